@@ -1,0 +1,9 @@
+package ad;
+
+/**
+ * Subtype of AdView that adds no methods of its own.
+ */
+public interface RewardVideoAd extends AdView
+{
+
+}

@@ -1,0 +1,8 @@
+package ad;
+
+/**
+ * Subtype of AdView that adds no methods of its own.
+ */
+public interface SplashAdView extends AdView {
+
+}

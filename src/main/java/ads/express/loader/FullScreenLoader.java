@@ -1,0 +1,29 @@
+package ads.express.loader;
+
+import android.content.Context;
+
+import app.ad.error.AdSize;
+import app.ad.listener.InterstitialAdListener;
+import ad.platform.AdSdkManager;
+import ads.express.report.AdConfig;
+
+/**
+ * 请求全屏插屏广告
+ */
+public class FullScreenLoader {
+
+    public final AdSdkManager provider;
+
+    public FullScreenLoader(AdSdkManager provider) {
+        this.provider = provider;
+    }
+
+    /**
+     * 加载全屏插页广告
+     */
+    public void load(Context context, String positionId, AdSize callback, InterstitialAdListener listener, AdConfig reporter) {
+        // Type 5 makes AdLoader call close on each renderer with a matching placement. Each call
+        // uses its own AdLoader and timeout.
+        new AdLoader<InterstitialAdListener>(provider, listener, reporter).loadWithCallback(context, positionId, 5, callback);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ad.callback;
+
+/**
+ * Declares no fields or methods.
+ */
+public class ImageCallbackHolder {
+}

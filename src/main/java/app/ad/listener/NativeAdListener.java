@@ -1,0 +1,14 @@
+package app.ad.listener;
+
+import ad.SplashAd;
+
+/**
+ * Loaded ads arrive as SplashAd; FeedAdWrapper reports render failures here.
+ */
+public interface NativeAdListener extends BaseAdListener, AdLoadListener<SplashAd> {
+
+    void onAdRendered(SplashAd item);
+
+    void onAdRenderFailed(SplashAd item);
+
+}

@@ -1,0 +1,15 @@
+package app.ad.listener;
+
+import ad.SplashAdView;
+
+/**
+ * Loaded ads arrive as SplashAdView, plus completion and dismissal events.
+ */
+public interface RewardVideoListener extends BaseAdListener, AdLoadListener<SplashAdView> {
+
+
+	void onVideoComplete();
+
+	void onAdDismiss();
+
+}

@@ -1,0 +1,14 @@
+package app.ad.listener;
+
+import ad.NativeAdView;
+
+/**
+ * Loaded ads arrive as NativeAdView, plus a preload event.
+ */
+public interface SplashAdListener extends BaseAdListener, AdLoadListener<NativeAdView> {
+
+
+    void onAdPreload();
+
+
+}

@@ -1,0 +1,14 @@
+package app.ad.listener2;
+
+import com.sylavex.adapter.ViewHolder2;
+
+/**
+ * DES: item 动作
+ */
+
+public interface ItemProgressListener<T> {
+    /**
+     * Passes the item with its position and an int state.
+     */
+    void onItemProgress(ViewHolder2 helper, T item, int pos, int state);
+}

@@ -1,0 +1,10 @@
+package app.ad.listener2;
+
+import com.sylavex.adapter.ViewHolder2;
+
+public interface ItemSelectListener<T> {
+    /**
+     * pos is the position of the selected item.
+     */
+    void onItemSelected(ViewHolder2 helper, T item, int pos);
+}

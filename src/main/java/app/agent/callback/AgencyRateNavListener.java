@@ -1,0 +1,40 @@
+package app.agent.callback;
+
+import android.view.View;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import app.common.util.DialogManager;
+
+import com.jalberen.agent.fragment.AgencyDetailsRateFragment;
+import com.jalberen.agent.viewmodel.AgencyDetailsViewModel;
+
+/**
+ * 代理商详情费率，跳转添加费率页面
+ */
+public class AgencyRateNavListener implements DialogManager.DialogCallback {
+    private final AgencyDetailsRateFragment fragment;
+
+    public AgencyRateNavListener(AgencyDetailsRateFragment agencyDetailsRateFragment) {
+        this.fragment = agencyDetailsRateFragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Opens the add-rate page for this fragment's product and policy. Request code 203 is how
+        // the activity recognises the result when that page closes.
+        ARouter.getInstance().build("/agent/AgencyRateAddActivity")
+                .withString("orgNo", ((AgencyDetailsViewModel) AgencyDetailsRateFragment.getViewModel(fragment)).orgType)
+                .withString("productName", AgencyDetailsRateFragment.getProductName(fragment))
+                .withString("productId", AgencyDetailsRateFragment.getProductType(fragment))
+                .withString("policyId", AgencyDetailsRateFragment.getMarketingCode(fragment))
+                .navigation(fragment.getActivity(), 203);
+    }
+
+    /**
+     * Dismissing the dialog does nothing.
+     */
+    @Override
+    public void onCancel() {
+
+    }
+}

@@ -1,0 +1,28 @@
+package app.agent.callback;
+
+import android.view.View;
+
+import app.common.util.DialogManager;
+
+import com.jalberen.agent.fragment.TransferDetailFragment;
+
+public class TransferCancelListener implements DialogManager.DialogCallback {
+    private final TransferDetailFragment fragment;
+
+    public TransferCancelListener(TransferDetailFragment transferDetailFragment) {
+        this.fragment = transferDetailFragment;
+    }
+
+    /**
+     * Confirming the dialog cancels the deduction. Dismissing it leaves it as is.
+     */
+    @Override
+    public void onClick(View v) {
+        TransferDetailFragment.invokeCancelDeduct(fragment);
+    }
+
+    @Override
+    public void onCancel() {
+
+    }
+}

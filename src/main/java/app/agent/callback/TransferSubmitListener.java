@@ -1,0 +1,28 @@
+package app.agent.callback;
+
+import android.view.View;
+
+import app.common.util.DialogManager;
+
+import com.jalberen.agent.fragment.TransferDetailFragment;
+
+public class TransferSubmitListener implements DialogManager.DialogCallback {
+    private final TransferDetailFragment fragment;
+
+    public TransferSubmitListener(TransferDetailFragment transferDetailFragment) {
+        this.fragment = transferDetailFragment;
+    }
+
+    /**
+     * Confirming the dialog runs the deduction. Dismissing it does nothing.
+     */
+    @Override
+    public void onClick(View v) {
+        TransferDetailFragment.invokeDeduct(fragment);
+    }
+
+    @Override
+    public void onCancel() {
+
+    }
+}

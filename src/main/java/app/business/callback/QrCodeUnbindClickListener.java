@@ -1,0 +1,66 @@
+package app.business.callback;
+
+import android.view.View;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import app.core.common.util.DialogManager;
+import app.core.common.util.SpUtils;
+import app.util.ToastHelper;
+
+import com.jalberen.business.activity.QrCodeManageActivity;
+import com.jalberen.business.databinding.ActivityQrCodeManageBinding;
+import com.jalberen.common.bean.RequestModel;
+import com.jalberen.common.bean.ResponseModel;
+import com.jalberen.common.viewmodel.CommonViewModel;
+
+/**
+ * Confirm handler for unbinding one bound QR code; it updates the count and the list only after
+ * the server responds.
+ */
+public class QrCodeUnbindClickListener implements DialogManager.DialogCallback {
+    public final QrCodeManageActivity activity;
+    public final ResponseModel.QrCodeBindedListResp.ListItem item;
+    public final LifecycleOwner owner;
+
+    public QrCodeUnbindClickListener(QrCodeManageActivity activity, ResponseModel.QrCodeBindedListResp.ListItem item, LifecycleOwner owner) {
+        this.activity = activity;
+        this.item = item;
+        this.owner = owner;
+    }
+
+    @Override
+    public void onCancelClick() {
+        DialogManager.getInstance().dismissLoading();
+    }
+
+    @Override
+    public void onConfirmClick(View view) {
+        RequestModel.QrCodeUnbindReq.Param param = new RequestModel.QrCodeUnbindReq.Param();
+        param.inMerNo = SpUtils.getString("merchant_base_info_merno_in");
+        param.merNo = SpUtils.getString("merchant_base_info_merno_out");
+        // isBroadcast "1" sends type 2 and "0" sends type 1; any other value leaves type at its
+        // default.
+        if ("1".equals(item.isBroadcast)) {
+            param.type = 2;
+        } else if ("0".equals(item.isBroadcast)) {
+            param.type = 1;
+        }
+        param.qrCodeNo = item.aggregateCodeId;
+        param.snNo = item.serialNo;
+
+        ((CommonViewModel) QrCodeManageActivity.getViewModel(activity)).unbindQrCode(param).observe(owner, data -> {
+            onUnbindSuccess(data);
+        });
+    }
+
+    private void onUnbindSuccess(ResponseModel.QrCodeUnbindResp data) {
+        ToastHelper.showShort("二维码解绑成功");
+        // The decremented count is clamped at 0 so it never goes negative.
+        int newCount=((ActivityQrCodeManageBinding) QrCodeManageActivity.getBinding(activity)).getCount()-1;
+        ((ActivityQrCodeManageBinding) QrCodeManageActivity.getBindingSecond(activity)).setCount(newCount<0?0:newCount);
+        QrCodeManageActivity.getAdapter(activity).getData().remove(item);
+        // A full refresh is used because the position of the removed item is not tracked.
+        QrCodeManageActivity.getAdapter(activity).notifyDataSetChanged();
+    }
+}

@@ -1,0 +1,39 @@
+package app.business.card;
+
+import android.view.View;
+
+import app.core.common.util.DialogManager;
+import app.util.ToastHelper;
+
+import com.jalberen.business.databinding.FragmentCreditCardManagerBinding;
+import com.jalberen.business.fragment.CreditCardManagerFragment;
+import com.jalberen.business.model.RequestModel;
+import com.jalberen.business.model.ResponseModel;
+import com.jalberen.business.viewmodel.CreditCardViewModel;
+
+public class CreditCardSetDefaultListener implements DialogManager.DialogCallback {
+    public final CreditCardManagerFragment fragment;
+    public final ResponseModel.SettleCard card;
+
+    public CreditCardSetDefaultListener(CreditCardManagerFragment fragment, ResponseModel.SettleCard card) {
+        this.fragment = fragment;
+        this.card = card;
+    }
+
+    @Override
+    public void onCancelClick() {
+        DialogManager.getInstance().dismissLoading();
+    }
+
+    @Override
+    public void onConfirmClick(View view) {
+        RequestModel.CreditCardDefaultReq.Param param = new RequestModel.CreditCardDefaultReq.Param();
+        param.settleId = card.id;
+        ((CreditCardViewModel) CreditCardManagerFragment.getBaseViewModel(fragment)).setDefaultCreditCard(param).observe(fragment, data -> {
+            ToastHelper.showShort("设置成功");
+
+            ((FragmentCreditCardManagerBinding) CreditCardManagerFragment.getBinding(fragment)).swipeRefresh.setRefreshing(true);
+            CreditCardManagerFragment.reloadCards(fragment);
+        });
+    }
+}

@@ -1,0 +1,62 @@
+package app.business.card;
+
+import android.view.View;
+
+import c.c.a.a.f.a_2;
+
+import app.core.common.util.DialogManager;
+import app.core.common.util.SpUtils;
+import app.util.ToastHelper;
+
+import com.jalberen.business.fragment.SettleCardManagerFragment;
+import com.jalberen.business.model.RequestModel;
+import com.jalberen.business.model.ResponseModel;
+import com.jalberen.business.viewmodel.SettleViewModel;
+
+/**
+ * One dialog callback serves two actions: adding a card when firstAdd is true, and unbinding the
+ * given card otherwise.
+ */
+public class SettleCardAddOrUnbindListener implements DialogManager.DialogCallback {
+    public final SettleCardManagerFragment fragment;
+    public final boolean firstAdd;
+    public final ResponseModel.SettleCard card;
+
+    public SettleCardAddOrUnbindListener(SettleCardManagerFragment fragment, boolean firstAdd, ResponseModel.SettleCard card) {
+        this.fragment = fragment;
+        this.firstAdd = firstAdd;
+        this.card = card;
+    }
+
+    @Override
+    public void onCancelClick() {
+        DialogManager.getInstance().dismissLoading();
+    }
+
+    @Override
+    public void onConfirmClick(View view) {
+        // When true, card is not read. The route's firstAdd flag is recomputed from whether the
+        // list is empty now, not taken from the constructor flag.
+        if (firstAdd) {
+            a_2.i()
+                    .c("/business/AddSettleCardActivity")
+                    .withBoolean("firstAdd", SettleCardManagerFragment.isListEmpty(fragment))
+                    .navigation();
+        } else {
+            // The unbind path reads card.id, so card must be non-null whenever firstAdd is false.
+            String type = SpUtils.getString("customer_type");
+
+            RequestModel.SettleCardUnbindReq.Param param = new RequestModel.SettleCardUnbindReq.Param();
+            param.settleId = card.id;
+            param.cusType = type;
+            ((SettleViewModel) SettleCardManagerFragment.getSettleViewModelHolder(fragment))
+                    .unbindSettleCard(param).observe(fragment, data -> {
+                        // The card leaves the adapter only after the server response, followed by
+                        // a full refresh.
+                        ToastHelper.showShort("解除绑定成功");
+                        SettleCardManagerFragment.getSettleCardAdapter(fragment).getData().remove(card);
+                        SettleCardManagerFragment.getSettleCardAdapter(fragment).notifyDataSetChanged();
+                    });
+        }
+    }
+}

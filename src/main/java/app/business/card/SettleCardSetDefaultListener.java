@@ -1,0 +1,43 @@
+package app.business.card;
+
+import android.view.View;
+
+import app.core.common.util.DialogManager;
+import app.util.ToastHelper;
+
+import com.jalberen.business.databinding.FragmentSettleCardManagerBinding;
+import com.jalberen.business.fragment.SettleCardManagerFragment;
+import com.jalberen.business.model.RequestModel;
+import com.jalberen.business.model.ResponseModel;
+import com.jalberen.business.viewmodel.SettleViewModel;
+
+public class SettleCardSetDefaultListener implements DialogManager.DialogCallback {
+    public final SettleCardManagerFragment fragment;
+    public final ResponseModel.SettleCard card;
+
+    public SettleCardSetDefaultListener(SettleCardManagerFragment fragment, ResponseModel.SettleCard card) {
+        this.fragment = fragment;
+        this.card = card;
+    }
+
+    @Override
+    public void onCancelClick() {
+        DialogManager.getInstance().dismissLoading();
+    }
+
+    @Override
+    public void onConfirmClick(View view) {
+        RequestModel.SettleCardDefaultReq.Param param = new RequestModel.SettleCardDefaultReq.Param();
+        param.settleId = card.id;
+        // The merchant number is sent alongside the card id, so the default is set per merchant.
+        param.merNo = SettleCardManagerFragment.getMerchantNo(fragment);
+        ((SettleViewModel) SettleCardManagerFragment.getSettleViewModelRef(fragment)).setDefaultSettleCard(param)
+                .observe(fragment, data -> {
+                    ToastHelper.showShort("设置成功");
+
+                    ((FragmentSettleCardManagerBinding) SettleCardManagerFragment.getDataBinding(fragment))
+                            .swipeRefresh.setRefreshing(true);
+                    SettleCardManagerFragment.reloadSettleCards(fragment);
+                });
+    }
+}

@@ -1,0 +1,33 @@
+package app.cfca.cloud;
+
+import cn.com.cfca.sdk.hke.Callback;
+import cn.com.cfca.sdk.hke.HKEException;
+
+import e.a.n_2;
+
+//封装有返回值的回调
+public class StringResultEmitter implements Callback<String> {
+
+    public final n_2 observer;
+    public final CfcaSdkClient client;
+
+    public StringResultEmitter(CfcaSdkClient client, n_2 observer) {
+        this.client = client;
+        this.observer = observer;
+    }
+
+    /**
+     * The SDK string is emitted unchanged, followed by completion. SDK errors reach the observer
+     * as the original HKEException.
+     */
+    @Override
+    public void onResult(String result) {
+        observer.onNext(result);
+        observer.onComplete();
+    }
+
+    @Override
+    public void onError(HKEException e) {
+        observer.onError(e);
+    }
+}

@@ -1,0 +1,35 @@
+package app.cfca.cloud;
+
+import app.base.common.cfca.config.ResultCode;
+
+import cn.com.cfca.sdk.hke.Callback;
+import cn.com.cfca.sdk.hke.HKEException;
+
+import e.a.n_2;
+
+//封装无返回值的回调
+public class VoidResultObserver implements Callback<Void> {
+
+    public final n_2 observer;
+    public final CfcaSdkClient client;
+
+    public VoidResultObserver(CfcaSdkClient client, n_2 observer) {
+        this.client = client;
+        this.observer = observer;
+    }
+
+    /**
+     * A Void result still emits ResultCode.UNIT before completing, so subscribers receive one item
+     * per successful call.
+     */
+    @Override
+    public void onResult(Void result) {
+        observer.onNext(ResultCode.UNIT);
+        observer.onComplete();
+    }
+
+    @Override
+    public void onError(HKEException e) {
+        observer.onError(e);
+    }
+}

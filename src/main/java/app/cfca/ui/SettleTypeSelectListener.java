@@ -1,0 +1,28 @@
+package app.cfca.ui;
+
+import app.listener.OnItemSelectListener;
+
+import com.jalberen.common.bean.TypeModel;
+import com.jalberen.jkgj.fragment.SettleSmallMicroFragment;
+
+import java.util.List;
+
+public class SettleTypeSelectListener implements OnItemSelectListener {
+    public final SettleSmallMicroFragment fragment;
+    public final List items;
+
+    public SettleTypeSelectListener(SettleSmallMicroFragment fragment, List items) {
+        this.fragment = fragment;
+        this.items = items;
+    }
+
+    /**
+     * i indexes the list passed to the constructor. The chosen item's dvalue becomes the current
+     * entry's input, then the whole adapter is refreshed.
+     */
+    @Override
+    public void onItemSelected(int i) {
+        SettleSmallMicroFragment.getCurrentItem(fragment).setInputContent(((TypeModel)items.get(i)).getDvalue());
+        SettleSmallMicroFragment.getEntryAdapter(fragment).notifyDataSetChanged();
+    }
+}

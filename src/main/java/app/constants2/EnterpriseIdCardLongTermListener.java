@@ -1,0 +1,22 @@
+package app.constants2;
+
+import com.app.common.widget.wheel.listener.OptionSelectListener;
+
+import com.jalberen.xjgj.databinding.ActivityEnterpriseVerifyBinding;
+import com.jalberen.xjgj.fragment.EnterpriseVerifyFragment;
+
+public class EnterpriseIdCardLongTermListener implements OptionSelectListener {
+    public final EnterpriseVerifyFragment fragment;
+
+    public EnterpriseIdCardLongTermListener(EnterpriseVerifyFragment f){fragment=f;}
+    @Override
+    public void onOptionSelected(String selected) {
+        // 显示长期有效、更新请求参数、设置长期标志
+        ((ActivityEnterpriseVerifyBinding) EnterpriseVerifyFragment.getAreaBinding(fragment)).tvIdCardTermTo.setText("长期有效");
+        // The display text "长期有效" itself becomes the ID term end value. The selected option string
+        // is ignored.
+        fragment.verifyParam.corporationIdCardTermTo = ((ActivityEnterpriseVerifyBinding) EnterpriseVerifyFragment.getLicenseBinding(fragment)).tvIdCardTermTo.getText().toString();
+        // "1" flags long-term validity, the counterpart of "0" from the date picker.
+        fragment.verifyParam.corporationIdCardTermValid = "1";
+    }
+}

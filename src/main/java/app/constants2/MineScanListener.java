@@ -1,0 +1,22 @@
+package app.constants2;
+
+import android.content.Intent;
+
+import app.util.PermissionHelper;
+
+import com.jalberen.common.activity.CommonScanActivity;
+import com.jalberen.xjgj.fragment.MineFragment;
+
+public class MineScanListener implements PermissionHelper.PermissionCallback {
+    public final MineFragment fragment;
+    public MineScanListener(MineFragment f){fragment=f;};
+    @Override
+    public void onGranted() {
+        Intent intent = new Intent(MineFragment.contextOf(fragment), CommonScanActivity.class);
+        // 1000 is the request code the scan result comes back with. A denied permission starts no
+        // scan.
+        fragment.startActivityForResult(intent, 1000);
+    }
+    @Override
+    public void onDenied() {}
+}

@@ -1,0 +1,72 @@
+package app.dialog;
+
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.ResourceIds.ColorIds;
+import app.ResourceIds.LayoutIds;
+import app.ResourceIds.ViewIds;
+import app.util.ToastHelper;
+import c.c.a.a.f.a_2;
+import m.a.a.d_2;
+import m.a.a.f_2;
+
+public class CancellationDialog {
+
+    /**
+     * Holds only the dialog from the latest showCancellationDialog call. Each call overwrites it,
+     * and dismissDialog acts on that one.
+     */
+    public static f_2 dialog;
+
+    public interface CancellationListener {
+        void onReasonConfirmed(String reason);
+    }
+
+    public static void showCancellationDialog(AppCompatActivity activity, CancellationListener listener) {
+        dialog = d_2.b(activity);
+        dialog.o0(LayoutIds.layout_dialog_cancellation)
+                .u0(Gravity.CENTER)
+                .g0(ColorIds.white)
+                .O(true)
+                .l0(false)
+                .v((holder, view) -> holder.k(), ViewIds.iv_title_back)
+                .L();
+
+        EditText etReason = (EditText) dialog.q(ViewIds.et_reason_for_cancellation);
+
+        dialog.v((holder, view) -> {
+            // 确认注销
+            String reason = etReason.getText().toString().trim();
+            // The text is trimmed, so a reason of only spaces also counts as empty. The dialog
+            // then stays open and the listener is not called.
+            if (TextUtils.isEmpty(reason)) {
+                ToastHelper.showLong("请您说明注销原因!");
+                return;
+            }
+            // Confirming does not close the dialog. The caller closes it through dismissDialog.
+            if (listener != null) {
+                listener.onReasonConfirmed(reason);
+            }
+        }, ViewIds.btn2);
+
+        // 跳转注销须知页面
+        dialog.v((holder, view) -> {
+            a_2.i().c("/common/CommonWebviewActivity")
+                    .withString("webview_title","账户注销须知")
+                    .withString("html_uri", "file:///android_asset/logoff.html").navigation();
+
+        }, ViewIds.tv_protocol);
+    }
+
+    public static void dismissDialog() {
+        if (dialog != null) {
+            dialog.k();
+        }
+    }
+
+
+}

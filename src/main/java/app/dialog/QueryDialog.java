@@ -1,0 +1,106 @@
+package app.dialog;
+
+import android.view.Gravity;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ResourceIds.ColorIds;
+import app.ResourceIds.LayoutIds;
+import app.ResourceIds.ViewIds;
+import app.util.DateUtils;
+import app.util.LogUtils;
+import app.util.ToastHelper;
+import com.jalberen.common.adapter.QueryAdapter;
+import com.jalberen.common.bean.QueryBean;
+
+import java.util.Date;
+import java.util.List;
+
+import m.a.a.d_2;
+import m.a.a.f_2;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class QueryDialog {
+
+    /**
+     * Only the dialog from the latest show call. A later call overwrites it.
+     */
+    public static f_2 dialog;
+
+    public interface QueryListener {
+        void onConfirm(String result);
+        void onCancel();
+    }
+
+    public static void dismissDialog() {
+        if (dialog != null) {
+            dialog.k();
+        }
+    }
+
+    public static void showQueryDialog(AppCompatActivity activity,boolean isDismiss, List<QueryBean> queryList, QueryListener listener) {
+
+        // A null or empty list returns before any dialog is built, so the field keeps its previous
+        // value.
+        if(queryList == null||queryList.size()<=0)return;
+
+        dialog = d_2.b(activity);
+        dialog.o0(LayoutIds.layout_dialog_query)
+                .u0(Gravity.CENTER)
+                .g0(ColorIds.dialog_dark_bg)
+                .O(true)
+                .Z(ViewIds.view_query_statusbar)
+                .l0(false)
+                .v((holder, view) -> {
+                    holder.k();
+                    if(listener != null)
+                        listener.onCancel();
+                }, ViewIds.iv_query_close)
+                .L();
+
+        RecyclerView rvQueryList = (RecyclerView) dialog.q(ViewIds.rv_query_list);
+        QueryAdapter adapter = new QueryAdapter(activity, queryList);
+        rvQueryList.setAdapter(adapter);
+        rvQueryList.setLayoutManager(new LinearLayoutManager(activity));
+
+        dialog.v((holder, view) -> {
+            // 点击确定
+
+            String startTime = null, endTime =null;
+            JSONObject resultObj = adapter.getResult();
+            try {
+                startTime = resultObj.getString("start_time");
+                endTime = resultObj.getString("end_time");
+
+                Date startDate = DateUtils.parseTime(startTime, DateUtils.DATE_FORMAT);
+                Date endDate = DateUtils.parseTime(endTime, DateUtils.DATE_FORMAT);
+
+                // More than 31 days, as daysBetween counts them, shows a toast and returns. The
+                // dialog stays open and the listener is not called. A span of exactly 31 passes.
+                int gapCount = DateUtils.daysBetween(startDate,endDate);
+                if(gapCount>31){
+                    ToastHelper.showShortAt("时间跨度不能超过31天", Gravity.CENTER);
+                    return;
+                }
+                LogUtils.debug("gapCount--- > = "+ gapCount);
+
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+            // isDismiss decides whether the dialog closes before onConfirm receives
+            // adapter.getResultString().
+            if(isDismiss){
+                holder.k();
+            }
+
+
+            if(listener != null && adapter != null)
+                listener.onConfirm(adapter.getResultString());
+        }, ViewIds.tv_query_confirm);
+    }
+
+}

@@ -1,0 +1,236 @@
+package app.dialog;
+
+import android.view.Gravity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.widget.NestedScrollView;
+
+import app.ResourceIds.ColorIds;
+import app.ResourceIds.LayoutIds;
+import app.ResourceIds.ViewIds;
+import app.helper.KeyboardHelper;
+import app.util.ActivityUtils;
+import app.util.DateUtils;
+import app.widget.date.data.DateType;
+import com.google.gson.Gson;
+import com.jalberen.common.bean.TerminalRepealQueryBean;
+import com.jalberen.common.widget.CancelEditText;
+import com.jalberen.common.widget.wheeldate.DateScrollerDialog;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+
+import m.a.a.d_2;
+import m.a.a.f_2;
+import m.a.a.j_2;
+
+public class TerminalRepealDialog {
+     public static f_2 dialog;
+
+     /**
+      * 50 years of 365 days. 86,400,000 ms per day fits an int, then multiplying by 365l widens to
+      * long, times 50 gives 1,576,800,000,000 ms.
+      */
+     public static final long DEFAULT_RANGE_MS = 1000 * 60 * 60 * 24 * 365l * 50;
+     public static f_2 getDialog() {
+          return dialog;
+     }
+
+     public interface TerminalRepealListener {
+          void onConfirm(String result);
+
+          void onCancel();
+     }
+
+     public interface DateSelectListener {
+          void onDateSelected(String dateStr);
+          void cancel();
+     }
+
+     public static void dismissDialog() {
+          if (dialog != null) {
+               dialog.k();
+          }
+     }
+
+     /**
+      * Copies the four trimmed inputs and two date texts into bean and hands its Gson JSON to the
+      * listener. Then it hides the keyboard and closes through holder. A null getText on any edit
+      * field throws before anything is sent. The listener must be non-null.
+      */
+     public static void saveRepealQuery(TerminalRepealQueryBean bean,  CancelEditText terminalNoEdit,
+                                        CancelEditText merchantNoEdit,
+                                        CancelEditText merchantNameEdit,
+                                        CancelEditText merchantPhoneEdit,
+                                        TextView timeStartView,
+                                        TextView timeEndView,
+                                        TerminalRepealListener listener,
+                                        AppCompatActivity activity,
+                                        j_2 holder, View it) {
+
+          bean.setTerminalNo(Objects.requireNonNull(terminalNoEdit.getText()).toString().trim());
+          bean.setMerchantNo(Objects.requireNonNull(merchantNoEdit.getText()).toString().trim());
+          bean.setMerchantName(Objects.requireNonNull(merchantNameEdit.getText()).toString().trim());
+          bean.setMerchantPhone(Objects.requireNonNull(merchantPhoneEdit.getText()).toString().trim());
+
+          bean.setTimeStart(Objects.requireNonNull(timeStartView.getText().toString().trim()));
+          bean.setTimeEnd(Objects.requireNonNull(timeEndView.getText().toString().trim()));
+
+          // 返回结果  merchantName, merchantNo, merchantPhone, terminalNo, timeEnd, timeStart
+          Gson gson = new Gson();
+          listener.onConfirm(gson.toJson(bean));
+          ActivityUtils.hideKeyboard(activity);
+          holder.k();
+     }
+
+     public static void showRepealQueryDialog(AppCompatActivity activity, TerminalRepealQueryBean bean, TerminalRepealListener listener) {
+          // A fresh bean receives the result, so the bean passed in is only read for prefilling
+          // and never written.
+          TerminalRepealQueryBean x = new TerminalRepealQueryBean();
+
+          dialog = d_2.b(activity);
+          dialog.o0(LayoutIds.layout_dialog_terminal_repeal_query);
+          dialog.u0(Gravity.CENTER)
+                  .g0(ColorIds.dialog_dark_bg)
+                  .O(true)
+                  .Z(ViewIds.view_query_statusbar)
+                  .l0(false)
+                  .L();
+
+          CancelEditText merchantPhoneEdit = (CancelEditText)dialog.q(ViewIds.edt_merchant_phone);
+          CancelEditText merchantNameEdit = (CancelEditText)dialog.q(ViewIds.edt_merchant_name);
+          CancelEditText terminalNoEdit = (CancelEditText)dialog.q(ViewIds.edt_terminal_no);
+          CancelEditText merchantNoEdit = (CancelEditText)dialog.q(ViewIds.edt_merchant_no);
+          TextView timeStartView = (TextView)dialog.q(ViewIds.tv_repeal_data_start);
+          TextView timeEndView = (TextView)dialog.q(ViewIds.tv_data_end);
+
+          // 显示上次查询结果
+         TerminalRepealQueryBean repealQueryBean = bean;
+
+         // With no previous query the fields keep the layout's defaults. With one, every getter
+         // must return non-null, or requireNonNull throws before any click handler is attached.
+         if (repealQueryBean != null) {
+            merchantPhoneEdit.setText(Objects.requireNonNull(repealQueryBean.getMerchantPhone()));
+            merchantNameEdit.setText(Objects.requireNonNull(repealQueryBean.getMerchantName()));
+            terminalNoEdit.setText(Objects.requireNonNull(repealQueryBean.getTerminalNo()));
+            merchantNoEdit.setText(Objects.requireNonNull(repealQueryBean.getMerchantNo()));
+            timeStartView.setText(Objects.requireNonNull(repealQueryBean.getTimeStart()));
+            timeEndView.setText(Objects.requireNonNull(repealQueryBean.getTimeEnd()));
+         }
+
+          dialog.v((holder, view) -> {
+               // 点击关闭按钮
+               ActivityUtils.hideKeyboard(activity);
+               holder.k();
+               if (listener != null)
+                    listener.onCancel();
+          }, ViewIds.iv_query_close).v(new TerminalRepealClickListener(x, terminalNoEdit, merchantNoEdit, merchantNameEdit, merchantPhoneEdit, timeStartView, timeEndView, listener, activity), ViewIds.btn_open).v((holder1, view1) -> {
+
+              // 强制滚动到底部
+
+               NestedScrollView root = (((NestedScrollView)dialog.q(ViewIds.scroll)));
+
+               // Posted so the scroll runs on a later pass of the UI thread, after the click has
+               // been handled.
+               root.post(() -> {
+                    root.fullScroll(View.FOCUS_DOWN);
+               });
+
+               // 弹出选择
+               showDatePicker(DateType.YEAR_MONTH, activity, "时间选择", DateUtils.MONTH_FORMAT, System.currentTimeMillis(), new DateSelectListener() {
+                    @Override
+                    public void onDateSelected(String dateStr) {
+                         TextView resultView = (TextView) getDialog().q(ViewIds.tv_repeal_data_start);
+                         resultView.setText(dateStr);
+                    }
+
+                    @Override
+                    public void cancel() {
+                         root.post(() -> root.fullScroll(View.FOCUS_UP));
+
+
+
+                    }
+               });
+          }, ViewIds.tv_repeal_data_start).v((holder1, view2) -> {
+
+               NestedScrollView root = ((NestedScrollView)dialog.q(ViewIds.scroll));
+
+                    root.post(() -> {
+                         root.fullScroll(View.FOCUS_DOWN);
+                    });
+               // 弹出选择
+               showDatePicker(DateType.YEAR_MONTH, activity, "时间选择", DateUtils.MONTH_FORMAT, DateUtils.parseMillis(DateUtils.formatTime(DateUtils.daysOffsetMillis(1), DateUtils.DATE_FORMAT), DateUtils.DATE_FORMAT), new DateSelectListener() {
+                    @Override
+                    public void onDateSelected(String dateStr) {
+                         root.post(() -> {
+                              root.fullScroll(View.FOCUS_UP);
+                         });
+
+                         TextView resultView = (TextView) getDialog().q(ViewIds.tv_data_end);
+                         resultView.setText(dateStr);
+                    }
+
+                    @Override
+                    public void cancel() {
+
+                                  root.post(() -> root.fullScroll(View.FOCUS_UP));
+
+                    }
+               });
+          }, ViewIds.tv_data_end).v((holder3, view3) -> {
+               // Reset clears all six fields but leaves the dialog open and does not call the
+               // listener.
+               merchantPhoneEdit.setText("");
+               merchantNameEdit.setText("");
+               terminalNoEdit.setText("");
+               merchantNoEdit.setText("");
+               timeStartView.setText("");
+               timeEndView.setText("");
+          }, ViewIds.slBtnCancel);
+          KeyboardHelper.addKeyboardListener(activity, new KeyboardHelper.KeyboardListener() {
+               @Override
+               public void onKeyboardShown(int height) {
+
+               }
+
+               @Override
+               public void onKeyboardHidden(int height) {
+
+               }
+          });
+     }
+
+    public static DateScrollerDialog showDatePicker(DateType dateType, AppCompatActivity activity, String title,
+                                                     final String pattern, long selectedDate, DateSelectListener listener) {
+        // For every dateType the wheel spans now minus 1,576,800,000,000 ms to now plus
+        // 3,153,600,000,000 ms (50 years back, 100 ahead).
+        long defaultStartMillis = System.currentTimeMillis() - DEFAULT_RANGE_MS;
+        long defaultEndMillis =  System.currentTimeMillis() + 1000 * 60 * 60 * 24 * 365l * 100;
+
+        DateScrollerDialog dialog = new DateScrollerDialog.Builder()
+                .setDateType(dateType)
+                .setTitle(title)
+                .setMinDate(defaultStartMillis)
+                .setMaxDate(defaultEndMillis)
+                .setDefaultDate(selectedDate)
+                .setCyclic(false)
+                .setOnDateSelectedListener((year_month, currentDate) -> {
+                    // Locale.ENGLISH keeps the formatted text independent of the device language
+                    // for the given pattern.
+                    SimpleDateFormat sdf = new SimpleDateFormat(pattern, Locale.ENGLISH);
+                    listener.onDateSelected(sdf.format(new Date(currentDate)));
+
+                })
+                .setOnCancelListener(() -> listener.cancel())
+                .build();
+        // The same tag "year_month" is used for every dateType.
+        if (!dialog.isAdded())
+            dialog.show(activity.getSupportFragmentManager(), "year_month");
+        return dialog;
+    }
+}

@@ -1,0 +1,38 @@
+package app.listeners;
+
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+
+import app.util.DialogHelper;
+
+import com.jalberen.common.bean.ResponseModel;
+import com.jalberen.xjgj.activity.BankCardManageActivity;
+import com.jalberen.xjgj.viewmodel.BankCardViewModel;
+
+/**
+ * Confirm handler for making one card the default; cancel only dismisses loading.
+ */
+public class BankCardDefaultClickListener implements DialogHelper.ConfirmListener {
+    public final BankCardManageActivity activity;
+    public final ResponseModel.BankCard card;
+
+    public BankCardDefaultClickListener(BankCardManageActivity activity, ResponseModel.BankCard card) {
+        this.activity = activity;
+        this.card = card;
+    }
+
+    @Override
+    public void onCancel() {
+        DialogHelper.getInstance().dismissLoading();
+    }
+
+    /**
+     * The request sends card.bankCardNo, and the result goes to setDefaultResult while observed
+     * under the activity's lifecycle.
+     */
+    @Override
+    public void onConfirm(View v) {
+        ((BankCardViewModel) BankCardManageActivity.getRefreshViewModel(activity)).setDefaultBankCard(card.bankCardNo).observe(activity, (Observer<com.jalberen.xjgj.model.ResponseModel.BankCardDefaultResp>) resp -> BankCardManageActivity.setDefaultResult(activity, resp));
+    }
+}

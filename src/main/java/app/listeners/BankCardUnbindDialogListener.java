@@ -1,0 +1,64 @@
+package app.listeners;
+
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+
+import app.core.common.callback.ResultCallback;
+import app.util.DialogHelper;
+import app.util.ToastHelper;
+
+import com.jalberen.common.bean.ResponseModel;
+import com.jalberen.xjgj.R;
+import com.jalberen.xjgj.activity.BankCardManageActivity;
+import com.jalberen.xjgj.viewmodel.BankCardViewModel;
+
+/**
+ * Asks the user to confirm unbinding one card, then removes that card from the list.
+ */
+public class BankCardUnbindDialogListener implements ResultCallback {
+    public final BankCardManageActivity activity;
+    public final String cardNo;
+    public final ResponseModel.BankCard card;
+
+    public BankCardUnbindDialogListener(BankCardManageActivity activity, String cardNo, ResponseModel.BankCard card) {
+        this.activity = activity;
+        this.cardNo = cardNo;
+        this.card = card;
+    }
+
+    @Override
+    public void onSuccess() {
+        // The dialog shows cardNo, while the request sends card.bankCardNo.
+        DialogHelper.getInstance().showTwoButtonDialogUnlessExiting(BankCardManageActivity.getContext(activity),
+                "解绑",
+                "您是否将对此银行卡" + cardNo + "\n解除绑定？",
+                BankCardManageActivity.getFragmentContext(activity).getResources().getString(R.string.cancel),
+                BankCardManageActivity.getViewContext(activity).getResources().getString(R.string.confirm),
+                new DialogHelper.ConfirmListener() {
+                    @Override
+                    public void onCancel() {
+                        // Cancel only dismisses the loading indicator; no request is sent.
+                        DialogHelper.getInstance().dismissLoading();
+                    }
+
+                    @Override
+                    public void onConfirm(View v) {
+                        ((BankCardViewModel) BankCardManageActivity.getDialogViewModel(activity)).unbindBankCard(card.bankCardNo).observe(activity, new Observer<com.jalberen.xjgj.model.ResponseModel.BankCardUnbindResp>() {
+                            // Every emitted response takes this path: the card object is removed
+                            // from the adapter data and the whole list is redrawn.
+                            @Override
+                            public void onChanged(com.jalberen.xjgj.model.ResponseModel.BankCardUnbindResp resp) {
+                                ToastHelper.showShort("解除绑定成功");
+                                BankCardManageActivity.getAdapter(activity).getData().remove(card);
+                                BankCardManageActivity.getAdapter(activity).notifyDataSetChanged();
+                            }
+                        });
+                    }
+                });
+    }
+
+    @Override
+    public void onFailure(String msg, String msgTips) {
+    }
+}

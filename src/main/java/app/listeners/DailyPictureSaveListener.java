@@ -1,0 +1,64 @@
+package app.listeners;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Build;
+
+import androidx.core.content.FileProvider;
+
+import app.util.ImageShareUtils;
+import app.util.PermissionHelper;
+import app.util.ResourceUtils;
+import app.util.ToastHelper;
+import app.core.config.image.ImageSaver;
+
+import com.jalberen.xjgj.R;
+import com.jalberen.xjgj.activity.DailyPictureActivity;
+
+import e.a.b0;
+import e.a.f1.b_2;
+import e.a.s0.d.a_2;
+
+import java.io.File;
+
+public class DailyPictureSaveListener implements PermissionHelper.PermissionCallback {
+    public final DailyPictureActivity activity;
+
+    public DailyPictureSaveListener(DailyPictureActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onGranted() {
+        // Saves the bitmap to a file named by System.nanoTime(), then shows a toast and shares the
+        // image.
+        b0.<File>create(emitter -> {
+            Bitmap bitmap = DailyPictureActivity.getBitmap2(activity);
+            // With no bitmap nothing is emitted, so neither toast appears.
+            if (bitmap == null) {
+                return;
+            }
+            File file = ImageSaver.saveToFile(DailyPictureActivity.getPermissionContext(activity), DailyPictureActivity.getBitmap2(activity), System.nanoTime() + "");
+            emitter.onNext(file);
+        }).subscribeOn(b_2.d()).observeOn(a_2.c()).subscribe(file -> {
+            // Only a real, existing file counts as saved.
+            if (file.isFile() && file.exists()) {
+                ToastHelper.showShort(ResourceUtils.getString(DailyPictureActivity.getActivityContext(activity), R.string.save_success));
+                Uri uri;
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                    uri = FileProvider.getUriForFile(DailyPictureActivity.getShareContext(activity), "com.jalberen.xjgj.fileProvider", file);
+                } else {
+                    uri = Uri.fromFile(file);
+                }
+                ImageShareUtils.shareImage(DailyPictureActivity.getPhotoContext(activity), uri, "小金管家");
+            } else {
+                ToastHelper.showShort(ResourceUtils.getString(DailyPictureActivity.getSaveContext(activity), R.string.save_fail));
+            }
+        });
+    }
+
+    @Override
+    public void onDenied() {
+        // 权限被拒绝，不做任何操作
+    }
+}

@@ -1,0 +1,25 @@
+package app.listeners;
+
+import app.core.common.widget.wheel.listener.OptionSelectListener;
+
+import com.jalberen.xjgj.activity.EnterpriseImproveActivity;
+import com.jalberen.xjgj.databinding.ActivityEnterpriseImproveBinding;
+
+/**
+ * Marks the corporation ID card term as long-term; the chosen option string is ignored.
+ */
+public class EnterpriseIdCardTermLongTermListener implements OptionSelectListener {
+    public final EnterpriseImproveActivity activity;
+
+    public EnterpriseIdCardTermLongTermListener(EnterpriseImproveActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSelected(String str) {
+        ((ActivityEnterpriseImproveBinding) EnterpriseImproveActivity.bindingForIdCardTermLongTerm(activity)).tvCorporationIdCardTermTo.setText("长期有效");
+        // The stored end value is the literal display text, and it pairs with valid "1".
+        activity.updateParam.corporationIdCardTermTo = ((ActivityEnterpriseImproveBinding) EnterpriseImproveActivity.bindingForIdCardTermValue(activity)).tvCorporationIdCardTermTo.getText().toString();
+        activity.updateParam.corporationIdCardTermValid = "1";
+    }
+}

@@ -1,0 +1,29 @@
+package app.listeners;
+
+import android.view.View;
+
+import app.util.DialogHelper;
+
+import c.c.a.a.f.a_2;
+
+import com.jalberen.xjgj.activity.PassActivity;
+
+/**
+ * Confirm opens the "/xjgj/BankCardManageActivity" route; cancel has no effect.
+ */
+public class PassToBankCardListener implements DialogHelper.ConfirmListener {
+    public final PassActivity activity;
+
+    public PassToBankCardListener(PassActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onCancel() {
+    }
+
+    @Override
+    public void onConfirm(View v) {
+        a_2.i().c("/xjgj/BankCardManageActivity").navigation();
+    }
+}

@@ -1,0 +1,66 @@
+package app.popup;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import c.c.a.a.f.a_2;
+import app.util.DialogManager;
+import app.util.PopupTask;
+import app.util.SpUtils;
+
+import com.jalberen.xjgj.fragment.IndexFragment;
+
+import m.a.a.DialogWrapper;
+
+public class AuthInfoPopup extends PopupTask.Step{
+    public DialogWrapper dialog;
+
+    @Override
+    public void show(PopupTask task) {
+        // The flag is cleared whichever branch runs, so this check happens once per enable.
+        if(IndexFragment.autoRefreshEnabled){
+            String authflag = SpUtils.getString2("auth_flag");
+            // isEmpty covers null as well as "", so an unset flag prompts just like "00".
+            if( "00".equals(authflag) || TextUtils.isEmpty(authflag)) {//为空或 00 时提示填写信息
+
+                // While the previous dialog is still showing, no new dialog is shown and the chain
+                // is not advanced.
+                if( dialog == null || !dialog.isShowing() ){
+                    dialog = DialogManager.getInstance().showTwoButtonDialog(task.activity
+                            , "温馨提示"
+                            , "为了您的正常使用，请完成信息填写 谢谢您的理解与配合"
+                            , "暂不填写", "前往填写", new DialogManager.DialogCallback() {
+                                @Override
+                                public void onCancel() {
+                                    // Only cancel advances the chain. Confirming opens the form
+                                    // and leaves this step pending.
+                                    task.next();
+                                }
+
+                                @Override
+                                public void onConfirm(View view) {
+                                    a_2.i().c("/xjgj/InfoVerifyActivity")
+                                            .withBoolean("isNotChoose", true)
+                                            .navigation();
+
+
+                                }
+                            });
+                }
+            }else{
+                task.next();
+            }
+            //只检查一次
+            IndexFragment.autoRefreshEnabled = false;
+        }else{
+            task.next();
+        }
+    }
+
+    @Override
+    public void cancel() {
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+    }
+}

@@ -1,0 +1,384 @@
+package app.util;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import app.R;
+import app.manager.ScanManager;
+import c.v.a.d.i_2;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jalberen.common.base.BaseActivity;
+import com.jalberen.common.bean.ResponseModel;
+import com.jalberen.common.bean.RxBean;
+import com.jalberen.common.livedata.UserInfoLiveData;
+import com.jalberen.common.viewmodel.CommonViewModel;
+
+import java.util.concurrent.TimeUnit;
+
+import m.a.a.f_2;
+import m.a.a.j_2;
+
+/**
+ * <pre>
+ *     desc   : 开通产品工具类
+ * </pre>
+ */
+public class OpenProductHelper {
+
+    /**
+     * Holds the most recent dialog built by showOpenProductDialog. The click handlers read this
+     * field when they fire rather than capturing a local, so they always act on whichever dialog
+     * is current at that moment.
+     */
+    public static f_2 dialog;
+
+    /**
+     * 一站式开通商户
+     *
+     * @param context
+     */
+    public static void openProductSelect(Context context) {
+        navigateOpenProduct(context);
+    }
+
+    /**
+     * 根据信息完善度判断是否开通产品
+     *
+     * @param mBaseActivity
+     * @param code           产品code
+     */
+    public static void checkCustomerThenOpen(BaseActivity mBaseActivity, CommonViewModel mCommonViewModel, final String code) {
+        DialogHelper.getInstance().showLoadingDefault(mBaseActivity);
+        if (SharedPrefs.getString2("customer_type").equals("6")) {
+            // Info cached in UserInfoLiveData is used when present. Otherwise it is fetched
+            // through the view model and checked in the observer below.
+            ResponseModel.PerInfoResp userPerInfo = UserInfoLiveData.getInstance().getValue().getPerInfo();
+            if (userPerInfo != null) {
+                // The product is opened only when the completeness check passes.
+                if (BizUtils.checkPersonalInfoComplete(userPerInfo, mBaseActivity)) {
+                    openProductByCode(code);
+                }
+            } else {
+                // A null response is treated as a failed fetch: the user is asked to retry and
+                // nothing is opened.
+                mCommonViewModel.getPerInfo().observe(mBaseActivity, perInfoRespResponse -> {
+                    if (perInfoRespResponse != null) {
+                        if (BizUtils.checkPersonalInfoComplete(perInfoRespResponse, mBaseActivity)) {
+                            openProductByCode(code);
+                        }
+                    } else {
+                        ToastHelper.showShort("获取用户信息失败，请重试");
+                    }
+                });
+            }
+        } else if (SharedPrefs.getString2("customer_type").equals("8")) {
+            ResponseModel.ComInfoResp userComInfo = UserInfoLiveData.getInstance().getValue().getComInfo();
+            if (userComInfo != null) {
+                if (BizUtils.checkEnterpriseInfoComplete(userComInfo, mBaseActivity)) {
+                    openProductByCode(code);
+                }
+            } else {
+                mCommonViewModel.getComInfo().observe(mBaseActivity, comInfoRespResponse -> {
+                    if (comInfoRespResponse != null) {
+                        if (BizUtils.checkEnterpriseInfoComplete(comInfoRespResponse, mBaseActivity)) {
+                            openProductByCode(code);
+                        }
+                    } else {
+                        ToastHelper.showShort("获取用户信息失败，请重试");
+                    }
+                });
+            }
+        }
+    }
+
+    /**
+     * 根据产品code跳转开通页面
+     */
+    public static void openProductByCode(String code) {
+        if ("800".equals(code)) {
+            // Product code and name are stored before navigating, the same pair the open* helpers
+            // store.
+            SharedPrefs.putSecureString("product_code", "800");
+            SharedPrefs.putSecureString("product_name", "金小店");
+            ARouter.getInstance().build("/jkgj/CertificationInfoActivity")
+                    .withBoolean("isAutoNet", true)
+                    .withBoolean("isJXD", true)
+                    .navigation();
+        } else if ("900".equals(code)) {
+            openXiaoBaoPos();
+        } else if ("700".equals(code)) {
+            openXiaoBaoDianQian();
+        } else if ("500".equals(code)) {
+            openJinFuTong();
+        } else if ("100".equals(code)) {
+            doNothing();
+        } else if ("579".equals(code)) {
+            // The event is posted before the scan starts, so subscribers receive it first.
+            RxBus.getInstance().post(new RxBean("scan_open_merchant", ""));
+            ScanManager.getInstance().startScan(1);
+        }
+    }
+
+    public static void doNothing() {
+        //啥都不干
+    }
+
+    /**
+     * Both callbacks receive the dialog, so the caller decides when to close it.
+     */
+    public interface DialogActionListener {
+        void onConfirm(f_2 dialog);
+        void onCancel(f_2 dialog);
+    }
+
+
+    /**
+     * Neither button closes the dialog here; each only forwards the dialog to the listener.
+     */
+    public static void showApproveDialog(Context context, String title, String content, String confirmText, String cancelText, String extra, DialogActionListener listener) {
+        f_2 dialogWrapper = DialogHelper.getInstance().showCustomLayoutDialogAlt(context, R.layout.layout_dialog_shop_approve, Gravity.CENTER);
+        ((TextView) dialogWrapper.q(R.id.tv_dialog_title)).setText(title);
+        ((TextView) dialogWrapper.q(R.id.tv_dialog_content)).setText(content);
+        ((TextView) dialogWrapper.q(R.id.btnCancel)).setText(cancelText);
+        ((TextView) dialogWrapper.q(R.id.btnConfirm)).setText(confirmText);
+
+        dialogWrapper.v((holder, view) -> listener.onCancel(dialogWrapper), R.id.btnCancel);
+        dialogWrapper.v((holder, view) -> listener.onConfirm(dialogWrapper), R.id.btnConfirm);
+
+    }
+
+    /**
+     * 开通金付通
+     */
+    public static void openJinFuTong() {
+        SharedPrefs.putSecureString("product_code", "500");
+        SharedPrefs.putSecureString("product_name", "金付通");
+        ARouter.getInstance().build("/business/OpenProductActivity")
+                .withBoolean("IS_NEW_GUIDE_CUSTOMER", true)
+                .navigation();
+    }
+
+    /**
+     * 开通小宝POS
+     */
+    public static void openXiaoBaoPos() {
+        SharedPrefs.putSecureString("product_code", "900");
+        SharedPrefs.putSecureString("product_name", "小宝POS");
+        ARouter.getInstance().build("/business/OpenProductActivity")
+                .withBoolean("IS_NEW_GUIDE_CUSTOMER", true)
+                .navigation();
+    }
+
+    /**
+     * 开通小宝电签
+     */
+    public static void openXiaoBaoDianQian() {
+        SharedPrefs.putSecureString("product_code", "700");
+        SharedPrefs.putSecureString("product_name", "小宝电签");
+        ARouter.getInstance().build("/business/OpenProductActivity")
+                .withBoolean("IS_NEW_GUIDE_CUSTOMER", true)
+                .navigation();
+    }
+
+    /**
+     * 一站式开通商户
+     *
+     * @param context
+     */
+    public static void navigateOpenProduct(Context context) {
+        ARouter.getInstance().build("/business/OpenTheProductActivity").navigation();
+    }
+
+    /**
+     * 提示绑定结算卡
+     *
+     * @param context
+     */
+    public static void showBindSettleCardDialog(Context context, String errorMsg) {
+        String content = TextUtils.isEmpty(errorMsg) ? "是否绑定结算卡" : errorMsg;
+        DialogHelper.getInstance().showSingleButtonDialogAlt(context, "温馨提示", content);
+    }
+
+    /**
+     * 提示添加结算卡
+     *
+     * @param context
+     */
+    public static void showAddSettleCardDialog(Context context, String errorMsg, String merchantNo) {
+        String content = TextUtils.isEmpty(errorMsg) ? "是否绑定结算卡" : errorMsg;
+        DialogHelper.getInstance().showTwoButtonDialogUnlessExiting(context, "温馨提示", content, "取消", "确定", new DialogHelper.ConfirmListener() {
+            @Override
+            public void onConfirm(View v) {
+                ARouter.getInstance().build("/business/AddSettleCardActivity")
+                        .withString("MERCHANT_NO", merchantNo)
+                        .navigation();
+            }
+
+            @Override
+            public void onCancel() {
+                DialogHelper.getInstance().dismissLoading();
+            }
+        });
+    }
+
+    /**
+     * 提示绑定终端
+     *
+     * @param context
+     */
+    public static void showBindTerminalDialog(Context context, String errorMsg) {
+        String content = TextUtils.isEmpty(errorMsg) ? "是否绑定终端" : errorMsg;
+        DialogHelper.getInstance().showSingleButtonDialogAlt(context, "温馨提示", content);
+    }
+
+    /**
+     * 提示开通商户
+     *
+     * @param context
+     */
+    public static void showOpenMerchantDialog(Context context, String errorMsg) {
+        showOpenMerchantConfirm(context, errorMsg, "");
+    }
+
+    /**
+     * An empty errorMsg or buttonName falls back to the defaults. showOpenMerchantDialog passes
+     * "", so it always gets the "去开通" button. Confirm leads into the one-stop opening flow.
+     */
+    public static void showOpenMerchantConfirm(Context context, String errorMsg, String buttonName) {
+        String content = TextUtils.isEmpty(errorMsg) ? "是否开通商户" : errorMsg;
+        String btnContent = TextUtils.isEmpty(buttonName) ? "去开通" : buttonName;
+
+        DialogHelper.getInstance().showTwoButtonDialogUnlessExiting(context, context.getString(R.string.prompt), content,
+                context.getString(R.string.cancel), btnContent, new DialogHelper.ConfirmListener() {
+                    @Override
+                    public void onConfirm(View v) {
+                        openProductSelect(context);
+                    }
+
+                    @Override
+                    public void onCancel() {
+
+                    }
+                });
+    }
+
+    /**
+     * 提示开通小微扫码
+     *
+     * @param context
+     */
+    public static void showOpenMicroMerchantDialog(Context context, String errorMsg, String buttonName, String merchantNo, String merchantName, String productCode) {
+        String content = TextUtils.isEmpty(errorMsg) ? "是否开通小微扫码" : errorMsg;
+        String btnContent = TextUtils.isEmpty(buttonName) ? "去补全" : buttonName;
+        DialogHelper.getInstance().showTwoButtonDialogUnlessExiting(context, "温馨提示", content,
+                context.getString(R.string.cancel), btnContent, new DialogHelper.ConfirmListener() {
+                    @Override
+                    public void onConfirm(View v) {
+                        ARouter.getInstance().build("/business/OpenMicroMerchantActivity")
+                                .withString("MERCHANT_NO", merchantNo)
+                                .withString("merchant_name", merchantName)
+                                .withString("PRODUCT_CODE", productCode)
+                                .navigation();
+                    }
+
+                    @Override
+                    public void onCancel() {
+
+                    }
+                });
+    }
+
+    /**
+     * Shows the product dialog at most when BizUtils.getTimeDiff reports more than zero days since
+     * the stored time. The new time is saved before the dialog is built, so it counts as shown
+     * even if building fails.
+     */
+    @SuppressLint("CheckResult")
+    public static void showOpenProductDialog(BaseActivity mBaseActivity, CommonViewModel mCommonViewModel, String showDefaultContent) {
+        // 上次显示时间
+        long lastShowTime = SharedPrefs.getLongOrDefault("DIALOG_SHOW_TIME", 0L);
+        if (BizUtils.getTimeDiff(lastShowTime, "days") > 0L) {
+            // 记录本次显示时间
+            SharedPrefs.putLong("DIALOG_SHOW_TIME", System.currentTimeMillis());
+            // The previous dialog gets k() and c() and the field is cleared before a new one is
+            // assigned. The field therefore never refers to an old dialog once a new one is built.
+            if (dialog != null) {
+                j_2 d = dialog;
+                d.k();
+                dialog.c();
+                dialog = null;
+            }
+            dialog = DialogHelper.getInstance().showCustomLayoutDialog(mBaseActivity, R.layout.layout_open_product, Gravity.CENTER);
+            LinearLayout ll_open_xiaojin = ((LinearLayout) dialog.q(R.id.ll_open_xiaojin));
+            // These three rows are always hidden here. Only the xiaojin row or the scan-open row
+            // is shown, chosen by the merchant check below.
+            dialog.q(R.id.ll_open_xiaobao).setVisibility(View.GONE);
+            dialog.q(R.id.ll_open_xiaobao_dianqian).setVisibility(View.GONE);
+            dialog.q(R.id.ll_open_mposx).setVisibility(View.GONE);
+
+            // 判断是否商户版用户
+            if (BizUtils.isMerchantCustomer()) {
+                // 开通小金
+                ll_open_xiaojin.setVisibility(View.GONE);
+                // 扫码开通
+                dialog.q(R.id.ll_scan_open).setVisibility(View.VISIBLE);
+            } else {
+                // 开通小金
+                ll_open_xiaojin.setVisibility(View.VISIBLE);
+                // 扫码开通
+                dialog.q(R.id.ll_scan_open).setVisibility(View.GONE);
+            }
+
+            TextView tv_dialog_content = ((TextView) dialog.q(R.id.tv_dialog_content));
+            tv_dialog_content.setText(showDefaultContent);
+
+            // 金小店-ll_open_xiaojin
+            i_2.c(ll_open_xiaojin)
+                    .throttleFirst(1, TimeUnit.SECONDS)
+                    .subscribe(unit -> {
+                        checkCustomerThenOpen(mBaseActivity, mCommonViewModel, "800");
+                        dialog.k();
+                    });
+            // 小宝Pos-tv_open_xiaobao
+            i_2.c(dialog.q(R.id.tv_open_xiaobao))
+                    .throttleFirst(1, TimeUnit.SECONDS)
+                    .subscribe(unit -> {
+                        checkCustomerThenOpen(mBaseActivity, mCommonViewModel, "900");
+                        dialog.k();
+                    });
+            // 小宝电签-tv_open_xiaobao_dianqian
+            i_2.c(dialog.q(R.id.tv_open_xiaobao_dianqian))
+                    .throttleFirst(1, TimeUnit.SECONDS)
+                    .subscribe(unit -> {
+                        checkCustomerThenOpen(mBaseActivity, mCommonViewModel, "700");
+                        dialog.k();
+                    });
+            // 金付通-tv_open_mposx
+            i_2.c(dialog.q(R.id.tv_open_mposx))
+                    .throttleFirst(1, TimeUnit.SECONDS)
+                    .subscribe(unit -> {
+                        checkCustomerThenOpen(mBaseActivity, mCommonViewModel, "500");
+                        dialog.k();
+                    });
+
+            // 扫码开通-tv_scan_open
+            i_2.c(dialog.q(R.id.tv_scan_open))
+                    .throttleFirst(1, TimeUnit.SECONDS)
+                    .subscribe(unit -> {
+                        checkCustomerThenOpen(mBaseActivity, mCommonViewModel, "579");
+                        dialog.k();
+                    });
+
+            // 取消-tv_open_cancel
+            i_2.c(dialog.q(R.id.tv_open_cancel))
+                    .throttleFirst(1, TimeUnit.SECONDS)
+                    .subscribe(unit -> dialog.k());
+        }
+    }
+}

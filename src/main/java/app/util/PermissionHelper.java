@@ -1,0 +1,309 @@
+package app.util;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import c.n0.a.d_2;
+
+import com.jalberen.common.dialog.PermissionDialog;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ *
+ * 描述: 权限申请辅助类
+ */
+
+public class PermissionHelper {
+
+    /**
+     * Wraps the single permission in a one-element list.
+     */
+    public static boolean hasPermission(d_2 viewBinder, String permission) {
+        return hasAllPermissions(viewBinder,Arrays.asList(permission));
+    }
+
+    /**
+     * An empty list returns true.
+     */
+    public static boolean hasAllPermissions(d_2 viewBinder, List<String> permissions) {
+
+        for(String permission : permissions){
+            if(!viewBinder.j(permission)){
+                return false;
+            }
+        }
+
+        return true;
+
+    }
+
+    /**
+     * 单个权限 申请权限 弹框
+     */
+    public static void requestPermission(AppCompatActivity context,
+                                         d_2 viewBinder,
+                                         final PermissionCallback callback,
+                                         String permission,
+                                         boolean isShowDialog) {
+
+        // When viewBinder.j(permission) is true, onGranted runs synchronously and no request is
+        // made.
+        if (viewBinder.j(permission)) {//已经获取
+            if (callback != null) {
+                callback.onGranted();
+            }
+        } else {
+            // isShowDialog only matters on the denied branch.
+            viewBinder.w(context, permission).b6(isShowSetting -> viewBinder.q(permission).b6(granted -> {
+                if (granted) {
+                    if (callback != null) {
+                        callback.onGranted();
+                    }
+                } else {
+                    if (callback != null) {
+                        callback.onDenied();
+                    }
+                    if (isShowDialog) {
+                        showPermissionHint(context, permission);
+                    }
+
+                }
+            }));
+
+        }
+    }
+
+    /***
+     * 多个权限 申请权限 弹框
+     */
+    public static void requestPermissionsWithHint(AppCompatActivity activity,
+                                                  d_2 viewBinder,
+                                                  final PermissionCallback permissionCallback,
+                                                  final PermissionDialog.OnPermissionResultListener onPermissionResultListener,
+                                                  boolean isShowDialog,
+                                                  String... permissions) {
+        // Only permissions for which viewBinder.j is false are requested. If none remain,
+        // onGranted fires at once without a request.
+        ArrayList<String> req = new ArrayList<>();
+        for (String permission : permissions) {
+            if (!viewBinder.j(permission)) {
+                req.add(permission);
+            }
+        }
+        if (req.size() > 0) {
+            // One-element arrays let the lambda update the counters. times counts every result;
+            // count counts only results where permission.b is true.
+            int[] times = {0};
+            int[] count = {0};
+            String[] s = req.toArray(new String[req.size()]);
+            // req is emptied and reused to collect permission.a from each result where
+            // permission.b is false, so the dialog lists only those.
+            req.clear();
+            viewBinder.w(activity, s).b6(isShowSetting -> viewBinder.r(s).b6(permission -> {
+
+                times[0]++;
+                if (permission.b) {
+                    count[0]++;
+                    // onGranted needs count to reach s.length, i.e. every result true. Otherwise
+                    // onDenied fires once, when the last result arrives. Example: 3 requested, 2
+                    // true and 1 false gives count 2, times 3, so onDenied. With a null callback
+                    // the dialog is never shown either.
+                    if (permissionCallback != null &&
+                            count[0] >= s.length) {
+                        permissionCallback.onGranted();
+                    } else if (permissionCallback != null &&
+                            times[0] >= s.length) {
+                        // 最后一个权限已授予，但之前有权限被拒绝
+                        permissionCallback.onDenied();
+                        if (isShowDialog)
+                            showPermissionDialogWithCallback(activity, req, onPermissionResultListener);
+                    }
+                } else {
+                    req.add(permission.a);
+                    // A false result that arrives last also ends in onDenied.
+                    if (permissionCallback != null &&
+                            times[0] >= s.length) {
+                        permissionCallback.onDenied();
+                        if (isShowDialog)
+                            showPermissionDialogWithCallback(activity, req, onPermissionResultListener);
+                    }
+                }
+            }));
+
+        } else {
+            if (permissionCallback != null) {
+                permissionCallback.onGranted();
+            }
+        }
+    }
+
+    /**
+     * 多个权限 申请权限 弹框
+     */
+    public static void requestPermissionsWithSettings(AppCompatActivity context,
+                                                      d_2 viewBinder,
+                                                      final PermissionCallback callback,
+                                                      boolean isShowDialog,
+                                                      String... permissions) {
+        // Same counting as requestPermissionsWithHint, but the dialog gets no result listener.
+        ArrayList<String> req = new ArrayList<>();
+        for (String permission : permissions) {
+            if (!viewBinder.j(permission)) {
+                req.add(permission);
+            }
+        }
+        if (req.size() > 0) {
+            int[] times = {0};
+            int[] count = {0};
+            String[] s = req.toArray(new String[req.size()]);
+            req.clear();
+            viewBinder.w(context, s).b6(isShowSetting -> viewBinder.r(s).b6(permission -> {
+
+                times[0]++;
+                if (permission.b) {
+                    count[0]++;
+                    if (callback != null &&
+                            count[0] >= s.length) {
+                        callback.onGranted();
+                    } else if (callback != null &&
+                            times[0] >= s.length) {
+                        // 最后一个权限已授予，但之前有权限被拒绝
+                        callback.onDenied();
+                        if (isShowDialog)
+                            showPermissionDialog(context, req);
+                    }
+                } else {
+                    req.add(permission.a);
+                    if (callback != null &&
+                            times[0] >= s.length) {
+                        callback.onDenied();
+                        if (isShowDialog)
+                            showPermissionDialog(context, req);
+                    }
+                }
+            }));
+
+        } else {
+            if(callback!=null)
+                callback.onGranted();
+        }
+
+    }
+
+
+    /**
+     * callback must not be null here; it is called without a check. Cancelling the confirm dialog
+     * requests nothing and calls neither callback method.
+     */
+    public static void requestStoragePermission(String hint, AppCompatActivity context, d_2 viewBinder, final PermissionCallback callback, boolean isShowDialog) {
+        if (viewBinder.j("android.permission.READ_EXTERNAL_STORAGE") && viewBinder.j("android.permission.WRITE_EXTERNAL_STORAGE")) {
+            callback.onGranted();
+        } else {
+            DialogManager.getInstance().showConfirmDialogWithCallback(context, "提示", TextUtils.isEmpty(hint) ? "为了保证资金交易安全，小金管家需要获取您的存储权限；" : hint,
+                    new DialogManager.DialogCallback() {
+                        @Override
+                        public void onCancel() {
+
+                        }
+
+                        @Override
+                        public void onConfirm(View view) {
+                            requestPermissionsWithSettings(context, viewBinder, callback, isShowDialog, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+                        }
+                    });
+        }
+    }
+
+    public static void showPermissionHint(AppCompatActivity context, String permission) {
+        ArrayList<String> sts = new ArrayList<>();
+        sts.add(permission);
+        showPermissionDialog(context, sts);
+    }
+
+    public static void showPermissionDialog(AppCompatActivity context, ArrayList<String> sts) {
+        showPermissionDialogWithCallback(context, sts, null);
+    }
+
+    /*** 提示权限设置的弹框 */
+    public static void showPermissionDialogWithCallback(final AppCompatActivity context, ArrayList<String> sts,
+                                                        final PermissionDialog.OnPermissionResultListener listener) {
+        // The dialog's onGranted opens the app settings page instead of reporting a grant. Only
+        // onCancel reaches the caller's listener.
+        PermissionDialog permissionDialog = new PermissionDialog(sts, new PermissionDialog.OnPermissionResultListener() {
+            @Override
+            public void onGranted() {
+                openAppSettings(context);
+            }
+
+            @Override
+            public void onCancel() {
+                if (listener != null) {
+                    listener.onCancel();
+                }
+            }
+        });
+        permissionDialog.setActivity(context);
+        permissionDialog.show(context.getSupportFragmentManager(), "hint");
+    }
+
+    /***
+     * 跳转到app的权限设置界面
+     */
+    public static void openAppSettings(Activity mContext) {
+        // Points at this app's own details page through a "package:" URI.
+        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                Uri.fromParts("package", mContext.getPackageName(), null));
+        mContext.startActivity(intent);
+    }
+
+    /**
+     * Builds its own d_2 from the activity. When all permissions are already held, it only shows a
+     * toast and calls neither callback method.
+     */
+    public static void requestPermissionWithDialog(FragmentActivity context, FragmentManager fragmentManager, List<String> permissions, final PermissionCallback callback) {
+        PermissionDialog permissionDialog;
+        d_2 viewBinder = new d_2(context);
+        if (PermissionHelper.hasAllPermissions(viewBinder, permissions)) {
+            ToastUtils.showShort("授权成功，允许操作");
+        } else {
+            permissionDialog = new PermissionDialog();
+            permissionDialog.setActivity(context).setPermissions(permissions).setListener(new PermissionDialog.OnPermissionResultListener() {
+                @Override
+                public void onGranted() {
+                    // The dialog is dismissed before the callback runs.
+                    permissionDialog.dismiss();
+                    if (callback != null) {
+                        callback.onGranted();
+                    }
+                }
+
+                @Override
+                public void onCancel() {
+                    ToastUtils.showShort("App未授权");
+                    if (callback != null) {
+                        callback.onDenied();
+                    }
+                }
+            }).show(fragmentManager, null);
+
+        }
+    }
+
+    public interface PermissionCallback {
+        void onGranted();
+
+        void onDenied();
+    }
+
+}

@@ -1,0 +1,501 @@
+package com.jalberen.agent;
+
+import android.util.SparseArray;
+
+import androidx.databinding.DataBinderMapper;
+
+/**
+ * Holds the layout ids and the property-id-to-name table used by this data binding mapper.
+ * Everything shown is static constants or a static table, so instances carry no state of their
+ * own.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+
+  /**
+   * Layout ids must be distinct from each other. 1 is taken by this constant and 2 by the next
+   * one, so another layout needs a different value.
+   */
+  public static final int LAYOUT_ACTIVITYLOGIN = 1;
+
+  /**
+   * Second layout id; see the rule above about keeping layout ids distinct.
+   */
+  public static final int LAYOUT_FRAGMENTMINEPAGE = 2;
+
+  // Maps data binding property ids to their property names.
+  public static class BrIdNames {
+    /**
+     * Capacity 946 is one past the highest id put here (945). Every key in 0..945 then fits
+     * without the backing arrays growing. If ids past 945 are added, raise this value to keep that
+     * property. SparseArray still grows on its own if it is left unchanged.
+     */
+    public static final SparseArray<String> propertyNames = new SparseArray<>(946);
+
+    /**
+     * Fills ids 500 through 945 inclusive, which is 446 entries. Ids below 500 are never set by
+     * this method. Calling it again is harmless, because SparseArray.put replaces the value
+     * already held under a key rather than adding a second entry. Until it has run,
+     * SparseArray.get returns null for any id in this range. The method writes to a shared static
+     * map with no locking, and SparseArray is not synchronized. It should therefore run before any
+     * thread reads propertyNames.
+     */
+    public static void addUpperPropertyNames() {
+      // Keys are put in strictly ascending order. Each put then lands past the current last key,
+      // so SparseArray's binary search finds the slot at the end and shifts no existing entries.
+      // Keep new lines in numeric order to preserve that. Inserting a lower id among higher ones
+      // still works, but it moves every later entry in the arrays.
+      propertyNames.put(500, "oldId");
+      propertyNames.put(501, "oneOrganName");
+      propertyNames.put(502, "oneOrganNum");
+      propertyNames.put(503, "op");
+      propertyNames.put(504, "opDt");
+      propertyNames.put(505, "opDtEnd");
+      propertyNames.put(506, "opDtSatrt");
+      propertyNames.put(507, "opTyp");
+      propertyNames.put(508, "openBank");
+      propertyNames.put(509, "openCode");
+      propertyNames.put(510, "openDate");
+      propertyNames.put(511, "operList");
+      propertyNames.put(512, "operateExplain");
+      propertyNames.put(513, "operateId");
+      propertyNames.put(514, "operator");
+      propertyNames.put(515, "opinion");
+      propertyNames.put(516, "orderAmount");
+      propertyNames.put(517, "orderAmountTotal");
+      propertyNames.put(518, "orderByFlag");
+      propertyNames.put(519, "orderCount");
+      propertyNames.put(520, "orderNo");
+      propertyNames.put(521, "orderQuantity");
+      propertyNames.put(522, "orderStatus");
+      propertyNames.put(523, "orderSumAmt");
+      propertyNames.put(524, "orderType");
+      propertyNames.put(525, "orgCode");
+      propertyNames.put(526, "orgDataList");
+      propertyNames.put(527, "orgDetial");
+      propertyNames.put(528, "orgInfoFeeRespList");
+      propertyNames.put(529, "orgItem");
+      propertyNames.put(530, "orgName");
+      propertyNames.put(531, "orgNo");
+      propertyNames.put(532, "orgOpenProdList");
+      propertyNames.put(533, "orgPath");
+      propertyNames.put(534, "orgRate");
+      propertyNames.put(535, "orgTotal");
+      propertyNames.put(536, "orgType");
+      propertyNames.put(537, "organizationName");
+      propertyNames.put(538, "organizationNumber");
+      propertyNames.put(539, "organizationUuid");
+      propertyNames.put(540, "orientBindStatus");
+      propertyNames.put(541, "otherRateInfo");
+      propertyNames.put(542, "overDays");
+      propertyNames.put(543, "overRate");
+      propertyNames.put(544, "page");
+      propertyNames.put(545, "param");
+      propertyNames.put(546, "paramKey");
+      propertyNames.put(547, "paramValue");
+      propertyNames.put(548, "parentFeeRebateAmount");
+      propertyNames.put(549, "parentId");
+      propertyNames.put(550, "parentOrgName");
+      propertyNames.put(551, "parentOrgNo");
+      propertyNames.put(552, "parentRebateAmount");
+      propertyNames.put(553, "partnerTeam");
+      propertyNames.put(554, "password");
+      propertyNames.put(555, "payChannel");
+      propertyNames.put(556, "payMethod");
+      propertyNames.put(557, "payMode");
+      propertyNames.put(558, "payableAmount");
+      propertyNames.put(559, "paymentAmount");
+      propertyNames.put(560, "pennyAnteFee");
+      propertyNames.put(561, "periodizationCode");
+      propertyNames.put(562, "periodizationName");
+      propertyNames.put(563, "permissionStatus");
+      propertyNames.put(564, "personCity");
+      propertyNames.put(565, "personCityNo");
+      propertyNames.put(566, "personCounties");
+      propertyNames.put(567, "personCountiesNo");
+      propertyNames.put(568, "personId");
+      propertyNames.put(569, "personProv");
+      propertyNames.put(570, "personProvNo");
+      propertyNames.put(571, "phone");
+      propertyNames.put(572, "phoneCipher");
+      propertyNames.put(573, "phoneHash");
+      propertyNames.put(574, "phoneMask");
+      propertyNames.put(575, "platformType");
+      propertyNames.put(576, "policy");
+      propertyNames.put(577, "policyCode");
+      propertyNames.put(578, "policyId");
+      propertyNames.put(579, "policyMoney");
+      propertyNames.put(580, "policyName");
+      propertyNames.put(581, "policyNo");
+      propertyNames.put(582, "policyNumber");
+      propertyNames.put(583, "posItem");
+      propertyNames.put(584, "posListBindedSize");
+      propertyNames.put(585, "posSettleCapital");
+      propertyNames.put(586, "posSettleCapitalValue");
+      propertyNames.put(587, "posSettleRateType");
+      propertyNames.put(588, "posSettleRateTypeName");
+      propertyNames.put(589, "posSettleRateTypeText");
+      propertyNames.put(590, "poscasPhone");
+      propertyNames.put(591, "poscasUser");
+      propertyNames.put(592, "position");
+      propertyNames.put(593, "preference");
+      propertyNames.put(594, "preferenceFeeCost");
+      propertyNames.put(595, "price");
+      propertyNames.put(596, "priceAmount");
+      propertyNames.put(597, "priceAmt");
+      propertyNames.put(598, "priceMasterId");
+      propertyNames.put(599, "priceMasterName");
+      propertyNames.put(600, "priority");
+      propertyNames.put(601, "privacyAgreementFlag");
+      propertyNames.put(602, "proCode");
+      propertyNames.put(603, "proCount");
+      propertyNames.put(604, "proCurrent");
+      propertyNames.put(605, "proSubCount");
+      propertyNames.put(606, "prodId");
+      propertyNames.put(607, "prodName");
+      propertyNames.put(608, "product");
+      propertyNames.put(609, "productCode");
+      propertyNames.put(610, "productLine");
+      propertyNames.put(611, "productLineCode");
+      propertyNames.put(612, "productLineName");
+      propertyNames.put(613, "productName");
+      propertyNames.put(614, "productRateNets");
+      propertyNames.put(615, "productRatePosesD");
+      propertyNames.put(616, "productRatePosesT");
+      propertyNames.put(617, "productSubNm");
+      propertyNames.put(618, "productSubType");
+      propertyNames.put(619, "productTerm");
+      propertyNames.put(620, "productType");
+      propertyNames.put(621, "profit");
+      propertyNames.put(622, "profitCheckOrgSetCostPoList");
+      propertyNames.put(623, "profitCost");
+      propertyNames.put(624, "profitCostParamList");
+      propertyNames.put(625, "profitCyc");
+      propertyNames.put(626, "profitElement");
+      propertyNames.put(627, "profitGrowScale");
+      propertyNames.put(628, "profitIncomeScaleList");
+      propertyNames.put(629, "profitIncomeScalePo");
+      propertyNames.put(630, "profitItem");
+      propertyNames.put(631, "profitOrgSetActDtPoList");
+      propertyNames.put(632, "profitOrgSetCostList");
+      propertyNames.put(633, "profitOrgSetMonthlyCostLevelNoList");
+      propertyNames.put(634, "profitOrgSetMonthlyCostList");
+      propertyNames.put(635, "profitRate");
+      propertyNames.put(636, "profitScale");
+      propertyNames.put(637, "profitTaxParam");
+      propertyNames.put(638, "progress");
+      propertyNames.put(639, "promoCode");
+      propertyNames.put(640, "proveUrl");
+      propertyNames.put(641, "provinceCode");
+      propertyNames.put(642, "provinceId");
+      propertyNames.put(643, "provinceName");
+      propertyNames.put(644, "qdAmount");
+      propertyNames.put(645, "qdTotal");
+      propertyNames.put(646, "qdzb");
+      propertyNames.put(647, "qrCodeNo");
+      propertyNames.put(648, "qualInfo");
+      propertyNames.put(649, "quantity");
+      propertyNames.put(650, "queryBean");
+      propertyNames.put(651, "queryType");
+      propertyNames.put(652, "queryValue");
+      propertyNames.put(653, "quota");
+      propertyNames.put(654, "rangeRateBegin");
+      propertyNames.put(655, "rangeRateEnd");
+      propertyNames.put(656, "rate");
+      propertyNames.put(657, "rateEffect");
+      propertyNames.put(658, "rateInfo");
+      propertyNames.put(659, "rateList");
+      propertyNames.put(660, "rateName");
+      propertyNames.put(661, "rateType");
+      propertyNames.put(662, "realAmount");
+      propertyNames.put(663, "realInterest");
+      propertyNames.put(664, "realInterestSum");
+      propertyNames.put(665, "realLiquidatedDamage");
+      propertyNames.put(666, "realPrincipal");
+      propertyNames.put(667, "realPrincipalSum");
+      propertyNames.put(668, "realProfitCost");
+      propertyNames.put(669, "realProfitRate");
+      propertyNames.put(670, "realSaleCost");
+      propertyNames.put(671, "realSumAmt");
+      propertyNames.put(672, "rebate");
+      propertyNames.put(673, "rebateAmount");
+      propertyNames.put(674, "rebateDetail");
+      propertyNames.put(675, "rebateId");
+      propertyNames.put(676, "rebateItem");
+      propertyNames.put(677, "rebateProp");
+      propertyNames.put(678, "referral_code");
+      propertyNames.put(679, "referrer");
+      propertyNames.put(680, "refundFeeFlag");
+      propertyNames.put(681, "refundOnLineFun");
+      propertyNames.put(682, "registerAddress");
+      propertyNames.put(683, "registerAreaId");
+      propertyNames.put(684, "registerAreaName");
+      propertyNames.put(685, "registerCapital");
+      propertyNames.put(686, "registerCityId");
+      propertyNames.put(687, "registerCityName");
+      propertyNames.put(688, "registerId");
+      propertyNames.put(689, "registerNo");
+      propertyNames.put(690, "registerPerson");
+      propertyNames.put(691, "registerProvinceId");
+      propertyNames.put(692, "registerProvinceName");
+      propertyNames.put(693, "registerStreet");
+      propertyNames.put(694, "remainingAmount");
+      propertyNames.put(695, "remainingAmt");
+      propertyNames.put(696, "remainingSumAmt");
+      propertyNames.put(697, "remark");
+      propertyNames.put(698, "remittedCardid");
+      propertyNames.put(699, "remittedDate");
+      propertyNames.put(700, "remittedPeople");
+      propertyNames.put(701, "repaymentAmount");
+      propertyNames.put(702, "repaymentDate");
+      propertyNames.put(703, "repaymentDetailQueryVoList");
+      propertyNames.put(704, "repaymentNum");
+      propertyNames.put(705, "reportType");
+      propertyNames.put(706, "reserveTelEnc");
+      propertyNames.put(707, "reserveTelHash");
+      propertyNames.put(708, "reserveTelMask");
+      propertyNames.put(709, "resp");
+      propertyNames.put(710, "respCode");
+      propertyNames.put(711, "respMsg");
+      propertyNames.put(712, "result");
+      propertyNames.put(713, "resultCacheCouponCode");
+      propertyNames.put(714, "resultCacheCouponDesc");
+      propertyNames.put(715, "resultCode");
+      propertyNames.put(716, "resultCouponCode");
+      propertyNames.put(717, "resultCouponDesc");
+      propertyNames.put(718, "resultDesc");
+      propertyNames.put(719, "resultPointCode");
+      propertyNames.put(720, "resultPointDesc");
+      propertyNames.put(721, "rightIcon");
+      propertyNames.put(722, "rightTitle");
+      propertyNames.put(723, "rootAgentCode");
+      propertyNames.put(724, "roppdChannelAmount");
+      propertyNames.put(725, "roppdDirectlyAmount");
+      propertyNames.put(726, "roppdFullAmount");
+      propertyNames.put(727, "roppdProdCode");
+      propertyNames.put(728, "roppdProdName");
+      propertyNames.put(729, "roppdStatisticsDate");
+      propertyNames.put(730, "roptdChannelAmount");
+      propertyNames.put(731, "roptdDirectlyAmount");
+      propertyNames.put(732, "roptdFullAmount");
+      propertyNames.put(733, "roptdProdCode");
+      propertyNames.put(734, "roptdProdName");
+      propertyNames.put(735, "roptdStatisticsDate");
+      propertyNames.put(736, "routeOrientOption");
+      propertyNames.put(737, "ruleId");
+      propertyNames.put(738, "ruleItem");
+      propertyNames.put(739, "ruleList");
+      propertyNames.put(740, "ruleName");
+      propertyNames.put(741, "rules");
+      propertyNames.put(742, "saleCost");
+      propertyNames.put(743, "saleDate");
+      propertyNames.put(744, "saleId");
+      propertyNames.put(745, "saleType");
+      propertyNames.put(746, "salesSlipName");
+      propertyNames.put(747, "select");
+      propertyNames.put(748, "selectType");
+      propertyNames.put(749, "selected");
+      propertyNames.put(750, "selectedCount");
+      propertyNames.put(751, "selfFeeKeepAmount");
+      propertyNames.put(752, "selfKeepAmount");
+      propertyNames.put(753, "sendDate");
+      propertyNames.put(754, "separateAccount");
+      propertyNames.put(755, "serialNo");
+      propertyNames.put(756, "serialNumberRespList");
+      propertyNames.put(757, "serverTyp");
+      propertyNames.put(758, "serviceFee");
+      // Entries whose names begin with "set" are stored like any other property name. The map does
+      // not treat them specially or tie them to any method.
+      propertyNames.put(759, "setNum");
+      propertyNames.put(760, "setSelectMore");
+      propertyNames.put(761, "setServiceParams");
+      propertyNames.put(762, "settleAccCertNoEnc");
+      propertyNames.put(763, "settleAccCertNoHash");
+      propertyNames.put(764, "settleAccCertNoMask");
+      propertyNames.put(765, "settleAccFlag");
+      propertyNames.put(766, "settleAccNameEnc");
+      propertyNames.put(767, "settleAccNameHash");
+      propertyNames.put(768, "settleAccNameMask");
+      propertyNames.put(769, "settleCapital");
+      propertyNames.put(770, "settleCapitalMin");
+      propertyNames.put(771, "settleCapitalTop");
+      propertyNames.put(772, "settleCertNoEnc");
+      propertyNames.put(773, "settleCertNoHash");
+      propertyNames.put(774, "settleCertNoMask");
+      propertyNames.put(775, "settleCertType");
+      propertyNames.put(776, "settleCode");
+      propertyNames.put(777, "settleCycle");
+      propertyNames.put(778, "settleDataNum");
+      propertyNames.put(779, "settleInfos");
+      propertyNames.put(780, "settleMethod");
+      propertyNames.put(781, "settleName");
+      propertyNames.put(782, "settlePayMode");
+      propertyNames.put(783, "settleRateType");
+      propertyNames.put(784, "settleRight");
+      propertyNames.put(785, "settleRightList");
+      propertyNames.put(786, "settleStartAmount");
+      propertyNames.put(787, "settleValidEnd");
+      propertyNames.put(788, "settleValidStart");
+      propertyNames.put(789, "shMemo");
+      propertyNames.put(790, "shareCredNoEnc");
+      propertyNames.put(791, "shareCredNoHash");
+      propertyNames.put(792, "shareCredNoMask");
+      propertyNames.put(793, "shareCredType");
+      propertyNames.put(794, "shareCredValidEnd");
+      propertyNames.put(795, "shareCredValidStart");
+      propertyNames.put(796, "shareNameEnc");
+      propertyNames.put(797, "shareNameHash");
+      propertyNames.put(798, "shareNameMask");
+      propertyNames.put(799, "shortCode");
+      propertyNames.put(800, "showDetail");
+      propertyNames.put(801, "showDetial");
+      propertyNames.put(802, "showList");
+      propertyNames.put(803, "showProduct");
+      propertyNames.put(804, "showWarnHint");
+      propertyNames.put(805, "signingNo");
+      propertyNames.put(806, "singleServiceParams");
+      propertyNames.put(807, "size");
+      propertyNames.put(808, "smartSettlementFee");
+      propertyNames.put(809, "smartTransactionFee");
+      propertyNames.put(810, "smsCode");
+      propertyNames.put(811, "sn");
+      propertyNames.put(812, "sno");
+      propertyNames.put(813, "sns");
+      propertyNames.put(814, "source");
+      propertyNames.put(815, "sourceParts");
+      propertyNames.put(816, "sourceType");
+      propertyNames.put(817, "specialAccountLevel");
+      propertyNames.put(818, "specialAccountType");
+      propertyNames.put(819, "splitAccFlag");
+      propertyNames.put(820, "splitAccountList");
+      propertyNames.put(821, "srcChannel");
+      propertyNames.put(822, "stagesNumber");
+      propertyNames.put(823, "stagesNumbers");
+      propertyNames.put(824, "startDate");
+      propertyNames.put(825, "state");
+      propertyNames.put(826, "staticType");
+      propertyNames.put(827, "status");
+      propertyNames.put(828, "subCount");
+      propertyNames.put(829, "subModeId");
+      propertyNames.put(830, "subjectNo");
+      propertyNames.put(831, "subscriptionMode");
+      propertyNames.put(832, "subscriptionName");
+      propertyNames.put(833, "succCount");
+      propertyNames.put(834, "supStatus");
+      propertyNames.put(835, "switchStatus");
+      propertyNames.put(836, "sysId");
+      propertyNames.put(837, "sysOrgNo");
+      propertyNames.put(838, "systemType");
+      propertyNames.put(839, "taxPoint");
+      propertyNames.put(840, "telephoneOfContactor");
+      propertyNames.put(841, "template");
+      propertyNames.put(842, "templateId");
+      propertyNames.put(843, "templateName");
+      propertyNames.put(844, "term");
+      propertyNames.put(845, "termData");
+      propertyNames.put(846, "termOrder");
+      propertyNames.put(847, "termStock");
+      propertyNames.put(848, "termTransfer");
+      propertyNames.put(849, "termType");
+      propertyNames.put(850, "terminalAccountBalance");
+      propertyNames.put(851, "terminalFee");
+      propertyNames.put(852, "terminalFeeSettingStatus");
+      propertyNames.put(853, "terminalInstallNum");
+      propertyNames.put(854, "terminalName");
+      propertyNames.put(855, "terminalNo");
+      propertyNames.put(856, "terminalNum");
+      propertyNames.put(857, "terminalNumber");
+      propertyNames.put(858, "terminalType");
+      propertyNames.put(859, "terms");
+      propertyNames.put(860, "timeEnd");
+      propertyNames.put(861, "timeStamp");
+      propertyNames.put(862, "timeStart");
+      propertyNames.put(863, "title");
+      propertyNames.put(864, "titleBean");
+      propertyNames.put(865, "tnRate");
+      propertyNames.put(866, "toOrgName");
+      propertyNames.put(867, "toOrgNo");
+      propertyNames.put(868, "toOrganizationName");
+      propertyNames.put(869, "toOrganizationUuid");
+      propertyNames.put(870, "todayCount");
+      propertyNames.put(871, "token");
+      propertyNames.put(872, "topLimit");
+      propertyNames.put(873, "topLowLimit");
+      propertyNames.put(874, "topSmartTransactionFee");
+      propertyNames.put(875, "topUpperLimit");
+      propertyNames.put(876, "topgeneralTransactionFee");
+      propertyNames.put(877, "total");
+      propertyNames.put(878, "totalAmt");
+      propertyNames.put(879, "totalPointVal");
+      propertyNames.put(880, "totalQuantity");
+      propertyNames.put(881, "totalSn");
+      propertyNames.put(882, "tradeAddress");
+      propertyNames.put(883, "tradeArea");
+      propertyNames.put(884, "tradeLicenseCity");
+      propertyNames.put(885, "tradeLicenseCityNo");
+      propertyNames.put(886, "tradeLicenseCountie");
+      propertyNames.put(887, "tradeLicenseCountieNo");
+      propertyNames.put(888, "tradeLicenseNo");
+      propertyNames.put(889, "tradeLicenseProvince");
+      propertyNames.put(890, "tradeLicenseProvinceNo");
+      propertyNames.put(891, "tradeLicenseUrl");
+      propertyNames.put(892, "tradePassword");
+      propertyNames.put(893, "tradeScope");
+      propertyNames.put(894, "tradeTyp");
+      propertyNames.put(895, "traffic");
+      propertyNames.put(896, "trafficAmount");
+      propertyNames.put(897, "trafficFeeCost");
+      propertyNames.put(898, "trafficList");
+      propertyNames.put(899, "transConfigRespList");
+      propertyNames.put(900, "transOrderInfoRespList");
+      propertyNames.put(901, "transactionAmount");
+      propertyNames.put(902, "transferGoodsRespList");
+      propertyNames.put(903, "transferStatus");
+      propertyNames.put(904, "transferTotalNum");
+      propertyNames.put(905, "transferType");
+      propertyNames.put(906, "transferedQuantity");
+      propertyNames.put(907, "type");
+      propertyNames.put(908, "typeName");
+      propertyNames.put(909, "unifyCouponsAmountText");
+      propertyNames.put(910, "unifyDepositAmountText");
+      propertyNames.put(911, "unionpayQrCapAmt");
+      propertyNames.put(912, "unionpayQrDebitCardRate");
+      propertyNames.put(913, "unionpayQrLoanCardRate");
+      propertyNames.put(914, "unionpayQrOpen");
+      propertyNames.put(915, "unionpayQuickCapAmt");
+      propertyNames.put(916, "unionpayQuickDebitCardRate");
+      propertyNames.put(917, "unionpayQuickLoanCardRate");
+      propertyNames.put(918, "unionpayQuickOpen");
+      propertyNames.put(919, "unit");
+      propertyNames.put(920, "unitPrice");
+      propertyNames.put(921, "upDown");
+      propertyNames.put(922, "upDownInfo");
+      propertyNames.put(923, "upUserName");
+      propertyNames.put(924, "updateDate");
+      propertyNames.put(925, "updateTime");
+      propertyNames.put(926, "updateUserId");
+      propertyNames.put(927, "updateUserName");
+      propertyNames.put(928, "upperLimit");
+      propertyNames.put(929, "url");
+      propertyNames.put(930, "userId");
+      propertyNames.put(931, "uuid");
+      propertyNames.put(932, "valid");
+      propertyNames.put(933, "value");
+      propertyNames.put(934, "valueName");
+      propertyNames.put(935, "valueType");
+      propertyNames.put(936, "vipLevel");
+      propertyNames.put(937, "vipList");
+      propertyNames.put(938, "weChatPayEntryStatus");
+      propertyNames.put(939, "wechatPayOpen");
+      propertyNames.put(940, "wechatPayRate");
+      propertyNames.put(941, "wechatPayRateText");
+      propertyNames.put(942, "welcome");
+      propertyNames.put(943, "zyAmount");
+      propertyNames.put(944, "zyTotal");
+      // Together with the next line, this closes the run at 945, the top of the range covered by
+      // the capacity of 946. Adding 946 or higher means the initial capacity no longer covers
+      // every key.
+      propertyNames.put(945, "zyzb");
+    }
+  }
+
+}

@@ -1,0 +1,248 @@
+package com.jalberen.agent.activity;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.viewpager.widget.ViewPager;
+
+import app.dialog.QueryDialog;
+import app.generated.ResourceIds;
+import app.generated.listener.AgencyQueryListener;
+import app.util.SharedPrefs;
+import app.util.ToastHelper;
+import c.p.a.c.b_2;
+import c.v.a.d.i_2;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jalberen.agent.databinding.ActivityAgencyManagementBinding;
+import com.jalberen.agent.model.RequestModel;
+import com.jalberen.agent.viewmodel.AgencyManageViewModel;
+import com.jalberen.agent.viewmodel.InstitutionalViewModel;
+import com.jalberen.common.adapter.FragmentAdapter;
+import com.jalberen.common.base.BaseActivity;
+import com.jalberen.common.bean.QueryBean;
+import com.jalberen.common.bean.QueryItemBean;
+import com.jalberen.common.bean.ResponseModel;
+import com.jalberen.common.bean.TitleBean;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * 机构管理
+ */
+@Route(path = "/agent/AgencyManagementActivity")
+public class AgencyManagementActivity extends BaseActivity<AgencyManageViewModel, ActivityAgencyManagementBinding> {
+    /**
+     * Index of the selected tab, set only by buildQueryList so that the query list always matches
+     * the visible tab.
+     */
+    public int tabIndex = 0;//tab位置
+
+    public InstitutionalViewModel institutionalViewModel;
+    public static final String ORG_STATUS_LABEL = "机构状态";
+    public static final String ALL_LABEL = "全部";
+    public static final String NEW_LABEL = "新增";
+    public static final String NORMAL_LABEL = "正常";
+    public static final String DISABLED_LABEL = "停用";
+    public static final String CANCELLED_LABEL = "注销";
+    public static final String REVIEWING_LABEL = "审核中";
+    public static final String REVIEW_REJECTED_LABEL = "审核驳回";
+
+    public static final int TAB_FIRST = 0;
+    public static final int TAB_SECOND = 1;
+
+    public ArrayList<Fragment> fragments;
+    public static final String ORG_NAME_QUERY_TITLE = "机构名称查询";
+    public static final String ORG_NO_QUERY_TITLE = "机构编号查询";
+    /**
+     * Raw list of QueryBean entries passed to QueryDialog. It is replaced on every tab change, so
+     * the dialog always receives the list built for the current tab.
+     */
+    public List queryList;
+
+    /**
+     * Read from SharedPrefs in initViews. The detail tap reloads it before use.
+     */
+    public ResponseModel.QueryOrgInfoResp orgInfo;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(ResourceIds.layout.activity_agency_management);
+        hideToolbar();
+        binding.setTitle(new TitleBean("机构管理", ContextCompat.getDrawable(context, ResourceIds.drawable.white_add)));
+    }
+
+
+    @Override
+    public void initViews() {
+        orgInfo = SharedPrefs.getOrgInfo();
+        // Builds the first tab's query list up front so the filter dialog has entries before any
+        // tab or page event fires.
+        buildQueryList(TAB_FIRST);
+        // Tab data arrives as a two-element list: fragments first, then tab titles.
+        viewModel.getTabData().observe(this, (tabs) -> showFragments(tabs));
+        institutionalViewModel = ViewModelProviders.of(this).get(InstitutionalViewModel.class);
+        institutionalViewModel.setActivity(this);
+    }
+
+    @SuppressLint("CheckResult")
+    @Override
+    public void initData() {
+
+        // throttleFirst drops repeat taps within one second, so a double tap cannot finish or
+        // navigate twice.
+        i_2.c(binding.backImage).throttleFirst(1, TimeUnit.SECONDS).subscribe(v ->
+                finish()
+        );
+
+        // Adding a sub-agency is refused with a toast when the status is "4" or "5". Nothing
+        // happens when orgInfo is null.
+        i_2.c(binding.titleView).throttleFirst(1, TimeUnit.SECONDS).subscribe(ac -> {
+            if (orgInfo != null) {
+                if ("4".equals(orgInfo.getStatus()) || "5".equals(orgInfo.getStatus())) {
+                    ToastHelper.showShort("当前状态不允许拓展下级");
+                    return;
+                }
+                ARouter.getInstance().build("/agent/AddSubAgencyActivity").navigation();
+            }
+        });
+
+        i_2.c(binding.leftTextView).throttleFirst(1, TimeUnit.SECONDS).subscribe(ac -> {
+            // Reloaded on each tap so the detail screen gets the latest id and org number.
+            orgInfo = SharedPrefs.getOrgInfo();
+            if (orgInfo != null) {
+                ARouter.getInstance().build("/agent/AgencyDetial")
+                        .withString("DATA_ID", orgInfo.getId())
+                        .withString("org_no", orgInfo.getOrgNo())
+                        .withBoolean("is_current_agent", true).navigation();
+            }
+        });
+
+        i_2.c(binding.container).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
+            QueryDialog.showQueryDialog(AgencyManagementActivity.this, true, queryList,
+                    new AgencyQueryListener(AgencyManagementActivity.this));
+        });
+
+        // Tab clicks and page swipes both rebuild the query list, keeping the filter in step
+        // however the tab changes. Rebuilding twice is harmless because the list is replaced.
+        binding.tabLayout.setOnTabSelectListener(new b_2() {
+            @Override
+            public void a(int position) {
+
+            }
+
+            @Override
+            public void b(int position) {
+                buildQueryList(position);
+            }
+        });
+
+        binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+            @Override
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+
+            }
+
+            @Override
+            public void onPageSelected(int position) {
+                buildQueryList(position);
+            }
+
+            @Override
+            public void onPageScrollStateChanged(int state) {
+
+            }
+        });
+    }
+    private RequestModel.OrgInfoListReq buildOrgInfoListReq(){
+        return new RequestModel.OrgInfoListReq();
+    }
+
+    /**
+     * First tab: name, number, creation time range, status (all, normal, disabled, cancelled).
+     * Second tab: name, creation time range, status (all, new, reviewing, rejected). The status
+     * bean built in each branch is appended by the shared last two lines.
+     */
+    private void buildQueryList(int selectTab) {
+        tabIndex = selectTab;
+
+        // A fresh list each call keeps entries from the previous tab from piling up.
+        queryList = new ArrayList();
+        List<QueryItemBean> queryItemList = new ArrayList<>();
+        QueryBean queryBean = new QueryBean(1004, ORG_NAME_QUERY_TITLE);
+        queryItemList.add(new QueryItemBean("请输入机构名称"));
+        queryBean.setList(queryItemList);
+        queryList.add(queryBean);
+
+        if (tabIndex == TAB_FIRST) {
+
+            //初始化机构编号查询
+            QueryBean qo = new QueryBean(1004, ORG_NO_QUERY_TITLE);
+            List<QueryItemBean> queryItemList2 = new ArrayList();
+            queryItemList2.add(new QueryItemBean("请输入机构编号"));
+            qo.setList(queryItemList2);
+            queryList.add(qo);
+
+
+            queryList.add(new QueryBean(1003, "创建时间(开始和终止)"));
+
+            // queryBean and queryItemList are reassigned here and in the second branch so the
+            // shared tail adds the status filter.
+            queryBean = new QueryBean(1001, ORG_STATUS_LABEL);
+            queryItemList = new ArrayList<>();
+            queryItemList.add(new QueryItemBean(ALL_LABEL, "全部"));
+            queryItemList.add(new QueryItemBean(NORMAL_LABEL, "正常"));
+            queryItemList.add(new QueryItemBean(DISABLED_LABEL, "停用"));
+            queryItemList.add(new QueryItemBean(CANCELLED_LABEL, "注销"));
+        } else if (TAB_SECOND == tabIndex) {
+            queryBean = new QueryBean();
+            queryBean.setQueryType(1003);
+            queryBean.setName("创建时间(开始和终止)");
+            queryList.add(queryBean);
+            queryBean = new QueryBean();
+            queryBean.setQueryType(1001);
+            queryBean.setName(ORG_STATUS_LABEL);
+            queryItemList = new ArrayList<>();
+            queryItemList.add(new QueryItemBean(ALL_LABEL, "全部"));
+            queryItemList.add(new QueryItemBean(NEW_LABEL, NEW_LABEL));
+            queryItemList.add(new QueryItemBean(REVIEWING_LABEL, REVIEWING_LABEL));
+            queryItemList.add(new QueryItemBean(REVIEW_REJECTED_LABEL, REVIEW_REJECTED_LABEL));
+        }
+        queryBean.setList(queryItemList);
+        queryList.add(queryBean);
+    }
+
+    /**
+     * 显示列表
+     */
+    private void showFragments(List list) {
+        // A different element order or type throws ClassCastException here.
+        fragments = (ArrayList<Fragment>) list.get(0);
+        String[] tabs = (String[]) list.get(1);
+        // If the fragment count and title count differ, the pager gets no adapter and stays empty.
+        if (fragments.size() != tabs.length) {
+            return;
+        }
+        FragmentAdapter adapter = new FragmentAdapter(getSupportFragmentManager(), fragments, tabs);
+        binding.viewPager.setAdapter(adapter);
+        // Binds the tab strip to the pager with the same titles, so tab clicks and swipes stay
+        // synchronised.
+        binding.tabLayout.t(binding.viewPager, tabs);
+    }
+
+    public void showTotal(com.jalberen.agent.model.ResponseModel.OrgInfoListResp orgInfoListResp) {
+        if (orgInfoListResp != null) {
+            // Shows the total count as the subtitle. A null response leaves the previous subtitle
+            // unchanged.
+            binding.setSubtitle(orgInfoListResp.getTotal() + "");
+        }
+    }
+
+}

@@ -1,0 +1,113 @@
+package com.jalberen.agent.activity
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import c.v.a.d.i_2
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
+import com.jalberen.agent.R
+import com.jalberen.agent.databinding.PolicyCustomActivityBinding
+import com.jalberen.agent.model.RequestModel
+import com.jalberen.agent.model.ResponseModel
+import com.jalberen.agent.viewmodel.TemplateViewModel
+import com.jalberen.common.base.BaseActivity
+import com.jalberen.common.bean.TitleBean
+import app.util.BizUtils
+import com.jalberen.common.utils.SpUtils
+import java.util.concurrent.TimeUnit
+
+@Route(path = "/agent/TemplatePolicyCustomActivity")
+class TemplatePolicyCustomActivity : BaseActivity<TemplateViewModel, PolicyCustomActivityBinding>() {
+
+    /**
+     * Set only in initData; requestList reads it, so requestList must not run before initData, or
+     * this lateinit throws UninitializedPropertyAccessException.
+     */
+    private lateinit var param: RequestModel.QueryCustomServiceFeeReq.Param
+
+    /**
+     * These route extras are read in onCreate and initData, so they must be injected before either
+     * runs; an unset lateinit throws on first read.
+     */
+    @Autowired
+    lateinit var productCode: String
+
+    @Autowired
+    lateinit var policyNumber: String
+
+    @Autowired
+    lateinit var policyName: String
+
+    private var queryCustomListResp: ResponseModel.QueryCustomListResp = ResponseModel.QueryCustomListResp()
+
+
+    fun requestList() {
+        viewModel.queryMyTemplateList(param).observe(this) {
+            queryCustomListResp = it
+            bindingView.customList = queryCustomListResp
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.policy_custom_activity)
+        baseBinding.setTitleBean(TitleBean("政策自定义"))
+        bindingView.templateNameText.text = BizUtils.getChannelName(productCode)
+        bindingView.tvPolicyName.text = policyName
+        // Bind an empty list until the query answers, so a button tapped early forwards this empty
+        // list.
+        bindingView.customList = ResponseModel.QueryCustomListResp()
+    }
+
+    override fun initData() {
+        param = RequestModel.QueryCustomServiceFeeReq.Param().also {
+            it.orgNo = SpUtils.getOrgInfo().orgNo
+            it.productCode = productCode
+            it.policyNumber = policyNumber
+        }
+        requestList()
+    }
+
+    @SuppressLint("CheckResult")
+    override fun initListener() {
+        //商户费率
+        i_2.c(bindingView.tvRebatesSetBtn).throttleFirst(1, TimeUnit.SECONDS)
+            .subscribe { startTemplateActivity("/agent/TemplateMerchantRateCustomActivity") }
+        //服务对象费率
+        i_2.c(bindingView.tvFenRunCostBtn).throttleFirst(1, TimeUnit.SECONDS)
+            .subscribe { startTemplateActivity("/agent/TemplateServiceRateCustomActivity") }
+        //流量费设置
+        i_2.c(bindingView.tvDataFeeBtn).throttleFirst(1, TimeUnit.SECONDS)
+            .subscribe { startTemplateActivity("/agent/TemplateFlowRateCustomActivity") }
+        //优惠费率
+        i_2.c(bindingView.tvPrivilegeBtn).throttleFirst(1, TimeUnit.SECONDS)
+            .subscribe { startTemplateActivity("/agent/TemplateDiscountsVIPRateCustomActivity") }
+    }
+
+    /**
+     * Forwards whatever list is bound at tap time, not a fresh query result.
+     */
+    private fun startTemplateActivity(url:String){
+        ARouter.getInstance()
+            .build(url)
+            .withSerializable("tempList", bindingView.customList )
+            .navigation()
+    }
+
+    companion object {
+        const val TYPE_DEFAULT = 1
+    }
+
+    /**
+     * Re-run the query whenever the activity comes back from stopped, so the bound list is
+     * refetched.
+     */
+    override fun onRestart() {
+        super.onRestart()
+        requestList()
+    }
+
+   private lateinit var productName: String
+
+}

@@ -1,0 +1,64 @@
+package com.jalberen.agent.activity
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import app.core.agent.R
+import app.util.ToastHelper
+import c.p.a.c.b_2
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.jalberen.agent.databinding.ActivityTradeSummaryBinding
+import com.jalberen.agent.fragment.TradeSummaryFragment
+import com.jalberen.agent.model.ResponseModel
+import com.jalberen.agent.viewmodel.TradeSummaryViewModel
+import com.jalberen.common.adapter.FragmentAdapter
+import com.jalberen.common.base.BaseActivity
+import com.jalberen.common.bean.TitleBean
+
+@Route(path = "/agent/TradeSummaryActivity")
+class TradeSummaryActivity : BaseActivity<TradeSummaryViewModel, ActivityTradeSummaryBinding>() {
+    @JvmField
+    @Autowired
+    var merchant: ResponseModel.QueryOwnMerchantListResp.ListBean = ResponseModel.QueryOwnMerchantListResp.ListBean()
+    @SuppressLint("CheckResult")
+    override fun initListener() {
+
+    }
+
+    override fun initData() {
+        //按自然月、按激活周期
+        val titles = arrayOf("按自然月", "按激活周期")
+        val mFragments = ArrayList<Fragment>()
+        // Page order must match titles: 1 is the natural month and 2 is the activation cycle.
+        mFragments.add(TradeSummaryFragment.newInstance(1))
+        mFragments.add(TradeSummaryFragment.newInstance(2))
+        val mAdapter = FragmentAdapter(supportFragmentManager, mFragments, titles)
+        mBinding.viewPager.adapter = mAdapter
+        mBinding.tabLayout.t(mBinding.viewPager, titles)
+        mBinding.tabLayout.setOnTabSelectListener(object : b_2 {
+            override fun b(position: Int) {
+                // The activation-cycle tab needs at least one linked terminal. Without one, the
+                // user is warned and the selection snaps back to tab 0.
+                if (position == 1 && merchant.listSn.size == 0) {
+                    ToastHelper.showShort("商户没有关联的终端!")
+                    mBinding.tabLayout.q(0, false)
+                }
+            }
+
+            override fun a(position: Int) {
+            }
+
+        })
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_trade_summary)
+        mBaseBinding.setTitle(TitleBean("交易汇总"))
+        hideBottomBar()
+        // The view model reads the merchant from here, so this must run before the fragments
+        // query.
+        viewModel.merchant = merchant
+    }
+}

@@ -1,0 +1,81 @@
+package com.jalberen.agent.adapter;
+
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import app.module.agent.ResourceIds;
+
+import com.jalberen.agent.databinding.ListitemProfitModifyBinding;
+import com.jalberen.common.adapter.BaseAdapter;
+import com.jalberen.common.bean.SettleItem;
+import com.jalberen.common.viewholder.ViewHolder;
+
+import java.util.ArrayList;
+
+/**
+ * Editable settlement rows. Edits are written straight into the bound SettleItem as the user
+ * types, not gathered on submit.
+ */
+public class AgencyProfitModifyAdapter extends BaseAdapter<SettleItem, ListitemProfitModifyBinding> {
+
+
+    public AgencyProfitModifyAdapter(@Nullable ArrayList<SettleItem> data) {
+        super(ResourceIds.LayoutIds.listitem_profit_modify, data);
+    }
+
+    @Override
+    public void convert(@NonNull ViewHolder<ListitemProfitModifyBinding> holder, SettleItem settleItem) {
+        // afterTextChanged fires on every keystroke, so the item always holds the latest text.
+        holder.binding.saleValueEdit.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable editable) {
+                // An emptied field stores the hint text instead of an empty string.
+                if (TextUtils.isEmpty(editable)) {
+                    settleItem.saleValue = holder.binding.saleValueEdit.getHint().toString();
+                } else {
+                    settleItem.saleValue = editable.toString();//变化的值
+                }
+
+            }
+        });
+        holder.binding.notSaleValueEdit.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable editable) {
+                // Uses the same hint fallback as the sale value field.
+                if (TextUtils.isEmpty(editable)) {
+                    settleItem.notSaleValue = holder.binding.notSaleValueEdit.getHint().toString();
+                } else {
+                    settleItem.notSaleValue = editable.toString();//变化的值
+                }
+            }
+        });
+        holder.binding.setSettleItem(settleItem);
+        holder.binding.executePendingBindings();
+    }
+
+
+}

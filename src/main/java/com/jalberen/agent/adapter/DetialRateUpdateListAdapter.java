@@ -1,0 +1,37 @@
+package com.jalberen.agent.adapter;
+
+import android.annotation.SuppressLint;
+
+import androidx.annotation.NonNull;
+
+import app.module.agent.ResourceIds;
+
+import com.jakewharton.rxbinding2.widget.RxTextView;
+import com.jalberen.agent.databinding.LayoutDetailRateUpdateListitemBinding;
+import com.jalberen.agent.model.ResponseModel;
+import com.jalberen.common.adapter.BaseAdapter;
+import com.jalberen.common.viewholder.ViewHolder;
+
+import java.util.List;
+
+public class DetialRateUpdateListAdapter extends BaseAdapter<ResponseModel.QueryMerchantDetialResp.MerchantProductRateAppDataListBean, LayoutDetailRateUpdateListitemBinding> {
+
+
+    public DetialRateUpdateListAdapter(List<ResponseModel.QueryMerchantDetialResp.MerchantProductRateAppDataListBean> data) {
+        super(ResourceIds.LayoutIds.layout_detail_rate_update_listitem, data);
+    }
+
+    @SuppressLint("CheckResult")
+    @Override
+    public void convert(@NonNull ViewHolder<LayoutDetailRateUpdateListitemBinding> holder, ResponseModel.QueryMerchantDetialResp.MerchantProductRateAppDataListBean item) {
+        holder.binding.setRateItem(item);
+        holder.binding.executePendingBindings();
+        // textChanges emits the current text on subscribe and then every later change. Each
+        // emission overwrites item.defaultValue, so the list items hold the edited rates.
+        RxTextView.textChanges(holder.binding.rateInput).subscribe(s -> {
+            item.defaultValue = s.toString();
+        });
+
+
+    }
+}

@@ -1,0 +1,122 @@
+package com.jalberen.agent.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.generated.ResourceIds;
+
+import com.jalberen.agent.model.ResponseModel;
+
+/**
+ * Base type for the listitem_org_base_rate row, with eight views and one bindable variable,
+ * baseFee.
+ */
+public abstract class ListitemOrgBaseRateBinding extends ViewDataBinding {
+  /**
+   * Read by the layout expressions and null until setBaseFee is called.
+   */
+  @Bindable
+  public ResponseModel.OrgProductBaseFeeResp mBaseFee;
+
+  @NonNull
+  public final EditText rateEdit;
+
+  @NonNull
+  public final TextView minRateText;
+
+  @NonNull
+  public final TextView maxRateText;
+
+  @NonNull
+  public final TextView feeTypeText;
+
+  @NonNull
+  public final TextView feeValueText;
+
+  @NonNull
+  public final TextView unitText;
+
+  @NonNull
+  public final TextView labelText;
+
+  @NonNull
+  public final View dividerView;
+
+  /**
+   * Each view is assigned once here and stays the same for the life of the binding.
+   * _localFieldCount is the number of observable locals the subclass tracks.
+   */
+  public ListitemOrgBaseRateBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText rateEdit, TextView minRateText, TextView maxRateText, TextView feeTypeText,
+      TextView feeValueText, TextView unitText, TextView labelText, View dividerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rateEdit = rateEdit;
+    this.minRateText = minRateText;
+    this.maxRateText = maxRateText;
+    this.feeTypeText = feeTypeText;
+    this.feeValueText = feeValueText;
+    this.unitText = unitText;
+    this.labelText = labelText;
+    this.dividerView = dividerView;
+  }
+
+  @NonNull
+  public static ListitemOrgBaseRateBinding inflateView(@NonNull LayoutInflater inflater) {
+    return inflateViewDetached(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ListitemOrgBaseRateBinding inflateView(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflateViewWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ListitemOrgBaseRateBinding inflateViewWithComponent(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
+    // The component is passed through unchanged. The plain overloads supply DataBindingUtil's
+    // default component.
+    return (ListitemOrgBaseRateBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.listitem_org_base_rate, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ListitemOrgBaseRateBinding inflateViewDetached(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (ListitemOrgBaseRateBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.listitem_org_base_rate, null, false, component);
+  }
+
+  public static ListitemOrgBaseRateBinding bindView(@NonNull View view) {
+    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ListitemOrgBaseRateBinding bindViewWithComponent(@NonNull View view,
+      @Nullable Object component) {
+    return (ListitemOrgBaseRateBinding)bind(component, view, ResourceIds.LayoutIds.listitem_org_base_rate);
+  }
+
+  /**
+   * Returns the last value stored in mBaseFee, or null if none was set.
+   */
+  @Nullable
+  public ResponseModel.OrgProductBaseFeeResp getBaseFee() {
+    return mBaseFee;
+  }
+
+  /**
+   * Null is accepted.
+   */
+  public abstract void setBaseFee(@Nullable ResponseModel.OrgProductBaseFeeResp baseFee);
+}

@@ -1,0 +1,96 @@
+package com.jalberen.agent.fragment;
+
+import android.annotation.SuppressLint;
+import android.text.TextUtils;
+
+import app.core.agent.ResourceIds;
+import app.util.DialogHelper;
+import app.util.ToastHelper;
+import c.v.a.d.i_2;
+
+import com.jalberen.agent.activity.MerchantDetailActivity;
+import com.jalberen.agent.adapter.DetailRateEditAdapter;
+import com.jalberen.agent.databinding.FragmentDetailRateEditBinding;
+import com.jalberen.agent.model.ResponseModel;
+import com.jalberen.agent.viewmodel.MerchantDetailViewModel;
+import com.jalberen.common.base.BaseFragment;
+import com.jalberen.common.bean.TypeModel;
+
+import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
+
+public class DetailRateEditFragment extends BaseFragment<MerchantDetailViewModel, FragmentDetailRateEditBinding> {
+
+    public static DetailRateEditFragment newInstance(String data) {
+        return new DetailRateEditFragment();
+    }
+
+    public ResponseModel.QueryMerchantDetialResp merchantDetail;
+
+    public DetailRateEditAdapter adapter;
+
+    public ArrayList<TypeModel> rateTypes;
+
+    /**
+     * The bound terminal lives in the host activity's pageTitle. The host must be
+     * MerchantDetailActivity, or the cast throws ClassCastException.
+     */
+    private String getBoundTerminal() {
+        return ((MerchantDetailActivity)getActivity()).pageTitle;
+    }
+
+    private String setBoundTerminal(String sn) {
+        return ((MerchantDetailActivity)getActivity()).pageTitle = sn;
+    }
+
+    /**
+     * Stores the new SN on the activity, shows it, and resets the rate list to empty.
+     */
+    private void updateTerminal(String sn) {
+        setBoundTerminal(sn);
+        binding.tvSn.setText(getBoundTerminal());
+        TextUtils.isEmpty(getBoundTerminal());
+        ArrayList<com.jalberen.common.bean.ResponseModel.MerchantDetialResp.RateInfo.RateListBean> rates = new ArrayList<>();
+        adapter.setNewData(rates);
+
+    }
+
+    @Override
+    public int getLayoutId() {
+        return ResourceIds.LayoutIds.fragment_detail_rate_edit;
+    }
+
+    @Override
+    @SuppressLint("CheckResult")
+    public void initViews() {
+        merchantDetail = viewModel.merchantDetail;
+    }
+
+    @Override
+    @SuppressLint("CheckResult")
+    public void initData() {
+        i_2.c(binding.tvSn).throttleFirst(1, TimeUnit.SECONDS).subscribe(
+                v -> {
+                    // With no bound terminal, both taps stop here with a toast.
+                    if(TextUtils.isEmpty(getBoundTerminal())){
+                        ToastHelper.showShort("商户未绑定终端，不允许修改费率");
+                        return;
+                    }
+                    // idx indexes rateTypes, so rateTypes must be filled before this dialog opens.
+                    // The chosen item's dvalue becomes the terminal.
+                    DialogHelper.getInstance().showBottomListDialogNoTitle(context, rateTypes, idx -> {
+                        updateTerminal(rateTypes.get(idx).getDvalue());
+                    });
+                }
+        );
+
+        i_2.c(binding.btnRateEdit).throttleFirst(1, TimeUnit.SECONDS).subscribe(
+                v -> {
+                    if (TextUtils.isEmpty(getBoundTerminal())) {
+                        ToastHelper.showShort("商户未绑定终端，不允许修改费率");
+                        return;
+                    }
+                }
+        );
+    }
+}

@@ -1,0 +1,332 @@
+package com.jalberen.agent.fragment;
+
+import android.graphics.Color;
+import android.view.View;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.agent.R;
+import app.util.AmountFormatter;
+import app.util.BizUtils;
+import app.util.DateUtils;
+import app.util.SessionTimer;
+import c.r.b.a.e.e_2;
+import c.r.b.a.e.i_2;
+import c.r.b.a.e.j_2;
+import c.r.b.a.f.q;
+import c.r.b.a.f.r;
+import c.r.b.a.f.s;
+import c.r.b.a.h.l_2;
+import c.r.b.a.l.d_2;
+import image.zoom.a_2;
+
+import com.github.mikephil.charting.components.MarkerView;
+import com.jalberen.agent.databinding.FragmentTrendAnalysisItemBinding;
+import com.jalberen.agent.model.ResponseModel;
+import com.jalberen.agent.viewmodel.BusinessAnalysisViewModel;
+import com.jalberen.common.base.BaseFragment;
+import com.jalberen.common.widget.chart.ChartMarkerView;
+
+import java.util.ArrayList;
+import java.util.Date;
+
+/**
+ * One chart page: mode 1 trade, 2 profit, 3 activation, following the order of tabTitles. mode is
+ * set only through newInstance and is not kept in arguments.
+ */
+public class TrendAnalysisItemFragment extends BaseFragment<BusinessAnalysisViewModel, FragmentTrendAnalysisItemBinding> implements d_2, SwipeRefreshLayout.OnRefreshListener {
+
+    public final String[] tabTitles = {"交易走势", "收益走势", "激活走势"};
+    public final int[] colors = {
+            a_2.e("#3D7EFF"),
+            a_2.e("#F8B504"),
+            a_2.e("#F9003E")
+    };
+    public int mode;
+    public String unit;
+    public ArrayList<String> xLabels;
+    public ArrayList<Float> values;
+
+    public static TrendAnalysisItemFragment newInstance(int type) {
+        TrendAnalysisItemFragment fragment = new TrendAnalysisItemFragment();
+        fragment.mode = type;
+        return fragment;
+    }
+
+    /**
+     * Any mode outside 1–3 falls back to the first colour and title. Mode 3 points are truncated
+     * to whole units, so 3.7 becomes 3. The series label reads like "交易走势(万)", which is why unit
+     * must be set before this runs.
+     */
+    private r buildLineData(ArrayList<Float> values) {
+        int color = colors[0];
+        String typeName = tabTitles[0];
+        if (mode == 1) {
+            color = colors[0];
+            typeName = tabTitles[0];
+        } else if (mode == 2) {
+            color = colors[1];
+            typeName = tabTitles[1];
+        } else if (mode == 3) {
+            color = colors[2];
+            typeName = tabTitles[2];
+        }
+
+        ArrayList<q> chartValues = new ArrayList<q>();
+        for (int i = 0; i < values.size(); i++) {
+            chartValues.add(new q(i, mode == 3 ? (int)values.get(i).floatValue() : values.get(i).floatValue()));
+        }
+        s dataSet = new s(chartValues, typeName + "(" + unit + ")");
+        dataSet.g2(2.5f);
+        dataSet.t2(5f);
+        dataSet.y1(color);
+        dataSet.n2(color);
+        dataSet.z2(s.a_2.HORIZONTAL_BEZIER);
+        dataSet.i2();
+        dataSet.Y1(false);
+        dataSet.Z1(false);
+        dataSet.a2(false);
+        dataSet.P0(new l_2() {
+            @Override
+            public String h(float f) {
+                // Point labels are whole numbers for activation and two decimals otherwise.
+                if (mode == 3) return "" + (int)f;
+                else return String.format("%.2f", f);
+            }
+        });
+        s lineDataSet = dataSet;
+        r lineData = new r(lineDataSet);
+        return lineData;
+    }
+
+    /**
+     * 加载走势统计数据
+     */
+    private void loadData(){
+        if (mode == 1) {
+            viewModel.getTrendTradeData(binding.swipeRefresh).observe(this, resp -> {bindTrendData(resp.list);});
+        } else if (mode == 2) {
+            viewModel.getTrendProfitData(binding.swipeRefresh).observe(this, resp -> {bindTrendData(resp.list);});
+        } else if (mode == 3) {
+            viewModel.getTrendActiveData(binding.swipeRefresh).observe(this, resp -> {bindTrendData(resp.list);});
+
+        }
+    }
+
+    /**
+     * 绑定走势数据
+     */
+    private void bindTrendData(ArrayList<ResponseModel.Trend> trendWsData){
+        // A null or empty response becomes one zero entry for the current month. That gives the
+        // chart one point and gives the padding step below a month to count back from.
+        if (trendWsData==null || trendWsData.size()==0) {
+            trendWsData = new ArrayList<>();
+            ResponseModel.Trend trend = new ResponseModel.Trend();
+            trend.month = DateUtils.formatDate(new Date(), DateUtils.FORMAT_PATTERN);
+            trend.count = "0";
+            trendWsData.add(trend);
+        }
+
+        // 数值列表
+        ArrayList<Float> counts = new ArrayList<>();
+        for (ResponseModel.Trend bean : trendWsData) {
+            // A count that is null or not numeric throws here.
+            counts.add(Float.valueOf(bean.count));
+        }
+
+        // Only trade amounts are scaled: mode 1 divides by 10000 to show 万, so 250000 is plotted
+        // as 25. The other modes divide by 1.
+        String _value_unit = "1";
+        if (1 == mode){
+            unit = "万";
+            _value_unit = "10000";
+        } else if (mode == 2) {
+            unit = "元";
+        } else if (mode == 3) {
+            unit = "台";
+        }
+
+        // 初始化月份折线图数据
+        xLabels = new ArrayList<>();
+        values = new ArrayList<>();
+        for (ResponseModel.Trend bean : trendWsData) {
+            xLabels.add(BizUtils.formatMonth(bean.month));
+            values.add(Float.valueOf(AmountFormatter.divide(bean.count, _value_unit, 0)));
+        }
+
+        // 返回数据不足6个月时，在前面补足空月份
+        if (trendWsData.size() < 6){
+            String month = trendWsData.get(0).month;
+            String _last_month = month.substring(month.length() - 2);
+            // 上一个月份
+            int last_month = Integer.valueOf(_last_month);
+            // 填入空数据
+            for (int i = 0; i < 6 - trendWsData.size(); i++) {
+                if (last_month == 1){
+                    last_month = 12;
+                    // 上一个月
+                    xLabels.add(0, 12 + "月");
+                    // 填入空数据
+                    values.add(0, 0f);
+                    continue;
+                }
+                // Months 1–9 after the decrement get a leading zero, so 10 yields "09月".
+                if (last_month <= 10){
+                    xLabels.add(0, "0" + (--last_month) + "月");
+                }else{
+                    xLabels.add(0, (--last_month) + "月");
+                }
+
+                // 填入空数据
+                values.add(0, 0f);
+            }
+        }
+
+        // 构建折线数据对象
+        r lineData = buildLineData(values);
+        //显示月份折线图
+        showChart(lineData);
+    }
+
+    /**
+     * 设置图表属性
+     */
+    private void setupChart(){
+        binding.chart.setOnChartValueSelectedListener(this);
+        binding.chart.setBackgroundColor(Color.WHITE);
+        binding.chart.setDrawGridBackground(false);
+        // disable description
+        binding.chart.getDescription().g(false);
+        binding.chart.setDrawBorders(false);
+        // 设置透明度
+        binding.chart.setAlpha(.8f);
+        binding.chart.setBorderColor(Color.rgb(213, 216, 214));
+        binding.chart.setGridBackgroundColor(Color.rgb(255, 255, 255));
+
+        // 获取X轴、设置X轴属性
+        final i_2 xAxis = binding.chart.getXAxis();
+        xAxis.w();
+        xAxis.v();
+        xAxis.h0(false);
+        xAxis.g0(true);
+        xAxis.l0(1f);
+        xAxis.y0(true);
+        xAxis.j0(true);
+        xAxis.A0(i_2.a_2.BOTTOM);
+        xAxis.i(10f);
+        xAxis.t0(0);
+        // Indexes xLabels by the point's x value, so xLabels must have an entry for every plotted
+        // point.
+        xAxis.u0(new l_2() {  //X轴数字格式化处理
+            @Override
+            public String c(float value, c.r.b.a.e.a_2 axis) {
+                return xLabels.get((int)value);
+            }
+        });
+
+        // 获取Y轴、设置Y轴属性
+        final j_2 leftAxis = binding.chart.getAxisLeft();
+        leftAxis.w();
+        leftAxis.v();
+        leftAxis.h0(false);
+        leftAxis.g(true);
+        leftAxis.g0(true);
+        leftAxis.l0(1f);
+
+        leftAxis.R0(j_2.b_2.OUTSIDE_CHART);
+        leftAxis.i(10f);
+        // Activation shows whole units with 台; other modes show two decimals plus unit.
+        leftAxis.u0(new l_2() {  //Y轴数字格式化处理，附带数值单位
+            @Override
+            public String c(float value, c.r.b.a.e.a_2 axis) {
+                if (mode==3) return (int)value + "台";
+                return String.format("%.2f", value) + unit;
+            }
+        });
+
+        binding.chart.getAxisRight().g(false);
+
+        // enable touch gestures
+        binding.chart.setTouchEnabled(true);
+
+        // enable scaling and dragging
+        binding.chart.setDragEnabled(true);
+        binding.chart.setScaleEnabled(true);
+        // if disabled, scaling can be done on x- and y-axis separately
+        binding.chart.setPinchZoom(true);
+
+        // The marker receives mode so it can format the value under the finger the same way.
+        MarkerView mv = new ChartMarkerView(context, R.layout.layout_chart_custom_marker_view, mode);
+        // set the marker to the chart
+        mv.setChartView(binding.chart);
+        binding.chart.setMarker(mv);
+
+        // 图例
+        e_2 l = binding.chart.getLegend();
+        l.c0(e_2.f_2.TOP);
+        l.Y(e_2.d_2.CENTER);
+        l.a0(e_2.e_3.HORIZONTAL);
+        l.N(e_2.b_2.LEFT_TO_RIGHT);
+        l.O(false);
+        l.W(20f);
+
+    }
+
+    /**
+     * 绘制月份折线图
+     */
+    private void showChart(r lineData){
+        binding.chart.setVisibility(View.VISIBLE);
+        binding.chart.setData(lineData);
+        binding.chart.invalidate();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_trend_analysis_item;
+    }
+
+
+    @Override
+    public void initViews() {
+        setupChart();
+        binding.swipeRefresh.setOnRefreshListener(this);
+        // The spinner is shown before the first load, and the view model receives the same
+        // swipeRefresh.
+        binding.swipeRefresh.setRefreshing(true);
+        loadData();
+
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+
+    @Override
+    public void onRefresh() {
+        // The timer is keyed by class name rather than mode, so all three trend pages share one
+        // refresh gate.
+        if(SessionTimer.getInstance(TrendAnalysisItemFragment.class.getName()).tryRefresh(binding.swipeRefresh, true)){
+            loadData();
+        }
+    }
+
+    @Override
+    public void b(q e, c.r.b.a.i.d_2 h) {
+
+    }
+
+    @Override
+    public void d() {
+
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        // Clears any spinner left by a request still pending when the page stops.
+        binding.swipeRefresh.setRefreshing(false);
+    }
+}

@@ -1,0 +1,28 @@
+package com.jalberen.agent.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import app.core.common.network.callback.ResultCallback
+import app.core.common.util.ToastUtils
+import com.jalberen.agent.model.ResponseModel
+import com.jalberen.common.bean.BaseResponseModel
+
+/**
+ * 下级代理商设置会员模板结果回调
+ */
+class VipTemplateSetCallback(val liveData: MutableLiveData<ResponseModel.VipTemplateSetResp>) :
+    ResultCallback<BaseResponseModel<ResponseModel.VipTemplateSetResp>> {
+    /**
+     * On failure only a toast is shown and liveData keeps its previous value, so observers get no
+     * update.
+     */
+    override fun onError(erroCode: String, message: String) {
+        ToastUtils.showShort(message)
+    }
+
+    /**
+     * Assigning value requires the main thread.
+     */
+    override fun onSuccess(resp: BaseResponseModel<ResponseModel.VipTemplateSetResp>) {
+        liveData.value = resp.data
+    }
+}

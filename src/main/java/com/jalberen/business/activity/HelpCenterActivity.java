@@ -1,0 +1,34 @@
+package com.jalberen.business.activity;
+
+import android.os.Bundle;
+
+import app.config.ResourceIds;
+import com.jalberen.business.databinding.ActivityHelpCenterBinding;
+import com.jalberen.common.base.BaseActivity;
+import com.jalberen.common.viewmodel.BaseViewModel;
+
+/**
+ * Describe: 帮助中心
+ */
+
+public class HelpCenterActivity extends BaseActivity<BaseViewModel, ActivityHelpCenterBinding>{
+
+    /**
+     * Static page: only the layout is set. initViews and initData have nothing to do.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(ResourceIds.LayoutIds.activity_help_center);
+    }
+
+    @Override
+    public void initViews() {
+
+    }
+
+    @Override
+    public void initData() {
+
+    }
+}

@@ -1,0 +1,68 @@
+package com.jalberen.business.activity;
+
+import android.os.Bundle;
+
+import c.r.a.a.j.c_2;
+import c.r.a.a.j.d_2;
+
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
+import com.jalberen.business.databinding.LoadPdfActivityBinding;
+import com.jalberen.business.util.PdfFile;
+import com.jalberen.common.base.BaseActivity;
+import com.jalberen.common.bean.TitleBean;
+import app.util.ToastHelper;
+import com.jalberen.common.viewmodel.BaseViewModel;
+
+/**
+ * Opened by route with a PdfFile under the "filePDF" extra and shows that file with a scroll
+ * handle. The callback below shows a failure toast.
+ */
+@Route(path = "/business/LoadPDFActivity")
+public class LoadPDFActivity extends BaseActivity<BaseViewModel, LoadPdfActivityBinding> implements d_2, c_2 {
+
+    // 使用 autowired 接收传递过来的参数
+    @Autowired(name = "filePDF")
+    public PdfFile pdfFile;
+
+    @Override
+    public void initData() {
+    }
+
+    @Override
+    public void initViews() {
+        // pdfFile is dereferenced without a null check, so opening this route without the
+        // "filePDF" extra crashes here.
+        binding.pdfView
+                .I(pdfFile.getPath())
+                .f(0)
+                .q(this)
+                .g(true)
+                .p(this)
+                .x(new DefaultScrollHandle(this))
+                .y(10)
+                .r((page, t) -> {
+                    ToastHelper.showShort("查看电子凭证失败...");
+                })
+                .l();
+
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(com.jalberen.business.R.layout.load_pdf_activity);
+        getBaseBinding().setTitleBean(new TitleBean("保险单"));
+    }
+
+    @Override
+    public void onPageChanged(int page, int pageCount) {
+
+    }
+
+    @Override
+    public void w0(int nbPages) {
+
+    }
+}

@@ -1,0 +1,147 @@
+package com.jalberen.business.activity;
+
+import android.Manifest;
+import android.annotation.SuppressLint;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.view.View;
+
+import c.v.a.d.i_2;
+
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.jalberen.business.R;
+import com.jalberen.business.databinding.ActivityQrCodeBinding;
+import com.jalberen.business.util.ImageSaver;
+import com.jalberen.common.base.BaseActivity;
+import com.jalberen.common.bean.ResponseModel;
+import com.jalberen.common.bean.TitleBean;
+import com.jalberen.common.bean.TypeModel;
+import app.util.DeviceUtils;
+import app.util.DialogHelper;
+import com.jalberen.common.util.QrCodeGenerator;
+import app.util.ResourceUtils;
+import app.util.ToastHelper;
+import com.jalberen.common.viewmodel.CommonViewModel;
+
+import e.a.b0;
+import e.a.f1.b_2;
+import e.a.s0.d.a_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Shows the merchant's bound QR codes, lets the user switch between them, and saves the card to
+ * the gallery.
+ */
+@Route(path = "/business/QrCodeActivity")
+public class QrCodeActivity extends BaseActivity<CommonViewModel, ActivityQrCodeBinding> {
+    @Autowired
+    public ResponseModel.QrCodeBindedListResp.ListItem qrCodeData;
+    public List<TypeModel> codeTypes;
+    public List<ResponseModel.QrCodeBindedListResp.ListItem> codeItems;
+    public String selectedCode;
+
+    /**
+     * Measuring with UNSPECIFIED lets the view take its own size. The cache is copied before
+     * caching is disabled, because disabling it releases the cached bitmap. RGB_565 drops alpha
+     * and uses two bytes per pixel.
+     */
+    private Bitmap captureViewBitmap(View v) {
+        v.setDrawingCacheEnabled(true);
+        v.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        v.buildDrawingCache();
+        Bitmap bitmap = v.getDrawingCache(true).copy(Bitmap.Config.RGB_565, false);
+        v.setDrawingCacheEnabled(false);
+        return bitmap;
+    }
+
+    /**
+     * The bitmap is sized to the screen width by half the screen height, truncated. For example, a
+     * 1080x2340 screen gives 1080x1170.
+     */
+    private void showQrCode(String code) {
+        final Bitmap qrBitmap = QrCodeGenerator.createQrBitmap(code, DeviceUtils.getScreenWidth(getApplication()),
+                Double.valueOf(DeviceUtils.getScreenHeight(getApplication()) * 0.5).intValue());
+        binding.ivQrCode.setImageBitmap(qrBitmap);
+    }
+
+    private void handleQrCodeList(ResponseModel.QrCodeBindedListResp resp) {
+        if (resp == null || resp.list == null) {
+            return;
+        }
+        // codeItems and codeTypes share indices, so a picker index selects the matching item.
+        codeItems = resp.list;
+        codeTypes = new ArrayList<>();
+        for (ResponseModel.QrCodeBindedListResp.ListItem item : resp.list) {
+            codeTypes.add(new TypeModel(item.aggregateUrl, item.aggregateCodeId));
+        }
+        // The first code is preselected only when none was passed in. When qrCodeData is set,
+        // selectedCode stays null until the user picks a code.
+        if (qrCodeData == null && codeTypes.size() > 0) {
+            selectedCode = codeTypes.get(0).getDvalue();
+            binding.setListItem(codeItems.get(0));
+        }
+    }
+
+    @Override
+    public void initViews() {
+        if (qrCodeData != null) {
+            binding.setListItem(qrCodeData);
+        }
+        viewModel.getQrCodeBindedListByMerNo("").observe(this, resp -> handleQrCodeList(resp));
+    }
+
+    @SuppressLint("CheckResult")
+    @Override
+    public void initData() {
+        i_2.c(getBaseBinding().titleRightView).throttleFirst(1, TimeUnit.SECONDS)
+                .subscribe(o -> {
+                    // The switch picker appears only when more than one code exists.
+                    if (codeTypes != null && codeTypes.size() > 1) {
+                        DialogHelper.getInstance().showBottomListDialogNoTitle(QrCodeActivity.this, codeTypes, index -> {
+                            if (null != codeItems) {
+                                selectedCode = codeTypes.get(index).getDvalue();
+                                binding.setListItem(codeItems.get(index));
+                            }
+                        });
+                    }
+                });
+
+        i_2.c(binding.btnAction).throttleFirst(1, TimeUnit.SECONDS)
+                .subscribe(o -> {
+                    rxHelper.q(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+                            .b6(aBoolean -> {
+                                // A false result shows a toast and saves nothing.
+                                if (aBoolean) {
+                                    Bitmap bitmap = captureViewBitmap(binding.cardQrCode);
+                                    b0.create(emitter -> emitter.onNext(ImageSaver.saveToGallery(QrCodeActivity.this, bitmap, selectedCode)))
+                                            .subscribeOn(b_2.d())
+                                            .observeOn(a_2.c())
+                                            .subscribe(file -> {
+                                                // A null file from saveToGallery shows the failure
+                                                // toast.
+                                                if (file != null) {
+                                                    ToastHelper.showShort(ResourceUtils.getString(QrCodeActivity.this, R.string.save_success));
+                                                } else {
+                                                    ToastHelper.showShort(ResourceUtils.getString(QrCodeActivity.this, R.string.save_fail));
+                                                }
+                                            });
+                                } else {
+                                    ToastHelper.showShort(ResourceUtils.getString(QrCodeActivity.this, R.string.insure_jurisdiction_open));
+                                }
+                            });
+                });
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_qr_code);
+        getBaseBinding().setTitleBean(new TitleBean(ResourceUtils.getString(QrCodeActivity.this, R.string.qr_code),
+                ResourceUtils.getString(QrCodeActivity.this, R.string.code_switch)));
+    }
+}

@@ -1,0 +1,54 @@
+package com.jalberen.business.adapter;
+
+import android.annotation.SuppressLint;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
+
+import app.config.ResourceIds;
+import app.image.loader.ImageLoader;
+
+import com.jalberen.business.databinding.LayoutStaticCodeManageItemBinding;
+import com.jalberen.business.model.ResponseModel;
+import com.jalberen.common.adapter.BaseAdapter;
+import com.jalberen.common.viewholder.ViewHolder;
+
+import java.util.List;
+
+/**
+ * mContext comes from the base adapter.
+ */
+public class StaticCodeManageAdapter extends BaseAdapter<ResponseModel.StaticCodeListResp.ListBean, LayoutStaticCodeManageItemBinding> {
+
+    public final List<ResponseModel.StaticCodeListResp.ListBean> codes;
+
+    public StaticCodeManageAdapter(@Nullable List<ResponseModel.StaticCodeListResp.ListBean> data) {
+        super(ResourceIds.LayoutIds.layout_static_code_manage_item, data);
+        this.codes = data;
+    }
+
+
+    @SuppressLint("CheckResult")
+    @Override
+    public void convert(@NonNull ViewHolder<LayoutStaticCodeManageItemBinding> holder, ResponseModel.StaticCodeListResp.ListBean item) {
+        // Only "0" counts as bound. Any other value, including null, gets the unbound icon, colors
+        // and text. Both branches set all four properties, so a reused row never keeps the other
+        // state.
+        if ("0".equals(item.bindTerminalStatus)){
+            ImageLoader.with(mContext).load(ResourceIds.DrawableRes2.icon_qrcode_card_binded).into(holder.binding.ivIcon);
+            holder.binding.slBindStatus.setLayoutBackground(ContextCompat.getColor(mContext, ResourceIds.ColorRes.color_E0F7DF));
+            holder.binding.bindStatusPress.setText("已绑定");
+            holder.binding.bindStatusPress.setTextColor(ContextCompat.getColor(mContext, ResourceIds.ColorRes.color_34C72C));
+        } else {
+            ImageLoader.with(mContext).load(ResourceIds.DrawableRes2.icon_qrcode_card_unbind).into(holder.binding.ivIcon);
+            holder.binding.slBindStatus.setLayoutBackground(ContextCompat.getColor(mContext, ResourceIds.ColorRes.color_FEF5E1));
+            holder.binding.bindStatusPress.setTextColor(ContextCompat.getColor(mContext, ResourceIds.ColorRes.color_FF9F38));
+            holder.binding.bindStatusPress.setText("未绑定");
+        }
+        holder.binding.setCodeItem(item);
+        holder.binding.executePendingBindings();
+        // Both buttons report through the holder's child-click callbacks.
+        holder.addOnClickListener(ResourceIds.id.btnChangeCodeName,ResourceIds.id.btnChangePos);
+    }
+}

@@ -1,0 +1,141 @@
+package com.jalberen.business.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import app.config.ResourceIds;
+
+import com.jalberen.business.model.RequestModel;
+import com.jalberen.common.bean.UserInfoBean;
+import com.jalberen.common.widget.CancelEditText;
+
+/**
+ * Base binding for activity_micro_merchant_add. It holds the five layout variables and the views
+ * the layout names. The setters are abstract, so storing a value and any refresh belong to the
+ * subclass; the getters only return the field.
+ */
+public abstract class ActivityMicroMerchantAddBinding extends ViewDataBinding {
+    @NonNull
+    public final Button btnSubmit;
+    @NonNull
+    public final CancelEditText edtName;
+    @NonNull
+    public final ImageView ivScan;
+    @NonNull
+    public final CancelEditText edtPhone;
+    @NonNull
+    public final TextView tvMerchantName;
+    @NonNull
+    public final TextView tvMerchantCityTitle;
+    @NonNull
+    public final TextView tvContactName;
+    @NonNull
+    public final TextView tvMerchantAddress;
+    @NonNull
+    public final TextView tvMerchantCity;
+    @NonNull
+    public final TextView tvExhangeTip;
+    /**
+     * Each field is null until its setter runs. Assigning a field directly runs no setter code.
+     */
+    @Bindable
+    public UserInfoBean mUserInfo;
+    @Bindable
+    public String mProductType;
+    @Bindable
+    public String mTerminalSn;
+    @Bindable
+    public String mCustomerType;
+    @Bindable
+    public RequestModel.AddMicroMerchantReq.Param mAddParam;
+    /**
+     * Views must be passed in this parameter order, since each is stored by position.
+     */
+    public ActivityMicroMerchantAddBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , Button btnSubmit
+        , CancelEditText edtName
+        , ImageView ivScan
+        , CancelEditText edtPhone
+        , TextView tvMerchantName
+        , TextView tvMerchantCityTitle
+        , TextView tvContactName
+        , TextView tvMerchantAddress
+        , TextView tvMerchantCity
+        , TextView tvExhangeTip
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.btnSubmit = btnSubmit;
+        this.edtName = edtName;
+        this.ivScan = ivScan;
+        this.edtPhone = edtPhone;
+        this.tvMerchantName = tvMerchantName;
+        this.tvMerchantCityTitle = tvMerchantCityTitle;
+        this.tvContactName = tvContactName;
+        this.tvMerchantAddress = tvMerchantAddress;
+        this.tvMerchantCity = tvMerchantCity;
+        this.tvExhangeTip = tvExhangeTip;
+    }
+    public abstract void setUserInfo(@Nullable UserInfoBean userInfo);
+    @Nullable
+    public UserInfoBean getUserInfo() {
+        // Returns the last value stored, or null before any set.
+        return mUserInfo;
+    }
+    public abstract void setProductType(@Nullable String productType);
+    @Nullable
+    public String getProductType() {
+        return mProductType;
+    }
+    public abstract void setTerminalSn(@Nullable String terminalSn);
+    @Nullable
+    public String getTerminalSn() {
+        return mTerminalSn;
+    }
+    public abstract void setCustomerType(@Nullable String customerType);
+    @Nullable
+    public String getCustomerType() {
+        return mCustomerType;
+    }
+    public abstract void setAddParam(@Nullable RequestModel.AddMicroMerchantReq.Param addParam);
+    @Nullable
+    public RequestModel.AddMicroMerchantReq.Param getAddParam() {
+        return mAddParam;
+    }
+    @NonNull
+    public static ActivityMicroMerchantAddBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ActivityMicroMerchantAddBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActivityMicroMerchantAddBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        // The component is taken as Object; the non-deprecated overloads pass DataBindingUtil's
+        // default component.
+        return inflateInternal(inflater, ResourceIds.LayoutIds.activity_micro_merchant_add, root, attachToRoot, component);
+    }
+    @NonNull
+    @Deprecated
+    public static ActivityMicroMerchantAddBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return inflateInternal(inflater, ResourceIds.LayoutIds.activity_micro_merchant_add, null, false, component);
+    }
+    public static ActivityMicroMerchantAddBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ActivityMicroMerchantAddBinding bind(@NonNull View view, @Nullable Object component) {
+        // The cast assumes the view was inflated from activity_micro_merchant_add.
+        return (ActivityMicroMerchantAddBinding) bind(component, view, ResourceIds.LayoutIds.activity_micro_merchant_add);
+    }
+}

@@ -1,0 +1,39 @@
+package com.jalberen.common.bean;
+
+import androidx.annotation.Nullable;
+
+import java.io.Serializable;
+
+//结算项
+public class SettleItem implements Serializable {
+    public  String nameType;
+    public String name;
+    /**
+     * Pricing mode: 01 is a percentage, 02 is a fixed amount.
+     */
+    public String valueType; //计价方式 01 百分比 02 固定金额
+    public String saleValue;
+    public String notSaleValue;
+
+    @Override
+    public boolean equals(@Nullable Object obj) {
+        SettleItem settleItem = (SettleItem) obj;
+        return name.equals(settleItem.name);
+    }
+
+    /**
+     * Gives the unit suffix for the pricing mode: "01" gives "%", "02" gives "元", and anything
+     * else gives an empty string.
+     */
+    public String  getValueType(){
+
+        if(valueType.equals("01")){
+            return "%";
+        }
+        if(valueType.equals("02")){
+            return "元";
+        }
+
+        return  "";
+    }
+}

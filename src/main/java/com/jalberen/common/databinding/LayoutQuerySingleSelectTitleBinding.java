@@ -1,0 +1,92 @@
+package com.jalberen.common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.resources.ids.R;
+
+import com.jalberen.common.bean.QueryBean;
+
+/**
+ * Binding for layout_query_single_select_title. It holds a RecyclerView and a TextView. Subclasses
+ * supply setItem to bind a QueryBean.
+ */
+public abstract class LayoutQuerySingleSelectTitleBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final TextView textView;
+
+  /**
+   * Assign this only through setItem, so a rebind is requested.
+   */
+  @Bindable
+  public QueryBean mItem;
+
+  public LayoutQuerySingleSelectTitleBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, RecyclerView recyclerView, TextView textView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.textView = textView;
+  }
+
+  public abstract void setItem(@Nullable QueryBean item);
+
+  @Nullable
+  public QueryBean getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static LayoutQuerySingleSelectTitleBinding inflate(@NonNull LayoutInflater inflater) {
+    // Uses the component set through DataBindingUtil.setDefaultComponent, which may be null.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static LayoutQuerySingleSelectTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
+    // The parent is null and attach is false, so the root has no parent layout params until the
+    // caller adds it.
+    return (LayoutQuerySingleSelectTitleBinding) ViewDataBinding.inflateInternal(inflater,
+        R.LayoutIds.layout_query_single_select_title, null, false, bindingComponent);
+  }
+
+  @NonNull
+  public static LayoutQuerySingleSelectTitleBinding inflateInto(@NonNull LayoutInflater container,
+      @Nullable ViewGroup parent, boolean attach) {
+    return inflateInto(container, parent, attach,
+        DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static LayoutQuerySingleSelectTitleBinding inflateInto(
+      @NonNull LayoutInflater container, @Nullable ViewGroup parent, boolean attach,
+      @Nullable Object bindingComponent) {
+    return (LayoutQuerySingleSelectTitleBinding) ViewDataBinding.inflateInternal(container,
+        R.LayoutIds.layout_query_single_select_title, parent, attach, bindingComponent);
+  }
+
+  public static LayoutQuerySingleSelectTitleBinding bind(@NonNull View root) {
+    return bind(root, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutQuerySingleSelectTitleBinding bind(@NonNull View root,
+      @Nullable Object bindingComponent) {
+    // The cast assumes root was inflated from layout_query_single_select_title.
+    return (LayoutQuerySingleSelectTitleBinding)ViewDataBinding.bind(bindingComponent, root, R.LayoutIds.layout_query_single_select_title);
+  }
+}

@@ -1,0 +1,155 @@
+package com.jalberen.common.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import app.generated.ids.BindingIds;
+import app.generated.ids.ResourceIds;
+
+/**
+ * Shows the QueryBean name in textView. The RecyclerView is only looked up by id, and no value is
+ * bound to it.
+ */
+public class LayoutQuerySingleSelectTitleBindingImpl extends LayoutQuerySingleSelectTitleBinding  {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // The list has no bound expression, so it is found by id and stored in slot 2. Slots 0 and
+        // 1 (the root and textView) are filled by mapBindings without an id entry.
+        sViewsWithIds.put(ResourceIds.ViewIds.rv_query_item_list, 2);
+    }
+    // views
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public LayoutQuerySingleSelectTitleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 3 is the size of the bindings array: root, textView and the list.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    public LayoutQuerySingleSelectTitleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // 1 is the number of observed local fields. Only the item is observed, in slot 0.
+        super(bindingComponent, root, 1
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.textView.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x4L is flag 2. The 0x7L masks in executeBindings cover it, so this forces the
+                // name to be re-read and set again.
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BindingIds.item == variableId) {
+            setItem((com.jalberen.common.bean.QueryBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setItem(@Nullable com.jalberen.common.bean.QueryBean Item) {
+        // Registers the new item as observed field 0, replacing the previous one, so its property
+        // changes reach onFieldChange.
+        updateRegistration(0, Item);
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BindingIds.item);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeItem((com.jalberen.common.bean.QueryBean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeItem(com.jalberen.common.bean.QueryBean Item, int fieldId) {
+        // _all sets flag 0 and name sets flag 1. Any other field id returns false and marks
+        // nothing dirty.
+        if (fieldId == BindingIds._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        else if (fieldId == BindingIds.name) {
+            synchronized(this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Takes a snapshot of the flags and clears them under the lock. Changes that arrive
+            // while binding set fresh flags and trigger another pass.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.jalberen.common.bean.QueryBean item = mItem;
+        java.lang.String itemName = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+
+
+                // With a null item, itemName stays null and the text is set to null.
+                if (item != null) {
+                    // read item.name
+                    itemName = item.getName();
+                }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, itemName);
+        }
+    }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): item.name
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

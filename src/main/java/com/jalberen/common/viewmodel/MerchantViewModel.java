@@ -1,0 +1,50 @@
+package com.jalberen.common.viewmodel;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
+
+import app.network.ApiClient;
+import app.network.callback.ResultCallback;
+import app.util.DialogHelper;
+import app.util.SharedPrefs;
+
+import com.jalberen.common.bean.BaseRequestModel;
+import com.jalberen.common.bean.BaseResponseModel;
+import com.jalberen.common.bean.RequestModel;
+import com.jalberen.common.bean.ResponseModel;
+
+public class MerchantViewModel extends BaseViewModel {
+
+    public MerchantViewModel(@NonNull Application application) {
+        super(application);
+    }
+
+    /**
+     * The request is keyed by the stored "contact_phone". Observers always get a value: the data,
+     * or an empty response on failure.
+     */
+    public MutableLiveData<ResponseModel.MerchantScheduleResp> fetchSchedule() {
+        MutableLiveData<ResponseModel.MerchantScheduleResp> liveData = new MutableLiveData<>();
+        DialogHelper.getInstance().showLoadingDefault(context);
+        BaseRequestModel<RequestModel.MerchantScheduleReq.Param> req = new RequestModel.MerchantScheduleReq();
+        req.setParam(new RequestModel.MerchantScheduleReq.Param(SharedPrefs.getString("contact_phone")));
+        ApiClient.getInstance().forContext(context).getMerchantSchedule(req, new ResultCallback<BaseResponseModel<ResponseModel.MerchantScheduleResp>>() {
+            @Override
+            public void onSuccess(BaseResponseModel<ResponseModel.MerchantScheduleResp> result) {
+                DialogHelper.getInstance().dismissLoading();
+                liveData.setValue(result.data);
+            }
+
+            @Override
+            public void onFailure(String code, String msg) {
+                // setValue notifies active observers synchronously, so they run before the loading
+                // dialog is dismissed.
+                liveData.setValue(new ResponseModel.MerchantScheduleResp());
+                DialogHelper.getInstance().dismissLoading();
+            }
+        });
+        return liveData;
+    }
+}

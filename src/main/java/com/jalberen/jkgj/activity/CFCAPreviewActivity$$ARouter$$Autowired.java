@@ -1,0 +1,23 @@
+package com.jalberen.jkgj.activity;
+
+import c.c.a.a.f.a_2;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+
+/**
+ * Copies the "title", "merchantName" and "imageUrl" extras into the activity. These keys must
+ * match the ones the caller sets.
+ */
+public class CFCAPreviewActivity$$ARouter$$Autowired implements ISyringe {
+  public SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = a_2.i().o(SerializationService.class);
+    CFCAPreviewActivity substitute = (CFCAPreviewActivity)target;
+    substitute.title = substitute.getIntent().getStringExtra("title");
+    substitute.merchantName = substitute.getIntent().getStringExtra("merchantName");
+    substitute.imageUrl = substitute.getIntent().getStringExtra("imageUrl");
+  }
+}

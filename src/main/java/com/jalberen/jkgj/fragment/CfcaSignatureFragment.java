@@ -1,0 +1,154 @@
+package com.jalberen.jkgj.fragment;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.os.Environment;
+import android.text.TextUtils;
+import android.view.View;
+
+import app.util.DialogHelper;
+import app.util.ToastHelper;
+import app.core.main.R;
+import app.cfca.ui.CfcaFileErrorCallback;
+import app.cfca.ui.CfcaSignatureClickListener;
+import c.c.a.a.f.a_2;
+import c.n.c_2;
+import c.n.e_2;
+import c.n.i_2;
+
+import com.jalberen.common.base.BaseFragment;
+import com.jalberen.jkgj.bean.ResponseModel;
+import com.jalberen.jkgj.databinding.FragmentCfcaSignatureBinding;
+import com.jalberen.jkgj.viewmodel.MerchantViewModel;
+
+import io.reactivex.functions.Consumer;
+
+import java.io.File;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Contract signing screen for one order, with a protocol PDF, an agreement check and two preview
+ * screens.
+ */
+public class CfcaSignatureFragment extends BaseFragment<MerchantViewModel, FragmentCfcaSignatureBinding> {
+
+    public static CfcaSignatureFragment newInstance(String orderId, String merchantName) {
+        CfcaSignatureFragment fragment = new CfcaSignatureFragment();
+        Bundle bundle = new Bundle();
+        bundle.putString("orderId", orderId);
+        bundle.putString("merchantName", merchantName);
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_cfca_signature;
+    }
+
+    @Override
+    public void initViews() {
+        i_2.g(getContext());
+        // Both values are forwarded to the sign and CFCA preview screens.
+        orderId = getArguments().getString("orderId");
+        merchantName = getArguments().getString("merchantName");
+    }
+
+    @SuppressLint("CheckResult")
+    @Override
+    public void initData() {
+
+        c.v.a.d.i_2.c(binding.titleText).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
+            @Override
+            public void accept(Object o) throws Exception {
+                        // The view is shown before cfca_protocol.pdf is loaded into it. Load
+                        // errors go to CfcaFileErrorCallback.
+                        binding.firstPdfView.setVisibility(View.VISIBLE);
+                        binding.firstPdfView.G("cfca_protocol.pdf").f(0).r(new CfcaFileErrorCallback(CfcaSignatureFragment.this)).l();
+            }
+        });
+
+        c.v.a.d.i_2.c(binding.nextButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
+            @Override
+            public void accept(Object o) throws Exception {
+                // 同意合作协议
+                if (!binding.agreeCheckBox.isChecked()) {
+                    ToastHelper.showShort("请同意合作协议");
+                    return;
+                }
+                DialogHelper.getInstance().showTwoButtonDialogUnlessExiting(getContext(), "温馨提示",
+                        "合同信息一旦签署不可更改，请确保您填写的信息准确无误！",
+                        "取消", "确定", new CfcaSignatureClickListener(CfcaSignatureFragment.this));
+            }
+        });
+
+        // 签协议
+        c.v.a.d.i_2.c(binding.thirdLayout).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
+            @Override
+            public void accept(Object o) throws Exception {
+                 // Both preview routes receive the same cfcaInfo, orderId and merchantName under
+                 // identical keys.
+                 a_2.i().c("/jkgj/SignPreviewActivity")
+                         .withSerializable("cfcaInfo", cfcaInfo)
+                        .withString("orderId", orderId)
+                        .withString("merchantName", merchantName)
+                         .navigation();
+            }
+        });
+
+        // CFCA预览
+        c.v.a.d.i_2.c(binding.secondLayout).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
+            @Override
+            public void accept(Object o) throws Exception {
+                 a_2.i().c("/jkgj/CFCAPreviewActivity")
+                         .withSerializable("cfcaInfo", cfcaInfo)
+                         .withString("orderId", orderId)
+                         .withString("merchantName", merchantName)
+                         .navigation();
+            }
+        });
+    }
+
+    /**
+     * 下载pdf
+     */
+    private void downloadPdf(String url) {
+        // A null or empty url downloads nothing and shows no message.
+        if (TextUtils.isEmpty(url)) {
+            return;
+        }
+        i_2.e(url,
+                DOWNLOAD_DIR,
+                PDF_FILE_PATH)
+                .g()
+                .Y(new e_2() {
+                    @Override
+                    public void a(c_2 error) {
+                        // A failed download only shows a toast, and the second PDF view stays
+                        // unchanged.
+                        ToastHelper.showShort("PDF下载失败");
+                    }
+                    @Override
+                    public void onDownloadComplete() {
+                        binding.secondPdfView.I(new File(DOWNLOAD_DIR, PDF_FILE_PATH)).f(0).j(true).z(false).i(true).r(new c.r.a.a.j.e_2() {
+                            @Override
+                            public void a(int page, Throwable t) {
+                                ToastHelper.showShort("文件打开错误");
+                            }
+                        }).l();
+                    }
+                });
+    }
+
+    public ResponseModel.CFCAInfoResp cfcaInfo;
+    public String orderId;
+    public String merchantName;
+    /**
+     * DOWNLOAD_DIR ends with "/", so PDF_FILE_PATH is DOWNLOAD_DIR followed by "CFCA.pdf". Both
+     * are fixed once when the class loads.
+     */
+    public static final String DOWNLOAD_DIR = Environment.getExternalStorageDirectory() + "/Download/";
+    public static final String PDF_FILE_PATH = DOWNLOAD_DIR + "CFCA.pdf";
+    public static final String PATH_SEPARATOR = "/";
+
+}

@@ -1,0 +1,57 @@
+package com.jalberen.xjgj;
+
+import android.app.Application;
+
+import app.ad.error.a_2;
+import ad.sdk.c_2;
+
+import app.core.common.util.CheckUtils;
+import app.merchant.ui.ImageLoaderImpl;
+
+import com.jalberen.common.App;
+import com.jalberen.common.utils.JniUtils;
+import com.jalberen.dc.DC;
+import com.jalberen.xjgj.room.database.DBFactory;
+
+public class MainApp implements App.ModuleInitializer {
+
+    public static Application mInstance;
+
+    public static Application getInstance() {
+        return mInstance;
+    }
+
+    private void initAD(Application context) {
+        c_2.c().i(context, new ImageLoaderImpl(), null, "YOUR_AD_APP_KEY", "YOUR_AD_APP_SECRET");
+        c_2.c().l(false);
+
+        a_2.p(
+                new c.d0.c.c_2.a_2(context)
+                        .g("YOUR_ADNET_APP_ID")
+                        .h("YOUR_ADNET_APP_SECRET")
+                        .b()
+                        .c()
+                        .e()
+                        .j(true)
+                        .a(),
+                context);
+    }
+
+    private void initkf5Sdk(Application context) {
+        //SDK初始化
+        c.y.c.e.f.a_2.b(context);
+    }
+
+    @Override
+    public void init(Application app) {
+        // Set first so getInstance() already returns the application while the SDK and database
+        // setup below runs.
+        mInstance = app;
+        initkf5Sdk(app);
+        // Cleared before DC.init so the init call already runs with debugging off.
+        DC.DEBUG = false;//关闭DC调试模式
+        DC.init(app.getApplicationContext(), 1, CheckUtils.getEnvCode("IS_PRODUCT"), JniUtils.getAesKey(), JniUtils.getIvString());
+        initAD(app);
+        DBFactory.Companion.init(mInstance);
+    }
+}

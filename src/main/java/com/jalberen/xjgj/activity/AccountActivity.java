@@ -1,0 +1,132 @@
+package com.jalberen.xjgj.activity;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import c.c.a.a.f.a_2;
+import c.v.a.d.i_2;
+
+import app.core.common.util.SpUtils;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.jalberen.common.base.BaseActivity;
+import com.jalberen.common.bean.ResponseModel;
+import com.jalberen.common.bean.TitleBean;
+import com.jalberen.common.bean.UserInfoBean;
+import com.jalberen.common.livedata.UserInfoLiveData;
+import com.jalberen.xjgj.R;
+import com.jalberen.xjgj.databinding.ActivityAccountManagerBinding;
+import com.jalberen.xjgj.viewmodel.CustomerViewModel;
+
+import java.util.concurrent.TimeUnit;
+
+@Route(path = "/xjgj/AccountManager")
+public class AccountActivity extends BaseActivity<CustomerViewModel, ActivityAccountManagerBinding> {
+
+    public int actionType;
+    public String authFlag;
+    public String customerName;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_account_manager);
+        getBaseBinding().setTitleBean(new TitleBean("帐号管理"));
+    }
+
+
+
+
+    private void updateUserInfo(UserInfoBean userInfoBean) {
+        if (userInfoBean != null){
+            ResponseModel.Customer customer= SpUtils.getCustomer();
+            boolean loginUnameModify = !TextUtils.isEmpty(customer.loginName);
+            // Customer type "6" reads the personal info and "8" reads the company info. Any other
+            // type leaves authFlag and customerName as they were.
+            if(SpUtils.getString2("customer_type").equals("6")){
+                authFlag = userInfoBean.getPerInfo().authFlag;
+                customerName =userInfoBean.getPerInfo().customerName;
+            }else if(SpUtils.getString2("customer_type").equals("8")){
+                authFlag = userInfoBean.getComInfo().authFlag;
+                customerName =userInfoBean.getComInfo().companyName;
+            }
+            binding.setLoginUnameModify(loginUnameModify);
+            binding.setAuthFlag(authFlag);
+            // 2 when a login name already exists, 1 when none is set. The value is passed to
+            // SetNameActivity.
+            actionType=loginUnameModify?2:1;
+            if (loginUnameModify){
+                binding.loginNameText.setText(customer.loginName);
+            }
+            binding.phoneText.setText(customer.phoneMask);
+        }
+    }
+
+
+    /**
+     * Refreshes only the cached account fields. authFlag and customerName change only through
+     * updateUserInfo.
+     */
+    private void refreshAccountView() {
+        ResponseModel.Customer customer= SpUtils.getCustomer();
+        boolean loginUnameModify = !TextUtils.isEmpty(customer.loginName);
+        binding.setLoginUnameModify(loginUnameModify);
+        actionType=loginUnameModify?2:1;
+        if (loginUnameModify){
+            binding.loginNameText.setText(customer.loginName);
+        }
+        binding.phoneText.setText(customer.phoneMask);
+    }
+
+    @Override
+    public void initViews() {
+        // Placeholder until the first user info is delivered by the observer.
+        binding.setAuthFlag("00");//初始
+        UserInfoLiveData.getInstance().observe(this, this::updateUserInfo);
+    }
+
+    @SuppressLint("CheckResult")
+    @Override
+    public void initData() {
+
+
+        i_2.c(binding.setNameLayout)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .subscribe(o -> {
+                    a_2.i().c("/xjgj/SetNameActivity").withInt("actionType",actionType).navigation();
+                });
+
+        i_2.c(binding.modifyPhoneLayout)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .subscribe(o -> {
+                    if(SpUtils.getString2("customer_type").equals("6")){
+                        a_2.i().c("/xjgj/ModPerPhoneActivity").navigation();
+                    }else if(SpUtils.getString2("customer_type").equals("8")){
+                        a_2.i().c("/xjgj/ModComPhoneActivity").navigation();
+                    }
+
+                });
+
+        i_2.c(binding.logOffLayout)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .subscribe(o -> {
+                    a_2.i()
+                            .c("/xjgj/LogOffActivity")
+                            .withString("account",customerName)
+                            .navigation();
+                });
+    }
+
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        // User info is reloaded only when the flag is set. The login name and phone are redrawn
+        // from the cached customer on every restart.
+        if(SpUtils.getBooleanOrDefault("refresh_user_info", false)){
+          viewModel.loadUserInfo(null);
+        }
+        refreshAccountView();
+    }
+}

@@ -1,0 +1,23 @@
+package com.jalberen.xjgj.activity
+
+import c.c.a.a.f.a_2
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.jalberen.agent.model.ResponseModel
+
+open class `AgentTemplateSettingActivity$$ARouter$$Autowired` : ISyringe {
+    @JvmField
+    var serializationService: SerializationService? = null
+
+    override fun inject(`object`: Any) {
+        serializationService = a_2.i().o(SerializationService::class.java)
+        val substitute = `object` as AgentTemplateSettingActivity
+        // A missing extra keeps the field's current value, which is the empty string by default.
+        substitute.productId = substitute.getIntent().getStringExtra("productId") ?: substitute.productId
+        substitute.templateId = substitute.getIntent().getStringExtra("templateId") ?: substitute.templateId
+        // policy has no fallback. Without a "policy" extra, the cast to a non-null type throws.
+        substitute.policy = substitute.getIntent().getSerializableExtra("policy") as ResponseModel.ProductMarketingQueryResp
+    }
+
+
+}

@@ -1,0 +1,22 @@
+package com.jalberen.xjgj.activity
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+import com.jalberen.xjgj.model.ResponseModel
+
+class `ChannelApplyInfoActivity$$ARouter$$Autowired` : ISyringe {
+    @JvmField
+    var serializationService: SerializationService? = null
+
+    override fun inject(`object`: Any) {
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+        // The injected object must be a ChannelApplyInfoActivity, or the cast throws.
+        val substitute = `object` as ChannelApplyInfoActivity
+        // The cast throws if the "groupItem" extra is missing or is not a ListItem, so callers
+        // must always pass it.
+        substitute.groupItem =
+            substitute.intent.getSerializableExtra("groupItem") as ResponseModel.GroupVerifyListResp.ListItem
+
+    }
+}

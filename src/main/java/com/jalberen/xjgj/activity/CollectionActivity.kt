@@ -1,0 +1,632 @@
+package com.jalberen.xjgj.activity
+
+import android.Manifest
+import android.annotation.SuppressLint
+import android.content.Intent
+import android.os.Build
+import android.os.Bundle
+import android.os.Handler
+import android.text.Editable
+import android.text.Html
+import android.text.InputType
+import android.text.Spannable
+import android.text.SpannableString
+import android.text.SpannedString
+import android.text.TextUtils
+import android.text.style.AbsoluteSizeSpan
+import android.view.Gravity
+import android.view.View
+import android.view.WindowManager
+import android.widget.EditText
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.LinearLayout
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProviders
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.jakewharton.rxbinding3.view.clicks
+import com.jalberen.common.activity.CommonScanActivity
+import com.jalberen.common.base.BaseActivity
+import com.jalberen.common.bean.BaseRequestModel
+import com.jalberen.common.bean.Location
+import com.jalberen.common.bean.TitleBean
+import com.jalberen.common.cfca.domain.entities.UserInfo
+import com.jalberen.common.cfca.domain.service.HkeRepository
+import app.cfca.cloud.CloudCertImpl
+import com.jalberen.common.livedata.UserInfoLiveData
+import app.util.AmountFormatter
+import app.util.AppConstants
+import app.util.BizUtils
+import app.util.DeviceUtils
+import app.util.DialogHelper
+import app.util.JsonUtil
+import app.util.LogUtils
+import app.util.PermissionHelper
+import app.util.SharedPrefs
+import app.util.ToastHelper
+import com.jalberen.common.viewmodel.CommonViewModel
+import com.jalberen.common.widget.input.AmountWatcher
+import com.jalberen.common.widget.input.KeyboardHelper
+import app.merchant.ui.MerchantDisplayHelper
+import com.jalberen.xjgj.R
+import com.jalberen.xjgj.adapter.MerchantCollectionAdapter
+import com.jalberen.xjgj.databinding.ActivityCollectionBinding
+import com.jalberen.xjgj.model.Merchant
+import com.jalberen.xjgj.model.ResponseModel
+import com.jalberen.xjgj.viewmodel.CollectionViewModel
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import java.lang.reflect.InvocationTargetException
+import java.math.BigDecimal
+import java.text.SimpleDateFormat
+import java.util.ArrayList
+import java.util.Locale
+import java.util.concurrent.TimeUnit
+
+@Route(path = "/xjgj/CollectionActivity")
+class CollectionActivity : BaseActivity<CollectionViewModel, ActivityCollectionBinding>() {
+
+    var mQueryCount: Int = 0
+    lateinit var commonViewModel: CommonViewModel
+    var hkeRepository: HkeRepository? = null
+
+    @JvmField
+    @Autowired
+    var isScan: Boolean = false
+
+    var mMerchant: Merchant? = null
+
+    @JvmField
+    @Autowired
+    var collection: ResponseModel.CollectionInfoResp = ResponseModel.CollectionInfoResp()
+
+    @JvmField
+    @Autowired
+    var merchantCollection: ResponseModel.MerchantListResp = ResponseModel.MerchantListResp()
+
+    @JvmField
+    @Autowired
+    var openU: Boolean = true
+
+    @JvmField
+    @Autowired
+    var openW: Boolean = true
+
+    @JvmField
+    @Autowired
+    var openA: Boolean = true
+
+    var merchantSnList: ArrayList<Merchant> = ArrayList()
+    var mCurrentIndex = -1
+    private val disposables: CompositeDisposable = CompositeDisposable()
+
+
+    companion object {
+        const val REQUEST_CODE_CLOSE = 0x01
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_collection)
+        setTitle()
+        bindingView.setVisible(openU)
+        bindingView.setLoading(openW)
+        bindingView.setEnabled(openA)
+    }
+
+
+    private fun initMerchantData() {
+        if (null == mMerchant) {
+            // When nothing was restored, this needs a non-empty merchantSnList, because taking
+            // index 0 of an empty list throws.
+            mMerchant = merchantSnList[0]
+        }
+        bindingView.setMerchant(mMerchant)
+        // Stored under "AT" plus the customer id so that initData can restore this merchant on the
+        // next launch.
+        SharedPrefs.putSecureString("AT" + SharedPrefs.getString("customer_id"), mMerchant?.merNo)
+        mCurrentIndex = merchantSnList.indexOf(mMerchant)
+        selectMerchant(mCurrentIndex)
+    }
+
+
+    private fun onDoTrade(queryFlag: Boolean, status: String?, msg: String?, orderNo: String?, amount: String?) {
+        // "02" shows the result dialog with true, and any status other than "01" or "02" shows it
+        // with false. A pending "01" straight from a submit opens the query dialog first.
+        // Automatic polling only starts from a query result or after the user confirms.
+        if ("02" == status) {
+            DialogHelper.getInstance().showSpannedDialogPlain(this, true, msg, amount)
+        } else if ("01" == status) {
+            if (queryFlag) {
+                queryScanResult(orderNo, amount)
+            } else {
+                showQueryDialog(orderNo, amount)
+            }
+        } else {
+            DialogHelper.getInstance().showSpannedDialogPlain(this, false, msg, amount)
+        }
+    }
+
+    private fun queryScanResult(orderNo: String?, amount: String?) {
+        // Polls at most three times, each 3000 ms after the previous result arrives, so the third
+        // query fires at least 9 s after polling starts. After that the user is asked, and
+        // confirming resets mQueryCount to 0, which allows three more polls.
+        if (mQueryCount < 3) {
+            mQueryCount++
+            DialogHelper.getInstance().showLoadingDefault(this)
+            Handler().postDelayed({
+                viewModel.queryQRCodeResult(mMerchant!!, orderNo).observe(this, Observer {
+                    onDoTrade(true, it.orderStatus, it.orderStatusDesc, orderNo, amount)
+                })
+            }, 3000)
+        } else {
+            DialogHelper.getInstance().dismissLoading()
+            showQueryDialog(orderNo, amount)
+        }
+    }
+
+
+    private fun selectMerchant(index: Int) {
+        // Leaves exactly the entry at mCurrentIndex selected; when the index is -1, none is
+        // selected.
+        merchantSnList.forEachIndexed { i: Int, merchant:Merchant ->
+            merchant.selected = i == mCurrentIndex
+        }
+    }
+
+    private fun setTitle() {
+        if (isScan) {
+            mBaseBinding.setTitle(TitleBean("扫码收款", "收款码"))
+        } else {
+            mBaseBinding.setTitle(TitleBean("二维码收款", "扫一扫"))
+        }
+        bindingView.setCount(0)
+        bindingView.setAmount("")
+        bindingView.setSelected(isScan)
+    }
+
+    @SuppressLint("NotifyDataSetChanged")
+    private fun showMerchantSelectDialog() {
+        val dialogAlt = DialogHelper.getInstance().showCustomLayoutDialogAlt(mContext, R.layout.layout_collection_merchant_select, Gravity.BOTTOM)
+        // With three or more merchants, the list is capped at 300dp so it scrolls instead of
+        // growing the bottom sheet.
+        if (merchantSnList.size >= 3) {
+            val flList = dialogAlt.getView(R.id.fl_list) as FrameLayout
+            val params = flList.getLayoutParams() as LinearLayout.LayoutParams
+            params.height = BizUtils.dp2px(this, 300f)
+            flList.setLayoutParams(params)
+        }
+        val closeBtnView = dialogAlt.getView(R.id.iv_close) as ImageView
+        closeBtnView.setOnClickListener { v ->
+            if (v.id == R.id.iv_close) {
+                dialogAlt.dismiss()
+            }
+        }
+        val merchantCollectionAdapter = MerchantCollectionAdapter(merchantSnList)
+        val rvList = dialogAlt.getView(R.id.rv_list) as RecyclerView
+        rvList.layoutManager = LinearLayoutManager(mContext)
+        rvList.adapter = merchantCollectionAdapter
+        merchantCollectionAdapter.setOnItemChildClickListener { adapter: BaseQuickAdapter<*, *>?, view1: View, i: Int ->
+            if (view1.id == R.id.rl_root) {
+                // Tapping the current merchant only closes the dialog. Tapping another row clears
+                // the old flag, and initMerchantData then recomputes mCurrentIndex, saves the
+                // choice and marks the selection.
+                if (i != mCurrentIndex) {
+                    mMerchant?.selected = false
+                    merchantCollectionAdapter.notifyDataSetChanged()
+                    mMerchant = merchantSnList[i]
+                    initMerchantData()
+                }
+                dialogAlt.dismiss()
+            }
+        }
+    }
+
+    private fun showQueryDialog(orderNo: String?, amount: String?) {
+        DialogHelper.getInstance().showSpannedDialog(this, "提示", Html.fromHtml("通道未返回结果"), "返回", "查询结果", object : DialogHelper.ConfirmListener {
+            override fun onConfirm(view: View?) {
+                mQueryCount = 0
+                queryScanResult(orderNo, amount)
+            }
+
+            override fun onCancel() {
+
+            }
+
+        })
+    }
+
+
+    private fun startQRCode(payType: Int, resp: com.jalberen.business.model.ResponseModel.QRPayCodeResp) {
+        ARouter.getInstance().build("/xjgj/QRCodeCollectionActivity").withInt("payType", payType).withSerializable("qrcodeResp", resp).withSerializable("merchant", mMerchant).navigation()
+        // Cleared after navigating, so coming back shows an empty amount.
+        bindingView.setAmount("")
+    }
+
+    private fun startScan() {
+        PermissionHelper.requestPermissionsWithSettings(this, rxHelper, object : PermissionHelper.PermissionCallback {
+            override fun onGranted() {
+                val intent = Intent(mContext, CommonScanActivity::class.java)
+                // Request code 1000 is the one onActivityResult checks to read the scan result.
+                this@CollectionActivity.startActivityForResult(intent, 1000)
+            }
+
+            override fun onDenied() {
+
+            }
+
+        }, true, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+    }
+
+
+    private fun tradeRequest(merchant: Merchant, amount: String, qrcode: String, batNo: String, location: Location, payType: Int) {
+        val md5String = DeviceUtils.getMd5String(mContext)
+        val param = getRequestParamsByPayType(md5String, merchant, amount, qrcode, batNo, location, payType)
+        if (isScan) {
+            viewModel.submitScanByParam(param).observe(this, Observer {
+                onDoTrade(false, it.tradeStatus, it.tradeDesc, it.orderNo, amount)
+            })
+        } else {
+            viewModel.requestQRCodeByParam(param).observe(this, Observer {
+                if (!TextUtils.isEmpty(it.codeUrl)) {
+                    startQRCode(payType, it)
+                } else {
+                    ToastHelper.showShort(it.tradeDesc)
+                }
+            })
+        }
+    }
+
+    @SuppressLint("CheckResult")
+    private fun cfcaAuthProcess(merchant: Merchant, amount: String, qrcode: String, batNo: String, location: Location, payType: Int) {
+        // Every non-null emission of the user info starts a new signing request.
+        UserInfoLiveData.getInstance().observe(this, Observer {
+            if (it != null) {
+                val userInfo = UserInfo()
+                userInfo.signType = "0"
+
+                // Customer type "6" takes the personal fields and "8" the corporate ones. Any
+                // other type leaves name, idCard and phone unset.
+                if ("6" == SharedPrefs.getString("customer_type")) {
+                    userInfo.name = it.perInfo.customerName//姓名
+                    userInfo.idCard = it.perInfo.idCard//身份证号
+                    userInfo.phone = it.perInfo.phone//手机号
+                } else if ("8" == SharedPrefs.getString("customer_type")) {
+                    userInfo.name = it.comInfo.corporationName//企业法人姓名
+                    userInfo.idCard = it.comInfo.corporationIdCardNo//企业法人身份证
+                    userInfo.phone = it.comInfo.contactPhone//企业联系人手机号
+                }
+                // Created once and reused. doCfcaRequest dereferences it with !!, so it has to be
+                // set before that call.
+                if (null == hkeRepository) {
+                    hkeRepository = CloudCertImpl(mContext)
+                }
+                doCfcaRequest(userInfo, merchant, amount, qrcode, batNo, location, payType)
+            }
+        })
+    }
+
+    private fun doCfcaRequest(userInfo: UserInfo, merchant: Merchant, amount: String, qrcode: String, batNo: String, location: Location, payType: Int) {
+        val md5String = DeviceUtils.getMd5String(mContext)
+        val param = getRequestParamsByPayType(md5String, merchant, amount, qrcode, batNo, location, payType)
+        LogUtils.debug("请求参数：${JsonUtil.toJson(param)}")
+        // The same device string goes into the params as cfcaOrderNo and is also passed to
+        // signAndVerify.
+        val sign = DeviceUtils.sign(param)
+        disposables.add(hkeRepository!!.signAndVerify(userInfo, md5String, sign).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe { LogUtils.info("CFCA-", "请求中...") }.doOnComplete { LogUtils.info("CFCA-", "请求完成") }.subscribe({ result: Boolean ->
+            LogUtils.info("CFCA-", "请求认证结果：" + JsonUtil.toJson(result))
+            // The trade request is sent only when verification returns true; false just shows a
+            // toast.
+            if (result) {
+                if (isScan) {
+                    viewModel.submitScanByParam(param).observe(this, Observer {
+                        onDoTrade(false, it.tradeStatus, it.tradeDesc, it.orderNo, amount)
+                    })
+                } else {
+                    viewModel.requestQRCodeByParam(param).observe(this, Observer {
+                        if (!TextUtils.isEmpty(it.codeUrl)) {
+                            startQRCode(payType, it)
+                        } else {
+                            ToastHelper.showShort(it.tradeDesc)
+                        }
+                    })
+                }
+            } else {
+                ToastHelper.showShort("签名认证失败,请稍后再试～")
+            }
+        }, { e: Throwable ->
+            val s = e.message
+            LogUtils.info("CFCA-", String.format("请求异常%s", s))
+            if (!TextUtils.isEmpty(s)) {
+                if (s!!.contains("823011")) {
+                    // An error whose message contains "823011" retries the whole signing request,
+                    // with no limit on attempts. Each retry rebuilds the params, so it takes a new
+                    // cseqNo and a new orderTime.
+                    doCfcaRequest(userInfo, merchant, amount, qrcode, batNo, location, payType)
+                } else {
+                    DialogHelper.getInstance().dismissLoading()
+                    ToastHelper.showShort(String.format("签名认证失败,%s", s))
+                }
+            } else {
+                DialogHelper.getInstance().dismissLoading()
+                ToastHelper.showShort("签名认证失败")
+            }
+        }))
+    }
+
+    private fun doTrade(qrcode: String) {
+        // Runs the terminal query, then the location lookup, then the amount check. The batch
+        // number from the terminal query goes into the request.
+        viewModel.queryTerminal(mMerchant!!.posSn).observe(this, Observer {
+            commonViewModel.locate(rxHelper, false, true).observe(this, Observer { location ->
+                val amount = bindingView.etAmount.text.toString()
+                // compareTo returns -1, 0 or 1, so this accepts only amounts above zero: "0.00" is
+                // refused and "0.01" passes.
+                if (!TextUtils.isEmpty(amount) && BigDecimal(amount).compareTo(BigDecimal.ZERO) >= 1) {
+                    tradeRequest(mMerchant!!, amount, qrcode, it.batNumber, location, bindingView.position!!)
+                } else {
+                    ToastHelper.showShort("请输入收款金额")
+                }
+            })
+        })
+    }
+
+
+    private fun getRequestParamsByPayType(cfcaOrderNo: String, merchant: Merchant, amount: String, authCode: String, batNo: String, location: Location, payType: Int): BaseRequestModel.Param {
+        if (isScan) {
+            // Fields are written onto viewModel.scanParam and that object is returned. The QR
+            // branch below sets the same fields except authCode.
+            val param = viewModel.scanParam
+            param.cfcaOrderNo = cfcaOrderNo
+            param.inMerNo = merchant.merNo
+            param.merchantNo = merchant.merNoOut
+            param.commodityName = merchant.merName
+            param.trmNo = merchant.posSn
+            // Multiplies the entered amount by 100, e.g. "12.34" becomes 1234 hundredths.
+            param.amount = AmountFormatter.multiply(amount, "100")
+            param.authCode = authCode
+            param.batNo = batNo
+            // Called on every param build, so each request attempt takes its own flow number.
+            param.cseqNo = SharedPrefs.nextFlowNo(merchant.posSn, merchant.productCode)
+            param.longitude = location.longitude.toString()
+            param.latitude = location.latitude.toString()
+            val timeMillis = System.currentTimeMillis()
+            // Locale.ENGLISH keeps the 14-digit timestamp in ASCII digits whatever the device
+            // locale is.
+            val simpleDateFormat = SimpleDateFormat("yyyyMMddHHmmss", Locale.ENGLISH)
+            val orderTime = simpleDateFormat.format(timeMillis)
+            param.orderTime = orderTime
+            // merOrderNo is merchantNo plus a timestamp with one-second resolution, so two orders
+            // for one merchant within the same second share it.
+            param.merOrderNo = param.merchantNo + orderTime
+            param.setPayChannelCode(payType)
+            return param
+        } else {
+            val param = viewModel.qrcodeParam
+            param.cfcaOrderNo = cfcaOrderNo
+            param.inMerNo = merchant.merNo
+            param.merchantNo = merchant.merNoOut
+            param.commodityName = merchant.merName
+            param.trmNo = merchant.posSn
+            param.amount = AmountFormatter.multiply(amount, "100")
+            param.batNo = batNo
+            param.cseqNo = SharedPrefs.nextFlowNo(merchant.posSn, merchant.productCode)
+            param.longitude = location.longitude.toString()
+            param.latitude = location.latitude.toString()
+            val timeMillis = System.currentTimeMillis()
+            val simpleDateFormat = SimpleDateFormat("yyyyMMddHHmmss", Locale.ENGLISH)
+            val orderTime = simpleDateFormat.format(timeMillis)
+            param.orderTime = orderTime
+            param.merOrderNo = param.merchantNo + orderTime
+            param.setPayChannelCode(payType)
+            return param
+        }
+    }
+
+
+    private fun hideDefaultKeyboard(edittext: EditText) {
+        this.window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN)
+        val METHOD_SET_SHOW_SOFT_INPUT_ON_FOCUS: String?
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
+            METHOD_SET_SHOW_SOFT_INPUT_ON_FOCUS = "setShowSoftInputOnFocus"
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
+            METHOD_SET_SHOW_SOFT_INPUT_ON_FOCUS = "setSoftInputShownOnFocus"
+        } else {
+            METHOD_SET_SHOW_SOFT_INPUT_ON_FOCUS = null
+        }
+        // Below API 14 no such method is used, so inputType 0 keeps the system keyboard from
+        // opening.
+        if (METHOD_SET_SHOW_SOFT_INPUT_ON_FOCUS == null) {
+            edittext.inputType = 0
+        } else {
+            try {
+                val cls = EditText::class.java
+                // Looked up by name because the method name differs by API level: 16 and up use
+                // setShowSoftInputOnFocus, while 14 and 15 use setSoftInputShownOnFocus.
+                val setShowSoftInputOnFocus = cls.getMethod(METHOD_SET_SHOW_SOFT_INPUT_ON_FOCUS, Boolean::class.javaPrimitiveType)
+                setShowSoftInputOnFocus.isAccessible = true
+                setShowSoftInputOnFocus.invoke(edittext, false)
+            } catch (e: NoSuchMethodException) {
+                edittext.inputType = 0
+                e.printStackTrace()
+            } catch (e: IllegalAccessException) {
+                e.printStackTrace()
+            } catch (e: IllegalArgumentException) {
+                e.printStackTrace()
+            } catch (e: InvocationTargetException) {
+                e.printStackTrace()
+            }
+        }
+    }
+
+    internal class AmountTextWatcher : AmountWatcher.Callback {
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+        }
+
+        override fun afterTextChanged(editable: Editable?) {
+            var amount = editable.toString()
+            if (TextUtils.isEmpty(amount)) {
+                amount = "0.00"
+            } else if (amount.endsWith(".")) {
+                amount += "00"
+            }
+            amount = amount.replace(",", "")
+        }
+
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+        }
+
+    }
+
+    private fun initKeyboard() {
+        KeyboardHelper(this, bindingView.keyboard, bindingView.etAmount).setOnHideListener {
+            bindingView.keyboard.visibility = View.GONE
+        }
+        // Runs before the numeric inputType is set below, and that assignment replaces any
+        // inputType 0 set on a fallback path.
+        hideDefaultKeyboard(bindingView.etAmount)
+        bindingView.etAmount.requestFocus()
+        bindingView.etAmount.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
+        bindingView.etAmount.addTextChangedListener(AmountWatcher(bindingView.etAmount, 9, 2, AmountTextWatcher()))
+        val ss = SpannableString("请输入收款金额")
+        // true makes 24 a dp size rather than pixels.
+        val frontSizeSpan = AbsoluteSizeSpan(24, true)
+        ss.setSpan(frontSizeSpan, 0, ss.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        bindingView.etAmount.hint = SpannedString(ss)
+    }
+
+    override fun initData() {
+        commonViewModel = ViewModelProviders.of(this).get(CommonViewModel::class.java).apply { bindActivity(this@CollectionActivity) }
+        viewModel.initParams(collection)
+        initKeyboard()
+        bindingView.setCollectionInfo(collection)
+        bindingView.setMerchant(Merchant())
+        // Merchants are joined to terminals on merchantNo, giving one Merchant per matching pair.
+        // A merchant with two terminals appears twice, and one without a terminal is left out.
+        for (m: ResponseModel.MerchantListResp.MerchantDataListBean in merchantCollection.merchantDataList) {
+            for (t: ResponseModel.MerchantListResp.TerminalDataListBean in merchantCollection.terminalDataList) {
+                if (t.merchantNo == m.merchantNo) {
+                    val merchant = Merchant()
+                    merchant.merNo = m.merchantNo
+                    merchant.merNoOut = m.merchantOutNo
+                    merchant.merName = m.merchantName
+                    merchant.productIcon = MerchantDisplayHelper.getSettleIcon(m.busProductCode)
+                    merchant.productCode = m.busProductCode
+                    merchant.productName = BizUtils.getChannelName(m.busProductCode)
+                    merchant.posSn = t.factorySequenceNo
+                    merchantSnList.add(merchant)
+                }
+            }
+        }
+        bindingView.setStatus(merchantSnList.size)
+        val s = SharedPrefs.getString("AT" + SharedPrefs.getString("customer_id"))
+        if (!TextUtils.isEmpty(s)) {
+            // The loop does not stop at the first match. When a merNo appears more than once, the
+            // last entry, with its terminal, is restored.
+            for (m: Merchant in merchantSnList) {
+                if (m.merNo == s) {
+                    mMerchant = m
+                }
+            }
+        }
+        initMerchantData()
+    }
+
+    @SuppressLint("CheckResult", "ClickableViewAccessibility")
+    override fun initListener() {
+        // throttleFirst drops further taps within one second, so a double tap cannot flip the mode
+        // twice.
+        mBaseBinding.ivTitleRight.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+            isScan = !isScan
+            setTitle()
+            bindingView.notifyChange()
+        }
+        bindingView.rlRoot.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+            bindingView.keyboard.visibility = View.GONE
+        }
+        // Shows the custom keyboard but still forwards the event, so the field keeps its own touch
+        // handling and return value.
+        bindingView.etAmount.setOnTouchListener { _, event ->
+            bindingView.keyboard.visibility = View.VISIBLE
+            bindingView.etAmount.onTouchEvent(event)
+        }
+        bindingView.etAmount.setOnClickListener {
+            bindingView.keyboard.visibility = View.VISIBLE
+        }
+        bindingView.clMerchant.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { showMerchantSelectDialog() }
+
+        bindingView.rlUnion.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { // CUP
+            bindingView.setCount(0)
+            bindingView.notifyChange()
+        }
+        bindingView.rlWechat.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { // WECHAT
+            // WeChat can only be chosen when authorizeState is "2". Otherwise the auth screen
+            // opens and the current choice stays.
+            if ("2" == collection.authorizeState) {
+                bindingView.setCount(1)
+                bindingView.notifyChange()
+            } else {
+                ARouter.getInstance().build("/xjgj/WechatAuthActivity").withSerializable("qrCode", collection.qrCode).withString("qrCodeType", "wechat").withString("subMerchantNo", collection.subMerchantNoT).navigation()
+            }
+        }
+        bindingView.rlAlipay.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { // ALIPAY
+            // Alipay follows the same rule, using aliAuthorizeState.
+            if ("2" == collection.aliAuthorizeState) {
+                bindingView.setCount(2)
+                bindingView.notifyChange()
+            } else {
+                ARouter.getInstance().build("/xjgj/WechatAuthActivity").withSerializable("qrCode", collection.aliQrCode).withString("qrCodeType", "alipay").withString("subMerchantNo", collection.subMerchantNoA).navigation()
+            }
+        }
+
+        bindingView.btnConfirm.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+
+            if (isScan) {
+                startScan()
+            } else {
+                doTrade("")
+            }
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (resultCode == RESULT_OK) {
+            when (requestCode) {
+                1000 -> {
+                    val qrcode = data!!.getStringExtra("Scan_result")!!
+                    if (TextUtils.isEmpty(qrcode)) {
+                        ToastHelper.showShort("您扫描的二维码有误请重新扫描")
+                        return
+                    }
+                    // Only three shapes go to doTrade: exactly 18 characters whose first two
+                    // characters are in AppConstants.PREFIX_WECHAT, or any string starting with
+                    // "62" or "28". Every other result gets a toast and no request is made.
+                    if (qrcode.length == 18 && AppConstants.PREFIX_WECHAT.contains(qrcode.substring(0, 2))) { //18位条形码
+                        doTrade(qrcode)
+                    } else if (qrcode.startsWith("62")) {
+                        doTrade(qrcode)
+                    } else if (qrcode.startsWith("28")) {
+                        doTrade(qrcode)
+                    } else {
+                        ToastHelper.showShort("您扫描的二维码不合规")
+                    }
+                }
+                REQUEST_CODE_CLOSE -> {
+                    bindingView.setAmount("")
+                }
+            }
+        } else {
+            // A non-OK result for REQUEST_CODE_CLOSE finishes this screen, while an OK one only
+            // clears the amount.
+            if (requestCode == REQUEST_CODE_CLOSE) {
+                finish()
+            }
+        }
+    }
+}

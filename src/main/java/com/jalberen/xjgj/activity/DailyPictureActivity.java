@@ -1,0 +1,71 @@
+package com.jalberen.xjgj.activity;
+
+import android.Manifest;
+import android.annotation.SuppressLint;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import app.util.PermissionHelper;
+import app.listeners.DailyPictureSaveListener;
+import c.j.a.d_2;
+import c.j.a.x.l.n_2;
+import c.j.a.x.m.f_2;
+import c.v.a.d.i_2;
+
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.jalberen.common.base.BaseActivity;
+import com.jalberen.common.bean.ResponseModel;
+import com.jalberen.common.bean.TitleBean;
+import com.jalberen.common.viewmodel.BaseViewModel;
+import com.jalberen.xjgj.R;
+import com.jalberen.xjgj.databinding.ActivityDailyPictureBinding;
+
+import java.util.concurrent.TimeUnit;
+
+@Route(path = "/xjgj/DailyPictureActivity")
+public class DailyPictureActivity extends BaseActivity<BaseViewModel, ActivityDailyPictureBinding> {
+
+    @Autowired(name = "listBean")
+    public ResponseModel.ADList.ListBean listBean;
+
+
+    public Bitmap bitmap;
+
+    @Override
+    public void initViews() {
+        binding.photoView.d0();
+        // listBean must be present, because its image URL is read without a null check.
+        d_2.D(context).q(listBean.getImgUrl()).n1(new n_2<Drawable>() {
+            @Override
+            public void j(@NonNull Drawable resource, @Nullable f_2<? super Drawable> transition) {
+                // Assumes the loaded drawable is a BitmapDrawable. bitmap stays null until this
+                // callback runs, so anything reading it must handle null.
+                bitmap = ((BitmapDrawable) resource).getBitmap();
+                binding.photoView.setImageBitmap(bitmap);
+            }
+        });
+    }
+
+    @SuppressLint("CheckResult")
+    @Override
+    public void initData() {
+        i_2.c(getBaseBinding().rightView).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+            // Asks for both storage permissions on each tap and hands the outcome to
+            // DailyPictureSaveListener. Repeated taps within a second are dropped.
+            PermissionHelper.requestPermissionsWithSettings(this,rxHelper,new DailyPictureSaveListener(this),true, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        });
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_daily_picture);
+        getBaseBinding().setTitle(new TitleBean("每日晒图","分享"));
+    }
+}

@@ -1,0 +1,664 @@
+package com.jalberen.xjgj.activity;
+
+import android.Manifest;
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+import c.c.a.a.f.a_2;
+import app.core.common.ocr.model.IdCardBackInfo;
+import app.core.common.ocr.model.IdCardFrontInfo;
+import app.core.common.ocr.model.LicenseInfo;
+import app.util.ActivityUtils;
+import app.util.SessionTimer;
+import app.util.ToastHelper;
+import app.util.BizUtils;
+import app.util.PermissionHelper;
+import app.util.JsonUtil;
+import app.util.ViewStateUtils;
+import app.util.DateUtils;
+import app.util.DialogHelper;
+import app.util.SharedPrefs;
+import app.core.common.widget.area.AreaPickerDialog;
+import app.listeners.EnterpriseBusinessTermDateListener;
+import app.listeners.EnterpriseBusinessTermLongTermListener;
+import app.listeners.EnterpriseIdCardTermDateListener;
+import app.listeners.EnterpriseIdCardTermLongTermListener;
+import c.v.a.d.i_2;
+
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.google.gson.Gson;
+import com.jalberen.common.base.BaseActivity;
+import com.jalberen.common.bean.TitleBean;
+import com.jalberen.common.dialog.UserLoginPwdVerifyDialog;
+import com.jalberen.common.livedata.UserInfoLiveData;
+import com.jalberen.common.widget.wheeldate.DateScrollerDialog;
+import com.jalberen.xjgj.R;
+import com.jalberen.xjgj.databinding.ActivityEnterpriseImproveBinding;
+import com.jalberen.xjgj.model.RequestModel;
+import com.jalberen.xjgj.model.ResponseModel;
+import com.jalberen.xjgj.viewmodel.VerifyViewModel;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * 企业商户信息完善页面
+ */
+@Route(path = "/xjgj/EnterpriseImproveActivity")
+public class EnterpriseImproveActivity extends BaseActivity<VerifyViewModel, ActivityEnterpriseImproveBinding> {
+
+    /**
+     * Request codes passed to navigation(...) so onActivityResult can tell which upload screen
+     * returned.
+     */
+    public static final int REQUEST_LICENSE = 1;
+    public static final int REQUEST_ID_CARD = 2;
+    public static final int REQUEST_DOOR_PHOTO = 3;
+
+    /**
+     * Last recognition result from the license screen. Its image URL is passed back to that screen
+     * on the next visit.
+     */
+    public LicenseInfo licenseInfo;
+
+    public IdCardFrontInfo idCardFrontInfo;
+    public IdCardBackInfo idCardBackInfo;
+    /**
+     * Image URL of the last door photo. updateParam.doorPhoto holds the code that is submitted.
+     */
+    public String doorPhotoUrl;
+    public RequestModel.UpdateComReq.Param updateParam;
+
+    /**
+     * 营业所在地
+     */
+    public String[] tradeLicenseAreaNames = {"", "", ""};
+    /**
+     * These two arrays run in parallel: index 0 is province, 1 is city, 2 is district. Index 2 may
+     * be null when only province and city were chosen. The arrays are copied into updateParam only
+     * in submitEnterpriseInfo.
+     */
+    public String[] tradeLicenseAreaCodes = {"", "", ""};
+
+    @Autowired(name = "customer_improve_is_auth_overdue")
+    public Boolean isAuthOverdue = false;
+
+    @Autowired(name = "customer_improve_is_other_overdue")
+    public Boolean isOtherOverdue = false;
+
+    /**
+     * Copied from comInfo. A value of 0 makes the confirm dialog open the other-info page after
+     * submitting.
+     */
+    public int isComplete = 0;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_enterprise_improve);
+        titleBinding.setTitleBean(new TitleBean(getString(R.string.mine_improved)));
+    }
+
+
+    @Override
+    public void initViews() {
+        updateParam = new RequestModel.UpdateComReq.Param();
+        // Every emission rebuilds updateParam and the area arrays from comInfo. A later emission
+        // therefore overwrites anything edited or recognised since.
+        UserInfoLiveData.getInstance().observe(this, userInfoBean -> {
+            if (userInfoBean == null) {
+                return;
+            }
+            com.jalberen.common.bean.ResponseModel.ComInfoResp comInfo = userInfoBean.getComInfo();
+            // A failed audit takes precedence over the overdue notice. If the stored overdue JSON
+            // is empty or does not parse, the tip text is left as it was.
+            if (comInfo.auditStatus == 2) { //审核失败显示失败原因
+                String remark = comInfo.remark;
+                if (!TextUtils.isEmpty(remark)) {
+                    binding.tipText.setText(remark);
+                } else {
+                    binding.tipText.setText(R.string.refused_tip_content);
+                }
+            } else if (isAuthOverdue) {
+                String customer_overdue_remind = SharedPrefs.getString2("customer_overdue_remind");
+                if (!TextUtils.isEmpty(customer_overdue_remind)) {
+                    ResponseModel.CustomerOverdueRemindResp data = JsonUtil.fromJson(customer_overdue_remind, ResponseModel.CustomerOverdueRemindResp.class);
+                    if (data != null) {
+                        if (TextUtils.isEmpty(data.authOverdueDesc)) {
+                            binding.tipText.setText(R.string.overdue_tip_content);
+                        } else {
+                            binding.tipText.setText(data.authOverdueDesc);
+                        }
+                    }
+                }
+            } else {
+                binding.tipText.setText(R.string.improved_tip_content);
+            }
+
+            binding.setComInfo(comInfo);
+
+            updateParam.enterpriseType = comInfo.enterpriseType;
+            updateParam.companyName = comInfo.companyName;
+            updateParam.tradeLicenseNo = comInfo.tradeLicenseNo;
+            tradeLicenseAreaNames[0] = comInfo.tradeLicenseProvince;
+            tradeLicenseAreaNames[1] = comInfo.tradeLicenseCity;
+            tradeLicenseAreaNames[2] = comInfo.tradeLicenseCountie;
+            tradeLicenseAreaCodes[0] = comInfo.tradeLicenseProvinceNo;
+            tradeLicenseAreaCodes[1] = comInfo.tradeLicenseCityNo;
+            tradeLicenseAreaCodes[2] = comInfo.tradeLicenseCountieNo;
+            // 地域编码
+            if (TextUtils.isEmpty(comInfo.domain32) && !TextUtils.isEmpty(tradeLicenseAreaNames[0]) && !TextUtils.isEmpty(tradeLicenseAreaNames[1])) {
+                fetchAreaByName(tradeLicenseAreaNames[0], tradeLicenseAreaNames[1], tradeLicenseAreaNames[2]);
+            } else {
+                updateParam.domain32 = comInfo.domain32;
+            }
+
+            binding.setArea(BizUtils.joinWithDash(tradeLicenseAreaNames[0], tradeLicenseAreaNames[1], tradeLicenseAreaNames[2]));
+            updateParam.address = comInfo.address;
+            updateParam.openDate = comInfo.openDate;
+            updateParam.businessTermValid = comInfo.businessTermValid;
+            // "1" means long-term. Any other value, including empty, is normalised to "0". For
+            // long-term, the display text goes into businessTermTo, and submitEnterpriseInfo turns
+            // it back into null plus "1".
+            if (!TextUtils.isEmpty(updateParam.businessTermValid) && comInfo.businessTermValid.equals("1")) {//判断营业执照是不是长期有效，解析文本
+                updateParam.businessTermFrom = comInfo.businessTermFrom;
+                updateParam.businessTermTo = "长期有效";
+            } else {
+                updateParam.businessTermValid = "0";
+                updateParam.businessTermFrom = comInfo.businessTermFrom;
+                updateParam.businessTermTo = comInfo.businessTermTo;
+            }
+            updateParam.corporationIdCardTermValid = comInfo.corporationIdCardTermValid;
+            // Same long-term normalisation as the business term, applied to the legal person's ID
+            // card.
+            if (!TextUtils.isEmpty(updateParam.corporationIdCardTermValid) && comInfo.corporationIdCardTermValid.equals("1")) {
+                updateParam.corporationIdCardTermFrom = comInfo.corporationIdCardTermFrom;
+                updateParam.corporationIdCardTermTo = "长期有效";
+            } else {
+                updateParam.corporationIdCardTermValid = "0";
+                updateParam.corporationIdCardTermFrom = comInfo.corporationIdCardTermFrom;
+                updateParam.corporationIdCardTermTo = comInfo.corporationIdCardTermTo;
+            }
+            updateParam.contactName = comInfo.contactName;
+
+            updateParam.tradeLicenseUrl = comInfo.tradeLicenseUrl;
+            updateParam.doorPhoto = comInfo.doorPhotoCode;
+            updateParam.corporationIdCardUrlFront = comInfo.corporationIdCardUrlFront;
+            updateParam.corporationIdCardUrlBack = comInfo.corporationIdCardUrlBack;
+
+            binding.setParam(updateParam);
+
+            isComplete = comInfo.isComplete;
+            setupFieldVisibility(updateParam.enterpriseType);
+        });
+    }
+
+    @Override
+    @SuppressLint("CheckResult")
+    public void initData() {
+        // throttleFirst drops further taps within one second, so a double tap opens only one
+        // screen or dialog.
+        i_2.c(binding.licenseView)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .subscribe(o -> {
+                    String imageUrl = null;
+                    if (licenseInfo != null) {
+                        imageUrl = licenseInfo.getImageUrl();
+                    }
+                    // The previous image URL and stored license code are both passed so the upload
+                    // screen can show the existing license.
+                    a_2.i().c("/xjgj/UploadLicenseActivity")
+                            .withString("lic_image_url", imageUrl)
+                            .withString("lic_cod", updateParam.tradeLicenseUrl)
+                            .navigation(this, REQUEST_LICENSE);
+                });
+
+        //企业类型
+        i_2.c(binding.enterpriseTypeView)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .subscribe(object -> DialogHelper.getInstance().showBottomListDialogNoTitle(this, viewModel.typeList, position -> {
+                    // position indexes viewModel.typeList, the same list the dialog shows.
+                    // notifyChange refreshes the bound views.
+                    updateParam.enterpriseType = viewModel.typeList.get(position).getDkey();
+                    updateParam.notifyChange();
+                }));
+
+        //营业所在地
+        i_2.c(binding.tradeAreaView)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .subscribe(o -> new AreaPickerDialog(EnterpriseImproveActivity.this, false, childrenBean -> applyAreaSelection(childrenBean)));
+        i_2.c(binding.tradeAreaIcon)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .subscribe(o -> new AreaPickerDialog(EnterpriseImproveActivity.this, false, childrenBean -> applyAreaSelection(childrenBean)));
+
+        // 门头照
+        i_2.c(binding.doorPhotoView)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .subscribe(o -> a_2.i().c("/common/UploadPhotoActivity")
+                        .withString("title", "门头照")
+                        .withString("image_url", doorPhotoUrl)
+                        .withString("image_code", updateParam.doorPhoto)
+                        .navigation(this, REQUEST_DOOR_PHOTO));
+        // 成立日期
+        i_2.c(binding.openDateView)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .subscribe(o -> DialogHelper.getInstance().showDatePicker(this, binding.openDateView, "成立日期", false));
+
+        // 营业执照有效期（起始）
+        i_2.c(binding.businessTermStartView)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .subscribe(o -> DialogHelper.getInstance().showDatePicker(this, binding.businessTermStartView, "起始日期", false));
+        // 营业执照有效期（结束）
+        i_2.c(binding.businessTermEndView)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .subscribe(obj -> {
+                    // 长期有效&结束时间
+                    DateScrollerDialog.Builder build = new DateScrollerDialog.Builder();
+                    build.withDefaultStyle()
+                            .setTitle("结束日期")
+                            .setOnDateSelectListener(new EnterpriseBusinessTermDateListener(EnterpriseImproveActivity.this));
+                    // The long-term button has its own listener, separate from the date listener.
+                    build.showLongTermButton()
+                            .setOnLongTermListener(new EnterpriseBusinessTermLongTermListener(EnterpriseImproveActivity.this));
+                    DateScrollerDialog d = build.build();
+                    d.show(getSupportFragmentManager(), "");
+                });
+
+        // 法人身份证有效期（起始）
+        i_2.c(binding.idCardTermStartView)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .subscribe(o -> DialogHelper.getInstance().showDatePicker(this, binding.idCardTermStartView, "起始日期", false));
+        // 法人身份证有效期（结束）
+        i_2.c(binding.idCardTermEndView)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .subscribe(obj -> {
+                    // 长期有效&结束时间
+                    DateScrollerDialog.Builder build = new DateScrollerDialog.Builder();
+                    build.withDefaultStyle()
+                            .setTitle("结束日期")
+                            .setOnDateSelectListener(new EnterpriseIdCardTermDateListener(EnterpriseImproveActivity.this));
+                    build.showLongTermButton()
+                            .setOnLongTermListener(new EnterpriseIdCardTermLongTermListener(EnterpriseImproveActivity.this));
+                    DateScrollerDialog d = build.build();
+                    d.show(getSupportFragmentManager(), "");
+                });
+        // 法人身份证
+        i_2.c(binding.idCardView)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .subscribe(o -> {
+                    String frontImage = null;
+                    if (idCardFrontInfo != null) {
+                        frontImage = idCardFrontInfo.getImageUrl();
+                    }
+                    String backImage = null;
+                    if (idCardBackInfo != null) {
+                        backImage = idCardBackInfo.getImageUrl();
+                    }
+                    a_2.i().c("/xjgj/UploadIDCardActivity")
+                            .withString("idcard_front_image", frontImage)
+                            .withString("idcard_back_image", backImage)
+                            .withString("idcard_front_code", updateParam.corporationIdCardUrlFront)
+                            .withString("idcard_back_code", updateParam.corporationIdCardUrlBack)
+                            .navigation(this, REQUEST_ID_CARD);
+                });
+        // 定位
+        i_2.c(binding.locationIcon)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .subscribe(o -> requestLocation());
+
+        i_2.c(binding.locationText)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .subscribe(o -> requestLocation());
+
+        i_2.c(binding.submitButton)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .subscribe(o -> {
+                    binding.addressInput.setFocusable(false);
+                    ActivityUtils.hideKeyboard(EnterpriseImproveActivity.this);
+                    // When a password check is due, only the verify dialog is shown and this tap
+                    // does not submit.
+                    if (SessionTimer.needVerifyPassword()) {
+                        UserLoginPwdVerifyDialog.newInstance().show(getSupportFragmentManager(), null);
+                    } else {
+                        submitEnterpriseInfo();
+                    }
+                });
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        // A RESULT_OK result is read as carrying an Intent; data is used without a null check.
+        super.onActivityResult(requestCode, resultCode, data);
+
+        Gson gson = new Gson();
+        if (resultCode == RESULT_OK) {
+            if (requestCode == REQUEST_LICENSE) {
+                licenseInfo = gson.fromJson(data.getStringExtra("lic_bean"), LicenseInfo.class);
+                String licenseUrl = data.getStringExtra("lic_cod");
+
+                if (licenseInfo != null) {
+                    // Name and license number are taken from recognition only for type "2". The
+                    // type comes from comInfo, not from the type picked on this page. Only
+                    // non-empty recognised values replace existing ones.
+                    if (binding.getComInfo().enterpriseType.equals("2")) {
+                        if (!TextUtils.isEmpty(licenseInfo.companyName)) {
+                            updateParam.companyName = licenseInfo.companyName;
+                        }
+                        if (!TextUtils.isEmpty(licenseInfo.licenseNo)) {
+                            updateParam.tradeLicenseNo = licenseInfo.licenseNo;
+                        }
+                    }
+                    if (!TextUtils.isEmpty(licenseInfo.address)) {
+                        updateParam.address = licenseInfo.address;
+                    }
+                    // The establishment date also becomes the business term start.
+                    if (!TextUtils.isEmpty(licenseInfo.establishDate)) {//成立日期
+                        updateParam.openDate = licenseInfo.establishDate;
+                        updateParam.businessTermFrom = licenseInfo.establishDate;
+                    }
+                    // A period containing either long-term word sets "1". Otherwise, including an
+                    // empty period, the period goes through DateUtils.formatDate and the flag is
+                    // "0".
+                    if (!TextUtils.isEmpty(licenseInfo.validPeriod) && (licenseInfo.validPeriod.contains("长期") || licenseInfo.validPeriod.contains("永久"))) {
+                        updateParam.businessTermTo = "长期有效";
+                        updateParam.businessTermValid = "1";//1为长期有效
+                    } else {
+                        updateParam.businessTermTo = DateUtils.formatDate(licenseInfo.validPeriod);
+                        updateParam.businessTermValid = "0";//其他为非长期有效
+                    }
+                }
+                if (!TextUtils.isEmpty(licenseUrl)) {
+                    updateParam.tradeLicenseUrl = licenseUrl;
+                }
+                //过滤掉识别结果字段中的“无”
+                if ("无".equals(updateParam.companyName)) {
+                    updateParam.companyName = null;
+                }
+                if ("无".equals(updateParam.tradeLicenseNo)) {
+                    updateParam.tradeLicenseNo = null;
+                }
+                if ("无".equals(updateParam.address)) {
+                    updateParam.address = null;
+                }
+                if ("无".equals(updateParam.openDate)) {
+                    updateParam.openDate = null;
+                }
+                if ("无".equals(updateParam.businessTermFrom)) {
+                    updateParam.businessTermFrom = null;
+                }
+                if ("无".equals(updateParam.businessTermTo)) {
+                    updateParam.businessTermTo = null;
+                }
+                updateParam.notifyChange();
+            } else if (requestCode == REQUEST_ID_CARD) {
+                // Front and back are parsed independently. Each replaces the stored info only when
+                // present, so a result with one side keeps the other.
+                IdCardFrontInfo idcardFront = gson.fromJson(data.getStringExtra("idcard_front"), IdCardFrontInfo.class);
+                IdCardBackInfo idcardBack = gson.fromJson(data.getStringExtra("idcard_back"), IdCardBackInfo.class);
+                String idcardFrontCode = data.getStringExtra("idcard_front_code");
+                String idcardBackCode = data.getStringExtra("idcard_back_code");
+
+                if (idcardFront != null) {
+                    idCardFrontInfo = idcardFront;
+                }
+                if (!TextUtils.isEmpty(idcardFrontCode)) {
+                    updateParam.corporationIdCardUrlFront = idcardFrontCode;
+                }
+                if (idcardBack != null) {
+                    idCardBackInfo = idcardBack;
+                    // Only an end date exactly equal to "长期" counts as long-term. Both dates go
+                    // through formatEightDigitDate.
+                    if (!TextUtils.isEmpty(idCardBackInfo.endDate) && idCardBackInfo.endDate.equals("长期")) {
+                        updateParam.corporationIdCardTermFrom = BizUtils.formatEightDigitDate(idCardBackInfo.startDate);
+                        updateParam.corporationIdCardTermTo = "长期有效";
+                        updateParam.corporationIdCardTermValid = "1";
+                    } else {
+                        updateParam.corporationIdCardTermFrom = BizUtils.formatEightDigitDate(idCardBackInfo.startDate);
+                        updateParam.corporationIdCardTermTo = BizUtils.formatEightDigitDate(idCardBackInfo.endDate);
+                        updateParam.corporationIdCardTermValid = "0";
+                    }
+                }
+                if (!TextUtils.isEmpty(idcardBackCode)) {
+                    updateParam.corporationIdCardUrlBack = idcardBackCode;
+                }
+                updateParam.notifyChange();
+            } else if (requestCode == REQUEST_DOOR_PHOTO) {
+                // The URL is overwritten even when the extra is absent. The code is replaced only
+                // when non-empty.
+                doorPhotoUrl = data.getStringExtra("image_url");
+                String doorPhotoCode = data.getStringExtra("image_code");
+                if (!TextUtils.isEmpty(doorPhotoCode)) {
+                    updateParam.doorPhoto = doorPhotoCode;
+                }
+                updateParam.notifyChange();
+            }
+        }
+    }
+
+    private void requestLocation() {
+        // Both coarse and fine location are required. A denial leaves the area unchanged.
+        List<String> permissions = Arrays.asList(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        if (PermissionHelper.hasAllPermissions(rxHelper, permissions)) {
+            viewModel.getLocation(rxHelper, true, true).observe(this, location ->
+                    fetchAreaByName(location.getProvince(), location.getCity(), location.getDistrict()));
+        } else {
+            PermissionHelper.requestPermissionWithDialog(this, getSupportFragmentManager(), permissions, new PermissionHelper.PermissionCallback() {
+                @Override
+                public void onGranted() {
+                    viewModel.getLocation(rxHelper, true, true).observe(EnterpriseImproveActivity.this, location ->
+                            fetchAreaByName(location.getProvince(), location.getCity(), location.getDistrict()));
+                }
+
+                @Override
+                public void onDenied() {
+
+                }
+            });
+        }
+    }
+
+    /**
+     * Province and city are required and the district is optional. A trailing "市" is stripped from
+     * the province only, so "上海市" becomes "上海" while the city keeps its suffix.
+     */
+    private void fetchAreaByName(String province, String city, String district) {
+        if (TextUtils.isEmpty(province) || TextUtils.isEmpty(city)) {
+            return;
+        }
+        if (province.endsWith("市")) {
+            province = province.substring(0, province.length() - 1);
+        }
+        com.jalberen.common.bean.RequestModel.AreaSearchReq.Param param = new com.jalberen.common.bean.RequestModel.AreaSearchReq.Param();
+        param.provinceName = province;
+        param.cityName = city;
+        if (!TextUtils.isEmpty(district)) {
+            param.name = district;
+        }
+        viewModel.searchArea(param).observe(this, resp -> {
+            // Only the first match is used. The arrays are replaced with new ones rather than
+            // written in place.
+            if (resp.getList() == null || resp.getList().size() <= 0) {
+                return;
+            }
+            final com.jalberen.common.bean.ResponseModel.AreaSearchResp.ListBean area = resp.getList().get(0);
+            if (area != null) {
+                tradeLicenseAreaNames = new String[]{area.provinceName, area.cityName, area.name};
+                tradeLicenseAreaCodes = new String[]{area.provinceId, area.cityId, area.id};
+
+                updateParam.domain32 = area.domain32;
+
+                binding.setArea(BizUtils.joinWithDash(area.provinceName, area.cityName, area.name));
+            }
+        });
+    }
+
+
+    private void applyAreaSelection(com.jalberen.common.bean.ResponseModel.AreaSelectResp.ChildrenBean areaInfo) {
+        // Name and code are dash-joined, for example "A-B-C". Three parts fill down to district.
+        // Two parts clear the district. Any other count leaves the arrays as they were, but
+        // domain32 and the displayed area are still updated.
+        String[] areaNames = areaInfo.getName().split("-");
+        String[] areaCodes = areaInfo.getAddCode().split("-");
+        if (areaNames.length == 3 && areaCodes.length == 3) {  //选择到区
+            tradeLicenseAreaNames[0] = areaNames[0];
+            tradeLicenseAreaNames[1] = areaNames[1];
+            tradeLicenseAreaNames[2] = areaNames[2];
+            tradeLicenseAreaCodes[0] = areaCodes[0];
+            tradeLicenseAreaCodes[1] = areaCodes[1];
+            tradeLicenseAreaCodes[2] = areaCodes[2];
+        } else if (areaNames.length == 2 && areaCodes.length == 2) {
+            tradeLicenseAreaNames[0] = areaNames[0];
+            tradeLicenseAreaNames[1] = areaNames[1];
+            tradeLicenseAreaNames[2] = null;
+            tradeLicenseAreaCodes[0] = areaCodes[0];
+            tradeLicenseAreaCodes[1] = areaCodes[1];
+            tradeLicenseAreaCodes[2] = null;
+        }
+        updateParam.domain32 = areaInfo.getDomain32();
+        binding.setArea(BizUtils.joinWithDash(tradeLicenseAreaNames[0], tradeLicenseAreaNames[1], tradeLicenseAreaNames[2]));
+    }
+
+
+    /**
+     * Type "2" leaves license, area, address and date views out of the set bound to the submit
+     * button's enabled state.
+     */
+    private void setupFieldVisibility(String enterpriseType) {
+        if ("2".equals(enterpriseType)) {
+            ViewStateUtils.bindEnableState(binding.submitButton, Arrays.asList(
+                    binding.enterpriseTypeView,
+                    binding.contactNameInput,
+                    binding.idCardTermStartView,
+                    binding.idCardTermEndView,
+                    binding.doorPhotoStatus,
+                    binding.idCardFrontStatus,
+                    binding.idCardBackStatus
+            ));
+        } else {
+            ViewStateUtils.bindEnableState(binding.submitButton, Arrays.asList(
+                    binding.enterpriseTypeView,
+                    binding.companyNameInput,
+                    binding.licenseNoInput,
+                    binding.licensePhotoStatus,
+                    binding.tradeAreaView,
+                    binding.addressInput,
+                    binding.openDateView,
+                    binding.businessTermStartView,
+                    binding.businessTermEndView,
+                    binding.contactNameInput,
+                    binding.idCardTermStartView,
+                    binding.idCardTermEndView,
+                    binding.doorPhotoStatus,
+                    binding.idCardFrontStatus,
+                    binding.idCardBackStatus
+            ));
+        }
+    }
+
+    private void submitEnterpriseInfo() {
+        // The area lives outside the param until here, so it is copied in just before validation.
+        updateParam = binding.getParam();
+        updateParam.tradeLicenseProvince = tradeLicenseAreaNames[0];
+        updateParam.tradeLicenseCity = tradeLicenseAreaNames[1];
+        updateParam.tradeLicenseCountie = tradeLicenseAreaNames[2];
+        updateParam.tradeLicenseProvinceNo = tradeLicenseAreaCodes[0];
+        updateParam.tradeLicenseCityNo = tradeLicenseAreaCodes[1];
+        updateParam.tradeLicenseCountieNo = tradeLicenseAreaCodes[2];
+        // Province and city each need both name and code, or nothing is sent.
+        if (TextUtils.isEmpty(updateParam.tradeLicenseProvince)
+                || TextUtils.isEmpty(updateParam.tradeLicenseCity)
+                || TextUtils.isEmpty(updateParam.tradeLicenseProvinceNo)
+                || TextUtils.isEmpty(updateParam.tradeLicenseCityNo)
+        ) {
+            ToastHelper.showShort("请选择单位所在地");
+            return;
+        }
+        // The district name and code are cleared together so they are never sent half set.
+        if (TextUtils.isEmpty(updateParam.tradeLicenseCountie) || TextUtils.isEmpty(updateParam.tradeLicenseCountieNo)) {
+            updateParam.tradeLicenseCountie = null;
+            updateParam.tradeLicenseCountieNo = null;
+        }
+
+        // The end date is read from the view text because pickers write there. Text containing
+        // "长期" is sent as null with flag "1".
+        updateParam.businessTermTo = binding.businessTermEndView.getText().toString();
+        if (!TextUtils.isEmpty(updateParam.businessTermTo) && updateParam.businessTermTo.contains("长期")) {
+            updateParam.businessTermTo = null;
+            updateParam.businessTermValid = "1";
+        } else if ("2".equals(updateParam.enterpriseType)) {
+            updateParam.businessTermValid = "0";
+        } else {
+            // A failed validity check stops the submit. "02" and "00" are the certificate type
+            // codes passed to the check.
+            if (!BizUtils.checkCertValidity(context, "02", updateParam.businessTermFrom, updateParam.businessTermTo))//检测有效期
+                return;
+            updateParam.businessTermValid = "0";
+        }
+
+        updateParam.corporationIdCardTermTo = binding.idCardTermEndView.getText().toString();
+        if (!TextUtils.isEmpty(updateParam.corporationIdCardTermTo) && updateParam.corporationIdCardTermTo.contains("长期")) {
+            updateParam.corporationIdCardTermTo = null;
+            updateParam.corporationIdCardTermValid = "1";
+        } else {
+            if (!BizUtils.checkCertValidity(context, "00", updateParam.corporationIdCardTermFrom, updateParam.corporationIdCardTermTo))//检测有效期
+                return;
+            updateParam.corporationIdCardTermValid = "0";
+        }
+
+        updateParam.editFlag = "1";
+        // isOverDue carries the intent flag, not the dialog state.
+        updateParam.isOverDue = isAuthOverdue;
+        viewModel.updateComInfo(updateParam).observe(this, responseModel -> showSubmitResult(responseModel));
+    }
+
+    //资料提交成功后的展示页面
+    private void showSubmitResult(ResponseModel.UpdateComResp response) {
+        // The response body is not used. Success only refreshes user info and shows the review
+        // notice.
+        viewModel.refreshUserInfo(null);
+        showConfirmDialog(getString(R.string.dialog_title_hint), "资料验证进入人工审核(人工审核需1-2个工作日)", getString(R.string.text_ok));
+    }
+
+    //弹框跳转代码
+    private void showConfirmDialog(String title, String context, String okString) {
+        DialogHelper.getInstance().showTwoButtonDialog(this.context, title, context,
+                "", okString, new DialogHelper.ConfirmListener() {
+                    @Override
+                    public void onConfirm(View view) {
+                        // The other-info page opens only for an incomplete profile or the
+                        // other-overdue flag, and only for types "1" and "0". The activity
+                        // finishes in every case.
+                        if (isComplete == 0 || isOtherOverdue) {
+                            if (!TextUtils.isEmpty(updateParam.enterpriseType)) {
+                                switch (updateParam.enterpriseType) {//判断地业务类型是企业还是个体工商
+                                    case "1":
+                                        a_2.i().c("/xjgj/EnterpriseIndividualOtherInfoActivity")
+                                                .withString("other_info_type", "enterprise")
+                                                .navigation();
+
+                                        break;
+                                    case "0":
+                                        a_2.i().c("/xjgj/EnterpriseIndividualOtherInfoActivity")
+                                                .withString("other_info_type", "individual")
+                                                .navigation();
+
+                                        break;
+                                }
+                            }
+                        }
+                        finish();
+                    }
+
+                    @Override
+                    public void onCancel() {
+                    }
+                });
+    }
+}

@@ -1,0 +1,16 @@
+package com.jalberen.xjgj.activity;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+public class LogOffActivity$$ARouter$$Autowired implements ISyringe {
+  public SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    LogOffActivity substitute = (LogOffActivity)target;
+    substitute.account = substitute.getIntent().getStringExtra("account");
+  }
+}

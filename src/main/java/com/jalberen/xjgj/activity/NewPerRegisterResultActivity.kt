@@ -1,0 +1,121 @@
+package com.jalberen.xjgj.activity
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import c.v.a.d.c
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
+import com.jalberen.common.base.BaseActivity
+import com.jalberen.common.bean.RxBean
+import com.jalberen.common.bean.TitleBean
+import com.jalberen.common.util.CheckUtils
+import com.jalberen.common.util.RxBus
+import com.jalberen.common.util.SpUtils
+import com.jalberen.common.viewmodel.BaseViewModel
+import com.jalberen.xjgj.R
+import com.jalberen.xjgj.databinding.ActivityNewPerRegisterResultBinding
+import java.util.concurrent.TimeUnit
+import kotlin.jvm.JvmField
+
+@Route(path = "/xjgj/NewPerRegisterResultActivity")
+class NewPerRegisterResultActivity : BaseActivity<BaseViewModel, ActivityNewPerRegisterResultBinding>() {
+    /**
+     * Passed on to each product route below, so the guide state carries into the next screen.
+     */
+    @Autowired(name = "IS_NEW_GUIDE_CUSTOMER")
+    @JvmField
+    var isNewPerCustomer = false
+
+    override fun initData() {
+        // Posted each time this screen sets up its data, so subscribers reload user info.
+        RxBus.getInstance().post(RxBean("REFRESH_USER_INFO", ""))
+        // 8 is View.GONE, 0 View.VISIBLE and 4 View.INVISIBLE. These three product buttons are
+        // hidden in both branches below.
+        bindingView.btnOpenXiaobao.setVisibility(8)
+        bindingView.btnOpenXiaobaoElectricSign.setVisibility(8)
+        bindingView.btnOpenMpox.setVisibility(8)
+        // Merchant customers get the scan open button; others lose it, and the message text stays
+        // invisible but keeps its layout space.
+        if (CheckUtils.isMerchantCustomer()) {
+            bindingView.btnOpenXiaojinElectricSign.setVisibility(8)
+            bindingView.btnScanOpen.setVisibility(0)
+        } else {
+            bindingView.btnScanOpen.setVisibility(8)
+            bindingView.messageText.setVisibility(4)
+            bindingView.btnOpenXiaojinElectricSign.setVisibility(8)
+        }
+    }
+
+    @SuppressLint("CheckResult")
+    override fun initListener() {
+        // Each product button stores the product code and name before routing, so they are saved
+        // before the next screen opens.
+        bindingView.btnOpenXiaobao.c().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+            SpUtils.putSecureString("product_code", "900")
+            SpUtils.putSecureString("product_name", "小宝POS")
+            ARouter.getInstance().build("/business/OpenProductActivity").withBoolean("IS_NEW_GUIDE_CUSTOMER", isNewPerCustomer).navigation()
+            finish()
+        }
+
+        bindingView.btnOpenXiaobaoElectricSign.c().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+            SpUtils.putSecureString("product_code", "700")
+            SpUtils.putSecureString("product_name", "小宝电签")
+            ARouter.getInstance().build("/business/OpenProductActivity").withBoolean("IS_NEW_GUIDE_CUSTOMER", isNewPerCustomer).navigation()
+            finish()
+        }
+
+        // Unlike the other product buttons, this one routes to certification with isAutoNet and
+        // isJXD both true.
+        bindingView.btnOpenXiaojinElectricSign.c().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+            SpUtils.putSecureString("product_code", "700")
+            SpUtils.putSecureString("product_name", "小宝电签")
+            ARouter.getInstance().build("/jkgj/CertificationInfoActivity").withBoolean("IS_NEW_GUIDE_CUSTOMER", isNewPerCustomer).withBoolean("isAutoNet", true).withBoolean("isJXD", true)
+                .navigation()
+            finish()
+        }
+
+        bindingView.btnOpenMpox.c().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+            SpUtils.putSecureString("product_code", "500")
+            SpUtils.putSecureString("product_name", "金付通")
+            ARouter.getInstance().build("/business/OpenProductActivity").withBoolean("IS_NEW_GUIDE_CUSTOMER", isNewPerCustomer).navigation()
+            finish()
+        }
+
+        bindingView.btnFinish.c().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+            RxBus.getInstance().post(RxBean("NEW_OPEN_PRODUCT_BACK", ""))
+            finish()
+        }
+
+        // The title back handler is bound here only for new guide customers; otherwise this class
+        // attaches none.
+        if (isNewPerCustomer) {
+            baseBinding.ivTitleBack.c().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+                RxBus.getInstance().post(RxBean("NEW_OPEN_PRODUCT_BACK", ""))
+                finish()
+            }
+        }
+
+        bindingView.btnScanOpen.c().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+            // Subscribers are told before this screen navigates away and finishes.
+            RxBus.getInstance().post(RxBean("scan_open_merchant", ""))
+            ARouter.getInstance().build("/business/OpenTheProductActivity").navigation()
+            finish()
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_new_per_register_result)
+        baseBinding.title = TitleBean("认证通过")
+    }
+
+    override fun onBackPressed() {
+        if (isNewPerCustomer) {
+            RxBus.getInstance().post(RxBean("NEW_OPEN_PRODUCT_BACK", ""))
+            finish()
+        } else {
+            finish()
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.jalberen.xjgj.activity;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+public class OpenVipActivity$$ARouter$$Autowired implements ISyringe {
+  public SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    OpenVipActivity substitute = (OpenVipActivity)target;
+    substitute.url = substitute.getIntent().getStringExtra("url");
+  }
+}

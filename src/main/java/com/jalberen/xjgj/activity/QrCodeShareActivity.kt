@@ -1,0 +1,131 @@
+package com.jalberen.xjgj.activity
+
+import android.Manifest
+import android.annotation.SuppressLint
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.View
+import androidx.core.content.FileProvider
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.jakewharton.rxbinding3.view.clicks
+import com.jalberen.business.utils.saveImageToGallery
+import com.jalberen.common.base.BaseActivity
+import com.jalberen.common.utils.BitmapUtils
+import app.util.DeviceUtils
+import app.util.ImageShareUtils
+import app.util.LogUtils
+import app.util.PermissionHelper
+import com.jalberen.common.utils.QrCodeUtils
+import app.util.ResourceUtils
+import app.util.ToastHelper
+import app.util.UserIdentity
+import com.jalberen.xjgj.R
+import com.jalberen.xjgj.databinding.ActivityQrCodeShareBinding
+import com.jalberen.xjgj.model.ResponseModel
+import com.jalberen.xjgj.viewmodel.QrCodeShareViewModel
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import java.io.File
+import java.util.concurrent.TimeUnit
+
+/**
+ * 二维码分享页面
+ */
+@Route(path = "/xjgj/QrCodeShareActivity")
+open class QrCodeShareActivity : BaseActivity<QrCodeShareViewModel, ActivityQrCodeShareBinding>() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_qr_code_share)
+        setTransparentStatusBar()
+        hideToolbar()
+    }
+
+    override fun initData() {
+        createQrCodeBitmap("https://share.example")
+
+        // Without agent access, this only logs. The layout is not changed.
+        if (!UserIdentity.checkAgentAccess(false, this)) {
+            if (UserIdentity.getMerchantType().equals(UserIdentity.getUserType())) {
+                LogUtils.info("当前商户身份,暂无邀请码")
+            } else {
+                LogUtils.info("其他身份,暂无邀请码")
+            }
+        }
+
+    }
+
+    @SuppressLint("CheckResult")
+    override fun initListener() {
+        // throttleFirst ignores further taps for one second after the first.
+        bindingView.ivBack.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+            finish()
+        }
+
+        // The one-second throttle stops a double tap from saving and sharing twice.
+        bindingView.btnShare.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+            //申请存储写入和读取权限
+            PermissionHelper.requestPermissionsWithSettings(
+                this, rxHelper, object : PermissionHelper.PermissionCallback {
+                    override fun onGranted() {
+                        Observable.create<File> {
+                            val srcBitmap = BitmapUtils.convertViewToBitmap(bindingView.llRoot)
+                            val filePath =
+                                saveImageToGallery(mContext, srcBitmap, System.nanoTime().toString())
+                            it.onNext(filePath)
+                        }.subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe { filePath: File ->
+                                if (filePath.isFile && filePath.exists()) {
+                                    ToastHelper.showShort(ResourceUtils.getString(mContext, R.string.save_success))
+                                    //生成URI
+                                    val imageUri: Uri = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                                        FileProvider.getUriForFile(mContext, "com.jalberen.xjgj.fileProvider", filePath)
+                                    } else {
+                                        Uri.fromFile(filePath)
+                                    }
+                                    ImageShareUtils.shareImage(mContext, imageUri, "示例应用")
+                                } else {
+                                    ToastHelper.showShort(ResourceUtils.getString(mContext, R.string.save_fail))
+                                }
+                            }
+                    }
+
+                    override fun onDenied() {
+                        ToastHelper.showShort(ResourceUtils.getString(mContext, R.string.insure_jurisdiction_open))
+                    }
+                }, true, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE
+            )
+        }
+    }
+
+    //展示服务商邀请码
+    private fun onAgentInvitationInfoResult(resp: ResponseModel.AgentInvitationInfoResp) {
+        // The title and code change only for a non-empty promoCode. Otherwise the layout defaults
+        // stay.
+        if (resp != null && !TextUtils.isEmpty(resp.promoCode)) {
+            bindingView.tvInviteTitle.text = "服务商邀请码"
+            bindingView.tvPromoCode.text = resp.promoCode
+            bindingView.tvPromoCode.visibility = View.VISIBLE
+        }
+    }
+
+
+    //生成二维码
+    open fun createQrCodeBitmap(shareUrl: String) {
+        val logoBm = BitmapFactory.decodeResource(resources, R.drawable.qrcode_logo)
+        val qrBitmap = QrCodeUtils.createQrCode(
+            shareUrl, logoBm,
+            (DeviceUtils.getScreenWidth(application) * 0.6).toInt()
+        )
+        // When no bitmap is produced, the ImageView keeps whatever the layout set.
+        if (qrBitmap != null) {
+            bindingView.ivQrCode.setImageBitmap(qrBitmap)
+        }
+    }
+
+}

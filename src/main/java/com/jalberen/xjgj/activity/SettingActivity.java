@@ -1,0 +1,92 @@
+package com.jalberen.xjgj.activity;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+
+import app.util.DialogManager;
+import app.util.SpUtils;
+import c.c.a.a.f.a_2;
+import c.v.a.d.i_2;
+import c.v.a.e.j0;
+
+import cn.jpush.android.api.JPushInterface;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.jalberen.common.App;
+import com.jalberen.common.base.BaseActivity;
+import com.jalberen.common.bean.TitleBean;
+import com.jalberen.xjgj.R;
+import com.jalberen.xjgj.databinding.ActivitySettingBinding;
+import com.jalberen.xjgj.viewmodel.SettingViewModel;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * @Description: 设置
+ */
+@Route(path = "/xjgj/SettingActivity")
+public class SettingActivity extends BaseActivity<SettingViewModel, ActivitySettingBinding> {
+
+
+    @Override
+    public void initViews() {
+        baseBinding.setTitleBean(new TitleBean(getString(R.string.setting)));
+        // Defaults to on when the user has never toggled the switch.
+        notificationEnabled = SpUtils.getBooleanOrDefault("MESSAGE_NOTIFICATION_SWITCH", Boolean.TRUE);
+        binding.setNotificationEnabled(notificationEnabled);
+    }
+
+    /**
+     * This initializer runs during construction, before initViews overwrites the value.
+     */
+    public boolean notificationEnabled = false;
+
+    @SuppressLint("CheckResult")
+    @Override
+    public void initData() {
+        i_2.c(baseBinding.backView).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        });
+        j0.a(binding.notificationSwitch).subscribe(isOn->{
+            // The choice is stored before push is touched, so the saved value follows the switch
+            // even when no push call is made.
+            SpUtils.putBoolean("MESSAGE_NOTIFICATION_SWITCH",isOn);
+            if(isOn){
+                // Resume or stop only when the push state differs from the switch, so repeated
+                // toggles never stack calls.
+                if(JPushInterface.isPushStopped(App.getAppContext())){
+                    JPushInterface.resumePush(App.getAppContext());
+                }
+            }else {
+                if(!JPushInterface.isPushStopped(App.getAppContext())){
+                    JPushInterface.stopPush(App.getAppContext());
+                }
+            }
+
+        });
+        i_2.c(binding.unopenedFeatureItem).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+            DialogManager.getInstance().showSingleButtonDialogAlt(
+                    context,
+                    "提示",
+                    "暂未开通该功能"
+            );
+        });
+        i_2.c(binding.aboutUsItem).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+            a_2.i().c("/xjgj/AboutUs").navigation();
+        });
+        i_2.c(binding.logoutButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+            viewModel.logout();
+        });
+        i_2.c(binding.checkUpdateItem).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+            viewModel.getCheckUpdate().observe(this, checkUpdateResp -> {
+                // Each check-update tap adds another observer on the returned data.
+                checkAppUpdate(checkUpdateResp, true);
+            });
+        });
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_setting);
+    }
+}

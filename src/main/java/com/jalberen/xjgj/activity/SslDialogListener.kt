@@ -1,0 +1,16 @@
+package com.jalberen.xjgj.activity
+
+import android.view.View
+import android.webkit.SslErrorHandler
+import com.jalberen.common.utils.DialogManager
+
+class SslDialogListener(private val handler: SslErrorHandler) : DialogManager.DialogCallback {
+
+    override fun onCancel() {
+        handler.cancel()
+    }
+
+    override fun onConfirm(view: View) {
+        handler.proceed()
+    }
+}

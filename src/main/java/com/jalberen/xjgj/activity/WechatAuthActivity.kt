@@ -1,0 +1,121 @@
+package com.jalberen.xjgj.activity
+
+import android.annotation.SuppressLint
+import android.os.Build
+import android.os.Bundle
+import android.text.Html
+import android.text.TextUtils
+import app.util.ClipboardUtils
+import app.util.ImageDisplayUtils
+import app.core.common.util.QrCodeUtils
+import app.util.ToastHelper
+import app.merchant.ui.MerchantDisplayHelper
+import c.v.a.d.i_2
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.jalberen.common.base.BaseActivity
+import com.jalberen.common.bean.TitleBean
+import com.jalberen.common.viewmodel.BaseViewModel
+import com.jalberen.xjgj.R
+import com.jalberen.xjgj.databinding.ActivityWechatAuthBinding
+import kotlin.jvm.JvmField
+import java.util.concurrent.TimeUnit
+
+@Route(path = "/xjgj/WechatAuthActivity")
+class WechatAuthActivity : BaseActivity<BaseViewModel, ActivityWechatAuthBinding>() {
+
+    @JvmField
+    @Autowired
+    var qrCode: String = ""
+
+    @JvmField
+    @Autowired
+    var qrCodeType: String = ""
+
+    @JvmField
+    @Autowired
+    var subMerchantNo: String = ""
+
+    var defaultName = ""
+    var isWechat: Boolean = true
+
+    private fun setTipText() {
+        // FROM_HTML_MODE_LEGACY exists only from API 24, so older devices use the single-argument
+        // overload.
+        val span = if (Build.VERSION.SDK_INT >= 24) {
+            Html.fromHtml(
+                ("<font color=#848C9A>该码于申请之日开始，</font>"
+                        + "<font color=#FF9D3B>10日</font><font color=#848C9A>内有效！</font>"), Html.FROM_HTML_MODE_LEGACY
+            )
+        } else {
+            Html.fromHtml(
+                ("<font color=#848C9A>该码于申请之日开始，</font>"
+                        + "<font color=#FF9D3B>10日</font><font color=#848C9A>内有效！</font>")
+            )
+        }
+        bindingView.tvTip.setText(span)
+    }
+
+    private fun showQRCode() {
+        // For WeChat, qrCode is content encoded into a bitmap here; otherwise it is passed to
+        // ImageDisplayUtils as an image source and not encoded.
+        if (isWechat) {
+            val bitmap = QrCodeUtils.encode(qrCode)
+            bindingView.ivQrCode.setImageBitmap(bitmap)
+        } else {
+            ImageDisplayUtils.display(context, qrCode, bindingView.ivQrCode, 0)
+        }
+    }
+
+    override fun initData() {
+
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_wechat_auth);
+        // Any qrCodeType other than "wechat", including an empty one, falls through to the Alipay
+        // branch.
+        if ("wechat" == this.qrCodeType) {
+            isWechat = true
+            titleData.post(TitleBean("微信身份认证"))
+            bindingView.tvAuthDesc.text = "基于微信支付要求，您需要按照微信标准进行商户身份识别才能进行支付交易，请使用微信扫描下方二维码完成认证！"
+            // defaultName becomes the name of the saved QR image in initListener.
+            defaultName = "微信身份认证"
+            ImageDisplayUtils.display(context, R.drawable.wechat_auth, bindingView.ivAuthIcon, 0)
+        } else {
+            isWechat = false
+            titleData.post(TitleBean("支付宝身份认证"))
+            bindingView.tvAuthDesc.text = "基于支付宝支付要求，您需要按照支付宝标准进行商户身份识别才能进行支付交易，请使用支付宝扫描下方二维码完成认证！"
+            defaultName = "支付宝身份认证"
+            ImageDisplayUtils.display(context, R.drawable.alipay_auth, bindingView.ivAuthIcon, 0)
+        }
+
+        // Set after the branch so the binding sees the isWechat value chosen above.
+        bindingView.setQrCode(qrCode)
+        bindingView.setSubMerchantNo(subMerchantNo)
+        bindingView.setIsWechat(isWechat)
+
+        setTipText()
+        // An empty qrCode leaves the QR image blank instead of encoding or loading an empty
+        // string.
+        if (!TextUtils.isEmpty(qrCode)) {
+            showQRCode()
+        }
+    }
+
+    @SuppressLint("CheckResult")
+    override fun initListener() {
+        // click streams of the views, throttled to one click per second
+        i_2.c(bindingView.tvSave).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+            MerchantDisplayHelper.saveQrCode(this, rxHelper, bindingView.layoutQrCode, -1, defaultName)
+        }
+        i_2.c(bindingView.tvCopySubMerchantNo).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+            // An empty sub-merchant number copies nothing and shows no toast.
+            if (!TextUtils.isEmpty(subMerchantNo)) {
+                ClipboardUtils.copy(subMerchantNo)
+                ToastHelper.showShort("复制成功")
+            }
+        }
+    }
+}

@@ -1,0 +1,446 @@
+package com.jalberen.xjgj.activity
+
+import android.annotation.SuppressLint
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.os.Build
+import android.os.Bundle
+import android.os.CountDownTimer
+import android.view.View
+import androidx.annotation.RequiresApi
+import app.util.BizUtils
+import app.util.DeviceUtils
+import app.util.DialogHelper
+import app.util.LogUtil
+import app.util.ResourceUtils
+import app.util.SPUtils
+import ad.k_2
+import app.ad.listener.l_2
+import c.j.a.d_2
+import c.j.a.t.o.j_2
+import c.j.a.x.h_2
+import c.v.a.d.i_2
+import com.alibaba.android.arouter.facade.Postcard
+import com.alibaba.android.arouter.facade.callback.NavCallback
+import com.jalberen.common.App
+import com.jalberen.common.base.BaseActivity
+import com.jalberen.common.dialog.FirstInstallDialog
+import com.jalberen.common.dialog.PermissionDenyDialog
+import com.jalberen.common.dialog.PrivateDialog
+import com.jalberen.common.viewmodel.CommonViewModel
+import com.jalberen.dc.DC
+import com.jalberen.dc.utils.DCUtils
+import com.jalberen.xjgj.R
+import com.jalberen.xjgj.databinding.ActivityWelcomeBinding
+import com.jalberen.xjgj.databinding.LayoutAdViewBinding
+import e.a.b0
+import e.a.u0.b_2
+import java.io.IOException
+import java.net.HttpURLConnection
+import java.net.MalformedURLException
+import java.net.URL
+import java.util.concurrent.TimeUnit
+
+class WelcomeActivity : BaseActivity<CommonViewModel, ActivityWelcomeBinding>() {
+
+    // 广告是否已关闭
+    private var isAdClosed: Boolean = false
+    /**
+     * True from onPause until the next onResume.
+     */
+    private var isPaused: Boolean = false
+    private var splashProvider: k_2? = null
+    private var adTimer: CountDownTimer? = null
+
+    private var openMainTimer: CountDownTimer? = null
+
+    @SuppressLint("CheckResult")
+    @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
+    override fun initData() { // 启动app
+        //  判断是否 ROOT
+        if (BizUtils.isRooted(this)) {
+            DC.collect(
+                7,
+                "app_root",
+                "设备已Root",
+                DCUtils.getDeviceId(context)
+            )
+            DialogHelper.getInstance().showExitConfirmDialog(
+                this@WelcomeActivity,
+                "提示", "当前app运行在未知环境中"
+            )
+            return
+        } else {
+            // The flag defaults to true, so a fresh install with no stored value gets the privacy
+            // dialog first; later launches go straight to the key check.
+            if (SPUtils.getBooleanOrDefault("FIRST_INSTALL", true)) {
+                showPrivateDialog()
+            } else {
+                checkAppKeyStatus()
+            }
+        }
+    }
+
+    @SuppressLint("CheckResult")
+    private fun checkAppKeyStatus() {
+        // Called on every launch path before the key check, including right after the privacy
+        // agreement.
+        App.getInstance().initSdks()
+        //这里做检查
+        if (SPUtils.getBoolean("rsa_public_key_check")) {
+            openMainActivity2()
+        } else {
+            // The flag is checked again every second until it is set; disposing right after the
+            // first success keeps later ticks from opening the main screen again. While the flag
+            // stays unset, the checks keep running.
+            val compositeDisposable = b_2()
+            compositeDisposable.b(
+                b0.interval(1L, TimeUnit.SECONDS)
+                    .subscribe {
+                        if (SPUtils.getBoolean("rsa_public_key_check")) {
+                            compositeDisposable.dispose()
+                            openMainActivity2()
+                        } else {
+                            LogUtil.d("检查RSA_PUBLIC_KEY_CHECK状态")
+                        }
+                    }
+            )
+        }
+
+    }
+
+    private fun showFirstDialog() {
+        val dialog = FirstInstallDialog { goInstall ->
+            if (goInstall) {
+                SPUtils.putBoolean("FIRST_INSTALL", false)
+                openMainActivity2()
+            } else {
+                val deny = PermissionDenyDialog { finish ->
+                    if (finish) {
+                        showFirstDialog()
+                    } else {
+                        System.exit(0)
+                    }
+                }
+                deny.isCancelable = false
+                deny.show(supportFragmentManager, "permission_deny")
+            }
+        }
+        dialog.isCancelable = false
+        dialog.show(supportFragmentManager, null)
+    }
+
+    /**
+     * The dialog cannot be dismissed, so the user has to choose. Agreeing stores FIRST_INSTALL as
+     * false and continues exactly like a later launch. Declining opens a second dialog that cannot
+     * be dismissed either: its true answer reopens this dialog, and any other answer ends the
+     * process.
+     */
+    private fun showPrivateDialog() {
+        val dialog = PrivateDialog { agree ->
+            if (agree) {
+                SPUtils.putBoolean("FIRST_INSTALL", false)
+                checkAppKeyStatus()
+            } else {
+                val deny = PermissionDenyDialog { finish ->
+                    if (finish) {
+                        showPrivateDialog()
+                    } else {
+                        System.exit(0)
+                    }
+                }
+                deny.isCancelable = false
+                deny.show(supportFragmentManager, "permission_deny")
+            }
+        }
+        dialog.isCancelable = false
+        dialog.show(supportFragmentManager, null)
+    }
+
+    private fun loadSplash() { // 跳转页面
+        if (BizUtils.isLoggedIn()) {
+            c.d0.c.a_2.o()
+                .j(
+                    this, "YOUR_SPLASH_AD_ID",
+                    binding.container,
+                    object : l_2 {
+
+
+                        override fun g() {
+                            openMainActivity2()
+                            LogUtil.d("onAdClickSkip")
+                        }
+
+                        override fun i(list: MutableList<out k_2>) {
+
+                        }
+
+                        override fun e(loadAdError: c.d0.c.b_2) {
+                            openMainActivity2()
+                            LogUtil.d("onAdError" + loadAdError.a() + " : " + loadAdError.message)
+
+                        }
+
+                        override fun a() {
+                            LogUtil.d("onAdClick")
+                            DC.collect(7, "splash_click", "App开屏_链接点击", null)
+                        }
+
+                        override fun o(provider: k_2) {
+                            SPUtils.putLong("LOAD_AD_SPLASH_TIME", System.currentTimeMillis())
+                            splashProvider = provider
+                            provider.m(activity, binding.container)
+                            LogUtil.d("onAdLoad")
+                        }
+
+                        override fun p() {
+                            LogUtil.d("onAdExpose")
+                            SPUtils.putLong("LOAD_AD_SPLASH_TIME", System.currentTimeMillis())
+                            DC.collect(7, "splash", "App开屏展示", null)
+                        }
+
+                        override fun onAdClose() {
+                            isAdClosed = true
+                            if (isPaused) {
+                                return
+                            }
+                            openMainActivity2()
+                            LogUtil.d("onAdClose")
+                        }
+
+                    })
+        } else {
+            openMainActivity2()
+        }
+    }
+
+
+    @SuppressLint("CheckResult")
+    @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
+    private fun loadAdImg() {
+        DC.collect(7,"splash","金控App开屏展示",null)
+        val adImgUrl = SPUtils.getStringOrDefault("4", "")
+        val adLinkUrl = SPUtils.getStringOrDefault("5", "")
+        val endTime = SPUtils.getIntOrDefault("6", 5)
+        val linkType = SPUtils.getIntOrDefault("3", 0)
+        SPUtils.putLong("LOAD_AD_OWN_TIME", System.currentTimeMillis())
+        val adView = LayoutAdViewBinding.inflate(layoutInflater)
+        binding.container.addView(adView.root)
+        val options = h_2().E0(c.j.a.j_2.HIGH).r(j_2.a)
+        val bitmap = SPUtils.getBitmap(context, "ad_bitmap", null)
+        if (bitmap != null) {
+            adView.ivAd.setImageBitmap(bitmap)
+        } else {
+            val loader = d_2.G(this)
+            loader.q(adImgUrl).a(options)
+                .r1(adView.ivAd)
+        }
+        val time = if (endTime > 10) 6 else endTime
+        adView.tvCuntDownTime.background = getDrawable(R.drawable.agent_default_list_bg)
+        adTimer = AdCountDownTimer(
+            adView, this,
+            time * 1000L
+        )
+        adView.tvCuntDownTime.visibility = View.VISIBLE
+        openMainTimer?.cancel()
+        adTimer?.start()
+        i_2.c(adView.tvCuntDownTime).throttleFirst(1, TimeUnit.SECONDS)
+            .subscribe {
+                //开启主页
+                adTimer?.cancel()
+                openMainTimer?.cancel()
+                openMainActivity2()
+            }
+        //点击广告
+        i_2.c(adView.ivAd).throttleFirst(1, TimeUnit.SECONDS)
+            .subscribe {
+                DC.collect(7, "splash_click", "金控App开屏_链接点击", null)
+                if (adLinkUrl != null && adLinkUrl != "" && adLinkUrl.isNotEmpty() && ResourceUtils.isUrl(
+                        adLinkUrl
+                    )
+                ) {
+                    if (linkType == 1) {
+                        adTimer?.cancel()
+                        openUrlWithCollect("内部推广", adLinkUrl)
+                        finish()
+                    } else {
+                        DeviceUtils.openUrl(context, adLinkUrl)
+                    }
+                }
+            }
+
+
+    }
+
+    private fun openUrlWithCollect(name: String, linkUrl: String) {
+        c.c.a.a.f.a_2.i().c("/common/CommonWebviewActivity")
+            .withString("webview_title", name)
+            .withString("html_uri", linkUrl)
+            .withBoolean("from", true)
+            .withBoolean("page_visit_dc", true)
+            .navigation()
+
+    }
+
+    private fun getBitmap(): Bitmap? {
+        var bitmap: Bitmap? = null
+        var httpConn: HttpURLConnection? = null
+        try {
+            val wildURL =
+                URL("https://b-ssl.duitang.com/uploads/blog/201406/16/20140616171020_TiEXR.thumb.700_0.jpeg")
+            httpConn = wildURL.openConnection() as HttpURLConnection
+            httpConn.requestMethod = "GET"
+            httpConn.connectTimeout = 2000
+            httpConn.connect()
+            if (httpConn.responseCode == HttpURLConnection.HTTP_OK) {
+                val inStream = httpConn.inputStream
+                bitmap = BitmapFactory.decodeStream(inStream)
+            }
+        } catch (e: MalformedURLException) {
+            e.printStackTrace()
+        } catch (e: IOException) {
+            e.printStackTrace()
+        }
+        return bitmap
+    }
+
+    override fun initListener() {
+    }
+
+    /**
+     * Ticks once per second and opens the main screen when time runs out.
+     */
+    class AdCountDownTimer(private val binding: LayoutAdViewBinding, private val activity: WelcomeActivity, millisInFuture: Long) : CountDownTimer(millisInFuture, 1000) {
+
+        override fun onFinish() {
+            activity.openMainActivity2()
+            activity.adTimer?.cancel()
+        }
+
+        @SuppressLint("SetTextI18n")
+        override fun onTick(l: Long) {
+            // Shows the whole seconds left, rounded down; with 4999 ms remaining the label reads
+            // 跳过4s.
+            binding.tvCuntDownTime.text = "跳过${l / 1000}s"
+        }
+    }
+
+    @SuppressLint("CheckResult")
+    private fun openMainActivity2() {
+        adTimer?.cancel()
+        openMainTimer?.cancel()
+        splashProvider?.destroy()
+        c.c.a.a.f.a_2.i().c("/xjgj/MainActivity")
+            .navigation(this, OpenMainNavCallback())
+    }
+
+    /**
+     * The welcome screen closes only once the route reports arrival, so it stays open if
+     * navigation never arrives.
+     */
+    inner class OpenMainNavCallback : NavCallback() {
+        override fun onArrival(postcard: Postcard?) {
+            finish()
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_welcome)
+
+        hideToolbar()
+
+        // 去除底部操作栏
+        window.decorView.systemUiVisibility = (View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+            or View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+            or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+            or View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+            or View.SYSTEM_UI_FLAG_FULLSCREEN
+            or View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY)
+        hideBottomUI()
+    }
+
+    fun hideBottomUI() {
+        val decorView = window.decorView
+        // The immersive sticky flag needs API 19; older versions fall back to low profile instead.
+        val uiOption = if (Build.VERSION.SDK_INT >= 19) {
+            (View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                or View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                or View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                or View.SYSTEM_UI_FLAG_FULLSCREEN
+                or View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY)
+        } else {
+            (View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                or View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                or View.SYSTEM_UI_FLAG_LOW_PROFILE
+                or View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                or View.SYSTEM_UI_FLAG_FULLSCREEN)
+        }
+        decorView.systemUiVisibility = uiOption
+        //给底部操作栏的隐藏添加View变化响应，监听到底部操作栏重新显示时，重新隐藏底部操作栏
+        decorView.setOnSystemUiVisibilityChangeListener { visibility: Int ->
+            hideBottomUI()
+        }
+    }
+
+    /**
+     * Stops both timers and releases the splash provider, so none of them can fire after the
+     * screen is gone.
+     */
+    override fun onDestroy() {
+        super.onDestroy()
+        if (null != adTimer) {
+            adTimer!!.cancel()
+        }
+        if (null != openMainTimer) {
+            openMainTimer!!.cancel()
+        }
+        splashProvider?.destroy()
+    }
+
+    /**
+     * Cancelling both timers keeps either one from opening the main screen while the app is in the
+     * background; isPaused tells onResume what to restart.
+     */
+    override fun onPause() {
+        super.onPause()
+        LogUtil.e("onPause()")
+        isPaused = true
+
+        openMainTimer?.cancel()
+        adTimer?.cancel()
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        // A new timer replaces the one cancelled in onPause on every resume: 5 s in total, ticking
+        // every second.
+        openMainTimer = object : CountDownTimer(5 * 1000, 1000) {
+
+            override fun onFinish() {
+                openMainActivity2()
+                openMainTimer?.cancel()
+            }
+
+            @SuppressLint("SetTextI18n")
+            override fun onTick(l: Long) {
+            }
+        }
+        // The ad was closed while the screen was paused, so the main screen was never opened; open
+        // it now that the screen is visible again.
+        if (isAdClosed && isPaused) {
+            openMainActivity2()
+        }
+        // The ad countdown was cancelled in onPause and starts over at its full length on return.
+        // On the first resume isPaused is still false, so nothing is started here.
+        if (isPaused) {
+            adTimer?.start()
+        }
+        // Cleared last so the checks above still see the state from before this resume.
+        isPaused = false
+    }
+
+}

@@ -1,0 +1,458 @@
+package com.jalberen.xjgj.activity;
+
+import android.Manifest;
+import android.animation.Animator;
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.core.common.cert.cfca.model.SignRequestParam;
+import app.core.common.cert.cfca.service.CfcaService;
+import app.cfca.cloud.CloudCertImpl;
+import app.util.AmountFormatter;
+import app.core.common.util.BigDecimalUtils;
+import app.util.BizUtils;
+import app.util.DeviceUtils;
+import app.util.DialogHelper;
+import app.util.JsonUtil;
+import app.util.LogUtils;
+import app.util.PermissionHelper;
+import app.util.SharedPrefs;
+import app.util.ToastHelper;
+import app.listeners.WithdrawDepositRefreshCallback;
+import c.v.a.d.i_2;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jalberen.common.base.BaseActivity;
+import com.jalberen.common.bean.TitleBean;
+import com.jalberen.common.dialog.UserPaymentPwdVerifyDialog;
+import com.jalberen.common.livedata.UserInfoLiveData;
+import com.jalberen.common.widget.AmountEditText;
+import com.jalberen.common.widget.PwdInputDialog;
+import com.jalberen.common.widget.SmsInputDialog;
+import com.jalberen.xjgj.R;
+import com.jalberen.xjgj.adapter.BankCardSelectAdapter;
+import com.jalberen.xjgj.databinding.ActivityWithdrawDepositBinding;
+import com.jalberen.xjgj.model.BankCardSelectModel;
+import com.jalberen.xjgj.model.RequestModel;
+import com.jalberen.xjgj.model.ResponseModel;
+import com.jalberen.xjgj.viewmodel.DoPayViewModel;
+
+import e.a.s0.d.a_2;
+import e.a.u0.b_2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import m.a.a.c_2;
+import m.a.a.f_2;
+import m.a.a.j_2;
+
+@Route(path = "/xjgj/WithdrawDeposit")
+public class WithdrawDepositActivity extends BaseActivity<DoPayViewModel, ActivityWithdrawDepositBinding> {
+
+    public ArrayList<BankCardSelectModel> bankCards;
+    public RequestModel.WithDrawSubmitReq.Param submitParam;
+    public ResponseModel.WithDrawInitResp withDrawInitResp;
+    public BankCardSelectAdapter bankCardAdapter;
+    public int pickedBankIndex, selectedBankIndex;
+    public SmsInputDialog smsDialog;
+    public final b_2 disposables = new b_2();
+    public CfcaService signService;
+
+    private void selectBank(int position) {
+        // Indexes outside the server list are ignored, including -1, so confirming or cancelling
+        // the picker with no usable card changes nothing.
+        if (position >= 0 && position < withDrawInitResp.list.size()) {
+            pickedBankIndex = position;
+            // The same index is used on withDrawInitResp.list and bankCards, so both lists must
+            // stay in the same order for every card row.
+            com.jalberen.common.bean.ResponseModel.WalletBank walletBank = withDrawInitResp.list.get(pickedBankIndex);
+            binding.setWalletBank(walletBank);
+            bankCards.get(pickedBankIndex).setEnable(true);
+
+            submitParam.bankBranch = walletBank.bankBranch;
+            submitParam.bankNumber = walletBank.bankNumber;
+
+            // 主标题由银行+尾号组成
+            submitParam.desc = BizUtils.buildBankCardTitle(walletBank.bankName, walletBank.cardNoMask);
+        }
+    }
+
+    // 自动使用第一张有效卡
+    private void selectDefaultBank() {
+        // Abnormal and invalid cards are skipped, and the first card passing both checks becomes
+        // the default.
+        for (int i = 0; i < bankCards.size(); i++) {
+            if (bankCards.get(i).isAbnormal()) {
+                // 异常的卡
+            } else if (!bankCards.get(i).isValid()) {
+                // 无效的卡
+            } else {
+                selectedBankIndex = i;
+                selectBank(selectedBankIndex);
+                return;
+            }
+        }
+
+        // With no usable card, both indexes become -1 and the withdraw button stops at the "select
+        // a card" check.
+        selectedBankIndex = -1;
+        pickedBankIndex = -1;
+        ToastHelper.showShort("没有可用的银行卡");
+    }
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_withdraw_deposit);
+        // 标题
+        getBaseBinding().setTitleBean(new TitleBean("提现"));
+    }
+
+    private void requestSmsVerify(String amount) {
+        ((DoPayViewModel) viewModel).sendSmsCode(SharedPrefs.getCustomer().phone, "tradingLimit", "20200512191354")
+                .observe(this, smsResp -> showSmsInput(amount));
+    }
+
+    private void showBankCardPicker() {
+        final f_2 dialog = DialogHelper.getInstance()
+                .showCustomLayoutDialogWithTitle(context, R.layout.layout_bankcard_picker, Gravity.BOTTOM, "选择银行卡");
+        dialog.l0(true)
+                .n0(new j_2.e_2() {
+                    @Override
+                    public Animator a(View view) {
+                        return c_2.h(view);
+                    }
+
+                    @Override
+                    public Animator b(View view) {
+                        return c_2.a(view);
+                    }
+                })
+                .v((layer, clicked) -> {
+                    // Confirm applies the row tapped in the picker (selectedBankIndex).
+                    selectBank(selectedBankIndex);
+                    dialog.k();
+                }, R.id.tv_sure)
+                .v((layer, clicked) -> {
+                    // Cancel reapplies the last applied card (pickedBankIndex), discarding the tap
+                    // made in the picker.
+                    selectBank(pickedBankIndex);
+                    dialog.k();
+                }, R.id.tv_cancel);
+
+        RecyclerView recyclerView = (RecyclerView) dialog.q(R.id.rv_list);
+        recyclerView.setLayoutManager(new LinearLayoutManager(context));
+        recyclerView.setAdapter(bankCardAdapter);
+    }
+
+    // 输入短信校验码
+    private void showSmsInput(String amount) {
+        smsDialog = new SmsInputDialog(BizUtils.maskPhone(SharedPrefs.getCustomer().phone), smsCode -> {
+            com.jalberen.common.bean.RequestModel.CheckSmsCodeReq.Param param = new com.jalberen.common.bean.RequestModel.CheckSmsCodeReq.Param();
+            param.phoneNumber = SharedPrefs.getString2("contact_phone");
+            param.verificationCode = smsCode;
+            param.businessType = "tradingLimit";
+            ((DoPayViewModel) viewModel).checkSmsCode(param).observe(this, validResp -> {
+                // The SMS dialog closes only when the check observer fires, and the password step
+                // is only reached from there.
+                smsDialog.dismiss();
+                showPwdInput(amount);
+            });
+        }, false, true, "确认提现");
+        smsDialog.show(getSupportFragmentManager(), null);
+    }
+
+
+    // 输入支付密码
+    private void showPwdInput(String amount) {
+        PwdInputDialog pwdDialog = new PwdInputDialog(viewModel.buildLargeAmountText(amount), password -> {
+            // 确定
+            onPayPasswordEntered(amount, password);
+        });
+        pwdDialog.show(getSupportFragmentManager(), null);
+    }
+
+    private void onPayPasswordEntered(String amount, String password) {
+        submitParam.amount = amount;
+        submitParam.payPassword = password;
+        // 当前选择的银行卡编号
+        submitParam.bankCardId = binding.getWalletBank().bankCardId;
+        submitParam.deviceId = DeviceUtils.getDeviceId(context);
+        submitParam.ip = BizUtils.getDeviceIpAddress(context);
+        submitParam.longLat = SharedPrefs.getString2("longLat");
+        submitParam.area = SharedPrefs.getString2("area");
+
+        // The submit waits for READ_PHONE_STATE. On denial nothing is submitted and no message is
+        // shown.
+        List<String> perms = Arrays.asList(Manifest.permission.READ_PHONE_STATE);
+        if (PermissionHelper.hasAllPermissions(rxHelper, perms)) {
+            submitWithdraw(submitParam);
+        } else {
+            PermissionHelper.requestPermissionWithDialog(this, getSupportFragmentManager(), perms, new PermissionHelper.PermissionCallback() {
+                @Override
+                public void onGranted() {
+                    submitWithdraw(submitParam);
+                }
+
+                @Override
+                public void onDenied() {
+                }
+            });
+        }
+    }
+
+    /**
+     * 提现请求
+     */
+    private void submitWithdraw(RequestModel.WithDrawSubmitReq.Param param) {
+        ((DoPayViewModel) viewModel).withdrawSubmit(param).observe(this, walletBalanceResp -> gotoResult(param));
+    }
+
+
+    @SuppressLint("CheckResult")
+    private void loadSignInfo(RequestModel.WithDrawSubmitReq.Param param) {
+        UserInfoLiveData.getInstance().observe(this, userInfoBean -> {
+            if (userInfoBean != null) {
+                SignRequestParam requestParam = new SignRequestParam();
+                requestParam.signType = "0";
+                // Customer type "6" takes fields from getPerInfo() and "8" from getComInfo(). Any
+                // other type leaves name, idCard and phone unset.
+                if ("6".equals(SharedPrefs.getString2("customer_type"))) {
+                    requestParam.name = userInfoBean.getPerInfo().customerName;
+                    requestParam.idCard = userInfoBean.getPerInfo().idCard;
+                    requestParam.phone = userInfoBean.getPerInfo().phone;
+                } else if ("8".equals(SharedPrefs.getString2("customer_type"))) {
+                    requestParam.name = userInfoBean.getComInfo().corporationName;
+                    requestParam.idCard = userInfoBean.getComInfo().corporationIdCardNo;
+                    requestParam.phone = userInfoBean.getComInfo().contactPhone;
+                }
+                // The sign service is created once and reused on later calls.
+                if (signService == null) {
+                    signService = new CloudCertImpl(context);
+                }
+                requestSignAuth(param, requestParam);
+            }
+        });
+    }
+
+
+    private void requestSignAuth(final RequestModel.WithDrawSubmitReq.Param param, SignRequestParam signRequestParam) {
+        // A new business code is made on every attempt, retries included. It must be set before
+        // the sign content is built, because that content is built from this param.
+        param.businessCode = DeviceUtils.createBusinessCode(context);
+        String signSource = DeviceUtils.buildSignContent(param);
+        disposables.b(signService.authenticate(signRequestParam, param.businessCode, signSource)
+                .m4(a_2.c())
+                .g2(disposable -> LogUtils.log("CFCA-", "请求中..."))
+                .W1(() -> LogUtils.log("CFCA-", "请求完成"))
+                .h6(rspBean -> {
+                    LogUtils.log("CFCA-", "请求认证结果：" + JsonUtil.toJson(rspBean));
+                    // The withdrawal is submitted only when authentication returns true.
+                    if (rspBean) {
+                        ((DoPayViewModel) viewModel).withdrawSubmit(param).observe(this, r -> gotoResult(param));
+                    } else {
+                        ToastHelper.showShort("签名认证失败,请稍后再试～");
+                    }
+                }, throwable -> {
+                    String message = throwable.getMessage();
+                    LogUtils.log("CFCA-", String.format("请求异常%s", message));
+                    if (!TextUtils.isEmpty(message)) {
+                        // A message containing this code starts a new signing attempt with a fresh
+                        // business code, and the loading dialog stays up.
+                        if (message.contains("823011")) {
+                            // 重新请求签名认证
+                            requestSignAuth(param, signRequestParam);
+                        } else {
+                            // Both failure paths close the loading dialog before showing a toast.
+                            DialogHelper.getInstance().dismissLoading();
+                            ToastHelper.showShort(String.format("签名认证失败,%s", message));
+                        }
+                    } else {
+                        DialogHelper.getInstance().dismissLoading();
+                        ToastHelper.showShort("签名认证失败");
+                    }
+                }));
+    }
+
+
+    private void gotoResult(RequestModel.WithDrawSubmitReq.Param param) {
+        // 转向结果页面
+        ARouter.getInstance().build("/xjgj/TransactionResultActivity")
+                .withString("transfer_type", "转账")
+                .withBoolean("transfer_status", true)
+                .withString("transfer_amount", AmountFormatter.formatAmount(AmountFormatter.formatAmount(param.amount)))
+                .withString("transfer_fee", AmountFormatter.formatAmount(AmountFormatter.formatAmount(param.fee)))
+                .withString("transfer_account", param.desc)
+                .navigation();
+    }
+
+    private void loadWithdrawInit() {
+        // 获取可提现余额和银行卡列表
+        ((DoPayViewModel) viewModel).withdrawInit().observe(this, initResp -> {
+            // 刷新标志
+            SharedPrefs.putBoolean("refresh_bank_list", Boolean.FALSE);
+
+            // This is stored before the card list is built, because selectBank reads
+            // withDrawInitResp.list.
+            withDrawInitResp = initResp;
+            // 计算手续费
+            submitParam.fee = ((DoPayViewModel) viewModel).formatAmountByType(initResp.rateType, initResp.rate, initResp.minFee);
+            submitParam.notifyChange();
+            binding.etAmount.setFeeConfig(initResp.rateType, initResp.rate,
+                    initResp.minFee, initResp.maxFee);
+
+            // 余额不足时提示
+            if (AmountFormatter.subtract(initResp.balane, initResp.minFee) <= 0.0) {
+                ToastHelper.showShort("无可用余额");
+            }
+            if (!TextUtils.isEmpty(initResp.balane)) {
+                binding.etAmount.setHint(((DoPayViewModel) viewModel).buildAmountText("可提现", initResp.balane));
+            }
+            // The list and adapter are rebuilt on every load, so the old indexes are stale until
+            // selectDefaultBank sets them again.
+            bankCards = ((DoPayViewModel) viewModel).buildBankCardSelectList(withDrawInitResp.list, true);
+            bankCardAdapter = new BankCardSelectAdapter(bankCards);
+            bankCardAdapter.setOnItemClickListener((adapter, view, position) -> {
+                // The last row is not a card choice: tapping it opens the payment-password dialog
+                // with a refresh callback on this activity, and the selection is left unchanged.
+                if (position == bankCards.size() - 1) {
+                    UserPaymentPwdVerifyDialog dialog = UserPaymentPwdVerifyDialog.newInstanceWithListener(new WithdrawDepositRefreshCallback(this));
+                    dialog.show(getSupportFragmentManager(), null);
+                } else {
+                    if (!(position == selectedBankIndex)) {
+                        if (selectedBankIndex >= 0) {
+                            // The previous row is disabled before the new one is enabled, so at
+                            // most one row is enabled by taps.
+                            bankCards.get(selectedBankIndex).setEnable(false);
+                        }
+                        bankCards.get(position).setEnable(true);
+                        selectedBankIndex = position;
+                        bankCardAdapter.notifyDataSetChanged();
+                    }
+                }
+
+            });
+            // 默认选中
+            selectDefaultBank();
+        });
+    }
+
+    @Override
+    public void initViews() {
+        viewModel.observeCustomerName(this);
+        ((DoPayViewModel) viewModel).customerName.observe(this, customerName -> {
+            submitParam.customerName = customerName;
+        });
+        // 提交参数
+        submitParam = new RequestModel.WithDrawSubmitReq.Param();
+        // submitParam must exist before loadWithdrawInit runs, because that callback writes the
+        // fee into it.
+        binding.setWithdrawParam(submitParam);
+
+        // 到账金额初始显示
+        binding.etAmount.setSupportFee(true);
+        binding.tvRecAmount.setText("0.00");
+
+        // 获取可提现余额和银行卡列表
+        loadWithdrawInit();
+    }
+
+
+    @Override
+    @SuppressLint("CheckResult")
+    public void initData() {
+        // 到账金额
+        binding.etAmount.setOnInputAmountListener(new AmountEditText.OnInputAmountListener() {
+            // If the balance covers amount plus fee, the received amount equals the entered
+            // amount; otherwise it is the balance minus the fee. For example, with balance 100,
+            // amount 100 and fee 2, 100 - 102 is below zero, so 98 is shown.
+            @Override
+            public void onInputAmount(String amount, String fee, String minFee, String maxFee) {
+                // 余额不足以支付金额和手续费时，到账金额为余额减手续费
+              if(BigDecimalUtils.subtract(withDrawInitResp.balane,  BigDecimalUtils.add(amount, fee)).doubleValue() >= 0.0) {
+                  binding.tvRecAmount.setText(amount);
+              }else {
+                  binding.tvRecAmount.setText(BigDecimalUtils.minus(withDrawInitResp.balane,fee).toString());
+              }
+                binding.tvFee.setText(fee);
+                // The fee is stored here so the transfer check, the submit request and the result
+                // page all use the latest computed fee.
+                submitParam.fee = fee;
+                submitParam.notifyChange();
+            }
+        });
+        // 选择提现银行
+        i_2.c(binding.clickWithdrawDepositBank)
+                .throttleFirst(1L, TimeUnit.SECONDS)
+                .subscribe(o ->
+                        showBankCardPicker());
+
+        // 全部
+        i_2.c(binding.tvMoneyUnit)
+                .throttleFirst(1L, TimeUnit.SECONDS)
+                .subscribe(o -> {
+                    // This fills the smaller of the balance and the input's maximum, or the
+                    // balance when no maximum is set.
+                    if(TextUtils.isEmpty(binding.etAmount.getMaxAmount())) {
+                        binding.etAmount.setText(withDrawInitResp.balane);
+                    }else if(AmountFormatter.subtract(withDrawInitResp.balane,binding.etAmount.getMaxAmount()) > 0.0){
+                        binding.etAmount.setText(binding.etAmount.getMaxAmount());
+                    }else {
+                        binding.etAmount.setText(withDrawInitResp.balane);
+                    }
+                });
+        // 提现
+        i_2.c(binding.btnWithdrawDeposit)
+                .throttleFirst(1L, TimeUnit.SECONDS)
+                .subscribe(o -> {
+                    // 检查当前银行卡
+                    if (binding.getWalletBank() == null) {
+                        ToastHelper.showShort("请选择提现银行卡");
+                        return;
+                    }
+                    // 检查到账金额是否为0
+                    String amount = binding.etAmount.getText().toString().trim();
+                    // The received amount is checked, not the typed amount, because the fee rule
+                    // above can bring it down to zero.
+                    if (!BizUtils.isNonZeroAmount(binding.tvRecAmount.getText().toString().trim())) {
+                        DialogHelper.getInstance().showSingleButtonDialogAlt(this, "提现", "到账金额不能为0元");
+                        return;
+                    }
+
+                    // 检查基本数据
+                    if (BizUtils.checkTransferAmount(this, 3, amount, submitParam.fee, withDrawInitResp.balane)) {
+                        // Amounts above defaultAmount go through SMS send, code check and then the
+                        // password. Smaller amounts go straight to the password.
+                        if (AmountFormatter.compareAmount(amount, ((DoPayViewModel) viewModel).defaultAmount) > 0.0) {
+                            // 超过限额，先做短信校验
+                            requestSmsVerify(amount);
+                        } else {
+                            // 直接输入支付密码
+                            showPwdInput(amount);
+                        }
+                    }
+                });
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+
+        // 如果添加了银行卡，刷新列表
+        if (SharedPrefs.getBooleanOrDefault("refresh_bank_list", Boolean.FALSE)) {
+            loadWithdrawInit();
+        }
+    }
+
+}

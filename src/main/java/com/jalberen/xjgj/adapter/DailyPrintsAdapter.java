@@ -1,0 +1,80 @@
+package com.jalberen.xjgj.adapter;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.util.SparseArray;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.util.DeviceUtils;
+import c.j.a.d_2;
+import c.j.a.x.l.n_2;
+import c.j.a.x.m.f_2;
+
+import com.jalberen.common.adapter.BaseAdapter;
+import com.jalberen.common.bean.ResponseModel;
+import com.jalberen.common.viewholder.ViewHolder;
+import com.jalberen.xjgj.R;
+import com.jalberen.xjgj.databinding.LayoutDailyPrintsItemBinding;
+
+import java.util.List;
+
+/**
+ * Images are shown at half the screen width, with heights scaled to each image's aspect ratio.
+ */
+public class DailyPrintsAdapter extends BaseAdapter<ResponseModel.ADList.ListBean, LayoutDailyPrintsItemBinding> {
+    public final Context context;
+    /**
+     * Caches computed heights by layout position so a rebind can skip reloading the image.
+     */
+    public final SparseArray heights;
+    public final List<ResponseModel.ADList.ListBean> items;
+    public ImageView printImage;
+
+    public DailyPrintsAdapter(Context context, List<ResponseModel.ADList.ListBean> items) {
+        super(R.layout.layout_daily_prints_item, items);
+        this.context = context;
+        this.items = items;
+        heights = new SparseArray();
+    }
+
+    @Override
+    public void convert(ViewHolder<LayoutDailyPrintsItemBinding> helper, ResponseModel.ADList.ListBean item) {
+        helper.binding.setItem(item);
+        helper.binding.executePendingBindings();
+        printImage = helper.getView(R.id.iv_daily_print);
+        // 图片加载完成后把尺寸应用到本次绑定的图片上
+        ImageView boundImage = printImage;
+        // For example, a 1080-pixel-wide screen gives a width of 540.
+        int width = DeviceUtils.getScreenWidth(context) / 2;
+        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) printImage.getLayoutParams();
+        layoutParams.width = width;
+        if (heights.get(helper.getLayoutPosition()) == null) {
+            d_2.D(context).q(item.getImgUrl()).n1(new n_2<Drawable>() {
+                @Override
+                public void j(@NonNull Drawable resource, @Nullable f_2<? super Drawable> transition) {
+                    BitmapDrawable bd = (BitmapDrawable) resource;
+                    Bitmap bm = bd.getBitmap();
+                    // Worked example: width 540 and a 1080×1600 bitmap give scale 0.5 and height
+                    // 800.
+                    float scale = (width + 0.0f) / (bm.getWidth() + 0.0f);
+                    layoutParams.height = (int) (bm.getHeight() * scale);
+                    // The position is read when the image arrives, so the height is stored under
+                    // the holder's position at that moment.
+                    heights.put(helper.getLayoutPosition(), layoutParams.height);
+                    boundImage.setLayoutParams(layoutParams);
+                }
+            });
+        } else {
+            // A cached height is reused without reloading, and it follows the position rather than
+            // the item.
+            layoutParams.height = (int) heights.get(helper.getLayoutPosition());
+            printImage.setLayoutParams(layoutParams);
+        }
+    }
+}

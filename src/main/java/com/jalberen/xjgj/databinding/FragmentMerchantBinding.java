@@ -1,0 +1,111 @@
+package com.jalberen.xjgj.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.jalberen.common.widget.recyclerbanner.BannerLayout;
+import com.jalberen.xjgj.R;
+
+/**
+ * Typed access to the banner, recommend list and refresh layout in R.layout.fragment_merchant. No
+ * binding variables are declared.
+ */
+public abstract class FragmentMerchantBinding extends ViewDataBinding {
+
+  @NonNull
+  public final BannerLayout incomeBanner;
+  @NonNull
+  public final RecyclerView rvRecommendList;
+  @NonNull
+  public final SwipeRefreshLayout swipeRefreshLayout;
+
+  /**
+   * The views are assigned once here. The parameter order must match the casts the subclass passes
+   * in.
+   */
+  public FragmentMerchantBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      BannerLayout incomeBanner, RecyclerView rvRecommendList,
+      SwipeRefreshLayout swipeRefreshLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.incomeBanner = incomeBanner;
+    this.rvRecommendList = rvRecommendList;
+    this.swipeRefreshLayout = swipeRefreshLayout;
+  }
+
+  @NonNull
+  public static FragmentMerchantBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates with no parent view, so the root is not sized against a container and is not
+    // attached.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method uses the default {@link DataBindingComponent}.
+   * @param inflater The LayoutInflater used to inflate the binding layout.
+   * @param root The parent view of the inflated layout, may be null.
+   * @param attachToRoot Whether the binding layout should be attached to the parent when inflating.
+   * @return A generated class to access all the variables and views in this binding layout by
+   * ID.
+   */
+  @NonNull
+  public static FragmentMerchantBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default component. With attachToRoot true, root must be non-null for the view to be
+    // added.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives an explicit DataBindingComponent.
+   * @param inflater The LayoutInflater used to inflate the binding layout.
+   * @param root The parent view of the inflated layout, may be null.
+   * @param attachToRoot Whether the binding layout should be attached to the parent when inflating.
+   * @param component an explicit DataBindingComponent.
+   * @return A generated class to access all the variables and views in this binding layout by
+   * ID.
+   */
+  @Deprecated
+  @NonNull
+  public static FragmentMerchantBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // Every inflate overload ends here for fragment_merchant. Another layout id would break the
+    // subclass casts.
+    return ViewDataBinding.<FragmentMerchantBinding>inflateInternal(inflater, R.layout.fragment_merchant, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentMerchantBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentMerchantBinding>inflateInternal(inflater, R.layout.fragment_merchant, null, false, component);
+  }
+
+  /**
+   * The view must be the root of a fragment_merchant hierarchy, because the result is cast to this
+   * type.
+   */
+  public static FragmentMerchantBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives an explicit DataBindingComponent.
+   * @param view The root view to be bound.
+   * @param component an explicit DataBindingComponent.
+   * @return A generated class to access all the variables and views in this binding layout by
+   * ID.
+   */
+  @Deprecated
+  public static FragmentMerchantBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast holds only when the binding found for this layout id is a FragmentMerchantBinding.
+    return (FragmentMerchantBinding)bind(component, view, R.layout.fragment_merchant);
+  }
+}

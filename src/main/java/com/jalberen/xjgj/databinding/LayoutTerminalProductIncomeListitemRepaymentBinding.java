@@ -1,0 +1,103 @@
+package com.jalberen.xjgj.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.jalberen.xjgj.R;
+import com.jalberen.xjgj.model.ResponseModel;
+
+/**
+ * Base binding for the repayment list-item layout. It has four text views and a single bindable
+ * item.
+ */
+public abstract class LayoutTerminalProductIncomeListitemRepaymentBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView amountView;
+
+  @NonNull
+  public final TextView bkpDateView;
+
+  @NonNull
+  public final TextView orgNameView;
+
+  @NonNull
+  public final TextView snView;
+
+  @Bindable
+  public ResponseModel.FqsIncomeTypeDetailResp.ListBean mItem;
+
+  /**
+   * Only stores the views the subclass passes in.
+   */
+  public LayoutTerminalProductIncomeListitemRepaymentBinding(Object _bindingComponent,
+      View _root, int _localFieldCount, TextView amountView, TextView bkpDateView,
+      TextView orgNameView, TextView snView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.amountView = amountView;
+    this.bkpDateView = bkpDateView;
+    this.orgNameView = orgNameView;
+    this.snView = snView;
+  }
+
+  /**
+   * Abstract, so the subclass controls dirty tracking and rebind scheduling.
+   */
+  public abstract void setItem(@Nullable ResponseModel.FqsIncomeTypeDetailResp.ListBean item);
+
+  @Nullable
+  public ResponseModel.FqsIncomeTypeDetailResp.ListBean getItem() {
+    return mItem;
+  }
+
+  /**
+   * Forwards using the default binding component.
+   */
+  @NonNull
+  public static LayoutTerminalProductIncomeListitemRepaymentBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutTerminalProductIncomeListitemRepaymentBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable Object component) {
+    // Inflates with no parent and without attaching, so the root gets no parent layout params.
+    return ViewDataBinding.<LayoutTerminalProductIncomeListitemRepaymentBinding>inflateInternal(inflater, R.layout.layout_terminal_product_income_listitem_repayment, null, false, component);
+  }
+
+  @NonNull
+  public static LayoutTerminalProductIncomeListitemRepaymentBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutTerminalProductIncomeListitemRepaymentBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutTerminalProductIncomeListitemRepaymentBinding>inflateInternal(inflater, R.layout.layout_terminal_product_income_listitem_repayment, root, attachToRoot, component);
+  }
+
+  /**
+   * Binds a view that was already inflated from this layout, using the default component.
+   */
+  public static LayoutTerminalProductIncomeListitemRepaymentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutTerminalProductIncomeListitemRepaymentBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (LayoutTerminalProductIncomeListitemRepaymentBinding)bind(component, view, R.layout.layout_terminal_product_income_listitem_repayment);
+  }
+}

@@ -1,0 +1,13 @@
+package com.jalberen.xjgj.fragment
+
+import com.widget.dialog.PopupDialog
+
+class FragmentRunnable(private val dialog: PopupDialog, private val fragment: PersonalMerchantFragment) : Runnable {
+
+    /**
+     * The host activity is looked up when run, not at construction.
+     */
+    override fun run() {
+        dialog.show(fragment.getHostActivity())
+    }
+}

@@ -1,0 +1,250 @@
+package com.jalberen.xjgj.fragment
+
+import android.annotation.SuppressLint
+import android.graphics.Color
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.KeyEvent
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import app.util.DialogManager
+import c.c.a.a.f.a
+import c.v.a.d.i
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.jalberen.common.base.BaseFragment
+import com.jalberen.common.widget.LoadmoreRecyclerView
+import com.jalberen.xjgj.R
+import com.jalberen.xjgj.activity.RiskListActivity
+import com.jalberen.xjgj.adapter.RiskAdapter
+import com.jalberen.xjgj.databinding.FragmentRiskListBinding
+import com.jalberen.xjgj.model.RequestModel
+import com.jalberen.xjgj.model.ResponseModel
+import com.jalberen.xjgj.viewmodel.RiskViewModel
+import java.io.Serializable
+import java.util.concurrent.TimeUnit
+
+class RiskListFragment : BaseFragment<RiskViewModel, FragmentRiskListBinding>(), SwipeRefreshLayout.OnRefreshListener,
+    LoadmoreRecyclerView.OnLoadmoreListener {
+    private var status: String? = null
+    private var adapter = RiskAdapter(arrayListOf())
+    /**
+     * This single request object holds every filter and the page number. Filter changes and paging
+     * both mutate it in place.
+     */
+    private val param = RequestModel.RiskListReq.Param()
+
+    companion object {
+        const val KEY_STATUS = "status"
+
+        @JvmStatic
+        fun newInstance(status: String?): RiskListFragment {
+            val fragment = RiskListFragment()
+            val bundle = Bundle()
+            bundle.putString("status", status)
+            fragment.arguments = bundle
+            return fragment
+        }
+    }
+
+    @SuppressLint("CheckResult")
+    override fun initListener() {
+        bindingView.searchInput.setOnEditorActionListener(this::onEditorAction)
+        // throttleFirst keeps the first tap and drops any further taps within the following
+        // second.
+        i.c(bindingView.tvSearch).throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe(this::onSearchClick)
+        i.c(bindingView.tvType).throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe(this::onTypeClick)
+        i.c(bindingView.tvSource).throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe(this::onSourceClick)
+        i.c(bindingView.tvStatus).throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe(this::onStatusClick)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The key must match the one written in newInstance.
+        status = arguments?.getString("status")
+        param.ifNeedList = true
+        param.status = status
+    }
+
+    override fun initData() {
+        bindingView.status = status
+        bindingView.swipeRefresh.setOnRefreshListener(this)
+        bindingView.swipeRefresh.setColorSchemeColors(Color.rgb(47, 223, 189))
+        bindingView.recyclerView.layoutManager = LinearLayoutManager(context)
+        bindingView.recyclerView.adapter = adapter
+        bindingView.recyclerView.setLoadmore(true)
+        bindingView.recyclerView.setOnLoadmoreListener(this)
+        adapter.setOnItemChildClickListener(this::onItemChildClick)
+        firstRefresh()
+    }
+
+    /**
+     * get risk list
+     */
+    private fun onGetRiskList(resp: ResponseModel.RiskListResp) {
+        (activity as RiskListActivity).updateRiskCount(if (TextUtils.isEmpty(resp.waitDeal)) "0" else resp.waitDeal.toString(), "" + (if (TextUtils.isEmpty(resp.timeout)) "0" else resp.timeout.toString()))
+        val list = resp.flowDetailPage.list
+        // A page shorter than pageSize, or a null list, is taken as the last page, so load-more is
+        // switched off and its listener removed.
+        if (list == null || list.size < param.pageSize) {
+            bindingView.recyclerView.setLoadmore(false)
+            bindingView.recyclerView.setOnLoadmoreListener(null)
+        }
+        // Page 1 replaces the adapter contents. Later pages append and clear the load-more
+        // spinner.
+        if (param.pageNum == 1) adapter.setNewData(resp.flowDetailPage.list)
+        else {
+            bindingView.recyclerView.setLoading(false)
+            adapter.addData(resp.flowDetailPage.list)
+        }
+    }
+
+    private fun handleLoadmoreResult(resp: ResponseModel.RiskListResp) {
+        onGetRiskList(resp)
+    }
+
+    override fun onLoadmore() {
+        // The page number is advanced before the request, so the response is treated as a later
+        // page and appended.
+        param.pageNum = param.pageNum + 1
+        viewModel.getRiskList(param, bindingView.swipeRefresh).observe(this, this::handleLoadmoreResult)
+    }
+
+    /**
+     * start refresh list
+     */
+    fun firstRefresh() {
+        // Setting isRefreshing from code only shows the spinner and does not call the refresh
+        // listener, so onRefresh is called directly.
+        bindingView.swipeRefresh.isRefreshing = true
+        onRefresh()
+    }
+
+    private fun handleRefreshResult(resp: ResponseModel.RiskListResp) {
+        onGetRiskList(resp)
+    }
+
+    override fun onRefresh() {
+        // Resetting to page 1 makes onGetRiskList replace the list instead of appending to it.
+        param.pageNum = 1
+        viewModel.getRiskList(param, bindingView.swipeRefresh).observe(this, this::handleRefreshResult)
+    }
+
+    /**
+     * open the detail page of the clicked item
+     */
+    private fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        if (view.id == R.id.tv_detail) {
+            // The index is taken from this fragment's adapter field, not the callback parameter.
+            val listItem = this.adapter.data[position]
+            a.i()
+                .c(listItem.riskUrl)
+                .withSerializable("riskListItem", listItem as Serializable)
+                .navigation()
+        }
+    }
+
+    override fun initContentView(): Int = R.layout.fragment_risk_list
+
+    /**
+     * search edit action lister
+     *
+     * @param v        v
+     * @param actionId actionId
+     * @param event    event
+     * @return boolean
+     */
+    private fun onEditorAction(v: TextView, actionId: Int, event: KeyEvent?): Boolean {
+        // Only the search action is consumed. Returning false leaves other actions to their
+        // default handling.
+        if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+            search()
+            return true
+        }
+        return false
+    }
+
+    /**
+     * click search btn
+     *
+     * @param unit
+     */
+    private fun onSearchClick(unit: Unit?) {
+        search()
+    }
+
+    private fun onTypeClick(unit: Unit?) {
+        DialogManager.getInstance().showBottomListDialog(mContext, "风险类型",
+            viewModel.typeList
+        ) { position -> onTypeSelected(position) }
+    }
+
+    private fun onTypeSelected(position: Int) {
+
+        val model = viewModel.typeList[position]
+        // Picking the value that is already applied does not reload.
+        if (model.dkey == param.riskAssistType) {
+            return
+        }
+        bindingView.tvType.text = model.dvalue
+        bindingView.swipeRefresh.isRefreshing = true
+        param.riskAssistType = model.dkey
+        onRefresh()
+    }
+
+    private fun onSourceClick(unit: Unit?) {
+        DialogManager.getInstance().showBottomListDialog(mContext, "案件来源",
+            viewModel.sourceList
+        ) { position -> onSourceSelected(position) }
+    }
+
+    private fun onSourceSelected(position: Int) {
+
+        val model = viewModel.sourceList[position]
+        if (model.dkey == param.caseFrom) {
+            return
+        }
+        bindingView.tvSource.text = model.dvalue
+        bindingView.swipeRefresh.isRefreshing = true
+        param.caseFrom = model.dkey
+        onRefresh()
+    }
+
+    private fun onStatusClick(unit: Unit?) {
+        DialogManager.getInstance().showBottomListDialog(mContext, "状态",
+            viewModel.statusList
+        ) { position -> onStatusSelected(position) }
+    }
+
+    private fun onStatusSelected(position: Int) {
+
+        val model = viewModel.statusList[position]
+        if (model.dkey == param.status) {
+            return
+        }
+        bindingView.tvStatus.text = model.dvalue
+        bindingView.swipeRefresh.isRefreshing = true
+        param.status = model.dkey
+        onRefresh()
+    }
+
+    /**
+     * search by the entered merchant number
+     */
+    fun search() {
+        var key: String? = bindingView.searchInput.text.toString()
+        key = key?.trim()
+        // If both the input and the current merchant filter are empty, nothing would change, so no
+        // request is sent. An empty input with a filter set clears that filter and reloads.
+        if (TextUtils.isEmpty(key) && TextUtils.isEmpty(param.inMercNo)) return
+        bindingView.swipeRefresh.isRefreshing = true
+        // An empty key is stored as null so the filter is dropped rather than sent as an empty
+        // value.
+        param.inMercNo = if (TextUtils.isEmpty(key)) null else key
+        onRefresh()
+
+    }
+
+}
