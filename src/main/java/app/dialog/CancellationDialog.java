@@ -10,7 +10,7 @@ import app.ResourceIds.ColorIds;
 import app.ResourceIds.LayoutIds;
 import app.ResourceIds.ViewIds;
 import app.util.ToastHelper;
-import c.c.a.a.f.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import m.a.a.d_2;
 import m.a.a.f_2;
 
@@ -55,7 +55,7 @@ public class CancellationDialog {
 
         // 跳转注销须知页面
         dialog.v((holder, view) -> {
-            a_2.i().c("/common/CommonWebviewActivity")
+            ARouter.getInstance().build("/common/CommonWebviewActivity")
                     .withString("webview_title","账户注销须知")
                     .withString("html_uri", "file:///android_asset/logoff.html").navigation();
 

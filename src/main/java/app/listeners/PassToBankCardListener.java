@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.util.DialogHelper;
 
-import c.c.a.a.f.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.jalberen.xjgj.activity.PassActivity;
 
@@ -24,6 +24,6 @@ public class PassToBankCardListener implements DialogHelper.ConfirmListener {
 
     @Override
     public void onConfirm(View v) {
-        a_2.i().c("/xjgj/BankCardManageActivity").navigation();
+        ARouter.getInstance().build("/xjgj/BankCardManageActivity").navigation();
     }
 }

@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.annotation.Interceptor;
 import com.alibaba.android.arouter.facade.callback.InterceptorCallback;
 import com.alibaba.android.arouter.facade.template.IInterceptor;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * 全局路由拦截器
@@ -46,7 +47,7 @@ public class LoginRouteInterceptor implements IInterceptor {
             if (isLogin) {
                 callback.onContinue(postcard);
             } else {
-                c.c.a.a.f.a_2.i().c("/xjgj/LoginActivity").navigation(context);
+                ARouter.getInstance().build("/xjgj/LoginActivity").navigation(context);
             }
         } else {
             callback.onContinue(postcard);

@@ -3,7 +3,7 @@ package app.popup;
 import android.text.TextUtils;
 import android.view.View;
 
-import c.c.a.a.f.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.util.DialogManager;
 import app.util.PopupTask;
 import app.util.SpUtils;
@@ -39,7 +39,7 @@ public class AuthInfoPopup extends PopupTask.Step{
 
                                 @Override
                                 public void onConfirm(View view) {
-                                    a_2.i().c("/xjgj/InfoVerifyActivity")
+                                    ARouter.getInstance().build("/xjgj/InfoVerifyActivity")
                                             .withBoolean("isNotChoose", true)
                                             .navigation();
 

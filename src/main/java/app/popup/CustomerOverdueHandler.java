@@ -11,7 +11,7 @@ import app.util.DialogHelper;
 import com.app.common.util.GuideChain;
 import app.util.SharedPrefs;
 
-import c.c.a.a.f.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.jalberen.xjgj.model.ResponseModel;
 import com.jalberen.xjgj.viewmodel.CustomerViewModel;
@@ -116,8 +116,8 @@ public class CustomerOverdueHandler extends GuideChain.Step {
             // Auth overdue takes precedence. The other-info screen is chosen only when auth is not
             // overdue.
             if (resp.isAuthOverdue) {
-                a_2.i()
-                        .c("/xjgj/EnterpriseImproveActivity")
+                ARouter.getInstance()
+                        .build("/xjgj/EnterpriseImproveActivity")
                         .withBoolean(
                                 "customer_improve_is_auth_overdue",
                                 resp.isAuthOverdue
@@ -134,8 +134,8 @@ public class CustomerOverdueHandler extends GuideChain.Step {
                 if (comInfoResp != null && !TextUtils.isEmpty(comInfoResp.enterpriseType)) {
                     switch (comInfoResp.enterpriseType) {
                         case "1":
-                            a_2.i()
-                                    .c("/xjgj/EnterpriseIndividualOtherInfoActivity")
+                            ARouter.getInstance()
+                                    .build("/xjgj/EnterpriseIndividualOtherInfoActivity")
                                     .withString(
                                             "other_info_type",
                                             "enterprise"
@@ -143,8 +143,8 @@ public class CustomerOverdueHandler extends GuideChain.Step {
                                     .navigation();
                             break;
                         case "0":
-                            a_2.i()
-                                    .c("/xjgj/EnterpriseIndividualOtherInfoActivity")
+                            ARouter.getInstance()
+                                    .build("/xjgj/EnterpriseIndividualOtherInfoActivity")
                                     .withString(
                                             "other_info_type",
                                             "individual"
@@ -160,8 +160,8 @@ public class CustomerOverdueHandler extends GuideChain.Step {
             // Type "6" has a target only for auth overdue. Other-info overdue alone routes
             // nowhere.
             if (resp.isAuthOverdue) {
-                a_2.i()
-                        .c("/xjgj/ImprovedInfo")
+                ARouter.getInstance()
+                        .build("/xjgj/ImprovedInfo")
                         .withBoolean(
                                 "customer_improve_is_auth_overdue",
                                 resp.isAuthOverdue

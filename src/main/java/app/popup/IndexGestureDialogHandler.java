@@ -6,7 +6,7 @@ import app.util.DialogHelper;
 import com.app.common.util.GuideChain;
 import app.util.SharedPrefs;
 
-import c.c.a.a.f.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.jalberen.xjgj.fragment.IndexFragment;
 
@@ -46,7 +46,7 @@ public class IndexGestureDialogHandler extends GuideChain.Step {
                                     // Confirm navigates away without calling next(), so the chain
                                     // stays on this step.
                                     SharedPrefs.putBoolean("GESTURE_DIALOG_LOGIN", false);
-                                    a_2.i().c("/xjgj/PatternLockActivity").navigation();
+                                    ARouter.getInstance().build("/xjgj/PatternLockActivity").navigation();
                                 }
                             }
                     );

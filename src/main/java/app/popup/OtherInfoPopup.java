@@ -3,7 +3,7 @@ package app.popup;
 import android.text.TextUtils;
 import android.view.View;
 
-import c.c.a.a.f.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.util.DialogManager;
 import app.util.PopupTask;
 import app.util.SpUtils;
@@ -58,10 +58,10 @@ public class OtherInfoPopup extends PopupTask.Step{
                                                     // other type opens nothing.
                                                     switch (comInfo.enterpriseType){
                                                         case "1"://企业
-                                                            a_2.i().c("/xjgj/EnterpriseIndividualOtherInfoActivity").withString("other_info_type", "enterprise").navigation();
+                                                            ARouter.getInstance().build("/xjgj/EnterpriseIndividualOtherInfoActivity").withString("other_info_type", "enterprise").navigation();
                                                             break;
                                                         case "0"://个体户
-                                                            a_2.i().c("/xjgj/EnterpriseIndividualOtherInfoActivity").withString("other_info_type", "individual").navigation();
+                                                            ARouter.getInstance().build("/xjgj/EnterpriseIndividualOtherInfoActivity").withString("other_info_type", "individual").navigation();
                                                             break;
                                                     }
                                                 }
@@ -89,7 +89,7 @@ public class OtherInfoPopup extends PopupTask.Step{
 
                                         @Override
                                         public void onConfirm(View view) {
-                                            a_2.i().c("/xjgj/UserOtherInfoActivity").navigation();
+                                            ARouter.getInstance().build("/xjgj/UserOtherInfoActivity").navigation();
                                         }
                                     });
                             //关闭后不再弹此窗口

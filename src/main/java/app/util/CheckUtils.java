@@ -30,7 +30,7 @@ import app.widget.wheeldate.data.DateType;
 
 import c.a0.a.f_2;
 import c.a0.a.m_2;
-import c.c.a.a.f.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import cn.passguard.PassGuardEdit;
 
@@ -96,9 +96,9 @@ public class CheckUtils {
                             return;
                         }
                         if ("6".equals(customerType))
-                            a_2.i().c("/xjgj/ImprovedInfo").navigation();
+                            ARouter.getInstance().build("/xjgj/ImprovedInfo").navigation();
                         else if ("8".equals(customerType))
-                            a_2.i().c("/xjgj/EnterpriseImproveActivity").navigation();
+                            ARouter.getInstance().build("/xjgj/EnterpriseImproveActivity").navigation();
                     }
 
                     @Override
@@ -135,7 +135,7 @@ public class CheckUtils {
                 new DialogManager.DialogCallback() {
                     @Override
                     public void onConfirm(View v) {
-                        a_2.i().c("/xjgj/InfoVerifyActivity").withBoolean("isNotChoose", true).navigation();
+                        ARouter.getInstance().build("/xjgj/InfoVerifyActivity").withBoolean("isNotChoose", true).navigation();
                     }
 
                     @Override
@@ -201,7 +201,7 @@ public class CheckUtils {
                         if (customerType.equals("8")) {
                             route = "/xjgj/BankCardComActivity";
                         }
-                        a_2.i().c(route).navigation();
+                        ARouter.getInstance().build(route).navigation();
 
                     }
 
@@ -478,7 +478,7 @@ public class CheckUtils {
                 new DialogManager.DialogCallback() {
                     @Override
                     public void onConfirm(View v) {
-                        a_2.i().c(route).navigation();
+                        ARouter.getInstance().build(route).navigation();
                     }
 
                     @Override
@@ -612,7 +612,7 @@ public class CheckUtils {
         // The target class is stored before opening login, so it can be read back after login
         // succeeds.
         App.getInstance().putValue("navigate_fragment", targetFragmentClass);
-        a_2.i().c("/xjgj/LoginActivity").navigation();
+        ARouter.getInstance().build("/xjgj/LoginActivity").navigation();
         return false;
     }
 
@@ -862,7 +862,7 @@ public class CheckUtils {
                 new DialogManager.DialogCallback() {
                     @Override
                     public void onConfirm(View v) {
-                        a_2.i().c("/xjgj/SetTradePwd")
+                        ARouter.getInstance().build("/xjgj/SetTradePwd")
                                 .withInt("action_type", 1)
                                 .navigation();
 
@@ -915,7 +915,7 @@ public class CheckUtils {
         if (TextUtils.isEmpty(imageCode)) {
             return;
         }
-        a_2.i().c("/common/ImagePreviewActivity")
+        ARouter.getInstance().build("/common/ImagePreviewActivity")
                 .withString("image_code", imageCode)
                 .navigation();
     }
@@ -927,7 +927,7 @@ public class CheckUtils {
             DialogManager.getInstance().showConfirmDialogWithCallback(context, "提示", "请先登录后再进行该操作", new DialogManager.DialogCallback() {
                 @Override
                 public void onConfirm(View v) {
-                    a_2.i().c("/xjgj/LoginActivity").navigation();
+                    ARouter.getInstance().build("/xjgj/LoginActivity").navigation();
                 }
 
                 @Override

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import app.R;
 import app.manager.ScanManager;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalberen.common.base.BaseActivity;
@@ -339,28 +339,28 @@ public class OpenProductHelper {
             tv_dialog_content.setText(showDefaultContent);
 
             // 金小店-ll_open_xiaojin
-            i_2.c(ll_open_xiaojin)
+            RxView.clicks(ll_open_xiaojin)
                     .throttleFirst(1, TimeUnit.SECONDS)
                     .subscribe(unit -> {
                         checkCustomerThenOpen(mBaseActivity, mCommonViewModel, "800");
                         dialog.k();
                     });
             // 小宝Pos-tv_open_xiaobao
-            i_2.c(dialog.q(R.id.tv_open_xiaobao))
+            RxView.clicks(dialog.q(R.id.tv_open_xiaobao))
                     .throttleFirst(1, TimeUnit.SECONDS)
                     .subscribe(unit -> {
                         checkCustomerThenOpen(mBaseActivity, mCommonViewModel, "900");
                         dialog.k();
                     });
             // 小宝电签-tv_open_xiaobao_dianqian
-            i_2.c(dialog.q(R.id.tv_open_xiaobao_dianqian))
+            RxView.clicks(dialog.q(R.id.tv_open_xiaobao_dianqian))
                     .throttleFirst(1, TimeUnit.SECONDS)
                     .subscribe(unit -> {
                         checkCustomerThenOpen(mBaseActivity, mCommonViewModel, "700");
                         dialog.k();
                     });
             // 金付通-tv_open_mposx
-            i_2.c(dialog.q(R.id.tv_open_mposx))
+            RxView.clicks(dialog.q(R.id.tv_open_mposx))
                     .throttleFirst(1, TimeUnit.SECONDS)
                     .subscribe(unit -> {
                         checkCustomerThenOpen(mBaseActivity, mCommonViewModel, "500");
@@ -368,7 +368,7 @@ public class OpenProductHelper {
                     });
 
             // 扫码开通-tv_scan_open
-            i_2.c(dialog.q(R.id.tv_scan_open))
+            RxView.clicks(dialog.q(R.id.tv_scan_open))
                     .throttleFirst(1, TimeUnit.SECONDS)
                     .subscribe(unit -> {
                         checkCustomerThenOpen(mBaseActivity, mCommonViewModel, "579");
@@ -376,7 +376,7 @@ public class OpenProductHelper {
                     });
 
             // 取消-tv_open_cancel
-            i_2.c(dialog.q(R.id.tv_open_cancel))
+            RxView.clicks(dialog.q(R.id.tv_open_cancel))
                     .throttleFirst(1, TimeUnit.SECONDS)
                     .subscribe(unit -> dialog.k());
         }

@@ -1,6 +1,6 @@
 package app.business.card;
 
-import c.c.a.a.f.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import app.core.common.callback.ResultCallback;
 
@@ -19,8 +19,8 @@ public class CreditCardAddNavigator implements ResultCallback {
      */
     @Override
     public void onSuccess() {
-        a_2.i()
-                .c("/business/AddCreditCardActivity")
+        ARouter.getInstance()
+                .build("/business/AddCreditCardActivity")
                 .withBoolean("firstAdd", CreditCardManagerFragment.isCardListEmpty(fragment))
                 .withString("MERCHANT_NO", CreditCardManagerFragment.getMerchantNo(fragment))
                 .navigation();

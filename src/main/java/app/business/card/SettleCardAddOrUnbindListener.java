@@ -2,7 +2,7 @@ package app.business.card;
 
 import android.view.View;
 
-import c.c.a.a.f.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import app.core.common.util.DialogManager;
 import app.core.common.util.SpUtils;
@@ -38,8 +38,8 @@ public class SettleCardAddOrUnbindListener implements DialogManager.DialogCallba
         // When true, card is not read. The route's firstAdd flag is recomputed from whether the
         // list is empty now, not taken from the constructor flag.
         if (firstAdd) {
-            a_2.i()
-                    .c("/business/AddSettleCardActivity")
+            ARouter.getInstance()
+                    .build("/business/AddSettleCardActivity")
                     .withBoolean("firstAdd", SettleCardManagerFragment.isListEmpty(fragment))
                     .navigation();
         } else {

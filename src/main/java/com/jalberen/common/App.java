@@ -21,7 +21,7 @@ import app.core.common.util.SdkInitializer;
 import app.util.SharedPrefs;
 import app.util.ToastHelper;
 
-import c.c.a.a.f.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import cn.jiguang.api.JCoreInterface;
 import cn.jiguang.api.utils.JCollectionAuth;
@@ -161,7 +161,7 @@ public class App extends Application {
         // Collection auth stays off until initJPush turns it on.
         JCollectionAuth.setAuth(this, false);
 
-        a_2.j(this);
+        ARouter.init(this);
 
         HttpManager.getInstance().updateCertificate();
     }

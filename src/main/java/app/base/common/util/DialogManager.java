@@ -25,7 +25,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.c.a.a.f.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.base.common.ResourceIds.AnimIds;
 import app.base.common.ResourceIds.ColorIds;
 import app.base.common.ResourceIds.LayoutIds;
@@ -922,8 +922,8 @@ public class DialogManager {
                     // ScanManager is cleared and the login route opened only after that.
                     loginExpiredDialog = null;
                     ScanManager.getInstance().clear();
-                    a_2.i()
-                            .c("/xjgj/LoginActivity")
+                    ARouter.getInstance()
+                            .build("/xjgj/LoginActivity")
                             .navigation();
                 }, ViewIds.tv_dialog_yes).L();
 

@@ -2,7 +2,7 @@ package com.jalberen.agent.activity
 
 import android.annotation.SuppressLint
 import android.os.Bundle
-import c.v.a.d.i_2
+import com.jakewharton.rxbinding3.view.clicks
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -39,11 +39,11 @@ class AddAgencyResultActivity : BaseActivity<BaseViewModel, ActivityAddAgencyRes
     @SuppressLint("CheckResult")
     override fun initListener() {
         // Taps within one second of the first are dropped, so finish runs only once per burst.
-        i_2.c(bindingView.btnFinish).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.btnFinish.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             finish()
         }
 
-        i_2.c(bindingView.btnContinue).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.btnContinue.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // Any value other than subTypeValue, including selfTypeValue, opens the self-agency
             // page. Reading addType before it has been set throws, since it is lateinit.
             if (subTypeValue == addType) {

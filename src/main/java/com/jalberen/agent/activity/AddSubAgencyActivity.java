@@ -18,7 +18,7 @@ import app.util.SharedPrefs;
 import app.util.ToastHelper;
 import app.util.ValidateUtils;
 import app.widget.dialog.AreaPickerDialog;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 import c.v.a.e.o0;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -140,7 +140,7 @@ public class AddSubAgencyActivity extends BaseActivity<AddAgencyViewModel, Activ
     public void initData() {
         // Only the first event in each one-second window reaches the handler, so a burst yields at
         // most one request.
-        i_2.c(binding.btnSubmit).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.btnSubmit).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
 
             // Fields are checked top to bottom, and the first failure returns without sending
             // anything. Values from the hidden section's fields are never read.
@@ -379,7 +379,7 @@ public class AddSubAgencyActivity extends BaseActivity<AddAgencyViewModel, Activ
         });
 
         //所属城市
-        i_2.c(binding.tvCity).throttleFirst(1, TimeUnit.SECONDS).subscribe(avoidDoubleClick -> {
+        RxView.clicks(binding.tvCity).throttleFirst(1, TimeUnit.SECONDS).subscribe(avoidDoubleClick -> {
             // getAddCode() and getName() are "-"-joined, with the province first and the city
             // second. Each must contain at least one '-', or index 1 throws.
             new AreaPickerDialog(AddSubAgencyActivity.this, true, addressPicker -> {
@@ -399,7 +399,7 @@ public class AddSubAgencyActivity extends BaseActivity<AddAgencyViewModel, Activ
 
         });
         //所属合作经理
-        i_2.c(binding.tvCoManager).throttleFirst(1, TimeUnit.SECONDS).subscribe(avoidDoubleClick -> {
+        RxView.clicks(binding.tvCoManager).throttleFirst(1, TimeUnit.SECONDS).subscribe(avoidDoubleClick -> {
             // pos indexes userList as it is when tapped. If getOrgUserList has not emitted yet,
             // the list is empty.
             DialogHelper.getInstance().showBottomListDialog(context, "请选择合作经理", userList, pos -> {
@@ -408,32 +408,32 @@ public class AddSubAgencyActivity extends BaseActivity<AddAgencyViewModel, Activ
             });
         });
         //证件有效期-开始 //证件有效期-结束
-        i_2.c(binding.tvPersonalCardStartDate).throttleFirst(1, TimeUnit.SECONDS).subscribe(avoidDoubleClick -> {
+        RxView.clicks(binding.tvPersonalCardStartDate).throttleFirst(1, TimeUnit.SECONDS).subscribe(avoidDoubleClick -> {
             // The last argument is true only for the end-date pickers. It is false for every
             // start-date picker.
             DialogHelper.getInstance().showDatePicker(this, binding.tvPersonalCardStartDate, "起始日期", false);
         });
 
-        i_2.c(binding.tvPersonalCardEndDate).throttleFirst(1, TimeUnit.SECONDS).subscribe(avoidDoubleClick -> {
+        RxView.clicks(binding.tvPersonalCardEndDate).throttleFirst(1, TimeUnit.SECONDS).subscribe(avoidDoubleClick -> {
             DialogHelper.getInstance().showDatePicker(this, binding.tvPersonalCardEndDate, "结束日期", true);
         });
 
         //社会信用码有效期-开始 //社会信用码有效期-结束
-        i_2.c(binding.tvLicenseStartDate).throttleFirst(1, TimeUnit.SECONDS).subscribe(avoidDoubleClick -> {
+        RxView.clicks(binding.tvLicenseStartDate).throttleFirst(1, TimeUnit.SECONDS).subscribe(avoidDoubleClick -> {
             DialogHelper.getInstance().showDatePicker(this, binding.tvLicenseStartDate, "起始日期", false);
         });
 
-        i_2.c(binding.tvLicenseEndDate).throttleFirst(1, TimeUnit.SECONDS).subscribe(avoidDoubleClick -> {
+        RxView.clicks(binding.tvLicenseEndDate).throttleFirst(1, TimeUnit.SECONDS).subscribe(avoidDoubleClick -> {
             //选择年月日
             DialogHelper.getInstance().showDatePicker(this, binding.tvLicenseEndDate, "结束日期", true);
         });
 
         //法定代表人证件有效期-开始 //法定代表人证件有效期-结束
-        i_2.c(binding.tvRegisterCardStartDate).throttleFirst(1, TimeUnit.SECONDS).subscribe(avoidDoubleClick -> {
+        RxView.clicks(binding.tvRegisterCardStartDate).throttleFirst(1, TimeUnit.SECONDS).subscribe(avoidDoubleClick -> {
             DialogHelper.getInstance().showDatePicker(this, binding.tvRegisterCardStartDate, "起始日期", false);
         });
 
-        i_2.c(binding.tvRegisterCardEndDate).throttleFirst(1, TimeUnit.SECONDS).subscribe(avoidDoubleClick -> {
+        RxView.clicks(binding.tvRegisterCardEndDate).throttleFirst(1, TimeUnit.SECONDS).subscribe(avoidDoubleClick -> {
             //选择年月日
             DialogHelper.getInstance().showDatePicker(this, binding.tvRegisterCardEndDate, "结束日期", true);
         });

@@ -14,7 +14,7 @@ import app.generated.listener.AgencyQueryListener;
 import app.util.SharedPrefs;
 import app.util.ToastHelper;
 import c.p.a.c.b_2;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -98,13 +98,13 @@ public class AgencyManagementActivity extends BaseActivity<AgencyManageViewModel
 
         // throttleFirst drops repeat taps within one second, so a double tap cannot finish or
         // navigate twice.
-        i_2.c(binding.backImage).throttleFirst(1, TimeUnit.SECONDS).subscribe(v ->
+        RxView.clicks(binding.backImage).throttleFirst(1, TimeUnit.SECONDS).subscribe(v ->
                 finish()
         );
 
         // Adding a sub-agency is refused with a toast when the status is "4" or "5". Nothing
         // happens when orgInfo is null.
-        i_2.c(binding.titleView).throttleFirst(1, TimeUnit.SECONDS).subscribe(ac -> {
+        RxView.clicks(binding.titleView).throttleFirst(1, TimeUnit.SECONDS).subscribe(ac -> {
             if (orgInfo != null) {
                 if ("4".equals(orgInfo.getStatus()) || "5".equals(orgInfo.getStatus())) {
                     ToastHelper.showShort("当前状态不允许拓展下级");
@@ -114,7 +114,7 @@ public class AgencyManagementActivity extends BaseActivity<AgencyManageViewModel
             }
         });
 
-        i_2.c(binding.leftTextView).throttleFirst(1, TimeUnit.SECONDS).subscribe(ac -> {
+        RxView.clicks(binding.leftTextView).throttleFirst(1, TimeUnit.SECONDS).subscribe(ac -> {
             // Reloaded on each tap so the detail screen gets the latest id and org number.
             orgInfo = SharedPrefs.getOrgInfo();
             if (orgInfo != null) {
@@ -125,7 +125,7 @@ public class AgencyManagementActivity extends BaseActivity<AgencyManageViewModel
             }
         });
 
-        i_2.c(binding.container).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
+        RxView.clicks(binding.container).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
             QueryDialog.showQueryDialog(AgencyManagementActivity.this, true, queryList,
                     new AgencyQueryListener(AgencyManagementActivity.this));
         });

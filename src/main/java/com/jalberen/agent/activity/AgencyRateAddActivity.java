@@ -11,7 +11,7 @@ import app.generated.ResourceIds;
 import app.util.AmountFormatter;
 import app.util.DialogHelper;
 import app.util.ToastHelper;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -63,13 +63,13 @@ public class AgencyRateAddActivity extends BaseActivity<AgencyDetailsViewModel, 
     @Override
     @SuppressLint("CheckResult")
     public void initData() {
-        i_2.c(baseBinding.backImage).throttleFirst(1, TimeUnit.SECONDS).subscribe(view -> {
+        RxView.clicks(baseBinding.backImage).throttleFirst(1, TimeUnit.SECONDS).subscribe(view -> {
             finish();
         });
 
         // Every row is validated before anything is sent. The first failing row shows a toast and
         // aborts the whole save.
-        i_2.c(binding.btnSave).throttleFirst(1, TimeUnit.SECONDS).subscribe(view -> {
+        RxView.clicks(binding.btnSave).throttleFirst(1, TimeUnit.SECONDS).subscribe(view -> {
             RequestModel.SaveOrgProductFeeReq.Param param = new RequestModel.SaveOrgProductFeeReq.Param();
             param.addOrgProductFeeVOList = new ArrayList<>();
             for (ResponseModel.OrgProductBaseFeeResp item : rateAdapter.getData()) {

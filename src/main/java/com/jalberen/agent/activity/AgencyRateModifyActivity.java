@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import app.generated.ResourceIds;
 import app.util.AmountFormatter;
 import app.util.ToastHelper;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -53,10 +53,10 @@ public class AgencyRateModifyActivity extends BaseActivity<AgencyDetailsViewMode
     @SuppressLint("CheckResult")
     @Override
     public void initData() {
-        i_2.c(baseBinding.backImage).throttleFirst(1, TimeUnit.SECONDS).subscribe(view -> {
+        RxView.clicks(baseBinding.backImage).throttleFirst(1, TimeUnit.SECONDS).subscribe(view -> {
             finish();
         });
-        i_2.c(binding.btnSave).throttleFirst(1, TimeUnit.SECONDS).subscribe(view -> {
+        RxView.clicks(binding.btnSave).throttleFirst(1, TimeUnit.SECONDS).subscribe(view -> {
             // Empty input means keep the current value, which is still run through the same
             // checks.
             String rate = binding.etRate.getText().toString();

@@ -12,7 +12,7 @@ import app.util.DialogHelper;
 import app.util.InputValidator;
 import app.util.ToastHelper;
 import com.app.res.R;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -295,12 +295,12 @@ public class AgencyRebateModifyActivity extends BaseActivity<AgencyDetailsViewMo
     @SuppressLint("CheckResult")
     @Override
     public void initData() {
-        i_2.c(baseBinding.btnBack)
+        RxView.clicks(baseBinding.btnBack)
                 .throttleFirst(1, java.util.concurrent.TimeUnit.SECONDS).subscribe(o -> finish());
 
         // Only the first click within each second is handled. The save flow submits directly; the
         // change flow queries the parent rules first, then submits.
-        i_2.c(binding.btnSave)
+        RxView.clicks(binding.btnSave)
                 .throttleFirst(1, java.util.concurrent.TimeUnit.SECONDS).subscribe(o -> {
                     if (isAdd) {
                         confirmAndSubmit();

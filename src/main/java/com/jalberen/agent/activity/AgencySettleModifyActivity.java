@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import com.app.res.R;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -92,7 +92,7 @@ public class AgencySettleModifyActivity extends BaseActivity<AgencySettleModifyV
     public void initData() {
         // Leaving always reports RESULT_OK, whether or not anything was changed. The system back
         // key does the same below.
-        i_2.c(baseBinding.btnBack)
+        RxView.clicks(baseBinding.btnBack)
                 .throttleFirst(1, java.util.concurrent.TimeUnit.SECONDS).subscribe(o -> {
                     setResult(RESULT_OK);
                     finish();

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.app.res.R;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -112,10 +112,10 @@ public class AgentFilterActivity extends BaseActivity<TerminalRebateViewModel, A
             return false;
         });
 
-        i_2.c(baseBinding.btnBack)
+        RxView.clicks(baseBinding.btnBack)
                 .throttleFirst(1, java.util.concurrent.TimeUnit.SECONDS).subscribe(o -> finish());
 
-        i_2.c(binding.filterText)
+        RxView.clicks(binding.filterText)
                 .throttleFirst(1, java.util.concurrent.TimeUnit.SECONDS).subscribe(o -> {
                     filterList();
                 });

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.app.res.R;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalberen.agent.adapter.AgentRebateDetailAdapter;
@@ -54,7 +54,7 @@ public class AgentRebateDetailActivity extends BaseActivity<TerminalRebateViewMo
     @SuppressLint("CheckResult")
     @Override
     public void initData() {
-        i_2.c(baseBinding.btnBack)
+        RxView.clicks(baseBinding.btnBack)
                 .throttleFirst(1, java.util.concurrent.TimeUnit.SECONDS).subscribe(o -> finish());
     }
 

@@ -5,7 +5,7 @@ import android.app.Activity
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.Gravity
-import c.v.a.d.i
+import com.jakewharton.rxbinding3.view.clicks
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -115,7 +115,7 @@ class AgentTemplateChangeActivity : BaseActivity<PolicyTemplateViewModel, Activi
     override fun initListener() {
 
         // 点「模版」查询可选模板列表并弹窗
-        i.c(bindingView.rlTemplate)
+        bindingView.rlTemplate.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 // The list is requested again on every throttled tap, so the dialog reflects the
@@ -127,7 +127,7 @@ class AgentTemplateChangeActivity : BaseActivity<PolicyTemplateViewModel, Activi
             }
 
         // 点「下一步」：校验 + 调用模版设置接口
-        i.c(bindingView.btnNext)
+        bindingView.btnNext.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 // templateId is empty until a finished template has been chosen in the dialog.

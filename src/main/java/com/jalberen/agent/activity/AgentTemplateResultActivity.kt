@@ -2,7 +2,7 @@ package com.jalberen.agent.activity
 
 import android.annotation.SuppressLint
 import android.os.Bundle
-import c.v.a.d.i
+import com.jakewharton.rxbinding3.view.clicks
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.jalberen.agent.R
@@ -24,7 +24,7 @@ class AgentTemplateResultActivity : BaseActivity<BaseViewModel, ActivityAgentTem
 
         // This page's caller has already finished, so this returns to whatever page launched the
         // template change.
-        i.c(bindingView.tvContinue)
+        bindingView.tvContinue.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 // 返回上一页
@@ -32,7 +32,7 @@ class AgentTemplateResultActivity : BaseActivity<BaseViewModel, ActivityAgentTem
             }
 
         // The session is logged out before routing to the main page.
-        i.c(bindingView.tvBack)
+        bindingView.tvBack.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 // 回到主页

@@ -1,6 +1,6 @@
 package com.jalberen.agent.activity;
 
-import c.c.a.a.f.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
@@ -11,7 +11,7 @@ public class AgentTransferDetailActivity$$ARouter$$Autowired implements ISyringe
 
   @Override
   public void inject(Object target) {
-    serializationService = a_2.i().o(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     AgentTransferDetailActivity substitute = (AgentTransferDetailActivity)target;
     // The extra is read as Serializable and cast. If it is absent the field becomes null.
     substitute.rebateItem = (ResponseModel.TermRebateQueryResp.ListItem) substitute.getIntent().getSerializableExtra("rebateItem");

@@ -10,8 +10,8 @@ import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.generated.ResourceIds;
-import c.c.a.a.f.a_2;
-import c.v.a.d.i_2;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -103,13 +103,13 @@ public class AgentTransferDetailActivity extends BaseActivity<TerminalRebateView
     public void initData() {
         // throttleFirst keeps only the first tap in each one-second window, so repeated taps act
         // once.
-        i_2.c(baseBinding.backButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(it -> {
+        RxView.clicks(baseBinding.backButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(it -> {
             finish();
         });
 
-        i_2.c(baseBinding.rightText).throttleFirst(1, TimeUnit.SECONDS).subscribe(it -> {
+        RxView.clicks(baseBinding.rightText).throttleFirst(1, TimeUnit.SECONDS).subscribe(it -> {
             // Started for a result so that the filter choice comes back through onActivityResult.
-            a_2.i().c("/agent/SnFilterActivity").navigation(this, FILTER_REQUEST_CODE);
+            ARouter.getInstance().build("/agent/SnFilterActivity").navigation(this, FILTER_REQUEST_CODE);
         });
     }
 

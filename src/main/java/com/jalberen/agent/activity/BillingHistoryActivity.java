@@ -11,7 +11,7 @@ import app.util.BizUtils;
 import app.util.SharedPrefs;
 import app.util.ToastHelper;
 import app.generated.ResourceIds;
-import c.c.a.a.f.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalberen.agent.adapter.BillingHistoryAdapter;
@@ -142,8 +142,8 @@ public class BillingHistoryActivity extends BaseActivity<TermInstallViewModel, A
         adapter.setEmptyView(LayoutInflater.from(context).inflate(ResourceIds.LayoutIds.layout_data_empty, null));
         adapter.setOnItemClickListener((adapter, view, position) -> {
             // Header rows are clones, so tapping one opens the same record as the item below it.
-            a_2.i()
-                    .c("/agent/BillingHistoryDetailActivity")
+            ARouter.getInstance()
+                    .build("/agent/BillingHistoryDetailActivity")
                     .withString("sno", Objects.requireNonNull(this.adapter.getItem(position)).sno)
                     .withString("terms", Objects.requireNonNull(this.adapter.getItem(position)).stagesNumbers)
                     .navigation();

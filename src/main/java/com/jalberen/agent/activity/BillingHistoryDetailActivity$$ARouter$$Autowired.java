@@ -1,6 +1,6 @@
 package com.jalberen.agent.activity;
 
-import c.c.a.a.f.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
@@ -10,7 +10,7 @@ public class BillingHistoryDetailActivity$$ARouter$$Autowired implements ISyring
 
   @Override
   public void inject(Object target) {
-    serializationService = a_2.i().o(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     BillingHistoryDetailActivity substitute = (BillingHistoryDetailActivity)target;
     // The keys match those used by BillingHistoryActivity. A missing extra leaves the field null.
     substitute.sno = substitute.getIntent().getStringExtra("sno");

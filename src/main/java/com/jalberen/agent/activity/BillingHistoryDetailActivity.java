@@ -11,8 +11,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.util.ToastHelper;
 import app.generated.ResourceIds;
-import c.c.a.a.f.a_2;
-import c.v.a.d.i_2;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -93,8 +93,8 @@ public class BillingHistoryDetailActivity extends BaseActivity<TermInstallViewMo
     @SuppressLint("CheckResult")
     public void initData() {
         // Throttled to one navigation per second. It passes the same sno on.
-        i_2.c(baseBinding.rightText).throttleFirst(1, TimeUnit.SECONDS).subscribe(it -> {
-            a_2.i().c("/agent/RepayDetailLiteActivity")
+        RxView.clicks(baseBinding.rightText).throttleFirst(1, TimeUnit.SECONDS).subscribe(it -> {
+            ARouter.getInstance().build("/agent/RepayDetailLiteActivity")
                     .withString("sno", sno)
                     .navigation();
         });

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import app.generated.ResourceIds;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalberen.agent.databinding.ActivityBusinessAnalysisBinding;
@@ -44,7 +44,7 @@ public class BusinessAnalysisActivity extends BaseActivity<BusinessAnalysisViewM
     @SuppressLint("CheckResult")
     @Override
     public void initData() {
-        i_2.c(binding.backIcon).throttleFirst(1, TimeUnit.SECONDS).subscribe(it -> {
+        RxView.clicks(binding.backIcon).throttleFirst(1, TimeUnit.SECONDS).subscribe(it -> {
             finish();
         });
     }

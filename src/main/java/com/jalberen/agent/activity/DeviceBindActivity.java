@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import app.util.BizUtils;
 import app.util.DialogHelper;
 import app.core.generated.R;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -92,11 +92,11 @@ public class DeviceBindActivity extends BaseActivity<CommonViewModel, ActivityDe
         // throttleFirst lets only the first event in each one-second window through, so repeats
         // cannot stack scanner screens. Request code 1000 is the value onActivityResult checks
         // for.
-        i_2.c(binding.iconView).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.iconView).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             startActivityForResult(new Intent(this, CommonScanActivity.class), 1000);
         });
 
-        i_2.c(binding.statusText).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.statusText).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             // A chosen terminal's serial goes into statusText, which submitBinding reads as the
             // original device. It is also copied into the input field.
             DialogHelper.getInstance().showBottomListDialogNoTitle(this, typeList, (item, adapter, view, position) -> {
@@ -106,13 +106,13 @@ public class DeviceBindActivity extends BaseActivity<CommonViewModel, ActivityDe
             });
         });
 
-        i_2.c(binding.secondaryButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.secondaryButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             finish();
         });
 
         // The same one-second throttle keeps repeated events from sending a second bind or
         // exchange request.
-        i_2.c(binding.primaryButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.primaryButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             submitBinding();
         });
     }

@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.util.SharedPrefs;
 import app.util.ToastHelper;
 import app.core.generated.R;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -66,11 +66,11 @@ public class InstallDetailActivity extends
     public void initData() {
 
         // The title bar entry opens the repayment detail for the same sno.
-        i_2.c(baseBinding.detailEntry).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(baseBinding.detailEntry).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             ARouter.getInstance().build("/agent/RepayDetailLiteActivity").withString("sno", sno).navigation();
         });
 
-        i_2.c(binding.btnRepay).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.btnRepay).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
 
             //找待还的，然后跳转
             for (ResponseModel.InstallBillingDetailResp.ListItem listItem : installDetailAdapter.getData()) {

@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import c.v.a.d.i_2
+import com.jakewharton.rxbinding3.view.clicks
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalberen.agent.R
@@ -73,7 +73,7 @@ class MerchantRateUpdateActivity : BaseActivity<MerchantDetailViewModel, Activit
 
         // Only the first emission in each one-second window reaches onSubmitClick, so rapid
         // repeats don't send duplicate update requests.
-        i_2.c(binding.shadowLayout)
+        binding.shadowLayout.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 onSubmitClick()

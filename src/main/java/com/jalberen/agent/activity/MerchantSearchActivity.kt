@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import c.v.a.d.i_2
+import com.jakewharton.rxbinding3.view.clicks
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -37,7 +37,7 @@ class MerchantSearchActivity : BaseActivity<MerchantDataViewModel, ActivityMerch
     @SuppressLint("CheckResult")
     override fun initData() {
         // Only the first emission per second triggers a search, so quick repeats run it once.
-        i_2.c(binding.searchTextView)
+        binding.searchTextView.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 onSearchClick()

@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.generated.R;
 import app.util.SpUtils;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -95,7 +95,7 @@ public class MyTeamActivity extends BaseActivity<MyTeamViewModel, ActivityMyTeam
     @Override
     public void initData() {
         //返回
-        i_2.c(binding.imageView).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> finish());
+        RxView.clicks(binding.imageView).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> finish());
         //切换团队
         binding.segmentTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override

@@ -23,7 +23,7 @@ import app.util.RxBus;
 import app.util.SpUtils;
 import app.util.ToastHelper;
 import app.web.JsInterface;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -293,7 +293,7 @@ public class PerformanceActivity extends BaseActivity<BaseViewModel, Performance
                                          }
         );
         binding.swipeRefreshLayout.setOnRefreshListener(this::reloadWebData);
-        i_2.c(binding.callButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.callButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             // evaluateJavascript needs API 19 (KITKAT) and returns the script result. The loadUrl
             // fallback returns nothing, so no toast is shown.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {

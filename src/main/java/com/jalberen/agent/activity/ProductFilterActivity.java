@@ -10,7 +10,7 @@ import app.core.agent.R;
 import app.core.common.listener.OnItemSelectListener;
 import app.core.common.util.DialogManager;
 import app.core.common.util.ToastUtils;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -124,19 +124,19 @@ public class ProductFilterActivity extends BaseActivity<AgencyDetailsViewModel, 
     @Override
     public void initData() {
         // throttleFirst keeps only the first event in each one-second window.
-        i_2.c(binding.closeIcon).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
+        RxView.clicks(binding.closeIcon).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
             finish();
         });
 
-        i_2.c(binding.finishText).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
+        RxView.clicks(binding.finishText).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
             submitSelection();
         });
 
-        i_2.c(binding.productText).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
+        RxView.clicks(binding.productText).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
             pickProduct();
         });
 
-        i_2.c(binding.policyText).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
+        RxView.clicks(binding.policyText).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
             loadPolicies();
         });
     }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import app.core.agent.R;
 import app.core.common.listener.OnItemSelectListener;
 import app.core.common.util.DialogManager;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -125,11 +125,11 @@ public class ProductPolicySelectActivity extends BaseActivity<AgencyDetailsViewM
     @SuppressLint("CheckResult")
     @Override
     public void initData() {
-        i_2.c(baseBinding.backButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
+        RxView.clicks(baseBinding.backButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
             finish();
         });
 
-        i_2.c(baseBinding.rightButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
+        RxView.clicks(baseBinding.rightButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
             Intent intent = new Intent();
             intent.putExtra(PRODUCT_ID_EXTRA, selectProductId);
             // Names are read back from the text views, so they match what is shown, including
@@ -142,7 +142,7 @@ public class ProductPolicySelectActivity extends BaseActivity<AgencyDetailsViewM
             finish();
         });
 
-        i_2.c(binding.productText).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
+        RxView.clicks(binding.productText).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
             DialogManager.getInstance().showBottomListDialogNoTitle(ProductPolicySelectActivity.this, productLines, new OnItemSelectListener() {
                 @Override
                 public void onItemSelect(int position) {
@@ -157,7 +157,7 @@ public class ProductPolicySelectActivity extends BaseActivity<AgencyDetailsViewM
             });
         });
 
-        i_2.c(binding.policyText).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
+        RxView.clicks(binding.policyText).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
             DialogManager.getInstance().showBottomListDialogNoTitle(ProductPolicySelectActivity.this, policies, new OnItemSelectListener() {
                 @Override
                 public void onItemSelect(int position) {

@@ -8,7 +8,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
-import c.v.a.d.i
+import com.jakewharton.rxbinding3.view.clicks
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalberen.agent.R
@@ -87,7 +87,7 @@ class ProfitTemplateActivity : BaseActivity<TemplateViewModel, ActivityProfitTem
     @SuppressLint("CheckResult")
     override fun initListener() {
         // 保存按钮点击，1秒内只响应一次
-        i.c(bindingView.btnSave).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.btnSave.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             save()
         }
     }

@@ -1,6 +1,6 @@
 package com.jalberen.agent.activity
 
-import c.c.a.a.f.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.jalberen.agent.model.ResponseModel.MerchantSnRateInfoResp.RateListBean
@@ -10,7 +10,7 @@ class `RateEditActivity$$ARouter$$Autowired` : ISyringe {
     var serializationService: SerializationService? = null
 
     override fun inject(target: Any?) {
-        serializationService = a_2.i().o(SerializationService::class.java)
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = target as RateEditActivity
         // lateinit 属性无法赋 null，参数缺失时保持未初始化
         val modelInfo = substitute.intent.getSerializableExtra("modelInfo") as ResponseModel.MerchantDetialResp?

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
-import c.v.a.d.i_2
+import com.jakewharton.rxbinding3.view.clicks
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.app.agent.R
@@ -72,7 +72,7 @@ class RateEditActivity : BaseActivity<MerchantDetailViewModel, ActivityRateEditB
     override fun initListener() {
         // Only the first tap in any one-second window is handled, so quick repeated taps send one
         // update.
-        i_2.c(bindingView.btnAction).throttleFirst(1L, TimeUnit.SECONDS)
+        bindingView.btnAction.clicks().throttleFirst(1L, TimeUnit.SECONDS)
             .subscribe { submitRate(it) }
     }
 

@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 import app.core.agent.R;
 import app.core.common.util.RxBus;
 import c.p.a.c.b_2;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalberen.agent.databinding.ActivityRegularMerchantBinding;
@@ -82,7 +82,7 @@ public class RegularMerchantActivity extends BaseActivity<MerchantDataViewModel,
     @SuppressLint("CheckResult")
     @Override
     public void initData() {
-        i_2.c(baseBinding.rightButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
+        RxView.clicks(baseBinding.rightButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
             // Each cast assumes the fragment order from getMerchantTabData. Any other tab position
             // does nothing.
             switch (currentTab) {

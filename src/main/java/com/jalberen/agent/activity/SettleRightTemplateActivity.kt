@@ -9,7 +9,7 @@ import app.core.res.R
 import app.util.DialogHelper
 import app.util.SharedPrefs
 import app.util.ToastHelper
-import c.v.a.d.i_2
+import com.jakewharton.rxbinding3.view.clicks
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalberen.agent.adapter.SettleRightTemplateAdapter
@@ -82,7 +82,7 @@ class SettleRightTemplateActivity : BaseActivity<TemplateViewModel, ActivitySett
     @SuppressLint("CheckResult")
     override fun initListener() {
         // Taps within one second of the first are dropped, so one press cannot submit twice.
-        i_2.c(bindingView.btnSave).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.btnSave.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             onSave()
         }
     }

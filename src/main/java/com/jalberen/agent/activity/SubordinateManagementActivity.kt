@@ -8,7 +8,7 @@ import androidx.viewpager.widget.ViewPager
 import app.core.res.R
 import app.core.common.util.RxBus
 import c.p.a.c.b_2
-import c.v.a.d.i_2
+import com.jakewharton.rxbinding3.view.clicks
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.jalberen.agent.databinding.ActivitySubordinateManagementBinding
@@ -38,7 +38,7 @@ class SubordinateManagementActivity : BaseActivity<BaseViewModel, ActivitySubord
 
     @SuppressLint("CheckResult")
     override fun initListener() {
-        i_2.c(mBaseBinding.ivTitleRight).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        mBaseBinding.ivTitleRight.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             ARouter.getInstance().build("/agent/AddSubAgencyActivity").navigation()
         }
         // The counts are written in tab order: 0 normal (zc), 1 disabled (ty), 2 cancelled (zx).

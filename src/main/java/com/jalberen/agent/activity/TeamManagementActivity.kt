@@ -9,7 +9,7 @@ import app.util.DialogHelper
 import app.util.SharedPrefs
 import app.generated.ResourceIds.DrawableIds
 import app.generated.ResourceIds.LayoutIds
-import c.v.a.d.i
+import com.jakewharton.rxbinding3.view.clicks
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.jalberen.agent.adapter.TeamManagementListAdapter
@@ -87,7 +87,7 @@ class TeamManagementActivity : BaseActivity<AgencyManageViewModel, ActivityTeamM
     override fun initListener() {
 
         //分享
-        i.c(baseBinding.ivTitleRight).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        baseBinding.ivTitleRight.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             ARouter.getInstance().build("/xjgj/ServiceProviderShareActivity").navigation()
 
         }

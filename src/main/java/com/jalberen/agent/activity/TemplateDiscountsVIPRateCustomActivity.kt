@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.util.AmountFormatter
 import app.util.ToastHelper
 import app.generated.ResourceIds.LayoutIds
-import c.v.a.d.i
+import com.jakewharton.rxbinding3.view.clicks
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalberen.agent.adapter.TemplateDiscountsVipCustomRateAdapter
@@ -54,7 +54,7 @@ class TemplateDiscountsVIPRateCustomActivity : BaseActivity<TemplateViewModel, P
     @SuppressLint("CheckResult")
     override fun initListener() {
         // throttleFirst ignores taps within one second so a save is not sent twice.
-        i.c(binding.btnSave).throttleFirst(1, TimeUnit.SECONDS)
+        binding.btnSave.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe { saveTemplate() }
     }
 

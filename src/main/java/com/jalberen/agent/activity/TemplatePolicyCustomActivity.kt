@@ -2,7 +2,7 @@ package com.jalberen.agent.activity
 
 import android.annotation.SuppressLint
 import android.os.Bundle
-import c.v.a.d.i_2
+import com.jakewharton.rxbinding3.view.clicks
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -72,16 +72,16 @@ class TemplatePolicyCustomActivity : BaseActivity<TemplateViewModel, PolicyCusto
     @SuppressLint("CheckResult")
     override fun initListener() {
         //商户费率
-        i_2.c(bindingView.tvRebatesSetBtn).throttleFirst(1, TimeUnit.SECONDS)
+        bindingView.tvRebatesSetBtn.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe { startTemplateActivity("/agent/TemplateMerchantRateCustomActivity") }
         //服务对象费率
-        i_2.c(bindingView.tvFenRunCostBtn).throttleFirst(1, TimeUnit.SECONDS)
+        bindingView.tvFenRunCostBtn.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe { startTemplateActivity("/agent/TemplateServiceRateCustomActivity") }
         //流量费设置
-        i_2.c(bindingView.tvDataFeeBtn).throttleFirst(1, TimeUnit.SECONDS)
+        bindingView.tvDataFeeBtn.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe { startTemplateActivity("/agent/TemplateFlowRateCustomActivity") }
         //优惠费率
-        i_2.c(bindingView.tvPrivilegeBtn).throttleFirst(1, TimeUnit.SECONDS)
+        bindingView.tvPrivilegeBtn.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe { startTemplateActivity("/agent/TemplateDiscountsVIPRateCustomActivity") }
     }
 

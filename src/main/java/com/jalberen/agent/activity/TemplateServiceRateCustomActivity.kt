@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.os.Bundle
 import android.text.TextUtils
-import c.v.a.d.i_2
+import com.jakewharton.rxbinding3.view.clicks
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalberen.agent.R
@@ -53,7 +53,7 @@ class TemplateServiceRateCustomActivity : BaseActivity<TemplateViewModel, Policy
     @SuppressLint("CheckResult")
     override fun initListener() {
         //  保存
-        i_2.c(bindingView.btnSave)
+        bindingView.btnSave.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 // 务费的金额必填。

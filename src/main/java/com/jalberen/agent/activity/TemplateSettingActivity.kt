@@ -3,7 +3,7 @@ package com.jalberen.agent.activity
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
-import c.v.a.d.i_2
+import com.jakewharton.rxbinding3.view.clicks
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalberen.agent.R
@@ -49,7 +49,7 @@ class TemplateSettingActivity : BaseActivity<TemplateViewModel, ActivityTemplate
     @SuppressLint("CheckResult")
     override fun initListener() {
         //  返利模版
-        i_2.c(bindingView.rlRebate)
+        bindingView.rlRebate.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 //   跳转到返利模版编辑
@@ -60,7 +60,7 @@ class TemplateSettingActivity : BaseActivity<TemplateViewModel, ActivityTemplate
             }
 
         //  分润模版
-        i_2.c(bindingView.rlProfit)
+        bindingView.rlProfit.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 //   跳转到分润模版编辑
@@ -68,7 +68,7 @@ class TemplateSettingActivity : BaseActivity<TemplateViewModel, ActivityTemplate
                 viewModel.startTemplateActivity("/agent/ProfitTemplateActivity", !hasProfit!!, null)
             }
         //  流量模版
-        i_2.c(bindingView.rlTraffic)
+        bindingView.rlTraffic.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 //   跳转到流量模版编辑
@@ -76,7 +76,7 @@ class TemplateSettingActivity : BaseActivity<TemplateViewModel, ActivityTemplate
                 viewModel.startTemplateActivity("/agent/TrafficTemplateActivity", !hasTraffic!!, null)
             }
         //  VIP模版
-        i_2.c(bindingView.rlVip)
+        bindingView.rlVip.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 //   跳转到VIP模版编辑
@@ -84,7 +84,7 @@ class TemplateSettingActivity : BaseActivity<TemplateViewModel, ActivityTemplate
                 viewModel.startTemplateActivity("/agent/VipTemplateActivity", !hasVip!!, null)
             }
         //  结算权模版
-        i_2.c(bindingView.rlSettleRight)
+        bindingView.rlSettleRight.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 //   跳转到结算权模版编辑
@@ -92,7 +92,7 @@ class TemplateSettingActivity : BaseActivity<TemplateViewModel, ActivityTemplate
                 viewModel.startTemplateActivity("/agent/SettleRightTemplateActivity", !hasSettleRight!!, null)
             }
         //  删除模版
-        i_2.c(bindingView.tvDel)
+        bindingView.tvDel.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 //   点击删除，提示是否确定删除

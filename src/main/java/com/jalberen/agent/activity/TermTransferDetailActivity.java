@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import app.core.agent.R;
 import app.util.JsonUtil;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -54,13 +54,13 @@ public class TermTransferDetailActivity extends BaseActivity<TermTransferViewMod
     @SuppressLint("CheckResult")
     @Override
     public void initData() {
-        i_2.c(binding.totalView).throttleFirst(1, TimeUnit.SECONDS)
+        RxView.clicks(binding.totalView).throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     // Forwards the same detail object under DETAIL_KEY, the key SimpleListActivity
                     // reads.
                     ARouter.getInstance().build("/agent/SimpleListActivity").withSerializable(DETAIL_KEY, transferDetail).navigation();
                 });
-        i_2.c(binding.actionButton).throttleFirst(1, TimeUnit.SECONDS)
+        RxView.clicks(binding.actionButton).throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     RequestModel.AgentTermTransferConfirmReq.Param param = new RequestModel.AgentTermTransferConfirmReq.Param();
                     param.goodsTransferId = transferDetail.goodsTransferId;

@@ -17,7 +17,7 @@ import app.util.BizUtils;
 import app.util.LogUtils;
 import app.util.SharedPrefs;
 import app.util.ToastHelper;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -190,7 +190,7 @@ public class TermTransferDetailKActivity extends BaseActivity<TermTransferViewMo
             // 选中或者未选中
             isAgreed = b;
         });
-        i_2.c(binding.fromOrgView).throttleFirst(1, TimeUnit.SECONDS)   // 1秒之内只能点击一次
+        RxView.clicks(binding.fromOrgView).throttleFirst(1, TimeUnit.SECONDS)   // 1秒之内只能点击一次
                 .subscribe(unit -> {
                     // The check uses the server URL. In edit mode the upload screen opens even
                     // with no URL, so one can be added. It is always given the current
@@ -205,7 +205,7 @@ public class TermTransferDetailKActivity extends BaseActivity<TermTransferViewMo
                     ARouter.getInstance().build("/common/UploadPhotoTerminalActivity").withString("title", "合同上传").withString("image_url",
                             applyPhotoUrl).withBoolean("INTENT_UPDATE", isEditMode).withInt("INTENT_ORDERSTATUS", transferDetail.orderStatus).navigation(this, REQUEST_DOOR_PHOTO);
                 });
-        i_2.c(binding.goodsView).throttleFirst(1, TimeUnit.SECONDS)   // 1秒之内只能点击一次
+        RxView.clicks(binding.goodsView).throttleFirst(1, TimeUnit.SECONDS)   // 1秒之内只能点击一次
                 .subscribe(unit -> {
                     if (!isEditMode && TextUtils.isEmpty(transferDetail.otherdataUrl)) {
                         ToastHelper.showShort("没有获取其他资料");
@@ -213,7 +213,7 @@ public class TermTransferDetailKActivity extends BaseActivity<TermTransferViewMo
                     }
                     ARouter.getInstance().build("/common/UploadPhotoTerminalActivity").withString("title", "其他资料上传").withString("image_url", otherPhotoUrl).withBoolean("INTENT_UPDATE", isEditMode).withInt("INTENT_ORDERSTATUS", transferDetail.orderStatus).navigation(this, REQUEST_OTHER_PHOTO);
                 });
-        i_2.c(binding.createDateView).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.createDateView).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             // The SN list is wrapped in an AgentTermDetail because SimpleListActivity reads that
             // type under DETAIL_KEY.
             com.jalberen.agent.model.ResponseModel.AgentTermDetail agentTermDetail = new com.jalberen.agent.model.ResponseModel.AgentTermDetail();
@@ -224,7 +224,7 @@ public class TermTransferDetailKActivity extends BaseActivity<TermTransferViewMo
             } else
                 ARouter.getInstance().build("/agent/SimpleListActivity").withSerializable(DETAIL_KEY, agentTermDetail).navigation();
         });
-        i_2.c(binding.priceView).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.priceView).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             com.jalberen.agent.model.ResponseModel.AgentTermDetail agentTermDetail = new com.jalberen.agent.model.ResponseModel.AgentTermDetail();
             ArrayList<com.jalberen.agent.model.ResponseModel.TransferSn> list = agentTermDetail.detailVoList;
             list.addAll(transferDetail.actualTransferSns);
@@ -233,7 +233,7 @@ public class TermTransferDetailKActivity extends BaseActivity<TermTransferViewMo
             } else
                 ARouter.getInstance().build("/agent/SimpleListActivity").withSerializable(DETAIL_KEY, agentTermDetail).navigation();
         });
-        i_2.c(binding.actionButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.actionButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             // Every action, including ending a transfer, is refused until the agreement box is
             // ticked.
             if (isAgreed == false) {
@@ -264,14 +264,14 @@ public class TermTransferDetailKActivity extends BaseActivity<TermTransferViewMo
             // Each click adds another observer. The response is drawn by showConfirmStatus.
             viewModel.confirmTermTransferSpan(param).observe(TermTransferDetailKActivity.this, resp -> showConfirmStatus(resp));
         });
-        i_2.c(binding.secondaryButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
+        RxView.clicks(binding.secondaryButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
             // Nothing in this class shows the secondary button again. showConfirmStatus leaves
             // edit mode but keeps the button hidden.
             isEditMode = true;
             binding.secondaryButton.setVisibility(View.GONE);
             binding.actionButton.setText("提交");
         });
-        i_2.c(binding.statusView).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.statusView).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             // The instructions page gets both agent names as query parameters.
             String url = ApiConstants.receivingInstructionsUrl + "?sendAgentName=" + transferDetail.sendAgentName + "&receAgentName="
                     + transferDetail.receAgentName;

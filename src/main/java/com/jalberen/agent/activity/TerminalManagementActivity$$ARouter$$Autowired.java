@@ -1,6 +1,6 @@
 package com.jalberen.agent.activity;
 
-import c.c.a.a.f.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
@@ -11,7 +11,7 @@ public class TerminalManagementActivity$$ARouter$$Autowired implements ISyringe 
   @Override
   public void inject(Object target) {
     // The looked-up service is stored but not used for the boolean extra below.
-    serializationService = a_2.i().o(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     TerminalManagementActivity substitute = (TerminalManagementActivity)target;
     // The key must match the @Autowired name. When the extra is absent, the field keeps its
     // current value, false.

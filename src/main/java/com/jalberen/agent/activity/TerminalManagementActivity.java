@@ -15,11 +15,11 @@ import app.util.DialogHelper;
 import app.util.SessionTimer;
 import app.util.UserIdentity;
 
-import c.c.a.a.f.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import c.r.b.a.f.v;
 import c.r.b.a.f.w;
 import c.r.b.a.f.x;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -138,8 +138,8 @@ public class TerminalManagementActivity extends BaseActivity<TerminalManagementV
                     // isOneLevel comes from the route extra of the same name and defaults to
                     // false.
                     if (isOneLevel) {// 一级代理商跳转终端选择页
-                        a_2.i()
-                                .c("/agent/TerminalSelectActivity")
+                        ARouter.getInstance()
+                                .build("/agent/TerminalSelectActivity")
                                 .navigation();
                     } else {
                         // 跳转到终端划拨列表
@@ -156,8 +156,8 @@ public class TerminalManagementActivity extends BaseActivity<TerminalManagementV
                         loginPwdVerifyDialog.show(getSupportFragmentManager(), null);
                         return;
                     }
-                    a_2.i()
-                            .c("/jkgj/TerminalBinding")
+                    ARouter.getInstance()
+                            .build("/jkgj/TerminalBinding")
                             .navigation();
                     break;
                 case "terminal_005":    // 终端回收
@@ -176,8 +176,8 @@ public class TerminalManagementActivity extends BaseActivity<TerminalManagementV
                     startActivity(new Intent(TerminalManagementActivity.this, TerminalRebateActivity.class));
                     break;
                 case "terminal_008":    // 未激活终端
-                    a_2.i()
-                            .c("/agent/TerminalUnactivatedActivity")
+                    ARouter.getInstance()
+                            .build("/agent/TerminalUnactivatedActivity")
                             .navigation();
                     break;
                 case "terminal_009":    // 解绑 POS
@@ -187,8 +187,8 @@ public class TerminalManagementActivity extends BaseActivity<TerminalManagementV
                         loginPwdVerifyDialog.show(getSupportFragmentManager(), null);
                         return;
                     }
-                    a_2.i()
-                            .c("/agent/CodeUnbindPosActivity")
+                    ARouter.getInstance()
+                            .build("/agent/CodeUnbindPosActivity")
                             .navigation();
                     break;
             }
@@ -262,7 +262,7 @@ public class TerminalManagementActivity extends BaseActivity<TerminalManagementV
     public void initData() {
         // throttleFirst drops further back taps within one second of the first, so finish is not
         // triggered repeatedly.
-        i_2.c(binding.ivBack).throttleFirst(1, TimeUnit.SECONDS).subscribe((o) -> {
+        RxView.clicks(binding.ivBack).throttleFirst(1, TimeUnit.SECONDS).subscribe((o) -> {
             finish();
         });
     }

@@ -18,7 +18,7 @@ import app.util.InputValidator;
 import app.util.SharedPrefs;
 import app.util.SpanUtil;
 import app.core.res.R;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -157,23 +157,23 @@ public class TerminalPayActivity extends BaseActivity<TermInstallViewModel, Acti
     @SuppressLint("CheckResult")
     @Override
     public void initData() {
-        i_2.c(baseBinding.backView).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> ARouter.getInstance().build("/agent/TerminalOrderListActivity").navigation());
+        RxView.clicks(baseBinding.backView).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> ARouter.getInstance().build("/agent/TerminalOrderListActivity").navigation());
 
         // Only updates the chosen type; the down payment is read from the instalment query result
         // at pay time.
-        i_2.c(binding.tvInstallment).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> DialogHelper.getInstance().showBottomListDialogNoTitle(this, payTypes, position -> {
+        RxView.clicks(binding.tvInstallment).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> DialogHelper.getInstance().showBottomListDialogNoTitle(this, payTypes, position -> {
             selectedPayType = payTypes.get(position);
             binding.setTypeModel(selectedPayType);
         }));
 
-        i_2.c(binding.tvRepayPlan).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> ARouter.getInstance().build("/agent/RepayPlanActivity").withSerializable("installScheme", binding.getQueryInstallResp()).navigation());
+        RxView.clicks(binding.tvRepayPlan).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> ARouter.getInstance().build("/agent/RepayPlanActivity").withSerializable("installScheme", binding.getQueryInstallResp()).navigation());
 
-        i_2.c(binding.tvPayMethod).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
+        RxView.clicks(binding.tvPayMethod).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
             showPayMethodDialog();
         });
 
         // 去付款
-        i_2.c(binding.btnPay).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.btnPay).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
 
             // If the Dopay balance has not loaded yet, amount is empty and the flow goes straight
             // to the password dialog.

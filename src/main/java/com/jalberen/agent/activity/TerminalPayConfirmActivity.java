@@ -10,7 +10,7 @@ import app.util.SharedPrefs;
 import app.util.ToastHelper;
 import app.core.common.widget.wheel.listener.DateSelectListener;
 import app.core.res.R;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -86,19 +86,19 @@ public class TerminalPayConfirmActivity extends BaseActivity<TerminalOrderViewMo
     @SuppressLint("CheckResult")
     @Override
     public void initData() {
-        i_2.c(baseBinding.backView).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> ARouter.getInstance().build("/agent/TerminalOrderListActivity").navigation());
+        RxView.clicks(baseBinding.backView).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> ARouter.getInstance().build("/agent/TerminalOrderListActivity").navigation());
 
         // 上传凭证
-        i_2.c(binding.tvUploadProof).throttleFirst(1, TimeUnit.SECONDS).subscribe(o ->
+        RxView.clicks(binding.tvUploadProof).throttleFirst(1, TimeUnit.SECONDS).subscribe(o ->
                 ARouter.getInstance().build("/common/UploadPhotoActivity").withString("title", "付款凭证")
                 .withString("image_url", imageUrl)
                 .withString("image_code", remitParam.documentPath)
                         .navigation(TerminalPayConfirmActivity.this, UPLOAD_REQUEST_CODE));
 
-        i_2.c(binding.tvRemitDate).throttleFirst(1,TimeUnit.SECONDS).subscribe(o -> showRemitDatePicker());
+        RxView.clicks(binding.tvRemitDate).throttleFirst(1,TimeUnit.SECONDS).subscribe(o -> showRemitDatePicker());
 
         //确认支付
-        i_2.c(binding.btnConfirmPay).throttleFirst(1,TimeUnit.SECONDS).subscribe(o -> viewModel.confirmPay(remitParam).observe(this,this::onConfirmPaySuccess));
+        RxView.clicks(binding.btnConfirmPay).throttleFirst(1,TimeUnit.SECONDS).subscribe(o -> viewModel.confirmPay(remitParam).observe(this,this::onConfirmPaySuccess));
     }
 
     private void onConfirmPaySuccess(ResponseModel.TermConfirmPayResp termConfirmPayResp) {

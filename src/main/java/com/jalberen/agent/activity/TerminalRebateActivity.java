@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import c.c.a.a.f.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.generated.R;
 import app.util.ToastHelper;
-import c.v.a.d.RxView;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.jalberen.agent.adapter.AgentTransferAdapter;
 import com.jalberen.agent.databinding.ActivityTerminalIncomeBinding;

@@ -8,14 +8,14 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import c.c.a.a.f.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.generated.R;
 import app.util.AmountFormatter;
 import app.util.DialogHelper;
 import app.util.InputValidator;
 import app.util.SharedPrefs;
 import app.util.ToastHelper;
-import c.v.a.d.RxView;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;

@@ -19,7 +19,7 @@ import app.core.common.util.DialogManager;
 import app.util.LogUtils;
 import app.core.common.util.SpUtils;
 import app.core.common.util.ToastUtils;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.callback.NavCallback;
@@ -188,15 +188,15 @@ public class TerminalTransferKActivity extends BaseActivity<TerminalTransferView
         binding.cbAgreement.setOnCheckedChangeListener((buttonView, isChecked) -> agreementChecked = isChecked);
         // Every handler here uses throttleFirst, which keeps only the first event in each
         // one-second window. This stops rapid taps from opening a page twice or submitting twice.
-        i_2.c(baseBinding.btnBack)
+        RxView.clicks(baseBinding.btnBack)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> finish());
-        i_2.c(baseBinding.btnList)
+        RxView.clicks(baseBinding.btnList)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> {
                     startActivity(new Intent(this, TermTransferListKActivity.class));
                 });
-        i_2.c(binding.tvTransferType)
+        RxView.clicks(binding.tvTransferType)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(type -> {
                     // index points into transferTypes. Range ends and picked SNs of the other mode
@@ -207,19 +207,19 @@ public class TerminalTransferKActivity extends BaseActivity<TerminalTransferView
                         refreshTransferModeView();
                     });
                 });
-        i_2.c(binding.btnStartSn)
+        RxView.clicks(binding.btnStartSn)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> openSnSelect(REQUEST_START_TERM_SN, "选择起始SN"));
-        i_2.c(binding.btnEndSn)
+        RxView.clicks(binding.btnEndSn)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> openSnSelect(REQUEST_END_TERM_SN, "选择终止SN"));
-        i_2.c(binding.btnQueryReceiver)
+        RxView.clicks(binding.btnQueryReceiver)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> queryReceiverName());
-        i_2.c(binding.tvSelectSn)
+        RxView.clicks(binding.tvSelectSn)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> openSnSelect(REQUEST_SELECT_TERM_LIST, "选择SN"));
-        i_2.c(binding.btnPreview)
+        RxView.clicks(binding.btnPreview)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> {
                     // The agreement page shows receiver details, so it opens only after a receiver
@@ -239,21 +239,21 @@ public class TerminalTransferKActivity extends BaseActivity<TerminalTransferView
                 });
         // The current URL is passed as image_url. The uploaded URL returns under
         // REQUEST_CONTRACT_PHOTO.
-        i_2.c(binding.btnContractPhoto)
+        RxView.clicks(binding.btnContractPhoto)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> ARouter.getInstance().build("/common/UploadPhotoTerminalActivity")
                         .withString("title", "合同上传")
                         .withString("image_url", contractPhotoUrl)
                         .withInt("INTENT_ORDERSTATUS", -1)
                         .navigation(TerminalTransferKActivity.this, REQUEST_CONTRACT_PHOTO));
-        i_2.c(binding.btnOtherPhoto)
+        RxView.clicks(binding.btnOtherPhoto)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> ARouter.getInstance().build("/common/UploadPhotoTerminalActivity")
                         .withString("title", "其他资料上传")
                         .withString("image_url", otherPhotoUrl)
                         .withInt("INTENT_ORDERSTATUS", -1)
                         .navigation(TerminalTransferKActivity.this, REQUEST_OTHER_PHOTO));
-        i_2.c(binding.btnSubmit)
+        RxView.clicks(binding.btnSubmit)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> {
                     // Checks run in order: receiver name, then agreement, then (batch mode) a

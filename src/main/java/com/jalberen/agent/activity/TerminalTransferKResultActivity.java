@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import app.core.agent.R;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalberen.agent.databinding.ActivityTerminalTransferKResultBinding;
@@ -25,7 +25,7 @@ public class TerminalTransferKResultActivity extends BaseActivity<TerminalTransf
     @SuppressLint("CheckResult")
     @Override
     public void initData() {
-        i_2.c(binding.tvMsg)
+        RxView.clicks(binding.tvMsg)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> finish());
     }

@@ -12,7 +12,7 @@ import android.view.View
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import c.v.a.d.i_2
+import com.jakewharton.rxbinding3.view.clicks
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -194,7 +194,7 @@ class TerminalUnactivatedActivity : BaseActivity<TerminalUnactivatedViewModel, A
         mBaseBinding.ivTitleRight.run {
             // throttleFirst keeps only the first event in each one-second window, so quick repeat
             // taps open the filter screen once.
-            i_2.c(this)
+            this.clicks()
                 .throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe {
                     // The result comes back through onActivityResult under REQUEST_CODE_FILTER.

@@ -8,7 +8,7 @@ import androidx.viewpager.widget.ViewPager
 import app.dialog.TerminalRepealDialog
 import app.core.agent.R
 import app.generated.helper.DeductionTextUtils
-import c.v.a.d.i_2
+import com.jakewharton.rxbinding3.view.clicks
 import app.util.LogUtils
 import c.p.a.c.b_2
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -76,7 +76,7 @@ class TerminalUnbindRepealActivity : BaseActivity<TerminalRepealViewModel, Activ
     @SuppressLint("CheckResult")
     override fun initListener() {
         // The title's filter button opens the query dialog; the chosen filter reloads the current tab
-        i_2.c(mBaseBinding.ivTitleRight)
+        mBaseBinding.ivTitleRight.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 TerminalRepealDialog.showRepealQueryDialog(this,queryBean,object :TerminalRepealDialog.TerminalRepealListener{

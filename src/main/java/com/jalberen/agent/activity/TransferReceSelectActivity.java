@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.core.agent.R;
 import app.core.common.util.DialogManager;
 import app.core.common.util.ToastUtils;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalberen.agent.adapter.ReceSelectAdapter;
@@ -92,10 +92,10 @@ public class TransferReceSelectActivity extends BaseActivity<TerminalTransferVie
     @SuppressLint("CheckResult")
     @Override
     public void initData() {
-        i_2.c(baseBinding.btnBack)
+        RxView.clicks(baseBinding.btnBack)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> finish());
-        i_2.c(binding.btnSearch)
+        RxView.clicks(binding.btnSearch)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> {
                     // Filters the full list, not the current result, by substring match on contact
@@ -117,10 +117,10 @@ public class TransferReceSelectActivity extends BaseActivity<TerminalTransferVie
                         }
                     }
                 });
-        i_2.c(binding.btnCancel)
+        RxView.clicks(binding.btnCancel)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> finish());
-        i_2.c(binding.btnConfirm)
+        RxView.clicks(binding.btnConfirm)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> {
                     Intent intent = new Intent();

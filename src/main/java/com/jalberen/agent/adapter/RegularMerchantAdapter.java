@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import app.generated.res.R;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.jalberen.agent.databinding.ListitemRegularMerchantBinding;
@@ -33,7 +33,7 @@ public class RegularMerchantAdapter extends BaseAdapter<ResponseModel.MerchantLi
         holder.binding.executePendingBindings();
         // throttleFirst passes only the first tap in each one-second window, so a quick double tap
         // opens only one detail screen.
-        i_2.c(holder.binding.tvContinueComplete)
+        RxView.clicks(holder.binding.tvContinueComplete)
                 .throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     // A row with a null or empty merNo ignores the tap.

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c.c.a.a.f.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import app.generated.ResourceIds;
 
@@ -36,7 +36,7 @@ public class TermOrderListAdapter extends BaseAdapter<ResponseModel.TermOrder, L
             viewHolder.binding.confirmText.setBackgroundResource(ResourceIds.DrawableIds.bg_ff4176_r14);
             // The config and address are built when the click happens, from the item bound at that
             // time.
-            viewHolder.binding.confirmText.setOnClickListener(view -> a_2.i().c("/agent/TerminalOrderConfirmActivity")
+            viewHolder.binding.confirmText.setOnClickListener(view -> ARouter.getInstance().build("/agent/TerminalOrderConfirmActivity")
                     .withSerializable("order_config",buildOrderConfig(item))
                     .withSerializable("address",buildAddress(item))
                     .navigation());
@@ -44,7 +44,7 @@ public class TermOrderListAdapter extends BaseAdapter<ResponseModel.TermOrder, L
             viewHolder.binding.statusText.setTextColor(mContext.getResources().getColor(ResourceIds.ColorRes2.color_FF4167));
             viewHolder.binding.confirmText.setTextColor(mContext.getResources().getColor(ResourceIds.ColorRes2.color_F9003E));
             viewHolder.binding.confirmText.setBackgroundResource(ResourceIds.DrawableIds.bg_ff4176_r14);
-            viewHolder.binding.confirmText.setOnClickListener(view -> a_2.i().c("/agent/TerminalPayActivity")
+            viewHolder.binding.confirmText.setOnClickListener(view -> ARouter.getInstance().build("/agent/TerminalPayActivity")
                     .withSerializable("order_config",buildOrderConfig(item))
                     .withSerializable("address",buildAddress(item))
                     .navigation());
@@ -112,7 +112,7 @@ public class TermOrderListAdapter extends BaseAdapter<ResponseModel.TermOrder, L
     }
 
     private void navigateToDetail(ResponseModel.TermOrder order){
-        a_2.i().c("/agent/TerminalOrderDetailActivity").withSerializable("term_order",order).navigation();
+        ARouter.getInstance().build("/agent/TerminalOrderDetailActivity").withSerializable("term_order",order).navigation();
     }
 
     /**

@@ -12,7 +12,7 @@ import app.util.BizUtils;
 import app.util.DialogHelper;
 import app.base.common.util.RxBus;
 import app.util.ToastHelper;
-import c.v.a.d.i;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.jalberen.agent.databinding.FragmentAgencyDetailsPolicyBinding;
 import com.jalberen.agent.model.RequestModel;
@@ -72,15 +72,15 @@ public class AgencyDetailsPolicyFragment extends BaseFragment<AgencyDetailsViewM
     public void initData() {
         // throttleFirst keeps the first tap and drops repeats within one second, so one tap opens
         // one dialog or screen.
-        i.c(binding.productLayout).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> chooseProduct());
-        i.c(binding.policyLayout).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> choosePolicy());
-        i.c(binding.rebateTemplate).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> templateViewModel.startRebateTemplateActivity(selectedPolicy, viewModel.orgNo));
+        RxView.clicks(binding.productLayout).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> chooseProduct());
+        RxView.clicks(binding.policyLayout).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> choosePolicy());
+        RxView.clicks(binding.rebateTemplate).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> templateViewModel.startRebateTemplateActivity(selectedPolicy, viewModel.orgNo));
         // The flag passed is true when the loaded detail lacks that template.
-        i.c(binding.profitTemplate).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> templateViewModel.startTemplateActivity("/agent/ProfitTemplateActivity", !templateViewModel.tempDetail.hasProfit(), viewModel.orgNo));
-        i.c(binding.trafficTemplate).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> templateViewModel.startTemplateActivity("/agent/TrafficTemplateActivity", !templateViewModel.tempDetail.hasTraffic(), viewModel.orgNo));
-        i.c(binding.vipTemplate).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> templateViewModel.startTemplateActivity("/agent/VipTemplateActivity", !templateViewModel.tempDetail.hasVip(), viewModel.orgNo));
-        i.c(binding.settleRightTemplate).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> templateViewModel.startTemplateActivity("/agent/SettleRightTemplateActivity", !templateViewModel.tempDetail.hasSettleRight(), viewModel.orgNo));
-        i.c(binding.changeTemplate).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.profitTemplate).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> templateViewModel.startTemplateActivity("/agent/ProfitTemplateActivity", !templateViewModel.tempDetail.hasProfit(), viewModel.orgNo));
+        RxView.clicks(binding.trafficTemplate).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> templateViewModel.startTemplateActivity("/agent/TrafficTemplateActivity", !templateViewModel.tempDetail.hasTraffic(), viewModel.orgNo));
+        RxView.clicks(binding.vipTemplate).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> templateViewModel.startTemplateActivity("/agent/VipTemplateActivity", !templateViewModel.tempDetail.hasVip(), viewModel.orgNo));
+        RxView.clicks(binding.settleRightTemplate).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> templateViewModel.startTemplateActivity("/agent/SettleRightTemplateActivity", !templateViewModel.tempDetail.hasSettleRight(), viewModel.orgNo));
+        RxView.clicks(binding.changeTemplate).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             if (TextUtils.isEmpty(productCode)) {
                 ToastHelper.showShort( "请先选择产品");
                 return;

@@ -16,8 +16,8 @@ import app.util.DialogHelper;
 import app.util.InputValidator;
 import app.util.ToastHelper;
 import app.generated.ResourceIds;
-import c.c.a.a.f.a_2;
-import c.v.a.d.i_2;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.jalberen.agent.databinding.FragmentAgencyDetailsProfitBinding;
 import com.jalberen.agent.model.RequestModel;
@@ -66,16 +66,16 @@ public class AgencyDetailsProfitFragment extends BaseFragment<AgencyDetailsViewM
     public void initData() {
         // throttleFirst ignores further taps within one second, so a double tap cannot open two
         // dialogs.
-        i_2.c(binding.tvProduct).throttleFirst(1, TimeUnit.SECONDS).subscribe(event -> {
+        RxView.clicks(binding.tvProduct).throttleFirst(1, TimeUnit.SECONDS).subscribe(event -> {
             showPolicyPicker();
         });
 
-        i_2.c(binding.tvPolicy).throttleFirst(1, TimeUnit.SECONDS).subscribe(event -> {
+        RxView.clicks(binding.tvPolicy).throttleFirst(1, TimeUnit.SECONDS).subscribe(event -> {
             showProductPicker();
         });
 
         // 修改返利
-        i_2.c(binding.btnModify).throttleFirst(1, TimeUnit.SECONDS).subscribe(event -> {
+        RxView.clicks(binding.btnModify).throttleFirst(1, TimeUnit.SECONDS).subscribe(event -> {
             startModifyRebateFrom(false);
         });
     }
@@ -218,7 +218,7 @@ public class AgencyDetailsProfitFragment extends BaseFragment<AgencyDetailsViewM
         }
         // Needs orgDetailInfo already bound to the binding, because its org number and name are
         // read here. It is set only when the observer receives a non-null value.
-        a_2.i().c("/agent/AgencyRebateModifyActivity")
+        ARouter.getInstance().build("/agent/AgencyRebateModifyActivity")
                 .withBoolean("isAdd", isAdd)
                 .withString("policyId", policyId)
                 .withString("orgNo", binding.getOrgDetailInfo().getOrgNo())

@@ -14,8 +14,8 @@ import app.core.agent.R;
 import app.agent.callback.AgencyRateNavListener;
 import app.core.common.util.DialogManager;
 import app.core.common.util.ToastUtils;
-import c.c.a.a.f.a_2;
-import c.v.a.d.i_2;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.jalberen.agent.adapter.OrgMyRateAdapter;
 import com.jalberen.agent.databinding.FragmentAgencyDetailsRateBinding;
@@ -81,9 +81,9 @@ public class AgencyDetailsRateFragment extends BaseFragment<AgencyDetailsViewMod
     @Override
     public void initData() {
 
-        i_2.c(binding.tvProduct).throttleFirst(1, TimeUnit.SECONDS).subscribe(view -> selectProduct());
+        RxView.clicks(binding.tvProduct).throttleFirst(1, TimeUnit.SECONDS).subscribe(view -> selectProduct());
 
-        i_2.c(binding.tvPolicyName).throttleFirst(1, TimeUnit.SECONDS).subscribe(view -> selectPolicy());
+        RxView.clicks(binding.tvPolicyName).throttleFirst(1, TimeUnit.SECONDS).subscribe(view -> selectPolicy());
 
     }
 
@@ -119,7 +119,7 @@ public class AgencyDetailsRateFragment extends BaseFragment<AgencyDetailsViewMod
                         if ("1".equals(permissionStatus)) {
                             // The result comes back to onActivityResult with request code 203,
                             // which reloads the list.
-                            a_2.i().c("/agent/AgencyRateModifyActivity")
+                            ARouter.getInstance().build("/agent/AgencyRateModifyActivity")
                                     .withString("orgNo", viewModel.orgType)
                                     .withSerializable("myrate", resp.orgInfoFeeRespList.get(position))
                                     .navigation(getActivity(), 203);
@@ -206,7 +206,7 @@ public class AgencyDetailsRateFragment extends BaseFragment<AgencyDetailsViewMod
     }
 
     private void openPolicySelect() {
-        a_2.i().c("/agent/ProductPolicySelectActivity")
+        ARouter.getInstance().build("/agent/ProductPolicySelectActivity")
                 .withString("DATA_ID", viewModel.orgName)
                 .withBoolean("hasPolicy", false)
                 .withString("selectProductId", productType)

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import c.c.a.a.f.a_2;
-import c.v.a.d.i_2;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.app.common.util.DialogManager;
 import com.app.common.util.SpUtils;
@@ -121,8 +121,8 @@ public class AgencyDetailsSettleFragment extends BaseFragment<AgencyDetailsViewM
         // filled from the same response list in the monthly loaders.
         monthSettleAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             if (view.getId() == R.id.tv_detail) {
-                a_2.i()
-                        .c("/agent/MonthSettleDetailActivity")
+                ARouter.getInstance()
+                        .build("/agent/MonthSettleDetailActivity")
                         .withSerializable("detailList", monthSettleList.get(position).profitOrgSetMonthlyCostList)
                         .navigation();
             }
@@ -136,11 +136,11 @@ public class AgencyDetailsSettleFragment extends BaseFragment<AgencyDetailsViewM
     public void initData() {
         // throttleFirst passes the first event and drops the rest for one second, so a double tap
         // opens one dialog or one screen.
-        i_2.c(binding.tvItem6).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> showProductSelector());
-        i_2.c(binding.tvItem2).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> showCycleSelector());
-        i_2.c(binding.tvItem4).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> showPolicySelector());
-        i_2.c(binding.btnModify).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> openSettleModify());
-        i_2.c(binding.tvItem5).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> showSettleModeSelector());
+        RxView.clicks(binding.tvItem6).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> showProductSelector());
+        RxView.clicks(binding.tvItem2).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> showCycleSelector());
+        RxView.clicks(binding.tvItem4).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> showPolicySelector());
+        RxView.clicks(binding.btnModify).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> openSettleModify());
+        RxView.clicks(binding.tvItem5).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> showSettleModeSelector());
     }
 
     /**
@@ -421,8 +421,8 @@ public class AgencyDetailsSettleFragment extends BaseFragment<AgencyDetailsViewM
         } else {
             return;
         }
-        a_2.i()
-                .c("/agent/AgencySettleModifyActivity")
+        ARouter.getInstance()
+                .build("/agent/AgencySettleModifyActivity")
                 .withString("productId", productId)
                 .withString("policyId", policyId)
                 .withString("settleListJson", new Gson().toJson(items))

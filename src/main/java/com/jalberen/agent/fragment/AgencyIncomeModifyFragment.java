@@ -8,7 +8,7 @@ import app.core.agent.R;
 import app.agent.callback.ProfitCycleSelectListener;
 import app.core.common.util.DialogManager;
 import app.core.common.util.ToastUtils;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.jalberen.agent.databinding.FragmentAgencyIncomeModifyBinding;
 import com.jalberen.agent.model.RequestModel;
@@ -62,9 +62,9 @@ public class AgencyIncomeModifyFragment extends BaseFragment<AgencySettleModifyV
     @SuppressLint("CheckResult")
     @Override
     public void initData() {
-        i_2.c(binding.titleText).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> DialogManager.getInstance().showBottomListDialogNoTitle(getContext(), settleCycleList, new ProfitCycleSelectListener(this)));
+        RxView.clicks(binding.titleText).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> DialogManager.getInstance().showBottomListDialogNoTitle(getContext(), settleCycleList, new ProfitCycleSelectListener(this)));
 
-        i_2.c(binding.modifyButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.modifyButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             RequestModel.OrgIncomeSetReq.Param param = new RequestModel.OrgIncomeSetReq.Param();
             param.profitCheckIncomeScalePo = new RequestModel.OrgIncomeSetReq.OrgInfo();
             param.profitCheckIncomeScalePo.organizationName = viewModel.orgDetailInfo.getOrgName();

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.core.agent.R;
 import app.core.common.util.ToastUtils;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.jalberen.agent.adapter.AgencyProfitModifyAdapter;
 import com.jalberen.agent.databinding.FragmentAgencyProfitModifyBinding;
@@ -54,7 +54,7 @@ public class AgencyProfitModifyFragment extends BaseFragment<AgencySettleModifyV
     @Override
     public void initData() {
 
-        i_2.c(binding.btnModify).throttleFirst(1, TimeUnit.SECONDS).subscribe(view -> {
+        RxView.clicks(binding.btnModify).throttleFirst(1, TimeUnit.SECONDS).subscribe(view -> {
             // profitAdapter is only assigned in initViews, so this guards a tap that arrives
             // before that.
             if (profitAdapter != null) {

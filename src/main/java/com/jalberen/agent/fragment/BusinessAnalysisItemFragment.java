@@ -25,7 +25,7 @@ import com.jalberen.agent.model.RequestModel;
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.agent.viewmodel.BusinessAnalysisViewModel;
 import com.jalberen.common.base.BaseFragment;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -203,7 +203,7 @@ public class BusinessAnalysisItemFragment extends BaseFragment<BusinessAnalysisV
     @SuppressLint("CheckResult")
     public void initData() {
         // 结束日期
-        i_2.c(binding.endDateText).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
+        RxView.clicks(binding.endDateText).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
             // Clicks are throttled to one per second, so a double tap opens a single picker.
             BizUtils.showDatePickerLiveData(getChildFragmentManager(), "选择日期", dateType, date)
                     .observe(this, newDate -> {
@@ -221,7 +221,7 @@ public class BusinessAnalysisItemFragment extends BaseFragment<BusinessAnalysisV
                     });
         });
         // 展开收起明细
-        i_2.c(binding.detailToggleText).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
+        RxView.clicks(binding.detailToggleText).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
             binding.setDetailExpanded(!binding.isDetailExpanded());
         });
     }

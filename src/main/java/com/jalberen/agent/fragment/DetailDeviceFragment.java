@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.core.agent.ResourceIds;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalberen.agent.adapter.DeviceListAdapter;
@@ -63,19 +63,19 @@ public class DetailDeviceFragment extends BaseFragment<MerchantDetailViewModel, 
 
         // Bind and exchange open the same screen and differ only in bindType. Each passes the
         // detail stored in the binding when clicked, which initViews set from the view model.
-        i_2.c(binding.tvBind).throttleFirst(1,TimeUnit.SECONDS).subscribe(
+        RxView.clicks(binding.tvBind).throttleFirst(1,TimeUnit.SECONDS).subscribe(
                 v -> ARouter.getInstance().build("/agent/DeviceBindActivity")
                         .withString("bindType","bind")
                         .withSerializable("merchantDetail",binding.getMerchantDetail()).navigation()
         );
 
-        i_2.c(binding.tvExchange).throttleFirst(1,TimeUnit.SECONDS).subscribe(
+        RxView.clicks(binding.tvExchange).throttleFirst(1,TimeUnit.SECONDS).subscribe(
                 v -> ARouter.getInstance().build("/agent/DeviceBindActivity")
                         .withString("bindType","exchange")
                         .withSerializable("merchantDetail",binding.getMerchantDetail()).navigation()
         );
 
-        i_2.c(binding.tvUnbind).throttleFirst(1,TimeUnit.SECONDS).subscribe(
+        RxView.clicks(binding.tvUnbind).throttleFirst(1,TimeUnit.SECONDS).subscribe(
                 v ->{
                 }
         );

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import app.core.agent.ResourceIds;
 import app.util.DialogHelper;
 import app.util.ToastHelper;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.jalberen.agent.activity.MerchantDetailActivity;
 import com.jalberen.agent.adapter.DetailRateEditAdapter;
@@ -69,7 +69,7 @@ public class DetailRateEditFragment extends BaseFragment<MerchantDetailViewModel
     @Override
     @SuppressLint("CheckResult")
     public void initData() {
-        i_2.c(binding.tvSn).throttleFirst(1, TimeUnit.SECONDS).subscribe(
+        RxView.clicks(binding.tvSn).throttleFirst(1, TimeUnit.SECONDS).subscribe(
                 v -> {
                     // With no bound terminal, both taps stop here with a toast.
                     if(TextUtils.isEmpty(getBoundTerminal())){
@@ -84,7 +84,7 @@ public class DetailRateEditFragment extends BaseFragment<MerchantDetailViewModel
                 }
         );
 
-        i_2.c(binding.btnRateEdit).throttleFirst(1, TimeUnit.SECONDS).subscribe(
+        RxView.clicks(binding.btnRateEdit).throttleFirst(1, TimeUnit.SECONDS).subscribe(
                 v -> {
                     if (TextUtils.isEmpty(getBoundTerminal())) {
                         ToastHelper.showShort("商户未绑定终端，不允许修改费率");

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.agent.ResourceIds;
 import app.core.common.CommonResourceIds;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalberen.agent.adapter.DetialRateListAdapter;
@@ -208,12 +208,12 @@ public class DetailRateFragment extends BaseFragment<MerchantDetailViewModel, Fr
     @Override
     @SuppressLint("CheckResult")
     public void initData() {
-        i_2.c(binding.clSwitchSn).throttleFirst(1, TimeUnit.SECONDS).subscribe(
+        RxView.clicks(binding.clSwitchSn).throttleFirst(1, TimeUnit.SECONDS).subscribe(
                 v -> showSnSwitchDialog()
         );
 
         // The SN sent is the displayed text, so it follows the latest dialog choice.
-        i_2.c(binding.btnUpdate).throttleFirst(1, TimeUnit.SECONDS).subscribe(
+        RxView.clicks(binding.btnUpdate).throttleFirst(1, TimeUnit.SECONDS).subscribe(
                 v -> ARouter.getInstance().build("/agent/MerchantRateUpdateActivity")
                         .withString("MERCHANT_NO", viewModel.merchantDetail.merNo)
                         .withString("SN", binding.tvTerminalSn.getText().toString()).navigation()

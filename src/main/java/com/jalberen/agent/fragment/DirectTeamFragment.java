@@ -9,8 +9,8 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import app.generated.ResourceIds;
-import c.c.a.a.f.a_2;
-import c.v.a.d.i_2;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.jalberen.agent.databinding.FragmentDirectTeamBinding;
 import com.jalberen.agent.model.ResponseModel;
@@ -74,7 +74,7 @@ public class DirectTeamFragment extends BaseFragment<MyTeamViewModel, FragmentDi
     @SuppressLint("CheckResult")
     public void initData() {
         // 点击查询产品
-        i_2.c(binding.productText).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.productText).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             // The product list is cached on the view model. Org detail is queried only while that
             // list is null or empty.
             if (viewModel.productList != null && viewModel.productList.size() > 0) {
@@ -134,7 +134,7 @@ public class DirectTeamFragment extends BaseFragment<MyTeamViewModel, FragmentDi
 
     private void openProductFilter() {
         // Request code 100 must match the check in onActivityResult.
-        a_2.i().c("/agent/ProductFilterActivity").withSerializable("productList", viewModel.productList).navigation(getActivity(), 100);
+        ARouter.getInstance().build("/agent/ProductFilterActivity").withSerializable("productList", viewModel.productList).navigation(getActivity(), 100);
     }
 
     @Override

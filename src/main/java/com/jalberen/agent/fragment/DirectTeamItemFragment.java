@@ -12,7 +12,7 @@ import app.generated.ResourceIds;
 import app.dialog.QueryDialog;
 import app.util.BizUtils;
 import app.util.DateUtils;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.jalberen.agent.adapter.MyTeamAdapter;
 import com.jalberen.agent.adapter.ProductRuleAdapter;
@@ -102,9 +102,9 @@ public class DirectTeamItemFragment extends BaseFragment<MyTeamViewModel, Fragme
     @SuppressLint("CheckResult")
     public void initData() {
         // 筛选
-        i_2.c(binding.filterLabel).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> QueryDialog.showQueryDialog((AppCompatActivity) getActivity(), true, queryBeans, this::setOrgFilter));
+        RxView.clicks(binding.filterLabel).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> QueryDialog.showQueryDialog((AppCompatActivity) getActivity(), true, queryBeans, this::setOrgFilter));
         // 选择申请时间
-        i_2.c(binding.queryTypeText).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> BizUtils.createDatePicker(getChildFragmentManager(), "选择日期", queryType, teamParam.queryValue, true).observe(this, dateStr -> {
+        RxView.clicks(binding.queryTypeText).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> BizUtils.createDatePicker(getChildFragmentManager(), "选择日期", queryType, teamParam.queryValue, true).observe(this, dateStr -> {
             // The "A" page has no date. Picking the same date triggers no reload. ruleParam gets
             // the new date too, so rule queries use the same period as the team list.
             if (!"A".equals(queryType) && !teamParam.queryValue.equals(dateStr)) {
@@ -116,7 +116,7 @@ public class DirectTeamItemFragment extends BaseFragment<MyTeamViewModel, Fragme
             }
         }));
         // 展开/收起
-        i_2.c(binding.toggleLayout).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> binding.setExpanded(!binding.isExpanded()));
+        RxView.clicks(binding.toggleLayout).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> binding.setExpanded(!binding.isExpanded()));
         // 监听列表滚动
         binding.scrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (view, scrollX, scrollY, oldScrollX, oldScrollY) -> {
             if (view.getChildAt(view.getChildCount() - 1) != null) {

@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c.c.a.a.f.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.core.res.R;
 import app.core.common.listener.OnRefreshAndLoadmore;
 import app.util.DateUtils;
@@ -111,7 +111,7 @@ public class InstitutionalBusniessFragment extends BaseFragment<InstitutionalVie
         orgAdapter.setOnItemClickListener((adapter, view, position) -> {
             OrgInfoListResp.OrgInfoRespListBean resp = (OrgInfoListResp.OrgInfoRespListBean) adapter.getData().get(position);
             if(resp!=null){
-                a_2.i().c("/agent/AgencyDetial")
+                ARouter.getInstance().build("/agent/AgencyDetial")
                         .withString("DATA_ID",resp.getId())
                         .navigation();
             }

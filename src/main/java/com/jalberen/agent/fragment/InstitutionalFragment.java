@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c.c.a.a.f.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.core.res.R;
 import app.core.common.listener.OnRefreshAndLoadmore;
 import app.util.DateUtils;
@@ -123,7 +123,7 @@ public class InstitutionalFragment extends BaseFragment<InstitutionalViewModel, 
             if(resp!=null){
                 // Passes the organisation number to the detail screen in addition to the record
                 // id.
-                a_2.i().c("/agent/AgencyDetial")
+                ARouter.getInstance().build("/agent/AgencyDetial")
                         .withString("DATA_ID",resp.getId())
                         .withString("org_no",resp.getOrgNo())
                         .navigation();

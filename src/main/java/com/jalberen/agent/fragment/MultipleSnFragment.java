@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import app.core.main.R;
 import app.util.InputValidator;
 
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.jalberen.agent.databinding.FragmentMultipleSnBinding;
 import com.jalberen.agent.viewmodel.MerchantDetailViewModel;
@@ -46,8 +46,8 @@ public class MultipleSnFragment
     public void initData() {
       // throttleFirst drops taps within one second of an accepted one, so a quick double tap opens
       // only one scanner.
-      i_2
-          .c(binding.searchEnd)
+      RxView
+          .clicks(binding.searchEnd)
           .throttleFirst(1L, TimeUnit.SECONDS)
           .subscribe(v -> {
             Intent intent = new Intent(getActivity(), CommonScanActivity.class);
@@ -56,16 +56,16 @@ public class MultipleSnFragment
             startActivityForResult(intent, 1001);
           });
 
-      i_2
-          .c(binding.searchStart)
+      RxView
+          .clicks(binding.searchStart)
           .throttleFirst(1L, TimeUnit.SECONDS)
           .subscribe(v -> {
             Intent intent = new Intent(getActivity(), CommonScanActivity.class);
             startActivityForResult(intent, 1002);
           });
 
-      i_2
-          .c(binding.confirip)
+      RxView
+          .clicks(binding.confirip)
           .throttleFirst(1L, TimeUnit.SECONDS)
           .subscribe(v -> {
             String endSn = binding.endSn.getText().toString();

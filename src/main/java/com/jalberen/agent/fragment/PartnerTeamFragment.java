@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.core.main.R;
 
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalberen.agent.databinding.FragmentPartnerTeamBinding;
@@ -94,8 +94,8 @@ public class PartnerTeamFragment extends BaseFragment<MyTeamViewModel, FragmentP
     public void initData() {
 
         // 选择产品
-        i_2
-            .c(binding.productText)
+        RxView
+            .clicks(binding.productText)
             .throttleFirst(1L, TimeUnit.SECONDS)
             .subscribe(tv -> {
 

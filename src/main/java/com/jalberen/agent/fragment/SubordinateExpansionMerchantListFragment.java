@@ -22,7 +22,7 @@ import app.util.DeviceUtils;
 import app.util.DialogHelper;
 import app.core.common.util.RxBus;
 import app.util.SharedPrefs;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 import c.v.a.e.b1;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -102,7 +102,7 @@ public class SubordinateExpansionMerchantListFragment extends BaseFragment<Merch
             }
         });
         // Taps within one second after the first are dropped, so one tap runs one search.
-        i_2.c(binding.merchantFilter).throttleFirst(1, TimeUnit.SECONDS).subscribe(it -> searchMerchant());
+        RxView.clicks(binding.merchantFilter).throttleFirst(1, TimeUnit.SECONDS).subscribe(it -> searchMerchant());
     }
     @Override
     public void observeData() {

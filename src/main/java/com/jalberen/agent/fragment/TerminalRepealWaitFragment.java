@@ -18,7 +18,7 @@ import app.generated.helper.DeductionTextUtils;
 import core.app.common.listener.OnRefreshAndLoadmore;
 import app.util.ToastHelper;
 import app.util.DateUtils;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalberen.agent.adapter.TerminalRepealWaitListAdapter;
@@ -346,7 +346,7 @@ public class TerminalRepealWaitFragment extends BaseFragment<MerchantDataViewMod
         adapter.setOnLoadMoreListener(this::onLoadMore, binding.recyclerView);
 
         // Flips the select-all state before toggleSelectAll reads it.
-        i_2.c(binding.layoutSelectAll)
+        RxView.clicks(binding.layoutSelectAll)
                 .throttleFirst(0, TimeUnit.SECONDS).subscribe(click -> {
                     if (binding.selectAllView.isEnabled()) {
                         binding.selectAllView.setEnabled(false);
@@ -357,12 +357,12 @@ public class TerminalRepealWaitFragment extends BaseFragment<MerchantDataViewMod
                 });
 
         // The one-second throttle drops repeat taps so the same selection is not submitted twice.
-        i_2.c(binding.btnApprove).throttleFirst(1, TimeUnit.SECONDS).subscribe(click -> {
+        RxView.clicks(binding.btnApprove).throttleFirst(1, TimeUnit.SECONDS).subscribe(click -> {
             unbindType = "T";
             submitUnbind();
         });
 
-        i_2.c(binding.btnReject).throttleFirst(1, TimeUnit.SECONDS).subscribe(click -> {
+        RxView.clicks(binding.btnReject).throttleFirst(1, TimeUnit.SECONDS).subscribe(click -> {
             unbindType = "J";
             submitUnbind();
         });

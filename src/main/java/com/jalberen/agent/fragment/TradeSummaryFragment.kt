@@ -10,7 +10,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.util.DateUtils
 import app.util.DialogHelper
 import c.f0.d.w.n.e.DateType
-import c.v.a.d.i
+import com.jakewharton.rxbinding3.view.clicks
 import com.alibaba.android.arouter.launcher.ARouter
 import com.jalberen.agent.R
 import com.jalberen.agent.adapter.TradeSummaryAdapter
@@ -101,10 +101,10 @@ class TradeSummaryFragment : BaseFragment<TradeSummaryViewModel, FragmentTradeSu
     override fun initListener() {
         // throttleFirst ignores repeat taps within one second, so a double tap opens only one
         // dialog.
-        i.c(bindingView.tvYear).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.tvYear.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             showYearDialog()
         }
-        i.c(bindingView.rlSn).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.rlSn.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             showSnDialog()
         }
     }

@@ -21,7 +21,7 @@ import app.util.AmountFormatter;
 import app.util.DialogManager;
 import app.util.SpanUtil;
 import app.util.ToastHelper;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.jalberen.agent.activity.AgentTransferDetailActivity;
 import com.jalberen.agent.adapter.AgentRebateAdapter;
@@ -226,7 +226,7 @@ public class TransferDetailFragment extends BaseFragment<TerminalRebateViewModel
 
         // throttleFirst keeps only the first tap in each one-second window, so a double tap opens
         // a single dialog. Modes other than 1 and 2 do nothing.
-        i_2.c(binding.actionButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.actionButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             if (1 == mode){
                 DialogManager.getInstance().showTwoButtonDialogUnlessExiting(getContext(), "执行扣款", "尊敬的用户，你是否执行扣款", "取消", "确认", new TransferSubmitListener(this));
             }else if (2 == mode){

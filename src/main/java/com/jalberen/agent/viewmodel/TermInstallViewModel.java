@@ -17,6 +17,7 @@ import app.util.ToastHelper;
 import com.jalberen.agent.model.RequestModel;
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.bean.BaseResponseModel;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Loads and pays terminal installment data. Every call returns a new MutableLiveData, so callers
@@ -285,7 +286,7 @@ public class TermInstallViewModel extends AgencyDetailsViewModel {
               @Override
               public void onConfirm(View view) {
                 //跳转到充值页
-                c.c.a.a.f.a_2.i().c("/xjgj/RechargeActivity").navigation();
+                ARouter.getInstance().build("/xjgj/RechargeActivity").navigation();
               }
 
               // onCancel is empty, so declining leaves the current screen as it is.

@@ -21,7 +21,7 @@ import app.base.common.util.DialogManager;
 import app.base.common.util.RxBus;
 import app.base.common.util.SpUtils;
 import app.base.common.util.ToastUtils;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -254,7 +254,7 @@ public class AddSettleCardActivity extends BaseActivity<SettleViewModel, Activit
     public void initData() {
         // throttleFirst drops repeat taps within one second. Every click binding below uses the
         // same one-second window.
-        i_2.c(binding.bindExistLabel)
+        RxView.clicks(binding.bindExistLabel)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> {
                     DialogManager.getInstance().showBottomListDialogNoTitle(
@@ -271,7 +271,7 @@ public class AddSettleCardActivity extends BaseActivity<SettleViewModel, Activit
                                 }
                             });
                 });
-        i_2.c(binding.accCertNoLabel)
+        RxView.clicks(binding.accCertNoLabel)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> {
                     DialogManager.getInstance().showBottomListDialogNoTitle(
@@ -281,20 +281,20 @@ public class AddSettleCardActivity extends BaseActivity<SettleViewModel, Activit
                                 applyBankCard(((SettleViewModel) viewModel).bankCards.get(index));
                             });
                 });
-        i_2.c(binding.titleImage)
+        RxView.clicks(binding.titleImage)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> {
                     // Request code 263 marks the OCR result in onActivityResult.
                     CommonOcrActivity.startOcr(this, 263);
                 });
-        i_2.c(binding.bankSelector)
+        RxView.clicks(binding.bankSelector)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> {
                     ((SettleViewModel)viewModel).queryBankHeads(1,20, null).observe(this,bankHeadQueryResp -> {
                         ((SettleViewModel)viewModel).openBankHeadSelect(TRADE_TYPE_REQUEST_CODE,bankHeadQueryResp,null,1);
                     });
                 });
-        i_2.c(binding.idNoLabel).throttleFirst(1, TimeUnit.SECONDS)
+        RxView.clicks(binding.idNoLabel).throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> {
                     // A head bank must be chosen first, because the branch picker is scoped to it.
                     if (!TextUtils.isEmpty(bankCode) && !TextUtils.isEmpty(bankName)) {
@@ -306,7 +306,7 @@ public class AddSettleCardActivity extends BaseActivity<SettleViewModel, Activit
                         ToastUtils.showShort("请选择开户银行");
                     }
                 });
-        i_2.c(binding.submitButton)
+        RxView.clicks(binding.submitButton)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> {//添加结算卡
                     // Current selections are copied into bindParam before the agreement check, so
@@ -402,10 +402,10 @@ public class AddSettleCardActivity extends BaseActivity<SettleViewModel, Activit
         // Only new-guide customers get the title back button wired to return to product opening;
         // onBackPressed matches this.
         if (newGuideCustomer) {
-            i_2.c(getBaseBinding().backButton).throttleFirst(1, TimeUnit.SECONDS)
+            RxView.clicks(getBaseBinding().backButton).throttleFirst(1, TimeUnit.SECONDS)
                     .subscribe(unit -> returnToOpenProduct());
         }
-        i_2.c(binding.branchLabel).throttleFirst(1,TimeUnit.SECONDS).subscribe(
+        RxView.clicks(binding.branchLabel).throttleFirst(1,TimeUnit.SECONDS).subscribe(
                 unit->{
                     ARouter.getInstance().build("/common/CommonWebviewActivity")
                             .withString("webview_title", AppConstants.SHARED_SELF_REFERENCE)

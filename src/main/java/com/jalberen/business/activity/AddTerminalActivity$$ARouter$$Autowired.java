@@ -1,6 +1,6 @@
 package com.jalberen.business.activity;
 
-import c.c.a.a.f.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
@@ -11,7 +11,7 @@ public class AddTerminalActivity$$ARouter$$Autowired implements ISyringe {
   @Override
   public void inject(Object target) {
     // serializationService is not used by the field injections below.
-    serializationService = a_2.i().o(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     // The target must be an AddTerminalActivity, or the cast throws ClassCastException.
     AddTerminalActivity substitute = (AddTerminalActivity)target;
     // A missing extra keeps the field's current value. Keys must match the @Autowired names.

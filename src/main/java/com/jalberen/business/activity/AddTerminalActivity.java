@@ -14,8 +14,8 @@ import app.client.common.util.RxBus;
 import app.util.SharedPrefs;
 import app.util.ToastHelper;
 
-import c.c.a.a.f.a_2;
-import c.v.a.d.i_2;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -112,16 +112,16 @@ public class AddTerminalActivity extends BaseActivity<TerminalManageViewModel, A
     @Override
     public void initListener() {
         // 连接已扫蓝牙设备
-        i_2.c(binding.btnBluetooth).throttleFirst(1, TimeUnit.SECONDS)
+        RxView.clicks(binding.btnBluetooth).throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(obj -> {
             // Pressing a button overrides the injected bindType, and submit and the scan result
             // both branch on the latest value.
             bindType = BIND_TYPE_DEVICE;
-            a_2.i().c("/business/BluetoothListActivity").withInt("pos_operate_type",1).navigation(this,1);
+            ARouter.getInstance().build("/business/BluetoothListActivity").withInt("pos_operate_type",1).navigation(this,1);
         });
 
         // 扫码获取设备二维码
-        i_2.c(binding.btnScan).throttleFirst(1, TimeUnit.SECONDS)
+        RxView.clicks(binding.btnScan).throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(obj -> {
             bindType = BIND_TYPE_QR_CODE;
             Intent scanIntent = new Intent(this, CommonScanActivity.class);
@@ -129,7 +129,7 @@ public class AddTerminalActivity extends BaseActivity<TerminalManageViewModel, A
         });
 
         // 【确认】, 提交绑定
-        i_2.c(binding.btnSubmit).throttleFirst(1, TimeUnit.SECONDS)
+        RxView.clicks(binding.btnSubmit).throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
             // Only the two known bind types submit; any other value is ignored silently.
             if (bindType == BIND_TYPE_DEVICE) {
@@ -172,7 +172,7 @@ public class AddTerminalActivity extends BaseActivity<TerminalManageViewModel, A
         // The title back button is wired only for new-guide customers; for others this listener
         // adds nothing.
         if (isNewGuideCustomer) {
-            i_2.c(getBaseBinding().btnBack).throttleFirst(1, TimeUnit.SECONDS)
+            RxView.clicks(getBaseBinding().btnBack).throttleFirst(1, TimeUnit.SECONDS)
                     .subscribe(obj -> {
                 sendOpenProductBack();
             });
@@ -254,7 +254,7 @@ public class AddTerminalActivity extends BaseActivity<TerminalManageViewModel, A
     private void onDeviceBound(ResponseModel.DeviceBindResp data) {
         if (data != null) {
             // The page closes only after a non-null bind result.
-            a_2.i().c("/xjgj/NewPerLastResultActivity").navigation();
+            ARouter.getInstance().build("/xjgj/NewPerLastResultActivity").navigation();
             finish();
         }
     }

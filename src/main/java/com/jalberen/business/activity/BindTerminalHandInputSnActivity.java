@@ -16,8 +16,8 @@ import app.util.LogUtils;
 import app.util.SharedPrefs;
 import app.util.ToastHelper;
 
-import c.c.a.a.f.a_2;
-import c.v.a.d.i_2;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalberen.business.databinding.ActivityHandInputSnBinding;
@@ -80,7 +80,7 @@ public class BindTerminalHandInputSnActivity extends BaseActivity<TerminalManage
         });
         // throttleFirst keeps only the first event in each one-second window, so repeated taps
         // send one query.
-        i_2.c(binding.btnConfirm).throttleFirst(1, TimeUnit.SECONDS)
+        RxView.clicks(binding.btnConfirm).throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(obj -> {
                     String sn = binding.inputEdt.getText().toString().trim();
                     queryTerminalProductType(sn);
@@ -132,7 +132,7 @@ public class BindTerminalHandInputSnActivity extends BaseActivity<TerminalManage
                     // An empty product type is the only branch that also closes this page.
                     if (TextUtils.isEmpty(res.productType)) {
                         // 产品类型未找到，走开通新产品流程
-                        a_2.i().c("/business/OpenProductActivity").withBoolean("IS_NEW_GUIDE_CUSTOMER", true)
+                        ARouter.getInstance().build("/business/OpenProductActivity").withBoolean("IS_NEW_GUIDE_CUSTOMER", true)
                                 .withString("productType", res.productType).withString("terminalSn", sn).navigation();
                         finish();
                     } else {
@@ -174,16 +174,16 @@ public class BindTerminalHandInputSnActivity extends BaseActivity<TerminalManage
                                     brand = Brand.JFT_POS.code;
                                 }
                                 // 走绑定流程
-                                a_2.i().c("/business/BindingActivity").withInt("bind_type", AddTerminalActivity.BIND_TYPE_DEVICE)
+                                ARouter.getInstance().build("/business/BindingActivity").withInt("bind_type", AddTerminalActivity.BIND_TYPE_DEVICE)
                                         .withInt("brand", brand).withString("merNo", bean.merNo).withString("merOut", bean.merNoOut).withString("terminalSn", sn).navigation();
 
                             } else {
-                                a_2.i().c("/business/OpenProductActivity").withBoolean("IS_NEW_GUIDE_CUSTOMER", true)
+                                ARouter.getInstance().build("/business/OpenProductActivity").withBoolean("IS_NEW_GUIDE_CUSTOMER", true)
                                         .withString("productType", res.productType).withString("terminalSn", sn).navigation();
                             }
                         } else {
                             // 走开通新产品流程
-                            a_2.i().c("/business/OpenProductActivity").withBoolean("IS_NEW_GUIDE_CUSTOMER", true)
+                            ARouter.getInstance().build("/business/OpenProductActivity").withBoolean("IS_NEW_GUIDE_CUSTOMER", true)
                                     .withString("productType", res.productType).withString("terminalSn", sn).navigation();
 
                         }

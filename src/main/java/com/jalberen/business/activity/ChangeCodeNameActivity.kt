@@ -6,7 +6,7 @@ import android.text.TextUtils
 import app.core.business.R
 import app.util.ToastHelper
 import app.util.ViewStateUtils
-import c.v.a.d.i_2
+import com.jakewharton.rxbinding3.view.clicks
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalberen.business.databinding.ActivityChangeCodeNameBinding
@@ -35,7 +35,7 @@ class ChangeCodeNameActivity : BaseActivity<StaticCodeViewModel, ActivityChangeC
     override fun initData() {
         // throttleFirst passes only the first click in each 1-second window, so a double tap sends
         // one change request, not two.
-        i_2.c(bindingView.btnActionSubmit).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.btnActionSubmit.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             submitChangeName()
         }
     }

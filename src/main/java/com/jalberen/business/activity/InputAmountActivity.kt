@@ -13,7 +13,7 @@ import android.text.style.AbsoluteSizeSpan
 import android.view.View
 import android.view.WindowManager
 import android.widget.EditText
-import c.v.a.d.i_2
+import com.jakewharton.rxbinding3.view.clicks
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -273,7 +273,7 @@ class InputAmountActivity : BaseActivity<TerminalManageViewModel, InputAmountAct
 
         // throttleFirst drops repeat clicks within one second of the first, so the picker is not
         // built twice.
-        i_2.c(bindingView.viewClick)
+        bindingView.viewClick.clicks()
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe {
                     showDeviceBindDialog()
@@ -289,7 +289,7 @@ class InputAmountActivity : BaseActivity<TerminalManageViewModel, InputAmountAct
             return@setOnTouchListener false
         }
 
-        i_2.c(bindingView.constClose)
+        bindingView.constClose.clicks()
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe {
                     bindingView.inputEdt.setText("")

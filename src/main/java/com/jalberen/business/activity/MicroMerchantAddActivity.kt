@@ -10,8 +10,8 @@ import app.config.ResourceIds
 import app.util.CheckUtils
 import app.util.ToastUtils
 import app.widget.dialog.AreaPickerDialog
-import c.c.a.a.f.ARouter
-import c.v.a.d.RxView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.jakewharton.rxbinding3.view.clicks
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalberen.business.databinding.ActivityMicroMerchantAddBinding
 import com.jalberen.business.model.RequestModel
@@ -194,17 +194,17 @@ class MicroMerchantAddActivity : BaseActivity<BusinessInfoViewModel, ActivityMic
 
         // throttleFirst ignores repeat taps within one second, so one tap opens only one screen or
         // sends only one request.
-        RxView.clicks(binding.tvMerchantTypeContent).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.tvMerchantTypeContent.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
                 // Request code 1002 must match the branch in onActivityResult that reads mcc_code.
                 ARouter.getInstance().build("/business/MccSearchActivity").navigation(this@MicroMerchantAddActivity, 1002)
         }
 
         //重新获取地址
-        RxView.clicks(binding.ivLocation2).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.ivLocation2.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             getLocation()
         }
         //选择经营城市
-        RxView.clicks(binding.tvBusinessCity).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.tvBusinessCity.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             AreaPickerDialog(this@MicroMerchantAddActivity, false){
                // A city picked by hand replaces the located one, so the old coordinates are
                // cleared. On submit they are then looked up from the address.
@@ -219,35 +219,35 @@ class MicroMerchantAddActivity : BaseActivity<BusinessInfoViewModel, ActivityMic
             }
         }
         //营业执照
-        RxView.clicks(binding.tvBusinessLicenceStatus).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.tvBusinessLicenceStatus.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             ARouter.getInstance().build("/common/UploadPhotoActivity").withString("title","营业执照").withString("image_url",licenseUrl).withString("image_code",licenseUrlCode).navigation(
                 this,
                 REQ_BUSINESS_LICENSE
             )
         }
         //门头照片
-        RxView.clicks(binding.tvBusinessDoorStatus).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.tvBusinessDoorStatus.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             ARouter.getInstance().build("/common/UploadPhotoActivity").withString("title","门头照片").withString("image_url",doorUrl).withString("image_code",doorUrlCode).navigation(
                 this,
                 REQ_DOOR_PHOTO
             )
         }
         //收银台照片
-        RxView.clicks(binding.tvBusinessCheckoutStatus).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.tvBusinessCheckoutStatus.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             ARouter.getInstance().build("/common/UploadPhotoActivity").withString("title","收银台照片").withString("image_url",checkOutUrl).withString("image_code",checkOutUrlCode).navigation(
                 this,
                 REQ_CHECKOUT_PHOTO
             )
         }
         //经营场所照片
-        RxView.clicks(binding.tvBusinessPlaceStatus).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.tvBusinessPlaceStatus.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             ARouter.getInstance().build("/common/UploadPhotoActivity").withString("title","经营场所照片").withString("image_url",placeUrl).withString("image_code",placeUrlCode).navigation(
                 this,
                 REQ_PLACE_PHOTO
             )
         }
         //提交
-        RxView.clicks(binding.btnAction).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.btnAction.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
 
             openMicroMerchant()
 

@@ -3,7 +3,7 @@ package com.jalberen.business.activity
 import android.annotation.SuppressLint
 import android.os.Bundle
 import androidx.lifecycle.Observer
-import c.v.a.d.i_2
+import com.jakewharton.rxbinding3.view.clicks
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -33,19 +33,19 @@ class MicroMerchantInfoActivity : BaseActivity<BusinessInfoViewModel, ActivityMi
     override fun initListener() {
         // throttleFirst drops any further taps within one second of the first, so one burst of
         // taps opens one screen.
-        i_2.c(mBaseBinding.ivTitleRight).throttleFirst(1, TimeUnit.SECONDS)
+        mBaseBinding.ivTitleRight.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 //变更记录
                 showRecord()
             }
         /*商户进度查询 */
-        i_2.c(bindingView.tvCheckProgress).throttleFirst(1, TimeUnit.SECONDS)
+        bindingView.tvCheckProgress.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 //变更记录
                 showRecord()
             }
         //点击编辑按钮
-        i_2.c(bindingView.btnUpdate).throttleFirst(1, TimeUnit.SECONDS)
+        bindingView.btnUpdate.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 ARouter.getInstance().build("/business/MicroMerchantReportModifyActivity")
                     .withSerializable("MERCHANT_DATA",bindingView.detail)

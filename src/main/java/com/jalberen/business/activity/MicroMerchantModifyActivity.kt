@@ -6,7 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
 import androidx.core.content.ContextCompat
-import c.v.a.d.i_2
+import com.jakewharton.rxbinding3.view.clicks
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -209,48 +209,48 @@ class MicroMerchantModifyActivity : BaseActivity<OpenProductViewModel, ActivityM
     override fun initListener() {
         // throttleFirst passes only the first click in each one-second window. This keeps a double
         // tap from opening two screens or sending the request twice.
-        i_2.c(bindingView.tvMerchantTypeContent).throttleFirst(
+        bindingView.tvMerchantTypeContent.clicks().throttleFirst(
             1L,
             TimeUnit.SECONDS
         )
             .subscribe { onMCCClick(it) }
 
-        i_2.c(bindingView.ivLocation2).throttleFirst(
+        bindingView.ivLocation2.clicks().throttleFirst(
             1L,
             TimeUnit.SECONDS
         )
             .subscribe { onLocationClick(it) }
 
-        i_2.c(bindingView.tvBusinessCity).throttleFirst(
+        bindingView.tvBusinessCity.clicks().throttleFirst(
             1L,
             TimeUnit.SECONDS
         )
             .subscribe { onBusinessCityClick(it) }
 
-        i_2.c(bindingView.tvBusinessLicenceStatus).throttleFirst(
+        bindingView.tvBusinessLicenceStatus.clicks().throttleFirst(
             1L,
             TimeUnit.SECONDS
         )
             .subscribe { onLicenceClick(it) }
 
-        i_2.c(bindingView.tvBusinessDoorStatus).throttleFirst(
+        bindingView.tvBusinessDoorStatus.clicks().throttleFirst(
             1L,
             TimeUnit.SECONDS
         )
             .subscribe { onDoorClick(it) }
 
-        i_2.c(bindingView.tvBusinessCheckoutStatus).throttleFirst(
+        bindingView.tvBusinessCheckoutStatus.clicks().throttleFirst(
             1L,
             TimeUnit.SECONDS
         )
             .subscribe { onCheckOutClick(it) }
-        i_2.c(bindingView.tvBusinessPlaceStatus).throttleFirst(
+        bindingView.tvBusinessPlaceStatus.clicks().throttleFirst(
             1L,
             TimeUnit.SECONDS
         )
             .subscribe { onPlaceClick(it) }
 
-        i_2.c(bindingView.btnAction).throttleFirst(
+        bindingView.btnAction.clicks().throttleFirst(
             1L,
             TimeUnit.SECONDS
         )

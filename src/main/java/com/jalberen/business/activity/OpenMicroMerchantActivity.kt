@@ -17,7 +17,7 @@ import app.util.RxBus
 import app.util.AppLogger
 import app.util.ToastHelper
 import app.widget.dialog.AreaPickerDialog
-import c.v.a.d.i
+import com.jakewharton.rxbinding3.view.clicks
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -224,7 +224,7 @@ class OpenMicroMerchantActivity : BaseActivity<BusinessInfoViewModel, ActivityOp
     @SuppressLint("CheckResult")
     override fun initListener() {
         //选择经营行业类目
-        i.c(bindingView.tvMerchantMcc)
+        bindingView.tvMerchantMcc.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 // throttleFirst drops further clicks for one second, so a double tap opens one
@@ -244,7 +244,7 @@ class OpenMicroMerchantActivity : BaseActivity<BusinessInfoViewModel, ActivityOp
             }
 
         //选择经营地址
-        i.c(bindingView.tvMerchantCity)
+        bindingView.tvMerchantCity.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 AreaPickerDialog(this, false){ select: com.jalberen.common.bean.ResponseModel.AreaSelectResp.ChildrenBean? ->
@@ -255,14 +255,14 @@ class OpenMicroMerchantActivity : BaseActivity<BusinessInfoViewModel, ActivityOp
             }
 
         //经营地址定位
-        i.c(bindingView.ivLocation)
+        bindingView.ivLocation.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 getLocation()
             }
 
         //上传营业执照
-        i.c(bindingView.tvBusinessLicenceStatus)
+        bindingView.tvBusinessLicenceStatus.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe{
                 // Passes the local path and code from the last upload or restore so the upload
@@ -279,7 +279,7 @@ class OpenMicroMerchantActivity : BaseActivity<BusinessInfoViewModel, ActivityOp
             }
 
         //上传门店门头照片
-        i.c(bindingView.tvBusinessDoorStatus)
+        bindingView.tvBusinessDoorStatus.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe{
                 ARouter.getInstance()
@@ -295,7 +295,7 @@ class OpenMicroMerchantActivity : BaseActivity<BusinessInfoViewModel, ActivityOp
 
 
         //上传收银台照片
-        i.c(bindingView.tvBusinessCheckoutStatus)
+        bindingView.tvBusinessCheckoutStatus.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe{
                 ARouter.getInstance()
@@ -311,7 +311,7 @@ class OpenMicroMerchantActivity : BaseActivity<BusinessInfoViewModel, ActivityOp
 
 
         //上传经营场所照片
-        i.c(bindingView.tvBusinessPlaceStatus)
+        bindingView.tvBusinessPlaceStatus.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe{
                 ARouter.getInstance()
@@ -326,7 +326,7 @@ class OpenMicroMerchantActivity : BaseActivity<BusinessInfoViewModel, ActivityOp
             }
 
         //完成开通/修改/再次申请
-        i.c(bindingView.btnActionSubmit)
+        bindingView.btnActionSubmit.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe{
                 PermissionHelper.requestPermissionsWithHint(this, rxHelper, object : PermissionHelper.PermissionCallback {

@@ -27,7 +27,7 @@ import app.core.common.util.RxBus;
 import app.util.SharedPrefs;
 import app.util.ToastHelper;
 import app.core.common.widget.dialog.AreaPickerDialog;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -283,16 +283,16 @@ public class OpenProductActivity extends WillBaseActivity<OpenProductViewModel, 
     public void initData() {
         // Request codes 278 (back) and 277 (front) must match the cases in onActivityResult.
         // throttleFirst drops repeated taps within one second.
-        i_2.c(binding.ivIdcardBack).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.ivIdcardBack).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             CommonOcrActivity.startOcr(OpenProductActivity.this, 278);
         });
 
-        i_2.c(binding.ivIdcardFront).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.ivIdcardFront).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             CommonOcrActivity.startOcr(OpenProductActivity.this, 277);
         });
 
         //地区 选择
-        i_2.c(binding.tvAreaSelect).throttleFirst(1, TimeUnit.SECONDS).
+        RxView.clicks(binding.tvAreaSelect).throttleFirst(1, TimeUnit.SECONDS).
                 subscribe(o -> new AreaPickerDialog(this, false, areaSelectResp -> {
                     // The picker changes the registered area (areaNames/areaCodes/domain32), not
                     // the business area.
@@ -300,7 +300,7 @@ public class OpenProductActivity extends WillBaseActivity<OpenProductViewModel, 
                 }));
 
         //自动定位
-        i_2.c(binding.ivLocation).throttleFirst(1, TimeUnit.SECONDS).
+        RxView.clicks(binding.ivLocation).throttleFirst(1, TimeUnit.SECONDS).
                 subscribe(o -> {
                     // This button uses mode 0, so the located place replaces both the registered
                     // area and the business area.
@@ -312,7 +312,7 @@ public class OpenProductActivity extends WillBaseActivity<OpenProductViewModel, 
                     });
                 });
 
-        i_2.c(binding.ivLocation2).throttleFirst(1, TimeUnit.SECONDS).
+        RxView.clicks(binding.ivLocation2).throttleFirst(1, TimeUnit.SECONDS).
                 subscribe(o -> {
                     // This button uses mode 1, so the located place fills only the business area.
                     areaSelectMode = 1;
@@ -323,14 +323,14 @@ public class OpenProductActivity extends WillBaseActivity<OpenProductViewModel, 
                     });
                 });
 
-        i_2.c(binding.tvProtectionAgreement).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.tvProtectionAgreement).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             ARouter.getInstance().build("/common/CommonWebviewActivity")
                     .withString("webview_title", AppConstants.SHARED_SELF_REFERENCE)
                     .withString("html_uri", ApiConstants.personalInfoAgreementUrl)
                     .navigation();
         });
 
-        i_2.c(binding.btnAction).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.btnAction).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
 
             //如果有绑定终端的服务费，则需要先检测服务费相关
             if (terminalBindMode) {
@@ -370,7 +370,7 @@ public class OpenProductActivity extends WillBaseActivity<OpenProductViewModel, 
         if (isNewGuideCustomer) {
             // NEW_OPEN_PRODUCT_BACK is posted only when the product was not already opened.
             // onBackPressed follows the same rule.
-            i_2.c(getBaseBinding().btnBack).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+            RxView.clicks(getBaseBinding().btnBack).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
                 if(!isOpenProduct){
                     RxBus.getDefault().post(new RxBean("NEW_OPEN_PRODUCT_BACK",""));
                 }
@@ -379,7 +379,7 @@ public class OpenProductActivity extends WillBaseActivity<OpenProductViewModel, 
         }
 
         //选择类别
-        i_2.c(binding.tvMerchantTypeContent).throttleFirst(1, TimeUnit.SECONDS).
+        RxView.clicks(binding.tvMerchantTypeContent).throttleFirst(1, TimeUnit.SECONDS).
                 subscribe(o -> {
                     DialogHelper.getInstance().showMicroMerchantListDialog(OpenProductActivity.this, "请选择商户类别", mccList, type -> {
                         // type is an index into mccList. mcc stores the code (dvalue2), and the
@@ -389,7 +389,7 @@ public class OpenProductActivity extends WillBaseActivity<OpenProductViewModel, 
                     });
                 });
         //上传营业执照
-        i_2.c(binding.tvBusinessLicenceStatus). //营业执照
+        RxView.clicks(binding.tvBusinessLicenceStatus). //营业执照
                 throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             ARouter.getInstance().build("/common/UploadPhotoActivity")
                     .withString("title", "营业执照")
@@ -398,7 +398,7 @@ public class OpenProductActivity extends WillBaseActivity<OpenProductViewModel, 
                     .navigation(this, REQUEST_BUSINESS_LICENSE_PHOTO);
         });
 
-        i_2.c(binding.tvBusinessDoorStatus). // 门头照片
+        RxView.clicks(binding.tvBusinessDoorStatus). // 门头照片
                 throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             ARouter.getInstance().build("/common/UploadPhotoActivity")
                     .withString("title", "门头照片")
@@ -407,7 +407,7 @@ public class OpenProductActivity extends WillBaseActivity<OpenProductViewModel, 
                     .navigation(this, REQUEST_DOOR_PHOTO);
         });
 
-        i_2.c(binding.tvBusinessCheckoutStatus). // 收银台照片
+        RxView.clicks(binding.tvBusinessCheckoutStatus). // 收银台照片
                 throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             ARouter.getInstance().build("/common/UploadPhotoActivity")
                     .withString("title", "收银台照片")
@@ -416,7 +416,7 @@ public class OpenProductActivity extends WillBaseActivity<OpenProductViewModel, 
                     .navigation(this, REQUEST_CASHIER_PHOTO);
         });
 
-        i_2.c(binding.tvBusinessPlaceStatus). // 经营场所
+        RxView.clicks(binding.tvBusinessPlaceStatus). // 经营场所
                 throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             ARouter.getInstance().build("/common/UploadPhotoActivity")
                     .withString("title", "经营场所照片")
@@ -426,7 +426,7 @@ public class OpenProductActivity extends WillBaseActivity<OpenProductViewModel, 
         });
 
 
-        i_2.c(binding.tvBusinessCity).//经营城市
+        RxView.clicks(binding.tvBusinessCity).//经营城市
                 throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> new AreaPickerDialog(this, false, areaSelectResp -> {
             // A manual business-city pick clears the coordinates. Submit then geocodes them from
             // the area name and address.

@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -72,15 +72,15 @@ public class OpenTheProductActivity extends BaseActivity<TerminalManageViewModel
 
         // throttleFirst passes only the first tap in each one-second window, so a double tap
         // cannot start two screens.
-        i_2.c(binding.bluetoothLayout).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.bluetoothLayout).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             handleAction(1);
         });
 
-        i_2.c(binding.scanCodeLayout).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.scanCodeLayout).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             handleAction(0);
         });
 
-        i_2.c(binding.handInputLayout).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.handInputLayout).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             handleAction(2);
         });
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalberen.business.R;
@@ -42,7 +42,7 @@ public class QRCodeBindingActivity extends BaseActivity<CommonViewModel, Activit
     @SuppressLint({"CheckResult", "ClickableViewAccessibility"})
     @Override
     public void initData() {
-        i_2.c(binding.tvQr).throttleFirst(1, TimeUnit.SECONDS)
+        RxView.clicks(binding.tvQr).throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     if (binding.isVoiceMode()) {
                         // The bound-code list is fetched once and kept, so later taps show the
@@ -71,17 +71,17 @@ public class QRCodeBindingActivity extends BaseActivity<CommonViewModel, Activit
                     }
                 });
 
-        i_2.c(binding.ivScanSn).throttleFirst(1, TimeUnit.SECONDS)
+        RxView.clicks(binding.ivScanSn).throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     startActivityForResult(new Intent(context, CommonScanActivity.class), REQUEST_CODE_SCAN_SN);
                 });
 
-        i_2.c(binding.ivScanQr).throttleFirst(1, TimeUnit.SECONDS)
+        RxView.clicks(binding.ivScanQr).throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     startActivityForResult(new Intent(context, CommonScanActivity.class), REQUEST_CODE_SCAN_QR_CODE);
                 });
 
-        i_2.c(binding.btnTerminal).throttleFirst(1, TimeUnit.SECONDS)
+        RxView.clicks(binding.btnTerminal).throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     RequestModel.QrCodeBindReq.Param  param = new RequestModel.QrCodeBindReq.Param() ;
                     param.merNo = SharedPrefs.getString2("merchant_base_info_merno_out");

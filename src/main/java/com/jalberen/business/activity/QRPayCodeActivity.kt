@@ -15,7 +15,7 @@ import app.util.LogUtils
 import app.util.QrCodeUtils
 import app.util.SpUtils
 import app.util.ToastHelper
-import c.v.a.d.i_2
+import com.jakewharton.rxbinding3.view.clicks
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -107,13 +107,13 @@ class QRPayCodeActivity: BaseActivity<QRPayCodeViewModel, QrCodePayActivityBindi
     override fun initListener() {
         // throttleFirst drops repeat taps within one second, so rapid taps do not show several
         // loading dialogs or stack up queries.
-        i_2.c(bindingView.tvQuery).throttleFirst(1, TimeUnit.SECONDS)
+        bindingView.tvQuery.clicks().throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe {
                     DialogManager.getInstance().showLoadingDefault(this)
                     isQueryBtn = true
                     reqPayCodeQuery()
                 }
-        i_2.c(bindingView.tvPutIn).throttleFirst(1, TimeUnit.SECONDS)
+        bindingView.tvPutIn.clicks().throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe {
                     // This flag tells onResume, after returning from the Bluetooth list, to attach
                     // the POS listener and send the QR content to the connected device.
@@ -123,7 +123,7 @@ class QRPayCodeActivity: BaseActivity<QRPayCodeViewModel, QrCodePayActivityBindi
                             .withString("select_pos_sn", mBindPosSn)
                             .navigation()
                 }
-        i_2.c(bindingView.imgBack).throttleFirst(1, TimeUnit.SECONDS)
+        bindingView.imgBack.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 finish()
             }

@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
 
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -98,7 +98,7 @@ public class QrCodeActivity extends BaseActivity<CommonViewModel, ActivityQrCode
     @SuppressLint("CheckResult")
     @Override
     public void initData() {
-        i_2.c(getBaseBinding().titleRightView).throttleFirst(1, TimeUnit.SECONDS)
+        RxView.clicks(getBaseBinding().titleRightView).throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     // The switch picker appears only when more than one code exists.
                     if (codeTypes != null && codeTypes.size() > 1) {
@@ -111,7 +111,7 @@ public class QrCodeActivity extends BaseActivity<CommonViewModel, ActivityQrCode
                     }
                 });
 
-        i_2.c(binding.btnAction).throttleFirst(1, TimeUnit.SECONDS)
+        RxView.clicks(binding.btnAction).throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     rxHelper.q(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
                             .b6(aBoolean -> {

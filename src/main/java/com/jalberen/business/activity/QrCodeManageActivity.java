@@ -18,8 +18,8 @@ import app.business.callback.QrCodeUnbindClickListener;
 import app.lib.common.listener.OnRefreshAndLoadmore;
 import app.lib.common.util.DialogManager;
 import app.lib.common.util.SpUtils;
-import c.c.a.a.f.a_2;
-import c.v.a.d.i_2;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalberen.business.adapter.QrCodeManageAdapter;
@@ -99,7 +99,7 @@ public class QrCodeManageActivity extends BaseActivity<CommonViewModel, Activity
     public void initData() {
 
         // 新增聚合码
-        i_2.c(getBaseBinding().rightView)
+        RxView.clicks(getBaseBinding().rightView)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     // A merchant status of "07" shows a dialog and returns before navigating, so
@@ -108,7 +108,7 @@ public class QrCodeManageActivity extends BaseActivity<CommonViewModel, Activity
                         DialogManager.getInstance().showSingleButtonDialogAlt(context, "提示", "商户身份已停用，绑定聚合码受限");
                         return;
                     }
-                    a_2.i().c("/business/QRCodeBindingActivity").navigation();
+                    ARouter.getInstance().build("/business/QRCodeBindingActivity").navigation();
                 });
 
         binding.swipe.setOnRefreshListener(this::onRefresh);
@@ -127,7 +127,7 @@ public class QrCodeManageActivity extends BaseActivity<CommonViewModel, Activity
                     // tap does nothing.
                     if (!TextUtils.isEmpty(item.aggregateUrl)) {
                         // 跳转到二维码详情页
-                        a_2.i().c("/business/QrCodeActivity").withSerializable("qrCodeData", item).navigation();
+                        ARouter.getInstance().build("/business/QrCodeActivity").withSerializable("qrCodeData", item).navigation();
                     }
                 }
             }

@@ -1,6 +1,6 @@
 package com.jalberen.business.activity;
 
-import c.c.a.a.f.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
@@ -15,7 +15,7 @@ public class QrcodePayActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = a_2.i().o(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     QrcodePayActivity substitute = (QrcodePayActivity)target;
     substitute.tradeType = substitute.getIntent().getStringExtra("SCAN_TRADE_TYPE");
     substitute.tradeAmount = substitute.getIntent().getStringExtra("SCAN_TRADE_AMOUNT");

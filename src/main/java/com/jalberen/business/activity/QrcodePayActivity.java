@@ -24,7 +24,7 @@ import app.util.ResourceUtils;
 import app.lib.common.util.SpUtils;
 import app.util.ToastHelper;
 import app.lib.common.util.ViewUtils;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -140,13 +140,13 @@ public class QrcodePayActivity extends BaseActivity<QrcodePayViewModel, Activity
     @SuppressLint("CheckResult")
     @Override
     public void initData() {
-        i_2.c(binding.ivQrcodeBack)
+        RxView.clicks(binding.ivQrcodeBack)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> finish());
 
         // This view saves a capture of llContainer to storage, and only after both storage
         // permissions are granted.
-        i_2.c(binding.tvQrcodeReset)
+        RxView.clicks(binding.tvQrcodeReset)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     rxHelper
@@ -172,7 +172,7 @@ public class QrcodePayActivity extends BaseActivity<QrcodePayViewModel, Activity
                             });
                 });
 
-        i_2.c(binding.tvQrcodeSave)
+        RxView.clicks(binding.tvQrcodeSave)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     // This places a new order with the same type and amount. On success it

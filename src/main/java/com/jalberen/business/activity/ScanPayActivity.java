@@ -19,7 +19,7 @@ import app.util.PermissionHelper;
 import app.util.SharedPrefs;
 import app.util.ToastHelper;
 
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -110,7 +110,7 @@ public class ScanPayActivity extends BaseActivity<QrcodePayViewModel, ActivitySc
     @Override
     public void initData() {
         // 收款方式切换
-        i_2.c(getBaseBinding().switchButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(getBaseBinding().switchButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             isScanActive = !isScanActive;
             refreshMode();
         });

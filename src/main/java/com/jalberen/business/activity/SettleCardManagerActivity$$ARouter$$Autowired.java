@@ -1,6 +1,6 @@
 package com.jalberen.business.activity;
 
-import c.c.a.a.f.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
@@ -10,7 +10,7 @@ public class SettleCardManagerActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = a_2.i().o(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     SettleCardManagerActivity substitute = (SettleCardManagerActivity)target;
     // Extras are read by key, and a missing extra leaves the field null. merNo uses the key
     // "merNo" and productCode uses "PRODUCT_CODE".

@@ -9,10 +9,10 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import c.c.a.a.f.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.shared.business.R;
 import c.p.a.c.b_2;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -61,8 +61,8 @@ public class SettleCardManagerActivity extends BaseActivity<SettleViewModel, Act
     public void initData() {
         // throttleFirst passes one click and drops the rest for one second, so a burst of taps
         // opens the record page once.
-        i_2.c(getBaseBinding().rightText).throttleFirst(1, TimeUnit.SECONDS).subscribe(s -> {
-            a_2.i().c("/business/SettleCardChangeRecordActivity")
+        RxView.clicks(getBaseBinding().rightText).throttleFirst(1, TimeUnit.SECONDS).subscribe(s -> {
+            ARouter.getInstance().build("/business/SettleCardChangeRecordActivity")
                     .withString("MERCHANT_NO", merNo)
                     .navigation();
         });

@@ -15,7 +15,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.lifecycle.Observer
 import androidx.viewpager.widget.ViewPager
-import c.v.a.d.i
+import com.jakewharton.rxbinding3.view.clicks
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -95,23 +95,23 @@ class SwipingCardActivity : BaseActivity<MposXServiceViewModel, SwipingCardActiv
 
         // throttleFirst drops further taps within one second, so a double tap starts only one
         // swipe.
-        i.c(bindingView.tvSwipingCard).throttleFirst(1, TimeUnit.SECONDS)
+        bindingView.tvSwipingCard.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                doSwipeCard()
             }
-        i.c(bindingView.tv1).throttleFirst(1, TimeUnit.SECONDS)
+        bindingView.tv1.clicks().throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe {
                     bindingView.viewPager.currentItem =
                         0
 
         }
-        i.c(bindingView.tv2).throttleFirst(1, TimeUnit.SECONDS)
+        bindingView.tv2.clicks().throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe {
                     bindingView.viewPager.currentItem =
                         1
 
         }
-        i.c(bindingView.tv3).throttleFirst(1, TimeUnit.SECONDS)
+        bindingView.tv3.clicks().throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe {
                     bindingView.viewPager.currentItem =
                         2

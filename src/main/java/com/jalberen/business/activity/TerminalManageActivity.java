@@ -24,7 +24,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.shared.business.R;
-import c.c.a.a.f.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.shared.common.listener.OnRefreshAndLoadmore;
 import app.shared.common.util.Logger;
 import app.util.SessionTimer;
@@ -32,7 +32,7 @@ import app.shared.common.util.ToastUtils;
 import app.util.JsonUtil;
 import app.shared.common.util.DialogManager;
 import app.shared.common.util.SpUtils;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -127,7 +127,7 @@ public class TerminalManageActivity extends BaseActivity<TerminalManageViewModel
                     } else if (view.getId() == R.id.tv_terminal_signin) {
                         // Operate type 3 is sent with the device serial. The result comes back
                         // through onActivityResult with REQUEST_CODE.
-                        a_2.i().c("/business/BluetoothListActivity")
+                        ARouter.getInstance().build("/business/BluetoothListActivity")
                                 .withInt("pos_operate_type", 3)
                                 .withString("select_pos_sn", selectedDevice.factorySequenceNo)
                                 .navigation(TerminalManageActivity.this, REQUEST_CODE);
@@ -163,7 +163,7 @@ public class TerminalManageActivity extends BaseActivity<TerminalManageViewModel
     @SuppressLint("CheckResult")
     @Override
     public void initData() {
-        i_2.c(baseBinding.rightText).throttleFirst(1, TimeUnit.SECONDS).subscribe(smCode -> {
+        RxView.clicks(baseBinding.rightText).throttleFirst(1, TimeUnit.SECONDS).subscribe(smCode -> {
             // Status "07" blocks binding; the dialog text reports the merchant as deactivated.
             if ("07".equals(merchantStatus)) {
                 DialogManager.getInstance().showSingleButtonDialogAlt(context, "提示", "商户身份已停用，绑定终端受限");
@@ -180,7 +180,7 @@ public class TerminalManageActivity extends BaseActivity<TerminalManageViewModel
                     brand = Brand.JFT_POS.code;
                 }
 
-                a_2.i().c("/business/BindingActivity")
+                ARouter.getInstance().build("/business/BindingActivity")
                         .withInt("bind_type", 1)
                         .withInt("brand", brand)
                         .navigation();

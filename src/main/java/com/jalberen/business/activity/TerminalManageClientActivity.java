@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -95,7 +95,7 @@ public class TerminalManageClientActivity extends BaseActivity<TerminalManageVie
     public void initData() {
         // throttleFirst keeps only the first click per second, so a double tap opens one binding
         // screen.
-        i_2.c(binding.bindTerminal).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.bindTerminal).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
 
             // A merchant whose status is "07" gets an explanatory dialog and cannot start binding.
             if ("07".equals(merchantStatus)) {

@@ -8,7 +8,7 @@ import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
 import androidx.core.content.ContextCompat
-import c.v.a.d.i_2
+import com.jakewharton.rxbinding3.view.clicks
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -72,12 +72,12 @@ class TerminalRateRecoveryActivity: BaseActivity<TerminalManageViewModel, Activi
         })
         // throttleFirst keeps only the first emission in each one-second window, so rapid taps
         // start one capture.
-        i_2.c(bindingView.ivPhotoUploadPreview).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.ivPhotoUploadPreview.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // The millisecond timestamp gives each capture a distinct file name.
             mPhotoBean = PhotoFileUtils.createImageFile(mContext, "upload_" + System.currentTimeMillis())
             takePhoto(mPhotoBean)
         }
-        i_2.c(bindingView.btnFeeRecoveryApply).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.btnFeeRecoveryApply.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             val applyReason = bindingView.etApplyReason.text.toString()
             if (TextUtils.isEmpty(applyReason)){
                 ToastUtils.showShort("请输入申请原因!")

@@ -2,7 +2,7 @@ package com.jalberen.business.activity
 
 import android.annotation.SuppressLint
 import android.os.Bundle
-import c.v.a.d.i_2
+import com.jakewharton.rxbinding3.view.clicks
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -41,11 +41,11 @@ class TradeResultActivity : BaseActivity<BaseViewModel, ActivityTradeResultBindi
     @SuppressLint("CheckResult")
     override fun initListener() {
         // throttleFirst drops repeat emissions within one second of the first.
-        i_2.c(bindingView.btnBack).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.btnBack.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             finish()
         }
 
-        i_2.c(bindingView.btnMagneticCardAuth).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.btnMagneticCardAuth.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             ARouter.getInstance().build("/business/MagneticCardManager").navigation()
             // Finishing after navigating means back from the card screen skips this result screen.
             finish()

@@ -20,7 +20,7 @@ import app.util.LogUtils
 import app.util.SharedPrefs
 import app.util.ToastHelper
 import app.core.res.R
-import c.v.a.d.i_2
+import com.jakewharton.rxbinding3.view.clicks
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -258,7 +258,7 @@ class TransSettleSettingsActivity :
     @SuppressLint("CheckResult")
     override fun initListener() {
         // 结算周期提示
-        i_2.c(bindingView.ivBillingCycleTip).throttleFirst(1, TimeUnit.SECONDS)
+        bindingView.ivBillingCycleTip.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe { showSpecialDialog() }
     }
 

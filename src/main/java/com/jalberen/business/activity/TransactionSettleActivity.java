@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import c.p.a.c.b_2;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalberen.business.R;
@@ -115,7 +115,7 @@ public class TransactionSettleActivity extends BaseActivity<TransactionSettleVie
     @SuppressLint("CheckResult")
     public void initData() {
 
-        i_2.c(getBaseBinding().tvRight)
+        RxView.clicks(getBaseBinding().tvRight)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     // The dialog receives the live list for the selected tab, not a copy.

@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LiveData;
 
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 import app.config.ResourceIds;
 import app.config.model.PdfFile;
 import app.config2.ApiConstants;
@@ -167,7 +167,7 @@ public class TransactionSettleDetailsActivity extends BaseActivity<TradeQueryVie
     public void initData() {
         // throttleFirst lets only the first click in each one-second window through, so a double
         // tap opens one page, not two.
-        i_2.c(getBaseBinding().rightTitleView).throttleFirst(1L, TimeUnit.SECONDS)
+        RxView.clicks(getBaseBinding().rightTitleView).throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe(object -> {
                     // With a null or empty orderNo the receipt page is not opened at all.
                     if (TextUtils.isEmpty(orderNo)) return;
@@ -175,11 +175,11 @@ public class TransactionSettleDetailsActivity extends BaseActivity<TradeQueryVie
                     // separator added.
                     ARouter.getInstance().build("/common/CommonWebviewActivity").withString("webview_title", "签购单").withString("html_uri", ApiConstants.orderApiUrl + orderNo).navigation();
                 });
-        i_2.c(binding.feeTipView).throttleFirst(1L, TimeUnit.SECONDS)
+        RxView.clicks(binding.feeTipView).throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe(object -> {
                     DialogManager.getInstance().showSingleButtonDialogAlt(this, "温馨提示", "如有流量费、特惠会员费等将同本交易手续费汇总显示。");
                 });
-        i_2.c(binding.insuranceExplainView).throttleFirst(1L, TimeUnit.SECONDS)
+        RxView.clicks(binding.insuranceExplainView).throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe(object -> {
                     ARouter.getInstance().build("/common/CommonWebviewActivity").withString("webview_title", "到账延误服务及理赔说明").withString("html_uri", "file:///android_asset/insurance_explain.html").navigation();
                 });

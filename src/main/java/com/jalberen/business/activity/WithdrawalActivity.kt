@@ -30,7 +30,7 @@ import app.util.SharedPrefs
 import app.util.SpanUtil
 import app.util.ToastHelper
 
-import c.v.a.d.i
+import com.jakewharton.rxbinding3.view.clicks
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -117,12 +117,12 @@ class WithdrawalActivity : BaseActivity<WithdrawalViewModel, ActivityWithdrawalB
 
         // throttleFirst keeps only the first event in each one-second window, so a double tap
         // opens one page, not two.
-        i.c(mBaseBinding.ivTitleRight).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        mBaseBinding.ivTitleRight.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             ARouter.getInstance().build("/business/WithdrawalDetialedActivity").withBoolean("isActiveSettle", isActiveSettle)
                 .withString("mercNo", mMerchantNo).withString("merchantDataList", merchantDataList).navigation()
         }
 
-        i.c(bindingView.clBank).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.clBank.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             val alertDialog = DialogManager.getInstance()
                 .showViewDialog(mContext, R.layout.layout_withdraw_bankcard_select, Gravity.BOTTOM)
             val clickListener: View.OnClickListener = View.OnClickListener {
@@ -194,11 +194,11 @@ class WithdrawalActivity : BaseActivity<WithdrawalViewModel, ActivityWithdrawalB
             }
         }
 
-        i.c(bindingView.tvRule).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.tvRule.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             goWithdrawExplain()
         }
 
-        i.c(bindingView.btnConfirm).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.btnConfirm.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             clickConfirm()
         }
 
@@ -216,7 +216,7 @@ class WithdrawalActivity : BaseActivity<WithdrawalViewModel, ActivityWithdrawalB
             }
         }
 
-        i.c(bindingView.tvSelectMerchant).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.tvSelectMerchant.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             showMerchantSelectDialog()
         }
 

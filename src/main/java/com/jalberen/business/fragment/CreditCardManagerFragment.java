@@ -14,7 +14,7 @@ import app.business.card.CreditCardAddNavigator;
 import app.business.card.CreditCardSetDefaultListener;
 import app.business.card.CreditCardUnbindListener;
 import app.util.DialogHelper;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.jalberen.business.adapter.CreditCardManageAdapter;
 import com.jalberen.business.databinding.FragmentCreditCardManagerBinding;
@@ -72,8 +72,8 @@ public class CreditCardManagerFragment extends BaseFragment<CreditCardViewModel,
         };
         // throttleFirst lets the first event through and drops any others in the next second, so a
         // quick repeat opens only one dialog.
-        i_2.c(binding.addBankButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(onClick);
-        i_2.c(binding.addLayout).throttleFirst(1, TimeUnit.SECONDS).subscribe(onClick);
+        RxView.clicks(binding.addBankButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(onClick);
+        RxView.clicks(binding.addLayout).throttleFirst(1, TimeUnit.SECONDS).subscribe(onClick);
     }
 
     public static CreditCardManagerFragment newInstance(String merNo) {

@@ -11,7 +11,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.merchant.business.R;
 import app.util.SharedPrefs;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalberen.business.adapter.ExceptionCardAdapter;
@@ -63,14 +63,14 @@ public class ExceptionCardFragment extends BaseFragment<SettleCardViewModel, Fra
     public void initData() {
         // Both add controls go to the same certification screen. Each ignores repeat events for
         // one second after the first.
-        i_2.c(binding.addLayout).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
+        RxView.clicks(binding.addLayout).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
                 ARouter.getInstance().build("/business/BankCardCertifiedActivity").navigation();
             }
         });
 
-        i_2.c(binding.addBankButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
+        RxView.clicks(binding.addBankButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
                 ARouter.getInstance().build("/business/BankCardCertifiedActivity").navigation();

@@ -12,7 +12,7 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.CompoundButton
 import androidx.recyclerview.widget.LinearLayoutManager
-import c.v.a.d.i_2
+import com.jakewharton.rxbinding3.view.clicks
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.jalberen.business.R
 import com.jalberen.business.adapter.SelectSettlementOrderListAdapter
@@ -382,13 +382,13 @@ class SelectSettlementOrderFragment : BaseFragment<SettleViewModel, FragmentSele
     override fun initListener() {
         // throttleFirst ignores repeat taps within one second, so one tap finishes the activity
         // only once.
-        i_2.c(bindingView.btnSettlement).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.btnSettlement.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             onSettlementClick(it)
         }
 
         setSelectAllListener()
 
-        i_2.c(bindingView.tvQueryTime).throttleFirst(1, TimeUnit.SECONDS).subscribe { onQueryTimeClick(it) }
+        bindingView.tvQueryTime.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { onQueryTimeClick(it) }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

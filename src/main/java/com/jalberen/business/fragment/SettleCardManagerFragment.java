@@ -17,7 +17,7 @@ import app.core.common.callback.ResultCallback;
 import app.util.ToastHelper;
 import app.util.DialogHelper;
 import app.util.SharedPrefs;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalberen.business.adapter.SettleCardManageAdapter;
@@ -93,8 +93,8 @@ public class SettleCardManagerFragment extends BaseFragment<SettleViewModel, Fra
         Consumer<Object> clickConsumer = o -> addSettleCard(true, null);
         // Both add buttons share one consumer in add mode. Only the first click in each one-second
         // window gets through, so a double tap opens a single password dialog.
-        i_2.c(binding.btnSettleCardAdd).throttleFirst(1, TimeUnit.SECONDS).subscribe(clickConsumer);
-        i_2.c(binding.btnSettleCardAddHint).throttleFirst(1, TimeUnit.SECONDS).subscribe(clickConsumer);
+        RxView.clicks(binding.btnSettleCardAdd).throttleFirst(1, TimeUnit.SECONDS).subscribe(clickConsumer);
+        RxView.clicks(binding.btnSettleCardAddHint).throttleFirst(1, TimeUnit.SECONDS).subscribe(clickConsumer);
     }
 
     @Override

@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.c.a.a.f.a_2;
-import c.v.a.d.i_2;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalberen.business.R;
@@ -91,7 +91,7 @@ public class SettleQueryNewFragment extends BaseFragment<SettleQueryViewModel, F
         binding.recyclerView.setAdapter(settleAdapter);
         settleAdapter.setOnItemClickListener((adapter, view, position) -> {
             ResponseModel.SettleListNewResp.SettleListBean settleInfo = (ResponseModel.SettleListNewResp.SettleListBean) adapter.getItem(position);
-            a_2.i().c("/business/SettleNewDetialActivity")
+            ARouter.getInstance().build("/business/SettleNewDetialActivity")
                     .withSerializable("settleInfo",settleInfo)
                     .navigation();
         });
@@ -112,7 +112,7 @@ public class SettleQueryNewFragment extends BaseFragment<SettleQueryViewModel, F
         settleAdapter.setOnLoadMoreListener(this::loadNextPage, binding.recyclerView);
         // throttleFirst drops taps within one second of the last accepted one, so a double tap
         // opens only one dialog.
-        i_2.c(binding.monthText).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.monthText).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             TimeQueryDialog.showDefaultTimeDialog(getActivity(), new SettleQueryDateSelectListener(this));
         });
     }

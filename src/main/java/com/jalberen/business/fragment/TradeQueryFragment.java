@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import c.c.a.a.f.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.jalberen.business.R;
 import com.jalberen.business.activity.TransactionSettleActivity;
@@ -126,7 +126,7 @@ public class TradeQueryFragment extends BaseFragment<TradeQueryViewModel, Fragme
 
         orderAdapter.setOnItemClickListener((adapter, view, position) -> {
             // position indexes orders, the same list the adapter shows.
-            a_2.i().c("/business/TransactionSettleDetailsActivity")
+            ARouter.getInstance().build("/business/TransactionSettleDetailsActivity")
                     .withString("orderNo",orders.get(position).orderNo)
                     .withString("tradeDate",orders.get(position).tradeDate)
                     .navigation();

@@ -1,6 +1,6 @@
 package com.jalberen.common.activity;
 
-import c.c.a.a.f.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
@@ -10,7 +10,7 @@ public class CommonFaceActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = a_2.i().o(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     CommonFaceActivity substitute = (CommonFaceActivity)target;
     // Reads the "upload" extra and keeps the field's current value (false) when it is absent.
     substitute.needUpload = substitute.getIntent().getBooleanExtra("upload", substitute.needUpload);

@@ -1,6 +1,6 @@
 package com.jalberen.common.activity;
 
-import c.c.a.a.f.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import c.f0.d.ResourceIds;
 import app.util.RxBus;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -59,7 +59,7 @@ public class CommonResultActivity extends BaseActivity<BaseViewModel, ActivityCo
     public void initData() {
         // Only the first click in each one-second window is handled, so a double tap posts the
         // event once.
-        i_2.c(binding.btnFinish)
+        RxView.clicks(binding.btnFinish)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     // Posted before finish, whether the page showed success or failure.

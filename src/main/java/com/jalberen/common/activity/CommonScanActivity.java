@@ -14,7 +14,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.Nullable;
 
 import c.f0.d.ResourceIds;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.huawei.hms.hmsscankit.OnLightVisibleCallBack;
 import com.huawei.hms.hmsscankit.OnResultCallback;
@@ -77,7 +77,7 @@ public class CommonScanActivity extends BaseActivity<BaseViewModel, ActivityComm
     @Override
     public void initData() {
         //点击相册相关事件
-        i_2.c(binding.consPhoto)
+        RxView.clicks(binding.consPhoto)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe((o) -> {
                     // The picked image comes back under REQUEST_CODE_PICK_IMAGE and is decoded in
@@ -88,14 +88,14 @@ public class CommonScanActivity extends BaseActivity<BaseViewModel, ActivityComm
                 });
 
         //返回事件
-        i_2.c(binding.imgBack)
+        RxView.clicks(binding.imgBack)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe((o) -> {
                     finish();
                 });
 
         //闪光灯
-        i_2.c(binding.flushBtn)
+        RxView.clicks(binding.flushBtn)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe((o) -> {
                     // The light status is read before switching. If it was on, the icon becomes

@@ -33,7 +33,7 @@ import app.util.ResourceUtils;
 import com.jalberen.common.utils.AppLogger;
 import com.jalberen.common.utils.DialogManager;
 import com.jalberen.common.utils.SpUtils;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
@@ -314,7 +314,7 @@ public class WebViewActivity extends BaseActivity<BaseViewModel, ActivityCommonW
         });
 
         // 刷新
-        i_2.c(titleBarBinding.binding).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(titleBarBinding.binding).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             if (!TextUtils.isEmpty(title) && title.equals("收款额度")) {
                 return;
             } else if (!TextUtils.isEmpty(title) && title.equals("我的自营机具")) {

@@ -11,7 +11,7 @@ import app.ResourceIds.ViewIds;
 import app.util.DateUtils;
 import app.util.LogUtils;
 import app.widget.wheel.config.DateType;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 import c.v.a.e.b1;
 
 import com.jalberen.common.bean.QueryBean;
@@ -262,7 +262,7 @@ public class QueryAdapter extends BaseMultiAdapter<QueryBean> {
                 storeParam(END_TIME_KEY, DateUtils.formatDate(new Date(endTime), DateUtils.DATE_TIME_PATTERN));
 
                 // 设置组件点击
-                i_2.c(timeBinding.tvQueryTimeLeft)
+                RxView.clicks(timeBinding.tvQueryTimeLeft)
                         .throttleFirst(1, TimeUnit.SECONDS)
                         .subscribe(unit -> showDatePicker(DateType.ALL, "开始日期", value -> {
                             // Date-time values are stored as picked, without the day-boundary
@@ -273,7 +273,7 @@ public class QueryAdapter extends BaseMultiAdapter<QueryBean> {
 
                 // throttleFirst lets only the first click in each second through, so a double tap
                 // opens one picker; the same holds for every picker row.
-                i_2.c(timeBinding.tvQueryTimeRight)
+                RxView.clicks(timeBinding.tvQueryTimeRight)
                         .throttleFirst(1, TimeUnit.SECONDS)
                         .subscribe(unit -> showDatePicker(DateType.ALL, "结束日期", value -> {
                             storeParam(END_TIME_KEY, value);
@@ -305,7 +305,7 @@ public class QueryAdapter extends BaseMultiAdapter<QueryBean> {
                 storeParam(END_TIME_KEY, DateUtils.formatDate(new Date(endTime), DateUtils.DATE_PATTERN) + " 23:59:59");
 
                 // 设置组件点击
-                i_2.c(timeBinding.tvQueryTimeLeft)
+                RxView.clicks(timeBinding.tvQueryTimeLeft)
                         .throttleFirst(1, TimeUnit.SECONDS)
                         .subscribe(unit -> showDatePicker(DateType.YEAR_MONTH_DAY, "有效期", value -> {
                             storeParam(START_TIME_KEY, value + " 00:00:00");
@@ -313,7 +313,7 @@ public class QueryAdapter extends BaseMultiAdapter<QueryBean> {
 
                         }, DateUtils.DATE_PATTERN, startTime));
 
-                i_2.c(timeBinding.tvQueryTimeRight)
+                RxView.clicks(timeBinding.tvQueryTimeRight)
                         .throttleFirst(1, TimeUnit.SECONDS)
                         .subscribe(unit -> showDatePicker(DateType.YEAR_MONTH_DAY, "有效期", value -> {
                             storeParam(END_TIME_KEY, value + " 23:59:59");
@@ -345,7 +345,7 @@ public class QueryAdapter extends BaseMultiAdapter<QueryBean> {
                 // The picker shows YEAR_MONTH but formats with DATE_PATTERN, so value is a full
                 // date. The stored range is the two dates getMonthRange returns for it, and the
                 // picker always opens at now, not at the last choice.
-                i_2.c(timeMonthBinding.tvQueryTimeMonth)
+                RxView.clicks(timeMonthBinding.tvQueryTimeMonth)
                         .throttleFirst(1, TimeUnit.SECONDS)
                         .subscribe(unit -> {
                             // 选择时间

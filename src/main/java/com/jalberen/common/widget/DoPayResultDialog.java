@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
 import app.common.res.ResourceIds;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import java.util.concurrent.TimeUnit;
 
@@ -82,7 +82,7 @@ public class DoPayResultDialog extends DialogFragment {
 
          // Taps within one second after a handled tap are dropped, so a quick double tap runs the
          // handler only once.
-         i_2.c(view.findViewById(ResourceIds.ViewIds.tv_dialog_yes))
+         RxView.clicks(view.findViewById(ResourceIds.ViewIds.tv_dialog_yes))
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                      dismiss();

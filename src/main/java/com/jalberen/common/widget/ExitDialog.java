@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
 import app.common.res.ResourceIds;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import java.util.concurrent.TimeUnit;
 
@@ -54,7 +54,7 @@ public class ExitDialog extends DialogFragment {
 
          // Only the first tap in each one-second window is handled, so a double tap calls
          // onConfirm once.
-         i_2.c(view.findViewById(ResourceIds.ViewIds.tv_dialog_yes))
+         RxView.clicks(view.findViewById(ResourceIds.ViewIds.tv_dialog_yes))
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                      // Dismiss runs before the listener, so the listener is called while the

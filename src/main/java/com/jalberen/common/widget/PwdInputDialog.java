@@ -17,7 +17,7 @@ import app.base.core.ResourceIds.ColorIds;
 import app.base.core.ResourceIds.LayoutIds;
 import app.base.core.ResourceIds.ViewIds;
 import app.util.ToastHelper;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import cn.passguard.PassGuardEdit;
 
@@ -82,7 +82,7 @@ public class PwdInputDialog extends DialogFragment {
         });
         // throttleFirst lets only the first event in each one-second window through, so repeated
         // taps run the confirm block at most once per second.
-        i_2.c(dialogView.findViewById(ViewIds.tv_dialog_yes)).
+        RxView.clicks(dialogView.findViewById(ViewIds.tv_dialog_yes)).
                 throttleFirst(1, TimeUnit.SECONDS).
                 subscribe(( o ) ->
                 {

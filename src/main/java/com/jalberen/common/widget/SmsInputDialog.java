@@ -18,7 +18,7 @@ import app.base.core.ResourceIds.LayoutIds;
 import app.base.core.ResourceIds.ViewIds;
 import app.util.ActivityUtils;
 import app.util.ToastHelper;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import java.util.concurrent.TimeUnit;
 
@@ -89,7 +89,7 @@ public class SmsInputDialog extends DialogFragment {
             }
         });
         // Repeated events within one second are dropped, so confirm runs at most once per second.
-        i_2.c(dialogView.findViewById(ViewIds.tv_dialog_yes)).
+        RxView.clicks(dialogView.findViewById(ViewIds.tv_dialog_yes)).
                 throttleFirst(1, TimeUnit.SECONDS).
                 subscribe(( o ) ->
                 {

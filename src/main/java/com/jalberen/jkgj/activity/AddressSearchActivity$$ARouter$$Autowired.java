@@ -1,6 +1,6 @@
 package com.jalberen.jkgj.activity;
 
-import c.c.a.a.f.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
@@ -14,7 +14,7 @@ public class AddressSearchActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = a_2.i().o(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     AddressSearchActivity substitute = (AddressSearchActivity)target;
     substitute.city = substitute.getIntent().getStringExtra("city");
     substitute.cityCode = substitute.getIntent().getStringExtra("cityCode");

@@ -8,7 +8,7 @@ import android.view.inputmethod.EditorInfo;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.module.res.R;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -99,11 +99,11 @@ public class AddressSearchActivity extends BaseActivity<MerchantViewModel, Activ
     @Override
     public void initData() {
         // throttleFirst keeps the first tap and drops further taps within one second.
-        i_2.c(baseBinding.btnBack).
+        RxView.clicks(baseBinding.btnBack).
                 throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             finish();
         });
-        i_2.c(binding.btnSearch).
+        RxView.clicks(binding.btnSearch).
                 throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             searchAddress();
         });

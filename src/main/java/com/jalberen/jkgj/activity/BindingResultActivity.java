@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.module.res.R;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.bean.TitleBean;
@@ -55,11 +55,11 @@ public class BindingResultActivity extends BaseActivity<BaseViewModel, ActivityB
     @Override
     public void initData() {
         // Repeated taps within one second are dropped after the first.
-        i_2.c(binding.btnFinish).
+        RxView.clicks(binding.btnFinish).
                 throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             finish();
         });
-        i_2.c(binding.btnContinue).
+        RxView.clicks(binding.btnContinue).
                 throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             // Opens a new TerminalBindingActivity and finishes this one, so back does not return
             // to these results.

@@ -1,6 +1,6 @@
 package com.jalberen.jkgj.activity;
 
-import c.c.a.a.f.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
@@ -14,7 +14,7 @@ public class CFCAPreviewActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = a_2.i().o(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     CFCAPreviewActivity substitute = (CFCAPreviewActivity)target;
     substitute.title = substitute.getIntent().getStringExtra("title");
     substitute.merchantName = substitute.getIntent().getStringExtra("merchantName");

@@ -7,7 +7,7 @@ import android.os.Handler
 import android.view.LayoutInflater
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.generated.res.AppRes
-import c.v.a.d.c
+import com.jakewharton.rxbinding3.view.clicks
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -97,7 +97,7 @@ class CompletionDetailsActivity : BaseActivity<CommonViewModel, CompletionDetail
         (mAdapter).emptyView = view
         // Taps on back within one second of the first are dropped, so finish() runs once per
         // burst.
-        baseBinding.ivTitleBack.c().throttleFirst(1, TimeUnit.SECONDS).subscribe { finish() }
+        baseBinding.ivTitleBack.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { finish() }
     }
 
     private fun initOrderList(baseBean: ResponseModel.MerchantOrderListResp?) {

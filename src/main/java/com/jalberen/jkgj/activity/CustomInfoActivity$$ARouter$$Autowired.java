@@ -1,6 +1,6 @@
 package com.jalberen.jkgj.activity;
 
-import c.c.a.a.f.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
@@ -10,7 +10,7 @@ public class CustomInfoActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = a_2.i().o(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     CustomInfoActivity substitute = (CustomInfoActivity)target;
     substitute.isStartXBDQ = substitute.getIntent().getBooleanExtra("isStartXBDQ", substitute.isStartXBDQ);
     substitute.merNo = substitute.getIntent().getStringExtra("merNo");

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.c.a.a.f.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.core.common.scan.bean.LicenseInfo;
 import app.util.ActivityUtils;
 import app.util.AppConstants;
@@ -603,8 +603,8 @@ public class CustomInfoActivity extends BaseActivity<MerchantViewModel, Activity
                             } else if (command.equals("spinnerLicenseArea")) {    // 证件所在地区
                                 this.pickAddress(DateCompareUtils.getResString(this, R.string.merchant_one_address), false, false);
                             } else if (command.equals("spinnerBusinessSignature")) {    // 业务签约
-                                a_2.i()
-                                        .c("/jkgj/PaperProtocolActivity")
+                                ARouter.getInstance()
+                                        .build("/jkgj/PaperProtocolActivity")
                                         .navigation(this, REQUEST_PROTOCOL);
                             } else if (command.equals("spinnerQualificationOther")) {    // 其他照片
                                 Intent i = new Intent(this, QualificationOtherActivity.class);
@@ -616,8 +616,8 @@ public class CustomInfoActivity extends BaseActivity<MerchantViewModel, Activity
                                 if (TextUtils.isEmpty(merInfo.installedProvinceCode) || TextUtils.isEmpty(merInfo.installedProvinceName) || TextUtils.isEmpty(merInfo.installedCityName) || TextUtils.isEmpty(merInfo.installedCityCode) || TextUtils.isEmpty(merInfo.installedTownCode) || TextUtils.isEmpty(merInfo.installedTownName)) {
                                     ToastHelper.showShort("请选择所在地区");
                                 } else {
-                                    a_2.i()
-                                            .c("/jkgj/AddressSearchActivity")
+                                    ARouter.getInstance()
+                                            .build("/jkgj/AddressSearchActivity")
                                             .withString("city", merInfo.installedTownName) //所在区县名称
                                             .withString("cityCode", merInfo.installedCityCode) //所在市编码
                                             .navigation(this, REQUEST_ADDRESS);
@@ -672,8 +672,8 @@ public class CustomInfoActivity extends BaseActivity<MerchantViewModel, Activity
                             viewModel.submitXbAddOrder(workOrderXBAddBean).observe(this, resp -> {
                                 // 保存工单号
                                 workOrderInfo.id = resp.orderId;
-                                a_2.i()
-                                        .c("/jkgj/QualificationInfoActivity")
+                                ARouter.getInstance()
+                                        .build("/jkgj/QualificationInfoActivity")
                                         .withSerializable("workOrderAddBean", workOrderAddBean)
                                         .withBoolean("isStartXBDQ", isStartXBDQ)
                                         .withString("merNo", merNo)
@@ -685,8 +685,8 @@ public class CustomInfoActivity extends BaseActivity<MerchantViewModel, Activity
                             viewModel.saveWorkOrder(workOrderAddBean).observe(this, workOrderResp -> {
                                 // 保存工单号
                                 workOrderInfo.id = workOrderResp.orderId;
-                                a_2.i()
-                                        .c("/jkgj/CostRateInfoActivity")
+                                ARouter.getInstance()
+                                        .build("/jkgj/CostRateInfoActivity")
                                         .withBoolean("isStartXBDQ", isStartXBDQ)
                                         .withString("merNo", merNo)
                                         .navigation();
@@ -695,8 +695,8 @@ public class CustomInfoActivity extends BaseActivity<MerchantViewModel, Activity
 
                         break;
                     case 16:
-                        a_2.i()
-                                .c("/jkgj/AuditRejectedRecordActivity")
+                        ARouter.getInstance()
+                                .build("/jkgj/AuditRejectedRecordActivity")
                                 .navigation();
                         break;
                 }

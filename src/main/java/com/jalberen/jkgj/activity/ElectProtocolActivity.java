@@ -29,6 +29,7 @@ import com.jalberen.jkgj.viewmodel.MerchantViewModel;
 
 import java.io.File;
 import java.util.concurrent.TimeUnit;
+import com.jakewharton.rxbinding3.view.RxView;
 
 /**
  * Entry via this route path. orderId, merchantName and legalPhone are read from intent extras with
@@ -173,10 +174,10 @@ public class ElectProtocolActivity extends BaseActivity<MerchantViewModel, Activ
     public void initData() {
         // throttleFirst drops taps within one second of the first, so a double tap opens one
         // dialog and sends one create request.
-        c.v.a.d.i_2.c(binding.rlSign).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.rlSign).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             showSendSmsDialog();
         });
-        c.v.a.d.i_2.c(binding.rlProtocol).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.rlProtocol).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             createCfcaSign();
         });
     }

@@ -1,6 +1,6 @@
 package com.jalberen.jkgj.activity;
 
-import c.c.a.a.f.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
@@ -10,7 +10,7 @@ public class QualificationInfoActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = a_2.i().o(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     QualificationInfoActivity substitute = (QualificationInfoActivity)target;
     // isStartXBDQ keeps its field value when the extra is absent, while merNo becomes null when
     // its extra is absent.

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.c.a.a.f.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.util.DeviceUtils;
 import app.util.InputValidator;
 import app.util.DialogHelper;
@@ -249,7 +249,7 @@ public class QualificationInfoActivity extends BaseActivity<MerchantViewModel, A
                     }
                     break;
                 case 16:
-                    a_2.i().c("/jkgj/AuditRejectedRecordActivity").navigation();
+                    ARouter.getInstance().build("/jkgj/AuditRejectedRecordActivity").navigation();
                     break;
             }
         });
@@ -604,7 +604,7 @@ public class QualificationInfoActivity extends BaseActivity<MerchantViewModel, A
      * REQUEST_SUBMIT_RESULT.
      */
     private void openSubmitResult(boolean isShow, ResponseModel.SubmitBean responseModel) {
-        a_2.i().c("/jkgj/SubmitResultActivity").withBoolean("MERCHANT_RESULT_KEY", isShow)
+        ARouter.getInstance().build("/jkgj/SubmitResultActivity").withBoolean("MERCHANT_RESULT_KEY", isShow)
                 .withBoolean("isComplement", isStartXBDQ)
                 .withSerializable("MERCHANT_RESULT_VALUE", responseModel)
                 .navigation(this, REQUEST_SUBMIT_RESULT);

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import app.util.ToastHelper;
 import app.core.main.R;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.jalberen.common.activity.CommonScanActivity;
 import com.jalberen.common.base.BaseFragment;
@@ -77,7 +77,7 @@ public class BindingTerminalFragment extends BaseFragment<TerminalBindingViewMod
         // send one request.
         binding.merchantEdit.setOnEditorActionListener(this);
         //搜索
-        i_2.c(binding.searchButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
+        RxView.clicks(binding.searchButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
                 queryTerminalBinding();
@@ -85,7 +85,7 @@ public class BindingTerminalFragment extends BaseFragment<TerminalBindingViewMod
         });
 
         // 扫描SN
-        i_2.c(binding.snScanIcon).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
+        RxView.clicks(binding.snScanIcon).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
                 startActivityForResult(new Intent(context, CommonScanActivity.class), REQUEST_SCAN_DEVICE);
@@ -93,7 +93,7 @@ public class BindingTerminalFragment extends BaseFragment<TerminalBindingViewMod
         });
 
         // 扫描二维码
-        i_2.c(binding.qrScanIcon).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
+        RxView.clicks(binding.qrScanIcon).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
                 startActivityForResult(new Intent(context, CommonScanActivity.class), REQUEST_SCAN_QR);
@@ -101,7 +101,7 @@ public class BindingTerminalFragment extends BaseFragment<TerminalBindingViewMod
         });
 
         // 绑定
-        i_2.c(binding.nextButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
+        RxView.clicks(binding.nextButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
                 // Both branches read viewModel.merchantDetail, which queryTerminalBinding sets

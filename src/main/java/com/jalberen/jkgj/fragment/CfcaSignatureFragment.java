@@ -11,7 +11,7 @@ import app.util.ToastHelper;
 import app.core.main.R;
 import app.cfca.ui.CfcaFileErrorCallback;
 import app.cfca.ui.CfcaSignatureClickListener;
-import c.c.a.a.f.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import c.n.c_2;
 import c.n.e_2;
 import c.n.i_2;
@@ -25,6 +25,7 @@ import io.reactivex.functions.Consumer;
 
 import java.io.File;
 import java.util.concurrent.TimeUnit;
+import com.jakewharton.rxbinding3.view.RxView;
 
 /**
  * Contract signing screen for one order, with a protocol PDF, an agreement check and two preview
@@ -58,7 +59,7 @@ public class CfcaSignatureFragment extends BaseFragment<MerchantViewModel, Fragm
     @Override
     public void initData() {
 
-        c.v.a.d.i_2.c(binding.titleText).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
+        RxView.clicks(binding.titleText).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
                         // The view is shown before cfca_protocol.pdf is loaded into it. Load
@@ -68,7 +69,7 @@ public class CfcaSignatureFragment extends BaseFragment<MerchantViewModel, Fragm
             }
         });
 
-        c.v.a.d.i_2.c(binding.nextButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
+        RxView.clicks(binding.nextButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
                 // 同意合作协议
@@ -83,12 +84,12 @@ public class CfcaSignatureFragment extends BaseFragment<MerchantViewModel, Fragm
         });
 
         // 签协议
-        c.v.a.d.i_2.c(binding.thirdLayout).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
+        RxView.clicks(binding.thirdLayout).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
                  // Both preview routes receive the same cfcaInfo, orderId and merchantName under
                  // identical keys.
-                 a_2.i().c("/jkgj/SignPreviewActivity")
+                 ARouter.getInstance().build("/jkgj/SignPreviewActivity")
                          .withSerializable("cfcaInfo", cfcaInfo)
                         .withString("orderId", orderId)
                         .withString("merchantName", merchantName)
@@ -97,10 +98,10 @@ public class CfcaSignatureFragment extends BaseFragment<MerchantViewModel, Fragm
         });
 
         // CFCA预览
-        c.v.a.d.i_2.c(binding.secondLayout).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
+        RxView.clicks(binding.secondLayout).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
-                 a_2.i().c("/jkgj/CFCAPreviewActivity")
+                 ARouter.getInstance().build("/jkgj/CFCAPreviewActivity")
                          .withSerializable("cfcaInfo", cfcaInfo)
                          .withString("orderId", orderId)
                          .withString("merchantName", merchantName)

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.c.a.a.f.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.core.common.ocr.OcrParser;
 import app.core.common.ocr.OcrResultChecker;
 import app.core.common.ocr.result.BankCardInfoResult;
@@ -766,8 +766,8 @@ public class SettleCompanyFragment extends BaseFragment<MerchantViewModel, Fragm
                 // Both paths store the returned orderId before posting it, so later steps and a
                 // resubmit see the new id.
                 RxBus.getDefault().post(new SettleInfoTab(2, orderInfo.id));
-                a_2.i()
-                        .c("/jkgj/CustomInfoActivity")
+                ARouter.getInstance()
+                        .build("/jkgj/CustomInfoActivity")
                         .withBoolean("isStartXBDQ", isXBMode)
                         .withString("merNo", merNo).navigation();
             });
@@ -776,8 +776,8 @@ public class SettleCompanyFragment extends BaseFragment<MerchantViewModel, Fragm
                 //得到订单号
                 LogUtils.log("orderId", orderInfo.id = result.orderId);
                 RxBus.getDefault().post(new SettleInfoTab(2, orderInfo.id));
-                a_2.i()
-                        .c("/jkgj/CustomInfoActivity")
+                ARouter.getInstance()
+                        .build("/jkgj/CustomInfoActivity")
                         .withBoolean("isStartXBDQ", isXBMode)
                         .navigation();
             });

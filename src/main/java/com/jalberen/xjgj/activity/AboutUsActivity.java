@@ -11,8 +11,8 @@ import android.text.Html;
 import android.text.Spanned;
 import android.view.View;
 
-import c.c.a.a.f.a_2;
-import c.v.a.d.i_2;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import app.config2.ApiConstants;
 import app.core.common.util.CheckUtils;
@@ -98,7 +98,7 @@ public class AboutUsActivity extends BaseActivity<BaseViewModel, ActivityAboutUs
         chargeTypeBeans.add(new TypeModel("005", "ST"));
         // throttleFirst ignores taps within one second of the last accepted one, so a burst of
         // taps opens only one list.
-        i_2.c(binding.hintText)
+        RxView.clicks(binding.hintText)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o ->
                         DialogManager.getInstance().showBottomListDialogNoTitle(context,chargeTypeBeans,postion->{
@@ -153,7 +153,7 @@ public class AboutUsActivity extends BaseActivity<BaseViewModel, ActivityAboutUs
     @SuppressLint("CheckResult")
     @Override
     public void initData() {
-        i_2.c(binding.copyrightText)
+        RxView.clicks(binding.copyrightText)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     List<String> permissionList = Arrays.asList(Manifest.permission.CALL_PHONE);
@@ -166,10 +166,10 @@ public class AboutUsActivity extends BaseActivity<BaseViewModel, ActivityAboutUs
                                 getSupportFragmentManager(), permissionList, new AboutUsPermissionListener(this));
                     }
                 });
-        i_2.c(binding.protocolText)
+        RxView.clicks(binding.protocolText)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .subscribe(o -> a_2.i()
-                        .c("/common/CommonWebviewActivity")
+                .subscribe(o -> ARouter.getInstance()
+                        .build("/common/CommonWebviewActivity")
                         .withString("webview_title", "隐私政策")
                         .withString("html_uri", "file:///android_asset/user_agreement.html")
                         .navigation());

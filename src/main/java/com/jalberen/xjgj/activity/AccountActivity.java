@@ -4,8 +4,8 @@ import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import c.c.a.a.f.a_2;
-import c.v.a.d.i_2;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import app.core.common.util.SpUtils;
 
@@ -91,28 +91,28 @@ public class AccountActivity extends BaseActivity<CustomerViewModel, ActivityAcc
     public void initData() {
 
 
-        i_2.c(binding.setNameLayout)
+        RxView.clicks(binding.setNameLayout)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
-                    a_2.i().c("/xjgj/SetNameActivity").withInt("actionType",actionType).navigation();
+                    ARouter.getInstance().build("/xjgj/SetNameActivity").withInt("actionType",actionType).navigation();
                 });
 
-        i_2.c(binding.modifyPhoneLayout)
+        RxView.clicks(binding.modifyPhoneLayout)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     if(SpUtils.getString2("customer_type").equals("6")){
-                        a_2.i().c("/xjgj/ModPerPhoneActivity").navigation();
+                        ARouter.getInstance().build("/xjgj/ModPerPhoneActivity").navigation();
                     }else if(SpUtils.getString2("customer_type").equals("8")){
-                        a_2.i().c("/xjgj/ModComPhoneActivity").navigation();
+                        ARouter.getInstance().build("/xjgj/ModComPhoneActivity").navigation();
                     }
 
                 });
 
-        i_2.c(binding.logOffLayout)
+        RxView.clicks(binding.logOffLayout)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
-                    a_2.i()
-                            .c("/xjgj/LogOffActivity")
+                    ARouter.getInstance()
+                            .build("/xjgj/LogOffActivity")
                             .withString("account",customerName)
                             .navigation();
                 });

@@ -1,6 +1,6 @@
 package com.jalberen.xjgj.activity
 
-import c.c.a.a.f.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.jalberen.agent.model.ResponseModel
@@ -10,7 +10,7 @@ open class `AgentTemplateSettingActivity$$ARouter$$Autowired` : ISyringe {
     var serializationService: SerializationService? = null
 
     override fun inject(`object`: Any) {
-        serializationService = a_2.i().o(SerializationService::class.java)
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = `object` as AgentTemplateSettingActivity
         // A missing extra keeps the field's current value, which is the empty string by default.
         substitute.productId = substitute.getIntent().getStringExtra("productId") ?: substitute.productId

@@ -10,8 +10,8 @@ import android.widget.CheckBox
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import c.c.a.a.f.a_2
-import c.v.a.d.i_2
+import com.alibaba.android.arouter.launcher.ARouter
+import com.jakewharton.rxbinding3.view.clicks
 import c.v.a.e.j0
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -86,7 +86,7 @@ class AgentTemplateSettingActivity : BaseActivity<PolicyTemplateViewModel, Activ
                 bindingView.count = checkNum
             } else if (view.id == R.id.tv_detail) {
                 val data = adapter.getItem(position) as SubAgentListResp.ListItem
-                a_2.i().c("/agent/PolicyMessageActivity")
+                ARouter.getInstance().build("/agent/PolicyMessageActivity")
                     .withString("productId", productId)
                     .withSerializable("policy", policy)
                     .withString("templateId", templateId)
@@ -128,14 +128,14 @@ class AgentTemplateSettingActivity : BaseActivity<PolicyTemplateViewModel, Activ
 
         // throttleFirst ignores further taps for one second after a handled tap, so the dialog is
         // not opened twice.
-        i_2.c(bindingView.btnConfirm).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.btnConfirm.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (bindingView.count != 0) {
                 setTemplate()
             } else {
                 ToastHelper.showShort("请选择至少一个服务商")
             }
         }
-        i_2.c(bindingView.slBtnSearch)
+        bindingView.slBtnSearch.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 toSearch()
@@ -214,7 +214,7 @@ class AgentTemplateSettingActivity : BaseActivity<PolicyTemplateViewModel, Activ
                     // Once the request emits a result, the screen navigates onward and closes
                     // itself.
                     viewModel.setSubAgentTemplate(param).observe(this@AgentTemplateSettingActivity, Observer {
-                        a_2.i().c("/agent/AgentPolicyResultActivity").navigation()
+                        ARouter.getInstance().build("/agent/AgentPolicyResultActivity").navigation()
                         finish()
                     })
                 }

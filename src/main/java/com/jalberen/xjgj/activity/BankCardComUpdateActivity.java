@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.app.common.util.ToastUtils;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -169,38 +169,38 @@ public class BankCardComUpdateActivity extends BaseActivity<BankCardViewModel, A
     @Override
     public void initData() {
         // 上传开户许可证
-        i_2.c(binding.proveStatusText).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.proveStatusText).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             // The current image URL and code are passed along so the upload page can show the
             // existing permit. The result returns as REQUEST_UPLOAD_PERMIT.
             ARouter.getInstance().build("/common/UploadPhotoActivity").withString("title", "开户许可证").withString("image_url", imageUrl).withString("image_code", publicParam.proveUrl).navigation(this,REQUEST_UPLOAD_PERMIT);
         });
 
         // 总行选择
-        i_2.c(binding.accountBankNameText).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.accountBankNameText).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             // Fetches the first page of 20 head banks, then opens the selector whose result
             // updates publicParam.
             viewModel.queryBankHead(1, 20, null).observe(this, (bankHeadQueryResp) -> onPublicBankHeadSelected(bankHeadQueryResp));
         });
 
         // 支行信息
-        i_2.c(binding.branchNameText).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.branchNameText).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             // Both branch fields open the same picker, and its result is written into both
             // parameter sets.
             openBankBranchPicker();
         });
 
         // 支行信息(对私)
-        i_2.c(binding.bankBranchText).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.bankBranchText).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             openBankBranchPicker();
         });
 
         // 银行信息(对私)
-        i_2.c(binding.accountBankText).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.accountBankText).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             viewModel.queryBankHead(1, 20, null).observe(this, (bankHeadQueryResp) -> onPrivateBankHeadSelected(bankHeadQueryResp));
         });
 
         // 保存按钮，修改银行卡
-        i_2.c(binding.btnSave).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.btnSave).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             // The bound type decides which set is saved: "01" or "02" saves publicParam, "03"
             // saves privateParam, and any other key saves nothing. The screen closes on the save
             // response.

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.os.Bundle;
 
 import com.app.common.util.CheckUtils;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -40,7 +40,7 @@ public class BankCardDetailActivity extends BaseActivity<BankCardViewModel, Acti
     @Override
     public void initData() {
         // 点击查看照片
-        i_2.c(binding.statusText).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> CheckUtils.previewImage(binding.getBankCard().proveUrl));
+        RxView.clicks(binding.statusText).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> CheckUtils.previewImage(binding.getBankCard().proveUrl));
     }
 
     @Override

@@ -17,7 +17,7 @@ import app.listeners.BankCardRefreshCallback;
 import app.listeners.BankCardSetDefaultCallback;
 import app.listeners.BankCardUnbindDialogListener;
 import app.listeners.BankCardDefaultClickListener;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalberen.common.base.BaseActivity;
@@ -63,10 +63,10 @@ public class BankCardManageActivity extends BaseActivity<BankCardViewModel, Acti
         };
 
         // 右侧添加按钮
-        i_2.c(getBaseBinding().titleRightButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(clickConsumer);
+        RxView.clicks(getBaseBinding().titleRightButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(clickConsumer);
 
         // 中间添加银行卡
-        i_2.c(binding.addBankButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(clickConsumer);
+        RxView.clicks(binding.addBankButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(clickConsumer);
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.view.View
 import app.util.DeviceUtils
 import app.common.core.util.RxBus
 import c.j.a.d_2
-import c.v.a.d.i_2
+import com.jakewharton.rxbinding3.view.clicks
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -57,11 +57,11 @@ class CashierPaymentResultActivity : BaseActivity<CommonViewModel, ActivityCashi
     override fun initListener() {
         // throttleFirst drops further taps within one second, so a double tap runs backToMall only
         // once.
-        i_2.c(bindingView.btnBackMall).throttleFirst(1, TimeUnit.SECONDS).subscribe { backToMall() }
-        i_2.c(bindingView.btnCheckOrderDetial).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.btnBackMall.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { backToMall() }
+        bindingView.btnCheckOrderDetial.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             backToMall()
         }
-        i_2.c(bindingView.ivAd).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.ivAd.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // adItem stays null until the ad list returns at least one entry, so earlier taps do
             // nothing.
             adItem?.run {

@@ -9,7 +9,7 @@ import android.text.TextUtils
 import app.util.PhotoFileUtils
 import app.common.core.util.ToastUtils
 import app.common.core.util.DialogManager
-import c.v.a.d.i_2
+import com.jakewharton.rxbinding3.view.clicks
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -52,7 +52,7 @@ class ChannelApplyExitActivity : BaseActivity<ChannelViewModel, ActivityChannelA
 
     @SuppressLint("CheckResult")
     override fun initListener() {
-        i_2.c(bindingView.btnExit).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.btnExit.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // 协议照片
             photoAdapter.data.let {
                 // Joins non-empty dkeys and cuts the trailing comma, e.g. "a", "", "b" gives

@@ -10,7 +10,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 
 import app.merchant.ui.ChannelStatusHelper
-import c.v.a.d.i_2
+import com.jakewharton.rxbinding3.view.clicks
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -34,7 +34,7 @@ class ChannelApplyInfoActivity : BaseActivity<ChannelViewModel, ActivityChannelA
     override fun initListener() {
         // throttleFirst keeps only the first tap in each one-second window, so a quick double tap
         // cannot open the exit screen twice.
-        i_2.c(bindingView.btnExit).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.btnExit.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // Started for a result with requestCode 998, which lets onActivityResult close this
             // screen once the exit succeeds.
             ARouter.getInstance().build("/xjgj/ChannelApplyExitActivity")

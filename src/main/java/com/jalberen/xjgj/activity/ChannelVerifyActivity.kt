@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.text.TextUtils
 
 import app.util.ToastHelper
-import c.v.a.d.i_2
+import com.jakewharton.rxbinding3.view.clicks
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -34,14 +34,14 @@ class ChannelVerifyActivity : BaseActivity<ChannelViewModel, ActivityChannelVeri
     override fun initListener() {
         // Pass sends checkResult "00" and deny sends "01". Taps within one second of the first are
         // dropped.
-        i_2.c(bindingView.btnPass).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.btnPass.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (checkOpinion()) {
                 param.checkResult = "00"
                 viewModel.groupVerify(param)
             }
         }
 
-        i_2.c(bindingView.btnDeny).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.btnDeny.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (checkOpinion()) {
                 param.checkResult = "01"
                 viewModel.groupVerify(param)

@@ -16,7 +16,7 @@ import app.core.common.util.SpUtils
 import app.core.common.util.ToastUtils
 import c.g.a.g_2
 import c.g.a.h_2
-import c.v.a.d.i_2
+import com.jakewharton.rxbinding3.view.clicks
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalberen.common.base.BaseActivity
 import com.jalberen.common.bean.ItemModel
@@ -284,7 +284,7 @@ class CommonMenuEditActivity : BaseActivity<IndexViewModel, ActivityCommonMenuEd
     @SuppressLint("CheckResult")
     override fun initListener() {
         // Taps within 1 second of an accepted tap are ignored, so one save runs per burst of taps.
-        i_2.c(mBaseBinding.ivTitleRight).throttleFirst(1, TimeUnit.SECONDS)
+        mBaseBinding.ivTitleRight.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 if (CheckUtils.isLoggedIn()) {
                     val list = mutableListOf<ItemModel>()

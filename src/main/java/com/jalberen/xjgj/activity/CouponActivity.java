@@ -5,8 +5,8 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import c.c.a.a.f.a_2;
-import c.v.a.d.i_2;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalberen.common.adapter.FragmentAdapter;
@@ -40,10 +40,10 @@ public class CouponActivity extends BaseActivity<CouponViewModel, ActivityCoupon
     @SuppressLint("CheckResult")
     @Override
     public void initData() {
-        i_2.c(baseBinding.backView).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> finish());
+        RxView.clicks(baseBinding.backView).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> finish());
         // The path must match the @Route of CouponExplainActivity. Only the first tap per second
         // is handled.
-        i_2.c(baseBinding.rightView).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> a_2.i().c("/xjgj/CouponExplainActivity").navigation());
+        RxView.clicks(baseBinding.rightView).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> ARouter.getInstance().build("/xjgj/CouponExplainActivity").navigation());
     }
 
     /**

@@ -3,7 +3,7 @@ package com.jalberen.xjgj.activity;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalberen.common.base.BaseActivity;
@@ -32,7 +32,7 @@ public class CouponExplainActivity extends BaseActivity<BaseViewModel, ActivityC
     @Override
     public void initData() {
         // Back is the only action on this page. Only the first tap per second reaches finish().
-        i_2.c(baseBinding.backView).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> finish());
+        RxView.clicks(baseBinding.backView).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> finish());
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.jalberen.xjgj.activity;
 
-import c.c.a.a.f.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
@@ -11,7 +11,7 @@ public class CouponOrderDetailActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = a_2.i().o(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     CouponOrderDetailActivity substitute = (CouponOrderDetailActivity)target;
     // The extra key must be "coupon". If the extra is absent, getSerializableExtra returns null
     // and initViews then fails on coupon.feeType.

@@ -1,6 +1,6 @@
 package com.jalberen.xjgj.activity;
 
-import c.c.a.a.f.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
@@ -11,7 +11,7 @@ public class DailyPictureActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = a_2.i().o(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     DailyPictureActivity substitute = (DailyPictureActivity)target;
     // The extra key must be "listBean", matching @Autowired(name). A missing extra leaves listBean
     // null.

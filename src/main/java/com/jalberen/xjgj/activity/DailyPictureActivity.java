@@ -15,7 +15,7 @@ import app.listeners.DailyPictureSaveListener;
 import c.j.a.d_2;
 import c.j.a.x.l.n_2;
 import c.j.a.x.m.f_2;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -55,7 +55,7 @@ public class DailyPictureActivity extends BaseActivity<BaseViewModel, ActivityDa
     @SuppressLint("CheckResult")
     @Override
     public void initData() {
-        i_2.c(getBaseBinding().rightView).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(getBaseBinding().rightView).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             // Asks for both storage permissions on each tap and hands the outcome to
             // DailyPictureSaveListener. Repeated taps within a second are dropped.
             PermissionHelper.requestPermissionsWithSettings(this,rxHelper,new DailyPictureSaveListener(this),true, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);

@@ -1,6 +1,6 @@
 package com.jalberen.xjgj.activity;
 
-import c.c.a.a.f.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
@@ -11,7 +11,7 @@ public class EnterpriseImproveActivity$$ARouter$$Autowired implements ISyringe {
   @Override
   public void inject(Object target) {
     // The injector runs against this activity and reads the Autowired booleans from its intent.
-    serializationService = a_2.i().o(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     EnterpriseImproveActivity substitute = (EnterpriseImproveActivity)target;
     // The current field value is the default, so an absent extra keeps false. The fields must be
     // non-null for unboxing.

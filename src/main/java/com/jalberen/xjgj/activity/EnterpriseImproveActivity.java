@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import c.c.a.a.f.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.core.common.ocr.model.IdCardBackInfo;
 import app.core.common.ocr.model.IdCardFrontInfo;
 import app.core.common.ocr.model.LicenseInfo;
@@ -28,7 +28,7 @@ import app.listeners.EnterpriseBusinessTermDateListener;
 import app.listeners.EnterpriseBusinessTermLongTermListener;
 import app.listeners.EnterpriseIdCardTermDateListener;
 import app.listeners.EnterpriseIdCardTermLongTermListener;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -205,7 +205,7 @@ public class EnterpriseImproveActivity extends BaseActivity<VerifyViewModel, Act
     public void initData() {
         // throttleFirst drops further taps within one second, so a double tap opens only one
         // screen or dialog.
-        i_2.c(binding.licenseView)
+        RxView.clicks(binding.licenseView)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     String imageUrl = null;
@@ -214,14 +214,14 @@ public class EnterpriseImproveActivity extends BaseActivity<VerifyViewModel, Act
                     }
                     // The previous image URL and stored license code are both passed so the upload
                     // screen can show the existing license.
-                    a_2.i().c("/xjgj/UploadLicenseActivity")
+                    ARouter.getInstance().build("/xjgj/UploadLicenseActivity")
                             .withString("lic_image_url", imageUrl)
                             .withString("lic_cod", updateParam.tradeLicenseUrl)
                             .navigation(this, REQUEST_LICENSE);
                 });
 
         //企业类型
-        i_2.c(binding.enterpriseTypeView)
+        RxView.clicks(binding.enterpriseTypeView)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(object -> DialogHelper.getInstance().showBottomListDialogNoTitle(this, viewModel.typeList, position -> {
                     // position indexes viewModel.typeList, the same list the dialog shows.
@@ -231,32 +231,32 @@ public class EnterpriseImproveActivity extends BaseActivity<VerifyViewModel, Act
                 }));
 
         //营业所在地
-        i_2.c(binding.tradeAreaView)
+        RxView.clicks(binding.tradeAreaView)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> new AreaPickerDialog(EnterpriseImproveActivity.this, false, childrenBean -> applyAreaSelection(childrenBean)));
-        i_2.c(binding.tradeAreaIcon)
+        RxView.clicks(binding.tradeAreaIcon)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> new AreaPickerDialog(EnterpriseImproveActivity.this, false, childrenBean -> applyAreaSelection(childrenBean)));
 
         // 门头照
-        i_2.c(binding.doorPhotoView)
+        RxView.clicks(binding.doorPhotoView)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .subscribe(o -> a_2.i().c("/common/UploadPhotoActivity")
+                .subscribe(o -> ARouter.getInstance().build("/common/UploadPhotoActivity")
                         .withString("title", "门头照")
                         .withString("image_url", doorPhotoUrl)
                         .withString("image_code", updateParam.doorPhoto)
                         .navigation(this, REQUEST_DOOR_PHOTO));
         // 成立日期
-        i_2.c(binding.openDateView)
+        RxView.clicks(binding.openDateView)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> DialogHelper.getInstance().showDatePicker(this, binding.openDateView, "成立日期", false));
 
         // 营业执照有效期（起始）
-        i_2.c(binding.businessTermStartView)
+        RxView.clicks(binding.businessTermStartView)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> DialogHelper.getInstance().showDatePicker(this, binding.businessTermStartView, "起始日期", false));
         // 营业执照有效期（结束）
-        i_2.c(binding.businessTermEndView)
+        RxView.clicks(binding.businessTermEndView)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(obj -> {
                     // 长期有效&结束时间
@@ -272,11 +272,11 @@ public class EnterpriseImproveActivity extends BaseActivity<VerifyViewModel, Act
                 });
 
         // 法人身份证有效期（起始）
-        i_2.c(binding.idCardTermStartView)
+        RxView.clicks(binding.idCardTermStartView)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> DialogHelper.getInstance().showDatePicker(this, binding.idCardTermStartView, "起始日期", false));
         // 法人身份证有效期（结束）
-        i_2.c(binding.idCardTermEndView)
+        RxView.clicks(binding.idCardTermEndView)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(obj -> {
                     // 长期有效&结束时间
@@ -290,7 +290,7 @@ public class EnterpriseImproveActivity extends BaseActivity<VerifyViewModel, Act
                     d.show(getSupportFragmentManager(), "");
                 });
         // 法人身份证
-        i_2.c(binding.idCardView)
+        RxView.clicks(binding.idCardView)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     String frontImage = null;
@@ -301,7 +301,7 @@ public class EnterpriseImproveActivity extends BaseActivity<VerifyViewModel, Act
                     if (idCardBackInfo != null) {
                         backImage = idCardBackInfo.getImageUrl();
                     }
-                    a_2.i().c("/xjgj/UploadIDCardActivity")
+                    ARouter.getInstance().build("/xjgj/UploadIDCardActivity")
                             .withString("idcard_front_image", frontImage)
                             .withString("idcard_back_image", backImage)
                             .withString("idcard_front_code", updateParam.corporationIdCardUrlFront)
@@ -309,15 +309,15 @@ public class EnterpriseImproveActivity extends BaseActivity<VerifyViewModel, Act
                             .navigation(this, REQUEST_ID_CARD);
                 });
         // 定位
-        i_2.c(binding.locationIcon)
+        RxView.clicks(binding.locationIcon)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> requestLocation());
 
-        i_2.c(binding.locationText)
+        RxView.clicks(binding.locationText)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> requestLocation());
 
-        i_2.c(binding.submitButton)
+        RxView.clicks(binding.submitButton)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     binding.addressInput.setFocusable(false);
@@ -639,13 +639,13 @@ public class EnterpriseImproveActivity extends BaseActivity<VerifyViewModel, Act
                             if (!TextUtils.isEmpty(updateParam.enterpriseType)) {
                                 switch (updateParam.enterpriseType) {//判断地业务类型是企业还是个体工商
                                     case "1":
-                                        a_2.i().c("/xjgj/EnterpriseIndividualOtherInfoActivity")
+                                        ARouter.getInstance().build("/xjgj/EnterpriseIndividualOtherInfoActivity")
                                                 .withString("other_info_type", "enterprise")
                                                 .navigation();
 
                                         break;
                                     case "0":
-                                        a_2.i().c("/xjgj/EnterpriseIndividualOtherInfoActivity")
+                                        ARouter.getInstance().build("/xjgj/EnterpriseIndividualOtherInfoActivity")
                                                 .withString("other_info_type", "individual")
                                                 .navigation();
 

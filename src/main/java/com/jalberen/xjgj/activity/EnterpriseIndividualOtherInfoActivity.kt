@@ -29,9 +29,9 @@ import app.lib.common.util.ToastUtils
 import app.lib.common.widget.picker.AreaPickerDialog
 import app.lib.entry.helper.MerchantUiUtils
 import app.merchant.form.MerchantFormItems
-import c.c.a.a.d.e_2
-import c.c.a.a.f.a_2
-import c.v.a.d.i_2
+import com.alibaba.android.arouter.core.LogisticsCenter
+import com.alibaba.android.arouter.launcher.ARouter
+import com.jakewharton.rxbinding3.view.clicks
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.chad.library.adapter.base.BaseQuickAdapter.OnItemChildClickListener
@@ -354,7 +354,7 @@ class EnterpriseIndividualOtherInfoActivity : BaseActivity<EnterpriseOtherInfoVi
                                     startUploadPreview(postion, REQUEST_CERTIFICATE_PHOTO)
                                 }
                                 "02" -> {
-                                    a_2.i().c("/xjgj/UploadLicenseActivity")
+                                    ARouter.getInstance().build("/xjgj/UploadLicenseActivity")
                                         .withString("lic_image_url", model.imageUrl)
                                         .withString("lic_cod", model.ocr_id_front_code)
                                         .navigation(this@EnterpriseIndividualOtherInfoActivity, REQUEST_LICENSE)
@@ -472,7 +472,7 @@ class EnterpriseIndividualOtherInfoActivity : BaseActivity<EnterpriseOtherInfoVi
                             viewModel.saveOtherInfo(param).observe(this, Observer { data ->
                                 RxBus.getInstance().post(RxBean("REFRESH_CUSTOMER_INFO", ""))
                                 if (isNewPerCustomer) {
-                                    a_2.i().c("/xjgj/NewPerRegisterResultActivity")
+                                    ARouter.getInstance().build("/xjgj/NewPerRegisterResultActivity")
                                         .navigation()
                                     finish()
                                 } else {
@@ -524,12 +524,12 @@ class EnterpriseIndividualOtherInfoActivity : BaseActivity<EnterpriseOtherInfoVi
     private fun requestCameraPermission() {
         rxHelper.q(Manifest.permission.CAMERA).b6 { aBoolean -> //去扫描身份证
             if (aBoolean) {
-                val postcard = a_2.i().c("/xjgj/UploadIDCardActivity")
+                val postcard = ARouter.getInstance().build("/xjgj/UploadIDCardActivity")
                     .withString("idcard_front_image", currentInfoModel?.ocr_id_front)
                     .withString("idcard_back_image", currentInfoModel?.ocr_id_back)
                     .withString("idcard_front_code", currentInfoModel?.ocr_id_front_code)
                     .withString("idcard_back_code", currentInfoModel?.ocr_id_back_code)
-                e_2.b(postcard)
+                LogisticsCenter.completion(postcard)
                 val intent = Intent(context, postcard.destination)
                 intent.putExtras(postcard.extras)
                 // Started with startActivityForResult from this activity so the scan result comes
@@ -665,7 +665,7 @@ class EnterpriseIndividualOtherInfoActivity : BaseActivity<EnterpriseOtherInfoVi
         /**
          * 新增空白法人资料单元
          */
-        i_2.c(baseBinding.ivTitleRight).throttleFirst(1, TimeUnit.SECONDS)
+        baseBinding.ivTitleRight.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 //已经到达最大法人数量
                 if (MerchantUiUtils.getGroupCount(dataModelList) == 50) {

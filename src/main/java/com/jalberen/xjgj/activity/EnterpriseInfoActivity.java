@@ -4,8 +4,8 @@ import android.annotation.SuppressLint;
 import android.os.Bundle;
 
 import app.util.BizUtils;
-import c.c.a.a.f.a_2;
-import c.v.a.d.i_2;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalberen.common.base.BaseActivity;
@@ -63,20 +63,20 @@ public class EnterpriseInfoActivity extends BaseActivity<UserViewModel, Activity
     public void initData() {
         // Each preview reads getComInfo() at tap time, so it uses the most recently bound info,
         // not the value present when subscribing.
-        i_2.c(binding.doorPhotoView).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {//门店门头照
+        RxView.clicks(binding.doorPhotoView).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {//门店门头照
             BizUtils.previewImage(binding.getComInfo().doorPhotoCode);
         });
-        i_2.c(binding.tradeLicenseView).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {//营业执照
+        RxView.clicks(binding.tradeLicenseView).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {//营业执照
             BizUtils.previewImage(binding.getComInfo().tradeLicenseUrl);
         });
-        i_2.c(binding.idCardFrontView).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {//法人身份证正面
+        RxView.clicks(binding.idCardFrontView).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {//法人身份证正面
             BizUtils.previewImage(binding.getComInfo().corporationIdCardUrlFront);
         });
-        i_2.c(binding.idCardBackView).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {//法人身份证背面
+        RxView.clicks(binding.idCardBackView).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {//法人身份证背面
             BizUtils.previewImage(binding.getComInfo().corporationIdCardUrlBack);
         });
-        i_2.c(baseBinding.rightView).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {//编辑
-            a_2.i().c("/xjgj/EnterpriseImproveActivity").navigation();
+        RxView.clicks(baseBinding.rightView).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {//编辑
+            ARouter.getInstance().build("/xjgj/EnterpriseImproveActivity").navigation();
             // Closing here means back from the edit page does not return to this screen.
             finish();
         });

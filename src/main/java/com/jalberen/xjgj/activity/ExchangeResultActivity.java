@@ -3,8 +3,8 @@ package com.jalberen.xjgj.activity;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 
-import c.c.a.a.f.a_2;
-import c.v.a.d.i_2;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -35,12 +35,12 @@ public class ExchangeResultActivity extends BaseActivity<BaseViewModel, Activity
     @SuppressLint("CheckResult")
     @Override
     public void initData() {
-        i_2.c(binding.btnConfirm).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
+        RxView.clicks(binding.btnConfirm).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
             // On success the coupon list opens on top and this page stays. On failure this page
             // just closes.
             if (result) {
                 //跳转兑换优惠券
-                a_2.i().c("/xjgj/CouponActivity").navigation();
+                ARouter.getInstance().build("/xjgj/CouponActivity").navigation();
             } else {
                 finish();
             }

@@ -13,7 +13,7 @@ import app.core.common.util.DialogManager;
 import app.util.InputValidator;
 import app.util.PhotoFileUtils;
 import app.core.common.util.ToastUtils;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 import c.v.a.e.b1;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -89,7 +89,7 @@ public class FeedbackActivity extends BaseActivity<FeedbackViewModel, ActivityFe
     @Override
     public void initData() {
         // throttleFirst drops repeat taps within one second, so one tap opens one dialog.
-        i_2.c(binding.tvProblemType).throttleFirst(1L, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.tvProblemType).throttleFirst(1L, TimeUnit.SECONDS).subscribe(o -> {
             List<TypeModel> options = new ArrayList<>();
             options.add(new TypeModel("01", "服务费"));
             options.add(new TypeModel("02", "流量费"));
@@ -104,7 +104,7 @@ public class FeedbackActivity extends BaseActivity<FeedbackViewModel, ActivityFe
                         binding.tvProblemType.setText(options.get(index).getDvalue());
                     });
         });
-        i_2.c(binding.btnSubmit).throttleFirst(1L, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.btnSubmit).throttleFirst(1L, TimeUnit.SECONDS).subscribe(o -> {
             if (TextUtils.isEmpty(problemType)) {
                 ToastUtils.showShort("请选择问题类型");
                 return;

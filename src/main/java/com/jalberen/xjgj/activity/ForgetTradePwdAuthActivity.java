@@ -10,7 +10,7 @@ import app.core.common.util.CheckUtils;
 import app.util.InputValidator;
 import app.core.common.util.SpUtils;
 import app.core.common.util.ToastUtils;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -86,7 +86,7 @@ public class ForgetTradePwdAuthActivity extends BaseActivity<SettingViewModel, A
     @SuppressLint("CheckResult")
     @Override
     public void initData() {
-        i_2.c(binding.btnNext).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.btnNext).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             RequestModel.ForgetTradePwdReq.Param param = binding.getTradePwdParam();
             // Spaces are stripped before comparing, so "6222 0200" becomes "62220200".
             param.bankCardNo = CheckUtils.removeSpaces(param.bankCardNo);

@@ -8,7 +8,7 @@ import app.util.ActivityUtils;
 import app.core.common.util.SpUtils;
 import app.core.common.util.ToastUtils;
 import app.core.common.widget.SmsCodeCountDownTimer;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -67,8 +67,8 @@ public class ForgetTradePwdVerifyPhoneActivity extends BaseActivity<SettingViewM
     public void initData() {
         binding.pptModityPayment.setStyle(getResources().getColor(R.color.color_222B45), 28, 6);
         binding.pptModityPayment.setOnClickListener(this);
-        i_2.c(binding.tvSendCode).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> requestSmsCode());
-        i_2.c(binding.btnNext).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> submitSmsCode());
+        RxView.clicks(binding.tvSendCode).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> requestSmsCode());
+        RxView.clicks(binding.btnNext).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> submitSmsCode());
     }
 
     private void submitSmsCode() {

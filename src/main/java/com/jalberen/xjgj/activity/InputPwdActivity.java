@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import app.core.common.util.CheckUtils;
 import app.util.DeviceUtils;
@@ -139,11 +139,11 @@ public class InputPwdActivity extends BaseActivity<CustomerViewModel, ActivityIn
     @Override
     public void initData() {
 
-        i_2.c(binding.ivBack)
+        RxView.clicks(binding.ivBack)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> finish());
 
-        i_2.c(binding.tvForgetPwd)
+        RxView.clicks(binding.tvForgetPwd)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> {
 
@@ -156,14 +156,14 @@ public class InputPwdActivity extends BaseActivity<CustomerViewModel, ActivityIn
                             .navigation(this, LOGIN_AUTH_REQUEST);
                 });
 
-        i_2.c(binding.btnLogin)
+        RxView.clicks(binding.btnLogin)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> {
 
                     submitLogin();
                 });
 
-        i_2.c(binding.tvSwitch)
+        RxView.clicks(binding.tvSwitch)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> {
 

@@ -7,7 +7,7 @@ import android.text.Html;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import app.listeners.IntegralExchangeClickListener;
 import app.core.common.util.AppLogger;
@@ -92,11 +92,11 @@ public class IntegralActivity extends BaseActivity<CouponViewModel, ActivityInte
     @Override
     public void initData() {
 
-        i_2.c(binding.imageViewLeft)
+        RxView.clicks(binding.imageViewLeft)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> finish());
 
-        i_2.c(binding.relativeLayout)
+        RxView.clicks(binding.relativeLayout)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> {
 
@@ -115,12 +115,12 @@ public class IntegralActivity extends BaseActivity<CouponViewModel, ActivityInte
                     });
                 });
 
-        i_2.c(binding.linearLayout)
+        RxView.clicks(binding.linearLayout)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> signToday());
 
         // 积分规则
-        i_2.c(binding.imageViewRight)
+        RxView.clicks(binding.imageViewRight)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> {
                     ARouter.getInstance()

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import c.p.a.c.b_2;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalberen.common.adapter.FragmentAdapter;
@@ -46,7 +46,7 @@ public class IntegralDetailActivity extends BaseActivity<CouponViewModel, Activi
     @Override
     public void initData() {
 
-        i_2.c(baseBinding.backIcon)
+        RxView.clicks(baseBinding.backIcon)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> finish());
     }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.webkit.WebSettings;
 
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -62,7 +62,7 @@ public class JGTActivity extends BaseActivity<BaseViewModel, ActivityJgtBinding>
 
     @Override
     public void initData() {
-        i_2.c(baseBinding.titleBack).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
+        RxView.clicks(baseBinding.titleBack).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
             if (binding.webView.canGoBack()) {
                 binding.webView.goBack();
             } else {

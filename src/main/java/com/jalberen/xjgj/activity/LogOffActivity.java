@@ -12,7 +12,7 @@ import app.util.SessionTimer;
 import lib.shared.common.util.DialogManager;
 import lib.shared.common.util.SpUtils;
 import app.merchant.ui.KfServiceHelper;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -63,28 +63,28 @@ public class LogOffActivity extends BaseActivity<SettingViewModel, ActivityLogOf
     @SuppressLint("CheckResult")
     @Override
     public void initData() {
-        i_2.c(binding.tvNotice).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
+        RxView.clicks(binding.tvNotice).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
             ARouter.getInstance().build("/common/CommonWebviewActivity")
                     .withString("webview_title", "小金管家账户注销须知")
                     .withString("html_uri", "file:///android_asset/logoff.html")
                     .navigation();
         });
-        i_2.c(binding.tvCustomerService).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
+        RxView.clicks(binding.tvCustomerService).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
             KfServiceHelper.openKfChat(mineViewModel, this, rxHelper);
         });
-        i_2.c(binding.btnStepOne).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
+        RxView.clicks(binding.btnStepOne).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
             advanceStep();
         });
-        i_2.c(binding.btnStepTwo).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
+        RxView.clicks(binding.btnStepTwo).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
             advanceStep();
         });
-        i_2.c(binding.btnStepThree).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
+        RxView.clicks(binding.btnStepThree).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
             advanceStep();
         });
-        i_2.c(binding.btnFinish).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
+        RxView.clicks(binding.btnFinish).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
             finish();
         });
-        i_2.c(binding.btnRetry).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
+        RxView.clicks(binding.btnRetry).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
             binding.setStep(1);
         });
     }

@@ -20,7 +20,7 @@ import app.util.SharedPrefs;
 import app.util.ToastHelper;
 import app.util.VibratorHelper;
 import c.o0.c.r;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 import c.v.a.e.b1;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
@@ -97,7 +97,7 @@ public class LoginActivity extends BaseActivity<CustomerViewModel, ActivityLogin
         // Clicks within 1 s of the last accepted one are dropped, here and on every button below.
         // Each login mode keeps its own agreed flag. Ticking in register mode starts the
         // user-service then privacy dialog chain.
-        i_2.c(binding.cbLicense).throttleFirst(1L, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.cbLicense).throttleFirst(1L, TimeUnit.SECONDS).subscribe(o -> {
             if (loginMode == 1) {
                 agreedInPhoneMode = binding.cbLicense.isChecked();
             } else {
@@ -108,7 +108,7 @@ public class LoginActivity extends BaseActivity<CustomerViewModel, ActivityLogin
             }
         });
 
-        i_2.c(binding.ivBack).throttleFirst(1L, TimeUnit.SECONDS).subscribe(o -> finish());
+        RxView.clicks(binding.ivBack).throttleFirst(1L, TimeUnit.SECONDS).subscribe(o -> finish());
         // 输入被清空时，清除当前身份下保存的账号
         b1.j(binding.etUname).subscribe(c -> {
             if (TextUtils.isEmpty(c)) {
@@ -120,7 +120,7 @@ public class LoginActivity extends BaseActivity<CustomerViewModel, ActivityLogin
             }
         });
         // 切换身份
-        i_2.c(binding.tvLoginSwitch).throttleFirst(1L, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.tvLoginSwitch).throttleFirst(1L, TimeUnit.SECONDS).subscribe(o -> {
             if (loginIdType.equals("00")) {
                 loginIdType = "01";
             } else if (loginIdType.equals("01")) {
@@ -134,7 +134,7 @@ public class LoginActivity extends BaseActivity<CustomerViewModel, ActivityLogin
             applyLoginMode(loginMode == 2);
         });
         // 登录方式切换
-        i_2.c(binding.tvReg).throttleFirst(1L, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.tvReg).throttleFirst(1L, TimeUnit.SECONDS).subscribe(o -> {
             if ("00".equals(loginIdType)) {
                 if (loginMode == 1) {
                     loginMode = 2;
@@ -161,7 +161,7 @@ public class LoginActivity extends BaseActivity<CustomerViewModel, ActivityLogin
             }
         });
         // 发送短信验证码
-        i_2.c(binding.tvSendSmsCode).throttleFirst(1L, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.tvSendSmsCode).throttleFirst(1L, TimeUnit.SECONDS).subscribe(o -> {
             if (loginIdType.equals("00")) {
                 // While the counter for the current identity is above 0, taps are ignored. Each
                 // identity has its own 60 s window.
@@ -177,7 +177,7 @@ public class LoginActivity extends BaseActivity<CustomerViewModel, ActivityLogin
             sendSmsCode();
         });
 
-        i_2.c(binding.btnLogin).throttleFirst(1L, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.btnLogin).throttleFirst(1L, TimeUnit.SECONDS).subscribe(o -> {
             if (!binding.cbLicense.isChecked()) {
                 ToastHelper.showShort("请同意服务协议和隐私协议");
                 return;
@@ -192,10 +192,10 @@ public class LoginActivity extends BaseActivity<CustomerViewModel, ActivityLogin
             }
         });
         // 用户服务协议
-        i_2.c(binding.tvUserProtocol).throttleFirst(1L, TimeUnit.SECONDS).subscribe(o ->
+        RxView.clicks(binding.tvUserProtocol).throttleFirst(1L, TimeUnit.SECONDS).subscribe(o ->
             showUserServiceDialog(loginMode == 2));
         // 隐私协议
-        i_2.c(binding.tvPrivateProtocol).throttleFirst(1L, TimeUnit.SECONDS).subscribe(o ->
+        RxView.clicks(binding.tvPrivateProtocol).throttleFirst(1L, TimeUnit.SECONDS).subscribe(o ->
             showPrivacyDialog(loginMode == 2));
         // 连续快速点击时复制校验信息
         binding.sumView.setOnClickListener(new View.OnClickListener() {

@@ -64,6 +64,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import m.a.a.f_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 @Route(path = "/xjgj/MainActivity")
 /**
@@ -467,12 +468,12 @@ public class MainActivity extends BaseActivity<CustomerViewModel, ActivityMainBi
                                 // and any other suffix makes parseInt throw inside this
                                 // subscriber.
                                 int msg_tab_index = Integer.parseInt(linkurl.replace("msg_tab_index_",""));
-                                c.c.a.a.f.a_2.i().c("/xjgj/MessageCenter").withInt("msg_tab_index",msg_tab_index).navigation();
+                                ARouter.getInstance().build("/xjgj/MessageCenter").withInt("msg_tab_index",msg_tab_index).navigation();
                             } else {
                                 LinkRouter.open(MainActivity.this,(String)linkurl);
                             }
                         } else {
-                            c.c.a.a.f.a_2.i().c("/xjgj/MessageCenter").navigation();
+                            ARouter.getInstance().build("/xjgj/MessageCenter").navigation();
                         }
 
                     } else if ("NEW_OPEN_PRODUCT_BACK".equals(data.type)) {

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.modules.common.util.RxBus;
 import app.modules.common.util.SpUtils;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -99,7 +99,7 @@ public class MerchantSelectActivity extends BaseActivity<XiaoJinBusinessViewMode
     @Override
     public void initData() {
         // 点击
-        i_2.c(binding.closeButton)
+        RxView.clicks(binding.closeButton)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> finish());
     }

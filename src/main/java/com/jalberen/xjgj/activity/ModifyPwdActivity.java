@@ -14,7 +14,7 @@ import app.util.SessionTimer;
 import app.util.SharedPrefs;
 import app.util.ToastHelper;
 
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import cn.passguard.PassGuardEdit;
 
@@ -54,7 +54,7 @@ public class ModifyPwdActivity extends BaseActivity<SettingViewModel, ActivityMo
     @Override
     public void initData() {
 
-        i_2.c(binding.btnAction)
+        RxView.clicks(binding.btnAction)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(v -> {
                     RequestModel.ModPwdParam param = binding.getModPwdParam();

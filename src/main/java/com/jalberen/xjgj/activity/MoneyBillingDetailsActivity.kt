@@ -17,8 +17,8 @@ import app.util.JsonUtil
 import app.util.LogUtils
 import app.lib.common.util.SpUtils
 import app.util.ToastHelper
-import c.c.a.a.f.a_2
-import c.v.a.d.i_2
+import com.alibaba.android.arouter.launcher.ARouter
+import com.jakewharton.rxbinding3.view.clicks
 import com.alibaba.fastjson.JSON
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.jalberen.agent.model.ResponseModel.TermOrder
@@ -102,7 +102,7 @@ class MoneyBillingDetailsActivity :
         queryList.add(queryBean)
         // throttleFirst drops taps within one second of the last handled one, so repeated taps
         // cannot open several filter dialogs.
-        i_2.c(baseBinding.ivTitleRight).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        baseBinding.ivTitleRight.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             //显示筛选
             showFilterDialog(queryList)
         }
@@ -187,7 +187,7 @@ class MoneyBillingDetailsActivity :
                 it.payType = selectItemInfo.tradeType
                 it.transStartTime = selectItemInfo.tradeDate
 
-                a_2.i().c("/xjgj/PaymentDetialActivity")
+                ARouter.getInstance().build("/xjgj/PaymentDetialActivity")
                     .withSerializable("detailInfo", it)
                     .navigation()
             }
@@ -195,7 +195,7 @@ class MoneyBillingDetailsActivity :
                 it.busiType = selectItemInfo.commandCodeName + selectItemInfo.tradeTypeText//命令码返回，减少空白
                 it.paymentAmount = signedAmount()
 
-                a_2.i().c("/xjgj/RechargeDetialActivity")
+                ARouter.getInstance().build("/xjgj/RechargeDetialActivity")
                     .withSerializable("detailInfo", it)
                     .navigation()
             }
@@ -211,7 +211,7 @@ class MoneyBillingDetailsActivity :
                 // object must not pass through this branch twice.
                 val divide = BigDecimal(it.paymentFee).divide(BigDecimal("100"), RoundingMode.HALF_EVEN)
                 it.paymentFee = "¥$divide"
-                a_2.i().c("/xjgj/WithdrawDetialActivity")
+                ARouter.getInstance().build("/xjgj/WithdrawDetialActivity")
                     .withSerializable("detailInfo", it)
                     .navigation()
             }
@@ -224,7 +224,7 @@ class MoneyBillingDetailsActivity :
                     it.transStartTime = selectItemInfo.tradeDate
                 if (TextUtils.isEmpty(it.orderNo))
                     it.orderNo = selectItemInfo.trOrderNo
-                a_2.i().c("/xjgj/ConsumptionDetialActivity")
+                ARouter.getInstance().build("/xjgj/ConsumptionDetialActivity")
                     .withSerializable("detailInfo", it)
                     .navigation()
             }
@@ -235,7 +235,7 @@ class MoneyBillingDetailsActivity :
                     it.orderDesc = if ("1" == selectItemInfo.balanceDirection) "已收入余额" else "已支出余额"
                 it.payType = selectItemInfo.tradeType
                 it.transStartTime = selectItemInfo.tradeDate
-                a_2.i().c("/xjgj/TransferDetialActivity")
+                ARouter.getInstance().build("/xjgj/TransferDetialActivity")
                     .withSerializable("detailInfo", it)
                     .navigation()
             }
@@ -253,7 +253,7 @@ class MoneyBillingDetailsActivity :
         if(!isRePaySave && TextUtils.isEmpty(it?.bkpDate)){
             ToastHelper.showShort("数据显示异常请尝试返回上一级重新拉取或者联系客服处理.")
         }else{
-            a_2.i().c("/xjgj/TerminalProductIncomeDetialActivity")
+            ARouter.getInstance().build("/xjgj/TerminalProductIncomeDetialActivity")
                 .withBoolean("isActivity", isRePaySave)
                 .withSerializable("detailInfo", it)
                 .navigation()
@@ -266,7 +266,7 @@ class MoneyBillingDetailsActivity :
      */
     private fun navigateTerminalDayProfit(it: TerminalFqsBillSummaryDetailResp) {
         fillBillSummary(it)
-        a_2.i().c("/xjgj/TerminalDayProfitActivity")
+        ARouter.getInstance().build("/xjgj/TerminalDayProfitActivity")
             .withSerializable("detailInfo", it)
             .navigation()
     }
@@ -277,7 +277,7 @@ class MoneyBillingDetailsActivity :
      */
     private fun navigateTerminalRebate(it: TerminalFqsBillSummaryDetailResp) {
         fillBillSummary(it)
-        a_2.i().c("/xjgj/TerminalRebateActivity")
+        ARouter.getInstance().build("/xjgj/TerminalRebateActivity")
             .withSerializable("detailInfo", it)
             .navigation()
     }
@@ -287,7 +287,7 @@ class MoneyBillingDetailsActivity :
      * @param it TerminalFqsOrderDetailResp
      */
     private fun navigateTerminalFirstParagraph(it: TerminalFqsOrderDetailResp) {
-        a_2.i().c("/xjgj/TerminalFirstParagraphActivity")
+        ARouter.getInstance().build("/xjgj/TerminalFirstParagraphActivity")
             .withSerializable("detailInfo", it)
             .navigation()
     }
@@ -298,7 +298,7 @@ class MoneyBillingDetailsActivity :
      */
     private fun navigateTerminalInstallment(it: TerminalFqsPaymentHistoryDetailResp) {
         it.realPrincipal = selectItemInfo.accBalanceText.replace("¥", "").toDouble()
-        a_2.i().c("/xjgj/TerminalInstallmentActivity")
+        ARouter.getInstance().build("/xjgj/TerminalInstallmentActivity")
             .withSerializable("detailInfo", it)
             .navigation()
     }
@@ -308,7 +308,7 @@ class MoneyBillingDetailsActivity :
      * @param it TermOrder
      */
     private fun navigateTerminalPayment(it: TermOrder) {
-        a_2.i().c("/xjgj/TerminalPaymentActivity")
+        ARouter.getInstance().build("/xjgj/TerminalPaymentActivity")
             .withSerializable("detailInfo", it)
             .navigation()
     }
@@ -319,7 +319,7 @@ class MoneyBillingDetailsActivity :
      */
     private fun navigateTerminalPayBack(it: TerminalFqsBillSummaryDetailResp) {
         fillBillSummary(it)
-        a_2.i().c("/xjgj/TerminalPayBackActivity")
+        ARouter.getInstance().build("/xjgj/TerminalPayBackActivity")
             .withSerializable("detailInfo", it)
             .navigation()
     }
@@ -546,7 +546,7 @@ class MoneyBillingDetailsActivity :
             "200203", "200204" -> {//分润冲减划扣 -》补贴详情
                 viewModel.queryDeductFlow(trOrderNo).observe(this@MoneyBillingDetailsActivity, object : Observer<ResponseModel.DeductFlowQueryResp> {
                     override fun onChanged(it: ResponseModel.DeductFlowQueryResp) {
-                        a_2.i().c("/xjgj/SubsidiesDetialActivity")
+                        ARouter.getInstance().build("/xjgj/SubsidiesDetialActivity")
                             .withSerializable("detailInfo", it)
                             .navigation()
                         it.money = selectItemInfo.accBalanceTextType
@@ -562,7 +562,7 @@ class MoneyBillingDetailsActivity :
                 })
             }
             "101021", "101022" ->{//分期产品期间分润(分期年费)
-                a_2.i().c("/xjgj/TerminalProductIncomeDetialActivity")
+                ARouter.getInstance().build("/xjgj/TerminalProductIncomeDetialActivity")
                     .withString("02", "")
                     .navigation()
             }
@@ -590,7 +590,7 @@ class MoneyBillingDetailsActivity :
                 resp.paymentAmount = itemInfo.accBalanceText
                 resp.status = itemInfo.tradeTypeText
                 resp.orderNo = itemInfo.trOrderNo
-                a_2.i().c("/xjgj/OtherDetialActivity")
+                ARouter.getInstance().build("/xjgj/OtherDetialActivity")
                     .withSerializable("detailInfo", resp)
                     .navigation()
             }

@@ -11,8 +11,8 @@ import app.util.CheckUtils
 import app.util.DialogManager
 import app.util.SpUtils
 import app.util.ToastUtils
-import c.c.a.a.f.a_2
-import c.v.a.d.i_2
+import com.alibaba.android.arouter.launcher.ARouter
+import com.jakewharton.rxbinding3.view.clicks
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalberen.agent.databinding.MyTemplatePolicyActivityBinding
 import com.jalberen.agent.model.RequestModel
@@ -78,48 +78,48 @@ class MyTemplatePolicyActivity :BaseActivity<TemplateViewModel,MyTemplatePolicyA
     override fun initListener() {
 
         //客户设置
-        i_2.c(binding.tvCustomerSettingFill).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.tvCustomerSettingFill.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // Like every button here, only the first tap per second gets through. Unlike the other
             // settings buttons, this one does not wait for tempDetail and passes the current codes
             // even if they are still empty.
-            a_2.i().c("/agent/TemplatePolicyCustomActivity")
+            ARouter.getInstance().build("/agent/TemplatePolicyCustomActivity")
                 .withString("productCode", productCode)
                 .withString("policyNumber", policyCode)
                 .withString("policyName", policyName)
                 .navigation()
         }
         //返现设置
-        i_2.c(binding.tvRebatesSetBtn).throttleFirst(1, TimeUnit.SECONDS).subscribe{
+        binding.tvRebatesSetBtn.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe{
             startTemplateActivity("/agent/TemplateRebateSetDetailActivity",binding.tvRebatesSetBtn)
         }
 
         //分润设置
-        i_2.c(binding.tvFenRunCostBtn).throttleFirst(1, TimeUnit.SECONDS).subscribe{
+        binding.tvFenRunCostBtn.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe{
             startTemplateActivity("/agent/TemplateProfitSetDetailActivity",binding.tvFenRunCostBtn)
         }
 
         //流量费设置
-        i_2.c(binding.tvDataFeeBtn).throttleFirst(1, TimeUnit.SECONDS).subscribe{
+        binding.tvDataFeeBtn.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe{
             startTemplateActivity("/agent/TemplateFlowSetDetailActivity",binding.tvDataFeeBtn)
         }
 
         //优惠政策
-        i_2.c(binding.tvPrivilegeBtn).throttleFirst(1, TimeUnit.SECONDS).subscribe{
+        binding.tvPrivilegeBtn.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe{
             startTemplateActivity("/agent/TemplateDiscountsSetDetailActivity",binding.tvPrivilegeBtn)
         }
 
         //结算设置
-        i_2.c(binding.tvSettleRightBtn).throttleFirst(1, TimeUnit.SECONDS).subscribe{
+        binding.tvSettleRightBtn.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe{
             startTemplateActivity("/agent/TemplateSettleRightSetDetailActivity",binding.tvSettleRightBtn)
         }
 
         //选择产品类型
-        i_2.c(binding.templateNameText).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.templateNameText.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             showDialogProduct()
         }
 
         //模板政策
-        i_2.c(binding.tvPolicyName).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.tvPolicyName.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
 
             // Policies are queried per product, so a product has to be chosen first.
             if (TextUtils.isEmpty(productCode)) {
@@ -219,7 +219,7 @@ class MyTemplatePolicyActivity :BaseActivity<TemplateViewModel,MyTemplatePolicyA
             return
         }
 
-        a_2.i().c(url)
+        ARouter.getInstance().build(url)
             .withSerializable("tempDetail", binding.getTempDetail())
             .navigation(this)
     }

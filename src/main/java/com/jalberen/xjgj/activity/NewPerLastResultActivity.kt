@@ -2,7 +2,7 @@ package com.jalberen.xjgj.activity
 
 import android.annotation.SuppressLint
 import android.os.Bundle
-import c.v.a.d.c
+import com.jakewharton.rxbinding3.view.clicks
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalberen.common.base.BaseActivity
@@ -34,7 +34,7 @@ class NewPerLastResultActivity : BaseActivity<BaseViewModel, ActivityNewPerLastR
     override fun initListener() {
         // throttleFirst passes only the first event in each one-second window, so quick repeat
         // taps write, post and finish once.
-        bindingView.btnFinish.c().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.btnFinish.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if ("900" == mProductType || "900" == mProductType) {
                 // The keys carry the merchant number, so these guide flags are kept per merchant.
                 SpUtils.putBoolean("open_t1_tehui_guide_$mMerchantNo", true)
@@ -45,7 +45,7 @@ class NewPerLastResultActivity : BaseActivity<BaseViewModel, ActivityNewPerLastR
             finish()
         }
 
-        baseBinding.ivTitleBack.c().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        baseBinding.ivTitleBack.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             RxBus.getInstance().post(RxBean("NEW_OPEN_PRODUCT_BACK", ""))
             finish()
         }

@@ -2,7 +2,7 @@ package com.jalberen.xjgj.activity
 
 import android.annotation.SuppressLint
 import android.os.Bundle
-import c.v.a.d.c
+import com.jakewharton.rxbinding3.view.clicks
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -51,14 +51,14 @@ class NewPerRegisterResultActivity : BaseActivity<BaseViewModel, ActivityNewPerR
     override fun initListener() {
         // Each product button stores the product code and name before routing, so they are saved
         // before the next screen opens.
-        bindingView.btnOpenXiaobao.c().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.btnOpenXiaobao.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             SpUtils.putSecureString("product_code", "900")
             SpUtils.putSecureString("product_name", "小宝POS")
             ARouter.getInstance().build("/business/OpenProductActivity").withBoolean("IS_NEW_GUIDE_CUSTOMER", isNewPerCustomer).navigation()
             finish()
         }
 
-        bindingView.btnOpenXiaobaoElectricSign.c().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.btnOpenXiaobaoElectricSign.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             SpUtils.putSecureString("product_code", "700")
             SpUtils.putSecureString("product_name", "小宝电签")
             ARouter.getInstance().build("/business/OpenProductActivity").withBoolean("IS_NEW_GUIDE_CUSTOMER", isNewPerCustomer).navigation()
@@ -67,7 +67,7 @@ class NewPerRegisterResultActivity : BaseActivity<BaseViewModel, ActivityNewPerR
 
         // Unlike the other product buttons, this one routes to certification with isAutoNet and
         // isJXD both true.
-        bindingView.btnOpenXiaojinElectricSign.c().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.btnOpenXiaojinElectricSign.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             SpUtils.putSecureString("product_code", "700")
             SpUtils.putSecureString("product_name", "小宝电签")
             ARouter.getInstance().build("/jkgj/CertificationInfoActivity").withBoolean("IS_NEW_GUIDE_CUSTOMER", isNewPerCustomer).withBoolean("isAutoNet", true).withBoolean("isJXD", true)
@@ -75,14 +75,14 @@ class NewPerRegisterResultActivity : BaseActivity<BaseViewModel, ActivityNewPerR
             finish()
         }
 
-        bindingView.btnOpenMpox.c().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.btnOpenMpox.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             SpUtils.putSecureString("product_code", "500")
             SpUtils.putSecureString("product_name", "金付通")
             ARouter.getInstance().build("/business/OpenProductActivity").withBoolean("IS_NEW_GUIDE_CUSTOMER", isNewPerCustomer).navigation()
             finish()
         }
 
-        bindingView.btnFinish.c().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.btnFinish.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             RxBus.getInstance().post(RxBean("NEW_OPEN_PRODUCT_BACK", ""))
             finish()
         }
@@ -90,13 +90,13 @@ class NewPerRegisterResultActivity : BaseActivity<BaseViewModel, ActivityNewPerR
         // The title back handler is bound here only for new guide customers; otherwise this class
         // attaches none.
         if (isNewPerCustomer) {
-            baseBinding.ivTitleBack.c().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+            baseBinding.ivTitleBack.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
                 RxBus.getInstance().post(RxBean("NEW_OPEN_PRODUCT_BACK", ""))
                 finish()
             }
         }
 
-        bindingView.btnScanOpen.c().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.btnScanOpen.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // Subscribers are told before this screen navigates away and finishes.
             RxBus.getInstance().post(RxBean("scan_open_merchant", ""))
             ARouter.getInstance().build("/business/OpenTheProductActivity").navigation()

@@ -9,7 +9,7 @@ import app.util.DialogHelper;
 import app.util.SharedPrefs;
 import app.listeners.PassToBankCardListener;
 
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -40,18 +40,18 @@ public class PassActivity extends BaseActivity<CustomerViewModel, ActivityPassMa
     @SuppressLint("CheckResult")
     @Override
     public void initData() {
-        i_2.c(binding.rlPayPwd).throttleFirst(1, TimeUnit.SECONDS)
+        RxView.clicks(binding.rlPayPwd).throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(v -> {
                     ARouter.getInstance()
                             .build(loginPwdTarget)
                             .withInt("modify_type", 1)
                             .navigation();
                 });
-        i_2.c(binding.rlGesture).throttleFirst(1, TimeUnit.SECONDS)
+        RxView.clicks(binding.rlGesture).throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(v -> {
                     handleAuthFlag();
                 });
-        i_2.c(binding.rlLoginPwd).throttleFirst(1, TimeUnit.SECONDS)
+        RxView.clicks(binding.rlLoginPwd).throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(v -> {
                     DialogHelper.getInstance().showLoadingDefault(this);
 
@@ -71,7 +71,7 @@ public class PassActivity extends BaseActivity<CustomerViewModel, ActivityPassMa
                             });
 
                 });
-        i_2.c(binding.rlFingerprint).throttleFirst(1, TimeUnit.SECONDS)
+        RxView.clicks(binding.rlFingerprint).throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(v -> {
                     ARouter.getInstance().build("/xjgj/PatternLockActivity").navigation();
                 });

@@ -7,7 +7,7 @@ import android.view.View;
 import app.util.SharedPrefs;
 import app.util.ToastHelper;
 
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -60,7 +60,7 @@ public class PatternLockActivity extends BaseActivity<CustomerViewModel, Activit
             }
         });
 
-        i_2.c(binding.changePatternView).throttleFirst(1, TimeUnit.SECONDS)
+        RxView.clicks(binding.changePatternView).throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(v -> {
                     ARouter.getInstance().build("/xjgj/SetPatternActivity").withInt("action", 3).navigation();
                 });

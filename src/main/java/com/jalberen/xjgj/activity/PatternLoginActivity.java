@@ -15,8 +15,8 @@ import app.util.DeviceUtils;
 import app.util.DialogHelper;
 import app.util.SharedPrefs;
 import app.util.ToastHelper;
-import c.c.a.a.f.a_2;
-import c.v.a.d.i_2;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import cn.geemee.lockpattern.view.GestureCallBack;
 import cn.geemee.lockpattern.view.GestureContentView;
@@ -163,7 +163,7 @@ public class PatternLoginActivity extends BaseActivity<CustomerViewModel, Activi
                     if (switchCustomer) {
                         loginByDevice();
                     } else {
-                        a_2.i().c("/dopay/LoginAuthActivity")
+                        ARouter.getInstance().build("/dopay/LoginAuthActivity")
                                 .withSerializable("loginResp", loginResp).navigation(this, LOGIN_AUTH_REQUEST_CODE);
                     }
                 }
@@ -256,12 +256,12 @@ public class PatternLoginActivity extends BaseActivity<CustomerViewModel, Activi
     public void initData() {
         // throttleFirst drops repeat clicks within one second, so a double tap cannot finish
         // twice.
-        i_2.c(binding.backButton)
+        RxView.clicks(binding.backButton)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> finish());
 
         //点击切换
-        i_2.c(binding.switchButton)
+        RxView.clicks(binding.switchButton)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     DialogHelper.getInstance().showBottomListDialogNoTitle(PatternLoginActivity.this, typeList, position -> {

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import app.util.ToastHelper;
 import app.shared.core.widget.SmsCodeCountDownTimer;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalberen.common.base.BaseActivity;
@@ -53,14 +53,14 @@ public class PerPhoneImproveActivity extends BaseActivity<CustomerViewModel, Act
     @SuppressLint("CheckResult")
     @Override
     public void initData() {
-        i_2.c(baseBinding.backButton)
+        RxView.clicks(baseBinding.backButton)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o ->{
                     showBindPrompt();
                 });
 
         //发送验证码
-        i_2.c(binding.tvSendSms)
+        RxView.clicks(binding.tvSendSms)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o ->{
                     // Reads the phone from the bound param, so the value is whatever the form
@@ -70,7 +70,7 @@ public class PerPhoneImproveActivity extends BaseActivity<CustomerViewModel, Act
                 });
 
         //提交绑定手机号
-        i_2.c(binding.btnSave)
+        RxView.clicks(binding.btnSave)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o ->{
                     RequestModel.ImprovePhoneReq.Param param = binding.getParam();

@@ -6,7 +6,7 @@ import android.os.CountDownTimer;
 import android.text.Html;
 
 import app.shared.core.manager.ScanManager;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalberen.common.base.BaseActivity;
@@ -39,7 +39,7 @@ public class PwdResultActivity extends BaseActivity<BaseViewModel, ActivityPwdRe
     @SuppressLint("CheckResult")
     @Override
     public void initData() {
-        i_2.c(baseBinding.closeButton)
+        RxView.clicks(baseBinding.closeButton)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     // Cancel first so onFinish cannot navigate a second time after the manual

@@ -7,7 +7,7 @@ import android.os.Handler
 import android.os.Looper
 import android.text.TextUtils
 import android.view.View
-import c.v.a.d.i_2
+import com.jakewharton.rxbinding3.view.clicks
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -167,14 +167,14 @@ class QRCodeCollectionActivity : BaseActivity<CollectionViewModel, ActivityQrcod
     override fun initListener() {
         // throttleFirst keeps the first tap and drops the rest within one second. This prevents
         // double navigation or duplicate saves.
-        i_2.c(bindingView.ivBack).throttleFirst(
+        bindingView.ivBack.clicks().throttleFirst(
             1,
             TimeUnit.SECONDS
         ).subscribe {
             finish()
         }
 
-        i_2.c(bindingView.tvDisplay).throttleFirst(
+        bindingView.tvDisplay.clicks().throttleFirst(
             1,
             TimeUnit.SECONDS
         ).subscribe {
@@ -188,14 +188,14 @@ class QRCodeCollectionActivity : BaseActivity<CollectionViewModel, ActivityQrcod
                 .withString("select_pos_sn", bindPosSn).navigation()
         }
 
-        i_2.c(bindingView.tvQuery).throttleFirst(
+        bindingView.tvQuery.clicks().throttleFirst(
             1,
             TimeUnit.SECONDS
         ).subscribe {
             queryQRCodeResult(true)
         }
 
-        i_2.c(bindingView.tvSave).throttleFirst(
+        bindingView.tvSave.clicks().throttleFirst(
             1,
             TimeUnit.SECONDS
         ).subscribe {

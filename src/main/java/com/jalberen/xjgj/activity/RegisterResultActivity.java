@@ -3,7 +3,7 @@ package com.jalberen.xjgj.activity;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalberen.common.base.BaseActivity;
@@ -28,7 +28,7 @@ public class RegisterResultActivity extends BaseActivity<BaseViewModel, Activity
     @Override
     public void initData() {
         // throttleFirst lets only the first click in each second close the page.
-        i_2.c(binding.actionButton)
+        RxView.clicks(binding.actionButton)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o ->  finish());
     }

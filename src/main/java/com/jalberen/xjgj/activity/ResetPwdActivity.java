@@ -6,8 +6,8 @@ import android.os.Handler;
 
 import app.shared.core.manager.ScanManager;
 import app.util.PassGuardHelper;
-import c.c.a.a.f.a_2;
-import c.v.a.d.i_2;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import cn.passguard.PassGuardEdit;
 
@@ -70,11 +70,11 @@ public class ResetPwdActivity extends BaseActivity<CustomerViewModel, ActivityRe
     @SuppressLint("CheckResult")
     @Override
     public void initData() {
-        i_2.c(baseBinding.closeButton)
+        RxView.clicks(baseBinding.closeButton)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> ScanManager.getInstance().navigateTo(2));
 
-        i_2.c(binding.btnSave)
+        RxView.clicks(binding.btnSave)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o ->{
                     RequestModel.ForgetLoginPwdReq.Param param = binding.getParam();
@@ -91,7 +91,7 @@ public class ResetPwdActivity extends BaseActivity<CustomerViewModel, ActivityRe
     /** 重置密码成功 */
     private void onResetSuccess(ResponseModel.ForgetLoginPwdResp resp) {
         // 跳转到重置结果
-        a_2.i().c("/xjgj/PwdResultActivity").navigation();
+        ARouter.getInstance().build("/xjgj/PwdResultActivity").navigation();
         // Finishing here means back from the result page does not return to this form.
         finish();
     }

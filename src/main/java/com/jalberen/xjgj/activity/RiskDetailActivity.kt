@@ -11,7 +11,7 @@ import com.jalberen.xjgj.R
 import com.jalberen.xjgj.databinding.ActivityRiskDetailBinding
 import com.jalberen.xjgj.model.ResponseModel
 import com.jalberen.xjgj.viewmodel.RiskViewModel
-import c.v.a.d.i_2
+import com.jakewharton.rxbinding3.view.clicks
 import java.util.concurrent.TimeUnit
 
 /**
@@ -186,16 +186,16 @@ class RiskDetailActivity: RiskBaseActivity<RiskViewModel, ActivityRiskDetailBind
     override fun initListener() {
         // throttleFirst passes the first tap and drops further taps within one second, so a double
         // tap opens one file.
-        i_2.c(bindingView.tvExcel1).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.tvExcel1.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             onExcel1Click(it)
         }
-        i_2.c(bindingView.tvExcel2).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.tvExcel2.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             onExcel2Click(it)
         }
-        i_2.c(bindingView.tvExcel3).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.tvExcel3.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             onExcel3Click(it)
         }
-        i_2.c(bindingView.tvMerchantStatus).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.tvMerchantStatus.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             onMerchantStatusClick(it)
         }
     }

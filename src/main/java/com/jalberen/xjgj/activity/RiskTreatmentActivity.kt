@@ -11,7 +11,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import app.util.AppConstants
 import app.util.ImageShareUtils
-import c.v.a.d.i_2
+import com.jakewharton.rxbinding3.view.clicks
 import com.jalberen.common.bean.TitleBean
 import com.jalberen.xjgj.R
 import com.jalberen.xjgj.databinding.ActivityRiskTreatmentBinding
@@ -141,31 +141,31 @@ class RiskTreatmentActivity : RiskBaseActivity<RiskViewModel, ActivityRiskTreatm
 
         // throttleFirst lets only the first tap in each one-second window through, so double taps
         // do not open screens or start submits twice.
-        i_2.c(bindingView.tvMerchantStatus).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.tvMerchantStatus.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             openMerchantStatus(riskListItem.inMercNo)
         }
-        i_2.c(bindingView.tvExcel1).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.tvExcel1.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             openExcel(riskListItem.riskTradeDetail)
         }
-        i_2.c(bindingView.tvExcel2).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.tvExcel2.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             openExcel(riskListItem.other1)
         }
-        i_2.c(bindingView.tvExcel3).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.tvExcel3.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             openExcel(riskListItem.other2)
         }
-        i_2.c(bindingView.ivShare1).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.ivShare1.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // The share URL is FILE_VIEW_URL followed by the template path from the latest loaded
             // detail.
             ImageShareUtils.share(this, AppConstants.FILE_VIEW_URL + riskDetail.riskAssistTemplate)
         }
-        i_2.c(bindingView.ivShare2).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.ivShare2.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             ImageShareUtils.share(this, AppConstants.FILE_VIEW_URL + riskDetail.noDishonorTemplate)
         }
-        i_2.c(bindingView.ivShare3).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.ivShare3.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             ImageShareUtils.share(this, AppConstants.FILE_VIEW_URL + riskDetail.agentGuaranteeLetterTemplate)
         }
 
-        i_2.c(bindingView.btnNext).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.btnNext.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             submitRiskDeal()
         }
 

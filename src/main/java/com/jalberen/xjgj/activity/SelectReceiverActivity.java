@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.core.common.util.AppLogger;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.gson.Gson;
@@ -85,7 +85,7 @@ public class SelectReceiverActivity extends BaseActivity<DoPayViewModel, Activit
     public void initData() {
         // throttleFirst passes only the first tap in each one-second window, so a double tap calls
         // finish() once.
-        i_2.c(baseBinding.backButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
+        RxView.clicks(baseBinding.backButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
             finish();
         });
         bankcardAdapter.setOnItemClickListener((adapter, view, position) -> {

@@ -26,7 +26,7 @@ import app.util.SessionTimer;
 import app.core.common.util.SpUtils;
 import app.listeners.ServiceProviderAnimationListener;
 import c.o.b.a.b_2;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -108,16 +108,16 @@ public class ServiceProviderActivity extends BaseActivity<ServiceViewModel, Frag
     @Override
     public void initData() {
         // 防抖动
-        i_2.c(binding.ivMenuMore).throttleFirst(1, TimeUnit.SECONDS).subscribe( v -> {
+        RxView.clicks(binding.ivMenuMore).throttleFirst(1, TimeUnit.SECONDS).subscribe( v -> {
         });
 
         //防抖动
-        i_2.c(binding.tvMorePicture).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
+        RxView.clicks(binding.tvMorePicture).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
             ARouter.getInstance().build("/xjgj/DailyPrintsActivity").navigation();
         });
 
         //防抖动
-        i_2.c(getBaseBinding().binding).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
+        RxView.clicks(getBaseBinding().binding).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
             showMenu();
         });
     }
@@ -138,10 +138,10 @@ public class ServiceProviderActivity extends BaseActivity<ServiceViewModel, Frag
             view.findViewById(R.id.ll_agent_try_product).setVisibility(View.GONE);
         }
         // 关闭
-        i_2.c(view).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> popupWindow.x());
+        RxView.clicks(view).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> popupWindow.x());
 
         // 服务商邀请
-        i_2.c(view.findViewById(R.id.ll_agent_nvitation)).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
+        RxView.clicks(view.findViewById(R.id.ll_agent_nvitation)).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
             // Forwards the invitation data under the same key it arrived with. It is null if the
             // launcher did not supply it.
             ARouter.getInstance().build("/xjgj/ServiceProviderShareActivity").withSerializable("custOrgInfoResp", custOrgInfo).navigation();
@@ -149,7 +149,7 @@ public class ServiceProviderActivity extends BaseActivity<ServiceViewModel, Frag
         });
 
         // 试用产品
-        i_2.c(view.findViewById(R.id.ll_agent_try_product)).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
+        RxView.clicks(view.findViewById(R.id.ll_agent_try_product)).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
             OpenProductHelper.showOpenProductDialog(this, viewModel, "该账户未开通商户服务,请先开通产品!");
             popupWindow.x();
         });

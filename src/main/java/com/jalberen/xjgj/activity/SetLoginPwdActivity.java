@@ -16,7 +16,7 @@ import app.util.ToastHelper;
 import app.core.common.widget.SmsCodeCountDownTimer;
 import app.listeners.SetLoginPwdPermissionListener;
 
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import cn.passguard.PassGuardEdit;
 
@@ -269,11 +269,11 @@ public class SetLoginPwdActivity extends BaseActivity<CustomerViewModel, Activit
     @Override
     public void initData() {
         //获取验证码
-        i_2.c(binding.tvSmsCode).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.tvSmsCode).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             requestSmsCode();
         });
         //保存密码
-        i_2.c(binding.btnSave).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.btnSave).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             // Saving is reached only through the permission listener, after the storage permission
             // request.
             PermissionHelper.requestStoragePermission("为了登录安全，示例应用需要获取文件存储权限", this, rxHelper,

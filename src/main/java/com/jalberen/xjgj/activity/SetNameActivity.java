@@ -10,7 +10,7 @@ import app.util.SharedPrefs;
 import app.util.ToastHelper;
 import app.core.common.widget.SmsCodeCountDownTimer;
 
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -77,13 +77,13 @@ public class SetNameActivity extends BaseActivity<SettingViewModel, ActivitySetN
     @Override
     public void initData() {
         //获取验证码
-        i_2.c(binding.tvSendSms).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.tvSendSms).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             // Uses the same "saveLoginName" business type as setPwdNameParam.
             viewModel.sendSmsCodeWithTemplate(customer.phone, "saveLoginName", "20200305100015")
                     .observe(this, this::handleSmsCodeSent);
         });
         //提交保存
-        i_2.c(binding.btnAction).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.btnAction).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             //向后端提交请求
             viewModel.setPwdName(binding.getParam()).observe(this, this::handleSaveResult);
         });

@@ -8,7 +8,7 @@ import android.text.Spanned;
 import android.text.TextWatcher;
 
 import app.util.ToastUtils;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalberen.common.base.BaseActivity;
@@ -81,7 +81,7 @@ public class SetWelcomeActivity extends BaseActivity<CustomerViewModel, Activity
         // throttleFirst keeps only the first tap in each one-second window, so a fast double tap
         // sends one request. Each accepted tap adds a new observer bound to this activity's
         // lifecycle.
-        i_2.c(binding.saveButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.saveButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             viewModel.setWelcome(binding.getParam()).observe(this, setWelcomeResp -> {
                 ToastUtils.showShort("设置成功");
                 finish();

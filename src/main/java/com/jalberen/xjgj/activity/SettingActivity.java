@@ -5,8 +5,8 @@ import android.os.Bundle;
 
 import app.util.DialogManager;
 import app.util.SpUtils;
-import c.c.a.a.f.a_2;
-import c.v.a.d.i_2;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jakewharton.rxbinding3.view.RxView;
 import c.v.a.e.j0;
 
 import cn.jpush.android.api.JPushInterface;
@@ -44,7 +44,7 @@ public class SettingActivity extends BaseActivity<SettingViewModel, ActivitySett
     @SuppressLint("CheckResult")
     @Override
     public void initData() {
-        i_2.c(baseBinding.backView).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(baseBinding.backView).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
         });
         j0.a(binding.notificationSwitch).subscribe(isOn->{
             // The choice is stored before push is touched, so the saved value follows the switch
@@ -63,20 +63,20 @@ public class SettingActivity extends BaseActivity<SettingViewModel, ActivitySett
             }
 
         });
-        i_2.c(binding.unopenedFeatureItem).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.unopenedFeatureItem).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             DialogManager.getInstance().showSingleButtonDialogAlt(
                     context,
                     "提示",
                     "暂未开通该功能"
             );
         });
-        i_2.c(binding.aboutUsItem).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
-            a_2.i().c("/xjgj/AboutUs").navigation();
+        RxView.clicks(binding.aboutUsItem).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+            ARouter.getInstance().build("/xjgj/AboutUs").navigation();
         });
-        i_2.c(binding.logoutButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.logoutButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             viewModel.logout();
         });
-        i_2.c(binding.checkUpdateItem).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.checkUpdateItem).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             viewModel.getCheckUpdate().observe(this, checkUpdateResp -> {
                 // Each check-update tap adds another observer on the returned data.
                 checkAppUpdate(checkUpdateResp, true);

@@ -11,7 +11,7 @@ import app.util.BitmapUtils;
 import app.util.DialogManager;
 import app.util.PermissionHelper;
 import app.util.ToastUtils;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -50,14 +50,14 @@ public class SettleSignatureActivity extends BaseActivity<SettleRightViewModel, 
     @Override
     public void initData() {
 
-        i_2.c(binding.backButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.backButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             finish();
         });
 
-        i_2.c(binding.confirmButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.confirmButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             confirmSubmit();
         });
-        i_2.c(binding.clearButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.clearButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
 
             binding.signatureView.clear();
         });

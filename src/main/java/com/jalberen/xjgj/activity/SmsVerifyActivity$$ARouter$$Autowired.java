@@ -1,6 +1,6 @@
 package com.jalberen.xjgj.activity;
 
-import c.c.a.a.f.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
@@ -10,7 +10,7 @@ public class SmsVerifyActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = a_2.i().o(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     SmsVerifyActivity substitute = (SmsVerifyActivity)target;
     // The number used to request and submit the code. It is also masked for display.
     substitute.phone = substitute.getIntent().getStringExtra("phone");

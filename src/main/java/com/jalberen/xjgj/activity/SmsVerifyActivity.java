@@ -9,7 +9,7 @@ import android.widget.TextView;
 import app.util.CheckUtils;
 import app.util.ToastUtils;
 import app.widget.SmsCodeCountDownTimer;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -45,10 +45,10 @@ public class SmsVerifyActivity extends BaseActivity<CustomerViewModel, ActivityS
     @SuppressLint("CheckResult")
     @Override
     public void initData() {
-        i_2.c(binding.backButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.backButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             finish();
         });
-        i_2.c(binding.resendText).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.resendText).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             viewModel.sendSmsCodeWithTemplate(phone,"login", "20191230204009").observe(this, sendSmsCodeResp -> onSmsCodeSent(sendSmsCodeResp));
         });
         binding.key1.setOnClickListener(this);

@@ -20,7 +20,7 @@ import app.util.DialogHelper;
 import app.util.PhotoFileUtils;
 import app.util.ToastHelper;
 import c.j.a.d_2;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -188,13 +188,13 @@ public class UploadIDCardActivity extends BaseActivity<CommonViewModel, Activity
     @Override
     public void initData() {
         //选择身份证正面照片
-        i_2.c(binding.ivFront)
+        RxView.clicks(binding.ivFront)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe((click)-> showIdCardGuide(true));
-        i_2.c(binding.ivBack)
+        RxView.clicks(binding.ivBack)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe((click)-> showIdCardGuide(false));
-        i_2.c(binding.btnSubmit)
+        RxView.clicks(binding.btnSubmit)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe((v)-> {
                     // If both sides were supplied on entry, either both as paths or both as codes,

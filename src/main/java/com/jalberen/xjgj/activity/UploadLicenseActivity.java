@@ -15,7 +15,7 @@ import app.util.DialogHelper;
 import app.util.PhotoFileUtils;
 import app.util.ToastHelper;
 import c.j.a.d_2;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -76,13 +76,13 @@ public class UploadLicenseActivity extends BaseActivity<CommonViewModel, Activit
     @Override
     public void initData() {
         //选择营业执照照片
-        i_2.c(binding.layoutSelectLicense)
+        RxView.clicks(binding.layoutSelectLicense)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe((v)->{
                     CommonOcrActivity.startOcr(this, 267);
                 });
 
-        i_2.c(binding.btnSubmit)
+        RxView.clicks(binding.btnSubmit)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe((v)-> {
                     // When an image or code was passed in, a new recognition is optional. Without

@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import c.c.a.a.f.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalberen.common.scan.idcard.IdCardBackInfo;
 import com.jalberen.common.scan.idcard.IdCardFrontInfo;
 import app.util.ActivityUtils;
@@ -22,7 +22,7 @@ import com.jalberen.common.util.ToastUtils;
 import com.jalberen.common.util.SpUtils;
 import app.util.JsonUtil;
 import com.jalberen.common.widget.picker.AreaPickerDialog;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -155,30 +155,30 @@ public class UserImprovedActivity extends FaceAuthBaseActivity<CustomerViewModel
     public void initData() {
         // Each click source keeps only the first click in a one-second window, so a double tap
         // opens one screen or sends one submit.
-        i_2.c(binding.layoutIdCard)
+        RxView.clicks(binding.layoutIdCard)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(v -> openIdCardUpload());
 
         // 开始时间
-        i_2.c(binding.tvStartDate)
+        RxView.clicks(binding.tvStartDate)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(v -> DialogManager.getInstance().showDatePicker(this, binding.tvStartDate, "起始日期", false));
 
         // 结束时间
-        i_2.c(binding.tvEndDate)
+        RxView.clicks(binding.tvEndDate)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(v -> DialogManager.getInstance().showDatePicker(this, binding.tvEndDate, "结束日期", true));
 
-        i_2.c(binding.tvArea)
+        RxView.clicks(binding.tvArea)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(v -> new AreaPickerDialog(this, false, this::onAreaSelected));
 
 
-        i_2.c(binding.btnLocate)
+        RxView.clicks(binding.btnLocate)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(v -> locateArea());
 
-        i_2.c(binding.btnSubmit)
+        RxView.clicks(binding.btnSubmit)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(v -> {
                     ActivityUtils.hideSoftInput(UserImprovedActivity.this);
@@ -191,7 +191,7 @@ public class UserImprovedActivity extends FaceAuthBaseActivity<CustomerViewModel
                     }
                 });
 
-        i_2.c(binding.tvIdCardStatus)
+        RxView.clicks(binding.tvIdCardStatus)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(v -> openIdCardUpload());
 
@@ -298,7 +298,7 @@ public class UserImprovedActivity extends FaceAuthBaseActivity<CustomerViewModel
                 AppLogger.debug("获得使用相机权限");
                 String frontPath = idCardFrontInfo != null ? idCardFrontInfo.getImagePath() : null;
                 String backPath = idCardBackInfo != null ? idCardBackInfo.getImagePath() : null;
-                a_2.i().c("/xjgj/UploadIDCardActivity")
+                ARouter.getInstance().build("/xjgj/UploadIDCardActivity")
                         .withString("idcard_front_image", frontPath)
                         .withString("idcard_back_image", backPath)
                         .withString("idcard_front_code", updatePerParam.idCardUrlFront)

@@ -3,8 +3,8 @@ package com.jalberen.xjgj.activity;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 
-import c.c.a.a.f.a_2;
-import c.v.a.d.i_2;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jakewharton.rxbinding3.view.RxView;
 import com.jalberen.common.util.CheckUtils;
 import com.jalberen.common.util.SpUtils;
 
@@ -49,20 +49,20 @@ public class UserInfoActivity extends BaseActivity<UserViewModel, ActivityUserIn
     @SuppressLint("CheckResult")
     public void initData() {
         // The second layout previews the front image and the first the back.
-        i_2.c(binding.relativeLayoutSecond)
+        RxView.clicks(binding.relativeLayoutSecond)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(v -> CheckUtils.previewImage(binding.getPerInfo().idCardUrlFront));
 
-        i_2.c(binding.relativeLayoutFirst)
+        RxView.clicks(binding.relativeLayoutFirst)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(v -> CheckUtils.previewImage(binding.getPerInfo().idCardUrlBack));
 
-        i_2.c(baseBinding.editButton)
+        RxView.clicks(baseBinding.editButton)
                 .throttleFirst(1,TimeUnit.SECONDS)
                 .subscribe(o -> {
                     // This screen finishes after navigating, so going back from the edit screen
                     // does not return here.
-                    a_2.i().c("/xjgj/ImprovedInfo").navigation();
+                    ARouter.getInstance().build("/xjgj/ImprovedInfo").navigation();
                     finish();
                 });
 

@@ -9,7 +9,7 @@ import app.config2.ApiConstants;
 import app.util.BizUtils;
 import app.util.DeviceUtils;
 import app.util.SharedPrefs;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -104,15 +104,15 @@ public class VipActivity extends BaseActivity<VipViewModel, ActivityVipBinding> 
     public void initData() {
         // throttleFirst keeps only the first event in each one-second window, so a double tap runs
         // the action once.
-        i_2.c(binding.back).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
+        RxView.clicks(binding.back).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
             finish();
         });
 
-        i_2.c(binding.quotaDetail).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
+        RxView.clicks(binding.quotaDetail).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
             viewModel.showQuotaDetail(merchantInfo.merQuotaAndWithdrawal);
         });
 
-        i_2.c(binding.openVip).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
+        RxView.clicks(binding.openVip).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
             // A merchant without a terminal is sent to request one and never reaches the VIP
             // purchase page.
             if (!merchantInfo.hasTerminal) {

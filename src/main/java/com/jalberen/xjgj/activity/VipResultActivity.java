@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.os.Bundle;
 
 import app.common.core.util.AmountUtils;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -34,7 +34,7 @@ public class VipResultActivity extends BaseActivity<BaseViewModel, ActivityVipRe
     @SuppressLint("CheckResult")
     @Override
     public void initData() {
-        i_2.c(binding.back).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
+        RxView.clicks(binding.back).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
             finish();
         });
     }

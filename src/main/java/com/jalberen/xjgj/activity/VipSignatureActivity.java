@@ -10,7 +10,7 @@ import app.util.DialogHelper;
 import app.util.PermissionHelper;
 import app.util.SharedPrefs;
 import app.util.ToastHelper;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -46,15 +46,15 @@ public class VipSignatureActivity extends BaseActivity<BusinessInfoViewModel, Ac
     @SuppressLint("CheckResult")
     @Override
     public void initData() {
-        i_2.c(binding.back).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
+        RxView.clicks(binding.back).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
             finish();
         });
 
-        i_2.c(binding.confirm).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
+        RxView.clicks(binding.confirm).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
             requestStoragePermission();
         });
 
-        i_2.c(binding.clear).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
+        RxView.clicks(binding.clear).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
             binding.signatureView.clear();
         });
     }

@@ -10,7 +10,7 @@ import app.util.ImageDisplayUtils
 import app.core.common.util.QrCodeUtils
 import app.util.ToastHelper
 import app.merchant.ui.MerchantDisplayHelper
-import c.v.a.d.i_2
+import com.jakewharton.rxbinding3.view.clicks
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalberen.common.base.BaseActivity
@@ -107,10 +107,10 @@ class WechatAuthActivity : BaseActivity<BaseViewModel, ActivityWechatAuthBinding
     @SuppressLint("CheckResult")
     override fun initListener() {
         // click streams of the views, throttled to one click per second
-        i_2.c(bindingView.tvSave).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.tvSave.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             MerchantDisplayHelper.saveQrCode(this, rxHelper, bindingView.layoutQrCode, -1, defaultName)
         }
-        i_2.c(bindingView.tvCopySubMerchantNo).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.tvCopySubMerchantNo.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // An empty sub-merchant number copies nothing and shows no toast.
             if (!TextUtils.isEmpty(subMerchantNo)) {
                 ClipboardUtils.copy(subMerchantNo)

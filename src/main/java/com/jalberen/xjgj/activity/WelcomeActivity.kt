@@ -19,7 +19,7 @@ import app.ad.listener.l_2
 import c.j.a.d_2
 import c.j.a.t.o.j_2
 import c.j.a.x.h_2
-import c.v.a.d.i_2
+import com.jakewharton.rxbinding3.view.clicks
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.callback.NavCallback
 import com.jalberen.common.App
@@ -40,6 +40,7 @@ import java.net.HttpURLConnection
 import java.net.MalformedURLException
 import java.net.URL
 import java.util.concurrent.TimeUnit
+import com.alibaba.android.arouter.launcher.ARouter
 
 class WelcomeActivity : BaseActivity<CommonViewModel, ActivityWelcomeBinding>() {
 
@@ -244,7 +245,7 @@ class WelcomeActivity : BaseActivity<CommonViewModel, ActivityWelcomeBinding>() 
         adView.tvCuntDownTime.visibility = View.VISIBLE
         openMainTimer?.cancel()
         adTimer?.start()
-        i_2.c(adView.tvCuntDownTime).throttleFirst(1, TimeUnit.SECONDS)
+        adView.tvCuntDownTime.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 //开启主页
                 adTimer?.cancel()
@@ -252,7 +253,7 @@ class WelcomeActivity : BaseActivity<CommonViewModel, ActivityWelcomeBinding>() 
                 openMainActivity2()
             }
         //点击广告
-        i_2.c(adView.ivAd).throttleFirst(1, TimeUnit.SECONDS)
+        adView.ivAd.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 DC.collect(7, "splash_click", "金控App开屏_链接点击", null)
                 if (adLinkUrl != null && adLinkUrl != "" && adLinkUrl.isNotEmpty() && ResourceUtils.isUrl(
@@ -273,7 +274,7 @@ class WelcomeActivity : BaseActivity<CommonViewModel, ActivityWelcomeBinding>() 
     }
 
     private fun openUrlWithCollect(name: String, linkUrl: String) {
-        c.c.a.a.f.a_2.i().c("/common/CommonWebviewActivity")
+        ARouter.getInstance().build("/common/CommonWebviewActivity")
             .withString("webview_title", name)
             .withString("html_uri", linkUrl)
             .withBoolean("from", true)
@@ -330,7 +331,7 @@ class WelcomeActivity : BaseActivity<CommonViewModel, ActivityWelcomeBinding>() 
         adTimer?.cancel()
         openMainTimer?.cancel()
         splashProvider?.destroy()
-        c.c.a.a.f.a_2.i().c("/xjgj/MainActivity")
+        ARouter.getInstance().build("/xjgj/MainActivity")
             .navigation(this, OpenMainNavCallback())
     }
 

@@ -25,7 +25,7 @@ import app.util.PermissionHelper;
 import app.util.SharedPrefs;
 import app.util.ToastHelper;
 import app.listeners.WithdrawDepositRefreshCallback;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -393,13 +393,13 @@ public class WithdrawDepositActivity extends BaseActivity<DoPayViewModel, Activi
             }
         });
         // 选择提现银行
-        i_2.c(binding.clickWithdrawDepositBank)
+        RxView.clicks(binding.clickWithdrawDepositBank)
                 .throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe(o ->
                         showBankCardPicker());
 
         // 全部
-        i_2.c(binding.tvMoneyUnit)
+        RxView.clicks(binding.tvMoneyUnit)
                 .throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     // This fills the smaller of the balance and the input's maximum, or the
@@ -413,7 +413,7 @@ public class WithdrawDepositActivity extends BaseActivity<DoPayViewModel, Activi
                     }
                 });
         // 提现
-        i_2.c(binding.btnWithdrawDeposit)
+        RxView.clicks(binding.btnWithdrawDeposit)
                 .throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     // 检查当前银行卡

@@ -32,7 +32,7 @@ import app.core.common.widget.OnlineServiceBuilder;
 import app.core.feature.guide.component.GuideTipContent;
 import c.g.a.h_2;
 import c.p.a.c.b_2;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 import c.v.a.e.j0;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
@@ -252,9 +252,9 @@ public class XiaoJinBusinessActivity extends BaseActivity<XiaoJinBusinessViewMod
     public void initData() {
         // throttleFirst passes the first emission and drops the rest for one second, so repeated
         // taps act at most once per second.
-        i_2.c(binding.backButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> finish());
+        RxView.clicks(binding.backButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> finish());
         //开通功能
-        i_2.c(binding.openMerchantButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
+        RxView.clicks(binding.openMerchantButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
             // Merchant status "07" blocks opening new merchant functions, here and in menu item
             // xiaojin_001.
             if ("07".equals(merchantStatus)) {
@@ -265,17 +265,17 @@ public class XiaoJinBusinessActivity extends BaseActivity<XiaoJinBusinessViewMod
         });
 
         //切换商户
-        i_2.c(binding.switchMerchantButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> ARouter.getInstance().build("/xjgj/MerchantSelectActivity").navigation(this, merchantSelectRequestCode));
+        RxView.clicks(binding.switchMerchantButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> ARouter.getInstance().build("/xjgj/MerchantSelectActivity").navigation(this, merchantSelectRequestCode));
 
         //刷新
-        i_2.c(binding.statisticsLayout.refreshButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> binding.statisticsLayout.refreshButton.startAnimation(refreshAnimation));
+        RxView.clicks(binding.statisticsLayout.refreshButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> binding.statisticsLayout.refreshButton.startAnimation(refreshAnimation));
         //刷卡交易
-        i_2.c(binding.cardTradeButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> onCardTradeClick());
+        RxView.clicks(binding.cardTradeButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> onCardTradeClick());
         //主动扫
-        i_2.c(binding.activeScanButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> onActiveScanClick());
+        RxView.clicks(binding.activeScanButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> onActiveScanClick());
 
         //被动扫
-        i_2.c(binding.passiveScanButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> onPassiveScanClick());
+        RxView.clicks(binding.passiveScanButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> onPassiveScanClick());
 
         // true is sent as "01" and false as "00". Nothing is sent while the product code or
         // merchant number is empty.
@@ -300,7 +300,7 @@ public class XiaoJinBusinessActivity extends BaseActivity<XiaoJinBusinessViewMod
         // Tapping the route that is already checked sends nothing. Choosing the other route sends
         // "00" and lets refreshRouteSwitches reapply the server state. Disabled layouts receive no
         // clicks, so the route cannot change unless orientBindStatus was "01".
-        i_2.c(binding.defaultRouteLayout).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
+        RxView.clicks(binding.defaultRouteLayout).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
             if (binding.defaultRouteCheck.isChecked()) {
                 binding.orientRouteCheck.setChecked(false);
             } else {
@@ -310,7 +310,7 @@ public class XiaoJinBusinessActivity extends BaseActivity<XiaoJinBusinessViewMod
             }
         });
         // Mirrors the default-route handler but sends "01".
-        i_2.c(binding.orientRouteLayout).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
+        RxView.clicks(binding.orientRouteLayout).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
             if (binding.orientRouteCheck.isChecked()) {
                 binding.defaultRouteCheck.setChecked(false);
             } else {
@@ -328,7 +328,7 @@ public class XiaoJinBusinessActivity extends BaseActivity<XiaoJinBusinessViewMod
             AppLogger.info("check button1 " + b);
         });
 
-        i_2.c(binding.withdrawButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
+        RxView.clicks(binding.withdrawButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
             // merchantDetail stays null until loadMerchantData delivers the detail, so the toast
             // asks the user to retry.
             if (null != merchantDetail) {
@@ -350,13 +350,13 @@ public class XiaoJinBusinessActivity extends BaseActivity<XiaoJinBusinessViewMod
         });
 
 
-        i_2.c(binding.discountLevelButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
+        RxView.clicks(binding.discountLevelButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
             ToastUtils.showShort("努力研发中，敬请期待...");
         });
-        i_2.c(binding.advanceQuotaHelpButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> openAdvanceQuotaHelp()
+        RxView.clicks(binding.advanceQuotaHelpButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> openAdvanceQuotaHelp()
         );
         // 商户等级特权
-        i_2.c(binding.vipButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
+        RxView.clicks(binding.vipButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
             // If the limits are not loaded yet, loadMerchantInfo(true, ...) fetches them and opens
             // the VIP screen from its callback.
             if (merchantLimitInfo == null) {
@@ -365,9 +365,9 @@ public class XiaoJinBusinessActivity extends BaseActivity<XiaoJinBusinessViewMod
                 navigateVip();
             }
         });
-        i_2.c(binding.openVipText).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
+        RxView.clicks(binding.openVipText).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
         });
-        i_2.c(binding.alertAmountButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
+        RxView.clicks(binding.alertAmountButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
         });
     }
 

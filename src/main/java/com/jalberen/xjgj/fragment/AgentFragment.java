@@ -39,7 +39,7 @@ import app.constants2.AgentAnimationListener;
 import app.core.main.widget.guide.PopupAnimation;
 import c.g.a.h_2;
 import c.p.a.c.b_2;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalberen.agent.model.ResponseModel.OrgDetialInfoResp;
@@ -195,7 +195,7 @@ public class AgentFragment extends BaseFragment<ServiceViewModel, FragmentAgentB
                     }
                 });
         // 分享
-        i_2.c(binding.layoutContent.ivShare)
+        RxView.clicks(binding.layoutContent.ivShare)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     // Sharing needs a selected org; taps before one is applied are ignored.
@@ -206,7 +206,7 @@ public class AgentFragment extends BaseFragment<ServiceViewModel, FragmentAgentB
                 });
 
         // 切换
-        i_2.c(binding.layoutContent.tvSwitch)
+        RxView.clicks(binding.layoutContent.tvSwitch)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     // The switch dialog opens only when there is at least one org to list.
@@ -216,7 +216,7 @@ public class AgentFragment extends BaseFragment<ServiceViewModel, FragmentAgentB
                 });
 
         // 客服热线
-        i_2.c(binding.ivHotline)
+        RxView.clicks(binding.ivHotline)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     // 拨打客服电话
@@ -224,21 +224,21 @@ public class AgentFragment extends BaseFragment<ServiceViewModel, FragmentAgentB
                 });
 
         // Management title点击
-        i_2.c(binding.layoutContent.tvManagement)
+        RxView.clicks(binding.layoutContent.tvManagement)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     ARouter.getInstance().build("/agent/ManagementWebViewActivity").navigation();
                 });
 
         // 查看代理绩效
-        i_2.c(binding.layoutContent.tvPerformance)
+        RxView.clicks(binding.layoutContent.tvPerformance)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     ARouter.getInstance().build("/agent/PerformanceActivity").navigation();
                 });
 
         // 收益Tab
-        i_2.c(binding.layoutContent.tvTabProfit)
+        RxView.clicks(binding.layoutContent.tvTabProfit)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     // tabIndex is set before the request so handleStatistics renders this tab.
@@ -249,7 +249,7 @@ public class AgentFragment extends BaseFragment<ServiceViewModel, FragmentAgentB
                 });
 
         // 交易额Tab
-        i_2.c(binding.layoutContent.tvTabTransaction)
+        RxView.clicks(binding.layoutContent.tvTabTransaction)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     tabIndex = 1;
@@ -258,7 +258,7 @@ public class AgentFragment extends BaseFragment<ServiceViewModel, FragmentAgentB
                 });
 
         // 激活台数Tab
-        i_2.c(binding.layoutContent.tvTabActivation)
+        RxView.clicks(binding.layoutContent.tvTabActivation)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     tabIndex = 2;
@@ -266,7 +266,7 @@ public class AgentFragment extends BaseFragment<ServiceViewModel, FragmentAgentB
                             currentOrg.orgNo, 2).observe(this, this::handleStatistics);
                 });
         // 给图标加气泡提示
-        i_2.c(binding.layoutContent.ivIncomeTip)
+        RxView.clicks(binding.layoutContent.ivIncomeTip)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     View view = LayoutInflater.from(context).inflate(R.layout.layout_service_agent_income_tip,
@@ -277,14 +277,14 @@ public class AgentFragment extends BaseFragment<ServiceViewModel, FragmentAgentB
                             .e(0.7f)
                             .a()
                             .C(binding.layoutContent.ivIncomeTip, -200, 0);
-                    i_2.c(view)
+                    RxView.clicks(view)
                             .throttleFirst(1, TimeUnit.SECONDS)
                             .subscribe(o1 -> {
                                 popup.x();
                             });
                 });
         // 钱包点击明细
-        i_2.c(binding.layoutContent.tvWalletDetail)
+        RxView.clicks(binding.layoutContent.tvWalletDetail)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     ARouter.getInstance().build("/xjgj/WalletIncomDetailActivity").navigation();

@@ -23,7 +23,7 @@ import app.util.LogUtils;
 import app.util.PermissionHelper;
 import app.util.SharedPrefs;
 import app.util.ToastHelper;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.jalberen.common.base.BaseFragment;
 import com.jalberen.common.bean.ResponseModel;
@@ -112,12 +112,12 @@ public class B2BRechargeFragment extends BaseFragment<DoPayViewModel, FragmentB2
     public void initData() {
 
         //选择银行卡
-        i_2.c(binding.bankLayout).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
+        RxView.clicks(binding.bankLayout).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
             showBankPicker();
         });
 
         //充值按钮
-        i_2.c(binding.confirmButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
+        RxView.clicks(binding.confirmButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
 
             if (binding.getBank() == null) {
                 ToastHelper.showShort("请选择付款银行卡");

@@ -21,7 +21,7 @@ import app.util.LogUtils;
 import app.util.ResourceUtils;
 import app.util.SharedPrefs;
 import app.util.ToastHelper;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.jalberen.common.base.BaseFragment;
 import com.jalberen.common.viewmodel.BaseViewModel;
@@ -105,7 +105,7 @@ public class CockpitFragment extends BaseFragment<BaseViewModel, FragmentManager
         /*刷新操作*/
         binding.swipeRefreshLayout.setOnRefreshListener(() -> reloadWebView());
         /*调用js方法*/
-        i_2.c(binding.btnCallJs).throttleFirst(1, TimeUnit.SECONDS).subscribe(button -> {
+        RxView.clicks(binding.btnCallJs).throttleFirst(1, TimeUnit.SECONDS).subscribe(button -> {
 
             //安卓4.4及以后版本调用方法
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {

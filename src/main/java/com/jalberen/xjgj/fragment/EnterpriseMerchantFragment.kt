@@ -19,7 +19,7 @@ import app.util.OpenProductHelper
 import app.util.RxBus
 import app.util.SharedPrefs
 import app.util.ToastHelper
-import c.v.a.d.i_2
+import com.jakewharton.rxbinding3.view.clicks
 import c.v.a.e.j0
 import com.alibaba.android.arouter.launcher.ARouter
 import com.jalberen.business.model.RequestModel.MerchantBindListReq
@@ -132,11 +132,11 @@ class EnterpriseMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragme
             }
         }
         // 切换商户
-        i_2.c(bindingView.ivComSwitch).throttleFirst(1L, TimeUnit.SECONDS).subscribe {
+        bindingView.ivComSwitch.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
             ARouter.getInstance().build("/xjgj/MerchantSelectActivity").navigation()
         }
         // 聚合码点击
-        i_2.c(bindingView.llAggregateCode).throttleFirst(1L, TimeUnit.SECONDS).subscribe {
+        bindingView.llAggregateCode.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
             // Checks run in order: the blocked status first, then the merchant type, then whether
             // product "800" is opened. Each one that fails shows its own dialog.
             if (showMerchantStatusDialog("码支付交易受限")) {
@@ -151,7 +151,7 @@ class EnterpriseMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragme
             }
         }
         // 扫码收款点击
-        i_2.c(bindingView.llScanReceivePayment).throttleFirst(1L, TimeUnit.SECONDS).subscribe {
+        bindingView.llScanReceivePayment.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
             if (showMerchantStatusDialog("码支付交易受限")) {
                 return@subscribe
             }
@@ -163,7 +163,7 @@ class EnterpriseMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragme
             }
         }
         // 二维码收款点击
-        i_2.c(bindingView.llQRCodeCollection).throttleFirst(1L, TimeUnit.SECONDS).subscribe {
+        bindingView.llQRCodeCollection.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
             if (showMerchantStatusDialog("码支付交易受限")) {
                 return@subscribe
             }
@@ -175,7 +175,7 @@ class EnterpriseMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragme
             }
         }
         // 刷新点击
-        i_2.c(bindingView.layoutProduct.ivRefresh).throttleFirst(1L, TimeUnit.SECONDS).subscribe {
+        bindingView.layoutProduct.ivRefresh.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
             // The click only starts the animation. The data reload runs in onAnimationEnd, once
             // per finished animation.
             bindingView.layoutProduct.ivRefresh.startAnimation(mRefreshAnim)

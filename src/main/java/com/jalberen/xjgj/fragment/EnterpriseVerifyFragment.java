@@ -27,7 +27,7 @@ import app.constants2.EnterpriseDatePickListener;
 import app.constants2.EnterpriseLongTermListener;
 import app.constants2.EnterpriseIdCardDateListener;
 import app.constants2.EnterpriseIdCardLongTermListener;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
@@ -104,7 +104,7 @@ public class EnterpriseVerifyFragment extends BaseFragment<VerifyViewModel, Acti
     public void initData() {
         // throttleFirst ignores further taps within one second of the first, so each click handler
         // runs at most once per second.
-        i_2.c(binding.enterpriseTypeView).throttleFirst(1, TimeUnit.SECONDS).subscribe(object -> {
+        RxView.clicks(binding.enterpriseTypeView).throttleFirst(1, TimeUnit.SECONDS).subscribe(object -> {
             DialogHelper.getInstance().showBottomListDialogNoTitle(activity, viewModel.typeList, position -> {
                 verifyParam.enterpriseType = viewModel.typeList.get(position).getDkey();
                 verifyParam.notifyChange();
@@ -112,7 +112,7 @@ public class EnterpriseVerifyFragment extends BaseFragment<VerifyViewModel, Acti
             });
         });
 
-        i_2.c(binding.uploadLicenseView).throttleFirst(1, TimeUnit.SECONDS).subscribe(object -> {
+        RxView.clicks(binding.uploadLicenseView).throttleFirst(1, TimeUnit.SECONDS).subscribe(object -> {
             // The previous image URL and code are passed so the upload screen can show what was
             // already uploaded.
             String tradeLicenseImgUrl = tradeLicenseInfo != null ? tradeLicenseInfo.getImageUrl() : null;
@@ -129,20 +129,20 @@ public class EnterpriseVerifyFragment extends BaseFragment<VerifyViewModel, Acti
         });
 
         // Both area pickers write into the same tradeLicenseArea and tradeLicenseAreaCodes arrays.
-        i_2.c(binding.tradeLicenseAreaView).throttleFirst(1, TimeUnit.SECONDS).subscribe(object -> {
+        RxView.clicks(binding.tradeLicenseAreaView).throttleFirst(1, TimeUnit.SECONDS).subscribe(object -> {
             new AreaPickerDialog((FragmentActivity) activity, false, areaSelectBean -> {
                 applyAreaSelection(areaSelectBean);
             });
         });
 
-        i_2.c(binding.addressAreaView).throttleFirst(1, TimeUnit.SECONDS).subscribe(object -> {
+        RxView.clicks(binding.addressAreaView).throttleFirst(1, TimeUnit.SECONDS).subscribe(object -> {
             new AreaPickerDialog((FragmentActivity) activity, false, areaSelectBean -> {
                 applyAreaSelection(areaSelectBean);
             });
         });
 
 
-        i_2.c(binding.uploadDoorPhotoView).throttleFirst(1, TimeUnit.SECONDS).subscribe(object -> {
+        RxView.clicks(binding.uploadDoorPhotoView).throttleFirst(1, TimeUnit.SECONDS).subscribe(object -> {
             Postcard postcard = ARouter.getInstance().build("/common/UploadPhotoActivity")
                     .withString("title", "门头照")
                     .withString("image_url", doorPhotoUrl)
@@ -153,34 +153,34 @@ public class EnterpriseVerifyFragment extends BaseFragment<VerifyViewModel, Acti
             startActivityForResult(intent, REQUEST_CODE_DOOR_PHOTO);
         });
 
-        i_2.c(binding.openDateView).throttleFirst(1, TimeUnit.SECONDS).subscribe(object -> {
+        RxView.clicks(binding.openDateView).throttleFirst(1, TimeUnit.SECONDS).subscribe(object -> {
             DialogHelper.getInstance().showDatePicker((BaseActivity) activity, binding.openDateView, "成立日期", false);
         });
 
         //法人身份证-有效期开始时间
-        i_2.c(binding.corpIdCardTermFromView).throttleFirst(1, TimeUnit.SECONDS).subscribe(object -> {
+        RxView.clicks(binding.corpIdCardTermFromView).throttleFirst(1, TimeUnit.SECONDS).subscribe(object -> {
             DialogHelper.getInstance().showDatePicker((BaseActivity) activity, binding.corpIdCardTermFromView, "起始日期", false);
         });
         //营业执照-经营期限
-        i_2.c(binding.businessTermToView).throttleFirst(1, TimeUnit.SECONDS).subscribe(object -> {
+        RxView.clicks(binding.businessTermToView).throttleFirst(1, TimeUnit.SECONDS).subscribe(object -> {
             DateScrollerDialog.Builder builder = new DateScrollerDialog.Builder();
             builder.dateSection().setTitle("结束日期").setListener(new EnterpriseDatePickListener(this));
             builder.longTermSection().setLongTermListener(new EnterpriseLongTermListener(this));
             builder.create().show(((BaseActivity) activity).getSupportFragmentManager(), "");
         });
         //营业执照-有效期开始时间
-        i_2.c(binding.businessTermFromView).throttleFirst(1, TimeUnit.SECONDS).subscribe(object -> {
+        RxView.clicks(binding.businessTermFromView).throttleFirst(1, TimeUnit.SECONDS).subscribe(object -> {
             DialogHelper.getInstance().showDatePicker((BaseActivity) activity, binding.businessTermFromView, "起始日期", false);
         });
         //法人身份证-结束日期
-        i_2.c(binding.corpIdCardTermToView).throttleFirst(1, TimeUnit.SECONDS).subscribe(object -> {
+        RxView.clicks(binding.corpIdCardTermToView).throttleFirst(1, TimeUnit.SECONDS).subscribe(object -> {
             DateScrollerDialog.Builder builder = new DateScrollerDialog.Builder();
             builder.dateSection().setTitle("结束日期").setListener(new EnterpriseIdCardDateListener(this));
             builder.longTermSection().setLongTermListener(new EnterpriseIdCardLongTermListener(this));
             builder.create().show(((BaseActivity) activity).getSupportFragmentManager(), "");
         });
 
-        i_2.c(binding.uploadIdCardView).throttleFirst(1, TimeUnit.SECONDS).subscribe(object -> {
+        RxView.clicks(binding.uploadIdCardView).throttleFirst(1, TimeUnit.SECONDS).subscribe(object -> {
             String idCardFrontImgUrl = idCardFrontInfo != null ? idCardFrontInfo.getImageUrl() : null;
             String idCardBackImgUrl = idCardBackInfo != null ? idCardBackInfo.getImageUrl() : null;
             Postcard postcard = ARouter.getInstance().build("/xjgj/UploadIDCardActivity")
@@ -194,14 +194,14 @@ public class EnterpriseVerifyFragment extends BaseFragment<VerifyViewModel, Acti
             startActivityForResult(intent, REQUEST_CODE_ID_CARD);
         });
 
-        i_2.c(binding.locateView).throttleFirst(1, TimeUnit.SECONDS).subscribe(object -> {
+        RxView.clicks(binding.locateView).throttleFirst(1, TimeUnit.SECONDS).subscribe(object -> {
             requestLocationPermission();
         });
-        i_2.c(binding.locateAreaView).throttleFirst(1, TimeUnit.SECONDS).subscribe(object -> {
+        RxView.clicks(binding.locateAreaView).throttleFirst(1, TimeUnit.SECONDS).subscribe(object -> {
             requestLocationPermission();
         });
 
-        i_2.c(binding.submitBtn).throttleFirst(1, TimeUnit.SECONDS).subscribe(object -> {
+        RxView.clicks(binding.submitBtn).throttleFirst(1, TimeUnit.SECONDS).subscribe(object -> {
             submitVerify();
         });
 

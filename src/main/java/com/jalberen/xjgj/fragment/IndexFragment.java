@@ -50,7 +50,7 @@ import app.popup.NoticePopup;
 import app.popup.OtherInfoPopup;
 import app.storage.NoticeRepository;
 import c.o.b.a.b_2;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalberen.common.adapter.BannerImageAdapter;
@@ -145,15 +145,15 @@ public class IndexFragment extends BaseFragment<IndexViewModel, FragmentIndexBin
 
         // Every handler keeps only the first click per second, so a double tap cannot fire an
         // action twice.
-        i_2.c(contentView).throttleFirst(1, TimeUnit.SECONDS)
+        RxView.clicks(contentView).throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> popup.x());
-        i_2.c(contentView.findViewById(R.id.ll_hotline_nvitation))
+        RxView.clicks(contentView.findViewById(R.id.ll_hotline_nvitation))
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     popup.x();
                     requestCallPermission();
                 });
-        i_2.c(contentView.findViewById(R.id.ll_open_product))
+        RxView.clicks(contentView.findViewById(R.id.ll_open_product))
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     popup.x();
@@ -384,7 +384,7 @@ public class IndexFragment extends BaseFragment<IndexViewModel, FragmentIndexBin
         binding.ivBusinessEnter.setOnClickListener(this);
 
         // 查看更多消息
-        i_2.c(binding.tvNoticeMore).throttleFirst(1, TimeUnit.SECONDS).subscribe(unused -> {
+        RxView.clicks(binding.tvNoticeMore).throttleFirst(1, TimeUnit.SECONDS).subscribe(unused -> {
             if (BizUtils.requireLogin(context)) {
                 ARouter.getInstance().build("/xjgj/MessageCenter").navigation();
             }
@@ -414,7 +414,7 @@ public class IndexFragment extends BaseFragment<IndexViewModel, FragmentIndexBin
         });
 
         // 积分跳转
-        i_2.c(binding.ivIntegral).throttleFirst(1, TimeUnit.SECONDS).subscribe(unused -> {
+        RxView.clicks(binding.ivIntegral).throttleFirst(1, TimeUnit.SECONDS).subscribe(unused -> {
             if (BizUtils.requireLogin(context)) {
                 com.jalberen.common.bean.ResponseModel.Customer customerInfo = SpUtils.getCustomer();
                 // An empty or "00" authFlag means real-name authentication is still required.
@@ -427,7 +427,7 @@ public class IndexFragment extends BaseFragment<IndexViewModel, FragmentIndexBin
         });
 
         // 用户消息跳转
-        i_2.c(binding.llMessage).throttleFirst(1, TimeUnit.SECONDS).subscribe(unused -> {
+        RxView.clicks(binding.llMessage).throttleFirst(1, TimeUnit.SECONDS).subscribe(unused -> {
             if (BizUtils.requireLogin(context)) {
                 com.jalberen.common.bean.ResponseModel.Customer customerInfo = SpUtils.getCustomer();
                 if (TextUtils.isEmpty(customerInfo.authFlag) || "00".equals(customerInfo.authFlag)) {
@@ -439,21 +439,21 @@ public class IndexFragment extends BaseFragment<IndexViewModel, FragmentIndexBin
         });
 
         // 添加按钮
-        i_2.c(binding.ivMenuPlus).throttleFirst(1, TimeUnit.SECONDS).subscribe(unused -> {
+        RxView.clicks(binding.ivMenuPlus).throttleFirst(1, TimeUnit.SECONDS).subscribe(unused -> {
             if (BizUtils.requireLogin(context)) {
                 showPlusMenu();
             }
         });
 
         // 联系我们
-        i_2.c(binding.btnCallHotline).throttleFirst(1, TimeUnit.SECONDS).subscribe(unused -> {
+        RxView.clicks(binding.btnCallHotline).throttleFirst(1, TimeUnit.SECONDS).subscribe(unused -> {
             if (BizUtils.requireLogin(context)) {
                 requestCallPermission();
             }
         });
 
         // 重新定位
-        i_2.c(binding.tvLocation).throttleFirst(1, TimeUnit.SECONDS).subscribe(unused -> {
+        RxView.clicks(binding.tvLocation).throttleFirst(1, TimeUnit.SECONDS).subscribe(unused -> {
             // Tapping after a failure (1) retries the location. Service off (3) opens the system
             // location settings. Any other state refreshes the home data.
             if (locationState == 1)
@@ -500,7 +500,7 @@ public class IndexFragment extends BaseFragment<IndexViewModel, FragmentIndexBin
             }
         });
         // 商户信息入口
-        i_2.c(binding.ivMerchantEnter).throttleFirst(1, TimeUnit.SECONDS).subscribe(
+        RxView.clicks(binding.ivMerchantEnter).throttleFirst(1, TimeUnit.SECONDS).subscribe(
                 unused -> {
                     if (BizUtils.requireLogin(context)) {
                         // 切换到服务Fragment
@@ -510,7 +510,7 @@ public class IndexFragment extends BaseFragment<IndexViewModel, FragmentIndexBin
                 }
         );
         // 代理信息入口
-        i_2.c(binding.ivAgentEnter).throttleFirst(1, TimeUnit.SECONDS).subscribe(
+        RxView.clicks(binding.ivAgentEnter).throttleFirst(1, TimeUnit.SECONDS).subscribe(
                 unused -> {
                     if (BizUtils.requireLogin(context)) {
                         // 切换到服务Fragment

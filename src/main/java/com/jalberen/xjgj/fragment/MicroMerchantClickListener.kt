@@ -1,7 +1,7 @@
 package com.jalberen.xjgj.fragment
 
 import android.view.View
-import c.c.a.a.f.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import com.app.common.util.DialogManager
 
 class MicroMerchantClickListener : DialogManager.DialogCallback {
@@ -13,6 +13,6 @@ class MicroMerchantClickListener : DialogManager.DialogCallback {
      * Cancel does nothing; only confirm passes on the micro-merchant path.
      */
     override fun onConfirm(view: View) {
-        a_2.i().c("/business/MicroMerchantManagerActivity").navigation()
+        ARouter.getInstance().build("/business/MicroMerchantManagerActivity").navigation()
     }
 }

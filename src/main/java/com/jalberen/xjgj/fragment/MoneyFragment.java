@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import app.util.AmountFormatter;
 import app.util.BizUtils;
@@ -98,7 +98,7 @@ public class MoneyFragment extends BaseFragment<MoneyViewModel, FragmentMoneyBin
     @Override
     public void initData() {
         // 查看账户明细
-        i_2.c(binding.tvBankCardNumber).throttleFirst(1, TimeUnit.SECONDS).subscribe(mClick -> {
+        RxView.clicks(binding.tvBankCardNumber).throttleFirst(1, TimeUnit.SECONDS).subscribe(mClick -> {
             f_2 dialogWrapper = DialogHelper.getInstance().showCustomLayoutDialog(context, R.layout.layout_dialog_confirm_money_state, Gravity.CENTER);
             TextView tv_no_money = (TextView) dialogWrapper.q(R.id.tv_put_no_money_amount);
             TextView tv_withdraw_no_money = (TextView) dialogWrapper.q(R.id.tv_freeze_amount);
@@ -116,27 +116,27 @@ public class MoneyFragment extends BaseFragment<MoneyViewModel, FragmentMoneyBin
             });
         });
         // 切换余额显示/隐藏
-        i_2.c(binding.ivEye).throttleFirst(1, TimeUnit.SECONDS).subscribe(mClick -> {
+        RxView.clicks(binding.ivEye).throttleFirst(1, TimeUnit.SECONDS).subscribe(mClick -> {
             toggleBalanceVisibility();
         });
         //账单和明细
-        i_2.c(binding.rlAccountDetails).throttleFirst(1, TimeUnit.SECONDS).subscribe(mClick -> {
+        RxView.clicks(binding.rlAccountDetails).throttleFirst(1, TimeUnit.SECONDS).subscribe(mClick -> {
             onBillingDetailsClick();
         });
         //银行卡管理
-        i_2.c(binding.rlBankcard).throttleFirst(1,TimeUnit.SECONDS).subscribe(v -> {
+        RxView.clicks(binding.rlBankcard).throttleFirst(1,TimeUnit.SECONDS).subscribe(v -> {
             onBankCardClick();
         });
         //优惠券
-        i_2.c(binding.rlCoupon).throttleFirst(1,TimeUnit.SECONDS).subscribe(v -> {
+        RxView.clicks(binding.rlCoupon).throttleFirst(1,TimeUnit.SECONDS).subscribe(v -> {
             onCouponClick();
         });
         //积分
-        i_2.c(binding.rlIntegral).throttleFirst(1,TimeUnit.SECONDS).subscribe(v -> {
+        RxView.clicks(binding.rlIntegral).throttleFirst(1,TimeUnit.SECONDS).subscribe(v -> {
             onIntegralClick();
         });
         //转账
-        i_2.c(binding.tvTitle).throttleFirst(1,TimeUnit.SECONDS).subscribe(v -> {
+        RxView.clicks(binding.tvTitle).throttleFirst(1,TimeUnit.SECONDS).subscribe(v -> {
             // targetPath is set before the check because navigation may happen later, after a
             // permission grant, and reads it then. Transfer and withdraw pass 1, which adds the
             // audit-status check.
@@ -144,12 +144,12 @@ public class MoneyFragment extends BaseFragment<MoneyViewModel, FragmentMoneyBin
             checkPermissionAndNavigate(1);
         });
         //提现
-        i_2.c(binding.tvMoneyHint).throttleFirst(1,TimeUnit.SECONDS).subscribe(v -> {
+        RxView.clicks(binding.tvMoneyHint).throttleFirst(1,TimeUnit.SECONDS).subscribe(v -> {
             targetPath = "/xjgj/WithdrawDeposit";
             checkPermissionAndNavigate(1);
         });
         //充值
-        i_2.c(binding.tvTransfer).throttleFirst(1,TimeUnit.SECONDS).subscribe(v -> {
+        RxView.clicks(binding.tvTransfer).throttleFirst(1,TimeUnit.SECONDS).subscribe(v -> {
             // Recharge passes 0, so it skips the audit-status check.
             targetPath = "/xjgj/RechargeActivity";
             checkPermissionAndNavigate(0);

@@ -3,7 +3,7 @@ package com.jalberen.xjgj.fragment;
 import android.annotation.SuppressLint;
 
 import app.util.DeviceUtils;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.jalberen.common.base.BaseFragment;
 import com.jalberen.xjgj.R;
@@ -27,7 +27,7 @@ public class NewAgentFragment extends BaseFragment<ServiceViewModel, FragmentAge
     public void initData() {
         // Opens the download page in the browser. Repeat taps within one second are dropped, so
         // only one browser launch happens per burst.
-        i_2.c(binding.btnDownload).throttleFirst(1, TimeUnit.SECONDS).subscribe(view -> {
+        RxView.clicks(binding.btnDownload).throttleFirst(1, TimeUnit.SECONDS).subscribe(view -> {
             DeviceUtils.openBrowser(context, "https://download.example/");
         });
     }

@@ -2,7 +2,7 @@ package com.jalberen.xjgj.fragment;
 
 import android.annotation.SuppressLint;
 
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.jalberen.common.base.BaseFragment;
 import com.jalberen.common.utils.LinkUtils;
@@ -22,7 +22,7 @@ public class NewMerchantFragment extends BaseFragment<ServiceViewModel, Fragment
     @SuppressLint("CheckResult")
     public void initListener() {
         // Opens the page on click; repeated taps within one second are ignored
-        i_2.c(binding.btnDownload).throttleFirst(1, java.util.concurrent.TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.btnDownload).throttleFirst(1, java.util.concurrent.TimeUnit.SECONDS).subscribe(o -> {
             LinkUtils.openLink(context, "https://mall.example/");
 
         });

@@ -60,7 +60,7 @@ import com.jalberen.xjgj.model.RequestModel
 import com.jalberen.xjgj.model.ResponseModel
 import com.jalberen.xjgj.viewmodel.XiaoJinBusinessViewModel
 import c.g.a.h_2
-import c.v.a.d.i_2
+import com.jakewharton.rxbinding3.view.clicks
 import m.a.a.f_2
 import java.util.Arrays
 import java.util.Date
@@ -219,7 +219,7 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
 
         // throttleFirst keeps the first event in each one-second window and drops the rest, so
         // rapid repeat taps start one action. The entries below work the same way.
-        i_2.c(bindingView.llTransQuery).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.llTransQuery.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // 交易查询
             ARouter.getInstance().build("/business/TranscationQueryActivity")
                     .withInt("payOrSettle", 0)
@@ -227,7 +227,7 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
                     .navigation()
         }
 
-        i_2.c(bindingView.llSettlementQuery).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.llSettlementQuery.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // 结算查询
             ARouter.getInstance().build("/business/TranscationQueryActivity")
                     .withInt("payOrSettle", 1)
@@ -235,29 +235,29 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
                     .navigation()
         }
 
-        i_2.c(bindingView.llScanOpen).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.llScanOpen.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // 开通产品
             onScanOpenClick()
 
         }
 
-        i_2.c(bindingView.llException).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.llException.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             //异常管理
             onExceptionClick()
 
         }
 
-        i_2.c(bindingView.llMicroMerchant).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.llMicroMerchant.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
            // 小微商户管理
             onMicroMerchantClick()
         }
 
-        i_2.c(bindingView.tvSettle).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.tvSettle.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             //结算
             onSettleClick()
         }
 
-        i_2.c(bindingView.tvRemit).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.tvRemit.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             //汇款
             onRemitClick()
         }
@@ -265,37 +265,37 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
         // 清除原有的选中监听，开关只响应点击
         bindingView.switchRemit.setOnCheckedChangeListener(null)
 
-        i_2.c(bindingView.switchRemit).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.switchRemit.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             //汇款开关
             onRemitSwitchClick()
         }
 
-        i_2.c(bindingView.tvLocation).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.tvLocation.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             //定位
             onLocationClick()
         }
 
-        i_2.c(bindingView.tvScan).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.tvScan.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // 扫码收款
             onScanClick()
         }
 
-        i_2.c(bindingView.tvQrcode).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.tvQrcode.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // 展示二维码
             onQrcodeClick()
         }
 
-        i_2.c(bindingView.tvBluetooth).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.tvBluetooth.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // 蓝牙交易
             onBluetoothClick()
         }
 
-        i_2.c(bindingView.tvQuickPay).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.tvQuickPay.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // 一键收款
             onQuickPayClick()
         }
 
-        i_2.c(bindingView.tvModeSwitch).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.tvModeSwitch.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // 模式切换
             onModeSwitchClick()
         }

@@ -24,7 +24,7 @@ import app.util.SharedPrefs;
 import app.util.ToastHelper;
 import app.constants2.QuickRechargeListener;
 
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalberen.common.base.BaseFragment;
@@ -157,12 +157,12 @@ public class QuickRechargeFragment extends BaseFragment<DoPayViewModel, Fragment
     public void initData() {
         // throttleFirst drops taps for one second after the first, so a quick double tap cannot
         // open two pickers.
-        i_2.c(binding.bankLayout).throttleFirst(1, TimeUnit.SECONDS).subscribe(it -> {
+        RxView.clicks(binding.bankLayout).throttleFirst(1, TimeUnit.SECONDS).subscribe(it -> {
             showBankPicker();
         });
 
         // 确认充值按钮：校验银行卡和金额
-        i_2.c(binding.confirmButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(it -> {
+        RxView.clicks(binding.confirmButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(it -> {
             // The wallet bank stays unset when no usable card was found, because selectBank never
             // ran.
             if (binding.getWalletBank() == null) {

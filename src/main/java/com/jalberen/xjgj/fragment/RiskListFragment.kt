@@ -11,8 +11,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.util.DialogManager
-import c.c.a.a.f.a
-import c.v.a.d.i
+import com.alibaba.android.arouter.launcher.ARouter
+import com.jakewharton.rxbinding3.view.clicks
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.jalberen.common.base.BaseFragment
 import com.jalberen.common.widget.LoadmoreRecyclerView
@@ -54,10 +54,10 @@ class RiskListFragment : BaseFragment<RiskViewModel, FragmentRiskListBinding>(),
         bindingView.searchInput.setOnEditorActionListener(this::onEditorAction)
         // throttleFirst keeps the first tap and drops any further taps within the following
         // second.
-        i.c(bindingView.tvSearch).throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe(this::onSearchClick)
-        i.c(bindingView.tvType).throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe(this::onTypeClick)
-        i.c(bindingView.tvSource).throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe(this::onSourceClick)
-        i.c(bindingView.tvStatus).throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe(this::onStatusClick)
+        bindingView.tvSearch.clicks().throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe(this::onSearchClick)
+        bindingView.tvType.clicks().throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe(this::onTypeClick)
+        bindingView.tvSource.clicks().throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe(this::onSourceClick)
+        bindingView.tvStatus.clicks().throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe(this::onStatusClick)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -139,8 +139,8 @@ class RiskListFragment : BaseFragment<RiskViewModel, FragmentRiskListBinding>(),
         if (view.id == R.id.tv_detail) {
             // The index is taken from this fragment's adapter field, not the callback parameter.
             val listItem = this.adapter.data[position]
-            a.i()
-                .c(listItem.riskUrl)
+            ARouter.getInstance()
+                .build(listItem.riskUrl)
                 .withSerializable("riskListItem", listItem as Serializable)
                 .navigation()
         }

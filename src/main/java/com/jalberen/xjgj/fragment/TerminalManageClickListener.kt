@@ -1,7 +1,7 @@
 package com.jalberen.xjgj.fragment
 
 import android.view.View
-import c.c.a.a.f.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import com.app.common.util.DialogManager
 
 class TerminalManageClickListener : DialogManager.DialogCallback {
@@ -12,8 +12,8 @@ class TerminalManageClickListener : DialogManager.DialogCallback {
      * Cancel does nothing; only confirm passes on the terminal-client path.
      */
     override fun onConfirm(view: View) {
-        a_2.i()
-            .c("/business/TerminalManageClientActivity")
+        ARouter.getInstance()
+            .build("/business/TerminalManageClientActivity")
             .navigation()
     }
 }

@@ -9,7 +9,7 @@ import android.view.inputmethod.EditorInfo;
 
 import androidx.annotation.Nullable;
 
-import c.c.a.a.f.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.common.core.cert.cloud.bean.SignRequestParam;
 import app.common.core.cert.cloud.service.CfcaService;
 import app.cfca.cloud.CloudCertImpl;
@@ -23,7 +23,7 @@ import app.util.JsonUtil;
 import app.util.PermissionHelper;
 import app.common.core.util.SpUtils;
 import app.common.core.util.ToastUtils;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.jalberen.common.base.BaseFragment;
 import com.jalberen.common.bean.ResponseModel;
@@ -179,7 +179,7 @@ public class TransferBankCardFragment extends BaseFragment<DoPayViewModel, Fragm
     }
 
     private void openResultPage(RequestModel.TransferBankCardReq.Param param) {
-        a_2.i().c("/xjgj/TransactionResultActivity")
+        ARouter.getInstance().build("/xjgj/TransactionResultActivity")
                 .withString("transfer_type", "转账")
                 .withBoolean("transfer_status", true)
                 .withString("transfer_amount", AmountFormatter.format(AmountFormatter.format(param.recBankTransferAmt))) // 转账金额
@@ -310,7 +310,7 @@ public class TransferBankCardFragment extends BaseFragment<DoPayViewModel, Fragm
 
         // throttleFirst drops repeat taps within one second, so a double tap opens only one
         // dialog.
-        i_2.c(binding.tvAccountType)
+        RxView.clicks(binding.tvAccountType)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unused -> {
                     DialogManager.getInstance().showSelectDialog(context, ACCOUNT_TYPES, (whichButton) -> {
@@ -320,14 +320,14 @@ public class TransferBankCardFragment extends BaseFragment<DoPayViewModel, Fragm
                     });
                 });
 
-        i_2.c(binding.btnSelectReceiver)
+        RxView.clicks(binding.btnSelectReceiver)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unused -> {
                     Intent intent = new Intent(context, SelectReceiverActivity.class);
                     startActivityForResult(intent, REQUEST_RECEIVER);
                 });
 
-        i_2.c(binding.tvBankName)
+        RxView.clicks(binding.tvBankName)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unused -> {
                     viewModel.queryBankList(1, 20, null)
@@ -336,7 +336,7 @@ public class TransferBankCardFragment extends BaseFragment<DoPayViewModel, Fragm
                             });
                 });
 
-        i_2.c(binding.btnSubmit)
+        RxView.clicks(binding.btnSubmit)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unused -> {
                     // accountType is never null here because initViews sets it before any click

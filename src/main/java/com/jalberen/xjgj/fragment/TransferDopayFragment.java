@@ -19,7 +19,7 @@ import app.util.JsonUtil;
 import app.util.PermissionHelper;
 import app.util.SharedPrefs;
 import app.util.ToastHelper;
-import c.v.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.jalberen.common.base.BaseFragment;
 import com.jalberen.common.bean.ResponseModel;
@@ -108,7 +108,7 @@ public class TransferDopayFragment extends BaseFragment<DoPayViewModel, Fragment
             }
         });
 
-        i_2.c(binding.tvReceiverCustomer)
+        RxView.clicks(binding.tvReceiverCustomer)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(view -> {
                     // The lookup uses the trimmed account text at tap time. Taps are throttled to
@@ -119,7 +119,7 @@ public class TransferDopayFragment extends BaseFragment<DoPayViewModel, Fragment
                 });
 
         //全部
-        i_2.c(binding.tvAll)
+        RxView.clicks(binding.tvAll)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(view -> {
                     // Fills the input with the maximum set from the init response.
@@ -127,7 +127,7 @@ public class TransferDopayFragment extends BaseFragment<DoPayViewModel, Fragment
                 });
 
         //下一步
-        i_2.c(binding.btnNext)
+        RxView.clicks(binding.btnNext)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     //校验收款人账户

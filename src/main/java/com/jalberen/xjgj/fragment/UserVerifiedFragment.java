@@ -24,7 +24,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.app.common.idcard.bean.IdCardBackInfo;
 import com.app.common.idcard.bean.IdCardFrontInfo;
 import com.app.common.widget.dialog.AreaPickerDialog;
-import c.v.a.d.i;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.google.gson.Gson;
@@ -92,34 +92,34 @@ public class UserVerifiedFragment extends BaseFragment<CustomerViewModel, Activi
     public void initData() {
         // throttleFirst drops repeat taps within one second, so a double tap opens only one upload
         // screen. The same applies to each view below.
-        i.c(binding.layoutUploadIdCard)              // 上传身份证
+        RxView.clicks(binding.layoutUploadIdCard)              // 上传身份证
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(object -> {requestCameraPermission();});
 
-        i.c(binding.tvTermFrom)              // 证件起始日期
+        RxView.clicks(binding.tvTermFrom)              // 证件起始日期
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> DialogHelper.getInstance().showDatePicker((BaseActivity) activity, binding.tvTermFrom, "起始日期", false));
 
-        i.c(binding.tvTermTo)              // 证件结束日期
+        RxView.clicks(binding.tvTermTo)              // 证件结束日期
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> DialogHelper.getInstance().showDatePicker((BaseActivity) activity, binding.tvTermTo, "结束日期", true));
 
-        i.c(binding.tvArea)              // 省市区
+        RxView.clicks(binding.tvArea)              // 省市区
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     new AreaPickerDialog((FragmentActivity) activity, false, this::onAreaSelected);
                 });
 
-        i.c(binding.ivLocation)              // 定位
+        RxView.clicks(binding.ivLocation)              // 定位
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> requestLocationAndFill());
 
-        i.c(binding.btnSubmit)             // 提交验证
+        RxView.clicks(binding.btnSubmit)             // 提交验证
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> submitVerify());
 
         // A second entry point into the same camera-permission flow.
-        i.c(binding.tvIdCardUpload)              // 上传身份证
+        RxView.clicks(binding.tvIdCardUpload)              // 上传身份证
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(object -> {requestCameraPermission();});
         List<View> uploadViews = Arrays.asList(binding.tvIdCardUpload, binding.etCustomerName,

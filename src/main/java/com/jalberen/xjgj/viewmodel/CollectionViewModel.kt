@@ -10,7 +10,7 @@ import app.util.AmountFormatter
 import app.core.common.util.DialogManager
 import app.util.SharedPrefs
 import app.util.ToastHelper
-import c.c.a.a.f.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import com.jalberen.business.model.RequestModel
 import com.jalberen.business.model.ResponseModel
 import com.jalberen.common.bean.BaseRequestModel
@@ -177,8 +177,8 @@ class CollectionViewModel(application: Application) : BaseViewModel(application)
     fun startResult(activity: Activity, result: Boolean, msg: String?, amount: String?) {
         // Opens the result page with request code 1, so the outcome comes back to the activity's
         // result callback. A null amount is rendered as the text "null" after the currency sign.
-        a_2.i()
-            .c("/xjgj/CollectionResultActivity")
+        ARouter.getInstance()
+            .build("/xjgj/CollectionResultActivity")
             .withBoolean("result", result)
             .withString("msg", msg)
             .withString("amount", "收款金额 ¥$amount")
