@@ -114,6 +114,16 @@ public interface ApiConstants {
      * URL below would then fail to load too.
      */
     String PASS_GUARD_ECC_KEY= API_URL.equals("https://api.paygate.example/") ? JniUtils.getPassGuardEccKey():JniUtils.getPassGuardTestEccKey();
+    /**
+     * The gateway that every call goes to: API_URL, or the address given by the setting
+     * gateway.url (e.g. https://127.0.0.1:8443/ for the stand-in gateway of stubs/backend, see
+     * README), which serverIp, the certificate server, then follows.
+     */
+    String GATEWAY_URL_SETTING = System.getProperty("gateway.url");
+    String isProductViaC = GATEWAY_URL_SETTING != null ? GATEWAY_URL_SETTING : API_URL;
+    String serverIp = GATEWAY_URL_SETTING != null ? java.net.URI.create(GATEWAY_URL_SETTING).getAuthority() : SERVER_HOST;
+    String isProductViaA = PROVIDER_URL;
+    String isProductViaB = REPORT_APP_URL.replace("#/", "");
 
     String PERSONAL_INFO_AGREEMENT_URL= REPORT_APP_URL+ "personalInfoAgreement";//个人信息收集协议
     String TRANSFER_INSTRUCTIONS_URL= REPORT_APP_URL+ "transferInstructions";

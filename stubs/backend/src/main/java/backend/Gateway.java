@@ -1,0 +1,361 @@
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Properties;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+
+/**
+ * Stand-in for the payment platform's gateway, the app's backend, which can't be had. It serves
+ * HTTPS on a loopback port with its own certificate (gateway.p12; the app pins it as
+ * assets/xdzf.cer) and speaks the protocol of the app's app/network/HttpManager,
+ * app/net/EncryptInterceptor and app/net/converter/GsonResponseBodyConverter:
+ * <ul>
+ * <li>POST api/rsa-aes, the key exchange: header X-Sign is the app's 32-character AES key, the
+ * body's param is {"aesData": its even characters} encrypted with that key and its odd characters
+ * as IV. The reply's data, encrypted the same way, is {"rsaPublicKey", "aesIv"}: the gateway's
+ * RSA key and the IV of the session that the key now opens.</li>
+ * <li>POST {service}/api/{api}: X-Session is the session's IV, X-Sign the AES key sealed with the
+ * gateway's public key, param the AES-encrypted clear param, X-Hash its SHA-256; Authorization
+ * the login token. The reply is {code, message, data}: data AES-encrypted, X-Sign the gateway's
+ * SHA256withRSA signature over it, X-Hash the SHA-256 of the clear data.</li>
+ * <li>Codes: 000000 success, 222222 keys unknown or expired (the app fetches new ones), 111111
+ * login session expired, any other code an error whose message the app shows.</li>
+ * </ul>
+ * Its state (customers, sessions, ...) lives for one run; the first state comes from seed.json.
+ * Start: {@code Gateway.start(0, System.out)} in a test, or main (see README).
+ */
+public final class Gateway {
+
+    static final String OK = "000000";
+    static final String KEYS_EXPIRED = "222222";
+    static final String SESSION_EXPIRED = "111111";
+    static final String BAD_REQUEST = "100001";
+    static final String UNKNOWN_API = "100404";
+
+    static final long KEY_MINUTES = 35;
+    static final long SESSION_MINUTES = 30;
+
+    static final Gson GSON = new Gson();
+    private static final Pattern CALL = Pattern.compile("^/([^/]+)/api/(.+)$");
+
+    /** A reply other than success: its code and the message that the app shows. */
+    static final class Fail extends Exception {
+        final String code;
+
+        Fail(String code, String message) {
+            super(message);
+            this.code = code;
+        }
+    }
+
+    /** One service/api: takes the call, gives the reply's data (a Gson-serialisable value). */
+    interface Api {
+        Object call(Call call) throws Fail;
+    }
+
+    /** A call with its clear param and the login session, if any. */
+    final class Call {
+        final String service;
+        final String api;
+        final JsonObject param;
+        final String token;
+
+        Call(String service, String api, JsonObject param, String token) {
+            this.service = service;
+            this.api = api;
+            this.param = param;
+            this.token = token;
+        }
+
+        String text(String name) {
+            JsonElement value = param.get(name);
+            return value == null || value.isJsonNull() ? null : value.getAsString();
+        }
+
+        /** A field the call can't do without: missing or empty, it is refused. */
+        String need(String name) throws Fail {
+            String value = text(name);
+            if (value == null || value.trim().isEmpty()) {
+                throw new Fail(BAD_REQUEST, "缺少参数：" + name);
+            }
+            return value;
+        }
+
+        int number(String name, int otherwise) {
+            String value = text(name);
+            try {
+                return value == null || value.isEmpty() ? otherwise : Integer.parseInt(value);
+            } catch (NumberFormatException e) {
+                return otherwise;
+            }
+        }
+
+        /** The customer logged in on this call's token; an unknown or idle one is refused with 111111. */
+        String customerId() throws Fail {
+            Login login = token == null ? null : logins.get(token);
+            if (login == null || login.last + SESSION_MINUTES * 60_000 < System.currentTimeMillis()) {
+                throw new Fail(SESSION_EXPIRED, "登录已失效，请重新登录");
+            }
+            login.last = System.currentTimeMillis();
+            return login.customerId;
+        }
+
+        void log(String line) {
+            Gateway.this.log(line);
+        }
+    }
+
+    private static final class KeySession {
+        final String aesKey;
+        final long created = System.currentTimeMillis();
+
+        KeySession(String aesKey) {
+            this.aesKey = aesKey;
+        }
+    }
+
+    private static final class Login {
+        final String customerId;
+        long last = System.currentTimeMillis();
+
+        Login(String customerId) {
+            this.customerId = customerId;
+        }
+    }
+
+    final Crypto crypto;
+    final Properties appKeys = new Properties();
+    final JsonObject seed;
+    private final PrintStream out;
+    private final Map<String, Api> apis = new HashMap<>();
+    private final Map<String, KeySession> keySessions = new HashMap<>();
+    private final Map<String, Login> logins = new HashMap<>();
+    private HttpsServer server;
+    private ExecutorService executor;
+
+    private Gateway(PrintStream out) throws IOException, GeneralSecurityException {
+        this.out = out;
+        crypto = new Crypto();
+        try (InputStream in = Gateway.class.getResourceAsStream("/com/jalberen/common/utils/JniUtils.properties")) {
+            appKeys.load(in);
+        }
+        try (InputStream in = Gateway.class.getResourceAsStream("seed.json")) {
+            seed = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+        new Customers(this);
+    }
+
+    /** Starts a gateway on a loopback port (0: a free one); its log goes to out. */
+    public static Gateway start(int port, PrintStream out) throws IOException, GeneralSecurityException {
+        Gateway gateway = new Gateway(out);
+        KeyStore keyStore = KeyStore.getInstance("PKCS12");
+        try (InputStream in = Gateway.class.getResourceAsStream("gateway.p12")) {
+            keyStore.load(in, "gateway".toCharArray());
+        }
+        KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        keys.init(keyStore, "gateway".toCharArray());
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(keys.getKeyManagers(), null, null);
+        gateway.server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        gateway.server.setHttpsConfigurator(new HttpsConfigurator(tls));
+        gateway.server.createContext("/", gateway::handle);
+        gateway.executor = Executors.newCachedThreadPool();
+        gateway.server.setExecutor(gateway.executor);
+        gateway.server.start();
+        gateway.log("listening on " + gateway.url());
+        return gateway;
+    }
+
+    /** The base URL that the app's gateway setting takes. */
+    public String url() {
+        return "https://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        server.stop(0);
+        executor.shutdownNow();
+    }
+
+    public static void main(String[] args) throws Exception {
+        Gateway gateway = start(args.length > 0 ? Integer.parseInt(args[0]) : 0, System.out);
+        System.out.println("Gateway stand-in: run the app with -Dgateway.url=" + gateway.url());
+    }
+
+    void register(String service, String api, Api handler) {
+        apis.put(service + "/" + api, handler);
+    }
+
+    synchronized void log(String line) {
+        out.println("[gateway] " + line);
+        out.flush();
+    }
+
+    /** Opens a login session for a customer; the token goes back in the login reply. */
+    synchronized String login(String customerId) {
+        String token = Crypto.randomText(32);
+        logins.put(token, new Login(customerId));
+        return token;
+    }
+
+    synchronized void logout(String token) {
+        logins.remove(token);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        try {
+            String path = exchange.getRequestURI().getPath();
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            Matcher call = CALL.matcher(path);
+            if ("POST".equals(exchange.getRequestMethod()) && "/api/rsa-aes".equals(path)) {
+                keyExchange(exchange, body);
+            } else if ("POST".equals(exchange.getRequestMethod()) && call.matches()) {
+                call(exchange, call.group(1), call.group(2), body);
+            } else {
+                log(exchange.getRequestMethod() + " " + path + ": no such call");
+                reply(exchange, 404, null, failure(new Fail(UNKNOWN_API, "不支持的请求")));
+            }
+        } catch (RuntimeException | GeneralSecurityException e) {
+            log("error: " + e);
+            reply(exchange, 500, null, failure(new Fail("999999", "系统异常")));
+        } finally {
+            exchange.close();
+        }
+    }
+
+    private void keyExchange(HttpExchange exchange, String body) throws IOException, GeneralSecurityException {
+        String aesKey = exchange.getRequestHeaders().getFirst("X-Sign");
+        if (aesKey == null || aesKey.length() != 32) {
+            reply(exchange, 200, null, failure(new Fail(BAD_REQUEST, "密钥请求无效")));
+            return;
+        }
+        StringBuilder even = new StringBuilder(), odd = new StringBuilder();
+        for (int i = 0; i < aesKey.length(); i++) {
+            (i % 2 == 0 ? even : odd).append(aesKey.charAt(i));
+        }
+        String param = JsonParser.parseString(body).getAsJsonObject().get("param").getAsString();
+        JsonObject clear = JsonParser.parseString(Crypto.aesDecrypt(aesKey, odd.toString(), param)).getAsJsonObject();
+        if (!even.toString().equals(clear.get("aesData").getAsString())) {
+            reply(exchange, 200, null, failure(new Fail(BAD_REQUEST, "密钥请求无效")));
+            return;
+        }
+        String sessionIv = Crypto.randomText(16);
+        synchronized (this) {
+            keySessions.put(sessionIv, new KeySession(aesKey));
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("rsaPublicKey", crypto.publicKey());
+        data.addProperty("aesIv", sessionIv);
+        JsonObject reply = new JsonObject();
+        reply.addProperty("code", OK);
+        reply.addProperty("message", "成功");
+        reply.addProperty("data", Crypto.aesEncrypt(aesKey, odd.toString(), data.toString()));
+        log("key exchange: session " + sessionIv);
+        reply(exchange, 200, null, reply);
+    }
+
+    private void call(HttpExchange exchange, String service, String api, String body) throws IOException, GeneralSecurityException {
+        String iv = exchange.getRequestHeaders().getFirst("X-Session");
+        String sealed = exchange.getRequestHeaders().getFirst("X-Sign");
+        KeySession keys;
+        synchronized (this) {
+            keys = iv == null ? null : keySessions.get(iv);
+        }
+        String aesKey = null;
+        try {
+            aesKey = sealed == null ? null : crypto.unseal(sealed);
+        } catch (GeneralSecurityException e) {
+            log(service + "/" + api + ": X-Sign does not open");
+        }
+        if (keys == null || !keys.aesKey.equals(aesKey) || keys.created + KEY_MINUTES * 60_000 < System.currentTimeMillis()) {
+            log(service + "/" + api + ": keys unknown or expired");
+            reply(exchange, 200, null, failure(new Fail(KEYS_EXPIRED, "密钥已失效，请重试")));
+            return;
+        }
+        JsonObject request = JsonParser.parseString(body).getAsJsonObject();
+        String clear = request.has("param") ? Crypto.aesDecrypt(aesKey, iv, request.get("param").getAsString()) : "{}";
+        if (!Crypto.hash(clear).equals(exchange.getRequestHeaders().getFirst("X-Hash"))) {
+            log(service + "/" + api + ": X-Hash does not match");
+            reply(exchange, 200, null, failure(new Fail(BAD_REQUEST, "请求数据校验失败")));
+            return;
+        }
+        String token = exchange.getRequestHeaders().getFirst("Authorization");
+        if (token != null && token.startsWith("Bearer ")) {
+            token = token.substring("Bearer ".length());
+        }
+        JsonObject reply = new JsonObject();
+        JsonElement data = null;
+        Api handler = apis.get(service + "/" + api);
+        try {
+            if (handler == null) {
+                throw new Fail(UNKNOWN_API, "不支持的接口：" + service + "/" + api);
+            }
+            Object result;
+            synchronized (this) {
+                result = handler.call(new Call(service, api, JsonParser.parseString(clear).getAsJsonObject(), token));
+            }
+            data = result == null ? null : result instanceof JsonElement ? (JsonElement) result : GSON.toJsonTree(result);
+            reply.addProperty("code", OK);
+            reply.addProperty("message", "成功");
+            log(service + "/" + api + " " + clear + " -> " + OK);
+        } catch (Fail fail) {
+            reply = failure(fail);
+            log(service + "/" + api + " " + clear + " -> " + fail.code + " " + fail.getMessage());
+        }
+        Map<String, String> headers = new HashMap<>();
+        if (data != null && !data.isJsonNull()) {
+            String text = data.isJsonPrimitive() ? data.getAsString() : data.toString();
+            String encrypted = Crypto.aesEncrypt(aesKey, iv, text);
+            reply.addProperty("data", encrypted);
+            headers.put("X-Sign", crypto.sign(encrypted));
+            headers.put("X-Hash", Crypto.hash(text));
+        }
+        reply(exchange, 200, headers, reply);
+    }
+
+    private static JsonObject failure(Fail fail) {
+        JsonObject reply = new JsonObject();
+        reply.addProperty("code", fail.code);
+        reply.addProperty("message", fail.getMessage());
+        reply.add("data", null);
+        return reply;
+    }
+
+    private static void reply(HttpExchange exchange, int status, Map<String, String> headers, JsonObject body) throws IOException {
+        if (!body.has("data")) {
+            body.add("data", com.google.gson.JsonNull.INSTANCE);
+        }
+        byte[] bytes = GSON.newBuilder().serializeNulls().create().toJson(body).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
+        if (headers != null) {
+            headers.forEach(exchange.getResponseHeaders()::set);
+        }
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
