@@ -24,6 +24,7 @@ import java.util.List;
 
 import m.a.a.d_2;
 import m.a.a.f_2;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 /**
  * 时间查询选择对话框
@@ -117,15 +118,15 @@ public class TimeQueryDialog {
             }
         });
 
-        slidingTabLayout.setOnTabSelectListener(new c.p.a.c.b_2() {
+        slidingTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void b(int position) {
+            public void onTabSelect(int position) {
 
                 viewPager.setCurrentItem(position);
             }
 
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
 
             }
         });
@@ -237,15 +238,15 @@ public class TimeQueryDialog {
             }
         });
 
-        slidingTabLayout.setOnTabSelectListener(new c.p.a.c.b_2() {
+        slidingTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void b(int position) {
+            public void onTabSelect(int position) {
 
                 viewPager.setCurrentItem(position);
             }
 
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
 
             }
         });

@@ -15,9 +15,9 @@ import app.core.config.image.ImageSaver;
 import com.jalberen.xjgj.R;
 import com.jalberen.xjgj.activity.DailyPictureActivity;
 
-import e.a.b0;
-import e.a.f1.b_2;
-import e.a.s0.d.a_2;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.io.File;
 
@@ -32,7 +32,7 @@ public class DailyPictureSaveListener implements PermissionHelper.PermissionCall
     public void onGranted() {
         // Saves the bitmap to a file named by System.nanoTime(), then shows a toast and shares the
         // image.
-        b0.<File>create(emitter -> {
+        Observable.<File>create(emitter -> {
             Bitmap bitmap = DailyPictureActivity.getBitmap2(activity);
             // With no bitmap nothing is emitted, so neither toast appears.
             if (bitmap == null) {
@@ -40,7 +40,7 @@ public class DailyPictureSaveListener implements PermissionHelper.PermissionCall
             }
             File file = ImageSaver.saveToFile(DailyPictureActivity.getPermissionContext(activity), DailyPictureActivity.getBitmap2(activity), System.nanoTime() + "");
             emitter.onNext(file);
-        }).subscribeOn(b_2.d()).observeOn(a_2.c()).subscribe(file -> {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(file -> {
             // Only a real, existing file counts as saved.
             if (file.isFile() && file.exists()) {
                 ToastHelper.showShort(ResourceUtils.getString(DailyPictureActivity.getActivityContext(activity), R.string.save_success));

@@ -15,15 +15,15 @@ import app.util.SpUtils;
 
 import com.jalberen.common.bean.BaseRequestModel;
 
-import j.a0;
-import j.c0;
-import j.d0;
-import j.e0;
-import j.f0;
-import j.j_2;
-import j.u;
-import j.w;
-import j.x;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.Connection;
+import okhttp3.Headers;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
 
 import java.io.IOException;
 import java.net.URLDecoder;
@@ -39,14 +39,15 @@ import javax.crypto.BadPaddingException;
 import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 
-import l.c.b.d_2;
+import org.jetbrains.annotations.NotNull;
 
 import okhttp3.internal.http.HttpHeaders;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import okio.Buffer;
 
-public class EncryptInterceptor implements w {
+public class EncryptInterceptor implements Interceptor {
 
     public static final String DATA_KEY = "data";
     public static final String PARAM_KEY = "param";
@@ -55,27 +56,27 @@ public class EncryptInterceptor implements w {
 
 
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN_MR1)
-    @d_2
+    @NotNull
     @Override
-    public e0 intercept(@d_2 w.a_2 chain) throws IOException {
-        c0 request = chain.request();
-        c0.a_2 requestBuilder = request.h();
-        u.a_2 headersBuilder = request.e().i();
+    public Response intercept(@NotNull Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
+        Request.Builder requestBuilder = request.newBuilder();
+        Headers.Builder headersBuilder = request.headers().newBuilder();
 
 
         String requestId = UUID.randomUUID().toString(),
                 time = DateUtils.getTimestamp();
-        headersBuilder.b("Content-Type", "application/json;charset=UTF-8")
-                .b("X-App-OS", "android")
-                .b("X-App-ID",  "xjgj")
-                .b("X-App-Version", DeviceUtils.getAppVersion())
-                .b("X-Request-ID", requestId)
-                .b("X-Time", time)
-                .b("user-agent", String.format("%s;%s", "android", Build.BRAND))
-                .b("X-Security", "RSA-AES")
-                .b("Authorization", SpUtils.getToken())
-                .b("X-Session", SpUtils.getString("app_aes_iv"));
-        if (!request.a().contentType().f().equals("multipart")) {
+        headersBuilder.add("Content-Type", "application/json;charset=UTF-8")
+                .add("X-App-OS", "android")
+                .add("X-App-ID",  "xjgj")
+                .add("X-App-Version", DeviceUtils.getAppVersion())
+                .add("X-Request-ID", requestId)
+                .add("X-Time", time)
+                .add("user-agent", String.format("%s;%s", "android", Build.BRAND))
+                .add("X-Security", "RSA-AES")
+                .add("Authorization", SpUtils.getToken())
+                .add("X-Session", SpUtils.getString("app_aes_iv"));
+        if (!request.body().contentType().type().equals("multipart")) {
             String decodeBody = decodeBody(request);
             try {
                 JSONObject jsonObject = new JSONObject(decodeBody);
@@ -84,11 +85,11 @@ public class EncryptInterceptor implements w {
                 throw new RuntimeException(e);
             }
         }
-        requestBuilder.i(headersBuilder.h());
-        request = requestBuilder.b();
+        requestBuilder.headers(headersBuilder.build());
+        request = requestBuilder.build();
         logRequest(request, chain.connection());
 
-        e0 response;
+        Response response;
         long startNs = System.nanoTime();
         try {
             response = chain.proceed(encryptRequestBody(request));
@@ -102,13 +103,13 @@ public class EncryptInterceptor implements w {
         return logResponse(response, tookMs);
     }
 
-    private c0 encryptRequestBody(c0 oldRequest) throws IOException {
-        c0 newRequest = oldRequest;
-        if (oldRequest.a().contentType().f().equals("multipart")) {
-            c0.a_2 requestBuilder = oldRequest.h();
-            u.a_2 headersBuilder = oldRequest.e().i();
+    private Request encryptRequestBody(Request oldRequest) throws IOException {
+        Request newRequest = oldRequest;
+        if (oldRequest.body().contentType().type().equals("multipart")) {
+            Request.Builder requestBuilder = oldRequest.newBuilder();
+            Headers.Builder headersBuilder = oldRequest.headers().newBuilder();
             try {
-                headersBuilder.b("X-Sign", RsaUtil.sign(SpUtils.getString("app_rsa_public_key"), SpUtils.getString("app_aes_key")));
+                headersBuilder.add("X-Sign", RsaUtil.sign(SpUtils.getString("app_rsa_public_key"), SpUtils.getString("app_aes_key")));
             } catch (NoSuchAlgorithmException e) {
                 e.printStackTrace();
             } catch (InvalidKeySpecException e) {
@@ -122,19 +123,19 @@ public class EncryptInterceptor implements w {
             } catch (IllegalBlockSizeException e) {
                 e.printStackTrace();
             }
-            requestBuilder.i(headersBuilder.h());
-            return requestBuilder.b();
+            requestBuilder.headers(headersBuilder.build());
+            return requestBuilder.build();
         }
 
-        d0 body = oldRequest.a();
+        RequestBody body = oldRequest.body();
         if (body != null) {
-            k.c_2 buffer = new k.c_2();
+            Buffer buffer = new Buffer();
             body.writeTo(buffer);
 
             Charset charset = UTF8_CHARSET;
-            x contentType = body.contentType();
+            MediaType contentType = body.contentType();
             if (contentType != null) {
-                charset = contentType.b(charset);
+                charset = contentType.charset(charset);
             }
 
             String json = buffer.readString(charset);
@@ -144,12 +145,12 @@ public class EncryptInterceptor implements w {
                     String paramValue = jsonObject.getString(PARAM_KEY);
                     String encryptedParamValue = CryptoUtil.aesEncrypt(SpUtils.getString("app_aes_key"), SpUtils.getString("app_aes_iv"), paramValue);
                     jsonObject.put(PARAM_KEY, encryptedParamValue);
-                    c0.a_2 requestBuilder = oldRequest.h();
-                    u.a_2 headersBuilder = oldRequest.e().i();
-                    headersBuilder.b("X-Hash", HashUtil.hash(paramValue))
-                            .b("X-Sign", RsaUtil.sign(SpUtils.getString("app_rsa_public_key"), SpUtils.getString("app_aes_key")));
-                    requestBuilder.i(headersBuilder.h());
-                    newRequest = requestBuilder.l(d0.create(contentType, jsonObject.toString())).b();
+                    Request.Builder requestBuilder = oldRequest.newBuilder();
+                    Headers.Builder headersBuilder = oldRequest.headers().newBuilder();
+                    headersBuilder.add("X-Hash", HashUtil.hash(paramValue))
+                            .add("X-Sign", RsaUtil.sign(SpUtils.getString("app_rsa_public_key"), SpUtils.getString("app_aes_key")));
+                    requestBuilder.headers(headersBuilder.build());
+                    newRequest = requestBuilder.post(RequestBody.create(contentType, jsonObject.toString())).build();
                 } catch (JSONException e) {
                     throw new RuntimeException(e);
                 } catch (NoSuchPaddingException e) {
@@ -177,16 +178,16 @@ public class EncryptInterceptor implements w {
         // errors are ignored
     }
 
-    private boolean isReadableType(x contentType) {
+    private boolean isReadableType(MediaType contentType) {
         if (contentType == null) {
             return false;
         }
 
-        if (contentType.f() != null && contentType.f().equals("text")) {
+        if (contentType.type() != null && contentType.type().equals("text")) {
             return true;
         }
 
-        String subtype = contentType.e();
+        String subtype = contentType.subtype();
         if (subtype != null) {
             subtype = subtype.toLowerCase();
             return subtype.contains("x-www-form-urlencoded") ||
@@ -197,16 +198,16 @@ public class EncryptInterceptor implements w {
         return false;
     }
 
-    public String decodeBody(c0 request) {
+    public String decodeBody(Request request) {
         String decodeBody = "";
         try {
-            final c0 copy = request.h().b();
-            final k.c_2 buffer = new k.c_2();
-            copy.a().writeTo(buffer);
+            final Request copy = request.newBuilder().build();
+            final Buffer buffer = new Buffer();
+            copy.body().writeTo(buffer);
             Charset charset = UTF8_CHARSET;
-            final x contentType = copy.a().contentType();
+            final MediaType contentType = copy.body().contentType();
             if (contentType != null) {
-                charset = contentType.b(UTF8_CHARSET);
+                charset = contentType.charset(UTF8_CHARSET);
             }
             decodeBody = buffer.readString(charset);
             decodeBody = URLDecoder.decode(decodeBody, UTF8_CHARSET.name());
@@ -218,23 +219,23 @@ public class EncryptInterceptor implements w {
     }
 
 
-    public void logRequest(c0 request, j_2 connection) throws IOException {
-        request.a();
-        a0 protocol = (connection != null ? connection.protocol() : a0.HTTP_1_1);
+    public void logRequest(Request request, Connection connection) throws IOException {
+        request.body();
+        Protocol protocol = (connection != null ? connection.protocol() : Protocol.HTTP_1_1);
         try {
-            AppLogger.info("--> BEGIN " + request.g() + ' ' + request.k() + ' ' + protocol);
+            AppLogger.info("--> BEGIN " + request.method() + ' ' + request.url() + ' ' + protocol);
         } catch (Exception e) {
             logError(e);
         }
     }
 
 
-    public e0 logResponse(e0 response, long tookMs) throws IOException {
-        e0 newResponse = response.m0().c();
-        f0 responseBody = newResponse.x();
+    public Response logResponse(Response response, long tookMs) throws IOException {
+        Response newResponse = response.newBuilder().build();
+        ResponseBody responseBody = newResponse.body();
         try {
-            AppLogger.info("<-- " + newResponse.E() + ' ' + newResponse.X() + ' '
-                    + newResponse.M0().k() + " (" + tookMs + "ms）");
+            AppLogger.info("<-- " + newResponse.code() + ' ' + newResponse.message() + ' '
+                    + newResponse.request().url() + " (" + tookMs + "ms）");
 
             if (HttpHeaders.hasBody(newResponse)) {
                 if (!isReadableType(responseBody.contentType())) {
@@ -242,23 +243,23 @@ public class EncryptInterceptor implements w {
                 } else {
                     String respBody = responseBody.string();
                     JSONObject jsonObject = new JSONObject(respBody);
-                    u headers = response.O();
+                    Headers headers = response.headers();
                     String decryptData = jsonObject.getString(DATA_KEY);
-                    String verify = headers.d("X-Sign");
+                    String verify = headers.get("X-Sign");
                     if (!"null".equals(decryptData) && !TextUtils.isEmpty(decryptData)) {
                         if (TextUtils.isEmpty(verify)
                                 || !RsaUtil.verify(SpUtils.getString("app_rsa_public_key"), decryptData, verify)) {
                             AppLogger.info(String.format("\t响应body返回数据被篡改:\n%s", jsonObject.toString()));
-                            f0 wrappedBody = f0.create(responseBody.contentType(), "");
-                            newResponse = response.m0().b(wrappedBody).c();
+                            ResponseBody wrappedBody = ResponseBody.create(responseBody.contentType(), "");
+                            newResponse = response.newBuilder().body(wrappedBody).build();
                             return newResponse;
                         }
                         decryptData = CryptoUtil.aesDecrypt(SpUtils.getString("app_aes_key"), SpUtils.getString("app_aes_iv"), decryptData);
-                        String paramValue = headers.d("X-Hash");
+                        String paramValue = headers.get("X-Hash");
                         if (TextUtils.isEmpty(paramValue) || !Objects.equals(paramValue, HashUtil.hash(decryptData))) {
                             AppLogger.info(String.format("\t响应body返回数据被篡改:\n%s", jsonObject.toString()));
-                            f0 wrappedBody = f0.create(responseBody.contentType(), "");
-                            newResponse = response.m0().b(wrappedBody).c();
+                            ResponseBody wrappedBody = ResponseBody.create(responseBody.contentType(), "");
+                            newResponse = response.newBuilder().body(wrappedBody).build();
                             return newResponse;
                         }
                         jsonObject.put(DATA_KEY, decryptData);
@@ -266,8 +267,8 @@ public class EncryptInterceptor implements w {
                     } else {
                         AppLogger.info(String.format("\t响应body:\n%s", jsonObject.toString()));
                     }
-                    f0 wrappedBody = f0.create(responseBody.contentType(), jsonObject.toString());
-                    newResponse = response.m0().b(wrappedBody).c();
+                    ResponseBody wrappedBody = ResponseBody.create(responseBody.contentType(), jsonObject.toString());
+                    newResponse = response.newBuilder().body(wrappedBody).build();
                     return newResponse;
                 }
             }

@@ -12,61 +12,62 @@ import app.util.SpUtils;
 
 import com.jalberen.common.bean.BaseRequestModel;
 
-import j.a0;
-import j.c0;
-import j.e0;
-import j.j_2;
-import j.u;
-import j.w;
-import j.x;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.Connection;
+import okhttp3.Headers;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
 
 import java.io.IOException;
 import java.net.URLDecoder;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
-import l.c.b.d_2;
+import org.jetbrains.annotations.NotNull;
 
 import org.json.JSONObject;
+import okio.Buffer;
 
-public class SignInterceptor implements w {
+public class SignInterceptor implements Interceptor {
 
     public final static Charset UTF8_CHARSET = StandardCharsets.UTF_8;
 
 
 
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN_MR1)
-    @d_2
+    @NotNull
     @Override
-    public e0 intercept(@d_2 w.a_2 chain) throws IOException {
-        c0 request = chain.request();
-        if (!request.a().contentType().f().equals("multipart")) {
-            c0.a_2 requestBuilder = request.h();
-            u.a_2 headersBuilder = request.e().i();
+    public Response intercept(@NotNull Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
+        if (!request.body().contentType().type().equals("multipart")) {
+            Request.Builder requestBuilder = request.newBuilder();
+            Headers.Builder headersBuilder = request.headers().newBuilder();
             String decodeBody = decodeBody(request);
             try {
                 JSONObject jsonObject = new JSONObject(decodeBody);
                 BaseRequestModel.PassCommonReq commonValue = new BaseRequestModel.PassCommonReq(jsonObject);
                 String sign = SignUtil.generateSign(commonValue);
-                headersBuilder.b("Content-Type", "application/json;charset=UTF-8")
-                        .b("Time", DateUtils.getTimestamp())
-                        .b("Sign", sign)
-                        .b("Authorization", SpUtils.getToken())
-                        .b("X-Platform-ID", "6")
-                        .b("X-Client-OS", "android")
-                        .b("X-App-Version", DeviceUtils.getAppVersion())
-                        .b("X-App-ID",  "xjgj")
-                        .b("user-agent", String.format("%s;%s", "android", Build.BRAND))
-                        .h();
-                requestBuilder.i(headersBuilder.h());
-                request = requestBuilder.b();
+                headersBuilder.add("Content-Type", "application/json;charset=UTF-8")
+                        .add("Time", DateUtils.getTimestamp())
+                        .add("Sign", sign)
+                        .add("Authorization", SpUtils.getToken())
+                        .add("X-Platform-ID", "6")
+                        .add("X-Client-OS", "android")
+                        .add("X-App-Version", DeviceUtils.getAppVersion())
+                        .add("X-App-ID",  "xjgj")
+                        .add("user-agent", String.format("%s;%s", "android", Build.BRAND))
+                        .build();
+                requestBuilder.headers(headersBuilder.build());
+                request = requestBuilder.build();
             } catch (Exception e) {
                 e.printStackTrace();
                 throw new RuntimeException(e);
             }
         }
 
-        e0 response = chain.proceed(request);
+        Response response = chain.proceed(request);
 
         return response;
     }
@@ -75,16 +76,16 @@ public class SignInterceptor implements w {
         // errors are ignored
     }
 
-    private boolean isReadableType(x contentType) {
+    private boolean isReadableType(MediaType contentType) {
         if (contentType == null) {
             return false;
         }
 
-        if (contentType.f() != null && contentType.f().equals("text")) {
+        if (contentType.type() != null && contentType.type().equals("text")) {
             return true;
         }
 
-        String subtype = contentType.e();
+        String subtype = contentType.subtype();
         if (subtype != null) {
             subtype = subtype.toLowerCase();
             return subtype.contains("x-www-form-urlencoded") ||
@@ -95,16 +96,16 @@ public class SignInterceptor implements w {
         return false;
     }
 
-    public String decodeBody(c0 request) {
+    public String decodeBody(Request request) {
         String decodeBody = "";
         try {
-            final c0 copy =  request.h().b();
-            final k.c_2 buffer = new k.c_2();
-            copy.a().writeTo(buffer);
+            final Request copy =  request.newBuilder().build();
+            final Buffer buffer = new Buffer();
+            copy.body().writeTo(buffer);
             Charset charset = UTF8_CHARSET;
-            final x contentType = copy.a().contentType();
+            final MediaType contentType = copy.body().contentType();
             if (contentType != null) {
-                charset = contentType.b(UTF8_CHARSET);
+                charset = contentType.charset(UTF8_CHARSET);
             }
             decodeBody = buffer.readString(charset) ;
             decodeBody = URLDecoder.decode(decodeBody , UTF8_CHARSET.name());
@@ -116,23 +117,23 @@ public class SignInterceptor implements w {
     }
 
 
-    public void logRequest(c0 request, j_2 connection) throws IOException {
-        request.a();
-        a0 protocol = (connection != null ? connection.protocol() : a0.HTTP_1_1);
+    public void logRequest(Request request, Connection connection) throws IOException {
+        request.body();
+        Protocol protocol = (connection != null ? connection.protocol() : Protocol.HTTP_1_1);
         try {
-            AppLogger.info("--> BEGIN " + request.g() + ' ' + request.k() + ' ' + protocol);
+            AppLogger.info("--> BEGIN " + request.method() + ' ' + request.url() + ' ' + protocol);
         } catch (Exception e) {
             logError(e);
         }
     }
 
 
-    public e0 logResponse(e0 response, long tookMs) {
-        e0 newResponse = response.m0().c();
-        newResponse.x();
+    public Response logResponse(Response response, long tookMs) {
+        Response newResponse = response.newBuilder().build();
+        newResponse.body();
         try {
-            AppLogger.info("<-- " + newResponse.E() + ' ' + newResponse.X() + ' '
-                    + newResponse.M0().k() + " (" + tookMs + "ms）");
+            AppLogger.info("<-- " + newResponse.code() + ' ' + newResponse.message() + ' '
+                    + newResponse.request().url() + " (" + tookMs + "ms）");
         } catch (Exception e) {
             logError(e);
         }

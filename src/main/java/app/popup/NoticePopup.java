@@ -17,8 +17,8 @@ import app.util.SpUtils;
 import com.jalberen.xjgj.R;
 import com.jalberen.xjgj.model.ResponseModel;
 
-import e.a.b0;
-import e.a.s0.d.a_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -65,7 +65,7 @@ public class NoticePopup extends PopupTask.Step{
         });
             // Ticks 0 to 4 once a second, so the label counts 4, 3, 2, 1, 0. The button is enabled
             // on completion, about five seconds in.
-            b0.interval(1, TimeUnit.SECONDS, a_2.c())
+            Observable.interval(1, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
                     .take(5)
                     .map(aLong -> {
                         String html = "<font color=\'#FFFFFF\'>" + "请仔细阅读该条公告 " + (5 - (aLong + 1)) + "</font> <font color=\"#FFFFFF\">秒</font>";

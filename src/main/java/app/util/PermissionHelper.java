@@ -65,7 +65,7 @@ public class PermissionHelper {
             }
         } else {
             // isShowDialog only matters on the denied branch.
-            viewBinder.w(context, permission).b6(isShowSetting -> viewBinder.q(permission).b6(granted -> {
+            viewBinder.w(context, permission).subscribe(isShowSetting -> viewBinder.q(permission).subscribe(granted -> {
                 if (granted) {
                     if (callback != null) {
                         callback.onGranted();
@@ -110,7 +110,7 @@ public class PermissionHelper {
             // req is emptied and reused to collect permission.a from each result where
             // permission.b is false, so the dialog lists only those.
             req.clear();
-            viewBinder.w(activity, s).b6(isShowSetting -> viewBinder.r(s).b6(permission -> {
+            viewBinder.w(activity, s).subscribe(isShowSetting -> viewBinder.r(s).subscribe(permission -> {
 
                 times[0]++;
                 if (permission.b) {
@@ -168,7 +168,7 @@ public class PermissionHelper {
             int[] count = {0};
             String[] s = req.toArray(new String[req.size()]);
             req.clear();
-            viewBinder.w(context, s).b6(isShowSetting -> viewBinder.r(s).b6(permission -> {
+            viewBinder.w(context, s).subscribe(isShowSetting -> viewBinder.r(s).subscribe(permission -> {
 
                 times[0]++;
                 if (permission.b) {

@@ -38,13 +38,14 @@ import com.jalberen.common.bean.BaseRequestModel;
 import com.jalberen.common.bean.RequestModel;
 import com.jalberen.common.bean.ResponseModel;
 
-import e.a.l_2;
-import e.a.f1.b_2;
+import io.reactivex.Flowable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.security.Signature;
 import java.util.Date;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.BackpressureStrategy;
 
 /**
  * CFCA 云证通服务实现
@@ -97,7 +98,7 @@ public class CloudCertImpl implements CfcaService {
      * boolean.
      */
     @Override
-    public l_2<Boolean> signAndVerify(@NonNull SignRequestParam params, String businessRunningNo, String businessText) {
+    public Flowable<Boolean> signAndVerify(@NonNull SignRequestParam params, String businessRunningNo, String businessText) {
 
         AppLogger.log("CFCA-", "发起获取云证通随机数：" + JsonUtil.toJson(params));
         AppLogger.log("CFCA-", "businessCode = " + businessRunningNo);
@@ -123,7 +124,7 @@ public class CloudCertImpl implements CfcaService {
         //请求随机数
         return getSdkClient().getRandom(params.name, params.idType, params.idNo, params.phoneNo, session.getDeviceId())
                 //业务系统对云证通随机数签名
-                .s2(random -> {
+                .flatMap(random -> {
                     AppLogger.log("CFCA-", "获得云证通随机数:" + random);
 
                     RequestModel.UserAutherInfoReq.Param p = new RequestModel.UserAutherInfoReq.Param();
@@ -134,9 +135,9 @@ public class CloudCertImpl implements CfcaService {
                     BaseRequestModel userAutherInfoReq = new RequestModel.UserAutherInfoReq();
                     userAutherInfoReq.setParam(p);
                     AppLogger.log("CFCA-", "发起业务系统对云证通随机数签名");
-                    return gateway.signUserRandom(userAutherInfoReq, userAutherInfoReq.constructUrl()).m6(b_2.d());
+                    return gateway.signUserRandom(userAutherInfoReq, userAutherInfoReq.constructUrl()).subscribeOn(Schedulers.io());
                 })
-                .s2((data) -> {
+                .flatMap((data) -> {
                     AppLogger.log("CFCA-", "获得业务系统对云证通随机数签名结果:" + data);
                     AppLogger.log("CFCA-", "发起云证通身份认证");
                     // The business system's signature of the random is read from jsonKey. If the
@@ -144,7 +145,7 @@ public class CloudCertImpl implements CfcaService {
                     // ClassCastException.
                     return getSdkClient().authenticate(((ResponseModel.UserJsonSignDataResp) data.data).jsonKey);
                 })
-                .s2(userAuthenticationInfo -> {
+                .flatMap(userAuthenticationInfo -> {
                     AppLogger.log("CFCA-", "云证通用户身份认证通过,获得用户证书及pin状态信息：" + JsonUtil.toJson(userAuthenticationInfo));
                     // Any pin state other than 1 is handled like a missing certificate and leads
                     // to a new download.
@@ -173,10 +174,10 @@ public class CloudCertImpl implements CfcaService {
                             // get(0) cannot fail here, because this branch is reached only when
                             // the certificate list is non-empty. Only the first certificate is
                             // used.
-                            return l_2.x1(emitter -> emitter.onNext(userAuthenticationInfo.getCertificates().get(0)), e.a.b_2.BUFFER);
+                            return Flowable.create(emitter -> emitter.onNext(userAuthenticationInfo.getCertificates().get(0)), BackpressureStrategy.BUFFER);
                         }
                     }
-                }).s2((CFCACertificate certificate) -> {
+                }).flatMap((CFCACertificate certificate) -> {
                     AppLogger.log("CFCA-", "下载云证通用户证书成功：" + certificate.getSerialNumber());
                     // The serial goes into the trade-data request here and, through certSN, into
                     // the sorted-data request of the next step.
@@ -189,9 +190,9 @@ public class CloudCertImpl implements CfcaService {
 
                     AppLogger.log("CFCA-", "调用业务系统对交易数据签名：" + JsonUtil.toJson(req));
 
-                    return gateway.signTradeData(req, req.constructUrl()).m6(b_2.d());
+                    return gateway.signTradeData(req, req.constructUrl()).subscribeOn(Schedulers.io());
 
-                }).s2((data) -> {
+                }).flatMap((data) -> {
                     AppLogger.log("CFCA-", "获得业务系统对交易数据签名结果：" + JsonUtil.toJson(data));
                     // This jsonKey is kept for co-signing, where it is the second argument after
                     // the sorted sign content.
@@ -209,14 +210,14 @@ public class CloudCertImpl implements CfcaService {
                     AppLogger.log("CFCA-", "调用业务系统获取交易数据排序签名内容");
                     return gateway.getSortedSignData(req2, req2.constructUrl());
 
-                }).s2(result -> {
+                }).flatMap(result -> {
                     AppLogger.log("CFCA-", "获得业务系统对交易数据排序签名内容：" + JsonUtil.toJson(result));
                     AppLogger.log("CFCA-", "调用云证通系统进行协同签名");
                     // The sorted sign content goes first and the trade-data jsonKey second. Pin
                     // and pin random are passed as empty strings.
                     return getSdkClient().coSign(((ResponseModel.UserJsonSignDataResp) result.data).jsonKey, sortDataJsonKey.get(), "", "");
 
-                }).s2(base64 -> {
+                }).flatMap(base64 -> {
                     AppLogger.log("CFCA-", "获得云证通系统协同签名结果：" + JsonUtil.toJson(base64));
                     BaseRequestModel p = new RequestModel.UserSignVerifyReq();
                     RequestModel.UserSignVerifyReq.Param p4 = new RequestModel.UserSignVerifyReq.Param();
@@ -226,14 +227,14 @@ public class CloudCertImpl implements CfcaService {
                     p4.p7SignValue = base64;
                     p.setParam(p4);
                     AppLogger.log("CFCA-", "调用业务系统验证签名：" + JsonUtil.toJson(p));
-                    return gateway.verifySign(p, p.constructUrl()).m6(b_2.d());
+                    return gateway.verifySign(p, p.constructUrl()).subscribeOn(Schedulers.io());
                 })
-                .L3(result -> {
+                .map(result -> {
                     AppLogger.log("CFCA-", "获得业务系统验证结果：" + JsonUtil.toJson(result));
                     // Boolean.parseBoolean yields true only for "true" in any letter case. A null
                     // or any other jsonKey gives false, not an error.
                     return Boolean.parseBoolean(((ResponseModel.UserJsonSignDataResp) result.data).jsonKey);
-                }).m6(b_2.d());
+                }).subscribeOn(Schedulers.io());
     }
 
     private String toQueryString(SignRequestParam param) {
@@ -271,7 +272,7 @@ public class CloudCertImpl implements CfcaService {
      * A null passCode selects the SDK call without a verification code. Any non-null value, even
      * an empty one, selects the with-code variant.
      */
-    private l_2<String> fetchRandomNumber(@NonNull SignRequestParam params, @Nullable String passCode) {
+    private Flowable<String> fetchRandomNumber(@NonNull SignRequestParam params, @Nullable String passCode) {
         return passCode == null ?
                 getSdkClient().getRandom(params.name, params.idType, params.idNo, params.phoneNo, session.getDeviceId()) :
                 getSdkClient().getRandomWithCode(params.name, params.idType, params.idNo, params.phoneNo, session.getDeviceId(), passCode);
@@ -280,8 +281,8 @@ public class CloudCertImpl implements CfcaService {
     /**
      * The quick-sign setting chooses both the gateway call and the URL used to sign the payload.
      */
-    private l_2<String> signWithCertificate(String payload) {
-        final l_2<String> pipeline;
+    private Flowable<String> signWithCertificate(String payload) {
+        final Flowable<String> pipeline;
         if (settings.useQuickSign()) {
             pipeline = gateway.signQuickRandom(settings.getQuickSignUrl(), payload);
         } else {
@@ -294,7 +295,7 @@ public class CloudCertImpl implements CfcaService {
      * As with random requests, null selects the call without a pass code and any non-null value
      * selects the with-code call.
      */
-    private l_2<String> requestSignature(@NonNull CertRequest request, @Nullable String passCode) {
+    private Flowable<String> requestSignature(@NonNull CertRequest request, @Nullable String passCode) {
         return passCode == null ?
                 getSdkClient().getCertRandom(request.userName, request.idType, request.idNo, request.phoneNo, request.deviceId, request.signature, request.signTime) :
                 getSdkClient().getCertRandomWithCode(request.userName, request.idType, request.idNo, request.phoneNo, request.deviceId, request.signature, request.signTime, passCode);
@@ -305,38 +306,38 @@ public class CloudCertImpl implements CfcaService {
      * applied for, its random is requested and signed, and the signed payload goes to
      * authenticate.
      */
-    private l_2<AuthenticateInfo> authenticateFull(@NonNull SignRequestParam params, @Nullable String passCode) {
+    private Flowable<AuthenticateInfo> authenticateFull(@NonNull SignRequestParam params, @Nullable String passCode) {
         return gateway.requestAuth(settings.getAuthUrl(), new AuthRequest(options.getPackageName(), options.getAppSignature(), params.phoneNo, params.idNo, params.name))
-                .L3(this::checkResponse)
-                .L3(payload -> {
+                .map(this::checkResponse)
+                .map(payload -> {
                     // Later random requests read the device id from the session, so they send this
                     // server-issued value instead of the one set at construction.
                     session.setDeviceId(payload);
                     return payload;
                 })
-                .s2(payload -> gateway.applyCert(settings.getCertUrl(), params.idType, params.idNo, params.phoneNo, params.name, payload, true))
-                .s2(request -> requestSignature(request, passCode))
-                .s2(payload -> signWithCertificate(payload).m6(b_2.d()))
-                .s2(payload -> getSdkClient().authenticate(payload))
-                .m6(b_2.d());
+                .flatMap(payload -> gateway.applyCert(settings.getCertUrl(), params.idType, params.idNo, params.phoneNo, params.name, payload, true))
+                .flatMap(request -> requestSignature(request, passCode))
+                .flatMap(payload -> signWithCertificate(payload).subscribeOn(Schedulers.io()))
+                .flatMap(payload -> getSdkClient().authenticate(payload))
+                .subscribeOn(Schedulers.io());
     }
 
     /**
      * Differs from full authentication by registering the user and fetching a plain random instead
      * of applying for a certificate and requesting a certificate random.
      */
-    private l_2<AuthenticateInfo> authenticateQuick(@NonNull SignRequestParam params, @Nullable String passCode) {
+    private Flowable<AuthenticateInfo> authenticateQuick(@NonNull SignRequestParam params, @Nullable String passCode) {
         return gateway.requestAuth(settings.getAuthUrl(), new AuthRequest(options.getPackageName(), options.getAppSignature(), params.phoneNo, params.idNo, params.name))
-                .L3(this::checkResponse)
-                .L3(payload -> {
+                .map(this::checkResponse)
+                .map(payload -> {
                     session.setDeviceId(payload);
                     return payload;
                 })
-                .s2(payload -> gateway.registerUser(settings.getCertUrl(), params.idType, params.idNo, params.phoneNo, params.name))
-                .s2(payload -> fetchRandomNumber(params, passCode))
-                .s2(payload -> signWithCertificate(payload).m6(b_2.d()))
-                .s2(payload -> getSdkClient().authenticate(payload))
-                .m6(b_2.d());
+                .flatMap(payload -> gateway.registerUser(settings.getCertUrl(), params.idType, params.idNo, params.phoneNo, params.name))
+                .flatMap(payload -> fetchRandomNumber(params, passCode))
+                .flatMap(payload -> signWithCertificate(payload).subscribeOn(Schedulers.io()))
+                .flatMap(payload -> getSdkClient().authenticate(payload))
+                .subscribeOn(Schedulers.io());
     }
 
     /**
@@ -345,8 +346,8 @@ public class CloudCertImpl implements CfcaService {
      * @param params 需要认证的证件号、手机号
      */
     @Override
-    public l_2<AuthenticateInfo> authenticate(@NonNull SignRequestParam params) {
-        final l_2<AuthenticateInfo> datum;
+    public Flowable<AuthenticateInfo> authenticate(@NonNull SignRequestParam params) {
+        final Flowable<AuthenticateInfo> datum;
         // isFullAuth() picks the flow. This overload passes no pass code, so random requests go
         // out without one.
         if (settings.isFullAuth()) {
@@ -364,8 +365,8 @@ public class CloudCertImpl implements CfcaService {
      * @param passCode 验证码
      */
     @Override
-    public l_2<AuthenticateInfo> authenticateWithCode(@NonNull SignRequestParam params, @NonNull String passCode) {
-        final l_2<AuthenticateInfo> datum;
+    public Flowable<AuthenticateInfo> authenticateWithCode(@NonNull SignRequestParam params, @NonNull String passCode) {
+        final Flowable<AuthenticateInfo> datum;
         // Same flow choice as authenticate, but every random request in it carries passCode.
         if (settings.isFullAuth()) {
             datum = authenticateFull(params, passCode);
@@ -381,7 +382,7 @@ public class CloudCertImpl implements CfcaService {
      * @param payload 认证返回的信息
      */
     @Override
-    public l_2<AuthenticateInfo> getAuthenticateInfo(@NonNull String payload) {
+    public Flowable<AuthenticateInfo> getAuthenticateInfo(@NonNull String payload) {
         return getSdkClient().authenticate(payload);
     }
 
@@ -391,7 +392,7 @@ public class CloudCertImpl implements CfcaService {
      * @param params 需要认证的证件号、手机
      */
     @Override
-    public l_2<String> fetchRandom(@NonNull SignRequestParam params) {
+    public Flowable<String> fetchRandom(@NonNull SignRequestParam params) {
         return fetchRandomNumber(params, null);
     }
 
@@ -399,7 +400,7 @@ public class CloudCertImpl implements CfcaService {
      * 快速签名
      */
     @Override
-    public l_2<String> signSimple(@NonNull SignRequest item) {
+    public Flowable<String> signSimple(@NonNull SignRequest item) {
         // The two trailing flags are false, false here. coSign sets only the first and signWithKey
         // only the second, and each then uses the matching SDK call.
         return gateway.getSignData(
@@ -415,15 +416,15 @@ public class CloudCertImpl implements CfcaService {
                 item.extraData,
                 false,
                 false
-        ).s2(request -> getSdkClient().coSign(request.data, request.sign, null, null))
-                .m6(b_2.d());
+        ).flatMap(request -> getSdkClient().coSign(request.data, request.sign, null, null))
+                .subscribeOn(Schedulers.io());
     }
 
     /**
      * 密钥复用签名
      */
     @Override
-    public l_2<String> signWithKey(@NonNull SignRequest item, @NonNull Signature signature) {
+    public Flowable<String> signWithKey(@NonNull SignRequest item, @NonNull Signature signature) {
         // Flags false, true pair with coSignWithKey, which signs with the given Signature instead
         // of pin data.
         return gateway.getSignData(
@@ -439,15 +440,15 @@ public class CloudCertImpl implements CfcaService {
                 item.extraData,
                 false,
                 true
-        ).s2(request -> getSdkClient().coSignWithKey(request.data, request.sign, signature))
-                .m6(b_2.d());
+        ).flatMap(request -> getSdkClient().coSignWithKey(request.data, request.sign, signature))
+                .subscribeOn(Schedulers.io());
     }
 
     /**
      * 协同签名
      */
     @Override
-    public l_2<String> coSign(@NonNull SignRequest item, @NonNull SignParams signParams) {
+    public Flowable<String> coSign(@NonNull SignRequest item, @NonNull SignParams signParams) {
         // Flags true, false pair with the pin and pin random from signParams.
         return gateway.getSignData(
                 settings.getSignDataUrl(),
@@ -462,38 +463,38 @@ public class CloudCertImpl implements CfcaService {
                 item.extraData,
                 true,
                 false
-        ).s2(request -> getSdkClient().coSign(request.data, request.sign, signParams.pin, signParams.pinRandom))
-                .m6(b_2.d());
+        ).flatMap(request -> getSdkClient().coSign(request.data, request.sign, signParams.pin, signParams.pinRandom))
+                .subscribeOn(Schedulers.io());
     }
 
     /**
      * 签名校验
      */
     @Override
-    public l_2<ResultCode> checkSignatureState(@NonNull Signature signature) {
+    public Flowable<ResultCode> checkSignatureState(@NonNull Signature signature) {
         return getSdkClient().checkSignature(signature)
-                .m6(b_2.d());
+                .subscribeOn(Schedulers.io());
     }
 
     /**
      * 查询用户状态
      */
     @Override
-    public l_2<ResultCode> queryStatus() {
-        return getSdkClient().queryStatus().m6(b_2.d());
+    public Flowable<ResultCode> queryStatus() {
+        return getSdkClient().queryStatus().subscribeOn(Schedulers.io());
     }
 
     /**
      * 修改pin
      */
     @Override
-    public l_2<ResultCode> changePin(@NonNull SignParams oldParams, @NonNull SignParams newParams) {
+    public Flowable<ResultCode> changePin(@NonNull SignParams oldParams, @NonNull SignParams newParams) {
         return getSdkClient().changePin(
                 oldParams.pin,
                 oldParams.pinRandom,
                 newParams.pin,
                 newParams.pinRandom
-        ).m6(b_2.d());
+        ).subscribeOn(Schedulers.io());
     }
 
     /**
@@ -502,11 +503,11 @@ public class CloudCertImpl implements CfcaService {
      * @param params pin 参数
      */
     @Override
-    public l_2<ResultCode> resetPin(@NonNull SignParams params) {
+    public Flowable<ResultCode> resetPin(@NonNull SignParams params) {
         return getSdkClient().resetPin(
                 params.pin,
                 params.pinRandom
-        ).m6(b_2.d());
+        ).subscribeOn(Schedulers.io());
     }
 
     /**
@@ -515,11 +516,11 @@ public class CloudCertImpl implements CfcaService {
      * @param params pin 参数
      */
     @Override
-    public l_2<ResultCode> unlockPin(@NonNull SignParams params) {
+    public Flowable<ResultCode> unlockPin(@NonNull SignParams params) {
         return getSdkClient().unlockPin(
                 params.pin,
                 params.pinRandom
-        ).m6(b_2.d());
+        ).subscribeOn(Schedulers.io());
     }
 
     /**
@@ -528,10 +529,10 @@ public class CloudCertImpl implements CfcaService {
      * @param passCode 验证码，可为空
      */
     @Override
-    public l_2<CFCACertificate> downloadCertificate(@Nullable String passCode) {
+    public Flowable<CFCACertificate> downloadCertificate(@Nullable String passCode) {
         // A null passCode is accepted. signAndVerify passes the sole code from settings, or null.
         return getSdkClient().downloadCertificate(passCode)
-                .m6(b_2.d());
+                .subscribeOn(Schedulers.io());
     }
 
     /**
@@ -551,13 +552,13 @@ public class CloudCertImpl implements CfcaService {
      * @param originData Base64 编码的待签名数据
      */
     @Override
-    public l_2<String> signBase64(String originData) {
+    public Flowable<String> signBase64(String originData) {
         // originData goes to the server as Base64 text, while signHash receives the decoded bytes.
         // Invalid Base64 makes Base64.decode throw IllegalArgumentException when the signing step
         // runs.
         return gateway.getHashSignData(settings.getHashSignUrl(), originData, false, false)
-                .s2(request -> getSdkClient().signHash(Base64.decode(originData, Base64.NO_WRAP), request.data, request.sign, null, null))
-                .m6(b_2.d());
+                .flatMap(request -> getSdkClient().signHash(Base64.decode(originData, Base64.NO_WRAP), request.data, request.sign, null, null))
+                .subscribeOn(Schedulers.io());
     }
 
     /**
@@ -567,33 +568,33 @@ public class CloudCertImpl implements CfcaService {
      * @param signParams      签名密码保护数据
      */
     @Override
-    public l_2<String> signBase64Data(String originData, SignParams signParams) {
+    public Flowable<String> signBase64Data(String originData, SignParams signParams) {
         // Flags true, false match the pin-protected variant, whose pin and pin random come from
         // signParams.
         return gateway.getHashSignData(settings.getHashSignUrl(), originData, true, false)
-                .s2(request -> getSdkClient().signHash(Base64.decode(originData, Base64.NO_WRAP),
+                .flatMap(request -> getSdkClient().signHash(Base64.decode(originData, Base64.NO_WRAP),
                         request.data,
                         request.sign,
                         signParams.pin,
                         signParams.pinRandom))
-                .m6(b_2.d());
+                .subscribeOn(Schedulers.io());
     }
 
 
     @Override
-    public l_2<String> signBase64WithKey(String originData, Signature signature) {
+    public Flowable<String> signBase64WithKey(String originData, Signature signature) {
         // Flags false, true match the key-reuse variant that signs with the given Signature.
         return gateway.getHashSignData(settings.getHashSignUrl(), originData, false, true)
-                .s2(request -> getSdkClient().signHashWithKey(Base64.decode(originData, Base64.NO_WRAP), request.data, request.sign, signature))
-                .m6(b_2.d());
+                .flatMap(request -> getSdkClient().signHashWithKey(Base64.decode(originData, Base64.NO_WRAP), request.data, request.sign, signature))
+                .subscribeOn(Schedulers.io());
     }
 
 
     @Override
-    public l_2<String> encryptData(String originData) {
+    public Flowable<String> encryptData(String originData) {
         // The encrypted bytes come back as single-line Base64. NO_WRAP omits the line breaks the
         // default flag inserts every 76 characters.
-        return getSdkClient().encrypt(originData).L3(data -> Base64.encodeToString(data, Base64.NO_WRAP)).m6(b_2.d());
+        return getSdkClient().encrypt(originData).map(data -> Base64.encodeToString(data, Base64.NO_WRAP)).subscribeOn(Schedulers.io());
     }
 
 

@@ -3,15 +3,15 @@ package app.cfca.cloud;
 import cn.com.cfca.sdk.hke.Callback;
 import cn.com.cfca.sdk.hke.HKEException;
 
-import e.a.n_2;
+import io.reactivex.FlowableEmitter;
 
 //封装有返回值的回调
 public class StringResultEmitter implements Callback<String> {
 
-    public final n_2 observer;
+    public final FlowableEmitter observer;
     public final CfcaSdkClient client;
 
-    public StringResultEmitter(CfcaSdkClient client, n_2 observer) {
+    public StringResultEmitter(CfcaSdkClient client, FlowableEmitter observer) {
         this.client = client;
         this.observer = observer;
     }

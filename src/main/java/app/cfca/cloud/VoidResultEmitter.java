@@ -5,15 +5,15 @@ import app.base.common.cfca.config.ResultCode;
 import cn.com.cfca.sdk.hke.Callback;
 import cn.com.cfca.sdk.hke.HKEException;
 
-import e.a.n_2;
+import io.reactivex.FlowableEmitter;
 
 //封装无返回值的回调
 public class VoidResultEmitter implements Callback<Void> {
 
-    public final n_2 observer;
+    public final FlowableEmitter observer;
     public final CfcaSdkClient client;
 
-    public VoidResultEmitter(CfcaSdkClient client, n_2 observer) {
+    public VoidResultEmitter(CfcaSdkClient client, FlowableEmitter observer) {
         this.client = client;
         this.observer = observer;
     }

@@ -5,7 +5,7 @@ import com.jalberen.business.model.ResponseModel;
 import com.jalberen.common.bean.BaseRequestModel;
 import com.jalberen.common.bean.BaseResponseModel;
 
-import e.a.b0;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -20,32 +20,32 @@ import retrofit2.http.Url;
 public interface MerchantApiService {
 
     @POST
-    b0<BaseResponseModel<ResponseModel.WillAuthSignResp>> queryWillAuthSign(
+    Observable<BaseResponseModel<ResponseModel.WillAuthSignResp>> queryWillAuthSign(
             @Body BaseRequestModel baseRequestModel,
             @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.MerMicroScanTradeApplyResp>> applyMerMicroScanTrade(
+    Observable<BaseResponseModel<ResponseModel.MerMicroScanTradeApplyResp>> applyMerMicroScanTrade(
             @Body BaseRequestModel baseRequestModel,
             @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.MerchantWithdrawalBalanceResp>> queryMerchantWithdrawalBalance(
+    Observable<BaseResponseModel<ResponseModel.MerchantWithdrawalBalanceResp>> queryMerchantWithdrawalBalance(
             @Body BaseRequestModel data,
             @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.UpdateMerchantFaceAuthResp>> updateMerchantFaceAuth(
+    Observable<BaseResponseModel<ResponseModel.UpdateMerchantFaceAuthResp>> updateMerchantFaceAuth(
             @Body BaseRequestModel data,
             @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.InsuranceDetailsResponse>> queryInsuranceDetails(
+    Observable<BaseResponseModel<ResponseModel.InsuranceDetailsResponse>> queryInsuranceDetails(
             @Body BaseRequestModel data,
             @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.QRPayScanResp>> scanQRPay(
+    Observable<BaseResponseModel<ResponseModel.QRPayScanResp>> scanQRPay(
             @Body BaseRequestModel data,
             @Url String url);
 
@@ -56,33 +56,33 @@ public interface MerchantApiService {
      * contract changes too.
      */
     @POST("openapi")
-    b0<ResponseModel.BusinessInfoModel> queryBusinessInfo(@Body RequestModel.BusinessModel model);
+    Observable<ResponseModel.BusinessInfoModel> queryBusinessInfo(@Body RequestModel.BusinessModel model);
 
     /**
      * List responses carry the java.util.List directly as the wrapped data. Other responses use a
      * single response type, which may hold its own list.
      */
     @POST
-    b0<BaseResponseModel<List<ResponseModel.MerchantChangePosResp>>> listMerchantChangePos(
+    Observable<BaseResponseModel<List<ResponseModel.MerchantChangePosResp>>> listMerchantChangePos(
             @Body BaseRequestModel baseRequestModel,
             @Url String url);
     @POST
-    b0<BaseResponseModel<ResponseModel.MerchantChangeNameResp>> changeMerchantName(
-            @Body BaseRequestModel baseRequestModel,
-            @Url String url);
-
-    @POST
-    b0<BaseResponseModel<ResponseModel.LivingPortraitResp>> checkLivingPortrait(
+    Observable<BaseResponseModel<ResponseModel.MerchantChangeNameResp>> changeMerchantName(
             @Body BaseRequestModel baseRequestModel,
             @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.QueryMerchantSettleInfoResp>> queryMerchantSettleInfo(
+    Observable<BaseResponseModel<ResponseModel.LivingPortraitResp>> checkLivingPortrait(
+            @Body BaseRequestModel baseRequestModel,
+            @Url String url);
+
+    @POST
+    Observable<BaseResponseModel<ResponseModel.QueryMerchantSettleInfoResp>> queryMerchantSettleInfo(
             @Body BaseRequestModel data,
             @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.WillAuthTimesResp>> queryWillAuthTimes(
+    Observable<BaseResponseModel<ResponseModel.WillAuthTimesResp>> queryWillAuthTimes(
             @Body BaseRequestModel data,
             @Url String url);
 
@@ -91,32 +91,32 @@ public interface MerchantApiService {
      * true and false.
      */
     @POST
-    b0<BaseResponseModel<Boolean>> checkFlag(
+    Observable<BaseResponseModel<Boolean>> checkFlag(
             @Body BaseRequestModel data,
             @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.AddMicroMerchantResp>> addMicroMerchant(
+    Observable<BaseResponseModel<ResponseModel.AddMicroMerchantResp>> addMicroMerchant(
             @Body BaseRequestModel data,
             @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.UpdateMerchantSettleInfoResp>> updateMerchantSettleInfo(
+    Observable<BaseResponseModel<ResponseModel.UpdateMerchantSettleInfoResp>> updateMerchantSettleInfo(
             @Body BaseRequestModel data,
             @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.OrderQueryDetailResponse>> queryOrderDetail(
+    Observable<BaseResponseModel<ResponseModel.OrderQueryDetailResponse>> queryOrderDetail(
             @Body BaseRequestModel data,
             @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.TerminalFeeRecoveryApplyStatusResp>> queryTerminalFeeRecoveryApplyStatus(
+    Observable<BaseResponseModel<ResponseModel.TerminalFeeRecoveryApplyStatusResp>> queryTerminalFeeRecoveryApplyStatus(
             @Body BaseRequestModel data,
             @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.TradeResultResp>> queryTradeResult(
+    Observable<BaseResponseModel<ResponseModel.TradeResultResp>> queryTradeResult(
             @Body BaseRequestModel data,
             @Url String url);
 
@@ -125,57 +125,57 @@ public interface MerchantApiService {
      * only in the url and body each caller sends.
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.MerchantSettleListResp>> queryMerchantSettleList(
+    Observable<BaseResponseModel<ResponseModel.MerchantSettleListResp>> queryMerchantSettleList(
             @Body BaseRequestModel data,
             @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.SignatureDataResp>> querySignatureData(
+    Observable<BaseResponseModel<ResponseModel.SignatureDataResp>> querySignatureData(
             @Body BaseRequestModel data,
             @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.MerchantT1TeHuiConfigResp>> queryMerchantT1TeHuiConfig(
+    Observable<BaseResponseModel<ResponseModel.MerchantT1TeHuiConfigResp>> queryMerchantT1TeHuiConfig(
             @Body BaseRequestModel data,
             @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.SettleCardUpdateResp>> updateSettleCard(
+    Observable<BaseResponseModel<ResponseModel.SettleCardUpdateResp>> updateSettleCard(
             @Body BaseRequestModel data,
             @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.MerchantLimitQueryResp>> queryMerchantLimit(
+    Observable<BaseResponseModel<ResponseModel.MerchantLimitQueryResp>> queryMerchantLimit(
             @Body BaseRequestModel data,
             @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.TerminalSigninDataResp>> queryTerminalSigninData(
+    Observable<BaseResponseModel<ResponseModel.TerminalSigninDataResp>> queryTerminalSigninData(
             @Body BaseRequestModel data,
             @Url String url);
 
     @POST
-    b0<BaseResponseModel<List<ResponseModel.MicroMerchantReportListResp>>> listMicroMerchantReport(
+    Observable<BaseResponseModel<List<ResponseModel.MicroMerchantReportListResp>>> listMicroMerchantReport(
             @Body BaseRequestModel data,
             @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.MerchantOpenT1TeHuiResp>> openMerchantT1TeHui(
+    Observable<BaseResponseModel<ResponseModel.MerchantOpenT1TeHuiResp>> openMerchantT1TeHui(
             @Body BaseRequestModel data,
             @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.TerminalBindFeeBySnResp>> queryTerminalBindFeeBySn(
+    Observable<BaseResponseModel<ResponseModel.TerminalBindFeeBySnResp>> queryTerminalBindFeeBySn(
             @Body BaseRequestModel data,
             @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.MerchantScheduleResp>> queryMerchantSchedule(
+    Observable<BaseResponseModel<ResponseModel.MerchantScheduleResp>> queryMerchantSchedule(
             @Body BaseRequestModel data,
             @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.OrgConfigBillingCycleByMerNoResp>> queryOrgConfigBillingCycleByMerNo(
+    Observable<BaseResponseModel<ResponseModel.OrgConfigBillingCycleByMerNoResp>> queryOrgConfigBillingCycleByMerNo(
             @Body BaseRequestModel data,
             @Url String url);
 
@@ -185,73 +185,73 @@ public interface MerchantApiService {
      * the same simple name.
      */
     @POST
-    b0<BaseResponseModel<com.jalberen.common.bean.ResponseModel.GetSmsCodeResp>> getSmsCode(
+    Observable<BaseResponseModel<com.jalberen.common.bean.ResponseModel.GetSmsCodeResp>> getSmsCode(
             @Body BaseRequestModel baseRequestModel,
             @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.MerMicroScanTradeDetailResp>> queryMerMicroScanTradeDetail(@Body BaseRequestModel data, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.MerMicroScanTradeDetailResp>> queryMerMicroScanTradeDetail(@Body BaseRequestModel data, @Url String url);
 
 
     @POST
-    b0<BaseResponseModel<ResponseModel.MerchantBaseInfoResp>> queryMerchantBaseInfo(
-            @Body BaseRequestModel baseRequestModel,
-            @Url String url);
-
-
-    @POST
-    b0<BaseResponseModel<ResponseModel.SettleListDetailResp>> querySettleListDetail(
-            @Body BaseRequestModel baseRequestModel,
-            @Url String url);
-
-    @POST
-    b0<BaseResponseModel<ResponseModel.MerOpenProductInfoResp>> queryMerOpenProductInfo(
-            @Body BaseRequestModel baseRequestModel,
-            @Url String url);
-
-    @POST
-    b0<BaseResponseModel<ResponseModel.OutInsuranceRespouse>> queryOutInsurance(
-            @Body BaseRequestModel baseRequestModel,
-            @Url String url);
-
-    @POST
-    b0<BaseResponseModel<ResponseModel.WillAuthResp>> queryWillAuth(
-            @Body BaseRequestModel baseRequestModel,
-            @Url String url);
-
-    @POST
-    b0<BaseResponseModel<ResponseModel.UpdateApplyTradingFlagResp>> updateApplyTradingFlag(
-            @Body BaseRequestModel baseRequestModel,
-            @Url String url);
-
-    @POST
-    b0<BaseResponseModel<List<ResponseModel.SettleCardChangeRecordResp>>> listSettleCardChangeRecord(
-            @Body BaseRequestModel baseRequestModel,
-            @Url String url);
-
-    @POST
-    b0<BaseResponseModel<ResponseModel.MerchantFreeFeeResp>> queryMerchantFreeFee(
-            @Body BaseRequestModel baseRequestModel,
-            @Url String url);
-
-    @POST
-    b0<BaseResponseModel<ResponseModel.MerchantWithdrawalResp>> queryMerchantWithdrawal(
-            @Body BaseRequestModel baseRequestModel,
-            @Url String url);
-
-    @POST
-    b0<BaseResponseModel<ResponseModel.MerchantWithdrawalFeeResp>> queryMerchantWithdrawalFee(
+    Observable<BaseResponseModel<ResponseModel.MerchantBaseInfoResp>> queryMerchantBaseInfo(
             @Body BaseRequestModel baseRequestModel,
             @Url String url);
 
 
     @POST
-    b0<BaseResponseModel<ResponseModel.SettleCardBindResp>> bindSettleCard(
+    Observable<BaseResponseModel<ResponseModel.SettleListDetailResp>> querySettleListDetail(
             @Body BaseRequestModel baseRequestModel,
             @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.OrderQueryPageResponse>> queryOrderPage(
+    Observable<BaseResponseModel<ResponseModel.MerOpenProductInfoResp>> queryMerOpenProductInfo(
+            @Body BaseRequestModel baseRequestModel,
+            @Url String url);
+
+    @POST
+    Observable<BaseResponseModel<ResponseModel.OutInsuranceRespouse>> queryOutInsurance(
+            @Body BaseRequestModel baseRequestModel,
+            @Url String url);
+
+    @POST
+    Observable<BaseResponseModel<ResponseModel.WillAuthResp>> queryWillAuth(
+            @Body BaseRequestModel baseRequestModel,
+            @Url String url);
+
+    @POST
+    Observable<BaseResponseModel<ResponseModel.UpdateApplyTradingFlagResp>> updateApplyTradingFlag(
+            @Body BaseRequestModel baseRequestModel,
+            @Url String url);
+
+    @POST
+    Observable<BaseResponseModel<List<ResponseModel.SettleCardChangeRecordResp>>> listSettleCardChangeRecord(
+            @Body BaseRequestModel baseRequestModel,
+            @Url String url);
+
+    @POST
+    Observable<BaseResponseModel<ResponseModel.MerchantFreeFeeResp>> queryMerchantFreeFee(
+            @Body BaseRequestModel baseRequestModel,
+            @Url String url);
+
+    @POST
+    Observable<BaseResponseModel<ResponseModel.MerchantWithdrawalResp>> queryMerchantWithdrawal(
+            @Body BaseRequestModel baseRequestModel,
+            @Url String url);
+
+    @POST
+    Observable<BaseResponseModel<ResponseModel.MerchantWithdrawalFeeResp>> queryMerchantWithdrawalFee(
+            @Body BaseRequestModel baseRequestModel,
+            @Url String url);
+
+
+    @POST
+    Observable<BaseResponseModel<ResponseModel.SettleCardBindResp>> bindSettleCard(
+            @Body BaseRequestModel baseRequestModel,
+            @Url String url);
+
+    @POST
+    Observable<BaseResponseModel<ResponseModel.OrderQueryPageResponse>> queryOrderPage(
             @Body BaseRequestModel baseRequestModel,
             @Url String url);
 
@@ -261,53 +261,53 @@ public interface MerchantApiService {
      * MerchantSettleListResp affects both calls.
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.MerchantSettleListResp>> listMerchantSettleRecords(
+    Observable<BaseResponseModel<ResponseModel.MerchantSettleListResp>> listMerchantSettleRecords(
             @Body BaseRequestModel baseRequestModel,
             @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.MergeSettleFeeResp>> queryMergeSettleFee(
+    Observable<BaseResponseModel<ResponseModel.MergeSettleFeeResp>> queryMergeSettleFee(
             @Body BaseRequestModel baseRequestModel,
             @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.UpdateBusinessInfoResp>> updateBusinessInfo(
+    Observable<BaseResponseModel<ResponseModel.UpdateBusinessInfoResp>> updateBusinessInfo(
             @Body BaseRequestModel baseRequestModel,
             @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.AddReportTerminalResp>> addReportTerminal(
+    Observable<BaseResponseModel<ResponseModel.AddReportTerminalResp>> addReportTerminal(
             @Body BaseRequestModel baseRequestModel,
             @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.CreditCardBindResp>> bindCreditCard(
+    Observable<BaseResponseModel<ResponseModel.CreditCardBindResp>> bindCreditCard(
             @Body BaseRequestModel baseRequestModel,
             @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.SettleCardListResp>> listSettleCard(
+    Observable<BaseResponseModel<ResponseModel.SettleCardListResp>> listSettleCard(
             @Body BaseRequestModel baseRequestModel,
             @Url String url);
 
     @POST
-    b0<BaseResponseModel<List<ResponseModel.TerminalSnDetialResp>>> listTerminalSnDetail(
+    Observable<BaseResponseModel<List<ResponseModel.TerminalSnDetialResp>>> listTerminalSnDetail(
             @Body BaseRequestModel baseRequestModel,
             @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.MicroMerchantReportDetailResp>> queryMicroMerchantReportDetail(
+    Observable<BaseResponseModel<ResponseModel.MicroMerchantReportDetailResp>> queryMicroMerchantReportDetail(
             @Body BaseRequestModel baseRequestModel,
             @Url String url);
 
 
     @POST
-    b0<BaseResponseModel<ResponseModel.TradeStatusResp>> queryTradeStatus(
+    Observable<BaseResponseModel<ResponseModel.TradeStatusResp>> queryTradeStatus(
             @Body BaseRequestModel baseRequestModel,
             @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.UpdateMicroMerchantReportResp>> updateMicroMerchantReport(
+    Observable<BaseResponseModel<ResponseModel.UpdateMicroMerchantReportResp>> updateMicroMerchantReport(
             @Body BaseRequestModel baseRequestModel,
             @Url String url);
 
@@ -316,52 +316,52 @@ public interface MerchantApiService {
      * as AuthMagneticCardListResp, which belongs to listAuthMagneticCard.
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.authMagneticCardResp>> authMagneticCard(
+    Observable<BaseResponseModel<ResponseModel.authMagneticCardResp>> authMagneticCard(
             @Body BaseRequestModel baseRequestModel,
             @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.BusinessDetialnfoResp>> queryBusinessDetail(
+    Observable<BaseResponseModel<ResponseModel.BusinessDetialnfoResp>> queryBusinessDetail(
             @Body BaseRequestModel baseRequestModel,
             @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.CreditCardDefaultResp>> queryCreditCardDefault(
+    Observable<BaseResponseModel<ResponseModel.CreditCardDefaultResp>> queryCreditCardDefault(
             @Body BaseRequestModel baseRequestModel,
             @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.MergeSettleResp>> mergeSettle(
+    Observable<BaseResponseModel<ResponseModel.MergeSettleResp>> mergeSettle(
             @Body BaseRequestModel baseRequestModel,
             @Url String url);
 
     @POST
-    b0<BaseResponseModel<List<ResponseModel.MicroMerchantReportRecordResp>>> listMicroMerchantReportRecord(
+    Observable<BaseResponseModel<List<ResponseModel.MicroMerchantReportRecordResp>>> listMicroMerchantReportRecord(
             @Body BaseRequestModel baseRequestModel,
             @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.ExceptionListResp>> listException(
+    Observable<BaseResponseModel<ResponseModel.ExceptionListResp>> listException(
             @Body BaseRequestModel baseRequestModel,
             @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.SettleCardDefaultResp>> querySettleCardDefault(
+    Observable<BaseResponseModel<ResponseModel.SettleCardDefaultResp>> querySettleCardDefault(
             @Body BaseRequestModel baseRequestModel,
             @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.SetMerDefaultSettleCardResp>> setMerDefaultSettleCard(
+    Observable<BaseResponseModel<ResponseModel.SetMerDefaultSettleCardResp>> setMerDefaultSettleCard(
             @Body BaseRequestModel baseRequestModel,
             @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.AuthMagneticCardListResp>> listAuthMagneticCard(
+    Observable<BaseResponseModel<ResponseModel.AuthMagneticCardListResp>> listAuthMagneticCard(
             @Body BaseRequestModel baseRequestModel,
             @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.ApplyTerminalRevokeBySnResp>> applyTerminalRevokeBySn(
+    Observable<BaseResponseModel<ResponseModel.ApplyTerminalRevokeBySnResp>> applyTerminalRevokeBySn(
             @Body BaseRequestModel baseRequestModel,
             @Url String url);
 
@@ -370,57 +370,57 @@ public interface MerchantApiService {
      * caller must pair its url with the matching method so the body parses into the expected type.
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.SettleListResp>> listSettle(
+    Observable<BaseResponseModel<ResponseModel.SettleListResp>> listSettle(
             @Body BaseRequestModel baseRequestModel,
             @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.CreditCardUnbindResp>> unbindCreditCard(
+    Observable<BaseResponseModel<ResponseModel.CreditCardUnbindResp>> unbindCreditCard(
             @Body BaseRequestModel baseRequestModel,
             @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.QueryInAccountListResp>> listInAccount(
+    Observable<BaseResponseModel<ResponseModel.QueryInAccountListResp>> listInAccount(
             @Body BaseRequestModel baseRequestModel,
             @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.SettleCardUnbindResp>> unbindSettleCard(
+    Observable<BaseResponseModel<ResponseModel.SettleCardUnbindResp>> unbindSettleCard(
             @Body BaseRequestModel baseRequestModel,
             @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.CreditCardListResp>> listCreditCard(
+    Observable<BaseResponseModel<ResponseModel.CreditCardListResp>> listCreditCard(
             @Body BaseRequestModel baseRequestModel,
             @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.MerchantBindListResp>> listMerchantBind(
+    Observable<BaseResponseModel<ResponseModel.MerchantBindListResp>> listMerchantBind(
             @Body BaseRequestModel baseRequestModel,
             @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.ModMicroMerchantResp>> modifyMicroMerchant(
+    Observable<BaseResponseModel<ResponseModel.ModMicroMerchantResp>> modifyMicroMerchant(
             @Body BaseRequestModel baseRequestModel,
             @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.UpdateMerchantInfoResp>> updateMerchantInfo(
+    Observable<BaseResponseModel<ResponseModel.UpdateMerchantInfoResp>> updateMerchantInfo(
             @Body BaseRequestModel baseRequestModel,
             @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.JXBProductOPenResp>> openJxbProduct(
+    Observable<BaseResponseModel<ResponseModel.JXBProductOPenResp>> openJxbProduct(
             @Body BaseRequestModel baseRequestModel,
             @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.QRPayCodeQueryResp>> queryQRPayCode(
+    Observable<BaseResponseModel<ResponseModel.QRPayCodeQueryResp>> queryQRPayCode(
             @Body BaseRequestModel baseRequestModel,
             @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.QRPayCodeResp>> createQRPayCode(
+    Observable<BaseResponseModel<ResponseModel.QRPayCodeResp>> createQRPayCode(
             @Body BaseRequestModel baseRequestModel,
             @Url String url);
 
@@ -429,15 +429,15 @@ public interface MerchantApiService {
      * SettleListResp, so data read through one cannot be reused as the other.
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.SettleListNewResp>> listSettleNew(
+    Observable<BaseResponseModel<ResponseModel.SettleListNewResp>> listSettleNew(
             @Body BaseRequestModel baseRequestModel,
             @Url String url);
     @POST
-    b0<BaseResponseModel<ResponseModel.StaticCodeListResp>> listStaticCode(
+    Observable<BaseResponseModel<ResponseModel.StaticCodeListResp>> listStaticCode(
             @Body BaseRequestModel baseRequestModel,
             @Url String url);
     @POST
-    b0<BaseResponseModel<ResponseModel.TerminalInfoResp>> queryTerminalInfo(
+    Observable<BaseResponseModel<ResponseModel.TerminalInfoResp>> queryTerminalInfo(
             @Body BaseRequestModel baseRequestModel,
             @Url String url);
 

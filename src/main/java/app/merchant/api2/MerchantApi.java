@@ -4,7 +4,7 @@ import com.jalberen.common.bean.BaseRequestModel;
 import com.jalberen.common.bean.BaseResponseModel;
 import com.jalberen.jkgj.bean.ResponseModel;
 
-import e.a.b0;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 
@@ -16,54 +16,54 @@ public interface MerchantApi {
 
     // 模糊查询
     @POST
-    b0<BaseResponseModel<ArrayList<ResponseModel.AddSearchResp>>>
+    Observable<BaseResponseModel<ArrayList<ResponseModel.AddSearchResp>>>
     querySearchList(@Body BaseRequestModel reqModel, @Url String url);
 
     // 上送协议数据
     @POST
-    b0<BaseResponseModel<ResponseModel.UploadProtocolsBean>>
+    Observable<BaseResponseModel<ResponseModel.UploadProtocolsBean>>
     uploadProtocols(@Body BaseRequestModel reqModel, @Url String url);
 
     // 校验法人手机号
     @POST
-    b0<BaseResponseModel<ResponseModel.LegalPhoneCheckResp>>
+    Observable<BaseResponseModel<ResponseModel.LegalPhoneCheckResp>>
     checkLegalPhone(@Body BaseRequestModel reqModel, @Url String url);
 
     // 创建cfca
     @POST
-    b0<BaseResponseModel<ResponseModel.CreateCFCAResp>>
+    Observable<BaseResponseModel<ResponseModel.CreateCFCAResp>>
     createCfca(@Body BaseRequestModel reqModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.MerchantShopBean>> queryMerchantShop(@Body BaseRequestModel reqModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.MerchantShopBean>> queryMerchantShop(@Body BaseRequestModel reqModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.QueryMerchantBean>>
+    Observable<BaseResponseModel<ResponseModel.QueryMerchantBean>>
     queryMerchant(@Body BaseRequestModel reqModel, @Url String url);
 
     // 查询字典服务通过MCC
     @POST
-    b0<BaseResponseModel<ResponseModel.DictionaryServiceByMccBean>>
+    Observable<BaseResponseModel<ResponseModel.DictionaryServiceByMccBean>>
     queryDictionaryByMcc(@Body BaseRequestModel reqModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.WorkOrderBean>>
+    Observable<BaseResponseModel<ResponseModel.WorkOrderBean>>
     queryWorkOrder(@Body BaseRequestModel reqModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.CFCAFillResp>>
+    Observable<BaseResponseModel<ResponseModel.CFCAFillResp>>
     fillCfcaInfo(@Body BaseRequestModel reqModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.OrgPromoCodeResp>>
+    Observable<BaseResponseModel<ResponseModel.OrgPromoCodeResp>>
     queryOrgPromoCode(@Body BaseRequestModel reqModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.BindTermialBean>>
+    Observable<BaseResponseModel<ResponseModel.BindTermialBean>>
     bindTerminal(@Body BaseRequestModel reqModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.CFCAInfoResp>>
+    Observable<BaseResponseModel<ResponseModel.CFCAInfoResp>>
     queryCfcaInfo(@Body BaseRequestModel reqModel, @Url String url);
 
     /**
@@ -71,11 +71,11 @@ public interface MerchantApi {
      * each request lands depends on the URL its request model builds.
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.SubmitBean>>
+    Observable<BaseResponseModel<ResponseModel.SubmitBean>>
     submitWorkOrder(@Body BaseRequestModel reqModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.MerchantScheduleResp>>
+    Observable<BaseResponseModel<ResponseModel.MerchantScheduleResp>>
     queryMerchantSchedule(@Body BaseRequestModel reqModel, @Url String url);
 
 }

@@ -5,24 +5,26 @@ import android.widget.ImageView;
 
 import app.merchant.AppRes;
 
-import c.j.a.t.o.j_2;
-import c.j.a.x.h_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
 
 public class ImageLoader {
     /**
      * errorImage is the drawable shown when loading fails. model goes to the loader unchanged.
      */
     public static void loadImageWithError(Context context, Object model, ImageView imageView,int errorImage) {
-        h_2 options = new h_2()
-                .h()
-                .x(errorImage) // 加载失败显示的图片
-                .E0(c.j.a.j_2.HIGH)
-                .M0(true)
-                .r(j_2.b);
-        c.j.a.d_2.D(context)
-                .n(model)
-                .a(options)
-                .r1(imageView);
+        RequestOptions options = new RequestOptions()
+                .centerCrop()
+                .error(errorImage) // 加载失败显示的图片
+                .priority(Priority.HIGH)
+                .skipMemoryCache(true)
+                .diskCacheStrategy(DiskCacheStrategy.NONE);
+        Glide.with(context)
+                .load(model)
+                .apply(options)
+                .into(imageView);
     }
 
     /**
@@ -30,16 +32,16 @@ public class ImageLoader {
      * image. Keep the two option chains in step when changing either.
      */
     public static void loadImageWithPlaceholder(Context context, Object model, ImageView imageView) {
-        h_2 options = new h_2()
-                .h()
-                .x(AppRes.drawable.icon_img_error) // 加载失败显示的图片
-                .C0(AppRes.drawable.icon_default_placeholder) // 加载状态显示的默认图片
-                .E0(c.j.a.j_2.HIGH)
-                .M0(true)
-                .r(j_2.b);
-        c.j.a.d_2.D(context)
-                .n(model)
-                .a(options)
-                .r1(imageView);
+        RequestOptions options = new RequestOptions()
+                .centerCrop()
+                .error(AppRes.drawable.icon_img_error) // 加载失败显示的图片
+                .placeholder(AppRes.drawable.icon_default_placeholder) // 加载状态显示的默认图片
+                .priority(Priority.HIGH)
+                .skipMemoryCache(true)
+                .diskCacheStrategy(DiskCacheStrategy.NONE);
+        Glide.with(context)
+                .load(model)
+                .apply(options)
+                .into(imageView);
     }
 }

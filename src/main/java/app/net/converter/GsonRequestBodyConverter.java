@@ -29,7 +29,7 @@ public final class GsonRequestBodyConverter<T> implements Converter<T, RequestBo
     /**
      * Kept in UTF-8 to match the charset the writer encodes with.
      */
-    public static final MediaType JSON_MEDIA_TYPE = MediaType.c("application/json; charset=UTF-8");
+    public static final MediaType JSON_MEDIA_TYPE = MediaType.get("application/json; charset=UTF-8");
     public static final Charset UTF8_CHARSET = StandardCharsets.UTF_8;
 
     public final Gson gson;

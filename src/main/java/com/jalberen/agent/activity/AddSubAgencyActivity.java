@@ -19,7 +19,7 @@ import app.util.ToastHelper;
 import app.util.ValidateUtils;
 import app.widget.dialog.AreaPickerDialog;
 import com.jakewharton.rxbinding3.view.RxView;
-import c.v.a.e.o0;
+import com.jakewharton.rxbinding3.widget.RxRadioGroup;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -356,7 +356,7 @@ public class AddSubAgencyActivity extends BaseActivity<AddAgencyViewModel, Activ
         });
         // integer is the id of the checked radio button. Ids other than the two handled here leave
         // the state unchanged.
-        o0.b(binding.rgAccountType).d().subscribe(integer -> {
+        RxRadioGroup.checkedChanges(binding.rgAccountType).skipInitialValue().subscribe(integer -> {
             if (integer == R.id.rb_personal_account) {
                 this.accountType = "0";
                 // Hiding with GONE does not clear the hidden section's fields, so switching back

@@ -13,7 +13,7 @@ import app.generated.ResourceIds;
 import app.generated.listener.AgencyQueryListener;
 import app.util.SharedPrefs;
 import app.util.ToastHelper;
-import c.p.a.c.b_2;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -132,14 +132,14 @@ public class AgencyManagementActivity extends BaseActivity<AgencyManageViewModel
 
         // Tab clicks and page swipes both rebuild the query list, keeping the filter in step
         // however the tab changes. Rebuilding twice is harmless because the list is replaced.
-        binding.tabLayout.setOnTabSelectListener(new b_2() {
+        binding.tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
 
             }
 
             @Override
-            public void b(int position) {
+            public void onTabSelect(int position) {
                 buildQueryList(position);
             }
         });
@@ -234,7 +234,7 @@ public class AgencyManagementActivity extends BaseActivity<AgencyManageViewModel
         binding.viewPager.setAdapter(adapter);
         // Binds the tab strip to the pager with the same titles, so tab clicks and swipes stay
         // synchronised.
-        binding.tabLayout.t(binding.viewPager, tabs);
+        binding.tabLayout.setViewPager(binding.viewPager, tabs);
     }
 
     public void showTotal(com.jalberen.agent.model.ResponseModel.OrgInfoListResp orgInfoListResp) {

@@ -37,7 +37,7 @@ import com.jalberen.common.viewmodel.BaseViewModel;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import l.c.b.d_2;
+import org.jetbrains.annotations.NotNull;
 
 @Route(path = "/agent/PerformanceActivity")
 public class PerformanceActivity extends BaseActivity<BaseViewModel, PerformanceActivityBinding> {
@@ -104,7 +104,7 @@ public class PerformanceActivity extends BaseActivity<BaseViewModel, Performance
 
         return tabs;
     }
-    @d_2
+    @NotNull
     private String getQueryParams() {
         // The "Bearer " prefix is stripped, so token "Bearer abc" becomes
         // "?X-Token=abc&X-App-Version=…&X-Client-OS=Android". The token is read fresh on every

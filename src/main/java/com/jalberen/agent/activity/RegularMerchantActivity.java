@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.core.agent.R;
 import app.core.common.util.RxBus;
-import c.p.a.c.b_2;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -68,7 +68,7 @@ public class RegularMerchantActivity extends BaseActivity<MerchantDataViewModel,
         String[] titles = (String[]) MerchantRegisteredDataList.get(1);
         FragmentAdapter mPageAdapter = new FragmentAdapter(getSupportFragmentManager(), fragments, titles);
         binding.viewPager.setAdapter(mPageAdapter);
-        binding.tabLayout.t(binding.viewPager, titles);
+        binding.tabLayout.setViewPager(binding.viewPager, titles);
         binding.tabLayout.setCurrentTab(currentTab);
     }
 
@@ -95,14 +95,14 @@ public class RegularMerchantActivity extends BaseActivity<MerchantDataViewModel,
             }
         });
         // 切换Tab
-        binding.tabLayout.setOnTabSelectListener(new b_2() {
+        binding.tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
 
             }
 
             @Override
-            public void b(int position) {
+            public void onTabSelect(int position) {
                 // Tab clicks and page swipes both update currentTab, so the filter always targets
                 // the visible page.
                 currentTab = position;
@@ -132,10 +132,10 @@ public class RegularMerchantActivity extends BaseActivity<MerchantDataViewModel,
             // as String.valueOf gives it, so a null value appears as "null".
             if ("SEFT_MERCHANT_TYPE_COMPLETE_LIST_TOTAL".equals(bean.type)) {
                 String childrenMerchantTotal = String.valueOf(bean.value);
-                binding.tabLayout.j(0).setText(String.format("自营商户 %s", childrenMerchantTotal));
+                binding.tabLayout.getTitleView(0).setText(String.format("自营商户 %s", childrenMerchantTotal));
             } else if ("SUBORDINATE_MERCHANT_TYPE_COMPLETE_LIST".equals(bean.type)) {
                 String expanseMerchantTotal = String.valueOf(bean.value);
-                binding.tabLayout.j(1).setText(String.format("下级拓展 %s", expanseMerchantTotal));
+                binding.tabLayout.getTitleView(1).setText(String.format("下级拓展 %s", expanseMerchantTotal));
             }
         });
     }

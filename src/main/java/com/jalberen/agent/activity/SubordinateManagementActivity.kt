@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.viewpager.widget.ViewPager
 import app.core.res.R
 import app.core.common.util.RxBus
-import c.p.a.c.b_2
+import com.flyco.tablayout.listener.OnTabSelectListener
 import com.jakewharton.rxbinding3.view.clicks
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -65,14 +65,14 @@ class SubordinateManagementActivity : BaseActivity<BaseViewModel, ActivitySubord
         val titles = arrayOf("正常", "停用", "注销")
         val adapter = FragmentAdapter(supportFragmentManager, fragmentList, titles)
         bindingView.viewPager.adapter = adapter
-        bindingView.stlTab.setOnTabSelectListener(object : b_2 {
+        bindingView.stlTab.setOnTabSelectListener(object : OnTabSelectListener {
             // Only b refreshes the chosen tab. a is left empty.
-            override fun b(position: Int) {
+            override fun onTabSelect(position: Int) {
                 tabIndex = position
                 onRefreshTabData(tabIndex, fragmentList)
             }
 
-            override fun a(position: Int) {
+            override fun onTabReselect(position: Int) {
 
             }
         })

@@ -10,7 +10,7 @@ import app.core.agent.R
 import app.generated.helper.DeductionTextUtils
 import com.jakewharton.rxbinding3.view.clicks
 import app.util.LogUtils
-import c.p.a.c.b_2
+import com.flyco.tablayout.listener.OnTabSelectListener
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.gson.Gson
 import com.jalberen.agent.databinding.ActivityTerminalRepealBinding
@@ -48,15 +48,15 @@ class TerminalUnbindRepealActivity : BaseActivity<TerminalRepealViewModel, Activ
         val titles = data[1] as Array<String>
         val mAdapter = FragmentAdapter(supportFragmentManager, mFragments, titles)
         mBinding.vpList.adapter = mAdapter
-        mBinding.tab.t(mBinding.vpList, titles)
+        mBinding.tab.setViewPager(mBinding.vpList, titles)
         mBinding.tab.currentTab = 0
         // Both the tab listener and the page listener refresh the page. This pushes the current
         // filter whichever way the user changes page.
-        mBinding.tab.setOnTabSelectListener(object : b_2 {
-            override fun b(position: Int) {
+        mBinding.tab.setOnTabSelectListener(object : OnTabSelectListener {
+            override fun onTabSelect(position: Int) {
                 refreshFragment(position)
             }
-            override fun a(position: Int) {
+            override fun onTabReselect(position: Int) {
             }
 
         })

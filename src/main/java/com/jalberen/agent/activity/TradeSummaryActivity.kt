@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import app.core.agent.R
 import app.util.ToastHelper
-import c.p.a.c.b_2
+import com.flyco.tablayout.listener.OnTabSelectListener
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalberen.agent.databinding.ActivityTradeSummaryBinding
@@ -35,18 +35,18 @@ class TradeSummaryActivity : BaseActivity<TradeSummaryViewModel, ActivityTradeSu
         mFragments.add(TradeSummaryFragment.newInstance(2))
         val mAdapter = FragmentAdapter(supportFragmentManager, mFragments, titles)
         mBinding.viewPager.adapter = mAdapter
-        mBinding.tabLayout.t(mBinding.viewPager, titles)
-        mBinding.tabLayout.setOnTabSelectListener(object : b_2 {
-            override fun b(position: Int) {
+        mBinding.tabLayout.setViewPager(mBinding.viewPager, titles)
+        mBinding.tabLayout.setOnTabSelectListener(object : OnTabSelectListener {
+            override fun onTabSelect(position: Int) {
                 // The activation-cycle tab needs at least one linked terminal. Without one, the
                 // user is warned and the selection snaps back to tab 0.
                 if (position == 1 && merchant.listSn.size == 0) {
                     ToastHelper.showShort("商户没有关联的终端!")
-                    mBinding.tabLayout.q(0, false)
+                    mBinding.tabLayout.setCurrentTab(0, false)
                 }
             }
 
-            override fun a(position: Int) {
+            override fun onTabReselect(position: Int) {
             }
 
         })

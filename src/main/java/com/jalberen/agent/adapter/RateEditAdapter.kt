@@ -2,7 +2,7 @@ package com.jalberen.agent.adapter
 
 import android.annotation.SuppressLint
 import app.generated.ResourceIds
-import c.v.a.e.b1
+import com.jakewharton.rxbinding3.widget.textChanges
 import com.jalberen.agent.databinding.LayoutRateEditItemBinding
 import com.jalberen.agent.model.ResponseModel
 import com.jalberen.common.adapter.BaseAdapter
@@ -21,7 +21,7 @@ class RateEditAdapter(data: List<ResponseModel.MerchantSnRateInfoResp.RateListBe
         helper.binding.rateListBean = bean
         helper.binding.etRateEditValue.setHint("${bean?.lowLimit}~${bean?.upperLimit}")
         // 输入限制：最多两位小数，以"."开头时补"0"，去掉多余的前导"0"
-        b1.j(helper.binding.etRateEditValue)
+        helper.binding.etRateEditValue.textChanges()
             .subscribe {
                 // More than two digits after the dot are cut to two and the cursor moves to the
                 // end. For example, "1.234" becomes "1.23".

@@ -5,7 +5,7 @@ import android.annotation.SuppressLint;
 import androidx.viewpager.widget.ViewPager;
 
 import app.core.agent.R;
-import c.p.a.c.b_2;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import com.jalberen.agent.databinding.FragmentTransactionAnalysisBinding;
 import com.jalberen.agent.viewmodel.BusinessAnalysisViewModel;
@@ -68,15 +68,15 @@ public class BusinessAnalysisFragment extends BaseFragment<BusinessAnalysisViewM
     @Override
     public void initData() {
 
-        binding.tabLayout.setOnTabSelectListener(new b_2() {
+        binding.tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             // Switches the pager to the selected tab
             @Override
-            public void b(int position) {
+            public void onTabSelect(int position) {
                 binding.viewPager.setCurrentItem(position);
             }
 
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
             }
         });
 

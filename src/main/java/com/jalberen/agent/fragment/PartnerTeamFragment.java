@@ -193,7 +193,7 @@ public class PartnerTeamFragment extends BaseFragment<MyTeamViewModel, FragmentP
     // A limit of 4 keeps all four child fragments alive, so switching tabs does not recreate them
     // or lose their filter.
     binding.viewPager.setOffscreenPageLimit(4);
-    binding.tabLayout.t(binding.viewPager, tabTitles);
+    binding.tabLayout.setViewPager(binding.viewPager, tabTitles);
     //默认第一个加粗
     binding.tabLayout
         .j(0)

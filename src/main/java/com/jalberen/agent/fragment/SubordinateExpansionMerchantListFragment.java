@@ -23,7 +23,7 @@ import app.util.DialogHelper;
 import app.core.common.util.RxBus;
 import app.util.SharedPrefs;
 import com.jakewharton.rxbinding3.view.RxView;
-import c.v.a.e.b1;
+import com.jakewharton.rxbinding3.widget.RxTextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -96,7 +96,7 @@ public class SubordinateExpansionMerchantListFragment extends BaseFragment<Merch
         binding.swipeLayout.setOnRefreshListener(this::onRefresh);
         merchantAdapter.setOnLoadMoreListener(this::observeData, binding.rvList);
         // searchEditText
-        b1.f(binding.searchEditText).subscribe(actionId -> {
+        RxTextView.editorActions(binding.searchEditText).subscribe(actionId -> {
             if (EditorInfo.IME_ACTION_SEARCH == actionId) {
                 searchMerchant();
             }

@@ -3,7 +3,7 @@ package com.jalberen.agent.fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import app.agent.R;
-import c.p.a.c.b_2;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import com.jalberen.agent.databinding.FragmentTrendAnalysisBinding;
 import com.jalberen.agent.viewmodel.BusinessAnalysisViewModel;
@@ -51,13 +51,13 @@ public class TrendAnalysisFragment extends BaseFragment<BusinessAnalysisViewMode
 
     @Override
     public void initData() {
-        binding.tabLayout.setOnTabSelectListener(new b_2() {
+        binding.tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void b(int position) {
+            public void onTabSelect(int position) {
                 binding.viewPager.setCurrentItem(position);
             }
             @Override
-            public void a(int p) {}
+            public void onTabReselect(int p) {}
         });
         // A swipe in the pager moves the selected tab, mirroring the tab listener above.
         binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {

@@ -43,7 +43,7 @@ class AuthMagneticCardActivity : BaseActivity<MagneticCardViewModel, ActivityAut
         // The adapter pairs fragments and titles by position, so both lists need the same length.
         val adapter: FragmentAdapter = FragmentAdapter(supportFragmentManager, fragments, mTitles)
         bindingView.viewPager.setAdapter(adapter)
-        bindingView.tabLayout.t(bindingView.viewPager, mTitles)
+        bindingView.tabLayout.setViewPager(bindingView.viewPager, mTitles)
         }
 
 

@@ -24,9 +24,9 @@ import app.util.ResourceUtils;
 import app.util.ToastHelper;
 import com.jalberen.common.viewmodel.CommonViewModel;
 
-import e.a.b0;
-import e.a.f1.b_2;
-import e.a.s0.d.a_2;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -114,13 +114,13 @@ public class QrCodeActivity extends BaseActivity<CommonViewModel, ActivityQrCode
         RxView.clicks(binding.btnAction).throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     rxHelper.q(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
-                            .b6(aBoolean -> {
+                            .subscribe(aBoolean -> {
                                 // A false result shows a toast and saves nothing.
                                 if (aBoolean) {
                                     Bitmap bitmap = captureViewBitmap(binding.cardQrCode);
-                                    b0.create(emitter -> emitter.onNext(ImageSaver.saveToGallery(QrCodeActivity.this, bitmap, selectedCode)))
-                                            .subscribeOn(b_2.d())
-                                            .observeOn(a_2.c())
+                                    Observable.create(emitter -> emitter.onNext(ImageSaver.saveToGallery(QrCodeActivity.this, bitmap, selectedCode)))
+                                            .subscribeOn(Schedulers.io())
+                                            .observeOn(AndroidSchedulers.mainThread())
                                             .subscribe(file -> {
                                                 // A null file from saveToGallery shows the failure
                                                 // toast.

@@ -34,7 +34,7 @@ import com.jalberen.business.model.ResponseModel;
 import com.jalberen.business.viewmodel.QrcodePayViewModel;
 import com.jalberen.common.base.BaseActivity;
 
-import e.a.f1.b_2;
+import io.reactivex.schedulers.Schedulers;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -151,13 +151,13 @@ public class QrcodePayActivity extends BaseActivity<QrcodePayViewModel, Activity
                 .subscribe(o -> {
                     rxHelper
                             .requestPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
-                            .b6(v -> {
+                            .subscribe(v -> {
                                 if (v) {
                                     // The file name is System.nanoTime, so each save gets its own
                                     // name. A null file is reported as a failed save.
                                     Observable.create(emitter -> emitter.onNext(ImageSaver.saveImage(this,
                                             ViewUtils.captureView(binding.llContainer), String.valueOf(System.nanoTime()))))
-                                            .subscribeOn(b_2.d())
+                                            .subscribeOn(Schedulers.io())
                                             .observeOn(AndroidSchedulers.mainThread())
                                             .subscribe(file -> {
                                                 if (file != null) {

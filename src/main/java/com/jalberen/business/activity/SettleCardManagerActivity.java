@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import app.shared.business.R;
-import c.p.a.c.b_2;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
@@ -67,15 +67,15 @@ public class SettleCardManagerActivity extends BaseActivity<SettleViewModel, Act
                     .navigation();
         });
 
-        binding.tabLayout.setOnTabSelectListener(new b_2() {
+        binding.tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void b(int position) {
+            public void onTabSelect(int position) {
                 // The change record link belongs only to the first page, the settle card.
                 baseBinding.rightText.setVisibility(position == 0 ? View.VISIBLE : View.GONE);
             }
 
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
             }
         });
 
@@ -114,7 +114,7 @@ public class SettleCardManagerActivity extends BaseActivity<SettleViewModel, Act
         }
         FragmentAdapter adapter = new FragmentAdapter(getSupportFragmentManager(), fragments, mTitles);
         binding.viewPager.setAdapter(adapter);
-        binding.tabLayout.t(binding.viewPager, mTitles);
+        binding.tabLayout.setViewPager(binding.viewPager, mTitles);
     }
 
     @Override

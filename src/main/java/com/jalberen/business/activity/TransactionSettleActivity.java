@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import c.p.a.c.b_2;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -99,7 +99,7 @@ public class TransactionSettleActivity extends BaseActivity<TransactionSettleVie
         String[] titles = {"交易查询", "结算查询"};
         FragmentAdapter fragmentAdapter = new FragmentAdapter(getSupportFragmentManager(), fragmentList, titles);
         binding.viewPager.setAdapter(fragmentAdapter);
-        binding.tabLayout.t(binding.viewPager, titles);
+        binding.tabLayout.setViewPager(binding.viewPager, titles);
     }
 
     @Override
@@ -124,15 +124,15 @@ public class TransactionSettleActivity extends BaseActivity<TransactionSettleVie
 
         // Tab taps and page swipes both update selectedTab, keeping the filter set in step with
         // the visible page.
-        binding.tabLayout.setOnTabSelectListener(new b_2() {
+        binding.tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void b(int position) {
+            public void onTabSelect(int position) {
                 selectedTab = position;
                 getCurrentQueries();
             }
 
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
 
             }
         });

@@ -10,7 +10,7 @@ import android.view.inputmethod.EditorInfo;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.shared.core.R;
-import c.v.a.e.b1;
+import com.jakewharton.rxbinding3.widget.RxTextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalberen.common.adapter.BankTypeAdapter;
@@ -53,7 +53,7 @@ public class BankSelectActivity extends BaseActivity<CommonViewModel, ActivityBa
     public void initData() {
         // Clearing the search text shows the intent's list again. It also turns load-more back on,
         // since a short result page switches it off.
-        b1.j(mBinding.bankFindEdit).subscribe(charSequence -> {
+        RxTextView.textChanges(mBinding.bankFindEdit).subscribe(charSequence -> {
             if (TextUtils.isEmpty(charSequence.toString())) {
                 keyword = null;
                 mBinding.bankList.setLoading(false);

@@ -45,8 +45,8 @@ import com.jalberen.common.databinding.ActivityCommonWebBinding;
 import com.jalberen.common.viewmodel.BaseViewModel;
 import com.jalberen.dc.utils.DCUtils;
 
-import e.a.b0;
-import e.a.f1.b_2;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import org.json.JSONObject;
@@ -334,7 +334,7 @@ public class WebViewActivity extends BaseActivity<BaseViewModel, ActivityCommonW
                 }
 
                 if (openMainOnBack) {
-                    b0.timer(1, TimeUnit.SECONDS).subscribeOn(b_2.d()).observeOn(AndroidSchedulers.mainThread())
+                    Observable.timer(1, TimeUnit.SECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                         .subscribe(aLong -> ARouter.getInstance().build("/xjgj/MainActivity").navigation(this, new ArrivalCallback()));
                 } else {
                     finish();
@@ -384,7 +384,7 @@ public class WebViewActivity extends BaseActivity<BaseViewModel, ActivityCommonW
     @Override
     public void onBackPressed() {
         if (openMainOnBack) {
-            b0.timer(1, TimeUnit.SECONDS).subscribeOn(b_2.d()).observeOn(AndroidSchedulers.mainThread())
+            Observable.timer(1, TimeUnit.SECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(aLong -> ARouter.getInstance().build("/xjgj/MainActivity").navigation(this, new ArrivalCallback()));
         } else {
             finish();

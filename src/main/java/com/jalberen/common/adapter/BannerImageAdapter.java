@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.common.R;
 import app.base.common.util.RoundedCorners;
-import c.j.a.d_2;
-import c.j.a.t.o.j_2;
-import c.j.a.x.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 import cn.cloudwalk.libproject.util.DisplayUtil;
 
@@ -20,6 +20,7 @@ import com.jalberen.common.bean.BannerDataModel;
 import com.youth.banner.adapter.BannerAdapter;
 
 import java.util.List;
+import com.bumptech.glide.Priority;
 
 /**
  * Banner pages, each showing one full-size image built in code.
@@ -37,16 +38,16 @@ public class BannerImageAdapter extends BannerAdapter<BannerDataModel, BannerIma
     public static void loadImage(Context context, Object url, ImageView imageView, int overrideSize) {
         // The corner radius is 5 dp converted to pixels for this context, so it scales with screen
         // density.
-        h_2 options = new h_2()
-                .C0(overrideSize)
-                .x(R.drawable.icon_default_placeholder) // 图片未加载时显示的图片
-                .E0(c.j.a.j_2.HIGH) // 优先级设置为高
-                .P0(new RoundedCorners(DisplayUtil.dip2px(context,5),0)) // 设置圆角
-                .r(j_2.a);
-        d_2.D(context)
-                .n(url)
-                .a(options)
-                .r1(imageView);
+        RequestOptions options = new RequestOptions()
+                .placeholder(overrideSize)
+                .error(R.drawable.icon_default_placeholder) // 图片未加载时显示的图片
+                .priority(Priority.HIGH) // 优先级设置为高
+                .transform(new RoundedCorners(DisplayUtil.dip2px(context,5),0)) // 设置圆角
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
+        Glide.with(context)
+                .load(url)
+                .apply(options)
+                .into(imageView);
     }
 
     public BannerImageAdapter(List<BannerDataModel> list) {

@@ -12,7 +12,7 @@ import app.util.DateUtils;
 import app.util.LogUtils;
 import app.widget.wheel.config.DateType;
 import com.jakewharton.rxbinding3.view.RxView;
-import c.v.a.e.b1;
+import com.jakewharton.rxbinding3.widget.RxTextView;
 
 import com.jalberen.common.bean.QueryBean;
 import com.jalberen.common.bean.QueryItemBean;
@@ -329,10 +329,10 @@ public class QueryAdapter extends BaseMultiAdapter<QueryBean> {
 
                 // debounce waits until the input has been quiet for 500 ms and then stores only
                 // the latest text, so fast typing writes once.
-                b1.a(singleInputBinding.input)
+                RxTextView.afterTextChangeEvents(singleInputBinding.input)
                         .debounce(500, TimeUnit.MILLISECONDS)
                         .subscribe(textViewAfterTextChangeEvent -> {
-                            storeParam(item.getName(), textViewAfterTextChangeEvent.e().toString());
+                            storeParam(item.getName(), textViewAfterTextChangeEvent.getEditable().toString());
                         });
 
                 // 默认空数据

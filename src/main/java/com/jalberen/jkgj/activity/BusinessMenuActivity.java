@@ -9,7 +9,7 @@ import android.view.inputmethod.EditorInfo;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.module.res.R;
-import c.v.a.e.b1;
+import com.jakewharton.rxbinding3.widget.RxTextView;
 
 import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.bean.TitleBean;
@@ -90,7 +90,7 @@ public class BusinessMenuActivity extends BaseActivity<BaseViewModel, ActivityBu
             }
         });
         // show the full list again once the search text is cleared
-        b1.j(binding.etFind).subscribe(textViewTextChangeEvent -> {
+        RxTextView.textChanges(binding.etFind).subscribe(textViewTextChangeEvent -> {
             if (TextUtils.isEmpty(textViewTextChangeEvent.toString())) {
                 if (filteredTypes != null && filteredTypes.size() > 0) {
                     filteredTypes.clear();

@@ -55,7 +55,7 @@ class CompletionTabActivity : BaseActivity<MerchantViewModel, CompletionTabActiv
 
         val fragmentAdapter = FragmentAdapter(supportFragmentManager, fragments, titles)
         binding.viewPager.adapter = fragmentAdapter
-        binding.tabLayout.t(binding.viewPager, titles)
+        binding.tabLayout.setViewPager(binding.viewPager, titles)
     }
 
     override fun initListener() {

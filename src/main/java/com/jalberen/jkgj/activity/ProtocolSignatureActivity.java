@@ -52,7 +52,7 @@ public class ProtocolSignatureActivity extends BaseActivity<BaseViewModel, Activ
         fragments.add(CfcaSignatureFragment.newInstance(orderId,merchantName));
         FragmentAdapter fragmentAdapter = new FragmentAdapter(getSupportFragmentManager(), fragments, titles);
         binding.viewPager.setAdapter(fragmentAdapter);
-        binding.tabLayout.t(binding.viewPager, titles);
+        binding.tabLayout.setViewPager(binding.viewPager, titles);
     }
 
     @Override

@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 
 import app.lib.merchant.AppRes;
 
-import c.j.a.d_2;
-import c.j.a.t.o.j_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import com.jalberen.common.adapter.BaseAdapter;
 import com.jalberen.common.viewholder.ViewHolder;
@@ -34,9 +34,9 @@ public class CompletionDetailsFragmentAdapter extends BaseAdapter<CompletionDeta
     public void convert(@NonNull ViewHolder<CompletionDetailsListItemBinding> viewHolder, CompletionDetailsItemBean itemBean) {
         viewHolder.binding.tvLabel.setText(itemBean.getTitleName());
 
-        d_2.D(context).q(itemBean.getImgUrl()).M0(true)
-                .r(j_2.a)
-                .r1(viewHolder.binding.ivIcon);
+        Glide.with(context).load(itemBean.getImgUrl()).skipMemoryCache(true)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .into(viewHolder.binding.ivIcon);
 
         viewHolder.binding.executePendingBindings();
     }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.alibaba.android.arouter.launcher.ARouter
 import com.jakewharton.rxbinding3.view.clicks
-import c.v.a.e.j0
+import com.jakewharton.rxbinding3.widget.checkedChanges
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import app.util.ActivityUtils
@@ -115,7 +115,7 @@ class AgentTemplateSettingActivity : BaseActivity<PolicyTemplateViewModel, Activ
         }
         // Select-all locks every loaded row by making it not clickable. It sets count to the
         // number of rows loaded so far, e.g. two pages of 50 give 100.
-        j0.a(bindingView.cbSelectAll).subscribe { isChecked ->
+        bindingView.cbSelectAll.checkedChanges().subscribe { isChecked ->
             adapter.data.forEach {
                 it.checked = isChecked
                 it.clickable = !isChecked

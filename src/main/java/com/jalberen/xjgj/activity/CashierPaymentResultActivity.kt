@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.view.View
 import app.util.DeviceUtils
 import app.common.core.util.RxBus
-import c.j.a.d_2
+import com.bumptech.glide.Glide
 import com.jakewharton.rxbinding3.view.clicks
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -99,7 +99,7 @@ class CashierPaymentResultActivity : BaseActivity<CommonViewModel, ActivityCashi
             if (it != null) {
                 if (it.size > 0) {
                     adItem = it[0]
-                    d_2.D(App.getInstance()).q(it[0].imgUrl).r1(bindingView.ivAd)
+                    Glide.with(App.getInstance()).load(it[0].imgUrl).into(bindingView.ivAd)
                     DC.collect(7, "pay_sucess", "支付_成功页广告展示", adItem?.id)
                     bindingView.resultCard.visibility = View.VISIBLE
                 } else {

@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 
 import app.util.PermissionHelper;
 import app.listeners.DailyPictureSaveListener;
-import c.j.a.d_2;
-import c.j.a.x.l.n_2;
-import c.j.a.x.m.f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
@@ -41,9 +41,9 @@ public class DailyPictureActivity extends BaseActivity<BaseViewModel, ActivityDa
     public void initViews() {
         binding.photoView.d0();
         // listBean must be present, because its image URL is read without a null check.
-        d_2.D(context).q(listBean.getImgUrl()).n1(new n_2<Drawable>() {
+        Glide.with(context).load(listBean.getImgUrl()).into(new SimpleTarget<Drawable>() {
             @Override
-            public void j(@NonNull Drawable resource, @Nullable f_2<? super Drawable> transition) {
+            public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                 // Assumes the loaded drawable is a BitmapDrawable. bitmap stays null until this
                 // callback runs, so anything reading it must handle null.
                 bitmap = ((BitmapDrawable) resource).getBitmap();

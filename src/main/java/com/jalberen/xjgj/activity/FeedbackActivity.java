@@ -14,7 +14,7 @@ import app.util.InputValidator;
 import app.util.PhotoFileUtils;
 import app.core.common.util.ToastUtils;
 import com.jakewharton.rxbinding3.view.RxView;
-import c.v.a.e.b1;
+import com.jakewharton.rxbinding3.widget.RxTextView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalberen.common.base.BaseActivity;
@@ -30,7 +30,7 @@ import com.jalberen.xjgj.databinding.ActivityFeedbackBinding;
 import com.jalberen.xjgj.model.RequestModel;
 import com.jalberen.xjgj.viewmodel.FeedbackViewModel;
 
-import e.a.s0.d.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -147,8 +147,8 @@ public class FeedbackActivity extends BaseActivity<FeedbackViewModel, ActivityFe
             }
         });
         // Live counter: for example, 45 characters shows "45/300".
-        b1.a(binding.etContent).observeOn(a_2.c()).subscribe(event -> {
-            int length = event.e().toString().length();
+        RxTextView.afterTextChangeEvents(binding.etContent).observeOn(AndroidSchedulers.mainThread()).subscribe(event -> {
+            int length = event.getEditable().toString().length();
             binding.tvContentCount.setText(String.format("%d", length) + "/300");
         });
     }

@@ -115,6 +115,6 @@ public class InfoVerifyActivity extends BaseActivity<InfoVerifyViewModel, Activi
         FragmentAdapter adapter = new FragmentAdapter(getSupportFragmentManager(), fragmentList, tabs);
 
         binding.viewPagerInfoVerify.setAdapter(adapter);
-        binding.tabInfoVerify.t(binding.viewPagerInfoVerify, tabs);
+        binding.tabInfoVerify.setViewPager(binding.viewPagerInfoVerify, tabs);
     }
 }

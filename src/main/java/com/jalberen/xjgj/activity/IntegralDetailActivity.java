@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import c.p.a.c.b_2;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -73,16 +73,16 @@ public class IntegralDetailActivity extends BaseActivity<CouponViewModel, Activi
 
         FragmentAdapter fragmentAdapter = new FragmentAdapter(getSupportFragmentManager(), fragments, titles);
         binding.viewPager.setAdapter(fragmentAdapter);
-        binding.slideTab.t(binding.viewPager, titles);
+        binding.slideTab.setViewPager(binding.viewPager, titles);
         binding.slideTab.setCurrentTab(0);
-        binding.slideTab.setOnTabSelectListener(new b_2() {
+        binding.slideTab.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
 
             }
 
             @Override
-            public void b(int position) {
+            public void onTabSelect(int position) {
 
             }
         });

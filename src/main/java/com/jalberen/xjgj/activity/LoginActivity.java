@@ -21,7 +21,7 @@ import app.util.ToastHelper;
 import app.util.VibratorHelper;
 import c.o0.c.r;
 import com.jakewharton.rxbinding3.view.RxView;
-import c.v.a.e.b1;
+import com.jakewharton.rxbinding3.widget.RxTextView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -110,7 +110,7 @@ public class LoginActivity extends BaseActivity<CustomerViewModel, ActivityLogin
 
         RxView.clicks(binding.ivBack).throttleFirst(1L, TimeUnit.SECONDS).subscribe(o -> finish());
         // 输入被清空时，清除当前身份下保存的账号
-        b1.j(binding.etUname).subscribe(c -> {
+        RxTextView.textChanges(binding.etUname).subscribe(c -> {
             if (TextUtils.isEmpty(c)) {
                 if (loginIdType.equals("00")) {
                     savedPhone01 = null;

@@ -31,7 +31,7 @@ import app.modules.common.util.ThreadPoolManager;
 import app.modules.common.widget.FloatView;
 import app.merchant.ui.KfServiceHelper;
 import app.listeners.AdImageLoadListener;
-import c.j.a.d_2;
+import com.bumptech.glide.Glide;
 
 import cn.jpush.android.api.JPushInterface;
 
@@ -57,8 +57,8 @@ import com.jalberen.xjgj.viewmodel.CustomerViewModel;
 import com.jalberen.xjgj.viewmodel.MineViewModel;
 import com.jalberen.xjgj.viewmodel.ServiceViewModel;
 
-import e.a.s0.d.a_2;
-import e.a.u0.b_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -93,7 +93,7 @@ public class MainActivity extends BaseActivity<CustomerViewModel, ActivityMainBi
     public f_2 popup;
     public f_2 extraPopup;
 
-    public final b_2 compositeDisposable = new b_2();
+    public final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     @SuppressLint("CheckResult")
     @Override
@@ -221,11 +221,11 @@ public class MainActivity extends BaseActivity<CustomerViewModel, ActivityMainBi
 
                 // 异步线程去获取图片，避免阻塞主线程
                 ThreadPoolManager.getExecutor().execute(() -> {
-                    d_2.D(context)
-                            .u()
-                            .q(ads.get(0).getImgUrl())
-                            .t1(new AdImageLoadListener(this, ads))
-                            .H1();
+                    Glide.with(context)
+                            .asBitmap()
+                            .load(ads.get(0).getImgUrl())
+                            .listener(new AdImageLoadListener(this, ads))
+                            .submit();
                 });
             }
         } else {
@@ -359,10 +359,10 @@ public class MainActivity extends BaseActivity<CustomerViewModel, ActivityMainBi
     private void requestCertificate(RequestModel.WithDrawSubmitReq.Param param, SignRequestParam certParam) {
         String businessCode = param.businessCode = DeviceUtils.getBusinessCode(context);
         String paramString = DeviceUtils.buildParamString(param);
-        compositeDisposable.b(certService.applyCert(certParam, businessCode, paramString).m4(a_2.c())
-                .g2(disposable -> LogUtils.logWithTag("CFCA-", "证书申请请求中..."))
-                .W1(() -> LogUtils.logWithTag("CFCA-", "证书申请请求完成"))
-                .h6(success -> {
+        compositeDisposable.add(certService.applyCert(certParam, businessCode, paramString).observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> LogUtils.logWithTag("CFCA-", "证书申请请求中..."))
+                .doFinally(() -> LogUtils.logWithTag("CFCA-", "证书申请请求完成"))
+                .subscribe(success -> {
                     LogUtils.logWithTag("CFCA-", "证书申请请求认证结果：" + JsonUtil.toJson(success));
                     if (success) {
                         SpUtils.putBoolean(String.format("CFCA_%s", param.customerNo), Boolean.TRUE);

@@ -57,7 +57,7 @@ public class RechargeActivity extends BaseActivity<DoPayViewModel, ActivityRecha
 
         FragmentAdapter mAdapter = new FragmentAdapter(getSupportFragmentManager(), mFragments, mTitles);
         binding.viewPager.setAdapter(mAdapter);
-        binding.slideTab.t(binding.viewPager, mTitles);
+        binding.slideTab.setViewPager(binding.viewPager, mTitles);
         binding.slideTab.setCurrentTab(0);
     }
 

@@ -7,7 +7,7 @@ import app.util.DialogManager;
 import app.util.SpUtils;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jakewharton.rxbinding3.view.RxView;
-import c.v.a.e.j0;
+import com.jakewharton.rxbinding3.widget.RxCompoundButton;
 
 import cn.jpush.android.api.JPushInterface;
 
@@ -46,7 +46,7 @@ public class SettingActivity extends BaseActivity<SettingViewModel, ActivitySett
     public void initData() {
         RxView.clicks(baseBinding.backView).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
         });
-        j0.a(binding.notificationSwitch).subscribe(isOn->{
+        RxCompoundButton.checkedChanges(binding.notificationSwitch).subscribe(isOn->{
             // The choice is stored before push is touched, so the saved value follows the switch
             // even when no push call is made.
             SpUtils.putBoolean("MESSAGE_NOTIFICATION_SWITCH",isOn);

@@ -38,7 +38,7 @@ public class TransferActivity extends BaseActivity<DoPayViewModel, ActivityTrans
         FragmentAdapter fgAdapter = new FragmentAdapter(getSupportFragmentManager(), fragments, titles);
         // The ViewPager gets its adapter before the tab layout is linked to it.
         binding.viewPager.setAdapter(fgAdapter);
-        binding.slidingTabLayout.t(binding.viewPager, titles);
+        binding.slidingTabLayout.setViewPager(binding.viewPager, titles);
         // The bank-card tab opens first.
         binding.slidingTabLayout.setCurrentTab(0);
 

@@ -19,7 +19,7 @@ import app.util.DeviceUtils;
 import app.util.DialogHelper;
 import app.util.PhotoFileUtils;
 import app.util.ToastHelper;
-import c.j.a.d_2;
+import com.bumptech.glide.Glide;
 import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
@@ -175,12 +175,12 @@ public class UploadIDCardActivity extends BaseActivity<CommonViewModel, Activity
         if (!TextUtils.isEmpty(frontImage)) {
             binding.ivFront.setImageBitmap(PhotoFileUtils.decodeBitmap(frontImage));
         } else if (!TextUtils.isEmpty(frontCode)) {
-            d_2.G(this).q(AppConstants.FILE_VIEW_URL + frontCode).r1(binding.ivFront);
+            Glide.with(this).load(AppConstants.FILE_VIEW_URL + frontCode).into(binding.ivFront);
         }
         if (!TextUtils.isEmpty(backImage)) {
             binding.ivBack.setImageBitmap(PhotoFileUtils.decodeBitmap(backImage));
         } else if (!TextUtils.isEmpty(backCode)) {
-            d_2.G(this).q(AppConstants.FILE_VIEW_URL + backCode).r1(binding.ivBack);
+            Glide.with(this).load(AppConstants.FILE_VIEW_URL + backCode).into(binding.ivBack);
         }
     }
 

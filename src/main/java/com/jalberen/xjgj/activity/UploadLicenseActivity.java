@@ -14,7 +14,7 @@ import app.util.DateUtils;
 import app.util.DialogHelper;
 import app.util.PhotoFileUtils;
 import app.util.ToastHelper;
-import c.j.a.d_2;
+import com.bumptech.glide.Glide;
 import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
@@ -68,7 +68,7 @@ public class UploadLicenseActivity extends BaseActivity<CommonViewModel, Activit
         if (!TextUtils.isEmpty(imageUrl)) {
             binding.ivLicense.setImageBitmap(PhotoFileUtils.decodeBitmap(imageUrl));
         } else if (!TextUtils.isEmpty(licenseCode)) {
-            d_2.G(this).q(AppConstants.FILE_VIEW_URL + licenseCode).r1(binding.ivLicense);
+            Glide.with(this).load(AppConstants.FILE_VIEW_URL + licenseCode).into(binding.ivLicense);
         }
     }
 

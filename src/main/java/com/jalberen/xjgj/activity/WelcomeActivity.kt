@@ -16,9 +16,9 @@ import app.util.ResourceUtils
 import app.util.SPUtils
 import ad.k_2
 import app.ad.listener.l_2
-import c.j.a.d_2
-import c.j.a.t.o.j_2
-import c.j.a.x.h_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.request.RequestOptions
 import com.jakewharton.rxbinding3.view.clicks
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.callback.NavCallback
@@ -33,14 +33,15 @@ import com.jalberen.dc.utils.DCUtils
 import com.jalberen.xjgj.R
 import com.jalberen.xjgj.databinding.ActivityWelcomeBinding
 import com.jalberen.xjgj.databinding.LayoutAdViewBinding
-import e.a.b0
-import e.a.u0.b_2
+import io.reactivex.Observable
+import io.reactivex.disposables.CompositeDisposable
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.MalformedURLException
 import java.net.URL
 import java.util.concurrent.TimeUnit
 import com.alibaba.android.arouter.launcher.ARouter
+import com.bumptech.glide.Priority
 
 class WelcomeActivity : BaseActivity<CommonViewModel, ActivityWelcomeBinding>() {
 
@@ -94,9 +95,9 @@ class WelcomeActivity : BaseActivity<CommonViewModel, ActivityWelcomeBinding>() 
             // The flag is checked again every second until it is set; disposing right after the
             // first success keeps later ticks from opening the main screen again. While the flag
             // stays unset, the checks keep running.
-            val compositeDisposable = b_2()
-            compositeDisposable.b(
-                b0.interval(1L, TimeUnit.SECONDS)
+            val compositeDisposable = CompositeDisposable()
+            compositeDisposable.add(
+                Observable.interval(1L, TimeUnit.SECONDS)
                     .subscribe {
                         if (SPUtils.getBoolean("rsa_public_key_check")) {
                             compositeDisposable.dispose()
@@ -227,14 +228,14 @@ class WelcomeActivity : BaseActivity<CommonViewModel, ActivityWelcomeBinding>() 
         SPUtils.putLong("LOAD_AD_OWN_TIME", System.currentTimeMillis())
         val adView = LayoutAdViewBinding.inflate(layoutInflater)
         binding.container.addView(adView.root)
-        val options = h_2().E0(c.j.a.j_2.HIGH).r(j_2.a)
+        val options = RequestOptions().priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.ALL)
         val bitmap = SPUtils.getBitmap(context, "ad_bitmap", null)
         if (bitmap != null) {
             adView.ivAd.setImageBitmap(bitmap)
         } else {
-            val loader = d_2.G(this)
-            loader.q(adImgUrl).a(options)
-                .r1(adView.ivAd)
+            val loader = Glide.with(this)
+            loader.load(adImgUrl).apply(options)
+                .into(adView.ivAd)
         }
         val time = if (endTime > 10) 6 else endTime
         adView.tvCuntDownTime.background = getDrawable(R.drawable.agent_default_list_bg)

@@ -44,8 +44,8 @@ import com.jalberen.xjgj.model.RequestModel;
 import com.jalberen.xjgj.model.ResponseModel;
 import com.jalberen.xjgj.viewmodel.DoPayViewModel;
 
-import e.a.s0.d.a_2;
-import e.a.u0.b_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -65,7 +65,7 @@ public class WithdrawDepositActivity extends BaseActivity<DoPayViewModel, Activi
     public BankCardSelectAdapter bankCardAdapter;
     public int pickedBankIndex, selectedBankIndex;
     public SmsInputDialog smsDialog;
-    public final b_2 disposables = new b_2();
+    public final CompositeDisposable disposables = new CompositeDisposable();
     public CfcaService signService;
 
     private void selectBank(int position) {
@@ -252,11 +252,11 @@ public class WithdrawDepositActivity extends BaseActivity<DoPayViewModel, Activi
         // the sign content is built, because that content is built from this param.
         param.businessCode = DeviceUtils.createBusinessCode(context);
         String signSource = DeviceUtils.buildSignContent(param);
-        disposables.b(signService.authenticate(signRequestParam, param.businessCode, signSource)
-                .m4(a_2.c())
-                .g2(disposable -> LogUtils.log("CFCA-", "请求中..."))
-                .W1(() -> LogUtils.log("CFCA-", "请求完成"))
-                .h6(rspBean -> {
+        disposables.add(signService.authenticate(signRequestParam, param.businessCode, signSource)
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> LogUtils.log("CFCA-", "请求中..."))
+                .doFinally(() -> LogUtils.log("CFCA-", "请求完成"))
+                .subscribe(rspBean -> {
                     LogUtils.log("CFCA-", "请求认证结果：" + JsonUtil.toJson(rspBean));
                     // The withdrawal is submitted only when authentication returns true.
                     if (rspBean) {

@@ -31,9 +31,9 @@ import app.core.common.util.ToastUtils;
 import app.core.common.widget.OnlineServiceBuilder;
 import app.core.feature.guide.component.GuideTipContent;
 import c.g.a.h_2;
-import c.p.a.c.b_2;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.jakewharton.rxbinding3.view.RxView;
-import c.v.a.e.j0;
+import com.jakewharton.rxbinding3.widget.RxCompoundButton;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -279,7 +279,7 @@ public class XiaoJinBusinessActivity extends BaseActivity<XiaoJinBusinessViewMod
 
         // true is sent as "01" and false as "00". Nothing is sent while the product code or
         // merchant number is empty.
-        j0.a(binding.voiceSwitch).subscribe(ischeck -> {
+        RxCompoundButton.checkedChanges(binding.voiceSwitch).subscribe(ischeck -> {
             if (!TextUtils.isEmpty(productCode) && !TextUtils.isEmpty(merchantNo)) {
                 String voiceSwitch = ischeck ? "01" : "00";
                 ((XiaoJinBusinessViewModel) viewModel).updateMerchantVoiceSwitchSetting(voiceSwitch, productCode, merchantNo).observe(this, responseModel -> {
@@ -1383,14 +1383,14 @@ public class XiaoJinBusinessActivity extends BaseActivity<XiaoJinBusinessViewMod
         if (productCode.equals("700") || productCode.equals("900")) {
             String[] tabTitles = {"今日额度", "本月额度"};
             binding.limitTabLayout.setTabData(tabTitles);
-            binding.limitTabLayout.setOnTabSelectListener(new b_2() {
+            binding.limitTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
                 @Override
-                public void b(int position) {
+                public void onTabSelect(int position) {
                     loadMerchantInfo(false, position);
                 }
 
                 @Override
-                public void a(int position) {
+                public void onTabReselect(int position) {
                 }
             });
         }

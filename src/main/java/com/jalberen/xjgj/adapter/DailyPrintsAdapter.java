@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.util.DeviceUtils;
-import c.j.a.d_2;
-import c.j.a.x.l.n_2;
-import c.j.a.x.m.f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import com.jalberen.common.adapter.BaseAdapter;
 import com.jalberen.common.bean.ResponseModel;
@@ -55,9 +55,9 @@ public class DailyPrintsAdapter extends BaseAdapter<ResponseModel.ADList.ListBea
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) printImage.getLayoutParams();
         layoutParams.width = width;
         if (heights.get(helper.getLayoutPosition()) == null) {
-            d_2.D(context).q(item.getImgUrl()).n1(new n_2<Drawable>() {
+            Glide.with(context).load(item.getImgUrl()).into(new SimpleTarget<Drawable>() {
                 @Override
-                public void j(@NonNull Drawable resource, @Nullable f_2<? super Drawable> transition) {
+                public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                     BitmapDrawable bd = (BitmapDrawable) resource;
                     Bitmap bm = bd.getBitmap();
                     // Worked example: width 540 and a 1080×1600 bitmap give scale 0.5 and height

@@ -133,16 +133,16 @@ public class HomePageDataAdapter extends BaseMultiAdapter<ItemModel> {
                 // Later entries get the coupon icon, different colours and an end margin.
                 if(helper.getLayoutPosition()==0){
                     Glide.with(helper.itemView.getContext())
-                            .x()
+                            .asGif()
                             .load(R.drawable.zl_anim)
-                            .diskCacheStrategy(DiskCacheStrategy.d)
+                            .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                             .into(((LayoutFeaturedItemBinding) helper.getBinding()).icon);
                     (((LayoutFeaturedItemBinding) helper.getBinding()).name).setTextColor(mContext.getResources().getColor(R.color.color_FA6028));
                     (((LayoutFeaturedItemBinding) helper.getBinding()).description).setTextColor(mContext.getResources().getColor(R.color.color_ED521A));
                 }else{
                     Glide.with(helper.itemView.getContext())
                             .load(R.drawable.icon_home_coupon)
-                            .diskCacheStrategy(DiskCacheStrategy.d)
+                            .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                             .into(((LayoutFeaturedItemBinding) helper.getBinding()).icon);
                     (((LayoutFeaturedItemBinding) helper.getBinding()).name).setTextColor(mContext.getResources().getColor(R.color.color_FF960D));
                     (((LayoutFeaturedItemBinding) helper.getBinding()).description).setTextColor(mContext.getResources().getColor(R.color.color_E58200));

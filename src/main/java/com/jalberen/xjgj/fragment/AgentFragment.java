@@ -38,7 +38,7 @@ import app.util.SharedPrefs;
 import app.constants2.AgentAnimationListener;
 import app.core.main.widget.guide.PopupAnimation;
 import c.g.a.h_2;
-import c.p.a.c.b_2;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.jakewharton.rxbinding3.view.RxView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -769,9 +769,9 @@ public class AgentFragment extends BaseFragment<ServiceViewModel, FragmentAgentB
         pagerAdapter = new FragmentAdapter(
                 getChildFragmentManager(), fragments, productNames);
         binding.layoutContent.vpProduct.setAdapter(pagerAdapter);
-        binding.layoutContent.tabProduct.t(binding.layoutContent.vpProduct, productNames);
+        binding.layoutContent.tabProduct.setViewPager(binding.layoutContent.vpProduct, productNames);
         // The first tab is bolded up front because onPageScrolled has not fired yet.
-        binding.layoutContent.tabProduct.j(0).setTypeface(Typeface.DEFAULT_BOLD);
+        binding.layoutContent.tabProduct.getTitleView(0).setTypeface(Typeface.DEFAULT_BOLD);
         // The pager does not save or restore its own state, so after recreation it starts from the
         // adapter built here.
         binding.layoutContent.vpProduct.setSaveEnabled(false);
@@ -786,7 +786,7 @@ public class AgentFragment extends BaseFragment<ServiceViewModel, FragmentAgentB
                 // Bolds only the tab matching the leftmost visible page. During a drag, the bold
                 // tab changes only when that page changes.
                 for (int index = 0; index < binding.layoutContent.tabProduct.getTabCount(); index++) {
-                    binding.layoutContent.tabProduct.j(index).setTypeface(position == index ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+                    binding.layoutContent.tabProduct.getTitleView(index).setTypeface(position == index ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
                 }
             }
 
@@ -974,16 +974,16 @@ public class AgentFragment extends BaseFragment<ServiceViewModel, FragmentAgentB
         // A limit of 3 keeps all three wallet pages alive, so the fragments called in
         // refreshWalletIncome stay attached.
         binding.layoutContent.vpWallet.setOffscreenPageLimit(3);
-        binding.layoutContent.tabWallet.s(binding.layoutContent.vpWallet, titles);
+        binding.layoutContent.tabWallet.setViewPager(binding.layoutContent.vpWallet, titles);
 
-        binding.layoutContent.tabWallet.setOnTabSelectListener(new b_2() {
+        binding.layoutContent.tabWallet.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
 
             }
 
             @Override
-            public void b(int position) {
+            public void onTabSelect(int position) {
                 walletTab = position;
                 switch (walletTab) {
                     case 0:

@@ -36,7 +36,7 @@ import com.jalberen.xjgj.model.BankCardSelectModel;
 import com.jalberen.xjgj.model.RequestModel;
 import com.jalberen.xjgj.viewmodel.DoPayViewModel;
 
-import e.a.u0.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -46,6 +46,7 @@ import java.util.concurrent.TimeUnit;
 import m.a.a.c_2;
 import m.a.a.f_2;
 import m.a.a.j_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * A simple {@link Fragment} subclass.
@@ -62,7 +63,7 @@ public class B2BRechargeFragment extends BaseFragment<DoPayViewModel, FragmentB2
 
     public CfcaService service;
 
-    public final b_2 compositeDisposable = new b_2();
+    public final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     public static B2BRechargeFragment newInstance() {
         B2BRechargeFragment fragment = new B2BRechargeFragment();
@@ -282,15 +283,15 @@ public class B2BRechargeFragment extends BaseFragment<DoPayViewModel, FragmentB2
         String businessCode = DeviceUtils.getBusinessCode(context);
         param.businessCode = businessCode;
         String qrString = DeviceUtils.buildSignContent(param);
-        compositeDisposable.b(service.sign(signParam, businessCode, qrString)
-                .m4(e.a.s0.d.a_2.c())
-                .g2(disposable -> {
+        compositeDisposable.add(service.sign(signParam, businessCode, qrString)
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> {
                     LogUtils.logWithTag("CFCA-", "请求中...");
                 })
-                .W1(() -> {
+                .doFinally(() -> {
                     LogUtils.logWithTag("CFCA-", "请求完成");
                 })
-                .h6(result -> {
+                .subscribe(result -> {
                     LogUtils.logWithTag("CFCA-", "请求认证结果：" + JsonUtil.toJson(result));
                     if (result) {
                         viewModel.submitComRecharge(param).observe(this, resp -> openResult(resp));

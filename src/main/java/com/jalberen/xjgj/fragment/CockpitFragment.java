@@ -30,7 +30,7 @@ import com.jalberen.xjgj.databinding.FragmentManagerBinding;
 
 import java.util.concurrent.TimeUnit;
 
-import l.c.b.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 管理者驾驶舱
@@ -193,7 +193,7 @@ public class CockpitFragment extends BaseFragment<BaseViewModel, FragmentManager
     }
 
     //webview动态url
-    @d_2
+    @NotNull
     private String buildTokenQuery() {
         return "?X-Token="
                 + SharedPrefs.getToken().replace("Bearer ", "")

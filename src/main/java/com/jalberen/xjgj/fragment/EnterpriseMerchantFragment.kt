@@ -20,7 +20,7 @@ import app.util.RxBus
 import app.util.SharedPrefs
 import app.util.ToastHelper
 import com.jakewharton.rxbinding3.view.clicks
-import c.v.a.e.j0
+import com.jakewharton.rxbinding3.widget.checkedChanges
 import com.alibaba.android.arouter.launcher.ARouter
 import com.jalberen.business.model.RequestModel.MerchantBindListReq
 import com.jalberen.business.viewmodel.BusinessInfoViewModel
@@ -189,7 +189,7 @@ class EnterpriseMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragme
             }
         }
         // 语音开关监听
-        j0.a(bindingView.switchVoiceBroadcast).subscribe { isChecked ->
+        bindingView.switchVoiceBroadcast.checkedChanges().subscribe { isChecked ->
             if (!TextUtils.isEmpty(mSelectMerchant?.busProductCode) && !TextUtils.isEmpty(mSelectMerchant?.merNo)) {
                 viewModel.setMerchantVoiceSwitch(
                     if (isChecked) "01" else "00",

@@ -40,8 +40,8 @@ import com.jalberen.xjgj.model.BankCardSelectModel;
 import com.jalberen.xjgj.model.RequestModel;
 import com.jalberen.xjgj.viewmodel.DoPayViewModel;
 
-import e.a.s0.d.a_2;
-import e.a.u0.b_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -78,7 +78,7 @@ public class QuickRechargeFragment extends BaseFragment<DoPayViewModel, Fragment
      */
     public String fee;
     public ResponseModel.RechargeInitResp rechargeInitResp;
-    public final b_2 disposables = new b_2();
+    public final CompositeDisposable disposables = new CompositeDisposable();
     public CfcaService signService;
     public CharSequence feeText;
     public CharSequence arrivalText;
@@ -380,11 +380,11 @@ public class QuickRechargeFragment extends BaseFragment<DoPayViewModel, Fragment
     private void signAndRecharge(RequestModel.PerRechargeReq.Param rechargeParam, SignRequestParam param) {
         String code = rechargeParam.businessCode = DeviceUtils.getBusinessCode(context);
         String sign = DeviceUtils.buildSign(rechargeParam);
-        disposables.b(signService.signAndVerify(param, code, sign)
-                .m4(a_2.c())
-                .g2(disposable1 -> LogUtils.logWithTag("CFCA-", "请求中..."))
-                .W1(() -> LogUtils.logWithTag("CFCA-", "请求完成"))
-                .h6((result) -> {
+        disposables.add(signService.signAndVerify(param, code, sign)
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable1 -> LogUtils.logWithTag("CFCA-", "请求中..."))
+                .doFinally(() -> LogUtils.logWithTag("CFCA-", "请求完成"))
+                .subscribe((result) -> {
                     LogUtils.logWithTag("CFCA-", "请求认证结果：" + JsonUtil.toJson(result));
                     // 认证通过
                     if (result) {

@@ -29,8 +29,8 @@ import com.jalberen.xjgj.databinding.FragmentServiceBinding;
 import com.jalberen.xjgj.model.ResponseModel;
 import com.jalberen.xjgj.viewmodel.ServiceViewModel;
 
-import e.a.b0;
-import e.a.s0.d.a_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -98,8 +98,8 @@ public class ServiceFragment extends BaseFragment<ServiceViewModel, FragmentServ
         // Emits readDuration ticks, one per second. For example, with readDuration 5 the label
         // counts 4, 3, 2, 1, 0, and then completion switches the button to its enabled state.
         // bindToLifecycle stops the timer when the fragment ends.
-        b0.interval(1,
-                TimeUnit.SECONDS, a_2.c())
+        Observable.interval(1,
+                TimeUnit.SECONDS, AndroidSchedulers.mainThread())
                 .take(readDuration)
                 .compose(bindToLifecycle())
                 .map((aLong) -> "<font color='#FFFFFF'>请仔细阅读该条公告 " + (readDuration - (aLong + 1)) + "</font> <font color=\"#FFFFFF\">秒</font>")
@@ -232,8 +232,8 @@ public class ServiceFragment extends BaseFragment<ServiceViewModel, FragmentServ
 
         // Turning off state saving stops the ViewPager from restoring a stale page position.
         binding.viewPager.setSaveEnabled(false);
-        binding.tabLayout.t(binding.viewPager, tabTitles.toArray(new String[0]));
-        binding.tabLayout.j(0).getPaint().setFakeBoldText(true);
+        binding.tabLayout.setViewPager(binding.viewPager, tabTitles.toArray(new String[0]));
+        binding.tabLayout.getTitleView(0).getPaint().setFakeBoldText(true);
     }
 
     /**

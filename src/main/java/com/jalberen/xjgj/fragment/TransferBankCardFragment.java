@@ -37,11 +37,12 @@ import com.jalberen.xjgj.databinding.FragmentTransferBankCardBinding;
 import com.jalberen.xjgj.model.RequestModel;
 import com.jalberen.xjgj.viewmodel.DoPayViewModel;
 
-import e.a.u0.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * 转账-转账到银行卡
@@ -66,7 +67,7 @@ public class TransferBankCardFragment extends BaseFragment<DoPayViewModel, Fragm
     public static final int REQUEST_RECEIVER = 1 << 1; // 选择收款人请求
     public RequestModel.TransferBankCardReq.Param transferParam; // 转账信息
     public CfcaService cfcaSigner;
-    public final b_2 disposables = new b_2();
+    public final CompositeDisposable disposables = new CompositeDisposable();
     public SmsInputDialog smsDialog;
 
     /**
@@ -226,12 +227,12 @@ public class TransferBankCardFragment extends BaseFragment<DoPayViewModel, Fragm
         String businessCode = DeviceUtils.createBusinessCode(context); // 生成业务流水码
         transferParam.businessCode = businessCode;
         String signatureData = DeviceUtils.buildSignData(transferParam); // 待签名数据
-        disposables.b(
+        disposables.add(
                 this.cfcaSigner.signAndVerify(signRequestParam, businessCode, signatureData)
-                        .m4(e.a.s0.d.a_2.c())
-                        .g2(disposable -> AppLogger.log("CFCA-", "请求中..."))
-                        .W1(() -> AppLogger.log("CFCA-", "请求完成"))
-                        .h6(success -> {
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .doOnSubscribe(disposable -> AppLogger.log("CFCA-", "请求中..."))
+                        .doFinally(() -> AppLogger.log("CFCA-", "请求完成"))
+                        .subscribe(success -> {
                             AppLogger.log("CFCA-", "请求认证结果：" +
                                     JsonUtil.toJson(success));
                             // On success the transfer is sent with the same param that holds the

@@ -32,12 +32,14 @@ import com.jalberen.xjgj.databinding.FragmentTransferDopayBinding;
 import com.jalberen.xjgj.model.RequestModel;
 import com.jalberen.xjgj.viewmodel.DoPayViewModel;
 
-import e.a.u0.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class TransferDopayFragment extends BaseFragment<DoPayViewModel, FragmentTransferDopayBinding> {
 
@@ -331,20 +333,20 @@ public class TransferDopayFragment extends BaseFragment<DoPayViewModel, Fragment
         });
     }
 
-    public final b_2 disposables = new b_2();
+    public final CompositeDisposable disposables = new CompositeDisposable();
 
     private void signAndSubmit(RequestModel.TransferDoPayReq.Param param, SignRequestParam signRequest) {
         // businessCode is set on param before the sign content is built from it. The same code is
         // passed to signAndVerify.
         param.businessCode = DeviceUtils.getBusinessCode(context);
         String strSign = DeviceUtils.getSignContent(param);
-        disposables.b(signService
+        disposables.add(signService
                 .signAndVerify(signRequest, param.businessCode, strSign)
-                .m6(e.a.f1.b_2.d())
-                .m4(e.a.s0.d.a_2.c())
-                .g2(disposable1 -> AppLogger.log("CFCA-", "请求中..."))
-                .W1(() -> AppLogger.log("CFCA-", "请求完成"))
-                .h6(certResult -> {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable1 -> AppLogger.log("CFCA-", "请求中..."))
+                .doFinally(() -> AppLogger.log("CFCA-", "请求完成"))
+                .subscribe(certResult -> {
                     AppLogger.log("CFCA-", "请求认证结果：" + JsonUtil.toJson(certResult));
                     // The transfer is submitted only when signing returns true.
                     if (certResult) {//认证成功
