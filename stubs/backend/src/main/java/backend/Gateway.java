@@ -42,6 +42,7 @@ import javax.net.ssl.SSLContext;
  * gateway's public key, param the AES-encrypted clear param, X-Hash its SHA-256; Authorization
  * the login token. The reply is {code, message, data}: data AES-encrypted, X-Sign the gateway's
  * SHA256withRSA signature over it, X-Hash the SHA-256 of the clear data.</li>
+ * <li>GET cert/{product}: the certificate that the app pins (app/cert/CertUpdater).</li>
  * <li>Codes: 000000 success, 222222 keys unknown or expired (the app fetches new ones), 111111
  * login session expired, any other code an error whose message the app shows.</li>
  * </ul>
@@ -154,6 +155,7 @@ public final class Gateway {
     private final Map<String, Api> apis = new HashMap<>();
     private final Map<String, KeySession> keySessions = new HashMap<>();
     private final Map<String, Login> logins = new HashMap<>();
+    private byte[] certificate;
     private HttpsServer server;
     private ExecutorService executor;
 
@@ -178,6 +180,7 @@ public final class Gateway {
         }
         KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
         keys.init(keyStore, "gateway".toCharArray());
+        gateway.certificate = keyStore.getCertificate("gateway").getEncoded();
         SSLContext tls = SSLContext.getInstance("TLS");
         tls.init(keys.getKeyManagers(), null, null);
         gateway.server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -234,6 +237,10 @@ public final class Gateway {
                 keyExchange(exchange, body);
             } else if ("POST".equals(exchange.getRequestMethod()) && call.matches()) {
                 call(exchange, call.group(1), call.group(2), body);
+            } else if ("GET".equals(exchange.getRequestMethod()) && path.startsWith("/cert/")) {
+                log("certificate for " + path.substring("/cert/".length()));
+                exchange.sendResponseHeaders(200, certificate.length);
+                exchange.getResponseBody().write(certificate);
             } else {
                 log(exchange.getRequestMethod() + " " + path + ": no such call");
                 reply(exchange, 404, null, failure(new Fail(UNKNOWN_API, "不支持的请求")));
