@@ -8,8 +8,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources.core.AppRes;
-
 import com.jalberen.jkgj.databinding.ActivityAddressSearchBindingImpl;
 import com.jalberen.jkgj.databinding.ActivityAuditRejectedRecordBindingImpl;
 import com.jalberen.jkgj.databinding.ActivityBindingResultBindingImpl;
@@ -138,7 +136,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final int LAYOUT_LISTITEMADDR = 35;
 
   /**
-   * Maps resource layout ids from AppRes.LayoutIds to the local ids 1 to 35 used by the switch in
+   * Maps resource layout ids from R.layout to the local ids 1 to 35 used by the switch in
    * getDataBinder. The capacity of 35 matches the entry count.
    */
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(35);
@@ -147,41 +145,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Each resource id must be put only once. A second put with the same key would overwrite the
     // first local id and leave one switch case unreachable. Adding a layout takes five changes: a
     // constant, a put here, a switch case, a key in InnerLayoutIdLookup and the binding import.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(AppRes.LayoutIds.activity_address_search, LAYOUT_ACTIVITYADDRESSSEARCH);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(AppRes.LayoutIds.activity_audit_rejected_record, LAYOUT_ACTIVITYAUDITREJECTEDRECORD);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(AppRes.LayoutIds.activity_binding_result, LAYOUT_ACTIVITYBINDINGRESULT);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(AppRes.LayoutIds.activity_business_menu, LAYOUT_ACTIVITYBUSINESSMENU);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(AppRes.LayoutIds.activity_certification_info, LAYOUT_ACTIVITYCERTIFICATIONINFO);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(AppRes.LayoutIds.activity_cfca_preview, LAYOUT_ACTIVITYCFCAPREVIEW);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(AppRes.LayoutIds.activity_custom_info, LAYOUT_ACTIVITYCUSTOMINFO);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(AppRes.LayoutIds.activity_elect_protocol, LAYOUT_ACTIVITYELECTPROTOCOL);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(AppRes.LayoutIds.activity_other_rate_setting, LAYOUT_ACTIVITYOTHERRATESETTING);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(AppRes.LayoutIds.activity_paper_protocol, LAYOUT_ACTIVITYPAPERPROTOCOL);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(AppRes.LayoutIds.activity_protocol_signature, LAYOUT_ACTIVITYPROTOCOLSIGNATURE);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(AppRes.LayoutIds.activity_qualification_other, LAYOUT_ACTIVITYQUALIFICATIONOTHER);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(AppRes.LayoutIds.activity_scan, LAYOUT_ACTIVITYSCAN);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(AppRes.LayoutIds.activity_settle_info, LAYOUT_ACTIVITYSETTLEINFO);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(AppRes.LayoutIds.activity_sign_preview, LAYOUT_ACTIVITYSIGNPREVIEW);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(AppRes.LayoutIds.activity_submit_result, LAYOUT_ACTIVITYSUBMITRESULT);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(AppRes.LayoutIds.activity_terminal_binding, LAYOUT_ACTIVITYTERMINALBINDING);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(AppRes.LayoutIds.activity_upload_preview, LAYOUT_ACTIVITYUPLOADPREVIEW);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(AppRes.LayoutIds.completion_details_binding, LAYOUT_COMPLETIONDETAILSBINDING);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(AppRes.LayoutIds.completion_details_item, LAYOUT_COMPLETIONDETAILSITEM);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(AppRes.LayoutIds.completion_details_list_item, LAYOUT_COMPLETIONDETAILSLISTITEM);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(AppRes.LayoutIds.completion_tab_activity, LAYOUT_COMPLETIONTABACTIVITY);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(AppRes.LayoutIds.fragment_binding_terminal, LAYOUT_FRAGMENTBINDINGTERMINAL);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(AppRes.LayoutIds.fragment_cfca_signature, LAYOUT_FRAGMENTCFCASIGNATURE);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(AppRes.LayoutIds.fragment_completion_detail_basic, LAYOUT_FRAGMENTCOMPLETIONDETAILBASIC);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(AppRes.LayoutIds.fragment_completion_detail_layout, LAYOUT_FRAGMENTCOMPLETIONDETAILLAYOUT);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(AppRes.LayoutIds.fragment_electronic_protocol, LAYOUT_FRAGMENTELECTRONICPROTOCOL);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(AppRes.LayoutIds.fragment_qr_code_binding, LAYOUT_FRAGMENTQRCODEBINDING);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(AppRes.LayoutIds.fragment_settle_company, LAYOUT_FRAGMENTSETTLECOMPANY);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(AppRes.LayoutIds.fragment_settle_custom, LAYOUT_FRAGMENTSETTLECUSTOM);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(AppRes.LayoutIds.fragment_settle_small_micro, LAYOUT_FRAGMENTSETTLESMALLMICRO);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(AppRes.LayoutIds.include_webview, LAYOUT_INCLUDEWEBVIEW);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(AppRes.LayoutIds.layout_audit_record_listitem, LAYOUT_LAYOUTAUDITRECORDLISTITEM);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(AppRes.LayoutIds.layout_industry_mcc_item, LAYOUT_LAYOUTINDUSTRYMCCITEM);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(AppRes.LayoutIds.listitem_addr, LAYOUT_LISTITEMADDR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_address_search, LAYOUT_ACTIVITYADDRESSSEARCH);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_audit_rejected_record, LAYOUT_ACTIVITYAUDITREJECTEDRECORD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_binding_result, LAYOUT_ACTIVITYBINDINGRESULT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_business_menu, LAYOUT_ACTIVITYBUSINESSMENU);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_certification_info, LAYOUT_ACTIVITYCERTIFICATIONINFO);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_cfca_preview, LAYOUT_ACTIVITYCFCAPREVIEW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_custom_info, LAYOUT_ACTIVITYCUSTOMINFO);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_elect_protocol, LAYOUT_ACTIVITYELECTPROTOCOL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_other_rate_setting, LAYOUT_ACTIVITYOTHERRATESETTING);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_paper_protocol, LAYOUT_ACTIVITYPAPERPROTOCOL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_protocol_signature, LAYOUT_ACTIVITYPROTOCOLSIGNATURE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_qualification_other, LAYOUT_ACTIVITYQUALIFICATIONOTHER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_scan, LAYOUT_ACTIVITYSCAN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_settle_info, LAYOUT_ACTIVITYSETTLEINFO);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sign_preview, LAYOUT_ACTIVITYSIGNPREVIEW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_submit_result, LAYOUT_ACTIVITYSUBMITRESULT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_terminal_binding, LAYOUT_ACTIVITYTERMINALBINDING);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_upload_preview, LAYOUT_ACTIVITYUPLOADPREVIEW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.completion_details_binding, LAYOUT_COMPLETIONDETAILSBINDING);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.completion_details_item, LAYOUT_COMPLETIONDETAILSITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.completion_details_list_item, LAYOUT_COMPLETIONDETAILSLISTITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.completion_tab_activity, LAYOUT_COMPLETIONTABACTIVITY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_binding_terminal, LAYOUT_FRAGMENTBINDINGTERMINAL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_cfca_signature, LAYOUT_FRAGMENTCFCASIGNATURE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_completion_detail_basic, LAYOUT_FRAGMENTCOMPLETIONDETAILBASIC);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_completion_detail_layout, LAYOUT_FRAGMENTCOMPLETIONDETAILLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_electronic_protocol, LAYOUT_FRAGMENTELECTRONICPROTOCOL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_qr_code_binding, LAYOUT_FRAGMENTQRCODEBINDING);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_settle_company, LAYOUT_FRAGMENTSETTLECOMPANY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_settle_custom, LAYOUT_FRAGMENTSETTLECUSTOM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_settle_small_micro, LAYOUT_FRAGMENTSETTLESMALLMICRO);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_webview, LAYOUT_INCLUDEWEBVIEW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_audit_record_listitem, LAYOUT_LAYOUTAUDITRECORDLISTITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_industry_mcc_item, LAYOUT_LAYOUTINDUSTRYMCCITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listitem_addr, LAYOUT_LISTITEMADDR);
   }
 
   /**
@@ -462,7 +460,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Turns a root-view tag back into a resource layout id, or 0 for a null or unlisted tag. For
-   * example, "layout/activity_scan_0" gives AppRes.LayoutIds.activity_scan.
+   * example, "layout/activity_scan_0" gives R.layout.activity_scan.
    */
   @Override
   public int getLayoutId(String tag) {
@@ -472,7 +470,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return 0;
     }
     // This reverses the tag check in getDataBinder. For example, "layout/listitem_addr_0" gives
-    // AppRes.LayoutIds.listitem_addr. An unlisted tag makes HashMap.get return null, which the
+    // R.layout.listitem_addr. An unlisted tag makes HashMap.get return null, which the
     // next line turns into 0.
     Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
     // The null check has to come before unboxing. Returning tmpVal directly when it is null would
@@ -1092,41 +1090,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Every key here must equal the literal tested in the matching getDataBinder case, and every
       // value must be a resource id present in INTERNAL_LAYOUT_ID_LOOKUP. Otherwise getLayoutId
       // and getDataBinder disagree about which layouts exist.
-      sKeys.put("layout/activity_address_search_0", AppRes.LayoutIds.activity_address_search);
-      sKeys.put("layout/activity_audit_rejected_record_0", AppRes.LayoutIds.activity_audit_rejected_record);
-      sKeys.put("layout/activity_binding_result_0", AppRes.LayoutIds.activity_binding_result);
-      sKeys.put("layout/activity_business_menu_0", AppRes.LayoutIds.activity_business_menu);
-      sKeys.put("layout/activity_certification_info_0", AppRes.LayoutIds.activity_certification_info);
-      sKeys.put("layout/activity_cfca_preview_0", AppRes.LayoutIds.activity_cfca_preview);
-      sKeys.put("layout/activity_custom_info_0", AppRes.LayoutIds.activity_custom_info);
-      sKeys.put("layout/activity_elect_protocol_0", AppRes.LayoutIds.activity_elect_protocol);
-      sKeys.put("layout/activity_other_rate_setting_0", AppRes.LayoutIds.activity_other_rate_setting);
-      sKeys.put("layout/activity_paper_protocol_0", AppRes.LayoutIds.activity_paper_protocol);
-      sKeys.put("layout/activity_protocol_signature_0", AppRes.LayoutIds.activity_protocol_signature);
-      sKeys.put("layout/activity_qualification_other_0", AppRes.LayoutIds.activity_qualification_other);
-      sKeys.put("layout/activity_scan_0", AppRes.LayoutIds.activity_scan);
-      sKeys.put("layout/activity_settle_info_0", AppRes.LayoutIds.activity_settle_info);
-      sKeys.put("layout/activity_sign_preview_0", AppRes.LayoutIds.activity_sign_preview);
-      sKeys.put("layout/activity_submit_result_0", AppRes.LayoutIds.activity_submit_result);
-      sKeys.put("layout/activity_terminal_binding_0", AppRes.LayoutIds.activity_terminal_binding);
-      sKeys.put("layout/activity_upload_preview_0", AppRes.LayoutIds.activity_upload_preview);
-      sKeys.put("layout/completion_details_binding_0", AppRes.LayoutIds.completion_details_binding);
-      sKeys.put("layout/completion_details_item_0", AppRes.LayoutIds.completion_details_item);
-      sKeys.put("layout/completion_details_list_item_0", AppRes.LayoutIds.completion_details_list_item);
-      sKeys.put("layout/completion_tab_activity_0", AppRes.LayoutIds.completion_tab_activity);
-      sKeys.put("layout/fragment_binding_terminal_0", AppRes.LayoutIds.fragment_binding_terminal);
-      sKeys.put("layout/fragment_cfca_signature_0", AppRes.LayoutIds.fragment_cfca_signature);
-      sKeys.put("layout/fragment_completion_detail_basic_0", AppRes.LayoutIds.fragment_completion_detail_basic);
-      sKeys.put("layout/fragment_completion_detail_layout_0", AppRes.LayoutIds.fragment_completion_detail_layout);
-      sKeys.put("layout/fragment_electronic_protocol_0", AppRes.LayoutIds.fragment_electronic_protocol);
-      sKeys.put("layout/fragment_qr_code_binding_0", AppRes.LayoutIds.fragment_qr_code_binding);
-      sKeys.put("layout/fragment_settle_company_0", AppRes.LayoutIds.fragment_settle_company);
-      sKeys.put("layout/fragment_settle_custom_0", AppRes.LayoutIds.fragment_settle_custom);
-      sKeys.put("layout/fragment_settle_small_micro_0", AppRes.LayoutIds.fragment_settle_small_micro);
-      sKeys.put("layout/include_webview_0", AppRes.LayoutIds.include_webview);
-      sKeys.put("layout/layout_audit_record_listitem_0", AppRes.LayoutIds.layout_audit_record_listitem);
-      sKeys.put("layout/layout_industry_mcc_item_0", AppRes.LayoutIds.layout_industry_mcc_item);
-      sKeys.put("layout/listitem_addr_0", AppRes.LayoutIds.listitem_addr);
+      sKeys.put("layout/activity_address_search_0", R.layout.activity_address_search);
+      sKeys.put("layout/activity_audit_rejected_record_0", R.layout.activity_audit_rejected_record);
+      sKeys.put("layout/activity_binding_result_0", R.layout.activity_binding_result);
+      sKeys.put("layout/activity_business_menu_0", R.layout.activity_business_menu);
+      sKeys.put("layout/activity_certification_info_0", R.layout.activity_certification_info);
+      sKeys.put("layout/activity_cfca_preview_0", R.layout.activity_cfca_preview);
+      sKeys.put("layout/activity_custom_info_0", R.layout.activity_custom_info);
+      sKeys.put("layout/activity_elect_protocol_0", R.layout.activity_elect_protocol);
+      sKeys.put("layout/activity_other_rate_setting_0", R.layout.activity_other_rate_setting);
+      sKeys.put("layout/activity_paper_protocol_0", R.layout.activity_paper_protocol);
+      sKeys.put("layout/activity_protocol_signature_0", R.layout.activity_protocol_signature);
+      sKeys.put("layout/activity_qualification_other_0", R.layout.activity_qualification_other);
+      sKeys.put("layout/activity_scan_0", R.layout.activity_scan);
+      sKeys.put("layout/activity_settle_info_0", R.layout.activity_settle_info);
+      sKeys.put("layout/activity_sign_preview_0", R.layout.activity_sign_preview);
+      sKeys.put("layout/activity_submit_result_0", R.layout.activity_submit_result);
+      sKeys.put("layout/activity_terminal_binding_0", R.layout.activity_terminal_binding);
+      sKeys.put("layout/activity_upload_preview_0", R.layout.activity_upload_preview);
+      sKeys.put("layout/completion_details_binding_0", R.layout.completion_details_binding);
+      sKeys.put("layout/completion_details_item_0", R.layout.completion_details_item);
+      sKeys.put("layout/completion_details_list_item_0", R.layout.completion_details_list_item);
+      sKeys.put("layout/completion_tab_activity_0", R.layout.completion_tab_activity);
+      sKeys.put("layout/fragment_binding_terminal_0", R.layout.fragment_binding_terminal);
+      sKeys.put("layout/fragment_cfca_signature_0", R.layout.fragment_cfca_signature);
+      sKeys.put("layout/fragment_completion_detail_basic_0", R.layout.fragment_completion_detail_basic);
+      sKeys.put("layout/fragment_completion_detail_layout_0", R.layout.fragment_completion_detail_layout);
+      sKeys.put("layout/fragment_electronic_protocol_0", R.layout.fragment_electronic_protocol);
+      sKeys.put("layout/fragment_qr_code_binding_0", R.layout.fragment_qr_code_binding);
+      sKeys.put("layout/fragment_settle_company_0", R.layout.fragment_settle_company);
+      sKeys.put("layout/fragment_settle_custom_0", R.layout.fragment_settle_custom);
+      sKeys.put("layout/fragment_settle_small_micro_0", R.layout.fragment_settle_small_micro);
+      sKeys.put("layout/include_webview_0", R.layout.include_webview);
+      sKeys.put("layout/layout_audit_record_listitem_0", R.layout.layout_audit_record_listitem);
+      sKeys.put("layout/layout_industry_mcc_item_0", R.layout.layout_industry_mcc_item);
+      sKeys.put("layout/listitem_addr_0", R.layout.listitem_addr);
     }
   }
 }
