@@ -28,8 +28,8 @@ import androidx.lifecycle.MutableLiveData;
 import app.ResourceIds;
 import app.widget.wheeldate.data.DateType;
 
-import c.a0.a.f_2;
-import c.a0.a.m_2;
+import com.lahm.library.EmulatorCheckCallback;
+import com.lahm.library.VirtualCheckCallback;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import cn.passguard.PassGuardEdit;
@@ -60,6 +60,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import com.lahm.library.EasyProtectorLib;
 
 public class CheckUtils {
 
@@ -529,9 +530,9 @@ public class CheckUtils {
     }
 
     public static boolean isEmulator(Context context) {
-        boolean result = c.a0.a.e_2.g(context, new f_2() {
+        boolean result = EasyProtectorLib.checkIsRunningInEmulator(context, new EmulatorCheckCallback() {
             @Override
-            public void a(String s) {
+            public void findEmulator(String s) {
             }
         });
         // The warning is logged only when the check returns true; the callback ignores its
@@ -1310,7 +1311,7 @@ public class CheckUtils {
      */
     public static boolean isDeviceRooted() {
         // isRooted delegates here and ignores its context.
-        if (c.a0.a.e_2.f()) {
+        if (EasyProtectorLib.checkIsRoot()) {
             AppLogger.warn("发现手机已root");
             return true;
         }
@@ -1326,9 +1327,9 @@ public class CheckUtils {
     }
 
     public static boolean isRunningInVirtualApp() {
-        boolean result = c.a0.a.e_2.h("xjgj", new m_2() {
+        boolean result = EasyProtectorLib.checkIsRunningInVirtualApk("xjgj", new VirtualCheckCallback() {
             @Override
-            public void a() {
+            public void findSuspect() {
             }
         });
         // The warning is logged only when the check reports true.

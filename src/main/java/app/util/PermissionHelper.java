@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import c.n0.a.d_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import com.jalberen.common.dialog.PermissionDialog;
 
@@ -29,17 +29,17 @@ public class PermissionHelper {
     /**
      * Wraps the single permission in a one-element list.
      */
-    public static boolean hasPermission(d_2 viewBinder, String permission) {
+    public static boolean hasPermission(RxPermissions viewBinder, String permission) {
         return hasAllPermissions(viewBinder,Arrays.asList(permission));
     }
 
     /**
      * An empty list returns true.
      */
-    public static boolean hasAllPermissions(d_2 viewBinder, List<String> permissions) {
+    public static boolean hasAllPermissions(RxPermissions viewBinder, List<String> permissions) {
 
         for(String permission : permissions){
-            if(!viewBinder.j(permission)){
+            if(!viewBinder.isGranted(permission)){
                 return false;
             }
         }
@@ -52,20 +52,20 @@ public class PermissionHelper {
      * 单个权限 申请权限 弹框
      */
     public static void requestPermission(AppCompatActivity context,
-                                         d_2 viewBinder,
+                                         RxPermissions viewBinder,
                                          final PermissionCallback callback,
                                          String permission,
                                          boolean isShowDialog) {
 
-        // When viewBinder.j(permission) is true, onGranted runs synchronously and no request is
+        // When viewBinder.isGranted(permission) is true, onGranted runs synchronously and no request is
         // made.
-        if (viewBinder.j(permission)) {//已经获取
+        if (viewBinder.isGranted(permission)) {//已经获取
             if (callback != null) {
                 callback.onGranted();
             }
         } else {
             // isShowDialog only matters on the denied branch.
-            viewBinder.w(context, permission).subscribe(isShowSetting -> viewBinder.q(permission).subscribe(granted -> {
+            viewBinder.shouldShowRequestPermissionRationale(context, permission).subscribe(isShowSetting -> viewBinder.request(permission).subscribe(granted -> {
                 if (granted) {
                     if (callback != null) {
                         callback.onGranted();
@@ -88,7 +88,7 @@ public class PermissionHelper {
      * 多个权限 申请权限 弹框
      */
     public static void requestPermissionsWithHint(AppCompatActivity activity,
-                                                  d_2 viewBinder,
+                                                  RxPermissions viewBinder,
                                                   final PermissionCallback permissionCallback,
                                                   final PermissionDialog.OnPermissionResultListener onPermissionResultListener,
                                                   boolean isShowDialog,
@@ -97,23 +97,23 @@ public class PermissionHelper {
         // onGranted fires at once without a request.
         ArrayList<String> req = new ArrayList<>();
         for (String permission : permissions) {
-            if (!viewBinder.j(permission)) {
+            if (!viewBinder.isGranted(permission)) {
                 req.add(permission);
             }
         }
         if (req.size() > 0) {
             // One-element arrays let the lambda update the counters. times counts every result;
-            // count counts only results where permission.b is true.
+            // count counts only results where permission.granted is true.
             int[] times = {0};
             int[] count = {0};
             String[] s = req.toArray(new String[req.size()]);
-            // req is emptied and reused to collect permission.a from each result where
-            // permission.b is false, so the dialog lists only those.
+            // req is emptied and reused to collect permission.name from each result where
+            // permission.granted is false, so the dialog lists only those.
             req.clear();
-            viewBinder.w(activity, s).subscribe(isShowSetting -> viewBinder.r(s).subscribe(permission -> {
+            viewBinder.shouldShowRequestPermissionRationale(activity, s).subscribe(isShowSetting -> viewBinder.requestEach(s).subscribe(permission -> {
 
                 times[0]++;
-                if (permission.b) {
+                if (permission.granted) {
                     count[0]++;
                     // onGranted needs count to reach s.length, i.e. every result true. Otherwise
                     // onDenied fires once, when the last result arrives. Example: 3 requested, 2
@@ -130,7 +130,7 @@ public class PermissionHelper {
                             showPermissionDialogWithCallback(activity, req, onPermissionResultListener);
                     }
                 } else {
-                    req.add(permission.a);
+                    req.add(permission.name);
                     // A false result that arrives last also ends in onDenied.
                     if (permissionCallback != null &&
                             times[0] >= s.length) {
@@ -152,14 +152,14 @@ public class PermissionHelper {
      * 多个权限 申请权限 弹框
      */
     public static void requestPermissionsWithSettings(AppCompatActivity context,
-                                                      d_2 viewBinder,
+                                                      RxPermissions viewBinder,
                                                       final PermissionCallback callback,
                                                       boolean isShowDialog,
                                                       String... permissions) {
         // Same counting as requestPermissionsWithHint, but the dialog gets no result listener.
         ArrayList<String> req = new ArrayList<>();
         for (String permission : permissions) {
-            if (!viewBinder.j(permission)) {
+            if (!viewBinder.isGranted(permission)) {
                 req.add(permission);
             }
         }
@@ -168,10 +168,10 @@ public class PermissionHelper {
             int[] count = {0};
             String[] s = req.toArray(new String[req.size()]);
             req.clear();
-            viewBinder.w(context, s).subscribe(isShowSetting -> viewBinder.r(s).subscribe(permission -> {
+            viewBinder.shouldShowRequestPermissionRationale(context, s).subscribe(isShowSetting -> viewBinder.requestEach(s).subscribe(permission -> {
 
                 times[0]++;
-                if (permission.b) {
+                if (permission.granted) {
                     count[0]++;
                     if (callback != null &&
                             count[0] >= s.length) {
@@ -184,7 +184,7 @@ public class PermissionHelper {
                             showPermissionDialog(context, req);
                     }
                 } else {
-                    req.add(permission.a);
+                    req.add(permission.name);
                     if (callback != null &&
                             times[0] >= s.length) {
                         callback.onDenied();
@@ -206,8 +206,8 @@ public class PermissionHelper {
      * callback must not be null here; it is called without a check. Cancelling the confirm dialog
      * requests nothing and calls neither callback method.
      */
-    public static void requestStoragePermission(String hint, AppCompatActivity context, d_2 viewBinder, final PermissionCallback callback, boolean isShowDialog) {
-        if (viewBinder.j("android.permission.READ_EXTERNAL_STORAGE") && viewBinder.j("android.permission.WRITE_EXTERNAL_STORAGE")) {
+    public static void requestStoragePermission(String hint, AppCompatActivity context, RxPermissions viewBinder, final PermissionCallback callback, boolean isShowDialog) {
+        if (viewBinder.isGranted("android.permission.READ_EXTERNAL_STORAGE") && viewBinder.isGranted("android.permission.WRITE_EXTERNAL_STORAGE")) {
             callback.onGranted();
         } else {
             DialogManager.getInstance().showConfirmDialogWithCallback(context, "提示", TextUtils.isEmpty(hint) ? "为了保证资金交易安全，小金管家需要获取您的存储权限；" : hint,
@@ -273,7 +273,7 @@ public class PermissionHelper {
      */
     public static void requestPermissionWithDialog(FragmentActivity context, FragmentManager fragmentManager, List<String> permissions, final PermissionCallback callback) {
         PermissionDialog permissionDialog;
-        d_2 viewBinder = new d_2(context);
+        RxPermissions viewBinder = new RxPermissions(context);
         if (PermissionHelper.hasAllPermissions(viewBinder, permissions)) {
             ToastUtils.showShort("授权成功，允许操作");
         } else {

@@ -1,11 +1,11 @@
 package app.cfca.ui;
 
 import app.util.ToastUtils;
-import c.r.a.a.j.e_2;
+import com.github.barteksc.pdfviewer.listener.OnPageErrorListener;
 
 import com.jalberen.jkgj.fragment.CfcaSignatureFragment;
 
-public class CfcaFileErrorCallback implements e_2 {
+public class CfcaFileErrorCallback implements OnPageErrorListener {
     public final CfcaSignatureFragment fragment;
 
     public CfcaFileErrorCallback(CfcaSignatureFragment fragment) {
@@ -16,7 +16,7 @@ public class CfcaFileErrorCallback implements e_2 {
      * The error code and exception are ignored; every failure shows the same toast.
      */
     @Override
-    public void a(int i, Throwable th) {
+    public void onPageError(int i, Throwable th) {
         ToastUtils.show("文件打开错误");
     }
 }

@@ -10,7 +10,7 @@ import app.util.ViewUtils;
 import app.util.ToastHelper;
 import app.util.PermissionHelper;
 import app.util.SpUtils;
-import c.n0.a.d_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import com.jalberen.xjgj.R;
 
@@ -251,7 +251,7 @@ public class MerchantDisplayHelper {
 
     // ==================== QR Code Save ====================
 
-    public static void saveQrCode(AppCompatActivity activity, d_2 binder, View qrView, int payType, String defaultTitle) {
+    public static void saveQrCode(AppCompatActivity activity, RxPermissions binder, View qrView, int payType, String defaultTitle) {
         // The title and save are only attempted after both storage permissions are granted. Denial
         // does nothing.
         PermissionHelper.requestPermissionsWithSettings(activity, binder, new PermissionHelper.PermissionCallback() {

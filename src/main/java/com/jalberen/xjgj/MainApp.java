@@ -12,6 +12,7 @@ import com.jalberen.common.App;
 import com.jalberen.common.utils.JniUtils;
 import com.jalberen.dc.DC;
 import com.jalberen.xjgj.room.database.DBFactory;
+import com.kf5.sdk.system.init.KF5SDKInitializer;
 
 public class MainApp implements App.ModuleInitializer {
 
@@ -39,7 +40,7 @@ public class MainApp implements App.ModuleInitializer {
 
     private void initkf5Sdk(Application context) {
         //SDK初始化
-        c.y.c.e.f.a_2.b(context);
+        KF5SDKInitializer.init(context);
     }
 
     @Override

@@ -16,9 +16,9 @@ import app.util.SessionTimer;
 import app.util.UserIdentity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import c.r.b.a.f.v;
-import c.r.b.a.f.w;
-import c.r.b.a.f.x;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieDataSet;
+import com.github.mikephil.charting.data.PieEntry;
 import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
@@ -216,22 +216,22 @@ public class TerminalManagementActivity extends BaseActivity<TerminalManagementV
         binding.pieChart.setDrawEntryLabels(false);
         binding.pieChart.setRotationEnabled(false);
         binding.pieChart.setHoleRadius(45);
-        binding.pieChart.V(0,0,0,0);
-        binding.pieChart.getLegend().g(false);
-        binding.pieChart.getDescription().g(false);
+        binding.pieChart.setExtraOffsets(0,0,0,0);
+        binding.pieChart.getLegend().setEnabled(false);
+        binding.pieChart.getDescription().setEnabled(false);
 
         // 绘制扇形图
-        ArrayList<x> entries = new ArrayList<x>();
+        ArrayList<PieEntry> entries = new ArrayList<PieEntry>();
         // Slices are percentages of total. For example, 30 in stock of 120 gives 25.0.
-        entries.add(new x(useableNum / total * 100L));
-        entries.add(new x(usedNum / total * 100L));
-        w dataset = new w(entries,"Cicle");
+        entries.add(new PieEntry(useableNum / total * 100L));
+        entries.add(new PieEntry(usedNum / total * 100L));
+        PieDataSet dataset = new PieDataSet(entries,"Cicle");
         ArrayList<Integer> colors = new ArrayList<>();
         colors.add(ContextCompat.getColor(context, ResourceIds.color.color_FA3364));
         colors.add(ContextCompat.getColor(context, ResourceIds.color.color_F7B400));
-        dataset.A1(colors);
-        v datas = new v(dataset);
-        datas.J(false);
+        dataset.setColors(colors);
+        PieData datas = new PieData(dataset);
+        datas.setDrawValues(false);
         binding.pieChart.setData(datas);
         binding.pieChart.invalidate();
         binding.pieChart.setVisibility(View.VISIBLE);

@@ -126,9 +126,9 @@ public class BusinessAnalysisItemFragment extends BaseFragment<BusinessAnalysisV
         staticPieChart.setDrawEntryLabels(false);
         staticPieChart.setRotationEnabled(false);
         staticPieChart.setHoleRadius(45f);
-        staticPieChart.V(0,0,0,0);
-        staticPieChart.getLegend().g(false);
-        staticPieChart.getDescription().g(false);//设置不显示默认 或者文字
+        staticPieChart.setExtraOffsets(0,0,0,0);
+        staticPieChart.getLegend().setEnabled(false);
+        staticPieChart.getDescription().setEnabled(false);//设置不显示默认 或者文字
 
         ArrayList<PieEntry> list = new ArrayList<>();
         // For example, current 30 and sub 10 out of 40 become 75 and 25.
@@ -140,9 +140,9 @@ public class BusinessAnalysisItemFragment extends BaseFragment<BusinessAnalysisV
         // sub.
         colors.add(ContextCompat.getColor(context,ResourceIds.ColorRes2.color_FA3364));
         colors.add(ContextCompat.getColor(context, ResourceIds.ColorRes2.color_F7B400));
-        dataSet.A1(colors);
+        dataSet.setColors(colors);
         ChartData<IPieDataSet> data = new PieData(dataSet);
-        data.J(false);
+        data.setDrawValues(false);
         staticPieChart.setData(data);
         staticPieChart.invalidate();
         staticPieChart.setVisibility(View.VISIBLE);

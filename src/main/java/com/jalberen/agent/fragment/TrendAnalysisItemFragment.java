@@ -10,14 +10,14 @@ import app.util.AmountFormatter;
 import app.util.BizUtils;
 import app.util.DateUtils;
 import app.util.SessionTimer;
-import c.r.b.a.e.e_2;
-import c.r.b.a.e.i_2;
-import c.r.b.a.e.j_2;
-import c.r.b.a.f.q;
-import c.r.b.a.f.r;
-import c.r.b.a.f.s;
-import c.r.b.a.h.l_2;
-import c.r.b.a.l.d_2;
+import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.formatter.ValueFormatter;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 import image.zoom.a_2;
 
 import com.github.mikephil.charting.components.MarkerView;
@@ -29,12 +29,14 @@ import com.jalberen.common.widget.chart.ChartMarkerView;
 
 import java.util.ArrayList;
 import java.util.Date;
+import com.github.mikephil.charting.components.AxisBase;
+import com.github.mikephil.charting.highlight.Highlight;
 
 /**
  * One chart page: mode 1 trade, 2 profit, 3 activation, following the order of tabTitles. mode is
  * set only through newInstance and is not kept in arguments.
  */
-public class TrendAnalysisItemFragment extends BaseFragment<BusinessAnalysisViewModel, FragmentTrendAnalysisItemBinding> implements d_2, SwipeRefreshLayout.OnRefreshListener {
+public class TrendAnalysisItemFragment extends BaseFragment<BusinessAnalysisViewModel, FragmentTrendAnalysisItemBinding> implements OnChartValueSelectedListener, SwipeRefreshLayout.OnRefreshListener {
 
     public final String[] tabTitles = {"交易走势", "收益走势", "激活走势"};
     public final int[] colors = {
@@ -58,7 +60,7 @@ public class TrendAnalysisItemFragment extends BaseFragment<BusinessAnalysisView
      * to whole units, so 3.7 becomes 3. The series label reads like "交易走势(万)", which is why unit
      * must be set before this runs.
      */
-    private r buildLineData(ArrayList<Float> values) {
+    private LineData buildLineData(ArrayList<Float> values) {
         int color = colors[0];
         String typeName = tabTitles[0];
         if (mode == 1) {
@@ -72,30 +74,30 @@ public class TrendAnalysisItemFragment extends BaseFragment<BusinessAnalysisView
             typeName = tabTitles[2];
         }
 
-        ArrayList<q> chartValues = new ArrayList<q>();
+        ArrayList<Entry> chartValues = new ArrayList<Entry>();
         for (int i = 0; i < values.size(); i++) {
-            chartValues.add(new q(i, mode == 3 ? (int)values.get(i).floatValue() : values.get(i).floatValue()));
+            chartValues.add(new Entry(i, mode == 3 ? (int)values.get(i).floatValue() : values.get(i).floatValue()));
         }
-        s dataSet = new s(chartValues, typeName + "(" + unit + ")");
-        dataSet.g2(2.5f);
-        dataSet.t2(5f);
-        dataSet.y1(color);
-        dataSet.n2(color);
-        dataSet.z2(s.a_2.HORIZONTAL_BEZIER);
-        dataSet.i2();
-        dataSet.Y1(false);
-        dataSet.Z1(false);
-        dataSet.a2(false);
-        dataSet.P0(new l_2() {
+        LineDataSet dataSet = new LineDataSet(chartValues, typeName + "(" + unit + ")");
+        dataSet.setLineWidth(2.5f);
+        dataSet.setCircleRadius(5f);
+        dataSet.setColor(color);
+        dataSet.setCircleColor(color);
+        dataSet.setMode(LineDataSet.Mode.HORIZONTAL_BEZIER);
+        dataSet.disableDashedLine();
+        dataSet.setDrawHighlightIndicators(false);
+        dataSet.setDrawHorizontalHighlightIndicator(false);
+        dataSet.setDrawVerticalHighlightIndicator(false);
+        dataSet.setValueFormatter(new ValueFormatter() {
             @Override
-            public String h(float f) {
+            public String getFormattedValue(float f) {
                 // Point labels are whole numbers for activation and two decimals otherwise.
                 if (mode == 3) return "" + (int)f;
                 else return String.format("%.2f", f);
             }
         });
-        s lineDataSet = dataSet;
-        r lineData = new r(lineDataSet);
+        LineDataSet lineDataSet = dataSet;
+        LineData lineData = new LineData(lineDataSet);
         return lineData;
     }
 
@@ -183,7 +185,7 @@ public class TrendAnalysisItemFragment extends BaseFragment<BusinessAnalysisView
         }
 
         // 构建折线数据对象
-        r lineData = buildLineData(values);
+        LineData lineData = buildLineData(values);
         //显示月份折线图
         showChart(lineData);
     }
@@ -204,47 +206,47 @@ public class TrendAnalysisItemFragment extends BaseFragment<BusinessAnalysisView
         binding.chart.setGridBackgroundColor(Color.rgb(255, 255, 255));
 
         // 获取X轴、设置X轴属性
-        final i_2 xAxis = binding.chart.getXAxis();
-        xAxis.w();
-        xAxis.v();
-        xAxis.h0(false);
-        xAxis.g0(true);
-        xAxis.l0(1f);
-        xAxis.y0(true);
-        xAxis.j0(true);
-        xAxis.A0(i_2.a_2.BOTTOM);
-        xAxis.i(10f);
-        xAxis.t0(0);
+        final XAxis xAxis = binding.chart.getXAxis();
+        xAxis.getAxisMinimum();
+        xAxis.getAxisMaximum();
+        xAxis.setDrawGridLines(false);
+        xAxis.setDrawAxisLine(true);
+        xAxis.setGranularity(1f);
+        xAxis.setAvoidFirstLastClipping(true);
+        xAxis.setDrawLabels(true);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setTextSize(10f);
+        xAxis.setSpaceMin(0);
         // Indexes xLabels by the point's x value, so xLabels must have an entry for every plotted
         // point.
-        xAxis.u0(new l_2() {  //X轴数字格式化处理
+        xAxis.setValueFormatter(new ValueFormatter() {  //X轴数字格式化处理
             @Override
-            public String c(float value, c.r.b.a.e.a_2 axis) {
+            public String getAxisLabel(float value, AxisBase axis) {
                 return xLabels.get((int)value);
             }
         });
 
         // 获取Y轴、设置Y轴属性
-        final j_2 leftAxis = binding.chart.getAxisLeft();
-        leftAxis.w();
-        leftAxis.v();
-        leftAxis.h0(false);
-        leftAxis.g(true);
-        leftAxis.g0(true);
-        leftAxis.l0(1f);
+        final YAxis leftAxis = binding.chart.getAxisLeft();
+        leftAxis.getAxisMinimum();
+        leftAxis.getAxisMaximum();
+        leftAxis.setDrawGridLines(false);
+        leftAxis.setEnabled(true);
+        leftAxis.setDrawAxisLine(true);
+        leftAxis.setGranularity(1f);
 
-        leftAxis.R0(j_2.b_2.OUTSIDE_CHART);
-        leftAxis.i(10f);
+        leftAxis.setPosition(YAxis.YAxisLabelPosition.OUTSIDE_CHART);
+        leftAxis.setTextSize(10f);
         // Activation shows whole units with 台; other modes show two decimals plus unit.
-        leftAxis.u0(new l_2() {  //Y轴数字格式化处理，附带数值单位
+        leftAxis.setValueFormatter(new ValueFormatter() {  //Y轴数字格式化处理，附带数值单位
             @Override
-            public String c(float value, c.r.b.a.e.a_2 axis) {
+            public String getAxisLabel(float value, AxisBase axis) {
                 if (mode==3) return (int)value + "台";
                 return String.format("%.2f", value) + unit;
             }
         });
 
-        binding.chart.getAxisRight().g(false);
+        binding.chart.getAxisRight().setEnabled(false);
 
         // enable touch gestures
         binding.chart.setTouchEnabled(true);
@@ -262,20 +264,20 @@ public class TrendAnalysisItemFragment extends BaseFragment<BusinessAnalysisView
         binding.chart.setMarker(mv);
 
         // 图例
-        e_2 l = binding.chart.getLegend();
-        l.c0(e_2.f_2.TOP);
-        l.Y(e_2.d_2.CENTER);
-        l.a0(e_2.e_3.HORIZONTAL);
-        l.N(e_2.b_2.LEFT_TO_RIGHT);
-        l.O(false);
-        l.W(20f);
+        Legend l = binding.chart.getLegend();
+        l.setVerticalAlignment(Legend.LegendVerticalAlignment.TOP);
+        l.setHorizontalAlignment(Legend.LegendHorizontalAlignment.CENTER);
+        l.setOrientation(Legend.LegendOrientation.HORIZONTAL);
+        l.setDirection(Legend.LegendDirection.LEFT_TO_RIGHT);
+        l.setDrawInside(false);
+        l.setFormSize(20f);
 
     }
 
     /**
      * 绘制月份折线图
      */
-    private void showChart(r lineData){
+    private void showChart(LineData lineData){
         binding.chart.setVisibility(View.VISIBLE);
         binding.chart.setData(lineData);
         binding.chart.invalidate();
@@ -314,12 +316,12 @@ public class TrendAnalysisItemFragment extends BaseFragment<BusinessAnalysisView
     }
 
     @Override
-    public void b(q e, c.r.b.a.i.d_2 h) {
+    public void onValueSelected(Entry e, Highlight h) {
 
     }
 
     @Override
-    public void d() {
+    public void onNothingSelected() {
 
     }
 

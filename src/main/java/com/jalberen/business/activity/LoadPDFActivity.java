@@ -2,8 +2,8 @@ package com.jalberen.business.activity;
 
 import android.os.Bundle;
 
-import c.r.a.a.j.c_2;
-import c.r.a.a.j.d_2;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
+import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -20,7 +20,7 @@ import com.jalberen.common.viewmodel.BaseViewModel;
  * handle. The callback below shows a failure toast.
  */
 @Route(path = "/business/LoadPDFActivity")
-public class LoadPDFActivity extends BaseActivity<BaseViewModel, LoadPdfActivityBinding> implements d_2, c_2 {
+public class LoadPDFActivity extends BaseActivity<BaseViewModel, LoadPdfActivityBinding> implements OnPageChangeListener, OnLoadCompleteListener {
 
     // 使用 autowired 接收传递过来的参数
     @Autowired(name = "filePDF")
@@ -35,17 +35,17 @@ public class LoadPDFActivity extends BaseActivity<BaseViewModel, LoadPdfActivity
         // pdfFile is dereferenced without a null check, so opening this route without the
         // "filePDF" extra crashes here.
         binding.pdfView
-                .I(pdfFile.getPath())
-                .f(0)
-                .q(this)
-                .g(true)
-                .p(this)
-                .x(new DefaultScrollHandle(this))
-                .y(10)
-                .r((page, t) -> {
+                .fromFile(pdfFile.getPath())
+                .defaultPage(0)
+                .onPageChange(this)
+                .enableAnnotationRendering(true)
+                .onLoad(this)
+                .scrollHandle(new DefaultScrollHandle(this))
+                .spacing(10)
+                .onPageError((page, t) -> {
                     ToastHelper.showShort("查看电子凭证失败...");
                 })
-                .l();
+                .load();
 
     }
 
@@ -62,7 +62,7 @@ public class LoadPDFActivity extends BaseActivity<BaseViewModel, LoadPdfActivity
     }
 
     @Override
-    public void w0(int nbPages) {
+    public void loadComplete(int nbPages) {
 
     }
 }

@@ -113,7 +113,7 @@ public class QrCodeActivity extends BaseActivity<CommonViewModel, ActivityQrCode
 
         RxView.clicks(binding.btnAction).throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
-                    rxHelper.q(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+                    rxHelper.request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
                             .subscribe(aBoolean -> {
                                 // A false result shows a toast and saves nothing.
                                 if (aBoolean) {

@@ -150,7 +150,7 @@ public class QrcodePayActivity extends BaseActivity<QrcodePayViewModel, Activity
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     rxHelper
-                            .requestPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+                            .request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
                             .subscribe(v -> {
                                 if (v) {
                                     // The file name is System.nanoTime, so each save gets its own

@@ -37,10 +37,10 @@ import app.util.SpanUtil;
 import app.core.common.util.ToastUtils;
 import app.util.TypeUtils;
 
-import c.n0.a.d_2;
-import c.o0.a.a.e.b.c_2;
-import c.o0.a.a.e.b.d.a_2;
-import c.o0.a.a.e.b.e.b_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.tencent.cloud.huiyansdkface.facelight.api.WbCloudFaceVerifySdk;
+import com.tencent.cloud.huiyansdkface.facelight.api.listeners.WbCloudFaceVerifyLoginListener;
+import com.tencent.cloud.huiyansdkface.facelight.api.result.WbFaceError;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalberen.business.model.RequestModel;
@@ -50,6 +50,7 @@ import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.databinding.ActivityBaseBinding;
 
 import java.io.File;
+import com.tencent.cloud.huiyansdkface.facelight.process.FaceVerifyStatus;
 
 /**
  * Base screen for the willingness-authentication flow: wraps each page layout in activity_base,
@@ -70,7 +71,7 @@ public abstract class WillBaseActivity<VM extends TerminalManageViewModel, SV ex
 
     public Activity activity2;              // 界面Activity
     public Context context2;               // 界面Context
-    public d_2 pageHelper;
+    public RxPermissions pageHelper;
 
     public static final int REQUEST_LIVING_VERIFY = 1008;
 
@@ -82,7 +83,7 @@ public abstract class WillBaseActivity<VM extends TerminalManageViewModel, SV ex
     /**
      * These static helpers forward to private steps so code outside this class can drive the flow.
      */
-    public static void failWillAuth(WillBaseActivity activity2,b_2 error){
+    public static void failWillAuth(WillBaseActivity activity2,WbFaceError error){
         activity2.showWillAuthFailure(error);
     }
 
@@ -125,7 +126,7 @@ public abstract class WillBaseActivity<VM extends TerminalManageViewModel, SV ex
     }
 
     @Override
-    public d_2 getRxHelper() {
+    public RxPermissions getRxHelper() {
         return pageHelper;
     }
 
@@ -269,10 +270,10 @@ public abstract class WillBaseActivity<VM extends TerminalManageViewModel, SV ex
 
     }
 
-    private void showWillAuthFailure(b_2 error) {
+    private void showWillAuthFailure(WbFaceError error) {
         // 失败
-        String channelReMsg = error.a();
-        String failReason =  "意愿核身失败: " + error.b() + "("+channelReMsg +")";
+        String channelReMsg = error.getCode();
+        String failReason =  "意愿核身失败: " + error.getDesc() + "("+channelReMsg +")";
         DialogManager.getInstance().showSingleButtonDialogAlt(this, "提示", failReason);
         // Only these three channel codes report uploadStatus true, which makes isCharge "1". Every
         // other failure sends isCharge "0".
@@ -280,9 +281,9 @@ public abstract class WillBaseActivity<VM extends TerminalManageViewModel, SV ex
                 "66666006".equals(channelReMsg) ||
                 "66660010".equals(channelReMsg)) {
             submitAuthResult(AUTH_TYPE_RESULT,null,null,false ,true,
-                    error.b(),error.d());
+                    error.getDesc(),error.getReason());
         } else {
-            submitAuthResult(AUTH_TYPE_RESULT,null,null,false ,false,error.b(),error.d());
+            submitAuthResult(AUTH_TYPE_RESULT,null,null,false ,false,error.getDesc(),error.getReason());
         }
     }
 
@@ -294,8 +295,8 @@ public abstract class WillBaseActivity<VM extends TerminalManageViewModel, SV ex
         DialogManager.getInstance().showLoadingDefault(this);
         Bundle bundle = new Bundle();
         // 传入参数
-        c_2.a_2 inputData =
-                new c_2.a_2(
+        WbCloudFaceVerifySdk.InputData inputData =
+                new WbCloudFaceVerifySdk.InputData(
                         resp.faceId,
                         resp.orderNo,
                         resp.appid,
@@ -303,37 +304,37 @@ public abstract class WillBaseActivity<VM extends TerminalManageViewModel, SV ex
                         resp.nonce,
                         SpUtils.getString2("customer_id"),
                         resp.sign,
-                        c.o0.a.a.e.f.a_2.c_2.GRADE,
+                        FaceVerifyStatus.Mode.GRADE,
                         SDK_KEY_STRING
                 );
         bundle.putSerializable("inputData", inputData);
         bundle.putString("compareType","idCard");
         bundle.putBoolean("recordWillVideo",true);
         // 请求 扫描摄像头 验证页面
-        c_2.a().e(this, bundle, new a_2() {
+        WbCloudFaceVerifySdk.getInstance().initSdk(this, bundle, new WbCloudFaceVerifyLoginListener() {
             @Override
-            public void a() {
+            public void onLoginSuccess() {
                 DialogManager.getInstance().dismissLoading();
                 // f() runs after the result is handled, on both the success and the error
                 // callback.
-                c_2.a().h(WillBaseActivity.this, result -> {
+                WbCloudFaceVerifySdk.getInstance().startWbFaceVerifySdk(WillBaseActivity.this, result -> {
                     if (result != null) {
-                        if (result.k()) {
+                        if (result.isSuccess()) {
                             submitAuthImage(WillBaseActivity.this,
-                                    result.j().c(), AUTH_TYPE_RESULT);
+                                    result.getWillResult().getVideoPath(), AUTH_TYPE_RESULT);
                         } else {
-                            WillBaseActivity.failWillAuth(WillBaseActivity.this, result.b());
+                            WillBaseActivity.failWillAuth(WillBaseActivity.this, result.getError());
                         }
                     }
-                    c_2.a().f();
+                    WbCloudFaceVerifySdk.getInstance().release();
                 });
             }
 
             @Override
-            public void b(b_2 error) {
+            public void onLoginFailed(WbFaceError error) {
                 DialogManager.getInstance().dismissLoading();
                 WillBaseActivity.failWillAuth(WillBaseActivity.this,error);
-                c_2.a().f();
+                WbCloudFaceVerifySdk.getInstance().release();
             }
         });
     }
@@ -449,7 +450,7 @@ public abstract class WillBaseActivity<VM extends TerminalManageViewModel, SV ex
         context2 = this;
         ARouter.getInstance().inject(this);
         // pageHelper is created here, so getRxHelper returns null before onCreate.
-        pageHelper =new d_2(this);
+        pageHelper =new RxPermissions(this);
     }
 
     // ========== 生命周期 ==========

@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import c.f.e.a.b_2;
-import c.f.e.a.c_2;
-import c.f.e.a.e.a_2;
+import com.baidu.ocr.sdk.OCR;
+import com.baidu.ocr.sdk.OnResultListener;
+import com.baidu.ocr.sdk.model.AccessToken;
 import c.f0.d.ResourceIds;
 import c.f0.d.s.OcrFiles;
 import c.f0.d.s.OcrRecognizer;
@@ -22,13 +22,14 @@ import app.util.DialogHelper;
 import app.util.PermissionHelper;
 import app.util.ResourceUtils;
 import app.util.ToastHelper;
-import c.n0.a.d_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import com.baidu.ocr.ui.camera.CameraActivity;
 import com.jalberen.common.App;
 
 import java.util.Arrays;
 import java.util.List;
+import com.baidu.ocr.sdk.exception.OCRError;
 
 /**
  * ocr 拍照识别，识别拍摄照片
@@ -65,7 +66,7 @@ public class CommonOcrActivity extends Activity {
      * Replaced on every startOcr or startOcrFromFragment call, so it only holds the most recent
      * caller's instance. The permission check is made against it.
      */
-    public static d_2 ocrManager;
+    public static RxPermissions ocrManager;
 
 
     /**
@@ -100,15 +101,15 @@ public class CommonOcrActivity extends Activity {
         }
         // Both failure and success are only logged. Neither finishes the activity or changes the
         // camera flow.
-        b_2.d(this).h(new c_2<a_2>() {
+        OCR.getInstance(this).initAccessToken(new OnResultListener<AccessToken>() {
             @Override
-            public void a(c.f.e.a.d.a_2 error) {
+            public void onError(OCRError error) {
                 error.printStackTrace();
                 AppLogger.info(TAG, error.toString());
             }
 
             @Override
-            public void onResult(a_2 result) {
+            public void onResult(AccessToken result) {
                 AppLogger.info(TAG, "access token obtained");
             }
         }, App.getInstance());
@@ -173,7 +174,7 @@ public class CommonOcrActivity extends Activity {
      * onActivityResult gets it back as requestCode.
      */
     public static void startOcr(final AppCompatActivity activity, int ocrType) {
-        ocrManager = new d_2(activity);
+        ocrManager = new RxPermissions(activity);
         // Camera and both storage permissions are all required. If any is missing, the permission
         // dialog is shown first.
         final List<String> permission = Arrays.asList(Manifest.permission.CAMERA,
@@ -206,7 +207,7 @@ public class CommonOcrActivity extends Activity {
      * fragment, and the child fragment manager hosts the permission dialog.
      */
     public static void startOcrFromFragment(final Fragment fragment, int ocrType) {
-        ocrManager = new d_2(fragment);
+        ocrManager = new RxPermissions(fragment);
         final List<String> permission = Arrays.asList(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         if (PermissionHelper.hasAllPermissions(ocrManager, permission)) {

@@ -31,7 +31,7 @@ import app.util.TypeUtils;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.app.core.R;
 import com.app.core.event.EventBusManager;
-import c.n0.a.d_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.databinding.ActivityBaseBinding;
@@ -53,7 +53,7 @@ public abstract class FaceAuthBaseActivity<VM extends BaseViewModel, SV extends 
     public Context context3;
 
     public SV binding3;
-    public d_2 dialog;
+    public RxPermissions dialog;
 
 
     /**
@@ -78,7 +78,7 @@ public abstract class FaceAuthBaseActivity<VM extends BaseViewModel, SV extends 
         // Injection runs in onCreate, before a subclass calls setContentView, so injected extras
         // are already set when initViews runs.
         ARouter.getInstance().inject(this);
-        dialog = new d_2(this);
+        dialog = new RxPermissions(this);
     }
 
     @Override
@@ -125,7 +125,7 @@ public abstract class FaceAuthBaseActivity<VM extends BaseViewModel, SV extends 
     }
 
     @Override
-    public d_2 getRxHelper() {
+    public RxPermissions getRxHelper() {
         return dialog;
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import c.n0.a.d_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalberen.common.R;
@@ -971,7 +971,7 @@ public class CommonViewModel extends CfcaAuthViewModel {
      * The loading dialog is optional, but dismissLoading runs on both outcomes. permissions and
      * locationFlag are passed to LocationHelper unchanged.
      */
-    public MutableLiveData<Location> requestLocation(d_2 permissions, boolean showLoading, boolean locationFlag) {
+    public MutableLiveData<Location> requestLocation(RxPermissions permissions, boolean showLoading, boolean locationFlag) {
         if (showLoading) {
             DialogHelper.getInstance().showLoadingDefault(context);
         }
@@ -997,7 +997,7 @@ public class CommonViewModel extends CfcaAuthViewModel {
      * Like requestLocation, but a successful fix is also saved to SpUtils. On failure only a toast
      * is shown and the LiveData stays unset.
      */
-    public MutableLiveData<Location> requestLocationAndSave(d_2 permissions, boolean showLoading, boolean locationFlag) {
+    public MutableLiveData<Location> requestLocationAndSave(RxPermissions permissions, boolean showLoading, boolean locationFlag) {
         if (showLoading) {
             DialogHelper.getInstance().showLoadingDefault(context);
         }
@@ -1032,7 +1032,7 @@ public class CommonViewModel extends CfcaAuthViewModel {
      * Like requestLocationAndSave, but it starts LocationHelper with option and posts an empty
      * Location on failure.
      */
-    public MutableLiveData<Location> requestLocationWithOption(String option, d_2 permissions, boolean showLoading, boolean locationFlag) {
+    public MutableLiveData<Location> requestLocationWithOption(String option, RxPermissions permissions, boolean showLoading, boolean locationFlag) {
         if (showLoading) {
             DialogHelper.getInstance().showLoadingDefault(context);
         }

@@ -7,9 +7,9 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.text.TextUtils;
 
-import c.n.c_2;
-import c.n.e_2;
-import c.n.i_2;
+import com.downloader.Error;
+import com.downloader.OnDownloadListener;
+import com.downloader.PRDownloader;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -83,7 +83,7 @@ public class ElectProtocolActivity extends BaseActivity<MerchantViewModel, Activ
      */
     @Override
     public void initViews() {
-        i_2.g(this);
+        PRDownloader.initialize(this);
         createCfcaParam = new RequestModel.CreateCFCAReq.Param(orderId, merchantName);
         createCfcaParam.isCreateMerEsign = "1";
         // The first load either shows the existing signed PDF or requests a fill first.
@@ -101,18 +101,18 @@ public class ElectProtocolActivity extends BaseActivity<MerchantViewModel, Activ
         PermissionHelper.requestPermissionsWithSettings(this, rxHelper, new PermissionHelper.PermissionCallback() {
             @Override
             public void onGranted() {
-                i_2.e(pdfUrl, DOWNLOAD_DIR, PDF_PATH)
-                        .g()
-                        .Y(new e_2() {
+                PRDownloader.download(pdfUrl, DOWNLOAD_DIR, PDF_PATH)
+                        .build()
+                        .start(new OnDownloadListener() {
                             @Override
                             public void onDownloadComplete() {
-                                binding.pdfWeb.I(new File(DOWNLOAD_DIR, PDF_PATH))
-                                        .f(0).j(true).z(false).i(true).g(true)
-                                        .r((t, m) -> ToastHelper.showShort("文件打开错误")).l();
+                                binding.pdfWeb.fromFile(new File(DOWNLOAD_DIR, PDF_PATH))
+                                        .defaultPage(0).enableSwipe(true).swipeHorizontal(false).enableDoubletap(true).enableAnnotationRendering(true)
+                                        .onPageError((t, m) -> ToastHelper.showShort("文件打开错误")).load();
                             }
 
                             @Override
-                            public void a(c_2 downloadError) {
+                            public void onError(Error downloadError) {
                                 ToastHelper.showShort("PDF下载失败");
                             }
                         });

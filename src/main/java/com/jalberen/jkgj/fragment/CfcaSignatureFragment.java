@@ -12,9 +12,9 @@ import app.core.main.R;
 import app.cfca.ui.CfcaFileErrorCallback;
 import app.cfca.ui.CfcaSignatureClickListener;
 import com.alibaba.android.arouter.launcher.ARouter;
-import c.n.c_2;
-import c.n.e_2;
-import c.n.i_2;
+import com.downloader.Error;
+import com.downloader.OnDownloadListener;
+import com.downloader.PRDownloader;
 
 import com.jalberen.common.base.BaseFragment;
 import com.jalberen.jkgj.bean.ResponseModel;
@@ -26,6 +26,7 @@ import io.reactivex.functions.Consumer;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 import com.jakewharton.rxbinding3.view.RxView;
+import com.github.barteksc.pdfviewer.listener.OnPageErrorListener;
 
 /**
  * Contract signing screen for one order, with a protocol PDF, an agreement check and two preview
@@ -49,7 +50,7 @@ public class CfcaSignatureFragment extends BaseFragment<MerchantViewModel, Fragm
 
     @Override
     public void initViews() {
-        i_2.g(getContext());
+        PRDownloader.initialize(getContext());
         // Both values are forwarded to the sign and CFCA preview screens.
         orderId = getArguments().getString("orderId");
         merchantName = getArguments().getString("merchantName");
@@ -65,7 +66,7 @@ public class CfcaSignatureFragment extends BaseFragment<MerchantViewModel, Fragm
                         // The view is shown before cfca_protocol.pdf is loaded into it. Load
                         // errors go to CfcaFileErrorCallback.
                         binding.firstPdfView.setVisibility(View.VISIBLE);
-                        binding.firstPdfView.G("cfca_protocol.pdf").f(0).r(new CfcaFileErrorCallback(CfcaSignatureFragment.this)).l();
+                        binding.firstPdfView.fromAsset("cfca_protocol.pdf").defaultPage(0).onPageError(new CfcaFileErrorCallback(CfcaSignatureFragment.this)).load();
             }
         });
 
@@ -118,25 +119,25 @@ public class CfcaSignatureFragment extends BaseFragment<MerchantViewModel, Fragm
         if (TextUtils.isEmpty(url)) {
             return;
         }
-        i_2.e(url,
+        PRDownloader.download(url,
                 DOWNLOAD_DIR,
                 PDF_FILE_PATH)
-                .g()
-                .Y(new e_2() {
+                .build()
+                .start(new OnDownloadListener() {
                     @Override
-                    public void a(c_2 error) {
+                    public void onError(Error error) {
                         // A failed download only shows a toast, and the second PDF view stays
                         // unchanged.
                         ToastHelper.showShort("PDF下载失败");
                     }
                     @Override
                     public void onDownloadComplete() {
-                        binding.secondPdfView.I(new File(DOWNLOAD_DIR, PDF_FILE_PATH)).f(0).j(true).z(false).i(true).r(new c.r.a.a.j.e_2() {
+                        binding.secondPdfView.fromFile(new File(DOWNLOAD_DIR, PDF_FILE_PATH)).defaultPage(0).enableSwipe(true).swipeHorizontal(false).enableDoubletap(true).onPageError(new OnPageErrorListener() {
                             @Override
-                            public void a(int page, Throwable t) {
+                            public void onPageError(int page, Throwable t) {
                                 ToastHelper.showShort("文件打开错误");
                             }
-                        }).l();
+                        }).load();
                     }
                 });
     }

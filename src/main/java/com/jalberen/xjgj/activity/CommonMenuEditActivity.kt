@@ -14,8 +14,8 @@ import app.core.common.util.CheckUtils
 import app.util.JsonUtil
 import app.core.common.util.SpUtils
 import app.core.common.util.ToastUtils
-import c.g.a.g_2
-import c.g.a.h_2
+import com.binioter.guideview.Guide
+import com.binioter.guideview.GuideBuilder
 import com.jakewharton.rxbinding3.view.clicks
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalberen.common.base.BaseActivity
@@ -191,18 +191,18 @@ class CommonMenuEditActivity : BaseActivity<IndexViewModel, ActivityCommonMenuEd
      * 依次展示编辑、已选列表和保存按钮的引导
      */
     private fun showEditGuideView(view: View?) {
-       var builder= h_2().run {
-           s(view)
-           c(150)
-           h(20)
-           j(10)
-           r(false)
-           q(false)
+       var builder= GuideBuilder().run {
+           setTargetView(view)
+           setAlpha(150)
+           setHighTargetCorner(20)
+           setHighTargetPadding(10)
+           setOverlayTarget(false)
+           setOutsideTouchable(false)
         }
 
         // Dismissing this tip starts the next one, chaining edit, then selected list, then the
         // save button.
-        builder.p(object :h_2.b_2{
+        builder.setOnVisibilityChangedListener(object :GuideBuilder.OnVisibilityChangedListener{
             override fun onDismiss() {
                 showExistGuideView(mExistAdapter.pinnedView)
             }
@@ -210,24 +210,24 @@ class CommonMenuEditActivity : BaseActivity<IndexViewModel, ActivityCommonMenuEd
             override fun onShown() {
             }
         })
-        builder.a(EditGuideTip())
+        builder.addComponent(EditGuideTip())
 
-        val popup: g_2 = builder.b()
-        popup.l(true)
-        popup.m(context as Activity)
+        val popup: Guide = builder.createGuide()
+        popup.setShouldCheckLocInWindow(true)
+        popup.show(context as Activity)
     }
 
     private fun showExistGuideView(view: View?) {
-        var builder= h_2().run {
-            s(view)
-            c(150)
-            h(20)
-            j(10)
-            r(false)
-            q(false)
+        var builder= GuideBuilder().run {
+            setTargetView(view)
+            setAlpha(150)
+            setHighTargetCorner(20)
+            setHighTargetPadding(10)
+            setOverlayTarget(false)
+            setOutsideTouchable(false)
         }
 
-        builder.p(object :h_2.b_2{
+        builder.setOnVisibilityChangedListener(object :GuideBuilder.OnVisibilityChangedListener{
             override fun onDismiss() {
                 showSaveGuideView()
             }
@@ -235,26 +235,26 @@ class CommonMenuEditActivity : BaseActivity<IndexViewModel, ActivityCommonMenuEd
             override fun onShown() {
             }
         })
-        builder.a(ExistGuideTip())
+        builder.addComponent(ExistGuideTip())
 
-        val popup: g_2 = builder.b()
-        popup.l(true)
-        popup.m(context as Activity)
+        val popup: Guide = builder.createGuide()
+        popup.setShouldCheckLocInWindow(true)
+        popup.show(context as Activity)
     }
 
     private fun showSaveGuideView() {
-        var builder= h_2().run {
-            s(mBaseBinding.ivTitleRight)
-            c(150)
-            i(1)
+        var builder= GuideBuilder().run {
+            setTargetView(mBaseBinding.ivTitleRight)
+            setAlpha(150)
+            setHighTargetGraphStyle(1)
         }
 
         // This is the last tip in the chain, so dismissing it starts nothing.
-        builder.p(EmptyPopupListener())
-        builder.a(ScanManager())
-        val popup: g_2 = builder.b()
-        popup.l(true)
-        popup.m(context as Activity)
+        builder.setOnVisibilityChangedListener(EmptyPopupListener())
+        builder.addComponent(ScanManager())
+        val popup: Guide = builder.createGuide()
+        popup.setShouldCheckLocInWindow(true)
+        popup.show(context as Activity)
     }
 
     /**

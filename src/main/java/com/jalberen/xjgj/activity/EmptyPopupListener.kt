@@ -1,11 +1,11 @@
 package com.jalberen.xjgj.activity
 
-import c.g.a.h_2
+import com.binioter.guideview.GuideBuilder
 
 /**
  * Ignores both show and dismiss, so no further tip follows.
  */
-class EmptyPopupListener : h_2.b_2 {
+class EmptyPopupListener : GuideBuilder.OnVisibilityChangedListener {
     override fun onShown() {
 
     }

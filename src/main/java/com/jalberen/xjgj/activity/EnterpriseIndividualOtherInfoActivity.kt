@@ -522,7 +522,7 @@ class EnterpriseIndividualOtherInfoActivity : BaseActivity<EnterpriseOtherInfoVi
      */
 
     private fun requestCameraPermission() {
-        rxHelper.q(Manifest.permission.CAMERA).subscribe { aBoolean -> //去扫描身份证
+        rxHelper.request(Manifest.permission.CAMERA).subscribe { aBoolean -> //去扫描身份证
             if (aBoolean) {
                 val postcard = ARouter.getInstance().build("/xjgj/UploadIDCardActivity")
                     .withString("idcard_front_image", currentInfoModel?.ocr_id_front)

@@ -19,7 +19,7 @@ import com.app.common.util.RxBus;
 import app.util.SharedPrefs;
 import app.util.ToastHelper;
 import app.util.VibratorHelper;
-import c.o0.c.r;
+import com.tencent.stat.StatService;
 import com.jakewharton.rxbinding3.view.RxView;
 import com.jakewharton.rxbinding3.widget.RxTextView;
 
@@ -617,7 +617,7 @@ public class LoginActivity extends BaseActivity<CustomerViewModel, ActivityLogin
     private void reportCaptchaRefresh() {
         Properties properties = new Properties();
         properties.setProperty("name", "RefreshImageCode");
-        r.S(this, "image_button_click", properties);
+        StatService.trackCustomKVEvent(this, "image_button_click", properties);
     }
 
     /**

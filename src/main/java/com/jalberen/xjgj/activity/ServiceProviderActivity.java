@@ -25,7 +25,7 @@ import app.util.OpenProductHelper;
 import app.util.SessionTimer;
 import app.core.common.util.SpUtils;
 import app.listeners.ServiceProviderAnimationListener;
-import c.o.b.a.b_2;
+import com.example.zhouwei.library.CustomPopWindow;
 import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
@@ -73,7 +73,7 @@ public class ServiceProviderActivity extends BaseActivity<ServiceViewModel, Frag
     @Autowired(name = "custOrgInfoResp")
     public ResponseModel.OrgInfoResp.CustOrgInfoResp custOrgInfo;
     // 菜单弹出框
-    public b_2 popupWindow;
+    public CustomPopWindow popupWindow;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -127,31 +127,31 @@ public class ServiceProviderActivity extends BaseActivity<ServiceViewModel, Frag
         // Each call builds a new popup and overwrites popupWindow, so the handlers below close the
         // latest one.
         View view = LayoutInflater.from(ServiceProviderActivity.this).inflate(R.layout.agent_menu, null);
-        popupWindow = new b_2.c_2(ServiceProviderActivity.this)
-                .p(view)
-                .b(true)
-                .e(0.7f)
-                .a()
-                .C(getBaseBinding().binding, 0, 0);
+        popupWindow = new CustomPopWindow.PopupWindowBuilder(ServiceProviderActivity.this)
+                .setView(view)
+                .enableBackgroundDark(true)
+                .setBgDarkAlpha(0.7f)
+                .create()
+                .showAsDropDown(getBaseBinding().binding, 0, 0);
         // The view is hidden, but its click handler below is still attached.
         if (SpUtils.isOneLevelAgent()) {// 一级代理商
             view.findViewById(R.id.ll_agent_try_product).setVisibility(View.GONE);
         }
         // 关闭
-        RxView.clicks(view).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> popupWindow.x());
+        RxView.clicks(view).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> popupWindow.dissmiss());
 
         // 服务商邀请
         RxView.clicks(view.findViewById(R.id.ll_agent_nvitation)).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
             // Forwards the invitation data under the same key it arrived with. It is null if the
             // launcher did not supply it.
             ARouter.getInstance().build("/xjgj/ServiceProviderShareActivity").withSerializable("custOrgInfoResp", custOrgInfo).navigation();
-            popupWindow.x();
+            popupWindow.dissmiss();
         });
 
         // 试用产品
         RxView.clicks(view.findViewById(R.id.ll_agent_try_product)).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
             OpenProductHelper.showOpenProductDialog(this, viewModel, "该账户未开通商户服务,请先开通产品!");
-            popupWindow.x();
+            popupWindow.dissmiss();
         });
     }
 

@@ -293,7 +293,7 @@ public class UserImprovedActivity extends FaceAuthBaseActivity<CustomerViewModel
      * arrives under REQUEST_CODE_UPLOAD_ID_CARD.
      */
     private void openIdCardUpload() {
-        dialog.q("android.permission.CAMERA").subscribe(granted -> {
+        dialog.request("android.permission.CAMERA").subscribe(granted -> {
             if (granted) {
                 AppLogger.debug("获得使用相机权限");
                 String frontPath = idCardFrontInfo != null ? idCardFrontInfo.getImagePath() : null;

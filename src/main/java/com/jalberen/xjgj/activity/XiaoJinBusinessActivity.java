@@ -30,7 +30,7 @@ import app.core.common.util.SpUtils;
 import app.core.common.util.ToastUtils;
 import app.core.common.widget.OnlineServiceBuilder;
 import app.core.feature.guide.component.GuideTipContent;
-import c.g.a.h_2;
+import com.binioter.guideview.GuideBuilder;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.jakewharton.rxbinding3.view.RxView;
 import com.jakewharton.rxbinding3.widget.RxCompoundButton;
@@ -1022,12 +1022,12 @@ public class XiaoJinBusinessActivity extends BaseActivity<XiaoJinBusinessViewMod
     }
 
     private void showGuideTip() {
-        h_2 tooltipPopup = new h_2();
-        tooltipPopup.s(binding.switchMerchantButton)
-                .c(150)
-                .i(1)
-                .j(10);
-        tooltipPopup.p(new h_2.b_2() {
+        GuideBuilder tooltipPopup = new GuideBuilder();
+        tooltipPopup.setTargetView(binding.switchMerchantButton)
+                .setAlpha(150)
+                .setHighTargetGraphStyle(1)
+                .setHighTargetPadding(10);
+        tooltipPopup.setOnVisibilityChangedListener(new GuideBuilder.OnVisibilityChangedListener() {
             @Override
             public void onDismiss() {
 
@@ -1037,8 +1037,8 @@ public class XiaoJinBusinessActivity extends BaseActivity<XiaoJinBusinessViewMod
             public void onShown() {
             }
         });
-        tooltipPopup.a(new GuideTipContent(false));
-        tooltipPopup.b().m(XiaoJinBusinessActivity.this);
+        tooltipPopup.addComponent(new GuideTipContent(false));
+        tooltipPopup.createGuide().show(XiaoJinBusinessActivity.this);
     }
 
     /**

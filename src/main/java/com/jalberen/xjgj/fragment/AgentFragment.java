@@ -37,7 +37,7 @@ import app.core.common.util.RxBus;
 import app.util.SharedPrefs;
 import app.constants2.AgentAnimationListener;
 import app.core.main.widget.guide.PopupAnimation;
-import c.g.a.h_2;
+import com.binioter.guideview.GuideBuilder;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.jakewharton.rxbinding3.view.RxView;
 
@@ -71,6 +71,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import m.a.a.f_2;
+import com.example.zhouwei.library.CustomPopWindow;
 
 /**
  * 服务商
@@ -271,16 +272,16 @@ public class AgentFragment extends BaseFragment<ServiceViewModel, FragmentAgentB
                 .subscribe(o -> {
                     View view = LayoutInflater.from(context).inflate(R.layout.layout_service_agent_income_tip,
                             null);
-                    c.o.b.a.b_2 popup = new c.o.b.a.b_2.c_2(context)
-                            .p(view)
-                            .b(true)
-                            .e(0.7f)
-                            .a()
-                            .C(binding.layoutContent.ivIncomeTip, -200, 0);
+                    CustomPopWindow popup = new CustomPopWindow.PopupWindowBuilder(context)
+                            .setView(view)
+                            .enableBackgroundDark(true)
+                            .setBgDarkAlpha(0.7f)
+                            .create()
+                            .showAsDropDown(binding.layoutContent.ivIncomeTip, -200, 0);
                     RxView.clicks(view)
                             .throttleFirst(1, TimeUnit.SECONDS)
                             .subscribe(o1 -> {
-                                popup.x();
+                                popup.dissmiss();
                             });
                 });
         // 钱包点击明细
@@ -330,13 +331,13 @@ public class AgentFragment extends BaseFragment<ServiceViewModel, FragmentAgentB
 
     // 引导蒙层
     private void showGuide() {
-        h_2 popupBuilder = new h_2();
-        popupBuilder.s(binding.layoutContent.tvSwitch)
-                .c(150)
-                .i(1)
-                .j(10);
+        GuideBuilder popupBuilder = new GuideBuilder();
+        popupBuilder.setTargetView(binding.layoutContent.tvSwitch)
+                .setAlpha(150)
+                .setHighTargetGraphStyle(1)
+                .setHighTargetPadding(10);
 
-        popupBuilder.p(new h_2.b_2() {
+        popupBuilder.setOnVisibilityChangedListener(new GuideBuilder.OnVisibilityChangedListener() {
             @Override
             public void onShown() {
 
@@ -348,9 +349,9 @@ public class AgentFragment extends BaseFragment<ServiceViewModel, FragmentAgentB
             }
         });
 
-        popupBuilder.a(new PopupAnimation(true));
+        popupBuilder.addComponent(new PopupAnimation(true));
 
-        popupBuilder.b().m(getActivity());
+        popupBuilder.createGuide().show(getActivity());
     }
 
     // 切换服务商弹框

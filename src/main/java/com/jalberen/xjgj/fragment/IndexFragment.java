@@ -49,7 +49,7 @@ import app.popup.IndexUpdateHandler;
 import app.popup.NoticePopup;
 import app.popup.OtherInfoPopup;
 import app.storage.NoticeRepository;
-import c.o.b.a.b_2;
+import com.example.zhouwei.library.CustomPopWindow;
 import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -136,27 +136,27 @@ public class IndexFragment extends BaseFragment<IndexViewModel, FragmentIndexBin
     @SuppressLint("CheckResult")
     private void showPlusMenu() {
         View contentView = LayoutInflater.from(context).inflate(R.layout.layout_menu_plus, null);
-        b_2 popup = new b_2.c_2(context)
-                .p(contentView)
-                .b(true)
-                .e(0.7f)
-                .a()
-                .C(binding.ivMenuPlus, 0, 0);
+        CustomPopWindow popup = new CustomPopWindow.PopupWindowBuilder(context)
+                .setView(contentView)
+                .enableBackgroundDark(true)
+                .setBgDarkAlpha(0.7f)
+                .create()
+                .showAsDropDown(binding.ivMenuPlus, 0, 0);
 
         // Every handler keeps only the first click per second, so a double tap cannot fire an
         // action twice.
         RxView.clicks(contentView).throttleFirst(1, TimeUnit.SECONDS)
-                .subscribe(o -> popup.x());
+                .subscribe(o -> popup.dissmiss());
         RxView.clicks(contentView.findViewById(R.id.ll_hotline_nvitation))
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
-                    popup.x();
+                    popup.dissmiss();
                     requestCallPermission();
                 });
         RxView.clicks(contentView.findViewById(R.id.ll_open_product))
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
-                    popup.x();
+                    popup.dissmiss();
                     navigateOpenProduct();
                 });
     }

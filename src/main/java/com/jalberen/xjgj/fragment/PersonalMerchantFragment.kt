@@ -59,7 +59,7 @@ import com.jalberen.xjgj.databinding.FragmentPersonalMerchantBinding
 import com.jalberen.xjgj.model.RequestModel
 import com.jalberen.xjgj.model.ResponseModel
 import com.jalberen.xjgj.viewmodel.XiaoJinBusinessViewModel
-import c.g.a.h_2
+import com.binioter.guideview.GuideBuilder
 import com.jakewharton.rxbinding3.view.clicks
 import m.a.a.f_2
 import java.util.Arrays
@@ -882,13 +882,13 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
             isShowingGudie = true
             // Scrolling to the top first keeps llMergeSettle on screen while the guide is shown.
             bindingView.scrollView.scrollTo(0,0)
-            val builder = h_2()
+            val builder = GuideBuilder()
             builder
-                    .s(bindingView.llMergeSettle)
-                    .c(150)
-                    .h(BizUtils.dp2px(mContext, 8f))
-                    .i(0)
-            builder.p(object : h_2.b_2 {
+                    .setTargetView(bindingView.llMergeSettle)
+                    .setAlpha(150)
+                    .setHighTargetCorner(BizUtils.dp2px(mContext, 8f))
+                    .setHighTargetGraphStyle(0)
+            builder.setOnVisibilityChangedListener(object : GuideBuilder.OnVisibilityChangedListener {
             override fun onDismiss() {
                isShowingGudie = false
             }
@@ -897,8 +897,8 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
                 SharedPrefs.putBoolean("guide_merge_settle_" + SharedPrefs.getString2("customer_id"),false)
             }
         })
-        builder.a(MergeSettleGuideComponent())
-        val guide = builder.b()
+        builder.addComponent(MergeSettleGuideComponent())
+        val guide = builder.createGuide()
         Handler(Looper.getMainLooper()).postDelayed(Runnable { guide.w(context) }, 500)
         }
     }
