@@ -33,7 +33,7 @@ import ads.kuaishou.adapter.KsAdapterRegistrar;
 import ads.media.AdCallbackBinder;
 import app.ad.channel.AdRegistrar;
 import app.ad.error.AdSize;
-import ad.sdk.config.AdInitConfig;
+import app.ad.error.LrAdConfig;
 import app.ad.fulishe.NativeRegistrar;
 import app.ad.listener.BannerAdListener;
 import app.ad.listener.ContentPageListener;
@@ -46,11 +46,11 @@ import app.ad.listener.RewardVideoListener;
 import app.ad.listener.SplashAdListener;
 import app.ad.sigmob.InterstitialRegistrar;
 import app.ads.render.AdRenderer;
-import ad.sdk.request.AdConfig;
-import ad.sdk.util.AdConfigStore;
-import ad.sdk.util.AdLog;
-import ad.sdk.util.ScreenUtil;
-import ad.sdk.util.StringUtils;
+import app.ads.config.AdConfig;
+import ads.express.util.AdConfigStore;
+import ads.express.util.AdLog;
+import ads.express.util.ScreenUtil;
+import ads.express.util.StringUtils;
 
 /**
  * Initialises each enabled ad SDK in the constructor, then creates one loader per ad type.
@@ -64,10 +64,10 @@ public class AdSdkManager implements AdLoader {
 	public final NativeLoader nativeLoader;
 	public final DrawLoader drawLoader;
 	public final FeedLoader feedLoader;
-	public final AdInitConfig config;
+	public final LrAdConfig config;
 	public final BannerLoader bannerLoader;
 
-	public AdSdkManager(AdInitConfig adConfig, final Context context) {
+	public AdSdkManager(LrAdConfig adConfig, final Context context) {
 		config = adConfig;
 		if (adConfig.isDebug())
 			AdLog.setDebug(true);
@@ -289,7 +289,7 @@ public class AdSdkManager implements AdLoader {
 	 */
 	public List<AdRenderer> providers = new ArrayList<>();
 
-	public AdInitConfig getConfig() {
+	public LrAdConfig getConfig() {
 		return config;
 	}
 }

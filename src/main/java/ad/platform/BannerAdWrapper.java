@@ -12,7 +12,7 @@ import com.qq.e.ads.banner2.UnifiedBannerView;
 
 import ad.ExpressAd;
 import app.ad.listener.ExpressRenderListener;
-import ad.sdk.util.AdLog;
+import ads.express.util.AdLog;
 
 /**
  * Wraps one banner object; platform picks the cast: 1 UnifiedBannerView, 2 TTNativeExpressAd, 5 a

@@ -50,7 +50,7 @@ public class ContentPageWrapper<T> implements ContentPageAd {
     /**
      * The whole list is handed over in one addSubItem call.
      */
-    public void addSubItems(List<KsContentPage.SubShowItem> subShowItems) {
+    public void addSubItem(List<KsContentPage.SubShowItem> subShowItems) {
         contentPage.addSubItem(subShowItems);
     }
 
@@ -59,7 +59,7 @@ public class ContentPageWrapper<T> implements ContentPageAd {
         return contentPage.getFragment();
     }
 
-    public int getSubCount() {
+    public int getSubCountInPage() {
         return contentPage.getSubCountInPage();
     }
 
@@ -67,7 +67,7 @@ public class ContentPageWrapper<T> implements ContentPageAd {
         contentPage.refreshBySchema(schema);
     }
 
-    public void setAddSubEnabled(boolean enabled) {
+    public void setAddSubEnable(boolean enabled) {
         contentPage.setAddSubEnable(enabled);
     }
 
@@ -84,7 +84,7 @@ public class ContentPageWrapper<T> implements ContentPageAd {
     }
 
 
-    public void refreshPage() {
+    public void tryToRefresh() {
         contentPage.tryToRefresh();
     }
 

@@ -10,7 +10,7 @@ import com.kwad.sdk.api.KsDrawAd;
 
 import ad.FullScreenAd;
 import app.ad.listener.InterstitialAdListener;
-import ad.sdk.util.AdLog;
+import ads.express.util.AdLog;
 
 /**
  * Platform 3 holds a KsDrawAd, 2 a TTNativeExpressAd; other platforms show nothing.

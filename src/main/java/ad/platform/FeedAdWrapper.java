@@ -12,7 +12,7 @@ import com.qq.e.ads.nativ.express2.NativeExpressADData2;
 
 import ad.SplashAd;
 import app.ad.listener.NativeAdListener;
-import ad.sdk.util.AdLog;
+import ads.express.util.AdLog;
 
 /**
  * Feed ad: platform 3 KsFeedAd, 2 TTNativeExpressAd, 1 a GDT ad whose class renderType chooses.

@@ -14,7 +14,7 @@ import app.ads.gdt.NativeExpressAdapter;
 import app.ad.channel.NativeUnifiedAdapter;
 import app.ad.channel.RewardVideoAdapter;
 import app.ad.channel.SplashAdapter;
-import app.ads.model.AdSlot.Placement;
+import ads.express.loader.AdPositionCache.Placement;
 import app.ads.render.AdRenderCallback;
 import app.ads.render.AdRenderer;
 

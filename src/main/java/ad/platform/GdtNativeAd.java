@@ -20,8 +20,8 @@ import java.util.List;
 import app.ads.config.AdClickReporter;
 import app.ad.error.LoadAdError;
 import app.ads.log.NativeAdLog;
-import app.ads.res.ResIds;
-import app.ads.util.AdLog;
+import com.jalberen.xjgj.R;
+import ads.express.util.AdLog;
 
 public class GdtNativeAd extends NativeAdapter {
   public NativeUnifiedADData nativeAd;
@@ -57,7 +57,7 @@ public class GdtNativeAd extends NativeAdapter {
   }
 
   @Override
-  public String getIconUrl() {
+  public String getSource() {
     return nativeAd.getIconUrl();
   }
 
@@ -87,15 +87,15 @@ public class GdtNativeAd extends NativeAdapter {
   }
 
   @Override
-  public String getActionText() {
+  public String getButtonText() {
     return nativeAd.getImgUrl();
   }
 
   @Override
   public void registerInteraction(Context context, ViewGroup container, List<View> clickableViews) {
-    if (container.getId() != ResIds.lr_native_container) {
+    if (container.getId() != R.id.lr_native_container) {
       if (listener.getListener() != null) {
-        listener.getListener().onError(new LoadAdError(-105, "自渲染广告未找到广告容器1"));
+        listener.getListener().onLoadFailed(new LoadAdError(-105, "自渲染广告未找到广告容器1"));
       }
       return;
     }
@@ -116,7 +116,7 @@ public class GdtNativeAd extends NativeAdapter {
       for (int i = 0; i < clickableViews.size(); i++) {
         if (clickableViews.get(i) == null) {
           if (listener.getListener() != null) {
-            listener.getListener().onError(new LoadAdError(-100, "信息流绑定view含null，已删除null的view" + i));
+            listener.getListener().onLoadFailed(new LoadAdError(-100, "信息流绑定view含null，已删除null的view" + i));
           }
           clickableViews.remove(i);
           i--;
@@ -134,7 +134,7 @@ public class GdtNativeAd extends NativeAdapter {
         AdClickReporter.reportClick(adId, 1, "native", tag, extra);
 
         if (listener.getListener() != null) {
-          listener.getListener().onAdClick();
+          listener.getListener().onAdReady();
         }
       }
 
@@ -142,7 +142,7 @@ public class GdtNativeAd extends NativeAdapter {
       public void onADError(AdError error) {
         AdLog.log("" + error.getErrorCode() + error.getErrorMsg(), 1);
         if (listener.getListener() != null) {
-          listener.getListener().onError(new LoadAdError(-302, error.getErrorCode() + error.getErrorMsg() + getPlatform()));
+          listener.getListener().onLoadFailed(new LoadAdError(-302, error.getErrorCode() + error.getErrorMsg() + getPlatform()));
         }
       }
 
@@ -152,7 +152,7 @@ public class GdtNativeAd extends NativeAdapter {
         AdLog.log("onADExposed", 1);
         AdLog.log("onADExposed ecpmleve = " + nativeAd.getECPM(), 1);
         if (listener.getListener() != null) {
-          listener.getListener().onAdShow();
+          listener.getListener().onAdExposed();
         }
       }
 
@@ -165,7 +165,7 @@ public class GdtNativeAd extends NativeAdapter {
     if (getInteractionType() == 1) {
       renderVideo(context, container);
     } else {
-      ViewGroup mediaContainer = container.findViewById(ResIds.lr_native_media_container);
+      ViewGroup mediaContainer = container.findViewById(R.id.lr_native_media_container);
       if (mediaContainer != null) {
         mediaContainer.removeAllViews();
       }
@@ -174,7 +174,7 @@ public class GdtNativeAd extends NativeAdapter {
 
   @Override public void show2(Activity activity, ViewGroup container) {
     if (listener.getListener() != null) {
-      listener.getListener().onError(new LoadAdError(-103, "信息流不调用show，需要调用onCreateView，onBindView"));
+      listener.getListener().onLoadFailed(new LoadAdError(-103, "信息流不调用show，需要调用onCreateView，onBindView"));
     }
   }
 
@@ -189,10 +189,10 @@ public class GdtNativeAd extends NativeAdapter {
   }
 
   public final void renderVideo(Context context, ViewGroup container) {
-    ViewGroup mediaContainer = container.findViewById(ResIds.lr_native_media_container);
+    ViewGroup mediaContainer = container.findViewById(R.id.lr_native_media_container);
     if (mediaContainer == null) {
       if (listener.getListener() != null) {
-        listener.getListener().onError(new LoadAdError(-104, "自渲染广告未找到视频容器1"));
+        listener.getListener().onLoadFailed(new LoadAdError(-104, "自渲染广告未找到视频容器1"));
       }
       return;
     }
@@ -224,7 +224,7 @@ public class GdtNativeAd extends NativeAdapter {
       @Override public void onVideoStart() {
         AdLog.log("onVideoStart", 1);
         if (listener.getListener() != null) {
-          listener.getListener().onVideoStart();
+          listener.getListener().onAdShow();
         }
       }
 
@@ -239,7 +239,7 @@ public class GdtNativeAd extends NativeAdapter {
       @Override public void onVideoCompleted() {
         AdLog.log("onVideoCompleted", 1);
         if (listener.getListener() != null) {
-          listener.getListener().onVideoComplete();
+          listener.getListener().onAdClick();
         }
       }
 
@@ -250,14 +250,14 @@ public class GdtNativeAd extends NativeAdapter {
       @Override public void onVideoClicked() {
         AdLog.log("onVideoClicked", 1);
         if (listener.getListener() != null) {
-          listener.getListener().onAdClick();
+          listener.getListener().onAdReady();
         }
       }
 
       @Override public void onVideoError(AdError adError) {
         AdLog.log("onVideoError"+ adError.getErrorCode() + adError.getErrorMsg(), 1);
         if (listener.getListener() != null) {
-          listener.getListener().onError(new LoadAdError(-302, adError.getErrorCode() + adError.getErrorMsg() + getPlatform()));
+          listener.getListener().onLoadFailed(new LoadAdError(-302, adError.getErrorCode() + adError.getErrorMsg() + getPlatform()));
         }
       }
     });

@@ -6,12 +6,12 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.ad.click.AdClickReporter;
+import app.ads.config.AdClickReporter;
 import app.ad.error.LoadAdError;
 import app.ad.listener.DrawAdListener;
 import app.ads.log.NativeAdLog;
-import app.ad.res.ResIds;
-import app.ad.utils.AdLog;
+import com.jalberen.xjgj.R;
+import ads.express.util.AdLog;
 
 import com.kwad.sdk.api.KsAdVideoPlayConfig;
 import com.kwad.sdk.api.KsNativeAd;
@@ -123,18 +123,18 @@ public class KsNativeAdapter extends NativeAdapter {
         ViewGroup viewGroup = null;
         // Unless the view is the container built by render, a failure is reported and nothing is
         // bound.
-        if (view.getId() != ResIds.lr_native_container) {
+        if (view.getId() != R.id.lr_native_container) {
             if (listener.getListener() != null)
                 listener.getListener().onLoadFailed(new LoadAdError(-105, "自渲染广告未找到广告容器" + getPlatform()));
             return;
-        } else if (!"lr_native_tag_key".equals(view.getChildAt(0).getTag(ResIds.lr_native_tag_key))) {
+        } else if (!"lr_native_tag_key".equals(view.getChildAt(0).getTag(R.id.lr_native_tag_key))) {
             // 找到带标记的原始View，重新挂到容器下
             viewGroup = (ViewGroup) view.getChildAt(0);
             // When the first child is a wrapper, the tagged view inside it becomes the container's
             // only child, so registration below reaches it through getChildAt(0). If no child
             // carries the tag, the layout is left as it is.
             for (int i = 0; i < viewGroup.getChildCount(); i++) {
-                if ("lr_native_tag_key".equals(viewGroup.getChildAt(i).getTag(ResIds.lr_native_tag_key))) {
+                if ("lr_native_tag_key".equals(viewGroup.getChildAt(i).getTag(R.id.lr_native_tag_key))) {
                     View view1 = viewGroup.getChildAt(i);
                     // The wrapper is emptied first so that view1 has no parent when it is added.
                     // addView throws on a child that already has one.
@@ -203,7 +203,7 @@ public class KsNativeAdapter extends NativeAdapter {
         if (getInteractionType() == 1) {
             bindVideo(context, (ViewGroup) view.getChildAt(0));
         }else{
-            ViewGroup container = view.findViewById(ResIds.lr_native_media_container);
+            ViewGroup container = view.findViewById(R.id.lr_native_media_container);
             if (container != null) {
                 nativeAd.setVideoPlayListener(null);
                 container.removeAllViews();
@@ -223,7 +223,7 @@ public class KsNativeAdapter extends NativeAdapter {
      * If that container is missing, it reports -104 and returns.
      */
     public final void bindVideo(Context context, ViewGroup view) {
-        ViewGroup container = view.findViewById(ResIds.lr_native_media_container);
+        ViewGroup container = view.findViewById(R.id.lr_native_media_container);
         if (container == null) {
             if (listener.getListener() != null)
                 listener.getListener().onLoadFailed(new LoadAdError(-104, "自渲染广告未找到视频容器3"));

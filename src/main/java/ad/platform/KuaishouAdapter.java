@@ -9,11 +9,11 @@ import ads.kuaishou.adapter.ContentPageAdLoader;
 import ads.kuaishou.adapter.DrawAdLoader;
 import ads.kuaishou.adapter.FeedAdLoader;
 import ads.kuaishou.adapter.FullScreenAdAdapter;
-import app.ads.kuaishou.FullScreenVideoAdLoader;
+import ads.kuaishou.adapter.FullScreenVideoAdLoader;
 import ads.kuaishou.adapter.NativeAdAdapter;
 import ads.kuaishou.adapter.RewardAdAdapter;
 import ads.kuaishou.adapter.SplashAdAdapter;
-import app.ads.model.AdSlot.Placement;
+import ads.express.loader.AdPositionCache.Placement;
 import app.ads.render.AdRenderCallback;
 import app.ads.render.AdRenderer;
 

@@ -16,4 +16,12 @@ public class ListenerHolder<L extends AdLoadListener> {
     public void setListener(L listener) {
         this.listener = listener;
     }
+
+    public L get() {
+        return listener;
+    }
+
+    public void set(L listener) {
+        this.listener = listener;
+    }
 }

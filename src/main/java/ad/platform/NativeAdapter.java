@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import ad.NativeExpressAd;
 import app.ad.error.LoadAdError;
 import app.ad.listener.DrawAdListener;
-import app.ad.res.ResIds;
+import com.jalberen.xjgj.R;
 
 import java.util.List;
 
@@ -36,13 +36,13 @@ public abstract class NativeAdapter implements NativeExpressAd {
             if (listener.getListener() != null)
                 listener.getListener().onLoadFailed(new LoadAdError(-103, "自渲染广告View为空或没有子View1"));
             return null;
-        } else if (nativeView.findViewById(ResIds.lr_native_media_container) == null && getInteractionType() == 1) {
+        } else if (nativeView.findViewById(R.id.lr_native_media_container) == null && getInteractionType() == 1) {
             if (listener.getListener() != null)
                 listener.getListener().onLoadFailed(new LoadAdError(-104, "自渲染广告未找到视频容器1"));
             return null;
         }
         ViewGroup container = new FrameLayout(activity);
-        container.setId(ResIds.lr_native_container);
+        container.setId(R.id.lr_native_container);
 
         // The container takes the source view's own size, and the source fills the container's
         // width. Without source params, the container is MATCH_PARENT by WRAP_CONTENT and the
@@ -64,7 +64,7 @@ public abstract class NativeAdapter implements NativeExpressAd {
         container.setLayoutParams(childLP);
         // registerInteraction uses this tag to find the original view, even if it ends up nested
         // one level deeper.
-        nativeView.setTag(ResIds.lr_native_tag_key, "lr_native_tag_key");
+        nativeView.setTag(R.id.lr_native_tag_key, "lr_native_tag_key");
         // The view is detached first because addView throws if the child already has a parent.
         if (nativeView.getParent() instanceof ViewGroup) {
             ((ViewGroup) nativeView.getParent()).removeView(nativeView);

@@ -5,13 +5,13 @@ import android.view.ViewGroup;
 
 import app.ads.config.AdConfig;
 import app.ad.error.AdSize;
-import app.ads.model.AdSlot.Placement;
+import ads.express.loader.AdPositionCache.Placement;
 import ads.media.BannerExpressAd;
 import ads.media.DrawFeedAd;
-import app.ads.pangle.FullScreenInterstitialAd;
-import app.ads.pangle.FullScreenVideoAdLoader;
-import app.ads.pangle.InterstitialExpressAd;
-import app.ads.pangle.NativeExpressAd;
+import ads.media.FullScreenVideoAdLoaderAlt;
+import ads.media.FullScreenVideoAdLoader;
+import ads.media.ExpressInteractionAdLoader;
+import ads.media.NativeExpressAd;
 import ads.media.RewardVideoLoader;
 import ads.media.SplashAdLoader;
 import app.ads.render.AdRenderCallback;
@@ -63,11 +63,11 @@ public class PangleAdapter implements AdRenderer {
     switch (placement.sceneId) {
       case 13:
       case 14:
-        new FullScreenInterstitialAd(placement, adSize, config).init(context, adRenderCallback);
+        new FullScreenVideoAdLoaderAlt(placement, adSize, config).init(context, adRenderCallback);
         break;
 
       default:
-        new InterstitialExpressAd(placement, adSize, config).init(context, adRenderCallback);
+        new ExpressInteractionAdLoader(placement, adSize, config).init(context, adRenderCallback);
         break;
 
     }

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import app.ads.config.AdConfig;
 import app.ad.error.AdSize;
-import app.ads.model.AdSlot.Placement;
+import ads.express.loader.AdPositionCache.Placement;
 import app.ad.fulishe.BannerAd;
 import app.ad.fulishe.NativeAd;
 import app.ad.fulishe.RewardAd;

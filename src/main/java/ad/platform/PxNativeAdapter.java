@@ -7,12 +7,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import app.ad.click.AdClickReporter;
+import app.ads.config.AdClickReporter;
 import app.ad.error.LoadAdError;
 import app.ad.listener.DrawAdListener;
 import app.ads.log.NativeAdLog;
-import app.ad.res.ResIds;
-import app.ad.utils.AdLog;
+import com.jalberen.xjgj.R;
+import ads.express.util.AdLog;
 
 import com.fulishe.ad.client.PxActionListener;
 import com.fulishe.ad.client.PxError;
@@ -99,7 +99,7 @@ public class PxNativeAdapter extends NativeAdapter {
 
     @Override
     public void registerInteraction(Context context, ViewGroup view, List<View> clickableViews) {
-        if (view.getId() != ResIds.lr_native_container) {
+        if (view.getId() != R.id.lr_native_container) {
             if (listener.getListener() != null)
                 listener.getListener().onLoadFailed(new LoadAdError(-105, "自渲染广告未找到广告容器" + getPlatform()));
             return;
@@ -109,14 +109,14 @@ public class PxNativeAdapter extends NativeAdapter {
         // the tag.
         View adView = view.getChildAt(0);
 
-        if (!"lr_native_tag_key".equals(view.getChildAt(0).getTag(ResIds.lr_native_tag_key))) {
+        if (!"lr_native_tag_key".equals(view.getChildAt(0).getTag(R.id.lr_native_tag_key))) {
             // 找到带标记的原始View，交给SDK重新绑定
             ViewGroup viewGroup = (ViewGroup) view.getChildAt(0);
             // If the tagged view is nested one level deeper, both levels are emptied so adView is
             // detached before bindAdView, which leaves the container empty. If no child carries
             // the tag, adView stays the wrapper.
             for (int i = 0; i < viewGroup.getChildCount(); i++) {
-                if ("lr_native_tag_key".equals(viewGroup.getChildAt(i).getTag(ResIds.lr_native_tag_key))) {
+                if ("lr_native_tag_key".equals(viewGroup.getChildAt(i).getTag(R.id.lr_native_tag_key))) {
                     adView = viewGroup.getChildAt(i);
                     viewGroup.removeAllViews();
                     view.removeAllViews();
@@ -197,7 +197,7 @@ public class PxNativeAdapter extends NativeAdapter {
     public final void bindVideo(Context context, ViewGroup view) {
         // The search starts at the outer container, so it finds the media container anywhere below
         // it.
-        ViewGroup container = view.findViewById(ResIds.lr_native_media_container);
+        ViewGroup container = view.findViewById(R.id.lr_native_media_container);
         if (container == null) {
             if (listener.getListener() != null)
                 listener.getListener().onLoadFailed(new LoadAdError(-104, "自渲染广告未找到视频容器" + getPlatform()));

@@ -17,6 +17,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import ad.callback.AdCallback;
+import app.ad.sdk.core.ProductConfig;
 import app.ad.callback.AdEventListener;
 import app.ad.callback.AdException;
 import app.ad.callback.AdReportListener;
@@ -132,7 +133,7 @@ public class TaskWebController {
 
         webView.setLongClickable(true);
         if (Build.VERSION.SDK_INT >= 21) {
-            webView.getSettings().setMixedContentMode(WebSettings.LOAD_ALWAYS_ALLOW);
+            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
         webView.addJavascriptInterface(new JsBridge(), "flsBridge");
         WebSettings settings = webView.getSettings();
@@ -287,8 +288,8 @@ public class TaskWebController {
             Log.d("WebViewActivity", "pageType = " + reward);
             popupText = data;
             if (data != null && !TextUtils.isEmpty(data)) {
-                final RewardConfig config = RewardConfig.parse(data);
-                AdPlatformConfig ad = RewardConfig.parse(reward).advertConfigAll;
+                final ProductConfig config = ProductConfig.parse(data);
+                AdPlatformConfig ad = ProductConfig.parse(reward).advertConfigAll;
                 if (ad != null) {
                     config.advertConfigAll = ad;
                 }
@@ -315,7 +316,7 @@ public class TaskWebController {
             new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
                 public void run() {
-                    final RewardConfig config = RewardConfig.parse(reward);
+                    final ProductConfig config = ProductConfig.parse(reward);
                     RewardVideoHelper.showRewardVideo(activity, config, new AdEventListener() {
                         @Override
                         public void onAdRender(final AdState state) {
@@ -324,7 +325,7 @@ public class TaskWebController {
                                 public void run() {
                                     config.watchAgain = (config.hasButton);
                                     config.status = state.isActive() ? "success" : "incomplete";
-                                    webView.loadUrl("javascript:if(typeof clientBackDataRewardEnter != 'undefined'){clientBackDataRewardEnter(" + jsString(data) + "," + jsString(RewardConfig.toJson(config)) + ")}else{}");
+                                    webView.loadUrl("javascript:if(typeof clientBackDataRewardEnter != 'undefined'){clientBackDataRewardEnter(" + jsString(data) + "," + jsString(ProductConfig.toJson(config)) + ")}else{}");
                                 }
                             }, 500);
                         }
@@ -337,7 +338,7 @@ public class TaskWebController {
                                     config.watchAgain = (config.hasButton);
                                     config.status = "fail";
                                     config.backMsg = "onErr()::code=" + err.code + "   msg=" + err.getMessage();
-                                    webView.loadUrl("javascript:if(typeof clientBackDataRewardEnter != 'undefined'){clientBackDataRewardEnter(" + jsString(data) + "," + jsString(RewardConfig.toJson(config)) + ")}else{}");
+                                    webView.loadUrl("javascript:if(typeof clientBackDataRewardEnter != 'undefined'){clientBackDataRewardEnter(" + jsString(data) + "," + jsString(ProductConfig.toJson(config)) + ")}else{}");
                                 }
                             }, 500);
                         }

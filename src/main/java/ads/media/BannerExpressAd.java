@@ -10,8 +10,8 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.List;
 
 import ad.AdView;
-import ads.express.config.AdClickReporter;
-import ads.express.config.AdConfig;
+import app.ads.config.AdClickReporter;
+import app.ads.config.AdConfig;
 import app.ad.error.AdSize;
 import app.ad.error.LoadAdError;
 import app.ad.listener.AdLoadListener;
@@ -101,7 +101,7 @@ public class BannerExpressAd extends AdTask implements TTAdNative.NativeExpressA
         AdClickReporter.report(getPlacementId(), 2, "banner", appId, appName);
 
         if(renderListenerHolder.getListener() != null){
-            renderListenerHolder.getListener().onAdClicked();
+            renderListenerHolder.getListener().onAdReady();
         }
     }
 
@@ -110,7 +110,7 @@ public class BannerExpressAd extends AdTask implements TTAdNative.NativeExpressA
         AdLog.log("onAdShow",2);
         adEventLog.setAdShow(true);
         if(renderListenerHolder.getListener() != null){
-            renderListenerHolder.getListener().onAdShow();
+            renderListenerHolder.getListener().onAdExposed();
         }
     }
 

@@ -12,8 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.AdView;
-import ads.express.config.AdClickReporter;
-import ads.express.config.AdConfig;
+import app.ads.config.AdClickReporter;
+import app.ads.config.AdConfig;
 import app.ad.error.AdSize;
 import app.ad.error.LoadAdError;
 import app.ad.listener.InterstitialAdListener;
@@ -135,7 +135,7 @@ public class DrawFeedAd extends AdTask<InterstitialAdListener> implements TTAdNa
                         // below.
                         timingLog.setAdShow(true);
                         if(resultHolder.getListener() != null) {
-                            resultHolder.getListener().onVideoStart();
+                            resultHolder.getListener().onAdStart();
                         }
                     }
 
@@ -143,7 +143,7 @@ public class DrawFeedAd extends AdTask<InterstitialAdListener> implements TTAdNa
                     public void onVideoAdPaused() {
                         AdLog.debug("onVideoAdPaused");
                         if(resultHolder.getListener() != null) {
-                            resultHolder.getListener().onVideoPause();
+                            resultHolder.getListener().onAdError();
                         }
                     }
 
@@ -151,7 +151,7 @@ public class DrawFeedAd extends AdTask<InterstitialAdListener> implements TTAdNa
                     public void onVideoAdContinuePlay() {
                         AdLog.debug("onVideoAdContinuePlay");
                         if(resultHolder.getListener() != null) {
-                            resultHolder.getListener().onVideoResume();
+                            resultHolder.getListener().onAdEnd();
                         }
                     }
 
@@ -163,7 +163,7 @@ public class DrawFeedAd extends AdTask<InterstitialAdListener> implements TTAdNa
                     public void onVideoAdComplete() {
                         AdLog.debug("onVideoAdComplete");
                         if(resultHolder.getListener() != null) {
-                            resultHolder.getListener().onVideoComplete();
+                            resultHolder.getListener().onAdPause();
                         }
                     }
 
@@ -181,7 +181,7 @@ public class DrawFeedAd extends AdTask<InterstitialAdListener> implements TTAdNa
 
                         AdClickReporter.report(getPlacementId(), 2, "draw", appId, appName);
                         if(resultHolder.getListener() != null) {
-                            resultHolder.getListener().onAdClicked();
+                            resultHolder.getListener().onAdReady();
                         }
                     }
 
@@ -189,7 +189,7 @@ public class DrawFeedAd extends AdTask<InterstitialAdListener> implements TTAdNa
                     public void onAdShow(View view, int i) {
                         AdLog.debug("onAdShow");
                         if(resultHolder.getListener() != null) {
-                            resultHolder.getListener().onAdShow();
+                            resultHolder.getListener().onAdExposed();
                         }
                     }
 

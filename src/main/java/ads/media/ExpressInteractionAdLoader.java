@@ -19,11 +19,11 @@ import ad.platform.InterstitialWrapper;
 import ad.platform.RenderListenerHolder;
 import app.ads.render.AdRenderCallback;
 import app.ads.log.AdInteractLog;
-import c.d0.j.AdClickReporter;
-import c.d0.j.AdConfig;
+import app.ads.config.AdClickReporter;
+import app.ads.config.AdConfig;
 import ads.express.loader.AdPositionCache.Placement;
 import ads.express.loader.AdTask;
-import c.d0.q.AdLog;
+import ads.express.util.AdLog;
 
 /**
  * Loads a single interaction express ad, shows it as soon as it renders, and records the result in
@@ -82,7 +82,7 @@ public class ExpressInteractionAdLoader extends AdTask implements TTAdNative.Nat
     }
 
     @Override
-    public void bindData(AdLoadListener listener) {
+    public void setResult(AdLoadListener listener) {
         // This needs expressAd from a successful load, or the listener setup throws. The holder
         // gets the listener before callbacks are registered, so any early callback finds it.
         ad = new InterstitialWrapper<>(expressAd, 2);

@@ -14,10 +14,10 @@ import app.ad.listener.FullScreenVideoListener;
 import ad.platform.FullScreenAdWrapper;
 import app.ads.render.AdRenderCallback;
 import app.ads.log.AdCloseLog;
-import c.d0.j.AdConfig;
+import app.ads.config.AdConfig;
 import ads.express.loader.AdPositionCache.Placement;
 import ads.express.loader.AdTask;
-import c.d0.q.AdLog;
+import ads.express.util.AdLog;
 
 /**
  * Loads one full-screen video through the SDK and records its lifecycle in the close log. It
@@ -69,11 +69,11 @@ public class FullScreenVideoAdLoader extends AdTask<FullScreenVideoListener>
     }
 
     @Override
-    public void bindData(FullScreenVideoListener listener) {
+    public void setResult(FullScreenVideoListener listener) {
         // The wrapper is built from the current field before the base binding runs. If this is
         // called before a load, it wraps null.
         this.ad = new FullScreenAdWrapper<>(fullScreenVideoAd, 2);
-        super.bindData(listener);
+        super.setResult(listener);
     }
 
     @Override

@@ -15,10 +15,10 @@ import app.ad.listener.ContentPageListener;
 import ad.platform.InterstitialWrapper;
 import app.ads.render.AdRenderCallback;
 import app.ads.log.AdInteractLog;
-import c.d0.j.AdConfig;
+import app.ads.config.AdConfig;
 import ads.express.loader.AdPositionCache.Placement;
 import ads.express.loader.AdTask;
-import c.d0.q.AdLog;
+import ads.express.util.AdLog;
 
 /**
  * Same load and cache flow as FullScreenVideoAdLoader, but it reports to the interact log.
@@ -67,10 +67,10 @@ public class FullScreenVideoAdLoaderAlt extends AdTask<ContentPageListener>
     }
 
     @Override
-    public void bindData(ContentPageListener listener) {
+    public void setResult(ContentPageListener listener) {
         // Here the base binding runs before the wrapper is built. The wrapper also carries the
         // placement's sceneId.
-        super.bindData(listener);
+        super.setResult(listener);
         this.ad = new InterstitialWrapper<>(fullScreenVideoAd, 2, placement.sceneId);
     }
 

@@ -14,8 +14,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.AdView;
-import ads.express.config.AdClickReporter;
-import ads.express.config.AdConfig;
+import app.ads.config.AdClickReporter;
+import app.ads.config.AdConfig;
 import app.ad.error.AdSize;
 import app.ad.error.LoadAdError;
 import app.ad.listener.NativeAdListener;
@@ -123,7 +123,7 @@ public class NativeExpressAd extends AdTask<NativeAdListener> implements TTAdNat
                         AdClickReporter.report(getPlacementId(), 2, "native", appId, appName);
 
                         if(resultHolder.getListener() != null) {
-                            resultHolder.getListener().onAdClicked();
+                            resultHolder.getListener().onAdReady();
                         }
                     }
 
@@ -132,7 +132,7 @@ public class NativeExpressAd extends AdTask<NativeAdListener> implements TTAdNat
                         AdLog.log("onAdShow ",2);
                         nativeAdLog.setAdShow(true);
                         if(resultHolder.getListener() != null) {
-                            resultHolder.getListener().onAdShow();
+                            resultHolder.getListener().onAdExposed();
                         }
                     }
 
@@ -166,7 +166,7 @@ public class NativeExpressAd extends AdTask<NativeAdListener> implements TTAdNat
                         if(resultHolder.getListener() != null) {
                             // Reports the wrapper of the item the user disliked, not the whole
                             // batch.
-                            resultHolder.getListener().onAdDislike(nativeAdWrapper);
+                            resultHolder.getListener().onAdRendered(nativeAdWrapper);
                         }
                     }
 

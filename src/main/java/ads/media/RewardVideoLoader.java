@@ -11,7 +11,7 @@ import ad.platform.RewardAdapter;
 import app.ads.config.AdConfig;
 import app.ads.log.RewardAdLog;
 import app.ads.render.AdRenderCallback;
-import app.ads.util.AdLog;
+import ads.express.util.AdLog;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -74,11 +74,11 @@ public class RewardVideoLoader extends AdTask<RewardVideoListener>
     }
 
     @Override
-    public void attach(RewardVideoListener listener) {
-        // The adapter wraps whatever rewardVideoAd holds at this moment, so attach is meant to
+    public void setResult(RewardVideoListener listener) {
+        // The adapter wraps whatever rewardVideoAd holds at this moment, so setResult is meant to
         // follow a cached load.
         ad = new RewardAdapter<>(rewardVideoAd, 2);
-        super.attach(listener);
+        super.setResult(listener);
     }
 
     @Override
@@ -86,7 +86,7 @@ public class RewardVideoLoader extends AdTask<RewardVideoListener>
         // The error is recorded even when no listener is set to receive it.
         reporter.setAdError(new LoadAdError(code, msg));
         if (listener != null) {
-            listener.onLoadError(this, code, msg, getPlatform());
+            listener.onAdError(this, code, msg, getPlatform());
         }
     }
 
@@ -113,8 +113,8 @@ public class RewardVideoLoader extends AdTask<RewardVideoListener>
             public void onAdShow() {
                 AdLog.log("onAdShow");
                 reporter.setAdShow(true);
-                if (listenerHolder.getListener() != null) {
-                    ((RewardVideoListener) listenerHolder.getListener()).onAdExposed();
+                if (resultHolder.getListener() != null) {
+                    ((RewardVideoListener) resultHolder.getListener()).onAdExposed();
                 }
             }
 
@@ -128,8 +128,8 @@ public class RewardVideoLoader extends AdTask<RewardVideoListener>
             public void onAdClose() {
                 AdLog.log("onAdClose");
                 reporter.setAdClose(true);
-                if (listenerHolder.getListener() != null) {
-                    ((RewardVideoListener) listenerHolder.getListener()).onAdClose();
+                if (resultHolder.getListener() != null) {
+                    ((RewardVideoListener) resultHolder.getListener()).onAdClose();
                 }
             }
 
@@ -137,8 +137,8 @@ public class RewardVideoLoader extends AdTask<RewardVideoListener>
             public void onVideoComplete() {
                 reporter.setAdComplete(true);
                 AdLog.log("onVideoComplete");
-                if (listenerHolder.getListener() != null) {
-                    ((RewardVideoListener) listenerHolder.getListener()).onVideoComplete();
+                if (resultHolder.getListener() != null) {
+                    ((RewardVideoListener) resultHolder.getListener()).onVideoComplete();
                 }
             }
 
@@ -148,8 +148,8 @@ public class RewardVideoLoader extends AdTask<RewardVideoListener>
                 // "广告视频播放失败2"; the listener gets a matching error.
                 reporter.setAdError(new LoadAdError(-302, "广告视频播放失败" + getPlatform()));
                 AdLog.log("onVideoError");
-                if (listenerHolder.getListener() != null) {
-                    ((RewardVideoListener) listenerHolder.getListener()).onLoadFailed(new LoadAdError(-302, "广告视频播放失败" + getPlatform()));
+                if (resultHolder.getListener() != null) {
+                    ((RewardVideoListener) resultHolder.getListener()).onLoadFailed(new LoadAdError(-302, "广告视频播放失败" + getPlatform()));
                 }
             }
 
@@ -170,8 +170,8 @@ public class RewardVideoLoader extends AdTask<RewardVideoListener>
                 String logString = "verify:" + rewardVerify + " amount:" + rewardAmount +
                         " name:" + rewardName + " errorCode:" + errorCode + " errorMsg:" + errorMsg;
                 AdLog.log("onRewardVerify" + logString);
-                if (listenerHolder.getListener() != null) {
-                    ((RewardVideoListener) listenerHolder.getListener()).onAdDismiss();
+                if (resultHolder.getListener() != null) {
+                    ((RewardVideoListener) resultHolder.getListener()).onAdDismiss();
                 }
             }
 
@@ -180,7 +180,7 @@ public class RewardVideoLoader extends AdTask<RewardVideoListener>
             public void onSkippedVideo() {
                 AdLog.log("onSkippedVideo");
                 reporter.setAdSkip(true);
-                listenerHolder.getListener();
+                resultHolder.getListener();
             }
         });
         // Download progress is only logged; nothing here reaches the listener or reporter.

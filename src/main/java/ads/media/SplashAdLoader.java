@@ -12,7 +12,7 @@ import ad.platform.SplashAdapter;
 import app.ads.config.AdConfig;
 import app.ads.log.SplashAdLog;
 import app.ads.render.AdRenderCallback;
-import app.ads.util.AdLog;
+import ads.express.util.AdLog;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -65,10 +65,10 @@ public class SplashAdLoader extends AdTask<SplashAdListener>
     }
 
     @Override
-    public void attach(SplashAdListener listener) {
-        // Unlike the reward loader, the adapter is built after super.attach, wrapping the splashAd
+    public void setResult(SplashAdListener listener) {
+        // Unlike the reward loader, the adapter is built after super.setResult, wrapping the splashAd
         // held at that point.
-        super.attach(listener);
+        super.setResult(listener);
         ad = new SplashAdapter<>(splashAd, getPlatform());
     }
 
@@ -77,7 +77,7 @@ public class SplashAdLoader extends AdTask<SplashAdListener>
         AdLog.log("onError " + code + msg, 2);
         reporter.setAdError(new LoadAdError(code, msg));
         if (null != listener) {
-            listener.onLoadError(this, code, msg, getPlatform());
+            listener.onAdError(this, code, msg, getPlatform());
         }
     }
 
@@ -89,7 +89,7 @@ public class SplashAdLoader extends AdTask<SplashAdListener>
         // platform.
         reporter.setAdError(new LoadAdError(-7, "加载超时"));
         if (null != listener) {
-            listener.onLoadError(this, -7, "2加载超时", getPlatform());
+            listener.onAdError(this, -7, "2加载超时", getPlatform());
         }
     }
 
@@ -98,14 +98,14 @@ public class SplashAdLoader extends AdTask<SplashAdListener>
         AdLog.log("onSplashAdLoad", 2);
         reporter.setAdLoad(ad != null);
         this.splashAd = ad;
-        // These callbacks only check that listenerHolder exists, not that it holds a listener.
+        // These callbacks only check that resultHolder exists, not that it holds a listener.
         splashAd.setSplashInteractionListener(new TTSplashAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, int i) {
                 AdLog.log("onAdClicked", 2);
                 reporter.setAdClicked(true);
-                if (listenerHolder != null) {
-                    ((SplashAdListener) listenerHolder.getListener()).onAdClick();
+                if (resultHolder != null) {
+                    ((SplashAdListener) resultHolder.getListener()).onAdReady();
                 }
             }
 
@@ -113,8 +113,8 @@ public class SplashAdLoader extends AdTask<SplashAdListener>
             public void onAdShow(View view, int i) {
                 AdLog.log("onAdShow", 2);
                 reporter.setAdShow(true);
-                if (listenerHolder != null) {
-                    ((SplashAdListener) listenerHolder.getListener()).onAdExposed();
+                if (resultHolder != null) {
+                    ((SplashAdListener) resultHolder.getListener()).onAdExposed();
                 }
             }
 
@@ -123,8 +123,8 @@ public class SplashAdLoader extends AdTask<SplashAdListener>
                 AdLog.log("onAdSkip", 2);
                 reporter.setAdSkip(true);
                 // A skip is forwarded as onAdPreload, and the end of the countdown as onAdClose.
-                if (listenerHolder != null) {
-                    ((SplashAdListener) listenerHolder.getListener()).onAdPreload();
+                if (resultHolder != null) {
+                    ((SplashAdListener) resultHolder.getListener()).onAdPreload();
                 }
             }
 
@@ -132,8 +132,8 @@ public class SplashAdLoader extends AdTask<SplashAdListener>
             public void onAdTimeOver() {
                 AdLog.log("onAdTimeOver", 2);
                 reporter.setAdTimeOver(true);
-                if (listenerHolder != null) {
-                    ((SplashAdListener) listenerHolder.getListener()).onAdClose();
+                if (resultHolder != null) {
+                    ((SplashAdListener) resultHolder.getListener()).onAdClose();
                 }
             }
         });

@@ -17,7 +17,7 @@ import ads.express.loader.AdPositionCache.Placement;
 import ad.platform.AdSdkManager;
 import app.ads.render.AdRenderCallback;
 import app.ads.render.AdRenderer;
-import ads.express.report.AdConfig;
+import app.ads.config.AdConfig;
 import ads.express.util.AdConfigStore;
 import ads.express.util.AdLog;
 import ads.express.util.CollectionUtils;
@@ -393,31 +393,31 @@ public class AdLoader<T extends AdLoadListener> implements AdRenderCallback {
                         // 按广告类型调用对应的加载方法
                         switch (adType) {
                             case 0:
-                                render.reward(context, placement, callback, this, reporter);
-                                break;
-                            case 3:
                                 render.load(context, placement, callback, this, reporter);
                                 break;
-                            case 1:
-                                render.preload(context, placement, callback, this, reporter);
-                                break;
-                            case 8:
+                            case 3:
                                 render.click(context, placement, callback, this, reporter);
                                 break;
+                            case 1:
+                                render.reward(context, placement, callback, this, reporter);
+                                break;
+                            case 8:
+                                render.close(context, placement, callback, this, reporter);
+                                break;
                             case 4:
-                                render.show(context, placement, callback, this, reporter);
+                                render.preload(context, placement, callback, this, reporter);
                                 break;
                             case 6:
-                                render.bindView(context, placement, this);
+                                render.release(context, placement, this);
                                 break;
                             case 2:
                                 render.createView(context, placement, container, this, reporter);
                                 break;
                             case 5:
-                                render.close(context, placement, callback, this, reporter);
+                                render.show(context, placement, callback, this, reporter);
                                 break;
                             case 7:
-                                render.release(context, placement, this, reporter);
+                                render.bindView(context, placement, this, reporter);
                                 break;
                             default:
                                 return;

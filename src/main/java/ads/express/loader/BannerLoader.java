@@ -5,7 +5,7 @@ import android.content.Context;
 import app.ad.error.AdSize;
 import app.ad.listener.NativeAdListener;
 import ad.platform.AdSdkManager;
-import ads.express.report.AdConfig;
+import app.ads.config.AdConfig;
 
 /**
  * 请求Banner广告
@@ -21,7 +21,7 @@ public class BannerLoader {
      * 加载 BANNER 广告
      */
     public void load(Context context, String positionId, AdSize callback, NativeAdListener listener, AdConfig reporter) {
-        // Type 4 makes AdLoader call show on each renderer with a matching placement. Each call
+        // Type 4 makes AdLoader call preload on each renderer with a matching placement. Each call
         // gets its own AdLoader.
         new AdLoader<NativeAdListener>(provider, listener, reporter).loadWithCallback(context, positionId, 4, callback);
     }

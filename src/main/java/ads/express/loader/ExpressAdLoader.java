@@ -3,7 +3,7 @@ package ads.express.loader;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import ads.express.config.AdConfig;
+import app.ads.config.AdConfig;
 import app.ad.listener.AdLoadListener;
 import ad.platform.AdSdkManager;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.ad.error.AdSize;
 import app.ad.listener.ContentPageListener;
 import ad.platform.AdSdkManager;
-import ads.express.report.AdConfig;
+import app.ads.config.AdConfig;
 
 /**
  * 信息流广告加载
@@ -21,7 +21,7 @@ public class FeedLoader {
      * 加载信息流广告
      */
     public void load(Context context, String positionId, AdSize callback, ContentPageListener listener, AdConfig reporter) {
-        // Type 8 makes AdLoader call click on each renderer with a matching placement. Each call
+        // Type 8 makes AdLoader call close on each renderer with a matching placement. Each call
         // gets its own AdLoader.
         new AdLoader<ContentPageListener>(provider, listener, reporter).loadWithCallback(context, positionId, 8, callback);
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.ad.error.AdSize;
 import app.ad.listener.InterstitialAdListener;
 import ad.platform.AdSdkManager;
-import ads.express.report.AdConfig;
+import app.ads.config.AdConfig;
 
 /**
  * 请求全屏插屏广告
@@ -22,7 +22,7 @@ public class FullScreenLoader {
      * 加载全屏插页广告
      */
     public void load(Context context, String positionId, AdSize callback, InterstitialAdListener listener, AdConfig reporter) {
-        // Type 5 makes AdLoader call close on each renderer with a matching placement. Each call
+        // Type 5 makes AdLoader call show on each renderer with a matching placement. Each call
         // uses its own AdLoader and timeout.
         new AdLoader<InterstitialAdListener>(provider, listener, reporter).loadWithCallback(context, positionId, 5, callback);
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.ad.error.AdSize;
 import app.ad.listener.BannerAdListener;
 import ad.platform.AdSdkManager;
-import ads.express.report.AdConfig;
+import app.ads.config.AdConfig;
 
 /**
  * 请求非全屏插屏广告
@@ -22,7 +22,7 @@ public class InterstitialLoader {
      * 加载非全屏插页广告
      */
     public void load(Context context, String positionId, AdSize callback, BannerAdListener listener, AdConfig reporter) {
-        // Type 1 makes AdLoader call preload on each renderer with a matching placement. A new
+        // Type 1 makes AdLoader call reward on each renderer with a matching placement. A new
         // AdLoader per call keeps each load's state and timeout separate.
         new AdLoader<BannerAdListener>(provider, listener, reporter).loadWithCallback(context, positionId, 1, callback);
     }

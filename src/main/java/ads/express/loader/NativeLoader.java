@@ -20,7 +20,7 @@ public class NativeLoader {
      * 加载广告
      */
     public void load(Context context, String positionId, FeedAdListener listener) {
-        // Type 6 makes AdLoader call bindView. No reporter is passed, so all reporting is skipped.
+        // Type 6 makes AdLoader call release. No reporter is passed, so all reporting is skipped.
         new AdLoader<FeedAdListener>(provider, listener, null).load(context, positionId, 6);
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.ad.error.AdSize;
 import app.ad.listener.RewardVideoListener;
 import ad.platform.AdSdkManager;
-import ads.express.report.AdConfig;
+import app.ads.config.AdConfig;
 
 public class RewardLoader {
     public final AdSdkManager provider;
@@ -18,7 +18,7 @@ public class RewardLoader {
      * 加载奖励视频任务
      */
     public void load(Context context, String positionId, AdSize callback, RewardVideoListener listener, AdConfig reporter) {
-        // Type 0 makes AdLoader call reward on each renderer with a matching placement. Each call
+        // Type 0 makes AdLoader call load on each renderer with a matching placement. Each call
         // gets its own AdLoader.
         new AdLoader<RewardVideoListener>(provider, listener, reporter).loadWithCallback(context, positionId, 0, callback);
     }

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.express.error.AdSdkConfig;
+import app.ad.error.LrAdConfig;
 import ads.express.util.AdConfigStore;
 import ads.express.util.ApiClient;
 import ads.express.util.ScreenUtil;
@@ -38,16 +38,16 @@ public class SdkLaunch {
 
     /**
      * 获取拉取API body
-     * {@link #buildLaunchBody(AdSdkConfig)}
+     * {@link #buildLaunchBody(LrAdConfig)}
      */
-    public static String getLaunchBody(AdSdkConfig config) {
+    public static String getLaunchBody(LrAdConfig config) {
         return buildLaunchBody(config);
     }
 
     /**
      * 拉取广告位 并缓存
      */
-    public static void launch(final AdSdkConfig config, final LaunchCallback callback) {
+    public static void launch(final LrAdConfig config, final LaunchCallback callback) {
         if (isTokenExpired()) {
             try {
                 // The auth request goes out with an empty token, since no valid one exists yet.
@@ -169,7 +169,7 @@ public class SdkLaunch {
     /**
      * 构建API Post BODY
      */
-    public static String buildLaunchBody(AdSdkConfig config) {
+    public static String buildLaunchBody(LrAdConfig config) {
         JSONObject post = new JSONObject();
 
         try {
@@ -211,7 +211,7 @@ public class SdkLaunch {
     /**
      * 构建鉴权参数
      */
-    public static String buildAuthBody(AdSdkConfig config) {
+    public static String buildAuthBody(LrAdConfig config) {
         JSONObject post = new JSONObject();
         // Seconds, not milliseconds, both in the body and in the signed string.
         long timestamp = System.currentTimeMillis() / 1000;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.ad.error.AdSize;
 import app.ad.listener.DrawAdListener;
 import ad.platform.AdSdkManager;
-import ads.express.report.AdConfig;
+import app.ads.config.AdConfig;
 
 /**
  * 加载启动页广告
@@ -21,7 +21,7 @@ public class SplashLoader {
      * 加载启动页广告
      */
     public void load(Context context, String positionId, AdSize callback, DrawAdListener listener, AdConfig reporter) {
-        // Type 3 makes AdLoader call load on each renderer with a matching placement. Each call
+        // Type 3 makes AdLoader call click on each renderer with a matching placement. Each call
         // gets its own AdLoader.
         new AdLoader<DrawAdListener>(provider, listener, reporter).loadWithCallback(context, positionId, 3, callback);
     }

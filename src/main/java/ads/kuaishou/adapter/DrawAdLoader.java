@@ -17,7 +17,7 @@ import app.ads.config.AdClickReporter;
 import app.ads.config.AdConfig;
 import ads.express.loader.AdPositionCache;
 import ads.express.loader.AdTask;
-import app.ads.util.AdLog;
+import ads.express.util.AdLog;
 import app.ad.error.AdSize;
 import app.ad.error.LoadAdError;
 import app.ad.listener.InterstitialAdListener;
@@ -127,7 +127,7 @@ public class DrawAdLoader extends AdTask<InterstitialAdListener> implements KsLo
                         // and its cache key.
                         AdClickReporter.report(getPlacementId(), 3, "draw", pageTag, cacheKey);
                         if (resultHolder.getListener() != null) {
-                            resultHolder.getListener().onAdClicked();
+                            resultHolder.getListener().onAdReady();
                         }
                     }
 
@@ -137,7 +137,7 @@ public class DrawAdLoader extends AdTask<InterstitialAdListener> implements KsLo
                         // The log is marked as shown before the listener is notified.
                         reporter.setAdShow(true);
                         if (resultHolder.getListener() != null) {
-                            resultHolder.getListener().onAdShow();
+                            resultHolder.getListener().onAdExposed();
                         }
                     }
 

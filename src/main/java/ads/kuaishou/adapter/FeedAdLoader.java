@@ -17,8 +17,8 @@ import app.ads.config.AdClickReporter;
 import app.ads.config.AdConfig;
 import ads.express.loader.AdPositionCache;
 import ads.express.loader.AdTask;
-import app.ads.util.AdLog;
-import app.ads.util.ScreenUtil;
+import ads.express.util.AdLog;
+import ads.express.util.ScreenUtil;
 import app.ad.error.AdSize;
 import app.ad.error.LoadAdError;
 import app.ad.listener.NativeAdListener;
@@ -127,7 +127,7 @@ public class FeedAdLoader extends AdTask<NativeAdListener> implements KsLoadMana
                         AdClickReporter.report(getPlacementId(), 3, "native", pageTag, cacheKey);
                         AdLog.logWithLevel("onAdClicked", getPlatform());
                         if (resultHolder.getListener() != null) {
-                            resultHolder.getListener().onAdClicked();
+                            resultHolder.getListener().onAdReady();
                         }
                     }
 
@@ -136,7 +136,7 @@ public class FeedAdLoader extends AdTask<NativeAdListener> implements KsLoadMana
                         reporter.setAdShow(true);
                         AdLog.logWithLevel("onAdShow", getPlatform());
                         if (resultHolder.getListener() != null) {
-                            resultHolder.getListener().onAdShow();
+                            resultHolder.getListener().onAdExposed();
                         }
                     }
 

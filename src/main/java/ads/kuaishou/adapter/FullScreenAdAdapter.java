@@ -13,7 +13,7 @@ import ads.express.loader.AdTask;
 import app.ads.log.AdInteractLog;
 import ad.platform.InterstitialWrapper;
 import app.ads.render.AdRenderCallback;
-import app.ads.util.AdLog;
+import ads.express.util.AdLog;
 
 import com.kwad.sdk.api.KsFullScreenVideoAd;
 import com.kwad.sdk.api.KsLoadManager;
@@ -73,7 +73,7 @@ public class FullScreenAdAdapter extends AdTask<ContentPageListener> implements 
     }
 
     @Override
-    public void setListener(ContentPageListener interactionListener) {
+    public void setResult(ContentPageListener interactionListener) {
         this.resultHolder.setListener(interactionListener);
     }
 
@@ -120,13 +120,13 @@ public class FullScreenAdAdapter extends AdTask<ContentPageListener> implements 
                         sourceTag, adSource);
                 AdLog.log("onAdClicked");
                 if (null != resultHolder.getListener()) {
-                    resultHolder.getListener().onAdClicked();
+                    resultHolder.getListener().onAdReady();
                 }
             }
 
             @Override
             public void b() {//页面退出
-                cache.setAdClose(true);
+                cache.setAdClosed(true);
                 AdLog.log("onPageDismiss");
                 if (null != resultHolder.getListener()) {
                     resultHolder.getListener().onAdClose();

@@ -14,7 +14,7 @@ import ad.platform.FullScreenAdWrapper;
 import app.ads.config.AdConfig;
 import ads.express.loader.AdPositionCache;
 import ads.express.loader.AdTask;
-import app.ads.util.AdLog;
+import ads.express.util.AdLog;
 import app.ad.error.LoadAdError;
 import app.ad.listener.FullScreenVideoListener;
 import app.ads.log.AdCloseLog;
@@ -116,7 +116,7 @@ public class FullScreenVideoAdLoader extends AdTask<FullScreenVideoListener> imp
                         reporter.setAdClicked(true);
                         AdLog.log("onAdClicked");
                         if (resultHolder.getListener() != null) {
-                            resultHolder.getListener().onAdClicked();
+                            resultHolder.getListener().onAdReady();
                         }
                     }
 
@@ -170,7 +170,7 @@ public class FullScreenVideoAdLoader extends AdTask<FullScreenVideoListener> imp
 
                         AdLog.log("onVideoPlayStart");
                         if (resultHolder.getListener() != null) {
-                            resultHolder.getListener().onAdShow();
+                            resultHolder.getListener().onAdExposed();
                         }
                     }
                 });

@@ -6,9 +6,9 @@ import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.SdkConfig;
 
-import app.ads.util.AdConfigStore;
-import app.ads.util.AdLog;
-import app.ads.util.StringUtils;
+import ads.express.util.AdConfigStore;
+import ads.express.util.AdLog;
+import ads.express.util.StringUtils;
 
 public class KsSdkManager {
 

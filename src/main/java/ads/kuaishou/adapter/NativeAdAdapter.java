@@ -14,7 +14,7 @@ import ads.express.loader.AdTask;
 import app.ads.log.NativeAdLog;
 import ad.platform.KsNativeAdapter;
 import app.ads.render.AdRenderCallback;
-import app.ads.util.AdLog;
+import ads.express.util.AdLog;
 
 import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsNativeAd;
@@ -85,8 +85,8 @@ public class NativeAdAdapter extends AdTask implements KsLoadManager.NativeAdLis
     }
 
     @Override
-    public void setListener(AdLoadListener listener) {
-        super.setListener(listener);
+    public void setResult(AdLoadListener listener) {
+        super.setResult(listener);
         // The wrappers are rebuilt from nativeAds on every call. Before a successful load, adList
         // becomes an empty list and no item count is logged.
         List adListTemp = new ArrayList<>();

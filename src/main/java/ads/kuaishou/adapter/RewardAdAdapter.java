@@ -12,7 +12,7 @@ import ads.express.loader.AdTask;
 import app.ads.log.RewardAdLog;
 import ad.platform.RewardAdapter;
 import app.ads.render.AdRenderCallback;
-import app.ads.util.AdLog;
+import ads.express.util.AdLog;
 
 import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsRewardVideoAd;
@@ -56,7 +56,7 @@ public class RewardAdAdapter extends AdTask<RewardVideoListener> implements KsLo
     }
 
     @Override
-    public void setListener(RewardVideoListener rewardVideoListener) {
+    public void setResult(RewardVideoListener rewardVideoListener) {
         this.resultHolder.setListener(rewardVideoListener);
     }
 
@@ -101,7 +101,7 @@ public class RewardAdAdapter extends AdTask<RewardVideoListener> implements KsLo
                 cache.setAdClicked(true);
                 AdLog.log("onAdClicked");
                 if (null != resultHolder.getListener()) {
-                    resultHolder.getListener().onAdClicked();
+                    resultHolder.getListener().onAdReady();
                 }
             }
 

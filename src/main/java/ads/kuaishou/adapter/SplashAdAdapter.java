@@ -14,7 +14,7 @@ import ads.express.loader.AdTask;
 import app.ads.log.SplashAdLog;
 import ad.platform.SplashAdapter;
 import app.ads.render.AdRenderCallback;
-import app.ads.util.AdLog;
+import ads.express.util.AdLog;
 
 import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsScene;
@@ -65,7 +65,7 @@ public class SplashAdAdapter extends AdTask<SplashAdListener> implements KsLoadM
     }
 
     @Override
-    public void setListener(SplashAdListener splashAdListener) {
+    public void setResult(SplashAdListener splashAdListener) {
         this.resultHolder.setListener(splashAdListener);
     }
 
@@ -74,7 +74,7 @@ public class SplashAdAdapter extends AdTask<SplashAdListener> implements KsLoadM
         AdLog.log("onAdClicked");
         cache.setAdClicked(true);
         if (null != resultHolder.getListener()) {
-            resultHolder.getListener().onAdClicked();
+            resultHolder.getListener().onAdReady();
         }
     }
 

@@ -10,5 +10,5 @@ public interface LoadCallback<T> {
          */
         boolean accept(T t);
 
-        void onFail(LoadError e);
+        void onFail(AdException e);
 }

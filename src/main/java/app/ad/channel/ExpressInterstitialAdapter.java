@@ -7,8 +7,8 @@ import com.qq.e.ads.interstitial3.ExpressInterstitialAdListener;
 import com.qq.e.ads.nativ.express2.VideoOption2;
 import com.qq.e.comm.util.AdError;
 
-import app.ad.config.AdClickReporter;
-import app.ad.config.AdConfig;
+import app.ads.config.AdClickReporter;
+import app.ads.config.AdConfig;
 import app.ad.error.AdSize;
 import app.ad.error.LoadAdError;
 import app.ad.listener.ContentPageListener;
@@ -17,7 +17,7 @@ import ads.express.loader.AdTask;
 import app.ads.log.AdInteractLog;
 import ad.platform.InterstitialWrapper;
 import app.ads.render.AdRenderCallback;
-import app.ad.util.AdLog;
+import ads.express.util.AdLog;
 import ad.AdView;
 
 public class ExpressInterstitialAdapter extends AdTask<ContentPageListener> implements ExpressInterstitialAdListener {
@@ -65,8 +65,8 @@ public class ExpressInterstitialAdapter extends AdTask<ContentPageListener> impl
     }
 
     @Override
-    public void deliverResult(ContentPageListener result) {
-        ad=new InterstitialWrapper<>(interstitialAd,1);
+    public void setResult(ContentPageListener result) {
+        ad=new InterstitialWrapper<>(interstitialAd,1,placement.sceneId);
         resultHolder.set(result);
     }
 
@@ -95,7 +95,7 @@ public class ExpressInterstitialAdapter extends AdTask<ContentPageListener> impl
         AdClickReporter.report(getPlacementId(), 1,"interstitial",requestId,placementId);
         AdLog.log("onADClicked",1);
         if(resultHolder.get()!=null){
-            resultHolder.get().onAdClick();
+            resultHolder.get().onAdReady();
         }
     }
 
@@ -137,7 +137,7 @@ public class ExpressInterstitialAdapter extends AdTask<ContentPageListener> impl
 
     @Override
     public void onVideoCached() {
-        ad=new InterstitialWrapper<>(interstitialAd,1);
+        ad=new InterstitialWrapper<>(interstitialAd,1,placement.sceneId);
         if(listener!=null){
             listener.onAdReady(this);
             listener=null;
@@ -148,7 +148,7 @@ public class ExpressInterstitialAdapter extends AdTask<ContentPageListener> impl
     public void onVideoComplete() {
         reporter.setAdComplete(true);
         if(resultHolder.get()!=null){
-            resultHolder.get().onAdVideoComplete();
+            resultHolder.get().onAdReward();
         }
         AdLog.log("onVideoComplete",1);
     }

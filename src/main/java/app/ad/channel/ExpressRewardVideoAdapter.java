@@ -3,7 +3,7 @@ package app.ad.channel;
 import android.content.Context;
 import android.text.TextUtils;
 
-import app.ad.config.AdConfig;
+import app.ads.config.AdConfig;
 import app.ad.error.LoadAdError;
 import app.ad.listener.RewardVideoListener;
 import ads.express.loader.AdPositionCache;
@@ -11,7 +11,7 @@ import ads.express.loader.AdTask;
 import app.ads.log.RewardAdLog;
 import ad.platform.RewardAdapter;
 import app.ads.render.AdRenderCallback;
-import app.ad.util.AdLog;
+import ads.express.util.AdLog;
 
 import com.qq.e.ads.rewardvideo2.ExpressRewardVideoAD;
 import com.qq.e.ads.rewardvideo2.ExpressRewardVideoAdListener;
@@ -62,7 +62,7 @@ public class ExpressRewardVideoAdapter extends AdTask<RewardVideoListener> imple
     }
 
     @Override
-    public void deliverResult(RewardVideoListener result) {
+    public void setResult(RewardVideoListener result) {
         resultHolder.set(result);
     }
 
@@ -80,7 +80,7 @@ public class ExpressRewardVideoAdapter extends AdTask<RewardVideoListener> imple
     public void onClick() {
         reporter.setAdClicked(true);
         if(resultHolder.get()!=null){
-            resultHolder.get().onAdClick();
+            resultHolder.get().onAdReady();
         }
     }
 
@@ -114,7 +114,7 @@ public class ExpressRewardVideoAdapter extends AdTask<RewardVideoListener> imple
         reporter.setAdReward(true);
         reporter.setAdComplete(true);
         if(resultHolder.get()!=null){
-            resultHolder.get().onAdReward();
+            resultHolder.get().onAdDismiss();
         }
     }
 

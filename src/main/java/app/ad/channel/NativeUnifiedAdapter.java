@@ -3,7 +3,7 @@ package app.ad.channel;
 import android.content.Context;
 import android.text.TextUtils;
 
-import app.ad.config.AdConfig;
+import app.ads.config.AdConfig;
 import app.ad.error.AdSize;
 import app.ad.error.LoadAdError;
 import app.ad.listener.AdLoadListener;
@@ -12,7 +12,7 @@ import ads.express.loader.AdTask;
 import app.ads.log.NativeAdLog;
 import ad.platform.GdtNativeAd;
 import app.ads.render.AdRenderCallback;
-import app.ad.util.AdLog;
+import ads.express.util.AdLog;
 import ad.AdView;
 
 import com.qq.e.ads.nativ.NativeADUnifiedListener;
@@ -67,8 +67,8 @@ public class NativeUnifiedAdapter extends AdTask implements NativeADUnifiedListe
     }
 
     @Override
-    public void deliverResult(AdLoadListener result) {
-        super.deliverResult(result);
+    public void setResult(AdLoadListener result) {
+        super.setResult(result);
         List adList=new ArrayList<>();
         if(adDataList!=null&&!adDataList.isEmpty()){
             for(NativeUnifiedADData data:adDataList){

@@ -4,14 +4,14 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
 
-import app.ad.config.AdConfig;
+import app.ads.config.AdConfig;
 import app.ad.error.LoadAdError;
 import app.ad.listener.SplashAdListener;
 import ads.express.loader.AdPositionCache;
 import ads.express.loader.AdTask;
 import app.ads.log.SplashAdLog;
 import app.ads.render.AdRenderCallback;
-import app.ad.util.AdLog;
+import ads.express.util.AdLog;
 import ad.AdView;
 
 import com.qq.e.ads.splash.SplashAD;
@@ -72,7 +72,7 @@ public class SplashAdapter extends AdTask<SplashAdListener> implements SplashADL
     }
 
     @Override
-    public void deliverResult(SplashAdListener result) {
+    public void setResult(SplashAdListener result) {
         resultHolder.set(result);
     }
 
@@ -81,7 +81,7 @@ public class SplashAdapter extends AdTask<SplashAdListener> implements SplashADL
     public void onADClicked() {
         reporter.setAdClicked(true);
         if (resultHolder.get() != null) {
-            resultHolder.get().onAdClick();
+            resultHolder.get().onAdReady();
         }
     }
 
@@ -106,7 +106,7 @@ public class SplashAdapter extends AdTask<SplashAdListener> implements SplashADL
     public void onADLoaded(long expireTimestamp) {
 
         reporter.setAdLoad(true);
-        ad=new app.ad.platform.SplashAdapter<>(splashAd,getPlatform());
+        ad=new ad.platform.SplashAdapter<>(splashAd,getPlatform());
         if(listener!=null){
             listener.onAdReady(this);
         }

@@ -25,11 +25,11 @@ import androidx.annotation.Nullable;
 import app.ad.init.AdSdkInitializer;
 import app.ad.provider.NativeExpressAdLoader;
 import app.ad.provider.NativeUnifiedAdLoader;
-import app.ad.sdk.R2;
+import com.jalberen.xjgj.R;
 import ad.sdk.AdPlatformConfig;
 import ad.sdk.AdSdkManager;
 import app.ad.callback.LoadCallback;
-import app.ad.sdk.core.callback.LoadError;
+import app.ad.callback.AdException;
 import app.task.model.DetainTaskInfo;
 
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -39,8 +39,8 @@ import com.fulishe.ad.client.PxError;
 import com.fulishe.ad.client.PxLoadListener;
 import com.fulishe.ad.client.PxNativeInfo;
 import com.fulishe.ad.client.PxNativeLoader;
-import com.sylavex.nativead.GdtNativeAdView;
-import com.sylavex.nativead.KsNativeAdView;
+import com.sylavex.adview.GdtAdView;
+import com.sylavex.adview.KsAdView;
 import com.sylavex.nativead.NativeAdView;
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsLoadManager;
@@ -63,7 +63,7 @@ public class AdDialog extends Dialog {
     public FrameLayout adContainer;
     public View.OnClickListener leaveListener;
     public View.OnClickListener closeListener;
-    public GdtNativeAdView nativeAdView;
+    public GdtAdView nativeAdView;
     public TextView leaveButton;
     public ImageView closeButton;
 
@@ -86,7 +86,7 @@ public class AdDialog extends Dialog {
     public void initDialog() {
 
         // Must come first: every later findViewById looks inside this layout.
-        setContentView(R2.LayoutRes.layout_stay_flsdialog);
+        setContentView(R.layout.layout_stay_flsdialog);
 
         // setupDialog calls configureWindow again. A repeat only reapplies the same settings.
         configureWindow();
@@ -95,10 +95,10 @@ public class AdDialog extends Dialog {
     }
 
     public final void bindViews() {
-        adContainer = findViewById(R2.IdRes2.fv_ad);
-        LinearLayout btnContent = findViewById(R2.IdRes2.lv_content);
-        closeButton = findViewById(R2.IdRes2.iv_button);
-        leaveButton = findViewById(R2.IdRes2.tv_leave);
+        adContainer = findViewById(R.id.fv_ad);
+        LinearLayout btnContent = findViewById(R.id.lv_content);
+        closeButton = findViewById(R.id.iv_button);
+        leaveButton = findViewById(R.id.tv_leave);
         leaveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,9 +122,9 @@ public class AdDialog extends Dialog {
             // Images load only when the SDK manager and its listener exist. The texts are set
             // either way.
             AdSdkManager.getInstance().getListener().loadImage(activity, closeButton, detain.imgContinue);
-            AdSdkManager.getInstance().getListener().loadImage(activity, (ImageView) findViewById(R2.IdRes2.iv_news_done_header), detain.imgTopTu);
+            AdSdkManager.getInstance().getListener().loadImage(activity, (ImageView) findViewById(R.id.iv_news_done_header), detain.imgTopTu);
         }
-        Animation animation = AnimationUtils.loadAnimation(activity, R2.AnimRes.hh_double_animation);
+        Animation animation = AnimationUtils.loadAnimation(activity, R.anim.hh_double_animation);
         animation.setInterpolator(new LinearInterpolator());
         // Starts the pulse on the close button 500 ms later on the main thread. Any running
         // animation is cleared first, so the animation restarts rather than stacks.
@@ -137,7 +137,7 @@ public class AdDialog extends Dialog {
                 closeButton.startAnimation(animation);
             }
         }, 500);
-        ((TextView) findViewById(R2.IdRes2.tv_warm_content)).setText(detain.msgMiddleOne + "\n" + detain.msgMiddleTwo);
+        ((TextView) findViewById(R.id.tv_warm_content)).setText(detain.msgMiddleOne + "\n" + detain.msgMiddleTwo);
         new ArrayList<>();
         leaveButton.setText(detain.msgMiddleThree);
         // This local config shadows the field and holds the ad settings.
@@ -152,7 +152,7 @@ public class AdDialog extends Dialog {
             }
 
             @Override
-            public void onFail(LoadError e) {
+            public void onFail(AdException e) {
 
             }
         }, sortOrder);
@@ -258,7 +258,7 @@ public class AdDialog extends Dialog {
                             // The view is added only after render succeeds. A render failure
                             // leaves the container unchanged.
                             adContainer.removeAllViews();
-                            adContainer.setBackgroundResource(R2.DrawableRes.bg_circle_10_white);
+                            adContainer.setBackgroundResource(R.drawable.bg_circle_10_white);
                             adContainer.addView(list.get(0).getExpressAdView());
                         }
 
@@ -277,7 +277,7 @@ public class AdDialog extends Dialog {
      */
     public void releaseAd() {
         if (nativeAdView != null)
-            nativeAdView.release();
+            nativeAdView.destroy();
     }
 
     public final void loadKsAd(AdPlatformConfig config, LoadCallback callback, List<String> sortOrder) {
@@ -308,9 +308,8 @@ public class AdDialog extends Dialog {
                             callback.accept(null);
                         }
                         Log.d("RewardAd", "pxError load " + list.size());
-                        KsNativeAdView panelAppAdView = new KsNativeAdView(activity);
-                        panelAppAdView.bind(list.get(0)); //传入获取到的KsNativeAd对象
-                        panelAppAdView.render();
+                        KsAdView panelAppAdView = new KsAdView(activity);
+                        panelAppAdView.bindAd(list.get(0)); //传入获取到的KsNativeAd对象
 
                         adContainer.removeAllViews();
                         adContainer.addView(panelAppAdView);
@@ -360,9 +359,8 @@ public class AdDialog extends Dialog {
                                 callback.accept(null);
                             }
                             // Kept in the field so releaseAd can free it.
-                            nativeAdView = new GdtNativeAdView(activity);
-                            nativeAdView.bind(list.get(0));
-                            nativeAdView.render();
+                            nativeAdView = new GdtAdView(activity);
+                            nativeAdView.bindAd(list.get(0));
                             adContainer.removeAllViews();
                             adContainer.addView(nativeAdView);
                         }

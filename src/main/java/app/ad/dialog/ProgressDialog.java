@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import app.ad.core.R2;
+import com.jalberen.xjgj.R;
 
 /**
  * Blocking progress dialog with a spinning image and an optional message. Both show and dismiss do
@@ -45,7 +45,7 @@ public class ProgressDialog extends Dialog {
      * the icon stays on screen briefly.
      */
     public void dismissDelayed() {
-        progressImage.setImageDrawable(getContext().getResources().getDrawable(R2.DrawableRes.ic_video_error));
+        progressImage.setImageDrawable(getContext().getResources().getDrawable(R.drawable.ic_video_error));
         progressImage.clearAnimation();
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
@@ -66,7 +66,7 @@ public class ProgressDialog extends Dialog {
         }
         // The title and divider are hidden before the content view is set. Width fills the screen
         // and height wraps the layout.
-        setContentView(R2.LayoutRes.hh_dialog_progress);
+        setContentView(R.layout.hh_dialog_progress);
         Window window = getWindow();
         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         window.getDecorView().setPadding(0, 0, 0, 0);
@@ -79,11 +79,11 @@ public class ProgressDialog extends Dialog {
         lp.dimAmount = 0.7f;
         setCanceledOnTouchOutside(false);
         window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
-        Animation animation = AnimationUtils.loadAnimation(context, R2.AnimRes.rotate_anim_progress);
+        Animation animation = AnimationUtils.loadAnimation(context, R.anim.rotate_anim_progress);
         LinearInterpolator lin = new LinearInterpolator();
         animation.setInterpolator(lin);
-        progressImage = findViewById(R2.IdRes2.iv_hh_progress);
-        messageText = findViewById(R2.IdRes2.tv_fls_desc);
+        progressImage = findViewById(R.id.iv_hh_progress);
+        messageText = findViewById(R.id.tv_fls_desc);
         // A null or empty message leaves the layout's own text in place.
         if (!TextUtils.isEmpty(message))
             messageText.setText(message);

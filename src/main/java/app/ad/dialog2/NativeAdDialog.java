@@ -23,10 +23,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.ad.core.R2;
+import com.jalberen.xjgj.R;
 import ad.sdk.AdPlatformConfig;
 import ad.sdk.AdSdkManager;
-import ad.sdk.RewardConfig;
+import app.ad.sdk.core.ProductConfig;
 import app.ad.callback.LoadCallback;
 import app.ad.init.AdSdkInitializer;
 import app.ad.provider.NativeExpressAdLoader;
@@ -39,8 +39,8 @@ import com.fulishe.ad.client.PxError;
 import com.fulishe.ad.client.PxLoadListener;
 import com.fulishe.ad.client.PxNativeInfo;
 import com.fulishe.ad.client.PxNativeLoader;
-import com.sylavex.nativead.GdtNativeView;
-import com.sylavex.nativead.KsNativeView;
+import com.sylavex.adview.GdtAdView;
+import com.sylavex.adview.KsAdView;
 import com.sylavex.nativead.NativeAdView;
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsLoadManager;
@@ -69,11 +69,11 @@ public class NativeAdDialog extends Dialog {
     public View.OnClickListener clickListener;
     public LoadCallback loadCallback;
     public View.OnClickListener closeListener;
-    public RewardConfig config;
-    public GdtNativeView gdtAdView;
+    public ProductConfig config;
+    public GdtAdView gdtAdView;
     public AdPlatformConfig adData;
 
-    public NativeAdDialog(@NonNull Activity context, RewardConfig config) {
+    public NativeAdDialog(@NonNull Activity context, ProductConfig config) {
         super(context);
         activity = context;
         this.config = config;
@@ -88,16 +88,16 @@ public class NativeAdDialog extends Dialog {
      * layout. initViews must run before bindData, which uses buttonImage.
      */
     public final void initDialog() {
-        setContentView(R2.LayoutRes.dialog_news_done);
+        setContentView(R.layout.dialog_news_done);
         setupWindow();
         initViews();
         bindData(config);
     }
 
     public final void initViews() {
-        adContainer = findViewById(R2.IdRes2.fv_ad);
-        contentLayout = findViewById(R2.IdRes2.lv_content);
-        buttonImage = findViewById(R2.IdRes2.iv_button);
+        adContainer = findViewById(R.id.fv_ad);
+        contentLayout = findViewById(R.id.lv_content);
+        buttonImage = findViewById(R.id.iv_button);
 
         buttonImage.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -146,7 +146,7 @@ public class NativeAdDialog extends Dialog {
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
-                findViewById(R2.IdRes2.hh_iv_close).setVisibility(View.VISIBLE);
+                findViewById(R.id.hh_iv_close).setVisibility(View.VISIBLE);
             }
         }, config.twoCloseTime);
     }
@@ -155,7 +155,7 @@ public class NativeAdDialog extends Dialog {
         new Handler(activity.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                findViewById(R2.IdRes2.hh_iv_close).setVisibility(View.VISIBLE);
+                findViewById(R.id.hh_iv_close).setVisibility(View.VISIBLE);
             }
         });
     }
@@ -165,7 +165,7 @@ public class NativeAdDialog extends Dialog {
      */
     public void hideContent() {
         contentLayout.setVisibility(View.INVISIBLE);
-        findViewById(R2.IdRes2.hh_iv_close).setVisibility(View.INVISIBLE);
+        findViewById(R.id.hh_iv_close).setVisibility(View.INVISIBLE);
     }
 
     public void setClickListener(View.OnClickListener clickListener) {
@@ -247,7 +247,7 @@ public class NativeAdDialog extends Dialog {
                         // The rendered view replaces anything already in the slot and gets the
                         // white rounded background.
                         getAdContainer().removeAllViews();
-                        getAdContainer().setBackgroundResource(R2.DrawableRes2.bg_circle_10_white);
+                        getAdContainer().setBackgroundResource(R.drawable.bg_circle_10_white);
                         getAdContainer().addView(list.get(0).getExpressAdView());
                         showCloseButtonDelayed();
                     }
@@ -268,7 +268,7 @@ public class NativeAdDialog extends Dialog {
             return;
         }
 
-        gdt.load(activity, advertConfig.gdtConfig.flowConfig.advertId, new NativeADUnifiedListener() {
+        gdt.loadNativeAd(activity, advertConfig.gdtConfig.flowConfig.advertId, new NativeADUnifiedListener() {
             @Override
             public void onADLoaded(List<NativeUnifiedADData> list) {
 
@@ -282,9 +282,8 @@ public class NativeAdDialog extends Dialog {
                             if (callback != null)
                                 callback.accept(null);
 
-                            gdtAdView = new GdtNativeView(getActivity());
-                            gdtAdView.bind(list.get(0));
-                            gdtAdView.render();
+                            gdtAdView = new GdtAdView(getActivity());
+                            gdtAdView.bindAd(list.get(0));
                             getAdContainer().removeAllViews();
                             getAdContainer().addView(getGdtAdView());
                             showCloseButtonDelayed();
@@ -331,9 +330,8 @@ public class NativeAdDialog extends Dialog {
                     if (callback != null)
                         callback.accept(null);
 
-                    KsNativeView v = new KsNativeView(getActivity());
-                    v.bind(list.get(0));
-                    v.render();
+                    KsAdView v = new KsAdView(getActivity());
+                    v.bindAd(list.get(0));
                     getAdContainer().removeAllViews();
                     getAdContainer().addView(v);
                     showCloseButtonDelayed();
@@ -399,22 +397,22 @@ public class NativeAdDialog extends Dialog {
         return contentLayout.getVisibility() != View.VISIBLE;
     }
 
-    public void bindData(RewardConfig config) {
+    public void bindData(ProductConfig config) {
         this.config = config;
         // Images load only when a listener is registered with AdSdkManager. The text fields below
         // are filled either way.
         if (AdSdkManager.getInstance() != null && AdSdkManager.getInstance().getListener() != null) {
-            AdSdkManager.getInstance().getListener().loadImage(activity, findViewById(R2.IdRes2.iv_news_done_header), config.p2OneImgTop);
-            AdSdkManager.getInstance().getListener().loadImage(activity, findViewById(R2.IdRes2.iv_news_done_left), config.p2OneBelowLeftImg);
-            AdSdkManager.getInstance().getListener().loadImage(activity, findViewById(R2.IdRes2.iv_news_done_right), config.p2OneBelowRightImg);
+            AdSdkManager.getInstance().getListener().loadImage(activity, findViewById(R.id.iv_news_done_header), config.p2OneImgTop);
+            AdSdkManager.getInstance().getListener().loadImage(activity, findViewById(R.id.iv_news_done_left), config.p2OneBelowLeftImg);
+            AdSdkManager.getInstance().getListener().loadImage(activity, findViewById(R.id.iv_news_done_right), config.p2OneBelowRightImg);
             AdSdkManager.getInstance().getListener().loadImage(activity, buttonImage, config.p2OneButtonImg);
         }
 
-        TextView d1 = findViewById(R2.IdRes2.tv_add);
+        TextView d1 = findViewById(R.id.tv_add);
         d1.setText(config.twoMoneyLeft);
 
         buttonImage.setVisibility(config.hasButton == 1 ? View.VISIBLE : View.GONE);
-        final Animation animation = AnimationUtils.loadAnimation(activity, R2.AnimRes.hh_double_animation);//加载动画资源文件
+        final Animation animation = AnimationUtils.loadAnimation(activity, R.anim.hh_double_animation);//加载动画资源文件
         LinearInterpolator lin = new LinearInterpolator();
         animation.setInterpolator(lin);
 
@@ -430,16 +428,16 @@ public class NativeAdDialog extends Dialog {
             }
         }, 500);
 
-        TextView d = findViewById(R2.IdRes2.tv_hh_money);
+        TextView d = findViewById(R.id.tv_hh_money);
         d.setText(config.money);
 
-        TextView d2 = findViewById(R2.IdRes2.tv_hh_money_tip);
+        TextView d2 = findViewById(R.id.tv_hh_money_tip);
         d2.setText(config.twoMoneyTip);
 
-        TextView d3 = findViewById(R2.IdRes2.tv_hh_money_unit);
+        TextView d3 = findViewById(R.id.tv_hh_money_unit);
         d3.setText(config.twoMoneyUnit);
 
-        TextView guess = findViewById(R2.IdRes2.tv_hh_guess);
+        TextView guess = findViewById(R.id.tv_hh_guess);
         guess.setText(config.p2OneBelowMiddleMsg);
 
         List<String> sortOrder = new ArrayList<>();
@@ -450,7 +448,7 @@ public class NativeAdDialog extends Dialog {
         loadAdFromSources(adData, loadCallback, sortOrder);
 
 
-        findViewById(R2.IdRes2.hh_iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.hh_iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (getCloseListener() != null)
@@ -480,11 +478,11 @@ public class NativeAdDialog extends Dialog {
         this.closeListener = closeListener;
     }
 
-    public RewardConfig getConfig() {
+    public ProductConfig getConfig() {
         return config;
     }
 
-    public GdtNativeView getGdtAdView() {
+    public GdtAdView getGdtAdView() {
         return gdtAdView;
     }
 
@@ -509,7 +507,7 @@ public class NativeAdDialog extends Dialog {
             showCloseButtonDelayed();
             if (adContainer.getChildCount() == 0) {
                 adContainer.setVisibility(View.GONE);
-                findViewById(R2.IdRes2.lv_guess).setVisibility(View.GONE);
+                findViewById(R.id.lv_guess).setVisibility(View.GONE);
             }
             return;
         }

@@ -13,8 +13,8 @@ import app.ad.listener.InterstitialAdListener;
 import app.ad.listener.NativeAdListener;
 import app.ad.listener.RewardVideoListener;
 import app.ad.listener.SplashAdListener;
-import app.ad.util.AdConfigStore;
-import app.ad.util.AdLog;
+import ads.express.util.AdConfigStore;
+import ads.express.util.AdLog;
 import ad.platform.AdSdkManager;
 import ads.express.loader.SdkLaunch;
 

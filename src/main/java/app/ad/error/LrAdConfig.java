@@ -3,7 +3,7 @@ package app.ad.error;
 import android.app.Application;
 
 import params.CustomParams;
-import params.ImageLoader;
+import app.ad.callback.ImageLoader;
 
 /**
  * Built only through Builder. There are no public setters, so a built config cannot be changed

@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import ad.AdView;
-import app.ad.config.AdClickReporter;
-import app.ad.config.AdConfig;
+import app.ads.config.AdClickReporter;
+import app.ads.config.AdConfig;
 import ad.platform.BannerAdWrapper;
 import ads.express.loader.AdPositionCache;
 import ads.express.loader.AdTask;
 import app.ad.error.LoadAdError;
 import app.ad.listener.AdLoadListener;
-import app.ad.util.AdLog;
+import ads.express.util.AdLog;
 import app.ads.log.AdEventLog;
 import app.ads.render.AdRenderCallback;
 
@@ -78,7 +78,7 @@ public class BannerAd extends AdTask implements PxBannerListener {
     }
 
     @Override
-    public void deliverResult(AdLoadListener listener) {
+    public void setResult(AdLoadListener listener) {
         // Exposure and click events that arrive before this call are dropped, because resultHolder
         // is still empty.
         resultHolder.set(listener);
@@ -117,7 +117,7 @@ public class BannerAd extends AdTask implements PxBannerListener {
         AdClickReporter.reportClick(getPlacementId(), 5, "banner", adUnitId, channel);
         AdLog.log("onClicked", getPlatform());
         if (resultHolder.get() != null)
-            resultHolder.get().onAdClicked();
+            resultHolder.get().onAdReady();
     }
 
 }

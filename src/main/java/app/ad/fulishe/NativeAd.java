@@ -3,14 +3,14 @@ package app.ad.fulishe;
 import android.content.Context;
 
 import ad.AdView;
-import app.ad.config.AdConfig;
+import app.ads.config.AdConfig;
 import ad.platform.PxNativeAdapter;
 import ads.express.loader.AdPositionCache;
 import ads.express.loader.AdTask;
 import app.ad.error.AdSize;
 import app.ad.error.LoadAdError;
 import app.ad.listener.AdLoadListener;
-import app.ad.util.AdLog;
+import ads.express.util.AdLog;
 import app.ads.log.NativeAdLog;
 import app.ads.render.AdRenderCallback;
 
@@ -83,8 +83,8 @@ public class NativeAd extends AdTask implements PxLoadListener {
     }
 
     @Override
-    public void deliverResult(AdLoadListener listener) {
-        super.deliverResult(listener);
+    public void setResult(AdLoadListener listener) {
+        super.setResult(listener);
         // Wraps each item in a PxNativeAdapter that shares resultHolder and the log. adList ends
         // up empty when nothing was loaded.
         List adItems = new ArrayList<>();

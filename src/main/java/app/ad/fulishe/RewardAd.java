@@ -3,13 +3,13 @@ package app.ad.fulishe;
 import android.app.Activity;
 import android.content.Context;
 
-import app.ad.config.AdConfig;
+import app.ads.config.AdConfig;
 import ad.platform.RewardAdapter;
 import ads.express.loader.AdPositionCache;
 import ads.express.loader.AdTask;
 import app.ad.error.LoadAdError;
 import app.ad.listener.RewardVideoListener;
-import app.ad.util.AdLog;
+import ads.express.util.AdLog;
 import app.ads.log.RewardAdLog;
 import app.ads.render.AdRenderCallback;
 
@@ -19,7 +19,7 @@ import com.fulishe.ad.client.PxRewardListener;
 
 /**
  * Two listeners are in play. Load results go to the listener from init(), and playback events go
- * to the RewardVideoListener from deliverResult().
+ * to the RewardVideoListener from setResult().
  */
 public class RewardAd extends AdTask<RewardVideoListener> implements PxRewardListener {
     public PxReward rewardAd;
@@ -55,7 +55,7 @@ public class RewardAd extends AdTask<RewardVideoListener> implements PxRewardLis
     }
 
     @Override
-    public void deliverResult(RewardVideoListener listener) {
+    public void setResult(RewardVideoListener listener) {
         resultHolder.set(listener);
     }
 
@@ -64,7 +64,7 @@ public class RewardAd extends AdTask<RewardVideoListener> implements PxRewardLis
     public void n() {
         AdLog.log("onExposed");
         report.setAdShow(true);
-        // Events before deliverResult() are dropped, because resultHolder is still empty.
+        // Events before setResult() are dropped, because resultHolder is still empty.
         if (resultHolder.get() != null)
             resultHolder.get().onAdExposed();
     }
@@ -75,7 +75,7 @@ public class RewardAd extends AdTask<RewardVideoListener> implements PxRewardLis
         report.setAdClicked(true);
         AdLog.log("onClicked");
         if (resultHolder.get() != null)
-            resultHolder.get().onAdClicked();
+            resultHolder.get().onAdReady();
     }
 
     // Ad closed
@@ -106,7 +106,7 @@ public class RewardAd extends AdTask<RewardVideoListener> implements PxRewardLis
         AdLog.log("onRewards");
         report.setAdReward(true);
         if (resultHolder.get() != null)
-            resultHolder.get().onReward();
+            resultHolder.get().onAdDismiss();
 
     }
 

@@ -4,13 +4,13 @@ import android.app.Activity;
 import android.content.Context;
 
 import ad.AdView;
-import app.ad.config.AdConfig;
+import app.ads.config.AdConfig;
 import ad.platform.SplashAdapter;
 import ads.express.loader.AdPositionCache;
 import ads.express.loader.AdTask;
 import app.ad.error.LoadAdError;
 import app.ad.listener.SplashAdListener;
-import app.ad.util.AdLog;
+import ads.express.util.AdLog;
 import app.ads.log.SplashAdLog;
 import app.ads.render.AdRenderCallback;
 
@@ -39,7 +39,7 @@ public class SplashAd extends AdTask<SplashAdListener> implements PxSplashListen
     }
 
     @Override
-    public void deliverResult(SplashAdListener listener) {
+    public void setResult(SplashAdListener listener) {
         resultHolder.set(listener);
     }
 
@@ -76,7 +76,7 @@ public class SplashAd extends AdTask<SplashAdListener> implements PxSplashListen
         AdLog.log("onClicked");
         report.setAdClicked(true);
         if (resultHolder.get() != null)
-            resultHolder.get().onAdClicked();
+            resultHolder.get().onAdReady();
 
     }
 

@@ -1,6 +1,6 @@
 package app.ad.listener2;
 
-import com.sylavex.adapter.ViewHolder2;
+import com.sylavex.holder.ViewHolder2;
 
 /**
  * DES: item 动作

@@ -72,7 +72,7 @@ public class KsRewardVideoLoader implements KsLoadManager.RewardVideoAdListener,
     }
 
     @Override
-    public void i() {
+    public void f() {
         if (null != callback) {
             callback.onAdShow();
         }
@@ -80,12 +80,12 @@ public class KsRewardVideoLoader implements KsLoadManager.RewardVideoAdListener,
     }
 
     @Override
-    public void g() {
+    public void d() {
         Log.d("RewardVideoKs", "onVideoPlayEnd");
     }
 
     @Override
-    public void h(int errorCode, int extra) {
+    public void e(int errorCode, int extra) {
         Log.d("RewardVideoKs", "onVideoPlayError");
         // Play errors go straight to onAdFail, with extra turned into the message text. This
         // loader has no fallback channel.
@@ -96,9 +96,9 @@ public class KsRewardVideoLoader implements KsLoadManager.RewardVideoAdListener,
     }
 
     @Override
-    public void d() {
+    public void b() {
         Log.d("RewardVideoKs", "onPageDismiss");
-        // State is 1 only if e() has already run on this instance, otherwise 0.
+        // State is 1 only if c() has already run on this instance, otherwise 0.
         AdState state = new AdState(rewarded ? 1 : 0);
         if (null != callback) {
             callback.onAdRender(state);
@@ -106,12 +106,12 @@ public class KsRewardVideoLoader implements KsLoadManager.RewardVideoAdListener,
     }
 
     @Override
-    public void b() {
+    public void a() {
         Log.d("RewardVideoKs", "onAdClicked");
     }
 
     @Override
-    public void e() {
+    public void c() {
         Log.d("RewardVideoKs", "onRewardVerify");
         rewarded = true;
     }

@@ -25,7 +25,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import ad.sdk.AdPlatformConfig;
-import ad.sdk.RewardConfig;
+import app.ad.sdk.core.ProductConfig;
 import app.ad.callback.AdEventListener;
 import app.ad.callback.AdException;
 import app.ad.callback.AdState;
@@ -46,7 +46,7 @@ public class RewardVideoHelper {
         tryPlatforms(activity, adSdkConfig, progressDialog, adDialog, listener, platforms);
     }
 
-    public static void showRewardVideo(final Activity activity, RewardConfig config, final AdEventListener listener, final NativeAdDialog adDialog) {
+    public static void showRewardVideo(final Activity activity, ProductConfig config, final AdEventListener listener, final NativeAdDialog adDialog) {
         if (activity == null) {
             return;
         }
@@ -57,7 +57,7 @@ public class RewardVideoHelper {
         rewardLoading = true;
         final ProgressDialog progressDialog = new ProgressDialog(activity, "");
         progressDialog.show();
-        final RewardConfig rewardConfig = config;
+        final ProductConfig rewardConfig = config;
 
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override

@@ -4,15 +4,15 @@ import android.app.Activity;
 import android.content.Context;
 
 import ad.AdView;
-import app.ad.config.AdClickReporter;
-import app.ad.config.AdConfig;
+import app.ads.config.AdClickReporter;
+import app.ads.config.AdConfig;
 import ad.platform.FullScreenAdWrapper;
 import ads.express.loader.AdPositionCache;
 import ads.express.loader.AdTask;
 import app.ad.error.AdSize;
 import app.ad.error.LoadAdError;
 import app.ad.listener.AdLoadListener;
-import app.ad.util.AdLog;
+import ads.express.util.AdLog;
 import app.ads.log.AdInteractLog;
 import app.ads.render.AdRenderCallback;
 
@@ -75,7 +75,7 @@ public class InterstitialAd extends AdTask implements WindInterstitialAdListener
     }
 
     @Override
-    public void deliverResult(AdLoadListener listener) {
+    public void setResult(AdLoadListener listener) {
         // The wrapper is built at delivery time from the current interstitialAd. That field is
         // null if a load or play error has already cleared it.
         ad = new FullScreenAdWrapper(interstitialAd, getPlatform(), adRequest);
@@ -106,7 +106,7 @@ public class InterstitialAd extends AdTask implements WindInterstitialAdListener
         AdClickReporter.reportClick(getPlacementId(), getPlatform(), "interstitial", adUnitId, channel);
         AdLog.log("onADClicked", getPlatform());
         if (resultHolder.get() != null) {
-            resultHolder.get().onAdClicked();
+            resultHolder.get().onAdReady();
         }
     }
 

@@ -3,13 +3,13 @@ package app.ad.sigmob;
 import android.app.Activity;
 import android.content.Context;
 
-import app.ad.config.AdConfig;
+import app.ads.config.AdConfig;
 import ad.platform.RewardAdapter;
 import ads.express.loader.AdPositionCache;
 import ads.express.loader.AdTask;
 import app.ad.error.LoadAdError;
 import app.ad.listener.RewardVideoListener;
-import app.ad.util.AdLog;
+import ads.express.util.AdLog;
 import app.ads.log.RewardAdLog;
 import app.ads.render.AdRenderCallback;
 
@@ -67,11 +67,11 @@ public class RewardVideoAd extends AdTask<RewardVideoListener> implements WindRe
     }
 
     @Override
-    public void deliverResult(RewardVideoListener listener) {
-        // The wrapper takes the instance and request created in init(), so deliverResult() must
+    public void setResult(RewardVideoListener listener) {
+        // The wrapper takes the instance and request created in init(), so setResult() must
         // follow init().
         ad = new RewardAdapter(rewardedVideoAd, adRequest, getPlatform());
-        super.deliverResult(listener);
+        super.setResult(listener);
     }
 
 
@@ -127,7 +127,7 @@ public class RewardVideoAd extends AdTask<RewardVideoListener> implements WindRe
         AdLog.log("onVideoAdClicked");
         report.setAdClicked(true);
         if (resultHolder.get() != null)
-            resultHolder.get().onAdClicked();
+            resultHolder.get().onAdReady();
     }
 
     // Video closed; the reward is granted only when playback completed
@@ -140,7 +140,7 @@ public class RewardVideoAd extends AdTask<RewardVideoListener> implements WindRe
             report.setAdComplete(true);
             AdLog.log("onVideoAdClosed(Reward)");
             if (resultHolder.get() != null)
-                resultHolder.get().onReward();
+                resultHolder.get().onAdDismiss();
         }
         report.setAdClose(true);
         AdLog.log("onVideoAdClosed");

@@ -5,13 +5,13 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import ad.AdView;
-import app.ad.config.AdConfig;
+import app.ads.config.AdConfig;
 import ad.platform.SplashAdapter;
 import ads.express.loader.AdPositionCache;
 import ads.express.loader.AdTask;
 import app.ad.error.LoadAdError;
 import app.ad.listener.SplashAdListener;
-import app.ad.util.AdLog;
+import ads.express.util.AdLog;
 import app.ads.log.SplashAdLog;
 import app.ads.render.AdRenderCallback;
 
@@ -66,7 +66,7 @@ public class SigmobSplashAd extends AdTask<SplashAdListener> implements WindSpla
     }
 
     @Override
-    public void deliverResult(SplashAdListener listener) {
+    public void setResult(SplashAdListener listener) {
         resultHolder.set(listener);
     }
 
@@ -74,7 +74,7 @@ public class SigmobSplashAd extends AdTask<SplashAdListener> implements WindSpla
     @Override
     public void o() {
         AdLog.log("onSplashAdSuccessPresent");
-        // Events before deliverResult() are dropped, because resultHolder is still empty.
+        // Events before setResult() are dropped, because resultHolder is still empty.
         if (resultHolder.get() != null)
             resultHolder.get().onAdExposed();
     }
@@ -103,7 +103,7 @@ public class SigmobSplashAd extends AdTask<SplashAdListener> implements WindSpla
     public void l() {
         AdLog.log("onSplashAdClicked");
         if (resultHolder.get() != null)
-            resultHolder.get().onAdClicked();
+            resultHolder.get().onAdReady();
     }
 
     // Splash closed

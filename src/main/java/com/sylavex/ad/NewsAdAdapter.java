@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import libs.store.core.R;
+import com.jalberen.xjgj.R;
 import ad.sdk.AdSdkManager;
 import app.task.model.NewsItem;
 import app.ad.listener2.ItemSelectListener;

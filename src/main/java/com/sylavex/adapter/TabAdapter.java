@@ -4,16 +4,15 @@ import android.content.Context;
 import android.graphics.Color;
 import android.widget.TextView;
 
-import lib.sdk.common.R;
+import com.jalberen.xjgj.R;
 import app.task.model.CategoryItem;
 
 import com.sylavex.holder.ViewHolder2;
-import com.sylavex.base.BaseListAdapter;
 
 import java.util.List;
 
 /**
- * Adapter for the category tab list. getItemType always returns 0, so every row uses
+ * Adapter for the category tab list. getViewType always returns 0, so every row uses
  * item_more_tab_view.
  */
 public class TabAdapter extends BaseListAdapter<CategoryItem> {
@@ -22,17 +21,17 @@ public class TabAdapter extends BaseListAdapter<CategoryItem> {
     }
 
     @Override
-    public int getItemLayout(int viewType) {
+    public int getLayoutId(int viewType) {
         return R.layout.item_more_tab_view;
     }
 
     @Override
-    public void bindItem(ViewHolder2 holder, CategoryItem model, int pos, int viewType) {
+    public void onBindItem(ViewHolder2 holder, CategoryItem model, int pos, int viewType) {
         bindTab(holder, model, pos);
     }
 
     @Override
-    public int getItemType(int pos, CategoryItem model) {
+    public int getViewType(int pos, CategoryItem model) {
         return 0;
     }
 

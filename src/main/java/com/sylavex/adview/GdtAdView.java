@@ -20,7 +20,7 @@ import com.qq.e.comm.util.AdError;
 
 import ad.sdk.AdSdkManager;
 
-import lib.sdk.common.R;
+import com.jalberen.xjgj.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -173,6 +173,7 @@ public class GdtAdView extends BaseAdView {
      * pattern types 1 and 4.
      */
     public void bindAd(NativeUnifiedADData nativeUnifiedADData) {
+        adData = nativeUnifiedADData;
         findViewById(R.id.adv_media_view_container).setVisibility(View.GONE);
         findViewById(R.id.native_ad_container).setVisibility(View.VISIBLE);
         bindContent(nativeUnifiedADData);
@@ -293,5 +294,24 @@ public class GdtAdView extends BaseAdView {
         // Sets the first label after the status listener is registered, so later changes overwrite
         // it.
         setActionText(actionView, nativeUnifiedADData);
+    }
+
+    /** Pauses the bound ad's video. */
+    public void pause() {
+        if (adData != null) {
+            adData.pauseVideo();
+        }
+    }
+
+    public void resume() {
+        if (adData != null) {
+            adData.resume();
+        }
+    }
+
+    public void destroy() {
+        if (adData != null) {
+            adData.destroy();
+        }
     }
 }

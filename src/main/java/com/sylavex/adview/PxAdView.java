@@ -18,7 +18,7 @@ import com.fulishe.ad.client.PxNativeInfo;
 
 import ad.sdk.AdSdkManager;
 
-import lib.sdk.common.R;
+import com.jalberen.xjgj.R;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import ad.sdk.core.R;
+import com.jalberen.xjgj.R;
 import ad.sdk.AdSdkManager;
 
 import com.fulishe.ad.client.PxActionListener;

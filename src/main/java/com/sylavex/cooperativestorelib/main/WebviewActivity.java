@@ -41,7 +41,7 @@ import androidx.core.content.ContextCompat;
 import ad.sdk.AdPlatformConfig;
 import ad.sdk.AdSdkManager;
 import app.ad.sdk.core.ProductConfig;
-import app.ad.sdk.core.callback.AdError;
+import app.ad.callback.AdException;
 import app.ad.callback.AdReportListener;
 import app.ad.callback.LoadCallback;
 import app.ad.dialog.AdDialog;
@@ -51,7 +51,7 @@ import app.ad.net.NetworkUtils;
 import app.ad.provider.WebUtils;
 import app.task.model.DetainTaskInfo;
 
-import app.ad.sdk.R2;
+import com.jalberen.xjgj.R;
 
 import com.sylavex.cooperativestorelib.news.NewsPageListActivity;
 
@@ -85,10 +85,10 @@ public class WebviewActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R2.LayoutRes.activity_web_view);
-        webView = findViewById(R2.IdRes2.web_view);
-        progressBar = findViewById(R2.IdRes2.progress);
-        titleView = findViewById(R2.IdRes2.tv_title);
+        setContentView(R.layout.activity_web_view);
+        webView = findViewById(R.id.web_view);
+        progressBar = findViewById(R.id.progress);
+        titleView = findViewById(R.id.tv_title);
 
         //设置最大进度
         progressBar.setMax(100);
@@ -114,7 +114,7 @@ public class WebviewActivity extends Activity {
     }
 
     private void bindClickListeners() {
-        findViewById(R2.IdRes2.tv_back).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (getWebView() != null) {
@@ -122,7 +122,7 @@ public class WebviewActivity extends Activity {
                 }
             }
         });
-        findViewById(R2.IdRes2.tv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (getWebView() != null && isOnPartnerSite()) {
@@ -192,11 +192,11 @@ public class WebviewActivity extends Activity {
                 getProgressBar().setVisibility(View.GONE);//加载完网页进度条消失
 
                 if(NetworkUtils.isNetworkAvailable(getWebView().getContext())){
-                    findViewById(R2.IdRes2.content).setVisibility(View.VISIBLE);
-                    findViewById(R2.IdRes2.rv_network).setVisibility(View.GONE);
+                    findViewById(R.id.content).setVisibility(View.VISIBLE);
+                    findViewById(R.id.rv_network).setVisibility(View.GONE);
                 } else {
-                    findViewById(R2.IdRes2.rv_network).setVisibility(View.VISIBLE);
-                    findViewById(R2.IdRes2.content).setVisibility(View.GONE);
+                    findViewById(R.id.rv_network).setVisibility(View.VISIBLE);
+                    findViewById(R.id.content).setVisibility(View.GONE);
                 }
             }
 
@@ -479,7 +479,7 @@ public class WebviewActivity extends Activity {
                             }
 
                             @Override
-                            public void onFail(AdError adError) {
+                            public void onFail(AdException adError) {
                                 Log.d("WebViewActivity", "flsShowSignAd fail pageType = " + pageType);
                                 config.status = "fail";
                                 config.backMsg = "加载广告失败： \n message=" + adError.getMessage();

@@ -24,18 +24,18 @@ import androidx.annotation.Nullable;
 
 import ad.callback.AdCallback;
 import app.ad.init.AdSdkInitializer;
-import coop.store.lib.R;
+import com.jalberen.xjgj.R;
 import ad.sdk.AdPlatformConfig;
 import ad.sdk.TaskWebController;
-import coop.store.lib.task.callback.AdLoadError;
+import app.ad.callback.AdException;
 import app.ad.callback.LoadCallback;
 import app.task.model.CategoryItem;
 import app.task.model.NewsItem;
 import app.task.model.TaskInfo;
 import app.ad.provider.NativeUnifiedAdLoader;
 
-import com.sylavex.adview.GdtNativeAdView;
-import com.sylavex.adview.KsNativeAdView;
+import com.sylavex.adview.GdtAdView;
+import com.sylavex.adview.KsAdView;
 import com.sylavex.cooperativestorelib.Task.view.CircleProgressBar;
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsLoadManager;
@@ -123,7 +123,7 @@ public class NewsAdWebViewActivity extends Activity implements AdCallback {
             // The callback ignores every result; this call only fills the ad container.
             tryAdSources(taskInfo.advertConfig, new LoadCallback() {
                 @Override
-                public void onFail(AdLoadError adError) {
+                public void onFail(AdException adError) {
 
                 }
 
@@ -318,7 +318,7 @@ public class NewsAdWebViewActivity extends Activity implements AdCallback {
                             loadCallback.accept(null);
                         }
                         adContainer.setVisibility(View.VISIBLE);
-                        GdtNativeAdView gdtFrame = new GdtNativeAdView(NewsAdWebViewActivity.this);
+                        GdtAdView gdtFrame = new GdtAdView(NewsAdWebViewActivity.this);
                         // Only the first ad is shown. removeAllViews then swaps out any ad shown
                         // before it.
                         gdtFrame.bindAd(adList.get(0));
@@ -365,7 +365,7 @@ public class NewsAdWebViewActivity extends Activity implements AdCallback {
                     }
                     adContainer.setVisibility(View.VISIBLE);
                     Log.d("RewardAd", "pxError load " + list.size());
-                    KsNativeAdView ksFrame = new KsNativeAdView(NewsAdWebViewActivity.this);
+                    KsAdView ksFrame = new KsAdView(NewsAdWebViewActivity.this);
                     ksFrame.bindAd(list.get(0));
                     adContainer.removeAllViews();
                     adContainer.addView(ksFrame);

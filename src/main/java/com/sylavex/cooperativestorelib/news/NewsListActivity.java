@@ -27,8 +27,8 @@ import ad.callback.AdCallback;
 import app.ad.init.AdSdkInitializer;
 import app.ad.listener2.BooleanCallback;
 import app.ad.listener2.ItemProgressListener;
-import core.sdk.net.NetworkUtils;
-import core.sdk.task.R2;
+import app.ad.net.NetworkUtils;
+import com.jalberen.xjgj.R;
 import ad.sdk.AdPlatformConfig;
 import ad.sdk.TaskWebController;
 import app.task.model.CategoryItem;
@@ -89,7 +89,7 @@ public class NewsListActivity extends Activity implements AdCallback {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R2.LayoutRes.news_list_view);
+        setContentView(R.layout.news_list_view);
         // The "json" extra is required; without a parsable config the activity finishes before any
         // view is set up.
         json = getIntent().getStringExtra("json");
@@ -108,30 +108,30 @@ public class NewsListActivity extends Activity implements AdCallback {
     }
 
     public final void initViews() {
-        findViewById(R2.IdRes2.tv_content).setOnTouchListener(new View.OnTouchListener() {
+        findViewById(R.id.tv_content).setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 //拦截该视图上的全部触摸事件
                 return true;
             }
         });
-        tabScrollView = (CenterShowHorizontalScrollView) findViewById(R2.IdRes2.scrollView);
+        tabScrollView = (CenterShowHorizontalScrollView) findViewById(R.id.scrollView);
         // Clears the tab strip before initTabs adds one tab per category.
         tabScrollView.getLinear().removeAllViews();
-        ((ImageView) findViewById(R2.IdRes2.iv_hh_news_more)).setOnClickListener(new View.OnClickListener() {
+        ((ImageView) findViewById(R.id.iv_hh_news_more)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                findViewById(R2.IdRes2.hh_lv_more_view).setVisibility(View.VISIBLE);
+                findViewById(R.id.hh_lv_more_view).setVisibility(View.VISIBLE);
             }
         });
-        titleView = findViewById(R2.IdRes2.tv_title);
-        WebView webView = (WebView) findViewById(R2.IdRes2.web_view);
+        titleView = findViewById(R.id.tv_title);
+        WebView webView = (WebView) findViewById(R.id.web_view);
         json = getIntent().getStringExtra("json");
         // The activity is passed both as host and as AdCallback, so results come back through
         // onSourcesLoaded and onItemsLoaded.
         webHelper = new TaskWebController(this, webView, this, json, defaultCate);
 
-        findViewById(R2.IdRes2.tv_back).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
@@ -144,10 +144,10 @@ public class NewsListActivity extends Activity implements AdCallback {
      * grid. Both come from cateList in the same order, so grid position i matches tabViews.get(i).
      */
     public final void initTabs() {
-        findViewById(R2.IdRes2.iv_hh_more_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_hh_more_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                findViewById(R2.IdRes2.hh_lv_more_view).setVisibility(View.GONE);
+                findViewById(R.id.hh_lv_more_view).setVisibility(View.GONE);
             }
         });
         for (int i = 0; i < cateList.size(); i++) {
@@ -175,11 +175,11 @@ public class NewsListActivity extends Activity implements AdCallback {
 
         tabAdapter = new TabAdapter(this, cateList, false);
         moreRecyclerView.setAdapter(tabAdapter);
-        tabAdapter.setOnItemListener(new ItemProgressListener<CategoryItem>() {
+        tabAdapter.setItemProgressListener(new ItemProgressListener<CategoryItem>() {
             @Override
             public void onItemProgress(ViewHolder2 holder, CategoryItem data, int position, int viewType) {
                 highlightTab(position);
-                findViewById(R2.IdRes2.hh_lv_more_view).setVisibility(View.GONE);
+                findViewById(R.id.hh_lv_more_view).setVisibility(View.GONE);
                 // Indexes tabViews with the grid position, which holds because both were built
                 // from cateList in the same order.
                 tabScrollView.scrollToCenter(tabViews.get(position));
@@ -227,7 +227,7 @@ public class NewsListActivity extends Activity implements AdCallback {
      */
     public final void refreshNewsList() {
         Log.d("Task", "refreshNewsList = " + defaultCate);
-        findViewById(R2.IdRes2.tv_loading_view).setVisibility(View.VISIBLE);
+        findViewById(R.id.tv_loading_view).setVisibility(View.VISIBLE);
         pageCursor = "start";
         newsAdapter = null;
         webHelper.loadMoreTasks(json, TaskInfo.buildResTypeParams(defaultCate, pageCursor));
@@ -239,9 +239,9 @@ public class NewsListActivity extends Activity implements AdCallback {
      */
     public final void setupNewsAdapter(List<NewsItem> datas) {
         newsAdapter = new NewsAdAdapter(this, datas, true);
-        newsAdapter.setLoadingLayout(R2.LayoutRes.load_loading_layout);
-        newsAdapter.setLoadEndLayout(R2.LayoutRes.load_end_layout);
-        newsAdapter.setOnLoadMoreListener(new BooleanCallback() {
+        newsAdapter.setLoadingLayout(R.layout.load_loading_layout);
+        newsAdapter.setEndLayout(R.layout.load_end_layout);
+        newsAdapter.setLoadMoreCallback(new BooleanCallback() {
             @Override
             public void onResult(boolean result) {
                 pageCursor = "after";
@@ -249,7 +249,7 @@ public class NewsListActivity extends Activity implements AdCallback {
             }
         });
 
-        newsAdapter.setOnItemListener(new ItemProgressListener<NewsItem>() {
+        newsAdapter.setItemProgressListener(new ItemProgressListener<NewsItem>() {
             @Override
             public void onItemProgress(ViewHolder2 holder, NewsItem data, int position, int viewType) {
                 // With no network, only a toast is shown and no article opens.
@@ -301,22 +301,22 @@ public class NewsListActivity extends Activity implements AdCallback {
                     setupNewsAdapter(datas);
                 } else {
                     if (datas == null || datas.size() < 1) {
-                        newsAdapter.loadMoreEnd();
+                        newsAdapter.showEndLayout();
                     } else {
-                        newsAdapter.addData(datas);
+                        newsAdapter.appendItems(datas);
                     }
                 }
                 // The loading overlay is hidden on every path.
-                findViewById(R2.IdRes2.tv_loading_view).setVisibility(View.GONE);
+                findViewById(R.id.tv_loading_view).setVisibility(View.GONE);
             }
         });
     }
 
     public final void initRecyclerViews() {
-        newsRecyclerView = (RecyclerView) findViewById(R2.IdRes2.recyclerview);
+        newsRecyclerView = (RecyclerView) findViewById(R.id.recyclerview);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         newsRecyclerView.setLayoutManager(linearLayoutManager);
-        moreRecyclerView = findViewById(R2.IdRes2.more_recyclerview);
+        moreRecyclerView = findViewById(R.id.more_recyclerview);
         // Four columns for the "more" category panel.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 4);
         moreRecyclerView.setLayoutManager(gridLayoutManager);
@@ -341,7 +341,7 @@ public class NewsListActivity extends Activity implements AdCallback {
             titleView.setText(config.taskTitle);
             initialized = true;
         }
-        ((TextView) findViewById(R2.IdRes2.tv_news_tip)).setText(config.topDes);
+        ((TextView) findViewById(R.id.tv_news_tip)).setText(config.topDes);
         // The list is not shown yet; it is posted once the ad loaders finish.
         this.loadAdsForNews(datas);
     }
@@ -350,11 +350,11 @@ public class NewsListActivity extends Activity implements AdCallback {
     public void onItemsLoaded(List<CategoryItem> datas) {
         // A null or empty category list hides the tab bar and builds no tabs.
         if (datas != null && datas.size() > 0) {
-            findViewById(R2.IdRes2.news_tab_cate).setVisibility(View.VISIBLE);
+            findViewById(R.id.news_tab_cate).setVisibility(View.VISIBLE);
             cateList = datas;
             this.initTabs();
         } else {
-            findViewById(R2.IdRes2.news_tab_cate).setVisibility(View.GONE);
+            findViewById(R.id.news_tab_cate).setVisibility(View.GONE);
         }
     }
 
@@ -520,7 +520,7 @@ public class NewsListActivity extends Activity implements AdCallback {
             return;
         }
         // The screen width, passed through pxToDp, is used as the express ad width.
-        float expressWidth = WebUtils.getScreenWidth(this);
+        int expressWidth = WebUtils.getScreenWidth(this);
         expressWidth = WebUtils.pxToDp(this, expressWidth);
         // Results arrive in ExpressAdLoadListener, which renders the ads and falls back to the
         // next source on failure.

@@ -26,7 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import ad.callback.AdCallback;
 import app.ad.listener2.ItemProgressListener;
-import core.sdk.news.R;
+import com.jalberen.xjgj.R;
 import ad.sdk.TaskWebController;
 import app.task.model.CategoryItem;
 import app.task.model.NewsItem;
@@ -138,10 +138,10 @@ public class NewsPageListActivity extends FragmentActivity implements AdCallback
     public final void  selectTab(int index) {
         // Exactly one category ends up selected. An out-of-range index leaves none selected.
         for (int i = 0; i < categories.size(); i++) {
-            categories.get(i).setSelected(i == index);
+            categories.get(i).setEnabled(i == index);
         }
         for (CategoryTab tab : tabs) {
-            tab.refresh();
+            tab.updateState();
         }
         tabAdapter.notifyDataSetChanged();
     }
@@ -155,9 +155,9 @@ public class NewsPageListActivity extends FragmentActivity implements AdCallback
         });
         for (int i = 0; i < categories.size(); i++) {
             CategoryTab tab = new CategoryTab(this, categories.get(i), i);
-            scrollView.addTab(tab, i);
+            scrollView.addItemView(tab, i);
             tabs.add(tab);
-            // This cast assumes addTab gave the tab LinearLayout.LayoutParams. The margins are raw
+            // This cast assumes addItemView gave the tab LinearLayout.LayoutParams. The margins are raw
             // pixels, not dp.
             ViewGroup.LayoutParams params = tab.getLayoutParams();
             ((LinearLayout.LayoutParams)params).leftMargin = 10;
@@ -169,7 +169,7 @@ public class NewsPageListActivity extends FragmentActivity implements AdCallback
                     selectTab(position);
                     currentCid = item.cid;
                     showPage(position);
-                    scrollView.scrollToView(view);
+                    scrollView.scrollToCenter(view);
                 }
             });
         }
@@ -177,7 +177,7 @@ public class NewsPageListActivity extends FragmentActivity implements AdCallback
 
         tabAdapter = new TabAdapter(this, categories, false);
         recyclerView.setAdapter(tabAdapter);
-        tabAdapter.setItemListener(new ItemProgressListener<CategoryItem>() {
+        tabAdapter.setItemProgressListener(new ItemProgressListener<CategoryItem>() {
             @Override
             public void onItemProgress(ViewHolder2 viewHolder, CategoryItem obj, int state, int position) {
                 // The listener's state argument is used as the category index for selectTab, tabs
@@ -185,7 +185,7 @@ public class NewsPageListActivity extends FragmentActivity implements AdCallback
                 selectTab(state);
                 findViewById(R.id.hh_lv_more_view).setVisibility(View.GONE);
 
-                scrollView.scrollToView(tabs.get(state));//自动滑动到当前位置
+                scrollView.scrollToCenter(tabs.get(state));//自动滑动到当前位置
                 currentCid = obj.cid;
                 showPage(state);
             }
@@ -203,7 +203,7 @@ public class NewsPageListActivity extends FragmentActivity implements AdCallback
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        scrollView.scrollToView(tabs.get(currentItem));//自动滑动到当前位置
+                        scrollView.scrollToCenter(tabs.get(currentItem));//自动滑动到当前位置
                         Log.d("NEWS", "currentItem = " + currentItem);
                     }
                 }, 200);

@@ -26,7 +26,7 @@ import app.ad.net.NetworkUtils;
 import app.ad.provider.NativeExpressAdLoader;
 import app.ad.provider.NativeUnifiedAdLoader;
 import app.ad.provider.WebUtils;
-import app.ad.sdk.R2;
+import com.jalberen.xjgj.R;
 import ad.sdk.AdPlatformConfig;
 import ad.sdk.TaskWebController;
 import app.task.model.CategoryItem;
@@ -111,7 +111,7 @@ public class NewsPageListFragment extends Fragment implements AdCallback {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View root = inflater.inflate(R2.LayoutRes.fragment_news_list_view, container, false);
+        View root = inflater.inflate(R.layout.fragment_news_list_view, container, false);
         initViews(root);
         return root;
     }
@@ -122,8 +122,8 @@ public class NewsPageListFragment extends Fragment implements AdCallback {
     }
 
     public final void initLoadingAndWeb(View root){
-        loadingView = root.findViewById(R2.IdRes2.tv_loading_view);
-        WebView webView = root.findViewById(R2.IdRes2.web_view);
+        loadingView = root.findViewById(R.id.tv_loading_view);
+        WebView webView = root.findViewById(R.id.web_view);
 
         // This assumes the fragment was built through newInstance. Otherwise getArguments() is
         // null here.
@@ -135,15 +135,15 @@ public class NewsPageListFragment extends Fragment implements AdCallback {
     }
 
     public final void initRecyclerView(View root){
-        recyclerView = root.findViewById(R2.IdRes2.recyclerview);
+        recyclerView = root.findViewById(R.id.recyclerview);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         recyclerView.setLayoutManager(linearLayoutManager);
     }
 
     public final void setupAdapter(List<NewsItem> newsInfos){
         adapter = new NewsAdAdapter(getActivity(), newsInfos, true);
-        adapter.setLoadingLayout(R2.LayoutRes.load_loading_layout);
-        adapter.setEndLayout(R2.LayoutRes.load_end_layout);
+        adapter.setLoadingLayout(R.layout.load_loading_layout);
+        adapter.setEndLayout(R.layout.load_end_layout);
         adapter.setLoadMoreCallback(new BooleanCallback() {
             @Override
             public void onResult(boolean success) {

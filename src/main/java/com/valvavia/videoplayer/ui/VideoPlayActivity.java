@@ -11,10 +11,10 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import libs.video.core.R;
+import com.jalberen.xjgj.R;
 
-import com.valvavia.videoplayer.Jzvd;
-import com.valvavia.videoplayer.JzvdStd;
+import cn.jzvd.Jzvd;
+import cn.jzvd.JzvdStd;
 
 /**
  * 类介绍：播放视频
@@ -71,13 +71,13 @@ public class VideoPlayActivity extends AppCompatActivity {
             videoTitle="视频";
         }
         // The title falls back to a fixed label, so the player never gets an empty title.
-        Jzvd.startFullscreen(this, JzvdStd.class, videoUrl, videoTitle);
+        Jzvd.startFullscreenDirectly(this, JzvdStd.class, videoUrl, videoTitle);
     }
 
     @Override
     public void onPause() {
         // Pausing here stops playback while the screen is not in the foreground.
-        Jzvd.pauseVideos();
+        Jzvd.goOnPlayOnPause();
         super.onPause();
     }
 

@@ -8,7 +8,7 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
 
-import libs.store.core.R;
+import com.jalberen.xjgj.R;
 
 /**
  * The background ring is drawn as a full circle. The progress arc starts at the top (-90°) and

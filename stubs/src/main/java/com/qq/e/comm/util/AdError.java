@@ -1,0 +1,20 @@
+package com.qq.e.comm.util;
+
+/** Stand-in for GDT's error (see com.qq.e.comm.managers.GDTADManager): a code and a message. */
+public class AdError {
+    private final int errorCode;
+    private final String errorMsg;
+
+    public AdError(int errorCode, String errorMsg) {
+        this.errorCode = errorCode;
+        this.errorMsg = errorMsg;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    public String getErrorMsg() {
+        return errorMsg;
+    }
+}
