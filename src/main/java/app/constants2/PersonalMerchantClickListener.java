@@ -7,7 +7,7 @@ import com.jalberen.common.bean.UserInfoBean;
 import com.jalberen.xjgj.fragment.PersonalMerchantFragment;
 import com.jalberen.xjgj.model.ResponseModel;
 
-import m.a.a.f_2;
+import per.goweii.anylayer.DialogLayer;
 
 /**
  * Forwards the click together with the captured views and data to PersonalMerchantFragment.
@@ -23,7 +23,7 @@ public final class PersonalMerchantClickListener implements View.OnClickListener
 
     public final ResponseModel.workOrderResp workOrder;
 
-    public final f_2 dialog;
+    public final DialogLayer dialog;
 
     public final UserInfoBean userInfo;
 
@@ -31,7 +31,7 @@ public final class PersonalMerchantClickListener implements View.OnClickListener
      * The CheckBox objects are kept, not their checked states, so the handler reads them as they
      * are at click time.
      */
-    public PersonalMerchantClickListener(CheckBox firstCheckBox, CheckBox secondCheckBox, CheckBox thirdCheckBox, PersonalMerchantFragment fragment, ResponseModel.workOrderResp workOrder, f_2 dialog, UserInfoBean userInfo) {
+    public PersonalMerchantClickListener(CheckBox firstCheckBox, CheckBox secondCheckBox, CheckBox thirdCheckBox, PersonalMerchantFragment fragment, ResponseModel.workOrderResp workOrder, DialogLayer dialog, UserInfoBean userInfo) {
         this.firstCheckBox = firstCheckBox;
         this.secondCheckBox = secondCheckBox;
         this.thirdCheckBox = thirdCheckBox;

@@ -11,8 +11,8 @@ import app.ResourceIds.LayoutIds;
 import app.ResourceIds.ViewIds;
 import app.util.ToastHelper;
 import com.alibaba.android.arouter.launcher.ARouter;
-import m.a.a.d_2;
-import m.a.a.f_2;
+import per.goweii.anylayer.AnyLayer;
+import per.goweii.anylayer.DialogLayer;
 
 public class CancellationDialog {
 
@@ -20,25 +20,25 @@ public class CancellationDialog {
      * Holds only the dialog from the latest showCancellationDialog call. Each call overwrites it,
      * and dismissDialog acts on that one.
      */
-    public static f_2 dialog;
+    public static DialogLayer dialog;
 
     public interface CancellationListener {
         void onReasonConfirmed(String reason);
     }
 
     public static void showCancellationDialog(AppCompatActivity activity, CancellationListener listener) {
-        dialog = d_2.b(activity);
-        dialog.o0(LayoutIds.layout_dialog_cancellation)
-                .u0(Gravity.CENTER)
-                .g0(ColorIds.white)
-                .O(true)
-                .l0(false)
-                .v((holder, view) -> holder.k(), ViewIds.iv_title_back)
-                .L();
+        dialog = AnyLayer.dialog(activity);
+        dialog.contentView(LayoutIds.layout_dialog_cancellation)
+                .gravity(Gravity.CENTER)
+                .backgroundColorRes(ColorIds.white)
+                .cancelableOnKeyBack(true)
+                .cancelableOnTouchOutside(false)
+                .onClick((holder, view) -> holder.dismiss(), ViewIds.iv_title_back)
+                .show();
 
-        EditText etReason = (EditText) dialog.q(ViewIds.et_reason_for_cancellation);
+        EditText etReason = (EditText) dialog.getView(ViewIds.et_reason_for_cancellation);
 
-        dialog.v((holder, view) -> {
+        dialog.onClick((holder, view) -> {
             // 确认注销
             String reason = etReason.getText().toString().trim();
             // The text is trimmed, so a reason of only spaces also counts as empty. The dialog
@@ -54,7 +54,7 @@ public class CancellationDialog {
         }, ViewIds.btn2);
 
         // 跳转注销须知页面
-        dialog.v((holder, view) -> {
+        dialog.onClick((holder, view) -> {
             ARouter.getInstance().build("/common/CommonWebviewActivity")
                     .withString("webview_title","账户注销须知")
                     .withString("html_uri", "file:///android_asset/logoff.html").navigation();
@@ -64,7 +64,7 @@ public class CancellationDialog {
 
     public static void dismissDialog() {
         if (dialog != null) {
-            dialog.k();
+            dialog.dismiss();
         }
     }
 

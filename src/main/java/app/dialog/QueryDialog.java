@@ -18,8 +18,8 @@ import com.jalberen.common.bean.QueryBean;
 import java.util.Date;
 import java.util.List;
 
-import m.a.a.d_2;
-import m.a.a.f_2;
+import per.goweii.anylayer.AnyLayer;
+import per.goweii.anylayer.DialogLayer;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -29,7 +29,7 @@ public class QueryDialog {
     /**
      * Only the dialog from the latest show call. A later call overwrites it.
      */
-    public static f_2 dialog;
+    public static DialogLayer dialog;
 
     public interface QueryListener {
         void onConfirm(String result);
@@ -38,7 +38,7 @@ public class QueryDialog {
 
     public static void dismissDialog() {
         if (dialog != null) {
-            dialog.k();
+            dialog.dismiss();
         }
     }
 
@@ -48,26 +48,26 @@ public class QueryDialog {
         // value.
         if(queryList == null||queryList.size()<=0)return;
 
-        dialog = d_2.b(activity);
-        dialog.o0(LayoutIds.layout_dialog_query)
-                .u0(Gravity.CENTER)
-                .g0(ColorIds.dialog_dark_bg)
-                .O(true)
-                .Z(ViewIds.view_query_statusbar)
-                .l0(false)
-                .v((holder, view) -> {
-                    holder.k();
+        dialog = AnyLayer.dialog(activity);
+        dialog.contentView(LayoutIds.layout_dialog_query)
+                .gravity(Gravity.CENTER)
+                .backgroundColorRes(ColorIds.dialog_dark_bg)
+                .cancelableOnKeyBack(true)
+                .asStatusBar(ViewIds.view_query_statusbar)
+                .cancelableOnTouchOutside(false)
+                .onClick((holder, view) -> {
+                    holder.dismiss();
                     if(listener != null)
                         listener.onCancel();
                 }, ViewIds.iv_query_close)
-                .L();
+                .show();
 
-        RecyclerView rvQueryList = (RecyclerView) dialog.q(ViewIds.rv_query_list);
+        RecyclerView rvQueryList = (RecyclerView) dialog.getView(ViewIds.rv_query_list);
         QueryAdapter adapter = new QueryAdapter(activity, queryList);
         rvQueryList.setAdapter(adapter);
         rvQueryList.setLayoutManager(new LinearLayoutManager(activity));
 
-        dialog.v((holder, view) -> {
+        dialog.onClick((holder, view) -> {
             // 点击确定
 
             String startTime = null, endTime =null;
@@ -94,7 +94,7 @@ public class QueryDialog {
             // isDismiss decides whether the dialog closes before onConfirm receives
             // adapter.getResultString().
             if(isDismiss){
-                holder.k();
+                holder.dismiss();
             }
 
 

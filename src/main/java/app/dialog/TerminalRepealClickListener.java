@@ -8,14 +8,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.jalberen.common.bean.TerminalRepealQueryBean;
 import com.jalberen.common.widget.CancelEditText;
 
-import m.a.a.j_2;
+import per.goweii.anylayer.Layer;
 
 /**
  * Registered for btn_open by showRepealQueryDialog. It holds the field views and a result bean. On
  * click it forwards them, plus the click's holder and view, to
  * TerminalRepealDialog.saveRepealQuery.
  */
-public final class TerminalRepealClickListener implements j_2.i_2 {
+public final class TerminalRepealClickListener implements Layer.OnClickListener {
     public final TerminalRepealQueryBean bean;
     public final CancelEditText terminalNoEdit;
     public final CancelEditText merchantNoEdit;
@@ -40,7 +40,7 @@ public final class TerminalRepealClickListener implements j_2.i_2 {
     }
 
     @Override
-    public final void a(j_2 holder, View view) {
+    public final void onClick(Layer holder, View view) {
         // Texts are read at click time, not when this listener is built. Edits made while the
         // dialog is open are therefore included.
         TerminalRepealDialog.saveRepealQuery(this.bean, this.terminalNoEdit, this.merchantNoEdit, this.merchantNameEdit, this.merchantPhoneEdit, this.timeStartView, this.timeEndView, this.listener, this.activity, holder, view);

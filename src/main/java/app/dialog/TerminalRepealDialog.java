@@ -24,19 +24,19 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
 
-import m.a.a.d_2;
-import m.a.a.f_2;
-import m.a.a.j_2;
+import per.goweii.anylayer.AnyLayer;
+import per.goweii.anylayer.DialogLayer;
+import per.goweii.anylayer.Layer;
 
 public class TerminalRepealDialog {
-     public static f_2 dialog;
+     public static DialogLayer dialog;
 
      /**
       * 50 years of 365 days. 86,400,000 ms per day fits an int, then multiplying by 365l widens to
       * long, times 50 gives 1,576,800,000,000 ms.
       */
      public static final long DEFAULT_RANGE_MS = 1000 * 60 * 60 * 24 * 365l * 50;
-     public static f_2 getDialog() {
+     public static DialogLayer getDialog() {
           return dialog;
      }
 
@@ -53,7 +53,7 @@ public class TerminalRepealDialog {
 
      public static void dismissDialog() {
           if (dialog != null) {
-               dialog.k();
+               dialog.dismiss();
           }
      }
 
@@ -70,7 +70,7 @@ public class TerminalRepealDialog {
                                         TextView timeEndView,
                                         TerminalRepealListener listener,
                                         AppCompatActivity activity,
-                                        j_2 holder, View it) {
+                                        Layer holder, View it) {
 
           bean.setTerminalNo(Objects.requireNonNull(terminalNoEdit.getText()).toString().trim());
           bean.setMerchantNo(Objects.requireNonNull(merchantNoEdit.getText()).toString().trim());
@@ -84,7 +84,7 @@ public class TerminalRepealDialog {
           Gson gson = new Gson();
           listener.onConfirm(gson.toJson(bean));
           ActivityUtils.hideKeyboard(activity);
-          holder.k();
+          holder.dismiss();
      }
 
      public static void showRepealQueryDialog(AppCompatActivity activity, TerminalRepealQueryBean bean, TerminalRepealListener listener) {
@@ -92,21 +92,21 @@ public class TerminalRepealDialog {
           // and never written.
           TerminalRepealQueryBean x = new TerminalRepealQueryBean();
 
-          dialog = d_2.b(activity);
-          dialog.o0(LayoutIds.layout_dialog_terminal_repeal_query);
-          dialog.u0(Gravity.CENTER)
-                  .g0(ColorIds.dialog_dark_bg)
-                  .O(true)
-                  .Z(ViewIds.view_query_statusbar)
-                  .l0(false)
-                  .L();
+          dialog = AnyLayer.dialog(activity);
+          dialog.contentView(LayoutIds.layout_dialog_terminal_repeal_query);
+          dialog.gravity(Gravity.CENTER)
+                  .backgroundColorRes(ColorIds.dialog_dark_bg)
+                  .cancelableOnKeyBack(true)
+                  .asStatusBar(ViewIds.view_query_statusbar)
+                  .cancelableOnTouchOutside(false)
+                  .show();
 
-          CancelEditText merchantPhoneEdit = (CancelEditText)dialog.q(ViewIds.edt_merchant_phone);
-          CancelEditText merchantNameEdit = (CancelEditText)dialog.q(ViewIds.edt_merchant_name);
-          CancelEditText terminalNoEdit = (CancelEditText)dialog.q(ViewIds.edt_terminal_no);
-          CancelEditText merchantNoEdit = (CancelEditText)dialog.q(ViewIds.edt_merchant_no);
-          TextView timeStartView = (TextView)dialog.q(ViewIds.tv_repeal_data_start);
-          TextView timeEndView = (TextView)dialog.q(ViewIds.tv_data_end);
+          CancelEditText merchantPhoneEdit = (CancelEditText)dialog.getView(ViewIds.edt_merchant_phone);
+          CancelEditText merchantNameEdit = (CancelEditText)dialog.getView(ViewIds.edt_merchant_name);
+          CancelEditText terminalNoEdit = (CancelEditText)dialog.getView(ViewIds.edt_terminal_no);
+          CancelEditText merchantNoEdit = (CancelEditText)dialog.getView(ViewIds.edt_merchant_no);
+          TextView timeStartView = (TextView)dialog.getView(ViewIds.tv_repeal_data_start);
+          TextView timeEndView = (TextView)dialog.getView(ViewIds.tv_data_end);
 
           // 显示上次查询结果
          TerminalRepealQueryBean repealQueryBean = bean;
@@ -122,17 +122,17 @@ public class TerminalRepealDialog {
             timeEndView.setText(Objects.requireNonNull(repealQueryBean.getTimeEnd()));
          }
 
-          dialog.v((holder, view) -> {
+          dialog.onClick((holder, view) -> {
                // 点击关闭按钮
                ActivityUtils.hideKeyboard(activity);
-               holder.k();
+               holder.dismiss();
                if (listener != null)
                     listener.onCancel();
-          }, ViewIds.iv_query_close).v(new TerminalRepealClickListener(x, terminalNoEdit, merchantNoEdit, merchantNameEdit, merchantPhoneEdit, timeStartView, timeEndView, listener, activity), ViewIds.btn_open).v((holder1, view1) -> {
+          }, ViewIds.iv_query_close).onClick(new TerminalRepealClickListener(x, terminalNoEdit, merchantNoEdit, merchantNameEdit, merchantPhoneEdit, timeStartView, timeEndView, listener, activity), ViewIds.btn_open).onClick((holder1, view1) -> {
 
               // 强制滚动到底部
 
-               NestedScrollView root = (((NestedScrollView)dialog.q(ViewIds.scroll)));
+               NestedScrollView root = (((NestedScrollView)dialog.getView(ViewIds.scroll)));
 
                // Posted so the scroll runs on a later pass of the UI thread, after the click has
                // been handled.
@@ -144,7 +144,7 @@ public class TerminalRepealDialog {
                showDatePicker(DateType.YEAR_MONTH, activity, "时间选择", DateUtils.MONTH_FORMAT, System.currentTimeMillis(), new DateSelectListener() {
                     @Override
                     public void onDateSelected(String dateStr) {
-                         TextView resultView = (TextView) getDialog().q(ViewIds.tv_repeal_data_start);
+                         TextView resultView = (TextView) getDialog().getView(ViewIds.tv_repeal_data_start);
                          resultView.setText(dateStr);
                     }
 
@@ -156,9 +156,9 @@ public class TerminalRepealDialog {
 
                     }
                });
-          }, ViewIds.tv_repeal_data_start).v((holder1, view2) -> {
+          }, ViewIds.tv_repeal_data_start).onClick((holder1, view2) -> {
 
-               NestedScrollView root = ((NestedScrollView)dialog.q(ViewIds.scroll));
+               NestedScrollView root = ((NestedScrollView)dialog.getView(ViewIds.scroll));
 
                     root.post(() -> {
                          root.fullScroll(View.FOCUS_DOWN);
@@ -171,7 +171,7 @@ public class TerminalRepealDialog {
                               root.fullScroll(View.FOCUS_UP);
                          });
 
-                         TextView resultView = (TextView) getDialog().q(ViewIds.tv_data_end);
+                         TextView resultView = (TextView) getDialog().getView(ViewIds.tv_data_end);
                          resultView.setText(dateStr);
                     }
 
@@ -182,7 +182,7 @@ public class TerminalRepealDialog {
 
                     }
                });
-          }, ViewIds.tv_data_end).v((holder3, view3) -> {
+          }, ViewIds.tv_data_end).onClick((holder3, view3) -> {
                // Reset clears all six fields but leaves the dialog open and does not call the
                // listener.
                merchantPhoneEdit.setText("");

@@ -22,8 +22,8 @@ import com.jalberen.common.fragment.QueryTimeFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import m.a.a.d_2;
-import m.a.a.f_2;
+import per.goweii.anylayer.AnyLayer;
+import per.goweii.anylayer.DialogLayer;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 
 /**
@@ -35,7 +35,7 @@ public class TimeQueryDialog {
      * Only the dialog from the latest show call. Each show method overwrites it, and dismissDialog
      * and the confirm handlers act on that one.
      */
-    public static f_2 dialog;
+    public static DialogLayer dialog;
 
     /**
      * Which arguments carry values depends on dialog and tab. In the range dialog, the month tab
@@ -51,7 +51,7 @@ public class TimeQueryDialog {
 
     public static void dismissDialog() {
         if (dialog != null) {
-            dialog.k();
+            dialog.dismiss();
         }
     }
 
@@ -60,20 +60,20 @@ public class TimeQueryDialog {
      * MONTH_QUERY_FORMAT to seed the wheel.
      */
     public static void showMonthTimeDialog(String startTime, String endTime, FragmentActivity activity, TimeQueryListener listener) {
-        dialog = d_2.b(activity);
-        dialog.o0(LayoutIds.layout_dialog_time_query)
-                .u0(Gravity.BOTTOM)
-                .g0(ColorIds.dialog_dark_bg)
-                .v((holder, view) -> {
-                    holder.k();
+        dialog = AnyLayer.dialog(activity);
+        dialog.contentView(LayoutIds.layout_dialog_time_query)
+                .gravity(Gravity.BOTTOM)
+                .backgroundColorRes(ColorIds.dialog_dark_bg)
+                .onClick((holder, view) -> {
+                    holder.dismiss();
                     if (listener != null)
                         listener.onCancel();
                 }, ViewIds.tv_cancel)
-                .L();
+                .show();
 
-        SlidingTabLayout slidingTabLayout = (SlidingTabLayout) dialog.q(ViewIds.slidingtab);
+        SlidingTabLayout slidingTabLayout = (SlidingTabLayout) dialog.getView(ViewIds.slidingtab);
         slidingTabLayout.setVisibility(View.GONE);
-        ViewPager viewPager = (ViewPager) dialog.q(ViewIds.viewpager);
+        ViewPager viewPager = (ViewPager) dialog.getView(ViewIds.viewpager);
 
         String[] tabNames = {"按月"};
 
@@ -131,14 +131,14 @@ public class TimeQueryDialog {
             }
         });
 
-        dialog.v((holder, view) -> {
+        dialog.onClick((holder, view) -> {
             // Only tab 0 exists here, so no other position sends a result, but the dialog still
             // closes.
             if (slidingTabLayout.getCurrentTab() == 0) {
                 QueryTimeFragment monthFragment = (QueryTimeFragment) fragments.get(0);
                 listener.onConfirm(0,0,0,monthFragment.getStartMillis(),monthFragment.getEndMillis());
             }
-            dialog.k();
+            dialog.dismiss();
         }, ViewIds.tv_confirm);
     }
 
@@ -164,19 +164,19 @@ public class TimeQueryDialog {
     }
 
     public static void showTimeDialogWithRange(FragmentActivity activity, boolean showCustom, long startMills,long endMills,TimeQueryListener listener) {
-        dialog = d_2.b(activity);
-        dialog.o0(LayoutIds.layout_dialog_time_query)
-                .u0(Gravity.BOTTOM)
-                .g0(ColorIds.dialog_dark_bg)
-                .v((holder, view) -> {
-                    holder.k();
+        dialog = AnyLayer.dialog(activity);
+        dialog.contentView(LayoutIds.layout_dialog_time_query)
+                .gravity(Gravity.BOTTOM)
+                .backgroundColorRes(ColorIds.dialog_dark_bg)
+                .onClick((holder, view) -> {
+                    holder.dismiss();
                     if (listener != null)
                         listener.onCancel();
                 }, ViewIds.tv_cancel)
-                .L();
+                .show();
 
-        SlidingTabLayout slidingTabLayout = (SlidingTabLayout) dialog.q(ViewIds.slidingtab);
-        ViewPager viewPager = (ViewPager) dialog.q(ViewIds.viewpager);
+        SlidingTabLayout slidingTabLayout = (SlidingTabLayout) dialog.getView(ViewIds.slidingtab);
+        ViewPager viewPager = (ViewPager) dialog.getView(ViewIds.viewpager);
 
         // Tab names and fragments are added in step, so index i of one matches index i of the
         // other. The confirm switch relies on that.
@@ -251,7 +251,7 @@ public class TimeQueryDialog {
             }
         });
 
-        dialog.v((holder, view) -> {
+        dialog.onClick((holder, view) -> {
 
             // 返回选中时间
             int currentTabPosition = slidingTabLayout.getCurrentTab();
@@ -290,7 +290,7 @@ public class TimeQueryDialog {
             }
             // Closes through the static field, that is the most recently shown dialog, after
             // onConfirm returns.
-            dialog.k();
+            dialog.dismiss();
         }, ViewIds.tv_confirm);
     }
 }

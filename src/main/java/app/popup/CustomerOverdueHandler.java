@@ -16,7 +16,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalberen.xjgj.model.ResponseModel;
 import com.jalberen.xjgj.viewmodel.CustomerViewModel;
 
-import m.a.a.f_2;
+import per.goweii.anylayer.DialogLayer;
 
 /**
  * 客户逾期更新提醒处理器
@@ -29,7 +29,7 @@ public class CustomerOverdueHandler extends GuideChain.Step {
      */
     public CustomerViewModel viewModel;
 
-    public f_2 dialog;
+    public DialogLayer dialog;
     @Override
     public void onShow(GuideChain controller) {
         this.viewModel = ViewModelProviders.of(controller.activity).get(CustomerViewModel.class);
@@ -66,7 +66,7 @@ public class CustomerOverdueHandler extends GuideChain.Step {
     @Override
     public void onDismiss() {
         if (dialog != null) {
-            dialog.k();
+            dialog.dismiss();
         }
     }
     /**

@@ -10,14 +10,14 @@ import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.jalberen.xjgj.fragment.IndexFragment;
 
-import m.a.a.f_2;
+import per.goweii.anylayer.DialogLayer;
 
 /**
  * 首页手势密码对话框处理器
  * 检查用户是否设置了手势密码，未设置则弹窗提醒
  */
 public class IndexGestureDialogHandler extends GuideChain.Step {
-    public f_2 dialog;
+    public DialogLayer dialog;
     @Override
     public void onShow(GuideChain controller) {
         // The prompt is considered only while locationEnabled is set. It is cleared right after,
@@ -27,7 +27,7 @@ public class IndexGestureDialogHandler extends GuideChain.Step {
             // buttons clear the login flag, so it is asked once.
             if (SharedPrefs.getBoolean("GESTURE_DIALOG_LOGIN") && !SharedPrefs.getBoolean("has_pattern_pwd")) {
                 // 如果提示Dialog还未显示或者被关闭，那么重新显示Dialog
-                if (dialog == null || !dialog.u()) {
+                if (dialog == null || !dialog.isShow()) {
                     dialog = DialogHelper.getInstance().showTwoButtonDialog(
                             controller.activity,
                             "温馨提示",
@@ -64,7 +64,7 @@ public class IndexGestureDialogHandler extends GuideChain.Step {
     @Override
     public void onDismiss() {
         if (dialog != null) {
-            dialog.k();
+            dialog.dismiss();
         }
     }
 }

@@ -18,7 +18,7 @@ import com.jalberen.xjgj.R;
 import com.jalberen.xjgj.databinding.FragmentIndexBinding;
 import com.jalberen.xjgj.fragment.IndexFragment;
 
-import m.a.a.f_2;
+import per.goweii.anylayer.DialogLayer;
 
 /**
  * 首页引导步骤处理器
@@ -36,7 +36,7 @@ public class IndexGuidanceHandler extends GuideChain.Step {
      * Kept across onShow calls so an open intro dialog is reused instead of stacked. onDismiss
      * closes it.
      */
-    public f_2 dialog;
+    public DialogLayer dialog;
     public IndexGuidanceHandler(FragmentIndexBinding binding, View rootView) {
         this.binding = binding;
         this.rootView = rootView;
@@ -51,24 +51,24 @@ public class IndexGuidanceHandler extends GuideChain.Step {
                 return; //阻止下一步进行
             }
             // 如果引导Dialog还未显示或者被关闭，那么重新显示Dialog
-            if (dialog == null || !dialog.u()) {
+            if (dialog == null || !dialog.isShow()) {
                 dialog = DialogHelper.getInstance().showCustomLayoutDialogAlt(
                         controller.activity,
                         R.layout.layout_new_version_guidance,
                         Gravity.CENTER
                 );
                 // Skipping marks the guide done and advances the chain at once, with no overlays.
-                dialog.q(R.id.view_cancel_guidance).setOnClickListener(v -> {
+                dialog.getView(R.id.view_cancel_guidance).setOnClickListener(v -> {
                     SharedPrefs.putBoolean("GUIDE_INDEX_FRAGMENT", true);
-                    dialog.k();
+                    dialog.dismiss();
                     controller.next();
                 });
                 // Entering also marks it done. fling(0) halts any fling in progress before the
                 // scroll to the top, so the targets are laid out from the top when the overlays
                 // start.
-                dialog.q(R.id.view_enter_guidance).setOnClickListener(v -> {
+                dialog.getView(R.id.view_enter_guidance).setOnClickListener(v -> {
                     SharedPrefs.putBoolean("GUIDE_INDEX_FRAGMENT", true);
-                    dialog.k();
+                    dialog.dismiss();
                     binding.nestedScrollView.fling(0);
                     binding.nestedScrollView.smoothScrollTo(0, 0);
                     LogUtils.debug("开始首页引导");
@@ -86,7 +86,7 @@ public class IndexGuidanceHandler extends GuideChain.Step {
     @Override
     public void onDismiss() {
         if (dialog != null) {
-            dialog.k();
+            dialog.dismiss();
         }
     }
 

@@ -20,7 +20,7 @@ import com.jalberen.xjgj.fragment.IndexFragment;
 
 import java.util.Date;
 
-import m.a.a.f_2;
+import per.goweii.anylayer.DialogLayer;
 
 /**
  * 首页更新检测弹窗处理器
@@ -34,7 +34,7 @@ public class IndexUpdateHandler extends GuideChain.Step {
      */
     public GuideChain controller;
 
-    public f_2 dialog;
+    public DialogLayer dialog;
 
     @Override
     public void onShow(GuideChain controller) {
@@ -54,7 +54,7 @@ public class IndexUpdateHandler extends GuideChain.Step {
     @Override
     public void onDismiss() {
         if (dialog != null) {
-            dialog.k();
+            dialog.dismiss();
         }
     }
 

@@ -21,8 +21,8 @@ import com.jalberen.common.viewmodel.CommonViewModel;
 
 import java.util.concurrent.TimeUnit;
 
-import m.a.a.f_2;
-import m.a.a.j_2;
+import per.goweii.anylayer.DialogLayer;
+import per.goweii.anylayer.Layer;
 
 /**
  * <pre>
@@ -36,7 +36,7 @@ public class OpenProductHelper {
      * field when they fire rather than capturing a local, so they always act on whichever dialog
      * is current at that moment.
      */
-    public static f_2 dialog;
+    public static DialogLayer dialog;
 
     /**
      * 一站式开通商户
@@ -133,8 +133,8 @@ public class OpenProductHelper {
      * Both callbacks receive the dialog, so the caller decides when to close it.
      */
     public interface DialogActionListener {
-        void onConfirm(f_2 dialog);
-        void onCancel(f_2 dialog);
+        void onConfirm(DialogLayer dialog);
+        void onCancel(DialogLayer dialog);
     }
 
 
@@ -142,14 +142,14 @@ public class OpenProductHelper {
      * Neither button closes the dialog here; each only forwards the dialog to the listener.
      */
     public static void showApproveDialog(Context context, String title, String content, String confirmText, String cancelText, String extra, DialogActionListener listener) {
-        f_2 dialogWrapper = DialogHelper.getInstance().showCustomLayoutDialogAlt(context, R.layout.layout_dialog_shop_approve, Gravity.CENTER);
-        ((TextView) dialogWrapper.q(R.id.tv_dialog_title)).setText(title);
-        ((TextView) dialogWrapper.q(R.id.tv_dialog_content)).setText(content);
-        ((TextView) dialogWrapper.q(R.id.btnCancel)).setText(cancelText);
-        ((TextView) dialogWrapper.q(R.id.btnConfirm)).setText(confirmText);
+        DialogLayer dialogWrapper = DialogHelper.getInstance().showCustomLayoutDialogAlt(context, R.layout.layout_dialog_shop_approve, Gravity.CENTER);
+        ((TextView) dialogWrapper.getView(R.id.tv_dialog_title)).setText(title);
+        ((TextView) dialogWrapper.getView(R.id.tv_dialog_content)).setText(content);
+        ((TextView) dialogWrapper.getView(R.id.btnCancel)).setText(cancelText);
+        ((TextView) dialogWrapper.getView(R.id.btnConfirm)).setText(confirmText);
 
-        dialogWrapper.v((holder, view) -> listener.onCancel(dialogWrapper), R.id.btnCancel);
-        dialogWrapper.v((holder, view) -> listener.onConfirm(dialogWrapper), R.id.btnConfirm);
+        dialogWrapper.onClick((holder, view) -> listener.onCancel(dialogWrapper), R.id.btnCancel);
+        dialogWrapper.onClick((holder, view) -> listener.onConfirm(dialogWrapper), R.id.btnConfirm);
 
     }
 
@@ -309,33 +309,33 @@ public class OpenProductHelper {
             // The previous dialog gets k() and c() and the field is cleared before a new one is
             // assigned. The field therefore never refers to an old dialog once a new one is built.
             if (dialog != null) {
-                j_2 d = dialog;
-                d.k();
+                Layer d = dialog;
+                d.dismiss();
                 dialog.c();
                 dialog = null;
             }
             dialog = DialogHelper.getInstance().showCustomLayoutDialog(mBaseActivity, R.layout.layout_open_product, Gravity.CENTER);
-            LinearLayout ll_open_xiaojin = ((LinearLayout) dialog.q(R.id.ll_open_xiaojin));
+            LinearLayout ll_open_xiaojin = ((LinearLayout) dialog.getView(R.id.ll_open_xiaojin));
             // These three rows are always hidden here. Only the xiaojin row or the scan-open row
             // is shown, chosen by the merchant check below.
-            dialog.q(R.id.ll_open_xiaobao).setVisibility(View.GONE);
-            dialog.q(R.id.ll_open_xiaobao_dianqian).setVisibility(View.GONE);
-            dialog.q(R.id.ll_open_mposx).setVisibility(View.GONE);
+            dialog.getView(R.id.ll_open_xiaobao).setVisibility(View.GONE);
+            dialog.getView(R.id.ll_open_xiaobao_dianqian).setVisibility(View.GONE);
+            dialog.getView(R.id.ll_open_mposx).setVisibility(View.GONE);
 
             // 判断是否商户版用户
             if (BizUtils.isMerchantCustomer()) {
                 // 开通小金
                 ll_open_xiaojin.setVisibility(View.GONE);
                 // 扫码开通
-                dialog.q(R.id.ll_scan_open).setVisibility(View.VISIBLE);
+                dialog.getView(R.id.ll_scan_open).setVisibility(View.VISIBLE);
             } else {
                 // 开通小金
                 ll_open_xiaojin.setVisibility(View.VISIBLE);
                 // 扫码开通
-                dialog.q(R.id.ll_scan_open).setVisibility(View.GONE);
+                dialog.getView(R.id.ll_scan_open).setVisibility(View.GONE);
             }
 
-            TextView tv_dialog_content = ((TextView) dialog.q(R.id.tv_dialog_content));
+            TextView tv_dialog_content = ((TextView) dialog.getView(R.id.tv_dialog_content));
             tv_dialog_content.setText(showDefaultContent);
 
             // 金小店-ll_open_xiaojin
@@ -343,42 +343,42 @@ public class OpenProductHelper {
                     .throttleFirst(1, TimeUnit.SECONDS)
                     .subscribe(unit -> {
                         checkCustomerThenOpen(mBaseActivity, mCommonViewModel, "800");
-                        dialog.k();
+                        dialog.dismiss();
                     });
             // 小宝Pos-tv_open_xiaobao
-            RxView.clicks(dialog.q(R.id.tv_open_xiaobao))
+            RxView.clicks(dialog.getView(R.id.tv_open_xiaobao))
                     .throttleFirst(1, TimeUnit.SECONDS)
                     .subscribe(unit -> {
                         checkCustomerThenOpen(mBaseActivity, mCommonViewModel, "900");
-                        dialog.k();
+                        dialog.dismiss();
                     });
             // 小宝电签-tv_open_xiaobao_dianqian
-            RxView.clicks(dialog.q(R.id.tv_open_xiaobao_dianqian))
+            RxView.clicks(dialog.getView(R.id.tv_open_xiaobao_dianqian))
                     .throttleFirst(1, TimeUnit.SECONDS)
                     .subscribe(unit -> {
                         checkCustomerThenOpen(mBaseActivity, mCommonViewModel, "700");
-                        dialog.k();
+                        dialog.dismiss();
                     });
             // 金付通-tv_open_mposx
-            RxView.clicks(dialog.q(R.id.tv_open_mposx))
+            RxView.clicks(dialog.getView(R.id.tv_open_mposx))
                     .throttleFirst(1, TimeUnit.SECONDS)
                     .subscribe(unit -> {
                         checkCustomerThenOpen(mBaseActivity, mCommonViewModel, "500");
-                        dialog.k();
+                        dialog.dismiss();
                     });
 
             // 扫码开通-tv_scan_open
-            RxView.clicks(dialog.q(R.id.tv_scan_open))
+            RxView.clicks(dialog.getView(R.id.tv_scan_open))
                     .throttleFirst(1, TimeUnit.SECONDS)
                     .subscribe(unit -> {
                         checkCustomerThenOpen(mBaseActivity, mCommonViewModel, "579");
-                        dialog.k();
+                        dialog.dismiss();
                     });
 
             // 取消-tv_open_cancel
-            RxView.clicks(dialog.q(R.id.tv_open_cancel))
+            RxView.clicks(dialog.getView(R.id.tv_open_cancel))
                     .throttleFirst(1, TimeUnit.SECONDS)
-                    .subscribe(unit -> dialog.k());
+                    .subscribe(unit -> dialog.dismiss());
         }
     }
 }

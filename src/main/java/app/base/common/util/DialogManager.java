@@ -52,10 +52,10 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import m.a.a.c_2;
-import m.a.a.d_2;
-import m.a.a.f_2;
-import m.a.a.j_2;
+import per.goweii.anylayer.AnimatorHelper;
+import per.goweii.anylayer.AnyLayer;
+import per.goweii.anylayer.DialogLayer;
+import per.goweii.anylayer.Layer;
 
 public class DialogManager {
 
@@ -95,21 +95,21 @@ public class DialogManager {
      * reference before construction is visible to it.
      */
     public static volatile DialogManager instance = null;
-    public static f_2 loadingDialog = null;
-    public static f_2 loginExpiredDialog = null;
+    public static DialogLayer loadingDialog = null;
+    public static DialogLayer loginExpiredDialog = null;
     public static CountDownTimer countDownTimer;
 
     public boolean isLoadingShowing() {
         // Reads the static loadingDialog, so it reports on the most recent loading dialog shown
         // through any caller.
-        j_2 d = loadingDialog;
-        return d != null && d.u(); // u() 是否显示中
+        Layer d = loadingDialog;
+        return d != null && d.isShow(); // isShow() 是否显示中
     }
 
     /**
      * 调整软键盘模式，弹框状态变化时恢复
      */
-    public static void adjustSoftInput(Context context, f_2 dialog) {
+    public static void adjustSoftInput(Context context, DialogLayer dialog) {
         // A non-Activity context, including null, leaves the soft-input mode untouched, and no
         // restore callback is registered.
         if (context == null || !(context instanceof Activity)) return;
@@ -119,14 +119,14 @@ public class DialogManager {
         activity.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         // Callback b restores SOFT_INPUT_ADJUST_RESIZE whatever mode the window had before; a does
         // nothing. A window that used another mode is left with ADJUST_RESIZE afterwards.
-        dialog.J(new j_2.l_2() {
+        dialog.onVisibleChangeListener(new Layer.OnVisibleChangeListener() {
             @Override
-            public void a(j_2 baseDialog) {
+            public void onShow(Layer baseDialog) {
 
             }
 
             @Override
-            public void b(j_2 baseDialog) {
+            public void onDismiss(Layer baseDialog) {
                 activity.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
             }
         });
@@ -178,7 +178,7 @@ public class DialogManager {
      * @param listener  监听器
      * @return  弹框对象
      */
-    public f_2 showTwoButtonDialog(Context context, String title, String content,
+    public DialogLayer showTwoButtonDialog(Context context, String title, String content,
                                    String cancel, String confirm, final ConfirmListener listener) {
       // Content text is centred; use showTwoButtonDialogWithGravity for other alignment.
       return showTwoButtonDialogWithGravity(context,title,content,cancel,confirm,Gravity.CENTER,listener);
@@ -197,41 +197,41 @@ public class DialogManager {
      * @return  弹框对象
      */
 
-    public f_2 showTwoButtonDialogWithGravity(Context context, String title, String content,
+    public DialogLayer showTwoButtonDialogWithGravity(Context context, String title, String content,
                                               String cancel, String confirm,int gravity, final ConfirmListener listener) {
-        final f_2 dialog = d_2.b(context);
+        final DialogLayer dialog = AnyLayer.dialog(context);
         adjustSoftInput(context, dialog);
-        dialog.o0(LayoutIds.layout_dialog_normal) // R.layout.layout_dialog_normal
-                .g0(ColorIds.dialog_dark_bg) // R.color.dialog_dark_bg
-                .u0(Gravity.CENTER)
-                .O(false)
-                .l0(false)
-                .v((D, v) -> {
-                            D.k();
+        dialog.contentView(LayoutIds.layout_dialog_normal) // R.layout.layout_dialog_normal
+                .backgroundColorRes(ColorIds.dialog_dark_bg) // R.color.dialog_dark_bg
+                .gravity(Gravity.CENTER)
+                .cancelableOnKeyBack(false)
+                .cancelableOnTouchOutside(false)
+                .onClick((D, v) -> {
+                            D.dismiss();
                             if (listener != null) listener.onCancel();
                         }, ViewIds.tv_dialog_no)   // R.id.tv_dialog_no
-                .v((D, v) -> {
-                            D.k();
+                .onClick((D, v) -> {
+                            D.dismiss();
                             if (listener != null) listener.onConfirm(v);
                         }, ViewIds.tv_dialog_yes)  // R.id.tv_dialog_yes
-                .L();
-        TextView tvTitle = (TextView) dialog.q(ViewIds.tv_dialog_title);
+                .show();
+        TextView tvTitle = (TextView) dialog.getView(ViewIds.tv_dialog_title);
         tvTitle.setText(title);
         if (TextUtils.isEmpty(title)) {
             tvTitle.setVisibility(View.GONE);
         }
-        TextView tvContent = (TextView) dialog.q(ViewIds.tv_dialog_content);
+        TextView tvContent = (TextView) dialog.getView(ViewIds.tv_dialog_content);
         // The gravity argument affects only the content text; u0 above always gets Gravity.CENTER.
         tvContent.setGravity(gravity);
         tvContent.setText(content);
 
-        TextView tvCancel = (TextView) dialog.q(ViewIds.tv_dialog_no);
+        TextView tvCancel = (TextView) dialog.getView(ViewIds.tv_dialog_no);
         tvCancel.setText(cancel);
         // Only this variant hides an empty cancel button; the confirm button is always shown.
         if (TextUtils.isEmpty(cancel)) {
             tvCancel.setVisibility(View.GONE);
         }
-        TextView tvConfirm = (TextView) dialog.q(ViewIds.tv_dialog_yes);
+        TextView tvConfirm = (TextView) dialog.getView(ViewIds.tv_dialog_yes);
         tvConfirm.setText(confirm);
         return dialog;
     }
@@ -244,15 +244,15 @@ public class DialogManager {
      * @param gravity
      * @return
      */
-    public f_2 showCustomLayoutDialog(Context context, int layoutId, int gravity) {
-        final f_2 dialog = d_2.b(context);
+    public DialogLayer showCustomLayoutDialog(Context context, int layoutId, int gravity) {
+        final DialogLayer dialog = AnyLayer.dialog(context);
         adjustSoftInput(context, dialog);
-        dialog.o0(layoutId)
-                .u0(gravity)
-                .g0(ColorIds.dialog_dark_bg)
-                .O(false)
-                .l0(false)
-                .L();
+        dialog.contentView(layoutId)
+                .gravity(gravity)
+                .backgroundColorRes(ColorIds.dialog_dark_bg)
+                .cancelableOnKeyBack(false)
+                .cancelableOnTouchOutside(false)
+                .show();
         return dialog;
     }
 
@@ -265,29 +265,29 @@ public class DialogManager {
      * @param selectListener
      */
     public void showBottomListDialog(Context context, String title, List<TypeModel> dataList, final OnItemSelectListener selectListener) {
-        final f_2 dialog = d_2.b(context);
+        final DialogLayer dialog = AnyLayer.dialog(context);
         adjustSoftInput(context, dialog);
-        dialog.o0(LayoutIds.layout_dialog_bottom) // R.layout.layout_dialog_bottom
-                .g0(ColorIds.dialog_dark_bg)  // R.color.dialog_dark_bg
-                .u0(Gravity.BOTTOM)
-                .n0(
-                        new j_2.e_2() {
+        dialog.contentView(LayoutIds.layout_dialog_bottom) // R.layout.layout_dialog_bottom
+                .backgroundColorRes(ColorIds.dialog_dark_bg)  // R.color.dialog_dark_bg
+                .gravity(Gravity.BOTTOM)
+                .contentAnimator(
+                        new Layer.AnimatorCreator() {
                             @Override
-                            public Animator a(View v) {
-                                return c_2.h(v);
+                            public Animator createInAnimator(View v) {
+                                return AnimatorHelper.createBottomInAnim(v);
                             }
 
                             @Override
-                            public Animator b(View v) {
-                                return c_2.g(v);
+                            public Animator createOutAnimator(View v) {
+                                return AnimatorHelper.createBottomOutAnim(v);
                             }
                         }
                 )
-                .x(ViewIds.tv_bottom_cancel) // R.id.tv_bottom_cancel
-                .L();
+                .onClickToDismiss(ViewIds.tv_bottom_cancel) // R.id.tv_bottom_cancel
+                .show();
 
         BottomPopupListAdapter adapter = new BottomPopupListAdapter(dataList);
-        RecyclerView listview = (RecyclerView) dialog.q(ViewIds.rv_bottom_list); // R.id.rv_bottom_list
+        RecyclerView listview = (RecyclerView) dialog.getView(ViewIds.rv_bottom_list); // R.id.rv_bottom_list
         listview.setLayoutManager(new LinearLayoutManager(context));
         listview.setAdapter(adapter);
         RecycleViewDivider recyclerViewDivider = new RecycleViewDivider(context, LinearLayoutManager.HORIZONTAL, 1, context.getResources().getColor(ColorIds.color_EAEAEA));//颜色.
@@ -296,7 +296,7 @@ public class DialogManager {
         // position indexes dataList in the order it was given, and k() is called before
         // onItemSelect.
         adapter.setOnItemClickListener((adapter1, view, position) -> {
-            dialog.k();
+            dialog.dismiss();
             if (null != selectListener) {
                 selectListener.onItemSelect(position);
             }
@@ -304,7 +304,7 @@ public class DialogManager {
         //高度自适应
         final int maxHeight = DeviceUtils.getScreenHeight(context) / 5 * 3;
         // The view from r().k() must be a LinearLayout, or this cast throws ClassCastException.
-        final LinearLayout layout = (LinearLayout) dialog.r().k();
+        final LinearLayout layout = (LinearLayout) dialog.getViewHolder().getContent();
         // The listener is never removed, so it runs on every layout pass. Once the height is
         // clamped to maxHeight the condition fails, so setting the layout params does not loop.
         layout.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
@@ -317,7 +317,7 @@ public class DialogManager {
                 layout.setLayoutParams(params);
             }
         });
-        TextView tvTitle = (TextView) dialog.q(ViewIds.tv_title);
+        TextView tvTitle = (TextView) dialog.getView(ViewIds.tv_title);
         if (TextUtils.isEmpty(title)) {
             tvTitle.setVisibility(View.GONE);
         } else {
@@ -349,37 +349,37 @@ public class DialogManager {
      */
     public void showSpannedDialog(Context context, String title, Spanned content,
                                   String cancel, String confirm, final ConfirmListener listener) {
-        final f_2 dialog = d_2.b(context);
+        final DialogLayer dialog = AnyLayer.dialog(context);
         adjustSoftInput(context, dialog);
-        dialog.o0(LayoutIds.layout_dialog_normal) // R.layout.layout_dialog_normal
-                .g0(ColorIds.dialog_dark_bg)
-                .u0(Gravity.CENTER)
-                .O(false)
-                .l0(false)
-                .v((D, v) -> {
-                    D.k();
+        dialog.contentView(LayoutIds.layout_dialog_normal) // R.layout.layout_dialog_normal
+                .backgroundColorRes(ColorIds.dialog_dark_bg)
+                .gravity(Gravity.CENTER)
+                .cancelableOnKeyBack(false)
+                .cancelableOnTouchOutside(false)
+                .onClick((D, v) -> {
+                    D.dismiss();
                     if (listener != null) listener.onCancel();
                 }, ViewIds.tv_dialog_no)
-                .v((D, v) -> {
-                    D.k();
+                .onClick((D, v) -> {
+                    D.dismiss();
                     if (listener != null) listener.onConfirm(v);
                 }, ViewIds.tv_dialog_yes)
-                .L();
+                .show();
 
-        TextView tvTitle = (TextView) dialog.q(ViewIds.tv_dialog_title);
+        TextView tvTitle = (TextView) dialog.getView(ViewIds.tv_dialog_title);
         tvTitle.setText(title);
         if (TextUtils.isEmpty(title)) {
             tvTitle.setVisibility(View.GONE);
         }
 
-        TextView tvContent = (TextView) dialog.q(ViewIds.tv_dialog_content);
+        TextView tvContent = (TextView) dialog.getView(ViewIds.tv_dialog_content);
         // The Spanned content is set as is, so its styling spans are kept.
         tvContent.setText(content);
 
-        TextView tvCancel = (TextView) dialog.q(ViewIds.tv_dialog_no);
+        TextView tvCancel = (TextView) dialog.getView(ViewIds.tv_dialog_no);
         tvCancel.setText(cancel);
 
-        TextView tvConfirm = (TextView) dialog.q(ViewIds.tv_dialog_yes);
+        TextView tvConfirm = (TextView) dialog.getView(ViewIds.tv_dialog_yes);
         tvConfirm.setText(confirm);
     }
 
@@ -400,34 +400,34 @@ public class DialogManager {
 
         // Reached only when exiting is false. Unlike showTwoButtonDialogWithGravity, this dialog
         // never hides an empty cancel button.
-        final f_2 dialog = d_2.b(context);
+        final DialogLayer dialog = AnyLayer.dialog(context);
         adjustSoftInput(context, dialog);
-        dialog.o0(LayoutIds.layout_dialog_normal) // R.layout.layout_dialog_normal
-                .g0(ColorIds.dialog_dark_bg)
-                .u0(Gravity.CENTER)
-                .O(false)
-                .l0(false)
-                .v((D, v) -> {
-                            D.k();
+        dialog.contentView(LayoutIds.layout_dialog_normal) // R.layout.layout_dialog_normal
+                .backgroundColorRes(ColorIds.dialog_dark_bg)
+                .gravity(Gravity.CENTER)
+                .cancelableOnKeyBack(false)
+                .cancelableOnTouchOutside(false)
+                .onClick((D, v) -> {
+                            D.dismiss();
                             if (listener != null) listener.onCancel();
                         }, ViewIds.tv_dialog_no)   // R.id.tv_dialog_no
-                .v((D, v) -> {
-                            D.k();
+                .onClick((D, v) -> {
+                            D.dismiss();
                             if (listener != null) listener.onConfirm(v);
                         }, ViewIds.tv_dialog_yes)  // R.id.tv_dialog_yes
-                .L();
-        TextView tvTitle = (TextView) dialog.q(ViewIds.tv_dialog_title);
+                .show();
+        TextView tvTitle = (TextView) dialog.getView(ViewIds.tv_dialog_title);
         tvTitle.setText(title);
         if (TextUtils.isEmpty(title)) {
             tvTitle.setVisibility(View.GONE);
         }
-        TextView tvContent = (TextView) dialog.q(ViewIds.tv_dialog_content);
+        TextView tvContent = (TextView) dialog.getView(ViewIds.tv_dialog_content);
         tvContent.setText(content);
 
-        TextView tvCancel = (TextView) dialog.q(ViewIds.tv_dialog_no);
+        TextView tvCancel = (TextView) dialog.getView(ViewIds.tv_dialog_no);
         tvCancel.setText(cancel);
 
-        TextView tvConfirm = (TextView) dialog.q(ViewIds.tv_dialog_yes);
+        TextView tvConfirm = (TextView) dialog.getView(ViewIds.tv_dialog_yes);
         tvConfirm.setText(confirm);
     }
 
@@ -449,34 +449,34 @@ public class DialogManager {
         // Uses the same guard on exiting as showTwoButtonDialogUnlessExiting. The views that
         // receive clicks (slBtnCancel, slBtnConfirm) differ from the views that show the text
         // (txt_cancel_press, txt_confirm_press).
-        final f_2 dialog = d_2.b(context);
+        final DialogLayer dialog = AnyLayer.dialog(context);
         adjustSoftInput(context, dialog);
-        dialog.o0(LayoutIds.layout_dialog_new_normal) // R.layout.layout_dialog_new_normal
-                .g0(ColorIds.dialog_dark_bg40)
-                .u0(Gravity.CENTER)
-                .O(false)
-                .l0(false)
-                .v((D, v) -> {
-                            D.k();
+        dialog.contentView(LayoutIds.layout_dialog_new_normal) // R.layout.layout_dialog_new_normal
+                .backgroundColorRes(ColorIds.dialog_dark_bg40)
+                .gravity(Gravity.CENTER)
+                .cancelableOnKeyBack(false)
+                .cancelableOnTouchOutside(false)
+                .onClick((D, v) -> {
+                            D.dismiss();
                             if (listener != null) listener.onCancel();
                         }, ViewIds.slBtnCancel)   // R.id.slBtnCancel
-                .v((D, v) -> {
-                            D.k();
+                .onClick((D, v) -> {
+                            D.dismiss();
                             if (listener != null) listener.onConfirm(v);
                         }, ViewIds.slBtnConfirm)  // R.id.slBtnConfirm
-                .L();
-        TextView tvTitle = (TextView) dialog.q(ViewIds.tv_dialog_title);
+                .show();
+        TextView tvTitle = (TextView) dialog.getView(ViewIds.tv_dialog_title);
         tvTitle.setText(title);
         if (TextUtils.isEmpty(title)) {
             tvTitle.setVisibility(View.GONE);
         }
-        TextView tvContent = (TextView) dialog.q(ViewIds.tv_dialog_content);
+        TextView tvContent = (TextView) dialog.getView(ViewIds.tv_dialog_content);
         tvContent.setText(content);
 
-        TextView tvCancel = (TextView) dialog.q(ViewIds.txt_cancel_press);
+        TextView tvCancel = (TextView) dialog.getView(ViewIds.txt_cancel_press);
         tvCancel.setText(cancel);
 
-        TextView tvConfirm = (TextView) dialog.q(ViewIds.txt_confirm_press);
+        TextView tvConfirm = (TextView) dialog.getView(ViewIds.txt_confirm_press);
         tvConfirm.setText(confirm);
     }
 
@@ -489,23 +489,23 @@ public class DialogManager {
      * @param content 内容
      */
     public void showSingleButtonDialog(Context context, final String title, String content) {
-        final f_2 dialog = d_2.b(context);
+        final DialogLayer dialog = AnyLayer.dialog(context);
         adjustSoftInput(context, dialog);
-        dialog.o0(LayoutIds.layout_dialog_confirm) // R.layout.layout_dialog_confirm
-                .u0(Gravity.CENTER)
-                .g0(ColorIds.dialog_dark_bg)
-                .O(false)
-                .l0(false)
-                .v((D, v) -> {
-                    D.k();
+        dialog.contentView(LayoutIds.layout_dialog_confirm) // R.layout.layout_dialog_confirm
+                .gravity(Gravity.CENTER)
+                .backgroundColorRes(ColorIds.dialog_dark_bg)
+                .cancelableOnKeyBack(false)
+                .cancelableOnTouchOutside(false)
+                .onClick((D, v) -> {
+                    D.dismiss();
                 }, ViewIds.tv_dialog_yes)
-                .L();
-        TextView tvTitle = (TextView) dialog.q(ViewIds.tv_dialog_title);
+                .show();
+        TextView tvTitle = (TextView) dialog.getView(ViewIds.tv_dialog_title);
         tvTitle.setText(title);
         if (TextUtils.isEmpty(title)) {
             tvTitle.setVisibility(View.GONE);
         }
-        TextView tvContent = (TextView) dialog.q(ViewIds.tv_dialog_content);
+        TextView tvContent = (TextView) dialog.getView(ViewIds.tv_dialog_content);
         // An empty content leaves whatever text the layout defines.
         if (!TextUtils.isEmpty(content)){
             tvContent.setText(content);
@@ -514,23 +514,23 @@ public class DialogManager {
     }
 
     public void showSingleButtonDialogAlt(Context context, final String title, String content) {
-        final f_2 dialog = d_2.b(context);
+        final DialogLayer dialog = AnyLayer.dialog(context);
         adjustSoftInput(context, dialog);
-        dialog.o0(LayoutIds.layout_dialog_confirm) // R.layout.layout_dialog_confirm
-                .u0(Gravity.CENTER)
-                .g0(ColorIds.dialog_dark_bg)
-                .O(false)
-                .l0(false)
-                .v((D, v) -> {
-                    D.k();
+        dialog.contentView(LayoutIds.layout_dialog_confirm) // R.layout.layout_dialog_confirm
+                .gravity(Gravity.CENTER)
+                .backgroundColorRes(ColorIds.dialog_dark_bg)
+                .cancelableOnKeyBack(false)
+                .cancelableOnTouchOutside(false)
+                .onClick((D, v) -> {
+                    D.dismiss();
                 }, ViewIds.tv_dialog_yes)
-                .L();
-        TextView tvTitle = (TextView) dialog.q(ViewIds.tv_dialog_title);
+                .show();
+        TextView tvTitle = (TextView) dialog.getView(ViewIds.tv_dialog_title);
         tvTitle.setText(title);
         if (TextUtils.isEmpty(title)) {
             tvTitle.setVisibility(View.GONE);
         }
-        TextView tvContent = (TextView) dialog.q(ViewIds.tv_dialog_content);
+        TextView tvContent = (TextView) dialog.getView(ViewIds.tv_dialog_content);
         if (!TextUtils.isEmpty(content)){
             tvContent.setText(content);
         }
@@ -548,25 +548,25 @@ public class DialogManager {
     public void showConfirmDialogWithCallback(Context context, final String title, String content,final ConfirmListener listener) {
         // Only onConfirm is ever called. This layout wires no cancel button, so onCancel never
         // fires from here.
-        final f_2 dialog = d_2.b(context);
+        final DialogLayer dialog = AnyLayer.dialog(context);
         adjustSoftInput(context, dialog);
-        dialog.o0(LayoutIds.layout_dialog_confirm) // R.layout.layout_dialog_confirm
-                .u0(Gravity.CENTER)
-                .g0(ColorIds.dialog_dark_bg)
-                .O(false)
-                .l0(false)
-                .v((D, v) -> {
-                    D.k();
+        dialog.contentView(LayoutIds.layout_dialog_confirm) // R.layout.layout_dialog_confirm
+                .gravity(Gravity.CENTER)
+                .backgroundColorRes(ColorIds.dialog_dark_bg)
+                .cancelableOnKeyBack(false)
+                .cancelableOnTouchOutside(false)
+                .onClick((D, v) -> {
+                    D.dismiss();
                     if (listener != null) listener.onConfirm(v);
                 }, ViewIds.tv_dialog_yes)
-                .L();
-        TextView tvTitle = (TextView) dialog.q(ViewIds.tv_dialog_title);
+                .show();
+        TextView tvTitle = (TextView) dialog.getView(ViewIds.tv_dialog_title);
         tvTitle.setText(title);
         if (TextUtils.isEmpty(title)) {
             tvTitle.setVisibility(View.GONE);
         }
 
-        TextView tvContent = (TextView) dialog.q(ViewIds.tv_dialog_content);
+        TextView tvContent = (TextView) dialog.getView(ViewIds.tv_dialog_content);
         if (!TextUtils.isEmpty(content)){
             tvContent.setText(content);
         }
@@ -662,43 +662,43 @@ public class DialogManager {
      * @param selectListener
      */
     public void showBottomMicroMerchantListDialog(Context context, String title, List<TypeModel> dataList, final OnItemSelectListener selectListener) {
-        final f_2 dialog = d_2.b(context);
+        final DialogLayer dialog = AnyLayer.dialog(context);
         adjustSoftInput(context, dialog);
-        dialog.o0(LayoutIds.layout_dialog_bottom) // R.layout.layout_dialog_bottom
-                .g0(ColorIds.dialog_dark_bg)  // R.color.dialog_dark_bg
-                .u0(Gravity.BOTTOM)
-                .n0(
-                        new j_2.e_2() {
+        dialog.contentView(LayoutIds.layout_dialog_bottom) // R.layout.layout_dialog_bottom
+                .backgroundColorRes(ColorIds.dialog_dark_bg)  // R.color.dialog_dark_bg
+                .gravity(Gravity.BOTTOM)
+                .contentAnimator(
+                        new Layer.AnimatorCreator() {
                             @Override
-                            public Animator a(View v) {
-                                return c_2.h(v);
+                            public Animator createInAnimator(View v) {
+                                return AnimatorHelper.createBottomInAnim(v);
                             }
 
                             @Override
-                            public Animator b(View v) {
-                                return c_2.g(v);
+                            public Animator createOutAnimator(View v) {
+                                return AnimatorHelper.createBottomOutAnim(v);
                             }
                         }
                 )
-                .x(ViewIds.tv_bottom_cancel) // R.id.tv_bottom_cancel
-                .L();
+                .onClickToDismiss(ViewIds.tv_bottom_cancel) // R.id.tv_bottom_cancel
+                .show();
 
         BottomMicroMerchantPopupListAdapter adapter = new BottomMicroMerchantPopupListAdapter(dataList);
-        RecyclerView listview = (RecyclerView) dialog.q(ViewIds.rv_bottom_list); // R.id.rv_bottom_list
+        RecyclerView listview = (RecyclerView) dialog.getView(ViewIds.rv_bottom_list); // R.id.rv_bottom_list
         listview.setLayoutManager(new LinearLayoutManager(context));
         listview.setAdapter(adapter);
         RecycleViewDivider recyclerViewDivider = new RecycleViewDivider(context, LinearLayoutManager.HORIZONTAL, 1, context.getResources().getColor(ColorIds.color_EAEAEA));
         listview.addItemDecoration(recyclerViewDivider);
 
         adapter.setOnItemClickListener((adapter1, view, position) -> {
-            dialog.k();
+            dialog.dismiss();
             if (null != selectListener) {
                 selectListener.onItemSelect(position);
             }
         });
         //高度自适应
         final int maxHeight = DeviceUtils.getScreenHeight(context) / 5 * 3;
-        final LinearLayout layout = (LinearLayout) dialog.r().k();
+        final LinearLayout layout = (LinearLayout) dialog.getViewHolder().getContent();
         layout.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
             if (layout.getHeight() > maxHeight) {
                 ViewGroup.LayoutParams params = layout.getLayoutParams();
@@ -706,7 +706,7 @@ public class DialogManager {
                 layout.setLayoutParams(params);
             }
         });
-        TextView tvTitle = (TextView) dialog.q(ViewIds.tv_title);
+        TextView tvTitle = (TextView) dialog.getView(ViewIds.tv_title);
         if (TextUtils.isEmpty(title)) {
             tvTitle.setVisibility(View.GONE);
         } else {
@@ -775,20 +775,20 @@ public class DialogManager {
      */
     public void showEditDialog(Context context, String title, String hint,
                                String cancel, String confirm, final ConfirmListener listener) {
-        final f_2 dialog = d_2.b(context);
+        final DialogLayer dialog = AnyLayer.dialog(context);
         adjustSoftInput(context, dialog);
-        dialog.o0(LayoutIds.layout_dialog_edit) // R.layout.layout_dialog_edit
-                .u0(Gravity.CENTER)
-                .g0(ColorIds.dialog_dark_bg)
-                .O(false)
-                .l0(false)
-                .v((D, v) -> {
-                    D.k();
+        dialog.contentView(LayoutIds.layout_dialog_edit) // R.layout.layout_dialog_edit
+                .gravity(Gravity.CENTER)
+                .backgroundColorRes(ColorIds.dialog_dark_bg)
+                .cancelableOnKeyBack(false)
+                .cancelableOnTouchOutside(false)
+                .onClick((D, v) -> {
+                    D.dismiss();
                     if (listener != null) listener.onCancel();
                 }, ViewIds.tv_dialog_no)
-                .v((D, v) -> {
+                .onClick((D, v) -> {
                     // The entered text is read at click time, not when the dialog is built.
-                    String input = ((EditText) D.q(ViewIds.et_dialog_content)).getText().toString();
+                    String input = ((EditText) D.getView(ViewIds.et_dialog_content)).getText().toString();
                     // An empty entry shows a toast and returns before k(), so the dialog stays
                     // open and neither listener method runs.
                     if (TextUtils.isEmpty(input)) {
@@ -798,26 +798,26 @@ public class DialogManager {
                     // The tag is set before the listener runs, so onConfirm can read the entered
                     // text through v.getTag().
                     v.setTag(input);
-                    D.k();
+                    D.dismiss();
                     if (listener != null) listener.onConfirm(v);
                 }, ViewIds.tv_dialog_yes)
-                .L();
-        TextView tvTitle = (TextView) dialog.q(ViewIds.tv_dialog_title);
+                .show();
+        TextView tvTitle = (TextView) dialog.getView(ViewIds.tv_dialog_title);
         tvTitle.setText(title);
         if (TextUtils.isEmpty(title)) {
             tvTitle.setVisibility(View.GONE);
         }
         // The view must be a CancelEditText, or this cast throws ClassCastException.
-        EditText etContent = (CancelEditText) dialog.q(ViewIds.et_dialog_content);
+        EditText etContent = (CancelEditText) dialog.getView(ViewIds.et_dialog_content);
         etContent.setHint(hint);
         // An empty filter array removes every InputFilter, including a maxLength set in the
         // layout, so input length is unlimited.
         etContent.setFilters(new InputFilter[0]);
 
-        TextView tvCancel = (TextView) dialog.q(ViewIds.tv_dialog_no);
+        TextView tvCancel = (TextView) dialog.getView(ViewIds.tv_dialog_no);
         tvCancel.setText(cancel);
 
-        TextView tvConfirm = (TextView) dialog.q(ViewIds.tv_dialog_yes);
+        TextView tvConfirm = (TextView) dialog.getView(ViewIds.tv_dialog_yes);
         tvConfirm.setText(confirm);
     }
 
@@ -828,38 +828,38 @@ public class DialogManager {
      * @param content
      */
     public void showExitConfirmDialog(Activity activity, final String title, String content){
-        final f_2 dialog = d_2.b(activity);
+        final DialogLayer dialog = AnyLayer.dialog(activity);
         adjustSoftInput(activity, dialog);
-        dialog.o0(LayoutIds.layout_dialog_confirm) // R.layout.layout_dialog_confirm
-                .u0(Gravity.CENTER)
-                .g0(ColorIds.dialog_dark_bg)
-                .O(false)
-                .l0(false)
-                .v((d, v) -> {
+        dialog.contentView(LayoutIds.layout_dialog_confirm) // R.layout.layout_dialog_confirm
+                .gravity(Gravity.CENTER)
+                .backgroundColorRes(ColorIds.dialog_dark_bg)
+                .cancelableOnKeyBack(false)
+                .cancelableOnTouchOutside(false)
+                .onClick((d, v) -> {
                     // Confirm calls k() and then finish().
-                    d.k();
+                    d.dismiss();
                     activity.finish();
                 }, ViewIds.tv_dialog_yes)
-                .E(new j_2.j_3() {
+                .onDismissListener(new Layer.OnDismissListener() {
                     @Override
-                    public void a(j_2 baseDialog) {
+                    public void onDismissing(Layer baseDialog) {
                         // finish() also runs from callback a of this listener, so the page is
                         // finished on that path as well, not only on confirm.
                         activity.finish();
                     }
                     @Override
-                    public void b(j_2 baseDialog) {
+                    public void onDismissed(Layer baseDialog) {
 
                     }
                 })
-                .L();
-        TextView tvTitle = (TextView) dialog.q(ViewIds.tv_dialog_title);
+                .show();
+        TextView tvTitle = (TextView) dialog.getView(ViewIds.tv_dialog_title);
         tvTitle.setText(title);
         if (TextUtils.isEmpty(title)) {
             tvTitle.setVisibility(View.GONE);
         }
 
-        TextView tvContent = (TextView) dialog.q(ViewIds.tv_dialog_content);
+        TextView tvContent = (TextView) dialog.getView(ViewIds.tv_dialog_content);
         if (!TextUtils.isEmpty(content)){
             tvContent.setText(content);
         }
@@ -884,17 +884,17 @@ public class DialogManager {
         // Clears the previous loading dialog and cancels its timer, so the static field holds only
         // one loading dialog and at most one timer is running.
         dismissLoading();
-        loadingDialog = d_2.b(context);
+        loadingDialog = AnyLayer.dialog(context);
         adjustSoftInput(context, loadingDialog);
-        loadingDialog.o0(LayoutIds.layout_dialog_loading) // R.layout.layout_dialog_loading
-                .u0(Gravity.CENTER)
-                .g0(ColorIds.dialog_dark_bg)
-                .O(true)
-                .l0(true)
-                .v((d, v) -> d.k(), ViewIds.iv_close)
-                .L();
-        ImageView iv_loading = (ImageView) loadingDialog.q(ViewIds.iv_loading);
-        TextView tv_loading_text = (TextView) loadingDialog.q(ViewIds.tv_loading_text);
+        loadingDialog.contentView(LayoutIds.layout_dialog_loading) // R.layout.layout_dialog_loading
+                .gravity(Gravity.CENTER)
+                .backgroundColorRes(ColorIds.dialog_dark_bg)
+                .cancelableOnKeyBack(true)
+                .cancelableOnTouchOutside(true)
+                .onClick((d, v) -> d.dismiss(), ViewIds.iv_close)
+                .show();
+        ImageView iv_loading = (ImageView) loadingDialog.getView(ViewIds.iv_loading);
+        TextView tv_loading_text = (TextView) loadingDialog.getView(ViewIds.tv_loading_text);
         Animation rotate = AnimationUtils.loadAnimation(context, AnimIds.loading_animation);// R.anim.loading_animation
         iv_loading.startAnimation(rotate);
         // A null or empty message keeps the layout's default text.
@@ -912,11 +912,11 @@ public class DialogManager {
         // The synchronized method plus this check allow only one login-expired dialog at a time.
         // Further calls are ignored until the confirm click sets the field back to null.
         if (loginExpiredDialog != null) return;
-        loginExpiredDialog = d_2.b(context);
+        loginExpiredDialog = AnyLayer.dialog(context);
         adjustSoftInput(context, loginExpiredDialog);
-        loginExpiredDialog.o0(LayoutIds.layout_dialog_confirm).u0(Gravity.CENTER)
-                .g0(ColorIds.dialog_dark_bg).O(false).l0(false).v((d, v) -> {
-                    loginExpiredDialog.k();
+        loginExpiredDialog.contentView(LayoutIds.layout_dialog_confirm).gravity(Gravity.CENTER)
+                .backgroundColorRes(ColorIds.dialog_dark_bg).cancelableOnKeyBack(false).cancelableOnTouchOutside(false).onClick((d, v) -> {
+                    loginExpiredDialog.dismiss();
 
                     // The field is cleared after k() so a later expiry can show the dialog again.
                     // ScanManager is cleared and the login route opened only after that.
@@ -925,11 +925,11 @@ public class DialogManager {
                     ARouter.getInstance()
                             .build("/xjgj/LoginActivity")
                             .navigation();
-                }, ViewIds.tv_dialog_yes).L();
+                }, ViewIds.tv_dialog_yes).show();
 
-        TextView tvTitle = (TextView) loginExpiredDialog.q(ViewIds.tv_dialog_title);
+        TextView tvTitle = (TextView) loginExpiredDialog.getView(ViewIds.tv_dialog_title);
         tvTitle.setText("提示");
-        TextView tvContent = (TextView) loginExpiredDialog.q(ViewIds.tv_dialog_content);
+        TextView tvContent = (TextView) loginExpiredDialog.getView(ViewIds.tv_dialog_content);
         tvContent.setText("当前登录已失效，请重新登录。");
 
     }
@@ -947,23 +947,23 @@ public class DialogManager {
      * @param gravity
      * @return
      */
-    public f_2 showCustomLayoutDialogAlt(Context context, int layoutId, int gravity) {
-        final f_2 dialog = d_2.b(context);
+    public DialogLayer showCustomLayoutDialogAlt(Context context, int layoutId, int gravity) {
+        final DialogLayer dialog = AnyLayer.dialog(context);
         adjustSoftInput(context, dialog);
-        dialog.o0(layoutId)
-                .u0(gravity)
-                .g0(ColorIds.dialog_dark_bg)
-                .O(false)
-                .l0(false)
-                .L();
+        dialog.contentView(layoutId)
+                .gravity(gravity)
+                .backgroundColorRes(ColorIds.dialog_dark_bg)
+                .cancelableOnKeyBack(false)
+                .cancelableOnTouchOutside(false)
+                .show();
         return dialog;
     }
 
-    public void dismissDialog(f_2 dialog){
+    public void dismissDialog(DialogLayer dialog){
         // Null-safe, so dismissLoading works when no loading dialog was ever shown. The shared
         // countdown timer is cancelled after this check whether or not dialog is null.
         if (dialog != null) {
-            dialog.k();
+            dialog.dismiss();
             if (dialog.s() != null) dialog.s().j();
         }
         // 关闭后取消倒计时
@@ -978,20 +978,20 @@ public class DialogManager {
      * @param gravity
      * @return
      */
-    public f_2 showCustomLayoutDialogWithTitle(Context context, int layoutId, int gravity,String title) {
-        final f_2 dialog = d_2.b(context);
+    public DialogLayer showCustomLayoutDialogWithTitle(Context context, int layoutId, int gravity,String title) {
+        final DialogLayer dialog = AnyLayer.dialog(context);
         adjustSoftInput(context, dialog);
         View view = LayoutInflater.from(context).inflate(layoutId, null);
         TextView tv_title = view.findViewById(ViewIds.tv_title);
         if (tv_title != null){
             tv_title.setText(title);
         }
-        dialog.o0(layoutId)
-                .u0(gravity)
-                .g0(ColorIds.dialog_dark_bg)
-                .O(false)
-                .l0(false)
-                .L();
+        dialog.contentView(layoutId)
+                .gravity(gravity)
+                .backgroundColorRes(ColorIds.dialog_dark_bg)
+                .cancelableOnKeyBack(false)
+                .cancelableOnTouchOutside(false)
+                .show();
         return dialog;
     }
 
@@ -999,26 +999,26 @@ public class DialogManager {
      * 从底部显示自定义view样式弹框
      * @param context
      */
-    public f_2 showBottomViewDialog(Context context, View view){
-        final f_2 dialog = d_2.b(context);
+    public DialogLayer showBottomViewDialog(Context context, View view){
+        final DialogLayer dialog = AnyLayer.dialog(context);
         adjustSoftInput(context, dialog);
         // Takes the given view instead of a layout id, with the same c_2.h and c_2.g animator pair
         // as the bottom list dialogs.
-        dialog.p0(view).u0(Gravity.BOTTOM).g0(ColorIds.dialog_dark_bg)
-                .n0(
-                        new j_2.e_2() {
+        dialog.contentView(view).gravity(Gravity.BOTTOM).backgroundColorRes(ColorIds.dialog_dark_bg)
+                .contentAnimator(
+                        new Layer.AnimatorCreator() {
                             @Override
-                            public Animator a(View v) {
-                                return c_2.h(v);
+                            public Animator createInAnimator(View v) {
+                                return AnimatorHelper.createBottomInAnim(v);
                             }
 
                             @Override
-                            public Animator b(View v) {
-                                return c_2.g(v);
+                            public Animator createOutAnimator(View v) {
+                                return AnimatorHelper.createBottomOutAnim(v);
                             }
                         }
                 )
-                .L();
+                .show();
         return dialog;
     }
 
@@ -1026,11 +1026,11 @@ public class DialogManager {
      * 显示自定义View样式弹框
      * @param context
      */
-    public f_2 showViewDialog(Context context, View view,int gravity){
-        final f_2 dialog = d_2.b(context);
+    public DialogLayer showViewDialog(Context context, View view,int gravity){
+        final DialogLayer dialog = AnyLayer.dialog(context);
         adjustSoftInput(context, dialog);
-        dialog.p0(view).u0(gravity).g0(ColorIds.dialog_dark_bg).O(false).l0(false)
-                .L();
+        dialog.contentView(view).gravity(gravity).backgroundColorRes(ColorIds.dialog_dark_bg).cancelableOnKeyBack(false).cancelableOnTouchOutside(false)
+                .show();
         return dialog;
     }
 
@@ -1047,38 +1047,38 @@ public class DialogManager {
      */
     public void showWillAuthDialog(Context context, String title, Spanned content,
                                   String cancel, String confirm, final ConfirmListener listener) {
-        final f_2 dialog = d_2.b(context);
+        final DialogLayer dialog = AnyLayer.dialog(context);
         adjustSoftInput(context, dialog);
         // Wired the same way as showSpannedDialog but with layout_dialog_will_auth; an empty
         // cancel text is still shown.
-        dialog.o0(LayoutIds.layout_dialog_will_auth) // R.layout.layout_dialog_will_auth
-                .g0(ColorIds.dialog_dark_bg)
-                .u0(Gravity.CENTER)
-                .O(false)
-                .l0(false)
-                .v((D, v) -> {
-                    D.k();
+        dialog.contentView(LayoutIds.layout_dialog_will_auth) // R.layout.layout_dialog_will_auth
+                .backgroundColorRes(ColorIds.dialog_dark_bg)
+                .gravity(Gravity.CENTER)
+                .cancelableOnKeyBack(false)
+                .cancelableOnTouchOutside(false)
+                .onClick((D, v) -> {
+                    D.dismiss();
                     if (listener != null) listener.onCancel();
                 }, ViewIds.tv_dialog_no)
-                .v((D, v) -> {
-                    D.k();
+                .onClick((D, v) -> {
+                    D.dismiss();
                     if (listener != null) listener.onConfirm(v);
                 }, ViewIds.tv_dialog_yes)
-                .L();
+                .show();
 
-        TextView tvTitle = (TextView) dialog.q(ViewIds.tv_dialog_title);
+        TextView tvTitle = (TextView) dialog.getView(ViewIds.tv_dialog_title);
         tvTitle.setText(title);
         if (TextUtils.isEmpty(title)) {
             tvTitle.setVisibility(View.GONE);
         }
 
-        TextView tvContent = (TextView) dialog.q(ViewIds.tv_dialog_content);
+        TextView tvContent = (TextView) dialog.getView(ViewIds.tv_dialog_content);
         tvContent.setText(content);
 
-        TextView tvCancel = (TextView) dialog.q(ViewIds.tv_dialog_no);
+        TextView tvCancel = (TextView) dialog.getView(ViewIds.tv_dialog_no);
         tvCancel.setText(cancel);
 
-        TextView tvConfirm = (TextView) dialog.q(ViewIds.tv_dialog_yes);
+        TextView tvConfirm = (TextView) dialog.getView(ViewIds.tv_dialog_yes);
         tvConfirm.setText(confirm);
     }
 

@@ -63,7 +63,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import m.a.a.j_2;
+import per.goweii.anylayer.Layer;
 
 /**
  * Registration screen for a new self-service agency. The referral code can arrive as the
@@ -378,10 +378,10 @@ public class AddSelfAgencyActivity extends BaseActivity<AddAgencyViewModel, Acti
      * validation reads the checkbox directly.
      */
     private void showUserAgreementDialog(CheckBox agreementCheckBox) {
-        j_2 dialog = DialogHelper.getInstance().showCustomLayoutDialogAlt(context, com.jalberen.common.R.layout.layout_dialog_webview, Gravity.CENTER);
-        dialog.w((clickedDialog, view) -> agreementCheckBox.setChecked(true), com.jalberen.common.R.id.tv_btn);
+        Layer dialog = DialogHelper.getInstance().showCustomLayoutDialogAlt(context, com.jalberen.common.R.layout.layout_dialog_webview, Gravity.CENTER);
+        dialog.onClickToDismiss((clickedDialog, view) -> agreementCheckBox.setChecked(true), com.jalberen.common.R.id.tv_btn);
 
-        LollipopFixedWebView myWebView = (LollipopFixedWebView) dialog.q(com.jalberen.common.R.id.web_base);
+        LollipopFixedWebView myWebView = (LollipopFixedWebView) dialog.getView(com.jalberen.common.R.id.web_base);
         myWebView.loadUrl("file:///android_asset/user_agreement.html");
 
     }

@@ -31,7 +31,7 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import app.util.DialogHelper;
-import m.a.a.f_2;
+import per.goweii.anylayer.DialogLayer;
 
 public class DetailRateFragment extends BaseFragment<MerchantDetailViewModel, FragmentDetailRateBinding> {
 
@@ -148,10 +148,10 @@ public class DetailRateFragment extends BaseFragment<MerchantDetailViewModel, Fr
      * rates, and closes the dialog. Unchecking a box only closes the dialog.
      */
     private void showSnSwitchDialog() {
-        f_2 dlg = DialogHelper.getInstance().showCustomLayoutDialogAlt(context,
+        DialogLayer dlg = DialogHelper.getInstance().showCustomLayoutDialogAlt(context,
                 ResourceIds.LayoutIds.layout_switch_sn_dialog, 80);
-        dlg.x(ResourceIds.ViewIds.img_close);
-        RecyclerView rv = (RecyclerView) dlg.q(ResourceIds.ViewIds.rvList);
+        dlg.onClickToDismiss(ResourceIds.ViewIds.img_close);
+        RecyclerView rv = (RecyclerView) dlg.getView(ResourceIds.ViewIds.rvList);
         // This local adapter shadows the field. this.adapter is the main rate list.
         DetialRateSnListAdapter adapter = new DetialRateSnListAdapter(snItems);
         rv.setLayoutManager(new LinearLayoutManager(context));
@@ -168,7 +168,7 @@ public class DetailRateFragment extends BaseFragment<MerchantDetailViewModel, Fr
                 }
             }
             baseQuickAdapter.notifyDataSetChanged();
-            dlg.k();
+            dlg.dismiss();
         });
         adapter.setOnItemChildClickListener((baseQuickAdapter, view, position) -> {
             if (view.getId() == ResourceIds.ViewIds.cbselect && view instanceof CheckBox) {
@@ -189,7 +189,7 @@ public class DetailRateFragment extends BaseFragment<MerchantDetailViewModel, Fr
                     }
                     adapter.notifyDataSetChanged();
                 }
-                dlg.k();
+                dlg.dismiss();
             }
         });
     }

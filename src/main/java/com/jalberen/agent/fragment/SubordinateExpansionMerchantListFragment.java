@@ -45,7 +45,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import m.a.a.f_2;
+import per.goweii.anylayer.DialogLayer;
 
 import org.json.JSONObject;
 
@@ -332,12 +332,12 @@ public class SubordinateExpansionMerchantListFragment extends BaseFragment<Merch
 
 
     public void showFilterDialog() {
-        f_2 dialog = DialogHelper.getInstance().showCustomLayoutDialogAlt(
+        DialogLayer dialog = DialogHelper.getInstance().showCustomLayoutDialogAlt(
                 context,
                 LayoutIds.layout_merchant_filter_dialog,
                 Gravity.BOTTOM);
-        dialog.x(ViewIds.img_close);
-        RecyclerView rvList = (RecyclerView) dialog.q(ViewIds.rvList);
+        dialog.onClickToDismiss(ViewIds.img_close);
+        RecyclerView rvList = (RecyclerView) dialog.getView(ViewIds.rvList);
         QueryAdapter queryAdapter = new QueryAdapter((AppCompatActivity) getActivity(), buildFilterItems());
         rvList.setLayoutManager(new LinearLayoutManager(context));
         rvList.setAdapter(queryAdapter);
@@ -358,7 +358,7 @@ public class SubordinateExpansionMerchantListFragment extends BaseFragment<Merch
                 // 过滤入网时间
                 this.startTime = filterData.optString("start_time");
                 this.endTime = filterData.optString("end_time");
-                dialog.k();
+                dialog.dismiss();
                 onRefresh();
             }
         });

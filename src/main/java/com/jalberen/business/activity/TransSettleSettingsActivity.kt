@@ -135,7 +135,7 @@ class TransSettleSettingsActivity :
             context = context,
             res = R.layout.layout_billing_cycle_select_popup, gravity = Gravity.BOTTOM
         )
-        dialog.q<ImageView>(R.id.img_close).setOnClickListener { dialog.k() }
+        dialog.q<ImageView>(R.id.img_close).setOnClickListener { dialog.dismiss() }
         val rvList = dialog.q<RecyclerView>(R.id.rvList)
         val adapter = BillingCycleTypeSelectAdapter(this, mSettleCycleselectList)
         rvList.layoutManager = LinearLayoutManager(context)
@@ -143,7 +143,7 @@ class TransSettleSettingsActivity :
         // Choosing an item closes the dialog, single-selects it, and sends the new mode right
         // away.
         adapter.setOnItemClickListener { adapter1, view, position ->
-            dialog.k()
+            dialog.dismiss()
             mSettleCycleselectList.forEachIndexed { index, itemModel ->
                 itemModel.select = index == position
             }
@@ -212,7 +212,7 @@ class TransSettleSettingsActivity :
             context = context,
             res = R.layout.layout_billing_cycle_confirm_popup, gravity = Gravity.CENTER
         )
-        dialog.q<TextView>(R.id.btn_action_finish).setOnClickListener { dialog.k() }
+        dialog.q<TextView>(R.id.btn_action_finish).setOnClickListener { dialog.dismiss() }
     }
 
     private fun closeInsurance() {

@@ -280,18 +280,18 @@ class CashierActivity : BaseActivity<CashierViewModel, ActivityCashierBinding>()
             Gravity.BOTTOM,
             "选择银行卡")
 
-        dialog.l0(true).n0(PopupAnimatorProvider())
-            .v({ layer, view ->
+        dialog.cancelableOnTouchOutside(true).contentAnimator(PopupAnimatorProvider())
+            .onClick({ layer, view ->
                 selectBank(mSelectBankCardPosition)
                 // Both buttons apply mSelectBankCardPosition, so closing through tv_cancel also
                 // applies the card last tapped in the list.
-                dialog.k()
-            }, R.id.tv_sure).v({ layer, view ->
+                dialog.dismiss()
+            }, R.id.tv_sure).onClick({ layer, view ->
                 selectBank(mSelectBankCardPosition)
-                dialog.k()
+                dialog.dismiss()
             }, R.id.tv_cancel)
 
-        val rv_list = dialog.q(R.id.rv_list) as RecyclerView
+        val rv_list = dialog.getView(R.id.rv_list) as RecyclerView
         rv_list.layoutManager = LinearLayoutManager(mContext)
         val selectAdapter = BankCardPaymentAdapter(mSelectBankCardList)
         rv_list.adapter = selectAdapter
@@ -784,7 +784,7 @@ class CashierActivity : BaseActivity<CashierViewModel, ActivityCashierBinding>()
             // mPayOrderUrl and mPayOrderNo are never cleared, so this dialog appears again on
             // every later resume once an Alipay order has been opened.
             if (!TextUtils.isEmpty(mPayOrderUrl) && !TextUtils.isEmpty(mPayOrderNo)) {
-                mQueryDialogLayer?.k()
+                mQueryDialogLayer?.dismiss()
                 mQueryDialogLayer = DialogHelper.getInstance()
                     .showTwoButtonDialog(mContext,
                         "订单支付中",

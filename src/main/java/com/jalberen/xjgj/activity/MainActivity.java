@@ -63,7 +63,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import java.util.ArrayList;
 import java.util.List;
 
-import m.a.a.f_2;
+import per.goweii.anylayer.DialogLayer;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 @Route(path = "/xjgj/MainActivity")
@@ -90,8 +90,8 @@ public class MainActivity extends BaseActivity<CustomerViewModel, ActivityMainBi
     public String pendingTitle;
     public Bitmap adBitmap;
     public FloatView kfPopup;
-    public f_2 popup;
-    public f_2 extraPopup;
+    public DialogLayer popup;
+    public DialogLayer extraPopup;
 
     public final CompositeDisposable compositeDisposable = new CompositeDisposable();
 

@@ -53,8 +53,8 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import java.io.File;
 
-import m.a.a.d_2;
-import m.a.a.f_2;
+import per.goweii.anylayer.AnyLayer;
+import per.goweii.anylayer.DialogLayer;
 
 /**
  * Base for risk screens. It wraps the subclass layout in activity_base, creates the view model
@@ -279,17 +279,17 @@ public abstract class RiskBaseActivity<VM extends RiskViewModel, SV extends View
         // The dialog is built only after the merchant status arrives and shows its three status
         // texts.
         viewModel5.getRiskMercStatus(dkey).observe(this, merchantStatusModel -> {
-            f_2 wrapper = d_2.b(this);
-            wrapper.o0(R.layout.layout_risk_merc_status).u0(Gravity.CENTER).g0(R.color.dialog_dark_bg).O(false).l0(false).L();
-            TextView mercStatusTv = (TextView) wrapper.q(R.id.tv_merc_status);
+            DialogLayer wrapper = AnyLayer.dialog(this);
+            wrapper.contentView(R.layout.layout_risk_merc_status).gravity(Gravity.CENTER).backgroundColorRes(R.color.dialog_dark_bg).cancelableOnKeyBack(false).cancelableOnTouchOutside(false).show();
+            TextView mercStatusTv = (TextView) wrapper.getView(R.id.tv_merc_status);
             mercStatusTv.setText(merchantStatusModel.getMerStatus());
-            TextView payStatusTv = (TextView) wrapper.q(R.id.tv_pay_status);
+            TextView payStatusTv = (TextView) wrapper.getView(R.id.tv_pay_status);
             payStatusTv.setText(merchantStatusModel.getPayStatus());
-            TextView busStatusTv = (TextView) wrapper.q(R.id.tv_bus_status);
+            TextView busStatusTv = (TextView) wrapper.getView(R.id.tv_bus_status);
             busStatusTv.setText(merchantStatusModel.getBusStatus());
 
-            View confirmBtn = wrapper.q(R.id.btn_confirm);
-            confirmBtn.setOnClickListener(view -> wrapper.k());
+            View confirmBtn = wrapper.getView(R.id.btn_confirm);
+            confirmBtn.setOnClickListener(view -> wrapper.dismiss());
         });
     }
 

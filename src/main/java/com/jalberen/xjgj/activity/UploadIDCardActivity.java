@@ -36,7 +36,7 @@ import com.jalberen.xjgj.databinding.ActivityUploadIdcardBinding;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import m.a.a.f_2;
+import per.goweii.anylayer.DialogLayer;
 
 /**
  * 上传身份证
@@ -85,7 +85,7 @@ public class UploadIDCardActivity extends BaseActivity<CommonViewModel, Activity
      */
     private void showIdCardGuide(boolean front) {
         View tipsView = LayoutInflater.from(this).inflate(R.layout.identity_card_layout, null);
-        f_2 dialog = DialogHelper.getInstance().showBottomViewDialog(this, tipsView);
+        DialogLayer dialog = DialogHelper.getInstance().showBottomViewDialog(this, tipsView);
         if (front) {
             if (frontScanned) {
                 if (DeviceUtils.checkAvailable()) {

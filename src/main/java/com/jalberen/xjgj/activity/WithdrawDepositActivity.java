@@ -52,9 +52,9 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import m.a.a.c_2;
-import m.a.a.f_2;
-import m.a.a.j_2;
+import per.goweii.anylayer.AnimatorHelper;
+import per.goweii.anylayer.DialogLayer;
+import per.goweii.anylayer.Layer;
 
 @Route(path = "/xjgj/WithdrawDeposit")
 public class WithdrawDepositActivity extends BaseActivity<DoPayViewModel, ActivityWithdrawDepositBinding> {
@@ -125,33 +125,33 @@ public class WithdrawDepositActivity extends BaseActivity<DoPayViewModel, Activi
     }
 
     private void showBankCardPicker() {
-        final f_2 dialog = DialogHelper.getInstance()
+        final DialogLayer dialog = DialogHelper.getInstance()
                 .showCustomLayoutDialogWithTitle(context, R.layout.layout_bankcard_picker, Gravity.BOTTOM, "选择银行卡");
-        dialog.l0(true)
-                .n0(new j_2.e_2() {
+        dialog.cancelableOnTouchOutside(true)
+                .contentAnimator(new Layer.AnimatorCreator() {
                     @Override
-                    public Animator a(View view) {
-                        return c_2.h(view);
+                    public Animator createInAnimator(View view) {
+                        return AnimatorHelper.createBottomInAnim(view);
                     }
 
                     @Override
-                    public Animator b(View view) {
-                        return c_2.a(view);
+                    public Animator createOutAnimator(View view) {
+                        return AnimatorHelper.createAlphaOutAnim(view);
                     }
                 })
-                .v((layer, clicked) -> {
+                .onClick((layer, clicked) -> {
                     // Confirm applies the row tapped in the picker (selectedBankIndex).
                     selectBank(selectedBankIndex);
-                    dialog.k();
+                    dialog.dismiss();
                 }, R.id.tv_sure)
-                .v((layer, clicked) -> {
+                .onClick((layer, clicked) -> {
                     // Cancel reapplies the last applied card (pickedBankIndex), discarding the tap
                     // made in the picker.
                     selectBank(pickedBankIndex);
-                    dialog.k();
+                    dialog.dismiss();
                 }, R.id.tv_cancel);
 
-        RecyclerView recyclerView = (RecyclerView) dialog.q(R.id.rv_list);
+        RecyclerView recyclerView = (RecyclerView) dialog.getView(R.id.rv_list);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setAdapter(bankCardAdapter);
     }

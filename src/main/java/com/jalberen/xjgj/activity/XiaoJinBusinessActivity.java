@@ -66,7 +66,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import m.a.a.f_2;
+import per.goweii.anylayer.DialogLayer;
 
 /**
  * Merchant home screen. productCode, read from SpUtils in initViews, picks the title, the menu and
@@ -118,7 +118,7 @@ public class XiaoJinBusinessActivity extends BaseActivity<XiaoJinBusinessViewMod
 
     public String customerType, merchantStatus;
 
-    public f_2 dialog;
+    public DialogLayer dialog;
 
     /**
      * These request codes must stay distinct because onActivityResult switches on them. The case

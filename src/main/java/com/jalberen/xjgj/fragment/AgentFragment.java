@@ -70,7 +70,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import m.a.a.f_2;
+import per.goweii.anylayer.DialogLayer;
 import com.example.zhouwei.library.CustomPopWindow;
 
 /**
@@ -367,7 +367,7 @@ public class AgentFragment extends BaseFragment<ServiceViewModel, FragmentAgentB
         popBinding.rvIdentity.setLayoutManager(new LinearLayoutManager(context));
         popBinding.rvIdentity.setAdapter(popAdapter);
         popBinding.setTitle("服务商");
-        f_2 alert = DialogHelper.getInstance().showViewDialog(context, popBinding.getRoot(), Gravity.BOTTOM);
+        DialogLayer alert = DialogHelper.getInstance().showViewDialog(context, popBinding.getRoot(), Gravity.BOTTOM);
 
         popAdapter.setOnItemClickListener((adapter1, view1, position1) -> {
             ItemModel model = (ItemModel) adapter1.getItem(position1);
@@ -381,9 +381,9 @@ public class AgentFragment extends BaseFragment<ServiceViewModel, FragmentAgentB
                 applyOrg(orgList.get(position1), true);
                 ((MainActivity) getActivity()).getServiceFragment().switchTab(1);
             }
-            alert.k();
+            alert.dismiss();
         });
-        popBinding.ivClose.setOnClickListener(v -> alert.k());
+        popBinding.ivClose.setOnClickListener(v -> alert.dismiss());
     }
 
     /**

@@ -43,9 +43,9 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import m.a.a.c_2;
-import m.a.a.f_2;
-import m.a.a.j_2;
+import per.goweii.anylayer.AnimatorHelper;
+import per.goweii.anylayer.DialogLayer;
+import per.goweii.anylayer.Layer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
@@ -174,30 +174,30 @@ public class B2BRechargeFragment extends BaseFragment<DoPayViewModel, FragmentB2
     }
 
     private void showBankPicker() {
-        f_2 wrapper = DialogManager.getInstance().showCustomLayoutDialogWithTitle(context, R.layout.layout_bankcard_picker,
+        DialogLayer wrapper = DialogManager.getInstance().showCustomLayoutDialogWithTitle(context, R.layout.layout_bankcard_picker,
                 Gravity.BOTTOM,
                 "选择银行卡");
-        wrapper.l0(true)
-                .n0(new j_2.e_2() {
+        wrapper.cancelableOnTouchOutside(true)
+                .contentAnimator(new Layer.AnimatorCreator() {
                     @Override
-                    public Animator a(View view) {
-                        return c_2.h(view);
+                    public Animator createInAnimator(View view) {
+                        return AnimatorHelper.createBottomInAnim(view);
                     }
 
                     @Override
-                    public Animator b(View view) {
-                        return c_2.a(view);
+                    public Animator createOutAnimator(View view) {
+                        return AnimatorHelper.createAlphaOutAnim(view);
                     }
                 })
-                .v((dialog,view) -> {
+                .onClick((dialog,view) -> {
                     selectBank(select);
-                    wrapper.k();
+                    wrapper.dismiss();
                 }, R.id.tv_sure)
-                .v((dialog,view) -> {
+                .onClick((dialog,view) -> {
                     selectBank(index);
-                    wrapper.k();
+                    wrapper.dismiss();
                 }, R.id.tv_cancel);
-        RecyclerView bankList = (RecyclerView) wrapper.q(R.id.rv_list);
+        RecyclerView bankList = (RecyclerView) wrapper.getView(R.id.rv_list);
         bankList.setLayoutManager(new LinearLayoutManager(context));
         bankList.setAdapter(adapter);
 

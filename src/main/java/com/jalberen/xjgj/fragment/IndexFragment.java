@@ -88,7 +88,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import m.a.a.f_2;
+import per.goweii.anylayer.DialogLayer;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -116,7 +116,7 @@ public class IndexFragment extends BaseFragment<IndexViewModel, FragmentIndexBin
     public MessageViewModel messageViewModel;
     // 商户信息VM
     public MerchantViewModel merchantViewModel;
-    public f_2 upgradeStepFirst, upgradeStepSecond, upgradeStepThird, upgradeStepFourth, upgradeStepFifth, upgradeStepSixth;
+    public DialogLayer upgradeStepFirst, upgradeStepSecond, upgradeStepThird, upgradeStepFourth, upgradeStepFifth, upgradeStepSixth;
     // 开通的产品列表
     public List<ResponseModel.MerOpenProductInfoResp.BusProductListBean> busProductList = new ArrayList<>();
     public List<ResponseModel.ADList.ListBean> bannerList = null;

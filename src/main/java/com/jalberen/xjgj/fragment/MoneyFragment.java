@@ -38,7 +38,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import m.a.a.f_2;
+import per.goweii.anylayer.DialogLayer;
 
 /**
  * Shows account balances and money menus. Most actions are gated on viewModel.authFlag: "00" is
@@ -99,9 +99,9 @@ public class MoneyFragment extends BaseFragment<MoneyViewModel, FragmentMoneyBin
     public void initData() {
         // 查看账户明细
         RxView.clicks(binding.tvBankCardNumber).throttleFirst(1, TimeUnit.SECONDS).subscribe(mClick -> {
-            f_2 dialogWrapper = DialogHelper.getInstance().showCustomLayoutDialog(context, R.layout.layout_dialog_confirm_money_state, Gravity.CENTER);
-            TextView tv_no_money = (TextView) dialogWrapper.q(R.id.tv_put_no_money_amount);
-            TextView tv_withdraw_no_money = (TextView) dialogWrapper.q(R.id.tv_freeze_amount);
+            DialogLayer dialogWrapper = DialogHelper.getInstance().showCustomLayoutDialog(context, R.layout.layout_dialog_confirm_money_state, Gravity.CENTER);
+            TextView tv_no_money = (TextView) dialogWrapper.getView(R.id.tv_put_no_money_amount);
+            TextView tv_withdraw_no_money = (TextView) dialogWrapper.getView(R.id.tv_freeze_amount);
 
             // Before the first balance response arrives, the dialog keeps its layout's default
             // text.
@@ -110,9 +110,9 @@ public class MoneyFragment extends BaseFragment<MoneyViewModel, FragmentMoneyBin
                 tv_withdraw_no_money.setText(balanceInfo.getFreezeBalance());
             }
 
-            TextView tv_dialog_yes = (TextView) dialogWrapper.q(R.id.tv_dialog_yes);
+            TextView tv_dialog_yes = (TextView) dialogWrapper.getView(R.id.tv_dialog_yes);
             tv_dialog_yes.setOnClickListener(v -> {
-                dialogWrapper.k();
+                dialogWrapper.dismiss();
             });
         });
         // 切换余额显示/隐藏

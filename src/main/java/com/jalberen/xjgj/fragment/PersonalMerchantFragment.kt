@@ -61,7 +61,7 @@ import com.jalberen.xjgj.model.ResponseModel
 import com.jalberen.xjgj.viewmodel.XiaoJinBusinessViewModel
 import com.binioter.guideview.GuideBuilder
 import com.jakewharton.rxbinding3.view.clicks
-import m.a.a.f_2
+import per.goweii.anylayer.DialogLayer
 import java.util.Arrays
 import java.util.Date
 import java.util.concurrent.TimeUnit
@@ -693,19 +693,19 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
         val  xiaoWeiInfoDialog = DialogHelper.getInstance()
             .showCustomLayoutDialogAlt(mContext, R.layout.layout_dialog_pay_moudle_select, Gravity.CENTER)
 
-        val cb_self = xiaoWeiInfoDialog.q(R.id.cb_self) as CheckBox
-        val cb_shop = xiaoWeiInfoDialog.q(R.id.cb_shop) as CheckBox
-        val cb_micro = xiaoWeiInfoDialog.q(R.id.cb_micro) as CheckBox
+        val cb_self = xiaoWeiInfoDialog.getView(R.id.cb_self) as CheckBox
+        val cb_shop = xiaoWeiInfoDialog.getView(R.id.cb_shop) as CheckBox
+        val cb_micro = xiaoWeiInfoDialog.getView(R.id.cb_micro) as CheckBox
 
-        val tv_self = xiaoWeiInfoDialog.q(R.id.tv_self_name) as TextView
-        val tv_shop_name = xiaoWeiInfoDialog.q(R.id.tv_shop_name) as TextView
-        val tv_micro = xiaoWeiInfoDialog.q(R.id.tv_micro_name) as TextView
+        val tv_self = xiaoWeiInfoDialog.getView(R.id.tv_self_name) as TextView
+        val tv_shop_name = xiaoWeiInfoDialog.getView(R.id.tv_shop_name) as TextView
+        val tv_micro = xiaoWeiInfoDialog.getView(R.id.tv_micro_name) as TextView
 
-        val tv_shop = xiaoWeiInfoDialog.q(R.id.tv_shop_open) as TextView
-        val tv_micro_open = xiaoWeiInfoDialog.q(R.id.tv_micro_open) as TextView
+        val tv_shop = xiaoWeiInfoDialog.getView(R.id.tv_shop_open) as TextView
+        val tv_micro_open = xiaoWeiInfoDialog.getView(R.id.tv_micro_open) as TextView
 
-        val cancal =  xiaoWeiInfoDialog.q(R.id.tv_cancel)
-        val conform = xiaoWeiInfoDialog.q(R.id.tv_confirm)
+        val cancal =  xiaoWeiInfoDialog.getView(R.id.tv_cancel)
+        val conform = xiaoWeiInfoDialog.getView(R.id.tv_confirm)
 
 
 
@@ -780,7 +780,7 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
     }
 
 
-    private fun onPayModuleDialogClick(cb_self: CheckBox,cb_shop: CheckBox,cb_micro: CheckBox,workOrderResp: ResponseModel.workOrderResp,dialog: f_2, mMineInform: UserInfoBean,view: View) {
+    private fun onPayModuleDialogClick(cb_self: CheckBox,cb_shop: CheckBox,cb_micro: CheckBox,workOrderResp: ResponseModel.workOrderResp,dialog: DialogLayer, mMineInform: UserInfoBean,view: View) {
 
 
             // The three boxes act as one choice. A tap checks the tapped box and clears the other
@@ -800,12 +800,12 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
                 cb_micro.isChecked = true
             }else if(view.id == R.id.tv_shop_open){
                 clickShop(workOrderResp)
-                dialog.k()
+                dialog.dismiss()
             }else if(view.id == R.id.tv_micro_open){
                clickMicro(mMineInform)
-                dialog.k()
+                dialog.dismiss()
             }else if(view.id == R.id.tv_cancel){
-                dialog.k()
+                dialog.dismiss()
             }else if(view.id == R.id.tv_confirm){
                 // Each option request ends in onBindTerminal, which reloads user info and so
                 // updates the mode header.
@@ -819,7 +819,7 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
                  queryOption("02")
                 }
 
-                    dialog.k()
+                    dialog.dismiss()
 
 
             }
@@ -855,19 +855,19 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
         OpenProductHelper.showCompleteInfoDialog(mContext, "是否继续完善补全资料",
                 "请将资料填写完整并提交审核，通过后可使用门店模式",
                 "继续完善", "取消", resp1.merNo, object : OpenProductHelper.OnDialogClickListener {
-            override fun onConfirm(dialogLayer: f_2) {
+            override fun onConfirm(dialogLayer: DialogLayer) {
                 ARouter.getInstance().build("/jkgj/CertificationInfoActivity")
                         .withBoolean("isStartXBDQ", true)
                         .withBoolean("isAutoNet", true)
                         .withString("orderNo", resp1.orderId)
                         .withString("merNo", resp1.merNo)
                         .navigation()
-                dialogLayer.k()
+                dialogLayer.dismiss()
             }
 
-            override fun onCancel(dialogLayer: f_2?) {
+            override fun onCancel(dialogLayer: DialogLayer?) {
                 observeUserInfo()
-                dialogLayer?.k()
+                dialogLayer?.dismiss()
             }
         })
     }
@@ -899,7 +899,7 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
         })
         builder.addComponent(MergeSettleGuideComponent())
         val guide = builder.createGuide()
-        Handler(Looper.getMainLooper()).postDelayed(Runnable { guide.w(context) }, 500)
+        Handler(Looper.getMainLooper()).postDelayed(Runnable { guide.onClickToDismiss(context) }, 500)
         }
     }
 
@@ -1550,8 +1550,8 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
     private fun showJFTMerchantDialog() {
         val dialog = DialogHelper.getInstance()
                 .showCustomLayoutDialogAlt(mContext, R.layout.layout_switch_merchant_info_dialog, Gravity.BOTTOM)
-        dialog.x(R.id.img_close)
-        val rvList = dialog.q(R.id.rvList) as RecyclerView
+        dialog.onClickToDismiss(R.id.img_close)
+        val rvList = dialog.getView(R.id.rvList) as RecyclerView
         val switchAdapter = MerchantInfoSwitchListAdapter(mXBFTJftMerchantList)
         rvList.layoutManager = LinearLayoutManager(mContext)
         rvList.adapter = switchAdapter
@@ -1581,7 +1581,7 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
                     }
                 }
                 adapter.notifyDataSetChanged()
-                dialog.k()
+                dialog.dismiss()
             }
         }
     }

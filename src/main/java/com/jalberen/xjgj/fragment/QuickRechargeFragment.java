@@ -48,9 +48,9 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import m.a.a.c_2;
-import m.a.a.f_2;
-import m.a.a.j_2;
+import per.goweii.anylayer.AnimatorHelper;
+import per.goweii.anylayer.DialogLayer;
+import per.goweii.anylayer.Layer;
 
 // 快捷充值页：充值金额输入、银行卡选择、短信验证及 CFCA 签名认证。
 public class QuickRechargeFragment extends BaseFragment<DoPayViewModel, FragmentQuickRechargeBinding> {
@@ -65,7 +65,7 @@ public class QuickRechargeFragment extends BaseFragment<DoPayViewModel, Fragment
     /**
      * Null until showBankPicker first runs; reassigned to a new dialog on every open.
      */
-    public f_2 bankCardPicker;
+    public DialogLayer bankCardPicker;
     public BankCardSelectAdapter bankCardAdapter;
     /**
      * Indexes here must line up with rechargeInitResp.bankList, because selectBank reads both
@@ -128,8 +128,8 @@ public class QuickRechargeFragment extends BaseFragment<DoPayViewModel, Fragment
                     // The last row opens payment-password verification instead of selecting a
                     // card, so the checked card stays the same.
                     if (position == bankCards.size() - 1) {
-                        if (bankCardPicker != null && bankCardPicker.u()) {
-                            bankCardPicker.k();
+                        if (bankCardPicker != null && bankCardPicker.isShow()) {
+                            bankCardPicker.dismiss();
                         }
                         UserPaymentPwdVerifyDialog.newInstanceWithListener(new QuickRechargeListener(this))
                                 .show(getParentFragmentManager(), null);
@@ -309,27 +309,27 @@ public class QuickRechargeFragment extends BaseFragment<DoPayViewModel, Fragment
         bankCardPicker = DialogHelper.getInstance().showCustomLayoutDialogWithTitle(context, R.layout.layout_bankcard_picker, Gravity.BOTTOM, "选择银行卡");
         // The dialog is rebuilt on each open but reuses the same adapter, so the checked row
         // carries over between opens.
-        bankCardPicker.l0(true).n0(new j_2.e_2() {
+        bankCardPicker.cancelableOnTouchOutside(true).contentAnimator(new Layer.AnimatorCreator() {
             @Override
-            public Animator a(View view) {
-                return c_2.h(view);
+            public Animator createInAnimator(View view) {
+                return AnimatorHelper.createBottomInAnim(view);
             }
 
             @Override
-            public Animator b(View view) {
-                return c_2.a(view);
+            public Animator createOutAnimator(View view) {
+                return AnimatorHelper.createAlphaOutAnim(view);
             }
-        }).v(((dialog1, clickView) -> {
+        }).onClick(((dialog1, clickView) -> {
             // 确认选择
             selectBank(selectedBankIndex);
-            bankCardPicker.k();
-        }), R.id.tv_sure).v((dialog1, clickView) -> {
+            bankCardPicker.dismiss();
+        }), R.id.tv_sure).onClick((dialog1, clickView) -> {
             // 取消选择
             selectBank(lastBankIndex);
-            bankCardPicker.k();
+            bankCardPicker.dismiss();
         }, R.id.tv_cancel);
 
-        RecyclerView rv = (RecyclerView) bankCardPicker.q(R.id.rv_list);
+        RecyclerView rv = (RecyclerView) bankCardPicker.getView(R.id.rv_list);
         rv.setLayoutManager(new LinearLayoutManager(context));
         rv.setAdapter(bankCardAdapter);
     }

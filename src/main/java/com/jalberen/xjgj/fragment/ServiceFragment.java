@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import m.a.a.f_2;
+import per.goweii.anylayer.DialogLayer;
 
 // 服务模块，承载商户中心、服务商和经营分析页签。
 public class ServiceFragment extends BaseFragment<ServiceViewModel, FragmentServiceBinding> {
@@ -74,10 +74,10 @@ public class ServiceFragment extends BaseFragment<ServiceViewModel, FragmentServ
         if (index >= importantInfos.size()) return;
 
         ResponseModel.GetImportantInfoResp item = importantInfos.get(index);
-        f_2 importDialog = DialogHelper.getInstance().showCustomLayoutDialogAlt(activity, R.layout.dialog_important_info, Gravity.CENTER);
-        TextView tvTitle = (TextView) importDialog.q(R.id.tv_title);
-        TextView tvContent = (TextView) importDialog.q(R.id.tv_content);
-        TextView tvFinish = (TextView) importDialog.q(R.id.tv_finish);
+        DialogLayer importDialog = DialogHelper.getInstance().showCustomLayoutDialogAlt(activity, R.layout.dialog_important_info, Gravity.CENTER);
+        TextView tvTitle = (TextView) importDialog.getView(R.id.tv_title);
+        TextView tvContent = (TextView) importDialog.getView(R.id.tv_content);
+        TextView tvFinish = (TextView) importDialog.getView(R.id.tv_finish);
         tvTitle.setText(item.name);
         tvContent.setText(item.contant);
         tvFinish.setText("请仔细阅读该条公告 " + item.readDuration + "s");
@@ -88,7 +88,7 @@ public class ServiceFragment extends BaseFragment<ServiceViewModel, FragmentServ
                 return;
             }
 
-            importDialog.k();
+            importDialog.dismiss();
 
             viewModel.updateImportantInfo(item.id, custOrgInfo.orgNo, custOrgInfo.orgName);
             showImportantInfo(index + 1);
