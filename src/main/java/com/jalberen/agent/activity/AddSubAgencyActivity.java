@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.ViewModelProviders;
 
-import app.generated.R;
+import com.jalberen.agent.R;
 import app.util.DialogHelper;
 import app.util.DimenUtils;
 import app.util.LogUtils;

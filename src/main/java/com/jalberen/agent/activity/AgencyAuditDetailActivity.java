@@ -2,7 +2,7 @@ package com.jalberen.agent.activity;
 
 import android.os.Bundle;
 
-import app.generated.R;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.databinding.ActivityAgencyAuditDetailBinding;
 import com.jalberen.common.base.BaseActivity;

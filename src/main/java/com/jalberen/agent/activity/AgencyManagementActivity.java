@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.viewpager.widget.ViewPager;
 
 import app.dialog.QueryDialog;
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 import app.generated.listener.AgencyQueryListener;
 import app.util.SharedPrefs;
 import app.util.ToastHelper;
@@ -74,9 +74,9 @@ public class AgencyManagementActivity extends BaseActivity<AgencyManageViewModel
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.activity_agency_management);
+        setContentView(R.layout.activity_agency_management);
         hideToolbar();
-        binding.setTitle(new TitleBean("机构管理", ContextCompat.getDrawable(context, ResourceIds.drawable.white_add)));
+        binding.setTitle(new TitleBean("机构管理", ContextCompat.getDrawable(context, R.drawable.white_add)));
     }
 
 

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 import app.util.AmountFormatter;
 import app.util.DialogHelper;
 import app.util.ToastHelper;
@@ -48,7 +48,7 @@ public class AgencyRateAddActivity extends BaseActivity<AgencyDetailsViewModel, 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.activity_agency_rate_add);
+        setContentView(R.layout.activity_agency_rate_add);
         baseBinding.setTitle(new TitleBean("默认费率设置"));
         // The layout manager is set here, and the adapter is attached later once base rates load.
         binding.rvRate.setLayoutManager(new LinearLayoutManager(context));

@@ -5,7 +5,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 import app.util.AmountFormatter;
 import app.util.ToastHelper;
 import com.jakewharton.rxbinding3.view.RxView;
@@ -37,7 +37,7 @@ public class AgencyRateModifyActivity extends BaseActivity<AgencyDetailsViewMode
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.activity_agency_rate_modify);
+        setContentView(R.layout.activity_agency_rate_modify);
         baseBinding.setTitle(new TitleBean("默认费率变更"));
     }
 

@@ -11,7 +11,7 @@ import app.util.AmountFormatter;
 import app.util.DialogHelper;
 import app.util.InputValidator;
 import app.util.ToastHelper;
-import com.app.res.R;
+import com.jalberen.agent.R;
 import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;

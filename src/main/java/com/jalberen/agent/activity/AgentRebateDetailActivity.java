@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.app.res.R;
+import com.jalberen.agent.R;
 import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jakewharton.rxbinding3.view.RxView;
 
@@ -136,7 +136,7 @@ public class AgentTransferDetailActivity extends BaseActivity<TerminalRebateView
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(ResourceIds.LayoutIds.activity_agent_transfer_detail);
+        setContentView(R.layout.activity_agent_transfer_detail);
         baseBinding.setTitleBean(new TitleBean("已划拨终端明细", "筛选"));
         initTabs();
 

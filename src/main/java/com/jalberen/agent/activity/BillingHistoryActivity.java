@@ -10,7 +10,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.util.BizUtils;
 import app.util.SharedPrefs;
 import app.util.ToastHelper;
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -139,7 +139,7 @@ public class BillingHistoryActivity extends BaseActivity<TermInstallViewModel, A
         orgInfo = SharedPrefs.getOrgInfo();
 
         adapter = new BillingHistoryAdapter(null);
-        adapter.setEmptyView(LayoutInflater.from(context).inflate(ResourceIds.LayoutIds.layout_data_empty, null));
+        adapter.setEmptyView(LayoutInflater.from(context).inflate(R.layout.layout_data_empty, null));
         adapter.setOnItemClickListener((adapter, view, position) -> {
             // Header rows are clones, so tapping one opens the same record as the item below it.
             ARouter.getInstance()
@@ -161,7 +161,7 @@ public class BillingHistoryActivity extends BaseActivity<TermInstallViewModel, A
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(ResourceIds.LayoutIds.activity_billing_history);
+        setContentView(R.layout.activity_billing_history);
         baseBinding.setTitleBean(new TitleBean("历史账单"));
         initRecyclerView();
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.util.ToastHelper;
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jakewharton.rxbinding3.view.RxView;
 
@@ -45,7 +45,7 @@ public class BillingHistoryDetailActivity extends BaseActivity<TermInstallViewMo
         binding.loadMoreList.setLayoutManager(new LinearLayoutManager(this));
 
         DividerItemDecoration itemDecoration = new DividerItemDecoration(binding.loadMoreList.getContext(), DividerItemDecoration.VERTICAL);
-        itemDecoration.setDrawable(Objects.requireNonNull(ContextCompat.getDrawable(this, ResourceIds.DrawableIds.rv_divider)));
+        itemDecoration.setDrawable(Objects.requireNonNull(ContextCompat.getDrawable(this, R.drawable.rv_divider)));
         binding.loadMoreList.addItemDecoration(itemDecoration);
         binding.loadMoreList.setLoadmore(true);
         binding.loadMoreList.setOnLoadmoreListener(this);
@@ -86,7 +86,7 @@ public class BillingHistoryDetailActivity extends BaseActivity<TermInstallViewMo
     @Override
     public void initViews() {
         adapter = new InstallDetailAdapter(null, terms, true);
-        adapter.setEmptyView(LayoutInflater.from(context).inflate(ResourceIds.LayoutIds.layout_data_empty, null));
+        adapter.setEmptyView(LayoutInflater.from(context).inflate(R.layout.layout_data_empty, null));
     }
 
     @Override
@@ -111,7 +111,7 @@ public class BillingHistoryDetailActivity extends BaseActivity<TermInstallViewMo
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(ResourceIds.LayoutIds.activity_billing_history_detail);
+        setContentView(R.layout.activity_billing_history_detail);
         baseBinding.setTitleBean(new TitleBean("历史账单明细", "还款明细"));
         initRecyclerView();
 

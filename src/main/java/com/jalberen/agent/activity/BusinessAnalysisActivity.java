@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -52,7 +52,7 @@ public class BusinessAnalysisActivity extends BaseActivity<BusinessAnalysisViewM
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(ResourceIds.LayoutIds.activity_business_analysis);
+        setContentView(R.layout.activity_business_analysis);
         // With the toolbar hidden, back navigation goes through binding.backIcon, which is wired
         // in initData.
         hideToolbar();

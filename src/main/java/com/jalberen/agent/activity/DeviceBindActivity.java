@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import app.util.BizUtils;
 import app.util.DialogHelper;
-import app.core.generated.R;
+import com.jalberen.agent.R;
 import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;

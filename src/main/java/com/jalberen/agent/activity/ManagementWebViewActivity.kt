@@ -12,8 +12,8 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 
-import app.lib.agent.R
-import app.lib.common.R as CommonR
+import com.jalberen.agent.R
+import com.jalberen.common.R as CommonR
 import app.lib.common.bridge.JsBridge
 import app.config2.ApiConstants
 import app.util.DeviceUtils

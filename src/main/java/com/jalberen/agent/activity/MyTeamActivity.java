@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import app.generated.R;
+import com.jalberen.agent.R;
 import app.util.SpUtils;
 import com.jakewharton.rxbinding3.view.RxView;
 

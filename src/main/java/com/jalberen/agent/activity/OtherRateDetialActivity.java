@@ -3,7 +3,7 @@ package com.jalberen.agent.activity;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 
-import app.generated.R;
+import com.jalberen.agent.R;
 import app.util.JsonUtil;
 import app.util.LogUtils;
 import app.util.RxBus;

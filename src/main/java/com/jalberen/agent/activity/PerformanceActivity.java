@@ -13,7 +13,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import app.R;
+import com.jalberen.agent.R;
 import app.config2.ApiConstants;
 import app.util.DeviceUtils;
 import app.util.DialogManager;
@@ -310,7 +310,7 @@ public class PerformanceActivity extends BaseActivity<BaseViewModel, Performance
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(app.generated.R.layout.performance_activity);
+        setContentView(R.layout.performance_activity);
         // Hides the toolbar and draws a transparent status bar with dark icons.
         hideToolbar();
         setTransparentStatusBar();

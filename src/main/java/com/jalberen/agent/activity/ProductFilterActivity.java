@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.core.agent.R;
+import com.jalberen.agent.R;
 import app.core.common.listener.OnItemSelectListener;
 import app.core.common.util.DialogManager;
 import app.core.common.util.ToastUtils;

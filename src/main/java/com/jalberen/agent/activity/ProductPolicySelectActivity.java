@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import app.core.agent.R;
+import com.jalberen.agent.R;
 import app.core.common.listener.OnItemSelectListener;
 import app.core.common.util.DialogManager;
 import com.jakewharton.rxbinding3.view.RxView;

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.jakewharton.rxbinding3.view.clicks
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.app.agent.R
+import com.jalberen.agent.R
 import app.util.FormatUtils
 import com.app.common.util.RxBus
 import app.util.SharedPrefs

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.generated.R;
+import com.jalberen.agent.R;
 import app.util.AmountFormatter;
 import app.util.BizUtils;
 import app.util.InputValidator;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.dialog.QueryDialog;
-import app.generated.R;
+import com.jalberen.agent.R;
 import app.generated.listener.QueryListener;
 import app.util.DateUtils;
 import app.util.SharedPrefs;

@@ -5,7 +5,7 @@ import android.app.Activity
 import android.os.Bundle
 import android.text.TextUtils
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.core.res.R
+import com.jalberen.agent.R
 import app.util.DialogHelper
 import app.util.SharedPrefs
 import app.util.ToastHelper

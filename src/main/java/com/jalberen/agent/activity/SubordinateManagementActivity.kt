@@ -5,7 +5,7 @@ import android.graphics.Typeface
 import android.os.Bundle
 import androidx.core.content.ContextCompat
 import androidx.viewpager.widget.ViewPager
-import app.core.res.R
+import com.jalberen.agent.R
 import app.core.common.util.RxBus
 import com.flyco.tablayout.listener.OnTabSelectListener
 import com.jakewharton.rxbinding3.view.clicks

@@ -7,8 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.util.DialogHelper
 import app.util.SharedPrefs
-import app.generated.ResourceIds.DrawableIds
-import app.generated.ResourceIds.LayoutIds
+import com.jalberen.agent.R
 import com.jakewharton.rxbinding3.view.clicks
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -31,9 +30,9 @@ class TeamManagementActivity : BaseActivity<AgencyManageViewModel, ActivityTeamM
      */
     private fun initListView() {
         val dataList: MutableList<ItemModel> = ArrayList()
-        dataList.add(ItemModel("0", "下级管理", DrawableIds.icon_team_management, "下级代理商管理及信息变更", 0))
-        dataList.add(ItemModel("0", "渠道管理", DrawableIds.icon_lower_level, "可查看合作渠道信息", 0))
-        dataList.add(ItemModel("0", "政策模板", DrawableIds.icon_policy_template, "自定义下级代理政策模板", 0))
+        dataList.add(ItemModel("0", "下级管理", R.drawable.icon_team_management, "下级代理商管理及信息变更", 0))
+        dataList.add(ItemModel("0", "渠道管理", R.drawable.icon_lower_level, "可查看合作渠道信息", 0))
+        dataList.add(ItemModel("0", "政策模板", R.drawable.icon_policy_template, "自定义下级代理政策模板", 0))
         adapter = TeamManagementListAdapter(dataList)
         binding.recyclerView.layoutManager = LinearLayoutManager(context)
         binding.recyclerView.adapter = adapter
@@ -76,7 +75,7 @@ class TeamManagementActivity : BaseActivity<AgencyManageViewModel, ActivityTeamM
             }
         })
 
-        adapter?.emptyView = LayoutInflater.from(context).inflate(LayoutIds.layout_data_empty, null)
+        adapter?.emptyView = LayoutInflater.from(context).inflate(R.layout.layout_data_empty, null)
     }
 
     override fun initData() {
@@ -96,8 +95,8 @@ class TeamManagementActivity : BaseActivity<AgencyManageViewModel, ActivityTeamM
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(LayoutIds.activity_team_management)
-        baseBinding.setTitleBean(TitleBean("团队管理", ContextCompat.getDrawable(context, DrawableIds.icon_share_black)))
+        setContentView(R.layout.activity_team_management)
+        baseBinding.setTitleBean(TitleBean("团队管理", ContextCompat.getDrawable(context, R.drawable.icon_share_black)))
     }
 
     /**

@@ -7,7 +7,7 @@ import android.view.Gravity
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.util.AmountFormatter
 import app.util.ToastHelper
-import app.generated.ResourceIds.LayoutIds
+import com.jalberen.agent.R
 import com.jakewharton.rxbinding3.view.clicks
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -91,7 +91,7 @@ class TemplateDiscountsVIPRateCustomActivity : BaseActivity<TemplateViewModel, P
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(LayoutIds.policy_merchant_custom_rate_activity)
+        setContentView(R.layout.policy_merchant_custom_rate_activity)
         baseBinding.setTitleBean(TitleBean("特惠会员自定义"))
     }
 }

@@ -7,7 +7,7 @@ import android.view.Gravity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.app.agent.R
+import com.jalberen.agent.R
 import app.util.AmountFormatter
 import app.util.ToastHelper
 import com.jalberen.agent.adapter.TemplateMerchantCustomRateAdapter

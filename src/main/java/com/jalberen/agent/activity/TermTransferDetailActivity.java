@@ -3,7 +3,7 @@ package com.jalberen.agent.activity;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 
-import app.core.agent.R;
+import com.jalberen.agent.R;
 import app.util.JsonUtil;
 import com.jakewharton.rxbinding3.view.RxView;
 

@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import app.core.agent.R;
+import com.jalberen.agent.R;
 import app.config2.ApiConstants;
 import app.util.BizUtils;
 import app.util.LogUtils;

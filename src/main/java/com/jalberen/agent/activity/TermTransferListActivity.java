@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.app.agent.R;
+import com.jalberen.agent.R;
 import app.dialog.QueryDialog;
 import app.util.DateUtils;
 import app.util.SharedPrefs;

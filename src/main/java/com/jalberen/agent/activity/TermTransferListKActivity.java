@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.app.agent.R;
+import com.jalberen.agent.R;
 import app.dialog.QueryDialog;
 import com.app.common.listener.OnRefreshAndLoadmore;
 import app.util.DateUtils;

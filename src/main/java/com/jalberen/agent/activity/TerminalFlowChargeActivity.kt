@@ -7,7 +7,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import app.generated.R
+import com.jalberen.agent.R
 import app.util.FormatUtils
 import app.util.InputValidator
 import app.util.SharedPrefs

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 import app.util.DialogHelper;
 import app.util.SessionTimer;
 import app.util.UserIdentity;
@@ -207,7 +207,7 @@ public class TerminalManagementActivity extends BaseActivity<TerminalManagementV
         }
 
         // 扇形图配置
-        binding.pieChart.setCenterTextColor(ContextCompat.getColor(context, ResourceIds.color.color_868D9D));
+        binding.pieChart.setCenterTextColor(ContextCompat.getColor(context, R.color.color_868D9D));
         binding.pieChart.setCenterText("");
         binding.pieChart.setDrawCenterText(false);
         binding.pieChart.setCenterTextSize(14);
@@ -227,8 +227,8 @@ public class TerminalManagementActivity extends BaseActivity<TerminalManagementV
         entries.add(new PieEntry(usedNum / total * 100L));
         PieDataSet dataset = new PieDataSet(entries,"Cicle");
         ArrayList<Integer> colors = new ArrayList<>();
-        colors.add(ContextCompat.getColor(context, ResourceIds.color.color_FA3364));
-        colors.add(ContextCompat.getColor(context, ResourceIds.color.color_F7B400));
+        colors.add(ContextCompat.getColor(context, R.color.color_FA3364));
+        colors.add(ContextCompat.getColor(context, R.color.color_F7B400));
         dataset.setColors(colors);
         PieData datas = new PieData(dataset);
         datas.setDrawValues(false);
@@ -271,7 +271,7 @@ public class TerminalManagementActivity extends BaseActivity<TerminalManagementV
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.activity_terminal_management);
+        setContentView(R.layout.activity_terminal_management);
         hideToolbar();
         binding.setTitleBean(new TitleBean("终端管理"));
         binding.refreshLayout.setOnRefreshListener(this);

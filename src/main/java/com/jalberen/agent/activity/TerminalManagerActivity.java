@@ -17,7 +17,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jakewharton.rxbinding3.view.RxView;
 import com.lihang.ShadowLayout;
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 import com.jalberen.agent.adapter.TerminalMenuAdapter;
 import com.jalberen.agent.adapter.TerminalSelectAdapter;
 import com.jalberen.agent.adapter.TerminalSelectPolicyAdapter;
@@ -206,11 +206,11 @@ public class TerminalManagerActivity extends BaseActivity<TerminalManagementView
      */
     private void showProductDialog(TextView tvProduct) {
         DialogWrapper dialog = DialogHelper.getInstance().showCustomLayoutDialogAlt(
-                context, ResourceIds.LayoutIds.layout_terminal_select_list_dialog, Gravity.BOTTOM);
-        dialog.setCloseButton(ResourceIds.ViewIds.img_close); // 自带窗口中关闭按钮的id
-        RecyclerView recyclerView = (RecyclerView) dialog.findViewById(ResourceIds.ViewIds.rv_list);
+                context, R.layout.layout_terminal_select_list_dialog, Gravity.BOTTOM);
+        dialog.setCloseButton(R.id.img_close); // 自带窗口中关闭按钮的id
+        RecyclerView recyclerView = (RecyclerView) dialog.findViewById(R.id.rv_list);
 
-        TextView tvTitle = (TextView) dialog.findViewById(ResourceIds.ViewIds.tv_title);
+        TextView tvTitle = (TextView) dialog.findViewById(R.id.tv_title);
         tvTitle.setText("产品选择");
 
         TerminalSelectAdapter productAdapter = new TerminalSelectAdapter(mProductList);
@@ -299,11 +299,11 @@ public class TerminalManagerActivity extends BaseActivity<TerminalManagementView
      */
     private void showPolicyDialog(TextView tvPolicy) {
         DialogWrapper dialog = DialogHelper.getInstance().showCustomLayoutDialogAlt(
-                context, ResourceIds.LayoutIds.layout_terminal_select_list_dialog, Gravity.BOTTOM);
-        dialog.setCloseButton(ResourceIds.ViewIds.img_close); // 自带窗口中关闭按钮的id
-        RecyclerView recyclerView = (RecyclerView) dialog.findViewById(ResourceIds.ViewIds.rv_list);
+                context, R.layout.layout_terminal_select_list_dialog, Gravity.BOTTOM);
+        dialog.setCloseButton(R.id.img_close); // 自带窗口中关闭按钮的id
+        RecyclerView recyclerView = (RecyclerView) dialog.findViewById(R.id.rv_list);
 
-        TextView tvTitle = (TextView) dialog.findViewById(ResourceIds.ViewIds.tv_title);
+        TextView tvTitle = (TextView) dialog.findViewById(R.id.tv_title);
         tvTitle.setText("政策选择");
 
         TerminalSelectPolicyAdapter policyAdapter = new TerminalSelectPolicyAdapter(mPolicyList);
@@ -340,12 +340,12 @@ public class TerminalManagerActivity extends BaseActivity<TerminalManagementView
      */
     private void showFilterDialog() {
         DialogWrapper dialog = DialogHelper.getInstance().showCustomLayoutDialogAlt(
-                context, ResourceIds.LayoutIds.layout_terminal_manager_filter_dialog, Gravity.BOTTOM);
-        TextView tvProduct = (TextView) dialog.findViewById(ResourceIds.ViewIds.tv_product_text);
-        tvPolicy = (TextView) dialog.findViewById(ResourceIds.ViewIds.tv_policy_text);
-        ShadowLayout btnRemake = (ShadowLayout) dialog.findViewById(ResourceIds.ViewIds.btnRemake);
-        ShadowLayout btnConfirm = (ShadowLayout) dialog.findViewById(ResourceIds.ViewIds.btnConfirm);
-        dialog.setCloseButton(ResourceIds.ViewIds.img_close);
+                context, R.layout.layout_terminal_manager_filter_dialog, Gravity.BOTTOM);
+        TextView tvProduct = (TextView) dialog.findViewById(R.id.tv_product_text);
+        tvPolicy = (TextView) dialog.findViewById(R.id.tv_policy_text);
+        ShadowLayout btnRemake = (ShadowLayout) dialog.findViewById(R.id.btnRemake);
+        ShadowLayout btnConfirm = (ShadowLayout) dialog.findViewById(R.id.btnConfirm);
+        dialog.setCloseButton(R.id.img_close);
         switch (filterMode) {
             case 1:
                 tvProduct.setText(productNickName);
@@ -504,7 +504,7 @@ public class TerminalManagerActivity extends BaseActivity<TerminalManagementView
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.LayoutIds.activity_terminal_manager);
+        setContentView(R.layout.activity_terminal_manager);
         baseBinding.setTitle(new TitleBean("机具管理"));
         hideBottomBar();
 

@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jakewharton.rxbinding3.view.RxView;
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 import com.jalberen.agent.databinding.ActivityTerminalOrderConfirmBinding;
 import com.jalberen.agent.model.RequestModel;
 import com.jalberen.agent.model.ResponseModel;
@@ -39,7 +39,7 @@ public class TerminalOrderConfirmActivity extends BaseActivity<TerminalOrderView
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.LayoutIds.activity_terminal_order_confirm);
+        setContentView(R.layout.activity_terminal_order_confirm);
         baseBinding.setTitle(new TitleBean("付款信息", "订购明细"));
         binding.setAddress(address);
         binding.setOrderConfig(orderConfig);

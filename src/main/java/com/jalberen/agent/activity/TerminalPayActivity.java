@@ -17,7 +17,7 @@ import app.util.DialogHelper;
 import app.util.InputValidator;
 import app.util.SharedPrefs;
 import app.util.SpanUtil;
-import app.core.res.R;
+import com.jalberen.agent.R;
 import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import app.util.SharedPrefs;
 import app.util.ToastHelper;
 import app.core.common.widget.wheel.listener.DateSelectListener;
-import app.core.res.R;
+import com.jalberen.agent.R;
 import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;

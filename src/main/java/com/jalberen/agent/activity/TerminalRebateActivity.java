@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import app.generated.R;
+import com.jalberen.agent.R;
 import app.util.ToastHelper;
 import com.jakewharton.rxbinding3.view.RxView;
 

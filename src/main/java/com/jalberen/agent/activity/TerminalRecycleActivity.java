@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import app.generated.R;
+import com.jalberen.agent.R;
 import app.util.AmountFormatter;
 import app.util.DialogHelper;
 import app.util.InputValidator;

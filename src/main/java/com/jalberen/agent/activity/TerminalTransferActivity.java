@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 import app.util.AmountFormatter;
 import app.util.DialogHelper;
 import app.util.SharedPrefs;
@@ -286,7 +286,7 @@ public class TerminalTransferActivity extends BaseActivity<TerminalTransferViewM
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.LayoutIds.activity_terminal_transfer);
+        setContentView(R.layout.activity_terminal_transfer);
         baseBinding.setTitle(new TitleBean("本机构划拨", "划拨明细"));
     }
 

@@ -6,7 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
-import app.generated.ResourceIds
+import com.jalberen.agent.R
 import app.core.common.util.DialogManager
 import app.core.common.util.SpUtils
 import app.core.common.util.ToastUtils
@@ -117,7 +117,7 @@ class TerminalUnactivatedFilterActivity : BaseActivity<AgencyDetailsViewModel, A
                 .subscribe {
                     inputAgentName = bindingView.agentName.text.toString()
                     if (TextUtils.isEmpty(inputAgentName)){
-                        ToastUtils.showShort(getString(ResourceIds.string.please_input_agent_name))
+                        ToastUtils.showShort(getString(R.string.please_input_agent_name))
                         return@subscribe
                     }
                     backFilterResult()
@@ -128,15 +128,15 @@ class TerminalUnactivatedFilterActivity : BaseActivity<AgencyDetailsViewModel, A
                     // Exactly one team tab is highlighted at a time. mRange is the value
                     // backFilterResult sends back.
                     mRange = "Z"
-                    bindingView.tvDirectTeam.setBackgroundResource(ResourceIds.drawable.shape_query_item_select_bg)
-                    bindingView.tvPartnerTeam.setBackgroundResource(ResourceIds.drawable.shape_query_item_unselect_bg)
+                    bindingView.tvDirectTeam.setBackgroundResource(R.drawable.shape_query_item_select_bg)
+                    bindingView.tvPartnerTeam.setBackgroundResource(R.drawable.shape_query_item_unselect_bg)
                 }
 
         RxViewClicks.clicks(bindingView.tvPartnerTeam).throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe {
                     mRange = "H"
-                    bindingView.tvDirectTeam.setBackgroundResource(ResourceIds.drawable.shape_query_item_unselect_bg)
-                    bindingView.tvPartnerTeam.setBackgroundResource(ResourceIds.drawable.shape_query_item_select_bg)
+                    bindingView.tvDirectTeam.setBackgroundResource(R.drawable.shape_query_item_unselect_bg)
+                    bindingView.tvPartnerTeam.setBackgroundResource(R.drawable.shape_query_item_select_bg)
                 }
     }
 
@@ -200,7 +200,7 @@ class TerminalUnactivatedFilterActivity : BaseActivity<AgencyDetailsViewModel, A
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(ResourceIds.layout.activity_terminal_unactivated_filter)
+        setContentView(R.layout.activity_terminal_unactivated_filter)
         mBaseBinding.setTitleBean(TitleBean("", "完成"))
 
         // This is the initial state only. A non-empty policy response later shows the policy views

@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import app.dialog.TerminalRepealDialog
-import app.core.agent.R
+import com.jalberen.agent.R
 import app.generated.helper.DeductionTextUtils
 import com.jakewharton.rxbinding3.view.clicks
 import app.util.LogUtils

@@ -3,7 +3,7 @@ package com.jalberen.agent.activity
 import android.annotation.SuppressLint
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import app.core.agent.R
+import com.jalberen.agent.R
 import app.util.ToastHelper
 import com.flyco.tablayout.listener.OnTabSelectListener
 import com.alibaba.android.arouter.facade.annotation.Autowired

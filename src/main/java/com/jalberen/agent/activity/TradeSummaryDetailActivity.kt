@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.core.agent.R
+import com.jalberen.agent.R
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalberen.agent.adapter.TradeSummaryDetailAdapter
@@ -49,7 +49,7 @@ class TradeSummaryDetailActivity : BaseActivity<TradeSummaryViewModel, ActivityT
         mBinding.recyclerView.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         mBinding.recyclerView.adapter = adapter
         // Inflated with no parent because the adapter attaches it as the empty view.
-        val view = LayoutInflater.from(context).inflate(app.core.common.R.layout.layout_data_empty, null)
+        val view = LayoutInflater.from(context).inflate(R.layout.layout_data_empty, null)
         adapter.setEmptyView(view)
         param.merNo = tradeSummary.merNo
         // The request wants the month without separators, so "YYYY-MM" becomes "YYYYMM". A

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.util.DialogHelper
 import app.util.SharedPrefs
 import app.util.ToastHelper
-import app.core.resources.R
+import com.jalberen.agent.R
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jakewharton.rxbinding3.view.clicks

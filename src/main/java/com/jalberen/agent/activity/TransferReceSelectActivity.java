@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.core.agent.R;
+import com.jalberen.agent.R;
 import app.core.common.util.DialogManager;
 import app.core.common.util.ToastUtils;
 import com.jakewharton.rxbinding3.view.RxView;

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.module.agent.ResourceIds;
+import com.jalberen.agent.R;
 import app.util.DialogHelper;
 import app.util.ToastHelper;
 
@@ -69,7 +69,7 @@ public class TransferSnSelectActivity extends BaseActivity<TerminalTransferViewM
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.LayoutIds.activity_transfer_sn_select);
+        setContentView(R.layout.activity_transfer_sn_select);
         baseBinding.setTitle(new TitleBean(title));
         bindingView.rvSn.setLayoutManager(new LinearLayoutManager(this));
     }
@@ -172,11 +172,11 @@ public class TransferSnSelectActivity extends BaseActivity<TerminalTransferViewM
     private void setupList(ArrayList<ResponseModel.AgentTerm> mDataSource) {
         snSelectAdapter = new SnSelectAdapter(mDataSource, selectType);
         snSelectAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            if (view.getId() == ResourceIds.ViewIds.rl_sn) {
+            if (view.getId() == R.id.rl_sn) {
                 RelativeLayout rlSn = (RelativeLayout) view;
 
                 if ("0".equals(selectType)) {
-                    RadioButton rbSelect = rlSn.findViewById(ResourceIds.ViewIds.rb_select);
+                    RadioButton rbSelect = rlSn.findViewById(R.id.rb_select);
                     // Tapping the row that is already checked does nothing. Otherwise the previous
                     // pick's selected flag is cleared before the new item is taken.
                     if (!rbSelect.isChecked()) {
@@ -187,7 +187,7 @@ public class TransferSnSelectActivity extends BaseActivity<TerminalTransferViewM
                         selectedTerm = snSelectAdapter.getItem(position);
                     }
                 } else if ("1".equals(selectType)) {
-                    CheckBox cbSelect = rlSn.findViewById(ResourceIds.ViewIds.cb_select);
+                    CheckBox cbSelect = rlSn.findViewById(R.id.cb_select);
                     // The checkbox is flipped first because toggleSelection reads its new state to
                     // decide whether to add or remove.
                     cbSelect.setChecked(!cbSelect.isChecked());

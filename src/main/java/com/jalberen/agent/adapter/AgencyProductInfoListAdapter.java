@@ -3,7 +3,7 @@ package com.jalberen.agent.adapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.module.agent.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.databinding.LayoutAgencyProductListitemBinding;
 import com.jalberen.common.adapter.BaseAdapter;
@@ -16,7 +16,7 @@ public class AgencyProductInfoListAdapter extends BaseAdapter<ItemModel, LayoutA
 
 
     public AgencyProductInfoListAdapter(@Nullable List<ItemModel> data) {
-        super(ResourceIds.LayoutIds.layout_agency_product_listitem, data);
+        super(R.layout.layout_agency_product_listitem, data);
     }
 
     @Override
@@ -25,6 +25,6 @@ public class AgencyProductInfoListAdapter extends BaseAdapter<ItemModel, LayoutA
         holder.binding.executePendingBindings();
         // Only cbselect is registered for child clicks, so any change to selection state is left
         // to the host's listener.
-        holder.addOnClickListener(ResourceIds.ViewIds.cbselect);
+        holder.addOnClickListener(R.id.cbselect);
     }
 }

@@ -7,7 +7,7 @@ import android.text.TextWatcher;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.module.agent.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.databinding.ListitemProfitModifyBinding;
 import com.jalberen.common.adapter.BaseAdapter;
@@ -24,7 +24,7 @@ public class AgencyProfitModifyAdapter extends BaseAdapter<SettleItem, ListitemP
 
 
     public AgencyProfitModifyAdapter(@Nullable ArrayList<SettleItem> data) {
-        super(ResourceIds.LayoutIds.listitem_profit_modify, data);
+        super(R.layout.listitem_profit_modify, data);
     }
 
     @Override

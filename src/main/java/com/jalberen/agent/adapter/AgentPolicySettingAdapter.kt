@@ -1,6 +1,6 @@
 package com.jalberen.agent.adapter
 
-import app.generated.ResourceIds
+import com.jalberen.agent.R
 import com.jalberen.agent.databinding.ListitemAgentPolicySettingBinding
 import com.jalberen.agent.model.ResponseModel
 import com.jalberen.common.adapter.BaseAdapter
@@ -9,7 +9,7 @@ import com.jalberen.common.viewholder.ViewHolder
 class AgentPolicySettingAdapter(
     data: List<ResponseModel.SubAgentListResp.ListItem>,
 ) : BaseAdapter<ResponseModel.SubAgentListResp.ListItem, ListitemAgentPolicySettingBinding>(
-    ResourceIds.layout.listitem_agent_policy_setting,
+    R.layout.listitem_agent_policy_setting,
     data
 ) {
 
@@ -23,7 +23,7 @@ class AgentPolicySettingAdapter(
         helper: ViewHolder<ListitemAgentPolicySettingBinding>,
         item: ResponseModel.SubAgentListResp.ListItem,
     ) {
-        helper.addOnClickListener(ResourceIds.id.cb_select, ResourceIds.id.tv_detail)
+        helper.addOnClickListener(R.id.cb_select, R.id.tv_detail)
         helper.binding.listItem = item
         helper.binding.executePendingBindings()
     }

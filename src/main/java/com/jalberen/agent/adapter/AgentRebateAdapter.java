@@ -6,8 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.module.agent.ResourceIds;
-import app.module.common.CommonResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.databinding.ListitemAgentRebateBinding;
 import com.jalberen.agent.model.ResponseModel;
@@ -26,7 +25,7 @@ public class AgentRebateAdapter extends BaseAdapter<ResponseModel.TermRebateTran
     public boolean checkedAll;
 
     public AgentRebateAdapter(int type, @Nullable ArrayList<ResponseModel.TermRebateTransferDetailQueryResp> data) {
-        super(ResourceIds.LayoutIds.listitem_agent_rebate, data);
+        super(R.layout.listitem_agent_rebate, data);
         this.type = type;
         this.checkedAll = false;
 
@@ -61,11 +60,11 @@ public class AgentRebateAdapter extends BaseAdapter<ResponseModel.TermRebateTran
         } else {
             // backMoney is formatted into the rebate string resource, and the result is parsed as
             // HTML for styling.
-            holder.binding.rebateText.setText(Html.fromHtml(mContext.getString(CommonResourceIds.StringIds.rebate, item.backMoney)));
+            holder.binding.rebateText.setText(Html.fromHtml(mContext.getString(R.string.rebate, item.backMoney)));
         }
 
 
-        holder.addOnClickListener(ResourceIds.ViewIds.cb);
+        holder.addOnClickListener(R.id.cb);
 
         holder.binding.executePendingBindings();
     }

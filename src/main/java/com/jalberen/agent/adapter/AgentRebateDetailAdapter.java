@@ -3,7 +3,7 @@ package com.jalberen.agent.adapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.module.agent.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.databinding.ListitemAgentRebateDetailBinding;
 import com.jalberen.agent.model.ResponseModel;
@@ -18,7 +18,7 @@ import java.util.ArrayList;
 public class AgentRebateDetailAdapter extends BaseAdapter<ResponseModel.TermRebateDetailResp.ListItem, ListitemAgentRebateDetailBinding> {
 
     public AgentRebateDetailAdapter( @Nullable ArrayList<ResponseModel.TermRebateDetailResp.ListItem> data) {
-        super(ResourceIds.LayoutIds.listitem_agent_rebate_detail, data);
+        super(R.layout.listitem_agent_rebate_detail, data);
 
     }
 

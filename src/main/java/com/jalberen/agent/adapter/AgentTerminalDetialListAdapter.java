@@ -2,7 +2,7 @@ package com.jalberen.agent.adapter;
 
 import androidx.annotation.NonNull;
 
-import app.module.agent.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.databinding.LayoutAgentTerminalDetialListItemBinding;
 import com.jalberen.agent.model.ResponseModel;
@@ -19,7 +19,7 @@ public class AgentTerminalDetialListAdapter extends BaseAdapter<ResponseModel.No
 
 
     public AgentTerminalDetialListAdapter(List<ResponseModel.NoTransMerchantDetialResp.ListBean> data) {
-        super(ResourceIds.LayoutIds.layout_agent_terminal_detial_list_item, data);
+        super(R.layout.layout_agent_terminal_detial_list_item, data);
     }
 
     @Override

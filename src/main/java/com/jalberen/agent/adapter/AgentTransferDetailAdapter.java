@@ -3,7 +3,7 @@ package com.jalberen.agent.adapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.module.agent.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.databinding.ListitemAgentTransferDetailBinding;
 import com.jalberen.agent.model.ResponseModel;
@@ -18,7 +18,7 @@ import java.util.ArrayList;
 public class AgentTransferDetailAdapter extends BaseAdapter<ResponseModel.TransferSn, ListitemAgentTransferDetailBinding> {
 
     public AgentTransferDetailAdapter(@Nullable ArrayList<ResponseModel.TransferSn> data) {
-        super(ResourceIds.LayoutIds.listitem_agent_transfer_detail, data);
+        super(R.layout.listitem_agent_transfer_detail, data);
     }
 
     @Override

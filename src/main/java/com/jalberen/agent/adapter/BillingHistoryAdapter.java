@@ -2,7 +2,7 @@ package com.jalberen.agent.adapter;
 
 import androidx.annotation.NonNull;
 
-import app.module.agent.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.databinding.ListitemBillingHistoryBinding;
 import com.jalberen.agent.databinding.ListitemBillingHistoryHeaderBinding;
@@ -23,8 +23,8 @@ public class BillingHistoryAdapter extends BaseMultiAdapter<ResponseModel.Instal
     public BillingHistoryAdapter(ArrayList<ResponseModel.InstallBillingResp.ListItem> data) {
         super(data);
 
-        addItemType(TYPE_HEADER, ResourceIds.LayoutIds.listitem_billing_history_header);
-        addItemType(TYPE_ITEM, ResourceIds.LayoutIds.listitem_billing_history);
+        addItemType(TYPE_HEADER, R.layout.listitem_billing_history_header);
+        addItemType(TYPE_ITEM, R.layout.listitem_billing_history);
 
     }
 
@@ -43,11 +43,11 @@ public class BillingHistoryAdapter extends BaseMultiAdapter<ResponseModel.Instal
                 // The background depends on list index: index 1 gets the top drawable, the last
                 // index the center one, and any other index the bottom one.
                 if (pos == 1) {
-                    binding.rootLayout.setBackgroundResource(ResourceIds.DrawableIds.bg_white_radius_8_top);
+                    binding.rootLayout.setBackgroundResource(R.drawable.bg_white_radius_8_top);
                 } else if (pos == getData().size() - 1) {
-                    binding.rootLayout.setBackgroundResource(ResourceIds.DrawableIds.bg_white_radius_8_center);
+                    binding.rootLayout.setBackgroundResource(R.drawable.bg_white_radius_8_center);
                 } else {
-                    binding.rootLayout.setBackgroundResource(ResourceIds.DrawableIds.bg_white_radius_8_bottom);
+                    binding.rootLayout.setBackgroundResource(R.drawable.bg_white_radius_8_bottom);
                 }
                 binding.setListItem(item);
                 break;

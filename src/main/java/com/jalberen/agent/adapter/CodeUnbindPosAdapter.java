@@ -5,7 +5,7 @@ import android.annotation.SuppressLint;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.module.agent.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.databinding.LayoutCodeUnbindPosItemBinding;
 import com.jalberen.agent.model.ResponseModel;
@@ -20,7 +20,7 @@ import java.util.List;
 public class CodeUnbindPosAdapter extends BaseAdapter<ResponseModel.AggregateCodeBindedPosResp, LayoutCodeUnbindPosItemBinding> {
 
     public CodeUnbindPosAdapter(@Nullable List<ResponseModel.AggregateCodeBindedPosResp> data) {
-        super(ResourceIds.LayoutIds.layout_code_unbind_pos_item, data);
+        super(R.layout.layout_code_unbind_pos_item, data);
     }
 
     @SuppressLint("CheckResult")
@@ -30,6 +30,6 @@ public class CodeUnbindPosAdapter extends BaseAdapter<ResponseModel.AggregateCod
         holder.binding.executePendingBindings();
         // Only the unbind button is registered for child clicks, and handling is left to the
         // host's listener.
-        holder.addOnClickListener(ResourceIds.ViewIds.btnUnbind);
+        holder.addOnClickListener(R.id.btnUnbind);
     }
 }

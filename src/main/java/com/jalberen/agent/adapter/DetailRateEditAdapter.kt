@@ -1,6 +1,6 @@
 package com.jalberen.agent.adapter
 
-import app.generated.ResourceIds
+import com.jalberen.agent.R
 import com.jalberen.agent.databinding.LayoutDetailRateEditItemBinding
 import com.jalberen.common.adapter.BaseAdapter
 import com.jalberen.common.bean.ResponseModel
@@ -12,7 +12,7 @@ import java.util.Locale
  */
 class DetailRateEditAdapter(data: List<ResponseModel.MerchantDetialResp.RateInfo.RateListBean>) :
     BaseAdapter<ResponseModel.MerchantDetialResp.RateInfo.RateListBean, LayoutDetailRateEditItemBinding>(
-        ResourceIds.layout.layout_detail_rate_edit_item,
+        R.layout.layout_detail_rate_edit_item,
         data
     ) {
     override fun convert(

@@ -2,7 +2,7 @@ package com.jalberen.agent.adapter;
 
 import androidx.annotation.NonNull;
 
-import app.module.agent.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.databinding.LayoutDetailRateListitemBinding;
 import com.jalberen.agent.model.ResponseModel;
@@ -18,7 +18,7 @@ public class DetialRateListAdapter extends BaseAdapter<ResponseModel.QueryMercha
 
 
     public DetialRateListAdapter(List<ResponseModel.QueryMerchantDetialResp.MerchantProductRateAppDataListBean> data) {
-        super(ResourceIds.LayoutIds.layout_detail_rate_listitem, data);
+        super(R.layout.layout_detail_rate_listitem, data);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.jalberen.agent.adapter;
 
 import androidx.annotation.NonNull;
 
-import app.module.agent.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.databinding.LayoutDetailRateSnListitemBinding;
 import com.jalberen.common.adapter.BaseAdapter;
@@ -15,7 +15,7 @@ public class DetialRateSnListAdapter extends BaseAdapter<ItemModel, LayoutDetail
 
 
     public DetialRateSnListAdapter(List<ItemModel> data) {
-        super(ResourceIds.LayoutIds.layout_detail_rate_sn_listitem, data);
+        super(R.layout.layout_detail_rate_sn_listitem, data);
     }
 
     @Override
@@ -24,6 +24,6 @@ public class DetialRateSnListAdapter extends BaseAdapter<ItemModel, LayoutDetail
         holder.binding.executePendingBindings();
         // Only cbselect is registered for child clicks, and checking is handled by the host's
         // listener.
-        holder.addOnClickListener(ResourceIds.ViewIds.cbselect);
+        holder.addOnClickListener(R.id.cbselect);
     }
 }

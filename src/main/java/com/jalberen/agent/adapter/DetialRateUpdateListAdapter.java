@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 
 import androidx.annotation.NonNull;
 
-import app.module.agent.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jakewharton.rxbinding2.widget.RxTextView;
 import com.jalberen.agent.databinding.LayoutDetailRateUpdateListitemBinding;
@@ -18,7 +18,7 @@ public class DetialRateUpdateListAdapter extends BaseAdapter<ResponseModel.Query
 
 
     public DetialRateUpdateListAdapter(List<ResponseModel.QueryMerchantDetialResp.MerchantProductRateAppDataListBean> data) {
-        super(ResourceIds.LayoutIds.layout_detail_rate_update_listitem, data);
+        super(R.layout.layout_detail_rate_update_listitem, data);
     }
 
     @SuppressLint("CheckResult")

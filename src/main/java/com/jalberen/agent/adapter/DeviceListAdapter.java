@@ -2,7 +2,7 @@ package com.jalberen.agent.adapter;
 
 import androidx.annotation.NonNull;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.databinding.ListitemDeviceBinding;
 import com.jalberen.common.adapter.BaseAdapter;
@@ -19,7 +19,7 @@ public class DeviceListAdapter extends BaseAdapter<ResponseModel.MerchantDetialR
 
 
     public DeviceListAdapter(List<ResponseModel.MerchantDetialResp.PosBindListBean> data) {
-        super(ResourceIds.LayoutIds.listitem_device, data);
+        super(R.layout.listitem_device, data);
     }
 
     @Override

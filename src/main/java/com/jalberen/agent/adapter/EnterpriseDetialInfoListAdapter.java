@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 import app.core.common.helper.DetailHelper;
 
 import com.jalberen.agent.databinding.LayoutEnterpriseDetialInfoListitemBinding;
@@ -21,7 +21,7 @@ import java.util.List;
 public class EnterpriseDetialInfoListAdapter extends BaseAdapter<ItemModel, LayoutEnterpriseDetialInfoListitemBinding> {
     public DetailHelper detailHelper;
     public EnterpriseDetialInfoListAdapter(@Nullable List<ItemModel> data) {
-        super(ResourceIds.LayoutIds.layout_enterprise_detial_info_listitem, data);
+        super(R.layout.layout_enterprise_detial_info_listitem, data);
     }
 
     /**

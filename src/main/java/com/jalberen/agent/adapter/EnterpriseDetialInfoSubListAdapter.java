@@ -3,7 +3,7 @@ package com.jalberen.agent.adapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.databinding.LayoutAgencyDetialLabelListitemBinding;
 import com.jalberen.agent.databinding.LayoutAgencyDetialLabelRangeDateSpinnerListitemBinding;
@@ -34,10 +34,10 @@ public class EnterpriseDetialInfoSubListAdapter extends BaseMultiAdapter<ItemMod
         super(data);
         // A new type needs both an addItemType entry here and a matching cast in convert. A cast
         // to the wrong binding class throws ClassCastException.
-        addItemType(TYPE_TEXT, ResourceIds.LayoutIds.layout_agency_detial_label_text_listitem);
-        addItemType(TYPE_TEXT_SPINNER, ResourceIds.LayoutIds.layout_agency_detial_label_text_spinner_listitem);
-        addItemType(TYPE_RANGE_DATE_SPINNER, ResourceIds.LayoutIds.layout_agency_detial_label_range_date_spinner_listitem);
-        addItemType(TYPE_LABEL, ResourceIds.LayoutIds.layout_agency_detial_label_listitem);
+        addItemType(TYPE_TEXT, R.layout.layout_agency_detial_label_text_listitem);
+        addItemType(TYPE_TEXT_SPINNER, R.layout.layout_agency_detial_label_text_spinner_listitem);
+        addItemType(TYPE_RANGE_DATE_SPINNER, R.layout.layout_agency_detial_label_range_date_spinner_listitem);
+        addItemType(TYPE_LABEL, R.layout.layout_agency_detial_label_listitem);
     }
 
     @Override

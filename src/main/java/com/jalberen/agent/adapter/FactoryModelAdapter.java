@@ -2,7 +2,7 @@ package com.jalberen.agent.adapter;
 
 import androidx.annotation.NonNull;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.databinding.ListitemFactoryModelBinding;
 import com.jalberen.agent.model.ResponseModel;
@@ -18,14 +18,14 @@ public class FactoryModelAdapter extends BaseAdapter<ResponseModel.FactoryModel,
 
 
     public FactoryModelAdapter(ArrayList<ResponseModel.FactoryModel> data) {
-        super(ResourceIds.LayoutIds.listitem_factory_model, data);
+        super(R.layout.listitem_factory_model, data);
     }
 
     @Override
     public void convert(@NonNull ViewHolder<ListitemFactoryModelBinding> holder, ResponseModel.FactoryModel item) {
         // Registered on every bind, so a reused holder keeps tv_confirm clickable for whichever
         // item it now shows.
-        holder.addOnClickListener(ResourceIds.ViewIds.tv_confirm);
+        holder.addOnClickListener(R.id.tv_confirm);
         holder.binding.setFactoryModel(item);
         holder.binding.executePendingBindings();
     }

@@ -3,7 +3,7 @@ package com.jalberen.agent.adapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.databinding.LayoutInstitutionalItemBinding;
 import com.jalberen.agent.model.ResponseModel;
@@ -17,7 +17,7 @@ import java.util.List;
  */
 public class InstitutionalAdapter extends BaseAdapter<ResponseModel.OrgInfoListResp.OrgInfoRespListBean, LayoutInstitutionalItemBinding> {
     public InstitutionalAdapter(@Nullable List<ResponseModel.OrgInfoListResp.OrgInfoRespListBean> data) {
-        super(ResourceIds.LayoutIds.layout_institutional_item, data);
+        super(R.layout.layout_institutional_item, data);
     }
 
     @Override

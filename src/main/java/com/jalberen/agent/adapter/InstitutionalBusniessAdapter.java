@@ -3,7 +3,7 @@ package com.jalberen.agent.adapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.databinding.LayoutInstitutionalBusniessItemBinding;
 import com.jalberen.agent.model.ResponseModel;
@@ -17,7 +17,7 @@ import java.util.List;
  */
 public class InstitutionalBusniessAdapter extends BaseAdapter<ResponseModel.OrgInfoListResp.OrgInfoRespListBean, LayoutInstitutionalBusniessItemBinding> {
     public InstitutionalBusniessAdapter(@Nullable List data) {
-        super(ResourceIds.LayoutIds.layout_institutional_busniess_item, data);
+        super(R.layout.layout_institutional_busniess_item, data);
     }
     @Override
     public void convert(@NonNull ViewHolder<LayoutInstitutionalBusniessItemBinding> holder, ResponseModel.OrgInfoListResp.OrgInfoRespListBean item) {

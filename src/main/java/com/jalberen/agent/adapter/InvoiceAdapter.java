@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.databinding.ListitemSnBinding;
 import com.jalberen.agent.model.ResponseModel;
@@ -22,7 +22,7 @@ public class InvoiceAdapter extends BaseAdapter<ResponseModel.TransferSn, Listit
 
 
     public InvoiceAdapter(@Nullable List<ResponseModel.TransferSn> data) {
-        super(ResourceIds.LayoutIds.listitem_sn, data);
+        super(R.layout.listitem_sn, data);
     }
 
     @Override

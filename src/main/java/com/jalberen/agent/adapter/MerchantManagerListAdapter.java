@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 import app.util.ClipboardUtils;
 import app.util.ToastHelper;
 
@@ -26,7 +26,7 @@ public class MerchantManagerListAdapter extends BaseAdapter<ResponseModel.QueryO
 
 
     public MerchantManagerListAdapter(List<ResponseModel.QueryOwnMerchantListResp.ListBean> data) {
-        super(ResourceIds.LayoutIds.layout_merchant_manager_listitem, data);
+        super(R.layout.layout_merchant_manager_listitem, data);
     }
 
     @SuppressLint("CheckResult")
@@ -37,7 +37,7 @@ public class MerchantManagerListAdapter extends BaseAdapter<ResponseModel.QueryO
 
         // Rate-modify and trade-summary taps are registered on the holder for the caller to
         // handle.
-        holder.addOnClickListener(ResourceIds.ViewIds.btnRateModify, ResourceIds.ViewIds.btnTradeSummary);
+        holder.addOnClickListener(R.id.btnRateModify, R.id.btnTradeSummary);
         // Reason views are hidden before the switch, so only codes "05" and "07" show them.
         holder.binding.reasonLabel.setVisibility(View.GONE);
         holder.binding.abnormalCauseText.setVisibility(View.GONE);
@@ -58,22 +58,22 @@ public class MerchantManagerListAdapter extends BaseAdapter<ResponseModel.QueryO
                     // hides it.
                     holder.binding.btnRateModify.setVisibility(View.GONE);
                     holder.binding.statusText.setText("异常");
-                    holder.binding.statusText.setBackground(ContextCompat.getDrawable(mContext, ResourceIds.DrawableIds.shape_corner_color_fa706b_bg));
+                    holder.binding.statusText.setBackground(ContextCompat.getDrawable(mContext, R.drawable.shape_corner_color_fa706b_bg));
                     break;
                 case "02":
                     holder.binding.btnRateModify.setVisibility(View.VISIBLE);
                     holder.binding.statusText.setText("正常");
-                    holder.binding.statusText.setBackground(ContextCompat.getDrawable(mContext, ResourceIds.DrawableIds.shape_corner_color_29c43e_bg));
+                    holder.binding.statusText.setBackground(ContextCompat.getDrawable(mContext, R.drawable.shape_corner_color_29c43e_bg));
                     break;
                 case "03":
                     holder.binding.btnRateModify.setVisibility(View.GONE);
                     holder.binding.statusText.setText("冻结");
-                    holder.binding.statusText.setBackground(ContextCompat.getDrawable(mContext, ResourceIds.DrawableIds.shape_corner_color_fa706b_bg));
+                    holder.binding.statusText.setBackground(ContextCompat.getDrawable(mContext, R.drawable.shape_corner_color_fa706b_bg));
                     break;
                 case "05":
                     holder.binding.btnRateModify.setVisibility(View.GONE);
                     holder.binding.statusText.setText("注销");
-                    holder.binding.statusText.setBackground(ContextCompat.getDrawable(mContext, ResourceIds.DrawableIds.shape_corner_color_fa706b_bg));
+                    holder.binding.statusText.setBackground(ContextCompat.getDrawable(mContext, R.drawable.shape_corner_color_fa706b_bg));
                     holder.binding.reasonLabel.setVisibility(View.VISIBLE);
                     holder.binding.abnormalCauseText.setVisibility(View.VISIBLE);
                     // "05" and "07" share one reason view and differ only by this label.
@@ -82,12 +82,12 @@ public class MerchantManagerListAdapter extends BaseAdapter<ResponseModel.QueryO
                 case "06":
                     holder.binding.btnRateModify.setVisibility(View.VISIBLE);
                     holder.binding.statusText.setText("预开通");
-                    holder.binding.statusText.setBackground(ContextCompat.getDrawable(mContext, ResourceIds.DrawableIds.shape_corner_color_29c43e_bg));
+                    holder.binding.statusText.setBackground(ContextCompat.getDrawable(mContext, R.drawable.shape_corner_color_29c43e_bg));
                     break;
                 case "07":
                     holder.binding.btnRateModify.setVisibility(View.GONE);
                     holder.binding.statusText.setText("停用");
-                    holder.binding.statusText.setBackground(ContextCompat.getDrawable(mContext, ResourceIds.DrawableIds.shape_corner_color_a9aeb8_bg));
+                    holder.binding.statusText.setBackground(ContextCompat.getDrawable(mContext, R.drawable.shape_corner_color_a9aeb8_bg));
                     holder.binding.reasonLabel.setVisibility(View.VISIBLE);
                     holder.binding.abnormalCauseText.setVisibility(View.VISIBLE);
                     holder.binding.reasonLabel.setText("停用原因：");

@@ -3,7 +3,7 @@ package com.jalberen.agent.adapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.databinding.ListitemMonthSettleBinding;
 import com.jalberen.agent.model.ResponseModel;
@@ -18,12 +18,12 @@ import java.util.ArrayList;
 public class MonthSettleAdapter extends BaseAdapter<ResponseModel.MonthSettleDetailResp.MonthSettle, ListitemMonthSettleBinding> {
 
     public MonthSettleAdapter(@Nullable ArrayList<ResponseModel.MonthSettleDetailResp.MonthSettle> data) {
-        super(ResourceIds.LayoutIds.listitem_month_settle, data);
+        super(R.layout.listitem_month_settle, data);
     }
 
     @Override
     public void convert(@NonNull ViewHolder<ListitemMonthSettleBinding> holder, ResponseModel.MonthSettleDetailResp.MonthSettle item) {
-        holder.addOnClickListener(ResourceIds.ViewIds.tv_detail);
+        holder.addOnClickListener(R.id.tv_detail);
         // Compares the layout position at bind time with the last index. With no data, the size
         // minus one is -1 and never matches.
         holder.binding.setSelected(holder.getLayoutPosition() == getData().size() - 1);

@@ -3,7 +3,7 @@ package com.jalberen.agent.adapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.databinding.ListitemMonthSettleDetailBinding;
 import com.jalberen.agent.model.ResponseModel;
@@ -18,7 +18,7 @@ import java.util.ArrayList;
 public class MonthSettleDetailAdapter extends BaseAdapter<ResponseModel.MonthSettleDetailResp.MonthSettleDetail, ListitemMonthSettleDetailBinding> {
 
     public MonthSettleDetailAdapter(@Nullable ArrayList<ResponseModel.MonthSettleDetailResp.MonthSettleDetail> data) {
-        super(ResourceIds.LayoutIds.listitem_month_settle_detail, data);
+        super(R.layout.listitem_month_settle_detail, data);
     }
 
     @Override

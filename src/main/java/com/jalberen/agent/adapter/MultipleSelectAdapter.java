@@ -4,7 +4,7 @@ import android.widget.CompoundButton;
 
 import androidx.annotation.NonNull;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.databinding.LayoutOpenProductSelectItemBinding;
 import com.jalberen.common.adapter.BaseAdapter;
@@ -19,7 +19,7 @@ import java.util.List;
 public class MultipleSelectAdapter extends BaseAdapter<TypeModel, LayoutOpenProductSelectItemBinding> {
 
     public MultipleSelectAdapter(List<TypeModel> data) {
-        super(ResourceIds.LayoutIds.layout_open_product_select_item, data);
+        super(R.layout.layout_open_product_select_item, data);
     }
 
     @Override

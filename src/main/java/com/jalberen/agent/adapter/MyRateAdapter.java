@@ -3,7 +3,7 @@ package com.jalberen.agent.adapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.databinding.ListitemMyrateBinding;
 import com.jalberen.agent.model.ResponseModel;
@@ -20,7 +20,7 @@ public class MyRateAdapter extends BaseAdapter<ResponseModel.TransferSn, Listite
 
 
     public MyRateAdapter(@Nullable List<ResponseModel.TransferSn> data) {
-        super(ResourceIds.LayoutIds.listitem_myrate, data);
+        super(R.layout.listitem_myrate, data);
     }
 
     @Override

@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.databinding.ListitemMyTeamBinding;
 import com.jalberen.agent.model.ResponseModel;
@@ -34,7 +34,7 @@ public class MyTeamAdapter extends BaseAdapter<ResponseModel.DirectTeamResp.OrgD
 
     public MyTeamAdapter(@Nullable ArrayList<ResponseModel.DirectTeamResp.OrgData.ListItem> data,
                          String orgName) {
-        super(ResourceIds.LayoutIds.listitem_my_team, data);
+        super(R.layout.listitem_my_team, data);
         this.orgName = orgName;
     }
 
@@ -48,7 +48,7 @@ public class MyTeamAdapter extends BaseAdapter<ResponseModel.DirectTeamResp.OrgD
         // A new ProductRuleAdapter on every bind, so a reused row never shows the previous item's
         // rules.
         rv.setAdapter(new ProductRuleAdapter(this.ruleMap.get(item)));
-        holder.addOnClickListener(ResourceIds.ViewIds.tv_show_detail);
+        holder.addOnClickListener(R.id.tv_show_detail);
         holder.binding.setSecondType(this.primaryType);
         holder.binding.setFirstType(this.secondaryType);
         holder.binding.setItem(item);

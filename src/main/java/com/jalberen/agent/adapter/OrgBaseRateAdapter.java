@@ -3,7 +3,7 @@ package com.jalberen.agent.adapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.generated.res.R;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.databinding.ListitemOrgBaseRateBinding;
 import com.jalberen.agent.model.ResponseModel;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.generated.res.R;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.databinding.ListitemOrgMyrateBinding;
 import com.jalberen.agent.model.ResponseModel;

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.generated.res.R;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.databinding.LayoutListitemPartnerTeamBinding;
 import com.jalberen.agent.model.ResponseModel;

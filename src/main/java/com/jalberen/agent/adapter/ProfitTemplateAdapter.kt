@@ -1,6 +1,6 @@
 package com.jalberen.agent.adapter
 
-import app.generated.ResourceIds
+import com.jalberen.agent.R
 import com.jalberen.agent.databinding.ListitemProfitTemplateBinding
 import com.jalberen.agent.model.ProfitCostTemplate
 import com.jalberen.common.adapter.BaseAdapter
@@ -9,7 +9,7 @@ import com.jalberen.common.viewholder.ViewHolder
 class ProfitTemplateAdapter(
     data: List<ProfitCostTemplate>,
 ) : BaseAdapter<ProfitCostTemplate, ListitemProfitTemplateBinding>(
-    ResourceIds.layout.listitem_profit_template,
+    R.layout.listitem_profit_template,
     data
 ) {
 

@@ -1,7 +1,7 @@
 package com.jalberen.agent.adapter
 
 import android.annotation.SuppressLint
-import app.generated.ResourceIds
+import com.jalberen.agent.R
 import com.jakewharton.rxbinding3.widget.textChanges
 import com.jalberen.agent.databinding.LayoutRateEditItemBinding
 import com.jalberen.agent.model.ResponseModel
@@ -10,7 +10,7 @@ import com.jalberen.common.viewholder.ViewHolder
 
 class RateEditAdapter(data: List<ResponseModel.MerchantSnRateInfoResp.RateListBean>) :
     BaseAdapter<ResponseModel.MerchantSnRateInfoResp.RateListBean, LayoutRateEditItemBinding>(
-        ResourceIds.layout.layout_rate_edit_item,
+        R.layout.layout_rate_edit_item,
         data
     ) {
     @SuppressLint("CheckResult")

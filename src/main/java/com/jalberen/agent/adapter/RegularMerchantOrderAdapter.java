@@ -2,7 +2,7 @@ package com.jalberen.agent.adapter;
 
 import androidx.annotation.NonNull;
 
-import app.generated.res.R;
+import com.jalberen.agent.R;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.jalberen.agent.databinding.LayoutRegularMerchantOrderListitemBinding;

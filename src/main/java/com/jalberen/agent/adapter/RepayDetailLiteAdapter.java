@@ -2,7 +2,7 @@ package com.jalberen.agent.adapter;
 
 import androidx.annotation.NonNull;
 
-import app.generated.res.R;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.databinding.ListitemRepayDetailLiteBinding;
 import com.jalberen.agent.model.ResponseModel;

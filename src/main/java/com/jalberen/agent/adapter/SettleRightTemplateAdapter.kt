@@ -1,6 +1,6 @@
 package com.jalberen.agent.adapter
 
-import app.generated.ResourceIds
+import com.jalberen.agent.R
 import com.jalberen.agent.databinding.ListitemSettleRightTemplateBinding
 import com.jalberen.agent.model.SettleRightTemplate
 import com.jalberen.common.adapter.BaseAdapter
@@ -9,7 +9,7 @@ import com.jalberen.common.viewholder.ViewHolder
 class SettleRightTemplateAdapter(
     data: List<SettleRightTemplate>,
 ) : BaseAdapter<SettleRightTemplate, ListitemSettleRightTemplateBinding>(
-    ResourceIds.layout.listitem_settle_right_template,
+    R.layout.listitem_settle_right_template,
     data
 ) {
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import app.generated.res.R;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.databinding.ListitemSnSelectBinding;
 import com.jalberen.agent.model.ResponseModel;

@@ -3,7 +3,7 @@ package com.jalberen.agent.adapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.databinding.ListitemStatisticBinding;
 import com.jalberen.agent.model.ResponseModel;
@@ -20,7 +20,7 @@ public class StatisticAdapter extends BaseAdapter<ResponseModel.Statistic, Listi
     public final int itemType;
 
     public StatisticAdapter(@Nullable ArrayList<ResponseModel.Statistic> data, int type) {
-        super(ResourceIds.LayoutIds.listitem_statistic, data);
+        super(R.layout.listitem_statistic, data);
         itemType = type;
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.databinding.LayoutSubordinateManagementListitemBinding;
 import com.jalberen.agent.model.ResponseModel;
@@ -24,7 +24,7 @@ public class SubordinateManagementListAdapter extends BaseAdapter<ResponseModel.
      */
     public String orgStatus = "";
     public SubordinateManagementListAdapter(@Nullable List<ResponseModel.QueryOrgSubordinateListResp.OrgSubordinateDataBean> data) {
-        super(ResourceIds.LayoutIds.layout_subordinate_management_listitem, data);
+        super(R.layout.layout_subordinate_management_listitem, data);
     }
 
     @Override
@@ -34,7 +34,7 @@ public class SubordinateManagementListAdapter extends BaseAdapter<ResponseModel.
         // ends with.
         viewHolder.binding.executePendingBindings();
         // Clicks on the select box are reported as child clicks to whoever listens on the adapter.
-        viewHolder.addOnClickListener(ResourceIds.ViewIds.cbselect);
+        viewHolder.addOnClickListener(R.id.cbselect);
         // The literal is on the left, so a null orgStatus counts as "not 5" and the box stays
         // visible. Both states are set on every bind because rows are recycled.
         viewHolder.binding.selectBox.setVisibility("5".equals(orgStatus)?View.GONE:View.VISIBLE);

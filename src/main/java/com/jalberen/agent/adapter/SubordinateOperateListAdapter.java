@@ -3,7 +3,7 @@ package com.jalberen.agent.adapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 import app.base.common.callback.DetailHelper;
 
 import com.jalberen.agent.databinding.LayoutSubordinateOperateListitemBinding;
@@ -23,7 +23,7 @@ public class SubordinateOperateListAdapter extends BaseAdapter<ResponseModel.Que
      */
     public DetailHelper callback;
     public SubordinateOperateListAdapter(@Nullable List<ResponseModel.QueryOrgSubordinateListResp.OrgSubordinateDataBean> data) {
-        super(ResourceIds.LayoutIds.layout_subordinate_operate_listitem, data);
+        super(R.layout.layout_subordinate_operate_listitem, data);
     }
 
     @Override

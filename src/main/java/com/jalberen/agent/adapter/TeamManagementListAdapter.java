@@ -3,7 +3,7 @@ package com.jalberen.agent.adapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 import app.base.common.callback.DetailHelper;
 
 import com.jalberen.agent.databinding.LayoutTeamManagementListitemBinding;
@@ -23,7 +23,7 @@ public class TeamManagementListAdapter extends BaseAdapter<ItemModel, LayoutTeam
      */
     public DetailHelper callback;
     public TeamManagementListAdapter(@Nullable List<ItemModel> data) {
-        super(ResourceIds.LayoutIds.layout_team_management_listitem, data);
+        super(R.layout.layout_team_management_listitem, data);
     }
 
     @Override

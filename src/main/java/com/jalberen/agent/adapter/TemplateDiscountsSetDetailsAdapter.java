@@ -3,7 +3,7 @@ package com.jalberen.agent.adapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.databinding.ListitemTemplateDiscountsSetDetailsBinding;
 import com.jalberen.agent.model.VipTemplate;
@@ -22,7 +22,7 @@ public class TemplateDiscountsSetDetailsAdapter extends BaseAdapter<VipTemplate,
      * The list may be null. Items are VipTemplate entries shown one per row.
      */
     public TemplateDiscountsSetDetailsAdapter(@Nullable ArrayList<VipTemplate> data) {
-        super(ResourceIds.LayoutIds.listitem_template_discounts_set_details, data);
+        super(R.layout.listitem_template_discounts_set_details, data);
     }
 
     @Nullable

@@ -3,7 +3,7 @@ package com.jalberen.agent.adapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.databinding.ListitemTemplateDiscountsVipCustomRateBinding;
 import com.jalberen.agent.model.ResponseModel;
@@ -22,7 +22,7 @@ public class TemplateDiscountsVipCustomRateAdapter extends BaseAdapter<ResponseM
      * One row per custom preference entry.
      */
     public TemplateDiscountsVipCustomRateAdapter(@Nullable List<ResponseModel.QueryCustomPreferenceResp.PreferenceBean> data) {
-        super(ResourceIds.LayoutIds.listitem_template_discounts_vip_custom_rate, data);
+        super(R.layout.listitem_template_discounts_vip_custom_rate, data);
     }
 
     @Nullable

@@ -3,7 +3,7 @@ package com.jalberen.agent.adapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.databinding.ListitemTemplateFlowCustomRateBinding;
 import com.jalberen.agent.model.ResponseModel;
@@ -22,7 +22,7 @@ public class TemplateFlowCustomRateAdapter extends BaseAdapter<ResponseModel.Que
      * One row per custom traffic fee entry.
      */
     public TemplateFlowCustomRateAdapter(@Nullable List<ResponseModel.QueryCustomTrafficFeeResp.TrafficBean> data) {
-        super(ResourceIds.LayoutIds.listitem_template_flow_custom_rate, data);
+        super(R.layout.listitem_template_flow_custom_rate, data);
     }
 
     @Nullable

@@ -3,7 +3,7 @@ package com.jalberen.agent.adapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.databinding.ListitemTemplateFlowSetDetailsBinding;
 import com.jalberen.agent.model.TrafficTemplate;
@@ -22,7 +22,7 @@ public class TemplateFlowSetDetailsAdapter extends BaseAdapter<TrafficTemplate, 
      * One row per traffic template.
      */
     public TemplateFlowSetDetailsAdapter(@Nullable ArrayList<TrafficTemplate> data) {
-        super(ResourceIds.LayoutIds.listitem_template_flow_set_details, data);
+        super(R.layout.listitem_template_flow_set_details, data);
     }
 
     @Nullable

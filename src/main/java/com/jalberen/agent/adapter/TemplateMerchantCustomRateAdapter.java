@@ -3,7 +3,7 @@ package com.jalberen.agent.adapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.databinding.ListitemTemplateMerchantCustomRateBinding;
 import com.jalberen.agent.model.ResponseModel;
@@ -22,7 +22,7 @@ public class TemplateMerchantCustomRateAdapter extends BaseAdapter<ResponseModel
      * One row per merchant product rate entry.
      */
     public TemplateMerchantCustomRateAdapter(@Nullable List<ResponseModel.QueryMerchantDetialResp.MerchantProductRateAppDataListBean> data) {
-        super(ResourceIds.LayoutIds.listitem_template_merchant_custom_rate, data);
+        super(R.layout.listitem_template_merchant_custom_rate, data);
     }
 
     @Nullable

@@ -3,7 +3,7 @@ package com.jalberen.agent.adapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.databinding.ListitemTemplateProfitSetDetailsBinding;
 import com.jalberen.agent.model.ProfitCostTemplate;
@@ -22,7 +22,7 @@ public class TemplateProfitSetDetailsAdapter extends BaseAdapter<ProfitCostTempl
      * One row per profit cost template.
      */
     public TemplateProfitSetDetailsAdapter(@Nullable ArrayList<ProfitCostTemplate> data) {
-        super(ResourceIds.LayoutIds.listitem_template_profit_set_details, data);
+        super(R.layout.listitem_template_profit_set_details, data);
     }
 
     @Nullable

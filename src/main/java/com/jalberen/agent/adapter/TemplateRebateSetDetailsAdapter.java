@@ -3,7 +3,7 @@ package com.jalberen.agent.adapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.databinding.ListitemTemplateRebateSetDetailsBinding;
 import com.jalberen.agent.model.RebateTemplate;
@@ -22,7 +22,7 @@ public class TemplateRebateSetDetailsAdapter extends BaseAdapter<RebateTemplate,
      * One row per rebate template.
      */
     public TemplateRebateSetDetailsAdapter(@Nullable ArrayList<RebateTemplate> data) {
-        super(ResourceIds.LayoutIds.listitem_template_rebate_set_details, data);
+        super(R.layout.listitem_template_rebate_set_details, data);
     }
 
     @Nullable

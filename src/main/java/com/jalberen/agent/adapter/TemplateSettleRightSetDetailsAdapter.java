@@ -3,7 +3,7 @@ package com.jalberen.agent.adapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.databinding.ListitemTemplateSettleRightSetDetailsBinding;
 import com.jalberen.agent.model.SettleRightTemplate;
@@ -22,7 +22,7 @@ public class TemplateSettleRightSetDetailsAdapter extends BaseAdapter<SettleRigh
      * One row per settle right template.
      */
     public TemplateSettleRightSetDetailsAdapter(@Nullable ArrayList<SettleRightTemplate> data) {
-        super(ResourceIds.LayoutIds.listitem_template_settle_right_set_details, data);
+        super(R.layout.listitem_template_settle_right_set_details, data);
     }
 
     @Nullable

@@ -2,7 +2,7 @@ package com.jalberen.agent.adapter;
 
 import androidx.annotation.NonNull;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.databinding.ListitemTermInstallBinding;
 import com.jalberen.agent.model.ResponseModel;
@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 public class TermInstallAdapter extends BaseAdapter<ResponseModel.InstallBillingResp.ListItem , ListitemTermInstallBinding> {
     public TermInstallAdapter(ArrayList<ResponseModel.InstallBillingResp.ListItem> data) {
-        super(ResourceIds.LayoutIds.listitem_term_install, data);
+        super(R.layout.listitem_term_install, data);
     }
 
     @Override

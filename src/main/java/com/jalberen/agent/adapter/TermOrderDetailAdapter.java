@@ -2,7 +2,7 @@ package com.jalberen.agent.adapter;
 
 import androidx.annotation.NonNull;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.databinding.ListitemTermOrderDetailBinding;
 import com.jalberen.agent.model.ResponseModel;
@@ -16,14 +16,14 @@ import java.util.ArrayList;
  */
 public class TermOrderDetailAdapter extends BaseAdapter<ResponseModel.TermTransfer, ListitemTermOrderDetailBinding> {
     public TermOrderDetailAdapter(ArrayList<ResponseModel.TermTransfer> data) {
-        super(ResourceIds.LayoutIds.listitem_term_order_detail, data);
+        super(R.layout.listitem_term_order_detail, data);
     }
 
     @Override
     public void convert(@NonNull ViewHolder<ListitemTermOrderDetailBinding> viewHolder, ResponseModel.TermTransfer item) {
         // Clicks on tv_confirm are reported as child clicks to the adapter's listener. Registered
         // on every bind.
-        viewHolder.addOnClickListener(ResourceIds.ViewIds.tv_confirm);
+        viewHolder.addOnClickListener(R.id.tv_confirm);
         viewHolder.binding.setTermTransfer(item);
         viewHolder.binding.executePendingBindings();
     }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.databinding.ListitemTermOrderBinding;
 import com.jalberen.agent.model.ResponseModel;
@@ -23,7 +23,7 @@ import java.util.ArrayList;
 public class TermOrderListAdapter extends BaseAdapter<ResponseModel.TermOrder, ListitemTermOrderBinding> {
 
     public TermOrderListAdapter(ArrayList<ResponseModel.TermOrder> data) {
-        super(ResourceIds.LayoutIds.listitem_term_order, data);
+        super(R.layout.listitem_term_order, data);
     }
 
     @Override
@@ -31,9 +31,9 @@ public class TermOrderListAdapter extends BaseAdapter<ResponseModel.TermOrder, L
         // orderStatus is read directly, so every item must carry a non-null status. CREATE and
         // WAIT_PAY share their styling and differ only in the page that opens.
         if (item.orderStatus.equals(OrderStatus.CREATE.code)){
-            viewHolder.binding.statusText.setTextColor(mContext.getResources().getColor(ResourceIds.ColorRes2.color_FF4167));
-            viewHolder.binding.confirmText.setTextColor(mContext.getResources().getColor(ResourceIds.ColorRes2.color_F9003E));
-            viewHolder.binding.confirmText.setBackgroundResource(ResourceIds.DrawableIds.bg_ff4176_r14);
+            viewHolder.binding.statusText.setTextColor(mContext.getResources().getColor(R.ColorRes2.color_FF4167));
+            viewHolder.binding.confirmText.setTextColor(mContext.getResources().getColor(R.ColorRes2.color_F9003E));
+            viewHolder.binding.confirmText.setBackgroundResource(R.drawable.bg_ff4176_r14);
             // The config and address are built when the click happens, from the item bound at that
             // time.
             viewHolder.binding.confirmText.setOnClickListener(view -> ARouter.getInstance().build("/agent/TerminalOrderConfirmActivity")
@@ -41,9 +41,9 @@ public class TermOrderListAdapter extends BaseAdapter<ResponseModel.TermOrder, L
                     .withSerializable("address",buildAddress(item))
                     .navigation());
         }else if (item.orderStatus.equals(OrderStatus.WAIT_PAY.code)){
-            viewHolder.binding.statusText.setTextColor(mContext.getResources().getColor(ResourceIds.ColorRes2.color_FF4167));
-            viewHolder.binding.confirmText.setTextColor(mContext.getResources().getColor(ResourceIds.ColorRes2.color_F9003E));
-            viewHolder.binding.confirmText.setBackgroundResource(ResourceIds.DrawableIds.bg_ff4176_r14);
+            viewHolder.binding.statusText.setTextColor(mContext.getResources().getColor(R.ColorRes2.color_FF4167));
+            viewHolder.binding.confirmText.setTextColor(mContext.getResources().getColor(R.ColorRes2.color_F9003E));
+            viewHolder.binding.confirmText.setBackgroundResource(R.drawable.bg_ff4176_r14);
             viewHolder.binding.confirmText.setOnClickListener(view -> ARouter.getInstance().build("/agent/TerminalPayActivity")
                     .withSerializable("order_config",buildOrderConfig(item))
                     .withSerializable("address",buildAddress(item))
@@ -51,9 +51,9 @@ public class TermOrderListAdapter extends BaseAdapter<ResponseModel.TermOrder, L
         }else {
             // Any other status gets neutral colors, and confirm opens the detail page, just like
             // tapping the row.
-            viewHolder.binding.statusText.setTextColor(mContext.getResources().getColor(ResourceIds.ColorRes2.color_222B45));
-            viewHolder.binding.confirmText.setTextColor(mContext.getResources().getColor(ResourceIds.ColorRes2.color_222B45));
-            viewHolder.binding.confirmText.setBackgroundResource(ResourceIds.DrawableIds.bg_e5_r14);
+            viewHolder.binding.statusText.setTextColor(mContext.getResources().getColor(R.ColorRes2.color_222B45));
+            viewHolder.binding.confirmText.setTextColor(mContext.getResources().getColor(R.ColorRes2.color_222B45));
+            viewHolder.binding.confirmText.setBackgroundResource(R.drawable.bg_e5_r14);
             // Every branch sets a listener, so a recycled row never keeps a listener from its
             // previous status.
             viewHolder.binding.confirmText.setOnClickListener(view -> navigateToDetail(item));
@@ -67,7 +67,7 @@ public class TermOrderListAdapter extends BaseAdapter<ResponseModel.TermOrder, L
         });
 
         // Cancel is reported as a child click, so the screen that owns the adapter handles it.
-        viewHolder.addOnClickListener(ResourceIds.ViewIds.tv_cancel);
+        viewHolder.addOnClickListener(R.id.tv_cancel);
 
         viewHolder.binding.setTermOrder(item);
         viewHolder.binding.executePendingBindings();

@@ -2,7 +2,7 @@ package com.jalberen.agent.adapter;
 
 import androidx.annotation.NonNull;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.databinding.ListitemTermTransferBinding;
 import com.jalberen.agent.model.ResponseModel;
@@ -17,7 +17,7 @@ import java.util.ArrayList;
 public class TermTransferListAdapter extends BaseAdapter<ResponseModel.AgentTermList, ListitemTermTransferBinding> {
 
     public TermTransferListAdapter(ArrayList<ResponseModel.AgentTermList> data) {
-        super(ResourceIds.LayoutIds.listitem_term_transfer, data);
+        super(R.layout.listitem_term_transfer, data);
     }
     @Override
     public void convert(@NonNull ViewHolder<ListitemTermTransferBinding> viewHolder, ResponseModel.AgentTermList item) {

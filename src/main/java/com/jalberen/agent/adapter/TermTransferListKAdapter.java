@@ -2,7 +2,7 @@ package com.jalberen.agent.adapter;
 
 import androidx.annotation.NonNull;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.databinding.ListitemTermTransferKBinding;
 import com.jalberen.agent.model.ResponseModel;
@@ -16,7 +16,7 @@ import java.util.ArrayList;
  */
 public class TermTransferListKAdapter extends BaseAdapter<ResponseModel.AgentTermSpanListRes.ListBean, ListitemTermTransferKBinding> {
     public TermTransferListKAdapter(ArrayList<ResponseModel.AgentTermSpanListRes.ListBean> data) {
-        super(ResourceIds.LayoutIds.listitem_term_transfer_k, data);
+        super(R.layout.listitem_term_transfer_k, data);
     }
 
     @Override

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.util.SpanUtil;
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.databinding.ActivityTerminalManagementItemBinding;
 import com.jalberen.agent.model.ProductTerm;
@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 public class TerminalManagementAdapter extends BaseAdapter<ProductTerm, ActivityTerminalManagementItemBinding> {
     public TerminalManagementAdapter(ArrayList<ProductTerm> productTerms) {
-        super(ResourceIds.LayoutIds.activity_terminal_management_item, productTerms);
+        super(R.layout.activity_terminal_management_item, productTerms);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.jalberen.agent.adapter;
 
 import androidx.annotation.NonNull;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.databinding.ListitemTermManagementItemBinding;
 import com.jalberen.agent.model.ProductTermItem;
@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 public class TerminalManagementItemAdapter extends BaseAdapter<ProductTermItem, ListitemTermManagementItemBinding> {
     public TerminalManagementItemAdapter(ArrayList<ProductTermItem> productTerms) {
-        super(ResourceIds.LayoutIds.listitem_term_management_item, productTerms);
+        super(R.layout.listitem_term_management_item, productTerms);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.jalberen.agent.adapter;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.databinding.LayoutTerminalMenuItemBinding;
 import com.jalberen.common.adapter.BaseAdapter;
@@ -11,7 +11,7 @@ import java.util.List;
 
 public class TerminalMenuAdapter extends BaseAdapter<ItemModel, LayoutTerminalMenuItemBinding> {
     public TerminalMenuAdapter(List<ItemModel> data) {
-        super(ResourceIds.LayoutIds.layout_terminal_menu_item, data);
+        super(R.layout.layout_terminal_menu_item, data);
     }
 
     @Override

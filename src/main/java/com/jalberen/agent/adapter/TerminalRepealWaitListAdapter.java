@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 
 import androidx.annotation.NonNull;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.databinding.LayoutTerminalRepealWaitListitemBinding;
 import com.jalberen.agent.model.ResponseModel;
@@ -23,7 +23,7 @@ public class TerminalRepealWaitListAdapter extends BaseAdapter<ResponseModel.Ter
     public String keyword;
 
     public TerminalRepealWaitListAdapter(List<ResponseModel.TerminalUnbindRecodeResp.ListBean> data, String keyword) {
-        super(ResourceIds.LayoutIds.layout_terminal_repeal_wait_listitem, data);
+        super(R.layout.layout_terminal_repeal_wait_listitem, data);
         this.keyword = keyword;
     }
 
@@ -36,7 +36,7 @@ public class TerminalRepealWaitListAdapter extends BaseAdapter<ResponseModel.Ter
         viewHolder.binding.executePendingBindings();
         // Clicks on the checkbox go to the adapter's child-click listener, so selection is handled
         // by whoever registered that listener.
-        viewHolder.addOnClickListener(ResourceIds.ViewIds.cbselect);
+        viewHolder.addOnClickListener(R.id.cbselect);
     }
 
     public void setSelectable(boolean b) {

@@ -1,6 +1,6 @@
 package com.jalberen.agent.adapter;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.databinding.LayoutTerminalSelectItemBinding;
 import com.jalberen.agent.model.ResponseModel;
@@ -11,7 +11,7 @@ import java.util.List;
 
 public class TerminalSelectAdapter extends BaseAdapter<ResponseModel.TerminalManagerResp.ProductInfoBean, LayoutTerminalSelectItemBinding> {
     public TerminalSelectAdapter(List<ResponseModel.TerminalManagerResp.ProductInfoBean> productInfoBean) {
-        super(ResourceIds.LayoutIds.layout_terminal_select_item, productInfoBean);
+        super(R.layout.layout_terminal_select_item, productInfoBean);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.jalberen.agent.adapter;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.databinding.LayoutTerminalSelectPolicyItemBinding;
 import com.jalberen.agent.model.ResponseModel;
@@ -11,7 +11,7 @@ import java.util.List;
 
 public class TerminalSelectPolicyAdapter extends BaseAdapter<ResponseModel.TerminalManagerResp.PolicyInfoBean, LayoutTerminalSelectPolicyItemBinding> {
     public TerminalSelectPolicyAdapter(List<ResponseModel.TerminalManagerResp.PolicyInfoBean> policyInfoBean) {
-        super(ResourceIds.LayoutIds.layout_terminal_select_policy_item, policyInfoBean);
+        super(R.layout.layout_terminal_select_policy_item, policyInfoBean);
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.jalberen.agent.adapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.databinding.LayoutTerminalSnFeeItemBinding;
 import com.jalberen.agent.model.ResponseModel;
@@ -22,7 +22,7 @@ public class TerminalSnFeeAdapter extends BaseAdapter<ResponseModel.TerminalFeeQ
      * fails with ClassCastException when convert is reached.
      */
     public TerminalSnFeeAdapter(@Nullable List data) {
-        super(ResourceIds.LayoutIds.layout_terminal_sn_fee_item, data);
+        super(R.layout.layout_terminal_sn_fee_item, data);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.databinding.ListitemTradeSummaryBinding;
 import com.jalberen.agent.model.ResponseModel;
@@ -24,7 +24,7 @@ public class TradeSummaryAdapter extends BaseAdapter<ResponseModel.TradeSummaryR
     public int listMode;
 
     public TradeSummaryAdapter(Context context, int listMode,@Nullable ArrayList<ResponseModel.TradeSummaryResp> novinfoResps) {
-        super(ResourceIds.LayoutIds.listitem_trade_summary, novinfoResps);
+        super(R.layout.listitem_trade_summary, novinfoResps);
         this.listMode = listMode;
     }
 
@@ -32,7 +32,7 @@ public class TradeSummaryAdapter extends BaseAdapter<ResponseModel.TradeSummaryR
     @SuppressLint("CheckResult")
     public void convert(@NonNull ViewHolder<ListitemTradeSummaryBinding> holder, ResponseModel.TradeSummaryResp item) {
         // Clicks on the whole row root are routed to the adapter's child-click listener.
-        holder.addOnClickListener(ResourceIds.ViewIds.rl_root);
+        holder.addOnClickListener(R.id.rl_root);
         holder.binding.setStatusCode(listMode);
         holder.binding.setSummary(item);
         holder.binding.executePendingBindings();

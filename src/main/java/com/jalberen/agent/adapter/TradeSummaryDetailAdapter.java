@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.databinding.ListitemTradeSummaryDetailBinding;
 import com.jalberen.agent.model.ResponseModel;
@@ -18,7 +18,7 @@ import java.util.ArrayList;
 public class TradeSummaryDetailAdapter extends BaseAdapter<ResponseModel.TradeSummaryDetailResp, ListitemTradeSummaryDetailBinding> {
 
     public TradeSummaryDetailAdapter(Context context, @Nullable ArrayList<ResponseModel.TradeSummaryDetailResp> novinfoResps) {
-        super(ResourceIds.LayoutIds.listitem_trade_summary_detail, novinfoResps);
+        super(R.layout.listitem_trade_summary_detail, novinfoResps);
     }
 
     @Override
@@ -26,7 +26,7 @@ public class TradeSummaryDetailAdapter extends BaseAdapter<ResponseModel.TradeSu
     public void convert(@NonNull ViewHolder<ListitemTradeSummaryDetailBinding> holder, ResponseModel.TradeSummaryDetailResp item) {
         // Clicks on the whole row root are routed to the adapter's child-click listener. Unlike
         // TradeSummaryAdapter, no mode value is bound.
-        holder.addOnClickListener(ResourceIds.ViewIds.rl_root);
+        holder.addOnClickListener(R.id.rl_root);
         holder.binding.setSummary(item);
         holder.binding.executePendingBindings();
     }

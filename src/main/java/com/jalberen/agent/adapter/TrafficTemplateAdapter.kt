@@ -1,6 +1,6 @@
 package com.jalberen.agent.adapter
 
-import app.generated.ResourceIds
+import com.jalberen.agent.R
 import com.jalberen.agent.databinding.ListitemTrafficTemplateBinding
 import com.jalberen.agent.model.TrafficTemplate
 import com.jalberen.common.adapter.BaseAdapter
@@ -9,7 +9,7 @@ import com.jalberen.common.viewholder.ViewHolder
 class TrafficTemplateAdapter(
     data: List<TrafficTemplate>,
 ) : BaseAdapter<TrafficTemplate, ListitemTrafficTemplateBinding>(
-    ResourceIds.layout.listitem_traffic_template,
+    R.layout.listitem_traffic_template,
     data
 ) {
 

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 /**
  * Binding for the agency result layout. It declares no variables and only exposes the views that
@@ -64,14 +64,14 @@ public abstract class ActivityAddAgencyResultBinding extends ViewDataBinding{
       boolean attachToRoot, @Nullable Object _bindingComponent) {
     // The cast holds only because this layout is bound to this class. Pointing it at another
     // layout throws ClassCastException.
-    return (ActivityAddAgencyResultBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_add_agency_result, root, attachToRoot, _bindingComponent);
+    return (ActivityAddAgencyResultBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_add_agency_result, root, attachToRoot, _bindingComponent);
   }
   
   @Deprecated
   @NonNull
   public static ActivityAddAgencyResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
-    return (ActivityAddAgencyResultBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_add_agency_result, null, false, _bindingComponent);
+    return (ActivityAddAgencyResultBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_add_agency_result, null, false, _bindingComponent);
   }
   
   /**
@@ -85,6 +85,6 @@ public abstract class ActivityAddAgencyResultBinding extends ViewDataBinding{
   @Deprecated
   public static ActivityAddAgencyResultBinding bind(@NonNull View view,
       @Nullable Object _bindingComponent) {
-    return (ActivityAddAgencyResultBinding)ViewDataBinding.bind(_bindingComponent, view, ResourceIds.LayoutIds.activity_add_agency_result);
+    return (ActivityAddAgencyResultBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.activity_add_agency_result);
   }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 public class ActivityAddAgencyResultBindingImpl extends ActivityAddAgencyResultBinding  {
 
@@ -24,12 +24,12 @@ public class ActivityAddAgencyResultBindingImpl extends ActivityAddAgencyResultB
         sViewsWithIds = new SparseIntArray();
         // Each id maps to a slot in the bindings array that the second constructor reads. For
         // example, btn_finish goes to slot 1, which is passed as btnFinish. Slot 0 is the root.
-        sViewsWithIds.put(ResourceIds.ViewIds.btn_finish, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.btn_continue, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.iv_result, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_result, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_msg, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.baseline, 6);
+        sViewsWithIds.put(R.id.btn_finish, 1);
+        sViewsWithIds.put(R.id.btn_continue, 2);
+        sViewsWithIds.put(R.id.iv_result, 3);
+        sViewsWithIds.put(R.id.tv_result, 4);
+        sViewsWithIds.put(R.id.tv_msg, 5);
+        sViewsWithIds.put(R.id.baseline, 6);
     }
     // views
     @NonNull

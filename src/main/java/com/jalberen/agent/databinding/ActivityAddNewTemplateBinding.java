@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.RequestModel;
 import com.jalberen.common.widget.CancelEditText;
@@ -93,14 +93,14 @@ public abstract class ActivityAddNewTemplateBinding extends ViewDataBinding{
   @NonNull
   public static ActivityAddNewTemplateBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object _bindingComponent) {
-    return (ActivityAddNewTemplateBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_add_new_template, root, attachToRoot, _bindingComponent);
+    return (ActivityAddNewTemplateBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_add_new_template, root, attachToRoot, _bindingComponent);
   }
   
   @Deprecated
   @NonNull
   public static ActivityAddNewTemplateBinding inflateWithComponentOnly(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
-    return (ActivityAddNewTemplateBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_add_new_template, null, false, _bindingComponent);
+    return (ActivityAddNewTemplateBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_add_new_template, null, false, _bindingComponent);
   }
   
   public static ActivityAddNewTemplateBinding bind(@NonNull View view) {
@@ -111,6 +111,6 @@ public abstract class ActivityAddNewTemplateBinding extends ViewDataBinding{
   public static ActivityAddNewTemplateBinding bindWithComponent(@NonNull View view,
       @Nullable Object _bindingComponent) {
     // The view must be the root of this layout, or the cast fails.
-    return (ActivityAddNewTemplateBinding)ViewDataBinding.bind(_bindingComponent, view, ResourceIds.LayoutIds.activity_add_new_template);
+    return (ActivityAddNewTemplateBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.activity_add_new_template);
   }
 }

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
-import app.generated.ValueTable;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 import com.jalberen.common.widget.CancelEditText;
 
@@ -26,13 +26,13 @@ public class ActivityAddNewTemplateBindingImpl extends ActivityAddNewTemplateBin
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 3 hold the three bound views (etTemplateName, tvProductName, tvPolicyName),
         // located by tags that the constructor clears. Views with ids start at slot 4.
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_template_name, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.template_view, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_product_name_title, 6);
-        sViewsWithIds.put(ResourceIds.ViewIds.product_view, 7);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_policy_title, 8);
-        sViewsWithIds.put(ResourceIds.ViewIds.policy_view, 9);
-        sViewsWithIds.put(ResourceIds.ViewIds.btnContinue, 10);
+        sViewsWithIds.put(R.id.tv_template_name, 4);
+        sViewsWithIds.put(R.id.template_view, 5);
+        sViewsWithIds.put(R.id.tv_product_name_title, 6);
+        sViewsWithIds.put(R.id.product_view, 7);
+        sViewsWithIds.put(R.id.tv_policy_title, 8);
+        sViewsWithIds.put(R.id.policy_view, 9);
+        sViewsWithIds.put(R.id.btnContinue, 10);
     }
     // views
     @NonNull
@@ -113,7 +113,7 @@ public class ActivityAddNewTemplateBindingImpl extends ActivityAddNewTemplateBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ValueTable.template == variableId) {
+        if (BR.template == variableId) {
             setTemplate((com.jalberen.agent.model.RequestModel.CreateTemplateReq.Param) variable);
         }
         else {
@@ -131,7 +131,7 @@ public class ActivityAddNewTemplateBindingImpl extends ActivityAddNewTemplateBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.template);
+        notifyPropertyChanged(BR.template);
         super.requestRebind();
     }
 
@@ -146,7 +146,7 @@ public class ActivityAddNewTemplateBindingImpl extends ActivityAddNewTemplateBin
     private boolean onTemplateChanged(com.jalberen.agent.model.RequestModel.CreateTemplateReq.Param Template, int fieldId) {
         // Only a whole-object notice marks it dirty. A notice for a single field returns false,
         // and the views are not refreshed.
-        if (fieldId == ValueTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -18,7 +18,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.RequestModel;
 import com.jalberen.common.widget.CancelEditText;
@@ -438,7 +438,7 @@ public abstract class ActivityAddSelfAgencyBinding extends ViewDataBinding {
     // other result throws ClassCastException. With attachToParent true the new root is added to
     // parent. With false, parent only supplies layout params and the caller must add the view.
     return (ActivityAddSelfAgencyBinding) ViewDataBinding.inflateInternal(inflater,
-        ResourceIds.LayoutIds.activity_add_self_agency, parent, attachToParent, bindingComponent);
+        R.layout.activity_add_self_agency, parent, attachToParent, bindingComponent);
   }
 
   @Deprecated
@@ -449,7 +449,7 @@ public abstract class ActivityAddSelfAgencyBinding extends ViewDataBinding {
     // attributes are then not resolved against any parent. The caller must attach the returned
     // root and give it layout params.
     return (ActivityAddSelfAgencyBinding) ViewDataBinding.inflateInternal(inflater,
-        ResourceIds.LayoutIds.activity_add_self_agency, null, false, bindingComponent);
+        R.layout.activity_add_self_agency, null, false, bindingComponent);
   }
 
   public static ActivityAddSelfAgencyBinding bind(@NonNull View view) {
@@ -462,7 +462,7 @@ public abstract class ActivityAddSelfAgencyBinding extends ViewDataBinding {
   public static ActivityAddSelfAgencyBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // Uses the same layout id as inflate. Binding a view from any other layout fails in the
     // library lookup or in this cast.
-    return (ActivityAddSelfAgencyBinding) ViewDataBinding.bind(bindingComponent, view, ResourceIds.LayoutIds.activity_add_self_agency);
+    return (ActivityAddSelfAgencyBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_add_self_agency);
   }
 
   /**

@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
-import app.generated.ValueTable;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 import com.jalberen.agent.model.RequestModel;
 import com.jalberen.common.widget.CancelEditText;
@@ -28,73 +28,73 @@ public class ActivityAddSelfAgencyBindingImpl extends ActivityAddSelfAgencyBindi
         // the root and 1 to 15 are the bound views. Any new slot must stay below the size passed
         // to mapBindings.
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(ResourceIds.id.ll_input_info, 16);
-        viewIdMap.put(ResourceIds.id.ll_recommend, 17);
-        viewIdMap.put(ResourceIds.id.tv_recommend_code_label, 18);
-        viewIdMap.put(ResourceIds.id.iv_scan_recommend_code, 19);
-        viewIdMap.put(ResourceIds.id.tv_recommend_person_label, 20);
-        viewIdMap.put(ResourceIds.id.tv_add_agency_settle_account, 21);
-        viewIdMap.put(ResourceIds.id.tv_agency_type, 22);
-        viewIdMap.put(ResourceIds.id.view_add_agency_settle_account, 23);
-        viewIdMap.put(ResourceIds.id.ll_add_agency_personal, 24);
-        viewIdMap.put(ResourceIds.id.tv_personal_name_label, 25);
-        viewIdMap.put(ResourceIds.id.view_tv_personal_name_label, 26);
-        viewIdMap.put(ResourceIds.id.tv_personal_identity_card_label, 27);
-        viewIdMap.put(ResourceIds.id.view_tv_personal_identity_card_label, 28);
-        viewIdMap.put(ResourceIds.id.rl_idcard_valid_period, 29);
-        viewIdMap.put(ResourceIds.id.tv_term_label, 30);
-        viewIdMap.put(ResourceIds.id.tv_id_until, 31);
-        viewIdMap.put(ResourceIds.id.tv_id_end, 32);
-        viewIdMap.put(ResourceIds.id.view_tv_personal_idcard_valid_period_label, 33);
-        viewIdMap.put(ResourceIds.id.tv_personal_agency_name_label, 34);
-        viewIdMap.put(ResourceIds.id.view_tv_personal_agency_name_label, 35);
-        viewIdMap.put(ResourceIds.id.tv_personal_city_content_label, 36);
-        viewIdMap.put(ResourceIds.id.tv_personal_city_content, 37);
-        viewIdMap.put(ResourceIds.id.view_tv_personal_city_content_label, 38);
-        viewIdMap.put(ResourceIds.id.tv_personal_contact_number_label, 39);
-        viewIdMap.put(ResourceIds.id.view_tv_personal_contact_number_label, 40);
-        viewIdMap.put(ResourceIds.id.tv_personal_sms_verification_label, 41);
-        viewIdMap.put(ResourceIds.id.tv_personal_sms_verification, 42);
-        viewIdMap.put(ResourceIds.id.tv_personal_send_smscode, 43);
-        viewIdMap.put(ResourceIds.id.view_tv_personal_sms_verification_label, 44);
-        viewIdMap.put(ResourceIds.id.ll_person_agreement, 45);
-        viewIdMap.put(ResourceIds.id.cb_agreement, 46);
-        viewIdMap.put(ResourceIds.id.tv_register_license, 47);
-        viewIdMap.put(ResourceIds.id.tv_private_protocol, 48);
-        viewIdMap.put(ResourceIds.id.ll_add_agency_enterprise, 49);
-        viewIdMap.put(ResourceIds.id.tv_enterprise_name_label, 50);
-        viewIdMap.put(ResourceIds.id.view_tv_enterprise_name_label, 51);
-        viewIdMap.put(ResourceIds.id.tv_enterprise_social_credit_code_label, 52);
-        viewIdMap.put(ResourceIds.id.view_tv_enterprise_social_credit_code_label, 53);
-        viewIdMap.put(ResourceIds.id.rl_enterprise_credit_code_valid_period, 54);
-        viewIdMap.put(ResourceIds.id.tv_enterprise_credit_code_valid_period_label, 55);
-        viewIdMap.put(ResourceIds.id.tv_enterprise_credit_code_valid_period_until, 56);
-        viewIdMap.put(ResourceIds.id.tv_enterprise_credit_code_end, 57);
-        viewIdMap.put(ResourceIds.id.view_enterprise_social_credit_code_valid_period, 58);
-        viewIdMap.put(ResourceIds.id.tv_enterprise_legal_name_label, 59);
-        viewIdMap.put(ResourceIds.id.view_tv_enterprise_legal_name_label, 60);
-        viewIdMap.put(ResourceIds.id.tv_enterprise_id_card_label, 61);
-        viewIdMap.put(ResourceIds.id.view_tv_enterprise_id_card_label, 62);
-        viewIdMap.put(ResourceIds.id.rl_enterprise_idcard_valid_period, 63);
-        viewIdMap.put(ResourceIds.id.tv_enterprise_term_label, 64);
-        viewIdMap.put(ResourceIds.id.tv_enterprise_id_until, 65);
-        viewIdMap.put(ResourceIds.id.tv_enterprise_id_end, 66);
-        viewIdMap.put(ResourceIds.id.view_tv_enterprise_idcard_valid_period_label, 67);
-        viewIdMap.put(ResourceIds.id.tv_enterprise_agency_name_label, 68);
-        viewIdMap.put(ResourceIds.id.view_tv_enterprise_agency_name_label, 69);
-        viewIdMap.put(ResourceIds.id.tv_enterprise_city_content_label, 70);
-        viewIdMap.put(ResourceIds.id.tv_add_agency_city_content, 71);
-        viewIdMap.put(ResourceIds.id.view_tv_enterprise_city_content_label, 72);
-        viewIdMap.put(ResourceIds.id.tv_enterprise_contact_number_label, 73);
-        viewIdMap.put(ResourceIds.id.view_tv_enterprise_contact_number_label, 74);
-        viewIdMap.put(ResourceIds.id.tv_enterprise_sms_verification_label, 75);
-        viewIdMap.put(ResourceIds.id.tv_enterprise_sms_verification, 76);
-        viewIdMap.put(ResourceIds.id.tv_enterprise_send_smscode, 77);
-        viewIdMap.put(ResourceIds.id.view_tv_enterprise_sms_verification_label, 78);
-        viewIdMap.put(ResourceIds.id.ll_enterprise_agreement, 79);
-        viewIdMap.put(ResourceIds.id.cb_enterprise_agreement, 80);
-        viewIdMap.put(ResourceIds.id.tv_enterprise_register_license, 81);
-        viewIdMap.put(ResourceIds.id.btn_finish, 82);
+        viewIdMap.put(R.id.ll_input_info, 16);
+        viewIdMap.put(R.id.ll_recommend, 17);
+        viewIdMap.put(R.id.tv_recommend_code_label, 18);
+        viewIdMap.put(R.id.iv_scan_recommend_code, 19);
+        viewIdMap.put(R.id.tv_recommend_person_label, 20);
+        viewIdMap.put(R.id.tv_add_agency_settle_account, 21);
+        viewIdMap.put(R.id.tv_agency_type, 22);
+        viewIdMap.put(R.id.view_add_agency_settle_account, 23);
+        viewIdMap.put(R.id.ll_add_agency_personal, 24);
+        viewIdMap.put(R.id.tv_personal_name_label, 25);
+        viewIdMap.put(R.id.view_tv_personal_name_label, 26);
+        viewIdMap.put(R.id.tv_personal_identity_card_label, 27);
+        viewIdMap.put(R.id.view_tv_personal_identity_card_label, 28);
+        viewIdMap.put(R.id.rl_idcard_valid_period, 29);
+        viewIdMap.put(R.id.tv_term_label, 30);
+        viewIdMap.put(R.id.tv_id_until, 31);
+        viewIdMap.put(R.id.tv_id_end, 32);
+        viewIdMap.put(R.id.view_tv_personal_idcard_valid_period_label, 33);
+        viewIdMap.put(R.id.tv_personal_agency_name_label, 34);
+        viewIdMap.put(R.id.view_tv_personal_agency_name_label, 35);
+        viewIdMap.put(R.id.tv_personal_city_content_label, 36);
+        viewIdMap.put(R.id.tv_personal_city_content, 37);
+        viewIdMap.put(R.id.view_tv_personal_city_content_label, 38);
+        viewIdMap.put(R.id.tv_personal_contact_number_label, 39);
+        viewIdMap.put(R.id.view_tv_personal_contact_number_label, 40);
+        viewIdMap.put(R.id.tv_personal_sms_verification_label, 41);
+        viewIdMap.put(R.id.tv_personal_sms_verification, 42);
+        viewIdMap.put(R.id.tv_personal_send_smscode, 43);
+        viewIdMap.put(R.id.view_tv_personal_sms_verification_label, 44);
+        viewIdMap.put(R.id.ll_person_agreement, 45);
+        viewIdMap.put(R.id.cb_agreement, 46);
+        viewIdMap.put(R.id.tv_register_license, 47);
+        viewIdMap.put(R.id.tv_private_protocol, 48);
+        viewIdMap.put(R.id.ll_add_agency_enterprise, 49);
+        viewIdMap.put(R.id.tv_enterprise_name_label, 50);
+        viewIdMap.put(R.id.view_tv_enterprise_name_label, 51);
+        viewIdMap.put(R.id.tv_enterprise_social_credit_code_label, 52);
+        viewIdMap.put(R.id.view_tv_enterprise_social_credit_code_label, 53);
+        viewIdMap.put(R.id.rl_enterprise_credit_code_valid_period, 54);
+        viewIdMap.put(R.id.tv_enterprise_credit_code_valid_period_label, 55);
+        viewIdMap.put(R.id.tv_enterprise_credit_code_valid_period_until, 56);
+        viewIdMap.put(R.id.tv_enterprise_credit_code_end, 57);
+        viewIdMap.put(R.id.view_enterprise_social_credit_code_valid_period, 58);
+        viewIdMap.put(R.id.tv_enterprise_legal_name_label, 59);
+        viewIdMap.put(R.id.view_tv_enterprise_legal_name_label, 60);
+        viewIdMap.put(R.id.tv_enterprise_id_card_label, 61);
+        viewIdMap.put(R.id.view_tv_enterprise_id_card_label, 62);
+        viewIdMap.put(R.id.rl_enterprise_idcard_valid_period, 63);
+        viewIdMap.put(R.id.tv_enterprise_term_label, 64);
+        viewIdMap.put(R.id.tv_enterprise_id_until, 65);
+        viewIdMap.put(R.id.tv_enterprise_id_end, 66);
+        viewIdMap.put(R.id.view_tv_enterprise_idcard_valid_period_label, 67);
+        viewIdMap.put(R.id.tv_enterprise_agency_name_label, 68);
+        viewIdMap.put(R.id.view_tv_enterprise_agency_name_label, 69);
+        viewIdMap.put(R.id.tv_enterprise_city_content_label, 70);
+        viewIdMap.put(R.id.tv_add_agency_city_content, 71);
+        viewIdMap.put(R.id.view_tv_enterprise_city_content_label, 72);
+        viewIdMap.put(R.id.tv_enterprise_contact_number_label, 73);
+        viewIdMap.put(R.id.view_tv_enterprise_contact_number_label, 74);
+        viewIdMap.put(R.id.tv_enterprise_sms_verification_label, 75);
+        viewIdMap.put(R.id.tv_enterprise_sms_verification, 76);
+        viewIdMap.put(R.id.tv_enterprise_send_smscode, 77);
+        viewIdMap.put(R.id.view_tv_enterprise_sms_verification_label, 78);
+        viewIdMap.put(R.id.ll_enterprise_agreement, 79);
+        viewIdMap.put(R.id.cb_enterprise_agreement, 80);
+        viewIdMap.put(R.id.tv_enterprise_register_license, 81);
+        viewIdMap.put(R.id.btn_finish, 82);
     }
 
     @NonNull
@@ -609,13 +609,13 @@ public class ActivityAddSelfAgencyBindingImpl extends ActivityAddSelfAgencyBindi
         boolean variableSet = true;
         // An unknown id returns false and nothing changes. A value of the wrong type for a known
         // id throws ClassCastException.
-        if (ValueTable.agencyName == variableId) {
+        if (BR.agencyName == variableId) {
             setAgencyName((java.lang.String) variable);
         }
-        else if (ValueTable.param == variableId) {
+        else if (BR.param == variableId) {
             setParam((RequestModel.AddAgencyBean.Param) variable);
         }
-        else if (ValueTable.agencyCode == variableId) {
+        else if (BR.agencyCode == variableId) {
             setAgencyCode((java.lang.String) variable);
         }
         else {
@@ -630,7 +630,7 @@ public class ActivityAddSelfAgencyBindingImpl extends ActivityAddSelfAgencyBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(ValueTable.agencyName);
+        notifyPropertyChanged(BR.agencyName);
         super.requestRebind();
     }
     @Override
@@ -639,7 +639,7 @@ public class ActivityAddSelfAgencyBindingImpl extends ActivityAddSelfAgencyBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(ValueTable.agencyCode);
+        notifyPropertyChanged(BR.agencyCode);
         super.requestRebind();
     }
     @Override
@@ -653,7 +653,7 @@ public class ActivityAddSelfAgencyBindingImpl extends ActivityAddSelfAgencyBindi
             // rewrites every view bound to them.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.param);
+        notifyPropertyChanged(BR.param);
         super.requestRebind();
     }
 
@@ -674,61 +674,61 @@ public class ActivityAddSelfAgencyBindingImpl extends ActivityAddSelfAgencyBindi
     private boolean onChangeParam(RequestModel.AddAgencyBean.Param Param, int fieldId) {
         // _all means the whole object reported a change, so it is treated the same as replacing
         // param: bit 0 re-reads every field.
-        if (fieldId == ValueTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.linkmanNameEnc) {
+        else if (fieldId == BR.linkmanNameEnc) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.registerId) {
+        else if (fieldId == BR.registerId) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.credValidStart) {
+        else if (fieldId == BR.credValidStart) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.orgName) {
+        else if (fieldId == BR.orgName) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.linkmanPhoneEnc) {
+        else if (fieldId == BR.linkmanPhoneEnc) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.enterName) {
+        else if (fieldId == BR.enterName) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.enterpriseCode) {
+        else if (fieldId == BR.enterpriseCode) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.businessLicenseStart) {
+        else if (fieldId == BR.businessLicenseStart) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.registerPerson) {
+        else if (fieldId == BR.registerPerson) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }

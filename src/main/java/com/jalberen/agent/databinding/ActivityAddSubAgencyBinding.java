@@ -16,7 +16,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.resources.ScanManager;
+import com.jalberen.agent.R;
 
 import com.jalberen.common.widget.CancelEditText;
 
@@ -369,7 +369,7 @@ public abstract class ActivityAddSubAgencyBinding extends ViewDataBinding {
   @NonNull
   public static ActivityAddSubAgencyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityAddSubAgencyBinding) ViewDataBinding.inflateInternal(inflater, ScanManager.LayoutIds.activity_add_sub_agency, root, attachToRoot, component);
+    return (ActivityAddSubAgencyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_add_sub_agency, root, attachToRoot, component);
   }
 
   /**
@@ -379,7 +379,7 @@ public abstract class ActivityAddSubAgencyBinding extends ViewDataBinding {
   @NonNull
   public static ActivityAddSubAgencyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityAddSubAgencyBinding) ViewDataBinding.inflateInternal(inflater, ScanManager.LayoutIds.activity_add_sub_agency, null, false, component);
+    return (ActivityAddSubAgencyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_add_sub_agency, null, false, component);
   }
 
   /**
@@ -395,6 +395,6 @@ public abstract class ActivityAddSubAgencyBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ActivityAddSubAgencyBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityAddSubAgencyBinding) ViewDataBinding.bind(component, view, ScanManager.LayoutIds.activity_add_sub_agency);
+    return (ActivityAddSubAgencyBinding) ViewDataBinding.bind(component, view, R.layout.activity_add_sub_agency);
   }
 }

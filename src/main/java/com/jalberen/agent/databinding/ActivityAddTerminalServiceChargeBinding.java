@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.resources.ScanManager;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.RequestModel;
 import com.jalberen.agent.model.ResponseModel;
@@ -95,14 +95,14 @@ public abstract class ActivityAddTerminalServiceChargeBinding extends ViewDataBi
   @NonNull
   public static ActivityAddTerminalServiceChargeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityAddTerminalServiceChargeBinding) ViewDataBinding.inflateInternal(inflater, ScanManager.LayoutIds.activity_add_terminal_service_charge, root, attachToRoot, component);
+    return (ActivityAddTerminalServiceChargeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_add_terminal_service_charge, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityAddTerminalServiceChargeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityAddTerminalServiceChargeBinding) ViewDataBinding.inflateInternal(inflater, ScanManager.LayoutIds.activity_add_terminal_service_charge, null, false, component);
+    return (ActivityAddTerminalServiceChargeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_add_terminal_service_charge, null, false, component);
   }
 
   public static ActivityAddTerminalServiceChargeBinding bind(@NonNull View view) {
@@ -116,6 +116,6 @@ public abstract class ActivityAddTerminalServiceChargeBinding extends ViewDataBi
   @Deprecated
   public static ActivityAddTerminalServiceChargeBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityAddTerminalServiceChargeBinding) ViewDataBinding.bind(component, view, ScanManager.LayoutIds.activity_add_terminal_service_charge);
+    return (ActivityAddTerminalServiceChargeBinding) ViewDataBinding.bind(component, view, R.layout.activity_add_terminal_service_charge);
   }
 }

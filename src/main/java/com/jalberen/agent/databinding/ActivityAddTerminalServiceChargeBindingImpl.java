@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.BR;
-import app.generated.ScanManager;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 /**
  * Binds the add-terminal-service-charge screen to two observed variables: a product market policy
@@ -27,7 +27,7 @@ public class ActivityAddTerminalServiceChargeBindingImpl extends ActivityAddTerm
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 10 is the last of the 11 slots passed to mapBindings. It becomes the Button handed
         // to the superclass constructor.
-        sViewsWithIds.put(ScanManager.ViewIds.btn_save_fee, 10);
+        sViewsWithIds.put(R.id.btn_save_fee, 10);
     }
     // views
     @NonNull

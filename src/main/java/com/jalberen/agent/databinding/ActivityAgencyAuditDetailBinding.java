@@ -15,7 +15,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ScanManager;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.RequestModel;
 import com.jalberen.common.widget.CancelEditText;
@@ -278,13 +278,13 @@ public abstract class ActivityAgencyAuditDetailBinding extends ViewDataBinding {
         @Nullable Object bindingComponent) {
         // Fixed to the agency audit detail layout id. A component of the wrong type is not checked
         // here, because it is typed as Object.
-        return ViewDataBinding.<ActivityAgencyAuditDetailBinding>inflateInternal(inflater, ScanManager.LayoutIds.activity_agency_audit_detail, null, false, bindingComponent);
+        return ViewDataBinding.<ActivityAgencyAuditDetailBinding>inflateInternal(inflater, R.layout.activity_agency_audit_detail, null, false, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static ActivityAgencyAuditDetailBinding inflateViewWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
         boolean attachToParent, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<ActivityAgencyAuditDetailBinding>inflateInternal(inflater, ScanManager.LayoutIds.activity_agency_audit_detail, parent, attachToParent, bindingComponent);
+        return ViewDataBinding.<ActivityAgencyAuditDetailBinding>inflateInternal(inflater, R.layout.activity_agency_audit_detail, parent, attachToParent, bindingComponent);
     }
 
     /**
@@ -298,6 +298,6 @@ public abstract class ActivityAgencyAuditDetailBinding extends ViewDataBinding {
     public static ActivityAgencyAuditDetailBinding bindViewWithComponent(@NonNull View view,
         @Nullable Object bindingComponent) {
         // Binding looks the view up under this layout id, and the result is cast to this type.
-        return (ActivityAgencyAuditDetailBinding)bind(bindingComponent, view, ScanManager.LayoutIds.activity_agency_audit_detail);
+        return (ActivityAgencyAuditDetailBinding)bind(bindingComponent, view, R.layout.activity_agency_audit_detail);
     }
 }

@@ -9,8 +9,8 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
-import app.generated.ValueTable;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 /**
  * Two-way binding between one AddAgencyBean.Param and seven text fields. executeBindings pushes
@@ -24,42 +24,42 @@ public class ActivityAgencyAuditDetailBindingImpl extends ActivityAgencyAuditDet
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(ResourceIds.id.tv_add_agency_settle_account, 8);
-        sViewsWithIds.put(ResourceIds.id.rg_settle_account, 9);
-        sViewsWithIds.put(ResourceIds.id.rb_personal_account, 10);
-        sViewsWithIds.put(ResourceIds.id.rb_enterprise_account, 11);
-        sViewsWithIds.put(ResourceIds.id.view_add_agency_settle_account, 12);
-        sViewsWithIds.put(ResourceIds.id.tv_add_agency_user_name, 13);
-        sViewsWithIds.put(ResourceIds.id.view_add_agency_user_name, 14);
-        sViewsWithIds.put(ResourceIds.id.tv_add_agency_identity_card, 15);
-        sViewsWithIds.put(ResourceIds.id.view_add_agency_identity_card, 16);
-        sViewsWithIds.put(ResourceIds.id.tv_add_agency_name_label, 17);
-        sViewsWithIds.put(ResourceIds.id.et_add_agency_name, 18);
-        sViewsWithIds.put(ResourceIds.id.view_add_agency_name, 19);
-        sViewsWithIds.put(ResourceIds.id.tv_add_agency_social_credit_code_label, 20);
-        sViewsWithIds.put(ResourceIds.id.view_add_agency_social_credit_code, 21);
-        sViewsWithIds.put(ResourceIds.id.tv_add_agency_city_content_label, 22);
-        sViewsWithIds.put(ResourceIds.id.tv_add_agency_city_content, 23);
-        sViewsWithIds.put(ResourceIds.id.view_add_agency_city_content, 24);
-        sViewsWithIds.put(ResourceIds.id.tv_add_agency_detailed_address_label, 25);
-        sViewsWithIds.put(ResourceIds.id.view_add_agency_detailed_address, 26);
-        sViewsWithIds.put(ResourceIds.id.tv_add_agency_legal_name_label, 27);
-        sViewsWithIds.put(ResourceIds.id.view_add_agency_legal_name, 28);
-        sViewsWithIds.put(ResourceIds.id.tv_add_agency_settle_id_card_label, 29);
-        sViewsWithIds.put(ResourceIds.id.et_add_agency_settle_id_card, 30);
-        sViewsWithIds.put(ResourceIds.id.view_add_agency_settle_id_card, 31);
-        sViewsWithIds.put(ResourceIds.id.tv_add_agency_contacts_label, 32);
-        sViewsWithIds.put(ResourceIds.id.view_add_agency_contacts, 33);
-        sViewsWithIds.put(ResourceIds.id.tv_add_agency_contact_number_label, 34);
-        sViewsWithIds.put(ResourceIds.id.view_add_agency_contact_number, 35);
-        sViewsWithIds.put(ResourceIds.id.tv_cooperation_manager_label, 36);
-        sViewsWithIds.put(ResourceIds.id.tv_coManager, 37);
-        sViewsWithIds.put(ResourceIds.id.view_cooperation_manager, 38);
-        sViewsWithIds.put(ResourceIds.id.tv_product_line_label, 39);
-        sViewsWithIds.put(ResourceIds.id.tv_productList, 40);
-        sViewsWithIds.put(ResourceIds.id.btn_finish, 41);
-        sViewsWithIds.put(ResourceIds.id.gp_add_agency_enterprise_show, 42);
-        sViewsWithIds.put(ResourceIds.id.gp_add_agency_enterprise_hide, 43);
+        sViewsWithIds.put(R.id.tv_add_agency_settle_account, 8);
+        sViewsWithIds.put(R.id.rg_settle_account, 9);
+        sViewsWithIds.put(R.id.rb_personal_account, 10);
+        sViewsWithIds.put(R.id.rb_enterprise_account, 11);
+        sViewsWithIds.put(R.id.view_add_agency_settle_account, 12);
+        sViewsWithIds.put(R.id.tv_add_agency_user_name, 13);
+        sViewsWithIds.put(R.id.view_add_agency_user_name, 14);
+        sViewsWithIds.put(R.id.tv_add_agency_identity_card, 15);
+        sViewsWithIds.put(R.id.view_add_agency_identity_card, 16);
+        sViewsWithIds.put(R.id.tv_add_agency_name_label, 17);
+        sViewsWithIds.put(R.id.et_add_agency_name, 18);
+        sViewsWithIds.put(R.id.view_add_agency_name, 19);
+        sViewsWithIds.put(R.id.tv_add_agency_social_credit_code_label, 20);
+        sViewsWithIds.put(R.id.view_add_agency_social_credit_code, 21);
+        sViewsWithIds.put(R.id.tv_add_agency_city_content_label, 22);
+        sViewsWithIds.put(R.id.tv_add_agency_city_content, 23);
+        sViewsWithIds.put(R.id.view_add_agency_city_content, 24);
+        sViewsWithIds.put(R.id.tv_add_agency_detailed_address_label, 25);
+        sViewsWithIds.put(R.id.view_add_agency_detailed_address, 26);
+        sViewsWithIds.put(R.id.tv_add_agency_legal_name_label, 27);
+        sViewsWithIds.put(R.id.view_add_agency_legal_name, 28);
+        sViewsWithIds.put(R.id.tv_add_agency_settle_id_card_label, 29);
+        sViewsWithIds.put(R.id.et_add_agency_settle_id_card, 30);
+        sViewsWithIds.put(R.id.view_add_agency_settle_id_card, 31);
+        sViewsWithIds.put(R.id.tv_add_agency_contacts_label, 32);
+        sViewsWithIds.put(R.id.view_add_agency_contacts, 33);
+        sViewsWithIds.put(R.id.tv_add_agency_contact_number_label, 34);
+        sViewsWithIds.put(R.id.view_add_agency_contact_number, 35);
+        sViewsWithIds.put(R.id.tv_cooperation_manager_label, 36);
+        sViewsWithIds.put(R.id.tv_coManager, 37);
+        sViewsWithIds.put(R.id.view_cooperation_manager, 38);
+        sViewsWithIds.put(R.id.tv_product_line_label, 39);
+        sViewsWithIds.put(R.id.tv_productList, 40);
+        sViewsWithIds.put(R.id.btn_finish, 41);
+        sViewsWithIds.put(R.id.gp_add_agency_enterprise_show, 42);
+        sViewsWithIds.put(R.id.gp_add_agency_enterprise_hide, 43);
     }
     // views
     @NonNull
@@ -261,7 +261,7 @@ public class ActivityAgencyAuditDetailBindingImpl extends ActivityAgencyAuditDet
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ValueTable.param == variableId) {
+        if (BR.param == variableId) {
             setParam((com.jalberen.agent.model.RequestModel.AddAgencyBean.Param) variable);
         }
         else {
@@ -279,7 +279,7 @@ public class ActivityAgencyAuditDetailBindingImpl extends ActivityAgencyAuditDet
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.param);
+        notifyPropertyChanged(BR.param);
         super.requestRebind();
     }
 
@@ -292,46 +292,46 @@ public class ActivityAgencyAuditDetailBindingImpl extends ActivityAgencyAuditDet
         return false;
     }
     private boolean onParamChanged(com.jalberen.agent.model.RequestModel.AddAgencyBean.Param Param, int fieldId) {
-        // ValueTable._all means any property may have changed, so it is treated like assigning a
+        // BR._all means any property may have changed, so it is treated like assigning a
         // new param. Each named property sets only its own bit, and returning true requests a
         // rebind. An unknown fieldId returns false and nothing is redrawn.
-        if (fieldId == ValueTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.linkmanNameEnc) {
+        else if (fieldId == BR.linkmanNameEnc) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.registerId) {
+        else if (fieldId == BR.registerId) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.enterpriseCode) {
+        else if (fieldId == BR.enterpriseCode) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.registerAddress) {
+        else if (fieldId == BR.registerAddress) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.registerPerson) {
+        else if (fieldId == BR.registerPerson) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.linkmanPhoneEnc) {
+        else if (fieldId == BR.linkmanPhoneEnc) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

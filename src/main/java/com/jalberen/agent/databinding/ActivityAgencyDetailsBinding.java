@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.flyco.tablayout.SlidingTabLayout;
 
@@ -52,7 +52,7 @@ public abstract class ActivityAgencyDetailsBinding extends ViewDataBinding {
   public static ActivityAgencyDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ActivityAgencyDetailsBinding)ViewDataBinding.inflateInternal(inflater,
-        ResourceIds.layout.activity_agency_details, root, attachToRoot, component);
+        R.layout.activity_agency_details, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -60,7 +60,7 @@ public abstract class ActivityAgencyDetailsBinding extends ViewDataBinding {
   public static ActivityAgencyDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return (ActivityAgencyDetailsBinding)ViewDataBinding.inflateInternal(inflater,
-        ResourceIds.layout.activity_agency_details, null, false, component);
+        R.layout.activity_agency_details, null, false, component);
   }
 
   /**
@@ -73,6 +73,6 @@ public abstract class ActivityAgencyDetailsBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityAgencyDetailsBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityAgencyDetailsBinding)ViewDataBinding.bind(component, view, ResourceIds.layout.activity_agency_details);
+    return (ActivityAgencyDetailsBinding)ViewDataBinding.bind(component, view, R.layout.activity_agency_details);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 /**
  * This layout has no variables and no bound expressions. Binding only maps the tab layout and
@@ -22,8 +22,8 @@ public class ActivityAgencyDetailsBindingImpl extends ActivityAgencyDetailsBindi
     static {
         // Slots 1 and 2; mapBindings is asked for 3 slots, with slot 0 being the root
         // LinearLayout.
-        sViewsWithIds.put(ResourceIds.id.stl_agency_details, 1);
-        sViewsWithIds.put(ResourceIds.id.vp_agency_details, 2);
+        sViewsWithIds.put(R.id.stl_agency_details, 1);
+        sViewsWithIds.put(R.id.vp_agency_details, 2);
     }
     // views
     @NonNull

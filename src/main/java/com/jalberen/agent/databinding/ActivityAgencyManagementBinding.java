@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.flyco.tablayout.SlidingTabLayout;
 import com.jalberen.common.bean.TitleBean;
@@ -122,7 +122,7 @@ public abstract class ActivityAgencyManagementBinding extends ViewDataBinding {
     // Inflates activity_agency_management with an explicit component. A null root with
     // attachToRoot false gives a detached tree.
     return (ActivityAgencyManagementBinding)ViewDataBinding.inflateInternal(inflater,
-        ResourceIds.layout.activity_agency_management, root, attachToRoot, component);
+        R.layout.activity_agency_management, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -130,7 +130,7 @@ public abstract class ActivityAgencyManagementBinding extends ViewDataBinding {
   public static ActivityAgencyManagementBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return (ActivityAgencyManagementBinding)ViewDataBinding.inflateInternal(inflater,
-        ResourceIds.layout.activity_agency_management, null, false, component);
+        R.layout.activity_agency_management, null, false, component);
   }
 
   public static ActivityAgencyManagementBinding bind(@NonNull View view) {
@@ -141,6 +141,6 @@ public abstract class ActivityAgencyManagementBinding extends ViewDataBinding {
   public static ActivityAgencyManagementBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of an activity_agency_management layout for the cast to succeed.
-    return (ActivityAgencyManagementBinding)ViewDataBinding.bind(component, view, ResourceIds.layout.activity_agency_management);
+    return (ActivityAgencyManagementBinding)ViewDataBinding.bind(component, view, R.layout.activity_agency_management);
   }
 }

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
-import app.generated.ValueTable;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 public class ActivityAgencyManagementBindingImpl extends ActivityAgencyManagementBinding  {
 
@@ -22,13 +22,13 @@ public class ActivityAgencyManagementBindingImpl extends ActivityAgencyManagemen
     @Nullable
     public static final SparseIntArray sViewIdMap = new SparseIntArray();
     static {
-        sViewIdMap.put(ResourceIds.id.tool_bar, 4);
-        sViewIdMap.put(ResourceIds.id.iv_title_back, 5);
-        sViewIdMap.put(ResourceIds.id.tv_sub_agency_count_label, 6);
-        sViewIdMap.put(ResourceIds.id.tv_my_agency_detail, 7);
-        sViewIdMap.put(ResourceIds.id.stl_institutional, 8);
-        sViewIdMap.put(ResourceIds.id.ll_institutional_query, 9);
-        sViewIdMap.put(ResourceIds.id.vp_institutional_manage, 10);
+        sViewIdMap.put(R.id.tool_bar, 4);
+        sViewIdMap.put(R.id.iv_title_back, 5);
+        sViewIdMap.put(R.id.tv_sub_agency_count_label, 6);
+        sViewIdMap.put(R.id.tv_my_agency_detail, 7);
+        sViewIdMap.put(R.id.stl_institutional, 8);
+        sViewIdMap.put(R.id.ll_institutional_query, 9);
+        sViewIdMap.put(R.id.vp_institutional_manage, 10);
     }
     @NonNull
     public final android.widget.LinearLayout rootLayout;
@@ -93,10 +93,10 @@ public class ActivityAgencyManagementBindingImpl extends ActivityAgencyManagemen
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (ValueTable.title == variableId) {
+            if (BR.title == variableId) {
                 setTitle((com.jalberen.common.bean.TitleBean) variable);
             }
-            else if (ValueTable.subtitle == variableId) {
+            else if (BR.subtitle == variableId) {
                 setSubtitle((String) variable);
             }
             else {
@@ -114,7 +114,7 @@ public class ActivityAgencyManagementBindingImpl extends ActivityAgencyManagemen
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.title);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     /**
@@ -126,7 +126,7 @@ public class ActivityAgencyManagementBindingImpl extends ActivityAgencyManagemen
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(ValueTable.subtitle);
+        notifyPropertyChanged(BR.subtitle);
         super.requestRebind();
     }
 
@@ -146,25 +146,25 @@ public class ActivityAgencyManagementBindingImpl extends ActivityAgencyManagemen
      * rebind.
      */
     private boolean onChangeTitle(com.jalberen.common.bean.TitleBean Title, int fieldId) {
-        if (fieldId == ValueTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.rightTitle) {
+        else if (fieldId == BR.rightTitle) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.rightIcon) {
+        else if (fieldId == BR.rightIcon) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.rightTextIcon) {
+        else if (fieldId == BR.rightTextIcon) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 /**
  * Holds the views of activity_agency_rate_add. The layout declares no variables, so nothing here
@@ -42,7 +42,7 @@ public abstract class ActivityAgencyRateAddBinding extends ViewDataBinding {
   public static ActivityAgencyRateAddBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only if the view is the root of activity_agency_rate_add.
-    return (ActivityAgencyRateAddBinding)bind(component, view, ResourceIds.layout.activity_agency_rate_add);
+    return (ActivityAgencyRateAddBinding)bind(component, view, R.layout.activity_agency_rate_add);
   }
 
   /**
@@ -64,13 +64,13 @@ public abstract class ActivityAgencyRateAddBinding extends ViewDataBinding {
   @NonNull
   public static ActivityAgencyRateAddBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityAgencyRateAddBinding)inflateInternal(inflater, ResourceIds.layout.activity_agency_rate_add, root, attachToRoot, component);
+    return (ActivityAgencyRateAddBinding)inflateInternal(inflater, R.layout.activity_agency_rate_add, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityAgencyRateAddBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityAgencyRateAddBinding)inflateInternal(inflater, ResourceIds.layout.activity_agency_rate_add, null, false, component);
+    return (ActivityAgencyRateAddBinding)inflateInternal(inflater, R.layout.activity_agency_rate_add, null, false, component);
   }
 }

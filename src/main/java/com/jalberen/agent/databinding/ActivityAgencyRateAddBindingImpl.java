@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 /**
  * Binds views only. With no variables or expressions, a binding pass just clears the dirty flags.
@@ -23,8 +23,8 @@ public class ActivityAgencyRateAddBindingImpl extends ActivityAgencyRateAddBindi
     @Nullable
     public static final SparseIntArray sViewIdMap = new SparseIntArray();
     static {
-        sViewIdMap.put(ResourceIds.id.rv_rate, 1);
-        sViewIdMap.put(ResourceIds.id.btn_save, 2);
+        sViewIdMap.put(R.id.rv_rate, 1);
+        sViewIdMap.put(R.id.btn_save, 2);
     }
     @NonNull
     public final androidx.core.widget.NestedScrollView scrollRoot;

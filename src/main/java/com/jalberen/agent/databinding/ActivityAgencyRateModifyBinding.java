@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -97,7 +97,7 @@ public abstract class ActivityAgencyRateModifyBinding extends ViewDataBinding {
   public static ActivityAgencyRateModifyBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only if the view is the root of activity_agency_rate_modify.
-    return (ActivityAgencyRateModifyBinding)bind(component, view, ResourceIds.layout.activity_agency_rate_modify);
+    return (ActivityAgencyRateModifyBinding)bind(component, view, R.layout.activity_agency_rate_modify);
   }
 
   @NonNull
@@ -117,13 +117,13 @@ public abstract class ActivityAgencyRateModifyBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, the inflated view is added to root. With false, root only supplies
     // layout parameters.
-    return (ActivityAgencyRateModifyBinding)inflateInternal(inflater, ResourceIds.layout.activity_agency_rate_modify, root, attachToRoot, component);
+    return (ActivityAgencyRateModifyBinding)inflateInternal(inflater, R.layout.activity_agency_rate_modify, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityAgencyRateModifyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityAgencyRateModifyBinding)inflateInternal(inflater, ResourceIds.layout.activity_agency_rate_modify, null, false, component);
+    return (ActivityAgencyRateModifyBinding)inflateInternal(inflater, R.layout.activity_agency_rate_modify, null, false, component);
   }
 }

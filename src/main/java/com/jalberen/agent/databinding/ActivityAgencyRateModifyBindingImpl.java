@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
-import app.generated.ValueTable;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 public class ActivityAgencyRateModifyBindingImpl extends ActivityAgencyRateModifyBinding  {
 
@@ -21,11 +21,11 @@ public class ActivityAgencyRateModifyBindingImpl extends ActivityAgencyRateModif
     @Nullable
     public static final SparseIntArray sViewIdMap = new SparseIntArray();
     static {
-        sViewIdMap.put(ResourceIds.id.tv_title, 7);
-        sViewIdMap.put(ResourceIds.id.view_head, 8);
-        sViewIdMap.put(ResourceIds.id.et_rate, 9);
-        sViewIdMap.put(ResourceIds.id.tv_rate_space, 10);
-        sViewIdMap.put(ResourceIds.id.btn_save, 11);
+        sViewIdMap.put(R.id.tv_title, 7);
+        sViewIdMap.put(R.id.view_head, 8);
+        sViewIdMap.put(R.id.et_rate, 9);
+        sViewIdMap.put(R.id.tv_rate_space, 10);
+        sViewIdMap.put(R.id.btn_save, 11);
     }
     @NonNull
     public final android.widget.LinearLayout rootLayout;
@@ -88,7 +88,7 @@ public class ActivityAgencyRateModifyBindingImpl extends ActivityAgencyRateModif
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (ValueTable.rateBean == variableId) {
+            if (BR.rateBean == variableId) {
                 setRateBean((com.jalberen.agent.model.ResponseModel.OrgProductFeeResp.RespBean) variable);
             }
             else {
@@ -106,7 +106,7 @@ public class ActivityAgencyRateModifyBindingImpl extends ActivityAgencyRateModif
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.rateBean);
+        notifyPropertyChanged(BR.rateBean);
         super.requestRebind();
     }
 
@@ -120,31 +120,31 @@ public class ActivityAgencyRateModifyBindingImpl extends ActivityAgencyRateModif
     }
     private boolean onChangeRateBean(com.jalberen.agent.model.ResponseModel.OrgProductFeeResp.RespBean RateBean, int fieldId) {
         // A whole-bean change sets 0x1, which every mask includes, so all texts refresh.
-        if (fieldId == ValueTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.rateName) {
+        else if (fieldId == BR.rateName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.valueType) {
+        else if (fieldId == BR.valueType) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.upperLimit) {
+        else if (fieldId == BR.upperLimit) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.lowLimit) {
+        else if (fieldId == BR.lowLimit) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 /**
  * Holds the views of activity_agency_rebate_modify. The layout declares no variables.
@@ -46,7 +46,7 @@ public abstract class ActivityAgencyRebateModifyBinding extends ViewDataBinding 
   public static ActivityAgencyRebateModifyBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only if the view is the root of activity_agency_rebate_modify.
-    return (ActivityAgencyRebateModifyBinding)bind(component, view, ResourceIds.layout.activity_agency_rebate_modify);
+    return (ActivityAgencyRebateModifyBinding)bind(component, view, R.layout.activity_agency_rebate_modify);
   }
 
   /**
@@ -67,13 +67,13 @@ public abstract class ActivityAgencyRebateModifyBinding extends ViewDataBinding 
   @NonNull
   public static ActivityAgencyRebateModifyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityAgencyRebateModifyBinding)inflateInternal(inflater, ResourceIds.layout.activity_agency_rebate_modify, root, attachToRoot, component);
+    return (ActivityAgencyRebateModifyBinding)inflateInternal(inflater, R.layout.activity_agency_rebate_modify, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityAgencyRebateModifyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityAgencyRebateModifyBinding)inflateInternal(inflater, ResourceIds.layout.activity_agency_rebate_modify, null, false, component);
+    return (ActivityAgencyRebateModifyBinding)inflateInternal(inflater, R.layout.activity_agency_rebate_modify, null, false, component);
   }
 }

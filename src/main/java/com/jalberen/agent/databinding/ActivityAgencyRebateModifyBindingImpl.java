@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 /**
  * Binds views only. With no variables, a pass has nothing to write.
@@ -23,9 +23,9 @@ public class ActivityAgencyRebateModifyBindingImpl extends ActivityAgencyRebateM
     @Nullable
     public static final SparseIntArray sViewIdMap = new SparseIntArray();
     static {
-        sViewIdMap.put(ResourceIds.id.tv_title, 1);
-        sViewIdMap.put(ResourceIds.id.rv_rebate, 2);
-        sViewIdMap.put(ResourceIds.id.btn_save, 3);
+        sViewIdMap.put(R.id.tv_title, 1);
+        sViewIdMap.put(R.id.rv_rebate, 2);
+        sViewIdMap.put(R.id.btn_save, 3);
     }
     @NonNull
     public final androidx.core.widget.NestedScrollView scrollRoot;

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.flyco.tablayout.SlidingTabLayout;
 
@@ -53,14 +53,14 @@ public abstract class ActivityAgencySettleModifyBinding extends ViewDataBinding 
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, a non-null root only supplies layout params and the view is not
     // added to it.
-    return ViewDataBinding.<ActivityAgencySettleModifyBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_agency_settle_modify, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityAgencySettleModifyBinding>inflateInternal(inflater, R.layout.activity_agency_settle_modify, root, attachToRoot, component);
   }
   @Deprecated
   @NonNull
   public static ActivityAgencySettleModifyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null root means the inflated view gets no parent layout params.
-    return ViewDataBinding.<ActivityAgencySettleModifyBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_agency_settle_modify, null, false, component);
+    return ViewDataBinding.<ActivityAgencySettleModifyBinding>inflateInternal(inflater, R.layout.activity_agency_settle_modify, null, false, component);
   }
 
   public static ActivityAgencySettleModifyBinding bind(@NonNull View view) {
@@ -72,6 +72,6 @@ public abstract class ActivityAgencySettleModifyBinding extends ViewDataBinding 
       @Nullable Object component) {
     // The view must be the root of an activity_agency_settle_modify layout for the returned
     // binding to match this type.
-    return (ActivityAgencySettleModifyBinding)bind(component, view, ResourceIds.LayoutIds.activity_agency_settle_modify);
+    return (ActivityAgencySettleModifyBinding)bind(component, view, R.layout.activity_agency_settle_modify);
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.flyco.tablayout.SlidingTabLayout;
 
@@ -25,8 +25,8 @@ public class ActivityAgencySettleModifyBindingImpl extends ActivityAgencySettleM
         // Each id is tied to its slot in the bindings array. Slot 0 is the root LinearLayout, so
         // the array size passed to mapBindings is 3.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.stl, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.vp, 2);
+        sViewsWithIds.put(R.id.stl, 1);
+        sViewsWithIds.put(R.id.vp, 2);
     }
     // views
     @NonNull

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 /**
  * Binding for activity_agent_filter, which has a filter input, its label text and a result list.
@@ -55,14 +55,14 @@ public abstract class ActivityAgentFilterBinding extends ViewDataBinding {
   public static ActivityAgentFilterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, a non-null root only supplies layout params.
-    return ViewDataBinding.<ActivityAgentFilterBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_agent_filter, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityAgentFilterBinding>inflateInternal(inflater, R.layout.activity_agent_filter, root, attachToRoot, component);
   }
   @Deprecated
   @NonNull
   public static ActivityAgentFilterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null root leaves the inflated view without parent layout params.
-    return ViewDataBinding.<ActivityAgentFilterBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_agent_filter, null, false, component);
+    return ViewDataBinding.<ActivityAgentFilterBinding>inflateInternal(inflater, R.layout.activity_agent_filter, null, false, component);
   }
 
   public static ActivityAgentFilterBinding bind(@NonNull View view) {
@@ -72,6 +72,6 @@ public abstract class ActivityAgentFilterBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityAgentFilterBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an activity_agent_filter layout.
-    return (ActivityAgentFilterBinding)bind(component, view, ResourceIds.LayoutIds.activity_agent_filter);
+    return (ActivityAgentFilterBinding)bind(component, view, R.layout.activity_agent_filter);
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 public class ActivityAgentFilterBindingImpl extends ActivityAgentFilterBinding  {
 
@@ -25,9 +25,9 @@ public class ActivityAgentFilterBindingImpl extends ActivityAgentFilterBinding  
         // The slots are root 0, et_filter 1, tv_filter 2 and rv_list 3. The size 4 passed to
         // mapBindings must cover the highest slot.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.et_filter, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_filter, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.rv_list, 3);
+        sViewsWithIds.put(R.id.et_filter, 1);
+        sViewsWithIds.put(R.id.tv_filter, 2);
+        sViewsWithIds.put(R.id.rv_list, 3);
     }
     // views
     @NonNull

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -81,13 +81,13 @@ public abstract class ActivityAgentRebateDetailBinding extends ViewDataBinding {
   public static ActivityAgentRebateDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, a non-null root only supplies layout params.
-    return ViewDataBinding.<ActivityAgentRebateDetailBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_agent_rebate_detail, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityAgentRebateDetailBinding>inflateInternal(inflater, R.layout.activity_agent_rebate_detail, root, attachToRoot, component);
   }
   @Deprecated
   @NonNull
   public static ActivityAgentRebateDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityAgentRebateDetailBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_agent_rebate_detail, null, false, component);
+    return ViewDataBinding.<ActivityAgentRebateDetailBinding>inflateInternal(inflater, R.layout.activity_agent_rebate_detail, null, false, component);
   }
 
   public static ActivityAgentRebateDetailBinding bind(@NonNull View view) {
@@ -98,6 +98,6 @@ public abstract class ActivityAgentRebateDetailBinding extends ViewDataBinding {
   public static ActivityAgentRebateDetailBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of an activity_agent_rebate_detail layout.
-    return (ActivityAgentRebateDetailBinding)bind(component, view, ResourceIds.LayoutIds.activity_agent_rebate_detail);
+    return (ActivityAgentRebateDetailBinding)bind(component, view, R.layout.activity_agent_rebate_detail);
   }
 }

@@ -12,8 +12,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.generated.ResourceIds;
-import app.generated.ValueTable;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -28,7 +28,7 @@ public class ActivityAgentRebateDetailBindingImpl extends ActivityAgentRebateDet
         sViewsWithIds = new SparseIntArray();
         // Only rv_list is found by id, in slot 3. Slots 0 to 2 (refresh layout, amount text, count
         // text) are the tagged views with bound expressions.
-        sViewsWithIds.put(ResourceIds.ViewIds.rv_list, 3);
+        sViewsWithIds.put(R.id.rv_list, 3);
     }
 
     public ActivityAgentRebateDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -73,7 +73,7 @@ public class ActivityAgentRebateDetailBindingImpl extends ActivityAgentRebateDet
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ValueTable.termRebateDetail == variableId) {
+        if (BR.termRebateDetail == variableId) {
             setTermRebateDetail((com.jalberen.agent.model.ResponseModel.TermRebateDetailResp) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class ActivityAgentRebateDetailBindingImpl extends ActivityAgentRebateDet
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.termRebateDetail);
+        notifyPropertyChanged(BR.termRebateDetail);
         super.requestRebind();
     }
 
@@ -107,19 +107,19 @@ public class ActivityAgentRebateDetailBindingImpl extends ActivityAgentRebateDet
     }
     private boolean onChangeTermRebateDetail(ResponseModel.TermRebateDetailResp TermRebateDetail, int fieldId) {
         // _all means the whole object changed, so flag 0x1 refreshes both texts.
-        if (fieldId == ValueTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.repaymentAmount) {
+        else if (fieldId == BR.repaymentAmount) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.repaymentNum) {
+        else if (fieldId == BR.repaymentNum) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

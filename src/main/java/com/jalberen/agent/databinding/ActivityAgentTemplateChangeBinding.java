@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 /**
  * Binding for activity_agent_template_change. It has rows for org name, org number, product,
@@ -104,13 +104,13 @@ public abstract class ActivityAgentTemplateChangeBinding extends ViewDataBinding
   @NonNull
   public static ActivityAgentTemplateChangeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityAgentTemplateChangeBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_agent_template_change, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityAgentTemplateChangeBinding>inflateInternal(inflater, R.layout.activity_agent_template_change, root, attachToRoot, component);
   }
   @Deprecated
   @NonNull
   public static ActivityAgentTemplateChangeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityAgentTemplateChangeBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_agent_template_change, null, false, component);
+    return ViewDataBinding.<ActivityAgentTemplateChangeBinding>inflateInternal(inflater, R.layout.activity_agent_template_change, null, false, component);
   }
 
   public static ActivityAgentTemplateChangeBinding bind(@NonNull View view) {
@@ -120,6 +120,6 @@ public abstract class ActivityAgentTemplateChangeBinding extends ViewDataBinding
   @Deprecated
   public static ActivityAgentTemplateChangeBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityAgentTemplateChangeBinding)bind(component, view, ResourceIds.LayoutIds.activity_agent_template_change);
+    return (ActivityAgentTemplateChangeBinding)bind(component, view, R.layout.activity_agent_template_change);
   }
 }

@@ -12,8 +12,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.generated.ResourceIds;
-import app.generated.ValueTable;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 public class ActivityAgentTemplateChangeBindingImpl extends ActivityAgentTemplateChangeBinding  {
 
@@ -26,16 +26,16 @@ public class ActivityAgentTemplateChangeBindingImpl extends ActivityAgentTemplat
         sViewsWithIds = new SparseIntArray();
         // Slot 1 has no id. It is the text view that shows the template name, kept as mboundView1.
         // Ids fill slots 2 to 11, so the array size is 12.
-        sViewsWithIds.put(ResourceIds.ViewIds.rl_org_name, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_org_name, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.rl_org_no, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_org_no, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.rl_product, 6);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_org_product, 7);
-        sViewsWithIds.put(ResourceIds.ViewIds.rl_policy, 8);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_org_policy, 9);
-        sViewsWithIds.put(ResourceIds.ViewIds.rl_template, 10);
-        sViewsWithIds.put(ResourceIds.ViewIds.btn_next, 11);
+        sViewsWithIds.put(R.id.rl_org_name, 2);
+        sViewsWithIds.put(R.id.tv_org_name, 3);
+        sViewsWithIds.put(R.id.rl_org_no, 4);
+        sViewsWithIds.put(R.id.tv_org_no, 5);
+        sViewsWithIds.put(R.id.rl_product, 6);
+        sViewsWithIds.put(R.id.tv_org_product, 7);
+        sViewsWithIds.put(R.id.rl_policy, 8);
+        sViewsWithIds.put(R.id.tv_org_policy, 9);
+        sViewsWithIds.put(R.id.rl_template, 10);
+        sViewsWithIds.put(R.id.btn_next, 11);
     }
     // views
     @NonNull
@@ -92,7 +92,7 @@ public class ActivityAgentTemplateChangeBindingImpl extends ActivityAgentTemplat
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ValueTable.templateName == variableId) {
+        if (BR.templateName == variableId) {
             setTemplateName((java.lang.String) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class ActivityAgentTemplateChangeBindingImpl extends ActivityAgentTemplat
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.templateName);
+        notifyPropertyChanged(BR.templateName);
         super.requestRebind();
     }
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 /**
  * Holds the views of activity_agent_template_result. Each field is set once in the constructor and
@@ -45,7 +45,7 @@ public abstract class ActivityAgentTemplateResultBinding extends ViewDataBinding
   public static ActivityAgentTemplateResultBinding bindView(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of activity_agent_template_result, or the cast to this type fails.
-    return (ActivityAgentTemplateResultBinding)bind(component, view, ResourceIds.LayoutIds.activity_agent_template_result);}
+    return (ActivityAgentTemplateResultBinding)bind(component, view, R.layout.activity_agent_template_result);}
 
   @NonNull
   public static ActivityAgentTemplateResultBinding inflateView(
@@ -68,7 +68,7 @@ public abstract class ActivityAgentTemplateResultBinding extends ViewDataBinding
   public static ActivityAgentTemplateResultBinding inflateView(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
-    return (ActivityAgentTemplateResultBinding)inflateInternal(inflater, ResourceIds.LayoutIds.activity_agent_template_result, parent, attachToParent, component);}
+    return (ActivityAgentTemplateResultBinding)inflateInternal(inflater, R.layout.activity_agent_template_result, parent, attachToParent, component);}
 
   @Deprecated
   @NonNull
@@ -76,5 +76,5 @@ public abstract class ActivityAgentTemplateResultBinding extends ViewDataBinding
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates with no parent and no attachment, so the caller must add the returned root to a
     // container.
-    return (ActivityAgentTemplateResultBinding)inflateInternal(inflater, ResourceIds.LayoutIds.activity_agent_template_result, null, false, component);}
+    return (ActivityAgentTemplateResultBinding)inflateInternal(inflater, R.layout.activity_agent_template_result, null, false, component);}
 }

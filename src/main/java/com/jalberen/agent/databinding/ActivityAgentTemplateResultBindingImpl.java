@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 public class ActivityAgentTemplateResultBindingImpl extends ActivityAgentTemplateResultBinding {
   @Nullable
@@ -23,9 +23,9 @@ public class ActivityAgentTemplateResultBindingImpl extends ActivityAgentTemplat
     sViewsWithIds = new SparseIntArray();
     // The slot numbers index the array that mapBindings fills. Slot 0 is the root, so the three
     // ids take slots 1 to 3, and the size passed below is 4.
-    sViewsWithIds.put(ResourceIds.ViewIds.tv_result, 1);
-    sViewsWithIds.put(ResourceIds.ViewIds.tv_back, 2);
-    sViewsWithIds.put(ResourceIds.ViewIds.tv_continue, 3);
+    sViewsWithIds.put(R.id.tv_result, 1);
+    sViewsWithIds.put(R.id.tv_back, 2);
+    sViewsWithIds.put(R.id.tv_continue, 3);
   }
 
   // views

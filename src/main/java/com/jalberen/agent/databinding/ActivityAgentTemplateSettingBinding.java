@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.lihang.ShadowLayout;
 import com.jalberen.common.widget.LoadmoreRecyclerView;
@@ -109,7 +109,7 @@ public abstract class ActivityAgentTemplateSettingBinding extends ViewDataBindin
       @Nullable Object component) {
     // The view must be the root of activity_agent_template_setting, or the cast to this type
     // fails.
-    return (ActivityAgentTemplateSettingBinding)bind(component, view, ResourceIds.LayoutIds.activity_agent_template_setting);}
+    return (ActivityAgentTemplateSettingBinding)bind(component, view, R.layout.activity_agent_template_setting);}
 
   @NonNull
   public static ActivityAgentTemplateSettingBinding inflateView(
@@ -132,12 +132,12 @@ public abstract class ActivityAgentTemplateSettingBinding extends ViewDataBindin
   public static ActivityAgentTemplateSettingBinding inflateView(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
-    return (ActivityAgentTemplateSettingBinding)inflateInternal(inflater, ResourceIds.LayoutIds.activity_agent_template_setting, parent, attachToParent, component);}
+    return (ActivityAgentTemplateSettingBinding)inflateInternal(inflater, R.layout.activity_agent_template_setting, parent, attachToParent, component);}
 
   @Deprecated
   @NonNull
   public static ActivityAgentTemplateSettingBinding inflateView(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // No parent and no attachment, so the caller must add the returned root to a container.
-    return (ActivityAgentTemplateSettingBinding)inflateInternal(inflater, ResourceIds.LayoutIds.activity_agent_template_setting, null, false, component);}
+    return (ActivityAgentTemplateSettingBinding)inflateInternal(inflater, R.layout.activity_agent_template_setting, null, false, component);}
 }

@@ -9,8 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.generated.ResourceIds;
-import app.generated.ValueTable;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 public class ActivityAgentTemplateSettingBindingImpl extends ActivityAgentTemplateSettingBinding {
   @Nullable
@@ -24,17 +24,17 @@ public class ActivityAgentTemplateSettingBindingImpl extends ActivityAgentTempla
     sViewsWithIds = new SparseIntArray();
     // Slot 0 is the root SwipeRefreshLayout. Slot 1 is the counter label, which has no id here and
     // is found by its binding tag. The ids fill slots 2 to 12, hence 13 slots below.
-    sViewsWithIds.put(ResourceIds.ViewIds.llSearch, 2);
-    sViewsWithIds.put(ResourceIds.ViewIds.et_search, 3);
-    sViewsWithIds.put(ResourceIds.ViewIds.slBtnSearch, 4);
-    sViewsWithIds.put(ResourceIds.ViewIds.txt_search_press, 5);
-    sViewsWithIds.put(ResourceIds.ViewIds.view_top_divider, 6);
-    sViewsWithIds.put(ResourceIds.ViewIds.rl_bottom, 7);
-    sViewsWithIds.put(ResourceIds.ViewIds.rl_select_all, 8);
-    sViewsWithIds.put(ResourceIds.ViewIds.cb_select_all, 9);
-    sViewsWithIds.put(ResourceIds.ViewIds.tv_select_all, 10);
-    sViewsWithIds.put(ResourceIds.ViewIds.btn_confirm, 11);
-    sViewsWithIds.put(ResourceIds.ViewIds.rv_list, 12);
+    sViewsWithIds.put(R.id.llSearch, 2);
+    sViewsWithIds.put(R.id.et_search, 3);
+    sViewsWithIds.put(R.id.slBtnSearch, 4);
+    sViewsWithIds.put(R.id.txt_search_press, 5);
+    sViewsWithIds.put(R.id.view_top_divider, 6);
+    sViewsWithIds.put(R.id.rl_bottom, 7);
+    sViewsWithIds.put(R.id.rl_select_all, 8);
+    sViewsWithIds.put(R.id.cb_select_all, 9);
+    sViewsWithIds.put(R.id.tv_select_all, 10);
+    sViewsWithIds.put(R.id.btn_confirm, 11);
+    sViewsWithIds.put(R.id.rv_list, 12);
   }
 
   // views
@@ -92,7 +92,7 @@ public class ActivityAgentTemplateSettingBindingImpl extends ActivityAgentTempla
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only the count variable is accepted. A value of any other type fails the Integer cast.
-    if (ValueTable.count == variableId) {
+    if (BR.count == variableId) {
       setCount((java.lang.Integer) variable);
     }
     else {
@@ -111,7 +111,7 @@ public class ActivityAgentTemplateSettingBindingImpl extends ActivityAgentTempla
     }
     // Listeners are notified before the rebind is scheduled, and they read the new value through
     // getCount.
-    notifyPropertyChanged(ValueTable.count);
+    notifyPropertyChanged(BR.count);
     super.requestRebind();
   }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 /**
  * Holds the views of activity_agent_terminal_detial: a list inside a swipe-to-refresh container.
@@ -41,7 +41,7 @@ public abstract class ActivityAgentTerminalDetialBinding extends ViewDataBinding
   public static ActivityAgentTerminalDetialBinding bindView(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of activity_agent_terminal_detial, or the cast to this type fails.
-    return (ActivityAgentTerminalDetialBinding)bind(component, view, ResourceIds.LayoutIds.activity_agent_terminal_detial);}
+    return (ActivityAgentTerminalDetialBinding)bind(component, view, R.layout.activity_agent_terminal_detial);}
 
   @NonNull
   public static ActivityAgentTerminalDetialBinding inflateView(
@@ -64,12 +64,12 @@ public abstract class ActivityAgentTerminalDetialBinding extends ViewDataBinding
   public static ActivityAgentTerminalDetialBinding inflateView(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
-    return (ActivityAgentTerminalDetialBinding)inflateInternal(inflater, ResourceIds.LayoutIds.activity_agent_terminal_detial, parent, attachToParent, component);}
+    return (ActivityAgentTerminalDetialBinding)inflateInternal(inflater, R.layout.activity_agent_terminal_detial, parent, attachToParent, component);}
 
   @Deprecated
   @NonNull
   public static ActivityAgentTerminalDetialBinding inflateView(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // No parent and no attachment, so the caller must add the returned root to a container.
-    return (ActivityAgentTerminalDetialBinding)inflateInternal(inflater, ResourceIds.LayoutIds.activity_agent_terminal_detial, null, false, component);}
+    return (ActivityAgentTerminalDetialBinding)inflateInternal(inflater, R.layout.activity_agent_terminal_detial, null, false, component);}
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 public class ActivityAgentTerminalDetialBindingImpl extends ActivityAgentTerminalDetialBinding {
   @Nullable
@@ -22,8 +22,8 @@ public class ActivityAgentTerminalDetialBindingImpl extends ActivityAgentTermina
     sViewsWithIds = new SparseIntArray();
     // Slot 0 is the root ConstraintLayout. swipeLayout and rv_list take slots 1 and 2, giving the
     // 3 slots below.
-    sViewsWithIds.put(ResourceIds.ViewIds.swipeLayout, 1);
-    sViewsWithIds.put(ResourceIds.ViewIds.rv_list, 2);
+    sViewsWithIds.put(R.id.swipeLayout, 1);
+    sViewsWithIds.put(R.id.rv_list, 2);
   }
 
   // views

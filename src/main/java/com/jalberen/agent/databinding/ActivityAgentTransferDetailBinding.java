@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.flyco.tablayout.SlidingTabLayout;
 
@@ -49,7 +49,7 @@ public abstract class ActivityAgentTransferDetailBinding extends ViewDataBinding
   public static ActivityAgentTransferDetailBinding bindView(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of activity_agent_transfer_detail, or the cast to this type fails.
-    return (ActivityAgentTransferDetailBinding)bind(component, view, ResourceIds.LayoutIds.activity_agent_transfer_detail);}
+    return (ActivityAgentTransferDetailBinding)bind(component, view, R.layout.activity_agent_transfer_detail);}
 
   @NonNull
   public static ActivityAgentTransferDetailBinding inflateView(
@@ -72,12 +72,12 @@ public abstract class ActivityAgentTransferDetailBinding extends ViewDataBinding
   public static ActivityAgentTransferDetailBinding inflateView(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
-    return (ActivityAgentTransferDetailBinding)inflateInternal(inflater, ResourceIds.LayoutIds.activity_agent_transfer_detail, parent, attachToParent, component);}
+    return (ActivityAgentTransferDetailBinding)inflateInternal(inflater, R.layout.activity_agent_transfer_detail, parent, attachToParent, component);}
 
   @Deprecated
   @NonNull
   public static ActivityAgentTransferDetailBinding inflateView(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // No parent and no attachment, so the caller must add the returned root to a container.
-    return (ActivityAgentTransferDetailBinding)inflateInternal(inflater, ResourceIds.LayoutIds.activity_agent_transfer_detail, null, false, component);}
+    return (ActivityAgentTransferDetailBinding)inflateInternal(inflater, R.layout.activity_agent_transfer_detail, null, false, component);}
 }

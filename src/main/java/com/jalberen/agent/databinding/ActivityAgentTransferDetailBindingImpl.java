@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 public class ActivityAgentTransferDetailBindingImpl extends ActivityAgentTransferDetailBinding {
   @Nullable
@@ -22,8 +22,8 @@ public class ActivityAgentTransferDetailBindingImpl extends ActivityAgentTransfe
     sViewsWithIds = new SparseIntArray();
     // The root SwipeRefreshLayout takes slot 0 and needs no entry here. The ids tab and viewpager
     // fill slots 1 and 2 and back tabLayout and viewPager.
-    sViewsWithIds.put(ResourceIds.ViewIds.tab, 1);
-    sViewsWithIds.put(ResourceIds.ViewIds.viewpager, 2);
+    sViewsWithIds.put(R.id.tab, 1);
+    sViewsWithIds.put(R.id.viewpager, 2);
   }
 
   public ActivityAgentTransferDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.common.widget.LoadmoreRecyclerView;
 
@@ -43,7 +43,7 @@ public abstract class ActivityBillingHistoryBinding extends ViewDataBinding {
   public static ActivityBillingHistoryBinding bindView(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of activity_billing_history, or the cast to this type fails.
-    return (ActivityBillingHistoryBinding)bind(component, view, ResourceIds.LayoutIds.activity_billing_history);}
+    return (ActivityBillingHistoryBinding)bind(component, view, R.layout.activity_billing_history);}
 
   @NonNull
   public static ActivityBillingHistoryBinding inflateView(
@@ -66,12 +66,12 @@ public abstract class ActivityBillingHistoryBinding extends ViewDataBinding {
   public static ActivityBillingHistoryBinding inflateView(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
-    return (ActivityBillingHistoryBinding)inflateInternal(inflater, ResourceIds.LayoutIds.activity_billing_history, parent, attachToParent, component);}
+    return (ActivityBillingHistoryBinding)inflateInternal(inflater, R.layout.activity_billing_history, parent, attachToParent, component);}
 
   @Deprecated
   @NonNull
   public static ActivityBillingHistoryBinding inflateView(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // No parent and no attachment, so the caller must add the returned root to a container.
-    return (ActivityBillingHistoryBinding)inflateInternal(inflater, ResourceIds.LayoutIds.activity_billing_history, null, false, component);}
+    return (ActivityBillingHistoryBinding)inflateInternal(inflater, R.layout.activity_billing_history, null, false, component);}
 }

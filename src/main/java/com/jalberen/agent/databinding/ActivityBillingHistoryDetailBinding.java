@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.widget.LoadmoreRecyclerView;
@@ -85,7 +85,7 @@ public abstract class ActivityBillingHistoryDetailBinding extends ViewDataBindin
     @NonNull
     public static ActivityBillingHistoryDetailBinding inflateView(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // No parent is given, so the root is not attached and gets no parent layout params.
-        return (ActivityBillingHistoryDetailBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_billing_history_detail, null, false, bindingComponent);
+        return (ActivityBillingHistoryDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_billing_history_detail, null, false, bindingComponent);
     }
 
     @NonNull
@@ -97,7 +97,7 @@ public abstract class ActivityBillingHistoryDetailBinding extends ViewDataBindin
     @NonNull
     public static ActivityBillingHistoryDetailBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
         // The cast holds only while this layout id maps to this binding class.
-        return (ActivityBillingHistoryDetailBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_billing_history_detail, parent, attachToParent, bindingComponent);
+        return (ActivityBillingHistoryDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_billing_history_detail, parent, attachToParent, bindingComponent);
     }
 
     /**
@@ -110,6 +110,6 @@ public abstract class ActivityBillingHistoryDetailBinding extends ViewDataBindin
     @Deprecated
     public static ActivityBillingHistoryDetailBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
         // Cast as for inflateView: the layout id decides the concrete binding.
-        return (ActivityBillingHistoryDetailBinding)bind(bindingComponent, view, ResourceIds.LayoutIds.activity_billing_history_detail);
+        return (ActivityBillingHistoryDetailBinding)bind(bindingComponent, view, R.layout.activity_billing_history_detail);
     }
 }

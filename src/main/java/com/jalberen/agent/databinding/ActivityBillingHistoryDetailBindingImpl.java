@@ -14,8 +14,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.util.AmountFormatter;
-import app.core.generated.BR;
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.widget.LoadmoreRecyclerView;
@@ -31,11 +31,11 @@ public class ActivityBillingHistoryDetailBindingImpl extends ActivityBillingHist
         sViewsWithIds = new SparseIntArray();
         // Views with ids but no expressions take slots 4–8. Slots 1–3 are the three bound
         // TextViews.
-        sViewsWithIds.put(ResourceIds.ViewIds.cv_statistics, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_wait_amount_label, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_space, 6);
-        sViewsWithIds.put(ResourceIds.ViewIds.swipe, 7);
-        sViewsWithIds.put(ResourceIds.ViewIds.rv_list, 8);
+        sViewsWithIds.put(R.id.cv_statistics, 4);
+        sViewsWithIds.put(R.id.tv_wait_amount_label, 5);
+        sViewsWithIds.put(R.id.view_space, 6);
+        sViewsWithIds.put(R.id.swipe, 7);
+        sViewsWithIds.put(R.id.rv_list, 8);
     }
     // views
     @NonNull

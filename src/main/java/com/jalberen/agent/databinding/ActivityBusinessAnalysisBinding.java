@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.flyco.tablayout.SlidingTabLayout;
 
@@ -59,7 +59,7 @@ public abstract class ActivityBusinessAnalysisBinding extends ViewDataBinding {
     @NonNull
     public static ActivityBusinessAnalysisBinding inflateView(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // No parent is given, so the root stays detached and the caller must add it.
-        return (ActivityBusinessAnalysisBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_business_analysis, null, false, bindingComponent);
+        return (ActivityBusinessAnalysisBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_business_analysis, null, false, bindingComponent);
     }
 
     @NonNull
@@ -71,7 +71,7 @@ public abstract class ActivityBusinessAnalysisBinding extends ViewDataBinding {
     @NonNull
     public static ActivityBusinessAnalysisBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
         // The cast holds only while this layout id maps to this binding class.
-        return (ActivityBusinessAnalysisBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_business_analysis, parent, attachToParent, bindingComponent);
+        return (ActivityBusinessAnalysisBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_business_analysis, parent, attachToParent, bindingComponent);
     }
 
     /**
@@ -84,6 +84,6 @@ public abstract class ActivityBusinessAnalysisBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityBusinessAnalysisBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
         // The layout id decides which concrete binding bind returns.
-        return (ActivityBusinessAnalysisBinding)bind(bindingComponent, view, ResourceIds.LayoutIds.activity_business_analysis);
+        return (ActivityBusinessAnalysisBinding)bind(bindingComponent, view, R.layout.activity_business_analysis);
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.flyco.tablayout.SlidingTabLayout;
 
@@ -29,11 +29,11 @@ public class ActivityBusinessAnalysisBindingImpl extends ActivityBusinessAnalysi
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Maps view ids to bindings slots 1–5. Slot 0 is the ConstraintLayout root.
-        sViewsWithIds.put(ResourceIds.ViewIds.rl_title, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.iv_back, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.tablayoutMessage, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_title_divider, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.vp_content, 5);
+        sViewsWithIds.put(R.id.rl_title, 1);
+        sViewsWithIds.put(R.id.iv_back, 2);
+        sViewsWithIds.put(R.id.tablayoutMessage, 3);
+        sViewsWithIds.put(R.id.view_title_divider, 4);
+        sViewsWithIds.put(R.id.vp_content, 5);
     }
     // views
     @NonNull

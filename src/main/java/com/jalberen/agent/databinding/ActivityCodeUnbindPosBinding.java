@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.common.widget.SearchEditText;
 
@@ -51,7 +51,7 @@ public abstract class ActivityCodeUnbindPosBinding extends ViewDataBinding {
     @NonNull
     public static ActivityCodeUnbindPosBinding inflateView(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // No parent is given, so the caller must add the returned root.
-        return (ActivityCodeUnbindPosBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_code_unbind_pos, null, false, bindingComponent);
+        return (ActivityCodeUnbindPosBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_code_unbind_pos, null, false, bindingComponent);
     }
 
     @NonNull
@@ -63,7 +63,7 @@ public abstract class ActivityCodeUnbindPosBinding extends ViewDataBinding {
     @NonNull
     public static ActivityCodeUnbindPosBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
         // The cast holds only while this layout id maps to this binding class.
-        return (ActivityCodeUnbindPosBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_code_unbind_pos, parent, attachToParent, bindingComponent);
+        return (ActivityCodeUnbindPosBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_code_unbind_pos, parent, attachToParent, bindingComponent);
     }
 
     /**
@@ -76,6 +76,6 @@ public abstract class ActivityCodeUnbindPosBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityCodeUnbindPosBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
         // The layout id decides which concrete binding bind returns.
-        return (ActivityCodeUnbindPosBinding)bind(bindingComponent, view, ResourceIds.LayoutIds.activity_code_unbind_pos);
+        return (ActivityCodeUnbindPosBinding)bind(bindingComponent, view, R.layout.activity_code_unbind_pos);
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.common.widget.SearchEditText;
 
@@ -25,9 +25,9 @@ public class ActivityCodeUnbindPosBindingImpl extends ActivityCodeUnbindPosBindi
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots 1–3 follow this put order, and slot 0 is the root.
-        sViewsWithIds.put(ResourceIds.ViewIds.etSearchContent, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.swipeRefreshLayout, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.rvList, 3);
+        sViewsWithIds.put(R.id.etSearchContent, 1);
+        sViewsWithIds.put(R.id.swipeRefreshLayout, 2);
+        sViewsWithIds.put(R.id.rvList, 3);
     }
     // views
     @NonNull

@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.common.widget.CancelEditText;
@@ -116,7 +116,7 @@ public abstract class ActivityDeviceBindBinding extends ViewDataBinding {
     @NonNull
     public static ActivityDeviceBindBinding inflateView(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // No parent is given, so the root is detached and gets no parent layout params.
-        return (ActivityDeviceBindBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_device_bind, null, false, bindingComponent);
+        return (ActivityDeviceBindBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_device_bind, null, false, bindingComponent);
     }
 
     @NonNull
@@ -128,7 +128,7 @@ public abstract class ActivityDeviceBindBinding extends ViewDataBinding {
     @NonNull
     public static ActivityDeviceBindBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
         // The cast holds only while this layout id maps to this binding class.
-        return (ActivityDeviceBindBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_device_bind, parent, attachToParent, bindingComponent);
+        return (ActivityDeviceBindBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_device_bind, parent, attachToParent, bindingComponent);
     }
 
     /**
@@ -141,6 +141,6 @@ public abstract class ActivityDeviceBindBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityDeviceBindBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
         // The layout id decides which concrete binding bind returns.
-        return (ActivityDeviceBindBinding)bind(bindingComponent, view, ResourceIds.LayoutIds.activity_device_bind);
+        return (ActivityDeviceBindBinding)bind(bindingComponent, view, R.layout.activity_device_bind);
     }
 }

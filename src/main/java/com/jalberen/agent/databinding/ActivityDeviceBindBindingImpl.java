@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
-import app.generated.ValueTable;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 import com.jalberen.common.bean.ResponseModel;
 
@@ -26,11 +26,11 @@ public class ActivityDeviceBindBindingImpl extends ActivityDeviceBindBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // These views have ids but no expressions. They take slots 9 to 13 of the bindings array,
         // and views with expressions take slots 0 to 8.
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_old_sn, 9);
-        sViewsWithIds.put(ResourceIds.ViewIds.ll_sn, 10);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_sn, 11);
-        sViewsWithIds.put(ResourceIds.ViewIds.iv_scan, 12);
-        sViewsWithIds.put(ResourceIds.ViewIds.btn_cancel, 13);
+        sViewsWithIds.put(R.id.tv_old_sn, 9);
+        sViewsWithIds.put(R.id.ll_sn, 10);
+        sViewsWithIds.put(R.id.tv_sn, 11);
+        sViewsWithIds.put(R.id.iv_scan, 12);
+        sViewsWithIds.put(R.id.btn_cancel, 13);
     }
     @NonNull
     public final androidx.core.widget.NestedScrollView mboundView0;
@@ -113,18 +113,18 @@ public class ActivityDeviceBindBindingImpl extends ActivityDeviceBindBinding {
         boolean variableSet = true;
         // Returns false for an id this layout does not declare, so the caller can tell the
         // variable was not taken.
-        if (ValueTable.deviceInfo == variableId) {
+        if (BR.deviceInfo == variableId) {
             setDeviceInfo((ResponseModel.DeviceInfoQueryResp) variable);
         }
-        else if (ValueTable.merchantQualInfo == variableId) {
+        else if (BR.merchantQualInfo == variableId) {
             setMerchantQualInfo((ResponseModel.MerchantDetialResp.QualInfoBean) variable);
         }
-        else if (ValueTable.bindEnabled == variableId) {
+        else if (BR.bindEnabled == variableId) {
             // The value must be a non-null Boolean, because unboxing null into setBindEnabled
             // throws NullPointerException.
             setBindEnabled((java.lang.Boolean) variable);
         }
-        else if (ValueTable.merchantBaseInfo == variableId) {
+        else if (BR.merchantBaseInfo == variableId) {
             setMerchantBaseInfo((ResponseModel.MerchantDetialResp.BaseInfoBean) variable);
         }
         else {
@@ -142,7 +142,7 @@ public class ActivityDeviceBindBindingImpl extends ActivityDeviceBindBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.deviceInfo);
+        notifyPropertyChanged(BR.deviceInfo);
         super.requestRebind();
     }
     @Override
@@ -152,7 +152,7 @@ public class ActivityDeviceBindBindingImpl extends ActivityDeviceBindBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(ValueTable.merchantQualInfo);
+        notifyPropertyChanged(BR.merchantQualInfo);
         super.requestRebind();
     }
     @Override
@@ -162,7 +162,7 @@ public class ActivityDeviceBindBindingImpl extends ActivityDeviceBindBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(ValueTable.bindEnabled);
+        notifyPropertyChanged(BR.bindEnabled);
         super.requestRebind();
     }
     @Override
@@ -172,7 +172,7 @@ public class ActivityDeviceBindBindingImpl extends ActivityDeviceBindBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(ValueTable.merchantBaseInfo);
+        notifyPropertyChanged(BR.merchantBaseInfo);
         super.requestRebind();
     }
 
@@ -194,19 +194,19 @@ public class ActivityDeviceBindBindingImpl extends ActivityDeviceBindBinding {
         // _all sets the object bit, which re-reads every field. A single field sets a narrower
         // bit. For example, a factoryName change sets 0x10, which only mask 0x111 matches, so only
         // mboundView6 is rewritten.
-        if (fieldId == ValueTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.factoryName) {
+        else if (fieldId == BR.factoryName) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.modeName) {
+        else if (fieldId == BR.modeName) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -216,7 +216,7 @@ public class ActivityDeviceBindBindingImpl extends ActivityDeviceBindBinding {
         return false;
     }
     private boolean onChangeQualInfo(ResponseModel.MerchantDetialResp.QualInfoBean MerchantQualInfo, int fieldId) {
-        if (fieldId == ValueTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -225,19 +225,19 @@ public class ActivityDeviceBindBindingImpl extends ActivityDeviceBindBinding {
         return false;
     }
     private boolean onChangeBaseInfo(ResponseModel.MerchantDetialResp.BaseInfoBean MerchantBaseInfo, int fieldId) {
-        if (fieldId == ValueTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.merNo) {
+        else if (fieldId == BR.merNo) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.merName) {
+        else if (fieldId == BR.merName) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -310,8 +310,8 @@ public class ActivityDeviceBindBindingImpl extends ActivityDeviceBindBinding {
 
             // When true, the button shows do_exchange, mboundView5 shows bind_new_sn and
             // contentLayout is visible. When false, they are do_bind, bind_sn and GONE.
-            buttonTextBindEnabledResourcesDoExchangeResourcesDoBind = primaryButton.getResources().getString(bindEnabled ? ResourceIds.StringIds.do_exchange : ResourceIds.StringIds.do_bind);
-            bindSnText = bindEnabled ? mboundView5.getResources().getString(ResourceIds.StringIds.bind_new_sn) : mboundView5.getResources().getString(ResourceIds.StringIds.bind_sn);
+            buttonTextBindEnabledResourcesDoExchangeResourcesDoBind = primaryButton.getResources().getString(bindEnabled ? R.string.do_exchange : R.string.do_bind);
+            bindSnText = bindEnabled ? mboundView5.getResources().getString(R.string.bind_new_sn) : mboundView5.getResources().getString(R.string.bind_sn);
             contentLayoutVisibility = bindEnabled ? View.VISIBLE : View.GONE;
         }
         // 0x144 covers merNo, the merchantBaseInfo object and rebind-everything. 0x184 below

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 /**
  * Binding for the activity_factory_model layout. It holds only the list view and has no variables.
@@ -44,16 +44,16 @@ public abstract class ActivityFactoryModelBinding extends ViewDataBinding {
         boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast holds only because inflateInternal builds the binding class tied to
         // activity_factory_model.
-        return (ActivityFactoryModelBinding) inflateInternal(inflater, ResourceIds.LayoutIds.activity_factory_model, root, attachToRoot, bindingComponent);
+        return (ActivityFactoryModelBinding) inflateInternal(inflater, R.layout.activity_factory_model, root, attachToRoot, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static ActivityFactoryModelBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ActivityFactoryModelBinding) inflateInternal(inflater, ResourceIds.LayoutIds.activity_factory_model, null, false, bindingComponent);
+        return (ActivityFactoryModelBinding) inflateInternal(inflater, R.layout.activity_factory_model, null, false, bindingComponent);
     }
     @Deprecated
     public static ActivityFactoryModelBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must be the root of an activity_factory_model layout for this cast to succeed.
-        return (ActivityFactoryModelBinding) bind(bindingComponent, view, ResourceIds.LayoutIds.activity_factory_model);
+        return (ActivityFactoryModelBinding) bind(bindingComponent, view, R.layout.activity_factory_model);
     }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 public class ActivityFactoryModelBindingImpl extends ActivityFactoryModelBinding {
 
@@ -18,7 +18,7 @@ public class ActivityFactoryModelBindingImpl extends ActivityFactoryModelBinding
         sViewsWithIds = new android.util.SparseIntArray();
         // rv_list takes slot 1 and the root takes slot 0, so mapBindings below is given a size of
         // 2.
-        sViewsWithIds.put(ResourceIds.ViewIds.rv_list, 1);
+        sViewsWithIds.put(R.id.rv_list, 1);
     }
     @NonNull
     public final android.widget.RelativeLayout mboundView0;

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -94,15 +94,15 @@ public abstract class ActivityInstallDetailBinding extends ViewDataBinding {
         boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast holds only because inflateInternal builds the binding class tied to
         // activity_install_detail.
-        return (ActivityInstallDetailBinding) inflateInternal(inflater, ResourceIds.LayoutIds.activity_install_detail, root, attachToRoot, bindingComponent);
+        return (ActivityInstallDetailBinding) inflateInternal(inflater, R.layout.activity_install_detail, root, attachToRoot, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static ActivityInstallDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ActivityInstallDetailBinding) inflateInternal(inflater, ResourceIds.LayoutIds.activity_install_detail, null, false, bindingComponent);
+        return (ActivityInstallDetailBinding) inflateInternal(inflater, R.layout.activity_install_detail, null, false, bindingComponent);
     }
     @Deprecated
     public static ActivityInstallDetailBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ActivityInstallDetailBinding) bind(bindingComponent, view, ResourceIds.LayoutIds.activity_install_detail);
+        return (ActivityInstallDetailBinding) bind(bindingComponent, view, R.layout.activity_install_detail);
     }
 }

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
-import app.generated.ValueTable;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 import app.util.AmountFormatter;
 
 import com.jalberen.agent.model.ResponseModel;
@@ -26,12 +26,12 @@ public class ActivityInstallDetailBindingImpl extends ActivityInstallDetailBindi
         sViewsWithIds = new android.util.SparseIntArray();
         // Views without expressions take slots 4 to 9, and views with expressions take 0 to 3,
         // giving an array size of 10.
-        sViewsWithIds.put(ResourceIds.ViewIds.cv_statistics, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_wait_amount_label, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_space, 6);
-        sViewsWithIds.put(ResourceIds.ViewIds.swipe, 7);
-        sViewsWithIds.put(ResourceIds.ViewIds.rv_list, 8);
-        sViewsWithIds.put(ResourceIds.ViewIds.btn_repay, 9);
+        sViewsWithIds.put(R.id.cv_statistics, 4);
+        sViewsWithIds.put(R.id.tv_wait_amount_label, 5);
+        sViewsWithIds.put(R.id.view_space, 6);
+        sViewsWithIds.put(R.id.swipe, 7);
+        sViewsWithIds.put(R.id.rv_list, 8);
+        sViewsWithIds.put(R.id.btn_repay, 9);
     }
     @NonNull
     public final android.widget.RelativeLayout mboundView0;
@@ -84,7 +84,7 @@ public class ActivityInstallDetailBindingImpl extends ActivityInstallDetailBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ValueTable.billingDetail == variableId) {
+        if (BR.billingDetail == variableId) {
             setBillingDetail((ResponseModel.InstallBillingDetailResp) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class ActivityInstallDetailBindingImpl extends ActivityInstallDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.billingDetail);
+        notifyPropertyChanged(BR.billingDetail);
         super.requestRebind();
     }
 
@@ -116,25 +116,25 @@ public class ActivityInstallDetailBindingImpl extends ActivityInstallDetailBindi
     private boolean onChangeBillingDetail(ResponseModel.InstallBillingDetailResp BillingDetail, int fieldId) {
         // _all re-reads all three amounts. A single field sets only its own bit. For example, a
         // dueSumAmt change sets 0x4, which only mask 0x15 matches.
-        if (fieldId == ValueTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.remainingAmt) {
+        else if (fieldId == BR.remainingAmt) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.dueSumAmt) {
+        else if (fieldId == BR.dueSumAmt) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.dueInterestSum) {
+        else if (fieldId == BR.dueInterestSum) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }

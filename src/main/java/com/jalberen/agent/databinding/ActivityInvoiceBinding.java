@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 /**
  * Binding for the activity_invoice layout. It holds only the list view and has no variables.
@@ -46,15 +46,15 @@ public abstract class ActivityInvoiceBinding extends ViewDataBinding {
         boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast holds only because inflateInternal builds the binding class tied to
         // activity_invoice.
-        return (ActivityInvoiceBinding) inflateInternal(inflater, ResourceIds.LayoutIds.activity_invoice, root, attachToRoot, bindingComponent);
+        return (ActivityInvoiceBinding) inflateInternal(inflater, R.layout.activity_invoice, root, attachToRoot, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static ActivityInvoiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ActivityInvoiceBinding) inflateInternal(inflater, ResourceIds.LayoutIds.activity_invoice, null, false, bindingComponent);
+        return (ActivityInvoiceBinding) inflateInternal(inflater, R.layout.activity_invoice, null, false, bindingComponent);
     }
     @Deprecated
     public static ActivityInvoiceBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ActivityInvoiceBinding) bind(bindingComponent, view, ResourceIds.LayoutIds.activity_invoice);
+        return (ActivityInvoiceBinding) bind(bindingComponent, view, R.layout.activity_invoice);
     }
 }

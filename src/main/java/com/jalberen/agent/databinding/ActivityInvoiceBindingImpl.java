@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 /**
  * Binding for the activity_invoice layout. It has no variables and no observed fields, so a rebind
@@ -24,7 +24,7 @@ public class ActivityInvoiceBindingImpl extends ActivityInvoiceBinding  {
         sViewsWithIds = new SparseIntArray();
         // Slot 1 of the bindings array holds this view, and the constructor casts it to
         // RecyclerView.
-        sViewsWithIds.put(ResourceIds.ViewIds.rv_list, 1);
+        sViewsWithIds.put(R.id.rv_list, 1);
     }
     // non-zero while a rebind is pending
     public long mDirtyFlags = -1L;

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.flyco.tablayout.SlidingTabLayout;
 
@@ -44,7 +44,7 @@ public abstract class ActivityMerchantDetailBinding extends ViewDataBinding {
       @Nullable Object _bindingComponent) {
     // With a null parent and attachToRoot false, the returned root is detached. Its layout_*
     // attributes get no parent LayoutParams.
-    return (ActivityMerchantDetailBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_merchant_detail, null, false, _bindingComponent);
+    return (ActivityMerchantDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_merchant_detail, null, false, _bindingComponent);
   }
 
   @NonNull
@@ -59,7 +59,7 @@ public abstract class ActivityMerchantDetailBinding extends ViewDataBinding {
   @NonNull
   public static ActivityMerchantDetailBinding inflateView(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-    return (ActivityMerchantDetailBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_merchant_detail, root, attachToRoot, _bindingComponent);
+    return (ActivityMerchantDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_merchant_detail, root, attachToRoot, _bindingComponent);
   }
 
   /**
@@ -72,6 +72,6 @@ public abstract class ActivityMerchantDetailBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityMerchantDetailBinding bindView(@NonNull View view,
       @Nullable Object _bindingComponent) {
-    return (ActivityMerchantDetailBinding)bind(_bindingComponent, view, ResourceIds.LayoutIds.activity_merchant_detail);
+    return (ActivityMerchantDetailBinding)bind(_bindingComponent, view, R.layout.activity_merchant_detail);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 /**
  * Binding for activity_merchant_detail. It holds no variables, so executeBindings only clears the
@@ -23,8 +23,8 @@ public class ActivityMerchantDetailBindingImpl extends ActivityMerchantDetailBin
         sViewsWithIds = new SparseIntArray();
         // The slot numbers must match the casts in the constructor. Slot 1 is cast to
         // SlidingTabLayout and slot 2 to ViewPager.
-        sViewsWithIds.put(ResourceIds.ViewIds.tab_merchant_detail, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.vp_merchant_detail, 2);
+        sViewsWithIds.put(R.id.tab_merchant_detail, 1);
+        sViewsWithIds.put(R.id.vp_merchant_detail, 2);
     }
     // non-zero while a rebind is pending
     public long mDirtyFlags = -1L;

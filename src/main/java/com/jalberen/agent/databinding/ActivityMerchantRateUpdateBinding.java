@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.lihang.ShadowLayout;
 
@@ -54,7 +54,7 @@ public abstract class ActivityMerchantRateUpdateBinding extends ViewDataBinding 
       @Nullable Object _bindingComponent) {
     // The root is inflated without a parent, so its layout_* attributes are not turned into
     // LayoutParams.
-    return (ActivityMerchantRateUpdateBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_merchant_rate_update, null, false, _bindingComponent);
+    return (ActivityMerchantRateUpdateBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_merchant_rate_update, null, false, _bindingComponent);
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public abstract class ActivityMerchantRateUpdateBinding extends ViewDataBinding 
   public static ActivityMerchantRateUpdateBinding inflateView(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object _bindingComponent) {
-    return (ActivityMerchantRateUpdateBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_merchant_rate_update, root, attachToRoot, _bindingComponent);
+    return (ActivityMerchantRateUpdateBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_merchant_rate_update, root, attachToRoot, _bindingComponent);
   }
 
   /**
@@ -83,6 +83,6 @@ public abstract class ActivityMerchantRateUpdateBinding extends ViewDataBinding 
   @Deprecated
   public static ActivityMerchantRateUpdateBinding bindView(@NonNull View view,
       @Nullable Object _bindingComponent) {
-    return (ActivityMerchantRateUpdateBinding)bind(_bindingComponent, view, ResourceIds.LayoutIds.activity_merchant_rate_update);
+    return (ActivityMerchantRateUpdateBinding)bind(_bindingComponent, view, R.layout.activity_merchant_rate_update);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 /**
  * Binding for activity_merchant_rate_update, with no variables and no observed fields.
@@ -22,9 +22,9 @@ public class ActivityMerchantRateUpdateBindingImpl extends ActivityMerchantRateU
         sViewsWithIds = new SparseIntArray();
         // Field names differ from the view ids. Slot 1 (rvList) becomes recyclerView, slot 2
         // (btnSubmit) becomes shadowLayout, and slot 3 (txt_press) becomes pressTextView.
-        sViewsWithIds.put(ResourceIds.ViewIds.rvList, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.btnSubmit, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.txt_press, 3);
+        sViewsWithIds.put(R.id.rvList, 1);
+        sViewsWithIds.put(R.id.btnSubmit, 2);
+        sViewsWithIds.put(R.id.txt_press, 3);
     }
     // non-zero while a rebind is pending
     public long mDirtyFlags = -1L;

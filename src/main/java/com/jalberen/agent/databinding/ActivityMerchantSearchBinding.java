@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.common.widget.SearchEditText;
 
@@ -59,7 +59,7 @@ public abstract class ActivityMerchantSearchBinding extends ViewDataBinding {
       @Nullable Object _bindingComponent) {
     // The root is inflated detached with no parent, so its layout_* attributes produce no
     // LayoutParams.
-    return (ActivityMerchantSearchBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_merchant_search, null, false, _bindingComponent);
+    return (ActivityMerchantSearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_merchant_search, null, false, _bindingComponent);
   }
 
   @NonNull
@@ -73,7 +73,7 @@ public abstract class ActivityMerchantSearchBinding extends ViewDataBinding {
   @NonNull
   public static ActivityMerchantSearchBinding inflateView(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-    return (ActivityMerchantSearchBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_merchant_search, root, attachToRoot, _bindingComponent);
+    return (ActivityMerchantSearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_merchant_search, root, attachToRoot, _bindingComponent);
   }
 
   /**
@@ -86,6 +86,6 @@ public abstract class ActivityMerchantSearchBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityMerchantSearchBinding bindView(@NonNull View view,
       @Nullable Object _bindingComponent) {
-    return (ActivityMerchantSearchBinding)bind(_bindingComponent, view, ResourceIds.LayoutIds.activity_merchant_search);
+    return (ActivityMerchantSearchBinding)bind(_bindingComponent, view, R.layout.activity_merchant_search);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 /**
  * Binding for activity_merchant_search. It has no variables, so executeBindings only resets the
@@ -24,10 +24,10 @@ public class ActivityMerchantSearchBindingImpl extends ActivityMerchantSearchBin
         // Slot mapping: 1 is rl_funs and becomes funsLayout, 2 is tv_search_content and becomes
         // searchEditText, 3 is tv_search and becomes searchTextView, 4 is rv_list and becomes
         // recyclerView.
-        sViewsWithIds.put(ResourceIds.ViewIds.rl_funs, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_search_content, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_search, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.rv_list, 4);
+        sViewsWithIds.put(R.id.rl_funs, 1);
+        sViewsWithIds.put(R.id.tv_search_content, 2);
+        sViewsWithIds.put(R.id.tv_search, 3);
+        sViewsWithIds.put(R.id.rv_list, 4);
     }
     // non-zero while a rebind is pending
     public long mDirtyFlags = -1L;

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 /**
  * Base type for activity_month_settle_detail. It holds three pairs of a detail LinearLayout and a
@@ -64,7 +64,7 @@ public abstract class ActivityMonthSettleDetailBinding extends ViewDataBinding {
   public static ActivityMonthSettleDetailBinding inflateView(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
     // With no parent, the root is detached and its layout_* attributes give no LayoutParams.
-    return (ActivityMonthSettleDetailBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_month_settle_detail, null, false, _bindingComponent);
+    return (ActivityMonthSettleDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_month_settle_detail, null, false, _bindingComponent);
   }
 
   @NonNull
@@ -79,7 +79,7 @@ public abstract class ActivityMonthSettleDetailBinding extends ViewDataBinding {
   public static ActivityMonthSettleDetailBinding inflateView(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
     // Keep the layout id identical across all overloads so that each one returns this type.
-    return (ActivityMonthSettleDetailBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_month_settle_detail, root, attachToRoot, _bindingComponent);
+    return (ActivityMonthSettleDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_month_settle_detail, root, attachToRoot, _bindingComponent);
   }
 
   /**
@@ -92,6 +92,6 @@ public abstract class ActivityMonthSettleDetailBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityMonthSettleDetailBinding bindView(@NonNull View view,
       @Nullable Object _bindingComponent) {
-    return (ActivityMonthSettleDetailBinding)bind(_bindingComponent, view, ResourceIds.LayoutIds.activity_month_settle_detail);
+    return (ActivityMonthSettleDetailBinding)bind(_bindingComponent, view, R.layout.activity_month_settle_detail);
   }
 }

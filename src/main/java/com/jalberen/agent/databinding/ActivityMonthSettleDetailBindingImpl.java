@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 /**
  * Binding for activity_month_settle_detail. The root is a NestedScrollView, and the class holds no
@@ -23,12 +23,12 @@ public class ActivityMonthSettleDetailBindingImpl extends ActivityMonthSettleDet
         sViewsWithIds = new SparseIntArray();
         // Slots alternate between layouts and lists. Odd slots 1, 3, 5 are the detail layouts, and
         // even slots 2, 4, 6 are their RecyclerViews.
-        sViewsWithIds.put(ResourceIds.ViewIds.ll_detail_1, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.rv_list_1, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.ll_detail_2, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.rv_list_2, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.ll_detail_3, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.rv_list_3, 6);
+        sViewsWithIds.put(R.id.ll_detail_1, 1);
+        sViewsWithIds.put(R.id.rv_list_1, 2);
+        sViewsWithIds.put(R.id.ll_detail_2, 3);
+        sViewsWithIds.put(R.id.rv_list_2, 4);
+        sViewsWithIds.put(R.id.ll_detail_3, 5);
+        sViewsWithIds.put(R.id.rv_list_3, 6);
     }
     // non-zero while a rebind is pending
     public long mDirtyFlags = -1L;

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.flyco.tablayout.SegmentTabLayout;
 
@@ -58,7 +58,7 @@ public abstract class ActivityMyTeamBinding extends ViewDataBinding {
   public static ActivityMyTeamBinding inflateView(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
     // The root is inflated with no parent, so its layout_* attributes produce no LayoutParams.
-    return (ActivityMyTeamBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_my_team, null, false, _bindingComponent);
+    return (ActivityMyTeamBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_my_team, null, false, _bindingComponent);
   }
 
   @NonNull
@@ -72,7 +72,7 @@ public abstract class ActivityMyTeamBinding extends ViewDataBinding {
   @NonNull
   public static ActivityMyTeamBinding inflateView(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-    return (ActivityMyTeamBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_my_team, root, attachToRoot, _bindingComponent);
+    return (ActivityMyTeamBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_my_team, root, attachToRoot, _bindingComponent);
   }
 
   /**
@@ -85,6 +85,6 @@ public abstract class ActivityMyTeamBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityMyTeamBinding bindView(@NonNull View view,
       @Nullable Object _bindingComponent) {
-    return (ActivityMyTeamBinding)bind(_bindingComponent, view, ResourceIds.LayoutIds.activity_my_team);
+    return (ActivityMyTeamBinding)bind(_bindingComponent, view, R.layout.activity_my_team);
   }
 }

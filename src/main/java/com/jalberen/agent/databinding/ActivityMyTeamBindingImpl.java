@@ -1,5 +1,7 @@
 package com.jalberen.agent.databinding;
 
+import com.jalberen.agent.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -15,10 +17,10 @@ public class ActivityMyTeamBindingImpl extends ActivityMyTeamBinding  {
         sIncludes = null;
         // Slot 0 of the bindings array is the root layout, so the id'd views take slots 1 to 4.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(app.generated.ResourceIds.ViewIds.rl_title, 1);
-        sViewsWithIds.put(app.generated.ResourceIds.ViewIds.iv_back, 2);
-        sViewsWithIds.put(app.generated.ResourceIds.ViewIds.tab, 3);
-        sViewsWithIds.put(app.generated.ResourceIds.ViewIds.viewpager, 4);
+        sViewsWithIds.put(R.id.rl_title, 1);
+        sViewsWithIds.put(R.id.iv_back, 2);
+        sViewsWithIds.put(R.id.tab, 3);
+        sViewsWithIds.put(R.id.viewpager, 4);
     }
     // views
     @NonNull

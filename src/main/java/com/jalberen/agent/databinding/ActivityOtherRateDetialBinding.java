@@ -1,5 +1,7 @@
 package com.jalberen.agent.databinding;
 
+import com.jalberen.agent.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,7 +38,7 @@ public abstract class ActivityOtherRateDetialBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityOtherRateDetialBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityOtherRateDetialBinding)inflateInternal(inflater, app.generated.ResourceIds.LayoutIds.activity_other_rate_detial, root, attachToRoot, component);
+    return (ActivityOtherRateDetialBinding)inflateInternal(inflater, R.layout.activity_other_rate_detial, root, attachToRoot, component);
   }
 
   @NonNull
@@ -44,7 +46,7 @@ public abstract class ActivityOtherRateDetialBinding extends ViewDataBinding {
   public static ActivityOtherRateDetialBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // This form has no parent and never attaches the inflated view.
-    return (ActivityOtherRateDetialBinding)inflateInternal(inflater, app.generated.ResourceIds.LayoutIds.activity_other_rate_detial, null, false, component);
+    return (ActivityOtherRateDetialBinding)inflateInternal(inflater, R.layout.activity_other_rate_detial, null, false, component);
   }
 
   public static ActivityOtherRateDetialBinding bind(@NonNull View view) {
@@ -54,7 +56,7 @@ public abstract class ActivityOtherRateDetialBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityOtherRateDetialBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of activity_other_rate_detial for the cast to hold.
-    return (ActivityOtherRateDetialBinding)bind(component, view, app.generated.ResourceIds.LayoutIds.activity_other_rate_detial);
+    return (ActivityOtherRateDetialBinding)bind(component, view, R.layout.activity_other_rate_detial);
   }
 
   @Nullable

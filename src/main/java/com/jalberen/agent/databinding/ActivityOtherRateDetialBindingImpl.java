@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.jalberen.common.bean.ResponseModel;
+import com.jalberen.agent.BR;
 
 public class ActivityOtherRateDetialBindingImpl extends ActivityOtherRateDetialBinding  {
 
@@ -72,7 +73,7 @@ public class ActivityOtherRateDetialBindingImpl extends ActivityOtherRateDetialB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (app.generated.ValueTable.merchantDetail == variableId) {
+        if (BR.merchantDetail == variableId) {
             setMerchantDetail((ResponseModel.MerchantDetialResp) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ActivityOtherRateDetialBindingImpl extends ActivityOtherRateDetialB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(app.generated.ValueTable.merchantDetail);
+        notifyPropertyChanged(BR.merchantDetail);
         super.requestRebind();
     }
 
@@ -106,13 +107,13 @@ public class ActivityOtherRateDetialBindingImpl extends ActivityOtherRateDetialB
     private boolean onMerchantDetailChanged(ResponseModel.MerchantDetialResp MerchantDetail, int fieldId) {
         // _all means every property may have changed, so the object is treated as replaced. A
         // tnRate change sets only 0x2.
-        if (fieldId == app.generated.ValueTable._all) {
+        if (fieldId == BR._all) {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
                 return true;
         }
-        else if (fieldId == app.generated.ValueTable.tnRate) {
+        else if (fieldId == BR.tnRate) {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -125,7 +126,7 @@ public class ActivityOtherRateDetialBindingImpl extends ActivityOtherRateDetialB
      * false and triggers no rebind.
      */
     private boolean onProductRateChanged(ResponseModel.MerchantDetialResp.ProductRatePosesDBean ProductRate, int fieldId) {
-        if (fieldId == app.generated.ValueTable._all) {
+        if (fieldId == BR._all) {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }

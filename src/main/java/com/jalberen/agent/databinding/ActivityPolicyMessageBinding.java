@@ -1,5 +1,7 @@
 package com.jalberen.agent.databinding;
 
+import com.jalberen.agent.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -60,14 +62,14 @@ public abstract class ActivityPolicyMessageBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityPolicyMessageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityPolicyMessageBinding)inflateInternal(inflater, app.generated.ResourceIds.LayoutIds.activity_policy_message, root, attachToRoot, component);
+    return (ActivityPolicyMessageBinding)inflateInternal(inflater, R.layout.activity_policy_message, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityPolicyMessageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityPolicyMessageBinding)inflateInternal(inflater, app.generated.ResourceIds.LayoutIds.activity_policy_message, null, false, component);
+    return (ActivityPolicyMessageBinding)inflateInternal(inflater, R.layout.activity_policy_message, null, false, component);
   }
 
   public static ActivityPolicyMessageBinding bind(@NonNull View view) {
@@ -77,7 +79,7 @@ public abstract class ActivityPolicyMessageBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityPolicyMessageBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of activity_policy_message for the cast to succeed.
-    return (ActivityPolicyMessageBinding)bind(component, view, app.generated.ResourceIds.LayoutIds.activity_policy_message);
+    return (ActivityPolicyMessageBinding)bind(component, view, R.layout.activity_policy_message);
   }
 
   public abstract void setTemplateDetail(@Nullable ResponseModel.TemplateDetailResp templateDetail);

@@ -8,8 +8,8 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.generated.ResourceIds;
-import app.generated.ValueTable;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -133,22 +133,22 @@ public class ActivityPolicyMessageBindingImpl extends ActivityPolicyMessageBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ValueTable.templateDetail == variableId) {
+        if (BR.templateDetail == variableId) {
             setTemplateDetail((com.jalberen.agent.model.ResponseModel.TemplateDetailResp) variable);
         }
-        else if (ValueTable.policyName == variableId) {
+        else if (BR.policyName == variableId) {
             setPolicyName((java.lang.String) variable);
         }
-        else if (ValueTable.orgName == variableId) {
+        else if (BR.orgName == variableId) {
             setOrgName((java.lang.String) variable);
         }
-        else if (ValueTable.enabled == variableId) {
+        else if (BR.enabled == variableId) {
             setEnabled((java.lang.Boolean) variable);
         }
-        else if (ValueTable.productName == variableId) {
+        else if (BR.productName == variableId) {
             setProductName((java.lang.String) variable);
         }
-        else if (ValueTable.orgNo == variableId) {
+        else if (BR.orgNo == variableId) {
             setOrgNo((java.lang.String) variable);
         }
         else {
@@ -168,7 +168,7 @@ public class ActivityPolicyMessageBindingImpl extends ActivityPolicyMessageBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.templateDetail);
+        notifyPropertyChanged(BR.templateDetail);
         super.requestRebind();
     }
     /**
@@ -181,7 +181,7 @@ public class ActivityPolicyMessageBindingImpl extends ActivityPolicyMessageBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(ValueTable.policyName);
+        notifyPropertyChanged(BR.policyName);
         super.requestRebind();
     }
     @Override
@@ -190,7 +190,7 @@ public class ActivityPolicyMessageBindingImpl extends ActivityPolicyMessageBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(ValueTable.orgName);
+        notifyPropertyChanged(BR.orgName);
         super.requestRebind();
     }
     /**
@@ -202,7 +202,7 @@ public class ActivityPolicyMessageBindingImpl extends ActivityPolicyMessageBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(ValueTable.enabled);
+        notifyPropertyChanged(BR.enabled);
         super.requestRebind();
     }
     @Override
@@ -211,7 +211,7 @@ public class ActivityPolicyMessageBindingImpl extends ActivityPolicyMessageBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(ValueTable.productName);
+        notifyPropertyChanged(BR.productName);
         super.requestRebind();
     }
     @Override
@@ -220,7 +220,7 @@ public class ActivityPolicyMessageBindingImpl extends ActivityPolicyMessageBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(ValueTable.orgNo);
+        notifyPropertyChanged(BR.orgNo);
         super.requestRebind();
     }
 
@@ -238,7 +238,7 @@ public class ActivityPolicyMessageBindingImpl extends ActivityPolicyMessageBindi
     private boolean onChangeTemplateDetail(com.jalberen.agent.model.ResponseModel.TemplateDetailResp TemplateDetail, int fieldId) {
         // Only a whole-object change (_all) marks the template dirty. A notification for a single
         // property returns false and triggers no rebind.
-        if (fieldId == ValueTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -394,22 +394,22 @@ public class ActivityPolicyMessageBindingImpl extends ActivityPolicyMessageBindi
             if (templateDetailNull) {
                 // settleRightTextColor was computed above only for a non-null template, so the
                 // null case assigns it here. The other four colors get their fallback inline.
-                settleRightTextColor = ViewDataBinding.getColorFromResource(mboundView15, ResourceIds.ColorIds.color_ED8713);
+                settleRightTextColor = ViewDataBinding.getColorFromResource(mboundView15, R.color.color_ED8713);
             }
             trafficText = templateDetailNull ? "" : trafficSettingText;
             profitColor = templateDetailNull
-                    ? ViewDataBinding.getColorFromResource(mboundView9, ResourceIds.ColorIds.color_ED8713)
+                    ? ViewDataBinding.getColorFromResource(mboundView9, R.color.color_ED8713)
                     : profitTextColor;
             vipText = templateDetailNull ? "" : vipSettingText;
             trafficColor = templateDetailNull
-                    ? ViewDataBinding.getColorFromResource(mboundView11, ResourceIds.ColorIds.color_ED8713)
+                    ? ViewDataBinding.getColorFromResource(mboundView11, R.color.color_ED8713)
                     : trafficTextColor;
             rebateText = templateDetailNull ? "" : rebateSettingText;
             vipColor = templateDetailNull
-                    ? ViewDataBinding.getColorFromResource(mboundView13, ResourceIds.ColorIds.color_ED8713)
+                    ? ViewDataBinding.getColorFromResource(mboundView13, R.color.color_ED8713)
                     : vipTextColor;
             rebateColor = templateDetailNull
-                    ? ViewDataBinding.getColorFromResource(mboundView7, ResourceIds.ColorIds.color_ED8713)
+                    ? ViewDataBinding.getColorFromResource(mboundView7, R.color.color_ED8713)
                     : rebateTextColor;
             settleRightText = templateDetailNull ? "" : settleRightSettingText;
             profitText = templateDetailNull ? "" : profitSettingText;

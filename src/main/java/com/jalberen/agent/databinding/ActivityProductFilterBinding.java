@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 /**
  * Base binding for activity_product_filter. It exposes the four views that carry ids; the Impl
@@ -58,7 +58,7 @@ public abstract class ActivityProductFilterBinding extends ViewDataBinding {
   public static ActivityProductFilterBinding inflateWithParentAndComponent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
-    return (ActivityProductFilterBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_product_filter, parent, attachToParent, component);
+    return (ActivityProductFilterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_product_filter, parent, attachToParent, component);
   }
 
   @NonNull
@@ -67,7 +67,7 @@ public abstract class ActivityProductFilterBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflated with no parent and not attached, so the root gets no LayoutParams from its XML. Use
     // inflateWithParent when those attributes matter.
-    return (ActivityProductFilterBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_product_filter, null, false, component);
+    return (ActivityProductFilterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_product_filter, null, false, component);
   }
 
   public static ActivityProductFilterBinding bind(@NonNull View view) {
@@ -78,6 +78,6 @@ public abstract class ActivityProductFilterBinding extends ViewDataBinding {
   public static ActivityProductFilterBinding bindWithComponent(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes the view is the root of activity_product_filter.
-    return (ActivityProductFilterBinding) ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.activity_product_filter);
+    return (ActivityProductFilterBinding) ViewDataBinding.bind(component, view, R.layout.activity_product_filter);
   }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 public class ActivityProductFilterBindingImpl extends ActivityProductFilterBinding  {
 
@@ -19,10 +19,10 @@ public class ActivityProductFilterBindingImpl extends ActivityProductFilterBindi
         // Maps view ids to slots in the bindings array. Slot 0 is the root, which is why
         // mapBindings is sized 5.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.iv_close, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_finish, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_product, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_policy, 4);
+        sViewsWithIds.put(R.id.iv_close, 1);
+        sViewsWithIds.put(R.id.tv_finish, 2);
+        sViewsWithIds.put(R.id.tv_product, 3);
+        sViewsWithIds.put(R.id.tv_policy, 4);
     }
     public long mDirtyFlags = -1L;
     // views

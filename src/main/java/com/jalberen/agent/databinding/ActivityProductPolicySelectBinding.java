@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 /**
  * Base binding for activity_product_policy_select. It exposes the policy row container and its two
@@ -54,7 +54,7 @@ public abstract class ActivityProductPolicySelectBinding extends ViewDataBinding
   public static ActivityProductPolicySelectBinding inflateWithParentAndComponent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
-    return (ActivityProductPolicySelectBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_product_policy_select, parent, attachToParent, component);
+    return (ActivityProductPolicySelectBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_product_policy_select, parent, attachToParent, component);
   }
 
   @NonNull
@@ -63,7 +63,7 @@ public abstract class ActivityProductPolicySelectBinding extends ViewDataBinding
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflated with no parent and not attached, so the root gets no LayoutParams from its XML. Use
     // inflateWithParent when those attributes matter.
-    return (ActivityProductPolicySelectBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_product_policy_select, null, false, component);
+    return (ActivityProductPolicySelectBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_product_policy_select, null, false, component);
   }
 
   public static ActivityProductPolicySelectBinding bind(@NonNull View view) {
@@ -74,6 +74,6 @@ public abstract class ActivityProductPolicySelectBinding extends ViewDataBinding
   public static ActivityProductPolicySelectBinding bindWithComponent(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes the view is the root of activity_product_policy_select.
-    return (ActivityProductPolicySelectBinding) ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.activity_product_policy_select);
+    return (ActivityProductPolicySelectBinding) ViewDataBinding.bind(component, view, R.layout.activity_product_policy_select);
   }
 }

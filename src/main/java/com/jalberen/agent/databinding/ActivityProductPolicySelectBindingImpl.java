@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 public class ActivityProductPolicySelectBindingImpl extends ActivityProductPolicySelectBinding  {
 
@@ -19,9 +19,9 @@ public class ActivityProductPolicySelectBindingImpl extends ActivityProductPolic
         // Slots 1 to 3 come from view ids. Slot 0 is the root, which is why mapBindings is sized
         // 4.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_product, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.ll_policy, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_policy, 3);
+        sViewsWithIds.put(R.id.tv_product, 1);
+        sViewsWithIds.put(R.id.ll_policy, 2);
+        sViewsWithIds.put(R.id.tv_policy, 3);
     }
     public long mDirtyFlags = -1L;
     // views

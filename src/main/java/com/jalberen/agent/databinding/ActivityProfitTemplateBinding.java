@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 /**
  * Base binding for activity_profit_template. It exposes the button and the list; inflate and bind
@@ -49,7 +49,7 @@ public abstract class ActivityProfitTemplateBinding extends ViewDataBinding {
     public static ActivityProfitTemplateBinding inflateWithParentAndComponent(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent,
             @Nullable Object component) {
-        return (ActivityProfitTemplateBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_profit_template, parent, attachToParent, component);
+        return (ActivityProfitTemplateBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_profit_template, parent, attachToParent, component);
     }
 
     @NonNull
@@ -58,7 +58,7 @@ public abstract class ActivityProfitTemplateBinding extends ViewDataBinding {
             @NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflated with no parent and not attached, so the root gets no LayoutParams from its XML.
         // Use inflateWithParent when those attributes matter.
-        return (ActivityProfitTemplateBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_profit_template, null, false, component);
+        return (ActivityProfitTemplateBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_profit_template, null, false, component);
     }
 
     public static ActivityProfitTemplateBinding bind(@NonNull View view) {
@@ -69,7 +69,7 @@ public abstract class ActivityProfitTemplateBinding extends ViewDataBinding {
     public static ActivityProfitTemplateBinding bindWithComponent(@NonNull View view,
             @Nullable Object component) {
         // The cast assumes the view is the root of activity_profit_template.
-        return (ActivityProfitTemplateBinding) ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.activity_profit_template);
+        return (ActivityProfitTemplateBinding) ViewDataBinding.bind(component, view, R.layout.activity_profit_template);
     }
 
 }

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
-import app.generated.ValueTable;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 import com.jalberen.agent.model.RequestModel;
 import com.jalberen.common.bean.ItemSelectModel;
@@ -30,10 +30,10 @@ public class ActivityRepayBindingImpl extends ActivityRepayBinding  {
         // Views without expressions are found by id, and each entry gives the view's slot in the
         // bindings array. Slots 3 to 6 must not collide with the tagged views at 0 to 2.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.rl_amount, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.rl_remain, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_remain, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.btn_confirm, 6);
+        sViewsWithIds.put(R.id.rl_amount, 3);
+        sViewsWithIds.put(R.id.rl_remain, 4);
+        sViewsWithIds.put(R.id.tv_remain, 5);
+        sViewsWithIds.put(R.id.btn_confirm, 6);
     }
     // views
     @NonNull
@@ -112,10 +112,10 @@ public class ActivityRepayBindingImpl extends ActivityRepayBinding  {
         boolean variableSet = true;
             // Any id other than model or item returns false, so the caller can tell the variable
             // is not part of this layout.
-            if (ValueTable.model == variableId) {
+            if (BR.model == variableId) {
                 setModel((ItemSelectModel) variable);
             }
-            else if (ValueTable.item == variableId) {
+            else if (BR.item == variableId) {
                 setItem((RequestModel.RepayReq.Param) variable);
             }
             else {
@@ -133,7 +133,7 @@ public class ActivityRepayBindingImpl extends ActivityRepayBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.model);
+        notifyPropertyChanged(BR.model);
         // The rebind is scheduled rather than run here, so several setter calls fold into one
         // executeBindings pass.
         super.requestRebind();
@@ -145,7 +145,7 @@ public class ActivityRepayBindingImpl extends ActivityRepayBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(ValueTable.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -163,13 +163,13 @@ public class ActivityRepayBindingImpl extends ActivityRepayBinding  {
         return false;
     }
     private boolean onChangeModel(ItemSelectModel Model, int fieldId) {
-        if (fieldId == ValueTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.value) {
+        else if (fieldId == BR.value) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -182,7 +182,7 @@ public class ActivityRepayBindingImpl extends ActivityRepayBinding  {
      * alone leaves the amount view unchanged.
      */
     private boolean onChangeItem(RequestModel.RepayReq.Param Item, int fieldId) {
-        if (fieldId == ValueTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.RequestModel;
 import com.jalberen.agent.model.ResponseModel;
@@ -140,14 +140,14 @@ public abstract class ActivityRepayDetailBinding extends ViewDataBinding {
   @NonNull
   public static ActivityRepayDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityRepayDetailBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_repay_detail, root, attachToRoot, component);
+    return (ActivityRepayDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_repay_detail, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityRepayDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityRepayDetailBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_repay_detail, null, false, component);
+    return (ActivityRepayDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_repay_detail, null, false, component);
   }
 
   /**
@@ -159,6 +159,6 @@ public abstract class ActivityRepayDetailBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityRepayDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityRepayDetailBinding)ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.activity_repay_detail);
+    return (ActivityRepayDetailBinding)ViewDataBinding.bind(component, view, R.layout.activity_repay_detail);
   }
 }

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import app.util.BizUtils;
-import app.generated.ResourceIds;
-import app.generated.ValueTable;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 /**
  * The dirty bits are 0x1 totalReqParam, 0x2 totalResp, 0x4 startDate and 0x8 endDate. Bits 0x10 to
@@ -25,12 +25,12 @@ public class ActivityRepayDetailBindingImpl extends ActivityRepayDetailBinding  
         sIncludes = null;
         // Slots 8 to 13 hold the views found by id; slots 0 to 7 are taken by tagged views.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_payback_title, 8);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_profit_title, 9);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_cash_account_title, 10);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_rebate_title, 11);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_dopay_title, 12);
-        sViewsWithIds.put(ResourceIds.ViewIds.rv_list, 13);
+        sViewsWithIds.put(R.id.tv_payback_title, 8);
+        sViewsWithIds.put(R.id.tv_profit_title, 9);
+        sViewsWithIds.put(R.id.tv_cash_account_title, 10);
+        sViewsWithIds.put(R.id.tv_rebate_title, 11);
+        sViewsWithIds.put(R.id.tv_dopay_title, 12);
+        sViewsWithIds.put(R.id.rv_list, 13);
     }
 
     public long mDirtyFlags = -1L;
@@ -95,10 +95,10 @@ public class ActivityRepayDetailBindingImpl extends ActivityRepayDetailBinding  
         boolean variableSet = true;
             // totalReqParam is set through the item variable id, and setTotalReqParam notifies
             // that same id. Ids other than item and totalResp return false.
-            if (ValueTable.item == variableId) {
+            if (BR.item == variableId) {
                 setTotalReqParam((com.jalberen.agent.model.RequestModel.RepayDetailTotalReq.Param) variable);
             }
-            else if (ValueTable.totalResp == variableId) {
+            else if (BR.totalResp == variableId) {
                 setTotalResp((com.jalberen.agent.model.ResponseModel.RepayDetailTotalResp) variable);
             }
             else {
@@ -116,7 +116,7 @@ public class ActivityRepayDetailBindingImpl extends ActivityRepayDetailBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -126,7 +126,7 @@ public class ActivityRepayDetailBindingImpl extends ActivityRepayDetailBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(ValueTable.totalResp);
+        notifyPropertyChanged(BR.totalResp);
         super.requestRebind();
     }
 
@@ -145,19 +145,19 @@ public class ActivityRepayDetailBindingImpl extends ActivityRepayDetailBinding  
      * matching date view is rewritten.
      */
     private boolean onChangeTotalReqParam(com.jalberen.agent.model.RequestModel.RepayDetailTotalReq.Param TotalReqParam, int fieldId) {
-        if (fieldId == ValueTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.startDate) {
+        else if (fieldId == BR.startDate) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.endDate) {
+        else if (fieldId == BR.endDate) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -170,37 +170,37 @@ public class ActivityRepayDetailBindingImpl extends ActivityRepayDetailBinding  
      * rebind.
      */
     private boolean onChangeTotalResp(com.jalberen.agent.model.ResponseModel.RepayDetailTotalResp TotalResp, int fieldId) {
-        if (fieldId == ValueTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.capitalProperty10) {
+        else if (fieldId == BR.capitalProperty10) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.capitalProperty04) {
+        else if (fieldId == BR.capitalProperty04) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.capitalPropertyF01) {
+        else if (fieldId == BR.capitalPropertyF01) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.capitalProperty05) {
+        else if (fieldId == BR.capitalProperty05) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.capitalProperty01) {
+        else if (fieldId == BR.capitalProperty01) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }

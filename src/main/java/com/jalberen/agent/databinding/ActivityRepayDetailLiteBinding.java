@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.common.widget.LoadmoreRecyclerView;
 
@@ -54,14 +54,14 @@ public abstract class ActivityRepayDetailLiteBinding extends ViewDataBinding {
   @NonNull
   public static ActivityRepayDetailLiteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityRepayDetailLiteBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_repay_detail_lite, root, attachToRoot, component);
+    return (ActivityRepayDetailLiteBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_repay_detail_lite, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityRepayDetailLiteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityRepayDetailLiteBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_repay_detail_lite, null, false, component);
+    return (ActivityRepayDetailLiteBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_repay_detail_lite, null, false, component);
   }
 
   /**
@@ -73,6 +73,6 @@ public abstract class ActivityRepayDetailLiteBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityRepayDetailLiteBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityRepayDetailLiteBinding)ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.activity_repay_detail_lite);
+    return (ActivityRepayDetailLiteBinding)ViewDataBinding.bind(component, view, R.layout.activity_repay_detail_lite);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 /**
  * Nothing is bound here: the root LinearLayout and the two views found by id are only captured.
@@ -22,8 +22,8 @@ public class ActivityRepayDetailLiteBindingImpl extends ActivityRepayDetailLiteB
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.swipe, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.rv_list, 2);
+        sViewsWithIds.put(R.id.swipe, 1);
+        sViewsWithIds.put(R.id.rv_list, 2);
     }
     // views
     @NonNull

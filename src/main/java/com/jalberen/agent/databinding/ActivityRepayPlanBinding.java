@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 /**
  * Holds the activity_repay_plan views: the plan list, refresh container, title and amount. It also
@@ -76,14 +76,14 @@ public abstract class ActivityRepayPlanBinding extends ViewDataBinding {
   @NonNull
   public static ActivityRepayPlanBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityRepayPlanBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_repay_plan, root, attachToRoot, component);
+    return (ActivityRepayPlanBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_repay_plan, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityRepayPlanBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityRepayPlanBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_repay_plan, null, false, component);
+    return (ActivityRepayPlanBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_repay_plan, null, false, component);
   }
 
   public static ActivityRepayPlanBinding bind(@NonNull View view) {
@@ -92,6 +92,6 @@ public abstract class ActivityRepayPlanBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityRepayPlanBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityRepayPlanBinding)ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.activity_repay_plan);
+    return (ActivityRepayPlanBinding)ViewDataBinding.bind(component, view, R.layout.activity_repay_plan);
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.flyco.tablayout.SlidingTabLayout;
 
@@ -28,8 +28,8 @@ public class ActivitySnFilterBindingImpl extends ActivitySnFilterBinding {
         sViewsWithIds = new SparseIntArray();
         // Slot 0 of the bindings array is the root, so tab and viewpager take slots 1 and 2; the
         // constructor casts by these indexes.
-        sViewsWithIds.put(ResourceIds.ViewIds.tab, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.viewpager, 2);
+        sViewsWithIds.put(R.id.tab, 1);
+        sViewsWithIds.put(R.id.viewpager, 2);
     }
     @NonNull
     public final LinearLayout rootLayout;

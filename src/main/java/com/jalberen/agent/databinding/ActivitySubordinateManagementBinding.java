@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.flyco.tablayout.SlidingTabLayout;
 
@@ -47,7 +47,7 @@ public abstract class ActivitySubordinateManagementBinding extends ViewDataBindi
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the inflated layout is added to root; with false, root only supplies
     // layout parameters. root may be null.
-    return ViewDataBinding.<ActivitySubordinateManagementBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_subordinate_management, root, attachToRoot, component);
+    return ViewDataBinding.<ActivitySubordinateManagementBinding>inflateInternal(inflater, R.layout.activity_subordinate_management, root, attachToRoot, component);
   }
 
   @NonNull
@@ -60,7 +60,7 @@ public abstract class ActivitySubordinateManagementBinding extends ViewDataBindi
   @NonNull
   public static ActivitySubordinateManagementBinding inflateWithComponent(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivitySubordinateManagementBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_subordinate_management, null, false, component);
+    return ViewDataBinding.<ActivitySubordinateManagementBinding>inflateInternal(inflater, R.layout.activity_subordinate_management, null, false, component);
   }
 
   /**
@@ -74,6 +74,6 @@ public abstract class ActivitySubordinateManagementBinding extends ViewDataBindi
   @Deprecated
   public static ActivitySubordinateManagementBinding bindWithComponent(@NonNull View view,
       @Nullable Object component) {
-    return (ActivitySubordinateManagementBinding)bind(component, view, ResourceIds.LayoutIds.activity_subordinate_management);
+    return (ActivitySubordinateManagementBinding)bind(component, view, R.layout.activity_subordinate_management);
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.flyco.tablayout.SlidingTabLayout;
 
@@ -29,8 +29,8 @@ public class ActivitySubordinateManagementBindingImpl extends ActivitySubordinat
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is reserved for the root, so stlTab and vp take 1 and 2, matching the casts in
         // the constructor.
-        sViewsWithIds.put(ResourceIds.ViewIds.stlTab, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.vp, 2);
+        sViewsWithIds.put(R.id.stlTab, 1);
+        sViewsWithIds.put(R.id.vp, 2);
     }
     @NonNull
     public final ConstraintLayout rootLayout;

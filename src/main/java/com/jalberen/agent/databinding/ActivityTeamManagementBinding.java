@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 /**
  * Exposes the single list of the team management layout as a typed field.
@@ -42,7 +42,7 @@ public abstract class ActivityTeamManagementBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With attachToRoot true the result is added to root; with false, root only supplies layout
     // parameters. root may be null.
-    return ViewDataBinding.<ActivityTeamManagementBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_team_management, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityTeamManagementBinding>inflateInternal(inflater, R.layout.activity_team_management, root, attachToRoot, component);
   }
 
   @NonNull
@@ -55,7 +55,7 @@ public abstract class ActivityTeamManagementBinding extends ViewDataBinding {
   @NonNull
   public static ActivityTeamManagementBinding inflateWithComponent(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityTeamManagementBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_team_management, null, false, component);
+    return ViewDataBinding.<ActivityTeamManagementBinding>inflateInternal(inflater, R.layout.activity_team_management, null, false, component);
   }
 
   /**
@@ -69,6 +69,6 @@ public abstract class ActivityTeamManagementBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityTeamManagementBinding bindWithComponent(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityTeamManagementBinding)bind(component, view, ResourceIds.LayoutIds.activity_team_management);
+    return (ActivityTeamManagementBinding)bind(component, view, R.layout.activity_team_management);
   }
 }

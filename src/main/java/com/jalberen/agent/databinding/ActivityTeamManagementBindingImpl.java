@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 /**
  * Binds the team management layout, which has no variables; only a pending-rebind flag is kept.
@@ -25,7 +25,7 @@ public class ActivityTeamManagementBindingImpl extends ActivityTeamManagementBin
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Only rvList is mapped, and it gets slot 1 because slot 0 holds the root.
-        sViewsWithIds.put(ResourceIds.ViewIds.rvList, 1);
+        sViewsWithIds.put(R.id.rvList, 1);
     }
     @NonNull
     public final ConstraintLayout rootLayout;

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -102,7 +102,7 @@ public abstract class ActivityTemplateSettingBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With attachToRoot true the result is added to root; with false, root only supplies layout
     // parameters. root may be null.
-    return ViewDataBinding.<ActivityTemplateSettingBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_template_setting, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityTemplateSettingBinding>inflateInternal(inflater, R.layout.activity_template_setting, root, attachToRoot, component);
   }
 
   @NonNull
@@ -116,7 +116,7 @@ public abstract class ActivityTemplateSettingBinding extends ViewDataBinding {
   public static ActivityTemplateSettingBinding inflateWithComponent(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and no attaching: the caller adds the returned root to a container.
-    return ViewDataBinding.<ActivityTemplateSettingBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_template_setting, null, false, component);
+    return ViewDataBinding.<ActivityTemplateSettingBinding>inflateInternal(inflater, R.layout.activity_template_setting, null, false, component);
   }
 
   public static ActivityTemplateSettingBinding bind(@NonNull View view) {
@@ -127,6 +127,6 @@ public abstract class ActivityTemplateSettingBinding extends ViewDataBinding {
   public static ActivityTemplateSettingBinding bindWithComponent(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes the view is the root of the template setting layout.
-    return (ActivityTemplateSettingBinding)bind(component, view, ResourceIds.LayoutIds.activity_template_setting);
+    return (ActivityTemplateSettingBinding)bind(component, view, R.layout.activity_template_setting);
   }
 }

@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.generated.ValueTable;
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 /**
  * Binds a TemplateDetailResp and an enabled flag to the template setting screen. It fills in five
@@ -26,7 +26,7 @@ public class ActivityTemplateSettingBindingImpl extends ActivityTemplateSettingB
         sViewsWithIds = new android.util.SparseIntArray();
         // tv_name carries no expression but still takes slot 15, so it can be handed to the base
         // class. That is why mapBindings is asked for 16 slots.
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_name, 15);
+        sViewsWithIds.put(R.id.tv_name, 15);
     }
     // views
     @NonNull
@@ -128,10 +128,10 @@ public class ActivityTemplateSettingBindingImpl extends ActivityTemplateSettingB
         // An unknown id returns false, so the caller can tell the variable isn't on this layout. A
         // value of the wrong type throws ClassCastException at the cast.
         boolean variableSet = true;
-        if (ValueTable.templateDetail == variableId) {
+        if (BR.templateDetail == variableId) {
             setTemplateDetail((com.jalberen.agent.model.ResponseModel.TemplateDetailResp) variable);
         }
-        else if (ValueTable.enabled == variableId) {
+        else if (BR.enabled == variableId) {
             setEnabled((Boolean) variable);
         }
         else {
@@ -149,7 +149,7 @@ public class ActivityTemplateSettingBindingImpl extends ActivityTemplateSettingB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.templateDetail);
+        notifyPropertyChanged(BR.templateDetail);
         super.requestRebind();
     }
     @Override
@@ -160,7 +160,7 @@ public class ActivityTemplateSettingBindingImpl extends ActivityTemplateSettingB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(ValueTable.enabled);
+        notifyPropertyChanged(BR.enabled);
         super.requestRebind();
     }
 
@@ -177,19 +177,19 @@ public class ActivityTemplateSettingBindingImpl extends ActivityTemplateSettingB
     private boolean onTemplateDetailChanged(com.jalberen.agent.model.ResponseModel.TemplateDetailResp TemplateDetail, int fieldId) {
         // _all means any property may have changed, so it is handled like a new templateDetail
         // (0x1). Property ids other than the two below return false and schedule no rebind.
-        if (fieldId == ValueTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.rebateVisible) {
+        else if (fieldId == BR.rebateVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.settleRightVisible) {
+        else if (fieldId == BR.settleRightVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -480,15 +480,15 @@ public class ActivityTemplateSettingBindingImpl extends ActivityTemplateSettingB
         if ((dirtyFlags & 0x11L) != 0) {
                 // without a template every setting shows an empty text in the default color
                 if(templateDetailIsNull) {
-                        tvSettingVipColorTemplateDetailColor = getColorFromResource(tvSettingVip, ResourceIds.ColorRes2.color_ED8713);
+                        tvSettingVipColorTemplateDetailColor = getColorFromResource(tvSettingVip, R.ColorRes2.color_ED8713);
                         templateDetailgetSettingTextCallTemplateDetailHasVip = "";
-                        tvSettingRebateColorTemplateDetailColor = getColorFromResource(tvSettingRebate, ResourceIds.ColorRes2.color_ED8713);
+                        tvSettingRebateColorTemplateDetailColor = getColorFromResource(tvSettingRebate, R.ColorRes2.color_ED8713);
                         templateDetailgetSettingTextCallTemplateDetailHasRebate = "";
-                        tvSettingTrafficColorTemplateDetailColor = getColorFromResource(tvSettingTraffic, ResourceIds.ColorRes2.color_ED8713);
+                        tvSettingTrafficColorTemplateDetailColor = getColorFromResource(tvSettingTraffic, R.ColorRes2.color_ED8713);
                         templateDetailgetSettingTextCallTemplateDetailHasTraffic = "";
-                        tvSettingProfitColorTemplateDetailColor = getColorFromResource(tvSettingProfit, ResourceIds.ColorRes2.color_ED8713);
+                        tvSettingProfitColorTemplateDetailColor = getColorFromResource(tvSettingProfit, R.ColorRes2.color_ED8713);
                         templateDetailgetSettingTextCallTemplateDetailHasProfit = "";
-                        tvSettingSettleRightColorTemplateDetailColor = getColorFromResource(tvSettingSettleRight, ResourceIds.ColorRes2.color_ED8713);
+                        tvSettingSettleRightColorTemplateDetailColor = getColorFromResource(tvSettingSettleRight, R.ColorRes2.color_ED8713);
                         templateDetailgetSettingTextCallTemplateDetailHasSettleRight = "";
                 }
         }

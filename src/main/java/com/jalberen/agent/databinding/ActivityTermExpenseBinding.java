@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 /**
  * Holds the views of the term expense layout: the install and repay rows, their texts and their
@@ -68,7 +68,7 @@ public abstract class ActivityTermExpenseBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityTermExpenseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_term_expense, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_term_expense, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -89,6 +89,6 @@ public abstract class ActivityTermExpenseBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityTermExpenseBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (ActivityTermExpenseBinding)bind(bindingComponent, view, ResourceIds.LayoutIds.activity_term_expense);
+    return (ActivityTermExpenseBinding)bind(bindingComponent, view, R.layout.activity_term_expense);
   }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 /**
  * Binds a layout with no variables or expressions. It only maps views, so executeBindings has
@@ -23,12 +23,12 @@ public class ActivityTermExpenseBindingImpl extends ActivityTermExpenseBinding  
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 6 feed the super call below and the root takes 0, hence the 7 slots passed to
         // mapBindings.
-        sViewsWithIds.put(ResourceIds.ViewIds.rl_install, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_install, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.iv_arrow_1, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.rl_repay, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_repay, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.iv_arrow_2, 6);
+        sViewsWithIds.put(R.id.rl_install, 1);
+        sViewsWithIds.put(R.id.tv_install, 2);
+        sViewsWithIds.put(R.id.iv_arrow_1, 3);
+        sViewsWithIds.put(R.id.rl_repay, 4);
+        sViewsWithIds.put(R.id.tv_repay, 5);
+        sViewsWithIds.put(R.id.iv_arrow_2, 6);
     }
     // views
     @NonNull

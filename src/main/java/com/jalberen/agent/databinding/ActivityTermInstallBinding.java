@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.widget.LoadmoreRecyclerView;
@@ -111,7 +111,7 @@ public abstract class ActivityTermInstallBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The layout id ties the inflated tree to this binding type. The object returned is the
     // binding created for that layout.
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_term_install, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_term_install, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -130,6 +130,6 @@ public abstract class ActivityTermInstallBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityTermInstallBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (ActivityTermInstallBinding)bind(bindingComponent, view, ResourceIds.LayoutIds.activity_term_install);
+    return (ActivityTermInstallBinding)bind(bindingComponent, view, R.layout.activity_term_install);
   }
 }

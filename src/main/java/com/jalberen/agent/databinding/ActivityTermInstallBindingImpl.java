@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalberen.agent.R;
-import app.generated.ValueTable;
+import com.jalberen.agent.BR;
 import com.jalberen.agent.model.ResponseModel;
 import app.util.AmountFormatter;
 
@@ -94,7 +94,7 @@ public class ActivityTermInstallBindingImpl extends ActivityTermInstallBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ValueTable.installBillingResp == variableId) {
+        if (BR.installBillingResp == variableId) {
             setInstallBillingResp((ResponseModel.InstallBillingResp) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class ActivityTermInstallBindingImpl extends ActivityTermInstallBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.installBillingResp);
+        notifyPropertyChanged(BR.installBillingResp);
         super.requestRebind();
     }
 
@@ -127,19 +127,19 @@ public class ActivityTermInstallBindingImpl extends ActivityTermInstallBinding {
     private boolean onInstallBillingChanged(ResponseModel.InstallBillingResp InstallBillingResp, int fieldId) {
         // A change to all only marks the whole object dirty (flag 0). The per-field flags let a
         // single field refresh just its own view.
-        if (fieldId == ValueTable.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.remainingAmt) {
+        else if (fieldId == BR.remainingAmt) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.remainingSumAmt) {
+        else if (fieldId == BR.remainingSumAmt) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

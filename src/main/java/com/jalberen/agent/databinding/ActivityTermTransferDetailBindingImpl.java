@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalberen.agent.R;
-import app.generated.ValueTable;
+import com.jalberen.agent.BR;
 import com.jalberen.agent.model.ResponseModel;
 
 /**
@@ -109,10 +109,10 @@ public class ActivityTermTransferDetailBindingImpl extends ActivityTermTransferD
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ValueTable.status == variableId) {
+        if (BR.status == variableId) {
             setStatus((java.lang.String) variable);
         }
-        else if (ValueTable.detail == variableId) {
+        else if (BR.detail == variableId) {
             setDetail((com.jalberen.agent.model.ResponseModel.AgentTermDetail) variable);
         }
         else {
@@ -130,7 +130,7 @@ public class ActivityTermTransferDetailBindingImpl extends ActivityTermTransferD
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.detail);
+        notifyPropertyChanged(BR.detail);
         super.requestRebind();
     }
     @Override
@@ -140,7 +140,7 @@ public class ActivityTermTransferDetailBindingImpl extends ActivityTermTransferD
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(ValueTable.status);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
 
@@ -155,55 +155,55 @@ public class ActivityTermTransferDetailBindingImpl extends ActivityTermTransferD
     private boolean onDetailChanged(ResponseModel.AgentTermDetail Detail, int fieldId) {
         // Each field flag covers exactly one view. For example, a price change sets 0x40, which
         // matches only the 0x441 check, so only priceView is rewritten.
-        if (fieldId == ValueTable.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.goodsTransferId) {
+        else if (fieldId == BR.goodsTransferId) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.fromOrganizationName) {
+        else if (fieldId == BR.fromOrganizationName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.toOrganizationName) {
+        else if (fieldId == BR.toOrganizationName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.totalQuantity) {
+        else if (fieldId == BR.totalQuantity) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.price) {
+        else if (fieldId == BR.price) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.priceAmount) {
+        else if (fieldId == BR.priceAmount) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.createDateTime) {
+        else if (fieldId == BR.createDateTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.factorySequenceNo) {
+        else if (fieldId == BR.factorySequenceNo) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

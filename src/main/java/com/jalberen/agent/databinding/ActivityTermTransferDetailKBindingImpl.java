@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
-import app.generated.ValueTable;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 import app.util.BizUtils;
 
 import com.jalberen.agent.model.ResponseModel;
@@ -29,20 +29,20 @@ public class ActivityTermTransferDetailKBindingImpl extends ActivityTermTransfer
         // Views with no binding expression get the slots from 17 to 30 in the bindings array.
         // Slots 0 to 16 are the views this class writes to.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.img_icon, 17);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_sn_label, 18);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_sn_more, 19);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_sn_actual_label, 20);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_sn_actual_more, 21);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_request, 22);
-        sViewsWithIds.put(ResourceIds.ViewIds.tvHbRequest, 23);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_else, 24);
-        sViewsWithIds.put(ResourceIds.ViewIds.llCheck, 25);
-        sViewsWithIds.put(ResourceIds.ViewIds.cb_select, 26);
-        sViewsWithIds.put(ResourceIds.ViewIds.text_user_read, 27);
-        sViewsWithIds.put(ResourceIds.ViewIds.text_user_read_content, 28);
-        sViewsWithIds.put(ResourceIds.ViewIds.btn_update, 29);
-        sViewsWithIds.put(ResourceIds.ViewIds.btn_confirm, 30);
+        sViewsWithIds.put(R.id.img_icon, 17);
+        sViewsWithIds.put(R.id.tv_sn_label, 18);
+        sViewsWithIds.put(R.id.tv_sn_more, 19);
+        sViewsWithIds.put(R.id.tv_sn_actual_label, 20);
+        sViewsWithIds.put(R.id.tv_sn_actual_more, 21);
+        sViewsWithIds.put(R.id.tv_request, 22);
+        sViewsWithIds.put(R.id.tvHbRequest, 23);
+        sViewsWithIds.put(R.id.tv_else, 24);
+        sViewsWithIds.put(R.id.llCheck, 25);
+        sViewsWithIds.put(R.id.cb_select, 26);
+        sViewsWithIds.put(R.id.text_user_read, 27);
+        sViewsWithIds.put(R.id.text_user_read_content, 28);
+        sViewsWithIds.put(R.id.btn_update, 29);
+        sViewsWithIds.put(R.id.btn_confirm, 30);
     }
     // views
     @NonNull
@@ -175,7 +175,7 @@ public class ActivityTermTransferDetailKBindingImpl extends ActivityTermTransfer
         // Returns false for any id other than spanDetail so the caller can tell that this layout
         // has no such variable.
         boolean variableSet = true;
-        if (ValueTable.spanDetail == variableId) {
+        if (BR.spanDetail == variableId) {
             setSpanDetail((ResponseModel.AgentTermSpanDetail) variable);
         }
         else {
@@ -193,7 +193,7 @@ public class ActivityTermTransferDetailKBindingImpl extends ActivityTermTransfer
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.spanDetail);
+        notifyPropertyChanged(BR.spanDetail);
         super.requestRebind();
     }
 
@@ -208,7 +208,7 @@ public class ActivityTermTransferDetailKBindingImpl extends ActivityTermTransfer
     private boolean onChangeSpanDetail(ResponseModel.AgentTermSpanDetail spanDetail, int fieldId) {
         // Only a whole-object change (_all) marks the binding dirty. A notification for a single
         // property returns false and causes no rebind.
-        if (fieldId == ValueTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

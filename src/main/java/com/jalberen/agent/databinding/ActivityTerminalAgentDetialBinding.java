@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 /**
  * Abstract binding for the activity_terminal_agent_detial layout. It has no variables and only
@@ -40,13 +40,13 @@ public abstract class ActivityTerminalAgentDetialBinding extends ViewDataBinding
     @Deprecated
     public static ActivityTerminalAgentDetialBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while this layout id resolves to an implementation of this class.
-        return (ActivityTerminalAgentDetialBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_terminal_agent_detial, root, attachToRoot, component);
+        return (ActivityTerminalAgentDetialBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_terminal_agent_detial, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ActivityTerminalAgentDetialBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityTerminalAgentDetialBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_terminal_agent_detial, null, false, component);
+        return (ActivityTerminalAgentDetialBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_terminal_agent_detial, null, false, component);
     }
 
     /**
@@ -59,7 +59,7 @@ public abstract class ActivityTerminalAgentDetialBinding extends ViewDataBinding
 
     @Deprecated
     public static ActivityTerminalAgentDetialBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityTerminalAgentDetialBinding) ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.activity_terminal_agent_detial);
+        return (ActivityTerminalAgentDetialBinding) ViewDataBinding.bind(component, view, R.layout.activity_terminal_agent_detial);
     }
 
     @NonNull

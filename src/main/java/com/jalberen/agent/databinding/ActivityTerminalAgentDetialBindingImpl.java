@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 /**
  * Implementation with no variables. It only maps the three views of the layout.
@@ -23,8 +23,8 @@ public class ActivityTerminalAgentDetialBindingImpl extends ActivityTerminalAgen
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root and slots 1 and 2 are these views, hence the count of 3 below.
-        sViewsWithIds.put(ResourceIds.ViewIds.swipeRefreshLayout, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.rv_list, 2);
+        sViewsWithIds.put(R.id.swipeRefreshLayout, 1);
+        sViewsWithIds.put(R.id.rv_list, 2);
     }
     // views
     @NonNull

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.RequestModel;
 import com.jalberen.common.widget.CancelEditText;
@@ -47,13 +47,13 @@ public abstract class ActivityTerminalFlowChargeBinding extends ViewDataBinding 
     @NonNull
     @Deprecated
     public static ActivityTerminalFlowChargeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ActivityTerminalFlowChargeBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_terminal_flow_charge, root, attachToRoot, component);
+        return (ActivityTerminalFlowChargeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_terminal_flow_charge, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ActivityTerminalFlowChargeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityTerminalFlowChargeBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_terminal_flow_charge, null, false, component);
+        return (ActivityTerminalFlowChargeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_terminal_flow_charge, null, false, component);
     }
 
     public static ActivityTerminalFlowChargeBinding bind(@NonNull View view) {
@@ -62,7 +62,7 @@ public abstract class ActivityTerminalFlowChargeBinding extends ViewDataBinding 
 
     @Deprecated
     public static ActivityTerminalFlowChargeBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityTerminalFlowChargeBinding) ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.activity_terminal_flow_charge);
+        return (ActivityTerminalFlowChargeBinding) ViewDataBinding.bind(component, view, R.layout.activity_terminal_flow_charge);
     }
 
     @NonNull

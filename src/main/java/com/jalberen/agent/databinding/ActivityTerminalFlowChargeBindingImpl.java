@@ -10,8 +10,8 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.generated.ResourceIds;
-import app.generated.ValueTable;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 import com.jalberen.agent.model.RequestModel;
 
@@ -30,8 +30,8 @@ public class ActivityTerminalFlowChargeBindingImpl extends ActivityTerminalFlowC
         sViewsWithIds = new SparseIntArray();
         // Slots 3 and 4 hold views without expressions. Slots 1 and 2 are the bound field and
         // hint, giving 5 slots with the root.
-        sViewsWithIds.put(ResourceIds.ViewIds.ll_content, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.btn_save, 4);
+        sViewsWithIds.put(R.id.ll_content, 3);
+        sViewsWithIds.put(R.id.btn_save, 4);
     }
     // views
     @NonNull
@@ -92,7 +92,7 @@ public class ActivityTerminalFlowChargeBindingImpl extends ActivityTerminalFlowC
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ValueTable.param == variableId) {
+        if (BR.param == variableId) {
             setParam((com.jalberen.agent.model.RequestModel.TerminalFlowSettingReq.Param) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class ActivityTerminalFlowChargeBindingImpl extends ActivityTerminalFlowC
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.param);
+        notifyPropertyChanged(BR.param);
         super.requestRebind();
     }
 
@@ -125,7 +125,7 @@ public class ActivityTerminalFlowChargeBindingImpl extends ActivityTerminalFlowC
     private boolean onChangeParam(com.jalberen.agent.model.RequestModel.TerminalFlowSettingReq.Param param, int fieldId) {
         // Only a whole-object change marks the binding dirty. A change to a single property does
         // not refresh the field.
-        if (fieldId == ValueTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

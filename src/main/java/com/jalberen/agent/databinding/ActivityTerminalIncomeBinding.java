@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.generated.res.ScanManager;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -131,14 +131,14 @@ public abstract class ActivityTerminalIncomeBinding extends ViewDataBinding {
   public static ActivityTerminalIncomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes a null root and false, so the returned view has no parent until the caller adds it.
-    return ViewDataBinding.<ActivityTerminalIncomeBinding>inflateInternal(inflater, ScanManager.LayoutIds.activity_terminal_income, null, false, component);
+    return ViewDataBinding.<ActivityTerminalIncomeBinding>inflateInternal(inflater, R.layout.activity_terminal_income, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityTerminalIncomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityTerminalIncomeBinding>inflateInternal(inflater, ScanManager.LayoutIds.activity_terminal_income, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityTerminalIncomeBinding>inflateInternal(inflater, R.layout.activity_terminal_income, root, attachToRoot, component);
   }
 
   /**
@@ -152,6 +152,6 @@ public abstract class ActivityTerminalIncomeBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityTerminalIncomeBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityTerminalIncomeBinding)bind(component, view, ScanManager.LayoutIds.activity_terminal_income);
+    return (ActivityTerminalIncomeBinding)bind(component, view, R.layout.activity_terminal_income);
   }
 }

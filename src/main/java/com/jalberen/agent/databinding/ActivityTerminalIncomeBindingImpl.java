@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.res.BR;
-import app.generated.res.ScanManager;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 /**
  * Tracks pending changes as dirty bits and copies five fields of mRebateQuery into text views.
@@ -25,16 +25,16 @@ public class ActivityTerminalIncomeBindingImpl extends ActivityTerminalIncomeBin
         // These views are only located by id, never bound, and take slots 6 to 15 of the bindings
         // array. Slots 0 to 5 are the root and the expression-bound views.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ScanManager.ViewIds.rl_title, 6);
-        sViewsWithIds.put(ScanManager.ViewIds.iv_back, 7);
-        sViewsWithIds.put(ScanManager.ViewIds.tv_right, 8);
-        sViewsWithIds.put(ScanManager.ViewIds.cv_statistics, 9);
-        sViewsWithIds.put(ScanManager.ViewIds.tv_wait_rebate, 10);
-        sViewsWithIds.put(ScanManager.ViewIds.tv_total_transfer, 11);
-        sViewsWithIds.put(ScanManager.ViewIds.view_top_divider, 12);
-        sViewsWithIds.put(ScanManager.ViewIds.rl_filter, 13);
-        sViewsWithIds.put(ScanManager.ViewIds.tv_filter, 14);
-        sViewsWithIds.put(ScanManager.ViewIds.rv_list, 15);
+        sViewsWithIds.put(R.id.rl_title, 6);
+        sViewsWithIds.put(R.id.iv_back, 7);
+        sViewsWithIds.put(R.id.tv_right, 8);
+        sViewsWithIds.put(R.id.cv_statistics, 9);
+        sViewsWithIds.put(R.id.tv_wait_rebate, 10);
+        sViewsWithIds.put(R.id.tv_total_transfer, 11);
+        sViewsWithIds.put(R.id.view_top_divider, 12);
+        sViewsWithIds.put(R.id.rl_filter, 13);
+        sViewsWithIds.put(R.id.tv_filter, 14);
+        sViewsWithIds.put(R.id.rv_list, 15);
     }
     // views
     @NonNull

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.generated.res.ScanManager;
+import com.jalberen.agent.R;
 
 import com.github.mikephil.charting.charts.PieChart;
 import com.jalberen.agent.model.ResponseModel;
@@ -126,14 +126,14 @@ public abstract class ActivityTerminalManagementBinding extends ViewDataBinding 
   public static ActivityTerminalManagementBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes a null root and false, so the returned view is unattached.
-    return ViewDataBinding.<ActivityTerminalManagementBinding>inflateInternal(inflater, ScanManager.LayoutIds.activity_terminal_management, null, false, component);
+    return ViewDataBinding.<ActivityTerminalManagementBinding>inflateInternal(inflater, R.layout.activity_terminal_management, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityTerminalManagementBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityTerminalManagementBinding>inflateInternal(inflater, ScanManager.LayoutIds.activity_terminal_management, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityTerminalManagementBinding>inflateInternal(inflater, R.layout.activity_terminal_management, root, attachToRoot, component);
   }
 
   /**
@@ -146,6 +146,6 @@ public abstract class ActivityTerminalManagementBinding extends ViewDataBinding 
   @Deprecated
   public static ActivityTerminalManagementBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityTerminalManagementBinding)bind(component, view, ScanManager.LayoutIds.activity_terminal_management);
+    return (ActivityTerminalManagementBinding)bind(component, view, R.layout.activity_terminal_management);
   }
 }

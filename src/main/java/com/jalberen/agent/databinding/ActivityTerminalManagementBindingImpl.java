@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.res.BR;
-import app.generated.res.ScanManager;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 public class ActivityTerminalManagementBindingImpl extends ActivityTerminalManagementBinding  {
 
@@ -21,11 +21,11 @@ public class ActivityTerminalManagementBindingImpl extends ActivityTerminalManag
         sViewsWithIds = new SparseIntArray();
         // These views are only located by id and take slots 6 to 10. None of them is written by
         // executeBindings.
-        sViewsWithIds.put(ScanManager.ViewIds.tool_bar, 6);
-        sViewsWithIds.put(ScanManager.ViewIds.iv_title_back, 7);
-        sViewsWithIds.put(ScanManager.ViewIds.pc_terminal, 8);
-        sViewsWithIds.put(ScanManager.ViewIds.rvMenuList, 9);
-        sViewsWithIds.put(ScanManager.ViewIds.rv_terminal_management, 10);
+        sViewsWithIds.put(R.id.tool_bar, 6);
+        sViewsWithIds.put(R.id.iv_title_back, 7);
+        sViewsWithIds.put(R.id.pc_terminal, 8);
+        sViewsWithIds.put(R.id.rvMenuList, 9);
+        sViewsWithIds.put(R.id.rv_terminal_management, 10);
     }
 
     public ActivityTerminalManagementBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.generated.res.ScanManager;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.ProductTerm;
 
@@ -87,14 +87,14 @@ public abstract class ActivityTerminalManagementItemBinding extends ViewDataBind
   public static ActivityTerminalManagementItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes a null root and false, so the item view is unattached.
-    return ViewDataBinding.<ActivityTerminalManagementItemBinding>inflateInternal(inflater, ScanManager.LayoutIds.activity_terminal_management_item, null, false, component);
+    return ViewDataBinding.<ActivityTerminalManagementItemBinding>inflateInternal(inflater, R.layout.activity_terminal_management_item, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityTerminalManagementItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityTerminalManagementItemBinding>inflateInternal(inflater, ScanManager.LayoutIds.activity_terminal_management_item, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityTerminalManagementItemBinding>inflateInternal(inflater, R.layout.activity_terminal_management_item, root, attachToRoot, component);
   }
 
   /**
@@ -107,6 +107,6 @@ public abstract class ActivityTerminalManagementItemBinding extends ViewDataBind
   @Deprecated
   public static ActivityTerminalManagementItemBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityTerminalManagementItemBinding)bind(component, view, ScanManager.LayoutIds.activity_terminal_management_item);
+    return (ActivityTerminalManagementItemBinding)bind(component, view, R.layout.activity_terminal_management_item);
   }
 }

@@ -8,8 +8,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.base.common.util.CheckUtils;
-import app.base.generated.BR;
-import app.base.generated.R;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 /**
  * Binds the terminal order layout to an order config, a type, an address and an index, and passes

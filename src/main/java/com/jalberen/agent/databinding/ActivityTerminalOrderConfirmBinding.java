@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.base.generated.R;
+import com.jalberen.agent.R;
 
 import com.jalberen.common.bean.TypeModel;
 

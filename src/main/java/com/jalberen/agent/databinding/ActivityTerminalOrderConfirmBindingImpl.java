@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.BR;
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.bean.TypeModel;
@@ -32,13 +32,13 @@ public class ActivityTerminalOrderConfirmBindingImpl extends ActivityTerminalOrd
         sIncludes.setIncludes(0, 
             new String[] {"layout_order_address"},
             new int[] {13},
-            new int[] {ResourceIds.LayoutIds.layout_order_address});
+            new int[] {R.layout.layout_order_address});
         // Views that have ids but no expressions take slots 14 to 16. These indices must match the
         // casts in the three-argument constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.sv_terminal_order_next, 14);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_order_status, 15);
-        sViewsWithIds.put(ResourceIds.ViewIds.btn_confirm, 16);
+        sViewsWithIds.put(R.id.sv_terminal_order_next, 14);
+        sViewsWithIds.put(R.id.tv_order_status, 15);
+        sViewsWithIds.put(R.id.btn_confirm, 16);
     }
     // views
     @Nullable
@@ -206,7 +206,7 @@ public class ActivityTerminalOrderConfirmBindingImpl extends ActivityTerminalOrd
     private boolean onChangeType(TypeModel Type, int fieldId) {
         // A whole-object change sets bit 0x1. Both masks 0x2009 and 0x2011 contain it, so every
         // view derived from type refreshes.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -229,7 +229,7 @@ public class ActivityTerminalOrderConfirmBindingImpl extends ActivityTerminalOrd
     private boolean onChangeOrderConfig(ResponseModel.OrderConfig OrderConfig, int fieldId) {
         // Bit 0x2 is part of every per-field mask for orderConfig, so a whole-object change
         // refreshes all of its text views.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.common.bean.ResponseModel;
 
@@ -131,7 +131,7 @@ public abstract class ActivityTerminalOrderDetailBinding extends ViewDataBinding
     public static ActivityTerminalOrderDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null root and attachToRoot false, the layout params from the layout's root
         // element are not applied to any parent.
-        return (ActivityTerminalOrderDetailBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_terminal_order_detail, null, false, component);
+        return (ActivityTerminalOrderDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_terminal_order_detail, null, false, component);
     }
     @NonNull
     public static ActivityTerminalOrderDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
@@ -140,7 +140,7 @@ public abstract class ActivityTerminalOrderDetailBinding extends ViewDataBinding
     @Deprecated
     @NonNull
     public static ActivityTerminalOrderDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ActivityTerminalOrderDetailBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_terminal_order_detail, root, attachToRoot, component);
+        return (ActivityTerminalOrderDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_terminal_order_detail, root, attachToRoot, component);
     }
     /**
      * Binds an already-inflated view of activity_terminal_order_detail using the default
@@ -152,6 +152,6 @@ public abstract class ActivityTerminalOrderDetailBinding extends ViewDataBinding
     @Deprecated
     public static ActivityTerminalOrderDetailBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view was inflated from activity_terminal_order_detail.
-        return (ActivityTerminalOrderDetailBinding)bind(component, view, ResourceIds.LayoutIds.activity_terminal_order_detail);
+        return (ActivityTerminalOrderDetailBinding)bind(component, view, R.layout.activity_terminal_order_detail);
     }
 }

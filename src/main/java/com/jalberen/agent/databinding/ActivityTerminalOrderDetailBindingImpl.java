@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 
 import app.util.AmountFormatter;
 import app.core.common.util.CheckUtils;
-import app.core.generated.BR;
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 /**
  * Binds a TermOrder and an address bean into the terminal order detail layout. The included
@@ -28,16 +28,16 @@ public class ActivityTerminalOrderDetailBindingImpl extends ActivityTerminalOrde
         sIncludes.setIncludes(0, 
             new String[] {"layout_order_address"},
             new int[] {15},
-            new int[] {ResourceIds.LayoutIds.layout_order_address});
+            new int[] {R.layout.layout_order_address});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.view_top_divider, 16);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_id_label, 17);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_pro_label, 18);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_term_type, 19);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_market_label, 20);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_price_label, 21);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_count_label, 22);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_amount_label, 23);
+        sViewsWithIds.put(R.id.view_top_divider, 16);
+        sViewsWithIds.put(R.id.tv_id_label, 17);
+        sViewsWithIds.put(R.id.tv_pro_label, 18);
+        sViewsWithIds.put(R.id.tv_term_type, 19);
+        sViewsWithIds.put(R.id.tv_market_label, 20);
+        sViewsWithIds.put(R.id.tv_price_label, 21);
+        sViewsWithIds.put(R.id.tv_count_label, 22);
+        sViewsWithIds.put(R.id.tv_amount_label, 23);
     }
     @NonNull
     public final android.widget.LinearLayout mboundView0;

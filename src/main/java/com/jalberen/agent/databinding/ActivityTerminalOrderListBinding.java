@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.common.widget.LoadmoreRecyclerView;
 
@@ -49,7 +49,7 @@ public abstract class ActivityTerminalOrderListBinding extends ViewDataBinding {
     public static ActivityTerminalOrderListBinding inflateWithComponent(@NonNull LayoutInflater inflater,
                                                            @Nullable Object _bindingComponent) {
         // A cast failure here means the layout id did not produce a binding of this type.
-        return (ActivityTerminalOrderListBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_terminal_order_list, null, false, _bindingComponent);
+        return (ActivityTerminalOrderListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_terminal_order_list, null, false, _bindingComponent);
     }
     @Deprecated
     @NonNull
@@ -57,7 +57,7 @@ public abstract class ActivityTerminalOrderListBinding extends ViewDataBinding {
                                                            @Nullable ViewGroup root, boolean attachToRoot,
                                                            @Nullable Object _bindingComponent) {
         // When attachToRoot is true, the inflated tree is added to root as well as returned.
-        return (ActivityTerminalOrderListBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_terminal_order_list, root, attachToRoot, _bindingComponent);
+        return (ActivityTerminalOrderListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_terminal_order_list, root, attachToRoot, _bindingComponent);
     }
     @NonNull
     public static ActivityTerminalOrderListBinding inflateToGroup(@NonNull LayoutInflater inflater,
@@ -72,6 +72,6 @@ public abstract class ActivityTerminalOrderListBinding extends ViewDataBinding {
     public static ActivityTerminalOrderListBinding bindWithComponent(@NonNull View view,
                                                         @Nullable Object _bindingComponent) {
         // The view must be the root of an inflated activity_terminal_order_list.
-        return (ActivityTerminalOrderListBinding)ViewDataBinding.bind(_bindingComponent, view, ResourceIds.LayoutIds.activity_terminal_order_list);
+        return (ActivityTerminalOrderListBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.activity_terminal_order_list);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 /**
  * This layout declares no variables and no binding expressions. The class only resolves the three
@@ -22,8 +22,8 @@ public class ActivityTerminalOrderListBindingImpl extends ActivityTerminalOrderL
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 0 is the root SwipeRefreshLayout. Only the count label and the list are mapped by
         // id.
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_count, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.rv_list, 2);
+        sViewsWithIds.put(R.id.tv_count, 1);
+        sViewsWithIds.put(R.id.rv_list, 2);
     }
 
     public ActivityTerminalOrderListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.bean.ItemSelectModel;
@@ -82,14 +82,14 @@ public abstract class ActivityTerminalPayBinding extends ViewDataBinding {
                                                      @Nullable Object _bindingComponent) {
         // This inflates with no parent and does not attach. Callers add the root to a container
         // themselves.
-        return (ActivityTerminalPayBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_terminal_pay, null, false, _bindingComponent);
+        return (ActivityTerminalPayBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_terminal_pay, null, false, _bindingComponent);
     }
     @Deprecated
     @NonNull
     public static ActivityTerminalPayBinding inflateToGroupWithComponent(@NonNull LayoutInflater inflater,
                                                      @Nullable ViewGroup root, boolean attachToRoot,
                                                      @Nullable Object _bindingComponent) {
-        return (ActivityTerminalPayBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_terminal_pay, root, attachToRoot, _bindingComponent);
+        return (ActivityTerminalPayBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_terminal_pay, root, attachToRoot, _bindingComponent);
     }
     @NonNull
     public static ActivityTerminalPayBinding inflateToGroup(@NonNull LayoutInflater inflater,
@@ -104,7 +104,7 @@ public abstract class ActivityTerminalPayBinding extends ViewDataBinding {
     public static ActivityTerminalPayBinding bindWithComponent(@NonNull View view,
                                                   @Nullable Object _bindingComponent) {
         // The view must be the root of an inflated activity_terminal_pay.
-        return (ActivityTerminalPayBinding)ViewDataBinding.bind(_bindingComponent, view, ResourceIds.LayoutIds.activity_terminal_pay);
+        return (ActivityTerminalPayBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.activity_terminal_pay);
     }
     /**
      * Each setter is implemented by the concrete binding. It stores the value in its field and

@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.util.AmountFormatter;
-import app.core.generated.BR;
-import app.core.generated.R;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 import app.generated.helper.DeductionTextUtils;
 
 import com.jalberen.agent.model.ResponseModel;

@@ -15,8 +15,8 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.core.generated.BR;
-import app.core.generated.R;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 import com.jalberen.agent.model.RequestModel;
 import com.jalberen.agent.model.ResponseModel;

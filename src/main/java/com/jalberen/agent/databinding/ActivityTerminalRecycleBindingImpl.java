@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.generated.BR;
-import app.generated.R;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 /**
  * Fills tvLinkmanPhone and tvOrgName from OrgUpDownInfo. The other views are only held, not bound.

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import app.generated.R;
+import com.jalberen.agent.R;
 
 /**
  * Has no variables. It only keeps the root LinearLayout, the tab strip and the view pager.

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.R;
+import com.jalberen.agent.R;
 
 /**
  * Binding for activity_terminal_select that exposes viewB and viewK. It has no bindable variables.

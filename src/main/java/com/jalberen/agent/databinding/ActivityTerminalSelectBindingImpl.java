@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import app.generated.R;
+import com.jalberen.agent.R;
 
 public class ActivityTerminalSelectBindingImpl extends ActivityTerminalSelectBinding  {
 

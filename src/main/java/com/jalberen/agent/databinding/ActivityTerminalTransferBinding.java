@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.widget.AmountEditText;
@@ -116,7 +116,7 @@ public abstract class ActivityTerminalTransferBinding extends ViewDataBinding {
   public static ActivityTerminalTransferBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     return (ActivityTerminalTransferBinding) ViewDataBinding.inflateInternal(inflater,
-        ResourceIds.LayoutIds.activity_terminal_transfer, null, false, bindingComponent);
+        R.layout.activity_terminal_transfer, null, false, bindingComponent);
   }
 
   /**
@@ -134,7 +134,7 @@ public abstract class ActivityTerminalTransferBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
     return (ActivityTerminalTransferBinding) ViewDataBinding.inflateInternal(inflater,
-        ResourceIds.LayoutIds.activity_terminal_transfer, root, attachToRoot, bindingComponent);
+        R.layout.activity_terminal_transfer, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -147,6 +147,6 @@ public abstract class ActivityTerminalTransferBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityTerminalTransferBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (ActivityTerminalTransferBinding) ViewDataBinding.bind(bindingComponent, view, ResourceIds.LayoutIds.activity_terminal_transfer);
+    return (ActivityTerminalTransferBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_terminal_transfer);
   }
 }

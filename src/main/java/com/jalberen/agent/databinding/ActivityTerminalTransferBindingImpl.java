@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
-import app.generated.ValueTable;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -27,18 +27,18 @@ public class ActivityTerminalTransferBindingImpl extends ActivityTerminalTransfe
         // Maps view ids to slots in the bindings array. Slot 0 is the root. Slots 1 and 2 (org
         // name, linkman phone) have no entry here and are found through their binding tags.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_select_type, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.ll_start, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_start, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.ll_end, 6);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_end, 7);
-        sViewsWithIds.put(ResourceIds.ViewIds.ll_select, 8);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_select_sn, 9);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_count, 10);
-        sViewsWithIds.put(ResourceIds.ViewIds.et_unit, 11);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_total_title, 12);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_total, 13);
-        sViewsWithIds.put(ResourceIds.ViewIds.btn_submit, 14);
+        sViewsWithIds.put(R.id.tv_select_type, 3);
+        sViewsWithIds.put(R.id.ll_start, 4);
+        sViewsWithIds.put(R.id.tv_start, 5);
+        sViewsWithIds.put(R.id.ll_end, 6);
+        sViewsWithIds.put(R.id.tv_end, 7);
+        sViewsWithIds.put(R.id.ll_select, 8);
+        sViewsWithIds.put(R.id.tv_select_sn, 9);
+        sViewsWithIds.put(R.id.tv_count, 10);
+        sViewsWithIds.put(R.id.et_unit, 11);
+        sViewsWithIds.put(R.id.tv_total_title, 12);
+        sViewsWithIds.put(R.id.tv_total, 13);
+        sViewsWithIds.put(R.id.btn_submit, 14);
     }
     @NonNull
     public final androidx.core.widget.NestedScrollView mboundView0;
@@ -101,7 +101,7 @@ public class ActivityTerminalTransferBindingImpl extends ActivityTerminalTransfe
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other variable id returns false, so callers can tell the id is not handled here.
-        if (ValueTable.orgUpDownInfo == variableId) {
+        if (BR.orgUpDownInfo == variableId) {
             setOrgUpDownInfo((ResponseModel.OrgUpDownInfo) variable);
         }
         else {
@@ -119,7 +119,7 @@ public class ActivityTerminalTransferBindingImpl extends ActivityTerminalTransfe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.orgUpDownInfo);
+        notifyPropertyChanged(BR.orgUpDownInfo);
         // The texts are updated later, in executeBindings, not during this call.
         super.requestRebind();
     }
@@ -135,7 +135,7 @@ public class ActivityTerminalTransferBindingImpl extends ActivityTerminalTransfe
     private boolean onOrgUpDownInfoChanged(ResponseModel.OrgUpDownInfo OrgUpDownInfo, int fieldId) {
         // Only an all-properties change marks the binding dirty. A change to a single property
         // returns false and leaves the texts as they are.
-        if (fieldId == ValueTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -188,7 +188,7 @@ public class ActivityTerminalTransferBindingImpl extends ActivityTerminalTransfe
 
                 if (orgUpDownInfoIsNull) {
                     // A null variable shows the "empty" resource string instead of blank text.
-                    orgUpDownInfoShowLinkAndOrgNameOrEmpty = tvOrgName.getResources().getString(ResourceIds.StringIds.empty);
+                    orgUpDownInfoShowLinkAndOrgNameOrEmpty = tvOrgName.getResources().getString(R.string.empty);
                 }
                 else {
                     orgUpDownInfoShowLinkAndOrgNameOrEmpty = orgUpDownInfoShowLinkAndOrgName;

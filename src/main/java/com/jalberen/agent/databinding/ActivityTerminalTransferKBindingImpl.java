@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
-import app.generated.ValueTable;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -26,26 +26,26 @@ public class ActivityTerminalTransferKBindingImpl extends ActivityTerminalTransf
         // Slot 0 is the root. Slot 1, the view whose text is bound, has no id entry and is found
         // through its binding tag. Slots 2–21 come from this map.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_select_type, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.ll_start, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_start, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.ll_end, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_end, 6);
-        sViewsWithIds.put(ResourceIds.ViewIds.ll_select, 7);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_select_sn, 8);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_count, 9);
-        sViewsWithIds.put(ResourceIds.ViewIds.et_unit, 10);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_total_title, 11);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_total, 12);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_verify_btn, 13);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_phone, 14);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_request, 15);
-        sViewsWithIds.put(ResourceIds.ViewIds.tvHbRequest, 16);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_else, 17);
-        sViewsWithIds.put(ResourceIds.ViewIds.cb_select, 18);
-        sViewsWithIds.put(ResourceIds.ViewIds.text_user_read, 19);
-        sViewsWithIds.put(ResourceIds.ViewIds.text_user_read_content, 20);
-        sViewsWithIds.put(ResourceIds.ViewIds.btn_submit, 21);
+        sViewsWithIds.put(R.id.tv_select_type, 2);
+        sViewsWithIds.put(R.id.ll_start, 3);
+        sViewsWithIds.put(R.id.tv_start, 4);
+        sViewsWithIds.put(R.id.ll_end, 5);
+        sViewsWithIds.put(R.id.tv_end, 6);
+        sViewsWithIds.put(R.id.ll_select, 7);
+        sViewsWithIds.put(R.id.tv_select_sn, 8);
+        sViewsWithIds.put(R.id.tv_count, 9);
+        sViewsWithIds.put(R.id.et_unit, 10);
+        sViewsWithIds.put(R.id.tv_total_title, 11);
+        sViewsWithIds.put(R.id.tv_total, 12);
+        sViewsWithIds.put(R.id.tv_verify_btn, 13);
+        sViewsWithIds.put(R.id.tv_phone, 14);
+        sViewsWithIds.put(R.id.tv_request, 15);
+        sViewsWithIds.put(R.id.tvHbRequest, 16);
+        sViewsWithIds.put(R.id.tv_else, 17);
+        sViewsWithIds.put(R.id.cb_select, 18);
+        sViewsWithIds.put(R.id.text_user_read, 19);
+        sViewsWithIds.put(R.id.text_user_read_content, 20);
+        sViewsWithIds.put(R.id.btn_submit, 21);
     }
     @NonNull
     public final androidx.core.widget.NestedScrollView mboundView0;
@@ -113,7 +113,7 @@ public class ActivityTerminalTransferKBindingImpl extends ActivityTerminalTransf
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ValueTable.orgUpDownInfo == variableId) {
+        if (BR.orgUpDownInfo == variableId) {
             // Returns false for unknown ids, so the caller can tell the variable is not handled.
             setOrgUpDownInfo((ResponseModel.OrgUpDownInfo) variable);
         }
@@ -132,7 +132,7 @@ public class ActivityTerminalTransferKBindingImpl extends ActivityTerminalTransf
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.orgUpDownInfo);
+        notifyPropertyChanged(BR.orgUpDownInfo);
         super.requestRebind();
     }
 
@@ -147,7 +147,7 @@ public class ActivityTerminalTransferKBindingImpl extends ActivityTerminalTransf
     private boolean onOrgUpDownInfoChanged(ResponseModel.OrgUpDownInfo OrgUpDownInfo, int fieldId) {
         // Only an all-properties change triggers a rebind. Single-property notifications are
         // ignored, so the org name keeps its old text.
-        if (fieldId == ValueTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -196,7 +196,7 @@ public class ActivityTerminalTransferKBindingImpl extends ActivityTerminalTransf
                 if (orgUpDownInfoIsNull) {
                     // A null variable shows the "empty" string resource rather than clearing the
                     // text.
-                    orgUpDownInfoShowLinkAndOrgNameOrEmpty = tvOrgName.getResources().getString(ResourceIds.StringIds.empty);
+                    orgUpDownInfoShowLinkAndOrgNameOrEmpty = tvOrgName.getResources().getString(R.string.empty);
                 }
                 else {
                     orgUpDownInfoShowLinkAndOrgNameOrEmpty = orgUpDownInfoShowLinkAndOrgName;

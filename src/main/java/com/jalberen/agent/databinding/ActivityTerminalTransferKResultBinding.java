@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 /**
  * Binding for the activity_terminal_transfer_k_result layout. It exposes four views and declares
@@ -52,7 +52,7 @@ public abstract class ActivityTerminalTransferKResultBinding extends ViewDataBin
   public static ActivityTerminalTransferKResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     return (ActivityTerminalTransferKResultBinding) ViewDataBinding.inflateInternal(inflater,
-        ResourceIds.LayoutIds.activity_terminal_transfer_k_result, null, false, bindingComponent);
+        R.layout.activity_terminal_transfer_k_result, null, false, bindingComponent);
   }
 
   /**
@@ -70,7 +70,7 @@ public abstract class ActivityTerminalTransferKResultBinding extends ViewDataBin
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
     return (ActivityTerminalTransferKResultBinding) ViewDataBinding.inflateInternal(inflater,
-        ResourceIds.LayoutIds.activity_terminal_transfer_k_result, root, attachToRoot, bindingComponent);
+        R.layout.activity_terminal_transfer_k_result, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -83,6 +83,6 @@ public abstract class ActivityTerminalTransferKResultBinding extends ViewDataBin
   @Deprecated
   public static ActivityTerminalTransferKResultBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (ActivityTerminalTransferKResultBinding) ViewDataBinding.bind(bindingComponent, view, ResourceIds.LayoutIds.activity_terminal_transfer_k_result);
+    return (ActivityTerminalTransferKResultBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_terminal_transfer_k_result);
   }
 }

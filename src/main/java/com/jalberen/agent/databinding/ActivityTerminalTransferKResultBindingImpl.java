@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 /**
  * Has no variables. The binding passes only clear the pending flag.
@@ -22,10 +22,10 @@ public class ActivityTerminalTransferKResultBindingImpl extends ActivityTerminal
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root and is found without an id. Slots 1–4 come from this map.
-        sViewsWithIds.put(ResourceIds.ViewIds.img_icon, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_title, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_msg, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_ok, 4);
+        sViewsWithIds.put(R.id.img_icon, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.tv_msg, 3);
+        sViewsWithIds.put(R.id.tv_ok, 4);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 /**
  * Binding for the activity_terminal_unactivated layout. It exposes the list and its
@@ -44,7 +44,7 @@ public abstract class ActivityTerminalUnactivatedBinding extends ViewDataBinding
   public static ActivityTerminalUnactivatedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     return (ActivityTerminalUnactivatedBinding) ViewDataBinding.inflateInternal(inflater,
-        ResourceIds.LayoutIds.activity_terminal_unactivated, null, false, bindingComponent);
+        R.layout.activity_terminal_unactivated, null, false, bindingComponent);
   }
 
   @NonNull
@@ -60,7 +60,7 @@ public abstract class ActivityTerminalUnactivatedBinding extends ViewDataBinding
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
     return (ActivityTerminalUnactivatedBinding) ViewDataBinding.inflateInternal(inflater,
-        ResourceIds.LayoutIds.activity_terminal_unactivated, root, attachToRoot, bindingComponent);
+        R.layout.activity_terminal_unactivated, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -73,6 +73,6 @@ public abstract class ActivityTerminalUnactivatedBinding extends ViewDataBinding
   @Deprecated
   public static ActivityTerminalUnactivatedBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (ActivityTerminalUnactivatedBinding) ViewDataBinding.bind(bindingComponent, view, ResourceIds.LayoutIds.activity_terminal_unactivated);
+    return (ActivityTerminalUnactivatedBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_terminal_unactivated);
   }
 }

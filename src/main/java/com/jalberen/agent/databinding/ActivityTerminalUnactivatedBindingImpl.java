@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 /**
  * Has no variables. A binding pass only clears the pending flag.
@@ -22,8 +22,8 @@ public class ActivityTerminalUnactivatedBindingImpl extends ActivityTerminalUnac
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root and is found without an id. Slots 1 and 2 come from this map.
-        sViewsWithIds.put(ResourceIds.ViewIds.swipeRefreshLayout, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.rv_list, 2);
+        sViewsWithIds.put(R.id.swipeRefreshLayout, 1);
+        sViewsWithIds.put(R.id.rv_list, 2);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.common.widget.CancelEditText;
 
@@ -83,7 +83,7 @@ public abstract class ActivityTerminalUnactivatedFilterBinding extends ViewDataB
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only if this layout resource maps to this binding class. A mismatched
     // resource throws ClassCastException.
-    return (ActivityTerminalUnactivatedFilterBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_terminal_unactivated_filter, root, attachToRoot, component);
+    return (ActivityTerminalUnactivatedFilterBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_terminal_unactivated_filter, root, attachToRoot, component);
   }
 
   @NonNull
@@ -91,7 +91,7 @@ public abstract class ActivityTerminalUnactivatedFilterBinding extends ViewDataB
   public static ActivityTerminalUnactivatedFilterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null root with attachToRoot false leaves the inflated tree detached.
-    return (ActivityTerminalUnactivatedFilterBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_terminal_unactivated_filter, null, false, component);
+    return (ActivityTerminalUnactivatedFilterBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_terminal_unactivated_filter, null, false, component);
   }
 
   public static ActivityTerminalUnactivatedFilterBinding bind(@NonNull View view) {
@@ -103,6 +103,6 @@ public abstract class ActivityTerminalUnactivatedFilterBinding extends ViewDataB
   @Deprecated
   public static ActivityTerminalUnactivatedFilterBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityTerminalUnactivatedFilterBinding)ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.activity_terminal_unactivated_filter);
+    return (ActivityTerminalUnactivatedFilterBinding)ViewDataBinding.bind(component, view, R.layout.activity_terminal_unactivated_filter);
   }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.common.widget.CancelEditText;
 
@@ -27,14 +27,14 @@ public class ActivityTerminalUnactivatedFilterBindingImpl extends ActivityTermin
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, and the slot
         // numbers must match the casts in the constructor below.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.et_agent_name, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_query_confirm, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_product, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.ll_policy, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_policy, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.ll_team_type, 6);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_direct_team, 7);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_partner_team, 8);
+        sViewsWithIds.put(R.id.et_agent_name, 1);
+        sViewsWithIds.put(R.id.tv_query_confirm, 2);
+        sViewsWithIds.put(R.id.tv_product, 3);
+        sViewsWithIds.put(R.id.ll_policy, 4);
+        sViewsWithIds.put(R.id.tv_policy, 5);
+        sViewsWithIds.put(R.id.ll_team_type, 6);
+        sViewsWithIds.put(R.id.tv_direct_team, 7);
+        sViewsWithIds.put(R.id.tv_partner_team, 8);
     }
     // views
     @NonNull

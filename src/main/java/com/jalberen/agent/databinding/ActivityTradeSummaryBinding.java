@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.flyco.tablayout.SlidingTabLayout;
 
@@ -54,7 +54,7 @@ public abstract class ActivityTradeSummaryBinding extends ViewDataBinding {
   public static ActivityTradeSummaryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast fails with ClassCastException if the resource is not mapped to this class.
-    return (ActivityTradeSummaryBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_trade_summary, root, attachToRoot, component);
+    return (ActivityTradeSummaryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_trade_summary, root, attachToRoot, component);
   }
 
   @NonNull
@@ -62,7 +62,7 @@ public abstract class ActivityTradeSummaryBinding extends ViewDataBinding {
   public static ActivityTradeSummaryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null root with attachToRoot false returns a detached tree.
-    return (ActivityTradeSummaryBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_trade_summary, null, false, component);
+    return (ActivityTradeSummaryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_trade_summary, null, false, component);
   }
 
   public static ActivityTradeSummaryBinding bind(@NonNull View view) {
@@ -72,6 +72,6 @@ public abstract class ActivityTradeSummaryBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityTradeSummaryBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityTradeSummaryBinding)ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.activity_trade_summary);
+    return (ActivityTradeSummaryBinding)ViewDataBinding.bind(component, view, R.layout.activity_trade_summary);
   }
 }

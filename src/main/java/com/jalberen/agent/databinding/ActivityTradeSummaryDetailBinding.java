@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -61,14 +61,14 @@ public abstract class ActivityTradeSummaryDetailBinding extends ViewDataBinding 
   public static ActivityTradeSummaryDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes the resource maps to this binding class.
-    return (ActivityTradeSummaryDetailBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_trade_summary_detail, root, attachToRoot, component);
+    return (ActivityTradeSummaryDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_trade_summary_detail, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityTradeSummaryDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityTradeSummaryDetailBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_trade_summary_detail, null, false, component);
+    return (ActivityTradeSummaryDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_trade_summary_detail, null, false, component);
   }
 
   public static ActivityTradeSummaryDetailBinding bind(@NonNull View view) {
@@ -79,7 +79,7 @@ public abstract class ActivityTradeSummaryDetailBinding extends ViewDataBinding 
   @Deprecated
   public static ActivityTradeSummaryDetailBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityTradeSummaryDetailBinding)ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.activity_trade_summary_detail);
+    return (ActivityTradeSummaryDetailBinding)ViewDataBinding.bind(component, view, R.layout.activity_trade_summary_detail);
   }
 
   /**

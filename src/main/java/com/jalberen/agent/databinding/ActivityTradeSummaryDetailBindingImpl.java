@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.generated.ResourceIds;
-import app.generated.ValueTable;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -30,8 +30,8 @@ public class ActivityTradeSummaryDetailBindingImpl extends ActivityTradeSummaryD
         // Slot 1 has no entry here. mboundView1 is reached by position because it carries an
         // expression, not an id.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_title, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.rv_list, 3);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.rv_list, 3);
     }
     // views
     @NonNull
@@ -82,7 +82,7 @@ public class ActivityTradeSummaryDetailBindingImpl extends ActivityTradeSummaryD
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returns false for any other id, so callers can tell the variable was not taken.
-        if (ValueTable.tradeSummary == variableId) {
+        if (BR.tradeSummary == variableId) {
             setTradeSummary((ResponseModel.TradeSummaryResp) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class ActivityTradeSummaryDetailBindingImpl extends ActivityTradeSummaryD
             // OR keeps a pending 0x2 from being lost. For example, 0x2 | 0x1 = 0x3.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.tradeSummary);
+        notifyPropertyChanged(BR.tradeSummary);
         super.requestRebind();
     }
 
@@ -117,7 +117,7 @@ public class ActivityTradeSummaryDetailBindingImpl extends ActivityTradeSummaryD
     private boolean onChangeTradeSummary(ResponseModel.TradeSummaryResp TradeSummary, int fieldId) {
         // Only a whole-object change (_all) marks it dirty. A notification for a single property
         // id is ignored.
-        if (fieldId == ValueTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

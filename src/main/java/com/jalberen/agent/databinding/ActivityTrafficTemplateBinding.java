@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 /**
  * Typed handle on the save button and list of the traffic template layout.
@@ -51,7 +51,7 @@ public abstract class ActivityTrafficTemplateBinding extends ViewDataBinding {
   public static ActivityTrafficTemplateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Throws ClassCastException if the resource is not mapped to this class.
-    return (ActivityTrafficTemplateBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_traffic_template, root, attachToRoot, component);
+    return (ActivityTrafficTemplateBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_traffic_template, root, attachToRoot, component);
   }
 
   @NonNull
@@ -59,7 +59,7 @@ public abstract class ActivityTrafficTemplateBinding extends ViewDataBinding {
   public static ActivityTrafficTemplateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null root with attachToRoot false yields a detached tree.
-    return (ActivityTrafficTemplateBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_traffic_template, null, false, component);
+    return (ActivityTrafficTemplateBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_traffic_template, null, false, component);
   }
 
   public static ActivityTrafficTemplateBinding bind(@NonNull View view) {
@@ -70,6 +70,6 @@ public abstract class ActivityTrafficTemplateBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityTrafficTemplateBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityTrafficTemplateBinding)ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.activity_traffic_template);
+    return (ActivityTrafficTemplateBinding)ViewDataBinding.bind(component, view, R.layout.activity_traffic_template);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 /**
  * No variables are declared, so binding only clears the dirty flag.
@@ -25,8 +25,8 @@ public class ActivityTrafficTemplateBindingImpl extends ActivityTrafficTemplateB
     static {
         // Slot 0 is the root, and slots 1 and 2 must line up with the casts in the constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.btn_save, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.rv_list, 2);
+        sViewsWithIds.put(R.id.btn_save, 1);
+        sViewsWithIds.put(R.id.rv_list, 2);
     }
     // views
     @NonNull

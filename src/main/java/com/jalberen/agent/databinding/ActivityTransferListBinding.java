@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 /**
  * Typed handle on the transfer list layout: a RecyclerView and the SwipeRefreshLayout around it.
@@ -51,7 +51,7 @@ public abstract class ActivityTransferListBinding extends ViewDataBinding {
   public static ActivityTransferListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only if the resource maps to this binding class.
-    return (ActivityTransferListBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_transfer_list, root, attachToRoot, component);
+    return (ActivityTransferListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_transfer_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -59,7 +59,7 @@ public abstract class ActivityTransferListBinding extends ViewDataBinding {
   public static ActivityTransferListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null root with attachToRoot false returns an unattached tree.
-    return (ActivityTransferListBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_transfer_list, null, false, component);
+    return (ActivityTransferListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_transfer_list, null, false, component);
   }
 
   public static ActivityTransferListBinding bind(@NonNull View view) {
@@ -69,6 +69,6 @@ public abstract class ActivityTransferListBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityTransferListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityTransferListBinding)ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.activity_transfer_list);
+    return (ActivityTransferListBinding)ViewDataBinding.bind(component, view, R.layout.activity_transfer_list);
   }
 }

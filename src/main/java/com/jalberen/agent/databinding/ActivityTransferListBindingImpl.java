@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds.ViewIds;
+import com.jalberen.agent.R;
 
 /**
  * Binds a layout whose root, slot 0, is the SwipeRefreshLayout and whose RecyclerView is slot 1.
@@ -22,7 +22,7 @@ public class ActivityTransferListBindingImpl extends ActivityTransferListBinding
     static {
         sViewsWithIds = new SparseIntArray();
         // This slot number must match the bindings index cast in the constructor.
-        sViewsWithIds.put(ViewIds.rv_list, 1);
+        sViewsWithIds.put(R.id.rv_list, 1);
     }
 
     // non-zero while a rebind is pending

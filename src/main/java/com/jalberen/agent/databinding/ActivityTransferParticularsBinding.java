@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 /**
  * Holds the seven label TextViews and seven row Views of the activity_transfer_particulars layout.
@@ -90,13 +90,13 @@ public abstract class ActivityTransferParticularsBinding extends ViewDataBinding
     public static ActivityTransferParticularsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the root's XML layout params are not applied. Use the ViewGroup overload
         // when they matter.
-        return (ActivityTransferParticularsBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_transfer_particulars, null, false, component);
+        return (ActivityTransferParticularsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_transfer_particulars, null, false, component);
     }
     @NonNull
     @Deprecated
     public static ActivityTransferParticularsBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot true, the hierarchy is added to root at inflation.
-        return (ActivityTransferParticularsBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_transfer_particulars, root, attachToRoot, component);
+        return (ActivityTransferParticularsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_transfer_particulars, root, attachToRoot, component);
     }
     /**
      * The view must be the root of an inflated activity_transfer_particulars hierarchy.
@@ -106,6 +106,6 @@ public abstract class ActivityTransferParticularsBinding extends ViewDataBinding
     }
     @Deprecated
     public static ActivityTransferParticularsBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityTransferParticularsBinding)bind(component, view, ResourceIds.LayoutIds.activity_transfer_particulars);
+        return (ActivityTransferParticularsBinding)bind(component, view, R.layout.activity_transfer_particulars);
     }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds.ViewIds;
+import com.jalberen.agent.R;
 
 /**
  * Binds a NestedScrollView root in slot 0 and fourteen id'd views in slots 1 to 14. No variables
@@ -23,20 +23,20 @@ public class ActivityTransferParticularsBindingImpl extends ActivityTransferPart
         sViewsWithIds = new SparseIntArray();
         // Each label takes the slot just before its row view, e.g. transfer person label 1 and row
         // 2. The constructor casts by these numbers.
-        sViewsWithIds.put(ViewIds.tv_transfer_particulars_transfer_person_label, 1);
-        sViewsWithIds.put(ViewIds.view_transfer_particulars_transfer_person, 2);
-        sViewsWithIds.put(ViewIds.tv_transfer_particulars_receiver_label, 3);
-        sViewsWithIds.put(ViewIds.view_transfer_particulars_receiver, 4);
-        sViewsWithIds.put(ViewIds.tv_transfer_particulars_receiver_phone_label, 5);
-        sViewsWithIds.put(ViewIds.view_transfer_particulars_receiver_phone, 6);
-        sViewsWithIds.put(ViewIds.tv_transfer_particulars_type_label, 7);
-        sViewsWithIds.put(ViewIds.view_transfer_particulars_type, 8);
-        sViewsWithIds.put(ViewIds.tv_transfer_particulars_sn_label, 9);
-        sViewsWithIds.put(ViewIds.view_transfer_particulars_sn, 10);
-        sViewsWithIds.put(ViewIds.tv_transfer_particulars_count_label, 11);
-        sViewsWithIds.put(ViewIds.view_transfer_particulars_count, 12);
-        sViewsWithIds.put(ViewIds.tv_transfer_particulars_time_label, 13);
-        sViewsWithIds.put(ViewIds.view_transfer_particulars_time, 14);
+        sViewsWithIds.put(R.id.tv_transfer_particulars_transfer_person_label, 1);
+        sViewsWithIds.put(R.id.view_transfer_particulars_transfer_person, 2);
+        sViewsWithIds.put(R.id.tv_transfer_particulars_receiver_label, 3);
+        sViewsWithIds.put(R.id.view_transfer_particulars_receiver, 4);
+        sViewsWithIds.put(R.id.tv_transfer_particulars_receiver_phone_label, 5);
+        sViewsWithIds.put(R.id.view_transfer_particulars_receiver_phone, 6);
+        sViewsWithIds.put(R.id.tv_transfer_particulars_type_label, 7);
+        sViewsWithIds.put(R.id.view_transfer_particulars_type, 8);
+        sViewsWithIds.put(R.id.tv_transfer_particulars_sn_label, 9);
+        sViewsWithIds.put(R.id.view_transfer_particulars_sn, 10);
+        sViewsWithIds.put(R.id.tv_transfer_particulars_count_label, 11);
+        sViewsWithIds.put(R.id.view_transfer_particulars_count, 12);
+        sViewsWithIds.put(R.id.tv_transfer_particulars_time_label, 13);
+        sViewsWithIds.put(R.id.view_transfer_particulars_time, 14);
     }
     @NonNull
     public final androidx.core.widget.NestedScrollView mboundView0;

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 /**
  * Holds the search row, action buttons and RecyclerView of the activity_transfer_rece_select
@@ -67,12 +67,12 @@ public abstract class ActivityTransferReceSelectBinding extends ViewDataBinding 
     @Deprecated
     public static ActivityTransferReceSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the root's XML layout params are not applied.
-        return (ActivityTransferReceSelectBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_transfer_rece_select, null, false, component);
+        return (ActivityTransferReceSelectBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_transfer_rece_select, null, false, component);
     }
     @NonNull
     @Deprecated
     public static ActivityTransferReceSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ActivityTransferReceSelectBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_transfer_rece_select, root, attachToRoot, component);
+        return (ActivityTransferReceSelectBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_transfer_rece_select, root, attachToRoot, component);
     }
     /**
      * The view must be the root of an inflated activity_transfer_rece_select hierarchy.
@@ -82,6 +82,6 @@ public abstract class ActivityTransferReceSelectBinding extends ViewDataBinding 
     }
     @Deprecated
     public static ActivityTransferReceSelectBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityTransferReceSelectBinding)bind(component, view, ResourceIds.LayoutIds.activity_transfer_rece_select);
+        return (ActivityTransferReceSelectBinding)bind(component, view, R.layout.activity_transfer_rece_select);
     }
 }

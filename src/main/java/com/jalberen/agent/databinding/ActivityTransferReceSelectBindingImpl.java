@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds.ViewIds;
+import com.jalberen.agent.R;
 
 /**
  * Binds a RelativeLayout root in slot 0 and seven id'd views in slots 1 to 7.
@@ -22,13 +22,13 @@ public class ActivityTransferReceSelectBindingImpl extends ActivityTransferReceS
         sViewsWithIds = new SparseIntArray();
         // The constructor casts bindings by these slot numbers, so renumbering here means changing
         // the casts too.
-        sViewsWithIds.put(ViewIds.ll_search, 1);
-        sViewsWithIds.put(ViewIds.et_name, 2);
-        sViewsWithIds.put(ViewIds.btn_search, 3);
-        sViewsWithIds.put(ViewIds.ll_btn, 4);
-        sViewsWithIds.put(ViewIds.btn_cancel, 5);
-        sViewsWithIds.put(ViewIds.btn_confirm, 6);
-        sViewsWithIds.put(ViewIds.rv_sn, 7);
+        sViewsWithIds.put(R.id.ll_search, 1);
+        sViewsWithIds.put(R.id.et_name, 2);
+        sViewsWithIds.put(R.id.btn_search, 3);
+        sViewsWithIds.put(R.id.ll_btn, 4);
+        sViewsWithIds.put(R.id.btn_cancel, 5);
+        sViewsWithIds.put(R.id.btn_confirm, 6);
+        sViewsWithIds.put(R.id.rv_sn, 7);
     }
     @NonNull
     public final android.widget.RelativeLayout mboundView0;

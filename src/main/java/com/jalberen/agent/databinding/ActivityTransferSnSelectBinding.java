@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 /**
  * Holds the search row with etSn and ivSn, the action buttons and the RecyclerView of the
@@ -72,12 +72,12 @@ public abstract class ActivityTransferSnSelectBinding extends ViewDataBinding {
     public static ActivityTransferSnSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the root's XML layout params are not applied. Use the ViewGroup overload
         // when they matter.
-        return (ActivityTransferSnSelectBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_transfer_sn_select, null, false, component);
+        return (ActivityTransferSnSelectBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_transfer_sn_select, null, false, component);
     }
     @NonNull
     @Deprecated
     public static ActivityTransferSnSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ActivityTransferSnSelectBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_transfer_sn_select, root, attachToRoot, component);
+        return (ActivityTransferSnSelectBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_transfer_sn_select, root, attachToRoot, component);
     }
     /**
      * The view must be the root of an inflated activity_transfer_sn_select hierarchy.
@@ -87,6 +87,6 @@ public abstract class ActivityTransferSnSelectBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ActivityTransferSnSelectBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityTransferSnSelectBinding)bind(component, view, ResourceIds.LayoutIds.activity_transfer_sn_select);
+        return (ActivityTransferSnSelectBinding)bind(component, view, R.layout.activity_transfer_sn_select);
     }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds.ViewIds;
+import com.jalberen.agent.R;
 
 /**
  * Binds a RelativeLayout root in slot 0 and eight id'd views in slots 1 to 8.
@@ -20,16 +20,16 @@ public class ActivityTransferSnSelectBindingImpl extends ActivityTransferSnSelec
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.ll_search, 1);
-        sViewsWithIds.put(ViewIds.et_sn, 2);
+        sViewsWithIds.put(R.id.ll_search, 1);
+        sViewsWithIds.put(R.id.et_sn, 2);
         // iv_sn takes slot 3, which shifts btn_search to 4. The slots for the shared ids therefore
         // differ from the rece select binding.
-        sViewsWithIds.put(ViewIds.iv_sn, 3);
-        sViewsWithIds.put(ViewIds.btn_search, 4);
-        sViewsWithIds.put(ViewIds.ll_btn, 5);
-        sViewsWithIds.put(ViewIds.btn_cancel, 6);
-        sViewsWithIds.put(ViewIds.btn_confirm, 7);
-        sViewsWithIds.put(ViewIds.rv_sn, 8);
+        sViewsWithIds.put(R.id.iv_sn, 3);
+        sViewsWithIds.put(R.id.btn_search, 4);
+        sViewsWithIds.put(R.id.ll_btn, 5);
+        sViewsWithIds.put(R.id.btn_cancel, 6);
+        sViewsWithIds.put(R.id.btn_confirm, 7);
+        sViewsWithIds.put(R.id.rv_sn, 8);
     }
     @NonNull
     public final android.widget.RelativeLayout mboundView0;

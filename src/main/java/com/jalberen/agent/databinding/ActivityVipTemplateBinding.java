@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 /**
  * Holds the save button and list of the activity_vip_template layout. No variables are declared.
@@ -55,12 +55,12 @@ public final RecyclerView rvList;
     public static ActivityVipTemplateBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the root's XML layout params are not applied. Use the ViewGroup overload
         // when they matter.
-        return (ActivityVipTemplateBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_vip_template, null, false, component);
+        return (ActivityVipTemplateBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_vip_template, null, false, component);
     }
     @NonNull
     @Deprecated
     public static ActivityVipTemplateBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ActivityVipTemplateBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_vip_template, root, attachToRoot, component);
+        return (ActivityVipTemplateBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_vip_template, root, attachToRoot, component);
     }
     /**
      * The view must be the root of an inflated activity_vip_template hierarchy.
@@ -70,6 +70,6 @@ public final RecyclerView rvList;
     }
     @Deprecated
     public static ActivityVipTemplateBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityVipTemplateBinding)bind(component, view, ResourceIds.LayoutIds.activity_vip_template);
+        return (ActivityVipTemplateBinding)bind(component, view, R.layout.activity_vip_template);
     }
 }

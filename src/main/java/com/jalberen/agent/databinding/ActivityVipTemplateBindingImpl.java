@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds.ViewIds;
+import com.jalberen.agent.R;
 
 /**
  * Binds a RelativeLayout root in slot 0, btnSave in slot 1 and rvList in slot 2.
@@ -21,8 +21,8 @@ public class ActivityVipTemplateBindingImpl extends ActivityVipTemplateBinding  
     static {
         sViewsWithIds = new SparseIntArray();
         // The constructor casts bindings[1] and bindings[2] by these numbers.
-        sViewsWithIds.put(ViewIds.btn_save, 1);
-        sViewsWithIds.put(ViewIds.rv_list, 2);
+        sViewsWithIds.put(R.id.btn_save, 1);
+        sViewsWithIds.put(R.id.rv_list, 2);
     }
     @NonNull
     public final android.widget.RelativeLayout mboundView0;

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -86,14 +86,14 @@ public abstract class FragmentAgencyDetailsBaseBinding extends ViewDataBinding {
   public static FragmentAgencyDetailsBaseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent the root gets no container layout params and is not attached.
-    return ViewDataBinding.<FragmentAgencyDetailsBaseBinding>inflateInternal(inflater, ResourceIds.LayoutIds.fragment_agency_details_base, null, false, component);
+    return ViewDataBinding.<FragmentAgencyDetailsBaseBinding>inflateInternal(inflater, R.layout.fragment_agency_details_base, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentAgencyDetailsBaseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentAgencyDetailsBaseBinding>inflateInternal(inflater, ResourceIds.LayoutIds.fragment_agency_details_base, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentAgencyDetailsBaseBinding>inflateInternal(inflater, R.layout.fragment_agency_details_base, root, attachToRoot, component);
   }
 
   /**
@@ -106,6 +106,6 @@ public abstract class FragmentAgencyDetailsBaseBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentAgencyDetailsBaseBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentAgencyDetailsBaseBinding)bind(component, view, ResourceIds.LayoutIds.fragment_agency_details_base);
+    return (FragmentAgencyDetailsBaseBinding)bind(component, view, R.layout.fragment_agency_details_base);
   }
 }

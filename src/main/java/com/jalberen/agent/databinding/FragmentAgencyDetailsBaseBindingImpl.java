@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
-import app.generated.ValueTable;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -25,9 +25,9 @@ public class FragmentAgencyDetailsBaseBindingImpl extends FragmentAgencyDetailsB
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.ll_company_code, 18);
-        sViewsWithIds.put(ResourceIds.ViewIds.ll_company_person, 19);
-        sViewsWithIds.put(ResourceIds.ViewIds.ll_company_addr, 20);
+        sViewsWithIds.put(R.id.ll_company_code, 18);
+        sViewsWithIds.put(R.id.ll_company_person, 19);
+        sViewsWithIds.put(R.id.ll_company_addr, 20);
     }
     // views
     @NonNull
@@ -146,10 +146,10 @@ public class FragmentAgencyDetailsBaseBindingImpl extends FragmentAgencyDetailsB
         boolean variableSet = true;
         // An unknown id returns false, which tells the caller the variable does not belong to this
         // layout.
-        if (ValueTable.orgDetail == variableId) {
+        if (BR.orgDetail == variableId) {
             setOrgDetail((ResponseModel.OrgDetialInfoResp) variable);
         }
-        else if (ValueTable.enabled == variableId) {
+        else if (BR.enabled == variableId) {
             setEnabled((java.lang.Boolean) variable);
         }
         else {
@@ -167,7 +167,7 @@ public class FragmentAgencyDetailsBaseBindingImpl extends FragmentAgencyDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.orgDetail);
+        notifyPropertyChanged(BR.orgDetail);
         super.requestRebind();
     }
     @Override
@@ -186,7 +186,7 @@ public class FragmentAgencyDetailsBaseBindingImpl extends FragmentAgencyDetailsB
     private boolean onChangeOrgDetail(ResponseModel.OrgDetialInfoResp OrgDetail, int fieldId) {
         // Only a whole-object notification (_all) marks orgDetail dirty. A change reported for a
         // single property returns false and leaves the views as they are.
-        if (fieldId == ValueTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 /**
  * Holds the RecyclerView of fragment_agency_details_com_base. The layout declares no bindable
@@ -45,14 +45,14 @@ public abstract class FragmentAgencyDetailsComBaseBinding extends ViewDataBindin
   public static FragmentAgencyDetailsComBaseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent the root gets no container layout params and is not attached.
-    return ViewDataBinding.<FragmentAgencyDetailsComBaseBinding>inflateInternal(inflater, ResourceIds.LayoutIds.fragment_agency_details_com_base, null, false, component);
+    return ViewDataBinding.<FragmentAgencyDetailsComBaseBinding>inflateInternal(inflater, R.layout.fragment_agency_details_com_base, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentAgencyDetailsComBaseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentAgencyDetailsComBaseBinding>inflateInternal(inflater, ResourceIds.LayoutIds.fragment_agency_details_com_base, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentAgencyDetailsComBaseBinding>inflateInternal(inflater, R.layout.fragment_agency_details_com_base, root, attachToRoot, component);
   }
 
   /**
@@ -65,6 +65,6 @@ public abstract class FragmentAgencyDetailsComBaseBinding extends ViewDataBindin
   @Deprecated
   public static FragmentAgencyDetailsComBaseBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentAgencyDetailsComBaseBinding)bind(component, view, ResourceIds.LayoutIds.fragment_agency_details_com_base);
+    return (FragmentAgencyDetailsComBaseBinding)bind(component, view, R.layout.fragment_agency_details_com_base);
   }
 }

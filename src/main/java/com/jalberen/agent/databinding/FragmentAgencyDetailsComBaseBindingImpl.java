@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 /**
  * Declares no variables and no expressions. A rebind only clears the pending flag.
@@ -21,7 +21,7 @@ public class FragmentAgencyDetailsComBaseBindingImpl extends FragmentAgencyDetai
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.rvList, 1);
+        sViewsWithIds.put(R.id.rvList, 1);
     }
     // views
     @NonNull

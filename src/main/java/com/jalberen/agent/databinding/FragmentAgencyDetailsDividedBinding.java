@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -103,14 +103,14 @@ public abstract class FragmentAgencyDetailsDividedBinding extends ViewDataBindin
   public static FragmentAgencyDetailsDividedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent the root gets no container layout params and is not attached.
-    return ViewDataBinding.<FragmentAgencyDetailsDividedBinding>inflateInternal(inflater, ResourceIds.LayoutIds.fragment_agency_details_divided, null, false, component);
+    return ViewDataBinding.<FragmentAgencyDetailsDividedBinding>inflateInternal(inflater, R.layout.fragment_agency_details_divided, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentAgencyDetailsDividedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentAgencyDetailsDividedBinding>inflateInternal(inflater, ResourceIds.LayoutIds.fragment_agency_details_divided, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentAgencyDetailsDividedBinding>inflateInternal(inflater, R.layout.fragment_agency_details_divided, root, attachToRoot, component);
   }
 
   /**
@@ -123,6 +123,6 @@ public abstract class FragmentAgencyDetailsDividedBinding extends ViewDataBindin
   @Deprecated
   public static FragmentAgencyDetailsDividedBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentAgencyDetailsDividedBinding)bind(component, view, ResourceIds.LayoutIds.fragment_agency_details_divided);
+    return (FragmentAgencyDetailsDividedBinding)bind(component, view, R.layout.fragment_agency_details_divided);
   }
 }

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
-import app.generated.ValueTable;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -25,15 +25,15 @@ public class FragmentAgencyDetailsDividedBindingImpl extends FragmentAgencyDetai
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.view_agency_details_settle_divider, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_agency_details_settle_type_label, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_agency_details_settle_bank_name_label, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_agency_details_settle_city_label, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_agency_details_settle_branch_label, 6);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_agency_details_settle_id_card_label, 7);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_agency_details_settle_account_label, 8);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_agency_details_settle_account_name_label, 9);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_agency_details_settle_area_label, 10);
+        sViewsWithIds.put(R.id.view_agency_details_settle_divider, 2);
+        sViewsWithIds.put(R.id.tv_agency_details_settle_type_label, 3);
+        sViewsWithIds.put(R.id.tv_agency_details_settle_bank_name_label, 4);
+        sViewsWithIds.put(R.id.tv_agency_details_settle_city_label, 5);
+        sViewsWithIds.put(R.id.tv_agency_details_settle_branch_label, 6);
+        sViewsWithIds.put(R.id.tv_agency_details_settle_id_card_label, 7);
+        sViewsWithIds.put(R.id.tv_agency_details_settle_account_label, 8);
+        sViewsWithIds.put(R.id.tv_agency_details_settle_account_name_label, 9);
+        sViewsWithIds.put(R.id.tv_agency_details_settle_area_label, 10);
     }
     // views
     @NonNull
@@ -88,7 +88,7 @@ public class FragmentAgencyDetailsDividedBindingImpl extends FragmentAgencyDetai
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ValueTable.orgDetail == variableId) {
+        if (BR.orgDetail == variableId) {
             setOrgDetail((ResponseModel.OrgDetialInfoResp) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class FragmentAgencyDetailsDividedBindingImpl extends FragmentAgencyDetai
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.orgDetail);
+        notifyPropertyChanged(BR.orgDetail);
         super.requestRebind();
     }
 
@@ -121,7 +121,7 @@ public class FragmentAgencyDetailsDividedBindingImpl extends FragmentAgencyDetai
     private boolean onChangeOrgDetail(ResponseModel.OrgDetialInfoResp OrgDetail, int fieldId) {
         // Only a whole-object notification (_all) marks orgDetail dirty. A change to a single
         // property is ignored.
-        if (fieldId == ValueTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.res.R;
+import com.jalberen.agent.R;
 
 import com.jalberen.common.bean.ResponseModel;
 

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.res.BR;
-import app.generated.res.R;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 /**
  * Pushes the bound variables into the views. Dirty bits are 0x1 agentBaseInfo, 0x2 phoneNo, 0x20

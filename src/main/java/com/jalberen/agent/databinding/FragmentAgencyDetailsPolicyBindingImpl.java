@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.res.BR;
-import app.generated.res.R;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 /**
  * Dirty bits are 0x1 templateDetail, 0x2 orgNo, 0x4 orgName and 0x8 full refresh. 0x10 and 0x40

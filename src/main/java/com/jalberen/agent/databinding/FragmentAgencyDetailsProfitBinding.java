@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.generated.resources.R;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.ResponseModel;
 

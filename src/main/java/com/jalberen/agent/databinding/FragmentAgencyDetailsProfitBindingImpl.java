@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.resources.BR;
-import app.generated.resources.R;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 /**
  * Binds orgName to mboundView1 and rebate status to tvStatus. It also hosts the included rebate

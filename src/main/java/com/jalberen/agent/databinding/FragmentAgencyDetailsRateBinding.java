@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.generated.resources.R;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.ResponseModel;
 

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.resources.BR;
-import app.generated.resources.R;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 /**
  * Binds only orgName to mboundView1. The lists and titles are held as plain views.

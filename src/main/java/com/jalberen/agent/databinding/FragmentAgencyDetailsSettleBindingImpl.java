@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.generated.resources.BR;
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 /**
  * Binds the agency settle details layout. The org name comes from orgDetailInfo, four income texts
@@ -27,31 +27,31 @@ public class FragmentAgencyDetailsSettleBindingImpl extends FragmentAgencyDetail
         sIncludes.setIncludes(2, 
             new String[] {"listitem_org_settle"},
             new int[] {8},
-            new int[] {ResourceIds.LayoutIds.listitem_org_settle});
+            new int[] {R.layout.listitem_org_settle});
         sIncludes.setIncludes(3, 
             new String[] {"listitem_org_month_settle"},
             new int[] {9},
-            new int[] {ResourceIds.LayoutIds.listitem_org_month_settle});
+            new int[] {R.layout.listitem_org_month_settle});
         // Views with an id but no expression are mapped to slots 10 to 26 so mapBindings can find
         // them by id.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_product, 10);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_cycle, 11);
-        sViewsWithIds.put(ResourceIds.ViewIds.ly_policy_type, 12);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_policy_type, 13);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_policy, 14);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_sale_date, 15);
-        sViewsWithIds.put(ResourceIds.ViewIds.ll_profit_title, 16);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_settle_title, 17);
-        sViewsWithIds.put(ResourceIds.ViewIds.rv_month_settle, 18);
-        sViewsWithIds.put(ResourceIds.ViewIds.ll_income_title, 19);
-        sViewsWithIds.put(ResourceIds.ViewIds.rl_income_data, 20);
-        sViewsWithIds.put(ResourceIds.ViewIds.center_mark, 21);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_enter, 22);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_scale, 23);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_rate, 24);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_cyc, 25);
-        sViewsWithIds.put(ResourceIds.ViewIds.btn_modify, 26);
+        sViewsWithIds.put(R.id.tv_product, 10);
+        sViewsWithIds.put(R.id.tv_cycle, 11);
+        sViewsWithIds.put(R.id.ly_policy_type, 12);
+        sViewsWithIds.put(R.id.tv_policy_type, 13);
+        sViewsWithIds.put(R.id.tv_policy, 14);
+        sViewsWithIds.put(R.id.tv_sale_date, 15);
+        sViewsWithIds.put(R.id.ll_profit_title, 16);
+        sViewsWithIds.put(R.id.tv_settle_title, 17);
+        sViewsWithIds.put(R.id.rv_month_settle, 18);
+        sViewsWithIds.put(R.id.ll_income_title, 19);
+        sViewsWithIds.put(R.id.rl_income_data, 20);
+        sViewsWithIds.put(R.id.center_mark, 21);
+        sViewsWithIds.put(R.id.tv_enter, 22);
+        sViewsWithIds.put(R.id.tv_scale, 23);
+        sViewsWithIds.put(R.id.tv_rate, 24);
+        sViewsWithIds.put(R.id.tv_cyc, 25);
+        sViewsWithIds.put(R.id.btn_modify, 26);
     }
     @NonNull
     public final android.widget.TextView orgNameText;
@@ -237,9 +237,9 @@ public class FragmentAgencyDetailsSettleBindingImpl extends FragmentAgencyDetail
         return false;
     }
     private boolean onChangeIncomeScale(com.jalberen.agent.model.ResponseModel.QueryOrgIncomeScaleResp.RespBean IncomeScale, int fieldId) {
-        // BR.all means every property may have changed, so the whole-object bit 0x1 is set. Every
+        // BR._all means every property may have changed, so the whole-object bit 0x1 is set. Every
         // incomeScale mask includes that bit.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -272,7 +272,7 @@ public class FragmentAgencyDetailsSettleBindingImpl extends FragmentAgencyDetail
         return false;
     }
     private boolean onChangeOrgDetailInfo(com.jalberen.agent.model.ResponseModel.OrgDetialInfoResp OrgDetailInfo, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -281,7 +281,7 @@ public class FragmentAgencyDetailsSettleBindingImpl extends FragmentAgencyDetail
         return false;
     }
     private boolean onChangeActDate(com.jalberen.agent.model.ResponseModel.QueryOrgActDateResp.RespBean ActDate, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -341,7 +341,7 @@ public class FragmentAgencyDetailsSettleBindingImpl extends FragmentAgencyDetail
                 }
         }
         // 0x102 is the full-invalidate bit plus the orgDetailInfo bit. OrgName has no bit of its
-        // own, so only replacing the object or a BR.all change refreshes it.
+        // own, so only replacing the object or a BR._all change refreshes it.
         if ((dirtyFlags & 0x102L) != 0) {
 
                 if (orgDetailInfo != null) {

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -75,12 +75,12 @@ public abstract class FragmentAgencyIncomeModifyBinding extends ViewDataBinding 
     @NonNull
     @Deprecated
     public static FragmentAgencyIncomeModifyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentAgencyIncomeModifyBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.fragment_agency_income_modify, null, false, component);
+        return (FragmentAgencyIncomeModifyBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_agency_income_modify, null, false, component);
     }
     @NonNull
     @Deprecated
     public static FragmentAgencyIncomeModifyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentAgencyIncomeModifyBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.fragment_agency_income_modify, root, attachToRoot, component);
+        return (FragmentAgencyIncomeModifyBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_agency_income_modify, root, attachToRoot, component);
     }
     /**
      * view must be the root inflated from the fragment_agency_income_modify layout.
@@ -90,6 +90,6 @@ public abstract class FragmentAgencyIncomeModifyBinding extends ViewDataBinding 
     }
     @Deprecated
     public static FragmentAgencyIncomeModifyBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentAgencyIncomeModifyBinding)bind(component, view, ResourceIds.LayoutIds.fragment_agency_income_modify);
+        return (FragmentAgencyIncomeModifyBinding)bind(component, view, R.layout.fragment_agency_income_modify);
     }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.generated.resources.BR;
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 /**
  * Fills cycleText, enterText and scaleText from incomeScale. The title, unit, rate field and
@@ -23,10 +23,10 @@ public class FragmentAgencyIncomeModifyBindingImpl extends FragmentAgencyIncomeM
         // Slots 4 to 7 hold views found by id. Slots 0 to 3 are the tagged root and the three
         // bound texts.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_title, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_unit, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.et_rate, 6);
-        sViewsWithIds.put(ResourceIds.ViewIds.btn_modify, 7);
+        sViewsWithIds.put(R.id.tv_title, 4);
+        sViewsWithIds.put(R.id.tv_unit, 5);
+        sViewsWithIds.put(R.id.et_rate, 6);
+        sViewsWithIds.put(R.id.btn_modify, 7);
     }
     @NonNull
     public final androidx.core.widget.NestedScrollView scrollView;
@@ -112,7 +112,7 @@ public class FragmentAgencyIncomeModifyBindingImpl extends FragmentAgencyIncomeM
      * ProfitRate is not matched here, so its changes return false and cause no rebind.
      */
     private boolean onChangeIncomeScale(com.jalberen.agent.model.ResponseModel.QueryOrgIncomeScaleResp.RespBean IncomeScale, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.lihang.ShadowLayout;
 
@@ -50,12 +50,12 @@ public abstract class FragmentAgencyProductInfoBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentAgencyProductInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentAgencyProductInfoBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.fragment_agency_product_info, null, false, component);
+        return (FragmentAgencyProductInfoBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_agency_product_info, null, false, component);
     }
     @NonNull
     @Deprecated
     public static FragmentAgencyProductInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentAgencyProductInfoBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.fragment_agency_product_info, root, attachToRoot, component);
+        return (FragmentAgencyProductInfoBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_agency_product_info, root, attachToRoot, component);
     }
     /**
      * view must be the root inflated from fragment_agency_product_info.
@@ -65,6 +65,6 @@ public abstract class FragmentAgencyProductInfoBinding extends ViewDataBinding {
     }
     @Deprecated
     public static FragmentAgencyProductInfoBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentAgencyProductInfoBinding)bind(component, view, ResourceIds.LayoutIds.fragment_agency_product_info);
+        return (FragmentAgencyProductInfoBinding)bind(component, view, R.layout.fragment_agency_product_info);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 /**
  * Only locates views. With no expressions, a binding pass does nothing but clear the dirty flag.
@@ -20,9 +20,9 @@ public class FragmentAgencyProductInfoBindingImpl extends FragmentAgencyProductI
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // The three child views are found by id in slots 1 to 3. Slot 0 is the FrameLayout root.
-        sViewsWithIds.put(ResourceIds.ViewIds.rvList, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.slBtnUpdate, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.txt_log_out_press, 3);
+        sViewsWithIds.put(R.id.rvList, 1);
+        sViewsWithIds.put(R.id.slBtnUpdate, 2);
+        sViewsWithIds.put(R.id.txt_log_out_press, 3);
     }
     // views
     @NonNull

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.common.bean.ResponseModel;
 
@@ -88,13 +88,13 @@ public abstract class FragmentDetailRateEditBinding extends ViewDataBinding {
     public static FragmentDetailRateEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
         boolean attachToParent, @Nullable Object component) {
         // The deprecated overloads take an explicit binding component instead of the default one.
-        return ViewDataBinding.<FragmentDetailRateEditBinding>inflateInternal(inflater, ResourceIds.layout.fragment_detail_rate_edit, parent, attachToParent, component);
+        return ViewDataBinding.<FragmentDetailRateEditBinding>inflateInternal(inflater, R.layout.fragment_detail_rate_edit, parent, attachToParent, component);
     }
 
     @Deprecated
     @NonNull
     public static FragmentDetailRateEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<FragmentDetailRateEditBinding>inflateInternal(inflater, ResourceIds.layout.fragment_detail_rate_edit, null, false, component);
+        return ViewDataBinding.<FragmentDetailRateEditBinding>inflateInternal(inflater, R.layout.fragment_detail_rate_edit, null, false, component);
     }
 
     /**
@@ -108,6 +108,6 @@ public abstract class FragmentDetailRateEditBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentDetailRateEditBinding bind(@NonNull View view, @Nullable Object component) {
         // This cast relies on the view having been inflated from fragment_detail_rate_edit.
-        return (FragmentDetailRateEditBinding)bind(component, view, ResourceIds.layout.fragment_detail_rate_edit);
+        return (FragmentDetailRateEditBinding)bind(component, view, R.layout.fragment_detail_rate_edit);
     }
 }

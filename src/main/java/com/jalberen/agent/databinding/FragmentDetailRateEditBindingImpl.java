@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.generated.ResourceIds;
-import app.generated.ValueTable;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 public class FragmentDetailRateEditBindingImpl extends FragmentDetailRateEditBinding  {
 
@@ -19,12 +19,12 @@ public class FragmentDetailRateEditBindingImpl extends FragmentDetailRateEditBin
         // Maps each view with an id to its slot in the bindings array. Slot 0 is the root, so the
         // ids start at slot 1.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ResourceIds.id.tv_title, 1);
-        sViewsWithIds.put(ResourceIds.id.divider, 2);
-        sViewsWithIds.put(ResourceIds.id.rl_sn, 3);
-        sViewsWithIds.put(ResourceIds.id.tv_sn, 4);
-        sViewsWithIds.put(ResourceIds.id.rv_detail_rate_edit, 5);
-        sViewsWithIds.put(ResourceIds.id.btn_rate_edit, 6);
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.divider, 2);
+        sViewsWithIds.put(R.id.rl_sn, 3);
+        sViewsWithIds.put(R.id.tv_sn, 4);
+        sViewsWithIds.put(R.id.rv_detail_rate_edit, 5);
+        sViewsWithIds.put(R.id.btn_rate_edit, 6);
     }
     // views
     @NonNull
@@ -76,7 +76,7 @@ public class FragmentDetailRateEditBindingImpl extends FragmentDetailRateEditBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ValueTable.dataVariable == variableId) {
+        if (BR.dataVariable == variableId) {
             setMerchantDetail((com.jalberen.common.bean.ResponseModel.MerchantDetialResp) variable);
         }
         else {
@@ -100,9 +100,9 @@ public class FragmentDetailRateEditBindingImpl extends FragmentDetailRateEditBin
         return false;
     }
     private boolean onChangeMerchantDetail(com.jalberen.common.bean.ResponseModel.MerchantDetialResp MerchantDetail, int fieldId) {
-        // Only a whole-object change (ValueTable.all) marks the binding dirty; any other field id
+        // Only a whole-object change (BR._all) marks the binding dirty; any other field id
         // returns false.
-        if (fieldId == ValueTable.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -156,14 +156,14 @@ public abstract class FragmentDetailSettleBinding extends ViewDataBinding {
     public static FragmentDetailSettleBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         // The deprecated overloads take an explicit binding component instead of the default one.
-        return ViewDataBinding.<FragmentDetailSettleBinding>inflateInternal(inflater, ResourceIds.layout.fragment_detail_settle, parent, attachToParent, component);
+        return ViewDataBinding.<FragmentDetailSettleBinding>inflateInternal(inflater, R.layout.fragment_detail_settle, parent, attachToParent, component);
     }
 
     @Deprecated
     @NonNull
     public static FragmentDetailSettleBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return ViewDataBinding.<FragmentDetailSettleBinding>inflateInternal(inflater, ResourceIds.layout.fragment_detail_settle, null, false, component);
+        return ViewDataBinding.<FragmentDetailSettleBinding>inflateInternal(inflater, R.layout.fragment_detail_settle, null, false, component);
     }
 
     /**
@@ -176,6 +176,6 @@ public abstract class FragmentDetailSettleBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentDetailSettleBinding bind(@NonNull View view, @Nullable Object component) {
         // This cast relies on the view having been inflated from fragment_detail_settle.
-        return (FragmentDetailSettleBinding)bind(component, view, ResourceIds.layout.fragment_detail_settle);
+        return (FragmentDetailSettleBinding)bind(component, view, R.layout.fragment_detail_settle);
     }
 }

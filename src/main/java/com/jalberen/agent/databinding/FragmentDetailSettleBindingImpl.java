@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.generated.ResourceIds;
-import app.generated.ValueTable;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -21,20 +21,20 @@ public class FragmentDetailSettleBindingImpl extends FragmentDetailSettleBinding
         sViewsWithIds = new android.util.SparseIntArray();
         // Only labels and dividers have ids, at slots 8 to 21. The seven value views at slots 1 to
         // 7 are found by their layout tags, because they carry bound expressions.
-        sViewsWithIds.put(ResourceIds.id.tvBillingPaymentTypeLabel, 8);
-        sViewsWithIds.put(ResourceIds.id.view_divider_billing_payment_type, 9);
-        sViewsWithIds.put(ResourceIds.id.tvAccountTypeLabel, 10);
-        sViewsWithIds.put(ResourceIds.id.view_divider_account_type, 11);
-        sViewsWithIds.put(ResourceIds.id.tvAccountNameLabel, 12);
-        sViewsWithIds.put(ResourceIds.id.view_divider_account_name, 13);
-        sViewsWithIds.put(ResourceIds.id.tvLegalIdCardNoLabel, 14);
-        sViewsWithIds.put(ResourceIds.id.view_divider_idcard_no, 15);
-        sViewsWithIds.put(ResourceIds.id.tvSettlementAccountLabel, 16);
-        sViewsWithIds.put(ResourceIds.id.view_divider_settlement_account, 17);
-        sViewsWithIds.put(ResourceIds.id.tvBankNameLabel, 18);
-        sViewsWithIds.put(ResourceIds.id.view_divider_bankname, 19);
-        sViewsWithIds.put(ResourceIds.id.tvBankBranchNameLabel, 20);
-        sViewsWithIds.put(ResourceIds.id.view_divider_bank_branch_name, 21);
+        sViewsWithIds.put(R.id.tvBillingPaymentTypeLabel, 8);
+        sViewsWithIds.put(R.id.view_divider_billing_payment_type, 9);
+        sViewsWithIds.put(R.id.tvAccountTypeLabel, 10);
+        sViewsWithIds.put(R.id.view_divider_account_type, 11);
+        sViewsWithIds.put(R.id.tvAccountNameLabel, 12);
+        sViewsWithIds.put(R.id.view_divider_account_name, 13);
+        sViewsWithIds.put(R.id.tvLegalIdCardNoLabel, 14);
+        sViewsWithIds.put(R.id.view_divider_idcard_no, 15);
+        sViewsWithIds.put(R.id.tvSettlementAccountLabel, 16);
+        sViewsWithIds.put(R.id.view_divider_settlement_account, 17);
+        sViewsWithIds.put(R.id.tvBankNameLabel, 18);
+        sViewsWithIds.put(R.id.view_divider_bankname, 19);
+        sViewsWithIds.put(R.id.tvBankBranchNameLabel, 20);
+        sViewsWithIds.put(R.id.view_divider_bank_branch_name, 21);
     }
     // views
     @NonNull
@@ -109,7 +109,7 @@ public class FragmentDetailSettleBindingImpl extends FragmentDetailSettleBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ValueTable.dataVariable == variableId) {
+        if (BR.dataVariable == variableId) {
             setQueryMerchantDetail((ResponseModel.QueryMerchantDetialResp) variable);
         }
         else {
@@ -128,7 +128,7 @@ public class FragmentDetailSettleBindingImpl extends FragmentDetailSettleBinding
             // 0x1 marks the variable as changed; the OR keeps any pending 0x2.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.dataVariable);
+        notifyPropertyChanged(BR.dataVariable);
         super.requestRebind();
     }
 
@@ -141,9 +141,9 @@ public class FragmentDetailSettleBindingImpl extends FragmentDetailSettleBinding
         return false;
     }
     private boolean onChangeQueryMerchantDetail(ResponseModel.QueryMerchantDetialResp QueryMerchantDetail, int fieldId) {
-        // A whole-object change (ValueTable.all) makes the next pass re-read every settle field.
+        // A whole-object change (BR._all) makes the next pass re-read every settle field.
         // Any other field id is ignored.
-        if (fieldId == ValueTable.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

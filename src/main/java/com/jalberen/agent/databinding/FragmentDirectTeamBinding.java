@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.flyco.tablayout.SlidingTabLayout;
 
@@ -72,14 +72,14 @@ public abstract class FragmentDirectTeamBinding extends ViewDataBinding {
     public static FragmentDirectTeamBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         // The deprecated overloads take an explicit binding component instead of the default one.
-        return ViewDataBinding.<FragmentDirectTeamBinding>inflateInternal(inflater, ResourceIds.layout.fragment_direct_team, parent, attachToParent, component);
+        return ViewDataBinding.<FragmentDirectTeamBinding>inflateInternal(inflater, R.layout.fragment_direct_team, parent, attachToParent, component);
     }
 
     @Deprecated
     @NonNull
     public static FragmentDirectTeamBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return ViewDataBinding.<FragmentDirectTeamBinding>inflateInternal(inflater, ResourceIds.layout.fragment_direct_team, null, false, component);
+        return ViewDataBinding.<FragmentDirectTeamBinding>inflateInternal(inflater, R.layout.fragment_direct_team, null, false, component);
     }
 
     /**
@@ -92,6 +92,6 @@ public abstract class FragmentDirectTeamBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentDirectTeamBinding bind(@NonNull View view, @Nullable Object component) {
         // This cast relies on the view having been inflated from fragment_direct_team.
-        return (FragmentDirectTeamBinding)bind(component, view, ResourceIds.layout.fragment_direct_team);
+        return (FragmentDirectTeamBinding)bind(component, view, R.layout.fragment_direct_team);
     }
 }

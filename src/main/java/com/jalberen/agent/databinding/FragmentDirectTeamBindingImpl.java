@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.generated.ResourceIds;
-import app.generated.ValueTable;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 public class FragmentDirectTeamBindingImpl extends FragmentDirectTeamBinding  {
 
@@ -19,8 +19,8 @@ public class FragmentDirectTeamBindingImpl extends FragmentDirectTeamBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // productText is not listed here. It sits at slot 1 and is found by its layout tag,
         // because it carries a bound expression.
-        sViewsWithIds.put(ResourceIds.id.tab, 2);
-        sViewsWithIds.put(ResourceIds.id.viewpager, 3);
+        sViewsWithIds.put(R.id.tab, 2);
+        sViewsWithIds.put(R.id.viewpager, 3);
     }
     // views
     @NonNull
@@ -68,7 +68,7 @@ public class FragmentDirectTeamBindingImpl extends FragmentDirectTeamBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ValueTable.product == variableId) {
+        if (BR.product == variableId) {
             setProduct((String) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class FragmentDirectTeamBindingImpl extends FragmentDirectTeamBinding  {
             // well as the full-invalidation bit 0x2.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.product);
+        notifyPropertyChanged(BR.product);
         super.requestRebind();
     }
 
@@ -129,7 +129,7 @@ public class FragmentDirectTeamBindingImpl extends FragmentDirectTeamBinding  {
 
 
                 // read product == null ? @string/select_product : product
-                productTextViewAndroidStringSelectProductProductJavaLangObjectNull = ((productNull) ? (productText.getResources().getString(ResourceIds.string.select_product)) : (product));
+                productTextViewAndroidStringSelectProductProductJavaLangObjectNull = ((productNull) ? (productText.getResources().getString(R.string.select_product)) : (product));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 import com.jalberen.agent.model.RequestModel;
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.bean.TypeModel;
@@ -172,14 +172,14 @@ public abstract class FragmentDirectTeamItemBinding extends ViewDataBinding {
   @NonNull
   public static FragmentDirectTeamItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (FragmentDirectTeamItemBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.fragment_direct_team_item, parent, attachToParent, component);
+    return (FragmentDirectTeamItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_direct_team_item, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentDirectTeamItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentDirectTeamItemBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.fragment_direct_team_item, null, false, component);
+    return (FragmentDirectTeamItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_direct_team_item, null, false, component);
   }
 
   /**
@@ -192,6 +192,6 @@ public abstract class FragmentDirectTeamItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentDirectTeamItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentDirectTeamItemBinding)ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.fragment_direct_team_item);
+    return (FragmentDirectTeamItemBinding)ViewDataBinding.bind(component, view, R.layout.fragment_direct_team_item);
   }
 }

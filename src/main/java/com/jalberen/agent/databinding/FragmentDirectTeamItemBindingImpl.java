@@ -17,8 +17,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.generated.ResourceIds;
-import app.generated.ValueTable;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 import com.jalberen.agent.model.RequestModel;
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.bean.TypeModel;
@@ -44,12 +44,12 @@ public class FragmentDirectTeamItemBindingImpl extends FragmentDirectTeamItemBin
   public static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(ResourceIds.ViewIds.scrollview, 21);
-    sViewsWithIds.put(ResourceIds.ViewIds.tv_name, 22);
-    sViewsWithIds.put(ResourceIds.ViewIds.tv_nums, 23);
-    sViewsWithIds.put(ResourceIds.ViewIds.rv_rule_list, 24);
-    sViewsWithIds.put(ResourceIds.ViewIds.tv_agent_filter, 25);
-    sViewsWithIds.put(ResourceIds.ViewIds.rv_list, 26);
+    sViewsWithIds.put(R.id.scrollview, 21);
+    sViewsWithIds.put(R.id.tv_name, 22);
+    sViewsWithIds.put(R.id.tv_nums, 23);
+    sViewsWithIds.put(R.id.rv_rule_list, 24);
+    sViewsWithIds.put(R.id.tv_agent_filter, 25);
+    sViewsWithIds.put(R.id.rv_list, 26);
   }
   @NonNull
   public final TextView activeLabelText;
@@ -167,22 +167,22 @@ public class FragmentDirectTeamItemBindingImpl extends FragmentDirectTeamItemBin
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (ValueTable.expanded == variableId) {
+    if (BR.expanded == variableId) {
       setExpanded((boolean) variable);
     }
-    else if (ValueTable.typeModel == variableId) {
+    else if (BR.typeModel == variableId) {
       setTypeModel((com.jalberen.common.bean.TypeModel) variable);
     }
-    else if (ValueTable.filterType == variableId) {
+    else if (BR.filterType == variableId) {
       setFilterType((java.lang.String) variable);
     }
-    else if (ValueTable.teamData == variableId) {
+    else if (BR.teamData == variableId) {
       setTeamData((com.jalberen.agent.model.ResponseModel.DirectTeamResp) variable);
     }
-    else if (ValueTable.queryParam == variableId) {
+    else if (BR.queryParam == variableId) {
       setQueryParam((com.jalberen.agent.model.RequestModel.DirectTeamReq.Param) variable);
     }
-    else if (ValueTable.filterModel == variableId) {
+    else if (BR.filterModel == variableId) {
       setFilterModel((com.jalberen.common.bean.TypeModel) variable);
     }
     else {
@@ -197,7 +197,7 @@ public class FragmentDirectTeamItemBindingImpl extends FragmentDirectTeamItemBin
     synchronized(this) {
         mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(ValueTable.expanded);
+    notifyPropertyChanged(BR.expanded);
     super.requestRebind();
   }
   @Override
@@ -209,7 +209,7 @@ public class FragmentDirectTeamItemBindingImpl extends FragmentDirectTeamItemBin
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(ValueTable.typeModel);
+    notifyPropertyChanged(BR.typeModel);
     super.requestRebind();
   }
   @Override
@@ -218,7 +218,7 @@ public class FragmentDirectTeamItemBindingImpl extends FragmentDirectTeamItemBin
     synchronized(this) {
         mDirtyFlags |= 0x20L;
     }
-    notifyPropertyChanged(ValueTable.filterType);
+    notifyPropertyChanged(BR.filterType);
     super.requestRebind();
   }
   @Override
@@ -228,7 +228,7 @@ public class FragmentDirectTeamItemBindingImpl extends FragmentDirectTeamItemBin
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(ValueTable.teamData);
+    notifyPropertyChanged(BR.teamData);
     super.requestRebind();
   }
   @Override
@@ -238,7 +238,7 @@ public class FragmentDirectTeamItemBindingImpl extends FragmentDirectTeamItemBin
     synchronized(this) {
         mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(ValueTable.queryParam);
+    notifyPropertyChanged(BR.queryParam);
     super.requestRebind();
   }
   @Override
@@ -248,7 +248,7 @@ public class FragmentDirectTeamItemBindingImpl extends FragmentDirectTeamItemBin
     synchronized(this) {
         mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(ValueTable.filterModel);
+    notifyPropertyChanged(BR.filterModel);
     super.requestRebind();
   }
 
@@ -273,13 +273,13 @@ public class FragmentDirectTeamItemBindingImpl extends FragmentDirectTeamItemBin
   private boolean onChangeTypeModel(com.jalberen.common.bean.TypeModel TypeModel, int fieldId) {
     // _all means the whole object changed, so it sets the same bit as the setter. A named property
     // sets a narrower bit so that only the views reading it are rewritten.
-    if (fieldId == ValueTable._all) {
+    if (fieldId == BR._all) {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         return true;
     }
-    else if (fieldId == ValueTable.dvalue) {
+    else if (fieldId == BR.dvalue) {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -289,49 +289,49 @@ public class FragmentDirectTeamItemBindingImpl extends FragmentDirectTeamItemBin
     return false;
   }
   private boolean onChangeTeamData(com.jalberen.agent.model.ResponseModel.DirectTeamResp TeamData, int fieldId) {
-    if (fieldId == ValueTable._all) {
+    if (fieldId == BR._all) {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
         return true;
     }
-    else if (fieldId == ValueTable.orderAmount) {
+    else if (fieldId == BR.orderAmount) {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
         return true;
     }
-    else if (fieldId == ValueTable.orderAmountTotal) {
+    else if (fieldId == BR.orderAmountTotal) {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
         return true;
     }
-    else if (fieldId == ValueTable.totalSn) {
+    else if (fieldId == BR.totalSn) {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
         return true;
     }
-    else if (fieldId == ValueTable.terminalInstallNum) {
+    else if (fieldId == BR.terminalInstallNum) {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
         return true;
     }
-    else if (fieldId == ValueTable.terminalNum) {
+    else if (fieldId == BR.terminalNum) {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
         return true;
     }
-    else if (fieldId == ValueTable.activateNum) {
+    else if (fieldId == BR.activateNum) {
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
         return true;
     }
-    else if (fieldId == ValueTable.days30AddActivation) {
+    else if (fieldId == BR.days30AddActivation) {
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
@@ -340,13 +340,13 @@ public class FragmentDirectTeamItemBindingImpl extends FragmentDirectTeamItemBin
     return false;
   }
   private boolean onChangeQueryParam(com.jalberen.agent.model.RequestModel.DirectTeamReq.Param QueryParam, int fieldId) {
-    if (fieldId == ValueTable._all) {
+    if (fieldId == BR._all) {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
         return true;
     }
-    else if (fieldId == ValueTable.queryType) {
+    else if (fieldId == BR.queryType) {
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
@@ -355,13 +355,13 @@ public class FragmentDirectTeamItemBindingImpl extends FragmentDirectTeamItemBin
     return false;
   }
   private boolean onChangeFilterModel(com.jalberen.common.bean.TypeModel FilterModel, int fieldId) {
-    if (fieldId == ValueTable._all) {
+    if (fieldId == BR._all) {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
         return true;
     }
-    else if (fieldId == ValueTable.dvalue) {
+    else if (fieldId == BR.dvalue) {
         // This is the same dvalue property as in onChangeTypeModel, but on slot 3, so it gets its
         // own bit and only filterText is rewritten.
         synchronized(this) {
@@ -405,9 +405,9 @@ public class FragmentDirectTeamItemBindingImpl extends FragmentDirectTeamItemBin
         // The drawable is resolved through detailToggleText's context so that theme attributes
         // apply.
         toggleDrawable = AppCompatResources.getDrawable(detailToggleText.getContext(),
-            expanded ? ResourceIds.DrawableIds.icon_3868_up : ResourceIds.DrawableIds.icon_3868_down);
+            expanded ? R.drawable.icon_3868_up : R.drawable.icon_3868_down);
         toggleText = detailToggleText.getResources().getString(
-            expanded ? ResourceIds.StringIds.close_detail : ResourceIds.StringIds.open_detail);
+            expanded ? R.string.close_detail : R.string.open_detail);
     }
     else {
         toggleText = null;
@@ -470,12 +470,12 @@ public class FragmentDirectTeamItemBindingImpl extends FragmentDirectTeamItemBin
         }
         if ((dirtyFlags & 0x10020L) != 0L) {
             installLabel = installLabelText.getResources().getString(
-                filterTypeEqualsA ? ResourceIds.StringIds.no_trans_merchant : ResourceIds.StringIds.install_new);
+                filterTypeEqualsA ? R.string.no_trans_merchant : R.string.install_new);
             activeLabel = activeLabelText.getResources().getString(
-                filterTypeEqualsA ? ResourceIds.StringIds.active_sum : ResourceIds.StringIds.active_new);
+                filterTypeEqualsA ? R.string.active_sum : R.string.active_new);
             sumVisibility = filterTypeEqualsA ? View.VISIBLE : View.GONE;
             termLabel = termLabelText.getResources().getString(
-                filterTypeEqualsA ? ResourceIds.StringIds.term_sum : ResourceIds.StringIds.term_new);
+                filterTypeEqualsA ? R.string.term_sum : R.string.term_new);
         }
         else {
             termLabel = null;

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.RequestModel;
 import com.jalberen.agent.model.ResponseModel;
@@ -147,7 +147,7 @@ public abstract class FragmentPartnerTeamItemBinding extends ViewDataBinding {
   public static FragmentPartnerTeamItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // With a null root, the root view's layout params are not resolved against a parent.
-    return (FragmentPartnerTeamItemBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.layout.fragment_partner_team_item, null, false, bindingComponent);
+    return (FragmentPartnerTeamItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_partner_team_item, null, false, bindingComponent);
   }
 
   @NonNull
@@ -162,7 +162,7 @@ public abstract class FragmentPartnerTeamItemBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentPartnerTeamItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (FragmentPartnerTeamItemBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.layout.fragment_partner_team_item, root, attachToRoot, bindingComponent);
+    return (FragmentPartnerTeamItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_partner_team_item, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -176,6 +176,6 @@ public abstract class FragmentPartnerTeamItemBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentPartnerTeamItemBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (FragmentPartnerTeamItemBinding)ViewDataBinding.bind(bindingComponent, view, ResourceIds.layout.fragment_partner_team_item);
+    return (FragmentPartnerTeamItemBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_partner_team_item);
   }
 }

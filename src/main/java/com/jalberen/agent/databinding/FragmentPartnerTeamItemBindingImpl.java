@@ -10,8 +10,8 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.generated.ResourceIds;
-import app.generated.ValueTable;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 import com.jalberen.agent.model.RequestModel;
 import com.jalberen.agent.model.ResponseModel;
@@ -30,11 +30,11 @@ public class FragmentPartnerTeamItemBindingImpl extends FragmentPartnerTeamItemB
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.id.scrollview, 23);
-        sViewsWithIds.put(ResourceIds.id.ll_rule_list, 24);
-        sViewsWithIds.put(ResourceIds.id.rv_detial_list, 25);
-        sViewsWithIds.put(ResourceIds.id.tv_agent_filter, 26);
-        sViewsWithIds.put(ResourceIds.id.rv_list, 27);
+        sViewsWithIds.put(R.id.scrollview, 23);
+        sViewsWithIds.put(R.id.ll_rule_list, 24);
+        sViewsWithIds.put(R.id.rv_detial_list, 25);
+        sViewsWithIds.put(R.id.tv_agent_filter, 26);
+        sViewsWithIds.put(R.id.rv_list, 27);
     }
     /**
      * Bits: 0x1 selectedType, 0x2 param, 0x4 compareType, 0x8 response, 0x10 expanded, 0x20
@@ -170,20 +170,20 @@ public class FragmentPartnerTeamItemBindingImpl extends FragmentPartnerTeamItemB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ValueTable.expanded == variableId) {
+        if (BR.expanded == variableId) {
             // The cast unboxes the value, so expanded must arrive as a non-null Boolean.
             setExpanded((boolean) variable);
         }
-        else if (ValueTable.selectedType == variableId) {
+        else if (BR.selectedType == variableId) {
             setSelectedType((com.jalberen.common.bean.TypeModel) variable);
         }
-        else if (ValueTable.param == variableId) {
+        else if (BR.param == variableId) {
             setParam((com.jalberen.agent.model.RequestModel.PartnerTeamReq.Param) variable);
         }
-        else if (ValueTable.compareType == variableId) {
+        else if (BR.compareType == variableId) {
             setCompareType((com.jalberen.common.bean.TypeModel) variable);
         }
-        else if (ValueTable.response == variableId) {
+        else if (BR.response == variableId) {
             setResponse((com.jalberen.agent.model.ResponseModel.PartnerTeamResp) variable);
         }
         else {
@@ -199,7 +199,7 @@ public class FragmentPartnerTeamItemBindingImpl extends FragmentPartnerTeamItemB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(ValueTable.expanded);
+        notifyPropertyChanged(BR.expanded);
         super.requestRebind();
     }
     @Override
@@ -211,7 +211,7 @@ public class FragmentPartnerTeamItemBindingImpl extends FragmentPartnerTeamItemB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.selectedType);
+        notifyPropertyChanged(BR.selectedType);
         super.requestRebind();
     }
     @Override
@@ -222,7 +222,7 @@ public class FragmentPartnerTeamItemBindingImpl extends FragmentPartnerTeamItemB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(ValueTable.param);
+        notifyPropertyChanged(BR.param);
         super.requestRebind();
     }
     @Override
@@ -232,7 +232,7 @@ public class FragmentPartnerTeamItemBindingImpl extends FragmentPartnerTeamItemB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(ValueTable.compareType);
+        notifyPropertyChanged(BR.compareType);
         super.requestRebind();
     }
     @Override
@@ -242,7 +242,7 @@ public class FragmentPartnerTeamItemBindingImpl extends FragmentPartnerTeamItemB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(ValueTable.response);
+        notifyPropertyChanged(BR.response);
         super.requestRebind();
     }
 
@@ -263,13 +263,13 @@ public class FragmentPartnerTeamItemBindingImpl extends FragmentPartnerTeamItemB
     private boolean onChangeSelectedType(com.jalberen.common.bean.TypeModel SelectedType, int fieldId) {
         // A whole-object change dirties everything that reads selectedType. A dvalue change (0x20)
         // refreshes only the two dvalue texts.
-        if (fieldId == ValueTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.dvalue) {
+        else if (fieldId == BR.dvalue) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -280,13 +280,13 @@ public class FragmentPartnerTeamItemBindingImpl extends FragmentPartnerTeamItemB
     private boolean onChangeParam(com.jalberen.agent.model.RequestModel.PartnerTeamReq.Param Param, int fieldId) {
         // Only whole-object and queryType changes are tracked. tvCreateDate is refreshed only when
         // param is set again, when all its properties change, or after invalidateAll.
-        if (fieldId == ValueTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.queryType) {
+        else if (fieldId == BR.queryType) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -295,13 +295,13 @@ public class FragmentPartnerTeamItemBindingImpl extends FragmentPartnerTeamItemB
         return false;
     }
     private boolean onChangeCompareType(com.jalberen.common.bean.TypeModel CompareType, int fieldId) {
-        if (fieldId == ValueTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.dvalue) {
+        else if (fieldId == BR.dvalue) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -312,7 +312,7 @@ public class FragmentPartnerTeamItemBindingImpl extends FragmentPartnerTeamItemB
     private boolean onChangeResponse(com.jalberen.agent.model.ResponseModel.PartnerTeamResp Response, int fieldId) {
         // Only whole-object notifications are tracked. A change to a single field of response does
         // not refresh the counts.
-        if (fieldId == ValueTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -395,8 +395,8 @@ public class FragmentPartnerTeamItemBindingImpl extends FragmentPartnerTeamItemB
             detailVisibility = expanded ? View.VISIBLE : View.GONE;
             // Expanded shows the up icon and hide_detail. Collapsed shows the down icon and
             // show_detail.
-            toggleDrawable = AppCompatResources.getDrawable(tvToggle.getContext(), expanded ? ResourceIds.drawable.icon_3868_up : ResourceIds.drawable.icon_3868_down);
-            toggleText = expanded ? tvToggle.getResources().getString(ResourceIds.string.hide_detail) : tvToggle.getResources().getString(ResourceIds.string.show_detail);
+            toggleDrawable = AppCompatResources.getDrawable(tvToggle.getContext(), expanded ? R.drawable.icon_3868_up : R.drawable.icon_3868_down);
+            toggleText = expanded ? tvToggle.getResources().getString(R.string.hide_detail) : tvToggle.getResources().getString(R.string.show_detail);
         }
 
         if ((dirtyFlags & 0x121L) != 0) {
@@ -458,10 +458,10 @@ public class FragmentPartnerTeamItemBindingImpl extends FragmentPartnerTeamItemB
                 }
             }
             if ((dirtyFlags & 0x142L) != 0) {
-                activeHintText = queryTypeA ? mboundView10.getResources().getString(ResourceIds.string.active_sum) : mboundView10.getResources().getString(ResourceIds.string.active_new);
+                activeHintText = queryTypeA ? mboundView10.getResources().getString(R.string.active_sum) : mboundView10.getResources().getString(R.string.active_new);
                 queryTypeAVisibility = queryTypeA ? View.VISIBLE : View.GONE;
-                noTradeHintText = queryTypeA ? mboundView6.getResources().getString(ResourceIds.string.no_trans_merchant) : mboundView6.getResources().getString(ResourceIds.string.install_new);
-                termHintText = queryTypeA ? mboundView8.getResources().getString(ResourceIds.string.term_sum) : mboundView8.getResources().getString(ResourceIds.string.term_new);
+                noTradeHintText = queryTypeA ? mboundView6.getResources().getString(R.string.no_trans_merchant) : mboundView6.getResources().getString(R.string.install_new);
+                termHintText = queryTypeA ? mboundView8.getResources().getString(R.string.term_sum) : mboundView8.getResources().getString(R.string.term_new);
                 boolean notQueryTypeA = !queryTypeA;
                 if ((dirtyFlags & 0x142L) != 0) {
                     if (notQueryTypeA) {

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.lihang.ShadowLayout;
 
@@ -67,7 +67,7 @@ public abstract class FragmentPolicyTemplateBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent and no attaching, so container layout params are not applied; the caller must add
     // the returned root view itself.
-    return ViewDataBinding.<FragmentPolicyTemplateBinding>inflateInternal(inflater, ResourceIds.LayoutIds.fragment_policy_template, null, false, component);
+    return ViewDataBinding.<FragmentPolicyTemplateBinding>inflateInternal(inflater, R.layout.fragment_policy_template, null, false, component);
   }
 
   @NonNull
@@ -82,7 +82,7 @@ public abstract class FragmentPolicyTemplateBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // When root is null, attachToRoot has no effect. When root is given and attachToRoot is true,
     // the root view is added to it at once.
-    return ViewDataBinding.<FragmentPolicyTemplateBinding>inflateInternal(inflater, ResourceIds.LayoutIds.fragment_policy_template, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentPolicyTemplateBinding>inflateInternal(inflater, R.layout.fragment_policy_template, root, attachToRoot, component);
   }
 
   public static FragmentPolicyTemplateBinding bind(@NonNull View view) {
@@ -92,6 +92,6 @@ public abstract class FragmentPolicyTemplateBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentPolicyTemplateBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of this layout; the returned binding is cast to this type.
-    return (FragmentPolicyTemplateBinding)bind(component, view, ResourceIds.LayoutIds.fragment_policy_template);
+    return (FragmentPolicyTemplateBinding)bind(component, view, R.layout.fragment_policy_template);
   }
 }

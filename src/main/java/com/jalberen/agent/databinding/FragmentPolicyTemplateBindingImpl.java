@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 public class FragmentPolicyTemplateBindingImpl extends FragmentPolicyTemplateBinding {
 
@@ -18,12 +18,12 @@ public class FragmentPolicyTemplateBindingImpl extends FragmentPolicyTemplateBin
         // Maps each view id to its slot in the bindings array. Slot 0 is reserved for the root, so
         // ids take slots 1 to 6.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.swipe, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.rvList, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.btnRemake, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.txt_remake_press, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.btnConfirm, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.txt_press, 6);
+        sViewsWithIds.put(R.id.swipe, 1);
+        sViewsWithIds.put(R.id.rvList, 2);
+        sViewsWithIds.put(R.id.btnRemake, 3);
+        sViewsWithIds.put(R.id.txt_remake_press, 4);
+        sViewsWithIds.put(R.id.btnConfirm, 5);
+        sViewsWithIds.put(R.id.txt_press, 6);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

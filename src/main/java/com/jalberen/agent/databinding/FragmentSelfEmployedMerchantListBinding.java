@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.lihang.ShadowLayout;
 import com.jalberen.common.widget.SearchEditText;
@@ -70,7 +70,7 @@ public abstract class FragmentSelfEmployedMerchantListBinding extends ViewDataBi
       @Nullable Object component) {
     // No parent and no attaching, so container layout params are dropped; the caller adds the
     // returned root view to its container.
-    return ViewDataBinding.<FragmentSelfEmployedMerchantListBinding>inflateInternal(inflater, ResourceIds.LayoutIds.fragment_self_employed_merchant_list, null, false, component);
+    return ViewDataBinding.<FragmentSelfEmployedMerchantListBinding>inflateInternal(inflater, R.layout.fragment_self_employed_merchant_list, null, false, component);
   }
 
   @NonNull
@@ -86,7 +86,7 @@ public abstract class FragmentSelfEmployedMerchantListBinding extends ViewDataBi
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // A null root makes attachToRoot irrelevant. With a root and attachToRoot true, the view is
     // added to root immediately.
-    return ViewDataBinding.<FragmentSelfEmployedMerchantListBinding>inflateInternal(inflater, ResourceIds.LayoutIds.fragment_self_employed_merchant_list, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentSelfEmployedMerchantListBinding>inflateInternal(inflater, R.layout.fragment_self_employed_merchant_list, root, attachToRoot, component);
   }
 
   public static FragmentSelfEmployedMerchantListBinding bind(@NonNull View view) {
@@ -97,6 +97,6 @@ public abstract class FragmentSelfEmployedMerchantListBinding extends ViewDataBi
   public static FragmentSelfEmployedMerchantListBinding bind(@NonNull View view,
       @Nullable Object component) {
     // view must be the root of this layout; the returned binding is cast to this type.
-    return (FragmentSelfEmployedMerchantListBinding)bind(component, view, ResourceIds.LayoutIds.fragment_self_employed_merchant_list);
+    return (FragmentSelfEmployedMerchantListBinding)bind(component, view, R.layout.fragment_self_employed_merchant_list);
   }
 }

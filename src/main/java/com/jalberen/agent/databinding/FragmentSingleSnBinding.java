@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 /**
  * View handles for the single SN layout. Each field is assigned once in the constructor and cannot
@@ -50,7 +50,7 @@ public abstract class FragmentSingleSnBinding extends ViewDataBinding {
   public static FragmentSingleSnBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given and nothing is attached, so container layout params are not applied.
-    return ViewDataBinding.<FragmentSingleSnBinding>inflateInternal(inflater, ResourceIds.LayoutIds.fragment_single_sn, null, false, component);
+    return ViewDataBinding.<FragmentSingleSnBinding>inflateInternal(inflater, R.layout.fragment_single_sn, null, false, component);
   }
 
   @NonNull
@@ -65,7 +65,7 @@ public abstract class FragmentSingleSnBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If root is null, attachToRoot is ignored. Otherwise a true value adds the view to root at
     // once.
-    return ViewDataBinding.<FragmentSingleSnBinding>inflateInternal(inflater, ResourceIds.LayoutIds.fragment_single_sn, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentSingleSnBinding>inflateInternal(inflater, R.layout.fragment_single_sn, root, attachToRoot, component);
   }
 
   public static FragmentSingleSnBinding bind(@NonNull View view) {
@@ -75,6 +75,6 @@ public abstract class FragmentSingleSnBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentSingleSnBinding bind(@NonNull View view, @Nullable Object component) {
     // Expects the root view of this layout and casts the result to this type.
-    return (FragmentSingleSnBinding)bind(component, view, ResourceIds.LayoutIds.fragment_single_sn);
+    return (FragmentSingleSnBinding)bind(component, view, R.layout.fragment_single_sn);
   }
 }

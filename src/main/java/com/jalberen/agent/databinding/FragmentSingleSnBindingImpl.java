@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 public class FragmentSingleSnBindingImpl extends FragmentSingleSnBinding {
 
@@ -18,9 +18,9 @@ public class FragmentSingleSnBindingImpl extends FragmentSingleSnBinding {
     static {
         // Slot table for mapBindings. Slot 0 is the root, so the three ids take slots 1 to 3.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.et_sn, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.iv_camera, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.btn_search, 3);
+        sViewsWithIds.put(R.id.et_sn, 1);
+        sViewsWithIds.put(R.id.iv_camera, 2);
+        sViewsWithIds.put(R.id.btn_search, 3);
     }
     @NonNull
     public final RelativeLayout mboundView0;

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.lihang.ShadowLayout;
 import com.jalberen.common.widget.SearchEditText;
@@ -71,7 +71,7 @@ public abstract class FragmentSubordinateExpansionMerchantListBinding extends Vi
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // No parent and no attaching, so container layout params are dropped; the caller adds the
     // returned root view to its container.
-    return ViewDataBinding.<FragmentSubordinateExpansionMerchantListBinding>inflateInternal(inflater, ResourceIds.LayoutIds.fragment_subordinate_expansion_merchant_list, null, false, component);
+    return ViewDataBinding.<FragmentSubordinateExpansionMerchantListBinding>inflateInternal(inflater, R.layout.fragment_subordinate_expansion_merchant_list, null, false, component);
   }
 
   @NonNull
@@ -88,7 +88,7 @@ public abstract class FragmentSubordinateExpansionMerchantListBinding extends Vi
       @Nullable Object component) {
     // A null root makes attachToRoot irrelevant. With a root and attachToRoot true, the view is
     // added to root immediately.
-    return ViewDataBinding.<FragmentSubordinateExpansionMerchantListBinding>inflateInternal(inflater, ResourceIds.LayoutIds.fragment_subordinate_expansion_merchant_list, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentSubordinateExpansionMerchantListBinding>inflateInternal(inflater, R.layout.fragment_subordinate_expansion_merchant_list, root, attachToRoot, component);
   }
 
   public static FragmentSubordinateExpansionMerchantListBinding bind(@NonNull View view) {
@@ -99,6 +99,6 @@ public abstract class FragmentSubordinateExpansionMerchantListBinding extends Vi
   public static FragmentSubordinateExpansionMerchantListBinding bind(@NonNull View view,
       @Nullable Object component) {
     // view must be the root of this layout; the returned binding is cast to this type.
-    return (FragmentSubordinateExpansionMerchantListBinding)bind(component, view, ResourceIds.LayoutIds.fragment_subordinate_expansion_merchant_list);
+    return (FragmentSubordinateExpansionMerchantListBinding)bind(component, view, R.layout.fragment_subordinate_expansion_merchant_list);
   }
 }

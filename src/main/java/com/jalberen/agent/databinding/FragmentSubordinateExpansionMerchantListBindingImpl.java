@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 public class FragmentSubordinateExpansionMerchantListBindingImpl extends FragmentSubordinateExpansionMerchantListBinding {
 
@@ -17,12 +17,12 @@ public class FragmentSubordinateExpansionMerchantListBindingImpl extends Fragmen
     static {
         // Slot table for mapBindings. Slot 0 is the root, so the six ids occupy slots 1 to 6.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.clFilter, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.etSearchContent, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.slMerchantFilter, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.txt_log_out_press, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.swipeLayout, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.rv_list, 6);
+        sViewsWithIds.put(R.id.clFilter, 1);
+        sViewsWithIds.put(R.id.etSearchContent, 2);
+        sViewsWithIds.put(R.id.slMerchantFilter, 3);
+        sViewsWithIds.put(R.id.txt_log_out_press, 4);
+        sViewsWithIds.put(R.id.swipeLayout, 5);
+        sViewsWithIds.put(R.id.rv_list, 6);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.github.mikephil.charting.charts.PieChart;
 import com.jalberen.agent.model.ResponseModel;
@@ -182,14 +182,14 @@ public abstract class FragmentTransactionAnalysisItemBinding extends ViewDataBin
   @NonNull
   public static FragmentTransactionAnalysisItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentTransactionAnalysisItemBinding>inflateInternal(inflater,ResourceIds.LayoutIds.fragment_transaction_analysis_item, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTransactionAnalysisItemBinding>inflateInternal(inflater,R.layout.fragment_transaction_analysis_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentTransactionAnalysisItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentTransactionAnalysisItemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.fragment_transaction_analysis_item, null, false, component);
+    return ViewDataBinding.<FragmentTransactionAnalysisItemBinding>inflateInternal(inflater, R.layout.fragment_transaction_analysis_item, null, false, component);
   }
 
   /**
@@ -202,6 +202,6 @@ public abstract class FragmentTransactionAnalysisItemBinding extends ViewDataBin
   @Deprecated
   public static FragmentTransactionAnalysisItemBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentTransactionAnalysisItemBinding)ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.fragment_transaction_analysis_item);
+    return (FragmentTransactionAnalysisItemBinding)ViewDataBinding.bind(component, view, R.layout.fragment_transaction_analysis_item);
   }
 }

@@ -11,8 +11,8 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.generated.ResourceIds;
-import app.generated.ValueTable;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 import app.util.BizUtils;
 
 import com.jalberen.agent.model.ResponseModel;
@@ -34,14 +34,14 @@ public class FragmentTransactionAnalysisItemBindingImpl extends FragmentTransact
         // Views found by id take binding slots 10 to 17. Slots 0 to 9 hold views located through
         // layout tags.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.divider_one, 10);
-        sViewsWithIds.put(ResourceIds.ViewIds.rl_data, 11);
-        sViewsWithIds.put(ResourceIds.ViewIds.pc_static, 12);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_circle_left, 13);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_line_left, 14);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_circle_right, 15);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_line_right, 16);
-        sViewsWithIds.put(ResourceIds.ViewIds.divider_two, 17);
+        sViewsWithIds.put(R.id.divider_one, 10);
+        sViewsWithIds.put(R.id.rl_data, 11);
+        sViewsWithIds.put(R.id.pc_static, 12);
+        sViewsWithIds.put(R.id.view_circle_left, 13);
+        sViewsWithIds.put(R.id.view_line_left, 14);
+        sViewsWithIds.put(R.id.view_circle_right, 15);
+        sViewsWithIds.put(R.id.view_line_right, 16);
+        sViewsWithIds.put(R.id.divider_two, 17);
     }
     @NonNull
     public final TextView currentCountText;
@@ -118,19 +118,19 @@ public class FragmentTransactionAnalysisItemBindingImpl extends FragmentTransact
         // of the wrong type throws ClassCastException, and a null detailExpanded throws
         // NullPointerException when unboxed.
         boolean variableSet = true;
-        if (ValueTable.dataType == variableId) {
+        if (BR.dataType == variableId) {
             setDataType((Integer) variable);
         }
-        else if (ValueTable.endDate == variableId) {
+        else if (BR.endDate == variableId) {
             setEndDate((String) variable);
         }
-        else if (ValueTable.detailExpanded == variableId) {
+        else if (BR.detailExpanded == variableId) {
             setDetailExpanded((boolean) variable);
         }
-        else if (ValueTable.startDate == variableId) {
+        else if (BR.startDate == variableId) {
             setStartDate((String) variable);
         }
-        else if (ValueTable.agentData == variableId) {
+        else if (BR.agentData == variableId) {
             setAgentData((ResponseModel.AgentDataResp) variable);
         }
         else {
@@ -145,7 +145,7 @@ public class FragmentTransactionAnalysisItemBindingImpl extends FragmentTransact
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(ValueTable.dataType);
+        notifyPropertyChanged(BR.dataType);
         super.requestRebind();
     }
     @Override
@@ -154,7 +154,7 @@ public class FragmentTransactionAnalysisItemBindingImpl extends FragmentTransact
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(ValueTable.endDate);
+        notifyPropertyChanged(BR.endDate);
         super.requestRebind();
     }
     @Override
@@ -163,7 +163,7 @@ public class FragmentTransactionAnalysisItemBindingImpl extends FragmentTransact
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(ValueTable.detailExpanded);
+        notifyPropertyChanged(BR.detailExpanded);
         super.requestRebind();
     }
     @Override
@@ -172,7 +172,7 @@ public class FragmentTransactionAnalysisItemBindingImpl extends FragmentTransact
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(ValueTable.startDate);
+        notifyPropertyChanged(BR.startDate);
         super.requestRebind();
     }
     @Override
@@ -183,7 +183,7 @@ public class FragmentTransactionAnalysisItemBindingImpl extends FragmentTransact
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.agentData);
+        notifyPropertyChanged(BR.agentData);
         super.requestRebind();
     }
 
@@ -199,25 +199,25 @@ public class FragmentTransactionAnalysisItemBindingImpl extends FragmentTransact
     private boolean onChangeAgentData(ResponseModel.AgentDataResp AgentData, int fieldId) {
         // agentDataAll marks the whole object, and each named field sets its own bit. Any other
         // field id returns false, so no rebind is queued.
-        if (fieldId == ValueTable.agentDataAll) {
+        if (fieldId == BR.agentDataAll) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.subCount) {
+        else if (fieldId == BR.subCount) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.currentCount) {
+        else if (fieldId == BR.currentCount) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.todayCount) {
+        else if (fieldId == BR.todayCount) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -278,8 +278,8 @@ public class FragmentTransactionAnalysisItemBindingImpl extends FragmentTransact
                 }
             }
             // read detailExpanded ? @string/hide_detail : @string/show_detail
-            detailToggleLabel = detailToggleText.getResources().getString(detailExpanded ? ResourceIds.StringIds.hide_detail : ResourceIds.StringIds.show_detail);
-            detailToggleDrawable = AppCompatResources.getDrawable(detailToggleText.getContext(), detailExpanded ? ResourceIds.DrawableIds.icon_3868_up : ResourceIds.DrawableIds.icon_3868_down);
+            detailToggleLabel = detailToggleText.getResources().getString(detailExpanded ? R.string.hide_detail : R.string.show_detail);
+            detailToggleDrawable = AppCompatResources.getDrawable(detailToggleText.getContext(), detailExpanded ? R.drawable.icon_3868_up : R.drawable.icon_3868_down);
             // read detailExpanded ? 0 : 8
             detailListVisibility = detailExpanded ? 0 : 8;
         } else {
@@ -321,14 +321,14 @@ public class FragmentTransactionAnalysisItemBindingImpl extends FragmentTransact
                     String percent = BizUtils.getPercent(subCountValue, todayCountValue);
                     // The label is the string resource followed directly by the percent text, with
                     // no separator.
-                    channelMercLabel = channelMercText.getResources().getString(ResourceIds.StringIds.channel_merc) + percent;
+                    channelMercLabel = channelMercText.getResources().getString(R.string.channel_merc) + percent;
                 } else {
                     channelMercLabel = null;
                 }
                 if (currentCountFlags != 0) {
                     // read @string/direct_merc + BizUtils.getPercent(agentData.currentCount, agentData.todayCount)
                     String percent = BizUtils.getPercent(currentCountValue, todayCountValue);
-                    directMercLabel = directMercText.getResources().getString(ResourceIds.StringIds.direct_merc) + percent;
+                    directMercLabel = directMercText.getResources().getString(R.string.direct_merc) + percent;
                 }
             } else {
                 directMercLabel = null;

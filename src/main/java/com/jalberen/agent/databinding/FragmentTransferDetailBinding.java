@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 /**
  * Holds the views and two bindable counts of the fragment_transfer_detail layout.
@@ -96,14 +96,14 @@ public abstract class FragmentTransferDetailBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTransferDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentTransferDetailBinding>inflateInternal(inflater,ResourceIds.LayoutIds.fragment_transfer_detail, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTransferDetailBinding>inflateInternal(inflater,R.layout.fragment_transfer_detail, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentTransferDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentTransferDetailBinding>inflateInternal(inflater, ResourceIds.LayoutIds.fragment_transfer_detail, null, false, component);
+    return ViewDataBinding.<FragmentTransferDetailBinding>inflateInternal(inflater, R.layout.fragment_transfer_detail, null, false, component);
   }
 
   /**
@@ -116,6 +116,6 @@ public abstract class FragmentTransferDetailBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentTransferDetailBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentTransferDetailBinding)ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.fragment_transfer_detail);
+    return (FragmentTransferDetailBinding)ViewDataBinding.bind(component, view, R.layout.fragment_transfer_detail);
   }
 }

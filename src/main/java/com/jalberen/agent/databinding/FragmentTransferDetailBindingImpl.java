@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
-import app.generated.ValueTable;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 /**
  * Pending-change bits: 0x1 is successCount, 0x2 is totalCount and 0x4 is a full refresh. Any of
@@ -25,10 +25,10 @@ public class FragmentTransferDetailBindingImpl extends FragmentTransferDetailBin
         sViewsWithIds = new SparseIntArray();
         // Views with ids take slots 2 to 5. Slot 0 is the root RelativeLayout and slot 1 the
         // action button, both found through layout tags.
-        sViewsWithIds.put(ResourceIds.ViewIds.rv_list, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.rl_funs, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.cb_all, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_total, 5);
+        sViewsWithIds.put(R.id.rv_list, 2);
+        sViewsWithIds.put(R.id.rl_funs, 3);
+        sViewsWithIds.put(R.id.cb_all, 4);
+        sViewsWithIds.put(R.id.tv_total, 5);
     }
     @NonNull
     public final android.widget.RelativeLayout rootLayout;
@@ -75,10 +75,10 @@ public class FragmentTransferDetailBindingImpl extends FragmentTransferDetailBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false. A value that is not an Integer throws ClassCastException.
-        if (ValueTable.successCount == variableId) {
+        if (BR.successCount == variableId) {
             setSuccessCount((Integer) variable);
         }
-        else if (ValueTable.totalCount == variableId) {
+        else if (BR.totalCount == variableId) {
             setTotalCount((Integer) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class FragmentTransferDetailBindingImpl extends FragmentTransferDetailBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(ValueTable.totalCount);
+        notifyPropertyChanged(BR.totalCount);
         super.requestRebind();
     }
     @Override
@@ -102,7 +102,7 @@ public class FragmentTransferDetailBindingImpl extends FragmentTransferDetailBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.successCount);
+        notifyPropertyChanged(BR.successCount);
         super.requestRebind();
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.flyco.tablayout.SegmentTabLayout;
 
@@ -53,14 +53,14 @@ public abstract class FragmentTrendAnalysisBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTrendAnalysisBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentTrendAnalysisBinding>inflateInternal(inflater,ResourceIds.LayoutIds.fragment_trend_analysis, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTrendAnalysisBinding>inflateInternal(inflater,R.layout.fragment_trend_analysis, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentTrendAnalysisBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentTrendAnalysisBinding>inflateInternal(inflater, ResourceIds.LayoutIds.fragment_trend_analysis, null, false, component);
+    return ViewDataBinding.<FragmentTrendAnalysisBinding>inflateInternal(inflater, R.layout.fragment_trend_analysis, null, false, component);
   }
 
   /**
@@ -73,6 +73,6 @@ public abstract class FragmentTrendAnalysisBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentTrendAnalysisBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentTrendAnalysisBinding)ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.fragment_trend_analysis);
+    return (FragmentTrendAnalysisBinding)ViewDataBinding.bind(component, view, R.layout.fragment_trend_analysis);
   }
 }

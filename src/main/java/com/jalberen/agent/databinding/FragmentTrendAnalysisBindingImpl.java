@@ -1,5 +1,7 @@
 package com.jalberen.agent.databinding;
 
+import com.jalberen.agent.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -20,8 +22,8 @@ public class FragmentTrendAnalysisBindingImpl extends FragmentTrendAnalysisBindi
         // Each value is a slot in the array filled by mapBindings. Slot 0 is the root, so tab goes
         // to 1 and viewpager to 2.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(app.generated.ResourceIds.ViewIds.tab, 1);
-        sViewsWithIds.put(app.generated.ResourceIds.ViewIds.viewpager, 2);
+        sViewsWithIds.put(R.id.tab, 1);
+        sViewsWithIds.put(R.id.viewpager, 2);
     }
     // views
     @NonNull

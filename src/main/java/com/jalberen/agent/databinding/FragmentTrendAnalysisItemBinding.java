@@ -1,5 +1,7 @@
 package com.jalberen.agent.databinding;
 
+import com.jalberen.agent.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,7 +47,7 @@ public abstract class FragmentTrendAnalysisItemBinding extends ViewDataBinding {
     public static FragmentTrendAnalysisItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The parent is null and attachToRoot is false, so the view is returned unattached and
         // gets no layout params from a parent.
-        return (FragmentTrendAnalysisItemBinding)ViewDataBinding.inflateInternal(inflater, app.generated.ResourceIds.LayoutIds.fragment_trend_analysis_item, null, false, component);
+        return (FragmentTrendAnalysisItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_trend_analysis_item, null, false, component);
     }
 
     public static FragmentTrendAnalysisItemBinding bind(@NonNull View view) {
@@ -55,13 +57,13 @@ public abstract class FragmentTrendAnalysisItemBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentTrendAnalysisItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentTrendAnalysisItemBinding)ViewDataBinding.inflateInternal(inflater, app.generated.ResourceIds.LayoutIds.fragment_trend_analysis_item, root, attachToRoot, component);
+        return (FragmentTrendAnalysisItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_trend_analysis_item, root, attachToRoot, component);
     }
 
     @Deprecated
     public static FragmentTrendAnalysisItemBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only for a view inflated from fragment_trend_analysis_item.
-        return (FragmentTrendAnalysisItemBinding)bind(component, view, app.generated.ResourceIds.LayoutIds.fragment_trend_analysis_item);
+        return (FragmentTrendAnalysisItemBinding)bind(component, view, R.layout.fragment_trend_analysis_item);
     }
 
 }

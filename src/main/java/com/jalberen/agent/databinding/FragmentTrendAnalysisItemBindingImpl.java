@@ -1,5 +1,7 @@
 package com.jalberen.agent.databinding;
 
+import com.jalberen.agent.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -15,7 +17,7 @@ public class FragmentTrendAnalysisItemBindingImpl extends FragmentTrendAnalysisI
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Only the chart needs an id. swipeRefresh is the root and always lands in slot 0.
-        sViewsWithIds.put(app.generated.ResourceIds.ViewIds.chart, 1);
+        sViewsWithIds.put(R.id.chart, 1);
     }
 
     public FragmentTrendAnalysisItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

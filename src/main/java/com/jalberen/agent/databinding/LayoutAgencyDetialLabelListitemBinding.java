@@ -1,5 +1,7 @@
 package com.jalberen.agent.databinding;
 
+import com.jalberen.agent.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,7 +59,7 @@ public abstract class LayoutAgencyDetialLabelListitemBinding extends ViewDataBin
     @NonNull
     public static LayoutAgencyDetialLabelListitemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The view is inflated without a parent and not attached.
-        return (LayoutAgencyDetialLabelListitemBinding)ViewDataBinding.inflateInternal(inflater, app.generated.ResourceIds.LayoutIds.layout_agency_detial_label_listitem, null, false, component);
+        return (LayoutAgencyDetialLabelListitemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_agency_detial_label_listitem, null, false, component);
     }
 
     public static LayoutAgencyDetialLabelListitemBinding bind(@NonNull View view) {
@@ -67,13 +69,13 @@ public abstract class LayoutAgencyDetialLabelListitemBinding extends ViewDataBin
     @Deprecated
     @NonNull
     public static LayoutAgencyDetialLabelListitemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (LayoutAgencyDetialLabelListitemBinding)ViewDataBinding.inflateInternal(inflater, app.generated.ResourceIds.LayoutIds.layout_agency_detial_label_listitem, root, attachToRoot, component);
+        return (LayoutAgencyDetialLabelListitemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_agency_detial_label_listitem, root, attachToRoot, component);
     }
 
     @Deprecated
     public static LayoutAgencyDetialLabelListitemBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only for a view inflated from layout_agency_detial_label_listitem.
-        return (LayoutAgencyDetialLabelListitemBinding)bind(component, view, app.generated.ResourceIds.LayoutIds.layout_agency_detial_label_listitem);
+        return (LayoutAgencyDetialLabelListitemBinding)bind(component, view, R.layout.layout_agency_detial_label_listitem);
     }
 
 }

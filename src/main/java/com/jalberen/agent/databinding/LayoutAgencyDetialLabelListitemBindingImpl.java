@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.generated.ValueTable;
+import com.jalberen.agent.BR;
 
 public class LayoutAgencyDetialLabelListitemBindingImpl extends LayoutAgencyDetialLabelListitemBinding  {
 
@@ -62,7 +62,7 @@ public class LayoutAgencyDetialLabelListitemBindingImpl extends LayoutAgencyDeti
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ValueTable.item == variableId) {
+        if (BR.item == variableId) {
             setItem((com.jalberen.common.bean.ItemModel) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class LayoutAgencyDetialLabelListitemBindingImpl extends LayoutAgencyDeti
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -95,13 +95,13 @@ public class LayoutAgencyDetialLabelListitemBindingImpl extends LayoutAgencyDeti
     private boolean onChangeItem(com.jalberen.common.bean.ItemModel Item, int fieldId) {
         // _all is treated like a new item (flag 0), and name sets flag 1. Any other property
         // returns false and schedules nothing.
-        if (fieldId == ValueTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.name) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

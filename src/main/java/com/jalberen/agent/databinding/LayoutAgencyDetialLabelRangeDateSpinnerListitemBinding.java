@@ -1,5 +1,7 @@
 package com.jalberen.agent.databinding;
 
+import com.jalberen.agent.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -67,7 +69,7 @@ public abstract class LayoutAgencyDetialLabelRangeDateSpinnerListitemBinding ext
     @NonNull
     public static LayoutAgencyDetialLabelRangeDateSpinnerListitemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The view is inflated without a parent and not attached.
-        return (LayoutAgencyDetialLabelRangeDateSpinnerListitemBinding)ViewDataBinding.inflateInternal(inflater, app.generated.ResourceIds.LayoutIds.layout_agency_detial_label_range_date_spinner_listitem, null, false, component);
+        return (LayoutAgencyDetialLabelRangeDateSpinnerListitemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_agency_detial_label_range_date_spinner_listitem, null, false, component);
     }
 
     public static LayoutAgencyDetialLabelRangeDateSpinnerListitemBinding bind(@NonNull View view) {
@@ -77,14 +79,14 @@ public abstract class LayoutAgencyDetialLabelRangeDateSpinnerListitemBinding ext
     @Deprecated
     @NonNull
     public static LayoutAgencyDetialLabelRangeDateSpinnerListitemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (LayoutAgencyDetialLabelRangeDateSpinnerListitemBinding)ViewDataBinding.inflateInternal(inflater, app.generated.ResourceIds.LayoutIds.layout_agency_detial_label_range_date_spinner_listitem, root, attachToRoot, component);
+        return (LayoutAgencyDetialLabelRangeDateSpinnerListitemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_agency_detial_label_range_date_spinner_listitem, root, attachToRoot, component);
     }
 
     @Deprecated
     public static LayoutAgencyDetialLabelRangeDateSpinnerListitemBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only for a view inflated from
         // layout_agency_detial_label_range_date_spinner_listitem.
-        return (LayoutAgencyDetialLabelRangeDateSpinnerListitemBinding)bind(component, view, app.generated.ResourceIds.LayoutIds.layout_agency_detial_label_range_date_spinner_listitem);
+        return (LayoutAgencyDetialLabelRangeDateSpinnerListitemBinding)bind(component, view, R.layout.layout_agency_detial_label_range_date_spinner_listitem);
     }
 
 }

@@ -5,7 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.generated.ValueTable;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 public class LayoutAgencyDetialLabelRangeDateSpinnerListitemBindingImpl extends LayoutAgencyDetialLabelRangeDateSpinnerListitemBinding  {
 
@@ -18,7 +19,7 @@ public class LayoutAgencyDetialLabelRangeDateSpinnerListitemBindingImpl extends 
         sViewsWithIds = new android.util.SparseIntArray();
         // Only the delimiter has an id and no expression. The root, code, name and description are
         // found by tag in slots 0 to 3.
-        sViewsWithIds.put(app.generated.ResourceIds.ViewIds.tvDelimiter, 4);
+        sViewsWithIds.put(R.id.tvDelimiter, 4);
     }
     // views
     @NonNull
@@ -70,7 +71,7 @@ public class LayoutAgencyDetialLabelRangeDateSpinnerListitemBindingImpl extends 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ValueTable.item == variableId) {
+        if (BR.item == variableId) {
             setItem((com.jalberen.common.bean.ItemModel) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class LayoutAgencyDetialLabelRangeDateSpinnerListitemBindingImpl extends 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -103,25 +104,25 @@ public class LayoutAgencyDetialLabelRangeDateSpinnerListitemBindingImpl extends 
     private boolean onChangeItem(com.jalberen.common.bean.ItemModel Item, int fieldId) {
         // _all maps to flag 0 and refreshes all three views. code, name and description set 0x2,
         // 0x4 and 0x8. Other properties return false and schedule nothing.
-        if (fieldId == ValueTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.code) {
+        else if (fieldId == BR.code) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.name) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.description) {
+        else if (fieldId == BR.description) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

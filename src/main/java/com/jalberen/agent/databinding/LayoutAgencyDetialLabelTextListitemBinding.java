@@ -1,5 +1,7 @@
 package com.jalberen.agent.databinding;
 
+import com.jalberen.agent.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -61,7 +63,7 @@ public abstract class LayoutAgencyDetialLabelTextListitemBinding extends ViewDat
     @NonNull
     public static LayoutAgencyDetialLabelTextListitemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The parent is null and attachToRoot is false, so the view is returned unattached.
-        return (LayoutAgencyDetialLabelTextListitemBinding)ViewDataBinding.inflateInternal(inflater, app.generated.ResourceIds.LayoutIds.layout_agency_detial_label_text_listitem, null, false, component);
+        return (LayoutAgencyDetialLabelTextListitemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_agency_detial_label_text_listitem, null, false, component);
     }
 
     public static LayoutAgencyDetialLabelTextListitemBinding bind(@NonNull View view) {
@@ -71,13 +73,13 @@ public abstract class LayoutAgencyDetialLabelTextListitemBinding extends ViewDat
     @Deprecated
     @NonNull
     public static LayoutAgencyDetialLabelTextListitemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (LayoutAgencyDetialLabelTextListitemBinding)ViewDataBinding.inflateInternal(inflater, app.generated.ResourceIds.LayoutIds.layout_agency_detial_label_text_listitem, root, attachToRoot, component);
+        return (LayoutAgencyDetialLabelTextListitemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_agency_detial_label_text_listitem, root, attachToRoot, component);
     }
 
     @Deprecated
     public static LayoutAgencyDetialLabelTextListitemBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only for a view inflated from layout_agency_detial_label_text_listitem.
-        return (LayoutAgencyDetialLabelTextListitemBinding)bind(component, view, app.generated.ResourceIds.LayoutIds.layout_agency_detial_label_text_listitem);
+        return (LayoutAgencyDetialLabelTextListitemBinding)bind(component, view, R.layout.layout_agency_detial_label_text_listitem);
     }
 
 }

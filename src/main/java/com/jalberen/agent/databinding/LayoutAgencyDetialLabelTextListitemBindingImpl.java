@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.generated.ValueTable;
+import com.jalberen.agent.BR;
 
 /**
  * Binds one ItemModel to two TextViews: label shows the description and value shows the name.
@@ -67,7 +67,7 @@ public class LayoutAgencyDetialLabelTextListitemBindingImpl extends LayoutAgency
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ValueTable.ITEM == variableId) {
+        if (BR.item == variableId) {
             setItem((com.jalberen.common.bean.ItemModel) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class LayoutAgencyDetialLabelTextListitemBindingImpl extends LayoutAgency
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.ITEM);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -100,20 +100,20 @@ public class LayoutAgencyDetialLabelTextListitemBindingImpl extends LayoutAgency
         return false;
     }
     private boolean onChangeItem(com.jalberen.common.bean.ItemModel Item, int fieldId) {
-        if (fieldId == ValueTable.NAME) {
+        if (fieldId == BR.name) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             // Returning true tells the base class that a rebind is needed.
             return true;
         }
-        else if (fieldId == ValueTable.DESCRIPTION) {
+        else if (fieldId == BR.description) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.EXTRA) {
+        else if (fieldId == BR.extra) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.common.bean.ItemModel;
 
@@ -51,7 +51,7 @@ public abstract class LayoutAgencyDetialLabelTextSpinnerListitemBinding extends 
     @NonNull
     public static LayoutAgencyDetialLabelTextSpinnerListitemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
         // The cast relies on the layout id resolving to a binding of this type.
-        return (LayoutAgencyDetialLabelTextSpinnerListitemBinding)inflateInternal(inflater, ResourceIds.LayoutIds.layout_agency_detial_label_text_spinner_listitem, null, false, bindingComponent);
+        return (LayoutAgencyDetialLabelTextSpinnerListitemBinding)inflateInternal(inflater, R.layout.layout_agency_detial_label_text_spinner_listitem, null, false, bindingComponent);
     }
 
     @NonNull
@@ -62,7 +62,7 @@ public abstract class LayoutAgencyDetialLabelTextSpinnerListitemBinding extends 
     @Deprecated
     @NonNull
     public static LayoutAgencyDetialLabelTextSpinnerListitemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (LayoutAgencyDetialLabelTextSpinnerListitemBinding)inflateInternal(inflater, ResourceIds.LayoutIds.layout_agency_detial_label_text_spinner_listitem, root, attachToRoot, bindingComponent);
+        return (LayoutAgencyDetialLabelTextSpinnerListitemBinding)inflateInternal(inflater, R.layout.layout_agency_detial_label_text_spinner_listitem, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -74,6 +74,6 @@ public abstract class LayoutAgencyDetialLabelTextSpinnerListitemBinding extends 
 
     @Deprecated
     public static LayoutAgencyDetialLabelTextSpinnerListitemBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
-        return (LayoutAgencyDetialLabelTextSpinnerListitemBinding)bind(bindingComponent, view, ResourceIds.LayoutIds.layout_agency_detial_label_text_spinner_listitem);
+        return (LayoutAgencyDetialLabelTextSpinnerListitemBinding)bind(bindingComponent, view, R.layout.layout_agency_detial_label_text_spinner_listitem);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.generated.ValueTable;
+import com.jalberen.agent.BR;
 
 /**
  * Binds one ItemModel to two TextViews: descriptionText gets the description and nameText gets the
@@ -67,7 +67,7 @@ public class LayoutAgencyDetialLabelTextSpinnerListitemBindingImpl extends Layou
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ValueTable.ITEM == variableId) {
+        if (BR.item == variableId) {
             setItem((com.jalberen.common.bean.ItemModel) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class LayoutAgencyDetialLabelTextSpinnerListitemBindingImpl extends Layou
             mDirtyFlags |= 0x1L;
         }
         // Notifies observers of this binding; requestRebind then schedules executeBindings.
-        notifyPropertyChanged(ValueTable.ITEM);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -103,19 +103,19 @@ public class LayoutAgencyDetialLabelTextSpinnerListitemBindingImpl extends Layou
      * no rebind.
      */
     private boolean onChangeItem(com.jalberen.common.bean.ItemModel Item, int fieldId) {
-        if (fieldId == ValueTable.NAME) {
+        if (fieldId == BR.name) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.DESCRIPTION) {
+        else if (fieldId == BR.description) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.EXTRA) {
+        else if (fieldId == BR.extra) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.lihang.ShadowLayout;
 import com.jalberen.common.bean.ItemModel;
@@ -55,7 +55,7 @@ public abstract class LayoutAgencyProductListitemBinding extends ViewDataBinding
     @NonNull
     public static LayoutAgencyProductListitemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
         // The cast relies on the layout id resolving to a binding of this type.
-        return (LayoutAgencyProductListitemBinding)inflateInternal(inflater, ResourceIds.LayoutIds.layout_agency_product_listitem, null, false, bindingComponent);
+        return (LayoutAgencyProductListitemBinding)inflateInternal(inflater, R.layout.layout_agency_product_listitem, null, false, bindingComponent);
     }
 
     @NonNull
@@ -66,7 +66,7 @@ public abstract class LayoutAgencyProductListitemBinding extends ViewDataBinding
     @Deprecated
     @NonNull
     public static LayoutAgencyProductListitemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (LayoutAgencyProductListitemBinding)inflateInternal(inflater, ResourceIds.LayoutIds.layout_agency_product_listitem, root, attachToRoot, bindingComponent);
+        return (LayoutAgencyProductListitemBinding)inflateInternal(inflater, R.layout.layout_agency_product_listitem, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -78,6 +78,6 @@ public abstract class LayoutAgencyProductListitemBinding extends ViewDataBinding
 
     @Deprecated
     public static LayoutAgencyProductListitemBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
-        return (LayoutAgencyProductListitemBinding)bind(bindingComponent, view, ResourceIds.LayoutIds.layout_agency_product_listitem);
+        return (LayoutAgencyProductListitemBinding)bind(bindingComponent, view, R.layout.layout_agency_product_listitem);
     }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.generated.ResourceIds;
-import app.generated.ValueTable;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 /**
  * Binds one ItemModel to a product row: name text, checked state, and the check box background and
@@ -64,7 +64,7 @@ public class LayoutAgencyProductListitemBindingImpl extends LayoutAgencyProductL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ValueTable.ITEM == variableId) {
+        if (BR.item == variableId) {
             setItem((com.jalberen.common.bean.ItemModel) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class LayoutAgencyProductListitemBindingImpl extends LayoutAgencyProductL
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.ITEM);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -96,25 +96,25 @@ public class LayoutAgencyProductListitemBindingImpl extends LayoutAgencyProductL
      * Four properties map to bits 0x1 to 0x8. Any other id sets nothing and returns false.
      */
     private boolean onChangeItem(com.jalberen.common.bean.ItemModel Item, int fieldId) {
-        if (fieldId == ValueTable.NAME) {
+        if (fieldId == BR.name) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.DESCRIPTION) {
+        else if (fieldId == BR.description) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.SELECT) {
+        else if (fieldId == BR.select) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.STATUS) {
+        else if (fieldId == BR.status) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -167,7 +167,7 @@ public class LayoutAgencyProductListitemBindingImpl extends LayoutAgencyProductL
                     dirtyFlags |= ItemStatus ? 0x40L : 0x20L;
                 }
                 // enabled items get the selectable background, disabled ones the greyed-out icon
-                checkBoxBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.checkBox.getContext(), ItemStatus ? ResourceIds.DrawableIds.radiobutton_select_green_white_bg : ResourceIds.DrawableIds.icon_selected_unenable);
+                checkBoxBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.checkBox.getContext(), ItemStatus ? R.drawable.radiobutton_select_green_white_bg : R.drawable.icon_selected_unenable);
             }
         }
         if ((dirtyFlags & 0x15L) != 0) {

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -87,7 +87,7 @@ public abstract class LayoutAgentTerminalDetialListItemBinding extends ViewDataB
     @NonNull
     public static LayoutAgentTerminalDetialListItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
         // The cast assumes the layout id resolves to a binding of this type.
-        return (LayoutAgentTerminalDetialListItemBinding)inflateInternal(inflater, ResourceIds.LayoutIds.layout_agent_terminal_detial_list_item, null, false, bindingComponent);
+        return (LayoutAgentTerminalDetialListItemBinding)inflateInternal(inflater, R.layout.layout_agent_terminal_detial_list_item, null, false, bindingComponent);
     }
 
     @NonNull
@@ -98,7 +98,7 @@ public abstract class LayoutAgentTerminalDetialListItemBinding extends ViewDataB
     @Deprecated
     @NonNull
     public static LayoutAgentTerminalDetialListItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (LayoutAgentTerminalDetialListItemBinding)inflateInternal(inflater, ResourceIds.LayoutIds.layout_agent_terminal_detial_list_item, root, attachToRoot, bindingComponent);
+        return (LayoutAgentTerminalDetialListItemBinding)inflateInternal(inflater, R.layout.layout_agent_terminal_detial_list_item, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -110,6 +110,6 @@ public abstract class LayoutAgentTerminalDetialListItemBinding extends ViewDataB
 
     @Deprecated
     public static LayoutAgentTerminalDetialListItemBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
-        return (LayoutAgentTerminalDetialListItemBinding)bind(bindingComponent, view, ResourceIds.LayoutIds.layout_agent_terminal_detial_list_item);
+        return (LayoutAgentTerminalDetialListItemBinding)bind(bindingComponent, view, R.layout.layout_agent_terminal_detial_list_item);
     }
 }

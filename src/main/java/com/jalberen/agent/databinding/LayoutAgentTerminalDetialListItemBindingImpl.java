@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.core.common.util.CheckUtils;
-import app.generated.ResourceIds;
-import app.generated.ValueTable;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -32,12 +32,12 @@ public class LayoutAgentTerminalDetialListItemBindingImpl extends LayoutAgentTer
         // Keys are view ids and values are slots in the bindings array. Slots 7 to 12 hold views
         // found only by id. Slots 1 to 6 hold the text views that carry expressions.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.view_divider, 7);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_sn_label, 8);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_merchant_name_label, 9);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_last_trade_time_label, 10);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_merchant_create_time_label, 11);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_merchant_total_amount_label, 12);
+        sViewsWithIds.put(R.id.view_divider, 7);
+        sViewsWithIds.put(R.id.tv_sn_label, 8);
+        sViewsWithIds.put(R.id.tv_merchant_name_label, 9);
+        sViewsWithIds.put(R.id.tv_last_trade_time_label, 10);
+        sViewsWithIds.put(R.id.tv_merchant_create_time_label, 11);
+        sViewsWithIds.put(R.id.tv_merchant_total_amount_label, 12);
     }
     // views
     @NonNull
@@ -103,7 +103,7 @@ public class LayoutAgentTerminalDetialListItemBindingImpl extends LayoutAgentTer
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ValueTable.item == variableId) {
+        if (BR.item == variableId) {
             setItem((ResponseModel.NoTransMerchantDetialResp.ListBean) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class LayoutAgentTerminalDetialListItemBindingImpl extends LayoutAgentTer
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.lihang.ShadowLayout;
 import com.jalberen.agent.model.ResponseModel;
@@ -112,14 +112,14 @@ public abstract class LayoutCodeUnbindPosItemBinding extends ViewDataBinding {
   @NonNull
   public static LayoutCodeUnbindPosItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutCodeUnbindPosItemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_code_unbind_pos_item, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutCodeUnbindPosItemBinding>inflateInternal(inflater, R.layout.layout_code_unbind_pos_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static LayoutCodeUnbindPosItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutCodeUnbindPosItemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_code_unbind_pos_item, null, false, component);
+    return ViewDataBinding.<LayoutCodeUnbindPosItemBinding>inflateInternal(inflater, R.layout.layout_code_unbind_pos_item, null, false, component);
   }
 
   /**
@@ -132,6 +132,6 @@ public abstract class LayoutCodeUnbindPosItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static LayoutCodeUnbindPosItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutCodeUnbindPosItemBinding)ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.layout_code_unbind_pos_item);
+    return (LayoutCodeUnbindPosItemBinding)ViewDataBinding.bind(component, view, R.layout.layout_code_unbind_pos_item);
   }
 }

@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.generated.ResourceIds;
-import app.generated.ValueTable;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 import com.lihang.ShadowLayout;
 import com.jalberen.agent.model.ResponseModel;
@@ -34,13 +34,13 @@ public class LayoutCodeUnbindPosItemBindingImpl extends LayoutCodeUnbindPosItemB
     // Slots 5 to 11 are views found only by id. Slots 1 to 4 hold the bound text views, and slot 0
     // is the root.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(ResourceIds.ViewIds.ivIcon, 5);
-    sViewsWithIds.put(ResourceIds.ViewIds.tvTitleLabel, 6);
-    sViewsWithIds.put(ResourceIds.ViewIds.tvMerchantNameLabel, 7);
-    sViewsWithIds.put(ResourceIds.ViewIds.tvCodeSnLabel, 8);
-    sViewsWithIds.put(ResourceIds.ViewIds.tvTerminalSnLabel, 9);
-    sViewsWithIds.put(ResourceIds.ViewIds.btnUnbind, 10);
-    sViewsWithIds.put(ResourceIds.ViewIds.txt_press, 11);
+    sViewsWithIds.put(R.id.ivIcon, 5);
+    sViewsWithIds.put(R.id.tvTitleLabel, 6);
+    sViewsWithIds.put(R.id.tvMerchantNameLabel, 7);
+    sViewsWithIds.put(R.id.tvCodeSnLabel, 8);
+    sViewsWithIds.put(R.id.tvTerminalSnLabel, 9);
+    sViewsWithIds.put(R.id.btnUnbind, 10);
+    sViewsWithIds.put(R.id.txt_press, 11);
   }
 
   public LayoutCodeUnbindPosItemBindingImpl(@Nullable DataBindingComponent bindingComponent,
@@ -96,7 +96,7 @@ public class LayoutCodeUnbindPosItemBindingImpl extends LayoutCodeUnbindPosItemB
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (ValueTable.bean == variableId) {
+    if (BR.bean == variableId) {
       setAggregateCodeBindedPosResp((ResponseModel.AggregateCodeBindedPosResp) variable);
     } else {
       variableSet = false;
@@ -114,7 +114,7 @@ public class LayoutCodeUnbindPosItemBindingImpl extends LayoutCodeUnbindPosItemB
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(ValueTable.bean);
+    notifyPropertyChanged(BR.bean);
     super.requestRebind();
   }
 
@@ -135,7 +135,7 @@ public class LayoutCodeUnbindPosItemBindingImpl extends LayoutCodeUnbindPosItemB
       default: {
         // Only a whole-object notification marks the row dirty. Notifying a single field id
         // returns false and leaves the views unchanged.
-        if (ValueTable._all == fieldId) {
+        if (BR._all == fieldId) {
 
           synchronized (this) {
             mDirtyFlags |= 0x1L;

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.common.bean.ResponseModel;
 
@@ -69,14 +69,14 @@ public abstract class LayoutDetailRateEditItemBinding extends ViewDataBinding {
   @NonNull
   public static LayoutDetailRateEditItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutDetailRateEditItemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_detail_rate_edit_item, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutDetailRateEditItemBinding>inflateInternal(inflater, R.layout.layout_detail_rate_edit_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static LayoutDetailRateEditItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutDetailRateEditItemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_detail_rate_edit_item, null, false, component);
+    return ViewDataBinding.<LayoutDetailRateEditItemBinding>inflateInternal(inflater, R.layout.layout_detail_rate_edit_item, null, false, component);
   }
 
   public static LayoutDetailRateEditItemBinding bind(@NonNull View view) {
@@ -85,6 +85,6 @@ public abstract class LayoutDetailRateEditItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static LayoutDetailRateEditItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutDetailRateEditItemBinding)ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.layout_detail_rate_edit_item);
+    return (LayoutDetailRateEditItemBinding)ViewDataBinding.bind(component, view, R.layout.layout_detail_rate_edit_item);
   }
 }

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
-import app.generated.ValueTable;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 import com.jalberen.common.bean.ResponseModel;
 
@@ -28,10 +28,10 @@ public class LayoutDetailRateEditItemBindingImpl extends LayoutDetailRateEditIte
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_detail_rate_edit_name, 1);
+        sViewsWithIds.put(R.id.tv_detail_rate_edit_name, 1);
         // The array has 3 slots: 0 is the root LinearLayout, 1 is the name view, and 2 is the
         // value view.
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_detail_rate_edit_value, 2);
+        sViewsWithIds.put(R.id.tv_detail_rate_edit_value, 2);
     }
 
     // views
@@ -76,7 +76,7 @@ public class LayoutDetailRateEditItemBindingImpl extends LayoutDetailRateEditIte
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ValueTable.rateBean == variableId) {
+        if (BR.rateBean == variableId) {
             setRateListBean((ResponseModel.MerchantDetialResp.RateInfo.RateListBean) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class LayoutDetailRateEditItemBindingImpl extends LayoutDetailRateEditIte
         switch (fieldId) {
             default :
                 // Only a whole-object notification marks bit 0; any other field id is ignored.
-                if (ValueTable._all == fieldId) {
+                if (BR._all == fieldId) {
 
                         synchronized(this) {
                             mDirtyFlags |= 0x1L;

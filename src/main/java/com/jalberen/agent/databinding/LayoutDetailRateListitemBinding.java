@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -77,14 +77,14 @@ public abstract class LayoutDetailRateListitemBinding extends ViewDataBinding {
   @NonNull
   public static LayoutDetailRateListitemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutDetailRateListitemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_detail_rate_listitem, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutDetailRateListitemBinding>inflateInternal(inflater, R.layout.layout_detail_rate_listitem, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static LayoutDetailRateListitemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutDetailRateListitemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_detail_rate_listitem, null, false, component);
+    return ViewDataBinding.<LayoutDetailRateListitemBinding>inflateInternal(inflater, R.layout.layout_detail_rate_listitem, null, false, component);
   }
 
   public static LayoutDetailRateListitemBinding bind(@NonNull View view) {
@@ -94,6 +94,6 @@ public abstract class LayoutDetailRateListitemBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutDetailRateListitemBinding bind(@NonNull View view, @Nullable Object component
   ) {
-    return (LayoutDetailRateListitemBinding)ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.layout_detail_rate_listitem);
+    return (LayoutDetailRateListitemBinding)ViewDataBinding.bind(component, view, R.layout.layout_detail_rate_listitem);
   }
 }

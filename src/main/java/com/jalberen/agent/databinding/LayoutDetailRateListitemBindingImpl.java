@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.generated.ResourceIds;
-import app.generated.ValueTable;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -31,7 +31,7 @@ public class LayoutDetailRateListitemBindingImpl extends LayoutDetailRateListite
         sViewsWithIds = new SparseIntArray();
         // Only the divider is reached by id. Slots 1 and 2 are the bound text views, and slot 0 is
         // the root.
-        sViewsWithIds.put(ResourceIds.ViewIds.view_divider_merNo, 3);
+        sViewsWithIds.put(R.id.view_divider_merNo, 3);
     }
     // views
     @NonNull
@@ -77,7 +77,7 @@ public class LayoutDetailRateListitemBindingImpl extends LayoutDetailRateListite
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ValueTable.bean == variableId) {
+        if (BR.bean == variableId) {
             setMerchantProductRateAppDataListBean((ResponseModel.QueryMerchantDetialResp.MerchantProductRateAppDataListBean) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class LayoutDetailRateListitemBindingImpl extends LayoutDetailRateListite
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

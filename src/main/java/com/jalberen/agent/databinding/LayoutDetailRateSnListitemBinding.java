@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.common.bean.ItemModel;
 
@@ -61,7 +61,7 @@ public abstract class LayoutDetailRateSnListitemBinding extends ViewDataBinding 
   @Deprecated
   public static LayoutDetailRateSnListitemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutDetailRateSnListitemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_detail_rate_sn_listitem, null, false, component);
+    return ViewDataBinding.<LayoutDetailRateSnListitemBinding>inflateInternal(inflater, R.layout.layout_detail_rate_sn_listitem, null, false, component);
   }
 
   @NonNull
@@ -77,7 +77,7 @@ public abstract class LayoutDetailRateSnListitemBinding extends ViewDataBinding 
   @Deprecated
   public static LayoutDetailRateSnListitemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutDetailRateSnListitemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_detail_rate_sn_listitem, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutDetailRateSnListitemBinding>inflateInternal(inflater, R.layout.layout_detail_rate_sn_listitem, root, attachToRoot, component);
   }
 
   /**
@@ -90,6 +90,6 @@ public abstract class LayoutDetailRateSnListitemBinding extends ViewDataBinding 
   @Deprecated
   public static LayoutDetailRateSnListitemBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (LayoutDetailRateSnListitemBinding)bind(component, view, ResourceIds.LayoutIds.layout_detail_rate_sn_listitem);
+    return (LayoutDetailRateSnListitemBinding)bind(component, view, R.layout.layout_detail_rate_sn_listitem);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.generated.ValueTable;
+import com.jalberen.agent.BR;
 
 /**
  * Dirty bits: 0x1 means the item was replaced or its select flag changed, 0x2 means its name
@@ -66,7 +66,7 @@ public class LayoutDetailRateSnListitemBindingImpl extends LayoutDetailRateSnLis
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ValueTable.ITEM == variableId) {
+        if (BR.item == variableId) {
             setItem((com.jalberen.common.bean.ItemModel) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class LayoutDetailRateSnListitemBindingImpl extends LayoutDetailRateSnLis
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.ITEM);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -98,13 +98,13 @@ public class LayoutDetailRateSnListitemBindingImpl extends LayoutDetailRateSnLis
     }
     private boolean onItemFieldChange(com.jalberen.common.bean.ItemModel Item, int fieldId) {
         // A select change reuses the item bit because both affect the same views.
-        if (fieldId == ValueTable.SELECT) {
+        if (fieldId == BR.select) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.NAME) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

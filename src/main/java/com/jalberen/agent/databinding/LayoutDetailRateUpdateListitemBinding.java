@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.ResponseModel.QueryMerchantDetialResp.MerchantProductRateAppDataListBean;
 import com.jalberen.common.widget.TemplateEditText;
@@ -67,7 +67,7 @@ public abstract class LayoutDetailRateUpdateListitemBinding extends ViewDataBind
   @Deprecated
   public static LayoutDetailRateUpdateListitemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutDetailRateUpdateListitemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_detail_rate_update_listitem, null, false, component);
+    return ViewDataBinding.<LayoutDetailRateUpdateListitemBinding>inflateInternal(inflater, R.layout.layout_detail_rate_update_listitem, null, false, component);
   }
 
   @NonNull
@@ -83,7 +83,7 @@ public abstract class LayoutDetailRateUpdateListitemBinding extends ViewDataBind
   @Deprecated
   public static LayoutDetailRateUpdateListitemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutDetailRateUpdateListitemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_detail_rate_update_listitem, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutDetailRateUpdateListitemBinding>inflateInternal(inflater, R.layout.layout_detail_rate_update_listitem, root, attachToRoot, component);
   }
 
   public static LayoutDetailRateUpdateListitemBinding bind(@NonNull View view) {
@@ -96,6 +96,6 @@ public abstract class LayoutDetailRateUpdateListitemBinding extends ViewDataBind
   @Deprecated
   public static LayoutDetailRateUpdateListitemBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (LayoutDetailRateUpdateListitemBinding)bind(component, view, ResourceIds.LayoutIds.layout_detail_rate_update_listitem);
+    return (LayoutDetailRateUpdateListitemBinding)bind(component, view, R.layout.layout_detail_rate_update_listitem);
   }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.generated.ResourceIds;
-import app.generated.ValueTable;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 /**
  * Dirty bits: 0x1 means rateItem was replaced, and 0x2 means a full invalidate.
@@ -22,7 +22,7 @@ public class LayoutDetailRateUpdateListitemBindingImpl extends LayoutDetailRateU
         sViewsWithIds = new android.util.SparseIntArray();
         // The divider has an id but no bound expression. It is found through this map into slot 3,
         // and its tag is left unchanged.
-        sViewsWithIds.put(ResourceIds.ViewIds.view_divider_merNo, 3);
+        sViewsWithIds.put(R.id.view_divider_merNo, 3);
     }
     // views
     @NonNull
@@ -69,7 +69,7 @@ public class LayoutDetailRateUpdateListitemBindingImpl extends LayoutDetailRateU
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The row object is accepted under the ITEM variable id.
-        if (ValueTable.ITEM == variableId) {
+        if (BR.item == variableId) {
             setRateItem((com.jalberen.agent.model.ResponseModel.QueryMerchantDetialResp.MerchantProductRateAppDataListBean) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class LayoutDetailRateUpdateListitemBindingImpl extends LayoutDetailRateU
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.ITEM);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

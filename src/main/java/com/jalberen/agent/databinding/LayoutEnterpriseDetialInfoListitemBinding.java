@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.common.bean.ItemModel;
 
@@ -63,7 +63,7 @@ public abstract class LayoutEnterpriseDetialInfoListitemBinding extends ViewData
   @Deprecated
   public static LayoutEnterpriseDetialInfoListitemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutEnterpriseDetialInfoListitemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_enterprise_detial_info_listitem, null, false, component);
+    return ViewDataBinding.<LayoutEnterpriseDetialInfoListitemBinding>inflateInternal(inflater, R.layout.layout_enterprise_detial_info_listitem, null, false, component);
   }
 
   @NonNull
@@ -79,7 +79,7 @@ public abstract class LayoutEnterpriseDetialInfoListitemBinding extends ViewData
   @Deprecated
   public static LayoutEnterpriseDetialInfoListitemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutEnterpriseDetialInfoListitemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_enterprise_detial_info_listitem, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutEnterpriseDetialInfoListitemBinding>inflateInternal(inflater, R.layout.layout_enterprise_detial_info_listitem, root, attachToRoot, component);
   }
 
   public static LayoutEnterpriseDetialInfoListitemBinding bind(@NonNull View view) {
@@ -92,6 +92,6 @@ public abstract class LayoutEnterpriseDetialInfoListitemBinding extends ViewData
   @Deprecated
   public static LayoutEnterpriseDetialInfoListitemBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (LayoutEnterpriseDetialInfoListitemBinding)bind(component, view, ResourceIds.LayoutIds.layout_enterprise_detial_info_listitem);
+    return (LayoutEnterpriseDetialInfoListitemBinding)bind(component, view, R.layout.layout_enterprise_detial_info_listitem);
   }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.generated.ResourceIds;
-import app.generated.ValueTable;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 /**
  * Dirty bits: 0x1 means the item was replaced or select changed, 0x2 means expand changed, 0x4
@@ -67,7 +67,7 @@ public class LayoutEnterpriseDetialInfoListitemBindingImpl extends LayoutEnterpr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ValueTable.ITEM == variableId) {
+        if (BR.item == variableId) {
             setItem((com.jalberen.common.bean.ItemModel) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class LayoutEnterpriseDetialInfoListitemBindingImpl extends LayoutEnterpr
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.ITEM);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -97,19 +97,19 @@ public class LayoutEnterpriseDetialInfoListitemBindingImpl extends LayoutEnterpr
         return false;
     }
     private boolean onItemFieldChange(com.jalberen.common.bean.ItemModel Item, int fieldId) {
-        if (fieldId == ValueTable.SELECT) {
+        if (fieldId == BR.select) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.EXPAND) {
+        else if (fieldId == BR.expand) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.NAME) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -159,10 +159,10 @@ public class LayoutEnterpriseDetialInfoListitemBindingImpl extends LayoutEnterpr
                     if(itemSelect) {
                             // Up arrow when selected, down arrow otherwise. It is loaded with the
                             // name view's context so theme attributes resolve.
-                            itemSelectArrowDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(nameView.getContext(), ResourceIds.DrawableIds.icon_arrow_up_black);
+                            itemSelectArrowDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(nameView.getContext(), R.drawable.icon_arrow_up_black);
                     }
                     else {
-                            itemSelectArrowDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(nameView.getContext(), ResourceIds.DrawableIds.icon_arrow_down_black);
+                            itemSelectArrowDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(nameView.getContext(), R.drawable.icon_arrow_down_black);
                     }
                 }
 

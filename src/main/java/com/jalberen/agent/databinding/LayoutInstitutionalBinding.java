@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 /**
  * Binding for a pull-to-refresh container around a list. It declares no variables, so no data ever
@@ -46,7 +46,7 @@ public abstract class LayoutInstitutionalBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutInstitutionalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutInstitutionalBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_institutional, null, false, component);
+    return ViewDataBinding.<LayoutInstitutionalBinding>inflateInternal(inflater, R.layout.layout_institutional, null, false, component);
   }
 
   @NonNull
@@ -62,7 +62,7 @@ public abstract class LayoutInstitutionalBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutInstitutionalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutInstitutionalBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_institutional, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutInstitutionalBinding>inflateInternal(inflater, R.layout.layout_institutional, root, attachToRoot, component);
   }
 
   public static LayoutInstitutionalBinding bind(@NonNull View view) {
@@ -74,6 +74,6 @@ public abstract class LayoutInstitutionalBinding extends ViewDataBinding {
    */
   @Deprecated
   public static LayoutInstitutionalBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutInstitutionalBinding)bind(component, view, ResourceIds.LayoutIds.layout_institutional);
+    return (LayoutInstitutionalBinding)bind(component, view, R.layout.layout_institutional);
   }
 }

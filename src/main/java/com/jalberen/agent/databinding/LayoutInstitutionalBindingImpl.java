@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 /**
  * Binds a layout with no variables: a root LinearLayout plus a SwipeRefreshLayout and a
@@ -22,8 +22,8 @@ public class LayoutInstitutionalBindingImpl extends LayoutInstitutionalBinding  
         sViewsWithIds = new android.util.SparseIntArray();
         // These values are slots in the bindings array. Slot 0 is the root, so mapBindings is
         // given a size of 3.
-        sViewsWithIds.put(ResourceIds.ViewIds.swipeLayout, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.rv_institutional, 2);
+        sViewsWithIds.put(R.id.swipeLayout, 1);
+        sViewsWithIds.put(R.id.rv_institutional, 2);
     }
     // views
     @NonNull

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 /**
  * 机构业务
@@ -49,7 +49,7 @@ public abstract class LayoutInstitutionalBusniessBinding extends ViewDataBinding
     public static LayoutInstitutionalBusniessBinding inflateViewWithComponent(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // The cast holds only while this layout ID maps to this binding type. Any other layout
         // gives a ClassCastException.
-        return (LayoutInstitutionalBusniessBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_institutional_busniess, null, false, bindingComponent);
+        return (LayoutInstitutionalBusniessBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_institutional_busniess, null, false, bindingComponent);
     }
     @NonNull
     public static LayoutInstitutionalBusniessBinding inflateViewWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToParent) {
@@ -60,7 +60,7 @@ public abstract class LayoutInstitutionalBusniessBinding extends ViewDataBinding
     public static LayoutInstitutionalBusniessBinding inflateViewWithParentAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToParent, @Nullable Object bindingComponent) {
         // With attachToParent true, the root is added to root during inflation, so the caller must
         // not add it again.
-        return (LayoutInstitutionalBusniessBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_institutional_busniess, root, attachToParent, bindingComponent);
+        return (LayoutInstitutionalBusniessBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_institutional_busniess, root, attachToParent, bindingComponent);
     }
     /**
      * Wraps views that already exist without inflating. The view must come from
@@ -71,6 +71,6 @@ public abstract class LayoutInstitutionalBusniessBinding extends ViewDataBinding
     }
     @Deprecated
     public static LayoutInstitutionalBusniessBinding bindViewWithComponent(@NonNull View view, @Nullable Object bindingComponent) {
-        return (LayoutInstitutionalBusniessBinding)bind(bindingComponent, view, ResourceIds.LayoutIds.layout_institutional_busniess);
+        return (LayoutInstitutionalBusniessBinding)bind(bindingComponent, view, R.layout.layout_institutional_busniess);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 /**
  * Fills the two base-class views from slots 1 and 2. The layout declares no variables.
@@ -19,9 +19,9 @@ public class LayoutInstitutionalBusniessBindingImpl extends LayoutInstitutionalB
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.swipeLayout, 1);
+        sViewsWithIds.put(R.id.swipeLayout, 1);
         // Slot numbers index a bindings array of size 3, and slot 0 is the root LinearLayout.
-        sViewsWithIds.put(ResourceIds.ViewIds.rv_institutional, 2);
+        sViewsWithIds.put(R.id.rv_institutional, 2);
     }
     // views
     @NonNull

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -77,7 +77,7 @@ public abstract class LayoutInstitutionalBusniessItemBinding extends ViewDataBin
     @NonNull
     public static LayoutInstitutionalBusniessItemBinding inflateViewWithComponent(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // The cast holds only while layout_institutional_busniess_item maps to this binding type.
-        return (LayoutInstitutionalBusniessItemBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_institutional_busniess_item, null, false, bindingComponent);
+        return (LayoutInstitutionalBusniessItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_institutional_busniess_item, null, false, bindingComponent);
     }
     /**
      * With attachToParent false, root only supplies layout params. The caller adds the view, for
@@ -90,7 +90,7 @@ public abstract class LayoutInstitutionalBusniessItemBinding extends ViewDataBin
     @Deprecated
     @NonNull
     public static LayoutInstitutionalBusniessItemBinding inflateViewWithParentAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToParent, @Nullable Object bindingComponent) {
-        return (LayoutInstitutionalBusniessItemBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_institutional_busniess_item, root, attachToParent, bindingComponent);
+        return (LayoutInstitutionalBusniessItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_institutional_busniess_item, root, attachToParent, bindingComponent);
     }
     /**
      * Binds a view that already exists. It must be the root of layout_institutional_busniess_item.
@@ -100,6 +100,6 @@ public abstract class LayoutInstitutionalBusniessItemBinding extends ViewDataBin
     }
     @Deprecated
     public static LayoutInstitutionalBusniessItemBinding bindViewWithComponent(@NonNull View view, @Nullable Object bindingComponent) {
-        return (LayoutInstitutionalBusniessItemBinding)bind(bindingComponent, view, ResourceIds.LayoutIds.layout_institutional_busniess_item);
+        return (LayoutInstitutionalBusniessItemBinding)bind(bindingComponent, view, R.layout.layout_institutional_busniess_item);
     }
 }

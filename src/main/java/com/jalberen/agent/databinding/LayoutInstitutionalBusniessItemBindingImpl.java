@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.util.CardIconLoader;
-import app.generated.ResourceIds;
-import app.generated.ValueTable;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -25,11 +25,11 @@ public class LayoutInstitutionalBusniessItemBindingImpl extends LayoutInstitutio
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 6-10 follow the tagged views 0-5, so the bindings array size is 11.
-        sViewsWithIds.put(ResourceIds.ViewIds.view_institutional_business, 6);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_institutional_business_number, 7);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_institutional_business_type, 8);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_institutional_net_in_time, 9);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_institutional_busniess_check_detail, 10);
+        sViewsWithIds.put(R.id.view_institutional_business, 6);
+        sViewsWithIds.put(R.id.tv_institutional_business_number, 7);
+        sViewsWithIds.put(R.id.tv_institutional_business_type, 8);
+        sViewsWithIds.put(R.id.tv_institutional_net_in_time, 9);
+        sViewsWithIds.put(R.id.tv_institutional_busniess_check_detail, 10);
     }
     // views
     @NonNull
@@ -99,7 +99,7 @@ public class LayoutInstitutionalBusniessItemBindingImpl extends LayoutInstitutio
         boolean variableSet = true;
         // Unknown variable IDs return false, so the caller can tell this layout has no such
         // variable.
-        if (ValueTable.orgInfo == variableId) {
+        if (BR.orgInfo == variableId) {
             setOrgInfo((ResponseModel.OrgInfoListResp.OrgInfoRespListBean) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class LayoutInstitutionalBusniessItemBindingImpl extends LayoutInstitutio
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.orgInfo);
+        notifyPropertyChanged(BR.orgInfo);
         super.requestRebind();
     }
 

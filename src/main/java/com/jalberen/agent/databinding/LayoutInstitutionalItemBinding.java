@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -69,7 +69,7 @@ public abstract class LayoutInstitutionalItemBinding extends ViewDataBinding {
     @NonNull
     public static LayoutInstitutionalItemBinding inflateViewWithComponent(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // The cast holds only while layout_institutional_item maps to this binding type.
-        return (LayoutInstitutionalItemBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_institutional_item, null, false, bindingComponent);
+        return (LayoutInstitutionalItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_institutional_item, null, false, bindingComponent);
     }
     /**
      * With attachToParent false, root only supplies layout params. The caller adds the view
@@ -82,7 +82,7 @@ public abstract class LayoutInstitutionalItemBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LayoutInstitutionalItemBinding inflateViewWithParentAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToParent, @Nullable Object bindingComponent) {
-        return (LayoutInstitutionalItemBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_institutional_item, root, attachToParent, bindingComponent);
+        return (LayoutInstitutionalItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_institutional_item, root, attachToParent, bindingComponent);
     }
     /**
      * Binds a view that already exists. It must be the root of layout_institutional_item.
@@ -92,6 +92,6 @@ public abstract class LayoutInstitutionalItemBinding extends ViewDataBinding {
     }
     @Deprecated
     public static LayoutInstitutionalItemBinding bindViewWithComponent(@NonNull View view, @Nullable Object bindingComponent) {
-        return (LayoutInstitutionalItemBinding)bind(bindingComponent, view, ResourceIds.LayoutIds.layout_institutional_item);
+        return (LayoutInstitutionalItemBinding)bind(bindingComponent, view, R.layout.layout_institutional_item);
     }
 }

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.util.CardIconLoader;
-import app.generated.ResourceIds;
-import app.generated.ValueTable;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -25,10 +25,10 @@ public class LayoutInstitutionalItemBindingImpl extends LayoutInstitutionalItemB
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 6-9 follow the tagged views 0-5, so the bindings array size is 10.
-        sViewsWithIds.put(ResourceIds.ViewIds.view_institutional, 6);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_institutional_business_count, 7);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_institutional_trade_amount, 8);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_institutional_accumulated_income, 9);
+        sViewsWithIds.put(R.id.view_institutional, 6);
+        sViewsWithIds.put(R.id.tv_institutional_business_count, 7);
+        sViewsWithIds.put(R.id.tv_institutional_trade_amount, 8);
+        sViewsWithIds.put(R.id.tv_institutional_accumulated_income, 9);
     }
     // views
     @NonNull
@@ -97,7 +97,7 @@ public class LayoutInstitutionalItemBindingImpl extends LayoutInstitutionalItemB
         boolean variableSet = true;
         // Unknown variable IDs return false, so the caller can tell this layout has no such
         // variable.
-        if (ValueTable.orgInfo == variableId) {
+        if (BR.orgInfo == variableId) {
             setOrgInfo((ResponseModel.OrgInfoListResp.OrgInfoRespListBean) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class LayoutInstitutionalItemBindingImpl extends LayoutInstitutionalItemB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.orgInfo);
+        notifyPropertyChanged(BR.orgInfo);
         super.requestRebind();
     }
 

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.bean.TypeModel;
@@ -119,14 +119,14 @@ public abstract class LayoutListitemPartnerTeamBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with a null root and no attach, so the item's root layout params from a parent are
     // not applied here.
-    return ViewDataBinding.<LayoutListitemPartnerTeamBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_listitem_partner_team, null, false, component);
+    return ViewDataBinding.<LayoutListitemPartnerTeamBinding>inflateInternal(inflater, R.layout.layout_listitem_partner_team, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static LayoutListitemPartnerTeamBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutListitemPartnerTeamBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_listitem_partner_team, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutListitemPartnerTeamBinding>inflateInternal(inflater, R.layout.layout_listitem_partner_team, root, attachToRoot, component);
   }
 
   public static LayoutListitemPartnerTeamBinding bind(@NonNull View view) {
@@ -137,6 +137,6 @@ public abstract class LayoutListitemPartnerTeamBinding extends ViewDataBinding {
   public static LayoutListitemPartnerTeamBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast requires the view to be the root of this same layout.
-    return (LayoutListitemPartnerTeamBinding)bind(component, view, ResourceIds.LayoutIds.layout_listitem_partner_team);
+    return (LayoutListitemPartnerTeamBinding)bind(component, view, R.layout.layout_listitem_partner_team);
   }
 }

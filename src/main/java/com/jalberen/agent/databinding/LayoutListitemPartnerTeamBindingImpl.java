@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.generated.ResourceIds;
-import app.generated.ValueTable;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.bean.TypeModel;
@@ -34,7 +34,7 @@ public class LayoutListitemPartnerTeamBindingImpl extends LayoutListitemPartnerT
         sViewsWithIds = new android.util.SparseIntArray();
         // rv_detial_list is the only view found by id; it lands in slot 18, and the other slots
         // are filled from layout tags.
-        sViewsWithIds.put(ResourceIds.ViewIds.rv_detial_list, 18);
+        sViewsWithIds.put(R.id.rv_detial_list, 18);
     }
     // views
     @NonNull
@@ -146,19 +146,19 @@ public class LayoutListitemPartnerTeamBindingImpl extends LayoutListitemPartnerT
         boolean variableSet = true;
         // An unknown id returns false and leaves state unchanged; a known id with a value of the
         // wrong type fails in the cast.
-        if (ValueTable.expanded == variableId) {
+        if (BR.expanded == variableId) {
             setExpanded((Boolean) variable);
         }
-        else if (ValueTable.teamMember == variableId) {
+        else if (BR.teamMember == variableId) {
             setTeamMember((ResponseModel.PartnerTeamResp.GroupMermbersListBean.ListBean) variable);
         }
-        else if (ValueTable.rateType == variableId) {
+        else if (BR.rateType == variableId) {
             setRateType((TypeModel) variable);
         }
-        else if (ValueTable.statusCode == variableId) {
+        else if (BR.statusCode == variableId) {
             setStatusCode((String) variable);
         }
-        else if (ValueTable.bonusType == variableId) {
+        else if (BR.bonusType == variableId) {
             setBonusType((TypeModel) variable);
         }
         else {
@@ -173,7 +173,7 @@ public class LayoutListitemPartnerTeamBindingImpl extends LayoutListitemPartnerT
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(ValueTable.statusCode);
+        notifyPropertyChanged(BR.statusCode);
         super.requestRebind();
     }
     @Override
@@ -182,7 +182,7 @@ public class LayoutListitemPartnerTeamBindingImpl extends LayoutListitemPartnerT
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(ValueTable.teamMember);
+        notifyPropertyChanged(BR.teamMember);
         super.requestRebind();
     }
     @Override
@@ -194,7 +194,7 @@ public class LayoutListitemPartnerTeamBindingImpl extends LayoutListitemPartnerT
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(ValueTable.bonusType);
+        notifyPropertyChanged(BR.bonusType);
         super.requestRebind();
     }
     @Override
@@ -205,7 +205,7 @@ public class LayoutListitemPartnerTeamBindingImpl extends LayoutListitemPartnerT
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.rateType);
+        notifyPropertyChanged(BR.rateType);
         super.requestRebind();
     }
     @Override
@@ -214,7 +214,7 @@ public class LayoutListitemPartnerTeamBindingImpl extends LayoutListitemPartnerT
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(ValueTable.expanded);
+        notifyPropertyChanged(BR.expanded);
         super.requestRebind();
     }
 
@@ -234,13 +234,13 @@ public class LayoutListitemPartnerTeamBindingImpl extends LayoutListitemPartnerT
      * rebind.
      */
     private boolean onChangeRateType(TypeModel RateType, int fieldId) {
-        if (fieldId == ValueTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.dvalue) {
+        else if (fieldId == BR.dvalue) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -253,13 +253,13 @@ public class LayoutListitemPartnerTeamBindingImpl extends LayoutListitemPartnerT
      * dvalue1Text.
      */
     private boolean onChangeBonusType(TypeModel BonusType, int fieldId) {
-        if (fieldId == ValueTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.dvalue) {
+        else if (fieldId == BR.dvalue) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -340,7 +340,7 @@ public class LayoutListitemPartnerTeamBindingImpl extends LayoutListitemPartnerT
             // read expanded ? View.VISIBLE : View.GONE
             detailLayoutVisibility = ((expandedUnboxed) ? (View.VISIBLE) : (View.GONE));
             // read expanded ? icon_3868_up : icon_3868_down
-            arrowIconDrawable = AppCompatResources.getDrawable(arrowIcon.getContext(), expandedUnboxed ? ResourceIds.DrawableIds.icon_3868_up : ResourceIds.DrawableIds.icon_3868_down);
+            arrowIconDrawable = AppCompatResources.getDrawable(arrowIcon.getContext(), expandedUnboxed ? R.drawable.icon_3868_up : R.drawable.icon_3868_down);
         }
         if ((dirtyFlags & 0x88L) != 0) {
 
@@ -472,11 +472,11 @@ public class LayoutListitemPartnerTeamBindingImpl extends LayoutListitemPartnerT
                 // read statusCode.equals("A") ? View.VISIBLE : View.GONE
                 labelLayoutVisibility = ((statusCodeEqualsA) ? (View.VISIBLE) : (View.GONE));
                 // read statusCode.equals("A") ? no_trans_merchant : install_new
-                noTransTextString = ((statusCodeEqualsA) ? (noTransText.getResources().getString(ResourceIds.StringIds.no_trans_merchant)) : (noTransText.getResources().getString(ResourceIds.StringIds.install_new)));
+                noTransTextString = ((statusCodeEqualsA) ? (noTransText.getResources().getString(R.string.no_trans_merchant)) : (noTransText.getResources().getString(R.string.install_new)));
                 // read statusCode.equals("A") ? active_sum : active_new
-                activeLabelTextString = activeLabelText.getResources().getString(statusCodeEqualsA ? ResourceIds.StringIds.active_sum : ResourceIds.StringIds.active_new);
+                activeLabelTextString = activeLabelText.getResources().getString(statusCodeEqualsA ? R.string.active_sum : R.string.active_new);
                 // read statusCode.equals("A") ? term_sum : term_new
-                termLabelTextString = ((statusCodeEqualsA) ? (termLabelText.getResources().getString(ResourceIds.StringIds.term_sum)) : (termLabelText.getResources().getString(ResourceIds.StringIds.term_new)));
+                termLabelTextString = ((statusCodeEqualsA) ? (termLabelText.getResources().getString(R.string.term_sum)) : (termLabelText.getResources().getString(R.string.term_new)));
             }
         }
         if ((dirtyFlags & 0xc2L) != 0) {

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -55,14 +55,14 @@ public abstract class LayoutListitemPartnerTeamDetialBinding extends ViewDataBin
   public static LayoutListitemPartnerTeamDetialBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with a null root and no attach, so no parent layout params are applied.
-    return ViewDataBinding.<LayoutListitemPartnerTeamDetialBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_listitem_partner_team_detial, null, false, component);
+    return ViewDataBinding.<LayoutListitemPartnerTeamDetialBinding>inflateInternal(inflater, R.layout.layout_listitem_partner_team_detial, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static LayoutListitemPartnerTeamDetialBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutListitemPartnerTeamDetialBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_listitem_partner_team_detial, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutListitemPartnerTeamDetialBinding>inflateInternal(inflater, R.layout.layout_listitem_partner_team_detial, root, attachToRoot, component);
   }
 
   public static LayoutListitemPartnerTeamDetialBinding bind(@NonNull View view) {
@@ -73,6 +73,6 @@ public abstract class LayoutListitemPartnerTeamDetialBinding extends ViewDataBin
   public static LayoutListitemPartnerTeamDetialBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast requires the view to be the root of the detail layout.
-    return (LayoutListitemPartnerTeamDetialBinding)bind(component, view, ResourceIds.LayoutIds.layout_listitem_partner_team_detial);
+    return (LayoutListitemPartnerTeamDetialBinding)bind(component, view, R.layout.layout_listitem_partner_team_detial);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ValueTable;
+import com.jalberen.agent.BR;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -79,7 +79,7 @@ public class LayoutListitemPartnerTeamDetialBindingImpl extends LayoutListitemPa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ValueTable.partnerRule == variableId) {
+        if (BR.partnerRule == variableId) {
             setPartnerRule((com.jalberen.agent.model.ResponseModel.PartnerRule) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class LayoutListitemPartnerTeamDetialBindingImpl extends LayoutListitemPa
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.partnerRule);
+        notifyPropertyChanged(BR.partnerRule);
         super.requestRebind();
     }
 
@@ -111,19 +111,19 @@ public class LayoutListitemPartnerTeamDetialBindingImpl extends LayoutListitemPa
     }
     private boolean onChangePartnerRule(ResponseModel.PartnerRule PartnerRule, int fieldId) {
         // An _all change marks the whole object (0x1), which refreshes both texts.
-        if (fieldId == ValueTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.ruleName) {
+        else if (fieldId == BR.ruleName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.number) {
+        else if (fieldId == BR.number) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

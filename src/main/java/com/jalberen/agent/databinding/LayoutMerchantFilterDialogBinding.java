@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 /**
  * 商户筛选弹框
@@ -47,7 +47,7 @@ public abstract class LayoutMerchantFilterDialogBinding extends ViewDataBinding 
     @Deprecated
     public static LayoutMerchantFilterDialogBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
         // The layout id tells the library which binding class to create for this view.
-        return (LayoutMerchantFilterDialogBinding)bind(component, view, ResourceIds.LayoutIds.layout_merchant_filter_dialog);
+        return (LayoutMerchantFilterDialogBinding)bind(component, view, R.layout.layout_merchant_filter_dialog);
     }
 
     @NonNull
@@ -67,12 +67,12 @@ public abstract class LayoutMerchantFilterDialogBinding extends ViewDataBinding 
     @NonNull
     public static LayoutMerchantFilterDialogBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Same as the three-argument form, with a null root and no attach.
-        return (LayoutMerchantFilterDialogBinding)inflateInternal(inflater, ResourceIds.LayoutIds.layout_merchant_filter_dialog, null, false, component);
+        return (LayoutMerchantFilterDialogBinding)inflateInternal(inflater, R.layout.layout_merchant_filter_dialog, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static LayoutMerchantFilterDialogBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (LayoutMerchantFilterDialogBinding)inflateInternal(inflater, ResourceIds.LayoutIds.layout_merchant_filter_dialog, root, attachToRoot, component);
+        return (LayoutMerchantFilterDialogBinding)inflateInternal(inflater, R.layout.layout_merchant_filter_dialog, root, attachToRoot, component);
     }
 }

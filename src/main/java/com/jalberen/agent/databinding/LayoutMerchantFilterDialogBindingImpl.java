@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 public class LayoutMerchantFilterDialogBindingImpl extends LayoutMerchantFilterDialogBinding {
 
@@ -17,9 +17,9 @@ public class LayoutMerchantFilterDialogBindingImpl extends LayoutMerchantFilterD
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Index 0 is the root. The title, close icon and list are found by id at indices 1 to 3.
-        sViewsWithIds.put(ResourceIds.ViewIds.tvTitle, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.img_close, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.rvList, 3);
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.img_close, 2);
+        sViewsWithIds.put(R.id.rvList, 3);
     }
 
     @NonNull

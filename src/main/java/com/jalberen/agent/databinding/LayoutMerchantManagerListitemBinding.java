@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -101,7 +101,7 @@ public abstract class LayoutMerchantManagerListitemBinding extends ViewDataBindi
 
     @Deprecated
     public static LayoutMerchantManagerListitemBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
-        return (LayoutMerchantManagerListitemBinding)bind(component, view, ResourceIds.LayoutIds.layout_merchant_manager_listitem);
+        return (LayoutMerchantManagerListitemBinding)bind(component, view, R.layout.layout_merchant_manager_listitem);
     }
 
     @NonNull
@@ -118,14 +118,14 @@ public abstract class LayoutMerchantManagerListitemBinding extends ViewDataBindi
     @NonNull
     public static LayoutMerchantManagerListitemBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Uses a null root and no attach, so the returned view is not yet in any parent.
-        return (LayoutMerchantManagerListitemBinding)inflateInternal(inflater, ResourceIds.LayoutIds.layout_merchant_manager_listitem, null, false, component);
+        return (LayoutMerchantManagerListitemBinding)inflateInternal(inflater, R.layout.layout_merchant_manager_listitem, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static LayoutMerchantManagerListitemBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // When attachToRoot is true, the inflated view is added to root.
-        return (LayoutMerchantManagerListitemBinding)inflateInternal(inflater, ResourceIds.LayoutIds.layout_merchant_manager_listitem, root, attachToRoot, component);
+        return (LayoutMerchantManagerListitemBinding)inflateInternal(inflater, R.layout.layout_merchant_manager_listitem, root, attachToRoot, component);
     }
 
     /**

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.generated.ResourceIds;
-import app.generated.ValueTable;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -22,17 +22,17 @@ public class LayoutMerchantManagerListitemBindingImpl extends LayoutMerchantMana
     static {
         // Views without expressions get indices 8 to 18. Indices 1 to 7 are the seven texts filled
         // from the item, and 0 is the card root.
-        sViewsWithIds.put(ResourceIds.ViewIds.view_merchant_name, 8);
-        sViewsWithIds.put(ResourceIds.ViewIds.tvLegalName, 9);
-        sViewsWithIds.put(ResourceIds.ViewIds.tvMerchantNoLabel, 10);
-        sViewsWithIds.put(ResourceIds.ViewIds.tvMerchantNoCopy, 11);
-        sViewsWithIds.put(ResourceIds.ViewIds.tvMerchantPhoneLabel, 12);
-        sViewsWithIds.put(ResourceIds.ViewIds.tvTotalTransactionAmountLabel, 13);
-        sViewsWithIds.put(ResourceIds.ViewIds.tvCreateTimeLabel, 14);
-        sViewsWithIds.put(ResourceIds.ViewIds.tvReasonLabel, 15);
-        sViewsWithIds.put(ResourceIds.ViewIds.btnRateModify, 16);
-        sViewsWithIds.put(ResourceIds.ViewIds.btnTradeSummary, 17);
-        sViewsWithIds.put(ResourceIds.ViewIds.tvMerchantStatus, 18);
+        sViewsWithIds.put(R.id.view_merchant_name, 8);
+        sViewsWithIds.put(R.id.tvLegalName, 9);
+        sViewsWithIds.put(R.id.tvMerchantNoLabel, 10);
+        sViewsWithIds.put(R.id.tvMerchantNoCopy, 11);
+        sViewsWithIds.put(R.id.tvMerchantPhoneLabel, 12);
+        sViewsWithIds.put(R.id.tvTotalTransactionAmountLabel, 13);
+        sViewsWithIds.put(R.id.tvCreateTimeLabel, 14);
+        sViewsWithIds.put(R.id.tvReasonLabel, 15);
+        sViewsWithIds.put(R.id.btnRateModify, 16);
+        sViewsWithIds.put(R.id.btnTradeSummary, 17);
+        sViewsWithIds.put(R.id.tvMerchantStatus, 18);
     }
 
     @NonNull
@@ -159,7 +159,7 @@ public class LayoutMerchantManagerListitemBindingImpl extends LayoutMerchantMana
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (ValueTable.item == variableId) {
+        if (BR.item == variableId) {
             this.setItem((ResponseModel.QueryOwnMerchantListResp.ListBean) variable);
         } else {
             variableSet = false;
@@ -176,7 +176,7 @@ public class LayoutMerchantManagerListitemBindingImpl extends LayoutMerchantMana
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        this.notifyPropertyChanged(ValueTable.item);
+        this.notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 }

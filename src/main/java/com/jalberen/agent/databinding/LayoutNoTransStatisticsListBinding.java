@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -74,7 +74,7 @@ public abstract class LayoutNoTransStatisticsListBinding extends ViewDataBinding
 
     @Deprecated
     public static LayoutNoTransStatisticsListBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
-        return (LayoutNoTransStatisticsListBinding)bind(component, view, ResourceIds.LayoutIds.layout_no_trans_statistics_list);
+        return (LayoutNoTransStatisticsListBinding)bind(component, view, R.layout.layout_no_trans_statistics_list);
     }
 
     @NonNull
@@ -91,13 +91,13 @@ public abstract class LayoutNoTransStatisticsListBinding extends ViewDataBinding
     @NonNull
     public static LayoutNoTransStatisticsListBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Uses a null root and no attach, so the returned view is not yet in any parent.
-        return (LayoutNoTransStatisticsListBinding)inflateInternal(inflater, ResourceIds.LayoutIds.layout_no_trans_statistics_list, null, false, component);
+        return (LayoutNoTransStatisticsListBinding)inflateInternal(inflater, R.layout.layout_no_trans_statistics_list, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static LayoutNoTransStatisticsListBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (LayoutNoTransStatisticsListBinding)inflateInternal(inflater, ResourceIds.LayoutIds.layout_no_trans_statistics_list, root, attachToRoot, component);
+        return (LayoutNoTransStatisticsListBinding)inflateInternal(inflater, R.layout.layout_no_trans_statistics_list, root, attachToRoot, component);
     }
 
     /**

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ValueTable;
-import app.generated.ResourceIds.ViewIds;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 /**
  * Shows one ListBean in a card; item is the only variable and it is not observed, so field changes
@@ -25,11 +25,11 @@ public class LayoutNoTransStatisticsListBindingImpl extends LayoutNoTransStatist
         // Views that have ids but no binding expression get slots 5 to 9 of the bindings array,
         // after the root (0) and the four bound text views (1 to 4).
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.view_divider, 5);
-        sViewsWithIds.put(ViewIds.tv_no_trans_count_label, 6);
-        sViewsWithIds.put(ViewIds.tv_transfer_total_label, 7);
-        sViewsWithIds.put(ViewIds.tv_every_amount_label, 8);
-        sViewsWithIds.put(ViewIds.btn_action_detial, 9);
+        sViewsWithIds.put(R.id.view_divider, 5);
+        sViewsWithIds.put(R.id.tv_no_trans_count_label, 6);
+        sViewsWithIds.put(R.id.tv_transfer_total_label, 7);
+        sViewsWithIds.put(R.id.tv_every_amount_label, 8);
+        sViewsWithIds.put(R.id.btn_action_detial, 9);
     }
     @NonNull
     public final androidx.cardview.widget.CardView mboundView0;
@@ -88,7 +88,7 @@ public class LayoutNoTransStatisticsListBindingImpl extends LayoutNoTransStatist
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false and leave the binding untouched.
-        if (ValueTable.item == variableId) {
+        if (BR.item == variableId) {
             setItem((com.jalberen.agent.model.ResponseModel.NoTransMerchantListResp.ListBean) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class LayoutNoTransStatisticsListBindingImpl extends LayoutNoTransStatist
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

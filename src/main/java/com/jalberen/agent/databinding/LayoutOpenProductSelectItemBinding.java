@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds.LayoutIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.common.bean.TypeModel;
 
@@ -64,14 +64,14 @@ public abstract class LayoutOpenProductSelectItemBinding extends ViewDataBinding
   public static LayoutOpenProductSelectItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The cast holds only while layout_open_product_select_item maps to this binding class.
-    return (LayoutOpenProductSelectItemBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.layout_open_product_select_item, parent, attachToParent, component);
+    return (LayoutOpenProductSelectItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_open_product_select_item, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static LayoutOpenProductSelectItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LayoutOpenProductSelectItemBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.layout_open_product_select_item, null, false, component);
+    return (LayoutOpenProductSelectItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_open_product_select_item, null, false, component);
   }
 
   public static LayoutOpenProductSelectItemBinding bind(@NonNull View view) {
@@ -82,6 +82,6 @@ public abstract class LayoutOpenProductSelectItemBinding extends ViewDataBinding
   public static LayoutOpenProductSelectItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Binds to a view that has already been inflated from layout_open_product_select_item.
-    return (LayoutOpenProductSelectItemBinding)ViewDataBinding.bind(component, view, LayoutIds.layout_open_product_select_item);
+    return (LayoutOpenProductSelectItemBinding)ViewDataBinding.bind(component, view, R.layout.layout_open_product_select_item);
   }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ValueTable;
+import com.jalberen.agent.BR;
 
 /**
  * Two-way binding: the check box state is written to typeModel.status, and status, dvalue or a new
@@ -95,7 +95,7 @@ public class LayoutOpenProductSelectItemBindingImpl extends LayoutOpenProductSel
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ValueTable.typeModel == variableId) {
+        if (BR.typeModel == variableId) {
             setTypeModel((com.jalberen.common.bean.TypeModel) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class LayoutOpenProductSelectItemBindingImpl extends LayoutOpenProductSel
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.typeModel);
+        notifyPropertyChanged(BR.typeModel);
         super.requestRebind();
     }
 
@@ -130,19 +130,19 @@ public class LayoutOpenProductSelectItemBindingImpl extends LayoutOpenProductSel
      * false, and no rebind is requested.
      */
     private boolean onChangeTypeModel(com.jalberen.common.bean.TypeModel TypeModel, int fieldId) {
-        if (fieldId == ValueTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.dvalue) {
+        else if (fieldId == BR.dvalue) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.status) {
+        else if (fieldId == BR.status) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds.LayoutIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.common.bean.ResponseModel;
 
@@ -87,7 +87,7 @@ public abstract class LayoutOrderAddressBinding extends ViewDataBinding {
   public static LayoutOrderAddressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The cast holds only while layout_order_address maps to this binding class.
-    return (LayoutOrderAddressBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.layout_order_address, parent, attachToParent, component);
+    return (LayoutOrderAddressBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_order_address, parent, attachToParent, component);
   }
 
   @Deprecated
@@ -95,7 +95,7 @@ public abstract class LayoutOrderAddressBinding extends ViewDataBinding {
   public static LayoutOrderAddressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the root's layout parameters are not resolved against any container.
-    return (LayoutOrderAddressBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.layout_order_address, null, false, component);
+    return (LayoutOrderAddressBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_order_address, null, false, component);
   }
 
   public static LayoutOrderAddressBinding bind(@NonNull View view) {
@@ -105,6 +105,6 @@ public abstract class LayoutOrderAddressBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutOrderAddressBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds to a view already inflated from layout_order_address.
-    return (LayoutOrderAddressBinding)ViewDataBinding.bind(component, view, LayoutIds.layout_order_address);
+    return (LayoutOrderAddressBinding)ViewDataBinding.bind(component, view, R.layout.layout_order_address);
   }
 }

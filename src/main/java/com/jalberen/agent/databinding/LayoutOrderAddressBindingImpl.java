@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ValueTable;
-import app.generated.ResourceIds.StringIds;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 /**
  * Binds an address bean and a clickable flag; neither is observed, so only the setters trigger a
@@ -73,10 +73,10 @@ public class LayoutOrderAddressBindingImpl extends LayoutOrderAddressBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ValueTable.address == variableId) {
+        if (BR.address == variableId) {
             setAddress((com.jalberen.common.bean.ResponseModel.Address.AddressRespsBean) variable);
         }
-        else if (ValueTable.clickable == variableId) {
+        else if (BR.clickable == variableId) {
             // Unboxing cast, so passing null for clickable throws NullPointerException.
             setClickable((boolean) variable);
         }
@@ -92,7 +92,7 @@ public class LayoutOrderAddressBindingImpl extends LayoutOrderAddressBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.address);
+        notifyPropertyChanged(BR.address);
         super.requestRebind();
     }
     @Override
@@ -101,7 +101,7 @@ public class LayoutOrderAddressBindingImpl extends LayoutOrderAddressBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(ValueTable.clickable);
+        notifyPropertyChanged(BR.clickable);
         super.requestRebind();
     }
 
@@ -172,7 +172,7 @@ public class LayoutOrderAddressBindingImpl extends LayoutOrderAddressBinding  {
         // name.
         if ((dirtyFlags & 0x5L) != 0) {
                 // read address != null ? address.postUser : @string/please_add_addr
-                addressJavaLangObjectNullAddressPostUserUserViewAndroidStringPleaseAddAddr = (addressJavaLangObjectNull1) ? (addressPostUser) : (userView.getResources().getString(StringIds.please_add_addr));
+                addressJavaLangObjectNullAddressPostUserUserViewAndroidStringPleaseAddAddr = (addressJavaLangObjectNull1) ? (addressPostUser) : (userView.getResources().getString(R.string.please_add_addr));
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

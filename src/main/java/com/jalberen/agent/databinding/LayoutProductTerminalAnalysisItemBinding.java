@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds.LayoutIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -82,7 +82,7 @@ public abstract class LayoutProductTerminalAnalysisItemBinding extends ViewDataB
   public static LayoutProductTerminalAnalysisItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The cast holds only while layout_product_terminal_analysis_item maps to this binding class.
-    return (LayoutProductTerminalAnalysisItemBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.layout_product_terminal_analysis_item, parent, attachToParent, component);
+    return (LayoutProductTerminalAnalysisItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_product_terminal_analysis_item, parent, attachToParent, component);
   }
 
   @Deprecated
@@ -90,7 +90,7 @@ public abstract class LayoutProductTerminalAnalysisItemBinding extends ViewDataB
   public static LayoutProductTerminalAnalysisItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the root's layout parameters are not resolved against any container.
-    return (LayoutProductTerminalAnalysisItemBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.layout_product_terminal_analysis_item, null, false, component);
+    return (LayoutProductTerminalAnalysisItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_product_terminal_analysis_item, null, false, component);
   }
 
   public static LayoutProductTerminalAnalysisItemBinding bind(@NonNull View view) {
@@ -101,6 +101,6 @@ public abstract class LayoutProductTerminalAnalysisItemBinding extends ViewDataB
   public static LayoutProductTerminalAnalysisItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Binds to a view already inflated from layout_product_terminal_analysis_item.
-    return (LayoutProductTerminalAnalysisItemBinding)ViewDataBinding.bind(component, view, LayoutIds.layout_product_terminal_analysis_item);
+    return (LayoutProductTerminalAnalysisItemBinding)ViewDataBinding.bind(component, view, R.layout.layout_product_terminal_analysis_item);
   }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.generated.ResourceIds;
-import app.generated.ValueTable;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 /**
  * Binds one TransactionStatistic to four text views and leaves the product image at index 5
@@ -24,7 +24,7 @@ public class LayoutProductTerminalAnalysisItemBindingImpl extends LayoutProductT
         viewsWithIds = new android.util.SparseIntArray();
         // Only the image is found by id. The root and the four bound views come from binding tags
         // at indices 0 to 4.
-        viewsWithIds.put(ResourceIds.ViewIds.iv_product, 5);
+        viewsWithIds.put(R.id.iv_product, 5);
     }
     @NonNull
     public final android.widget.RelativeLayout rootLayout;
@@ -74,7 +74,7 @@ public class LayoutProductTerminalAnalysisItemBindingImpl extends LayoutProductT
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ValueTable.statistic == variableId) {
+        if (BR.statistic == variableId) {
             setStatistic((com.jalberen.agent.model.ResponseModel.TransactionStatistic) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class LayoutProductTerminalAnalysisItemBindingImpl extends LayoutProductT
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.statistic);
+        notifyPropertyChanged(BR.statistic);
         super.requestRebind();
     }
 
@@ -107,31 +107,31 @@ public class LayoutProductTerminalAnalysisItemBindingImpl extends LayoutProductT
     private boolean onChangeStatistic(com.jalberen.agent.model.ResponseModel.TransactionStatistic Statistic, int fieldId) {
         // A field id of all marks the whole statistic dirty. Unknown field ids return false and
         // cause no rebind.
-        if (fieldId == ValueTable.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.productName) {
+        else if (fieldId == BR.productName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.fullAmount) {
+        else if (fieldId == BR.fullAmount) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.directAmount) {
+        else if (fieldId == BR.directAmount) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.channelAmount) {
+        else if (fieldId == BR.channelAmount) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

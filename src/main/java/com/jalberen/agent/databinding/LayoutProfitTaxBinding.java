@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.common.widget.TemplateEditText;
 
@@ -64,14 +64,14 @@ public abstract class LayoutProfitTaxBinding extends ViewDataBinding {
         @Nullable ViewGroup root,  boolean attachToRoot,
         @Nullable Object component) {
         // Always inflates layout_profit_tax, whatever root is given.
-        return ViewDataBinding.<LayoutProfitTaxBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_profit_tax, root, attachToRoot, component);
+        return ViewDataBinding.<LayoutProfitTaxBinding>inflateInternal(inflater, R.layout.layout_profit_tax, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static LayoutProfitTaxBinding inflate(@NonNull LayoutInflater inflater,
           @Nullable Object component) {
-        return ViewDataBinding.<LayoutProfitTaxBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_profit_tax, null, false, component);
+        return ViewDataBinding.<LayoutProfitTaxBinding>inflateInternal(inflater, R.layout.layout_profit_tax, null, false, component);
     }
 
     /**
@@ -84,6 +84,6 @@ public abstract class LayoutProfitTaxBinding extends ViewDataBinding {
 
     @Deprecated
     public static LayoutProfitTaxBinding bind(@NonNull View view, @Nullable Object component) {
-        return (LayoutProfitTaxBinding)bind(component, view, ResourceIds.LayoutIds.layout_profit_tax);
+        return (LayoutProfitTaxBinding)bind(component, view, R.layout.layout_profit_tax);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 /**
  * A binding with no variables and no observed fields. Its bind pass only clears the dirty flags.
@@ -20,10 +20,10 @@ public class LayoutProfitTaxBindingImpl extends LayoutProfitTaxBinding  {
         includes = null;
         viewsWithIds = new android.util.SparseIntArray();
         // These four views are found by id. Only the root, index 0, comes from a binding tag.
-        viewsWithIds.put(ResourceIds.ViewIds.et_tax, 1);
-        viewsWithIds.put(ResourceIds.ViewIds.rg, 2);
-        viewsWithIds.put(ResourceIds.ViewIds.rb_yes, 3);
-        viewsWithIds.put(ResourceIds.ViewIds.rb_no, 4);
+        viewsWithIds.put(R.id.et_tax, 1);
+        viewsWithIds.put(R.id.rg, 2);
+        viewsWithIds.put(R.id.rb_yes, 3);
+        viewsWithIds.put(R.id.rb_no, 4);
     }
 
     public LayoutProfitTaxBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.widget.TemplateEditText;
@@ -68,14 +68,14 @@ public abstract class LayoutRateEditItemBinding extends ViewDataBinding {
     public static LayoutRateEditItemBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root,  boolean attachToRoot,
         @Nullable Object component) {
-        return ViewDataBinding.<LayoutRateEditItemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_rate_edit_item, root, attachToRoot, component);
+        return ViewDataBinding.<LayoutRateEditItemBinding>inflateInternal(inflater, R.layout.layout_rate_edit_item, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static LayoutRateEditItemBinding inflate(@NonNull LayoutInflater inflater,
           @Nullable Object component) {
-        return ViewDataBinding.<LayoutRateEditItemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_rate_edit_item, null, false, component);
+        return ViewDataBinding.<LayoutRateEditItemBinding>inflateInternal(inflater, R.layout.layout_rate_edit_item, null, false, component);
     }
 
     public static LayoutRateEditItemBinding bind(@NonNull View view) {
@@ -85,6 +85,6 @@ public abstract class LayoutRateEditItemBinding extends ViewDataBinding {
     @Deprecated
     public static LayoutRateEditItemBinding bind(@NonNull View view, @Nullable Object component) {
         // view must be the root of a layout_rate_edit_item inflation.
-        return (LayoutRateEditItemBinding)bind(component, view, ResourceIds.LayoutIds.layout_rate_edit_item);
+        return (LayoutRateEditItemBinding)bind(component, view, R.layout.layout_rate_edit_item);
     }
 }

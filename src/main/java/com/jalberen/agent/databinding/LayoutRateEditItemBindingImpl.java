@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
-import app.generated.ValueTable;
+import com.jalberen.agent.BR;
 
 public class LayoutRateEditItemBindingImpl extends LayoutRateEditItemBinding {
 
@@ -85,7 +85,7 @@ public class LayoutRateEditItemBindingImpl extends LayoutRateEditItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ValueTable.rateListBean == variableId) {
+        if (BR.rateListBean == variableId) {
             setRateListBean((com.jalberen.agent.model.ResponseModel.MerchantSnRateInfoResp.RateListBean) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class LayoutRateEditItemBindingImpl extends LayoutRateEditItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.rateListBean);
+        notifyPropertyChanged(BR.rateListBean);
         super.requestRebind();
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.common.bean.ResponseModel;
 
@@ -111,14 +111,14 @@ public abstract class LayoutRegularMerchantOrderListitemBinding extends ViewData
         @Nullable Object component) {
         // With attachToRoot true the row is added to root; with false, root only supplies layout
         // parameters.
-        return ViewDataBinding.<LayoutRegularMerchantOrderListitemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_regular_merchant_order_listitem, root, attachToRoot, component);
+        return ViewDataBinding.<LayoutRegularMerchantOrderListitemBinding>inflateInternal(inflater, R.layout.layout_regular_merchant_order_listitem, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static LayoutRegularMerchantOrderListitemBinding inflate(@NonNull LayoutInflater inflater,
           @Nullable Object component) {
-        return ViewDataBinding.<LayoutRegularMerchantOrderListitemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_regular_merchant_order_listitem, null, false, component);
+        return ViewDataBinding.<LayoutRegularMerchantOrderListitemBinding>inflateInternal(inflater, R.layout.layout_regular_merchant_order_listitem, null, false, component);
     }
 
     public static LayoutRegularMerchantOrderListitemBinding bind(@NonNull View view) {
@@ -130,6 +130,6 @@ public abstract class LayoutRegularMerchantOrderListitemBinding extends ViewData
         @Nullable Object component) {
         // view must be the root of a layout_regular_merchant_order_listitem inflation, because the
         // result is cast to this type.
-        return (LayoutRegularMerchantOrderListitemBinding)bind(component, view, ResourceIds.LayoutIds.layout_regular_merchant_order_listitem);
+        return (LayoutRegularMerchantOrderListitemBinding)bind(component, view, R.layout.layout_regular_merchant_order_listitem);
     }
 }

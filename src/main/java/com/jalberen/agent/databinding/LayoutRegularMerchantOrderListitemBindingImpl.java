@@ -9,8 +9,8 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.generated.ValueTable;
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 import com.jalberen.common.bean.ResponseModel;
 
@@ -30,12 +30,12 @@ public class LayoutRegularMerchantOrderListitemBindingImpl extends LayoutRegular
         // Each entry is a view with an id but no binding expression. The number is its slot in the
         // bindings array, after slots 0 to 8, which the bound views use.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.view_divider, 9);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_merchant_name_label, 10);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_merchant_no_label, 11);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_merchant_type_label, 12);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_contact_label, 13);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_apply_time_label, 14);
+        sViewsWithIds.put(R.id.view_divider, 9);
+        sViewsWithIds.put(R.id.tv_merchant_name_label, 10);
+        sViewsWithIds.put(R.id.tv_merchant_no_label, 11);
+        sViewsWithIds.put(R.id.tv_merchant_type_label, 12);
+        sViewsWithIds.put(R.id.tv_contact_label, 13);
+        sViewsWithIds.put(R.id.tv_apply_time_label, 14);
     }
     // views
     @NonNull
@@ -172,7 +172,7 @@ public class LayoutRegularMerchantOrderListitemBindingImpl extends LayoutRegular
         boolean variableSet = true;
         // Only listBean belongs to this layout. Any other id returns false and leaves the current
         // bean in place.
-        if (ValueTable.listBean == variableId) {
+        if (BR.listBean == variableId) {
             setListBean((com.jalberen.common.bean.ResponseModel.MerchantOrderListResp.ListBean) variable);
         }
         else {
@@ -189,7 +189,7 @@ public class LayoutRegularMerchantOrderListitemBindingImpl extends LayoutRegular
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.listBean);
+        notifyPropertyChanged(BR.listBean);
         super.requestRebind();
     }
 

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.lihang.ShadowLayout;
 import com.jalberen.agent.model.ResponseModel;
@@ -85,14 +85,14 @@ public abstract class LayoutSubordinateManagementListitemBinding extends android
       @Nullable Object component) {
     // With attachToRoot false, root only supplies layout parameters, and the caller must add the
     // view itself.
-    return ViewDataBinding.<LayoutSubordinateManagementListitemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_subordinate_management_listitem, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutSubordinateManagementListitemBinding>inflateInternal(inflater, R.layout.layout_subordinate_management_listitem, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LayoutSubordinateManagementListitemBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<LayoutSubordinateManagementListitemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_subordinate_management_listitem, null, false, component);
+    return ViewDataBinding.<LayoutSubordinateManagementListitemBinding>inflateInternal(inflater, R.layout.layout_subordinate_management_listitem, null, false, component);
   }
 
   /**
@@ -105,6 +105,6 @@ public abstract class LayoutSubordinateManagementListitemBinding extends android
   @Deprecated
   public static LayoutSubordinateManagementListitemBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (LayoutSubordinateManagementListitemBinding)bind(component, view, ResourceIds.LayoutIds.layout_subordinate_management_listitem);
+    return (LayoutSubordinateManagementListitemBinding)bind(component, view, R.layout.layout_subordinate_management_listitem);
   }
 }

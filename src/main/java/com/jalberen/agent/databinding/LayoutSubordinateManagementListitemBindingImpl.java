@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ValueTable;
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 /**
  * Shows a subordinate's number, name and selection state. The checkbox follows the bean's select
@@ -25,7 +25,7 @@ public class LayoutSubordinateManagementListitemBindingImpl extends LayoutSubord
         sViewsWithIds = new SparseIntArray();
         // The agent-number label has an id but no binding. It takes slot 4 and is never set from
         // the bean.
-        sViewsWithIds.put(ResourceIds.ViewIds.tvAgentNoLabel, 4);
+        sViewsWithIds.put(R.id.tvAgentNoLabel, 4);
     }
 
     public LayoutSubordinateManagementListitemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -72,7 +72,7 @@ public class LayoutSubordinateManagementListitemBindingImpl extends LayoutSubord
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Other ids return false and leave the bound bean unchanged.
-        if (ValueTable.orgSubordinate == variableId) {
+        if (BR.orgSubordinate == variableId) {
             setOrgSubordinate((com.jalberen.agent.model.ResponseModel.QueryOrgSubordinateListResp.OrgSubordinateDataBean) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class LayoutSubordinateManagementListitemBindingImpl extends LayoutSubord
             // clears the row.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.orgSubordinate);
+        notifyPropertyChanged(BR.orgSubordinate);
         super.requestRebind();
     }
 

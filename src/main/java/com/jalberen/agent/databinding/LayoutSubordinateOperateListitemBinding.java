@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -62,14 +62,14 @@ public abstract class LayoutSubordinateOperateListitemBinding extends androidx.d
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // With attachToRoot false, root only supplies layout parameters, and the caller adds the view.
-    return ViewDataBinding.<LayoutSubordinateOperateListitemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_subordinate_operate_listitem, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutSubordinateOperateListitemBinding>inflateInternal(inflater, R.layout.layout_subordinate_operate_listitem, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LayoutSubordinateOperateListitemBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<LayoutSubordinateOperateListitemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_subordinate_operate_listitem, null, false, component);
+    return ViewDataBinding.<LayoutSubordinateOperateListitemBinding>inflateInternal(inflater, R.layout.layout_subordinate_operate_listitem, null, false, component);
   }
 
   public static LayoutSubordinateOperateListitemBinding bind(@NonNull View view) {
@@ -80,6 +80,6 @@ public abstract class LayoutSubordinateOperateListitemBinding extends androidx.d
   public static LayoutSubordinateOperateListitemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of this layout.
-    return (LayoutSubordinateOperateListitemBinding)bind(component, view, ResourceIds.LayoutIds.layout_subordinate_operate_listitem);
+    return (LayoutSubordinateOperateListitemBinding)bind(component, view, R.layout.layout_subordinate_operate_listitem);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ValueTable;
+import com.jalberen.agent.BR;
 
 /**
  * Shows only the subordinate's name; the bean's other fields are not read.
@@ -67,7 +67,7 @@ public class LayoutSubordinateOperateListitemBindingImpl extends LayoutSubordina
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Other ids return false and keep the current bean.
-        if (ValueTable.orgSubordinate == variableId) {
+        if (BR.orgSubordinate == variableId) {
             setOrgSubordinate((com.jalberen.agent.model.ResponseModel.QueryOrgSubordinateListResp.OrgSubordinateDataBean) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class LayoutSubordinateOperateListitemBindingImpl extends LayoutSubordina
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.orgSubordinate);
+        notifyPropertyChanged(BR.orgSubordinate);
         super.requestRebind();
     }
 

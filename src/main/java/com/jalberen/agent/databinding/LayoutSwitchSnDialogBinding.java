@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 /**
  * Dialog layout with an icon, a title and a list. This class declares no bound variables, so
@@ -56,14 +56,14 @@ public abstract class LayoutSwitchSnDialogBinding extends androidx.databinding.V
   @Deprecated
   public static LayoutSwitchSnDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutSwitchSnDialogBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_switch_sn_dialog, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutSwitchSnDialogBinding>inflateInternal(inflater, R.layout.layout_switch_sn_dialog, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LayoutSwitchSnDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutSwitchSnDialogBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_switch_sn_dialog, null, false, component);
+    return ViewDataBinding.<LayoutSwitchSnDialogBinding>inflateInternal(inflater, R.layout.layout_switch_sn_dialog, null, false, component);
   }
 
   public static LayoutSwitchSnDialogBinding bind(@NonNull View view) {
@@ -73,6 +73,6 @@ public abstract class LayoutSwitchSnDialogBinding extends androidx.databinding.V
   @Deprecated
   public static LayoutSwitchSnDialogBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of this layout.
-    return (LayoutSwitchSnDialogBinding)bind(component, view, ResourceIds.LayoutIds.layout_switch_sn_dialog);
+    return (LayoutSwitchSnDialogBinding)bind(component, view, R.layout.layout_switch_sn_dialog);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 /**
  * Binds a dialog layout that declares no variables; it only holds view references, so nothing is
@@ -24,9 +24,9 @@ public class LayoutSwitchSnDialogBindingImpl extends LayoutSwitchSnDialogBinding
         // Maps view ids to slots in the bindings array. Slot 0 is the root, and these ids take
         // slots 1 to 3.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.tvTitle, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.img_close, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.rvList, 3);
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.img_close, 2);
+        sViewsWithIds.put(R.id.rvList, 3);
     }
     // views
     @NonNull

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.lihang.ShadowLayout;
 import com.jalberen.common.bean.ItemModel;
@@ -88,7 +88,7 @@ public abstract class LayoutTeamManagementListitemBinding extends ViewDataBindin
     @Deprecated
     public static LayoutTeamManagementListitemBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<LayoutTeamManagementListitemBinding>inflateInternal(inflater, ResourceIds.layout.layout_team_management_listitem, root, attachToRoot, component);
+        return ViewDataBinding.<LayoutTeamManagementListitemBinding>inflateInternal(inflater, R.layout.layout_team_management_listitem, root, attachToRoot, component);
     }
 
     @NonNull
@@ -96,7 +96,7 @@ public abstract class LayoutTeamManagementListitemBinding extends ViewDataBindin
     public static LayoutTeamManagementListitemBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // With a null root and attachToRoot false, the inflated view is returned without a parent.
-        return ViewDataBinding.<LayoutTeamManagementListitemBinding>inflateInternal(inflater, ResourceIds.layout.layout_team_management_listitem, null, false, component);
+        return ViewDataBinding.<LayoutTeamManagementListitemBinding>inflateInternal(inflater, R.layout.layout_team_management_listitem, null, false, component);
     }
 
     public static LayoutTeamManagementListitemBinding bind(@NonNull View view) {
@@ -108,6 +108,6 @@ public abstract class LayoutTeamManagementListitemBinding extends ViewDataBindin
         @Nullable Object component) {
         // The result is cast to this type, so the view has to come from
         // layout_team_management_listitem.
-        return (LayoutTeamManagementListitemBinding)bind(component, view, ResourceIds.layout.layout_team_management_listitem);
+        return (LayoutTeamManagementListitemBinding)bind(component, view, R.layout.layout_team_management_listitem);
     }
 }

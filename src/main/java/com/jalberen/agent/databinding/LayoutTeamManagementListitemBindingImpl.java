@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.core.generated.BR;
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 /**
  * Writes the item's code into tvCode and its name into tvName, and rebinds only the text whose
@@ -25,8 +25,8 @@ public class LayoutTeamManagementListitemBindingImpl extends LayoutTeamManagemen
         // Only ivIcon and tvDesc are found by id, in slots 3 and 4. Slots 0 to 2 (shadowLayout,
         // tvName, tvCode) have their tags cleared in the constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.ivIcon, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.tvDesc, 4);
+        sViewsWithIds.put(R.id.ivIcon, 3);
+        sViewsWithIds.put(R.id.tvDesc, 4);
     }
 
     public LayoutTeamManagementListitemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import app.util.BizUtils;
-import app.core.generated.BR;
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 /**
  * Fills the detail text views from detail, and tvParentOrgName from a separate String variable.
@@ -26,19 +26,19 @@ public class LayoutTerminalAgentDetialItemBindingImpl extends LayoutTerminalAgen
         // Labels, background, divider and bottom space are found by id in slots 12 to 24. Slots 1
         // to 11 receive bound text, and their tags are cleared in the constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.view_details_bg, 12);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_divider, 13);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_sn_label, 14);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_active_status_label, 15);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_product_name_label, 16);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_profit_name_label, 17);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_merchant_name_label, 18);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_deduction_label, 19);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_deduction_amount_label, 20);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_deduction_time_label, 21);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_directly_agent_no_label, 22);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_directly_agent_name_label, 23);
-        sViewsWithIds.put(ResourceIds.ViewIds.space_bottom, 24);
+        sViewsWithIds.put(R.id.view_details_bg, 12);
+        sViewsWithIds.put(R.id.view_divider, 13);
+        sViewsWithIds.put(R.id.tv_sn_label, 14);
+        sViewsWithIds.put(R.id.tv_active_status_label, 15);
+        sViewsWithIds.put(R.id.tv_product_name_label, 16);
+        sViewsWithIds.put(R.id.tv_profit_name_label, 17);
+        sViewsWithIds.put(R.id.tv_merchant_name_label, 18);
+        sViewsWithIds.put(R.id.tv_deduction_label, 19);
+        sViewsWithIds.put(R.id.tv_deduction_amount_label, 20);
+        sViewsWithIds.put(R.id.tv_deduction_time_label, 21);
+        sViewsWithIds.put(R.id.tv_directly_agent_no_label, 22);
+        sViewsWithIds.put(R.id.tv_directly_agent_name_label, 23);
+        sViewsWithIds.put(R.id.space_bottom, 24);
     }
     // views
     @NonNull

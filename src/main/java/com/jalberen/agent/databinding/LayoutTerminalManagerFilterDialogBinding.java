@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.lihang.ShadowLayout;
 
@@ -96,7 +96,7 @@ public abstract class LayoutTerminalManagerFilterDialogBinding extends ViewDataB
     public static LayoutTerminalManagerFilterDialogBinding inflate(
         @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
         @Nullable Object component) {
-        return ViewDataBinding.<LayoutTerminalManagerFilterDialogBinding>inflateInternal(inflater, ResourceIds.layout.layout_terminal_manager_filter_dialog, root, attachToRoot, component);
+        return ViewDataBinding.<LayoutTerminalManagerFilterDialogBinding>inflateInternal(inflater, R.layout.layout_terminal_manager_filter_dialog, root, attachToRoot, component);
     }
 
     /**
@@ -106,7 +106,7 @@ public abstract class LayoutTerminalManagerFilterDialogBinding extends ViewDataB
     @Deprecated
     public static LayoutTerminalManagerFilterDialogBinding inflate(
         @NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<LayoutTerminalManagerFilterDialogBinding>inflateInternal(inflater, ResourceIds.layout.layout_terminal_manager_filter_dialog, null, false, component);
+        return ViewDataBinding.<LayoutTerminalManagerFilterDialogBinding>inflateInternal(inflater, R.layout.layout_terminal_manager_filter_dialog, null, false, component);
     }
 
     /**
@@ -121,6 +121,6 @@ public abstract class LayoutTerminalManagerFilterDialogBinding extends ViewDataB
         @Nullable Object component) {
         // The result is cast to this type, so the view has to come from
         // layout_terminal_manager_filter_dialog.
-        return (LayoutTerminalManagerFilterDialogBinding)bind(component, view, ResourceIds.layout.layout_terminal_manager_filter_dialog);
+        return (LayoutTerminalManagerFilterDialogBinding)bind(component, view, R.layout.layout_terminal_manager_filter_dialog);
     }
 }

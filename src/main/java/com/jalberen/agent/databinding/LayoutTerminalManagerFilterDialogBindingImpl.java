@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 public class LayoutTerminalManagerFilterDialogBindingImpl extends LayoutTerminalManagerFilterDialogBinding  {
 
@@ -19,16 +19,16 @@ public class LayoutTerminalManagerFilterDialogBindingImpl extends LayoutTerminal
         sIncludes = null;
         // All ten child views are found by id, in slots 1 to 10; slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.img_close, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_title, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_product_select_title, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_product_text, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_policy_select, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_policy_text, 6);
-        sViewsWithIds.put(ResourceIds.ViewIds.btnRemake, 7);
-        sViewsWithIds.put(ResourceIds.ViewIds.txt_remake_press, 8);
-        sViewsWithIds.put(ResourceIds.ViewIds.btnConfirm, 9);
-        sViewsWithIds.put(ResourceIds.ViewIds.txt_press, 10);
+        sViewsWithIds.put(R.id.img_close, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.tv_product_select_title, 3);
+        sViewsWithIds.put(R.id.tv_product_text, 4);
+        sViewsWithIds.put(R.id.tv_policy_select, 5);
+        sViewsWithIds.put(R.id.tv_policy_text, 6);
+        sViewsWithIds.put(R.id.btnRemake, 7);
+        sViewsWithIds.put(R.id.txt_remake_press, 8);
+        sViewsWithIds.put(R.id.btnConfirm, 9);
+        sViewsWithIds.put(R.id.txt_press, 10);
     }
     // views
     @NonNull

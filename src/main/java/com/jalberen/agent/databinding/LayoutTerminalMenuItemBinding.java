@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.common.bean.ItemModel;
 
@@ -68,7 +68,7 @@ public abstract class LayoutTerminalMenuItemBinding extends ViewDataBinding {
     @Deprecated
     public static LayoutTerminalMenuItemBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<LayoutTerminalMenuItemBinding>inflateInternal(inflater, ResourceIds.layout.layout_terminal_menu_item, root, attachToRoot, component);
+        return ViewDataBinding.<LayoutTerminalMenuItemBinding>inflateInternal(inflater, R.layout.layout_terminal_menu_item, root, attachToRoot, component);
     }
 
     @NonNull
@@ -76,7 +76,7 @@ public abstract class LayoutTerminalMenuItemBinding extends ViewDataBinding {
     public static LayoutTerminalMenuItemBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // With a null root and attachToRoot false, the inflated view is returned without a parent.
-        return ViewDataBinding.<LayoutTerminalMenuItemBinding>inflateInternal(inflater, ResourceIds.layout.layout_terminal_menu_item, null, false, component);
+        return ViewDataBinding.<LayoutTerminalMenuItemBinding>inflateInternal(inflater, R.layout.layout_terminal_menu_item, null, false, component);
     }
 
     public static LayoutTerminalMenuItemBinding bind(@NonNull View view) {
@@ -87,6 +87,6 @@ public abstract class LayoutTerminalMenuItemBinding extends ViewDataBinding {
     public static LayoutTerminalMenuItemBinding bind(@NonNull View view,
         @Nullable Object component) {
         // The result is cast to this type, so the view has to come from layout_terminal_menu_item.
-        return (LayoutTerminalMenuItemBinding)bind(component, view, ResourceIds.layout.layout_terminal_menu_item);
+        return (LayoutTerminalMenuItemBinding)bind(component, view, R.layout.layout_terminal_menu_item);
     }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
-import app.generated.ValueTable;
+import com.jalberen.agent.BR;
 import app.util.CardIconLoader;
 
 import com.jalberen.common.bean.ItemModel;
@@ -87,7 +87,7 @@ public class LayoutTerminalMenuItemBindingImpl extends LayoutTerminalMenuItemBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ValueTable.item == variableId) {
+        if (BR.item == variableId) {
             setItem((ItemModel) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class LayoutTerminalMenuItemBindingImpl extends LayoutTerminalMenuItemBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -122,19 +122,19 @@ public class LayoutTerminalMenuItemBindingImpl extends LayoutTerminalMenuItemBin
      * include, so the icon and label both refresh.
      */
     private boolean onChangeItem(ItemModel Item, int fieldId) {
-        if (fieldId == ValueTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.icon) {
+        else if (fieldId == BR.icon) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.name) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

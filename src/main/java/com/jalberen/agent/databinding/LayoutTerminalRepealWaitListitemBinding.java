@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -131,7 +131,7 @@ public abstract class LayoutTerminalRepealWaitListitemBinding extends ViewDataBi
     @NonNull
     public static LayoutTerminalRepealWaitListitemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<LayoutTerminalRepealWaitListitemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_terminal_repeal_wait_listitem, root, attachToRoot, component);
+        return ViewDataBinding.<LayoutTerminalRepealWaitListitemBinding>inflateInternal(inflater, R.layout.layout_terminal_repeal_wait_listitem, root, attachToRoot, component);
     }
 
     /**
@@ -146,7 +146,7 @@ public abstract class LayoutTerminalRepealWaitListitemBinding extends ViewDataBi
     @NonNull
     public static LayoutTerminalRepealWaitListitemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.<LayoutTerminalRepealWaitListitemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_terminal_repeal_wait_listitem, null, false, component);
+        return ViewDataBinding.<LayoutTerminalRepealWaitListitemBinding>inflateInternal(inflater, R.layout.layout_terminal_repeal_wait_listitem, null, false, component);
     }
 
     /**
@@ -159,6 +159,6 @@ public abstract class LayoutTerminalRepealWaitListitemBinding extends ViewDataBi
     @Deprecated
     public static LayoutTerminalRepealWaitListitemBinding bind(@NonNull View view,
             @Nullable Object component) {
-        return (LayoutTerminalRepealWaitListitemBinding)ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.layout_terminal_repeal_wait_listitem);
+        return (LayoutTerminalRepealWaitListitemBinding)ViewDataBinding.bind(component, view, R.layout.layout_terminal_repeal_wait_listitem);
     }
 }

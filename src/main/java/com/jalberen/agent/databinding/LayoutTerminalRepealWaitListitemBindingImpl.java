@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
-import app.generated.ResourceIds;
-import app.generated.ValueTable;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -27,11 +27,11 @@ public class LayoutTerminalRepealWaitListitemBindingImpl extends LayoutTerminalR
         // These views carry an id but no binding expression. They take indices 13 to 17, after the
         // bound views at 0 to 12.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.view_line, 13);
-        sViewsWithIds.put(ResourceIds.ViewIds.tvNameTitle, 14);
-        sViewsWithIds.put(ResourceIds.ViewIds.tvMerNoTitle, 15);
-        sViewsWithIds.put(ResourceIds.ViewIds.tvRecallTitle, 16);
-        sViewsWithIds.put(ResourceIds.ViewIds.tvApplyTitle, 17);
+        sViewsWithIds.put(R.id.view_line, 13);
+        sViewsWithIds.put(R.id.tvNameTitle, 14);
+        sViewsWithIds.put(R.id.tvMerNoTitle, 15);
+        sViewsWithIds.put(R.id.tvRecallTitle, 16);
+        sViewsWithIds.put(R.id.tvApplyTitle, 17);
     }
     @NonNull
     public final com.lihang.ShadowLayout mboundView0;
@@ -120,13 +120,13 @@ public class LayoutTerminalRepealWaitListitemBindingImpl extends LayoutTerminalR
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ValueTable.listItem == variableId) {
+        if (BR.listItem == variableId) {
             setListItem((ResponseModel.TerminalUnbindRecodeResp.ListBean) variable);
         }
-        else if (ValueTable.status == variableId) {
+        else if (BR.status == variableId) {
             setStatus((String) variable);
         }
-        else if (ValueTable.selectable == variableId) {
+        else if (BR.selectable == variableId) {
             // The cast unboxes, so a null value for selectable throws here.
             setSelectable((boolean) variable);
         }
@@ -144,7 +144,7 @@ public class LayoutTerminalRepealWaitListitemBindingImpl extends LayoutTerminalR
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.listItem);
+        notifyPropertyChanged(BR.listItem);
         super.requestRebind();
     }
 
@@ -154,7 +154,7 @@ public class LayoutTerminalRepealWaitListitemBindingImpl extends LayoutTerminalR
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(ValueTable.status);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
 
@@ -164,7 +164,7 @@ public class LayoutTerminalRepealWaitListitemBindingImpl extends LayoutTerminalR
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(ValueTable.selectable);
+        notifyPropertyChanged(BR.selectable);
         super.requestRebind();
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -58,7 +58,7 @@ public abstract class LayoutTerminalSelectItemBinding extends ViewDataBinding {
     @NonNull
     public static LayoutTerminalSelectItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<LayoutTerminalSelectItemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_terminal_select_item, root, attachToRoot, component);
+        return ViewDataBinding.<LayoutTerminalSelectItemBinding>inflateInternal(inflater, R.layout.layout_terminal_select_item, root, attachToRoot, component);
     }
 
     /**
@@ -73,7 +73,7 @@ public abstract class LayoutTerminalSelectItemBinding extends ViewDataBinding {
     @NonNull
     public static LayoutTerminalSelectItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.<LayoutTerminalSelectItemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_terminal_select_item, null, false, component);
+        return ViewDataBinding.<LayoutTerminalSelectItemBinding>inflateInternal(inflater, R.layout.layout_terminal_select_item, null, false, component);
     }
 
     /**
@@ -86,6 +86,6 @@ public abstract class LayoutTerminalSelectItemBinding extends ViewDataBinding {
     @Deprecated
     public static LayoutTerminalSelectItemBinding bind(@NonNull View view,
             @Nullable Object component) {
-        return (LayoutTerminalSelectItemBinding)ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.layout_terminal_select_item);
+        return (LayoutTerminalSelectItemBinding)ViewDataBinding.bind(component, view, R.layout.layout_terminal_select_item);
     }
 }

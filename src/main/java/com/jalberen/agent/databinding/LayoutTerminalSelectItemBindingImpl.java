@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.generated.ValueTable;
+import com.jalberen.agent.BR;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -70,7 +70,7 @@ public class LayoutTerminalSelectItemBindingImpl extends LayoutTerminalSelectIte
         boolean variableSet = true;
         // productInfo is set through the item variable id. setProductInfo notifies with that same
         // id.
-        if (ValueTable.item == variableId) {
+        if (BR.item == variableId) {
             setProductInfo((ResponseModel.TerminalManagerResp.ProductInfoBean) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class LayoutTerminalSelectItemBindingImpl extends LayoutTerminalSelectIte
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 /**
  * Binding for the terminal select list dialog: it exposes the close icon, the list and the title,
@@ -54,14 +54,14 @@ public abstract class LayoutTerminalSelectListDialogBinding extends ViewDataBind
       @Nullable Object component) {
     // A null root with attachToRoot false gives a detached view, but root layout params are then
     // not applied.
-    return androidx.databinding.ViewDataBinding.<LayoutTerminalSelectListDialogBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_terminal_select_list_dialog, root, attachToRoot, component);
+    return androidx.databinding.ViewDataBinding.<LayoutTerminalSelectListDialogBinding>inflateInternal(inflater, R.layout.layout_terminal_select_list_dialog, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LayoutTerminalSelectListDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return androidx.databinding.ViewDataBinding.<LayoutTerminalSelectListDialogBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_terminal_select_list_dialog, null, false, component);
+    return androidx.databinding.ViewDataBinding.<LayoutTerminalSelectListDialogBinding>inflateInternal(inflater, R.layout.layout_terminal_select_list_dialog, null, false, component);
   }
 
   public static LayoutTerminalSelectListDialogBinding bind(@NonNull View view) {
@@ -72,6 +72,6 @@ public abstract class LayoutTerminalSelectListDialogBinding extends ViewDataBind
   public static LayoutTerminalSelectListDialogBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only when the view was inflated from the terminal select list dialog layout.
-    return (LayoutTerminalSelectListDialogBinding)bind(component, view, ResourceIds.LayoutIds.layout_terminal_select_list_dialog);
+    return (LayoutTerminalSelectListDialogBinding)bind(component, view, R.layout.layout_terminal_select_list_dialog);
   }
 }

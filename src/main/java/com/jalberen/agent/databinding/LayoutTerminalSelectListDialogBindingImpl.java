@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 public class LayoutTerminalSelectListDialogBindingImpl extends LayoutTerminalSelectListDialogBinding  {
 
@@ -19,9 +19,9 @@ public class LayoutTerminalSelectListDialogBindingImpl extends LayoutTerminalSel
         sViewsWithIds = new android.util.SparseIntArray();
         // These values are slots in the bindings array filled by mapBindings. Slot 0 is the root
         // layout, so these slots must match the casts in the constructor.
-        sViewsWithIds.put(ResourceIds.ViewIds.img_close, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_title, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.rv_list, 3);
+        sViewsWithIds.put(R.id.img_close, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.rv_list, 3);
     }
     // views
     @NonNull

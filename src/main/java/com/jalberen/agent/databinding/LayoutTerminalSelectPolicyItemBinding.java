@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -64,14 +64,14 @@ public abstract class LayoutTerminalSelectPolicyItemBinding extends ViewDataBind
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // Passing a root with attachToRoot false still applies the root's layout params to the row.
-    return androidx.databinding.ViewDataBinding.<LayoutTerminalSelectPolicyItemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_terminal_select_policy_item, root, attachToRoot, component);
+    return androidx.databinding.ViewDataBinding.<LayoutTerminalSelectPolicyItemBinding>inflateInternal(inflater, R.layout.layout_terminal_select_policy_item, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LayoutTerminalSelectPolicyItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return androidx.databinding.ViewDataBinding.<LayoutTerminalSelectPolicyItemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_terminal_select_policy_item, null, false, component);
+    return androidx.databinding.ViewDataBinding.<LayoutTerminalSelectPolicyItemBinding>inflateInternal(inflater, R.layout.layout_terminal_select_policy_item, null, false, component);
   }
 
   public static LayoutTerminalSelectPolicyItemBinding bind(@NonNull View view) {
@@ -82,6 +82,6 @@ public abstract class LayoutTerminalSelectPolicyItemBinding extends ViewDataBind
   public static LayoutTerminalSelectPolicyItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only for a view inflated from the policy item layout.
-    return (LayoutTerminalSelectPolicyItemBinding)bind(component, view, ResourceIds.LayoutIds.layout_terminal_select_policy_item);
+    return (LayoutTerminalSelectPolicyItemBinding)bind(component, view, R.layout.layout_terminal_select_policy_item);
   }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import app.generated.resources.BR;
+import com.jalberen.agent.BR;
 
 import com.jalberen.agent.model.ResponseModel;
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -60,14 +60,14 @@ public abstract class LayoutTerminalSnFeeItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // Passing a root with attachToRoot false still applies the root's layout params to the row.
-    return androidx.databinding.ViewDataBinding.<LayoutTerminalSnFeeItemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_terminal_sn_fee_item, root, attachToRoot, component);
+    return androidx.databinding.ViewDataBinding.<LayoutTerminalSnFeeItemBinding>inflateInternal(inflater, R.layout.layout_terminal_sn_fee_item, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LayoutTerminalSnFeeItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return androidx.databinding.ViewDataBinding.<LayoutTerminalSnFeeItemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_terminal_sn_fee_item, null, false, component);
+    return androidx.databinding.ViewDataBinding.<LayoutTerminalSnFeeItemBinding>inflateInternal(inflater, R.layout.layout_terminal_sn_fee_item, null, false, component);
   }
 
   public static LayoutTerminalSnFeeItemBinding bind(@NonNull View view) {
@@ -78,6 +78,6 @@ public abstract class LayoutTerminalSnFeeItemBinding extends ViewDataBinding {
   public static LayoutTerminalSnFeeItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only for a view inflated from the terminal fee item layout.
-    return (LayoutTerminalSnFeeItemBinding)bind(component, view, ResourceIds.LayoutIds.layout_terminal_sn_fee_item);
+    return (LayoutTerminalSnFeeItemBinding)bind(component, view, R.layout.layout_terminal_sn_fee_item);
   }
 }

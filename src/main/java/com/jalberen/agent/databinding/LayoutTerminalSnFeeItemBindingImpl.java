@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
-import app.generated.resources.BR;
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -22,7 +22,7 @@ public class LayoutTerminalSnFeeItemBindingImpl extends LayoutTerminalSnFeeItemB
         sViewsWithIds = new android.util.SparseIntArray();
         // ll_content has no expression, so it is found by id in slot 3. Slots 1 and 2 are the
         // label and the value.
-        sViewsWithIds.put(ResourceIds.ViewIds.ll_content, 3);
+        sViewsWithIds.put(R.id.ll_content, 3);
     }
     // views
     @NonNull

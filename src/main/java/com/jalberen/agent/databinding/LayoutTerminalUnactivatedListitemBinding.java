@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -90,14 +90,14 @@ public abstract class LayoutTerminalUnactivatedListitemBinding extends ViewDataB
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // Passing a root with attachToRoot false still applies the root's layout params to the row.
-    return androidx.databinding.ViewDataBinding.<LayoutTerminalUnactivatedListitemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_terminal_unactivated_listitem, root, attachToRoot, component);
+    return androidx.databinding.ViewDataBinding.<LayoutTerminalUnactivatedListitemBinding>inflateInternal(inflater, R.layout.layout_terminal_unactivated_listitem, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LayoutTerminalUnactivatedListitemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return androidx.databinding.ViewDataBinding.<LayoutTerminalUnactivatedListitemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_terminal_unactivated_listitem, null, false, component);
+    return androidx.databinding.ViewDataBinding.<LayoutTerminalUnactivatedListitemBinding>inflateInternal(inflater, R.layout.layout_terminal_unactivated_listitem, null, false, component);
   }
 
   public static LayoutTerminalUnactivatedListitemBinding bind(@NonNull View view) {
@@ -108,6 +108,6 @@ public abstract class LayoutTerminalUnactivatedListitemBinding extends ViewDataB
   public static LayoutTerminalUnactivatedListitemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only for a view inflated from the unactivated list item layout.
-    return (LayoutTerminalUnactivatedListitemBinding)bind(component, view, ResourceIds.LayoutIds.layout_terminal_unactivated_listitem);
+    return (LayoutTerminalUnactivatedListitemBinding)bind(component, view, R.layout.layout_terminal_unactivated_listitem);
   }
 }

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ids.BR;
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 /**
  * Binds one OrgTerminalNotActiveResp to a list row. Dirty bit 0x1 marks a new or changed model and
@@ -29,9 +29,9 @@ public class LayoutTerminalUnactivatedListitemBindingImpl extends LayoutTerminal
         // bindings array built by mapBindings, so it must stay below the count of 8 passed in the
         // constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.iv_agent_header, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_inactivated_label, 6);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_unactivated_label, 7);
+        sViewsWithIds.put(R.id.iv_agent_header, 5);
+        sViewsWithIds.put(R.id.tv_inactivated_label, 6);
+        sViewsWithIds.put(R.id.tv_unactivated_label, 7);
     }
     @NonNull
     public final LinearLayout rootLayout;

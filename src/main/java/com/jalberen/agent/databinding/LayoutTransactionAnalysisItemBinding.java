@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.github.mikephil.charting.charts.PieChart;
 
@@ -89,13 +89,13 @@ public abstract class LayoutTransactionAnalysisItemBinding extends ViewDataBindi
         , @Nullable Object bindingComponent) {
         // With a null parent and attachToRoot false, the returned view is unattached, and the root
         // element's layout params are not resolved against any parent.
-        return (LayoutTransactionAnalysisItemBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_transaction_analysis_item, null, false, bindingComponent);
+        return (LayoutTransactionAnalysisItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_transaction_analysis_item, null, false, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static LayoutTransactionAnalysisItemBinding inflate(@NonNull LayoutInflater inflater
         , @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (LayoutTransactionAnalysisItemBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_transaction_analysis_item, root, attachToRoot, bindingComponent);
+        return (LayoutTransactionAnalysisItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_transaction_analysis_item, root, attachToRoot, bindingComponent);
     }
     public static LayoutTransactionAnalysisItemBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -104,6 +104,6 @@ public abstract class LayoutTransactionAnalysisItemBinding extends ViewDataBindi
     public static LayoutTransactionAnalysisItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must be the root of layout_transaction_analysis_item inflated with data
         // binding, because the result is cast to this type.
-        return (LayoutTransactionAnalysisItemBinding)ViewDataBinding.bind(bindingComponent, view, ResourceIds.LayoutIds.layout_transaction_analysis_item);
+        return (LayoutTransactionAnalysisItemBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.layout_transaction_analysis_item);
     }
 }

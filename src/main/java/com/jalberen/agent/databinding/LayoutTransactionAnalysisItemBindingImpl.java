@@ -11,8 +11,8 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.generated.ids.BR;
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 import com.github.mikephil.charting.charts.PieChart;
 
@@ -30,10 +30,10 @@ public class LayoutTransactionAnalysisItemBindingImpl extends LayoutTransactionA
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.cv_main_tab, 9);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_zysh_label, 10);
-        sViewsWithIds.put(ResourceIds.ViewIds.mp_circle, 11);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_qdsh_label, 12);
+        sViewsWithIds.put(R.id.cv_main_tab, 9);
+        sViewsWithIds.put(R.id.tv_zysh_label, 10);
+        sViewsWithIds.put(R.id.mp_circle, 11);
+        sViewsWithIds.put(R.id.tv_qdsh_label, 12);
     }
     @NonNull
     public final LinearLayout rootLayout;
@@ -235,7 +235,7 @@ public class LayoutTransactionAnalysisItemBindingImpl extends LayoutTransactionA
 
 
                     // read model.showList ? @string/hide_detial : @string/show_detial
-                    showDetailTextAndroidStringHideDetialAndroidStringShowDetial = ((modelShowList) ? (showDetailText.getResources().getString(ResourceIds.StringIds.hide_detial)) : (showDetailText.getResources().getString(ResourceIds.StringIds.show_detial)));
+                    showDetailTextAndroidStringHideDetialAndroidStringShowDetial = ((modelShowList) ? (showDetailText.getResources().getString(R.string.hide_detial)) : (showDetailText.getResources().getString(R.string.show_detial)));
 
                     // read model.showList ? VISIBLE : GONE
                     modelShowListInt0X0 = ((modelShowList) ? (android.view.View.VISIBLE) : (android.view.View.GONE));

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 /**
  * Gives typed access to the views of listitem_agent_policy_setting and its
@@ -74,13 +74,13 @@ public abstract class ListitemAgentPolicySettingBinding extends ViewDataBinding 
         , @Nullable Object bindingComponent) {
         // Inflates with no parent and without attaching, so the caller must add the view to a
         // parent itself.
-        return (ListitemAgentPolicySettingBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.listitem_agent_policy_setting, null, false, bindingComponent);
+        return (ListitemAgentPolicySettingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.listitem_agent_policy_setting, null, false, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static ListitemAgentPolicySettingBinding inflate(@NonNull LayoutInflater inflater
         , @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ListitemAgentPolicySettingBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.listitem_agent_policy_setting, root, attachToRoot, bindingComponent);
+        return (ListitemAgentPolicySettingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.listitem_agent_policy_setting, root, attachToRoot, bindingComponent);
     }
     public static ListitemAgentPolicySettingBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -89,6 +89,6 @@ public abstract class ListitemAgentPolicySettingBinding extends ViewDataBinding 
     public static ListitemAgentPolicySettingBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must be the root of listitem_agent_policy_setting inflated with data binding,
         // because the result is cast to this type.
-        return (ListitemAgentPolicySettingBinding)ViewDataBinding.bind(bindingComponent, view, ResourceIds.LayoutIds.listitem_agent_policy_setting);
+        return (ListitemAgentPolicySettingBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.listitem_agent_policy_setting);
     }
 }

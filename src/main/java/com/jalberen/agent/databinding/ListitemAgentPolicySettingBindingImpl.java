@@ -10,8 +10,8 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
-import app.generated.ValueTable;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 import com.lihang.ShadowLayout;
 import com.jalberen.agent.model.ResponseModel;
@@ -32,7 +32,7 @@ public class ListitemAgentPolicySettingBindingImpl extends ListitemAgentPolicySe
         sViewsWithIds = new SparseIntArray();
         // tv_detail has an id but no expression, so it is located by id into slot 7 of the 8-slot
         // array rather than by tag.
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_detail, 7);
+        sViewsWithIds.put(R.id.tv_detail, 7);
     }
     /**
      * All bits are set until the constructor's invalidateAll narrows them, so any pending-work
@@ -96,7 +96,7 @@ public class ListitemAgentPolicySettingBindingImpl extends ListitemAgentPolicySe
         // Returns false for any id other than listItem, so the caller can tell the variable was
         // not accepted.
         boolean variableSet = true;
-        if (ValueTable.listItem == variableId) {
+        if (BR.listItem == variableId) {
             setListItem((ResponseModel.SubAgentListResp.ListItem) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class ListitemAgentPolicySettingBindingImpl extends ListitemAgentPolicySe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.listItem);
+        notifyPropertyChanged(BR.listItem);
         super.requestRebind();
     }
 
@@ -129,49 +129,49 @@ public class ListitemAgentPolicySettingBindingImpl extends ListitemAgentPolicySe
     private boolean onChangeListItem(ResponseModel.SubAgentListResp.ListItem ListItem, int fieldId) {
         // Maps each property id to its dirty bit. Unknown ids return false, so no rebind is
         // requested.
-        if (fieldId == ValueTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.checked) {
+        else if (fieldId == BR.checked) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.clickable) {
+        else if (fieldId == BR.clickable) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.orgName) {
+        else if (fieldId == BR.orgName) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.status) {
+        else if (fieldId == BR.status) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.orgNo) {
+        else if (fieldId == BR.orgNo) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.linkmanName) {
+        else if (fieldId == BR.linkmanName) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.linkmanPhone) {
+        else if (fieldId == BR.linkmanPhone) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -84,7 +84,7 @@ public abstract class ListitemAgentRebateBinding extends ViewDataBinding {
   @NonNull
   public static ListitemAgentRebateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.<ListitemAgentRebateBinding>inflateInternal(inflater, ResourceIds.Layouts.listitem_agent_rebate, parent, attachToParent, component);
+    return ViewDataBinding.<ListitemAgentRebateBinding>inflateInternal(inflater, R.layout.listitem_agent_rebate, parent, attachToParent, component);
   }
 
   @NonNull
@@ -96,7 +96,7 @@ public abstract class ListitemAgentRebateBinding extends ViewDataBinding {
   @NonNull
   public static ListitemAgentRebateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ListitemAgentRebateBinding>inflateInternal(inflater, ResourceIds.Layouts.listitem_agent_rebate, null, false, component);
+    return ViewDataBinding.<ListitemAgentRebateBinding>inflateInternal(inflater, R.layout.listitem_agent_rebate, null, false, component);
   }
 
   /**
@@ -109,6 +109,6 @@ public abstract class ListitemAgentRebateBinding extends ViewDataBinding {
   @Deprecated
   public static ListitemAgentRebateBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if the layout id matches the view's layout.
-    return (ListitemAgentRebateBinding)ViewDataBinding.bind(component, view, ResourceIds.Layouts.listitem_agent_rebate);
+    return (ListitemAgentRebateBinding)ViewDataBinding.bind(component, view, R.layout.listitem_agent_rebate);
   }
 }

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
-import app.generated.ValueTable;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 import app.generated.helper.DeductionTextUtils;
 
 import com.jalberen.agent.model.ResponseModel;
@@ -30,7 +30,7 @@ public class ListitemAgentRebateBindingImpl extends ListitemAgentRebateBinding  
         sViewsWithIds = new SparseIntArray();
         // rebateText at slot 5 is found by its tv_rebate id. Its tag is therefore not cleared
         // below, and no expression sets it.
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_rebate, 5);
+        sViewsWithIds.put(R.id.tv_rebate, 5);
     }
     public long mDirtyFlags = -1L;
 
@@ -81,10 +81,10 @@ public class ListitemAgentRebateBindingImpl extends ListitemAgentRebateBinding  
         boolean variableSet = true;
         // The variable ids are item and status, not rebateDetail and rebateType, so callers must
         // pass those ids.
-        if (ValueTable.item == variableId) {
+        if (BR.item == variableId) {
             setRebateDetail((ResponseModel.TermRebateTransferDetailQueryResp) variable);
         }
-        else if (ValueTable.status == variableId) {
+        else if (BR.status == variableId) {
             setRebateType((java.lang.Integer) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class ListitemAgentRebateBindingImpl extends ListitemAgentRebateBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -112,7 +112,7 @@ public class ListitemAgentRebateBindingImpl extends ListitemAgentRebateBinding  
             mDirtyFlags |= 0x2L;
         }
         // Notifies under the status id, matching setVariable.
-        notifyPropertyChanged(ValueTable.status);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
 
@@ -125,37 +125,37 @@ public class ListitemAgentRebateBindingImpl extends ListitemAgentRebateBinding  
         return false;
     }
     private boolean onChangeRebateDetail(ResponseModel.TermRebateTransferDetailQueryResp RebateDetail, int fieldId) {
-        if (fieldId == ValueTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.checked) {
+        else if (fieldId == BR.checked) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.factorySequenceNo) {
+        else if (fieldId == BR.factorySequenceNo) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.backStatus) {
+        else if (fieldId == BR.backStatus) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.inputSource) {
+        else if (fieldId == BR.inputSource) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.price) {
+        else if (fieldId == BR.price) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -79,7 +79,7 @@ public abstract class ListitemAgentRebateDetailBinding extends ViewDataBinding {
   @NonNull
   public static ListitemAgentRebateDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.<ListitemAgentRebateDetailBinding>inflateInternal(inflater, ResourceIds.Layouts.listitem_agent_rebate_detail, parent, attachToParent, component);
+    return ViewDataBinding.<ListitemAgentRebateDetailBinding>inflateInternal(inflater, R.layout.listitem_agent_rebate_detail, parent, attachToParent, component);
   }
 
   @NonNull
@@ -91,7 +91,7 @@ public abstract class ListitemAgentRebateDetailBinding extends ViewDataBinding {
   @NonNull
   public static ListitemAgentRebateDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ListitemAgentRebateDetailBinding>inflateInternal(inflater, ResourceIds.Layouts.listitem_agent_rebate_detail, null, false, component);
+    return ViewDataBinding.<ListitemAgentRebateDetailBinding>inflateInternal(inflater, R.layout.listitem_agent_rebate_detail, null, false, component);
   }
 
   public static ListitemAgentRebateDetailBinding bind(@NonNull View view) {
@@ -103,6 +103,6 @@ public abstract class ListitemAgentRebateDetailBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ListitemAgentRebateDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ListitemAgentRebateDetailBinding)ViewDataBinding.bind(component, view, ResourceIds.Layouts.listitem_agent_rebate_detail);
+    return (ListitemAgentRebateDetailBinding)ViewDataBinding.bind(component, view, R.layout.listitem_agent_rebate_detail);
   }
 }

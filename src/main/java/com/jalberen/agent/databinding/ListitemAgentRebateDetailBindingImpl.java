@@ -10,8 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.util.BizUtils;
-import app.generated.ResourceIds;
-import app.generated.ValueTable;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 /**
  * Dirty bits: 0x1 whole item, 0x2 toOrgName, 0x4 backTime, 0x8 backMoney, 0x10 factorySequenceNo,
@@ -28,7 +28,7 @@ public class ListitemAgentRebateDetailBindingImpl extends ListitemAgentRebateDet
         sViewsWithIds = new SparseIntArray();
         // avatarView is found by its iv_avator id at slot 6 and has no expression, so its tag is
         // left alone and nothing below sets it.
-        sViewsWithIds.put(ResourceIds.ViewIds.iv_avator, 6);
+        sViewsWithIds.put(R.id.iv_avator, 6);
     }
     public long mDirtyFlags = -1L;
 
@@ -78,7 +78,7 @@ public class ListitemAgentRebateDetailBindingImpl extends ListitemAgentRebateDet
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ValueTable.item == variableId) {
+        if (BR.item == variableId) {
             setItem((com.jalberen.agent.model.ResponseModel.TermRebateDetailResp.ListItem) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class ListitemAgentRebateDetailBindingImpl extends ListitemAgentRebateDet
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -108,31 +108,31 @@ public class ListitemAgentRebateDetailBindingImpl extends ListitemAgentRebateDet
         return false;
     }
     private boolean onChangeItem(com.jalberen.agent.model.ResponseModel.TermRebateDetailResp.ListItem Item, int fieldId) {
-        if (fieldId == ValueTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.toOrgName) {
+        else if (fieldId == BR.toOrgName) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.backTime) {
+        else if (fieldId == BR.backTime) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.backMoney) {
+        else if (fieldId == BR.backMoney) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.factorySequenceNo) {
+        else if (fieldId == BR.factorySequenceNo) {
             synchronized(this) {
                 // Example: this sets 0x10. Since 0x10 & 0x31 is non-zero and 0x10 & 0x29 is zero,
                 // only sequenceText is reformatted.

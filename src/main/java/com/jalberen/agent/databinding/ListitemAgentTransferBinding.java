@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -64,14 +64,14 @@ import com.jalberen.agent.model.ResponseModel;
 	            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
 	        // With attachToRoot true the inflated view is added to root. With false, root only
 	        // supplies layout params.
-	        return ViewDataBinding.<ListitemAgentTransferBinding>inflateInternal(inflater, ResourceIds.LayoutIds.listitem_agent_transfer , root, attachToRoot, component);
+	        return ViewDataBinding.<ListitemAgentTransferBinding>inflateInternal(inflater, R.layout.listitem_agent_transfer , root, attachToRoot, component);
 	    }
 
 	    @NonNull
 	    @Deprecated
 	    public static ListitemAgentTransferBinding inflate(@NonNull LayoutInflater inflater,
 	            @Nullable Object component) {
-	        return ViewDataBinding.<ListitemAgentTransferBinding>inflateInternal(inflater, ResourceIds.LayoutIds.listitem_agent_transfer , null, false, component);
+	        return ViewDataBinding.<ListitemAgentTransferBinding>inflateInternal(inflater, R.layout.listitem_agent_transfer , null, false, component);
 	    }
 
 	    public static ListitemAgentTransferBinding bind(@NonNull View view) {
@@ -82,6 +82,6 @@ import com.jalberen.agent.model.ResponseModel;
 	    public static ListitemAgentTransferBinding bind(@NonNull View view,
 	            @Nullable Object component) {
 	        // The layout id tells the library which binding class to map the view to.
-	        return (ListitemAgentTransferBinding)bind(component, view, ResourceIds.LayoutIds.listitem_agent_transfer);
+	        return (ListitemAgentTransferBinding)bind(component, view, R.layout.listitem_agent_transfer);
 	    }
 	}

@@ -12,8 +12,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.generated.ResourceIds;
-import app.generated.ValueTable;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -32,8 +32,8 @@ import com.jalberen.agent.model.ResponseModel;
 	        sViewsWithIds = new SparseIntArray();
 	        // Slots 2 and 3 of the bindings array. Slot 0 is the root and slot 1 is mboundView1,
 	        // and neither has an id here.
-	        sViewsWithIds.put(ResourceIds.ViewIds.iv_arrow, 2);
-	        sViewsWithIds.put(ResourceIds.ViewIds.tv_count, 3);
+	        sViewsWithIds.put(R.id.iv_arrow, 2);
+	        sViewsWithIds.put(R.id.tv_count, 3);
 	    }
 	    // views
 	    @NonNull
@@ -91,7 +91,7 @@ import com.jalberen.agent.model.ResponseModel;
 	        boolean variableSet = true;
 	        // Any other id returns false, so the caller knows this layout does not use that
 	        // variable.
-	        if (ValueTable.transferItem == variableId) {
+	        if (BR.transferItem == variableId) {
 	            setListItem((ResponseModel.TermRebateQueryResp.ListItem) variable);
 	        }
 	        else {
@@ -109,7 +109,7 @@ import com.jalberen.agent.model.ResponseModel;
 	        synchronized(this) {
 	            mDirtyFlags |= 0x1L;
 	        }
-	        notifyPropertyChanged(ValueTable.transferItem);
+	        notifyPropertyChanged(BR.transferItem);
 	        super.requestRebind();
 	    }
 
@@ -123,13 +123,13 @@ import com.jalberen.agent.model.ResponseModel;
 	    }
 	    private boolean onChangeListItem(ResponseModel.TermRebateQueryResp.ListItem ListItem, int fieldId) {
 	        // _all means the whole item changed, so it counts the same as a new item (0x1).
-	        if (fieldId == ValueTable._all) {
+	        if (fieldId == BR._all) {
 	            synchronized(this) {
 	                mDirtyFlags |= 0x1L;
 	            }
 	            return true;
 	        }
-	        else if (fieldId == ValueTable.toOrgName) {
+	        else if (fieldId == BR.toOrgName) {
 	            synchronized(this) {
 	                mDirtyFlags |= 0x2L;
 	            }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 	/**
 	 * Binding for listitem_agent_transfer_detail. It has no bindable variables, so callers fill
@@ -48,14 +48,14 @@ import app.generated.ResourceIds;
 	            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
 	        // With attachToRoot true the inflated view is added to root. With false, root only
 	        // supplies layout params.
-	        return ViewDataBinding.<ListitemAgentTransferDetailBinding>inflateInternal(inflater, ResourceIds.LayoutIds.listitem_agent_transfer_detail , root, attachToRoot, component);
+	        return ViewDataBinding.<ListitemAgentTransferDetailBinding>inflateInternal(inflater, R.layout.listitem_agent_transfer_detail , root, attachToRoot, component);
 	    }
 
 	    @NonNull
 	    @Deprecated
 	    public static ListitemAgentTransferDetailBinding inflate(@NonNull LayoutInflater inflater,
 	            @Nullable Object component) {
-	        return ViewDataBinding.<ListitemAgentTransferDetailBinding>inflateInternal(inflater, ResourceIds.LayoutIds.listitem_agent_transfer_detail , null, false, component);
+	        return ViewDataBinding.<ListitemAgentTransferDetailBinding>inflateInternal(inflater, R.layout.listitem_agent_transfer_detail , null, false, component);
 	    }
 
 	    public static ListitemAgentTransferDetailBinding bind(@NonNull View view) {
@@ -66,6 +66,6 @@ import app.generated.ResourceIds;
 	    public static ListitemAgentTransferDetailBinding bind(@NonNull View view,
 	            @Nullable Object component) {
 	        // The layout id tells the library which binding class to map the view to.
-	        return (ListitemAgentTransferDetailBinding)bind(component, view, ResourceIds.LayoutIds.listitem_agent_transfer_detail);
+	        return (ListitemAgentTransferDetailBinding)bind(component, view, R.layout.listitem_agent_transfer_detail);
 	    }
 	}

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 	/**
 	 * Nothing here is bound to data. setVariable always returns true, onFieldChange always returns
@@ -26,8 +26,8 @@ import app.generated.ResourceIds;
 	        sIncludes = null;
 	        sViewsWithIds = new SparseIntArray();
 	        // Slots 1 and 2. Slot 0 is the root layout, so mapBindings needs 3 slots.
-	        sViewsWithIds.put(ResourceIds.ViewIds.tv_sn, 1);
-	        sViewsWithIds.put(ResourceIds.ViewIds.tv_status, 2);
+	        sViewsWithIds.put(R.id.tv_sn, 1);
+	        sViewsWithIds.put(R.id.tv_status, 2);
 	    }
 	    // views
 	    @NonNull

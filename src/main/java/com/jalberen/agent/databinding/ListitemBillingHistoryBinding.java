@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -87,14 +87,14 @@ import com.jalberen.agent.model.ResponseModel;
 	            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
 	        // With attachToRoot true the inflated view is added to root. With false, root only
 	        // supplies layout params.
-	        return ViewDataBinding.<ListitemBillingHistoryBinding>inflateInternal(inflater, ResourceIds.LayoutIds.listitem_billing_history , root, attachToRoot, component);
+	        return ViewDataBinding.<ListitemBillingHistoryBinding>inflateInternal(inflater, R.layout.listitem_billing_history , root, attachToRoot, component);
 	    }
 
 	    @NonNull
 	    @Deprecated
 	    public static ListitemBillingHistoryBinding inflate(@NonNull LayoutInflater inflater,
 	            @Nullable Object component) {
-	        return ViewDataBinding.<ListitemBillingHistoryBinding>inflateInternal(inflater, ResourceIds.LayoutIds.listitem_billing_history , null, false, component);
+	        return ViewDataBinding.<ListitemBillingHistoryBinding>inflateInternal(inflater, R.layout.listitem_billing_history , null, false, component);
 	    }
 
 	    public static ListitemBillingHistoryBinding bind(@NonNull View view) {
@@ -105,6 +105,6 @@ import com.jalberen.agent.model.ResponseModel;
 	    public static ListitemBillingHistoryBinding bind(@NonNull View view,
 	            @Nullable Object component) {
 	        // The layout id tells the library which binding class to map the view to.
-	        return (ListitemBillingHistoryBinding)bind(component, view, ResourceIds.LayoutIds.listitem_billing_history);
+	        return (ListitemBillingHistoryBinding)bind(component, view, R.layout.listitem_billing_history);
 	    }
 	}

@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import app.generated.ResourceIds;
-import app.generated.ValueTable;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 import app.util.AmountFormatter;
 
 import com.jalberen.agent.model.ResponseModel;
@@ -37,7 +37,7 @@ import com.jalberen.common.bean.RepayStatus;
 	        sViewsWithIds = new SparseIntArray();
 	        // Only the arrow needs an id entry, at slot 6. Slots 0 to 5 are views with binding
 	        // expressions, so mapBindings needs 7.
-	        sViewsWithIds.put(ResourceIds.ViewIds.iv_arrow, 6);
+	        sViewsWithIds.put(R.id.iv_arrow, 6);
 	    }
 
 	    // dirty flags: 0x1 listItem, 0x2 createDate, 0x4 dueAmount, 0x8 status, 0x10 overDays, 0x20 invalidateAll
@@ -92,7 +92,7 @@ import com.jalberen.common.bean.RepayStatus;
 	    @Override
 	    public boolean setVariable(int variableId, @Nullable Object variable)  {
 	        boolean variableSet = true;
-	        if (ValueTable.billingItem == variableId) {
+	        if (BR.billingItem == variableId) {
 	            setListItem((ResponseModel.InstallBillingResp.ListItem) variable);
 	        }
 	        else {
@@ -109,7 +109,7 @@ import com.jalberen.common.bean.RepayStatus;
 	        synchronized(this) {
 	            mDirtyFlags |= 0x1L;
 	        }
-	        notifyPropertyChanged(ValueTable.billingItem);
+	        notifyPropertyChanged(BR.billingItem);
 	        super.requestRebind();
 	    }
 
@@ -123,31 +123,31 @@ import com.jalberen.common.bean.RepayStatus;
 	    }
 	    private boolean onChangeListItem(ResponseModel.InstallBillingResp.ListItem ListItem, int fieldId) {
 	        // A whole-item change sets 0x1, which every mask includes, so all views refresh.
-	        if (fieldId == ValueTable._all) {
+	        if (fieldId == BR._all) {
 	            synchronized(this) {
 	                mDirtyFlags |= 0x1L;
 	            }
 	            return true;
 	        }
-	        else if (fieldId == ValueTable.createDate) {
+	        else if (fieldId == BR.createDate) {
 	            synchronized(this) {
 	                mDirtyFlags |= 0x2L;
 	            }
 	            return true;
 	        }
-	        else if (fieldId == ValueTable.dueAmount) {
+	        else if (fieldId == BR.dueAmount) {
 	            synchronized(this) {
 	                mDirtyFlags |= 0x4L;
 	            }
 	            return true;
 	        }
-	        else if (fieldId == ValueTable.status) {
+	        else if (fieldId == BR.status) {
 	            synchronized(this) {
 	                mDirtyFlags |= 0x8L;
 	            }
 	            return true;
 	        }
-	        else if (fieldId == ValueTable.overDays) {
+	        else if (fieldId == BR.overDays) {
 	            synchronized(this) {
 	                mDirtyFlags |= 0x10L;
 	            }

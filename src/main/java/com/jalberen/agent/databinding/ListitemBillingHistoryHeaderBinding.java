@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -58,14 +58,14 @@ import com.jalberen.agent.model.ResponseModel;
 	            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
 	        // With attachToRoot true the inflated view is added to root. With false, root only
 	        // supplies layout params.
-	        return ViewDataBinding.<ListitemBillingHistoryHeaderBinding>inflateInternal(inflater, ResourceIds.LayoutIds.listitem_billing_history_header , root, attachToRoot, component);
+	        return ViewDataBinding.<ListitemBillingHistoryHeaderBinding>inflateInternal(inflater, R.layout.listitem_billing_history_header , root, attachToRoot, component);
 	    }
 
 	    @NonNull
 	    @Deprecated
 	    public static ListitemBillingHistoryHeaderBinding inflate(@NonNull LayoutInflater inflater,
 	            @Nullable Object component) {
-	        return ViewDataBinding.<ListitemBillingHistoryHeaderBinding>inflateInternal(inflater, ResourceIds.LayoutIds.listitem_billing_history_header , null, false, component);
+	        return ViewDataBinding.<ListitemBillingHistoryHeaderBinding>inflateInternal(inflater, R.layout.listitem_billing_history_header , null, false, component);
 	    }
 
 	    public static ListitemBillingHistoryHeaderBinding bind(@NonNull View view) {
@@ -76,6 +76,6 @@ import com.jalberen.agent.model.ResponseModel;
 	    public static ListitemBillingHistoryHeaderBinding bind(@NonNull View view,
 	            @Nullable Object component) {
 	        // The layout id tells the library which binding class to map the view to.
-	        return (ListitemBillingHistoryHeaderBinding)bind(component, view, ResourceIds.LayoutIds.listitem_billing_history_header);
+	        return (ListitemBillingHistoryHeaderBinding)bind(component, view, R.layout.listitem_billing_history_header);
 	    }
 	}

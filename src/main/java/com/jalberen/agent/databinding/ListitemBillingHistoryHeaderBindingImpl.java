@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.base.common.util.CheckUtils;
-import app.generated.ValueTable;
+import com.jalberen.agent.BR;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -66,7 +66,7 @@ public class ListitemBillingHistoryHeaderBindingImpl extends ListitemBillingHist
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ValueTable.LIST_ITEM == variableId) {
+        if (BR.listItem == variableId) {
             setListItem((ResponseModel.InstallBillingResp.ListItem) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class ListitemBillingHistoryHeaderBindingImpl extends ListitemBillingHist
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.LIST_ITEM);
+        notifyPropertyChanged(BR.listItem);
         super.requestRebind();
     }
 
@@ -100,13 +100,13 @@ public class ListitemBillingHistoryHeaderBindingImpl extends ListitemBillingHist
         switch (fieldId) {
             // ALL marks the whole item dirty, while EVENT_DATE marks only its own bit. Returning
             // true schedules a rebind; any other field id returns false and is ignored.
-            case ValueTable.ALL: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
-            case ValueTable.EVENT_DATE: {
+            case BR.eventDate: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.common.bean.ResponseModel;
 
@@ -83,14 +83,14 @@ public abstract class ListitemDeviceBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates listitem_device and returns its binding. root and attachToRoot behave as in
     // LayoutInflater.inflate.
-    return ViewDataBinding.<ListitemDeviceBinding>inflateInternal(inflater, ResourceIds.LayoutIds.listitem_device, root, attachToRoot, component);
+    return ViewDataBinding.<ListitemDeviceBinding>inflateInternal(inflater, R.layout.listitem_device, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ListitemDeviceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ListitemDeviceBinding>inflateInternal(inflater, ResourceIds.LayoutIds.listitem_device, null, false, component);
+    return ViewDataBinding.<ListitemDeviceBinding>inflateInternal(inflater, R.layout.listitem_device, null, false, component);
   }
 
   public static ListitemDeviceBinding bind(@NonNull View view) {
@@ -100,6 +100,6 @@ public abstract class ListitemDeviceBinding extends ViewDataBinding {
   @Deprecated
   public static ListitemDeviceBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of a listitem_device layout for this cast to hold.
-    return (ListitemDeviceBinding)bind(component, view, ResourceIds.LayoutIds.listitem_device);
+    return (ListitemDeviceBinding)bind(component, view, R.layout.listitem_device);
   }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.generated.ResourceIds;
-import app.generated.ValueTable;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 import com.jalberen.common.bean.ResponseModel;
 
@@ -24,8 +24,8 @@ public class ListitemDeviceBindingImpl extends ListitemDeviceBinding  {
         // The labels have ids but no expressions, so they take slots 4 and 5, after the root (0)
         // and the three bound views (1-3).
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_sn_label, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_time_label, 5);
+        sViewsWithIds.put(R.id.tv_sn_label, 4);
+        sViewsWithIds.put(R.id.tv_time_label, 5);
     }
     // views
     @NonNull
@@ -76,7 +76,7 @@ public class ListitemDeviceBindingImpl extends ListitemDeviceBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ValueTable.POS_BIND == variableId) {
+        if (BR.posBind == variableId) {
             setPosBind((ResponseModel.MerchantDetialResp.PosBindListBean) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class ListitemDeviceBindingImpl extends ListitemDeviceBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.POS_BIND);
+        notifyPropertyChanged(BR.posBind);
         super.requestRebind();
     }
 
@@ -110,25 +110,25 @@ public class ListitemDeviceBindingImpl extends ListitemDeviceBinding  {
         switch (fieldId) {
             // ALL sets the bean bit 0x1, which every field mask contains, so all three texts
             // refresh.
-            case ValueTable.ALL: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
-            case ValueTable.MODEL_NAME: {
+            case BR.modelName: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
-            case ValueTable.SN: {
+            case BR.sn: {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
                 return true;
             }
-            case ValueTable.INSTALL_DATE: {
+            case BR.installDate: {
                 synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }

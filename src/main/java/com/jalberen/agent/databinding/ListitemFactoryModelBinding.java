@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -135,14 +135,14 @@ public abstract class ListitemFactoryModelBinding extends ViewDataBinding {
   public static ListitemFactoryModelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates listitem_factory_model. root and attachToRoot behave as in LayoutInflater.inflate.
-    return ViewDataBinding.<ListitemFactoryModelBinding>inflateInternal(inflater, ResourceIds.LayoutIds.listitem_factory_model, root, attachToRoot, component);
+    return ViewDataBinding.<ListitemFactoryModelBinding>inflateInternal(inflater, R.layout.listitem_factory_model, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ListitemFactoryModelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ListitemFactoryModelBinding>inflateInternal(inflater, ResourceIds.LayoutIds.listitem_factory_model, null, false, component);
+    return ViewDataBinding.<ListitemFactoryModelBinding>inflateInternal(inflater, R.layout.listitem_factory_model, null, false, component);
   }
 
   public static ListitemFactoryModelBinding bind(@NonNull View view) {
@@ -151,6 +151,6 @@ public abstract class ListitemFactoryModelBinding extends ViewDataBinding {
 
   @Deprecated
   public static ListitemFactoryModelBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ListitemFactoryModelBinding)bind(component, view, ResourceIds.LayoutIds.listitem_factory_model);
+    return (ListitemFactoryModelBinding)bind(component, view, R.layout.listitem_factory_model);
   }
 }

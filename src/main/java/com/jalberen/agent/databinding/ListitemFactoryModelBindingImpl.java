@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.generated.ResourceIds;
-import app.generated.ValueTable;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -24,14 +24,14 @@ public class ListitemFactoryModelBindingImpl extends ListitemFactoryModelBinding
         // Label views and the divider have ids but no expressions. They take slots 9-16, after the
         // root (0) and the eight bound views (1-8).
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.view_divider, 9);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_product_label, 10);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_type_label, 11);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_factory_label, 12);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_model_label, 13);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_price_label, 14);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_count_label, 15);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_total_label, 16);
+        sViewsWithIds.put(R.id.view_divider, 9);
+        sViewsWithIds.put(R.id.tv_product_label, 10);
+        sViewsWithIds.put(R.id.tv_type_label, 11);
+        sViewsWithIds.put(R.id.tv_factory_label, 12);
+        sViewsWithIds.put(R.id.tv_model_label, 13);
+        sViewsWithIds.put(R.id.tv_price_label, 14);
+        sViewsWithIds.put(R.id.tv_count_label, 15);
+        sViewsWithIds.put(R.id.tv_total_label, 16);
     }
     // views
     @NonNull
@@ -101,7 +101,7 @@ public class ListitemFactoryModelBindingImpl extends ListitemFactoryModelBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ValueTable.FACTORY_MODEL == variableId) {
+        if (BR.factoryModel == variableId) {
             setFactoryModel((ResponseModel.FactoryModel) variable);
         }
         else {
@@ -119,7 +119,7 @@ public class ListitemFactoryModelBindingImpl extends ListitemFactoryModelBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.FACTORY_MODEL);
+        notifyPropertyChanged(BR.factoryModel);
         super.requestRebind();
     }
 
@@ -135,49 +135,49 @@ public class ListitemFactoryModelBindingImpl extends ListitemFactoryModelBinding
         switch (fieldId) {
             // ALL sets 0x1, which is part of every field mask. Field ids not listed here return
             // false and cause no rebind.
-            case ValueTable.ALL: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
-            case ValueTable.PROD_NAME: {
+            case BR.prodName: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
-            case ValueTable.TERMINAL_NAME: {
+            case BR.terminalName: {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
                 return true;
             }
-            case ValueTable.FACTORY_NAME: {
+            case BR.factoryName: {
                 synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }
                 return true;
             }
-            case ValueTable.MODEL_NAME: {
+            case BR.modelName: {
                 synchronized(this) {
                     mDirtyFlags |= 0x10L;
                 }
                 return true;
             }
-            case ValueTable.UNIT_PRICE: {
+            case BR.unitPrice: {
                 synchronized(this) {
                     mDirtyFlags |= 0x20L;
                 }
                 return true;
             }
-            case ValueTable.QUANTITY: {
+            case BR.quantity: {
                 synchronized(this) {
                     mDirtyFlags |= 0x40L;
                 }
                 return true;
             }
-            case ValueTable.PAYABLE_AMOUNT: {
+            case BR.payableAmount: {
                 synchronized(this) {
                     mDirtyFlags |= 0x80L;
                 }

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -89,14 +89,14 @@ public abstract class ListitemInstallDetailBinding extends ViewDataBinding {
   public static ListitemInstallDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates listitem_install_detail. root and attachToRoot behave as in LayoutInflater.inflate.
-    return ViewDataBinding.<ListitemInstallDetailBinding>inflateInternal(inflater, ResourceIds.LayoutIds.listitem_install_detail, root, attachToRoot, component);
+    return ViewDataBinding.<ListitemInstallDetailBinding>inflateInternal(inflater, R.layout.listitem_install_detail, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ListitemInstallDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ListitemInstallDetailBinding>inflateInternal(inflater, ResourceIds.LayoutIds.listitem_install_detail, null, false, component);
+    return ViewDataBinding.<ListitemInstallDetailBinding>inflateInternal(inflater, R.layout.listitem_install_detail, null, false, component);
   }
 
   public static ListitemInstallDetailBinding bind(@NonNull View view) {
@@ -105,6 +105,6 @@ public abstract class ListitemInstallDetailBinding extends ViewDataBinding {
 
   @Deprecated
   public static ListitemInstallDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ListitemInstallDetailBinding)bind(component, view, ResourceIds.LayoutIds.listitem_install_detail);
+    return (ListitemInstallDetailBinding)bind(component, view, R.layout.listitem_install_detail);
   }
 }

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
-import app.generated.ValueTable;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 /**
  * Binds one installment row. Only secondTextView is driven by data, showing item.repaymentDate.
@@ -20,9 +20,9 @@ public class ListitemInstallDetailBindingImpl extends ListitemInstallDetailBindi
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_term, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_amount, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_status, 4);
+        sViewsWithIds.put(R.id.tv_term, 2);
+        sViewsWithIds.put(R.id.tv_amount, 3);
+        sViewsWithIds.put(R.id.tv_status, 4);
     }
     // views
     @NonNull
@@ -74,10 +74,10 @@ public class ListitemInstallDetailBindingImpl extends ListitemInstallDetailBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ValueTable.item == variableId) {
+        if (BR.item == variableId) {
             setItem((com.jalberen.agent.model.ResponseModel.InstallBillingDetailResp.ListItem) variable);
         }
-        else if (ValueTable.detailText == variableId) {
+        else if (BR.detailText == variableId) {
             setDetailText((java.lang.String) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class ListitemInstallDetailBindingImpl extends ListitemInstallDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -116,13 +116,13 @@ public class ListitemInstallDetailBindingImpl extends ListitemInstallDetailBindi
     private boolean onItemChanged(com.jalberen.agent.model.ResponseModel.InstallBillingDetailResp.ListItem Item, int fieldId) {
         // Any field id other than _all and repaymentDate returns false, so such changes cause no
         // rebind.
-        if (fieldId == ValueTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.repaymentDate) {
+        else if (fieldId == BR.repaymentDate) {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }

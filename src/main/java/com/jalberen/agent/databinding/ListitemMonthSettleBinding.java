@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -63,7 +63,7 @@ public abstract class ListitemMonthSettleBinding extends ViewDataBinding {
   @Deprecated
   public static ListitemMonthSettleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ListitemMonthSettleBinding>inflateInternal(inflater, ResourceIds.LayoutIds.listitem_month_settle, root, attachToRoot, component);
+    return ViewDataBinding.<ListitemMonthSettleBinding>inflateInternal(inflater, R.layout.listitem_month_settle, root, attachToRoot, component);
   }
 
   @NonNull
@@ -75,7 +75,7 @@ public abstract class ListitemMonthSettleBinding extends ViewDataBinding {
   @Deprecated
   public static ListitemMonthSettleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ListitemMonthSettleBinding>inflateInternal(inflater, ResourceIds.LayoutIds.listitem_month_settle, null, false, component);
+    return ViewDataBinding.<ListitemMonthSettleBinding>inflateInternal(inflater, R.layout.listitem_month_settle, null, false, component);
   }
 
   public static ListitemMonthSettleBinding bind(@NonNull View view) {
@@ -85,6 +85,6 @@ public abstract class ListitemMonthSettleBinding extends ViewDataBinding {
   @Deprecated
   public static ListitemMonthSettleBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from listitem_month_settle.
-    return (ListitemMonthSettleBinding)bind(component, view, ResourceIds.LayoutIds.listitem_month_settle);
+    return (ListitemMonthSettleBinding)bind(component, view, R.layout.listitem_month_settle);
   }
 }

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
-import app.generated.ValueTable;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 /**
  * Binds one monthly settlement row. The limit range text depends on both settle and selected; the
@@ -20,7 +20,7 @@ public class ListitemMonthSettleBindingImpl extends ListitemMonthSettleBinding {
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_detail, 4);
+        sViewsWithIds.put(R.id.tv_detail, 4);
     }
     // views
     @NonNull
@@ -76,11 +76,11 @@ public class ListitemMonthSettleBindingImpl extends ListitemMonthSettleBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ValueTable.selected == variableId) {
+        if (BR.selected == variableId) {
             // This is an unboxing cast, so a null variable here throws NullPointerException.
             setSelected((boolean) variable);
         }
-        else if (ValueTable.item == variableId) {
+        else if (BR.item == variableId) {
             // settle is bound under the item variable id, and setSettle announces its change under
             // that id too.
             setSettle((com.jalberen.agent.model.ResponseModel.MonthSettleDetailResp.MonthSettle) variable);
@@ -99,7 +99,7 @@ public class ListitemMonthSettleBindingImpl extends ListitemMonthSettleBinding {
             // it dirty.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(ValueTable.selected);
+        notifyPropertyChanged(BR.selected);
         super.requestRebind();
     }
     @Override
@@ -109,7 +109,7 @@ public class ListitemMonthSettleBindingImpl extends ListitemMonthSettleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -124,19 +124,19 @@ public class ListitemMonthSettleBindingImpl extends ListitemMonthSettleBinding {
     private boolean onSettleChanged(com.jalberen.agent.model.ResponseModel.MonthSettleDetailResp.MonthSettle Settle, int fieldId) {
         // Field ids other than the three handled here return false and trigger no rebind.
         // limitRangeView is refreshed only through _all, a new settle or selected.
-        if (fieldId == ValueTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.profitGrowScale) {
+        else if (fieldId == BR.profitGrowScale) {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
                 return true;
         }
-        else if (fieldId == ValueTable.profitScale) {
+        else if (fieldId == BR.profitScale) {
                 synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -47,7 +47,7 @@ public abstract class ListitemMonthSettleDetailBinding extends ViewDataBinding {
   @Deprecated
   public static ListitemMonthSettleDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ListitemMonthSettleDetailBinding>inflateInternal(inflater, ResourceIds.LayoutIds.listitem_month_settle_detail, root, attachToRoot, component);
+    return ViewDataBinding.<ListitemMonthSettleDetailBinding>inflateInternal(inflater, R.layout.listitem_month_settle_detail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -59,7 +59,7 @@ public abstract class ListitemMonthSettleDetailBinding extends ViewDataBinding {
   @Deprecated
   public static ListitemMonthSettleDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ListitemMonthSettleDetailBinding>inflateInternal(inflater, ResourceIds.LayoutIds.listitem_month_settle_detail, null, false, component);
+    return ViewDataBinding.<ListitemMonthSettleDetailBinding>inflateInternal(inflater, R.layout.listitem_month_settle_detail, null, false, component);
   }
 
   public static ListitemMonthSettleDetailBinding bind(@NonNull View view) {
@@ -70,6 +70,6 @@ public abstract class ListitemMonthSettleDetailBinding extends ViewDataBinding {
   public static ListitemMonthSettleDetailBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes the view belongs to listitem_month_settle_detail.
-    return (ListitemMonthSettleDetailBinding)bind(component, view, ResourceIds.LayoutIds.listitem_month_settle_detail);
+    return (ListitemMonthSettleDetailBinding)bind(component, view, R.layout.listitem_month_settle_detail);
   }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ValueTable;
+import com.jalberen.agent.BR;
 
 /**
  * Binds one settlement detail row, showing the product sub-name and the profit cost as text.
@@ -64,7 +64,7 @@ public class ListitemMonthSettleDetailBindingImpl extends ListitemMonthSettleDet
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ValueTable.item == variableId) {
+        if (BR.item == variableId) {
             // detail is bound under the item variable id, not a detail id.
             setDetail((com.jalberen.agent.model.ResponseModel.MonthSettleDetailResp.MonthSettleDetail) variable);
         }
@@ -81,7 +81,7 @@ public class ListitemMonthSettleDetailBindingImpl extends ListitemMonthSettleDet
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -95,19 +95,19 @@ public class ListitemMonthSettleDetailBindingImpl extends ListitemMonthSettleDet
     }
     private boolean onDetailChanged(com.jalberen.agent.model.ResponseModel.MonthSettleDetailResp.MonthSettleDetail Detail, int fieldId) {
         // Field ids other than _all, productSubNm and profitCost return false and cause no rebind.
-        if (fieldId == ValueTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.productSubNm) {
+        else if (fieldId == BR.productSubNm) {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
                 return true;
         }
-        else if (fieldId == ValueTable.profitCost) {
+        else if (fieldId == BR.profitCost) {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.bean.TypeModel;
@@ -119,7 +119,7 @@ public abstract class ListitemMyTeamBinding extends ViewDataBinding {
   @Deprecated
   public static ListitemMyTeamBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ListitemMyTeamBinding>inflateInternal(inflater, ResourceIds.LayoutIds.listitem_my_team, root, attachToRoot, component);
+    return ViewDataBinding.<ListitemMyTeamBinding>inflateInternal(inflater, R.layout.listitem_my_team, root, attachToRoot, component);
   }
 
   @NonNull
@@ -131,7 +131,7 @@ public abstract class ListitemMyTeamBinding extends ViewDataBinding {
   @Deprecated
   public static ListitemMyTeamBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ListitemMyTeamBinding>inflateInternal(inflater, ResourceIds.LayoutIds.listitem_my_team, null, false, component);
+    return ViewDataBinding.<ListitemMyTeamBinding>inflateInternal(inflater, R.layout.listitem_my_team, null, false, component);
   }
 
   public static ListitemMyTeamBinding bind(@NonNull View view) {
@@ -141,6 +141,6 @@ public abstract class ListitemMyTeamBinding extends ViewDataBinding {
   @Deprecated
   public static ListitemMyTeamBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from listitem_my_team.
-    return (ListitemMyTeamBinding)bind(component, view, ResourceIds.LayoutIds.listitem_my_team);
+    return (ListitemMyTeamBinding)bind(component, view, R.layout.listitem_my_team);
   }
 }

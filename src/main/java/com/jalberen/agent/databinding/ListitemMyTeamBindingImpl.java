@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.generated.ResourceIds;
-import app.generated.ValueTable;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 /**
  * Binds one team-list row: an item, two type models and a keyword drive about twenty views. Dirty
@@ -29,9 +29,9 @@ public class ListitemMyTeamBindingImpl extends ListitemMyTeamBinding  {
         // Views that have an id but no expression get fixed slots 19–21 in the 22-entry bindings
         // array. Slots 0–18 are found through the layout's binding tags.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_name, 19);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_nums, 20);
-        sViewsWithIds.put(ResourceIds.ViewIds.rv_rule_list, 21);
+        sViewsWithIds.put(R.id.tv_name, 19);
+        sViewsWithIds.put(R.id.tv_nums, 20);
+        sViewsWithIds.put(R.id.rv_rule_list, 21);
     }
     // views
     @NonNull
@@ -156,16 +156,16 @@ public class ListitemMyTeamBindingImpl extends ListitemMyTeamBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ValueTable.item == variableId) {
+        if (BR.item == variableId) {
             setItem((com.jalberen.agent.model.ResponseModel.DirectTeamResp.OrgData.ListItem) variable);
         }
-        else if (ValueTable.secondType == variableId) {
+        else if (BR.secondType == variableId) {
             setSecondType((com.jalberen.common.bean.TypeModel) variable);
         }
-        else if (ValueTable.keyword == variableId) {
+        else if (BR.keyword == variableId) {
             setKeyword((java.lang.String) variable);
         }
-        else if (ValueTable.firstType == variableId) {
+        else if (BR.firstType == variableId) {
             setFirstType((com.jalberen.common.bean.TypeModel) variable);
         }
         else {
@@ -186,7 +186,7 @@ public class ListitemMyTeamBindingImpl extends ListitemMyTeamBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -196,7 +196,7 @@ public class ListitemMyTeamBindingImpl extends ListitemMyTeamBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(ValueTable.secondType);
+        notifyPropertyChanged(BR.secondType);
         super.requestRebind();
     }
     /**
@@ -209,7 +209,7 @@ public class ListitemMyTeamBindingImpl extends ListitemMyTeamBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(ValueTable.keyword);
+        notifyPropertyChanged(BR.keyword);
         super.requestRebind();
     }
     @Override
@@ -219,7 +219,7 @@ public class ListitemMyTeamBindingImpl extends ListitemMyTeamBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(ValueTable.firstType);
+        notifyPropertyChanged(BR.firstType);
         super.requestRebind();
     }
 
@@ -244,61 +244,61 @@ public class ListitemMyTeamBindingImpl extends ListitemMyTeamBinding  {
      * whole item. A field not listed here returns false and never causes a rebind.
      */
     private boolean onChangeItem(com.jalberen.agent.model.ResponseModel.DirectTeamResp.OrgData.ListItem Item, int fieldId) {
-        if (fieldId == ValueTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.orgName) {
+        else if (fieldId == BR.orgName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.showDetail) {
+        else if (fieldId == BR.showDetail) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.orderAmount) {
+        else if (fieldId == BR.orderAmount) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.totalSn) {
+        else if (fieldId == BR.totalSn) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.terminalInstallNum) {
+        else if (fieldId == BR.terminalInstallNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.days30ActivationAvg) {
+        else if (fieldId == BR.days30ActivationAvg) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.terminalNum) {
+        else if (fieldId == BR.terminalNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.activateNum) {
+        else if (fieldId == BR.activateNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.days30AddActivation) {
+        else if (fieldId == BR.days30AddActivation) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -307,13 +307,13 @@ public class ListitemMyTeamBindingImpl extends ListitemMyTeamBinding  {
         return false;
     }
     private boolean onChangeSecondType(com.jalberen.common.bean.TypeModel SecondType, int fieldId) {
-        if (fieldId == ValueTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.dvalue) {
+        else if (fieldId == BR.dvalue) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -322,13 +322,13 @@ public class ListitemMyTeamBindingImpl extends ListitemMyTeamBinding  {
         return false;
     }
     private boolean onChangeFirstType(com.jalberen.common.bean.TypeModel FirstType, int fieldId) {
-        if (fieldId == ValueTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.dvalue) {
+        else if (fieldId == BR.dvalue) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -493,7 +493,7 @@ public class ListitemMyTeamBindingImpl extends ListitemMyTeamBinding  {
 
 
                     // read item.showDetail ? icon_3868_up : icon_3868_down
-                    detailDrawable = AppCompatResources.getDrawable(tvDetail.getContext(), (showDetail) ? (ResourceIds.DrawableIds.icon_3868_up) : (ResourceIds.DrawableIds.icon_3868_down));
+                    detailDrawable = AppCompatResources.getDrawable(tvDetail.getContext(), (showDetail) ? (R.drawable.icon_3868_up) : (R.drawable.icon_3868_down));
                 detailVisibility = ((showDetail) ? (View.VISIBLE) : (View.GONE));
             }
         }
@@ -571,9 +571,9 @@ public class ListitemMyTeamBindingImpl extends ListitemMyTeamBinding  {
             if ((dirtyFlags & 0x8008L) != 0) {
 
                     summaryVisibility = ((keywordIsA) ? (View.VISIBLE) : (View.GONE));
-                    installText = ((keywordIsA) ? (mboundView5.getResources().getString(ResourceIds.StringIds.no_trans_merchant)) : (mboundView5.getResources().getString(ResourceIds.StringIds.install_new)));
-                    activeText = mboundView11.getResources().getString((keywordIsA) ? (ResourceIds.StringIds.active_sum) : (ResourceIds.StringIds.active_new));
-                    termText = ((keywordIsA) ? (mboundView9.getResources().getString(ResourceIds.StringIds.term_sum)) : (mboundView9.getResources().getString(ResourceIds.StringIds.term_new)));
+                    installText = ((keywordIsA) ? (mboundView5.getResources().getString(R.string.no_trans_merchant)) : (mboundView5.getResources().getString(R.string.install_new)));
+                    activeText = mboundView11.getResources().getString((keywordIsA) ? (R.string.active_sum) : (R.string.active_new));
+                    termText = ((keywordIsA) ? (mboundView9.getResources().getString(R.string.term_sum)) : (mboundView9.getResources().getString(R.string.term_new)));
             }
         }
 

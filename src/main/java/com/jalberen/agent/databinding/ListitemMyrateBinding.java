@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 /**
  * Base type for the listitem_myrate row. It exposes rateChangeText and declares no variables.
@@ -49,14 +49,14 @@ public abstract class ListitemMyrateBinding extends ViewDataBinding {
   public static ListitemMyrateBinding inflateViewWithComponent(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return (ListitemMyrateBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.listitem_myrate, root, attachToRoot, component);
+    return (ListitemMyrateBinding)ViewDataBinding.inflateInternal(inflater, R.layout.listitem_myrate, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ListitemMyrateBinding inflateViewDetached(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ListitemMyrateBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.listitem_myrate, null, false, component);
+    return (ListitemMyrateBinding)ViewDataBinding.inflateInternal(inflater, R.layout.listitem_myrate, null, false, component);
   }
 
   /**
@@ -69,6 +69,6 @@ public abstract class ListitemMyrateBinding extends ViewDataBinding {
   @Deprecated
   public static ListitemMyrateBinding bindViewWithComponent(@NonNull View view,
       @Nullable Object component) {
-    return (ListitemMyrateBinding)bind(component, view, ResourceIds.LayoutIds.listitem_myrate);
+    return (ListitemMyrateBinding)bind(component, view, R.layout.listitem_myrate);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 /**
  * The layout has no expressions, so binding only clears the dirty flag. View content comes from
@@ -24,7 +24,7 @@ public class ListitemMyrateBindingImpl extends ListitemMyrateBinding  {
         sViewsWithIds = new SparseIntArray();
         // rateChangeText has an id but no expression, so it is found by id into slot 1 of the
         // 2-entry array.
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_rate_change, 1);
+        sViewsWithIds.put(R.id.tv_rate_change, 1);
     }
     // views
     @NonNull

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -87,14 +87,14 @@ public abstract class ListitemOrgBaseRateBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The component is passed through unchanged. The plain overloads supply DataBindingUtil's
     // default component.
-    return (ListitemOrgBaseRateBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.listitem_org_base_rate, root, attachToRoot, component);
+    return (ListitemOrgBaseRateBinding)ViewDataBinding.inflateInternal(inflater, R.layout.listitem_org_base_rate, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ListitemOrgBaseRateBinding inflateViewDetached(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ListitemOrgBaseRateBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.listitem_org_base_rate, null, false, component);
+    return (ListitemOrgBaseRateBinding)ViewDataBinding.inflateInternal(inflater, R.layout.listitem_org_base_rate, null, false, component);
   }
 
   public static ListitemOrgBaseRateBinding bindView(@NonNull View view) {
@@ -104,7 +104,7 @@ public abstract class ListitemOrgBaseRateBinding extends ViewDataBinding {
   @Deprecated
   public static ListitemOrgBaseRateBinding bindViewWithComponent(@NonNull View view,
       @Nullable Object component) {
-    return (ListitemOrgBaseRateBinding)bind(component, view, ResourceIds.LayoutIds.listitem_org_base_rate);
+    return (ListitemOrgBaseRateBinding)bind(component, view, R.layout.listitem_org_base_rate);
   }
 
   /**

@@ -13,8 +13,8 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.generated.ResourceIds;
-import app.generated.ValueTable;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -33,8 +33,8 @@ public class ListitemOrgBaseRateBindingImpl extends ListitemOrgBaseRateBinding {
         // These views have an id but no binding expression. The numbers are their slots in the
         // bindings array, after the bound slots 0 to 7.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.view_head, 8);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_rate_space, 9);
+        sViewsWithIds.put(R.id.view_head, 8);
+        sViewsWithIds.put(R.id.tv_rate_space, 9);
     }
     @NonNull
     public final LinearLayout mboundView0;
@@ -98,7 +98,7 @@ public class ListitemOrgBaseRateBindingImpl extends ListitemOrgBaseRateBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ValueTable.baseFee == variableId) {
+        if (BR.baseFee == variableId) {
             setBaseFee((ResponseModel.OrgProductBaseFeeResp) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class ListitemOrgBaseRateBindingImpl extends ListitemOrgBaseRateBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.baseFee);
+        notifyPropertyChanged(BR.baseFee);
         super.requestRebind();
     }
 
@@ -131,37 +131,37 @@ public class ListitemOrgBaseRateBindingImpl extends ListitemOrgBaseRateBinding {
     private boolean onChangeBaseFee(ResponseModel.OrgProductBaseFeeResp BaseFee, int fieldId) {
         // Returning true asks for a rebind. Field ids not listed here return false and change no
         // flags.
-        if (fieldId == ValueTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.brName) {
+        else if (fieldId == BR.brName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.feeValueType) {
+        else if (fieldId == BR.feeValueType) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.defaultRate) {
+        else if (fieldId == BR.defaultRate) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.rangeRateEnd) {
+        else if (fieldId == BR.rangeRateEnd) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.rangeRateBegin) {
+        else if (fieldId == BR.rangeRateBegin) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

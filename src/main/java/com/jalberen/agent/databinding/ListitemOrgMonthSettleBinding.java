@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 /**
  * Binding type for listitem_org_month_settle. It has no variables and exposes no views besides the
@@ -38,14 +38,14 @@ public abstract class ListitemOrgMonthSettleBinding extends ViewDataBinding {
     public static ListitemOrgMonthSettleBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id selects which implementation inflateInternal creates.
-        return ViewDataBinding.<ListitemOrgMonthSettleBinding>inflateInternal(inflater, ResourceIds.LayoutIds.listitem_org_month_settle, root, attachToRoot, component);
+        return ViewDataBinding.<ListitemOrgMonthSettleBinding>inflateInternal(inflater, R.layout.listitem_org_month_settle, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ListitemOrgMonthSettleBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return ViewDataBinding.<ListitemOrgMonthSettleBinding>inflateInternal(inflater, ResourceIds.LayoutIds.listitem_org_month_settle, null, false, component);
+        return ViewDataBinding.<ListitemOrgMonthSettleBinding>inflateInternal(inflater, R.layout.listitem_org_month_settle, null, false, component);
     }
 
     public static ListitemOrgMonthSettleBinding bind(@NonNull View view) {
@@ -56,6 +56,6 @@ public abstract class ListitemOrgMonthSettleBinding extends ViewDataBinding {
     public static ListitemOrgMonthSettleBinding bind(@NonNull View view,
         @Nullable Object component) {
         // bind works on an already inflated view of this layout and returns its binding.
-        return (ListitemOrgMonthSettleBinding)bind(component, view, ResourceIds.LayoutIds.listitem_org_month_settle);
+        return (ListitemOrgMonthSettleBinding)bind(component, view, R.layout.listitem_org_month_settle);
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -58,14 +58,14 @@ public abstract class ListitemOrgMyrateBinding extends ViewDataBinding {
     public static ListitemOrgMyrateBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id selects the implementation that inflateInternal creates.
-        return ViewDataBinding.<ListitemOrgMyrateBinding>inflateInternal(inflater, ResourceIds.LayoutIds.listitem_org_myrate, root, attachToRoot, component);
+        return ViewDataBinding.<ListitemOrgMyrateBinding>inflateInternal(inflater, R.layout.listitem_org_myrate, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ListitemOrgMyrateBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return ViewDataBinding.<ListitemOrgMyrateBinding>inflateInternal(inflater, ResourceIds.LayoutIds.listitem_org_myrate, null, false, component);
+        return ViewDataBinding.<ListitemOrgMyrateBinding>inflateInternal(inflater, R.layout.listitem_org_myrate, null, false, component);
     }
 
     public static ListitemOrgMyrateBinding bind(@NonNull View view) {
@@ -75,6 +75,6 @@ public abstract class ListitemOrgMyrateBinding extends ViewDataBinding {
 
     @Deprecated
     public static ListitemOrgMyrateBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ListitemOrgMyrateBinding)bind(component, view, ResourceIds.LayoutIds.listitem_org_myrate);
+        return (ListitemOrgMyrateBinding)bind(component, view, R.layout.listitem_org_myrate);
     }
 }

@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.generated.ResourceIds;
-import app.generated.ValueTable;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -29,7 +29,7 @@ public class ListitemOrgMyrateBindingImpl extends ListitemOrgMyrateBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // tv_rate_change sits in slot 4 and becomes rateChangeView.
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_rate_change, 4);
+        sViewsWithIds.put(R.id.tv_rate_change, 4);
     }
     @NonNull
     public final LinearLayout mboundView0;
@@ -82,7 +82,7 @@ public class ListitemOrgMyrateBindingImpl extends ListitemOrgMyrateBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ValueTable.respBean == variableId) {
+        if (BR.respBean == variableId) {
             setRespBean((ResponseModel.OrgProductFeeResp.RespBean) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class ListitemOrgMyrateBindingImpl extends ListitemOrgMyrateBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.respBean);
+        notifyPropertyChanged(BR.respBean);
         super.requestRebind();
     }
 
@@ -114,19 +114,19 @@ public class ListitemOrgMyrateBindingImpl extends ListitemOrgMyrateBinding {
     }
     private boolean onChangeRespBean(ResponseModel.OrgProductFeeResp.RespBean RespBean, int fieldId) {
         // Only rateName and defaultValue have their own flags. Other field ids return false.
-        if (fieldId == ValueTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.rateName) {
+        else if (fieldId == BR.rateName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.defaultValue) {
+        else if (fieldId == BR.defaultValue) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 /**
  * Binding type for listitem_org_rebate. It has four TextViews and no variables, so callers set
@@ -58,14 +58,14 @@ public abstract class ListitemOrgRebateBinding extends ViewDataBinding {
     public static ListitemOrgRebateBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id selects the implementation that inflateInternal creates.
-        return ViewDataBinding.<ListitemOrgRebateBinding>inflateInternal(inflater, ResourceIds.LayoutIds.listitem_org_rebate, root, attachToRoot, component);
+        return ViewDataBinding.<ListitemOrgRebateBinding>inflateInternal(inflater, R.layout.listitem_org_rebate, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ListitemOrgRebateBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return ViewDataBinding.<ListitemOrgRebateBinding>inflateInternal(inflater, ResourceIds.LayoutIds.listitem_org_rebate, null, false, component);
+        return ViewDataBinding.<ListitemOrgRebateBinding>inflateInternal(inflater, R.layout.listitem_org_rebate, null, false, component);
     }
 
     public static ListitemOrgRebateBinding bind(@NonNull View view) {
@@ -75,6 +75,6 @@ public abstract class ListitemOrgRebateBinding extends ViewDataBinding {
 
     @Deprecated
     public static ListitemOrgRebateBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ListitemOrgRebateBinding)bind(component, view, ResourceIds.LayoutIds.listitem_org_rebate);
+        return (ListitemOrgRebateBinding)bind(component, view, R.layout.listitem_org_rebate);
     }
 }

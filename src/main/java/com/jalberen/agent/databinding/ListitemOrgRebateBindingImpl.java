@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 /**
  * No variables and no observed fields. The class only maps the four id views and keeps the dirty
@@ -26,10 +26,10 @@ public class ListitemOrgRebateBindingImpl extends ListitemOrgRebateBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 4 hold the id-only views, and the root is at 0.
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_rule, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_fee, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_allow, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_tax, 4);
+        sViewsWithIds.put(R.id.tv_rule, 1);
+        sViewsWithIds.put(R.id.tv_fee, 2);
+        sViewsWithIds.put(R.id.tv_allow, 3);
+        sViewsWithIds.put(R.id.tv_tax, 4);
     }
     @NonNull
     public final ConstraintLayout mboundView0;

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -88,14 +88,14 @@ public abstract class ListitemOrgRebateModifyBinding extends ViewDataBinding {
     public static ListitemOrgRebateModifyBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id selects the implementation that inflateInternal creates.
-        return ViewDataBinding.<ListitemOrgRebateModifyBinding>inflateInternal(inflater, ResourceIds.LayoutIds.listitem_org_rebate_modify, root, attachToRoot, component);
+        return ViewDataBinding.<ListitemOrgRebateModifyBinding>inflateInternal(inflater, R.layout.listitem_org_rebate_modify, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ListitemOrgRebateModifyBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return ViewDataBinding.<ListitemOrgRebateModifyBinding>inflateInternal(inflater, ResourceIds.LayoutIds.listitem_org_rebate_modify, null, false, component);
+        return ViewDataBinding.<ListitemOrgRebateModifyBinding>inflateInternal(inflater, R.layout.listitem_org_rebate_modify, null, false, component);
     }
 
     public static ListitemOrgRebateModifyBinding bind(@NonNull View view) {
@@ -106,6 +106,6 @@ public abstract class ListitemOrgRebateModifyBinding extends ViewDataBinding {
     @Deprecated
     public static ListitemOrgRebateModifyBinding bind(@NonNull View view,
         @Nullable Object component) {
-        return (ListitemOrgRebateModifyBinding)bind(component, view, ResourceIds.LayoutIds.listitem_org_rebate_modify);
+        return (ListitemOrgRebateModifyBinding)bind(component, view, R.layout.listitem_org_rebate_modify);
     }
 }

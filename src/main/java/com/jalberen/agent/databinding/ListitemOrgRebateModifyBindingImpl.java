@@ -8,8 +8,8 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.generated.ResourceIds;
-import app.generated.ValueTable;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -24,8 +24,8 @@ public class ListitemOrgRebateModifyBindingImpl extends ListitemOrgRebateModifyB
         // Each id's value is the slot in the bindings array that the constructor reads. view_head
         // lands in 6 and tv_allow_unit in 7.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.view_head, 6);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_allow_unit, 7);
+        sViewsWithIds.put(R.id.view_head, 6);
+        sViewsWithIds.put(R.id.tv_allow_unit, 7);
     }
     // views
     @NonNull
@@ -114,7 +114,7 @@ public class ListitemOrgRebateModifyBindingImpl extends ListitemOrgRebateModifyB
         boolean variableSet = true;
         // Any other id returns false, so the caller can tell the variable is not part of this
         // layout.
-        if (ValueTable.rebateRule == variableId) {
+        if (BR.rebateRule == variableId) {
             setRebateRule((com.jalberen.agent.model.ResponseModel.OrgUpRebateQueryResp.RebateRule) variable);
         }
         else {
@@ -134,7 +134,7 @@ public class ListitemOrgRebateModifyBindingImpl extends ListitemOrgRebateModifyB
             // the new rule.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.rebateRule);
+        notifyPropertyChanged(BR.rebateRule);
         super.requestRebind();
     }
 
@@ -149,31 +149,31 @@ public class ListitemOrgRebateModifyBindingImpl extends ListitemOrgRebateModifyB
     private boolean onChangeRebateRule(com.jalberen.agent.model.ResponseModel.OrgUpRebateQueryResp.RebateRule RebateRule, int fieldId) {
         // Each recognized field id sets its own dirty bit and returns true to request a rebind.
         // Unknown ids return false and leave the flags untouched. _all marks the whole rule.
-        if (fieldId == ValueTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.ruleName) {
+        else if (fieldId == BR.ruleName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.showFeeRebateAmount) {
+        else if (fieldId == BR.showFeeRebateAmount) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.isContainsServicefee) {
+        else if (fieldId == BR.isContainsServicefee) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.grantMethod) {
+        else if (fieldId == BR.grantMethod) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -250,19 +250,19 @@ public class ListitemOrgRebateModifyBindingImpl extends ListitemOrgRebateModifyB
                 }
 
                     if(isContainsServicefee) {
-                            colorGreyID = ViewDataBinding.getColorFromResource(rateEndInput, ResourceIds.ColorRes2.color_222B45);
+                            colorGreyID = ViewDataBinding.getColorFromResource(rateEndInput, R.ColorRes2.color_222B45);
                     } else {
-                            colorGreyID = ViewDataBinding.getColorFromResource(rateEndInput, ResourceIds.ColorRes2.color_868D9D);
+                            colorGreyID = ViewDataBinding.getColorFromResource(rateEndInput, R.ColorRes2.color_868D9D);
                     }
                 if(isContainsServicefee) {
-                        colorDeepID = ViewDataBinding.getColorFromResource(ruleLabel, ResourceIds.ColorRes2.color_222B45);
+                        colorDeepID = ViewDataBinding.getColorFromResource(ruleLabel, R.ColorRes2.color_222B45);
                 } else {
-                        colorDeepID = ViewDataBinding.getColorFromResource(ruleLabel, ResourceIds.ColorRes2.color_868D9D);
+                        colorDeepID = ViewDataBinding.getColorFromResource(ruleLabel, R.ColorRes2.color_868D9D);
                 }
                 if(isContainsServicefee) {
-                        isContainsServicefeerateEndInputAndroidColorColor222B45ColorColor868D9D = ViewDataBinding.getColorFromResource(rateEndLabel, ResourceIds.ColorRes2.color_222B45);
+                        isContainsServicefeerateEndInputAndroidColorColor222B45ColorColor868D9D = ViewDataBinding.getColorFromResource(rateEndLabel, R.ColorRes2.color_222B45);
                 } else {
-                        isContainsServicefeerateEndInputAndroidColorColor222B45ColorColor868D9D = ViewDataBinding.getColorFromResource(rateEndLabel, ResourceIds.ColorRes2.color_868D9D);
+                        isContainsServicefeerateEndInputAndroidColorColor222B45ColorColor868D9D = ViewDataBinding.getColorFromResource(rateEndLabel, R.ColorRes2.color_868D9D);
                 }
             }
         }

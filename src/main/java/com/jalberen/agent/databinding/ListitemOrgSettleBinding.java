@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 /**
  * Holds the three text views of listitem_org_settle. The layout binds no variables, so their
@@ -55,14 +55,14 @@ public abstract class ListitemOrgSettleBinding extends ViewDataBinding {
   public static ListitemOrgSettleBinding inflateWithGroupAndComponent(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object bindingComponent) {
-    return (ListitemOrgSettleBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.listitem_org_settle, parent, attachToParent, bindingComponent);
+    return (ListitemOrgSettleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.listitem_org_settle, parent, attachToParent, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static ListitemOrgSettleBinding inflateWithComponent(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ListitemOrgSettleBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.listitem_org_settle, null, false, bindingComponent);
+    return (ListitemOrgSettleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.listitem_org_settle, null, false, bindingComponent);
   }
 
   /**
@@ -75,6 +75,6 @@ public abstract class ListitemOrgSettleBinding extends ViewDataBinding {
   @Deprecated
   public static ListitemOrgSettleBinding bindWithComponent(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (ListitemOrgSettleBinding)ViewDataBinding.bind(bindingComponent, view, ResourceIds.LayoutIds.listitem_org_settle);
+    return (ListitemOrgSettleBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.listitem_org_settle);
   }
 }

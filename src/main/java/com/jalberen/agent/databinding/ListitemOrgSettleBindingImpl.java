@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 public class ListitemOrgSettleBindingImpl extends ListitemOrgSettleBinding  {
 
@@ -16,9 +16,9 @@ public class ListitemOrgSettleBindingImpl extends ListitemOrgSettleBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_name, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_sale_value, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_not_sale_value, 3);
+        sViewsWithIds.put(R.id.tv_name, 1);
+        sViewsWithIds.put(R.id.tv_sale_value, 2);
+        sViewsWithIds.put(R.id.tv_not_sale_value, 3);
     }
     // views
     @NonNull

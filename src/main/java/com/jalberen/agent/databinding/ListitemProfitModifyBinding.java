@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.common.bean.SettleItem;
 
@@ -72,14 +72,14 @@ public abstract class ListitemProfitModifyBinding extends ViewDataBinding {
   public static ListitemProfitModifyBinding inflateWithGroupAndComponent(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object bindingComponent) {
-    return (ListitemProfitModifyBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.listitem_profit_modify, parent, attachToParent, bindingComponent);
+    return (ListitemProfitModifyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.listitem_profit_modify, parent, attachToParent, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static ListitemProfitModifyBinding inflateWithComponent(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ListitemProfitModifyBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.listitem_profit_modify, null, false, bindingComponent);
+    return (ListitemProfitModifyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.listitem_profit_modify, null, false, bindingComponent);
   }
 
   /**
@@ -92,6 +92,6 @@ public abstract class ListitemProfitModifyBinding extends ViewDataBinding {
   @Deprecated
   public static ListitemProfitModifyBinding bindWithComponent(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (ListitemProfitModifyBinding)ViewDataBinding.bind(bindingComponent, view, ResourceIds.LayoutIds.listitem_profit_modify);
+    return (ListitemProfitModifyBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.listitem_profit_modify);
   }
 }

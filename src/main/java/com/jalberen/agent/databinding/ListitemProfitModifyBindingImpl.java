@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.generated.ValueTable;
+import com.jalberen.agent.BR;
 
 public class ListitemProfitModifyBindingImpl extends ListitemProfitModifyBinding  {
 
@@ -72,7 +72,7 @@ public class ListitemProfitModifyBindingImpl extends ListitemProfitModifyBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ValueTable.settleItem == variableId) {
+        if (BR.settleItem == variableId) {
             setSettleItem((com.jalberen.common.bean.SettleItem) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class ListitemProfitModifyBindingImpl extends ListitemProfitModifyBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.settleItem);
+        notifyPropertyChanged(BR.settleItem);
         super.requestRebind();
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.ProfitCostTemplate;
 import com.jalberen.common.widget.TemplateEditText;
@@ -67,14 +67,14 @@ public abstract class ListitemProfitTemplateBinding extends ViewDataBinding {
   public static ListitemProfitTemplateBinding inflateWithGroupAndComponent(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object bindingComponent) {
-    return (ListitemProfitTemplateBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.listitem_profit_template, parent, attachToParent, bindingComponent);
+    return (ListitemProfitTemplateBinding)ViewDataBinding.inflateInternal(inflater, R.layout.listitem_profit_template, parent, attachToParent, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static ListitemProfitTemplateBinding inflateWithComponent(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ListitemProfitTemplateBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.listitem_profit_template, null, false, bindingComponent);
+    return (ListitemProfitTemplateBinding)ViewDataBinding.inflateInternal(inflater, R.layout.listitem_profit_template, null, false, bindingComponent);
   }
 
   /**
@@ -87,6 +87,6 @@ public abstract class ListitemProfitTemplateBinding extends ViewDataBinding {
   @Deprecated
   public static ListitemProfitTemplateBinding bindWithComponent(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (ListitemProfitTemplateBinding)ViewDataBinding.bind(bindingComponent, view, ResourceIds.LayoutIds.listitem_profit_template);
+    return (ListitemProfitTemplateBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.listitem_profit_template);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.generated.ValueTable;
+import com.jalberen.agent.BR;
 
 /**
  * Binds a ProfitCostTemplate to a list row. The product name and the two type labels are one-way;
@@ -80,7 +80,7 @@ public class ListitemProfitTemplateBindingImpl extends ListitemProfitTemplateBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only the template id is accepted. Any other id returns false and changes nothing.
-        if (ValueTable.template == variableId) {
+        if (BR.template == variableId) {
             setProfitCostTemplate((com.jalberen.agent.model.ProfitCostTemplate) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class ListitemProfitTemplateBindingImpl extends ListitemProfitTemplateBin
             // Every read mask includes 0x1, so replacing the template re-reads all values.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.template);
+        notifyPropertyChanged(BR.template);
         super.requestRebind();
     }
 
@@ -114,25 +114,25 @@ public class ListitemProfitTemplateBindingImpl extends ListitemProfitTemplateBin
     private boolean onChangeProfitCostTemplate(com.jalberen.agent.model.ProfitCostTemplate ProfitCostTemplate, int fieldId) {
         // _all marks the whole template dirty. Each listed property sets only its own bit, so only
         // its view is rewritten. Unlisted ids return false and cause no rebind.
-        if (fieldId == ValueTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.productSubNm) {
+        else if (fieldId == BR.productSubNm) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.saleCost) {
+        else if (fieldId == BR.saleCost) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.nosaleCost) {
+        else if (fieldId == BR.nosaleCost) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 /**
  * Base type for the rebate template row. It holds the template variable and the two editable
@@ -55,12 +55,12 @@ public abstract class ListitemRebateTemplateBinding extends androidx.databinding
     public static ListitemRebateTemplateBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable  android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates listitem_rebate_template. The cast holds only while that layout binds to this
         // type.
-        return (ListitemRebateTemplateBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, ResourceIds.layout.listitem_rebate_template, root, attachToRoot, component);
+        return (ListitemRebateTemplateBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.listitem_rebate_template, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static ListitemRebateTemplateBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (ListitemRebateTemplateBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, ResourceIds.layout.listitem_rebate_template, null, false, component);
+        return (ListitemRebateTemplateBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.listitem_rebate_template, null, false, component);
     }
     public static ListitemRebateTemplateBinding bind(@NonNull android.view.View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -68,6 +68,6 @@ public abstract class ListitemRebateTemplateBinding extends androidx.databinding
     @Deprecated
     public static ListitemRebateTemplateBinding bind(@NonNull android.view.View view, @Nullable Object component) {
         // The view must already be inflated from listitem_rebate_template.
-        return (ListitemRebateTemplateBinding) androidx.databinding.ViewDataBinding.bind(component, view, ResourceIds.layout.listitem_rebate_template);
+        return (ListitemRebateTemplateBinding) androidx.databinding.ViewDataBinding.bind(component, view, R.layout.listitem_rebate_template);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.generated.ValueTable;
+import com.jalberen.agent.BR;
 
 /**
  * Binds a RebateTemplate. The rule name and grant method are one-way, the fee rebate and rebate
@@ -70,7 +70,7 @@ public class ListitemRebateTemplateBindingImpl extends ListitemRebateTemplateBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ValueTable.template == variableId) {
+        if (BR.template == variableId) {
             setTemplate((com.jalberen.agent.model.RebateTemplate) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class ListitemRebateTemplateBindingImpl extends ListitemRebateTemplateBin
             // Bit 0 is in every read mask, so a new template refreshes every view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.template);
+        notifyPropertyChanged(BR.template);
         super.requestRebind();
     }
 
@@ -102,31 +102,31 @@ public class ListitemRebateTemplateBindingImpl extends ListitemRebateTemplateBin
     private boolean onChangeTemplate(com.jalberen.agent.model.RebateTemplate Template, int fieldId) {
         // Each listed id sets only its own bit. Other ids return false and trigger nothing. This
         // includes the fee color and editable state, which have no bit.
-        if (fieldId == ValueTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.ruleName) {
+        else if (fieldId == BR.ruleName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.feeRebateAmount) {
+        else if (fieldId == BR.feeRebateAmount) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.grantMethod) {
+        else if (fieldId == BR.grantMethod) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.rebateAmount) {
+        else if (fieldId == BR.rebateAmount) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

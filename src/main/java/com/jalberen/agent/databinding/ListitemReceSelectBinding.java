@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 /**
  * Base type for a selectable organisation row. It holds the OrgUpDownInfo variable and five views.
@@ -66,12 +66,12 @@ public abstract class ListitemReceSelectBinding extends androidx.databinding.Vie
     @NonNull
     public static ListitemReceSelectBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable  android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates listitem_rece_select. The cast holds only while that layout binds to this type.
-        return (ListitemReceSelectBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, ResourceIds.layout.listitem_rece_select, root, attachToRoot, component);
+        return (ListitemReceSelectBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.listitem_rece_select, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static ListitemReceSelectBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (ListitemReceSelectBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, ResourceIds.layout.listitem_rece_select, null, false, component);
+        return (ListitemReceSelectBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.listitem_rece_select, null, false, component);
     }
     public static ListitemReceSelectBinding bind(@NonNull android.view.View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -79,6 +79,6 @@ public abstract class ListitemReceSelectBinding extends androidx.databinding.Vie
     @Deprecated
     public static ListitemReceSelectBinding bind(@NonNull android.view.View view, @Nullable Object component) {
         // The view must come from listitem_rece_select.
-        return (ListitemReceSelectBinding) androidx.databinding.ViewDataBinding.bind(component, view, ResourceIds.layout.listitem_rece_select);
+        return (ListitemReceSelectBinding) androidx.databinding.ViewDataBinding.bind(component, view, R.layout.listitem_rece_select);
     }
 }

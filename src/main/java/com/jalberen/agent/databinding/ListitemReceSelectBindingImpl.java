@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.generated.ValueTable;
+import com.jalberen.agent.BR;
 
 /**
  * Binds OrgUpDownInfo. The org number, org name and linkman name are one-way. The radio button is
@@ -62,7 +62,7 @@ public class ListitemReceSelectBindingImpl extends ListitemReceSelectBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ValueTable.orgInfo == variableId) {
+        if (BR.orgInfo == variableId) {
             setOrgInfo((com.jalberen.agent.model.ResponseModel.OrgUpDownInfo) variable);
         }
         else {
@@ -78,7 +78,7 @@ public class ListitemReceSelectBindingImpl extends ListitemReceSelectBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.orgInfo);
+        notifyPropertyChanged(BR.orgInfo);
         super.requestRebind();
     }
 
@@ -93,7 +93,7 @@ public class ListitemReceSelectBindingImpl extends ListitemReceSelectBinding  {
     private boolean onChangeOrgInfo(com.jalberen.agent.model.ResponseModel.OrgUpDownInfo OrgInfo, int fieldId) {
         // Only _all is handled. A change notified for a single property returns false and does not
         // refresh the row.
-        if (fieldId == ValueTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

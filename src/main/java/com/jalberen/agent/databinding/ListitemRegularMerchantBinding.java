@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -88,14 +88,14 @@ public abstract class ListitemRegularMerchantBinding extends ViewDataBinding {
   @Deprecated
   public static ListitemRegularMerchantBinding inflateLayoutInParentWithComponent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.listitem_regular_merchant, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.listitem_regular_merchant, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
   @Deprecated
   public static ListitemRegularMerchantBinding inflateLayoutWithComponent(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.listitem_regular_merchant, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.listitem_regular_merchant, null, false, bindingComponent);
   }
 
   /**
@@ -108,6 +108,6 @@ public abstract class ListitemRegularMerchantBinding extends ViewDataBinding {
   @Deprecated
   public static ListitemRegularMerchantBinding bindLayoutWithComponent(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (ListitemRegularMerchantBinding)bind(bindingComponent, view, ResourceIds.LayoutIds.listitem_regular_merchant);
+    return (ListitemRegularMerchantBinding)bind(bindingComponent, view, R.layout.listitem_regular_merchant);
   }
 }

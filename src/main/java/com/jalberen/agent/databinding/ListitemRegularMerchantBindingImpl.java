@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.generated.ResourceIds;
-import app.generated.ValueTable;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 import app.util.CardIconLoader;
 
 public class ListitemRegularMerchantBindingImpl extends ListitemRegularMerchantBinding  {
@@ -19,12 +19,12 @@ public class ListitemRegularMerchantBindingImpl extends ListitemRegularMerchantB
   static {
     sIncludes = null;
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(ResourceIds.ViewIds.view_institutional, 7);
-    sViewsWithIds.put(ResourceIds.ViewIds.tv_institutional_business_count, 8);
-    sViewsWithIds.put(ResourceIds.ViewIds.tv_institutional_trade_amount, 9);
-    sViewsWithIds.put(ResourceIds.ViewIds.tv_institutional_accumulated_income, 10);
-    sViewsWithIds.put(ResourceIds.ViewIds.tv_institutional_net_in_time, 11);
-    sViewsWithIds.put(ResourceIds.ViewIds.tv_continue_complete, 12);
+    sViewsWithIds.put(R.id.view_institutional, 7);
+    sViewsWithIds.put(R.id.tv_institutional_business_count, 8);
+    sViewsWithIds.put(R.id.tv_institutional_trade_amount, 9);
+    sViewsWithIds.put(R.id.tv_institutional_accumulated_income, 10);
+    sViewsWithIds.put(R.id.tv_institutional_net_in_time, 11);
+    sViewsWithIds.put(R.id.tv_continue_complete, 12);
   }
   // dirty flags of pending bindings
   public long mDirtyFlags = -1L;
@@ -109,7 +109,7 @@ public class ListitemRegularMerchantBindingImpl extends ListitemRegularMerchantB
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (ValueTable.listBean == variableId) {
+    if (BR.listBean == variableId) {
       setListBean((com.jalberen.agent.model.ResponseModel.MerchantListResp.ListBean) variable);
     }
     else {
@@ -128,7 +128,7 @@ public class ListitemRegularMerchantBindingImpl extends ListitemRegularMerchantB
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(ValueTable.listBean);
+    notifyPropertyChanged(BR.listBean);
     super.requestRebind();
   }
 

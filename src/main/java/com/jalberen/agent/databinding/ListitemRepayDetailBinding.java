@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -75,14 +75,14 @@ public abstract class ListitemRepayDetailBinding extends ViewDataBinding {
   @Deprecated
   public static ListitemRepayDetailBinding inflateLayoutInParentWithComponent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.listitem_repay_detail, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.listitem_repay_detail, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
   @Deprecated
   public static ListitemRepayDetailBinding inflateLayoutWithComponent(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.listitem_repay_detail, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.listitem_repay_detail, null, false, bindingComponent);
   }
 
   /**
@@ -95,6 +95,6 @@ public abstract class ListitemRepayDetailBinding extends ViewDataBinding {
   @Deprecated
   public static ListitemRepayDetailBinding bindLayoutWithComponent(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (ListitemRepayDetailBinding)bind(bindingComponent, view, ResourceIds.LayoutIds.listitem_repay_detail);
+    return (ListitemRepayDetailBinding)bind(bindingComponent, view, R.layout.listitem_repay_detail);
   }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.generated.ValueTable;
+import com.jalberen.agent.BR;
 import app.util.BizUtils;
 
 public class ListitemRepayDetailBindingImpl extends ListitemRepayDetailBinding  {
@@ -72,7 +72,7 @@ public class ListitemRepayDetailBindingImpl extends ListitemRepayDetailBinding  
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (ValueTable.listItem == variableId) {
+    if (BR.listItem == variableId) {
       setListItem((com.jalberen.agent.model.ResponseModel.RepayDetailResp.ListItem) variable);
     }
     else {
@@ -90,7 +90,7 @@ public class ListitemRepayDetailBindingImpl extends ListitemRepayDetailBinding  
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(ValueTable.listItem);
+    notifyPropertyChanged(BR.listItem);
     super.requestRebind();
   }
 
@@ -108,37 +108,37 @@ public class ListitemRepayDetailBindingImpl extends ListitemRepayDetailBinding  
    * ids return false and mark nothing.
    */
   private boolean onItemFieldChanged(com.jalberen.agent.model.ResponseModel.RepayDetailResp.ListItem Item, int fieldId) {
-    if (fieldId == ValueTable._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == ValueTable.capitalProperty) {
+    else if (fieldId == BR.capitalProperty) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
       return true;
     }
-    else if (fieldId == ValueTable.periodizationName) {
+    else if (fieldId == BR.periodizationName) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }
       return true;
     }
-    else if (fieldId == ValueTable.productCode) {
+    else if (fieldId == BR.productCode) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
       }
       return true;
     }
-    else if (fieldId == ValueTable.amount) {
+    else if (fieldId == BR.amount) {
       synchronized(this) {
         mDirtyFlags |= 0x10L;
       }
       return true;
     }
-    else if (fieldId == ValueTable.accountDate) {
+    else if (fieldId == BR.accountDate) {
       synchronized(this) {
         mDirtyFlags |= 0x20L;
       }

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -69,14 +69,14 @@ public abstract class ListitemRepayDetailLiteBinding extends ViewDataBinding {
   @Deprecated
   public static ListitemRepayDetailLiteBinding inflateLayoutInParentWithComponent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.listitem_repay_detail_lite, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.listitem_repay_detail_lite, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
   @Deprecated
   public static ListitemRepayDetailLiteBinding inflateLayoutWithComponent(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.listitem_repay_detail_lite, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.listitem_repay_detail_lite, null, false, bindingComponent);
   }
 
   /**
@@ -89,6 +89,6 @@ public abstract class ListitemRepayDetailLiteBinding extends ViewDataBinding {
   @Deprecated
   public static ListitemRepayDetailLiteBinding bindLayoutWithComponent(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (ListitemRepayDetailLiteBinding)bind(bindingComponent, view, ResourceIds.LayoutIds.listitem_repay_detail_lite);
+    return (ListitemRepayDetailLiteBinding)bind(bindingComponent, view, R.layout.listitem_repay_detail_lite);
   }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.generated.ValueTable;
+import com.jalberen.agent.BR;
 import app.util.AmountFormatter;
 
 import com.jalberen.common.bean.RepaySource;
@@ -72,7 +72,7 @@ public class ListitemRepayDetailLiteBindingImpl extends ListitemRepayDetailLiteB
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (ValueTable.listItem == variableId) {
+    if (BR.listItem == variableId) {
       setListItem((com.jalberen.agent.model.ResponseModel.RepayDetailLiteResp.ListItem) variable);
     }
     else {
@@ -90,7 +90,7 @@ public class ListitemRepayDetailLiteBindingImpl extends ListitemRepayDetailLiteB
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(ValueTable.listItem);
+    notifyPropertyChanged(BR.listItem);
     super.requestRebind();
   }
 
@@ -107,31 +107,31 @@ public class ListitemRepayDetailLiteBindingImpl extends ListitemRepayDetailLiteB
    * 0x10 realAmount. Unknown field ids return false and mark nothing.
    */
   private boolean onItemFieldChanged(com.jalberen.agent.model.ResponseModel.RepayDetailLiteResp.ListItem Item, int fieldId) {
-    if (fieldId == ValueTable._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == ValueTable.source) {
+    else if (fieldId == BR.source) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
       return true;
     }
-    else if (fieldId == ValueTable.sourceType) {
+    else if (fieldId == BR.sourceType) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }
       return true;
     }
-    else if (fieldId == ValueTable.lastUpdateTime) {
+    else if (fieldId == BR.lastUpdateTime) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
       }
       return true;
     }
-    else if (fieldId == ValueTable.realAmount) {
+    else if (fieldId == BR.realAmount) {
       synchronized(this) {
         mDirtyFlags |= 0x10L;
       }

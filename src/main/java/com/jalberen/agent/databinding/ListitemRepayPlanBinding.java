@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -60,7 +60,7 @@ public abstract class ListitemRepayPlanBinding extends ViewDataBinding {
 
     @Deprecated
     public static ListitemRepayPlanBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ListitemRepayPlanBinding) ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.listitem_repay_plan);
+        return (ListitemRepayPlanBinding) ViewDataBinding.bind(component, view, R.layout.listitem_repay_plan);
     }
 
     /**
@@ -80,13 +80,13 @@ public abstract class ListitemRepayPlanBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ListitemRepayPlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ListitemRepayPlanBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.listitem_repay_plan, root, attachToRoot, component);
+        return (ListitemRepayPlanBinding) ViewDataBinding.inflateInternal(inflater, R.layout.listitem_repay_plan, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ListitemRepayPlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ListitemRepayPlanBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.listitem_repay_plan, null, false, component);
+        return (ListitemRepayPlanBinding) ViewDataBinding.inflateInternal(inflater, R.layout.listitem_repay_plan, null, false, component);
     }
 
     @Nullable

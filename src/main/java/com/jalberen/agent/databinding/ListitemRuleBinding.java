@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -54,7 +54,7 @@ public abstract class ListitemRuleBinding extends ViewDataBinding {
 
     @Deprecated
     public static ListitemRuleBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ListitemRuleBinding) ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.listitem_rule);
+        return (ListitemRuleBinding) ViewDataBinding.bind(component, view, R.layout.listitem_rule);
     }
 
     @NonNull
@@ -73,13 +73,13 @@ public abstract class ListitemRuleBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ListitemRuleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ListitemRuleBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.listitem_rule, root, attachToRoot, component);
+        return (ListitemRuleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.listitem_rule, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ListitemRuleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ListitemRuleBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.listitem_rule, null, false, component);
+        return (ListitemRuleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.listitem_rule, null, false, component);
     }
 
     @Nullable

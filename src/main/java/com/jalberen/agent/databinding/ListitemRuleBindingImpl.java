@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.generated.ids.BR;
+import com.jalberen.agent.BR;
 
 import com.jalberen.agent.model.ResponseModel;
 

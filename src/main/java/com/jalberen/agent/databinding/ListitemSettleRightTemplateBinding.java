@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.SettleRightTemplate;
 
@@ -54,7 +54,7 @@ public abstract class ListitemSettleRightTemplateBinding extends ViewDataBinding
 
     @Deprecated
     public static ListitemSettleRightTemplateBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ListitemSettleRightTemplateBinding) ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.listitem_settle_right_template);
+        return (ListitemSettleRightTemplateBinding) ViewDataBinding.bind(component, view, R.layout.listitem_settle_right_template);
     }
 
     /**
@@ -73,13 +73,13 @@ public abstract class ListitemSettleRightTemplateBinding extends ViewDataBinding
     @Deprecated
     @NonNull
     public static ListitemSettleRightTemplateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ListitemSettleRightTemplateBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.listitem_settle_right_template, root, attachToRoot, component);
+        return (ListitemSettleRightTemplateBinding) ViewDataBinding.inflateInternal(inflater, R.layout.listitem_settle_right_template, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ListitemSettleRightTemplateBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ListitemSettleRightTemplateBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.listitem_settle_right_template, null, false, component);
+        return (ListitemSettleRightTemplateBinding) ViewDataBinding.inflateInternal(inflater, R.layout.listitem_settle_right_template, null, false, component);
     }
 
     @Nullable

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ids.BR;
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 import com.jalberen.agent.model.SettleRightTemplate;
 import com.jalberen.common.widget.TemplateEditText;
@@ -34,7 +34,7 @@ public class ListitemSettleRightTemplateBindingImpl extends ListitemSettleRightT
         // rg has an id but no expression, so it is mapped explicitly to slot 5, which becomes
         // methodGroup.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.rg, 5);
+        sViewsWithIds.put(R.id.rg, 5);
     }
 
     /**

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 /**
  * Binding for listitem_sn with an index text and snText. It declares no bindable variables.
@@ -40,7 +40,7 @@ public abstract class ListitemSnBinding extends ViewDataBinding {
     @Deprecated
     public static ListitemSnBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds an existing view of listitem_sn with the given component.
-        return (ListitemSnBinding) ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.listitem_sn);
+        return (ListitemSnBinding) ViewDataBinding.bind(component, view, R.layout.listitem_sn);
     }
 
     @NonNull
@@ -57,13 +57,13 @@ public abstract class ListitemSnBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ListitemSnBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ListitemSnBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.listitem_sn, root, attachToRoot, component);
+        return (ListitemSnBinding) ViewDataBinding.inflateInternal(inflater, R.layout.listitem_sn, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ListitemSnBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ListitemSnBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.listitem_sn, null, false, component);
+        return (ListitemSnBinding) ViewDataBinding.inflateInternal(inflater, R.layout.listitem_sn, null, false, component);
     }
 
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 /**
  * Row binding with no variables. Only dirty bit 0x1 is used: invalidateAll sets it and
@@ -24,8 +24,8 @@ public class ListitemSnBindingImpl extends ListitemSnBinding {
         // Maps view ids to slots in the bindings array. Slot 0 is the root, so tv_sn lands in slot
         // 1 and tv_msg in slot 2.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_sn, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_msg, 2);
+        sViewsWithIds.put(R.id.tv_sn, 1);
+        sViewsWithIds.put(R.id.tv_msg, 2);
     }
     // views
     @NonNull

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -63,7 +63,7 @@ public abstract class ListitemSnSelectBinding extends ViewDataBinding {
     @NonNull
     public static ListitemSnSelectBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<ListitemSnSelectBinding>inflateInternal(inflater, ResourceIds.LayoutIds.listitem_sn_select, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ListitemSnSelectBinding>inflateInternal(inflater, R.layout.listitem_sn_select, root, attachToRoot, bindingComponent);
     }
     @Deprecated
     @NonNull
@@ -71,7 +71,7 @@ public abstract class ListitemSnSelectBinding extends ViewDataBinding {
             @Nullable Object bindingComponent) {
         // With no parent and attachToRoot false, the inflated root comes back detached, and its
         // layout_* attributes have no parent to apply to.
-        return ViewDataBinding.<ListitemSnSelectBinding>inflateInternal(inflater, ResourceIds.LayoutIds.listitem_sn_select, null, false, bindingComponent);
+        return ViewDataBinding.<ListitemSnSelectBinding>inflateInternal(inflater, R.layout.listitem_sn_select, null, false, bindingComponent);
     }
     public static ListitemSnSelectBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -79,6 +79,6 @@ public abstract class ListitemSnSelectBinding extends ViewDataBinding {
     @Deprecated
     public static ListitemSnSelectBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast holds only for a view inflated from listitem_sn_select.
-        return (ListitemSnSelectBinding) bind(bindingComponent, view, ResourceIds.LayoutIds.listitem_sn_select);
+        return (ListitemSnSelectBinding) bind(bindingComponent, view, R.layout.listitem_sn_select);
     }
 }

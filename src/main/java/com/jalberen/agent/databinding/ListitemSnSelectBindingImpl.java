@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.res.BR;
+import com.jalberen.agent.BR;
 
 import com.jalberen.agent.model.ResponseModel;
 

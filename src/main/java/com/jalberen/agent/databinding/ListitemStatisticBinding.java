@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -80,14 +80,14 @@ public abstract class ListitemStatisticBinding extends ViewDataBinding {
     @NonNull
     public static ListitemStatisticBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<ListitemStatisticBinding>inflateInternal(inflater, ResourceIds.LayoutIds.listitem_statistic, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ListitemStatisticBinding>inflateInternal(inflater, R.layout.listitem_statistic, root, attachToRoot, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static ListitemStatisticBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
         // With no parent and attachToRoot false, the root is returned detached.
-        return ViewDataBinding.<ListitemStatisticBinding>inflateInternal(inflater, ResourceIds.LayoutIds.listitem_statistic, null, false, bindingComponent);
+        return ViewDataBinding.<ListitemStatisticBinding>inflateInternal(inflater, R.layout.listitem_statistic, null, false, bindingComponent);
     }
     public static ListitemStatisticBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -96,6 +96,6 @@ public abstract class ListitemStatisticBinding extends ViewDataBinding {
     public static ListitemStatisticBinding bind(@NonNull View view,
             @Nullable Object bindingComponent) {
         // The cast holds only for a view inflated from listitem_statistic.
-        return (ListitemStatisticBinding) bind(bindingComponent, view, ResourceIds.LayoutIds.listitem_statistic);
+        return (ListitemStatisticBinding) bind(bindingComponent, view, R.layout.listitem_statistic);
     }
 }

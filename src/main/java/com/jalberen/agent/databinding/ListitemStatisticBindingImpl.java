@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.res.BR;
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -27,7 +27,7 @@ public class ListitemStatisticBindingImpl extends ListitemStatisticBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Only iv_product is found by id, in slot 5. The root (slot 0) and the four text views
         // (slots 1–4) are found by binding tag.
-        sViewsWithIds.put(ResourceIds.ViewIds.iv_product, 5);
+        sViewsWithIds.put(R.id.iv_product, 5);
     }
     // views
     @NonNull

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.VipTemplate;
 
@@ -70,14 +70,14 @@ public abstract class ListitemTemplateDiscountsSetDetailsBinding extends ViewDat
     public static ListitemTemplateDiscountsSetDetailsBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object bindingComponent) {
-        return ViewDataBinding.<ListitemTemplateDiscountsSetDetailsBinding>inflateInternal(inflater, ResourceIds.LayoutIds.listitem_template_discounts_set_details, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ListitemTemplateDiscountsSetDetailsBinding>inflateInternal(inflater, R.layout.listitem_template_discounts_set_details, root, attachToRoot, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static ListitemTemplateDiscountsSetDetailsBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With no parent and attachToRoot false, the root is returned detached.
-        return ViewDataBinding.<ListitemTemplateDiscountsSetDetailsBinding>inflateInternal(inflater, ResourceIds.LayoutIds.listitem_template_discounts_set_details, null, false, bindingComponent);
+        return ViewDataBinding.<ListitemTemplateDiscountsSetDetailsBinding>inflateInternal(inflater, R.layout.listitem_template_discounts_set_details, null, false, bindingComponent);
     }
     public static ListitemTemplateDiscountsSetDetailsBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -86,6 +86,6 @@ public abstract class ListitemTemplateDiscountsSetDetailsBinding extends ViewDat
     public static ListitemTemplateDiscountsSetDetailsBinding bind(@NonNull View view,
             @Nullable Object bindingComponent) {
         // The cast holds only for a view inflated from listitem_template_discounts_set_details.
-        return (ListitemTemplateDiscountsSetDetailsBinding) bind(bindingComponent, view, ResourceIds.LayoutIds.listitem_template_discounts_set_details);
+        return (ListitemTemplateDiscountsSetDetailsBinding) bind(bindingComponent, view, R.layout.listitem_template_discounts_set_details);
     }
 }

@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.res.BR;
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 import com.jalberen.agent.model.VipTemplate;
 
@@ -25,8 +25,8 @@ public class ListitemTemplateDiscountsSetDetailsBindingImpl extends ListitemTemp
         sViewsWithIds = new android.util.SparseIntArray();
         // The title and divider are found by id in slots 3 and 4. The two bound text views are
         // found by tag in slots 1 and 2, and the root is slot 0.
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_service_money_title, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_line_2, 4);
+        sViewsWithIds.put(R.id.tv_service_money_title, 3);
+        sViewsWithIds.put(R.id.view_line_2, 4);
     }
     // views
     @NonNull

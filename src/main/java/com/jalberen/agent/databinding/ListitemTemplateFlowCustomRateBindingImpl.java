@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.BR;
-import app.generated.R;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 /**
  * Fills four text views from the TrafficBean. It also writes edits made in unifyFeeInput back into

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.BR;
-import app.generated.R;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 /**
  * Shows amount and grant method, a type label chosen by isPrecent(), and the terminal name. It

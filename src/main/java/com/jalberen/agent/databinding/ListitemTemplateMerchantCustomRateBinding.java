@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.widget.TemplateEditText;
@@ -102,7 +102,7 @@ public abstract class ListitemTemplateMerchantCustomRateBinding extends ViewData
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     return ViewDataBinding.<ListitemTemplateMerchantCustomRateBinding>inflateInternal(
-        inflater, ResourceIds.LayoutIds.listitem_template_merchant_custom_rate, root, attachToRoot, component);
+        inflater, R.layout.listitem_template_merchant_custom_rate, root, attachToRoot, component);
   }
 
   @NonNull
@@ -110,7 +110,7 @@ public abstract class ListitemTemplateMerchantCustomRateBinding extends ViewData
   public static ListitemTemplateMerchantCustomRateBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ListitemTemplateMerchantCustomRateBinding>inflateInternal(
-        inflater, ResourceIds.LayoutIds.listitem_template_merchant_custom_rate, null, false, component);
+        inflater, R.layout.listitem_template_merchant_custom_rate, null, false, component);
   }
 
   /**
@@ -123,6 +123,6 @@ public abstract class ListitemTemplateMerchantCustomRateBinding extends ViewData
   @Deprecated
   public static ListitemTemplateMerchantCustomRateBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ListitemTemplateMerchantCustomRateBinding)bind(component, view, ResourceIds.LayoutIds.listitem_template_merchant_custom_rate);
+    return (ListitemTemplateMerchantCustomRateBinding)bind(component, view, R.layout.listitem_template_merchant_custom_rate);
   }
 }

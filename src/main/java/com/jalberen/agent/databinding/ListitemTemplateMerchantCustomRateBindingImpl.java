@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.res.BR;
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -27,10 +27,10 @@ public class ListitemTemplateMerchantCustomRateBindingImpl extends ListitemTempl
         // Lists views that have an id but no binding expression, at slots 5 to 8 of the bindings
         // array. Slots 1 to 4 hold the bound views and slot 0 holds the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_service_money_title, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_line, 6);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_default_rate_scope, 7);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_line_2, 8);
+        sViewsWithIds.put(R.id.tv_service_money_title, 5);
+        sViewsWithIds.put(R.id.view_line, 6);
+        sViewsWithIds.put(R.id.tv_default_rate_scope, 7);
+        sViewsWithIds.put(R.id.view_line_2, 8);
     }
     // views
     @NonNull

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.ProfitCostTemplate;
 
@@ -93,7 +93,7 @@ public abstract class ListitemTemplateProfitSetDetailsBinding extends ViewDataBi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     return ViewDataBinding.<ListitemTemplateProfitSetDetailsBinding>inflateInternal(
-        inflater, ResourceIds.LayoutIds.listitem_template_profit_set_details, root, attachToRoot, component);
+        inflater, R.layout.listitem_template_profit_set_details, root, attachToRoot, component);
   }
 
   @NonNull
@@ -101,7 +101,7 @@ public abstract class ListitemTemplateProfitSetDetailsBinding extends ViewDataBi
   public static ListitemTemplateProfitSetDetailsBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ListitemTemplateProfitSetDetailsBinding>inflateInternal(
-        inflater, ResourceIds.LayoutIds.listitem_template_profit_set_details, null, false, component);
+        inflater, R.layout.listitem_template_profit_set_details, null, false, component);
   }
 
   /**
@@ -114,6 +114,6 @@ public abstract class ListitemTemplateProfitSetDetailsBinding extends ViewDataBi
   @Deprecated
   public static ListitemTemplateProfitSetDetailsBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ListitemTemplateProfitSetDetailsBinding)bind(component, view, ResourceIds.LayoutIds.listitem_template_profit_set_details);
+    return (ListitemTemplateProfitSetDetailsBinding)bind(component, view, R.layout.listitem_template_profit_set_details);
   }
 }

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.res.BR;
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 import com.jalberen.agent.model.ProfitCostTemplate;
 
@@ -26,10 +26,10 @@ public class ListitemTemplateProfitSetDetailsBindingImpl extends ListitemTemplat
         sViewsWithIds = new android.util.SparseIntArray();
         // Lists id-only views at slots 4 to 7. Bound views sit at slots 1 to 3 and the root at
         // slot 0.
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_service_money_title, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_line, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_default_rate_scope, 6);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_line_2, 7);
+        sViewsWithIds.put(R.id.tv_service_money_title, 4);
+        sViewsWithIds.put(R.id.view_line, 5);
+        sViewsWithIds.put(R.id.tv_default_rate_scope, 6);
+        sViewsWithIds.put(R.id.view_line_2, 7);
     }
     // views
     @NonNull

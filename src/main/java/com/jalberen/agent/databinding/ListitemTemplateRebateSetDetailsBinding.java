@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.RebateTemplate;
 
@@ -102,7 +102,7 @@ public abstract class ListitemTemplateRebateSetDetailsBinding extends ViewDataBi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     return ViewDataBinding.<ListitemTemplateRebateSetDetailsBinding>inflateInternal(
-        inflater, ResourceIds.LayoutIds.listitem_template_rebate_set_details, root, attachToRoot, component);
+        inflater, R.layout.listitem_template_rebate_set_details, root, attachToRoot, component);
   }
 
   @NonNull
@@ -110,7 +110,7 @@ public abstract class ListitemTemplateRebateSetDetailsBinding extends ViewDataBi
   public static ListitemTemplateRebateSetDetailsBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ListitemTemplateRebateSetDetailsBinding>inflateInternal(
-        inflater, ResourceIds.LayoutIds.listitem_template_rebate_set_details, null, false, component);
+        inflater, R.layout.listitem_template_rebate_set_details, null, false, component);
   }
 
   /**
@@ -123,6 +123,6 @@ public abstract class ListitemTemplateRebateSetDetailsBinding extends ViewDataBi
   @Deprecated
   public static ListitemTemplateRebateSetDetailsBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ListitemTemplateRebateSetDetailsBinding)bind(component, view, ResourceIds.LayoutIds.listitem_template_rebate_set_details);
+    return (ListitemTemplateRebateSetDetailsBinding)bind(component, view, R.layout.listitem_template_rebate_set_details);
   }
 }

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.res.BR;
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 import com.jalberen.agent.model.RebateTemplate;
 
@@ -26,11 +26,11 @@ public class ListitemTemplateRebateSetDetailsBindingImpl extends ListitemTemplat
         sViewsWithIds = new android.util.SparseIntArray();
         // Lists id-only views at slots 5 to 9. Bound views sit at slots 1 to 4 and the root at
         // slot 0.
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_service_money_title, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_line, 6);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_default_rate_scope, 7);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_b_fu, 8);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_line_2, 9);
+        sViewsWithIds.put(R.id.tv_service_money_title, 5);
+        sViewsWithIds.put(R.id.view_line, 6);
+        sViewsWithIds.put(R.id.tv_default_rate_scope, 7);
+        sViewsWithIds.put(R.id.tv_b_fu, 8);
+        sViewsWithIds.put(R.id.view_line_2, 9);
     }
     // views
     @NonNull

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.SettleRightTemplate;
 
@@ -100,14 +100,14 @@ public abstract class ListitemTemplateSettleRightSetDetailsBinding extends ViewD
   public static ListitemTemplateSettleRightSetDetailsBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataBinding.<ListitemTemplateSettleRightSetDetailsBinding>inflateInternal(inflater, ResourceIds.LayoutIds.listitem_template_settle_right_set_details, root, attachToRoot, component);
+    return ViewDataBinding.<ListitemTemplateSettleRightSetDetailsBinding>inflateInternal(inflater, R.layout.listitem_template_settle_right_set_details, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ListitemTemplateSettleRightSetDetailsBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ListitemTemplateSettleRightSetDetailsBinding>inflateInternal(inflater, ResourceIds.LayoutIds.listitem_template_settle_right_set_details, null, false, component);
+    return ViewDataBinding.<ListitemTemplateSettleRightSetDetailsBinding>inflateInternal(inflater, R.layout.listitem_template_settle_right_set_details, null, false, component);
   }
 
   @Deprecated
@@ -115,6 +115,6 @@ public abstract class ListitemTemplateSettleRightSetDetailsBinding extends ViewD
       @Nullable Object component) {
     // The view must come from this layout, because the layout id decides which binding class is
     // created.
-    return (ListitemTemplateSettleRightSetDetailsBinding)bind(component, view, ResourceIds.LayoutIds.listitem_template_settle_right_set_details);
+    return (ListitemTemplateSettleRightSetDetailsBinding)bind(component, view, R.layout.listitem_template_settle_right_set_details);
   }
 }

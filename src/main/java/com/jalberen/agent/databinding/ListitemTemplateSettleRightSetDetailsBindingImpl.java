@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.core.agent.BR;
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 import com.jalberen.agent.model.SettleRightTemplate;
 
@@ -31,11 +31,11 @@ public class ListitemTemplateSettleRightSetDetailsBindingImpl extends ListitemTe
         // Views with no binding expression are found by id. The number is the view's slot in the
         // bindings array passed to the constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_server_money, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_set_get_service_money, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_line, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_service_money_scope, 6);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_line_2, 7);
+        sViewsWithIds.put(R.id.tv_server_money, 3);
+        sViewsWithIds.put(R.id.tv_set_get_service_money, 4);
+        sViewsWithIds.put(R.id.view_line, 5);
+        sViewsWithIds.put(R.id.tv_service_money_scope, 6);
+        sViewsWithIds.put(R.id.view_line_2, 7);
     }
     @NonNull
     public final ConstraintLayout mboundView0;

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -99,19 +99,19 @@ public abstract class ListitemTermInstallBinding extends ViewDataBinding {
   @NonNull
   public static ListitemTermInstallBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ListitemTermInstallBinding>inflateInternal(inflater, ResourceIds.LayoutIds.listitem_term_install, root, attachToRoot, component);
+    return ViewDataBinding.<ListitemTermInstallBinding>inflateInternal(inflater, R.layout.listitem_term_install, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ListitemTermInstallBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ListitemTermInstallBinding>inflateInternal(inflater, ResourceIds.LayoutIds.listitem_term_install, null, false, component);
+    return ViewDataBinding.<ListitemTermInstallBinding>inflateInternal(inflater, R.layout.listitem_term_install, null, false, component);
   }
 
   @Deprecated
   public static ListitemTermInstallBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be inflated from listitem_term_install.
-    return (ListitemTermInstallBinding)bind(component, view, ResourceIds.LayoutIds.listitem_term_install);
+    return (ListitemTermInstallBinding)bind(component, view, R.layout.listitem_term_install);
   }
 }

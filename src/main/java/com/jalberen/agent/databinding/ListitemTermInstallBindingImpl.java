@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import app.core.agent.BR;
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 import app.util.AmountFormatter;
 
 import com.jalberen.agent.model.ResponseModel;
@@ -37,7 +37,7 @@ public class ListitemTermInstallBindingImpl extends ListitemTermInstallBinding  
         sViewsWithIds = new SparseIntArray();
         // iv_arrow has no expression, so it is found by id and placed in slot 6. Slots 0–5 are
         // tagged views.
-        sViewsWithIds.put(ResourceIds.ViewIds.iv_arrow, 6);
+        sViewsWithIds.put(R.id.iv_arrow, 6);
     }
 
     public ListitemTermInstallBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

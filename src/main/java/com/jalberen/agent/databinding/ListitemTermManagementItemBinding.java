@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.ProductTermItem;
 
@@ -63,19 +63,19 @@ public abstract class ListitemTermManagementItemBinding extends ViewDataBinding 
   @NonNull
   public static ListitemTermManagementItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ListitemTermManagementItemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.listitem_term_management_item, root, attachToRoot, component);
+    return ViewDataBinding.<ListitemTermManagementItemBinding>inflateInternal(inflater, R.layout.listitem_term_management_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ListitemTermManagementItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ListitemTermManagementItemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.listitem_term_management_item, null, false, component);
+    return ViewDataBinding.<ListitemTermManagementItemBinding>inflateInternal(inflater, R.layout.listitem_term_management_item, null, false, component);
   }
 
   @Deprecated
   public static ListitemTermManagementItemBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ListitemTermManagementItemBinding)bind(component, view, ResourceIds.LayoutIds.listitem_term_management_item);
+    return (ListitemTermManagementItemBinding)bind(component, view, R.layout.listitem_term_management_item);
   }
 }

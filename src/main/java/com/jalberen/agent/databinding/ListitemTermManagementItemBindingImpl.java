@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.core.agent.BR;
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 import com.jalberen.agent.model.ProductTermItem;
 
@@ -125,7 +125,7 @@ public class ListitemTermManagementItemBindingImpl extends ListitemTermManagemen
                 StringUtilsFormatCountItemCount = ("" + itemCount);
                 // The suffix is read from policyNameText's resources, so it follows the current
                 // resource configuration, such as the language.
-                StringUtilsFormatQuoteItemPolicyName = (StringUtilsFormatQuoteItemPolicyName + policyNameText.getResources().getString(ResourceIds.StringIds.quote));
+                StringUtilsFormatQuoteItemPolicyName = (StringUtilsFormatQuoteItemPolicyName + policyNameText.getResources().getString(R.string.quote));
         } else {
                 StringUtilsFormatCountItemCount = null;
         }

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -106,7 +106,7 @@ public abstract class ListitemTermOrderBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ListitemTermOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ListitemTermOrderBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.layout.listitem_term_order, null, false, component);
+        return (ListitemTermOrderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.listitem_term_order, null, false, component);
     }
 
     @NonNull
@@ -117,7 +117,7 @@ public abstract class ListitemTermOrderBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ListitemTermOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ListitemTermOrderBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.layout.listitem_term_order, root, attachToRoot, component);
+        return (ListitemTermOrderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.listitem_term_order, root, attachToRoot, component);
     }
 
     /**
@@ -129,6 +129,6 @@ public abstract class ListitemTermOrderBinding extends ViewDataBinding {
 
     @Deprecated
     public static ListitemTermOrderBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ListitemTermOrderBinding)ViewDataBinding.bind(component, view, ResourceIds.layout.listitem_term_order);
+        return (ListitemTermOrderBinding)ViewDataBinding.bind(component, view, R.layout.listitem_term_order);
     }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.generated.ValueTable;
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 import app.util.AmountFormatter;
 import app.core.common.util.CheckUtils;
 
@@ -19,13 +19,13 @@ public class ListitemTermOrderBindingImpl extends ListitemTermOrderBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.view_top_divider, 11);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_amount_label, 12);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_count_label, 13);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_pro_label, 14);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_termtype_label, 15);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_market_label, 16);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_time_label, 17);
+        sViewsWithIds.put(R.id.view_top_divider, 11);
+        sViewsWithIds.put(R.id.tv_amount_label, 12);
+        sViewsWithIds.put(R.id.tv_count_label, 13);
+        sViewsWithIds.put(R.id.tv_pro_label, 14);
+        sViewsWithIds.put(R.id.tv_termtype_label, 15);
+        sViewsWithIds.put(R.id.tv_market_label, 16);
+        sViewsWithIds.put(R.id.tv_time_label, 17);
     }
     @NonNull
     public final android.widget.TextView mboundView6;
@@ -109,7 +109,7 @@ public class ListitemTermOrderBindingImpl extends ListitemTermOrderBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ValueTable.termOrder == variableId) {
+        if (BR.termOrder == variableId) {
             setTermOrder((ResponseModel.TermOrder) variable);
         }
         else {
@@ -125,7 +125,7 @@ public class ListitemTermOrderBindingImpl extends ListitemTermOrderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.termOrder);
+        notifyPropertyChanged(BR.termOrder);
         super.requestRebind();
     }
 
@@ -142,55 +142,55 @@ public class ListitemTermOrderBindingImpl extends ListitemTermOrderBinding  {
      * is rewritten. Fields this layout does not show return false.
      */
     private boolean onTermOrderChanged(ResponseModel.TermOrder TermOrder, int fieldId) {
-        if (fieldId == ValueTable.anyField) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.goodsOrderId) {
+        else if (fieldId == BR.goodsOrderId) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.orderStatus) {
+        else if (fieldId == BR.orderStatus) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.orderAmount) {
+        else if (fieldId == BR.orderAmount) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.totalQuantity) {
+        else if (fieldId == BR.totalQuantity) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.prodName) {
+        else if (fieldId == BR.prodName) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.terminalType) {
+        else if (fieldId == BR.terminalType) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.marketingName) {
+        else if (fieldId == BR.marketingName) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.createDate) {
+        else if (fieldId == BR.createDate) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -85,7 +85,7 @@ public abstract class ListitemTermOrderDetailBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ListitemTermOrderDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ListitemTermOrderDetailBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.layout.listitem_term_order_detail, null, false, component);
+        return (ListitemTermOrderDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.listitem_term_order_detail, null, false, component);
     }
 
     @NonNull
@@ -96,7 +96,7 @@ public abstract class ListitemTermOrderDetailBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ListitemTermOrderDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ListitemTermOrderDetailBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.layout.listitem_term_order_detail, root, attachToRoot, component);
+        return (ListitemTermOrderDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.listitem_term_order_detail, root, attachToRoot, component);
     }
 
     /**
@@ -108,6 +108,6 @@ public abstract class ListitemTermOrderDetailBinding extends ViewDataBinding {
 
     @Deprecated
     public static ListitemTermOrderDetailBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ListitemTermOrderDetailBinding)ViewDataBinding.bind(component, view, ResourceIds.layout.listitem_term_order_detail);
+        return (ListitemTermOrderDetailBinding)ViewDataBinding.bind(component, view, R.layout.listitem_term_order_detail);
     }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.generated.ValueTable;
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 import app.util.DateUtils;
 
 import com.jalberen.agent.model.ResponseModel;
@@ -20,10 +20,10 @@ public class ListitemTermOrderDetailBindingImpl extends ListitemTermOrderDetailB
         // The label views in slots 6 to 9 only carry ids. Slots 0 to 5 hold the root and the bound
         // views.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_id_label, 6);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_time_label, 7);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_count_label, 8);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_status_label, 9);
+        sViewsWithIds.put(R.id.tv_id_label, 6);
+        sViewsWithIds.put(R.id.tv_time_label, 7);
+        sViewsWithIds.put(R.id.tv_count_label, 8);
+        sViewsWithIds.put(R.id.tv_status_label, 9);
     }
     public long mDirtyFlags = -1L;
 
@@ -81,7 +81,7 @@ public class ListitemTermOrderDetailBindingImpl extends ListitemTermOrderDetailB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ValueTable.termTransfer == variableId) {
+        if (BR.termTransfer == variableId) {
             setTermTransfer((ResponseModel.TermTransfer) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class ListitemTermOrderDetailBindingImpl extends ListitemTermOrderDetailB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.termTransfer);
+        notifyPropertyChanged(BR.termTransfer);
         super.requestRebind();
     }
 
@@ -115,31 +115,31 @@ public class ListitemTermOrderDetailBindingImpl extends ListitemTermOrderDetailB
      * Returning true queues a rebind limited to that field's bit. Unknown fields return false.
      */
     private boolean onTransferChanged(ResponseModel.TermTransfer Transfer, int fieldId) {
-        if (fieldId == ValueTable.anyField) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.goodsTransferId) {
+        else if (fieldId == BR.goodsTransferId) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.sendDate) {
+        else if (fieldId == BR.sendDate) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.orderQuantity) {
+        else if (fieldId == BR.orderQuantity) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.transferStatus) {
+        else if (fieldId == BR.transferStatus) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -69,7 +69,7 @@ public abstract class ListitemTermTransferBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ListitemTermTransferBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ListitemTermTransferBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.layout.listitem_term_transfer, null, false, component);
+        return (ListitemTermTransferBinding)ViewDataBinding.inflateInternal(inflater, R.layout.listitem_term_transfer, null, false, component);
     }
 
     @NonNull
@@ -80,7 +80,7 @@ public abstract class ListitemTermTransferBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ListitemTermTransferBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ListitemTermTransferBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.layout.listitem_term_transfer, root, attachToRoot, component);
+        return (ListitemTermTransferBinding)ViewDataBinding.inflateInternal(inflater, R.layout.listitem_term_transfer, root, attachToRoot, component);
     }
 
     /**
@@ -92,6 +92,6 @@ public abstract class ListitemTermTransferBinding extends ViewDataBinding {
 
     @Deprecated
     public static ListitemTermTransferBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ListitemTermTransferBinding)ViewDataBinding.bind(component, view, ResourceIds.layout.listitem_term_transfer);
+        return (ListitemTermTransferBinding)ViewDataBinding.bind(component, view, R.layout.listitem_term_transfer);
     }
 }

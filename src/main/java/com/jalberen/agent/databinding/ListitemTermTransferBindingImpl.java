@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
-import app.generated.ValueTable;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.bean.TransferStatus;
@@ -29,7 +29,7 @@ public class ListitemTermTransferBindingImpl extends ListitemTermTransferBinding
         // tv_transfer has an id but no expression, so it is found by id into slot 5 and passed to
         // the base class as the last TextView.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_transfer, 5);
+        sViewsWithIds.put(R.id.tv_transfer, 5);
     }
     // views
     @NonNull
@@ -85,7 +85,7 @@ public class ListitemTermTransferBindingImpl extends ListitemTermTransferBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ValueTable.item == variableId) {
+        if (BR.item == variableId) {
             setAgentTermList((ResponseModel.AgentTermList) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class ListitemTermTransferBindingImpl extends ListitemTermTransferBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -118,7 +118,7 @@ public class ListitemTermTransferBindingImpl extends ListitemTermTransferBinding
     private boolean onAgentTermChanged(ResponseModel.AgentTermList AgentTermList, int fieldId) {
         // Only a whole-object notification marks the row dirty. A notification for a single field
         // id returns false and causes no rebind.
-        if (fieldId == ValueTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -184,7 +184,7 @@ public class ListitemTermTransferBindingImpl extends ListitemTermTransferBinding
 
 
             // a waiting transfer is highlighted
-            countTextColor = ViewDataBinding.getColorFromResource(countText, agentTermListTransferStatusGetCodeJavaLangObjectNull ? ResourceIds.ColorRes2.color_F9003E : ResourceIds.ColorRes2.color_868D9D);
+            countTextColor = ViewDataBinding.getColorFromResource(countText, agentTermListTransferStatusGetCodeJavaLangObjectNull ? R.ColorRes2.color_F9003E : R.ColorRes2.color_868D9D);
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -73,7 +73,7 @@ public abstract class ListitemTermTransferKBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ListitemTermTransferKBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ListitemTermTransferKBinding) inflateInternal(inflater, ResourceIds.LayoutIds.listitem_term_transfer_k, root, attachToRoot, bindingComponent);
+        return (ListitemTermTransferKBinding) inflateInternal(inflater, R.layout.listitem_term_transfer_k, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -86,7 +86,7 @@ public abstract class ListitemTermTransferKBinding extends ViewDataBinding {
     public static ListitemTermTransferKBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With no parent and attachToRoot false, the root's layout_* attributes from the XML are
         // not applied. Use the three-argument overload with the list parent to keep them.
-        return (ListitemTermTransferKBinding) inflateInternal(inflater, ResourceIds.LayoutIds.listitem_term_transfer_k, null, false, bindingComponent);
+        return (ListitemTermTransferKBinding) inflateInternal(inflater, R.layout.listitem_term_transfer_k, null, false, bindingComponent);
     }
 
     public static ListitemTermTransferKBinding bind(@NonNull View view) {
@@ -97,6 +97,6 @@ public abstract class ListitemTermTransferKBinding extends ViewDataBinding {
     public static ListitemTermTransferKBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must be the root of an inflated listitem_term_transfer_k, since the result is
         // cast to this type.
-        return (ListitemTermTransferKBinding)bind(bindingComponent, view, ResourceIds.LayoutIds.listitem_term_transfer_k);
+        return (ListitemTermTransferKBinding)bind(bindingComponent, view, R.layout.listitem_term_transfer_k);
     }
 }

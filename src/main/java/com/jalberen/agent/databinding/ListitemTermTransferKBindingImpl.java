@@ -10,8 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.util.BizUtils;
-import app.generated.ResourceIds;
-import app.generated.ValueTable;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -29,7 +29,7 @@ public class ListitemTermTransferKBindingImpl extends ListitemTermTransferKBindi
         sViewsWithIds = new SparseIntArray();
         // tv_transfer has an id but no expression, so it is found by id into slot 5, becomes
         // transferView and gets no text here.
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_transfer, 5);
+        sViewsWithIds.put(R.id.tv_transfer, 5);
     }
 
     // views
@@ -85,7 +85,7 @@ public class ListitemTermTransferKBindingImpl extends ListitemTermTransferKBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (ValueTable.item == variableId) {
+        if (BR.item == variableId) {
             setItem((ResponseModel.AgentTermSpanListRes.ListBean) variable);
         } else {
             variableSet = false;
@@ -99,7 +99,7 @@ public class ListitemTermTransferKBindingImpl extends ListitemTermTransferKBindi
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -78,7 +78,7 @@ public abstract class ListitemTradeSummaryBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ListitemTradeSummaryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ListitemTradeSummaryBinding) inflateInternal(inflater, ResourceIds.LayoutIds.listitem_trade_summary, root, attachToRoot, bindingComponent);
+        return (ListitemTradeSummaryBinding) inflateInternal(inflater, R.layout.listitem_trade_summary, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -91,7 +91,7 @@ public abstract class ListitemTradeSummaryBinding extends ViewDataBinding {
     public static ListitemTradeSummaryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With no parent and attachToRoot false, the root's layout_* attributes from the XML are
         // not applied.
-        return (ListitemTradeSummaryBinding) inflateInternal(inflater, ResourceIds.LayoutIds.listitem_trade_summary, null, false, bindingComponent);
+        return (ListitemTradeSummaryBinding) inflateInternal(inflater, R.layout.listitem_trade_summary, null, false, bindingComponent);
     }
 
     public static ListitemTradeSummaryBinding bind(@NonNull View view) {
@@ -102,6 +102,6 @@ public abstract class ListitemTradeSummaryBinding extends ViewDataBinding {
     public static ListitemTradeSummaryBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must be the root of an inflated listitem_trade_summary, since the result is
         // cast to this type.
-        return (ListitemTradeSummaryBinding) bind(bindingComponent, view, ResourceIds.LayoutIds.listitem_trade_summary);
+        return (ListitemTradeSummaryBinding) bind(bindingComponent, view, R.layout.listitem_trade_summary);
     }
 }

@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.generated.ResourceIds;
-import app.generated.ValueTable;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -82,9 +82,9 @@ public class ListitemTradeSummaryBindingImpl extends ListitemTradeSummaryBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (ValueTable.summary == variableId) {
+        if (BR.summary == variableId) {
             setSummary((ResponseModel.TradeSummaryResp) variable);
-        } else if (ValueTable.statusCode == variableId) {
+        } else if (BR.statusCode == variableId) {
             setStatusCode((Integer) variable);
         } else {
             variableSet = false;
@@ -101,7 +101,7 @@ public class ListitemTradeSummaryBindingImpl extends ListitemTradeSummaryBinding
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.summary);
+        notifyPropertyChanged(BR.summary);
         super.requestRebind();
     }
 
@@ -113,7 +113,7 @@ public class ListitemTradeSummaryBindingImpl extends ListitemTradeSummaryBinding
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(ValueTable.statusCode);
+        notifyPropertyChanged(BR.statusCode);
         super.requestRebind();
     }
 
@@ -128,7 +128,7 @@ public class ListitemTradeSummaryBindingImpl extends ListitemTradeSummaryBinding
 
     private boolean onSummaryChanged(ResponseModel.TradeSummaryResp Summary, int fieldId) {
         // Only a whole-object notification marks the row dirty. Single field ids return false.
-        if (fieldId == ValueTable._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -189,7 +189,7 @@ public class ListitemTradeSummaryBindingImpl extends ListitemTradeSummaryBinding
 
                 // read statusCodeInt1IsClickable ? arrow_right_black : blank
                 amountViewAndroidDrawableDrawableArrowRightBlackAmountViewAndroidDrawableDrawableBlank = AppCompatResources.getDrawable(this.mboundView3.getContext(),
-                        statusCodeInt1IsClickable ? ResourceIds.DrawableIds.arrow_right_black : ResourceIds.DrawableIds.blank);
+                        statusCodeInt1IsClickable ? R.drawable.arrow_right_black : R.drawable.blank);
                 // read statusCodeInt2IsClickable ? View.VISIBLE : View.GONE
                 statusCodeInt2Visible = statusCodeInt2IsClickable ? View.VISIBLE : View.GONE;
             }

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -58,7 +58,7 @@ public abstract class ListitemTradeSummaryDetailBinding extends ViewDataBinding 
     @Deprecated
     @NonNull
     public static ListitemTradeSummaryDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ListitemTradeSummaryDetailBinding) inflateInternal(inflater, ResourceIds.LayoutIds.listitem_trade_summary_detail, root, attachToRoot, bindingComponent);
+        return (ListitemTradeSummaryDetailBinding) inflateInternal(inflater, R.layout.listitem_trade_summary_detail, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -71,7 +71,7 @@ public abstract class ListitemTradeSummaryDetailBinding extends ViewDataBinding 
     public static ListitemTradeSummaryDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With no parent and attachToRoot false, the root's layout_* attributes from the XML are
         // not applied.
-        return (ListitemTradeSummaryDetailBinding) inflateInternal(inflater, ResourceIds.LayoutIds.listitem_trade_summary_detail, null, false, bindingComponent);
+        return (ListitemTradeSummaryDetailBinding) inflateInternal(inflater, R.layout.listitem_trade_summary_detail, null, false, bindingComponent);
     }
 
     public static ListitemTradeSummaryDetailBinding bind(@NonNull View view) {
@@ -82,6 +82,6 @@ public abstract class ListitemTradeSummaryDetailBinding extends ViewDataBinding 
     public static ListitemTradeSummaryDetailBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must be the root of an inflated listitem_trade_summary_detail, since the result
         // is cast to this type.
-        return (ListitemTradeSummaryDetailBinding) bind(bindingComponent, view, ResourceIds.LayoutIds.listitem_trade_summary_detail);
+        return (ListitemTradeSummaryDetailBinding) bind(bindingComponent, view, R.layout.listitem_trade_summary_detail);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.generated.ValueTable;
+import com.jalberen.agent.BR;
 
 /**
  * Binds one TradeSummaryDetailResp to two TextViews: tradeDate goes into mboundView1 and amount
@@ -65,7 +65,7 @@ public class ListitemTradeSummaryDetailBindingImpl extends ListitemTradeSummaryD
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ValueTable.item == variableId) {
+        if (BR.item == variableId) {
             setSummary((com.jalberen.agent.model.ResponseModel.TradeSummaryDetailResp) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class ListitemTradeSummaryDetailBindingImpl extends ListitemTradeSummaryD
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -100,7 +100,7 @@ public class ListitemTradeSummaryDetailBindingImpl extends ListitemTradeSummaryD
      * property returns false and leaves both views as they are.
      */
     private boolean onTradeSummaryChanged(com.jalberen.agent.model.ResponseModel.TradeSummaryDetailResp TradeSummary, int fieldId) {
-        if (fieldId == ValueTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.TrafficTemplate;
 
@@ -63,7 +63,7 @@ public abstract class ListitemTrafficTemplateBinding extends ViewDataBinding {
   @Deprecated
   public static ListitemTrafficTemplateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return ViewDataBinding.<ListitemTrafficTemplateBinding>inflateInternal(inflater, ResourceIds.LayoutIds.listitem_traffic_template, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<ListitemTrafficTemplateBinding>inflateInternal(inflater, R.layout.listitem_traffic_template, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -77,7 +77,7 @@ public abstract class ListitemTrafficTemplateBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // With a null parent the view is left unattached, and the root's layout_ attributes are not
     // resolved against any parent.
-    return ViewDataBinding.<ListitemTrafficTemplateBinding>inflateInternal(inflater, ResourceIds.LayoutIds.listitem_traffic_template, null, false, bindingComponent);
+    return ViewDataBinding.<ListitemTrafficTemplateBinding>inflateInternal(inflater, R.layout.listitem_traffic_template, null, false, bindingComponent);
   }
 
   /**
@@ -90,6 +90,6 @@ public abstract class ListitemTrafficTemplateBinding extends ViewDataBinding {
   @Deprecated
   public static ListitemTrafficTemplateBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (ListitemTrafficTemplateBinding)bind(bindingComponent, view, ResourceIds.LayoutIds.listitem_traffic_template);
+    return (ListitemTrafficTemplateBinding)bind(bindingComponent, view, R.layout.listitem_traffic_template);
   }
 }

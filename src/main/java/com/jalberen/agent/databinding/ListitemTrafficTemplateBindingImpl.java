@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.generated.ResourceIds;
-import app.generated.ValueTable;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 import com.jalberen.agent.model.TrafficTemplate;
 
@@ -25,7 +25,7 @@ public class ListitemTrafficTemplateBindingImpl extends ListitemTrafficTemplateB
     static {
         // The RadioGroup has an id but no expression. It takes index 6 of the 7-slot array, after
         // the bound views at 0..5.
-        sViewsWithIds.put(ResourceIds.ViewIds.rg, 6);
+        sViewsWithIds.put(R.id.rg, 6);
     }
     // views
     @NonNull
@@ -98,7 +98,7 @@ public class ListitemTrafficTemplateBindingImpl extends ListitemTrafficTemplateB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ValueTable.item == variableId) {
+        if (BR.item == variableId) {
             setTrafficTemplate((com.jalberen.agent.model.TrafficTemplate) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class ListitemTrafficTemplateBindingImpl extends ListitemTrafficTemplateB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -131,19 +131,19 @@ public class ListitemTrafficTemplateBindingImpl extends ListitemTrafficTemplateB
      * terminalName and precent, returns false and refreshes nothing.
      */
     private boolean onTrafficTemplateChanged(com.jalberen.agent.model.TrafficTemplate TrafficTemplate, int fieldId) {
-        if (fieldId == ValueTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        if (fieldId == ValueTable.amount) {
+        if (fieldId == BR.amount) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        if (fieldId == ValueTable.grantMethod) {
+        if (fieldId == BR.grantMethod) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

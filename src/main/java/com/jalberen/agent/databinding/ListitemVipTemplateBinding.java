@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.VipTemplate;
 
@@ -44,7 +44,7 @@ public abstract class ListitemVipTemplateBinding extends ViewDataBinding {
   @Deprecated
   public static ListitemVipTemplateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return ViewDataBinding.<ListitemVipTemplateBinding>inflateInternal(inflater, ResourceIds.LayoutIds.listitem_vip_template, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<ListitemVipTemplateBinding>inflateInternal(inflater, R.layout.listitem_vip_template, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -58,7 +58,7 @@ public abstract class ListitemVipTemplateBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // With a null parent the view is left unattached, and the root's layout_ attributes are not
     // resolved against any parent.
-    return ViewDataBinding.<ListitemVipTemplateBinding>inflateInternal(inflater, ResourceIds.LayoutIds.listitem_vip_template, null, false, bindingComponent);
+    return ViewDataBinding.<ListitemVipTemplateBinding>inflateInternal(inflater, R.layout.listitem_vip_template, null, false, bindingComponent);
   }
 
   /**
@@ -71,6 +71,6 @@ public abstract class ListitemVipTemplateBinding extends ViewDataBinding {
   @Deprecated
   public static ListitemVipTemplateBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (ListitemVipTemplateBinding)bind(bindingComponent, view, ResourceIds.LayoutIds.listitem_vip_template);
+    return (ListitemVipTemplateBinding)bind(bindingComponent, view, R.layout.listitem_vip_template);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.generated.ValueTable;
+import com.jalberen.agent.BR;
 
 import com.jalberen.agent.model.VipTemplate;
 
@@ -80,7 +80,7 @@ public class ListitemVipTemplateBindingImpl extends ListitemVipTemplateBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ValueTable.item == variableId) {
+        if (BR.item == variableId) {
             setVipTemplate((com.jalberen.agent.model.VipTemplate) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class ListitemVipTemplateBindingImpl extends ListitemVipTemplateBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -113,19 +113,19 @@ public class ListitemVipTemplateBindingImpl extends ListitemVipTemplateBinding {
      * cause no rebind.
      */
     private boolean onVipTemplateChanged(com.jalberen.agent.model.VipTemplate VipTemplate, int fieldId) {
-        if (fieldId == ValueTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        if (fieldId == ValueTable.vipLevel) {
+        if (fieldId == BR.vipLevel) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        if (fieldId == ValueTable.rebate) {
+        if (fieldId == BR.rebate) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

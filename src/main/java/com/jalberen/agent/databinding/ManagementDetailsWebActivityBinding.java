@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.common.widget.ScrollConflictWebView;
 
@@ -49,7 +49,7 @@ public abstract class ManagementDetailsWebActivityBinding extends ViewDataBindin
   @Deprecated
   public static ManagementDetailsWebActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return ViewDataBinding.<ManagementDetailsWebActivityBinding>inflateInternal(inflater, ResourceIds.LayoutIds.management_details_web_activity, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<ManagementDetailsWebActivityBinding>inflateInternal(inflater, R.layout.management_details_web_activity, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -63,7 +63,7 @@ public abstract class ManagementDetailsWebActivityBinding extends ViewDataBindin
       @Nullable Object bindingComponent) {
     // With a null parent the view is left unattached, and the root's layout_ attributes are not
     // resolved against any parent.
-    return ViewDataBinding.<ManagementDetailsWebActivityBinding>inflateInternal(inflater, ResourceIds.LayoutIds.management_details_web_activity, null, false, bindingComponent);
+    return ViewDataBinding.<ManagementDetailsWebActivityBinding>inflateInternal(inflater, R.layout.management_details_web_activity, null, false, bindingComponent);
   }
 
   public static ManagementDetailsWebActivityBinding bind(@NonNull View view) {
@@ -74,6 +74,6 @@ public abstract class ManagementDetailsWebActivityBinding extends ViewDataBindin
   public static ManagementDetailsWebActivityBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The view must be the root of management_details_web_activity.
-    return (ManagementDetailsWebActivityBinding)bind(bindingComponent, view, ResourceIds.LayoutIds.management_details_web_activity);
+    return (ManagementDetailsWebActivityBinding)bind(bindingComponent, view, R.layout.management_details_web_activity);
   }
 }

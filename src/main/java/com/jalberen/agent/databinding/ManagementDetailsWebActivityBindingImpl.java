@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 /**
  * A layout with no binding expressions. This class only resolves views by id and keeps the dirty
@@ -20,9 +20,9 @@ public class ManagementDetailsWebActivityBindingImpl extends ManagementDetailsWe
     static {
         // Ids put the views into slots 1..3. Slot 0 is the ConstraintLayout root, which gives the
         // 4-slot array below.
-        sViewsWithIds.put(ResourceIds.ViewIds.swipeRefreshLayout, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.webView, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.btn_call_js, 3);
+        sViewsWithIds.put(R.id.swipeRefreshLayout, 1);
+        sViewsWithIds.put(R.id.webView, 2);
+        sViewsWithIds.put(R.id.btn_call_js, 3);
     }
     // views
     @NonNull

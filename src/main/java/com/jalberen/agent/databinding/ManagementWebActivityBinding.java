@@ -1,5 +1,7 @@
 package com.jalberen.agent.databinding;
 
+import com.jalberen.agent.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,7 +52,7 @@ public abstract class ManagementWebActivityBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent. The root's layout_ attributes therefore have no container to apply
     // to until the view is added somewhere.
-    return ViewDataBinding.<ManagementWebActivityBinding>inflateInternal(inflater, app.generated.ResourceIds.LayoutIds.management_web_activity, null, false, component);
+    return ViewDataBinding.<ManagementWebActivityBinding>inflateInternal(inflater, R.layout.management_web_activity, null, false, component);
   }
 
   @NonNull
@@ -65,7 +67,7 @@ public abstract class ManagementWebActivityBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // A non-null root supplies layout params. With attachToRoot true the inflated view is also
     // added to it.
-    return ViewDataBinding.<ManagementWebActivityBinding>inflateInternal(inflater, app.generated.ResourceIds.LayoutIds.management_web_activity, root, attachToRoot, component);
+    return ViewDataBinding.<ManagementWebActivityBinding>inflateInternal(inflater, R.layout.management_web_activity, root, attachToRoot, component);
   }
 
   public static ManagementWebActivityBinding bind(@NonNull View view) {
@@ -76,6 +78,6 @@ public abstract class ManagementWebActivityBinding extends ViewDataBinding {
   @Deprecated
   public static ManagementWebActivityBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ManagementWebActivityBinding)bind(component, view, app.generated.ResourceIds.LayoutIds.management_web_activity);
+    return (ManagementWebActivityBinding)bind(component, view, R.layout.management_web_activity);
   }
 }

@@ -1,5 +1,7 @@
 package com.jalberen.agent.databinding;
 
+import com.jalberen.agent.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -18,9 +20,9 @@ public class ManagementWebActivityBindingImpl extends ManagementWebActivityBindi
         // These indices are slots in the bindings array. Slot 0 is the root and slots 1 to 3 are
         // the views with ids, so mapBindings needs 4 slots.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(app.generated.ResourceIds.ViewIds.swipeRefreshLayout, 1);
-        sViewsWithIds.put(app.generated.ResourceIds.ViewIds.webView, 2);
-        sViewsWithIds.put(app.generated.ResourceIds.ViewIds.btn_call_js, 3);
+        sViewsWithIds.put(R.id.swipeRefreshLayout, 1);
+        sViewsWithIds.put(R.id.webView, 2);
+        sViewsWithIds.put(R.id.btn_call_js, 3);
     }
     public long mDirtyFlags = -1L;
     @NonNull

@@ -9,8 +9,8 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.generated.BR;
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -31,17 +31,17 @@ public class MyTemplatePolicyActivityBindingImpl extends MyTemplatePolicyActivit
         // Views listed here are found by id only and take slots 16 to 26. Slot 0 is the scroll
         // root, slot 1 the settings container, and slots 2 to 15 the bound views, so mapBindings
         // needs 27 slots.
-        sViewsWithIds.put(app.generated.ResourceIds.ViewIds.tv_service_money_title, 16);
-        sViewsWithIds.put(app.generated.ResourceIds.ViewIds.template_name_text, 17);
-        sViewsWithIds.put(app.generated.ResourceIds.ViewIds.view_line, 18);
-        sViewsWithIds.put(app.generated.ResourceIds.ViewIds.tv_policy_name_title, 19);
-        sViewsWithIds.put(app.generated.ResourceIds.ViewIds.tv_policy_name, 20);
-        sViewsWithIds.put(app.generated.ResourceIds.ViewIds.view_line_2, 21);
-        sViewsWithIds.put(app.generated.ResourceIds.ViewIds.tv_title, 22);
-        sViewsWithIds.put(app.generated.ResourceIds.ViewIds.tv_customer_setting, 23);
-        sViewsWithIds.put(app.generated.ResourceIds.ViewIds.tv_customer_setting_fill, 24);
-        sViewsWithIds.put(app.generated.ResourceIds.ViewIds.view_line_3, 25);
-        sViewsWithIds.put(app.generated.ResourceIds.ViewIds.tv_setting_title, 26);
+        sViewsWithIds.put(R.id.tv_service_money_title, 16);
+        sViewsWithIds.put(R.id.template_name_text, 17);
+        sViewsWithIds.put(R.id.view_line, 18);
+        sViewsWithIds.put(R.id.tv_policy_name_title, 19);
+        sViewsWithIds.put(R.id.tv_policy_name, 20);
+        sViewsWithIds.put(R.id.view_line_2, 21);
+        sViewsWithIds.put(R.id.tv_title, 22);
+        sViewsWithIds.put(R.id.tv_customer_setting, 23);
+        sViewsWithIds.put(R.id.tv_customer_setting_fill, 24);
+        sViewsWithIds.put(R.id.view_line_3, 25);
+        sViewsWithIds.put(R.id.tv_setting_title, 26);
     }
     @NonNull
     public final androidx.core.widget.NestedScrollView mboundView0;
@@ -310,15 +310,15 @@ public class MyTemplatePolicyActivityBindingImpl extends MyTemplatePolicyActivit
         // read from that value view.
         if ((dirtyFlagsAndBranch0 != 0)) {
             if (templateDetailIsNull) {
-                trafficTextColor = ViewDataBinding.getColorFromResource(this.trafficValue, ResourceIds.ColorIds.color_ED8713);
+                trafficTextColor = ViewDataBinding.getColorFromResource(this.trafficValue, R.color.color_ED8713);
                 trafficText = "";
-                settleRightTextColor = ViewDataBinding.getColorFromResource(this.settleRightValue, ResourceIds.ColorIds.color_ED8713);
-                profitTextColor = ViewDataBinding.getColorFromResource(this.profitValue, ResourceIds.ColorIds.color_ED8713);
+                settleRightTextColor = ViewDataBinding.getColorFromResource(this.settleRightValue, R.color.color_ED8713);
+                profitTextColor = ViewDataBinding.getColorFromResource(this.profitValue, R.color.color_ED8713);
                 settleRightText = "";
                 vipText = "";
-                rebateTextColor = ViewDataBinding.getColorFromResource(this.rebateValue, ResourceIds.ColorIds.color_ED8713);
+                rebateTextColor = ViewDataBinding.getColorFromResource(this.rebateValue, R.color.color_ED8713);
                 rebateText = "";
-                vipTextColor = ViewDataBinding.getColorFromResource(this.vipValue, ResourceIds.ColorIds.color_ED8713);
+                vipTextColor = ViewDataBinding.getColorFromResource(this.vipValue, R.color.color_ED8713);
                 profitText = "";
             }
         }

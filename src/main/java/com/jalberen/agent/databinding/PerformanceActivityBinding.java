@@ -1,5 +1,7 @@
 package com.jalberen.agent.databinding;
 
+import com.jalberen.agent.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -61,7 +63,7 @@ public abstract class PerformanceActivityBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent. The root's layout_ attributes therefore have no container to apply
     // to until the view is added.
-    return ViewDataBinding.<PerformanceActivityBinding>inflateInternal(inflater, app.generated.ResourceIds.LayoutIds.performance_activity, null, false, component);
+    return ViewDataBinding.<PerformanceActivityBinding>inflateInternal(inflater, R.layout.performance_activity, null, false, component);
   }
 
   @NonNull
@@ -76,7 +78,7 @@ public abstract class PerformanceActivityBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // A non-null root supplies layout params. With attachToRoot true the inflated view is also
     // added to it.
-    return ViewDataBinding.<PerformanceActivityBinding>inflateInternal(inflater, app.generated.ResourceIds.LayoutIds.performance_activity, root, attachToRoot, component);
+    return ViewDataBinding.<PerformanceActivityBinding>inflateInternal(inflater, R.layout.performance_activity, root, attachToRoot, component);
   }
 
   public static PerformanceActivityBinding bind(@NonNull View view) {
@@ -86,6 +88,6 @@ public abstract class PerformanceActivityBinding extends ViewDataBinding {
 
   @Deprecated
   public static PerformanceActivityBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PerformanceActivityBinding)bind(component, view, app.generated.ResourceIds.LayoutIds.performance_activity);
+    return (PerformanceActivityBinding)bind(component, view, R.layout.performance_activity);
   }
 }

@@ -1,5 +1,7 @@
 package com.jalberen.agent.databinding;
 
+import com.jalberen.agent.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -18,11 +20,11 @@ public class PerformanceActivityBindingImpl extends PerformanceActivityBinding  
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 5 follow these ids and slot 0 is the ConstraintLayout root, so mapBindings
         // needs 6 slots.
-        sViewsWithIds.put(app.generated.ResourceIds.ViewIds.rl_top, 1);
-        sViewsWithIds.put(app.generated.ResourceIds.ViewIds.stlTab, 2);
-        sViewsWithIds.put(app.generated.ResourceIds.ViewIds.swipeRefreshLayout, 3);
-        sViewsWithIds.put(app.generated.ResourceIds.ViewIds.webView, 4);
-        sViewsWithIds.put(app.generated.ResourceIds.ViewIds.btn_call_js, 5);
+        sViewsWithIds.put(R.id.rl_top, 1);
+        sViewsWithIds.put(R.id.stlTab, 2);
+        sViewsWithIds.put(R.id.swipeRefreshLayout, 3);
+        sViewsWithIds.put(R.id.webView, 4);
+        sViewsWithIds.put(R.id.btn_call_js, 5);
     }
     public long mDirtyFlags = -1L;
     @NonNull

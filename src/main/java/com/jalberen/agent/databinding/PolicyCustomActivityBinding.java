@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.R;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.ResponseModel;
 

@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.R;
-import app.generated.ValueTable;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 /**
  * Binds a QueryCustomListResp and its nested traffic-fee and preference objects to the fee rows.
@@ -109,7 +109,7 @@ public class PolicyCustomActivityBindingImpl extends PolicyCustomActivityBinding
         boolean variableSet = true;
         // Returns false for an id this layout does not declare, so the caller can see the variable
         // was not taken.
-        if (ValueTable.customList == variableId) {
+        if (BR.customList == variableId) {
             setCustomList((com.jalberen.agent.model.ResponseModel.QueryCustomListResp) variable);
         }
         else {
@@ -127,7 +127,7 @@ public class PolicyCustomActivityBindingImpl extends PolicyCustomActivityBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(ValueTable.customList);
+        notifyPropertyChanged(BR.customList);
         // Schedules executeBindings. notifyPropertyChanged only informs observers of this binding.
         super.requestRebind();
     }
@@ -148,7 +148,7 @@ public class PolicyCustomActivityBindingImpl extends PolicyCustomActivityBinding
     private boolean onChangeTrafficFee(com.jalberen.agent.model.ResponseModel.QueryCustomTrafficFeeResp TrafficFee, int fieldId) {
         // Only a whole-object notification (_all) marks the group dirty. A change to a single
         // property is ignored here.
-        if (fieldId == ValueTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -157,7 +157,7 @@ public class PolicyCustomActivityBindingImpl extends PolicyCustomActivityBinding
         return false;
     }
     private boolean onChangeCustomList(com.jalberen.agent.model.ResponseModel.QueryCustomListResp CustomList, int fieldId) {
-        if (fieldId == ValueTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -166,7 +166,7 @@ public class PolicyCustomActivityBindingImpl extends PolicyCustomActivityBinding
         return false;
     }
     private boolean onChangePreference(com.jalberen.agent.model.ResponseModel.QueryCustomPreferenceResp Preference, int fieldId) {
-        if (fieldId == ValueTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.generated.R;
+import com.jalberen.agent.R;
 
 /**
  * Binding for policy_merchant_custom_rate_activity. It only exposes the save button and list views

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.R;
+import com.jalberen.agent.R;
 
 /**
  * Carries no expressions. The views are only located, and executeBindings has nothing to write.

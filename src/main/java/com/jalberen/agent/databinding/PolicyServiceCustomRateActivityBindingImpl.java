@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
-import app.generated.ResourceIds;
-import app.generated.ValueTable;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 /**
  * Binds one QueryCustomListResp to the custom rate screen. The two rate inputs are two-way: what
@@ -23,19 +23,19 @@ public class PolicyServiceCustomRateActivityBindingImpl extends PolicyServiceCus
     static {
         // Each index here must match the bindings[] cast in the constructor. For example, index 7
         // must stay the Button passed first to super.
-        sViewsWithIds.put(ResourceIds.ViewIds.btn_save, 7);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_server_money, 8);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_set_get_service_money, 9);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_yuan, 10);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_line, 11);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_service_money_scope, 12);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_line_1, 13);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_server_out_money, 14);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_set_get_service_out_money, 15);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_yuan_out, 16);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_line_out, 17);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_service_money_out_scope, 18);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_line_2, 19);
+        sViewsWithIds.put(R.id.btn_save, 7);
+        sViewsWithIds.put(R.id.tv_server_money, 8);
+        sViewsWithIds.put(R.id.tv_set_get_service_money, 9);
+        sViewsWithIds.put(R.id.tv_yuan, 10);
+        sViewsWithIds.put(R.id.view_line, 11);
+        sViewsWithIds.put(R.id.tv_service_money_scope, 12);
+        sViewsWithIds.put(R.id.view_line_1, 13);
+        sViewsWithIds.put(R.id.tv_server_out_money, 14);
+        sViewsWithIds.put(R.id.tv_set_get_service_out_money, 15);
+        sViewsWithIds.put(R.id.tv_yuan_out, 16);
+        sViewsWithIds.put(R.id.view_line_out, 17);
+        sViewsWithIds.put(R.id.tv_service_money_out_scope, 18);
+        sViewsWithIds.put(R.id.view_line_2, 19);
     }
     // views
     @NonNull
@@ -163,7 +163,7 @@ public class PolicyServiceCustomRateActivityBindingImpl extends PolicyServiceCus
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false so the caller knows this layout has no such variable.
-        if (ValueTable.customListResp == variableId) {
+        if (BR.customListResp == variableId) {
             setCustomList((com.jalberen.agent.model.ResponseModel.QueryCustomListResp) variable);
         }
         else {
@@ -182,7 +182,7 @@ public class PolicyServiceCustomRateActivityBindingImpl extends PolicyServiceCus
             mDirtyFlags |= 0x1L;
         }
         // Lets observers of this binding know the customListResp variable was replaced.
-        notifyPropertyChanged(ValueTable.customListResp);
+        notifyPropertyChanged(BR.customListResp);
         super.requestRebind();
     }
 
@@ -195,9 +195,9 @@ public class PolicyServiceCustomRateActivityBindingImpl extends PolicyServiceCus
         return false;
     }
     private boolean onChangeCustomList(com.jalberen.agent.model.ResponseModel.QueryCustomListResp CustomList, int fieldId) {
-        // Only the whole-object notification (ValueTable.all) marks the screen dirty. Changes
+        // Only the whole-object notification (BR._all) marks the screen dirty. Changes
         // reported for a single field return false and do not rebind.
-        if (fieldId == ValueTable.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -88,7 +88,7 @@ public abstract class PolicyTemplateListItemBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static PolicyTemplateListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<PolicyTemplateListItemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.policy_template_list_item, root, attachToRoot, component);
+        return ViewDataBinding.<PolicyTemplateListItemBinding>inflateInternal(inflater, R.layout.policy_template_list_item, root, attachToRoot, component);
     }
     @NonNull
     public static PolicyTemplateListItemBinding inflate(@NonNull LayoutInflater inflater) {
@@ -99,7 +99,7 @@ public abstract class PolicyTemplateListItemBinding extends ViewDataBinding {
     public static PolicyTemplateListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so the view is not attached, and the parent's layout params are not
         // applied to its root.
-        return ViewDataBinding.<PolicyTemplateListItemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.policy_template_list_item, null, false, component);
+        return ViewDataBinding.<PolicyTemplateListItemBinding>inflateInternal(inflater, R.layout.policy_template_list_item, null, false, component);
     }
     public static PolicyTemplateListItemBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -107,6 +107,6 @@ public abstract class PolicyTemplateListItemBinding extends ViewDataBinding {
     @Deprecated
     public static PolicyTemplateListItemBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast relies on view being the root of policy_template_list_item.
-        return (PolicyTemplateListItemBinding)bind(component, view, ResourceIds.LayoutIds.policy_template_list_item);
+        return (PolicyTemplateListItemBinding)bind(component, view, R.layout.policy_template_list_item);
     }
 }

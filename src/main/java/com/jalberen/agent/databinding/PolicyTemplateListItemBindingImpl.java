@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.generated.ResourceIds;
-import app.generated.ValueTable;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 /**
  * Binds one TemplateListResp to a list item. Each field has its own dirty bit, so a field
@@ -20,11 +20,11 @@ public class PolicyTemplateListItemBindingImpl extends PolicyTemplateListItemBin
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // These indices must match the constructor casts, for example 6 for the ShadowLayout.
-        sViewsWithIds.put(ResourceIds.ViewIds.shadow_item, 6);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_product_name, 7);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_policy_name, 8);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_create_time, 9);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_mod, 10);
+        sViewsWithIds.put(R.id.shadow_item, 6);
+        sViewsWithIds.put(R.id.tv_product_name, 7);
+        sViewsWithIds.put(R.id.tv_policy_name, 8);
+        sViewsWithIds.put(R.id.tv_create_time, 9);
+        sViewsWithIds.put(R.id.tv_mod, 10);
     }
     // views
     @NonNull
@@ -81,7 +81,7 @@ public class PolicyTemplateListItemBindingImpl extends PolicyTemplateListItemBin
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ValueTable.templateListResp == variableId) {
+        if (BR.templateListResp == variableId) {
             setTemplateListResp((com.jalberen.agent.model.ResponseModel.TemplateListResp) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class PolicyTemplateListItemBindingImpl extends PolicyTemplateListItemBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.templateListResp);
+        notifyPropertyChanged(BR.templateListResp);
         super.requestRebind();
     }
 
@@ -114,37 +114,37 @@ public class PolicyTemplateListItemBindingImpl extends PolicyTemplateListItemBin
     private boolean onChangeTemplateListResp(com.jalberen.agent.model.ResponseModel.TemplateListResp TemplateListResp, int fieldId) {
         // Each field id sets the bit listed in the flag mapping. Unknown ids return false, so no
         // rebind is requested.
-        if (fieldId == ValueTable.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.templateName) {
+        else if (fieldId == BR.templateName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.status) {
+        else if (fieldId == BR.status) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.productName) {
+        else if (fieldId == BR.productName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.policyName) {
+        else if (fieldId == BR.policyName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.createTime) {
+        else if (fieldId == BR.createTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

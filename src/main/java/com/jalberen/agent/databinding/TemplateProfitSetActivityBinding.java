@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 
 /**
  * Holds the views of template_profit_set_activity and the bound ProfitTemplate. The subclass
@@ -85,7 +85,7 @@ public abstract class TemplateProfitSetActivityBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static TemplateProfitSetActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<TemplateProfitSetActivityBinding>inflateInternal(inflater, ResourceIds.LayoutIds.template_profit_set_activity, root, attachToRoot, component);
+        return ViewDataBinding.<TemplateProfitSetActivityBinding>inflateInternal(inflater, R.layout.template_profit_set_activity, root, attachToRoot, component);
     }
     @NonNull
     public static TemplateProfitSetActivityBinding inflate(@NonNull LayoutInflater inflater) {
@@ -96,7 +96,7 @@ public abstract class TemplateProfitSetActivityBinding extends ViewDataBinding {
     public static TemplateProfitSetActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent: the view is returned unattached, and the parent's layout params are not
         // applied.
-        return ViewDataBinding.<TemplateProfitSetActivityBinding>inflateInternal(inflater, ResourceIds.LayoutIds.template_profit_set_activity, null, false, component);
+        return ViewDataBinding.<TemplateProfitSetActivityBinding>inflateInternal(inflater, R.layout.template_profit_set_activity, null, false, component);
     }
     public static TemplateProfitSetActivityBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -104,6 +104,6 @@ public abstract class TemplateProfitSetActivityBinding extends ViewDataBinding {
     @Deprecated
     public static TemplateProfitSetActivityBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast relies on view being the root of template_profit_set_activity.
-        return (TemplateProfitSetActivityBinding)bind(component, view, ResourceIds.LayoutIds.template_profit_set_activity);
+        return (TemplateProfitSetActivityBinding)bind(component, view, R.layout.template_profit_set_activity);
     }
 }

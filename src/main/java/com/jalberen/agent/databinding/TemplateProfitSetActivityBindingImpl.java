@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.generated.ScanManager;
-import app.generated.ValueTable;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 public class TemplateProfitSetActivityBindingImpl extends TemplateProfitSetActivityBinding  {
 
@@ -16,13 +16,13 @@ public class TemplateProfitSetActivityBindingImpl extends TemplateProfitSetActiv
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ScanManager.ViewIds.rvList, 3);
-        sViewsWithIds.put(ScanManager.ViewIds.ll_const_out, 4);
-        sViewsWithIds.put(ScanManager.ViewIds.tv_profit_out_set, 5);
-        sViewsWithIds.put(ScanManager.ViewIds.tv_ta_point, 6);
-        sViewsWithIds.put(ScanManager.ViewIds.view_line_5, 7);
-        sViewsWithIds.put(ScanManager.ViewIds.tv_settlement_interval, 8);
-        sViewsWithIds.put(ScanManager.ViewIds.view_line_6, 9);
+        sViewsWithIds.put(R.id.rvList, 3);
+        sViewsWithIds.put(R.id.ll_const_out, 4);
+        sViewsWithIds.put(R.id.tv_profit_out_set, 5);
+        sViewsWithIds.put(R.id.tv_ta_point, 6);
+        sViewsWithIds.put(R.id.view_line_5, 7);
+        sViewsWithIds.put(R.id.tv_settlement_interval, 8);
+        sViewsWithIds.put(R.id.view_line_6, 9);
     }
     @NonNull
     public final androidx.core.widget.NestedScrollView mboundView0;
@@ -71,7 +71,7 @@ public class TemplateProfitSetActivityBindingImpl extends TemplateProfitSetActiv
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ValueTable.template == variableId) {
+        if (BR.template == variableId) {
             setProfitTemplate((com.jalberen.agent.model.ProfitTemplate) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class TemplateProfitSetActivityBindingImpl extends TemplateProfitSetActiv
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ValueTable.template);
+        notifyPropertyChanged(BR.template);
         super.requestRebind();
     }
 
@@ -102,13 +102,13 @@ public class TemplateProfitSetActivityBindingImpl extends TemplateProfitSetActiv
         return false;
     }
     private boolean onChangeProfitTemplate(com.jalberen.agent.model.ProfitTemplate ProfitTemplate, int fieldId) {
-        if (fieldId == ValueTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.initAgentProfitTaxData) {
+        else if (fieldId == BR.initAgentProfitTaxData) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -117,13 +117,13 @@ public class TemplateProfitSetActivityBindingImpl extends TemplateProfitSetActiv
         return false;
     }
     private boolean onChangeProfitTemplateInitAgentProfitTaxData(com.jalberen.agent.model.ProfitTaxTemplate ProfitTemplateInitAgentProfitTaxData, int fieldId) {
-        if (fieldId == ValueTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == ValueTable.profitRate) {
+        else if (fieldId == BR.profitRate) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ScanManager;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -79,18 +79,18 @@ public abstract class TerminalPaymentActivityBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static TerminalPaymentActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (TerminalPaymentActivityBinding) ViewDataBinding.inflateInternal(inflater, ScanManager.LayoutIds.terminal_payment_activity, null, false, component);
+        return (TerminalPaymentActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.terminal_payment_activity, null, false, component);
     }
     @Deprecated
     @NonNull
     public static TerminalPaymentActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (TerminalPaymentActivityBinding) ViewDataBinding.inflateInternal(inflater, ScanManager.LayoutIds.terminal_payment_activity, root, attachToRoot, component);
+        return (TerminalPaymentActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.terminal_payment_activity, root, attachToRoot, component);
     }
     public static TerminalPaymentActivityBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static TerminalPaymentActivityBinding bind(@NonNull View view, @Nullable Object component) {
-        return (TerminalPaymentActivityBinding) ViewDataBinding.bind(component, view, ScanManager.LayoutIds.terminal_payment_activity);
+        return (TerminalPaymentActivityBinding) ViewDataBinding.bind(component, view, R.layout.terminal_payment_activity);
     }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.generated.ScanManager;
-import app.generated.ValueTable;
+import com.jalberen.agent.R;
+import com.jalberen.agent.BR;
 
 public class TerminalPaymentActivityBindingImpl extends TerminalPaymentActivityBinding {
 
@@ -16,15 +16,15 @@ public class TerminalPaymentActivityBindingImpl extends TerminalPaymentActivityB
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ScanManager.ViewIds.shadow_item, 1);
-        sViewsWithIds.put(ScanManager.ViewIds.img_icon_fen, 2);
-        sViewsWithIds.put(ScanManager.ViewIds.tv_fen_title, 3);
-        sViewsWithIds.put(ScanManager.ViewIds.shadow_item_two, 4);
-        sViewsWithIds.put(ScanManager.ViewIds.img_icon_ruzhang, 5);
-        sViewsWithIds.put(ScanManager.ViewIds.tv_ruzhang_title, 6);
-        sViewsWithIds.put(ScanManager.ViewIds.shadow_item_three, 7);
-        sViewsWithIds.put(ScanManager.ViewIds.img_icon_chuzhang, 8);
-        sViewsWithIds.put(ScanManager.ViewIds.tv_chuzhang_title, 9);
+        sViewsWithIds.put(R.id.shadow_item, 1);
+        sViewsWithIds.put(R.id.img_icon_fen, 2);
+        sViewsWithIds.put(R.id.tv_fen_title, 3);
+        sViewsWithIds.put(R.id.shadow_item_two, 4);
+        sViewsWithIds.put(R.id.img_icon_ruzhang, 5);
+        sViewsWithIds.put(R.id.tv_ruzhang_title, 6);
+        sViewsWithIds.put(R.id.shadow_item_three, 7);
+        sViewsWithIds.put(R.id.img_icon_chuzhang, 8);
+        sViewsWithIds.put(R.id.tv_chuzhang_title, 9);
     }
     @NonNull
     public final android.widget.LinearLayout mboundView0;
@@ -71,7 +71,7 @@ public class TerminalPaymentActivityBindingImpl extends TerminalPaymentActivityB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ValueTable.template == variableId) {
+        if (BR.template == variableId) {
             setTemplate((com.jalberen.agent.model.ResponseModel.TemplateListResp) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class TerminalPaymentActivityBindingImpl extends TerminalPaymentActivityB
         return false;
     }
     private boolean onChangeTemplate(com.jalberen.agent.model.ResponseModel.TemplateListResp Template, int fieldId) {
-        if (fieldId == ValueTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

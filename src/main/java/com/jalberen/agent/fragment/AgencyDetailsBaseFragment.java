@@ -2,7 +2,7 @@ package com.jalberen.agent.fragment;
 
 import android.view.View;
 
-import app.generated.ScanManager;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.databinding.FragmentAgencyDetailsBaseBinding;
 import com.jalberen.agent.viewmodel.AgencyDetailsViewModel;
@@ -17,7 +17,7 @@ public class AgencyDetailsBaseFragment extends BaseFragment<AgencyDetailsViewMod
 
     @Override
     public int getLayoutId() {
-        return ScanManager.LayoutIds.fragment_agency_details_base;
+        return R.layout.fragment_agency_details_base;
     }
 
     @Override

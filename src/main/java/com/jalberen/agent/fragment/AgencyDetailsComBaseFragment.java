@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.generated.R;
+import com.jalberen.agent.R;
 import app.util.RxBus;
 
 import com.jalberen.agent.adapter.EnterpriseDetialInfoListAdapter;

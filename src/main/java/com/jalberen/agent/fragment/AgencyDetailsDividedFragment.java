@@ -2,7 +2,7 @@ package com.jalberen.agent.fragment;
 
 import android.annotation.SuppressLint;
 
-import app.generated.R;
+import com.jalberen.agent.R;
 import app.util.RxBus;
 
 import com.jalberen.agent.databinding.FragmentAgencyDetailsDividedBinding;

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.lifecycle.ViewModelProviders;
 
-import app.generated.R;
+import com.jalberen.agent.R;
 import app.util.RxBus;
 import app.util.SharedPrefs;
 

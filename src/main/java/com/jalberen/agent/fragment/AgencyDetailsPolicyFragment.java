@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import app.base.agent.R;
+import com.jalberen.agent.R;
 import app.util.BizUtils;
 import app.util.DialogHelper;
 import app.base.common.util.RxBus;

@@ -15,7 +15,7 @@ import app.core.common.listener.OnItemSelectListener;
 import app.util.DialogHelper;
 import app.util.InputValidator;
 import app.util.ToastHelper;
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jakewharton.rxbinding3.view.RxView;
 
@@ -44,7 +44,7 @@ public class AgencyDetailsProfitFragment extends BaseFragment<AgencyDetailsViewM
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.LayoutIds.fragment_agency_details_profit;
+        return R.layout.fragment_agency_details_profit;
     }
 
     @Override
@@ -307,16 +307,16 @@ public class AgencyDetailsProfitFragment extends BaseFragment<AgencyDetailsViewM
             setContentVisibility(View.VISIBLE);
             removeRebateViews();
             for (int i = 0; i < rules.size(); i++) {
-                ConstraintLayout itemView = (ConstraintLayout) getLayoutInflater().inflate(ResourceIds.LayoutIds.listitem_org_rebate, null);
-                ((TextView) itemView.findViewById(ResourceIds.ViewIds.tv_rule)).setText(rules.get(i).ruleName);
-                ((TextView) itemView.findViewById(ResourceIds.ViewIds.tv_fee)).setText(rules.get(i).feeRebateAmount + rules.get(i).grantMethod());
-                ((TextView) itemView.findViewById(ResourceIds.ViewIds.tv_allow)).setText(rules.get(i).rebateAmount + "元");
-                ((TextView) itemView.findViewById(ResourceIds.ViewIds.tv_tax)).setText(rules.get(i).taxPoint + "%");
+                ConstraintLayout itemView = (ConstraintLayout) getLayoutInflater().inflate(R.layout.listitem_org_rebate, null);
+                ((TextView) itemView.findViewById(R.id.tv_rule)).setText(rules.get(i).ruleName);
+                ((TextView) itemView.findViewById(R.id.tv_fee)).setText(rules.get(i).feeRebateAmount + rules.get(i).grantMethod());
+                ((TextView) itemView.findViewById(R.id.tv_allow)).setText(rules.get(i).rebateAmount + "元");
+                ((TextView) itemView.findViewById(R.id.tv_tax)).setText(rules.get(i).taxPoint + "%");
 
                 if (i % 2 == 0) {
-                    itemView.setBackgroundResource(ResourceIds.ColorRes2.color_F8F9FA);
+                    itemView.setBackgroundResource(R.ColorRes2.color_F8F9FA);
                 } else {
-                    itemView.setBackgroundResource(ResourceIds.ColorRes2.white);
+                    itemView.setBackgroundResource(R.ColorRes2.white);
                 }
                 // Index 0 holds the kept first child, so rule i goes to i + 1. Rule 0 lands at 1,
                 // directly under it.

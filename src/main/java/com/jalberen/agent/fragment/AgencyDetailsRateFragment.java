@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.core.agent.R;
+import com.jalberen.agent.R;
 import app.agent.callback.AgencyRateNavListener;
 import app.core.common.util.DialogManager;
 import app.core.common.util.ToastUtils;

@@ -18,7 +18,7 @@ import com.jakewharton.rxbinding3.view.RxView;
 import com.app.common.util.DialogManager;
 import com.app.common.util.SpUtils;
 import com.app.common.util.ToastUtils;
-import com.app.res.R;
+import com.jalberen.agent.R;
 import com.google.gson.Gson;
 import com.jalberen.agent.adapter.MonthSettleAdapter;
 import com.jalberen.agent.databinding.FragmentAgencyDetailsSettleBinding;

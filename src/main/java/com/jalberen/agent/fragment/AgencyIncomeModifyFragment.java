@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import app.core.agent.R;
+import com.jalberen.agent.R;
 import app.agent.callback.ProfitCycleSelectListener;
 import app.core.common.util.DialogManager;
 import app.core.common.util.ToastUtils;

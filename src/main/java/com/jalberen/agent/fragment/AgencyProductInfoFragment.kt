@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.CheckBox
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.generated.R
+import com.jalberen.agent.R
 import app.util.AppLogger
 import app.util.JsonUtil
 import app.util.RxBus

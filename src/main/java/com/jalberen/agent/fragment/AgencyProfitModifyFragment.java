@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.core.agent.R;
+import com.jalberen.agent.R;
 import app.core.common.util.ToastUtils;
 import com.jakewharton.rxbinding3.view.RxView;
 

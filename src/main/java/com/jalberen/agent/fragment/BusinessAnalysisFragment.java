@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 
 import androidx.viewpager.widget.ViewPager;
 
-import app.core.agent.R;
+import com.jalberen.agent.R;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import com.jalberen.agent.databinding.FragmentTransactionAnalysisBinding;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.core.agent.ResourceIds;
+import com.jalberen.agent.R;
 import app.util.ClipboardUtils;
 import app.util.ToastHelper;
 
@@ -25,7 +25,7 @@ public class DetailBasicFragment extends BaseFragment<MerchantDetailViewModel, F
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.LayoutIds.fragment_detail_basic;
+        return R.layout.fragment_detail_basic;
     }
 
     @Override

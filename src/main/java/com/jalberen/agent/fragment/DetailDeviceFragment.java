@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.core.agent.ResourceIds;
+import com.jalberen.agent.R;
 import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -48,7 +48,7 @@ public class DetailDeviceFragment extends BaseFragment<MerchantDetailViewModel, 
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.LayoutIds.fragment_detail_device;
+        return R.layout.fragment_detail_device;
     }
 
     @Override

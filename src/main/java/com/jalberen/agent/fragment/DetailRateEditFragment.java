@@ -3,7 +3,7 @@ package com.jalberen.agent.fragment;
 import android.annotation.SuppressLint;
 import android.text.TextUtils;
 
-import app.core.agent.ResourceIds;
+import com.jalberen.agent.R;
 import app.util.DialogHelper;
 import app.util.ToastHelper;
 import com.jakewharton.rxbinding3.view.RxView;
@@ -57,7 +57,7 @@ public class DetailRateEditFragment extends BaseFragment<MerchantDetailViewModel
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.LayoutIds.fragment_detail_rate_edit;
+        return R.layout.fragment_detail_rate_edit;
     }
 
     @Override

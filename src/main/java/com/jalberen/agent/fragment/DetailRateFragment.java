@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.agent.ResourceIds;
-import app.core.common.CommonResourceIds;
+import com.jalberen.agent.R;
 import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -49,7 +48,7 @@ public class DetailRateFragment extends BaseFragment<MerchantDetailViewModel, Fr
         adapter = new DetialRateListAdapter(new ArrayList<>());
         binding.rvList.setLayoutManager(new LinearLayoutManager(context));
         binding.rvList.setAdapter(adapter);
-        View emptyView = LayoutInflater.from(context).inflate(CommonResourceIds.LayoutIds.layout_data_empty,null);
+        View emptyView = LayoutInflater.from(context).inflate(R.layout.layout_data_empty,null);
         adapter.setEmptyView(emptyView);
     }
 
@@ -149,9 +148,9 @@ public class DetailRateFragment extends BaseFragment<MerchantDetailViewModel, Fr
      */
     private void showSnSwitchDialog() {
         DialogLayer dlg = DialogHelper.getInstance().showCustomLayoutDialogAlt(context,
-                ResourceIds.LayoutIds.layout_switch_sn_dialog, 80);
-        dlg.onClickToDismiss(ResourceIds.ViewIds.img_close);
-        RecyclerView rv = (RecyclerView) dlg.getView(ResourceIds.ViewIds.rvList);
+                R.layout.layout_switch_sn_dialog, 80);
+        dlg.onClickToDismiss(R.id.img_close);
+        RecyclerView rv = (RecyclerView) dlg.getView(R.id.rvList);
         // This local adapter shadows the field. this.adapter is the main rate list.
         DetialRateSnListAdapter adapter = new DetialRateSnListAdapter(snItems);
         rv.setLayoutManager(new LinearLayoutManager(context));
@@ -171,7 +170,7 @@ public class DetailRateFragment extends BaseFragment<MerchantDetailViewModel, Fr
             dlg.dismiss();
         });
         adapter.setOnItemChildClickListener((baseQuickAdapter, view, position) -> {
-            if (view.getId() == ResourceIds.ViewIds.cbselect && view instanceof CheckBox) {
+            if (view.getId() == R.id.cbselect && view instanceof CheckBox) {
                 boolean isSelected = ((CheckBox)view).isChecked();
                 if (isSelected) {
                     // Guards against a position outside the current data.
@@ -196,7 +195,7 @@ public class DetailRateFragment extends BaseFragment<MerchantDetailViewModel, Fr
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.LayoutIds.fragment_detail_rate;
+        return R.layout.fragment_detail_rate;
     }
 
     @Override

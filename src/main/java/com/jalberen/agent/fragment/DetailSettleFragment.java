@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.core.agent.ResourceIds;
+import com.jalberen.agent.R;
 
 import com.jalberen.agent.databinding.FragmentDetailSettleBinding;
 import com.jalberen.agent.viewmodel.MerchantDetailViewModel;
@@ -22,7 +22,7 @@ public class DetailSettleFragment extends BaseFragment<MerchantDetailViewModel, 
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.LayoutIds.fragment_detail_settle;
+        return R.layout.fragment_detail_settle;
     }
 
     @Override

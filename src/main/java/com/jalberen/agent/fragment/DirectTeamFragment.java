@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jakewharton.rxbinding3.view.RxView;
 
@@ -61,7 +61,7 @@ public class DirectTeamFragment extends BaseFragment<MyTeamViewModel, FragmentDi
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.fragment_direct_team;
+        return R.layout.fragment_direct_team;
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 import app.dialog.QueryDialog;
 import app.util.BizUtils;
 import app.util.DateUtils;
@@ -80,7 +80,7 @@ public class DirectTeamItemFragment extends BaseFragment<MyTeamViewModel, Fragme
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.fragment_direct_team_item;
+        return R.layout.fragment_direct_team_item;
     }
 
     @Override
@@ -173,7 +173,7 @@ public class DirectTeamItemFragment extends BaseFragment<MyTeamViewModel, Fragme
     private void initAdapters() {
         // 适配器
         teamAdapter = new MyTeamAdapter(null, queryType);
-        teamAdapter.setEmptyView(LayoutInflater.from(context).inflate(ResourceIds.layout.layout_data_empty, null));
+        teamAdapter.setEmptyView(LayoutInflater.from(context).inflate(R.layout.layout_data_empty, null));
         ruleAdapter = new ProductRuleAdapter(null);
         binding.listView.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.listView.setAdapter(teamAdapter);
@@ -181,7 +181,7 @@ public class DirectTeamItemFragment extends BaseFragment<MyTeamViewModel, Fragme
         binding.ruleListView.setAdapter(ruleAdapter);
         // Item中展开/收起按钮
         teamAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            if (view.getId() == ResourceIds.id.tv_show_detail) {
+            if (view.getId() == R.id.tv_show_detail) {
                 ResponseModel.DirectTeamResp.OrgData.ListItem item = teamAdapter.getData().get(position);
                 if (item.showDetail) {
                     item.showDetail = false;

@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import app.core.res.R;
+import com.jalberen.agent.R;
 import app.core.common.listener.OnRefreshAndLoadmore;
 import app.util.DateUtils;
 import app.core.common.util.RxBus;

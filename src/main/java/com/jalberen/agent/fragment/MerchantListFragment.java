@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.core.res.R;
+import com.jalberen.agent.R;
 import app.core.common.listener.OnRefreshAndLoadmore;
 import app.util.DateUtils;
 import app.core.common.util.RxBus;

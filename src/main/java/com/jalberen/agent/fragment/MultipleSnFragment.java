@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.core.main.R;
+import com.jalberen.agent.R;
 import app.util.InputValidator;
 
 import com.jakewharton.rxbinding3.view.RxView;

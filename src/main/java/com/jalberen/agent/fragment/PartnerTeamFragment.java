@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import app.core.main.R;
+import com.jalberen.agent.R;
 
 import com.jakewharton.rxbinding3.view.RxView;
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.core.agent.R;
+import com.jalberen.agent.R;
 import app.agent.callback.PartnerTeamQueryListener;
 import app.dialog.QueryDialog;
 import app.util.BizUtils;

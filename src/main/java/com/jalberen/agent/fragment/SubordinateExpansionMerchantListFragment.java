@@ -14,8 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.agent.ResourceIds.LayoutIds;
-import app.core.agent.ResourceIds.ViewIds;
+import com.jalberen.agent.R;
 import app.core.common.listener.OnRefreshAndLoadmore;
 import app.util.ActivityUtils;
 import app.util.DeviceUtils;
@@ -81,7 +80,7 @@ public class SubordinateExpansionMerchantListFragment extends BaseFragment<Merch
     public static final String ENTRY_TIME_TITLE = "入网时间";
     @Override
     public int getLayoutId() {
-        return LayoutIds.fragment_subordinate_expansion_merchant_list;
+        return R.layout.fragment_subordinate_expansion_merchant_list;
     }
 
     @Override
@@ -192,7 +191,7 @@ public class SubordinateExpansionMerchantListFragment extends BaseFragment<Merch
         merchantAdapter = new MerchantManagerListAdapter(new ArrayList<>());
         binding.rvList.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.rvList.setAdapter(merchantAdapter);
-        View view = LayoutInflater.from(context).inflate(LayoutIds.layout_data_empty, null);
+        View view = LayoutInflater.from(context).inflate(R.layout.layout_data_empty, null);
         merchantAdapter.setEmptyView(view);
         merchantAdapter.setOnItemClickListener((adapter, view1, position) -> {
             // Taps within 1000 ms of the last accepted one are ignored. Rows with no merchant
@@ -334,10 +333,10 @@ public class SubordinateExpansionMerchantListFragment extends BaseFragment<Merch
     public void showFilterDialog() {
         DialogLayer dialog = DialogHelper.getInstance().showCustomLayoutDialogAlt(
                 context,
-                LayoutIds.layout_merchant_filter_dialog,
+                R.layout.layout_merchant_filter_dialog,
                 Gravity.BOTTOM);
-        dialog.onClickToDismiss(ViewIds.img_close);
-        RecyclerView rvList = (RecyclerView) dialog.getView(ViewIds.rvList);
+        dialog.onClickToDismiss(R.id.img_close);
+        RecyclerView rvList = (RecyclerView) dialog.getView(R.id.rvList);
         QueryAdapter queryAdapter = new QueryAdapter((AppCompatActivity) getActivity(), buildFilterItems());
         rvList.setLayoutManager(new LinearLayoutManager(context));
         rvList.setAdapter(queryAdapter);
@@ -345,9 +344,9 @@ public class SubordinateExpansionMerchantListFragment extends BaseFragment<Merch
             int i = view.getId();
             // Reset only rebuilds the dialog items. The fields keep their values until confirm is
             // pressed.
-            if (i == app.core.common.ResourceIds.ViewIds.btnRemake) {
+            if (i == R.id.btnRemake) {
                 adapter.setNewData(buildFilterItems());
-            } else if (i == app.core.common.ResourceIds.ViewIds.btnConfirm) {
+            } else if (i == R.id.btnConfirm) {
                 // The result is keyed by the section titles, so changing a title constant changes
                 // the lookup key. A missing key reads as "", which clears that filter.
                 JSONObject filterData = queryAdapter.getResult();

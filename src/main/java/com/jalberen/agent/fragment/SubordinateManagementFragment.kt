@@ -16,8 +16,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import lib.app.agent.R
-import lib.app.common.R as CommonR
+import com.jalberen.agent.R
+import com.jalberen.common.R as CommonR
 import app.dialog.CancellationDialog
 import lib.app.common.listener.OnRefreshAndLoadmore
 import lib.router.core.facade.launcher.Router

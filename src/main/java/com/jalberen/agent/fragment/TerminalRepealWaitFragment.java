@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import core.app.agent.R;
+import com.jalberen.agent.R;
 import app.generated.helper.DeductionTextUtils;
 import core.app.common.listener.OnRefreshAndLoadmore;
 import app.util.ToastHelper;

@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.agent.R;
+import com.jalberen.agent.R;
 import app.agent.callback.TransferCancelListener;
 import app.agent.callback.TransferSubmitListener;
 import app.util.AmountFormatter;

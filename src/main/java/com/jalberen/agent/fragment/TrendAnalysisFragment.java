@@ -2,7 +2,7 @@ package com.jalberen.agent.fragment;
 
 import androidx.viewpager.widget.ViewPager;
 
-import app.agent.R;
+import com.jalberen.agent.R;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import com.jalberen.agent.databinding.FragmentTrendAnalysisBinding;

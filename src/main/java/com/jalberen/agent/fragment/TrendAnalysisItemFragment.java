@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.agent.R;
+import com.jalberen.agent.R;
 import app.util.AmountFormatter;
 import app.util.BizUtils;
 import app.util.DateUtils;

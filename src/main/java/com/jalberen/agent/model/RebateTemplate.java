@@ -2,7 +2,7 @@ package com.jalberen.agent.model;
 
 import androidx.databinding.Bindable;
 
-import app.core.agent.R;
+import com.jalberen.agent.R;
 
 public class RebateTemplate extends BaseTemplate{
 

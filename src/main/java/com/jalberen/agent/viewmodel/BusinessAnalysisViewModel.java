@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.generated.ResourceIds;
+import com.jalberen.agent.R;
 import app.core.agent.service.ProductConfig;
 import app.core.common.network.callback.ResultCallback;
 import app.util.InputValidator;
@@ -444,10 +444,10 @@ public class BusinessAnalysisViewModel extends BaseViewModel {
         List mTabValues = new ArrayList<>();
 
 
-        mTabTitles[0] = context.getString(ResourceIds.StringIds.transaction);
-        mTabTitles[1] = context.getString(ResourceIds.StringIds.profit);
-        mTabTitles[2] = context.getString(ResourceIds.StringIds.activation_rate);
-        mTabTitles[3] = context.getString(ResourceIds.StringIds.trend_map);
+        mTabTitles[0] = context.getString(R.string.transaction);
+        mTabTitles[1] = context.getString(R.string.profit);
+        mTabTitles[2] = context.getString(R.string.activation_rate);
+        mTabTitles[3] = context.getString(R.string.trend_map);
 
         List mFragmentList = new ArrayList<>();
         // The ints 1 to 3 are passed to BusinessAnalysisFragment.newInstance. They line up with

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.generated.ResourceIds.DrawableIds;
+import com.jalberen.agent.R;
 import agent.service.ApiClient;
 import app.core.common.network.callback.ResultCallback;
 import app.util.InputValidator;
@@ -38,16 +38,16 @@ public class TerminalManagementViewModel extends BaseViewModel {
     public MutableLiveData<List<ItemModel>> getManagementMenu() {
         MutableLiveData<List<ItemModel>> mutableLiveData = new MutableLiveData<>();
         List<ItemModel> itemModels = new ArrayList<>();
-        itemModels.add(new ItemModel("1002", "回收" , DrawableIds.icon_terminal_manage_recycle, "",106));
-        itemModels.add(new ItemModel("1003", "划拨" , DrawableIds.icon_terminal_manager_transfer, "",106));
-        itemModels.add(new ItemModel("1004","服务费" , DrawableIds.icon_terminal_manager_service_charge,"",106));
-        itemModels.add(new ItemModel("1005", "定价" , DrawableIds.terminal_price_new_icon, "",106));
-        itemModels.add(new ItemModel("1006", "机具款收付" , DrawableIds.icon_terminal_manager_payment, "",106));
+        itemModels.add(new ItemModel("1002", "回收" , R.drawable.icon_terminal_manage_recycle, "",106));
+        itemModels.add(new ItemModel("1003", "划拨" , R.drawable.icon_terminal_manager_transfer, "",106));
+        itemModels.add(new ItemModel("1004","服务费" , R.drawable.icon_terminal_manager_service_charge,"",106));
+        itemModels.add(new ItemModel("1005", "定价" , R.drawable.terminal_price_new_icon, "",106));
+        itemModels.add(new ItemModel("1006", "机具款收付" , R.drawable.icon_terminal_manager_payment, "",106));
         // Only one-level agents get items 1001 and 1007. They are appended after 1006 even though
         // 1001 is the lowest id.
         if (SharedPrefs.isOneLevelAgent()) {
-            itemModels.add(new ItemModel("1001", "订购" , DrawableIds.icon_terminal_manager_shopping, "",106));
-            itemModels.add(new ItemModel("1007", "撤机审批" , DrawableIds.icon_terminal_manager_out, "",106));
+            itemModels.add(new ItemModel("1001", "订购" , R.drawable.icon_terminal_manager_shopping, "",106));
+            itemModels.add(new ItemModel("1007", "撤机审批" , R.drawable.icon_terminal_manager_out, "",106));
         }
         mutableLiveData.setValue(itemModels);
         return mutableLiveData;
@@ -62,15 +62,15 @@ public class TerminalManagementViewModel extends BaseViewModel {
     public MutableLiveData<List<ItemModel>> getTerminalMenu() {
         MutableLiveData<List<ItemModel>> mutableLiveData = new MutableLiveData<>();
         List<ItemModel> itemModels = new ArrayList<>();
-        itemModels.add(new ItemModel("terminal_001", "终端订购" , DrawableIds.icon_terminal_order));
-        itemModels.add(new ItemModel("terminal_002", "终端划拨" , DrawableIds.icon_terminal_transfer));
-        itemModels.add(new ItemModel("terminal_003","设备自定义" , DrawableIds.icon_terminal_service_charge));
-        itemModels.add(new ItemModel("terminal_004", "终端绑定" , DrawableIds.icon_terminal_binding));
-        itemModels.add(new ItemModel("terminal_005", "终端回收" , DrawableIds.icon_terminal_recycle));
-        itemModels.add(new ItemModel("terminal_006", "终端款支出" , DrawableIds.icon_terminal_installment));
-        itemModels.add(new ItemModel("terminal_007", "终端款收入" , DrawableIds.icon_terminal_rebate));
-        itemModels.add(new ItemModel("terminal_008", "未/伪激活" , DrawableIds.icon_terminal_unactivated));
-        itemModels.add(new ItemModel("terminal_009", "码牌解绑Pos" , DrawableIds.icon_terminal_unbind));
+        itemModels.add(new ItemModel("terminal_001", "终端订购" , R.drawable.icon_terminal_order));
+        itemModels.add(new ItemModel("terminal_002", "终端划拨" , R.drawable.icon_terminal_transfer));
+        itemModels.add(new ItemModel("terminal_003","设备自定义" , R.drawable.icon_terminal_service_charge));
+        itemModels.add(new ItemModel("terminal_004", "终端绑定" , R.drawable.icon_terminal_binding));
+        itemModels.add(new ItemModel("terminal_005", "终端回收" , R.drawable.icon_terminal_recycle));
+        itemModels.add(new ItemModel("terminal_006", "终端款支出" , R.drawable.icon_terminal_installment));
+        itemModels.add(new ItemModel("terminal_007", "终端款收入" , R.drawable.icon_terminal_rebate));
+        itemModels.add(new ItemModel("terminal_008", "未/伪激活" , R.drawable.icon_terminal_unactivated));
+        itemModels.add(new ItemModel("terminal_009", "码牌解绑Pos" , R.drawable.icon_terminal_unbind));
         mutableLiveData.setValue(itemModels);
         return mutableLiveData;
     }

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
-import app.core.agent.R;
+import com.jalberen.agent.R;
 import app.core.agent.api.ProductConfig;
 import app.core.common.net.callback.ResultCallback;
 import app.util.InputValidator;
