@@ -165,7 +165,7 @@ class BluetoothListActivity : BaseActivity<TerminalManageViewModel, ActivityBlue
                 when (state) {
                     BluetoothAdapter.STATE_OFF -> {
                         LogUtils.debug("蓝牙模块处于关闭状态")
-                        binding.bluetoothSearchAnimation.i()
+                        binding.bluetoothSearchAnimation.cancelAnimation()
                     }
 
                     BluetoothAdapter.STATE_TURNING_ON -> LogUtils.debug("蓝牙模块正在打开")
@@ -225,7 +225,7 @@ class BluetoothListActivity : BaseActivity<TerminalManageViewModel, ActivityBlue
                 mIsDiscovery = false
                 LogUtils.debug("蓝牙扫描结束")
                 ToastHelper.showLong(getString(R.string.BluetoothScaningFinish))
-                binding.bluetoothSearchAnimation.t()
+                binding.bluetoothSearchAnimation.pauseAnimation()
                 initTextView(STATE_SCAN_DONE)
             }
 
@@ -466,10 +466,10 @@ class BluetoothListActivity : BaseActivity<TerminalManageViewModel, ActivityBlue
 
             }
         }
-        if (binding.bluetoothSearchAnimation.q()) {
-            binding.bluetoothSearchAnimation.i()
+        if (binding.bluetoothSearchAnimation.isAnimating()) {
+            binding.bluetoothSearchAnimation.cancelAnimation()
         }
-        binding.bluetoothSearchAnimation.u()
+        binding.bluetoothSearchAnimation.playAnimation()
         initTextView(STATE_SCANNING)
         mDeviceManager?.startDiscoverPos()
     }

@@ -39,7 +39,7 @@ public class DailyPictureActivity extends BaseActivity<BaseViewModel, ActivityDa
 
     @Override
     public void initViews() {
-        binding.photoView.d0();
+        binding.photoView.enable();
         // listBean must be present, because its image URL is read without a null check.
         Glide.with(context).load(listBean.getImgUrl()).into(new SimpleTarget<Drawable>() {
             @Override
