@@ -25,9 +25,7 @@ public class AdConfigStore {
     }
 
     public static void init(Context context) {
-        if (instance == null) {
-            instance = new AdConfigStore(context);
-        }
+        instance = new AdConfigStore(context);
     }
 
     public static AdConfigStore getInstance() {

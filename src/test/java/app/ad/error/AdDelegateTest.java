@@ -1,0 +1,98 @@
+package app.ad.error;
+
+import android.app.Activity;
+import android.app.Application;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.ExpressAd;
+import ad.NativeAdView;
+import ads.express.loader.SdkLaunch;
+import ads.express.util.AdConfigStore;
+import app.ad.listener.BannerAdListener;
+import app.ad.listener.SplashAdListener;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static android.os.Looper.getMainLooper;
+
+/** The mediated ads of the app (AdDelegate): a splash and a banner, shown by the app's own wrappers. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AdDelegateTest {
+    private Activity activity;
+    private FrameLayout container;
+    private final List<String> events = new ArrayList<>();
+
+    /** The ad server's answer (platform ids and positions), kept as SdkLaunch keeps it, then MainApp's init. */
+    @Before
+    public void setUp() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AdConfigStore.init(app);
+        SdkLaunch.storePlatformInfos("{\"1\":{\"app_id\":\"gdt-app\"},\"2\":{\"app_id\":\"csj-app\"}}");
+        SdkLaunch.saveLaunchConfig("{\"positions\":["
+                + "{\"scene_id\":1,\"position_id\":\"splash\",\"timeout\":3000,\"placements\":[{\"platform\":1,\"placement_id\":\"gdt-splash\"}]},"
+                + "{\"scene_id\":2,\"position_id\":\"banner\",\"timeout\":3000,\"placements\":[{\"platform\":2,\"placement_id\":\"csj-banner\"}]}]}", 600000);
+        AdDelegate.init(new LrAdConfig.Builder(app).setAppKey("key").setAppSecret("secret")
+                .enableAdnet().enableKuaiShou().enablePangle().setDebug(true).build(), app);
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        container = new FrameLayout(activity);
+        activity.setContentView(container);
+    }
+
+    @Test
+    public void splashIsShownInTheContainerAndExposed() {
+        AdDelegate.getInstance().showNativeExpress(activity, "splash", container, new SplashAdListener() {
+            @Override public void onAdPreload() { events.add("skip"); }
+            @Override public void onAdReady() { events.add("click"); }
+            @Override public void onAdsLoaded(List<NativeAdView> ads) { events.add("ads"); }
+            @Override public void onAdLoaded(NativeAdView ad) {
+                events.add("loaded");
+                ad.show2(activity, container);
+            }
+            @Override public void onAdClose() { events.add("close"); }
+            @Override public void onAdExposed() { events.add("exposed"); }
+            @Override public void onLoadFailed(LoadAdError error) { events.add("failed " + error.getMessage()); }
+        });
+        shadowOf(getMainLooper()).idle();
+
+        assertEquals(1, container.getChildCount());
+        View splash = container.getChildAt(0);
+        assertEquals("gdt-splash", ((TextView) splash).getText().toString());
+        splash.performClick();
+        assertEquals(List.of("loaded", "exposed", "click"), events);
+    }
+
+    @Test
+    public void bannerIsRenderedIntoTheContainer() {
+        AdDelegate.getInstance().loadBanner(activity, "banner", null, new BannerAdListener() {
+            @Override public void onAdReady() { events.add("click"); }
+            @Override public void onAdsLoaded(List<ExpressAd> ads) { events.add("ads"); }
+            @Override public void onAdLoaded(ExpressAd ad) {
+                events.add("loaded");
+                ad.show2(activity, container);
+            }
+            @Override public void onAdClose() { events.add("close"); }
+            @Override public void onAdExposed() { events.add("exposed"); }
+            @Override public void onLoadFailed(LoadAdError error) { events.add("failed " + error.getMessage()); }
+        });
+        shadowOf(getMainLooper()).idle();
+
+        assertEquals(1, container.getChildCount());
+        assertEquals("csj-banner", ((TextView) container.getChildAt(0)).getText().toString());
+        assertTrue(events.toString(), events.containsAll(List.of("loaded", "exposed")));
+    }
+}

@@ -1,0 +1,43 @@
+package com.sylavex.cooperativestorelib.main;
+
+import android.app.Application;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+
+import ad.sdk.AdSdkManager;
+import app.merchant.ui.ImageLoaderImpl;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The task page's reward video: the page asks through its bridge, the app plays it and answers the page. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class WebviewActivityTest {
+    @Test
+    public void rewardVideoIsPlayedAndReportedToThePage() {
+        Application app = RuntimeEnvironment.getApplication();
+        AdSdkManager.getInstance().init(app, new ImageLoaderImpl(), null, "key", "secret");
+        WebviewActivity activity = Robolectric.buildActivity(WebviewActivity.class,
+                new Intent(app, WebviewActivity.class).putExtra("url", "about:blank")).setup().get();
+        WebviewActivity.JsBridge bridge = activity.new JsBridge();
+        String platforms = "{\"gdtConfig\":{\"mediaId\":\"gdt-media\",\"videoConfig\":{\"advertId\":\"gdt-reward\"}},"
+                + "\"sortOrder\":[\"gdt\"]}";
+
+        bridge.initFLSAd(platforms);
+        bridge.flsShowRewardAd("{\"task\":1}", "{\"hasButton\":1,\"advertConfigAll\":" + platforms + "}");
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        String answer = shadowOf(activity.webView).getLastLoadedUrl();
+        assertTrue(answer, answer.contains("clientBackDataRewardEnter") && answer.contains("\"status\":\"success\""));
+    }
+}

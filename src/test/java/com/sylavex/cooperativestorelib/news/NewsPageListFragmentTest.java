@@ -1,0 +1,61 @@
+package com.sylavex.cooperativestorelib.news;
+
+import android.app.Application;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.jalberen.xjgj.R;
+import com.sylavex.adview.KsAdView;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.Arrays;
+import java.util.List;
+
+import ad.sdk.AdSdkManager;
+import app.merchant.ui.ImageLoaderImpl;
+import app.task.model.NewsItem;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The news feed of a task: an advert slot of the page gets a Kuaishou ad, drawn by the app's ad view. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class NewsPageListFragmentTest {
+    @Test
+    public void advertSlotShowsTheLoadedAd() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AdSdkManager.getInstance().init(app, new ImageLoaderImpl(), null, "key", "secret");
+        String task = "{\"taskId\":\"t1\",\"advertConfigAll\":{\"ksConfig\":{\"mediaId\":\"ks-media\","
+                + "\"flowConfig\":{\"advertId\":\"9001\"}},\"sortOrder\":[\"ks\"]}}";
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        NewsPageListFragment fragment = NewsPageListFragment.newInstance(task, "c1");
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        List<NewsItem> page = Arrays.asList(
+                NewsItem.fromJson(new JSONObject("{\"type\":\"news\",\"title\":\"News one\",\"leftBottom\":\"src\"}")),
+                NewsItem.fromJson(new JSONObject("{\"type\":\"advert\"}")));
+
+        fragment.onSourcesLoaded(task, page);
+        shadowOf(getMainLooper()).idle();
+        fragment.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        fragment.recyclerView.layout(0, 0, 1080, 1920);
+
+        assertEquals(2, fragment.adapter.data.size());
+        FrameLayout slot = fragment.recyclerView.getChildAt(1).findViewById(R.id.ad_view);
+        assertTrue(slot.getChildAt(0) instanceof KsAdView);
+        assertEquals("Kuaishou ad 9001", ((TextView) slot.getChildAt(0).findViewById(R.id.adv_title_view)).getText().toString());
+    }
+}
