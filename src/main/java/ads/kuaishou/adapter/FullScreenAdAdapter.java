@@ -108,7 +108,7 @@ public class FullScreenAdAdapter extends AdTask<ContentPageListener> implements 
         cache.setAdLoad(true);
         // The wrapper and the interaction listener are set before onAdReady, so the ad can be
         // shown as soon as readiness is reported.
-        ad = new InterstitialWrapper<>(fullScreenAd, 3);
+        ad = new InterstitialWrapper<>(fullScreenAd, 3, placement.sceneId);
         fullScreenAd.setFullScreenVideoAdInteractionListener(new KsFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
             public void a() {//点击

@@ -14,10 +14,6 @@ public class AdSlot {
         expressHeight = builder.expressHeight;
     }
 
-    public String getCodeId() {
-        return codeId;
-    }
-
     public static class Builder {
         private String codeId;
         private int adCount = 1;

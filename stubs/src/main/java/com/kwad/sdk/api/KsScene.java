@@ -14,10 +14,6 @@ public class KsScene {
         height = builder.height;
     }
 
-    public long getPosId() {
-        return posId;
-    }
-
     public void setAdNum(int adNum) {
         this.adNum = adNum;
     }
