@@ -10,7 +10,7 @@ import android.view.inputmethod.EditorInfo;
 import androidx.annotation.Nullable;
 
 import lib.router.base.core.launcher.Router;
-import lib.shared.business.R;
+import com.jalberen.business.R;
 import app.config2.ApiConstants;
 import lib.shared.common.ocr.OcrParser;
 import lib.shared.common.ocr.OcrResultChecker;

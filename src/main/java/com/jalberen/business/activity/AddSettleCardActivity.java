@@ -10,7 +10,7 @@ import android.view.inputmethod.EditorInfo;
 
 import androidx.annotation.Nullable;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 import app.config2.ApiConstants;
 import app.base.common.ocr.OcrParser;
 import app.base.common.ocr.OcrResultChecker;
@@ -91,7 +91,7 @@ public class AddSettleCardActivity extends BaseActivity<SettleViewModel, Activit
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.activity_add_settle_card);
+        setContentView(R.layout.activity_add_settle_card);
         setupSettleToggle();
         // Edit mode needs both a non-first add and a passed-in card; otherwise the screen adds a
         // new card. The submit handler uses the same test to choose update or bind.
@@ -349,7 +349,7 @@ public class AddSettleCardActivity extends BaseActivity<SettleViewModel, Activit
                                     if (newGuideCustomer) {
                                         if (!needTerminalBind) {
                                             ARouter.getInstance().build("/business/OpenProductResultActivity")
-                                                    .withString("title", getString(ResourceIds.string.open_success))
+                                                    .withString("title", getString(R.string.open_success))
                                                     .withString("msg", "您已完成产品开通,绑定结算卡,绑定终端操作,可直接进行业务交易!")
                                                     .navigation(this, 1024);
                                         } else {

@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import app.client.business.R;
+import com.jalberen.business.R;
 import app.client.common.util.RxBus;
 import app.util.SharedPrefs;
 import app.util.ToastHelper;

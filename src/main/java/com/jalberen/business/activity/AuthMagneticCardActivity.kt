@@ -2,7 +2,7 @@ package com.jalberen.business.activity
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import app.core.business.R
+import com.jalberen.business.R
 import app.util.SharedPrefs
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route

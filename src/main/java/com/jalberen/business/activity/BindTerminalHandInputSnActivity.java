@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
 
-import app.client.business.R;
+import com.jalberen.business.R;
 import app.business.callback.BindSnProductListToken;
 import app.client.business.helper.KeyboardHelper;
 import app.util.BizUtils;

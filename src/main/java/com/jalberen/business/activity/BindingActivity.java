@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 import com.app.common.util.RxBus;
 import app.util.SharedPrefs;
 import app.util.ToastHelper;
@@ -219,11 +219,11 @@ public class BindingActivity extends WillBaseActivity<TerminalManageViewModel, A
                                 handleTerminalBindFee(terminalBindFeeBySnResp);
                             });
                         } else {
-                            ToastHelper.showShort(getString(ResourceIds.StringRes.please_input_terminal_sn));
+                            ToastHelper.showShort(getString(R.string.please_input_terminal_sn));
                         }
                     } else {
                         if (TextUtils.isEmpty(inputTerminalSn)) {
-                            ToastHelper.showShort(getString(ResourceIds.StringRes.please_input_qr_code_sn));
+                            ToastHelper.showShort(getString(R.string.please_input_qr_code_sn));
 
                         }
                     }
@@ -319,7 +319,7 @@ public class BindingActivity extends WillBaseActivity<TerminalManageViewModel, A
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.LayoutIds.activity_binding);
+        setContentView(R.layout.activity_binding);
         mViewModel.bindActivity(this);
         // Title and label depend on brand plus bindType. An unmatched brand leaves both unset.
         if (brand == Brand.POS.code) {

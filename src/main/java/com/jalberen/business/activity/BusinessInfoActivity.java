@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 import app.util.LogUtils;
 import app.util.ToastHelper;
 import com.app.common.widget.picker.SettleTypePicker;
@@ -109,7 +109,7 @@ public class BusinessInfoActivity extends BaseActivity<BusinessInfoViewModel, Ac
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.LayoutIds.activity_business_info);
+        setContentView(R.layout.activity_business_info);
         getBaseBinding().setTitleBean(new TitleBean("商户信息"));
     }
 

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.view.WindowManager;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 import app.util.PhotoFileUtils;
 import com.jakewharton.rxbinding3.view.RxView;
 import com.jalberen.business.databinding.ActivityBusinessScanBinding;
@@ -44,7 +44,7 @@ public class BusinessScanActivity extends BaseActivity<BaseViewModel, ActivityBu
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.LayoutIds.activity_business_scan);
+        setContentView(R.layout.activity_business_scan);
         // Fullscreen is applied after setContentView, on this window only.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);

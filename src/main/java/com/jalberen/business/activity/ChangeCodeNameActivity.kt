@@ -3,7 +3,7 @@ package com.jalberen.business.activity
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.text.TextUtils
-import app.core.business.R
+import com.jalberen.business.R
 import app.util.ToastHelper
 import app.util.ViewStateUtils
 import com.jakewharton.rxbinding3.view.clicks

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 import com.jalberen.business.databinding.ActivitySettleCardManagerBinding;
 import com.jalberen.business.fragment.ExceptionCardFragment;
 import com.jalberen.business.fragment.ExceptionMerchantFragment;
@@ -53,7 +53,7 @@ public class ExceptionManagerActivity extends BaseActivity<SettleCardViewModel, 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.LayoutIds.activity_settle_card_manager);
+        setContentView(R.layout.activity_settle_card_manager);
         baseBinding.setTitleBean(new TitleBean("异常处理"));
         // Divider hidden so the tab strip joins the title bar.
         baseBinding.dividerLine.setVisibility(View.GONE);

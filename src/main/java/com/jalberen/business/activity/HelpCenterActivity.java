@@ -2,7 +2,7 @@ package com.jalberen.business.activity;
 
 import android.os.Bundle;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 import com.jalberen.business.databinding.ActivityHelpCenterBinding;
 import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.viewmodel.BaseViewModel;
@@ -19,7 +19,7 @@ public class HelpCenterActivity extends BaseActivity<BaseViewModel, ActivityHelp
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.LayoutIds.activity_help_center);
+        setContentView(R.layout.activity_help_center);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
 import androidx.core.content.ContextCompat
-import app.config.ResourceIds
+import com.jalberen.business.R
 import app.util.CheckUtils
 import app.util.ToastUtils
 import app.widget.dialog.AreaPickerDialog
@@ -382,7 +382,7 @@ class MicroMerchantAddActivity : BaseActivity<BusinessInfoViewModel, ActivityMic
                     licenseUrlCode = data!!.getStringExtra("image_code")
 
                     binding.tvBusinessLicenceStatus.text = "已上传"
-                    binding.tvBusinessLicenceStatus.setTextColor(ContextCompat.getColor(mContext, ResourceIds.ColorIds.color_222B45))
+                    binding.tvBusinessLicenceStatus.setTextColor(ContextCompat.getColor(mContext, R.color.color_222B45))
                 }
 
                 Companion.REQ_DOOR_PHOTO -> {
@@ -390,7 +390,7 @@ class MicroMerchantAddActivity : BaseActivity<BusinessInfoViewModel, ActivityMic
                     doorNetUrl = data!!.getStringExtra("image_net_url")
                     doorUrlCode = data!!.getStringExtra("image_code")
                     binding.tvBusinessDoorStatus.text = "已上传"
-                    binding.tvBusinessDoorStatus.setTextColor(ContextCompat.getColor(mContext, ResourceIds.ColorIds.color_222B45))
+                    binding.tvBusinessDoorStatus.setTextColor(ContextCompat.getColor(mContext, R.color.color_222B45))
                 }
 
                 Companion.REQ_CHECKOUT_PHOTO -> {
@@ -399,7 +399,7 @@ class MicroMerchantAddActivity : BaseActivity<BusinessInfoViewModel, ActivityMic
                     checkOutUrlCode = data!!.getStringExtra("image_code")
 
                     binding.tvBusinessCheckoutStatus.text = "已上传"
-                    binding.tvBusinessCheckoutStatus.setTextColor(ContextCompat.getColor(mContext, ResourceIds.ColorIds.color_222B45))
+                    binding.tvBusinessCheckoutStatus.setTextColor(ContextCompat.getColor(mContext, R.color.color_222B45))
                 }
 
                 Companion.REQ_PLACE_PHOTO -> {
@@ -408,7 +408,7 @@ class MicroMerchantAddActivity : BaseActivity<BusinessInfoViewModel, ActivityMic
                     placeUrlCode= data!!.getStringExtra("image_code")
 
                     binding.tvBusinessPlaceStatus.text = "已上传"
-                    binding.tvBusinessPlaceStatus.setTextColor(ContextCompat.getColor(mContext, ResourceIds.ColorIds.color_222B45))
+                    binding.tvBusinessPlaceStatus.setTextColor(ContextCompat.getColor(mContext, R.color.color_222B45))
                 }
 
                 1002 -> {
@@ -424,7 +424,7 @@ class MicroMerchantAddActivity : BaseActivity<BusinessInfoViewModel, ActivityMic
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(ResourceIds.layout.activity_micro_merchant_add)
+        setContentView(R.layout.activity_micro_merchant_add)
         baseBinding.setTitleBean(TitleBean("新增小微商户"))
     }
 

@@ -7,9 +7,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import androidx.core.content.ContextCompat
-import app.config.ResourceIds.ColorRes
-import app.config.ResourceIds.LayoutIds
-import app.config.ResourceIds.StringRes
+import com.jalberen.business.R
 import app.util.BizUtils
 import app.util.DialogHelper
 import app.util.PermissionHelper
@@ -87,8 +85,8 @@ class OpenMicroMerchantActivity : BaseActivity<BusinessInfoViewModel, ActivityOp
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(LayoutIds.activity_open_micro_merchant);
-        baseBinding.setTitle(TitleBean(getString(StringRes.business_san_pay)))
+        setContentView(R.layout.activity_open_micro_merchant);
+        baseBinding.setTitle(TitleBean(getString(R.string.business_san_pay)))
         // For "800" the scan merchant name row is hidden and checkValue uses merchantName instead
         // of the typed name.
         when(productCode) {
@@ -393,20 +391,20 @@ class OpenMicroMerchantActivity : BaseActivity<BusinessInfoViewModel, ActivityOp
             //扫码商户名称
             tvMerchantName = bindingView.scanMerName.getText().toString()
             if(TextUtils.isEmpty(tvMerchantName)) {
-                ToastHelper.showShort("扫码商户:"+ getString(StringRes.please_input_range_4_30_name))
+                ToastHelper.showShort("扫码商户:"+ getString(R.string.please_input_range_4_30_name))
                 return false
             }
 
             // The length check here enforces only a minimum of 4 characters.
             if(tvMerchantName.length<4) {
-                ToastHelper.showShort("扫码商户:"+ getString(StringRes.please_input_range_4_30_name))
+                ToastHelper.showShort("扫码商户:"+ getString(R.string.please_input_range_4_30_name))
                 return false
             }
             mRequestParams.scanMerName = tvMerchantName
 
             //经营地址
             if (TextUtils.isEmpty(mDomain32) && TextUtils.isEmpty(areaNames[0]) || TextUtils.isEmpty(areaNames[1])) {
-                ToastHelper.showResShort(StringRes.please_select_city)
+                ToastHelper.showResShort(R.string.please_select_city)
                 return false
             }
             mRequestParams.microWorkOrderMerInfoVO.macPlaceProvinceId = areaCodes[0]
@@ -423,11 +421,11 @@ class OpenMicroMerchantActivity : BaseActivity<BusinessInfoViewModel, ActivityOp
             //详细地址
             tvBusinessAddress = bindingView.address.getText().toString()
             if(TextUtils.isEmpty(tvBusinessAddress)) {
-                ToastHelper.showShort("经营地址"+ getString(StringRes.please_input_4_30_char))
+                ToastHelper.showShort("经营地址"+ getString(R.string.please_input_4_30_char))
                 return false
             }
             if(tvBusinessAddress.length<4) {
-                ToastHelper.showShort("经营地址"+ getString(StringRes.please_input_4_30_char))
+                ToastHelper.showShort("经营地址"+ getString(R.string.please_input_4_30_char))
                 return false
             }
 
@@ -585,28 +583,28 @@ class OpenMicroMerchantActivity : BaseActivity<BusinessInfoViewModel, ActivityOp
                     permitNetUrl = data.getStringExtra("image_net_url")
                     permitUrlCode = data.getStringExtra("image_code")
                     bindingView.tvBusinessLicenceStatus.setText("已上传")
-                    bindingView.tvBusinessLicenceStatus.setTextColor(ContextCompat.getColor(context, ColorRes.color_222B45))
+                    bindingView.tvBusinessLicenceStatus.setTextColor(ContextCompat.getColor(context, R.color.color_222B45))
                 }
                 REQUEST_CODE_DOOR -> {
                     doorUrl = data!!.getStringExtra("image_url")
                     doorNetUrl = data.getStringExtra("image_net_url")
                     doorUrlCode = data.getStringExtra("image_code")
                     bindingView.tvBusinessDoorStatus.setText("已上传")
-                    bindingView.tvBusinessDoorStatus.setTextColor(ContextCompat.getColor(context, ColorRes.color_222B45))
+                    bindingView.tvBusinessDoorStatus.setTextColor(ContextCompat.getColor(context, R.color.color_222B45))
                 }
                 REQUEST_CODE_CHECKOUT -> {
                     checkOutUrl = data!!.getStringExtra("image_url")
                     checkOutNetUrl = data.getStringExtra("image_net_url")
                     checkOutUrlCode = data.getStringExtra("image_code")
                     bindingView.tvBusinessCheckoutStatus.setText("已上传")
-                    bindingView.tvBusinessCheckoutStatus.setTextColor(ContextCompat.getColor(context, ColorRes.color_222B45))
+                    bindingView.tvBusinessCheckoutStatus.setTextColor(ContextCompat.getColor(context, R.color.color_222B45))
                 }
                 REQUEST_CODE_PREMISES -> {
                     placeUrl = data!!.getStringExtra("image_url")
                     placeNetUrl = data.getStringExtra("image_net_url")
                     placeUrlCode = data.getStringExtra("image_code")
                     bindingView.tvBusinessPlaceStatus.setText("已上传")
-                    bindingView.tvBusinessPlaceStatus.setTextColor(ContextCompat.getColor(context, ColorRes.color_222B45))
+                    bindingView.tvBusinessPlaceStatus.setTextColor(ContextCompat.getColor(context, R.color.color_222B45))
                 }
 
             }
@@ -657,13 +655,13 @@ class OpenMicroMerchantActivity : BaseActivity<BusinessInfoViewModel, ActivityOp
                         permitNetUrl = resp.microWorkOrderPictureInfoVO?.licensePhoUrl
                         if (TextUtils.isEmpty(permitNetUrl)) {
                             bindingView.tvBusinessLicenceStatus.setText("未上传")
-                            bindingView.tvBusinessLicenceStatus.setTextColor(ContextCompat.getColor(context, ColorRes.color_F9003E))
+                            bindingView.tvBusinessLicenceStatus.setTextColor(ContextCompat.getColor(context, R.color.color_F9003E))
                         } else {
                             // The image code is whatever follows the first "=" in the stored URL,
                             // e.g. "…?id=abc" gives "abc". Without an "=", indexOf gives -1, plus
                             // 1 is 0, and the whole URL becomes the code.
                             bindingView.tvBusinessLicenceStatus.setText("已上传")
-                            bindingView.tvBusinessLicenceStatus.setTextColor(ContextCompat.getColor(context, ColorRes.color_222B45))
+                            bindingView.tvBusinessLicenceStatus.setTextColor(ContextCompat.getColor(context, R.color.color_222B45))
                             //取“=”之后的部分作为图片编码
                             permitUrlCode = permitNetUrl?.indexOf("=")?.plus(1)?.let { permitNetUrl?.substring(it) }
                         }
@@ -671,10 +669,10 @@ class OpenMicroMerchantActivity : BaseActivity<BusinessInfoViewModel, ActivityOp
                         doorNetUrl = resp.microWorkOrderPictureInfoVO?.doorHeaderPhoUrl
                         if (TextUtils.isEmpty(doorNetUrl)) {
                             bindingView.tvBusinessDoorStatus.setText("未上传")
-                            bindingView.tvBusinessDoorStatus.setTextColor(ContextCompat.getColor(context, ColorRes.color_F9003E))
+                            bindingView.tvBusinessDoorStatus.setTextColor(ContextCompat.getColor(context, R.color.color_F9003E))
                         } else {
                             bindingView.tvBusinessDoorStatus.setText("已上传")
-                            bindingView.tvBusinessDoorStatus.setTextColor(ContextCompat.getColor(context, ColorRes.color_222B45))
+                            bindingView.tvBusinessDoorStatus.setTextColor(ContextCompat.getColor(context, R.color.color_222B45))
                             // Same "=" rule as the licence code.
                             doorUrlCode = doorNetUrl?.indexOf("=")?.plus(1)?.let { doorNetUrl?.substring(it) }
                         }
@@ -682,20 +680,20 @@ class OpenMicroMerchantActivity : BaseActivity<BusinessInfoViewModel, ActivityOp
                         checkOutNetUrl = resp.microWorkOrderPictureInfoVO?.checkOutPhoUrl
                         if (TextUtils.isEmpty(checkOutNetUrl)) {
                             bindingView.tvBusinessCheckoutStatus.setText("未上传")
-                            bindingView.tvBusinessCheckoutStatus.setTextColor(ContextCompat.getColor(context, ColorRes.color_F9003E))
+                            bindingView.tvBusinessCheckoutStatus.setTextColor(ContextCompat.getColor(context, R.color.color_F9003E))
                         } else {
                             bindingView.tvBusinessCheckoutStatus.setText("已上传")
-                            bindingView.tvBusinessCheckoutStatus.setTextColor(ContextCompat.getColor(context, ColorRes.color_222B45))
+                            bindingView.tvBusinessCheckoutStatus.setTextColor(ContextCompat.getColor(context, R.color.color_222B45))
                             checkOutUrlCode = checkOutNetUrl?.indexOf("=")?.plus(1)?.let { checkOutNetUrl?.substring(it) }
                         }
                         //商户经营场所照片
                         placeNetUrl = resp.microWorkOrderPictureInfoVO?.premisesPhoUrl
                         if (TextUtils.isEmpty(placeNetUrl)) {
                             bindingView.tvBusinessPlaceStatus.setText("未上传")
-                            bindingView.tvBusinessPlaceStatus.setTextColor(ContextCompat.getColor(context, ColorRes.color_F9003E))
+                            bindingView.tvBusinessPlaceStatus.setTextColor(ContextCompat.getColor(context, R.color.color_F9003E))
                         } else {
                             bindingView.tvBusinessPlaceStatus.setText("已上传")
-                            bindingView.tvBusinessPlaceStatus.setTextColor(ContextCompat.getColor(context, ColorRes.color_222B45))
+                            bindingView.tvBusinessPlaceStatus.setTextColor(ContextCompat.getColor(context, R.color.color_222B45))
                             placeUrlCode = placeNetUrl?.indexOf("=")?.plus(1)?.let { placeNetUrl?.substring(it) }
                         }
                     }

@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import app.core.business.R;
+import com.jalberen.business.R;
 import app.config2.ApiConstants;
 import app.core.common.ocr.OcrParser;
 import app.core.common.ocr.OcrResultChecker;

@@ -7,7 +7,7 @@ import android.os.Handler
 import android.text.TextUtils
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
-import app.config.R
+import com.jalberen.business.R
 import app.util.DeviceUtils
 import app.util.DialogManager
 import app.util.JsonUtil

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.lib.business.R;
+import com.jalberen.business.R;
 import app.business.callback.QrCodeUnbindClickListener;
 import app.lib.common.listener.OnRefreshAndLoadmore;
 import app.lib.common.util.DialogManager;

@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
-import app.lib.business.R;
+import com.jalberen.business.R;
 import app.lib.business.util.ImageSaver;
 import app.util.DateUtils;
 import app.util.DeviceUtils;

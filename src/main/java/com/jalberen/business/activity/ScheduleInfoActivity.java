@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.shared.business.R;
+import com.jalberen.business.R;
 import app.shared.common.listener.OnRefreshAndLoadmore;
 
 import com.alibaba.android.arouter.facade.annotation.Route;

@@ -4,7 +4,7 @@ import android.graphics.Typeface
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
-import app.config.ResourceIds
+import com.jalberen.business.R
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalberen.business.databinding.ActivitySelectSettlementOrderBinding
@@ -72,7 +72,7 @@ class SelectSettlementOrderActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(ResourceIds.layout.activity_select_settlement_order)
+        setContentView(R.layout.activity_select_settlement_order)
         if (mergeSettle) {
             baseBinding.setTitle(TitleBean("请选择出款订单"))
         } else {

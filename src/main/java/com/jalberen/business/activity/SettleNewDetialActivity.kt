@@ -1,7 +1,7 @@
 package com.jalberen.business.activity
 
 import android.os.Bundle
-import app.config.ResourceIds
+import com.jalberen.business.R
 import app.util.JsonUtil
 import app.util.LogUtils
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -42,15 +42,15 @@ class SettleNewDetialActivity :
             // "08" shows success and "07" failure. Any other code, including null, shows the
             // in-progress state, and only that branch recolors the status text.
             if ("08" == resp.settleStatus) {
-                bindingView.imgStatus.setImageResource(ResourceIds.drawable.ic_trade_success)
+                bindingView.imgStatus.setImageResource(R.drawable.ic_trade_success)
                 bindingView.tvStatus.text = "结算成功"
             } else if ("07" == resp.settleStatus) {
-                bindingView.imgStatus.setImageResource(ResourceIds.drawable.ic_trade_failed)
+                bindingView.imgStatus.setImageResource(R.drawable.ic_trade_failed)
                 bindingView.tvStatus.text = "结算失败"
             } else { //结算中
-                bindingView.imgStatus.setImageResource(ResourceIds.drawable.ic_trade_paying)
+                bindingView.imgStatus.setImageResource(R.drawable.ic_trade_paying)
                 bindingView.tvStatus.text = "结算中"
-                bindingView.tvStatus.setTextColor(resources.getColor(ResourceIds.color.color_FF960D))
+                bindingView.tvStatus.setTextColor(resources.getColor(R.color.color_FF960D))
             }
         })
     }
@@ -60,8 +60,8 @@ class SettleNewDetialActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(ResourceIds.layout.activity_settle_new_detial)
+        setContentView(R.layout.activity_settle_new_detial)
         baseBinding.setTitle(TitleBean("结算详情"))
-        getBaseBinding().toolbar.background = resources.getDrawable(ResourceIds.color.white)
+        getBaseBinding().toolbar.background = resources.getDrawable(R.color.white)
     }
 }

@@ -7,7 +7,7 @@ import android.content.pm.ActivityInfo
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Bundle
-import app.config.ResourceIds
+import com.jalberen.business.R
 import app.util.BitmapUtils
 import app.util.DialogHelper
 import app.util.JsonUtil
@@ -111,7 +111,7 @@ class SignatureActivity : BaseActivity<MposXServiceViewModel, SignatureActivityB
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(ResourceIds.layout.signature_activity)
+        setContentView(R.layout.signature_activity)
         hideToolbar()
         // Locks the screen to landscape for signing, whatever the device orientation.
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE

@@ -23,7 +23,7 @@ import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.shared.business.R;
+import com.jalberen.business.R;
 import com.alibaba.android.arouter.launcher.ARouter;
 import app.shared.common.listener.OnRefreshAndLoadmore;
 import app.shared.common.util.Logger;
@@ -92,7 +92,7 @@ public class TerminalManageActivity extends BaseActivity<TerminalManageViewModel
         binding.recyclerView.setLayoutManager(linearLayoutManager);
         binding.recyclerView.setAdapter(adapter);
         binding.swipeRefreshLayout.setOnRefreshListener(this::onRefresh);
-        adapter.setEmptyView(LayoutInflater.from(context).inflate(app.shared.common.R.layout.layout_data_empty, null));
+        adapter.setEmptyView(LayoutInflater.from(context).inflate(com.jalberen.common.R.layout.layout_data_empty, null));
         adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter quickAdapter, View view, int position) {

@@ -19,7 +19,7 @@ import app.util.DialogHelper
 import app.util.LogUtils
 import app.util.SharedPrefs
 import app.util.ToastHelper
-import app.core.res.R
+import com.jalberen.business.R
 import com.jakewharton.rxbinding3.view.clicks
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route

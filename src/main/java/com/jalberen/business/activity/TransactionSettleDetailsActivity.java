@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LiveData;
 
 import com.jakewharton.rxbinding3.view.RxView;
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 import app.config.model.PdfFile;
 import app.config2.ApiConstants;
 import app.util.DialogManager;
@@ -68,20 +68,20 @@ public class TransactionSettleDetailsActivity extends BaseActivity<TradeQueryVie
 
             // 交易状态处理
             if ("01".equals(orderQueryDetailResponse.orderStatus)) {
-                binding.tvOrderStatus.setTextColor(ContextCompat.getColor(context, ResourceIds.color.color_03A823));
-                binding.ivOrderStatus.setImageResource(ResourceIds.drawable.ic_trade_success);
+                binding.tvOrderStatus.setTextColor(ContextCompat.getColor(context, R.color.color_03A823));
+                binding.ivOrderStatus.setImageResource(R.drawable.ic_trade_success);
                 // 交易成功
                 orderQueryDetailResponse.orderStatusName = "交易成功";
             } else if ("00".equals(orderQueryDetailResponse.orderStatus)) {
-                binding.tvOrderStatus.setTextColor(ContextCompat.getColor(context, ResourceIds.color.color_03A823));
-                binding.ivOrderStatus.setImageResource(ResourceIds.drawable.ic_trade_paying);
+                binding.tvOrderStatus.setTextColor(ContextCompat.getColor(context, R.color.color_03A823));
+                binding.ivOrderStatus.setImageResource(R.drawable.ic_trade_paying);
                 // 交易中
                 orderQueryDetailResponse.orderStatusName = "交易中";
 
                 hideLoadingView();
             } else {
-                binding.tvOrderStatus.setTextColor(ContextCompat.getColor(context, ResourceIds.color.color_F9003E));
-                binding.ivOrderStatus.setImageResource(ResourceIds.drawable.ic_trade_failed);
+                binding.tvOrderStatus.setTextColor(ContextCompat.getColor(context, R.color.color_F9003E));
+                binding.ivOrderStatus.setImageResource(R.drawable.ic_trade_failed);
                 // 交易失败
                 orderQueryDetailResponse.orderStatusName = "交易失败";
                 hideLoadingView();
@@ -234,11 +234,11 @@ public class TransactionSettleDetailsActivity extends BaseActivity<TradeQueryVie
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.activity_transaction_settle_details);
+        setContentView(R.layout.activity_transaction_settle_details);
         // The right title "签购单" set here is the view whose clicks open the receipt page in
         // initData.
         getBaseBinding().setTitleBean(new TitleBean("交易详情", "签购单"));
-        getBaseBinding().titleLayout.setBackground(getResources().getDrawable(ResourceIds.color.white));
+        getBaseBinding().titleLayout.setBackground(getResources().getDrawable(R.color.white));
     }
 
     private void hideInsuranceSection() {

@@ -3,7 +3,7 @@ package com.jalberen.business.activity;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 import app.util.JsonUtil;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
@@ -103,14 +103,14 @@ public class TranscationQueryActivity extends BaseActivity<TransactionSettleView
             }.getType());
             tradeQueryFragment.setMerchantTerminalGroup(posParam);
             // 进入交易流水查询界面
-            getSupportFragmentManager().beginTransaction().replace(ResourceIds.id.fl, tradeQueryFragment, TradeQueryNewFragment.class.getCanonicalName()).commitAllowingStateLoss();
+            getSupportFragmentManager().beginTransaction().replace(R.id.fl, tradeQueryFragment, TradeQueryNewFragment.class.getCanonicalName()).commitAllowingStateLoss();
         } else if (payOrSettle == 1) {
             List<ItemModel> merchantList = JsonUtil.fromJson(merchantDataList, new com.google.gson.reflect.TypeToken<ArrayList<ItemModel>>() {
             }.getType());
 
             settleQueryFragment.setItemModels(merchantList);
             // 进入结算流水查询界面
-            getSupportFragmentManager().beginTransaction().replace(ResourceIds.id.fl, settleQueryFragment, SettleQueryNewFragment.class.getCanonicalName()).commitAllowingStateLoss();
+            getSupportFragmentManager().beginTransaction().replace(R.id.fl, settleQueryFragment, SettleQueryNewFragment.class.getCanonicalName()).commitAllowingStateLoss();
         }
     }
 
@@ -147,13 +147,13 @@ public class TranscationQueryActivity extends BaseActivity<TransactionSettleView
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.activity_transaction_new_settle);
+        setContentView(R.layout.activity_transaction_new_settle);
         if (payOrSettle == 0) {
             getBaseBinding().setTitleBean(new TitleBean("交易明细"));
         } else if (payOrSettle == 1) {
             getBaseBinding().setTitleBean(new TitleBean("结算明细"));
         }
-        getBaseBinding().titleLayout.setBackground(this.getResources().getDrawable(ResourceIds.color.white));
+        getBaseBinding().titleLayout.setBackground(this.getResources().getDrawable(R.color.white));
     }
 
 

@@ -26,7 +26,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProviders;
 
-import app.core.business.R;
+import com.jalberen.business.R;
 import app.business.callback.WillBaseFeeBindClickListener;
 import app.core.common.manager.ActivityTracker;
 import app.core.common.util.CheckUtils;

@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import app.config.R
+import com.jalberen.business.R
 import app.config2.ApiConstants
 import app.util.AmountFormatter
 import app.util.BizUtils

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
-import com.app.config.R
+import com.jalberen.business.R
 import app.dialog.TimeQueryDialog
 import app.util.DateUtils
 import app.util.JsonUtil

@@ -7,7 +7,7 @@ import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 
-import app.core.config.R;
+import com.jalberen.business.R;
 
 import app.core.common.listener.DetailHelper;
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import app.core.config.R;
+import com.jalberen.business.R;
 
 import com.jalberen.business.databinding.LayoutChangeCodePosItemBinding;
 import com.jalberen.business.model.ResponseModel;

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.core.config.R;
+import com.jalberen.business.R;
 import app.core.config.helper.BankIconHelper;
 
 import com.jalberen.business.databinding.LayoutCreditCardManageItemBinding;

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.core.config.R;
+import com.jalberen.business.R;
 import app.util.ImageDisplayUtils;
 
 import com.jalberen.business.databinding.LayoutExceptionMerchantItemBinding;

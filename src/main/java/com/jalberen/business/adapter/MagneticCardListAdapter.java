@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.core.config.R;
+import com.jalberen.business.R;
 import app.core.config.helper.BankIconHelper;
 
 import com.jalberen.business.databinding.LayoutMagneticCardItemBinding;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.core.config.R;
+import com.jalberen.business.R;
 
 import com.jalberen.business.databinding.LayoutMicroMerchantManageItemBinding;
 import com.jalberen.business.model.ResponseModel;

@@ -1,6 +1,6 @@
 package com.jalberen.business.adapter;
 
-import app.core.config.R;
+import com.jalberen.business.R;
 
 import com.jalberen.business.databinding.LayoutMineTerminalItemBinding;
 import com.jalberen.business.model.ResponseModel;

@@ -5,7 +5,7 @@ import android.annotation.SuppressLint;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.core.config.R;
+import com.jalberen.business.R;
 
 import com.jalberen.business.databinding.QrCodeManageItemBinding;
 import com.jalberen.common.adapter.BaseAdapter;

@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 import com.jalberen.business.databinding.ListitemReportTerminalBinding;
 import com.jalberen.business.model.ResponseModel;
@@ -25,7 +25,7 @@ public class ReportTerminalAdapter extends BaseAdapter<ResponseModel.ReportTermi
     public final List<ResponseModel.ReportTerminal> terminals;
 
     public ReportTerminalAdapter(Context context, @Nullable List<ResponseModel.ReportTerminal> terminals) {
-        super(ResourceIds.LayoutIds.listitem_report_terminal, terminals);
+        super(R.layout.listitem_report_terminal, terminals);
         this.terminals = terminals;
     }
 

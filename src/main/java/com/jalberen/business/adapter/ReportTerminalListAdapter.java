@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 import com.jalberen.business.databinding.ListitemReportTerminalListBinding;
 import com.jalberen.business.model.ResponseModel;
@@ -27,7 +27,7 @@ public class ReportTerminalListAdapter extends BaseAdapter<ResponseModel.ReportT
     public ResponseModel.ReportTerminal selectedTerminal = null;
 
     public ReportTerminalListAdapter(Context context, @Nullable List<ResponseModel.ReportTerminal> terminals) {
-        super(ResourceIds.LayoutIds.listitem_report_terminal_list, terminals);
+        super(R.layout.listitem_report_terminal_list, terminals);
         this.terminals = terminals;
     }
 

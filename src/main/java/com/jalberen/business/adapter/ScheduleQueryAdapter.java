@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.router.core.api.launcher.Router;
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 import app.rx.binding.view.RxViewClicks;
 
 import com.jalberen.business.databinding.LayoutScheduleQueryItemBinding;
@@ -24,7 +24,7 @@ public class ScheduleQueryAdapter extends BaseAdapter<ResponseModel.MerchantSche
     public List<TitleBean> titles;
 
     public ScheduleQueryAdapter(@Nullable List<ResponseModel.MerchantScheduleResp.VoListBean> data) {
-        super(ResourceIds.LayoutIds.layout_schedule_query_item, data);
+        super(R.layout.layout_schedule_query_item, data);
     }
 
     @SuppressLint("CheckResult")

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 import com.jalberen.business.databinding.LayoutSelectSettlementOrderItemBinding;
 import com.jalberen.business.model.ResponseModel;
@@ -24,7 +24,7 @@ public class SelectSettlementOrderListAdapter extends BaseAdapter<ResponseModel.
 
 
     public SelectSettlementOrderListAdapter(String orderStatus, @Nullable List<ResponseModel.QueryInAccountListResp.DataListBean> data) {
-        super(ResourceIds.LayoutIds.layout_select_settlement_order_item, data);
+        super(R.layout.layout_select_settlement_order_item, data);
         this.orderStatus = orderStatus;
     }
 
@@ -35,7 +35,7 @@ public class SelectSettlementOrderListAdapter extends BaseAdapter<ResponseModel.
         holder.binding.executePendingBindings();
 
         // Registers cbSelect with the holder for child-click callbacks.
-        holder.addOnClickListener(ResourceIds.id.cbSelect);
+        holder.addOnClickListener(R.id.cbSelect);
         // Status "02" hides the check box; any other value, including null, shows it. It is set
         // both ways because rows are reused.
         holder.binding.checkBox.setVisibility("02".equals(orderStatus) ? View.GONE : View.VISIBLE);

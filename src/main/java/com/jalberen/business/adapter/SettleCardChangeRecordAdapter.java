@@ -1,6 +1,6 @@
 package com.jalberen.business.adapter;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 import com.jalberen.business.databinding.LayoutSettleCardChangeRecordBinding;
 import com.jalberen.business.model.ResponseModel;
@@ -15,7 +15,7 @@ import java.util.List;
  */
 public class SettleCardChangeRecordAdapter extends BaseAdapter<ResponseModel.SettleCardChangeRecordResp, LayoutSettleCardChangeRecordBinding> {
     public SettleCardChangeRecordAdapter(List<ResponseModel.SettleCardChangeRecordResp> list) {
-        super(ResourceIds.LayoutIds.layout_settle_card_change_record, list);
+        super(R.layout.layout_settle_card_change_record, list);
     }
 
     @Override

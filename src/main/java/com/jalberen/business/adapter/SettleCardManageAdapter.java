@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 import app.core.res.bank.BankIcons;
 
 import com.jalberen.business.databinding.LayoutSettleCardManageItemBinding;
@@ -22,7 +22,7 @@ public class SettleCardManageAdapter extends BaseAdapter<ResponseModel.SettleCar
     public final List<ResponseModel.SettleCard> cards;
 
     public SettleCardManageAdapter(Context context, @Nullable List<ResponseModel.SettleCard> data) {
-        super(ResourceIds.LayoutIds.layout_settle_card_manage_item, data);
+        super(R.layout.layout_settle_card_manage_item, data);
         this.cards = data;
     }
 
@@ -68,13 +68,13 @@ public class SettleCardManageAdapter extends BaseAdapter<ResponseModel.SettleCar
         "01".equals(item.settleAccFlag);
         //未设为默认卡时添加设为默认卡点击事件
         if (isNotSettleDefault(item)) {
-            holder.addOnClickListener(ResourceIds.id.tv_item_bank_card_default);
+            holder.addOnClickListener(R.id.tv_item_bank_card_default);
         } else {
             // Clears any listener a reused row may still carry from a non-default card.
             holder.binding.accFlagTextView.setOnClickListener(null);
         }
         //点击事件
-        holder.addOnClickListener(ResourceIds.id.tv_bankcard_list_unbind, ResourceIds.id.tv_bankcard_status_text, ResourceIds.id.tv_bankcard_list_update, ResourceIds.id.tv_bankcard_info_modify);
+        holder.addOnClickListener(R.id.tv_bankcard_list_unbind, R.id.tv_bankcard_status_text, R.id.tv_bankcard_list_update, R.id.tv_bankcard_info_modify);
         holder.binding.executePendingBindings();
         //设置背景资源
         holder.binding.rootLayout.setBackgroundResource(BankIcons.getBackgroundRes(item.accBank));

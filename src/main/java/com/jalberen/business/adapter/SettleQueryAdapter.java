@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 import com.jalberen.business.databinding.LayoutSettleQueryItemBinding;
 import com.jalberen.business.model.ResponseModel;
@@ -22,7 +22,7 @@ public class SettleQueryAdapter extends BaseAdapter<ResponseModel.SettleListResp
     public final Context context;
 
     public SettleQueryAdapter(Context context, @Nullable List<ResponseModel.SettleListResp.ListBean> data) {
-        super(ResourceIds.LayoutIds.layout_settle_query_item, data);
+        super(R.layout.layout_settle_query_item, data);
         this.context = context;
     }
 

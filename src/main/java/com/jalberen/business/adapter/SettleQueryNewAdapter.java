@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 import com.jalberen.business.databinding.LayoutSettleQueryNewItemBinding;
 import com.jalberen.business.model.ResponseModel;
@@ -18,7 +18,7 @@ public class SettleQueryNewAdapter extends BaseAdapter<ResponseModel.SettleListN
 
     public final Context context;
     public SettleQueryNewAdapter(Context context, @Nullable List<ResponseModel.SettleListNewResp.SettleListBean> data) {
-        super(ResourceIds.LayoutIds.layout_settle_query_new_item, data);
+        super(R.layout.layout_settle_query_new_item, data);
         this.context = context;
     }
 
@@ -29,24 +29,24 @@ public class SettleQueryNewAdapter extends BaseAdapter<ResponseModel.SettleListN
         // "08" shows success in grey and "07" shows failure in red. Any other status, null
         // included, shows in progress in red.
         if ("08".equals(item.settleStatus)){
-            holder.binding.tvSettleType.setTextColor(context.getResources().getColor(ResourceIds.ColorRes.color_A7ABB3));
+            holder.binding.tvSettleType.setTextColor(context.getResources().getColor(R.color.color_A7ABB3));
             holder.binding.tvSettleType.setText("结算成功");
         }else  if ("07".equals(item.settleStatus)){
             holder.binding.tvSettleType.setText("结算失败");
-            holder.binding.tvSettleType.setTextColor(context.getResources().getColor(ResourceIds.ColorRes.color_F2403D));
+            holder.binding.tvSettleType.setTextColor(context.getResources().getColor(R.color.color_F2403D));
 
         }else{
-            holder.binding.tvSettleType.setTextColor(context.getResources().getColor(ResourceIds.ColorRes.color_F2403D));
+            holder.binding.tvSettleType.setTextColor(context.getResources().getColor(R.color.color_F2403D));
             holder.binding.tvSettleType.setText("结算中");
         }
         // Product ids 700, 900 and 500 each pick an icon. Any other id sets nothing, so the view
         // keeps its previous background.
         if ("700".equals(item.productId)){
-            holder.binding.ivSettle.setBackgroundResource(ResourceIds.DrawableRes2.xbdq_settle_item_icon);
+            holder.binding.ivSettle.setBackgroundResource(R.drawable.xbdq_settle_item_icon);
         }else if("900".equals(item.productId)){
-            holder.binding.ivSettle.setBackgroundResource(ResourceIds.DrawableRes2.xbpos_settle_item_icon);
+            holder.binding.ivSettle.setBackgroundResource(R.drawable.xbpos_settle_item_icon);
         }else if("500".equals(item.productId)){
-            holder.binding.ivSettle.setBackgroundResource(ResourceIds.DrawableRes2.jft_settle_item_icon);
+            holder.binding.ivSettle.setBackgroundResource(R.drawable.jft_settle_item_icon);
         }
         holder.binding.setSettleItem(item);
         holder.binding.executePendingBindings();

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 import app.image.loader.ImageLoader;
 
 import com.jalberen.business.databinding.LayoutStaticCodeManageItemBinding;
@@ -24,7 +24,7 @@ public class StaticCodeManageAdapter extends BaseAdapter<ResponseModel.StaticCod
     public final List<ResponseModel.StaticCodeListResp.ListBean> codes;
 
     public StaticCodeManageAdapter(@Nullable List<ResponseModel.StaticCodeListResp.ListBean> data) {
-        super(ResourceIds.LayoutIds.layout_static_code_manage_item, data);
+        super(R.layout.layout_static_code_manage_item, data);
         this.codes = data;
     }
 
@@ -36,19 +36,19 @@ public class StaticCodeManageAdapter extends BaseAdapter<ResponseModel.StaticCod
         // and text. Both branches set all four properties, so a reused row never keeps the other
         // state.
         if ("0".equals(item.bindTerminalStatus)){
-            ImageLoader.with(mContext).load(ResourceIds.DrawableRes2.icon_qrcode_card_binded).into(holder.binding.ivIcon);
-            holder.binding.slBindStatus.setLayoutBackground(ContextCompat.getColor(mContext, ResourceIds.ColorRes.color_E0F7DF));
+            ImageLoader.with(mContext).load(R.drawable.icon_qrcode_card_binded).into(holder.binding.ivIcon);
+            holder.binding.slBindStatus.setLayoutBackground(ContextCompat.getColor(mContext, R.color.color_E0F7DF));
             holder.binding.bindStatusPress.setText("已绑定");
-            holder.binding.bindStatusPress.setTextColor(ContextCompat.getColor(mContext, ResourceIds.ColorRes.color_34C72C));
+            holder.binding.bindStatusPress.setTextColor(ContextCompat.getColor(mContext, R.color.color_34C72C));
         } else {
-            ImageLoader.with(mContext).load(ResourceIds.DrawableRes2.icon_qrcode_card_unbind).into(holder.binding.ivIcon);
-            holder.binding.slBindStatus.setLayoutBackground(ContextCompat.getColor(mContext, ResourceIds.ColorRes.color_FEF5E1));
-            holder.binding.bindStatusPress.setTextColor(ContextCompat.getColor(mContext, ResourceIds.ColorRes.color_FF9F38));
+            ImageLoader.with(mContext).load(R.drawable.icon_qrcode_card_unbind).into(holder.binding.ivIcon);
+            holder.binding.slBindStatus.setLayoutBackground(ContextCompat.getColor(mContext, R.color.color_FEF5E1));
+            holder.binding.bindStatusPress.setTextColor(ContextCompat.getColor(mContext, R.color.color_FF9F38));
             holder.binding.bindStatusPress.setText("未绑定");
         }
         holder.binding.setCodeItem(item);
         holder.binding.executePendingBindings();
         // Both buttons report through the holder's child-click callbacks.
-        holder.addOnClickListener(ResourceIds.id.btnChangeCodeName,ResourceIds.id.btnChangePos);
+        holder.addOnClickListener(R.id.btnChangeCodeName,R.id.btnChangePos);
     }
 }

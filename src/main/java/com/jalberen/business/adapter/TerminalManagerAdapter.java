@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 import com.jalberen.business.databinding.LayoutMineTerminalManagerItemBinding;
 import com.jalberen.business.model.ResponseModel;
@@ -20,7 +20,7 @@ public class TerminalManagerAdapter extends BaseAdapter<ResponseModel.MerchantDe
     public String productCode;
 
     public TerminalManagerAdapter(ArrayList<ResponseModel.MerchantDevice> data) {
-        super(ResourceIds.LayoutIds.layout_mine_terminal_manager_item, data);
+        super(R.layout.layout_mine_terminal_manager_item, data);
     }
 
     @Override
@@ -32,14 +32,14 @@ public class TerminalManagerAdapter extends BaseAdapter<ResponseModel.MerchantDe
             holder.binding.typeText.setVisibility(View.GONE);
             holder.binding.priceText.setVisibility(View.VISIBLE);
         } else {
-            holder.addOnClickListener(ResourceIds.id.tv_show_sn_detial);
+            holder.addOnClickListener(R.id.tv_show_sn_detial);
             holder.binding.typeText.setVisibility(View.VISIBLE);
             holder.binding.priceText.setVisibility(View.GONE);
         }
         // 添加申请报废事件回调
-        holder.addOnClickListener(ResourceIds.id.tv_terminal_revoke);
+        holder.addOnClickListener(R.id.tv_terminal_revoke);
         // 添加终端签到事件回调
-        holder.addOnClickListener(ResourceIds.id.tv_terminal_signin);
+        holder.addOnClickListener(R.id.tv_terminal_signin);
         // 根据是否可申请报废View样式
         if (item.enableApplyRevoke()) {
             // Revocable terminals get the button background and no left icon, since 0 means no
@@ -47,9 +47,9 @@ public class TerminalManagerAdapter extends BaseAdapter<ResponseModel.MerchantDe
             // each bind for reused rows.
             holder.binding.dateText.setCompoundDrawablesWithIntrinsicBounds(0,
                     0, 0, 0);
-            holder.binding.dateText.setBackground(ContextCompat.getDrawable(holder.itemView.getContext(), ResourceIds.DrawableRes2.shape_terminal_revoke_btn));
+            holder.binding.dateText.setBackground(ContextCompat.getDrawable(holder.itemView.getContext(), R.drawable.shape_terminal_revoke_btn));
         } else {
-            holder.binding.dateText.setCompoundDrawablesWithIntrinsicBounds(ResourceIds.DrawableRes2.icon_history,
+            holder.binding.dateText.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_history,
                     0, 0, 0);
             holder.binding.dateText.setBackground(null);
         }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 import app.util.ToastHelper;
 
 import com.jalberen.business.databinding.LayoutMineTerminalClientManagerItemBinding;
@@ -23,7 +23,7 @@ public class TerminalManagerClientAdapter extends BaseAdapter<ResponseModel.Merc
     public String productCode;
 
     public TerminalManagerClientAdapter(ArrayList<ResponseModel.MerchantDevice> data) {
-        super(ResourceIds.LayoutIds.layout_mine_terminal_client_manager_item, data);
+        super(R.layout.layout_mine_terminal_client_manager_item, data);
     }
 
     @Override
@@ -43,7 +43,7 @@ public class TerminalManagerClientAdapter extends BaseAdapter<ResponseModel.Merc
             holder.binding.addressText.setVisibility(View.GONE);
             holder.binding.remarkText.setVisibility(View.VISIBLE);
         }else{
-            holder.addOnClickListener(ResourceIds.id.tv_show_sn_detial);
+            holder.addOnClickListener(R.id.tv_show_sn_detial);
             holder.binding.addressText.setVisibility(View.VISIBLE);
             holder.binding.remarkText.setVisibility(View.GONE);
         }
@@ -51,18 +51,18 @@ public class TerminalManagerClientAdapter extends BaseAdapter<ResponseModel.Merc
         // Checked in the order 500, 700, 900. A code matching none leaves the icon from the
         // previous bind.
         if (getProductCode().contains("500")){
-            holder.binding.icon.setImageResource(ResourceIds.DrawableRes2.jft_settle_item_icon);
+            holder.binding.icon.setImageResource(R.drawable.jft_settle_item_icon);
         }else if (getProductCode().contains("700")){
-            holder.binding.icon.setImageResource(ResourceIds.DrawableRes2.xbdq_settle_item_icon);
+            holder.binding.icon.setImageResource(R.drawable.xbdq_settle_item_icon);
         }else if (getProductCode().contains("900")){
-            holder.binding.icon.setImageResource(ResourceIds.DrawableRes2.xbpos_settle_item_icon);
+            holder.binding.icon.setImageResource(R.drawable.xbpos_settle_item_icon);
         }
         // 添加申请报废事件回调
-        holder.addOnClickListener(ResourceIds.id.tv_terminal_revoke);
+        holder.addOnClickListener(R.id.tv_terminal_revoke);
         // 添加终端签到事件回调
-        holder.addOnClickListener(ResourceIds.id.tv_terminal_signin);
+        holder.addOnClickListener(R.id.tv_terminal_signin);
         //串码恢复费率
-        holder.addOnClickListener(ResourceIds.id.tv_terminal_rate_recovery);
+        holder.addOnClickListener(R.id.tv_terminal_rate_recovery);
 
         // 根据是否可申请报废View样式
         if (item.enableApplyRevoke()) {
@@ -70,9 +70,9 @@ public class TerminalManagerClientAdapter extends BaseAdapter<ResponseModel.Merc
             // terminals get the button background, others the history icon.
             holder.binding.serialText.setCompoundDrawablesWithIntrinsicBounds(0,
                     0, 0, 0);
-            holder.binding.serialText.setBackground(ContextCompat.getDrawable(holder.itemView.getContext(), ResourceIds.DrawableRes2.shape_terminal_client_revoke_btn));
+            holder.binding.serialText.setBackground(ContextCompat.getDrawable(holder.itemView.getContext(), R.drawable.shape_terminal_client_revoke_btn));
         } else {
-            holder.binding.serialText.setCompoundDrawablesWithIntrinsicBounds(ResourceIds.DrawableRes2.icon_history,
+            holder.binding.serialText.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_history,
                     0, 0, 0);
             holder.binding.serialText.setBackground(null);
         }

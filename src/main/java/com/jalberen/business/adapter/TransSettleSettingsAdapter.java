@@ -3,7 +3,7 @@ package com.jalberen.business.adapter;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
-import app.core.business.R;
+import com.jalberen.business.R;
 
 import com.jalberen.business.databinding.LayoutTransSettleSettingsCheckboxItemBinding;
 import com.jalberen.business.databinding.LayoutTransSettleSettingsLabelStatusItemBinding;

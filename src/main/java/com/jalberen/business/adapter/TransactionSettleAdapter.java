@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import app.core.business.R;
+import com.jalberen.business.R;
 import app.util.AmountFormatter;
 
 import com.jalberen.business.databinding.TransactionSettleItemBinding;

@@ -3,7 +3,7 @@ package com.jalberen.business.adapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.core.business.R;
+import com.jalberen.business.R;
 
 import com.jalberen.business.databinding.LayoutBankcardAddListitemBinding;
 import com.jalberen.business.databinding.LayoutWithdrawCardSelectListitemBinding;

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.config.BR2;
-import app.config.ResourceIds;
+import com.jalberen.business.R;
+import com.jalberen.business.BR;
 
 import com.jalberen.business.model.RequestModel;
 
@@ -31,22 +31,22 @@ public class ActivityAddCreditCardBindingImpl extends ActivityAddCreditCardBindi
     static {
         // Views with these ids fill slots 12 to 27. Lower slots are found by their binding tags,
         // which is why the constructor clears those tags.
-        sViewsWithIds.put(ResourceIds.id.tv_title, 12);
-        sViewsWithIds.put(ResourceIds.id.ll_name, 13);
-        sViewsWithIds.put(ResourceIds.id.tv_name_label, 14);
-        sViewsWithIds.put(ResourceIds.id.ll_idno, 15);
-        sViewsWithIds.put(ResourceIds.id.tv_idcard_no_label, 16);
-        sViewsWithIds.put(ResourceIds.id.ll_bind_exist, 17);
-        sViewsWithIds.put(ResourceIds.id.rl_bank, 18);
-        sViewsWithIds.put(ResourceIds.id.tv_bank_card_no_label, 19);
-        sViewsWithIds.put(ResourceIds.id.ll_bank_head, 20);
-        sViewsWithIds.put(ResourceIds.id.ll_bank_city, 21);
-        sViewsWithIds.put(ResourceIds.id.tv_city, 22);
-        sViewsWithIds.put(ResourceIds.id.ll_phone, 23);
-        sViewsWithIds.put(ResourceIds.id.llUserProtocol, 24);
-        sViewsWithIds.put(ResourceIds.id.cb_protocol, 25);
-        sViewsWithIds.put(ResourceIds.id.tvProtectionAgreement, 26);
-        sViewsWithIds.put(ResourceIds.id.btn_action_submit, 27);
+        sViewsWithIds.put(R.id.tv_title, 12);
+        sViewsWithIds.put(R.id.ll_name, 13);
+        sViewsWithIds.put(R.id.tv_name_label, 14);
+        sViewsWithIds.put(R.id.ll_idno, 15);
+        sViewsWithIds.put(R.id.tv_idcard_no_label, 16);
+        sViewsWithIds.put(R.id.ll_bind_exist, 17);
+        sViewsWithIds.put(R.id.rl_bank, 18);
+        sViewsWithIds.put(R.id.tv_bank_card_no_label, 19);
+        sViewsWithIds.put(R.id.ll_bank_head, 20);
+        sViewsWithIds.put(R.id.ll_bank_city, 21);
+        sViewsWithIds.put(R.id.tv_city, 22);
+        sViewsWithIds.put(R.id.ll_phone, 23);
+        sViewsWithIds.put(R.id.llUserProtocol, 24);
+        sViewsWithIds.put(R.id.cb_protocol, 25);
+        sViewsWithIds.put(R.id.tvProtectionAgreement, 26);
+        sViewsWithIds.put(R.id.btn_action_submit, 27);
     }
     // views
     @NonNull
@@ -177,16 +177,16 @@ public class ActivityAddCreditCardBindingImpl extends ActivityAddCreditCardBindi
         boolean variableSet = true;
         // Returns false for ids this layout does not use. A value of the wrong type throws
         // ClassCastException at the cast.
-        if (BR2.readonly == variableId) {
+        if (BR.readonly == variableId) {
             setCreditCardEnabled((java.lang.Boolean) variable);
         }
-        else if (BR2.param == variableId) {
+        else if (BR.param == variableId) {
             setBindParam((com.jalberen.business.model.RequestModel.CreditCardBindReq.Param) variable);
         }
-        else if (BR2.switchChecked == variableId) {
+        else if (BR.switchChecked == variableId) {
             setSaveCardChecked((java.lang.Boolean) variable);
         }
-        else if (BR2.bindExist == variableId) {
+        else if (BR.bindExist == variableId) {
             setAgreementChecked((java.lang.Boolean) variable);
         }
         else {
@@ -211,7 +211,7 @@ public class ActivityAddCreditCardBindingImpl extends ActivityAddCreditCardBindi
             mDirtyFlags |= 0x1L;
         }
         // Tells outside observers of this binding that the param variable changed.
-        notifyPropertyChanged(BR2.param);
+        notifyPropertyChanged(BR.param);
         super.requestRebind();
     }
     @Override
@@ -220,7 +220,7 @@ public class ActivityAddCreditCardBindingImpl extends ActivityAddCreditCardBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR2.switchChecked);
+        notifyPropertyChanged(BR.switchChecked);
         super.requestRebind();
     }
     @Override
@@ -229,7 +229,7 @@ public class ActivityAddCreditCardBindingImpl extends ActivityAddCreditCardBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR2.bindExist);
+        notifyPropertyChanged(BR.bindExist);
         super.requestRebind();
     }
 
@@ -244,7 +244,7 @@ public class ActivityAddCreditCardBindingImpl extends ActivityAddCreditCardBindi
     private boolean onParamFieldChanged(com.jalberen.business.model.RequestModel.CreditCardBindReq.Param ParamField, int fieldId) {
         // Only an all-fields notification marks param dirty. Notifications for a single field
         // return false and cause no rebind.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
                 return true;
@@ -319,10 +319,10 @@ public class ActivityAddCreditCardBindingImpl extends ActivityAddCreditCardBindi
                 // read !BooleanUtil.safeUnbox(agreementChecked)
                 agreementChecked1 = !agreementCheckedBoolean;
                 // read BooleanUtil.safeUnbox(agreementChecked) ? null : @drawable/arrow_right
-                tvProtocolAndroidDrawableArrowRightTvProtocolAndroidDrawableNull = (agreementCheckedBoolean) ? (null) : (AppCompatResources.getDrawable(tvProtocol.getContext(), ResourceIds.DrawableIds.arrow_right));
+                tvProtocolAndroidDrawableArrowRightTvProtocolAndroidDrawableNull = (agreementCheckedBoolean) ? (null) : (AppCompatResources.getDrawable(tvProtocol.getContext(), R.drawable.arrow_right));
 
                 // read BooleanUtil.safeUnbox(agreementChecked) ? @string/yes : @string/no
-                tvCvvAndroidStringYesTvCvvAndroidStringNo = ((agreementCheckedBoolean) ? (tvCvv.getResources().getString(ResourceIds.StringRes.yes)) : (tvCvv.getResources().getString(ResourceIds.StringRes.no)));
+                tvCvvAndroidStringYesTvCvvAndroidStringNo = ((agreementCheckedBoolean) ? (tvCvv.getResources().getString(R.string.yes)) : (tvCvv.getResources().getString(R.string.no)));
         }
         // The switch's clickability is the inverse of its checked state.
         if ((dirtyFlags & 0x14L) != 0) {

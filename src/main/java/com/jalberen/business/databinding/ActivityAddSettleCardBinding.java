@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 import com.jalberen.business.model.RequestModel;
 import com.jalberen.common.widget.CancelEditText;
@@ -196,13 +196,13 @@ public abstract class ActivityAddSettleCardBinding extends ViewDataBinding {
     @NonNull
     public static ActivityAddSettleCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id must be activity_add_settle_card, or the result is not this binding type.
-        return ViewDataBinding.<ActivityAddSettleCardBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_add_settle_card, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityAddSettleCardBinding>inflateInternal(inflater, R.layout.activity_add_settle_card, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static ActivityAddSettleCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so layout parameters from a parent are not applied.
-        return ViewDataBinding.<ActivityAddSettleCardBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_add_settle_card, null, false, component);
+        return ViewDataBinding.<ActivityAddSettleCardBinding>inflateInternal(inflater, R.layout.activity_add_settle_card, null, false, component);
     }
 
     /**
@@ -215,6 +215,6 @@ public abstract class ActivityAddSettleCardBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityAddSettleCardBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view was inflated from this layout.
-        return (ActivityAddSettleCardBinding)bind(component, view, ResourceIds.LayoutIds.activity_add_settle_card);
+        return (ActivityAddSettleCardBinding)bind(component, view, R.layout.activity_add_settle_card);
     }
 }

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.config.BR2;
-import app.config.ResourceIds;
+import com.jalberen.business.R;
+import com.jalberen.business.BR;
 
 import com.jalberen.business.model.RequestModel;
 
@@ -31,23 +31,23 @@ public class ActivityAddSettleCardBindingImpl extends ActivityAddSettleCardBindi
     static {
         // Views with these ids fill slots 11 to 27. et_reserve_phone is found here by id, and
         // reservePhoneInput gets neither a text binding nor a watcher.
-        sViewsWithIds.put(ResourceIds.id.tv_title, 11);
-        sViewsWithIds.put(ResourceIds.id.ll_name, 12);
-        sViewsWithIds.put(ResourceIds.id.tv_name_label, 13);
-        sViewsWithIds.put(ResourceIds.id.ll_idno, 14);
-        sViewsWithIds.put(ResourceIds.id.tv_idcard_no_label, 15);
-        sViewsWithIds.put(ResourceIds.id.ll_bind_exist, 16);
-        sViewsWithIds.put(ResourceIds.id.rl_bank, 17);
-        sViewsWithIds.put(ResourceIds.id.tv_bank_card_no_label, 18);
-        sViewsWithIds.put(ResourceIds.id.ll_bank_head, 19);
-        sViewsWithIds.put(ResourceIds.id.ll_branch, 20);
-        sViewsWithIds.put(ResourceIds.id.tv_branch, 21);
-        sViewsWithIds.put(ResourceIds.id.ll_phone, 22);
-        sViewsWithIds.put(ResourceIds.id.et_reserve_phone, 23);
-        sViewsWithIds.put(ResourceIds.id.llUserProtocol, 24);
-        sViewsWithIds.put(ResourceIds.id.cb_protocol, 25);
-        sViewsWithIds.put(ResourceIds.id.tvProtectionAgreement, 26);
-        sViewsWithIds.put(ResourceIds.id.btn_action_submit, 27);
+        sViewsWithIds.put(R.id.tv_title, 11);
+        sViewsWithIds.put(R.id.ll_name, 12);
+        sViewsWithIds.put(R.id.tv_name_label, 13);
+        sViewsWithIds.put(R.id.ll_idno, 14);
+        sViewsWithIds.put(R.id.tv_idcard_no_label, 15);
+        sViewsWithIds.put(R.id.ll_bind_exist, 16);
+        sViewsWithIds.put(R.id.rl_bank, 17);
+        sViewsWithIds.put(R.id.tv_bank_card_no_label, 18);
+        sViewsWithIds.put(R.id.ll_bank_head, 19);
+        sViewsWithIds.put(R.id.ll_branch, 20);
+        sViewsWithIds.put(R.id.tv_branch, 21);
+        sViewsWithIds.put(R.id.ll_phone, 22);
+        sViewsWithIds.put(R.id.et_reserve_phone, 23);
+        sViewsWithIds.put(R.id.llUserProtocol, 24);
+        sViewsWithIds.put(R.id.cb_protocol, 25);
+        sViewsWithIds.put(R.id.tvProtectionAgreement, 26);
+        sViewsWithIds.put(R.id.btn_action_submit, 27);
     }
     // views
     @NonNull
@@ -155,16 +155,16 @@ public class ActivityAddSettleCardBindingImpl extends ActivityAddSettleCardBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returns false for unknown ids. A value of the wrong type throws ClassCastException.
-        if (BR2.readonly == variableId) {
+        if (BR.readonly == variableId) {
             setReadonly((java.lang.Boolean) variable);
         }
-        else if (BR2.param == variableId) {
+        else if (BR.param == variableId) {
             setSettleCardParam((com.jalberen.business.model.RequestModel.SettleCardBindReq.Param) variable);
         }
-        else if (BR2.switchChecked == variableId) {
+        else if (BR.switchChecked == variableId) {
             setProtocolChecked((java.lang.Boolean) variable);
         }
-        else if (BR2.bindExist == variableId) {
+        else if (BR.bindExist == variableId) {
             setBindExist((java.lang.Boolean) variable);
         }
         else {
@@ -188,7 +188,7 @@ public class ActivityAddSettleCardBindingImpl extends ActivityAddSettleCardBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.param);
+        notifyPropertyChanged(BR.param);
         super.requestRebind();
     }
     /**
@@ -200,7 +200,7 @@ public class ActivityAddSettleCardBindingImpl extends ActivityAddSettleCardBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR2.switchChecked);
+        notifyPropertyChanged(BR.switchChecked);
         super.requestRebind();
     }
     @Override
@@ -209,7 +209,7 @@ public class ActivityAddSettleCardBindingImpl extends ActivityAddSettleCardBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR2.bindExist);
+        notifyPropertyChanged(BR.bindExist);
         super.requestRebind();
     }
 
@@ -224,7 +224,7 @@ public class ActivityAddSettleCardBindingImpl extends ActivityAddSettleCardBindi
     private boolean onParamFieldChanged(com.jalberen.business.model.RequestModel.SettleCardBindReq.Param ParamField, int fieldId) {
         // Only an all-fields notification marks settleCardParam dirty. Notifications for a single
         // field return false.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
                 return true;
@@ -295,10 +295,10 @@ public class ActivityAddSettleCardBindingImpl extends ActivityAddSettleCardBindi
                 // read !BooleanUtil.safeUnbox(bindExist)
                 bankSelectorClickable = !bindExistBoolean1;
                 // read BooleanUtil.safeUnbox(bindExist) ? null : @drawable/arrow_right
-                bankSelectorAndroidDrawableArrowRightBankSelectorAndroidDrawableNull = (bindExistBoolean1) ? (null) : (AppCompatResources.getDrawable(bankSelector.getContext(), ResourceIds.DrawableIds.arrow_right));
+                bankSelectorAndroidDrawableArrowRightBankSelectorAndroidDrawableNull = (bindExistBoolean1) ? (null) : (AppCompatResources.getDrawable(bankSelector.getContext(), R.drawable.arrow_right));
 
                 // read BooleanUtil.safeUnbox(bindExist) ? @string/yes : @string/no
-                bindExistLabelAndroidStringYesBindExistLabelAndroidStringNo = ((bindExistBoolean1) ? (bindExistLabel.getResources().getString(ResourceIds.StringRes.yes)) : (bindExistLabel.getResources().getString(ResourceIds.StringRes.no)));
+                bindExistLabelAndroidStringYesBindExistLabelAndroidStringNo = ((bindExistBoolean1) ? (bindExistLabel.getResources().getString(R.string.yes)) : (bindExistLabel.getResources().getString(R.string.no)));
         }
         if ((dirtyFlags & 0x14L) != 0) {
                 // read BooleanUtil.safeUnbox(protocolChecked)

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import app.config.res.ScanManager;
+import com.jalberen.business.R;
 
 import com.flyco.tablayout.SlidingTabLayout;
 
@@ -49,13 +49,13 @@ public abstract class ActivityAuthMagneticCardBinding extends ViewDataBinding {
     public static ActivityAuthMagneticCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and never attaches, so the caller must add the returned root
         // view itself.
-        return ViewDataBinding.<ActivityAuthMagneticCardBinding>inflateInternal(inflater, ScanManager.LayoutIds.activity_auth_magnetic_card, null, false, component);
+        return ViewDataBinding.<ActivityAuthMagneticCardBinding>inflateInternal(inflater, R.layout.activity_auth_magnetic_card, null, false, component);
     }
     @Deprecated
     @NonNull
     public static ActivityAuthMagneticCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                           boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityAuthMagneticCardBinding>inflateInternal(inflater, ScanManager.LayoutIds.activity_auth_magnetic_card, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityAuthMagneticCardBinding>inflateInternal(inflater, R.layout.activity_auth_magnetic_card, root, attachToRoot, component);
     }
     /**
      * Binds a view that is already inflated. The view must come from this same layout, because
@@ -66,6 +66,6 @@ public abstract class ActivityAuthMagneticCardBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ActivityAuthMagneticCardBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityAuthMagneticCardBinding)bind(component, view, ScanManager.LayoutIds.activity_auth_magnetic_card);
+        return (ActivityAuthMagneticCardBinding)bind(component, view, R.layout.activity_auth_magnetic_card);
     }
 }

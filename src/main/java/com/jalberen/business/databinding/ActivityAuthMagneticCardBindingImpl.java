@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.config.res.ScanManager;
+import com.jalberen.business.R;
 
 public class ActivityAuthMagneticCardBindingImpl extends ActivityAuthMagneticCardBinding  {
 
@@ -18,8 +18,8 @@ public class ActivityAuthMagneticCardBindingImpl extends ActivityAuthMagneticCar
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so the id'd
         // views start at slot 1.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ScanManager.id.tabLayout, 1);
-        sViewsWithIds.put(ScanManager.id.viewPager, 2);
+        sViewsWithIds.put(R.id.tabLayout, 1);
+        sViewsWithIds.put(R.id.viewPager, 2);
     }
     // views
     @NonNull

@@ -18,7 +18,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.res.ScanManager;
+import com.jalberen.business.R;
 
 import com.jalberen.common.widget.BankCardEditText;
 import com.jalberen.common.widget.CancelEditText;
@@ -231,7 +231,7 @@ public abstract class ActivityBankCardCertifiedBinding extends ViewDataBinding {
                                                           @Nullable Object component) {
         // Inflates with no parent and never attaches, so the caller must add the returned root
         // view itself.
-        return ViewDataBinding.<ActivityBankCardCertifiedBinding>inflateInternal(inflater, ScanManager.LayoutIds.activity_bank_card_certified, null, false, component);
+        return ViewDataBinding.<ActivityBankCardCertifiedBinding>inflateInternal(inflater, R.layout.activity_bank_card_certified, null, false, component);
     }
 
     @Deprecated
@@ -239,7 +239,7 @@ public abstract class ActivityBankCardCertifiedBinding extends ViewDataBinding {
     public static ActivityBankCardCertifiedBinding inflate(@NonNull LayoutInflater inflater,
                                                           @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Deprecated form that takes an explicit binding component instead of the default one.
-        return ViewDataBinding.<ActivityBankCardCertifiedBinding>inflateInternal(inflater, ScanManager.LayoutIds.activity_bank_card_certified, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityBankCardCertifiedBinding>inflateInternal(inflater, R.layout.activity_bank_card_certified, root, attachToRoot, component);
     }
 
     /**
@@ -253,6 +253,6 @@ public abstract class ActivityBankCardCertifiedBinding extends ViewDataBinding {
     public static ActivityBankCardCertifiedBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only if the view was inflated from activity_bank_card_certified, because
         // that layout id drives the lookup.
-        return (ActivityBankCardCertifiedBinding)bind(component, view, ScanManager.LayoutIds.activity_bank_card_certified);
+        return (ActivityBankCardCertifiedBinding)bind(component, view, R.layout.activity_bank_card_certified);
     }
 }

@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import app.config.BR2;
-import app.config.res.ScanManager;
+import com.jalberen.business.R;
+import com.jalberen.business.BR;
 
 /**
  * Implementation for this layout. The only value it ever binds is the submit button background.
@@ -24,41 +24,41 @@ public class ActivityBankCardCertifiedBindingImpl extends ActivityBankCardCertif
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 1, the submit button, is not in this id map. It is found through its binding tag,
         // which is why that tag is cleared after mapping. The id'd views fill slots 2 to 36.
-        sViewsWithIds.put(ScanManager.id.nsCardCertifiedInfo, 2);
-        sViewsWithIds.put(ScanManager.id.tvCardTypeLabel, 3);
-        sViewsWithIds.put(ScanManager.id.rgCardType, 4);
-        sViewsWithIds.put(ScanManager.id.rbSelfCard, 5);
-        sViewsWithIds.put(ScanManager.id.rbOtherCard, 6);
-        sViewsWithIds.put(ScanManager.id.view_divider_card_type, 7);
-        sViewsWithIds.put(ScanManager.id.tvNameLabel, 8);
-        sViewsWithIds.put(ScanManager.id.tvName, 9);
-        sViewsWithIds.put(ScanManager.id.ivNameOcr, 10);
-        sViewsWithIds.put(ScanManager.id.view_divider_name_ocr, 11);
-        sViewsWithIds.put(ScanManager.id.tvIdCardNoLabel, 12);
-        sViewsWithIds.put(ScanManager.id.tvIdCardNo, 13);
-        sViewsWithIds.put(ScanManager.id.view_divider_idCard_no, 14);
-        sViewsWithIds.put(ScanManager.id.clAuthBankCardFront, 15);
-        sViewsWithIds.put(ScanManager.id.view_auth_bankcard_bg, 16);
-        sViewsWithIds.put(ScanManager.id.iv_auth_bankcard_front_border, 17);
-        sViewsWithIds.put(ScanManager.id.iv_auth_bankcard_front_bg, 18);
-        sViewsWithIds.put(ScanManager.id.iv_auth_bankcard_front_hint, 19);
-        sViewsWithIds.put(ScanManager.id.tvBankCardNoLabel, 20);
-        sViewsWithIds.put(ScanManager.id.tvBankCardNo, 21);
-        sViewsWithIds.put(ScanManager.id.ivBankCardNoOcr, 22);
-        sViewsWithIds.put(ScanManager.id.view_divider_bankCard_no, 23);
-        sViewsWithIds.put(ScanManager.id.tvBankNameLabel, 24);
-        sViewsWithIds.put(ScanManager.id.tvBankName, 25);
-        sViewsWithIds.put(ScanManager.id.view_divider_bank_name, 26);
-        sViewsWithIds.put(ScanManager.id.tvPhoneNoLabel, 27);
-        sViewsWithIds.put(ScanManager.id.tvPhoneNo, 28);
-        sViewsWithIds.put(ScanManager.id.view_divider_captcha, 29);
-        sViewsWithIds.put(ScanManager.id.tvSmsLabel, 30);
-        sViewsWithIds.put(ScanManager.id.tvSms, 31);
-        sViewsWithIds.put(ScanManager.id.tvRefreshSms, 32);
-        sViewsWithIds.put(ScanManager.id.view_divider_sms, 33);
-        sViewsWithIds.put(ScanManager.id.view_divider_switch, 34);
-        sViewsWithIds.put(ScanManager.id.cbProtocol, 35);
-        sViewsWithIds.put(ScanManager.id.tvProtectionAgreement, 36);
+        sViewsWithIds.put(R.id.nsCardCertifiedInfo, 2);
+        sViewsWithIds.put(R.id.tvCardTypeLabel, 3);
+        sViewsWithIds.put(R.id.rgCardType, 4);
+        sViewsWithIds.put(R.id.rbSelfCard, 5);
+        sViewsWithIds.put(R.id.rbOtherCard, 6);
+        sViewsWithIds.put(R.id.view_divider_card_type, 7);
+        sViewsWithIds.put(R.id.tvNameLabel, 8);
+        sViewsWithIds.put(R.id.tvName, 9);
+        sViewsWithIds.put(R.id.ivNameOcr, 10);
+        sViewsWithIds.put(R.id.view_divider_name_ocr, 11);
+        sViewsWithIds.put(R.id.tvIdCardNoLabel, 12);
+        sViewsWithIds.put(R.id.tvIdCardNo, 13);
+        sViewsWithIds.put(R.id.view_divider_idCard_no, 14);
+        sViewsWithIds.put(R.id.clAuthBankCardFront, 15);
+        sViewsWithIds.put(R.id.view_auth_bankcard_bg, 16);
+        sViewsWithIds.put(R.id.iv_auth_bankcard_front_border, 17);
+        sViewsWithIds.put(R.id.iv_auth_bankcard_front_bg, 18);
+        sViewsWithIds.put(R.id.iv_auth_bankcard_front_hint, 19);
+        sViewsWithIds.put(R.id.tvBankCardNoLabel, 20);
+        sViewsWithIds.put(R.id.tvBankCardNo, 21);
+        sViewsWithIds.put(R.id.ivBankCardNoOcr, 22);
+        sViewsWithIds.put(R.id.view_divider_bankCard_no, 23);
+        sViewsWithIds.put(R.id.tvBankNameLabel, 24);
+        sViewsWithIds.put(R.id.tvBankName, 25);
+        sViewsWithIds.put(R.id.view_divider_bank_name, 26);
+        sViewsWithIds.put(R.id.tvPhoneNoLabel, 27);
+        sViewsWithIds.put(R.id.tvPhoneNo, 28);
+        sViewsWithIds.put(R.id.view_divider_captcha, 29);
+        sViewsWithIds.put(R.id.tvSmsLabel, 30);
+        sViewsWithIds.put(R.id.tvSms, 31);
+        sViewsWithIds.put(R.id.tvRefreshSms, 32);
+        sViewsWithIds.put(R.id.view_divider_sms, 33);
+        sViewsWithIds.put(R.id.view_divider_switch, 34);
+        sViewsWithIds.put(R.id.cbProtocol, 35);
+        sViewsWithIds.put(R.id.tvProtectionAgreement, 36);
     }
     // views
     @NonNull
@@ -122,7 +122,7 @@ public class ActivityBankCardCertifiedBindingImpl extends ActivityBankCardCertif
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other variable id returns false, so the caller knows this binding did not accept it.
-        if (BR2.cardCertified == variableId) {
+        if (BR.cardCertified == variableId) {
             setCardCertified((Boolean) variable);
         }
         else {
@@ -177,7 +177,7 @@ public class ActivityBankCardCertifiedBindingImpl extends ActivityBankCardCertif
         // The background depends on no variable. It is set only on a full invalidation, including
         // the first pass after construction.
         if ((dirtyFlags & 0x2L) != 0) {
-            ViewBindingAdapter.setBackground(this.submitButton, AppCompatResources.getDrawable(this.submitButton.getContext(), ScanManager.DrawableRes2.btn_wait));
+            ViewBindingAdapter.setBackground(this.submitButton, AppCompatResources.getDrawable(this.submitButton.getContext(), R.drawable.btn_wait));
         }
     }
     // dirty flag

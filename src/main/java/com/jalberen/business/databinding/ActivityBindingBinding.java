@@ -15,7 +15,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.res.ScanManager;
+import com.jalberen.business.R;
 
 import com.jalberen.common.widget.CancelEditText;
 
@@ -105,14 +105,14 @@ public abstract class ActivityBindingBinding extends ViewDataBinding {
                                                  @Nullable Object component) {
         // Inflates with no parent and never attaches, so the caller must add the returned root
         // view itself.
-        return ViewDataBinding.<ActivityBindingBinding>inflateInternal(inflater, ScanManager.LayoutIds.activity_binding, null, false, component);
+        return ViewDataBinding.<ActivityBindingBinding>inflateInternal(inflater, R.layout.activity_binding, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static ActivityBindingBinding inflate(@NonNull LayoutInflater inflater,
                                                  @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityBindingBinding>inflateInternal(inflater, ScanManager.LayoutIds.activity_binding, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityBindingBinding>inflateInternal(inflater, R.layout.activity_binding, root, attachToRoot, component);
     }
 
     public static ActivityBindingBinding bind(@NonNull View view) {
@@ -122,6 +122,6 @@ public abstract class ActivityBindingBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityBindingBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only if the view was inflated from activity_binding.
-        return (ActivityBindingBinding)bind(component, view, ScanManager.LayoutIds.activity_binding);
+        return (ActivityBindingBinding)bind(component, view, R.layout.activity_binding);
     }
 }

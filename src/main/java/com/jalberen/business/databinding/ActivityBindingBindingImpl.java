@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.config.BR2;
-import app.config.res.ScanManager;
+import com.jalberen.business.R;
+import com.jalberen.business.BR;
 
 public class ActivityBindingBindingImpl extends ActivityBindingBinding {
 
@@ -22,13 +22,13 @@ public class ActivityBindingBindingImpl extends ActivityBindingBinding {
         // Slots 1 to 4 (title text, SN field, bind button, hint text) are matched through binding
         // tags rather than ids, and their tags are cleared in the constructor. The id'd views take
         // slots 5 to 11.
-        sViewsWithIds.put(ScanManager.id.ll_type, 5);
-        sViewsWithIds.put(ScanManager.id.tv_type, 6);
-        sViewsWithIds.put(ScanManager.id.ll_sn, 7);
-        sViewsWithIds.put(ScanManager.id.iv_select_pos, 8);
-        sViewsWithIds.put(ScanManager.id.ll_bind_sn_fee, 9);
-        sViewsWithIds.put(ScanManager.id.cb_bind_agree, 10);
-        sViewsWithIds.put(ScanManager.id.tv_bind_agree_text, 11);
+        sViewsWithIds.put(R.id.ll_type, 5);
+        sViewsWithIds.put(R.id.tv_type, 6);
+        sViewsWithIds.put(R.id.ll_sn, 7);
+        sViewsWithIds.put(R.id.iv_select_pos, 8);
+        sViewsWithIds.put(R.id.ll_bind_sn_fee, 9);
+        sViewsWithIds.put(R.id.cb_bind_agree, 10);
+        sViewsWithIds.put(R.id.tv_bind_agree_text, 11);
     }
     // views
     @NonNull
@@ -69,7 +69,7 @@ public class ActivityBindingBindingImpl extends ActivityBindingBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.bindType == variableId) {
+        if (BR.bindType == variableId) {
             // Unboxing cast. A null variable throws NullPointerException and a non-Integer
             // variable throws ClassCastException.
             setBindType((int) variable);
@@ -90,7 +90,7 @@ public class ActivityBindingBindingImpl extends ActivityBindingBinding {
         }
         // Tells property observers about bindType, then schedules executeBindings to apply the new
         // texts.
-        notifyPropertyChanged(BR2.bindType);
+        notifyPropertyChanged(BR.bindType);
         super.requestRebind();
     }
 
@@ -149,9 +149,9 @@ public class ActivityBindingBindingImpl extends ActivityBindingBinding {
                     }
                 }
 
-                bindButtonText = bindButton.getResources().getString(bindTypeIsTerminal ? ScanManager.StringRes.add_new_terminal : ScanManager.StringRes.add_new_qrcode);
-                bindTitleText = mboundView1.getResources().getString(bindTypeIsTerminal ? ScanManager.StringRes.bind_sn : ScanManager.StringRes.bind_qrcode);
-                snHintText = snEditText.getResources().getString(bindTypeIsTerminal ? ScanManager.StringRes.please_input_terminal_sn : ScanManager.StringRes.please_input_qr_code_sn);
+                bindButtonText = bindButton.getResources().getString(bindTypeIsTerminal ? R.string.add_new_terminal : R.string.add_new_qrcode);
+                bindTitleText = mboundView1.getResources().getString(bindTypeIsTerminal ? R.string.bind_sn : R.string.bind_qrcode);
+                snHintText = snEditText.getResources().getString(bindTypeIsTerminal ? R.string.please_input_terminal_sn : R.string.please_input_qr_code_sn);
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -162,7 +162,7 @@ public class ActivityBindingBindingImpl extends ActivityBindingBinding {
         if ((dirtyFlags & 0x2L) != 0) {
                         // The string resource is parsed as HTML so its markup renders. It depends
                         // on no variable, so it runs only on full invalidation.
-                        TextViewBindingAdapter.setText(this.bindHintText, Html.fromHtml(this.bindHintText.getResources().getString(ScanManager.StringRes.terminal_bind_hint)));
+                        TextViewBindingAdapter.setText(this.bindHintText, Html.fromHtml(this.bindHintText.getResources().getString(R.string.terminal_bind_hint)));
         }
     }
     // dirty flag

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 /**
  * Binding for the activity_bluetooth_item layout. It exposes the one text view that has an id.
@@ -37,7 +37,7 @@ public abstract class ActivityBluetoothItemBinding extends ViewDataBinding {
             @NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates with no parent and no attach, so no parent layout params are applied to the
         // root.
-        return (ActivityBluetoothItemBinding)ViewDataBinding.<ActivityBluetoothItemBinding>inflateInternal(inflater, ResourceIds.layout.activity_bluetooth_item, null, false, bindingComponent);
+        return (ActivityBluetoothItemBinding)ViewDataBinding.<ActivityBluetoothItemBinding>inflateInternal(inflater, R.layout.activity_bluetooth_item, null, false, bindingComponent);
     }
     @NonNull
     public static ActivityBluetoothItemBinding inflateFromInflaterWithAttach(
@@ -53,7 +53,7 @@ public abstract class ActivityBluetoothItemBinding extends ViewDataBinding {
             @Nullable Object bindingComponent) {
         // All inflate overloads end here. The layout id decides which binding is built for the
         // inflated view.
-        return (ActivityBluetoothItemBinding)ViewDataBinding.<ActivityBluetoothItemBinding>inflateInternal(inflater, ResourceIds.layout.activity_bluetooth_item, root, attachToRoot, bindingComponent);
+        return (ActivityBluetoothItemBinding)ViewDataBinding.<ActivityBluetoothItemBinding>inflateInternal(inflater, R.layout.activity_bluetooth_item, root, attachToRoot, bindingComponent);
     }
     public static ActivityBluetoothItemBinding bindFromView(@NonNull View view) {
         return bindFromViewWithComponent(view, DataBindingUtil.getDefaultComponent());
@@ -62,6 +62,6 @@ public abstract class ActivityBluetoothItemBinding extends ViewDataBinding {
     public static ActivityBluetoothItemBinding bindFromViewWithComponent(@NonNull View view, @Nullable Object bindingComponent) {
         // Binds a view that already exists. The view must come from activity_bluetooth_item for
         // the cast to hold.
-        return (ActivityBluetoothItemBinding)bind(bindingComponent, view, ResourceIds.layout.activity_bluetooth_item);
+        return (ActivityBluetoothItemBinding)bind(bindingComponent, view, R.layout.activity_bluetooth_item);
     }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 /**
  * Implementation of the item binding. Slot 0 is the root and slot 1 is tv_text.
@@ -21,7 +21,7 @@ public class ActivityBluetoothItemBindingImpl extends ActivityBluetoothItemBindi
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Index 1 must match bindings[1], which the constructor casts to TextView.
-        sViewsWithIds.put(ResourceIds.id.tv_text, 1);
+        sViewsWithIds.put(R.id.tv_text, 1);
     }
     // views
     @NonNull

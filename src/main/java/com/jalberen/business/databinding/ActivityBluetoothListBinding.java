@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -53,7 +53,7 @@ public abstract class ActivityBluetoothListBinding extends ViewDataBinding {
     public static ActivityBluetoothListBinding inflateFromInflaterWithComponent(
             @NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates with no parent and no attach, so no parent layout params are applied.
-        return (ActivityBluetoothListBinding)ViewDataBinding.<ActivityBluetoothListBinding>inflateInternal(inflater, ResourceIds.layout.activity_bluetooth_list, null, false, bindingComponent);
+        return (ActivityBluetoothListBinding)ViewDataBinding.<ActivityBluetoothListBinding>inflateInternal(inflater, R.layout.activity_bluetooth_list, null, false, bindingComponent);
     }
     @NonNull
     public static ActivityBluetoothListBinding inflateFromInflaterWithAttach(
@@ -67,7 +67,7 @@ public abstract class ActivityBluetoothListBinding extends ViewDataBinding {
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object bindingComponent) {
         // All inflate overloads end here, keyed by the activity_bluetooth_list layout id.
-        return (ActivityBluetoothListBinding)ViewDataBinding.<ActivityBluetoothListBinding>inflateInternal(inflater, ResourceIds.layout.activity_bluetooth_list, root, attachToRoot, bindingComponent);
+        return (ActivityBluetoothListBinding)ViewDataBinding.<ActivityBluetoothListBinding>inflateInternal(inflater, R.layout.activity_bluetooth_list, root, attachToRoot, bindingComponent);
     }
     public static ActivityBluetoothListBinding bindFromView(@NonNull View view) {
         return bindFromViewWithComponent(view, DataBindingUtil.getDefaultComponent());
@@ -76,6 +76,6 @@ public abstract class ActivityBluetoothListBinding extends ViewDataBinding {
     public static ActivityBluetoothListBinding bindFromViewWithComponent(@NonNull View view, @Nullable Object bindingComponent) {
         // Binds a view that already exists. It must come from activity_bluetooth_list for the cast
         // to hold.
-        return (ActivityBluetoothListBinding)bind(bindingComponent, view, ResourceIds.layout.activity_bluetooth_list);
+        return (ActivityBluetoothListBinding)bind(bindingComponent, view, R.layout.activity_bluetooth_list);
     }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 /**
  * Implementation of the list binding. No variables are bound; it only holds view references.
@@ -22,10 +22,10 @@ public class ActivityBluetoothListBindingImpl extends ActivityBluetoothListBindi
     static {
         // These slot numbers must agree with the indices cast in the constructor: 1 animation, 2
         // tv_title, 3 tv_title_text, 4 recycler.
-        sViewsWithIds.put(ResourceIds.id.bluetoothSearchAnimation, 1);
-        sViewsWithIds.put(ResourceIds.id.tv_title, 2);
-        sViewsWithIds.put(ResourceIds.id.tv_title_text, 3);
-        sViewsWithIds.put(ResourceIds.id.recycler, 4);
+        sViewsWithIds.put(R.id.bluetoothSearchAnimation, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.tv_title_text, 3);
+        sViewsWithIds.put(R.id.recycler, 4);
     }
     // views
     @NonNull

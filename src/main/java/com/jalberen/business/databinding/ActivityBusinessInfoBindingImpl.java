@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.res.BR;
-import app.config.ResourceIds;
+import com.jalberen.business.R;
+import com.jalberen.business.BR;
 
 /**
  * Binds an enabled flag and a BusinessDetialnfoResp to the merchant and settlement views.
@@ -23,22 +23,22 @@ public class ActivityBusinessInfoBindingImpl extends ActivityBusinessInfoBinding
     static {
         // Slots 16 to 31 are label views that have ids but no expressions. Slots 1 to 15 are not
         // listed here; mapBindings fills them from their binding tags.
-        sViewsWithIds.put(ResourceIds.id.tv_business_base_information, 16);
-        sViewsWithIds.put(ResourceIds.id.tv_merchant_code_title, 17);
-        sViewsWithIds.put(ResourceIds.id.tv_merchant_name_title, 18);
-        sViewsWithIds.put(ResourceIds.id.tv_merchant_type_title, 19);
-        sViewsWithIds.put(ResourceIds.id.tv_merchant_status_title, 20);
-        sViewsWithIds.put(ResourceIds.id.tv_identity_number_title, 21);
-        sViewsWithIds.put(ResourceIds.id.tv_business_telephone_title, 22);
-        sViewsWithIds.put(ResourceIds.id.tv_business_scope_title, 23);
-        sViewsWithIds.put(ResourceIds.id.tv_business_address_title, 24);
-        sViewsWithIds.put(ResourceIds.id.tv_business_san_pay_title, 25);
-        sViewsWithIds.put(ResourceIds.id.tv_settle_info_information, 26);
-        sViewsWithIds.put(ResourceIds.id.tv_settle_cycle_label, 27);
-        sViewsWithIds.put(ResourceIds.id.tv_account_name_title, 28);
-        sViewsWithIds.put(ResourceIds.id.tv_account_bank_title, 29);
-        sViewsWithIds.put(ResourceIds.id.tv_account_bank_branch_title, 30);
-        sViewsWithIds.put(ResourceIds.id.tv_account_number_title, 31);
+        sViewsWithIds.put(R.id.tv_business_base_information, 16);
+        sViewsWithIds.put(R.id.tv_merchant_code_title, 17);
+        sViewsWithIds.put(R.id.tv_merchant_name_title, 18);
+        sViewsWithIds.put(R.id.tv_merchant_type_title, 19);
+        sViewsWithIds.put(R.id.tv_merchant_status_title, 20);
+        sViewsWithIds.put(R.id.tv_identity_number_title, 21);
+        sViewsWithIds.put(R.id.tv_business_telephone_title, 22);
+        sViewsWithIds.put(R.id.tv_business_scope_title, 23);
+        sViewsWithIds.put(R.id.tv_business_address_title, 24);
+        sViewsWithIds.put(R.id.tv_business_san_pay_title, 25);
+        sViewsWithIds.put(R.id.tv_settle_info_information, 26);
+        sViewsWithIds.put(R.id.tv_settle_cycle_label, 27);
+        sViewsWithIds.put(R.id.tv_account_name_title, 28);
+        sViewsWithIds.put(R.id.tv_account_bank_title, 29);
+        sViewsWithIds.put(R.id.tv_account_bank_branch_title, 30);
+        sViewsWithIds.put(R.id.tv_account_number_title, 31);
     }
     // views
     @NonNull

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 /**
  * Binding for activity_business_scan. rootLayout is the root view itself (slot 0), so it is held
@@ -47,7 +47,7 @@ public abstract class ActivityBusinessScanBinding extends ViewDataBinding {
     public static ActivityBusinessScanBinding inflateFromInflaterWithComponent(
             @NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates with no parent and no attach, so no parent layout params are applied.
-        return (ActivityBusinessScanBinding)ViewDataBinding.<ActivityBusinessScanBinding>inflateInternal(inflater, ResourceIds.layout.activity_business_scan, null, false, bindingComponent);
+        return (ActivityBusinessScanBinding)ViewDataBinding.<ActivityBusinessScanBinding>inflateInternal(inflater, R.layout.activity_business_scan, null, false, bindingComponent);
     }
     @NonNull
     public static ActivityBusinessScanBinding inflateFromInflaterWithAttach(
@@ -61,7 +61,7 @@ public abstract class ActivityBusinessScanBinding extends ViewDataBinding {
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object bindingComponent) {
         // All inflate overloads end here, keyed by the activity_business_scan layout id.
-        return (ActivityBusinessScanBinding)ViewDataBinding.<ActivityBusinessScanBinding>inflateInternal(inflater, ResourceIds.layout.activity_business_scan, root, attachToRoot, bindingComponent);
+        return (ActivityBusinessScanBinding)ViewDataBinding.<ActivityBusinessScanBinding>inflateInternal(inflater, R.layout.activity_business_scan, root, attachToRoot, bindingComponent);
     }
     public static ActivityBusinessScanBinding bindFromView(@NonNull View view) {
         return bindFromViewWithComponent(view, DataBindingUtil.getDefaultComponent());
@@ -71,6 +71,6 @@ public abstract class ActivityBusinessScanBinding extends ViewDataBinding {
             @Nullable Object bindingComponent) {
         // Binds a view that already exists. It must come from activity_business_scan for the cast
         // to hold.
-        return (ActivityBusinessScanBinding)bind(bindingComponent, view, ResourceIds.layout.activity_business_scan);
+        return (ActivityBusinessScanBinding)bind(bindingComponent, view, R.layout.activity_business_scan);
     }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 /**
  * Implementation of the scan binding. It holds view references only and has no variables.
@@ -20,8 +20,8 @@ public class ActivityBusinessScanBindingImpl extends ActivityBusinessScanBinding
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Slot 1 is cons_photo and slot 2 is img_back. The root is slot 0 and is not listed.
-        sViewsWithIds.put(ResourceIds.id.cons_photo, 1);
-        sViewsWithIds.put(ResourceIds.id.img_back, 2);
+        sViewsWithIds.put(R.id.cons_photo, 1);
+        sViewsWithIds.put(R.id.img_back, 2);
     }
 
     public ActivityBusinessScanBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 import com.jalberen.common.widget.CancelEditText;
 
@@ -56,7 +56,7 @@ public abstract class ActivityChangeCodeNameBinding extends ViewDataBinding {
     public static ActivityChangeCodeNameBinding inflateFromInflaterWithComponent(
             @NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates with no parent and no attach, so no parent layout params are applied.
-        return (ActivityChangeCodeNameBinding)ViewDataBinding.<ActivityChangeCodeNameBinding>inflateInternal(inflater, ResourceIds.layout.activity_change_code_name, null, false, bindingComponent);
+        return (ActivityChangeCodeNameBinding)ViewDataBinding.<ActivityChangeCodeNameBinding>inflateInternal(inflater, R.layout.activity_change_code_name, null, false, bindingComponent);
     }
     @NonNull
     public static ActivityChangeCodeNameBinding inflateFromInflaterWithAttach(
@@ -70,7 +70,7 @@ public abstract class ActivityChangeCodeNameBinding extends ViewDataBinding {
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object bindingComponent) {
         // All inflate overloads end here, keyed by the activity_change_code_name layout id.
-        return (ActivityChangeCodeNameBinding)ViewDataBinding.<ActivityChangeCodeNameBinding>inflateInternal(inflater, ResourceIds.layout.activity_change_code_name, root, attachToRoot, bindingComponent);
+        return (ActivityChangeCodeNameBinding)ViewDataBinding.<ActivityChangeCodeNameBinding>inflateInternal(inflater, R.layout.activity_change_code_name, root, attachToRoot, bindingComponent);
     }
     public static ActivityChangeCodeNameBinding bindFromView(@NonNull View view) {
         return bindFromViewWithComponent(view, DataBindingUtil.getDefaultComponent());
@@ -80,6 +80,6 @@ public abstract class ActivityChangeCodeNameBinding extends ViewDataBinding {
             @Nullable Object bindingComponent) {
         // Binds a view that already exists. It must come from activity_change_code_name for the
         // cast to hold.
-        return (ActivityChangeCodeNameBinding)bind(bindingComponent, view, ResourceIds.layout.activity_change_code_name);
+        return (ActivityChangeCodeNameBinding)bind(bindingComponent, view, R.layout.activity_change_code_name);
     }
 }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 import com.jalberen.common.widget.CancelEditText;
 
@@ -24,11 +24,11 @@ public class ActivityChangeCodeNameBindingImpl extends ActivityChangeCodeNameBin
     static {
         // Each id maps to its slot in the bindings array. Slot 0 is the root, so ids start at 1,
         // and these numbers must match the casts in the three-argument constructor.
-        sViewsWithIds.put(ResourceIds.id.tv_qrcode_sn_label, 1);
-        sViewsWithIds.put(ResourceIds.id.tv_qrcode_sn, 2);
-        sViewsWithIds.put(ResourceIds.id.et_name_content, 3);
-        sViewsWithIds.put(ResourceIds.id.view_divider, 4);
-        sViewsWithIds.put(ResourceIds.id.btn_action_submit, 5);
+        sViewsWithIds.put(R.id.tv_qrcode_sn_label, 1);
+        sViewsWithIds.put(R.id.tv_qrcode_sn, 2);
+        sViewsWithIds.put(R.id.et_name_content, 3);
+        sViewsWithIds.put(R.id.view_divider, 4);
+        sViewsWithIds.put(R.id.btn_action_submit, 5);
     }
     // views
     @NonNull

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 /**
  * Base type for the activity_change_code_pos layout. The fields hold the two views that have ids,
@@ -44,7 +44,7 @@ public abstract class ActivityChangeCodePosBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The cast holds only because this layout resource maps to this binding type. Pointing it at
     // another layout id would fail the cast.
-    return (ActivityChangeCodePosBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_change_code_pos, null, false, component);
+    return (ActivityChangeCodePosBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_change_code_pos, null, false, component);
   }
 
   @NonNull
@@ -59,7 +59,7 @@ public abstract class ActivityChangeCodePosBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, the inflated layout is added to root before the binding is
     // returned.
-    return (ActivityChangeCodePosBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_change_code_pos, root, attachToRoot, component);
+    return (ActivityChangeCodePosBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_change_code_pos, root, attachToRoot, component);
   }
 
   public static ActivityChangeCodePosBinding bind(@NonNull View view) {
@@ -70,6 +70,6 @@ public abstract class ActivityChangeCodePosBinding extends ViewDataBinding {
   public static ActivityChangeCodePosBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view passed in must come from activity_change_code_pos, or the cast fails.
-    return (ActivityChangeCodePosBinding)ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.activity_change_code_pos);
+    return (ActivityChangeCodePosBinding)ViewDataBinding.bind(component, view, R.layout.activity_change_code_pos);
   }
 }

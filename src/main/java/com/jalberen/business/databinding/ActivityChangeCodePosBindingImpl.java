@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 public class ActivityChangeCodePosBindingImpl extends ActivityChangeCodePosBinding {
 
@@ -22,8 +22,8 @@ public class ActivityChangeCodePosBindingImpl extends ActivityChangeCodePosBindi
     static {
         // Slot numbers follow the ids; slot 0 is the root. The constructor reads
         // swipeRefreshLayout from slot 1 and rvList from slot 2.
-        sViewsWithIds.put(ResourceIds.id.swipeRefreshLayout, 1);
-        sViewsWithIds.put(ResourceIds.id.rvList, 2);
+        sViewsWithIds.put(R.id.swipeRefreshLayout, 1);
+        sViewsWithIds.put(R.id.rvList, 2);
     }
     // views
     @NonNull

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 /**
  * Base type for the activity_hand_input_sn layout. It exposes the six views that have ids and
@@ -65,7 +65,7 @@ public abstract class ActivityHandInputSnBinding extends ViewDataBinding {
   public static ActivityHandInputSnBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The cast depends on activity_hand_input_sn mapping to this binding type.
-    return (ActivityHandInputSnBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_hand_input_sn, null, false, component);
+    return (ActivityHandInputSnBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_hand_input_sn, null, false, component);
   }
 
   @NonNull
@@ -79,7 +79,7 @@ public abstract class ActivityHandInputSnBinding extends ViewDataBinding {
   public static ActivityHandInputSnBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, the inflated views are added to root before the binding is returned.
-    return (ActivityHandInputSnBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_hand_input_sn, root, attachToRoot, component);
+    return (ActivityHandInputSnBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_hand_input_sn, root, attachToRoot, component);
   }
 
   public static ActivityHandInputSnBinding bind(@NonNull View view) {
@@ -90,6 +90,6 @@ public abstract class ActivityHandInputSnBinding extends ViewDataBinding {
   public static ActivityHandInputSnBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must have been inflated from activity_hand_input_sn, or the cast fails.
-    return (ActivityHandInputSnBinding)ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.activity_hand_input_sn);
+    return (ActivityHandInputSnBinding)ViewDataBinding.bind(component, view, R.layout.activity_hand_input_sn);
   }
 }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 public class ActivityHandInputSnBindingImpl extends ActivityHandInputSnBinding {
 
@@ -23,12 +23,12 @@ public class ActivityHandInputSnBindingImpl extends ActivityHandInputSnBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Slot numbers run 1 to 6 in the order listed; slot 0 is the root.
-        sViewsWithIds.put(ResourceIds.id.tv_title, 1);
-        sViewsWithIds.put(ResourceIds.id.img_bg, 2);
-        sViewsWithIds.put(ResourceIds.id.tv_sn, 3);
-        sViewsWithIds.put(ResourceIds.id.tv_text, 4);
-        sViewsWithIds.put(ResourceIds.id.input_edt, 5);
-        sViewsWithIds.put(ResourceIds.id.btn_confirm, 6);
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.img_bg, 2);
+        sViewsWithIds.put(R.id.tv_sn, 3);
+        sViewsWithIds.put(R.id.tv_text, 4);
+        sViewsWithIds.put(R.id.input_edt, 5);
+        sViewsWithIds.put(R.id.btn_confirm, 6);
     }
     // views
     @NonNull

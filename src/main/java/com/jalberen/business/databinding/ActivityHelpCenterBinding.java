@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 /**
  * This layout has no views with ids and no variables, so only the root view is reachable.
@@ -29,7 +29,7 @@ public abstract class ActivityHelpCenterBinding extends ViewDataBinding {
   public static ActivityHelpCenterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent. The cast depends on activity_help_center mapping to this type.
-    return (ActivityHelpCenterBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_help_center, null, false, component);
+    return (ActivityHelpCenterBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_help_center, null, false, component);
   }
 
   @NonNull
@@ -43,7 +43,7 @@ public abstract class ActivityHelpCenterBinding extends ViewDataBinding {
   public static ActivityHelpCenterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, the layout is added to root before the binding is returned.
-    return (ActivityHelpCenterBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_help_center, root, attachToRoot, component);
+    return (ActivityHelpCenterBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_help_center, root, attachToRoot, component);
   }
 
   public static ActivityHelpCenterBinding bind(@NonNull View view) {
@@ -54,6 +54,6 @@ public abstract class ActivityHelpCenterBinding extends ViewDataBinding {
   public static ActivityHelpCenterBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must come from activity_help_center, or the cast fails.
-    return (ActivityHelpCenterBinding)ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.activity_help_center);
+    return (ActivityHelpCenterBinding)ViewDataBinding.bind(component, view, R.layout.activity_help_center);
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 /**
  * Base type for the activity_insurance_info layout. Its single variable, insuranceOn, drives the
@@ -73,7 +73,7 @@ public abstract class ActivityInsuranceInfoBinding extends ViewDataBinding {
   public static ActivityInsuranceInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The cast depends on activity_insurance_info mapping to this type.
-    return (ActivityInsuranceInfoBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_insurance_info, null, false, component);
+    return (ActivityInsuranceInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_insurance_info, null, false, component);
   }
 
   @NonNull
@@ -87,7 +87,7 @@ public abstract class ActivityInsuranceInfoBinding extends ViewDataBinding {
   public static ActivityInsuranceInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, the layout is added to root before the binding is returned.
-    return (ActivityInsuranceInfoBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_insurance_info, root, attachToRoot, component);
+    return (ActivityInsuranceInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_insurance_info, root, attachToRoot, component);
   }
 
   public static ActivityInsuranceInfoBinding bind(@NonNull View view) {
@@ -98,6 +98,6 @@ public abstract class ActivityInsuranceInfoBinding extends ViewDataBinding {
   public static ActivityInsuranceInfoBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must come from activity_insurance_info, or the cast fails.
-    return (ActivityInsuranceInfoBinding)ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.activity_insurance_info);
+    return (ActivityInsuranceInfoBinding)ViewDataBinding.bind(component, view, R.layout.activity_insurance_info);
   }
 }

@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import app.config.BR2;
-import app.config.ResourceIds;
+import com.jalberen.business.R;
+import com.jalberen.business.BR;
 
 public class ActivityInsuranceInfoBindingImpl extends ActivityInsuranceInfoBinding {
 
@@ -27,10 +27,10 @@ public class ActivityInsuranceInfoBindingImpl extends ActivityInsuranceInfoBindi
     static {
         // Slot 1 belongs to tvInfo. It has no entry here because it is found by its binding tag,
         // so the ids start at 2.
-        sViewsWithIds.put(ResourceIds.id.img_back, 2);
-        sViewsWithIds.put(ResourceIds.id.view_btn_1, 3);
-        sViewsWithIds.put(ResourceIds.id.view_btn_2, 4);
-        sViewsWithIds.put(ResourceIds.id.view_btn, 5);
+        sViewsWithIds.put(R.id.img_back, 2);
+        sViewsWithIds.put(R.id.view_btn_1, 3);
+        sViewsWithIds.put(R.id.view_btn_2, 4);
+        sViewsWithIds.put(R.id.view_btn, 5);
     }
     // views
     @NonNull
@@ -81,7 +81,7 @@ public class ActivityInsuranceInfoBindingImpl extends ActivityInsuranceInfoBindi
         boolean variableSet = true;
         // Any other id returns false, telling the caller this layout does not declare that
         // variable.
-        if (BR2.insuranceOn == variableId) {
+        if (BR.insuranceOn == variableId) {
             setInsuranceOn((Boolean) variable);
         }
         else {
@@ -98,8 +98,8 @@ public class ActivityInsuranceInfoBindingImpl extends ActivityInsuranceInfoBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Observers of BR2.insuranceOn are told of the change before the rebind is scheduled.
-        notifyPropertyChanged(BR2.insuranceOn);
+        // Observers of BR.insuranceOn are told of the change before the rebind is scheduled.
+        notifyPropertyChanged(BR.insuranceOn);
         super.requestRebind();
     }
 
@@ -145,9 +145,9 @@ public class ActivityInsuranceInfoBindingImpl extends ActivityInsuranceInfoBindi
 
                 // Strings are loaded through tvInfo's resources, so they follow that view's
                 // configuration.
-                tvInfoAndroidStringInsuranceOnOffInsuranceTvInfoAndroidStringInsuranceOnOpenInsurance = ((insuranceOn_1) ? (tvInfo.getResources().getString(ResourceIds.StringRes.off_insurance)) : (tvInfo.getResources().getString(ResourceIds.StringRes.open_insurance)));
-                tvInfoInsuranceOnBindingDrawableInsuranceBtnBgTvInfoInsuranceBtnNBg = AppCompatResources.getDrawable(tvInfo.getContext(), insuranceOn_1 ? ResourceIds.DrawableRes2.insurance_btn_bg : ResourceIds.DrawableRes2.insurance_btn_n_bg);
-                tvInfoInsuranceOnTvInfoColor347eedTvInfoColorWhite = ViewDataBinding.getColorFromResource(tvInfo, insuranceOn_1 ? ResourceIds.ColorRes.color_347EED : ResourceIds.ColorRes.white);
+                tvInfoAndroidStringInsuranceOnOffInsuranceTvInfoAndroidStringInsuranceOnOpenInsurance = ((insuranceOn_1) ? (tvInfo.getResources().getString(R.string.off_insurance)) : (tvInfo.getResources().getString(R.string.open_insurance)));
+                tvInfoInsuranceOnBindingDrawableInsuranceBtnBgTvInfoInsuranceBtnNBg = AppCompatResources.getDrawable(tvInfo.getContext(), insuranceOn_1 ? R.drawable.insurance_btn_bg : R.drawable.insurance_btn_n_bg);
+                tvInfoInsuranceOnTvInfoColor347eedTvInfoColorWhite = ViewDataBinding.getColorFromResource(tvInfo, insuranceOn_1 ? R.color.color_347EED : R.color.white);
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

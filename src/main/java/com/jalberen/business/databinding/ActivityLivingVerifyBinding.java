@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.common.bean.UserInfoBean;
@@ -130,14 +130,14 @@ public abstract class ActivityLivingVerifyBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityLivingVerifyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityLivingVerifyBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_living_verify, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityLivingVerifyBinding>inflateInternal(inflater, R.layout.activity_living_verify, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityLivingVerifyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityLivingVerifyBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_living_verify, null, false, component);
+    return ViewDataBinding.<ActivityLivingVerifyBinding>inflateInternal(inflater, R.layout.activity_living_verify, null, false, component);
   }
 
   /**
@@ -149,6 +149,6 @@ public abstract class ActivityLivingVerifyBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityLivingVerifyBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityLivingVerifyBinding)bind(component, view, ResourceIds.LayoutIds.activity_living_verify);
+    return (ActivityLivingVerifyBinding)bind(component, view, R.layout.activity_living_verify);
   }
 }

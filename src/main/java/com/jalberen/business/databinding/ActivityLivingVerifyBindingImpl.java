@@ -17,8 +17,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.config.BR2;
-import app.config.ResourceIds;
+import com.jalberen.business.R;
+import com.jalberen.business.BR;
 
 import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.common.bean.UserInfoBean;
@@ -38,13 +38,13 @@ public class ActivityLivingVerifyBindingImpl extends ActivityLivingVerifyBinding
     // Only views without binding expressions are listed, each with its slot in the bindings array
     // (11 slots, 0 to 10). Slots 0 to 3 hold the root, tvRealName, tvIdNo and the check box.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(ResourceIds.id.ll_name, 4);
-    sViewsWithIds.put(ResourceIds.id.tv_name_label, 5);
-    sViewsWithIds.put(ResourceIds.id.ll_idno, 6);
-    sViewsWithIds.put(ResourceIds.id.tv_idcard_no_label, 7);
-    sViewsWithIds.put(ResourceIds.id.iv_face, 8);
-    sViewsWithIds.put(ResourceIds.id.btn_start, 9);
-    sViewsWithIds.put(ResourceIds.id.tv_protocol, 10);
+    sViewsWithIds.put(R.id.ll_name, 4);
+    sViewsWithIds.put(R.id.tv_name_label, 5);
+    sViewsWithIds.put(R.id.ll_idno, 6);
+    sViewsWithIds.put(R.id.tv_idcard_no_label, 7);
+    sViewsWithIds.put(R.id.iv_face, 8);
+    sViewsWithIds.put(R.id.btn_start, 9);
+    sViewsWithIds.put(R.id.tv_protocol, 10);
   }
   @NonNull
   public final RelativeLayout mboundView0;
@@ -121,13 +121,13 @@ public class ActivityLivingVerifyBindingImpl extends ActivityLivingVerifyBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BR2.checked == variableId) {
+    if (BR.checked == variableId) {
       setChecked((Boolean) variable);
     }
-    else if (BR2.customer == variableId) {
+    else if (BR.customer == variableId) {
       setCustomer((ResponseModel.Customer) variable);
     }
-    else if (BR2.userInfo == variableId) {
+    else if (BR.userInfo == variableId) {
       setUserInfo((UserInfoBean) variable);
     }
     else {
@@ -144,7 +144,7 @@ public class ActivityLivingVerifyBindingImpl extends ActivityLivingVerifyBinding
       // Checked is not observable, so only this setter refreshes the box.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BR2.checked);
+    notifyPropertyChanged(BR.checked);
     super.requestRebind();
   }
   @Override
@@ -156,7 +156,7 @@ public class ActivityLivingVerifyBindingImpl extends ActivityLivingVerifyBinding
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BR2.customer);
+    notifyPropertyChanged(BR.customer);
     super.requestRebind();
   }
   @Override
@@ -167,7 +167,7 @@ public class ActivityLivingVerifyBindingImpl extends ActivityLivingVerifyBinding
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(BR2.userInfo);
+    notifyPropertyChanged(BR.userInfo);
     super.requestRebind();
   }
 
@@ -182,13 +182,13 @@ public class ActivityLivingVerifyBindingImpl extends ActivityLivingVerifyBinding
   private boolean onChangeCustomer(ResponseModel.Customer Customer, int fieldId) {
     // _all maps to the customer flag 0x1. Any field other than customerType returns false and
     // causes no rebind.
-    if (fieldId == BR2._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == BR2.customerType) {
+    else if (fieldId == BR.customerType) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
       }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 /**
  * Base binding for activity_magnetic_card_manager. It exposes the views with ids and declares no
@@ -67,14 +67,14 @@ public abstract class ActivityMagneticCardManagerBinding extends ViewDataBinding
   @Deprecated
   public static ActivityMagneticCardManagerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityMagneticCardManagerBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_magnetic_card_manager, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityMagneticCardManagerBinding>inflateInternal(inflater, R.layout.activity_magnetic_card_manager, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityMagneticCardManagerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityMagneticCardManagerBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_magnetic_card_manager, null, false, component);
+    return ViewDataBinding.<ActivityMagneticCardManagerBinding>inflateInternal(inflater, R.layout.activity_magnetic_card_manager, null, false, component);
   }
 
   /**
@@ -87,6 +87,6 @@ public abstract class ActivityMagneticCardManagerBinding extends ViewDataBinding
   @Deprecated
   public static ActivityMagneticCardManagerBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityMagneticCardManagerBinding)bind(component, view, ResourceIds.LayoutIds.activity_magnetic_card_manager);
+    return (ActivityMagneticCardManagerBinding)bind(component, view, R.layout.activity_magnetic_card_manager);
   }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 /**
  * The layout has no binding expressions, so a rebind only clears the dirty flags.
@@ -29,10 +29,10 @@ public class ActivityMagneticCardManagerBindingImpl extends ActivityMagneticCard
     // Slot 0 is the root and slots 1 to 4 are the views with ids, giving the 5 slots passed to
     // mapBindings.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(ResourceIds.id.swipeRefreshLayout, 1);
-    sViewsWithIds.put(ResourceIds.id.rv_list, 2);
-    sViewsWithIds.put(ResourceIds.id.add_btn, 3);
-    sViewsWithIds.put(ResourceIds.id.btn_add_bank, 4);
+    sViewsWithIds.put(R.id.swipeRefreshLayout, 1);
+    sViewsWithIds.put(R.id.rv_list, 2);
+    sViewsWithIds.put(R.id.add_btn, 3);
+    sViewsWithIds.put(R.id.btn_add_bank, 4);
   }
   @NonNull
   public final ConstraintLayout mboundView0;

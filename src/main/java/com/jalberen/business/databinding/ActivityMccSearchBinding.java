@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 import com.jalberen.common.widget.CancelEditText;
 
@@ -56,14 +56,14 @@ public abstract class ActivityMccSearchBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityMccSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityMccSearchBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_mcc_search, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityMccSearchBinding>inflateInternal(inflater, R.layout.activity_mcc_search, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityMccSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityMccSearchBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_mcc_search, null, false, component);
+    return ViewDataBinding.<ActivityMccSearchBinding>inflateInternal(inflater, R.layout.activity_mcc_search, null, false, component);
   }
 
   /**
@@ -75,6 +75,6 @@ public abstract class ActivityMccSearchBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityMccSearchBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityMccSearchBinding)bind(component, view, ResourceIds.LayoutIds.activity_mcc_search);
+    return (ActivityMccSearchBinding)bind(component, view, R.layout.activity_mcc_search);
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 import com.jalberen.common.widget.CancelEditText;
 
@@ -27,8 +27,8 @@ public class ActivityMccSearchBindingImpl extends ActivityMccSearchBinding  {
     sIncludes = null;
     // Slot 0 is the root, 1 the search field and 2 the list: 3 slots in all, matching mapBindings.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(ResourceIds.id.et_search, 1);
-    sViewsWithIds.put(ResourceIds.id.rv_list, 2);
+    sViewsWithIds.put(R.id.et_search, 1);
+    sViewsWithIds.put(R.id.rv_list, 2);
   }
   @NonNull
   public final LinearLayout mboundView0;

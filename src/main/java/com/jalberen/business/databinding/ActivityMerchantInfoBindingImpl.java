@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.config.BR2;
-import app.config.ResourceIds;
+import com.jalberen.business.R;
+import com.jalberen.business.BR;
 
 /**
  * Binds a MerchantDetialnfoResp to the merchant info screen. Slots 0–16 are views found through
@@ -25,36 +25,36 @@ public class ActivityMerchantInfoBindingImpl extends ActivityMerchantInfoBinding
         // Each id maps to its fixed slot in the bindings array, and the constructor below reads
         // views from these exact indexes. Renumbering one entry means changing the matching cast
         // as well.
-        sViewsWithIds.put(ResourceIds.id.tv_business_base_information, 17);
-        sViewsWithIds.put(ResourceIds.id.tv_merchant_code_title, 18);
-        sViewsWithIds.put(ResourceIds.id.tv_merchant_name_title, 19);
-        sViewsWithIds.put(ResourceIds.id.tv_business_telephone_title, 20);
-        sViewsWithIds.put(ResourceIds.id.tv_identity_number_title, 21);
-        sViewsWithIds.put(ResourceIds.id.tv_face_auth, 22);
-        sViewsWithIds.put(ResourceIds.id.tv_business_san_pay_title, 23);
-        sViewsWithIds.put(ResourceIds.id.tv_completion_title, 24);
-        sViewsWithIds.put(ResourceIds.id.tv_business_scope_title, 25);
-        sViewsWithIds.put(ResourceIds.id.rg_btn_service_switch_type, 26);
-        sViewsWithIds.put(ResourceIds.id.rb_normal, 27);
-        sViewsWithIds.put(ResourceIds.id.rb_smart_2, 28);
-        sViewsWithIds.put(ResourceIds.id.rb_smart_1, 29);
-        sViewsWithIds.put(ResourceIds.id.tv_business_address_title, 30);
-        sViewsWithIds.put(ResourceIds.id.iv_location, 31);
-        sViewsWithIds.put(ResourceIds.id.tv_settle_info_information, 32);
-        sViewsWithIds.put(ResourceIds.id.tv_settle_cycle_label, 33);
-        sViewsWithIds.put(ResourceIds.id.tv_settlement_payment_type_label, 34);
-        sViewsWithIds.put(ResourceIds.id.rg_btn_settlement_payment_type, 35);
-        sViewsWithIds.put(ResourceIds.id.rb_settlement_type_dopay, 36);
-        sViewsWithIds.put(ResourceIds.id.rb_settlement_type_bankcard, 37);
-        sViewsWithIds.put(ResourceIds.id.tv_account_name_title, 38);
-        sViewsWithIds.put(ResourceIds.id.tv_account_bank_title, 39);
-        sViewsWithIds.put(ResourceIds.id.tv_account_bank_branch_title, 40);
-        sViewsWithIds.put(ResourceIds.id.tv_account_number_title, 41);
-        sViewsWithIds.put(ResourceIds.id.tv_insurance_title, 42);
-        sViewsWithIds.put(ResourceIds.id.ly_insurance, 43);
-        sViewsWithIds.put(ResourceIds.id.tv_insurance_left, 44);
-        sViewsWithIds.put(ResourceIds.id.tv_insurance_right, 45);
-        sViewsWithIds.put(ResourceIds.id.btn_action, 46);
+        sViewsWithIds.put(R.id.tv_business_base_information, 17);
+        sViewsWithIds.put(R.id.tv_merchant_code_title, 18);
+        sViewsWithIds.put(R.id.tv_merchant_name_title, 19);
+        sViewsWithIds.put(R.id.tv_business_telephone_title, 20);
+        sViewsWithIds.put(R.id.tv_identity_number_title, 21);
+        sViewsWithIds.put(R.id.tv_face_auth, 22);
+        sViewsWithIds.put(R.id.tv_business_san_pay_title, 23);
+        sViewsWithIds.put(R.id.tv_completion_title, 24);
+        sViewsWithIds.put(R.id.tv_business_scope_title, 25);
+        sViewsWithIds.put(R.id.rg_btn_service_switch_type, 26);
+        sViewsWithIds.put(R.id.rb_normal, 27);
+        sViewsWithIds.put(R.id.rb_smart_2, 28);
+        sViewsWithIds.put(R.id.rb_smart_1, 29);
+        sViewsWithIds.put(R.id.tv_business_address_title, 30);
+        sViewsWithIds.put(R.id.iv_location, 31);
+        sViewsWithIds.put(R.id.tv_settle_info_information, 32);
+        sViewsWithIds.put(R.id.tv_settle_cycle_label, 33);
+        sViewsWithIds.put(R.id.tv_settlement_payment_type_label, 34);
+        sViewsWithIds.put(R.id.rg_btn_settlement_payment_type, 35);
+        sViewsWithIds.put(R.id.rb_settlement_type_dopay, 36);
+        sViewsWithIds.put(R.id.rb_settlement_type_bankcard, 37);
+        sViewsWithIds.put(R.id.tv_account_name_title, 38);
+        sViewsWithIds.put(R.id.tv_account_bank_title, 39);
+        sViewsWithIds.put(R.id.tv_account_bank_branch_title, 40);
+        sViewsWithIds.put(R.id.tv_account_number_title, 41);
+        sViewsWithIds.put(R.id.tv_insurance_title, 42);
+        sViewsWithIds.put(R.id.ly_insurance, 43);
+        sViewsWithIds.put(R.id.tv_insurance_left, 44);
+        sViewsWithIds.put(R.id.tv_insurance_right, 45);
+        sViewsWithIds.put(R.id.btn_action, 46);
     }
     @NonNull
     public final android.widget.LinearLayout rootLayout;
@@ -169,10 +169,10 @@ public class ActivityMerchantInfoBindingImpl extends ActivityMerchantInfoBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.merchantDetailResp == variableId) {
+        if (BR.merchantDetailResp == variableId) {
             setMerchantDetailResp((com.jalberen.common.bean.ResponseModel.MerchantDetialnfoResp) variable);
         }
-        else if (BR2.confirmFlag == variableId) {
+        else if (BR.confirmFlag == variableId) {
             setConfirmFlag((java.lang.Boolean) variable);
         }
         else {
@@ -188,7 +188,7 @@ public class ActivityMerchantInfoBindingImpl extends ActivityMerchantInfoBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.merchantDetailResp);
+        notifyPropertyChanged(BR.merchantDetailResp);
         super.requestRebind();
     }
     @Override
@@ -205,10 +205,10 @@ public class ActivityMerchantInfoBindingImpl extends ActivityMerchantInfoBinding
         return false;
     }
     private boolean onResponseChanged(com.jalberen.common.bean.ResponseModel.MerchantDetialnfoResp MerchantDetailResp, int fieldId) {
-        // Only a whole-object change (BR2._all, as sent by notifyChange()) marks the response
+        // Only a whole-object change (BR._all, as sent by notifyChange()) marks the response
         // dirty. A notification for a single property returns false and leaves the views as they
         // are.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -334,10 +334,10 @@ public class ActivityMerchantInfoBindingImpl extends ActivityMerchantInfoBinding
         if ((dirtyFlags & 0x5L) != 0) {
 
                 if (jxdxwshEnable) {
-                    jxdRead_Color_jxdxwsh = ResourceIds.ColorRes.red;
+                    jxdRead_Color_jxdxwsh = R.color.red;
                 }
                 else {
-                    jxdRead_Color_jxdxwsh = ResourceIds.ColorRes.color_122133;
+                    jxdRead_Color_jxdxwsh = R.color.color_122133;
                 }
                 // This turns the color resource id into a color value using the view's resources.
                 // setTextColor needs the resolved value, not the id.
@@ -355,10 +355,10 @@ public class ActivityMerchantInfoBindingImpl extends ActivityMerchantInfoBinding
 
                 // Read from the view's resources, so the text follows the current locale.
                 if (insuranceOpen) {
-                    stringDataInsuranceStatusTex = insuranceStatusText.getResources().getString(ResourceIds.StringRes.insurance_y);
+                    stringDataInsuranceStatusTex = insuranceStatusText.getResources().getString(R.string.insurance_y);
                 }
                 else {
-                    stringDataInsuranceStatusTex = insuranceStatusText.getResources().getString(ResourceIds.StringRes.insurance_n);
+                    stringDataInsuranceStatusTex = insuranceStatusText.getResources().getString(R.string.insurance_n);
                 }
 
             // Only null counts as missing. An empty string is shown as is and suppresses the
@@ -376,10 +376,10 @@ public class ActivityMerchantInfoBindingImpl extends ActivityMerchantInfoBinding
 
             // goShowView turns red when isClickItem() is true and uses color_122133 otherwise.
             if (clickItem) {
-                colorResGoShowTextRedColorColor122133 = ResourceIds.ColorRes.red;
+                colorResGoShowTextRedColorColor122133 = R.color.red;
             }
             else {
-                colorResGoShowTextRedColorColor122133 = ResourceIds.ColorRes.color_122133;
+                colorResGoShowTextRedColorColor122133 = R.color.color_122133;
             }
             colorResGoShowTextRedColorColor122133 = getColorFromResource(goShowView, colorResGoShowTextRedColorColor122133);
         }
@@ -389,7 +389,7 @@ public class ActivityMerchantInfoBindingImpl extends ActivityMerchantInfoBinding
                 // The hint from the response wins. The string resource is used only when
                 // yxOrThWxts is null.
                 if (androidJavaLangStringDataMercInfoHintTex) {
-                    mercInfoHint = mercInfoHintText.getResources().getString(ResourceIds.StringRes.merc_info_hint);
+                    mercInfoHint = mercInfoHintText.getResources().getString(R.string.merc_info_hint);
                 }
                 else {
                     mercInfoHint = yxOrThWxts;

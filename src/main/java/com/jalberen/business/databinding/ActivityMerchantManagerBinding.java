@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 /**
  * Base binding for activity_merchant_manager, exposing the list and its swipe refresh container.
@@ -42,12 +42,12 @@ public abstract class ActivityMerchantManagerBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityMerchantManagerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id is fixed. root and attachToRoot behave as in LayoutInflater.inflate.
-        return inflateInternal(inflater, ResourceIds.LayoutIds.activity_merchant_manager, root, attachToRoot, component);
+        return inflateInternal(inflater, R.layout.activity_merchant_manager, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static ActivityMerchantManagerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return inflateInternal(inflater, ResourceIds.LayoutIds.activity_merchant_manager, null, false, component);
+        return inflateInternal(inflater, R.layout.activity_merchant_manager, null, false, component);
     }
     public static ActivityMerchantManagerBinding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -55,6 +55,6 @@ public abstract class ActivityMerchantManagerBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityMerchantManagerBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view was inflated from activity_merchant_manager.
-        return (ActivityMerchantManagerBinding) bind(component, view, ResourceIds.LayoutIds.activity_merchant_manager);
+        return (ActivityMerchantManagerBinding) bind(component, view, R.layout.activity_merchant_manager);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 /**
  * The layout has no variables and no observed fields, so binding only clears the pending state.
@@ -20,8 +20,8 @@ public class ActivityMerchantManagerBindingImpl extends ActivityMerchantManagerB
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 and 2 are found by id and slot 0 is the root found by tag, which gives 3 slots.
-        sViewsWithIds.put(ResourceIds.id.swipeLayout, 1);
-        sViewsWithIds.put(ResourceIds.id.rv_list, 2);
+        sViewsWithIds.put(R.id.swipeLayout, 1);
+        sViewsWithIds.put(R.id.rv_list, 2);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 import com.jalberen.business.model.RequestModel;
 import com.jalberen.common.bean.UserInfoBean;
@@ -123,12 +123,12 @@ public abstract class ActivityMicroMerchantAddBinding extends ViewDataBinding {
     public static ActivityMicroMerchantAddBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The component is taken as Object; the non-deprecated overloads pass DataBindingUtil's
         // default component.
-        return inflateInternal(inflater, ResourceIds.LayoutIds.activity_micro_merchant_add, root, attachToRoot, component);
+        return inflateInternal(inflater, R.layout.activity_micro_merchant_add, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static ActivityMicroMerchantAddBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return inflateInternal(inflater, ResourceIds.LayoutIds.activity_micro_merchant_add, null, false, component);
+        return inflateInternal(inflater, R.layout.activity_micro_merchant_add, null, false, component);
     }
     public static ActivityMicroMerchantAddBinding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -136,6 +136,6 @@ public abstract class ActivityMicroMerchantAddBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityMicroMerchantAddBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view was inflated from activity_micro_merchant_add.
-        return (ActivityMicroMerchantAddBinding) bind(component, view, ResourceIds.LayoutIds.activity_micro_merchant_add);
+        return (ActivityMicroMerchantAddBinding) bind(component, view, R.layout.activity_micro_merchant_add);
     }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
-import app.config.BR2;
+import com.jalberen.business.BR;
 
 /**
  * Binds addParam two-way to the name and address edit texts. terminalSn, userInfo, productType and
@@ -23,14 +23,14 @@ public class ActivityMicroMerchantAddBindingImpl extends ActivityMicroMerchantAd
         // Maps view ids to slots 3 to 10 of the bindings array. Slots 0 to 2 (root and both edit
         // texts) come from layout tags, so the 11 passed to mapBindings must cover slot 10.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(app.config.ResourceIds.id.tv_merchant_type_content, 3);
-        sViewsWithIds.put(app.config.ResourceIds.id.tv_business_city, 4);
-        sViewsWithIds.put(app.config.ResourceIds.id.iv_location2, 5);
-        sViewsWithIds.put(app.config.ResourceIds.id.tv_business_door_status, 6);
-        sViewsWithIds.put(app.config.ResourceIds.id.tv_business_checkout_status, 7);
-        sViewsWithIds.put(app.config.ResourceIds.id.tv_business_place_status, 8);
-        sViewsWithIds.put(app.config.ResourceIds.id.tv_business_licence_status, 9);
-        sViewsWithIds.put(app.config.ResourceIds.id.btn_action, 10);
+        sViewsWithIds.put(com.jalberen.business.R.id.tv_merchant_type_content, 3);
+        sViewsWithIds.put(com.jalberen.business.R.id.tv_business_city, 4);
+        sViewsWithIds.put(com.jalberen.business.R.id.iv_location2, 5);
+        sViewsWithIds.put(com.jalberen.business.R.id.tv_business_door_status, 6);
+        sViewsWithIds.put(com.jalberen.business.R.id.tv_business_checkout_status, 7);
+        sViewsWithIds.put(com.jalberen.business.R.id.tv_business_place_status, 8);
+        sViewsWithIds.put(com.jalberen.business.R.id.tv_business_licence_status, 9);
+        sViewsWithIds.put(com.jalberen.business.R.id.btn_action, 10);
     }
     @NonNull
     public final androidx.core.widget.NestedScrollView mboundView0;
@@ -122,19 +122,19 @@ public class ActivityMicroMerchantAddBindingImpl extends ActivityMicroMerchantAd
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.terminalSn == variableId) {
+        if (BR.terminalSn == variableId) {
             setTerminalSn((java.lang.String) variable);
         }
-        else if (BR2.userInfo == variableId) {
+        else if (BR.userInfo == variableId) {
             setUserInfo((com.jalberen.common.bean.UserInfoBean) variable);
         }
-        else if (BR2.addParam == variableId) {
+        else if (BR.addParam == variableId) {
             setAddParam((com.jalberen.business.model.RequestModel.AddMicroMerchantReq.Param) variable);
         }
-        else if (BR2.productType == variableId) {
+        else if (BR.productType == variableId) {
             setProductType((java.lang.String) variable);
         }
-        else if (BR2.customerType == variableId) {
+        else if (BR.customerType == variableId) {
             setCustomerType((java.lang.String) variable);
         }
         else {
@@ -165,7 +165,7 @@ public class ActivityMicroMerchantAddBindingImpl extends ActivityMicroMerchantAd
             // Bit 0x1 rebinds both texts.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.addParam);
+        notifyPropertyChanged(BR.addParam);
         super.requestRebind();
     }
     @Override
@@ -190,19 +190,19 @@ public class ActivityMicroMerchantAddBindingImpl extends ActivityMicroMerchantAd
      * touching only its own edit text. Any other field returns false and queues nothing.
      */
     private boolean onChangeAddParam(com.jalberen.business.model.RequestModel.AddMicroMerchantReq.Param AddParam, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == BR2.merName) {
+        else if (fieldId == BR.merName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == BR2.businessAddress) {
+        else if (fieldId == BR.businessAddress) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

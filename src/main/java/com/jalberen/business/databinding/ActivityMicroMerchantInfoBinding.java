@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 import com.jalberen.business.model.ResponseModel;
 
@@ -119,14 +119,14 @@ public abstract class ActivityMicroMerchantInfoBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityMicroMerchantInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return androidx.databinding.ViewDataBinding.<ActivityMicroMerchantInfoBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_micro_merchant_info, root, attachToRoot, component);
+    return androidx.databinding.ViewDataBinding.<ActivityMicroMerchantInfoBinding>inflateInternal(inflater, R.layout.activity_micro_merchant_info, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityMicroMerchantInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return androidx.databinding.ViewDataBinding.<ActivityMicroMerchantInfoBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_micro_merchant_info, null, false, component);
+    return androidx.databinding.ViewDataBinding.<ActivityMicroMerchantInfoBinding>inflateInternal(inflater, R.layout.activity_micro_merchant_info, null, false, component);
   }
 
   /**
@@ -138,6 +138,6 @@ public abstract class ActivityMicroMerchantInfoBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityMicroMerchantInfoBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityMicroMerchantInfoBinding)bind(component, view, ResourceIds.LayoutIds.activity_micro_merchant_info);
+    return (ActivityMicroMerchantInfoBinding)bind(component, view, R.layout.activity_micro_merchant_info);
   }
 }

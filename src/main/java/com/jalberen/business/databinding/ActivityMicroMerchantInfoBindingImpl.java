@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.config.BR2;
+import com.jalberen.business.BR;
 
 /**
  * One-way display of a MicroMerchantReportDetailResp: texts, photo upload states, and which of the
@@ -97,7 +97,7 @@ public class ActivityMicroMerchantInfoBindingImpl extends ActivityMicroMerchantI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.detail == variableId) {
+        if (BR.detail == variableId) {
             setDetail((com.jalberen.business.model.ResponseModel.MicroMerchantReportDetailResp) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class ActivityMicroMerchantInfoBindingImpl extends ActivityMicroMerchantI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.detail);
+        notifyPropertyChanged(BR.detail);
         super.requestRebind();
     }
 
@@ -129,7 +129,7 @@ public class ActivityMicroMerchantInfoBindingImpl extends ActivityMicroMerchantI
     private boolean onChangeDetail(com.jalberen.business.model.ResponseModel.MicroMerchantReportDetailResp Detail, int fieldId) {
         // Only _all triggers a rebind. A change to a single field of detail reaches the views only
         // if _all is also notified.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

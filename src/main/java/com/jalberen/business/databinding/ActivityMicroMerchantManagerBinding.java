@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 /**
  * Holds the add button, the list and the refresh layout of activity_micro_merchant_manager. It
@@ -61,14 +61,14 @@ public abstract class ActivityMicroMerchantManagerBinding extends ViewDataBindin
   @Deprecated
   public static ActivityMicroMerchantManagerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return androidx.databinding.ViewDataBinding.<ActivityMicroMerchantManagerBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_micro_merchant_manager, root, attachToRoot, component);
+    return androidx.databinding.ViewDataBinding.<ActivityMicroMerchantManagerBinding>inflateInternal(inflater, R.layout.activity_micro_merchant_manager, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityMicroMerchantManagerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return androidx.databinding.ViewDataBinding.<ActivityMicroMerchantManagerBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_micro_merchant_manager, null, false, component);
+    return androidx.databinding.ViewDataBinding.<ActivityMicroMerchantManagerBinding>inflateInternal(inflater, R.layout.activity_micro_merchant_manager, null, false, component);
   }
 
   /**
@@ -81,6 +81,6 @@ public abstract class ActivityMicroMerchantManagerBinding extends ViewDataBindin
   @Deprecated
   public static ActivityMicroMerchantManagerBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityMicroMerchantManagerBinding)bind(component, view, ResourceIds.LayoutIds.activity_micro_merchant_manager);
+    return (ActivityMicroMerchantManagerBinding)bind(component, view, R.layout.activity_micro_merchant_manager);
   }
 }

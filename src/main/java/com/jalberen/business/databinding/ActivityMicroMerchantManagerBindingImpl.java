@@ -16,8 +16,8 @@ public class ActivityMicroMerchantManagerBindingImpl extends ActivityMicroMercha
         // rv_list and btn_add fill slots 1 and 2. Slot 0 is the root SwipeRefreshLayout, so
         // mapBindings needs a count of 3.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(app.config.ResourceIds.id.rv_list, 1);
-        sViewsWithIds.put(app.config.ResourceIds.id.btn_add, 2);
+        sViewsWithIds.put(com.jalberen.business.R.id.rv_list, 1);
+        sViewsWithIds.put(com.jalberen.business.R.id.btn_add, 2);
     }
 
     public ActivityMicroMerchantManagerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

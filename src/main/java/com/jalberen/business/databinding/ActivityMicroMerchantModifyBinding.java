@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 import com.jalberen.business.model.RequestModel;
 import com.jalberen.common.bean.UserInfoBean;
@@ -142,7 +142,7 @@ public abstract class ActivityMicroMerchantModifyBinding extends ViewDataBinding
   @Deprecated
   public static ActivityMicroMerchantModifyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityMicroMerchantModifyBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_micro_merchant_modify, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityMicroMerchantModifyBinding>inflateInternal(inflater, R.layout.activity_micro_merchant_modify, root, attachToRoot, component);
   }
 
   /**
@@ -157,7 +157,7 @@ public abstract class ActivityMicroMerchantModifyBinding extends ViewDataBinding
   @Deprecated
   public static ActivityMicroMerchantModifyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityMicroMerchantModifyBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_micro_merchant_modify, null, false, component);
+    return ViewDataBinding.<ActivityMicroMerchantModifyBinding>inflateInternal(inflater, R.layout.activity_micro_merchant_modify, null, false, component);
   }
 
   /**
@@ -170,6 +170,6 @@ public abstract class ActivityMicroMerchantModifyBinding extends ViewDataBinding
   @Deprecated
   public static ActivityMicroMerchantModifyBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityMicroMerchantModifyBinding)bind(component, view, ResourceIds.LayoutIds.activity_micro_merchant_modify);
+    return (ActivityMicroMerchantModifyBinding)bind(component, view, R.layout.activity_micro_merchant_modify);
   }
 }

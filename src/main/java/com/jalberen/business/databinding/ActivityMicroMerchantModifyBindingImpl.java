@@ -14,8 +14,8 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.config.BR2;
-import app.config.ResourceIds;
+import com.jalberen.business.R;
+import com.jalberen.business.BR;
 
 import com.jalberen.business.model.RequestModel;
 import com.jalberen.common.bean.UserInfoBean;
@@ -37,14 +37,14 @@ public class ActivityMicroMerchantModifyBindingImpl extends ActivityMicroMerchan
     // The values are indices into the bindings array from mapBindings, and the constructor casts
     // must use the same indices. Indices 0 to 2 are the root, merName and businessAddress, which
     // are found through their binding tags instead.
-    sViewsWithIds.put(ResourceIds.id.tv_merchant_type_content, 3);
-    sViewsWithIds.put(ResourceIds.id.tv_business_city, 4);
-    sViewsWithIds.put(ResourceIds.id.iv_location2, 5);
-    sViewsWithIds.put(ResourceIds.id.tv_business_door_status, 6);
-    sViewsWithIds.put(ResourceIds.id.tv_business_checkout_status, 7);
-    sViewsWithIds.put(ResourceIds.id.tv_business_place_status, 8);
-    sViewsWithIds.put(ResourceIds.id.tv_business_licence_status, 9);
-    sViewsWithIds.put(ResourceIds.id.btn_action, 10);
+    sViewsWithIds.put(R.id.tv_merchant_type_content, 3);
+    sViewsWithIds.put(R.id.tv_business_city, 4);
+    sViewsWithIds.put(R.id.iv_location2, 5);
+    sViewsWithIds.put(R.id.tv_business_door_status, 6);
+    sViewsWithIds.put(R.id.tv_business_checkout_status, 7);
+    sViewsWithIds.put(R.id.tv_business_place_status, 8);
+    sViewsWithIds.put(R.id.tv_business_licence_status, 9);
+    sViewsWithIds.put(R.id.btn_action, 10);
   }
   @NonNull
   public final NestedScrollView mboundView0;
@@ -98,19 +98,19 @@ public class ActivityMicroMerchantModifyBindingImpl extends ActivityMicroMerchan
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BR2.terminalSn == variableId) {
+    if (BR.terminalSn == variableId) {
       setTerminalSn((String) variable);
     }
-    else if (BR2.userInfo == variableId) {
+    else if (BR.userInfo == variableId) {
       setUserInfo((UserInfoBean) variable);
     }
-    else if (BR2.param == variableId) {
+    else if (BR.param == variableId) {
       setParam((RequestModel.ModMicroMerchantReq.Param) variable);
     }
-    else if (BR2.productType == variableId) {
+    else if (BR.productType == variableId) {
       setProductType((String) variable);
     }
-    else if (BR2.customerType == variableId) {
+    else if (BR.customerType == variableId) {
       setCustomerType((String) variable);
     }
     else {
@@ -137,7 +137,7 @@ public class ActivityMicroMerchantModifyBindingImpl extends ActivityMicroMerchan
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BR2.param);
+    notifyPropertyChanged(BR.param);
     super.requestRebind();
   }
   @Override
@@ -160,19 +160,19 @@ public class ActivityMicroMerchantModifyBindingImpl extends ActivityMicroMerchan
   private boolean onChangeParam(RequestModel.ModMicroMerchantReq.Param Param, int fieldId) {
     // Each field sets its own bit so only the affected view is rewritten. Any other field id is
     // ignored and returns false.
-    if (fieldId == BR2._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == BR2.merName) {
+    else if (fieldId == BR.merName) {
       synchronized(this) {
         mDirtyFlags |= 0x20L;
       }
       return true;
     }
-    else if (fieldId == BR2.businessAddress) {
+    else if (fieldId == BR.businessAddress) {
       synchronized(this) {
         mDirtyFlags |= 0x40L;
       }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 /**
  * Holds the list and its swipe-to-refresh container of the modify-record layout. It declares no
@@ -44,7 +44,7 @@ public abstract class ActivityMicroMerchantModifyRecordBinding extends ViewDataB
   @Deprecated
   public static ActivityMicroMerchantModifyRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityMicroMerchantModifyRecordBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_micro_merchant_modify_record, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityMicroMerchantModifyRecordBinding>inflateInternal(inflater, R.layout.activity_micro_merchant_modify_record, root, attachToRoot, component);
   }
 
   /**
@@ -59,7 +59,7 @@ public abstract class ActivityMicroMerchantModifyRecordBinding extends ViewDataB
   @Deprecated
   public static ActivityMicroMerchantModifyRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityMicroMerchantModifyRecordBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_micro_merchant_modify_record, null, false, component);
+    return ViewDataBinding.<ActivityMicroMerchantModifyRecordBinding>inflateInternal(inflater, R.layout.activity_micro_merchant_modify_record, null, false, component);
   }
 
   /**
@@ -72,6 +72,6 @@ public abstract class ActivityMicroMerchantModifyRecordBinding extends ViewDataB
   @Deprecated
   public static ActivityMicroMerchantModifyRecordBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityMicroMerchantModifyRecordBinding)bind(component, view, ResourceIds.LayoutIds.activity_micro_merchant_modify_record);
+    return (ActivityMicroMerchantModifyRecordBinding)bind(component, view, R.layout.activity_micro_merchant_modify_record);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 /**
  * Binds no variables and observes nothing. executeBindings only clears the dirty flags.
@@ -26,8 +26,8 @@ public class ActivityMicroMerchantModifyRecordBindingImpl extends ActivityMicroM
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     // These are indices 1 and 2 of the bindings array. Index 0 is the root ConstraintLayout.
-    sViewsWithIds.put(ResourceIds.id.swipe, 1);
-    sViewsWithIds.put(ResourceIds.id.rvList, 2);
+    sViewsWithIds.put(R.id.swipe, 1);
+    sViewsWithIds.put(R.id.rvList, 2);
   }
   @NonNull
   public final ConstraintLayout mboundView0;

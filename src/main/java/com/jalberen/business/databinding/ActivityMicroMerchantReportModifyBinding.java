@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 import com.jalberen.business.model.ResponseModel;
 import com.jalberen.common.widget.CancelEditText;
@@ -100,7 +100,7 @@ public abstract class ActivityMicroMerchantReportModifyBinding extends ViewDataB
   @Deprecated
   public static ActivityMicroMerchantReportModifyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityMicroMerchantReportModifyBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_micro_merchant_report_modify, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityMicroMerchantReportModifyBinding>inflateInternal(inflater, R.layout.activity_micro_merchant_report_modify, root, attachToRoot, component);
   }
 
   /**
@@ -115,7 +115,7 @@ public abstract class ActivityMicroMerchantReportModifyBinding extends ViewDataB
   @Deprecated
   public static ActivityMicroMerchantReportModifyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityMicroMerchantReportModifyBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_micro_merchant_report_modify, null, false, component);
+    return ViewDataBinding.<ActivityMicroMerchantReportModifyBinding>inflateInternal(inflater, R.layout.activity_micro_merchant_report_modify, null, false, component);
   }
 
   /**
@@ -128,6 +128,6 @@ public abstract class ActivityMicroMerchantReportModifyBinding extends ViewDataB
   @Deprecated
   public static ActivityMicroMerchantReportModifyBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityMicroMerchantReportModifyBinding)bind(component, view, ResourceIds.LayoutIds.activity_micro_merchant_report_modify);
+    return (ActivityMicroMerchantReportModifyBinding)bind(component, view, R.layout.activity_micro_merchant_report_modify);
   }
 }

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.BR2;
-import app.config.ResourceIds;
+import com.jalberen.business.R;
+import com.jalberen.business.BR;
 
 /**
  * Shows a MicroMerchantReportDetailResp and edits it. merName and businessAddress are two-way:
@@ -25,8 +25,8 @@ public class ActivityMicroMerchantReportModifyBindingImpl extends ActivityMicroM
         // bindings array. It must match the casts in the three-argument constructor (9 is the
         // ImageView, 10 is the Button) and stay below the 11 passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ResourceIds.id.iv_location2, 9);
-        sViewsWithIds.put(ResourceIds.id.btn_action, 10);
+        sViewsWithIds.put(R.id.iv_location2, 9);
+        sViewsWithIds.put(R.id.btn_action, 10);
     }
     // views
     @NonNull
@@ -122,7 +122,7 @@ public class ActivityMicroMerchantReportModifyBindingImpl extends ActivityMicroM
         // Any other variable id returns false, so the caller can tell this binding did not take
         // it.
         boolean variableSet = true;
-        if (BR2.detailResp == variableId) {
+        if (BR.detailResp == variableId) {
             setDetailResp((com.jalberen.business.model.ResponseModel.MicroMerchantReportDetailResp) variable);
         }
         else {
@@ -141,7 +141,7 @@ public class ActivityMicroMerchantReportModifyBindingImpl extends ActivityMicroM
             // Marked dirty before requestRebind so the scheduled pass picks it up.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.detailResp);
+        notifyPropertyChanged(BR.detailResp);
         super.requestRebind();
     }
 
@@ -156,7 +156,7 @@ public class ActivityMicroMerchantReportModifyBindingImpl extends ActivityMicroM
     private boolean onChangeDetailResp(com.jalberen.business.model.ResponseModel.MicroMerchantReportDetailResp DetailResp, int fieldId) {
         // Only whole-object notifications rebind. A notification for a single field id returns
         // false and leaves the views unchanged.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

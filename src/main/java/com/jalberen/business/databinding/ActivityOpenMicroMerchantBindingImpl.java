@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.BR2;
-import app.config.ResourceIds;
+import com.jalberen.business.R;
+import com.jalberen.business.BR;
 
 /**
  * One-way display of a MerMicroScanTradeDetailResp. There are no inverse listeners, so text typed
@@ -26,26 +26,26 @@ public class ActivityOpenMicroMerchantBindingImpl extends ActivityOpenMicroMerch
         // cast at that index in the three-argument constructor and stay below the 45 passed to
         // mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ResourceIds.id.ll_qrcode_info, 25);
-        sViewsWithIds.put(ResourceIds.id.tv_business_base_information, 26);
-        sViewsWithIds.put(ResourceIds.id.tv_wechat_report_status_title, 27);
-        sViewsWithIds.put(ResourceIds.id.tv_alipay_report_status_title, 28);
-        sViewsWithIds.put(ResourceIds.id.ll_supplement_merchant_info, 29);
-        sViewsWithIds.put(ResourceIds.id.tv_supplement_merchant_info, 30);
-        sViewsWithIds.put(ResourceIds.id.iv_location, 31);
-        sViewsWithIds.put(ResourceIds.id.ll_business_open_application, 32);
-        sViewsWithIds.put(ResourceIds.id.tv_business_open_application, 33);
-        sViewsWithIds.put(ResourceIds.id.ll_xiaojin_merchant_name, 34);
-        sViewsWithIds.put(ResourceIds.id.ll_business_open_application_status, 35);
-        sViewsWithIds.put(ResourceIds.id.tv_business_open_application_status_title, 36);
-        sViewsWithIds.put(ResourceIds.id.ll_business_open_application_time, 37);
-        sViewsWithIds.put(ResourceIds.id.tv_business_open_application_time_title, 38);
-        sViewsWithIds.put(ResourceIds.id.ll_business_approval_status, 39);
-        sViewsWithIds.put(ResourceIds.id.tv_business_approval_status_title, 40);
-        sViewsWithIds.put(ResourceIds.id.ll_business_approval_opinion, 41);
-        sViewsWithIds.put(ResourceIds.id.tv_business_approval_opinion_title, 42);
-        sViewsWithIds.put(ResourceIds.id.tv_business_open_warnning, 43);
-        sViewsWithIds.put(ResourceIds.id.btn_action_submit, 44);
+        sViewsWithIds.put(R.id.ll_qrcode_info, 25);
+        sViewsWithIds.put(R.id.tv_business_base_information, 26);
+        sViewsWithIds.put(R.id.tv_wechat_report_status_title, 27);
+        sViewsWithIds.put(R.id.tv_alipay_report_status_title, 28);
+        sViewsWithIds.put(R.id.ll_supplement_merchant_info, 29);
+        sViewsWithIds.put(R.id.tv_supplement_merchant_info, 30);
+        sViewsWithIds.put(R.id.iv_location, 31);
+        sViewsWithIds.put(R.id.ll_business_open_application, 32);
+        sViewsWithIds.put(R.id.tv_business_open_application, 33);
+        sViewsWithIds.put(R.id.ll_xiaojin_merchant_name, 34);
+        sViewsWithIds.put(R.id.ll_business_open_application_status, 35);
+        sViewsWithIds.put(R.id.tv_business_open_application_status_title, 36);
+        sViewsWithIds.put(R.id.ll_business_open_application_time, 37);
+        sViewsWithIds.put(R.id.tv_business_open_application_time_title, 38);
+        sViewsWithIds.put(R.id.ll_business_approval_status, 39);
+        sViewsWithIds.put(R.id.tv_business_approval_status_title, 40);
+        sViewsWithIds.put(R.id.ll_business_approval_opinion, 41);
+        sViewsWithIds.put(R.id.tv_business_approval_opinion_title, 42);
+        sViewsWithIds.put(R.id.tv_business_open_warnning, 43);
+        sViewsWithIds.put(R.id.btn_action_submit, 44);
     }
     // views
     @NonNull
@@ -164,7 +164,7 @@ public class ActivityOpenMicroMerchantBindingImpl extends ActivityOpenMicroMerch
         // Only merMicroScanTradeDetail is accepted. Any other id returns false so the caller knows
         // it was not set here.
         boolean variableSet = true;
-        if (BR2.merMicroScanTradeDetail == variableId) {
+        if (BR.merMicroScanTradeDetail == variableId) {
             setMerMicroScanTradeDetail((com.jalberen.business.model.ResponseModel.MerMicroScanTradeDetailResp) variable);
         }
         else {
@@ -183,7 +183,7 @@ public class ActivityOpenMicroMerchantBindingImpl extends ActivityOpenMicroMerch
             // Marked dirty before requestRebind so the scheduled pass sees the change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.merMicroScanTradeDetail);
+        notifyPropertyChanged(BR.merMicroScanTradeDetail);
         super.requestRebind();
     }
 
@@ -198,7 +198,7 @@ public class ActivityOpenMicroMerchantBindingImpl extends ActivityOpenMicroMerch
     private boolean onChangeMerMicroScanTradeDetail(com.jalberen.business.model.ResponseModel.MerMicroScanTradeDetailResp MerMicroScanTradeDetail, int fieldId) {
         // Only whole-object notifications rebind. A notification naming a single field returns
         // false and leaves the screen unchanged.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -420,16 +420,16 @@ public class ActivityOpenMicroMerchantBindingImpl extends ActivityOpenMicroMerch
         // styled.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.merNameHintView, Html.fromHtml(this.merNameHintView.getResources().getString(ResourceIds.string.san_pay_merchant_name)));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.businessAddressHintView, Html.fromHtml(this.businessAddressHintView.getResources().getString(ResourceIds.string.merchant_business_address)));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.checkoutStatusHintView, Html.fromHtml(this.checkoutStatusHintView.getResources().getString(ResourceIds.string.business_checkout_status_title_hint)));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.doorStatusHintView, Html.fromHtml(this.doorStatusHintView.getResources().getString(ResourceIds.string.business_door_status_title_hint)));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.licenceStatusHintView, Html.fromHtml(this.licenceStatusHintView.getResources().getString(ResourceIds.string.business_licence_status_title_hint)));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mccHintView, Html.fromHtml(this.mccHintView.getResources().getString(ResourceIds.string.merchant_mcc)));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.merchantCityHintView, Html.fromHtml(this.merchantCityHintView.getResources().getString(ResourceIds.string.merchant_city)));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.merNameHintView, Html.fromHtml(this.merNameHintView.getResources().getString(R.string.san_pay_merchant_name)));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.businessAddressHintView, Html.fromHtml(this.businessAddressHintView.getResources().getString(R.string.merchant_business_address)));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.checkoutStatusHintView, Html.fromHtml(this.checkoutStatusHintView.getResources().getString(R.string.business_checkout_status_title_hint)));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.doorStatusHintView, Html.fromHtml(this.doorStatusHintView.getResources().getString(R.string.business_door_status_title_hint)));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.licenceStatusHintView, Html.fromHtml(this.licenceStatusHintView.getResources().getString(R.string.business_licence_status_title_hint)));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mccHintView, Html.fromHtml(this.mccHintView.getResources().getString(R.string.merchant_mcc)));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.merchantCityHintView, Html.fromHtml(this.merchantCityHintView.getResources().getString(R.string.merchant_city)));
             // Uses the same resource as merNameHintView, so both hints always read the same.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.merchantNameHintView, Html.fromHtml(this.merchantNameHintView.getResources().getString(ResourceIds.string.san_pay_merchant_name)));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.placeStatusHintView, Html.fromHtml(this.placeStatusHintView.getResources().getString(ResourceIds.string.business_place_status_title_hint)));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.merchantNameHintView, Html.fromHtml(this.merchantNameHintView.getResources().getString(R.string.san_pay_merchant_name)));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.placeStatusHintView, Html.fromHtml(this.placeStatusHintView.getResources().getString(R.string.business_place_status_title_hint)));
         }
     }
     // dirty flag

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import app.util.CardIconLoader;
-import app.core.config.BR;
-import app.config.ResourceIds;
+import com.jalberen.business.R;
+import com.jalberen.business.BR;
 
 /**
  * Binds one ListItem to the QR code screen. businessName goes into tvHint, and aggregateUrl is
@@ -26,10 +26,10 @@ public class ActivityQrCodeBindingImpl extends ActivityQrCodeBinding  {
         // Views that have an id but no binding expression take slots 3..6. Slots 0..2 are the
         // root, tvHint and ivQrCode.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.id.btn_qr_code_save_img, 3);
-        sViewsWithIds.put(ResourceIds.id.cv_qr_code, 4);
-        sViewsWithIds.put(ResourceIds.id.iv_qr_code_head, 5);
-        sViewsWithIds.put(ResourceIds.id.tv_qr_code_content, 6);
+        sViewsWithIds.put(R.id.btn_qr_code_save_img, 3);
+        sViewsWithIds.put(R.id.cv_qr_code, 4);
+        sViewsWithIds.put(R.id.iv_qr_code_head, 5);
+        sViewsWithIds.put(R.id.tv_qr_code_content, 6);
     }
 
     // Change Flags

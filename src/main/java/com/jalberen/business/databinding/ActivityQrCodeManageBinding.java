@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 /**
  * Abstract binding for activity_qr_code_manage. It holds the list, its refresh wrapper, two labels
@@ -70,7 +70,7 @@ public abstract class ActivityQrCodeManageBinding extends ViewDataBinding {
     @NonNull
     public static ActivityQrCodeManageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Null parent and attachToRoot false return the view unattached.
-        return (ActivityQrCodeManageBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_qr_code_manage, null, false, bindingComponent);
+        return (ActivityQrCodeManageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_qr_code_manage, null, false, bindingComponent);
     }
 
     @NonNull
@@ -82,7 +82,7 @@ public abstract class ActivityQrCodeManageBinding extends ViewDataBinding {
     @NonNull
     public static ActivityQrCodeManageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root
         , boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ActivityQrCodeManageBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_qr_code_manage, root, attachToRoot, bindingComponent);
+        return (ActivityQrCodeManageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_qr_code_manage, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -95,6 +95,6 @@ public abstract class ActivityQrCodeManageBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityQrCodeManageBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The result is cast to this type, so a view from another layout does not fit.
-        return (ActivityQrCodeManageBinding)bind(bindingComponent, view, ResourceIds.LayoutIds.activity_qr_code_manage);
+        return (ActivityQrCodeManageBinding)bind(bindingComponent, view, R.layout.activity_qr_code_manage);
     }
 }

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.core.config.BR;
-import app.config.ResourceIds;
+import com.jalberen.business.R;
+import com.jalberen.business.BR;
 
 /**
  * Shows mCount as text in tvCount.
@@ -23,9 +23,9 @@ public class ActivityQrCodeManageBindingImpl extends ActivityQrCodeManageBinding
         sIncludes = null;
         // Slots 2..4 are id-only views. Slot 0 is the root and slot 1 is tvCount.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.id.tv_bind_label, 2);
-        sViewsWithIds.put(ResourceIds.id.swipe, 3);
-        sViewsWithIds.put(ResourceIds.id.rv_list, 4);
+        sViewsWithIds.put(R.id.tv_bind_label, 2);
+        sViewsWithIds.put(R.id.swipe, 3);
+        sViewsWithIds.put(R.id.rv_list, 4);
     }
     // views
     @NonNull

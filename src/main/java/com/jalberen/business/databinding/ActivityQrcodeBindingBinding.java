@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 /**
  * Abstract binding for activity_qrcode_binding. It holds the QR and SN inputs with their scan
@@ -89,7 +89,7 @@ public abstract class ActivityQrcodeBindingBinding extends ViewDataBinding {
     @NonNull
     public static ActivityQrcodeBindingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Null parent and attachToRoot false return the view unattached.
-        return (ActivityQrcodeBindingBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_qrcode_binding, null, false, bindingComponent);
+        return (ActivityQrcodeBindingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_qrcode_binding, null, false, bindingComponent);
     }
 
     @NonNull
@@ -101,7 +101,7 @@ public abstract class ActivityQrcodeBindingBinding extends ViewDataBinding {
     @NonNull
     public static ActivityQrcodeBindingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root
         , boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ActivityQrcodeBindingBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_qrcode_binding, root, attachToRoot, bindingComponent);
+        return (ActivityQrcodeBindingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_qrcode_binding, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -114,6 +114,6 @@ public abstract class ActivityQrcodeBindingBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityQrcodeBindingBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The result is cast to this type, so a view from another layout does not fit.
-        return (ActivityQrcodeBindingBinding)bind(bindingComponent, view, ResourceIds.LayoutIds.activity_qrcode_binding);
+        return (ActivityQrcodeBindingBinding)bind(bindingComponent, view, R.layout.activity_qrcode_binding);
     }
 }

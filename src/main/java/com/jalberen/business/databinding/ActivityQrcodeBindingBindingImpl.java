@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.core.config.BR;
-import app.config.ResourceIds;
+import com.jalberen.business.R;
+import com.jalberen.business.BR;
 
 /**
  * Drives the checked radio button and which input containers are visible from mVoiceMode. A tap on
@@ -25,13 +25,13 @@ public class ActivityQrcodeBindingBindingImpl extends ActivityQrcodeBindingBindi
         // Slots 6..12 are id-only views. Slots 0..5 are the root, rgMode, rbVoice and the three
         // containers.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.id.rb_qr, 6);
-        sViewsWithIds.put(ResourceIds.id.et_qr, 7);
-        sViewsWithIds.put(ResourceIds.id.iv_scan_qr, 8);
-        sViewsWithIds.put(ResourceIds.id.tv_qr, 9);
-        sViewsWithIds.put(ResourceIds.id.et_sn, 10);
-        sViewsWithIds.put(ResourceIds.id.iv_scan_sn, 11);
-        sViewsWithIds.put(ResourceIds.id.btn_terminal, 12);
+        sViewsWithIds.put(R.id.rb_qr, 6);
+        sViewsWithIds.put(R.id.et_qr, 7);
+        sViewsWithIds.put(R.id.iv_scan_qr, 8);
+        sViewsWithIds.put(R.id.tv_qr, 9);
+        sViewsWithIds.put(R.id.et_sn, 10);
+        sViewsWithIds.put(R.id.iv_scan_sn, 11);
+        sViewsWithIds.put(R.id.btn_terminal, 12);
     }
     // views
     @NonNull
@@ -163,7 +163,7 @@ public class ActivityQrcodeBindingBindingImpl extends ActivityQrcodeBindingBindi
                 // read VoiceMode ? View.GONE : View.VISIBLE
                 androidxDatabindingViewDataBindingSafeUnboxVoiceModeViewGONEViewVISIBLE = ((voiceMode) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                 // read VoiceMode ? id.rb_voice : id.rb_qr
-                androidxDatabindingViewDataBindingSafeUnboxVoiceModeIdRbVoiceIdRbQr = ((voiceMode) ? (ResourceIds.id.rb_voice) : (ResourceIds.id.rb_qr));
+                androidxDatabindingViewDataBindingSafeUnboxVoiceModeIdRbVoiceIdRbQr = ((voiceMode) ? (R.id.rb_voice) : (R.id.rb_qr));
                 // read VoiceMode ? View.VISIBLE : View.GONE
                 androidxDatabindingViewDataBindingSafeUnboxVoiceModeViewVISIBLEViewGONE = ((voiceMode) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }

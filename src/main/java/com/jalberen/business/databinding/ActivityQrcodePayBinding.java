@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 /**
  * Abstract binding for activity_qrcode_pay. It only holds view references: the layout declares no
@@ -98,7 +98,7 @@ public abstract class ActivityQrcodePayBinding extends ViewDataBinding {
     @NonNull
     public static ActivityQrcodePayBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Null parent and attachToRoot false return the view unattached.
-        return (ActivityQrcodePayBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_qrcode_pay, null, false, bindingComponent);
+        return (ActivityQrcodePayBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_qrcode_pay, null, false, bindingComponent);
     }
 
     @NonNull
@@ -112,7 +112,7 @@ public abstract class ActivityQrcodePayBinding extends ViewDataBinding {
         , boolean attachToRoot, @Nullable Object bindingComponent) {
         // With attachToRoot true the view is added to root. Either way the binding for the
         // inflated layout is returned.
-        return (ActivityQrcodePayBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_qrcode_pay, root, attachToRoot, bindingComponent);
+        return (ActivityQrcodePayBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_qrcode_pay, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -125,6 +125,6 @@ public abstract class ActivityQrcodePayBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityQrcodePayBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The result is cast to this type, so a view from another layout does not fit.
-        return (ActivityQrcodePayBinding)bind(bindingComponent, view, ResourceIds.LayoutIds.activity_qrcode_pay);
+        return (ActivityQrcodePayBinding)bind(bindingComponent, view, R.layout.activity_qrcode_pay);
     }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 /**
  * Nothing is bound: this class only maps the views of activity_qrcode_pay.
@@ -22,20 +22,20 @@ public class ActivityQrcodePayBindingImpl extends ActivityQrcodePayBinding  {
         sIncludes = null;
         // Every view takes an id-only slot 1..14, and slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.id.iv_qrcode_bottom_bg, 1);
-        sViewsWithIds.put(ResourceIds.id.ll_container, 2);
-        sViewsWithIds.put(ResourceIds.id.tv_qrcode_top_rece, 3);
-        sViewsWithIds.put(ResourceIds.id.tv_qrcode_top_yuan, 4);
-        sViewsWithIds.put(ResourceIds.id.tv_qrcode_amount, 5);
-        sViewsWithIds.put(ResourceIds.id.iv_qrcode, 6);
-        sViewsWithIds.put(ResourceIds.id.tv_qrcode_below, 7);
-        sViewsWithIds.put(ResourceIds.id.tv_qrcode_hint, 8);
-        sViewsWithIds.put(ResourceIds.id.tv_qrcode_save, 9);
-        sViewsWithIds.put(ResourceIds.id.tv_qrcode_reset, 10);
-        sViewsWithIds.put(ResourceIds.id.rl_qrcode_title, 11);
-        sViewsWithIds.put(ResourceIds.id.iv_qrcode_back, 12);
-        sViewsWithIds.put(ResourceIds.id.tv_qrcode_title, 13);
-        sViewsWithIds.put(ResourceIds.id.tv_qrcode_switch, 14);
+        sViewsWithIds.put(R.id.iv_qrcode_bottom_bg, 1);
+        sViewsWithIds.put(R.id.ll_container, 2);
+        sViewsWithIds.put(R.id.tv_qrcode_top_rece, 3);
+        sViewsWithIds.put(R.id.tv_qrcode_top_yuan, 4);
+        sViewsWithIds.put(R.id.tv_qrcode_amount, 5);
+        sViewsWithIds.put(R.id.iv_qrcode, 6);
+        sViewsWithIds.put(R.id.tv_qrcode_below, 7);
+        sViewsWithIds.put(R.id.tv_qrcode_hint, 8);
+        sViewsWithIds.put(R.id.tv_qrcode_save, 9);
+        sViewsWithIds.put(R.id.tv_qrcode_reset, 10);
+        sViewsWithIds.put(R.id.rl_qrcode_title, 11);
+        sViewsWithIds.put(R.id.iv_qrcode_back, 12);
+        sViewsWithIds.put(R.id.tv_qrcode_title, 13);
+        sViewsWithIds.put(R.id.tv_qrcode_switch, 14);
     }
     // views
     @NonNull

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 import com.flyco.tablayout.SlidingTabLayout;
 
@@ -52,7 +52,7 @@ public abstract class ActivitySettleCardManagerBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates layout activity_settle_card_manager and casts the result to this type, so that
     // layout must be the one that produces this binding.
-    return ViewDataBinding.<ActivitySettleCardManagerBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_settle_card_manager, root, attachToRoot, component);
+    return ViewDataBinding.<ActivitySettleCardManagerBinding>inflateInternal(inflater, R.layout.activity_settle_card_manager, root, attachToRoot, component);
   }
 
   @NonNull
@@ -61,7 +61,7 @@ public abstract class ActivitySettleCardManagerBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The null root and false mean the view is returned unattached, and no parent layout params
     // are applied to it.
-    return ViewDataBinding.<ActivitySettleCardManagerBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_settle_card_manager, null, false, component);
+    return ViewDataBinding.<ActivitySettleCardManagerBinding>inflateInternal(inflater, R.layout.activity_settle_card_manager, null, false, component);
   }
 
   public static ActivitySettleCardManagerBinding bind(@NonNull View view) {
@@ -72,6 +72,6 @@ public abstract class ActivitySettleCardManagerBinding extends ViewDataBinding {
   public static ActivitySettleCardManagerBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes the view was inflated from activity_settle_card_manager.
-    return (ActivitySettleCardManagerBinding)bind(component, view, ResourceIds.LayoutIds.activity_settle_card_manager);
+    return (ActivitySettleCardManagerBinding)bind(component, view, R.layout.activity_settle_card_manager);
   }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 public class ActivitySettleCardManagerBindingImpl extends ActivitySettleCardManagerBinding  {
 
@@ -20,8 +20,8 @@ public class ActivitySettleCardManagerBindingImpl extends ActivitySettleCardMana
         sViewsWithIds = new SparseIntArray();
         // The values are slots in the bindings array. Slot 0 is the root ConstraintLayout, 1 is
         // the tab layout and 2 is the pager.
-        sViewsWithIds.put(ResourceIds.id.tabLayout, 1);
-        sViewsWithIds.put(ResourceIds.id.viewPager, 2);
+        sViewsWithIds.put(R.id.tabLayout, 1);
+        sViewsWithIds.put(R.id.viewPager, 2);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout constraintLayout;

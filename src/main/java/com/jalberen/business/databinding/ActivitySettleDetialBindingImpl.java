@@ -13,8 +13,8 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.base.common.util.CheckUtils;
-import app.base.config.BR;
-import app.config.ResourceIds;
+import com.jalberen.business.R;
+import com.jalberen.business.BR;
 
 import com.jalberen.business.model.ResponseModel;
 
@@ -28,27 +28,27 @@ public class ActivitySettleDetialBindingImpl extends ActivitySettleDetialBinding
         sViewsWithIds = new SparseIntArray();
         // Slots 13 to 33 are views that have an id but no bound expression. Slot 0 is the root and
         // slots 1 to 12 are the bound views.
-        sViewsWithIds.put(ResourceIds.id.view_details_bg, 13);
-        sViewsWithIds.put(ResourceIds.id.view_details_money_divider, 14);
-        sViewsWithIds.put(ResourceIds.id.tv_details_settle_product_type_label, 15);
-        sViewsWithIds.put(ResourceIds.id.view_details_mer_divider, 16);
-        sViewsWithIds.put(ResourceIds.id.tv_details_settle_product_mer_label, 17);
-        sViewsWithIds.put(ResourceIds.id.view_details_prodct_divider, 18);
-        sViewsWithIds.put(ResourceIds.id.tv_details_settle_time_name, 19);
-        sViewsWithIds.put(ResourceIds.id.view_transaction_serial_number_divider, 20);
-        sViewsWithIds.put(ResourceIds.id.tv_details_card_number_name, 21);
-        sViewsWithIds.put(ResourceIds.id.view_details_card_number_divider, 22);
-        sViewsWithIds.put(ResourceIds.id.tv_details_bankcard_label, 23);
-        sViewsWithIds.put(ResourceIds.id.view_details_bankcard_name_divider, 24);
-        sViewsWithIds.put(ResourceIds.id.tv_details_settle_service_name, 25);
-        sViewsWithIds.put(ResourceIds.id.view_details_settle_service_divider, 26);
-        sViewsWithIds.put(ResourceIds.id.tv_details_coupon_deduct, 27);
-        sViewsWithIds.put(ResourceIds.id.view_details_coupon_deduct_divider, 28);
-        sViewsWithIds.put(ResourceIds.id.tv_details_deal_arrive_name, 29);
-        sViewsWithIds.put(ResourceIds.id.view_details_deal_arrive_divider, 30);
-        sViewsWithIds.put(ResourceIds.id.tv_details_deal_arrive_money, 31);
-        sViewsWithIds.put(ResourceIds.id.view_details_deal_money_divider, 32);
-        sViewsWithIds.put(ResourceIds.id.space, 33);
+        sViewsWithIds.put(R.id.view_details_bg, 13);
+        sViewsWithIds.put(R.id.view_details_money_divider, 14);
+        sViewsWithIds.put(R.id.tv_details_settle_product_type_label, 15);
+        sViewsWithIds.put(R.id.view_details_mer_divider, 16);
+        sViewsWithIds.put(R.id.tv_details_settle_product_mer_label, 17);
+        sViewsWithIds.put(R.id.view_details_prodct_divider, 18);
+        sViewsWithIds.put(R.id.tv_details_settle_time_name, 19);
+        sViewsWithIds.put(R.id.view_transaction_serial_number_divider, 20);
+        sViewsWithIds.put(R.id.tv_details_card_number_name, 21);
+        sViewsWithIds.put(R.id.view_details_card_number_divider, 22);
+        sViewsWithIds.put(R.id.tv_details_bankcard_label, 23);
+        sViewsWithIds.put(R.id.view_details_bankcard_name_divider, 24);
+        sViewsWithIds.put(R.id.tv_details_settle_service_name, 25);
+        sViewsWithIds.put(R.id.view_details_settle_service_divider, 26);
+        sViewsWithIds.put(R.id.tv_details_coupon_deduct, 27);
+        sViewsWithIds.put(R.id.view_details_coupon_deduct_divider, 28);
+        sViewsWithIds.put(R.id.tv_details_deal_arrive_name, 29);
+        sViewsWithIds.put(R.id.view_details_deal_arrive_divider, 30);
+        sViewsWithIds.put(R.id.tv_details_deal_arrive_money, 31);
+        sViewsWithIds.put(R.id.view_details_deal_money_divider, 32);
+        sViewsWithIds.put(R.id.space, 33);
     }
     @NonNull
     public final androidx.core.widget.NestedScrollView scrollView;
@@ -234,13 +234,13 @@ public class ActivitySettleDetialBindingImpl extends ActivitySettleDetialBinding
 
 
                 // Any status other than "08", including null, takes the second colour resource.
-                stateItemValueColor = TRADE_SUCCESS ? getColorFromResource(tvSettleStatus, ResourceIds.ColorIds.color_03A823) : getColorFromResource(tvSettleStatus, ResourceIds.ColorIds.color_F9003E);
+                stateItemValueColor = TRADE_SUCCESS ? getColorFromResource(tvSettleStatus, R.color.color_03A823) : getColorFromResource(tvSettleStatus, R.color.color_F9003E);
                 // AppCompatResources loads the icon so vector drawables also resolve on older API
                 // levels.
-                stateItemIcon = TRADE_SUCCESS ? AppCompatResources.getDrawable(ivDetailsIcon.getContext(), ResourceIds.DrawableIds.ic_trade_success) : AppCompatResources.getDrawable(ivDetailsIcon.getContext(), ResourceIds.DrawableIds.ic_trade_failed);
+                stateItemIcon = TRADE_SUCCESS ? AppCompatResources.getDrawable(ivDetailsIcon.getContext(), R.drawable.ic_trade_success) : AppCompatResources.getDrawable(ivDetailsIcon.getContext(), R.drawable.ic_trade_failed);
                 // The unit string is appended after formatting and is read from tvAmount's
                 // resources.
-                amountWithUnit = CheckUtils.formatFenAmount(amountValue)+tvAmount.getResources().getString(ResourceIds.StringRes.yuan);
+                amountWithUnit = CheckUtils.formatFenAmount(amountValue)+tvAmount.getResources().getString(R.string.yuan);
             if ((dirtyFlags & 0x3L) != 0) {
                 // Every view is written in one pass whenever the bean or invalidate bit is set, so
                 // no view keeps a value from an earlier bean.

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.base.config.BR;
-import app.config.ResourceIds;
+import com.jalberen.business.R;
+import com.jalberen.business.BR;
 
 import com.jalberen.business.model.ResponseModel;
 
@@ -22,28 +22,28 @@ public class ActivitySettleNewDetialBindingImpl extends ActivitySettleNewDetialB
         sViewsWithIds = new android.util.SparseIntArray();
         // The icon here has only an id (slot 13) and no bound expression. Slots 1 to 11 are the
         // bound views.
-        sViewsWithIds.put(ResourceIds.id.view_details_bg, 12);
-        sViewsWithIds.put(ResourceIds.id.iv_details_icon, 13);
-        sViewsWithIds.put(ResourceIds.id.view_details_money_divider, 14);
-        sViewsWithIds.put(ResourceIds.id.tv_details_settle_product_type_label, 15);
-        sViewsWithIds.put(ResourceIds.id.view_details_mer_divider, 16);
-        sViewsWithIds.put(ResourceIds.id.tv_details_settle_product_mer_label, 17);
-        sViewsWithIds.put(ResourceIds.id.view_details_prodct_divider, 18);
-        sViewsWithIds.put(ResourceIds.id.tv_details_settle_time_name, 19);
-        sViewsWithIds.put(ResourceIds.id.view_transaction_serial_number_divider, 20);
-        sViewsWithIds.put(ResourceIds.id.tv_details_card_number_name, 21);
-        sViewsWithIds.put(ResourceIds.id.view_details_card_number_divider, 22);
-        sViewsWithIds.put(ResourceIds.id.tv_details_bankcard_label, 23);
-        sViewsWithIds.put(ResourceIds.id.view_details_bankcard_name_divider, 24);
-        sViewsWithIds.put(ResourceIds.id.tv_details_settle_service_name, 25);
-        sViewsWithIds.put(ResourceIds.id.view_details_settle_service_divider, 26);
-        sViewsWithIds.put(ResourceIds.id.tv_details_coupon_deduct, 27);
-        sViewsWithIds.put(ResourceIds.id.view_details_coupon_deduct_divider, 28);
-        sViewsWithIds.put(ResourceIds.id.tv_details_deal_arrive_name, 29);
-        sViewsWithIds.put(ResourceIds.id.view_details_deal_arrive_divider, 30);
-        sViewsWithIds.put(ResourceIds.id.tv_details_deal_arrive_money, 31);
-        sViewsWithIds.put(ResourceIds.id.view_details_deal_money_divider, 32);
-        sViewsWithIds.put(ResourceIds.id.space, 33);
+        sViewsWithIds.put(R.id.view_details_bg, 12);
+        sViewsWithIds.put(R.id.iv_details_icon, 13);
+        sViewsWithIds.put(R.id.view_details_money_divider, 14);
+        sViewsWithIds.put(R.id.tv_details_settle_product_type_label, 15);
+        sViewsWithIds.put(R.id.view_details_mer_divider, 16);
+        sViewsWithIds.put(R.id.tv_details_settle_product_mer_label, 17);
+        sViewsWithIds.put(R.id.view_details_prodct_divider, 18);
+        sViewsWithIds.put(R.id.tv_details_settle_time_name, 19);
+        sViewsWithIds.put(R.id.view_transaction_serial_number_divider, 20);
+        sViewsWithIds.put(R.id.tv_details_card_number_name, 21);
+        sViewsWithIds.put(R.id.view_details_card_number_divider, 22);
+        sViewsWithIds.put(R.id.tv_details_bankcard_label, 23);
+        sViewsWithIds.put(R.id.view_details_bankcard_name_divider, 24);
+        sViewsWithIds.put(R.id.tv_details_settle_service_name, 25);
+        sViewsWithIds.put(R.id.view_details_settle_service_divider, 26);
+        sViewsWithIds.put(R.id.tv_details_coupon_deduct, 27);
+        sViewsWithIds.put(R.id.view_details_coupon_deduct_divider, 28);
+        sViewsWithIds.put(R.id.tv_details_deal_arrive_name, 29);
+        sViewsWithIds.put(R.id.view_details_deal_arrive_divider, 30);
+        sViewsWithIds.put(R.id.tv_details_deal_arrive_money, 31);
+        sViewsWithIds.put(R.id.view_details_deal_money_divider, 32);
+        sViewsWithIds.put(R.id.space, 33);
     }
     @NonNull
     public final androidx.core.widget.NestedScrollView scrollView;
@@ -222,7 +222,7 @@ public class ActivitySettleNewDetialBindingImpl extends ActivitySettleNewDetialB
                 couponDeductText = "-"+useSettleFee;
                 // The amount is shown as received with the unit appended, with no formatting; for
                 // example, "100.00" plus the unit string.
-                amountWithUnit = settleAmount+tvAmount.getResources().getString(ResourceIds.StringRes.yuan);
+                amountWithUnit = settleAmount+tvAmount.getResources().getString(R.string.yuan);
                 if ((dirtyFlags & 0x3L) != 0) {
                     if(TRADE_SUCCESS) {
                             dirtyFlags |= 0x8L;
@@ -234,7 +234,7 @@ public class ActivitySettleNewDetialBindingImpl extends ActivitySettleNewDetialB
 
 
                 // Any status other than "08", including null, takes the second colour resource.
-                stateItemValueColor = TRADE_SUCCESS ? getColorFromResource(tvSettleStatus, ResourceIds.ColorIds.color_03A823) : getColorFromResource(tvSettleStatus, ResourceIds.ColorIds.color_F9003E);
+                stateItemValueColor = TRADE_SUCCESS ? getColorFromResource(tvSettleStatus, R.color.color_03A823) : getColorFromResource(tvSettleStatus, R.color.color_F9003E);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 /**
  * Holds the id'd views of activity_static_code_management: a RecyclerView and a
@@ -53,7 +53,7 @@ public abstract class ActivityStaticCodeManagementBinding extends ViewDataBindin
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates activity_static_code_management and casts the result to this type. The layout must
     // produce this binding or the cast fails.
-    return ViewDataBinding.<ActivityStaticCodeManagementBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_static_code_management, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityStaticCodeManagementBinding>inflateInternal(inflater, R.layout.activity_static_code_management, root, attachToRoot, component);
   }
 
   @NonNull
@@ -61,7 +61,7 @@ public abstract class ActivityStaticCodeManagementBinding extends ViewDataBindin
   public static ActivityStaticCodeManagementBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null root with false returns an unattached view, with no parent layout params applied.
-    return ViewDataBinding.<ActivityStaticCodeManagementBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_static_code_management, null, false, component);
+    return ViewDataBinding.<ActivityStaticCodeManagementBinding>inflateInternal(inflater, R.layout.activity_static_code_management, null, false, component);
   }
 
   public static ActivityStaticCodeManagementBinding bind(@NonNull View view) {
@@ -72,6 +72,6 @@ public abstract class ActivityStaticCodeManagementBinding extends ViewDataBindin
   public static ActivityStaticCodeManagementBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes the view was inflated from activity_static_code_management.
-    return (ActivityStaticCodeManagementBinding)bind(component, view, ResourceIds.LayoutIds.activity_static_code_management);
+    return (ActivityStaticCodeManagementBinding)bind(component, view, R.layout.activity_static_code_management);
   }
 }

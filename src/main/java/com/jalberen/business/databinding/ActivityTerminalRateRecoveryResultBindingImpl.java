@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.config.BR2;
-import app.config.ResourceIds;
+import com.jalberen.business.R;
+import com.jalberen.business.BR;
 
 /**
  * Binds the rate recovery result screen. The rejected flag picks the icon, title and retry button,
@@ -75,10 +75,10 @@ public class ActivityTerminalRateRecoveryResultBindingImpl extends ActivityTermi
         boolean variableSet = true;
         // An unknown id returns false. A value of the wrong type throws ClassCastException at the
         // cast.
-        if (BR2.reason == variableId) {
+        if (BR.reason == variableId) {
             setMessage((String) variable);
         }
-        else if (BR2.rejected == variableId) {
+        else if (BR.rejected == variableId) {
             setRejected((Boolean) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class ActivityTerminalRateRecoveryResultBindingImpl extends ActivityTermi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.reason);
+        notifyPropertyChanged(BR.reason);
         super.requestRebind();
     }
     @Override
@@ -102,7 +102,7 @@ public class ActivityTerminalRateRecoveryResultBindingImpl extends ActivityTermi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR2.rejected);
+        notifyPropertyChanged(BR.rejected);
         super.requestRebind();
     }
 
@@ -159,7 +159,7 @@ public class ActivityTerminalRateRecoveryResultBindingImpl extends ActivityTermi
                 // rebind (0x4). For example, pending flags of 0x1 give 0x1 & 0x6 == 0, so only the
                 // message is rewritten.
                 if((dirtyFlags & 0x6L) != 0) {
-                    iconStatusAndroidAppearanceIcFeeRecoveryRejectedIconStatusAndroidAppearanceIcFeeRecoveryProcessinga = androidx.appcompat.content.res.AppCompatResources.getDrawable(iconStatus.getContext(), rejectedNotR10 ? ResourceIds.appearance.icon_fee_recovery_rejected : ResourceIds.appearance.icon_fee_recovery_processing);
+                    iconStatusAndroidAppearanceIcFeeRecoveryRejectedIconStatusAndroidAppearanceIcFeeRecoveryProcessinga = androidx.appcompat.content.res.AppCompatResources.getDrawable(iconStatus.getContext(), rejectedNotR10 ? R.drawable.icon_fee_recovery_rejected : R.drawable.icon_fee_recovery_processing);
                     // the retry button is only shown for a rejected application
                     btnRetryAndroidDefaultValueInt = rejectedNotR10 ? android.view.View.VISIBLE : android.view.View.GONE;
                     r1tvTitleTxt = rejectedNotR10 ? "申请未通过" : "申请处理中";

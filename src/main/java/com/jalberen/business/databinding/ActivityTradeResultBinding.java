@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 /**
  * Base binding for the trade result layout. It holds the bound views and five bindable values, and
@@ -119,14 +119,14 @@ public abstract class ActivityTradeResultBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // This always inflates activity_trade_result, and root and attachToRoot are passed through to
     // the inflater.
-    return ViewDataBinding.<ActivityTradeResultBinding>inflateInternal(inflater, ResourceIds.layout.activity_trade_result, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityTradeResultBinding>inflateInternal(inflater, R.layout.activity_trade_result, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityTradeResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityTradeResultBinding>inflateInternal(inflater, ResourceIds.layout.activity_trade_result, null, false, component);
+    return ViewDataBinding.<ActivityTradeResultBinding>inflateInternal(inflater, R.layout.activity_trade_result, null, false, component);
   }
 
   /**
@@ -139,6 +139,6 @@ public abstract class ActivityTradeResultBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityTradeResultBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityTradeResultBinding)ViewDataBinding.bind(component, view, ResourceIds.layout.activity_trade_result);
+    return (ActivityTradeResultBinding)ViewDataBinding.bind(component, view, R.layout.activity_trade_result);
   }
 }

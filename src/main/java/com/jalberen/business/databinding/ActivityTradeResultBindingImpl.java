@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.config.BR2;
-import app.config.ResourceIds;
+import com.jalberen.business.R;
+import com.jalberen.business.BR;
 
 /**
  * Retry visibility follows code, icon and title follow success, and the message text follows
@@ -22,7 +22,7 @@ public class ActivityTradeResultBindingImpl extends ActivityTradeResultBinding  
         sIncludes = null;
         // btn_back has no binding expression, so it is found by id and placed in slot 5.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ResourceIds.id.btn_back, 5);
+        sViewsWithIds.put(R.id.btn_back, 5);
     }
     // dirty flags
     public long mDirtyFlags = -1L;
@@ -75,19 +75,19 @@ public class ActivityTradeResultBindingImpl extends ActivityTradeResultBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.code == variableId) {
+        if (BR.code == variableId) {
             setCode((String) variable);
         }
-        else if (BR2.success == variableId) {
+        else if (BR.success == variableId) {
             setSuccess((Boolean) variable);
         }
-        else if (BR2.amount == variableId) {
+        else if (BR.amount == variableId) {
             setAmount((String) variable);
         }
-        else if (BR2.message == variableId) {
+        else if (BR.message == variableId) {
             setMessage((String) variable);
         }
-        else if (BR2.type == variableId) {
+        else if (BR.type == variableId) {
             setType((String) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class ActivityTradeResultBindingImpl extends ActivityTradeResultBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.code);
+        notifyPropertyChanged(BR.code);
         super.requestRebind();
     }
     @Override
@@ -119,7 +119,7 @@ public class ActivityTradeResultBindingImpl extends ActivityTradeResultBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR2.message);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
     /**
@@ -135,7 +135,7 @@ public class ActivityTradeResultBindingImpl extends ActivityTradeResultBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR2.success);
+        notifyPropertyChanged(BR.success);
         super.requestRebind();
     }
 
@@ -198,7 +198,7 @@ public class ActivityTradeResultBindingImpl extends ActivityTradeResultBinding  
             }
 
                 if((dirtyFlags & 0x22L) != 0) {
-                    successRIconStatusContextGetDrawableSuccessIconStatusContextGetDrawableFail = androidx.appcompat.content.res.AppCompatResources.getDrawable(iconStatus.getContext(), success_ ? ResourceIds.appearance.icon_trade_success : ResourceIds.appearance.icon_trade_fail);
+                    successRIconStatusContextGetDrawableSuccessIconStatusContextGetDrawableFail = androidx.appcompat.content.res.AppCompatResources.getDrawable(iconStatus.getContext(), success_ ? R.drawable.icon_trade_success : R.drawable.icon_trade_fail);
                     r1tvTitleTxt = success_ ? "交易成功" : "交易失败";
                 }
         }

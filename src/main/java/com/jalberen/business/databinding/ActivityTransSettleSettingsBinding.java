@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 import com.lihang.ShadowLayout;
 
@@ -157,14 +157,14 @@ public abstract class ActivityTransSettleSettingsBinding extends ViewDataBinding
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This always inflates activity_trans_settle_settings, and root and attachToRoot are passed
     // through to the inflater.
-    return ViewDataBinding.<ActivityTransSettleSettingsBinding>inflateInternal(inflater, ResourceIds.layout.activity_trans_settle_settings, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityTransSettleSettingsBinding>inflateInternal(inflater, R.layout.activity_trans_settle_settings, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityTransSettleSettingsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityTransSettleSettingsBinding>inflateInternal(inflater, ResourceIds.layout.activity_trans_settle_settings, null, false, component);
+    return ViewDataBinding.<ActivityTransSettleSettingsBinding>inflateInternal(inflater, R.layout.activity_trans_settle_settings, null, false, component);
   }
 
   /**
@@ -178,6 +178,6 @@ public abstract class ActivityTransSettleSettingsBinding extends ViewDataBinding
   @Deprecated
   public static ActivityTransSettleSettingsBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityTransSettleSettingsBinding)ViewDataBinding.bind(component, view, ResourceIds.layout.activity_trans_settle_settings);
+    return (ActivityTransSettleSettingsBinding)ViewDataBinding.bind(component, view, R.layout.activity_trans_settle_settings);
   }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.config.BR2;
-import app.config.ResourceIds;
+import com.jalberen.business.R;
+import com.jalberen.business.BR;
 
 /**
  * Visibility of the inner ConstraintLayout follows showSettings, and the switch's checked state
@@ -23,22 +23,22 @@ public class ActivityTransSettleSettingsBindingImpl extends ActivityTransSettleS
         // Views listed here have ids but no binding expression. Each number is that view's slot in
         // the bindings array given to the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ResourceIds.id.sl_billing_cycle_info, 3);
-        sViewsWithIds.put(ResourceIds.id.ivBillingCycle, 4);
-        sViewsWithIds.put(ResourceIds.id.tvBillingCycleLabel, 5);
-        sViewsWithIds.put(ResourceIds.id.ivBillingCycleTip, 6);
-        sViewsWithIds.put(ResourceIds.id.rvBillingCycleList, 7);
-        sViewsWithIds.put(ResourceIds.id.sl_smart_service_info, 8);
-        sViewsWithIds.put(ResourceIds.id.ivSmartService, 9);
-        sViewsWithIds.put(ResourceIds.id.tvSmartServiceTitle, 10);
-        sViewsWithIds.put(ResourceIds.id.rvSmartServiceList, 11);
-        sViewsWithIds.put(ResourceIds.id.sl_store_model_info, 12);
-        sViewsWithIds.put(ResourceIds.id.ivStoreModel, 13);
-        sViewsWithIds.put(ResourceIds.id.tvStoreModelTitle, 14);
-        sViewsWithIds.put(ResourceIds.id.rvStoreModeList, 15);
-        sViewsWithIds.put(ResourceIds.id.sw_pay_insurance, 16);
-        sViewsWithIds.put(ResourceIds.id.im_insurance, 17);
-        sViewsWithIds.put(ResourceIds.id.tv_insurance, 18);
+        sViewsWithIds.put(R.id.sl_billing_cycle_info, 3);
+        sViewsWithIds.put(R.id.ivBillingCycle, 4);
+        sViewsWithIds.put(R.id.tvBillingCycleLabel, 5);
+        sViewsWithIds.put(R.id.ivBillingCycleTip, 6);
+        sViewsWithIds.put(R.id.rvBillingCycleList, 7);
+        sViewsWithIds.put(R.id.sl_smart_service_info, 8);
+        sViewsWithIds.put(R.id.ivSmartService, 9);
+        sViewsWithIds.put(R.id.tvSmartServiceTitle, 10);
+        sViewsWithIds.put(R.id.rvSmartServiceList, 11);
+        sViewsWithIds.put(R.id.sl_store_model_info, 12);
+        sViewsWithIds.put(R.id.ivStoreModel, 13);
+        sViewsWithIds.put(R.id.tvStoreModelTitle, 14);
+        sViewsWithIds.put(R.id.rvStoreModeList, 15);
+        sViewsWithIds.put(R.id.sw_pay_insurance, 16);
+        sViewsWithIds.put(R.id.im_insurance, 17);
+        sViewsWithIds.put(R.id.tv_insurance, 18);
     }
     // dirty flags
     public long mDirtyFlags = -1L;
@@ -105,12 +105,12 @@ public class ActivityTransSettleSettingsBindingImpl extends ActivityTransSettleS
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.showSettings == variableId) {
+        if (BR.showSettings == variableId) {
             // The cast to boolean unboxes. A null value throws NullPointerException, and a
             // non-Boolean value throws ClassCastException.
             setShowSettings((boolean) variable);
         }
-        else if (BR2.payInsurance == variableId) {
+        else if (BR.payInsurance == variableId) {
             setPayInsurance((boolean) variable);
         }
         else {
@@ -125,7 +125,7 @@ public class ActivityTransSettleSettingsBindingImpl extends ActivityTransSettleS
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.showSettings);
+        notifyPropertyChanged(BR.showSettings);
         super.requestRebind();
     }
     @Override
@@ -134,7 +134,7 @@ public class ActivityTransSettleSettingsBindingImpl extends ActivityTransSettleS
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR2.payInsurance);
+        notifyPropertyChanged(BR.payInsurance);
         super.requestRebind();
     }
 

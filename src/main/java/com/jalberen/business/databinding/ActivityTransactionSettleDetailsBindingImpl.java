@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.BR2;
-import app.config.ResourceIds;
+import com.jalberen.business.R;
+import com.jalberen.business.BR;
 
 /**
  * Binds the settle details layout to an order detail response, its nested trade order extension
@@ -27,49 +27,49 @@ public class ActivityTransactionSettleDetailsBindingImpl extends ActivityTransac
         // the bindings array. The constructor casts by these same slot numbers, so an entry here
         // and its cast must change together.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ResourceIds.id.view_details_bg, 26);
-        sViewsWithIds.put(ResourceIds.id.iv_details_icon, 27);
-        sViewsWithIds.put(ResourceIds.id.tv_details_result_title, 28);
-        sViewsWithIds.put(ResourceIds.id.view_details_money_divider, 29);
-        sViewsWithIds.put(ResourceIds.id.tv_details_settle_product_type_label, 30);
-        sViewsWithIds.put(ResourceIds.id.view_business_name_divider, 31);
-        sViewsWithIds.put(ResourceIds.id.tv_details_settle_business_name_label, 32);
-        sViewsWithIds.put(ResourceIds.id.view_business_number_divider, 33);
-        sViewsWithIds.put(ResourceIds.id.tv_details_settle_business_number_label, 34);
-        sViewsWithIds.put(ResourceIds.id.view_settle_terminal_divider, 35);
-        sViewsWithIds.put(ResourceIds.id.tv_details_settle_terminal_name, 36);
-        sViewsWithIds.put(ResourceIds.id.view_settle_time_divider, 37);
-        sViewsWithIds.put(ResourceIds.id.tv_details_settle_time_name, 38);
-        sViewsWithIds.put(ResourceIds.id.view_transaction_serial_number_divider, 39);
-        sViewsWithIds.put(ResourceIds.id.tv_transaction_serial_number_name, 40);
-        sViewsWithIds.put(ResourceIds.id.view_details_settle_time_divider, 41);
-        sViewsWithIds.put(ResourceIds.id.tv_details_card_number_name, 42);
-        sViewsWithIds.put(ResourceIds.id.view_details_card_number_divider, 43);
-        sViewsWithIds.put(ResourceIds.id.tv_details_deal_arrive_name, 44);
-        sViewsWithIds.put(ResourceIds.id.view_details_deal_arrive_divider, 45);
-        sViewsWithIds.put(ResourceIds.id.tv_trade_type_name, 46);
-        sViewsWithIds.put(ResourceIds.id.view_trade_type_divider, 47);
-        sViewsWithIds.put(ResourceIds.id.tv_details_settle_service_name, 48);
-        sViewsWithIds.put(ResourceIds.id.view_details_settle_service_divider, 49);
-        sViewsWithIds.put(ResourceIds.id.tv_title_derate, 50);
-        sViewsWithIds.put(ResourceIds.id.view_derate_line, 51);
-        sViewsWithIds.put(ResourceIds.id.tv_details_coupon_deduct, 52);
-        sViewsWithIds.put(ResourceIds.id.view_additional_fee, 53);
-        sViewsWithIds.put(ResourceIds.id.tv_additional_fee, 54);
-        sViewsWithIds.put(ResourceIds.id.view_details_coupon_deduct_divider, 55);
-        sViewsWithIds.put(ResourceIds.id.ll_insurance_money, 56);
-        sViewsWithIds.put(ResourceIds.id.tv_settle_name_label, 57);
-        sViewsWithIds.put(ResourceIds.id.view_settle_name_divider, 58);
-        sViewsWithIds.put(ResourceIds.id.tv_settle_card_number_label, 59);
-        sViewsWithIds.put(ResourceIds.id.view_settle_card_number_divider, 60);
-        sViewsWithIds.put(ResourceIds.id.tv_settle_bankname_label, 61);
-        sViewsWithIds.put(ResourceIds.id.view_settle_bankname_divider, 62);
-        sViewsWithIds.put(ResourceIds.id.tv_settle_branches_bankname_label, 63);
-        sViewsWithIds.put(ResourceIds.id.view_settle_branches_bankname_divider, 64);
-        sViewsWithIds.put(ResourceIds.id.tv_payment_status_label, 65);
-        sViewsWithIds.put(ResourceIds.id.view_payment_status_divider, 66);
-        sViewsWithIds.put(ResourceIds.id.tv_payment_remark_label, 67);
-        sViewsWithIds.put(ResourceIds.id.view_payment_remark_divider, 68);
+        sViewsWithIds.put(R.id.view_details_bg, 26);
+        sViewsWithIds.put(R.id.iv_details_icon, 27);
+        sViewsWithIds.put(R.id.tv_details_result_title, 28);
+        sViewsWithIds.put(R.id.view_details_money_divider, 29);
+        sViewsWithIds.put(R.id.tv_details_settle_product_type_label, 30);
+        sViewsWithIds.put(R.id.view_business_name_divider, 31);
+        sViewsWithIds.put(R.id.tv_details_settle_business_name_label, 32);
+        sViewsWithIds.put(R.id.view_business_number_divider, 33);
+        sViewsWithIds.put(R.id.tv_details_settle_business_number_label, 34);
+        sViewsWithIds.put(R.id.view_settle_terminal_divider, 35);
+        sViewsWithIds.put(R.id.tv_details_settle_terminal_name, 36);
+        sViewsWithIds.put(R.id.view_settle_time_divider, 37);
+        sViewsWithIds.put(R.id.tv_details_settle_time_name, 38);
+        sViewsWithIds.put(R.id.view_transaction_serial_number_divider, 39);
+        sViewsWithIds.put(R.id.tv_transaction_serial_number_name, 40);
+        sViewsWithIds.put(R.id.view_details_settle_time_divider, 41);
+        sViewsWithIds.put(R.id.tv_details_card_number_name, 42);
+        sViewsWithIds.put(R.id.view_details_card_number_divider, 43);
+        sViewsWithIds.put(R.id.tv_details_deal_arrive_name, 44);
+        sViewsWithIds.put(R.id.view_details_deal_arrive_divider, 45);
+        sViewsWithIds.put(R.id.tv_trade_type_name, 46);
+        sViewsWithIds.put(R.id.view_trade_type_divider, 47);
+        sViewsWithIds.put(R.id.tv_details_settle_service_name, 48);
+        sViewsWithIds.put(R.id.view_details_settle_service_divider, 49);
+        sViewsWithIds.put(R.id.tv_title_derate, 50);
+        sViewsWithIds.put(R.id.view_derate_line, 51);
+        sViewsWithIds.put(R.id.tv_details_coupon_deduct, 52);
+        sViewsWithIds.put(R.id.view_additional_fee, 53);
+        sViewsWithIds.put(R.id.tv_additional_fee, 54);
+        sViewsWithIds.put(R.id.view_details_coupon_deduct_divider, 55);
+        sViewsWithIds.put(R.id.ll_insurance_money, 56);
+        sViewsWithIds.put(R.id.tv_settle_name_label, 57);
+        sViewsWithIds.put(R.id.view_settle_name_divider, 58);
+        sViewsWithIds.put(R.id.tv_settle_card_number_label, 59);
+        sViewsWithIds.put(R.id.view_settle_card_number_divider, 60);
+        sViewsWithIds.put(R.id.tv_settle_bankname_label, 61);
+        sViewsWithIds.put(R.id.view_settle_bankname_divider, 62);
+        sViewsWithIds.put(R.id.tv_settle_branches_bankname_label, 63);
+        sViewsWithIds.put(R.id.view_settle_branches_bankname_divider, 64);
+        sViewsWithIds.put(R.id.tv_payment_status_label, 65);
+        sViewsWithIds.put(R.id.view_payment_status_divider, 66);
+        sViewsWithIds.put(R.id.tv_payment_remark_label, 67);
+        sViewsWithIds.put(R.id.view_payment_remark_divider, 68);
     }
     @NonNull
     public final androidx.core.widget.NestedScrollView scrollRoot;
@@ -213,10 +213,10 @@ public class ActivityTransactionSettleDetailsBindingImpl extends ActivityTransac
         // not taken. A value of the wrong type for a known id throws ClassCastException at the
         // cast.
         boolean variableSet = true;
-        if (BR2.orderQueryDetailResponse == variableId) {
+        if (BR.orderQueryDetailResponse == variableId) {
             setOrderQueryDetailResponse((com.jalberen.business.model.ResponseModel.OrderQueryDetailResponse) variable);
         }
-        else if (BR2.insuranceDetailsBean == variableId) {
+        else if (BR.insuranceDetailsBean == variableId) {
             setInsuranceDetailsBean((com.jalberen.business.model.ResponseModel.InsuranceDetailsResponse.InsuranceDetailsBean) variable);
         }
         else {
@@ -236,7 +236,7 @@ public class ActivityTransactionSettleDetailsBindingImpl extends ActivityTransac
         }
         // Notifies listeners of this binding itself, then schedules executeBindings instead of
         // running it inline.
-        notifyPropertyChanged(BR2.orderQueryDetailResponse);
+        notifyPropertyChanged(BR.orderQueryDetailResponse);
         super.requestRebind();
     }
     @Override
@@ -248,7 +248,7 @@ public class ActivityTransactionSettleDetailsBindingImpl extends ActivityTransac
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR2.insuranceDetailsBean);
+        notifyPropertyChanged(BR.insuranceDetailsBean);
         super.requestRebind();
     }
 
@@ -267,9 +267,9 @@ public class ActivityTransactionSettleDetailsBindingImpl extends ActivityTransac
         return false;
     }
     private boolean onChangeOrderQueryDetailResponse(com.jalberen.business.model.ResponseModel.OrderQueryDetailResponse OrderQueryDetailResponse, int fieldId) {
-        // Only a whole-object change (BR2._all) marks the response dirty. A notification for a
+        // Only a whole-object change (BR._all) marks the response dirty. A notification for a
         // single property returns false and leaves the views as they are.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -278,7 +278,7 @@ public class ActivityTransactionSettleDetailsBindingImpl extends ActivityTransac
         return false;
     }
     private boolean onChangeInsuranceDetailsBean(com.jalberen.business.model.ResponseModel.InsuranceDetailsResponse.InsuranceDetailsBean InsuranceDetailsBean, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -289,7 +289,7 @@ public class ActivityTransactionSettleDetailsBindingImpl extends ActivityTransac
     private boolean onChangeOrderQueryDetailResponseTradeOrderExt(com.jalberen.business.model.ResponseModel.TradeOrderExt OrderQueryDetailResponseTradeOrderExt, int fieldId) {
         // Bit 0x4 on its own reruns only the views backed by the extension: the add-receipt fee,
         // the reduction fee and the insurance divider.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 import java.util.ArrayList;
 
@@ -199,13 +199,13 @@ public abstract class ActivityWithdrawalBinding extends ViewDataBinding {
     public static ActivityWithdrawalBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // The overloads that take a component as Object are deprecated. The non-deprecated ones
         // forward here with the default component.
-        return (ActivityWithdrawalBinding)inflateInternal(inflater, ResourceIds.LayoutIds.activity_withdrawal, null, false, bindingComponent);
+        return (ActivityWithdrawalBinding)inflateInternal(inflater, R.layout.activity_withdrawal, null, false, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static ActivityWithdrawalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ActivityWithdrawalBinding)inflateInternal(inflater, ResourceIds.LayoutIds.activity_withdrawal, root, attachToRoot, bindingComponent);
+        return (ActivityWithdrawalBinding)inflateInternal(inflater, R.layout.activity_withdrawal, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -218,6 +218,6 @@ public abstract class ActivityWithdrawalBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityWithdrawalBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast assumes that the binding created for activity_withdrawal is of this type.
-        return (ActivityWithdrawalBinding)bind(bindingComponent, view, ResourceIds.LayoutIds.activity_withdrawal);
+        return (ActivityWithdrawalBinding)bind(bindingComponent, view, R.layout.activity_withdrawal);
     }
 }

@@ -15,8 +15,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.config.BR2;
-import app.config.business.ScanManager;
+import com.jalberen.business.R;
+import com.jalberen.business.BR;
 import app.util.CardIconLoader;
 
 import com.jalberen.business.model.ResponseModel;
@@ -40,20 +40,20 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding {
         // 28-entry bindings array, slots 14 to 27. Slots 0 to 13 hold the views that carry
         // expressions.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ScanManager.id.cl_merchant, 14);
-        sViewsWithIds.put(ScanManager.id.tv_account, 15);
-        sViewsWithIds.put(ScanManager.id.cl_bank, 16);
-        sViewsWithIds.put(ScanManager.id.tvWithdrawalBankLabel, 17);
-        sViewsWithIds.put(ScanManager.id.ivIconUnion, 18);
-        sViewsWithIds.put(ScanManager.id.tvSelectBank, 19);
-        sViewsWithIds.put(ScanManager.id.cl_amount, 20);
-        sViewsWithIds.put(ScanManager.id.tvWithdrawalAmountLabel, 21);
-        sViewsWithIds.put(ScanManager.id.tvSymbol, 22);
-        sViewsWithIds.put(ScanManager.id.view_divider_amount, 23);
-        sViewsWithIds.put(ScanManager.id.ll_settle, 24);
-        sViewsWithIds.put(ScanManager.id.cb_s0, 25);
-        sViewsWithIds.put(ScanManager.id.cb_tn, 26);
-        sViewsWithIds.put(ScanManager.id.btn_confirm, 27);
+        sViewsWithIds.put(R.id.cl_merchant, 14);
+        sViewsWithIds.put(R.id.tv_account, 15);
+        sViewsWithIds.put(R.id.cl_bank, 16);
+        sViewsWithIds.put(R.id.tvWithdrawalBankLabel, 17);
+        sViewsWithIds.put(R.id.ivIconUnion, 18);
+        sViewsWithIds.put(R.id.tvSelectBank, 19);
+        sViewsWithIds.put(R.id.cl_amount, 20);
+        sViewsWithIds.put(R.id.tvWithdrawalAmountLabel, 21);
+        sViewsWithIds.put(R.id.tvSymbol, 22);
+        sViewsWithIds.put(R.id.view_divider_amount, 23);
+        sViewsWithIds.put(R.id.ll_settle, 24);
+        sViewsWithIds.put(R.id.cb_s0, 25);
+        sViewsWithIds.put(R.id.cb_tn, 26);
+        sViewsWithIds.put(R.id.btn_confirm, 27);
     }
     // dirty flags: 0x1 settleCard, 0x2 accountInfo, 0x4 allChecked, 0x8 accountInfoList,
     // 0x10 agreementChecked, 0x20 settleCard.authBankPicUrl, 0x40 rebind everything
@@ -151,19 +151,19 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding {
         // An unknown id returns false so the caller can tell the variable is not in this layout. A
         // known id given a value of the wrong type fails the cast with ClassCastException.
         boolean variableSet = true;
-        if (BR2.settleCard == variableId) {
+        if (BR.settleCard == variableId) {
             setSettleCard((com.jalberen.business.model.ResponseModel.SettleCard) variable);
         }
-        else if (BR2.accountInfo == variableId) {
+        else if (BR.accountInfo == variableId) {
             setAccountInfo((com.jalberen.common.bean.ResponseModel.CashBalanceResp.AccountInfo) variable);
         }
-        else if (BR2.allChecked == variableId) {
+        else if (BR.allChecked == variableId) {
             setAllChecked((java.lang.Boolean) variable);
         }
-        else if (BR2.accountInfoList == variableId) {
+        else if (BR.accountInfoList == variableId) {
             setAccountInfoList((java.util.ArrayList<com.jalberen.common.bean.ResponseModel.CashBalanceResp.AccountInfo>) variable);
         }
-        else if (BR2.agreementChecked == variableId) {
+        else if (BR.agreementChecked == variableId) {
             setAgreementChecked((java.lang.Boolean) variable);
         }
         else {
@@ -181,7 +181,7 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.settleCard);
+        notifyPropertyChanged(BR.settleCard);
         super.requestRebind();
     }
     @Override
@@ -191,7 +191,7 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR2.accountInfo);
+        notifyPropertyChanged(BR.accountInfo);
         super.requestRebind();
     }
     @Override
@@ -201,7 +201,7 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR2.allChecked);
+        notifyPropertyChanged(BR.allChecked);
         super.requestRebind();
     }
     @Override
@@ -212,7 +212,7 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR2.accountInfoList);
+        notifyPropertyChanged(BR.accountInfoList);
         super.requestRebind();
     }
     @Override
@@ -221,7 +221,7 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR2.agreementChecked);
+        notifyPropertyChanged(BR.agreementChecked);
         super.requestRebind();
     }
 
@@ -238,12 +238,12 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding {
         return false;
     }
     private boolean onChangeSettleCard(com.jalberen.business.model.ResponseModel.SettleCard SettleCard, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == BR2.authBankPicUrl) {
+        } else if (fieldId == BR.authBankPicUrl) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -253,7 +253,7 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding {
         return false;
     }
     private boolean onChangeAccountInfo(com.jalberen.common.bean.ResponseModel.CashBalanceResp.AccountInfo AccountInfo, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -328,8 +328,8 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding {
                 }
             }
             amountHint = allCheckedUnboxed
-                    ? this.fee.getResources().getString(ScanManager.StringRes.th_settle_amount)
-                    : this.fee.getResources().getString(ScanManager.StringRes.merge_settle_amount);
+                    ? this.fee.getResources().getString(R.string.th_settle_amount)
+                    : this.fee.getResources().getString(R.string.merge_settle_amount);
             // settle rows are only shown while allChecked is true
             settleVisibility = allCheckedUnboxed ? View.VISIBLE : View.GONE;
         }
@@ -352,7 +352,7 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding {
                 }
             }
             accountArrowDrawable = AppCompatResources.getDrawable(this.tvFee.getContext(),
-                    hasMultipleAccounts ? ScanManager.DrawableRes.arrow_right : ScanManager.DrawableRes.blank);
+                    hasMultipleAccounts ? R.drawable.arrow_right : R.drawable.blank);
         }
         if ((dirtyFlags & 0x50L) != 0) {
             // Null counts as false, so tvAvailable stays GONE until agreementChecked is true.

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.config.business.ScanManager;
+import com.jalberen.business.R;
 
 /**
  * Base binding for the activity_withdrawal_detialed layout. It exposes the layout's nine
@@ -100,7 +100,7 @@ public abstract class ActivityWithdrawalDetialedBinding extends ViewDataBinding 
       @Nullable Object component) {
       // Inflated without a parent and without attaching, so no parent layout params are applied to
       // the root.
-      return ViewDataBinding.<ActivityWithdrawalDetialedBinding>inflateInternal(inflater, ScanManager.LayoutIds.activity_withdrawal_detialed, null, false, component);
+      return ViewDataBinding.<ActivityWithdrawalDetialedBinding>inflateInternal(inflater, R.layout.activity_withdrawal_detialed, null, false, component);
   }
 
   @NonNull
@@ -113,7 +113,7 @@ public abstract class ActivityWithdrawalDetialedBinding extends ViewDataBinding 
   @Deprecated
   public static ActivityWithdrawalDetialedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-      return ViewDataBinding.<ActivityWithdrawalDetialedBinding>inflateInternal(inflater, ScanManager.LayoutIds.activity_withdrawal_detialed, root, attachToRoot, component);
+      return ViewDataBinding.<ActivityWithdrawalDetialedBinding>inflateInternal(inflater, R.layout.activity_withdrawal_detialed, root, attachToRoot, component);
   }
 
   public static ActivityWithdrawalDetialedBinding bind(@NonNull View view) {
@@ -125,6 +125,6 @@ public abstract class ActivityWithdrawalDetialedBinding extends ViewDataBinding 
       @Nullable Object component) {
     // view must be the root of an activity_withdrawal_detialed layout, because the cast assumes
     // that layout's binding.
-    return (ActivityWithdrawalDetialedBinding)bind(component, view, ScanManager.LayoutIds.activity_withdrawal_detialed);
+    return (ActivityWithdrawalDetialedBinding)bind(component, view, R.layout.activity_withdrawal_detialed);
   }
 }

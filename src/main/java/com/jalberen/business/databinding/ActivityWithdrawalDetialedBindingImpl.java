@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.business.ScanManager;
+import com.jalberen.business.R;
 
 /**
  * Binding for a layout with no expressions. Slot 0 is the root and slots 1 to 9 are mapped by id.
@@ -24,15 +24,15 @@ public class ActivityWithdrawalDetialedBindingImpl extends ActivityWithdrawalDet
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ScanManager.id.rvTypeList, 1);
-        sViewsWithIds.put(ScanManager.id.view_divider_query_type, 2);
-        sViewsWithIds.put(ScanManager.id.llDataContainer, 3);
-        sViewsWithIds.put(ScanManager.id.view_count_money_bg, 4);
-        sViewsWithIds.put(ScanManager.id.tv_trade_query_time, 5);
-        sViewsWithIds.put(ScanManager.id.tv_total_in, 6);
-        sViewsWithIds.put(ScanManager.id.tv_total_out, 7);
-        sViewsWithIds.put(ScanManager.id.swipe, 8);
-        sViewsWithIds.put(ScanManager.id.rv_list, 9);
+        sViewsWithIds.put(R.id.rvTypeList, 1);
+        sViewsWithIds.put(R.id.view_divider_query_type, 2);
+        sViewsWithIds.put(R.id.llDataContainer, 3);
+        sViewsWithIds.put(R.id.view_count_money_bg, 4);
+        sViewsWithIds.put(R.id.tv_trade_query_time, 5);
+        sViewsWithIds.put(R.id.tv_total_in, 6);
+        sViewsWithIds.put(R.id.tv_total_out, 7);
+        sViewsWithIds.put(R.id.swipe, 8);
+        sViewsWithIds.put(R.id.rv_list, 9);
     }
     // views
     @NonNull

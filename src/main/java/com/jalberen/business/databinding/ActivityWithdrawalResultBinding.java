@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.business.ScanManager;
+import com.jalberen.business.R;
 
 import com.lihang.ShadowLayout;
 
@@ -230,7 +230,7 @@ public abstract class ActivityWithdrawalResultBinding extends ViewDataBinding {
       @Nullable Object component) {
       // Inflated without a parent, so no parent layout params apply. Pass a root with attachToRoot
       // false to keep them.
-      return ViewDataBinding.<ActivityWithdrawalResultBinding>inflateInternal(inflater, ScanManager.LayoutIds.activity_withdrawal_result, null, false, component);
+      return ViewDataBinding.<ActivityWithdrawalResultBinding>inflateInternal(inflater, R.layout.activity_withdrawal_result, null, false, component);
   }
 
   @NonNull
@@ -243,7 +243,7 @@ public abstract class ActivityWithdrawalResultBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityWithdrawalResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-      return ViewDataBinding.<ActivityWithdrawalResultBinding>inflateInternal(inflater, ScanManager.LayoutIds.activity_withdrawal_result, root, attachToRoot, component);
+      return ViewDataBinding.<ActivityWithdrawalResultBinding>inflateInternal(inflater, R.layout.activity_withdrawal_result, root, attachToRoot, component);
   }
 
   public static ActivityWithdrawalResultBinding bind(@NonNull View view) {
@@ -255,6 +255,6 @@ public abstract class ActivityWithdrawalResultBinding extends ViewDataBinding {
       @Nullable Object component) {
     // view must be the root of an activity_withdrawal_result layout, because the cast assumes that
     // layout's binding.
-    return (ActivityWithdrawalResultBinding)bind(component, view, ScanManager.LayoutIds.activity_withdrawal_result);
+    return (ActivityWithdrawalResultBinding)bind(component, view, R.layout.activity_withdrawal_result);
   }
 }

@@ -15,7 +15,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.res.business.R;
+import com.jalberen.business.R;
 
 import com.jalberen.business.model.RequestModel.AuthMagneticCardReq.Param;
 import com.jalberen.common.widget.BankCardEditText;

@@ -16,8 +16,8 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.res.business.BR;
-import app.res.business.R;
+import com.jalberen.business.R;
+import com.jalberen.business.BR;
 
 import com.jalberen.business.model.RequestModel.AuthMagneticCardReq.Param;
 import com.jalberen.common.widget.BankCardEditText;

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.res.business.R;
+import com.jalberen.business.R;
 
 /**
  * Binding for fragment_credit_card_manager. It exposes four views by id and has no bound

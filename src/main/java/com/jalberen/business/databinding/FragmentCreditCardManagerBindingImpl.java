@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.res.business.R;
+import com.jalberen.business.R;
 
 /**
  * Resolves the four id'd views. There are no expressions, so binding passes only clear flags.

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.res.business.R;
+import com.jalberen.business.R;
 
 /**
  * Binding for fragment_exception_card. It has the same four view fields as the credit card manager

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 /**
  * Binding for the fragment_exception_merchant layout. It has no bindable variables, so data
@@ -53,7 +53,7 @@ public abstract class FragmentExceptionMerchantBinding extends ViewDataBinding {
                                                                         @Nullable Object component) {
     // The view must be the root of an inflated fragment_exception_merchant layout, because the
     // cast assumes the binding created for that layout.
-    return (FragmentExceptionMerchantBinding)bind(component, view, ResourceIds.layout.fragment_exception_merchant);
+    return (FragmentExceptionMerchantBinding)bind(component, view, R.layout.fragment_exception_merchant);
   }
 
   @Deprecated
@@ -62,7 +62,7 @@ public abstract class FragmentExceptionMerchantBinding extends ViewDataBinding {
                                                                             @Nullable Object component) {
     // A null parent means layout params from the XML root are not applied until the caller adds
     // the view somewhere.
-    return (FragmentExceptionMerchantBinding)inflateInternal(inflater, ResourceIds.layout.fragment_exception_merchant, null, false, component);
+    return (FragmentExceptionMerchantBinding)inflateInternal(inflater, R.layout.fragment_exception_merchant, null, false, component);
   }
 
   @Deprecated
@@ -71,6 +71,6 @@ public abstract class FragmentExceptionMerchantBinding extends ViewDataBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // Passing attachToRoot as true adds the inflated root to the given root during inflation.
-    return (FragmentExceptionMerchantBinding)inflateInternal(inflater, ResourceIds.layout.fragment_exception_merchant, root, attachToRoot, component);
+    return (FragmentExceptionMerchantBinding)inflateInternal(inflater, R.layout.fragment_exception_merchant, root, attachToRoot, component);
   }
 }

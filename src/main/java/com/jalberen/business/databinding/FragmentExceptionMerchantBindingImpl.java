@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 public class FragmentExceptionMerchantBindingImpl extends FragmentExceptionMerchantBinding {
 
@@ -21,8 +21,8 @@ public class FragmentExceptionMerchantBindingImpl extends FragmentExceptionMerch
     // Maps view ids to slots in the bindings array: slot 0 is the root, 1 the swipe layout and 2
     // the list. The constructor casts by these indexes, so the two must stay in step.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(ResourceIds.id.swipe, 1);
-    sViewsWithIds.put(ResourceIds.id.rv_list, 2);
+    sViewsWithIds.put(R.id.swipe, 1);
+    sViewsWithIds.put(R.id.rv_list, 2);
   }
   @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -15,7 +15,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 import com.jalberen.business.model.RequestModel;
 import com.jalberen.common.widget.BankCardEditText;
@@ -153,7 +153,7 @@ public abstract class FragmentLivingPortraitBinding extends ViewDataBinding {
                                                                      @Nullable Object component) {
     // The view must be the root of an inflated fragment_living_portrait layout, because the cast
     // assumes the matching binding class.
-    return (FragmentLivingPortraitBinding)bind(component, view, ResourceIds.layout.fragment_living_portrait);
+    return (FragmentLivingPortraitBinding)bind(component, view, R.layout.fragment_living_portrait);
   }
 
   @Deprecated
@@ -162,7 +162,7 @@ public abstract class FragmentLivingPortraitBinding extends ViewDataBinding {
                                                                          @Nullable Object component) {
     // A null parent means layout params from the XML root are not applied until the view is added
     // somewhere.
-    return (FragmentLivingPortraitBinding)inflateInternal(inflater, ResourceIds.layout.fragment_living_portrait, null, false, component);
+    return (FragmentLivingPortraitBinding)inflateInternal(inflater, R.layout.fragment_living_portrait, null, false, component);
   }
 
   @Deprecated
@@ -170,6 +170,6 @@ public abstract class FragmentLivingPortraitBinding extends ViewDataBinding {
   public static FragmentLivingPortraitBinding inflateViewAttachedWithComponent(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return (FragmentLivingPortraitBinding)inflateInternal(inflater, ResourceIds.layout.fragment_living_portrait, root, attachToRoot, component);
+    return (FragmentLivingPortraitBinding)inflateInternal(inflater, R.layout.fragment_living_portrait, root, attachToRoot, component);
   }
 }

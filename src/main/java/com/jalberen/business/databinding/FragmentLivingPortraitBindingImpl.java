@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.BR2;
-import app.config.ResourceIds;
+import com.jalberen.business.R;
+import com.jalberen.business.BR;
 
 import com.jalberen.business.model.RequestModel;
 
@@ -28,22 +28,22 @@ public class FragmentLivingPortraitBindingImpl extends FragmentLivingPortraitBin
         sViewsWithIds = new SparseIntArray();
         // Slots 1 and 2, the card input and the bank name, are not listed because data binding
         // finds those views by their binding tags. Slot 0 is the root.
-        sViewsWithIds.put(ResourceIds.id.iv_living_check_card_border, 3);
-        sViewsWithIds.put(ResourceIds.id.iv_living_check_card, 4);
-        sViewsWithIds.put(ResourceIds.id.tv_living_check_card, 5);
-        sViewsWithIds.put(ResourceIds.id.ll_bankcard_input, 6);
-        sViewsWithIds.put(ResourceIds.id.iv_ocr_bankcard, 7);
-        sViewsWithIds.put(ResourceIds.id.view_bank_city_divider, 8);
-        sViewsWithIds.put(ResourceIds.id.ll_bank, 9);
-        sViewsWithIds.put(ResourceIds.id.view_bankcard_divider, 10);
-        sViewsWithIds.put(ResourceIds.id.ll_living_input, 11);
-        sViewsWithIds.put(ResourceIds.id.tv_living_certification, 12);
-        sViewsWithIds.put(ResourceIds.id.tv_living_remind, 13);
-        sViewsWithIds.put(ResourceIds.id.llUserProtocol, 14);
-        sViewsWithIds.put(ResourceIds.id.cb_protocol, 15);
-        sViewsWithIds.put(ResourceIds.id.tvProtectionAgreement, 16);
-        sViewsWithIds.put(ResourceIds.id.btn_submit, 17);
-        sViewsWithIds.put(ResourceIds.id.tv_living_suppot_bank, 18);
+        sViewsWithIds.put(R.id.iv_living_check_card_border, 3);
+        sViewsWithIds.put(R.id.iv_living_check_card, 4);
+        sViewsWithIds.put(R.id.tv_living_check_card, 5);
+        sViewsWithIds.put(R.id.ll_bankcard_input, 6);
+        sViewsWithIds.put(R.id.iv_ocr_bankcard, 7);
+        sViewsWithIds.put(R.id.view_bank_city_divider, 8);
+        sViewsWithIds.put(R.id.ll_bank, 9);
+        sViewsWithIds.put(R.id.view_bankcard_divider, 10);
+        sViewsWithIds.put(R.id.ll_living_input, 11);
+        sViewsWithIds.put(R.id.tv_living_certification, 12);
+        sViewsWithIds.put(R.id.tv_living_remind, 13);
+        sViewsWithIds.put(R.id.llUserProtocol, 14);
+        sViewsWithIds.put(R.id.cb_protocol, 15);
+        sViewsWithIds.put(R.id.tvProtectionAgreement, 16);
+        sViewsWithIds.put(R.id.btn_submit, 17);
+        sViewsWithIds.put(R.id.tv_living_suppot_bank, 18);
     }
     @NonNull
     public final androidx.core.widget.NestedScrollView mboundView0;
@@ -129,7 +129,7 @@ public class FragmentLivingPortraitBindingImpl extends FragmentLivingPortraitBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.livingPortraitParam == variableId) {
+        if (BR.livingPortraitParam == variableId) {
             setLivingPortraitParam((RequestModel.LivingPortraitReq.Param) variable);
         }
         else {
@@ -148,7 +148,7 @@ public class FragmentLivingPortraitBindingImpl extends FragmentLivingPortraitBin
             // Bit 0 refreshes both the card number and the bank name.
             mDirtyFlags |= 0x1L;
         }
-            notifyPropertyChanged( BR2.livingPortraitParam);
+            notifyPropertyChanged( BR.livingPortraitParam);
         super.requestRebind();
     }
 
@@ -162,13 +162,13 @@ public class FragmentLivingPortraitBindingImpl extends FragmentLivingPortraitBin
     }
     private boolean onParamChanged(RequestModel.LivingPortraitReq.Param Param, int fieldId) {
         // _all means every property of the param may have changed.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == BR2.authBankCard) {
+        else if (fieldId == BR.authBankCard) {
             // Bit 1 refreshes only the card input. The bank name is read as a plain field and
             // updates only through bits 0 or 2.
             synchronized(this) {

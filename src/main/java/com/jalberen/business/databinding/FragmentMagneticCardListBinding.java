@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 /**
  * Binding for fragment_magnetic_card_list. It exposes the list, its pull-to-refresh container, and
@@ -68,7 +68,7 @@ public abstract class FragmentMagneticCardListBinding extends ViewDataBinding {
                                                                        @Nullable Object component) {
     // The view must be the root of an inflated fragment_magnetic_card_list layout, because the
     // cast assumes the matching binding class.
-    return (FragmentMagneticCardListBinding)bind(component, view, ResourceIds.layout.fragment_magnetic_card_list);
+    return (FragmentMagneticCardListBinding)bind(component, view, R.layout.fragment_magnetic_card_list);
   }
 
   @Deprecated
@@ -77,7 +77,7 @@ public abstract class FragmentMagneticCardListBinding extends ViewDataBinding {
                                                                            @Nullable Object component) {
     // A null parent means layout params from the XML root are not applied until the view is added
     // somewhere.
-    return (FragmentMagneticCardListBinding)inflateInternal(inflater, ResourceIds.layout.fragment_magnetic_card_list, null, false, component);
+    return (FragmentMagneticCardListBinding)inflateInternal(inflater, R.layout.fragment_magnetic_card_list, null, false, component);
   }
 
   @Deprecated
@@ -85,6 +85,6 @@ public abstract class FragmentMagneticCardListBinding extends ViewDataBinding {
   public static FragmentMagneticCardListBinding inflateViewAttachedWithComponent(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return (FragmentMagneticCardListBinding)inflateInternal(inflater, ResourceIds.layout.fragment_magnetic_card_list, root, attachToRoot, component);
+    return (FragmentMagneticCardListBinding)inflateInternal(inflater, R.layout.fragment_magnetic_card_list, root, attachToRoot, component);
   }
 }

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.BR2;
-import app.config.ResourceIds;
+import com.jalberen.business.R;
+import com.jalberen.business.BR;
 
 public class FragmentMagneticCardListBindingImpl extends FragmentMagneticCardListBinding {
 
@@ -24,8 +24,8 @@ public class FragmentMagneticCardListBindingImpl extends FragmentMagneticCardLis
         // Slot 1, the title view, is found by its binding tag, so only the two id views are
         // listed. Slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.id.swipeRefreshLayout, 2);
-        sViewsWithIds.put(ResourceIds.id.rv_list, 3);
+        sViewsWithIds.put(R.id.swipeRefreshLayout, 2);
+        sViewsWithIds.put(R.id.rv_list, 3);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout constraintLayout;
@@ -74,7 +74,7 @@ public class FragmentMagneticCardListBindingImpl extends FragmentMagneticCardLis
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR2.title == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
         } else {
             variableSet = false;
@@ -89,7 +89,7 @@ public class FragmentMagneticCardListBindingImpl extends FragmentMagneticCardLis
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.title);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

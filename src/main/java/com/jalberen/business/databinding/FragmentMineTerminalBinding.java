@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 /**
  * Binding for fragment_mine_terminal. It exposes the list, its pull-to-refresh container, and a
@@ -74,14 +74,14 @@ public abstract class FragmentMineTerminalBinding extends ViewDataBinding {
                                                                    @Nullable Object component) {
     // The view must be the root of an inflated fragment_mine_terminal layout, because the cast
     // assumes the matching binding class.
-    return (FragmentMineTerminalBinding)bind(component, view, ResourceIds.layout.fragment_mine_terminal);
+    return (FragmentMineTerminalBinding)bind(component, view, R.layout.fragment_mine_terminal);
   }
 
   @Deprecated
   @NonNull
   public static FragmentMineTerminalBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
                                                                        @Nullable Object component) {
-    return (FragmentMineTerminalBinding)inflateInternal(inflater, ResourceIds.layout.fragment_mine_terminal, null, false, component);
+    return (FragmentMineTerminalBinding)inflateInternal(inflater, R.layout.fragment_mine_terminal, null, false, component);
   }
 
   @Deprecated
@@ -89,6 +89,6 @@ public abstract class FragmentMineTerminalBinding extends ViewDataBinding {
   public static FragmentMineTerminalBinding inflateViewAttachedWithComponent(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return (FragmentMineTerminalBinding)inflateInternal(inflater, ResourceIds.layout.fragment_mine_terminal, root, attachToRoot, component);
+    return (FragmentMineTerminalBinding)inflateInternal(inflater, R.layout.fragment_mine_terminal, root, attachToRoot, component);
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 import com.jalberen.business.model.ResponseModel;
 
@@ -95,7 +95,7 @@ public abstract class FragmentSettleQueryBinding extends ViewDataBinding {
       @Nullable Object component) {
     // A null parent with attach false leaves the inflated root unattached, so no parent layout
     // params are applied to it.
-    return (FragmentSettleQueryBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.fragment_settle_query, null, false, component);
+    return (FragmentSettleQueryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_settle_query, null, false, component);
   }
 
   @NonNull
@@ -109,7 +109,7 @@ public abstract class FragmentSettleQueryBinding extends ViewDataBinding {
   public static FragmentSettleQueryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If attachToRoot is true, root must be non-null so the inflated view has a parent to join.
-    return (FragmentSettleQueryBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.fragment_settle_query, root, attachToRoot, component);
+    return (FragmentSettleQueryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_settle_query, root, attachToRoot, component);
   }
 
   public static FragmentSettleQueryBinding bind(@NonNull View view) {
@@ -121,7 +121,7 @@ public abstract class FragmentSettleQueryBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The cast holds only when the view is the root of fragment_settle_query. Any other layout
     // yields a different binding type or none.
-    return (FragmentSettleQueryBinding) ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.fragment_settle_query);
+    return (FragmentSettleQueryBinding) ViewDataBinding.bind(component, view, R.layout.fragment_settle_query);
   }
 
 }

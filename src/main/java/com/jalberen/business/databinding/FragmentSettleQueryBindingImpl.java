@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.config.BR2;
-import app.config.ResourceIds;
+import com.jalberen.business.R;
+import com.jalberen.business.BR;
 
 /**
  * Concrete binding for fragment_settle_query. It copies the SettleListResp total and amount text
@@ -24,13 +24,13 @@ public class FragmentSettleQueryBindingImpl extends FragmentSettleQueryBinding {
     // casts in the constructor. Slot 0 is the root. Slots 1 and 2 (the amount and count texts) are
     // found by their binding tags rather than by id.
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(ResourceIds.id.view_count_money_bg, 3);
-    sViewsWithIds.put(ResourceIds.id.tv_total_amount_label, 4);
-    sViewsWithIds.put(ResourceIds.id.view_count_money_divider, 5);
-    sViewsWithIds.put(ResourceIds.id.tv_total_count_label, 6);
-    sViewsWithIds.put(ResourceIds.id.tv_trade_query_time, 7);
-    sViewsWithIds.put(ResourceIds.id.swipeRefreshLayout, 8);
-    sViewsWithIds.put(ResourceIds.id.rv_list, 9);
+    sViewsWithIds.put(R.id.view_count_money_bg, 3);
+    sViewsWithIds.put(R.id.tv_total_amount_label, 4);
+    sViewsWithIds.put(R.id.view_count_money_divider, 5);
+    sViewsWithIds.put(R.id.tv_total_count_label, 6);
+    sViewsWithIds.put(R.id.tv_trade_query_time, 7);
+    sViewsWithIds.put(R.id.swipeRefreshLayout, 8);
+    sViewsWithIds.put(R.id.rv_list, 9);
   }
   /**
    * All bits start set. The constructor's invalidateAll then narrows the flags to the full-rebind
@@ -90,7 +90,7 @@ public class FragmentSettleQueryBindingImpl extends FragmentSettleQueryBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BR2.settleListResp == variableId) {
+    if (BR.settleListResp == variableId) {
       setSettleListResp((com.jalberen.business.model.ResponseModel.SettleListResp) variable);
     }
     else {
@@ -108,7 +108,7 @@ public class FragmentSettleQueryBindingImpl extends FragmentSettleQueryBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BR2.settleListResp);
+    notifyPropertyChanged(BR.settleListResp);
     super.requestRebind();
   }
 
@@ -123,7 +123,7 @@ public class FragmentSettleQueryBindingImpl extends FragmentSettleQueryBinding {
   private boolean onSettleListRespChanged(com.jalberen.business.model.ResponseModel.SettleListResp SettleListResp, int fieldId) {
     // Only a whole-object (_all) notification marks the views dirty. A notification for a single
     // property returns false and changes nothing here.
-    if (fieldId == BR2._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

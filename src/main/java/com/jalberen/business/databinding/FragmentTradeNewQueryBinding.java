@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 /**
  * Binding for fragment_trade_new_query. It exposes two list views, a header and summary texts,
@@ -114,7 +114,7 @@ public abstract class FragmentTradeNewQueryBinding extends ViewDataBinding {
   public static FragmentTradeNewQueryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent with attach false returns a detached root with no parent layout params.
-    return (FragmentTradeNewQueryBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.fragment_trade_new_query, null, false, component);
+    return (FragmentTradeNewQueryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_trade_new_query, null, false, component);
   }
 
   @NonNull
@@ -128,7 +128,7 @@ public abstract class FragmentTradeNewQueryBinding extends ViewDataBinding {
   public static FragmentTradeNewQueryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If attachToRoot is true, root must be non-null for the view to be added.
-    return (FragmentTradeNewQueryBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.fragment_trade_new_query, root, attachToRoot, component);
+    return (FragmentTradeNewQueryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_trade_new_query, root, attachToRoot, component);
   }
 
   public static FragmentTradeNewQueryBinding bind(@NonNull View view) {
@@ -139,6 +139,6 @@ public abstract class FragmentTradeNewQueryBinding extends ViewDataBinding {
   public static FragmentTradeNewQueryBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only when the view is the root of fragment_trade_new_query.
-    return (FragmentTradeNewQueryBinding) ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.fragment_trade_new_query);
+    return (FragmentTradeNewQueryBinding) ViewDataBinding.bind(component, view, R.layout.fragment_trade_new_query);
   }
 }

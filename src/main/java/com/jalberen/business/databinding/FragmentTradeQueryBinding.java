@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 /**
  * Binding for fragment_trade_query. It holds the list, the summary texts and two bindable strings:
@@ -106,7 +106,7 @@ public abstract class FragmentTradeQueryBinding extends ViewDataBinding {
       @Nullable Object component) {
     // A null parent with attach false leaves the root detached, with no parent layout params
     // applied.
-    return (FragmentTradeQueryBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.fragment_trade_query, null, false, component);
+    return (FragmentTradeQueryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_trade_query, null, false, component);
   }
 
   @NonNull
@@ -120,7 +120,7 @@ public abstract class FragmentTradeQueryBinding extends ViewDataBinding {
   public static FragmentTradeQueryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If attachToRoot is true, root must be non-null.
-    return (FragmentTradeQueryBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.fragment_trade_query, root, attachToRoot, component);
+    return (FragmentTradeQueryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_trade_query, root, attachToRoot, component);
   }
 
   public static FragmentTradeQueryBinding bind(@NonNull View view) {
@@ -131,6 +131,6 @@ public abstract class FragmentTradeQueryBinding extends ViewDataBinding {
   public static FragmentTradeQueryBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only when the view is the root of fragment_trade_query.
-    return (FragmentTradeQueryBinding) ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.fragment_trade_query);
+    return (FragmentTradeQueryBinding) ViewDataBinding.bind(component, view, R.layout.fragment_trade_query);
   }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.config.BR2;
-import app.config.ResourceIds;
+import com.jalberen.business.R;
+import com.jalberen.business.BR;
 
 /**
  * Concrete binding for fragment_trade_query. It copies the two bound strings into the amount and
@@ -23,13 +23,13 @@ public class FragmentTradeQueryBindingImpl extends FragmentTradeQueryBinding {
     sViewsWithIds = new android.util.SparseIntArray();
     // These slots must match the constructor casts. Slot 0 is the root, and slots 1 and 2 (the two
     // bound texts) are located by binding tag.
-    sViewsWithIds.put(ResourceIds.id.view_count_money_bg, 3);
-    sViewsWithIds.put(ResourceIds.id.tv_total_amount_label, 4);
-    sViewsWithIds.put(ResourceIds.id.view_count_money_divider, 5);
-    sViewsWithIds.put(ResourceIds.id.tv_total_count_label, 6);
-    sViewsWithIds.put(ResourceIds.id.tv_trade_query_time, 7);
-    sViewsWithIds.put(ResourceIds.id.swipeRefreshLayout, 8);
-    sViewsWithIds.put(ResourceIds.id.rv_list, 9);
+    sViewsWithIds.put(R.id.view_count_money_bg, 3);
+    sViewsWithIds.put(R.id.tv_total_amount_label, 4);
+    sViewsWithIds.put(R.id.view_count_money_divider, 5);
+    sViewsWithIds.put(R.id.tv_total_count_label, 6);
+    sViewsWithIds.put(R.id.tv_trade_query_time, 7);
+    sViewsWithIds.put(R.id.swipeRefreshLayout, 8);
+    sViewsWithIds.put(R.id.rv_list, 9);
   }
   public long mDirtyFlags = -1L;
   @NonNull
@@ -84,10 +84,10 @@ public class FragmentTradeQueryBindingImpl extends FragmentTradeQueryBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BR2.totalOrderAmount == variableId) {
+    if (BR.totalOrderAmount == variableId) {
       setTotalOrderAmount((java.lang.String) variable);
     }
-    else if (BR2.tradeCount == variableId) {
+    else if (BR.tradeCount == variableId) {
       setTradeCount((java.lang.String) variable);
     }
     else {
@@ -102,7 +102,7 @@ public class FragmentTradeQueryBindingImpl extends FragmentTradeQueryBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BR2.totalOrderAmount);
+    notifyPropertyChanged(BR.totalOrderAmount);
     super.requestRebind();
   }
   @Override
@@ -111,7 +111,7 @@ public class FragmentTradeQueryBindingImpl extends FragmentTradeQueryBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BR2.tradeCount);
+    notifyPropertyChanged(BR.tradeCount);
     super.requestRebind();
   }
 

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 import com.jalberen.common.widget.keyboard.DIYKeyboardView;
 
@@ -110,7 +110,7 @@ public abstract class InputAmountActivityBinding extends ViewDataBinding {
       @Nullable Object component) {
     // A null parent with attach false leaves the inflated root detached, with no parent layout
     // params.
-    return (InputAmountActivityBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.input_amount_activity, null, false, component);
+    return (InputAmountActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.input_amount_activity, null, false, component);
   }
 
   @NonNull
@@ -124,7 +124,7 @@ public abstract class InputAmountActivityBinding extends ViewDataBinding {
   public static InputAmountActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If attachToRoot is true, root must be non-null.
-    return (InputAmountActivityBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.input_amount_activity, root, attachToRoot, component);
+    return (InputAmountActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.input_amount_activity, root, attachToRoot, component);
   }
 
   public static InputAmountActivityBinding bind(@NonNull View view) {
@@ -135,6 +135,6 @@ public abstract class InputAmountActivityBinding extends ViewDataBinding {
   public static InputAmountActivityBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only when the view is the root of input_amount_activity.
-    return (InputAmountActivityBinding) ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.input_amount_activity);
+    return (InputAmountActivityBinding) ViewDataBinding.bind(component, view, R.layout.input_amount_activity);
   }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.config.BR2;
-import app.config.ResourceIds;
+import com.jalberen.business.R;
+import com.jalberen.business.BR;
 
 /**
  * Concrete binding for input_amount_activity. Only amountText is bound, and it mirrors the input
@@ -23,17 +23,17 @@ public class InputAmountActivityBindingImpl extends InputAmountActivityBinding {
     sViewsWithIds = new android.util.SparseIntArray();
     // Slots 2 to 12 are found by id. Slot 0 is the root, and slot 1 (amountText) is found by its
     // binding tag. These indices must stay in step with the constructor casts.
-    sViewsWithIds.put(ResourceIds.id.tv_title, 2);
-    sViewsWithIds.put(ResourceIds.id.tv_device_name, 3);
-    sViewsWithIds.put(ResourceIds.id.view_click, 4);
-    sViewsWithIds.put(ResourceIds.id.view, 5);
-    sViewsWithIds.put(ResourceIds.id.tv_title2, 6);
-    sViewsWithIds.put(ResourceIds.id.view_edt, 7);
-    sViewsWithIds.put(ResourceIds.id.tv_icon, 8);
-    sViewsWithIds.put(ResourceIds.id.input_edt, 9);
-    sViewsWithIds.put(ResourceIds.id.const_close, 10);
-    sViewsWithIds.put(ResourceIds.id.view_icon, 11);
-    sViewsWithIds.put(ResourceIds.id.ky_keyboard, 12);
+    sViewsWithIds.put(R.id.tv_title, 2);
+    sViewsWithIds.put(R.id.tv_device_name, 3);
+    sViewsWithIds.put(R.id.view_click, 4);
+    sViewsWithIds.put(R.id.view, 5);
+    sViewsWithIds.put(R.id.tv_title2, 6);
+    sViewsWithIds.put(R.id.view_edt, 7);
+    sViewsWithIds.put(R.id.tv_icon, 8);
+    sViewsWithIds.put(R.id.input_edt, 9);
+    sViewsWithIds.put(R.id.const_close, 10);
+    sViewsWithIds.put(R.id.view_icon, 11);
+    sViewsWithIds.put(R.id.ky_keyboard, 12);
   }
   public long mDirtyFlags = -1L;
   @NonNull
@@ -90,7 +90,7 @@ public class InputAmountActivityBindingImpl extends InputAmountActivityBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BR2.inputAmount == variableId) {
+    if (BR.inputAmount == variableId) {
       setInputAmount((java.lang.String) variable);
     }
     else {
@@ -106,7 +106,7 @@ public class InputAmountActivityBindingImpl extends InputAmountActivityBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BR2.inputAmount);
+    notifyPropertyChanged(BR.inputAmount);
     super.requestRebind();
   }
 

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 import com.jalberen.business.model.TerminalBean;
 import com.jalberen.common.widget.CancelEditText;
@@ -102,7 +102,7 @@ public abstract class LayoutAddTerminalItemBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutAddTerminalItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutAddTerminalItemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_add_terminal_item, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutAddTerminalItemBinding>inflateInternal(inflater, R.layout.layout_add_terminal_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -114,7 +114,7 @@ public abstract class LayoutAddTerminalItemBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutAddTerminalItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutAddTerminalItemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_add_terminal_item, null, false, component);
+    return ViewDataBinding.<LayoutAddTerminalItemBinding>inflateInternal(inflater, R.layout.layout_add_terminal_item, null, false, component);
   }
 
   /**
@@ -127,6 +127,6 @@ public abstract class LayoutAddTerminalItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static LayoutAddTerminalItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutAddTerminalItemBinding)bind( component, view, ResourceIds.LayoutIds.layout_add_terminal_item);
+    return (LayoutAddTerminalItemBinding)bind( component, view, R.layout.layout_add_terminal_item);
   }
 }

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import app.config.res.BR;
-import app.config.ResourceIds;
+import com.jalberen.business.R;
+import com.jalberen.business.BR;
 
 /**
  * Each observed property sets its own dirty bit (see the flag mapping at the end of the class).
@@ -24,9 +24,9 @@ public class LayoutAddTerminalItemBindingImpl extends LayoutAddTerminalItemBindi
         // These views are reached only by id and take slots 8 to 10, after the bound views in
         // slots 0 to 7. That makes 11 slots, the count passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ResourceIds.id.iv_add_terminal_sn_scan, 8);
-        sViewsWithIds.put(ResourceIds.id.tv_add_terminal_sn, 9);
-        sViewsWithIds.put(ResourceIds.id.view_add_terminal_sn, 10);
+        sViewsWithIds.put(R.id.iv_add_terminal_sn_scan, 8);
+        sViewsWithIds.put(R.id.tv_add_terminal_sn, 9);
+        sViewsWithIds.put(R.id.view_add_terminal_sn, 10);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

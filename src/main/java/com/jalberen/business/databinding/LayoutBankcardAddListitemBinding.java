@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 import com.jalberen.common.bean.TypeModel;
 
@@ -69,7 +69,7 @@ public abstract class LayoutBankcardAddListitemBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutBankcardAddListitemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutBankcardAddListitemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_bankcard_add_listitem, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutBankcardAddListitemBinding>inflateInternal(inflater, R.layout.layout_bankcard_add_listitem, root, attachToRoot, component);
   }
 
   @NonNull
@@ -81,7 +81,7 @@ public abstract class LayoutBankcardAddListitemBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutBankcardAddListitemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutBankcardAddListitemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_bankcard_add_listitem, null, false, component);
+    return ViewDataBinding.<LayoutBankcardAddListitemBinding>inflateInternal(inflater, R.layout.layout_bankcard_add_listitem, null, false, component);
   }
 
   /**
@@ -94,6 +94,6 @@ public abstract class LayoutBankcardAddListitemBinding extends ViewDataBinding {
 
   @Deprecated
   public static LayoutBankcardAddListitemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutBankcardAddListitemBinding)bind( component, view, ResourceIds.LayoutIds.layout_bankcard_add_listitem);
+    return (LayoutBankcardAddListitemBinding)bind( component, view, R.layout.layout_bankcard_add_listitem);
   }
 }

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import app.config.res.BR;
-import app.config.ResourceIds;
+import com.jalberen.business.R;
+import com.jalberen.business.BR;
 
 public class LayoutBankcardAddListitemBindingImpl extends LayoutBankcardAddListitemBinding  {
 
@@ -20,8 +20,8 @@ public class LayoutBankcardAddListitemBindingImpl extends LayoutBankcardAddListi
         sViewsWithIds = new android.util.SparseIntArray();
         // The icon and the background are reached only by id, so they take slots 2 and 3, after
         // the root (0) and valueText (1). That makes 4 slots, the count passed to mapBindings.
-        sViewsWithIds.put(ResourceIds.id.ivIconBank, 2);
-        sViewsWithIds.put(ResourceIds.id.view_Withdrawal_amount_bg, 3);
+        sViewsWithIds.put(R.id.ivIconBank, 2);
+        sViewsWithIds.put(R.id.view_Withdrawal_amount_bg, 3);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 import com.jalberen.common.bean.ItemModel;
 
@@ -58,7 +58,7 @@ public abstract class LayoutBillCycleSelectItemBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutBillCycleSelectItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutBillCycleSelectItemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_bill_cycle_select_item, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutBillCycleSelectItemBinding>inflateInternal(inflater, R.layout.layout_bill_cycle_select_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public abstract class LayoutBillCycleSelectItemBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutBillCycleSelectItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutBillCycleSelectItemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_bill_cycle_select_item, null, false, component);
+    return ViewDataBinding.<LayoutBillCycleSelectItemBinding>inflateInternal(inflater, R.layout.layout_bill_cycle_select_item, null, false, component);
   }
 
   /**
@@ -83,6 +83,6 @@ public abstract class LayoutBillCycleSelectItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static LayoutBillCycleSelectItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutBillCycleSelectItemBinding)bind( component, view, ResourceIds.LayoutIds.layout_bill_cycle_select_item);
+    return (LayoutBillCycleSelectItemBinding)bind( component, view, R.layout.layout_bill_cycle_select_item);
   }
 }

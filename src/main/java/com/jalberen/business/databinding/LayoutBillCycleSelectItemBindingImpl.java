@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import app.config.res.BR;
-import app.config.ResourceIds;
+import com.jalberen.business.R;
+import com.jalberen.business.BR;
 
 public class LayoutBillCycleSelectItemBindingImpl extends LayoutBillCycleSelectItemBinding  {
 
@@ -148,7 +148,7 @@ public class LayoutBillCycleSelectItemBindingImpl extends LayoutBillCycleSelectI
                 }
                 // A selected item uses color_F2403D and any other uses color_333B44, both resolved
                 // from itemText's resources. A null model counts as not selected.
-                itemModelSelectTextColor = ((itemModelSelect) ? (androidx.databinding.ViewDataBinding.getColorFromResource(itemText, ResourceIds.color.color_F2403D)) : (androidx.databinding.ViewDataBinding.getColorFromResource(itemText, ResourceIds.color.color_333B44)));
+                itemModelSelectTextColor = ((itemModelSelect) ? (androidx.databinding.ViewDataBinding.getColorFromResource(itemText, R.color.color_F2403D)) : (androidx.databinding.ViewDataBinding.getColorFromResource(itemText, R.color.color_333B44)));
             }
         }
         if ((dirtyFlags & 0xbL) != 0) {

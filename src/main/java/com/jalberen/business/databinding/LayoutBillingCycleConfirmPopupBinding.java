@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 /**
  * Binding for the billing-cycle confirm popup: title, content and confirm text views. It has no
@@ -52,7 +52,7 @@ public abstract class LayoutBillingCycleConfirmPopupBinding extends ViewDataBind
   @Deprecated
   public static LayoutBillingCycleConfirmPopupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutBillingCycleConfirmPopupBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_billing_cycle_confirm_popup, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutBillingCycleConfirmPopupBinding>inflateInternal(inflater, R.layout.layout_billing_cycle_confirm_popup, root, attachToRoot, component);
   }
 
   /**
@@ -68,7 +68,7 @@ public abstract class LayoutBillingCycleConfirmPopupBinding extends ViewDataBind
   @Deprecated
   public static LayoutBillingCycleConfirmPopupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutBillingCycleConfirmPopupBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_billing_cycle_confirm_popup, null, false, component);
+    return ViewDataBinding.<LayoutBillingCycleConfirmPopupBinding>inflateInternal(inflater, R.layout.layout_billing_cycle_confirm_popup, null, false, component);
   }
 
   /**
@@ -82,6 +82,6 @@ public abstract class LayoutBillingCycleConfirmPopupBinding extends ViewDataBind
   @Deprecated
   public static LayoutBillingCycleConfirmPopupBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (LayoutBillingCycleConfirmPopupBinding)bind( component, view, ResourceIds.LayoutIds.layout_billing_cycle_confirm_popup);
+    return (LayoutBillingCycleConfirmPopupBinding)bind( component, view, R.layout.layout_billing_cycle_confirm_popup);
   }
 }

@@ -19,9 +19,9 @@ public class LayoutBillingCycleConfirmPopupBindingImpl extends LayoutBillingCycl
         sViewsWithIds = new android.util.SparseIntArray();
         // The value is the view's slot in the bindings array. Slot 0 is the root, so these three
         // ids take slots 1 to 3.
-        sViewsWithIds.put(app.config.ResourceIds.id.tvTitle, 1);
-        sViewsWithIds.put(app.config.ResourceIds.id.tvContent, 2);
-        sViewsWithIds.put(app.config.ResourceIds.id.btn_action_finish, 3);
+        sViewsWithIds.put(com.jalberen.business.R.id.tvTitle, 1);
+        sViewsWithIds.put(com.jalberen.business.R.id.tvContent, 2);
+        sViewsWithIds.put(com.jalberen.business.R.id.btn_action_finish, 3);
     }
     // views
     @NonNull

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 /**
  * Holds the views of the billing cycle select popup. inflate and bind cast the library result to
@@ -49,7 +49,7 @@ public abstract class LayoutBillingCycleSelectPopupBinding extends ViewDataBindi
     @Deprecated
     @NonNull
     public static LayoutBillingCycleSelectPopupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (LayoutBillingCycleSelectPopupBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_billing_cycle_select_popup, root, attachToRoot, component);
+        return (LayoutBillingCycleSelectPopupBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_billing_cycle_select_popup, root, attachToRoot, component);
     }
     @NonNull
     public static LayoutBillingCycleSelectPopupBinding inflate(@NonNull LayoutInflater inflater) {
@@ -59,7 +59,7 @@ public abstract class LayoutBillingCycleSelectPopupBinding extends ViewDataBindi
     @Deprecated
     @NonNull
     public static LayoutBillingCycleSelectPopupBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (LayoutBillingCycleSelectPopupBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_billing_cycle_select_popup, null, false, component);
+        return (LayoutBillingCycleSelectPopupBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_billing_cycle_select_popup, null, false, component);
     }
     public static LayoutBillingCycleSelectPopupBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -68,6 +68,6 @@ public abstract class LayoutBillingCycleSelectPopupBinding extends ViewDataBindi
     public static LayoutBillingCycleSelectPopupBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of layout_billing_cycle_select_popup, or the cast to this type
         // fails.
-        return (LayoutBillingCycleSelectPopupBinding) ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.layout_billing_cycle_select_popup);
+        return (LayoutBillingCycleSelectPopupBinding) ViewDataBinding.bind(component, view, R.layout.layout_billing_cycle_select_popup);
     }
 }

@@ -18,9 +18,9 @@ public class LayoutBillingCycleSelectPopupBindingImpl extends LayoutBillingCycle
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 0 is the root, so these ids take slots 1 to 3.
-        sViewsWithIds.put(app.config.ResourceIds.id.tvTitle, 1);
-        sViewsWithIds.put(app.config.ResourceIds.id.img_close, 2);
-        sViewsWithIds.put(app.config.ResourceIds.id.rvList, 3);
+        sViewsWithIds.put(com.jalberen.business.R.id.tvTitle, 1);
+        sViewsWithIds.put(com.jalberen.business.R.id.img_close, 2);
+        sViewsWithIds.put(com.jalberen.business.R.id.rvList, 3);
     }
     // views
     @NonNull

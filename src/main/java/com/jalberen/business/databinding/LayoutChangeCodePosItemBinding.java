@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 import com.lihang.ShadowLayout;
 import com.jalberen.business.model.ResponseModel;
@@ -111,7 +111,7 @@ public abstract class LayoutChangeCodePosItemBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LayoutChangeCodePosItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (LayoutChangeCodePosItemBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_change_code_pos_item, root, attachToRoot, component);
+        return (LayoutChangeCodePosItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_change_code_pos_item, root, attachToRoot, component);
     }
     @NonNull
     public static LayoutChangeCodePosItemBinding inflate(@NonNull LayoutInflater inflater) {
@@ -121,7 +121,7 @@ public abstract class LayoutChangeCodePosItemBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LayoutChangeCodePosItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (LayoutChangeCodePosItemBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_change_code_pos_item, null, false, component);
+        return (LayoutChangeCodePosItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_change_code_pos_item, null, false, component);
     }
     public static LayoutChangeCodePosItemBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -129,6 +129,6 @@ public abstract class LayoutChangeCodePosItemBinding extends ViewDataBinding {
     @Deprecated
     public static LayoutChangeCodePosItemBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of layout_change_code_pos_item, or the cast fails.
-        return (LayoutChangeCodePosItemBinding) ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.layout_change_code_pos_item);
+        return (LayoutChangeCodePosItemBinding) ViewDataBinding.bind(component, view, R.layout.layout_change_code_pos_item);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.config.BR2;
+import com.jalberen.business.BR;
 
 public class LayoutChangeCodePosItemBindingImpl extends LayoutChangeCodePosItemBinding  {
 
@@ -17,14 +17,14 @@ public class LayoutChangeCodePosItemBindingImpl extends LayoutChangeCodePosItemB
         // Slot 0 is rootLayout, and slots 1 to 3 hold the bound views tvModelName,
         // tvFactorySequenceNo and tvInstallDate, so these ids start at 4.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(app.config.ResourceIds.id.ivIcon, 4);
+        sViewsWithIds.put(com.jalberen.business.R.id.ivIcon, 4);
         // Slot 5 is stored in the bindStatusLayout field.
-        sViewsWithIds.put(app.config.ResourceIds.id.tvBindStatus, 5);
-        sViewsWithIds.put(app.config.ResourceIds.id.bind_status_press, 6);
-        sViewsWithIds.put(app.config.ResourceIds.id.tvCodeSnLabel, 7);
-        sViewsWithIds.put(app.config.ResourceIds.id.tvCreatTimeLabel, 8);
-        sViewsWithIds.put(app.config.ResourceIds.id.btnBindingPos, 9);
-        sViewsWithIds.put(app.config.ResourceIds.id.txt_pos_press, 10);
+        sViewsWithIds.put(com.jalberen.business.R.id.tvBindStatus, 5);
+        sViewsWithIds.put(com.jalberen.business.R.id.bind_status_press, 6);
+        sViewsWithIds.put(com.jalberen.business.R.id.tvCodeSnLabel, 7);
+        sViewsWithIds.put(com.jalberen.business.R.id.tvCreatTimeLabel, 8);
+        sViewsWithIds.put(com.jalberen.business.R.id.btnBindingPos, 9);
+        sViewsWithIds.put(com.jalberen.business.R.id.txt_pos_press, 10);
     }
 
     public LayoutChangeCodePosItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -80,7 +80,7 @@ public class LayoutChangeCodePosItemBindingImpl extends LayoutChangeCodePosItemB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other variable id returns false and leaves the binding unchanged.
-        if (BR2.changePosResp == variableId) {
+        if (BR.changePosResp == variableId) {
             setChangePosResp((com.jalberen.business.model.ResponseModel.MerchantChangePosResp) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class LayoutChangeCodePosItemBindingImpl extends LayoutChangeCodePosItemB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.changePosResp);
+        notifyPropertyChanged(BR.changePosResp);
         super.requestRebind();
     }
 
@@ -111,9 +111,9 @@ public class LayoutChangeCodePosItemBindingImpl extends LayoutChangeCodePosItemB
         return false;
     }
     private boolean onChangePosRespChanged(com.jalberen.business.model.ResponseModel.MerchantChangePosResp ChangePosResp, int fieldId) {
-        // Only a whole-object notification (BR2._all) marks the item dirty. A single-field
+        // Only a whole-object notification (BR._all) marks the item dirty. A single-field
         // notification returns false and causes no rebind.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

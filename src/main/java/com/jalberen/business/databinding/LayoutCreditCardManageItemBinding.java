@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 import com.jalberen.business.model.ResponseModel;
 import com.jalberen.business.widget.ImageViewPlus;
@@ -107,7 +107,7 @@ public abstract class LayoutCreditCardManageItemBinding extends ViewDataBinding 
     @Deprecated
     @NonNull
     public static LayoutCreditCardManageItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (LayoutCreditCardManageItemBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_credit_card_manage_item, root, attachToRoot, component);
+        return (LayoutCreditCardManageItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_credit_card_manage_item, root, attachToRoot, component);
     }
     @NonNull
     public static LayoutCreditCardManageItemBinding inflate(@NonNull LayoutInflater inflater) {
@@ -117,7 +117,7 @@ public abstract class LayoutCreditCardManageItemBinding extends ViewDataBinding 
     @Deprecated
     @NonNull
     public static LayoutCreditCardManageItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (LayoutCreditCardManageItemBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_credit_card_manage_item, null, false, component);
+        return (LayoutCreditCardManageItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_credit_card_manage_item, null, false, component);
     }
     public static LayoutCreditCardManageItemBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -125,6 +125,6 @@ public abstract class LayoutCreditCardManageItemBinding extends ViewDataBinding 
     @Deprecated
     public static LayoutCreditCardManageItemBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of layout_credit_card_manage_item, or the cast fails.
-        return (LayoutCreditCardManageItemBinding) ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.layout_credit_card_manage_item);
+        return (LayoutCreditCardManageItemBinding) ViewDataBinding.bind(component, view, R.layout.layout_credit_card_manage_item);
     }
 }

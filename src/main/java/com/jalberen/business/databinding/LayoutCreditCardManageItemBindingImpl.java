@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.config.BR2;
+import com.jalberen.business.BR;
 
 public class LayoutCreditCardManageItemBindingImpl extends LayoutCreditCardManageItemBinding  {
 
@@ -19,10 +19,10 @@ public class LayoutCreditCardManageItemBindingImpl extends LayoutCreditCardManag
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 6 goes to tvCardType, slot 7 to ivUnionLogo, slot 8 to tvUnbind and slot 9 to
         // tvBankcardStatus.
-        sViewsWithIds.put(app.config.ResourceIds.id.tv_item_bank_card_type, 6);
-        sViewsWithIds.put(app.config.ResourceIds.id.ivUnionLogo, 7);
-        sViewsWithIds.put(app.config.ResourceIds.id.tv_bankcard_list_unbind, 8);
-        sViewsWithIds.put(app.config.ResourceIds.id.tv_bankcard_status_text, 9);
+        sViewsWithIds.put(com.jalberen.business.R.id.tv_item_bank_card_type, 6);
+        sViewsWithIds.put(com.jalberen.business.R.id.ivUnionLogo, 7);
+        sViewsWithIds.put(com.jalberen.business.R.id.tv_bankcard_list_unbind, 8);
+        sViewsWithIds.put(com.jalberen.business.R.id.tv_bankcard_status_text, 9);
     }
 
     public LayoutCreditCardManageItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -78,7 +78,7 @@ public class LayoutCreditCardManageItemBindingImpl extends LayoutCreditCardManag
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other variable id returns false and leaves the binding unchanged.
-        if (BR2.settleCard == variableId) {
+        if (BR.settleCard == variableId) {
             setSettleCard((com.jalberen.business.model.ResponseModel.SettleCard) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class LayoutCreditCardManageItemBindingImpl extends LayoutCreditCardManag
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.settleCard);
+        notifyPropertyChanged(BR.settleCard);
         super.requestRebind();
     }
 
@@ -111,31 +111,31 @@ public class LayoutCreditCardManageItemBindingImpl extends LayoutCreditCardManag
     private boolean onSettleCardChanged(com.jalberen.business.model.ResponseModel.SettleCard SettleCard, int fieldId) {
         // Each field notification sets only its own bit. For example, an accBank change (0x4)
         // refreshes tvAccBank alone, and an unlisted field id returns false without a rebind.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == BR2.authBankPicUrl) {
+        else if (fieldId == BR.authBankPicUrl) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == BR2.accBank) {
+        else if (fieldId == BR.accBank) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == BR2.settleAccFlag) {
+        else if (fieldId == BR.settleAccFlag) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == BR2.settleAccCertNoMask) {
+        else if (fieldId == BR.settleAccCertNoMask) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 import com.jalberen.business.model.ResponseModel;
 
@@ -78,14 +78,14 @@ public abstract class LayoutExceptionCardItemBinding extends ViewDataBinding {
     @Deprecated
     public static LayoutExceptionCardItemBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<LayoutExceptionCardItemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_exception_card_item, root, attachToRoot, component);
+        return ViewDataBinding.<LayoutExceptionCardItemBinding>inflateInternal(inflater, R.layout.layout_exception_card_item, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static LayoutExceptionCardItemBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return ViewDataBinding.<LayoutExceptionCardItemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_exception_card_item, null, false, component);
+        return ViewDataBinding.<LayoutExceptionCardItemBinding>inflateInternal(inflater, R.layout.layout_exception_card_item, null, false, component);
     }
 
     public static LayoutExceptionCardItemBinding bind(@NonNull View view) {
@@ -96,6 +96,6 @@ public abstract class LayoutExceptionCardItemBinding extends ViewDataBinding {
     public static LayoutExceptionCardItemBinding bind(@NonNull View view, @Nullable Object component) {
         // Looks the binding up by the card-item layout id. The cast assumes the view was inflated
         // from that layout.
-        return (LayoutExceptionCardItemBinding)bind(component, view, ResourceIds.LayoutIds.layout_exception_card_item);
+        return (LayoutExceptionCardItemBinding)bind(component, view, R.layout.layout_exception_card_item);
     }
 }

@@ -10,8 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.config.BR2;
-import app.config.ResourceIds;
+import com.jalberen.business.R;
+import com.jalberen.business.BR;
 import app.util.CardIconLoader;
 
 import com.jalberen.business.model.ResponseModel;
@@ -27,8 +27,8 @@ public class LayoutExceptionCardItemBindingImpl extends LayoutExceptionCardItemB
         // 5 of the bindings array.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.id.clMerchantSettleCard, 4);
-        sViewsWithIds.put(ResourceIds.id.tvMerchantTag, 5);
+        sViewsWithIds.put(R.id.clMerchantSettleCard, 4);
+        sViewsWithIds.put(R.id.tvMerchantTag, 5);
     }
     // views
     @NonNull
@@ -83,8 +83,8 @@ public class LayoutExceptionCardItemBindingImpl extends LayoutExceptionCardItemB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BR2.item is accepted. Any other id returns false and stores nothing.
-        if (BR2.item == variableId) {
+        // Only BR.item is accepted. Any other id returns false and stores nothing.
+        if (BR.item == variableId) {
             setItem((com.jalberen.business.model.ResponseModel.ExceptionListResp.ListBean) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class LayoutExceptionCardItemBindingImpl extends LayoutExceptionCardItemB
             // pending.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

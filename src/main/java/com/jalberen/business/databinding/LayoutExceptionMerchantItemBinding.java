@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 import com.lihang.ShadowLayout;
 
@@ -102,14 +102,14 @@ public abstract class LayoutExceptionMerchantItemBinding extends ViewDataBinding
     @Deprecated
     public static LayoutExceptionMerchantItemBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<LayoutExceptionMerchantItemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_exception_merchant_item, root, attachToRoot, component);
+        return ViewDataBinding.<LayoutExceptionMerchantItemBinding>inflateInternal(inflater, R.layout.layout_exception_merchant_item, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static LayoutExceptionMerchantItemBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return ViewDataBinding.<LayoutExceptionMerchantItemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_exception_merchant_item, null, false, component);
+        return ViewDataBinding.<LayoutExceptionMerchantItemBinding>inflateInternal(inflater, R.layout.layout_exception_merchant_item, null, false, component);
     }
 
     public static LayoutExceptionMerchantItemBinding bind(@NonNull View view) {
@@ -121,6 +121,6 @@ public abstract class LayoutExceptionMerchantItemBinding extends ViewDataBinding
         @Nullable Object component) {
         // Looks the binding up by the merchant-item layout id. The cast assumes the view came from
         // that layout.
-        return (LayoutExceptionMerchantItemBinding)bind(component, view, ResourceIds.LayoutIds.layout_exception_merchant_item);
+        return (LayoutExceptionMerchantItemBinding)bind(component, view, R.layout.layout_exception_merchant_item);
     }
 }

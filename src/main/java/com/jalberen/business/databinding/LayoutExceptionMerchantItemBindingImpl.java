@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.config.BR2;
-import app.config.ResourceIds;
+import com.jalberen.business.R;
+import com.jalberen.business.BR;
 
 public class LayoutExceptionMerchantItemBindingImpl extends LayoutExceptionMerchantItemBinding {
 
@@ -26,16 +26,16 @@ public class LayoutExceptionMerchantItemBindingImpl extends LayoutExceptionMerch
         // Ten id-only views take slots 3 to 12. Slots 1 and 2 are left for rvDetailList and
         // tvExpandHint, which carry expressions. ivProductIcon comes from slot 4, the view with id
         // iconProduct.
-        sViewsWithIds.put(ResourceIds.id.clMerchantSettleCard, 3);
-        sViewsWithIds.put(ResourceIds.id.iconProduct, 4);
-        sViewsWithIds.put(ResourceIds.id.tvProductName, 5);
-        sViewsWithIds.put(ResourceIds.id.tvMerchantNo, 6);
-        sViewsWithIds.put(ResourceIds.id.tvMerchantTag, 7);
-        sViewsWithIds.put(ResourceIds.id.clTerminalInfo, 8);
-        sViewsWithIds.put(ResourceIds.id.tvCodeSnLabel, 9);
-        sViewsWithIds.put(ResourceIds.id.tvCodeSn, 10);
-        sViewsWithIds.put(ResourceIds.id.btnEnter, 11);
-        sViewsWithIds.put(ResourceIds.id.tvUnbindBtn, 12);
+        sViewsWithIds.put(R.id.clMerchantSettleCard, 3);
+        sViewsWithIds.put(R.id.iconProduct, 4);
+        sViewsWithIds.put(R.id.tvProductName, 5);
+        sViewsWithIds.put(R.id.tvMerchantNo, 6);
+        sViewsWithIds.put(R.id.tvMerchantTag, 7);
+        sViewsWithIds.put(R.id.clTerminalInfo, 8);
+        sViewsWithIds.put(R.id.tvCodeSnLabel, 9);
+        sViewsWithIds.put(R.id.tvCodeSn, 10);
+        sViewsWithIds.put(R.id.btnEnter, 11);
+        sViewsWithIds.put(R.id.tvUnbindBtn, 12);
     }
     // views
     @NonNull
@@ -92,8 +92,8 @@ public class LayoutExceptionMerchantItemBindingImpl extends LayoutExceptionMerch
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BR2.expanded is accepted. Other ids return false and store nothing.
-        if (BR2.expanded == variableId) {
+        // Only BR.expanded is accepted. Other ids return false and store nothing.
+        if (BR.expanded == variableId) {
             setExpanded((Boolean) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class LayoutExceptionMerchantItemBindingImpl extends LayoutExceptionMerch
             // 0x1 marks expanded as changed, and OR-ing keeps any pending invalidate bit.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.expanded);
+        notifyPropertyChanged(BR.expanded);
         super.requestRebind();
     }
 
@@ -155,7 +155,7 @@ public class LayoutExceptionMerchantItemBindingImpl extends LayoutExceptionMerch
                 // read safeUnbox(expanded) ? View.VISIBLE : View.GONE
                 androidXDatabindingViewDataBindingSafeUnboxExpandedInt0InvisibleInt1VISIBLE = ((androidXDatabindingViewDataBindingSafeUnboxExpanded) ? (0x0) : (0x8));
                 // read safeUnbox(expanded) ? @drawable/icon_line_up : @drawable/icon_line_down
-                tvExpandHintAndroidDrawableTopTvExpandHintContextAndroidDrawableCompatGetDrawableTvExpandHintContextIduiIconLineUpTvExpandHintContextIduiIconLineDown = ((androidXDatabindingViewDataBindingSafeUnboxExpanded) ? (AppCompatResources.getDrawable(tvExpandHint.getContext(), ResourceIds.DrawableRes2.icon_line_up)) : (AppCompatResources.getDrawable(tvExpandHint.getContext(), ResourceIds.DrawableRes2.icon_line_down)));
+                tvExpandHintAndroidDrawableTopTvExpandHintContextAndroidDrawableCompatGetDrawableTvExpandHintContextIduiIconLineUpTvExpandHintContextIduiIconLineDown = ((androidXDatabindingViewDataBindingSafeUnboxExpanded) ? (AppCompatResources.getDrawable(tvExpandHint.getContext(), R.drawable.icon_line_up)) : (AppCompatResources.getDrawable(tvExpandHint.getContext(), R.drawable.icon_line_down)));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 /**
  * Typed view holder for the guide overlay layout. It has no bindable variables, so it only gives
@@ -58,14 +58,14 @@ public abstract class LayoutGuideviewMerchantWithdrawalDetialBinding extends Vie
     public static LayoutGuideviewMerchantWithdrawalDetialBinding inflate(
         @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
         @Nullable Object component) {
-        return ViewDataBinding.<LayoutGuideviewMerchantWithdrawalDetialBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_guideview_merchant_withdrawal_detial, root, attachToRoot, component);
+        return ViewDataBinding.<LayoutGuideviewMerchantWithdrawalDetialBinding>inflateInternal(inflater, R.layout.layout_guideview_merchant_withdrawal_detial, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static LayoutGuideviewMerchantWithdrawalDetialBinding inflate(
         @NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<LayoutGuideviewMerchantWithdrawalDetialBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_guideview_merchant_withdrawal_detial, null, false, component);
+        return ViewDataBinding.<LayoutGuideviewMerchantWithdrawalDetialBinding>inflateInternal(inflater, R.layout.layout_guideview_merchant_withdrawal_detial, null, false, component);
     }
 
     public static LayoutGuideviewMerchantWithdrawalDetialBinding bind(@NonNull View view) {
@@ -77,6 +77,6 @@ public abstract class LayoutGuideviewMerchantWithdrawalDetialBinding extends Vie
         @Nullable Object component) {
         // Looks the binding up by the guide layout id. The cast assumes the view came from that
         // layout.
-        return (LayoutGuideviewMerchantWithdrawalDetialBinding)bind(component, view, ResourceIds.LayoutIds.layout_guideview_merchant_withdrawal_detial);
+        return (LayoutGuideviewMerchantWithdrawalDetialBinding)bind(component, view, R.layout.layout_guideview_merchant_withdrawal_detial);
     }
 }

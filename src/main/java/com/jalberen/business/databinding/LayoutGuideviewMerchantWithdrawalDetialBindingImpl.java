@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 public class LayoutGuideviewMerchantWithdrawalDetialBindingImpl extends LayoutGuideviewMerchantWithdrawalDetialBinding {
 
@@ -21,9 +21,9 @@ public class LayoutGuideviewMerchantWithdrawalDetialBindingImpl extends LayoutGu
         // rootLayout.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.id.iv_icon_arrow, 1);
-        sViewsWithIds.put(ResourceIds.id.tv_guide_hint_text, 2);
-        sViewsWithIds.put(ResourceIds.id.iv_i_know, 3);
+        sViewsWithIds.put(R.id.iv_icon_arrow, 1);
+        sViewsWithIds.put(R.id.tv_guide_hint_text, 2);
+        sViewsWithIds.put(R.id.iv_i_know, 3);
     }
 
     public LayoutGuideviewMerchantWithdrawalDetialBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 import com.jalberen.business.model.ResponseModel;
 import com.jalberen.business.widget.ImageViewPlus;
@@ -85,14 +85,14 @@ public abstract class LayoutMagneticCardItemBinding extends ViewDataBinding {
     @Deprecated
     public static LayoutMagneticCardItemBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<LayoutMagneticCardItemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_magnetic_card_item, root, attachToRoot, component);
+        return ViewDataBinding.<LayoutMagneticCardItemBinding>inflateInternal(inflater, R.layout.layout_magnetic_card_item, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static LayoutMagneticCardItemBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return ViewDataBinding.<LayoutMagneticCardItemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_magnetic_card_item, null, false, component);
+        return ViewDataBinding.<LayoutMagneticCardItemBinding>inflateInternal(inflater, R.layout.layout_magnetic_card_item, null, false, component);
     }
 
     public static LayoutMagneticCardItemBinding bind(@NonNull View view) {
@@ -104,6 +104,6 @@ public abstract class LayoutMagneticCardItemBinding extends ViewDataBinding {
         @Nullable Object component) {
         // Looks the binding up by the magnetic-card layout id. The cast assumes the view was
         // inflated from that layout.
-        return (LayoutMagneticCardItemBinding)bind(component, view, ResourceIds.LayoutIds.layout_magnetic_card_item);
+        return (LayoutMagneticCardItemBinding)bind(component, view, R.layout.layout_magnetic_card_item);
     }
 }

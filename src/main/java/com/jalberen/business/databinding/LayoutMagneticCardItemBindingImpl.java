@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.core.business.BR;
-import app.core.business.R;
+import com.jalberen.business.R;
+import com.jalberen.business.BR;
 import app.util.CardIconLoader;
 
 import com.jalberen.business.model.ResponseModel;

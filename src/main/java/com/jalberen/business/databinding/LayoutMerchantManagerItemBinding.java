@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.core.business.R;
+import com.jalberen.business.R;
 
 import com.jalberen.common.bean.ResponseModel;
 

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.core.business.R;
+import com.jalberen.business.R;
 
 /**
  * Base binding for a row that shows one serial number string in tvSn.

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.core.business.BR;
+import com.jalberen.business.BR;
 
 /**
  * Bit 0x1 marks a new sn and bit 0x2 a full refresh; executeBindings acts on either one.

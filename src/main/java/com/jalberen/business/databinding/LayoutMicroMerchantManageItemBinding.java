@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.business.R;
+import com.jalberen.business.R;
 
 import com.jalberen.business.model.ResponseModel;
 

@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.config.BR2;
-import app.config.ResourceIds;
+import com.jalberen.business.R;
+import com.jalberen.business.BR;
 
 /**
  * Binds a MicroMerchantReportListResp's merName, merNoOut and merNo into three text views.
@@ -23,15 +23,15 @@ public class LayoutMicroMerchantManageItemBindingImpl extends LayoutMicroMerchan
         // Slots 4 to 12 are the views found by id. Slots 0 to 3 hold the root and the three bound
         // text views.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ResourceIds.id.rl_mer, 4);
-        sViewsWithIds.put(ResourceIds.id.tv_merchant_no_label, 5);
-        sViewsWithIds.put(ResourceIds.id.tv_create_time_label, 6);
-        sViewsWithIds.put(ResourceIds.id.tv_report_term, 7);
-        sViewsWithIds.put(ResourceIds.id.rv_list, 8);
-        sViewsWithIds.put(ResourceIds.id.btnDetail, 9);
-        sViewsWithIds.put(ResourceIds.id.txt_press, 10);
-        sViewsWithIds.put(ResourceIds.id.btn_add, 11);
-        sViewsWithIds.put(ResourceIds.id.tv_add, 12);
+        sViewsWithIds.put(R.id.rl_mer, 4);
+        sViewsWithIds.put(R.id.tv_merchant_no_label, 5);
+        sViewsWithIds.put(R.id.tv_create_time_label, 6);
+        sViewsWithIds.put(R.id.tv_report_term, 7);
+        sViewsWithIds.put(R.id.rv_list, 8);
+        sViewsWithIds.put(R.id.btnDetail, 9);
+        sViewsWithIds.put(R.id.txt_press, 10);
+        sViewsWithIds.put(R.id.btn_add, 11);
+        sViewsWithIds.put(R.id.tv_add, 12);
     }
     // views
     @androidx.annotation.NonNull
@@ -93,13 +93,13 @@ public class LayoutMicroMerchantManageItemBindingImpl extends LayoutMicroMerchan
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returns false for any variable id this layout does not declare.
-        if (BR2.enabledFlag == variableId) {
+        if (BR.enabledFlag == variableId) {
             setEnabledFlag((java.lang.Boolean) variable);
         }
-        else if (BR2.item == variableId) {
+        else if (BR.item == variableId) {
             setMerchantReport((com.jalberen.business.model.ResponseModel.MicroMerchantReportListResp) variable);
         }
-        else if (BR2.visibleFlag == variableId) {
+        else if (BR.visibleFlag == variableId) {
             setVisibleFlag((java.lang.Boolean) variable);
         }
         else {
@@ -125,7 +125,7 @@ public class LayoutMicroMerchantManageItemBindingImpl extends LayoutMicroMerchan
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -140,7 +140,7 @@ public class LayoutMicroMerchantManageItemBindingImpl extends LayoutMicroMerchan
     private boolean onChangeMerchantReport(com.jalberen.business.model.ResponseModel.MicroMerchantReportListResp MerchantReport, int fieldId) {
         // Only a whole-object change marks the report dirty. A single-property notification
         // returns false and does not refresh the texts.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 import com.jalberen.business.model.ResponseModel;
 
@@ -96,20 +96,20 @@ abstract public class LayoutMicroMerchantModifyRecordItemBinding extends ViewDat
     @Deprecated
     @NonNull
     public static LayoutMicroMerchantModifyRecordItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_micro_merchant_modify_record_item, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_micro_merchant_modify_record_item, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static LayoutMicroMerchantModifyRecordItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates with no parent and no attach, so no parent layout params are applied.
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_micro_merchant_modify_record_item, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_micro_merchant_modify_record_item, null, false, bindingComponent);
     }
 
     @Deprecated
     public static LayoutMicroMerchantModifyRecordItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must be the root inflated from layout_micro_merchant_modify_record_item.
-        return (LayoutMicroMerchantModifyRecordItemBinding)bind(bindingComponent, view, ResourceIds.LayoutIds.layout_micro_merchant_modify_record_item);
+        return (LayoutMicroMerchantModifyRecordItemBinding)bind(bindingComponent, view, R.layout.layout_micro_merchant_modify_record_item);
     }
 
     public static LayoutMicroMerchantModifyRecordItemBinding bind(@NonNull View view) {

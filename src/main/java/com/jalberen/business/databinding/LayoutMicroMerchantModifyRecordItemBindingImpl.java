@@ -8,8 +8,8 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import app.config.BR2;
-import app.config.ResourceIds;
+import com.jalberen.business.R;
+import com.jalberen.business.BR;
 
 /**
  * 修改记录item布局绑定
@@ -27,11 +27,11 @@ public class LayoutMicroMerchantModifyRecordItemBindingImpl extends LayoutMicroM
         // Slots 8 to 12 are the views found by id. Slots 1 to 7 are the views written by
         // executeBindings, and slot 0 is the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ResourceIds.id.view_left_vertical_line, 8);
-        sViewsWithIds.put(ResourceIds.id.tv_business_name_label, 9);
-        sViewsWithIds.put(ResourceIds.id.tv_audit_status_label, 10);
-        sViewsWithIds.put(ResourceIds.id.tv_report_status_label, 11);
-        sViewsWithIds.put(ResourceIds.id.view_bottom_item, 12);
+        sViewsWithIds.put(R.id.view_left_vertical_line, 8);
+        sViewsWithIds.put(R.id.tv_business_name_label, 9);
+        sViewsWithIds.put(R.id.tv_audit_status_label, 10);
+        sViewsWithIds.put(R.id.tv_report_status_label, 11);
+        sViewsWithIds.put(R.id.view_bottom_item, 12);
     }
     // views
     @androidx.annotation.NonNull
@@ -96,11 +96,11 @@ public class LayoutMicroMerchantModifyRecordItemBindingImpl extends LayoutMicroM
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // BR2.item is routed to setRecord.
-        if (BR2.item == variableId) {
+        // BR.item is routed to setRecord.
+        if (BR.item == variableId) {
             setRecord((com.jalberen.business.model.ResponseModel.MicroMerchantReportRecordResp) variable);
         }
-        else if (BR2.visible == variableId) {
+        else if (BR.visible == variableId) {
             setVisible((java.lang.Boolean) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class LayoutMicroMerchantModifyRecordItemBindingImpl extends LayoutMicroM
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR2.visible);
+        notifyPropertyChanged(BR.visible);
         super.requestRebind();
     }
     @Override
@@ -129,7 +129,7 @@ public class LayoutMicroMerchantModifyRecordItemBindingImpl extends LayoutMicroM
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -144,7 +144,7 @@ public class LayoutMicroMerchantModifyRecordItemBindingImpl extends LayoutMicroM
     private boolean onChangeRecord(com.jalberen.business.model.ResponseModel.MicroMerchantReportRecordResp Record, int fieldId) {
         // Only a whole-object change on the record marks it dirty. A single-property notification
         // is ignored.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -240,7 +240,7 @@ public class LayoutMicroMerchantModifyRecordItemBindingImpl extends LayoutMicroM
                 }
             }
                 // read visible ? @drawable/shape_corner_color_faad07_bg : @drawable/shape_corner_color_11b81e_bg
-                viewVisibleViewDrawableShapeCornerColorFaad07BgViewDrawableShapeCorner11b81ebg = ((visibleViewDrawableShapeCornerColorFaad07BgViewDrawableShapeCorner11b81ebg) ? (AppCompatResources.getDrawable(this.statusBackgroundView.getContext(), ResourceIds.DrawableRes2.shape_corner_color_faad07_bg)) : (AppCompatResources.getDrawable(this.statusBackgroundView.getContext(), ResourceIds.DrawableRes2.shape_corner_color_11b81e_bg)));
+                viewVisibleViewDrawableShapeCornerColorFaad07BgViewDrawableShapeCorner11b81ebg = ((visibleViewDrawableShapeCornerColorFaad07BgViewDrawableShapeCorner11b81ebg) ? (AppCompatResources.getDrawable(this.statusBackgroundView.getContext(), R.drawable.shape_corner_color_faad07_bg)) : (AppCompatResources.getDrawable(this.statusBackgroundView.getContext(), R.drawable.shape_corner_color_11b81e_bg)));
         }
         // Uses the same mask as the read block. A visible-only change (0x2) leaves the texts as
         // they are.

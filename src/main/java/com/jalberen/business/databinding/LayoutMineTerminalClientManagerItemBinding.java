@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 import com.jalberen.business.model.ResponseModel;
 
@@ -106,20 +106,20 @@ abstract public class LayoutMineTerminalClientManagerItemBinding extends ViewDat
     @Deprecated
     @NonNull
     public static LayoutMineTerminalClientManagerItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_mine_terminal_client_manager_item, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_mine_terminal_client_manager_item, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static LayoutMineTerminalClientManagerItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates with no parent and no attach, so no parent layout params are applied.
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_mine_terminal_client_manager_item, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_mine_terminal_client_manager_item, null, false, bindingComponent);
     }
 
     @Deprecated
     public static LayoutMineTerminalClientManagerItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must be the root inflated from layout_mine_terminal_client_manager_item.
-        return (LayoutMineTerminalClientManagerItemBinding)bind(bindingComponent, view, ResourceIds.LayoutIds.layout_mine_terminal_client_manager_item);
+        return (LayoutMineTerminalClientManagerItemBinding)bind(bindingComponent, view, R.layout.layout_mine_terminal_client_manager_item);
     }
 
     public static LayoutMineTerminalClientManagerItemBinding bind(@NonNull View view) {

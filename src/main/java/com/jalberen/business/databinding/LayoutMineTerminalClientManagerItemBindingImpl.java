@@ -21,16 +21,16 @@ public class LayoutMineTerminalClientManagerItemBindingImpl extends LayoutMineTe
         // These views carry no binding expression but still need a field. They take slots 12 to
         // 21, after the tagged views in slots 0 to 11.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(app.config.res.ScanManager.id.iv_icon, 12);
-        sViewsWithIds.put(app.config.res.ScanManager.id.iv_view, 13);
-        sViewsWithIds.put(app.config.res.ScanManager.id.ll_sn_baseInfo, 14);
-        sViewsWithIds.put(app.config.res.ScanManager.id.ll_name, 15);
-        sViewsWithIds.put(app.config.res.ScanManager.id.tv_tag, 16);
-        sViewsWithIds.put(app.config.res.ScanManager.id.tv_merchant_code, 17);
-        sViewsWithIds.put(app.config.res.ScanManager.id.ll_sn, 18);
-        sViewsWithIds.put(app.config.res.ScanManager.id.tv_copay, 19);
-        sViewsWithIds.put(app.config.res.ScanManager.id.view, 20);
-        sViewsWithIds.put(app.config.res.ScanManager.id.tv_terminal_signin, 21);
+        sViewsWithIds.put(com.jalberen.business.R.id.iv_icon, 12);
+        sViewsWithIds.put(com.jalberen.business.R.id.iv_view, 13);
+        sViewsWithIds.put(com.jalberen.business.R.id.ll_sn_baseInfo, 14);
+        sViewsWithIds.put(com.jalberen.business.R.id.ll_name, 15);
+        sViewsWithIds.put(com.jalberen.business.R.id.tv_tag, 16);
+        sViewsWithIds.put(com.jalberen.business.R.id.tv_merchant_code, 17);
+        sViewsWithIds.put(com.jalberen.business.R.id.ll_sn, 18);
+        sViewsWithIds.put(com.jalberen.business.R.id.tv_copay, 19);
+        sViewsWithIds.put(com.jalberen.business.R.id.view, 20);
+        sViewsWithIds.put(com.jalberen.business.R.id.tv_terminal_signin, 21);
     }
     // views
     @NonNull
@@ -122,7 +122,7 @@ public class LayoutMineTerminalClientManagerItemBindingImpl extends LayoutMineTe
         boolean variableSet = true;
             // Only BR2.device is accepted. Other ids return false and leave the binding untouched,
             // and a value of the wrong type throws ClassCastException from the cast.
-            if (app.config.BR2.device == variableId) {
+            if (com.jalberen.business.BR.device == variableId) {
                 setDevice((com.jalberen.business.model.ResponseModel.MerchantDevice) variable);
         }
         else {
@@ -140,7 +140,7 @@ public class LayoutMineTerminalClientManagerItemBindingImpl extends LayoutMineTe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(app.config.BR2.device);
+        notifyPropertyChanged(com.jalberen.business.BR.device);
         super.requestRebind();
     }
 
@@ -160,31 +160,31 @@ public class LayoutMineTerminalClientManagerItemBindingImpl extends LayoutMineTe
         // _all marks every device section. The named fields below set only their own bit, so an
         // installDate change, for example, rewrites only numberText. Any other field returns false
         // and causes no rebind.
-        if (fieldId == app.config.BR2._all) {
+        if (fieldId == com.jalberen.business.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == app.config.BR2.shortName) {
+        else if (fieldId == com.jalberen.business.BR.shortName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == app.config.BR2.modelName) {
+        else if (fieldId == com.jalberen.business.BR.modelName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == app.config.BR2.factorySequenceNo) {
+        else if (fieldId == com.jalberen.business.BR.factorySequenceNo) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == app.config.BR2.installDate) {
+        else if (fieldId == com.jalberen.business.BR.installDate) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -195,7 +195,7 @@ public class LayoutMineTerminalClientManagerItemBindingImpl extends LayoutMineTe
     private boolean onChangeSnDetail(com.jalberen.business.model.ResponseModel.TerminalSnDetialResp SnDetail, int fieldId) {
         // Only a whole-object change counts here, and any other field id of the bill detail is
         // ignored.
-        if (fieldId == app.config.BR2._all) {
+        if (fieldId == com.jalberen.business.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -286,7 +286,7 @@ public class LayoutMineTerminalClientManagerItemBindingImpl extends LayoutMineTe
                 // selectStatus picks the up drawable when set and the down one otherwise. The same
                 // flag shows infoLayout or sets it to GONE.
                 deviceSelectStatusDrawableRight = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.addressText.getContext(),
-                        deviceSelectStatus ? app.config.res.ScanManager.drawable.icon_3868_up : app.config.res.ScanManager.drawable.icon_3868_down);
+                        deviceSelectStatus ? com.jalberen.business.R.drawable.icon_3868_up : com.jalberen.business.R.drawable.icon_3868_down);
                 deviceSelectStatusVISIBLEINVISIBLEGONE = deviceSelectStatus ? android.view.View.VISIBLE : android.view.View.GONE;
             }
             if ((dirtyFlags & 0x61L) != 0) {
@@ -296,14 +296,14 @@ public class LayoutMineTerminalClientManagerItemBindingImpl extends LayoutMineTe
                 }
                 // Java concatenation turns a null installDate into the text "null", so a device
                 // without a date shows the prefix followed by "null".
-                installDateText = this.numberText.getResources().getString(app.config.res.ScanManager.StringRes.time_prefix) + deviceInstallDate;
+                installDateText = this.numberText.getResources().getString(com.jalberen.business.R.string.time_prefix) + deviceInstallDate;
             }
             if ((dirtyFlags & 0x51L) != 0) {
                 if (device != null) {
                     // read device.factorySequenceNo
                     deviceFactorySequenceNo = device.factorySequenceNo;
                 }
-                factorySequenceNoText = this.typeText.getResources().getString(app.config.res.ScanManager.StringRes.sn_prefix) + deviceFactorySequenceNo;
+                factorySequenceNoText = this.typeText.getResources().getString(com.jalberen.business.R.string.sn_prefix) + deviceFactorySequenceNo;
             }
             if ((dirtyFlags & 0x4dL) != 0) {
                 if (device != null) {
@@ -358,13 +358,13 @@ public class LayoutMineTerminalClientManagerItemBindingImpl extends LayoutMineTe
                 // color_F9003E when set and color_838C98 otherwise, including when the detail is
                 // null.
                 snDetialStatusFlagColor_2 = getColorFromResource(this.tvBillAmount,
-                        snDetialStatusFlag ? app.config.res.ScanManager.color.color_F9003E : app.config.res.ScanManager.color.color_838C98);
+                        snDetialStatusFlag ? com.jalberen.business.R.color.color_F9003E : com.jalberen.business.R.color.color_838C98);
                 snDetialStatusFlagColor = getColorFromResource(this.tvBillingDate,
-                        snDetialStatusFlag ? app.config.res.ScanManager.color.color_F9003E : app.config.res.ScanManager.color.color_838C98);
+                        snDetialStatusFlag ? com.jalberen.business.R.color.color_F9003E : com.jalberen.business.R.color.color_838C98);
                 snDetialStatusFlagColor_1 = getColorFromResource(this.tvOrderNo,
-                        snDetialStatusFlag ? app.config.res.ScanManager.color.color_F9003E : app.config.res.ScanManager.color.color_838C98);
+                        snDetialStatusFlag ? com.jalberen.business.R.color.color_F9003E : com.jalberen.business.R.color.color_838C98);
                 snDetialStatusFlagColor_3 = getColorFromResource(this.tvBillState,
-                        snDetialStatusFlag ? app.config.res.ScanManager.color.color_F9003E : app.config.res.ScanManager.color.color_838C98);
+                        snDetialStatusFlag ? com.jalberen.business.R.color.color_F9003E : com.jalberen.business.R.color.color_838C98);
                 snDetialBillingDateTextNULL = (snDetialBillingDateText) == (null);
                 if ((dirtyFlags & 0x43L) != 0) {
                     dirtyFlags |= snDetialOrderNoNULL ? 0x40000L : 0x20000L;

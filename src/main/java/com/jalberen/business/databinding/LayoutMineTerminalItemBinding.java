@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.res.ScanManager;
+import com.jalberen.business.R;
 
 import com.jalberen.business.model.ResponseModel;
 
@@ -69,13 +69,13 @@ public abstract class LayoutMineTerminalItemBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static LayoutMineTerminalItemBinding inflateLayout(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return inflateInternal(inflater, ScanManager.LayoutIds.layout_mine_terminal_item, root, attachToRoot, component);
+        return inflateInternal(inflater, R.layout.layout_mine_terminal_item, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static LayoutMineTerminalItemBinding inflateLayout(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return inflateInternal(inflater, ScanManager.LayoutIds.layout_mine_terminal_item, null, false, component);
+        return inflateInternal(inflater, R.layout.layout_mine_terminal_item, null, false, component);
     }
 
     /**
@@ -88,6 +88,6 @@ public abstract class LayoutMineTerminalItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static LayoutMineTerminalItemBinding bindLayout(@NonNull View root, @Nullable Object component) {
-        return bind(component, root, ScanManager.LayoutIds.layout_mine_terminal_item);
+        return bind(component, root, R.layout.layout_mine_terminal_item);
     }
 }

@@ -21,7 +21,7 @@ public class LayoutMineTerminalItemBindingImpl extends LayoutMineTerminalItemBin
         sViewsWithIds = new android.util.SparseIntArray();
         // iv_icon has no expression and sits in slot 4, after the root in slot 0 and the bound
         // texts in slots 1 to 3. That is why mapBindings is given 5 slots.
-        sViewsWithIds.put(app.config.res.ScanManager.id.iv_icon, 4);
+        sViewsWithIds.put(com.jalberen.business.R.id.iv_icon, 4);
     }
     // views
     @NonNull
@@ -71,7 +71,7 @@ public class LayoutMineTerminalItemBindingImpl extends LayoutMineTerminalItemBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // The variable id is BR2.device, the same id notified by setMerchantDevice.
-            if (app.config.BR2.device == variableId) {
+            if (com.jalberen.business.BR.device == variableId) {
                 setMerchantDevice((com.jalberen.business.model.ResponseModel.MerchantDevice) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class LayoutMineTerminalItemBindingImpl extends LayoutMineTerminalItemBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(app.config.BR2.device);
+        notifyPropertyChanged(com.jalberen.business.BR.device);
         super.requestRebind();
     }
 
@@ -101,31 +101,31 @@ public class LayoutMineTerminalItemBindingImpl extends LayoutMineTerminalItemBin
     }
     private boolean onChangeMerchantDevice(com.jalberen.business.model.ResponseModel.MerchantDevice MerchantDevice, int fieldId) {
         // _all marks every text, while each named field marks only the bit for its own text.
-        if (fieldId == app.config.BR2._all) {
+        if (fieldId == com.jalberen.business.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == app.config.BR2.shortName) {
+        else if (fieldId == com.jalberen.business.BR.shortName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == app.config.BR2.modelName) {
+        else if (fieldId == com.jalberen.business.BR.modelName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == app.config.BR2.factorySequenceNo) {
+        else if (fieldId == com.jalberen.business.BR.factorySequenceNo) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == app.config.BR2.installDate) {
+        else if (fieldId == com.jalberen.business.BR.installDate) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -166,10 +166,10 @@ public class LayoutMineTerminalItemBindingImpl extends LayoutMineTerminalItemBin
         // 0x29 means the device, factorySequenceNo or a full refresh. A null serial number shows
         // as the prefix followed by "null".
         if ((dirtyFlags & 0x29L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.snText, ((this.snText.getResources().getString(app.config.res.ScanManager.StringRes.sn_prefix)) + (merchantDeviceFactorySequenceNo)));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.snText, ((this.snText.getResources().getString(com.jalberen.business.R.string.sn_prefix)) + (merchantDeviceFactorySequenceNo)));
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, ((this.timeText.getResources().getString(app.config.res.ScanManager.StringRes.time_prefix)) + (merchantDeviceInstallDate)));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, ((this.timeText.getResources().getString(com.jalberen.business.R.string.time_prefix)) + (merchantDeviceInstallDate)));
         }
         // 0x27 means the device, shortName, modelName or a full refresh. The two names are joined
         // with no separator.

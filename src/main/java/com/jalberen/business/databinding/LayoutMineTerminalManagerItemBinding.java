@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.res.ScanManager;
+import com.jalberen.business.R;
 
 import com.jalberen.business.model.ResponseModel;
 
@@ -91,13 +91,13 @@ public abstract class LayoutMineTerminalManagerItemBinding extends ViewDataBindi
     @NonNull
     @Deprecated
     public static LayoutMineTerminalManagerItemBinding inflateLayout(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return inflateInternal(inflater, ScanManager.LayoutIds.layout_mine_terminal_manager_item, root, attachToRoot, component);
+        return inflateInternal(inflater, R.layout.layout_mine_terminal_manager_item, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static LayoutMineTerminalManagerItemBinding inflateLayout(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return inflateInternal(inflater, ScanManager.LayoutIds.layout_mine_terminal_manager_item, null, false, component);
+        return inflateInternal(inflater, R.layout.layout_mine_terminal_manager_item, null, false, component);
     }
 
     /**
@@ -110,6 +110,6 @@ public abstract class LayoutMineTerminalManagerItemBinding extends ViewDataBindi
 
     @Deprecated
     public static LayoutMineTerminalManagerItemBinding bindLayout(@NonNull View root, @Nullable Object component) {
-        return bind(component, root, ScanManager.LayoutIds.layout_mine_terminal_manager_item);
+        return bind(component, root, R.layout.layout_mine_terminal_manager_item);
     }
 }

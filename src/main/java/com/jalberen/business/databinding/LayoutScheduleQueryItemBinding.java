@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.res.R;
+import com.jalberen.business.R;
 
 import com.jalberen.business.model.ResponseModel;
 

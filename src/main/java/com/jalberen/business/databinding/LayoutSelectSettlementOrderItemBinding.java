@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 import com.jalberen.business.model.ResponseModel;
 
@@ -71,7 +71,7 @@ public abstract class LayoutSelectSettlementOrderItemBinding extends ViewDataBin
     @Deprecated
     @NonNull
     public static LayoutSelectSettlementOrderItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (LayoutSelectSettlementOrderItemBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_select_settlement_order_item, null, false, component);
+        return (LayoutSelectSettlementOrderItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_select_settlement_order_item, null, false, component);
     }
 
     @NonNull
@@ -83,7 +83,7 @@ public abstract class LayoutSelectSettlementOrderItemBinding extends ViewDataBin
     @NonNull
     public static LayoutSelectSettlementOrderItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                                  boolean attachToRoot, @Nullable Object component) {
-        return (LayoutSelectSettlementOrderItemBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_select_settlement_order_item, root, attachToRoot, component);
+        return (LayoutSelectSettlementOrderItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_select_settlement_order_item, root, attachToRoot, component);
     }
 
     /**
@@ -95,7 +95,7 @@ public abstract class LayoutSelectSettlementOrderItemBinding extends ViewDataBin
 
     @Deprecated
     public static LayoutSelectSettlementOrderItemBinding bind(@NonNull View view, @Nullable Object component) {
-        return (LayoutSelectSettlementOrderItemBinding) bind(component, view, ResourceIds.LayoutIds.layout_select_settlement_order_item);
+        return (LayoutSelectSettlementOrderItemBinding) bind(component, view, R.layout.layout_select_settlement_order_item);
     }
 
     /**

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.BR2;
+import com.jalberen.business.BR;
 
 /**
  * Fills the settlement-order row from a DataListBean: the check state from select, and amount,
@@ -88,10 +88,10 @@ public class LayoutSelectSettlementOrderItemBindingImpl extends LayoutSelectSett
         boolean variableSet = true;
         // Returns false for ids this layout does not declare, so the caller can tell the variable
         // was not applied.
-        if (BR2.item == variableId) {
+        if (BR.item == variableId) {
             setInAccountItem((com.jalberen.business.model.ResponseModel.QueryInAccountListResp.DataListBean) variable);
         }
-        else if (BR2.card == variableId) {
+        else if (BR.card == variableId) {
             setCustomerCard((com.jalberen.business.model.ResponseModel.CustomerCardListResp) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class LayoutSelectSettlementOrderItemBindingImpl extends LayoutSelectSett
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR2.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -125,9 +125,9 @@ public class LayoutSelectSettlementOrderItemBindingImpl extends LayoutSelectSett
         return false;
     }
     private boolean onChangeCustomerCard(com.jalberen.business.model.ResponseModel.CustomerCardListResp CustomerCard, int fieldId) {
-        // Only BR2.value marks the card bit. Other property ids return false and request no
+        // Only BR.value marks the card bit. Other property ids return false and request no
         // rebind.
-        if (fieldId == BR2.value) {
+        if (fieldId == BR.value) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

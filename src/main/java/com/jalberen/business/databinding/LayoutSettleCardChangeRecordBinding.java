@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 import com.jalberen.business.model.ResponseModel;
 
@@ -75,7 +75,7 @@ public abstract class LayoutSettleCardChangeRecordBinding extends ViewDataBindin
     @Deprecated
     @NonNull
     public static LayoutSettleCardChangeRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (LayoutSettleCardChangeRecordBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_settle_card_change_record, null, false, component);
+        return (LayoutSettleCardChangeRecordBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_settle_card_change_record, null, false, component);
     }
 
     @NonNull
@@ -87,7 +87,7 @@ public abstract class LayoutSettleCardChangeRecordBinding extends ViewDataBindin
     @NonNull
     public static LayoutSettleCardChangeRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                               boolean attachToRoot, @Nullable Object component) {
-        return (LayoutSettleCardChangeRecordBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_settle_card_change_record, root, attachToRoot, component);
+        return (LayoutSettleCardChangeRecordBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_settle_card_change_record, root, attachToRoot, component);
     }
 
     /**
@@ -99,6 +99,6 @@ public abstract class LayoutSettleCardChangeRecordBinding extends ViewDataBindin
 
     @Deprecated
     public static LayoutSettleCardChangeRecordBinding bind(@NonNull View view, @Nullable Object component) {
-        return (LayoutSettleCardChangeRecordBinding) bind(component, view, ResourceIds.LayoutIds.layout_settle_card_change_record);
+        return (LayoutSettleCardChangeRecordBinding) bind(component, view, R.layout.layout_settle_card_change_record);
     }
 }

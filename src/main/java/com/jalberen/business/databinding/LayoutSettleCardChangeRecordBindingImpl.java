@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.BR2;
-import app.config.ResourceIds;
+import com.jalberen.business.R;
+import com.jalberen.business.BR;
 
 /**
  * Shows lastBindCardTime and merchantNo from the record. The icon, labels and line are held but
@@ -27,10 +27,10 @@ public class LayoutSettleCardChangeRecordBindingImpl extends LayoutSettleCardCha
         // Views without binding expressions are found by id. The value is each view's slot in the
         // bindings array, after root 0 and the bound texts 1 and 2.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.ivIcon, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_merchant_no_label, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_line, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_change_time_label, 6);
+        sViewsWithIds.put(R.id.ivIcon, 3);
+        sViewsWithIds.put(R.id.tv_merchant_no_label, 4);
+        sViewsWithIds.put(R.id.view_line, 5);
+        sViewsWithIds.put(R.id.tv_change_time_label, 6);
     }
     // views
     @NonNull
@@ -86,7 +86,7 @@ public class LayoutSettleCardChangeRecordBindingImpl extends LayoutSettleCardCha
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.item == variableId) {
+        if (BR.item == variableId) {
             setSettleCardChangeRecord((com.jalberen.business.model.ResponseModel.SettleCardChangeRecordResp) variable);
         }
         else {
@@ -97,14 +97,14 @@ public class LayoutSettleCardChangeRecordBindingImpl extends LayoutSettleCardCha
 
     @Override
     public void setSettleCardChangeRecord(@Nullable com.jalberen.business.model.ResponseModel.SettleCardChangeRecordResp SettleCardChangeRecord) {
-        // Registers the record at slot 0 before storing it, so its BR2.value notifications reach
+        // Registers the record at slot 0 before storing it, so its BR.value notifications reach
         // onFieldChange. The previous record's listener is replaced.
         updateRegistration(0, SettleCardChangeRecord);
         this.mSettleCardChangeRecord = SettleCardChangeRecord;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -117,9 +117,9 @@ public class LayoutSettleCardChangeRecordBindingImpl extends LayoutSettleCardCha
         return false;
     }
     private boolean onChangeSettleCardChangeRecord(com.jalberen.business.model.ResponseModel.SettleCardChangeRecordResp SettleCardChangeRecord, int fieldId) {
-        // Only BR2.value marks the record bit. Other property ids return false and cause no
+        // Only BR.value marks the record bit. Other property ids return false and cause no
         // rebind.
-        if (fieldId == BR2.value) {
+        if (fieldId == BR.value) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 import com.jalberen.business.model.ResponseModel;
 import com.jalberen.business.widget.ImageViewPlus;
@@ -94,7 +94,7 @@ public abstract class LayoutSettleCardManageItemBinding extends ViewDataBinding 
     @Deprecated
     @NonNull
     public static LayoutSettleCardManageItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (LayoutSettleCardManageItemBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_settle_card_manage_item, null, false, component);
+        return (LayoutSettleCardManageItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_settle_card_manage_item, null, false, component);
     }
 
     @NonNull
@@ -106,7 +106,7 @@ public abstract class LayoutSettleCardManageItemBinding extends ViewDataBinding 
     @NonNull
     public static LayoutSettleCardManageItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                             boolean attachToRoot, @Nullable Object component) {
-        return (LayoutSettleCardManageItemBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_settle_card_manage_item, root, attachToRoot, component);
+        return (LayoutSettleCardManageItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_settle_card_manage_item, root, attachToRoot, component);
     }
 
     /**
@@ -118,6 +118,6 @@ public abstract class LayoutSettleCardManageItemBinding extends ViewDataBinding 
 
     @Deprecated
     public static LayoutSettleCardManageItemBinding bind(@NonNull View view, @Nullable Object component) {
-        return (LayoutSettleCardManageItemBinding) bind(component, view, ResourceIds.LayoutIds.layout_settle_card_manage_item);
+        return (LayoutSettleCardManageItemBinding) bind(component, view, R.layout.layout_settle_card_manage_item);
     }
 }

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import app.util.CardIconLoader;
 import app.base.common.util.CheckUtils;
-import app.config.BR2;
-import app.config.ResourceIds;
+import com.jalberen.business.R;
+import com.jalberen.business.BR;
 
 /**
  * Binds a SettleCard to the manage row. Each observed card property has its own dirty bit, so a
@@ -28,11 +28,11 @@ public class LayoutSettleCardManageItemBindingImpl extends LayoutSettleCardManag
         // Views without binding expressions are found by id. The value is each view's slot in the
         // bindings array, after root 0 and bound views 1 to 5.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_item_bank_card_type, 6);
-        sViewsWithIds.put(ResourceIds.ViewIds.ivUnionLogo, 7);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_bankcard_list_unbind, 8);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_bankcard_status_text, 9);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_bankcard_info_modify, 10);
+        sViewsWithIds.put(R.id.tv_item_bank_card_type, 6);
+        sViewsWithIds.put(R.id.ivUnionLogo, 7);
+        sViewsWithIds.put(R.id.tv_bankcard_list_unbind, 8);
+        sViewsWithIds.put(R.id.tv_bankcard_status_text, 9);
+        sViewsWithIds.put(R.id.tv_bankcard_info_modify, 10);
     }
 
     public LayoutSettleCardManageItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -89,7 +89,7 @@ public class LayoutSettleCardManageItemBindingImpl extends LayoutSettleCardManag
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.card == variableId) {
+        if (BR.card == variableId) {
             setSettleCard((com.jalberen.business.model.ResponseModel.SettleCard) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class LayoutSettleCardManageItemBindingImpl extends LayoutSettleCardManag
             // 0x1 marks the whole card, and every mask in executeBindings includes it too.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.card);
+        notifyPropertyChanged(BR.card);
         super.requestRebind();
     }
 
@@ -123,31 +123,31 @@ public class LayoutSettleCardManageItemBindingImpl extends LayoutSettleCardManag
     private boolean onChangeSettleCard(com.jalberen.business.model.ResponseModel.SettleCard SettleCard, int fieldId) {
         // Bits by property id: value 0x1, accFlag 0x2, bankName 0x4, certNo 0x8, cardType 0x10.
         // Unknown ids return false and request no rebind.
-        if (fieldId == BR2.value) {
+        if (fieldId == BR.value) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == BR2.accFlag) {
+        else if (fieldId == BR.accFlag) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == BR2.bankName) {
+        else if (fieldId == BR.bankName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == BR2.certNo) {
+        else if (fieldId == BR.certNo) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == BR2.cardType) {
+        else if (fieldId == BR.cardType) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -185,7 +185,7 @@ public class LayoutSettleCardManageItemBindingImpl extends LayoutSettleCardManag
                         itemBankName = item.accBank;
                     }
             }
-            // 0x23 adds bit 0x2, which BR2.accFlag sets; it reloads the logo URL.
+            // 0x23 adds bit 0x2, which BR.accFlag sets; it reloads the logo URL.
             if ((dirtyFlags & 0x23L) != 0) {
 
                     if (item != null) {
@@ -193,7 +193,7 @@ public class LayoutSettleCardManageItemBindingImpl extends LayoutSettleCardManag
                         ItemAuthBankPicUrlAuthBankPicUrl = item.authBankPicUrl;
                     }
             }
-            // 0x29 adds bit 0x8, which BR2.certNo sets; it recomputes the flag text and both
+            // 0x29 adds bit 0x8, which BR.certNo sets; it recomputes the flag text and both
             // visibilities. isBasicAccount still runs with a null flag when the card is null.
             if ((dirtyFlags & 0x29L) != 0) {
 
@@ -223,7 +223,7 @@ public class LayoutSettleCardManageItemBindingImpl extends LayoutSettleCardManag
                     // read (CheckUtils.isBasicAccount(item.settleAccFlag)) ? View.VISIBLE : View.GONE
                     AccFlagTextViewVisibility = ((AccFlagContainer2VisibilityCheckUtilsIsBasicAccountItemSettleAccFlagAccFlagAccFlagContainer2VisibilityVISIBLEAccFlagContainer2VisibilityGONE) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
-            // 0x31 adds bit 0x10, which BR2.cardType sets; the cert number is read through
+            // 0x31 adds bit 0x10, which BR.cardType sets; the cert number is read through
             // getSettleAccCertNoMask.
             if ((dirtyFlags & 0x31L) != 0) {
 

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 import com.jalberen.business.model.ResponseModel;
 
@@ -76,7 +76,7 @@ public abstract class LayoutSettleQueryItemBinding extends ViewDataBinding {
   public static LayoutSettleQueryItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params and the view is not added to it.
-    return ViewDataBinding.<LayoutSettleQueryItemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_settle_query_item, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutSettleQueryItemBinding>inflateInternal(inflater, R.layout.layout_settle_query_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -89,7 +89,7 @@ public abstract class LayoutSettleQueryItemBinding extends ViewDataBinding {
   public static LayoutSettleQueryItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so the root view gets no parent layout params.
-    return ViewDataBinding.<LayoutSettleQueryItemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_settle_query_item, null, false, component);
+    return ViewDataBinding.<LayoutSettleQueryItemBinding>inflateInternal(inflater, R.layout.layout_settle_query_item, null, false, component);
   }
 
   /**
@@ -102,6 +102,6 @@ public abstract class LayoutSettleQueryItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static LayoutSettleQueryItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutSettleQueryItemBinding)bind(component, view, ResourceIds.LayoutIds.layout_settle_query_item);
+    return (LayoutSettleQueryItemBinding)bind(component, view, R.layout.layout_settle_query_item);
   }
 }

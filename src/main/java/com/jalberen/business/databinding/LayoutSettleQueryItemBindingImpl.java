@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.config.BR2;
-import app.config.ResourceIds;
+import com.jalberen.business.R;
+import com.jalberen.business.BR;
 
 /**
  * Binds one settle row: amount, product line, status and time come from the item. The image is
@@ -24,7 +24,7 @@ public class LayoutSettleQueryItemBindingImpl extends LayoutSettleQueryItemBindi
   static {
     // Only the image is found by its id. The root and the four text views are found through their
     // binding tags. Slot 5 must match bindings[5] in the constructor.
-    sViewsWithIds.put(ResourceIds.id.iv_transaction_settle, 5);
+    sViewsWithIds.put(R.id.iv_transaction_settle, 5);
   }
   @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -80,7 +80,7 @@ public class LayoutSettleQueryItemBindingImpl extends LayoutSettleQueryItemBindi
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only settleItem is handled. Any other id returns false and changes nothing.
-    if (BR2.settleItem == variableId) {
+    if (BR.settleItem == variableId) {
       setSettleItem((com.jalberen.business.model.ResponseModel.SettleListResp.ListBean) variable);
     }
     else {
@@ -96,7 +96,7 @@ public class LayoutSettleQueryItemBindingImpl extends LayoutSettleQueryItemBindi
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BR2.settleItem);
+    notifyPropertyChanged(BR.settleItem);
     super.requestRebind();
   }
 
@@ -174,7 +174,7 @@ public class LayoutSettleQueryItemBindingImpl extends LayoutSettleQueryItemBindi
           // TextUtils.isEmpty is true for both null and "", so either one shows the query_name
           // string instead.
           if(isProdLineIdEmpty) {
-              tvProdLineIdProdLineIdText = this.tvProdLineId.getResources().getString(ResourceIds.StringRes.query_name);
+              tvProdLineIdProdLineIdText = this.tvProdLineId.getResources().getString(R.string.query_name);
           }
           else {
               tvProdLineIdProdLineIdText = settleItemProdLineIdText;
@@ -185,7 +185,7 @@ public class LayoutSettleQueryItemBindingImpl extends LayoutSettleQueryItemBindi
 
         // A null or empty create time shows the query_time string instead.
         if(isCreateTimeEmpty) {
-            tvSettleTimeCreateTime = this.tvSettleTime.getResources().getString(ResourceIds.StringRes.query_time);
+            tvSettleTimeCreateTime = this.tvSettleTime.getResources().getString(R.string.query_time);
         }
         else {
             tvSettleTimeCreateTime = settleItemCreateTime;

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 import com.jalberen.business.model.ResponseModel;
 
@@ -85,7 +85,7 @@ public abstract class LayoutSettleQueryNewItemBinding extends ViewDataBinding {
   public static LayoutSettleQueryNewItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params and the view is not added to it.
-    return ViewDataBinding.<LayoutSettleQueryNewItemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_settle_query_new_item, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutSettleQueryNewItemBinding>inflateInternal(inflater, R.layout.layout_settle_query_new_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -97,7 +97,7 @@ public abstract class LayoutSettleQueryNewItemBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutSettleQueryNewItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutSettleQueryNewItemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_settle_query_new_item, null, false, component);
+    return ViewDataBinding.<LayoutSettleQueryNewItemBinding>inflateInternal(inflater, R.layout.layout_settle_query_new_item, null, false, component);
   }
 
   /**
@@ -110,6 +110,6 @@ public abstract class LayoutSettleQueryNewItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static LayoutSettleQueryNewItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutSettleQueryNewItemBinding)bind(component, view, ResourceIds.LayoutIds.layout_settle_query_new_item);
+    return (LayoutSettleQueryNewItemBinding)bind(component, view, R.layout.layout_settle_query_new_item);
   }
 }

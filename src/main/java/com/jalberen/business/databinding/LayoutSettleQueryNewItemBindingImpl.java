@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.config.BR2;
-import app.config.ResourceIds;
+import com.jalberen.business.R;
+import com.jalberen.business.BR;
 
 /**
  * Binds one row of the newer settle list. Only amount, product line and time come from the item.
@@ -23,9 +23,9 @@ public class LayoutSettleQueryNewItemBindingImpl extends LayoutSettleQueryNewIte
   static {
     // These three views have no expression and are found by id at slots 4 to 6. Each slot must
     // match its index in the constructor.
-    sViewsWithIds.put(ResourceIds.id.iv_transaction_settle, 4);
-    sViewsWithIds.put(ResourceIds.id.tv_transaction_product_sn, 5);
-    sViewsWithIds.put(ResourceIds.id.tv_transaction_settle_type, 6);
+    sViewsWithIds.put(R.id.iv_transaction_settle, 4);
+    sViewsWithIds.put(R.id.tv_transaction_product_sn, 5);
+    sViewsWithIds.put(R.id.tv_transaction_settle_type, 6);
   }
   @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -80,7 +80,7 @@ public class LayoutSettleQueryNewItemBindingImpl extends LayoutSettleQueryNewIte
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only settleItem is handled. Any other id returns false and changes nothing.
-    if (BR2.settleItem == variableId) {
+    if (BR.settleItem == variableId) {
       setSettleItem((com.jalberen.business.model.ResponseModel.SettleListNewResp.SettleListBean) variable);
     }
     else {
@@ -96,7 +96,7 @@ public class LayoutSettleQueryNewItemBindingImpl extends LayoutSettleQueryNewIte
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BR2.settleItem);
+    notifyPropertyChanged(BR.settleItem);
     super.requestRebind();
   }
 
@@ -169,7 +169,7 @@ public class LayoutSettleQueryNewItemBindingImpl extends LayoutSettleQueryNewIte
 
           // A null or empty product line text shows the query_name string instead.
           if(isProdLineIdEmpty) {
-              tvProdLineIdProdLineIdText = this.tvProdLineId.getResources().getString(ResourceIds.StringRes.query_name);
+              tvProdLineIdProdLineIdText = this.tvProdLineId.getResources().getString(R.string.query_name);
           }
           else {
               tvProdLineIdProdLineIdText = settleItemProdLineIdText;
@@ -178,7 +178,7 @@ public class LayoutSettleQueryNewItemBindingImpl extends LayoutSettleQueryNewIte
 
         // A null or empty create time shows the query_time string instead.
         if(isCreateTimeEmpty) {
-            tvSettleTimeCreateTime = this.tvSettleTime.getResources().getString(ResourceIds.StringRes.query_time);
+            tvSettleTimeCreateTime = this.tvSettleTime.getResources().getString(R.string.query_time);
         }
         else {
             tvSettleTimeCreateTime = settleItemCreateTime;

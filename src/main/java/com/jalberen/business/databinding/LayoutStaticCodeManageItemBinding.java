@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 import com.lihang.ShadowLayout;
 import com.jalberen.business.model.ResponseModel;
@@ -119,7 +119,7 @@ public abstract class LayoutStaticCodeManageItemBinding extends ViewDataBinding 
   public static LayoutStaticCodeManageItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params and the view is not added to it.
-    return ViewDataBinding.<LayoutStaticCodeManageItemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_static_code_manage_item, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutStaticCodeManageItemBinding>inflateInternal(inflater, R.layout.layout_static_code_manage_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -131,7 +131,7 @@ public abstract class LayoutStaticCodeManageItemBinding extends ViewDataBinding 
   @Deprecated
   public static LayoutStaticCodeManageItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutStaticCodeManageItemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_static_code_manage_item, null, false, component);
+    return ViewDataBinding.<LayoutStaticCodeManageItemBinding>inflateInternal(inflater, R.layout.layout_static_code_manage_item, null, false, component);
   }
 
   /**
@@ -145,6 +145,6 @@ public abstract class LayoutStaticCodeManageItemBinding extends ViewDataBinding 
   @Deprecated
   public static LayoutStaticCodeManageItemBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (LayoutStaticCodeManageItemBinding)bind(component, view, ResourceIds.LayoutIds.layout_static_code_manage_item);
+    return (LayoutStaticCodeManageItemBinding)bind(component, view, R.layout.layout_static_code_manage_item);
   }
 }

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.config.BR2;
-import app.config.ResourceIds;
+import com.jalberen.business.R;
+import com.jalberen.business.BR;
 
 /**
  * Binds one static code row: only the code id and name texts come from the item.
@@ -23,16 +23,16 @@ public class LayoutStaticCodeManageItemBindingImpl extends LayoutStaticCodeManag
   static {
     // Nine views are found by id at slots 3 to 11. The root and the two bound texts at slots 0 to
     // 2 are found through their binding tags.
-    sViewsWithIds.put(ResourceIds.id.ivIcon, 3);
-    sViewsWithIds.put(ResourceIds.id.tvTitleLabel, 4);
+    sViewsWithIds.put(R.id.ivIcon, 3);
+    sViewsWithIds.put(R.id.tvTitleLabel, 4);
     // This id fills slot 5, which the constructor casts to the ShadowLayout kept as slBindStatus.
-    sViewsWithIds.put(ResourceIds.id.tvBindStatus, 5);
-    sViewsWithIds.put(ResourceIds.id.bind_status_press, 6);
-    sViewsWithIds.put(ResourceIds.id.tvCodeSnLabel, 7);
-    sViewsWithIds.put(ResourceIds.id.btnChangePos, 8);
-    sViewsWithIds.put(ResourceIds.id.txt_pos_press, 9);
-    sViewsWithIds.put(ResourceIds.id.btnChangeCodeName, 10);
-    sViewsWithIds.put(ResourceIds.id.txt_name_press, 11);
+    sViewsWithIds.put(R.id.tvBindStatus, 5);
+    sViewsWithIds.put(R.id.bind_status_press, 6);
+    sViewsWithIds.put(R.id.tvCodeSnLabel, 7);
+    sViewsWithIds.put(R.id.btnChangePos, 8);
+    sViewsWithIds.put(R.id.txt_pos_press, 9);
+    sViewsWithIds.put(R.id.btnChangeCodeName, 10);
+    sViewsWithIds.put(R.id.txt_name_press, 11);
   }
 
   public LayoutStaticCodeManageItemBindingImpl(
@@ -90,7 +90,7 @@ public class LayoutStaticCodeManageItemBindingImpl extends LayoutStaticCodeManag
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only codeItem is handled. Any other id returns false and changes nothing.
-    if (BR2.codeItem == variableId) {
+    if (BR.codeItem == variableId) {
       setCodeItem((com.jalberen.business.model.ResponseModel.StaticCodeListResp.ListBean) variable);
     }
     else {
@@ -107,7 +107,7 @@ public class LayoutStaticCodeManageItemBindingImpl extends LayoutStaticCodeManag
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BR2.codeItem);
+    notifyPropertyChanged(BR.codeItem);
     super.requestRebind();
   }
 

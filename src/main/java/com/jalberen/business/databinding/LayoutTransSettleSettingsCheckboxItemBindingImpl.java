@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.config.business.BR;
+import com.jalberen.business.BR;
 
 public class LayoutTransSettleSettingsCheckboxItemBindingImpl extends LayoutTransSettleSettingsCheckboxItemBinding {
 

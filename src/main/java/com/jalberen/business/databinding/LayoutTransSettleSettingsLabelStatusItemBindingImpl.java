@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.config.business.BR;
-import app.config.business.R;
+import com.jalberen.business.R;
+import com.jalberen.business.BR;
 
 import com.jalberen.common.bean.ItemModel;
 

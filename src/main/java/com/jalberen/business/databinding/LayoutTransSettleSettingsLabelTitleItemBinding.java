@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.business.R;
+import com.jalberen.business.R;
 
 import com.jalberen.common.bean.ItemModel;
 

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 import com.jalberen.common.bean.ItemModel;
 
@@ -78,7 +78,7 @@ public abstract class LayoutTransSettleSettingsSmallMicroStatusItemBinding exten
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     return ViewDataBinding.<LayoutTransSettleSettingsSmallMicroStatusItemBinding>inflateInternal(
-        inflater, ResourceIds.LayoutIds.layout_trans_settle_settings_small_micro_status_item, root, attachToRoot, component);
+        inflater, R.layout.layout_trans_settle_settings_small_micro_status_item, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -86,7 +86,7 @@ public abstract class LayoutTransSettleSettingsSmallMicroStatusItemBinding exten
   public static LayoutTransSettleSettingsSmallMicroStatusItemBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<LayoutTransSettleSettingsSmallMicroStatusItemBinding>inflateInternal(
-        inflater, ResourceIds.LayoutIds.layout_trans_settle_settings_small_micro_status_item, null, false, component);
+        inflater, R.layout.layout_trans_settle_settings_small_micro_status_item, null, false, component);
   }
 
   /**
@@ -99,6 +99,6 @@ public abstract class LayoutTransSettleSettingsSmallMicroStatusItemBinding exten
   @Deprecated
   public static LayoutTransSettleSettingsSmallMicroStatusItemBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (LayoutTransSettleSettingsSmallMicroStatusItemBinding)bind(component, view, ResourceIds.LayoutIds.layout_trans_settle_settings_small_micro_status_item);
+    return (LayoutTransSettleSettingsSmallMicroStatusItemBinding)bind(component, view, R.layout.layout_trans_settle_settings_small_micro_status_item);
   }
 }

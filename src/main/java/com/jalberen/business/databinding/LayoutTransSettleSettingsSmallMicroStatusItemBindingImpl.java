@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.base.config.BR;
+import com.jalberen.business.BR;
 
 import com.jalberen.common.bean.ItemModel;
 
@@ -105,10 +105,10 @@ public class LayoutTransSettleSettingsSmallMicroStatusItemBindingImpl extends La
     }
     /**
      * Turns a property notification into its flag and returns true only for properties this layout
-     * shows. BR.all marks the item as if a new one had been set.
+     * shows. BR._all marks the item as if a new one had been set.
      */
     private boolean onChangeItem(ItemModel Item, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 import com.lihang.ShadowLayout;
 import com.jalberen.business.model.ResponseModel;
@@ -88,14 +88,14 @@ public abstract class LayoutWithdrawCardSelectListitemBinding extends ViewDataBi
   @NonNull
   public static LayoutWithdrawCardSelectListitemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutWithdrawCardSelectListitemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_withdraw_card_select_listitem, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutWithdrawCardSelectListitemBinding>inflateInternal(inflater, R.layout.layout_withdraw_card_select_listitem, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static LayoutWithdrawCardSelectListitemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutWithdrawCardSelectListitemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_withdraw_card_select_listitem, null, false, component);
+    return ViewDataBinding.<LayoutWithdrawCardSelectListitemBinding>inflateInternal(inflater, R.layout.layout_withdraw_card_select_listitem, null, false, component);
   }
 
   /**
@@ -108,6 +108,6 @@ public abstract class LayoutWithdrawCardSelectListitemBinding extends ViewDataBi
   @Deprecated
   public static LayoutWithdrawCardSelectListitemBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (LayoutWithdrawCardSelectListitemBinding)bind(component, view, ResourceIds.LayoutIds.layout_withdraw_card_select_listitem);
+    return (LayoutWithdrawCardSelectListitemBinding)bind(component, view, R.layout.layout_withdraw_card_select_listitem);
   }
 }

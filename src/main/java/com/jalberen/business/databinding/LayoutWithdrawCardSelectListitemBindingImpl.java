@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.base.config.BR;
-import app.config.ResourceIds;
+import com.jalberen.business.R;
+import com.jalberen.business.BR;
 import app.util.BizUtils;
 import app.util.CardIconLoader;
 
@@ -38,8 +38,8 @@ public class LayoutWithdrawCardSelectListitemBindingImpl extends LayoutWithdrawC
         // Only the two views with no bound values need an id lookup. The numbers are their slots
         // in the bindings array.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.id.txt_press, 5);
-        sViewsWithIds.put(ResourceIds.id.view_Withdrawal_amount_bg, 6);
+        sViewsWithIds.put(R.id.txt_press, 5);
+        sViewsWithIds.put(R.id.view_Withdrawal_amount_bg, 6);
     }
     @NonNull
     public final ConstraintLayout mboundView0;
@@ -122,10 +122,10 @@ public class LayoutWithdrawCardSelectListitemBindingImpl extends LayoutWithdrawC
     }
     /**
      * Only authBankPicUrl and settleAccFlag have their own bits. selectBankText has none, so a
-     * change to it alone is shown only after BR.all or a new card.
+     * change to it alone is shown only after BR._all or a new card.
      */
     private boolean onChangeSettleCard(ResponseModel.SettleCard SettleCard, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

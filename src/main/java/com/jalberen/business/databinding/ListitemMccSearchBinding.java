@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 /**
  * Holder for listitem_mcc_search, whose only view is mccText. It has no bound variables, so
@@ -47,14 +47,14 @@ public abstract class ListitemMccSearchBinding extends ViewDataBinding {
   @NonNull
   public static ListitemMccSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ListitemMccSearchBinding>inflateInternal(inflater, ResourceIds.LayoutIds.listitem_mcc_search, root, attachToRoot, component);
+    return ViewDataBinding.<ListitemMccSearchBinding>inflateInternal(inflater, R.layout.listitem_mcc_search, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ListitemMccSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ListitemMccSearchBinding>inflateInternal(inflater, ResourceIds.LayoutIds.listitem_mcc_search, null, false, component);
+    return ViewDataBinding.<ListitemMccSearchBinding>inflateInternal(inflater, R.layout.listitem_mcc_search, null, false, component);
   }
 
   /**
@@ -66,6 +66,6 @@ public abstract class ListitemMccSearchBinding extends ViewDataBinding {
 
   @Deprecated
   public static ListitemMccSearchBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ListitemMccSearchBinding)bind(component, view, ResourceIds.LayoutIds.listitem_mcc_search);
+    return (ListitemMccSearchBinding)bind(component, view, R.layout.listitem_mcc_search);
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 import com.jalberen.common.bean.ResponseModel;
 
@@ -73,14 +73,14 @@ public abstract class ListitemMerchantSettleBinding extends ViewDataBinding {
   @NonNull
   public static ListitemMerchantSettleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ListitemMerchantSettleBinding>inflateInternal(inflater, ResourceIds.LayoutIds.listitem_merchant_settle, root, attachToRoot, component);
+    return ViewDataBinding.<ListitemMerchantSettleBinding>inflateInternal(inflater, R.layout.listitem_merchant_settle, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ListitemMerchantSettleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ListitemMerchantSettleBinding>inflateInternal(inflater, ResourceIds.LayoutIds.listitem_merchant_settle, null, false, component);
+    return ViewDataBinding.<ListitemMerchantSettleBinding>inflateInternal(inflater, R.layout.listitem_merchant_settle, null, false, component);
   }
 
   /**
@@ -92,6 +92,6 @@ public abstract class ListitemMerchantSettleBinding extends ViewDataBinding {
 
   @Deprecated
   public static ListitemMerchantSettleBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ListitemMerchantSettleBinding)bind(component, view, ResourceIds.LayoutIds.listitem_merchant_settle);
+    return (ListitemMerchantSettleBinding)bind(component, view, R.layout.listitem_merchant_settle);
   }
 }

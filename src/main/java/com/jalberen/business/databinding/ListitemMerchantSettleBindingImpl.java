@@ -71,7 +71,7 @@ public class ListitemMerchantSettleBindingImpl extends ListitemMerchantSettleBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only BR2.item is accepted. Any other id returns false and leaves the binding unchanged.
-        if (app.config.BR2.item == variableId) {
+        if (com.jalberen.business.BR.item == variableId) {
             setAccountInfo((com.jalberen.common.bean.ResponseModel.CashBalanceResp.AccountInfo) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ListitemMerchantSettleBindingImpl extends ListitemMerchantSettleBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(app.config.BR2.item);
+        notifyPropertyChanged(com.jalberen.business.BR.item);
         super.requestRebind();
     }
 
@@ -104,7 +104,7 @@ public class ListitemMerchantSettleBindingImpl extends ListitemMerchantSettleBin
     private boolean onChangeAccountInfo(com.jalberen.common.bean.ResponseModel.CashBalanceResp.AccountInfo AccountInfo, int fieldId) {
         // Only a whole-object notification (BR2._all) marks the row dirty. Single-property
         // notifications return false and cause no rebind.
-        if (fieldId == app.config.BR2._all) {
+        if (fieldId == com.jalberen.business.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

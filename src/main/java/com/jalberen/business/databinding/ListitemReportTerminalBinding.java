@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 import com.jalberen.business.model.ResponseModel;
 
@@ -77,14 +77,14 @@ public abstract class ListitemReportTerminalBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
     // The cast holds only because listitem_report_terminal is generated with this binding type.
-    return (ListitemReportTerminalBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.listitem_report_terminal, root, attachToRoot, bindingComponent);
+    return (ListitemReportTerminalBinding)ViewDataBinding.inflateInternal(inflater, R.layout.listitem_report_terminal, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static ListitemReportTerminalBinding inflateView(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ListitemReportTerminalBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.listitem_report_terminal, null, false, bindingComponent);
+    return (ListitemReportTerminalBinding)ViewDataBinding.inflateInternal(inflater, R.layout.listitem_report_terminal, null, false, bindingComponent);
   }
 
   /**
@@ -97,6 +97,6 @@ public abstract class ListitemReportTerminalBinding extends ViewDataBinding {
   @Deprecated
   public static ListitemReportTerminalBinding bindView(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (ListitemReportTerminalBinding)bind(bindingComponent, view, ResourceIds.LayoutIds.listitem_report_terminal);
+    return (ListitemReportTerminalBinding)bind(bindingComponent, view, R.layout.listitem_report_terminal);
   }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 /**
  * Binds a ReportTerminal's sn and createTime into a list row. The other two views are only held,
@@ -23,8 +23,8 @@ public class ListitemReportTerminalBindingImpl extends ListitemReportTerminalBin
     // Two label views are found by id into slots 3 and 4. The constructor passes them on as
     // nameText and statusText, so those fields refer to the label views.
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(ResourceIds.id.tv_sn_label, 3);
-    sViewsWithIds.put(ResourceIds.id.tv_time_label, 4);
+    sViewsWithIds.put(R.id.tv_sn_label, 3);
+    sViewsWithIds.put(R.id.tv_time_label, 4);
   }
   public long mDirtyFlags = -1L;
   // views
@@ -75,7 +75,7 @@ public class ListitemReportTerminalBindingImpl extends ListitemReportTerminalBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (app.config.BR2.item == variableId) {
+        if (com.jalberen.business.BR.item == variableId) {
             setReportTerminal((com.jalberen.business.model.ResponseModel.ReportTerminal) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class ListitemReportTerminalBindingImpl extends ListitemReportTerminalBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(app.config.BR2.item);
+        notifyPropertyChanged(com.jalberen.business.BR.item);
         super.requestRebind();
     }
 
@@ -107,7 +107,7 @@ public class ListitemReportTerminalBindingImpl extends ListitemReportTerminalBin
     private boolean onChangeTerminal(com.jalberen.business.model.ResponseModel.ReportTerminal Terminal, int fieldId) {
         // Only BR2._all notifications trigger a rebind. sn and createTime are read as plain
         // fields.
-        if (fieldId == app.config.BR2._all) {
+        if (fieldId == com.jalberen.business.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

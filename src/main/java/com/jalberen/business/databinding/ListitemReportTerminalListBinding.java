@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 import com.jalberen.business.model.ResponseModel;
 
@@ -78,14 +78,14 @@ public abstract class ListitemReportTerminalListBinding extends ViewDataBinding 
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
     // The cast depends on listitem_report_terminal_list being generated with this binding type.
-    return (ListitemReportTerminalListBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.listitem_report_terminal_list, root, attachToRoot, bindingComponent);
+    return (ListitemReportTerminalListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.listitem_report_terminal_list, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static ListitemReportTerminalListBinding inflateView(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ListitemReportTerminalListBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.listitem_report_terminal_list, null, false, bindingComponent);
+    return (ListitemReportTerminalListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.listitem_report_terminal_list, null, false, bindingComponent);
   }
 
   /**
@@ -98,6 +98,6 @@ public abstract class ListitemReportTerminalListBinding extends ViewDataBinding 
   @Deprecated
   public static ListitemReportTerminalListBinding bindView(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (ListitemReportTerminalListBinding)bind(bindingComponent, view, ResourceIds.LayoutIds.listitem_report_terminal_list);
+    return (ListitemReportTerminalListBinding)bind(bindingComponent, view, R.layout.listitem_report_terminal_list);
   }
 }

@@ -83,7 +83,7 @@ public class ListitemReportTerminalListBindingImpl extends ListitemReportTermina
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (app.config.BR2.item == variableId) {
+        if (com.jalberen.business.BR.item == variableId) {
             setReportTerminal((com.jalberen.business.model.ResponseModel.ReportTerminal) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class ListitemReportTerminalListBindingImpl extends ListitemReportTermina
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(app.config.BR2.item);
+        notifyPropertyChanged(com.jalberen.business.BR.item);
         super.requestRebind();
     }
 
@@ -115,7 +115,7 @@ public class ListitemReportTerminalListBindingImpl extends ListitemReportTermina
     private boolean onChangeTerminal(com.jalberen.business.model.ResponseModel.ReportTerminal Terminal, int fieldId) {
         // Only whole-object notifications (BR2._all) trigger a rebind. checked, sn and merNoOut
         // are read as plain fields.
-        if (fieldId == app.config.BR2._all) {
+        if (fieldId == com.jalberen.business.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

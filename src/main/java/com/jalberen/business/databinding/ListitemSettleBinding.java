@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 import com.jalberen.business.model.ResponseModel;
 
@@ -98,14 +98,14 @@ public abstract class ListitemSettleBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
     // The cast relies on listitem_settle being generated with this binding type.
-    return (ListitemSettleBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.listitem_settle, root, attachToRoot, bindingComponent);
+    return (ListitemSettleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.listitem_settle, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static ListitemSettleBinding inflateView(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ListitemSettleBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.listitem_settle, null, false, bindingComponent);
+    return (ListitemSettleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.listitem_settle, null, false, bindingComponent);
   }
 
   /**
@@ -118,6 +118,6 @@ public abstract class ListitemSettleBinding extends ViewDataBinding {
   @Deprecated
   public static ListitemSettleBinding bindView(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (ListitemSettleBinding)bind(bindingComponent, view, ResourceIds.LayoutIds.listitem_settle);
+    return (ListitemSettleBinding)bind(bindingComponent, view, R.layout.listitem_settle);
   }
 }

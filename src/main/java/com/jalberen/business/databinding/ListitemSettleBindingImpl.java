@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.BR2;
+import com.jalberen.business.BR;
 
 /**
  * Binds one settle-list row from a ListItem and a selected flag. The views are reached only
@@ -81,10 +81,10 @@ public class ListitemSettleBindingImpl extends ListitemSettleBinding  {
         boolean variableSet = true;
         // Unknown ids return false so the caller can tell the variable is not part of this layout.
         // A value of the wrong type fails the cast with ClassCastException.
-        if (BR2.selected == variableId) {
+        if (BR.selected == variableId) {
             setSelected((Boolean) variable);
         }
-        else if (BR2.listItem == variableId) {
+        else if (BR.listItem == variableId) {
             setListItem((com.jalberen.business.model.ResponseModel.MerchantSettleListResp.ListItem) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class ListitemSettleBindingImpl extends ListitemSettleBinding  {
             // the fee text, not the other row fields.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.selected);
+        notifyPropertyChanged(BR.selected);
         super.requestRebind();
     }
     @Override
@@ -112,7 +112,7 @@ public class ListitemSettleBindingImpl extends ListitemSettleBinding  {
             // field.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR2.listItem);
+        notifyPropertyChanged(BR.listItem);
         super.requestRebind();
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
@@ -52,7 +52,7 @@ public abstract class LoadPdfActivityBinding extends ViewDataBinding {
   @NonNull
   public static LoadPdfActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (LoadPdfActivityBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.load_pdf_activity, root, attachToRoot, component);
+    return (LoadPdfActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.load_pdf_activity, root, attachToRoot, component);
   }
 
   /**
@@ -65,6 +65,6 @@ public abstract class LoadPdfActivityBinding extends ViewDataBinding {
 
   @Deprecated
   public static LoadPdfActivityBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LoadPdfActivityBinding)bind(component, view, ResourceIds.LayoutIds.load_pdf_activity);
+    return (LoadPdfActivityBinding)bind(component, view, R.layout.load_pdf_activity);
   }
 }

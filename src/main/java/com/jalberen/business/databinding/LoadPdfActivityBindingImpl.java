@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 /**
  * This layout has no variables, so a binding pass only clears the flags and never touches a view.
@@ -22,7 +22,7 @@ public class LoadPdfActivityBindingImpl extends LoadPdfActivityBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // pdf_view is mapped to slot 1 so the next constructor can read bindings[1]. The slot
         // count of 2 in the constructor covers slots 0 and 1.
-        sViewsWithIds.put(ResourceIds.id.pdf_view, 1);
+        sViewsWithIds.put(R.id.pdf_view, 1);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

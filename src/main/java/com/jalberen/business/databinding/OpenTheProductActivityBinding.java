@@ -16,7 +16,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 import com.jalberen.common.widget.CancelEditText;
 
@@ -165,7 +165,7 @@ public abstract class OpenTheProductActivityBinding extends ViewDataBinding {
   public static OpenTheProductActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes the layout resolves to this binding type.
-    return (OpenTheProductActivityBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.open_the_product_activity, root, attachToRoot, component);
+    return (OpenTheProductActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.open_the_product_activity, root, attachToRoot, component);
   }
 
   /**
@@ -178,6 +178,6 @@ public abstract class OpenTheProductActivityBinding extends ViewDataBinding {
   @Deprecated
   public static OpenTheProductActivityBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (OpenTheProductActivityBinding)bind(component, view, ResourceIds.LayoutIds.open_the_product_activity);
+    return (OpenTheProductActivityBinding)bind(component, view, R.layout.open_the_product_activity);
   }
 }

@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.BR2;
-import app.config.ResourceIds;
+import com.jalberen.business.R;
+import com.jalberen.business.BR;
 
 /**
  * Switches the button text, the title text and the SN field hint on mode. A fixed HTML hint is
@@ -24,24 +24,24 @@ public class OpenTheProductActivityBindingImpl extends OpenTheProductActivityBin
         sViewsWithIds = new android.util.SparseIntArray();
         // Id-mapped views start at slot 5. Slots 0 to 4 hold the root and the four views that
         // carry bound values, which the constructor reads by index.
-        sViewsWithIds.put(ResourceIds.id.tv_title, 5);
-        sViewsWithIds.put(ResourceIds.id.tv_content, 6);
-        sViewsWithIds.put(ResourceIds.id.cons_hand_input, 7);
-        sViewsWithIds.put(ResourceIds.id.tv_hand_input, 8);
-        sViewsWithIds.put(ResourceIds.id.img_hand_input, 9);
-        sViewsWithIds.put(ResourceIds.id.cons_bluetooth, 10);
-        sViewsWithIds.put(ResourceIds.id.tv_bluetooth, 11);
-        sViewsWithIds.put(ResourceIds.id.img_blue, 12);
-        sViewsWithIds.put(ResourceIds.id.cons_scan_code, 13);
-        sViewsWithIds.put(ResourceIds.id.tv_scan, 14);
-        sViewsWithIds.put(ResourceIds.id.img_scan, 15);
-        sViewsWithIds.put(ResourceIds.id.ll_type, 16);
-        sViewsWithIds.put(ResourceIds.id.tv_type, 17);
-        sViewsWithIds.put(ResourceIds.id.ll_sn, 18);
-        sViewsWithIds.put(ResourceIds.id.iv_select_pos, 19);
-        sViewsWithIds.put(ResourceIds.id.ll_bind_sn_fee, 20);
-        sViewsWithIds.put(ResourceIds.id.cb_bind_agree, 21);
-        sViewsWithIds.put(ResourceIds.id.tv_bind_agree_text, 22);
+        sViewsWithIds.put(R.id.tv_title, 5);
+        sViewsWithIds.put(R.id.tv_content, 6);
+        sViewsWithIds.put(R.id.cons_hand_input, 7);
+        sViewsWithIds.put(R.id.tv_hand_input, 8);
+        sViewsWithIds.put(R.id.img_hand_input, 9);
+        sViewsWithIds.put(R.id.cons_bluetooth, 10);
+        sViewsWithIds.put(R.id.tv_bluetooth, 11);
+        sViewsWithIds.put(R.id.img_blue, 12);
+        sViewsWithIds.put(R.id.cons_scan_code, 13);
+        sViewsWithIds.put(R.id.tv_scan, 14);
+        sViewsWithIds.put(R.id.img_scan, 15);
+        sViewsWithIds.put(R.id.ll_type, 16);
+        sViewsWithIds.put(R.id.tv_type, 17);
+        sViewsWithIds.put(R.id.ll_sn, 18);
+        sViewsWithIds.put(R.id.iv_select_pos, 19);
+        sViewsWithIds.put(R.id.ll_bind_sn_fee, 20);
+        sViewsWithIds.put(R.id.cb_bind_agree, 21);
+        sViewsWithIds.put(R.id.tv_bind_agree_text, 22);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -113,7 +113,7 @@ public class OpenTheProductActivityBindingImpl extends OpenTheProductActivityBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.mode == variableId) {
+        if (BR.mode == variableId) {
             // Unboxing a null variable throws NullPointerException, and a non-Integer value throws
             // ClassCastException.
             setMode((int) variable);
@@ -132,7 +132,7 @@ public class OpenTheProductActivityBindingImpl extends OpenTheProductActivityBin
             // and leaves the HTML hint alone.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.mode);
+        notifyPropertyChanged(BR.mode);
         super.requestRebind();
     }
 
@@ -173,15 +173,15 @@ public class OpenTheProductActivityBindingImpl extends OpenTheProductActivityBin
             }
 
                 // read Mode == 1 ? @string/add_new_terminal : @string/add_new_qrcode
-            boundViewAndroidStringAddNewTerminalBoundViewAndroidStringAddNewQrcode = ((modeEq1) ? (addButton.getResources().getString(ResourceIds.StringRes.add_new_terminal)) : (addButton.getResources().getString(ResourceIds.StringRes.add_new_qrcode)));
+            boundViewAndroidStringAddNewTerminalBoundViewAndroidStringAddNewQrcode = ((modeEq1) ? (addButton.getResources().getString(R.string.add_new_terminal)) : (addButton.getResources().getString(R.string.add_new_qrcode)));
                 // read Mode == 1 ? @string/bind_sn : @string/bind_qrcode
-            mboundView1AndroidStringBindSnMboundView1AndroidStringBindQrcode = ((modeEq1) ? (mboundView1.getResources().getString(ResourceIds.StringRes.bind_sn)) : (mboundView1.getResources().getString(ResourceIds.StringRes.bind_qrcode)));
+            mboundView1AndroidStringBindSnMboundView1AndroidStringBindQrcode = ((modeEq1) ? (mboundView1.getResources().getString(R.string.bind_sn)) : (mboundView1.getResources().getString(R.string.bind_qrcode)));
                 // read Mode == 1 ? @string/please_input_terminal_sn : @string/please_input_qr_code_sn
-            snEditTextAndroidStringPleaseInputTerminalSnSnEditTextAndroidStringPleaseInputQrCodeSn = ((modeEq1) ? (snEditText.getResources().getString(ResourceIds.StringRes.please_input_terminal_sn)) : (snEditText.getResources().getString(ResourceIds.StringRes.please_input_qr_code_sn)));
+            snEditTextAndroidStringPleaseInputTerminalSnSnEditTextAndroidStringPleaseInputQrCodeSn = ((modeEq1) ? (snEditText.getResources().getString(R.string.please_input_terminal_sn)) : (snEditText.getResources().getString(R.string.please_input_qr_code_sn)));
         }
         if ((dirtyFlags & 0x2L) != 0) {
                 // read @string/terminal_bind_hint
-                mboundView4AndroidStringTerminalBindHintToString = mboundView4.getResources().getString(ResourceIds.StringRes.terminal_bind_hint);
+                mboundView4AndroidStringTerminalBindHintToString = mboundView4.getResources().getString(R.string.terminal_bind_hint);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addButton, boundViewAndroidStringAddNewTerminalBoundViewAndroidStringAddNewQrcode);

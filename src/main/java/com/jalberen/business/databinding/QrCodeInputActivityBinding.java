@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 import com.jalberen.common.widget.keyboard.DIYKeyboardView;
 
@@ -187,7 +187,7 @@ public abstract class QrCodeInputActivityBinding extends ViewDataBinding {
   public static QrCodeInputActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes the layout resolves to this binding type.
-    return (QrCodeInputActivityBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.qr_code_input_activity, root, attachToRoot, component);
+    return (QrCodeInputActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.qr_code_input_activity, root, attachToRoot, component);
   }
 
   /**
@@ -200,6 +200,6 @@ public abstract class QrCodeInputActivityBinding extends ViewDataBinding {
   @Deprecated
   public static QrCodeInputActivityBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (QrCodeInputActivityBinding)bind(component, view, ResourceIds.LayoutIds.qr_code_input_activity);
+    return (QrCodeInputActivityBinding)bind(component, view, R.layout.qr_code_input_activity);
   }
 }

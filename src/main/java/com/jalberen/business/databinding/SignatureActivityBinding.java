@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 import com.jalberen.common.widget.PaintView;
 import com.xdjk.devicelibrary.model.CardResult;
@@ -106,7 +106,7 @@ TextView tvOk,TextView tvPayAmount,TextView tvPayAmountName,View viewBottomItem,
     @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
   // Passing attachToRoot as true adds the inflated layout to root; passing false only uses root
   // for layout parameters.
-  return ViewDataBinding.<SignatureActivityBinding>inflateInternal(inflater, ResourceIds.LayoutIds.signature_activity, root, attachToRoot, component);
+  return ViewDataBinding.<SignatureActivityBinding>inflateInternal(inflater, R.layout.signature_activity, root, attachToRoot, component);
  }
 
  @Deprecated
@@ -115,7 +115,7 @@ TextView tvOk,TextView tvPayAmount,TextView tvPayAmountName,View viewBottomItem,
     @Nullable Object component) {
   // With no parent, the root view's layout_ attributes get no LayoutParams until it is added to a
   // parent.
-  return ViewDataBinding.<SignatureActivityBinding>inflateInternal(inflater, ResourceIds.LayoutIds.signature_activity, null, false, component);
+  return ViewDataBinding.<SignatureActivityBinding>inflateInternal(inflater, R.layout.signature_activity, null, false, component);
  }
 
  public static SignatureActivityBinding bind(@NonNull View view) {
@@ -125,6 +125,6 @@ TextView tvOk,TextView tvPayAmount,TextView tvPayAmountName,View viewBottomItem,
  @Deprecated
  public static SignatureActivityBinding bind(@NonNull View view, @Nullable Object component) {
   // The cast assumes the view was inflated from signature_activity.
-  return (SignatureActivityBinding)bind(component, view, ResourceIds.LayoutIds.signature_activity);
+  return (SignatureActivityBinding)bind(component, view, R.layout.signature_activity);
  }
 }

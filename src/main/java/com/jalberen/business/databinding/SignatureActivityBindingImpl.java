@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.config.BR2;
-import app.config.ResourceIds;
+import com.jalberen.business.R;
+import com.jalberen.business.BR;
 
 /**
  * Writes tvCardNumber and tvPayAmount from mCardResult; the other eight views are only resolved by
@@ -24,14 +24,14 @@ public class SignatureActivityBindingImpl extends SignatureActivityBinding  {
         // Slots 1 and 2 (tvCardNumber, tvPayAmount) are absent because those views are found
         // through their binding tags.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ResourceIds.id.paint_view, 3);
-        sViewsWithIds.put(ResourceIds.id.view_title, 4);
-        sViewsWithIds.put(ResourceIds.id.img_back, 5);
-        sViewsWithIds.put(ResourceIds.id.tv_card_name, 6);
-        sViewsWithIds.put(ResourceIds.id.tv_pay_amount_name, 7);
-        sViewsWithIds.put(ResourceIds.id.view_bottom_item, 8);
-        sViewsWithIds.put(ResourceIds.id.tv_cancel, 9);
-        sViewsWithIds.put(ResourceIds.id.tv_ok, 10);
+        sViewsWithIds.put(R.id.paint_view, 3);
+        sViewsWithIds.put(R.id.view_title, 4);
+        sViewsWithIds.put(R.id.img_back, 5);
+        sViewsWithIds.put(R.id.tv_card_name, 6);
+        sViewsWithIds.put(R.id.tv_pay_amount_name, 7);
+        sViewsWithIds.put(R.id.view_bottom_item, 8);
+        sViewsWithIds.put(R.id.tv_cancel, 9);
+        sViewsWithIds.put(R.id.tv_ok, 10);
     }
     // views
     @NonNull
@@ -91,7 +91,7 @@ public class SignatureActivityBindingImpl extends SignatureActivityBinding  {
         boolean variableSet = true;
         // Only cardResult is accepted, and any other id returns false. A value that is not a
         // CardResult makes the cast throw.
-        if (BR2.cardResult == variableId) {
+        if (BR.cardResult == variableId) {
             setCardResult((com.xdjk.devicelibrary.model.CardResult) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class SignatureActivityBindingImpl extends SignatureActivityBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.cardResult);
+        notifyPropertyChanged(BR.cardResult);
         super.requestRebind();
     }
 

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 import com.lihang.ShadowLayout;
 
@@ -114,7 +114,7 @@ ViewPager viewPager) {
     @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
   // With attachToRoot true the layout is added to root; with false, root only supplies layout
   // parameters.
-  return ViewDataBinding.<SwipingCardActivityBinding>inflateInternal(inflater, ResourceIds.LayoutIds.swiping_card_activity, root, attachToRoot, component);
+  return ViewDataBinding.<SwipingCardActivityBinding>inflateInternal(inflater, R.layout.swiping_card_activity, root, attachToRoot, component);
  }
 
  @Deprecated
@@ -122,7 +122,7 @@ ViewPager viewPager) {
  public static SwipingCardActivityBinding inflate(@NonNull LayoutInflater inflater,
     @Nullable Object component) {
   // No parent, so the root's layout_ attributes stay unapplied until it is added somewhere.
-  return ViewDataBinding.<SwipingCardActivityBinding>inflateInternal(inflater, ResourceIds.LayoutIds.swiping_card_activity, null, false, component);
+  return ViewDataBinding.<SwipingCardActivityBinding>inflateInternal(inflater, R.layout.swiping_card_activity, null, false, component);
  }
 
  public static SwipingCardActivityBinding bind(@NonNull View view) {
@@ -132,6 +132,6 @@ ViewPager viewPager) {
  @Deprecated
  public static SwipingCardActivityBinding bind(@NonNull View view, @Nullable Object component) {
   // The cast assumes the view came from swiping_card_activity.
-  return (SwipingCardActivityBinding)bind(component, view, ResourceIds.LayoutIds.swiping_card_activity);
+  return (SwipingCardActivityBinding)bind(component, view, R.layout.swiping_card_activity);
  }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 /**
  * Binds no data. It only resolves the fifteen views of swiping_card_activity by id.
@@ -21,21 +21,21 @@ public class SwipingCardActivityBindingImpl extends SwipingCardActivityBinding  
         // Slot numbers index the array that mapBindings fills, and slot 0 is the root. cons_table
         // lands in slot 7, which becomes cardsLayout.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ResourceIds.id.view_title, 1);
-        sViewsWithIds.put(ResourceIds.id.tv_text_title, 2);
-        sViewsWithIds.put(ResourceIds.id.ll_amount, 3);
-        sViewsWithIds.put(ResourceIds.id.tv_amount, 4);
-        sViewsWithIds.put(ResourceIds.id.tv_swipingCard, 5);
-        sViewsWithIds.put(ResourceIds.id.tv_text_center, 6);
-        sViewsWithIds.put(ResourceIds.id.cons_table, 7);
-        sViewsWithIds.put(ResourceIds.id.image_1, 8);
-        sViewsWithIds.put(ResourceIds.id.image_2, 9);
-        sViewsWithIds.put(ResourceIds.id.image_3, 10);
-        sViewsWithIds.put(ResourceIds.id.tv_1, 11);
-        sViewsWithIds.put(ResourceIds.id.tv_2, 12);
-        sViewsWithIds.put(ResourceIds.id.tv_3, 13);
-        sViewsWithIds.put(ResourceIds.id.text_content, 14);
-        sViewsWithIds.put(ResourceIds.id.viewpager, 15);
+        sViewsWithIds.put(R.id.view_title, 1);
+        sViewsWithIds.put(R.id.tv_text_title, 2);
+        sViewsWithIds.put(R.id.ll_amount, 3);
+        sViewsWithIds.put(R.id.tv_amount, 4);
+        sViewsWithIds.put(R.id.tv_swipingCard, 5);
+        sViewsWithIds.put(R.id.tv_text_center, 6);
+        sViewsWithIds.put(R.id.cons_table, 7);
+        sViewsWithIds.put(R.id.image_1, 8);
+        sViewsWithIds.put(R.id.image_2, 9);
+        sViewsWithIds.put(R.id.image_3, 10);
+        sViewsWithIds.put(R.id.tv_1, 11);
+        sViewsWithIds.put(R.id.tv_2, 12);
+        sViewsWithIds.put(R.id.tv_3, 13);
+        sViewsWithIds.put(R.id.text_content, 14);
+        sViewsWithIds.put(R.id.viewpager, 15);
     }
     // views
     @NonNull

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 /**
  * Typed view holder for transaction_settle_item with no bindable variable.
@@ -68,7 +68,7 @@ TextView settleName,TextView settleTime,TextView settleType) {
  public static TransactionSettleItemBinding inflate(@NonNull LayoutInflater inflater,
     @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
   // attachToRoot true adds the inflated item to root; false only borrows root's layout parameters.
-  return ViewDataBinding.<TransactionSettleItemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.transaction_settle_item, root, attachToRoot, component);
+  return ViewDataBinding.<TransactionSettleItemBinding>inflateInternal(inflater, R.layout.transaction_settle_item, root, attachToRoot, component);
  }
 
  @Deprecated
@@ -76,7 +76,7 @@ TextView settleName,TextView settleTime,TextView settleType) {
  public static TransactionSettleItemBinding inflate(@NonNull LayoutInflater inflater,
     @Nullable Object component) {
   // Inflates without a parent, so the root's layout_ attributes are not applied yet.
-  return ViewDataBinding.<TransactionSettleItemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.transaction_settle_item, null, false, component);
+  return ViewDataBinding.<TransactionSettleItemBinding>inflateInternal(inflater, R.layout.transaction_settle_item, null, false, component);
  }
 
  public static TransactionSettleItemBinding bind(@NonNull View view) {
@@ -86,6 +86,6 @@ TextView settleName,TextView settleTime,TextView settleType) {
  @Deprecated
  public static TransactionSettleItemBinding bind(@NonNull View view, @Nullable Object component) {
   // The cast assumes the view was inflated from transaction_settle_item.
-  return (TransactionSettleItemBinding)bind(component, view, ResourceIds.LayoutIds.transaction_settle_item);
+  return (TransactionSettleItemBinding)bind(component, view, R.layout.transaction_settle_item);
  }
 }

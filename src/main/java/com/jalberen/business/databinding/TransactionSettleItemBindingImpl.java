@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 /**
  * Resolves six views by id and binds no data.
@@ -21,12 +21,12 @@ public class TransactionSettleItemBindingImpl extends TransactionSettleItemBindi
         sViewsWithIds = new android.util.SparseIntArray();
         // Ids differ from the field names. iv_transaction_settle in slot 1 becomes iconSettle, and
         // tv_transaction_settle_money in slot 5 becomes settleMoney.
-        sViewsWithIds.put(ResourceIds.id.iv_transaction_settle, 1);
-        sViewsWithIds.put(ResourceIds.id.tv_transaction_settle_name, 2);
-        sViewsWithIds.put(ResourceIds.id.tv_transaction_product_type, 3);
-        sViewsWithIds.put(ResourceIds.id.tv_transaction_settle_time, 4);
-        sViewsWithIds.put(ResourceIds.id.tv_transaction_settle_money, 5);
-        sViewsWithIds.put(ResourceIds.id.tv_transaction_settle_type, 6);
+        sViewsWithIds.put(R.id.iv_transaction_settle, 1);
+        sViewsWithIds.put(R.id.tv_transaction_settle_name, 2);
+        sViewsWithIds.put(R.id.tv_transaction_product_type, 3);
+        sViewsWithIds.put(R.id.tv_transaction_settle_time, 4);
+        sViewsWithIds.put(R.id.tv_transaction_settle_money, 5);
+        sViewsWithIds.put(R.id.tv_transaction_settle_type, 6);
     }
     // views
     @NonNull

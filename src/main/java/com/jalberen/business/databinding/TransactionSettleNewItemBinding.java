@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 /**
  * Typed view holder for transaction_settle_new_item. It adds productSn to the settle item views
@@ -74,7 +74,7 @@ TextView settleType) {
  public static TransactionSettleNewItemBinding inflate(@NonNull LayoutInflater inflater,
     @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
   // attachToRoot true adds the item to root; false only takes layout parameters from root.
-  return ViewDataBinding.<TransactionSettleNewItemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.transaction_settle_new_item, root, attachToRoot, component);
+  return ViewDataBinding.<TransactionSettleNewItemBinding>inflateInternal(inflater, R.layout.transaction_settle_new_item, root, attachToRoot, component);
  }
 
  @Deprecated
@@ -82,7 +82,7 @@ TextView settleType) {
  public static TransactionSettleNewItemBinding inflate(@NonNull LayoutInflater inflater,
     @Nullable Object component) {
   // No parent is given, so the root's layout_ attributes are unapplied until it is attached.
-  return ViewDataBinding.<TransactionSettleNewItemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.transaction_settle_new_item, null, false, component);
+  return ViewDataBinding.<TransactionSettleNewItemBinding>inflateInternal(inflater, R.layout.transaction_settle_new_item, null, false, component);
  }
 
  public static TransactionSettleNewItemBinding bind(@NonNull View view) {
@@ -92,6 +92,6 @@ TextView settleType) {
  @Deprecated
  public static TransactionSettleNewItemBinding bind(@NonNull View view, @Nullable Object component) {
   // The cast assumes the view came from transaction_settle_new_item.
-  return (TransactionSettleNewItemBinding)bind(component, view, ResourceIds.LayoutIds.transaction_settle_new_item);
+  return (TransactionSettleNewItemBinding)bind(component, view, R.layout.transaction_settle_new_item);
  }
 }

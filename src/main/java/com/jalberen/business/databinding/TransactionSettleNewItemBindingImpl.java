@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.config.ResourceIds;
+import com.jalberen.business.R;
 
 /**
  * Resolves seven views by id and binds no data.
@@ -21,13 +21,13 @@ public class TransactionSettleNewItemBindingImpl extends TransactionSettleNewIte
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 0 is the root. tv_transaction_product_sn sits in slot 4, which shifts settle time,
         // money and type to slots 5, 6 and 7.
-        sViewsWithIds.put(ResourceIds.id.iv_transaction_settle, 1);
-        sViewsWithIds.put(ResourceIds.id.tv_transaction_settle_name, 2);
-        sViewsWithIds.put(ResourceIds.id.tv_transaction_product_type, 3);
-        sViewsWithIds.put(ResourceIds.id.tv_transaction_product_sn, 4);
-        sViewsWithIds.put(ResourceIds.id.tv_transaction_settle_time, 5);
-        sViewsWithIds.put(ResourceIds.id.tv_transaction_settle_money, 6);
-        sViewsWithIds.put(ResourceIds.id.tv_transaction_settle_type, 7);
+        sViewsWithIds.put(R.id.iv_transaction_settle, 1);
+        sViewsWithIds.put(R.id.tv_transaction_settle_name, 2);
+        sViewsWithIds.put(R.id.tv_transaction_product_type, 3);
+        sViewsWithIds.put(R.id.tv_transaction_product_sn, 4);
+        sViewsWithIds.put(R.id.tv_transaction_settle_time, 5);
+        sViewsWithIds.put(R.id.tv_transaction_settle_money, 6);
+        sViewsWithIds.put(R.id.tv_transaction_settle_type, 7);
     }
     // views
     @NonNull

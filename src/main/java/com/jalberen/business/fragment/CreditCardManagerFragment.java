@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.merchant.business.R;
+import com.jalberen.business.R;
 import app.business.card.CreditCardAddNavigator;
 import app.business.card.CreditCardSetDefaultListener;
 import app.business.card.CreditCardUnbindListener;

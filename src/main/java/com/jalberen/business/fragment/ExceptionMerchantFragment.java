@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.merchant.business.R;
+import com.jalberen.business.R;
 import app.util.SharedPrefs;
 import app.util.ToastHelper;
 

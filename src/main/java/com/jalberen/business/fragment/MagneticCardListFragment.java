@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.merchant.business.R;
+import com.jalberen.business.R;
 import app.merchant.common.listener.OnRefreshAndLoadmore;
 import app.util.SharedPrefs;
 
@@ -106,7 +106,7 @@ public class MagneticCardListFragment extends BaseFragment<MagneticCardViewModel
         binding.swipeRefreshLayout.setOnRefreshListener(this::onRefresh);
         adapter.setOnLoadMoreListener(this::onLoadMore, binding.recyclerView);
         // 数据为空
-        adapter.setEmptyView(LayoutInflater.from(context).inflate(app.merchant.common.R.layout.layout_data_empty, null));
+        adapter.setEmptyView(LayoutInflater.from(context).inflate(com.jalberen.common.R.layout.layout_data_empty, null));
     }
 
     private void applyListToAdapter(boolean isRefresh, List list, BaseQuickAdapter madapter) {

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.merchant.business.R;
+import com.jalberen.business.R;
 
 import com.jalberen.business.adapter.MineTerminalAdapter;
 import com.jalberen.business.databinding.FragmentMineTerminalBinding;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.core.business.R;
+import com.jalberen.business.R;
 import app.business.card.SettleCardUnbindConfirmListener;
 import app.business.card.SettleCardSetDefaultListener;
 import app.business.card.SettleCardAddOrUnbindListener;

@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.core.business.R;
+import com.jalberen.business.R;
 import app.core.common.callback.OnRefreshAndLoadmore;
 import app.util.LogUtils;
 import app.util.DateUtils;

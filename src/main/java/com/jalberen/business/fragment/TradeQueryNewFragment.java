@@ -18,9 +18,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jakewharton.rxbinding2.view.RxView;
 
-import app.business.R;
+import com.jalberen.business.R;
 import app.business.card.TradeQueryDateListener;
-import app.config.ResourceIds;
 import app.dialog.TimeQueryDialog;
 import app.util.AppLogger;
 import app.util.BizUtils;
@@ -321,7 +320,7 @@ public class TradeQueryNewFragment extends BaseFragment<TradeQueryViewModel, Fra
             int viewId = view.getId();
             // Reset only changes the selection shown in the popup; prodCode and sn stay as they
             // are until confirm is pressed.
-            if (viewId == ResourceIds.ViewIds.btnRemake) {
+            if (viewId == R.id.btnRemake) {
                 //重置
                 List<QueryItemBean> firstList = list.get(0).getList();
                 for (int i = 0; i < firstList.size(); i++) {
@@ -337,7 +336,7 @@ public class TradeQueryNewFragment extends BaseFragment<TradeQueryViewModel, Fra
                     secondList.get(i).setSelect(false);
                 }
                 popupAdapter.notifyDataSetChanged();
-            } else if (viewId == ResourceIds.ViewIds.btnConfirm) {
+            } else if (viewId == R.id.btnConfirm) {
                 popupWindow.dismiss();
                 JSONObject data = null;
                 try {

@@ -2,7 +2,7 @@ package com.jalberen.business.model;
 
 import androidx.databinding.Bindable;
 
-import app.core.binding.BR;
+import com.jalberen.business.BR;
 import app.config2.ApiConstants;
 import app.core.common.util.SpUtils;
 

@@ -7,8 +7,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 import androidx.databinding.library.baseAdapters.BR;
 
-import app.core.biz.BusinessResourceIds;
-import app.core.common.ResourceIds;
+import com.jalberen.business.R;
 import app.util.AmountFormatter;
 import app.util.BizUtils;
 import app.util.DateUtils;
@@ -523,9 +522,9 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
                 if (direction == 1) {
                     // direction 1 picks the green colour. Any other value, including the default 0
                     // when the field is absent, picks red.
-                    return BusinessResourceIds.ColorIds.color_45C21F;
+                    return R.color.color_45C21F;
                 } else {
-                    return BusinessResourceIds.ColorIds.color_F2403D;
+                    return R.color.color_F2403D;
                 }
             }
 
@@ -947,25 +946,25 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
          * An unknown or null level falls back to the normal background, the same as "0".
          */
         public int getTopBg(){
-            int result = ResourceIds.DrawableIds.bg_normal;
+            int result = R.drawable.bg_normal;
             if ("0".equals(currentLevel)){
-                result = ResourceIds.DrawableIds.bg_normal;
+                result = R.drawable.bg_normal;
             }else if ("1".equals(currentLevel)){
-                result = ResourceIds.DrawableIds.bg_vip;
+                result = R.drawable.bg_vip;
             }else if ("2".equals(currentLevel)){
-                result = ResourceIds.DrawableIds.bg_svip;
+                result = R.drawable.bg_svip;
             }
             return result;
         }
 
         public int getVipIcon(){
-            int result = ResourceIds.DrawableIds.icon_normal;
+            int result = R.drawable.icon_normal;
             if ("0".equals(currentLevel)){
-                result = ResourceIds.DrawableIds.icon_normal;
+                result = R.drawable.icon_normal;
             }else if ("1".equals(currentLevel)){
-                result = ResourceIds.DrawableIds.icon_vip;
+                result = R.drawable.icon_vip;
             }else if ("2".equals(currentLevel)){
-                result = ResourceIds.DrawableIds.icon_svip;
+                result = R.drawable.icon_svip;
             }
             return result;
         }
@@ -1027,13 +1026,13 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
 
         // 特惠会员下面的小图标
         public int getVipSmallIcon(){
-            int result = ResourceIds.DrawableIds.blank;
+            int result = R.drawable.blank;
             if ("0".equals(currentLevel)){
-                result = ResourceIds.DrawableIds.blank;
+                result = R.drawable.blank;
             }else if ("1".equals(currentLevel)){
-                result = ResourceIds.DrawableIds.icon_small_vip;
+                result = R.drawable.icon_small_vip;
             }else if ("2".equals(currentLevel)){
-                result = ResourceIds.DrawableIds.icon_small_svip;
+                result = R.drawable.icon_small_svip;
             }
             return result;
         }
@@ -1072,11 +1071,11 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
          * Only "0" gets the normal background. Null and unknown levels get the super background.
          */
         public int getVipStatusBg(){
-            int bg = ResourceIds.DrawableIds.bg_super_vip;
+            int bg = R.drawable.bg_super_vip;
            if ("0".equals(currentLevel)){
-               bg= ResourceIds.DrawableIds.bg_normal_vip;
+               bg= R.drawable.bg_normal_vip;
            }else {
-               bg= ResourceIds.DrawableIds.bg_super_vip;
+               bg= R.drawable.bg_super_vip;
            }
            return bg;
         }
@@ -1084,28 +1083,28 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
         public int getVipStatusColor(){
             // The colour follows the same split as getVipStatusBg: only "0" uses the normal
             // colour.
-            return "0".equals(currentLevel) ? ResourceIds.ColorIds.color_404E5E : ResourceIds.ColorIds.color_FF7934;
+            return "0".equals(currentLevel) ? R.color.color_404E5E : R.color.color_FF7934;
         }
         public int getMemberBg(){
-            int result  = ResourceIds.DrawableIds.bg_member_normal;
+            int result  = R.drawable.bg_member_normal;
             if ("0".equals(currentLevel)){
-                result = ResourceIds.DrawableIds.bg_member_normal;
+                result = R.drawable.bg_member_normal;
             }else if ("1".equals(currentLevel)){
-                result = ResourceIds.DrawableIds.bg_member_vip;
+                result = R.drawable.bg_member_vip;
             }else if ("2".equals(currentLevel)){
-                result = ResourceIds.DrawableIds.bg_member_svip;
+                result = R.drawable.bg_member_svip;
             }
             return result;
         }
 
         public int getMemberIcon(){
-            int result  = ResourceIds.DrawableIds.icon_normal;
+            int result  = R.drawable.icon_normal;
             if ("0".equals(currentLevel)){
-                result = ResourceIds.DrawableIds.icon_normal;
+                result = R.drawable.icon_normal;
             }else if ("1".equals(currentLevel)){
-                result = ResourceIds.DrawableIds.icon_vip;
+                result = R.drawable.icon_vip;
             }else if ("2".equals(currentLevel)){
-                result = ResourceIds.DrawableIds.icon_svip;
+                result = R.drawable.icon_svip;
             }
             return result;
         }
@@ -1363,25 +1362,25 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
             }
 
             public int getSettleStatusColor(){
-                int color = BusinessResourceIds.ColorIds.color_838C98;
+                int color = R.color.color_838C98;
                 // Only status "02", which is failure in both directions, is drawn in red.
                 // Everything else uses the grey colour.
                 if ("02".equals(settleStatus)){
-                    color = BusinessResourceIds.ColorIds.color_F2403D;
+                    color = R.color.color_F2403D;
                 }
                 return color;
             }
 
             public int getProductIcon(){
-                int icon = ResourceIds.DrawableIds.blank;
+                int icon = R.drawable.blank;
                 // Product ids other than the three listed get the blank drawable, so no icon is
                 // drawn.
                 if ("500".equals(productId)){
-                    icon = ResourceIds.DrawableIds.icon_settle_jft;
+                    icon = R.drawable.icon_settle_jft;
                 }else if ("700".equals(productId)){
-                    icon = ResourceIds.DrawableIds.icon_settle_xbdq;
+                    icon = R.drawable.icon_settle_xbdq;
                 }else if ("900".equals(productId)){
-                    icon = ResourceIds.DrawableIds.icon_settle_xbpos;
+                    icon = R.drawable.icon_settle_xbpos;
                 }
                 return icon;
             }

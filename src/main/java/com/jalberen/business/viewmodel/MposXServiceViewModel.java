@@ -7,7 +7,7 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
-import app.merchant.business.R;
+import com.jalberen.business.R;
 import app.merchant.api.ApiClient;
 import app.merchant.common.network.callback.ResultCallback;
 import app.util.DialogHelper;
