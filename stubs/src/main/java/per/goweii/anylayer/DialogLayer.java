@@ -65,8 +65,8 @@ public class DialogLayer extends Layer {
     }
 
     @Override
-    public DialogLayer cancelableOnClickKeyBack(boolean cancelable) {
-        return (DialogLayer) super.cancelableOnClickKeyBack(cancelable);
+    public DialogLayer cancelableOnKeyBack(boolean cancelable) {
+        return (DialogLayer) super.cancelableOnKeyBack(cancelable);
     }
 
     @Override

@@ -46,7 +46,7 @@ public abstract class Layer {
     private final SparseArray<View.OnClickListener> clicks = new SparseArray<>();
     private final List<OnVisibleChangeListener> visibleListeners = new ArrayList<>();
     private final List<OnDismissListener> dismissListeners = new ArrayList<>();
-    private boolean cancelableOnClickKeyBack = true;
+    private boolean cancelableOnKeyBack = true;
     private boolean shown = false;
     private Animator running;
 
@@ -124,8 +124,8 @@ public abstract class Layer {
         return mViewManager;
     }
 
-    public Layer cancelableOnClickKeyBack(boolean cancelable) {
-        cancelableOnClickKeyBack = cancelable;
+    public Layer cancelableOnKeyBack(boolean cancelable) {
+        cancelableOnKeyBack = cancelable;
         return this;
     }
 
@@ -185,7 +185,7 @@ public abstract class Layer {
             child.requestFocus();
             child.setOnKeyListener((v, keyCode, event) -> {
                 if (keyCode != KeyEvent.KEYCODE_BACK) return false;
-                if (event.getAction() == KeyEvent.ACTION_UP && cancelableOnClickKeyBack) dismiss();
+                if (event.getAction() == KeyEvent.ACTION_UP && cancelableOnKeyBack) dismiss();
                 return true;
             });
         }

@@ -211,6 +211,10 @@ public class LineChart extends Chart<LineData> {
         float space = (yMax - yMin) * .1f;
         yMax += space;
         yMin -= space;
+        mXAxis.mAxisMinimum = xMin;
+        mXAxis.mAxisMaximum = xMax;
+        mAxisLeft.mAxisMinimum = mAxisRight.mAxisMinimum = yMin;
+        mAxisLeft.mAxisMaximum = mAxisRight.mAxisMaximum = yMax;
     }
 
     /** Label values from min to max at a rounded step of about range / labelCount. */

@@ -19,6 +19,18 @@ public abstract class AxisBase extends ComponentBase {
     protected boolean mGridDashedLine = false;
     protected boolean mAxisLineDashedLine = false;
     private ValueFormatter mFormatter;
+    public float mAxisMinimum = 0f;
+    public float mAxisMaximum = 0f;
+
+    /** The lowest value that the axis shows, as the chart last worked it out. */
+    public float getAxisMinimum() {
+        return mAxisMinimum;
+    }
+
+    /** The highest value that the axis shows, as the chart last worked it out. */
+    public float getAxisMaximum() {
+        return mAxisMaximum;
+    }
 
     public void setDrawGridLines(boolean enabled) {
         mDrawGridLines = enabled;
