@@ -2,7 +2,7 @@ package com.jalberen.jkgj.activity
 
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.core.jkgj.R
+import com.jalberen.jkgj.R
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalberen.common.App
 import com.jalberen.common.base.BaseActivity

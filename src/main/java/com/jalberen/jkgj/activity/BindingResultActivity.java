@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.module.res.R;
+import com.jalberen.jkgj.R;
 import com.jakewharton.rxbinding3.view.RxView;
 
 import com.jalberen.common.base.BaseActivity;

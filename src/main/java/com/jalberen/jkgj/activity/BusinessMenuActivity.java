@@ -8,7 +8,7 @@ import android.view.inputmethod.EditorInfo;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.module.res.R;
+import com.jalberen.jkgj.R;
 import com.jakewharton.rxbinding3.widget.RxTextView;
 
 import com.jalberen.common.base.BaseActivity;

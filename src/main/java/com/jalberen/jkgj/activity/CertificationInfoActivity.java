@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.dialog.DialogWrapper;
-import app.merchant.R;
+import com.jalberen.jkgj.R;
 import app.merchant.form.DateCompareUtils;
 import app.merchant.form.DateUtils;
 import app.merchant.form.MerchantFormItems;

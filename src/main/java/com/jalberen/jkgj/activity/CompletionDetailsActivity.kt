@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.view.LayoutInflater
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.generated.res.AppRes
+import com.jalberen.jkgj.R
 import com.jakewharton.rxbinding3.view.clicks
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -37,8 +37,8 @@ class CompletionDetailsActivity : BaseActivity<CommonViewModel, CompletionDetail
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(AppRes.LayoutIds.completion_details_binding)
-        baseBinding.setTitleBean(TitleBean(getString(AppRes.StringRes.completion_details_binding)))
+        setContentView(R.layout.completion_details_binding)
+        baseBinding.setTitleBean(TitleBean(getString(R.string.completion_details_binding)))
     }
 
     override fun initData() {
@@ -56,7 +56,7 @@ class CompletionDetailsActivity : BaseActivity<CommonViewModel, CompletionDetail
 
         //点击列表中的的继续开通
         mAdapter.setOnItemChildClickListener { baseQuickAdapter, view, position ->
-            if (view.id == AppRes.IdRes2.tv_continue_complete) {
+            if (view.id == R.id.tv_continue_complete) {
                 val bean = baseQuickAdapter.data[position] as ResponseModel.MerchantOrderListResp.ListBean
                 // Orders with isOrderStatus set open the read-only tab view by id. Others reopen
                 // certification with the order id and suppleMerNo.
@@ -93,7 +93,7 @@ class CompletionDetailsActivity : BaseActivity<CommonViewModel, CompletionDetail
         binding.recyclerView.adapter = mAdapter
 
 //      列表没数据的时候 就显示一个空布局
-        val view = LayoutInflater.from(context).inflate(AppRes.LayoutIds.layout_data_empty, null)
+        val view = LayoutInflater.from(context).inflate(R.layout.layout_data_empty, null)
         (mAdapter).emptyView = view
         // Taps on back within one second of the first are dropped, so finish() runs once per
         // burst.

@@ -2,7 +2,7 @@ package com.jalberen.jkgj.activity
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import app.generated.res.AppRes
+import com.jalberen.jkgj.R
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalberen.common.adapter.FragmentAdapter
@@ -21,8 +21,8 @@ class CompletionTabActivity : BaseActivity<MerchantViewModel, CompletionTabActiv
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(AppRes.LayoutIds.completion_tab_activity)
-        baseBinding.setTitleBean(TitleBean(getString(AppRes.StringRes.merchants_completion_details)))
+        setContentView(R.layout.completion_tab_activity)
+        baseBinding.setTitleBean(TitleBean(getString(R.string.merchants_completion_details)))
     }
 
 

@@ -17,7 +17,7 @@ import app.util.InputValidator;
 import com.app.common.utils.RxBus;
 import app.util.ToastHelper;
 import com.app.common.widget.dialog.SettleCycleDialog;
-import com.app.merchant.R;
+import com.jalberen.jkgj.R;
 import app.merchant.form.AppConstants;
 import app.merchant.form.MerchantFormItems;
 import com.jalberen.common.App;

@@ -22,7 +22,7 @@ import app.core.common.util.RxBus;
 import app.util.SharedPrefs;
 import app.util.ToastHelper;
 import app.core.common.widget.dialog.AreaPickerDialog;
-import app.core.merchant.R;
+import com.jalberen.jkgj.R;
 import app.merchant.form.DateCompareUtils;
 import app.merchant.form.DateUtils;
 import app.merchant.form.MerchantFormItems;

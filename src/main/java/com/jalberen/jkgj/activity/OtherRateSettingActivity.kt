@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
 import app.util.FormatUtils
 import app.util.ToastHelper
-import com.app.merchant.R
+import com.jalberen.jkgj.R
 import com.app.merchant.constant.RateConstants.INPUT_QR_CODE_TYPE_RATE_DEFAULT_MAX
 import com.app.merchant.constant.RateConstants.INPUT_QR_CODE_TYPE_RATE_DEFAULT_MIN
 import com.jakewharton.rxbinding3.view.clicks

@@ -13,7 +13,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import app.modules.common.util.CheckUtils;
 import app.modules.common.util.RxBus;
 import app.modules.common.scan.ScanManager;
-import app.modules.merchant.R;
+import com.jalberen.jkgj.R;
 import com.jakewharton.rxbinding2.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;

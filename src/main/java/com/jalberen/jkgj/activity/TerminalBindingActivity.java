@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import app.util.ActivityUtils;
-import app.modules.merchant.R;
+import com.jalberen.jkgj.R;
 import app.merchant.form.DateCompareUtils;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.jakewharton.rxbinding2.view.RxView;

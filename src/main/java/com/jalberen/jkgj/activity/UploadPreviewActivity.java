@@ -18,7 +18,7 @@ import app.util.DialogHelper;
 import app.util.LogUtils;
 import app.util.PhotoFileUtils;
 import app.util.ToastHelper;
-import app.lib.merchant.AppRes;
+import com.jalberen.jkgj.R;
 import app.merchant.form.ImageLoader;
 import app.merchant.form.MerchantFormItems;
 
@@ -158,7 +158,7 @@ public class UploadPreviewActivity extends BaseActivity<MerchantViewModel, Activ
         // user to upload itemName.
         if (!TextUtils.isEmpty(imagePath) ) {
             localImage = true;
-            ImageLoader.loadImageWithError(context, imagePath, binding.ivUploadImage, AppRes.DrawableIds.icon_default_placeholder);
+            ImageLoader.loadImageWithError(context, imagePath, binding.ivUploadImage, R.drawable.icon_default_placeholder);
             binding.ivUploadImage.setVisibility(View.VISIBLE);
             binding.rlUploadPreview.setVisibility(View.GONE);
         } else {
@@ -265,7 +265,7 @@ public class UploadPreviewActivity extends BaseActivity<MerchantViewModel, Activ
     @Override
     public void onClick(View v) {
         int viewId = v.getId();
-        if (viewId == AppRes.IdRes2.btn_upload_preview) {
+        if (viewId == R.id.btn_upload_preview) {
             // The caller's own image is never re-uploaded; the user must pick a new one first.
             if (localImage){
                 ToastHelper.showShort("请选择其他照片,重新上传");
@@ -285,7 +285,7 @@ public class UploadPreviewActivity extends BaseActivity<MerchantViewModel, Activ
                 // so the caller gets RESULT_CANCELED.
                 finish();
             }
-        } else if (viewId == AppRes.IdRes2.iv_upload_image || viewId == AppRes.IdRes2.rl_upload_preview) {
+        } else if (viewId == R.id.iv_upload_image || viewId == R.id.rl_upload_preview) {
             if (uploadEnabled) {
                 // Settle name and card items reuse request code 277, so their result fills idName
                 // and idNumber like an ID card front.
@@ -351,7 +351,7 @@ public class UploadPreviewActivity extends BaseActivity<MerchantViewModel, Activ
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppRes.LayoutIds.activity_upload_preview);
+        setContentView(R.layout.activity_upload_preview);
         baseBinding.setTitleBean(new TitleBean("图片上传"));
     }
 }

@@ -6,8 +6,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.lib.merchant.AppRes;
-
+import com.jalberen.jkgj.R;
 import com.jalberen.common.adapter.BaseAdapter;
 import com.jalberen.common.viewholder.ViewHolder;
 import com.jalberen.jkgj.bean.ResponseModel;
@@ -21,7 +20,7 @@ import java.util.ArrayList;
  */
 public class AddressAdapter extends BaseAdapter<ResponseModel.AddSearchResp, ListitemAddrBinding> {
     public AddressAdapter(Context context, @Nullable ArrayList<ResponseModel.AddSearchResp> data) {
-        super(AppRes.LayoutIds.listitem_addr, data);
+        super(R.layout.listitem_addr, data);
     }
 
 
@@ -29,7 +28,7 @@ public class AddressAdapter extends BaseAdapter<ResponseModel.AddSearchResp, Lis
     @Override
     public void convert(@NonNull ViewHolder<ListitemAddrBinding> helper, ResponseModel.AddSearchResp item) {
 
-        helper.addOnClickListener(AppRes.IdRes2.ll_addr);
+        helper.addOnClickListener(R.id.ll_addr);
         helper.binding.setAddSearchResp(item);
         helper.binding.executePendingBindings();
     }

@@ -6,8 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.lib.merchant.AppRes;
-
+import com.jalberen.jkgj.R;
 import com.jalberen.common.adapter.BaseAdapter;
 import com.jalberen.common.viewholder.ViewHolder;
 import com.jalberen.jkgj.bean.ResponseModel;
@@ -25,7 +24,7 @@ public class AuditRecordAdapter extends BaseAdapter<ResponseModel.WorkOrderBean.
     public final List<ResponseModel.WorkOrderBean.WorkOrderOpinionVO> opinions;
 
     public AuditRecordAdapter(@Nullable List<ResponseModel.WorkOrderBean.WorkOrderOpinionVO> data) {
-        super(AppRes.LayoutIds.layout_audit_record_listitem, data);
+        super(R.layout.layout_audit_record_listitem, data);
         this.opinions = data;
     }
 
@@ -41,7 +40,7 @@ public class AuditRecordAdapter extends BaseAdapter<ResponseModel.WorkOrderBean.
         } else if (helper.getLayoutPosition() == opinions.size() - 1) {
             helper.binding.lineBottomView.setVisibility(View.INVISIBLE);
         } else {
-            helper.binding.dotView.setBackgroundResource(AppRes.DrawableIds.icon_record_node);
+            helper.binding.dotView.setBackgroundResource(R.drawable.icon_record_node);
         }
         helper.binding.setWorkOrderOpinion(item);
         helper.binding.executePendingBindings();

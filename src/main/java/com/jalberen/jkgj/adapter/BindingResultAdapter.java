@@ -4,8 +4,7 @@ import android.graphics.Color;
 
 import androidx.annotation.Nullable;
 
-import app.lib.merchant.AppRes;
-
+import com.jalberen.jkgj.R;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalberen.jkgj.bean.MerchantTerminalResult;
@@ -21,7 +20,7 @@ public class BindingResultAdapter extends BaseMultiItemQuickAdapter<MerchantTerm
     public BindingResultAdapter(@Nullable List data) {
         super(data);
         // Only type 0 is registered, so every MerchantTerminalResult must report item type 0.
-        addItemType(0, AppRes.LayoutIds.binding_result_item);
+        addItemType(0, R.layout.binding_result_item);
 
     }
 
@@ -30,15 +29,15 @@ public class BindingResultAdapter extends BaseMultiItemQuickAdapter<MerchantTerm
     public void convert(BaseViewHolder helper, MerchantTerminalResult item) {
 
         if (item.getStatus().equals("success")) {
-            helper.setText(AppRes.IdRes2.tv_binding_result_mark, "成功");
-            helper.setTextColor(AppRes.IdRes2.tv_binding_result_mark, Color.parseColor("#F44242"));
-            helper.setImageResource(AppRes.IdRes2.iv_binding_result, AppRes.DrawableIds.binding_result_success);
+            helper.setText(R.id.tv_binding_result_mark, "成功");
+            helper.setTextColor(R.id.tv_binding_result_mark, Color.parseColor("#F44242"));
+            helper.setImageResource(R.id.iv_binding_result, R.drawable.binding_result_success);
         } else {
-            helper.setText(AppRes.IdRes2.tv_binding_result_mark, "失败");
-            helper.setTextColor(AppRes.IdRes2.tv_binding_result_mark, Color.parseColor("#434343"));
-            helper.setImageResource(AppRes.IdRes2.iv_binding_result, AppRes.DrawableIds.binding_result_failed);
+            helper.setText(R.id.tv_binding_result_mark, "失败");
+            helper.setTextColor(R.id.tv_binding_result_mark, Color.parseColor("#434343"));
+            helper.setImageResource(R.id.iv_binding_result, R.drawable.binding_result_failed);
         }
-        helper.setText(AppRes.IdRes2.tv_binding_result_sn, item.getSno());
-        helper.setText(AppRes.IdRes2.tv_binding_result_message, item.getMessage());
+        helper.setText(R.id.tv_binding_result_sn, item.getSno());
+        helper.setText(R.id.tv_binding_result_message, item.getMessage());
     }
 }

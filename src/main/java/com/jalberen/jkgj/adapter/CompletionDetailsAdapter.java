@@ -3,8 +3,7 @@ package com.jalberen.jkgj.adapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.lib.merchant.AppRes;
-
+import com.jalberen.jkgj.R;
 import com.jalberen.common.adapter.BaseAdapter;
 import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.common.viewholder.ViewHolder;
@@ -19,12 +18,12 @@ import java.util.List;
 public class CompletionDetailsAdapter extends BaseAdapter<ResponseModel.MerchantOrderListResp.ListBean, CompletionDetailsItemBinding> {
 
     public CompletionDetailsAdapter(@Nullable List<ResponseModel.MerchantOrderListResp.ListBean> list) {
-        super(AppRes.LayoutIds.completion_details_item, list);
+        super(R.layout.completion_details_item, list);
     }
     @Override
     public void convert(@NonNull ViewHolder<CompletionDetailsItemBinding>  viewHolder, ResponseModel.MerchantOrderListResp.ListBean item) {
 
-        viewHolder.addOnClickListener(AppRes.IdRes2.tv_continue_complete);
+        viewHolder.addOnClickListener(R.id.tv_continue_complete);
         viewHolder.binding.setListBean(item);
         viewHolder.binding.executePendingBindings();
     }

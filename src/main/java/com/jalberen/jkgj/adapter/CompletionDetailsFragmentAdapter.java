@@ -5,8 +5,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.lib.merchant.AppRes;
-
+import com.jalberen.jkgj.R;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
@@ -26,7 +25,7 @@ public class CompletionDetailsFragmentAdapter extends BaseAdapter<CompletionDeta
     public Context context;
 
     public CompletionDetailsFragmentAdapter(Context context, @Nullable ArrayList<CompletionDetailsItemBean> data) {
-        super(AppRes.LayoutIds.completion_details_list_item, data);
+        super(R.layout.completion_details_list_item, data);
         this.context = context;
     }
 

@@ -3,8 +3,7 @@ package com.jalberen.jkgj.adapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.lib.merchant.AppRes;
-
+import com.jalberen.jkgj.R;
 import com.jalberen.common.adapter.BaseAdapter;
 import com.jalberen.common.bean.TypeModel;
 import com.jalberen.common.viewholder.ViewHolder;
@@ -14,7 +13,7 @@ import java.util.List;
 
 public class IndustryAdapter extends BaseAdapter<TypeModel, LayoutIndustryMccItemBinding> {
     public IndustryAdapter(@Nullable List<TypeModel> data) {
-        super(AppRes.LayoutIds.layout_industry_mcc_item, data);
+        super(R.layout.layout_industry_mcc_item, data);
     }
 
     @Override

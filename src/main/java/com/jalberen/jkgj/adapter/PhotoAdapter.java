@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import app.lib.merchant.AppRes;
+import com.jalberen.jkgj.R;
 import app.merchant.form.ImageLoader;
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -35,7 +35,7 @@ public class PhotoAdapter extends BaseMultiItemQuickAdapter<PhotoItem, BaseViewH
         this.context = context;
         this.submitButton = submitButton;
 
-        addItemType(0, AppRes.LayoutIds.protocol_photo_item);
+        addItemType(0, R.layout.protocol_photo_item);
     }
 
     /**
@@ -53,18 +53,18 @@ public class PhotoAdapter extends BaseMultiItemQuickAdapter<PhotoItem, BaseViewH
             }
         }
         submitButton.setEnabled(enable);
-        submitButton.setBackgroundResource(enable ? AppRes.DrawableIds.btn_submit_bg : AppRes.DrawableIds.normal_button_unselect);
+        submitButton.setBackgroundResource(enable ? R.drawable.btn_submit_bg : R.drawable.normal_button_unselect);
 
     }
 
     @Override
     public void convert(BaseViewHolder helper, PhotoItem item) {
         if (helper.getItemViewType() == 0){
-            photoFrame = helper.getView(AppRes.IdRes2.fl_protocol_photo);
-            photoLayout = helper.getView(AppRes.IdRes2.rl_protocol_photo);
-            photoView = helper.getView(AppRes.IdRes2.iv_protocol_photo);
+            photoFrame = helper.getView(R.id.fl_protocol_photo);
+            photoLayout = helper.getView(R.id.rl_protocol_photo);
+            photoView = helper.getView(R.id.iv_protocol_photo);
 
-            deleteView = helper.getView(AppRes.IdRes2.iv_protocol_photo_delete);
+            deleteView = helper.getView(R.id.iv_protocol_photo_delete);
 
             // Delete clears url and data and redraws this row. It then rechecks the button, which
             // stays enabled while another slot still has a photo.

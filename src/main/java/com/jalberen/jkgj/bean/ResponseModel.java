@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
-import app.common.base.ResourceIds;
+import com.jalberen.jkgj.R;
 import app.util.DateUtils;
 
 import java.io.Serializable;
@@ -222,7 +222,7 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
             // Matches the label rule in getIsCreateMerEsign: "1" shows the blank drawable, and
             // anything else, including null, shows the red dot. Keep the two getters in step if
             // the code values change.
-            return "1".equals(isCreateMerEsign)?ResourceIds.DrawableIds.blank:ResourceIds.DrawableIds.dot_red_6;
+            return "1".equals(isCreateMerEsign)?R.drawable.blank:R.drawable.dot_red_6;
         }
 
 
@@ -235,7 +235,7 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
         public int getIsCreateMerHsignDrawable() {
             // Uses the same "1" test as getIsCreateMerHsign: "1" gives the blank drawable, and
             // null or any other value gives the red dot.
-            return "1".equals(isCreateMerHsign)?ResourceIds.DrawableIds.blank:ResourceIds.DrawableIds.dot_red_6;
+            return "1".equals(isCreateMerHsign)?R.drawable.blank:R.drawable.dot_red_6;
         }
 
     }

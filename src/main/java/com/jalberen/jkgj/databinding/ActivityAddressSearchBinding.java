@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.module.res.AppRes;
+import com.jalberen.jkgj.R;
 
 /**
  * Holds the id'd views of activity_address_search, so callers reach them without findViewById.
@@ -62,14 +62,14 @@ public abstract class ActivityAddressSearchBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityAddressSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityAddressSearchBinding>inflateInternal(inflater, AppRes.LayoutIds.activity_address_search, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityAddressSearchBinding>inflateInternal(inflater, R.layout.activity_address_search, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityAddressSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityAddressSearchBinding>inflateInternal(inflater, AppRes.LayoutIds.activity_address_search, null, false, component);
+    return ViewDataBinding.<ActivityAddressSearchBinding>inflateInternal(inflater, R.layout.activity_address_search, null, false, component);
   }
 
   /**
@@ -82,6 +82,6 @@ public abstract class ActivityAddressSearchBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityAddressSearchBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityAddressSearchBinding)bind(component, view, AppRes.LayoutIds.activity_address_search);
+    return (ActivityAddressSearchBinding)bind(component, view, R.layout.activity_address_search);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.module.res.AppRes;
+import com.jalberen.jkgj.R;
 
 public class ActivityAddressSearchBindingImpl extends ActivityAddressSearchBinding {
 
@@ -21,9 +21,9 @@ public class ActivityAddressSearchBindingImpl extends ActivityAddressSearchBindi
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so slots 1 to 3
         // must match the casts in the constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppRes.ViewIds.et_addr, 1);
-        sViewsWithIds.put(AppRes.ViewIds.btn_search, 2);
-        sViewsWithIds.put(AppRes.ViewIds.rv_list, 3);
+        sViewsWithIds.put(R.id.et_addr, 1);
+        sViewsWithIds.put(R.id.btn_search, 2);
+        sViewsWithIds.put(R.id.rv_list, 3);
     }
     // views
     @NonNull

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.module.res.AppRes;
+import com.jalberen.jkgj.R;
 
 /**
  * Exposes the single list of the audit rejected record layout.
@@ -51,14 +51,14 @@ public abstract class ActivityAuditRejectedRecordBinding extends ViewDataBinding
   @Deprecated
   public static ActivityAuditRejectedRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityAuditRejectedRecordBinding>inflateInternal(inflater, AppRes.LayoutIds.activity_audit_rejected_record, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityAuditRejectedRecordBinding>inflateInternal(inflater, R.layout.activity_audit_rejected_record, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityAuditRejectedRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityAuditRejectedRecordBinding>inflateInternal(inflater, AppRes.LayoutIds.activity_audit_rejected_record, null, false, component);
+    return ViewDataBinding.<ActivityAuditRejectedRecordBinding>inflateInternal(inflater, R.layout.activity_audit_rejected_record, null, false, component);
   }
 
   /**
@@ -71,6 +71,6 @@ public abstract class ActivityAuditRejectedRecordBinding extends ViewDataBinding
   @Deprecated
   public static ActivityAuditRejectedRecordBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityAuditRejectedRecordBinding)bind(component, view, AppRes.LayoutIds.activity_audit_rejected_record);
+    return (ActivityAuditRejectedRecordBinding)bind(component, view, R.layout.activity_audit_rejected_record);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.module.res.AppRes;
+import com.jalberen.jkgj.R;
 
 public class ActivityAuditRejectedRecordBindingImpl extends ActivityAuditRejectedRecordBinding {
 
@@ -21,7 +21,7 @@ public class ActivityAuditRejectedRecordBindingImpl extends ActivityAuditRejecte
         sViewsWithIds = new SparseIntArray();
         // rv_list goes to slot 1 and slot 0 is the root. This must match the cast in the
         // constructor.
-        sViewsWithIds.put(AppRes.ViewIds.rv_list, 1);
+        sViewsWithIds.put(R.id.rv_list, 1);
     }
     // views
     @NonNull

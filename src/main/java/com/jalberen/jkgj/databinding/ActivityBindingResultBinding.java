@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.module.res.AppRes;
+import com.jalberen.jkgj.R;
 
 /**
  * Holds the two action buttons and the list of the binding result layout.
@@ -61,14 +61,14 @@ public abstract class ActivityBindingResultBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityBindingResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityBindingResultBinding>inflateInternal(inflater, AppRes.LayoutIds.activity_binding_result, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityBindingResultBinding>inflateInternal(inflater, R.layout.activity_binding_result, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityBindingResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityBindingResultBinding>inflateInternal(inflater, AppRes.LayoutIds.activity_binding_result, null, false, component);
+    return ViewDataBinding.<ActivityBindingResultBinding>inflateInternal(inflater, R.layout.activity_binding_result, null, false, component);
   }
 
   /**
@@ -80,6 +80,6 @@ public abstract class ActivityBindingResultBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityBindingResultBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityBindingResultBinding)bind(component, view, AppRes.LayoutIds.activity_binding_result);
+    return (ActivityBindingResultBinding)bind(component, view, R.layout.activity_binding_result);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.module.res.AppRes;
+import com.jalberen.jkgj.R;
 
 public class ActivityBindingResultBindingImpl extends ActivityBindingResultBinding {
 
@@ -21,9 +21,9 @@ public class ActivityBindingResultBindingImpl extends ActivityBindingResultBindi
         sViewsWithIds = new SparseIntArray();
         // listview takes slot 1 (rvList), btn_binding_result_continue slot 2 (btnContinue),
         // btn_binding_result_finish slot 3 (btnFinish). Slot 0 is the root.
-        sViewsWithIds.put(AppRes.ViewIds.listview, 1);
-        sViewsWithIds.put(AppRes.ViewIds.btn_binding_result_continue, 2);
-        sViewsWithIds.put(AppRes.ViewIds.btn_binding_result_finish, 3);
+        sViewsWithIds.put(R.id.listview, 1);
+        sViewsWithIds.put(R.id.btn_binding_result_continue, 2);
+        sViewsWithIds.put(R.id.btn_binding_result_finish, 3);
     }
     // views
     @NonNull

@@ -10,8 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.module.res.AppRes;
-
+import com.jalberen.jkgj.R;
 import com.jalberen.common.widget.CancelEditText;
 
 /**
@@ -55,14 +54,14 @@ public abstract class ActivityBusinessMenuBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityBusinessMenuBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityBusinessMenuBinding>inflateInternal(inflater, AppRes.LayoutIds.activity_business_menu, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityBusinessMenuBinding>inflateInternal(inflater, R.layout.activity_business_menu, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityBusinessMenuBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityBusinessMenuBinding>inflateInternal(inflater, AppRes.LayoutIds.activity_business_menu, null, false, component);
+    return ViewDataBinding.<ActivityBusinessMenuBinding>inflateInternal(inflater, R.layout.activity_business_menu, null, false, component);
   }
 
   /**
@@ -74,6 +73,6 @@ public abstract class ActivityBusinessMenuBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityBusinessMenuBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityBusinessMenuBinding)bind(component, view, AppRes.LayoutIds.activity_business_menu);
+    return (ActivityBusinessMenuBinding)bind(component, view, R.layout.activity_business_menu);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.module.res.AppRes;
+import com.jalberen.jkgj.R;
 
 public class ActivityBusinessMenuBindingImpl extends ActivityBusinessMenuBinding {
 
@@ -21,8 +21,8 @@ public class ActivityBusinessMenuBindingImpl extends ActivityBusinessMenuBinding
         sViewsWithIds = new SparseIntArray();
         // et_find takes slot 1 and rv_business_menu slot 2, with the root at slot 0. The
         // constructor casts rely on this order.
-        sViewsWithIds.put(AppRes.ViewIds.et_find, 1);
-        sViewsWithIds.put(AppRes.ViewIds.rv_business_menu, 2);
+        sViewsWithIds.put(R.id.et_find, 1);
+        sViewsWithIds.put(R.id.rv_business_menu, 2);
     }
     // views
     @NonNull

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.module.res.AppRes;
+import com.jalberen.jkgj.R;
 
 /**
  * Exposes the single list of the certification info layout.
@@ -50,14 +50,14 @@ public abstract class ActivityCertificationInfoBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityCertificationInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityCertificationInfoBinding>inflateInternal(inflater, AppRes.LayoutIds.activity_certification_info, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityCertificationInfoBinding>inflateInternal(inflater, R.layout.activity_certification_info, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityCertificationInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityCertificationInfoBinding>inflateInternal(inflater, AppRes.LayoutIds.activity_certification_info, null, false, component);
+    return ViewDataBinding.<ActivityCertificationInfoBinding>inflateInternal(inflater, R.layout.activity_certification_info, null, false, component);
   }
 
   /**
@@ -70,6 +70,6 @@ public abstract class ActivityCertificationInfoBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityCertificationInfoBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityCertificationInfoBinding)bind(component, view, AppRes.LayoutIds.activity_certification_info);
+    return (ActivityCertificationInfoBinding)bind(component, view, R.layout.activity_certification_info);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.module.res.AppRes;
+import com.jalberen.jkgj.R;
 
 public class ActivityCertificationInfoBindingImpl extends ActivityCertificationInfoBinding {
 
@@ -20,7 +20,7 @@ public class ActivityCertificationInfoBindingImpl extends ActivityCertificationI
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // The view with id listview fills slot 1, which becomes rvList. Slot 0 is the root.
-        sViewsWithIds.put(AppRes.ViewIds.listview, 1);
+        sViewsWithIds.put(R.id.listview, 1);
     }
     // views
     @NonNull

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.module.res.AppRes;
+import com.jalberen.jkgj.R;
 
 /**
  * Holds the RelativeLayout and ImageView of the preview layout.
@@ -57,7 +57,7 @@ public abstract class ActivityCfcaPreviewBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityCfcaPreviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityCfcaPreviewBinding>inflateInternal(inflater, AppRes.LayoutIds.activity_cfca_preview, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityCfcaPreviewBinding>inflateInternal(inflater, R.layout.activity_cfca_preview, root, attachToRoot, component);
   }
 
   /**
@@ -68,7 +68,7 @@ public abstract class ActivityCfcaPreviewBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityCfcaPreviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityCfcaPreviewBinding>inflateInternal(inflater, AppRes.LayoutIds.activity_cfca_preview, null, false, component);
+    return ViewDataBinding.<ActivityCfcaPreviewBinding>inflateInternal(inflater, R.layout.activity_cfca_preview, null, false, component);
   }
 
   /**
@@ -80,6 +80,6 @@ public abstract class ActivityCfcaPreviewBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityCfcaPreviewBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityCfcaPreviewBinding)bind(component, view, AppRes.LayoutIds.activity_cfca_preview);
+    return (ActivityCfcaPreviewBinding)bind(component, view, R.layout.activity_cfca_preview);
   }
 }

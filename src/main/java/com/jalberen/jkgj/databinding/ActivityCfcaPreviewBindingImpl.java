@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.common.res.R;
+import com.jalberen.jkgj.R;
 
 public class ActivityCfcaPreviewBindingImpl extends ActivityCfcaPreviewBinding  {
 

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.res.R;
+import com.jalberen.jkgj.R;
 
 /**
  * Abstract base holding the id'd RecyclerView and the customInfo variable. The subclass supplies

@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.common.res.BR;
-import app.common.res.R;
+import com.jalberen.jkgj.BR;
+import com.jalberen.jkgj.R;
 
 public class ActivityCustomInfoBindingImpl extends ActivityCustomInfoBinding  {
 

@@ -13,8 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.res.R;
-
+import com.jalberen.jkgj.R;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.jalberen.jkgj.bean.ResponseModel;
 

@@ -9,9 +9,8 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.common.res.BR;
-import app.common.res.R;
-
+import com.jalberen.jkgj.BR;
+import com.jalberen.jkgj.R;
 import com.jalberen.jkgj.bean.ResponseModel;
 
 public class ActivityElectProtocolBindingImpl extends ActivityElectProtocolBinding  {

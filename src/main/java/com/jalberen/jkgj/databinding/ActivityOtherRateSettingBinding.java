@@ -13,8 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.res.R;
-
+import com.jalberen.jkgj.R;
 import com.jalberen.common.widget.CancelEditText;
 import com.jalberen.jkgj.bean.RequestModel;
 

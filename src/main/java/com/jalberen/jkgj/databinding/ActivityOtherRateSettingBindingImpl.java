@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.generated.res.AppRes;
-import app.generated.res.BindingVariables;
+import com.jalberen.jkgj.R;
+import com.jalberen.jkgj.BR;
 
 /**
  * Binds the other-rate settings layout. Each of its three variables owns one dirty bit, and bit
@@ -21,10 +21,10 @@ public class ActivityOtherRateSettingBindingImpl extends ActivityOtherRateSettin
     static {
         // Views 8 to 11 have ids but no expressions. They take the slots after the bound views 0
         // to 7.
-        sViewsWithIds.put(AppRes.IdRes2.btn_switch, 8);
-        sViewsWithIds.put(AppRes.IdRes2.tv_content, 9);
-        sViewsWithIds.put(AppRes.IdRes2.tv_content_ysf, 10);
-        sViewsWithIds.put(AppRes.IdRes2.tv_content_xe, 11);
+        sViewsWithIds.put(R.id.btn_switch, 8);
+        sViewsWithIds.put(R.id.tv_content, 9);
+        sViewsWithIds.put(R.id.tv_content_ysf, 10);
+        sViewsWithIds.put(R.id.tv_content_xe, 11);
     }
     @NonNull
     public final androidx.core.widget.NestedScrollView mboundView0;
@@ -91,13 +91,13 @@ public class ActivityOtherRateSettingBindingImpl extends ActivityOtherRateSettin
         boolean variableSet = true;
         // An unknown id returns false, so the caller can tell that this layout does not declare
         // that variable.
-        if (BindingVariables.rateSwitchChecked == variableId) {
+        if (BR.rateSwitchChecked == variableId) {
             setRateSwitchChecked((java.lang.Boolean) variable);
         }
-        else if (BindingVariables.merRatePos == variableId) {
+        else if (BR.merRatePos == variableId) {
             setMerRatePos((com.jalberen.jkgj.bean.RequestModel.WorkOrderAddBean.WorkOrderMerRatePos) variable);
         }
-        else if (BindingVariables.otherRatePos == variableId) {
+        else if (BR.otherRatePos == variableId) {
             setOtherRatePos((com.jalberen.jkgj.bean.RequestModel.WorkOrderAddBean.WorkOrderMerRatePos) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class ActivityOtherRateSettingBindingImpl extends ActivityOtherRateSettin
             // flags under the same lock. The field itself is written before the lock is taken.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.rateSwitchChecked);
+        notifyPropertyChanged(BR.rateSwitchChecked);
         super.requestRebind();
     }
     @Override
@@ -125,7 +125,7 @@ public class ActivityOtherRateSettingBindingImpl extends ActivityOtherRateSettin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.merRatePos);
+        notifyPropertyChanged(BR.merRatePos);
         super.requestRebind();
     }
     @Override
@@ -136,7 +136,7 @@ public class ActivityOtherRateSettingBindingImpl extends ActivityOtherRateSettin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.otherRatePos);
+        notifyPropertyChanged(BR.otherRatePos);
         super.requestRebind();
     }
 

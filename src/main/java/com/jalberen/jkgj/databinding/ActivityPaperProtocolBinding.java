@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.generated.res.AppRes;
+import com.jalberen.jkgj.R;
 
 /**
  * Exposes the button and the recycler view of activity_paper_protocol. A subclass supplies the
@@ -44,7 +44,7 @@ public abstract class ActivityPaperProtocolBinding extends ViewDataBinding {
     @NonNull
     public static ActivityPaperProtocolBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast holds only if this layout id produces an ActivityPaperProtocolBinding.
-        return (ActivityPaperProtocolBinding)ViewDataBinding.inflateInternal(inflater, AppRes.LayoutIds.activity_paper_protocol, root, attachToRoot, bindingComponent);
+        return (ActivityPaperProtocolBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_paper_protocol, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityPaperProtocolBinding inflateView(@NonNull LayoutInflater inflater) {
@@ -54,7 +54,7 @@ public abstract class ActivityPaperProtocolBinding extends ViewDataBinding {
     @NonNull
     public static ActivityPaperProtocolBinding inflateView(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With no parent and no attach, the root view gets no layout params from a parent.
-        return (ActivityPaperProtocolBinding)ViewDataBinding.inflateInternal(inflater, AppRes.LayoutIds.activity_paper_protocol, null, false, bindingComponent);
+        return (ActivityPaperProtocolBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_paper_protocol, null, false, bindingComponent);
     }
     public static ActivityPaperProtocolBinding bindView(@NonNull View view) {
         return bindView(view, DataBindingUtil.getDefaultComponent());
@@ -62,6 +62,6 @@ public abstract class ActivityPaperProtocolBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityPaperProtocolBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must come from activity_paper_protocol, or the cast fails.
-        return (ActivityPaperProtocolBinding)bind(bindingComponent, view, AppRes.LayoutIds.activity_paper_protocol);
+        return (ActivityPaperProtocolBinding)bind(bindingComponent, view, R.layout.activity_paper_protocol);
     }
 }

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.generated.res.AppRes;
+import com.jalberen.jkgj.R;
 
 /**
  * This layout has no variables or expressions, so a pass only clears the flags.
@@ -20,8 +20,8 @@ public class ActivityPaperProtocolBindingImpl extends ActivityPaperProtocolBindi
     static {
         // Slots 1 and 2 become the recycler view and the button. Slot 0 is the FrameLayout root,
         // so the count is 3.
-        sViewsWithIds.put(AppRes.IdRes2.rv_photos_list, 1);
-        sViewsWithIds.put(AppRes.IdRes2.btn_electronic_action, 2);
+        sViewsWithIds.put(R.id.rv_photos_list, 1);
+        sViewsWithIds.put(R.id.btn_electronic_action, 2);
     }
     @NonNull
     public final FrameLayout mboundView0;

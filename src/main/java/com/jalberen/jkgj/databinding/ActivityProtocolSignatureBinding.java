@@ -10,8 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import app.generated.res.AppRes;
-
+import com.jalberen.jkgj.R;
 import com.flyco.tablayout.SlidingTabLayout;
 
 /**
@@ -45,7 +44,7 @@ public abstract class ActivityProtocolSignatureBinding extends ViewDataBinding {
     @NonNull
     public static ActivityProtocolSignatureBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast holds only if this layout id produces an ActivityProtocolSignatureBinding.
-        return (ActivityProtocolSignatureBinding)ViewDataBinding.inflateInternal(inflater, AppRes.LayoutIds.activity_protocol_signature, root, attachToRoot, bindingComponent);
+        return (ActivityProtocolSignatureBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_protocol_signature, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityProtocolSignatureBinding inflateView(@NonNull LayoutInflater inflater) {
@@ -55,7 +54,7 @@ public abstract class ActivityProtocolSignatureBinding extends ViewDataBinding {
     @NonNull
     public static ActivityProtocolSignatureBinding inflateView(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // The root is inflated with no parent, so no parent layout params apply.
-        return (ActivityProtocolSignatureBinding)ViewDataBinding.inflateInternal(inflater, AppRes.LayoutIds.activity_protocol_signature, null, false, bindingComponent);
+        return (ActivityProtocolSignatureBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_protocol_signature, null, false, bindingComponent);
     }
     public static ActivityProtocolSignatureBinding bindView(@NonNull View view) {
         return bindView(view, DataBindingUtil.getDefaultComponent());
@@ -63,6 +62,6 @@ public abstract class ActivityProtocolSignatureBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityProtocolSignatureBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
         // Binds an already inflated view. It must come from activity_protocol_signature.
-        return (ActivityProtocolSignatureBinding)bind(bindingComponent, view, AppRes.LayoutIds.activity_protocol_signature);
+        return (ActivityProtocolSignatureBinding)bind(bindingComponent, view, R.layout.activity_protocol_signature);
     }
 }

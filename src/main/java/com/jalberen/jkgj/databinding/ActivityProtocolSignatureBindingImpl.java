@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.generated.res.AppRes;
+import com.jalberen.jkgj.R;
 
 /**
  * This layout declares no variables, so binding amounts to clearing the dirty flags.
@@ -20,8 +20,8 @@ public class ActivityProtocolSignatureBindingImpl extends ActivityProtocolSignat
     static {
         // The tab layout is slot 1 and the pager is slot 2. The LinearLayout root is slot 0, so
         // mapBindings gets a count of 3.
-        sViewsWithIds.put(AppRes.IdRes2.tab_settle_info, 1);
-        sViewsWithIds.put(AppRes.IdRes2.vp_settle_info, 2);
+        sViewsWithIds.put(R.id.tab_settle_info, 1);
+        sViewsWithIds.put(R.id.vp_settle_info, 2);
     }
     @NonNull
     public final LinearLayout mboundView0;

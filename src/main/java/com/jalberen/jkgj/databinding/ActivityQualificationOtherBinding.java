@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.generated.res.AppRes;
+import com.jalberen.jkgj.R;
 
 /**
  * Exposes the button and the recycler view of activity_qualification_other. A subclass supplies
@@ -44,7 +44,7 @@ public abstract class ActivityQualificationOtherBinding extends ViewDataBinding 
     @NonNull
     public static ActivityQualificationOtherBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast holds only if this layout id produces an ActivityQualificationOtherBinding.
-        return (ActivityQualificationOtherBinding)ViewDataBinding.inflateInternal(inflater, AppRes.LayoutIds.activity_qualification_other, root, attachToRoot, bindingComponent);
+        return (ActivityQualificationOtherBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_qualification_other, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityQualificationOtherBinding inflateView(@NonNull LayoutInflater inflater) {
@@ -54,7 +54,7 @@ public abstract class ActivityQualificationOtherBinding extends ViewDataBinding 
     @NonNull
     public static ActivityQualificationOtherBinding inflateView(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With a null parent and no attach, no parent layout params are applied to the root.
-        return (ActivityQualificationOtherBinding)ViewDataBinding.inflateInternal(inflater, AppRes.LayoutIds.activity_qualification_other, null, false, bindingComponent);
+        return (ActivityQualificationOtherBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_qualification_other, null, false, bindingComponent);
     }
     public static ActivityQualificationOtherBinding bindView(@NonNull View view) {
         return bindView(view, DataBindingUtil.getDefaultComponent());
@@ -62,6 +62,6 @@ public abstract class ActivityQualificationOtherBinding extends ViewDataBinding 
     @Deprecated
     public static ActivityQualificationOtherBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
         // The view has to come from activity_qualification_other, or the cast fails.
-        return (ActivityQualificationOtherBinding)bind(bindingComponent, view, AppRes.LayoutIds.activity_qualification_other);
+        return (ActivityQualificationOtherBinding)bind(bindingComponent, view, R.layout.activity_qualification_other);
     }
 }

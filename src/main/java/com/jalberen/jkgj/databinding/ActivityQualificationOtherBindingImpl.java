@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.generated.res.AppRes;
+import com.jalberen.jkgj.R;
 
 /**
  * There are no variables or expressions here, so executeBindings writes nothing.
@@ -20,8 +20,8 @@ public class ActivityQualificationOtherBindingImpl extends ActivityQualification
     static {
         // The ids match those in the paper protocol layout, but the root here is a LinearLayout.
         // Slots 1 and 2 give a count of 3 with the root.
-        sViewsWithIds.put(AppRes.IdRes2.rv_photos_list, 1);
-        sViewsWithIds.put(AppRes.IdRes2.btn_electronic_action, 2);
+        sViewsWithIds.put(R.id.rv_photos_list, 1);
+        sViewsWithIds.put(R.id.btn_electronic_action, 2);
     }
     @NonNull
     public final LinearLayout mboundView0;

@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.res.AppRes;
-
+import com.jalberen.jkgj.R;
 import com.airbnb.lottie.LottieAnimationView;
 
 /**
@@ -70,7 +69,7 @@ public abstract class ActivityScanBinding extends ViewDataBinding {
     @NonNull
     public static ActivityScanBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast holds only if activity_scan produces an ActivityScanBinding.
-        return (ActivityScanBinding)ViewDataBinding.inflateInternal(inflater, AppRes.LayoutIds.activity_scan, root, attachToRoot, bindingComponent);
+        return (ActivityScanBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_scan, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityScanBinding inflateView(@NonNull LayoutInflater inflater) {
@@ -80,7 +79,7 @@ public abstract class ActivityScanBinding extends ViewDataBinding {
     @NonNull
     public static ActivityScanBinding inflateView(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // The root is inflated without a parent, so it takes no layout params from one.
-        return (ActivityScanBinding)ViewDataBinding.inflateInternal(inflater, AppRes.LayoutIds.activity_scan, null, false, bindingComponent);
+        return (ActivityScanBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_scan, null, false, bindingComponent);
     }
     public static ActivityScanBinding bindView(@NonNull View view) {
         return bindView(view, DataBindingUtil.getDefaultComponent());
@@ -88,6 +87,6 @@ public abstract class ActivityScanBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityScanBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
         // Binds an already inflated view. It must come from activity_scan, or the cast fails.
-        return (ActivityScanBinding)bind(bindingComponent, view, AppRes.LayoutIds.activity_scan);
+        return (ActivityScanBinding)bind(bindingComponent, view, R.layout.activity_scan);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.base.res.AppRes;
+import com.jalberen.jkgj.R;
 
 /**
  * Binds the scan layout's root FrameLayout and seven id-tagged children. It declares no variables,
@@ -21,13 +21,13 @@ public class ActivityScanBindingImpl extends ActivityScanBinding  {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so these ids
         // take slots 1 to 7.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(AppRes.id.rim, 1);
-        sViewsWithIds.put(AppRes.id.lottie_animation, 2);
-        sViewsWithIds.put(AppRes.id.rl_scan_title, 3);
-        sViewsWithIds.put(AppRes.id.iv_scan_back, 4);
-        sViewsWithIds.put(AppRes.id.tv_scan_amount, 5);
-        sViewsWithIds.put(AppRes.id.tv_scan_explain, 6);
-        sViewsWithIds.put(AppRes.id.flush_btn, 7);
+        sViewsWithIds.put(R.id.rim, 1);
+        sViewsWithIds.put(R.id.lottie_animation, 2);
+        sViewsWithIds.put(R.id.rl_scan_title, 3);
+        sViewsWithIds.put(R.id.iv_scan_back, 4);
+        sViewsWithIds.put(R.id.tv_scan_amount, 5);
+        sViewsWithIds.put(R.id.tv_scan_explain, 6);
+        sViewsWithIds.put(R.id.flush_btn, 7);
     }
     // views
     @NonNull

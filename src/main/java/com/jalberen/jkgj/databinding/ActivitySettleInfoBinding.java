@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.base.res.AppRes;
+import com.jalberen.jkgj.R;
 
 /**
  * Holds the three id-tagged views of activity_settle_info. Each field is final and is set once by
@@ -54,13 +54,13 @@ public abstract class ActivitySettleInfoBinding extends ViewDataBinding {
     @NonNull
     public static ActivitySettleInfoBinding inflateLayoutWithParentAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ActivitySettleInfoBinding)ViewDataBinding.<ActivitySettleInfoBinding>inflateInternal(inflater,
-            AppRes.layout.activity_settle_info, root, attachToRoot, component);
+            R.layout.activity_settle_info, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static ActivitySettleInfoBinding inflateLayoutWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (ActivitySettleInfoBinding)ViewDataBinding.<ActivitySettleInfoBinding>inflateInternal(inflater,
-            AppRes.layout.activity_settle_info, null, false, component);
+            R.layout.activity_settle_info, null, false, component);
     }
     /**
      * The view must be the root of an inflated activity_settle_info layout, because the lookup is
@@ -71,6 +71,6 @@ public abstract class ActivitySettleInfoBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ActivitySettleInfoBinding bindViewWithComponent(@NonNull View view, @Nullable Object component) {
-        return (ActivitySettleInfoBinding)bind(component, view, AppRes.layout.activity_settle_info);
+        return (ActivitySettleInfoBinding)bind(component, view, R.layout.activity_settle_info);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.base.res.AppRes;
+import com.jalberen.jkgj.R;
 
 /**
  * Binds the root LinearLayout and three id-tagged children. It has no variables or observed
@@ -20,9 +20,9 @@ public class ActivitySettleInfoBindingImpl extends ActivitySettleInfoBinding  {
     static {
         // Slot 0 is the root, so these three ids take slots 1 to 3 and mapBindings is sized 4.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(AppRes.id.layout_merchant_audit_rejected_enter, 1);
-        sViewsWithIds.put(AppRes.id.tab_settle_info, 2);
-        sViewsWithIds.put(AppRes.id.vp_settle_info, 3);
+        sViewsWithIds.put(R.id.layout_merchant_audit_rejected_enter, 1);
+        sViewsWithIds.put(R.id.tab_settle_info, 2);
+        sViewsWithIds.put(R.id.vp_settle_info, 3);
     }
     // views
     @NonNull

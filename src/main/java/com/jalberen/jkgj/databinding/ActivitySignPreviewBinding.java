@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.base.res.AppRes;
+import com.jalberen.jkgj.R;
 
 /**
  * Holds the eight id-tagged views of activity_sign_preview. The fields are ordered by name, not by
@@ -74,13 +74,13 @@ public abstract class ActivitySignPreviewBinding extends ViewDataBinding {
     @NonNull
     public static ActivitySignPreviewBinding inflateLayoutWithParentAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ActivitySignPreviewBinding)ViewDataBinding.<ActivitySignPreviewBinding>inflateInternal(inflater,
-            AppRes.layout.activity_sign_preview, root, attachToRoot, component);
+            R.layout.activity_sign_preview, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static ActivitySignPreviewBinding inflateLayoutWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (ActivitySignPreviewBinding)ViewDataBinding.<ActivitySignPreviewBinding>inflateInternal(inflater,
-            AppRes.layout.activity_sign_preview, null, false, component);
+            R.layout.activity_sign_preview, null, false, component);
     }
     /**
      * The view must be the root of an inflated activity_sign_preview layout, because the binding
@@ -91,6 +91,6 @@ public abstract class ActivitySignPreviewBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ActivitySignPreviewBinding bindViewWithComponent(@NonNull View view, @Nullable Object component) {
-        return (ActivitySignPreviewBinding)bind(component, view, AppRes.layout.activity_sign_preview);
+        return (ActivitySignPreviewBinding)bind(component, view, R.layout.activity_sign_preview);
     }
 }

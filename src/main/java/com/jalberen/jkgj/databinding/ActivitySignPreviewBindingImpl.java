@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.base.res.AppRes;
+import com.jalberen.jkgj.R;
 
 /**
  * Binds the root RelativeLayout and eight id-tagged children. It declares no variables, so later
@@ -21,14 +21,14 @@ public class ActivitySignPreviewBindingImpl extends ActivitySignPreviewBinding  
         // Slots 1 to 8 follow the order of the views in the layout. With the root at slot 0, the
         // array needs 9 entries.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(AppRes.id.tv_name_label, 1);
-        sViewsWithIds.put(AppRes.id.tv_name, 2);
-        sViewsWithIds.put(AppRes.id.fl_sign, 3);
-        sViewsWithIds.put(AppRes.id.iv_sign, 4);
-        sViewsWithIds.put(AppRes.id.tv_sign_hint, 5);
-        sViewsWithIds.put(AppRes.id.tv_link_label, 6);
-        sViewsWithIds.put(AppRes.id.tv_link, 7);
-        sViewsWithIds.put(AppRes.id.btn_share, 8);
+        sViewsWithIds.put(R.id.tv_name_label, 1);
+        sViewsWithIds.put(R.id.tv_name, 2);
+        sViewsWithIds.put(R.id.fl_sign, 3);
+        sViewsWithIds.put(R.id.iv_sign, 4);
+        sViewsWithIds.put(R.id.tv_sign_hint, 5);
+        sViewsWithIds.put(R.id.tv_link_label, 6);
+        sViewsWithIds.put(R.id.tv_link, 7);
+        sViewsWithIds.put(R.id.btn_share, 8);
     }
     // views
     @NonNull

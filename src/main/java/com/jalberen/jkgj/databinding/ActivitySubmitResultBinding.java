@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.base.res.AppRes;
+import com.jalberen.jkgj.R;
 
 /**
  * Holds the seven id-tagged views of activity_submit_result. Each field is final, non-null and
@@ -73,13 +73,13 @@ public abstract class ActivitySubmitResultBinding extends ViewDataBinding {
     @NonNull
     public static ActivitySubmitResultBinding inflateLayoutWithParentAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ActivitySubmitResultBinding)ViewDataBinding.<ActivitySubmitResultBinding>inflateInternal(inflater,
-            AppRes.layout.activity_submit_result, root, attachToRoot, component);
+            R.layout.activity_submit_result, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static ActivitySubmitResultBinding inflateLayoutWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (ActivitySubmitResultBinding)ViewDataBinding.<ActivitySubmitResultBinding>inflateInternal(inflater,
-            AppRes.layout.activity_submit_result, null, false, component);
+            R.layout.activity_submit_result, null, false, component);
     }
     /**
      * The view must be the root of an inflated activity_submit_result layout, because the binding
@@ -90,6 +90,6 @@ public abstract class ActivitySubmitResultBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ActivitySubmitResultBinding bindViewWithComponent(@NonNull View view, @Nullable Object component) {
-        return (ActivitySubmitResultBinding)bind(component, view, AppRes.layout.activity_submit_result);
+        return (ActivitySubmitResultBinding)bind(component, view, R.layout.activity_submit_result);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.base.res.AppRes;
+import com.jalberen.jkgj.R;
 
 /**
  * Binds the root LinearLayout and seven id-tagged children. With no variables and no observed
@@ -20,13 +20,13 @@ public class ActivitySubmitResultBindingImpl extends ActivitySubmitResultBinding
     static {
         // The root takes slot 0, so these ids fill slots 1 to 7 and the array is sized 8.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(AppRes.id.ll_bind_success, 1);
-        sViewsWithIds.put(AppRes.id.iv_result_icon, 2);
-        sViewsWithIds.put(AppRes.id.tv_result_costomer_id, 3);
-        sViewsWithIds.put(AppRes.id.tv_result_title, 4);
-        sViewsWithIds.put(AppRes.id.tv_result_content, 5);
-        sViewsWithIds.put(AppRes.id.btn_bind_finish, 6);
-        sViewsWithIds.put(AppRes.id.btn_continue_bind, 7);
+        sViewsWithIds.put(R.id.ll_bind_success, 1);
+        sViewsWithIds.put(R.id.iv_result_icon, 2);
+        sViewsWithIds.put(R.id.tv_result_costomer_id, 3);
+        sViewsWithIds.put(R.id.tv_result_title, 4);
+        sViewsWithIds.put(R.id.tv_result_content, 5);
+        sViewsWithIds.put(R.id.btn_bind_finish, 6);
+        sViewsWithIds.put(R.id.btn_continue_bind, 7);
     }
     // views
     @NonNull

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import app.base.res.AppRes;
+import com.jalberen.jkgj.R;
 
 /**
  * The tab and pager share their field names with ActivitySettleInfoBinding because they use the
@@ -51,13 +51,13 @@ public abstract class ActivityTerminalBindingBinding extends ViewDataBinding {
     @NonNull
     public static ActivityTerminalBindingBinding inflateLayoutWithParentAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ActivityTerminalBindingBinding)ViewDataBinding.<ActivityTerminalBindingBinding>inflateInternal(inflater,
-            AppRes.layout.activity_terminal_binding, root, attachToRoot, component);
+            R.layout.activity_terminal_binding, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static ActivityTerminalBindingBinding inflateLayoutWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (ActivityTerminalBindingBinding)ViewDataBinding.<ActivityTerminalBindingBinding>inflateInternal(inflater,
-            AppRes.layout.activity_terminal_binding, null, false, component);
+            R.layout.activity_terminal_binding, null, false, component);
     }
     /**
      * The view must be the root of an inflated activity_terminal_binding layout, because the
@@ -68,6 +68,6 @@ public abstract class ActivityTerminalBindingBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ActivityTerminalBindingBinding bindViewWithComponent(@NonNull View view, @Nullable Object component) {
-        return (ActivityTerminalBindingBinding)bind(component, view, AppRes.layout.activity_terminal_binding);
+        return (ActivityTerminalBindingBinding)bind(component, view, R.layout.activity_terminal_binding);
     }
 }

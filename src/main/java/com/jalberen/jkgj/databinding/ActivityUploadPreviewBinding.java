@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.module.res.AppRes;
+import com.jalberen.jkgj.R;
 
 /**
  * Binding for the activity_upload_preview layout. It holds the five views that have ids, and each
@@ -68,14 +68,14 @@ public abstract class ActivityUploadPreviewBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id must be activity_upload_preview, or the result is a binding for another layout
     // and the cast fails.
-    return (ActivityUploadPreviewBinding)ViewDataBinding.<ActivityUploadPreviewBinding>inflateInternal(inflater, AppRes.layout.activity_upload_preview, root, attachToRoot, component);
+    return (ActivityUploadPreviewBinding)ViewDataBinding.<ActivityUploadPreviewBinding>inflateInternal(inflater, R.layout.activity_upload_preview, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityUploadPreviewBinding inflateView(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityUploadPreviewBinding)ViewDataBinding.<ActivityUploadPreviewBinding>inflateInternal(inflater, AppRes.layout.activity_upload_preview, null, false, component);
+    return (ActivityUploadPreviewBinding)ViewDataBinding.<ActivityUploadPreviewBinding>inflateInternal(inflater, R.layout.activity_upload_preview, null, false, component);
   }
 
   /**
@@ -89,6 +89,6 @@ public abstract class ActivityUploadPreviewBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityUploadPreviewBinding bindView(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityUploadPreviewBinding)bind(component, view, AppRes.layout.activity_upload_preview);
+    return (ActivityUploadPreviewBinding)bind(component, view, R.layout.activity_upload_preview);
   }
 }

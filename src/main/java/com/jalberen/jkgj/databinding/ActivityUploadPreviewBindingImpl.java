@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.module.res.AppRes;
+import com.jalberen.jkgj.R;
 
 /**
  * The layout declares no variables, so binding work here only clears the dirty flag.
@@ -24,11 +24,11 @@ public class ActivityUploadPreviewBindingImpl extends ActivityUploadPreviewBindi
         // Each id maps to a slot in the bindings array, and slot 0 is the root. The constructor
         // reads slots 1 to 5 by these numbers, so both must change together.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppRes.id.iv_upload_image, 1);
-        sViewsWithIds.put(AppRes.id.rl_upload_preview, 2);
-        sViewsWithIds.put(AppRes.id.iv_upload_add, 3);
-        sViewsWithIds.put(AppRes.id.tv_upload_hint, 4);
-        sViewsWithIds.put(AppRes.id.btn_upload_preview, 5);
+        sViewsWithIds.put(R.id.iv_upload_image, 1);
+        sViewsWithIds.put(R.id.rl_upload_preview, 2);
+        sViewsWithIds.put(R.id.iv_upload_add, 3);
+        sViewsWithIds.put(R.id.tv_upload_hint, 4);
+        sViewsWithIds.put(R.id.btn_upload_preview, 5);
     }
     /**
      * Starts at -1, with every bit set, so hasPendingBindings is true until the first

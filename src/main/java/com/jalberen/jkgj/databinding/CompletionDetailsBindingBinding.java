@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.module.res.AppRes;
+import com.jalberen.jkgj.R;
 
 /**
  * Binding for the completion_details_binding layout. It holds the list view and the refresh
@@ -52,14 +52,14 @@ public abstract class CompletionDetailsBindingBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id must be completion_details_binding, or the returned binding belongs to another
     // layout and the cast fails.
-    return (CompletionDetailsBindingBinding)ViewDataBinding.<CompletionDetailsBindingBinding>inflateInternal(inflater, AppRes.layout.completion_details_binding, root, attachToRoot, component);
+    return (CompletionDetailsBindingBinding)ViewDataBinding.<CompletionDetailsBindingBinding>inflateInternal(inflater, R.layout.completion_details_binding, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static CompletionDetailsBindingBinding inflateView(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (CompletionDetailsBindingBinding)ViewDataBinding.<CompletionDetailsBindingBinding>inflateInternal(inflater, AppRes.layout.completion_details_binding, null, false, component);
+    return (CompletionDetailsBindingBinding)ViewDataBinding.<CompletionDetailsBindingBinding>inflateInternal(inflater, R.layout.completion_details_binding, null, false, component);
   }
 
   /**
@@ -72,6 +72,6 @@ public abstract class CompletionDetailsBindingBinding extends ViewDataBinding {
   @Deprecated
   public static CompletionDetailsBindingBinding bindView(@NonNull View view,
       @Nullable Object component) {
-    return (CompletionDetailsBindingBinding)bind(component, view, AppRes.layout.completion_details_binding);
+    return (CompletionDetailsBindingBinding)bind(component, view, R.layout.completion_details_binding);
   }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.module.res.AppRes;
+import com.jalberen.jkgj.R;
 
 public class CompletionDetailsBindingBindingImpl extends CompletionDetailsBindingBinding  {
 
@@ -21,8 +21,8 @@ public class CompletionDetailsBindingBindingImpl extends CompletionDetailsBindin
         sViewsWithIds = new SparseIntArray();
         // The slot numbers here are the indexes the constructor reads. Slot 0 is the root
         // LinearLayout.
-        sViewsWithIds.put(AppRes.id.swipeLayout, 1);
-        sViewsWithIds.put(AppRes.id.rv_list, 2);
+        sViewsWithIds.put(R.id.swipeLayout, 1);
+        sViewsWithIds.put(R.id.rv_list, 2);
     }
     /**
      * Starts at -1, with every bit set, so the binding reports pending work until executeBindings

@@ -11,8 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.module.res.AppRes;
-
+import com.jalberen.jkgj.R;
 import com.jalberen.common.bean.ResponseModel;
 
 /**
@@ -111,14 +110,14 @@ public abstract class CompletionDetailsItemBinding extends ViewDataBinding {
   public static CompletionDetailsItemBinding inflateView(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id must be completion_details_item, or the cast fails.
-    return (CompletionDetailsItemBinding)ViewDataBinding.<CompletionDetailsItemBinding>inflateInternal(inflater, AppRes.layout.completion_details_item, root, attachToRoot, component);
+    return (CompletionDetailsItemBinding)ViewDataBinding.<CompletionDetailsItemBinding>inflateInternal(inflater, R.layout.completion_details_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static CompletionDetailsItemBinding inflateView(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (CompletionDetailsItemBinding)ViewDataBinding.<CompletionDetailsItemBinding>inflateInternal(inflater, AppRes.layout.completion_details_item, null, false, component);
+    return (CompletionDetailsItemBinding)ViewDataBinding.<CompletionDetailsItemBinding>inflateInternal(inflater, R.layout.completion_details_item, null, false, component);
   }
 
   /**
@@ -131,7 +130,7 @@ public abstract class CompletionDetailsItemBinding extends ViewDataBinding {
   @Deprecated
   public static CompletionDetailsItemBinding bindView(@NonNull View view,
       @Nullable Object component) {
-    return (CompletionDetailsItemBinding)bind(component, view, AppRes.layout.completion_details_item);
+    return (CompletionDetailsItemBinding)bind(component, view, R.layout.completion_details_item);
   }
 
   /**

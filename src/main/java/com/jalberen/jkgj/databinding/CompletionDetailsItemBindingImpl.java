@@ -10,9 +10,8 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.module.res.AppRes;
-import app.module.res.BindingVariables;
-
+import com.jalberen.jkgj.R;
+import com.jalberen.jkgj.BR;
 import com.jalberen.common.bean.ResponseModel;
 
 /**
@@ -30,12 +29,12 @@ public class CompletionDetailsItemBindingImpl extends CompletionDetailsItemBindi
         // Only views without binding expressions are listed, in slots 9 to 14. Bound views take
         // slots 1 to 8.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppRes.id.tv_merchant_name_label, 9);
-        sViewsWithIds.put(AppRes.id.tv_merchant_no_label, 10);
-        sViewsWithIds.put(AppRes.id.tv_merchant_type_label, 11);
-        sViewsWithIds.put(AppRes.id.tv_contact_label, 12);
-        sViewsWithIds.put(AppRes.id.tv_apply_time_label, 13);
-        sViewsWithIds.put(AppRes.id.view_line, 14);
+        sViewsWithIds.put(R.id.tv_merchant_name_label, 9);
+        sViewsWithIds.put(R.id.tv_merchant_no_label, 10);
+        sViewsWithIds.put(R.id.tv_merchant_type_label, 11);
+        sViewsWithIds.put(R.id.tv_contact_label, 12);
+        sViewsWithIds.put(R.id.tv_apply_time_label, 13);
+        sViewsWithIds.put(R.id.view_line, 14);
     }
     @NonNull
     public final androidx.cardview.widget.CardView cardView;
@@ -267,7 +266,7 @@ public class CompletionDetailsItemBindingImpl extends CompletionDetailsItemBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns false for any id other than listBean, so callers can detect an unknown variable.
         boolean variableSet = true;
-        if (BindingVariables.listBean == variableId) {
+        if (BR.listBean == variableId) {
             setListBean((ResponseModel.MerchantOrderListResp.ListBean) variable);
         }
         else {
@@ -285,7 +284,7 @@ public class CompletionDetailsItemBindingImpl extends CompletionDetailsItemBindi
             mDirtyFlags |= 0x1L;
         }
         // Observers are told about the new bean, and the view update waits for the scheduled pass.
-        notifyPropertyChanged(BindingVariables.listBean);
+        notifyPropertyChanged(BR.listBean);
         super.requestRebind();
     }
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.module.res.AppRes;
+import com.jalberen.jkgj.R;
 
 /**
  * Binding for the completion_details_list_item layout. It holds one icon and one label, both
@@ -52,14 +52,14 @@ public abstract class CompletionDetailsListItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id must be completion_details_list_item, or the returned binding belongs to
     // another layout and the cast fails.
-    return (CompletionDetailsListItemBinding)ViewDataBinding.<CompletionDetailsListItemBinding>inflateInternal(inflater, AppRes.layout.completion_details_list_item, root, attachToRoot, component);
+    return (CompletionDetailsListItemBinding)ViewDataBinding.<CompletionDetailsListItemBinding>inflateInternal(inflater, R.layout.completion_details_list_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static CompletionDetailsListItemBinding inflateView(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (CompletionDetailsListItemBinding)ViewDataBinding.<CompletionDetailsListItemBinding>inflateInternal(inflater, AppRes.layout.completion_details_list_item, null, false, component);
+    return (CompletionDetailsListItemBinding)ViewDataBinding.<CompletionDetailsListItemBinding>inflateInternal(inflater, R.layout.completion_details_list_item, null, false, component);
   }
 
   /**
@@ -72,6 +72,6 @@ public abstract class CompletionDetailsListItemBinding extends ViewDataBinding {
   @Deprecated
   public static CompletionDetailsListItemBinding bindView(@NonNull View view,
       @Nullable Object component) {
-    return (CompletionDetailsListItemBinding)bind(component, view, AppRes.layout.completion_details_list_item);
+    return (CompletionDetailsListItemBinding)bind(component, view, R.layout.completion_details_list_item);
   }
 }

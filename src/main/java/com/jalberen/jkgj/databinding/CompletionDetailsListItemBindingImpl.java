@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.core.resources.AppRes;
+import com.jalberen.jkgj.R;
 
 /**
  * Binding for a list item with no variables; only tv_title and img_bg are held as fields, besides
@@ -27,9 +27,9 @@ public class CompletionDetailsListItemBindingImpl extends CompletionDetailsListI
 
         // The number is the view's slot in the bindings array; slot 0 is the root, so the two ids
         // take slots 1 and 2.
-        sViewsWithIds.put(AppRes.IdRes2.tv_title, 1);
+        sViewsWithIds.put(R.id.tv_title, 1);
 
-        sViewsWithIds.put(AppRes.IdRes2.img_bg, 2);
+        sViewsWithIds.put(R.id.img_bg, 2);
 
     }
 

@@ -10,8 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import app.core.resources.AppRes;
-
+import com.jalberen.jkgj.R;
 import com.flyco.tablayout.SlidingTabLayout;
 
 /**
@@ -52,14 +51,14 @@ public abstract class CompletionTabActivityBinding extends ViewDataBinding {
   public static CompletionTabActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here with the same layout id.
-    return ViewDataBinding.<CompletionTabActivityBinding>inflateInternal(inflater, AppRes.LayoutIds.completion_tab_activity, root, attachToRoot, component);
+    return ViewDataBinding.<CompletionTabActivityBinding>inflateInternal(inflater, R.layout.completion_tab_activity, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static CompletionTabActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<CompletionTabActivityBinding>inflateInternal(inflater, AppRes.LayoutIds.completion_tab_activity, null, false, component);
+    return ViewDataBinding.<CompletionTabActivityBinding>inflateInternal(inflater, R.layout.completion_tab_activity, null, false, component);
   }
 
   public static CompletionTabActivityBinding bind(@NonNull View view) {
@@ -69,6 +68,6 @@ public abstract class CompletionTabActivityBinding extends ViewDataBinding {
   @Deprecated
   public static CompletionTabActivityBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view is the root of completion_tab_activity.
-    return (CompletionTabActivityBinding)bind(component, view, AppRes.LayoutIds.completion_tab_activity);
+    return (CompletionTabActivityBinding)bind(component, view, R.layout.completion_tab_activity);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.core.resources.AppRes;
+import com.jalberen.jkgj.R;
 
 /**
  * Concrete binding for completion_tab_activity; it has no variables, so rebinding only clears the
@@ -26,9 +26,9 @@ public class CompletionTabActivityBindingImpl extends CompletionTabActivityBindi
         sViewsWithIds = new android.util.SparseIntArray();
 
         // The view with id tab goes to slot 1 and is passed on as tabLayout.
-        sViewsWithIds.put(AppRes.IdRes2.tab, 1);
+        sViewsWithIds.put(R.id.tab, 1);
 
-        sViewsWithIds.put(AppRes.IdRes2.viewpager, 2);
+        sViewsWithIds.put(R.id.viewpager, 2);
 
     }
 

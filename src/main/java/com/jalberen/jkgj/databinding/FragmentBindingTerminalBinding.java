@@ -15,8 +15,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.core.resources.AppRes;
-
+import com.jalberen.jkgj.R;
 import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.common.widget.CancelEditText;
 
@@ -98,14 +97,14 @@ public abstract class FragmentBindingTerminalBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentBindingTerminalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentBindingTerminalBinding>inflateInternal(inflater, AppRes.LayoutIds.fragment_binding_terminal, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentBindingTerminalBinding>inflateInternal(inflater, R.layout.fragment_binding_terminal, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentBindingTerminalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentBindingTerminalBinding>inflateInternal(inflater, AppRes.LayoutIds.fragment_binding_terminal, null, false, component);
+    return ViewDataBinding.<FragmentBindingTerminalBinding>inflateInternal(inflater, R.layout.fragment_binding_terminal, null, false, component);
   }
 
   public static FragmentBindingTerminalBinding bind(@NonNull View view) {
@@ -114,7 +113,7 @@ public abstract class FragmentBindingTerminalBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentBindingTerminalBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentBindingTerminalBinding)bind(component, view, AppRes.LayoutIds.fragment_binding_terminal);
+    return (FragmentBindingTerminalBinding)bind(component, view, R.layout.fragment_binding_terminal);
   }
 
   /**

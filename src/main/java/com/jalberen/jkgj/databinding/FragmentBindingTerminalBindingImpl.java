@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.core.resources.AppRes;
-import app.core.resources.BindingVariables;
+import com.jalberen.jkgj.R;
+import com.jalberen.jkgj.BR;
 
 /**
  * Concrete binding for fragment_binding_terminal. Dirty bits 0x1 to 0x8 are listed at mDirtyFlags;
@@ -28,17 +28,17 @@ public class FragmentBindingTerminalBindingImpl extends FragmentBindingTerminalB
 
         // Slots 7 to 12 are views with ids. Slots 1 to 6 are views bound by expression, and slot 0
         // is the root.
-        sViewsWithIds.put(AppRes.IdRes2.et_merc, 7);
+        sViewsWithIds.put(R.id.et_merc, 7);
 
-        sViewsWithIds.put(AppRes.IdRes2.tv_terminal_find, 8);
+        sViewsWithIds.put(R.id.tv_terminal_find, 8);
 
-        sViewsWithIds.put(AppRes.IdRes2.et_sn, 9);
+        sViewsWithIds.put(R.id.et_sn, 9);
 
-        sViewsWithIds.put(AppRes.IdRes2.iv_scan_sn, 10);
+        sViewsWithIds.put(R.id.iv_scan_sn, 10);
 
-        sViewsWithIds.put(AppRes.IdRes2.et_qr, 11);
+        sViewsWithIds.put(R.id.et_qr, 11);
 
-        sViewsWithIds.put(AppRes.IdRes2.iv_scan_qr, 12);
+        sViewsWithIds.put(R.id.iv_scan_qr, 12);
 
     }
 
@@ -170,14 +170,14 @@ public class FragmentBindingTerminalBindingImpl extends FragmentBindingTerminalB
 
         boolean variableSet = true;
 
-        if (BindingVariables.checked == variableId) {
+        if (BR.checked == variableId) {
 
             // Unboxing means a null value throws a NullPointerException.
             setChecked((boolean) variable);
 
         }
 
-        else if (BindingVariables.baseInfo == variableId) {
+        else if (BR.baseInfo == variableId) {
 
             setBaseInfo((com.jalberen.common.bean.ResponseModel.MerchantDetialResp.BaseInfoBean) variable);
 
@@ -208,7 +208,7 @@ public class FragmentBindingTerminalBindingImpl extends FragmentBindingTerminalB
 
         }
 
-        notifyPropertyChanged(BindingVariables.checked);
+        notifyPropertyChanged(BR.checked);
 
         super.requestRebind();
 
@@ -230,7 +230,7 @@ public class FragmentBindingTerminalBindingImpl extends FragmentBindingTerminalB
 
         }
 
-        notifyPropertyChanged(BindingVariables.baseInfo);
+        notifyPropertyChanged(BR.baseInfo);
 
         super.requestRebind();
 
@@ -258,7 +258,7 @@ public class FragmentBindingTerminalBindingImpl extends FragmentBindingTerminalB
 
         // _all counts as a change of the whole object (0x1), so visibility is recomputed too. A
         // merName change sets only 0x4 and updates just the texts.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
 
             synchronized(this) {
 
@@ -270,7 +270,7 @@ public class FragmentBindingTerminalBindingImpl extends FragmentBindingTerminalB
 
         }
 
-        else if (fieldId == BindingVariables.merName) {
+        else if (fieldId == BR.merName) {
 
             synchronized(this) {
 

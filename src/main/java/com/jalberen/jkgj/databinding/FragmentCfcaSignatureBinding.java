@@ -16,8 +16,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.core.resources.AppRes;
-
+import com.jalberen.jkgj.R;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.jalberen.jkgj.bean.ResponseModel;
 
@@ -111,14 +110,14 @@ public abstract class FragmentCfcaSignatureBinding extends ViewDataBinding {
   public static FragmentCfcaSignatureBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here with the same layout id.
-    return ViewDataBinding.<FragmentCfcaSignatureBinding>inflateInternal(inflater, AppRes.LayoutIds.fragment_cfca_signature, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCfcaSignatureBinding>inflateInternal(inflater, R.layout.fragment_cfca_signature, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentCfcaSignatureBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentCfcaSignatureBinding>inflateInternal(inflater, AppRes.LayoutIds.fragment_cfca_signature, null, false, component);
+    return ViewDataBinding.<FragmentCfcaSignatureBinding>inflateInternal(inflater, R.layout.fragment_cfca_signature, null, false, component);
   }
 
   public static FragmentCfcaSignatureBinding bind(@NonNull View view) {
@@ -128,7 +127,7 @@ public abstract class FragmentCfcaSignatureBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentCfcaSignatureBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view is the root of fragment_cfca_signature.
-    return (FragmentCfcaSignatureBinding)bind(component, view, AppRes.LayoutIds.fragment_cfca_signature);
+    return (FragmentCfcaSignatureBinding)bind(component, view, R.layout.fragment_cfca_signature);
   }
 
   /**

@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import common.core.app.AppRes;
-import common.core.app.BindingVariables;
+import com.jalberen.jkgj.R;
+import com.jalberen.jkgj.BR;
 
 /**
  * Shows cfcaInfo on two text views: mboundView1 shows the isCreateMerHsign text and mboundView2
@@ -23,18 +23,18 @@ public class FragmentCfcaSignatureBindingImpl extends FragmentCfcaSignatureBindi
         // Maps view ids to slots in the bindings array. Slots 0 to 2 are the root and the two
         // bound text views. Slots 3 to 14 are views reached only by id.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(AppRes.IdRes2.rl_pdf, 3);
-        sViewsWithIds.put(AppRes.IdRes2.tv_protocol, 4);
-        sViewsWithIds.put(AppRes.IdRes2.pdf_ex, 5);
-        sViewsWithIds.put(AppRes.IdRes2.btn_confirm, 6);
-        sViewsWithIds.put(AppRes.IdRes2.cb_agree, 7);
-        sViewsWithIds.put(AppRes.IdRes2.view_divider, 8);
-        sViewsWithIds.put(AppRes.IdRes2.ll_protocol, 9);
-        sViewsWithIds.put(AppRes.IdRes2.pdf_web, 10);
-        sViewsWithIds.put(AppRes.IdRes2.rl_sign, 11);
-        sViewsWithIds.put(AppRes.IdRes2.iv_arrow_sign, 12);
-        sViewsWithIds.put(AppRes.IdRes2.rl_protocol, 13);
-        sViewsWithIds.put(AppRes.IdRes2.iv_arrow_protocol, 14);
+        sViewsWithIds.put(R.id.rl_pdf, 3);
+        sViewsWithIds.put(R.id.tv_protocol, 4);
+        sViewsWithIds.put(R.id.pdf_ex, 5);
+        sViewsWithIds.put(R.id.btn_confirm, 6);
+        sViewsWithIds.put(R.id.cb_agree, 7);
+        sViewsWithIds.put(R.id.view_divider, 8);
+        sViewsWithIds.put(R.id.ll_protocol, 9);
+        sViewsWithIds.put(R.id.pdf_web, 10);
+        sViewsWithIds.put(R.id.rl_sign, 11);
+        sViewsWithIds.put(R.id.iv_arrow_sign, 12);
+        sViewsWithIds.put(R.id.rl_protocol, 13);
+        sViewsWithIds.put(R.id.iv_arrow_protocol, 14);
     }
     @NonNull
     public final android.widget.FrameLayout mboundView0;
@@ -101,7 +101,7 @@ public class FragmentCfcaSignatureBindingImpl extends FragmentCfcaSignatureBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, so the caller learns this binding has no such variable.
-        if (BindingVariables.cfcaInfo == variableId) {
+        if (BR.cfcaInfo == variableId) {
             setCfcaInfo((com.jalberen.jkgj.bean.ResponseModel.CFCAInfoResp) variable);
         }
         else {
@@ -121,7 +121,7 @@ public class FragmentCfcaSignatureBindingImpl extends FragmentCfcaSignatureBindi
             // drawables.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.cfcaInfo);
+        notifyPropertyChanged(BR.cfcaInfo);
         super.requestRebind();
     }
 
@@ -135,19 +135,19 @@ public class FragmentCfcaSignatureBindingImpl extends FragmentCfcaSignatureBindi
     }
     private boolean onChangeCfcaInfo(com.jalberen.jkgj.bean.ResponseModel.CFCAInfoResp CfcaInfo, int fieldId) {
         // A change to the whole object counts the same as replacing it.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == BindingVariables.isCreateMerHsign) {
+        else if (fieldId == BR.isCreateMerHsign) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == BindingVariables.isCreateMerEsign) {
+        else if (fieldId == BR.isCreateMerEsign) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -220,9 +220,9 @@ public class FragmentCfcaSignatureBindingImpl extends FragmentCfcaSignatureBindi
 
 
                     // cfcaInfo == null ? @drawable/blank : null, the info's own drawable is loaded below when not null
-                    isCreateMerHsignCreateMerHsignDrawableCfcaInfoHsignRightTextViewAndroidDrawableBlankCfcaInfoIsCreateMerHsignDrawableIntZR = ((cfcaInfoNull) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView1.getContext(), AppRes.DrawableIds.blank)) : (null));
+                    isCreateMerHsignCreateMerHsignDrawableCfcaInfoHsignRightTextViewAndroidDrawableBlankCfcaInfoIsCreateMerHsignDrawableIntZR = ((cfcaInfoNull) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView1.getContext(), R.drawable.blank)) : (null));
                     // cfcaInfo == null ? @drawable/blank : null, the info's own drawable is loaded below when not null
-                    cfcaInfoIsCreateMerEsignDrawableTextViewAndroidDrawableCfcaInfoEsignRightTextViewAndroidDrawableBlankRequireNonNullEsignTextGetContextCfcaInfoIsCreateMerEsignDrawableIntZR = ((cfcaInfoNull) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView2.getContext(), AppRes.DrawableIds.blank)) : (null));
+                    cfcaInfoIsCreateMerEsignDrawableTextViewAndroidDrawableCfcaInfoEsignRightTextViewAndroidDrawableBlankRequireNonNullEsignTextGetContextCfcaInfoIsCreateMerEsignDrawableIntZR = ((cfcaInfoNull) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView2.getContext(), R.drawable.blank)) : (null));
             }
             if ((dirtyFlags & 0x40L) != 0) {
 

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import common.core.app.AppRes;
-
+import com.jalberen.jkgj.R;
 import com.jalberen.jkgj.bean.ResponseModel;
 
 /**
@@ -135,14 +134,14 @@ public abstract class FragmentCompletionDetailBasicBinding extends ViewDataBindi
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // The cast holds only because this layout id inflates into this binding type.
-    return (FragmentCompletionDetailBasicBinding) ViewDataBinding.inflateInternal(inflater, AppRes.LayoutIds.fragment_completion_detail_basic, root, attachToRoot, component);
+    return (FragmentCompletionDetailBasicBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_completion_detail_basic, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentCompletionDetailBasicBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentCompletionDetailBasicBinding) ViewDataBinding.inflateInternal(inflater, AppRes.LayoutIds.fragment_completion_detail_basic, null, false, component);
+    return (FragmentCompletionDetailBasicBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_completion_detail_basic, null, false, component);
   }
 
   /**
@@ -155,6 +154,6 @@ public abstract class FragmentCompletionDetailBasicBinding extends ViewDataBindi
   @Deprecated
   public static FragmentCompletionDetailBasicBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentCompletionDetailBasicBinding)bind(component, view, AppRes.LayoutIds.fragment_completion_detail_basic);
+    return (FragmentCompletionDetailBasicBinding)bind(component, view, R.layout.fragment_completion_detail_basic);
   }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import common.core.app.AppRes;
-import common.core.app.BindingVariables;
+import com.jalberen.jkgj.R;
+import com.jalberen.jkgj.BR;
 
 /**
  * Shows a WorkOrderBean's three nested objects (merQualificationVO, merInfoVO, workOrderVO) in
@@ -23,10 +23,10 @@ public class FragmentCompletionDetailBasicBindingImpl extends FragmentCompletion
         // Only views with no bound expression are listed. Slots 1 to 13 are the bound text views,
         // found by their layout tags instead.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(AppRes.IdRes2.tv_title, 14);
-        sViewsWithIds.put(AppRes.IdRes2.divider, 15);
-        sViewsWithIds.put(AppRes.IdRes2.ll_tradeScope, 16);
-        sViewsWithIds.put(AppRes.IdRes2.tv_range_title, 17);
+        sViewsWithIds.put(R.id.tv_title, 14);
+        sViewsWithIds.put(R.id.divider, 15);
+        sViewsWithIds.put(R.id.ll_tradeScope, 16);
+        sViewsWithIds.put(R.id.tv_range_title, 17);
     }
     @NonNull
     public final androidx.core.widget.NestedScrollView mboundView0;
@@ -99,7 +99,7 @@ public class FragmentCompletionDetailBasicBindingImpl extends FragmentCompletion
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.workOrder == variableId) {
+        if (BR.workOrder == variableId) {
             setWorkOrder((com.jalberen.jkgj.bean.ResponseModel.WorkOrderBean) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class FragmentCompletionDetailBasicBindingImpl extends FragmentCompletion
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.workOrder);
+        notifyPropertyChanged(BR.workOrder);
         super.requestRebind();
     }
 
@@ -141,7 +141,7 @@ public class FragmentCompletionDetailBasicBindingImpl extends FragmentCompletion
      * rebind.
      */
     private boolean onChangeMerQualification(com.jalberen.jkgj.bean.ResponseModel.WorkOrderBean.WorkOrderMerQualificationVO MerQualification, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -150,7 +150,7 @@ public class FragmentCompletionDetailBasicBindingImpl extends FragmentCompletion
         return false;
     }
     private boolean onChangeWorkOrder(com.jalberen.jkgj.bean.ResponseModel.WorkOrderBean WorkOrder, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -159,7 +159,7 @@ public class FragmentCompletionDetailBasicBindingImpl extends FragmentCompletion
         return false;
     }
     private boolean onChangeMerInfo(com.jalberen.jkgj.bean.ResponseModel.WorkOrderBean.WorkOrderMerInfoVO MerInfo, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -168,7 +168,7 @@ public class FragmentCompletionDetailBasicBindingImpl extends FragmentCompletion
         return false;
     }
     private boolean onChangeWorkOrderVo(com.jalberen.jkgj.bean.ResponseModel.WorkOrderBean.WorkOrderVO WorkOrderVo, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

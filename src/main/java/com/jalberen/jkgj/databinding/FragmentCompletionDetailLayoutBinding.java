@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.core.app.AppRes;
+import com.jalberen.jkgj.R;
 
 /**
  * Holds the one RecyclerView of fragment_completion_detail_layout. This layout has no variables.
@@ -45,14 +45,14 @@ public abstract class FragmentCompletionDetailLayoutBinding extends ViewDataBind
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // The cast holds only because this layout id inflates into this binding type.
-    return (FragmentCompletionDetailLayoutBinding) ViewDataBinding.inflateInternal(inflater, AppRes.LayoutIds.fragment_completion_detail_layout, root, attachToRoot, component);
+    return (FragmentCompletionDetailLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_completion_detail_layout, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentCompletionDetailLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentCompletionDetailLayoutBinding) ViewDataBinding.inflateInternal(inflater, AppRes.LayoutIds.fragment_completion_detail_layout, null, false, component);
+    return (FragmentCompletionDetailLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_completion_detail_layout, null, false, component);
   }
 
   /**
@@ -65,6 +65,6 @@ public abstract class FragmentCompletionDetailLayoutBinding extends ViewDataBind
   @Deprecated
   public static FragmentCompletionDetailLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentCompletionDetailLayoutBinding)bind(component, view, AppRes.LayoutIds.fragment_completion_detail_layout);
+    return (FragmentCompletionDetailLayoutBinding)bind(component, view, R.layout.fragment_completion_detail_layout);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import common.core.app.AppRes;
+import com.jalberen.jkgj.R;
 
 /**
  * Binds no values. It only holds the root and the list view.
@@ -19,7 +19,7 @@ public class FragmentCompletionDetailLayoutBindingImpl extends FragmentCompletio
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(AppRes.IdRes2.rv_list, 1);
+        sViewsWithIds.put(R.id.rv_list, 1);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

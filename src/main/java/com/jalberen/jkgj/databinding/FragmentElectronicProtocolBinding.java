@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.resources.generated.AppRes;
+import com.jalberen.jkgj.R;
 
 /**
  * Binding for fragment_electronic_protocol. It exposes the two views that have ids. The Impl
@@ -52,14 +52,14 @@ public abstract class FragmentElectronicProtocolBinding extends ViewDataBinding 
   public static FragmentElectronicProtocolBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here, always with the fragment_electronic_protocol layout id.
-    return ViewDataBinding.<FragmentElectronicProtocolBinding>inflateInternal(inflater, AppRes.LayoutIds.fragment_electronic_protocol, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentElectronicProtocolBinding>inflateInternal(inflater, R.layout.fragment_electronic_protocol, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentElectronicProtocolBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentElectronicProtocolBinding>inflateInternal(inflater, AppRes.LayoutIds.fragment_electronic_protocol, null, false, component);
+    return ViewDataBinding.<FragmentElectronicProtocolBinding>inflateInternal(inflater, R.layout.fragment_electronic_protocol, null, false, component);
   }
 
   public static FragmentElectronicProtocolBinding bind(@NonNull View view) {
@@ -71,6 +71,6 @@ public abstract class FragmentElectronicProtocolBinding extends ViewDataBinding 
       @Nullable Object component) {
     // The view must be the root of fragment_electronic_protocol. The binding is looked up by that
     // layout id and cast.
-    return (FragmentElectronicProtocolBinding)bind(component, view, AppRes.LayoutIds.fragment_electronic_protocol);
+    return (FragmentElectronicProtocolBinding)bind(component, view, R.layout.fragment_electronic_protocol);
   }
 }

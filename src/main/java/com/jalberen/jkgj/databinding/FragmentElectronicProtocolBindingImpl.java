@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources.generated.AppRes;
+import com.jalberen.jkgj.R;
 
 /**
  * Holds only views with no expressions. Binding this layout only locates views and clears the
@@ -22,8 +22,8 @@ public class FragmentElectronicProtocolBindingImpl extends FragmentElectronicPro
         sViewsWithIds = new android.util.SparseIntArray();
         // The value is the view's slot in the bindings array. The root takes 0, the list 1 and the
         // button 2, so mapBindings needs 3 slots.
-        sViewsWithIds.put(AppRes.IdRes2.rv_photos_list, 1);
-        sViewsWithIds.put(AppRes.IdRes2.btn_electronic_action, 2);
+        sViewsWithIds.put(R.id.rv_photos_list, 1);
+        sViewsWithIds.put(R.id.btn_electronic_action, 2);
     }
     @NonNull
     public final android.widget.FrameLayout mboundView0;

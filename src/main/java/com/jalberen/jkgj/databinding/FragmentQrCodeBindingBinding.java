@@ -15,8 +15,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources.generated.AppRes;
-
+import com.jalberen.jkgj.R;
 import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.common.widget.CancelEditText;
 
@@ -127,14 +126,14 @@ public abstract class FragmentQrCodeBindingBinding extends ViewDataBinding {
   public static FragmentQrCodeBindingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate overloads end here with the fragment_qr_code_binding layout id.
-    return ViewDataBinding.<FragmentQrCodeBindingBinding>inflateInternal(inflater, AppRes.LayoutIds.fragment_qr_code_binding, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentQrCodeBindingBinding>inflateInternal(inflater, R.layout.fragment_qr_code_binding, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentQrCodeBindingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentQrCodeBindingBinding>inflateInternal(inflater, AppRes.LayoutIds.fragment_qr_code_binding, null, false, component);
+    return ViewDataBinding.<FragmentQrCodeBindingBinding>inflateInternal(inflater, R.layout.fragment_qr_code_binding, null, false, component);
   }
 
   public static FragmentQrCodeBindingBinding bind(@NonNull View view) {
@@ -144,6 +143,6 @@ public abstract class FragmentQrCodeBindingBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentQrCodeBindingBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of fragment_qr_code_binding, otherwise the cast fails.
-    return (FragmentQrCodeBindingBinding)bind(component, view, AppRes.LayoutIds.fragment_qr_code_binding);
+    return (FragmentQrCodeBindingBinding)bind(component, view, R.layout.fragment_qr_code_binding);
   }
 }

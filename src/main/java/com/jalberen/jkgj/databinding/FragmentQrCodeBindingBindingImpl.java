@@ -9,9 +9,8 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.RadioGroupBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.resources.generated.AppRes;
-import app.resources.generated.BindingVariables;
-
+import com.jalberen.jkgj.R;
+import com.jalberen.jkgj.BR;
 import com.jalberen.common.bean.ResponseModel;
 
 /**
@@ -28,14 +27,14 @@ public class FragmentQrCodeBindingBindingImpl extends FragmentQrCodeBindingBindi
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 10 to 17 are views found by id only. Slots 1 to 9 are views that expressions or
         // listeners write to.
-        sViewsWithIds.put(AppRes.IdRes2.et_merc, 10);
-        sViewsWithIds.put(AppRes.IdRes2.tv_terminal_find, 11);
-        sViewsWithIds.put(AppRes.IdRes2.rb_qr, 12);
-        sViewsWithIds.put(AppRes.IdRes2.et_qr, 13);
-        sViewsWithIds.put(AppRes.IdRes2.iv_scan_qr, 14);
-        sViewsWithIds.put(AppRes.IdRes2.tv_qr, 15);
-        sViewsWithIds.put(AppRes.IdRes2.et_sn, 16);
-        sViewsWithIds.put(AppRes.IdRes2.iv_scan_sn, 17);
+        sViewsWithIds.put(R.id.et_merc, 10);
+        sViewsWithIds.put(R.id.tv_terminal_find, 11);
+        sViewsWithIds.put(R.id.rb_qr, 12);
+        sViewsWithIds.put(R.id.et_qr, 13);
+        sViewsWithIds.put(R.id.iv_scan_qr, 14);
+        sViewsWithIds.put(R.id.tv_qr, 15);
+        sViewsWithIds.put(R.id.et_sn, 16);
+        sViewsWithIds.put(R.id.iv_scan_sn, 17);
     }
     @NonNull
     public final android.widget.LinearLayout mboundView0;
@@ -132,10 +131,10 @@ public class FragmentQrCodeBindingBindingImpl extends FragmentQrCodeBindingBindi
         boolean variableSet = true;
         // The boolean cast unboxes, so a null value throws NullPointerException. Unknown ids
         // return false.
-        if (BindingVariables.voiceMode == variableId) {
+        if (BR.voiceMode == variableId) {
             setVoiceMode((boolean) variable);
         }
-        else if (BindingVariables.baseInfo == variableId) {
+        else if (BR.baseInfo == variableId) {
             setBaseInfo((com.jalberen.common.bean.ResponseModel.MerchantDetialResp.BaseInfoBean) variable);
         }
         else {
@@ -151,7 +150,7 @@ public class FragmentQrCodeBindingBindingImpl extends FragmentQrCodeBindingBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.voiceMode);
+        notifyPropertyChanged(BR.voiceMode);
         super.requestRebind();
     }
     @Override
@@ -163,7 +162,7 @@ public class FragmentQrCodeBindingBindingImpl extends FragmentQrCodeBindingBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.baseInfo);
+        notifyPropertyChanged(BR.baseInfo);
         super.requestRebind();
     }
 
@@ -180,13 +179,13 @@ public class FragmentQrCodeBindingBindingImpl extends FragmentQrCodeBindingBindi
         // A change to any property marks the whole object with 0x1. A merName change marks only
         // 0x4, which refreshes just the two name texts. Returning true requests a rebind, and
         // other fields are ignored.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == BindingVariables.merName) {
+        else if (fieldId == BR.merName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -222,7 +221,7 @@ public class FragmentQrCodeBindingBindingImpl extends FragmentQrCodeBindingBindi
             // For voiceMode true, mboundView6 is GONE, mboundView7 and mboundView8 are VISIBLE,
             // and rb_voice is checked.
             hiddenInVoiceMode = voiceMode ? View.GONE : View.VISIBLE;
-            checkedButtonId = voiceMode ? AppRes.IdRes2.rb_voice : AppRes.IdRes2.rb_qr;
+            checkedButtonId = voiceMode ? R.id.rb_voice : R.id.rb_qr;
             shownInVoiceMode = voiceMode ? View.VISIBLE : View.GONE;
         } else {
             // Placeholders only. The apply block below uses the same 0xa mask, so these zeros

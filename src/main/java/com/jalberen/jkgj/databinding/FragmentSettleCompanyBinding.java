@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.resources.generated.AppRes;
+import com.jalberen.jkgj.R;
 
 /**
  * Binding for fragment_settle_company. It exposes the list view and declares no variables.
@@ -45,14 +45,14 @@ public abstract class FragmentSettleCompanyBinding extends ViewDataBinding {
   public static FragmentSettleCompanyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here with the fragment_settle_company layout id.
-    return ViewDataBinding.<FragmentSettleCompanyBinding>inflateInternal(inflater, AppRes.LayoutIds.fragment_settle_company, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentSettleCompanyBinding>inflateInternal(inflater, R.layout.fragment_settle_company, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentSettleCompanyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentSettleCompanyBinding>inflateInternal(inflater, AppRes.LayoutIds.fragment_settle_company, null, false, component);
+    return ViewDataBinding.<FragmentSettleCompanyBinding>inflateInternal(inflater, R.layout.fragment_settle_company, null, false, component);
   }
 
   public static FragmentSettleCompanyBinding bind(@NonNull View view) {
@@ -62,6 +62,6 @@ public abstract class FragmentSettleCompanyBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentSettleCompanyBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of fragment_settle_company for the cast to hold.
-    return (FragmentSettleCompanyBinding)bind(component, view, AppRes.LayoutIds.fragment_settle_company);
+    return (FragmentSettleCompanyBinding)bind(component, view, R.layout.fragment_settle_company);
   }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources.generated.AppRes;
+import com.jalberen.jkgj.R;
 
 /**
  * A layout with no expressions. Binding it only locates the list and clears the pending flag.
@@ -20,7 +20,7 @@ public class FragmentSettleCompanyBindingImpl extends FragmentSettleCompanyBindi
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // The list takes slot 1 and the root takes 0.
-        sViewsWithIds.put(AppRes.IdRes2.listview, 1);
+        sViewsWithIds.put(R.id.listview, 1);
     }
     @NonNull
     public final android.widget.LinearLayout mboundView0;

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.resources.generated.AppRes;
+import com.jalberen.jkgj.R;
 
 /**
  * Binding for fragment_settle_custom. It exposes the list view and declares no variables.
@@ -45,14 +45,14 @@ public abstract class FragmentSettleCustomBinding extends ViewDataBinding {
   public static FragmentSettleCustomBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here with the fragment_settle_custom layout id.
-    return ViewDataBinding.<FragmentSettleCustomBinding>inflateInternal(inflater, AppRes.LayoutIds.fragment_settle_custom, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentSettleCustomBinding>inflateInternal(inflater, R.layout.fragment_settle_custom, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentSettleCustomBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentSettleCustomBinding>inflateInternal(inflater, AppRes.LayoutIds.fragment_settle_custom, null, false, component);
+    return ViewDataBinding.<FragmentSettleCustomBinding>inflateInternal(inflater, R.layout.fragment_settle_custom, null, false, component);
   }
 
   public static FragmentSettleCustomBinding bind(@NonNull View view) {
@@ -62,6 +62,6 @@ public abstract class FragmentSettleCustomBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentSettleCustomBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of fragment_settle_custom for the cast to hold.
-    return (FragmentSettleCustomBinding)bind(component, view, AppRes.LayoutIds.fragment_settle_custom);
+    return (FragmentSettleCustomBinding)bind(component, view, R.layout.fragment_settle_custom);
   }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources.generated.AppRes;
+import com.jalberen.jkgj.R;
 
 /**
  * A layout with no expressions. Binding it only locates the list and clears the pending flag.
@@ -20,7 +20,7 @@ public class FragmentSettleCustomBindingImpl extends FragmentSettleCustomBinding
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // The list takes slot 1 and the root takes 0.
-        sViewsWithIds.put(AppRes.IdRes2.rv_settle_custom, 1);
+        sViewsWithIds.put(R.id.rv_settle_custom, 1);
     }
     @NonNull
     public final android.widget.LinearLayout mboundView0;

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.generated.res.AppRes;
+import com.jalberen.jkgj.R;
 
 /**
  * Binding for layout fragment_settle_small_micro. It exposes only the list view, which the
@@ -45,7 +45,7 @@ public abstract class FragmentSettleSmallMicroBinding extends ViewDataBinding {
         @Nullable Object _bindingComponent) {
         // A non-null parent with attachToRoot false still supplies layout params, but the view is
         // not added to it.
-        return ViewDataBinding.<FragmentSettleSmallMicroBinding>inflateInternal(inflater, AppRes.layout.fragment_settle_small_micro, root, attachToRoot, _bindingComponent);
+        return ViewDataBinding.<FragmentSettleSmallMicroBinding>inflateInternal(inflater, R.layout.fragment_settle_small_micro, root, attachToRoot, _bindingComponent);
     }
 
     @Deprecated
@@ -54,7 +54,7 @@ public abstract class FragmentSettleSmallMicroBinding extends ViewDataBinding {
         @Nullable Object _bindingComponent) {
         // No parent is given, so layout params declared on the layout's root element are not
         // applied.
-        return ViewDataBinding.<FragmentSettleSmallMicroBinding>inflateInternal(inflater, AppRes.layout.fragment_settle_small_micro, null, false, _bindingComponent);
+        return ViewDataBinding.<FragmentSettleSmallMicroBinding>inflateInternal(inflater, R.layout.fragment_settle_small_micro, null, false, _bindingComponent);
     }
 
     public static FragmentSettleSmallMicroBinding bind(@NonNull View view) {
@@ -66,6 +66,6 @@ public abstract class FragmentSettleSmallMicroBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentSettleSmallMicroBinding bind(@NonNull View view,
         @Nullable Object _bindingComponent) {
-        return (FragmentSettleSmallMicroBinding)bind(_bindingComponent, view, AppRes.layout.fragment_settle_small_micro);
+        return (FragmentSettleSmallMicroBinding)bind(_bindingComponent, view, R.layout.fragment_settle_small_micro);
     }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.res.AppRes;
+import com.jalberen.jkgj.R;
 
 public class FragmentSettleSmallMicroBindingImpl extends FragmentSettleSmallMicroBinding {
 
@@ -18,7 +18,7 @@ public class FragmentSettleSmallMicroBindingImpl extends FragmentSettleSmallMicr
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // The list goes to slot 1 of the bindings array. Slot 0 is always the root.
-        sViewsWithIds.put(AppRes.id.listview, 1);
+        sViewsWithIds.put(R.id.listview, 1);
     }
     @NonNull
     public final android.widget.LinearLayout rootLayout;

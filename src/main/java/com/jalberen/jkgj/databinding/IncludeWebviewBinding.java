@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.res.AppRes;
+import com.jalberen.jkgj.R;
 
 /**
  * Binding for layout include_webview. It exposes the root container, its progress bar and the web
@@ -54,7 +54,7 @@ public abstract class IncludeWebviewBinding extends ViewDataBinding {
     public static IncludeWebviewBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot,
         @Nullable Object _bindingComponent) {
-        return ViewDataBinding.<IncludeWebviewBinding>inflateInternal(inflater, AppRes.layout.include_webview, root, attachToRoot, _bindingComponent);
+        return ViewDataBinding.<IncludeWebviewBinding>inflateInternal(inflater, R.layout.include_webview, root, attachToRoot, _bindingComponent);
     }
 
     @Deprecated
@@ -62,7 +62,7 @@ public abstract class IncludeWebviewBinding extends ViewDataBinding {
     public static IncludeWebviewBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object _bindingComponent) {
         // No parent is given, so the root element's layout params are not applied.
-        return ViewDataBinding.<IncludeWebviewBinding>inflateInternal(inflater, AppRes.layout.include_webview, null, false, _bindingComponent);
+        return ViewDataBinding.<IncludeWebviewBinding>inflateInternal(inflater, R.layout.include_webview, null, false, _bindingComponent);
     }
 
     public static IncludeWebviewBinding bind(@NonNull View view) {
@@ -74,6 +74,6 @@ public abstract class IncludeWebviewBinding extends ViewDataBinding {
     @Deprecated
     public static IncludeWebviewBinding bind(@NonNull View view,
         @Nullable Object _bindingComponent) {
-        return (IncludeWebviewBinding)bind(_bindingComponent, view, AppRes.layout.include_webview);
+        return (IncludeWebviewBinding)bind(_bindingComponent, view, R.layout.include_webview);
     }
 }

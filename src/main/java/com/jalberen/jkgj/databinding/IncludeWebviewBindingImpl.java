@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.res.AppRes;
+import com.jalberen.jkgj.R;
 
 public class IncludeWebviewBindingImpl extends IncludeWebviewBinding {
 
@@ -19,8 +19,8 @@ public class IncludeWebviewBindingImpl extends IncludeWebviewBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 1 holds the progress bar and slot 2 the web view. Slot 0 is the root, which becomes
         // container.
-        sViewsWithIds.put(AppRes.id.pb_web_base, 1);
-        sViewsWithIds.put(AppRes.id.web_base, 2);
+        sViewsWithIds.put(R.id.pb_web_base, 1);
+        sViewsWithIds.put(R.id.web_base, 2);
     }
 
     public IncludeWebviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -11,8 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.res.AppRes;
-
+import com.jalberen.jkgj.R;
 import com.jalberen.jkgj.bean.ResponseModel;
 
 /**
@@ -94,7 +93,7 @@ public abstract class LayoutAuditRecordListitemBinding extends ViewDataBinding {
     public static LayoutAuditRecordListitemBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot,
         @Nullable Object _bindingComponent) {
-        return ViewDataBinding.<LayoutAuditRecordListitemBinding>inflateInternal(inflater, AppRes.layout.layout_audit_record_listitem, root, attachToRoot, _bindingComponent);
+        return ViewDataBinding.<LayoutAuditRecordListitemBinding>inflateInternal(inflater, R.layout.layout_audit_record_listitem, root, attachToRoot, _bindingComponent);
     }
 
     @Deprecated
@@ -102,7 +101,7 @@ public abstract class LayoutAuditRecordListitemBinding extends ViewDataBinding {
     public static LayoutAuditRecordListitemBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object _bindingComponent) {
         // No parent is given, so the row root's layout params are not applied.
-        return ViewDataBinding.<LayoutAuditRecordListitemBinding>inflateInternal(inflater, AppRes.layout.layout_audit_record_listitem, null, false, _bindingComponent);
+        return ViewDataBinding.<LayoutAuditRecordListitemBinding>inflateInternal(inflater, R.layout.layout_audit_record_listitem, null, false, _bindingComponent);
     }
 
     public static LayoutAuditRecordListitemBinding bind(@NonNull View view) {
@@ -113,6 +112,6 @@ public abstract class LayoutAuditRecordListitemBinding extends ViewDataBinding {
     public static LayoutAuditRecordListitemBinding bind(@NonNull View view,
         @Nullable Object _bindingComponent) {
         // The view must be the root of layout_audit_record_listitem.
-        return (LayoutAuditRecordListitemBinding)bind(_bindingComponent, view, AppRes.layout.layout_audit_record_listitem);
+        return (LayoutAuditRecordListitemBinding)bind(_bindingComponent, view, R.layout.layout_audit_record_listitem);
     }
 }

@@ -7,9 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.res.AppRes;
-import app.generated.res.BindingVariables;
-
+import com.jalberen.jkgj.R;
+import com.jalberen.jkgj.BR;
 import com.jalberen.jkgj.bean.ResponseModel;
 
 public class LayoutAuditRecordListitemBindingImpl extends LayoutAuditRecordListitemBinding {
@@ -23,10 +22,10 @@ public class LayoutAuditRecordListitemBindingImpl extends LayoutAuditRecordListi
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 7–10 are found by id alone. Slots 1–6 are the bound text views, located without
         // these ids.
-        sViewsWithIds.put(AppRes.id.tv_line_top, 7);
-        sViewsWithIds.put(AppRes.id.tv_dot, 8);
-        sViewsWithIds.put(AppRes.id.tv_line_bottom, 9);
-        sViewsWithIds.put(AppRes.id.tv_audit_opinions_label, 10);
+        sViewsWithIds.put(R.id.tv_line_top, 7);
+        sViewsWithIds.put(R.id.tv_dot, 8);
+        sViewsWithIds.put(R.id.tv_line_bottom, 9);
+        sViewsWithIds.put(R.id.tv_audit_opinions_label, 10);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -88,7 +87,7 @@ public class LayoutAuditRecordListitemBindingImpl extends LayoutAuditRecordListi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.workOrderOpinion == variableId) {
+        if (BR.workOrderOpinion == variableId) {
             setWorkOrderOpinion((ResponseModel.WorkOrderBean.WorkOrderOpinionVO) variable);
         }
         else {
@@ -110,7 +109,7 @@ public class LayoutAuditRecordListitemBindingImpl extends LayoutAuditRecordListi
         }
         // Lets listeners on this binding see the variable change. The rebind itself is only
         // scheduled by the next line.
-        notifyPropertyChanged(BindingVariables.workOrderOpinion);
+        notifyPropertyChanged(BR.workOrderOpinion);
         super.requestRebind();
     }
     @Override
@@ -125,7 +124,7 @@ public class LayoutAuditRecordListitemBindingImpl extends LayoutAuditRecordListi
     private boolean onWorkOrderOpinionChanged(ResponseModel.WorkOrderBean.WorkOrderOpinionVO WorkOrderOpinion, int fieldId) {
         // Only whole-object notifications mark the row dirty. A change reported for a single
         // property id returns false and causes no rebind.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -192,9 +191,9 @@ public class LayoutAuditRecordListitemBindingImpl extends LayoutAuditRecordListi
                 // The title grows to sp_16 when there is no step and drops to sp_12 when there is
                 // one. getDimension returns pixels already scaled for the screen.
                 if(webOrderOpinionStepIsEmpty) {
-                    webOrderOpinionStepIsEmptyStepTextDimenSp16DimenSp12 = titleText.getResources().getDimension(AppRes.dimen.sp_16);
+                    webOrderOpinionStepIsEmptyStepTextDimenSp16DimenSp12 = titleText.getResources().getDimension(R.dimen.sp_16);
                 } else {
-                    webOrderOpinionStepIsEmptyStepTextDimenSp16DimenSp12 = titleText.getResources().getDimension(AppRes.dimen.sp_12);
+                    webOrderOpinionStepIsEmptyStepTextDimenSp16DimenSp12 = titleText.getResources().getDimension(R.dimen.sp_12);
                 }
 
 

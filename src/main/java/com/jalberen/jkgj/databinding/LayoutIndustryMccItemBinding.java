@@ -12,8 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.res.AppRes;
-
+import com.jalberen.jkgj.R;
 import com.jalberen.common.bean.TypeModel;
 
 /**
@@ -60,7 +59,7 @@ public abstract class LayoutIndustryMccItemBinding extends ViewDataBinding {
     public static LayoutIndustryMccItemBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot,
         @Nullable Object _bindingComponent) {
-        return ViewDataBinding.<LayoutIndustryMccItemBinding>inflateInternal(inflater, AppRes.layout.layout_industry_mcc_item, root, attachToRoot, _bindingComponent);
+        return ViewDataBinding.<LayoutIndustryMccItemBinding>inflateInternal(inflater, R.layout.layout_industry_mcc_item, root, attachToRoot, _bindingComponent);
     }
 
     @Deprecated
@@ -68,7 +67,7 @@ public abstract class LayoutIndustryMccItemBinding extends ViewDataBinding {
     public static LayoutIndustryMccItemBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object _bindingComponent) {
         // No parent is given, so the root element's layout params are not applied.
-        return ViewDataBinding.<LayoutIndustryMccItemBinding>inflateInternal(inflater, AppRes.layout.layout_industry_mcc_item, null, false, _bindingComponent);
+        return ViewDataBinding.<LayoutIndustryMccItemBinding>inflateInternal(inflater, R.layout.layout_industry_mcc_item, null, false, _bindingComponent);
     }
 
     public static LayoutIndustryMccItemBinding bind(@NonNull View view) {
@@ -79,6 +78,6 @@ public abstract class LayoutIndustryMccItemBinding extends ViewDataBinding {
     @Deprecated
     public static LayoutIndustryMccItemBinding bind(@NonNull View view,
         @Nullable Object _bindingComponent) {
-        return (LayoutIndustryMccItemBinding)bind(_bindingComponent, view, AppRes.layout.layout_industry_mcc_item);
+        return (LayoutIndustryMccItemBinding)bind(_bindingComponent, view, R.layout.layout_industry_mcc_item);
     }
 }

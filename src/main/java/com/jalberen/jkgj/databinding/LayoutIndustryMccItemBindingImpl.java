@@ -6,9 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.res.AppRes;
-import app.generated.res.BindingVariables;
-
+import com.jalberen.jkgj.R;
+import com.jalberen.jkgj.BR;
 import com.jalberen.common.bean.TypeModel;
 
 public class LayoutIndustryMccItemBindingImpl extends LayoutIndustryMccItemBinding {
@@ -21,7 +20,7 @@ public class LayoutIndustryMccItemBindingImpl extends LayoutIndustryMccItemBindi
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // The label goes to slot 1. Slot 0 is the root, exposed as rootLayout.
-        sViewsWithIds.put(AppRes.id.tv_label, 1);
+        sViewsWithIds.put(R.id.tv_label, 1);
     }
 
     public LayoutIndustryMccItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -63,7 +62,7 @@ public class LayoutIndustryMccItemBindingImpl extends LayoutIndustryMccItemBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.typeModel == variableId) {
+        if (BR.typeModel == variableId) {
             setTypeModel((TypeModel) variable);
         }
         else {
@@ -88,7 +87,7 @@ public class LayoutIndustryMccItemBindingImpl extends LayoutIndustryMccItemBindi
     }
     private boolean onTypeModelChanged(TypeModel TypeModel, int fieldId) {
         // Only whole-object notifications raise flag 0. A single-property change returns false.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -11,8 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.core.main.R;
-
+import com.jalberen.jkgj.R;
 import com.jalberen.jkgj.bean.ResponseModel;
 
 /**

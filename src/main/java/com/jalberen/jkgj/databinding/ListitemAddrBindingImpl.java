@@ -8,8 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.core.main.BR;
-
+import com.jalberen.jkgj.BR;
 import com.jalberen.jkgj.bean.ResponseModel;
 
 public class ListitemAddrBindingImpl extends ListitemAddrBinding {

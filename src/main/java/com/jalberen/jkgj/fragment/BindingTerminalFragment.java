@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.util.ToastHelper;
-import app.core.main.R;
+import com.jalberen.jkgj.R;
 import com.jakewharton.rxbinding3.view.RxView;
 
 import com.jalberen.common.activity.CommonScanActivity;

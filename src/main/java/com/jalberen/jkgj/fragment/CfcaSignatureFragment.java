@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.util.DialogHelper;
 import app.util.ToastHelper;
-import app.core.main.R;
+import com.jalberen.jkgj.R;
 import app.cfca.ui.CfcaFileErrorCallback;
 import app.cfca.ui.CfcaSignatureClickListener;
 import com.alibaba.android.arouter.launcher.ARouter;

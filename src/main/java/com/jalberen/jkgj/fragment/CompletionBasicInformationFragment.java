@@ -3,8 +3,7 @@ package com.jalberen.jkgj.fragment;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.core.main.R;
-
+import com.jalberen.jkgj.R;
 import com.jalberen.common.base.BaseFragment;
 import com.jalberen.jkgj.bean.ResponseModel;
 import com.jalberen.jkgj.databinding.FragmentCompletionDetailBasicBinding;

@@ -6,8 +6,7 @@ import android.text.TextUtils;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.core.main.R;
-
+import com.jalberen.jkgj.R;
 import com.jalberen.common.base.BaseFragment;
 import com.jalberen.jkgj.adapter.CompletionDetailsFragmentAdapter;
 import com.jalberen.jkgj.bean.CompletionDetailsItemBean;

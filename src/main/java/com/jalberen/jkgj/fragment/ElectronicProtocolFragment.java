@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import lib.app.business.R;
+import com.jalberen.jkgj.R;
 import app.merchant.form.MerchantFormItems;
 import app.util.AppConstants;
 import app.util.DialogHelper;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import lib.app.business.R;
+import com.jalberen.jkgj.R;
 import app.util.DialogHelper;
 import app.util.ToastHelper;
 import lib.rx.binding.view.RxViewClicks;

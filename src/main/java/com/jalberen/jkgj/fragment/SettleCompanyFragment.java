@@ -25,7 +25,7 @@ import app.core.common.util.RegexUtils;
 import app.core.common.util.RxBus;
 import app.util.ToastHelper;
 import app.core.common.widget.dialog.AreaPickerDialog;
-import app.core.merchant.R;
+import com.jalberen.jkgj.R;
 import app.merchant.form.DateCompareUtils;
 import app.merchant.form.DateUtils;
 import app.merchant.form.MerchantFormItems;

@@ -19,7 +19,7 @@ import app.ocr.OcrParser;
 import app.ocr.OcrResultChecker;
 import app.ocr.result.BankCardInfoResult;
 import app.ocr.result.IdCardFrontInfo;
-import app.res.AppRes;
+import com.jalberen.jkgj.R;
 import app.router.Router;
 import app.util.AppConstants;
 import app.util.DeviceUtils;
@@ -143,7 +143,7 @@ public class SettleCustomFragment extends BaseFragment<MerchantViewModel, Fragme
 
     @Override
     public int getLayoutId() {
-        return AppRes.LayoutIds.fragment_settle_custom;
+        return R.layout.fragment_settle_custom;
     }
 
     @Override
@@ -287,13 +287,13 @@ public class SettleCustomFragment extends BaseFragment<MerchantViewModel, Fragme
             currentItem = MerchantFormItems.findByItem(personalItems, "spinnerIdentityCardFront");
             if (!TextUtils.isEmpty(workOrderPictureSaveParam.settlePersonFrontUrl)) {
                 currentItem.setImageUrl(workOrderPictureSaveParam.settlePersonFrontUrl);
-                currentItem.setInputContent(getString(AppRes.StringRes.operation_complete));
+                currentItem.setInputContent(getString(R.string.operation_complete));
             }
 
             currentItem = MerchantFormItems.findByItem(personalItems, "spinnerIdentityCardBack");
             if (!TextUtils.isEmpty(workOrderPictureSaveParam.settlePersonBackUrl)) {
                 currentItem.setImageUrl(workOrderPictureSaveParam.settlePersonBackUrl);
-                currentItem.setInputContent(getString(AppRes.StringRes.operation_complete));
+                currentItem.setInputContent(getString(R.string.operation_complete));
             }
             currentItem = MerchantFormItems.findByModelType(personalItems, 14);//证件有效期
 
@@ -333,7 +333,7 @@ public class SettleCustomFragment extends BaseFragment<MerchantViewModel, Fragme
             currentItem = MerchantFormItems.findByItem(personalItems, "spinnerSettleAuthorization");
             if (!TextUtils.isEmpty(workOrderPictureSaveParam.settleAuthorizeUrl)) {
                 currentItem.setImageUrl(workOrderPictureSaveParam.settleAuthorizeUrl);
-                currentItem.setInputContent(getString(AppRes.StringRes.operation_complete));
+                currentItem.setInputContent(getString(R.string.operation_complete));
             }
             currentItem = MerchantFormItems.findByItemType(personalItems, 11);//银行卡照片
 
@@ -567,7 +567,7 @@ public class SettleCustomFragment extends BaseFragment<MerchantViewModel, Fragme
                             } else if (item.equals("spinnerBank")) {
                                 commonViewModel.queryBankHead(1, 20, null).observe(SettleCustomFragment.this, this::showBankHeadList);
                             } else if (item.equals("spinnerCity")) {
-                                pickCity(DateCompareUtils.getResourceText(getActivity(), AppRes.StringRes.open_account_city), true);
+                                pickCity(DateCompareUtils.getResourceText(getActivity(), R.string.open_account_city), true);
                             } else if (item.equals("spinnerBankBranch")) {
                                 // A branch query needs the bank, province and city, which the bank
                                 // pick and pickCity store in workOrderMerSettle.
@@ -619,9 +619,9 @@ public class SettleCustomFragment extends BaseFragment<MerchantViewModel, Fragme
                     case 14: {
                         // The validity row has two child views, and the tapped one decides whether
                         // the start or end date is picked.
-                        if (AppRes.Ids.tv_validity_period_begin == childView.getId()) {
+                        if (R.id.tv_validity_period_begin == childView.getId()) {
                             showDateSelector(true);
-                        } else if (AppRes.Ids.tv_validity_period_end == childView.getId()) {
+                        } else if (R.id.tv_validity_period_end == childView.getId()) {
                             showDateSelector(false);
                         }
                         break;
@@ -700,7 +700,7 @@ public class SettleCustomFragment extends BaseFragment<MerchantViewModel, Fragme
                         }
                         if (item.getItem().equals("inputName")) {
                             if (!item.getInputContent().equals(legalName) && showError) {
-                                ToastHelper.showShort(context.getString(AppRes.StringRes.error_name_same));
+                                ToastHelper.showShort(context.getString(R.string.error_name_same));
                                 return false;
                             }
                             workOrderMerSettle.accountName = item.getInputContent();
@@ -726,7 +726,7 @@ public class SettleCustomFragment extends BaseFragment<MerchantViewModel, Fragme
                             workOrderMerSettle.accountNo = item.getInputContent().replace(" ", "");
                         }else if (item.getItem().equals("ocrSettleCard")) {
                             if (item.getInputContent().equals(legalCardNo) && showError) {
-                                ToastHelper.showShort(context.getString(AppRes.StringRes.error_idno_diff));
+                                ToastHelper.showShort(context.getString(R.string.error_idno_diff));
                                 return false;
                             }
                             workOrderMerSettle.cardType = "00";
@@ -739,7 +739,7 @@ public class SettleCustomFragment extends BaseFragment<MerchantViewModel, Fragme
                                     return false;
                                 }
                             } else if(item.getInputContent().equals(legalName) && showError){
-                                ToastHelper.showShort(context.getString(AppRes.StringRes.error_name_diff));
+                                ToastHelper.showShort(context.getString(R.string.error_name_diff));
                                 return false;
                             }
                             workOrderMerSettle.accountName = item.getInputContent();
@@ -985,7 +985,7 @@ public class SettleCustomFragment extends BaseFragment<MerchantViewModel, Fragme
                     capturedImagePath = PhotoFileUtils.getPhotoFilePath(photoBean);
                     if (!TextUtils.isEmpty(capturedImagePath)) {
                         currentImagePath = capturedImagePath;
-                        currentItem.setInputContent(getString(AppRes.StringRes.operation_complete));
+                        currentItem.setInputContent(getString(R.string.operation_complete));
                         currentItem.setImageList(Arrays.asList(currentImagePath));
                         refreshEntries(UpdateTypeBean.ALL);
                     } else {
@@ -997,7 +997,7 @@ public class SettleCustomFragment extends BaseFragment<MerchantViewModel, Fragme
                     pickedImagePath = PhotoFileUtils.getPickedPhotoPath(getActivity(), data);
                     if (!TextUtils.isEmpty(pickedImagePath)) {
                         currentImagePath = pickedImagePath;
-                        currentItem.setInputContent(getString(AppRes.StringRes.operation_complete));
+                        currentItem.setInputContent(getString(R.string.operation_complete));
                         currentItem.setImageList(Arrays.asList(currentImagePath));
                         refreshEntries(UpdateTypeBean.ALL);
                     } else {
@@ -1020,12 +1020,12 @@ public class SettleCustomFragment extends BaseFragment<MerchantViewModel, Fragme
                     if (TextUtils.isEmpty(idName) && TextUtils.isEmpty(idNumber)) {
                         if (TextUtils.isEmpty(signDate) && TextUtils.isEmpty(expireDate)) {
                             if (!"ocrSettleName".equals(currentItem.getItem()) && !"ocrSettleCard".equals(currentItem.getItem())) {
-                                currentItem.setInputContent(getString(AppRes.StringRes.operation_complete));
+                                currentItem.setInputContent(getString(R.string.operation_complete));
                             }
                         } else {
                             identityBackItem = MerchantFormItems.findByItem(displayItems, "spinnerIdentityCardBack");
                             identityBackItem.setImageUrl(imagePath);
-                            identityBackItem.setInputContent(getString(AppRes.StringRes.operation_complete));
+                            identityBackItem.setInputContent(getString(R.string.operation_complete));
                             identityBackItem = MerchantFormItems.findByItemType(displayItems, 14);
                             if (!TextUtils.isEmpty(signDate)) {
                                 identityBackItem.setSelectItemContent(DateUtils.parseCompactDate(signDate));
@@ -1059,7 +1059,7 @@ public class SettleCustomFragment extends BaseFragment<MerchantViewModel, Fragme
                         }
                         identityFrontItem = MerchantFormItems.findByItem(displayItems, "spinnerIdentityCardFront");
                         identityFrontItem.setImageUrl(imagePath);
-                        identityFrontItem.setInputContent(getString(AppRes.StringRes.operation_complete));
+                        identityFrontItem.setInputContent(getString(R.string.operation_complete));
                     }
                     refreshEntries(UpdateTypeBean.ALL);
                     break;
@@ -1110,7 +1110,7 @@ public class SettleCustomFragment extends BaseFragment<MerchantViewModel, Fragme
                     commonViewModel.uploadImageByPath(idCardInfo.getImagePath()).observe(SettleCustomFragment.this, fileUploadResponse -> {
                         currentItem = MerchantFormItems.findByItem(displayItems, "spinnerIdentityCardFront");
                         currentItem.setImageUrl(AppConstants.FILE_VIEW_URL + fileUploadResponse.code);
-                        currentItem.setInputContent(getString(AppRes.StringRes.operation_complete));
+                        currentItem.setInputContent(getString(R.string.operation_complete));
                         // CURRENT_VIEW_AND_BUTTON refreshes currentItem's row, which is why it was
                         // set to the front row just above.
                         refreshEntries(UpdateTypeBean.CURRENT_VIEW_AND_BUTTON);

@@ -22,7 +22,7 @@ import app.util.FormatUtils;
 import app.base.common.ocr.OcrParser;
 import app.base.common.ocr.model.BankCardInfoResult;
 import app.base.common.widget.dialog.AreaPickerDialog;
-import app.base.merchant.AppRes;
+import com.jalberen.jkgj.R;
 import app.cfca.ui.SettleTypeSelectListener;
 import app.merchant.form.MerchantFormItems;
 import app.merchant.form.DateCompareUtils;
@@ -92,7 +92,7 @@ public class SettleSmallMicroFragment extends BaseFragment<MerchantViewModel, Fr
 
     @Override
     public int getLayoutId() {
-        return AppRes.LayoutIds.fragment_settle_small_micro;
+        return R.layout.fragment_settle_small_micro;
     }
 
     @Override
@@ -111,7 +111,7 @@ public class SettleSmallMicroFragment extends BaseFragment<MerchantViewModel, Fr
         findByItem(formItems, "inputName").setInputContent(legalName);
         int labelWdth = DeviceUtils.dp2px(context, 110);
         currentItem = findByItem(formItems, "spinnerTradeType");
-        currentItem.setInputContent(getString(AppRes.StringRes.company_personal_legal));
+        currentItem.setInputContent(getString(R.string.company_personal_legal));
         // 小微类型
         MerchantsItemModel smallType = findByItem(formItems, "radiogroupSmallMicroType");
         // The left option is disabled, so radioTypeCode always stays the first option.
@@ -273,7 +273,7 @@ public class SettleSmallMicroFragment extends BaseFragment<MerchantViewModel, Fr
 
                 switch (currentItem.getItemType()) {
                     case 3:
-                        if (actionVal.equals("spinnerOwnBankCard") && AppRes.IdRes2.iv_icon == view.getId()) {
+                        if (actionVal.equals("spinnerOwnBankCard") && R.id.iv_icon == view.getId()) {
                             // 263 is the OCR request code. It is handled in onActivityResult and
                             // fills the own-card row plus the photo row.
                             CommonOcrActivity.startOcrFromFragment(this, 263);
@@ -289,7 +289,7 @@ public class SettleSmallMicroFragment extends BaseFragment<MerchantViewModel, Fr
                             if (actionVal.equals("spinnerBank")) { // 所属银行
                                 commonViewModel.queryBankHead(1, 20, null).observe(this, this::openBankHeadPicker);
                             } else if (actionVal.equals("spinnerCity")) { // 开户行城市
-                                String operTip = DateCompareUtils.getString(getActivity(), AppRes.StringRes.open_account_city);
+                                String operTip = DateCompareUtils.getString(getActivity(), R.string.open_account_city);
                                 openCityPicker(operTip, true);
                             } else if (actionVal.equals("spinnerBankBranch")) {
                                 // The branch query needs bank name and region. These are read from
@@ -663,7 +663,7 @@ public class SettleSmallMicroFragment extends BaseFragment<MerchantViewModel, Fr
                         if (item.getItem().equals("inputName")) {
                             // 户名校验
                             if (!item.getInputContent().equals(legalName) && toastError) {
-                                ToastHelper.showShort(context.getString(AppRes.StringRes.error_name_same));
+                                ToastHelper.showShort(context.getString(R.string.error_name_same));
                                 return false;
                             }
                             merSettle.accountName = item.getInputContent();
