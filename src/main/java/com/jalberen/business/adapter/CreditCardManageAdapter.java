@@ -78,7 +78,7 @@ public class CreditCardManageAdapter extends BaseAdapter<ResponseModel.SettleCar
         if (isNotDefaultSettle(item)) {
             helper.addOnClickListener(R.id.tv_item_bank_card_default);
         }else{
-            helper.binding.rlSecondary.setOnClickListener(null);
+            helper.binding.tvSettleFlagSecondary.setOnClickListener(null);
         }
 
         // The unbind and update clicks are registered for every card, whether or not isDeletable

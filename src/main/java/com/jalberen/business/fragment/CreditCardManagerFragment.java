@@ -137,7 +137,7 @@ public class CreditCardManagerFragment extends BaseFragment<CreditCardViewModel,
             // gets the adapter.
             if (view.getId() == R.id.tv_bankcard_list_unbind){
                 DialogHelper.getInstance().showTwoButtonDialogUnlessExiting(context, "解绑","您是否将对此信用银行卡"+accountNo+"\n解除绑定？", context.getResources().getString(R.string.cancel), context.getResources().getString(R.string.confirm), new CreditCardUnbindListener(CreditCardManagerFragment.this, card, adapter1));
-            } else if (view.getId() == R.id.tv_bankcard_list_update){
+            } else if (view.getId() == R.id.tv_item_bank_card_default){
                 DialogHelper.getInstance().showTwoButtonDialogUnlessExiting(context, "设置默认信用卡","您是否将此信用银行卡"+accountNo+"\n设置为默认信用卡？", context.getResources().getString(R.string.cancel), context.getResources().getString(R.string.confirm), new CreditCardSetDefaultListener(CreditCardManagerFragment.this, card));
 
             }

@@ -132,7 +132,7 @@ public class SettleCardManagerFragment extends BaseFragment<SettleViewModel, Fra
                 // 解绑结算卡
                 UserPaymentPwdVerifyDialog.newInstanceWithListener(new SettleCardUnbindConfirmListener(this,
                         lastFourDigits, settleCard, adapter)).show(getParentFragmentManager(), null);
-            } else if (view.getId() == R.id.tv_bankcard_list_update) {
+            } else if (view.getId() == R.id.tv_item_bank_card_default) {
                 // 设置为默认结算卡
                 if ("0".equals(settleCard.state)) {
                     ToastHelper.showShort("此卡状态异常，不允许设置为默认卡");
