@@ -42,10 +42,10 @@ public class InstallDetailAdapter extends BaseAdapter<ResponseModel.InstallBilli
             // Appends dueAmount as it is, while the first line formats it through AmountFormatter.
             holder.binding.thirdTextView.setText("应还金额" + item.dueAmount);
 
-            holder.binding.fourthTextView.setTextColor(mContext.getResources().getColor(R.ColorRes2.color_222B45));
-            holder.binding.firstTextView.setTextColor(mContext.getResources().getColor(R.ColorRes2.color_222B45));
-            holder.binding.secondTextView.setTextColor(mContext.getResources().getColor(R.ColorRes2.color_868D9D));
-            holder.binding.thirdTextView.setTextColor(mContext.getResources().getColor(R.ColorRes2.color_868D9D));
+            holder.binding.fourthTextView.setTextColor(mContext.getResources().getColor(R.color.color_222B45));
+            holder.binding.firstTextView.setTextColor(mContext.getResources().getColor(R.color.color_222B45));
+            holder.binding.secondTextView.setTextColor(mContext.getResources().getColor(R.color.color_868D9D));
+            holder.binding.thirdTextView.setTextColor(mContext.getResources().getColor(R.color.color_868D9D));
         } else {
             holder.binding.thirdTextView.setText(RepayStatus.getNameByCode(item.status, item.overDays));
             // Status is compared by code, and a null status falls to the else branch. Settled rows
@@ -53,16 +53,16 @@ public class InstallDetailAdapter extends BaseAdapter<ResponseModel.InstallBilli
             if (RepayStatus.SETTLED.code.equals(item.status)) {
                 holder.binding.firstTextView.setText("¥" + AmountFormatter.format(item.dueAmount));
 
-                holder.binding.fourthTextView.setTextColor(mContext.getResources().getColor(R.ColorRes2.color_868D9D));
-                holder.binding.firstTextView.setTextColor(mContext.getResources().getColor(R.ColorRes2.color_868D9D));
-                holder.binding.secondTextView.setTextColor(mContext.getResources().getColor(R.ColorRes2.color_868D9D));
-                holder.binding.thirdTextView.setTextColor(mContext.getResources().getColor(R.ColorRes2.color_868D9D));
+                holder.binding.fourthTextView.setTextColor(mContext.getResources().getColor(R.color.color_868D9D));
+                holder.binding.firstTextView.setTextColor(mContext.getResources().getColor(R.color.color_868D9D));
+                holder.binding.secondTextView.setTextColor(mContext.getResources().getColor(R.color.color_868D9D));
+                holder.binding.thirdTextView.setTextColor(mContext.getResources().getColor(R.color.color_868D9D));
 
             } else {
                 holder.binding.firstTextView.setText("¥" + AmountFormatter.format(item.remainingAmount));
-                holder.binding.fourthTextView.setTextColor(mContext.getResources().getColor(R.ColorRes2.color_222B45));
-                holder.binding.firstTextView.setTextColor(mContext.getResources().getColor(R.ColorRes2.color_222B45));
-                holder.binding.secondTextView.setTextColor(mContext.getResources().getColor(R.ColorRes2.color_868D9D));
+                holder.binding.fourthTextView.setTextColor(mContext.getResources().getColor(R.color.color_222B45));
+                holder.binding.firstTextView.setTextColor(mContext.getResources().getColor(R.color.color_222B45));
+                holder.binding.secondTextView.setTextColor(mContext.getResources().getColor(R.color.color_868D9D));
 
                 // Only the unsettled status text takes its colour from RepayStatus.getStatusColor.
                 holder.binding.thirdTextView.setTextColor(mContext.getResources().getColor(RepayStatus.getStatusColor(item.status)));

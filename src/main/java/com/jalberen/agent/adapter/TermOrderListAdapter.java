@@ -31,8 +31,8 @@ public class TermOrderListAdapter extends BaseAdapter<ResponseModel.TermOrder, L
         // orderStatus is read directly, so every item must carry a non-null status. CREATE and
         // WAIT_PAY share their styling and differ only in the page that opens.
         if (item.orderStatus.equals(OrderStatus.CREATE.code)){
-            viewHolder.binding.statusText.setTextColor(mContext.getResources().getColor(R.ColorRes2.color_FF4167));
-            viewHolder.binding.confirmText.setTextColor(mContext.getResources().getColor(R.ColorRes2.color_F9003E));
+            viewHolder.binding.statusText.setTextColor(mContext.getResources().getColor(R.color.color_FF4167));
+            viewHolder.binding.confirmText.setTextColor(mContext.getResources().getColor(R.color.color_F9003E));
             viewHolder.binding.confirmText.setBackgroundResource(R.drawable.bg_ff4176_r14);
             // The config and address are built when the click happens, from the item bound at that
             // time.
@@ -41,8 +41,8 @@ public class TermOrderListAdapter extends BaseAdapter<ResponseModel.TermOrder, L
                     .withSerializable("address",buildAddress(item))
                     .navigation());
         }else if (item.orderStatus.equals(OrderStatus.WAIT_PAY.code)){
-            viewHolder.binding.statusText.setTextColor(mContext.getResources().getColor(R.ColorRes2.color_FF4167));
-            viewHolder.binding.confirmText.setTextColor(mContext.getResources().getColor(R.ColorRes2.color_F9003E));
+            viewHolder.binding.statusText.setTextColor(mContext.getResources().getColor(R.color.color_FF4167));
+            viewHolder.binding.confirmText.setTextColor(mContext.getResources().getColor(R.color.color_F9003E));
             viewHolder.binding.confirmText.setBackgroundResource(R.drawable.bg_ff4176_r14);
             viewHolder.binding.confirmText.setOnClickListener(view -> ARouter.getInstance().build("/agent/TerminalPayActivity")
                     .withSerializable("order_config",buildOrderConfig(item))
@@ -51,8 +51,8 @@ public class TermOrderListAdapter extends BaseAdapter<ResponseModel.TermOrder, L
         }else {
             // Any other status gets neutral colors, and confirm opens the detail page, just like
             // tapping the row.
-            viewHolder.binding.statusText.setTextColor(mContext.getResources().getColor(R.ColorRes2.color_222B45));
-            viewHolder.binding.confirmText.setTextColor(mContext.getResources().getColor(R.ColorRes2.color_222B45));
+            viewHolder.binding.statusText.setTextColor(mContext.getResources().getColor(R.color.color_222B45));
+            viewHolder.binding.confirmText.setTextColor(mContext.getResources().getColor(R.color.color_222B45));
             viewHolder.binding.confirmText.setBackgroundResource(R.drawable.bg_e5_r14);
             // Every branch sets a listener, so a recycled row never keeps a listener from its
             // previous status.

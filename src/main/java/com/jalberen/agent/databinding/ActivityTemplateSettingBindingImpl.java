@@ -480,15 +480,15 @@ public class ActivityTemplateSettingBindingImpl extends ActivityTemplateSettingB
         if ((dirtyFlags & 0x11L) != 0) {
                 // without a template every setting shows an empty text in the default color
                 if(templateDetailIsNull) {
-                        tvSettingVipColorTemplateDetailColor = getColorFromResource(tvSettingVip, R.ColorRes2.color_ED8713);
+                        tvSettingVipColorTemplateDetailColor = getColorFromResource(tvSettingVip, R.color.color_ED8713);
                         templateDetailgetSettingTextCallTemplateDetailHasVip = "";
-                        tvSettingRebateColorTemplateDetailColor = getColorFromResource(tvSettingRebate, R.ColorRes2.color_ED8713);
+                        tvSettingRebateColorTemplateDetailColor = getColorFromResource(tvSettingRebate, R.color.color_ED8713);
                         templateDetailgetSettingTextCallTemplateDetailHasRebate = "";
-                        tvSettingTrafficColorTemplateDetailColor = getColorFromResource(tvSettingTraffic, R.ColorRes2.color_ED8713);
+                        tvSettingTrafficColorTemplateDetailColor = getColorFromResource(tvSettingTraffic, R.color.color_ED8713);
                         templateDetailgetSettingTextCallTemplateDetailHasTraffic = "";
-                        tvSettingProfitColorTemplateDetailColor = getColorFromResource(tvSettingProfit, R.ColorRes2.color_ED8713);
+                        tvSettingProfitColorTemplateDetailColor = getColorFromResource(tvSettingProfit, R.color.color_ED8713);
                         templateDetailgetSettingTextCallTemplateDetailHasProfit = "";
-                        tvSettingSettleRightColorTemplateDetailColor = getColorFromResource(tvSettingSettleRight, R.ColorRes2.color_ED8713);
+                        tvSettingSettleRightColorTemplateDetailColor = getColorFromResource(tvSettingSettleRight, R.color.color_ED8713);
                         templateDetailgetSettingTextCallTemplateDetailHasSettleRight = "";
                 }
         }

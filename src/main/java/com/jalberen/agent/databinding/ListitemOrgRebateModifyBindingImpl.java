@@ -250,19 +250,19 @@ public class ListitemOrgRebateModifyBindingImpl extends ListitemOrgRebateModifyB
                 }
 
                     if(isContainsServicefee) {
-                            colorGreyID = ViewDataBinding.getColorFromResource(rateEndInput, R.ColorRes2.color_222B45);
+                            colorGreyID = ViewDataBinding.getColorFromResource(rateEndInput, R.color.color_222B45);
                     } else {
-                            colorGreyID = ViewDataBinding.getColorFromResource(rateEndInput, R.ColorRes2.color_868D9D);
+                            colorGreyID = ViewDataBinding.getColorFromResource(rateEndInput, R.color.color_868D9D);
                     }
                 if(isContainsServicefee) {
-                        colorDeepID = ViewDataBinding.getColorFromResource(ruleLabel, R.ColorRes2.color_222B45);
+                        colorDeepID = ViewDataBinding.getColorFromResource(ruleLabel, R.color.color_222B45);
                 } else {
-                        colorDeepID = ViewDataBinding.getColorFromResource(ruleLabel, R.ColorRes2.color_868D9D);
+                        colorDeepID = ViewDataBinding.getColorFromResource(ruleLabel, R.color.color_868D9D);
                 }
                 if(isContainsServicefee) {
-                        isContainsServicefeerateEndInputAndroidColorColor222B45ColorColor868D9D = ViewDataBinding.getColorFromResource(rateEndLabel, R.ColorRes2.color_222B45);
+                        isContainsServicefeerateEndInputAndroidColorColor222B45ColorColor868D9D = ViewDataBinding.getColorFromResource(rateEndLabel, R.color.color_222B45);
                 } else {
-                        isContainsServicefeerateEndInputAndroidColorColor222B45ColorColor868D9D = ViewDataBinding.getColorFromResource(rateEndLabel, R.ColorRes2.color_868D9D);
+                        isContainsServicefeerateEndInputAndroidColorColor222B45ColorColor868D9D = ViewDataBinding.getColorFromResource(rateEndLabel, R.color.color_868D9D);
                 }
             }
         }

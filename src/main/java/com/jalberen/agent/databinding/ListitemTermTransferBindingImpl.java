@@ -184,7 +184,7 @@ public class ListitemTermTransferBindingImpl extends ListitemTermTransferBinding
 
 
             // a waiting transfer is highlighted
-            countTextColor = ViewDataBinding.getColorFromResource(countText, agentTermListTransferStatusGetCodeJavaLangObjectNull ? R.ColorRes2.color_F9003E : R.ColorRes2.color_868D9D);
+            countTextColor = ViewDataBinding.getColorFromResource(countText, agentTermListTransferStatusGetCodeJavaLangObjectNull ? R.color.color_F9003E : R.color.color_868D9D);
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

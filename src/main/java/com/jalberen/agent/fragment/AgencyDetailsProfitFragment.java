@@ -314,9 +314,9 @@ public class AgencyDetailsProfitFragment extends BaseFragment<AgencyDetailsViewM
                 ((TextView) itemView.findViewById(R.id.tv_tax)).setText(rules.get(i).taxPoint + "%");
 
                 if (i % 2 == 0) {
-                    itemView.setBackgroundResource(R.ColorRes2.color_F8F9FA);
+                    itemView.setBackgroundResource(R.color.color_F8F9FA);
                 } else {
-                    itemView.setBackgroundResource(R.ColorRes2.white);
+                    itemView.setBackgroundResource(R.color.white);
                 }
                 // Index 0 holds the kept first child, so rule i goes to i + 1. Rule 0 lands at 1,
                 // directly under it.

@@ -117,7 +117,7 @@ public class BusinessAnalysisItemFragment extends BaseFragment<BusinessAnalysisV
         if(alltotal==0){
             return;
         }
-        staticPieChart.setCenterTextColor(ContextCompat.getColor(context, R.ColorRes2.color_868D9D));
+        staticPieChart.setCenterTextColor(ContextCompat.getColor(context, R.color.color_868D9D));
         staticPieChart.setCenterText("");
         staticPieChart.setDrawCenterText(false);
         staticPieChart.setCenterTextSize(14);
@@ -138,8 +138,8 @@ public class BusinessAnalysisItemFragment extends BaseFragment<BusinessAnalysisV
         ArrayList<Integer> colors = new ArrayList<>();
         // Colors pair with entries by order. The first color goes to current and the second to
         // sub.
-        colors.add(ContextCompat.getColor(context,R.ColorRes2.color_FA3364));
-        colors.add(ContextCompat.getColor(context, R.ColorRes2.color_F7B400));
+        colors.add(ContextCompat.getColor(context,R.color.color_FA3364));
+        colors.add(ContextCompat.getColor(context, R.color.color_F7B400));
         dataSet.setColors(colors);
         ChartData<IPieDataSet> data = new PieData(dataSet);
         data.setDrawValues(false);
