@@ -19,7 +19,19 @@ import java.util.List;
 /**
  * 服务层返回的参数（服务商模块）
  */
-public abstract class ResponseModel extends BaseObservable implements Serializable {
+public abstract class ResponseModel extends BaseObservable implements Serializable, Cloneable {
+
+    /**
+     * A shallow copy.
+     */
+    @Override
+    public Object clone() {
+        try {
+            return super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
+    }
 
     /**
      * An amount with two decimals; a blank or non-numeric value gives "0.00".
@@ -1141,8 +1153,15 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
          */
         public static final class Rebate extends ResponseModel {
             public String id;
+            public String policyId;
             public String policyNumber;
             public String policyName;
+            public String orgNo;
+            public String orgName;
+            public String productCode;
+            public String productLine;
+            public String createrId;
+            public String createrName;
             public String status;
 
             public String getStatus() {
@@ -1816,7 +1835,8 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
         /**
          * standbyIdentifier: 01 激活返现 02 达标返现 03 交易分润
          */
-        public static final class ListBean extends ResponseModel {
+        public static final class ListBean extends ResponseModel implements MultiItemEntity {
+            public int itemType;
             public String orderNo;
             public String orgNo;
             public String orgName;
@@ -1848,6 +1868,11 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
 
             public String getActDate() {
                 return actDate;
+            }
+
+            @Override
+            public int getItemType() {
+                return itemType;
             }
         }
     }
