@@ -2,7 +2,7 @@ package app.constants2;
 
 import app.util.LogUtils;
 
-import com.app.common.widget.wheel.listener.DateSelectListener;
+import com.jalberen.common.widget.wheeldate.DateSelectListener;
 
 import com.jalberen.common.widget.wheeldate.DateScrollerDialog;
 import com.jalberen.xjgj.databinding.ActivityEnterpriseVerifyBinding;

@@ -1,6 +1,6 @@
 package app.constants2;
 
-import com.app.common.widget.wheel.listener.DateSelectListener;
+import com.jalberen.common.widget.wheeldate.DateSelectListener;
 
 import com.jalberen.common.widget.wheeldate.DateScrollerDialog;
 import com.jalberen.xjgj.databinding.ActivityEnterpriseVerifyBinding;

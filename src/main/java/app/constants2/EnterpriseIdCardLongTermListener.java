@@ -1,6 +1,6 @@
 package app.constants2;
 
-import com.app.common.widget.wheel.listener.OptionSelectListener;
+import com.jalberen.common.widget.wheeldate.OptionSelectListener;
 
 import com.jalberen.xjgj.databinding.ActivityEnterpriseVerifyBinding;
 import com.jalberen.xjgj.fragment.EnterpriseVerifyFragment;

@@ -1,6 +1,6 @@
 package app.constants2;
 
-import com.app.common.callback.ResultCallback;
+import app.network.callback.ResultCallback;
 
 import com.jalberen.xjgj.fragment.QuickRechargeFragment;
 import com.jalberen.xjgj.viewmodel.DoPayViewModel;

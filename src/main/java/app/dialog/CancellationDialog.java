@@ -6,10 +6,8 @@ import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ResourceIds.ColorIds;
-import app.ResourceIds.LayoutIds;
-import app.ResourceIds.ViewIds;
-import app.util.ToastHelper;
+import com.jalberen.common.R;
+import app.util.ToastUtils;
 import com.alibaba.android.arouter.launcher.ARouter;
 import per.goweii.anylayer.AnyLayer;
 import per.goweii.anylayer.DialogLayer;
@@ -28,15 +26,15 @@ public class CancellationDialog {
 
     public static void showCancellationDialog(AppCompatActivity activity, CancellationListener listener) {
         dialog = AnyLayer.dialog(activity);
-        dialog.contentView(LayoutIds.layout_dialog_cancellation)
+        dialog.contentView(R.layout.layout_dialog_cancellation)
                 .gravity(Gravity.CENTER)
-                .backgroundColorRes(ColorIds.white)
+                .backgroundColorRes(R.color.white)
                 .cancelableOnKeyBack(true)
                 .cancelableOnTouchOutside(false)
-                .onClick((holder, view) -> holder.dismiss(), ViewIds.iv_title_back)
+                .onClick((holder, view) -> holder.dismiss(), R.id.iv_title_back)
                 .show();
 
-        EditText etReason = (EditText) dialog.getView(ViewIds.et_reason_for_cancellation);
+        EditText etReason = (EditText) dialog.getView(R.id.et_reason_for_cancellation);
 
         dialog.onClick((holder, view) -> {
             // 确认注销
@@ -44,14 +42,14 @@ public class CancellationDialog {
             // The text is trimmed, so a reason of only spaces also counts as empty. The dialog
             // then stays open and the listener is not called.
             if (TextUtils.isEmpty(reason)) {
-                ToastHelper.showLong("请您说明注销原因!");
+                ToastUtils.showLong("请您说明注销原因!");
                 return;
             }
             // Confirming does not close the dialog. The caller closes it through dismissDialog.
             if (listener != null) {
                 listener.onReasonConfirmed(reason);
             }
-        }, ViewIds.btn2);
+        }, R.id.btn2);
 
         // 跳转注销须知页面
         dialog.onClick((holder, view) -> {
@@ -59,7 +57,7 @@ public class CancellationDialog {
                     .withString("webview_title","账户注销须知")
                     .withString("html_uri", "file:///android_asset/logoff.html").navigation();
 
-        }, ViewIds.tv_protocol);
+        }, R.id.tv_protocol);
     }
 
     public static void dismissDialog() {

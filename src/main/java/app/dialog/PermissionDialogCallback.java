@@ -17,7 +17,7 @@ public class PermissionDialogCallback implements PermissionHelper.PermissionCall
         // it.
         this.dialog.dismiss();
         if(PermissionDialog.getListener(this.dialog)!=null){
-           PermissionDialog.getListener(this.dialog).onConfirmed();
+           PermissionDialog.getListener(this.dialog).onGranted();
         }
 
     }

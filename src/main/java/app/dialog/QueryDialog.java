@@ -6,12 +6,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ResourceIds.ColorIds;
-import app.ResourceIds.LayoutIds;
-import app.ResourceIds.ViewIds;
+import com.jalberen.common.R;
 import app.util.DateUtils;
 import app.util.LogUtils;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 import com.jalberen.common.adapter.QueryAdapter;
 import com.jalberen.common.bean.QueryBean;
 
@@ -49,20 +47,20 @@ public class QueryDialog {
         if(queryList == null||queryList.size()<=0)return;
 
         dialog = AnyLayer.dialog(activity);
-        dialog.contentView(LayoutIds.layout_dialog_query)
+        dialog.contentView(R.layout.layout_dialog_query)
                 .gravity(Gravity.CENTER)
-                .backgroundColorRes(ColorIds.dialog_dark_bg)
+                .backgroundColorRes(R.color.dialog_dark_bg)
                 .cancelableOnKeyBack(true)
-                .asStatusBar(ViewIds.view_query_statusbar)
+                .asStatusBar(R.id.view_query_statusbar)
                 .cancelableOnTouchOutside(false)
                 .onClick((holder, view) -> {
                     holder.dismiss();
                     if(listener != null)
                         listener.onCancel();
-                }, ViewIds.iv_query_close)
+                }, R.id.iv_query_close)
                 .show();
 
-        RecyclerView rvQueryList = (RecyclerView) dialog.getView(ViewIds.rv_query_list);
+        RecyclerView rvQueryList = (RecyclerView) dialog.getView(R.id.rv_query_list);
         QueryAdapter adapter = new QueryAdapter(activity, queryList);
         rvQueryList.setAdapter(adapter);
         rvQueryList.setLayoutManager(new LinearLayoutManager(activity));
@@ -83,7 +81,7 @@ public class QueryDialog {
                 // dialog stays open and the listener is not called. A span of exactly 31 passes.
                 int gapCount = DateUtils.daysBetween(startDate,endDate);
                 if(gapCount>31){
-                    ToastHelper.showShortAt("时间跨度不能超过31天", Gravity.CENTER);
+                    ToastUtils.showShortAt("时间跨度不能超过31天", Gravity.CENTER);
                     return;
                 }
                 LogUtils.debug("gapCount--- > = "+ gapCount);
@@ -100,7 +98,7 @@ public class QueryDialog {
 
             if(listener != null && adapter != null)
                 listener.onConfirm(adapter.getResultString());
-        }, ViewIds.tv_query_confirm);
+        }, R.id.tv_query_confirm);
     }
 
 }

@@ -7,13 +7,11 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.widget.NestedScrollView;
 
-import app.ResourceIds.ColorIds;
-import app.ResourceIds.LayoutIds;
-import app.ResourceIds.ViewIds;
+import com.jalberen.common.R;
 import app.helper.KeyboardHelper;
 import app.util.ActivityUtils;
 import app.util.DateUtils;
-import app.widget.date.data.DateType;
+import com.jalberen.common.widget.wheeldate.DateType;
 import com.google.gson.Gson;
 import com.jalberen.common.bean.TerminalRepealQueryBean;
 import com.jalberen.common.widget.CancelEditText;
@@ -93,20 +91,20 @@ public class TerminalRepealDialog {
           TerminalRepealQueryBean x = new TerminalRepealQueryBean();
 
           dialog = AnyLayer.dialog(activity);
-          dialog.contentView(LayoutIds.layout_dialog_terminal_repeal_query);
+          dialog.contentView(R.layout.layout_dialog_terminal_repeal_query);
           dialog.gravity(Gravity.CENTER)
-                  .backgroundColorRes(ColorIds.dialog_dark_bg)
+                  .backgroundColorRes(R.color.dialog_dark_bg)
                   .cancelableOnKeyBack(true)
-                  .asStatusBar(ViewIds.view_query_statusbar)
+                  .asStatusBar(R.id.view_query_statusbar)
                   .cancelableOnTouchOutside(false)
                   .show();
 
-          CancelEditText merchantPhoneEdit = (CancelEditText)dialog.getView(ViewIds.edt_merchant_phone);
-          CancelEditText merchantNameEdit = (CancelEditText)dialog.getView(ViewIds.edt_merchant_name);
-          CancelEditText terminalNoEdit = (CancelEditText)dialog.getView(ViewIds.edt_terminal_no);
-          CancelEditText merchantNoEdit = (CancelEditText)dialog.getView(ViewIds.edt_merchant_no);
-          TextView timeStartView = (TextView)dialog.getView(ViewIds.tv_repeal_data_start);
-          TextView timeEndView = (TextView)dialog.getView(ViewIds.tv_data_end);
+          CancelEditText merchantPhoneEdit = (CancelEditText)dialog.getView(R.id.edt_merchant_phone);
+          CancelEditText merchantNameEdit = (CancelEditText)dialog.getView(R.id.edt_merchant_name);
+          CancelEditText terminalNoEdit = (CancelEditText)dialog.getView(R.id.edt_terminal_no);
+          CancelEditText merchantNoEdit = (CancelEditText)dialog.getView(R.id.edt_merchant_no);
+          TextView timeStartView = (TextView)dialog.getView(R.id.tv_repeal_data_start);
+          TextView timeEndView = (TextView)dialog.getView(R.id.tv_data_end);
 
           // 显示上次查询结果
          TerminalRepealQueryBean repealQueryBean = bean;
@@ -128,11 +126,11 @@ public class TerminalRepealDialog {
                holder.dismiss();
                if (listener != null)
                     listener.onCancel();
-          }, ViewIds.iv_query_close).onClick(new TerminalRepealClickListener(x, terminalNoEdit, merchantNoEdit, merchantNameEdit, merchantPhoneEdit, timeStartView, timeEndView, listener, activity), ViewIds.btn_open).onClick((holder1, view1) -> {
+          }, R.id.iv_query_close).onClick(new TerminalRepealClickListener(x, terminalNoEdit, merchantNoEdit, merchantNameEdit, merchantPhoneEdit, timeStartView, timeEndView, listener, activity), R.id.btn_open).onClick((holder1, view1) -> {
 
               // 强制滚动到底部
 
-               NestedScrollView root = (((NestedScrollView)dialog.getView(ViewIds.scroll)));
+               NestedScrollView root = (((NestedScrollView)dialog.getView(R.id.scroll)));
 
                // Posted so the scroll runs on a later pass of the UI thread, after the click has
                // been handled.
@@ -144,7 +142,7 @@ public class TerminalRepealDialog {
                showDatePicker(DateType.YEAR_MONTH, activity, "时间选择", DateUtils.MONTH_FORMAT, System.currentTimeMillis(), new DateSelectListener() {
                     @Override
                     public void onDateSelected(String dateStr) {
-                         TextView resultView = (TextView) getDialog().getView(ViewIds.tv_repeal_data_start);
+                         TextView resultView = (TextView) getDialog().getView(R.id.tv_repeal_data_start);
                          resultView.setText(dateStr);
                     }
 
@@ -156,9 +154,9 @@ public class TerminalRepealDialog {
 
                     }
                });
-          }, ViewIds.tv_repeal_data_start).onClick((holder1, view2) -> {
+          }, R.id.tv_repeal_data_start).onClick((holder1, view2) -> {
 
-               NestedScrollView root = ((NestedScrollView)dialog.getView(ViewIds.scroll));
+               NestedScrollView root = ((NestedScrollView)dialog.getView(R.id.scroll));
 
                     root.post(() -> {
                          root.fullScroll(View.FOCUS_DOWN);
@@ -171,7 +169,7 @@ public class TerminalRepealDialog {
                               root.fullScroll(View.FOCUS_UP);
                          });
 
-                         TextView resultView = (TextView) getDialog().getView(ViewIds.tv_data_end);
+                         TextView resultView = (TextView) getDialog().getView(R.id.tv_data_end);
                          resultView.setText(dateStr);
                     }
 
@@ -182,7 +180,7 @@ public class TerminalRepealDialog {
 
                     }
                });
-          }, ViewIds.tv_data_end).onClick((holder3, view3) -> {
+          }, R.id.tv_data_end).onClick((holder3, view3) -> {
                // Reset clears all six fields but leaves the dialog open and does not call the
                // listener.
                merchantPhoneEdit.setText("");
@@ -191,7 +189,7 @@ public class TerminalRepealDialog {
                merchantNoEdit.setText("");
                timeStartView.setText("");
                timeEndView.setText("");
-          }, ViewIds.slBtnCancel);
+          }, R.id.slBtnCancel);
           KeyboardHelper.addKeyboardListener(activity, new KeyboardHelper.KeyboardListener() {
                @Override
                public void onKeyboardShown(int height) {

@@ -7,14 +7,12 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
-import app.ResourceIds.ColorIds;
-import app.ResourceIds.LayoutIds;
-import app.ResourceIds.ViewIds;
+import com.jalberen.common.R;
 import app.util.DateUtils;
 import app.util.LogUtils;
-import app.widget.date.config.QueryTimeParams;
-import app.widget.date.data.DateType;
-import app.widget.date.data.DateValue;
+import com.jalberen.common.widget.wheeldate.QueryTimeParams;
+import com.jalberen.common.widget.wheeldate.DateType;
+import com.jalberen.common.widget.wheeldate.DateValue;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.jalberen.common.adapter.FragmentAdapter;
 import com.jalberen.common.fragment.QueryTimeFragment;
@@ -61,19 +59,19 @@ public class TimeQueryDialog {
      */
     public static void showMonthTimeDialog(String startTime, String endTime, FragmentActivity activity, TimeQueryListener listener) {
         dialog = AnyLayer.dialog(activity);
-        dialog.contentView(LayoutIds.layout_dialog_time_query)
+        dialog.contentView(R.layout.layout_dialog_time_query)
                 .gravity(Gravity.BOTTOM)
-                .backgroundColorRes(ColorIds.dialog_dark_bg)
+                .backgroundColorRes(R.color.dialog_dark_bg)
                 .onClick((holder, view) -> {
                     holder.dismiss();
                     if (listener != null)
                         listener.onCancel();
-                }, ViewIds.tv_cancel)
+                }, R.id.tv_cancel)
                 .show();
 
-        SlidingTabLayout slidingTabLayout = (SlidingTabLayout) dialog.getView(ViewIds.slidingtab);
+        SlidingTabLayout slidingTabLayout = (SlidingTabLayout) dialog.getView(R.id.slidingtab);
         slidingTabLayout.setVisibility(View.GONE);
-        ViewPager viewPager = (ViewPager) dialog.getView(ViewIds.viewpager);
+        ViewPager viewPager = (ViewPager) dialog.getView(R.id.viewpager);
 
         String[] tabNames = {"按月"};
 
@@ -89,7 +87,7 @@ public class TimeQueryDialog {
         // 100 years of 365 days: 3,153,600,000,000 ms ahead of now.
         monthParams.maxValue = new DateValue(System.currentTimeMillis() + 1000 * 60 * 60 * 24 * 365l * 100);
         monthParams.currentValue = new DateValue(DateUtils.parseMillis(startTime, DateUtils.MONTH_QUERY_FORMAT));
-        monthParams.selectedColor = monthParams.normalColor = ColorIds.white;
+        monthParams.selectedColor = monthParams.normalColor = R.color.white;
 
         fragments.add(QueryTimeFragment.newRangeInstance(monthParams, "03", startTime, endTime, DateUtils.MONTH_QUERY_FORMAT));
 
@@ -139,7 +137,7 @@ public class TimeQueryDialog {
                 listener.onConfirm(0,0,0,monthFragment.getStartMillis(),monthFragment.getEndMillis());
             }
             dialog.dismiss();
-        }, ViewIds.tv_confirm);
+        }, R.id.tv_confirm);
     }
 
     /**
@@ -165,18 +163,18 @@ public class TimeQueryDialog {
 
     public static void showTimeDialogWithRange(FragmentActivity activity, boolean showCustom, long startMills,long endMills,TimeQueryListener listener) {
         dialog = AnyLayer.dialog(activity);
-        dialog.contentView(LayoutIds.layout_dialog_time_query)
+        dialog.contentView(R.layout.layout_dialog_time_query)
                 .gravity(Gravity.BOTTOM)
-                .backgroundColorRes(ColorIds.dialog_dark_bg)
+                .backgroundColorRes(R.color.dialog_dark_bg)
                 .onClick((holder, view) -> {
                     holder.dismiss();
                     if (listener != null)
                         listener.onCancel();
-                }, ViewIds.tv_cancel)
+                }, R.id.tv_cancel)
                 .show();
 
-        SlidingTabLayout slidingTabLayout = (SlidingTabLayout) dialog.getView(ViewIds.slidingtab);
-        ViewPager viewPager = (ViewPager) dialog.getView(ViewIds.viewpager);
+        SlidingTabLayout slidingTabLayout = (SlidingTabLayout) dialog.getView(R.id.slidingtab);
+        ViewPager viewPager = (ViewPager) dialog.getView(R.id.viewpager);
 
         // Tab names and fragments are added in step, so index i of one matches index i of the
         // other. The confirm switch relies on that.
@@ -201,9 +199,9 @@ public class TimeQueryDialog {
         allTimeParams.minValue = new DateValue(startMills);
         allTimeParams.maxValue = new DateValue(endMills);
 
-        yearMonthParams.selectedColor = yearMonthParams.normalColor = ColorIds.white;
-        yearMonthParams.selectedColor = yearMonthParams.normalColor = ColorIds.white;
-        yearMonthParams.selectedColor = yearMonthParams.normalColor = ColorIds.white;
+        yearMonthParams.selectedColor = yearMonthParams.normalColor = R.color.white;
+        yearMonthParams.selectedColor = yearMonthParams.normalColor = R.color.white;
+        yearMonthParams.selectedColor = yearMonthParams.normalColor = R.color.white;
 
         fragments.add(QueryTimeFragment.newInstance(yearMonthParams, "01"));
         fragments.add(QueryTimeFragment.newInstance(yearMonthDayParams, "02"));
@@ -291,6 +289,6 @@ public class TimeQueryDialog {
             // Closes through the static field, that is the most recently shown dialog, after
             // onConfirm returns.
             dialog.dismiss();
-        }, ViewIds.tv_confirm);
+        }, R.id.tv_confirm);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import app.util.DialogHelper;
+import app.base.common.util.DialogManager;
 
 import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.xjgj.activity.BankCardManageActivity;
@@ -13,7 +13,7 @@ import com.jalberen.xjgj.viewmodel.BankCardViewModel;
 /**
  * Confirm handler for making one card the default; cancel only dismisses loading.
  */
-public class BankCardDefaultClickListener implements DialogHelper.ConfirmListener {
+public class BankCardDefaultClickListener implements DialogManager.ConfirmListener {
     public final BankCardManageActivity activity;
     public final ResponseModel.BankCard card;
 
@@ -24,7 +24,7 @@ public class BankCardDefaultClickListener implements DialogHelper.ConfirmListene
 
     @Override
     public void onCancel() {
-        DialogHelper.getInstance().dismissLoading();
+        DialogManager.getInstance().dismissLoading();
     }
 
     /**

@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import app.core.common.callback.ResultCallback;
-import app.util.DialogHelper;
-import app.util.ToastHelper;
+import app.network.callback.ResultCallback;
+import app.base.common.util.DialogManager;
+import app.util.ToastUtils;
 
 import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.xjgj.R;
@@ -30,16 +30,16 @@ public class BankCardUnbindDialogListener implements ResultCallback {
     @Override
     public void onSuccess() {
         // The dialog shows cardNo, while the request sends card.bankCardNo.
-        DialogHelper.getInstance().showTwoButtonDialogUnlessExiting(BankCardManageActivity.getContext(activity),
+        DialogManager.getInstance().showTwoButtonDialogUnlessExiting(BankCardManageActivity.getContext(activity),
                 "解绑",
                 "您是否将对此银行卡" + cardNo + "\n解除绑定？",
                 BankCardManageActivity.getFragmentContext(activity).getResources().getString(R.string.cancel),
                 BankCardManageActivity.getViewContext(activity).getResources().getString(R.string.confirm),
-                new DialogHelper.ConfirmListener() {
+                new DialogManager.ConfirmListener() {
                     @Override
                     public void onCancel() {
                         // Cancel only dismisses the loading indicator; no request is sent.
-                        DialogHelper.getInstance().dismissLoading();
+                        DialogManager.getInstance().dismissLoading();
                     }
 
                     @Override
@@ -49,7 +49,7 @@ public class BankCardUnbindDialogListener implements ResultCallback {
                             // from the adapter data and the whole list is redrawn.
                             @Override
                             public void onChanged(com.jalberen.xjgj.model.ResponseModel.BankCardUnbindResp resp) {
-                                ToastHelper.showShort("解除绑定成功");
+                                ToastUtils.showShort("解除绑定成功");
                                 BankCardManageActivity.getAdapter(activity).getData().remove(card);
                                 BankCardManageActivity.getAdapter(activity).notifyDataSetChanged();
                             }

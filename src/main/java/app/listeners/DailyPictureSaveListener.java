@@ -9,7 +9,7 @@ import androidx.core.content.FileProvider;
 import app.util.ImageShareUtils;
 import app.util.PermissionHelper;
 import app.util.ResourceUtils;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 import app.core.config.image.ImageSaver;
 
 import com.jalberen.xjgj.R;
@@ -43,7 +43,7 @@ public class DailyPictureSaveListener implements PermissionHelper.PermissionCall
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(file -> {
             // Only a real, existing file counts as saved.
             if (file.isFile() && file.exists()) {
-                ToastHelper.showShort(ResourceUtils.getString(DailyPictureActivity.getActivityContext(activity), R.string.save_success));
+                ToastUtils.showShort(ResourceUtils.getString(DailyPictureActivity.getActivityContext(activity), R.string.save_success));
                 Uri uri;
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     uri = FileProvider.getUriForFile(DailyPictureActivity.getShareContext(activity), "com.jalberen.xjgj.fileProvider", file);
@@ -52,7 +52,7 @@ public class DailyPictureSaveListener implements PermissionHelper.PermissionCall
                 }
                 ImageShareUtils.shareImage(DailyPictureActivity.getPhotoContext(activity), uri, "小金管家");
             } else {
-                ToastHelper.showShort(ResourceUtils.getString(DailyPictureActivity.getSaveContext(activity), R.string.save_fail));
+                ToastUtils.showShort(ResourceUtils.getString(DailyPictureActivity.getSaveContext(activity), R.string.save_fail));
             }
         });
     }

@@ -1,6 +1,6 @@
 package app.listeners;
 
-import app.core.common.widget.wheel.listener.OptionSelectListener;
+import com.jalberen.common.widget.wheeldate.OptionSelectListener;
 
 import com.jalberen.xjgj.activity.EnterpriseImproveActivity;
 import com.jalberen.xjgj.databinding.ActivityEnterpriseImproveBinding;

@@ -1,6 +1,6 @@
 package app.listeners;
 
-import app.core.common.widget.wheel.listener.DateSelectListener;
+import com.jalberen.common.widget.wheeldate.DateSelectListener;
 
 import com.jalberen.common.widget.wheeldate.DateScrollerDialog;
 import com.jalberen.xjgj.activity.EnterpriseImproveActivity;

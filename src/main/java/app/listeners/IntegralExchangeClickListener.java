@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import app.util.DialogHelper;
+import app.base.common.util.DialogManager;
 
 import com.jalberen.xjgj.activity.IntegralActivity;
 import com.jalberen.xjgj.model.ResponseModel;
@@ -13,7 +13,7 @@ import com.jalberen.xjgj.viewmodel.CouponViewModel;
 /**
  * Confirms exchanging points for one goods item; cancel does nothing.
  */
-public class IntegralExchangeClickListener implements DialogHelper.ConfirmListener {
+public class IntegralExchangeClickListener implements DialogManager.ConfirmListener {
     public final IntegralActivity activity;
     public final ResponseModel.IntegralGoodsQueryResp.ListItem item;
 

@@ -2,7 +2,7 @@ package app.listeners;
 
 import android.view.View;
 
-import app.util.DialogHelper;
+import app.base.common.util.DialogManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
@@ -11,7 +11,7 @@ import com.jalberen.xjgj.activity.PassActivity;
 /**
  * Confirm opens the "/xjgj/BankCardManageActivity" route; cancel has no effect.
  */
-public class PassToBankCardListener implements DialogHelper.ConfirmListener {
+public class PassToBankCardListener implements DialogManager.ConfirmListener {
     public final PassActivity activity;
 
     public PassToBankCardListener(PassActivity activity) {

@@ -8,10 +8,10 @@ import androidx.annotation.RequiresApi;
 import app.util.CryptoUtil;
 import app.util.HashUtil;
 import app.util.DeviceUtils;
-import app.util.AppLogger;
+import app.util.LogUtils;
 import app.util.DateUtils;
 import app.util.RsaUtil;
-import app.util.SpUtils;
+import app.util.SharedPrefs;
 
 import com.jalberen.common.bean.BaseRequestModel;
 
@@ -74,8 +74,8 @@ public class EncryptInterceptor implements Interceptor {
                 .add("X-Time", time)
                 .add("user-agent", String.format("%s;%s", "android", Build.BRAND))
                 .add("X-Security", "RSA-AES")
-                .add("Authorization", SpUtils.getToken())
-                .add("X-Session", SpUtils.getString("app_aes_iv"));
+                .add("Authorization", SharedPrefs.getToken())
+                .add("X-Session", SharedPrefs.getString("app_aes_iv"));
         if (!request.body().contentType().type().equals("multipart")) {
             String decodeBody = decodeBody(request);
             try {
@@ -95,7 +95,7 @@ public class EncryptInterceptor implements Interceptor {
             response = chain.proceed(encryptRequestBody(request));
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.info("<-- HTTP FAILED: " + e.getMessage());
+            LogUtils.info("<-- HTTP FAILED: " + e.getMessage());
             throw e;
         }
 
@@ -109,7 +109,7 @@ public class EncryptInterceptor implements Interceptor {
             Request.Builder requestBuilder = oldRequest.newBuilder();
             Headers.Builder headersBuilder = oldRequest.headers().newBuilder();
             try {
-                headersBuilder.add("X-Sign", RsaUtil.sign(SpUtils.getString("app_rsa_public_key"), SpUtils.getString("app_aes_key")));
+                headersBuilder.add("X-Sign", RsaUtil.sign(SharedPrefs.getString("app_rsa_public_key"), SharedPrefs.getString("app_aes_key")));
             } catch (NoSuchAlgorithmException e) {
                 e.printStackTrace();
             } catch (InvalidKeySpecException e) {
@@ -143,12 +143,12 @@ public class EncryptInterceptor implements Interceptor {
                 try {
                     JSONObject jsonObject = new JSONObject(json);
                     String paramValue = jsonObject.getString(PARAM_KEY);
-                    String encryptedParamValue = CryptoUtil.aesEncrypt(SpUtils.getString("app_aes_key"), SpUtils.getString("app_aes_iv"), paramValue);
+                    String encryptedParamValue = CryptoUtil.aesEncrypt(SharedPrefs.getString("app_aes_key"), SharedPrefs.getString("app_aes_iv"), paramValue);
                     jsonObject.put(PARAM_KEY, encryptedParamValue);
                     Request.Builder requestBuilder = oldRequest.newBuilder();
                     Headers.Builder headersBuilder = oldRequest.headers().newBuilder();
                     headersBuilder.add("X-Hash", HashUtil.hash(paramValue))
-                            .add("X-Sign", RsaUtil.sign(SpUtils.getString("app_rsa_public_key"), SpUtils.getString("app_aes_key")));
+                            .add("X-Sign", RsaUtil.sign(SharedPrefs.getString("app_rsa_public_key"), SharedPrefs.getString("app_aes_key")));
                     requestBuilder.headers(headersBuilder.build());
                     newRequest = requestBuilder.post(RequestBody.create(contentType, jsonObject.toString())).build();
                 } catch (JSONException e) {
@@ -223,7 +223,7 @@ public class EncryptInterceptor implements Interceptor {
         request.body();
         Protocol protocol = (connection != null ? connection.protocol() : Protocol.HTTP_1_1);
         try {
-            AppLogger.info("--> BEGIN " + request.method() + ' ' + request.url() + ' ' + protocol);
+            LogUtils.info("--> BEGIN " + request.method() + ' ' + request.url() + ' ' + protocol);
         } catch (Exception e) {
             logError(e);
         }
@@ -234,12 +234,12 @@ public class EncryptInterceptor implements Interceptor {
         Response newResponse = response.newBuilder().build();
         ResponseBody responseBody = newResponse.body();
         try {
-            AppLogger.info("<-- " + newResponse.code() + ' ' + newResponse.message() + ' '
+            LogUtils.info("<-- " + newResponse.code() + ' ' + newResponse.message() + ' '
                     + newResponse.request().url() + " (" + tookMs + "ms）");
 
             if (HttpHeaders.hasBody(newResponse)) {
                 if (!isReadableType(responseBody.contentType())) {
-                    AppLogger.info("\tbody: maybe [file part] , too large too print , ignored!");
+                    LogUtils.info("\tbody: maybe [file part] , too large too print , ignored!");
                 } else {
                     String respBody = responseBody.string();
                     JSONObject jsonObject = new JSONObject(respBody);
@@ -248,24 +248,24 @@ public class EncryptInterceptor implements Interceptor {
                     String verify = headers.get("X-Sign");
                     if (!"null".equals(decryptData) && !TextUtils.isEmpty(decryptData)) {
                         if (TextUtils.isEmpty(verify)
-                                || !RsaUtil.verify(SpUtils.getString("app_rsa_public_key"), decryptData, verify)) {
-                            AppLogger.info(String.format("\t响应body返回数据被篡改:\n%s", jsonObject.toString()));
+                                || !RsaUtil.verify(SharedPrefs.getString("app_rsa_public_key"), decryptData, verify)) {
+                            LogUtils.info(String.format("\t响应body返回数据被篡改:\n%s", jsonObject.toString()));
                             ResponseBody wrappedBody = ResponseBody.create(responseBody.contentType(), "");
                             newResponse = response.newBuilder().body(wrappedBody).build();
                             return newResponse;
                         }
-                        decryptData = CryptoUtil.aesDecrypt(SpUtils.getString("app_aes_key"), SpUtils.getString("app_aes_iv"), decryptData);
+                        decryptData = CryptoUtil.aesDecrypt(SharedPrefs.getString("app_aes_key"), SharedPrefs.getString("app_aes_iv"), decryptData);
                         String paramValue = headers.get("X-Hash");
                         if (TextUtils.isEmpty(paramValue) || !Objects.equals(paramValue, HashUtil.hash(decryptData))) {
-                            AppLogger.info(String.format("\t响应body返回数据被篡改:\n%s", jsonObject.toString()));
+                            LogUtils.info(String.format("\t响应body返回数据被篡改:\n%s", jsonObject.toString()));
                             ResponseBody wrappedBody = ResponseBody.create(responseBody.contentType(), "");
                             newResponse = response.newBuilder().body(wrappedBody).build();
                             return newResponse;
                         }
                         jsonObject.put(DATA_KEY, decryptData);
-                        AppLogger.info(String.format("\t响应body:\n%s", jsonObject.toString()));
+                        LogUtils.info(String.format("\t响应body:\n%s", jsonObject.toString()));
                     } else {
-                        AppLogger.info(String.format("\t响应body:\n%s", jsonObject.toString()));
+                        LogUtils.info(String.format("\t响应body:\n%s", jsonObject.toString()));
                     }
                     ResponseBody wrappedBody = ResponseBody.create(responseBody.contentType(), jsonObject.toString());
                     newResponse = response.newBuilder().body(wrappedBody).build();

@@ -3,7 +3,7 @@ package app.net;
 import android.content.Context;
 import android.util.Log;
 
-import app.util.SpUtils;
+import app.util.SharedPrefs;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.annotation.Interceptor;
@@ -42,7 +42,7 @@ public class LoginRouteInterceptor implements IInterceptor {
     public void process(Postcard postcard, InterceptorCallback callback) {
         Log.i(TAG, "LoginInterceptor 开始执行");
         if (postcard.getExtra() == 1) {
-            boolean isLogin = SpUtils.getBooleanOrDefault("IS_LOGIN", false);
+            boolean isLogin = SharedPrefs.getBooleanOrDefault("IS_LOGIN", false);
             Log.i(TAG, "是否已登录: "+isLogin);
             if (isLogin) {
                 callback.onContinue(postcard);

@@ -6,9 +6,9 @@ import androidx.annotation.RequiresApi;
 
 import app.util.SignUtil;
 import app.util.DeviceUtils;
-import app.util.AppLogger;
+import app.util.LogUtils;
 import app.util.DateUtils;
-import app.util.SpUtils;
+import app.util.SharedPrefs;
 
 import com.jalberen.common.bean.BaseRequestModel;
 
@@ -52,7 +52,7 @@ public class SignInterceptor implements Interceptor {
                 headersBuilder.add("Content-Type", "application/json;charset=UTF-8")
                         .add("Time", DateUtils.getTimestamp())
                         .add("Sign", sign)
-                        .add("Authorization", SpUtils.getToken())
+                        .add("Authorization", SharedPrefs.getToken())
                         .add("X-Platform-ID", "6")
                         .add("X-Client-OS", "android")
                         .add("X-App-Version", DeviceUtils.getAppVersion())
@@ -121,7 +121,7 @@ public class SignInterceptor implements Interceptor {
         request.body();
         Protocol protocol = (connection != null ? connection.protocol() : Protocol.HTTP_1_1);
         try {
-            AppLogger.info("--> BEGIN " + request.method() + ' ' + request.url() + ' ' + protocol);
+            LogUtils.info("--> BEGIN " + request.method() + ' ' + request.url() + ' ' + protocol);
         } catch (Exception e) {
             logError(e);
         }
@@ -132,7 +132,7 @@ public class SignInterceptor implements Interceptor {
         Response newResponse = response.newBuilder().build();
         newResponse.body();
         try {
-            AppLogger.info("<-- " + newResponse.code() + ' ' + newResponse.message() + ' '
+            LogUtils.info("<-- " + newResponse.code() + ' ' + newResponse.message() + ' '
                     + newResponse.request().url() + " (" + tookMs + "ms）");
         } catch (Exception e) {
             logError(e);

@@ -14,14 +14,14 @@ import app.net.EncryptInterceptor;
 import app.net.SignInterceptor;
 import app.net.converter.GsonConverterFactory;
 import app.network.callback.ResultCallback;
-import app.util.BizUtils;
+import app.util.CheckUtils;
 import app.util.CryptoUtil;
-import app.util.DialogHelper;
+import app.base.common.util.DialogManager;
 import app.util.JsonUtil;
 import app.util.LogUtils;
 import app.util.SessionTimer;
 import app.util.SharedPrefs;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -58,7 +58,9 @@ import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
+import javax.net.ssl.X509TrustManager;
 
 import retrofit2.HttpException;
 import retrofit2.Retrofit;
@@ -193,7 +195,7 @@ public class HttpManager {
         // Any certificate load failure surfaces here as a RuntimeException, so building the
         // client, and the singleton with it, fails.
         SSLSocketFactory sslSocketFactory = createSslSocketFactory(App.getAppContext());
-        builder.sslSocketFactory(sslSocketFactory);
+        builder.sslSocketFactory(sslSocketFactory, createTrustManager(App.getAppContext()));
         // OkHttp stores only GET responses in the cache, so of these services only downloadFile
         // can use it.
         builder.cache(cache);
@@ -201,6 +203,20 @@ public class HttpManager {
     }
 
     public static SSLSocketFactory createSslSocketFactory(Context context) {
+        try {
+            SSLContext sslContext = SSLContext.getInstance("TLS");
+            // Null key managers mean no client certificate is presented.
+            sslContext.init(null, new TrustManager[]{createTrustManager(context)}, new SecureRandom());
+            // With the created SSLContext, create an SSLSocketFactory.
+            SSLSocketFactory sslSocketFactory = sslContext.getSocketFactory();
+            return sslSocketFactory;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** Trusts only the certificates of app.cer or the xdzf.cer asset (OkHttp needs it beside the factory). */
+    public static X509TrustManager createTrustManager(Context context) {
         try {
             CertificateFactory cf;
             cf = CertificateFactory.getInstance("X.509");
@@ -234,12 +250,7 @@ public class HttpManager {
             // The trust managers accept only chains that end in these entries; the platform CA
             // store is not consulted.
             trustManagerFactory.init(keyStore);
-            SSLContext sslContext = SSLContext.getInstance("TLS");
-            // Null key managers mean no client certificate is presented.
-            sslContext.init(null, trustManagerFactory.getTrustManagers(), new SecureRandom());
-            // With the created SSLContext, create an SSLSocketFactory.
-            SSLSocketFactory sslSocketFactory = sslContext.getSocketFactory();
-            return sslSocketFactory;
+            return (X509TrustManager) trustManagerFactory.getTrustManagers()[0];
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -298,11 +309,11 @@ public class HttpManager {
         requestJsonObj.addProperty("aesData", aesData);
         // The same aesKey and aesIv decrypt the reply in onResponse, which is why the callback
         // captures them.
-        String requestParams = CryptoUtil.encryptAes(aesKey, aesIv, JsonUtil.toJson(requestJsonObj));
+        String requestParams = CryptoUtil.aesEncrypt(aesKey, aesIv, JsonUtil.toJson(requestJsonObj));
         LogUtils.d("requestParams = " + requestParams);
         requestModel.param = requestParams;
         String url = ApiConstants.isProductViaC + "api/rsa-aes";
-        SignedHttpClient.Companion.getInstance().postJson(url, aesKey, JsonUtil.toJson(requestModel), new Callback() {
+        SignedHttpClient.ClientFactory.getClient().postJson(url, aesKey, JsonUtil.toJson(requestModel), new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
                 LogUtils.e("e:" + e.getMessage());
@@ -317,7 +328,7 @@ public class HttpManager {
                     String data = responseModel.data;
                     if (data != null) {
                         try {
-                            String paramPlains = CryptoUtil.decryptAes(aesKey, aesIv, data);
+                            String paramPlains = CryptoUtil.aesDecrypt(aesKey, aesIv, data);
                             LogUtils.d("paramPlains:" + paramPlains);
                             if (!TextUtils.isEmpty(result)) {
                                 ResponseModel.GetRsaPublicKeyResp.ResponseData jsonObject = JsonUtil.fromJson(paramPlains, ResponseModel.GetRsaPublicKeyResp.ResponseData.class);
@@ -360,7 +371,7 @@ public class HttpManager {
         retrofit = new Retrofit.Builder().client(buildClient())
                 //设置服务器路径
                 .baseUrl(baseUrl)
-                .addConverterFactory(GsonConverterFactory.create())
+                .addConverterFactory(GsonConverterFactory.createDefault())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
         return this;
     }
@@ -399,7 +410,7 @@ public class HttpManager {
             @Override
             public void onError(String errorMsg) {
                 LogUtils.d("证书更新异常：" + errorMsg);
-                ToastHelper.showShort("证书更新异常：" + errorMsg);
+                ToastUtils.showShort("证书更新异常：" + errorMsg);
                 HttpManager.checkRsaKey(HttpManager.this);
             }
         });
@@ -429,7 +440,7 @@ public class HttpManager {
             return;
         }
         //是否重置超时重新登陆处理
-        if (BizUtils.isLoggedIn()) {
+        if (CheckUtils.isLoggedIn()) {
             SessionTimer.getInstance(SessionTimer.TOUCH_NET_TIMEOUT_KEY).restartLogoutTimer();
         }
         observable.subscribeOn(Schedulers.io())
@@ -449,14 +460,14 @@ public class HttpManager {
                     @Override
                     public void onError(@NonNull Throwable e) {
                         //隐藏进度条
-                        DialogHelper.getInstance().dismissLoading();
+                        DialogManager.getInstance().dismissLoading();
                         //回调错误内容
                         if (e instanceof ApiException) {
                             // Code 1111 clears the session and shows the expiry dialog without
                             // calling consumer.onError.
                             if (((ApiException) e).getCode() == 1111) {
                                 SharedPrefs.clearUserSession();
-                                DialogHelper.getInstance().showLoginExpiredDialog(context);
+                                DialogManager.getInstance().showLoginExpiredDialog(context);
                                 return;
                             }
                         }
@@ -500,7 +511,7 @@ public class HttpManager {
                     @Override
                     public void onComplete() {
                         //隐藏进度条
-                        DialogHelper.getInstance().dismissLoading();
+                        DialogManager.getInstance().dismissLoading();
                     }
                 });
     }

@@ -29,7 +29,7 @@ public class AuthInfoPopup extends PopupTask.Step{
                     dialog = DialogManager.getInstance().showTwoButtonDialog(task.activity
                             , "温馨提示"
                             , "为了您的正常使用，请完成信息填写 谢谢您的理解与配合"
-                            , "暂不填写", "前往填写", new DialogManager.DialogCallback() {
+                            , "暂不填写", "前往填写", new DialogManager.ConfirmListener() {
                                 @Override
                                 public void onCancel() {
                                     // Only cancel advances the chain. Confirming opens the form

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProviders;
 
-import app.util.DialogHelper;
+import app.base.common.util.DialogManager;
 import com.app.common.util.GuideChain;
 import app.util.SharedPrefs;
 
@@ -197,7 +197,7 @@ public class CustomerOverdueHandler extends GuideChain.Step {
         // "前往更新".
         String leftBtn = !resp.isExpired() ? "取消" : "";
         // Confirm routes without calling next(); only cancel advances the chain.
-        this.dialog = DialogHelper.getInstance().showTwoButtonDialog(controller.activity, "温馨提示", showMessage, leftBtn, "前往更新", new DialogHelper.ConfirmListener() {
+        this.dialog = DialogManager.getInstance().showTwoButtonDialog(controller.activity, "温馨提示", showMessage, leftBtn, "前往更新", new DialogManager.ConfirmListener() {
             @Override
             public void onConfirm(View it) {
                 onOverdueConfirm(CustomerOverdueHandler.this, resp);

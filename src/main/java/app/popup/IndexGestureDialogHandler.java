@@ -2,7 +2,7 @@ package app.popup;
 
 import android.view.View;
 
-import app.util.DialogHelper;
+import app.base.common.util.DialogManager;
 import com.app.common.util.GuideChain;
 import app.util.SharedPrefs;
 
@@ -28,13 +28,13 @@ public class IndexGestureDialogHandler extends GuideChain.Step {
             if (SharedPrefs.getBoolean("GESTURE_DIALOG_LOGIN") && !SharedPrefs.getBoolean("has_pattern_pwd")) {
                 // 如果提示Dialog还未显示或者被关闭，那么重新显示Dialog
                 if (dialog == null || !dialog.isShow()) {
-                    dialog = DialogHelper.getInstance().showTwoButtonDialog(
+                    dialog = DialogManager.getInstance().showTwoButtonDialog(
                             controller.activity,
                             "温馨提示",
                             "您尚未开通手势密码,为了方便您得使用请按照提示并开通手势密码",
                             "取消",
                             "前往开通",
-                            new DialogHelper.ConfirmListener() {
+                            new DialogManager.ConfirmListener() {
                                 @Override
                                 public void onCancel() {
                                     SharedPrefs.putBoolean("GESTURE_DIALOG_LOGIN", false);

@@ -3,7 +3,7 @@ package app.popup;
 import android.view.Gravity;
 import android.view.View;
 
-import app.util.DialogHelper;
+import app.base.common.util.DialogManager;
 import com.app.common.util.GuideChain;
 import com.app.common.util.GuideOverlay;
 import app.util.LogUtils;
@@ -52,7 +52,7 @@ public class IndexGuidanceHandler extends GuideChain.Step {
             }
             // 如果引导Dialog还未显示或者被关闭，那么重新显示Dialog
             if (dialog == null || !dialog.isShow()) {
-                dialog = DialogHelper.getInstance().showCustomLayoutDialogAlt(
+                dialog = DialogManager.getInstance().showCustomLayoutDialogAlt(
                         controller.activity,
                         R.layout.layout_new_version_guidance,
                         Gravity.CENTER

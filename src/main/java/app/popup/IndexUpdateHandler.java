@@ -3,14 +3,14 @@ package app.popup;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 
-import app.util.BizUtils;
+import app.util.CheckUtils;
 import app.util.DateUtils;
 import app.util.DeviceUtils;
 import com.app.common.util.GuideChain;
 import app.util.SharedPrefs;
-import app.util.ToastHelper;
-import com.app.common.util.UiHandler;
-import com.app.common.util.UpdateDialog;
+import app.util.ToastUtils;
+import app.util.AppHandler;
+import app.util.UpgradeDialog;
 
 import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.bean.ResponseModel;
@@ -47,7 +47,7 @@ public class IndexUpdateHandler extends GuideChain.Step {
         }
         commonViewModel.getCheckUpdate().observe(controller.activity, res -> {
             // 延迟弹出更新框
-            UiHandler.get().postDelayed(() -> checkVersion(controller.activity, res, false), 500);
+            AppHandler.get().postDelayed(() -> checkVersion(controller.activity, res, false), 500);
         });
     }
 
@@ -65,18 +65,18 @@ public class IndexUpdateHandler extends GuideChain.Step {
         // Cleared before comparing, whatever the outcome.
         IndexFragment.sessionChecked = false;
         // 小于最小版本号需强制升级
-        if (BizUtils.compareVersion(DeviceUtils.getVersionName(), res.minVersion) < 0) {
+        if (CheckUtils.compareVersion(DeviceUtils.getVersionName(), res.minVersion) < 0) {
             showUpdateDialog(activity, res, true, true);
             return;
         }
         // 大于等于最小版本号需判断是否需要升级
-        int result = BizUtils.compareVersion(DeviceUtils.getVersionName(), res.version);
+        int result = CheckUtils.compareVersion(DeviceUtils.getVersionName(), res.version);
         // Equal means up to date. A result above zero means the installed version is newer, which
         // also clears the upgrade status.
         if (result == 0) {
             // 处于最新版本手动操作更新时toast提示
             if (checkUpdate) {
-                ToastHelper.showShort("无需更新");
+                ToastUtils.showShort("无需更新");
             }
             controller.next();
         } else if (result < 0) {
@@ -120,7 +120,7 @@ public class IndexUpdateHandler extends GuideChain.Step {
             return;
         }
 
-            IndexFragment.cachedSession = UpdateDialog.getInstance().with(controller.activity);
+            IndexFragment.cachedSession = UpgradeDialog.getInstance().with(controller.activity);
             // activity must be a MainActivity, because getRxHelper is reached through that cast.
             IndexFragment.cachedSession.show(((BaseActivity) activity), ((MainActivity) activity).getRxHelper(), force,
                     res.repository, res.version, res.latest.changelog);

@@ -43,7 +43,7 @@ public class OtherInfoPopup extends PopupTask.Step{
                             if( dialog == null || !dialog.isShowing() ){
                                 //企业版
                                 dialog = DialogManager.getInstance().showTwoButtonDialog(task.activity, "温馨提示",
-                                        "您有其他信息需补全，麻烦尽快进行补全", "取消", "前往补全", new DialogManager.DialogCallback() {
+                                        "您有其他信息需补全，麻烦尽快进行补全", "取消", "前往补全", new DialogManager.ConfirmListener() {
                                             @Override
                                             public void onCancel() {
                                                 // Only cancel advances the chain. Confirming opens a
@@ -81,7 +81,7 @@ public class OtherInfoPopup extends PopupTask.Step{
                         if( perInfo .isComplete == 0 ){
                             //小微版
                             DialogManager.getInstance().showTwoButtonDialog(task.activity, "温馨提示",
-                                    "您有其他信息需确认，麻烦尽快进行确认", "取消", "前往确认", new DialogManager.DialogCallback() {
+                                    "您有其他信息需确认，麻烦尽快进行确认", "取消", "前往确认", new DialogManager.ConfirmListener() {
                                         @Override
                                         public void onCancel() {
                                             task.next();

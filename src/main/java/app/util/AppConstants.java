@@ -509,7 +509,7 @@ public class AppConstants {
     public static final String STATUS_CODE_01_T = "01";
 
     //文件地址
-    public static final String FILE_VIEW_URL = ApiConstants.BASE_URL + "file-api/api/FILE_VIEW?code=";
+    public static final String FILE_VIEW_URL = ApiConstants.isProductViaC + "file-api/api/FILE_VIEW?code=";
 
     public static final String FLAG_CODE_1_P = "1";
 

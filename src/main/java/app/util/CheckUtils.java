@@ -25,8 +25,8 @@ import androidx.core.app.NotificationManagerCompat;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.MutableLiveData;
 
-import app.ResourceIds;
-import app.widget.wheeldate.data.DateType;
+import com.jalberen.common.R;
+import com.jalberen.common.widget.wheeldate.DateType;
 
 import com.lahm.library.EmulatorCheckCallback;
 import com.lahm.library.VirtualCheckCallback;
@@ -61,6 +61,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import com.lahm.library.EasyProtectorLib;
+import app.base.common.util.DialogManager;
 
 public class CheckUtils {
 
@@ -87,7 +88,7 @@ public class CheckUtils {
 
     public static void showImproveInfoDialog(Context mContext, String title, String msg, String btnCancel, String btnSure, String customerType) {
         DialogManager.getInstance().showTwoButtonDialog(mContext, title, msg, btnCancel, btnSure,
-                new DialogManager.DialogCallback() {
+                new DialogManager.ConfirmListener() {
                     @Override
                     public void onConfirm(View v) {
                         // Navigation happens only when a cancel label was supplied. Customer type
@@ -133,7 +134,7 @@ public class CheckUtils {
 
     public static void showInfoVerifyDialog(Context mContext, String title, String msg, String btnCancel, String btnSure) {
         DialogManager.getInstance().showTwoButtonDialogUnlessExiting(mContext, title, msg, btnCancel, btnSure,
-                new DialogManager.DialogCallback() {
+                new DialogManager.ConfirmListener() {
                     @Override
                     public void onConfirm(View v) {
                         ARouter.getInstance().build("/xjgj/InfoVerifyActivity").withBoolean("isNotChoose", true).navigation();
@@ -192,11 +193,11 @@ public class CheckUtils {
 
     public static void showBindBankCardDialog(Context mContext) {
         DialogManager.getInstance().showTwoButtonDialogUnlessExiting(mContext, "提示", "请先绑定银行卡", "取消", "去绑定",
-                new DialogManager.DialogCallback() {
+                new DialogManager.ConfirmListener() {
                     @Override
                     public void onConfirm(View v) {
                         String route = "/xjgj/BankcardAddActivity";
-                        String customerType = SpUtils.getString2("customer_type");
+                        String customerType = SharedPrefs.getString2("customer_type");
                         // Customer type "8" binds a company card; everyone else uses the personal
                         // card page.
                         if (customerType.equals("8")) {
@@ -476,7 +477,7 @@ public class CheckUtils {
 
     public static void showNavigateDialog(Context mContext, String msg, String btnSure, String route) {
         DialogManager.getInstance().showTwoButtonDialogUnlessExiting(mContext, "提示", msg, "取消", btnSure,
-                new DialogManager.DialogCallback() {
+                new DialogManager.ConfirmListener() {
                     @Override
                     public void onConfirm(View v) {
                         ARouter.getInstance().build(route).navigation();
@@ -538,7 +539,7 @@ public class CheckUtils {
         // The warning is logged only when the check returns true; the callback ignores its
         // argument.
         if (result) {
-            AppLogger.warn("当前运行在模拟器下");
+            LogUtils.warn("当前运行在模拟器下");
             return true;
         }
         return false;
@@ -572,7 +573,7 @@ public class CheckUtils {
     }
 
     public static boolean isRealNameAuthed() {
-        return "00".equals(SpUtils.getString2("auth_flag"));
+        return "00".equals(SharedPrefs.getString2("auth_flag"));
     }
 
     public static boolean isRooted(Context context) {
@@ -604,7 +605,7 @@ public class CheckUtils {
     }
 
     public static boolean isMerchantCustomer() {
-        String customerType = SpUtils.getString2("customer_type");
+        String customerType = SharedPrefs.getString2("customer_type");
         return "6".equals(customerType);
     }
 
@@ -652,8 +653,8 @@ public class CheckUtils {
     }
 
     public static boolean isLoggedIn() {
-        String appToken = SpUtils.getString2("token");
-        ResponseModel.Customer customer = SpUtils.getCustomer();
+        String appToken = SharedPrefs.getString2("token");
+        ResponseModel.Customer customer = SharedPrefs.getCustomer();
         // All five values must be present; a token alone does not count as logged in.
         return customer != null &&
                 !TextUtils.isEmpty(appToken) &&
@@ -663,7 +664,7 @@ public class CheckUtils {
     }
 
     public static boolean isLoginIdType01() {
-        String loginIdType = SpUtils.getString2("login_id_type");
+        String loginIdType = SharedPrefs.getString2("login_id_type");
         return "01".equals(loginIdType);
     }
 
@@ -724,7 +725,7 @@ public class CheckUtils {
     }
 
     public static boolean isLoginIdType00() {
-        String loginIdType = SpUtils.getString2("login_id_type");
+        String loginIdType = SharedPrefs.getString2("login_id_type");
         return "00".equals(loginIdType);
     }
 
@@ -841,15 +842,15 @@ public class CheckUtils {
             return 0;
         } else if ("700".equals(payChannelCode)) {
             // Codes without a dedicated icon return 0.
-            return ResourceIds.drawable.xbdq_settle_item_icon;
+            return R.drawable.xbdq_settle_item_icon;
         } else if ("900".equals(payChannelCode)) {
-            return ResourceIds.drawable.xbpos_settle_item_icon;
+            return R.drawable.xbpos_settle_item_icon;
         } else if ("600".equals(payChannelCode)) {
             return 0;
         } else if ("200".equals(payChannelCode)) {
             return 0;
         } else if ("500".equals(payChannelCode)) {
-            return ResourceIds.drawable.jft_settle_item_icon;
+            return R.drawable.jft_settle_item_icon;
         } else if ("300".equals(payChannelCode)) {
             return 0;
         } else if ("800".equals(payChannelCode)) {
@@ -860,7 +861,7 @@ public class CheckUtils {
 
     public static void showSetPayPwdDialog(Context mContext) {
         DialogManager.getInstance().showTwoButtonDialogUnlessExiting(mContext, "提示", "请先设置支付密码", "取消", "去设置",
-                new DialogManager.DialogCallback() {
+                new DialogManager.ConfirmListener() {
                     @Override
                     public void onConfirm(View v) {
                         ARouter.getInstance().build("/xjgj/SetTradePwd")
@@ -925,7 +926,7 @@ public class CheckUtils {
         if (!isLoggedIn()) {
             // Returns false at once while the dialog is still open, so the caller must stop its
             // action.
-            DialogManager.getInstance().showConfirmDialogWithCallback(context, "提示", "请先登录后再进行该操作", new DialogManager.DialogCallback() {
+            DialogManager.getInstance().showConfirmDialogWithCallback(context, "提示", "请先登录后再进行该操作", new DialogManager.ConfirmListener() {
                 @Override
                 public void onConfirm(View v) {
                     ARouter.getInstance().build("/xjgj/LoginActivity").navigation();
@@ -971,14 +972,14 @@ public class CheckUtils {
     public static void promptAddCommonMenu(Context context) {
         // The menu is stored per customer, under "COMMON_MENU_" plus the saved customer_id. The
         // same key must be used when writing it back below.
-        String menuJson = SpUtils.getString2(String.format("COMMON_MENU_%s", SpUtils.getString2("customer_id")));
+        String menuJson = SharedPrefs.getString2(String.format("COMMON_MENU_%s", SharedPrefs.getString2("customer_id")));
         // With no stored menu there is nothing to compare against, so no prompt is shown.
         if (TextUtils.isEmpty(menuJson)) {
             return;
         }
-        List<ItemModel> menus = (List<ItemModel>) JsonUtils.fromJson(menuJson, new TypeToken<List<ItemModel>>() {
+        List<ItemModel> menus = (List<ItemModel>) JsonUtil.fromJson(menuJson, new TypeToken<List<ItemModel>>() {
         }.getType());
-        String productCode = SpUtils.getString2("product_code");
+        String productCode = SharedPrefs.getString2("product_code");
         String productName = getChannelName(productCode);
         boolean added = false;
         Iterator<ItemModel> iterator = menus.iterator();
@@ -991,10 +992,10 @@ public class CheckUtils {
         if (added) {
             return;
         }
-        DialogManager.getInstance().showTwoButtonDialogUnlessExiting(context, context.getString(ResourceIds.string.prompt),
+        DialogManager.getInstance().showTwoButtonDialogUnlessExiting(context, context.getString(R.string.prompt),
                 "是否将" + productName + "快捷入口放到首页？",
-                context.getString(ResourceIds.string.cancel), context.getString(ResourceIds.string.confirm),
-                new DialogManager.DialogCallback() {
+                context.getString(R.string.cancel), context.getString(R.string.confirm),
+                new DialogManager.ConfirmListener() {
                     @Override
                     public void onConfirm(View v) {
                         // Copies the captured menus before inserting, so the parsed list itself is
@@ -1005,16 +1006,16 @@ public class CheckUtils {
                         // other code the dialog still shows, and confirming re-saves the menu
                         // unchanged.
                         if ("800".equals(productCode)) {
-                            list.add(0, new ItemModel("800", "金小店", ResourceIds.drawable.icon_recommend_jhm, "", 106));
+                            list.add(0, new ItemModel("800", "金小店", R.drawable.icon_recommend_jhm, "", 106));
                         }
                         if ("900".equals(productCode)) {
-                            list.add(0, new ItemModel("900", "小宝POS", ResourceIds.drawable.icon_recommend_xb, "", 106));
+                            list.add(0, new ItemModel("900", "小宝POS", R.drawable.icon_recommend_xb, "", 106));
                         }
                         if ("700".equals(productCode)) {
-                            list.add(0, new ItemModel("700", "小宝电签", ResourceIds.drawable.icon_recommend_xbdq, "", 106));
+                            list.add(0, new ItemModel("700", "小宝电签", R.drawable.icon_recommend_xbdq, "", 106));
                         }
                         if ("500".equals(productCode)) {
-                            list.add(0, new ItemModel("500", "金付通", ResourceIds.drawable.icon_recommend_jft, "", 106));
+                            list.add(0, new ItemModel("500", "金付通", R.drawable.icon_recommend_jft, "", 106));
                         }
                         List<ItemModel> result = new ArrayList<>();
                         // More than 10 entries are cut to the first 9 plus a trailing "customize"
@@ -1022,11 +1023,11 @@ public class CheckUtils {
                         // whole.
                         if (list.size() > 10) {
                             result.addAll(list.subList(0, 9));
-                            result.add(new ItemModel("1005", "自定义", ResourceIds.drawable.icon_common_menu_customize, "", 106));
+                            result.add(new ItemModel("1005", "自定义", R.drawable.icon_common_menu_customize, "", 106));
                         } else {
                             result.addAll(list);
                         }
-                        SpUtils.putString(String.format("COMMON_MENU_%s", SpUtils.getString2("customer_id")), JsonUtils.toJson(result));
+                        SharedPrefs.putString(String.format("COMMON_MENU_%s", SharedPrefs.getString2("customer_id")), JsonUtil.toJson(result));
                     }
 
                     @Override
@@ -1074,7 +1075,7 @@ public class CheckUtils {
      */
     public static boolean checkTradeAmount(Context context, int tradeType, String amount, String minAmount, String maxAmount) {
         if (!isNonZeroAmount(amount)) {
-            ToastUtils.show("交易金额不能为0");
+            ToastUtils.showShort("交易金额不能为0");
             return false;
         }
         // The amount must be strictly greater than minAmount; an equal amount fails with the
@@ -1142,7 +1143,7 @@ public class CheckUtils {
         long hours = diff % 86400000L / 3600000L;
         long minutes = diff % 3600000L / 60000L;
         long seconds = diff % 60000L / 1000L;
-        AppLogger.debug("相差时间：" + days + "天" + hours + "小时" + minutes + "分钟" + seconds + "秒");
+        LogUtils.debug("相差时间：" + days + "天" + hours + "小时" + minutes + "分钟" + seconds + "秒");
         // Switching on a String throws NullPointerException when unit is null. Unknown units
         // return -1.
         switch (unit) {
@@ -1161,7 +1162,7 @@ public class CheckUtils {
 
     public static boolean checkCertificateValidity(Context context, String certType, String startDate, String endDate) {
         if (TextUtils.isEmpty(startDate) || TextUtils.isEmpty(endDate)) {
-            ToastUtils.show(context.getString(ResourceIds.string.certificate_expired_error));
+            ToastUtils.showShort(context.getString(R.string.certificate_expired_error));
             return false;
         }
         Date start = DateUtils.parseDate(startDate, DateUtils.FORMAT_DEFAULT);
@@ -1170,21 +1171,21 @@ public class CheckUtils {
         // Other types skip straight to the start/end checks.
         if ("02".equals(certType)) {
             if (DateUtils.parseDate(DateUtils.getCurrentDate(), DateUtils.FORMAT_DEFAULT).after(end)) {
-                ToastUtils.show(context.getString(ResourceIds.string.business_license_expired));
+                ToastUtils.showShort(context.getString(R.string.business_license_expired));
                 return false;
             }
         } else if ("00".equals(certType) && DateUtils.parseDate(DateUtils.getCurrentDate(), DateUtils.FORMAT_DEFAULT).after(end)) {
-            ToastUtils.show(context.getString(ResourceIds.string.id_expired));
+            ToastUtils.showShort(context.getString(R.string.id_expired));
             return false;
         }
         // Identical strings are rejected before the order check, so equal dates get their own
         // message.
         if (startDate.equals(endDate)) {
-            ToastUtils.show(context.getString(ResourceIds.string.certificate_validityperiod_equals));
+            ToastUtils.showShort(context.getString(R.string.certificate_validityperiod_equals));
             return false;
         }
         if (start.after(end)) {
-            ToastUtils.show(context.getString(ResourceIds.string.certificate_validityperiod_compare));
+            ToastUtils.showShort(context.getString(R.string.certificate_validityperiod_compare));
             return false;
         }
         return true;
@@ -1312,7 +1313,7 @@ public class CheckUtils {
     public static boolean isDeviceRooted() {
         // isRooted delegates here and ignores its context.
         if (EasyProtectorLib.checkIsRoot()) {
-            AppLogger.warn("发现手机已root");
+            LogUtils.warn("发现手机已root");
             return true;
         }
         return false;
@@ -1334,7 +1335,7 @@ public class CheckUtils {
         });
         // The warning is logged only when the check reports true.
         if (result) {
-            AppLogger.warn("当前运行在虚拟机下");
+            LogUtils.warn("当前运行在虚拟机下");
             return true;
         }
         return false;

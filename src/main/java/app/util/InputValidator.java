@@ -25,7 +25,7 @@ public class InputValidator {
 
     public static boolean validateNotEmpty(String msg, String content) {
         if (TextUtils.isEmpty(content)) {
-            ToastHelper.showShort(msg);
+            ToastUtils.showShort(msg);
             return false;
         }
         return true;
@@ -41,7 +41,7 @@ public class InputValidator {
             if (TextUtils.isEmpty(content)) {
                 if (i < tips.length) {
                     String tip = tips[i];
-                    ToastHelper.showShort(tip);
+                    ToastUtils.showShort(tip);
                 }
                 return false;
             }
@@ -58,7 +58,7 @@ public class InputValidator {
             if (TextUtils.isEmpty(content)) {
                 if (i < tips.length) {
                     String tip = tips[i];
-                    ToastHelper.showShort(tip);
+                    ToastUtils.showShort(tip);
                 }
                 return false;
             }
@@ -96,7 +96,7 @@ public class InputValidator {
     public static boolean validateServiceData(String... data) {
         for (String da : data) {
             if (TextUtils.isEmpty(da)) {
-                ToastHelper.showShort("服务商数据异常，请重新登录。");
+                ToastUtils.showShort("服务商数据异常，请重新登录。");
                 return false;
             }
         }
@@ -116,24 +116,24 @@ public class InputValidator {
         switch (type) {
             case 1:
                 if (len == 0) {
-                    ToastHelper.showShort("请输入登录密码");
+                    ToastUtils.showShort("请输入登录密码");
                     return false;
                 }
                 len = passGuard2.getLength();
                 if (len == 0) {
-                    ToastHelper.showShort("请再次输入登录密码");
+                    ToastUtils.showShort("请再次输入登录密码");
                     return false;
                 }
                 break;
 
             case 2:
                 if (len != 6) {
-                    ToastHelper.showShort("请输入6位支付密码");
+                    ToastUtils.showShort("请输入6位支付密码");
                     return false;
                 }
                 len = passGuard2.getLength();
                 if (len == 0) {
-                    ToastHelper.showShort("请再次输入支付密码");
+                    ToastUtils.showShort("请再次输入支付密码");
                     return false;
                 }
                 break;
@@ -143,7 +143,7 @@ public class InputValidator {
         }
 
         if (!passGuard1.getAESCiphertext().equals(passGuard2.getAESCiphertext())) {
-            ToastHelper.showShort("两次密码输入不一致");
+            ToastUtils.showShort("两次密码输入不一致");
             return false;
         }
 
@@ -178,7 +178,7 @@ public class InputValidator {
                 if (!TextUtils.isEmpty(content) && Pattern.matches("^[1]\\d{10}$", content)) {
                     // OK
                 } else {
-                    ToastHelper.showShort("请输入正确的手机号码");
+                    ToastUtils.showShort("请输入正确的手机号码");
                     return false;
                 }
                 break;
@@ -192,7 +192,7 @@ public class InputValidator {
 
                 // 图形验证码
                 if (TextUtils.isEmpty(content) || content.length() != 4) {
-                    ToastHelper.showShort("请输入4位图形验证码");
+                    ToastUtils.showShort("请输入4位图形验证码");
                     return false;
                 }
                 break;
@@ -206,7 +206,7 @@ public class InputValidator {
 
                 // 短信验证码
                 if (TextUtils.isEmpty(content) || (!(content.length() == 4 || content.length() == 6))) {
-                    ToastHelper.showShort("请输入4位或6位短信验证码");
+                    ToastUtils.showShort("请输入4位或6位短信验证码");
                     return false;
                 }
                 break;
@@ -222,7 +222,7 @@ public class InputValidator {
                 if (!TextUtils.isEmpty(content) && FormatUtils.isValidIdCard(content)) {
                     // OK
                 } else {
-                    ToastHelper.showShort("请输入有效的身份证号");
+                    ToastUtils.showShort("请输入有效的身份证号");
                     return false;
                 }
 
@@ -239,7 +239,7 @@ public class InputValidator {
                 if (!TextUtils.isEmpty(content) && FormatUtils.isValidBankCard(content)) {
                     // OK
                 } else {
-                    ToastHelper.showShort("请输入正确的银行卡号");
+                    ToastUtils.showShort("请输入正确的银行卡号");
                     return false;
                 }
                 break;
@@ -255,7 +255,7 @@ public class InputValidator {
                 if (!TextUtils.isEmpty(content) && FormatUtils.isChineseName(content)) {
                     // ok
                 } else {
-                    ToastHelper.showShort("请输入正确的姓名");
+                    ToastUtils.showShort("请输入正确的姓名");
                     return false;
                 }
                 break;
@@ -270,7 +270,7 @@ public class InputValidator {
                 if (!TextUtils.isEmpty(content) && FormatUtils.isChineseName(content)) {
                     // ok
                 } else {
-                    ToastHelper.showShort("请输入正确的联系人姓名");
+                    ToastUtils.showShort("请输入正确的联系人姓名");
                     return false;
                 }
                 break;
@@ -286,7 +286,7 @@ public class InputValidator {
                 if (!TextUtils.isEmpty(content) && FormatUtils.isValidLoginName(content)) {
                     // OK
                 } else {
-                    ToastHelper.showShort("登录名必须为6-18位，且必须以字母开头");
+                    ToastUtils.showShort("登录名必须为6-18位，且必须以字母开头");
                     return false;
                 }
                 break;
@@ -300,7 +300,7 @@ public class InputValidator {
 
                 // 登录密码
                 if (TextUtils.isEmpty(content) || content.length() < 8 || content.length() > 16) {
-                    ToastHelper.showShort("密码必须为8-16位");
+                    ToastUtils.showShort("密码必须为8-16位");
                     return false;
                 }
                 break;
@@ -314,7 +314,7 @@ public class InputValidator {
 
                 // 交易密码
                 if (TextUtils.isEmpty(content) || content.length() != 6) {
-                    ToastHelper.showShort("请输入6位支付密码");
+                    ToastUtils.showShort("请输入6位支付密码");
                     return false;
                 }
                 break;

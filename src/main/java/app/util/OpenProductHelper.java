@@ -8,8 +8,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.R;
-import app.manager.ScanManager;
+import com.jalberen.common.R;
+import app.core.common.manager.ScanManager;
 import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -23,6 +23,7 @@ import java.util.concurrent.TimeUnit;
 
 import per.goweii.anylayer.DialogLayer;
 import per.goweii.anylayer.Layer;
+import app.base.common.util.DialogManager;
 
 /**
  * <pre>
@@ -54,14 +55,14 @@ public class OpenProductHelper {
      * @param code           产品code
      */
     public static void checkCustomerThenOpen(BaseActivity mBaseActivity, CommonViewModel mCommonViewModel, final String code) {
-        DialogHelper.getInstance().showLoadingDefault(mBaseActivity);
+        DialogManager.getInstance().showLoadingDefault(mBaseActivity);
         if (SharedPrefs.getString2("customer_type").equals("6")) {
             // Info cached in UserInfoLiveData is used when present. Otherwise it is fetched
             // through the view model and checked in the observer below.
             ResponseModel.PerInfoResp userPerInfo = UserInfoLiveData.getInstance().getValue().getPerInfo();
             if (userPerInfo != null) {
                 // The product is opened only when the completeness check passes.
-                if (BizUtils.checkPersonalInfoComplete(userPerInfo, mBaseActivity)) {
+                if (CheckUtils.checkPersonalInfoComplete(userPerInfo, mBaseActivity)) {
                     openProductByCode(code);
                 }
             } else {
@@ -69,28 +70,28 @@ public class OpenProductHelper {
                 // nothing is opened.
                 mCommonViewModel.getPerInfo().observe(mBaseActivity, perInfoRespResponse -> {
                     if (perInfoRespResponse != null) {
-                        if (BizUtils.checkPersonalInfoComplete(perInfoRespResponse, mBaseActivity)) {
+                        if (CheckUtils.checkPersonalInfoComplete(perInfoRespResponse, mBaseActivity)) {
                             openProductByCode(code);
                         }
                     } else {
-                        ToastHelper.showShort("获取用户信息失败，请重试");
+                        ToastUtils.showShort("获取用户信息失败，请重试");
                     }
                 });
             }
         } else if (SharedPrefs.getString2("customer_type").equals("8")) {
             ResponseModel.ComInfoResp userComInfo = UserInfoLiveData.getInstance().getValue().getComInfo();
             if (userComInfo != null) {
-                if (BizUtils.checkEnterpriseInfoComplete(userComInfo, mBaseActivity)) {
+                if (CheckUtils.checkEnterpriseInfoComplete(userComInfo, mBaseActivity)) {
                     openProductByCode(code);
                 }
             } else {
                 mCommonViewModel.getComInfo().observe(mBaseActivity, comInfoRespResponse -> {
                     if (comInfoRespResponse != null) {
-                        if (BizUtils.checkEnterpriseInfoComplete(comInfoRespResponse, mBaseActivity)) {
+                        if (CheckUtils.checkEnterpriseInfoComplete(comInfoRespResponse, mBaseActivity)) {
                             openProductByCode(code);
                         }
                     } else {
-                        ToastHelper.showShort("获取用户信息失败，请重试");
+                        ToastUtils.showShort("获取用户信息失败，请重试");
                     }
                 });
             }
@@ -142,7 +143,7 @@ public class OpenProductHelper {
      * Neither button closes the dialog here; each only forwards the dialog to the listener.
      */
     public static void showApproveDialog(Context context, String title, String content, String confirmText, String cancelText, String extra, DialogActionListener listener) {
-        DialogLayer dialogWrapper = DialogHelper.getInstance().showCustomLayoutDialogAlt(context, R.layout.layout_dialog_shop_approve, Gravity.CENTER);
+        DialogLayer dialogWrapper = DialogManager.getInstance().showCustomLayoutDialogAlt(context, R.layout.layout_dialog_shop_approve, Gravity.CENTER);
         ((TextView) dialogWrapper.getView(R.id.tv_dialog_title)).setText(title);
         ((TextView) dialogWrapper.getView(R.id.tv_dialog_content)).setText(content);
         ((TextView) dialogWrapper.getView(R.id.btnCancel)).setText(cancelText);
@@ -202,7 +203,7 @@ public class OpenProductHelper {
      */
     public static void showBindSettleCardDialog(Context context, String errorMsg) {
         String content = TextUtils.isEmpty(errorMsg) ? "是否绑定结算卡" : errorMsg;
-        DialogHelper.getInstance().showSingleButtonDialogAlt(context, "温馨提示", content);
+        DialogManager.getInstance().showSingleButtonDialogAlt(context, "温馨提示", content);
     }
 
     /**
@@ -212,7 +213,7 @@ public class OpenProductHelper {
      */
     public static void showAddSettleCardDialog(Context context, String errorMsg, String merchantNo) {
         String content = TextUtils.isEmpty(errorMsg) ? "是否绑定结算卡" : errorMsg;
-        DialogHelper.getInstance().showTwoButtonDialogUnlessExiting(context, "温馨提示", content, "取消", "确定", new DialogHelper.ConfirmListener() {
+        DialogManager.getInstance().showTwoButtonDialogUnlessExiting(context, "温馨提示", content, "取消", "确定", new DialogManager.ConfirmListener() {
             @Override
             public void onConfirm(View v) {
                 ARouter.getInstance().build("/business/AddSettleCardActivity")
@@ -222,7 +223,7 @@ public class OpenProductHelper {
 
             @Override
             public void onCancel() {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
             }
         });
     }
@@ -234,7 +235,7 @@ public class OpenProductHelper {
      */
     public static void showBindTerminalDialog(Context context, String errorMsg) {
         String content = TextUtils.isEmpty(errorMsg) ? "是否绑定终端" : errorMsg;
-        DialogHelper.getInstance().showSingleButtonDialogAlt(context, "温馨提示", content);
+        DialogManager.getInstance().showSingleButtonDialogAlt(context, "温馨提示", content);
     }
 
     /**
@@ -254,8 +255,8 @@ public class OpenProductHelper {
         String content = TextUtils.isEmpty(errorMsg) ? "是否开通商户" : errorMsg;
         String btnContent = TextUtils.isEmpty(buttonName) ? "去开通" : buttonName;
 
-        DialogHelper.getInstance().showTwoButtonDialogUnlessExiting(context, context.getString(R.string.prompt), content,
-                context.getString(R.string.cancel), btnContent, new DialogHelper.ConfirmListener() {
+        DialogManager.getInstance().showTwoButtonDialogUnlessExiting(context, context.getString(R.string.prompt), content,
+                context.getString(R.string.cancel), btnContent, new DialogManager.ConfirmListener() {
                     @Override
                     public void onConfirm(View v) {
                         openProductSelect(context);
@@ -276,8 +277,8 @@ public class OpenProductHelper {
     public static void showOpenMicroMerchantDialog(Context context, String errorMsg, String buttonName, String merchantNo, String merchantName, String productCode) {
         String content = TextUtils.isEmpty(errorMsg) ? "是否开通小微扫码" : errorMsg;
         String btnContent = TextUtils.isEmpty(buttonName) ? "去补全" : buttonName;
-        DialogHelper.getInstance().showTwoButtonDialogUnlessExiting(context, "温馨提示", content,
-                context.getString(R.string.cancel), btnContent, new DialogHelper.ConfirmListener() {
+        DialogManager.getInstance().showTwoButtonDialogUnlessExiting(context, "温馨提示", content,
+                context.getString(R.string.cancel), btnContent, new DialogManager.ConfirmListener() {
                     @Override
                     public void onConfirm(View v) {
                         ARouter.getInstance().build("/business/OpenMicroMerchantActivity")
@@ -295,7 +296,7 @@ public class OpenProductHelper {
     }
 
     /**
-     * Shows the product dialog at most when BizUtils.getTimeDiff reports more than zero days since
+     * Shows the product dialog at most when CheckUtils.getTimeDiff reports more than zero days since
      * the stored time. The new time is saved before the dialog is built, so it counts as shown
      * even if building fails.
      */
@@ -303,7 +304,7 @@ public class OpenProductHelper {
     public static void showOpenProductDialog(BaseActivity mBaseActivity, CommonViewModel mCommonViewModel, String showDefaultContent) {
         // 上次显示时间
         long lastShowTime = SharedPrefs.getLongOrDefault("DIALOG_SHOW_TIME", 0L);
-        if (BizUtils.getTimeDiff(lastShowTime, "days") > 0L) {
+        if (CheckUtils.getTimeDiff(lastShowTime, "days") > 0L) {
             // 记录本次显示时间
             SharedPrefs.putLong("DIALOG_SHOW_TIME", System.currentTimeMillis());
             // The previous dialog gets k() and c() and the field is cleared before a new one is
@@ -314,7 +315,7 @@ public class OpenProductHelper {
                 dialog.c();
                 dialog = null;
             }
-            dialog = DialogHelper.getInstance().showCustomLayoutDialog(mBaseActivity, R.layout.layout_open_product, Gravity.CENTER);
+            dialog = DialogManager.getInstance().showCustomLayoutDialog(mBaseActivity, R.layout.layout_open_product, Gravity.CENTER);
             LinearLayout ll_open_xiaojin = ((LinearLayout) dialog.getView(R.id.ll_open_xiaojin));
             // These three rows are always hidden here. Only the xiaojin row or the scan-open row
             // is shown, chosen by the merchant check below.
@@ -323,7 +324,7 @@ public class OpenProductHelper {
             dialog.getView(R.id.ll_open_mposx).setVisibility(View.GONE);
 
             // 判断是否商户版用户
-            if (BizUtils.isMerchantCustomer()) {
+            if (CheckUtils.isMerchantCustomer()) {
                 // 开通小金
                 ll_open_xiaojin.setVisibility(View.GONE);
                 // 扫码开通

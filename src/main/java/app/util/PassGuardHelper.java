@@ -38,7 +38,7 @@ public class PassGuardHelper {
         PassGuardEdit.setLicense(JniUtils.getPassGuardLicense());
         edit.setCipherKey(JniUtils.getPassGuardCipherKey());
         edit.setPublicKey(JniUtils.getPassGuardPublicKey());
-        edit.setEccKey(ApiConstants.passGuardEccKey);
+        edit.setEccKey(ApiConstants.PASS_GUARD_ECC_KEY);
         edit.setReorder(PassGuardEdit.KEY_NONE_CHAOS);
         edit.setEncrypt(true);
         edit.setButtonPress(true);
@@ -93,7 +93,7 @@ public class PassGuardHelper {
         PassGuardEdit.setNO_OFF(true);
         edit.setCipherKey(JniUtils.getPassGuardCipherKey());
         edit.setPublicKey(JniUtils.getPassGuardPublicKey());
-        edit.setEccKey(ApiConstants.passGuardEccKey);
+        edit.setEccKey(ApiConstants.PASS_GUARD_ECC_KEY);
         edit.setReorder(random);
         edit.setEncrypt(needEncrypt);
         edit.setButtonPress(disableLongPress);

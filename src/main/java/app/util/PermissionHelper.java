@@ -18,6 +18,7 @@ import com.jalberen.common.dialog.PermissionDialog;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import app.base.common.util.DialogManager;
 
 /**
  *
@@ -211,7 +212,7 @@ public class PermissionHelper {
             callback.onGranted();
         } else {
             DialogManager.getInstance().showConfirmDialogWithCallback(context, "提示", TextUtils.isEmpty(hint) ? "为了保证资金交易安全，小金管家需要获取您的存储权限；" : hint,
-                    new DialogManager.DialogCallback() {
+                    new DialogManager.ConfirmListener() {
                         @Override
                         public void onCancel() {
 

@@ -212,7 +212,7 @@ public class SessionTimer {
             return true;
         } else {
             if (refreshCountdown > 0 && showMessage) {
-                ToastHelper.showShort("您刷新太频繁了，请在" + refreshCountdown + "秒后重新刷新");
+                ToastUtils.showShort("您刷新太频繁了，请在" + refreshCountdown + "秒后重新刷新");
             }
             if (refresher != null) {
                 refresher.setRefreshing(false);

@@ -2,6 +2,7 @@ package app.util
 
 import android.app.Activity
 import android.content.Context
+import app.base.common.util.DialogManager
 
 object UserIdentity {
     private val AGENT_TYPE = "AGENT"
@@ -51,12 +52,12 @@ object UserIdentity {
      */
     fun getUserType():String{
         if(CheckUtils.isLoggedIn()){
-            if("00" == SpUtils.getString2("auth_flag")){
+            if("00" == SharedPrefs.getString2("auth_flag")){
                 return NOT_CERTIFIED_TYPE
             }else{
-                val isAgent = SpUtils.getBoolean("is_agent")
-                val isOneLevelAgent = SpUtils.getBoolean("is_one_level_agent")
-                val isMerchant = SpUtils.getBoolean("is_merchant")
+                val isAgent = SharedPrefs.getBoolean("is_agent")
+                val isOneLevelAgent = SharedPrefs.getBoolean("is_one_level_agent")
+                val isMerchant = SharedPrefs.getBoolean("is_merchant")
                 if(isAgent && isOneLevelAgent){
                     return ONE_LEVEL_AGENT_TYPE
                 }

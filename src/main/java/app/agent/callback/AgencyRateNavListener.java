@@ -3,7 +3,7 @@ package app.agent.callback;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import app.common.util.DialogManager;
+import app.base.common.util.DialogManager;
 
 import com.jalberen.agent.fragment.AgencyDetailsRateFragment;
 import com.jalberen.agent.viewmodel.AgencyDetailsViewModel;
@@ -11,7 +11,7 @@ import com.jalberen.agent.viewmodel.AgencyDetailsViewModel;
 /**
  * 代理商详情费率，跳转添加费率页面
  */
-public class AgencyRateNavListener implements DialogManager.DialogCallback {
+public class AgencyRateNavListener implements DialogManager.ConfirmListener {
     private final AgencyDetailsRateFragment fragment;
 
     public AgencyRateNavListener(AgencyDetailsRateFragment agencyDetailsRateFragment) {

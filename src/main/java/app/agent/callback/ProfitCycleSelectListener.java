@@ -1,6 +1,6 @@
 package app.agent.callback;
 
-import app.common.listener.OnItemSelectListener;
+import com.jalberen.common.listener.OnItemSelectListener;
 
 import com.jalberen.agent.fragment.AgencyIncomeModifyFragment;
 import com.jalberen.agent.viewmodel.AgencySettleModifyViewModel;

@@ -2,11 +2,11 @@ package app.agent.callback;
 
 import android.view.View;
 
-import app.common.util.DialogManager;
+import app.base.common.util.DialogManager;
 
 import com.jalberen.agent.fragment.TransferDetailFragment;
 
-public class TransferSubmitListener implements DialogManager.DialogCallback {
+public class TransferSubmitListener implements DialogManager.ConfirmListener {
     private final TransferDetailFragment fragment;
 
     public TransferSubmitListener(TransferDetailFragment transferDetailFragment) {

@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.core.common.util.DialogManager;
-import app.core.common.util.SpUtils;
-import app.util.ToastHelper;
+import app.base.common.util.DialogManager;
+import app.util.SharedPrefs;
+import app.util.ToastUtils;
 
 import com.jalberen.business.activity.QrCodeManageActivity;
 import com.jalberen.business.databinding.ActivityQrCodeManageBinding;
@@ -18,7 +18,7 @@ import com.jalberen.common.viewmodel.CommonViewModel;
  * Confirm handler for unbinding one bound QR code; it updates the count and the list only after
  * the server responds.
  */
-public class QrCodeUnbindClickListener implements DialogManager.DialogCallback {
+public class QrCodeUnbindClickListener implements DialogManager.ConfirmListener {
     public final QrCodeManageActivity activity;
     public final ResponseModel.QrCodeBindedListResp.ListItem item;
     public final LifecycleOwner owner;
@@ -37,8 +37,8 @@ public class QrCodeUnbindClickListener implements DialogManager.DialogCallback {
     @Override
     public void onConfirmClick(View view) {
         RequestModel.QrCodeUnbindReq.Param param = new RequestModel.QrCodeUnbindReq.Param();
-        param.inMerNo = SpUtils.getString("merchant_base_info_merno_in");
-        param.merNo = SpUtils.getString("merchant_base_info_merno_out");
+        param.inMerNo = SharedPrefs.getString("merchant_base_info_merno_in");
+        param.merNo = SharedPrefs.getString("merchant_base_info_merno_out");
         // isBroadcast "1" sends type 2 and "0" sends type 1; any other value leaves type at its
         // default.
         if ("1".equals(item.isBroadcast)) {
@@ -55,7 +55,7 @@ public class QrCodeUnbindClickListener implements DialogManager.DialogCallback {
     }
 
     private void onUnbindSuccess(ResponseModel.QrCodeUnbindResp data) {
-        ToastHelper.showShort("二维码解绑成功");
+        ToastUtils.showShort("二维码解绑成功");
         // The decremented count is clamped at 0 so it never goes negative.
         int newCount=((ActivityQrCodeManageBinding) QrCodeManageActivity.getBinding(activity)).getCount()-1;
         ((ActivityQrCodeManageBinding) QrCodeManageActivity.getBindingSecond(activity)).setCount(newCount<0?0:newCount);

@@ -1,7 +1,7 @@
 package app.business.callback;
 
 import app.dialog.QueryDialog;
-import app.core.common.util.RxBus;
+import app.util.RxBus;
 
 import com.jalberen.business.activity.TransactionSettleActivity;
 import com.jalberen.common.bean.RxBean;

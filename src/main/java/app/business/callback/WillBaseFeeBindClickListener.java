@@ -4,12 +4,12 @@ import android.annotation.SuppressLint;
 import android.view.View;
 
 import app.util.DeviceUtils;
-import app.core.common.util.DialogManager;
+import app.base.common.util.DialogManager;
 
 import com.jalberen.business.activity.WillBaseActivity;
 import com.jalberen.business.model.ResponseModel;
 
-public class WillBaseFeeBindClickListener implements DialogManager.DialogCallback {
+public class WillBaseFeeBindClickListener implements DialogManager.ConfirmListener {
     public final WillBaseActivity activity;
     public final ResponseModel.TerminalBindFeeBySnResp resp;
 

@@ -2,8 +2,8 @@ package app.business.card;
 
 import android.view.View;
 
-import app.core.common.util.DialogManager;
-import app.util.ToastHelper;
+import app.base.common.util.DialogManager;
+import app.util.ToastUtils;
 
 import com.jalberen.business.databinding.FragmentCreditCardManagerBinding;
 import com.jalberen.business.fragment.CreditCardManagerFragment;
@@ -11,7 +11,7 @@ import com.jalberen.business.model.RequestModel;
 import com.jalberen.business.model.ResponseModel;
 import com.jalberen.business.viewmodel.CreditCardViewModel;
 
-public class CreditCardSetDefaultListener implements DialogManager.DialogCallback {
+public class CreditCardSetDefaultListener implements DialogManager.ConfirmListener {
     public final CreditCardManagerFragment fragment;
     public final ResponseModel.SettleCard card;
 
@@ -30,7 +30,7 @@ public class CreditCardSetDefaultListener implements DialogManager.DialogCallbac
         RequestModel.CreditCardDefaultReq.Param param = new RequestModel.CreditCardDefaultReq.Param();
         param.settleId = card.id;
         ((CreditCardViewModel) CreditCardManagerFragment.getBaseViewModel(fragment)).setDefaultCreditCard(param).observe(fragment, data -> {
-            ToastHelper.showShort("设置成功");
+            ToastUtils.showShort("设置成功");
 
             ((FragmentCreditCardManagerBinding) CreditCardManagerFragment.getBinding(fragment)).swipeRefresh.setRefreshing(true);
             CreditCardManagerFragment.reloadCards(fragment);

@@ -2,9 +2,9 @@ package app.business.card;
 
 import android.view.View;
 
-import app.core.common.util.DialogManager;
-import app.core.common.util.SpUtils;
-import app.util.ToastHelper;
+import app.base.common.util.DialogManager;
+import app.util.SharedPrefs;
+import app.util.ToastUtils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalberen.business.fragment.CreditCardManagerFragment;
@@ -12,7 +12,7 @@ import com.jalberen.business.model.RequestModel;
 import com.jalberen.business.model.ResponseModel;
 import com.jalberen.business.viewmodel.CreditCardViewModel;
 
-public class CreditCardUnbindListener implements DialogManager.DialogCallback {
+public class CreditCardUnbindListener implements DialogManager.ConfirmListener {
     public final CreditCardManagerFragment fragment;
     public final ResponseModel.SettleCard card;
     public final BaseQuickAdapter adapter;
@@ -32,13 +32,13 @@ public class CreditCardUnbindListener implements DialogManager.DialogCallback {
     public void onConfirmClick(View view) {
         // The customer type stored in preferences is sent as cusType; a missing value is sent as
         // read.
-        String type = SpUtils.getString("customer_type");
+        String type = SharedPrefs.getString("customer_type");
 
         RequestModel.CreditCardUnbindReq.Param param = new RequestModel.CreditCardUnbindReq.Param();
         param.id = card.id;
         param.cusType = type;
         ((CreditCardViewModel) CreditCardManagerFragment.getViewModel(fragment)).unbindCreditCard(param).observe(fragment, data -> {
-            ToastHelper.showShort("解除绑定成功");
+            ToastUtils.showShort("解除绑定成功");
             adapter.getData().remove(card);
             adapter.notifyDataSetChanged();
         });

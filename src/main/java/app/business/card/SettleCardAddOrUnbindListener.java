@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
-import app.core.common.util.DialogManager;
-import app.core.common.util.SpUtils;
-import app.util.ToastHelper;
+import app.base.common.util.DialogManager;
+import app.util.SharedPrefs;
+import app.util.ToastUtils;
 
 import com.jalberen.business.fragment.SettleCardManagerFragment;
 import com.jalberen.business.model.RequestModel;
@@ -17,7 +17,7 @@ import com.jalberen.business.viewmodel.SettleViewModel;
  * One dialog callback serves two actions: adding a card when firstAdd is true, and unbinding the
  * given card otherwise.
  */
-public class SettleCardAddOrUnbindListener implements DialogManager.DialogCallback {
+public class SettleCardAddOrUnbindListener implements DialogManager.ConfirmListener {
     public final SettleCardManagerFragment fragment;
     public final boolean firstAdd;
     public final ResponseModel.SettleCard card;
@@ -44,7 +44,7 @@ public class SettleCardAddOrUnbindListener implements DialogManager.DialogCallba
                     .navigation();
         } else {
             // The unbind path reads card.id, so card must be non-null whenever firstAdd is false.
-            String type = SpUtils.getString("customer_type");
+            String type = SharedPrefs.getString("customer_type");
 
             RequestModel.SettleCardUnbindReq.Param param = new RequestModel.SettleCardUnbindReq.Param();
             param.settleId = card.id;
@@ -53,7 +53,7 @@ public class SettleCardAddOrUnbindListener implements DialogManager.DialogCallba
                     .unbindSettleCard(param).observe(fragment, data -> {
                         // The card leaves the adapter only after the server response, followed by
                         // a full refresh.
-                        ToastHelper.showShort("解除绑定成功");
+                        ToastUtils.showShort("解除绑定成功");
                         SettleCardManagerFragment.getSettleCardAdapter(fragment).getData().remove(card);
                         SettleCardManagerFragment.getSettleCardAdapter(fragment).notifyDataSetChanged();
                     });

@@ -2,8 +2,8 @@ package app.business.card;
 
 import android.view.View;
 
-import app.core.common.util.DialogManager;
-import app.util.ToastHelper;
+import app.base.common.util.DialogManager;
+import app.util.ToastUtils;
 
 import com.jalberen.business.databinding.FragmentSettleCardManagerBinding;
 import com.jalberen.business.fragment.SettleCardManagerFragment;
@@ -11,7 +11,7 @@ import com.jalberen.business.model.RequestModel;
 import com.jalberen.business.model.ResponseModel;
 import com.jalberen.business.viewmodel.SettleViewModel;
 
-public class SettleCardSetDefaultListener implements DialogManager.DialogCallback {
+public class SettleCardSetDefaultListener implements DialogManager.ConfirmListener {
     public final SettleCardManagerFragment fragment;
     public final ResponseModel.SettleCard card;
 
@@ -33,7 +33,7 @@ public class SettleCardSetDefaultListener implements DialogManager.DialogCallbac
         param.merNo = SettleCardManagerFragment.getMerchantNo(fragment);
         ((SettleViewModel) SettleCardManagerFragment.getSettleViewModelRef(fragment)).setDefaultSettleCard(param)
                 .observe(fragment, data -> {
-                    ToastHelper.showShort("设置成功");
+                    ToastUtils.showShort("设置成功");
 
                     ((FragmentSettleCardManagerBinding) SettleCardManagerFragment.getDataBinding(fragment))
                             .swipeRefresh.setRefreshing(true);

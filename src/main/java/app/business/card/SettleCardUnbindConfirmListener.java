@@ -2,11 +2,11 @@ package app.business.card;
 
 import android.view.View;
 
-import app.config.ResourceIds;
-import app.core.common.callback.ResultCallback;
-import app.core.common.util.DialogManager;
-import app.core.common.util.SpUtils;
-import app.util.ToastHelper;
+import com.jalberen.common.R;
+import app.network.callback.ResultCallback;
+import app.base.common.util.DialogManager;
+import app.util.SharedPrefs;
+import app.util.ToastUtils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalberen.business.fragment.SettleCardManagerFragment;
@@ -39,9 +39,9 @@ public class SettleCardUnbindConfirmListener implements ResultCallback {
                 SettleCardManagerFragment.getActivityContext(fragment),
                 "解绑",
                 "您是否将对此结算银行卡" + cardNo + "\n解除绑定？",
-                SettleCardManagerFragment.getAppContext(fragment).getResources().getString(ResourceIds.StringRes.cancel),
-                SettleCardManagerFragment.getFragmentContext(fragment).getResources().getString(ResourceIds.StringRes.confirm),
-                new DialogManager.DialogCallback() {
+                SettleCardManagerFragment.getAppContext(fragment).getResources().getString(R.string.cancel),
+                SettleCardManagerFragment.getFragmentContext(fragment).getResources().getString(R.string.confirm),
+                new DialogManager.ConfirmListener() {
                     @Override
                     public void onCancelClick() {
                         DialogManager.getInstance().dismissLoading();
@@ -51,7 +51,7 @@ public class SettleCardUnbindConfirmListener implements ResultCallback {
                     public void onConfirmClick(View view) {
                         // cusType comes from the stored customer type, as in the credit card
                         // unbind.
-                        String type = SpUtils.getString("customer_type");
+                        String type = SharedPrefs.getString("customer_type");
 
                         RequestModel.SettleCardUnbindReq.Param param = new RequestModel.SettleCardUnbindReq.Param();
                         param.settleId = card.id;
@@ -60,7 +60,7 @@ public class SettleCardUnbindConfirmListener implements ResultCallback {
                                 .unbindSettleCard(param).observe(fragment, data -> {
                             // The removal runs only when the unbind response arrives, and the
                             // whole adapter is refreshed afterwards.
-                            ToastHelper.showShort("解除绑定成功");
+                            ToastUtils.showShort("解除绑定成功");
                             adapter.getData().remove(card);
                             adapter.notifyDataSetChanged();
                         });

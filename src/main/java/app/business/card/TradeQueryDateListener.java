@@ -1,7 +1,7 @@
 package app.business.card;
 
 import app.dialog.TimeQueryDialog;
-import app.common.util.AppLogger;
+import app.util.LogUtils;
 import app.util.DateUtils;
 
 import com.jalberen.business.databinding.FragmentTradeNewQueryBinding;
@@ -28,9 +28,9 @@ public class TradeQueryDateListener implements TimeQueryDialog.TimeQueryListener
                 // The month comes from format "MM", so "03" is parsed to 3 and passed as a 1-based
                 // month.
                 String currentMonthS = DateUtils.firstDayOfMonth(Integer.parseInt(DateUtils.format(startTime, "yyyy")), Integer.parseInt(DateUtils.format(startTime, "MM")), DateUtils.DATE_PATTERN);
-                AppLogger.log("currentMonthSE 11--- >", "" + currentMonthS);
+                LogUtils.log("currentMonthSE 11--- >", "" + currentMonthS);
                 String currentMonthE = DateUtils.lastDayOfMonth(Integer.parseInt(DateUtils.format(startTime, "yyyy")), Integer.parseInt(DateUtils.format(startTime, "MM")), DateUtils.DATE_PATTERN);
-                AppLogger.log("currentMonthSE 11--- >", "" + currentMonthE);
+                LogUtils.log("currentMonthSE 11--- >", "" + currentMonthE);
                 ((FragmentTradeNewQueryBinding) TradeQueryNewFragment.getBindingForMonth(fragment)).timeText.setText(DateUtils.format(startTime, DateUtils.MONTH_PATTERN));
                 TradeQueryNewFragment.setStartTime(fragment, currentMonthS + " 00:00:00");
                 TradeQueryNewFragment.setEndTime(fragment, currentMonthE + " 23:59:59");

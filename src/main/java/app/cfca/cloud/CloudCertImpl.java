@@ -22,8 +22,8 @@ import app.base.common.cfca.config.SdkOptions;
 import app.base.common.cfca.config.SdkConstants;
 import app.base.common.cfca.config.ResultCode;
 import app.network.HttpManager;
-import app.base.common.util.AppLogger;
-import app.base.common.util.CheckUtils;
+import app.util.LogUtils;
+import app.util.CheckUtils;
 import app.util.JsonUtil;
 import app.util.DateUtils;
 import app.util.DeviceUtils;
@@ -61,11 +61,11 @@ public class CloudCertImpl implements CfcaService {
      * device id set here is the one random requests use until an authentication flow replaces it.
      */
     public CloudCertImpl(Context context) {
-        AppLogger.log("CFCA-", "CFCA云证通验证初始化");
+        LogUtils.log("CFCA-", "CFCA云证通验证初始化");
         options = new SdkOptions(context);
         session = new DeviceSession();
         session.setDeviceId(DeviceUtils.getDeviceId(context));// 设置device id
-        AppLogger.log("CFCA-", "CFCA云证通验证初始化 getDeviceId = " + DeviceUtils.getDeviceId(context));
+        LogUtils.log("CFCA-", "CFCA云证通验证初始化 getDeviceId = " + DeviceUtils.getDeviceId(context));
         settings = new SdkSettings();
         initSdk(context, settings);
         gateway = HttpManager.getInstance().create(CloudGateway.class);
@@ -81,9 +81,9 @@ public class CloudCertImpl implements CfcaService {
         String orgId = SdkConstants.getOrgId(appId);
         String codeAppId = SdkConstants.getAppId(appId);
         HKEWithPasswordApi.initialize(context, orgId, codeAppId, serviceType);
-        AppLogger.log("CFCA-", "CFCA云证通验证初始化 orgId = " + orgId);
-        AppLogger.log("CFCA-", "CFCA云证通验证初始化 appId = " + codeAppId);
-        AppLogger.log("CFCA-", "CFCA云证通验证初始化 serviceType = " + serviceType);
+        LogUtils.log("CFCA-", "CFCA云证通验证初始化 orgId = " + orgId);
+        LogUtils.log("CFCA-", "CFCA云证通验证初始化 appId = " + codeAppId);
+        LogUtils.log("CFCA-", "CFCA云证通验证初始化 serviceType = " + serviceType);
         CfcaSdkClient.init(HKEWithPasswordApi.getInstance());
     }
 
@@ -100,12 +100,12 @@ public class CloudCertImpl implements CfcaService {
     @Override
     public Flowable<Boolean> signAndVerify(@NonNull SignRequestParam params, String businessRunningNo, String businessText) {
 
-        AppLogger.log("CFCA-", "发起获取云证通随机数：" + JsonUtil.toJson(params));
-        AppLogger.log("CFCA-", "businessCode = " + businessRunningNo);
+        LogUtils.log("CFCA-", "发起获取云证通随机数：" + JsonUtil.toJson(params));
+        LogUtils.log("CFCA-", "businessCode = " + businessRunningNo);
         //获取交易创建时间
         String createDate = DateUtils.format(new Date(), DateUtils.PATTERN_DATE_TIME);
 
-        AppLogger.log("CFCA-", "businessText：" + businessText);
+        LogUtils.log("CFCA-", "businessText：" + businessText);
 
         final RequestModel.UserJsonSignDataReq req = new RequestModel.UserJsonSignDataReq();
         final RequestModel.UserJsonSignDataReq.Param signParam = new RequestModel.UserJsonSignDataReq.Param();
@@ -125,7 +125,7 @@ public class CloudCertImpl implements CfcaService {
         return getSdkClient().getRandom(params.name, params.idType, params.idNo, params.phoneNo, session.getDeviceId())
                 //业务系统对云证通随机数签名
                 .flatMap(random -> {
-                    AppLogger.log("CFCA-", "获得云证通随机数:" + random);
+                    LogUtils.log("CFCA-", "获得云证通随机数:" + random);
 
                     RequestModel.UserAutherInfoReq.Param p = new RequestModel.UserAutherInfoReq.Param();
                     p.random = random;
@@ -134,19 +134,19 @@ public class CloudCertImpl implements CfcaService {
                     p.phoneNo = params.phoneNo;
                     BaseRequestModel userAutherInfoReq = new RequestModel.UserAutherInfoReq();
                     userAutherInfoReq.setParam(p);
-                    AppLogger.log("CFCA-", "发起业务系统对云证通随机数签名");
+                    LogUtils.log("CFCA-", "发起业务系统对云证通随机数签名");
                     return gateway.signUserRandom(userAutherInfoReq, userAutherInfoReq.constructUrl()).subscribeOn(Schedulers.io());
                 })
                 .flatMap((data) -> {
-                    AppLogger.log("CFCA-", "获得业务系统对云证通随机数签名结果:" + data);
-                    AppLogger.log("CFCA-", "发起云证通身份认证");
+                    LogUtils.log("CFCA-", "获得业务系统对云证通随机数签名结果:" + data);
+                    LogUtils.log("CFCA-", "发起云证通身份认证");
                     // The business system's signature of the random is read from jsonKey. If the
                     // response data is not a UserJsonSignDataResp, the cast throws
                     // ClassCastException.
                     return getSdkClient().authenticate(((ResponseModel.UserJsonSignDataResp) data.data).jsonKey);
                 })
                 .flatMap(userAuthenticationInfo -> {
-                    AppLogger.log("CFCA-", "云证通用户身份认证通过,获得用户证书及pin状态信息：" + JsonUtil.toJson(userAuthenticationInfo));
+                    LogUtils.log("CFCA-", "云证通用户身份认证通过,获得用户证书及pin状态信息：" + JsonUtil.toJson(userAuthenticationInfo));
                     // Any pin state other than 1 is handled like a missing certificate and leads
                     // to a new download.
                     boolean useSimply = userAuthenticationInfo.getPinState() == 1;
@@ -159,18 +159,18 @@ public class CloudCertImpl implements CfcaService {
                     }
 
                     if (userAuthenticationInfo.getCertificates().isEmpty() || !useSimply) {
-                        AppLogger.log("CFCA-", "判断用户证书不存在或者证书状态异常原因：" + userAuthenticationInfo.getNoCertificateReasonCode());
-                        AppLogger.log("CFCA-", "下载云证通用户新证书");
+                        LogUtils.log("CFCA-", "判断用户证书不存在或者证书状态异常原因：" + userAuthenticationInfo.getNoCertificateReasonCode());
+                        LogUtils.log("CFCA-", "下载云证通用户新证书");
                         return downloadCertificate(soleCode);
                     } else {
                         // A certificate that exists with pin state 1 is still replaced when
                         // isCanRenewCert() reports it renewable.
                         if (userAuthenticationInfo.isCanRenewCert()) {
-                            AppLogger.log("CFCA-", "当前用户证书已过期或者可以焕发新证书");
-                            AppLogger.log("CFCA-", "重新下载证书发起云证通用户证书下载");
+                            LogUtils.log("CFCA-", "当前用户证书已过期或者可以焕发新证书");
+                            LogUtils.log("CFCA-", "重新下载证书发起云证通用户证书下载");
                             return downloadCertificate(soleCode);
                         } else {
-                            AppLogger.log("CFCA-", "判断用户证书已存在且状态正常");
+                            LogUtils.log("CFCA-", "判断用户证书已存在且状态正常");
                             // get(0) cannot fail here, because this branch is reached only when
                             // the certificate list is non-empty. Only the first certificate is
                             // used.
@@ -178,7 +178,7 @@ public class CloudCertImpl implements CfcaService {
                         }
                     }
                 }).flatMap((CFCACertificate certificate) -> {
-                    AppLogger.log("CFCA-", "下载云证通用户证书成功：" + certificate.getSerialNumber());
+                    LogUtils.log("CFCA-", "下载云证通用户证书成功：" + certificate.getSerialNumber());
                     // The serial goes into the trade-data request here and, through certSN, into
                     // the sorted-data request of the next step.
                     certSN.set(certificate.getSerialNumber());
@@ -188,12 +188,12 @@ public class CloudCertImpl implements CfcaService {
                     // now, once certSN is known.
                     req.setParam(signParam);
 
-                    AppLogger.log("CFCA-", "调用业务系统对交易数据签名：" + JsonUtil.toJson(req));
+                    LogUtils.log("CFCA-", "调用业务系统对交易数据签名：" + JsonUtil.toJson(req));
 
                     return gateway.signTradeData(req, req.constructUrl()).subscribeOn(Schedulers.io());
 
                 }).flatMap((data) -> {
-                    AppLogger.log("CFCA-", "获得业务系统对交易数据签名结果：" + JsonUtil.toJson(data));
+                    LogUtils.log("CFCA-", "获得业务系统对交易数据签名结果：" + JsonUtil.toJson(data));
                     // This jsonKey is kept for co-signing, where it is the second argument after
                     // the sorted sign content.
                     sortDataJsonKey.set(((ResponseModel.UserJsonSignDataResp) data.data).jsonKey);
@@ -207,18 +207,18 @@ public class CloudCertImpl implements CfcaService {
 
                     req2.setParam(p);
 
-                    AppLogger.log("CFCA-", "调用业务系统获取交易数据排序签名内容");
+                    LogUtils.log("CFCA-", "调用业务系统获取交易数据排序签名内容");
                     return gateway.getSortedSignData(req2, req2.constructUrl());
 
                 }).flatMap(result -> {
-                    AppLogger.log("CFCA-", "获得业务系统对交易数据排序签名内容：" + JsonUtil.toJson(result));
-                    AppLogger.log("CFCA-", "调用云证通系统进行协同签名");
+                    LogUtils.log("CFCA-", "获得业务系统对交易数据排序签名内容：" + JsonUtil.toJson(result));
+                    LogUtils.log("CFCA-", "调用云证通系统进行协同签名");
                     // The sorted sign content goes first and the trade-data jsonKey second. Pin
                     // and pin random are passed as empty strings.
                     return getSdkClient().coSign(((ResponseModel.UserJsonSignDataResp) result.data).jsonKey, sortDataJsonKey.get(), "", "");
 
                 }).flatMap(base64 -> {
-                    AppLogger.log("CFCA-", "获得云证通系统协同签名结果：" + JsonUtil.toJson(base64));
+                    LogUtils.log("CFCA-", "获得云证通系统协同签名结果：" + JsonUtil.toJson(base64));
                     BaseRequestModel p = new RequestModel.UserSignVerifyReq();
                     RequestModel.UserSignVerifyReq.Param p4 = new RequestModel.UserSignVerifyReq.Param();
                     p4.orgContent = businessText;
@@ -226,11 +226,11 @@ public class CloudCertImpl implements CfcaService {
                     // co-signature, so it must be the same text that was signed.
                     p4.p7SignValue = base64;
                     p.setParam(p4);
-                    AppLogger.log("CFCA-", "调用业务系统验证签名：" + JsonUtil.toJson(p));
+                    LogUtils.log("CFCA-", "调用业务系统验证签名：" + JsonUtil.toJson(p));
                     return gateway.verifySign(p, p.constructUrl()).subscribeOn(Schedulers.io());
                 })
                 .map(result -> {
-                    AppLogger.log("CFCA-", "获得业务系统验证结果：" + JsonUtil.toJson(result));
+                    LogUtils.log("CFCA-", "获得业务系统验证结果：" + JsonUtil.toJson(result));
                     // Boolean.parseBoolean yields true only for "true" in any letter case. A null
                     // or any other jsonKey gives false, not an error.
                     return Boolean.parseBoolean(((ResponseModel.UserJsonSignDataResp) result.data).jsonKey);

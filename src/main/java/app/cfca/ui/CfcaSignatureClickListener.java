@@ -2,13 +2,13 @@ package app.cfca.ui;
 
 import android.view.View;
 
-import app.util.DialogManager;
+import app.base.common.util.DialogManager;
 
 import com.jalberen.jkgj.databinding.FragmentCfcaSignatureBinding;
 import com.jalberen.jkgj.fragment.CfcaSignatureFragment;
 import com.jalberen.jkgj.viewmodel.MerchantViewModel;
 
-public class CfcaSignatureClickListener implements DialogManager.DialogCallback {
+public class CfcaSignatureClickListener implements DialogManager.ConfirmListener {
     public final CfcaSignatureFragment fragment;
 
     public CfcaSignatureClickListener(CfcaSignatureFragment fragment) {

@@ -1,6 +1,6 @@
 package app.cfca.ui;
 
-import app.listener.OnItemSelectListener;
+import com.jalberen.common.listener.OnItemSelectListener;
 
 import com.jalberen.common.bean.TypeModel;
 import com.jalberen.jkgj.fragment.SettleSmallMicroFragment;

@@ -3,7 +3,7 @@ package app.merchant.form;
 import android.content.Context;
 import android.widget.ImageView;
 
-import app.merchant.AppRes;
+import com.jalberen.common.R;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
@@ -34,8 +34,8 @@ public class ImageLoader {
     public static void loadImageWithPlaceholder(Context context, Object model, ImageView imageView) {
         RequestOptions options = new RequestOptions()
                 .centerCrop()
-                .error(AppRes.drawable.icon_img_error) // 加载失败显示的图片
-                .placeholder(AppRes.drawable.icon_default_placeholder) // 加载状态显示的默认图片
+                .error(R.drawable.icon_img_error) // 加载失败显示的图片
+                .placeholder(R.drawable.icon_default_placeholder) // 加载状态显示的默认图片
                 .priority(Priority.HIGH)
                 .skipMemoryCache(true)
                 .diskCacheStrategy(DiskCacheStrategy.NONE);

@@ -3,7 +3,7 @@ package app.merchant.form;
 import android.content.Context;
 import android.text.TextUtils;
 
-import app.merchant.AppRes.StringRes;
+import com.jalberen.common.R;
 import app.util.BeanUtils;
 import app.util.DeviceUtils;
 
@@ -920,7 +920,7 @@ public class MerchantFormItems {
     public static List<MerchantsItemModel> createCountersignItems(Context context) {
         // Uses the Context passed in rather than the field, so it can run without an instance.
         List<MerchantsItemModel> itemModels = new ArrayList<>();
-        itemModels.add(new MerchantsItemModel(0, context.getString(StringRes.custom_basic_info), 0));
+        itemModels.add(new MerchantsItemModel(0, context.getString(R.string.custom_basic_info), 0));
         itemModels.add(new MerchantsItemModel("label_input_countersigning_opinions_text_length",
                 19, VerificationType.REQUIRED, 0));
         itemModels.add(new MerchantsItemModel("label_input_countersigning_opinions",
@@ -1068,48 +1068,48 @@ public class MerchantFormItems {
         itemModels.add(new MerchantsItemModel(0, "请选择结算付款方式", 0));
         itemModels.add(new MerchantsItemModel("settlePaymentType", 20, "结算付款方式", createBankAccountTypes(),
                 "" , "", pxPerWidth, 1));
-        itemModels.add(new MerchantsItemModel(0, context.getString(StringRes.settle_small_micro_info_title), 0));
-        itemModels.add(new MerchantsItemModel("radiogroupSmallMicroType", 7, context.getString(StringRes.small_micro_account_type),
+        itemModels.add(new MerchantsItemModel(0, context.getString(R.string.settle_small_micro_info_title), 0));
+        itemModels.add(new MerchantsItemModel("radiogroupSmallMicroType", 7, context.getString(R.string.small_micro_account_type),
                 createSmallMicroAccountTypes(),
                 "" , "", pxPerWidth, 1));
         itemModels.add(new MerchantsItemModel("spinnerTradeType", 1,
                 ItemModelInputPattern.TEXT,
-                context.getString(StringRes.account_type), pxPerWidth,
+                context.getString(R.string.account_type), pxPerWidth,
                 ItemModelInputOrientation.RIGHT, 1));
         itemModels.add(new MerchantsItemModel("inputName", 2, VerificationType.REQUIRED,
-                ItemModelInputPattern.TEXT, context.getString(StringRes.account_name), pxPerWidth,
-                context.getString(StringRes.account_name_hint), 2, 30, 1));
+                ItemModelInputPattern.TEXT, context.getString(R.string.account_name), pxPerWidth,
+                context.getString(R.string.account_name_hint), 2, 30, 1));
 
         MerchantsItemModel accountNoModel = new MerchantsItemModel("spinnerOwnBankCard", 3,
                 VerificationType.REQUIRED, ItemModelInputPattern.DISABLE,
-                context.getString(StringRes.settle_company_bankcard_no), pxPerWidth,
-                context.getString(StringRes.settle_company_bankcard_no_hint), 13, 23, 2);
+                context.getString(R.string.settle_company_bankcard_no), pxPerWidth,
+                context.getString(R.string.settle_company_bankcard_no_hint), 13, 23, 2);
         accountNoModel.setImeOptions(3);
         itemModels.add(accountNoModel);
         itemModels.add(new MerchantsItemModel("spinnerBank", 4,
                 VerificationType.REQUIRED,
                 ItemModelInputPattern.TEXT,
-                context.getString(StringRes.merchant_three_settle_bank), pxPerWidth,
-                context.getString(StringRes.open_account_bank_hint), null, 1));
+                context.getString(R.string.merchant_three_settle_bank), pxPerWidth,
+                context.getString(R.string.open_account_bank_hint), null, 1));
         itemModels.add(new MerchantsItemModel("spinnerCity", 4,
                 VerificationType.REQUIRED,
                 ItemModelInputPattern.TEXT,
-                context.getString(StringRes.open_account_city), pxPerWidth,
-                context.getString(StringRes.open_account_city_hint), null, 1));
+                context.getString(R.string.open_account_city), pxPerWidth,
+                context.getString(R.string.open_account_city_hint), null, 1));
         itemModels.add(new MerchantsItemModel("spinnerBankBranch", 4,
                 VerificationType.REQUIRED,
                 ItemModelInputPattern.TEXT,
-                context.getString(StringRes.open_account_branch), pxPerWidth,
-                context.getString(StringRes.open_account_branch_hint), null, 1));
+                context.getString(R.string.open_account_branch), pxPerWidth,
+                context.getString(R.string.open_account_branch_hint), null, 1));
         itemModels.add(new MerchantsItemModel("input_telphone_no", 2,
                 VerificationType.REQUIRED,
                 ItemModelInputPattern.NUMBER,
-                context.getString(StringRes.reserved_phone), pxPerWidth,
-                context.getString(StringRes.telephone_hint), 11, 11, 0));
-        itemModels.add(new MerchantsItemModel(0, context.getString(StringRes.upload_bank_card_picture), 0));
+                context.getString(R.string.reserved_phone), pxPerWidth,
+                context.getString(R.string.telephone_hint), 11, 11, 0));
+        itemModels.add(new MerchantsItemModel(0, context.getString(R.string.upload_bank_card_picture), 0));
         // Built without a key, so lookups by key cannot reach it.
-        itemModels.add(new MerchantsItemModel(11, context.getString(StringRes.upload_bank_card_picture), 0));
-        itemModels.add(new MerchantsItemModel("Button", 13, context.getString(StringRes.action_next), false, 0));
+        itemModels.add(new MerchantsItemModel(11, context.getString(R.string.upload_bank_card_picture), 0));
+        itemModels.add(new MerchantsItemModel("Button", 13, context.getString(R.string.action_next), false, 0));
         return itemModels;
     }
 
@@ -1117,8 +1117,8 @@ public class MerchantFormItems {
         List<TypeModel> items = new ArrayList<>();
         // Keys "03" and "04"; the labels come from string resources, so only the keys stay the
         // same across locales.
-        items.add(new TypeModel("03", context.getString(StringRes.small_micro_scan_account_type)));
-        items.add(new TypeModel("04", context.getString(StringRes.small_micro_normal_account_type)));
+        items.add(new TypeModel("03", context.getString(R.string.small_micro_scan_account_type)));
+        items.add(new TypeModel("04", context.getString(R.string.small_micro_normal_account_type)));
         return items;
     }
 
@@ -1129,11 +1129,11 @@ public class MerchantFormItems {
      */
     public List<TypeModel> createCompanyTypes() {
         List<TypeModel> items = new ArrayList<>();
-        items.add(new TypeModel("01", context.getString(StringRes.company_common)));
+        items.add(new TypeModel("01", context.getString(R.string.company_common)));
         // The key "03" is the merType value that makes fillDefaultGoodShareParams leave out the
         // "01" and "02" shareholder entries.
-        items.add(new TypeModel("03", context.getString(StringRes.company_personal_legal)));
-        items.add(new TypeModel("04", context.getString(StringRes.company_personal_unincorporated)));
+        items.add(new TypeModel("03", context.getString(R.string.company_personal_legal)));
+        items.add(new TypeModel("04", context.getString(R.string.company_personal_unincorporated)));
         return items;
     }
 
@@ -1146,32 +1146,32 @@ public class MerchantFormItems {
         List<MerchantsItemModel> itemModels = new ArrayList<>();
         // Converted once and used only by the optional business-type item.
         int pxPerWidth = DeviceUtils.dpToPx(context, 110);
-        itemModels.add(new MerchantsItemModel(0, context.getString(StringRes.certification_information_process), 0));
+        itemModels.add(new MerchantsItemModel(0, context.getString(R.string.certification_information_process), 0));
         itemModels.add(new MerchantsItemModel("frontBackOcr", 9, VerificationType.REQUIRED, 0));
         itemModels.add(new MerchantsItemModel("inputName", 2, VerificationType.REQUIRED,
-                ItemModelInputPattern.DISABLE, context.getString(StringRes.legal_name),
-                context.getString(StringRes.legal_name_hint), 2, 50, 1, 0));
+                ItemModelInputPattern.DISABLE, context.getString(R.string.legal_name),
+                context.getString(R.string.legal_name_hint), 2, 50, 1, 0));
         itemModels.add(new MerchantsItemModel("inputNumber", 2, VerificationType.REQUIRED,
-                ItemModelInputPattern.DISABLE, context.getString(StringRes.id_card_no),
-                context.getString(StringRes.id_card_no_hint), 16, 19, ItemModelInputTextStyle.UPPERCASE, 1));
+                ItemModelInputPattern.DISABLE, context.getString(R.string.id_card_no),
+                context.getString(R.string.id_card_no_hint), 16, 19, ItemModelInputTextStyle.UPPERCASE, 1));
         itemModels.add(new MerchantsItemModel(14, VerificationType.REQUIRED,
-                context.getString(StringRes.id_card_validity_period),
-                context.getString(StringRes.id_card_begin_validity_period_hint),
-                context.getString(StringRes.id_card_end_validity_period_hint), null, null, 1));
+                context.getString(R.string.id_card_validity_period),
+                context.getString(R.string.id_card_begin_validity_period_hint),
+                context.getString(R.string.id_card_end_validity_period_hint), null, null, 1));
         itemModels.add(new MerchantsItemModel("spinnerTelephone", 2,
                 VerificationType.REQUIRED,
-                ItemModelInputPattern.NUMBER, "手机号", context.getString(StringRes.legal_phone_hint), 11, 11, 2, 0));
+                ItemModelInputPattern.NUMBER, "手机号", context.getString(R.string.legal_phone_hint), 11, 11, 2, 0));
         // showBusinessType is a boxed Boolean and is unboxed here, so passing null throws
         // NullPointerException.
         if (showBusinessType) {
             // This item reuses the key "settlePaymentType", which other builders give to the
             // payment-method item. In this list, a lookup by that key finds the business-type
             // choice.
-            itemModels.add(new MerchantsItemModel("settlePaymentType", 7, context.getString(StringRes.business_type), createBusinessTypes(),
+            itemModels.add(new MerchantsItemModel("settlePaymentType", 7, context.getString(R.string.business_type), createBusinessTypes(),
                     "" , "", pxPerWidth, 1));
         }
         itemModels.add(new MerchantsItemModel("handOcr", 10, VerificationType.NONE, 0));
-        itemModels.add(new MerchantsItemModel("Button", 13, context.getString(StringRes.action_next), false, 0));
+        itemModels.add(new MerchantsItemModel("Button", 13, context.getString(R.string.action_next), false, 0));
         return itemModels;
     }
 
@@ -1209,11 +1209,11 @@ public class MerchantFormItems {
      */
     public List<MerchantsItemModel> createAccountLicenceItems() {
         List<MerchantsItemModel> itemModels = new ArrayList<>();
-        itemModels.add(new MerchantsItemModel(0, context.getString(StringRes.upload_account_licence), 0));
+        itemModels.add(new MerchantsItemModel(0, context.getString(R.string.upload_account_licence), 0));
         // An empty key, so containsItem, findByItem and indexOfItem cannot reach this item;
         // findByItemType can.
         itemModels.add(new MerchantsItemModel("", 11, 0));
-        itemModels.add(new MerchantsItemModel("Button", 13, context.getString(StringRes.action_next), false, 0));
+        itemModels.add(new MerchantsItemModel("Button", 13, context.getString(R.string.action_next), false, 0));
         return itemModels;
     }
 
@@ -1236,21 +1236,21 @@ public class MerchantFormItems {
         itemModels.add(model);
         itemModels.add(new MerchantsItemModel(0, "请填写费率信息", 0));
         itemModels.add(new MerchantsItemModel("inputCostRate", 2,
-                ItemModelInputPattern.NUMBER, context.getString(StringRes.debit_card_cost_rate), pxPerWidth,
+                ItemModelInputPattern.NUMBER, context.getString(R.string.debit_card_cost_rate), pxPerWidth,
                 ItemModelInputOrientation.RIGHT, 1, 5, 1));
         // The option list is passed empty, and nothing in this method adds to it.
         ArrayList<TypeModel> cappingTypeModes = new ArrayList<>();
 
-        itemModels.add(new MerchantsItemModel("debitCardCapping", 6, context.getString(StringRes.debit_card_capping),
+        itemModels.add(new MerchantsItemModel("debitCardCapping", 6, context.getString(R.string.debit_card_capping),
                 cappingTypeModes, "1", "1", true, 1));
         itemModels.add(new MerchantsItemModel("inputCreditCardCostRate", 2,
-                ItemModelInputPattern.NUMBER, context.getString(StringRes.credit_card_cost_rate), pxPerWidth,
+                ItemModelInputPattern.NUMBER, context.getString(R.string.credit_card_cost_rate), pxPerWidth,
                 ItemModelInputOrientation.RIGHT, 1, 5, 2));
         itemModels.add(new MerchantsItemModel("inputQrCodeWeChatRate", 2,
-                ItemModelInputPattern.NUMBER, context.getString(StringRes.qr_code_wechat_rate), pxPerWidth,
+                ItemModelInputPattern.NUMBER, context.getString(R.string.qr_code_wechat_rate), pxPerWidth,
                 ItemModelInputOrientation.RIGHT, 1, 4, 1));
         itemModels.add(new MerchantsItemModel("inputQrCodeAliPayRate", 2,
-                ItemModelInputPattern.NUMBER, context.getString(StringRes.qr_code_alipay_rate), pxPerWidth,
+                ItemModelInputPattern.NUMBER, context.getString(R.string.qr_code_alipay_rate), pxPerWidth,
                 ItemModelInputOrientation.RIGHT, 1, 4, 2));
 
         MerchantsItemModel settleTypeModel = new MerchantsItemModel("costRateSettleTypeSelect", 4,
@@ -1270,7 +1270,7 @@ public class MerchantFormItems {
         itemModel.setInputOrientation(ItemModelInputOrientation.RIGHT);
         itemModels.add(itemModel);
 
-        itemModels.add(new MerchantsItemModel("Button", 13, context.getString(StringRes.action_next), true, 0));
+        itemModels.add(new MerchantsItemModel("Button", 13, context.getString(R.string.action_next), true, 0));
         return itemModels;
     }
 
@@ -1283,71 +1283,71 @@ public class MerchantFormItems {
         List<MerchantsItemModel> itemModels = new ArrayList<>();
         // 100 dp, converted once and shared by every sized item in this form.
         int pxPerWidth = DeviceUtils.dpToPx(context, 100);
-        itemModels.add(new MerchantsItemModel(0, context.getString(StringRes.custom_basic_info), 0));
+        itemModels.add(new MerchantsItemModel(0, context.getString(R.string.custom_basic_info), 0));
         itemModels.add(new MerchantsItemModel("ocrBusinessLicense", 3,
                 VerificationType.REQUIRED, ItemModelInputPattern.DISABLE,
-                context.getString(StringRes.custom_licence_number), pxPerWidth,
-                context.getString(StringRes.custom_licence_number_hint), 13, 18, 1));
+                context.getString(R.string.custom_licence_number), pxPerWidth,
+                context.getString(R.string.custom_licence_number_hint), 13, 18, 1));
         itemModels.add(new MerchantsItemModel("inputName", 2,
                 VerificationType.REQUIRED, ItemModelInputPattern.DISABLE,
-                context.getString(StringRes.merchant_one_name), pxPerWidth,
-                context.getString(StringRes.custom_name_auto_hint), 2, 50, 1, 1));
+                context.getString(R.string.merchant_one_name), pxPerWidth,
+                context.getString(R.string.custom_name_auto_hint), 2, 50, 1, 1));
         itemModels.add(new MerchantsItemModel("inputManageRange", 2,
                 VerificationType.REQUIRED, ItemModelInputPattern.DISABLE,
-                context.getString(StringRes.custom_operate_range), pxPerWidth,
-                context.getString(StringRes.custom_manage_auto_hint), 2, 200, 1, 1));
+                context.getString(R.string.custom_operate_range), pxPerWidth,
+                context.getString(R.string.custom_manage_auto_hint), 2, 200, 1, 1));
         itemModels.add(new MerchantsItemModel(14, VerificationType.REQUIRED,
-                context.getString(StringRes.id_card_validity_period),
-                context.getString(StringRes.id_card_begin_validity_period_hint),
-                context.getString(StringRes.id_card_end_validity_period_hint), null, null, 1));
+                context.getString(R.string.id_card_validity_period),
+                context.getString(R.string.id_card_begin_validity_period_hint),
+                context.getString(R.string.id_card_end_validity_period_hint), null, null, 1));
         itemModels.add(new MerchantsItemModel("spinnerLicenseArea", 4,
                 VerificationType.REQUIRED,
                 ItemModelInputPattern.TEXT,
-                context.getString(StringRes.merchant_one_address), pxPerWidth,
-                context.getString(StringRes.merchant_one_address_hint), null, 1));
+                context.getString(R.string.merchant_one_address), pxPerWidth,
+                context.getString(R.string.merchant_one_address_hint), null, 1));
         itemModels.add(new MerchantsItemModel("spinnerAddress", 2,
                 VerificationType.REQUIRED,
                 ItemModelInputPattern.DISABLE,
-                context.getString(StringRes.custom_address), pxPerWidth,
-                context.getString(StringRes.custom_address_hint), 2, 100, 1, 1));
+                context.getString(R.string.custom_address), pxPerWidth,
+                context.getString(R.string.custom_address_hint), 2, 100, 1, 1));
         itemModels.add(new MerchantsItemModel("inputContactName", 2,
                 VerificationType.REQUIRED,
                 ItemModelInputPattern.TEXT,
-                context.getString(StringRes.custom_user_name), pxPerWidth,
-                context.getString(StringRes.merchant_one_user_hint), 2, 50, 1));
+                context.getString(R.string.custom_user_name), pxPerWidth,
+                context.getString(R.string.merchant_one_user_hint), 2, 50, 1));
         itemModels.add(new MerchantsItemModel("spinnerTelephone", 2,
                 VerificationType.REQUIRED,
                 ItemModelInputPattern.NUMBER,
-                context.getString(StringRes.merchant_one_phone), pxPerWidth,
-                context.getString(StringRes.merchant_one_phone_hint), 11, 11, 0));
-        itemModels.add(new MerchantsItemModel(0, context.getString(StringRes.custom_business_info), 0));
+                context.getString(R.string.merchant_one_phone), pxPerWidth,
+                context.getString(R.string.merchant_one_phone_hint), 11, 11, 0));
+        itemModels.add(new MerchantsItemModel(0, context.getString(R.string.custom_business_info), 0));
         itemModels.add(new MerchantsItemModel("spinnerTradeType", 4,
                 VerificationType.REQUIRED,
                 ItemModelInputPattern.TEXT,
-                context.getString(StringRes.merchant_one_trade_type), pxPerWidth,
-                context.getString(StringRes.merchant_one_trade_type_hint), null, 1));
+                context.getString(R.string.merchant_one_trade_type), pxPerWidth,
+                context.getString(R.string.merchant_one_trade_type_hint), null, 1));
         itemModels.add(new MerchantsItemModel("spinnerTypeCode", 4,
                 VerificationType.REQUIRED,
                 ItemModelInputPattern.TEXT,
-                context.getString(StringRes.custom_type_code), pxPerWidth,
-                context.getString(StringRes.custom_type_code_hint), null, 1));
+                context.getString(R.string.custom_type_code), pxPerWidth,
+                context.getString(R.string.custom_type_code_hint), null, 1));
         itemModels.add(new MerchantsItemModel("spinnerArea", 4,
                 VerificationType.REQUIRED,
                 ItemModelInputPattern.TEXT,
-                context.getString(StringRes.merchant_one_address), pxPerWidth,
-                context.getString(StringRes.merchant_one_address_hint), null, 1));
+                context.getString(R.string.merchant_one_address), pxPerWidth,
+                context.getString(R.string.merchant_one_address_hint), null, 1));
         itemModels.add(new MerchantsItemModel("spinnerDetailAddress", 4,
                 VerificationType.REQUIRED,
                 ItemModelInputPattern.MULTI_LINE,
-                context.getString(StringRes.custom_detail_address), pxPerWidth,
-                context.getString(StringRes.custom_detail_address_hint), 2, 100, 3, 1));
+                context.getString(R.string.custom_detail_address), pxPerWidth,
+                context.getString(R.string.custom_detail_address_hint), 2, 100, 3, 1));
         // Passed empty, as in createCostRateItems. The item's key is empty too, so only a lookup
         // by type finds it.
         ArrayList<TypeModel> cappingTypeModes = new ArrayList<>();
 
         itemModels.add(new MerchantsItemModel("", 6, "是否生成聚合码",
                 cappingTypeModes, "0", "1", false, 0));
-        itemModels.add(new MerchantsItemModel("Button", 13, context.getString(StringRes.action_next), false, 0));
+        itemModels.add(new MerchantsItemModel("Button", 13, context.getString(R.string.action_next), false, 0));
         return itemModels;
     }
 
@@ -1360,55 +1360,55 @@ public class MerchantFormItems {
         List<MerchantsItemModel> itemModels = new ArrayList<>();
         // 100 dp, shared by the basic-info items; the protocol items below pass their own literal.
         int pxPerWidth = DeviceUtils.dpToPx(context, 100);
-        itemModels.add(new MerchantsItemModel(0, context.getString(StringRes.custom_basic_info), 0));
+        itemModels.add(new MerchantsItemModel(0, context.getString(R.string.custom_basic_info), 0));
         itemModels.add(new MerchantsItemModel("inputName", 2,
                 VerificationType.REQUIRED, ItemModelInputPattern.TEXT,
-                context.getString(StringRes.merchant_one_name), pxPerWidth,
-                context.getString(StringRes.custom_name_hint), 2, 30, 1, 1));
+                context.getString(R.string.merchant_one_name), pxPerWidth,
+                context.getString(R.string.custom_name_hint), 2, 30, 1, 1));
         itemModels.add(new MerchantsItemModel("spinnerTradeType", 4,
                 VerificationType.REQUIRED,
                 ItemModelInputPattern.TEXT,
-                context.getString(StringRes.merchant_one_trade_type), pxPerWidth,
-                context.getString(StringRes.merchant_one_trade_type_hint), null, 1));
+                context.getString(R.string.merchant_one_trade_type), pxPerWidth,
+                context.getString(R.string.merchant_one_trade_type_hint), null, 1));
         itemModels.add(new MerchantsItemModel("spinnerTypeCode", 4,
                 VerificationType.REQUIRED,
                 ItemModelInputPattern.TEXT,
-                context.getString(StringRes.custom_type_code), pxPerWidth,
-                context.getString(StringRes.custom_type_code_hint), null, 1));
+                context.getString(R.string.custom_type_code), pxPerWidth,
+                context.getString(R.string.custom_type_code_hint), null, 1));
         itemModels.add(new MerchantsItemModel("inputContactName", 2,
                 VerificationType.REQUIRED,
                 ItemModelInputPattern.TEXT,
-                context.getString(StringRes.custom_user_name), pxPerWidth,
-                context.getString(StringRes.merchant_one_user_hint), 2, 50, 1));
+                context.getString(R.string.custom_user_name), pxPerWidth,
+                context.getString(R.string.merchant_one_user_hint), 2, 50, 1));
         itemModels.add(new MerchantsItemModel("spinnerTelephone", 2,
                 VerificationType.REQUIRED,
                 ItemModelInputPattern.NUMBER,
-                context.getString(StringRes.merchant_one_phone), pxPerWidth,
-                context.getString(StringRes.merchant_one_phone_hint), 11, 11, 1));
+                context.getString(R.string.merchant_one_phone), pxPerWidth,
+                context.getString(R.string.merchant_one_phone_hint), 11, 11, 1));
         itemModels.add(new MerchantsItemModel("spinnerArea", 4,
                 VerificationType.REQUIRED,
                 ItemModelInputPattern.TEXT,
-                context.getString(StringRes.merchant_one_address), pxPerWidth,
-                context.getString(StringRes.merchant_one_address_hint), null, 1));
+                context.getString(R.string.merchant_one_address), pxPerWidth,
+                context.getString(R.string.merchant_one_address_hint), null, 1));
         itemModels.add(new MerchantsItemModel("spinnerDetailAddress", 4,
                 VerificationType.REQUIRED,
                 ItemModelInputPattern.MULTI_LINE,
-                context.getString(StringRes.custom_detail_address), pxPerWidth,
-                context.getString(StringRes.custom_detail_address_hint), 2, 100, 3, 0));
-        itemModels.add(new MerchantsItemModel(0, context.getString(StringRes.protocol_label), 0));
+                context.getString(R.string.custom_detail_address), pxPerWidth,
+                context.getString(R.string.custom_detail_address_hint), 2, 100, 3, 0));
+        itemModels.add(new MerchantsItemModel(0, context.getString(R.string.protocol_label), 0));
         // 300 is passed as a literal, not converted with dpToPx like pxPerWidth in the items
         // above.
         itemModels.add(new MerchantsItemModel("spinnerBusinessSignature", 4,
                 VerificationType.NONE,
                 ItemModelInputPattern.TEXT, ItemModelInputOrientation.RIGHT,
-                context.getString(StringRes.electronic_protocol_select), 300,
-                context.getString(StringRes.business_signature_hint), 2, 18, 1));
+                context.getString(R.string.electronic_protocol_select), 300,
+                context.getString(R.string.business_signature_hint), 2, 18, 1));
         itemModels.add(new MerchantsItemModel("spinnerQualificationOther", 4,
                 VerificationType.NONE,
                 ItemModelInputPattern.TEXT, ItemModelInputOrientation.RIGHT,
-                context.getString(StringRes.qualification_other), 300,
-                context.getString(StringRes.business_signature_hint), 2, 18, 0));
-        itemModels.add(new MerchantsItemModel("Button", 13, context.getString(StringRes.action_next), false, 0));
+                context.getString(R.string.qualification_other), 300,
+                context.getString(R.string.business_signature_hint), 2, 18, 0));
+        itemModels.add(new MerchantsItemModel("Button", 13, context.getString(R.string.action_next), false, 0));
         return itemModels;
     }
 
@@ -1421,31 +1421,31 @@ public class MerchantFormItems {
         List<MerchantsItemModel> itemModels = new ArrayList<>();
         itemModels.add(new MerchantsItemModel("input_general_common_account_name", 2,
                 VerificationType.REQUIRED, ItemModelInputPattern.TEXT,
-                context.getString(StringRes.account_name), context.getString(StringRes.account_name_hint), 2, 30, 1, 0));
+                context.getString(R.string.account_name), context.getString(R.string.account_name_hint), 2, 30, 1, 0));
         itemModels.add(new MerchantsItemModel("ocr_input_settle_number", 2,
                 VerificationType.REQUIRED, ItemModelInputPattern.NUMBER,
-                context.getString(StringRes.settle_account), context.getString(StringRes.settle_account_common_hint),
+                context.getString(R.string.settle_account), context.getString(R.string.settle_account_common_hint),
                 6, 23, 2, 0));
         itemModels.add(new MerchantsItemModel("spinnerDebitBank", 4,
                 VerificationType.REQUIRED,
                 ItemModelInputPattern.TEXT,
-                context.getString(StringRes.merchant_three_settle_bank),
-                context.getString(StringRes.please_select), null, 1, 0));
+                context.getString(R.string.merchant_three_settle_bank),
+                context.getString(R.string.please_select), null, 1, 0));
         itemModels.add(new MerchantsItemModel("spinnerDebitCity", 4,
                 VerificationType.REQUIRED,
                 ItemModelInputPattern.TEXT,
-                context.getString(StringRes.open_account_city),
-                context.getString(StringRes.open_account_city_hint), null, 1, 0));
+                context.getString(R.string.open_account_city),
+                context.getString(R.string.open_account_city_hint), null, 1, 0));
         itemModels.add(new MerchantsItemModel("spinnerDebitBankBranch", 4,
                 VerificationType.REQUIRED,
                 ItemModelInputPattern.TEXT,
-                context.getString(StringRes.open_account_branch),
-                context.getString(StringRes.open_account_branch_hint), null, 0, 0));
-        itemModels.add(new MerchantsItemModel(0, context.getString(StringRes.upload_account_licence), 0));
+                context.getString(R.string.open_account_branch),
+                context.getString(R.string.open_account_branch_hint), null, 0, 0));
+        itemModels.add(new MerchantsItemModel(0, context.getString(R.string.upload_account_licence), 0));
         // An empty key, as in createAccountLicenceItems, so only findByItemType can find this
         // item.
         itemModels.add(new MerchantsItemModel("", 11, 0));
-        itemModels.add(new MerchantsItemModel("Button", 13, context.getString(StringRes.action_next), false, 0));
+        itemModels.add(new MerchantsItemModel("Button", 13, context.getString(R.string.action_next), false, 0));
         return itemModels;
     }
 
@@ -1458,10 +1458,10 @@ public class MerchantFormItems {
         List<MerchantsItemModel> itemModels = new ArrayList<>();
         itemModels.add(new MerchantsItemModel("inputSettleName", 2,
                 VerificationType.REQUIRED, ItemModelInputPattern.TEXT,
-                context.getString(StringRes.account_name), context.getString(StringRes.account_name_hint), 2, 30, 1, 0));
+                context.getString(R.string.account_name), context.getString(R.string.account_name_hint), 2, 30, 1, 0));
         MerchantsItemModel ownBankCardModel = new MerchantsItemModel("spinnerOwnBankCard", 3,
                 VerificationType.REQUIRED, ItemModelInputPattern.DISABLE,
-                context.getString(StringRes.settle_company_bankcard_no), context.getString(StringRes.settle_company_bankcard_no_hint),
+                context.getString(R.string.settle_company_bankcard_no), context.getString(R.string.settle_company_bankcard_no_hint),
                 13, 23, 2, 0);
         ownBankCardModel.setImeOptions(3);
         itemModels.add(ownBankCardModel);
@@ -1469,37 +1469,37 @@ public class MerchantFormItems {
                 4,
                 VerificationType.REQUIRED,
                 ItemModelInputPattern.TEXT,
-                context.getString(StringRes.merchant_three_settle_bank),
-                context.getString(StringRes.open_account_bank_hint), null, 1, 0));
+                context.getString(R.string.merchant_three_settle_bank),
+                context.getString(R.string.open_account_bank_hint), null, 1, 0));
         itemModels.add(new MerchantsItemModel("spinnerDebitCity", 4,
                 VerificationType.REQUIRED,
                 ItemModelInputPattern.TEXT,
-                context.getString(StringRes.open_account_city),
-                context.getString(StringRes.open_account_city_hint), null, 1, 0));
+                context.getString(R.string.open_account_city),
+                context.getString(R.string.open_account_city_hint), null, 1, 0));
         itemModels.add(new MerchantsItemModel("spinnerDebitBankBranch", 4,
                 VerificationType.REQUIRED,
                 ItemModelInputPattern.TEXT,
-                context.getString(StringRes.open_account_branch),
-                context.getString(StringRes.open_account_branch_hint), null, 1, 0));
+                context.getString(R.string.open_account_branch),
+                context.getString(R.string.open_account_branch_hint), null, 1, 0));
         itemModels.add(new MerchantsItemModel("spinnerTelephone", 2,
                 VerificationType.REQUIRED,
                 ItemModelInputPattern.NUMBER,
-                context.getString(StringRes.reserved_phone), context.getString(StringRes.reserved_phone_hint),
+                context.getString(R.string.reserved_phone), context.getString(R.string.reserved_phone_hint),
                 11, 11, 2, 0));
         MerchantsItemModel model = new MerchantsItemModel("spinnerSettleAuthorization",
                 4,
                 VerificationType.REQUIRED,
                 ItemModelInputPattern.TEXT, ItemModelInputOrientation.RIGHT,
-                context.getString(StringRes.settle_auth),
-                context.getString(StringRes.settle_auth_hint), 2, 18, 2);
+                context.getString(R.string.settle_auth),
+                context.getString(R.string.settle_auth_hint), 2, 18, 2);
         // Arrays.asList gives a fixed-size list, so adding to or removing from the interface
         // fields of this item later throws UnsupportedOperationException. Replace the list
         // instead.
         model.setInterfaceFields(Arrays.asList("jssqwts"));
         itemModels.add(model);
-        itemModels.add(new MerchantsItemModel(0, context.getString(StringRes.identification_photo_title), 0));
+        itemModels.add(new MerchantsItemModel(0, context.getString(R.string.identification_photo_title), 0));
         itemModels.add(new MerchantsItemModel("multiPicture", 12, 0));
-        itemModels.add(new MerchantsItemModel("Button", 13, context.getString(StringRes.action_next), false, 0));
+        itemModels.add(new MerchantsItemModel("Button", 13, context.getString(R.string.action_next), false, 0));
         return itemModels;
     }
 
@@ -1512,61 +1512,61 @@ public class MerchantFormItems {
         List<MerchantsItemModel> itemModels = new ArrayList<>();
         itemModels.add(new MerchantsItemModel("ocrSettleName", 3,
                 VerificationType.REQUIRED, ItemModelInputPattern.TEXT,
-                context.getString(StringRes.settle_company_name), context.getString(StringRes.settle_company_name_hint),
+                context.getString(R.string.settle_company_name), context.getString(R.string.settle_company_name_hint),
                 2, 18, 1, 0));
         itemModels.add(new MerchantsItemModel("ocrSettleCard", 3,
                 VerificationType.REQUIRED, ItemModelInputPattern.NUMBER,
-                context.getString(StringRes.id_card_no), context.getString(StringRes.id_card_no_hint), 16, 19,
+                context.getString(R.string.id_card_no), context.getString(R.string.id_card_no_hint), 16, 19,
                 ItemModelInputTextStyle.UPPERCASE, 1));
         itemModels.add(new MerchantsItemModel("spinnerIdentityCardFront", 4,
                 VerificationType.REQUIRED,
                 ItemModelInputPattern.TEXT,
                 ItemModelInputOrientation.RIGHT,
-                context.getString(StringRes.identity_card_front),
-                context.getString(StringRes.without_scan), 2, 18, 1));
+                context.getString(R.string.identity_card_front),
+                context.getString(R.string.without_scan), 2, 18, 1));
         itemModels.add(new MerchantsItemModel("spinnerIdentityCardBack", 4,
                 VerificationType.REQUIRED,
                 ItemModelInputPattern.TEXT,
                 ItemModelInputOrientation.RIGHT,
-                context.getString(StringRes.identity_card_back),
-                context.getString(StringRes.without_scan), 2, 18, 1));
+                context.getString(R.string.identity_card_back),
+                context.getString(R.string.without_scan), 2, 18, 1));
         itemModels.add(new MerchantsItemModel(14, VerificationType.REQUIRED,
-                context.getString(StringRes.id_card_validity_period),
-                context.getString(StringRes.id_card_begin_validity_period_hint),
-                context.getString(StringRes.id_card_end_validity_period_hint),null ,null,2));
+                context.getString(R.string.id_card_validity_period),
+                context.getString(R.string.id_card_begin_validity_period_hint),
+                context.getString(R.string.id_card_end_validity_period_hint),null ,null,2));
         itemModels.add(new MerchantsItemModel("spinnerOwnBankCard", 3,
                 VerificationType.REQUIRED, ItemModelInputPattern.DISABLE,
-                context.getString(StringRes.settle_company_bankcard_no), context.getString(StringRes.settle_company_bankcard_no_hint), 13, 23,
+                context.getString(R.string.settle_company_bankcard_no), context.getString(R.string.settle_company_bankcard_no_hint), 13, 23,
                 1, 0));
         itemModels.add(new MerchantsItemModel("spinnerDebitBank",
                 4,
                 VerificationType.REQUIRED,
                 ItemModelInputPattern.TEXT,
-                context.getString(StringRes.merchant_three_settle_bank),
-                context.getString(StringRes.open_account_bank_hint), null, 1, 0));
+                context.getString(R.string.merchant_three_settle_bank),
+                context.getString(R.string.open_account_bank_hint), null, 1, 0));
         itemModels.add(new MerchantsItemModel("spinnerDebitCity", 4,
                 VerificationType.REQUIRED,
                 ItemModelInputPattern.TEXT,
-                context.getString(StringRes.open_account_city),
-                context.getString(StringRes.open_account_city_hint), null, 1, 0));
+                context.getString(R.string.open_account_city),
+                context.getString(R.string.open_account_city_hint), null, 1, 0));
         itemModels.add(new MerchantsItemModel("spinnerDebitBankBranch", 4,
                 VerificationType.REQUIRED,
                 ItemModelInputPattern.TEXT,
-                context.getString(StringRes.open_account_branch),
-                context.getString(StringRes.open_account_branch_hint), null, 1, 0));
+                context.getString(R.string.open_account_branch),
+                context.getString(R.string.open_account_branch_hint), null, 1, 0));
         itemModels.add(new MerchantsItemModel("spinnerTelephone", 2,
                 VerificationType.REQUIRED,
                 ItemModelInputPattern.NUMBER,
-                context.getString(StringRes.reserved_phone), context.getString(StringRes.reserved_phone_hint),
+                context.getString(R.string.reserved_phone), context.getString(R.string.reserved_phone_hint),
                 11, 11, 2, 0));
         itemModels.add(new MerchantsItemModel("spinnerSettleAuthorization", 4,
                 VerificationType.REQUIRED,
                 ItemModelInputPattern.TEXT, ItemModelInputOrientation.RIGHT,
-                context.getString(StringRes.merchant_five_09),
-                context.getString(StringRes.merchant_five_warn_failed), 2, 18, 0));
-        itemModels.add(new MerchantsItemModel(0, context.getString(StringRes.identification_photo_title), 0));
+                context.getString(R.string.merchant_five_09),
+                context.getString(R.string.merchant_five_warn_failed), 2, 18, 0));
+        itemModels.add(new MerchantsItemModel(0, context.getString(R.string.identification_photo_title), 0));
         itemModels.add(new MerchantsItemModel("multiPicture", 12, 0));
-        itemModels.add(new MerchantsItemModel("Button", 13, context.getString(StringRes.action_next), false, 0));
+        itemModels.add(new MerchantsItemModel("Button", 13, context.getString(R.string.action_next), false, 0));
         return itemModels;
     }
 
@@ -1588,8 +1588,8 @@ public class MerchantFormItems {
         List<TypeModel> items = new ArrayList<>();
         // Same keys as createSmallMicroAccountTypes but different labels, so a key alone does not
         // tell which list it came from.
-        items.add(new TypeModel("03", context.getString(StringRes.face_personal_account)));
-        items.add(new TypeModel("04", context.getString(StringRes.face_personal_not_account)));
+        items.add(new TypeModel("03", context.getString(R.string.face_personal_account)));
+        items.add(new TypeModel("04", context.getString(R.string.face_personal_not_account)));
         return items;
     }
 
@@ -1600,41 +1600,41 @@ public class MerchantFormItems {
      */
     public List<MerchantsItemModel> createBusinessLicenseItems() {
         List<MerchantsItemModel> itemModels = new ArrayList<>();
-        itemModels.add(new MerchantsItemModel(0, context.getString(StringRes.custom_basic_info), 0));
+        itemModels.add(new MerchantsItemModel(0, context.getString(R.string.custom_basic_info), 0));
         itemModels.add(new MerchantsItemModel("spinnerBusinessLicense", 4,
                 VerificationType.REQUIRED,
                 ItemModelInputPattern.TEXT, ItemModelInputOrientation.RIGHT,
-                context.getString(StringRes.licence),
-                context.getString(StringRes.merchant_five_warn_failed), 2, 18, 1));
+                context.getString(R.string.licence),
+                context.getString(R.string.merchant_five_warn_failed), 2, 18, 1));
         itemModels.add(new MerchantsItemModel("spinnerDoorLicense", 4,
                 VerificationType.REQUIRED,
                 ItemModelInputPattern.TEXT, ItemModelInputOrientation.RIGHT,
-                context.getString(StringRes.merchant_five_06),
-                context.getString(StringRes.merchant_five_warn_failed), 2, 18, 1));
+                context.getString(R.string.merchant_five_06),
+                context.getString(R.string.merchant_five_warn_failed), 2, 18, 1));
         itemModels.add(new MerchantsItemModel("spinnerCheckStandLicense", 4,
                 VerificationType.REQUIRED,
                 ItemModelInputPattern.TEXT, ItemModelInputOrientation.RIGHT,
-                context.getString(StringRes.merchant_five_08),
-                context.getString(StringRes.merchant_five_warn_failed), 2, 18, 1));
+                context.getString(R.string.merchant_five_08),
+                context.getString(R.string.merchant_five_warn_failed), 2, 18, 1));
         itemModels.add(new MerchantsItemModel("spinnerBusinessDisplay", 4,
                 VerificationType.REQUIRED,
                 ItemModelInputPattern.TEXT, ItemModelInputOrientation.RIGHT,
-                context.getString(StringRes.product_display),
-                context.getString(StringRes.merchant_five_warn_failed), 2, 18, 0));
-        itemModels.add(new MerchantsItemModel(0, context.getString(StringRes.protocol_label), 0));
+                context.getString(R.string.product_display),
+                context.getString(R.string.merchant_five_warn_failed), 2, 18, 0));
+        itemModels.add(new MerchantsItemModel(0, context.getString(R.string.protocol_label), 0));
         // 700 is passed as a literal, not converted with dpToPx.
         itemModels.add(new MerchantsItemModel("spinnerBusinessSignature", 4,
                 VerificationType.REQUIRED,
                 ItemModelInputPattern.TEXT, ItemModelInputOrientation.RIGHT,
-                context.getString(StringRes.electronic_protocol), 700,
-                context.getString(StringRes.business_signature_hint), 2, 18, 1));
+                context.getString(R.string.electronic_protocol), 700,
+                context.getString(R.string.business_signature_hint), 2, 18, 1));
         itemModels.add(new MerchantsItemModel("spinnerQualificationOther", 4,
                 VerificationType.NONE,
                 ItemModelInputPattern.TEXT, ItemModelInputOrientation.RIGHT,
-                context.getString(StringRes.qualification_other), 700,
-                context.getString(StringRes.business_signature_hint), 2, 18, 0));
+                context.getString(R.string.qualification_other), 700,
+                context.getString(R.string.business_signature_hint), 2, 18, 0));
 
-        itemModels.add(new MerchantsItemModel("Button", 13, context.getString(StringRes.merchant_confirm), false, 0));
+        itemModels.add(new MerchantsItemModel("Button", 13, context.getString(R.string.merchant_confirm), false, 0));
         return itemModels;
     }
 
@@ -1657,32 +1657,32 @@ public class MerchantFormItems {
 
         // noInput is a boxed Boolean unboxed by the ternary, so passing null throws
         // NullPointerException.
-        itemModels.add(new MerchantsItemModel(0, noInput? context.getString(StringRes.settle_company_info_title_no_input) :
-                context.getString(StringRes.settle_company_info_title), 0));
+        itemModels.add(new MerchantsItemModel(0, noInput? context.getString(R.string.settle_company_info_title_no_input) :
+                context.getString(R.string.settle_company_info_title), 0));
         itemModels.add(new MerchantsItemModel("input_enterprise_public_account_name", 2,
                 VerificationType.REQUIRED, ItemModelInputPattern.TEXT,
-                context.getString(StringRes.account_name), context.getString(StringRes.account_name_hint), 2, 30, 1,18));
+                context.getString(R.string.account_name), context.getString(R.string.account_name_hint), 2, 30, 1,18));
         itemModels.add(new MerchantsItemModel("ocrCertificateNumber", 3,
                 VerificationType.REQUIRED, ItemModelInputPattern.NUMBER,
-                context.getString(StringRes.certificate_number_name), context.getString(StringRes.certificate_number_name_hint), 6, 23, 2,18));
+                context.getString(R.string.certificate_number_name), context.getString(R.string.certificate_number_name_hint), 6, 23, 2,18));
         itemModels.add(new MerchantsItemModel("spinnerBank", 4,
                 VerificationType.REQUIRED, ItemModelInputPattern.TEXT,
-                context.getString(StringRes.merchant_three_settle_bank),
-                context.getString(StringRes.open_account_bank_hint), null, 1,18));
+                context.getString(R.string.merchant_three_settle_bank),
+                context.getString(R.string.open_account_bank_hint), null, 1,18));
         itemModels.add(new MerchantsItemModel("spinnerCity", 4,
                 VerificationType.REQUIRED, ItemModelInputPattern.TEXT,
-                context.getString(StringRes.open_account_city),
-                context.getString(StringRes.open_account_city_hint), null, 1,18));
+                context.getString(R.string.open_account_city),
+                context.getString(R.string.open_account_city_hint), null, 1,18));
         itemModels.add(new MerchantsItemModel("spinnerBankBranch", 4,
                 VerificationType.REQUIRED, ItemModelInputPattern.TEXT,
-                context.getString(StringRes.open_account_branch),
-                context.getString(StringRes.open_account_branch_hint), null, 0,18));
+                context.getString(R.string.open_account_branch),
+                context.getString(R.string.open_account_branch_hint), null, 0,18));
 
         // Read once and used as the section title before the account-type item.
-        String settle_info_card = context.getString(StringRes.settle_info_card);
+        String settle_info_card = context.getString(R.string.settle_info_card);
         itemModels.add(new MerchantsItemModel(0, settle_info_card, 0));
         itemModels.add(new MerchantsItemModel("spinnerAccount", 4, VerificationType.REQUIRED,
-                ItemModelInputPattern.TEXT, context.getString(StringRes.account_type), context.getString(StringRes.please_select),
+                ItemModelInputPattern.TEXT, context.getString(R.string.account_type), context.getString(R.string.please_select),
                 null, 1, 0));
         return itemModels;
     }
@@ -1702,9 +1702,9 @@ public class MerchantFormItems {
         itemModels.add(new MerchantsItemModel("settlePaymentType", 20, "结算付款方式", typeModels,
                 "" , "", pxPerWidth, 1));
 
-        itemModels.add(new MerchantsItemModel(0, context.getString(StringRes.settle_custom_info_title), 0));
+        itemModels.add(new MerchantsItemModel(0, context.getString(R.string.settle_custom_info_title), 0));
         // The options come from createFaceAccountTypes, keys "03" and "04".
-        itemModels.add(new MerchantsItemModel("spinnerTradeType", 7, context.getString(StringRes.account_type),
+        itemModels.add(new MerchantsItemModel("spinnerTradeType", 7, context.getString(R.string.account_type),
                 createFaceAccountTypes(), "", "", 1));
         return itemModels;
     }
@@ -1718,10 +1718,10 @@ public class MerchantFormItems {
         List<MerchantsItemModel> itemModels = new ArrayList<>();
         itemModels.add(new MerchantsItemModel("inputName", 2,
                 VerificationType.REQUIRED, ItemModelInputPattern.TEXT,
-                context.getString(StringRes.account_name), context.getString(StringRes.account_name_hint), 2, 30, 1, 0));
+                context.getString(R.string.account_name), context.getString(R.string.account_name_hint), 2, 30, 1, 0));
         MerchantsItemModel model = new MerchantsItemModel("ocrCertificateNumber", 3,
                 VerificationType.REQUIRED, ItemModelInputPattern.DISABLE,
-                context.getString(StringRes.settle_company_bankcard_no), context.getString(StringRes.settle_company_bankcard_no_hint), 13, 23,
+                context.getString(R.string.settle_company_bankcard_no), context.getString(R.string.settle_company_bankcard_no_hint), 13, 23,
                 2, 0);
         model.setImeOptions(3);
         itemModels.add(model);
@@ -1729,28 +1729,28 @@ public class MerchantFormItems {
                 4,
                 VerificationType.REQUIRED,
                 ItemModelInputPattern.TEXT,
-                context.getString(StringRes.merchant_three_settle_bank),
-                context.getString(StringRes.open_account_bank_hint), null, 1, 0));
+                context.getString(R.string.merchant_three_settle_bank),
+                context.getString(R.string.open_account_bank_hint), null, 1, 0));
         itemModels.add(new MerchantsItemModel("spinnerCity", 4,
                 VerificationType.REQUIRED,
                 ItemModelInputPattern.TEXT,
-                context.getString(StringRes.open_account_city),
-                context.getString(StringRes.open_account_city_hint), null, 1, 0));
+                context.getString(R.string.open_account_city),
+                context.getString(R.string.open_account_city_hint), null, 1, 0));
         itemModels.add(new MerchantsItemModel("spinnerBankBranch", 4,
                 VerificationType.REQUIRED,
                 ItemModelInputPattern.TEXT,
-                context.getString(StringRes.open_account_branch),
-                context.getString(StringRes.open_account_branch_hint), null, 1, 0));
+                context.getString(R.string.open_account_branch),
+                context.getString(R.string.open_account_branch_hint), null, 1, 0));
         itemModels.add(new MerchantsItemModel("input_telphone_no", 2,
                 VerificationType.REQUIRED,
                 ItemModelInputPattern.NUMBER,
-                context.getString(StringRes.reserved_phone), context.getString(StringRes.telephone_hint),
+                context.getString(R.string.reserved_phone), context.getString(R.string.telephone_hint),
                 11, 11, 0, 0));
 
-        itemModels.add(new MerchantsItemModel(0, context.getString(StringRes.upload_bank_card_picture), 0));
+        itemModels.add(new MerchantsItemModel(0, context.getString(R.string.upload_bank_card_picture), 0));
         // Built without a key, like the bank card item in createSettlePaymentItems.
-        itemModels.add(new MerchantsItemModel(11, context.getString(StringRes.upload_bank_card_picture), 0));
-        itemModels.add(new MerchantsItemModel("Button", 13, context.getString(StringRes.action_next), false, 0));
+        itemModels.add(new MerchantsItemModel(11, context.getString(R.string.upload_bank_card_picture), 0));
+        itemModels.add(new MerchantsItemModel("Button", 13, context.getString(R.string.action_next), false, 0));
         return itemModels;
     }
 
@@ -1763,69 +1763,69 @@ public class MerchantFormItems {
         List<MerchantsItemModel> itemModels = new ArrayList<>();
         itemModels.add(new MerchantsItemModel("ocrSettleName", 3,
                 VerificationType.REQUIRED, ItemModelInputPattern.DISABLE,
-                context.getString(StringRes.settle_company_name), context.getString(StringRes.settle_company_name_hint),
+                context.getString(R.string.settle_company_name), context.getString(R.string.settle_company_name_hint),
                 2, 18, 1, 0));
         itemModels.add(new MerchantsItemModel("ocrSettleCard", 3,
                 VerificationType.REQUIRED, ItemModelInputPattern.DISABLE,
-                context.getString(StringRes.id_card_no), context.getString(StringRes.id_card_no_hint), 16, 19,
+                context.getString(R.string.id_card_no), context.getString(R.string.id_card_no_hint), 16, 19,
                 ItemModelInputTextStyle.UPPERCASE, 1));
         itemModels.add(new MerchantsItemModel("spinnerIdentityCardFront", 4,
                 VerificationType.REQUIRED,
                 ItemModelInputPattern.TEXT,
                 ItemModelInputOrientation.RIGHT,
-                context.getString(StringRes.identity_card_front),
-                context.getString(StringRes.without_scan), 2, 18, 1));
+                context.getString(R.string.identity_card_front),
+                context.getString(R.string.without_scan), 2, 18, 1));
         itemModels.add(new MerchantsItemModel("spinnerIdentityCardBack", 4,
                 VerificationType.REQUIRED,
                 ItemModelInputPattern.TEXT,
                 ItemModelInputOrientation.RIGHT,
-                context.getString(StringRes.identity_card_back),
-                context.getString(StringRes.without_scan), 2, 18, 1));
+                context.getString(R.string.identity_card_back),
+                context.getString(R.string.without_scan), 2, 18, 1));
         itemModels.add(new MerchantsItemModel(14, VerificationType.REQUIRED,
-                context.getString(StringRes.id_card_validity_period),
-                context.getString(StringRes.id_card_begin_validity_period_hint),
-                context.getString(StringRes.id_card_end_validity_period_hint),null ,null,2));
+                context.getString(R.string.id_card_validity_period),
+                context.getString(R.string.id_card_begin_validity_period_hint),
+                context.getString(R.string.id_card_end_validity_period_hint),null ,null,2));
         MerchantsItemModel model = new MerchantsItemModel("ocrCertificateNumber", 3,
                 VerificationType.REQUIRED, ItemModelInputPattern.DISABLE,
-                context.getString(StringRes.settle_company_bankcard_no), context.getString(StringRes.settle_company_bankcard_no),
+                context.getString(R.string.settle_company_bankcard_no), context.getString(R.string.settle_company_bankcard_no),
                 13, 23, 2, 0);
         model.setImeOptions(3);
         itemModels.add(model);
 
-        itemModels.add(new MerchantsItemModel(0, context.getString(StringRes.settle_info_card), 0));
+        itemModels.add(new MerchantsItemModel(0, context.getString(R.string.settle_info_card), 0));
         itemModels.add(new MerchantsItemModel("spinnerBank",
                 4,
                 VerificationType.REQUIRED,
                 ItemModelInputPattern.TEXT,
-                context.getString(StringRes.merchant_three_settle_bank),
-                context.getString(StringRes.open_account_bank_hint), null, 1, 0));
+                context.getString(R.string.merchant_three_settle_bank),
+                context.getString(R.string.open_account_bank_hint), null, 1, 0));
         itemModels.add(new MerchantsItemModel("spinnerCity", 4,
                 VerificationType.REQUIRED,
                 ItemModelInputPattern.TEXT,
-                context.getString(StringRes.open_account_city),
-                context.getString(StringRes.open_account_city_hint), null, 1, 0));
+                context.getString(R.string.open_account_city),
+                context.getString(R.string.open_account_city_hint), null, 1, 0));
         itemModels.add(new MerchantsItemModel("spinnerBankBranch", 4,
                 VerificationType.REQUIRED,
                 ItemModelInputPattern.TEXT,
-                context.getString(StringRes.open_account_branch),
-                context.getString(StringRes.open_account_branch_hint), null, 1, 0));
+                context.getString(R.string.open_account_branch),
+                context.getString(R.string.open_account_branch_hint), null, 1, 0));
         itemModels.add(new MerchantsItemModel("input_telphone_no", 2,
                 VerificationType.REQUIRED,
                 ItemModelInputPattern.NUMBER,
-                context.getString(StringRes.reserved_phone), context.getString(StringRes.telephone_hint),
+                context.getString(R.string.reserved_phone), context.getString(R.string.telephone_hint),
                 11, 11, 1, 0));
 
         itemModels.add(new MerchantsItemModel("spinnerSettleAuthorization", 4,
                 VerificationType.REQUIRED,
                 ItemModelInputPattern.TEXT, ItemModelInputOrientation.RIGHT,
-                context.getString(StringRes.merchant_five_09),
-                context.getString(StringRes.merchant_five_warn_failed), 2, 18, 0));
+                context.getString(R.string.merchant_five_09),
+                context.getString(R.string.merchant_five_warn_failed), 2, 18, 0));
 
-        itemModels.add(new MerchantsItemModel(0, context.getString(StringRes.upload_bank_card_picture), 0));
+        itemModels.add(new MerchantsItemModel(0, context.getString(R.string.upload_bank_card_picture), 0));
         // Built without a key, so only a lookup by type finds it.
-        itemModels.add(new MerchantsItemModel(11, context.getString(StringRes.upload_bank_card_picture), 0));
+        itemModels.add(new MerchantsItemModel(11, context.getString(R.string.upload_bank_card_picture), 0));
 
-        itemModels.add(new MerchantsItemModel("Button", 13, context.getString(StringRes.action_next), false, 0));
+        itemModels.add(new MerchantsItemModel("Button", 13, context.getString(R.string.action_next), false, 0));
         return itemModels;
     }
 

@@ -7,9 +7,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.config.ImageSaver;
 import app.util.ViewUtils;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 import app.util.PermissionHelper;
-import app.util.SpUtils;
+import app.util.SharedPrefs;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import com.jalberen.xjgj.R;
@@ -24,7 +24,7 @@ public class MerchantDisplayHelper {
      * Unlisted codes keep the normal background.
      */
     public static int getStatusBackground() {
-        String status = SpUtils.getString2("merchant_status");
+        String status = SharedPrefs.getString2("merchant_status");
         int bg = R.drawable.bg_normal_r24;
         // "01" and "03" map to the exception style, "05" and "07" to the disabled style, and "02"
         // and "06" to the normal style. Keep these in step with getStatusText.
@@ -52,7 +52,7 @@ public class MerchantDisplayHelper {
     }
 
     public static String getStatusText() {
-        String status = SpUtils.getString2("merchant_status");
+        String status = SharedPrefs.getString2("merchant_status");
         // Unlisted codes show empty text.
         String text = "";
         switch (status) {
@@ -269,9 +269,9 @@ public class MerchantDisplayHelper {
                 // A null result from saveImage counts as a failed save.
                 if (null != ImageSaver.saveImage(activity,
                         ViewUtils.captureView(qrView), title)) {
-                    ToastHelper.showShort("保存成功");
+                    ToastUtils.showShort("保存成功");
                 } else {
-                    ToastHelper.showShort("保存失败");
+                    ToastUtils.showShort("保存失败");
                 }
             }
             @Override

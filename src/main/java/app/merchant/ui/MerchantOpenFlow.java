@@ -7,11 +7,11 @@ import androidx.lifecycle.Observer;
 import com.alibaba.android.arouter.launcher.ARouter;
 import app.config2.ApiConstants;
 import app.util.OpenProductHelper;
-import app.util.ToastHelper;
-import app.util.BizUtils;
+import app.util.ToastUtils;
+import app.util.CheckUtils;
 import app.util.UserIdentity;
-import app.util.DialogManager;
-import app.util.SpUtils;
+import app.base.common.util.DialogManager;
+import app.util.SharedPrefs;
 
 import com.jalberen.common.App;
 import com.jalberen.common.base.BaseActivity;
@@ -46,14 +46,14 @@ public class MerchantOpenFlow {
     public static void saveMerchantInfo(MerOpenProductInfoResp.BusProductListBean.MerListBean merchant) {
         // Writes the same keys as saveMerchantBaseInfo and routeBySchedule, so the values from
         // whichever call ran last are the ones that stay saved.
-        SpUtils.putSecureString("product_bus_line", merchant.getBusLine());
-        SpUtils.putSecureString("product_code", merchant.getBusProductCode());
-        SpUtils.putSecureString("product_name", merchant.getBusProductName());
-        SpUtils.putSecureString("merchant_base_info_merno_in", merchant.getMerNo());
-        SpUtils.putSecureString("merchant_base_info_merno_out", merchant.getMerNoOut());
-        SpUtils.putSecureString("merchant_name", merchant.getMerName());
-        SpUtils.putSecureString("merchant_in_type", merchant.getMerInType());
-        SpUtils.putSecureString("merchant_status", merchant.getMerStatus());
+        SharedPrefs.putSecureString("product_bus_line", merchant.getBusLine());
+        SharedPrefs.putSecureString("product_code", merchant.getBusProductCode());
+        SharedPrefs.putSecureString("product_name", merchant.getBusProductName());
+        SharedPrefs.putSecureString("merchant_base_info_merno_in", merchant.getMerNo());
+        SharedPrefs.putSecureString("merchant_base_info_merno_out", merchant.getMerNoOut());
+        SharedPrefs.putSecureString("merchant_name", merchant.getMerName());
+        SharedPrefs.putSecureString("merchant_in_type", merchant.getMerInType());
+        SharedPrefs.putSecureString("merchant_status", merchant.getMerStatus());
     }
 
     /**
@@ -61,14 +61,14 @@ public class MerchantOpenFlow {
      */
     public static void saveMerchantBaseInfo(MerchantInfoQueryResp.MerchantBaseInfoDataBean data) {
         // The bus line is always saved as "POS_PAY", whatever product the response describes.
-        SpUtils.putSecureString("product_bus_line", "POS_PAY");
-        SpUtils.putSecureString("product_code", data.busProductCode);
-        SpUtils.putSecureString("product_name", data.busProductName);
-        SpUtils.putSecureString("merchant_base_info_merno_in", data.merNo);
-        SpUtils.putSecureString("merchant_base_info_merno_out", data.merNoOut);
-        SpUtils.putSecureString("merchant_name", data.merName);
-        SpUtils.putSecureString("merchant_in_type", data.merInType);
-        SpUtils.putSecureString("merchant_status", data.merStatus);
+        SharedPrefs.putSecureString("product_bus_line", "POS_PAY");
+        SharedPrefs.putSecureString("product_code", data.busProductCode);
+        SharedPrefs.putSecureString("product_name", data.busProductName);
+        SharedPrefs.putSecureString("merchant_base_info_merno_in", data.merNo);
+        SharedPrefs.putSecureString("merchant_base_info_merno_out", data.merNoOut);
+        SharedPrefs.putSecureString("merchant_name", data.merName);
+        SharedPrefs.putSecureString("merchant_in_type", data.merInType);
+        SharedPrefs.putSecureString("merchant_status", data.merStatus);
     }
 
     // ==================== 按通道打开商户 ====================
@@ -87,7 +87,7 @@ public class MerchantOpenFlow {
         } else {
             // Customer type "8" only gets the limit hint here. In openJxdProduct it is the only
             // type allowed to continue.
-            if (SpUtils.getString2("customer_type").equals("8")) {
+            if (SharedPrefs.getString2("customer_type").equals("8")) {
                 // 该客户类型不可开通，提示限制
                 DialogManager.getInstance().showSingleButtonDialogAlt(activity,"提示",activity.getString(R.string.customer_open_limit_hint));
             } else {
@@ -112,13 +112,13 @@ public class MerchantOpenFlow {
             selectMerchant(activity,"选择金管通商户",internet);
             // Example: the prefix followed by "scrump?merNo=M1&token=T". The merchant number and
             // session token are appended unencoded.
-            String url = ApiConstants.isProductViaA + "scrump?merNo=" + merchant.getMerNo() + "&token=" + SpUtils.getToken();
+            String url = ApiConstants.isProductViaA + "scrump?merNo=" + merchant.getMerNo() + "&token=" + SharedPrefs.getToken();
             // This runs even when selectMerchant returned early on its login check.
             ARouter.getInstance().build("/xjgj/JGTActivity")
                     .withString("url",url).navigation();
         } else {
             // Unlike the other products, there is no open flow here, only a toast.
-            ToastHelper.showShort("您暂未开通互联网商户服务");
+            ToastUtils.showShort("您暂未开通互联网商户服务");
         }
 
     }
@@ -133,7 +133,7 @@ public class MerchantOpenFlow {
         if (xbSign != null && xbSign.getMerList().size() > 0) {
             selectMerchant(activity,"选择小宝电签商户",xbSign);
         } else {
-            if (SpUtils.getString2("customer_type").equals("8")) {
+            if (SharedPrefs.getString2("customer_type").equals("8")) {
                 // 该客户类型不可开通，提示限制
                 DialogManager.getInstance().showSingleButtonDialogAlt(activity,"提示",activity.getString(R.string.customer_open_limit_hint));
             } else {
@@ -153,7 +153,7 @@ public class MerchantOpenFlow {
         if (xbPos != null && xbPos.getMerList().size() > 0) {
             selectMerchant(activity,"选择小宝POS商户",xbPos);
         } else {
-            if (SpUtils.getString2("customer_type").equals("8")) {
+            if (SharedPrefs.getString2("customer_type").equals("8")) {
                 // 该客户类型不可开通，提示限制
                 DialogManager.getInstance().showSingleButtonDialogAlt(activity,"提示",activity.getString(R.string.customer_open_limit_hint));
             } else {
@@ -174,13 +174,13 @@ public class MerchantOpenFlow {
             selectMerchant(activity,"选择金小店商户",jxd);
         } else {
             // 未开通 — 先查企业信息，再查询排期
-            if (SpUtils.getString2("customer_type").equals("8")) {
+            if (SharedPrefs.getString2("customer_type").equals("8")) {
                 // The observer is bound to the activity lifecycle. A null response is treated as a
                 // failed fetch.
                 commonModel.getComInfo().observe(activity, comInfoResp -> {
                     if (comInfoResp != null) {
                         // The schedule is only queried after the enterprise info check passes.
-                        if (BizUtils.checkEnterpriseInfoComplete(comInfoResp, activity)) {
+                        if (CheckUtils.checkEnterpriseInfoComplete(comInfoResp, activity)) {
                             merchantModel.fetchSchedule().observe(activity,new Observer<ResponseModel.MerchantScheduleResp>(){
                                 @Override
                                 public void onChanged(ResponseModel.MerchantScheduleResp merchantScheduleResp) {
@@ -189,7 +189,7 @@ public class MerchantOpenFlow {
                             });
                         }
                     } else {
-                        ToastHelper.showShort("获取用户信息失败，请重试");
+                        ToastUtils.showShort("获取用户信息失败，请重试");
                     }
                 });
             } else {
@@ -241,11 +241,11 @@ public class MerchantOpenFlow {
             } else {
                 // Reached for both "00" and "03"/"06". The "03"/"06" case has already opened the
                 // certification page, so that path also opens the business page.
-                SpUtils.putSecureString("product_code", "800");
+                SharedPrefs.putSecureString("product_code", "800");
                 // Clears the merchant number and name saved earlier. The outer number, status and
                 // bus line keep their previous values.
-                SpUtils.putSecureString("merchant_base_info_merno_in","");
-                SpUtils.putSecureString("merchant_name","");
+                SharedPrefs.putSecureString("merchant_base_info_merno_in","");
+                SharedPrefs.putSecureString("merchant_name","");
                 // 已有开通记录 → 进入金小店业务页
                 ARouter.getInstance().build("/xjgj/XiaoJinBusinessActivity")
                         .withInt("merchantCount", 0)
@@ -280,7 +280,7 @@ public class MerchantOpenFlow {
         // "800", still overwrite the cached merchant.
         saveMerchantInfo(merchant);
         if ("800".equals(merchant.getBusProductCode())) {
-            if (SpUtils.getString2("customer_type").equals("8")) {
+            if (SharedPrefs.getString2("customer_type").equals("8")) {
                 ARouter.getInstance().build("/xjgj/XiaoJinBusinessActivity")
                         .withInt("merchantCount", merchantCount)
                         .navigation();

@@ -12,14 +12,14 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import app.core.common.scan.ScanManager;
+import app.core.common.manager.ScanManager;
 import app.network.HttpManager;
-import app.core.common.util.CacheStore;
-import app.core.common.util.DeviceUtils;
+import app.util.CacheStore;
+import app.util.DeviceUtils;
 import app.util.LogUtils;
-import app.core.common.util.SdkInitializer;
+import app.util.PassGuardHelper;
 import app.util.SharedPrefs;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
@@ -239,7 +239,7 @@ public class App extends Application {
         // set in initSdks.
         registerActivityLifecycleCallbacks(ScanManager.getCallbacks());
         SpeechUtility.createUtility(App.this, "appid=YOUR_IFLYTEK_APP_ID");
-        SdkInitializer.init(appContext);
+        PassGuardHelper.init(appContext);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new ApplicationLifecycleObserver());
     }
 
@@ -252,7 +252,7 @@ public class App extends Application {
         @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
         private void onAppBackground() {
             LogUtils.info("ApplicationObserver: app moved to background");
-            ToastHelper.showShort("小金管家正运行在后台");
+            ToastUtils.showShort("小金管家正运行在后台");
         }
 
         @OnLifecycleEvent(Lifecycle.Event.ON_START)

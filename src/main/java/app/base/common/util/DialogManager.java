@@ -26,15 +26,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import app.base.common.ResourceIds.AnimIds;
-import app.base.common.ResourceIds.ColorIds;
-import app.base.common.ResourceIds.LayoutIds;
-import app.base.common.ResourceIds.ViewIds;
-import app.base.common.manager.ScanManager;
-import app.base.common.listener.OnItemSelectListener;
-import app.base.common.widget.wheeldate.model.DateType;
-import app.base.common.widget.wheeldate.listener.DateSelectListener;
-import app.base.common.widget.wheeldate.listener.OptionSelectListener;
+import com.jalberen.common.R;
+import app.core.common.manager.ScanManager;
+import com.jalberen.common.listener.OnItemSelectListener;
+import com.jalberen.common.widget.wheeldate.DateType;
+import com.jalberen.common.widget.wheeldate.DateSelectListener;
+import com.jalberen.common.widget.wheeldate.OptionSelectListener;
 
 import com.jalberen.common.adapter.BottomMicroMerchantPopupListAdapter;
 import com.jalberen.common.adapter.BottomPopupListAdapter;
@@ -56,6 +53,10 @@ import per.goweii.anylayer.AnimatorHelper;
 import per.goweii.anylayer.AnyLayer;
 import per.goweii.anylayer.DialogLayer;
 import per.goweii.anylayer.Layer;
+import app.util.LogUtils;
+import app.util.DeviceUtils;
+import app.util.PhotoFileUtils;
+import app.util.ActivityUtils;
 
 public class DialogManager {
 
@@ -201,37 +202,37 @@ public class DialogManager {
                                               String cancel, String confirm,int gravity, final ConfirmListener listener) {
         final DialogLayer dialog = AnyLayer.dialog(context);
         adjustSoftInput(context, dialog);
-        dialog.contentView(LayoutIds.layout_dialog_normal) // R.layout.layout_dialog_normal
-                .backgroundColorRes(ColorIds.dialog_dark_bg) // R.color.dialog_dark_bg
+        dialog.contentView(R.layout.layout_dialog_normal) // R.layout.layout_dialog_normal
+                .backgroundColorRes(R.color.dialog_dark_bg) // R.color.dialog_dark_bg
                 .gravity(Gravity.CENTER)
                 .cancelableOnKeyBack(false)
                 .cancelableOnTouchOutside(false)
                 .onClick((D, v) -> {
                             D.dismiss();
                             if (listener != null) listener.onCancel();
-                        }, ViewIds.tv_dialog_no)   // R.id.tv_dialog_no
+                        }, R.id.tv_dialog_no)   // R.id.tv_dialog_no
                 .onClick((D, v) -> {
                             D.dismiss();
                             if (listener != null) listener.onConfirm(v);
-                        }, ViewIds.tv_dialog_yes)  // R.id.tv_dialog_yes
+                        }, R.id.tv_dialog_yes)  // R.id.tv_dialog_yes
                 .show();
-        TextView tvTitle = (TextView) dialog.getView(ViewIds.tv_dialog_title);
+        TextView tvTitle = (TextView) dialog.getView(R.id.tv_dialog_title);
         tvTitle.setText(title);
         if (TextUtils.isEmpty(title)) {
             tvTitle.setVisibility(View.GONE);
         }
-        TextView tvContent = (TextView) dialog.getView(ViewIds.tv_dialog_content);
+        TextView tvContent = (TextView) dialog.getView(R.id.tv_dialog_content);
         // The gravity argument affects only the content text; u0 above always gets Gravity.CENTER.
         tvContent.setGravity(gravity);
         tvContent.setText(content);
 
-        TextView tvCancel = (TextView) dialog.getView(ViewIds.tv_dialog_no);
+        TextView tvCancel = (TextView) dialog.getView(R.id.tv_dialog_no);
         tvCancel.setText(cancel);
         // Only this variant hides an empty cancel button; the confirm button is always shown.
         if (TextUtils.isEmpty(cancel)) {
             tvCancel.setVisibility(View.GONE);
         }
-        TextView tvConfirm = (TextView) dialog.getView(ViewIds.tv_dialog_yes);
+        TextView tvConfirm = (TextView) dialog.getView(R.id.tv_dialog_yes);
         tvConfirm.setText(confirm);
         return dialog;
     }
@@ -249,7 +250,7 @@ public class DialogManager {
         adjustSoftInput(context, dialog);
         dialog.contentView(layoutId)
                 .gravity(gravity)
-                .backgroundColorRes(ColorIds.dialog_dark_bg)
+                .backgroundColorRes(R.color.dialog_dark_bg)
                 .cancelableOnKeyBack(false)
                 .cancelableOnTouchOutside(false)
                 .show();
@@ -267,8 +268,8 @@ public class DialogManager {
     public void showBottomListDialog(Context context, String title, List<TypeModel> dataList, final OnItemSelectListener selectListener) {
         final DialogLayer dialog = AnyLayer.dialog(context);
         adjustSoftInput(context, dialog);
-        dialog.contentView(LayoutIds.layout_dialog_bottom) // R.layout.layout_dialog_bottom
-                .backgroundColorRes(ColorIds.dialog_dark_bg)  // R.color.dialog_dark_bg
+        dialog.contentView(R.layout.layout_dialog_bottom) // R.layout.layout_dialog_bottom
+                .backgroundColorRes(R.color.dialog_dark_bg)  // R.color.dialog_dark_bg
                 .gravity(Gravity.BOTTOM)
                 .contentAnimator(
                         new Layer.AnimatorCreator() {
@@ -283,14 +284,14 @@ public class DialogManager {
                             }
                         }
                 )
-                .onClickToDismiss(ViewIds.tv_bottom_cancel) // R.id.tv_bottom_cancel
+                .onClickToDismiss(R.id.tv_bottom_cancel) // R.id.tv_bottom_cancel
                 .show();
 
         BottomPopupListAdapter adapter = new BottomPopupListAdapter(dataList);
-        RecyclerView listview = (RecyclerView) dialog.getView(ViewIds.rv_bottom_list); // R.id.rv_bottom_list
+        RecyclerView listview = (RecyclerView) dialog.getView(R.id.rv_bottom_list); // R.id.rv_bottom_list
         listview.setLayoutManager(new LinearLayoutManager(context));
         listview.setAdapter(adapter);
-        RecycleViewDivider recyclerViewDivider = new RecycleViewDivider(context, LinearLayoutManager.HORIZONTAL, 1, context.getResources().getColor(ColorIds.color_EAEAEA));//颜色.
+        RecycleViewDivider recyclerViewDivider = new RecycleViewDivider(context, LinearLayoutManager.HORIZONTAL, 1, context.getResources().getColor(R.color.color_EAEAEA));//颜色.
         listview.addItemDecoration(recyclerViewDivider);
 
         // position indexes dataList in the order it was given, and k() is called before
@@ -317,7 +318,7 @@ public class DialogManager {
                 layout.setLayoutParams(params);
             }
         });
-        TextView tvTitle = (TextView) dialog.getView(ViewIds.tv_title);
+        TextView tvTitle = (TextView) dialog.getView(R.id.tv_title);
         if (TextUtils.isEmpty(title)) {
             tvTitle.setVisibility(View.GONE);
         } else {
@@ -351,35 +352,35 @@ public class DialogManager {
                                   String cancel, String confirm, final ConfirmListener listener) {
         final DialogLayer dialog = AnyLayer.dialog(context);
         adjustSoftInput(context, dialog);
-        dialog.contentView(LayoutIds.layout_dialog_normal) // R.layout.layout_dialog_normal
-                .backgroundColorRes(ColorIds.dialog_dark_bg)
+        dialog.contentView(R.layout.layout_dialog_normal) // R.layout.layout_dialog_normal
+                .backgroundColorRes(R.color.dialog_dark_bg)
                 .gravity(Gravity.CENTER)
                 .cancelableOnKeyBack(false)
                 .cancelableOnTouchOutside(false)
                 .onClick((D, v) -> {
                     D.dismiss();
                     if (listener != null) listener.onCancel();
-                }, ViewIds.tv_dialog_no)
+                }, R.id.tv_dialog_no)
                 .onClick((D, v) -> {
                     D.dismiss();
                     if (listener != null) listener.onConfirm(v);
-                }, ViewIds.tv_dialog_yes)
+                }, R.id.tv_dialog_yes)
                 .show();
 
-        TextView tvTitle = (TextView) dialog.getView(ViewIds.tv_dialog_title);
+        TextView tvTitle = (TextView) dialog.getView(R.id.tv_dialog_title);
         tvTitle.setText(title);
         if (TextUtils.isEmpty(title)) {
             tvTitle.setVisibility(View.GONE);
         }
 
-        TextView tvContent = (TextView) dialog.getView(ViewIds.tv_dialog_content);
+        TextView tvContent = (TextView) dialog.getView(R.id.tv_dialog_content);
         // The Spanned content is set as is, so its styling spans are kept.
         tvContent.setText(content);
 
-        TextView tvCancel = (TextView) dialog.getView(ViewIds.tv_dialog_no);
+        TextView tvCancel = (TextView) dialog.getView(R.id.tv_dialog_no);
         tvCancel.setText(cancel);
 
-        TextView tvConfirm = (TextView) dialog.getView(ViewIds.tv_dialog_yes);
+        TextView tvConfirm = (TextView) dialog.getView(R.id.tv_dialog_yes);
         tvConfirm.setText(confirm);
     }
 
@@ -402,32 +403,32 @@ public class DialogManager {
         // never hides an empty cancel button.
         final DialogLayer dialog = AnyLayer.dialog(context);
         adjustSoftInput(context, dialog);
-        dialog.contentView(LayoutIds.layout_dialog_normal) // R.layout.layout_dialog_normal
-                .backgroundColorRes(ColorIds.dialog_dark_bg)
+        dialog.contentView(R.layout.layout_dialog_normal) // R.layout.layout_dialog_normal
+                .backgroundColorRes(R.color.dialog_dark_bg)
                 .gravity(Gravity.CENTER)
                 .cancelableOnKeyBack(false)
                 .cancelableOnTouchOutside(false)
                 .onClick((D, v) -> {
                             D.dismiss();
                             if (listener != null) listener.onCancel();
-                        }, ViewIds.tv_dialog_no)   // R.id.tv_dialog_no
+                        }, R.id.tv_dialog_no)   // R.id.tv_dialog_no
                 .onClick((D, v) -> {
                             D.dismiss();
                             if (listener != null) listener.onConfirm(v);
-                        }, ViewIds.tv_dialog_yes)  // R.id.tv_dialog_yes
+                        }, R.id.tv_dialog_yes)  // R.id.tv_dialog_yes
                 .show();
-        TextView tvTitle = (TextView) dialog.getView(ViewIds.tv_dialog_title);
+        TextView tvTitle = (TextView) dialog.getView(R.id.tv_dialog_title);
         tvTitle.setText(title);
         if (TextUtils.isEmpty(title)) {
             tvTitle.setVisibility(View.GONE);
         }
-        TextView tvContent = (TextView) dialog.getView(ViewIds.tv_dialog_content);
+        TextView tvContent = (TextView) dialog.getView(R.id.tv_dialog_content);
         tvContent.setText(content);
 
-        TextView tvCancel = (TextView) dialog.getView(ViewIds.tv_dialog_no);
+        TextView tvCancel = (TextView) dialog.getView(R.id.tv_dialog_no);
         tvCancel.setText(cancel);
 
-        TextView tvConfirm = (TextView) dialog.getView(ViewIds.tv_dialog_yes);
+        TextView tvConfirm = (TextView) dialog.getView(R.id.tv_dialog_yes);
         tvConfirm.setText(confirm);
     }
 
@@ -451,32 +452,32 @@ public class DialogManager {
         // (txt_cancel_press, txt_confirm_press).
         final DialogLayer dialog = AnyLayer.dialog(context);
         adjustSoftInput(context, dialog);
-        dialog.contentView(LayoutIds.layout_dialog_new_normal) // R.layout.layout_dialog_new_normal
-                .backgroundColorRes(ColorIds.dialog_dark_bg40)
+        dialog.contentView(R.layout.layout_dialog_new_normal) // R.layout.layout_dialog_new_normal
+                .backgroundColorRes(R.color.dialog_dark_bg40)
                 .gravity(Gravity.CENTER)
                 .cancelableOnKeyBack(false)
                 .cancelableOnTouchOutside(false)
                 .onClick((D, v) -> {
                             D.dismiss();
                             if (listener != null) listener.onCancel();
-                        }, ViewIds.slBtnCancel)   // R.id.slBtnCancel
+                        }, R.id.slBtnCancel)   // R.id.slBtnCancel
                 .onClick((D, v) -> {
                             D.dismiss();
                             if (listener != null) listener.onConfirm(v);
-                        }, ViewIds.slBtnConfirm)  // R.id.slBtnConfirm
+                        }, R.id.slBtnConfirm)  // R.id.slBtnConfirm
                 .show();
-        TextView tvTitle = (TextView) dialog.getView(ViewIds.tv_dialog_title);
+        TextView tvTitle = (TextView) dialog.getView(R.id.tv_dialog_title);
         tvTitle.setText(title);
         if (TextUtils.isEmpty(title)) {
             tvTitle.setVisibility(View.GONE);
         }
-        TextView tvContent = (TextView) dialog.getView(ViewIds.tv_dialog_content);
+        TextView tvContent = (TextView) dialog.getView(R.id.tv_dialog_content);
         tvContent.setText(content);
 
-        TextView tvCancel = (TextView) dialog.getView(ViewIds.txt_cancel_press);
+        TextView tvCancel = (TextView) dialog.getView(R.id.txt_cancel_press);
         tvCancel.setText(cancel);
 
-        TextView tvConfirm = (TextView) dialog.getView(ViewIds.txt_confirm_press);
+        TextView tvConfirm = (TextView) dialog.getView(R.id.txt_confirm_press);
         tvConfirm.setText(confirm);
     }
 
@@ -491,21 +492,21 @@ public class DialogManager {
     public void showSingleButtonDialog(Context context, final String title, String content) {
         final DialogLayer dialog = AnyLayer.dialog(context);
         adjustSoftInput(context, dialog);
-        dialog.contentView(LayoutIds.layout_dialog_confirm) // R.layout.layout_dialog_confirm
+        dialog.contentView(R.layout.layout_dialog_confirm) // R.layout.layout_dialog_confirm
                 .gravity(Gravity.CENTER)
-                .backgroundColorRes(ColorIds.dialog_dark_bg)
+                .backgroundColorRes(R.color.dialog_dark_bg)
                 .cancelableOnKeyBack(false)
                 .cancelableOnTouchOutside(false)
                 .onClick((D, v) -> {
                     D.dismiss();
-                }, ViewIds.tv_dialog_yes)
+                }, R.id.tv_dialog_yes)
                 .show();
-        TextView tvTitle = (TextView) dialog.getView(ViewIds.tv_dialog_title);
+        TextView tvTitle = (TextView) dialog.getView(R.id.tv_dialog_title);
         tvTitle.setText(title);
         if (TextUtils.isEmpty(title)) {
             tvTitle.setVisibility(View.GONE);
         }
-        TextView tvContent = (TextView) dialog.getView(ViewIds.tv_dialog_content);
+        TextView tvContent = (TextView) dialog.getView(R.id.tv_dialog_content);
         // An empty content leaves whatever text the layout defines.
         if (!TextUtils.isEmpty(content)){
             tvContent.setText(content);
@@ -516,21 +517,21 @@ public class DialogManager {
     public void showSingleButtonDialogAlt(Context context, final String title, String content) {
         final DialogLayer dialog = AnyLayer.dialog(context);
         adjustSoftInput(context, dialog);
-        dialog.contentView(LayoutIds.layout_dialog_confirm) // R.layout.layout_dialog_confirm
+        dialog.contentView(R.layout.layout_dialog_confirm) // R.layout.layout_dialog_confirm
                 .gravity(Gravity.CENTER)
-                .backgroundColorRes(ColorIds.dialog_dark_bg)
+                .backgroundColorRes(R.color.dialog_dark_bg)
                 .cancelableOnKeyBack(false)
                 .cancelableOnTouchOutside(false)
                 .onClick((D, v) -> {
                     D.dismiss();
-                }, ViewIds.tv_dialog_yes)
+                }, R.id.tv_dialog_yes)
                 .show();
-        TextView tvTitle = (TextView) dialog.getView(ViewIds.tv_dialog_title);
+        TextView tvTitle = (TextView) dialog.getView(R.id.tv_dialog_title);
         tvTitle.setText(title);
         if (TextUtils.isEmpty(title)) {
             tvTitle.setVisibility(View.GONE);
         }
-        TextView tvContent = (TextView) dialog.getView(ViewIds.tv_dialog_content);
+        TextView tvContent = (TextView) dialog.getView(R.id.tv_dialog_content);
         if (!TextUtils.isEmpty(content)){
             tvContent.setText(content);
         }
@@ -550,23 +551,23 @@ public class DialogManager {
         // fires from here.
         final DialogLayer dialog = AnyLayer.dialog(context);
         adjustSoftInput(context, dialog);
-        dialog.contentView(LayoutIds.layout_dialog_confirm) // R.layout.layout_dialog_confirm
+        dialog.contentView(R.layout.layout_dialog_confirm) // R.layout.layout_dialog_confirm
                 .gravity(Gravity.CENTER)
-                .backgroundColorRes(ColorIds.dialog_dark_bg)
+                .backgroundColorRes(R.color.dialog_dark_bg)
                 .cancelableOnKeyBack(false)
                 .cancelableOnTouchOutside(false)
                 .onClick((D, v) -> {
                     D.dismiss();
                     if (listener != null) listener.onConfirm(v);
-                }, ViewIds.tv_dialog_yes)
+                }, R.id.tv_dialog_yes)
                 .show();
-        TextView tvTitle = (TextView) dialog.getView(ViewIds.tv_dialog_title);
+        TextView tvTitle = (TextView) dialog.getView(R.id.tv_dialog_title);
         tvTitle.setText(title);
         if (TextUtils.isEmpty(title)) {
             tvTitle.setVisibility(View.GONE);
         }
 
-        TextView tvContent = (TextView) dialog.getView(ViewIds.tv_dialog_content);
+        TextView tvContent = (TextView) dialog.getView(R.id.tv_dialog_content);
         if (!TextUtils.isEmpty(content)){
             tvContent.setText(content);
         }
@@ -664,8 +665,8 @@ public class DialogManager {
     public void showBottomMicroMerchantListDialog(Context context, String title, List<TypeModel> dataList, final OnItemSelectListener selectListener) {
         final DialogLayer dialog = AnyLayer.dialog(context);
         adjustSoftInput(context, dialog);
-        dialog.contentView(LayoutIds.layout_dialog_bottom) // R.layout.layout_dialog_bottom
-                .backgroundColorRes(ColorIds.dialog_dark_bg)  // R.color.dialog_dark_bg
+        dialog.contentView(R.layout.layout_dialog_bottom) // R.layout.layout_dialog_bottom
+                .backgroundColorRes(R.color.dialog_dark_bg)  // R.color.dialog_dark_bg
                 .gravity(Gravity.BOTTOM)
                 .contentAnimator(
                         new Layer.AnimatorCreator() {
@@ -680,14 +681,14 @@ public class DialogManager {
                             }
                         }
                 )
-                .onClickToDismiss(ViewIds.tv_bottom_cancel) // R.id.tv_bottom_cancel
+                .onClickToDismiss(R.id.tv_bottom_cancel) // R.id.tv_bottom_cancel
                 .show();
 
         BottomMicroMerchantPopupListAdapter adapter = new BottomMicroMerchantPopupListAdapter(dataList);
-        RecyclerView listview = (RecyclerView) dialog.getView(ViewIds.rv_bottom_list); // R.id.rv_bottom_list
+        RecyclerView listview = (RecyclerView) dialog.getView(R.id.rv_bottom_list); // R.id.rv_bottom_list
         listview.setLayoutManager(new LinearLayoutManager(context));
         listview.setAdapter(adapter);
-        RecycleViewDivider recyclerViewDivider = new RecycleViewDivider(context, LinearLayoutManager.HORIZONTAL, 1, context.getResources().getColor(ColorIds.color_EAEAEA));
+        RecycleViewDivider recyclerViewDivider = new RecycleViewDivider(context, LinearLayoutManager.HORIZONTAL, 1, context.getResources().getColor(R.color.color_EAEAEA));
         listview.addItemDecoration(recyclerViewDivider);
 
         adapter.setOnItemClickListener((adapter1, view, position) -> {
@@ -706,7 +707,7 @@ public class DialogManager {
                 layout.setLayoutParams(params);
             }
         });
-        TextView tvTitle = (TextView) dialog.getView(ViewIds.tv_title);
+        TextView tvTitle = (TextView) dialog.getView(R.id.tv_title);
         if (TextUtils.isEmpty(title)) {
             tvTitle.setVisibility(View.GONE);
         } else {
@@ -753,9 +754,9 @@ public class DialogManager {
         // Set before the dialog shows, so the dialogs guarded by exiting stay hidden while it is
         // on screen.
         exiting = true;
-        new ExitDialog(activity, title, content, new ExitDialog.OnExitListener() {
+        new ExitDialog(activity, title, content, new ExitDialog.ConfirmListener() {
             @Override
-            public void onExit() {
+            public void onConfirm() {
                 // The flag is cleared just before System.exit(0) ends the process.
                 DialogManager.setExiting(false);
                 System.exit(0);
@@ -777,18 +778,18 @@ public class DialogManager {
                                String cancel, String confirm, final ConfirmListener listener) {
         final DialogLayer dialog = AnyLayer.dialog(context);
         adjustSoftInput(context, dialog);
-        dialog.contentView(LayoutIds.layout_dialog_edit) // R.layout.layout_dialog_edit
+        dialog.contentView(R.layout.layout_dialog_edit) // R.layout.layout_dialog_edit
                 .gravity(Gravity.CENTER)
-                .backgroundColorRes(ColorIds.dialog_dark_bg)
+                .backgroundColorRes(R.color.dialog_dark_bg)
                 .cancelableOnKeyBack(false)
                 .cancelableOnTouchOutside(false)
                 .onClick((D, v) -> {
                     D.dismiss();
                     if (listener != null) listener.onCancel();
-                }, ViewIds.tv_dialog_no)
+                }, R.id.tv_dialog_no)
                 .onClick((D, v) -> {
                     // The entered text is read at click time, not when the dialog is built.
-                    String input = ((EditText) D.getView(ViewIds.et_dialog_content)).getText().toString();
+                    String input = ((EditText) D.getView(R.id.et_dialog_content)).getText().toString();
                     // An empty entry shows a toast and returns before k(), so the dialog stays
                     // open and neither listener method runs.
                     if (TextUtils.isEmpty(input)) {
@@ -800,24 +801,24 @@ public class DialogManager {
                     v.setTag(input);
                     D.dismiss();
                     if (listener != null) listener.onConfirm(v);
-                }, ViewIds.tv_dialog_yes)
+                }, R.id.tv_dialog_yes)
                 .show();
-        TextView tvTitle = (TextView) dialog.getView(ViewIds.tv_dialog_title);
+        TextView tvTitle = (TextView) dialog.getView(R.id.tv_dialog_title);
         tvTitle.setText(title);
         if (TextUtils.isEmpty(title)) {
             tvTitle.setVisibility(View.GONE);
         }
         // The view must be a CancelEditText, or this cast throws ClassCastException.
-        EditText etContent = (CancelEditText) dialog.getView(ViewIds.et_dialog_content);
+        EditText etContent = (CancelEditText) dialog.getView(R.id.et_dialog_content);
         etContent.setHint(hint);
         // An empty filter array removes every InputFilter, including a maxLength set in the
         // layout, so input length is unlimited.
         etContent.setFilters(new InputFilter[0]);
 
-        TextView tvCancel = (TextView) dialog.getView(ViewIds.tv_dialog_no);
+        TextView tvCancel = (TextView) dialog.getView(R.id.tv_dialog_no);
         tvCancel.setText(cancel);
 
-        TextView tvConfirm = (TextView) dialog.getView(ViewIds.tv_dialog_yes);
+        TextView tvConfirm = (TextView) dialog.getView(R.id.tv_dialog_yes);
         tvConfirm.setText(confirm);
     }
 
@@ -830,16 +831,16 @@ public class DialogManager {
     public void showExitConfirmDialog(Activity activity, final String title, String content){
         final DialogLayer dialog = AnyLayer.dialog(activity);
         adjustSoftInput(activity, dialog);
-        dialog.contentView(LayoutIds.layout_dialog_confirm) // R.layout.layout_dialog_confirm
+        dialog.contentView(R.layout.layout_dialog_confirm) // R.layout.layout_dialog_confirm
                 .gravity(Gravity.CENTER)
-                .backgroundColorRes(ColorIds.dialog_dark_bg)
+                .backgroundColorRes(R.color.dialog_dark_bg)
                 .cancelableOnKeyBack(false)
                 .cancelableOnTouchOutside(false)
                 .onClick((d, v) -> {
                     // Confirm calls k() and then finish().
                     d.dismiss();
                     activity.finish();
-                }, ViewIds.tv_dialog_yes)
+                }, R.id.tv_dialog_yes)
                 .onDismissListener(new Layer.OnDismissListener() {
                     @Override
                     public void onDismissing(Layer baseDialog) {
@@ -853,13 +854,13 @@ public class DialogManager {
                     }
                 })
                 .show();
-        TextView tvTitle = (TextView) dialog.getView(ViewIds.tv_dialog_title);
+        TextView tvTitle = (TextView) dialog.getView(R.id.tv_dialog_title);
         tvTitle.setText(title);
         if (TextUtils.isEmpty(title)) {
             tvTitle.setVisibility(View.GONE);
         }
 
-        TextView tvContent = (TextView) dialog.getView(ViewIds.tv_dialog_content);
+        TextView tvContent = (TextView) dialog.getView(R.id.tv_dialog_content);
         if (!TextUtils.isEmpty(content)){
             tvContent.setText(content);
         }
@@ -886,16 +887,16 @@ public class DialogManager {
         dismissLoading();
         loadingDialog = AnyLayer.dialog(context);
         adjustSoftInput(context, loadingDialog);
-        loadingDialog.contentView(LayoutIds.layout_dialog_loading) // R.layout.layout_dialog_loading
+        loadingDialog.contentView(R.layout.layout_dialog_loading) // R.layout.layout_dialog_loading
                 .gravity(Gravity.CENTER)
-                .backgroundColorRes(ColorIds.dialog_dark_bg)
+                .backgroundColorRes(R.color.dialog_dark_bg)
                 .cancelableOnKeyBack(true)
                 .cancelableOnTouchOutside(true)
-                .onClick((d, v) -> d.dismiss(), ViewIds.iv_close)
+                .onClick((d, v) -> d.dismiss(), R.id.iv_close)
                 .show();
-        ImageView iv_loading = (ImageView) loadingDialog.getView(ViewIds.iv_loading);
-        TextView tv_loading_text = (TextView) loadingDialog.getView(ViewIds.tv_loading_text);
-        Animation rotate = AnimationUtils.loadAnimation(context, AnimIds.loading_animation);// R.anim.loading_animation
+        ImageView iv_loading = (ImageView) loadingDialog.getView(R.id.iv_loading);
+        TextView tv_loading_text = (TextView) loadingDialog.getView(R.id.tv_loading_text);
+        Animation rotate = AnimationUtils.loadAnimation(context, R.anim.loading_animation);// R.anim.loading_animation
         iv_loading.startAnimation(rotate);
         // A null or empty message keeps the layout's default text.
         if (!TextUtils.isEmpty(message)){
@@ -914,8 +915,8 @@ public class DialogManager {
         if (loginExpiredDialog != null) return;
         loginExpiredDialog = AnyLayer.dialog(context);
         adjustSoftInput(context, loginExpiredDialog);
-        loginExpiredDialog.contentView(LayoutIds.layout_dialog_confirm).gravity(Gravity.CENTER)
-                .backgroundColorRes(ColorIds.dialog_dark_bg).cancelableOnKeyBack(false).cancelableOnTouchOutside(false).onClick((d, v) -> {
+        loginExpiredDialog.contentView(R.layout.layout_dialog_confirm).gravity(Gravity.CENTER)
+                .backgroundColorRes(R.color.dialog_dark_bg).cancelableOnKeyBack(false).cancelableOnTouchOutside(false).onClick((d, v) -> {
                     loginExpiredDialog.dismiss();
 
                     // The field is cleared after k() so a later expiry can show the dialog again.
@@ -925,11 +926,11 @@ public class DialogManager {
                     ARouter.getInstance()
                             .build("/xjgj/LoginActivity")
                             .navigation();
-                }, ViewIds.tv_dialog_yes).show();
+                }, R.id.tv_dialog_yes).show();
 
-        TextView tvTitle = (TextView) loginExpiredDialog.getView(ViewIds.tv_dialog_title);
+        TextView tvTitle = (TextView) loginExpiredDialog.getView(R.id.tv_dialog_title);
         tvTitle.setText("提示");
-        TextView tvContent = (TextView) loginExpiredDialog.getView(ViewIds.tv_dialog_content);
+        TextView tvContent = (TextView) loginExpiredDialog.getView(R.id.tv_dialog_content);
         tvContent.setText("当前登录已失效，请重新登录。");
 
     }
@@ -952,7 +953,7 @@ public class DialogManager {
         adjustSoftInput(context, dialog);
         dialog.contentView(layoutId)
                 .gravity(gravity)
-                .backgroundColorRes(ColorIds.dialog_dark_bg)
+                .backgroundColorRes(R.color.dialog_dark_bg)
                 .cancelableOnKeyBack(false)
                 .cancelableOnTouchOutside(false)
                 .show();
@@ -964,7 +965,7 @@ public class DialogManager {
         // countdown timer is cancelled after this check whether or not dialog is null.
         if (dialog != null) {
             dialog.dismiss();
-            if (dialog.s() != null) dialog.s().j();
+            if (dialog.getViewManager() != null) dialog.getViewManager().detach();
         }
         // 关闭后取消倒计时
         if (countDownTimer != null) countDownTimer.cancel();
@@ -982,13 +983,13 @@ public class DialogManager {
         final DialogLayer dialog = AnyLayer.dialog(context);
         adjustSoftInput(context, dialog);
         View view = LayoutInflater.from(context).inflate(layoutId, null);
-        TextView tv_title = view.findViewById(ViewIds.tv_title);
+        TextView tv_title = view.findViewById(R.id.tv_title);
         if (tv_title != null){
             tv_title.setText(title);
         }
         dialog.contentView(layoutId)
                 .gravity(gravity)
-                .backgroundColorRes(ColorIds.dialog_dark_bg)
+                .backgroundColorRes(R.color.dialog_dark_bg)
                 .cancelableOnKeyBack(false)
                 .cancelableOnTouchOutside(false)
                 .show();
@@ -1004,7 +1005,7 @@ public class DialogManager {
         adjustSoftInput(context, dialog);
         // Takes the given view instead of a layout id, with the same c_2.h and c_2.g animator pair
         // as the bottom list dialogs.
-        dialog.contentView(view).gravity(Gravity.BOTTOM).backgroundColorRes(ColorIds.dialog_dark_bg)
+        dialog.contentView(view).gravity(Gravity.BOTTOM).backgroundColorRes(R.color.dialog_dark_bg)
                 .contentAnimator(
                         new Layer.AnimatorCreator() {
                             @Override
@@ -1029,7 +1030,7 @@ public class DialogManager {
     public DialogLayer showViewDialog(Context context, View view,int gravity){
         final DialogLayer dialog = AnyLayer.dialog(context);
         adjustSoftInput(context, dialog);
-        dialog.contentView(view).gravity(gravity).backgroundColorRes(ColorIds.dialog_dark_bg).cancelableOnKeyBack(false).cancelableOnTouchOutside(false)
+        dialog.contentView(view).gravity(gravity).backgroundColorRes(R.color.dialog_dark_bg).cancelableOnKeyBack(false).cancelableOnTouchOutside(false)
                 .show();
         return dialog;
     }
@@ -1051,34 +1052,34 @@ public class DialogManager {
         adjustSoftInput(context, dialog);
         // Wired the same way as showSpannedDialog but with layout_dialog_will_auth; an empty
         // cancel text is still shown.
-        dialog.contentView(LayoutIds.layout_dialog_will_auth) // R.layout.layout_dialog_will_auth
-                .backgroundColorRes(ColorIds.dialog_dark_bg)
+        dialog.contentView(R.layout.layout_dialog_will_auth) // R.layout.layout_dialog_will_auth
+                .backgroundColorRes(R.color.dialog_dark_bg)
                 .gravity(Gravity.CENTER)
                 .cancelableOnKeyBack(false)
                 .cancelableOnTouchOutside(false)
                 .onClick((D, v) -> {
                     D.dismiss();
                     if (listener != null) listener.onCancel();
-                }, ViewIds.tv_dialog_no)
+                }, R.id.tv_dialog_no)
                 .onClick((D, v) -> {
                     D.dismiss();
                     if (listener != null) listener.onConfirm(v);
-                }, ViewIds.tv_dialog_yes)
+                }, R.id.tv_dialog_yes)
                 .show();
 
-        TextView tvTitle = (TextView) dialog.getView(ViewIds.tv_dialog_title);
+        TextView tvTitle = (TextView) dialog.getView(R.id.tv_dialog_title);
         tvTitle.setText(title);
         if (TextUtils.isEmpty(title)) {
             tvTitle.setVisibility(View.GONE);
         }
 
-        TextView tvContent = (TextView) dialog.getView(ViewIds.tv_dialog_content);
+        TextView tvContent = (TextView) dialog.getView(R.id.tv_dialog_content);
         tvContent.setText(content);
 
-        TextView tvCancel = (TextView) dialog.getView(ViewIds.tv_dialog_no);
+        TextView tvCancel = (TextView) dialog.getView(R.id.tv_dialog_no);
         tvCancel.setText(cancel);
 
-        TextView tvConfirm = (TextView) dialog.getView(ViewIds.tv_dialog_yes);
+        TextView tvConfirm = (TextView) dialog.getView(R.id.tv_dialog_yes);
         tvConfirm.setText(confirm);
     }
 

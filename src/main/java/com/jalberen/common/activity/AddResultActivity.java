@@ -5,8 +5,8 @@ import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.text.Html;
 
-import com.app.common.R;
-import com.app.common.manager.ScanManager;
+import com.jalberen.common.R;
+import app.core.common.manager.ScanManager;
 import com.jakewharton.rxbinding2.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;

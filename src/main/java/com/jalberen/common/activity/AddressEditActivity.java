@@ -4,11 +4,11 @@ import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.app.common.R;
+import com.jalberen.common.R;
 import app.util.LogUtils;
 import com.app.common.util.RegexUtils;
 import app.util.SharedPrefs;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 import com.app.common.widget.dialog.AreaPickerDialog;
 import com.jakewharton.rxbinding2.view.RxView;
 import com.jakewharton.rxbinding2.widget.RxCompoundButton;
@@ -169,13 +169,13 @@ public class AddressEditActivity extends BaseActivity<AddressViewModel, Activity
         // 收货人
         postUser = binding.getAddress().getPostUser();
         if (TextUtils.isEmpty(postUser)) {
-            ToastHelper.showShort(getString(R.string.consignee_hint));
+            ToastUtils.showShort(getString(R.string.consignee_hint));
             return false;
         }
         // 手机号
         phone = binding.getAddress().getPoscasPhone();
         if (TextUtils.isEmpty(phone)) {
-            ToastHelper.showShort(getString(R.string.please_input_contact_no_hint));
+            ToastUtils.showShort(getString(R.string.please_input_contact_no_hint));
             return false;
         }
         // An invalid mobile number returns false with no toast from this method.
@@ -185,24 +185,24 @@ public class AddressEditActivity extends BaseActivity<AddressViewModel, Activity
         }
         // 地区
         if (TextUtils.isEmpty(areaName)) {
-            ToastHelper.showShort(getString(R.string.normal_select_hint) + "收货地区");
+            ToastUtils.showShort(getString(R.string.normal_select_hint) + "收货地区");
             return false;
         }
         // 详细地址
         address = binding.getAddress().getPoscasAddr();
         if (TextUtils.isEmpty(address)) {
-            ToastHelper.showShort(getString(R.string.consignee_address_hint));
+            ToastUtils.showShort(getString(R.string.consignee_address_hint));
             return false;
         }
         // 邮政编码
         postCode = binding.getAddress().getPostCode();
         if (TextUtils.isEmpty(postCode)) {
-            ToastHelper.showShort(getString(R.string.input_zip_code_hint));
+            ToastUtils.showShort(getString(R.string.input_zip_code_hint));
             return false;
         }
         // Only the length is checked: exactly six characters, digits not enforced here.
         if(postCode.length() != 6){
-            ToastHelper.showShort("请输入六位邮政编码");
+            ToastUtils.showShort("请输入六位邮政编码");
             return false;
         }
         return true;
@@ -225,7 +225,7 @@ public class AddressEditActivity extends BaseActivity<AddressViewModel, Activity
      * Used for add, edit and delete alike: the server message is shown and the screen closes.
      */
     private void finishWithMessage(String message){
-        ToastHelper.showShort(message);
+        ToastUtils.showShort(message);
         finish();
     }
 

@@ -11,8 +11,8 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.app.common.R;
-import com.app.common.listener.OnRefreshAndLoadmore;
+import com.jalberen.common.R;
+import com.jalberen.common.listener.OnRefreshAndLoadmore;
 import com.jakewharton.rxbinding2.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;

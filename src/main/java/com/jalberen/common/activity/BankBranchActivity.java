@@ -10,8 +10,8 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.app.common.R;
-import app.util.ToastHelper;
+import com.jalberen.common.R;
+import app.util.ToastUtils;
 import com.app.common.widget.dialog.AreaPickerDialog;
 import com.jakewharton.rxbinding2.view.RxView;
 
@@ -161,7 +161,7 @@ public class BankBranchActivity extends BaseActivity<CommonViewModel, ActivityBa
                     binding.branchList.setOnLoadmoreListener(null);
                 }
                 if (bankBranchQueryResp.list.size() == 0) {
-                    ToastHelper.showShort("没有更多支行数据");
+                    ToastUtils.showShort("没有更多支行数据");
                 } else {
                     // Page 1 replaces the rows and later pages append. An empty page only shows a
                     // toast and keeps the current rows.

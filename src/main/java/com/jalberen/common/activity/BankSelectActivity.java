@@ -9,7 +9,7 @@ import android.view.inputmethod.EditorInfo;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.shared.core.R;
+import com.jalberen.common.R;
 import com.jakewharton.rxbinding3.widget.RxTextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import app.shared.core.R;
+import com.jalberen.common.R;
 import app.shared.core.callback.CameraPermissionCallback;
 
-import app.shared.core.util.DialogManager;
+import app.base.common.util.DialogManager;
 import app.shared.core.util.FileEncoder;
 import app.util.PermissionHelper;
-import app.shared.core.util.SpUtils;
+import app.util.SharedPrefs;
 
 import cn.cloudwalk.libproject.Bulider;
 import cn.cloudwalk.libproject.LiveStartActivity;
@@ -117,7 +117,7 @@ public class CommonFaceActivity extends BaseActivity<FaceViewModel, ActivityComm
             faceImage = Util.replaceSpecialStr(faceImage);
             // The merchant id is read from stored preferences at send time, not from the user
             // info.
-            livingParam.mercId = SpUtils.getString2("merchant_base_info_merno_in");
+            livingParam.mercId = SharedPrefs.getString2("merchant_base_info_merno_in");
             livingParam.faceImgCode = faceImage;
             viewModel.checkLiving(livingParam).observe(this, this::showFaceResult);
         }
@@ -136,7 +136,7 @@ public class CommonFaceActivity extends BaseActivity<FaceViewModel, ActivityComm
                 succStr = Util.getResourceString(mContext, R.string.face_success);
             }
             DialogManager.getInstance().showConfirmDialogWithCallback(mContext, "认证成功", succStr,
-                    new DialogManager.DialogCallback() {
+                    new DialogManager.ConfirmListener() {
                         @Override
                         public void onConfirm(View view) {
                             if (needUpload) {
@@ -171,7 +171,7 @@ public class CommonFaceActivity extends BaseActivity<FaceViewModel, ActivityComm
                     result.resMsg,
                     Util.getResourceString(mContext, R.string.face_fail_cancel),
                     Util.getResourceString(mContext, R.string.face_fail_continue),
-                    new DialogManager.DialogCallback() {
+                    new DialogManager.ConfirmListener() {
                         @Override
                         public void onCancel() {
                             // Cancelling still returns RESULT_OK, so the caller must read
@@ -199,10 +199,10 @@ public class CommonFaceActivity extends BaseActivity<FaceViewModel, ActivityComm
         }
         // "6" takes the personal record and "8" takes the company contact. Any other type leaves
         // name and ID unset.
-        if (SpUtils.getString2("customer_type").equals("6")) {
+        if (SharedPrefs.getString2("customer_type").equals("6")) {
             livingParam.trueName = bean.getPerInfo().customerName;
             livingParam.idCard = bean.getPerInfo().idCard;
-        } else if (SpUtils.getString2("customer_type").equals("8")) {
+        } else if (SharedPrefs.getString2("customer_type").equals("8")) {
             livingParam.trueName = bean.getComInfo().contactName;
             livingParam.idCard = bean.getComInfo().corporationIdCardNo;
         }

@@ -3,7 +3,7 @@ package com.jalberen.common.activity;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 
-import c.f0.d.ResourceIds;
+import com.jalberen.common.R;
 import app.util.RxBus;
 import com.jakewharton.rxbinding3.view.RxView;
 
@@ -48,7 +48,7 @@ public class CommonResultActivity extends BaseActivity<BaseViewModel, ActivityCo
         // Read directly rather than injected, so styled CharSequence text keeps its spans. A
         // missing extra leaves tvMsg empty.
         message = getIntent().getCharSequenceExtra(MSG_KEY);
-        binding.ivResult.setImageResource(isSuccess ? ResourceIds.DrawableIds.reg_succ : ResourceIds.DrawableIds.reg_fail);
+        binding.ivResult.setImageResource(isSuccess ? R.drawable.reg_succ : R.drawable.reg_fail);
         binding.tvResult.setText(title);
         binding.tvMsg.setText(message);
     }
@@ -71,7 +71,7 @@ public class CommonResultActivity extends BaseActivity<BaseViewModel, ActivityCo
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.LayoutIds.activity_common_result);
+        setContentView(R.layout.activity_common_result);
         //BaseActivity标题栏设置
         baseBinding.setTitleBean(new TitleBean(title));
     }

@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
 
-import c.f0.d.ResourceIds;
+import com.jalberen.common.R;
 import com.jakewharton.rxbinding3.view.RxView;
 
 import com.huawei.hms.hmsscankit.OnLightVisibleCallBack;
@@ -56,7 +56,7 @@ public class CommonScanActivity extends BaseActivity<BaseViewModel, ActivityComm
     public final int scanSize = 240;
 
 
-    public int[] flushIcons = new int[]{ResourceIds.DrawableIds.flashlight_on, ResourceIds.DrawableIds.flashlight_off};//闪光灯状态切换图标
+    public int[] flushIcons = new int[]{R.drawable.flashlight_on, R.drawable.flashlight_off};//闪光灯状态切换图标
 
     /**
      * A null result is sent as "", so the caller always gets a non-null string. The activity
@@ -154,7 +154,7 @@ public class CommonScanActivity extends BaseActivity<BaseViewModel, ActivityComm
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.LayoutIds.activity_common_scan);
+        setContentView(R.layout.activity_common_scan);
         hideToolbar();
         setTransparentStatusBar();
         // 获取屏幕密度

@@ -5,8 +5,8 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.app.core.R;
-import com.app.core.util.SpUtils;
+import com.jalberen.common.R;
+import app.util.SharedPrefs;
 import com.jakewharton.rxbinding2.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
@@ -55,8 +55,8 @@ public class DeviceResultActivity extends BaseActivity<BaseViewModel, ActivityDe
 
     @Override
     public void initViews() {
-        productCode = SpUtils.getString2("product_code");
-        merchantNo = SpUtils.getString2("merchant_base_info_merno_in");
+        productCode = SharedPrefs.getString2("product_code");
+        merchantNo = SharedPrefs.getString2("merchant_base_info_merno_in");
     }
 
     @SuppressLint("CheckResult")

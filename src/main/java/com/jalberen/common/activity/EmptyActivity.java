@@ -2,7 +2,7 @@ package com.jalberen.common.activity;
 
 import android.os.Bundle;
 
-import com.app.core.R;
+import com.jalberen.common.R;
 
 import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.databinding.ActivityEmptyBinding;

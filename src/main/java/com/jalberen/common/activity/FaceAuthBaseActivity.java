@@ -24,13 +24,13 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProviders;
 
-import com.app.core.util.CheckUtils;
+import app.util.CheckUtils;
 import app.util.DeviceUtils;
-import com.app.core.util.DialogManager;
+import app.base.common.util.DialogManager;
 import app.util.TypeUtils;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.app.core.R;
-import com.app.core.event.EventBusManager;
+import com.jalberen.common.R;
+import app.core.common.manager.ScanManager;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import com.jalberen.common.base.BaseActivity;
@@ -83,7 +83,7 @@ public abstract class FaceAuthBaseActivity<VM extends BaseViewModel, SV extends 
 
     @Override
     public void registerEvents() {
-        EventBusManager.getInstance().register(this);
+        ScanManager.getInstance().register(this);
     }
 
 
@@ -219,7 +219,7 @@ public abstract class FaceAuthBaseActivity<VM extends BaseViewModel, SV extends 
                 "为保障您的合法权益，本次需要进行活体认证，请确保周围光线充足以免影响认证结果。",
                 "取消",
                 "开始认证",
-                new DialogManager.DialogCallback() {
+                new DialogManager.ConfirmListener() {
                     @SuppressLint("CheckResult")
                     @Override
                     public void onConfirm(View view) {

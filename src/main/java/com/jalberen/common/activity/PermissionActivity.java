@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat;
 import androidx.core.content.PermissionChecker;
 
 import com.jalberen.common.R;
-import com.jalberen.common.utils.LogUtil;
+import app.util.LogUtils;
 import com.jalberen.common.utils.PermissionUtil;
 
 import com.jalberen.common.base.BaseActivity;
@@ -77,7 +77,7 @@ public class PermissionActivity extends BaseActivity<BaseViewModel, ActivityPerm
             }
         }
 
-        LogUtil.d("未授权列表：" + unGrantedPermissions.size());
+        LogUtils.d("未授权列表：" + unGrantedPermissions.size());
         // When nothing is left to ask, the screen closes without calling the callback.
         if (unGrantedPermissions.isEmpty()) {
             finish();

@@ -6,8 +6,8 @@ import android.text.TextUtils;
 
 import app.util.AppConstants;
 import app.util.ImageDisplayUtils;
-import com.app.core.util.ToastUtils;
-import com.app.core.R;
+import app.util.ToastUtils;
+import com.jalberen.common.R;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;

@@ -10,10 +10,10 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import app.util.AppConstants;
-import com.app.core.util.DialogManager;
+import app.base.common.util.DialogManager;
 import app.util.PhotoFileUtils;
-import com.app.core.util.ToastUtils;
-import com.app.core.R;
+import app.util.ToastUtils;
+import com.jalberen.common.R;
 import com.bumptech.glide.Glide;
 import com.jakewharton.rxbinding2.view.RxView;
 

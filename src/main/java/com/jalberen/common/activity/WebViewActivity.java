@@ -30,9 +30,9 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalberen.common.R;
 import com.jalberen.common.callback.SaveImageCallback;
 import app.util.ResourceUtils;
-import com.jalberen.common.utils.AppLogger;
-import com.jalberen.common.utils.DialogManager;
-import com.jalberen.common.utils.SpUtils;
+import app.util.LogUtils;
+import app.base.common.util.DialogManager;
+import app.util.SharedPrefs;
 import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.Postcard;
@@ -267,14 +267,14 @@ public class WebViewActivity extends BaseActivity<BaseViewModel, ActivityCommonW
                 }
                 if (headers.containsKey("Referer")) {
                     referer = headers.get("Referer");
-                    AppLogger.debug("测试mReffer --- > ", referer);
+                    LogUtils.debug("测试mReffer --- > ", referer);
                 }
                 return super.shouldInterceptRequest(view, request);
             }
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                AppLogger.info("测试WebView loading URL -- > URL " + url);
+                LogUtils.info("测试WebView loading URL -- > URL " + url);
                 try {
                     if (!url.startsWith("http:") && !url.startsWith("https:")) {
                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
@@ -420,7 +420,7 @@ public class WebViewActivity extends BaseActivity<BaseViewModel, ActivityCommonW
         // 清除本地存储
         @JavascriptInterface
         public void tokenInvalid() {
-            SpUtils.clearUserSession();
+            SharedPrefs.clearUserSession();
             runOnUiThread(() -> DialogManager.getInstance().showLoginExpiredDialog(WebViewActivity.this.context));
         }
     }

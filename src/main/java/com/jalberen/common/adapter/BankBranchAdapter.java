@@ -1,6 +1,6 @@
 package com.jalberen.common.adapter;
 
-import app.base.common.R;
+import com.jalberen.common.R;
 
 import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.common.databinding.ListitemBankBranchBinding;

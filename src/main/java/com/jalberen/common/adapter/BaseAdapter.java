@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.base.common.R;
+import com.jalberen.common.R;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalberen.common.viewholder.ViewHolder;

@@ -2,7 +2,7 @@ package com.jalberen.common.adapter;
 
 import androidx.annotation.NonNull;
 
-import app.base.common.R;
+import com.jalberen.common.R;
 
 import com.jalberen.common.bean.TypeModel;
 import com.jalberen.common.databinding.CommonBottomMenuItemBinding;

@@ -3,7 +3,7 @@ package com.jalberen.common.adapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.base.common.R;
+import com.jalberen.common.R;
 
 import com.jalberen.common.bean.ItemSelectModel;
 import com.jalberen.common.databinding.ListitemSelectBinding;

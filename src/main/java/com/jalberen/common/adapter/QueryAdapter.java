@@ -6,11 +6,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.ResourceIds.LayoutIds;
-import app.ResourceIds.ViewIds;
+import com.jalberen.common.R;
 import app.util.DateUtils;
 import app.util.LogUtils;
-import app.widget.wheel.config.DateType;
+import com.jalberen.common.widget.wheeldate.DateType;
 import com.jakewharton.rxbinding3.view.RxView;
 import com.jakewharton.rxbinding3.widget.RxTextView;
 
@@ -124,46 +123,46 @@ public class QueryAdapter extends BaseMultiAdapter<QueryBean> {
         super(data);
         this.activity = activity;
         // 标题
-        addItemType(TYPE_TITLE, LayoutIds.layout_query_item_title);
+        addItemType(TYPE_TITLE, R.layout.layout_query_item_title);
 
         // 时间段
-        addItemType(TYPE_TIME, LayoutIds.layout_query_item_time);
+        addItemType(TYPE_TIME, R.layout.layout_query_item_time);
 
         // 单个输入框
-        addItemType(TYPE_SINGLE_INPUT, LayoutIds.layout_query_item_single_input);
+        addItemType(TYPE_SINGLE_INPUT, R.layout.layout_query_item_single_input);
 
         // 时间（月份）
-        addItemType(TYPE_TIME_MONTH, LayoutIds.layout_query_item_time_month);
+        addItemType(TYPE_TIME_MONTH, R.layout.layout_query_item_time_month);
 
         /**
          * 时间段（日期时间）
          */
-        addItemType(TYPE_DATE_RANGE, LayoutIds.layout_query_item_time);
+        addItemType(TYPE_DATE_RANGE, R.layout.layout_query_item_time);
 
         /**
          * 交易类型
          */
-        addItemType(TYPE_TYPE_SELECT, LayoutIds.layout_query_type_select_item_content);
+        addItemType(TYPE_TYPE_SELECT, R.layout.layout_query_type_select_item_content);
 
         /**
          * 单选操作
          */
-        addItemType(TYPE_SINGLE_SELECT, LayoutIds.layout_query_single_select_item_content);
+        addItemType(TYPE_SINGLE_SELECT, R.layout.layout_query_single_select_item_content);
 
         /**
          * 终端筛选订具类型
          */
-        addItemType(TYPE_TERMINAL_TITLE, LayoutIds.layout_query_terminal_title);
+        addItemType(TYPE_TERMINAL_TITLE, R.layout.layout_query_terminal_title);
 
         /**
          * 终端筛选单选操作
          */
-        addItemType(TYPE_TERMINAL_SELECT, LayoutIds.layout_query_single_select_terminal_item_content);
+        addItemType(TYPE_TERMINAL_SELECT, R.layout.layout_query_single_select_terminal_item_content);
 
         /**
          * 终端筛选底部按钮
          */
-        addItemType(TYPE_FILTER_BUTTON, LayoutIds.layout_query_terminal_filter_button);
+        addItemType(TYPE_FILTER_BUTTON, R.layout.layout_query_terminal_filter_button);
     }
 
     /**
@@ -442,7 +441,7 @@ public class QueryAdapter extends BaseMultiAdapter<QueryBean> {
                 filterButtonBinding.setQuery(item);
 
                 // 点击事件
-                helper.addOnClickListener(ViewIds.btnRemake, ViewIds.btnConfirm);
+                helper.addOnClickListener(R.id.btnRemake, R.id.btnConfirm);
                 break;
         }
 

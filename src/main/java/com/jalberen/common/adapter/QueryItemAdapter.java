@@ -3,10 +3,7 @@ package com.jalberen.common.adapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.ResourceIds.ColorIds;
-import app.ResourceIds.DrawableIds;
-import app.ResourceIds.LayoutIds;
-import app.ResourceIds.ViewIds;
+import com.jalberen.common.R;
 
 import com.jalberen.common.bean.QueryItemBean;
 import com.jalberen.common.databinding.LayoutQueryItemContentBinding;
@@ -28,7 +25,7 @@ public class QueryItemAdapter extends BaseAdapter<QueryItemBean, LayoutQueryItem
     public final List<QueryItemBean> items;
 
     public QueryItemAdapter(@Nullable List<QueryItemBean> data) {
-        super(LayoutIds.layout_query_item_content, data);
+        super(R.layout.layout_query_item_content, data);
         this.items = data;
         for (int i = 0; i < items.size(); i++) {
             if (data.get(i).getSelect()) {
@@ -43,7 +40,7 @@ public class QueryItemAdapter extends BaseAdapter<QueryItemBean, LayoutQueryItem
         // 绑定item
         helper.binding.setItem(item);
         helper.binding.executePendingBindings();
-        helper.addOnClickListener(ViewIds.tv_query_item);
+        helper.addOnClickListener(R.id.tv_query_item);
 
         // 点击选中当前项
         helper.binding.tvName.setOnClickListener(view -> {
@@ -71,12 +68,12 @@ public class QueryItemAdapter extends BaseAdapter<QueryItemBean, LayoutQueryItem
         // 设置行的选中状态
         if (selectedPosition == position) {
             // 设置选中背景
-            holder.binding.tvName.setBackgroundResource(DrawableIds.shape_query_item_select_bg);
-            holder.binding.tvName.setTextColor(mContext.getResources().getColor(ColorIds.white));
+            holder.binding.tvName.setBackgroundResource(R.drawable.shape_query_item_select_bg);
+            holder.binding.tvName.setTextColor(mContext.getResources().getColor(R.color.white));
         } else {
             // 设置未选中背景
-            holder.binding.tvName.setBackgroundResource(DrawableIds.shape_query_item_unselect_bg);
-            holder.binding.tvName.setTextColor(mContext.getResources().getColor(ColorIds.color_222B45));
+            holder.binding.tvName.setBackgroundResource(R.drawable.shape_query_item_unselect_bg);
+            holder.binding.tvName.setTextColor(mContext.getResources().getColor(R.color.color_222B45));
         }
     }
 

@@ -3,8 +3,7 @@ package com.jalberen.common.adapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.ResourceIds.LayoutIds;
-import app.ResourceIds.ViewIds;
+import com.jalberen.common.R;
 import app.util.RxBus;
 
 import com.jalberen.common.bean.QueryItemBean;
@@ -28,7 +27,7 @@ public class QueryProductItemAdapter extends BaseAdapter<QueryItemBean, LayoutQu
     public final List<QueryItemBean> items;
 
     public QueryProductItemAdapter(@Nullable List<QueryItemBean> data) {
-        super(LayoutIds.layout_query_product_item_content, data);
+        super(R.layout.layout_query_product_item_content, data);
         this.items = data;
         for (int i = 0; i < items.size(); i++) {
             if (data.get(i).getSelect()) {
@@ -43,7 +42,7 @@ public class QueryProductItemAdapter extends BaseAdapter<QueryItemBean, LayoutQu
         // 绑定item
         helper.binding.setQueryItem(item);
         helper.binding.executePendingBindings();
-        helper.addOnClickListener(ViewIds.tv_query_item);
+        helper.addOnClickListener(R.id.tv_query_item);
 
         // 点击选中当前项，并通知已选产品
         helper.binding.textView.setOnClickListener(view -> {

@@ -3,8 +3,7 @@ package com.jalberen.common.adapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.ResourceIds.LayoutIds;
-import app.ResourceIds.ViewIds;
+import com.jalberen.common.R;
 
 import com.jalberen.common.bean.QueryItemBean;
 import com.jalberen.common.databinding.LayoutQueryTerminalItemContentBinding;
@@ -26,7 +25,7 @@ public class QueryTerminalItemAdapter extends BaseAdapter<QueryItemBean, LayoutQ
     public final List<QueryItemBean> items;
 
     public QueryTerminalItemAdapter(@Nullable List<QueryItemBean> data) {
-        super(LayoutIds.layout_query_terminal_item_content, data);
+        super(R.layout.layout_query_terminal_item_content, data);
         this.items = data;
         for (int i = 0; i < items.size(); i++) {
             if (data.get(i).getSelect()) {
@@ -41,7 +40,7 @@ public class QueryTerminalItemAdapter extends BaseAdapter<QueryItemBean, LayoutQ
         // 绑定item
         helper.binding.setQueryItem(item);
         helper.binding.executePendingBindings();
-        helper.addOnClickListener(ViewIds.tv_query_item);
+        helper.addOnClickListener(R.id.tv_query_item);
 
         // 点击选中当前项
         helper.binding.contentText.setOnClickListener(view -> {

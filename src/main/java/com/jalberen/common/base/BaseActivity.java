@@ -23,18 +23,17 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import app.core.common.ResourceIds;
+import com.jalberen.common.R;
 import app.core.common.manager.ScanManager;
-import app.core.common.event.EventBus;
 import app.util.DateUtils;
 import app.util.DeviceUtils;
 import app.util.SessionTimer;
 import app.util.TypeUtils;
-import app.core.common.util.CheckUtils;
+import app.util.CheckUtils;
 import app.util.PermissionHelper;
-import app.core.common.util.DialogManager;
-import app.core.common.util.SpUtils;
-import app.core.common.util.UpgradeDialog;
+import app.base.common.util.DialogManager;
+import app.util.SharedPrefs;
+import app.util.UpgradeDialog;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import com.jalberen.common.bean.PhotoBean;
@@ -83,7 +82,7 @@ public abstract class BaseActivity<VM extends BaseViewModel, SV extends ViewData
     }
 
     public void registerEvents() {
-        EventBus.getInstance().register(this);
+        ScanManager.getInstance().register(this);
     }
 
     public abstract void initViews();
@@ -143,18 +142,18 @@ public abstract class BaseActivity<VM extends BaseViewModel, SV extends ViewData
         // Every screen's layout is wrapped in the common base layout, and then the init steps run.
         // The ViewModel is created before initViews, so subclasses can use viewModel there.
         // initViews runs before initData.
-        baseBinding = DataBindingUtil.inflate(LayoutInflater.from(this), ResourceIds.LayoutIds.activity_base, null, false);
+        baseBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.activity_base, null, false);
         binding = DataBindingUtil.inflate(getLayoutInflater(), layoutResID, null, false);
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
         // The layout was inflated without a parent, so its root has no layout params from the XML.
         // Fill-parent params are set here explicitly.
         binding.getRoot().setLayoutParams(layoutParams);
-        FrameLayout container = baseBinding.getRoot().findViewById(ResourceIds.ViewIds.container);
+        FrameLayout container = baseBinding.getRoot().findViewById(R.id.container);
         container.addView(binding.getRoot());
 
         // This goes to the window directly, so the overridden setContentView is not entered again.
         getWindow().setContentView(baseBinding.getRoot());
-        setStatusBarColor2(ResourceIds.ColorIds.white);
+        setStatusBarColor2(R.color.white);
         // setStatusBarColor2 resets the system UI flags to VISIBLE, which clears the
         // light-status-bar bit. Dark status bar icons must therefore be requested after it.
         setLightStatusBar(true);
@@ -181,7 +180,7 @@ public abstract class BaseActivity<VM extends BaseViewModel, SV extends ViewData
         timer.setTimeoutListener(() -> {
             if (!CheckUtils.isLoggedIn()) return;
             timer.cancelTimers();
-            SpUtils.clearUserSession();
+            SharedPrefs.clearUserSession();
             ScanManager.getInstance().clear();
             if (ScanManager.count > 0)
                 ARouter.getInstance().build("/xjgj/LoginActivity").navigation();
@@ -199,17 +198,17 @@ public abstract class BaseActivity<VM extends BaseViewModel, SV extends ViewData
         checkingUpdate = false;
 
         if (CheckUtils.compareVersion(DeviceUtils.getVersionName(), checkUpdateResp.minVersion) < 0) {
-            SpUtils.putBoolean("APP_NEED_UPGRADE_STATUS", Boolean.TRUE);
+            SharedPrefs.putBoolean("APP_NEED_UPGRADE_STATUS", Boolean.TRUE);
             showUpdateDialog(checkUpdateResp, true, true);
             return;
         }
 
         int result = CheckUtils.compareVersion(DeviceUtils.getVersionName(), checkUpdateResp.version);
         if (result < 0) {
-            SpUtils.putBoolean("APP_NEED_UPGRADE_STATUS", Boolean.TRUE);
+            SharedPrefs.putBoolean("APP_NEED_UPGRADE_STATUS", Boolean.TRUE);
             showUpdateDialog(checkUpdateResp, isClick, checkUpdateResp.latest.upgrade);
         } else if (result > 0) {
-            SpUtils.putBoolean("APP_NEED_UPGRADE_STATUS", Boolean.FALSE);
+            SharedPrefs.putBoolean("APP_NEED_UPGRADE_STATUS", Boolean.FALSE);
         }
     }
 
@@ -271,15 +270,15 @@ public abstract class BaseActivity<VM extends BaseViewModel, SV extends ViewData
                 this,
                 "\u63d0\u793a",
                 "\u4e3a\u4fdd\u969c\u60a8\u7684\u6b63\u5e38\u4f7f\u7528\uff0c\u8bf7\u5c3d\u5feb\u5b8c\u6210\u7ed1\u5b9a\n\u611f\u8c22\u60a8\u7684\u652f\u6301\u548c\u7406\u89e3", "\u8fd4\u56de\u767b\u5f55", "\u7ee7\u7eed\u7ed1\u5b9a",
-                new DialogManager.DialogCallback() {
+                new DialogManager.ConfirmListener() {
                     @Override
-                    public void onConfirm() {
+                    public void onConfirm(View v) {
                         // Confirming closes this screen. Cancel adds no action of its own.
                         finish();
                     }
 
                     @Override
-                    public void onCancel(View v) {
+                    public void onCancel() {
 
                     }
 
@@ -312,11 +311,11 @@ public abstract class BaseActivity<VM extends BaseViewModel, SV extends ViewData
 
     public void showUpdateDialog(ResponseModel.CheckUpdateResp checkUpdateResp, boolean isClick, boolean upgradeFlag) {
         // The download address is stored even when the dialog ends up suppressed.
-        SpUtils.putSecureString("app_download_url", checkUpdateResp.repository);
+        SharedPrefs.putSecureString("app_download_url", checkUpdateResp.repository);
         // A non-forced prompt for the version stored under update_version is shown automatically
         // at most once on the stored date. A click always shows it.
-        if (!upgradeFlag && SpUtils.getStringOrDefault("update_version", "").equals(checkUpdateResp.version)) {
-            String updateDate = SpUtils.getString2("update_version_date");
+        if (!upgradeFlag && SharedPrefs.getStringOrDefault("update_version", "").equals(checkUpdateResp.version)) {
+            String updateDate = SharedPrefs.getString2("update_version_date");
             String currentDate = DateUtils.formatDate(new Date(), DateUtils.getDefaultPattern());
             if (!isClick && updateDate.equals(currentDate)) return;
         }

@@ -14,9 +14,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProviders;
 
-import app.core.common.ResourceIds;
+import com.jalberen.common.R;
 import app.util.DateUtils;
-import app.core.common.util.DialogManager;
+import app.base.common.util.DialogManager;
 import app.util.TypeUtils;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
@@ -107,14 +107,14 @@ public abstract class BaseFragment<VM extends BaseViewModel, SV extends ViewData
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(ResourceIds.LayoutIds.fragment_base, null);
+        View view = inflater.inflate(R.layout.fragment_base, null);
         // activity was set in onAttach, which runs before onCreateView.
         binding = DataBindingUtil.inflate(activity.getLayoutInflater(), getLayoutId(), null, false);
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
         binding.getRoot().setLayoutParams(layoutParams);
         // The container in fragment_base must be a LinearLayout, or this assignment throws
         // ClassCastException.
-        LinearLayout xmlContainer = view.findViewById(ResourceIds.ViewIds.container);
+        LinearLayout xmlContainer = view.findViewById(R.id.container);
         xmlContainer.addView(binding.getRoot());
         return view;
     }

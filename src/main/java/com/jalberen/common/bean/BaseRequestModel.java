@@ -2,7 +2,7 @@ package com.jalberen.common.bean;
 
 import androidx.databinding.BaseObservable;
 
-import app.core.common.util.CheckUtils;
+import app.util.CheckUtils;
 
 import com.jalberen.common.App;
 

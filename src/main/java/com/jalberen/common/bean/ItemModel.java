@@ -8,7 +8,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 import androidx.databinding.library.baseAdapters.BR;
 
-import app.common.res.R;
+import com.jalberen.common.R;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 

@@ -1,6 +1,6 @@
 package com.jalberen.common.bean;
 
-import app.common.res.R;
+import com.jalberen.common.R;
 
 public enum RepayStatus {
     NOT_STARTED("00","未开始"),

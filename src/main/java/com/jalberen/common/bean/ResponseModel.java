@@ -9,11 +9,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
-import app.core.common.ResourceIds;
+import com.jalberen.common.R;
 import app.config2.ApiConstants;
 import app.util.AmountFormatter;
-import app.util.BizUtils;
-import app.core.common.util.SpUtils;
+import app.util.CheckUtils;
+import app.util.SharedPrefs;
 import app.util.SpanUtil;
 
 import java.io.Serializable;
@@ -3559,7 +3559,7 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
                 // obj must be a non-null AccountInfo, and this instance's merchantId must be
                 // non-null. Equality rests on merchantId alone, so List.contains and indexOf find
                 // an entry by merchant, whatever its balance or selection.
-                AccountInfo model = (AccountInfo) obj;
+                CashBalanceResp.AccountInfo model = (CashBalanceResp.AccountInfo) obj;
 
                 return this.merchantId.equals(model.merchantId);
             }
@@ -3584,7 +3584,7 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
                 }
                 // The trailing space belongs to productName. The styled range below therefore
                 // starts after it and covers only the amount part.
-                productName = BizUtils.getChannelName(productCode) + " ";
+                productName = CheckUtils.getChannelName(productCode) + " ";
                 // An empty or null balance shows the fixed text "00.00" without going through
                 // AmountFormatter.
                 settleAmount = firstName + (TextUtils.isEmpty(balance) ? "00.00"
@@ -3610,13 +3610,13 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
              */
             public int getProductIcon() {
                 if ("500".equals(productCode)) {
-                    return ResourceIds.DrawableIds.icon_settle_jft;
+                    return R.drawable.icon_settle_jft;
                 } else if ("700".equals(productCode)) {
-                    return ResourceIds.DrawableIds.icon_settle_xbdq;
+                    return R.drawable.icon_settle_xbdq;
                 } else if ("900".equals(productCode)) {
-                    return ResourceIds.DrawableIds.icon_settle_xbpos;
+                    return R.drawable.icon_settle_xbpos;
                 }
-                return ResourceIds.DrawableIds.blank;
+                return R.drawable.blank;
             }
 
             /**
@@ -5018,20 +5018,20 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
                     // For type "15", status "06" is handled like "00". The other types give "06" a
                     // label of its own.
                     if ("00".equals(orderStatus) || "06".equals(orderStatus)) {
-                        btnColor = ResourceIds.ColorIds.color_C078FF;
+                        btnColor = R.color.color_C078FF;
                         orderStatusName = "待提交";
                         btnLabel = "继续完善";
                     } else if ("01".equals(orderStatus) || "02".equals(orderStatus)) {
-                        btnColor = ResourceIds.ColorIds.color_FF9F38;
+                        btnColor = R.color.color_FF9F38;
                         orderStatusName = "待审核";
                         btnLabel = "";
 
                     } else if ("03".equals(orderStatus)) {
-                        btnColor = ResourceIds.ColorIds.color_FF9F38;
+                        btnColor = R.color.color_FF9F38;
                         orderStatusName = "驳回";
                         btnLabel = "办理";
                     } else if ("04".equals(orderStatus)) {
-                        btnColor = ResourceIds.ColorIds.color_34C72C;
+                        btnColor = R.color.color_34C72C;
                         orderStatusName = "审核通过";
                         btnLabel = "查看详情";
                         // This is the only place in the class where getOrderStatusName sets
@@ -5047,10 +5047,10 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
                     // and "03" get the 继续完善 label; every other status gets an empty label with the
                     // same colour.
                     if ("00".equals(orderStatus) || "03".equals(orderStatus)) {
-                        btnColor = ResourceIds.ColorIds.color_F9003E;
+                        btnColor = R.color.color_F9003E;
                         btnLabel = "继续完善";
                     } else {
-                        btnColor = ResourceIds.ColorIds.color_F9003E;
+                        btnColor = R.color.color_F9003E;
                         btnLabel = "";
                     }
                 }
@@ -5088,10 +5088,10 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
                 } else if ("05".equals(orderType)) {
                     orderTypeName = "优质商户信息修改-互联网";
                 } else if ("15".equals(orderType)) {
-                    // Names for type "15" come first from the product code kept in SpUtils under
+                    // Names for type "15" come first from the product code kept in SharedPrefs under
                     // "product_code". A code other than "900", "500" or "700" leaves orderTypeName
                     // at its previous value.
-                    String productCode = SpUtils.getString2("product_code");
+                    String productCode = SharedPrefs.getString2("product_code");
                     // A switch on a String throws NullPointerException for null, so this branch
                     // relies on getString2 returning a non-null value.
                     switch (productCode) {
@@ -5645,13 +5645,13 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
 
         /**
          * Never returns the raw number: an empty value gives "无", and anything else goes through
-         * BizUtils.maskCertNo.
+         * CheckUtils.maskCardWithMiddleStars.
          */
         public String getShareCredNo() {
             if (TextUtils.isEmpty(shareCredNo)) {
                 return "无";
             }
-            return BizUtils.maskCertNo(shareCredNo);
+            return CheckUtils.maskCardWithMiddleStars(shareCredNo);
         }
 
         public String getShareCredValidEnd() {
@@ -5663,13 +5663,13 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
         }
 
         /**
-         * An empty name gives "无"; any other name is masked by BizUtils.maskName.
+         * An empty name gives "无"; any other name is masked by CheckUtils.maskName.
          */
         public String getShareName() {
             if (TextUtils.isEmpty(shareName)) {
                 return "无";
             }
-            return BizUtils.maskName(shareName);
+            return CheckUtils.maskName(shareName);
         }
 
         /**
@@ -5722,24 +5722,24 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
         }
 
         /**
-         * An empty value gives "无"; any other value is masked by BizUtils.maskCertNo, so the raw
+         * An empty value gives "无"; any other value is masked by CheckUtils.maskCardWithMiddleStars, so the raw
          * number is never returned.
          */
         public String getIdCardNo() {
             if (TextUtils.isEmpty(idCardNo)) {
                 return "无";
             }
-            return BizUtils.maskCertNo(idCardNo);
+            return CheckUtils.maskCardWithMiddleStars(idCardNo);
         }
 
         /**
-         * An empty name gives "无"; any other name is masked by BizUtils.maskName.
+         * An empty name gives "无"; any other name is masked by CheckUtils.maskName.
          */
         public String getName() {
             if (TextUtils.isEmpty(name)) {
                 return "无";
             }
-            return BizUtils.maskName(name);
+            return CheckUtils.maskName(name);
         }
     }
 
@@ -5768,27 +5768,27 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
             if (TextUtils.isEmpty(idCardNo)) {
                 return "无";
             }
-            return BizUtils.maskCertNo(idCardNo);
+            return CheckUtils.maskCardWithMiddleStars(idCardNo);
         }
 
         /**
-         * An empty phone gives "无"; any other phone is masked by BizUtils.maskPhone.
+         * An empty phone gives "无"; any other phone is masked by CheckUtils.maskPhone.
          */
         public String getPhone() {
             if (TextUtils.isEmpty(phone)) {
                 return "无";
             }
-            return BizUtils.maskPhone(phone);
+            return CheckUtils.maskPhone(phone);
         }
 
         /**
-         * An empty registerPerson gives "无"; any other value is masked by BizUtils.maskName.
+         * An empty registerPerson gives "无"; any other value is masked by CheckUtils.maskName.
          */
         public String getRegisterPerson() {
             if (TextUtils.isEmpty(registerPerson)) {
                 return "无";
             }
-            return BizUtils.maskName(registerPerson);
+            return CheckUtils.maskName(registerPerson);
         }
     }
 
@@ -6091,9 +6091,9 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
             // Red for any non-empty audit status other than "02"; an empty status or "02" uses
             // color_122133.
             if (!TextUtils.isEmpty(auditStatus) && !"02".equals(auditStatus)) {
-                return ResourceIds.ColorIds.red;
+                return R.color.red;
             }
-            return ResourceIds.ColorIds.color_122133;
+            return R.color.color_122133;
         }
 
         public String getTsettlePayMode() {
@@ -6148,9 +6148,9 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
         }
 
         public boolean isJXD() {
-            // Reads the product code from SpUtils, not from this response, and is true only for
+            // Reads the product code from SharedPrefs, not from this response, and is true only for
             // "800".
-            return "800".equals(SpUtils.getString2("product_code"));
+            return "800".equals(SharedPrefs.getString2("product_code"));
         }
 
         public boolean isJXDXWSHEnable() {
@@ -6514,9 +6514,9 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
             // test, so change all three together.
             if (!"0".equals(customerFrozenStatus) && !"0".equals(customerFrozenStatusLogin)
                     && !"0".equals(customerLoginTypeTimesFrozen)) {
-                return ResourceIds.ColorIds.color_868D9D;
+                return R.color.color_868D9D;
             }
-            return ResourceIds.ColorIds.color_A7ABB3;
+            return R.color.color_A7ABB3;
         }
 
         public int getCustomerIcon() {
@@ -6524,18 +6524,18 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
                 // customerType "6" picks the person icons and "8" the company icons. An empty or
                 // "00" authFlag selects the disabled variant.
                 if (!TextUtils.isEmpty(authFlag) && !"00".equals(authFlag)) {
-                    return ResourceIds.DrawableIds.customer_per;
+                    return R.drawable.customer_per;
                 }
-                return ResourceIds.DrawableIds.customer_disable_per;
+                return R.drawable.customer_disable_per;
             }
             if ("8".equals(customerType)) {
                 if (!TextUtils.isEmpty(authFlag) && !"00".equals(authFlag)) {
-                    return ResourceIds.DrawableIds.customer_com;
+                    return R.drawable.customer_com;
                 }
-                return ResourceIds.DrawableIds.customer_disable_com;
+                return R.drawable.customer_disable_com;
             }
             // Any customerType other than "6" or "8" gets the blank drawable.
-            return ResourceIds.DrawableIds.blank;
+            return R.drawable.blank;
         }
 
         /**
@@ -6557,11 +6557,11 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
                 // hideLock suppresses only the lock icon. The frozen icon below is shown whatever
                 // hideLock is.
                 if ("0".equals(customerLoginTypeStatusFrozen) && !hideLock) {
-                    return ResourceIds.DrawableIds.customer_lock;
+                    return R.drawable.customer_lock;
                 }
-                return ResourceIds.DrawableIds.blank;
+                return R.drawable.blank;
             }
-            return ResourceIds.DrawableIds.customer_frozen;
+            return R.drawable.customer_frozen;
         }
 
         /**
@@ -6571,10 +6571,10 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
         public String getIdOrLicenseNo() {
             if ("6".equals(customerType)) {
                 return TextUtils.isEmpty(idCardNo) ? "身份证号：--"
-                        : "身份证号：" + BizUtils.maskCertNo(idCardNo);
+                        : "身份证号：" + CheckUtils.maskCardWithMiddleStars(idCardNo);
             }
             return TextUtils.isEmpty(tradeLicenseNo) ? "注册登记：--"
-                    : "注册登记：" + BizUtils.maskCertNo(tradeLicenseNo);
+                    : "注册登记：" + CheckUtils.maskCardWithMiddleStars(tradeLicenseNo);
         }
 
         /**
@@ -6584,22 +6584,22 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
         public String getLoginWelcome() {
             String welcomeName;
             if ("6".equals(customerType)) {
-                welcomeName = BizUtils.maskName(name);
+                welcomeName = CheckUtils.maskName(name);
             } else {
                 welcomeName = companyName;
             }
             if (TextUtils.isEmpty(welcomeName)) {
                 welcomeName = loginName;
             }
-            return TextUtils.isEmpty(welcomeName) ? BizUtils.maskPhone(phone) : welcomeName;
+            return TextUtils.isEmpty(welcomeName) ? CheckUtils.maskPhone(phone) : welcomeName;
         }
 
         public int getMainColor() {
             if (!"0".equals(customerFrozenStatus) && !"0".equals(customerFrozenStatusLogin)
                     && !"0".equals(customerLoginTypeTimesFrozen)) {
-                return ResourceIds.ColorIds.color_222B45;
+                return R.color.color_222B45;
             }
-            return ResourceIds.ColorIds.color_A7ABB3;
+            return R.color.color_A7ABB3;
         }
 
         public String getNameOrCompanyName() {
@@ -6609,7 +6609,7 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
                     if (TextUtils.isEmpty(name)) {
                         return "--";
                     }
-                    return BizUtils.maskName(name);
+                    return CheckUtils.maskName(name);
                 }
                 if (TextUtils.isEmpty(companyName)) {
                     return "--";
@@ -6621,10 +6621,10 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
 
         /**
          * The caption and the spaces after it are part of the returned text; phone is passed to
-         * BizUtils.maskPhone as it is.
+         * CheckUtils.maskPhone as it is.
          */
         public String getPhone() {
-            return "手机号：    " + BizUtils.maskPhone(phone);
+            return "手机号：    " + CheckUtils.maskPhone(phone);
         }
 
         /**

@@ -5,7 +5,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 import androidx.databinding.library.baseAdapters.BR;
 
-import app.common.res.R;
+import com.jalberen.common.R;
 
 import java.io.Serializable;
 

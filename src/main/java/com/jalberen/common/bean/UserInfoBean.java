@@ -1,6 +1,6 @@
 package com.jalberen.common.bean;
 
-import app.common.core.util.CheckUtils;
+import app.util.CheckUtils;
 
 // memberType "6" is an individual merchant, "8" a company merchant; authFlag "00" means not authenticated
 public class UserInfoBean {

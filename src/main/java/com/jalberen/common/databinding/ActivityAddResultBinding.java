@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.core.R;
+import com.jalberen.common.R;
 
 /**
  * Typed holder for the views of R.layout.activity_add_result; it declares no bindable variables,

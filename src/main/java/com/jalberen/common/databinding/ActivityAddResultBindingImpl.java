@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.core.R;
+import com.jalberen.common.R;
 
 public class ActivityAddResultBindingImpl extends ActivityAddResultBinding {
 

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.core.R;
+import com.jalberen.common.R;
 
 import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.common.widget.CancelEditText;

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.common.core.BR;
-import app.common.core.R;
+import com.jalberen.common.BR;
+import com.jalberen.common.R;
 
 import com.jalberen.common.bean.ResponseModel;
 

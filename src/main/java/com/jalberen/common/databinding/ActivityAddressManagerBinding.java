@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.common.core.R;
+import com.jalberen.common.R;
 
 import com.jalberen.common.bean.BaseResponseModel;
 

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.core.BR;
-import app.common.core.R;
+import com.jalberen.common.BR;
+import com.jalberen.common.R;
 
 public class ActivityAddressManagerBindingImpl extends ActivityAddressManagerBinding {
 

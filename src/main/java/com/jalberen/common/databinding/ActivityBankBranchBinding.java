@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.core.common.ResourceIds;
+import com.jalberen.common.R;
 
 import com.jalberen.common.bean.RequestModel;
 import com.jalberen.common.widget.LoadmoreRecyclerView;
@@ -81,14 +81,14 @@ public abstract class ActivityBankBranchBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The concrete binding class is chosen from the layout id. The result is returned as this type
     // without a check, so the id must stay activity_bank_branch.
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_bank_branch, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_bank_branch, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityBankBranchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_bank_branch, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_bank_branch, null, false, component);
   }
 
   public static ActivityBankBranchBinding bind(@NonNull View view) {
@@ -98,6 +98,6 @@ public abstract class ActivityBankBranchBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityBankBranchBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when view is the root of an inflated activity_bank_branch layout.
-    return (ActivityBankBranchBinding)bind(component, view, ResourceIds.LayoutIds.activity_bank_branch);
+    return (ActivityBankBranchBinding)bind(component, view, R.layout.activity_bank_branch);
   }
 }

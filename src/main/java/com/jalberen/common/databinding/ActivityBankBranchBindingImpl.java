@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.core.common.BindingIds;
-import app.core.common.ResourceIds;
-import app.core.common.util.CheckUtils;
+import com.jalberen.common.BR;
+import com.jalberen.common.R;
+import app.util.CheckUtils;
 
 /**
  * Keeps locationText in step with param, showing province and city joined by
@@ -26,9 +26,9 @@ public class ActivityBankBranchBindingImpl extends ActivityBankBranchBinding  {
         // These values are slots in the bindings array. Slot 0 is the root and slot 1 is
         // locationText, which is found by its tag rather than by an id. The highest slot, 4, plus
         // one gives the count of 5 below.
-        sViewsWithIds.put(ResourceIds.ViewIds.et_search, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.ll_location, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.rv_list, 4);
+        sViewsWithIds.put(R.id.et_search, 2);
+        sViewsWithIds.put(R.id.ll_location, 3);
+        sViewsWithIds.put(R.id.rv_list, 4);
     }
     @NonNull
     public final android.widget.RelativeLayout mboundView0;
@@ -77,7 +77,7 @@ public class ActivityBankBranchBindingImpl extends ActivityBankBranchBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.param == variableId) {
+        if (BR.param == variableId) {
             setParam((com.jalberen.common.bean.RequestModel.BankBranchQueryReq.Param) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class ActivityBankBranchBindingImpl extends ActivityBankBranchBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.param);
+        notifyPropertyChanged(BR.param);
         super.requestRebind();
     }
 
@@ -110,7 +110,7 @@ public class ActivityBankBranchBindingImpl extends ActivityBankBranchBinding  {
     private boolean onParamChanged(com.jalberen.common.bean.RequestModel.BankBranchQueryReq.Param Param, int fieldId) {
         // Only whole-object notifications mark param dirty. A notification naming one field, such
         // as provinceName, is ignored and the text stays stale.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.core.common.ResourceIds;
+import com.jalberen.common.R;
 
 import com.jalberen.common.widget.CancelEditText;
 import com.jalberen.common.widget.LoadmoreRecyclerView;
@@ -50,14 +50,14 @@ public abstract class ActivityBankSelectBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The concrete class is picked by layout id. The result is returned as this type unchecked, so
     // the id must stay activity_bank_select.
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_bank_select, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_bank_select, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityBankSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_bank_select, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_bank_select, null, false, component);
   }
 
   public static ActivityBankSelectBinding bind(@NonNull View view) {
@@ -67,6 +67,6 @@ public abstract class ActivityBankSelectBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityBankSelectBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when view is the root of an inflated activity_bank_select layout.
-    return (ActivityBankSelectBinding)bind(component, view, ResourceIds.LayoutIds.activity_bank_select);
+    return (ActivityBankSelectBinding)bind(component, view, R.layout.activity_bank_select);
   }
 }

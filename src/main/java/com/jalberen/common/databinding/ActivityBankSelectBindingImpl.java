@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.core.common.ResourceIds;
+import com.jalberen.common.R;
 
 /**
  * No variables are bound, so this class only maps views and tracks the full-rebind flag.
@@ -22,8 +22,8 @@ public class ActivityBankSelectBindingImpl extends ActivityBankSelectBinding  {
         sIncludes = null;
         // Slot 0 is the root LinearLayout, and these ids fill slots 1 and 2. Three slots in total
         // are mapped below.
-        sViewsWithIds.put(ResourceIds.ViewIds.et_bank_find, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.list_data, 2);
+        sViewsWithIds.put(R.id.et_bank_find, 1);
+        sViewsWithIds.put(R.id.list_data, 2);
     }
     @NonNull
     public final android.widget.LinearLayout mboundView0;

@@ -15,7 +15,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.core.common.ResourceIds;
+import com.jalberen.common.R;
 
 import com.jalberen.common.bean.TitleBean;
 
@@ -94,14 +94,14 @@ public abstract class ActivityBaseBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The concrete class is picked by layout id and returned as this type unchecked, so the id
     // must stay activity_base.
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_base, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_base, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityBaseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_base, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_base, null, false, component);
   }
 
   public static ActivityBaseBinding bind(@NonNull View view) {
@@ -111,6 +111,6 @@ public abstract class ActivityBaseBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityBaseBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when view is the root of an inflated activity_base layout.
-    return (ActivityBaseBinding)bind(component, view, ResourceIds.LayoutIds.activity_base);
+    return (ActivityBaseBinding)bind(component, view, R.layout.activity_base);
   }
 }

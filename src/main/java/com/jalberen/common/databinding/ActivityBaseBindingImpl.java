@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.core.common.BindingIds;
-import app.core.common.ResourceIds;
+import com.jalberen.common.BR;
+import com.jalberen.common.R;
 
 /**
  * Maps the three TitleBean properties onto the toolbar. Each property has its own dirty flag, so
@@ -24,10 +24,10 @@ public class ActivityBaseBindingImpl extends ActivityBaseBinding  {
         sIncludes = null;
         // Slot 0 is rootLayout, slot 1 titleText and slot 2 rightText; these two are found by
         // tags. The ids fill slots 3–6, so seven slots are mapped.
-        sViewsWithIds.put(ResourceIds.ViewIds.tool_bar, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.iv_title_back, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_divider, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.container, 6);
+        sViewsWithIds.put(R.id.tool_bar, 3);
+        sViewsWithIds.put(R.id.iv_title_back, 4);
+        sViewsWithIds.put(R.id.view_divider, 5);
+        sViewsWithIds.put(R.id.container, 6);
     }
 
     public ActivityBaseBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -74,9 +74,9 @@ public class ActivityBaseBindingImpl extends ActivityBaseBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The variable id is titleBean. BindingIds.title instead names the bean's own title
+        // The variable id is titleBean. BR.title instead names the bean's own title
         // property in onTitleChanged.
-        if (BindingIds.titleBean == variableId) {
+        if (BR.titleBean == variableId) {
             setTitle((com.jalberen.common.bean.TitleBean) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class ActivityBaseBindingImpl extends ActivityBaseBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.titleBean);
+        notifyPropertyChanged(BR.titleBean);
         super.requestRebind();
     }
 
@@ -108,25 +108,25 @@ public class ActivityBaseBindingImpl extends ActivityBaseBinding  {
     private boolean onTitleChanged(com.jalberen.common.bean.TitleBean Title, int fieldId) {
         // Replacing or fully notifying the bean sets 0x1, which every mask includes. Any other
         // property id returns false and changes nothing.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == BindingIds.title) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == BindingIds.rightIcon) {
+        else if (fieldId == BR.rightIcon) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == BindingIds.rightTitle) {
+        else if (fieldId == BR.rightTitle) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }

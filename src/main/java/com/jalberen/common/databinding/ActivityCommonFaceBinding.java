@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.core.common.ResourceIds;
+import com.jalberen.common.R;
 
 /**
  * Binding for the activity_common_face layout, exposing a button, warning text, user image and two
@@ -63,14 +63,14 @@ public abstract class ActivityCommonFaceBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The concrete class is picked by layout id and returned as this type unchecked, so the id
     // must stay activity_common_face.
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_common_face, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_common_face, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityCommonFaceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_common_face, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_common_face, null, false, component);
   }
 
   public static ActivityCommonFaceBinding bind(@NonNull View view) {
@@ -80,6 +80,6 @@ public abstract class ActivityCommonFaceBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityCommonFaceBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when view is the root of an inflated activity_common_face layout.
-    return (ActivityCommonFaceBinding)bind(component, view, ResourceIds.LayoutIds.activity_common_face);
+    return (ActivityCommonFaceBinding)bind(component, view, R.layout.activity_common_face);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.core.common.ResourceIds;
+import com.jalberen.common.R;
 
 /**
  * Nothing is bound here. This class maps the views and keeps the single full-rebind flag.
@@ -22,11 +22,11 @@ public class ActivityCommonFaceBindingImpl extends ActivityCommonFaceBinding  {
         sIncludes = null;
         // Slot 0 is the root NestedScrollView, and these ids fill slots 1–5. Six slots are mapped
         // below.
-        sViewsWithIds.put(ResourceIds.ViewIds.face_text_warn, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.image_user, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.text_user_read, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.text_user_read_content, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.face_get_post, 5);
+        sViewsWithIds.put(R.id.face_text_warn, 1);
+        sViewsWithIds.put(R.id.image_user, 2);
+        sViewsWithIds.put(R.id.text_user_read, 3);
+        sViewsWithIds.put(R.id.text_user_read_content, 4);
+        sViewsWithIds.put(R.id.face_get_post, 5);
     }
     @NonNull
     public final androidx.core.widget.NestedScrollView mboundView0;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.res.ResourceIds;
+import com.jalberen.common.R;
 
 public class ActivityImagePreviewBindingImpl extends ActivityImagePreviewBinding {
 
@@ -23,7 +23,7 @@ public class ActivityImagePreviewBindingImpl extends ActivityImagePreviewBinding
         sViewsWithIds = new SparseIntArray();
         // Slot 1 holds iv_preview and slot 0 the root, which is why mapBindings below is given an
         // array size of 2.
-        sViewsWithIds.put(ResourceIds.ViewIds.iv_preview, 1);
+        sViewsWithIds.put(R.id.iv_preview, 1);
     }
     // views
     @NonNull

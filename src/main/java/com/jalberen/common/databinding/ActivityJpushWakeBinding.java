@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.res.ResourceIds;
+import com.jalberen.common.R;
 
 /**
  * Binding for the activity_jpush_wake layout. It exposes no child views; callers reach the content
@@ -31,12 +31,12 @@ public abstract class ActivityJpushWakeBinding extends ViewDataBinding {
     public static ActivityJpushWakeBinding inflateViewWithComponent(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates with no parent, so the root's XML layout params are not resolved against a
         // container.
-        return ViewDataBinding.<ActivityJpushWakeBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_jpush_wake, null, false, bindingComponent);
+        return ViewDataBinding.<ActivityJpushWakeBinding>inflateInternal(inflater, R.layout.activity_jpush_wake, null, false, bindingComponent);
     }
     @NonNull
     @Deprecated
     public static ActivityJpushWakeBinding inflateViewAttachedWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<ActivityJpushWakeBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_jpush_wake, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ActivityJpushWakeBinding>inflateInternal(inflater, R.layout.activity_jpush_wake, root, attachToRoot, bindingComponent);
     }
     /**
      * Expects a view inflated from activity_jpush_wake; the layout id passed to bind must match
@@ -47,7 +47,7 @@ public abstract class ActivityJpushWakeBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ActivityJpushWakeBinding bindViewWithComponent(@NonNull View view, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<ActivityJpushWakeBinding>bind(bindingComponent, view, ResourceIds.LayoutIds.activity_jpush_wake);
+        return ViewDataBinding.<ActivityJpushWakeBinding>bind(bindingComponent, view, R.layout.activity_jpush_wake);
     }
     /**
      * localFieldCount is the number of observable fields watched; the subclass passes 0.

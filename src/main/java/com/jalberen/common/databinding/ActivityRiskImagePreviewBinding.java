@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.res.ResourceIds;
+import com.jalberen.common.R;
 
 /**
  * Binding for activity_risk_image_preview. It holds the single preview ImageView, which subclasses
@@ -33,12 +33,12 @@ public abstract class ActivityRiskImagePreviewBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityRiskImagePreviewBinding inflateViewWithComponent(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // A null parent means the root's layout params from XML are not applied to any container.
-        return ViewDataBinding.<ActivityRiskImagePreviewBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_risk_image_preview, null, false, bindingComponent);
+        return ViewDataBinding.<ActivityRiskImagePreviewBinding>inflateInternal(inflater, R.layout.activity_risk_image_preview, null, false, bindingComponent);
     }
     @NonNull
     @Deprecated
     public static ActivityRiskImagePreviewBinding inflateViewAttachedWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<ActivityRiskImagePreviewBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_risk_image_preview, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ActivityRiskImagePreviewBinding>inflateInternal(inflater, R.layout.activity_risk_image_preview, root, attachToRoot, bindingComponent);
     }
     /**
      * The view passed in must have been inflated from activity_risk_image_preview, matching the
@@ -49,7 +49,7 @@ public abstract class ActivityRiskImagePreviewBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ActivityRiskImagePreviewBinding bindViewWithComponent(@NonNull View view, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<ActivityRiskImagePreviewBinding>bind(bindingComponent, view, ResourceIds.LayoutIds.activity_risk_image_preview);
+        return ViewDataBinding.<ActivityRiskImagePreviewBinding>bind(bindingComponent, view, R.layout.activity_risk_image_preview);
     }
     public ActivityRiskImagePreviewBinding(Object bindingComponent, View root, int localFieldCount
         , ImageView ivPreview

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.res.ResourceIds;
+import com.jalberen.common.R;
 
 public class ActivityRiskImagePreviewBindingImpl extends ActivityRiskImagePreviewBinding {
 
@@ -23,7 +23,7 @@ public class ActivityRiskImagePreviewBindingImpl extends ActivityRiskImagePrevie
         sViewsWithIds = new SparseIntArray();
         // iv_preview maps to slot 1 and the root takes slot 0, which gives the array size of 2
         // below.
-        sViewsWithIds.put(ResourceIds.ViewIds.iv_preview, 1);
+        sViewsWithIds.put(R.id.iv_preview, 1);
     }
     // views
     @NonNull

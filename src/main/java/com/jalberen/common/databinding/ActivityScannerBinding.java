@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.res.ResourceIds;
+import com.jalberen.common.R;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -43,12 +43,12 @@ public abstract class ActivityScannerBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityScannerBinding inflateViewWithComponent(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With a null parent, the root's XML layout params are not resolved against any container.
-        return ViewDataBinding.<ActivityScannerBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_scanner, null, false, bindingComponent);
+        return ViewDataBinding.<ActivityScannerBinding>inflateInternal(inflater, R.layout.activity_scanner, null, false, bindingComponent);
     }
     @NonNull
     @Deprecated
     public static ActivityScannerBinding inflateViewAttachedWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<ActivityScannerBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_scanner, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ActivityScannerBinding>inflateInternal(inflater, R.layout.activity_scanner, root, attachToRoot, bindingComponent);
     }
     /**
      * The view must have been inflated from activity_scanner, because bind is given that layout
@@ -59,7 +59,7 @@ public abstract class ActivityScannerBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ActivityScannerBinding bindViewWithComponent(@NonNull View view, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<ActivityScannerBinding>bind(bindingComponent, view, ResourceIds.LayoutIds.activity_scanner);
+        return ViewDataBinding.<ActivityScannerBinding>bind(bindingComponent, view, R.layout.activity_scanner);
     }
     /**
      * Parameters run consPhoto, imgBack, lottieAnimation, scannerView, not in field order. Callers

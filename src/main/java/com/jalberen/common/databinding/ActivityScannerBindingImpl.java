@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.res.ResourceIds;
+import com.jalberen.common.R;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -26,10 +26,10 @@ public class ActivityScannerBindingImpl extends ActivityScannerBinding {
         sViewsWithIds = new SparseIntArray();
         // Each id gets its own slot from 1 to 4, and slot 0 is the root, so mapBindings needs an
         // array of 5.
-        sViewsWithIds.put(ResourceIds.ViewIds.scanner_view, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.cons_photo, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.img_back, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.lottie_animation, 4);
+        sViewsWithIds.put(R.id.scanner_view, 1);
+        sViewsWithIds.put(R.id.cons_photo, 2);
+        sViewsWithIds.put(R.id.img_back, 3);
+        sViewsWithIds.put(R.id.lottie_animation, 4);
     }
     // views
     @NonNull

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.res.ResourceIds;
+import com.jalberen.common.R;
 
 /**
  * Binding for activity_simple_list. It exposes only the RecyclerView; adapter and layout manager
@@ -34,12 +34,12 @@ public abstract class ActivitySimpleListBinding extends ViewDataBinding {
     public static ActivitySimpleListBinding inflateViewWithComponent(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflating with a null parent leaves the root's XML layout params unresolved against any
         // container.
-        return ViewDataBinding.<ActivitySimpleListBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_simple_list, null, false, bindingComponent);
+        return ViewDataBinding.<ActivitySimpleListBinding>inflateInternal(inflater, R.layout.activity_simple_list, null, false, bindingComponent);
     }
     @NonNull
     @Deprecated
     public static ActivitySimpleListBinding inflateViewAttachedWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<ActivitySimpleListBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_simple_list, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ActivitySimpleListBinding>inflateInternal(inflater, R.layout.activity_simple_list, root, attachToRoot, bindingComponent);
     }
     /**
      * Expects a view inflated from activity_simple_list, since bind is given that layout id.
@@ -49,7 +49,7 @@ public abstract class ActivitySimpleListBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ActivitySimpleListBinding bindViewWithComponent(@NonNull View view, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<ActivitySimpleListBinding>bind(bindingComponent, view, ResourceIds.LayoutIds.activity_simple_list);
+        return ViewDataBinding.<ActivitySimpleListBinding>bind(bindingComponent, view, R.layout.activity_simple_list);
     }
     public ActivitySimpleListBinding(Object bindingComponent, View root, int localFieldCount
         , RecyclerView rvList

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.res.ResourceIds;
+import com.jalberen.common.R;
 
 public class ActivitySimpleListBindingImpl extends ActivitySimpleListBinding {
 
@@ -22,7 +22,7 @@ public class ActivitySimpleListBindingImpl extends ActivitySimpleListBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // rv_list takes slot 1 and the root takes slot 0, so the array size below is 2.
-        sViewsWithIds.put(ResourceIds.ViewIds.rv_list, 1);
+        sViewsWithIds.put(R.id.rv_list, 1);
     }
     // views
     @NonNull

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.res.ResourceIds;
+import com.jalberen.common.R;
 
 /**
  * Binding for activity_upload_photo. It exposes the submit button, background and photo images,
@@ -44,12 +44,12 @@ public abstract class ActivityUploadPhotoBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityUploadPhotoBinding inflateViewWithComponent(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With no parent, the root's XML layout params are not applied against any container.
-        return ViewDataBinding.<ActivityUploadPhotoBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_upload_photo, null, false, bindingComponent);
+        return ViewDataBinding.<ActivityUploadPhotoBinding>inflateInternal(inflater, R.layout.activity_upload_photo, null, false, bindingComponent);
     }
     @NonNull
     @Deprecated
     public static ActivityUploadPhotoBinding inflateViewAttachedWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<ActivityUploadPhotoBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_upload_photo, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ActivityUploadPhotoBinding>inflateInternal(inflater, R.layout.activity_upload_photo, root, attachToRoot, bindingComponent);
     }
     /**
      * The view must come from activity_upload_photo, because bind is given that layout id.
@@ -59,7 +59,7 @@ public abstract class ActivityUploadPhotoBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ActivityUploadPhotoBinding bindViewWithComponent(@NonNull View view, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<ActivityUploadPhotoBinding>bind(bindingComponent, view, ResourceIds.LayoutIds.activity_upload_photo);
+        return ViewDataBinding.<ActivityUploadPhotoBinding>bind(bindingComponent, view, R.layout.activity_upload_photo);
     }
     /**
      * ivBg and ivPhoto are both ImageView and adjacent, so swapping them compiles silently and

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.res.ResourceIds;
+import com.jalberen.common.R;
 
 public class ActivityUploadPhotoBindingImpl extends ActivityUploadPhotoBinding {
 
@@ -25,11 +25,11 @@ public class ActivityUploadPhotoBindingImpl extends ActivityUploadPhotoBinding {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 5 follow this put order, not the field order. Slot 0 is the root, which gives
         // the array size of 6.
-        sViewsWithIds.put(ResourceIds.ViewIds.btn_submit, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.rl_upload, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.iv_bg, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.iv_photo, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_title, 5);
+        sViewsWithIds.put(R.id.btn_submit, 1);
+        sViewsWithIds.put(R.id.rl_upload, 2);
+        sViewsWithIds.put(R.id.iv_bg, 3);
+        sViewsWithIds.put(R.id.iv_photo, 4);
+        sViewsWithIds.put(R.id.tv_title, 5);
     }
     // views
     @NonNull

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.res.R;
+import com.jalberen.common.R;
 
 public abstract class ActivityUploadTerminalPhotoBinding extends ViewDataBinding {
   @NonNull

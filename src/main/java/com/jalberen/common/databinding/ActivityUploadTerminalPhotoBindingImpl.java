@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.res.R;
+import com.jalberen.common.R;
 
 public class ActivityUploadTerminalPhotoBindingImpl extends ActivityUploadTerminalPhotoBinding {
 

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.res.BR;
-import app.common.res.R;
+import com.jalberen.common.BR;
+import com.jalberen.common.R;
 
 public class BankTypeItemBindingImpl extends BankTypeItemBinding {
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.res.BR;
+import com.jalberen.common.BR;
 
 public class CommonBottomMenuItemBindingImpl extends CommonBottomMenuItemBinding {
 

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.res.R;
+import com.jalberen.common.R;
 
 import com.jalberen.common.bean.TypeModel;
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.res.R;
+import com.jalberen.common.R;
 
 /**
  * Binding for fragment_base. It declares no variables and exposes only its root LinearLayout.

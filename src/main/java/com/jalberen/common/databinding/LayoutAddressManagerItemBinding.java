@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.resources.ResourceIds;
+import com.jalberen.common.R;
 
 import com.jalberen.common.bean.ResponseModel;
 
@@ -88,14 +88,14 @@ public abstract class LayoutAddressManagerItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With `attachToRoot` true, the inflated row is added to `root`. With false, `root` only
     // supplies layout parameters.
-    return (LayoutAddressManagerItemBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_address_manager_item, root, attachToRoot, component);
+    return (LayoutAddressManagerItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_address_manager_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static LayoutAddressManagerItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LayoutAddressManagerItemBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_address_manager_item, null, false, component);
+    return (LayoutAddressManagerItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_address_manager_item, null, false, component);
   }
 
   /**
@@ -108,6 +108,6 @@ public abstract class LayoutAddressManagerItemBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutAddressManagerItemBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (LayoutAddressManagerItemBinding)bind(component, view, ResourceIds.LayoutIds.layout_address_manager_item);
+    return (LayoutAddressManagerItemBinding)bind(component, view, R.layout.layout_address_manager_item);
   }
 }

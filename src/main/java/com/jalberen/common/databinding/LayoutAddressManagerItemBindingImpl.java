@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.resources.BindingIds;
-import app.generated.resources.ResourceIds;
+import com.jalberen.common.BR;
+import com.jalberen.common.R;
 
 /**
  * Dirty bits: 0x1 means the address was replaced and 0x2 means a full refresh. 0x4 and 0x8 only
@@ -25,8 +25,8 @@ public class LayoutAddressManagerItemBindingImpl extends LayoutAddressManagerIte
         // Only the edit icon (slot 5) and the divider (slot 6) are found by id. Slots 0 to 4 are
         // the views that take bound values.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.iv_address_edit, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_address_manager_divider, 6);
+        sViewsWithIds.put(R.id.iv_address_edit, 5);
+        sViewsWithIds.put(R.id.view_address_manager_divider, 6);
     }
     @NonNull
     public final android.widget.TextView phoneView;
@@ -80,7 +80,7 @@ public class LayoutAddressManagerItemBindingImpl extends LayoutAddressManagerIte
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.address == variableId) {
+        if (BR.address == variableId) {
             setAddress((com.jalberen.common.bean.ResponseModel.Address.AddressRespsBean) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class LayoutAddressManagerItemBindingImpl extends LayoutAddressManagerIte
             // it, so this change is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.address);
+        notifyPropertyChanged(BR.address);
         super.requestRebind();
     }
 

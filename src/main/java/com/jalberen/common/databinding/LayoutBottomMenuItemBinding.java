@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.resources.ResourceIds;
+import com.jalberen.common.R;
 
 import com.jalberen.common.bean.TypeModel;
 
@@ -67,14 +67,14 @@ public abstract class LayoutBottomMenuItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With `attachToRoot` true, the entry is added to `root`. Otherwise `root` only supplies
     // layout parameters.
-    return (LayoutBottomMenuItemBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_bottom_menu_item, root, attachToRoot, component);
+    return (LayoutBottomMenuItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_bottom_menu_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static LayoutBottomMenuItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LayoutBottomMenuItemBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_bottom_menu_item, null, false, component);
+    return (LayoutBottomMenuItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_bottom_menu_item, null, false, component);
   }
 
   /**
@@ -86,6 +86,6 @@ public abstract class LayoutBottomMenuItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static LayoutBottomMenuItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutBottomMenuItemBinding)bind(component, view, ResourceIds.LayoutIds.layout_bottom_menu_item);
+    return (LayoutBottomMenuItemBinding)bind(component, view, R.layout.layout_bottom_menu_item);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.resources.BindingIds;
+import com.jalberen.common.BR;
 
 public class LayoutBottomMenuItemBindingImpl extends LayoutBottomMenuItemBinding  {
 
@@ -57,7 +57,7 @@ public class LayoutBottomMenuItemBindingImpl extends LayoutBottomMenuItemBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setItem((com.jalberen.common.bean.TypeModel) variable);
         }
         else {
@@ -75,7 +75,7 @@ public class LayoutBottomMenuItemBindingImpl extends LayoutBottomMenuItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -90,13 +90,13 @@ public class LayoutBottomMenuItemBindingImpl extends LayoutBottomMenuItemBinding
     private boolean onTypeModelChanged(com.jalberen.common.bean.TypeModel Item, int fieldId) {
         // A change to all properties marks the whole item (0x1), while a `dkey` change marks 0x2.
         // Either one rewrites the label.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == BindingIds.dkey) {
+        else if (fieldId == BR.dkey) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

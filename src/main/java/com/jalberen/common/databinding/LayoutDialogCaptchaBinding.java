@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.resources.ResourceIds;
+import com.jalberen.common.R;
 
 import com.luozm.captcha.Captcha;
 
@@ -51,14 +51,14 @@ public abstract class LayoutDialogCaptchaBinding extends ViewDataBinding {
   public static LayoutDialogCaptchaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With `attachToRoot` true, the dialog content is added to `root`.
-    return (LayoutDialogCaptchaBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_dialog_captcha, root, attachToRoot, component);
+    return (LayoutDialogCaptchaBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_dialog_captcha, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static LayoutDialogCaptchaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LayoutDialogCaptchaBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_dialog_captcha, null, false, component);
+    return (LayoutDialogCaptchaBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_dialog_captcha, null, false, component);
   }
 
   /**
@@ -70,6 +70,6 @@ public abstract class LayoutDialogCaptchaBinding extends ViewDataBinding {
 
   @Deprecated
   public static LayoutDialogCaptchaBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutDialogCaptchaBinding)bind(component, view, ResourceIds.LayoutIds.layout_dialog_captcha);
+    return (LayoutDialogCaptchaBinding)bind(component, view, R.layout.layout_dialog_captcha);
   }
 }

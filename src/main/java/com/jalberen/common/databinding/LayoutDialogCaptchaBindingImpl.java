@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.resources.ResourceIds;
+import com.jalberen.common.R;
 
 import com.luozm.captcha.Captcha;
 
@@ -22,8 +22,8 @@ public class LayoutDialogCaptchaBindingImpl extends LayoutDialogCaptchaBinding  
         // Title is slot 1 and captcha is slot 2. Slot 0 is the root `RelativeLayout`, kept in
         // `mboundView0`.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_title, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.captcha, 2);
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.captcha, 2);
     }
     @NonNull
     public final android.widget.RelativeLayout mboundView0;

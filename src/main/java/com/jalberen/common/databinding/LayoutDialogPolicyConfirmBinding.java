@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.resources.ResourceIds;
+import com.jalberen.common.R;
 
 import com.jalberen.common.widget.ProgressWebView;
 
@@ -73,14 +73,14 @@ public abstract class LayoutDialogPolicyConfirmBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With `attachToRoot` true, the dialog content is added to `root`. Otherwise `root` only
     // supplies layout parameters.
-    return (LayoutDialogPolicyConfirmBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_dialog_policy_confirm, root, attachToRoot, component);
+    return (LayoutDialogPolicyConfirmBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_dialog_policy_confirm, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static LayoutDialogPolicyConfirmBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LayoutDialogPolicyConfirmBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_dialog_policy_confirm, null, false, component);
+    return (LayoutDialogPolicyConfirmBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_dialog_policy_confirm, null, false, component);
   }
 
   /**
@@ -93,6 +93,6 @@ public abstract class LayoutDialogPolicyConfirmBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutDialogPolicyConfirmBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (LayoutDialogPolicyConfirmBinding)bind(component, view, ResourceIds.LayoutIds.layout_dialog_policy_confirm);
+    return (LayoutDialogPolicyConfirmBinding)bind(component, view, R.layout.layout_dialog_policy_confirm);
   }
 }

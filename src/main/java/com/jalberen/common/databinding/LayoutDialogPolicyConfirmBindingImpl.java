@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.resources.ResourceIds;
+import com.jalberen.common.R;
 
 public class LayoutDialogPolicyConfirmBindingImpl extends LayoutDialogPolicyConfirmBinding  {
 
@@ -19,12 +19,12 @@ public class LayoutDialogPolicyConfirmBindingImpl extends LayoutDialogPolicyConf
         sIncludes = null;
         // Slots: title 1, web view 2, hint 3, button row 4, deny 5, agree 6. Slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.title, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.web_private, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_hint, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.ll_btn, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.btn_deny, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.btn_agree, 6);
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.web_private, 2);
+        sViewsWithIds.put(R.id.tv_hint, 3);
+        sViewsWithIds.put(R.id.ll_btn, 4);
+        sViewsWithIds.put(R.id.btn_deny, 5);
+        sViewsWithIds.put(R.id.btn_agree, 6);
     }
     @NonNull
     public final android.widget.RelativeLayout mboundView0;

@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import c.f0.d.BindingIds;
-import c.f0.d.ResourceIds.ViewIds;
+import com.jalberen.common.BR;
+import com.jalberen.common.R;
 
 import com.jalberen.common.bean.QueryBean;
 import com.jalberen.common.bean.QueryItemBean;
@@ -34,7 +34,7 @@ public class LayoutQueryItemSingleInputBindingImpl extends LayoutQueryItemSingle
         sViewsWithIds = new SparseIntArray();
         // The value 3 is this view's slot in the bindings array, and the constructor casts
         // bindings[3] to the sign view. The two must stay in step.
-        sViewsWithIds.put(ViewIds.view_query_item_sign, 3);
+        sViewsWithIds.put(R.id.view_query_item_sign, 3);
     }
     // views
     @NonNull
@@ -84,7 +84,7 @@ public class LayoutQueryItemSingleInputBindingImpl extends LayoutQueryItemSingle
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.queryBean == variableId) {
+        if (BR.queryBean == variableId) {
             setQuery((QueryBean) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class LayoutQueryItemSingleInputBindingImpl extends LayoutQueryItemSingle
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.queryBean);
+        notifyPropertyChanged(BR.queryBean);
         super.requestRebind();
     }
 
@@ -117,13 +117,13 @@ public class LayoutQueryItemSingleInputBindingImpl extends LayoutQueryItemSingle
         return false;
     }
     private boolean onQueryItemBeanChanged(QueryItemBean QueryItemBean, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == BindingIds.name) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -132,13 +132,13 @@ public class LayoutQueryItemSingleInputBindingImpl extends LayoutQueryItemSingle
         return false;
     }
     private boolean onQueryBeanChanged(QueryBean QueryBean, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == BindingIds.name) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

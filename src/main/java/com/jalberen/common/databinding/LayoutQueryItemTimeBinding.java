@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import c.f0.d.ResourceIds.LayoutIds;
+import com.jalberen.common.R;
 
 import com.jalberen.common.bean.QueryBean;
 
@@ -67,7 +67,7 @@ public abstract class LayoutQueryItemTimeBinding extends ViewDataBinding {
     public static LayoutQueryItemTimeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Deprecated overload that takes an explicit component. The non-deprecated forms pass the
         // default component.
-        return (LayoutQueryItemTimeBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.layout_query_item_time, null, false, component);
+        return (LayoutQueryItemTimeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_query_item_time, null, false, component);
     }
     @NonNull
     public static LayoutQueryItemTimeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
@@ -76,7 +76,7 @@ public abstract class LayoutQueryItemTimeBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LayoutQueryItemTimeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (LayoutQueryItemTimeBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.layout_query_item_time, root, attachToRoot, component);
+        return (LayoutQueryItemTimeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_query_item_time, root, attachToRoot, component);
     }
     public static LayoutQueryItemTimeBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -85,6 +85,6 @@ public abstract class LayoutQueryItemTimeBinding extends ViewDataBinding {
     @Deprecated
     public static LayoutQueryItemTimeBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only for views inflated from layout_query_item_time.
-        return (LayoutQueryItemTimeBinding) ViewDataBinding.bind(component, view, LayoutIds.layout_query_item_time);
+        return (LayoutQueryItemTimeBinding) ViewDataBinding.bind(component, view, R.layout.layout_query_item_time);
     }
 }

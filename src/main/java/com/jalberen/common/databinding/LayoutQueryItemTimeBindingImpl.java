@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import c.f0.d.BindingIds;
-import c.f0.d.ResourceIds.ViewIds;
+import com.jalberen.common.BR;
+import com.jalberen.common.R;
 
 import com.jalberen.common.bean.QueryBean;
 
@@ -29,9 +29,9 @@ public class LayoutQueryItemTimeBindingImpl extends LayoutQueryItemTimeBinding  
     static {
         sViewsWithIds = new SparseIntArray();
         // Slots 2, 3 and 4 must match the casts in the constructor: sign, left, right.
-        sViewsWithIds.put(ViewIds.view_query_item_time_sign, 2);
-        sViewsWithIds.put(ViewIds.tv_query_time_left, 3);
-        sViewsWithIds.put(ViewIds.tv_query_time_right, 4);
+        sViewsWithIds.put(R.id.view_query_item_time_sign, 2);
+        sViewsWithIds.put(R.id.tv_query_time_left, 3);
+        sViewsWithIds.put(R.id.tv_query_time_right, 4);
     }
     // views
     @NonNull
@@ -78,7 +78,7 @@ public class LayoutQueryItemTimeBindingImpl extends LayoutQueryItemTimeBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.queryBean == variableId) {
+        if (BR.queryBean == variableId) {
             setQueryBean((QueryBean) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class LayoutQueryItemTimeBindingImpl extends LayoutQueryItemTimeBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.queryBean);
+        notifyPropertyChanged(BR.queryBean);
         super.requestRebind();
     }
 
@@ -110,13 +110,13 @@ public class LayoutQueryItemTimeBindingImpl extends LayoutQueryItemTimeBinding  
     private boolean onQueryBeanChanged(QueryBean QueryBean, int fieldId) {
         // _all and name set different flags. Both fall under mask 0x7, so either one rewrites the
         // same text.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == BindingIds.name) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

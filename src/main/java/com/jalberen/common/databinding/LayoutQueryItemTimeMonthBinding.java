@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import c.f0.d.ResourceIds.LayoutIds;
+import com.jalberen.common.R;
 
 import com.jalberen.common.bean.QueryBean;
 
@@ -63,7 +63,7 @@ public abstract class LayoutQueryItemTimeMonthBinding extends ViewDataBinding {
     public static LayoutQueryItemTimeMonthBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Deprecated overload that takes an explicit component. The non-deprecated forms pass the
         // default component.
-        return (LayoutQueryItemTimeMonthBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.layout_query_item_time_month, null, false, component);
+        return (LayoutQueryItemTimeMonthBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_query_item_time_month, null, false, component);
     }
     @NonNull
     public static LayoutQueryItemTimeMonthBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
@@ -72,7 +72,7 @@ public abstract class LayoutQueryItemTimeMonthBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LayoutQueryItemTimeMonthBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (LayoutQueryItemTimeMonthBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.layout_query_item_time_month, root, attachToRoot, component);
+        return (LayoutQueryItemTimeMonthBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_query_item_time_month, root, attachToRoot, component);
     }
     public static LayoutQueryItemTimeMonthBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -81,6 +81,6 @@ public abstract class LayoutQueryItemTimeMonthBinding extends ViewDataBinding {
     @Deprecated
     public static LayoutQueryItemTimeMonthBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only for views inflated from layout_query_item_time_month.
-        return (LayoutQueryItemTimeMonthBinding) ViewDataBinding.bind(component, view, LayoutIds.layout_query_item_time_month);
+        return (LayoutQueryItemTimeMonthBinding) ViewDataBinding.bind(component, view, R.layout.layout_query_item_time_month);
     }
 }

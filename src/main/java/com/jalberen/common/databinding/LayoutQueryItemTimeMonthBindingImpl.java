@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import c.f0.d.BindingIds;
-import c.f0.d.ResourceIds.ViewIds;
+import com.jalberen.common.BR;
+import com.jalberen.common.R;
 
 import com.jalberen.common.bean.QueryBean;
 
@@ -28,8 +28,8 @@ public class LayoutQueryItemTimeMonthBindingImpl extends LayoutQueryItemTimeMont
     static {
         sViewsWithIds = new SparseIntArray();
         // Slots 2 and 3 must match the casts in the constructor: sign, then month.
-        sViewsWithIds.put(ViewIds.view_query_item_time_sign, 2);
-        sViewsWithIds.put(ViewIds.tv_query_time_month, 3);
+        sViewsWithIds.put(R.id.view_query_item_time_sign, 2);
+        sViewsWithIds.put(R.id.tv_query_time_month, 3);
     }
     // views
     @NonNull
@@ -75,7 +75,7 @@ public class LayoutQueryItemTimeMonthBindingImpl extends LayoutQueryItemTimeMont
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.queryBean == variableId) {
+        if (BR.queryBean == variableId) {
             setQueryBean((QueryBean) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class LayoutQueryItemTimeMonthBindingImpl extends LayoutQueryItemTimeMont
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.queryBean);
+        notifyPropertyChanged(BR.queryBean);
         super.requestRebind();
     }
 
@@ -107,13 +107,13 @@ public class LayoutQueryItemTimeMonthBindingImpl extends LayoutQueryItemTimeMont
     private boolean onQueryBeanChanged(QueryBean QueryBean, int fieldId) {
         // _all and name set different flags. Both fall under mask 0x7 and lead to the same
         // rewrite.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == BindingIds.name) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

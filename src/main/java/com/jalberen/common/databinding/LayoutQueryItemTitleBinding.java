@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.f0.d.ResourceIds.LayoutIds;
+import com.jalberen.common.R;
 
 import com.jalberen.common.bean.QueryBean;
 
@@ -63,7 +63,7 @@ public abstract class LayoutQueryItemTitleBinding extends ViewDataBinding {
     public static LayoutQueryItemTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Deprecated overload that takes an explicit component. The non-deprecated forms pass the
         // default component.
-        return (LayoutQueryItemTitleBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.layout_query_item_title, null, false, component);
+        return (LayoutQueryItemTitleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_query_item_title, null, false, component);
     }
     @NonNull
     public static LayoutQueryItemTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
@@ -72,7 +72,7 @@ public abstract class LayoutQueryItemTitleBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LayoutQueryItemTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (LayoutQueryItemTitleBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.layout_query_item_title, root, attachToRoot, component);
+        return (LayoutQueryItemTitleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_query_item_title, root, attachToRoot, component);
     }
     public static LayoutQueryItemTitleBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -81,6 +81,6 @@ public abstract class LayoutQueryItemTitleBinding extends ViewDataBinding {
     @Deprecated
     public static LayoutQueryItemTitleBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only for views inflated from layout_query_item_title.
-        return (LayoutQueryItemTitleBinding) ViewDataBinding.bind(component, view, LayoutIds.layout_query_item_title);
+        return (LayoutQueryItemTitleBinding) ViewDataBinding.bind(component, view, R.layout.layout_query_item_title);
     }
 }

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.f0.d.BindingIds;
-import c.f0.d.ResourceIds.ViewIds;
+import com.jalberen.common.BR;
+import com.jalberen.common.R;
 
 import com.jalberen.common.bean.QueryBean;
 
@@ -30,8 +30,8 @@ public class LayoutQueryItemTitleBindingImpl extends LayoutQueryItemTitleBinding
     static {
         sViewsWithIds = new SparseIntArray();
         // Slots 2 and 3 must match the casts in the constructor: sign, then list.
-        sViewsWithIds.put(ViewIds.view_query_item_sign, 2);
-        sViewsWithIds.put(ViewIds.rv_query_item_list, 3);
+        sViewsWithIds.put(R.id.view_query_item_sign, 2);
+        sViewsWithIds.put(R.id.rv_query_item_list, 3);
     }
     // views
     @NonNull
@@ -77,7 +77,7 @@ public class LayoutQueryItemTitleBindingImpl extends LayoutQueryItemTitleBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.queryBean == variableId) {
+        if (BR.queryBean == variableId) {
             setQueryBean((QueryBean) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class LayoutQueryItemTitleBindingImpl extends LayoutQueryItemTitleBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.queryBean);
+        notifyPropertyChanged(BR.queryBean);
         super.requestRebind();
     }
 
@@ -109,13 +109,13 @@ public class LayoutQueryItemTitleBindingImpl extends LayoutQueryItemTitleBinding
     private boolean onQueryBeanChanged(QueryBean QueryBean, int fieldId) {
         // _all and name set different flags. Both fall under mask 0x7 and lead to the same
         // rewrite.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == BindingIds.name) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources.ids.R;
+import com.jalberen.common.R;
 
 import com.jalberen.common.bean.QueryItemBean;
 
@@ -55,7 +55,7 @@ public abstract class LayoutQueryProductItemContentBinding extends ViewDataBindi
     // The parent is null and attach is false, so the root gets no parent layout params until the
     // caller adds it to a container.
     return (LayoutQueryProductItemContentBinding) ViewDataBinding.inflateInternal(inflater,
-        R.LayoutIds.layout_query_product_item_content, null, false, bindingComponent);
+        R.layout.layout_query_product_item_content, null, false, bindingComponent);
   }
 
   @NonNull
@@ -71,7 +71,7 @@ public abstract class LayoutQueryProductItemContentBinding extends ViewDataBindi
       @NonNull LayoutInflater container, @Nullable ViewGroup parent, boolean attach,
       @Nullable Object bindingComponent) {
     return (LayoutQueryProductItemContentBinding) ViewDataBinding.inflateInternal(container,
-        R.LayoutIds.layout_query_product_item_content, parent, attach, bindingComponent);
+        R.layout.layout_query_product_item_content, parent, attach, bindingComponent);
   }
 
   public static LayoutQueryProductItemContentBinding bind(@NonNull View root) {
@@ -82,6 +82,6 @@ public abstract class LayoutQueryProductItemContentBinding extends ViewDataBindi
   public static LayoutQueryProductItemContentBinding bind(@NonNull View root,
       @Nullable Object bindingComponent) {
     // The cast assumes root was inflated from layout_query_product_item_content.
-    return (LayoutQueryProductItemContentBinding)ViewDataBinding.bind(bindingComponent, root, R.LayoutIds.layout_query_product_item_content);
+    return (LayoutQueryProductItemContentBinding)ViewDataBinding.bind(bindingComponent, root, R.layout.layout_query_product_item_content);
   }
 }

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import app.resources.ids.BindingIds;
-import app.resources.ids.R;
+import com.jalberen.common.BR;
+import com.jalberen.common.R;
 
 import com.jalberen.common.bean.QueryItemBean;
 
@@ -73,7 +73,7 @@ public class LayoutQueryProductItemContentBindingImpl extends LayoutQueryProduct
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only the item variable id is accepted. Any other id returns false and changes nothing.
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setQueryItem((QueryItemBean) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class LayoutQueryProductItemContentBindingImpl extends LayoutQueryProduct
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -105,13 +105,13 @@ public class LayoutQueryProductItemContentBindingImpl extends LayoutQueryProduct
     }
     private boolean onChangeQueryItem(QueryItemBean QueryItem, int fieldId) {
         // _all counts as a whole-item change (0x1), so select is reread along with name.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == BindingIds.name) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -160,9 +160,9 @@ public class LayoutQueryProductItemContentBindingImpl extends LayoutQueryProduct
                 }
 
                 // read queryItem.select ? @color/color_F2403D : @color/color_333B44
-                textViewColor = queryItemSelect ? getColorFromResource(textView, R.ColorIds.color_F2403D) : getColorFromResource(textView, R.ColorIds.color_333B44);
+                textViewColor = queryItemSelect ? getColorFromResource(textView, R.color.color_F2403D) : getColorFromResource(textView, R.color.color_333B44);
                 // read queryItem.select ? @drawable/shape_query_terminal_item_select_bg : @drawable/shape_query_terminal_item_unselect_bg
-                textViewBackground = queryItemSelect ? AppCompatResources.getDrawable(textView.getContext(), R.DrawableIds.shape_query_terminal_item_select_bg) : AppCompatResources.getDrawable(textView.getContext(), R.DrawableIds.shape_query_terminal_item_unselect_bg);
+                textViewBackground = queryItemSelect ? AppCompatResources.getDrawable(textView.getContext(), R.drawable.shape_query_terminal_item_select_bg) : AppCompatResources.getDrawable(textView.getContext(), R.drawable.shape_query_terminal_item_unselect_bg);
             }
 
                 // A null item gives null text.

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources.ids.R;
+import com.jalberen.common.R;
 
 import com.jalberen.common.bean.QueryBean;
 
@@ -55,7 +55,7 @@ public abstract class LayoutQuerySingleSelectItemContentBinding extends ViewData
     // The parent is null and attach is false, so the root has no parent layout params until the
     // caller adds it.
     return (LayoutQuerySingleSelectItemContentBinding) ViewDataBinding.inflateInternal(inflater,
-        R.LayoutIds.layout_query_single_select_item_content, null, false, bindingComponent);
+        R.layout.layout_query_single_select_item_content, null, false, bindingComponent);
   }
 
   @NonNull
@@ -71,7 +71,7 @@ public abstract class LayoutQuerySingleSelectItemContentBinding extends ViewData
       @NonNull LayoutInflater container, @Nullable ViewGroup parent, boolean attach,
       @Nullable Object bindingComponent) {
     return (LayoutQuerySingleSelectItemContentBinding) ViewDataBinding.inflateInternal(container,
-        R.LayoutIds.layout_query_single_select_item_content, parent, attach, bindingComponent);
+        R.layout.layout_query_single_select_item_content, parent, attach, bindingComponent);
   }
 
   public static LayoutQuerySingleSelectItemContentBinding bind(@NonNull View root) {
@@ -82,6 +82,6 @@ public abstract class LayoutQuerySingleSelectItemContentBinding extends ViewData
   public static LayoutQuerySingleSelectItemContentBinding bind(@NonNull View root,
       @Nullable Object bindingComponent) {
     // The cast assumes root was inflated from layout_query_single_select_item_content.
-    return (LayoutQuerySingleSelectItemContentBinding)ViewDataBinding.bind(bindingComponent, root, R.LayoutIds.layout_query_single_select_item_content);
+    return (LayoutQuerySingleSelectItemContentBinding)ViewDataBinding.bind(bindingComponent, root, R.layout.layout_query_single_select_item_content);
   }
 }

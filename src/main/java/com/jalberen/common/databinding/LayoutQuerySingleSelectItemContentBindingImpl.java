@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.resources.ids.BindingIds;
-import app.resources.ids.R;
+import com.jalberen.common.BR;
+import com.jalberen.common.R;
 
 import com.jalberen.common.bean.QueryBean;
 
@@ -66,7 +66,7 @@ public class LayoutQuerySingleSelectItemContentBindingImpl extends LayoutQuerySi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setItem((QueryBean) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class LayoutQuerySingleSelectItemContentBindingImpl extends LayoutQuerySi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -98,13 +98,13 @@ public class LayoutQuerySingleSelectItemContentBindingImpl extends LayoutQuerySi
     }
     private boolean onChangeItem(QueryBean Item, int fieldId) {
         // _all counts as a whole-item change (0x1), so isSelect is reread too.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == BindingIds.name) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -147,7 +147,7 @@ public class LayoutQuerySingleSelectItemContentBindingImpl extends LayoutQuerySi
                 }
 
                 // read item.select ? @color/color_F2403D : @color/color_222B45
-                textViewColor = itemSelect ? getColorFromResource(textView, R.ColorIds.color_F2403D) : getColorFromResource(textView, R.ColorIds.color_222B45);
+                textViewColor = itemSelect ? getColorFromResource(textView, R.color.color_F2403D) : getColorFromResource(textView, R.color.color_222B45);
             }
 
                 // A null item gives null text.

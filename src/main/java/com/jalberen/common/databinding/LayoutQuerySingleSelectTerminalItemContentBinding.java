@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.resources.ids.R;
+import com.jalberen.common.R;
 
 import com.jalberen.common.bean.QueryBean;
 
@@ -63,7 +63,7 @@ public abstract class LayoutQuerySingleSelectTerminalItemContentBinding extends 
     // The parent is null and attach is false, so the root gets no parent layout params until
     // added.
     return (LayoutQuerySingleSelectTerminalItemContentBinding) ViewDataBinding.inflateInternal(inflater,
-        R.LayoutIds.layout_query_single_select_terminal_item_content, null, false, bindingComponent);
+        R.layout.layout_query_single_select_terminal_item_content, null, false, bindingComponent);
   }
 
   @NonNull
@@ -79,7 +79,7 @@ public abstract class LayoutQuerySingleSelectTerminalItemContentBinding extends 
       @NonNull LayoutInflater container, @Nullable ViewGroup parent, boolean attach,
       @Nullable Object bindingComponent) {
     return (LayoutQuerySingleSelectTerminalItemContentBinding) ViewDataBinding.inflateInternal(container,
-        R.LayoutIds.layout_query_single_select_terminal_item_content, parent, attach, bindingComponent);
+        R.layout.layout_query_single_select_terminal_item_content, parent, attach, bindingComponent);
   }
 
   public static LayoutQuerySingleSelectTerminalItemContentBinding bind(@NonNull View root) {
@@ -90,6 +90,6 @@ public abstract class LayoutQuerySingleSelectTerminalItemContentBinding extends 
   public static LayoutQuerySingleSelectTerminalItemContentBinding bind(@NonNull View root,
       @Nullable Object bindingComponent) {
     // The cast assumes root was inflated from layout_query_single_select_terminal_item_content.
-    return (LayoutQuerySingleSelectTerminalItemContentBinding)ViewDataBinding.bind(bindingComponent, root, R.LayoutIds.layout_query_single_select_terminal_item_content);
+    return (LayoutQuerySingleSelectTerminalItemContentBinding)ViewDataBinding.bind(bindingComponent, root, R.layout.layout_query_single_select_terminal_item_content);
   }
 }

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.resources.ids.BindingIds;
-import app.resources.ids.R;
+import com.jalberen.common.BR;
+import com.jalberen.common.R;
 
 import com.jalberen.common.bean.QueryBean;
 
@@ -24,7 +24,7 @@ public class LayoutQuerySingleSelectTerminalItemContentBindingImpl extends Layou
         // rv_query_item_list is looked up by view id and placed at index 2, because it carries no
         // binding tag.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.rv_query_item_list, 2);
+        sViewsWithIds.put(R.id.rv_query_item_list, 2);
     }
     // views
     @NonNull
@@ -71,7 +71,7 @@ public class LayoutQuerySingleSelectTerminalItemContentBindingImpl extends Layou
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setItem((QueryBean) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class LayoutQuerySingleSelectTerminalItemContentBindingImpl extends Layou
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -102,13 +102,13 @@ public class LayoutQuerySingleSelectTerminalItemContentBindingImpl extends Layou
         return false;
     }
     private boolean onChangeItem(QueryBean Item, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == BindingIds.name) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.resources.ids.R;
+import com.jalberen.common.R;
 
 import com.jalberen.common.bean.QueryBean;
 
@@ -60,7 +60,7 @@ public abstract class LayoutQuerySingleSelectTitleBinding extends ViewDataBindin
     // The parent is null and attach is false, so the root has no parent layout params until the
     // caller adds it.
     return (LayoutQuerySingleSelectTitleBinding) ViewDataBinding.inflateInternal(inflater,
-        R.LayoutIds.layout_query_single_select_title, null, false, bindingComponent);
+        R.layout.layout_query_single_select_title, null, false, bindingComponent);
   }
 
   @NonNull
@@ -76,7 +76,7 @@ public abstract class LayoutQuerySingleSelectTitleBinding extends ViewDataBindin
       @NonNull LayoutInflater container, @Nullable ViewGroup parent, boolean attach,
       @Nullable Object bindingComponent) {
     return (LayoutQuerySingleSelectTitleBinding) ViewDataBinding.inflateInternal(container,
-        R.LayoutIds.layout_query_single_select_title, parent, attach, bindingComponent);
+        R.layout.layout_query_single_select_title, parent, attach, bindingComponent);
   }
 
   public static LayoutQuerySingleSelectTitleBinding bind(@NonNull View root) {
@@ -87,6 +87,6 @@ public abstract class LayoutQuerySingleSelectTitleBinding extends ViewDataBindin
   public static LayoutQuerySingleSelectTitleBinding bind(@NonNull View root,
       @Nullable Object bindingComponent) {
     // The cast assumes root was inflated from layout_query_single_select_title.
-    return (LayoutQuerySingleSelectTitleBinding)ViewDataBinding.bind(bindingComponent, root, R.LayoutIds.layout_query_single_select_title);
+    return (LayoutQuerySingleSelectTitleBinding)ViewDataBinding.bind(bindingComponent, root, R.layout.layout_query_single_select_title);
   }
 }

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ids.BindingIds;
-import app.generated.ids.ResourceIds;
+import com.jalberen.common.BR;
+import com.jalberen.common.R;
 
 /**
  * Shows the QueryBean name in textView. The RecyclerView is only looked up by id, and no value is
@@ -24,7 +24,7 @@ public class LayoutQuerySingleSelectTitleBindingImpl extends LayoutQuerySingleSe
         sViewsWithIds = new SparseIntArray();
         // The list has no bound expression, so it is found by id and stored in slot 2. Slots 0 and
         // 1 (the root and textView) are filled by mapBindings without an id entry.
-        sViewsWithIds.put(ResourceIds.ViewIds.rv_query_item_list, 2);
+        sViewsWithIds.put(R.id.rv_query_item_list, 2);
     }
     // views
     @NonNull
@@ -70,7 +70,7 @@ public class LayoutQuerySingleSelectTitleBindingImpl extends LayoutQuerySingleSe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setItem((com.jalberen.common.bean.QueryBean) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class LayoutQuerySingleSelectTitleBindingImpl extends LayoutQuerySingleSe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -103,13 +103,13 @@ public class LayoutQuerySingleSelectTitleBindingImpl extends LayoutQuerySingleSe
     private boolean onChangeItem(com.jalberen.common.bean.QueryBean Item, int fieldId) {
         // _all sets flag 0 and name sets flag 1. Any other field id returns false and marks
         // nothing dirty.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == BindingIds.name) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

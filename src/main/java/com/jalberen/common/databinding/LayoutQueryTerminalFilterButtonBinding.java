@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ids.ResourceIds;
+import com.jalberen.common.R;
 
 import com.lihang.ShadowLayout;
 import com.jalberen.common.bean.QueryBean;
@@ -75,7 +75,7 @@ public abstract class LayoutQueryTerminalFilterButtonBinding extends ViewDataBin
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, the inflated layout is added to root. root may be null only when
     // attachToRoot is false.
-    return ViewDataBinding.<LayoutQueryTerminalFilterButtonBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_query_terminal_filter_button, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutQueryTerminalFilterButtonBinding>inflateInternal(inflater, R.layout.layout_query_terminal_filter_button, root, attachToRoot, component);
   }
 
   @NonNull
@@ -84,7 +84,7 @@ public abstract class LayoutQueryTerminalFilterButtonBinding extends ViewDataBin
       @Nullable Object component) {
     // With no parent, the layout_* attributes on the layout root are not resolved against any
     // container.
-    return ViewDataBinding.<LayoutQueryTerminalFilterButtonBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_query_terminal_filter_button, null, false, component);
+    return ViewDataBinding.<LayoutQueryTerminalFilterButtonBinding>inflateInternal(inflater, R.layout.layout_query_terminal_filter_button, null, false, component);
   }
 
   public static LayoutQueryTerminalFilterButtonBinding bind(@NonNull View view) {
@@ -95,6 +95,6 @@ public abstract class LayoutQueryTerminalFilterButtonBinding extends ViewDataBin
   public static LayoutQueryTerminalFilterButtonBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only if view was inflated from layout_query_terminal_filter_button.
-    return (LayoutQueryTerminalFilterButtonBinding)bind(component, view, ResourceIds.LayoutIds.layout_query_terminal_filter_button);
+    return (LayoutQueryTerminalFilterButtonBinding)bind(component, view, R.layout.layout_query_terminal_filter_button);
   }
 }

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ids.BindingIds;
-import app.generated.ids.ResourceIds;
+import com.jalberen.common.BR;
+import com.jalberen.common.R;
 
 /**
  * Binds no expressions. All four children are found by id, and executeBindings changes no view.
@@ -23,10 +23,10 @@ public class LayoutQueryTerminalFilterButtonBindingImpl extends LayoutQueryTermi
         sViewsWithIds = new SparseIntArray();
         // The slots follow these puts, so they differ from the constructor parameter order.
         // btnRemake is 1, txt_remake_press is 2, btnConfirm is 3, and txt_press is 4.
-        sViewsWithIds.put(ResourceIds.ViewIds.btnRemake, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.txt_remake_press, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.btnConfirm, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.txt_press, 4);
+        sViewsWithIds.put(R.id.btnRemake, 1);
+        sViewsWithIds.put(R.id.txt_remake_press, 2);
+        sViewsWithIds.put(R.id.btnConfirm, 3);
+        sViewsWithIds.put(R.id.txt_press, 4);
     }
     // views
     @NonNull
@@ -73,8 +73,8 @@ public class LayoutQueryTerminalFilterButtonBindingImpl extends LayoutQueryTermi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The query is set through the BindingIds.item variable id. Any other id returns false.
-        if (BindingIds.item == variableId) {
+        // The query is set through the BR.item variable id. Any other id returns false.
+        if (BR.item == variableId) {
             setQuery((com.jalberen.common.bean.QueryBean) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class LayoutQueryTerminalFilterButtonBindingImpl extends LayoutQueryTermi
     }
     private boolean onChangeQuery(com.jalberen.common.bean.QueryBean Query, int fieldId) {
         // _all sets flag 0. Any other field id returns false.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

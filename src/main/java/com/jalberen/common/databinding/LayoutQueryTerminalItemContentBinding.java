@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ids.ResourceIds;
+import com.jalberen.common.R;
 
 import com.jalberen.common.bean.QueryItemBean;
 
@@ -61,7 +61,7 @@ public abstract class LayoutQueryTerminalItemContentBinding extends ViewDataBind
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, the inflated layout is added to root. root may be null only when
     // attachToRoot is false.
-    return ViewDataBinding.<LayoutQueryTerminalItemContentBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_query_terminal_item_content, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutQueryTerminalItemContentBinding>inflateInternal(inflater, R.layout.layout_query_terminal_item_content, root, attachToRoot, component);
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public abstract class LayoutQueryTerminalItemContentBinding extends ViewDataBind
       @Nullable Object component) {
     // With no parent, the layout_* attributes on the layout root are not resolved against any
     // container.
-    return ViewDataBinding.<LayoutQueryTerminalItemContentBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_query_terminal_item_content, null, false, component);
+    return ViewDataBinding.<LayoutQueryTerminalItemContentBinding>inflateInternal(inflater, R.layout.layout_query_terminal_item_content, null, false, component);
   }
 
   public static LayoutQueryTerminalItemContentBinding bind(@NonNull View view) {
@@ -81,6 +81,6 @@ public abstract class LayoutQueryTerminalItemContentBinding extends ViewDataBind
   public static LayoutQueryTerminalItemContentBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only if view was inflated from layout_query_terminal_item_content.
-    return (LayoutQueryTerminalItemContentBinding)bind(component, view, ResourceIds.LayoutIds.layout_query_terminal_item_content);
+    return (LayoutQueryTerminalItemContentBinding)bind(component, view, R.layout.layout_query_terminal_item_content);
   }
 }

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ids.BindingIds;
-import app.generated.ids.ResourceIds;
+import com.jalberen.common.BR;
+import com.jalberen.common.R;
 
 /**
  * Shows a QueryItemBean name in contentText, and switches its text color and background on the
@@ -66,7 +66,7 @@ public class LayoutQueryTerminalItemContentBindingImpl extends LayoutQueryTermin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setQueryItem((com.jalberen.common.bean.QueryItemBean) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class LayoutQueryTerminalItemContentBindingImpl extends LayoutQueryTermin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -100,13 +100,13 @@ public class LayoutQueryTerminalItemContentBindingImpl extends LayoutQueryTermin
         // _all sets flag 0, which restyles the view and resets the text. name sets flag 1, which
         // only resets the text. select has no flag of its own, so a select change alone marks
         // nothing dirty.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == BindingIds.name) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -153,9 +153,9 @@ public class LayoutQueryTerminalItemContentBindingImpl extends LayoutQueryTermin
                 }
 
                 // read queryItem.select ? @color/color_F2403D : @color/color_333B44
-                selectColor = ((selectQueryItem) ? (getColorFromResource(contentText, ResourceIds.ColorIds.color_F2403D)) : (getColorFromResource(contentText, ResourceIds.ColorIds.color_333B44)));
+                selectColor = ((selectQueryItem) ? (getColorFromResource(contentText, R.color.color_F2403D)) : (getColorFromResource(contentText, R.color.color_333B44)));
                 // read queryItem.select ? @drawable/shape_query_terminal_item_select_bg : @drawable/shape_query_terminal_item_unselect_bg
-                queryItemSelectBackground = AppCompatResources.getDrawable(contentText.getContext(), (selectQueryItem) ? ResourceIds.DrawableIds.shape_query_terminal_item_select_bg : ResourceIds.DrawableIds.shape_query_terminal_item_unselect_bg);
+                queryItemSelectBackground = AppCompatResources.getDrawable(contentText.getContext(), (selectQueryItem) ? R.drawable.shape_query_terminal_item_select_bg : R.drawable.shape_query_terminal_item_unselect_bg);
             }
 
                 // The name is read under the wider 0x7L mask, whatever the select state. A null

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.generated.ids.ResourceIds;
+import com.jalberen.common.R;
 
 import com.jalberen.common.bean.QueryBean;
 
@@ -67,7 +67,7 @@ public abstract class LayoutQueryTerminalTitleBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, the inflated layout is added to root. root may be null only when
     // attachToRoot is false.
-    return ViewDataBinding.<LayoutQueryTerminalTitleBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_query_terminal_title, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutQueryTerminalTitleBinding>inflateInternal(inflater, R.layout.layout_query_terminal_title, root, attachToRoot, component);
   }
 
   @NonNull
@@ -76,7 +76,7 @@ public abstract class LayoutQueryTerminalTitleBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, the layout_* attributes on the layout root are not resolved against any
     // container.
-    return ViewDataBinding.<LayoutQueryTerminalTitleBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_query_terminal_title, null, false, component);
+    return ViewDataBinding.<LayoutQueryTerminalTitleBinding>inflateInternal(inflater, R.layout.layout_query_terminal_title, null, false, component);
   }
 
   public static LayoutQueryTerminalTitleBinding bind(@NonNull View view) {
@@ -87,6 +87,6 @@ public abstract class LayoutQueryTerminalTitleBinding extends ViewDataBinding {
   public static LayoutQueryTerminalTitleBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only if view was inflated from layout_query_terminal_title.
-    return (LayoutQueryTerminalTitleBinding)bind(component, view, ResourceIds.LayoutIds.layout_query_terminal_title);
+    return (LayoutQueryTerminalTitleBinding)bind(component, view, R.layout.layout_query_terminal_title);
   }
 }

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.ids.BindingIds;
-import app.generated.ids.ResourceIds;
+import com.jalberen.common.BR;
+import com.jalberen.common.R;
 
 /**
  * Shows the QueryBean name in titleText. The RecyclerView is only looked up by id, and no value is
@@ -24,7 +24,7 @@ public class LayoutQueryTerminalTitleBindingImpl extends LayoutQueryTerminalTitl
         sViewsWithIds = new SparseIntArray();
         // The list has no bound expression, so it is found by id and stored in slot 2. Slots 0 and
         // 1 (the root and titleText) are filled without an id entry.
-        sViewsWithIds.put(ResourceIds.ViewIds.rv_query_item_list, 2);
+        sViewsWithIds.put(R.id.rv_query_item_list, 2);
     }
     // views
     @NonNull
@@ -70,8 +70,8 @@ public class LayoutQueryTerminalTitleBindingImpl extends LayoutQueryTerminalTitl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The bean is set through the BindingIds.item variable id. Any other id returns false.
-        if (BindingIds.item == variableId) {
+        // The bean is set through the BR.item variable id. Any other id returns false.
+        if (BR.item == variableId) {
             setQueryBean((com.jalberen.common.bean.QueryBean) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class LayoutQueryTerminalTitleBindingImpl extends LayoutQueryTerminalTitl
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -104,13 +104,13 @@ public class LayoutQueryTerminalTitleBindingImpl extends LayoutQueryTerminalTitl
     private boolean onChangeQueryBean(com.jalberen.common.bean.QueryBean QueryBean, int fieldId) {
         // _all sets flag 0 and name sets flag 1. Other field ids return false and mark nothing
         // dirty.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == BindingIds.name) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

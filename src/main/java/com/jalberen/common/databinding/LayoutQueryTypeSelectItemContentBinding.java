@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources.ids.ResourceIds;
+import com.jalberen.common.R;
 
 import com.jalberen.common.bean.QueryBean;
 
@@ -65,7 +65,7 @@ public abstract class LayoutQueryTypeSelectItemContentBinding extends ViewDataBi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // The root supplies layout params. The view is added to it only when attachToRoot is true.
-    return ViewDataBinding.<LayoutQueryTypeSelectItemContentBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_query_type_select_item_content, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutQueryTypeSelectItemContentBinding>inflateInternal(inflater, R.layout.layout_query_type_select_item_content, root, attachToRoot, component);
   }
 
   @NonNull
@@ -73,7 +73,7 @@ public abstract class LayoutQueryTypeSelectItemContentBinding extends ViewDataBi
   public static LayoutQueryTypeSelectItemContentBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // There is no parent, so the inflated view is never attached.
-    return ViewDataBinding.<LayoutQueryTypeSelectItemContentBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_query_type_select_item_content, null, false, component);
+    return ViewDataBinding.<LayoutQueryTypeSelectItemContentBinding>inflateInternal(inflater, R.layout.layout_query_type_select_item_content, null, false, component);
   }
 
   public static LayoutQueryTypeSelectItemContentBinding bind(@NonNull View view) {
@@ -84,6 +84,6 @@ public abstract class LayoutQueryTypeSelectItemContentBinding extends ViewDataBi
   public static LayoutQueryTypeSelectItemContentBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of this layout for the cast to hold.
-    return (LayoutQueryTypeSelectItemContentBinding)bind(component, view, ResourceIds.LayoutIds.layout_query_type_select_item_content);
+    return (LayoutQueryTypeSelectItemContentBinding)bind(component, view, R.layout.layout_query_type_select_item_content);
   }
 }

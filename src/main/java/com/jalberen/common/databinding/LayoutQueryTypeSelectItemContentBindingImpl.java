@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import app.resources.ids.BindingIds;
-import app.resources.ids.ResourceIds;
+import com.jalberen.common.BR;
+import com.jalberen.common.R;
 
 /**
  * Dirty bit 0x1 means the bean changed and 0x2 means a full refresh. Every view update is gated on
@@ -77,7 +77,7 @@ public class LayoutQueryTypeSelectItemContentBindingImpl extends LayoutQueryType
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingIds.queryBean == variableId) {
+    if (BR.queryBean == variableId) {
       setQueryBean((com.jalberen.common.bean.QueryBean) variable);
     }
     else {
@@ -95,7 +95,7 @@ public class LayoutQueryTypeSelectItemContentBindingImpl extends LayoutQueryType
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BindingIds.queryBean);
+    notifyPropertyChanged(BR.queryBean);
     super.requestRebind();
   }
 
@@ -110,7 +110,7 @@ public class LayoutQueryTypeSelectItemContentBindingImpl extends LayoutQueryType
   private boolean onQueryBeanChanged(com.jalberen.common.bean.QueryBean QueryBean, int fieldId) {
     // Only an all-properties notification marks the bean dirty. A change to a single property id
     // is ignored.
-    if (fieldId == BindingIds._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -161,9 +161,9 @@ public class LayoutQueryTypeSelectItemContentBindingImpl extends LayoutQueryType
 
         // Clicked items use color_F2403D with icon_up_fill_red. Other items use color_222B45 with
         // icon_down_fill_black.
-        textColorDescription = queryBeanIsClick ? androidx.databinding.ViewDataBinding.getColorFromResource(splitNameView, ResourceIds.ColorIds.color_F2403D) : androidx.databinding.ViewDataBinding.getColorFromResource(splitNameView, ResourceIds.ColorIds.color_222B45);
+        textColorDescription = queryBeanIsClick ? androidx.databinding.ViewDataBinding.getColorFromResource(splitNameView, R.color.color_F2403D) : androidx.databinding.ViewDataBinding.getColorFromResource(splitNameView, R.color.color_222B45);
 
-            iconDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(iconView.getContext(), queryBeanIsClick ? ResourceIds.DrawableIds.icon_up_fill_red : ResourceIds.DrawableIds.icon_down_fill_black);
+            iconDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(iconView.getContext(), queryBeanIsClick ? R.drawable.icon_up_fill_red : R.drawable.icon_down_fill_black);
     }
     if ((dirtyFlags & 0x3L) != 0) {
 

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources.ids.ResourceIds;
+import com.jalberen.common.R;
 
 import com.jalberen.common.widget.PayPasswodInput;
 
@@ -126,7 +126,7 @@ public abstract class LayoutVerifyUserPaymentPwdBinding extends ViewDataBinding 
   @Deprecated
   public static LayoutVerifyUserPaymentPwdBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutVerifyUserPaymentPwdBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_verify_user_payment_pwd, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutVerifyUserPaymentPwdBinding>inflateInternal(inflater, R.layout.layout_verify_user_payment_pwd, root, attachToRoot, component);
   }
 
   @NonNull
@@ -134,7 +134,7 @@ public abstract class LayoutVerifyUserPaymentPwdBinding extends ViewDataBinding 
   public static LayoutVerifyUserPaymentPwdBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // There is no parent, so the inflated view is never attached.
-    return ViewDataBinding.<LayoutVerifyUserPaymentPwdBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_verify_user_payment_pwd, null, false, component);
+    return ViewDataBinding.<LayoutVerifyUserPaymentPwdBinding>inflateInternal(inflater, R.layout.layout_verify_user_payment_pwd, null, false, component);
   }
 
   public static LayoutVerifyUserPaymentPwdBinding bind(@NonNull View view) {
@@ -145,6 +145,6 @@ public abstract class LayoutVerifyUserPaymentPwdBinding extends ViewDataBinding 
   public static LayoutVerifyUserPaymentPwdBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of this layout for the cast to hold.
-    return (LayoutVerifyUserPaymentPwdBinding)bind(component, view, ResourceIds.LayoutIds.layout_verify_user_payment_pwd);
+    return (LayoutVerifyUserPaymentPwdBinding)bind(component, view, R.layout.layout_verify_user_payment_pwd);
   }
 }

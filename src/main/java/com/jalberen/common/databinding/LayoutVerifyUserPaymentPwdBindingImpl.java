@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.resources.ids.ResourceIds;
+import com.jalberen.common.R;
 
 /**
  * The layout has no variables, so all work is done once when views are looked up in the
@@ -26,19 +26,19 @@ public class LayoutVerifyUserPaymentPwdBindingImpl extends LayoutVerifyUserPayme
   @Nullable
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(ResourceIds.ViewIds.llSetTradePwdTip, 1);
-    sViewsWithIds.put(ResourceIds.ViewIds.tv_dialog_title, 2);
-    sViewsWithIds.put(ResourceIds.ViewIds.tv_dialog_content, 3);
-    sViewsWithIds.put(ResourceIds.ViewIds.tv_dialog_no, 4);
-    sViewsWithIds.put(ResourceIds.ViewIds.view_line, 5);
-    sViewsWithIds.put(ResourceIds.ViewIds.tv_dialog_yes, 6);
-    sViewsWithIds.put(ResourceIds.ViewIds.llVerifyTradePwd, 7);
-    sViewsWithIds.put(ResourceIds.ViewIds.tvTitle, 8);
-    sViewsWithIds.put(ResourceIds.ViewIds.img_close, 9);
-    sViewsWithIds.put(ResourceIds.ViewIds.tvVerifyHint, 10);
-    sViewsWithIds.put(ResourceIds.ViewIds.etPaymentPwd, 11);
-    sViewsWithIds.put(ResourceIds.ViewIds.view_divider, 12);
-    sViewsWithIds.put(ResourceIds.ViewIds.tvForgetPwd, 13);
+    sViewsWithIds.put(R.id.llSetTradePwdTip, 1);
+    sViewsWithIds.put(R.id.tv_dialog_title, 2);
+    sViewsWithIds.put(R.id.tv_dialog_content, 3);
+    sViewsWithIds.put(R.id.tv_dialog_no, 4);
+    sViewsWithIds.put(R.id.view_line, 5);
+    sViewsWithIds.put(R.id.tv_dialog_yes, 6);
+    sViewsWithIds.put(R.id.llVerifyTradePwd, 7);
+    sViewsWithIds.put(R.id.tvTitle, 8);
+    sViewsWithIds.put(R.id.img_close, 9);
+    sViewsWithIds.put(R.id.tvVerifyHint, 10);
+    sViewsWithIds.put(R.id.etPaymentPwd, 11);
+    sViewsWithIds.put(R.id.view_divider, 12);
+    sViewsWithIds.put(R.id.tvForgetPwd, 13);
   }
 
   @NonNull

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources.ids.ResourceIds;
+import com.jalberen.common.R;
 
 import com.jalberen.common.bean.ResponseModel;
 
@@ -62,7 +62,7 @@ public abstract class ListitemBankBranchBinding extends ViewDataBinding {
   public static ListitemBankBranchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The root supplies layout params. The view is attached only when attachToRoot is true.
-    return ViewDataBinding.<ListitemBankBranchBinding>inflateInternal(inflater, ResourceIds.LayoutIds.listitem_bank_branch, root, attachToRoot, component);
+    return ViewDataBinding.<ListitemBankBranchBinding>inflateInternal(inflater, R.layout.listitem_bank_branch, root, attachToRoot, component);
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public abstract class ListitemBankBranchBinding extends ViewDataBinding {
   public static ListitemBankBranchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // There is no parent, so the inflated view is never attached.
-    return ViewDataBinding.<ListitemBankBranchBinding>inflateInternal(inflater, ResourceIds.LayoutIds.listitem_bank_branch, null, false, component);
+    return ViewDataBinding.<ListitemBankBranchBinding>inflateInternal(inflater, R.layout.listitem_bank_branch, null, false, component);
   }
 
   public static ListitemBankBranchBinding bind(@NonNull View view) {
@@ -81,6 +81,6 @@ public abstract class ListitemBankBranchBinding extends ViewDataBinding {
   public static ListitemBankBranchBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of this layout for the cast to hold.
-    return (ListitemBankBranchBinding)bind(component, view, ResourceIds.LayoutIds.listitem_bank_branch);
+    return (ListitemBankBranchBinding)bind(component, view, R.layout.listitem_bank_branch);
   }
 }

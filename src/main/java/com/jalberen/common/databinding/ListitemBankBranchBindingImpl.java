@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import app.resources.ids.BindingIds;
+import com.jalberen.common.BR;
 
 /**
  * Bit 0x1 means the item changed and 0x2 means a full refresh. The text is updated when either is
@@ -60,7 +60,7 @@ public class ListitemBankBranchBindingImpl extends ListitemBankBranchBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingIds.bankBranchItem == variableId) {
+    if (BR.bankBranchItem == variableId) {
       setBankBranchItem((com.jalberen.common.bean.ResponseModel.BankBranchQueryResp.ListBean) variable);
     }
     else {
@@ -77,7 +77,7 @@ public class ListitemBankBranchBindingImpl extends ListitemBankBranchBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BindingIds.bankBranchItem);
+    notifyPropertyChanged(BR.bankBranchItem);
     super.requestRebind();
   }
 

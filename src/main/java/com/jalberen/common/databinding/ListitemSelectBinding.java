@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources.ids.ResourceIds;
+import com.jalberen.common.R;
 
 import com.jalberen.common.bean.ItemSelectModel;
 
@@ -70,7 +70,7 @@ public abstract class ListitemSelectBinding extends ViewDataBinding {
   public static ListitemSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The root supplies layout params. The view is attached only when attachToRoot is true.
-    return ViewDataBinding.<ListitemSelectBinding>inflateInternal(inflater, ResourceIds.LayoutIds.listitem_select, root, attachToRoot, component);
+    return ViewDataBinding.<ListitemSelectBinding>inflateInternal(inflater, R.layout.listitem_select, root, attachToRoot, component);
   }
 
   @NonNull
@@ -78,7 +78,7 @@ public abstract class ListitemSelectBinding extends ViewDataBinding {
   public static ListitemSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // There is no parent, so the inflated view is never attached.
-    return ViewDataBinding.<ListitemSelectBinding>inflateInternal(inflater, ResourceIds.LayoutIds.listitem_select, null, false, component);
+    return ViewDataBinding.<ListitemSelectBinding>inflateInternal(inflater, R.layout.listitem_select, null, false, component);
   }
 
   public static ListitemSelectBinding bind(@NonNull View view) {
@@ -88,6 +88,6 @@ public abstract class ListitemSelectBinding extends ViewDataBinding {
   @Deprecated
   public static ListitemSelectBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of this layout for the cast to hold.
-    return (ListitemSelectBinding)bind(component, view, ResourceIds.LayoutIds.listitem_select);
+    return (ListitemSelectBinding)bind(component, view, R.layout.listitem_select);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.BindingIds;
+import com.jalberen.common.BR;
 
 /**
  * Binds one ItemSelectModel to a list row: label text, label's left drawable and the checkbox. No
@@ -71,7 +71,7 @@ public class ListitemSelectBindingImpl extends ListitemSelectBinding  {
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.selectItem == variableId) {
+        if (BR.selectItem == variableId) {
             setSelectItem((com.jalberen.common.bean.ItemSelectModel) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ListitemSelectBindingImpl extends ListitemSelectBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.selectItem);
+        notifyPropertyChanged(BR.selectItem);
         super.requestRebind();
     }
 
@@ -104,25 +104,25 @@ public class ListitemSelectBindingImpl extends ListitemSelectBinding  {
     private boolean onChangeSelectItem(com.jalberen.common.bean.ItemSelectModel SelectItem, int fieldId) {
         // _all means the whole model changed, so the object flag 0x1 is set, which every view's
         // mask includes.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == BindingIds.value) {
+        else if (fieldId == BR.value) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == BindingIds.leftResId) {
+        else if (fieldId == BR.leftResId) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == BindingIds.checked) {
+        else if (fieldId == BR.checked) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.ResourceIds;
+import com.jalberen.common.R;
 
 import com.jalberen.common.widget.wheeldate.wheel.WheelView;
 
@@ -85,14 +85,14 @@ public abstract class QuerytTimeFragmentBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root and attachToRoot behave as in LayoutInflater.inflate: with attachToRoot false, root
     // only supplies layout params.
-    return ViewDataBinding.<QuerytTimeFragmentBinding>inflateInternal(inflater, ResourceIds.LayoutIds.queryt_time_fragment, root, attachToRoot, component);
+    return ViewDataBinding.<QuerytTimeFragmentBinding>inflateInternal(inflater, R.layout.queryt_time_fragment, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static QuerytTimeFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<QuerytTimeFragmentBinding>inflateInternal(inflater, ResourceIds.LayoutIds.queryt_time_fragment, null, false, component);
+    return ViewDataBinding.<QuerytTimeFragmentBinding>inflateInternal(inflater, R.layout.queryt_time_fragment, null, false, component);
   }
 
   /**
@@ -105,6 +105,6 @@ public abstract class QuerytTimeFragmentBinding extends ViewDataBinding {
 
   @Deprecated
   public static QuerytTimeFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (QuerytTimeFragmentBinding)ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.queryt_time_fragment);
+    return (QuerytTimeFragmentBinding)ViewDataBinding.bind(component, view, R.layout.queryt_time_fragment);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.ResourceIds;
+import com.jalberen.common.R;
 
 /**
  * No variables and no observed fields; this binding only resolves views, so executeBindings has
@@ -22,15 +22,15 @@ public class QuerytTimeFragmentBindingImpl extends QuerytTimeFragmentBinding  {
         // Slots 1 to 9 map view ids to indexes in the bindings array; slot 0 is the root
         // LinearLayout, found by tag.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.ll_time, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_start_time, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_end_time, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.linear_wheel, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.year, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.month, 6);
-        sViewsWithIds.put(ResourceIds.ViewIds.day, 7);
-        sViewsWithIds.put(ResourceIds.ViewIds.hour, 8);
-        sViewsWithIds.put(ResourceIds.ViewIds.minute, 9);
+        sViewsWithIds.put(R.id.ll_time, 1);
+        sViewsWithIds.put(R.id.tv_start_time, 2);
+        sViewsWithIds.put(R.id.tv_end_time, 3);
+        sViewsWithIds.put(R.id.linear_wheel, 4);
+        sViewsWithIds.put(R.id.year, 5);
+        sViewsWithIds.put(R.id.month, 6);
+        sViewsWithIds.put(R.id.day, 7);
+        sViewsWithIds.put(R.id.hour, 8);
+        sViewsWithIds.put(R.id.minute, 9);
     }
     // views
     @NonNull

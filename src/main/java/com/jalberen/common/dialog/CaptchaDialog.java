@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
-import app.ResourceIds;
+import com.jalberen.common.R;
 
 import com.luozm.captcha.Captcha;
 
@@ -45,8 +45,8 @@ public class CaptchaDialog extends DialogFragment {
         // Not cancelable, so the dialog closes only on a pass or when the failure limit is
         // reached.
         getDialog().setCancelable(false);
-        View view = inflater.inflate(ResourceIds.LayoutIds.layout_dialog_captcha, container, false);
-        Captcha captcha = view.findViewById(ResourceIds.ViewIds.captcha);
+        View view = inflater.inflate(R.layout.layout_dialog_captcha, container, false);
+        Captcha captcha = view.findViewById(R.id.captcha);
         captcha.setBitmap(bitmapResId);
         captcha.setCaptchaListener(new Captcha.CaptchaListener() {
             @Override

@@ -13,9 +13,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
-import app.ResourceIds;
-import app.router.Router;
-import app.rxview.RxViewClicks;
+import com.jalberen.common.R;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import java.util.concurrent.TimeUnit;
 
@@ -44,19 +44,19 @@ public class CfcaDialog extends DialogFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        View view = inflater.inflate(ResourceIds.LayoutIds.layout_cfca, container, false);
+        View view = inflater.inflate(R.layout.layout_cfca, container, false);
         // throttleFirst keeps only the first tap per second, so a double tap cannot open the
         // screen twice.
-        RxViewClicks.clicks(view.findViewById(ResourceIds.ViewIds.tv_paper)).throttleFirst(1, TimeUnit.SECONDS).subscribe(obj -> {
+        RxView.clicks(view.findViewById(R.id.tv_paper)).throttleFirst(1, TimeUnit.SECONDS).subscribe(obj -> {
             // The paper route carries no extras; only the request code tells the activity which
             // choice came back.
-            Router.getInstance().build("/jkgj/PaperProtocolActivity").navigation(activity,paperRequestCode);
+            ARouter.getInstance().build("/jkgj/PaperProtocolActivity").navigation(activity,paperRequestCode);
             dismiss();
         });
-        RxViewClicks.clicks(view.findViewById(ResourceIds.ViewIds.tv_elect)).throttleFirst(1, TimeUnit.SECONDS).subscribe(obj -> {
+        RxView.clicks(view.findViewById(R.id.tv_elect)).throttleFirst(1, TimeUnit.SECONDS).subscribe(obj -> {
             // The electronic route also passes orderId, merchantName and legalPhone as string
             // extras; null values are passed as they are.
-            Router.getInstance().build("/jkgj/ElectProtocolActivity")
+            ARouter.getInstance().build("/jkgj/ElectProtocolActivity")
                     .withString("orderId",orderId)
                     .withString("merchantName",merchantName)
                     .withString("legalPhone",legalPhone)
@@ -64,7 +64,7 @@ public class CfcaDialog extends DialogFragment {
             dismiss();
         });
         // Cancel only closes; no screen is opened and no request code is used.
-        RxViewClicks.clicks(view.findViewById(ResourceIds.ViewIds.tv_cancel)).throttleFirst(1, TimeUnit.SECONDS).subscribe(obj -> dismiss());
+        RxView.clicks(view.findViewById(R.id.tv_cancel)).throttleFirst(1, TimeUnit.SECONDS).subscribe(obj -> dismiss());
         return view;
     }
 

@@ -17,9 +17,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
-import app.ResourceIds;
-import app.router.Router;
-import app.rxview.RxViewClicks;
+import com.jalberen.common.R;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jakewharton.rxbinding3.view.RxView;
 import app.util.Rotate3dAnimation;
 
 import java.util.concurrent.TimeUnit;
@@ -62,7 +62,7 @@ public class CouponDialog extends DialogFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        rootView = inflater.inflate(ResourceIds.LayoutIds.layout_coupon_dialog, container, false);
+        rootView = inflater.inflate(R.layout.layout_coupon_dialog, container, false);
 
         initViews();
         bindClickListeners();
@@ -71,11 +71,11 @@ public class CouponDialog extends DialogFragment {
 
     @SuppressLint("SetTextI18n")
     private void initViews() {
-        closeButton = rootView.findViewById(ResourceIds.ViewIds.iv_close);
-        unopenedCoupon = rootView.findViewById(ResourceIds.ViewIds.iv_coupon_unopen);
-        openButton = rootView.findViewById(ResourceIds.ViewIds.viewBtnOpen);
-        openedCoupon = rootView.findViewById(ResourceIds.ViewIds.iv_coupon_opened);
-        amountText = rootView.findViewById(ResourceIds.ViewIds.tvCouponAmount);
+        closeButton = rootView.findViewById(R.id.iv_close);
+        unopenedCoupon = rootView.findViewById(R.id.iv_coupon_unopen);
+        openButton = rootView.findViewById(R.id.viewBtnOpen);
+        openedCoupon = rootView.findViewById(R.id.iv_coupon_opened);
+        amountText = rootView.findViewById(R.id.tvCouponAmount);
         // Null or empty shows "¥ 0.00". Any other value is shown as given, with no rounding: "5"
         // shows "¥ 5".
         if (TextUtils.isEmpty(amount)) {
@@ -83,27 +83,27 @@ public class CouponDialog extends DialogFragment {
         } else {
             amountText.setText(String.format("¥ %s", amount));
         }
-        useButton = rootView.findViewById(ResourceIds.ViewIds.viewBtnUse);
+        useButton = rootView.findViewById(R.id.viewBtnUse);
     }
 
     @SuppressLint("CheckResult")
     private void bindClickListeners() {
         //关闭dialog
-        RxViewClicks.clicks(closeButton).throttleFirst(1, TimeUnit.SECONDS)
+        RxView.clicks(closeButton).throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     dismiss();
                 });
         //打开红包
-        RxViewClicks.clicks(openButton).throttleFirst(1, TimeUnit.SECONDS)
+        RxView.clicks(openButton).throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     // Must be set before the animation starts so that its end callback takes the
                     // swap branch.
                     opened = true;
                     playFlipAnimation(unopenedCoupon, 0, 90);
                 });
-        RxViewClicks.clicks(useButton).throttleFirst(1, TimeUnit.SECONDS)
+        RxView.clicks(useButton).throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
-                    Router.getInstance().build("/xjgj/CouponActivity").navigation();
+                    ARouter.getInstance().build("/xjgj/CouponActivity").navigation();
                     dismiss();
                 });
     }

@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
-import app.ResourceIds;
-import app.rxview.RxViewClicks;
+import com.jalberen.common.R;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import java.util.concurrent.TimeUnit;
 
@@ -33,15 +33,15 @@ public class FirstInstallDialog extends DialogFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        View view = inflater.inflate(ResourceIds.LayoutIds.layout_first_install, container, false);
+        View view = inflater.inflate(R.layout.layout_first_install, container, false);
         // Only the first tap per second is taken, so onAgreed fires once per quick double tap.
-        RxViewClicks.clicks(view.findViewById(ResourceIds.ViewIds.btn_agree)).throttleFirst(1, TimeUnit.SECONDS).subscribe(obj -> {
+        RxView.clicks(view.findViewById(R.id.btn_agree)).throttleFirst(1, TimeUnit.SECONDS).subscribe(obj -> {
             if (listener != null) {
                 listener.onAgreed(true);
             }
             dismiss();
         });
-        RxViewClicks.clicks(view.findViewById(ResourceIds.ViewIds.btn_deny)).throttleFirst(1, TimeUnit.SECONDS).subscribe(obj -> {
+        RxView.clicks(view.findViewById(R.id.btn_deny)).throttleFirst(1, TimeUnit.SECONDS).subscribe(obj -> {
             if (listener != null) {
                 listener.onAgreed(false);
             }

@@ -13,11 +13,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
-import app.ResourceIds;
-import app.router.Router;
-import app.rxview.RxViewClicks;
+import com.jalberen.common.R;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jakewharton.rxbinding3.view.RxView;
 import app.util.CheckUtils;
-import app.util.SpUtils;
+import app.util.SharedPrefs;
 
 import java.util.concurrent.TimeUnit;
 
@@ -46,11 +46,11 @@ public class FunctionDialog extends DialogFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        View view = inflater.inflate(ResourceIds.LayoutIds.layout_function, container, false);
-        RxViewClicks.clicks(view.findViewById(ResourceIds.ViewIds.iv_confirm)).throttleFirst(1, TimeUnit.SECONDS).subscribe(obj -> {
+        View view = inflater.inflate(R.layout.layout_function, container, false);
+        RxView.clicks(view.findViewById(R.id.iv_confirm)).throttleFirst(1, TimeUnit.SECONDS).subscribe(obj -> {
             // When the stored auth_flag equals "00", the real-name auth dialog is shown and
             // neither route nor listener is used.
-            if (!TextUtils.equals("00", SpUtils.getString2("auth_flag"))) {
+            if (!TextUtils.equals("00", SharedPrefs.getString2("auth_flag"))) {
                 // An empty route hands confirmation to the listener; otherwise the route is opened
                 // and onConfirm is not called.
                 if (TextUtils.isEmpty(route)) {
@@ -58,7 +58,7 @@ public class FunctionDialog extends DialogFragment {
                         listener.onConfirm();
                     }
                 } else {
-                    Router.getInstance().build(route).navigation();
+                    ARouter.getInstance().build(route).navigation();
                 }
             } else {
                 CheckUtils.showRealNameAuthDialog(getContext());
@@ -66,7 +66,7 @@ public class FunctionDialog extends DialogFragment {
             // Reached in all three branches, so a confirm tap always closes the dialog.
             dismiss();
         });
-        RxViewClicks.clicks(view.findViewById(ResourceIds.ViewIds.iv_close)).throttleFirst(1, TimeUnit.SECONDS).subscribe(obj -> {
+        RxView.clicks(view.findViewById(R.id.iv_close)).throttleFirst(1, TimeUnit.SECONDS).subscribe(obj -> {
             // Close dismisses before calling onClose, the opposite order from confirm.
             dismiss();
             if (listener != null) {

@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
-import app.ResourceIds;
-import app.rxview.RxViewClicks;
+import com.jalberen.common.R;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import java.util.concurrent.TimeUnit;
 
@@ -37,10 +37,10 @@ public class OpenNotifyDialog extends DialogFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        View view = inflater.inflate(ResourceIds.LayoutIds.layout_open_notify, container, false);
+        View view = inflater.inflate(R.layout.layout_open_notify, container, false);
         // Only the first tap per second is taken. The listener is called before dismiss, and a
         // null listener only closes the dialog.
-        RxViewClicks.clicks(view.findViewById(ResourceIds.ViewIds.btn_open)).throttleFirst(1, TimeUnit.SECONDS).subscribe(obj -> {
+        RxView.clicks(view.findViewById(R.id.btn_open)).throttleFirst(1, TimeUnit.SECONDS).subscribe(obj -> {
             if (listener != null) {
                 listener.onChoice(true);
             }
@@ -48,7 +48,7 @@ public class OpenNotifyDialog extends DialogFragment {
         });
         // Ignore reports false. Back or an outside tap closes the dialog without calling the
         // listener.
-        RxViewClicks.clicks(view.findViewById(ResourceIds.ViewIds.btn_ignore)).throttleFirst(1, TimeUnit.SECONDS).subscribe(obj -> {
+        RxView.clicks(view.findViewById(R.id.btn_ignore)).throttleFirst(1, TimeUnit.SECONDS).subscribe(obj -> {
             if (listener != null) {
                 listener.onChoice(false);
             }

@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
-import lib.common.core.R;
-import lib.rx.binding.view.RxViewClicks;
+import com.jalberen.common.R;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import java.util.concurrent.TimeUnit;
 
@@ -39,7 +39,7 @@ public class PermissionDenyDialog extends DialogFragment {
 
         // throttleFirst keeps only the first click in each one-second window, so a double tap
         // reports once. Retry reports true and exit reports false; the dialog closes either way.
-        RxViewClicks.clicks(rootView.findViewById(R.id.btn_retry))
+        RxView.clicks(rootView.findViewById(R.id.btn_retry))
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(view -> {
                     if (listener != null) {
@@ -47,7 +47,7 @@ public class PermissionDenyDialog extends DialogFragment {
                     }
                     dismiss();
                 });
-        RxViewClicks.clicks(rootView.findViewById(R.id.btn_exit))
+        RxView.clicks(rootView.findViewById(R.id.btn_exit))
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(view -> {
                     if (listener != null) {

@@ -16,13 +16,13 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
-import lib.common.core.R;
+import com.jalberen.common.R;
 import app.dialog.PermissionDialogCallback;
 import app.util.LogUtils;
 import app.util.PermissionHelper;
-import lib.common.core.util.DisplayUtils;
-import lib.permission.check.BaseViewBinder;
-import lib.rx.binding.view.RxViewClicks;
+import app.util.DeviceUtils;
+import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +39,7 @@ public class PermissionDialog extends DialogFragment {
      * button use it, and the grant path casts it to AppCompatActivity.
      */
     public FragmentActivity activity;
-    public BaseViewBinder permissionChecker;
+    public RxPermissions permissionChecker;
     /**
      * Must be non-null before onCreateView. Each entry's name suffix picks which row it drives.
      */
@@ -81,7 +81,7 @@ public class PermissionDialog extends DialogFragment {
         super.onResume();
         // Width is fixed at 300 dp and height follows the content. It is applied here, once the
         // dialog window is showing.
-        getDialog().getWindow().setLayout(DisplayUtils.dp2px(getContext(), 300.0F), ViewGroup.LayoutParams.WRAP_CONTENT);
+        getDialog().getWindow().setLayout(DeviceUtils.dp2px(getContext(), 300.0F), ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     /**
@@ -89,7 +89,7 @@ public class PermissionDialog extends DialogFragment {
      */
     @SuppressLint("CheckResult")
     private void bindButtons() {
-        RxViewClicks.clicks(contentView.findViewById(R.id.btnGrant))
+        RxView.clicks(contentView.findViewById(R.id.btnGrant))
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     // The first click asks the system for the still-ungranted permissions. Any
@@ -106,7 +106,7 @@ public class PermissionDialog extends DialogFragment {
                     }
                 });
 
-        RxViewClicks.clicks(contentView.findViewById(R.id.btnCancel))
+        RxView.clicks(contentView.findViewById(R.id.btnCancel))
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(view -> {
                             // Cancel dismisses first, then tells the listener. This class never
@@ -125,7 +125,7 @@ public class PermissionDialog extends DialogFragment {
     @SuppressLint("CheckResult")
     private void updatePermissionRows() {
         // Built from activity, so setActivity must have run first.
-        BaseViewBinder permissionChecker1 = new BaseViewBinder(activity);
+        RxPermissions permissionChecker1 = new RxPermissions(activity);
         // 过滤出未授权的权限
         List<String> ungrantedList = new ArrayList<>();
         for (String perm : permissions) {
@@ -169,7 +169,7 @@ public class PermissionDialog extends DialogFragment {
      */
     public PermissionDialog setActivity(FragmentActivity activity) {
         this.activity = activity;
-        permissionChecker = new BaseViewBinder(activity);
+        permissionChecker = new RxPermissions(activity);
         return this;
     }
 
@@ -181,6 +181,14 @@ public class PermissionDialog extends DialogFragment {
     public PermissionDialog setPermissions(List<String> permissions) {
         this.permissions = permissions;
         return this;
+    }
+
+    public static OnPermissionResultListener getListener(PermissionDialog dialog) {
+        return dialog.listener;
+    }
+
+    public static void refresh(PermissionDialog dialog) {
+        dialog.updatePermissionRows();
     }
 
     public interface OnPermissionResultListener {

@@ -18,8 +18,8 @@ import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 import androidx.fragment.app.DialogFragment;
 
-import lib.common.core.R;
-import lib.rx.binding.view.RxViewClicks;
+import com.jalberen.common.R;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.jalberen.common.widget.ProgressWebView;
 
@@ -144,7 +144,7 @@ public class PolicyConfirmDialog extends DialogFragment {
         cdtimer.start();
 
         // Agree reports true and deny reports false; both close the dialog.
-        RxViewClicks.clicks(rootView.findViewById(R.id.btn_agree))
+        RxView.clicks(rootView.findViewById(R.id.btn_agree))
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     if (listener != null) {
@@ -153,7 +153,7 @@ public class PolicyConfirmDialog extends DialogFragment {
                     dismiss();
                 });
 
-        RxViewClicks.clicks(rootView.findViewById(R.id.btn_deny))
+        RxView.clicks(rootView.findViewById(R.id.btn_deny))
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(view -> {
                     if (listener != null) {

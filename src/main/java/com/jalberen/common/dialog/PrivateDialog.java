@@ -15,8 +15,8 @@ import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 import androidx.fragment.app.DialogFragment;
 
-import lib.common.core.R;
-import lib.rx.binding.view.RxViewClicks;
+import com.jalberen.common.R;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.jalberen.common.widget.LollipopFixedWebView;
 
@@ -98,7 +98,7 @@ public class PrivateDialog extends DialogFragment {
         cdtimer.start();
 
         // Agree reports true and deny reports false; the dialog closes either way.
-        RxViewClicks.clicks(rootView.findViewById(R.id.btn_agree))
+        RxView.clicks(rootView.findViewById(R.id.btn_agree))
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(view -> {
                     if (listener != null) {
@@ -107,7 +107,7 @@ public class PrivateDialog extends DialogFragment {
                     dismiss();
                 });
 
-        RxViewClicks.clicks(rootView.findViewById(R.id.btn_deny))
+        RxView.clicks(rootView.findViewById(R.id.btn_deny))
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(view -> {
                     if (listener != null) {

@@ -14,9 +14,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
-import lib.common.core.R;
-import app.util.BizUtils;
-import lib.rx.binding.view.RxViewClicks;
+import com.jalberen.common.R;
+import app.util.CheckUtils;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import java.util.concurrent.TimeUnit;
 
@@ -46,7 +46,7 @@ public class SendSMSDialog extends DialogFragment {
         EditText edit = rootView.findViewById(R.id.et_phone);
         RadioGroup rg = rootView.findViewById(R.id.rg);
         RadioButton rb_legal = rootView.findViewById(R.id.rb_legal);
-        rb_legal.setText("向法人手机号为“"+ BizUtils.maskPhone(phoneNumber)+"”发送短信链接");
+        rb_legal.setText("向法人手机号为“"+ CheckUtils.maskPhone(phoneNumber)+"”发送短信链接");
         // The edit box is enabled only for rb_other. Its state before any change comes from the
         // layout.
         rg.setOnCheckedChangeListener((group, checkedId) -> {
@@ -57,7 +57,7 @@ public class SendSMSDialog extends DialogFragment {
             }
         });
 
-        RxViewClicks.clicks(rootView.findViewById(R.id.btn_confirm))
+        RxView.clicks(rootView.findViewById(R.id.btn_confirm))
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(view -> {
                     if (listener != null) {
@@ -69,7 +69,7 @@ public class SendSMSDialog extends DialogFragment {
                     dismiss();
                 });
 
-        RxViewClicks.clicks(rootView.findViewById(R.id.btn_cancel))
+        RxView.clicks(rootView.findViewById(R.id.btn_cancel))
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(view -> {
                     // Cancel reports before dismissing, unlike the permission dialog.

@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
-import lib.common.core.R;
-import lib.rx.binding.view.RxViewClicks;
+import com.jalberen.common.R;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import java.util.concurrent.TimeUnit;
 
@@ -46,7 +46,7 @@ public class SignDialog extends DialogFragment {
         tv_point.setText("+"+points);
 
         // The only way out; closing reports nothing to the caller.
-        RxViewClicks.clicks(rootView.findViewById(R.id.iv_close))
+        RxView.clicks(rootView.findViewById(R.id.iv_close))
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(view -> {
                     dismiss();

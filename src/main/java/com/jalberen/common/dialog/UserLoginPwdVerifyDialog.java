@@ -16,12 +16,12 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProviders;
 
-import lib.router.android.core.launcher.Router;
-import lib.common.core.R;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jalberen.common.R;
 import app.util.PassGuardHelper;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 import app.util.SharedPrefs;
-import lib.rx.binding.view.RxViewClicks;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import cn.passguard.PassGuardEdit;
 
@@ -74,20 +74,20 @@ public class UserLoginPwdVerifyDialog extends DialogFragment {
 
     @SuppressLint("CheckResult")
     private void bindClicks(View rootView) {
-        RxViewClicks.clicks(closeView)
+        RxView.clicks(closeView)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(view -> {
                     dismiss();
                 });
 
-        RxViewClicks.clicks(verifyButton)
+        RxView.clicks(verifyButton)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(view -> {
                     // Only the ciphertext from the secure edit is sent; an empty value means
                     // nothing was entered.
                     String loginPwd = passwordEdit.getSM2SM4Ciphertext();
                     if (TextUtils.isEmpty(loginPwd)) {
-                        ToastHelper.showShort("请输入登录密码，以验证身份");
+                        ToastUtils.showShort("请输入登录密码，以验证身份");
                         return;
                     }
 
@@ -100,13 +100,13 @@ public class UserLoginPwdVerifyDialog extends DialogFragment {
                 });
 
         //跳转到忘记登录密码界面
-        RxViewClicks.clicks(rootView.findViewById(R.id.tvForgetPwd))
+        RxView.clicks(rootView.findViewById(R.id.tvForgetPwd))
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(view -> {
                     // Dismisses before navigating and passes the stored customer, the login type
                     // and type 3 to the target screen.
                     dismiss();
-                    Router.getInstance().build("/dopay/SetLoginPwdActivity")
+                    ARouter.getInstance().build("/dopay/SetLoginPwdActivity")
                             .withSerializable("customer", SharedPrefs.getCustomer())
                             .withString("loginType", SharedPrefs.getString("login_type"))
                             .withInt("type", 3)

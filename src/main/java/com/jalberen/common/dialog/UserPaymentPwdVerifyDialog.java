@@ -16,10 +16,10 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProviders;
 
-import app.lib.core.ResourceIds;
-import app.lib.core.callback.ResultCallback;
-import app.lib.core.util.AppHandler;
-import app.lib.core.util.AppLogger;
+import com.jalberen.common.R;
+import app.network.callback.ResultCallback;
+import app.util.AppHandler;
+import app.util.LogUtils;
 import app.util.SharedPrefs;
 
 import cn.passguard.PassGuardEdit;
@@ -70,7 +70,7 @@ public class UserPaymentPwdVerifyDialog extends DialogFragment {
         // Returning true consumes the back key, so together with the two lines above, only the
         // dialog's own buttons can close it.
         getDialog().setOnKeyListener((dialog, keyCode, event) -> keyCode == KeyEvent.KEYCODE_BACK);
-        rootView = inflater.inflate(ResourceIds.LayoutIds.layout_verify_user_payment_pwd, container, false);
+        rootView = inflater.inflate(R.layout.layout_verify_user_payment_pwd, container, false);
         // Order matters: bindEvents needs passwordInput from initViews and viewModel from
         // initViewModel.
         initViewModel();
@@ -99,11 +99,11 @@ public class UserPaymentPwdVerifyDialog extends DialogFragment {
 
                 }
                 if (isTradePwd) {
-                    rootView.findViewById(ResourceIds.ViewIds.llVerifyTradePwd).setVisibility(View.VISIBLE);
-                    rootView.findViewById(ResourceIds.ViewIds.llSetTradePwdTip).setVisibility(View.GONE);
+                    rootView.findViewById(R.id.llVerifyTradePwd).setVisibility(View.VISIBLE);
+                    rootView.findViewById(R.id.llSetTradePwdTip).setVisibility(View.GONE);
                 } else {
-                    rootView.findViewById(ResourceIds.ViewIds.llSetTradePwdTip).setVisibility(View.VISIBLE);
-                    rootView.findViewById(ResourceIds.ViewIds.llVerifyTradePwd).setVisibility(View.GONE);
+                    rootView.findViewById(R.id.llSetTradePwdTip).setVisibility(View.VISIBLE);
+                    rootView.findViewById(R.id.llVerifyTradePwd).setVisibility(View.GONE);
                 }
             }
         });
@@ -140,7 +140,7 @@ public class UserPaymentPwdVerifyDialog extends DialogFragment {
             // Only the ciphertext from PassGuardEdit is sent; the plain value passed to this
             // listener is never used.
             String password2 = ((PassGuardEdit) passwordInput.getEditText()).getSM2SM4Ciphertext();
-            AppLogger.debug("password2=***");
+            LogUtils.debug("password2=***");
 
             // Each finished entry starts a new request. The dialog closes only on success; on
             // failure it stays open for another try.
@@ -160,13 +160,13 @@ public class UserPaymentPwdVerifyDialog extends DialogFragment {
         /**
          * 关闭
          */
-        RxView.clicks(rootView.findViewById(ResourceIds.ViewIds.img_close))
+        RxView.clicks(rootView.findViewById(R.id.img_close))
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> dismiss());
         /**
          * 忘记交易密码
          */
-        RxView.clicks(rootView.findViewById(ResourceIds.ViewIds.tvForgetPwd))
+        RxView.clicks(rootView.findViewById(R.id.tvForgetPwd))
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     // The dialog closes before navigating so it is not left above the reset
@@ -179,13 +179,13 @@ public class UserPaymentPwdVerifyDialog extends DialogFragment {
                             .navigation();
                 });
 
-        RxView.clicks(rootView.findViewById(ResourceIds.ViewIds.tv_dialog_no))
+        RxView.clicks(rootView.findViewById(R.id.tv_dialog_no))
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     dismiss();
                 });
         //跳转交易密码设置界面
-        RxView.clicks(rootView.findViewById(ResourceIds.ViewIds.tv_dialog_yes))
+        RxView.clicks(rootView.findViewById(R.id.tv_dialog_yes))
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     dismiss();
@@ -203,10 +203,10 @@ public class UserPaymentPwdVerifyDialog extends DialogFragment {
 
     @NonNull
     private void initViews(View rootView) {
-        imgClose = rootView.findViewById(ResourceIds.ViewIds.img_close);
-        passwordInput = rootView.findViewById(ResourceIds.ViewIds.etPaymentPwd);
+        imgClose = rootView.findViewById(R.id.img_close);
+        passwordInput = rootView.findViewById(R.id.etPaymentPwd);
         passwordInput.setInputType(1);//设置输入类型
-        passwordInput.setCipherStyle(getResources().getColor(ResourceIds.ColorIds.color_222B45), 28
+        passwordInput.setCipherStyle(getResources().getColor(R.color.color_222B45), 28
                 , 6);//设置密文类型
 
     }

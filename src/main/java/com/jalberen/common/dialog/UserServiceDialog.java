@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 import androidx.fragment.app.DialogFragment;
 
-import app.lib.core.ResourceIds;
+import com.jalberen.common.R;
 
 import com.jakewharton.rxbinding2.view.RxView;
 import com.jalberen.common.widget.LollipopFixedWebView;
@@ -49,9 +49,9 @@ public class UserServiceDialog extends DialogFragment {
     @RequiresApi(api = Build.VERSION_CODES.M)
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        View rootView = inflater.inflate(ResourceIds.LayoutIds.layout_dialog_webview_user, container, false);
-        agreeButton = rootView.findViewById(ResourceIds.ViewIds.tv_confirm);
-        LollipopFixedWebView webView = rootView.findViewById(ResourceIds.ViewIds.web_base);
+        View rootView = inflater.inflate(R.layout.layout_dialog_webview_user, container, false);
+        agreeButton = rootView.findViewById(R.id.tv_confirm);
+        LollipopFixedWebView webView = rootView.findViewById(R.id.web_base);
         String filePath = "file:///android_asset/user_service_protocol.html";
         webView.loadUrl(filePath);
         webView.setOnScrollChangeListener(new View.OnScrollChangeListener() {
@@ -77,7 +77,7 @@ public class UserServiceDialog extends DialogFragment {
             }
         }.start();
         // confirm agree
-        RxView.clicks(rootView.findViewById(ResourceIds.ViewIds.tv_confirm))
+        RxView.clicks(rootView.findViewById(R.id.tv_confirm))
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     if (listener != null) {
@@ -85,7 +85,7 @@ public class UserServiceDialog extends DialogFragment {
                     }
                     dismiss();
                 });
-        RxView.clicks(rootView.findViewById(ResourceIds.ViewIds.tv_cancel))
+        RxView.clicks(rootView.findViewById(R.id.tv_cancel))
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     if (listener != null) {

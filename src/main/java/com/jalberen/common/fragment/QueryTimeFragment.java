@@ -3,13 +3,13 @@ package com.jalberen.common.fragment;
 import android.text.TextUtils;
 import android.view.View;
 
-import app.lib.core.ResourceIds;
-import app.lib.core.util.AppLogger;
+import com.jalberen.common.R;
+import app.util.LogUtils;
 import app.util.DateUtils;
-import app.lib.core.widget.picker.TimePicker;
-import app.lib.core.widget.picker.model.DateType;
-import app.lib.core.widget.picker.model.DateValue;
-import app.lib.core.widget.picker.params.QueryTimeParams;
+import com.jalberen.common.widget.wheeldate.TimePicker;
+import com.jalberen.common.widget.wheeldate.DateType;
+import com.jalberen.common.widget.wheeldate.DateValue;
+import com.jalberen.common.widget.wheeldate.QueryTimeParams;
 
 import com.jalberen.common.base.BaseFragment;
 import com.jalberen.common.databinding.QuerytTimeFragmentBinding;
@@ -27,7 +27,7 @@ public class QueryTimeFragment extends BaseFragment<BaseViewModel, QuerytTimeFra
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.LayoutIds.queryt_time_fragment;
+        return R.layout.queryt_time_fragment;
     }
 
     @Override
@@ -54,8 +54,8 @@ public class QueryTimeFragment extends BaseFragment<BaseViewModel, QuerytTimeFra
         cal.set(Calendar.HOUR_OF_DAY, picker.getHour());
         cal.set(Calendar.MINUTE, picker.getMinute());
         currentMillis = cal.getTimeInMillis();
-        AppLogger.info("mCurrentMilliseconds : ", "" + currentMillis);
-        AppLogger.info("mCurrentMilliseconds 1 : ", "" + DateUtils.formatMillis(currentMillis,DateUtils.PATTERN_DATE_TIME));
+        LogUtils.info("mCurrentMilliseconds : ", "" + currentMillis);
+        LogUtils.info("mCurrentMilliseconds 1 : ", "" + DateUtils.formatMillis(currentMillis,DateUtils.PATTERN_DATE_TIME));
         // The new value goes only to the side whose tab is selected; the other side keeps its
         // value.
         if (endSelected) {
@@ -74,14 +74,14 @@ public class QueryTimeFragment extends BaseFragment<BaseViewModel, QuerytTimeFra
         // The start tab starts selected, which matches endSelected being false.
         binding.tvEndTime.setSelected(false);
         binding.tvStartTime.setSelected(true);
-        binding.tvEndTime.setTextColor(context.getResources().getColor(ResourceIds.ColorIds.color_838C98));
-        binding.tvStartTime.setTextColor(context.getResources().getColor(ResourceIds.ColorIds.color_F2403D));
+        binding.tvEndTime.setTextColor(context.getResources().getColor(R.color.color_838C98));
+        binding.tvStartTime.setTextColor(context.getResources().getColor(R.color.color_F2403D));
         binding.tvStartTime.setOnClickListener(view -> {
             binding.tvEndTime.setSelected(false);
             binding.tvStartTime.setSelected(true);
 
-            binding.tvEndTime.setTextColor(context.getResources().getColor(ResourceIds.ColorIds.color_838C98));
-            binding.tvStartTime.setTextColor(context.getResources().getColor(ResourceIds.ColorIds.color_F2403D));
+            binding.tvEndTime.setTextColor(context.getResources().getColor(R.color.color_838C98));
+            binding.tvStartTime.setTextColor(context.getResources().getColor(R.color.color_F2403D));
             endSelected = false;
             // The picker is rebuilt so it opens on the stored start value rather than on the value
             // last shown.
@@ -92,8 +92,8 @@ public class QueryTimeFragment extends BaseFragment<BaseViewModel, QuerytTimeFra
         binding.tvEndTime.setOnClickListener(view -> {
             binding.tvEndTime.setSelected(true);
             binding.tvStartTime.setSelected(false);
-            binding.tvEndTime.setTextColor(context.getResources().getColor(ResourceIds.ColorIds.color_F2403D));
-            binding.tvStartTime.setTextColor(context.getResources().getColor(ResourceIds.ColorIds.color_838C98));
+            binding.tvEndTime.setTextColor(context.getResources().getColor(R.color.color_F2403D));
+            binding.tvStartTime.setTextColor(context.getResources().getColor(R.color.color_838C98));
             endSelected = true;
             callback.initialDate = new DateValue(endMillis);
             refreshPicker();

@@ -11,8 +11,8 @@ import android.util.Log;
 
 import com.app.common.push.JPushOperatorHelper;
 import app.util.DeviceUtils;
-import com.app.common.util.AppLogger;
-import com.app.common.util.RxBus;
+import app.util.LogUtils;
+import app.util.RxBus;
 
 import cn.jpush.android.api.CmdMessage;
 import cn.jpush.android.api.CustomMessage;
@@ -56,7 +56,7 @@ public class MyJPushMessageReceiver extends JPushMessageReceiver {
     @Override
     public void onMessage(Context context, CustomMessage customMessage) {
         super.onMessage(context, customMessage);
-        AppLogger.debug( "jiguang","[onMessage] 接收消息回調 " + customMessage.message);
+        LogUtils.debug( "jiguang","[onMessage] 接收消息回調 " + customMessage.message);
     }
 
     @Override
@@ -108,8 +108,8 @@ public class MyJPushMessageReceiver extends JPushMessageReceiver {
         RxBus.getInstance().post(new RxBean("REFRESH_NEW_COUPON_STATUS", ""));
 
 
-        AppLogger.debug("jiguang", "[MyReceiver] 接收到推送下来的通知:\n" + notificationMessage.notificationContent);
-        AppLogger.debug("jiguang", "[MyReceiver] 接收到推送下来的通知的ID: " + notificationMessage.notificationId);
+        LogUtils.debug("jiguang", "[MyReceiver] 接收到推送下来的通知:\n" + notificationMessage.notificationContent);
+        LogUtils.debug("jiguang", "[MyReceiver] 接收到推送下来的通知的ID: " + notificationMessage.notificationId);
         String extras = notificationMessage.notificationExtras;
 
         //当extras不为空
@@ -141,14 +141,14 @@ public class MyJPushMessageReceiver extends JPushMessageReceiver {
 
     @Override
     public void onNotifyMessageOpened(Context context, NotificationMessage notificationMessage) {
-        AppLogger.debug(JPUSH_TAG,"[onNotifyMessageOpened] 用户点击打开了通知" + notificationMessage);
+        LogUtils.debug(JPUSH_TAG,"[onNotifyMessageOpened] 用户点击打开了通知" + notificationMessage);
         //如果app被杀死了，要打开app主页
         if(!DeviceUtils.isAppAlive(context)){
-            AppLogger.debug(JPUSH_TAG,"[onNotifyMessageOpened] 打开App主页");
+            LogUtils.debug(JPUSH_TAG,"[onNotifyMessageOpened] 打开App主页");
             String uri = "demo://home.example/";
             Intent jumpIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
             jumpIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            AppLogger.error(JPUSH_TAG,"action是:"+jumpIntent.toUri(Intent.URI_INTENT_SCHEME));
+            LogUtils.error(JPUSH_TAG,"action是:"+jumpIntent.toUri(Intent.URI_INTENT_SCHEME));
             context.startActivity(jumpIntent);
             // Returning here means a start from a dead app never posts JPUSH_OPEN; the extras are
             // not read.

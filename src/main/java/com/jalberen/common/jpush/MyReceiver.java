@@ -10,8 +10,8 @@ import android.os.PowerManager;
 import android.text.TextUtils;
 
 import app.util.DeviceUtils;
-import com.app.common.util.AppLogger;
-import com.app.common.util.RxBus;
+import app.util.LogUtils;
+import app.util.RxBus;
 
 import com.alibaba.fastjson.JSON;
 import com.jalberen.common.bean.RxBean;
@@ -43,7 +43,7 @@ public class MyReceiver extends BroadcastReceiver {
                 // An empty EXTRA adds no line; invalid JSON logs an error and the loop goes on
                 // with the remaining keys.
                 if (TextUtils.isEmpty(bundle.getString("cn.jpush.android.EXTRA"))) {
-                    AppLogger.info(TAG, "This message has no Extra data");
+                    LogUtils.info(TAG, "This message has no Extra data");
                     continue;
                 }
 
@@ -59,7 +59,7 @@ public class MyReceiver extends BroadcastReceiver {
                                 myKey + " - " + json.optString(myKey) + "]");
                     }
                 } catch (JSONException e) {
-                    AppLogger.error(TAG, "Get message extra JSON error!");
+                    LogUtils.error(TAG, "Get message extra JSON error!");
                 }
 
             } else {
@@ -75,16 +75,16 @@ public class MyReceiver extends BroadcastReceiver {
         // onReceive returns normally.
         try {
             Bundle bundle = intent.getExtras();
-            AppLogger.debug(TAG, "[MyReceiver] onReceive - " + intent.getAction() + ", extras: " + bundleToString(bundle));
+            LogUtils.debug(TAG, "[MyReceiver] onReceive - " + intent.getAction() + ", extras: " + bundleToString(bundle));
 
             // Actions are compared against the intent's action string; anything not listed is only
             // logged.
             if ("cn.jpush.android.intent.REGISTRATION".equals(intent.getAction())) {
                 String regId = bundle.getString("cn.jpush.android.REGISTRATION_ID");
-                AppLogger.debug(TAG, "[MyReceiver] 接收Registration Id : " + regId);
+                LogUtils.debug(TAG, "[MyReceiver] 接收Registration Id : " + regId);
 
             } else if ("cn.jpush.android.intent.MESSAGE_RECEIVED".equals(intent.getAction())) {
-                AppLogger.debug(TAG, "[MyReceiver] 接收到推送下来的自定义消息: " + bundle.getString("cn.jpush.android.MESSAGE"));
+                LogUtils.debug(TAG, "[MyReceiver] 接收到推送下来的自定义消息: " + bundle.getString("cn.jpush.android.MESSAGE"));
 
             } else if ("cn.jpush.android.intent.NOTIFICATION_RECEIVED".equals(intent.getAction())) {
                 int notifactionId = bundle.getInt("cn.jpush.android.NOTIFICATION_ID");
@@ -98,8 +98,8 @@ public class MyReceiver extends BroadcastReceiver {
                 //优惠券广播
                 RxBus.getInstance().post(new RxBean("REFRESH_NEW_COUPON_STATUS", ""));
 
-                AppLogger.debug( TAG,"[MyReceiver] 接收到推送下来的通知:\n" + bundle.toString());
-                AppLogger.debug( TAG,"[MyReceiver] 接收到推送下来的通知的ID: " + notifactionId);
+                LogUtils.debug( TAG,"[MyReceiver] 接收到推送下来的通知:\n" + bundle.toString());
+                LogUtils.debug( TAG,"[MyReceiver] 接收到推送下来的通知的ID: " + notifactionId);
                 String extras = bundle.getString("cn.jpush.android.EXTRA");
                 //当extras不为空
                 if(!TextUtils.isEmpty(extras)){
@@ -123,14 +123,14 @@ public class MyReceiver extends BroadcastReceiver {
 
 
             } else if ("cn.jpush.android.intent.NOTIFICATION_OPENED".equals(intent.getAction())) {
-                AppLogger.debug(TAG, "[MyReceiver] 用户点击打开了通知");
+                LogUtils.debug(TAG, "[MyReceiver] 用户点击打开了通知");
                 //如果app被杀死了，要打开app主页
                 if(!DeviceUtils.isAppAlive(context)){
-                    AppLogger.debug(TAG,"[MyReceiver] 打开App主页");
+                    LogUtils.debug(TAG,"[MyReceiver] 打开App主页");
                     String uri = "demo://home.example/";
                     Intent jumpIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
                     jumpIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    AppLogger.error(TAG,"action是:"+jumpIntent.toUri(Intent.URI_INTENT_SCHEME));
+                    LogUtils.error(TAG,"action是:"+jumpIntent.toUri(Intent.URI_INTENT_SCHEME));
                     context.startActivity(jumpIntent);
                     return;
                 }
@@ -152,14 +152,14 @@ public class MyReceiver extends BroadcastReceiver {
                 }
 
             } else if ("cn.jpush.android.intent.ACTION_RICHPUSH_CALLBACK".equals(intent.getAction())) {
-                AppLogger.debug(TAG, "[MyReceiver] 用户收到到RICH PUSH CALLBACK: " + bundle.getString("cn.jpush.android.EXTRA"));
+                LogUtils.debug(TAG, "[MyReceiver] 用户收到到RICH PUSH CALLBACK: " + bundle.getString("cn.jpush.android.EXTRA"));
 
             } else if ("cn.jpush.android.intent.CONNECTION".equals(intent.getAction())) {
                 // Falls back to false when the extra is absent.
                 boolean connected = intent.getBooleanExtra("cn.jpush.android.CONNECTION_CHANGE", false);
-                AppLogger.warn(TAG, "[MyReceiver]" + intent.getAction() + " connected state change to " + connected);
+                LogUtils.warn(TAG, "[MyReceiver]" + intent.getAction() + " connected state change to " + connected);
             } else {
-                AppLogger.debug(TAG, "[MyReceiver] Unhandled intent - " + intent.getAction());
+                LogUtils.debug(TAG, "[MyReceiver] Unhandled intent - " + intent.getAction());
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.ResourceIds;
+import com.jalberen.common.R;
 
 import com.chad.library.adapter.base.BaseViewHolder;
 
@@ -15,7 +15,7 @@ public class MultiViewHolder extends BaseViewHolder {
         super(view);
         // Reads the binding stored on the item view under the BaseQuickAdapter databinding tag. If
         // no binding was stored there, this is null.
-        binding = (ViewDataBinding) view.getTag(ResourceIds.ViewIds.BaseQuickAdapter_databinding_support);
+        binding = (ViewDataBinding) view.getTag(R.id.BaseQuickAdapter_databinding_support);
     }
 
     public ViewDataBinding getBinding() {

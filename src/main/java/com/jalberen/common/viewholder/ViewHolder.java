@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.ResourceIds;
+import com.jalberen.common.R;
 
 import com.chad.library.adapter.base.BaseViewHolder;
 
@@ -15,6 +15,6 @@ public class ViewHolder<B extends ViewDataBinding> extends BaseViewHolder {
         super(view);
         // Unchecked cast: if B is the wrong type, the error appears only where binding is used as
         // B, not here.
-        binding = (B) view.getTag(ResourceIds.ViewIds.BaseQuickAdapter_databinding_support);
+        binding = (B) view.getTag(R.id.BaseQuickAdapter_databinding_support);
     }
 }

@@ -6,10 +6,10 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
-import app.network.ApiClient;
+import com.jalberen.common.network.ApiManager;
 import app.network.callback.ResultCallback;
 import app.util.SharedPrefs;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 
 import com.jalberen.common.bean.BaseRequestModel;
 import com.jalberen.common.bean.BaseResponseModel;
@@ -32,7 +32,7 @@ public class AddressViewModel extends CommonViewModel {
         MutableLiveData<String> addressLiveData = new MutableLiveData<>();
         // Uses the inherited context, so bindActivity or setContext must run before any request in
         // this class.
-        ApiClient.getInstance().forContext(context).addAddress(param, new ResultCallback<BaseResponseModel<ResponseModel.AddAddressResp>>() {
+        ApiManager.getInstance().with(context).addAddress(param, new ResultCallback<BaseResponseModel<ResponseModel.AddAddressResp>>() {
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.AddAddressResp> result) {
                 addressLiveData.setValue(result.message);
@@ -40,7 +40,7 @@ public class AddressViewModel extends CommonViewModel {
 
             @Override
             public void onFailure(String code, String msg) {
-                ToastHelper.showShort(msg);
+                ToastUtils.showShort(msg);
             }
         });
         return addressLiveData;
@@ -51,7 +51,7 @@ public class AddressViewModel extends CommonViewModel {
      */
     public MutableLiveData<String> deleteAddress(RequestModel.DeleteAddressReq param) {
         MutableLiveData<String> addressLiveData = new MutableLiveData<>();
-        ApiClient.getInstance().forContext(context).deleteAddress(param, new ResultCallback<BaseResponseModel<ResponseModel.DeleteAddressResp>>() {
+        ApiManager.getInstance().with(context).deleteAddress(param, new ResultCallback<BaseResponseModel<ResponseModel.DeleteAddressResp>>() {
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.DeleteAddressResp> result) {
                 addressLiveData.setValue(result.message);
@@ -59,7 +59,7 @@ public class AddressViewModel extends CommonViewModel {
 
             @Override
             public void onFailure(String code, String msg) {
-                ToastHelper.showShort(msg);
+                ToastUtils.showShort(msg);
             }
         });
         return addressLiveData;
@@ -70,7 +70,7 @@ public class AddressViewModel extends CommonViewModel {
      */
     public MutableLiveData<String> editAddress(RequestModel.EditAddressReq param) {
         MutableLiveData<String> addressLiveData = new MutableLiveData<>();
-        ApiClient.getInstance().forContext(context).editAddress(param, new ResultCallback<BaseResponseModel<ResponseModel.EditAddressResp>>() {
+        ApiManager.getInstance().with(context).editAddress(param, new ResultCallback<BaseResponseModel<ResponseModel.EditAddressResp>>() {
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.EditAddressResp> result) {
                 addressLiveData.setValue(result.message);
@@ -78,7 +78,7 @@ public class AddressViewModel extends CommonViewModel {
 
             @Override
             public void onFailure(String code, String msg) {
-                ToastHelper.showShort(msg);
+                ToastUtils.showShort(msg);
             }
         });
         return addressLiveData;
@@ -91,14 +91,14 @@ public class AddressViewModel extends CommonViewModel {
     public MutableLiveData<List<ResponseModel.Address.AddressRespsBean>> getAddressList(Context ctx) {
         MutableLiveData<List<ResponseModel.Address.AddressRespsBean>> addressLiveData = new MutableLiveData<>();
 
-        BaseRequestModel<RequestModel.AddressDataReq.Param> requestModel = new RequestModel.AddressDataReq();
+        BaseRequestModel requestModel = new RequestModel.AddressDataReq();
         RequestModel.AddressDataReq.Param param = new RequestModel.AddressDataReq.Param();
         // The org id comes from the stored "customer_id" and is an empty string when none is
         // stored.
         param.setOrgId(SharedPrefs.getStringOrDefault("customer_id", ""));
         requestModel.setParam(param);
 
-        ApiClient.getInstance().forContext(this.context).getAddressList(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.Address>>() {
+        ApiManager.getInstance().with(this.context).getAddressList(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.Address>>() {
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.Address> result) {
                 addressLiveData.setValue(result.data.getAddressResps());
@@ -106,7 +106,7 @@ public class AddressViewModel extends CommonViewModel {
 
             @Override
             public void onFailure(String code, String msg) {
-                ToastHelper.showShort(msg);
+                ToastUtils.showShort(msg);
             }
         });
         return addressLiveData;

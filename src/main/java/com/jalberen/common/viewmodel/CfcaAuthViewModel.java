@@ -5,10 +5,10 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
-import app.network.ApiClient;
+import com.jalberen.common.network.ApiManager;
 import app.network.callback.ResultCallback;
-import app.util.DialogHelper;
-import app.util.ToastHelper;
+import app.base.common.util.DialogManager;
+import app.util.ToastUtils;
 
 import com.jalberen.common.bean.BaseRequestModel;
 import com.jalberen.common.bean.BaseResponseModel;
@@ -27,22 +27,22 @@ public class CfcaAuthViewModel extends BaseViewModel {
      */
     public MutableLiveData<ResponseModel.UserAutherInfoResp> fetchAuthInfo(RequestModel.UserAutherInfoReq.Param param) {
         MutableLiveData<ResponseModel.UserAutherInfoResp> liveData = new MutableLiveData<>();
-        DialogHelper.getInstance().showLoadingDefault(context);
-        BaseRequestModel<RequestModel.UserAutherInfoReq.Param> request = new RequestModel.UserAutherInfoReq();
+        DialogManager.getInstance().showLoadingDefault(context);
+        BaseRequestModel request = new RequestModel.UserAutherInfoReq();
         request.setParam(param);
-        ApiClient.getInstance().forContext(context).getUserAutherInfo(request, new ResultCallback<BaseResponseModel<ResponseModel.UserAutherInfoResp>>() {
+        ApiManager.getInstance().with(context).getUserAutherInfo(request, new ResultCallback<BaseResponseModel<ResponseModel.UserAutherInfoResp>>() {
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.UserAutherInfoResp> result) {
                 // Both callbacks dismiss the dialog, so it cannot stay on screen whichever way the
                 // request ends.
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 liveData.setValue(result.data);
             }
 
             @Override
             public void onFailure(String code, String msg) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(msg);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(msg);
             }
         });
         return liveData;

@@ -28,18 +28,18 @@ import com.jalberen.common.dialog.CouponDialog;
 import com.jalberen.common.livedata.UserInfoLiveData;
 import com.jalberen.common.location.LocationHelper;
 import com.jalberen.common.network.ApiManager;
-import com.jalberen.common.network.callback.ResultCallback;
-import app.util.BizUtils;
-import app.util.DialogHelper;
+import app.network.callback.ResultCallback;
+import app.util.CheckUtils;
+import app.base.common.util.DialogManager;
 import com.jalberen.common.utils.FileHelper;
 import app.util.InputValidator;
 import com.jalberen.common.utils.JniUtils;
-import com.jalberen.common.utils.JsonUtils;
+import app.util.JsonUtil;
 import app.util.LogUtils;
-import com.jalberen.common.utils.RxBus;
+import app.util.RxBus;
 import app.util.SessionTimer;
-import com.jalberen.common.utils.SpUtils;
-import app.util.ToastHelper;
+import app.util.SharedPrefs;
+import app.util.ToastUtils;
 import com.jalberen.dc.DC;
 
 import java.io.File;
@@ -91,13 +91,13 @@ public class CommonViewModel extends CfcaAuthViewModel {
      */
     public MutableLiveData<ResponseModel.AccountBalanceResp> getAccountBalance(final SwipeRefreshLayout swipe) {
         final MutableLiveData<ResponseModel.AccountBalanceResp> data = new MutableLiveData<>();
-        DialogHelper.getInstance().dismissLoading();
+        DialogManager.getInstance().dismissLoading();
         RequestModel.AccountBalacneReq accountBalacneReq = new RequestModel.AccountBalacneReq();
         ApiManager.getInstance().with(context).getAccountBalance(accountBalacneReq, new ResultCallback<BaseResponseModel<ResponseModel.AccountBalanceResp>>() {
             @Override
             public void onFailure(String code, String message) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(message);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(message);
                 if (swipe != null) {
                     swipe.setRefreshing(false);
                 }
@@ -105,7 +105,7 @@ public class CommonViewModel extends CfcaAuthViewModel {
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.AccountBalanceResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 data.setValue(response.data);
                 if (swipe != null) {
                     swipe.setRefreshing(false);
@@ -121,17 +121,17 @@ public class CommonViewModel extends CfcaAuthViewModel {
      */
     private void savePerInfo(ResponseModel.PerInfoResp perInfoResp) {
         // The refresh flag is cleared first, marking the cached profile as current.
-        SpUtils.putBoolean("refresh_user_info", false);
-        SpUtils.savePerInfo(perInfoResp);
-        SpUtils.putBoolean("has_login_pwd", perInfoResp.password);
-        SpUtils.putBoolean("has_pattern_pwd", perInfoResp.isHaveGesturePassword);
+        SharedPrefs.putBoolean("refresh_user_info", false);
+        SharedPrefs.savePerInfo(perInfoResp);
+        SharedPrefs.putBoolean("has_login_pwd", perInfoResp.password);
+        SharedPrefs.putBoolean("has_pattern_pwd", perInfoResp.isHaveGesturePassword);
         // An empty customerCode keeps the previously stored customer_code instead of overwriting
         // it.
         if (!TextUtils.isEmpty(perInfoResp.customerCode)) {
-            SpUtils.putString("customer_code", perInfoResp.customerCode);
+            SharedPrefs.putString("customer_code", perInfoResp.customerCode);
         }
         // The preferences are written before UserInfoLiveData is updated, so its observers can
-        // read the new values from SpUtils.
+        // read the new values from SharedPrefs.
         updatePerUserInfo(perInfoResp);
     }
 
@@ -140,13 +140,13 @@ public class CommonViewModel extends CfcaAuthViewModel {
      * 保存企业进件信息
      */
     private void saveComInfo(ResponseModel.ComInfoResp comInfoResp) {
-        SpUtils.putBoolean("refresh_user_info", false);
-        SpUtils.saveComInfo(comInfoResp);
-        SpUtils.putBoolean("has_login_pwd", comInfoResp.password);
-        SpUtils.putBoolean("has_pattern_pwd", comInfoResp.isHaveGesturePassword);
+        SharedPrefs.putBoolean("refresh_user_info", false);
+        SharedPrefs.saveComInfo(comInfoResp);
+        SharedPrefs.putBoolean("has_login_pwd", comInfoResp.password);
+        SharedPrefs.putBoolean("has_pattern_pwd", comInfoResp.isHaveGesturePassword);
         // As in savePerInfo, an empty code leaves the stored customer_code as it was.
         if (!TextUtils.isEmpty(comInfoResp.customerCode)) {
-            SpUtils.putString("customer_code", comInfoResp.customerCode);
+            SharedPrefs.putString("customer_code", comInfoResp.customerCode);
         }
         updateComUserInfo(comInfoResp);
     }
@@ -156,10 +156,10 @@ public class CommonViewModel extends CfcaAuthViewModel {
      * must run on the main thread, so this relies on ResultCallback being invoked there.
      */
     private void updateComUserInfo(ResponseModel.ComInfoResp comInfoResp) {
-        SpUtils.putString("auth_flag", comInfoResp.authFlag);
+        SharedPrefs.putString("auth_flag", comInfoResp.authFlag);
         UserInfoBean userInfoBean = new UserInfoBean();
         userInfoBean.setComInfo(comInfoResp);
-        SpUtils.saveUserInfo(userInfoBean);
+        SharedPrefs.saveUserInfo(userInfoBean);
         UserInfoLiveData.getInstance().setValue(userInfoBean);
     }
 
@@ -167,10 +167,10 @@ public class CommonViewModel extends CfcaAuthViewModel {
      * Personal counterpart of updateComUserInfo; the new bean holds only the personal data.
      */
     private void updatePerUserInfo(ResponseModel.PerInfoResp perInfoResp) {
-        SpUtils.putString("auth_flag", perInfoResp.authFlag);
+        SharedPrefs.putString("auth_flag", perInfoResp.authFlag);
         UserInfoBean userInfoBean = new UserInfoBean();
         userInfoBean.setPerInfo(perInfoResp);
-        SpUtils.saveUserInfo(userInfoBean);
+        SharedPrefs.saveUserInfo(userInfoBean);
         UserInfoLiveData.getInstance().setValue(userInfoBean);
     }
 
@@ -181,7 +181,7 @@ public class CommonViewModel extends CfcaAuthViewModel {
         if (!InputValidator.validateNotEmpty("请输入收款人手机号或用户名", ReceiverAccount)) {
             return data;
         }
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
         RequestModel.AccountInfoReq accountInfoReq = new RequestModel.AccountInfoReq();
         RequestModel.AccountInfoReq.Param param = new RequestModel.AccountInfoReq.Param();
         param.accountNo = ReceiverAccount;
@@ -192,13 +192,13 @@ public class CommonViewModel extends CfcaAuthViewModel {
         ApiManager.getInstance().with(context).getAccountInfo(accountInfoReq, new ResultCallback<BaseResponseModel<ArrayList<ResponseModel.AccountInfo>>>() {
             @Override
             public void onFailure(String code, String message) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(message);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(message);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ArrayList<ResponseModel.AccountInfo>> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 data.setValue(response.data);
             }
         });
@@ -211,7 +211,7 @@ public class CommonViewModel extends CfcaAuthViewModel {
         if (!InputValidator.validateNotEmpty("请输入收款人手机号或用户名", ReceiverAccount)) {
             return data;
         }
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
         RequestModel.AccountInfoRegReq accountInfoRegReq = new RequestModel.AccountInfoRegReq();
         RequestModel.AccountInfoRegReq.Param param = new RequestModel.AccountInfoRegReq.Param();
         param.accountNo = ReceiverAccount;
@@ -221,13 +221,13 @@ public class CommonViewModel extends CfcaAuthViewModel {
         ApiManager.getInstance().with(context).getAccountInfoReg(accountInfoRegReq, new ResultCallback<BaseResponseModel<ResponseModel.AccountInfoRegResp>>() {
             @Override
             public void onFailure(String code, String message) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(message);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(message);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.AccountInfoRegResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 data.setValue(response.data);
             }
         });
@@ -250,7 +250,7 @@ public class CommonViewModel extends CfcaAuthViewModel {
         ApiManager.getInstance().with(this.context).getAdList(postData, new ResultCallback<BaseResponseModel<ResponseModel.ADList>>() {
             @Override
             public void onFailure(String code, String message) {
-                ToastHelper.showShort(message);
+                ToastUtils.showShort(message);
             }
 
             @Override
@@ -269,7 +269,7 @@ public class CommonViewModel extends CfcaAuthViewModel {
 
 
     public MutableLiveData<ResponseModel.AreaSearchResp> searchArea(RequestModel.AreaSearchReq.Param param) {
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
         MutableLiveData<ResponseModel.AreaSearchResp> data = new MutableLiveData<>();
 
         RequestModel.AreaSearchReq areaSearchReq = new RequestModel.AreaSearchReq();
@@ -278,13 +278,13 @@ public class CommonViewModel extends CfcaAuthViewModel {
         ApiManager.getInstance().with(context).searchArea(areaSearchReq, new ResultCallback<BaseResponseModel<ResponseModel.AreaSearchResp>>() {
             @Override
             public void onFailure(String code, String message) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(message);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(message);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.AreaSearchResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 data.setValue(response.data);
             }
         });
@@ -303,7 +303,7 @@ public class CommonViewModel extends CfcaAuthViewModel {
         ApiManager.getInstance().with(context).getAreaSelect(areaSelectReq, new ResultCallback<BaseResponseModel<ResponseModel.AreaSelectResp>>() {
             @Override
             public void onFailure(String code, String message) {
-                ToastHelper.showShort(message);
+                ToastUtils.showShort(message);
             }
 
             @Override
@@ -326,7 +326,7 @@ public class CommonViewModel extends CfcaAuthViewModel {
         ApiManager.getInstance().with(this.context).getAdSdkStatus(postData, new ResultCallback<BaseResponseModel<ResponseModel.AdSdkStatusResp>>() {
             @Override
             public void onFailure(String code, String message) {
-                ToastHelper.showShort(message);
+                ToastUtils.showShort(message);
             }
 
             @Override
@@ -343,20 +343,20 @@ public class CommonViewModel extends CfcaAuthViewModel {
 
     public MutableLiveData<ResponseModel.DictSearchResp> searchDict(RequestModel.DictSearchReq.Param param) {
         MutableLiveData<ResponseModel.DictSearchResp> data = new MutableLiveData<>();
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
         RequestModel.DictSearchReq dictSearchReq = new RequestModel.DictSearchReq();
         dictSearchReq.setParam(param);
 
         ApiManager.getInstance().with(context).searchDict(dictSearchReq, new ResultCallback<BaseResponseModel<ResponseModel.DictSearchResp>>() {
             @Override
             public void onFailure(String code, String message) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(message);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(message);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.DictSearchResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 data.setValue(response.data);
             }
         });
@@ -376,19 +376,19 @@ public class CommonViewModel extends CfcaAuthViewModel {
         if (!InputValidator.validateNotEmpty("短信模板不能为空", param.templateCode)) {
             return data;
         }
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
         RequestModel.SendSmsCodeReq req = new RequestModel.SendSmsCodeReq();
         req.setParam(param);
         ApiManager.getInstance().with(context).sendSmsCode(req, new ResultCallback<BaseResponseModel<ResponseModel.SendSmsCodeResp>>() {
             @Override
             public void onFailure(String code, String message) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(message);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(message);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.SendSmsCodeResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 data.setValue(response.data);
             }
         });
@@ -426,21 +426,21 @@ public class CommonViewModel extends CfcaAuthViewModel {
      */
     public MutableLiveData<ResponseModel.ComAgentBaseInfoResp> getComAgentBaseInfo(String merchno) {
         MutableLiveData<ResponseModel.ComAgentBaseInfoResp> data = new MutableLiveData<>();
-        DialogHelper.getInstance().dismissLoading();
+        DialogManager.getInstance().dismissLoading();
         BaseRequestModel request = new RequestModel.ComAgentBaseInfoReq();
         request.setParam(new RequestModel.ComAgentBaseInfoReq.Param(merchno));
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
 
         ApiManager.getInstance().with(context).getComAgentBaseInfo(request, new ResultCallback<BaseResponseModel<ResponseModel.ComAgentBaseInfoResp>>() {
             @Override
             public void onFailure(String code, String message) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(message);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(message);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.ComAgentBaseInfoResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 data.setValue(response.data);
             }
         });
@@ -453,21 +453,21 @@ public class CommonViewModel extends CfcaAuthViewModel {
      */
     public MutableLiveData<ResponseModel.PerAgentBaseInfoResp> getPerAgentBaseInfo(String merchno) {
         MutableLiveData<ResponseModel.PerAgentBaseInfoResp> data = new MutableLiveData<>();
-        DialogHelper.getInstance().dismissLoading();
+        DialogManager.getInstance().dismissLoading();
         BaseRequestModel request = new RequestModel.PerAgentBaseInfoReq();
         request.setParam(new RequestModel.PerAgentBaseInfoReq.Param(merchno));
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
 
         ApiManager.getInstance().with(context).getPerAgentBaseInfo(request, new ResultCallback<BaseResponseModel<ResponseModel.PerAgentBaseInfoResp>>() {
             @Override
             public void onFailure(String code, String message) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(message);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(message);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.PerAgentBaseInfoResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 data.setValue(response.data);
             }
         });
@@ -476,7 +476,7 @@ public class CommonViewModel extends CfcaAuthViewModel {
     }
 
     public MutableLiveData<ResponseModel.MccCategoryResp> getMccCategoryByArg(String arg) {
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
         MutableLiveData<ResponseModel.MccCategoryResp> data = new MutableLiveData<>();
 
         RequestModel.MccCategoryReq mccCategoryReq = new RequestModel.MccCategoryReq();
@@ -485,13 +485,13 @@ public class CommonViewModel extends CfcaAuthViewModel {
         ApiManager.getInstance().with(context).getMccCategory(mccCategoryReq, new ResultCallback<BaseResponseModel<ResponseModel.MccCategoryResp>>() {
             @Override
             public void onFailure(String code, String message) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(message);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(message);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.MccCategoryResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 data.setValue(response.data);
             }
         });
@@ -500,7 +500,7 @@ public class CommonViewModel extends CfcaAuthViewModel {
     }
 
     public MutableLiveData<ResponseModel.MccCategoryResp> getMccCategory() {
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
         MutableLiveData<ResponseModel.MccCategoryResp> data = new MutableLiveData<>();
 
         RequestModel.MccCategoryReq mccCategoryReq = new RequestModel.MccCategoryReq();
@@ -509,13 +509,13 @@ public class CommonViewModel extends CfcaAuthViewModel {
         ApiManager.getInstance().with(context).getMccCategory(mccCategoryReq, new ResultCallback<BaseResponseModel<ResponseModel.MccCategoryResp>>() {
             @Override
             public void onFailure(String code, String message) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(message);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(message);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.MccCategoryResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 data.setValue(response.data);
             }
         });
@@ -529,24 +529,24 @@ public class CommonViewModel extends CfcaAuthViewModel {
         if (!InputValidator.validateNotEmpty("请输入商户编号", inMerchNo)) {
             return result;
         }
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
         RequestModel.MerchantDetialReq param = new RequestModel.MerchantDetialReq();
         param.setParam(new RequestModel.MerchantDetialReq.Param(inMerchNo));
 
         ApiManager.getInstance().with(context).getMerchantDetail(param, new ResultCallback<BaseResponseModel<ResponseModel.MerchantDetialResp>>() {
             @Override
             public void onFailure(String code, String message) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(message);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(message);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.MerchantDetialResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 result.setValue(response.data);
                 // Clears the stale flag that bindDevice and exchangeDevice set after a device
                 // change.
-                SpUtils.putBoolean("refresh_merchant_detail_info", false);
+                SharedPrefs.putBoolean("refresh_merchant_detail_info", false);
             }
         });
 
@@ -560,18 +560,18 @@ public class CommonViewModel extends CfcaAuthViewModel {
         BaseRequestModel request = new RequestModel.MerchantDetialnfoReq();
         request.setParam(new RequestModel.MerchantDetialnfoReq.Param(inMerchNo));
 
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
 
         ApiManager.getInstance().with(context).getMerchantDetailInfo(request, new ResultCallback<BaseResponseModel<ResponseModel.MerchantDetialnfoResp>>() {
             @Override
             public void onFailure(String code, String message) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(message);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(message);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.MerchantDetialnfoResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 // A reply without data is not posted, but the dialog is still closed.
                 if (null != response.data) {
                     data.setValue(response.data);
@@ -588,7 +588,7 @@ public class CommonViewModel extends CfcaAuthViewModel {
         ApiManager.getInstance().with(context).getMerchantOrderList(param1, new ResultCallback<BaseResponseModel<ResponseModel.MerchantOrderListResp>>() {
             @Override
             public void onFailure(String code, String message) {
-                ToastHelper.showShort(message);
+                ToastUtils.showShort(message);
 
             }
 
@@ -606,34 +606,34 @@ public class CommonViewModel extends CfcaAuthViewModel {
     public MutableLiveData<ResponseModel.MerchantOpenProductInfoResp> getMerchantOpenProductInfo() {
         MutableLiveData<ResponseModel.MerchantOpenProductInfoResp> data = new MutableLiveData<>();
         // No request is sent without a stored customer_id; the returned LiveData then never emits.
-        String customerId = SpUtils.getString("customer_id");
+        String customerId = SharedPrefs.getString("customer_id");
         if (TextUtils.isEmpty(customerId)) {
             return data;
         }
         BaseRequestModel request = new RequestModel.MerchantOpenProductInfoReq();
-        request.setParam(new RequestModel.MerchantOpenProductInfoReq.Param(SpUtils.getString("customer_id")));
+        request.setParam(new RequestModel.MerchantOpenProductInfoReq.Param(SharedPrefs.getString("customer_id")));
 
         ApiManager.getInstance().with(context).getMerchantOpenProductInfo(request, new ResultCallback<BaseResponseModel<ResponseModel.MerchantOpenProductInfoResp>>() {
             @Override
             public void onFailure(String code, String message) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(message);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(message);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.MerchantOpenProductInfoResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 data.setValue(response.data);
-                SpUtils.putBoolean("refresh_open_product_list", false);
+                SharedPrefs.putBoolean("refresh_open_product_list", false);
                 // is_merchant is true only for a non-empty product list. open_merchant_list is
                 // rewritten on every success, from an empty list when there are no products, so an
                 // older list never survives a reply.
                 if (response.data.getBusProductList() != null && response.data.getBusProductList().size() > 0) {
-                    SpUtils.putBoolean("is_merchant", true);
-                    SpUtils.putString("open_merchant_list", JsonUtils.toJson(response.data.getBusProductList()));
+                    SharedPrefs.putBoolean("is_merchant", true);
+                    SharedPrefs.putString("open_merchant_list", JsonUtil.toJson(response.data.getBusProductList()));
                 } else {
-                    SpUtils.putBoolean("is_merchant", false);
-                    SpUtils.putString("open_merchant_list", JsonUtils.toJson(new ArrayList<>()));
+                    SharedPrefs.putBoolean("is_merchant", false);
+                    SharedPrefs.putString("open_merchant_list", JsonUtil.toJson(new ArrayList<>()));
                 }
             }
         });
@@ -650,8 +650,8 @@ public class CommonViewModel extends CfcaAuthViewModel {
         ApiManager.getInstance().with(context).getPerInfo(req, new ResultCallback<BaseResponseModel<ResponseModel.PerInfoResp>>() {
             @Override
             public void onFailure(String code, String message) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(message);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(message);
                 // On failure an empty PerInfoResp is posted instead of nothing. Observers are
                 // therefore always called once and must tell a failed load apart by its unset
                 // fields.
@@ -660,9 +660,9 @@ public class CommonViewModel extends CfcaAuthViewModel {
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.PerInfoResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 // LiveData.setValue notifies active observers synchronously. An observer that
-                // reads SpUtils or UserInfoLiveData at this point still sees the previous profile,
+                // reads SharedPrefs or UserInfoLiveData at this point still sees the previous profile,
                 // because handlePerInfo saves only after this line.
                 result.setValue(response.data);
                 handlePerInfo(CommonViewModel.this, response.data);
@@ -677,12 +677,12 @@ public class CommonViewModel extends CfcaAuthViewModel {
         MutableLiveData<ResponseModel.ComInfoResp> result = new MutableLiveData<>();
 
         RequestModel.ComInfoReq req = new RequestModel.ComInfoReq();
-        req.setParam(new RequestModel.ComInfoReq.Param(SpUtils.getString("customer_id")));
+        req.setParam(new RequestModel.ComInfoReq.Param(SharedPrefs.getString("customer_id")));
         ApiManager.getInstance().with(context).getComInfo(req, new ResultCallback<BaseResponseModel<ResponseModel.ComInfoResp>>() {
             @Override
             public void onFailure(String code, String message) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(message);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(message);
                 // On failure an empty ComInfoResp is posted, so observers always get exactly one
                 // callback.
                 result.setValue(new ResponseModel.ComInfoResp());
@@ -690,9 +690,9 @@ public class CommonViewModel extends CfcaAuthViewModel {
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.ComInfoResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 // Same ordering as getPerInfo: observers are notified before handleComInfo writes
-                // the profile to SpUtils and UserInfoLiveData.
+                // the profile to SharedPrefs and UserInfoLiveData.
                 result.setValue(response.data);
                 handleComInfo(CommonViewModel.this, response.data);
             }
@@ -705,7 +705,7 @@ public class CommonViewModel extends CfcaAuthViewModel {
     public MutableLiveData<ResponseModel.QueryProductTypeBySnResp> queryProductTypeBySn(String factorySequenceNo) {
 
         MutableLiveData<ResponseModel.QueryProductTypeBySnResp> result = new MutableLiveData<>();
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
 
         BaseRequestModel request = new RequestModel.QueryProductTypeBySnReq();
         request.setParam(new RequestModel.QueryProductTypeBySnReq.Param(factorySequenceNo));
@@ -714,15 +714,15 @@ public class CommonViewModel extends CfcaAuthViewModel {
 
             @Override
             public void onFailure(String code, String message) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(message);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(message);
                 // Failure posts null, so observers must handle a null response.
                 result.setValue(null);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.QueryProductTypeBySnResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 result.setValue(response.data);
             }
 
@@ -754,32 +754,32 @@ public class CommonViewModel extends CfcaAuthViewModel {
             return;
         }
 
-        SpUtils.saveLoginInfo(loginResp);
+        SharedPrefs.saveLoginInfo(loginResp);
         // A missing isHavePhoneAuth is stored as an empty string rather than null, so readers of
         // have_management_auth always get a string.
-        SpUtils.putString("have_management_auth", TextUtils.isEmpty(loginResp.isHavePhoneAuth) ? "" : loginResp.isHavePhoneAuth);
+        SharedPrefs.putString("have_management_auth", TextUtils.isEmpty(loginResp.isHavePhoneAuth) ? "" : loginResp.isHavePhoneAuth);
 
-        SpUtils.putBoolean("has_pattern_pwd", loginResp.isHaveGesturePassword);
+        SharedPrefs.putBoolean("has_pattern_pwd", loginResp.isHaveGesturePassword);
 
-        SpUtils.putBoolean("GESTURE_DIALOG_LOGIN", true);
+        SharedPrefs.putBoolean("GESTURE_DIALOG_LOGIN", true);
 
         // IS_MORE_CUSTOMER is true only with two or more customers. A null or one-entry list
         // stores false.
-        SpUtils.putBoolean("IS_MORE_CUSTOMER", loginResp.customerData != null && loginResp.customerData.size() > 1);
+        SharedPrefs.putBoolean("IS_MORE_CUSTOMER", loginResp.customerData != null && loginResp.customerData.size() > 1);
 
         // With a null or empty customer list, no customer, customer_type or token is stored here,
         // and the refresh flags are left untouched.
         if (loginResp.customerData != null && loginResp.customerData.size() > 0) {
             //默认选中列表中的第一项
             ResponseModel.Customer customerBean = loginResp.customerData.get(0);
-            SpUtils.saveCustomer(customerBean);
-            SpUtils.putString("customer_type", customerBean.customerType);
+            SharedPrefs.saveCustomer(customerBean);
+            SharedPrefs.putString("customer_type", customerBean.customerType);
 
-            SpUtils.saveToken(loginResp.token);
+            SharedPrefs.saveToken(loginResp.token);
             // SET_JPUSH_ALIAS is reset so it runs again for the new customer. refresh_user_info
             // marks the cached profile as stale until savePerInfo or saveComInfo clears it.
-            SpUtils.putBoolean("SET_JPUSH_ALIAS", false);
-            SpUtils.putBoolean("refresh_user_info", true);
+            SharedPrefs.putBoolean("SET_JPUSH_ALIAS", false);
+            SharedPrefs.putBoolean("refresh_user_info", true);
         }
         // Runs after every non-null login result, including one with no customers.
         DC.collect(4);
@@ -796,13 +796,13 @@ public class CommonViewModel extends CfcaAuthViewModel {
         } else if (!InputValidator.validateNotEmpty("请输入登录密码", param.password)) {
             return data;
         }
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
         RequestModel.LoginReq req = new RequestModel.LoginReq();
         req.setParam(param);
         ApiManager.getInstance().with(context).login(req, new ResultCallback<BaseResponseModel<ResponseModel.LoginResp>>() {
             @Override
             public void onFailure(String code, String message) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 // On failure a LoginResp is posted that carries only the server message, with
                 // every other field left at its default. This lets one observer handle both
                 // outcomes.
@@ -813,14 +813,14 @@ public class CommonViewModel extends CfcaAuthViewModel {
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.LoginResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 // Observers run before the token and login_type are stored on the next lines. Code
-                // reacting to this value must not read them from SpUtils yet.
+                // reacting to this value must not read them from SharedPrefs yet.
                 data.setValue(response.data);
-                SpUtils.putString("login_type", param.loginType);
-                SpUtils.saveToken(response.data.token);
-                SpUtils.putBoolean("customer_overdue_remind_popup", true);
-                SpUtils.putBoolean("dialog_micro_merchant", true);
+                SharedPrefs.putString("login_type", param.loginType);
+                SharedPrefs.saveToken(response.data.token);
+                SharedPrefs.putBoolean("customer_overdue_remind_popup", true);
+                SharedPrefs.putBoolean("dialog_micro_merchant", true);
             }
         });
         return data;
@@ -852,13 +852,13 @@ public class CommonViewModel extends CfcaAuthViewModel {
             @Override
             public void onFailure(String code, String message) {
                 // Failures are only logged, with no toast.
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 LogUtils.e(message);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.CheckUpdateAppConfigResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 data.setValue(response.data);
             }
         });
@@ -866,7 +866,7 @@ public class CommonViewModel extends CfcaAuthViewModel {
     }
 
     public MutableLiveData<ResponseModel.ModelQueryResp> queryModelList() {
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
         MutableLiveData<ResponseModel.ModelQueryResp> data = new MutableLiveData<>();
         RequestModel.ModelQueryReq req = new RequestModel.ModelQueryReq();
         // Fixed request: page 1 with 20 rows.
@@ -874,13 +874,13 @@ public class CommonViewModel extends CfcaAuthViewModel {
         ApiManager.getInstance().with(context).queryModel(req, new ResultCallback<BaseResponseModel<ResponseModel.ModelQueryResp>>() {
             @Override
             public void onFailure(String code, String message) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(message);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(message);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.ModelQueryResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 data.setValue(response.data);
             }
         });
@@ -888,7 +888,7 @@ public class CommonViewModel extends CfcaAuthViewModel {
     }
 
     public MutableLiveData<ResponseModel.ProductQueryResp> queryProductList() {
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
         MutableLiveData<ResponseModel.ProductQueryResp> data = new MutableLiveData<>();
         RequestModel.ProductQueryReq req = new RequestModel.ProductQueryReq();
         // Fixed request: page 1 with 20 rows.
@@ -896,13 +896,13 @@ public class CommonViewModel extends CfcaAuthViewModel {
         ApiManager.getInstance().with(context).queryProduct(req, new ResultCallback<BaseResponseModel<ResponseModel.ProductQueryResp>>() {
             @Override
             public void onFailure(String code, String message) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(message);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(message);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.ProductQueryResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 data.setValue(response.data);
             }
         });
@@ -915,7 +915,7 @@ public class CommonViewModel extends CfcaAuthViewModel {
      */
     public MutableLiveData<ResponseModel.TerminalPayResp> doPayBalance() {
         MutableLiveData<ResponseModel.TerminalPayResp> data = new MutableLiveData<>();
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
 
         BaseRequestModel postData = new RequestModel.DoPayBalanceReq();
         RequestModel.DoPayBalanceReq.Param param = new RequestModel.DoPayBalanceReq.Param();
@@ -924,16 +924,16 @@ public class CommonViewModel extends CfcaAuthViewModel {
         ApiManager.getInstance().with(context).doPayBalance(postData, new ResultCallback<BaseResponseModel<ResponseModel.TerminalPayResp>>() {
             @Override
             public void onFailure(String code, String message) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 data.setValue(new ResponseModel.TerminalPayResp());
-                ToastHelper.showShort(message);
+                ToastUtils.showShort(message);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.TerminalPayResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 data.setValue(response.data);
-                SpUtils.putBoolean("refresh_recharge_info", false);
+                SharedPrefs.putBoolean("refresh_recharge_info", false);
 
             }
         });
@@ -951,13 +951,13 @@ public class CommonViewModel extends CfcaAuthViewModel {
         ApiManager.getInstance().with(context).getInverseGeographicInfo(postData, new ResultCallback<BaseResponseModel<List<ResponseModel.InverseGeographicInfoResp>>>() {
             @Override
             public void onFailure(String code, String message) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(message);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(message);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<List<ResponseModel.InverseGeographicInfoResp>> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
 
                 data.setValue(response.data);
             }
@@ -973,20 +973,20 @@ public class CommonViewModel extends CfcaAuthViewModel {
      */
     public MutableLiveData<Location> requestLocation(RxPermissions permissions, boolean showLoading, boolean locationFlag) {
         if (showLoading) {
-            DialogHelper.getInstance().showLoadingDefault(context);
+            DialogManager.getInstance().showLoadingDefault(context);
         }
         MutableLiveData<Location> data = new MutableLiveData<>();
         new LocationHelper(getActivity(), permissions, new LocationHelper.LocationListener() {
             @Override
             public void onFailure(String message) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 // Failure posts null, so observers must handle a null Location.
                 data.setValue(null);
             }
 
             @Override
             public void onSuccess(Location location) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 data.setValue(location);
             }
         }).startLocation(getActivity(), locationFlag, 0);
@@ -994,33 +994,33 @@ public class CommonViewModel extends CfcaAuthViewModel {
     }
 
     /**
-     * Like requestLocation, but a successful fix is also saved to SpUtils. On failure only a toast
+     * Like requestLocation, but a successful fix is also saved to SharedPrefs. On failure only a toast
      * is shown and the LiveData stays unset.
      */
     public MutableLiveData<Location> requestLocationAndSave(RxPermissions permissions, boolean showLoading, boolean locationFlag) {
         if (showLoading) {
-            DialogHelper.getInstance().showLoadingDefault(context);
+            DialogManager.getInstance().showLoadingDefault(context);
         }
         MutableLiveData<Location> data = new MutableLiveData<>();
         new LocationHelper(getActivity(), permissions, new LocationHelper.LocationListener() {
             @Override
             public void onFailure(String message) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(message);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(message);
             }
 
             @Override
             public void onSuccess(Location location) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 data.setValue(location);
                 // Stored as longitude first, then latitude. For example, longitude 116.4 and
                 // latitude 39.9 give "116.4,39.9".
-                SpUtils.putString("longLat",
+                SharedPrefs.putString("longLat",
                         new StringBuffer().append(location.getLongitude()).append(",").append(location.getLatitude())
                         .toString());
                 // Province, city and district are joined without separators. For example, "A" +
                 // "B" + "C" is stored as "ABC".
-                SpUtils.putString("area",
+                SharedPrefs.putString("area",
                         new StringBuffer().append(location.getProvince()).append(location.getCity())
                         .append(location.getDistrict()).toString());
             }
@@ -1034,13 +1034,13 @@ public class CommonViewModel extends CfcaAuthViewModel {
      */
     public MutableLiveData<Location> requestLocationWithOption(String option, RxPermissions permissions, boolean showLoading, boolean locationFlag) {
         if (showLoading) {
-            DialogHelper.getInstance().showLoadingDefault(context);
+            DialogManager.getInstance().showLoadingDefault(context);
         }
         MutableLiveData<Location> data = new MutableLiveData<>();
         new LocationHelper(getActivity(), permissions, new LocationHelper.LocationListener() {
             @Override
             public void onFailure(String message) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 // Failure posts an empty Location rather than null. Observers must check its
                 // fields instead of testing for null.
                 data.setValue(new Location());
@@ -1048,12 +1048,12 @@ public class CommonViewModel extends CfcaAuthViewModel {
 
             @Override
             public void onSuccess(Location location) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 data.setValue(location);
-                SpUtils.putString("longLat",
+                SharedPrefs.putString("longLat",
                         new StringBuffer().append(location.getLongitude()).append(",").append(location.getLatitude())
                         .toString());
-                SpUtils.putString("area",
+                SharedPrefs.putString("area",
                         new StringBuffer().append(location.getProvince()).append(location.getCity())
                         .append(location.getDistrict()).toString());
             }
@@ -1118,11 +1118,11 @@ public class CommonViewModel extends CfcaAuthViewModel {
                 }
                 break;
             default:
-                ToastHelper.showShort("未知的解绑类型");
+                ToastUtils.showShort("未知的解绑类型");
                 return result;
         }
 
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
 
         RequestModel.QrCodeUnbindReq qrCodeUnbindReq = new RequestModel.QrCodeUnbindReq();
         qrCodeUnbindReq.setParam(params);
@@ -1130,19 +1130,19 @@ public class CommonViewModel extends CfcaAuthViewModel {
         ApiManager.getInstance().with(context).unbindQrCode(qrCodeUnbindReq, new ResultCallback<BaseResponseModel<ResponseModel.QrCodeUnBindResp>>() {
             @Override
             public void onFailure(String code, String message) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(message);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(message);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.QrCodeUnBindResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 // The value is posted only when isSuccess is 1. Any other value shows a toast, and
                 // the LiveData stays unset.
                 if (response.data.isSuccess ==1) {
                     result.setValue(response.data);
                 } else {
-                    ToastHelper.showShort("绑定失败");
+                    ToastUtils.showShort("绑定失败");
                 }
             }
         });
@@ -1190,11 +1190,11 @@ public class CommonViewModel extends CfcaAuthViewModel {
                 }
                 break;
             default:
-                ToastHelper.showShort("未知的绑定类型");
+                ToastUtils.showShort("未知的绑定类型");
                 return;
         }
 
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
 
         RequestModel.QrCodeBindReq qrCodeBindReq = new RequestModel.QrCodeBindReq();
         qrCodeBindReq.setParam(params);
@@ -1202,7 +1202,7 @@ public class CommonViewModel extends CfcaAuthViewModel {
         ApiManager.getInstance().with(context).bindQrCode(qrCodeBindReq, new ResultCallback<BaseResponseModel<ResponseModel.QrCodeBindResp>>() {
             @Override
             public void onFailure(String code, String message) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 startDeviceResultPage(false,
                         message,
                         TextUtils.isEmpty(params.snNo) ? null : "语音播报SN号：" + params.snNo,
@@ -1213,7 +1213,7 @@ public class CommonViewModel extends CfcaAuthViewModel {
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.QrCodeBindResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
 
                 // A success reply without data is treated as a successful bind. With data, the
                 // page shows success only when isSuccess is 1.
@@ -1238,7 +1238,7 @@ public class CommonViewModel extends CfcaAuthViewModel {
 
 
     public MutableLiveData<ResponseModel.FactoryQueryResp> getFactoryQuery() {
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
         MutableLiveData<ResponseModel.FactoryQueryResp> data = new MutableLiveData<>();
 
         RequestModel.FactoryQueryReq factoryQueryReq = new RequestModel.FactoryQueryReq();
@@ -1248,13 +1248,13 @@ public class CommonViewModel extends CfcaAuthViewModel {
 
             @Override
             public void onFailure(String code, String message) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(message);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(message);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.FactoryQueryResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 data.setValue(response.data);
                 if (response.data != null && response.data.getList() != null) {
                     for (ResponseModel.FactoryQueryResp.ListBean elem : response.data.getList()) {
@@ -1282,26 +1282,26 @@ public class CommonViewModel extends CfcaAuthViewModel {
         if (!InputValidator.validateNotEmpty("短信业务类型不能为空", param.businessType)) {
             return data;
         }
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
 
         RequestModel.CheckSmsCodeReq req = new RequestModel.CheckSmsCodeReq();
         req.setParam(param);
         ApiManager.getInstance().with(context).checkSmsCode(req, new ResultCallback<BaseResponseModel<ResponseModel.CheckSmsCodeResp>>() {
             @Override
             public void onFailure(String code, String message) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(message);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(message);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.CheckSmsCodeResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 // Posted only when result is true. A false result shows a toast and leaves the
                 // LiveData unset.
                 if (response.data.result == true) {
                     data.setValue(response.data);
                 } else {
-                    ToastHelper.showShort("短信验证码验证失败");
+                    ToastUtils.showShort("短信验证码验证失败");
                 }
 
             }
@@ -1330,13 +1330,13 @@ public class CommonViewModel extends CfcaAuthViewModel {
         ApiManager.getInstance().with(context).getCashBalance(request, new ResultCallback<BaseResponseModel<ResponseModel.CashBalanceResp>>() {
             @Override
             public void onFailure(String code, String message) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(message);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(message);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.CashBalanceResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 data.setValue(response.data);
 
             }
@@ -1347,7 +1347,7 @@ public class CommonViewModel extends CfcaAuthViewModel {
 
 
     public MutableLiveData<ResponseModel.FileUploadResp> uploadBitmap(Bitmap bitmap) {
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
         MutableLiveData<ResponseModel.FileUploadResp> data = new MutableLiveData<>();
         if (bitmap == null) {
             return data;
@@ -1359,13 +1359,13 @@ public class CommonViewModel extends CfcaAuthViewModel {
                     new ResultCallback<BaseResponseModel<ResponseModel.FileUploadResp>>() {
                 @Override
                 public void onFailure(String code, String message) {
-                    DialogHelper.getInstance().dismissLoading();
-                    ToastHelper.showShort(message);
+                    DialogManager.getInstance().dismissLoading();
+                    ToastUtils.showShort(message);
                 }
 
                 @Override
                 public void onSuccess(BaseResponseModel<ResponseModel.FileUploadResp> response) {
-                    DialogHelper.getInstance().dismissLoading();
+                    DialogManager.getInstance().dismissLoading();
                     data.setValue(response.data);
                 }
             });
@@ -1377,18 +1377,18 @@ public class CommonViewModel extends CfcaAuthViewModel {
     }
 
     public MutableLiveData<ResponseModel.FileUploadResp> uploadFile(File file) {
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
         MutableLiveData<ResponseModel.FileUploadResp> data = new MutableLiveData<>();
         ApiManager.getInstance().with(context).uploadFile(file, new ResultCallback<BaseResponseModel<ResponseModel.FileUploadResp>>() {
             @Override
             public void onFailure(String code, String message) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(message);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(message);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.FileUploadResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 data.setValue(response.data);
             }
         });
@@ -1398,18 +1398,18 @@ public class CommonViewModel extends CfcaAuthViewModel {
     public MutableLiveData<ResponseModel.FileUploadResp> uploadFileByPath(String path) {
         // A null path becomes an empty string before it reaches FileHelper.getFile.
         String filePath = path == null ? "" : path;
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
         MutableLiveData<ResponseModel.FileUploadResp> data = new MutableLiveData<>();
         ApiManager.getInstance().with(context).uploadFile(FileHelper.getFile(filePath), new ResultCallback<BaseResponseModel<ResponseModel.FileUploadResp>>() {
             @Override
             public void onFailure(String code, String message) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(message);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(message);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.FileUploadResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 data.setValue(response.data);
             }
         });
@@ -1417,14 +1417,14 @@ public class CommonViewModel extends CfcaAuthViewModel {
     }
 
     public MutableLiveData<ResponseModel.FileUploadResp> uploadFileIfExists(File file) {
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
         MutableLiveData<ResponseModel.FileUploadResp> data = new MutableLiveData<>();
         // A null or missing file sends no request, and the LiveData never emits.
         if (file != null && file.exists()) {
             ApiManager.getInstance().with(context).uploadFile(file, new ResultCallback<BaseResponseModel<ResponseModel.FileUploadResp>>() {
                 @Override
                 public void onFailure(String code, String message) {
-                    ToastHelper.showShort(message);
+                    ToastUtils.showShort(message);
                 }
 
                 @Override
@@ -1437,18 +1437,18 @@ public class CommonViewModel extends CfcaAuthViewModel {
     }
 
     public MutableLiveData<ResponseModel.FileUploadResp> uploadCompressedImage(String path) {
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
         MutableLiveData<ResponseModel.FileUploadResp> data = new MutableLiveData<>();
         ApiManager.getInstance().with(context).uploadFile(FileHelper.compressImage(path, 400), new ResultCallback<BaseResponseModel<ResponseModel.FileUploadResp>>() {
             @Override
             public void onFailure(String code, String message) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(message);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(message);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.FileUploadResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 data.setValue(response.data);
             }
         });
@@ -1463,18 +1463,18 @@ public class CommonViewModel extends CfcaAuthViewModel {
         // An empty id is sent.
         param.id = "";
         request.setParam(param);
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
 
         ApiManager.getInstance().with(context).queryMcc(request, new ResultCallback<BaseResponseModel<ArrayList<ResponseModel.QueryMerchantMccResp>>>() {
             @Override
             public void onFailure(String code, String message) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(message);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(message);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ArrayList<ResponseModel.QueryMerchantMccResp>> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 data.setValue(response.data);
 
             }
@@ -1490,18 +1490,18 @@ public class CommonViewModel extends CfcaAuthViewModel {
         BaseRequestModel request = new RequestModel.UpdateInsuranceReq();
         request.setParam(new RequestModel.UpdateInsuranceReq.Param(inMerNo,insurance));
 
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
 
         ApiManager.getInstance().with(context).updateInsurance(request, new ResultCallback<BaseResponseModel<ResponseModel.MerchantDetialnfoResp>>() {
             @Override
             public void onFailure(String code, String message) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(message);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(message);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.MerchantDetialnfoResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 // A reply without data is not posted.
                 if (null != response.data) {
                     data.setValue(response.data);
@@ -1516,17 +1516,17 @@ public class CommonViewModel extends CfcaAuthViewModel {
         MutableLiveData<ResponseModel.VertifyTradePwdResp> data = new MutableLiveData<>();
         BaseRequestModel request = new RequestModel.VertifyTradePwdReq();
         RequestModel.VertifyTradePwdReq.Param param = new RequestModel.VertifyTradePwdReq.Param();
-        // The customer id comes from SpUtils, not from the caller.
-        param.customerId = SpUtils.getString("customer_id");
+        // The customer id comes from SharedPrefs, not from the caller.
+        param.customerId = SharedPrefs.getString("customer_id");
         param.tradePassword = tradePwd;
         request.setParam(param);
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
 
         ApiManager.getInstance().with(context).verifyTradePwd(request, new ResultCallback<BaseResponseModel<ResponseModel.VertifyTradePwdResp>>() {
             @Override
             public void onFailure(String code, String message) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(message);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(message);
                 // On failure a response with flag false and the server code and message is posted.
                 // Observers then handle both outcomes from one value.
                 ResponseModel.VertifyTradePwdResp vertifyTradePwdResp = new ResponseModel.VertifyTradePwdResp();
@@ -1538,7 +1538,7 @@ public class CommonViewModel extends CfcaAuthViewModel {
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.VertifyTradePwdResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 data.setValue(response.data);
                 // Records a successful verification time with SessionTimer. getSmsCode and
                 // verifyLoginPwd do the same.
@@ -1609,7 +1609,7 @@ public class CommonViewModel extends CfcaAuthViewModel {
 
     public MutableLiveData<ResponseModel.GetCouponResp> getCoupon() {
         MutableLiveData<ResponseModel.GetCouponResp> data = new MutableLiveData<>();
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
         BaseRequestModel request = new RequestModel.GetCouponReq();
         RequestModel.GetCouponReq.Param param = new RequestModel.GetCouponReq.Param();
         request.setParam(param);
@@ -1617,13 +1617,13 @@ public class CommonViewModel extends CfcaAuthViewModel {
         ApiManager.getInstance().with(context).getCoupon(request, new ResultCallback<BaseResponseModel<ResponseModel.GetCouponResp>>() {
             @Override
             public void onFailure(String code, String message) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(message);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(message);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.GetCouponResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 // A resultCode for which InputValidator.isWeakPassword returns true shows the
                 // coupon amount. Any other code shows resultDesc. getActivity() must be non-null
                 // when the reply arrives.
@@ -1632,7 +1632,7 @@ public class CommonViewModel extends CfcaAuthViewModel {
                     CouponDialog.newInstance().setAmount(response.data.totalAmt).show(getActivity().getSupportFragmentManager(), "fun");
                 } else {
                     //优惠券领券失败
-                    ToastHelper.showShort(response.data.resultDesc);
+                    ToastUtils.showShort(response.data.resultDesc);
                 }
             }
 
@@ -1685,22 +1685,22 @@ public class CommonViewModel extends CfcaAuthViewModel {
 
     public MutableLiveData<ResponseModel.GetTokenResp> getToken(RequestModel.GetTokenReq.Param param) {
         MutableLiveData<ResponseModel.GetTokenResp> data = new MutableLiveData<>();
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
         RequestModel.GetTokenReq getTokenReq = new RequestModel.GetTokenReq();
         // The device IP address always overwrites any position the caller set on param.
-        param.position = BizUtils.getDeviceIpAddress(context);
+        param.position = CheckUtils.getDeviceIpAddress(context);
         getTokenReq.setParam(param);
 
         ApiManager.getInstance().with(context).getToken(getTokenReq, new ResultCallback<BaseResponseModel<ResponseModel.GetTokenResp>>() {
             @Override
             public void onFailure(String code, String message) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(message);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(message);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.GetTokenResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 data.setValue(response.data);
             }
         });
@@ -1716,7 +1716,7 @@ public class CommonViewModel extends CfcaAuthViewModel {
         ApiManager.getInstance().with(context).getImCode(getImCodeReq, new ResultCallback<BaseResponseModel<ResponseModel.GetImCodeResp>>() {
             @Override
             public void onFailure(String code, String message) {
-                ToastHelper.showShort(message);
+                ToastUtils.showShort(message);
             }
 
             @Override
@@ -1736,21 +1736,21 @@ public class CommonViewModel extends CfcaAuthViewModel {
     public MutableLiveData<ResponseModel.BankHeadQueryResp> queryCardBin(String cardNo) {
         // Spaces are removed before validation, so a card number typed as "6222 0000 1111" is
         // checked and sent as "622200001111".
-        cardNo = BizUtils.removeSpaces(cardNo);
+        cardNo = CheckUtils.removeSpaces(cardNo);
         MutableLiveData<ResponseModel.BankHeadQueryResp> data = new MutableLiveData<>();
 
         if (!InputValidator.validateInput(InputValidator.InputType.BANKCARD, cardNo)) {
             return data;
         }
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
         BaseRequestModel request = new RequestModel.CardBinQueryReq();
         request.setParam(new RequestModel.CardBinQueryReq.Param(cardNo));
 
         ApiManager.getInstance().with(context).queryCardBin(request, new ResultCallback<BaseResponseModel<ResponseModel.CardBinQueryResp>>() {
             @Override
             public void onFailure(String code, String message) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(message);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(message);
             }
 
             @Override
@@ -1765,7 +1765,7 @@ public class CommonViewModel extends CfcaAuthViewModel {
                     // to the activity's lifecycle, so if the activity is no longer active the
                     // head-bank result is not delivered and data is never set.
                     queryBankHeadByName(response.data.bankName).observe(activity, queryResp -> {
-                        DialogHelper.getInstance().dismissLoading();
+                        DialogManager.getInstance().dismissLoading();
                         // A value is posted only when exactly one head bank matches. With zero or
                         // several matches the returned LiveData stays empty. The card type from
                         // the BIN lookup is copied onto that single entry, so observers get it
@@ -1777,7 +1777,7 @@ public class CommonViewModel extends CfcaAuthViewModel {
                         }
                     });
                 } else {
-                    DialogHelper.getInstance().dismissLoading();
+                    DialogManager.getInstance().dismissLoading();
                 }
             }
         });
@@ -1792,20 +1792,20 @@ public class CommonViewModel extends CfcaAuthViewModel {
             return data;
         }
 
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
 
         RequestModel.GetQrCodeNoReq getQrCodeNoReq = new RequestModel.GetQrCodeNoReq();
         getQrCodeNoReq.setParam(new RequestModel.GetQrCodeNoReq.Param(imageNo));
         ApiManager.getInstance().with(context).getQrCodeNo(getQrCodeNoReq, new ResultCallback<BaseResponseModel<ResponseModel.GetQrCodeNoResp>>() {
             @Override
             public void onFailure(String code, String message) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(message);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(message);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.GetQrCodeNoResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 data.setValue(response.data);
             }
         });
@@ -1826,22 +1826,22 @@ public class CommonViewModel extends CfcaAuthViewModel {
         if (!InputValidator.validateNotEmpty("请重新获取图形验证码", param.captchaId)) {
             return data;
         }
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
 
         RequestModel.CheckImCodeReq req = new RequestModel.CheckImCodeReq();
         req.setParam(param);
         ApiManager.getInstance().with(context).checkImCode(req, new ResultCallback<BaseResponseModel<ResponseModel.CheckImCodeResp>>() {
             @Override
             public void onFailure(String code, String message) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(message);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(message);
                 // Failure posts null, so observers must handle a null response.
                 data.setValue(null);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.CheckImCodeResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 data.setValue(response.data);
             }
         });
@@ -1861,7 +1861,7 @@ public class CommonViewModel extends CfcaAuthViewModel {
         ApiManager.getInstance().with(context).unbindAggregateCodePos(request, new ResultCallback<BaseResponseModel<ResponseModel.UnbindAggregateCodeBindedPosResp>>() {
             @Override
             public void onFailure(String code, String message) {
-                ToastHelper.showShort(message);
+                ToastUtils.showShort(message);
 
             }
 
@@ -1893,7 +1893,7 @@ public class CommonViewModel extends CfcaAuthViewModel {
         ApiManager.getInstance().with(context).bindAggregateCodePos(request, new ResultCallback<BaseResponseModel<ResponseModel.BindingAggregateCodeBindedPosResp>>() {
             @Override
             public void onFailure(String code, String message) {
-                ToastHelper.showShort(message);
+                ToastUtils.showShort(message);
 
             }
 
@@ -1923,19 +1923,19 @@ public class CommonViewModel extends CfcaAuthViewModel {
         statusList.add(3);
         param.aggregateStatusList = statusList;
         // An empty inMerNo falls back to the stored merchant_base_info_merno_in.
-        param.businessNum = TextUtils.isEmpty(inMerNo) ? SpUtils.getString("merchant_base_info_merno_in") : inMerNo;
+        param.businessNum = TextUtils.isEmpty(inMerNo) ? SharedPrefs.getString("merchant_base_info_merno_in") : inMerNo;
         req.setParam(param);
 
         ApiManager.getInstance().with(context).getQrCodeBindedList(req, new ResultCallback<BaseResponseModel<ResponseModel.QrCodeBindedListResp>>() {
             @Override
             public void onFailure(String code, String message) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(message);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(message);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.QrCodeBindedListResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 data.setValue(response.data);
             }
         });
@@ -1954,13 +1954,13 @@ public class CommonViewModel extends CfcaAuthViewModel {
         ApiManager.getInstance().with(context).getQrCodeBindedList(req, new ResultCallback<BaseResponseModel<ResponseModel.QrCodeBindedListResp>>() {
             @Override
             public void onFailure(String code, String message) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(message);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(message);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.QrCodeBindedListResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 data.setValue(response.data);
             }
         });
@@ -1979,7 +1979,7 @@ public class CommonViewModel extends CfcaAuthViewModel {
             return result;
         }
 
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
 
         RequestModel.DeviceInfoQueryReq deviceInfoQueryReq = new RequestModel.DeviceInfoQueryReq();
         deviceInfoQueryReq.setParam(params);
@@ -1987,13 +1987,13 @@ public class CommonViewModel extends CfcaAuthViewModel {
         ApiManager.getInstance().with(context).queryDeviceInfo(deviceInfoQueryReq, new ResultCallback<BaseResponseModel<ResponseModel.DeviceInfoQueryResp>>() {
             @Override
             public void onFailure(String code, String message) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(message);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(message);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.DeviceInfoQueryResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 result.setValue(response.data);
             }
         });
@@ -2020,7 +2020,7 @@ public class CommonViewModel extends CfcaAuthViewModel {
         }
 
         if (showInThread) {
-            DialogHelper.getInstance().showLoadingDefault(context);
+            DialogManager.getInstance().showLoadingDefault(context);
         }
 
         RequestModel.DeviceBindReq deviceBindReq = new RequestModel.DeviceBindReq();
@@ -2029,9 +2029,9 @@ public class CommonViewModel extends CfcaAuthViewModel {
         ApiManager.getInstance().with(context).bindDevice(deviceBindReq, new ResultCallback<BaseResponseModel<ResponseModel.DeviceBindResp>>() {
             @Override
             public void onFailure(String code, String message) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 if (showResult) {
-                    ToastHelper.showShort(message);
+                    ToastUtils.showShort(message);
                     result.setValue(null);
                 } else {
                     startDeviceResultPage(false,
@@ -2045,13 +2045,13 @@ public class CommonViewModel extends CfcaAuthViewModel {
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.DeviceBindResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 if (showResult) {
                     result.setValue(response.data);
                 } else {
                     // Marks merchant details as stale; getMerchantDetail clears the flag when it
                     // next succeeds. Only the result-page path sets it.
-                    SpUtils.putBoolean("refresh_merchant_detail_info", true);
+                    SharedPrefs.putBoolean("refresh_merchant_detail_info", true);
                     startDeviceResultPage(true,
                             "绑定成功",
                             "终端SN号：" + params.factorySequenceNo,
@@ -2072,11 +2072,11 @@ public class CommonViewModel extends CfcaAuthViewModel {
 
         // Customer type "6" queries personal cards and "8" queries company cards. The stored
         // customer_type decides which request class is sent.
-        if (SpUtils.getString("customer_type").equals("6")) {
+        if (SharedPrefs.getString("customer_type").equals("6")) {
             req = new RequestModel.PerBankCardQueryReq();
             RequestModel.PerBankCardQueryReq.Param param = new RequestModel.PerBankCardQueryReq.Param();
             req.setParam(param);
-        } else if (SpUtils.getString("customer_type").equals("8")) {
+        } else if (SharedPrefs.getString("customer_type").equals("8")) {
             req = new RequestModel.ComBankCardQueryReq();
             RequestModel.ComBankCardQueryReq.Param param = new RequestModel.ComBankCardQueryReq.Param();
             req.setParam(param);
@@ -2085,22 +2085,22 @@ public class CommonViewModel extends CfcaAuthViewModel {
         ApiManager.getInstance().with(context).queryBankCards(req, new ResultCallback<BaseResponseModel<ResponseModel.BankCardQueryResp>>() {
             @Override
             public void onFailure(String code, String message) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 if (swipe != null) {
                     swipe.setRefreshing(false);
                 }
-                ToastHelper.showShort(message);
+                ToastUtils.showShort(message);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.BankCardQueryResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 if (swipe != null) {
                     swipe.setRefreshing(false);
                 }
                 // Cleared on success only. After a failure, the refresh_bank_list flag keeps its
                 // previous value.
-                SpUtils.putBoolean("refresh_bank_list", false);
+                SharedPrefs.putBoolean("refresh_bank_list", false);
                 // A null list is replaced by an empty one, so observers always receive a non-null
                 // list and the empty flags below are computed from size 0.
                 if (response.data.list == null) {
@@ -2134,7 +2134,7 @@ public class CommonViewModel extends CfcaAuthViewModel {
 
     public MutableLiveData<ResponseModel.BankHeadQueryResp> queryBankHead(int pageNum, int pageSize, String bankHeadName) {
         MutableLiveData<ResponseModel.BankHeadQueryResp> result = new MutableLiveData<>();
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
 
         RequestModel.BankHeadQueryReq req = new RequestModel.BankHeadQueryReq();
         req.setParam(new RequestModel.BankHeadQueryReq.Param(pageNum, pageSize, bankHeadName));
@@ -2142,13 +2142,13 @@ public class CommonViewModel extends CfcaAuthViewModel {
         ApiManager.getInstance().with(context).queryBankHead(req, new ResultCallback<BaseResponseModel<ResponseModel.BankHeadQueryResp>>() {
             @Override
             public void onFailure(String code, String message) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(message);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(message);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.BankHeadQueryResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 result.setValue(response.data);
             }
         });
@@ -2158,7 +2158,7 @@ public class CommonViewModel extends CfcaAuthViewModel {
 
 
     public MutableLiveData<ResponseModel.BankBranchQueryResp> queryBankBranch(RequestModel.BankBranchQueryReq.Param param) {
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
         MutableLiveData<ResponseModel.BankBranchQueryResp> result = new MutableLiveData<>();
         RequestModel.BankBranchQueryReq req = new RequestModel.BankBranchQueryReq();
         req.setParam(param);
@@ -2166,18 +2166,18 @@ public class CommonViewModel extends CfcaAuthViewModel {
         ApiManager.getInstance().with(context).queryBankBranch(req, new ResultCallback<BaseResponseModel<ResponseModel.BankBranchQueryResp>>() {
             @Override
             public void onFailure(String code, String message) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(message);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(message);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.BankBranchQueryResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 // An empty branch list shows a toast and posts nothing. Observers are therefore
                 // only called with at least one branch, which the bank-select screens rely on for
                 // get(0).
                 if (response.data.getList().size() == 0) {
-                    ToastHelper.showShort("未查询到支行信息");
+                    ToastUtils.showShort("未查询到支行信息");
                 } else {
                     result.setValue(response.data);
                 }
@@ -2189,7 +2189,7 @@ public class CommonViewModel extends CfcaAuthViewModel {
     }
 
     public MutableLiveData<ResponseModel.BankBranchQueryResp> queryBankBranchByArgs(int pageNum, int pageSize, String province, String city, String area, String bankHeadCode, String bankHeadName) {
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
         MutableLiveData<ResponseModel.BankBranchQueryResp> result = new MutableLiveData<>();
 
         RequestModel.BankBranchQueryReq req = new RequestModel.BankBranchQueryReq();
@@ -2198,17 +2198,17 @@ public class CommonViewModel extends CfcaAuthViewModel {
         ApiManager.getInstance().with(context).queryBankBranch(req, new ResultCallback<BaseResponseModel<ResponseModel.BankBranchQueryResp>>() {
             @Override
             public void onFailure(String code, String message) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(message);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(message);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.BankBranchQueryResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 // Same rule as queryBankBranch: observers are called only with a non-empty branch
                 // list.
                 if (response.data.getList().size() == 0) {
-                    ToastHelper.showShort("未查询到支行信息");
+                    ToastUtils.showShort("未查询到支行信息");
                 } else {
                     result.setValue(response.data);
                 }
@@ -2227,18 +2227,18 @@ public class CommonViewModel extends CfcaAuthViewModel {
         param.phone = phoneNumber;
         param.smsType = verificationFlag;
         request.setParam(param);
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
 
         ApiManager.getInstance().with(context).getSmsCode(request, new ResultCallback<BaseResponseModel<ResponseModel.GetSmsCodeResp>>() {
             @Override
             public void onFailure(String code, String message) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(message);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(message);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.GetSmsCodeResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 data.setValue(response.data);
                 // Records the verification time only on success.
                 SessionTimer.recordVerifyLoginTime();
@@ -2253,18 +2253,18 @@ public class CommonViewModel extends CfcaAuthViewModel {
         BaseRequestModel request = new RequestModel.InsuranceOFFReq();
         RequestModel.InsuranceOFFReq.Param param = new RequestModel.InsuranceOFFReq.Param(merno);
         request.setParam(param);
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
 
         ApiManager.getInstance().with(context).insuranceOff(request, new ResultCallback<BaseResponseModel<ResponseModel.insuranceOFFResp>>() {
             @Override
             public void onFailure(String code, String message) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(message);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(message);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.insuranceOFFResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 // A reply without data is not posted.
                 if (null != response.data) {
                     data.setValue(response.data);
@@ -2282,18 +2282,18 @@ public class CommonViewModel extends CfcaAuthViewModel {
         RequestModel.VertifyLoginPwdReq.Param param = new RequestModel.VertifyLoginPwdReq.Param();
         param.loginPwd = loginPwd;
         request.setParam(param);
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
 
         ApiManager.getInstance().with(context).verifyLoginPwd(request, new ResultCallback<BaseResponseModel<ResponseModel.VertifyLoginPwdResp>>() {
             @Override
             public void onFailure(String code, String message) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(message);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(message);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.VertifyLoginPwdResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 data.setValue(response.data);
                 // Records the verification time only on success. A failure shows a toast and
                 // leaves the LiveData unset.
@@ -2308,7 +2308,7 @@ public class CommonViewModel extends CfcaAuthViewModel {
         MutableLiveData<ResponseModel.DopayPurchaseResp> data = new MutableLiveData<>();
 
 
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
 
         BaseRequestModel postData = new RequestModel.DopayPurchaseReq();
         postData.setParam(param);
@@ -2316,13 +2316,13 @@ public class CommonViewModel extends CfcaAuthViewModel {
         ApiManager.getInstance().with(context).doPurchase(postData, new ResultCallback<BaseResponseModel<ResponseModel.DopayPurchaseResp>>() {
             @Override
             public void onFailure(String code, String message) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(message);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(message);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.DopayPurchaseResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 data.setValue(response.data);
             }
         });
@@ -2337,7 +2337,7 @@ public class CommonViewModel extends CfcaAuthViewModel {
     public MutableLiveData<ResponseModel.RechargeInitResp> getRechargeInit() {
         MutableLiveData<ResponseModel.RechargeInitResp> data = new MutableLiveData<>();
 
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
 
         BaseRequestModel postData = new RequestModel.PerRechargeInitReq();
         RequestModel.PerRechargeInitReq.Param param = new RequestModel.PerRechargeInitReq.Param();
@@ -2346,16 +2346,16 @@ public class CommonViewModel extends CfcaAuthViewModel {
         ApiManager.getInstance().with(context).perRechargeInit(postData, new ResultCallback<BaseResponseModel<ResponseModel.RechargeInitResp>>() {
             @Override
             public void onFailure(String code, String message) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 data.setValue(new ResponseModel.RechargeInitResp());
-                ToastHelper.showShort(message);
+                ToastUtils.showShort(message);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.RechargeInitResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 data.setValue(response.data);
-                SpUtils.putBoolean("refresh_recharge_info", false);
+                SharedPrefs.putBoolean("refresh_recharge_info", false);
 
             }
         });
@@ -2369,7 +2369,7 @@ public class CommonViewModel extends CfcaAuthViewModel {
      */
     public MutableLiveData<ResponseModel.QueryOrgInfoResp> queryOrgInfo(String orgId) {
         MutableLiveData<ResponseModel.QueryOrgInfoResp> data = new MutableLiveData<>();
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
         BaseRequestModel request = new RequestModel.QueryOrgInfoReq();
         request.setParam(new RequestModel.QueryOrgInfoReq.Param(orgId));
 
@@ -2377,14 +2377,14 @@ public class CommonViewModel extends CfcaAuthViewModel {
 
             @Override
             public void onFailure(String code, String message) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(message);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(message);
                 data.setValue(new ResponseModel.QueryOrgInfoResp());
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.QueryOrgInfoResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 data.setValue(response.data);
             }
         });
@@ -2397,7 +2397,7 @@ public class CommonViewModel extends CfcaAuthViewModel {
      * no request is sent and the swipe indicator is left as it is.
      */
     public void refreshUserInfo(SwipeRefreshLayout swipe) {
-        String customerType = SpUtils.getString("customer_type");
+        String customerType = SharedPrefs.getString("customer_type");
         if ("6".equals(customerType)) {
             fetchPerInfo(swipe);
         } else if ("8".equals(customerType)) {
@@ -2411,13 +2411,13 @@ public class CommonViewModel extends CfcaAuthViewModel {
      */
     private void fetchComInfo(SwipeRefreshLayout swipe) {
         RequestModel.ComInfoReq req = new RequestModel.ComInfoReq();
-        req.setParam(new RequestModel.ComInfoReq.Param(SpUtils.getString("customer_id")));
+        req.setParam(new RequestModel.ComInfoReq.Param(SharedPrefs.getString("customer_id")));
         ApiManager.getInstance().with(context).getComInfo(req, new ResultCallback<BaseResponseModel<ResponseModel.ComInfoResp>>() {
             @Override
             public void onFailure(String code, String message) {
                 LogUtils.d("企业信息请求失败");
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(message);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(message);
 
                 if (swipe != null) {
                     swipe.setRefreshing(false);
@@ -2426,7 +2426,7 @@ public class CommonViewModel extends CfcaAuthViewModel {
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.ComInfoResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 if (swipe != null) {
                     swipe.setRefreshing(false);
                 }
@@ -2446,8 +2446,8 @@ public class CommonViewModel extends CfcaAuthViewModel {
 
             @Override
             public void onFailure(String code, String message) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(message);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(message);
                 if (swipe != null) {
                     swipe.setRefreshing(false);
                 }
@@ -2457,7 +2457,7 @@ public class CommonViewModel extends CfcaAuthViewModel {
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.PerInfoResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 if (swipe != null) {
                     swipe.setRefreshing(false);
                 }
@@ -2472,7 +2472,7 @@ public class CommonViewModel extends CfcaAuthViewModel {
      */
     public MutableLiveData<ResponseModel.CouponClearStatusResp> clearCouponStatus() {
         MutableLiveData<ResponseModel.CouponClearStatusResp> data = new MutableLiveData<>();
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
         BaseRequestModel request = new RequestModel.CouponClearStatusReq();
         RequestModel.CouponClearStatusReq.Param param = new RequestModel.CouponClearStatusReq.Param();
         request.setParam(param);
@@ -2480,15 +2480,15 @@ public class CommonViewModel extends CfcaAuthViewModel {
         ApiManager.getInstance().with(context).clearCouponStatus(request, new ResultCallback<BaseResponseModel<ResponseModel.CouponClearStatusResp>>() {
             @Override
             public void onFailure(String code, String message) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 data.setValue(null);
 
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.CouponClearStatusResp> response) {
-                DialogHelper.getInstance().dismissLoading();
-                SpUtils.putBoolean("new_coupon_status", false);
+                DialogManager.getInstance().dismissLoading();
+                SharedPrefs.putBoolean("new_coupon_status", false);
                 data.setValue(response.data);
 
             }
@@ -2506,7 +2506,7 @@ public class CommonViewModel extends CfcaAuthViewModel {
         MutableLiveData<ResponseModel.CouponNewStatusResp> data = new MutableLiveData<>();
         // Skipped entirely until a customer_code is stored; savePerInfo and saveComInfo store it.
         // Failures are silent.
-        if (TextUtils.isEmpty(SpUtils.getString("customer_code"))) {
+        if (TextUtils.isEmpty(SharedPrefs.getString("customer_code"))) {
             return data;
         }
         BaseRequestModel request = new RequestModel.CouponNewStatusReq();
@@ -2524,9 +2524,9 @@ public class CommonViewModel extends CfcaAuthViewModel {
                 // The point total is broadcast on RxBus under "REFRESH_TOTAL_INTEGRAL" on every
                 // successful reply, whether or not the LiveData is posted below.
                 RxBus.getInstance().post(new RxBean("REFRESH_TOTAL_INTEGRAL", response.data.totalPointVal));
-                SpUtils.putBoolean("new_coupon_status", InputValidator.isWeakPassword(response.data.resultCouponCode));
-                SpUtils.putBoolean("sign_integral_status", "1".equals(response.data.resultPointCode));
-                SpUtils.putBoolean("new_point_status", "1".equals(response.data.isPoint));
+                SharedPrefs.putBoolean("new_coupon_status", InputValidator.isWeakPassword(response.data.resultCouponCode));
+                SharedPrefs.putBoolean("sign_integral_status", "1".equals(response.data.resultPointCode));
+                SharedPrefs.putBoolean("new_point_status", "1".equals(response.data.isPoint));
                 // The LiveData is posted only when at least one of the three conditions stored
                 // above is true. With all three false, observers are never called.
                 if (InputValidator.isWeakPassword(response.data.resultCouponCode) || "1".equals(response.data.resultPointCode) || "1".equals(response.data.isPoint)) {
@@ -2556,7 +2556,7 @@ public class CommonViewModel extends CfcaAuthViewModel {
 
         debitBankCards = new ArrayList<>();
         bankCardTypeModels = new ArrayList<>();
-        if ("6".equals(SpUtils.getString("customer_type"))) {
+        if ("6".equals(SharedPrefs.getString("customer_type"))) {
             for (ResponseModel.BankCard elem : bankCards) {
                 if ("04".equals(elem.accountType) && "01".equals(elem.bankCardType)) {
                     debitBankCards.add(elem);
@@ -2566,7 +2566,7 @@ public class CommonViewModel extends CfcaAuthViewModel {
                     bankCardTypeModels.add(new TypeModel(elem.id, elem.bankCardNo + "（" + elem.accountBank + "）"));
                 }
             }
-        } else if ("8".equals(SpUtils.getString("customer_type"))) {
+        } else if ("8".equals(SharedPrefs.getString("customer_type"))) {
             for (ResponseModel.BankCard elem : bankCards) {
                 if ("03".equals(elem.accountType) && "01".equals(elem.bankCardType)) {
                     debitBankCards.add(elem);
@@ -2584,14 +2584,14 @@ public class CommonViewModel extends CfcaAuthViewModel {
     public void classifyCreditCards(ArrayList<ResponseModel.BankCard> bankCards) {
         creditBankCards = new ArrayList<>();
         bankCardTypeModels = new ArrayList<>();
-        if ("6".equals(SpUtils.getString("customer_type"))) {
+        if ("6".equals(SharedPrefs.getString("customer_type"))) {
             for (ResponseModel.BankCard elem : bankCards) {
                 if ("04".equals(elem.accountType) && "00".equals(elem.bankCardType)) {
                     creditBankCards.add(elem);
                     bankCardTypeModels.add(new TypeModel(elem.id, elem.bankCardNo + "（" + elem.accountBank + "）"));
                 }
             }
-        } else if ("8".equals(SpUtils.getString("customer_type"))) {
+        } else if ("8".equals(SharedPrefs.getString("customer_type"))) {
             for (ResponseModel.BankCard elem : bankCards) {
                 if ("03".equals(elem.accountType) && "00".equals(elem.bankCardType)) {
                     creditBankCards.add(elem);
@@ -2630,7 +2630,7 @@ public class CommonViewModel extends CfcaAuthViewModel {
             return;
         }
 
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
 
         RequestModel.DeviceExchangeReq deviceExchangeReq = new RequestModel.DeviceExchangeReq();
         deviceExchangeReq.setParam(params);
@@ -2638,7 +2638,7 @@ public class CommonViewModel extends CfcaAuthViewModel {
         ApiManager.getInstance().with(context).exchangeDevice(deviceExchangeReq, new ResultCallback<BaseResponseModel<ResponseModel.DeviceExchangeResp>>() {
             @Override
             public void onFailure(String code, String message) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 startDeviceResultPage(false,
                         message,
                         "新终端SN号：" + params.targetFactorySequenceNo,
@@ -2648,10 +2648,10 @@ public class CommonViewModel extends CfcaAuthViewModel {
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.DeviceExchangeResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 // Marks merchant details as stale so that the next getMerchantDetail success
                 // refreshes and clears the flag.
-                SpUtils.putBoolean("refresh_merchant_detail_info", true);
+                SharedPrefs.putBoolean("refresh_merchant_detail_info", true);
                 startDeviceResultPage(true,
                         "换机成功",
                         "新终端SN号：" + params.targetFactorySequenceNo,
@@ -2681,7 +2681,7 @@ public class CommonViewModel extends CfcaAuthViewModel {
                 temp.code = code;
                 data.setValue(temp);
 
-                ToastHelper.showShort(message);
+                ToastUtils.showShort(message);
 
             }
 
@@ -2715,7 +2715,7 @@ public class CommonViewModel extends CfcaAuthViewModel {
                 temp.code = code;
                 data.setValue(temp);
 
-                ToastHelper.showShort(message);
+                ToastUtils.showShort(message);
 
             }
 

@@ -5,9 +5,9 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
-import app.network.ApiClient;
+import com.jalberen.common.network.ApiManager;
 import app.network.callback.ResultCallback;
-import app.util.DialogHelper;
+import app.base.common.util.DialogManager;
 
 import com.jalberen.common.bean.BaseRequestModel;
 import com.jalberen.common.bean.BaseResponseModel;
@@ -26,21 +26,21 @@ public class FaceViewModel extends CommonViewModel {
      * error message on failure.
      */
     public MutableLiveData<ResponseModel.LivingCheckResp> checkLiving(RequestModel.LivingCheckReq.Param request) {
-        BaseRequestModel<RequestModel.LivingCheckReq.Param> requestModel = new RequestModel.LivingCheckReq();
+        BaseRequestModel requestModel = new RequestModel.LivingCheckReq();
         requestModel.setParam(request);
 
         MutableLiveData<ResponseModel.LivingCheckResp> liveData = new MutableLiveData<>();
-        DialogHelper.getInstance().showLoadingDialog(context, "正在上传验证数据...");
-        ApiClient.getInstance().forContext(this.context).checkLiving(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.LivingCheckResp>>() {
+        DialogManager.getInstance().showLoadingDialog(context, "正在上传验证数据...");
+        ApiManager.getInstance().with(this.context).checkLiving(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.LivingCheckResp>>() {
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.LivingCheckResp> result) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 liveData.setValue(result.data);
             }
 
             @Override
             public void onFailure(String code, String msg) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 // Observers must tell a failure apart from a success by the contents of the
                 // response.
                 liveData.setValue(new ResponseModel.LivingCheckResp(msg));

@@ -5,9 +5,9 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
-import app.network.ApiClient;
+import com.jalberen.common.network.ApiManager;
 import app.network.callback.ResultCallback;
-import app.util.DialogHelper;
+import app.base.common.util.DialogManager;
 import app.util.SharedPrefs;
 
 import com.jalberen.common.bean.BaseRequestModel;
@@ -27,13 +27,13 @@ public class MerchantViewModel extends BaseViewModel {
      */
     public MutableLiveData<ResponseModel.MerchantScheduleResp> fetchSchedule() {
         MutableLiveData<ResponseModel.MerchantScheduleResp> liveData = new MutableLiveData<>();
-        DialogHelper.getInstance().showLoadingDefault(context);
-        BaseRequestModel<RequestModel.MerchantScheduleReq.Param> req = new RequestModel.MerchantScheduleReq();
+        DialogManager.getInstance().showLoadingDefault(context);
+        BaseRequestModel req = new RequestModel.MerchantScheduleReq();
         req.setParam(new RequestModel.MerchantScheduleReq.Param(SharedPrefs.getString("contact_phone")));
-        ApiClient.getInstance().forContext(context).getMerchantSchedule(req, new ResultCallback<BaseResponseModel<ResponseModel.MerchantScheduleResp>>() {
+        ApiManager.getInstance().with(context).getMerchantSchedule(req, new ResultCallback<BaseResponseModel<ResponseModel.MerchantScheduleResp>>() {
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.MerchantScheduleResp> result) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 liveData.setValue(result.data);
             }
 
@@ -42,7 +42,7 @@ public class MerchantViewModel extends BaseViewModel {
                 // setValue notifies active observers synchronously, so they run before the loading
                 // dialog is dismissed.
                 liveData.setValue(new ResponseModel.MerchantScheduleResp());
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
             }
         });
         return liveData;

@@ -2,11 +2,11 @@ package com.jalberen.common.viewmodel
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import app.core.common.network.RequestManager
-import app.core.common.network.callback.ResultCallback
-import app.core.common.util.DialogManager
-import app.core.common.util.SpUtils
-import app.core.common.util.ToastUtils
+import com.jalberen.common.network.ApiManager
+import app.network.callback.ResultCallback
+import app.base.common.util.DialogManager
+import app.util.SharedPrefs
+import app.util.ToastUtils
 import com.jalberen.common.bean.BaseResponseModel
 import com.jalberen.common.bean.RequestModel
 import com.jalberen.common.bean.ResponseModel
@@ -30,7 +30,7 @@ class OtherInfoViewModel(application: Application) : BaseViewModel(application) 
 
         val model = RequestModel.CompanyFxqOtherInfoSearchReq()
         model.setParam(RequestModel.CompanyFxqOtherInfoSearchReq.Param(customerId = customerId))
-        RequestManager.instance().context(context)
+        ApiManager.getInstance().with(context)
             .sendCompanyFxqOtherInfoSearch(model
                 , object : ResultCallback<BaseResponseModel<ResponseModel.CompanyFxqOtherInfoSearchResp>> {
                 override fun onSuccess(resp: BaseResponseModel<ResponseModel.CompanyFxqOtherInfoSearchResp>) {
@@ -56,7 +56,7 @@ class OtherInfoViewModel(application: Application) : BaseViewModel(application) 
         // The Param carries no fields, so this request does not depend on any customer.
         model.setParam(RequestModel.PersonFxqOccupationInfoReq.Param())
         DialogManager.getInstance().showLoadingDefault(context)
-        RequestManager.instance().context(context)
+        ApiManager.getInstance().with(context)
             .sendPersonFxqOccupationInfo(model
                 , object : ResultCallback<BaseResponseModel<ResponseModel.PersonFxqOccupationInfoResp>> {
                 override fun onSuccess(resp: BaseResponseModel<ResponseModel.PersonFxqOccupationInfoResp>) {
@@ -86,7 +86,7 @@ class OtherInfoViewModel(application: Application) : BaseViewModel(application) 
         })
         DialogManager.getInstance().showLoadingDefault(context)
 
-        RequestManager.instance().context(context).sendPersonFxqOtherInfoSearch(model
+        ApiManager.getInstance().with(context).sendPersonFxqOtherInfoSearch(model
             ,object : ResultCallback<BaseResponseModel<ResponseModel.PersonFxqOtherInfoSearchResp>> {
                 override fun onError(errorCode: String, message: String) {
                     DialogManager.getInstance().dismissLoading()
@@ -110,10 +110,10 @@ class OtherInfoViewModel(application: Application) : BaseViewModel(application) 
         val model = RequestModel.UpdateOtherReq()
         // Taken from the stored "customer_id" on every submit, replacing any customerId set on
         // updateOtherParam.
-        updateOtherParam.customerId = SpUtils.getString("customer_id") // 客户号
+        updateOtherParam.customerId = SharedPrefs.getString("customer_id") // 客户号
         model.setParam(updateOtherParam)
         DialogManager.getInstance().showLoadingDefault(context)
-        RequestManager.instance().context(context).sendUpdateOther(
+        ApiManager.getInstance().with(context).sendUpdateOther(
             model,
             object : ResultCallback<BaseResponseModel<ResponseModel.UpdateOtherResp>> {
                 // Errors are only toasted; the returned LiveData never receives a value.

@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatEditText;
 
 import app.util.AmountFormatter;
-import app.util.BizUtils;
+import app.util.CheckUtils;
 
 public class AmountEditText extends AppCompatEditText {
 
@@ -144,9 +144,9 @@ public class AmountEditText extends AppCompatEditText {
             @Override
             public void afterTextChanged(Editable s) {
                 String inputContent = s.toString();
-                // Text that BizUtils.isNonZeroAmount rejects is reported as "0.00", so the
+                // Text that CheckUtils.isNonZeroAmount rejects is reported as "0.00", so the
                 // listener is reset rather than left with a stale amount.
-                if (!BizUtils.isNonZeroAmount(inputContent)) {
+                if (!CheckUtils.isNonZeroAmount(inputContent)) {
                     dispatchAmount("0.00");
                 } else if (limitDecimals(inputContent)) {
                     dispatchAmount(inputContent);

@@ -13,7 +13,7 @@ import android.widget.EditText;
 
 import androidx.appcompat.content.res.AppCompatResources;
 
-import app.ResourceIds;
+import com.jalberen.common.R;
 import app.util.DeviceUtils;
 
 import com.jalberen.common.App;
@@ -40,7 +40,7 @@ public class BankCardEditText extends EditText implements View.OnFocusChangeList
 
     private void initClearIcon() {
         clearIcon = getCompoundDrawables()[2];
-        clearIcon = AppCompatResources.getDrawable(getContext(), ResourceIds.DrawableIds.common_edit_clear);
+        clearIcon = AppCompatResources.getDrawable(getContext(), R.drawable.common_edit_clear);
         // setCompoundDrawables does not size drawables itself, so the icon needs these 16dp bounds
         // before it is shown.
         clearIcon.setBounds(0, 0, DeviceUtils.dpToPx(App.getInstance(), 16), DeviceUtils.dpToPx(App.getInstance(), 16));

@@ -12,7 +12,7 @@ import android.view.View;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.appcompat.widget.AppCompatEditText;
 
-import app.ResourceIds;
+import com.jalberen.common.R;
 import app.util.DeviceUtils;
 import app.util.EditHelper;
 
@@ -48,10 +48,10 @@ public class CancelEditText extends AppCompatEditText implements TextWatcher, Vi
 
     private void readAttributes(AttributeSet attrs) {
         if(attrs != null) {
-            TypedArray typedArray = getContext().obtainStyledAttributes(attrs, ResourceIds.Styleable.CancelEditText);//获取属性值到typedArray中
+            TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.CancelEditText);//获取属性值到typedArray中
             try {
                 // The isFilter attribute defaults to true when it is absent.
-                filterEnabled = typedArray.getBoolean(ResourceIds.Styleable.CancelEditText_isFilter, ENABLED);
+                filterEnabled = typedArray.getBoolean(R.styleable.CancelEditText_isFilter, ENABLED);
             } finally {
                 // Recycled in finally so the TypedArray is released even if reading throws.
                 typedArray.recycle();//回收
@@ -61,7 +61,7 @@ public class CancelEditText extends AppCompatEditText implements TextWatcher, Vi
 
     private void initView() {
         clearIcon = getCompoundDrawables()[2];
-        clearIcon = AppCompatResources.getDrawable(getContext(), ResourceIds.DrawableIds.common_edit_clear);
+        clearIcon = AppCompatResources.getDrawable(getContext(), R.drawable.common_edit_clear);
         clearIcon.setBounds(0, 0, DeviceUtils.dpToPx(App.getInstance(), 16), DeviceUtils.dpToPx(App.getInstance(),16));
         addTextChangedListener(this);
         setOnFocusChangeListener(this);

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
-import app.common.res.ResourceIds;
+import com.jalberen.common.R;
 import com.jakewharton.rxbinding3.view.RxView;
 
 import java.util.concurrent.TimeUnit;
@@ -53,36 +53,36 @@ public class DoPayResultDialog extends DialogFragment {
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
 
-        View view  = LayoutInflater.from(getContext()).inflate(ResourceIds.LayoutIds.layout_dopay_result, null);
+        View view  = LayoutInflater.from(getContext()).inflate(R.layout.layout_dopay_result, null);
 
         // 设置view
-        ((ImageView) view.findViewById(ResourceIds.ViewIds.iv_result)).setImageResource(success?ResourceIds.DrawableIds.reg_succ:ResourceIds.DrawableIds.reg_fail);
+        ((ImageView) view.findViewById(R.id.iv_result)).setImageResource(success?R.drawable.reg_succ:R.drawable.reg_fail);
         // Success shows title and failure shows failTitle; the other string is ignored.
         if (success ){
-            ((TextView) view.findViewById(ResourceIds.ViewIds.tv_title)).setText(title);
+            ((TextView) view.findViewById(R.id.tv_title)).setText(title);
         }else {
-            ((TextView) view.findViewById(ResourceIds.ViewIds.tv_title)).setText(failTitle);
+            ((TextView) view.findViewById(R.id.tv_title)).setText(failTitle);
         }
-        (view.findViewById(ResourceIds.ViewIds.ll_content)).setVisibility(showContent?View.VISIBLE:View.GONE);
-        ((TextView) view.findViewById(ResourceIds.ViewIds.tv_amount_content)).setText(amount);
+        (view.findViewById(R.id.ll_content)).setVisibility(showContent?View.VISIBLE:View.GONE);
+        ((TextView) view.findViewById(R.id.tv_amount_content)).setText(amount);
         // A null or empty amount hides its line instead of leaving a blank row. Fee and bank
         // content follow the same rule, independently of showContent.
         if (TextUtils.isEmpty(amount)) {
-            (view.findViewById(ResourceIds.ViewIds.tv_amount_content)).setVisibility(View.GONE);
+            (view.findViewById(R.id.tv_amount_content)).setVisibility(View.GONE);
         }
-        ((TextView) view.findViewById(ResourceIds.ViewIds.tv_amount_fee)).setText(fee);
+        ((TextView) view.findViewById(R.id.tv_amount_fee)).setText(fee);
         if (TextUtils.isEmpty(fee)) {
-            (view.findViewById(ResourceIds.ViewIds.tv_amount_fee)).setVisibility(View.GONE);
+            (view.findViewById(R.id.tv_amount_fee)).setVisibility(View.GONE);
         }
-        ((TextView) view.findViewById(ResourceIds.ViewIds.tv_bank_content)).setText(bankContent);
+        ((TextView) view.findViewById(R.id.tv_bank_content)).setText(bankContent);
 
         if (TextUtils.isEmpty(bankContent)) {
-            (view.findViewById(ResourceIds.ViewIds.tv_bank_content)).setVisibility(View.GONE);
+            (view.findViewById(R.id.tv_bank_content)).setVisibility(View.GONE);
         }
 
          // Taps within one second after a handled tap are dropped, so a quick double tap runs the
          // handler only once.
-         RxView.clicks(view.findViewById(ResourceIds.ViewIds.tv_dialog_yes))
+         RxView.clicks(view.findViewById(R.id.tv_dialog_yes))
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                      dismiss();

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
-import app.common.res.ResourceIds;
+import com.jalberen.common.R;
 import com.jakewharton.rxbinding3.view.RxView;
 
 import java.util.concurrent.TimeUnit;
@@ -46,15 +46,15 @@ public class ExitDialog extends DialogFragment {
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
 
-        View view  = LayoutInflater.from(getContext()).inflate(ResourceIds.LayoutIds.layout_dialog_confirm, null);
+        View view  = LayoutInflater.from(getContext()).inflate(R.layout.layout_dialog_confirm, null);
 
         // 设置view
-        ((TextView) view.findViewById(ResourceIds.ViewIds.tv_dialog_title)).setText(title);
-        ((TextView) view.findViewById(ResourceIds.ViewIds.tv_dialog_content)).setText(content);
+        ((TextView) view.findViewById(R.id.tv_dialog_title)).setText(title);
+        ((TextView) view.findViewById(R.id.tv_dialog_content)).setText(content);
 
          // Only the first tap in each one-second window is handled, so a double tap calls
          // onConfirm once.
-         RxView.clicks(view.findViewById(ResourceIds.ViewIds.tv_dialog_yes))
+         RxView.clicks(view.findViewById(R.id.tv_dialog_yes))
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                      // Dismiss runs before the listener, so the listener is called while the

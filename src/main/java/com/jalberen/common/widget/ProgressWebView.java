@@ -43,7 +43,6 @@ public class ProgressWebView extends LollipopFixedWebView {
         });
         setWebChromeClient(new ProgressChromeClient());
         getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
-        getSettings().setAppCacheEnabled(false);
         getSettings().setSupportZoom(true);
         getSettings().setBuiltInZoomControls(true);
         getSettings().setUseWideViewPort(true);

@@ -13,10 +13,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
-import app.base.core.ResourceIds.ColorIds;
-import app.base.core.ResourceIds.LayoutIds;
-import app.base.core.ResourceIds.ViewIds;
-import app.util.ToastHelper;
+import com.jalberen.common.R;
+import app.util.ToastUtils;
 import com.jakewharton.rxbinding3.view.RxView;
 
 import cn.passguard.PassGuardEdit;
@@ -43,8 +41,8 @@ public class PwdInputDialog extends DialogFragment {
 
 
     private void initPasswordInput(View view){
-        passwordInput = view.findViewById(ViewIds.ppt_password);
-        passwordInput.setStyle(getResources().getColor(ColorIds.color_222B45), 14 * 2, 6);
+        passwordInput = view.findViewById(R.id.ppt_password);
+        passwordInput.setStyle(getResources().getColor(R.color.color_222B45), 14 * 2, 6);
         passwordInput.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,13 +66,13 @@ public class PwdInputDialog extends DialogFragment {
 
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        View dialogView = LayoutInflater.from(getContext()).inflate(LayoutIds.layout_input_payment_password,null);
-        TextView inputTradePwd = dialogView.findViewById(ViewIds.tv_input_trade_pwd);
+        View dialogView = LayoutInflater.from(getContext()).inflate(R.layout.layout_input_payment_password,null);
+        TextView inputTradePwd = dialogView.findViewById(R.id.tv_input_trade_pwd);
         inputTradePwd.setText(title);
         initPasswordInput(dialogView);
 
 
-        dialogView.findViewById(ViewIds.tv_dialog_no).setOnClickListener(new View.OnClickListener() {
+        dialogView.findViewById(R.id.tv_dialog_no).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
@@ -82,7 +80,7 @@ public class PwdInputDialog extends DialogFragment {
         });
         // throttleFirst lets only the first event in each one-second window through, so repeated
         // taps run the confirm block at most once per second.
-        RxView.clicks(dialogView.findViewById(ViewIds.tv_dialog_yes)).
+        RxView.clicks(dialogView.findViewById(R.id.tv_dialog_yes)).
                 throttleFirst(1, TimeUnit.SECONDS).
                 subscribe(( o ) ->
                 {
@@ -90,7 +88,7 @@ public class PwdInputDialog extends DialogFragment {
                     // The 6-digit rule is checked with the edit's getLength, not the length of the
                     // encrypted string read above.
                     if (((PassGuardEdit) passwordInput.getEditText()).getLength() != 6) {
-                        ToastHelper.showShort("请输入6位支付密码");
+                        ToastUtils.showShort("请输入6位支付密码");
                     } else {
                         ((PassGuardEdit) passwordInput.getEditText()).StopPassGuardKeyBoard();
                         listener.onConfirm(pwd);

@@ -9,8 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.core.ResourceIds.LayoutIds;
-import app.base.core.ResourceIds.ViewIds;
+import com.jalberen.common.R;
 
 import com.jalberen.common.adapter.QueryAdapter;
 import com.jalberen.common.bean.QueryBean;
@@ -34,8 +33,8 @@ public class QueryView extends ConstraintLayout{
     private void initView(Context context) {
         // With this view as root, the layout is attached here and the returned rootView is this
         // view itself.
-        rootView = inflate(context, LayoutIds.layout_dialog_query,this);
-        recyclerView = rootView.findViewById(ViewIds.rv_query_list);
+        rootView = inflate(context, R.layout.layout_dialog_query,this);
+        recyclerView = rootView.findViewById(R.id.rv_query_list);
     }
 
     public QueryView(Context context, AttributeSet attrs) {
@@ -52,13 +51,13 @@ public class QueryView extends ConstraintLayout{
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(adapter);
 
-        rootView.findViewById(ViewIds.tv_query_confirm).setOnClickListener(new OnClickListener() {
+        rootView.findViewById(R.id.tv_query_confirm).setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 listener.onConfirm(adapter.getResult());
             }
         });
-        rootView.findViewById(ViewIds.iv_query_close).setOnClickListener(new OnClickListener() {
+        rootView.findViewById(R.id.iv_query_close).setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 listener.onCancel();
@@ -70,7 +69,7 @@ public class QueryView extends ConstraintLayout{
      * Takes View.VISIBLE, View.INVISIBLE or View.GONE.
      */
     public void setStatusBarVisibility(int visibility){
-        rootView.findViewById(ViewIds.view_query_statusbar).setVisibility(visibility);
+        rootView.findViewById(R.id.view_query_statusbar).setVisibility(visibility);
     }
 
     public interface QueryListener{

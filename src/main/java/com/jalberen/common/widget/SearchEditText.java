@@ -16,7 +16,7 @@ import android.widget.EditText;
 
 import androidx.core.content.ContextCompat;
 
-import app.base.core.ResourceIds.DrawableIds;
+import com.jalberen.common.R;
 import app.util.DeviceUtils;
 
 import com.jalberen.common.App;
@@ -57,7 +57,7 @@ public class SearchEditText extends EditText implements View.OnFocusChangeListen
         clearIcon = getCompoundDrawables()[2];
 
         // 获取清空按钮图片资源
-        clearIcon = ContextCompat.getDrawable(getContext(), DrawableIds.common_edit_clear);
+        clearIcon = ContextCompat.getDrawable(getContext(), R.drawable.common_edit_clear);
         // setCompoundDrawables uses the drawable's own bounds, so the clear icon needs explicit 16
         // dp bounds to be visible.
         clearIcon.setBounds(0, 0, DeviceUtils.dp2px(App.getInstance(),16), DeviceUtils.dp2px(App.getInstance(),16));

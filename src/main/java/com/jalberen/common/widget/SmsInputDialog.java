@@ -13,11 +13,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
-import app.base.core.ResourceIds.ColorIds;
-import app.base.core.ResourceIds.LayoutIds;
-import app.base.core.ResourceIds.ViewIds;
+import com.jalberen.common.R;
 import app.util.ActivityUtils;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 import com.jakewharton.rxbinding3.view.RxView;
 
 import java.util.concurrent.TimeUnit;
@@ -49,8 +47,8 @@ public class SmsInputDialog extends DialogFragment {
 
 
     private void initPasswordInput(View view){
-        passwordInput = view.findViewById(ViewIds.ppt_password);
-        passwordInput.setStyle(getResources().getColor(ColorIds.color_222B45), 14 * 2, 6);
+        passwordInput = view.findViewById(R.id.ppt_password);
+        passwordInput.setStyle(getResources().getColor(R.color.color_222B45), 14 * 2, 6);
         passwordInput.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,24 +70,24 @@ public class SmsInputDialog extends DialogFragment {
 
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        View dialogView = LayoutInflater.from(getContext()).inflate(LayoutIds.layout_input_sms,null);
-        TextView tvInputHint = dialogView.findViewById(ViewIds.tv_input_hint);
+        View dialogView = LayoutInflater.from(getContext()).inflate(R.layout.layout_input_sms,null);
+        TextView tvInputHint = dialogView.findViewById(R.id.tv_input_hint);
         tvInputHint.setText("已向您手机号"+phone+"发送短信验证码");
         initPasswordInput(dialogView);
 
         // With cancel hidden and dismissOnConfirm false, the dialog can only be closed by the
         // caller.
-        dialogView.findViewById(ViewIds.tv_dialog_no).setVisibility(showCancel? View.VISIBLE:View.GONE);
-        TextView tvConfirm = dialogView.findViewById(ViewIds.tv_dialog_yes);
+        dialogView.findViewById(R.id.tv_dialog_no).setVisibility(showCancel? View.VISIBLE:View.GONE);
+        TextView tvConfirm = dialogView.findViewById(R.id.tv_dialog_yes);
         tvConfirm.setText(confirmText);
-        dialogView.findViewById(ViewIds.tv_dialog_no).setOnClickListener(new View.OnClickListener() {
+        dialogView.findViewById(R.id.tv_dialog_no).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
             }
         });
         // Repeated events within one second are dropped, so confirm runs at most once per second.
-        RxView.clicks(dialogView.findViewById(ViewIds.tv_dialog_yes)).
+        RxView.clicks(dialogView.findViewById(R.id.tv_dialog_yes)).
                 throttleFirst(1, TimeUnit.SECONDS).
                 subscribe(( o ) ->
                 {
@@ -97,7 +95,7 @@ public class SmsInputDialog extends DialogFragment {
                     // The length is checked on the string returned by getEncryptText; only 4 or 6
                     // passes.
                     if (pwd.length() != 4 && pwd.length() != 6) {
-                        ToastHelper.showShort("请输入4位或6位短信验证码");
+                        ToastUtils.showShort("请输入4位或6位短信验证码");
                     } else {
                         // Dismissal is requested before the listener runs; if dismissOnConfirm is
                         // false, the dialog stays open for the listener to handle.

@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import app.base.core.ResourceIds.StyleableIds;
+import com.jalberen.common.R;
 
 /**
  * Numeric field that rewrites its text after every change: blank becomes "0", leading zeros are
@@ -146,9 +146,9 @@ public class TemplateEditText extends AppCompatEditText{
 
     public TemplateEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, StyleableIds.TemplateEditText);
-        decimalType = typedArray.getInt(StyleableIds.TemplateEditText_decType, DEC_NO_DECIMAL);
-        startZeroAllowed = typedArray.getBoolean(StyleableIds.TemplateEditText_startZero, false);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.TemplateEditText);
+        decimalType = typedArray.getInt(R.styleable.TemplateEditText_decType, DEC_NO_DECIMAL);
+        startZeroAllowed = typedArray.getBoolean(R.styleable.TemplateEditText_startZero, false);
         init();
     }
 }

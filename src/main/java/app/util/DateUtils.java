@@ -1,0 +1,180 @@
+package app.util;
+
+import android.text.TextUtils;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Dates as text in the app's patterns. Parsing text that does not fit the pattern gives null
+ * (a Date) or 0 (milliseconds).
+ */
+public class DateUtils {
+    public static final String PATTERN_DATE = "yyyy-MM-dd";
+    public static final String PATTERN_DATE_TIME = "yyyy-MM-dd HH:mm:ss";
+    public static final String PATTERN_YEAR_MONTH = "yyyy-MM";
+    public static final String PATTERN_TIMESTAMP = "yyyyMMddHHmmss";
+    public static final String PATTERN_TIME = PATTERN_DATE_TIME;
+    public static final String DATE_PATTERN = PATTERN_DATE;
+    public static final String DAY_FORMAT = PATTERN_DATE;
+    public static final String FORMAT_DAY = PATTERN_DATE;
+    public static final String FORMAT_DEFAULT = PATTERN_DATE;
+    public static final String DATE_FORMAT = PATTERN_DATE_TIME;
+    public static final String DATE_TIME_PATTERN = "yyyy-MM-dd HH:mm";
+    public static final String MONTH_FORMAT = PATTERN_YEAR_MONTH;
+    public static final String MONTH_PATTERN = PATTERN_YEAR_MONTH;
+    public static final String MONTH_QUERY_FORMAT = PATTERN_YEAR_MONTH;
+    public static final String YEAR_MONTH_PATTERN = PATTERN_YEAR_MONTH;
+    public static final String FORMAT_MONTH = PATTERN_YEAR_MONTH;
+    public static final String FORMAT_YEAR = "yyyy";
+    public static final String COMPACT_DATE_FORMAT = "yyyyMMdd";
+    public static final String COMPACT_HOUR_FORMAT = "yyyyMMddHHmm";
+    public static final long DAY_MILLIS = 24L * 60 * 60 * 1000;
+
+    public static String getDefaultPattern() {
+        return PATTERN_DATE;
+    }
+
+    public static String formatDate(Date date, String pattern) {
+        return new SimpleDateFormat(pattern, Locale.getDefault()).format(date);
+    }
+
+    public static String format(Date date, String pattern) {
+        return formatDate(date, pattern);
+    }
+
+    public static String format(long millis, String pattern) {
+        return formatDate(new Date(millis), pattern);
+    }
+
+    public static String formatMillis(long millis, String pattern) {
+        return format(millis, pattern);
+    }
+
+    public static String formatTime(long millis, String pattern) {
+        return format(millis, pattern);
+    }
+
+    public static Date parseDate(String text, String pattern) {
+        if (TextUtils.isEmpty(text)) {
+            return null;
+        }
+        try {
+            return new SimpleDateFormat(pattern, Locale.getDefault()).parse(text);
+        } catch (ParseException e) {
+            return null;
+        }
+    }
+
+    public static Date parseTime(String text, String pattern) {
+        return parseDate(text, pattern);
+    }
+
+    public static long parseMillis(String text, String pattern) {
+        Date date = parseDate(text, pattern);
+        return date == null ? 0L : date.getTime();
+    }
+
+    public static long parseToMillis(String text, String pattern) {
+        return parseMillis(text, pattern);
+    }
+
+    public static long parseDateMillis(String text) {
+        return parseMillis(text, PATTERN_DATE);
+    }
+
+    /**
+     * Today as yyyy-MM-dd.
+     */
+    public static String getCurrentDate() {
+        return formatDate(new Date(), PATTERN_DATE);
+    }
+
+    /**
+     * The current time in milliseconds, as text (the X-Time header).
+     */
+    public static String getTimestamp() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    /**
+     * Now moved by a number of days (negative: back).
+     */
+    public static Date offsetDate(int days) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.add(Calendar.DAY_OF_MONTH, days);
+        return calendar.getTime();
+    }
+
+    public static long daysOffsetMillis(int days) {
+        return offsetDate(days).getTime();
+    }
+
+    /**
+     * Whole days from start to end by calendar date; null counts as no gap.
+     */
+    public static int daysBetween(Date start, Date end) {
+        if (start == null || end == null) {
+            return 0;
+        }
+        return (int) Math.round((startOfDay(end) - startOfDay(start)) / (double) DAY_MILLIS);
+    }
+
+    private static long startOfDay(Date date) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        return calendar.getTimeInMillis();
+    }
+
+    /**
+     * First and last day of the month that holds the date.
+     */
+    public static List<Date> getMonthRange(Date date) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
+        List<Date> range = new ArrayList<>();
+        range.add(calendar.getTime());
+        calendar.set(Calendar.DAY_OF_MONTH, calendar.getActualMaximum(Calendar.DAY_OF_MONTH));
+        range.add(calendar.getTime());
+        return range;
+    }
+
+    /**
+     * First day of the month (month 1-12) in the pattern.
+     */
+    public static String firstDayOfMonth(int year, int month, String pattern) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.clear();
+        calendar.set(year, month - 1, 1);
+        return formatDate(calendar.getTime(), pattern);
+    }
+
+    public static String getFirstDayOfMonth(int year, int month, String pattern) {
+        return firstDayOfMonth(year, month, pattern);
+    }
+
+    /**
+     * Last day of the month (month 1-12) in the pattern.
+     */
+    public static String lastDayOfMonth(int year, int month, String pattern) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.clear();
+        calendar.set(year, month - 1, 1);
+        calendar.set(Calendar.DAY_OF_MONTH, calendar.getActualMaximum(Calendar.DAY_OF_MONTH));
+        return formatDate(calendar.getTime(), pattern);
+    }
+
+    public static String getLastDayOfMonth(int year, int month, String pattern) {
+        return lastDayOfMonth(year, month, pattern);
+    }
+}
