@@ -70,6 +70,7 @@ public class BR {
     public static final int merchantPhoneNo = 650;
     public static final int merchantStatus = 653;
     public static final int merchantType = 654;
+    public static final int mergeSettle = 655;
     public static final int message = 656;
     public static final int modelName = 664;
     public static final int money = 667;
@@ -112,6 +113,7 @@ public class BR {
     public static final int readonly = 1358;
     public static final int reason = 1359;
     public static final int rejected = 1363;
+    public static final int response = 1365;
     public static final int settleItem = 1372;
     public static final int settleListResp = 1373;
     public static final int showSettings = 1376;
@@ -120,4 +122,5 @@ public class BR {
     public static final int visible = 1395;
     public static final int visibleFlag = 1396;
     public static final int voiceMode = 1397;
+    public static final int payAmount = 1400;
 }

@@ -219,7 +219,7 @@ public class AddCreditCardActivity extends BaseActivity<CreditCardViewModel, Act
         });
 
         if(isNewGuideCustomer){
-            RxViewClicks.clicks(getBaseBinding().ivBack).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> notifyProductBackAndFinish());
+            RxViewClicks.clicks(getBaseBinding().backIcon).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> notifyProductBackAndFinish());
         }
 
         RxViewClicks.clicks(binding.tvNote).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
@@ -282,7 +282,7 @@ public class AddCreditCardActivity extends BaseActivity<CreditCardViewModel, Act
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_add_credit_card);
-        baseBinding.setTitleBean(new TitleBean("添加信用卡"));
+        baseBinding.setTitle(new TitleBean("添加信用卡"));
         initDefaultCardFlag();
     }
 

@@ -96,12 +96,12 @@ public class AddSettleCardActivity extends BaseActivity<SettleViewModel, Activit
         // Edit mode needs both a non-first add and a passed-in card; otherwise the screen adds a
         // new card. The submit handler uses the same test to choose update or bind.
         if (!firstAdd&&settleCard!=null){
-            baseBinding.setTitleBean(new TitleBean("修改结算卡"));
+            baseBinding.setTitle(new TitleBean("修改结算卡"));
             fillSettleCard(settleCard);
             // Posted so the hide runs after the current layout pass.
             binding.titleImage.post(()->binding.titleImage.setVisibility(View.GONE));
         }else{
-            baseBinding.setTitleBean(new TitleBean("添加结算卡"));
+            baseBinding.setTitle(new TitleBean("添加结算卡"));
         }
     }
 
@@ -402,7 +402,7 @@ public class AddSettleCardActivity extends BaseActivity<SettleViewModel, Activit
         // Only new-guide customers get the title back button wired to return to product opening;
         // onBackPressed matches this.
         if (newGuideCustomer) {
-            RxView.clicks(getBaseBinding().backButton).throttleFirst(1, TimeUnit.SECONDS)
+            RxView.clicks(getBaseBinding().backIcon).throttleFirst(1, TimeUnit.SECONDS)
                     .subscribe(unit -> returnToOpenProduct());
         }
         RxView.clicks(binding.branchLabel).throttleFirst(1,TimeUnit.SECONDS).subscribe(

@@ -93,7 +93,7 @@ public class AddTerminalActivity extends BaseActivity<TerminalManageViewModel, A
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.add_terminal_activity);
-        getBaseBinding().setTitleBean(new TitleBean("新增终端"));
+        getBaseBinding().setTitle(new TitleBean("新增终端"));
 
         // Merchant numbers are read once per creation and reused by every bind request built here.
         merInNo = SharedPrefs.getString2("merchant_base_info_merno_in");
@@ -153,7 +153,7 @@ public class AddTerminalActivity extends BaseActivity<TerminalManageViewModel, A
                     return;
                 }
                 // 提交绑定
-                mViewModel.deviceBind(param, isNewGuideCustomer,true).observe(AddTerminalActivity.this, res->{
+                viewModel.deviceBind(param, isNewGuideCustomer,true).observe(AddTerminalActivity.this, res->{
                     onDeviceBound(res);
                 });
 
@@ -166,13 +166,13 @@ public class AddTerminalActivity extends BaseActivity<TerminalManageViewModel, A
                 param.type = QR_CODE_TYPE;
                 param.qrCodeNo = binding.snEdit.getText().toString().trim();
                 // 提交二维码绑定
-                mViewModel.qrCodeBind(param);
+                viewModel.qrCodeBind(param);
             }
         });
         // The title back button is wired only for new-guide customers; for others this listener
         // adds nothing.
         if (isNewGuideCustomer) {
-            RxView.clicks(getBaseBinding().btnBack).throttleFirst(1, TimeUnit.SECONDS)
+            RxView.clicks(getBaseBinding().backIcon).throttleFirst(1, TimeUnit.SECONDS)
                     .subscribe(obj -> {
                 sendOpenProductBack();
             });
@@ -191,7 +191,7 @@ public class AddTerminalActivity extends BaseActivity<TerminalManageViewModel, A
                 } else if (bindType == BIND_TYPE_QR_CODE) {
                     // 扫码场景，根据二维码查询终端编号
                     String qrCode = res.substring(res.lastIndexOf("/") + 1);
-                    mViewModel.queryQrCodeInfo(qrCode).observe(AddTerminalActivity.this,result -> {
+                    viewModel.queryQrCodeInfo(qrCode).observe(AddTerminalActivity.this,result -> {
                         terminalSn = result.qrCodeNo;
                     });
 
@@ -235,7 +235,7 @@ public class AddTerminalActivity extends BaseActivity<TerminalManageViewModel, A
                 ToastHelper.showShort("请点击键盘【搜索】查询终端信息");
                 return;
             }
-            mViewModel.deviceBind(param, isNewGuideCustomer, true).observe(AddTerminalActivity.this, res -> {
+            viewModel.deviceBind(param, isNewGuideCustomer, true).observe(AddTerminalActivity.this, res -> {
                 onDeviceBound(res);
             });
         } else if (bindType == BIND_TYPE_QR_CODE) {
@@ -244,7 +244,7 @@ public class AddTerminalActivity extends BaseActivity<TerminalManageViewModel, A
             param.merNo = merNoOut;
             param.type = QR_CODE_TYPE;
             param.qrCodeNo = terminalSn;
-            mViewModel.qrCodeBind(param);
+            viewModel.qrCodeBind(param);
         }
     }
 
@@ -263,7 +263,7 @@ public class AddTerminalActivity extends BaseActivity<TerminalManageViewModel, A
      * 查询终端的产品码
      */
     private void queryProductType() {
-        mViewModel.queryProductTypeBySn(terminalSn).observe(AddTerminalActivity.this, res -> {
+        viewModel.queryProductTypeBySn(terminalSn).observe(AddTerminalActivity.this, res -> {
             onProductTypeQueried(res);
         });
 

@@ -42,8 +42,8 @@ class AuthMagneticCardActivity : BaseActivity<MagneticCardViewModel, ActivityAut
         val mTitles = arrayOf("四要素认证", "卡面肖像认证")
         // The adapter pairs fragments and titles by position, so both lists need the same length.
         val adapter: FragmentAdapter = FragmentAdapter(supportFragmentManager, fragments, mTitles)
-        bindingView.viewPager.setAdapter(adapter)
-        bindingView.tabLayout.setViewPager(bindingView.viewPager, mTitles)
+        binding.viewPager.setAdapter(adapter)
+        binding.tabLayout.setViewPager(binding.viewPager, mTitles)
         }
 
 
@@ -54,7 +54,7 @@ class AuthMagneticCardActivity : BaseActivity<MagneticCardViewModel, ActivityAut
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_auth_magnetic_card)
-        baseBinding.setTitleBean(TitleBean("磁条卡认证"))
+        baseBinding.setTitle(TitleBean("磁条卡认证"))
 
     }
 }

@@ -79,7 +79,7 @@ class BankCardCertifiedActivity : BaseActivity<BusinessInfoViewModel, ActivityBa
 
     @SuppressLint("CheckResult")
     override fun initListener() {
-        bindingView.tvProtectionAgreement.clicks().throttleFirst(1, TimeUnit.SECONDS)
+        binding.tvProtectionAgreement.clicks().throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe {
                     ARouter.getInstance().build("/common/CommonWebviewActivity")
                             .withString("webview_title", AppConstants.SHARED_SELF_REFERENCE)
@@ -87,20 +87,20 @@ class BankCardCertifiedActivity : BaseActivity<BusinessInfoViewModel, ActivityBa
                             .navigation()
                 }
 
-        bindingView.ivNameOcr.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { // ocr身份证
+        binding.ivNameOcr.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { // ocr身份证
             startOcrIDCard()
         }
 
         // 银行卡
-        bindingView.ivAuthBankcardFrontBorder.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { // ocr银行卡
+        binding.ivAuthBankcardFrontBorder.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { // ocr银行卡
             startOcrBankCard()
         }
 
-        bindingView.ivBankCardNoOcr.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { // ocr银行卡
+        binding.ivBankCardNoOcr.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { // ocr银行卡
             startOcrBankCard()
         }
 
-        bindingView.tvBankName.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.tvBankName.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // Loads the first page of 20 bank heads and opens the bank picker with that result.
             viewModel.queryBankHeadList(1, 20, null).observe(this@BankCardCertifiedActivity, Observer { infoModelListResp: ResponseModel.BankHeadQueryResp ->
                 viewModel.selectBank(1, infoModelListResp, null, 1)
@@ -108,13 +108,13 @@ class BankCardCertifiedActivity : BaseActivity<BusinessInfoViewModel, ActivityBa
         }
 
         //发送短信
-        bindingView.tvRefreshSms.clicks().subscribe {
+        binding.tvRefreshSms.clicks().subscribe {
             if (checkValues(false)) {
                 // checkValues runs first, so the SMS goes only to a phone number that passed
                 // validation.
                 viewModel.sendSmsCode(authTel, "login", "20191230204225").observe(this@BankCardCertifiedActivity, Observer<ResponseModel.SendSmsCodeResp?> {
                     ToastHelper.showShort("短信已发送")
-                    bindingView.tvRefreshSms.setEnabled(false)
+                    binding.tvRefreshSms.setEnabled(false)
                     // Countdown: interval emits 0 to 59, so the label shows 59 down to 0.
                     // Completion re-enables the button. bindToLifecycle stops the timer when the
                     // screen is destroyed.
@@ -133,16 +133,16 @@ class BankCardCertifiedActivity : BaseActivity<BusinessInfoViewModel, ActivityBa
                                 } else {
                                     Html.fromHtml(s)
                                 }
-                                bindingView.tvRefreshSms.setText(spanned)
+                                binding.tvRefreshSms.setText(spanned)
                             }, { obj: Throwable -> obj.printStackTrace() }
                             ) {
-                                bindingView.tvRefreshSms.setEnabled(true)
-                                bindingView.tvRefreshSms.setText("重新获取")
+                                binding.tvRefreshSms.setEnabled(true)
+                                binding.tvRefreshSms.setText("重新获取")
                             }
                 })
             }
         }
-        bindingView.btnSubmit.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.btnSubmit.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (checkValues(false)) {
                 // This is the same object that checkValues filled, not a copy. The fields below
                 // are added to it.
@@ -159,11 +159,11 @@ class BankCardCertifiedActivity : BaseActivity<BusinessInfoViewModel, ActivityBa
         }
 
         // Submit is enabled only according to the state of these five inputs.
-        ViewStateUtils.bindEnableState(bindingView.btnSubmit, listOf(bindingView.nameEditText, bindingView.idCardNoEditText, bindingView.bankCardNoEditText, bindingView.tvBankName, bindingView.phoneNoEditText))
+        ViewStateUtils.bindEnableState(binding.btnSubmit, listOf(binding.nameEditText, binding.idCardNoEditText, binding.bankCardNoEditText, binding.tvBankName, binding.phoneNoEditText))
 
         // The keyboard search action triggers a card BIN lookup and consumes the event. Other
         // actions fall through.
-        bindingView.bankCardNoEditText.setOnEditorActionListener { v, actionId, _ ->
+        binding.bankCardNoEditText.setOnEditorActionListener { v, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 val searchKey = v.text.toString()
                 queryCardBin(searchKey.trim())
@@ -177,7 +177,7 @@ class BankCardCertifiedActivity : BaseActivity<BusinessInfoViewModel, ActivityBa
                 LogUtils.e("键盘隐藏");
                 // All whitespace is stripped before validation, so a card number typed with spaces
                 // is still looked up.
-                val binNo = bindingView.bankCardNoEditText.text.toString().replace("\\s".toRegex(), "")
+                val binNo = binding.bankCardNoEditText.text.toString().replace("\\s".toRegex(), "")
                 if (InputValidator.validateInput(InputValidator.InputType.BANKCARD, binNo)) {
                     queryCardBin(binNo)
                 }
@@ -196,7 +196,7 @@ class BankCardCertifiedActivity : BaseActivity<BusinessInfoViewModel, ActivityBa
             // Only the first match is used. A null or empty list leaves the bank fields unchanged.
             if (it != null && it.list != null && it.list.size > 0) {
                 it.list[0]?.run {
-                    bindingView.tvBankName.text = bankName
+                    binding.tvBankName.text = bankName
                     authBankName = bankName
                     shortCode = bankCode
                     this@BankCardCertifiedActivity.nuccCode = nuccCode
@@ -212,14 +212,14 @@ class BankCardCertifiedActivity : BaseActivity<BusinessInfoViewModel, ActivityBa
      */
     private fun checkValues(sendSms: Boolean): Boolean {
         exceptionParams = RequestModel.ExceptionRemoveReq.Param()
-        authName = bindingView.nameEditText.getText().toString()
+        authName = binding.nameEditText.getText().toString()
         if (TextUtils.isEmpty(authName)) {
             ToastHelper.showShort("请输入姓名")
             return false
         }
         exceptionParams.name = authName
 
-        authIdCard = bindingView.idCardNoEditText.getText().toString()
+        authIdCard = binding.idCardNoEditText.getText().toString()
         if (TextUtils.isEmpty(authIdCard)) {
             ToastHelper.showShort("请输入身份证号")
             return false
@@ -227,7 +227,7 @@ class BankCardCertifiedActivity : BaseActivity<BusinessInfoViewModel, ActivityBa
         exceptionParams.idCardNo = authIdCard
 
         // Spaces are removed, so the sent card number has no separators.
-        authBankCard = bindingView.bankCardNoEditText.getText().toString().replace(" ", "")
+        authBankCard = binding.bankCardNoEditText.getText().toString().replace(" ", "")
         if (TextUtils.isEmpty(authBankCard)) {
             ToastHelper.showShort("请输入银行卡号")
             return false
@@ -247,18 +247,18 @@ class BankCardCertifiedActivity : BaseActivity<BusinessInfoViewModel, ActivityBa
         }
         exceptionParams.bankName = authBankName
 
-        authTel = bindingView.phoneNoEditText.getText().toString()
+        authTel = binding.phoneNoEditText.getText().toString()
         if (!InputValidator.validateInput(InputValidator.InputType.PHONE, authTel)) {
             return false
         }
         exceptionParams.phone = authTel
 
-        if (!bindingView.protocolCheckBox.isChecked()) {
+        if (!binding.protocolCheckBox.isChecked()) {
             ToastHelper.showShort("请同意并勾选协议进行下一步操作")
             return false
         }
         if (!sendSms) {
-            smsCode = bindingView.smsEditText.getText().toString()
+            smsCode = binding.smsEditText.getText().toString()
             exceptionParams.smsCode = smsCode
         }
         return true
@@ -279,10 +279,10 @@ class BankCardCertifiedActivity : BaseActivity<BusinessInfoViewModel, ActivityBa
                     return
                 }
                 authBankCard = bankCardResult.bankCardNumber
-                bindingView.bankCardNoEditText.setText(bankCardResult.bankCardNumber)
+                binding.bankCardNoEditText.setText(bankCardResult.bankCardNumber)
                 // The OCR image path satisfies the photo check in checkValues.
                 authBankCardPath = bankCardResult.ocrPath
-                ImageDisplayUtils.loadImage(context, authBankCardPath, bindingView.frontBgImage, 0)
+                ImageDisplayUtils.loadImage(context, authBankCardPath, binding.frontBgImage, 0)
                 // The bank is resolved from the recognised number, just as with manual entry.
                 queryCardBin(bankCardResult.bankCardNumber)
             }
@@ -292,8 +292,8 @@ class BankCardCertifiedActivity : BaseActivity<BusinessInfoViewModel, ActivityBa
                 if (!OcrResultChecker.checkIdCard(idCardResult)) {
                     return
                 }
-                bindingView.nameEditText.setText(idCardResult.name)
-                bindingView.idCardNoEditText.setText(idCardResult.idNumber)
+                binding.nameEditText.setText(idCardResult.name)
+                binding.idCardNoEditText.setText(idCardResult.idNumber)
             }
             // Result from the bank picker. It overwrites any bank found by the BIN lookup.
             REQUEST_CODE -> {
@@ -301,7 +301,7 @@ class BankCardCertifiedActivity : BaseActivity<BusinessInfoViewModel, ActivityBa
                 authBankName = data.getStringExtra("tradeTypeName") as String
                 authBankNo = data.getStringExtra("bank_custom_value") as String
                 nuccCode = data.getStringExtra("bank_nucc") as String
-                bindingView.tvBankName.setText(authBankName)
+                binding.tvBankName.setText(authBankName)
             }
         }
     }
@@ -331,7 +331,7 @@ class BankCardCertifiedActivity : BaseActivity<BusinessInfoViewModel, ActivityBa
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_bank_card_certified)
-        mainViewModel.setTitleBean(TitleBean("银行卡认证"))
+        mainViewModel.setTitle(TitleBean("银行卡认证"))
     }
 
     companion object {

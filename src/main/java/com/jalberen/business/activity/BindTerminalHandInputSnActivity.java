@@ -41,9 +41,9 @@ public class BindTerminalHandInputSnActivity extends BaseActivity<TerminalManage
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hand_input_sn);
-        getBaseBinding().setTitleBean(new TitleBean("终端绑定"));
+        getBaseBinding().setTitle(new TitleBean("终端绑定"));
         // The title's right-hand action is hidden on this page.
-        baseBinding.titleRight.setVisibility(View.GONE);
+        baseBinding.rightText.setVisibility(View.GONE);
 
         // Confirm starts disabled and enables only once the input reaches 8 characters.
         binding.btnConfirm.setBackgroundResource(R.drawable.btn_submit_bg_k_gray);
@@ -116,7 +116,7 @@ public class BindTerminalHandInputSnActivity extends BaseActivity<TerminalManage
      * 查询终端产品类型
      */
     private void queryTerminalProductType(String sn) {
-        mViewModel.queryProductTypeBySn(sn).observe(this, res -> {
+        viewModel.queryProductTypeBySn(sn).observe(this, res -> {
             if (res != null) {
                 LogUtils.log("终端归属产片类型为：" + res.productType);
                 // Only status "1" continues; any other status stops with a toast before the

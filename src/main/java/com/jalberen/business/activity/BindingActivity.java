@@ -94,7 +94,7 @@ public class BindingActivity extends WillBaseActivity<TerminalManageViewModel, A
         // Registers this activity as the AuthCallback; onAuthSuccess is the path that submits
         // deviceBindParam.
         authCallback = this;
-        mBinding.setBindType(bindType);
+        binding.setBindType(bindType);
     }
 
     @SuppressLint("CheckResult")
@@ -104,7 +104,7 @@ public class BindingActivity extends WillBaseActivity<TerminalManageViewModel, A
 
         // Brand.JFT_POS picks an SN from the Bluetooth list (request REQUEST_BLUETOOTH_LIST);
         // every other brand scans (request 1000). Both results arrive in onActivityResult.
-        RxView.clicks(mBinding.selectPosImage)
+        RxView.clicks(binding.selectPosImage)
                 .throttleFirst(1, TimeUnit.SECONDS).subscribe(
                 o -> {
                     // 金付通终端从蓝牙列表选择，其余终端扫码
@@ -120,7 +120,7 @@ public class BindingActivity extends WillBaseActivity<TerminalManageViewModel, A
                 }
         );
         // 绑定按钮
-        RxView.clicks(mBinding.bindButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(
+        RxView.clicks(binding.bindButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(
                 o -> {
                     // The params and factorySequenceNo are filled before the checks below, so they
                     // hold the typed SN even when a check returns early.
@@ -128,7 +128,7 @@ public class BindingActivity extends WillBaseActivity<TerminalManageViewModel, A
                         deviceBindParam = new RequestModel.DeviceBindReq.Param();
                         deviceBindParam.inMerNo = merNoIn;
                         deviceBindParam.merNo = merNoOut;
-                        deviceBindParam.factorySequenceNo = mBinding.snEditText.getText().toString().trim();
+                        deviceBindParam.factorySequenceNo = binding.snEditText.getText().toString().trim();
                         factorySequenceNo = deviceBindParam.factorySequenceNo;
                         if(!terminalFeeLoaded){
                             ToastHelper.showShort("请点击键盘【搜索】查询终端信息");
@@ -137,9 +137,9 @@ public class BindingActivity extends WillBaseActivity<TerminalManageViewModel, A
                         // A non-empty warning must be on screen and its checkbox ticked before
                         // binding. A hidden layout means no lookup shows it for the current SN.
                         if (!TextUtils.isEmpty(warningMsg)) {
-                            boolean warningMessageChecked = mBinding.snFeeLayout.getVisibility() == View.VISIBLE;
+                            boolean warningMessageChecked = binding.snFeeLayout.getVisibility() == View.VISIBLE;
                             if (warningMessageChecked) {
-                                if (!mBinding.bindAgreeCheckBox.isChecked()) {
+                                if (!binding.bindAgreeCheckBox.isChecked()) {
                                     ToastHelper.showShort("请勾选确认信息");
                                     return;
                                 }
@@ -163,8 +163,8 @@ public class BindingActivity extends WillBaseActivity<TerminalManageViewModel, A
                         param.inMerNo = merNoIn;
                         param.merNo = merNoOut;
                         param.type = 1;
-                        param.qrCodeNo = mBinding.snEditText.getText().toString().trim();
-                        mViewModel.bindQrCode(param);
+                        param.qrCodeNo = binding.snEditText.getText().toString().trim();
+                        viewModel.bindQrCode(param);
                     }
                 }
         );
@@ -172,7 +172,7 @@ public class BindingActivity extends WillBaseActivity<TerminalManageViewModel, A
         if (isNewGuideCustomer) {
             // Wired only for guide-customer entry. onBackPressed takes the same route in that
             // case.
-            RxView.clicks(getBaseBinding().homeButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(
+            RxView.clicks(getBaseBinding().backIcon).throttleFirst(1, TimeUnit.SECONDS).subscribe(
                     o -> {
                         backToProductList();
                     }
@@ -181,11 +181,11 @@ public class BindingActivity extends WillBaseActivity<TerminalManageViewModel, A
 
 
         // Tapping anywhere on the warning layout toggles the agree checkbox.
-        RxView.clicks(mBinding.snFeeLayout).throttleFirst(1,TimeUnit.SECONDS).subscribe(o->{
-            mBinding.bindAgreeCheckBox.setChecked(!mBinding.bindAgreeCheckBox.isChecked());
+        RxView.clicks(binding.snFeeLayout).throttleFirst(1,TimeUnit.SECONDS).subscribe(o->{
+            binding.bindAgreeCheckBox.setChecked(!binding.bindAgreeCheckBox.isChecked());
         });
 
-        mBinding.snEditText.addTextChangedListener(new TextWatcher() {
+        binding.snEditText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -196,9 +196,9 @@ public class BindingActivity extends WillBaseActivity<TerminalManageViewModel, A
                 // Any edit invalidates the last lookup. The gate closes, the warning hides and the
                 // checkbox clears.
                 terminalFeeLoaded = false;
-                mBinding.snFeeLayout.setVisibility(View.GONE);
-                mBinding.bindAgreeCheckBox.setChecked(false);
-                mBinding.bindAgreeText.setText(warningMsg);
+                binding.snFeeLayout.setVisibility(View.GONE);
+                binding.bindAgreeCheckBox.setChecked(false);
+                binding.bindAgreeText.setText(warningMsg);
             }
 
             @Override
@@ -206,16 +206,16 @@ public class BindingActivity extends WillBaseActivity<TerminalManageViewModel, A
 
             }
         });
-        mBinding.snEditText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+        binding.snEditText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // Only the search action is consumed. For QR binding it only checks the field is
                 // not empty; no lookup runs.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) { // 搜索按钮
-                    String inputTerminalSn = mBinding.snEditText.getText().toString().trim();
+                    String inputTerminalSn = binding.snEditText.getText().toString().trim();
                     if (bindType == TYPE_TERMINAL) {
                         if (!TextUtils.isEmpty(inputTerminalSn)) {
-                            mViewModel.getTerminalBindFee(inputTerminalSn).observe(BindingActivity.this, terminalBindFeeBySnResp -> {
+                            viewModel.getTerminalBindFee(inputTerminalSn).observe(BindingActivity.this, terminalBindFeeBySnResp -> {
                                 handleTerminalBindFee(terminalBindFeeBySnResp);
                             });
                         } else {
@@ -244,10 +244,10 @@ public class BindingActivity extends WillBaseActivity<TerminalManageViewModel, A
         terminalFeeLoaded = true;
         warningMsg = t.getWarningMsg();
         if(TextUtils.isEmpty(warningMsg)){
-            mBinding.snFeeLayout.setVisibility(View.GONE);
+            binding.snFeeLayout.setVisibility(View.GONE);
         }else{
-            mBinding.snFeeLayout.setVisibility(View.VISIBLE);
-            mBinding.bindAgreeText.setText(warningMsg);
+            binding.snFeeLayout.setVisibility(View.VISIBLE);
+            binding.bindAgreeText.setText(warningMsg);
         }
 
 
@@ -269,9 +269,9 @@ public class BindingActivity extends WillBaseActivity<TerminalManageViewModel, A
                 if (bindType == TYPE_TERMINAL) {
                     // setText fires onTextChanged, which resets the gate. The lookup must start
                     // after it, or the reset would undo handleTerminalBindFee.
-                    mBinding.snEditText.setText(resultData);
+                    binding.snEditText.setText(resultData);
                     if(!TextUtils.isEmpty(resultData)){
-                        mViewModel.getTerminalBindFee(resultData).observe(
+                        viewModel.getTerminalBindFee(resultData).observe(
                                 BindingActivity.this, terminalBindFeeBySnResp -> {
                                     handleTerminalBindFee(terminalBindFeeBySnResp);
                                 });
@@ -280,17 +280,17 @@ public class BindingActivity extends WillBaseActivity<TerminalManageViewModel, A
 
                     // Only the text after the last '/' is looked up: "a/b/ABC123" gives "ABC123".
                     // With no '/', lastIndexOf is -1 and the whole string is used.
-                    mViewModel.getQrCodeNo(resultData.substring(resultData.lastIndexOf("/") + 1)).observe(BindingActivity.this, qrCodeNoResp -> {
-                        mBinding.snEditText.setText(qrCodeNoResp.qrCodeNo);
+                    viewModel.getQrCodeNo(resultData.substring(resultData.lastIndexOf("/") + 1)).observe(BindingActivity.this, qrCodeNoResp -> {
+                        binding.snEditText.setText(qrCodeNoResp.qrCodeNo);
                     });
                 }
             } else if (requestCode == 399) {
-                mBinding.snEditText.setText("");
+                binding.snEditText.setText("");
             } else if (REQUEST_BLUETOOTH_LIST == requestCode) {
                 String terminalSN = data.getStringExtra("select_pos_sn");
                 if (!TextUtils.isEmpty(terminalSN)) {
-                    mBinding.snEditText.setText(terminalSN);
-                    mViewModel.getTerminalBindFee(terminalSN).observe(
+                    binding.snEditText.setText(terminalSN);
+                    viewModel.getTerminalBindFee(terminalSN).observe(
                             BindingActivity.this, terminalBindFeeBySnResp -> {
                                 handleTerminalBindFee(terminalBindFeeBySnResp);
                             });
@@ -301,7 +301,7 @@ public class BindingActivity extends WillBaseActivity<TerminalManageViewModel, A
                 finish();
             }
         } else if (resultCode == 399) {
-            mBinding.snEditText.setText("");
+            binding.snEditText.setText("");
         } else if (resultCode == 415) {
             finish();
         }
@@ -320,39 +320,39 @@ public class BindingActivity extends WillBaseActivity<TerminalManageViewModel, A
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_binding);
-        mViewModel.bindActivity(this);
+        viewModel.bindActivity(this);
         // Title and label depend on brand plus bindType. An unmatched brand leaves both unset.
         if (brand == Brand.POS.code) {
             if (bindType == TYPE_TERMINAL) {
-                getBaseBinding().setTitleBean(new TitleBean("金小店终端"));
-                mBinding.typeText.setText("金小店终端");
+                getBaseBinding().setTitle(new TitleBean("金小店终端"));
+                binding.typeText.setText("金小店终端");
             } else if (bindType == TYPE_QR_CODE) {
-                getBaseBinding().setTitleBean(new TitleBean("二维码绑定"));
-                mBinding.typeText.setText("二维码");
+                getBaseBinding().setTitle(new TitleBean("二维码绑定"));
+                binding.typeText.setText("二维码");
             }
         } else if (brand == Brand.XB_POS.code) {
             if (bindType == TYPE_TERMINAL) {
-                getBaseBinding().setTitleBean(new TitleBean("小宝POS终端"));
-                mBinding.typeText.setText("小宝POS终端");
+                getBaseBinding().setTitle(new TitleBean("小宝POS终端"));
+                binding.typeText.setText("小宝POS终端");
             } else if (bindType == TYPE_QR_CODE) {
-                getBaseBinding().setTitleBean(new TitleBean("二维码绑定"));
-                mBinding.typeText.setText("二维码");
+                getBaseBinding().setTitle(new TitleBean("二维码绑定"));
+                binding.typeText.setText("二维码");
             }
         } else if (brand == Brand.XBDQ_POS.code) {
             if (bindType == TYPE_TERMINAL) {
-                getBaseBinding().setTitleBean(new TitleBean("小宝电签终端"));
-                mBinding.typeText.setText("小宝电签终端");
+                getBaseBinding().setTitle(new TitleBean("小宝电签终端"));
+                binding.typeText.setText("小宝电签终端");
             } else if (bindType == TYPE_QR_CODE) {
-                getBaseBinding().setTitleBean(new TitleBean("二维码绑定"));
-                mBinding.typeText.setText("二维码");
+                getBaseBinding().setTitle(new TitleBean("二维码绑定"));
+                binding.typeText.setText("二维码");
             }
         } else if (brand == Brand.JFT_POS.code) {
             if (bindType == TYPE_TERMINAL) {
-                getBaseBinding().setTitleBean(new TitleBean("金付通终端"));
-                mBinding.typeText.setText("金付通终端");
+                getBaseBinding().setTitle(new TitleBean("金付通终端"));
+                binding.typeText.setText("金付通终端");
             } else if (bindType == TYPE_QR_CODE) {
-                getBaseBinding().setTitleBean(new TitleBean("二维码绑定"));
-                mBinding.typeText.setText("二维码");
+                getBaseBinding().setTitle(new TitleBean("二维码绑定"));
+                binding.typeText.setText("二维码");
             }
         }
         //从采集的终端页面过来的注册终端传过来的直接就是编号
@@ -361,7 +361,7 @@ public class BindingActivity extends WillBaseActivity<TerminalManageViewModel, A
             merNoIn = SharedPrefs.getString2("merchant_base_info_merno_in");
             merNoOut = SharedPrefs.getString2("merchant_base_info_merno_out");
         } else {
-            mBinding.snEditText.setText(terminalSn);
+            binding.snEditText.setText(terminalSn);
             merNoIn = merNo;
             merNoOut = merOut;
         }
@@ -371,7 +371,7 @@ public class BindingActivity extends WillBaseActivity<TerminalManageViewModel, A
     public void onAuthSuccess() {
         // Sends the deviceBindParam built by the last bind click. A null response leaves the page
         // open.
-        mViewModel.bindDevice(deviceBindParam, isNewGuideCustomer, true).observe(this, deviceBindResp -> {
+        viewModel.bindDevice(deviceBindParam, isNewGuideCustomer, true).observe(this, deviceBindResp -> {
             onDeviceBindResult(deviceBindResp);
         });
     }

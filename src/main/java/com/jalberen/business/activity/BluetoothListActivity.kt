@@ -578,7 +578,7 @@ class BluetoothListActivity : BaseActivity<TerminalManageViewModel, ActivityBlue
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_bluetooth_list)
-        baseBinding.setTitleBean(TitleBean("终端连接"))
+        baseBinding.setTitle(TitleBean("终端连接"))
     }
 
     override fun onDestroy() {

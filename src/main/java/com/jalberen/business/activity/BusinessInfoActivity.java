@@ -110,7 +110,7 @@ public class BusinessInfoActivity extends BaseActivity<BusinessInfoViewModel, Ac
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_business_info);
-        getBaseBinding().setTitleBean(new TitleBean("商户信息"));
+        getBaseBinding().setTitle(new TitleBean("商户信息"));
     }
 
     private void showMessage(String message) {

@@ -35,13 +35,13 @@ class ChangeCodeNameActivity : BaseActivity<StaticCodeViewModel, ActivityChangeC
     override fun initData() {
         // throttleFirst passes only the first click in each 1-second window, so a double tap sends
         // one change request, not two.
-        bindingView.btnActionSubmit.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.btnActionSubmit.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             submitChangeName()
         }
     }
 
     private fun submitChangeName() {
-        val name = bindingView.nameEditText.text.toString()
+        val name = binding.nameEditText.text.toString()
         // Only an empty field is rejected; a name of spaces passes through.
         if (TextUtils.isEmpty(name)) {
             ToastHelper.showShort("请输入码牌名称")
@@ -61,14 +61,14 @@ class ChangeCodeNameActivity : BaseActivity<StaticCodeViewModel, ActivityChangeC
     }
 
     override fun initListener() {
-        ViewStateUtils.bindButtonEnable(bindingView.btnActionSubmit,
-                listOf(bindingView.nameEditText)
+        ViewStateUtils.bindButtonEnable(binding.btnActionSubmit,
+                listOf(binding.nameEditText)
         )
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_change_code_name)
-        baseBinding.setTitleBean(TitleBean("码牌变更名称"))
+        baseBinding.setTitle(TitleBean("码牌变更名称"))
     }
 }

@@ -54,9 +54,9 @@ public class ExceptionManagerActivity extends BaseActivity<SettleCardViewModel, 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_settle_card_manager);
-        baseBinding.setTitleBean(new TitleBean("异常处理"));
+        baseBinding.setTitle(new TitleBean("异常处理"));
         // Divider hidden so the tab strip joins the title bar.
-        baseBinding.dividerLine.setVisibility(View.GONE);
+        baseBinding.divider.setVisibility(View.GONE);
     }
 
     /**

@@ -94,7 +94,7 @@ class InputAmountActivity : BaseActivity<TerminalManageViewModel, InputAmountAct
                 // the picker.
                 if (it.isNotEmpty()) {
                     selectPosSn = it[0].factorySequenceNo
-                    bindingView.deviceNameText.setText(selectPosSn)
+                    binding.deviceNameText.setText(selectPosSn)
                 }
                 it.forEach {
                     val sn = it.factorySequenceNo
@@ -146,20 +146,20 @@ class InputAmountActivity : BaseActivity<TerminalManageViewModel, InputAmountAct
     }
 
     private fun initEditText() {
-        keyBoardUtil = KeyBoardUtil(this, bindingView.keyboardView, bindingView.inputEdt)
+        keyBoardUtil = KeyBoardUtil(this, binding.keyboardView, binding.inputEdt)
         // The custom keyboard's submit key runs the same validation and navigation as a normal
         // submit.
         keyBoardUtil?.setOnSubmitListener {
             submitAmount()
         }
         //隐藏系统默认键盘
-        hideSoftInputMethod(bindingView.inputEdt)
+        hideSoftInputMethod(binding.inputEdt)
 
-        bindingView.inputEdt.requestFocus()
-        bindingView.inputEdt.setInputType(InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL);
-        bindingView.inputEdt.addTextChangedListener(
+        binding.inputEdt.requestFocus()
+        binding.inputEdt.setInputType(InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL);
+        binding.inputEdt.addTextChangedListener(
                 DecimalInputWatcher(
-                        bindingView.inputEdt,
+                        binding.inputEdt,
                         9,
                         2,
                         object : DecimalInputWatcher.Listener {
@@ -187,9 +187,9 @@ class InputAmountActivity : BaseActivity<TerminalManageViewModel, InputAmountAct
                                 if (!TextUtils.isEmpty(amountValue.trim())) {
                                     // The clear button is shown only when the field holds
                                     // non-blank text.
-                                    bindingView.constClose.visibility = View.VISIBLE
+                                    binding.constClose.visibility = View.VISIBLE
                                 } else {
-                                    bindingView.constClose.visibility = View.GONE
+                                    binding.constClose.visibility = View.GONE
                                 }
 
                             }
@@ -199,12 +199,12 @@ class InputAmountActivity : BaseActivity<TerminalManageViewModel, InputAmountAct
         val ssb = SpannableString("请输入收款金额");
         val ass = AbsoluteSizeSpan(24, true);//第二个参数boolean dip，如果为true，表示前面的字体大小单位为dip，否则为像素
         ssb.setSpan(ass, 0, ssb.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        bindingView.inputEdt.setHint(SpannedString(ssb));
+        binding.inputEdt.setHint(SpannedString(ssb));
 
     }
 
     private fun submitAmount() {
-        val amountValue = bindingView.inputEdt.text.toString()
+        val amountValue = binding.inputEdt.text.toString()
         if (TextUtils.isEmpty(amountValue)) {
             ToastUtils.showShort("请输入交易金额")
             return
@@ -251,7 +251,7 @@ class InputAmountActivity : BaseActivity<TerminalManageViewModel, InputAmountAct
                 this,
                 posList,  { typeModel ->
             selectPosSn = typeModel.sn
-            bindingView.deviceNameText.setText(selectPosSn)
+            binding.deviceNameText.setText(selectPosSn)
         })
         // The keyboard comes back only when a device is selected.
         deviceBindPickerDialog.setOnDismissListener { _ ->
@@ -259,7 +259,7 @@ class InputAmountActivity : BaseActivity<TerminalManageViewModel, InputAmountAct
                 return@setOnDismissListener
             }
             keyBoardUtil?.show()
-            bindingView.inputEdt.requestFocus()
+            binding.inputEdt.requestFocus()
         }
     }
 
@@ -273,7 +273,7 @@ class InputAmountActivity : BaseActivity<TerminalManageViewModel, InputAmountAct
 
         // throttleFirst drops repeat clicks within one second of the first, so the picker is not
         // built twice.
-        bindingView.viewClick.clicks()
+        binding.viewClick.clicks()
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe {
                     showDeviceBindDialog()
@@ -282,32 +282,32 @@ class InputAmountActivity : BaseActivity<TerminalManageViewModel, InputAmountAct
 
         // Returning false lets the EditText still handle the touch itself, for example to place
         // the cursor.
-        bindingView.inputEdt.setOnTouchListener { view, event ->
-            if (bindingView.inputEdt.hasFocus()) {
+        binding.inputEdt.setOnTouchListener { view, event ->
+            if (binding.inputEdt.hasFocus()) {
                 keyBoardUtil?.show()
             }
             return@setOnTouchListener false
         }
 
-        bindingView.constClose.clicks()
+        binding.constClose.clicks()
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe {
-                    bindingView.inputEdt.setText("")
+                    binding.inputEdt.setText("")
                 }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(com.jalberen.business.R.layout.input_amount_activity)
-        baseBinding.titleBean = TitleBean("收款")
+        baseBinding.title = TitleBean("收款")
         initEditText()
         val merSettleMethod = tradeStatusResp?.merSettleMethod
         // These minimums must stay the same as the limits checked in submitAmount.
         if (merSettleMethod?.lowercase(Locale.getDefault()) == "t") {
             // Locale.ENGLISH keeps the formatting independent of the device language.
-            bindingView.inputAmount = String.format(Locale.ENGLISH, getString(com.jalberen.business.R.string.trade_input_text), "0.02")
+            binding.inputAmount = String.format(Locale.ENGLISH, getString(com.jalberen.business.R.string.trade_input_text), "0.02")
         } else {
-            bindingView.inputAmount = String.format(Locale.ENGLISH, getString(com.jalberen.business.R.string.trade_input_text), "10")
+            binding.inputAmount = String.format(Locale.ENGLISH, getString(com.jalberen.business.R.string.trade_input_text), "10")
         }
     }
 

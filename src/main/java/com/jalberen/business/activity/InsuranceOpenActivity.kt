@@ -41,7 +41,7 @@ class InsuranceOpenActivity : BaseActivity<BusinessInfoViewModel, ActivityInsura
     @SuppressLint("CheckResult")
     override fun initListener() {
         //开通
-        bindingView.viewBtn.clicks().throttleFirst(1,TimeUnit.SECONDS).subscribe {
+        binding.viewBtn.clicks().throttleFirst(1,TimeUnit.SECONDS).subscribe {
             // When the switch reads on, a dialog asks first: the left button sends "0" and turns
             // it off, the right sends "1" and keeps it on. When off, "1" is sent with no dialog.
             if (showOpenBtn){
@@ -72,12 +72,12 @@ class InsuranceOpenActivity : BaseActivity<BusinessInfoViewModel, ActivityInsura
                         // arrives.
                         private fun hideOpenButton(it : ResponseModel.MerchantDetialnfoResp?) {
                             showOpenBtn = false
-                            bindingView.insuranceOn = showOpenBtn
+                            binding.insuranceOn = showOpenBtn
                         }
 
                         private fun showOpenSuccess(it : ResponseModel.MerchantDetialnfoResp?) {
                             showOpenBtn = true
-                            bindingView.insuranceOn = showOpenBtn
+                            binding.insuranceOn = showOpenBtn
                             ToastHelper.showShortAt("恭喜已开通成功", 17)
                         }
 
@@ -92,22 +92,22 @@ class InsuranceOpenActivity : BaseActivity<BusinessInfoViewModel, ActivityInsura
             }
         }
         //投保须知
-        bindingView.viewBtn1.clicks().throttleFirst(1,TimeUnit.SECONDS).subscribe{
+        binding.viewBtn1.clicks().throttleFirst(1,TimeUnit.SECONDS).subscribe{
             openInsuranceNotice()
         }
         //保险条款
-        bindingView.viewBtn2.clicks().throttleFirst(1,TimeUnit.SECONDS).subscribe{
+        binding.viewBtn2.clicks().throttleFirst(1,TimeUnit.SECONDS).subscribe{
             openInsuranceClauses()
         }
         //返回
-        bindingView.imgBack.clicks().throttleFirst(1,TimeUnit.SECONDS).subscribe{
+        binding.imgBack.clicks().throttleFirst(1,TimeUnit.SECONDS).subscribe{
            closeActivity()
         }
     }
 
     private fun onOpenSuccess(it : ResponseModel.MerchantDetialnfoResp?) {
         showOpenBtn = true
-        bindingView.insuranceOn = true
+        binding.insuranceOn = true
         ToastHelper.showShortAt("恭喜已开通成功", 17)
     }
 
@@ -154,7 +154,7 @@ class InsuranceOpenActivity : BaseActivity<BusinessInfoViewModel, ActivityInsura
         supportActionBar?.hide()
         hideToolbar()
 
-        bindingView.insuranceOn = showOpenBtn
+        binding.insuranceOn = showOpenBtn
         // insurance mirrors the switch: true gives "1", false gives "0".
         insurance = if (showOpenBtn){
             "1"

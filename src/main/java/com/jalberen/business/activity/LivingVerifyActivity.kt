@@ -55,18 +55,18 @@ class LivingVerifyActivity : BaseActivity<FaceViewModel, ActivityLivingVerifyBin
     var startType: String? = ""
 
     override fun initData() {
-        bindingView.userInfo = UserInfoBean()
-        bindingView.customer = SpUtils.getCustomer()
+        binding.userInfo = UserInfoBean()
+        binding.customer = SpUtils.getCustomer()
         UserInfoLiveData.getInstance().observe(this, Observer {
             initUserInfo(it)
         })
         // Name and ID rows show only when startType is exactly "Y"; null or empty hides them.
         if (!TextUtils.isEmpty(startType) && startType == "Y") {
-            bindingView.llIdno.visibility = View.VISIBLE
-            bindingView.llName.visibility = View.VISIBLE
+            binding.llIdno.visibility = View.VISIBLE
+            binding.llName.visibility = View.VISIBLE
         } else {
-            bindingView.llIdno.visibility = View.GONE
-            bindingView.llName.visibility = View.GONE
+            binding.llIdno.visibility = View.GONE
+            binding.llName.visibility = View.GONE
         }
         // Captures go to the app's private files dir under "XBFT". The folder is emptied before
         // each detection and on destroy.
@@ -76,15 +76,15 @@ class LivingVerifyActivity : BaseActivity<FaceViewModel, ActivityLivingVerifyBin
 
     @SuppressLint("CheckResult")
     override fun initListener() {
-        bindingView.tvProtocol.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.tvProtocol.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             ARouter.getInstance().build("/common/CommonWebviewActivity")
                 .withString("webview_title", "肖像认证协议")
                 .withString("html_uri", "file:///android_asset/xbft_auth_protocol.html")
                 .navigation()
         }
-        bindingView.btnStart.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.btnStart.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // onCreate sets this to false, so it is not null when the button is tapped.
-            val agree = bindingView.getChecked()!!
+            val agree = binding.getChecked()!!
             if (agree) {
                 // Detection starts only once camera and storage access are granted; a denial does
                 // nothing.
@@ -107,16 +107,16 @@ class LivingVerifyActivity : BaseActivity<FaceViewModel, ActivityLivingVerifyBin
     }
 
     private fun initUserInfo(bean: UserInfoBean?) {
-        bean?.let { bindingView.userInfo = it }
+        bean?.let { binding.userInfo = it }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         setContentView(R.layout.activity_living_verify)
-        baseBinding.titleBean = TitleBean("肖像认证")
+        baseBinding.title = TitleBean("肖像认证")
         hideBottomBar()
-        bindingView.setChecked(false)
+        binding.setChecked(false)
     }
 
     private fun startLive() {

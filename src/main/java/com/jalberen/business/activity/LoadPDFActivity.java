@@ -53,7 +53,7 @@ public class LoadPDFActivity extends BaseActivity<BaseViewModel, LoadPdfActivity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(com.jalberen.business.R.layout.load_pdf_activity);
-        getBaseBinding().setTitleBean(new TitleBean("保险单"));
+        getBaseBinding().setTitle(new TitleBean("保险单"));
     }
 
     @Override

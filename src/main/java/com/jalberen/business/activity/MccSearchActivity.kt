@@ -38,7 +38,7 @@ class MccSearchActivity : BaseActivity<BusinessInfoViewModel, ActivityMccSearchB
 
     @SuppressLint("CheckResult")
     override fun initListener() {
-        bindingView.etSearch.addTextChangedListener(object : TextWatcher {
+        binding.etSearch.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -78,7 +78,7 @@ class MccSearchActivity : BaseActivity<BusinessInfoViewModel, ActivityMccSearchB
     override fun initData() {
         adapter.setEnableLoadMore(false)
         adapter.setEmptyView(LayoutInflater.from(context).inflate(R.layout.layout_merchant_empty, null))
-        bindingView.rvList.layoutManager = LinearLayoutManager(this)
+        binding.rvList.layoutManager = LinearLayoutManager(this)
         viewModel.queryMcc().observe(this, Observer {
             it.forEach { respMcc ->
                 val mccModel = TypeModel().apply {
@@ -89,7 +89,7 @@ class MccSearchActivity : BaseActivity<BusinessInfoViewModel, ActivityMccSearchB
                 }
                 mccList.add(mccModel)
                 adapter.setNewData(mccList)
-                bindingView.rvList.adapter = adapter
+                binding.rvList.adapter = adapter
             }
         })
 
@@ -98,6 +98,6 @@ class MccSearchActivity : BaseActivity<BusinessInfoViewModel, ActivityMccSearchB
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_mcc_search)
-        baseBinding.setTitleBean(TitleBean("选择商户类别"))
+        baseBinding.setTitle(TitleBean("选择商户类别"))
     }
 }

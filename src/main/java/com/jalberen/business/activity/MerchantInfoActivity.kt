@@ -53,11 +53,11 @@ class MerchantInfoActivity : BaseActivity<BusinessInfoViewModel, ActivityMerchan
 
         if(!TextUtils.isEmpty(mProductCode) ){
             if(mProductCode == "800"){
-                bindingView.lyRegister.visibility = View.GONE
-                bindingView.lyInsurance.visibility = View.GONE
+                binding.lyRegister.visibility = View.GONE
+                binding.lyInsurance.visibility = View.GONE
             }else{
-                bindingView.lyRegister.visibility = View.GONE
-                bindingView.lyInsurance.visibility = View.GONE
+                binding.lyRegister.visibility = View.GONE
+                binding.lyInsurance.visibility = View.GONE
             }
         }
     }
@@ -115,7 +115,7 @@ class MerchantInfoActivity : BaseActivity<BusinessInfoViewModel, ActivityMerchan
         if (isSMer){
             mSettleCycle = "0"
             // S0
-            bindingView.tvSettleCycle.setText(mMerSettleType + "0")
+            binding.tvSettleCycle.setText(mMerSettleType + "0")
             if (!TextUtils.isEmpty(mDetailInfo?.settlePayMode)) {
                 // Remembered so that switching back to S from another cycle (init=false) restores
                 // this mode.
@@ -126,50 +126,50 @@ class MerchantInfoActivity : BaseActivity<BusinessInfoViewModel, ActivityMerchan
             if(mDetailInfo?.settlePayShows == "1"){
 
                 if("01" == (mDetailInfo?.settlePayMode) ){
-                    bindingView.rbSettlePay01.isChecked = true
-                    bindingView.rbSettlePay01.visibility = View.VISIBLE
+                    binding.rbSettlePay01.isChecked = true
+                    binding.rbSettlePay01.visibility = View.VISIBLE
                     mMerSettleMethod = "01"
                 }else{
-                    bindingView.rbSettlePay01.isChecked = false
-                    bindingView.rbSettlePay01.visibility = View.GONE
+                    binding.rbSettlePay01.isChecked = false
+                    binding.rbSettlePay01.visibility = View.GONE
                 }
 
                 if("02" == (mDetailInfo?.settlePayMode) ){
-                    bindingView.rbSettlePay02.isChecked = true
-                    bindingView.rbSettlePay02.visibility = View.VISIBLE
+                    binding.rbSettlePay02.isChecked = true
+                    binding.rbSettlePay02.visibility = View.VISIBLE
                     mMerSettleMethod = "02"
                 }else{
-                    bindingView.rbSettlePay02.isChecked = false
-                    bindingView.rbSettlePay02.visibility = View.GONE
+                    binding.rbSettlePay02.isChecked = false
+                    binding.rbSettlePay02.visibility = View.GONE
                 }
 
             }else{
-                bindingView.rbSettlePay01.visibility = View.VISIBLE
-                bindingView.rbSettlePay02.visibility = View.VISIBLE
+                binding.rbSettlePay01.visibility = View.VISIBLE
+                binding.rbSettlePay02.visibility = View.VISIBLE
                 // init=true restores the merchant's stored mode. Later refreshes (after the user
                 // picks a cycle) use the remembered value, falling back to "02" for S and "01" for
                 // T and E.
                 if(init){ //第一次进入显示商户默认的
                     if("01" == (mDetailInfo?.settlePayMode) ){
-                        bindingView.rbSettlePay01.isChecked = true
+                        binding.rbSettlePay01.isChecked = true
                         mMerSettleMethod = "01"
                     }else if("02" == (mDetailInfo?.settlePayMode) ){
-                        bindingView.rbSettlePay02.isChecked = true
+                        binding.rbSettlePay02.isChecked = true
                         mMerSettleMethod = "02"
                     }
                 }else { // 非第一次
                     if(!TextUtils.isEmpty(mMerSaveESettleType)){
                         if("01" == mMerSaveESettleType ){
-                            bindingView.rbSettlePay01.isChecked = true
+                            binding.rbSettlePay01.isChecked = true
                             mMerSettleMethod = "01"
                         }else if("02" == mMerSaveESettleType ){
-                            bindingView.rbSettlePay02.isChecked = true
+                            binding.rbSettlePay02.isChecked = true
                             mMerSettleMethod = "02"
                         }
                     }else{//用户设置为空且没保存过默认D1 选中
                         mMerSettleMethod = "02"
-                        bindingView.rbSettlePay01.isChecked = false
-                        bindingView.rbSettlePay02.isChecked = true
+                        binding.rbSettlePay01.isChecked = false
+                        binding.rbSettlePay02.isChecked = true
                     }
                 }
 
@@ -177,54 +177,54 @@ class MerchantInfoActivity : BaseActivity<BusinessInfoViewModel, ActivityMerchan
         }else if("T"== mMerSettleType) {
             mSettleCycle = "1"
             // T1
-            bindingView.tvSettleCycle.setText(mMerSettleType + "1")
+            binding.tvSettleCycle.setText(mMerSettleType + "1")
             if (!TextUtils.isEmpty(mDetailInfo?.tsettlePayMode)) {
                 mMerSaveTSettleType = mDetailInfo?.tsettlePayMode!!
             }
             if(mDetailInfo?.settlePayShowt == "1"){
                 //只能选择一个不显示
                 if("01" == (mDetailInfo?.tsettlePayMode) ){
-                    bindingView.rbSettlePay01.isChecked = true
-                    bindingView.rbSettlePay01.visibility = View.VISIBLE
+                    binding.rbSettlePay01.isChecked = true
+                    binding.rbSettlePay01.visibility = View.VISIBLE
                     mMerSettleMethod = "01"
                 }else{
-                    bindingView.rbSettlePay01.isChecked = false
-                    bindingView.rbSettlePay01.visibility = View.GONE
+                    binding.rbSettlePay01.isChecked = false
+                    binding.rbSettlePay01.visibility = View.GONE
                 }
 
                 if("02" == (mDetailInfo?.tsettlePayMode) ){
-                    bindingView.rbSettlePay02.isChecked = true
-                    bindingView.rbSettlePay02.visibility = View.VISIBLE
+                    binding.rbSettlePay02.isChecked = true
+                    binding.rbSettlePay02.visibility = View.VISIBLE
                     mMerSettleMethod = "02"
                 }else{
-                    bindingView.rbSettlePay02.isChecked = false
-                    bindingView.rbSettlePay02.visibility = View.GONE
+                    binding.rbSettlePay02.isChecked = false
+                    binding.rbSettlePay02.visibility = View.GONE
                 }
 
             }else{
-                bindingView.rbSettlePay01.visibility = View.VISIBLE
-                bindingView.rbSettlePay02.visibility = View.VISIBLE
+                binding.rbSettlePay01.visibility = View.VISIBLE
+                binding.rbSettlePay02.visibility = View.VISIBLE
                 if(init){
                     if("01" == (mDetailInfo?.tsettlePayMode) ){
-                        bindingView.rbSettlePay01.isChecked = true
+                        binding.rbSettlePay01.isChecked = true
                         mMerSettleMethod = "01"
                     }else if("02" == (mDetailInfo?.tsettlePayMode) ){
-                        bindingView.rbSettlePay02.isChecked = true
+                        binding.rbSettlePay02.isChecked = true
                         mMerSettleMethod = "02"
                     }
                 }else{
                     if(!TextUtils.isEmpty(mMerSaveTSettleType)){
                         if("01" == mMerSaveTSettleType ){
-                            bindingView.rbSettlePay01.isChecked = true
+                            binding.rbSettlePay01.isChecked = true
                             mMerSettleMethod = "01"
                         }else if("02" == mMerSaveTSettleType ){
-                            bindingView.rbSettlePay02.isChecked = true
+                            binding.rbSettlePay02.isChecked = true
                             mMerSettleMethod = "02"
                         }
                     }else{//用户未更改默认D0
                         mMerSettleMethod = "01"
-                        bindingView.rbSettlePay01.isChecked = true
-                        bindingView.rbSettlePay02.isChecked = false
+                        binding.rbSettlePay01.isChecked = true
+                        binding.rbSettlePay02.isChecked = false
                     }
                 }
 
@@ -234,54 +234,54 @@ class MerchantInfoActivity : BaseActivity<BusinessInfoViewModel, ActivityMerchan
         }else if("E"== mMerSettleType) {
             mSettleCycle = "1"
             // T1特惠
-            bindingView.tvSettleCycle.setText("T1特惠")
+            binding.tvSettleCycle.setText("T1特惠")
             if (!TextUtils.isEmpty(mDetailInfo?.settlePayModett)) {
                 mMerSaveTSettleType = mDetailInfo?.settlePayModett!!
             }
             if(mDetailInfo?.settlePayShowtt == "1"){
                 //只能选择一个不显示
                 if("01" == (mDetailInfo?.settlePayModett) ){
-                    bindingView.rbSettlePay01.isChecked = true
-                    bindingView.rbSettlePay01.visibility = View.VISIBLE
+                    binding.rbSettlePay01.isChecked = true
+                    binding.rbSettlePay01.visibility = View.VISIBLE
                     mMerSettleMethod = "01"
                 }else{
-                    bindingView.rbSettlePay01.isChecked = false
-                    bindingView.rbSettlePay01.visibility = View.GONE
+                    binding.rbSettlePay01.isChecked = false
+                    binding.rbSettlePay01.visibility = View.GONE
                 }
 
                 if("02" == (mDetailInfo?.settlePayModett) ){
-                    bindingView.rbSettlePay02.isChecked = true
-                    bindingView.rbSettlePay02.visibility = View.VISIBLE
+                    binding.rbSettlePay02.isChecked = true
+                    binding.rbSettlePay02.visibility = View.VISIBLE
                     mMerSettleMethod = "02"
                 }else{
-                    bindingView.rbSettlePay02.isChecked = false
-                    bindingView.rbSettlePay02.visibility = View.GONE
+                    binding.rbSettlePay02.isChecked = false
+                    binding.rbSettlePay02.visibility = View.GONE
                 }
 
             }else{//t1特惠通道 默认用T1的结算方式
-                bindingView.rbSettlePay01.visibility = View.VISIBLE
-                bindingView.rbSettlePay02.visibility = View.VISIBLE
+                binding.rbSettlePay01.visibility = View.VISIBLE
+                binding.rbSettlePay02.visibility = View.VISIBLE
                 if(init){//第一次进入显示商户默认的
                     if("01" == (mDetailInfo?.settlePayModett) ){
-                        bindingView.rbSettlePay01.isChecked = true
+                        binding.rbSettlePay01.isChecked = true
                         mMerSettleMethod = "01"
                     }else  if("02" == (mDetailInfo?.settlePayModett) ){
-                        bindingView.rbSettlePay02.isChecked = true
+                        binding.rbSettlePay02.isChecked = true
                         mMerSettleMethod = "02"
                     }
                 }else{
                     if(!TextUtils.isEmpty(mMerSaveTSettleType)){
                         if("01" == mMerSaveTSettleType ){
-                            bindingView.rbSettlePay01.isChecked = true
+                            binding.rbSettlePay01.isChecked = true
                             mMerSettleMethod = "01"
                         }else if("02" == mMerSaveTSettleType ){
-                            bindingView.rbSettlePay02.isChecked = true
+                            binding.rbSettlePay02.isChecked = true
                             mMerSettleMethod = "02"
                         }
                     }else{//用户未更改默认D0
                         mMerSettleMethod = "01"
-                        bindingView.rbSettlePay01.isChecked = true
-                        bindingView.rbSettlePay02.isChecked = false
+                        binding.rbSettlePay01.isChecked = true
+                        binding.rbSettlePay02.isChecked = false
                     }
                 }
 
@@ -322,10 +322,10 @@ class MerchantInfoActivity : BaseActivity<BusinessInfoViewModel, ActivityMerchan
                 mDetailInfo?.gpsAreaId = first.id
                 mDetailInfo?.gpsAreaName = first.name
 
-                bindingView.tvAddress.text = location.province + location.city + location.district + location.addr
+                binding.tvAddress.text = location.province + location.city + location.district + location.addr
 
                 if (!checkForceFaceAuth(first.cityId) && !faceAuth) {
-                    bindingView.tvFaceAuth.text = "未认证（强制）"
+                    binding.tvFaceAuth.text = "未认证（强制）"
                 }
             }
 
@@ -368,14 +368,14 @@ class MerchantInfoActivity : BaseActivity<BusinessInfoViewModel, ActivityMerchan
 
             // Insured only when status is exactly "1"; empty or any other value shows not insured.
             viewModel.queryInsuranceStatus(mMerchantNo).observe(this, Observer { resp ->
-                bindingView.insuranceStatus = !TextUtils.isEmpty(resp.status) && "1" == resp.status
+                binding.insuranceStatus = !TextUtils.isEmpty(resp.status) && "1" == resp.status
             })
         }
     }
     @SuppressLint("CheckResult")
     override fun initListener() {
         // 结算周期
-        bindingView.tvSettleCycle.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.tvSettleCycle.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             DialogHelper.getInstance()
                 .showBottomListDialog(context, "选择结算周期", mSettleCycleSelectorList) { position ->
                     //选择周期后
@@ -391,7 +391,7 @@ class MerchantInfoActivity : BaseActivity<BusinessInfoViewModel, ActivityMerchan
                 }
         }
 
-        bindingView.ivLocation.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.ivLocation.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             //地址
             viewModel.locate(rxHelper, false, true).observe(this, Observer { location ->
 
@@ -401,7 +401,7 @@ class MerchantInfoActivity : BaseActivity<BusinessInfoViewModel, ActivityMerchan
         }
 
         //人像
-        bindingView.tvFaceAuth.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.tvFaceAuth.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (!faceAuth) {
                 ARouter.getInstance()
                     .build("/common/CommonFaceActivity")
@@ -411,7 +411,7 @@ class MerchantInfoActivity : BaseActivity<BusinessInfoViewModel, ActivityMerchan
         }
 
         //智惠通道是否接入选择
-        bindingView.swWisdom.setOnCheckedChangeListener { buttonView, isChecked ->
+        binding.swWisdom.setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked) {
                 mWisdom = "Y"
             }else {
@@ -420,7 +420,7 @@ class MerchantInfoActivity : BaseActivity<BusinessInfoViewModel, ActivityMerchan
         }
         // Both this group and swWisdom write mWisdom, so whichever fires last decides. Ids other
         // than the two smart buttons leave mWisdomVersion unchanged.
-        bindingView.rgWisdom.setOnCheckedChangeListener { radioGroup, i ->
+        binding.rgWisdom.setOnCheckedChangeListener { radioGroup, i ->
             if (i == R.id.rb_normal) {
                 mWisdom = "T"
                 mWisdomVersion = ""
@@ -434,7 +434,7 @@ class MerchantInfoActivity : BaseActivity<BusinessInfoViewModel, ActivityMerchan
             }
         }
 
-        bindingView.btnAction.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.btnAction.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             //提交
             if (mMerSettleType.isNullOrEmpty() ||
                 mSettleCycle.isNullOrEmpty()) {
@@ -444,7 +444,7 @@ class MerchantInfoActivity : BaseActivity<BusinessInfoViewModel, ActivityMerchan
 
             // -1 means no pay-mode radio is checked, which happens when both are hidden by the
             // show flags.
-            if (bindingView.rgSettlePay.checkedRadioButtonId == -1) {
+            if (binding.rgSettlePay.checkedRadioButtonId == -1) {
                 ToastHelper.showShort("请选择结算支付方式")
                 return@subscribe
             }
@@ -485,7 +485,7 @@ class MerchantInfoActivity : BaseActivity<BusinessInfoViewModel, ActivityMerchan
             })
         }
 
-        bindingView.tvBusinessSanPayContent.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.tvBusinessSanPayContent.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // Already-audited merchants ("02") cannot reopen the micro-merchant flow.
             if("02" == mDetailInfo?.auditStatus){
                 return@subscribe
@@ -493,13 +493,13 @@ class MerchantInfoActivity : BaseActivity<BusinessInfoViewModel, ActivityMerchan
             ARouter.getInstance().build("/business/OpenMicroMerchantActivity")
                 .withString("MERCHANT_NO", mMerchantNo)
                 .withString("PRODUCT_CODE", mProductCode)
-                .withString("merchant_name",bindingView.merchantDetail?.merName)
+                .withString("merchant_name",binding.merchantDetail?.merName)
                 .navigation()
             // Closed so this screen is reloaded on return instead of showing stale data.
             finish()
         }
         //保险开通
-        bindingView.lyInsurance.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.lyInsurance.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             mDetailInfo?.let { it ->
                 ARouter.getInstance()
                     .build("/business/InsuranceOpenActivity")
@@ -508,7 +508,7 @@ class MerchantInfoActivity : BaseActivity<BusinessInfoViewModel, ActivityMerchan
             }
         }
 
-        bindingView.tvCompletionContent.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.tvCompletionContent.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // Needs the detail loaded; before that the !! throws.
             val isClickItem = mDetailInfo?.isClickItem!!
             if (isClickItem) {
@@ -556,7 +556,7 @@ class MerchantInfoActivity : BaseActivity<BusinessInfoViewModel, ActivityMerchan
             }
 
         // 支付模式点击
-        bindingView.rgSettlePay.setOnCheckedChangeListener { group, checkedId ->
+        binding.rgSettlePay.setOnCheckedChangeListener { group, checkedId ->
 
             if (checkedId == R.id.rb_settlement_type_dopay) {
                 mMerSettleMethod = "01"
@@ -588,7 +588,7 @@ class MerchantInfoActivity : BaseActivity<BusinessInfoViewModel, ActivityMerchan
                     viewModel.updateMerchantFaceAuth(param).observe(this, Observer { resp ->
 
                         faceAuth = true
-                        bindingView.tvFaceAuth.text = "已认证"
+                        binding.tvFaceAuth.text = "已认证"
                     })
                 }
             }
@@ -648,25 +648,25 @@ class MerchantInfoActivity : BaseActivity<BusinessInfoViewModel, ActivityMerchan
         if (isWisdom) {
             mWisdomVersion = businessInfoModel.wisdomVersion
             if ("1" == businessInfoModel.wisdomVersion) {
-                bindingView.rbSmart1.isChecked = true
+                binding.rbSmart1.isChecked = true
             } else {
-                bindingView.rbSmart2.isChecked = true
+                binding.rbSmart2.isChecked = true
             }
         } else {
-            bindingView.rbNormal.isChecked = true
+            binding.rbNormal.isChecked = true
         }
 
         // Audit status "02" uses the normal text colour and blocks the micro-merchant entry;
         // anything else is shown in red.
         if ("02" == businessInfoModel.auditStatus) {
-            bindingView.tvBusinessSanPayContent.setTextColor(
+            binding.tvBusinessSanPayContent.setTextColor(
                 ContextCompat.getColor(
                     DC.context,
                     R.color.color_122133
                 )
             )
         }else{
-            bindingView.tvBusinessSanPayContent.setTextColor(
+            binding.tvBusinessSanPayContent.setTextColor(
                 ContextCompat.getColor(
                     DC.context,
                     R.color.red
@@ -675,38 +675,38 @@ class MerchantInfoActivity : BaseActivity<BusinessInfoViewModel, ActivityMerchan
         }
 
         // Each channel radio is enabled and shown only when its flag is exactly "1".
-        bindingView.rbSmart1.isEnabled = "1"==businessInfoModel.zh1Flag
-        bindingView.rbSmart2.isEnabled = "1"==businessInfoModel.zh2Flag
-        bindingView.rbNormal.isEnabled = "1"==businessInfoModel.ptFlag
+        binding.rbSmart1.isEnabled = "1"==businessInfoModel.zh1Flag
+        binding.rbSmart2.isEnabled = "1"==businessInfoModel.zh2Flag
+        binding.rbNormal.isEnabled = "1"==businessInfoModel.ptFlag
 
         //未开通的不允许显示对选项
         if ( "1"==businessInfoModel.zh1Flag) {
-            bindingView.rbSmart1.visibility = View.VISIBLE
+            binding.rbSmart1.visibility = View.VISIBLE
         } else {
-            bindingView.rbSmart1.visibility = View.GONE
+            binding.rbSmart1.visibility = View.GONE
         }
         if ( "1"==businessInfoModel.zh2Flag) {
-            bindingView.rbSmart2.visibility = View.VISIBLE
+            binding.rbSmart2.visibility = View.VISIBLE
         } else {
-            bindingView.rbSmart2.visibility = View.GONE
+            binding.rbSmart2.visibility = View.GONE
         }
         if ("1"==businessInfoModel.ptFlag) {
-            bindingView.rbNormal.visibility = View.VISIBLE
+            binding.rbNormal.visibility = View.VISIBLE
         } else {
-            bindingView.rbNormal.visibility = View.GONE
+            binding.rbNormal.visibility = View.GONE
         }
 
 
-        bindingView.merchantDetail = businessInfoModel
+        binding.merchantDetail = businessInfoModel
 
         mMerSettleType = businessInfoModel.merSettleMode
         mSettleCycle = businessInfoModel.settleCycle
         faceAuth = "1"==mDetailInfo!!.portraitAuthentication
 
         if (faceAuth) {
-            bindingView.tvFaceAuth.text = "已认证"
+            binding.tvFaceAuth.text = "已认证"
         }else{
-            bindingView.tvFaceAuth.text = "未认证"
+            binding.tvFaceAuth.text = "未认证"
             // Area rules are fetched only while the portrait is unauthenticated. The forced label
             // depends on the detail's gpsCityId, not on a freshly located city.
             viewModel.getMerchantAreaAuth(mProductCode).observe(this, Observer { resp ->
@@ -717,7 +717,7 @@ class MerchantInfoActivity : BaseActivity<BusinessInfoViewModel, ActivityMerchan
                     if (!checkForceFaceAuth(cityId)) {
                         //人脸是否认证
                         if (!faceAuth) {
-                            bindingView.tvFaceAuth.text = "未认证（强制）"
+                            binding.tvFaceAuth.text = "未认证（强制）"
                         }
                     }
                 }
@@ -734,21 +734,21 @@ class MerchantInfoActivity : BaseActivity<BusinessInfoViewModel, ActivityMerchan
      */
     private fun limitSomeCityService(gpsProvinceName: String) {
         if (gpsProvinceName.contains("广西")) {
-            bindingView.rbNormal.visibility = View.GONE
+            binding.rbNormal.visibility = View.GONE
             // The normal and smart-1 selections both become smart 1, and smart 2 is kept. With
             // nothing checked (-1), no channel is forced. Checking a radio here also triggers the
             // rgWisdom listener.
-            val radioButtonId = bindingView.rgWisdom.checkedRadioButtonId
+            val radioButtonId = binding.rgWisdom.checkedRadioButtonId
             if (radioButtonId == R.id.rb_normal) {
-                bindingView.rbSmart1.isChecked = true
+                binding.rbSmart1.isChecked = true
                 mWisdom = "Y"
                 mWisdomVersion = "1"
             } else if (radioButtonId == R.id.rb_smart_1) {
-                bindingView.rbSmart1.isChecked = true
+                binding.rbSmart1.isChecked = true
                 mWisdom = "Y"
                 mWisdomVersion = "1"
             } else if (radioButtonId == R.id.rb_smart_2) {
-                bindingView.rbSmart2.isChecked = true
+                binding.rbSmart2.isChecked = true
                 mWisdom = "Y"
                 mWisdomVersion = "2"
             }

@@ -382,7 +382,7 @@ class MicroMerchantAddActivity : BaseActivity<BusinessInfoViewModel, ActivityMic
                     licenseUrlCode = data!!.getStringExtra("image_code")
 
                     binding.tvBusinessLicenceStatus.text = "已上传"
-                    binding.tvBusinessLicenceStatus.setTextColor(ContextCompat.getColor(mContext, R.color.color_222B45))
+                    binding.tvBusinessLicenceStatus.setTextColor(ContextCompat.getColor(context, R.color.color_222B45))
                 }
 
                 Companion.REQ_DOOR_PHOTO -> {
@@ -390,7 +390,7 @@ class MicroMerchantAddActivity : BaseActivity<BusinessInfoViewModel, ActivityMic
                     doorNetUrl = data!!.getStringExtra("image_net_url")
                     doorUrlCode = data!!.getStringExtra("image_code")
                     binding.tvBusinessDoorStatus.text = "已上传"
-                    binding.tvBusinessDoorStatus.setTextColor(ContextCompat.getColor(mContext, R.color.color_222B45))
+                    binding.tvBusinessDoorStatus.setTextColor(ContextCompat.getColor(context, R.color.color_222B45))
                 }
 
                 Companion.REQ_CHECKOUT_PHOTO -> {
@@ -399,7 +399,7 @@ class MicroMerchantAddActivity : BaseActivity<BusinessInfoViewModel, ActivityMic
                     checkOutUrlCode = data!!.getStringExtra("image_code")
 
                     binding.tvBusinessCheckoutStatus.text = "已上传"
-                    binding.tvBusinessCheckoutStatus.setTextColor(ContextCompat.getColor(mContext, R.color.color_222B45))
+                    binding.tvBusinessCheckoutStatus.setTextColor(ContextCompat.getColor(context, R.color.color_222B45))
                 }
 
                 Companion.REQ_PLACE_PHOTO -> {
@@ -408,7 +408,7 @@ class MicroMerchantAddActivity : BaseActivity<BusinessInfoViewModel, ActivityMic
                     placeUrlCode= data!!.getStringExtra("image_code")
 
                     binding.tvBusinessPlaceStatus.text = "已上传"
-                    binding.tvBusinessPlaceStatus.setTextColor(ContextCompat.getColor(mContext, R.color.color_222B45))
+                    binding.tvBusinessPlaceStatus.setTextColor(ContextCompat.getColor(context, R.color.color_222B45))
                 }
 
                 1002 -> {
@@ -425,7 +425,7 @@ class MicroMerchantAddActivity : BaseActivity<BusinessInfoViewModel, ActivityMic
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_micro_merchant_add)
-        baseBinding.setTitleBean(TitleBean("新增小微商户"))
+        baseBinding.setTitle(TitleBean("新增小微商户"))
     }
 
 }

@@ -33,22 +33,22 @@ class MicroMerchantInfoActivity : BaseActivity<BusinessInfoViewModel, ActivityMi
     override fun initListener() {
         // throttleFirst drops any further taps within one second of the first, so one burst of
         // taps opens one screen.
-        mBaseBinding.ivTitleRight.clicks().throttleFirst(1, TimeUnit.SECONDS)
+        baseBinding.rightText.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 //变更记录
                 showRecord()
             }
         /*商户进度查询 */
-        bindingView.tvCheckProgress.clicks().throttleFirst(1, TimeUnit.SECONDS)
+        binding.tvCheckProgress.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 //变更记录
                 showRecord()
             }
         //点击编辑按钮
-        bindingView.btnUpdate.clicks().throttleFirst(1, TimeUnit.SECONDS)
+        binding.btnUpdate.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 ARouter.getInstance().build("/business/MicroMerchantReportModifyActivity")
-                    .withSerializable("MERCHANT_DATA",bindingView.detail)
+                    .withSerializable("MERCHANT_DATA",binding.detail)
                     .navigation()
                 // This screen closes as the modify screen opens, so going back from that screen
                 // skips this one.
@@ -68,7 +68,7 @@ class MicroMerchantInfoActivity : BaseActivity<BusinessInfoViewModel, ActivityMi
     }
 
     private fun onMicroMerchantReportDetail(microMerchantReportDetailResp: ResponseModel.MicroMerchantReportDetailResp) {
-        bindingView.detail = microMerchantReportDetailResp
+        binding.detail = microMerchantReportDetailResp
 
         /*商户经营类目在本地数据库查询经营类目描述 */
         viewModel.queryMcc().observe(this,Observer{
@@ -78,7 +78,7 @@ class MicroMerchantInfoActivity : BaseActivity<BusinessInfoViewModel, ActivityMi
                     dvalue2 = respMcc.mccCode
                 }
                 if(microMerchantReportDetailResp.mcc == respMcc.mccCode){
-                    bindingView.mccView.text = String.format("%s-%s",mccModel.dvalue2,mccModel.dvalue)
+                    binding.mccView.text = String.format("%s-%s",mccModel.dvalue2,mccModel.dvalue)
                 }
             }
         })
@@ -101,7 +101,7 @@ class MicroMerchantInfoActivity : BaseActivity<BusinessInfoViewModel, ActivityMi
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_micro_merchant_info)
-        baseBinding.setTitleBean(TitleBean("小微商户资料", "变更记录"))
+        baseBinding.setTitle(TitleBean("小微商户资料", "变更记录"))
 
     }
 }

@@ -82,7 +82,7 @@ class MicroMerchantModifyActivity : BaseActivity<OpenProductViewModel, ActivityM
         // param is created before it is bound, so the layout reads and writes this same object.
         // startOpen validates it and submits it.
         param = RequestModel.ModMicroMerchantReq.Param()
-        bindingView.bean = param
+        binding.bean = param
         // Location is requested as soon as the screen opens, so the city can be filled in without
         // user input.
         getLocation()
@@ -166,7 +166,7 @@ class MicroMerchantModifyActivity : BaseActivity<OpenProductViewModel, ActivityM
                             businessAreaCode = child.id
                             domain32 = child.domain32
                         }
-                        bindingView.tvBusinessCity.text = BizUtils.joinWithDash(
+                        binding.tvBusinessCity.text = BizUtils.joinWithDash(
                             child.provinceName,
                             child.cityName,
                             child.name
@@ -174,7 +174,7 @@ class MicroMerchantModifyActivity : BaseActivity<OpenProductViewModel, ActivityM
                         // A city found by location is locked. A manually picked city stays
                         // editable.
                         if (isLocation) {
-                            bindingView.tvBusinessCity.isEnabled = false
+                            binding.tvBusinessCity.isEnabled = false
                         }
                     }
                 } else {
@@ -193,7 +193,7 @@ class MicroMerchantModifyActivity : BaseActivity<OpenProductViewModel, ActivityM
         param?.apply {
             longitude = ""
             latitude = ""
-            bindingView.tvBusinessCity.isEnabled = true
+            binding.tvBusinessCity.isEnabled = true
             businessProvinceName = ""
             businessProvinceCode = ""
             businessCityName = ""
@@ -202,55 +202,55 @@ class MicroMerchantModifyActivity : BaseActivity<OpenProductViewModel, ActivityM
             businessAreaCode = ""
             domain32 = ""
         }
-        bindingView.tvBusinessCity.text = ""
+        binding.tvBusinessCity.text = ""
     }
 
     @SuppressLint("CheckResult")
     override fun initListener() {
         // throttleFirst passes only the first click in each one-second window. This keeps a double
         // tap from opening two screens or sending the request twice.
-        bindingView.tvMerchantTypeContent.clicks().throttleFirst(
+        binding.tvMerchantTypeContent.clicks().throttleFirst(
             1L,
             TimeUnit.SECONDS
         )
             .subscribe { onMCCClick(it) }
 
-        bindingView.ivLocation2.clicks().throttleFirst(
+        binding.ivLocation2.clicks().throttleFirst(
             1L,
             TimeUnit.SECONDS
         )
             .subscribe { onLocationClick(it) }
 
-        bindingView.tvBusinessCity.clicks().throttleFirst(
+        binding.tvBusinessCity.clicks().throttleFirst(
             1L,
             TimeUnit.SECONDS
         )
             .subscribe { onBusinessCityClick(it) }
 
-        bindingView.tvBusinessLicenceStatus.clicks().throttleFirst(
+        binding.tvBusinessLicenceStatus.clicks().throttleFirst(
             1L,
             TimeUnit.SECONDS
         )
             .subscribe { onLicenceClick(it) }
 
-        bindingView.tvBusinessDoorStatus.clicks().throttleFirst(
+        binding.tvBusinessDoorStatus.clicks().throttleFirst(
             1L,
             TimeUnit.SECONDS
         )
             .subscribe { onDoorClick(it) }
 
-        bindingView.tvBusinessCheckoutStatus.clicks().throttleFirst(
+        binding.tvBusinessCheckoutStatus.clicks().throttleFirst(
             1L,
             TimeUnit.SECONDS
         )
             .subscribe { onCheckOutClick(it) }
-        bindingView.tvBusinessPlaceStatus.clicks().throttleFirst(
+        binding.tvBusinessPlaceStatus.clicks().throttleFirst(
             1L,
             TimeUnit.SECONDS
         )
             .subscribe { onPlaceClick(it) }
 
-        bindingView.btnAction.clicks().throttleFirst(
+        binding.btnAction.clicks().throttleFirst(
             1L,
             TimeUnit.SECONDS
         )
@@ -470,8 +470,8 @@ class MicroMerchantModifyActivity : BaseActivity<OpenProductViewModel, ActivityM
                 licenceUrl = data!!.getStringExtra("image_url")
                 licenceNetUrl = data.getStringExtra("image_net_url")
                 licenceUrlCode = data.getStringExtra("image_code")
-                bindingView.tvBusinessLicenceStatus.text = "已上传"
-                bindingView.tvBusinessLicenceStatus.setTextColor(
+                binding.tvBusinessLicenceStatus.text = "已上传"
+                binding.tvBusinessLicenceStatus.setTextColor(
                     ContextCompat.getColor(
                         context,
                         R.color.color_222B45
@@ -482,8 +482,8 @@ class MicroMerchantModifyActivity : BaseActivity<OpenProductViewModel, ActivityM
                 doorUrl = data!!.getStringExtra("image_url")
                 doorNetUrl = data.getStringExtra("image_net_url")
                 doorUrlCode = data.getStringExtra("image_code")
-                bindingView.tvBusinessDoorStatus.text = "已上传"
-                bindingView.tvBusinessDoorStatus.setTextColor(
+                binding.tvBusinessDoorStatus.text = "已上传"
+                binding.tvBusinessDoorStatus.setTextColor(
                     ContextCompat.getColor(
                         context,
                         R.color.color_222B45
@@ -494,8 +494,8 @@ class MicroMerchantModifyActivity : BaseActivity<OpenProductViewModel, ActivityM
                 checkOutUrl = data!!.getStringExtra("image_url")
                 checkOutNetUrl = data.getStringExtra("image_net_url")
                 checkOutUrlCode = data.getStringExtra("image_code")
-                bindingView.tvBusinessCheckoutStatus.text = "已上传"
-                bindingView.tvBusinessCheckoutStatus.setTextColor(
+                binding.tvBusinessCheckoutStatus.text = "已上传"
+                binding.tvBusinessCheckoutStatus.setTextColor(
                     ContextCompat.getColor(
                         context,
                         R.color.color_222B45
@@ -506,8 +506,8 @@ class MicroMerchantModifyActivity : BaseActivity<OpenProductViewModel, ActivityM
                 placeUrl = data!!.getStringExtra("image_url")
                 placeNetUrl = data.getStringExtra("image_net_url")
                 placeUrlCode = data.getStringExtra("image_code")
-                bindingView.tvBusinessPlaceStatus.text = "已上传"
-                bindingView.tvBusinessPlaceStatus.setTextColor(
+                binding.tvBusinessPlaceStatus.text = "已上传"
+                binding.tvBusinessPlaceStatus.setTextColor(
                     ContextCompat.getColor(
                         context,
                         R.color.color_222B45
@@ -517,7 +517,7 @@ class MicroMerchantModifyActivity : BaseActivity<OpenProductViewModel, ActivityM
             // 1002 is the request code used in onMCCClick, so the two must stay equal.
             1002 -> {
                 param.mcc = data?.getStringExtra("mcc_code")
-                bindingView.tvMerchantTypeContent.text = data?.getStringExtra("mcc_show_name")
+                binding.tvMerchantTypeContent.text = data?.getStringExtra("mcc_show_name")
             }
         }
     }
@@ -525,7 +525,7 @@ class MicroMerchantModifyActivity : BaseActivity<OpenProductViewModel, ActivityM
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_micro_merchant_modify)
-        titleBinding.titleBean = TitleBean("小微商户注册")
+        titleBinding.title = TitleBean("小微商户注册")
     }
 
 }

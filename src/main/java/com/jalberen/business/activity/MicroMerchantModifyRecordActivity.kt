@@ -31,7 +31,7 @@ class MicroMerchantModifyRecordActivity : BaseActivity<BusinessInfoViewModel, Ac
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_micro_merchant_modify_record)
-        mBaseBinding.setTitleBean(TitleBean("变更记录"))
+        baseBinding.setTitle(TitleBean("变更记录"))
 
     }
 
@@ -41,12 +41,12 @@ class MicroMerchantModifyRecordActivity : BaseActivity<BusinessInfoViewModel, Ac
 
     private fun initListView() {
         // Pull-to-refresh is off, so records load only once, from initData.
-        bindingView.swipeRefresh.isEnabled = false
+        binding.swipeRefresh.isEnabled = false
         adapter = MicroMerchantModifyRecordAdapter(context, mMerchantList)
         adapter.setEnableLoadMore(false)
         adapter.setEmptyView(LayoutInflater.from(context).inflate(R.layout.layout_data_empty, null))
-        bindingView.recyclerView.layoutManager = LinearLayoutManager(context)
-        bindingView.recyclerView.adapter = adapter
+        binding.recyclerView.layoutManager = LinearLayoutManager(context)
+        binding.recyclerView.adapter = adapter
         setItemClick()
     }
 

@@ -77,7 +77,7 @@ class MicroMerchantReportModifyActivity : BaseActivity<BusinessInfoViewModel, Ac
     private fun clearLocationData() {
         param?.longitude = ""
         param?.latitude = ""
-        bindingView.tvBusinessCity.isEnabled = true
+        binding.tvBusinessCity.isEnabled = true
         param?.businessProvinceName = ""
         param?.businessProvinceCode = ""
         param?.businessCityName = ""
@@ -85,7 +85,7 @@ class MicroMerchantReportModifyActivity : BaseActivity<BusinessInfoViewModel, Ac
         param?.businessAreaName = ""
         param?.businessAreaCode = ""
         param?.domain32 = ""
-        bindingView.tvBusinessCity.setText("")
+        binding.tvBusinessCity.setText("")
     }
 
     /**
@@ -138,7 +138,7 @@ class MicroMerchantReportModifyActivity : BaseActivity<BusinessInfoViewModel, Ac
                         param!!.businessCityCode = bean.cityId
                         param!!.businessAreaName = bean.name
                         param!!.businessAreaCode = bean.id
-                        bindingView.tvBusinessCity.text = BizUtils.joinWithDash(bean.provinceName, bean.cityName, bean.name)
+                        binding.tvBusinessCity.text = BizUtils.joinWithDash(bean.provinceName, bean.cityName, bean.name)
                     }
                 } else {
                     // With no match, the old area and coordinates are wiped rather than kept. The
@@ -184,7 +184,7 @@ class MicroMerchantReportModifyActivity : BaseActivity<BusinessInfoViewModel, Ac
             param!!.premisesPhoUrl = placeNetUrl
             permitNetUrl = merchantDetail!!.licensePhoUrl
             param!!.licensePhoUrl = permitNetUrl
-            bindingView.detailResp = merchantDetail
+            binding.detailResp = merchantDetail
             // The whole MCC list is fetched only to find the label for the current code. The label
             // is shown as "code-name".
             viewModel.queryMerchantMcc().observe(this, { mccRespArrayList ->
@@ -193,7 +193,7 @@ class MicroMerchantReportModifyActivity : BaseActivity<BusinessInfoViewModel, Ac
                     model.setDvalue(resp.mccName)
                     model.setDvalue2(resp.mccCode)
                     if (param!!.mcc == resp.mccCode) {
-                        bindingView.tvMerchantTypeContent.text = java.lang.String.format("%s-%s", model.getDvalue2(), model.getDvalue())
+                        binding.tvMerchantTypeContent.text = java.lang.String.format("%s-%s", model.getDvalue2(), model.getDvalue())
                     }
                 }
             })
@@ -203,13 +203,13 @@ class MicroMerchantReportModifyActivity : BaseActivity<BusinessInfoViewModel, Ac
     @SuppressLint("CheckResult")
     override fun initListener() {
         // 商户类别
-        bindingView.tvMerchantTypeContent.clicks()
+        binding.tvMerchantTypeContent.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe({
                 // 1002 is matched in onActivityResult to read mcc_code and mcc_show_name.
                 ARouter.getInstance().build("/business/MccSearchActivity").navigation(this@MicroMerchantReportModifyActivity, 1002)
             })
-        bindingView.tvBusinessLicenceStatus.clicks()
+        binding.tvBusinessLicenceStatus.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe({
                 ARouter.getInstance()
@@ -220,7 +220,7 @@ class MicroMerchantReportModifyActivity : BaseActivity<BusinessInfoViewModel, Ac
                     .navigation(this@MicroMerchantReportModifyActivity, REQUEST_PERMIT)
             })
         //门头照片
-        bindingView.tvBusinessDoorStatus.clicks()
+        binding.tvBusinessDoorStatus.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe({
                 ARouter.getInstance()
@@ -231,7 +231,7 @@ class MicroMerchantReportModifyActivity : BaseActivity<BusinessInfoViewModel, Ac
                     .navigation(this@MicroMerchantReportModifyActivity, REQUEST_DOOR)
             })
         // 收银台照片
-        bindingView.tvBusinessCheckoutStatus.clicks()
+        binding.tvBusinessCheckoutStatus.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe({
                 ARouter.getInstance()
@@ -242,7 +242,7 @@ class MicroMerchantReportModifyActivity : BaseActivity<BusinessInfoViewModel, Ac
                     .navigation(this@MicroMerchantReportModifyActivity, REQUEST_CHECKOUT)
             })
         // 经营场所照片
-        bindingView.tvBusinessPlaceStatus.clicks()
+        binding.tvBusinessPlaceStatus.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe({
                 ARouter.getInstance()
@@ -253,12 +253,12 @@ class MicroMerchantReportModifyActivity : BaseActivity<BusinessInfoViewModel, Ac
                     .navigation(this@MicroMerchantReportModifyActivity, REQUEST_PLACE)
             })
         //定位
-        bindingView.ivLocation2.clicks()
+        binding.ivLocation2.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe({
                 locationInfo
             })
-        bindingView.tvBusinessCity.clicks()
+        binding.tvBusinessCity.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe({
                 AreaPickerDialog(this@MicroMerchantReportModifyActivity, false, { area ->
@@ -271,10 +271,10 @@ class MicroMerchantReportModifyActivity : BaseActivity<BusinessInfoViewModel, Ac
                     handleLocation(split[0], split[1], split[2], false)
                 })
             })
-        bindingView.btnAction.clicks()
+        binding.btnAction.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe({
-                val detailResp = bindingView.detailResp
+                val detailResp = binding.detailResp
                 // Checks run in form order. The first failure shows its message and stops the
                 // submit. The licence photo is the only optional photo.
                 if (TextUtils.isEmpty(detailResp.merName) || detailResp.merName.length < 4) {
@@ -290,7 +290,7 @@ class MicroMerchantReportModifyActivity : BaseActivity<BusinessInfoViewModel, Ac
                     ToastHelper.showShort("经营城市信息确实，请重新定位")
                     return@subscribe
                 }
-                val detailResp1 = bindingView.detailResp
+                val detailResp1 = binding.detailResp
                 if (TextUtils.isEmpty(detailResp1.businessAddress) || detailResp1.businessAddress.length < 4) {
                     ToastHelper.showShort("请输入详细的经营地址")
                     return@subscribe
@@ -371,37 +371,37 @@ class MicroMerchantReportModifyActivity : BaseActivity<BusinessInfoViewModel, Ac
                     // passed back to the upload screen when it is reopened.
                     permitNetUrl = data.getStringExtra("image_net_url")
                     permitUrlCode = data.getStringExtra("image_code")
-                    bindingView.tvBusinessLicenceStatus.text = "已上传"
+                    binding.tvBusinessLicenceStatus.text = "已上传"
                     // The status text changes to "已上传" and takes this colour to show the photo is
                     // uploaded.
-                    bindingView.tvBusinessLicenceStatus.setTextColor(ContextCompat.getColor(context, com.jalberen.business.R.color.color_222B45))
+                    binding.tvBusinessLicenceStatus.setTextColor(ContextCompat.getColor(context, com.jalberen.business.R.color.color_222B45))
                 }
                 REQUEST_DOOR -> {
                     doorUrl = data!!.getStringExtra("image_url")
                     doorNetUrl = data.getStringExtra("image_net_url")
                     doorUrlCode = data.getStringExtra("image_code")
-                    bindingView.tvBusinessDoorStatus.text = "已上传"
-                    bindingView.tvBusinessDoorStatus.setTextColor(ContextCompat.getColor(context, com.jalberen.business.R.color.color_222B45))
+                    binding.tvBusinessDoorStatus.text = "已上传"
+                    binding.tvBusinessDoorStatus.setTextColor(ContextCompat.getColor(context, com.jalberen.business.R.color.color_222B45))
                 }
                 REQUEST_CHECKOUT -> {
                     checkOutUrl = data!!.getStringExtra("image_url")
                     checkOutNetUrl = data.getStringExtra("image_net_url")
                     checkOutUrlCode = data.getStringExtra("image_code")
-                    bindingView.tvBusinessCheckoutStatus.text = "已上传"
-                    bindingView.tvBusinessCheckoutStatus.setTextColor(ContextCompat.getColor(context, com.jalberen.business.R.color.color_222B45))
+                    binding.tvBusinessCheckoutStatus.text = "已上传"
+                    binding.tvBusinessCheckoutStatus.setTextColor(ContextCompat.getColor(context, com.jalberen.business.R.color.color_222B45))
                 }
                 REQUEST_PLACE -> {
                     placeUrl = data!!.getStringExtra("image_url")
                     placeNetUrl = data.getStringExtra("image_net_url")
                     placeUrlCode = data.getStringExtra("image_code")
-                    bindingView.tvBusinessPlaceStatus.text = "已上传"
-                    bindingView.tvBusinessPlaceStatus.setTextColor(ContextCompat.getColor(context, com.jalberen.business.R.color.color_222B45))
+                    binding.tvBusinessPlaceStatus.text = "已上传"
+                    binding.tvBusinessPlaceStatus.setTextColor(ContextCompat.getColor(context, com.jalberen.business.R.color.color_222B45))
                 }
                 // This must match the request code used when opening MccSearchActivity. It is kept
                 // apart from the photo codes 0–3.
                 1002 -> {
                     param?.mcc = data?.getStringExtra("mcc_code")
-                    bindingView.tvMerchantTypeContent.text = data?.getStringExtra("mcc_show_name")
+                    binding.tvMerchantTypeContent.text = data?.getStringExtra("mcc_show_name")
                 }
                 else -> {
                 }
@@ -411,7 +411,7 @@ class MicroMerchantReportModifyActivity : BaseActivity<BusinessInfoViewModel, Ac
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(com.jalberen.business.R.layout.activity_micro_merchant_report_modify)
-        baseBinding.setTitleBean(TitleBean("小微商户资料修改"))
+        baseBinding.setTitle(TitleBean("小微商户资料修改"))
     }
 
     override fun onResume() {

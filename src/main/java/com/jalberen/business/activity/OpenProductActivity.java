@@ -112,7 +112,7 @@ public class OpenProductActivity extends WillBaseActivity<OpenProductViewModel, 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_open_product);
         viewModel.bindActivity(this);
-        baseBinding.setTitleBean(new TitleBean("产品开通"));
+        baseBinding.setTitle(new TitleBean("产品开通"));
     }
 
     @Override
@@ -370,7 +370,7 @@ public class OpenProductActivity extends WillBaseActivity<OpenProductViewModel, 
         if (isNewGuideCustomer) {
             // NEW_OPEN_PRODUCT_BACK is posted only when the product was not already opened.
             // onBackPressed follows the same rule.
-            RxView.clicks(getBaseBinding().btnBack).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+            RxView.clicks(getBaseBinding().backIcon).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
                 if(!isOpenProduct){
                     RxBus.getDefault().post(new RxBean("NEW_OPEN_PRODUCT_BACK",""));
                 }

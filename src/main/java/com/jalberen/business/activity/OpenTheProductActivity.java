@@ -283,8 +283,8 @@ public class OpenTheProductActivity extends BaseActivity<TerminalManageViewModel
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.open_the_product_activity);
-        getBaseBinding().setTitleBean(new TitleBean("开通产品"));
+        getBaseBinding().setTitle(new TitleBean("开通产品"));
 
-        baseBinding.titleDivider.setVisibility(View.GONE);
+        baseBinding.divider.setVisibility(View.GONE);
     }
 }

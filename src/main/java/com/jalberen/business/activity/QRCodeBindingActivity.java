@@ -131,7 +131,7 @@ public class QRCodeBindingActivity extends BaseActivity<CommonViewModel, Activit
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qrcode_binding);
-        baseBinding.setTitleBean(new TitleBean("终端管理"));
+        baseBinding.setTitle(new TitleBean("终端管理"));
     }
 
     private void showQrCodeTypePicker() {

@@ -71,7 +71,7 @@ class QRPayCodeActivity: BaseActivity<QRPayCodeViewModel, QrCodePayActivityBindi
         // px.
         val qrCodeBitmap =
             QrCodeUtils.createQrCode(content, logo, (DeviceUtils.getScreenWidth(this.application) * 0.6).toInt())
-        bindingView.imgQrCode.setImageBitmap(qrCodeBitmap)
+        binding.imgQrCode.setImageBitmap(qrCodeBitmap)
     }
 
     override fun initData() {
@@ -79,25 +79,25 @@ class QRPayCodeActivity: BaseActivity<QRPayCodeViewModel, QrCodePayActivityBindi
         requestParams = RequestModel.QRPayCodeReq.Param()
         mTerminalManageViewModel = ViewModelProviders.of(this).get(TerminalManageViewModel::class.java)
         mTerminalManageViewModel?.setContext(context)
-        bindingView.setPayAmount(payAmount)
+        binding.setPayAmount(payAmount)
         when (payType) {
             0 -> {
                 var drawable = resources.getDrawable(R.drawable.yl_pay_icon)
                 drawable.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
-                bindingView.tvPayType.setCompoundDrawables(drawable, null, null, null)
-                bindingView.setTitle("银联二维码收款")
+                binding.tvPayType.setCompoundDrawables(drawable, null, null, null)
+                binding.setTitle("银联二维码收款")
             }
             1 -> {
                 var drawable = resources.getDrawable(R.drawable.wx_pay_icon)
                 drawable.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
-                bindingView.tvPayType.setCompoundDrawables(drawable, null, null, null)
-                bindingView.setTitle("微信二维码收款")
+                binding.tvPayType.setCompoundDrawables(drawable, null, null, null)
+                binding.setTitle("微信二维码收款")
             }
             2 -> {
                 var drawable = resources.getDrawable(R.drawable.zfb_pay_icon)
                 drawable.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
-                bindingView.tvPayType.setCompoundDrawables(drawable, null, null, null)
-                bindingView.setTitle("支付宝二维码收款")
+                binding.tvPayType.setCompoundDrawables(drawable, null, null, null)
+                binding.setTitle("支付宝二维码收款")
             }
         }
         getMerchantBindList()
@@ -107,13 +107,13 @@ class QRPayCodeActivity: BaseActivity<QRPayCodeViewModel, QrCodePayActivityBindi
     override fun initListener() {
         // throttleFirst drops repeat taps within one second, so rapid taps do not show several
         // loading dialogs or stack up queries.
-        bindingView.tvQuery.clicks().throttleFirst(1, TimeUnit.SECONDS)
+        binding.tvQuery.clicks().throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe {
                     DialogManager.getInstance().showLoadingDefault(this)
                     isQueryBtn = true
                     reqPayCodeQuery()
                 }
-        bindingView.tvPutIn.clicks().throttleFirst(1, TimeUnit.SECONDS)
+        binding.tvPutIn.clicks().throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe {
                     // This flag tells onResume, after returning from the Bluetooth list, to attach
                     // the POS listener and send the QR content to the connected device.
@@ -123,7 +123,7 @@ class QRPayCodeActivity: BaseActivity<QRPayCodeViewModel, QrCodePayActivityBindi
                             .withString("select_pos_sn", mBindPosSn)
                             .navigation()
                 }
-        bindingView.imgBack.clicks().throttleFirst(1, TimeUnit.SECONDS)
+        binding.imgBack.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 finish()
             }

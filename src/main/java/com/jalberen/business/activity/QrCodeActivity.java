@@ -98,7 +98,7 @@ public class QrCodeActivity extends BaseActivity<CommonViewModel, ActivityQrCode
     @SuppressLint("CheckResult")
     @Override
     public void initData() {
-        RxView.clicks(getBaseBinding().titleRightView).throttleFirst(1, TimeUnit.SECONDS)
+        RxView.clicks(getBaseBinding().rightText).throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     // The switch picker appears only when more than one code exists.
                     if (codeTypes != null && codeTypes.size() > 1) {
@@ -141,7 +141,7 @@ public class QrCodeActivity extends BaseActivity<CommonViewModel, ActivityQrCode
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qr_code);
-        getBaseBinding().setTitleBean(new TitleBean(ResourceUtils.getString(QrCodeActivity.this, R.string.qr_code),
+        getBaseBinding().setTitle(new TitleBean(ResourceUtils.getString(QrCodeActivity.this, R.string.qr_code),
                 ResourceUtils.getString(QrCodeActivity.this, R.string.code_switch)));
     }
 }

@@ -99,7 +99,7 @@ public class QrCodeManageActivity extends BaseActivity<CommonViewModel, Activity
     public void initData() {
 
         // 新增聚合码
-        RxView.clicks(getBaseBinding().rightView)
+        RxView.clicks(getBaseBinding().rightText)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     // A merchant status of "07" shows a dialog and returns before navigating, so

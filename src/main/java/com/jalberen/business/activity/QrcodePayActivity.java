@@ -107,7 +107,7 @@ public class QrcodePayActivity extends BaseActivity<QrcodePayViewModel, Activity
     }
 
     private void initView() {
-        baseBinding.titleBar.setVisibility(View.GONE);
+        baseBinding.toolBar.setVisibility(View.GONE);
         binding.tvQrcodeAmount.setText(tradeAmount);
         // A null tradeType throws NullPointerException in this String switch. An unknown value
         // leaves tcolor at 0, which is a fully transparent color.

@@ -110,7 +110,7 @@ public class ScanPayActivity extends BaseActivity<QrcodePayViewModel, ActivitySc
     @Override
     public void initData() {
         // 收款方式切换
-        RxView.clicks(getBaseBinding().switchButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(getBaseBinding().rightText).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             isScanActive = !isScanActive;
             refreshMode();
         });
@@ -127,9 +127,9 @@ public class ScanPayActivity extends BaseActivity<QrcodePayViewModel, ActivitySc
         findViewById(R.id.btn_scan_9).setOnClickListener(this);
         findViewById(R.id.btn_scan_dot).setOnClickListener(this);
         findViewById(R.id.btn_scan_del).setOnClickListener(this);
-        getBaseBinding().unionButton.setOnClickListener(this);
-        getBaseBinding().wechatButton.setOnClickListener(this);
-        getBaseBinding().alipayButton.setOnClickListener(this);
+        binding.unionButton.setOnClickListener(this);
+        binding.wechatButton.setOnClickListener(this);
+        binding.alipayButton.setOnClickListener(this);
     }
 
     @Override

@@ -56,10 +56,10 @@ class SelectSettlementOrderActivity :
         fragmentList.add(handleOrderFragment)
 
         val adapter = FragmentAdapter(supportFragmentManager, fragmentList, titles)
-        bindingView.viewPager.adapter = adapter
-        bindingView.tabLayout.setupWithTitles(bindingView.viewPager, titles)
+        binding.viewPager.adapter = adapter
+        binding.tabLayout.setViewPager(binding.viewPager, titles)
         // 第一个标签标题加粗
-        bindingView.tabLayout.getTitleView(0)
+        binding.tabLayout.getTitleView(0)
             .setTypeface(Typeface.defaultFromStyle(Typeface.BOLD))
     }
 
@@ -78,7 +78,7 @@ class SelectSettlementOrderActivity :
         } else {
             baseBinding.setTitle(TitleBean("请选择结算订单"))
         }
-       baseBinding.toolbar.visibility=View.GONE
+       baseBinding.toolBar.visibility=View.GONE
     }
 
 }

@@ -38,19 +38,19 @@ class SettleNewDetialActivity :
         // The observer rebinds the whole detail view on every response emitted while this
         // activity's lifecycle is active.
         viewModel.querySettleDetail(req).observe(this, { resp ->
-            bindingView.settleDetail = resp
+            binding.settleDetail = resp
             // "08" shows success and "07" failure. Any other code, including null, shows the
             // in-progress state, and only that branch recolors the status text.
             if ("08" == resp.settleStatus) {
-                bindingView.imgStatus.setImageResource(R.drawable.ic_trade_success)
-                bindingView.tvStatus.text = "结算成功"
+                binding.imgStatus.setImageResource(R.drawable.ic_trade_success)
+                binding.tvStatus.text = "结算成功"
             } else if ("07" == resp.settleStatus) {
-                bindingView.imgStatus.setImageResource(R.drawable.ic_trade_failed)
-                bindingView.tvStatus.text = "结算失败"
+                binding.imgStatus.setImageResource(R.drawable.ic_trade_failed)
+                binding.tvStatus.text = "结算失败"
             } else { //结算中
-                bindingView.imgStatus.setImageResource(R.drawable.ic_trade_paying)
-                bindingView.tvStatus.text = "结算中"
-                bindingView.tvStatus.setTextColor(resources.getColor(R.color.color_FF960D))
+                binding.imgStatus.setImageResource(R.drawable.ic_trade_paying)
+                binding.tvStatus.text = "结算中"
+                binding.tvStatus.setTextColor(resources.getColor(R.color.color_FF960D))
             }
         })
     }
@@ -62,6 +62,6 @@ class SettleNewDetialActivity :
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_settle_new_detial)
         baseBinding.setTitle(TitleBean("结算详情"))
-        getBaseBinding().toolbar.background = resources.getDrawable(R.color.white)
+        getBaseBinding().toolBar.background = resources.getDrawable(R.color.white)
     }
 }

@@ -50,8 +50,8 @@ class SignatureActivity : BaseActivity<MposXServiceViewModel, SignatureActivityB
     private fun jumpToNextPage() {
         val param = RequestModel.SignatureUploadReq.Param()
         // An empty pad only shows a dialog. Nothing is uploaded and the activity stays open.
-        if(bindingView.paintView.hasSignature()){
-            val bitmap: Bitmap = BitmapUtils.compressImage(bindingView.paintView.canvasBitmap, 640, 320, false)
+        if(binding.paintView.hasSignature()){
+            val bitmap: Bitmap = BitmapUtils.compressImage(binding.paintView.canvasBitmap, 640, 320, false)
             val allocate = bitmap.byteCount
             // At or above this byte count the signature is discarded, a toast asks for a new one,
             // and the pad is cleared.
@@ -69,7 +69,7 @@ class SignatureActivity : BaseActivity<MposXServiceViewModel, SignatureActivityB
                 uploadSignature(param)
             } else {
                 ToastHelper.showShort("您的签名过大，请重新签名")
-                bindingView.paintView.clear()
+                binding.paintView.clear()
             }
         }else{
             DialogHelper.getInstance().showSingleButtonDialogAlt(context,"签名不能为空", "")
@@ -91,20 +91,20 @@ class SignatureActivity : BaseActivity<MposXServiceViewModel, SignatureActivityB
 
     override fun initData() {
         LogUtils.debug("mTradeData = ${JsonUtil.toJson(mTradeData)}")
-        bindingView.cardResult = mTradeData
+        binding.cardResult = mTradeData
     }
 
     @SuppressLint("CheckResult")
     override fun initListener() {
         // throttleFirst keeps only the first tap in each one-second window, so rapid taps on OK
         // cannot start several uploads at once.
-        bindingView.imgBack.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.imgBack.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             finish()
         }
-        bindingView.tvCancel.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
-            bindingView.paintView.clear()
+        binding.tvCancel.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+            binding.paintView.clear()
         }
-        bindingView.tvOk.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.tvOk.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             jumpToNextPage()
         }
     }

@@ -84,10 +84,10 @@ class SwipingCardActivity : BaseActivity<MposXServiceViewModel, SwipingCardActiv
             val totalAmountYuan = MathUtil.div(transAmount, "100")
             // Locale.ENGLISH keeps the dot as decimal separator, so the amount reads like 123.45
             // and not 123,45 on comma-decimal locales.
-            bindingView.tvAmount.setText(String.format(Locale.ENGLISH, "%.2f", totalAmountYuan.toDouble()).also { showAmount = it })
+            binding.tvAmount.setText(String.format(Locale.ENGLISH, "%.2f", totalAmountYuan.toDouble()).also { showAmount = it })
         }
-        bindingView.tv1.setTextColor(Color.parseColor("#FA252C"))
-        bindingView.image1.visibility = View.VISIBLE
+        binding.tv1.setTextColor(Color.parseColor("#FA252C"))
+        binding.image1.visibility = View.VISIBLE
     }
 
     @SuppressLint("CheckResult")
@@ -95,25 +95,25 @@ class SwipingCardActivity : BaseActivity<MposXServiceViewModel, SwipingCardActiv
 
         // throttleFirst drops further taps within one second, so a double tap starts only one
         // swipe.
-        bindingView.tvSwipingCard.clicks().throttleFirst(1, TimeUnit.SECONDS)
+        binding.tvSwipingCard.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                doSwipeCard()
             }
-        bindingView.tv1.clicks().throttleFirst(1, TimeUnit.SECONDS)
+        binding.tv1.clicks().throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe {
-                    bindingView.viewPager.currentItem =
+                    binding.viewPager.currentItem =
                         0
 
         }
-        bindingView.tv2.clicks().throttleFirst(1, TimeUnit.SECONDS)
+        binding.tv2.clicks().throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe {
-                    bindingView.viewPager.currentItem =
+                    binding.viewPager.currentItem =
                         1
 
         }
-        bindingView.tv3.clicks().throttleFirst(1, TimeUnit.SECONDS)
+        binding.tv3.clicks().throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe {
-                    bindingView.viewPager.currentItem =
+                    binding.viewPager.currentItem =
                         2
         }
     }
@@ -144,7 +144,7 @@ class SwipingCardActivity : BaseActivity<MposXServiceViewModel, SwipingCardActiv
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.swiping_card_activity)
-        baseBinding.setTitleBean(TitleBean("刷卡支付"))
+        baseBinding.setTitle(TitleBean("刷卡支付"))
         initBanner()
         banner()
         bannerHandler.sendEmptyMessageDelayed(0, 2000)
@@ -441,24 +441,24 @@ class SwipingCardActivity : BaseActivity<MposXServiceViewModel, SwipingCardActiv
         if (views!!.size <= 0) {
             return
         }
-        var index = bindingView.viewPager.currentItem
+        var index = binding.viewPager.currentItem
         index++
         val count = bannerAdapter!!.count
         // Wraps to the first page. With three pages, index 2 goes to 0.
         if (index >= count) {
             index = 0
         }
-        bindingView.viewPager.currentItem = index
+        binding.viewPager.currentItem = index
     }
 
     private fun initBanner() {
         bannerAdapter = RaffleBannerAdapter()
-        bindingView.viewPager.adapter = bannerAdapter
+        binding.viewPager.adapter = bannerAdapter
         // Removes earlier listeners so only the tab-highlighting listener below is attached.
-        bindingView.viewPager.clearOnPageChangeListeners()
-        bindingView.viewPager.currentItem = Int.MAX_VALUE / 2
-        bindingView.viewPager.clipChildren = false
-        bindingView.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        binding.viewPager.clearOnPageChangeListeners()
+        binding.viewPager.currentItem = Int.MAX_VALUE / 2
+        binding.viewPager.clipChildren = false
+        binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
             override fun onPageScrollStateChanged(state: Int) {}
             override fun onPageSelected(position: Int) {
@@ -467,28 +467,28 @@ class SwipingCardActivity : BaseActivity<MposXServiceViewModel, SwipingCardActiv
                 // it was.
                 when (position) {
                     0 -> {
-                        bindingView.tv1.setTextColor(Color.parseColor("#ffFA252C"))
-                        bindingView.image1.visibility = View.VISIBLE
-                        bindingView.tv2.setTextColor(Color.parseColor("#ff535962"))
-                        bindingView.image2.visibility = View.INVISIBLE
-                        bindingView.tv3.setTextColor(Color.parseColor("#ff535962"))
-                        bindingView.image3.visibility = View.INVISIBLE
+                        binding.tv1.setTextColor(Color.parseColor("#ffFA252C"))
+                        binding.image1.visibility = View.VISIBLE
+                        binding.tv2.setTextColor(Color.parseColor("#ff535962"))
+                        binding.image2.visibility = View.INVISIBLE
+                        binding.tv3.setTextColor(Color.parseColor("#ff535962"))
+                        binding.image3.visibility = View.INVISIBLE
                     }
                     1 -> {
-                        bindingView.tv1.setTextColor(Color.parseColor("#ff535962"))
-                        bindingView.image1.visibility = View.INVISIBLE
-                        bindingView.tv2.setTextColor(Color.parseColor("#ffFA252C"))
-                        bindingView.image2.visibility = View.VISIBLE
-                        bindingView.tv3.setTextColor(Color.parseColor("#ff535962"))
-                        bindingView.image3.visibility = View.INVISIBLE
+                        binding.tv1.setTextColor(Color.parseColor("#ff535962"))
+                        binding.image1.visibility = View.INVISIBLE
+                        binding.tv2.setTextColor(Color.parseColor("#ffFA252C"))
+                        binding.image2.visibility = View.VISIBLE
+                        binding.tv3.setTextColor(Color.parseColor("#ff535962"))
+                        binding.image3.visibility = View.INVISIBLE
                     }
                     2 -> {
-                        bindingView.tv1.setTextColor(Color.parseColor("#ff535962"))
-                        bindingView.image1.visibility = View.INVISIBLE
-                        bindingView.tv2.setTextColor(Color.parseColor("#ff535962"))
-                        bindingView.image2.visibility = View.INVISIBLE
-                        bindingView.tv3.setTextColor(Color.parseColor("#ffFA252C"))
-                        bindingView.image3.visibility = View.VISIBLE
+                        binding.tv1.setTextColor(Color.parseColor("#ff535962"))
+                        binding.image1.visibility = View.INVISIBLE
+                        binding.tv2.setTextColor(Color.parseColor("#ff535962"))
+                        binding.image2.visibility = View.INVISIBLE
+                        binding.tv3.setTextColor(Color.parseColor("#ffFA252C"))
+                        binding.image3.visibility = View.VISIBLE
                     }
                 }
             }

@@ -150,7 +150,7 @@ public class TerminalManageClientActivity extends BaseActivity<TerminalManageVie
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_terminal_client_manage);
 
-        baseBinding.setTitleBean(new TitleBean("终端管理"));
+        baseBinding.setTitle(new TitleBean("终端管理"));
 
         initTerminalList();
     }

@@ -48,37 +48,37 @@ class TerminalRateRecoveryActivity: BaseActivity<TerminalManageViewModel, Activi
     var uploadFileUrl: String = ""
 
     override fun initData() {
-        bindingView.tvMerNo.text = merNo
-        bindingView.tvSn.text = selectSn
+        binding.tvMerNo.text = merNo
+        binding.tvSn.text = selectSn
     }
 
     @SuppressLint("CheckResult")
     override fun initListener() {
         // Keeps the apply button enabled only while the reason is non-empty, with its background
         // switched to match.
-        bindingView.etApplyReason.addTextChangedListener(object : TextWatcher {
+        binding.etApplyReason.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {}
             override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {}
             override fun afterTextChanged(editable: Editable) {
                 if (TextUtils.isEmpty(editable.toString())){
-                    bindingView.btnFeeRecoveryApply.isEnabled = false
-                    bindingView.btnFeeRecoveryApply.background = ContextCompat.getDrawable(mContext, R.drawable.shape_corner_gray_bg)
+                    binding.btnFeeRecoveryApply.isEnabled = false
+                    binding.btnFeeRecoveryApply.background = ContextCompat.getDrawable(context, R.drawable.shape_corner_gray_bg)
                 }else{
-                    bindingView.btnFeeRecoveryApply.isEnabled = true
-                    bindingView.btnFeeRecoveryApply.background = ContextCompat.getDrawable(mContext, R.drawable.shape_corner_red_bg)
+                    binding.btnFeeRecoveryApply.isEnabled = true
+                    binding.btnFeeRecoveryApply.background = ContextCompat.getDrawable(context, R.drawable.shape_corner_red_bg)
                 }
             }
 
         })
         // throttleFirst keeps only the first emission in each one-second window, so rapid taps
         // start one capture.
-        bindingView.ivPhotoUploadPreview.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.ivPhotoUploadPreview.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // The millisecond timestamp gives each capture a distinct file name.
-            mPhotoBean = PhotoFileUtils.createImageFile(mContext, "upload_" + System.currentTimeMillis())
+            mPhotoBean = PhotoFileUtils.createImageFile(context, "upload_" + System.currentTimeMillis())
             takePhoto(mPhotoBean)
         }
-        bindingView.btnFeeRecoveryApply.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
-            val applyReason = bindingView.etApplyReason.text.toString()
+        binding.btnFeeRecoveryApply.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+            val applyReason = binding.etApplyReason.text.toString()
             if (TextUtils.isEmpty(applyReason)){
                 ToastUtils.showShort("请输入申请原因!")
                 return@subscribe
@@ -119,7 +119,7 @@ class TerminalRateRecoveryActivity: BaseActivity<TerminalManageViewModel, Activi
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_terminal_rate_recovery)
-        baseBinding.setTitleBean(TitleBean("费率恢复申请"))
+        baseBinding.setTitle(TitleBean("费率恢复申请"))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -131,11 +131,11 @@ class TerminalRateRecoveryActivity: BaseActivity<TerminalManageViewModel, Activi
         when (requestCode) {
             // 相册返回
             999 -> {
-                val path = PhotoFileUtils.getAlbumPath(mContext, data)
+                val path = PhotoFileUtils.getAlbumPath(context, data)
                 if (!TextUtils.isEmpty(path)) {
                     // TextUtils.isEmpty is true for null, so path is non-null here.
                     uploadFileUrl = path!!
-                    ImageDisplayUtils.display(mContext, path, bindingView.ivPhotoUploadPreview, 0)
+                    ImageDisplayUtils.display(context, path, binding.ivPhotoUploadPreview, 0)
                 } else {
                     ToastUtils.showShort("操作失败请重新拍照识别")
                 }
@@ -145,7 +145,7 @@ class TerminalRateRecoveryActivity: BaseActivity<TerminalManageViewModel, Activi
                 val path = PhotoFileUtils.getCapturePath(mPhotoBean)
                 if (!TextUtils.isEmpty(path)) {
                     uploadFileUrl = path!!
-                    ImageDisplayUtils.display(mContext, path, bindingView.ivPhotoUploadPreview, 0)
+                    ImageDisplayUtils.display(context, path, binding.ivPhotoUploadPreview, 0)
                 } else {
                     ToastUtils.showShort("操作失败请重新拍照识别")
                 }

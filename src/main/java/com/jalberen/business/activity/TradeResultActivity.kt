@@ -31,21 +31,21 @@ class TradeResultActivity : BaseActivity<BaseViewModel, ActivityTradeResultBindi
     var message: String? = null
 
     override fun initData() {
-        bindingView.code = code
+        binding.code = code
         // Only the exact code "00" counts as success; a null or any other code sets success to
         // false.
-        bindingView.success = "00" == code
-        bindingView.message = message
+        binding.success = "00" == code
+        binding.message = message
     }
 
     @SuppressLint("CheckResult")
     override fun initListener() {
         // throttleFirst drops repeat emissions within one second of the first.
-        bindingView.btnBack.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.btnBack.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             finish()
         }
 
-        bindingView.btnMagneticCardAuth.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.btnMagneticCardAuth.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             ARouter.getInstance().build("/business/MagneticCardManager").navigation()
             // Finishing after navigating means back from the card screen skips this result screen.
             finish()

@@ -82,7 +82,7 @@ class TransSettleSettingsActivity :
                 // The old switch listener must be removed before payInsurance is pushed. Otherwise
                 // the programmatic check change would call openInsurance or showCloseDialog.
                 resetInsuranceSwitch()
-                bindingView.payInsurance = y.isInsuranceOpen()
+                binding.payInsurance = y.isInsuranceOpen()
                 updateInsuranceSwitch(y.status)
 
                 // Cleared first because onResume runs the query again and rebuilds this list each
@@ -111,7 +111,7 @@ class TransSettleSettingsActivity :
         // payInsurance therefore lands while no listener is set, and reloading the page sends no
         // insurance update.
         Handler(Looper.getMainLooper()).postDelayed({
-            bindingView.swPayInsurance.setOnCheckedChangeListener { _, isCheck ->
+            binding.swPayInsurance.setOnCheckedChangeListener { _, isCheck ->
                 if (isCheck) {
                     //打开开关
                     openInsurance()
@@ -121,7 +121,7 @@ class TransSettleSettingsActivity :
                 }
             }
             // Settings are shown only for status "1". Null or empty status hides them.
-            bindingView.showSettings = !TextUtils.isEmpty(status) && status == "1"
+            binding.showSettings = !TextUtils.isEmpty(status) && status == "1"
         }, 1000)
 
     }
@@ -223,7 +223,7 @@ class TransSettleSettingsActivity :
         ).observe(this, Observer {
             // The switch state follows only the observed result, not the user's tap.
             isShowOpenBtn = false
-            bindingView.payInsurance = isShowOpenBtn
+            binding.payInsurance = isShowOpenBtn
         })
     }
 
@@ -235,13 +235,13 @@ class TransSettleSettingsActivity :
         ).observe(this, Observer {
             ToastHelper.showShortAt("恭喜已开通成功", Gravity.CENTER)
             isShowOpenBtn = true
-            bindingView.payInsurance = isShowOpenBtn
+            binding.payInsurance = isShowOpenBtn
         })
     }
 
     private fun resetInsuranceSwitch() {
-        bindingView.swPayInsurance.setOnCheckedChangeListener(null)
-        bindingView.showSettings = false
+        binding.swPayInsurance.setOnCheckedChangeListener(null)
+        binding.showSettings = false
     }
 
     override fun initData() {
@@ -258,7 +258,7 @@ class TransSettleSettingsActivity :
     @SuppressLint("CheckResult")
     override fun initListener() {
         // 结算周期提示
-        bindingView.ivBillingCycleTip.clicks().throttleFirst(1, TimeUnit.SECONDS)
+        binding.ivBillingCycleTip.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe { showSpecialDialog() }
     }
 
@@ -273,7 +273,7 @@ class TransSettleSettingsActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_trans_settle_settings)
-        baseBinding.titleBean = TitleBean("交易结算设置")
+        baseBinding.title = TitleBean("交易结算设置")
     }
 
     /**
@@ -347,9 +347,9 @@ class TransSettleSettingsActivity :
         mBillingCycleAdapter = TransSettleSettingsAdapter(
             settleCycleList
         )
-        bindingView.rvBillingCycleList.layoutManager = LinearLayoutManager(context)
+        binding.rvBillingCycleList.layoutManager = LinearLayoutManager(context)
         context.let {
-            bindingView.rvBillingCycleList.addItemDecoration(
+            binding.rvBillingCycleList.addItemDecoration(
                 RecycleViewDivider(
                     it, RecyclerView.HORIZONTAL, 1, ContextCompat.getColor(
                         it, R.color.color_E9EBF0
@@ -357,7 +357,7 @@ class TransSettleSettingsActivity :
                 )
             )
         }
-        bindingView.rvBillingCycleList.adapter = mBillingCycleAdapter
+        binding.rvBillingCycleList.adapter = mBillingCycleAdapter
         mBillingCycleAdapter.setOnItemChildClickListener { adapter, view, position ->
             if (view.id == R.id.cbSelect && view is CheckBox) {
                 if (view.isChecked) {
@@ -413,9 +413,9 @@ class TransSettleSettingsActivity :
         mBillingCycleAdapter = TransSettleSettingsAdapter(
             d
         )
-        bindingView.rvBillingCycleList.layoutManager = LinearLayoutManager(context)
+        binding.rvBillingCycleList.layoutManager = LinearLayoutManager(context)
         context.let {
-            bindingView.rvBillingCycleList.addItemDecoration(
+            binding.rvBillingCycleList.addItemDecoration(
                 RecycleViewDivider(
                     it, RecyclerView.HORIZONTAL, 1, ContextCompat.getColor(
                         it, R.color.color_E9EBF0
@@ -423,7 +423,7 @@ class TransSettleSettingsActivity :
                 )
             )
         }
-        bindingView.rvBillingCycleList.adapter = mBillingCycleAdapter
+        binding.rvBillingCycleList.adapter = mBillingCycleAdapter
         // Tapping row 0, the type header, opens the mode picker.
         mBillingCycleAdapter.setOnItemClickListener { adapter, view, position ->
             if (position == 0) {
@@ -537,9 +537,9 @@ class TransSettleSettingsActivity :
         val smartServiceListAdapter = TransSettleSettingsAdapter(
             d
         )
-        bindingView.rvSmartServiceList.layoutManager = LinearLayoutManager(context)
+        binding.rvSmartServiceList.layoutManager = LinearLayoutManager(context)
         context.let {
-            bindingView.rvSmartServiceList.addItemDecoration(
+            binding.rvSmartServiceList.addItemDecoration(
                 RecycleViewDivider(
                     it, RecyclerView.HORIZONTAL, 1, ContextCompat.getColor(
                         it, R.color.color_E9EBF0
@@ -547,7 +547,7 @@ class TransSettleSettingsActivity :
                 )
             )
         }
-        bindingView.rvSmartServiceList.adapter = smartServiceListAdapter
+        binding.rvSmartServiceList.adapter = smartServiceListAdapter
         smartServiceListAdapter.setOnItemChildClickListener { adapter, view, position ->
             if (view.id == R.id.cbSelect && view is CheckBox) {
                 if (view.isChecked) {
@@ -619,9 +619,9 @@ class TransSettleSettingsActivity :
         val storeModeListAdapter = TransSettleSettingsAdapter(
             d
         )
-        bindingView.rvStoreModeList.layoutManager = LinearLayoutManager(context)
+        binding.rvStoreModeList.layoutManager = LinearLayoutManager(context)
         context.let {
-            bindingView.rvStoreModeList.addItemDecoration(
+            binding.rvStoreModeList.addItemDecoration(
                 RecycleViewDivider(
                     it, RecyclerView.HORIZONTAL, 1, ContextCompat.getColor(
                         it, R.color.color_E9EBF0
@@ -629,7 +629,7 @@ class TransSettleSettingsActivity :
                 )
             )
         }
-        bindingView.rvStoreModeList.adapter = storeModeListAdapter
+        binding.rvStoreModeList.adapter = storeModeListAdapter
         // Row 0 opens the quality data page. Supplement status "00" opens certification with this
         // order id, and any other status opens the completion page.
         storeModeListAdapter.setOnItemClickListener { adapter, view, position ->

@@ -115,7 +115,7 @@ public class TransactionSettleActivity extends BaseActivity<TransactionSettleVie
     @SuppressLint("CheckResult")
     public void initData() {
 
-        RxView.clicks(getBaseBinding().tvRight)
+        RxView.clicks(getBaseBinding().rightText)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     // The dialog receives the live list for the selected tab, not a copy.
@@ -166,6 +166,6 @@ public class TransactionSettleActivity extends BaseActivity<TransactionSettleVie
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_transaction_settle);
-        getBaseBinding().setTitleBean(new TitleBean("交易查询", "筛选"));
+        getBaseBinding().setTitle(new TitleBean("交易查询", "筛选"));
     }
 }

@@ -167,7 +167,7 @@ public class TransactionSettleDetailsActivity extends BaseActivity<TradeQueryVie
     public void initData() {
         // throttleFirst lets only the first click in each one-second window through, so a double
         // tap opens one page, not two.
-        RxView.clicks(getBaseBinding().rightTitleView).throttleFirst(1L, TimeUnit.SECONDS)
+        RxView.clicks(getBaseBinding().rightText).throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe(object -> {
                     // With a null or empty orderNo the receipt page is not opened at all.
                     if (TextUtils.isEmpty(orderNo)) return;
@@ -237,8 +237,8 @@ public class TransactionSettleDetailsActivity extends BaseActivity<TradeQueryVie
         setContentView(R.layout.activity_transaction_settle_details);
         // The right title "签购单" set here is the view whose clicks open the receipt page in
         // initData.
-        getBaseBinding().setTitleBean(new TitleBean("交易详情", "签购单"));
-        getBaseBinding().titleLayout.setBackground(getResources().getDrawable(R.color.white));
+        getBaseBinding().setTitle(new TitleBean("交易详情", "签购单"));
+        getBaseBinding().toolBar.setBackground(getResources().getDrawable(R.color.white));
     }
 
     private void hideInsuranceSection() {

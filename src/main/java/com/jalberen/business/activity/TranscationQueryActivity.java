@@ -149,11 +149,11 @@ public class TranscationQueryActivity extends BaseActivity<TransactionSettleView
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_transaction_new_settle);
         if (payOrSettle == 0) {
-            getBaseBinding().setTitleBean(new TitleBean("交易明细"));
+            getBaseBinding().setTitle(new TitleBean("交易明细"));
         } else if (payOrSettle == 1) {
-            getBaseBinding().setTitleBean(new TitleBean("结算明细"));
+            getBaseBinding().setTitle(new TitleBean("结算明细"));
         }
-        getBaseBinding().titleLayout.setBackground(this.getResources().getDrawable(R.color.white));
+        getBaseBinding().toolBar.setBackground(this.getResources().getDrawable(R.color.white));
     }
 
 

@@ -117,14 +117,14 @@ class WithdrawalActivity : BaseActivity<WithdrawalViewModel, ActivityWithdrawalB
 
         // throttleFirst keeps only the first event in each one-second window, so a double tap
         // opens one page, not two.
-        mBaseBinding.ivTitleRight.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        baseBinding.rightText.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             ARouter.getInstance().build("/business/WithdrawalDetialedActivity").withBoolean("isActiveSettle", isActiveSettle)
                 .withString("mercNo", mMerchantNo).withString("merchantDataList", merchantDataList).navigation()
         }
 
-        bindingView.clBank.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.clBank.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             val alertDialog = DialogManager.getInstance()
-                .showViewDialog(mContext, R.layout.layout_withdraw_bankcard_select, Gravity.BOTTOM)
+                .showViewDialog(context, R.layout.layout_withdraw_bankcard_select, Gravity.BOTTOM)
             val clickListener: View.OnClickListener = View.OnClickListener {
                 if (it.id == R.id.tv_cancel) {
                     alertDialog.dismiss()
@@ -153,7 +153,7 @@ class WithdrawalActivity : BaseActivity<WithdrawalViewModel, ActivityWithdrawalB
                     // The shown settle card only changes after setDefaultSettleCard emits,
                     // whatever the emitted value is.
                     mSettleViewModel.setDefaultSettleCard(settleCardDefaultReqParam).observe(this, Observer {
-                        bindingView.settleCard = selectCard
+                        binding.settleCard = selectCard
                     })
                 }
             }
@@ -161,7 +161,7 @@ class WithdrawalActivity : BaseActivity<WithdrawalViewModel, ActivityWithdrawalB
             alertDialog.getView<TextView>(R.id.tv_confirm).setOnClickListener(clickListener)
             val rvList: RecyclerView = alertDialog.getView(R.id.rv_list)
             val adapter1 = WithdrawalCardSelectAdapter(mBindSettleCardList)
-            rvList.layoutManager = LinearLayoutManager(mContext)
+            rvList.layoutManager = LinearLayoutManager(context)
             rvList.adapter = adapter1
             // itemType 2 is the trailing "add card" row appended in initMerchantData; bound cards
             // are itemType 1.
@@ -194,33 +194,33 @@ class WithdrawalActivity : BaseActivity<WithdrawalViewModel, ActivityWithdrawalB
             }
         }
 
-        bindingView.tvRule.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.tvRule.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             goWithdrawExplain()
         }
 
-        bindingView.btnConfirm.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.btnConfirm.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             clickConfirm()
         }
 
         // Same-day (S0) and select-all modes exclude each other: checking one clears the other.
         // Both may be unchecked, which clickConfirm rejects.
-        bindingView.agreementCheckBox.setOnCheckedChangeListener { buttonView, isChecked ->
+        binding.agreementCheckBox.setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked) {
-                bindingView.selectAllCheckBox.isChecked = false
+                binding.selectAllCheckBox.isChecked = false
             }
         }
 
-        bindingView.selectAllCheckBox.setOnCheckedChangeListener { buttonView, isChecked ->
+        binding.selectAllCheckBox.setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked) {
-                bindingView.agreementCheckBox.isChecked = false
+                binding.agreementCheckBox.isChecked = false
             }
         }
 
-        bindingView.tvSelectMerchant.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.tvSelectMerchant.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             showMerchantSelectDialog()
         }
 
-        bindingView.titleText.setOnClickListener {
+        binding.titleText.setOnClickListener {
             // mergeSettle is the inverse of isActiveSettle. The chosen amount and orders come back
             // through onActivityResult.
             ARouter.getInstance().build("/business/SelectSettlementOrderActivity").withBoolean("mergeSettle", !isActiveSettle)
@@ -234,7 +234,7 @@ class WithdrawalActivity : BaseActivity<WithdrawalViewModel, ActivityWithdrawalB
     private fun clickConfirm() {
         // titleText holds "¥ " plus the formatted total, as written in onActivityResult. It is
         // empty until orders are picked.
-        var showText = bindingView.titleText.text.toString()
+        var showText = binding.titleText.text.toString()
         val tip = if (isActiveSettle) "结算" else "出款"
         if (TextUtils.isEmpty(showText)) {
             ToastHelper.showShort("请选择${tip}金额")
@@ -242,7 +242,7 @@ class WithdrawalActivity : BaseActivity<WithdrawalViewModel, ActivityWithdrawalB
         } else {
             // Drops the two-character "¥ " prefix and the grouping commas, e.g. "¥ 1,234.50" ->
             // "1234.50".
-            val moneyStr = bindingView.titleText.text.toString().substring(2, showText.length).replace(",", "")
+            val moneyStr = binding.titleText.text.toString().substring(2, showText.length).replace(",", "")
             if (moneyStr.endsWith(".")) {
                 moneyStr + "00"
             } else {
@@ -267,13 +267,13 @@ class WithdrawalActivity : BaseActivity<WithdrawalViewModel, ActivityWithdrawalB
                 ) {
                     // agreementChecked is true only while the amount exceeds the balance, and is
                     // reset to false on the next check that passes.
-                    bindingView.agreementChecked = true
+                    binding.agreementChecked = true
                     ToastHelper.showShort("输入金额超过可${tip}余额")
                     return
                 } else {
-                    bindingView.agreementChecked = false
-                    val s0Check = bindingView.agreementCheckBox.isChecked
-                    val allSelectCheck = bindingView.selectAllCheckBox.isChecked
+                    binding.agreementChecked = false
+                    val s0Check = binding.agreementCheckBox.isChecked
+                    val allSelectCheck = binding.selectAllCheckBox.isChecked
                     // One of the two modes must be chosen. The listeners above ensure at most one
                     // is checked.
                     if (!s0Check && !allSelectCheck) {
@@ -313,7 +313,7 @@ class WithdrawalActivity : BaseActivity<WithdrawalViewModel, ActivityWithdrawalB
      */
     private fun showMergeConfirmDialog(totalCash: String, actualCash: String, feeCash: String) {
         val alertDialog = DialogManager.getInstance()
-            .showViewDialog(mContext, R.layout.layout_dialog_withdrawal_merge_confirm, Gravity.CENTER)
+            .showViewDialog(context, R.layout.layout_dialog_withdrawal_merge_confirm, Gravity.CENTER)
         val clickListener: View.OnClickListener = View.OnClickListener {
             when (it.id) {
                 R.id.ivClose -> {
@@ -325,7 +325,7 @@ class WithdrawalActivity : BaseActivity<WithdrawalViewModel, ActivityWithdrawalB
                     // is applied only to the values passed on for display.
                     viewModel.mergeSettle(mMerchantNo, totalCash, selectList, "03").observe(this) { it ->
                         ARouter.getInstance().build("/business/WithdrawalResultActivity").withBoolean("isActiveSettle", isActiveSettle)
-                            .withString("withdrawalAccount", bindingView.cardNumberLabel.text.toString()).withString("resultCode", it.resultCode)
+                            .withString("withdrawalAccount", binding.cardNumberLabel.text.toString()).withString("resultCode", it.resultCode)
                             .withString("resultDesc", it.resultDesc)
                             .withString("totalCash", AmountFormatter.formatFen(it.totalAmount))
                             .withString("actualCash", AmountFormatter.formatFen(actualCash))
@@ -353,7 +353,7 @@ class WithdrawalActivity : BaseActivity<WithdrawalViewModel, ActivityWithdrawalB
     private fun addNewSettleCard() {
         // Status "07" blocks adding a settle card.
         if ("07" == mMerchantStatus) {
-            DialogManager.getInstance().showSingleButtonDialogAlt(mContext, "提示", "商户身份已停用，添加结算卡受限")
+            DialogManager.getInstance().showSingleButtonDialogAlt(context, "提示", "商户身份已停用，添加结算卡受限")
             return
         }
         //输入商户号
@@ -390,10 +390,10 @@ class WithdrawalActivity : BaseActivity<WithdrawalViewModel, ActivityWithdrawalB
 
     override fun initData() {
         mSettleViewModel = ViewModelProviders.of(this).get(SettleViewModel::class.java)
-        mSettleViewModel.setContext(mContext)
+        mSettleViewModel.setContext(context)
         //默认选中
-        bindingView.allChecked = isActiveSettle
-        bindingView.accountInfo = ResponseModel.CashBalanceResp.AccountInfo()
+        binding.allChecked = isActiveSettle
+        binding.accountInfo = ResponseModel.CashBalanceResp.AccountInfo()
     }
 
     /**
@@ -411,7 +411,7 @@ class WithdrawalActivity : BaseActivity<WithdrawalViewModel, ActivityWithdrawalB
             }
         }
 
-        bindingView.accountInfo = mMerchant
+        binding.accountInfo = mMerchant
         // -1 when mMerchant is not in the current list. selectMerchant then flags none.
         mCurrentIndex = mMerchantList.indexOf(mMerchant)
         selectMerchant(mCurrentIndex)
@@ -438,7 +438,7 @@ class WithdrawalActivity : BaseActivity<WithdrawalViewModel, ActivityWithdrawalB
                             // The card shown is the last one for which
                             // BizUtils.isPersonalCardType(settleAccFlag) holds.
                             if (BizUtils.isPersonalCardType(it.settleAccFlag)) {
-                                bindingView.settleCard = it
+                                binding.settleCard = it
                             }
                         }
                     }
@@ -468,12 +468,12 @@ class WithdrawalActivity : BaseActivity<WithdrawalViewModel, ActivityWithdrawalB
                     // - 1.
                     SpanUtil.setColor(builder, floatIndex, builder.length - 1, "#FABF00")
                 }
-                bindingView.amountLabel.text = builder
+                binding.amountLabel.text = builder
             } else {
-                bindingView.amountLabel.text = mMerchant?.s0Remark
+                binding.amountLabel.text = mMerchant?.s0Remark
             }
         } else {
-            bindingView.amountLabel.text = mMerchant?.s0Remark
+            binding.amountLabel.text = mMerchant?.s0Remark
         }
 
         if (!TextUtils.isEmpty(mMerchant?.tnRemark)) {
@@ -488,12 +488,12 @@ class WithdrawalActivity : BaseActivity<WithdrawalViewModel, ActivityWithdrawalB
                     // it.
                     SpanUtil.setColor(builder, floatIndex - 2, floatIndex + 4, "#FABF00")
                 }
-                bindingView.bankNameLabel.text = builder
+                binding.bankNameLabel.text = builder
             } else {
-                bindingView.bankNameLabel.text = mMerchant?.tnRemark
+                binding.bankNameLabel.text = mMerchant?.tnRemark
             }
         } else {
-            bindingView.bankNameLabel.text = mMerchant?.tnRemark
+            binding.bankNameLabel.text = mMerchant?.tnRemark
         }
     }
 
@@ -513,7 +513,7 @@ class WithdrawalActivity : BaseActivity<WithdrawalViewModel, ActivityWithdrawalB
         /**
          * 查询当前活跃商户
          */
-        DialogManager.getInstance().showLoadingDefault(mContext)
+        DialogManager.getInstance().showLoadingDefault(context)
         // Runs on every resume, so balances, merchants and cards reload after returning from the
         // add-card or detail pages. "13" is sent for active settle and "15" for merged payout.
         viewModel.getCashBalance(mMerchantStatusList, if (isActiveSettle) "13" else "15").observe(this, Observer {
@@ -541,7 +541,7 @@ class WithdrawalActivity : BaseActivity<WithdrawalViewModel, ActivityWithdrawalB
                 item.generateCustomField(isActiveSettle)
             }
             mMerchantList = arrayListOf
-            bindingView.accountInfoList = arrayListOf
+            binding.accountInfoList = arrayListOf
             initMerchantData()
         })
     }
@@ -553,7 +553,7 @@ class WithdrawalActivity : BaseActivity<WithdrawalViewModel, ActivityWithdrawalB
         // Set once the user switches an S0 payout to normal settlement inside this dialog.
         var exemptionSelect = false
         val alertDialog =
-            DialogManager.getInstance().showViewDialog(mContext, R.layout.layout_dialog_withdrawal_confirm, Gravity.CENTER)
+            DialogManager.getInstance().showViewDialog(context, R.layout.layout_dialog_withdrawal_confirm, Gravity.CENTER)
         val clickListener: View.OnClickListener = View.OnClickListener {
             when (it.id) {
                 R.id.ivClose -> {
@@ -570,7 +570,7 @@ class WithdrawalActivity : BaseActivity<WithdrawalViewModel, ActivityWithdrawalB
                     merchantWithdrawalReqParam.cashIdList = selectList
                     viewModel.withdraw(merchantWithdrawalReqParam).observe(this) { it ->
                         ARouter.getInstance().build("/business/WithdrawalResultActivity").withBoolean("isActiveSettle", isActiveSettle)
-                            .withString("withdrawalAccount", bindingView.cardNumberLabel.text.toString()).withString("resultCode", it.resultCode)
+                            .withString("withdrawalAccount", binding.cardNumberLabel.text.toString()).withString("resultCode", it.resultCode)
                             .withString("resultDesc", it.resultDesc).withString("totalCash", it.totalCash).withString("feeCash", it.feeCash)
                             .withString("agreementPayDate", it.agreementPayDate).withString("merchantDataList", merchantDataList)
                             .withSerializable("mMerchantStatusList", mMerchantStatusList).navigation()
@@ -626,7 +626,7 @@ class WithdrawalActivity : BaseActivity<WithdrawalViewModel, ActivityWithdrawalB
     @SuppressLint("NotifyDataSetChanged")
     private fun showMerchantSelectDialog() {
         val alertDialog = DialogManager.getInstance()
-            .showViewDialog(mContext, R.layout.layout_withdraw_merchant_select, Gravity.CENTER_VERTICAL or Gravity.BOTTOM)
+            .showViewDialog(context, R.layout.layout_withdraw_merchant_select, Gravity.CENTER_VERTICAL or Gravity.BOTTOM)
         val clickListener: View.OnClickListener = View.OnClickListener {
             when (it.id) {
                 R.id.iv_close -> {
@@ -645,7 +645,7 @@ class WithdrawalActivity : BaseActivity<WithdrawalViewModel, ActivityWithdrawalB
         alertDialog.getView<ImageView>(R.id.iv_close).setOnClickListener(clickListener)
         val rvList: RecyclerView = alertDialog.getView(R.id.rv_list)
         val adapter2 = MerchantSettleAdapter(mMerchantList)
-        rvList.layoutManager = LinearLayoutManager(mContext)
+        rvList.layoutManager = LinearLayoutManager(context)
         rvList.adapter = adapter2
         adapter2.setOnItemChildClickListener { adapter, view, position ->
             if (view.id == R.id.rl_root) {
@@ -677,7 +677,7 @@ class WithdrawalActivity : BaseActivity<WithdrawalViewModel, ActivityWithdrawalB
                         // The "selectAmount" and "selectList" extras are required; a missing one
                         // throws.
                         selectAmountTotal = it.getStringExtra("selectAmount")!!
-                        bindingView.titleText.text = "¥ $selectAmountTotal"
+                        binding.titleText.text = "¥ $selectAmountTotal"
                         val jsonStr = it.getStringExtra("selectList")!!
                         val dataList: List<com.jalberen.business.model.ResponseModel.QueryInAccountListResp.DataListBean> =
                             JsonUtil.fromJson<List<com.jalberen.business.model.ResponseModel.QueryInAccountListResp.DataListBean>>(
@@ -706,15 +706,15 @@ class WithdrawalActivity : BaseActivity<WithdrawalViewModel, ActivityWithdrawalB
         // The titles and labels below depend on isActiveSettle, which is injected before this
         // runs.
         if (isActiveSettle) {
-            mBaseBinding.titleBean = TitleBean("自主结算", "明细")
-            bindingView.cardNumberText.hint = "结算金额"
-            bindingView.titleText.hint = "请输入结算金额"
-            bindingView.balanceText.text = "结算账户"
+            baseBinding.title = TitleBean("自主结算", "明细")
+            binding.cardNumberText.hint = "结算金额"
+            binding.titleText.hint = "请输入结算金额"
+            binding.balanceText.text = "结算账户"
         } else {
-            mBaseBinding.titleBean = TitleBean("合并出款", "明细")
-            bindingView.cardNumberText.hint = "出款金额"
-            bindingView.titleText.hint = "请输入出款金额"
-            bindingView.balanceText.text = "出款账户"
+            baseBinding.title = TitleBean("合并出款", "明细")
+            binding.cardNumberText.hint = "出款金额"
+            binding.titleText.hint = "请输入出款金额"
+            binding.balanceText.text = "出款账户"
         }
     }
 }

@@ -105,7 +105,7 @@ class WithdrawalDetialedActivity : BaseActivity<WithdrawalViewModel, ActivityWit
         val currentMonthSE = DateUtils.getMonthRange(Date())
         startDate = DateUtils.Date2String(currentMonthSE[0], DateUtils.PATTERN_MONTH)
         endDate = DateUtils.Date2String(currentMonthSE[1], DateUtils.PATTERN_MONTH)
-        bindingView.tvTradeQueryTime.text = DateUtils.formatDate(System.currentTimeMillis(), DateUtils.PATTERN_DATE)
+        binding.tvTradeQueryTime.text = DateUtils.formatDate(System.currentTimeMillis(), DateUtils.PATTERN_DATE)
 
         // 初始化商户ID列表（默认查询全部商户）
         initMerchantIdList()
@@ -135,8 +135,8 @@ class WithdrawalDetialedActivity : BaseActivity<WithdrawalViewModel, ActivityWit
         queryTypeList.add(QueryBean(1009, "全部商户"))
         queryTypeAdapter = QueryAdapter(this, queryTypeList)
         val layoutManager = GridLayoutManager(this, 2)
-        bindingView.typeList.layoutManager = layoutManager
-        bindingView.typeList.adapter = queryTypeAdapter
+        binding.typeList.layoutManager = layoutManager
+        binding.typeList.adapter = queryTypeAdapter
         queryTypeAdapter?.setOnItemClickListener { adapter, view, position ->
             showSingleSelectPopup(view, position)
             // Status 1 marks the tab whose popup is open. The dismiss listener resets it to 0.
@@ -152,7 +152,7 @@ class WithdrawalDetialedActivity : BaseActivity<WithdrawalViewModel, ActivityWit
     @SuppressLint("CheckResult")
     override fun initListener() {
         // 查询时间
-        bindingView.tvTradeQueryTime.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { _ ->
+        binding.tvTradeQueryTime.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { _ ->
             showTimeDialog()
         }
     }
@@ -163,8 +163,8 @@ class WithdrawalDetialedActivity : BaseActivity<WithdrawalViewModel, ActivityWit
         allowRotation = true
         setContentView(R.layout.activity_withdrawal_detialed)
         // isActiveSettle is read here for the title, so it must already be set when onCreate runs.
-        baseBinding.setTitleBean(TitleBean(if (isActiveSettle) "自主结算明细" else "合并出款明细"))
-        baseBinding.titleDivider.visibility = View.GONE
+        baseBinding.setTitle(TitleBean(if (isActiveSettle) "自主结算明细" else "合并出款明细"))
+        baseBinding.divider.visibility = View.GONE
     }
 
     /**
@@ -174,8 +174,8 @@ class WithdrawalDetialedActivity : BaseActivity<WithdrawalViewModel, ActivityWit
     private fun initRecyclerView() {
 
         // 设置下拉刷新
-        bindingView.swipeRefresh.setColorSchemeColors(Color.rgb(47, 223, 189))
-        bindingView.swipeRefresh.setOnRefreshListener {
+        binding.swipeRefresh.setColorSchemeColors(Color.rgb(47, 223, 189))
+        binding.swipeRefresh.setOnRefreshListener {
             onRefresh()
         }
 
@@ -186,7 +186,7 @@ class WithdrawalDetialedActivity : BaseActivity<WithdrawalViewModel, ActivityWit
         withdrawalAdapter.setOnLoadMoreListener({
             // 上拉加载更多回调
             loadNextPage()
-        }, bindingView.recordList)
+        }, binding.recordList)
 
         // 3. 设置占位布局
         withdrawalAdapter.setEmptyView(LayoutInflater.from(context).inflate(R.layout.layout_data_empty, null))
@@ -194,10 +194,10 @@ class WithdrawalDetialedActivity : BaseActivity<WithdrawalViewModel, ActivityWit
         // 4. 设置 LayoutManager
         val layoutManager = LinearLayoutManager(context)
         layoutManager.orientation = LinearLayoutManager.VERTICAL
-        bindingView.recordList.layoutManager = layoutManager
+        binding.recordList.layoutManager = layoutManager
 
         // 5. 关联适配器
-        bindingView.recordList.adapter = withdrawalAdapter
+        binding.recordList.adapter = withdrawalAdapter
     }
 
 
@@ -219,7 +219,7 @@ class WithdrawalDetialedActivity : BaseActivity<WithdrawalViewModel, ActivityWit
         // Refreshing always restarts from page 1 and replaces the list instead of appending.
         pageNum = 1
         isRefresh = true
-        requestData(bindingView.swipeRefresh)
+        requestData(binding.swipeRefresh)
     }
 
     /**
@@ -251,8 +251,8 @@ class WithdrawalDetialedActivity : BaseActivity<WithdrawalViewModel, ActivityWit
      */
     private fun onMerchantSettleListLoaded(result: ResponseModel.MerchantSettleListResp) {
         // 累计出款金额和入账金额
-        bindingView.totalInText.text= result.totalInAmount
-        bindingView.totalOutText.text = result.totalOutAmount
+        binding.totalInText.text= result.totalInAmount
+        binding.totalOutText.text = result.totalOutAmount
 
         // 明细列表
         val dataList = result.dataList;
@@ -283,10 +283,10 @@ class WithdrawalDetialedActivity : BaseActivity<WithdrawalViewModel, ActivityWit
                 updateAdapterData(true, resultList)
                 if (success) {
                     withdrawalAdapter.setEnableLoadMore(true)
-                    bindingView.swipeRefresh.isRefreshing = false
+                    binding.swipeRefresh.isRefreshing = false
                 } else {
                     withdrawalAdapter.setEnableLoadMore(true)
-                    bindingView.swipeRefresh.isRefreshing = false
+                    binding.swipeRefresh.isRefreshing = false
                 }
             }, 500)
             return
@@ -390,13 +390,13 @@ class WithdrawalDetialedActivity : BaseActivity<WithdrawalViewModel, ActivityWit
                         val endcurrentMonthSE =
                             DateUtils.getLastDayOfMonth(currentMonthE, currentMonthM1, DateUtils.PATTERN_MONTH)
                         LogUtils.debug("currentMonthSE 11--- >", "$endcurrentMonthSE")
-                        bindingView.tvTradeQueryTime.setText(DateUtils.formatDate(date, DateUtils.PATTERN_DATE));
+                        binding.tvTradeQueryTime.setText(DateUtils.formatDate(date, DateUtils.PATTERN_DATE));
                         startDate = currentMonthSE;
                         endDate = endcurrentMonthSE
                         dateType = "0"
                     }
                     1 -> { //查询类型日
-                        bindingView.tvTradeQueryTime.setText(DateUtils.formatDate(date2, DateUtils.PATTERN_DAY));
+                        binding.tvTradeQueryTime.setText(DateUtils.formatDate(date2, DateUtils.PATTERN_DAY));
                         // A single day is sent as the same start and end value.
                         startDate = DateUtils.formatDate(date2, DateUtils.PATTERN_DAY_NO);
                         endDate = DateUtils.formatDate(date2, DateUtils.PATTERN_DAY_NO);
@@ -405,7 +405,7 @@ class WithdrawalDetialedActivity : BaseActivity<WithdrawalViewModel, ActivityWit
                     2 -> { //自定义日期范围
                         val date_1 = DateUtils.formatDate(starDate, DateUtils.PATTERN_DATE_RANGE)
                         val date_2 = DateUtils.formatDate(lastDate, DateUtils.PATTERN_DATE_RANGE)
-                        bindingView.tvTradeQueryTime.text = String.format("%s 至 %s", date_1, date_2)
+                        binding.tvTradeQueryTime.text = String.format("%s 至 %s", date_1, date_2)
                         // A custom range is sent with PATTERN_H_M_S_NO, while the label shows
                         // PATTERN_DATE_RANGE.
                         startDate = DateUtils.formatDate(starDate, DateUtils.PATTERN_H_M_S_NO)
@@ -439,9 +439,9 @@ class WithdrawalDetialedActivity : BaseActivity<WithdrawalViewModel, ActivityWit
         popupWindow.isTouchable = true
         // The popup takes the height of dataContainer and drops below queryTypeDivider, so it
         // covers the list area.
-        popupWindow.height = bindingView.dataContainer.height
+        popupWindow.height = binding.dataContainer.height
         // 显示 PopupWindow
-        popupWindow.showAsDropDown(bindingView.queryTypeDivider)
+        popupWindow.showAsDropDown(binding.queryTypeDivider)
         // 设置监听事件
         popupWindow.setOnDismissListener { //弹窗关闭时重置筛选项状态
             queryTypeList.forEachIndexed { index, queryBean ->

@@ -79,15 +79,15 @@ class WithdrawalResultActivity : BaseActivity<BaseViewModel, ActivityWithdrawalR
         // Success is exactly what InputValidator.isWeakPassword returns for resultCode. A null
         // resultCode is passed unchanged.
         isSuccess=InputValidator.isWeakPassword(resultCode)
-        bindingView.success=isSuccess
-        bindingView.resultOrderNo=withdrawalAccount
-        bindingView.resultDesc=resultDesc
+        binding.success=isSuccess
+        binding.resultOrderNo=withdrawalAccount
+        binding.resultDesc=resultDesc
         // The binding slots do not follow the field names: totalCash fills the time, actualCash
         // the title and feeCash the amount.
-        bindingView.resultTime=totalCash
-        bindingView.resultTitle=actualCash
-        bindingView.resultAmount=feeCash
-        bindingView.resultHint=agreementPayDate
+        binding.resultTime=totalCash
+        binding.resultTitle=actualCash
+        binding.resultAmount=feeCash
+        binding.resultHint=agreementPayDate
     }
 
     /**
@@ -97,10 +97,10 @@ class WithdrawalResultActivity : BaseActivity<BaseViewModel, ActivityWithdrawalR
     @SuppressLint("CheckResult")
     override fun initListener() {
         //申请成功/失败
-        bindingView.btnSuccess.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.btnSuccess.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             this@WithdrawalResultActivity.finish()
         }
-        bindingView.btnFail.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.btnFail.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // Retry passes back the settle mode and merchant data so the withdrawal screen reopens
             // in the same mode.
             ARouter.getInstance().build("/business/WithdrawalActivity")
@@ -122,28 +122,28 @@ class WithdrawalResultActivity : BaseActivity<BaseViewModel, ActivityWithdrawalR
         // only on success.
         if (isActiveSettle){
             if (isSuccess){
-                bindingView.mTvState.text="申请提交成功"
+                binding.mTvState.text="申请提交成功"
             }else{
-                bindingView.mTvState.text="申请提交失败"
+                binding.mTvState.text="申请提交失败"
             }
-            bindingView.mTvAmountTit.text="自主结算金额"
-            bindingView.mTvRateTit.text="结算手续费"
-            bindingView.mBtnWithdraw.text="重新发起自主结算"
-            bindingView.mTvRate.visibility = View.GONE
-            bindingView.mLineRate.visibility = View.GONE
+            binding.mTvAmountTit.text="自主结算金额"
+            binding.mTvRateTit.text="结算手续费"
+            binding.mBtnWithdraw.text="重新发起自主结算"
+            binding.mTvRate.visibility = View.GONE
+            binding.mLineRate.visibility = View.GONE
         }else{
             if (isSuccess){
-                bindingView.mTvState.text="申请出款成功"
-                bindingView.mTvRate.isVisible = true
-                bindingView.mLineRate.isVisible = true
+                binding.mTvState.text="申请出款成功"
+                binding.mTvRate.isVisible = true
+                binding.mLineRate.isVisible = true
             }else{
-                bindingView.mTvState.text="申请出款失败"
-                bindingView.mTvRate.isVisible = false
-                bindingView.mLineRate.isVisible = false
+                binding.mTvState.text="申请出款失败"
+                binding.mTvRate.isVisible = false
+                binding.mLineRate.isVisible = false
             }
-            bindingView.mTvAmountTit.text="出款金额"
-            bindingView.mTvRateTit.text="服务费"
-            bindingView.mBtnWithdraw.text="重新发起"
+            binding.mTvAmountTit.text="出款金额"
+            binding.mTvRateTit.text="服务费"
+            binding.mBtnWithdraw.text="重新发起"
         }
     }
 }

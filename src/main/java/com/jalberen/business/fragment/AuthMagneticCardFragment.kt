@@ -90,7 +90,7 @@ class AuthMagneticCardFragment : BaseFragment<MagneticCardViewModel, FragmentAut
         requestParams.authBusProductName = mAuthBusProductName
         requestParams.merNo = merNo
 
-        bindingView.authParam = requestParams
+        binding.authParam = requestParams
     }
 
     @SuppressLint("CheckResult")
@@ -98,22 +98,22 @@ class AuthMagneticCardFragment : BaseFragment<MagneticCardViewModel, FragmentAut
 
         // throttleFirst passes the first tap and drops any further taps in the next second, so one
         // quick double tap opens only one OCR screen or dialog.
-        bindingView.ivIdcardFront.clicks().throttleFirst(1, TimeUnit.SECONDS)
+        binding.ivIdcardFront.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe { identityCardHint(true) }
 
-        bindingView.ivOcrName.clicks().throttleFirst(1, TimeUnit.SECONDS)
+        binding.ivOcrName.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe { identityCardHint(true) }
 
-        bindingView.ivBankcardFront.clicks().throttleFirst(1, TimeUnit.SECONDS)
+        binding.ivBankcardFront.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe { CommonOcrActivity.startOcrFromFragment(this, 263) }
 
-        bindingView.viewAuthBankcardBg.clicks().throttleFirst(1, TimeUnit.SECONDS)
+        binding.viewAuthBankcardBg.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe { CommonOcrActivity.startOcrFromFragment(this, 263) }
 
-        bindingView.ivOcrBankcard.clicks().throttleFirst(1, TimeUnit.SECONDS)
+        binding.ivOcrBankcard.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe { CommonOcrActivity.startOcrFromFragment(this, 263) }
 
-        bindingView.tvBanknameSelect.clicks().throttleFirst(1, TimeUnit.SECONDS)
+        binding.tvBanknameSelect.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 mCommonViewModel.queryBankHead(1, 20, null).observe(
                     this
@@ -124,18 +124,18 @@ class AuthMagneticCardFragment : BaseFragment<MagneticCardViewModel, FragmentAut
                 }
             }
 
-        bindingView.ivImcode.clicks().throttleFirst(1, TimeUnit.SECONDS)
+        binding.ivImcode.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe { getImCode() }
 
         //获取短信验证码
-        bindingView.etGetPhoneCode.clicks().throttleFirst(1, TimeUnit.SECONDS)
+        binding.etGetPhoneCode.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 // checkAll is false here because the SMS code cannot be entered before it has been
                 // sent.
                 if (checkInputValue(false)) {
                     // imcodeParam exists only after onRefreshImCode has received a non-empty
                     // captcha image.
-                    imcodeParam.captcha = bindingView.imCodeInput.text.toString()
+                    imcodeParam.captcha = binding.imCodeInput.text.toString()
                     mCommonViewModel.checkImCode(imcodeParam).observe(context as LifecycleOwner) {
                         // The SMS is requested inside the captcha-check observer, so it is sent
                         // only after that check emits a result.
@@ -158,15 +158,15 @@ class AuthMagneticCardFragment : BaseFragment<MagneticCardViewModel, FragmentAut
                                         } else {
                                             Html.fromHtml(content)
                                         }
-                                        bindingView.etGetPhoneCode.text = spanned
+                                        binding.etGetPhoneCode.text = spanned
                                     },
                                     { throwable -> throwable.printStackTrace() },
                                     {
                                         // Runs only when all 60 ticks have completed;
                                         // bindToLifecycle can end the stream early, and then this
                                         // does not run.
-                                        bindingView.etGetPhoneCode.isEnabled = true
-                                        bindingView.etGetPhoneCode.text = "重新获取验证码"
+                                        binding.etGetPhoneCode.isEnabled = true
+                                        binding.etGetPhoneCode.text = "重新获取验证码"
                                     }
                                 )
                         }
@@ -174,9 +174,9 @@ class AuthMagneticCardFragment : BaseFragment<MagneticCardViewModel, FragmentAut
                 }
             }
 
-        bindingView.btnAction.clicks().throttleFirst(1, TimeUnit.SECONDS)
+        binding.btnAction.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
-                if (!bindingView.protocolCheckBox.isChecked) {
+                if (!binding.protocolCheckBox.isChecked) {
                     ToastUtils.showShort("请同意并勾选协议进行下一步操作")
                 } else if (checkInputValue(true)) {
                     imcodeParam.loginIP = CheckUtils.getDeviceIpAddress(context)
@@ -185,7 +185,7 @@ class AuthMagneticCardFragment : BaseFragment<MagneticCardViewModel, FragmentAut
             }
 
         //跳转个人信息保护政策&授权协议
-        bindingView.tvProtectionAgreement.clicks().throttleFirst(1, TimeUnit.SECONDS)
+        binding.tvProtectionAgreement.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 ARouter.getInstance().build("/common/CommonWebviewActivity")
                     .withString("webview_title", AppConstants.PROTECTION_AGREEMENT_TITLE)
@@ -214,11 +214,11 @@ class AuthMagneticCardFragment : BaseFragment<MagneticCardViewModel, FragmentAut
                 // a reused file path.
                 Glide.with(context).load(mIdcardFrontUrl).signature(
                     ObjectKey(System.currentTimeMillis())
-                ).into(bindingView.ivIdcardFront)
+                ).into(binding.ivIdcardFront)
                 requestParams.authIdCardUrl = mIdcardFrontUrl
                 requestParams.authName = frontBean.name
                 requestParams.authIdCard = frontBean.idNo
-                bindingView.authParam = requestParams
+                binding.authParam = requestParams
             } else if (requestCode == 278) {
                 val backBean = OcrParser.getIdCardBack(result)
                 // The back side is only checked; nothing from it is stored in requestParams.
@@ -229,10 +229,10 @@ class AuthMagneticCardFragment : BaseFragment<MagneticCardViewModel, FragmentAut
                 mBankCardUrl = bankCard.ocrPath
                 Glide.with(context).load(mBankCardUrl).signature(
                     ObjectKey(System.currentTimeMillis())
-                ).into(bindingView.frontBankCardBg)
+                ).into(binding.frontBankCardBg)
                 requestParams.authBankCard = bankCard.cardNo
                 requestParams.authBankCardUrl = mBankCardUrl
-                bindingView.authParam = requestParams
+                binding.authParam = requestParams
                 // The card BIN lookup fills the bank fields, so the user does not have to pick a
                 // bank after scanning a card.
                 viewModel.queryCardBin(requestParams.authBankCard).observe(
@@ -350,7 +350,7 @@ class AuthMagneticCardFragment : BaseFragment<MagneticCardViewModel, FragmentAut
             val strings = captchaImg.split(",").toTypedArray()
             if (strings.size >= 2) {
                 val bitmap: Bitmap? = PhotoFileUtils.base64ToBitmap(strings[1])
-                bindingView.ivImcode.setImageBitmap(bitmap)
+                binding.ivImcode.setImageBitmap(bitmap)
                 // captchaId is set only when the image could be split, so a failed fetch leaves it
                 // unset on the new param.
                 imcodeParam.captchaId = resp.captchaId
@@ -404,7 +404,7 @@ class AuthMagneticCardFragment : BaseFragment<MagneticCardViewModel, FragmentAut
         }
 
         //图形验证码校验
-        if (TextUtils.isEmpty(bindingView.imCodeInput.text.toString())) {
+        if (TextUtils.isEmpty(binding.imCodeInput.text.toString())) {
             ToastUtils.showShort("请输入图形验证码")
             return false
         }
@@ -412,7 +412,7 @@ class AuthMagneticCardFragment : BaseFragment<MagneticCardViewModel, FragmentAut
         // 跳转下一步校验
         if (checkAll) {
             //验证码校验
-            if (TextUtils.isEmpty(bindingView.phoneCodeInput.text.toString())) {
+            if (TextUtils.isEmpty(binding.phoneCodeInput.text.toString())) {
                 ToastUtils.showShort("请输入手机短信验证码")
                 return false
             }
@@ -421,7 +421,7 @@ class AuthMagneticCardFragment : BaseFragment<MagneticCardViewModel, FragmentAut
     }
 
     private fun checkSmsCode() {
-        val code = bindingView.phoneCodeInput.text.toString()
+        val code = binding.phoneCodeInput.text.toString()
         val param = RequestModel.CheckSmsCodeReq.Param()
         param.phoneNumber = requestParams.authTel
         param.verificationCode = code

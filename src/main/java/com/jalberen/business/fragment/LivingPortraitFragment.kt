@@ -89,7 +89,7 @@ class LivingPortraitFragment : BaseFragment<MagneticCardViewModel, FragmentLivin
         if (checkValue()) {
             // Any value the request emits closes the host activity.
             viewModel.requestLivingPortrait(param).observe(this, Observer {
-                mActivity.finish()
+                activity.finish()
             })
         }
     }
@@ -124,9 +124,9 @@ class LivingPortraitFragment : BaseFragment<MagneticCardViewModel, FragmentLivin
             param.authBankCardUrl = authBankCardUrl
             // A signature that changes on every call keeps Glide from reusing a cached image, so a
             // new photo saved at the same path is still shown.
-            Glide.with(mContext).load(authBankCardUrl).signature(ObjectKey(System.currentTimeMillis())).into(bindingView.ivLivingCheckCardBorder)
-            bindingView.ivLivingCheckCard.visibility = View.GONE
-            bindingView.tvLivingCheckCard.visibility = View.GONE
+            Glide.with(context).load(authBankCardUrl).signature(ObjectKey(System.currentTimeMillis())).into(binding.ivLivingCheckCardBorder)
+            binding.ivLivingCheckCard.visibility = View.GONE
+            binding.tvLivingCheckCard.visibility = View.GONE
         }
     }
 
@@ -142,45 +142,45 @@ class LivingPortraitFragment : BaseFragment<MagneticCardViewModel, FragmentLivin
         param.merNo = merNo
         param.authBusProductCode = mAuthBusProductCode
         param.authBusProductName = mAuthBusProductName
-        bindingView.livingPortraitParam = param
+        binding.livingPortraitParam = param
     }
 
     @SuppressLint("CheckResult")
     override fun initListener() {
         // Both the card frame and the OCR icon start the same scan. throttleFirst ignores repeat
         // taps within one second.
-        bindingView.ivLivingCheckCardBorder.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { //银行卡OCR
+        binding.ivLivingCheckCardBorder.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { //银行卡OCR
             CommonOcrActivity.startOcrFromFragment(this, 0x107)
         }
-        bindingView.ivOcrBankcard.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { //银行卡OCR
+        binding.ivOcrBankcard.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { //银行卡OCR
             CommonOcrActivity.startOcrFromFragment(this, 0x107)
         }
-        bindingView.llLivingInput.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { //肖像认证
+        binding.llLivingInput.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { //肖像认证
             gotoLiving()
         }
-        bindingView.llBank.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { //选择开户银行
+        binding.llBank.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { //选择开户银行
             // Every tap fetches the first page of 20 banks before opening the picker.
             mCommonViewModel.queryBankHead(1, 20, null).observe(this, Observer {
                 val bankHeadQueryResp = it
                 mCommonViewModel.startBankSelectActivityFromFragment(this, 1, bankHeadQueryResp, null, REQUEST_CODE_BANK)
             })
         }
-        bindingView.btnSubmit.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { //提交
-            if (!bindingView.cbProtocol.isChecked) {
+        binding.btnSubmit.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { //提交
+            if (!binding.cbProtocol.isChecked) {
                 ToastHelper.showShort("请同意并勾选协议进行下一步操作")
                 return@subscribe
             }
             submit()
         }
-        bindingView.tvProtectionAgreement.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { //个人信息保护协议
+        binding.tvProtectionAgreement.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { //个人信息保护协议
             ARouter.getInstance().build("/common/CommonWebviewActivity").withString("webview_title", AppConstants.SHARED_SELF_REFERENCE).withString("html_uri", ApiConstants.personalInfoAgreementUrl).navigation()
         }
     }
 
     fun initViewModel() {
         mCommonViewModel = ViewModelProviders.of(this).get(CommonViewModel::class.java);
-        mCommonViewModel.context = mContext
-        mCommonViewModel.activity = mActivity as BaseActivity?
+        mCommonViewModel.context = context
+        mCommonViewModel.activity = activity as BaseActivity?
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -205,7 +205,7 @@ class LivingPortraitFragment : BaseFragment<MagneticCardViewModel, FragmentLivin
                     // The face screen reports success only as "00" in result_data. Any other
                     // value, including the empty string used when no data came back, clears the
                     // flag, so an earlier success does not survive a later failed attempt.
-                    bindingView.tvLivingCertification.text = if ("00" == json) {
+                    binding.tvLivingCertification.text = if ("00" == json) {
                         isLivingCertification = true
                         "认证成功"
                     } else {
@@ -242,7 +242,7 @@ class LivingPortraitFragment : BaseFragment<MagneticCardViewModel, FragmentLivin
         // Resolves the route's destination so the Intent can be started from this fragment, which
         // sends the result to this fragment's onActivityResult under REQUEST_FACE.
         LogisticsCenter.completion(postcard)
-        val intent = Intent(mActivity, postcard.getDestination())
+        val intent = Intent(activity, postcard.getDestination())
         intent.putExtras(postcard.getExtras())
         startActivityForResult(intent, REQUEST_FACE)
     }

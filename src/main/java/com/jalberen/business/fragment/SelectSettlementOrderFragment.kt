@@ -93,15 +93,15 @@ class SelectSettlementOrderFragment : BaseFragment<SettleViewModel, FragmentSele
         if (view.id == R.id.cbSelect) {
             dataList.select = (view as CheckBox).isChecked
             adapter.notifyItemChanged(position)
-            if (bindingView.cbSelectAll.isChecked) {
+            if (binding.cbSelectAll.isChecked) {
                 // 暂时换成空监听，取消全选时不清空其余选中项
-                bindingView.cbSelectAll.setOnCheckedChangeListener { buttonView: CompoundButton, isChecked: Boolean ->
+                binding.cbSelectAll.setOnCheckedChangeListener { buttonView: CompoundButton, isChecked: Boolean ->
                     ignoreCheckChange(
                         buttonView,
                         isChecked
                     )
                 }
-                bindingView.cbSelectAll.isChecked = false
+                binding.cbSelectAll.isChecked = false
                 selectAll = false
                 setSelectAllListener()
             } else {
@@ -115,7 +115,7 @@ class SelectSettlementOrderFragment : BaseFragment<SettleViewModel, FragmentSele
                 // 全选社置为选中
                 if (checkDataList.size == this.dataList.size) {
                     selectAll = true
-                    bindingView.cbSelectAll.isChecked = true
+                    binding.cbSelectAll.isChecked = true
                 }
             }
             statisticsSelectedAmount()
@@ -183,7 +183,7 @@ class SelectSettlementOrderFragment : BaseFragment<SettleViewModel, FragmentSele
     }
 
     private fun setSelectAllListener() {
-        bindingView.cbSelectAll.setOnCheckedChangeListener { buttonView: CompoundButton, isChecked: Boolean ->
+        binding.cbSelectAll.setOnCheckedChangeListener { buttonView: CompoundButton, isChecked: Boolean ->
             onSelectAllChanged(
                 buttonView,
                 isChecked
@@ -202,7 +202,7 @@ class SelectSettlementOrderFragment : BaseFragment<SettleViewModel, FragmentSele
             statisticsSelectedAmount()
         } else {
             ToastHelper.showShort("暂无可选订单")
-            bindingView.cbSelectAll.isChecked = !isChecked
+            binding.cbSelectAll.isChecked = !isChecked
         }
 
     }
@@ -217,7 +217,7 @@ class SelectSettlementOrderFragment : BaseFragment<SettleViewModel, FragmentSele
                 // Only a custom range (queryDefault 0) updates the label and the months. Any other
                 // choice keeps the previous months but still refreshes.
                 if (queryDefault == 0) {
-                    bindingView.tvQueryTime.text =
+                    binding.tvQueryTime.text =
                         String.format("%s 至 %s", DateUtils.formatDate(starDate, DateUtils.PATTERN_DATE), DateUtils.formatDate(mQueryEnd, DateUtils.PATTERN_DATE))
                     queryMonth = DateUtils.formatDate(starDate, DateUtils.PATTERN_MONTH)
                     queryMonthEnd = DateUtils.formatDate(mQueryEnd, DateUtils.PATTERN_MONTH)
@@ -244,7 +244,7 @@ class SelectSettlementOrderFragment : BaseFragment<SettleViewModel, FragmentSele
             }
         }
         this.selectAmountTotal = AmountFormatter.formatBalance(selectAmountTotal.toString())
-        bindingView.tvSelectAmount.text = this.selectAmountTotal + "元"
+        binding.tvSelectAmount.text = this.selectAmountTotal + "元"
     }
 
     /**
@@ -279,10 +279,10 @@ class SelectSettlementOrderFragment : BaseFragment<SettleViewModel, FragmentSele
 
         if (isRefresh) {
             mAdapter.setEnableLoadMore(true)
-            bindingView.swipeRefreshLayout.isRefreshing = false
+            binding.swipeRefreshLayout.isRefreshing = false
         } else {
             mAdapter.setEnableLoadMore(true)
-            bindingView.swipeRefreshLayout.isRefreshing = false
+            binding.swipeRefreshLayout.isRefreshing = false
         }
     }
 
@@ -320,19 +320,19 @@ class SelectSettlementOrderFragment : BaseFragment<SettleViewModel, FragmentSele
 
     private fun initListView() {
 
-        bindingView.swipeRefreshLayout.apply {
+        binding.swipeRefreshLayout.apply {
             setColorSchemeColors(Color.rgb(47, 223, 189))
         }
         // The adapter reads cashType, so onCreate must parse the arguments before initData runs.
         mAdapter = SelectSettlementOrderListAdapter(cashType, ArrayList<QueryInAccountListResp.DataListBean>())
-        val mLayoutManager = LinearLayoutManager(mContext)
+        val mLayoutManager = LinearLayoutManager(context)
         mLayoutManager.orientation = LinearLayoutManager.VERTICAL
-        bindingView.recyclerView.setLayoutManager(mLayoutManager)
-        bindingView.recyclerView.setAdapter(mAdapter)
+        binding.recyclerView.setLayoutManager(mLayoutManager)
+        binding.recyclerView.setAdapter(mAdapter)
 
-        bindingView.swipeRefreshLayout.setOnRefreshListener { refreshFromSwipe() }
-        mAdapter.setOnLoadMoreListener({ loadMore() }, bindingView.recyclerView)
-        mAdapter.setEmptyView(LayoutInflater.from(mContext).inflate(com.jalberen.common.R.layout.layout_data_empty, null))
+        binding.swipeRefreshLayout.setOnRefreshListener { refreshFromSwipe() }
+        mAdapter.setOnLoadMoreListener({ loadMore() }, binding.recyclerView)
+        mAdapter.setEmptyView(LayoutInflater.from(context).inflate(com.jalberen.common.R.layout.layout_data_empty, null))
         mAdapter.setOnItemChildClickListener { adapter: BaseQuickAdapter<*, *>, view: View, position: Int ->
             onItemChildClick(
                 adapter,
@@ -347,7 +347,7 @@ class SelectSettlementOrderFragment : BaseFragment<SettleViewModel, FragmentSele
     override fun onLoadmore() {
         // Unticking select-all here goes through the live listener. If it was ticked, every loaded
         // item is deselected before the next page arrives.
-        bindingView.cbSelectAll.isChecked = false
+        binding.cbSelectAll.isChecked = false
         selectAll = false
         isRefresh = false
         pageNum++
@@ -362,18 +362,18 @@ class SelectSettlementOrderFragment : BaseFragment<SettleViewModel, FragmentSele
         mMerchantStatus = SharedPrefs.getString("merchant_status")
 
         initListView()
-        bindingView.setMergeSettle(mergeSettle)
+        binding.setMergeSettle(mergeSettle)
 
         // "01" is the cashType mapped from ORDER_TYPE_UNSETTLEMENT.
         if ("01".equals(cashType)) {
-            bindingView.layoutUnsettlement.visibility = View.VISIBLE
+            binding.layoutUnsettlement.visibility = View.VISIBLE
         } else {
-            bindingView.layoutUnsettlement.visibility = View.GONE
+            binding.layoutUnsettlement.visibility = View.GONE
         }
         queryMonth = DateUtils.Date2String(Date(), DateUtils.PATTERN_MONTH)
         // The default query is the current month with no end month.
         queryMonthEnd = null // 默认为空
-        bindingView.tvQueryTime.text = DateUtils.Date2String(Date(), DateUtils.PATTERN_DATE)
+        binding.tvQueryTime.text = DateUtils.Date2String(Date(), DateUtils.PATTERN_DATE)
 
 
     }
@@ -382,13 +382,13 @@ class SelectSettlementOrderFragment : BaseFragment<SettleViewModel, FragmentSele
     override fun initListener() {
         // throttleFirst ignores repeat taps within one second, so one tap finishes the activity
         // only once.
-        bindingView.btnSettlement.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.btnSettlement.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             onSettlementClick(it)
         }
 
         setSelectAllListener()
 
-        bindingView.tvQueryTime.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { onQueryTimeClick(it) }
+        binding.tvQueryTime.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { onQueryTimeClick(it) }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -409,9 +409,9 @@ class SelectSettlementOrderFragment : BaseFragment<SettleViewModel, FragmentSele
     override fun onRefresh() {
         // Same as for load-more: a refresh unticks select-all, and through the listener this
         // clears all selections if it was ticked.
-        bindingView.cbSelectAll.isChecked = false
+        binding.cbSelectAll.isChecked = false
         selectAll = false
-        bindingView.swipeRefreshLayout.isRefreshing = true
+        binding.swipeRefreshLayout.isRefreshing = true
         isRefresh = true
         pageNum = 1
         requestInAccountList()

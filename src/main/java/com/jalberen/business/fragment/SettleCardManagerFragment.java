@@ -214,7 +214,7 @@ public class SettleCardManagerFragment extends BaseFragment<SettleViewModel, Fra
      * 加载结算卡数据
      */
     private void loadSettleCards() {
-        mViewModel.querySettleCardList(merchantNo, binding.swipeRefreshLayout).observe(this, this::showSettleCards);
+        viewModel.querySettleCardList(merchantNo, binding.swipeRefreshLayout).observe(this, this::showSettleCards);
     }
 
 

@@ -109,7 +109,7 @@ public class SettleQueryFragment extends BaseFragment<SettleQueryViewModel, Frag
         // pageNum is not reset here. The request uses the page already advanced by the previous
         // fillAdapter.
         refreshMode = false;
-        mViewModel.querySettleList(buildListRequest(), binding.swipeRefreshLayout).observe(this, this::handleListResponse);
+        viewModel.querySettleList(buildListRequest(), binding.swipeRefreshLayout).observe(this, this::handleListResponse);
     }
 
     @Override
@@ -120,7 +120,7 @@ public class SettleQueryFragment extends BaseFragment<SettleQueryViewModel, Frag
         binding.swipeRefreshLayout.setRefreshing(true); // 设置刷新状态默认为true
         refreshMode = true;
         pageNum = 1;
-        mViewModel.querySettleList(buildListRequest(), binding.swipeRefreshLayout).observe(this, this::handleListResponse);
+        viewModel.querySettleList(buildListRequest(), binding.swipeRefreshLayout).observe(this, this::handleListResponse);
     }
 
     /**

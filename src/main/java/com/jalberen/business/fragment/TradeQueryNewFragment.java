@@ -101,7 +101,7 @@ public class TradeQueryNewFragment extends BaseFragment<TradeQueryViewModel, Fra
         productCode = SharedPrefs.getString2("product_code");
         initFilterBar();
         initList();
-        mBinding.timeText.setText(String.format("%s月", DateUtils.formatDate(new Date(), "MM")));
+        binding.timeText.setText(String.format("%s月", DateUtils.formatDate(new Date(), "MM")));
 
         // The query starts at the first day of the returned range from midnight and ends at the
         // last day's 23:59:59. The end is then clamped to the current time so it never lies in the
@@ -115,11 +115,11 @@ public class TradeQueryNewFragment extends BaseFragment<TradeQueryViewModel, Fra
     }
 
     private void initList() {
-        mBinding.swipeRefreshLayout.setColorSchemeColors(Color.rgb(47, 223, 189));
-        settleAdapter = new TransactionSettleNewAdapter(mContext, tradeOrders);
-        mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        mBinding.recyclerView.setAdapter(settleAdapter);
-        View inflate = LayoutInflater.from(mContext).inflate(R.layout.layout_data_empty, null);
+        binding.swipeRefreshLayout.setColorSchemeColors(Color.rgb(47, 223, 189));
+        settleAdapter = new TransactionSettleNewAdapter(context, tradeOrders);
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.recyclerView.setAdapter(settleAdapter);
+        View inflate = LayoutInflater.from(context).inflate(R.layout.layout_data_empty, null);
         settleAdapter.setEmptyView(inflate);
     }
 
@@ -132,8 +132,8 @@ public class TradeQueryNewFragment extends BaseFragment<TradeQueryViewModel, Fra
         QueryBean queryBean2 = new QueryBean(1009, "全部终端");
         filterBeans.add(queryBean2);
         filterAdapter = new QueryAdapter((AppCompatActivity) getActivity(), filterBeans);
-        mBinding.recyclerViewSecond.setLayoutManager(new GridLayoutManager(getContext(), 3));
-        mBinding.recyclerViewSecond.setAdapter(filterAdapter);
+        binding.recyclerViewSecond.setLayoutManager(new GridLayoutManager(getContext(), 3));
+        binding.recyclerViewSecond.setAdapter(filterAdapter);
 
         // Tab positions follow the order filterBeans was filled in initFilterBar: 0 type, 1
         // status, 2 product and terminal. Status 1 marks the tab whose popup is open.
@@ -171,8 +171,8 @@ public class TradeQueryNewFragment extends BaseFragment<TradeQueryViewModel, Fra
         popupWindow.setTouchable(true);
         // Giving the popup the full root height lets the translucent background dim the area below
         // the list.
-        popupWindow.setHeight(mBinding.rootLayout.getHeight());
-        popupWindow.showAsDropDown(mBinding.divider);
+        popupWindow.setHeight(binding.rootLayout.getHeight());
+        popupWindow.showAsDropDown(binding.divider);
 
         // Dismissing by any route clears the highlight on every filter tab.
         popupWindow.setOnDismissListener(() -> {
@@ -255,8 +255,8 @@ public class TradeQueryNewFragment extends BaseFragment<TradeQueryViewModel, Fra
         popupWindow.setBackgroundDrawable(new ColorDrawable(0x20000000));
         popupWindow.setOutsideTouchable(true);
         popupWindow.setTouchable(true);
-        popupWindow.setHeight(mBinding.rootLayout.getHeight());
-        popupWindow.showAsDropDown(mBinding.divider);
+        popupWindow.setHeight(binding.rootLayout.getHeight());
+        popupWindow.showAsDropDown(binding.divider);
 
         popupWindow.setOnDismissListener(() -> {
             //把所有的状态置为0
@@ -390,9 +390,9 @@ public class TradeQueryNewFragment extends BaseFragment<TradeQueryViewModel, Fra
     @SuppressLint("CheckResult")
     @Override
     public void initData() {
-        settleAdapter.setOnLoadMoreListener(this::loadMore, mBinding.recyclerView);
-        mBinding.swipeRefreshLayout.setOnRefreshListener(this);
-        RxView.clicks(mBinding.timeText)
+        settleAdapter.setOnLoadMoreListener(this::loadMore, binding.recyclerView);
+        binding.swipeRefreshLayout.setOnRefreshListener(this);
+        RxView.clicks(binding.timeText)
                 // 防重复操作 -> 一次点击的效果 并且 1秒内不能重复点击
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe((Object o) -> {
@@ -450,7 +450,7 @@ public class TradeQueryNewFragment extends BaseFragment<TradeQueryViewModel, Fra
         // The page number is advanced before the request is built, so buildRequest asks for the
         // next page.
         pageNum++;
-        mViewModel.queryOrderPage(buildRequest(), mBinding.swipeRefreshLayout).observe(this, this::onQueryResult);
+        viewModel.queryOrderPage(buildRequest(), binding.swipeRefreshLayout).observe(this, this::onQueryResult);
     }
 
     private RequestModel.OrderQueryPageRequest buildRequest() {
@@ -485,9 +485,9 @@ public class TradeQueryNewFragment extends BaseFragment<TradeQueryViewModel, Fra
     public void onRefresh() {
         // Back to the first page so onQueryResult clears the old rows instead of appending.
         pageNum = 1;
-        mBinding.swipeRefreshLayout.setRefreshing(true);
+        binding.swipeRefreshLayout.setRefreshing(true);
         RequestModel.OrderQueryPageRequest param = buildRequest();
-        mViewModel.queryOrderPage(param, mBinding.swipeRefreshLayout).observe(this, this::onQueryResult);
+        viewModel.queryOrderPage(param, binding.swipeRefreshLayout).observe(this, this::onQueryResult);
     }
 
     private void onQueryResult(ResponseModel.OrderQueryPageResponse rep) {
@@ -496,11 +496,11 @@ public class TradeQueryNewFragment extends BaseFragment<TradeQueryViewModel, Fra
         if (rep == null) {
             tradeOrders.clear();
             settleAdapter.setNewData(tradeOrders);
-            mBinding.setTradeCount("0");
-            mBinding.setTotalOrderAmount(String.format("%s %s", "¥", "0.00"));
+            binding.setTradeCount("0");
+            binding.setTotalOrderAmount(String.format("%s %s", "¥", "0.00"));
         } else {
-            mBinding.setTradeCount(rep.getTradeCount());
-            mBinding.setTotalOrderAmount(String.format("%s %s", "¥", rep.getTotalOrderAmount()));
+            binding.setTradeCount(rep.getTradeCount());
+            binding.setTotalOrderAmount(String.format("%s %s", "¥", rep.getTotalOrderAmount()));
             // 刷新界面
             if (pageNum == 1) {
                 tradeOrders.clear();
