@@ -6,69 +6,23 @@ import backend.Gateway.Fail;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.security.GeneralSecurityException;
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.HashMap;
-import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 /**
- * Customers, their passwords, devices and login (customer-api), and the SMS codes (dict-api):
+ * Customers, their passwords, devices and login (customer-api) and the SMS codes (dict-api):
  * jobs X3 (login) and X4 (registration). A code is made per request and printed in the log.
+ * A customer is a row of the table "customers" in the app's field names; its secrets are the
+ * fields that start with "_" and never leave the gateway.
  */
 final class Customers {
 
     static final String CUSTOMER_API = "customer-api";
     static final String DICT_API = "dict-api";
     static final long SMS_MINUTES = 5;
-
-    /** A customer as the gateway keeps it; view() is what the app reads (ResponseModel.Customer). */
-    static final class Customer {
-        String id;
-        String customerType;
-        String phone;
-        String loginName;
-        String name;
-        String companyName;
-        String authFlag;
-        String createTime;
-        String password;
-        String tradePassword;
-        String gesturePassword;
-        String welcome;
-        final Set<String> devices = new HashSet<>();
-
-        JsonObject view() {
-            JsonObject view = new JsonObject();
-            view.addProperty("id", id);
-            view.addProperty("customerId", id);
-            view.addProperty("userId", id);
-            view.addProperty("customerType", customerType);
-            view.addProperty("phone", phone);
-            view.addProperty("phoneMask", mask(phone, 3, 4));
-            view.addProperty("isHavePhone", phone == null ? "0" : "1");
-            view.addProperty("loginName", loginName);
-            view.addProperty("name", name);
-            view.addProperty("nameMask", mask(name, 0, 1));
-            view.addProperty("companyName", companyName);
-            view.addProperty("authFlag", authFlag);
-            view.addProperty("status", "1");
-            view.addProperty("valid", "1");
-            view.addProperty("customerFrozenStatus", "1");
-            view.addProperty("customerFrozenStatusLogin", "1");
-            view.addProperty("customerLoginTypeTimesFrozen", "1");
-            view.addProperty("isHavePassword", password != null);
-            view.addProperty("isOverdueLoginPwd", false);
-            view.addProperty("isHaveGesturePassword", gesturePassword != null);
-            view.addProperty("createTime", createTime);
-            view.addProperty("welcome", welcome);
-            return view;
-        }
-    }
 
     private static final class Sms {
         final String code;
@@ -81,17 +35,10 @@ final class Customers {
     }
 
     private final Gateway gateway;
-    final Map<String, Customer> customers = new LinkedHashMap<>();
     private final Map<String, Sms> smsCodes = new HashMap<>();
-    private int nextId;
 
     Customers(Gateway gateway) {
         this.gateway = gateway;
-        for (JsonElement seed : gateway.seed.getAsJsonArray("customers")) {
-            Customer customer = Gateway.GSON.fromJson(seed, Customer.class);
-            customers.put(customer.id, customer);
-        }
-        nextId = customers.size() + 1;
         gateway.register(DICT_API, "SEND_SMS", this::sendSms);
         gateway.register(DICT_API, "VERIFY_SMS", call -> {
             checkSms(call.need("phoneNumber"), call.text("businessType"), call.need("verificationCode"));
@@ -106,41 +53,138 @@ final class Customers {
         });
         gateway.register(CUSTOMER_API, "customer_register", this::register);
         gateway.register(CUSTOMER_API, "customer_login", this::login);
+        gateway.register(CUSTOMER_API, "customer_login_list_token", call -> loginReply(me(call), call.token, null));
+        gateway.register(CUSTOMER_API, "customer_get_token", call -> {
+            JsonObject current = me(call);
+            JsonObject chosen = find(call.need("customerId"));
+            if (!Gateway.text(chosen, "phone").equals(Gateway.text(current, "phone"))) {
+                throw new Fail("CUS0011", "无权切换到该用户");
+            }
+            gateway.logout(call.token);
+            JsonObject token = view(chosen);
+            token.addProperty("token", gateway.login(Gateway.text(chosen, "id")));
+            return token;
+        });
         gateway.register(CUSTOMER_API, "customer_set_login_password", this::setLoginPassword);
         gateway.register(CUSTOMER_API, "customer_login_pwd_forgot_and_update", call -> {
-            Customer customer = find(call.need("id"));
-            checkSms(customer.phone, "forgetLoginPassword", call.need("smsCode"));
-            customer.password = call.need("password");
+            JsonObject customer = find(call.need("id"));
+            checkSms(Gateway.text(customer, "phone"), "forgetLoginPassword", call.need("smsCode"));
+            customer.addProperty("_password", call.need("password"));
             return new JsonObject();
         });
         gateway.register(CUSTOMER_API, "customer_check_trade_pwd", call -> {
-            Customer customer = find(call.need("customerId"));
-            if (customer.tradePassword == null || !customer.tradePassword.equals(call.need("tradePassword"))) {
-                throw new Fail("CUS0006", "交易密码错误");
-            }
+            checkSecret(find(call.need("customerId")), "_tradePassword", call.need("tradePassword"), "交易密码错误");
+            return new JsonObject();
+        });
+        gateway.register(CUSTOMER_API, "customer_trade_password_check", call -> {
+            checkSecret(me(call), "_tradePassword", call.need("tradePassword"), "交易密码错误");
+            return new JsonObject();
+        });
+        gateway.register(CUSTOMER_API, "customer/checkLoginPwd", call -> {
+            checkSecret(me(call), "_password", call.need("loginPwd"), "登录密码错误");
             return new JsonObject();
         });
         gateway.register(CUSTOMER_API, "customer_update_device_num", call -> {
-            me(call).devices.add(call.need("deviceNum"));
+            devices(me(call)).add(call.need("deviceNum"));
+            return new JsonObject();
+        });
+        gateway.register(CUSTOMER_API, "customer_gesture_password_set", call -> {
+            me(call).addProperty("_gesturePassword", call.need("gesturePassword"));
+            return new JsonObject();
+        });
+        gateway.register(CUSTOMER_API, "customer_gesture_password_check", call -> {
+            checkSecret(me(call), "_gesturePassword", call.need("gesturePassword"), "手势密码错误");
+            return new JsonObject();
+        });
+        gateway.register(CUSTOMER_API, "customer_gesture_password_close", call -> {
+            me(call).remove("_gesturePassword");
             return new JsonObject();
         });
         gateway.register(CUSTOMER_API, "customer_logout", call -> {
             gateway.logout(call.token);
             return new JsonObject();
         });
+        gateway.register(CUSTOMER_API, "customer/detailCustomer", call -> info(call.text("customerId") != null ? find(call.text("customerId")) : me(call)));
+        gateway.register(CUSTOMER_API, "customer_overdue_remind", call -> {
+            JsonObject customer = me(call);
+            String termTo = Gateway.text(customer, "6".equals(Gateway.text(customer, "customerType")) ? "idCardTermTo" : "corporationIdCardTermTo");
+            boolean expired = termTo != null && termTo.compareTo(Gateway.now().substring(0, 10)) < 0;
+            JsonObject remind = new JsonObject();
+            remind.addProperty("expired", expired);
+            remind.addProperty("expiringSoon", false);
+            remind.addProperty("isAuthOverdue", expired);
+            remind.addProperty("authOverdueFlag", expired ? "1" : "0");
+            remind.addProperty("authOverdueDesc", expired ? "证件已过期，请更新证件信息" : "");
+            remind.addProperty("isOtherOverdue", false);
+            remind.addProperty("otherOverdueFlag", "0");
+            return remind;
+        });
     }
 
     /** The logged-in customer of a call (111111 if the session is gone). */
-    Customer me(Call call) throws Fail {
+    JsonObject me(Call call) throws Fail {
         return find(call.customerId());
     }
 
-    Customer find(String id) throws Fail {
-        Customer customer = customers.get(id);
+    JsonObject find(String id) throws Fail {
+        JsonObject customer = gateway.one("customers", "id", id);
         if (customer == null) {
             throw new Fail("CUS0001", "用户不存在");
         }
         return customer;
+    }
+
+    /** What the app reads of a customer (ResponseModel.Customer): the row without its secrets. */
+    static JsonObject view(JsonObject customer) {
+        JsonObject view = new JsonObject();
+        for (Map.Entry<String, JsonElement> field : customer.entrySet()) {
+            if (!field.getKey().startsWith("_")) {
+                view.add(field.getKey(), field.getValue());
+            }
+        }
+        String phone = Gateway.text(customer, "phone");
+        view.addProperty("customerId", Gateway.text(customer, "id"));
+        view.addProperty("userId", Gateway.text(customer, "id"));
+        view.addProperty("phoneMask", mask(phone, 3, 4));
+        view.addProperty("isHavePhone", phone == null ? "0" : "1");
+        view.addProperty("nameMask", mask(Gateway.text(customer, "name"), 0, 1));
+        view.addProperty("status", "1");
+        view.addProperty("valid", "1");
+        view.addProperty("customerFrozenStatus", "1");
+        view.addProperty("customerFrozenStatusLogin", "1");
+        view.addProperty("customerLoginTypeTimesFrozen", "1");
+        view.addProperty("isHavePassword", customer.has("_password"));
+        view.addProperty("isOverdueLoginPwd", false);
+        view.addProperty("isHaveGesturePassword", customer.has("_gesturePassword"));
+        return view;
+    }
+
+    /** The profile (PerInfoResp / ComInfoResp / CustomerInfoResp): the view with the secrets as flags. */
+    private JsonObject info(JsonObject customer) {
+        JsonObject info = view(customer);
+        info.addProperty("customerName", Gateway.text(customer, "name"));
+        info.addProperty("password", customer.has("_password"));
+        info.addProperty("tradePassword", customer.has("_tradePassword"));
+        info.addProperty("isComplete", customer.has("idCard") || customer.has("tradeLicenseNo") ? 1 : 0);
+        info.addProperty("auditStatus", "00".equals(Gateway.text(customer, "authFlag")) ? 0 : 1);
+        return info;
+    }
+
+    private static JsonArray devices(JsonObject customer) {
+        if (!customer.has("_devices")) {
+            customer.add("_devices", new JsonArray());
+        }
+        return customer.getAsJsonArray("_devices");
+    }
+
+    private static void checkSecret(JsonObject customer, String field, String given, String wrong) throws Fail {
+        String secret = Gateway.text(customer, field);
+        if (secret == null) {
+            throw new Fail("CUS0009", "密码尚未设置");
+        }
+        if (!secret.equals(given)) {
+            throw new Fail("CUS0010", wrong);
+        }
     }
 
     private Object sendSms(Call call) throws Fail {
@@ -150,11 +194,11 @@ final class Customers {
         if (!phone.matches("^1\\d{10}$")) {
             throw new Fail("CUS0002", "手机号格式不正确");
         }
-        boolean known = customers.values().stream().anyMatch(c -> phone.equals(c.phone));
+        boolean known = !gateway.where("customers", "phone", phone).isEmpty();
         if ("register".equals(businessType) && known) {
             throw new Fail("CUS0003", "该手机号已注册");
         }
-        if (!"register".equals(businessType) && !known) {
+        if ("login".equals(businessType) && !known) {
             throw new Fail("CUS0001", "用户不存在");
         }
         String code = Crypto.randomDigits(6);
@@ -193,9 +237,9 @@ final class Customers {
         String account = call.need("phoneOrLoginName");
         checkSealed(call, account);
         JsonArray found = new JsonArray();
-        for (Customer customer : customers.values()) {
-            if (account.equals(customer.phone) || account.equals(customer.loginName)) {
-                found.add(customer.view());
+        for (JsonObject customer : gateway.rows("customers")) {
+            if (account.equals(Gateway.text(customer, "phone")) || account.equals(Gateway.text(customer, "loginName"))) {
+                found.add(view(customer));
             }
         }
         if (found.size() == 0) {
@@ -209,63 +253,76 @@ final class Customers {
     private Object register(Call call) throws Fail {
         String phone = call.need("phone");
         checkSms(phone, "register", call.need("smsCode"));
-        Customer customer = new Customer();
-        customer.id = String.format("C%06d", nextId++);
-        customer.customerType = "6";
-        customer.phone = phone;
-        customer.authFlag = "00";
-        customer.createTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
-        customers.put(customer.id, customer);
-        call.log("registered customer " + customer.id + " for " + phone);
-        return customer.view();
+        JsonObject customer = new JsonObject();
+        customer.addProperty("customerType", "6");
+        customer.addProperty("phone", phone);
+        customer.addProperty("authFlag", "00");
+        customer.addProperty("createTime", Gateway.now());
+        gateway.insert("customers", "C", customer);
+        customer.addProperty("customerCode", "CC" + Gateway.text(customer, "id").substring(1));
+        call.log("registered customer " + Gateway.text(customer, "id") + " for " + phone);
+        return view(customer);
     }
 
     private Object setLoginPassword(Call call) throws Fail {
-        Customer customer = find(call.need("id"));
+        JsonObject customer = find(call.need("id"));
         String smsCode = call.text("smsCode");
         if (smsCode != null) {
-            checkSms(customer.phone, call.need("businessType"), smsCode);
-        } else if (customer.password != null) {
+            checkSms(Gateway.text(customer, "phone"), call.need("businessType"), smsCode);
+        } else if (customer.has("_password")) {
             throw new Fail("CUS0007", "已设置登录密码，请通过短信验证修改");
         }
-        customer.password = call.need("password");
+        customer.addProperty("_password", call.need("password"));
+        if (call.text("loginName") != null) {
+            customer.addProperty("loginName", call.text("loginName"));
+        }
         return new JsonObject();
     }
 
     private Object login(Call call) throws Fail {
         String loginType = call.need("loginType");
-        Customer customer = null;
+        JsonObject customer;
         if ("3".equals(loginType)) {
-            String loginName = call.need("loginName");
-            customer = customers.values().stream().filter(c -> loginName.equals(c.loginName)).findFirst()
-                    .orElseThrow(() -> new Fail("CUS0001", "用户不存在"));
+            customer = gateway.one("customers", "loginName", call.need("loginName"));
+            if (customer == null) {
+                throw new Fail("CUS0001", "用户不存在");
+            }
         } else {
             customer = find(call.need("customerId"));
         }
         if ("4".equals(loginType)) {
-            if (customer.gesturePassword == null || !customer.gesturePassword.equals(call.need("gesturePassword"))) {
-                throw new Fail("CUS0008", "手势密码错误");
-            }
-        } else if (customer.password == null) {
-            throw new Fail("CUS0009", "未设置登录密码");
-        } else if (!customer.password.equals(call.need("password"))) {
-            throw new Fail("CUS0010", "登录密码错误");
+            checkSecret(customer, "_gesturePassword", call.need("gesturePassword"), "手势密码错误");
+        } else {
+            checkSecret(customer, "_password", call.need("password"), "登录密码错误");
         }
         String device = call.text("deviceNum");
-        if (customer.devices.isEmpty() && device != null) {
-            customer.devices.add(device);
+        if (devices(customer).size() == 0 && device != null) {
+            devices(customer).add(device);
         }
+        call.log("login of " + Gateway.text(customer, "id"));
+        return loginReply(customer, gateway.login(Gateway.text(customer, "id")), device);
+    }
+
+    /**
+     * LoginResp: the customer, the session token and what the app asks next (device, passwords);
+     * when switching (no device given) also the other customers of the same phone.
+     */
+    private JsonObject loginReply(JsonObject customer, String token, String device) {
         JsonObject result = new JsonObject();
         JsonArray data = new JsonArray();
-        data.add(customer.view());
+        data.add(view(customer));
+        for (JsonObject other : gateway.where("customers", "phone", Gateway.text(customer, "phone"))) {
+            if (other != customer && device == null) {
+                data.add(view(other));
+            }
+        }
         result.add("customerData", data);
-        result.addProperty("token", gateway.login(customer.id));
-        result.addProperty("isDeviceNum", device != null && customer.devices.contains(device));
+        result.addProperty("token", token);
+        result.addProperty("isDeviceNum", device == null || devices(customer).contains(new JsonPrimitive(device)));
         result.addProperty("isHaveCustomer", "1");
-        result.addProperty("isHaveGesturePassword", customer.gesturePassword != null);
-        result.addProperty("isHaveTradePassword", customer.tradePassword != null);
+        result.addProperty("isHaveGesturePassword", customer.has("_gesturePassword"));
+        result.addProperty("isHaveTradePassword", customer.has("_tradePassword"));
         result.addProperty("isHavePhoneAuth", "00");
-        call.log("login of " + customer.id);
         return result;
     }
 

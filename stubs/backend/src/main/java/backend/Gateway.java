@@ -1,6 +1,7 @@
 package backend;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -17,7 +18,11 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.concurrent.ExecutorService;
@@ -150,7 +155,9 @@ public final class Gateway {
 
     final Crypto crypto;
     final Properties appKeys = new Properties();
-    final JsonObject seed;
+    /** The platform's records for this run, by table, seeded from seed.json. */
+    final Map<String, List<JsonObject>> tables = new HashMap<>();
+    private int serial;
     private final PrintStream out;
     private final Map<String, Api> apis = new HashMap<>();
     private final Map<String, KeySession> keySessions = new HashMap<>();
@@ -166,7 +173,11 @@ public final class Gateway {
             appKeys.load(in);
         }
         try (InputStream in = Gateway.class.getResourceAsStream("seed.json")) {
-            seed = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+            JsonObject seed = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+            for (String table : seed.keySet()) {
+                List<JsonObject> rows = rows(table);
+                seed.getAsJsonArray(table).forEach(row -> rows.add(row.getAsJsonObject()));
+            }
         }
         new Customers(this);
     }
@@ -206,6 +217,57 @@ public final class Gateway {
     public static void main(String[] args) throws Exception {
         Gateway gateway = start(args.length > 0 ? Integer.parseInt(args[0]) : 0, System.out);
         System.out.println("Gateway stand-in: run the app with -Dgateway.url=" + gateway.url());
+    }
+
+    List<JsonObject> rows(String table) {
+        return tables.computeIfAbsent(table, t -> new ArrayList<>());
+    }
+
+    /** The rows of a table whose field has this value. */
+    List<JsonObject> where(String table, String field, String value) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject row : rows(table)) {
+            if (value != null && value.equals(text(row, field))) {
+                found.add(row);
+            }
+        }
+        return found;
+    }
+
+    JsonObject one(String table, String field, String value) {
+        List<JsonObject> found = where(table, field, value);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    /** Stores a new row under a fresh id (prefix + serial number) and returns it. */
+    JsonObject insert(String table, String prefix, JsonObject row) {
+        row.addProperty("id", String.format("%s%06d", prefix, ++serial + 100));
+        rows(table).add(row);
+        return row;
+    }
+
+    static String text(JsonObject row, String field) {
+        JsonElement value = row.get(field);
+        return value == null || value.isJsonNull() ? null : value.getAsString();
+    }
+
+    /** One page of rows: {list, total, pageNum, pageSize} (pageNum from 1). */
+    static JsonObject page(List<JsonObject> rows, int pageNum, int pageSize) {
+        JsonObject page = new JsonObject();
+        JsonArray list = new JsonArray();
+        int from = Math.max(0, (pageNum - 1) * pageSize);
+        for (int i = from; i < Math.min(rows.size(), from + pageSize); i++) {
+            list.add(rows.get(i));
+        }
+        page.add("list", list);
+        page.addProperty("total", rows.size());
+        page.addProperty("pageNum", pageNum);
+        page.addProperty("pageSize", pageSize);
+        return page;
+    }
+
+    static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 
     void register(String service, String api, Api handler) {
