@@ -25,13 +25,13 @@ import app.ocr.model.IdCardBackInfo;
 import app.ocr.model.IdCardFrontInfo;
 import app.util.AppConstants;
 import app.util.DeviceUtils;
-import app.util.DialogHelper;
+import app.base.common.util.DialogManager;
 import app.util.FormatUtils;
 import app.util.LogUtils;
 import app.util.PhotoFileUtils;
 import app.util.RxBus;
 import app.util.SharedPrefs;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -340,20 +340,20 @@ public class CertificationInfoActivity extends BaseActivity<MerchantViewModel, A
                                 // nothing and the value is still copied below. Only empty required
                                 // rows then make the result false.
                                 if (showError) {
-                                    ToastHelper.showShort(item.getLeftLable() + "最少长度为" + item.getMinLength() + "位");
+                                    ToastUtils.showShort(item.getLeftLable() + "最少长度为" + item.getMinLength() + "位");
                                     return false;
                                 }
                             }
                             if (item.getInputContent().length() > item.getMaxLength()) {
                                 if (showError) {
-                                    ToastHelper.showShort(item.getLeftLable() + "最大长度为" + item.getMaxLength() + "位");
+                                    ToastUtils.showShort(item.getLeftLable() + "最大长度为" + item.getMaxLength() + "位");
                                     return false;
                                 }
                             }
                             if ("inputName".equals(item.getItem())) {
                                 if (!FormatUtils.isValidName(item.getInputContent())) {
                                     if (showError) {
-                                        ToastHelper.showShort("法人姓名输入有误");
+                                        ToastUtils.showShort("法人姓名输入有误");
                                         return false;
                                     }
                                 }
@@ -361,7 +361,7 @@ public class CertificationInfoActivity extends BaseActivity<MerchantViewModel, A
                             } else if ("inputNumber".equals(item.getItem())) {
                                 if (!FormatUtils.isValidIdCard(item.getInputContent())) {
                                     if (showError) {
-                                        ToastHelper.showShort("身份证输入有误");
+                                        ToastUtils.showShort("身份证输入有误");
                                         return false;
                                     }
                                 }
@@ -369,7 +369,7 @@ public class CertificationInfoActivity extends BaseActivity<MerchantViewModel, A
                             } else if ("spinnerTelephone".equals(item.getItem())) {
                                 if (!FormatUtils.isValidPhone(item.getInputContent())) {
                                     if (showError) {
-                                        ToastHelper.showShort("法人手机号输入有误");
+                                        ToastUtils.showShort("法人手机号输入有误");
                                         return false;
                                     }
                                 }
@@ -421,7 +421,7 @@ public class CertificationInfoActivity extends BaseActivity<MerchantViewModel, A
                             // A start of 2020-05-01 with 长期有效 is compared against 9999-12-12.
                             if (DateCompareUtils.toTime(item.getSelectItemContent()) > DateCompareUtils.toTime(endDate)) {
                                 if (showError) {
-                                    ToastHelper.showShort("起始日期和结束日期填写不准确");
+                                    ToastUtils.showShort("起始日期和结束日期填写不准确");
                                     return false;
                                 }
                             }
@@ -454,7 +454,7 @@ public class CertificationInfoActivity extends BaseActivity<MerchantViewModel, A
      */
     private void showDatePicker(boolean isStartDate) {
         if (isStartDate) {
-            DialogHelper.getInstance().showDateDialog(this, "起始日期", false, date -> {
+            DialogManager.getInstance().showDateDialog(this, "起始日期", false, date -> {
                 // The date goes to currentItem, the row clicked before the dialog opened. A full
                 // refresh redraws that row and the button.
                 if (currentItem != null) {
@@ -463,7 +463,7 @@ public class CertificationInfoActivity extends BaseActivity<MerchantViewModel, A
                 }
             });
         } else {
-            DialogHelper.getInstance().showDateDialog(this, "结束日期", true, date -> {
+            DialogManager.getInstance().showDateDialog(this, "结束日期", true, date -> {
                 if (currentItem != null) {
                     currentItem.setRangeSelectItemContent(date);
                     refreshItems(UpdateTypeBean.ALL);
@@ -515,11 +515,11 @@ public class CertificationInfoActivity extends BaseActivity<MerchantViewModel, A
         View view = LayoutInflater.from(this).inflate(R.layout.identity_card_layout, null);
         // The dialog is opened in every case. Once a side has been confirmed, it is closed again
         // at once and OCR starts directly.
-        DialogWrapper identityCardDialog = DialogHelper.getInstance().showBottomViewDialog(this, view);
+        DialogWrapper identityCardDialog = DialogManager.getInstance().showBottomViewDialog(this, view);
         //仅第一次使用时显示
         if (SharedPrefs.getBoolean(front ? "showFront" : "showBack")) {
             if (DeviceUtils.canProceed()) {
-                DialogHelper.getInstance().dismissDialog(identityCardDialog);
+                DialogManager.getInstance().dismissDialog(identityCardDialog);
                 // 277 is the front side and 278 the back side, matching the cases in
                 // onActivityResult.
                 CommonOcrActivity.startOcr(this, front ? 277 : 278);
@@ -536,18 +536,18 @@ public class CertificationInfoActivity extends BaseActivity<MerchantViewModel, A
             ((TextView) view.findViewById(R.id.tv_identity_card_title)).setText("身份证正面（头像面）示例");
         }
         view.findViewById(R.id.btn_action).setOnClickListener(v -> {
-            DialogHelper.getInstance().dismissDialog(identityCardDialog);
+            DialogManager.getInstance().dismissDialog(identityCardDialog);
             CommonOcrActivity.startOcr(this, front ? 277 : 278);
             SharedPrefs.putBoolean(front ? "showFront" : "showBack", Boolean.TRUE);
         });
-        view.findViewById(R.id.iv_identity_card_close).setOnClickListener(v -> DialogHelper.getInstance().dismissDialog(identityCardDialog));
+        view.findViewById(R.id.iv_identity_card_close).setOnClickListener(v -> DialogManager.getInstance().dismissDialog(identityCardDialog));
     }
 
     /**
      * 选择拍照或相册获取手持身份证图片
      */
     private void showPhotoSourceDialog() {
-        DialogHelper.getInstance().showBottomListDialogNoTitle(this, new MerchantFormItems(this).createPhotoSourceOptions(), position -> {
+        DialogManager.getInstance().showBottomListDialogNoTitle(this, new MerchantFormItems(this).createPhotoSourceOptions(), position -> {
             // Option 0 uses the camera and writes to a fresh photoBean Uri; option 1 picks an
             // image. Both results arrive in onActivityResult.
             if (position == 0) {
@@ -848,7 +848,7 @@ public class CertificationInfoActivity extends BaseActivity<MerchantViewModel, A
                             refreshItems(UpdateTypeBean.CURRENT_VIEW_AND_BUTTON);
                         });
                     } else {
-                        ToastHelper.showShort("操作失败请重新拍照识别");
+                        ToastUtils.showShort("操作失败请重新拍照识别");
                     }
                     break;
                 case REQUEST_PICK_IMAGE:
@@ -860,7 +860,7 @@ public class CertificationInfoActivity extends BaseActivity<MerchantViewModel, A
                             refreshItems(UpdateTypeBean.CURRENT_VIEW_AND_BUTTON);
                         });
                     } else {
-                        ToastHelper.showShort("操作失败请重新拍照识别");
+                        ToastUtils.showShort("操作失败请重新拍照识别");
                     }
                     break;
                 case 277://身份证正面识别

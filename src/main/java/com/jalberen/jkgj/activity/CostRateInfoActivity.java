@@ -11,11 +11,11 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import app.util.ActivityUtils;
 import app.util.DeviceUtils;
-import app.util.DialogHelper;
+import app.base.common.util.DialogManager;
 import app.util.FormatUtils;
 import app.util.InputValidator;
-import com.app.common.utils.RxBus;
-import app.util.ToastHelper;
+import app.util.RxBus;
+import app.util.ToastUtils;
 import com.app.common.widget.dialog.SettleCycleDialog;
 import com.jalberen.jkgj.R;
 import app.merchant.form.AppConstants;
@@ -226,7 +226,7 @@ public class CostRateInfoActivity extends BaseActivity<MerchantViewModel, Activi
                             // The dialog index maps into settleTypes: 0 is percent, 1 is fixed. A
                             // full refresh is needed because another row's label, content and hint
                             // change too.
-                            DialogHelper.getInstance().showBottomListDialogNoTitle(context, settleTypes, index -> {
+                            DialogManager.getInstance().showBottomListDialogNoTitle(context, settleTypes, index -> {
                                 applySettleType(index);
                                 entryAdapter.notifyDataSetChanged();
                             });
@@ -299,17 +299,17 @@ public class CostRateInfoActivity extends BaseActivity<MerchantViewModel, Activi
                             return false;
                         } else {
                             if (item.getInputContent().length() < item.getMinLength() && showTip) {
-                                ToastHelper.showShort(item.getLeftLable() + "最少长度为" + item.getMinLength() + "位");
+                                ToastUtils.showShort(item.getLeftLable() + "最少长度为" + item.getMinLength() + "位");
                                 return false;
                             }
                             if (!FormatUtils.isValidNumber(item.getInputContent()) && showTip) {
-                                ToastHelper.showShort(item.getLeftLable() + "格式有误!");
+                                ToastUtils.showShort(item.getLeftLable() + "格式有误!");
                                 return false;
                             }
                             Double value = Double.parseDouble(item.getInputContent());
                             if (item.getItem().equals("inputCostRate")) {
                                 if ((value < AppConstants.RATE_0383 || value > AppConstants.RATE_055_DOUBLE) && showTip) {
-                                    ToastHelper.showShort(item.getLeftLable() + "的范围应为" + AppConstants.RATE_0383 + "-" + AppConstants.RATE_055_DOUBLE);
+                                    ToastUtils.showShort(item.getLeftLable() + "的范围应为" + AppConstants.RATE_0383 + "-" + AppConstants.RATE_055_DOUBLE);
                                     return false;
                                 } else {
                                     workOrderMerRatePos.debitCardRate = item.getInputContent();
@@ -317,7 +317,7 @@ public class CostRateInfoActivity extends BaseActivity<MerchantViewModel, Activi
 
                             } else if (item.getItem().equals("inputCreditCardCostRate")) {
                                 if ((value < AppConstants.RATE_0503 || value > AppConstants.RATE_065) && showTip) {
-                                    ToastHelper.showShort(item.getLeftLable() + "的范围应为" + AppConstants.RATE_0503 + "-" + AppConstants.RATE_065);
+                                    ToastUtils.showShort(item.getLeftLable() + "的范围应为" + AppConstants.RATE_0503 + "-" + AppConstants.RATE_065);
                                     return false;
                                 } else {
                                     workOrderMerRatePos.loanCardRate = item.getInputContent();
@@ -325,7 +325,7 @@ public class CostRateInfoActivity extends BaseActivity<MerchantViewModel, Activi
 
                             } else if (item.getItem().equals("inputQrCodeWeChatRate")) {
                                 if ((value < AppConstants.RATE_02 || value > AppConstants.RATE_06_DOUBLE) && showTip) {
-                                    ToastHelper.showShort(item.getLeftLable() + "的范围应为" + AppConstants.RATE_02 + "-" + AppConstants.RATE_06_DOUBLE);
+                                    ToastUtils.showShort(item.getLeftLable() + "的范围应为" + AppConstants.RATE_02 + "-" + AppConstants.RATE_06_DOUBLE);
                                     return false;
                                 } else {
                                     workOrderMerRatePos.wechatPayRate = item.getInputContent();
@@ -333,7 +333,7 @@ public class CostRateInfoActivity extends BaseActivity<MerchantViewModel, Activi
 
                             } else if (item.getItem().equals("inputQrCodeAliPayRate")) {
                                 if ((value < AppConstants.RATE_02 || value > AppConstants.RATE_06_DOUBLE) && showTip) {
-                                    ToastHelper.showShort(item.getLeftLable() + "的范围应为" + AppConstants.RATE_02 + "-" + AppConstants.RATE_06_DOUBLE);
+                                    ToastUtils.showShort(item.getLeftLable() + "的范围应为" + AppConstants.RATE_02 + "-" + AppConstants.RATE_06_DOUBLE);
                                     return false;
                                 } else {
                                     workOrderMerRatePos.aliPayRate = item.getInputContent();
@@ -341,7 +341,7 @@ public class CostRateInfoActivity extends BaseActivity<MerchantViewModel, Activi
 
                             } else if (item.getItem().equals("inputCostMoney")) {
                                 if ((value < AppConstants.FEE_17 || value > AppConstants.FEE_80) && showTip) {
-                                    ToastHelper.showShort(item.getLeftLable() + "的范围应为" + AppConstants.FEE_17 + "-" + AppConstants.FEE_80);
+                                    ToastUtils.showShort(item.getLeftLable() + "的范围应为" + AppConstants.FEE_17 + "-" + AppConstants.FEE_80);
                                     return false;
                                 } else {
                                     workOrderMerRatePos.capAmt = item.getInputContent();
@@ -358,14 +358,14 @@ public class CostRateInfoActivity extends BaseActivity<MerchantViewModel, Activi
                                         boolean isCompare = (value % 0.1 == 0);
                                         if (showTip) {
                                             String tipDesc = String.format("%s的范围应为%s-%s", item.getLeftLable(), AppConstants.RATE_ZERO, AppConstants.RATE_01);
-                                            ToastHelper.showShort(isCompare ? tipDesc : String.format("%s，且为0.1的倍数", tipDesc));
+                                            ToastUtils.showShort(isCompare ? tipDesc : String.format("%s，且为0.1的倍数", tipDesc));
                                             return false;
                                         }
                                     }
                                 } else {
                                     // 定额判断
                                     if ((value < 0 || value > 3) && showTip) {
-                                        ToastHelper.showShort(item.getLeftLable() + "的范围应为0-3");
+                                        ToastUtils.showShort(item.getLeftLable() + "的范围应为0-3");
                                         return false;
                                     }
                                 }

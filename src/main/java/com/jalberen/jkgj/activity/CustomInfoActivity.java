@@ -16,11 +16,11 @@ import app.util.ActivityUtils;
 import app.util.AppConstants;
 import app.util.BizUtils;
 import app.util.DeviceUtils;
-import app.util.DialogHelper;
+import app.base.common.util.DialogManager;
 import app.util.FormatUtils;
-import app.core.common.util.RxBus;
+import app.util.RxBus;
 import app.util.SharedPrefs;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 import app.core.common.widget.dialog.AreaPickerDialog;
 import com.jalberen.jkgj.R;
 import app.merchant.form.DateCompareUtils;
@@ -582,7 +582,7 @@ public class CustomInfoActivity extends BaseActivity<MerchantViewModel, Activity
                                 MerchantsItemModel item = MerchantFormItems.findByItem(datas, "spinnerTradeType");
 
                                 if (TextUtils.isEmpty(item.getInputContent())) {
-                                    ToastHelper.showShort("请选择行业分类");
+                                    ToastUtils.showShort("请选择行业分类");
                                     return;
                                 }
 
@@ -599,9 +599,9 @@ public class CustomInfoActivity extends BaseActivity<MerchantViewModel, Activity
                             } else if (command.equals("spinnerArea")) {	// 所在地区
                                 // pickAddress writes the choice into currentItem, which is the
                                 // tapped row.
-                                this.pickAddress(DateCompareUtils.getResString(this, R.string.merchant_one_address), false, false);
+                                this.pickAddress(DateCompareUtils.getString(this, R.string.merchant_one_address), false, false);
                             } else if (command.equals("spinnerLicenseArea")) {    // 证件所在地区
-                                this.pickAddress(DateCompareUtils.getResString(this, R.string.merchant_one_address), false, false);
+                                this.pickAddress(DateCompareUtils.getString(this, R.string.merchant_one_address), false, false);
                             } else if (command.equals("spinnerBusinessSignature")) {    // 业务签约
                                 ARouter.getInstance()
                                         .build("/jkgj/PaperProtocolActivity")
@@ -614,7 +614,7 @@ public class CustomInfoActivity extends BaseActivity<MerchantViewModel, Activity
                                 // either by the area picker or by the back-fill, before the map
                                 // search opens.
                                 if (TextUtils.isEmpty(merInfo.installedProvinceCode) || TextUtils.isEmpty(merInfo.installedProvinceName) || TextUtils.isEmpty(merInfo.installedCityName) || TextUtils.isEmpty(merInfo.installedCityCode) || TextUtils.isEmpty(merInfo.installedTownCode) || TextUtils.isEmpty(merInfo.installedTownName)) {
-                                    ToastHelper.showShort("请选择所在地区");
+                                    ToastUtils.showShort("请选择所在地区");
                                 } else {
                                     ARouter.getInstance()
                                             .build("/jkgj/AddressSearchActivity")
@@ -777,7 +777,7 @@ public class CustomInfoActivity extends BaseActivity<MerchantViewModel, Activity
         // The chosen label and code come back as "result_data" and "result_data_code" under
         // REQUEST_BUSINESS_MENU.
         intent.putExtra("tradeType", tradeTypes);
-        intent.putExtra("bankTitle", DateCompareUtils.getResString(context, R.string.custom_type_code));
+        intent.putExtra("bankTitle", DateCompareUtils.getString(context, R.string.custom_type_code));
         startActivityForResult(intent, REQUEST_BUSINESS_MENU);
     }
 
@@ -800,7 +800,7 @@ public class CustomInfoActivity extends BaseActivity<MerchantViewModel, Activity
             typeModels.add(typeModel);
         }
 
-        DialogHelper.getInstance().showBottomListDialogNoTitle(this, typeModels, index -> {
+        DialogManager.getInstance().showBottomListDialogNoTitle(this, typeModels, index -> {
             TypeModel typeModel = typeModels.get(index);
             currentItem.setInputContent(typeModel.getDvalue());
             currentItem.setSelectItemCode(typeModel.getDkey());
@@ -823,14 +823,14 @@ public class CustomInfoActivity extends BaseActivity<MerchantViewModel, Activity
         // The start date goes to selectItemContent and the end date to rangeSelectItemContent, the
         // two fields validateItems checks for type 14.
         if (isBegin) {
-            DialogHelper.getInstance().showDatePickerDialog(this, "起始日期", false, dateStr -> {
+            DialogManager.getInstance().showDatePickerDialog(this, "起始日期", false, dateStr -> {
                 if (currentItem != null) {
                     currentItem.setSelectItemContent(dateStr);
                     refreshItems(false);
                 }
             });
         } else {
-            DialogHelper.getInstance().showDatePickerDialog(this, "结束日期", true, dateStr -> {
+            DialogManager.getInstance().showDatePickerDialog(this, "结束日期", true, dateStr -> {
                 if (currentItem != null) {
                     currentItem.setRangeSelectItemContent(dateStr);
                     refreshItems(false);
@@ -1069,12 +1069,12 @@ public class CustomInfoActivity extends BaseActivity<MerchantViewModel, Activity
                         } else {
                             // 长度校验
                             if ((model.getInputContent().length() < model.getMinLength() && showErrorTips)) {
-                                ToastHelper.showShort(model.getLeftLable() + "最少长度为" + model.getMinLength() + "位");
+                                ToastUtils.showShort(model.getLeftLable() + "最少长度为" + model.getMinLength() + "位");
                                 return false;
                             }
 
                             if (BizUtils.getCharWidth(model.getInputContent()) > model.getMaxLength() && showErrorTips) {
-                                ToastHelper.showShort(model.getLeftLable() + "最大长度为" + model.getMaxLength() + "位");
+                                ToastUtils.showShort(model.getLeftLable() + "最大长度为" + model.getMaxLength() + "位");
                                 return false;
                             }
 
@@ -1101,14 +1101,14 @@ public class CustomInfoActivity extends BaseActivity<MerchantViewModel, Activity
                                     break;
                                 case "inputContactName":
                                     if (!FormatUtils.isValidName(model.getInputContent()) && showErrorTips) {
-                                        ToastHelper.showShort("联系人姓名输入有误");
+                                        ToastUtils.showShort("联系人姓名输入有误");
                                         return false;
                                     }
                                     merInfo.contact = model.getInputContent();
                                     break;
                                 case "spinnerTelephone":
                                     if (!FormatUtils.isValidPhone(model.getInputContent()) && showErrorTips) {
-                                        ToastHelper.showShort("手机号码输入有误");
+                                        ToastUtils.showShort("手机号码输入有误");
                                         return false;
                                     }
                                     merQualification.legalTelno = model.getInputContent();
@@ -1126,11 +1126,11 @@ public class CustomInfoActivity extends BaseActivity<MerchantViewModel, Activity
                             return false;
                         }
                         if (model.getInputContent().length() < model.getMinLength() && showErrorTips) {
-                            ToastHelper.showShort(model.getLeftLable() + "最少长度为" + model.getMinLength() + "位");
+                            ToastUtils.showShort(model.getLeftLable() + "最少长度为" + model.getMinLength() + "位");
                             return false;
                         }
                         if (TextUtils.isEmpty(model.getImageUrl()) && showErrorTips) {
-                            ToastHelper.showShort("请上传营业执照");
+                            ToastUtils.showShort("请上传营业执照");
                             return false;
                         }
                         // For type "01", the shareholder card type becomes "00" and the
@@ -1217,7 +1217,7 @@ public class CustomInfoActivity extends BaseActivity<MerchantViewModel, Activity
                             if (!TextUtils.isEmpty(merSettle.provinceName) && !TextUtils.isEmpty(str1)) {
                                 try {  //防止出现异常
                                     if (!merSettle.provinceName.substring(0, 2).equals(str1.substring(0, 2)) && showErrorTips) {
-                                        ToastHelper.showShort("禁止跨省结算,保持装机地址和开户行省份一致!");
+                                        ToastUtils.showShort("禁止跨省结算,保持装机地址和开户行省份一致!");
                                         return false;
                                     }
                                 } catch (Exception e) {

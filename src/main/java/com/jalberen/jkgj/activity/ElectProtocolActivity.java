@@ -18,9 +18,9 @@ import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.bean.TitleBean;
 import app.config2.ApiConstants;
 import com.jalberen.common.dialog.SendSMSDialog;
-import app.util.DialogHelper;
+import app.base.common.util.DialogManager;
 import app.util.PermissionHelper;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 import com.jalberen.jkgj.R;
 import com.jalberen.jkgj.bean.RequestModel;
 import com.jalberen.jkgj.bean.ResponseModel;
@@ -108,12 +108,12 @@ public class ElectProtocolActivity extends BaseActivity<MerchantViewModel, Activ
                             public void onDownloadComplete() {
                                 binding.pdfWeb.fromFile(new File(DOWNLOAD_DIR, PDF_PATH))
                                         .defaultPage(0).enableSwipe(true).swipeHorizontal(false).enableDoubletap(true).enableAnnotationRendering(true)
-                                        .onPageError((t, m) -> ToastHelper.showShort("文件打开错误")).load();
+                                        .onPageError((t, m) -> ToastUtils.showShort("文件打开错误")).load();
                             }
 
                             @Override
                             public void onError(Error downloadError) {
-                                ToastHelper.showShort("PDF下载失败");
+                                ToastUtils.showShort("PDF下载失败");
                             }
                         });
             }
@@ -155,7 +155,7 @@ public class ElectProtocolActivity extends BaseActivity<MerchantViewModel, Activ
                             if ("1".equals(item.isSuccess)) {
                                 sendSms(phone);
                             } else {
-                                ToastHelper.showShort("当前手机号与法人信息不一致，请修改法人手机号重试");
+                                ToastUtils.showShort("当前手机号与法人信息不一致，请修改法人手机号重试");
                             }
                         }));
             }
@@ -209,7 +209,7 @@ public class ElectProtocolActivity extends BaseActivity<MerchantViewModel, Activ
         // fillCfca runs, and loadOrderInfo(MODE_DOWNLOAD) ends loading and downloads
         // signFillPdfCode.
         if (!TextUtils.isEmpty(cfcaInfo.signPdfCode)) {
-            DialogHelper.getInstance().dismissLoading();
+            DialogManager.getInstance().dismissLoading();
             downloadAndOpenPdf(cfcaInfo.signPdfCode);   // 已有签章PDF时直接下载并预览
         } else {
             viewModel.fillCfca(orderId).observe(this, item -> {
@@ -241,7 +241,7 @@ public class ElectProtocolActivity extends BaseActivity<MerchantViewModel, Activ
             initSignParam();
             binding.setCfcaInfo(cfcaInfo);
             if (downloadType == MODE_DOWNLOAD) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 downloadAndOpenPdf(cfcaInfo.signFillPdfCode);
             }
             if (downloadType == MODE_PREVIEW) {
@@ -286,7 +286,7 @@ public class ElectProtocolActivity extends BaseActivity<MerchantViewModel, Activ
         // vars[0] carries the merchant H5 link. Whatever the response holds, the activity returns
         // its result and finishes.
         viewModel.sendSms(phone, null, "20210908110949", "2", vars).observe(this, item -> {
-            ToastHelper.showShort("短信已发送成功，请提醒法人完成协议签署");
+            ToastUtils.showShort("短信已发送成功，请提醒法人完成协议签署");
             returnSignResult();
         });
     }

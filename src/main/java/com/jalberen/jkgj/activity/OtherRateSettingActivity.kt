@@ -51,10 +51,10 @@ class OtherRateSettingActivity : BaseActivity<BaseViewModel, ActivityOtherRateSe
 
     private fun filter(text:String,content:String):Boolean{
         if (!FormatUtils.isNumeric(text)) {
-            ToastHelper.showShort(content + "格式有误!")
+            ToastUtils.showShort(content + "格式有误!")
             return false
         } else if (text.toDouble() < INPUT_QR_CODE_TYPE_RATE_DEFAULT_MIN || text.toDouble() > INPUT_QR_CODE_TYPE_RATE_DEFAULT_MAX) {
-            ToastHelper.showShort(content + "的范围应为" + INPUT_QR_CODE_TYPE_RATE_DEFAULT_MIN + "~" + INPUT_QR_CODE_TYPE_RATE_DEFAULT_MAX)
+            ToastUtils.showShort(content + "的范围应为" + INPUT_QR_CODE_TYPE_RATE_DEFAULT_MIN + "~" + INPUT_QR_CODE_TYPE_RATE_DEFAULT_MAX)
             return false
         }
         return true

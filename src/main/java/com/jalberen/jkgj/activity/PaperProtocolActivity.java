@@ -14,9 +14,9 @@ import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.bean.PhotoBean;
 import com.jalberen.common.bean.TitleBean;
 import app.util.AppConstants;
-import app.util.DialogHelper;
+import app.base.common.util.DialogManager;
 import app.util.PhotoFileUtils;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 import com.jalberen.common.viewmodel.CommonViewModel;
 import com.jalberen.jkgj.R;
 import com.jalberen.jkgj.adapter.PhotoAdapter;
@@ -119,7 +119,7 @@ public class PaperProtocolActivity extends BaseActivity<MerchantViewModel, Activ
             // Stored before the dialog because its callback runs later.
             selectedPosition = position;
             List list = new MerchantFormItems(PaperProtocolActivity.this).getPhotoOptions();
-            DialogHelper.getInstance().showBottomListDialogNoTitle(PaperProtocolActivity.this, list, (index) -> {
+            DialogManager.getInstance().showBottomListDialogNoTitle(PaperProtocolActivity.this, list, (index) -> {
                 if (index == OPTION_TAKE_PHOTO) {
                     takePhoto(selectedPosition);
                 } else if (index == OPTION_GALLERY) {
@@ -154,7 +154,7 @@ public class PaperProtocolActivity extends BaseActivity<MerchantViewModel, Activ
                                     photoAdapter.notifyItemChanged(selectedPosition);
                                 });
                     } else {
-                        ToastHelper.showShort("操作失败请重新拍照识别");
+                        ToastUtils.showShort("操作失败请重新拍照识别");
                     }
                     break;
                 case REQUEST_GALLERY2:
@@ -170,7 +170,7 @@ public class PaperProtocolActivity extends BaseActivity<MerchantViewModel, Activ
                                     photoAdapter.notifyItemChanged(selectedPosition);
                                 });
                     } else {
-                        ToastHelper.showShort("操作失败请重新拍照识别");
+                        ToastUtils.showShort("操作失败请重新拍照识别");
                     }
                     break;
             }

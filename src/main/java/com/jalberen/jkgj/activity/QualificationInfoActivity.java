@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import app.util.DeviceUtils;
 import app.util.InputValidator;
-import app.util.DialogHelper;
-import com.jalberen.common.utils.RxBus;
+import app.base.common.util.DialogManager;
+import app.util.RxBus;
 import com.jalberen.jkgj.R;
-import com.jalberen.jkgj.util.SpUtils;
+import app.util.SharedPrefs;
 import app.merchant.form.MerchantFormItems;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
@@ -216,7 +216,7 @@ public class QualificationInfoActivity extends BaseActivity<MerchantViewModel, A
                     } else {
                         // Without an order id nothing is sent, and the user is told the order is
                         // lost.
-                        DialogHelper.getInstance().showConfirmDialogWithCallback(this, "", "工单丢失，请重新操作!", new SpUtils(this));
+                        DialogManager.getInstance().showConfirmDialogWithCallback(this, "", "工单丢失，请重新操作!", new SpUtils(this));
                     }
                     break;
                 case 4:

@@ -15,9 +15,9 @@ import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.bean.PhotoBean;
 import com.jalberen.common.bean.TitleBean;
 import app.util.AppConstants;
-import com.jalberen.common.util.DialogManager;
+import app.base.common.util.DialogManager;
 import app.util.PhotoFileUtils;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 import com.jalberen.common.viewmodel.CommonViewModel;
 import com.jalberen.jkgj.R;
 import com.jalberen.jkgj.adapter.PhotoAdapter;
@@ -138,7 +138,7 @@ public class QualificationOtherActivity extends BaseActivity<MerchantViewModel, 
                         photoAdapter.notifyItemChanged(selectedPosition);
                     });
                 } else {
-                    ToastHelper.showShort("操作失败请重新拍照识别");
+                    ToastUtils.showShort("操作失败请重新拍照识别");
                 }
             } else if (requestCode == REQUEST_CAMERA_PHOTO) {
                 String photoPath = PhotoFileUtils.getPathFromIntent(this, data);
@@ -150,7 +150,7 @@ public class QualificationOtherActivity extends BaseActivity<MerchantViewModel, 
                         photoAdapter.notifyItemChanged(selectedPosition);
                     });
                 } else {
-                    ToastHelper.showShort("操作失败请重新拍照识别");
+                    ToastUtils.showShort("操作失败请重新拍照识别");
                 }
             }
         }

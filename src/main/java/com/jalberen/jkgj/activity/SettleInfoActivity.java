@@ -18,8 +18,8 @@ import com.jalberen.common.adapter.FragmentAdapter;
 import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.bean.RxBean;
 import com.jalberen.common.bean.TitleBean;
-import com.jalberen.common.util.RxBus;
-import app.util.ToastHelper;
+import app.util.RxBus;
+import app.util.ToastUtils;
 import com.jalberen.common.viewmodel.BaseViewModel;
 import com.jalberen.jkgj.R;
 import com.jalberen.jkgj.bean.RequestModel;
@@ -82,9 +82,9 @@ public class SettleInfoActivity extends BaseActivity<BaseViewModel, ActivitySett
         workOrderMerInfo = workOrderAddParam.workOrderMerInfo;
 
         if (!isStartXbdq) {
-            tabTitles = new String[]{DateCompareUtils.getResString(context, R.string.settle_company), DateCompareUtils.getResString(context, R.string.settle_custom), DateCompareUtils.getResString(context, R.string.settle_small_micro)};
+            tabTitles = new String[]{DateCompareUtils.getString(context, R.string.settle_company), DateCompareUtils.getString(context, R.string.settle_custom), DateCompareUtils.getString(context, R.string.settle_small_micro)};
         } else {
-            tabTitles = new String[]{DateCompareUtils.getResString(context, R.string.settle_company), DateCompareUtils.getResString(context, R.string.settle_custom)};
+            tabTitles = new String[]{DateCompareUtils.getString(context, R.string.settle_company), DateCompareUtils.getString(context, R.string.settle_custom)};
         }
 
         // 给FragmentList添加数据
@@ -161,7 +161,7 @@ public class SettleInfoActivity extends BaseActivity<BaseViewModel, ActivitySett
     public void selectTab(int index) {
 
         //防止切换
-        View.OnClickListener clickListener = v -> ToastHelper.showResShort(R.string.error_cannot_switch);
+        View.OnClickListener clickListener = v -> ToastUtils.showResShort(R.string.error_cannot_switch);
         if (index >= 0) {
             LinearLayout tab1 = (LinearLayout) binding.tabSettleInfo.getChildAt(0);
             // With only two tabs, child 2 does not exist, so only child 1 gets the blocking
@@ -202,7 +202,7 @@ public class SettleInfoActivity extends BaseActivity<BaseViewModel, ActivitySett
                 // actually moved away.
                 binding.vpSettleInfo.setCurrentItem(currentTab);
                 if (position != currentTab) {
-                    ToastHelper.showResShort(R.string.error_cannot_switch);
+                    ToastUtils.showResShort(R.string.error_cannot_switch);
                 }
             }
 

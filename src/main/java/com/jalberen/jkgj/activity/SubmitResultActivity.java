@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import app.modules.common.util.CheckUtils;
-import app.modules.common.util.RxBus;
+import app.util.RxBus;
 import app.modules.common.scan.ScanManager;
 import com.jalberen.jkgj.R;
 import com.jakewharton.rxbinding2.view.RxView;

@@ -14,10 +14,10 @@ import app.lib.common.ocr.model.IdCardBackInfo;
 import app.lib.common.ocr.model.IdCardFrontInfo;
 import app.lib.common.ocr.model.LicenseInfo;
 import app.util.AppConstants;
-import app.util.DialogHelper;
+import app.base.common.util.DialogManager;
 import app.util.LogUtils;
 import app.util.PhotoFileUtils;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 import com.jalberen.jkgj.R;
 import app.merchant.form.ImageLoader;
 import app.merchant.form.MerchantFormItems;
@@ -190,7 +190,7 @@ public class UploadPreviewActivity extends BaseActivity<MerchantViewModel, Activ
                         binding.rlUploadPreview.setVisibility(View.GONE);
                         localImage = false;
                     } else {
-                        ToastHelper.showShort("操作失败请重新拍照识别");
+                        ToastUtils.showShort("操作失败请重新拍照识别");
                     }
                     break;
 
@@ -203,7 +203,7 @@ public class UploadPreviewActivity extends BaseActivity<MerchantViewModel, Activ
                         binding.rlUploadPreview.setVisibility(View.GONE);
                         localImage = false;
                     } else {
-                        ToastHelper.showShort("操作失败请重新拍照识别");
+                        ToastUtils.showShort("操作失败请重新拍照识别");
                     }
                     break;
                 // OCR of the ID card front
@@ -268,7 +268,7 @@ public class UploadPreviewActivity extends BaseActivity<MerchantViewModel, Activ
         if (viewId == R.id.btn_upload_preview) {
             // The caller's own image is never re-uploaded; the user must pick a new one first.
             if (localImage){
-                ToastHelper.showShort("请选择其他照片,重新上传");
+                ToastUtils.showShort("请选择其他照片,重新上传");
                 return;
             }
             if (!isImagePathEmpty()) {
@@ -303,7 +303,7 @@ public class UploadPreviewActivity extends BaseActivity<MerchantViewModel, Activ
                     // order.
                     MerchantFormItems merchantFormItems = new MerchantFormItems(this);
                     List<TypeModel> typeModels = merchantFormItems.createPhotoSourceTypes();
-                    DialogHelper.getInstance().showBottomListDialogNoTitle(this, typeModels, new OnItemSelectListener() {
+                    DialogManager.getInstance().showBottomListDialogNoTitle(this, typeModels, new OnItemSelectListener() {
                         @Override
                         public void onItemSelect(int position) {
                             switch (position) {

@@ -602,7 +602,7 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
              */
             public String getCreationDateYYMMDD() {
                 if (creationTime != null) {
-                    String creationDateYYMMdd = DateUtils.format(creationTime, DateUtils.DATE_FORMAT_YYYYMMDD);
+                    String creationDateYYMMdd = DateUtils.format(creationTime, DateUtils.PATTERN_DATE);
                     // Drops the first two characters of the formatted date. With a four-digit year
                     // this removes the century digits, leaving a two-digit year. A null
                     // creationTime short-circuits to an empty string before formatting.
@@ -881,7 +881,7 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
             public String createTime() {
                 // Formats createDate with the default pattern. This is a method, not a getter, so
                 // data binding will not expose it as a createTime property.
-                return DateUtils.format(createDate, DateUtils.DATE_FORMAT_DEFAULT);
+                return DateUtils.format(createDate, DateUtils.FORMAT_DEFAULT);
             }
         }
     }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 import com.jalberen.jkgj.R;
 import com.jakewharton.rxbinding3.view.RxView;
 
@@ -117,7 +117,7 @@ public class BindingTerminalFragment extends BaseFragment<TerminalBindingViewMod
                     request.snNo = binding.snEdit.getText().toString().trim();
                     // Merchants of type "02" are refused before any request is sent.
                     if ("02".equals(binding.getBaseInfo().merInType)) {
-                        ToastHelper.showShort("非优质商户不允许绑定静态码牌或语音播报终端～");
+                        ToastUtils.showShort("非优质商户不允许绑定静态码牌或语音播报终端～");
                         return;
                     }
                     viewModel.bindQrCode(request);
@@ -141,7 +141,7 @@ public class BindingTerminalFragment extends BaseFragment<TerminalBindingViewMod
         // The prefix check ignores case, so "m800123" passes. Locale.ROOT keeps the upper-casing
         // independent of the device language.
         if (!mercNo.toUpperCase(Locale.ROOT).startsWith("M800")){
-            ToastHelper.showShortAt("非小金商户禁止使用绑定", Gravity.CENTER);
+            ToastUtils.showShortAt("非小金商户禁止使用绑定", Gravity.CENTER);
             return;
         }
         // The response is stored for the bind step as well as displayed.

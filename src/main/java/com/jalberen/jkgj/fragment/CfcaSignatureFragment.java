@@ -6,8 +6,8 @@ import android.os.Environment;
 import android.text.TextUtils;
 import android.view.View;
 
-import app.util.DialogHelper;
-import app.util.ToastHelper;
+import app.base.common.util.DialogManager;
+import app.util.ToastUtils;
 import com.jalberen.jkgj.R;
 import app.cfca.ui.CfcaFileErrorCallback;
 import app.cfca.ui.CfcaSignatureClickListener;
@@ -75,10 +75,10 @@ public class CfcaSignatureFragment extends BaseFragment<MerchantViewModel, Fragm
             public void accept(Object o) throws Exception {
                 // 同意合作协议
                 if (!binding.agreeCheckBox.isChecked()) {
-                    ToastHelper.showShort("请同意合作协议");
+                    ToastUtils.showShort("请同意合作协议");
                     return;
                 }
-                DialogHelper.getInstance().showTwoButtonDialogUnlessExiting(getContext(), "温馨提示",
+                DialogManager.getInstance().showTwoButtonDialogUnlessExiting(getContext(), "温馨提示",
                         "合同信息一旦签署不可更改，请确保您填写的信息准确无误！",
                         "取消", "确定", new CfcaSignatureClickListener(CfcaSignatureFragment.this));
             }
@@ -128,14 +128,14 @@ public class CfcaSignatureFragment extends BaseFragment<MerchantViewModel, Fragm
                     public void onError(Error error) {
                         // A failed download only shows a toast, and the second PDF view stays
                         // unchanged.
-                        ToastHelper.showShort("PDF下载失败");
+                        ToastUtils.showShort("PDF下载失败");
                     }
                     @Override
                     public void onDownloadComplete() {
                         binding.secondPdfView.fromFile(new File(DOWNLOAD_DIR, PDF_FILE_PATH)).defaultPage(0).enableSwipe(true).swipeHorizontal(false).enableDoubletap(true).onPageError(new OnPageErrorListener() {
                             @Override
                             public void onPageError(int page, Throwable t) {
-                                ToastHelper.showShort("文件打开错误");
+                                ToastUtils.showShort("文件打开错误");
                             }
                         }).load();
                     }

@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.jalberen.jkgj.R;
 import app.merchant.form.MerchantFormItems;
 import app.util.AppConstants;
-import app.util.DialogHelper;
+import app.base.common.util.DialogManager;
 import app.util.PhotoFileUtils;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalberen.common.App;
@@ -91,7 +91,7 @@ public class ElectronicProtocolFragment extends BaseFragment<MerchantViewModel, 
                 // read this field when they fire, not when the upload was started.
                 selectedPosition = position;
                 List<TypeModel> source = new MerchantFormItems(getActivity()).createPhotoSourceTypes();
-                DialogHelper.getInstance().showBottomListDialogNoTitle(getActivity(), source, new DialogHelper.OnChoiceResultListener() {
+                DialogManager.getInstance().showBottomListDialogNoTitle(getActivity(), source, new DialogHelper.OnChoiceResultListener() {
                     @Override
                     public void onResultChoice(int code) {
                         // 0 and 1 match CHOICE_TAKE_PHOTO and CHOICE_ALBUM. Any other code closes
@@ -142,7 +142,7 @@ public class ElectronicProtocolFragment extends BaseFragment<MerchantViewModel, 
                             }
                         });
                     } else {
-                        ToastHelper.showShort("操作失败请重新拍照识别");
+                        ToastUtils.showShort("操作失败请重新拍照识别");
                     }
                     break;
                 case REQUEST_CODE_ALBUM:
@@ -158,7 +158,7 @@ public class ElectronicProtocolFragment extends BaseFragment<MerchantViewModel, 
                             }
                         });
                     } else {
-                        ToastHelper.showShort("操作失败请重新拍照识别");
+                        ToastUtils.showShort("操作失败请重新拍照识别");
                     }
                     break;
             }

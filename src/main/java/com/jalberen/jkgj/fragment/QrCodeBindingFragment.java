@@ -13,9 +13,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.jalberen.jkgj.R;
-import app.util.DialogHelper;
-import app.util.ToastHelper;
-import lib.rx.binding.view.RxViewClicks;
+import app.base.common.util.DialogManager;
+import app.util.ToastUtils;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.jalberen.common.activity.CommonScanActivity;
 import com.jalberen.common.base.BaseFragment;
@@ -63,7 +63,7 @@ public class QrCodeBindingFragment extends BaseFragment<TerminalBindingViewModel
     public void initData() {
         // throttleFirst drops further taps within one second of the first, so one tap opens at
         // most one dialog or request.
-        RxViewClicks.clicks(binding.qrLabel).throttleFirst(1, TimeUnit.SECONDS).subscribe(click -> {
+        RxView.clicks(binding.qrLabel).throttleFirst(1, TimeUnit.SECONDS).subscribe(click -> {
             if (binding.isVoiceMode()) {
                 //语音
                 if (qrCodeOptions != null && qrCodeOptions.size() > 0) {
@@ -71,7 +71,7 @@ public class QrCodeBindingFragment extends BaseFragment<TerminalBindingViewModel
                     showQrCodeDialog();
                 } else {
                     //判断mno是否绑定过
-                    DialogHelper.getInstance().showLoadingDefault(getContext());
+                    DialogManager.getInstance().showLoadingDefault(getContext());
                     // Needs merchantDetail from a previous queryMerchant. The list is cached in
                     // qrCodeOptions, so later taps skip the request.
                     viewModel.getQrCodeBindedListByMerNo(viewModel.merchantDetail.baseInfo.merNo).observe(this, resp -> {
@@ -89,30 +89,30 @@ public class QrCodeBindingFragment extends BaseFragment<TerminalBindingViewModel
                             showQrCodeDialog();
 
                         } else {
-                            ToastHelper.showShort("商户未绑定二维码");
+                            ToastUtils.showShort("商户未绑定二维码");
                         }
                     });
                 }
             }
 
         });
-        RxViewClicks.clicks(binding.terminalFindLabel).throttleFirst(1, TimeUnit.SECONDS).subscribe(click -> {
+        RxView.clicks(binding.terminalFindLabel).throttleFirst(1, TimeUnit.SECONDS).subscribe(click -> {
             queryMerchant();
         });
-        RxViewClicks.clicks(binding.scanSnView).throttleFirst(1, TimeUnit.SECONDS).subscribe(click -> {
+        RxView.clicks(binding.scanSnView).throttleFirst(1, TimeUnit.SECONDS).subscribe(click -> {
             startActivityForResult(new Intent(context, CommonScanActivity.class), REQUEST_CODE_SCAN_QR);
         });
-        RxViewClicks.clicks(binding.scanQrView).throttleFirst(1, TimeUnit.SECONDS).subscribe(click -> {
+        RxView.clicks(binding.scanQrView).throttleFirst(1, TimeUnit.SECONDS).subscribe(click -> {
             startActivityForResult(new Intent(context, CommonScanActivity.class), REQUEST_CODE_SCAN_TERMINAL);
         });
-        RxViewClicks.clicks(binding.submitButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(click -> {
+        RxView.clicks(binding.submitButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(click -> {
             RequestModel.QrCodeBindReq.Param param = new RequestModel.QrCodeBindReq.Param();
             // The outward merchant number goes in merNo and the internal one in inMerNo.
             param.merNo = viewModel.merchantDetail.baseInfo.merNoOut;
             param.inMerNo = viewModel.merchantDetail.baseInfo.merNo;
             // Merchant type "02" is rejected here, before any request is built.
             if ("02".equals(binding.getBaseInfo().merInType)) {
-                ToastHelper.showShort("非优质商户不允许绑定静态码牌或语音播报终端～");
+                ToastUtils.showShort("非优质商户不允许绑定静态码牌或语音播报终端～");
                 return;
             }
             if (binding.isVoiceMode()) {
@@ -168,7 +168,7 @@ public class QrCodeBindingFragment extends BaseFragment<TerminalBindingViewModel
         // Locale.ROOT makes the prefix test independent of the device language, so "m800…" passes
         // as well.
         if (!merid.toUpperCase(Locale.ROOT).startsWith("M800")) {
-            ToastHelper.showShortAt("非小金商户禁止使用绑定", Gravity.CENTER);
+            ToastUtils.showShortAt("非小金商户禁止使用绑定", Gravity.CENTER);
             return;
         }
         viewModel.getMerchantDetail(merid).observe(this, resp -> {
@@ -187,7 +187,7 @@ public class QrCodeBindingFragment extends BaseFragment<TerminalBindingViewModel
      * 显示二维码选择框
      */
     private void showQrCodeDialog() {
-        DialogHelper.getInstance().showBottomListDialog(getContext(), "选择二维码", qrCodeOptions, index -> {
+        DialogManager.getInstance().showBottomListDialog(getContext(), "选择二维码", qrCodeOptions, index -> {
             binding.qrLabel.setText(qrCodeOptions.get(index).getDkey());
         });
     }

@@ -19,11 +19,11 @@ import app.core.common.ocr.result.BankCardOcrResult;
 import app.core.common.ocr.result.IdCardFrontInfo;
 import app.util.AppConstants;
 import app.util.DeviceUtils;
-import app.core.common.util.DialogManager;
+import app.base.common.util.DialogManager;
 import app.util.LogUtils;
 import app.core.common.util.RegexUtils;
-import app.core.common.util.RxBus;
-import app.util.ToastHelper;
+import app.util.RxBus;
+import app.util.ToastUtils;
 import app.core.common.widget.dialog.AreaPickerDialog;
 import com.jalberen.jkgj.R;
 import app.merchant.form.DateCompareUtils;
@@ -512,7 +512,7 @@ public class SettleCompanyFragment extends BaseFragment<MerchantViewModel, Fragm
                                 pickCity(true);
                             } else if (item.equals("spinnerBankBranch")) {
                                 if (TextUtils.isEmpty(publicSettle.provinceName) || TextUtils.isEmpty(publicSettle.cityName) || TextUtils.isEmpty(publicSettle.bankName)) {
-                                    ToastHelper.showShort("请先输入银行名称！");
+                                    ToastUtils.showShort("请先输入银行名称！");
                                 } else {
                                     // Branch lookup needs province, city and bank name already
                                     // stored on the settle, which the city and bank pickers fill.
@@ -520,7 +520,7 @@ public class SettleCompanyFragment extends BaseFragment<MerchantViewModel, Fragm
                                 }
                             } else if (item.equals("spinnerDebitBankBranch")) {
                                 if (TextUtils.isEmpty(personalSettle.provinceName) || TextUtils.isEmpty(personalSettle.cityName) || TextUtils.isEmpty(personalSettle.bankName)) {
-                                    ToastHelper.showShort("请先输入银行名称和开区地区名称！");
+                                    ToastUtils.showShort("请先输入银行名称和开区地区名称！");
                                 } else {
                                     commonViewModel.queryBankBranchByArgs(1, 20, null, personalSettle.bankNo, personalSettle.bankName, personalSettle.provinceName, personalSettle.cityName).observe(this, this::onBankBranchResult);
                                 }
@@ -834,7 +834,7 @@ public class SettleCompanyFragment extends BaseFragment<MerchantViewModel, Fragm
                                 return false;
                             }
                             if (item.getInputContent().length() < item.getMinLength() && isSubmit) {
-                                ToastHelper.showShort(item.getLeftLable() + "最少长度为" + item.getMinLength() + "位");
+                                ToastUtils.showShort(item.getLeftLable() + "最少长度为" + item.getMinLength() + "位");
                                 return false;
                             }
                         }
@@ -843,7 +843,7 @@ public class SettleCompanyFragment extends BaseFragment<MerchantViewModel, Fragm
                             return false;
                         }
                         if (item.getInputContent().length() < item.getMinLength() && isSubmit) {
-                            ToastHelper.showShort(item.getLeftLable() + "最少长度为" + item.getMinLength() + "位");
+                            ToastUtils.showShort(item.getLeftLable() + "最少长度为" + item.getMinLength() + "位");
                             return false;
                         }
                     }
@@ -854,7 +854,7 @@ public class SettleCompanyFragment extends BaseFragment<MerchantViewModel, Fragm
                         personalSettle.accountName = item.getInputContent();
                     } else if (item.getItem().equals("spinnerTelephone")) {
                         if (!RegexUtils.isValidPhone(item.getInputContent()) && isSubmit) {
-                            ToastHelper.showShort("手机号码输入有误");
+                            ToastUtils.showShort("手机号码输入有误");
                             return false;
                         }
                         personalSettle.tel = item.getInputContent();
@@ -863,12 +863,12 @@ public class SettleCompanyFragment extends BaseFragment<MerchantViewModel, Fragm
                     } else if (item.getItem().equals("inputSettleName")) {
                         if (!RegexUtils.isValidName(item.getInputContent())) {
                             if (isSubmit) {
-                                ToastHelper.showShort("法人姓名输入有误");
+                                ToastUtils.showShort("法人姓名输入有误");
                                 return false;
                             }
                         } else if (!item.getInputContent().equals(qualification.legalName)) {
                             if (isSubmit) {
-                                ToastHelper.showShort(context.getString(R.string.error_name_same));
+                                ToastUtils.showShort(context.getString(R.string.error_name_same));
                                 return false;
                             }
                         }
@@ -889,7 +889,7 @@ public class SettleCompanyFragment extends BaseFragment<MerchantViewModel, Fragm
                         if (item.getItem().equals("ocrCertificateNumber")) {
                             if (TextUtils.isEmpty(item.getInputContent())) {
                                 if (isSubmit) {
-                                    ToastHelper.showShort("对公账户不能为空");
+                                    ToastUtils.showShort("对公账户不能为空");
                                     return false;
                                 }
                             }
@@ -897,7 +897,7 @@ public class SettleCompanyFragment extends BaseFragment<MerchantViewModel, Fragm
                     }
                     //判断最小长度
                     if (!TextUtils.isEmpty(item.getInputContent()) && item.getInputContent().length() < item.getMinLength() && isSubmit) {
-                        ToastHelper.showShort(item.getLeftLable() + "最少长度为" + item.getMinLength() + "位");
+                        ToastUtils.showShort(item.getLeftLable() + "最少长度为" + item.getMinLength() + "位");
                         return false;
                     }
                     if (item.getItem().equals("ocrCertificateNumber")) {
@@ -907,12 +907,12 @@ public class SettleCompanyFragment extends BaseFragment<MerchantViewModel, Fragm
                         //结算人
                         if (!RegexUtils.isValidName(item.getInputContent())) {
                             if (isSubmit) {
-                                ToastHelper.showShort("结算人姓名输入有误");
+                                ToastUtils.showShort("结算人姓名输入有误");
                                 return false;
                             }
                         } else if (item.getInputContent().equals(qualification.legalName)) {
                             if (isSubmit) {
-                                ToastHelper.showShort(context.getString(R.string.error_name_diff));
+                                ToastUtils.showShort(context.getString(R.string.error_name_diff));
                                 return false;
                             }
                         }
@@ -921,12 +921,12 @@ public class SettleCompanyFragment extends BaseFragment<MerchantViewModel, Fragm
                         //结算人证件号
                         if (!RegexUtils.isValidIdCard(item.getInputContent())) {
                             if (isSubmit) {
-                                ToastHelper.showShort("身份证输入有误");
+                                ToastUtils.showShort("身份证输入有误");
                                 return false;
                             }
                         } else if (item.getInputContent().equals(qualification.legalCardNo)) {
                             if (isSubmit) {
-                                ToastHelper.showShort(context.getString(R.string.error_idno_diff));
+                                ToastUtils.showShort(context.getString(R.string.error_idno_diff));
                                 return false;
                             }
                         }
@@ -1057,8 +1057,8 @@ public class SettleCompanyFragment extends BaseFragment<MerchantViewModel, Fragm
                     if ("长期有效".equals(endDate)){
                         endDate ="9999-12-12";
                     }
-                    if (DateCompareUtils.toTimestamp(item.getSelectItemContent()) > DateCompareUtils.toTimestamp(endDate) && isSubmit){
-                        ToastHelper.showShort("起始日期和结束日期填写不准确");
+                    if (DateCompareUtils.toTime(item.getSelectItemContent()) > DateCompareUtils.toTime(endDate) && isSubmit){
+                        ToastUtils.showShort("起始日期和结束日期填写不准确");
                         return false;
                     }
                     personalSettle.cardStartTm = item.getSelectItemContent();

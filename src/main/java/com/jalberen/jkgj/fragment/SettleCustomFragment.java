@@ -23,12 +23,12 @@ import com.jalberen.jkgj.R;
 import app.router.Router;
 import app.util.AppConstants;
 import app.util.DeviceUtils;
-import app.util.DialogHelper;
+import app.base.common.util.DialogManager;
 import app.util.FormatUtils;
 import app.util.LogUtils;
 import app.util.PhotoFileUtils;
 import app.util.RxBus;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalberen.common.App;
@@ -405,14 +405,14 @@ public class SettleCustomFragment extends BaseFragment<MerchantViewModel, Fragme
      */
     private void showDateSelector(boolean isStartDate) {
         if (isStartDate) {
-            DialogHelper.getInstance().showDatePicker((BaseActivity) activity, "起始日期", false, selectedDate -> {
+            DialogManager.getInstance().showDatePicker((BaseActivity) activity, "起始日期", false, selectedDate -> {
                 if (currentItem != null) {
                     currentItem.setSelectItemContent(selectedDate);
                     refreshEntries(UpdateTypeBean.ALL);
                 }
             });
         } else {
-            DialogHelper.getInstance().showDatePicker((BaseActivity) activity, "结束日期", true, selectedDate -> {
+            DialogManager.getInstance().showDatePicker((BaseActivity) activity, "结束日期", true, selectedDate -> {
                 if (currentItem != null) {
                     currentItem.setRangeSelectItemContent(selectedDate);
                     refreshEntries(UpdateTypeBean.ALL);
@@ -567,14 +567,14 @@ public class SettleCustomFragment extends BaseFragment<MerchantViewModel, Fragme
                             } else if (item.equals("spinnerBank")) {
                                 commonViewModel.queryBankHead(1, 20, null).observe(SettleCustomFragment.this, this::showBankHeadList);
                             } else if (item.equals("spinnerCity")) {
-                                pickCity(DateCompareUtils.getResourceText(getActivity(), R.string.open_account_city), true);
+                                pickCity(DateCompareUtils.getString(getActivity(), R.string.open_account_city), true);
                             } else if (item.equals("spinnerBankBranch")) {
                                 // A branch query needs the bank, province and city, which the bank
                                 // pick and pickCity store in workOrderMerSettle.
                                 if (!TextUtils.isEmpty(workOrderMerSettle.provinceName) && !TextUtils.isEmpty(workOrderMerSettle.cityName) && !TextUtils.isEmpty(workOrderMerSettle.bankName)) {
                                     commonViewModel.queryBankBranchByArgs(1, 20, null, workOrderMerSettle.bankNo, workOrderMerSettle.bankName, workOrderMerSettle.provinceName, workOrderMerSettle.cityName).observe(SettleCustomFragment.this, SettleCustomFragment.this::showBankBranchList);
                                 } else {
-                                    ToastHelper.showShort("请先输入银行名称和开区地区名称！");
+                                    ToastUtils.showShort("请先输入银行名称和开区地区名称！");
                                 }
                             } else if (item.equals("spinnerIdentityCardFront")) {
                                 openSettleOcrPreview(position);
@@ -586,7 +586,7 @@ public class SettleCustomFragment extends BaseFragment<MerchantViewModel, Fragme
                                 if (bankCardTypes.size() > 0) {
                                     // The dialog opens only when cards are bound. Choosing index 0
                                     // also clears the card number.
-                                    DialogHelper.getInstance().showBottomListDialogNoTitle(getActivity(), bindingBankTypes, position1 -> {
+                                    DialogManager.getInstance().showBottomListDialogNoTitle(getActivity(), bindingBankTypes, position1 -> {
                                         final boolean selected = position1 == 1;
                                         refreshBindingState(selected);
                                         currentItem = MerchantFormItems.findByItem(displayItems, "ocrCertificateNumber");
@@ -695,18 +695,18 @@ public class SettleCustomFragment extends BaseFragment<MerchantViewModel, Fragme
                     case 2:
                         if (TextUtils.isEmpty(item.getInputContent())) return false;
                         if (item.getInputContent().length() < item.getMinLength() && showError) {
-                            ToastHelper.showShort(item.getLeftLable() + "最少长度为" + item.getMinLength() + "位");
+                            ToastUtils.showShort(item.getLeftLable() + "最少长度为" + item.getMinLength() + "位");
                             return false;
                         }
                         if (item.getItem().equals("inputName")) {
                             if (!item.getInputContent().equals(legalName) && showError) {
-                                ToastHelper.showShort(context.getString(R.string.error_name_same));
+                                ToastUtils.showShort(context.getString(R.string.error_name_same));
                                 return false;
                             }
                             workOrderMerSettle.accountName = item.getInputContent();
                         }else if (item.getItem().equals("input_telphone_no")) {
                             if (!FormatUtils.isValidPhone(item.getInputContent()) && showError) {
-                                ToastHelper.showShort("手机号码输入有误");
+                                ToastUtils.showShort("手机号码输入有误");
                                 return false;
                             }else{
                                 workOrderMerSettle.tel = item.getInputContent();
@@ -717,7 +717,7 @@ public class SettleCustomFragment extends BaseFragment<MerchantViewModel, Fragme
                     case 3:
                         if (TextUtils.isEmpty(item.getInputContent())) return false;
                         if (item.getInputContent().length() < item.getMinLength() && showError) {
-                            ToastHelper.showShort(item.getLeftLable() + "最少长度为" + item.getMinLength() + "位");
+                            ToastUtils.showShort(item.getLeftLable() + "最少长度为" + item.getMinLength() + "位");
                             return false;
                         }
                         if (item.getItem().equals("ocrCertificateNumber")) {
@@ -726,7 +726,7 @@ public class SettleCustomFragment extends BaseFragment<MerchantViewModel, Fragme
                             workOrderMerSettle.accountNo = item.getInputContent().replace(" ", "");
                         }else if (item.getItem().equals("ocrSettleCard")) {
                             if (item.getInputContent().equals(legalCardNo) && showError) {
-                                ToastHelper.showShort(context.getString(R.string.error_idno_diff));
+                                ToastUtils.showShort(context.getString(R.string.error_idno_diff));
                                 return false;
                             }
                             workOrderMerSettle.cardType = "00";
@@ -735,11 +735,11 @@ public class SettleCustomFragment extends BaseFragment<MerchantViewModel, Fragme
                         } else if (item.getItem().equals("ocrSettleName")) {
                             if (!FormatUtils.isValidName(item.getInputContent())) {
                                 if (showError) {
-                                    ToastHelper.showShort("结算人姓名输入有误");
+                                    ToastUtils.showShort("结算人姓名输入有误");
                                     return false;
                                 }
                             } else if(item.getInputContent().equals(legalName) && showError){
-                                ToastHelper.showShort(context.getString(R.string.error_name_diff));
+                                ToastUtils.showShort(context.getString(R.string.error_name_diff));
                                 return false;
                             }
                             workOrderMerSettle.accountName = item.getInputContent();
@@ -812,8 +812,8 @@ public class SettleCustomFragment extends BaseFragment<MerchantViewModel, Fragme
                             endTime = "9999-12-12";
                         }
                         // 检查起止日期是否有效
-                        if (DateCompareUtils.parseDate(item.getSelectItemContent()) > DateCompareUtils.parseDate(endTime) && showError) {
-                            ToastHelper.showShort("起始日期和结束日期填写不准确");
+                        if (DateCompareUtils.toTime(item.getSelectItemContent()) > DateCompareUtils.toTime(endTime) && showError) {
+                            ToastUtils.showShort("起始日期和结束日期填写不准确");
                             return false;
                         }
                         workOrderMerSettle.cardStartTm = item.getSelectItemContent();
@@ -965,7 +965,7 @@ public class SettleCustomFragment extends BaseFragment<MerchantViewModel, Fragme
                         currentItem.setImageList(Arrays.asList(currentImagePath));
                         refreshEntries(UpdateTypeBean.ALL);
                     } else {
-                        ToastHelper.showShort("操作失败请重新拍照识别");
+                        ToastUtils.showShort("操作失败请重新拍照识别");
                     }
                     break;
                 }
@@ -977,7 +977,7 @@ public class SettleCustomFragment extends BaseFragment<MerchantViewModel, Fragme
                         currentItem.setImageList(Arrays.asList(currentImagePath));
                         refreshEntries(UpdateTypeBean.ALL);
                     } else {
-                        ToastHelper.showShort("操作失败请重新拍照识别");
+                        ToastUtils.showShort("操作失败请重新拍照识别");
                     }
                     break;
                 }
@@ -989,7 +989,7 @@ public class SettleCustomFragment extends BaseFragment<MerchantViewModel, Fragme
                         currentItem.setImageList(Arrays.asList(currentImagePath));
                         refreshEntries(UpdateTypeBean.ALL);
                     } else {
-                        ToastHelper.showShort("操作失败请重新拍照识别");
+                        ToastUtils.showShort("操作失败请重新拍照识别");
                     }
                     break;
                 }
@@ -1001,7 +1001,7 @@ public class SettleCustomFragment extends BaseFragment<MerchantViewModel, Fragme
                         currentItem.setImageList(Arrays.asList(currentImagePath));
                         refreshEntries(UpdateTypeBean.ALL);
                     } else {
-                        ToastHelper.showShort("操作失败请重新拍照识别");
+                        ToastUtils.showShort("操作失败请重新拍照识别");
                     }
                     break;
                 }

@@ -13,11 +13,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import app.util.DeviceUtils;
 import app.util.LogUtils;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 import app.util.AppConstants;
 import app.util.PhotoFileUtils;
-import app.util.DialogHelper;
-import app.base.common.util.RxBus;
+import app.base.common.util.DialogManager;
+import app.util.RxBus;
 import app.util.FormatUtils;
 import app.base.common.ocr.OcrParser;
 import app.base.common.ocr.model.BankCardInfoResult;
@@ -295,13 +295,13 @@ public class SettleSmallMicroFragment extends BaseFragment<MerchantViewModel, Fr
                                 // The branch query needs bank name and region. These are read from
                                 // merSettle, which the bank and city pickers fill.
                                 if (TextUtils.isEmpty(merSettle.provinceName) || TextUtils.isEmpty(merSettle.cityName) || TextUtils.isEmpty(merSettle.bankName)) {
-                                    ToastHelper.showShort("请先输入银行名称和开区地区名称！");
+                                    ToastUtils.showShort("请先输入银行名称和开区地区名称！");
                                 } else {
                                     commonViewModel.queryBankBranchByArgs(1, 20, null, merSettle.bankNo, merSettle.bankName, merSettle.provinceName, merSettle.cityName).observe(this, this::openBankBranchPicker);
                                 }
                             } else if (actionVal.equals("spinnerAccount")) { // 个人，对公
                                 List<TypeModel> models = currentItem.getInitSpinnerData();
-                                DialogHelper
+                                DialogManager
                                         .getInstance()
                                         .showBottomListDialogNoTitle(getActivity(),
                                                 models,
@@ -310,7 +310,7 @@ public class SettleSmallMicroFragment extends BaseFragment<MerchantViewModel, Fr
                                 if (bankCardList.size() > 0) {
                                     // which is an index into bindingBankList. Choosing "no" (0)
                                     // clears the card number so it must be typed in again.
-                                    DialogHelper.getInstance().showBottomListDialogNoTitle(getActivity(), bindingBankList, which -> {
+                                    DialogManager.getInstance().showBottomListDialogNoTitle(getActivity(), bindingBankList, which -> {
                                         updateBindingState(which == 1);
                                         currentItem = findByItem(formItems, "spinnerOwnBankCard");
                                         if (which == 0) { // 不绑定，清空原值
@@ -459,7 +459,7 @@ public class SettleSmallMicroFragment extends BaseFragment<MerchantViewModel, Fr
                         currentItem.setImageList(Arrays.asList(imagePath));
                         refreshItems(false);
                     } else {
-                        ToastHelper.showShort("操作失败请重新拍照识别");
+                        ToastUtils.showShort("操作失败请重新拍照识别");
                     }
 
                     break;
@@ -473,7 +473,7 @@ public class SettleSmallMicroFragment extends BaseFragment<MerchantViewModel, Fr
                         currentItem.setImageList(Arrays.asList(imagePath));
                         refreshItems(false);
                     } else {
-                        ToastHelper.showShort("操作失败请重新拍照识别");
+                        ToastUtils.showShort("操作失败请重新拍照识别");
                     }
 
                     break;
@@ -612,7 +612,7 @@ public class SettleSmallMicroFragment extends BaseFragment<MerchantViewModel, Fr
                         if (TextUtils.isEmpty(item.getInputContent())) {
                             return false;
                         } else if (item.getInputContent().length() < item.getMinLength() && toastError) {
-                            ToastHelper.showShort(item.getLeftLable() + "最少长度为" + item.getMinLength() + "位");
+                            ToastUtils.showShort(item.getLeftLable() + "最少长度为" + item.getMinLength() + "位");
                             return false;
                         }
                         if (item.getItem().equals("spinnerOwnBankCard")) {
@@ -656,20 +656,20 @@ public class SettleSmallMicroFragment extends BaseFragment<MerchantViewModel, Fr
                             return false;
                         } else {
                             if (item.getInputContent().length() < item.getMinLength() && toastError) {
-                                ToastHelper.showShort(item.getLeftLable() + "最少长度为" + item.getMinLength() + "位");
+                                ToastUtils.showShort(item.getLeftLable() + "最少长度为" + item.getMinLength() + "位");
                                 return false;
                             }
                         }
                         if (item.getItem().equals("inputName")) {
                             // 户名校验
                             if (!item.getInputContent().equals(legalName) && toastError) {
-                                ToastHelper.showShort(context.getString(R.string.error_name_same));
+                                ToastUtils.showShort(context.getString(R.string.error_name_same));
                                 return false;
                             }
                             merSettle.accountName = item.getInputContent();
                         } else if (item.getItem().equals("input_telphone_no")) {
                             if (!FormatUtils.isMobileNo(item.getInputContent()) && toastError) {
-                                ToastHelper.showShort("手机号码输入有误");
+                                ToastUtils.showShort("手机号码输入有误");
                                 return false;
                             }
                             merSettle.tel = item.getInputContent();

@@ -9,9 +9,9 @@ import app.merchant.api2.MerchantRepository;
 import app.merchant.form.MerchantFormItems;
 import app.network.HttpClient;
 import app.network.callback.ResultCallback;
-import app.util.AppLogger;
-import app.util.DialogManager;
-import app.util.SpUtils;
+import app.util.LogUtils;
+import app.base.common.util.DialogManager;
+import app.util.SharedPrefs;
 import app.util.ToastUtils;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -41,7 +41,7 @@ public class MerchantViewModel extends CommonViewModel {
         RequestModel.ComInfoReq requestModel = new RequestModel.ComInfoReq();
         // The customer id comes from SpUtils under "customer_id", so this request carries whatever
         // was last saved there.
-        requestModel.setParam(new RequestModel.ComInfoReq.Param(SpUtils.getString("customer_id")));
+        requestModel.setParam(new RequestModel.ComInfoReq.Param(SharedPrefs.getString("customer_id")));
         final MutableLiveData<ResponseModel.ComInfoResp> liveData = new MutableLiveData<>();
         // Failures are ignored here: no toast, no loading dialog, and the LiveData stays unset.
         HttpClient.getInstance().attach(context).request(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.ComInfoResp>>() {
@@ -175,7 +175,7 @@ public class MerchantViewModel extends CommonViewModel {
         DialogManager.getInstance().showLoadingDefault(context);
         com.jalberen.jkgj.bean.RequestModel.MerchantScheduleReq req = new com.jalberen.jkgj.bean.RequestModel.MerchantScheduleReq();
         // The phone number is read from SpUtils under "contact_phone".
-        req.setParam(new com.jalberen.jkgj.bean.RequestModel.MerchantScheduleReq.Param(SpUtils.getString("contact_phone")));
+        req.setParam(new com.jalberen.jkgj.bean.RequestModel.MerchantScheduleReq.Param(SharedPrefs.getString("contact_phone")));
         MerchantRepository.getInstance().attach(context).queryMerchantSchedule(req, new ResultCallback<BaseResponseModel<com.jalberen.jkgj.bean.ResponseModel.MerchantScheduleResp>>() {
             @Override
             public void onFailure(String code, String msg) {
@@ -233,7 +233,7 @@ public class MerchantViewModel extends CommonViewModel {
             public void onSuccess(BaseResponseModel<com.jalberen.jkgj.bean.ResponseModel.WorkOrderBean> response) {
                 // The whole response body is logged as JSON under the tag
                 // "WorkOrderAddBeanResponse".
-                AppLogger.log("WorkOrderAddBeanResponse", new Gson().toJson(response.data));
+                LogUtils.log("WorkOrderAddBeanResponse", new Gson().toJson(response.data));
                 liveData.setValue(response.data);
                 DialogManager.getInstance().dismissLoading();
             }
@@ -317,7 +317,7 @@ public class MerchantViewModel extends CommonViewModel {
         // This runs before the log line below, so the logged JSON matches the body that is
         // actually sent.
         MerchantFormItems.buildDefaultGoodShareParams(workOrderAddBean);
-        AppLogger.log("WorkOrderAddBeanRequest", new Gson().toJson(workOrderAddBean));
+        LogUtils.log("WorkOrderAddBeanRequest", new Gson().toJson(workOrderAddBean));
         DialogManager.getInstance().showLoadingDefault(context);
         MutableLiveData<com.jalberen.jkgj.bean.ResponseModel.SubmitBean> liveData = new MutableLiveData<>();
         MerchantRepository.getInstance().attach(context).submitWorkOrder(workOrderAddBean, new ResultCallback<BaseResponseModel<com.jalberen.jkgj.bean.ResponseModel.SubmitBean>>() {
@@ -332,7 +332,7 @@ public class MerchantViewModel extends CommonViewModel {
                 liveData.setValue(response.data);
                 // The success log uses the same tag as the request log so both can be found
                 // together.
-                AppLogger.log("WorkOrderAddBeanRequest", "成功");
+                LogUtils.log("WorkOrderAddBeanRequest", "成功");
                 DialogManager.getInstance().dismissLoading();
             }
         });
@@ -344,7 +344,7 @@ public class MerchantViewModel extends CommonViewModel {
     public MutableLiveData<com.jalberen.jkgj.bean.ResponseModel.SubmitBean> submitWorkOrderAuditRejected(com.jalberen.jkgj.bean.RequestModel.WorkOrderAuditRejectedReq req) {
         // Runs before logging so the log shows the request as sent.
         MerchantFormItems.buildDefaultGoodShareParams(req);
-        AppLogger.log("workOrderAuditRejectedSubmitRequest", new Gson().toJson(req));
+        LogUtils.log("workOrderAuditRejectedSubmitRequest", new Gson().toJson(req));
         DialogManager.getInstance().showLoadingDefault(context);
         MutableLiveData<com.jalberen.jkgj.bean.ResponseModel.SubmitBean> liveData = new MutableLiveData<>();
         // Sent through the same repository submitWorkOrder call as a new work order.
@@ -367,7 +367,7 @@ public class MerchantViewModel extends CommonViewModel {
      * 提交 XB 服务，失败时跳转到提交结果页
      */
     public MutableLiveData<com.jalberen.jkgj.bean.ResponseModel.SubmitBean> submitWorkOrderXb(com.jalberen.jkgj.bean.RequestModel.WorkOrderXBAddBean workOrderAddBean) {
-        AppLogger.log("WorkOrderAddBeanRequest", new Gson().toJson(workOrderAddBean));
+        LogUtils.log("WorkOrderAddBeanRequest", new Gson().toJson(workOrderAddBean));
         DialogManager.getInstance().showLoadingDefault(context);
         MutableLiveData<com.jalberen.jkgj.bean.ResponseModel.SubmitBean> liveData = new MutableLiveData<>();
         MerchantRepository.getInstance().attach(context).submitWorkOrderXb(workOrderAddBean, new ResultCallback<BaseResponseModel<com.jalberen.jkgj.bean.ResponseModel.SubmitBean>>() {
@@ -395,7 +395,7 @@ public class MerchantViewModel extends CommonViewModel {
             public void onSuccess(BaseResponseModel<com.jalberen.jkgj.bean.ResponseModel.SubmitBean> response) {
                 // On success only the LiveData is set; the caller decides where to go next.
                 liveData.setValue(response.data);
-                AppLogger.log("WorkOrderAddBeanRequest", "成功");
+                LogUtils.log("WorkOrderAddBeanRequest", "成功");
                 DialogManager.getInstance().dismissLoading();
             }
         });

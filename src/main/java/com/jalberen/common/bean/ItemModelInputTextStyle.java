@@ -1,0 +1,8 @@
+package com.jalberen.common.bean;
+
+/**
+ * How a form row shows the typed text (as typed, or in capitals).
+ */
+public enum ItemModelInputTextStyle {
+    NORMAL, UPPERCASE
+}
