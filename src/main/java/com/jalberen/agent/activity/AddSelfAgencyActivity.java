@@ -36,13 +36,13 @@ import com.jalberen.common.bean.TypeModel;
 import com.jalberen.common.dialog.PermissionDenyDialog;
 import com.jalberen.common.dialog.PrivateDialog;
 import com.jalberen.common.dialog.UserServiceDialog;
-import app.util.BizUtils;
+import app.util.CheckUtils;
 import app.util.DeviceUtils;
-import app.util.DialogHelper;
+import app.base.common.util.DialogManager;
 import app.util.LogUtils;
-import com.jalberen.common.utils.RxBus;
+import app.util.RxBus;
 import app.util.SharedPrefs;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 import com.jalberen.common.utils.ValidateUtils;
 import com.jalberen.common.widget.LollipopFixedWebView;
 import com.jalberen.common.widget.picker.AreaPickerDialog;
@@ -157,7 +157,7 @@ public class AddSelfAgencyActivity extends BaseActivity<AddAgencyViewModel, Acti
                 typeModels.add(new TypeModel("1", "企业"));
                 // Index 0 maps to "0" and 1 to "1". Hiding a section does not clear the values its
                 // fields already put into the Param.
-                DialogHelper.getInstance().showBottomListDialogNoTitle(context, typeModels, index -> {
+                DialogManager.getInstance().showBottomListDialogNoTitle(context, typeModels, index -> {
                     manageModel = String.valueOf(index);
                     binding.tvManageModel.setText(typeModels.get(index).getDvalue());
                     binding.getParam().setManageModel(manageModel);
@@ -242,7 +242,7 @@ public class AddSelfAgencyActivity extends BaseActivity<AddAgencyViewModel, Acti
                 String agentNo = Objects.requireNonNull(binding.etRecommendCode.getText()).toString().trim();
 
                 if (TextUtils.isEmpty(agentNo)) {
-                    ToastHelper.showResShort(R.string.please_input_recommend_code);
+                    ToastUtils.showResShort(R.string.please_input_recommend_code);
                 } else {
                     referralCode = agentNo;
                     queryReferralInfo();
@@ -277,23 +277,23 @@ public class AddSelfAgencyActivity extends BaseActivity<AddAgencyViewModel, Acti
 
         //个人开始日期
         RxView.clicks(binding.tvCertStartDate).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
-            DialogHelper.getInstance().showDatePicker(AddSelfAgencyActivity.this, binding.tvCertStartDate, "起始日期", false);
+            DialogManager.getInstance().showDatePicker(AddSelfAgencyActivity.this, binding.tvCertStartDate, "起始日期", false);
         });
 
         RxView.clicks(binding.tvCertEndDate).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
-            DialogHelper.getInstance().showDatePicker(AddSelfAgencyActivity.this, binding.tvCertEndDate, "结束日期", true);
+            DialogManager.getInstance().showDatePicker(AddSelfAgencyActivity.this, binding.tvCertEndDate, "结束日期", true);
         });
         RxView.clicks(binding.tvLicenseStartDate).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
-            DialogHelper.getInstance().showDatePicker(AddSelfAgencyActivity.this, binding.tvLicenseStartDate, "起始日期", false);
+            DialogManager.getInstance().showDatePicker(AddSelfAgencyActivity.this, binding.tvLicenseStartDate, "起始日期", false);
         });
         RxView.clicks(binding.tvLicenseEndDate).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
-            DialogHelper.getInstance().showDatePicker(AddSelfAgencyActivity.this, binding.tvLicenseEndDate, "结束日期", true);
+            DialogManager.getInstance().showDatePicker(AddSelfAgencyActivity.this, binding.tvLicenseEndDate, "结束日期", true);
         });
         RxView.clicks(binding.tvLegalCertStartDate).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
-            DialogHelper.getInstance().showDatePicker(AddSelfAgencyActivity.this, binding.tvLegalCertStartDate, "起始日期", false);
+            DialogManager.getInstance().showDatePicker(AddSelfAgencyActivity.this, binding.tvLegalCertStartDate, "起始日期", false);
         });
         RxView.clicks(binding.tvLegalCertEndDate).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
-            DialogHelper.getInstance().showDatePicker(AddSelfAgencyActivity.this, binding.tvLegalCertEndDate, "结束日期", true);
+            DialogManager.getInstance().showDatePicker(AddSelfAgencyActivity.this, binding.tvLegalCertEndDate, "结束日期", true);
         });
 
 
@@ -378,7 +378,7 @@ public class AddSelfAgencyActivity extends BaseActivity<AddAgencyViewModel, Acti
      * validation reads the checkbox directly.
      */
     private void showUserAgreementDialog(CheckBox agreementCheckBox) {
-        Layer dialog = DialogHelper.getInstance().showCustomLayoutDialogAlt(context, com.jalberen.common.R.layout.layout_dialog_webview, Gravity.CENTER);
+        Layer dialog = DialogManager.getInstance().showCustomLayoutDialogAlt(context, com.jalberen.common.R.layout.layout_dialog_webview, Gravity.CENTER);
         dialog.onClickToDismiss((clickedDialog, view) -> agreementCheckBox.setChecked(true), com.jalberen.common.R.id.tv_btn);
 
         LollipopFixedWebView myWebView = (LollipopFixedWebView) dialog.getView(com.jalberen.common.R.id.web_base);
@@ -398,14 +398,14 @@ public class AddSelfAgencyActivity extends BaseActivity<AddAgencyViewModel, Acti
 
         personName = binding.etRecommendName.getText().toString();
         if (TextUtils.isEmpty(referralCode)) {
-            ToastHelper.showShort(getString(R.string.please_input_recommend_code));
+            ToastUtils.showShort(getString(R.string.please_input_recommend_code));
             return false;
         }
         param.setPromoCode(referralCode);
 
         // The referrer name must be showing, which needs a completed referral lookup.
         if (TextUtils.isEmpty(personName)) {
-            ToastHelper.showShort("请扫码或输入邀请码查询推荐人信息");
+            ToastUtils.showShort("请扫码或输入邀请码查询推荐人信息");
             return false;
         }
         param.setPromoCode(referralCode);
@@ -419,13 +419,13 @@ public class AddSelfAgencyActivity extends BaseActivity<AddAgencyViewModel, Acti
                 return false;
             }
             if (TextUtils.isEmpty(param.getCredValidStart())) {
-                ToastHelper.showShort("请选择证件起始日期");
+                ToastUtils.showShort("请选择证件起始日期");
                 return false;
             }
 
             String endDate = binding.tvCertEndDate.getText().toString();
             if (TextUtils.isEmpty(endDate)) {
-                ToastHelper.showShort("请选择证件截止日期");
+                ToastUtils.showShort("请选择证件截止日期");
                 return false;
             } else {
 
@@ -438,38 +438,38 @@ public class AddSelfAgencyActivity extends BaseActivity<AddAgencyViewModel, Acti
             }
 
             if (TextUtils.isEmpty(param.getOrgName())) {
-                ToastHelper.showShort(getString(R.string.hint_institution_name));
+                ToastUtils.showShort(getString(R.string.hint_institution_name));
                 return false;
             }
 
             if (TextUtils.isEmpty(param.getProvinceCode()) || TextUtils.isEmpty(param.getCityCode())) {
-                ToastHelper.showShort(getString(R.string.select_belong_city));
+                ToastUtils.showShort(getString(R.string.select_belong_city));
                 return false;
             }
 
             if (TextUtils.isEmpty(param.getOfficeAddress())) {
-                ToastHelper.showShort(getString(R.string.please_input_detial_address));
+                ToastUtils.showShort(getString(R.string.please_input_detial_address));
                 return false;
             }
         } else {
 
 
             if (TextUtils.isEmpty(param.getEnterName())) {
-                ToastHelper.showShort(getString(R.string.hint_institution_name));
+                ToastUtils.showShort(getString(R.string.hint_institution_name));
                 return false;
             }
 
             if (TextUtils.isEmpty(param.getEnterpriseCode())) {
-                ToastHelper.showShort(getString(R.string.please_input_enterprisecode_hint));
+                ToastUtils.showShort(getString(R.string.please_input_enterprisecode_hint));
                 return false;
             }
             if (TextUtils.isEmpty(param.getBusinessLicenseStart())) {
-                ToastHelper.showShort("请选择社会信用码起始日期");
+                ToastUtils.showShort("请选择社会信用码起始日期");
                 return false;
             }
             String endDate = binding.tvLicenseEndDate.getText().toString();
             if (TextUtils.isEmpty(endDate)) {
-                ToastHelper.showShort("请选择社会信用码截止日期");
+                ToastUtils.showShort("请选择社会信用码截止日期");
                 return false;
             } else {
 
@@ -493,13 +493,13 @@ public class AddSelfAgencyActivity extends BaseActivity<AddAgencyViewModel, Acti
 
 
             if (TextUtils.isEmpty(param.getCredValidStart())) {
-                ToastHelper.showShort("请选择证件起始日期");
+                ToastUtils.showShort("请选择证件起始日期");
                 return false;
             }
 
             String endDate2 = binding.tvLegalCertEndDate.getText().toString();
             if (TextUtils.isEmpty(endDate2)) {
-                ToastHelper.showShort("请选择证件截止日期");
+                ToastUtils.showShort("请选择证件截止日期");
                 return false;
             } else {
 
@@ -511,12 +511,12 @@ public class AddSelfAgencyActivity extends BaseActivity<AddAgencyViewModel, Acti
             }
 
             if (TextUtils.isEmpty(param.getOrgName())) {
-                ToastHelper.showShort(getString(R.string.hint_agency_name));
+                ToastUtils.showShort(getString(R.string.hint_agency_name));
                 return false;
             }
 
             if (TextUtils.isEmpty(param.getProvinceCode()) || TextUtils.isEmpty(param.getCityCode())) {
-                ToastHelper.showShort(getString(R.string.select_belong_city));
+                ToastUtils.showShort(getString(R.string.select_belong_city));
                 return false;
             }
 
@@ -532,29 +532,29 @@ public class AddSelfAgencyActivity extends BaseActivity<AddAgencyViewModel, Acti
         }
         if (check) {
             if (TextUtils.isEmpty(verificationCode)) {
-                ToastHelper.showShort("请输入短信验证码");
+                ToastUtils.showShort("请输入短信验证码");
                 return false;
             }
 
             // Co-manager and product list come from the referral lookup chain. If they are
             // missing, that chain has not completed.
             if (TextUtils.isEmpty(param.getCoManager())) {
-                ToastHelper.showShort("推荐人合作经理人数据缺失,请重新操作");
+                ToastUtils.showShort("推荐人合作经理人数据缺失,请重新操作");
                 return false;
             }
 
             if (param.getOrgOpenProdList() == null) {
-                ToastHelper.showShort("推荐人开通产品数据缺失,请重新操作");
+                ToastUtils.showShort("推荐人开通产品数据缺失,请重新操作");
                 return false;
             }
             if ("0".equals(param.getManageModel())) {
                 if (!binding.cbAgreePersonal.isChecked()) {
-                    ToastHelper.showShort("请同意服务协议");
+                    ToastUtils.showShort("请同意服务协议");
                     return false;
                 }
             } else {
                 if (!binding.cbAgreeEnterprise.isChecked()) {
-                    ToastHelper.showShort("请同意服务协议");
+                    ToastUtils.showShort("请同意服务协议");
                     return false;
                 }
             }
@@ -577,7 +577,7 @@ public class AddSelfAgencyActivity extends BaseActivity<AddAgencyViewModel, Acti
 
 
     private void startSmsCountdown(ResponseModel.SendSmsCodeResp resp) {
-        ToastHelper.showShort("手机验证码已发送");
+        ToastUtils.showShort("手机验证码已发送");
 
         // Emits 0..59, mapped to 60..1 and shown minus one, so the label reads 59 down to 0.
         // take(60) then completes and re-enables the button that doOnSubscribe disabled.
@@ -621,7 +621,7 @@ public class AddSelfAgencyActivity extends BaseActivity<AddAgencyViewModel, Acti
 
                     @Override
                     public void onError(Throwable e) {
-                        ToastHelper.showShort("短信发送异常" + e.getMessage());
+                        ToastUtils.showShort("短信发送异常" + e.getMessage());
                     }
 
                     @Override
@@ -648,7 +648,7 @@ public class AddSelfAgencyActivity extends BaseActivity<AddAgencyViewModel, Acti
         param.businessType = "login";
 
         String deviceId = DeviceUtils.getDeviceId(context);
-        String deviceIpAddress = BizUtils.getDeviceIpAddress(context);
+        String deviceIpAddress = CheckUtils.getDeviceIpAddress(context);
         String longLat = SharedPrefs.getString2("longLat");
         String area = SharedPrefs.getString2("area");
         param.deviceId = deviceId;
@@ -685,7 +685,7 @@ public class AddSelfAgencyActivity extends BaseActivity<AddAgencyViewModel, Acti
         String queryParam = resp.getOrgNo();
         // An empty orgNo means the code matched no organisation, so the shown name is cleared.
         if (TextUtils.isEmpty(queryParam)) {
-            ToastHelper.showShort("邀请码信息有误");
+            ToastUtils.showShort("邀请码信息有误");
             binding.setAgencyName("");
         } else {
             agencyDetailsViewModel.queryOrgDetail("", queryParam).observe(this, this::fillOrgDetail);

@@ -11,11 +11,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.jalberen.agent.R;
-import app.util.DialogHelper;
+import app.base.common.util.DialogManager;
 import app.util.DimenUtils;
 import app.util.LogUtils;
 import app.util.SharedPrefs;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 import app.util.ValidateUtils;
 import app.widget.dialog.AreaPickerDialog;
 import com.jakewharton.rxbinding3.view.RxView;
@@ -163,14 +163,14 @@ public class AddSubAgencyActivity extends BaseActivity<AddAgencyViewModel, Activ
                 //证件起始日期
                 String cardValidStartDate = binding.tvPersonalCardStartDate.getText().toString();
                 if (TextUtils.isEmpty(cardValidStartDate)) {
-                    ToastHelper.showShort("请选择证件起始日期");
+                    ToastUtils.showShort("请选择证件起始日期");
                     return;
                 }
                 param.cardValidStartDate = cardValidStartDate;
                 //证件结束日期
                 String cardValidEndDate = binding.tvPersonalCardEndDate.getText().toString();
                 if (TextUtils.isEmpty(cardValidEndDate)) {
-                    ToastHelper.showShort("请选择证件截止日期");
+                    ToastUtils.showShort("请选择证件截止日期");
                     return;
                 }
                 //证件结束日期为长期有效时传9999-12-12
@@ -182,13 +182,13 @@ public class AddSubAgencyActivity extends BaseActivity<AddAgencyViewModel, Activ
                 //服务商名称
                 String orgName = binding.etPersonalOrgName.getText().toString();
                 if (TextUtils.isEmpty(orgName)) {
-                    ToastHelper.showShort("请输入服务商名称");
+                    ToastUtils.showShort("请输入服务商名称");
                     return;
                 }
                 param.orgName = orgName;
                 //所属城市
                 if (TextUtils.isEmpty(binding.tvCity.getText().toString()) || TextUtils.isEmpty(provinceCode) || TextUtils.isEmpty(cityCode) || TextUtils.isEmpty(domain32)) {
-                    ToastHelper.showShort(getString(R.string.select_belong_city));
+                    ToastUtils.showShort(getString(R.string.select_belong_city));
                     return;
                 }
                 param.provinceCode = provinceCode;
@@ -199,7 +199,7 @@ public class AddSubAgencyActivity extends BaseActivity<AddAgencyViewModel, Activ
                 //所属详细地址
                 String officeAddress = binding.etAddress.getText().toString();
                 if (TextUtils.isEmpty(officeAddress)) {
-                    ToastHelper.showShort(getString(R.string.please_input_detial_address));
+                    ToastUtils.showShort(getString(R.string.please_input_detial_address));
                     return;
                 }
                 param.officeAddress = officeAddress;
@@ -208,13 +208,13 @@ public class AddSubAgencyActivity extends BaseActivity<AddAgencyViewModel, Activ
                 // For personal accounts a non-empty phone is enough. The enterprise branch runs
                 // ValidateUtils.isValidPhone instead.
                 if (TextUtils.isEmpty(phone)) {
-                    ToastHelper.showShort("请输入联系电话");
+                    ToastUtils.showShort("请输入联系电话");
                     return;
                 }
                 param.phone = phone;
                 //合作经理
                 if (TextUtils.isEmpty(binding.tvCoManager.getText().toString()) || TextUtils.isEmpty(coManager)) {
-                    ToastHelper.showShort("推荐人合作经理人数据缺失,请重新操作");
+                    ToastUtils.showShort("推荐人合作经理人数据缺失,请重新操作");
                     return;
                 }
                 param.coManager = coManager;
@@ -235,27 +235,27 @@ public class AddSubAgencyActivity extends BaseActivity<AddAgencyViewModel, Activ
                 // 机构名称检验
                 String enterName = binding.etEnterpriseName.getText().toString();
                 if (TextUtils.isEmpty(enterName)) {
-                    ToastHelper.showShort(getString(R.string.hint_institution_name));
+                    ToastUtils.showShort(getString(R.string.hint_institution_name));
                     return;
                 }
                 param.enterName = enterName;
                 String enterpriseCode = binding.etEnterpriseCode.getText().toString();
                 if (TextUtils.isEmpty(enterpriseCode)) {
-                    ToastHelper.showShort(getString(R.string.please_input_enterprisecode_hint));
+                    ToastUtils.showShort(getString(R.string.please_input_enterprisecode_hint));
                     return;
                 }
                 param.enterpriseCode = enterpriseCode;
                 //社会信用码起始日期
                 String businessLicenseStart = binding.tvLicenseStartDate.getText().toString();
                 if (TextUtils.isEmpty(businessLicenseStart)) {
-                    ToastHelper.showShort("请选择社会信用码起始日期");
+                    ToastUtils.showShort("请选择社会信用码起始日期");
                     return;
                 }
                 param.businessLicenseStart = businessLicenseStart;
                 //社会信用码结束日期
                 String businessLicenseEnd = binding.tvLicenseEndDate.getText().toString();
                 if (TextUtils.isEmpty(businessLicenseEnd)) {
-                    ToastHelper.showShort("请选择社会信用码截止日期");
+                    ToastUtils.showShort("请选择社会信用码截止日期");
                     return;
                 }
                 //结束日期为长期有效时传9999-12-12
@@ -267,7 +267,7 @@ public class AddSubAgencyActivity extends BaseActivity<AddAgencyViewModel, Activ
 
                 //所属城市
                 if (TextUtils.isEmpty(binding.tvCity.getText().toString()) || TextUtils.isEmpty(provinceCode) || TextUtils.isEmpty(cityCode) || TextUtils.isEmpty(domain32)) {
-                    ToastHelper.showShort(getString(R.string.select_belong_city));
+                    ToastUtils.showShort(getString(R.string.select_belong_city));
                     return;
                 }
                 param.provinceCode = provinceCode;
@@ -279,7 +279,7 @@ public class AddSubAgencyActivity extends BaseActivity<AddAgencyViewModel, Activ
                 //所属详细地址
                 String officeAddress = binding.etAddress.getText().toString();
                 if (TextUtils.isEmpty(officeAddress)) {
-                    ToastHelper.showShort(getString(R.string.please_input_detial_address));
+                    ToastUtils.showShort(getString(R.string.please_input_detial_address));
                     return;
                 }
                 param.officeAddress = officeAddress;
@@ -302,14 +302,14 @@ public class AddSubAgencyActivity extends BaseActivity<AddAgencyViewModel, Activ
                 //法定代表人证件起始日期
                 String cardValidStartDate = binding.tvRegisterCardStartDate.getText().toString();
                 if (TextUtils.isEmpty(cardValidStartDate)) {
-                    ToastHelper.showShort("请选择证件起始日期");
+                    ToastUtils.showShort("请选择证件起始日期");
                     return;
                 }
                 param.cardValidStartDate = cardValidStartDate;
                 //法定代表人证件结束日期
                 String cardValidEndDate = binding.tvRegisterCardEndDate.getText().toString();
                 if (TextUtils.isEmpty(cardValidEndDate)) {
-                    ToastHelper.showShort("请选择证件截止日期");
+                    ToastUtils.showShort("请选择证件截止日期");
                     return;
                 }
                 //证件结束日期为长期有效时传9999-12-12
@@ -321,7 +321,7 @@ public class AddSubAgencyActivity extends BaseActivity<AddAgencyViewModel, Activ
                 //服务商名称
                 String orgName = binding.etEnterpriseOrgName.getText().toString();
                 if (TextUtils.isEmpty(orgName)) {
-                    ToastHelper.showShort("请输入服务商名称");
+                    ToastUtils.showShort("请输入服务商名称");
                     return;
                 }
 
@@ -342,7 +342,7 @@ public class AddSubAgencyActivity extends BaseActivity<AddAgencyViewModel, Activ
                 param.phone = phone;
                 //合作经理
                 if (TextUtils.isEmpty(binding.tvCoManager.getText().toString()) || TextUtils.isEmpty(coManager)) {
-                    ToastHelper.showShort("推荐人合作经理人数据缺失,请重新操作");
+                    ToastUtils.showShort("推荐人合作经理人数据缺失,请重新操作");
                     return;
                 }
 
@@ -402,7 +402,7 @@ public class AddSubAgencyActivity extends BaseActivity<AddAgencyViewModel, Activ
         RxView.clicks(binding.tvCoManager).throttleFirst(1, TimeUnit.SECONDS).subscribe(avoidDoubleClick -> {
             // pos indexes userList as it is when tapped. If getOrgUserList has not emitted yet,
             // the list is empty.
-            DialogHelper.getInstance().showBottomListDialog(context, "请选择合作经理", userList, pos -> {
+            DialogManager.getInstance().showBottomListDialog(context, "请选择合作经理", userList, pos -> {
                 coManager = userList.get(pos).getDkey();
                 binding.tvCoManager.setText(userList.get(pos).getDvalue());
             });
@@ -411,31 +411,31 @@ public class AddSubAgencyActivity extends BaseActivity<AddAgencyViewModel, Activ
         RxView.clicks(binding.tvPersonalCardStartDate).throttleFirst(1, TimeUnit.SECONDS).subscribe(avoidDoubleClick -> {
             // The last argument is true only for the end-date pickers. It is false for every
             // start-date picker.
-            DialogHelper.getInstance().showDatePicker(this, binding.tvPersonalCardStartDate, "起始日期", false);
+            DialogManager.getInstance().showDatePicker(this, binding.tvPersonalCardStartDate, "起始日期", false);
         });
 
         RxView.clicks(binding.tvPersonalCardEndDate).throttleFirst(1, TimeUnit.SECONDS).subscribe(avoidDoubleClick -> {
-            DialogHelper.getInstance().showDatePicker(this, binding.tvPersonalCardEndDate, "结束日期", true);
+            DialogManager.getInstance().showDatePicker(this, binding.tvPersonalCardEndDate, "结束日期", true);
         });
 
         //社会信用码有效期-开始 //社会信用码有效期-结束
         RxView.clicks(binding.tvLicenseStartDate).throttleFirst(1, TimeUnit.SECONDS).subscribe(avoidDoubleClick -> {
-            DialogHelper.getInstance().showDatePicker(this, binding.tvLicenseStartDate, "起始日期", false);
+            DialogManager.getInstance().showDatePicker(this, binding.tvLicenseStartDate, "起始日期", false);
         });
 
         RxView.clicks(binding.tvLicenseEndDate).throttleFirst(1, TimeUnit.SECONDS).subscribe(avoidDoubleClick -> {
             //选择年月日
-            DialogHelper.getInstance().showDatePicker(this, binding.tvLicenseEndDate, "结束日期", true);
+            DialogManager.getInstance().showDatePicker(this, binding.tvLicenseEndDate, "结束日期", true);
         });
 
         //法定代表人证件有效期-开始 //法定代表人证件有效期-结束
         RxView.clicks(binding.tvRegisterCardStartDate).throttleFirst(1, TimeUnit.SECONDS).subscribe(avoidDoubleClick -> {
-            DialogHelper.getInstance().showDatePicker(this, binding.tvRegisterCardStartDate, "起始日期", false);
+            DialogManager.getInstance().showDatePicker(this, binding.tvRegisterCardStartDate, "起始日期", false);
         });
 
         RxView.clicks(binding.tvRegisterCardEndDate).throttleFirst(1, TimeUnit.SECONDS).subscribe(avoidDoubleClick -> {
             //选择年月日
-            DialogHelper.getInstance().showDatePicker(this, binding.tvRegisterCardEndDate, "结束日期", true);
+            DialogManager.getInstance().showDatePicker(this, binding.tvRegisterCardEndDate, "结束日期", true);
         });
     }
 
@@ -445,7 +445,7 @@ public class AddSubAgencyActivity extends BaseActivity<AddAgencyViewModel, Activ
      */
     private void navigateToResult(String orgNo) {
         if (TextUtils.isEmpty(orgNo)) {
-            ToastHelper.showShort("新增失败");
+            ToastUtils.showShort("新增失败");
             return;
         }
         ARouter.getInstance().build("/agent/AddAgencyResultActivity")

@@ -16,10 +16,10 @@ import com.jalberen.common.bean.TitleBean
 import com.jalberen.common.bean.TypeModel
 import com.jalberen.common.bean.UserInfoBean
 import com.jalberen.common.livedata.UserInfoLiveData
-import app.util.DialogHelper
+import app.base.common.util.DialogManager
 import app.util.LogUtils
 import app.util.SharedPrefs
-import app.util.ToastHelper
+import app.util.ToastUtils
 import com.jalberen.common.viewmodel.CommonViewModel
 import java.util.concurrent.TimeUnit
 
@@ -62,7 +62,7 @@ class AddTerminalServiceChargeActivity : BaseActivity<TerminalServiceChargeViewM
         bindingView.tvProduct.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // Until products load, the tap does nothing.
             if (productTypeList.size > 0) {
-                DialogHelper.getInstance().showBottomListDialogNoTitle(context, productTypeList) { position ->
+                DialogManager.getInstance().showBottomListDialogNoTitle(context, productTypeList) { position ->
                     val selectItemKey = productTypeList[position].dkey
                     val selectItem = productTypeList[position].dvalue
                     LogUtils.log("selectItem:$selectItemKey--$selectItem")
@@ -78,7 +78,7 @@ class AddTerminalServiceChargeActivity : BaseActivity<TerminalServiceChargeViewM
 
         bindingView.tvMarket.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if(TextUtils.isEmpty(productCode)) {
-                ToastHelper.showShort("请先选择产品线")
+                ToastUtils.showShort("请先选择产品线")
                 return@subscribe
             }
             viewModel.queryProductMarketing(productCode, "01").observe(this) {
@@ -101,15 +101,15 @@ class AddTerminalServiceChargeActivity : BaseActivity<TerminalServiceChargeViewM
      */
     private fun checkInputValue(): Boolean {
         if (TextUtils.isEmpty(requestParams.productId)) {
-            ToastHelper.showShort("请选择产品类型")
+            ToastUtils.showShort("请选择产品类型")
             return false
         }
         if (TextUtils.isEmpty(requestParams.policyNumber)) {
-            ToastHelper.showShort("请选择政策名称")
+            ToastUtils.showShort("请选择政策名称")
             return false
         }
         if (TextUtils.isEmpty(requestParams.unifyDepositAmountText)) {
-            ToastHelper.showShort("请设置服务费金额")
+            ToastUtils.showShort("请设置服务费金额")
             return false
         }
         val start = serviceFee.depositAmountStart
@@ -118,7 +118,7 @@ class AddTerminalServiceChargeActivity : BaseActivity<TerminalServiceChargeViewM
         // its detail loaded before this runs. Both ends are inclusive: with a range of 10~50, 50
         // passes and 50.5 is rejected.
         if (requestParams.unifyDepositAmountText.toDouble() < start.toDouble() || requestParams.unifyDepositAmountText.toDouble() > end.toDouble()) {
-            ToastHelper.showShort("服务费设置金额区间为：${start}~${end}")
+            ToastUtils.showShort("服务费设置金额区间为：${start}~${end}")
             return false
         }
         // The numeric amount is copied into the request only after the text passes the range
@@ -126,13 +126,13 @@ class AddTerminalServiceChargeActivity : BaseActivity<TerminalServiceChargeViewM
         requestParams.unifyDepositAmount = requestParams.unifyDepositAmountText.toDouble()
 
         if (TextUtils.isEmpty(requestParams.unifyCouponsAmountText)) {
-            ToastHelper.showShort("请设置返券金额")
+            ToastUtils.showShort("请设置返券金额")
             return false
         }
         val couponStart = serviceFee.couponsAmountStart
         val couponEnd = serviceFee.couponsAmountEnd
         if (requestParams.unifyCouponsAmountText.toDouble() < couponStart.toDouble() || requestParams.unifyCouponsAmountText.toDouble() > couponEnd.toDouble()) {
-            ToastHelper.showShort("返券设置金额区间为：${couponStart}~${couponEnd}")
+            ToastUtils.showShort("返券设置金额区间为：${couponStart}~${couponEnd}")
             return false
         }
         requestParams.unifyCouponsAmount = requestParams.unifyCouponsAmountText.toDouble()
@@ -161,7 +161,7 @@ class AddTerminalServiceChargeActivity : BaseActivity<TerminalServiceChargeViewM
             resp.forEach {
                 policyList.add(TypeModel(it.policyNumber, it.policyName))
             }
-            DialogHelper.getInstance().showBottomListDialogNoTitle(context, policyList) { position ->
+            DialogManager.getInstance().showBottomListDialogNoTitle(context, policyList) { position ->
                 val selectItemKey = policyList[position].dkey
                 val selectItem = policyList[position].dvalue
                 LogUtils.log("selectItem:$selectItemKey--$selectItem")
@@ -217,7 +217,7 @@ class AddTerminalServiceChargeActivity : BaseActivity<TerminalServiceChargeViewM
      * @param resp 返回
      */
     private fun onSetServiceFeeResult(resp:String) {
-        ToastHelper.showShort(resp)
+        ToastUtils.showShort(resp)
     }
 
 }

@@ -12,7 +12,7 @@ import app.dialog.QueryDialog;
 import com.jalberen.agent.R;
 import app.generated.listener.AgencyQueryListener;
 import app.util.SharedPrefs;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.jakewharton.rxbinding3.view.RxView;
 
@@ -107,7 +107,7 @@ public class AgencyManagementActivity extends BaseActivity<AgencyManageViewModel
         RxView.clicks(binding.titleView).throttleFirst(1, TimeUnit.SECONDS).subscribe(ac -> {
             if (orgInfo != null) {
                 if ("4".equals(orgInfo.getStatus()) || "5".equals(orgInfo.getStatus())) {
-                    ToastHelper.showShort("当前状态不允许拓展下级");
+                    ToastUtils.showShort("当前状态不允许拓展下级");
                     return;
                 }
                 ARouter.getInstance().build("/agent/AddSubAgencyActivity").navigation();

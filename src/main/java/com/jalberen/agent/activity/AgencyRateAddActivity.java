@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.jalberen.agent.R;
 import app.util.AmountFormatter;
-import app.util.DialogHelper;
-import app.util.ToastHelper;
+import app.base.common.util.DialogManager;
+import app.util.ToastUtils;
 import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
@@ -74,23 +74,23 @@ public class AgencyRateAddActivity extends BaseActivity<AgencyDetailsViewModel, 
             param.addOrgProductFeeVOList = new ArrayList<>();
             for (ResponseModel.OrgProductBaseFeeResp item : rateAdapter.getData()) {
                 if (TextUtils.isEmpty(item.defaultRate)) {
-                    ToastHelper.showShort(item.brName + "不能为空");
+                    ToastUtils.showShort(item.brName + "不能为空");
                     return;
                 }
                 // Bounds are inclusive. With range 0.5~3, a value of 3 passes and 3.5 fails.
                 if (AmountFormatter.subtract(item.defaultRate, item.rangeRateBegin) < 0) {
-                    ToastHelper.showShort(item.brName + "的范围应为" + item.rangeRateBegin + "~" + item.rangeRateEnd + ",且为0.5的整倍数");
+                    ToastUtils.showShort(item.brName + "的范围应为" + item.rangeRateBegin + "~" + item.rangeRateEnd + ",且为0.5的整倍数");
                     return;
                 }
                 if (AmountFormatter.subtract(item.defaultRate, item.rangeRateEnd) > 0) {
-                    ToastHelper.showShort(item.brName + "的范围应为" + item.rangeRateBegin + "~" + item.rangeRateEnd + ",且为0.5的整倍数");
+                    ToastUtils.showShort(item.brName + "的范围应为" + item.rangeRateBegin + "~" + item.rangeRateEnd + ",且为0.5的整倍数");
                     return;
                 }
                 // The 0.5-step rule applies only to value type "02". For example, 1.5 % 0.5 == 0
                 // passes, while 1.3 fails. Other types are checked against the range only.
                 if ("02".equals(item.feeValueType)) {
                     if (Double.valueOf(item.defaultRate) % 0.5 != 0) {
-                        ToastHelper.showShort(item.brName + "的范围应为" + item.rangeRateBegin + "~" + item.rangeRateEnd + ",且为0.5的整倍数");
+                        ToastUtils.showShort(item.brName + "的范围应为" + item.rangeRateBegin + "~" + item.rangeRateEnd + ",且为0.5的整倍数");
                         return;
                     }
                 }
@@ -111,7 +111,7 @@ public class AgencyRateAddActivity extends BaseActivity<AgencyDetailsViewModel, 
             }
             // RESULT_OK lets the caller know the fees were saved before this screen closes.
             viewModel.saveOrgProductFee(param).observe(this, o -> {
-                ToastHelper.showShort("费率保存成功");
+                ToastUtils.showShort("费率保存成功");
                 setResult(Activity.RESULT_OK);
                 finish();
             });
@@ -133,7 +133,7 @@ public class AgencyRateAddActivity extends BaseActivity<AgencyDetailsViewModel, 
                 rateAdapter = new OrgBaseRateAdapter(list);
                 binding.rvRate.setAdapter(rateAdapter);
             } else {
-                DialogHelper.getInstance().showExitConfirmDialog(this, "提示", "该政策基准费率未设置，请联系服务人员。");
+                DialogManager.getInstance().showExitConfirmDialog(this, "提示", "该政策基准费率未设置，请联系服务人员。");
             }
         });
     }

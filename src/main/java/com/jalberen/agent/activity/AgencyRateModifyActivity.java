@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.jalberen.agent.R;
 import app.util.AmountFormatter;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
@@ -65,18 +65,18 @@ public class AgencyRateModifyActivity extends BaseActivity<AgencyDetailsViewMode
             }
             //范围校验
             if (AmountFormatter.subtract(rate, feeRate.lowLimit) < 0) {
-                ToastHelper.showShort("费率范围应为" + feeRate.lowLimit + "~" + feeRate.upperLimit + ",且为0.5的整倍数");
+                ToastUtils.showShort("费率范围应为" + feeRate.lowLimit + "~" + feeRate.upperLimit + ",且为0.5的整倍数");
                 return;
             }
             if (AmountFormatter.subtract(rate, feeRate.upperLimit) > 0) {
-                ToastHelper.showShort("费率范围应为" + feeRate.lowLimit + "~" + feeRate.upperLimit + ",且为0.5的整倍数");
+                ToastUtils.showShort("费率范围应为" + feeRate.lowLimit + "~" + feeRate.upperLimit + ",且为0.5的整倍数");
                 return;
             }
             // The 0.5-step check applies only when valueType is "02". For example, 2.0 passes and
             // 2.2 fails.
             if ("02".equals(feeRate.valueType)) {
                 if (Double.valueOf(rate) % 0.5 != 0) {
-                    ToastHelper.showShort("费率范围应为" + feeRate.lowLimit + "~" + feeRate.upperLimit + ",且为0.5的整倍数");
+                    ToastUtils.showShort("费率范围应为" + feeRate.lowLimit + "~" + feeRate.upperLimit + ",且为0.5的整倍数");
                     return;
                 }
             }
@@ -88,7 +88,7 @@ public class AgencyRateModifyActivity extends BaseActivity<AgencyDetailsViewMode
             param.valueType = feeRate.valueType;
             param.productType = feeRate.productType;
             viewModel.updateOrgProductFee(param).observe(this, item -> {
-                ToastHelper.showShort("变更成功");
+                ToastUtils.showShort("变更成功");
                 // RESULT_OK lets the caller refresh after a successful change.
                 setResult(Activity.RESULT_OK);
                 finish();

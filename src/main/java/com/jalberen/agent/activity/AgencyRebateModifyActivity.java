@@ -8,9 +8,9 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.util.AmountFormatter;
-import app.util.DialogHelper;
+import app.base.common.util.DialogManager;
 import app.util.InputValidator;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 import com.jalberen.agent.R;
 import com.jakewharton.rxbinding3.view.RxView;
 
@@ -148,9 +148,9 @@ public class AgencyRebateModifyActivity extends BaseActivity<AgencyDetailsViewMo
         }
 
         if (needAlert) {
-            DialogHelper.getInstance().showTwoButtonDialogUnlessExiting(this,"提示",
+            DialogManager.getInstance().showTwoButtonDialogUnlessExiting(this,"提示",
                     "下发金额大于本级接收金额，需本级额外补贴，请确认",
-                    "取消","确认",new DialogHelper.ConfirmListener() {
+                    "取消","确认",new DialogManager.ConfirmListener() {
                 @Override
                 public void onConfirm(View view) {
                     // Confirm takes the same branch as the no-alert path. Cancel sends no request.
@@ -201,7 +201,7 @@ public class AgencyRebateModifyActivity extends BaseActivity<AgencyDetailsViewMo
      */
     private void loadRebateData() {
         // 显示加载提示
-        DialogHelper.getInstance().showLoadingDefault(this);
+        DialogManager.getInstance().showLoadingDefault(this);
 
         RequestModel.OrgUpRebateQueryReq.Param param =  new RequestModel.OrgUpRebateQueryReq.Param();
         param.policyNumber = policyId;
@@ -237,10 +237,10 @@ public class AgencyRebateModifyActivity extends BaseActivity<AgencyDetailsViewMo
                 // With no parent data, the save flow has nothing to edit and offers to leave. The
                 // change flow shows a toast and skips submitting.
                 if(isAdd){
-                    DialogHelper.getInstance().showExitConfirmDialog(this,"提示","未查询到上级返利数据");
+                    DialogManager.getInstance().showExitConfirmDialog(this,"提示","未查询到上级返利数据");
 
                 } else {
-                    ToastHelper.showShort("未查询到上级返利数据");
+                    ToastUtils.showShort("未查询到上级返利数据");
                 }
             }
         });
@@ -251,11 +251,11 @@ public class AgencyRebateModifyActivity extends BaseActivity<AgencyDetailsViewMo
      * the edits intact.
      */
     private void showResultDialog(boolean isSuccess,String msg) {
-        DialogHelper.getInstance().showConfirmDialogWithCallback(
+        DialogManager.getInstance().showConfirmDialogWithCallback(
                 this,
                 isSuccess ? "变更成功" : "变更失败",
                 msg,
-                new DialogHelper.ConfirmListener() {
+                new DialogManager.ConfirmListener() {
                     @Override
                     public void onConfirm(View view) {
                         if(isSuccess){

@@ -17,9 +17,9 @@ import com.jalberen.agent.viewmodel.PolicyTemplateViewModel
 import com.jalberen.common.base.BaseActivity
 import com.jalberen.common.bean.TitleBean
 import com.jalberen.common.bean.TypeModel
-import app.util.BizUtils
-import app.util.DialogHelper
-import app.util.ToastHelper
+import app.util.CheckUtils
+import app.base.common.util.DialogManager
+import app.util.ToastUtils
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
 
@@ -86,9 +86,9 @@ class AgentTemplateChangeActivity : BaseActivity<PolicyTemplateViewModel, Activi
         // templateList is lateinit and only assigned in onGetTemplateList, so this must not run
         // before a fetch completes.
         if (templateList.isEmpty()) {
-            ToastHelper.showShortAt("暂无可用模板", Gravity.CENTER)
+            ToastUtils.showShortAt("暂无可用模板", Gravity.CENTER)
         } else {
-            DialogHelper
+            DialogManager
                 .getInstance()
                 .showBottomListDialog(context, "选择模板", templateList) {
                     position: Int ->
@@ -96,7 +96,7 @@ class AgentTemplateChangeActivity : BaseActivity<PolicyTemplateViewModel, Activi
                     val item = templateListResp[position]
                     // Only an explicit false blocks the choice; a true or null flag is accepted.
                     if (false.equals(item.isFinished)) {
-                        ToastHelper.showShort("该模板未设置，请选择其他模板")
+                        ToastUtils.showShort("该模板未设置，请选择其他模板")
                     } else {
                         // templateId stays at its previous value when an unfinished template is
                         // picked.
@@ -132,7 +132,7 @@ class AgentTemplateChangeActivity : BaseActivity<PolicyTemplateViewModel, Activi
             .subscribe {
                 // templateId is empty until a finished template has been chosen in the dialog.
                 if (TextUtils.isEmpty(templateId)) {
-                    ToastHelper.showShort("请选择模板")
+                    ToastUtils.showShort("请选择模板")
                 } else {
                     // 拼请求参数：当前选中的模板 id + 下级机构编号（数量固定 1）
                     val param = RequestModel.SetSubAgentTemplateReq.Param()
@@ -169,7 +169,7 @@ class AgentTemplateChangeActivity : BaseActivity<PolicyTemplateViewModel, Activi
         bindingView.orgNameValue.setText(orgName)
         bindingView.orgNoValue.setText(orgNo)
         // The product is shown by its channel name rather than the raw productId.
-        bindingView.productValue.setText(BizUtils.getChannelName(productId))
+        bindingView.productValue.setText(CheckUtils.getChannelName(productId))
         bindingView.policyValue.setText(policyName)
     }
 }

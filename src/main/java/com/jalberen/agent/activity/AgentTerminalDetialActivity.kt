@@ -16,7 +16,7 @@ import com.jalberen.agent.viewmodel.MerchantDataViewModel
 import com.jalberen.common.base.BaseActivity
 import com.jalberen.common.bean.TitleBean
 import com.jalberen.common.listener.OnRefreshAndLoadmore
-import com.jalberen.common.utils.SpUtils
+import app.util.SharedPrefs
 import kotlin.jvm.JvmField
 
 @Route(path = "/agent/AgentTerminalDetialActivity")
@@ -137,7 +137,7 @@ class AgentTerminalDetialActivity : BaseActivity<MerchantDataViewModel, Activity
         val param = RequestModel.NoTransMerchantDetialReq.Param(pageNum, pageSize)
         param.orgNo = orgNo
         param.queryType = queryType
-        val resp = SpUtils.getOrgInfo()
+        val resp = SharedPrefs.getOrgInfo()
         // The stored org number goes out as pOrgNo, beside the queried orgNo from the intent.
         param.pOrgNo = resp.orgNo
         requestModel.param = param

@@ -7,9 +7,9 @@ import android.view.LayoutInflater;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.util.BizUtils;
+import app.util.CheckUtils;
 import app.util.SharedPrefs;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 import com.jalberen.agent.R;
 import com.alibaba.android.arouter.launcher.ARouter;
 
@@ -87,7 +87,7 @@ public class BillingHistoryActivity extends BaseActivity<TermInstallViewModel, A
                     pageNo++;
                 }
                 if (resp.list.size() == 0) {
-                    ToastHelper.showShort("没有更多历史账单数据");
+                    ToastUtils.showShort("没有更多历史账单数据");
                 } else {
                     // Insert a month header before each item whose month differs from the one before it
                     try {
@@ -99,11 +99,11 @@ public class BillingHistoryActivity extends BaseActivity<TermInstallViewModel, A
                         // the scan starts at 1.
                         int start = 2;
                         if (requestedPage == 1) {
-                            previousDate = BizUtils.formatChineseYearMonth(resp.list.get(offset).eventDate);
+                            previousDate = CheckUtils.formatChineseYearMonth(resp.list.get(offset).eventDate);
                             insertDateHeader(offset, resp.list);
                         } else {
-                            previousDate = BizUtils.formatChineseYearMonth(adapter.getData().get(adapter.getData().size() - 1).eventDate);
-                            String currDate = BizUtils.formatChineseYearMonth(resp.list.get(offset).eventDate);
+                            previousDate = CheckUtils.formatChineseYearMonth(adapter.getData().get(adapter.getData().size() - 1).eventDate);
+                            String currDate = CheckUtils.formatChineseYearMonth(resp.list.get(offset).eventDate);
                             if (!previousDate.equals(currDate)) {
                                 insertDateHeader(offset, resp.list);
                                 previousDate = currDate;
@@ -113,7 +113,7 @@ public class BillingHistoryActivity extends BaseActivity<TermInstallViewModel, A
                         }
 
                         for (int i=start; i<resp.list.size(); ++i) {
-                            String currDate = BizUtils.formatChineseYearMonth(resp.list.get(i).eventDate);
+                            String currDate = CheckUtils.formatChineseYearMonth(resp.list.get(i).eventDate);
                             if (!previousDate.equals(currDate)) {
                                 insertDateHeader(i, resp.list);
                                 // Skips the item that the insertion just pushed to i, so it is not

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 import com.jalberen.agent.R;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jakewharton.rxbinding3.view.RxView;
@@ -71,7 +71,7 @@ public class BillingHistoryDetailActivity extends BaseActivity<TermInstallViewMo
                     pageNo++;
                 }
                 if (resp.list.size() == 0) {
-                    ToastHelper.showShort("没有更多历史分期数据");
+                    ToastUtils.showShort("没有更多历史分期数据");
                 } else if (requestedPage == 1) {
                     adapter.setNewData(resp.list);
                     binding.setBillingDetail(resp);

@@ -21,11 +21,11 @@ import com.jalberen.common.base.BaseActivity
 import com.jalberen.common.bean.ResponseModel.QueryOrgInfoResp
 import com.jalberen.common.bean.TitleBean
 import com.jalberen.common.listener.OnRefreshAndLoadmore
-import app.util.DialogHelper
+import app.base.common.util.DialogManager
 import app.util.InputValidator
 import app.util.LogUtils
 import app.util.SharedPrefs
-import app.util.ToastHelper
+import app.util.ToastUtils
 
 /**
  * 解绑Pos的界面
@@ -127,17 +127,17 @@ class CodeUnbindPosActivity : BaseActivity<CodeUnbindViewModel, ActivityCodeUnbi
             when (view?.id) {
                 R.id.btnUnbind -> {
 
-                    DialogHelper.getInstance().showTwoButtonDialogUnlessExiting(context, "温馨提示", "确定要解除码牌和终端的绑定关系吗？", getString(R.string.cancel), getString(R.string.confirm), object : DialogHelper.DialogCallback {
+                    DialogManager.getInstance().showTwoButtonDialogUnlessExiting(context, "温馨提示", "确定要解除码牌和终端的绑定关系吗？", getString(R.string.cancel), getString(R.string.confirm), object : DialogManager.DialogCallback {
                         override fun onCancel() {}
                         override fun onConfirm(view: View?) {
-                            ToastHelper.showShort("确认")
+                            ToastUtils.showShort("确认")
 
                             // The confirmed item is removed by the position captured when it was
                             // clicked, and only after the unbind succeeds.
                             viewModel.unbindAggregateCodePos(code.aggregateBindNo, code.factorySequenceNo)
                                 .observe(this@CodeUnbindPosActivity) {resp ->
 
-                                    ToastHelper.showShort(if(resp.isSuccess) "解绑成功" else "解绑失败")
+                                    ToastUtils.showShort(if(resp.isSuccess) "解绑成功" else "解绑失败")
                                     if (resp.isSuccess){
                                         adapter.remove(position)
                                         adapter.notifyItemChanged(position)

@@ -8,8 +8,8 @@ import android.view.inputmethod.EditorInfo;
 
 import androidx.annotation.Nullable;
 
-import app.util.BizUtils;
-import app.util.DialogHelper;
+import app.util.CheckUtils;
+import app.base.common.util.DialogManager;
 import com.jalberen.agent.R;
 import com.jakewharton.rxbinding3.view.RxView;
 
@@ -83,7 +83,7 @@ public class DeviceBindActivity extends BaseActivity<CommonViewModel, ActivityDe
         binding.inputEdit.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 queryDeviceInfo();
-                BizUtils.hideKeyboard(this);
+                CheckUtils.hideKeyboard(this);
                 return true;
             }
             return false;
@@ -99,7 +99,7 @@ public class DeviceBindActivity extends BaseActivity<CommonViewModel, ActivityDe
         RxView.clicks(binding.statusText).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             // A chosen terminal's serial goes into statusText, which submitBinding reads as the
             // original device. It is also copied into the input field.
-            DialogHelper.getInstance().showBottomListDialogNoTitle(this, typeList, (item, adapter, view, position) -> {
+            DialogManager.getInstance().showBottomListDialogNoTitle(this, typeList, (item, adapter, view, position) -> {
                 TypeModel model = (TypeModel) item;
                 binding.statusText.setText(model.getTypeName());
                 binding.inputEdit.setText(model.getTypeCode());

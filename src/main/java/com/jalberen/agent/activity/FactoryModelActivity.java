@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 import com.jalberen.agent.R;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
@@ -43,7 +43,7 @@ public class FactoryModelActivity extends BaseActivity<TerminalOrderViewModel, A
         // An empty result shows a toast, but the adapter is still set so the list is replaced by
         // an empty one.
         if (factoryModels.size() == 0) {
-            ToastHelper.showShort("未查询到厂商型号信息");
+            ToastUtils.showShort("未查询到厂商型号信息");
         }
         factoryModelAdapter = new FactoryModelAdapter(factoryModels);
         binding.rvList.setAdapter(factoryModelAdapter);

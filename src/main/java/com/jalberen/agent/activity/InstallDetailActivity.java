@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.util.SharedPrefs;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 import com.jalberen.agent.R;
 import com.jakewharton.rxbinding3.view.RxView;
 
@@ -89,7 +89,7 @@ public class InstallDetailActivity extends
                 }
             }
             // This toast is reached only when no loaded item is pending or overdue.
-            ToastHelper.showShort("当前不需要还款");
+            ToastUtils.showShort("当前不需要还款");
         });
     }
 
@@ -148,7 +148,7 @@ public class InstallDetailActivity extends
                 // An empty page only shows a toast and leaves the list and billing detail as they
                 // were.
                 if (resp.list.size() == 0) {
-                    ToastHelper.showShort("没有更多分期数据");
+                    ToastUtils.showShort("没有更多分期数据");
                 } else {
                     if (firstPage) {
                         // Page 1 replaces the list and sets the billing header, and later pages

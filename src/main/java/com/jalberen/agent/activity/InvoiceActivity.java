@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 import com.jalberen.agent.R;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
@@ -44,7 +44,7 @@ public class InvoiceActivity extends BaseActivity<TerminalOrderViewModel, Activi
     }
 
     private void onConfirmTransferSuccess(ResponseModel.TermConfirmTransferResp resp) {
-        ToastHelper.showShort("收货成功");
+        ToastUtils.showShort("收货成功");
 
         if (transferAdapter != null) {
             // The row is updated locally to the received status instead of reloading the list.
@@ -57,7 +57,7 @@ public class InvoiceActivity extends BaseActivity<TerminalOrderViewModel, Activi
     private void showTransferList(ArrayList<ResponseModel.TermTransfer> terms) {
         // An empty result still sets a fresh adapter, so the list is cleared after the toast.
         if (terms.size() == 0) {
-            ToastHelper.showShort("没有找到发货单数据");
+            ToastUtils.showShort("没有找到发货单数据");
         }
         transferAdapter = new TermOrderDetailAdapter(terms);
         transferAdapter.setOnItemChildClickListener((adapter, view, position) -> {

@@ -17,7 +17,7 @@ import com.jalberen.common.R as CommonR
 import app.lib.common.bridge.JsBridge
 import app.config2.ApiConstants
 import app.util.DeviceUtils
-import app.util.DialogHelper
+import app.base.common.util.DialogManager
 import app.util.LogUtils
 import app.util.ResourceUtils
 import app.util.SharedPrefs
@@ -45,20 +45,20 @@ class ManagementWebViewActivity : BaseActivity<BaseViewModel, ManagementWebActiv
 
             override fun onPageFinished(view: WebView, url: String) {
                 super.onPageFinished(view, url)
-                DialogHelper.getInstance().dismissLoading()
+                DialogManager.getInstance().dismissLoading()
             }
 
             override fun onReceivedError(view: WebView, errorCode: Int, description: String, failingUrl: String) {
                 super.onReceivedError(view, errorCode, description, failingUrl)
                 val message: String = ResourceUtils.getString(instance, CommonR.string.net_error)
                 view.loadUrl("javascript:document.body.innerHTML=\"$message\"")
-                DialogHelper.getInstance().showLoadingDialog(instance, message)
+                DialogManager.getInstance().showLoadingDialog(instance, message)
             }
 
             override fun onReceivedSslError(view: WebView, handler: SslErrorHandler, error: SslError) {
-                DialogHelper.getInstance().showTwoButtonDialogUnlessExiting(
+                DialogManager.getInstance().showTwoButtonDialogUnlessExiting(
                     instance, "提示", "SSL认证失败，是否继续访问?", "取消", "确定",
-                    object : DialogHelper.ConfirmListener {
+                    object : DialogManager.ConfirmListener {
                         override fun onCancel() {
                             handler.cancel()
                         }
@@ -121,7 +121,7 @@ class ManagementWebViewActivity : BaseActivity<BaseViewModel, ManagementWebActiv
                     override fun onMessage(message: String?) {}
                     override fun onLoginExpired() {
                         SharedPrefs.clearUserSession()
-                        activity.runOnUiThread { DialogHelper.getInstance().showLoginExpiredDialog(context) }
+                        activity.runOnUiThread { DialogManager.getInstance().showLoginExpiredDialog(context) }
                     }
                 }), "AppFinishWindow")
             val webUrl = ApiConstants.agentOperationManagementUrl + buildTokenQuery() +
@@ -145,7 +145,7 @@ class ManagementWebViewActivity : BaseActivity<BaseViewModel, ManagementWebActiv
     }
 
     private fun clearCacheAndReload() {
-        DialogHelper.getInstance().showLoadingDefault(instance)
+        DialogManager.getInstance().showLoadingDefault(instance)
         Handler().postDelayed({ reloadWebView(this) }, 200L)
     }
 

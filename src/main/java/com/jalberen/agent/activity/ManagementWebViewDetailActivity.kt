@@ -22,10 +22,10 @@ import com.jalberen.common.base.BaseActivity
 import com.jalberen.common.bean.TitleBean
 import app.config2.ApiConstants
 import app.util.DeviceUtils
-import com.jalberen.common.utils.DialogManager
+import app.base.common.util.DialogManager
 import app.util.LogUtils
 import app.util.ResourceUtils
-import com.jalberen.common.utils.SpUtils
+import app.util.SharedPrefs
 import com.jalberen.common.viewmodel.BaseViewModel
 import com.jalberen.common.web.WebJsInterface
 
@@ -88,7 +88,7 @@ class ManagementWebViewDetailActivity : BaseActivity<BaseViewModel, ManagementDe
                 }
 
                 override fun onLoginExpired() {
-                    SpUtils.clearUserSession()
+                    SharedPrefs.clearUserSession()
                     runOnUiThread {
                         DialogManager.getInstance().showLoginExpiredDialog(mContext)
                     }
@@ -110,16 +110,16 @@ class ManagementWebViewDetailActivity : BaseActivity<BaseViewModel, ManagementDe
                 }
 
             }), "AppFinishWindow")
-            binding.webView.loadUrl(ApiConstants.AGENT_OPERATION_DETAIL_URL + getUrlSuffix() + "&type=" + type + "&agentNo=" + SpUtils.getOrgInfo().orgNo + "&agentName=" + SpUtils.getOrgInfo().orgName)
+            binding.webView.loadUrl(ApiConstants.AGENT_OPERATION_DETAIL_URL + getUrlSuffix() + "&type=" + type + "&agentNo=" + SharedPrefs.getOrgInfo().orgNo + "&agentName=" + SharedPrefs.getOrgInfo().orgName)
             // The token part of the URL is left out of the log
-            LogUtils.log("webUrl-->", ApiConstants.AGENT_OPERATION_DETAIL_URL + "&type=" + type + "&agentNo=" + SpUtils.getOrgInfo().orgNo + "&agentName=" + SpUtils.getOrgInfo().orgName)
+            LogUtils.log("webUrl-->", ApiConstants.AGENT_OPERATION_DETAIL_URL + "&type=" + type + "&agentNo=" + SharedPrefs.getOrgInfo().orgNo + "&agentName=" + SharedPrefs.getOrgInfo().orgName)
         } catch (e: Exception) {
             e.printStackTrace()
         }
     }
 
     private fun getUrlSuffix(): String {
-        val token = SpUtils.getToken()
+        val token = SharedPrefs.getToken()
         return "?X-Token=" + token.replace("Bearer ", "") + "&X-App-Version=" + DeviceUtils.getVersionName() + "&X-Client-OS=Android"
     }
 

@@ -19,10 +19,10 @@ import com.jalberen.agent.viewmodel.MerchantDetailViewModel
 import com.jalberen.common.base.BaseActivity
 import com.jalberen.common.bean.ResponseModel
 import com.jalberen.common.bean.TitleBean
-import com.jalberen.common.utils.AppLogger
+import app.util.LogUtils
 import app.util.JsonUtil
-import com.jalberen.common.utils.SpUtils
-import com.jalberen.common.utils.ToastUtils
+import app.util.SharedPrefs
+import app.util.ToastUtils
 import java.math.BigDecimal
 import java.util.concurrent.TimeUnit
 
@@ -50,7 +50,7 @@ class MerchantRateUpdateActivity : BaseActivity<MerchantDetailViewModel, Activit
     lateinit var requestParams: UpdateMerchantProductRateReq.Param
 
     // 机构信息
-    var orgData: ResponseModel.QueryOrgInfoResp? = SpUtils.getOrgInfo()
+    var orgData: ResponseModel.QueryOrgInfoResp? = SharedPrefs.getOrgInfo()
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -148,7 +148,7 @@ class MerchantRateUpdateActivity : BaseActivity<MerchantDetailViewModel, Activit
      */
     private fun onSubmitClick(){
         if (checkValue()) {
-            AppLogger.d("请求参数：${JsonUtil.toJson(requestParams)}")
+            LogUtils.d("请求参数：${JsonUtil.toJson(requestParams)}")
             viewModel.updateMerchantProductRate(requestParams).observe(this) { onRateUpdated(it) }
         }
     }

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.jalberen.agent.R;
-import app.util.SpUtils;
+import app.util.SharedPrefs;
 import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
@@ -76,7 +76,7 @@ public class MyTeamActivity extends BaseActivity<MyTeamViewModel, ActivityMyTeam
     @Override
     public void initViews() {
         //获取当前登录机构信息
-        orgInfo = SpUtils.getOrgInfo();
+        orgInfo = SharedPrefs.getOrgInfo();
         viewModel.orgName = orgInfo.getId();
         viewModel.orgType = orgInfo.getOrgNo();
         viewModel.policyNo = orgInfo.getLevel();

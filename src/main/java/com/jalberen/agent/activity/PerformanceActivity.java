@@ -16,12 +16,12 @@ import android.webkit.WebViewClient;
 import com.jalberen.agent.R;
 import app.config2.ApiConstants;
 import app.util.DeviceUtils;
-import app.util.DialogManager;
+import app.base.common.util.DialogManager;
 import app.util.LogUtils;
 import app.util.ResourceUtils;
 import app.util.RxBus;
-import app.util.SpUtils;
-import app.util.ToastHelper;
+import app.util.SharedPrefs;
+import app.util.ToastUtils;
 import app.web.JsInterface;
 import com.jakewharton.rxbinding3.view.RxView;
 
@@ -109,7 +109,7 @@ public class PerformanceActivity extends BaseActivity<BaseViewModel, Performance
         // The "Bearer " prefix is stripped, so token "Bearer abc" becomes
         // "?X-Token=abc&X-App-Version=…&X-Client-OS=Android". The token is read fresh on every
         // call.
-        return "?X-Token=" + SpUtils.getToken().replace("Bearer ", "")
+        return "?X-Token=" + SharedPrefs.getToken().replace("Bearer ", "")
                 + "&X-App-Version=" + DeviceUtils.getAppVersion()
                 + "&X-Client-OS=Android";
     }
@@ -155,17 +155,17 @@ public class PerformanceActivity extends BaseActivity<BaseViewModel, Performance
                     ARouter.getInstance()
                             .build("/common/CommonWebviewActivity")
                             .withString("webview_title", "")
-                            .withString("html_uri", ApiConstants.agentAllAgentDataUrl + getQueryParams() + "&type=" + currentType + "&agentNo=" + SpUtils.getOrgInfo().getOrgNo() + "&agentName=" + SpUtils.getOrgInfo().getOrgName() + url)
+                            .withString("html_uri", ApiConstants.agentAllAgentDataUrl + getQueryParams() + "&type=" + currentType + "&agentNo=" + SharedPrefs.getOrgInfo().getOrgNo() + "&agentName=" + SharedPrefs.getOrgInfo().getOrgName() + url)
                             .withBoolean("hide_Right_refresh", true)
                             .navigation();
                     // 日志中隐藏 token
-                    LogUtils.infoWithTag("webURL-->", (ApiConstants.agentAllAgentDataUrl + getQueryParams() + "&type=" + currentType + "&agentNo=" + SpUtils.getOrgInfo().getOrgNo() + "&agentName=" + SpUtils.getOrgInfo().getOrgName() + url)
+                    LogUtils.infoWithTag("webURL-->", (ApiConstants.agentAllAgentDataUrl + getQueryParams() + "&type=" + currentType + "&agentNo=" + SharedPrefs.getOrgInfo().getOrgNo() + "&agentName=" + SharedPrefs.getOrgInfo().getOrgName() + url)
                             .replaceAll("X-Token=[^&]*", "X-Token=***"));
                 }
 
                 @Override
                 public void onLoginExpired() {
-                    SpUtils.clearUserSession();
+                    SharedPrefs.clearUserSession();
                     PerformanceActivity.this.runOnUiThread(() -> DialogManager.getInstance().showLoginExpiredDialog(context));
                 }
 
@@ -193,10 +193,10 @@ public class PerformanceActivity extends BaseActivity<BaseViewModel, Performance
     }
     private void loadWebUrl() {
         // "是否为一级机构"
-        boolean isOneLevelAgent = SpUtils.getBoolean("is_one_level_agent");
+        boolean isOneLevelAgent = SharedPrefs.getBoolean("is_one_level_agent");
         // levelMerchant: 一级机构为1，其他为2
         int isOne = !isOneLevelAgent ? 2 : 1;
-        binding.webView.loadUrl(ApiConstants.agentPerformanceUrl + getQueryParams() + "&type=" + currentType + "&agentNo=" + SpUtils.getOrgInfo().getOrgNo() + "&agentName=" + SpUtils.getOrgInfo().getOrgName() + "&levelMerchant=" + isOne);
+        binding.webView.loadUrl(ApiConstants.agentPerformanceUrl + getQueryParams() + "&type=" + currentType + "&agentNo=" + SharedPrefs.getOrgInfo().getOrgNo() + "&agentName=" + SharedPrefs.getOrgInfo().getOrgName() + "&levelMerchant=" + isOne);
         LogUtils.info(("url---业绩" + binding.webView.getUrl()).replaceAll("X-Token=[^&]*", "X-Token=***"));
         // The page is reloaded 200 ms after every load, so each loadWebUrl call requests the page
         // twice.
@@ -299,7 +299,7 @@ public class PerformanceActivity extends BaseActivity<BaseViewModel, Performance
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 binding.webView.evaluateJavascript("javascript:nativeCallJs('soloname')", value -> {
                     LogUtils.debug("js返回的结果： " + value);
-                    ToastHelper.showShort(value);
+                    ToastUtils.showShort(value);
                 });
             } else {
                 binding.webView.loadUrl("javascript:nativeCallJs('soloname')");

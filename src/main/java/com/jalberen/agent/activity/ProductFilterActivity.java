@@ -7,9 +7,9 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.jalberen.agent.R;
-import app.core.common.listener.OnItemSelectListener;
-import app.core.common.util.DialogManager;
-import app.core.common.util.ToastUtils;
+import com.jalberen.common.listener.OnItemSelectListener;
+import app.base.common.util.DialogManager;
+import app.util.ToastUtils;
 import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;

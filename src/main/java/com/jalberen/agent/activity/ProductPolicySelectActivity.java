@@ -9,8 +9,8 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.jalberen.agent.R;
-import app.core.common.listener.OnItemSelectListener;
-import app.core.common.util.DialogManager;
+import com.jalberen.common.listener.OnItemSelectListener;
+import app.base.common.util.DialogManager;
 import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;

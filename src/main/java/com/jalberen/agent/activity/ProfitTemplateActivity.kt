@@ -24,9 +24,9 @@ import com.jalberen.agent.viewmodel.TemplateViewModel
 import com.jalberen.common.base.BaseActivity
 import com.jalberen.common.bean.TitleBean
 import app.util.AmountFormatter
-import app.util.DialogHelper
+import app.base.common.util.DialogManager
 import app.util.SharedPrefs
-import app.util.ToastHelper
+import app.util.ToastUtils
 import java.util.concurrent.TimeUnit
 
 @Route(path = "/agent/ProfitTemplateActivity")
@@ -99,7 +99,7 @@ class ProfitTemplateActivity : BaseActivity<TemplateViewModel, ActivityProfitTem
                 || template.initAgentProfitCostDataList == null
                 || template.initAgentProfitCostDataList.size <= 0) {
             //返回的空值
-            DialogHelper.getInstance().showExitConfirmDialog(this, "提示", "请先联系上级完成分润设置")
+            DialogManager.getInstance().showExitConfirmDialog(this, "提示", "请先联系上级完成分润设置")
         } else {
             this.profitTemplate = template
             adapter.setNewData(profitTemplate.initAgentProfitCostDataList)
@@ -118,13 +118,13 @@ class ProfitTemplateActivity : BaseActivity<TemplateViewModel, ActivityProfitTem
                 // realSaleCost 0.6. An empty realSaleCost or noRealSaleCost skips that floor
                 // check, but non-promo cost must always be at least the promo cost.
                 if (!TextUtils.isEmpty(item.realSaleCost) && AmountFormatter.subtract(item.saleCost, item.realSaleCost) < 0) {
-                    DialogHelper.getInstance().showSingleButtonDialogAlt(this, "提示", item.productSubNm + "优惠期成本不得低于原分润成本" + item.realSaleCost + item.saleTypeText)
+                    DialogManager.getInstance().showSingleButtonDialogAlt(this, "提示", item.productSubNm + "优惠期成本不得低于原分润成本" + item.realSaleCost + item.saleTypeText)
                     return
                 } else if (!TextUtils.isEmpty(item.noRealSaleCost) && AmountFormatter.subtract(item.nosaleCost, item.noRealSaleCost) < 0) {
-                    DialogHelper.getInstance().showSingleButtonDialogAlt(this, "提示", item.productSubNm + "非优惠期成本不得低于原分润成本" + item.noRealSaleCost + item.saleTypeText)
+                    DialogManager.getInstance().showSingleButtonDialogAlt(this, "提示", item.productSubNm + "非优惠期成本不得低于原分润成本" + item.noRealSaleCost + item.saleTypeText)
                     return
                 } else if (AmountFormatter.subtract(item.nosaleCost, item.saleCost) < 0) {
-                    DialogHelper.getInstance().showSingleButtonDialogAlt(this, "提示", item.productSubNm + "非优惠期成本不得低于优惠期成本")
+                    DialogManager.getInstance().showSingleButtonDialogAlt(this, "提示", item.productSubNm + "非优惠期成本不得低于优惠期成本")
                     return
                 }
             }
@@ -132,7 +132,7 @@ class ProfitTemplateActivity : BaseActivity<TemplateViewModel, ActivityProfitTem
             // compared.
             getTaxData(profitTemplate.initAgentProfitTaxData)
             if (AmountFormatter.subtract(profitTemplate.initAgentProfitTaxData.profitRate, profitTemplate.initAgentProfitTaxData.realProfitRate) < 0) {
-                DialogHelper.getInstance().showSingleButtonDialogAlt(this, "提示", "税点不得低于原税点" + profitTemplate.initAgentProfitTaxData.realProfitRate + "元")
+                DialogManager.getInstance().showSingleButtonDialogAlt(this, "提示", "税点不得低于原税点" + profitTemplate.initAgentProfitTaxData.realProfitRate + "元")
                 return
             }
             submit()
@@ -181,7 +181,7 @@ class ProfitTemplateActivity : BaseActivity<TemplateViewModel, ActivityProfitTem
      * Closes the screen with RESULT_OK so the caller can reload.
      */
     private fun onSave() {
-        ToastHelper.showShort("保存成功")
+        ToastUtils.showShort("保存成功")
         setResult(Activity.RESULT_OK)
         finish()
     }

@@ -9,9 +9,9 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalberen.agent.R
 import app.util.FormatUtils
-import com.app.common.util.RxBus
+import app.util.RxBus
 import app.util.SharedPrefs
-import app.util.ToastHelper
+import app.util.ToastUtils
 import com.jalberen.agent.adapter.RateEditAdapter
 import com.jalberen.agent.databinding.ActivityRateEditBinding
 import com.jalberen.agent.model.RequestModel.UpdateRateEditReq
@@ -91,23 +91,23 @@ class RateEditActivity : BaseActivity<MerchantDetailViewModel, ActivityRateEditB
         // Validation stops at the first bad item with a toast for it. An empty list always passes.
         rateList.forEach {
             if (TextUtils.isEmpty(it.value)) {
-                ToastHelper.showShort("${it.name}不能为空!")
+                ToastUtils.showShort("${it.name}不能为空!")
                 return false
             }
             if (!FormatUtils.isValidNumber(it.value)) {
-                ToastHelper.showShort("${it.name}格式有误!")
+                ToastUtils.showShort("${it.name}格式有误!")
                 return false
             }
 
             if (TextUtils.isEmpty(it.lowLimit) || TextUtils.isEmpty(it.upperLimit)) {
-                ToastHelper.showShort("${it.name}最大值或者最小值不能为空!")
+                ToastUtils.showShort("${it.name}最大值或者最小值不能为空!")
                 return false
             }
 
             // Types other than "01" and "02" get no range check.
             if (it.valueType.equals("01"))
                 if (it.value.toDouble() < it.lowLimit.toDouble() || it.value.toDouble() > it.upperLimit.toDouble()) {
-                    ToastHelper.showShort("${it.name}的范围应为${it.lowLimit}~${it.upperLimit}")
+                    ToastUtils.showShort("${it.name}的范围应为${it.lowLimit}~${it.upperLimit}")
                     return false
                 }
 
@@ -116,7 +116,7 @@ class RateEditActivity : BaseActivity<MerchantDetailViewModel, ActivityRateEditB
                 // fails.
                 val num = it.value.toDouble().rem(0.5)
                 if (it.value.toDouble() < it.lowLimit.toDouble() || it.value.toDouble() > it.upperLimit.toDouble() || num != 0.0) {
-                    ToastHelper.showShort("${it.name}的范围应为${it.lowLimit}~${it.upperLimit},且为0.5的整倍数")
+                    ToastUtils.showShort("${it.name}的范围应为${it.lowLimit}~${it.upperLimit},且为0.5的整倍数")
                     return false
                 }
             }

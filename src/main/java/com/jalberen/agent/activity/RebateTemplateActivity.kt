@@ -19,9 +19,9 @@ import com.jalberen.agent.viewmodel.TemplateViewModel
 import com.jalberen.common.base.BaseActivity
 import com.jalberen.common.bean.TitleBean
 import app.util.AmountFormatter
-import app.util.DialogHelper
+import app.base.common.util.DialogManager
 import app.util.SharedPrefs
-import app.util.ToastHelper
+import app.util.ToastUtils
 import java.util.concurrent.TimeUnit
 
 /**
@@ -76,7 +76,7 @@ class RebateTemplateActivity : BaseActivity<TemplateViewModel, ActivityRebateTem
                         rule.parentFeeRebateAmount
                     ) > 0.0
                 ) {
-                    DialogHelper.getInstance().showSingleButtonDialogAlt(
+                    DialogManager.getInstance().showSingleButtonDialogAlt(
                         this@RebateTemplateActivity,
                         "提示",
                         rule.ruleName + "下发服务费金额不可超过上级下发服务费金额" + rule.parentFeeRebateAmount
@@ -86,7 +86,7 @@ class RebateTemplateActivity : BaseActivity<TemplateViewModel, ActivityRebateTem
                 // A rebate of 1200 gives subtract(1200, "1000") = 200 > 0 and is blocked. Exactly
                 // 1000 passes.
                 if (AmountFormatter.subtract(rule.rebateAmount, "1000") > 0.0) {
-                    DialogHelper.getInstance().showSingleButtonDialogAlt(
+                    DialogManager.getInstance().showSingleButtonDialogAlt(
                         this@RebateTemplateActivity,
                         "提示",
                         rule.ruleName + "：发放返利金额不得大于1000元"
@@ -101,13 +101,13 @@ class RebateTemplateActivity : BaseActivity<TemplateViewModel, ActivityRebateTem
                     // Exceeding the parent rebate is only a warning. The chain goes on to the next
                     // rule only on confirm, and cancel leaves the remaining rules unchecked and
                     // nothing submitted.
-                    DialogHelper.getInstance().showTwoButtonDialogUnlessExiting(
+                    DialogManager.getInstance().showTwoButtonDialogUnlessExiting(
                         this@RebateTemplateActivity,
                         "提示",
                         rule.ruleName + "：发放返利金额超出本级收入金额：" + rule.parentRebateAmount + "元，请确保返利账户资金充足",
                         "取消",
                         "确定",
-                        object : DialogHelper.ConfirmListener {
+                        object : DialogManager.ConfirmListener {
                             override fun onConfirm(view: View?) {
                                 // 如果集合下标 不等于 最后一个 继续遍历校验 直到集合遍历完成 提交接口
                                 if (i == adapter.data.size - 1) {
@@ -141,7 +141,7 @@ class RebateTemplateActivity : BaseActivity<TemplateViewModel, ActivityRebateTem
         } else {
             // With no rules from the parent there is nothing to configure, so the user is asked to
             // leave.
-            DialogHelper.getInstance().showExitConfirmDialog(
+            DialogManager.getInstance().showExitConfirmDialog(
                 this, "提示", "请先联系上级完成返利设置"
             )
         }
@@ -152,7 +152,7 @@ class RebateTemplateActivity : BaseActivity<TemplateViewModel, ActivityRebateTem
      * 保存成功回调
      * */
     private fun onSave() {
-        ToastHelper.showShort("保存成功")
+        ToastUtils.showShort("保存成功")
         // RESULT_OK tells the caller to reload after a successful save.
         setResult(Activity.RESULT_OK)
         finish()

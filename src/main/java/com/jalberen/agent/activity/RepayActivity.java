@@ -13,11 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalberen.agent.R;
 import app.util.AmountFormatter;
-import app.util.BizUtils;
+import app.util.CheckUtils;
 import app.util.InputValidator;
 import app.util.SharedPrefs;
 import app.util.SpanUtil;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -176,7 +176,7 @@ public class RepayActivity extends BaseActivity<TermInstallViewModel, ActivityRe
         // known, it must also not exceed dopayAmount. For example, with 100.00 remaining, a
         // balance of 50.00 and an amount of 80.00, the last rule fails and the recharge dialog
         // opens instead of a toast.
-        if (BizUtils.isNonZeroAmount(repayParam.amount)) {
+        if (CheckUtils.isNonZeroAmount(repayParam.amount)) {
             if (AmountFormatter.compare(repayParam.amount, remainAmount) <= 0) {
                 if (TextUtils.isEmpty(dopayAmount)) {
                     return true;
@@ -188,10 +188,10 @@ public class RepayActivity extends BaseActivity<TermInstallViewModel, ActivityRe
                     }
                 }
             } else {
-                ToastHelper.showShort("还款金额不得大于剩余应还金额");
+                ToastUtils.showShort("还款金额不得大于剩余应还金额");
             }
         } else {
-            ToastHelper.showShort("请输入还款金额");
+            ToastUtils.showShort("请输入还款金额");
         }
         return false;
     }

@@ -12,8 +12,8 @@ import com.jalberen.agent.R;
 import app.generated.listener.QueryListener;
 import app.util.DateUtils;
 import app.util.SharedPrefs;
-import app.util.ToastHelper;
-import app.widget.wheel.data.DateType;
+import app.util.ToastUtils;
+import com.jalberen.common.widget.wheeldate.DateType;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jakewharton.rxbinding2.view.RxView;
@@ -210,7 +210,7 @@ public class RepayDetailActivity extends BaseActivity<TermInstallViewModel, Acti
                         // A start date equal to the end date is allowed. A later start is rejected
                         // and nothing is reloaded.
                         if (millseconds > DateUtils.parseToMillis(totalParam.endDate, DateUtils.DATE_PATTERN)) {
-                            ToastHelper.showShort("开始日期不能大于结束日期");
+                            ToastUtils.showShort("开始日期不能大于结束日期");
                             return;
                         }
                         String strTime = DateUtils.format(new Date(millseconds), DateUtils.DATE_PATTERN);
@@ -237,7 +237,7 @@ public class RepayDetailActivity extends BaseActivity<TermInstallViewModel, Acti
                         // An end date equal to the start date is allowed. An earlier end is
                         // rejected and nothing is reloaded.
                         if (millseconds < DateUtils.parseToMillis(totalParam.startDate, DateUtils.DATE_PATTERN)) {
-                            ToastHelper.showShort("结束日期不能小于开始日期");
+                            ToastUtils.showShort("结束日期不能小于开始日期");
                             return;
                         }
                         String strTime = DateUtils.format(new Date(millseconds), DateUtils.DATE_PATTERN);

@@ -20,7 +20,7 @@ import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.common.bean.TitleBean;
 import app.util.SharedPrefs;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 import com.jalberen.common.widget.LoadmoreRecyclerView;
 
 import java.util.Objects;
@@ -77,7 +77,7 @@ public class RepayDetailLiteActivity extends BaseActivity<TermInstallViewModel, 
                 }
                 // An empty page only shows a toast; rows already shown stay.
                 if (resp.list.size() == 0) {
-                    ToastHelper.showShort("没有更多分期数据");
+                    ToastUtils.showShort("没有更多分期数据");
 
                 } else {
                     // The requested page decides whether the list is replaced or extended

@@ -6,9 +6,9 @@ import android.os.Bundle
 import android.text.TextUtils
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.jalberen.agent.R
-import app.util.DialogHelper
+import app.base.common.util.DialogManager
 import app.util.SharedPrefs
-import app.util.ToastHelper
+import app.util.ToastUtils
 import com.jakewharton.rxbinding3.view.clicks
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -95,7 +95,7 @@ class SettleRightTemplateActivity : BaseActivity<TemplateViewModel, ActivitySett
         if (adapter.data != null && adapter.data.size > 0) {
             adapter.data.forEach {
                 if (it.isPrecent && BigDecimal(it.amount).compareTo(BigDecimal("100")) > 0) {
-                    ToastHelper.showShort("发放数值不能高于100%")
+                    ToastUtils.showShort("发放数值不能高于100%")
                     return false
                 }
             }
@@ -107,14 +107,14 @@ class SettleRightTemplateActivity : BaseActivity<TemplateViewModel, ActivitySett
     private fun onInitTemplate(list: ArrayList<SettleRightTemplate>?) {
         // With no rows the list stays empty, and checkPrecentValue then refuses any save.
         if (list.isNullOrEmpty()) {
-            DialogHelper.getInstance().showExitConfirmDialog(this, "提示", "请先联系上级完成结算权益设置");
+            DialogManager.getInstance().showExitConfirmDialog(this, "提示", "请先联系上级完成结算权益设置");
         } else {
             adapter.setNewData(list)
         }
     }
 
     private fun onSaveSuccess() {
-        ToastHelper.showShort("保存成功")
+        ToastUtils.showShort("保存成功")
         // RESULT_OK tells the caller that the rows were stored.
         setResult(Activity.RESULT_OK)
         finish()

@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.core.content.ContextCompat
 import androidx.viewpager.widget.ViewPager
 import com.jalberen.agent.R
-import app.core.common.util.RxBus
+import app.util.RxBus
 import com.flyco.tablayout.listener.OnTabSelectListener
 import com.jakewharton.rxbinding3.view.clicks
 import com.alibaba.android.arouter.facade.annotation.Route

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.util.DialogHelper
+import app.base.common.util.DialogManager
 import app.util.SharedPrefs
 import com.jalberen.agent.R
 import com.jakewharton.rxbinding3.view.clicks
@@ -45,7 +45,7 @@ class TeamManagementActivity : BaseActivity<AgencyManageViewModel, ActivityTeamM
                 1->{
                     // 判断是不是一级代理商
                     if(!SharedPrefs.getBoolean("is_one_level_agent")){
-                        DialogHelper.getInstance()
+                        DialogManager.getInstance()
                                 .showSingleButtonDialogAlt(this@TeamManagementActivity,"提示","只有一级代理商可以使用渠道管理功能")
                     } else{
                         ARouter.getInstance().build("/xjgj/ChannelActivity").navigation()

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.Gravity
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.util.AmountFormatter
-import app.util.ToastHelper
+import app.util.ToastUtils
 import com.jalberen.agent.R
 import com.jakewharton.rxbinding3.view.clicks
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -62,17 +62,17 @@ class TemplateDiscountsVIPRateCustomActivity : BaseActivity<TemplateViewModel, P
         // 前端数据校验
         adapter.data.forEach {
             if (it.unifyVipFeeAmount.isNullOrEmpty()) {
-                ToastHelper.showShortAt("${it.vipText()}收取会员费不能为空", Gravity.CENTER)
+                ToastUtils.showShortAt("${it.vipText()}收取会员费不能为空", Gravity.CENTER)
                 return
             }
 
             if (AmountFormatter.compare(it.unifyVipFeeAmount, it.vipFeeAmountStart) < 0){
-                ToastHelper.showShortAt("${it.vipText()}会员费金额不能低于会员费取值范围${it.vipFeeAmountStart}", Gravity.CENTER)
+                ToastUtils.showShortAt("${it.vipText()}会员费金额不能低于会员费取值范围${it.vipFeeAmountStart}", Gravity.CENTER)
                 return
             }
 
             if(AmountFormatter.compare(it.unifyVipFeeAmount, it.vipFeeAmountEnd) > 0) {
-                ToastHelper.showShortAt("${it.vipText()}会员费金额不能超过会员费取值范围${it.vipFeeAmountEnd}", Gravity.CENTER)
+                ToastUtils.showShortAt("${it.vipText()}会员费金额不能超过会员费取值范围${it.vipFeeAmountEnd}", Gravity.CENTER)
                 return
             }
             }
@@ -83,7 +83,7 @@ class TemplateDiscountsVIPRateCustomActivity : BaseActivity<TemplateViewModel, P
     }
 
     private fun onSaveTemplate() {
-        ToastHelper.showShortAt("保存成功", Gravity.CENTER)
+        ToastUtils.showShortAt("保存成功", Gravity.CENTER)
         // RESULT_OK lets the calling screen know the rates were saved.
         setResult(Activity.RESULT_OK)
        finish()

@@ -9,7 +9,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalberen.agent.R
 import app.util.AmountFormatter
-import app.util.ToastHelper
+import app.util.ToastUtils
 import com.jalberen.agent.adapter.TemplateFlowCustomRateAdapter
 import com.jalberen.agent.databinding.PolicyMerchantCustomRateActivityBinding
 import com.jalberen.agent.model.RequestModel
@@ -17,7 +17,7 @@ import com.jalberen.agent.model.ResponseModel
 import com.jalberen.agent.viewmodel.TemplateViewModel
 import com.jalberen.common.base.BaseActivity
 import com.jalberen.common.bean.TitleBean
-import com.rx.binding.view.clicks
+import com.jakewharton.rxbinding3.view.clicks
 import java.util.concurrent.TimeUnit
 
 @Route(path = "/agent/TemplateFlowRateCustomActivity")
@@ -60,19 +60,19 @@ class TemplateFlowRateCustomActivity : BaseActivity<TemplateViewModel, PolicyMer
             for (datum in adapter.data) {
                 val trafficBean = datum as ResponseModel.QueryCustomTrafficFeeResp.TrafficBean
                 if (TextUtils.isEmpty(trafficBean.unifyTrafficFeeAmount)) {
-                    ToastHelper.showShortAt(trafficBean.terminalName + "设置收取流量费不能为空", Gravity.CENTER)
+                    ToastUtils.showShortAt(trafficBean.terminalName + "设置收取流量费不能为空", Gravity.CENTER)
                     return@subscribe
                 }
                 // 收取流量费不能低于流量费范围最小值
                 if (AmountFormatter.compare(trafficBean.unifyTrafficFeeAmount, trafficBean.trafficFeeAmountStart) < 0) {
-                    ToastHelper.showShortAt(
+                    ToastUtils.showShortAt(
                         trafficBean.terminalName + "收取流量费不能低于流量费范围最小值" + trafficBean.trafficFeeAmountStart, Gravity.CENTER
                     )
                     return@subscribe
                 }
                 // 收取流量费不能超过流量费范围最大值
                 if (AmountFormatter.compare(trafficBean.unifyTrafficFeeAmount, trafficBean.trafficFeeAmountEnd) > 0) {
-                    ToastHelper.showShortAt(
+                    ToastUtils.showShortAt(
                         trafficBean.terminalName + "收取流量费不能超过流量费范围最大值" + trafficBean.trafficFeeAmountEnd,
                         Gravity.CENTER
                     )
@@ -80,7 +80,7 @@ class TemplateFlowRateCustomActivity : BaseActivity<TemplateViewModel, PolicyMer
                 }
                 // 流量费金额设置区间必须为0.5的倍数
                 if (trafficBean.unifyTrafficFeeAmount.toDouble() % 0.5 != 0.0) {
-                    ToastHelper.showShortAt("流量费金额设置区间必须为0.5的倍数", Gravity.CENTER)
+                    ToastUtils.showShortAt("流量费金额设置区间必须为0.5的倍数", Gravity.CENTER)
                     return@subscribe
                 }
             }
@@ -91,7 +91,7 @@ class TemplateFlowRateCustomActivity : BaseActivity<TemplateViewModel, PolicyMer
     }
 
     private fun onSaveTemplate() {
-        ToastHelper.showShortAt("保存成功", Gravity.CENTER)
+        ToastUtils.showShortAt("保存成功", Gravity.CENTER)
         setResult(RESULT_OK)
         finish()
     }

@@ -9,14 +9,14 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalberen.agent.R
 import app.util.AmountFormatter
-import app.util.ToastHelper
+import app.util.ToastUtils
 import com.jalberen.agent.adapter.TemplateMerchantCustomRateAdapter
 import com.jalberen.agent.databinding.PolicyMerchantCustomRateActivityBinding
 import com.jalberen.agent.model.ResponseModel
 import com.jalberen.agent.viewmodel.TemplateViewModel
 import com.jalberen.common.base.BaseActivity
 import com.jalberen.common.bean.TitleBean
-import com.rx.binding.view.clicks
+import com.jakewharton.rxbinding3.view.clicks
 import java.util.concurrent.TimeUnit
 
 @Route(path = "/agent/TemplateMerchantRateCustomActivity")
@@ -41,7 +41,7 @@ class TemplateMerchantRateCustomActivity :
                     item as ResponseModel.QueryMerchantDetialResp.MerchantProductRateAppDataListBean
                 // Must precede both compare calls, which then never see an empty default rate.
                 if (TextUtils.isEmpty(rateAppDataListBean.defaultValue)) {
-                    ToastHelper.showShortAt(rateAppDataListBean.brName + " 默认费率不能为空.", Gravity.CENTER)
+                    ToastUtils.showShortAt(rateAppDataListBean.brName + " 默认费率不能为空.", Gravity.CENTER)
                     return@subscribe
                 }
                 // The upper limit is checked before the lower, so a value outside both reports the
@@ -51,7 +51,7 @@ class TemplateMerchantRateCustomActivity :
                         rateAppDataListBean.upperLimit
                     ) > 0
                 ) {
-                    ToastHelper.showShortAt(
+                    ToastUtils.showShortAt(
                         rateAppDataListBean.brName + " 默认费率不能超过默认费率范围 " + rateAppDataListBean.upperLimit,
                         Gravity.CENTER
                     )
@@ -62,7 +62,7 @@ class TemplateMerchantRateCustomActivity :
                         rateAppDataListBean.lowLimit
                     ) < 0
                 ) {
-                    ToastHelper.showShortAt(
+                    ToastUtils.showShortAt(
                         rateAppDataListBean.brName + " 默认费率不能小于默认费率范围 " + rateAppDataListBean.lowLimit,
                         Gravity.CENTER
                     )
@@ -77,7 +77,7 @@ class TemplateMerchantRateCustomActivity :
     }
 
     private fun onSaveTemplate() {
-        ToastHelper.showShortAt("保存成功", Gravity.CENTER)
+        ToastUtils.showShortAt("保存成功", Gravity.CENTER)
         setResult(RESULT_OK)
         finish()
     }

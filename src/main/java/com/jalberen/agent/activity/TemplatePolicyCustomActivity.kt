@@ -13,8 +13,8 @@ import com.jalberen.agent.model.ResponseModel
 import com.jalberen.agent.viewmodel.TemplateViewModel
 import com.jalberen.common.base.BaseActivity
 import com.jalberen.common.bean.TitleBean
-import app.util.BizUtils
-import com.jalberen.common.utils.SpUtils
+import app.util.CheckUtils
+import app.util.SharedPrefs
 import java.util.concurrent.TimeUnit
 
 @Route(path = "/agent/TemplatePolicyCustomActivity")
@@ -53,7 +53,7 @@ class TemplatePolicyCustomActivity : BaseActivity<TemplateViewModel, PolicyCusto
         super.onCreate(savedInstanceState)
         setContentView(R.layout.policy_custom_activity)
         baseBinding.setTitleBean(TitleBean("政策自定义"))
-        bindingView.templateNameText.text = BizUtils.getChannelName(productCode)
+        bindingView.templateNameText.text = CheckUtils.getChannelName(productCode)
         bindingView.tvPolicyName.text = policyName
         // Bind an empty list until the query answers, so a button tapped early forwards this empty
         // list.
@@ -62,7 +62,7 @@ class TemplatePolicyCustomActivity : BaseActivity<TemplateViewModel, PolicyCusto
 
     override fun initData() {
         param = RequestModel.QueryCustomServiceFeeReq.Param().also {
-            it.orgNo = SpUtils.getOrgInfo().orgNo
+            it.orgNo = SharedPrefs.getOrgInfo().orgNo
             it.productCode = productCode
             it.policyNumber = policyNumber
         }

@@ -15,7 +15,7 @@ import com.jalberen.agent.viewmodel.TemplateViewModel
 import com.jalberen.common.base.BaseActivity
 import com.jalberen.common.bean.TitleBean
 import app.util.AmountFormatter
-import app.util.ToastHelper
+import app.util.ToastUtils
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.JvmField
 
@@ -58,34 +58,34 @@ class TemplateServiceRateCustomActivity : BaseActivity<TemplateViewModel, Policy
             .subscribe {
                 // 务费的金额必填。
                 if (TextUtils.isEmpty(tempList.agentServiceFeeData.unifyDepositAmount)) {
-                    ToastHelper.showShortAtCenter("服务费金额不能为空", 17)
+                    ToastUtils.showShortAtCenter("服务费金额不能为空", 17)
                     return@subscribe
                 }
                 // The empty checks run before the range checks, so compare never gets an empty
                 // amount.
                 if (TextUtils.isEmpty(tempList.agentServiceFeeData.unifyCouponsAmount)) {
-                    ToastHelper.showShortAtCenter("返券金额不能为空", 17)
+                    ToastUtils.showShortAtCenter("返券金额不能为空", 17)
                     return@subscribe
                 }
 
                 // 不能低于服务费范围最小值
                 if (AmountFormatter.compare(tempList.agentServiceFeeData.unifyDepositAmount, tempList.agentServiceFeeData.depositAmountStart) < 0) {
-                    ToastHelper.showShortAtCenter("不能低于服务费范围最小值" + tempList.agentServiceFeeData.depositAmountStart, 17)
+                    ToastUtils.showShortAtCenter("不能低于服务费范围最小值" + tempList.agentServiceFeeData.depositAmountStart, 17)
                     return@subscribe
                 }
                 // 不能超过服务费金额范围最大值
                 if (AmountFormatter.compare(tempList.agentServiceFeeData.unifyDepositAmount, tempList.agentServiceFeeData.depositAmountEnd) > 0) {
-                    ToastHelper.showShortAtCenter("不能超过服务费范围最大值" + tempList.agentServiceFeeData.depositAmountEnd, 17)
+                    ToastUtils.showShortAtCenter("不能超过服务费范围最大值" + tempList.agentServiceFeeData.depositAmountEnd, 17)
                     return@subscribe
                 }
                 // The coupon amount gets the same inclusive start-to-end check as the service fee.
                 if (AmountFormatter.compare(tempList.agentServiceFeeData.unifyCouponsAmount, tempList.agentServiceFeeData.couponsAmountStart) < 0) {
-                    ToastHelper.showShortAtCenter("不能低于返券金额范围最小值" + tempList.agentServiceFeeData.couponsAmountStart, 17)
+                    ToastUtils.showShortAtCenter("不能低于返券金额范围最小值" + tempList.agentServiceFeeData.couponsAmountStart, 17)
                     return@subscribe
                 }
                 // 不能超过返券金额范围最大值
                 if (AmountFormatter.compare(tempList.agentServiceFeeData.unifyCouponsAmount, tempList.agentServiceFeeData.couponsAmountEnd) > 0) {
-                    ToastHelper.showShortAtCenter("不能超过返券金额范围最大值" + tempList.agentServiceFeeData.couponsAmountEnd, 17)
+                    ToastUtils.showShortAtCenter("不能超过返券金额范围最大值" + tempList.agentServiceFeeData.couponsAmountEnd, 17)
                     return@subscribe
                 }
 
@@ -96,7 +96,7 @@ class TemplateServiceRateCustomActivity : BaseActivity<TemplateViewModel, Policy
                 // On success the caller gets RESULT_OK, so it can reload the list; the screen then
                 // closes.
                 viewModel.saveCustomServiceRate(params).observe(this) {
-                    ToastHelper.showShortAtCenter("保存成功", 17)
+                    ToastUtils.showShortAtCenter("保存成功", 17)
                     setResult(Activity.RESULT_OK)
                     finish()
                 }

@@ -12,8 +12,8 @@ import com.jalberen.agent.model.ResponseModel
 import com.jalberen.agent.viewmodel.TemplateViewModel
 import com.jalberen.common.base.BaseActivity
 import com.jalberen.common.bean.TitleBean
-import app.util.DialogHelper
-import app.util.ToastHelper
+import app.base.common.util.DialogManager
+import app.util.ToastUtils
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.JvmField
 
@@ -104,12 +104,12 @@ class TemplateSettingActivity : BaseActivity<TemplateViewModel, ActivityTemplate
      * The delete request is sent only after "确定"; cancel leaves everything as it was.
      */
     private fun deleteTemplate() {
-        DialogHelper.getInstance().showTwoButtonDialogUnlessExiting(this, "温馨提示", "是否确认删除？", "取消", "确定", object : DialogHelper.ConfirmListener {
+        DialogManager.getInstance().showTwoButtonDialogUnlessExiting(this, "温馨提示", "是否确认删除？", "取消", "确定", object : DialogManager.ConfirmListener {
             override fun onConfirm(view: View?) {
                 // The observer is tied to this activity's lifecycle, so the finish only happens
                 // while the screen is alive.
                 viewModel.deleteTemplate(templateId).observe(this@TemplateSettingActivity) {
-                    ToastHelper.showShort("删除成功")
+                    ToastUtils.showShort("删除成功")
                     //    删除时，返回上个页面
                     finish()
                 }

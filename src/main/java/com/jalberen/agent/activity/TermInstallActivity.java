@@ -18,7 +18,7 @@ import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.bean.RepayStatus;
 import com.jalberen.common.bean.ResponseModel;
 import app.util.SharedPrefs;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 import com.jalberen.common.widget.LoadmoreRecyclerView;
 
 import java.util.ArrayList;
@@ -60,7 +60,7 @@ public class TermInstallActivity extends BaseActivity<TermInstallViewModel, Acti
                     page++;
                 }
                 if (resp.list.size() == 0) {
-                    ToastHelper.showShort("没有更多分期数据");
+                    ToastUtils.showShort("没有更多分期数据");
 
                 } else {
                     // Only bills that are still to be paid or overdue are listed

@@ -13,10 +13,10 @@ import androidx.annotation.Nullable;
 
 import com.jalberen.agent.R;
 import app.config2.ApiConstants;
-import app.util.BizUtils;
+import app.util.CheckUtils;
 import app.util.LogUtils;
 import app.util.SharedPrefs;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
@@ -196,7 +196,7 @@ public class TermTransferDetailKActivity extends BaseActivity<TermTransferViewMo
                     // with no URL, so one can be added. It is always given the current
                     // applyPhotoUrl.
                     if (!isEditMode && TextUtils.isEmpty(transferDetail.applydataUrl)) {
-                        ToastHelper.showShort("没有获取到申请资料");
+                        ToastUtils.showShort("没有获取到申请资料");
                         return;
                     }
 
@@ -208,7 +208,7 @@ public class TermTransferDetailKActivity extends BaseActivity<TermTransferViewMo
         RxView.clicks(binding.goodsView).throttleFirst(1, TimeUnit.SECONDS)   // 1秒之内只能点击一次
                 .subscribe(unit -> {
                     if (!isEditMode && TextUtils.isEmpty(transferDetail.otherdataUrl)) {
-                        ToastHelper.showShort("没有获取其他资料");
+                        ToastUtils.showShort("没有获取其他资料");
                         return;
                     }
                     ARouter.getInstance().build("/common/UploadPhotoTerminalActivity").withString("title", "其他资料上传").withString("image_url", otherPhotoUrl).withBoolean("INTENT_UPDATE", isEditMode).withInt("INTENT_ORDERSTATUS", transferDetail.orderStatus).navigation(this, REQUEST_OTHER_PHOTO);
@@ -220,7 +220,7 @@ public class TermTransferDetailKActivity extends BaseActivity<TermTransferViewMo
             ArrayList<com.jalberen.agent.model.ResponseModel.TransferSn> list = agentTermDetail.detailVoList;
             list.addAll(transferDetail.planTransferSns);
             if (list == null || list.size() == 0) {
-                ToastHelper.showShort("没有计划划拨的终端SN号");
+                ToastUtils.showShort("没有计划划拨的终端SN号");
             } else
                 ARouter.getInstance().build("/agent/SimpleListActivity").withSerializable(DETAIL_KEY, agentTermDetail).navigation();
         });
@@ -229,7 +229,7 @@ public class TermTransferDetailKActivity extends BaseActivity<TermTransferViewMo
             ArrayList<com.jalberen.agent.model.ResponseModel.TransferSn> list = agentTermDetail.detailVoList;
             list.addAll(transferDetail.actualTransferSns);
             if (list == null || list.size() == 0) {
-                ToastHelper.showShort("没有实际划拨的终端SN号");
+                ToastUtils.showShort("没有实际划拨的终端SN号");
             } else
                 ARouter.getInstance().build("/agent/SimpleListActivity").withSerializable(DETAIL_KEY, agentTermDetail).navigation();
         });
@@ -237,7 +237,7 @@ public class TermTransferDetailKActivity extends BaseActivity<TermTransferViewMo
             // Every action, including ending a transfer, is refused until the agreement box is
             // ticked.
             if (isAgreed == false) {
-                ToastHelper.showShortAt("请您先阅读并选中收货须知", Gravity.CENTER);
+                ToastUtils.showShortAt("请您先阅读并选中收货须知", Gravity.CENTER);
                 return;
             }
             // Example: status 4 sends 0 in edit mode and 2 otherwise; status 2 sends 1.
@@ -286,7 +286,7 @@ public class TermTransferDetailKActivity extends BaseActivity<TermTransferViewMo
      */
     private void showConfirmStatus(com.jalberen.agent.model.ResponseModel.AgentTermConfirmResp resp) {
         isEditMode = false;
-        binding.remarkView.setText(BizUtils.getReviewStatusText(resp.orderStatus));
+        binding.remarkView.setText(CheckUtils.getReviewStatusText(resp.orderStatus));
         // Hidden first so that only status 2 shows it again.
         binding.containerLayout.setVisibility(View.GONE);
         // Unlike refreshButtons, this ignores isSender. For example, status 2 shows the confirm

@@ -15,7 +15,7 @@ import com.jalberen.agent.R;
 import app.dialog.QueryDialog;
 import app.util.DateUtils;
 import app.util.SharedPrefs;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 import com.jakewharton.rxbinding2.view.RxView;
 
 import com.jalberen.agent.adapter.TermTransferListAdapter;
@@ -266,7 +266,7 @@ public class TermTransferListActivity extends BaseActivity<TermTransferViewModel
      */
     private void showTransfers(ArrayList<ResponseModel.AgentTermList> data) {
         if (data.size() == 0) {
-            ToastHelper.showShort("没有找到划拨明细");
+            ToastUtils.showShort("没有找到划拨明细");
             return;
         }
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalberen.agent.R;
 import app.dialog.QueryDialog;
-import com.app.common.listener.OnRefreshAndLoadmore;
+import com.jalberen.common.listener.OnRefreshAndLoadmore;
 import app.util.DateUtils;
 import com.jakewharton.rxbinding2.view.RxView;
 

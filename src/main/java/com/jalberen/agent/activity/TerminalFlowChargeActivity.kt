@@ -11,7 +11,7 @@ import com.jalberen.agent.R
 import app.util.FormatUtils
 import app.util.InputValidator
 import app.util.SharedPrefs
-import app.util.ToastHelper
+import app.util.ToastUtils
 import com.jakewharton.rxbinding3.view.clicks
 import com.jalberen.agent.databinding.ActivityTerminalFlowChargeBinding
 import com.jalberen.agent.model.RequestModel
@@ -77,11 +77,11 @@ class TerminalFlowChargeActivity : BaseActivity<TerminalServiceChargeViewModel, 
             .subscribe {
                 val value = bindingView.etTrafficAmount.text.toString()
                 if (TextUtils.isEmpty(value)) {
-                    ToastHelper.showShort("请输入流量费金额")
+                    ToastUtils.showShort("请输入流量费金额")
                     return@subscribe
                 }
                 if (!FormatUtils.isValidAmount(requestParams.trafficAmount)) {
-                    ToastHelper.showShort("流量费金额格式有误")
+                    ToastUtils.showShort("流量费金额格式有误")
                     return@subscribe
                 }
                 requestParams.terminalType = mFlowCharge.terminalType
@@ -91,33 +91,33 @@ class TerminalFlowChargeActivity : BaseActivity<TerminalServiceChargeViewModel, 
                 if (editEnabled) {
                     val minAmount = mFlowCharge.trafficFeeAmountStart
                     if (TextUtils.isEmpty(minAmount)) {
-                        ToastHelper.showShort("流量费设置下限金额有误")
+                        ToastUtils.showShort("流量费设置下限金额有误")
                         return@subscribe
                     }
                     val maxAmount = mFlowCharge.trafficFeeAmountEnd
                     if (TextUtils.isEmpty(maxAmount)) {
-                        ToastHelper.showShort("流量费设置上限金额有误")
+                        ToastUtils.showShort("流量费设置上限金额有误")
                         return@subscribe
                     }
                     if (TextUtils.isEmpty(value)) {
-                        ToastHelper.showShort("请输入流量费金额")
+                        ToastUtils.showShort("请输入流量费金额")
                         return@subscribe
                     }
                     val currentValue = requestParams.trafficAmount.toDouble()
                     // Both bounds are inclusive. With 10 ~ 50, both 10 and 50 pass, and 50.5
                     // fails.
                     if (currentValue < minAmount.toDouble() || currentValue > maxAmount.toDouble()) {
-                        ToastHelper.showShort("流量费金额设置区间 $minAmount ~ $maxAmount 元")
+                        ToastUtils.showShort("流量费金额设置区间 $minAmount ~ $maxAmount 元")
                         return@subscribe
                     }
                     // The remainder must be exactly zero: 12.5 passes, 12.3 fails.
                     if (currentValue % 0.5 != 0.0) {
-                        ToastHelper.showShort("流量费金额设置区间必须为0.5的倍数")
+                        ToastUtils.showShort("流量费金额设置区间必须为0.5的倍数")
                         return@subscribe
                     }
                 }
                 viewModel.setTerminalFlow(requestParams).observe(this) {
-                    ToastHelper.showShort(it.msg)
+                    ToastUtils.showShort(it.msg)
                     if (InputValidator.isWeakPassword(it.code)) {
                         finish()
                     }
@@ -179,7 +179,7 @@ class TerminalFlowChargeActivity : BaseActivity<TerminalServiceChargeViewModel, 
 
         // Code "9999" hides save, but the rest of the setup below still runs.
         if ("9999" == mFlowCharge.code) {
-            ToastHelper.showShort(mFlowCharge.msg)
+            ToastUtils.showShort(mFlowCharge.msg)
             bindingView.btnSave.visibility = View.GONE
         }
 

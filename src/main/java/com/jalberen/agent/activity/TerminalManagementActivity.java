@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.jalberen.agent.R;
-import app.util.DialogHelper;
+import app.base.common.util.DialogManager;
 import app.util.SessionTimer;
 import app.util.UserIdentity;
 
@@ -121,7 +121,7 @@ public class TerminalManagementActivity extends BaseActivity<TerminalManagementV
             switch (menuItems.get(position).getCode()) {
                 case "terminal_001":    // 终端订购
                     if (!UserIdentity.INSTANCE.checkOneLevelAgentActivity(false, TerminalManagementActivity.this)) {
-                        DialogHelper.getInstance().showSingleButtonDialogAlt(TerminalManagementActivity.this, "提示", "只有一级代理商可以使用终端订购功能");
+                        DialogManager.getInstance().showSingleButtonDialogAlt(TerminalManagementActivity.this, "提示", "只有一级代理商可以使用终端订购功能");
                         return;
                     }
                     startActivity(new Intent(TerminalManagementActivity.this, TerminalOrderActivity.class));

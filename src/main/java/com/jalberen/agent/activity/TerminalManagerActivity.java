@@ -28,12 +28,12 @@ import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.bean.ItemModel;
 import com.jalberen.common.bean.TitleBean;
 import app.config2.ApiConstants;
-import com.jalberen.common.util.CheckUtils;
+import app.util.CheckUtils;
 import app.util.DeviceUtils;
-import app.util.DialogHelper;
+import app.base.common.util.DialogManager;
 import app.util.LogUtils;
 import app.util.SharedPrefs;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -132,7 +132,7 @@ public class TerminalManagerActivity extends BaseActivity<TerminalManagementView
                     ARouter.getInstance().build("/agent/TerminalServiceChargeActivity").navigation();
                     break;
                 case "1005":
-                    ToastHelper.showShortAt("功能暂未开通",17);
+                    ToastUtils.showShortAt("功能暂未开通",17);
                     break;
                 case "1006":
                     //补款申请
@@ -205,7 +205,7 @@ public class TerminalManagerActivity extends BaseActivity<TerminalManagementView
      * entry clears both codes of that mode.
      */
     private void showProductDialog(TextView tvProduct) {
-        DialogWrapper dialog = DialogHelper.getInstance().showCustomLayoutDialogAlt(
+        DialogWrapper dialog = DialogManager.getInstance().showCustomLayoutDialogAlt(
                 context, R.layout.layout_terminal_select_list_dialog, Gravity.BOTTOM);
         dialog.setCloseButton(R.id.img_close); // 自带窗口中关闭按钮的id
         RecyclerView recyclerView = (RecyclerView) dialog.findViewById(R.id.rv_list);
@@ -239,7 +239,7 @@ public class TerminalManagerActivity extends BaseActivity<TerminalManagementView
             // 根据产品查政策
             // 全部产品不查
             if (!"全部产品".equals(item.productName)) {
-                DialogHelper.getInstance().showLoadingDefault(this);
+                DialogManager.getInstance().showLoadingDefault(this);
                 switch (filterMode) {
                     case 1:
                         // Only policyInfo is used from this response; the summary cards stay as
@@ -298,7 +298,7 @@ public class TerminalManagerActivity extends BaseActivity<TerminalManagementView
      * the given label.
      */
     private void showPolicyDialog(TextView tvPolicy) {
-        DialogWrapper dialog = DialogHelper.getInstance().showCustomLayoutDialogAlt(
+        DialogWrapper dialog = DialogManager.getInstance().showCustomLayoutDialogAlt(
                 context, R.layout.layout_terminal_select_list_dialog, Gravity.BOTTOM);
         dialog.setCloseButton(R.id.img_close); // 自带窗口中关闭按钮的id
         RecyclerView recyclerView = (RecyclerView) dialog.findViewById(R.id.rv_list);
@@ -339,7 +339,7 @@ public class TerminalManagerActivity extends BaseActivity<TerminalManagementView
      * and confirm reloads.
      */
     private void showFilterDialog() {
-        DialogWrapper dialog = DialogHelper.getInstance().showCustomLayoutDialogAlt(
+        DialogWrapper dialog = DialogManager.getInstance().showCustomLayoutDialogAlt(
                 context, R.layout.layout_terminal_manager_filter_dialog, Gravity.BOTTOM);
         TextView tvProduct = (TextView) dialog.findViewById(R.id.tv_product_text);
         tvPolicy = (TextView) dialog.findViewById(R.id.tv_policy_text);
@@ -385,7 +385,7 @@ public class TerminalManagerActivity extends BaseActivity<TerminalManagementView
         tvProduct.setOnClickListener(v -> {
             // A size of 1 or less means only the "all" entry exists.
             if (mProductList.isEmpty() || mProductList.size() <= 1) {
-                ToastHelper.showShort("当前您还没有可以选择的产品");
+                ToastUtils.showShort("当前您还没有可以选择的产品");
             } else {
                 showProductDialog(tvProduct);
             }
@@ -396,13 +396,13 @@ public class TerminalManagerActivity extends BaseActivity<TerminalManagementView
                     // An empty productCode means "all products" is selected, and no policies have
                     // been loaded for that.
                     if (TextUtils.isEmpty(productCode) || mPolicyList.isEmpty() || mPolicyList.size() <= 1) {
-                        ToastHelper.showShort("当前产品类型没有其他政策");
+                        ToastUtils.showShort("当前产品类型没有其他政策");
                         return;
                     }
                     break;
                 case 2:
                     if (TextUtils.isEmpty(productCode2) || mPolicyList.isEmpty() || mPolicyList.size() <= 1) {
-                        ToastHelper.showShort("当前产品类型没有其他政策");
+                        ToastUtils.showShort("当前产品类型没有其他政策");
                         return;
                     }
                     break;
@@ -549,7 +549,7 @@ public class TerminalManagerActivity extends BaseActivity<TerminalManagementView
         if (isOneLevel) {
             ARouter.getInstance().build("/agent/TerminalOrderActivity").navigation();
         } else {
-            DialogHelper.getInstance().showSingleButtonDialogAlt(this, "提示", "只有一级代理商可以使用终端订购功能");
+            DialogManager.getInstance().showSingleButtonDialogAlt(this, "提示", "只有一级代理商可以使用终端订购功能");
         }
     }
 }

@@ -22,10 +22,10 @@ import com.jalberen.common.dialog.PolicyConfirmDialog;
 import com.jalberen.common.listener.KeyboardHelper;
 import com.jalberen.common.listener.OnItemSelectListener;
 import app.util.AmountFormatter;
-import app.util.DialogHelper;
+import app.base.common.util.DialogManager;
 import app.util.InputValidator;
 import app.util.SharedPrefs;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
@@ -432,23 +432,23 @@ public class TerminalOrderActivity extends BaseActivity<TerminalOrderViewModel, 
                 .subscribe(unit->{
                     // productTypes is null until the first product load.
                     if (productTypes == null || productTypes.size() == 0) {
-                        ToastHelper.showShort("\u6ca1\u6709\u627e\u5230\u4ea7\u54c1\u7c7b\u578b");
+                        ToastUtils.showShort("\u6ca1\u6709\u627e\u5230\u4ea7\u54c1\u7c7b\u578b");
                         return;
                     }
-                    DialogHelper.getInstance().showBottomListDialogNoTitle(this, productTypes, new ItemSelectListener(LEVEL_PRODUCT));
+                    DialogManager.getInstance().showBottomListDialogNoTitle(this, productTypes, new ItemSelectListener(LEVEL_PRODUCT));
                 });
         //02终端类型
         RxView.clicks(binding.descText).throttleFirst(1,TimeUnit.SECONDS)
                 .subscribe(unit->{
 
                     if (selectedProduct == null) {
-                        ToastHelper.showShort("\u8bf7\u9009\u62e9\u4ea7\u54c1\u7c7b\u578b");
+                        ToastUtils.showShort("\u8bf7\u9009\u62e9\u4ea7\u54c1\u7c7b\u578b");
                         return;
                     }
                     // Mode 1 already has terminalTypes from the product pick. Mode 0 fetches the
                     // list on every tap.
                     if (1 == binding.getIndex()) {
-                        DialogHelper.getInstance().showBottomListDialogNoTitle(this, terminalTypes, new ItemSelectListener(LEVEL_TERMINAL_TYPE));
+                        DialogManager.getInstance().showBottomListDialogNoTitle(this, terminalTypes, new ItemSelectListener(LEVEL_TERMINAL_TYPE));
                     } else {
                         queryTerminalTypes(selectedProduct.getDkey());
                     }
@@ -457,12 +457,12 @@ public class TerminalOrderActivity extends BaseActivity<TerminalOrderViewModel, 
         RxView.clicks(binding.amountText).throttleFirst(1,TimeUnit.SECONDS)
                 .subscribe(unit->{
                     if (1 == binding.getIndex()) {
-                        DialogHelper.getInstance().showBottomListDialogNoTitle(this, marketingList, new ItemSelectListener(LEVEL_MARKETING));
+                        DialogManager.getInstance().showBottomListDialogNoTitle(this, marketingList, new ItemSelectListener(LEVEL_MARKETING));
                     } else {
                         // In mode 0 the list is fetched only while nothing is selected. After a
                         // pick, the cached list is shown again.
                         if (selectedMarketing != null) {
-                            DialogHelper.getInstance().showBottomListDialogNoTitle(this, marketingList, new ItemSelectListener(LEVEL_MARKETING));
+                            DialogManager.getInstance().showBottomListDialogNoTitle(this, marketingList, new ItemSelectListener(LEVEL_MARKETING));
                         } else {
                             queryMarketingList();
                         }
@@ -474,7 +474,7 @@ public class TerminalOrderActivity extends BaseActivity<TerminalOrderViewModel, 
                     // The server is queried only while no factory is chosen. After that, the
                     // cached factoryList is reused.
                     if (selectedFactory != null) {
-                        DialogHelper.getInstance().showBottomListDialogNoTitle(this, factoryList, new ItemSelectListener(LEVEL_FACTORY));
+                        DialogManager.getInstance().showBottomListDialogNoTitle(this, factoryList, new ItemSelectListener(LEVEL_FACTORY));
                     } else {
                         queryFactoryList();
                     }
@@ -483,7 +483,7 @@ public class TerminalOrderActivity extends BaseActivity<TerminalOrderViewModel, 
         RxView.clicks(binding.infoText).throttleFirst(1,TimeUnit.SECONDS)
                 .subscribe(unit->{
                     if (selectedModel != null) {
-                        DialogHelper.getInstance().showBottomListDialogNoTitle(this, modelList, new ItemSelectListener(LEVEL_MODEL));
+                        DialogManager.getInstance().showBottomListDialogNoTitle(this, modelList, new ItemSelectListener(LEVEL_MODEL));
                     } else {
                         queryModelList();
                     }
@@ -492,7 +492,7 @@ public class TerminalOrderActivity extends BaseActivity<TerminalOrderViewModel, 
         RxView.clicks(binding.titleText).throttleFirst(1,TimeUnit.SECONDS)
                 .subscribe(unit->{
                     if (selectedCommunication != null) {
-                        DialogHelper.getInstance().showBottomListDialogNoTitle(this, communicationList, new ItemSelectListener(LEVEL_COMMUNICATION));
+                        DialogManager.getInstance().showBottomListDialogNoTitle(this, communicationList, new ItemSelectListener(LEVEL_COMMUNICATION));
                     } else {
                         queryCommunicationList();
                     }
@@ -719,11 +719,11 @@ public class TerminalOrderActivity extends BaseActivity<TerminalOrderViewModel, 
     }
     private void queryMarketingList() {
         if (selectedProduct == null) {
-            ToastHelper.showShort("\u8bf7\u9009\u62e9\u4ea7\u54c1\u7c7b\u578b");
+            ToastUtils.showShort("\u8bf7\u9009\u62e9\u4ea7\u54c1\u7c7b\u578b");
             return;
         }
         if (selectedTerminalType == null) {
-            ToastHelper.showShort("\u8bf7\u9009\u62e9\u7ec8\u7aef\u7c7b\u578b");
+            ToastUtils.showShort("\u8bf7\u9009\u62e9\u7ec8\u7aef\u7c7b\u578b");
             return;
         }
 
@@ -737,16 +737,16 @@ public class TerminalOrderActivity extends BaseActivity<TerminalOrderViewModel, 
 
     private void queryFactoryList() {
         if (selectedProduct == null) {
-            ToastHelper.showShort("\u8bf7\u9009\u62e9\u4ea7\u54c1\u7c7b\u578b");
+            ToastUtils.showShort("\u8bf7\u9009\u62e9\u4ea7\u54c1\u7c7b\u578b");
             return;
         }
         if (selectedTerminalType == null) {
-            ToastHelper.showShort("\u8bf7\u9009\u62e9\u7ec8\u7aef\u7c7b\u578b");
+            ToastUtils.showShort("\u8bf7\u9009\u62e9\u7ec8\u7aef\u7c7b\u578b");
             return;
         }
         // Marketing is required before the factory level unless the terminal type is "02".
         if (!"02".equals(selectedTerminalType.getDkey()) && selectedMarketing == null) {
-            ToastHelper.showShort("\u8bf7\u9009\u62e9\u653f\u7b56\u540d\u79f0");
+            ToastUtils.showShort("\u8bf7\u9009\u62e9\u653f\u7b56\u540d\u79f0");
             return;
         }
         RequestModel.TermOrderPriceQueryReq.Param param = new RequestModel.TermOrderPriceQueryReq.Param();
@@ -761,19 +761,19 @@ public class TerminalOrderActivity extends BaseActivity<TerminalOrderViewModel, 
 
     private void queryModelList() {
         if (selectedProduct == null) {
-            ToastHelper.showShort("\u8bf7\u9009\u62e9\u4ea7\u54c1\u7c7b\u578b");
+            ToastUtils.showShort("\u8bf7\u9009\u62e9\u4ea7\u54c1\u7c7b\u578b");
             return;
         }
         if (selectedTerminalType == null) {
-            ToastHelper.showShort("\u8bf7\u9009\u62e9\u7ec8\u7aef\u7c7b\u578b");
+            ToastUtils.showShort("\u8bf7\u9009\u62e9\u7ec8\u7aef\u7c7b\u578b");
             return;
         }
         if (!"02".equals(selectedTerminalType.getDkey()) && selectedMarketing == null) {
-            ToastHelper.showShort("\u8bf7\u9009\u62e9\u653f\u7b56\u540d\u79f0");
+            ToastUtils.showShort("\u8bf7\u9009\u62e9\u653f\u7b56\u540d\u79f0");
             return;
         }
         if (selectedFactory == null) {
-            ToastHelper.showShort("\u8bf7\u9009\u62e9\u7ec8\u7aef\u5382\u5546");
+            ToastUtils.showShort("\u8bf7\u9009\u62e9\u7ec8\u7aef\u5382\u5546");
             return;
         }
         RequestModel.TermOrderPriceQueryReq.Param param = new RequestModel.TermOrderPriceQueryReq.Param();
@@ -788,23 +788,23 @@ public class TerminalOrderActivity extends BaseActivity<TerminalOrderViewModel, 
 
     private void queryCommunicationList() {
         if (selectedProduct == null) {
-            ToastHelper.showShort("\u8bf7\u9009\u62e9\u4ea7\u54c1\u7c7b\u578b");
+            ToastUtils.showShort("\u8bf7\u9009\u62e9\u4ea7\u54c1\u7c7b\u578b");
             return;
         }
         if (selectedTerminalType == null) {
-            ToastHelper.showShort("\u8bf7\u9009\u62e9\u7ec8\u7aef\u7c7b\u578b");
+            ToastUtils.showShort("\u8bf7\u9009\u62e9\u7ec8\u7aef\u7c7b\u578b");
             return;
         }
         if (!"02".equals(selectedTerminalType.getDkey()) && selectedMarketing == null) {
-            ToastHelper.showShort("\u8bf7\u9009\u62e9\u653f\u7b56\u540d\u79f0");
+            ToastUtils.showShort("\u8bf7\u9009\u62e9\u653f\u7b56\u540d\u79f0");
             return;
         }
         if (selectedFactory == null) {
-            ToastHelper.showShort("\u8bf7\u9009\u62e9\u7ec8\u7aef\u5382\u5546");
+            ToastUtils.showShort("\u8bf7\u9009\u62e9\u7ec8\u7aef\u5382\u5546");
             return;
         }
         if (selectedModel == null) {
-            ToastHelper.showShort("\u8bf7\u9009\u62e9\u7ec8\u7aef\u578b\u53f7");
+            ToastUtils.showShort("\u8bf7\u9009\u62e9\u7ec8\u7aef\u578b\u53f7");
             return;
         }
         RequestModel.TermOrderPriceQueryReq.Param param = new RequestModel.TermOrderPriceQueryReq.Param();
@@ -828,17 +828,17 @@ public class TerminalOrderActivity extends BaseActivity<TerminalOrderViewModel, 
                 terminalTypes.add(typeModel);
             }
 
-            DialogHelper.getInstance().showBottomListDialogNoTitle(this, terminalTypes, new ItemSelectListener(LEVEL_TERMINAL_TYPE));
+            DialogManager.getInstance().showBottomListDialogNoTitle(this, terminalTypes, new ItemSelectListener(LEVEL_TERMINAL_TYPE));
             return;
         }
-        ToastHelper.showShort("\u672a\u67e5\u8be2\u5230\u7ec8\u7aef\u7c7b\u578b");
+        ToastUtils.showShort("\u672a\u67e5\u8be2\u5230\u7ec8\u7aef\u7c7b\u578b");
     }
     //处理产品列表查询结果
     private void handleProductResp(ResponseModel.TermOrderPriceQueryResp resp) {
         // handleProductResp only fills productTypes. The dialog opens when the product field is
         // tapped.
         if (resp.submodeConfigList.size() == 0) {
-            ToastHelper.showShort("\u6ca1\u6709\u627e\u5230\u4ea7\u54c1\u7c7b\u578b");
+            ToastUtils.showShort("\u6ca1\u6709\u627e\u5230\u4ea7\u54c1\u7c7b\u578b");
         } else {
             loadProductTypes(resp.submodeConfigList);
         }
@@ -847,7 +847,7 @@ public class TerminalOrderActivity extends BaseActivity<TerminalOrderViewModel, 
     //处理营销结果
     private void handleMarketingResp(ResponseModel.TermOrderPriceQueryResp resp) {
         if (resp.submodeConfigList.size() == 0) {
-            ToastHelper.showShort("\u6ca1\u6709\u627e\u5230\u8425\u9500");
+            ToastUtils.showShort("\u6ca1\u6709\u627e\u5230\u8425\u9500");
             return;
         }
         // The previous marketing state is cleared before the list is refilled and
@@ -876,13 +876,13 @@ public class TerminalOrderActivity extends BaseActivity<TerminalOrderViewModel, 
                 }
             }
         }
-        DialogHelper.getInstance().showBottomListDialogNoTitle(this, marketingList, new ItemSelectListener(LEVEL_MARKETING));
+        DialogManager.getInstance().showBottomListDialogNoTitle(this, marketingList, new ItemSelectListener(LEVEL_MARKETING));
     }
 
     //处理终端厂商结果
     private void handleFactoryResp(ResponseModel.TermOrderPriceQueryResp resp) {
         if (resp.submodeConfigList.size() == 0) {
-            ToastHelper.showShort("\u6ca1\u6709\u627e\u5230\u7ec8\u7aef\u5382\u5546");
+            ToastUtils.showShort("\u6ca1\u6709\u627e\u5230\u7ec8\u7aef\u5382\u5546");
             return;
         }
         // Factories are deduplicated, since many configs share a factory.
@@ -897,13 +897,13 @@ public class TerminalOrderActivity extends BaseActivity<TerminalOrderViewModel, 
             }
         }
 
-        DialogHelper.getInstance().showBottomListDialogNoTitle(this, factoryList, new ItemSelectListener(LEVEL_FACTORY));
+        DialogManager.getInstance().showBottomListDialogNoTitle(this, factoryList, new ItemSelectListener(LEVEL_FACTORY));
     }
 
     //处理终端型号结果
     private void handleModelResp(ResponseModel.TermOrderPriceQueryResp resp) {
         if (resp.submodeConfigList.size() == 0) {
-            ToastHelper.showShort("\u6ca1\u6709\u627e\u5230\u578b\u53f7");
+            ToastUtils.showShort("\u6ca1\u6709\u627e\u5230\u578b\u53f7");
             return;
         }
         // primaryOrderConfigs is replaced with the full response, while modelList holds only
@@ -918,13 +918,13 @@ public class TerminalOrderActivity extends BaseActivity<TerminalOrderViewModel, 
                 }
             }
         }
-        DialogHelper.getInstance().showBottomListDialogNoTitle(this, modelList, new ItemSelectListener(LEVEL_MODEL));
+        DialogManager.getInstance().showBottomListDialogNoTitle(this, modelList, new ItemSelectListener(LEVEL_MODEL));
     }
 
     //处理通信方式结果
     private void handleCommunicationResp(ResponseModel.TermOrderPriceQueryResp resp) {
         if (resp.submodeConfigList.size() == 0) {
-            ToastHelper.showShort("\u6ca1\u6709\u627e\u5230\u901a\u8baf\u65b9\u5f0f");
+            ToastUtils.showShort("\u6ca1\u6709\u627e\u5230\u901a\u8baf\u65b9\u5f0f");
             return;
         }
         // Only the communication level is reset here, so the chosen model and factory stay.
@@ -938,7 +938,7 @@ public class TerminalOrderActivity extends BaseActivity<TerminalOrderViewModel, 
                 }
             }
         }
-        DialogHelper.getInstance().showBottomListDialogNoTitle(this, communicationList, new ItemSelectListener(LEVEL_COMMUNICATION));
+        DialogManager.getInstance().showBottomListDialogNoTitle(this, communicationList, new ItemSelectListener(LEVEL_COMMUNICATION));
 
     }
 
@@ -973,7 +973,7 @@ public class TerminalOrderActivity extends BaseActivity<TerminalOrderViewModel, 
                 loadProductTypes(allOrderConfigs);
             }
         } else {
-            DialogHelper.getInstance().showExitConfirmDialog(TerminalOrderActivity.this, "\u63d0\u793a", "\u6570\u636e\u52a0\u8f7d\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5");
+            DialogManager.getInstance().showExitConfirmDialog(TerminalOrderActivity.this, "\u63d0\u793a", "\u6570\u636e\u52a0\u8f7d\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5");
         }
     }
 

@@ -12,7 +12,7 @@ import com.jalberen.agent.R;
 import com.jalberen.agent.listener.QueryCallback;
 import app.dialog.QueryDialog;
 import app.util.DateUtils;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 import com.jakewharton.rxbinding2.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -302,7 +302,7 @@ public class TerminalOrderListActivity extends BaseActivity<TerminalOrderViewMod
 
     private void showOrders(ArrayList<ResponseModel.TermOrder> orders) {
         if(orders.size() == 0){
-            ToastHelper.showShort("没有找到订购明细");
+            ToastUtils.showShort("没有找到订购明细");
         }
         // A page of fewer than 20 rows is taken as the last one, so load more is switched off. A
         // full page of 20 leaves it on.
@@ -329,7 +329,7 @@ public class TerminalOrderListActivity extends BaseActivity<TerminalOrderViewMod
                 // requireNonNull throws if no item exists at that position.
                 param.goodsOrderId = Objects.requireNonNull(this.adapter.getItem(position)).goodsOrderId;
                 viewModel.cancelTransfer(param).observe(TerminalOrderListActivity.this, termCancelTransfer -> {
-                    ToastHelper.showShort("订单取消成功");
+                    ToastUtils.showShort("订单取消成功");
                     // On success the local row is marked with the CANCELD code and redrawn instead
                     // of being reloaded. The row is looked up by the position captured at click
                     // time.

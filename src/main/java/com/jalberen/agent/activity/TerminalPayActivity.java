@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.AmountFormatter;
-import app.util.DialogHelper;
+import app.base.common.util.DialogManager;
 import app.util.InputValidator;
 import app.util.SharedPrefs;
 import app.util.SpanUtil;
@@ -161,7 +161,7 @@ public class TerminalPayActivity extends BaseActivity<TermInstallViewModel, Acti
 
         // Only updates the chosen type; the down payment is read from the instalment query result
         // at pay time.
-        RxView.clicks(binding.tvInstallment).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> DialogHelper.getInstance().showBottomListDialogNoTitle(this, payTypes, position -> {
+        RxView.clicks(binding.tvInstallment).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> DialogManager.getInstance().showBottomListDialogNoTitle(this, payTypes, position -> {
             selectedPayType = payTypes.get(position);
             binding.setTypeModel(selectedPayType);
         }));
@@ -212,15 +212,15 @@ public class TerminalPayActivity extends BaseActivity<TermInstallViewModel, Acti
             } else if ("3".equals(selectedItem.key)) {//终端余额支付
                 // An account not yet opened is stopped before any balance check.
                 if ("0".equals(terminalPayResp.isOpenAccount)) {
-                    DialogHelper.getInstance().showSingleButtonDialogAlt(TerminalPayActivity.this, "温馨提示", "请开通机具款账户");
+                    DialogManager.getInstance().showSingleButtonDialogAlt(TerminalPayActivity.this, "温馨提示", "请开通机具款账户");
                     return;
                 }
                 if (!TextUtils.isEmpty(terminalBalance)) {
                     if (!terminalBalanceEnough) {
                         if (null != terminalPayResp && !"0".equals(terminalPayResp.isOpenAccount)) {
-                            DialogHelper.getInstance().showSingleButtonDialogAlt(TerminalPayActivity.this, "温馨提示", "您的余额不足,请前去充值");
+                            DialogManager.getInstance().showSingleButtonDialogAlt(TerminalPayActivity.this, "温馨提示", "您的余额不足,请前去充值");
                         } else {
-                            DialogHelper.getInstance().showSingleButtonDialogAlt(TerminalPayActivity.this, "温馨提示", "请开通机具款账户");
+                            DialogManager.getInstance().showSingleButtonDialogAlt(TerminalPayActivity.this, "温馨提示", "请开通机具款账户");
                         }
                         return;
                     }

@@ -7,8 +7,8 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import app.util.SharedPrefs;
-import app.util.ToastHelper;
-import app.core.common.widget.wheel.listener.DateSelectListener;
+import app.util.ToastUtils;
+import com.jalberen.common.widget.wheeldate.DateSelectListener;
 import com.jalberen.agent.R;
 import com.jakewharton.rxbinding3.view.RxView;
 
@@ -102,7 +102,7 @@ public class TerminalPayConfirmActivity extends BaseActivity<TerminalOrderViewMo
     }
 
     private void onConfirmPaySuccess(ResponseModel.TermConfirmPayResp termConfirmPayResp) {
-        ToastHelper.showShort("订购成功");
+        ToastUtils.showShort("订购成功");
         finish();
     }
 

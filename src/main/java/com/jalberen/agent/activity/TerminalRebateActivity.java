@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalberen.agent.R;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 import com.jakewharton.rxbinding3.view.RxView;
 
 import com.jalberen.agent.adapter.AgentTransferAdapter;
@@ -77,7 +77,7 @@ public class TerminalRebateActivity extends BaseActivity<TerminalRebateViewModel
                     if (binding.getRebateQuery() == null ||
                             binding.getRebateQuery().appRepaymentQueryVoList == null ||
                             binding.getRebateQuery().appRepaymentQueryVoList.size() < 1) {
-                        ToastHelper.showShort("未查询到回款数据");
+                        ToastUtils.showShort("未查询到回款数据");
                         return;
                     }
                     ARouter.getInstance().build("/agent/AgentFilterActivity")

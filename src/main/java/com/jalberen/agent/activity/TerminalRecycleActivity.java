@@ -11,10 +11,10 @@ import androidx.annotation.Nullable;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalberen.agent.R;
 import app.util.AmountFormatter;
-import app.util.DialogHelper;
+import app.base.common.util.DialogManager;
 import app.util.InputValidator;
 import app.util.SharedPrefs;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 import com.jakewharton.rxbinding3.view.RxView;
 
 import com.google.gson.Gson;
@@ -132,7 +132,7 @@ public class TerminalRecycleActivity extends BaseActivity<TerminalTransferViewMo
         RxView.clicks(binding.tvSelectType)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(v -> {
-                    DialogHelper.getInstance().showBottomListDialogNoTitle(this, typeList, (pos) -> {
+                    DialogManager.getInstance().showBottomListDialogNoTitle(this, typeList, (pos) -> {
                         transferMode = typeList.get(pos).getDkey();
                         binding.tvSelectType.setText(typeList.get(pos).getDvalue());
                         updateModeView();
@@ -142,21 +142,21 @@ public class TerminalRecycleActivity extends BaseActivity<TerminalTransferViewMo
         // The receiver's org number is passed to the picker, so a receiver must be chosen first.
         RxView.clicks(binding.tvStart).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
             if (receiverInfo == null || TextUtils.isEmpty(receiverInfo.orgNo)) {
-                ToastHelper.showShort("请先选择接收人");
+                ToastUtils.showShort("请先选择接收人");
                 return;
             }
             openSnSelect(REQUEST_CODE_START_SN, "选择起始SN", receiverInfo.orgNo);
         });
         RxView.clicks(binding.tvEnd).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
             if (receiverInfo == null || TextUtils.isEmpty(receiverInfo.orgNo)) {
-                ToastHelper.showShort("请先选择接收人");
+                ToastUtils.showShort("请先选择接收人");
                 return;
             }
             openSnSelect(REQUEST_CODE_END_SN, "选择终止SN", receiverInfo.orgNo);
         });
         RxView.clicks(binding.tvSelectSn).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
             if (receiverInfo == null || TextUtils.isEmpty(receiverInfo.orgNo)) {
-                ToastHelper.showShort("请先选择接收人");
+                ToastUtils.showShort("请先选择接收人");
                 return;
             }
             openSnSelect(REQUEST_CODE_SELECT_SNS, "选择SN", receiverInfo.orgNo);
@@ -185,7 +185,7 @@ public class TerminalRecycleActivity extends BaseActivity<TerminalTransferViewMo
                     param.snEnd = endTerm.factorySequenceNo;
                 }
                 if (batchInfo == null || batchInfo.totalTransferNum <= 0) {
-                    ToastHelper.showShort("该区间无可回收终端");
+                    ToastUtils.showShort("该区间无可回收终端");
                     return;
                 }
             } else if ("1".equals(transferMode)) {
@@ -199,7 +199,7 @@ public class TerminalRecycleActivity extends BaseActivity<TerminalTransferViewMo
             // After the response, its message is shown, the transfer list opens and this screen
             // closes.
             viewModel.transferTerminals(param, null, null, true).observe(this, resp -> {
-                ToastHelper.showShort(resp.msg);
+                ToastUtils.showShort(resp.msg);
                 startActivity(new Intent(this, TermTransferListActivity.class));
                 finish();
             });

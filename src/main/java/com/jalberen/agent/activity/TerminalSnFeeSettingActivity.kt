@@ -19,10 +19,10 @@ import com.jalberen.agent.model.ResponseModel.TerminalFeeQueryResp
 import com.jalberen.agent.viewmodel.TerminalServiceChargeViewModel
 import com.jalberen.common.base.BaseActivity
 import com.jalberen.common.bean.TitleBean
-import app.util.DialogHelper
+import app.base.common.util.DialogManager
 import app.util.FormatUtils
 import app.util.InputValidator
-import app.util.ToastHelper
+import app.util.ToastUtils
 import com.jalberen.common.widget.recyclerview.RecycleViewDivider
 import java.util.concurrent.TimeUnit
 
@@ -60,11 +60,11 @@ class TerminalSnFeeSettingActivity : BaseActivity<TerminalServiceChargeViewModel
         // list passes.
         for (item in terminalInfo) {
             if (TextUtils.isEmpty(item.defaultValue)) {
-                ToastHelper.showShort(item.brName + "不能为空!")
+                ToastUtils.showShort(item.brName + "不能为空!")
                 return false
             } else {
                 if (!FormatUtils.isValidNumber(item.defaultValue)) {
-                    ToastHelper.showShort(item.brName + "格式有误!")
+                    ToastUtils.showShort(item.brName + "格式有误!")
                     return false
                 }
                 val defaultValue = item.defaultValue.toDouble()
@@ -75,12 +75,12 @@ class TerminalSnFeeSettingActivity : BaseActivity<TerminalServiceChargeViewModel
                     // example, 1.5 % 0.5 is 0 and passes, while 1.2 % 0.5 leaves about 0.2 and
                     // fails.
                     if (limitLow > defaultValue || limitHigh < defaultValue || (0.0 != defaultValue % 0.5)) {
-                        ToastHelper.showShort(item.brName + "的范围应为" + limitLow + "~" + limitHigh + ",且为0.5的整倍数")
+                        ToastUtils.showShort(item.brName + "的范围应为" + limitLow + "~" + limitHigh + ",且为0.5的整倍数")
                         return false
                     }
                 } else {
                     if (limitLow > defaultValue || limitHigh < defaultValue) {
-                        ToastHelper.showShort(item.brName + "的范围应为" + limitLow + "~" + limitHigh)
+                        ToastUtils.showShort(item.brName + "的范围应为" + limitLow + "~" + limitHigh)
                         return false
                     }
                 }
@@ -117,7 +117,7 @@ class TerminalSnFeeSettingActivity : BaseActivity<TerminalServiceChargeViewModel
         // Reached only after setDefaultValue was set above; with no intervals the dialog is shown
         // and the list stays empty.
         if (response.isEmpty() || !setDefaultValue) {
-            DialogHelper.getInstance().showExitConfirmDialog(this, "提示", "该政策基准费率未设置，请联系服务人员。")
+            DialogManager.getInstance().showExitConfirmDialog(this, "提示", "该政策基准费率未设置，请联系服务人员。")
         } else {
             // One editable row per base-rate interval, starting from its defaultRate.
             var listDefaultValue = ArrayList<TerminalFeeQueryResp>()
@@ -206,10 +206,10 @@ class TerminalSnFeeSettingActivity : BaseActivity<TerminalServiceChargeViewModel
                 // edits stay on screen.
                 viewModel.setTerminalFee(data).observe(this) {
                     if (InputValidator.isSuccessCode(it.code)) {
-                        ToastHelper.showShort("修改成功")
+                        ToastUtils.showShort("修改成功")
                         finish()
                     } else {
-                        ToastHelper.showShort(it.msg)
+                        ToastUtils.showShort(it.msg)
                     }
                 }
             }

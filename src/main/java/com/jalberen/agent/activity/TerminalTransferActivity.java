@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 
 import com.jalberen.agent.R;
 import app.util.AmountFormatter;
-import app.util.DialogHelper;
+import app.base.common.util.DialogManager;
 import app.util.SharedPrefs;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -99,7 +99,7 @@ public class TerminalTransferActivity extends BaseActivity<TerminalTransferViewM
         });
         //选择划拨类型
         RxView.clicks(binding.tvSelectType).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
-            DialogHelper.getInstance().showBottomListDialogNoTitle(TerminalTransferActivity.this, transferTypes, position -> {
+            DialogManager.getInstance().showBottomListDialogNoTitle(TerminalTransferActivity.this, transferTypes, position -> {
                 transferMode = transferTypes.get(position).getDkey();
                 binding.tvSelectType.setText(transferTypes.get(position).getDvalue());
                 updateModeViews();
@@ -145,7 +145,7 @@ public class TerminalTransferActivity extends BaseActivity<TerminalTransferViewM
                 // transferable terminal. Select mode has no matching check and submits whatever
                 // list was picked.
                 if (termBatch == null || termBatch.totalTransferNum <= 0) {
-                    ToastHelper.show("该区间无可划拨终端");
+                    ToastUtils.show("该区间无可划拨终端");
                     return;
                 }
             } else if ("1".equals(transferMode)) {
@@ -160,7 +160,7 @@ public class TerminalTransferActivity extends BaseActivity<TerminalTransferViewM
             // The count and total are passed as their displayed text, so they must be refreshed
             // before submitting.
             mViewModel.transferTerminals(req, binding.tvCount.getText().toString(), binding.tvTotal.getText().toString(), false).observe(this, respModel -> {
-                ToastHelper.show(respModel.msg);
+                ToastUtils.show(respModel.msg);
                 Intent intent = new Intent(TerminalTransferActivity.this, TermTransferListActivity.class);
                 startActivity(intent);
                 finish();

@@ -15,10 +15,10 @@ import com.jalberen.agent.R;
 import app.generated.helper.SoftKeyboardWatcher;
 import app.config2.ApiConstants;
 import app.util.AmountFormatter;
-import app.core.common.util.DialogManager;
+import app.base.common.util.DialogManager;
 import app.util.LogUtils;
-import app.core.common.util.SpUtils;
-import app.core.common.util.ToastUtils;
+import app.util.SharedPrefs;
+import app.util.ToastUtils;
 import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.Postcard;
@@ -92,7 +92,7 @@ public class TerminalTransferKActivity extends BaseActivity<TerminalTransferView
         param.factorySequenceNoStart = startTerm.factorySequenceNo;
         param.factorySequenceNoEnd = endTerm.factorySequenceNo;
         // The current org number is sent as both orgNo and fromOrgNo.
-        param.fromOrgNo = param.orgNo = SpUtils.getOrgInfo().getOrgNo();
+        param.fromOrgNo = param.orgNo = SharedPrefs.getOrgInfo().getOrgNo();
         param.mark = 1;
         viewModel.queryAgentTermBatch(param).observe(this, batch -> {
             termBatch = batch;
@@ -128,7 +128,7 @@ public class TerminalTransferKActivity extends BaseActivity<TerminalTransferView
      * passed as selectType and the org number as fromOrgNo.
      */
     private void openSnSelect(int requestCode, String title) {
-        ResponseModel.QueryOrgInfoResp orgInfo = SpUtils.getOrgInfo();
+        ResponseModel.QueryOrgInfoResp orgInfo = SharedPrefs.getOrgInfo();
         ARouter.getInstance().build("/agent/TransferSnSelectActivity")
                 .withInt("mark", 1)
                 .withString("selectType", transferMode)
@@ -230,7 +230,7 @@ public class TerminalTransferKActivity extends BaseActivity<TerminalTransferView
                     }
                     // The receiver number comes from the trimmed text field, not from the receiver
                     // picked in the list page.
-                    String previewUrl = ApiConstants.transferInstructionsUrl + "?sendAgentName=" + userInfo.getRealServiceName(customer.customerType) + "&sendAgentNo=" + SpUtils.getOrgInfo().getOrgNo() + "&receAgentName=" + receiverOrgName + "&receAgentNo=" + binding.etReceiverNo.getText().toString().trim();
+                    String previewUrl = ApiConstants.transferInstructionsUrl + "?sendAgentName=" + userInfo.getRealServiceName(customer.customerType) + "&sendAgentNo=" + SharedPrefs.getOrgInfo().getOrgNo() + "&receAgentName=" + receiverOrgName + "&receAgentNo=" + binding.etReceiverNo.getText().toString().trim();
                     ARouter.getInstance().build("/common/CommonWebviewActivity")
                             .withString("webview_title", "机具转让划拨须知")
                             .withString("html_uri", previewUrl)
@@ -414,6 +414,6 @@ public class TerminalTransferKActivity extends BaseActivity<TerminalTransferView
         UserInfoLiveData.getInstance().observe(this, userInfo -> {
             this.userInfo = userInfo;
         });
-        customer = SpUtils.getCustomer();
+        customer = SharedPrefs.getCustomer();
     }
 }

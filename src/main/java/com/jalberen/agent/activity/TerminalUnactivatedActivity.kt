@@ -27,8 +27,8 @@ import com.jalberen.common.R as CommonR
 import com.jalberen.common.base.BaseActivity
 import com.jalberen.common.bean.TitleBean
 import com.jalberen.common.listener.OnRefreshAndLoadmore
-import com.jalberen.common.utils.DialogManager
-import com.jalberen.common.utils.SpUtils
+import app.base.common.util.DialogManager
+import app.util.SharedPrefs
 
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
@@ -167,7 +167,7 @@ class TerminalUnactivatedActivity : BaseActivity<TerminalUnactivatedViewModel, A
 
     override fun initData() {
         // 获取机构信息
-        val orgInfo: com.jalberen.common.bean.ResponseModel.QueryOrgInfoResp? = SpUtils.getOrgInfo()
+        val orgInfo: com.jalberen.common.bean.ResponseModel.QueryOrgInfoResp? = SharedPrefs.getOrgInfo()
         if (orgInfo != null) {
             orgNo = orgInfo.orgNo
         }

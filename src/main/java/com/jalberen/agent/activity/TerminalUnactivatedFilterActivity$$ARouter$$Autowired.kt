@@ -2,7 +2,7 @@ package com.jalberen.agent.activity
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import app.router.api.core.launcher.Router
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * Injects the @Autowired fields of TerminalUnactivatedFilterActivity from its intent extras. */
@@ -12,7 +12,7 @@ class `TerminalUnactivatedFilterActivity$$ARouter$$Autowired` : ISyringe {
 
     override fun inject(`object`: Any?) {
         serializationService =
-            Router.getInstance().navigation<SerializationService>(SerializationService::class.java)
+            ARouter.getInstance().navigation<SerializationService>(SerializationService::class.java)
         val substitute =
             `object` as TerminalUnactivatedFilterActivity
         // DATA_ID is the only extra whose key differs from its field name.

@@ -7,9 +7,9 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import com.jalberen.agent.R
-import app.core.common.util.DialogManager
-import app.core.common.util.SpUtils
-import app.core.common.util.ToastUtils
+import app.base.common.util.DialogManager
+import app.util.SharedPrefs
+import app.util.ToastUtils
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalberen.agent.databinding.ActivityTerminalUnactivatedFilterBinding
@@ -18,7 +18,7 @@ import com.jalberen.agent.viewmodel.AgencyDetailsViewModel
 import com.jalberen.common.base.BaseActivity
 import com.jalberen.common.bean.TitleBean
 import com.jalberen.common.bean.TypeModel
-import app.rx.binding.view.RxViewClicks
+import com.jakewharton.rxbinding3.view.RxView
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.JvmField
@@ -76,19 +76,19 @@ class TerminalUnactivatedFilterActivity : BaseActivity<AgencyDetailsViewModel, A
 
     @SuppressLint("CheckResult")
     override fun initListener() {
-        RxViewClicks.clicks(mBaseBinding.ivTitleBack).throttleFirst(1L, TimeUnit.SECONDS)
+        RxView.clicks(mBaseBinding.ivTitleBack).throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe {
                     finish()
                 }
 
-        RxViewClicks.clicks(mBaseBinding.ivTitleRight).throttleFirst(1L, TimeUnit.SECONDS)
+        RxView.clicks(mBaseBinding.ivTitleRight).throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe {
                     // Unlike the confirm button, this path accepts an empty agent name.
                     inputAgentName = bindingView.agentName.text.toString()
                     backFilterResult()
                 }
 
-        RxViewClicks.clicks(bindingView.tvProduct).throttleFirst(1L, TimeUnit.SECONDS)
+        RxView.clicks(bindingView.tvProduct).throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe {
                     DialogManager.getInstance().showBottomListDialogNoTitle(this, productList){
                         // Re-query only when a different product is picked. Passing useFirst true
@@ -103,7 +103,7 @@ class TerminalUnactivatedFilterActivity : BaseActivity<AgencyDetailsViewModel, A
                     }
                 }
 
-        RxViewClicks.clicks(bindingView.tvPolicy).throttleFirst(1L, TimeUnit.SECONDS)
+        RxView.clicks(bindingView.tvPolicy).throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe {
                     DialogManager.getInstance().showBottomListDialogNoTitle(this, policyList){
                         // The policy label is written here alongside the id, which is why the
@@ -113,7 +113,7 @@ class TerminalUnactivatedFilterActivity : BaseActivity<AgencyDetailsViewModel, A
                     }
                 }
 
-        RxViewClicks.clicks(bindingView.tvQueryConfirm).throttleFirst(1L, TimeUnit.SECONDS)
+        RxView.clicks(bindingView.tvQueryConfirm).throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe {
                     inputAgentName = bindingView.agentName.text.toString()
                     if (TextUtils.isEmpty(inputAgentName)){
@@ -123,7 +123,7 @@ class TerminalUnactivatedFilterActivity : BaseActivity<AgencyDetailsViewModel, A
                     backFilterResult()
                 }
 
-        RxViewClicks.clicks(bindingView.tvDirectTeam).throttleFirst(1L, TimeUnit.SECONDS)
+        RxView.clicks(bindingView.tvDirectTeam).throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe {
                     // Exactly one team tab is highlighted at a time. mRange is the value
                     // backFilterResult sends back.
@@ -132,7 +132,7 @@ class TerminalUnactivatedFilterActivity : BaseActivity<AgencyDetailsViewModel, A
                     bindingView.tvPartnerTeam.setBackgroundResource(R.drawable.shape_query_item_unselect_bg)
                 }
 
-        RxViewClicks.clicks(bindingView.tvPartnerTeam).throttleFirst(1L, TimeUnit.SECONDS)
+        RxView.clicks(bindingView.tvPartnerTeam).throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe {
                     mRange = "H"
                     bindingView.tvDirectTeam.setBackgroundResource(R.drawable.shape_query_item_unselect_bg)
@@ -174,7 +174,7 @@ class TerminalUnactivatedFilterActivity : BaseActivity<AgencyDetailsViewModel, A
         bindingView.tvProduct.text = selectProductName
         bindingView.tvPolicy.text = selectPolicyName
 
-        viewModel.queryOrgDetail(SpUtils.getOrgInfo()?.id, "").observe(this,
+        viewModel.queryOrgDetail(SharedPrefs.getOrgInfo()?.id, "").observe(this,
             {
                 // A null or empty product list leaves productList null.
                 if (it != null && it.orgOpenProdList != null && it.orgOpenProdList.size > 0){

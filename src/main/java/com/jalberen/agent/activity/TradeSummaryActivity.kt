@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.jalberen.agent.R
-import app.util.ToastHelper
+import app.util.ToastUtils
 import com.flyco.tablayout.listener.OnTabSelectListener
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -41,7 +41,7 @@ class TradeSummaryActivity : BaseActivity<TradeSummaryViewModel, ActivityTradeSu
                 // The activation-cycle tab needs at least one linked terminal. Without one, the
                 // user is warned and the selection snaps back to tab 0.
                 if (position == 1 && merchant.listSn.size == 0) {
-                    ToastHelper.showShort("商户没有关联的终端!")
+                    ToastUtils.showShort("商户没有关联的终端!")
                     mBinding.tabLayout.setCurrentTab(0, false)
                 }
             }

@@ -5,9 +5,9 @@ import android.app.Activity
 import android.os.Bundle
 import android.text.TextUtils
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.util.DialogHelper
+import app.base.common.util.DialogManager
 import app.util.SharedPrefs
-import app.util.ToastHelper
+import app.util.ToastUtils
 import com.jalberen.agent.R
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -84,7 +84,7 @@ class TrafficTemplateActivity : BaseActivity<TemplateViewModel, ActivityTrafficT
                 // Only percent rows are capped. compareTo ignores scale, so "100.00" passes and
                 // "100.01" fails. A non-numeric amount makes the BigDecimal constructor throw.
                 if (vip.isPrecent && BigDecimal(vip.amount).compareTo(BigDecimal("100")) > 0) {
-                    ToastHelper.showShort("发放数值不能高于100%")
+                    ToastUtils.showShort("发放数值不能高于100%")
                     return false
                 }
             }
@@ -99,7 +99,7 @@ class TrafficTemplateActivity : BaseActivity<TemplateViewModel, ActivityTrafficT
         // With no rows from the init call, the exit dialog shows and the list stays empty, which
         // blocks saving.
         if (list == null || list.size == 0) {
-            DialogHelper.getInstance().showExitConfirmDialog(this, "提示", "请先联系上级完成流量费设置")
+            DialogManager.getInstance().showExitConfirmDialog(this, "提示", "请先联系上级完成流量费设置")
             return
         }
         adapter.setNewData(list)
@@ -107,7 +107,7 @@ class TrafficTemplateActivity : BaseActivity<TemplateViewModel, ActivityTrafficT
 
     // save result
     private fun onSave() {
-        ToastHelper.showShort("保存成功")
+        ToastUtils.showShort("保存成功")
         // The caller receives RESULT_OK only after the save call emits.
         this.setResult(Activity.RESULT_OK)
         this.finish()

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.jalberen.agent.R;
-import app.util.DialogHelper;
-import app.util.ToastHelper;
+import app.base.common.util.DialogManager;
+import app.util.ToastUtils;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -88,7 +88,7 @@ public class TransferSnSelectActivity extends BaseActivity<TerminalTransferViewM
                 termList = agentTerms;
                 setupList(agentTerms);
             } else {
-                ToastHelper.showShort("未查询到划拨列表");
+                ToastUtils.showShort("未查询到划拨列表");
             }
         });
     }
@@ -111,7 +111,7 @@ public class TransferSnSelectActivity extends BaseActivity<TerminalTransferViewM
                 } else {
                     // Filtering runs synchronously here, so the loading dialog is shown and
                     // dismissed within the same click.
-                    DialogHelper.getInstance().showLoadingDefault(context);
+                    DialogManager.getInstance().showLoadingDefault(context);
                     ArrayList<ResponseModel.AgentTerm> searchList = new ArrayList<>();
                     for (ResponseModel.AgentTerm agentTerm : termList) {
                         // This is a case-sensitive substring match: keyword "12" keeps SN "A1234"
@@ -121,7 +121,7 @@ public class TransferSnSelectActivity extends BaseActivity<TerminalTransferViewM
                         }
                     }
                     setupList(searchList);
-                    DialogHelper.getInstance().dismissLoading();
+                    DialogManager.getInstance().dismissLoading();
                 }
             }
         });
@@ -130,7 +130,7 @@ public class TransferSnSelectActivity extends BaseActivity<TerminalTransferViewM
             Intent intent = new Intent();
             if ("0".equals(selectType)) {
                 if (selectedTerm == null) {
-                    ToastHelper.showShort("请选择" + title);
+                    ToastUtils.showShort("请选择" + title);
                     return;
                 } else {
                     // A single pick is returned as the object itself under "selectTerm".
@@ -138,7 +138,7 @@ public class TransferSnSelectActivity extends BaseActivity<TerminalTransferViewM
                 }
             } else if ("1".equals(selectType)) {
                 if (selectedTerms == null || selectedTerms.size() <= 0) {
-                    ToastHelper.showShort("请选择" + title);
+                    ToastUtils.showShort("请选择" + title);
                     return;
                 } else {
                     // Multiple picks are returned as a JSON string under "selectTerms", so the

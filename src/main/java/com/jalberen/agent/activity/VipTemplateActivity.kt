@@ -5,9 +5,9 @@ import android.app.Activity
 import android.os.Bundle
 import android.text.TextUtils
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.util.DialogHelper
+import app.base.common.util.DialogManager
 import app.util.SharedPrefs
-import app.util.ToastHelper
+import app.util.ToastUtils
 import com.jalberen.agent.R
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -84,7 +84,7 @@ class VipTemplateActivity : BaseActivity<TemplateViewModel, ActivityVipTemplateB
                 // Since compareTo ignores scale, "100.0" passes and "100.5" fails. A non-numeric
                 // rebate makes the BigDecimal constructor throw.
                 if (BigDecimal(vip.rebate).compareTo(BigDecimal("100")) > 0) {
-                    ToastHelper.showShort("发放数值不能高于100%")
+                    ToastUtils.showShort("发放数值不能高于100%")
                     return false
                 }
             }
@@ -99,7 +99,7 @@ class VipTemplateActivity : BaseActivity<TemplateViewModel, ActivityVipTemplateB
         // With no rows from the init call, the exit dialog shows and the list stays empty, which
         // blocks saving.
         if (list == null || list.size == 0) {
-            DialogHelper.getInstance().showExitConfirmDialog(this, "提示", "请先联系上级完成特惠会员设置")
+            DialogManager.getInstance().showExitConfirmDialog(this, "提示", "请先联系上级完成特惠会员设置")
             return
         }
         adapter.setNewData(list)
@@ -107,7 +107,7 @@ class VipTemplateActivity : BaseActivity<TemplateViewModel, ActivityVipTemplateB
 
     // save result
     private fun onSave() {
-        ToastHelper.showShort("保存成功")
+        ToastUtils.showShort("保存成功")
         this.setResult(Activity.RESULT_OK)
         this.finish()
     }

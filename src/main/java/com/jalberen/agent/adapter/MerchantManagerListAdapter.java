@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat;
 
 import com.jalberen.agent.R;
 import app.util.ClipboardUtils;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 
 import com.jalberen.agent.databinding.LayoutMerchantManagerListitemBinding;
 import com.jalberen.agent.model.ResponseModel;
@@ -46,7 +46,7 @@ public class MerchantManagerListAdapter extends BaseAdapter<ResponseModel.QueryO
         // merNo.
         holder.binding.merNoCopyLabel.setOnClickListener(view -> {
             ClipboardUtils.copyText(item.merNo);
-            ToastHelper.showShort("复制成功");
+            ToastUtils.showShort("复制成功");
         });
 
         // A null or empty status skips the switch. Then only the reason views are reset, and the

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.util.BizUtils;
+import app.util.CheckUtils;
 import com.jalberen.agent.R;
 import com.jalberen.agent.BR;
 
@@ -252,13 +252,13 @@ public class ActivityRepayDetailBindingImpl extends ActivityRepayDetailBinding  
                 if ((dirtyFlags & 0x205L) != 0) {
 
                         // read formatDate(totalReqParam.startDate)
-                        totalReqParamStartDateFormatted = BizUtils.formatDate(totalReqParamStartDate);
+                        totalReqParamStartDateFormatted = CheckUtils.formatDate(totalReqParamStartDate);
                 }
                 // 0x209 = invalidateAll | endDate | totalReqParam.
                 if ((dirtyFlags & 0x209L) != 0) {
 
                         // read formatDate(totalReqParam.endDate)
-                        totalReqParamEndDateFormatted = BizUtils.formatDate(totalReqParamEndDate);
+                        totalReqParamEndDateFormatted = CheckUtils.formatDate(totalReqParamEndDate);
                 }
         }
         // 0x3f2 is the sum of 0x200, 0x100, 0x80, 0x40, 0x20, 0x10 and 0x2. When totalResp is
@@ -285,27 +285,27 @@ public class ActivityRepayDetailBindingImpl extends ActivityRepayDetailBinding  
                 if ((dirtyFlags & 0x212L) != 0) {
 
                         // read formatNegativeAmount(totalResp.capitalProperty10)
-                        totalRespCapitalPropertyAppUtilBizUtilsFormatNegativeAmountTotalRespCapitalProperty1010 = BizUtils.formatNegativeAmount(totalRespCapitalProperty10);
+                        totalRespCapitalPropertyAppUtilBizUtilsFormatNegativeAmountTotalRespCapitalProperty1010 = CheckUtils.formatNegativeAmount(totalRespCapitalProperty10);
                 }
                 if ((dirtyFlags & 0x242L) != 0) {
 
                         // read formatNegativeAmount(totalResp.capitalPropertyF01)
-                        totalRespCapitalPropertyF01AppUtilBizUtilsFormatNegativeAmountTotalRespCapitalPropertyF0110 = BizUtils.formatNegativeAmount(totalRespCapitalPropertyF01);
+                        totalRespCapitalPropertyF01AppUtilBizUtilsFormatNegativeAmountTotalRespCapitalPropertyF0110 = CheckUtils.formatNegativeAmount(totalRespCapitalPropertyF01);
                 }
                 if ((dirtyFlags & 0x222L) != 0) {
 
                         // read formatNegativeAmount(totalResp.capitalProperty04)
-                        totalRespCapitalProperty04AppUtilBizUtilsFormatNegativeAmountTotalRespCapitalProperty0410 = BizUtils.formatNegativeAmount(totalRespCapitalProperty04);
+                        totalRespCapitalProperty04AppUtilBizUtilsFormatNegativeAmountTotalRespCapitalProperty0410 = CheckUtils.formatNegativeAmount(totalRespCapitalProperty04);
                 }
                 if ((dirtyFlags & 0x282L) != 0) {
 
                         // read formatNegativeAmount(totalResp.capitalProperty05)
-                        totalRespCapitalProperty05AppUtilBizUtilsFormatNegativeAmountTotalRespCapitalProperty0510 = BizUtils.formatNegativeAmount(totalRespCapitalProperty05);
+                        totalRespCapitalProperty05AppUtilBizUtilsFormatNegativeAmountTotalRespCapitalProperty0510 = CheckUtils.formatNegativeAmount(totalRespCapitalProperty05);
                 }
                 if ((dirtyFlags & 0x302L) != 0) {
 
                         // read formatNegativeAmount(totalResp.capitalProperty01)
-                        totalRespCapitalProperty01AppUtilBizUtilsFormatNegativeAmountTotalRespCapitalProperty0110 = BizUtils.formatNegativeAmount(totalRespCapitalProperty01);
+                        totalRespCapitalProperty01AppUtilBizUtilsFormatNegativeAmountTotalRespCapitalProperty0110 = CheckUtils.formatNegativeAmount(totalRespCapitalProperty01);
                 }
         }
         // Each setText uses the same mask as the value it shows. A view is therefore written only

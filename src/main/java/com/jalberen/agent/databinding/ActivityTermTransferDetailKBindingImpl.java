@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jalberen.agent.R;
 import com.jalberen.agent.BR;
-import app.util.BizUtils;
+import app.util.CheckUtils;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -313,8 +313,8 @@ public class ActivityTermTransferDetailKBindingImpl extends ActivityTermTransfer
                 spanDetailOrderStatusInt4ViewVISIBLEViewGONE = ((spanDetailOrderStatusInt4) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
 
 
-                // read BizUtils.getReviewStatusText(spanDetail.orderStatus)
-                spanDetailOrderStatusText = BizUtils.getReviewStatusText(spanDetailOrderStatus);
+                // read CheckUtils.getReviewStatusText(spanDetail.orderStatus)
+                spanDetailOrderStatusText = CheckUtils.getReviewStatusText(spanDetailOrderStatus);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.base.common.util.CheckUtils;
+import app.util.CheckUtils;
 import com.jalberen.agent.R;
 import com.jalberen.agent.BR;
 

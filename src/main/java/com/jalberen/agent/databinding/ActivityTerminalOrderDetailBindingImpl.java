@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.util.AmountFormatter;
-import app.core.common.util.CheckUtils;
+import app.util.CheckUtils;
 import com.jalberen.agent.R;
 import com.jalberen.agent.BR;
 

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.jalberen.agent.R;
 import com.jalberen.agent.BR;
-import app.util.BizUtils;
+import app.util.CheckUtils;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -255,8 +255,8 @@ public class FragmentTransactionAnalysisItemBindingImpl extends FragmentTransact
         if ((dirtyFlags & 0x116L) != 0) {
             // The date range is computed only under 0x114, which leaves out dataType. This matches
             // the mask that later applies it to startDateText.
-            chartTitle = BizUtils.getChartTitle(dataTypeValue, startDate, endDate);
-            formatDateByTypeStartDateEndDate = (dirtyFlags & 0x114L) != 0 ? BizUtils.formatDateByType(startDate, endDate) : null;
+            chartTitle = CheckUtils.getChartTitle(dataTypeValue, startDate, endDate);
+            formatDateByTypeStartDateEndDate = (dirtyFlags & 0x114L) != 0 ? CheckUtils.formatDateByType(startDate, endDate) : null;
         } else {
             formatDateByTypeStartDateEndDate = null;
             chartTitle = null;
@@ -305,7 +305,7 @@ public class FragmentTransactionAnalysisItemBindingImpl extends FragmentTransact
             }
             long subCountFlags = dirtyFlags & 0x1c1L;
             // A raw field is read only when its mask is set. A null agentData gives null values to
-            // BizUtils.getPercent.
+            // CheckUtils.getPercent.
             String subCountValue = subCountFlags != 0 && agentData != null ? agentData.subCount : null;
             long currentCountFlags = dirtyFlags & 0x161L;
             String currentCountValue = currentCountFlags != 0 && agentData != null ? agentData.currentCount : null;
@@ -317,8 +317,8 @@ public class FragmentTransactionAnalysisItemBindingImpl extends FragmentTransact
                     todayCountValue = null;
                 }
                 if (subCountFlags != 0) {
-                    // read @string/channel_merc + BizUtils.getPercent(agentData.subCount, agentData.todayCount)
-                    String percent = BizUtils.getPercent(subCountValue, todayCountValue);
+                    // read @string/channel_merc + CheckUtils.getPercent(agentData.subCount, agentData.todayCount)
+                    String percent = CheckUtils.getPercent(subCountValue, todayCountValue);
                     // The label is the string resource followed directly by the percent text, with
                     // no separator.
                     channelMercLabel = channelMercText.getResources().getString(R.string.channel_merc) + percent;
@@ -326,8 +326,8 @@ public class FragmentTransactionAnalysisItemBindingImpl extends FragmentTransact
                     channelMercLabel = null;
                 }
                 if (currentCountFlags != 0) {
-                    // read @string/direct_merc + BizUtils.getPercent(agentData.currentCount, agentData.todayCount)
-                    String percent = BizUtils.getPercent(currentCountValue, todayCountValue);
+                    // read @string/direct_merc + CheckUtils.getPercent(agentData.currentCount, agentData.todayCount)
+                    String percent = CheckUtils.getPercent(currentCountValue, todayCountValue);
                     directMercLabel = directMercText.getResources().getString(R.string.direct_merc) + percent;
                 }
             } else {

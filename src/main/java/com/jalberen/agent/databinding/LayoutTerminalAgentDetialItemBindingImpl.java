@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.util.BizUtils;
+import app.util.CheckUtils;
 import com.jalberen.agent.R;
 import com.jalberen.agent.BR;
 
@@ -202,7 +202,7 @@ public class LayoutTerminalAgentDetialItemBindingImpl extends LayoutTerminalAgen
             // of these reads.
             if ((dirtyFlags & 0x5L) != 0) {
 
-                    // When detail is null every field stays null. BizUtils.getChannelName is still
+                    // When detail is null every field stays null. CheckUtils.getChannelName is still
                     // called below, with a null product code.
                     if (detail != null) {
                         // read detail.deductAmt()
@@ -227,8 +227,8 @@ public class LayoutTerminalAgentDetialItemBindingImpl extends LayoutTerminalAgen
                         itemDetailPolicyName = detail.getPolicyName();
                     }
 
-                    // read BizUtils.getChannelName(detail.productCode())
-                    channelName = BizUtils.getChannelName(itemDetailProductCode);
+                    // read CheckUtils.getChannelName(detail.productCode())
+                    channelName = CheckUtils.getChannelName(itemDetailProductCode);
             }
         }
         if ((dirtyFlags & 0x5L) != 0) {

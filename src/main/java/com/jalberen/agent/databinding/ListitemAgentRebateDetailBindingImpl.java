@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.util.BizUtils;
+import app.util.CheckUtils;
 import com.jalberen.agent.R;
 import com.jalberen.agent.BR;
 
@@ -162,7 +162,7 @@ public class ListitemAgentRebateDetailBindingImpl extends ListitemAgentRebateDet
 
         if ((dirtyFlags & 0x3fL) != 0) {
 
-            // BizUtils.formatYuanWithSymbol is called even when item is null, with a null
+            // CheckUtils.formatYuanWithSymbol is called even when item is null, with a null
             // argument, so its null handling decides what amountText shows.
             if ((dirtyFlags & 0x29L) != 0) {
                 if (Item != null) {
@@ -170,8 +170,8 @@ public class ListitemAgentRebateDetailBindingImpl extends ListitemAgentRebateDet
                     itemBackMoney = Item.backMoney;
                 }
 
-                    // read BizUtils.formatYuanWithSymbol(item.backMoney)
-                    bizUtilsFormatYuanWithSymbolItemBackMoney = BizUtils.formatYuanWithSymbol(itemBackMoney);
+                    // read CheckUtils.formatYuanWithSymbol(item.backMoney)
+                    bizUtilsFormatYuanWithSymbolItemBackMoney = CheckUtils.formatYuanWithSymbol(itemBackMoney);
             }
             // formatSn is likewise called with null when no item is bound.
             if ((dirtyFlags & 0x31L) != 0) {
@@ -180,8 +180,8 @@ public class ListitemAgentRebateDetailBindingImpl extends ListitemAgentRebateDet
                     itemFactorySequenceNo = Item.factorySequenceNo;
                 }
 
-                    // read BizUtils.formatSn(item.factorySequenceNo)
-                    bizUtilsFormatSnItemFactorySequenceNo = BizUtils.formatSn(itemFactorySequenceNo);
+                    // read CheckUtils.formatSn(item.factorySequenceNo)
+                    bizUtilsFormatSnItemFactorySequenceNo = CheckUtils.formatSn(itemFactorySequenceNo);
             }
             if ((dirtyFlags & 0x23L) != 0) {
                 if (Item != null) {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.jalberen.agent.BR;
-import app.util.BizUtils;
+import app.util.CheckUtils;
 
 public class ListitemRepayDetailBindingImpl extends ListitemRepayDetailBinding  {
 
@@ -167,15 +167,15 @@ public class ListitemRepayDetailBindingImpl extends ListitemRepayDetailBinding  
 
       // 0x49 is 0x40 | 0x8 | 0x1, meaning a full refresh, a productCode change or a new item.
       if ((dirtyFlags & 0x49L) != 0) {
-        // With a null item this and the other BizUtils helpers still run and receive null.
+        // With a null item this and the other CheckUtils helpers still run and receive null.
         if(listItem != null) {
           // read listItem.productCode
           listItemProductCode = listItem.productCode;
         }
 
 
-        // read BizUtils.getChannelName(listItem.productCode)
-        listItemProductCode = BizUtils.getChannelName(listItemProductCode);
+        // read CheckUtils.getChannelName(listItem.productCode)
+        listItemProductCode = CheckUtils.getChannelName(listItemProductCode);
       }
       // 0x51 is 0x40 | 0x10 | 0x1, for amount.
       if ((dirtyFlags & 0x51L) != 0) {
@@ -185,8 +185,8 @@ public class ListitemRepayDetailBindingImpl extends ListitemRepayDetailBinding  
         }
 
 
-        // read BizUtils.formatYuanAmount(listItem.amount)
-        listItemAmount = BizUtils.formatYuanAmount(listItemAmount);
+        // read CheckUtils.formatYuanAmount(listItem.amount)
+        listItemAmount = CheckUtils.formatYuanAmount(listItemAmount);
       }
       // 0x61 is 0x40 | 0x20 | 0x1, for accountDate.
       if ((dirtyFlags & 0x61L) != 0) {
@@ -196,8 +196,8 @@ public class ListitemRepayDetailBindingImpl extends ListitemRepayDetailBinding  
         }
 
 
-        // read BizUtils.formatDashDate(listItem.accountDate)
-        listItemAccountDate = BizUtils.formatDashDate(listItemAccountDate);
+        // read CheckUtils.formatDashDate(listItem.accountDate)
+        listItemAccountDate = CheckUtils.formatDashDate(listItemAccountDate);
       }
       // 0x47 is 0x40 | 0x4 | 0x2 | 0x1. The settle type name depends on both capitalProperty and
       // periodizationName, so a change to either one recomputes it.
@@ -210,8 +210,8 @@ public class ListitemRepayDetailBindingImpl extends ListitemRepayDetailBinding  
         }
 
 
-        // read BizUtils.getSettleTypeName(listItem.capitalProperty,listItem.periodizationName)
-        listItemCapitalProperty = BizUtils.getSettleTypeName(listItemCapitalProperty, listItemPeriodizationName);
+        // read CheckUtils.getSettleTypeName(listItem.capitalProperty,listItem.periodizationName)
+        listItemCapitalProperty = CheckUtils.getSettleTypeName(listItemCapitalProperty, listItemPeriodizationName);
       }
     }
     // Each view is set only under the same mask used to compute its value. Views whose inputs did

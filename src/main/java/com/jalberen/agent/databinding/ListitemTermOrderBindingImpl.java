@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.jalberen.agent.R;
 import com.jalberen.agent.BR;
 import app.util.AmountFormatter;
-import app.core.common.util.CheckUtils;
+import app.util.CheckUtils;
 
 import com.jalberen.agent.model.ResponseModel;
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.util.BizUtils;
+import app.util.CheckUtils;
 import com.jalberen.agent.R;
 import com.jalberen.agent.BR;
 
@@ -142,7 +142,7 @@ public class ListitemTermTransferKBindingImpl extends ListitemTermTransferKBindi
 
             // Runs on every pass, including when item is null, so the status text then comes from
             // getReviewStatusText(0).
-            agentTermSpanListResListBeanStatus = BizUtils.getReviewStatusText(
+            agentTermSpanListResListBeanStatus = CheckUtils.getReviewStatusText(
                     itemOrderStatus);
 
         }

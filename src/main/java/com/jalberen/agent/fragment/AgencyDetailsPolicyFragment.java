@@ -8,10 +8,10 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalberen.agent.R;
-import app.util.BizUtils;
-import app.util.DialogHelper;
-import app.base.common.util.RxBus;
-import app.util.ToastHelper;
+import app.util.CheckUtils;
+import app.base.common.util.DialogManager;
+import app.util.RxBus;
+import app.util.ToastUtils;
 import com.jakewharton.rxbinding3.view.RxView;
 
 import com.jalberen.agent.databinding.FragmentAgencyDetailsPolicyBinding;
@@ -82,11 +82,11 @@ public class AgencyDetailsPolicyFragment extends BaseFragment<AgencyDetailsViewM
         RxView.clicks(binding.settleRightTemplate).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> templateViewModel.startTemplateActivity("/agent/SettleRightTemplateActivity", !templateViewModel.tempDetail.hasSettleRight(), viewModel.orgNo));
         RxView.clicks(binding.changeTemplate).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             if (TextUtils.isEmpty(productCode)) {
-                ToastHelper.showShort( "请先选择产品");
+                ToastUtils.showShort( "请先选择产品");
                 return;
             }
             if (TextUtils.isEmpty(policyNumber)) {
-                ToastHelper.showShort( "请先选择政策");
+                ToastUtils.showShort( "请先选择政策");
                 return;
             }
             // The policy name is read from the displayed label set when the policy was chosen.
@@ -108,7 +108,7 @@ public class AgencyDetailsPolicyFragment extends BaseFragment<AgencyDetailsViewM
                 productOptions.clear();
                 if (!productList.isEmpty()) {
                     for (String s : productList) {
-                        productOptions.add(new TypeModel(s, BizUtils.getChannelName(s)));
+                        productOptions.add(new TypeModel(s, CheckUtils.getChannelName(s)));
                     }
                 }
             }
@@ -121,7 +121,7 @@ public class AgencyDetailsPolicyFragment extends BaseFragment<AgencyDetailsViewM
         if (productOptions.isEmpty()) {
             return;
         }
-        DialogHelper.getInstance().showBottomListDialog(getContext(), "请选择产品", productOptions, (index) -> {
+        DialogManager.getInstance().showBottomListDialog(getContext(), "请选择产品", productOptions, (index) -> {
             String product = productOptions.get(index).getDkey();
             if (product.equals(productCode)) {
                 return;
@@ -141,14 +141,14 @@ public class AgencyDetailsPolicyFragment extends BaseFragment<AgencyDetailsViewM
             }
 
             productCode = product;
-            binding.tvProductName.setText(BizUtils.getChannelName(product));
+            binding.tvProductName.setText(CheckUtils.getChannelName(product));
         });
     }
 
     //获取政策列表
     private void choosePolicy() {
         if (policyOptions != null && policyOptions.size() > 0) {
-            DialogHelper.getInstance().showBottomListDialog(getContext(), "请选择政策", policyOptions, (index) -> {
+            DialogManager.getInstance().showBottomListDialog(getContext(), "请选择政策", policyOptions, (index) -> {
                 String pNo = policyOptions.get(index).getDkey();
                 // Picking the current policy again skips reloading the template detail.
                 if (pNo.equals(policyNumber)) {
@@ -164,7 +164,7 @@ public class AgencyDetailsPolicyFragment extends BaseFragment<AgencyDetailsViewM
             });
         } else {
             if (TextUtils.isEmpty(productCode)) {
-                ToastHelper.showShort( "请先选择产品");
+                ToastUtils.showShort( "请先选择产品");
                 return;
             }
             viewModel.queryProductMarketing(productCode, null).observe(this, (policies) -> {

@@ -11,10 +11,10 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.core.common.listener.OnItemSelectListener;
-import app.util.DialogHelper;
+import com.jalberen.common.listener.OnItemSelectListener;
+import app.base.common.util.DialogManager;
 import app.util.InputValidator;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 import com.jalberen.agent.R;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jakewharton.rxbinding3.view.RxView;
@@ -134,17 +134,17 @@ public class AgencyDetailsProfitFragment extends BaseFragment<AgencyDetailsViewM
                 binding.btnModify.setVisibility(View.VISIBLE);
             } else if ("04".equals(resp.controlNo)) {
                 stopRefreshAndHide();
-                ToastHelper.showLong("请联系上级尽快完成返利配置，否则影响返利核算及发放");
+                ToastUtils.showLong("请联系上级尽快完成返利配置，否则影响返利核算及发放");
                 binding.btnModify.setVisibility(View.GONE);
                 // 失败
             } else {
-                ToastHelper.showShort("查询返利数据失败");
+                ToastUtils.showShort("查询返利数据失败");
                 binding.btnModify.setVisibility(View.GONE);
             }
         } else {
             stopRefreshAndHide();
             binding.btnModify.setVisibility(View.GONE);
-            ToastHelper.showShort(resp.msg);
+            ToastUtils.showShort(resp.msg);
         }
     }
 
@@ -159,7 +159,7 @@ public class AgencyDetailsProfitFragment extends BaseFragment<AgencyDetailsViewM
         } else {
             stopRefreshAndHide();
             binding.btnModify.setVisibility(View.GONE);
-            ToastHelper.showShort(resp.msg);
+            ToastUtils.showShort(resp.msg);
         }
     }
 
@@ -170,7 +170,7 @@ public class AgencyDetailsProfitFragment extends BaseFragment<AgencyDetailsViewM
         policyId = null;
         binding.tvPolicy.setText("");
         policyList = new ArrayList<>();
-        ToastHelper.showShort("未查询到政策列表");
+        ToastUtils.showShort("未查询到政策列表");
     }
 
     private void queryOrgUpRebate() {
@@ -205,14 +205,14 @@ public class AgencyDetailsProfitFragment extends BaseFragment<AgencyDetailsViewM
         if (null != rebateResp && null != rebateResp.rebate) {
             // 待审核-不允许返利修改
             if ("01".equals(rebateResp.rebate.status)) {
-                DialogHelper.getInstance().showSingleButtonDialogAlt(context, "提示", "该返利政策待审核，不允许变更");
+                DialogManager.getInstance().showSingleButtonDialogAlt(context, "提示", "该返利政策待审核，不允许变更");
                 return;
             } else if ("02".equals(rebateResp.rebate.status)) {// 允许变更
 
             } else if ("03".equals(rebateResp.rebate.status)) {// 允许变更
 
             } else if ("04".equals(rebateResp.rebate.status)) {// 已失效-不允许变更
-                DialogHelper.getInstance().showSingleButtonDialogAlt(context, "提示", "该返利政策已失效，不允许变更");
+                DialogManager.getInstance().showSingleButtonDialogAlt(context, "提示", "该返利政策已失效，不允许变更");
                 return;
             }
         }
@@ -244,7 +244,7 @@ public class AgencyDetailsProfitFragment extends BaseFragment<AgencyDetailsViewM
     // region popup
 
     private void showPolicyPicker() {
-        DialogHelper.getInstance().showBottomListDialogNoTitle(getContext(), viewModel.productTypes, new OnItemSelectListener() {
+        DialogManager.getInstance().showBottomListDialogNoTitle(getContext(), viewModel.productTypes, new OnItemSelectListener() {
             @Override
             public void onItemSelect(int position) {
                 // Clears the chosen policy only when a different product replaces an earlier one.
@@ -276,7 +276,7 @@ public class AgencyDetailsProfitFragment extends BaseFragment<AgencyDetailsViewM
         // With no loaded policies, it fetches them by product, and handlePolicyRefresh opens this
         // list once results arrive.
         if (null != policyList && policyList.size() > 0) {
-            DialogHelper.getInstance().showBottomListDialogNoTitle(getContext(), policyList, new OnItemSelectListener() {
+            DialogManager.getInstance().showBottomListDialogNoTitle(getContext(), policyList, new OnItemSelectListener() {
                 @Override
                 public void onItemSelect(int po) {
                     policyId = policyList.get(po).getDkey();
@@ -290,7 +290,7 @@ public class AgencyDetailsProfitFragment extends BaseFragment<AgencyDetailsViewM
         } else {
             // Policies are queried per product, so a product must be chosen first.
             if (TextUtils.isEmpty(productId)) {
-                ToastHelper.showShort("请先选择产品");
+                ToastUtils.showShort("请先选择产品");
                 return;
             }
             // 刷新政策
@@ -325,12 +325,12 @@ public class AgencyDetailsProfitFragment extends BaseFragment<AgencyDetailsViewM
         } else { // 未查询到数据
             setContentVisibility(View.GONE);
             stopRefreshAndHide();
-            ToastHelper.showShort("未查询到返利数据");
+            ToastUtils.showShort("未查询到返利数据");
         }
     }
 
     private void showConfigDialog() {
-        DialogHelper.getInstance().showTwoButtonDialogUnlessExiting(getContext(), "提示", "产品未配置返利发放，点击配置按钮进行配置\n", "取消", "去配置", new DialogHelper.ConfirmListener() {
+        DialogManager.getInstance().showTwoButtonDialogUnlessExiting(getContext(), "提示", "产品未配置返利发放，点击配置按钮进行配置\n", "取消", "去配置", new DialogManager.ConfirmListener() {
             @Override
             public void onConfirm(View view) {
                 startModifyRebateFrom(true);

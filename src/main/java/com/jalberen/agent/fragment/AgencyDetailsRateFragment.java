@@ -12,8 +12,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.jalberen.agent.R;
 import app.agent.callback.AgencyRateNavListener;
-import app.core.common.util.DialogManager;
-import app.core.common.util.ToastUtils;
+import app.base.common.util.DialogManager;
+import app.util.ToastUtils;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jakewharton.rxbinding3.view.RxView;
 

@@ -15,9 +15,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jakewharton.rxbinding3.view.RxView;
 
-import com.app.common.util.DialogManager;
-import com.app.common.util.SpUtils;
-import com.app.common.util.ToastUtils;
+import app.base.common.util.DialogManager;
+import app.util.SharedPrefs;
+import app.util.ToastUtils;
 import com.jalberen.agent.R;
 import com.google.gson.Gson;
 import com.jalberen.agent.adapter.MonthSettleAdapter;
@@ -695,7 +695,7 @@ public class AgencyDetailsSettleFragment extends BaseFragment<AgencyDetailsViewM
         param.profitCheckOrgSetMonthlyCostPo = bean;
         bean.productType = productId;
         bean.policyNo = policyId;
-        QueryOrgInfoResp qo = SpUtils.getOrgInfo();
+        QueryOrgInfoResp qo = SharedPrefs.getOrgInfo();
         param.profitCheckOrgSetMonthlyCostPo.organizationNumber = qo.getOrgNo();
         return param;
     }

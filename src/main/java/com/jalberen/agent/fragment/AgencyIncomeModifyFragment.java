@@ -6,8 +6,8 @@ import android.text.TextUtils;
 
 import com.jalberen.agent.R;
 import app.agent.callback.ProfitCycleSelectListener;
-import app.core.common.util.DialogManager;
-import app.core.common.util.ToastUtils;
+import app.base.common.util.DialogManager;
+import app.util.ToastUtils;
 import com.jakewharton.rxbinding3.view.RxView;
 
 import com.jalberen.agent.databinding.FragmentAgencyIncomeModifyBinding;

@@ -7,10 +7,10 @@ import android.view.View
 import android.widget.CheckBox
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.jalberen.agent.R
-import app.util.AppLogger
+import app.util.LogUtils
 import app.util.JsonUtil
 import app.util.RxBus
-import app.util.SpUtils
+import app.util.SharedPrefs
 import app.util.ToastUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.jakewharton.rxbinding3.view.clicks
@@ -45,8 +45,8 @@ class AgencyProductInfoFragment: BaseFragment<AgencyDetailsViewModel, FragmentAg
 
     override fun initData() {
         initListView()
-        if (!TextUtils.isEmpty(SpUtils.getOrgInfo().toString())) {
-            orgData = SpUtils.getOrgInfo()
+        if (!TextUtils.isEmpty(SharedPrefs.getOrgInfo().toString())) {
+            orgData = SharedPrefs.getOrgInfo()
         }
     }
 
@@ -119,7 +119,7 @@ class AgencyProductInfoFragment: BaseFragment<AgencyDetailsViewModel, FragmentAg
             ToastUtils.showShort("请选择变更的产品")
             return
         } else {
-            AppLogger.log("变更产品信息：${JsonUtil.toJson(openProductList)}")
+            LogUtils.log("变更产品信息：${JsonUtil.toJson(openProductList)}")
             val param = RequestModel.UpdateOrgProductLineReq.Param().also {
                 it.orgId = viewModel.orgName
                 it.addOrgOpenProdList = openProductList
@@ -148,7 +148,7 @@ class AgencyProductInfoFragment: BaseFragment<AgencyDetailsViewModel, FragmentAg
     private fun onRefreshBaseData(resp: com.jalberen.agent.model.ResponseModel.UpdateOrgProductLineResp) {
         // Only customer types "8" and "6" are handled. Any other type refreshes nothing and shows
         // no toast.
-        if ("8" == SpUtils.getString2("customer_type")) {
+        if ("8" == SharedPrefs.getString2("customer_type")) {
             //对公代理商
             viewModel.getComAgentBaseInfo(viewModel.orgType).observe(this) {
                 viewModel.orgName = it.orgId
@@ -160,7 +160,7 @@ class AgencyProductInfoFragment: BaseFragment<AgencyDetailsViewModel, FragmentAg
                     ToastUtils.showShort("变更成功")
                 }
             }
-        } else if ("6" == SpUtils.getString2("customer_type")) {
+        } else if ("6" == SharedPrefs.getString2("customer_type")) {
             //个人代理商
             viewModel.getPerAgentBaseInfo(viewModel.orgType).observe(this) {
                 viewModel.orgName = it.orgId

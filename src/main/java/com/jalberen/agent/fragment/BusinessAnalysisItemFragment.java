@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.jalberen.agent.R;
-import app.util.BizUtils;
+import app.util.CheckUtils;
 import app.util.DateUtils;
 import app.util.SessionTimer;
 
@@ -205,7 +205,7 @@ public class BusinessAnalysisItemFragment extends BaseFragment<BusinessAnalysisV
         // 结束日期
         RxView.clicks(binding.endDateText).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
             // Clicks are throttled to one per second, so a double tap opens a single picker.
-            BizUtils.showDatePickerLiveData(getChildFragmentManager(), "选择日期", dateType, date)
+            CheckUtils.showDatePickerLiveData(getChildFragmentManager(), "选择日期", dateType, date)
                     .observe(this, newDate -> {
                         // 全部时间（A）不切换日期
                         if ("A".equals(dateType)) {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.jalberen.agent.R;
 import app.util.ClipboardUtils;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 
 import com.jalberen.agent.databinding.FragmentDetailBasicBinding;
 import com.jalberen.agent.viewmodel.MerchantDetailViewModel;
@@ -39,7 +39,7 @@ public class DetailBasicFragment extends BaseFragment<MerchantDetailViewModel, F
         binding.copyMerchantNo.setOnClickListener(v -> {
                     // merNo is read at click time, so the current view-model detail is copied.
                     ClipboardUtils.copyText(viewModel.merchantDetail.merNo);
-                    ToastHelper.showShort("复制成功");
+                    ToastUtils.showShort("复制成功");
                 }
         );
     }

@@ -4,8 +4,8 @@ import android.annotation.SuppressLint;
 import android.text.TextUtils;
 
 import com.jalberen.agent.R;
-import app.util.DialogHelper;
-import app.util.ToastHelper;
+import app.base.common.util.DialogManager;
+import app.util.ToastUtils;
 import com.jakewharton.rxbinding3.view.RxView;
 
 import com.jalberen.agent.activity.MerchantDetailActivity;
@@ -73,12 +73,12 @@ public class DetailRateEditFragment extends BaseFragment<MerchantDetailViewModel
                 v -> {
                     // With no bound terminal, both taps stop here with a toast.
                     if(TextUtils.isEmpty(getBoundTerminal())){
-                        ToastHelper.showShort("商户未绑定终端，不允许修改费率");
+                        ToastUtils.showShort("商户未绑定终端，不允许修改费率");
                         return;
                     }
                     // idx indexes rateTypes, so rateTypes must be filled before this dialog opens.
                     // The chosen item's dvalue becomes the terminal.
-                    DialogHelper.getInstance().showBottomListDialogNoTitle(context, rateTypes, idx -> {
+                    DialogManager.getInstance().showBottomListDialogNoTitle(context, rateTypes, idx -> {
                         updateTerminal(rateTypes.get(idx).getDvalue());
                     });
                 }
@@ -87,7 +87,7 @@ public class DetailRateEditFragment extends BaseFragment<MerchantDetailViewModel
         RxView.clicks(binding.btnRateEdit).throttleFirst(1, TimeUnit.SECONDS).subscribe(
                 v -> {
                     if (TextUtils.isEmpty(getBoundTerminal())) {
-                        ToastHelper.showShort("商户未绑定终端，不允许修改费率");
+                        ToastUtils.showShort("商户未绑定终端，不允许修改费率");
                         return;
                     }
                 }

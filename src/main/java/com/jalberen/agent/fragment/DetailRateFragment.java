@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import app.util.DialogHelper;
+import app.base.common.util.DialogManager;
 import per.goweii.anylayer.DialogLayer;
 
 public class DetailRateFragment extends BaseFragment<MerchantDetailViewModel, FragmentDetailRateBinding> {
@@ -147,7 +147,7 @@ public class DetailRateFragment extends BaseFragment<MerchantDetailViewModel, Fr
      * rates, and closes the dialog. Unchecking a box only closes the dialog.
      */
     private void showSnSwitchDialog() {
-        DialogLayer dlg = DialogHelper.getInstance().showCustomLayoutDialogAlt(context,
+        DialogLayer dlg = DialogManager.getInstance().showCustomLayoutDialogAlt(context,
                 R.layout.layout_switch_sn_dialog, 80);
         dlg.onClickToDismiss(R.id.img_close);
         RecyclerView rv = (RecyclerView) dlg.getView(R.id.rvList);

@@ -10,7 +10,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.jalberen.agent.R;
 import app.dialog.QueryDialog;
-import app.util.BizUtils;
+import app.util.CheckUtils;
 import app.util.DateUtils;
 import com.jakewharton.rxbinding3.view.RxView;
 
@@ -104,7 +104,7 @@ public class DirectTeamItemFragment extends BaseFragment<MyTeamViewModel, Fragme
         // 筛选
         RxView.clicks(binding.filterLabel).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> QueryDialog.showQueryDialog((AppCompatActivity) getActivity(), true, queryBeans, this::setOrgFilter));
         // 选择申请时间
-        RxView.clicks(binding.queryTypeText).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> BizUtils.createDatePicker(getChildFragmentManager(), "选择日期", queryType, teamParam.queryValue, true).observe(this, dateStr -> {
+        RxView.clicks(binding.queryTypeText).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> CheckUtils.createDatePicker(getChildFragmentManager(), "选择日期", queryType, teamParam.queryValue, true).observe(this, dateStr -> {
             // The "A" page has no date. Picking the same date triggers no reload. ruleParam gets
             // the new date too, so rule queries use the same period as the team list.
             if (!"A".equals(queryType) && !teamParam.queryValue.equals(dateStr)) {

@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalberen.agent.R;
-import app.core.common.listener.OnRefreshAndLoadmore;
+import com.jalberen.common.listener.OnRefreshAndLoadmore;
 import app.util.DateUtils;
-import app.core.common.util.RxBus;
-import app.core.common.util.SpUtils;
+import app.util.RxBus;
+import app.util.SharedPrefs;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalberen.agent.activity.AgencyManagementActivity;
@@ -106,7 +106,7 @@ public class InstitutionalFragment extends BaseFragment<InstitutionalViewModel, 
         // The end date is only sent together with a start date
         if (startDate != null) param.setCreateDateStart(startDate);
         if (startDate != null) param.setCreateDateEnd(endDate);
-        ResponseModel.QueryOrgInfoResp infoResp = SpUtils.getOrgInfo();
+        ResponseModel.QueryOrgInfoResp infoResp = SharedPrefs.getOrgInfo();
         // When no org info is stored, the parent number is sent as an empty string.
         param.setParentOrgNo(infoResp != null ? infoResp.getOrgNo() : "");
         request.setParam(param);

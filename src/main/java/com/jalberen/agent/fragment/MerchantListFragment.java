@@ -10,10 +10,10 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.jalberen.agent.R;
-import app.core.common.listener.OnRefreshAndLoadmore;
+import com.jalberen.common.listener.OnRefreshAndLoadmore;
 import app.util.DateUtils;
-import app.core.common.util.RxBus;
-import app.core.common.util.SpUtils;
+import app.util.RxBus;
+import app.util.SharedPrefs;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalberen.agent.adapter.RegularMerchantAdapter;
@@ -102,7 +102,7 @@ public class MerchantListFragment extends BaseFragment<MerchantDataViewModel, Fr
         // Sent as they stand. They are null until the first filter event arrives.
         param.setInTimeStart(startTime);
         param.setInTimeEnd(endTime);
-        ResponseModel.QueryOrgInfoResp infoResp = SpUtils.getOrgInfo();
+        ResponseModel.QueryOrgInfoResp infoResp = SharedPrefs.getOrgInfo();
         // When no org info is stored, the agent code is sent as an empty string.
         param.setAgentCode(infoResp != null ? infoResp.getOrgNo() : "");
         request.setParam(param);

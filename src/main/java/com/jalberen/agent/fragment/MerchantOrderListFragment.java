@@ -10,10 +10,10 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.jalberen.agent.R;
-import app.core.common.listener.OnRefreshAndLoadmore;
+import com.jalberen.common.listener.OnRefreshAndLoadmore;
 import app.util.DateUtils;
-import app.core.common.util.RxBus;
-import app.core.common.util.SpUtils;
+import app.util.RxBus;
+import app.util.SharedPrefs;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalberen.agent.adapter.RegularMerchantOrderAdapter;
@@ -117,7 +117,7 @@ public class MerchantOrderListFragment
             p.setMerType(merType);
         }
 
-        ResponseModel.QueryOrgInfoResp orgInfoResp = SpUtils.getOrgInfo();
+        ResponseModel.QueryOrgInfoResp orgInfoResp = SharedPrefs.getOrgInfo();
         String organizationNo = "";
         if (orgInfoResp != null) {
           organizationNo = orgInfoResp.getOrgNo();

@@ -10,11 +10,11 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.jalberen.agent.R;
-import app.core.common.listener.OnRefreshAndLoadmore;
+import com.jalberen.common.listener.OnRefreshAndLoadmore;
 import app.util.InputValidator;
 import app.util.LogUtils;
-import app.core.common.util.RxBus;
-import app.core.common.util.SpUtils;
+import app.util.RxBus;
+import app.util.SharedPrefs;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalberen.agent.adapter.NoTransStatisticsListAdapter;
@@ -172,7 +172,7 @@ public class NoTransStatisticsListFragment
 
     @Override
     public void initViews() {
-        orgInfo = SpUtils.getOrgInfo();
+        orgInfo = SharedPrefs.getOrgInfo();
         // If validation fails, this returns before the adapter is created and before anything
         // loads.
         if (!InputValidator.validateServiceData(orgInfo.getOrgNo())) {

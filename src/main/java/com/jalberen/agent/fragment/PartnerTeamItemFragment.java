@@ -13,11 +13,11 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.jalberen.agent.R;
 import app.agent.callback.PartnerTeamQueryListener;
 import app.dialog.QueryDialog;
-import app.util.BizUtils;
+import app.util.CheckUtils;
 import app.util.DateUtils;
 import app.util.LogUtils;
-import app.core.common.widget.picker.config.DateType;
-import app.rx.binding.view.RxViewClicks;
+import com.jalberen.common.widget.wheeldate.DateType;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.jalberen.agent.adapter.PartnerTeamAdapter;
 import com.jalberen.agent.adapter.PartnerTeamDetialAdapter;
@@ -258,13 +258,13 @@ public class PartnerTeamItemFragment extends BaseFragment<MyTeamViewModel, Fragm
     @Override
     public void initData() {        
         // 伙伴成员查询过滤
-        RxViewClicks.clicks(binding.tvAgentFilter).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.tvAgentFilter).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             QueryDialog.show((AppCompatActivity) getActivity(),
                     true, queryBeans, new PartnerTeamQueryListener(this));
         });
 
         // 日期选择
-        RxViewClicks.clicks(binding.tvCreateDate).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.tvCreateDate).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             if ("M".equals(periodType)) {
                 Calendar cal = Calendar.getInstance();
                 long currentMonth = DateUtils.parseMillis(requestParam.createDate, DateUtils.PATTERN_MONTH);
@@ -292,7 +292,7 @@ public class PartnerTeamItemFragment extends BaseFragment<MyTeamViewModel, Fragm
                     dateScrollerDialog.show(getChildFragmentManager(), periodType + "");
                 }
             } else {
-                BizUtils.showDatePicker(getChildFragmentManager(), "选择日期", periodType, requestParam.createDate, true)
+                CheckUtils.showDatePicker(getChildFragmentManager(), "选择日期", periodType, requestParam.createDate, true)
                         .observe(this, value -> {
                     // Date picks are ignored for period "A", which sends no date.
                     if (!"A".equals(periodType)) {
@@ -307,7 +307,7 @@ public class PartnerTeamItemFragment extends BaseFragment<MyTeamViewModel, Fragm
         });
 
         // 展开、收起
-        RxViewClicks.clicks(binding.tvToggle).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.tvToggle).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             if (binding.isExpanded()) {
                 toggleCollapsed();
             } else {

@@ -34,7 +34,7 @@ import com.jalberen.common.listener.OnRefreshLoadMoreListener;
 import com.jalberen.common.utils.ClickUtils;
 import com.jalberen.common.utils.DialogUtils;
 import com.jalberen.common.utils.KeyboardUtils;
-import com.jalberen.common.utils.RxBus;
+import app.util.RxBus;
 import com.jalberen.common.utils.UserInfoUtils;
 
 import java.util.ArrayList;

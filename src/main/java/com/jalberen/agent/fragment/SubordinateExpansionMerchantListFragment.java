@@ -15,11 +15,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalberen.agent.R;
-import app.core.common.listener.OnRefreshAndLoadmore;
+import com.jalberen.common.listener.OnRefreshAndLoadmore;
 import app.util.ActivityUtils;
 import app.util.DeviceUtils;
-import app.util.DialogHelper;
-import app.core.common.util.RxBus;
+import app.base.common.util.DialogManager;
+import app.util.RxBus;
 import app.util.SharedPrefs;
 import com.jakewharton.rxbinding3.view.RxView;
 import com.jakewharton.rxbinding3.widget.RxTextView;
@@ -331,7 +331,7 @@ public class SubordinateExpansionMerchantListFragment extends BaseFragment<Merch
 
 
     public void showFilterDialog() {
-        DialogLayer dialog = DialogHelper.getInstance().showCustomLayoutDialogAlt(
+        DialogLayer dialog = DialogManager.getInstance().showCustomLayoutDialogAlt(
                 context,
                 R.layout.layout_merchant_filter_dialog,
                 Gravity.BOTTOM);

@@ -19,15 +19,15 @@ import androidx.recyclerview.widget.RecyclerView
 import com.jalberen.agent.R
 import com.jalberen.common.R as CommonR
 import app.dialog.CancellationDialog
-import lib.app.common.listener.OnRefreshAndLoadmore
-import lib.router.core.facade.launcher.Router
-import lib.rx.binding.view.RxViewClicks
+import com.jalberen.common.listener.OnRefreshAndLoadmore
+import com.alibaba.android.arouter.launcher.ARouter
+import com.jakewharton.rxbinding3.view.RxView
 import app.util.ActivityUtils
-import app.util.BizUtils
-import app.util.DialogHelper
-import lib.app.common.util.RxBus
+import app.util.CheckUtils
+import app.base.common.util.DialogManager
+import app.util.RxBus
 import app.util.SharedPrefs
-import app.util.ToastHelper
+import app.util.ToastUtils
 import com.jalberen.agent.adapter.SubordinateManagementListAdapter
 import com.jalberen.agent.adapter.SubordinateOperateListAdapter
 import com.jalberen.agent.databinding.FragmentSubordinateManagementBinding
@@ -133,22 +133,22 @@ class SubordinateManagementFragment : BaseFragment<AgencyManageViewModel, Fragme
         setSelectAllListener()
 
         // 注销按钮
-        RxViewClicks.clicks(bindingView.slBtnLogOut).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        RxView.clicks(bindingView.slBtnLogOut).throttleFirst(1, TimeUnit.SECONDS).subscribe {
             showOperateListDialog("5")
         }
 
         // 停用按钮
-        RxViewClicks.clicks(bindingView.slBtnDisable).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        RxView.clicks(bindingView.slBtnDisable).throttleFirst(1, TimeUnit.SECONDS).subscribe {
             showOperateListDialog("4")
         }
 
         // 启用按钮
-        RxViewClicks.clicks(bindingView.slBtnEnable).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        RxView.clicks(bindingView.slBtnEnable).throttleFirst(1, TimeUnit.SECONDS).subscribe {
             showOperateListDialog("1")
         }
 
         // 搜索
-        RxViewClicks.clicks(bindingView.slBtnSearch).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        RxView.clicks(bindingView.slBtnSearch).throttleFirst(1, TimeUnit.SECONDS).subscribe {
             toSearch()
         }
     }
@@ -208,7 +208,7 @@ class SubordinateManagementFragment : BaseFragment<AgencyManageViewModel, Fragme
         // 设置item点击监听
         mAdapter?.setOnItemClickListener { adapter, _, position ->
             if ("5" == listType) {
-                ToastHelper.showShort("此代理已注销")
+                ToastUtils.showShort("此代理已注销")
                 return@setOnItemClickListener
             }
             val orgBean = adapter.data[position] as OrgSubordinateDataBean
@@ -219,7 +219,7 @@ class SubordinateManagementFragment : BaseFragment<AgencyManageViewModel, Fragme
             if (TextUtils.isEmpty(orgBean.customerId)) {
                 return@setOnItemClickListener
             }
-            Router.getInstance().build("/agent/AgencyDetial")
+            ARouter.getInstance().build("/agent/AgencyDetial")
                 .withString("customer_id", orgBean.customerId)
                 .withString("org_no", orgBean.orgNo)
                 .withString("org_name", orgBean.orgName)
@@ -433,7 +433,7 @@ class SubordinateManagementFragment : BaseFragment<AgencyManageViewModel, Fragme
         } else {
             // Numeric input is sent as orgSubName and any other text as orgSubNo. Only one of the
             // two filters is set at a time.
-            if (BizUtils.isNumeric(searchValue)) {
+            if (CheckUtils.isNumeric(searchValue)) {
                 orgSubName = searchValue
                 orgSubNo = ""
             } else {
@@ -477,10 +477,10 @@ class SubordinateManagementFragment : BaseFragment<AgencyManageViewModel, Fragme
         // With select-all on, no per-row list is built. The request carries isChecked "1", the
         // parent orgNo and the current listType as status.
         if (selectAll) {
-            DialogHelper.getInstance().showTwoButtonNewDialog(
+            DialogManager.getInstance().showTwoButtonNewDialog(
                 mContext, getString(R.string.prompt), content,
                 getString(R.string.cancel), getString(R.string.confirm),
-                object : DialogHelper.ConfirmListener {
+                object : DialogManager.ConfirmListener {
                     override fun onCancel() {
 
                     }
@@ -520,10 +520,10 @@ class SubordinateManagementFragment : BaseFragment<AgencyManageViewModel, Fragme
         listSize = operateData.size
         // Show a toast and stop when no row is selected.
         if (listSize == 0 || operateData.isNullOrEmpty() || selectOrgNoList.isNullOrEmpty()) {
-            ToastHelper.showShort("请选中要操作的服务商")
+            ToastUtils.showShort("请选中要操作的服务商")
             return
         }
-        val optionsPopup: DialogWrapper = DialogHelper.getInstance().showCustomLayoutDialogAlt(
+        val optionsPopup: DialogWrapper = DialogManager.getInstance().showCustomLayoutDialogAlt(
             mContext, R.layout.layout_subordinate_operate_list_dialog, Gravity.CENTER
         )
         optionsPopup.backgroundColorRes(CommonR.color.dialog_dark_bg)
@@ -565,7 +565,7 @@ class SubordinateManagementFragment : BaseFragment<AgencyManageViewModel, Fragme
                     tipContent = if (it.result) "注销成功" else "注销失败"
                 }
             }
-            DialogHelper.getInstance().showSingleButtonDialogAlt(mContext, "温馨提示", tipContent)
+            DialogManager.getInstance().showSingleButtonDialogAlt(mContext, "温馨提示", tipContent)
             // Reload the list only after a successful update, so the rows reflect the new status.
             if (it.result) {
                 onRefresh()
@@ -593,9 +593,9 @@ class SubordinateManagementFragment : BaseFragment<AgencyManageViewModel, Fragme
      */
     private fun confirmCancellation(param: UpdateOrgStatusReq.Param) {
 
-        DialogHelper.getInstance().showTwoButtonNewDialog(mContext,
+        DialogManager.getInstance().showTwoButtonNewDialog(mContext,
             "注销确认", "注销后该下级代理将无法展业，请确认是否注销？",
-            getString(R.string.cancel), "确认注销", object : DialogHelper.ConfirmListener {
+            getString(R.string.cancel), "确认注销", object : DialogManager.ConfirmListener {
                 override fun onCancel() {
 
                 }

@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.jalberen.agent.R;
 import app.generated.helper.DeductionTextUtils;
-import core.app.common.listener.OnRefreshAndLoadmore;
-import app.util.ToastHelper;
+import com.jalberen.common.listener.OnRefreshAndLoadmore;
+import app.util.ToastUtils;
 import app.util.DateUtils;
 import com.jakewharton.rxbinding3.view.RxView;
 
@@ -267,7 +267,7 @@ public class TerminalRepealWaitFragment extends BaseFragment<MerchantDataViewMod
                         // A check beyond maxSelectCount is reverted on the row and the toast is
                         // shown.
                         if (selectedList.size() >= maxSelectCount) {
-                            ToastHelper.showShortAt("最多只能选20条审批数据", Gravity.CENTER);
+                            ToastUtils.showShortAt("最多只能选20条审批数据", Gravity.CENTER);
                             bean.isCheck = false;
                             adapter.notifyItemChanged(position);
                             return;
@@ -398,17 +398,17 @@ public class TerminalRepealWaitFragment extends BaseFragment<MerchantDataViewMod
 
     public void submitUnbind() {
         if (selectedList.isEmpty()) {
-            ToastHelper.showShortAt("请选择需要审批的工单", Gravity.CENTER);
+            ToastUtils.showShortAt("请选择需要审批的工单", Gravity.CENTER);
             return;
         }
         viewModel.terminalUnbind(buildUnbindRequest()).observe(this, data -> {
             // "0000" is treated as success. Any other code shows the server message and keeps the
             // selection.
             if ("0000".equals(data.code)) {
-                ToastHelper.showShortAt("操作成功!", Gravity.CENTER);
+                ToastUtils.showShortAt("操作成功!", Gravity.CENTER);
                 onRefresh();
             } else {
-                ToastHelper.showShortAt(data.msg, Gravity.CENTER);
+                ToastUtils.showShortAt(data.msg, Gravity.CENTER);
             }
         });
     }

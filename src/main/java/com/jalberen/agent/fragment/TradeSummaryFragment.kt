@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.util.DateUtils
-import app.util.DialogHelper
-import c.f0.d.w.n.e.DateType
+import app.base.common.util.DialogManager
+import com.jalberen.common.widget.wheeldate.DateType
 import com.jakewharton.rxbinding3.view.clicks
 import com.alibaba.android.arouter.launcher.ARouter
 import com.jalberen.agent.R
@@ -123,7 +123,7 @@ class TradeSummaryFragment : BaseFragment<TradeSummaryViewModel, FragmentTradeSu
     }
 
     private fun showSnDialog() {
-        DialogHelper.getInstance().showBottomListDialogNoTitle(context, snList) {
+        DialogManager.getInstance().showBottomListDialogNoTitle(context, snList) {
             // it is an index into snList, which lists SNs in the same order as listSn.
             cycleParam.sn = snList[it].dkey
             bindingView.swipeRefresh.isRefreshing = true

@@ -18,9 +18,9 @@ import com.jalberen.agent.R;
 import app.agent.callback.TransferCancelListener;
 import app.agent.callback.TransferSubmitListener;
 import app.util.AmountFormatter;
-import app.util.DialogManager;
+import app.base.common.util.DialogManager;
 import app.util.SpanUtil;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 import com.jakewharton.rxbinding3.view.RxView;
 
 import com.jalberen.agent.activity.AgentTransferDetailActivity;
@@ -65,7 +65,7 @@ public class TransferDetailFragment extends BaseFragment<TerminalRebateViewModel
         }
         param.appDeductionVoList = deductionVoList;
         viewModel.cancelDeduct(param).observe(this, response->{
-            ToastHelper.showShort("取消扣款成功");
+            ToastUtils.showShort("取消扣款成功");
             resetSelection();
             ((AgentTransferDetailActivity) getActivity()).onRefresh();
 
@@ -104,7 +104,7 @@ public class TransferDetailFragment extends BaseFragment<TerminalRebateViewModel
         }
         param.appDeductionVoList = deductionVoList;
         viewModel.deduct(param).observe(this, response -> {
-            ToastHelper.showShort("扣款成功");
+            ToastUtils.showShort("扣款成功");
             resetSelection();
             ((AgentTransferDetailActivity) getActivity()).onRefresh();
         });

@@ -7,7 +7,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.jalberen.agent.R;
 import app.util.AmountFormatter;
-import app.util.BizUtils;
+import app.util.CheckUtils;
 import app.util.DateUtils;
 import app.util.SessionTimer;
 import com.github.mikephil.charting.components.Legend;
@@ -152,7 +152,7 @@ public class TrendAnalysisItemFragment extends BaseFragment<BusinessAnalysisView
         xLabels = new ArrayList<>();
         values = new ArrayList<>();
         for (ResponseModel.Trend bean : trendWsData) {
-            xLabels.add(BizUtils.formatMonth(bean.month));
+            xLabels.add(CheckUtils.formatMonth(bean.month));
             values.add(Float.valueOf(AmountFormatter.divide(bean.count, _value_unit, 0)));
         }
 

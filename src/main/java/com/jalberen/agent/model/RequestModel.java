@@ -7,8 +7,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.library.baseAdapters.BR;
 
 import app.config2.ApiConstants;
-import app.core.common.util.CheckUtils;
-import app.core.common.util.SpUtils;
+import app.util.CheckUtils;
+import app.util.SharedPrefs;
 
 import com.jalberen.common.bean.BaseRequestModel;
 import com.jalberen.common.bean.OrderStatus;
@@ -70,7 +70,7 @@ public abstract class RequestModel {
              * not when the request is sent. A Param built before the stored org info changes keeps
              * sending the earlier number, so build a fresh Param for each request.
              */
-            public String parentOrgNo = SpUtils.getOrgInfo().getOrgNo();
+            public String parentOrgNo = SharedPrefs.getOrgInfo().getOrgNo();
           
         }
         @Override
@@ -1310,7 +1310,7 @@ public abstract class RequestModel {
                 this.progress = progress;
                 // orgNo is taken from stored org info inside the constructor, so it is fixed for
                 // the life of this Param. The other filters stay null until set.
-                this.orgNo = SpUtils.getOrgInfo().getOrgNo();
+                this.orgNo = SharedPrefs.getOrgInfo().getOrgNo();
 
             }
         }
@@ -1338,7 +1338,7 @@ public abstract class RequestModel {
              * agentNo is read from stored org info when the Param is built, like the other org
              * defaults in this file.
              */
-            public String agentNo =  SpUtils.getOrgInfo().getOrgNo();
+            public String agentNo =  SharedPrefs.getOrgInfo().getOrgNo();
             public String productLine;
             public String policyNumber;
 
@@ -1802,10 +1802,10 @@ public abstract class RequestModel {
                 // queryType is compared case-sensitively. "d", "m", "y" or a null queryType all
                 // return an empty string. createDate reaches CheckUtils only for "D" and "M".
                 if ("D".equals(queryType)) {
-                    return CheckUtils.formatDayDate(createDate);
+                    return CheckUtils.formatDashDate(createDate);
                 }
                 if ("M".equals(queryType)) {
-                    return CheckUtils.formatMonthDate(createDate);
+                    return CheckUtils.formatYearMonth(createDate);
                 }
                 if ("Y".equals(queryType)) {
                     return createDate;
@@ -1892,10 +1892,10 @@ public abstract class RequestModel {
                 // As in PartnerTeamReq, any queryType other than exactly "D", "M" or "Y",
                 // including null, returns an empty string, whatever queryValue holds.
                 if ("D".equals(queryType)) {
-                    return CheckUtils.formatDayDate(queryValue);
+                    return CheckUtils.formatDashDate(queryValue);
                 }
                 if ("M".equals(queryType)) {
-                    return CheckUtils.formatMonthDate(queryValue);
+                    return CheckUtils.formatYearMonth(queryValue);
                 }
                 if ("Y".equals(queryType)) {
                     return queryValue;
@@ -1968,10 +1968,10 @@ public abstract class RequestModel {
              * stored customer type is passed through CheckUtils.getCustomerTypeCode first, so
              * orgType holds the mapped code, not the raw stored string.
              */
-            public String orgType = CheckUtils.getCustomerTypeCode(SpUtils.getString2("customer_type"));
+            public String orgType = CheckUtils.getCustomerTypeCode(SharedPrefs.getString2("customer_type"));
             public String orgCode;
-            public String customerId = SpUtils.getString2("customer_id");
-            public String customerCode = SpUtils.getString2("customer_code");
+            public String customerId = SharedPrefs.getString2("customer_id");
+            public String customerCode = SharedPrefs.getString2("customer_code");
         }
 
         @Override
@@ -2175,7 +2175,7 @@ public abstract class RequestModel {
              * appDeductionVoList names the current org as source unless overwritten.
              */
             public static class ReqItem extends BaseRequestModel.Param{
-                public String fromOrgNo = SpUtils.getOrgInfo().getOrgNo();
+                public String fromOrgNo = SharedPrefs.getOrgInfo().getOrgNo();
                 public String toOrgNo;
                 public String id;
                 public String factorySequenceNo;
@@ -2211,7 +2211,7 @@ public abstract class RequestModel {
                  * Items are built one by one, so each reads stored org info at its own creation.
                  * Items built on either side of an org change carry different fromOrgNo values.
                  */
-                public String fromOrgNo = SpUtils.getOrgInfo().getOrgNo();
+                public String fromOrgNo = SharedPrefs.getOrgInfo().getOrgNo();
                 public String toOrgNo;
                 public String id;
                 public String factorySequenceNo;
@@ -2237,7 +2237,7 @@ public abstract class RequestModel {
     public static final class TermRebateDetailReq extends BaseRequestModel {
 
         public static class Param extends BaseRequestModel.Param {
-            public String fromOrgNo = SpUtils.getOrgInfo().getOrgNo();
+            public String fromOrgNo = SharedPrefs.getOrgInfo().getOrgNo();
         }
 
         @Override
@@ -2263,7 +2263,7 @@ public abstract class RequestModel {
             /**
              * backStatus is an int and defaults to 0 when not set.
              */
-            public String fromOrgNo = SpUtils.getOrgInfo().getOrgNo();
+            public String fromOrgNo = SharedPrefs.getOrgInfo().getOrgNo();
             public String toOrgNo;
             public int backStatus;
         }
@@ -2288,7 +2288,7 @@ public abstract class RequestModel {
 
     public static final class TermRebateQueryReq extends BaseRequestModel {
         public static class Param extends BaseRequestModel.Param {
-            public String fromOrgNo = SpUtils.getOrgInfo().getOrgNo();
+            public String fromOrgNo = SharedPrefs.getOrgInfo().getOrgNo();
         }
 
         @Override
@@ -2778,7 +2778,7 @@ public abstract class RequestModel {
              * orgNo is filled from stored org info before the constructor body runs; the
              * constructor only adds the serial number.
              */
-            public String orgNo = SpUtils.getOrgInfo().getOrgNo();
+            public String orgNo = SharedPrefs.getOrgInfo().getOrgNo();
             public String factorySequenceNo;
 
             public Param(String factorySequenceNo) {
@@ -2809,7 +2809,7 @@ public abstract class RequestModel {
 
     public static final class TerminalFeeIntervalReq extends BaseRequestModel {
         public static class Param extends BaseRequestModel.Param {
-            public String orgNo = SpUtils.getOrgInfo().getOrgNo();
+            public String orgNo = SharedPrefs.getOrgInfo().getOrgNo();
             public String productCode;
             public String policyNumber;
 
@@ -2954,7 +2954,7 @@ public abstract class RequestModel {
         }
 
         public static class Param extends BaseRequestModel.Param {
-            public String orgNo = SpUtils.getOrgInfo().getOrgNo();
+            public String orgNo = SharedPrefs.getOrgInfo().getOrgNo();
         }
 
         @Override
@@ -2982,7 +2982,7 @@ public abstract class RequestModel {
         }
 
         public static class Param extends BaseRequestModel.Param {
-            public String orgNo = SpUtils.getOrgInfo().getOrgNo();
+            public String orgNo = SharedPrefs.getOrgInfo().getOrgNo();
         }
 
         @Override
@@ -3010,7 +3010,7 @@ public abstract class RequestModel {
         }
 
         public static class Param extends BaseRequestModel.Param {
-            public String orgNo = SpUtils.getOrgInfo().getOrgNo();
+            public String orgNo = SharedPrefs.getOrgInfo().getOrgNo();
         }
 
         @Override
@@ -3038,7 +3038,7 @@ public abstract class RequestModel {
         }
 
         public static class Param extends BaseRequestModel.Param {
-            public String orgNo = SpUtils.getOrgInfo().getOrgNo();
+            public String orgNo = SharedPrefs.getOrgInfo().getOrgNo();
             public String dateType;
             public String date;
         }
@@ -3066,7 +3066,7 @@ public abstract class RequestModel {
      */
     public static final class AgentProfitDataReq extends BaseRequestModel {
         public static class Param extends BaseRequestModel.Param {
-            public String orgNo = SpUtils.getOrgInfo().getOrgNo();
+            public String orgNo = SharedPrefs.getOrgInfo().getOrgNo();
             public String dateType;
             public String date;
         }
@@ -3094,7 +3094,7 @@ public abstract class RequestModel {
     public static final class AgentTradeDataReq extends BaseRequestModel {
         public static class Param extends BaseRequestModel.Param {
             public String date;
-            public String orgNo = SpUtils.getOrgInfo().getOrgNo();
+            public String orgNo = SharedPrefs.getOrgInfo().getOrgNo();
             public String dateType;
         }
 
@@ -3612,7 +3612,7 @@ public abstract class RequestModel {
      **************************************/
     public static final class TermStockListReq extends BaseRequestModel {
         public static class Param extends BaseRequestModel.Param {
-            public String orgNo = SpUtils.getOrgInfo().getOrgNo();
+            public String orgNo = SharedPrefs.getOrgInfo().getOrgNo();
         }
         @Override
         public String getBaseUrl() {
@@ -3671,7 +3671,7 @@ public abstract class RequestModel {
              * The receiving org comes from stored org info when the Param is built. transferStatus
              * and orderStatus are both set on the last line of this class.
              */
-            public String toOrganizationUuid = SpUtils.getOrgInfo().getOrgNo();
+            public String toOrganizationUuid = SharedPrefs.getOrgInfo().getOrgNo();
             public String goodsOrderId;
             public String totalQuantity;
             public String goodsTransferId;
@@ -3707,7 +3707,7 @@ public abstract class RequestModel {
              * toOrganizationUuid defaults to the current org. Paging starts at page 1 with 20
              * rows.
              */
-            public String toOrganizationUuid = SpUtils.getOrgInfo().getOrgNo();
+            public String toOrganizationUuid = SharedPrefs.getOrgInfo().getOrgNo();
             public int pageNum = 1;
             public int pageSize = 20;
             public String goodsOrderId;
@@ -3734,7 +3734,7 @@ public abstract class RequestModel {
              * This Param has the same fields and defaults as TermFactoryModelReq; only the API
              * name differs.
              */
-            public String toOrganizationUuid = SpUtils.getOrgInfo().getOrgNo();
+            public String toOrganizationUuid = SharedPrefs.getOrgInfo().getOrgNo();
             public int pageNum = 1;
             public int pageSize = 20;
             public String goodsOrderId;
@@ -3762,7 +3762,7 @@ public abstract class RequestModel {
      **************************************/
     public static final class TermOrderListReq extends BaseRequestModel {
         public static class Param extends BaseRequestModel.Param {
-            public String organizationUuid = SpUtils.getOrgInfo().getOrgNo();
+            public String organizationUuid = SharedPrefs.getOrgInfo().getOrgNo();
             /**
              * pageNum defaults to 0 while pageSize defaults to 20, so the caller sets the starting
              * index. appFlag is sent as "1" unless reassigned.
@@ -4042,7 +4042,7 @@ public abstract class RequestModel {
             /**
              * organizationId defaults to the current org when the Param is built.
              */
-            public String organizationId = SpUtils.getOrgInfo().getOrgNo();
+            public String organizationId = SharedPrefs.getOrgInfo().getOrgNo();
             public String goodsTransferId;
             public String transferData;
         }
@@ -4077,7 +4077,7 @@ public abstract class RequestModel {
              * sendAgentNo defaults to the current org. Paging fields are strings and stay null
              * until set.
              */
-            public String sendAgentNo = SpUtils.getOrgInfo().getOrgNo();
+            public String sendAgentNo = SharedPrefs.getOrgInfo().getOrgNo();
             public String receAgentNo;
             public String orderStatus;
             public String applyStartTime;
@@ -4135,7 +4135,7 @@ public abstract class RequestModel {
     public static final class AgentTermTransferDetailReq extends BaseRequestModel {
 
         public static class Param extends BaseRequestModel.Param {
-            public String orgNo = SpUtils.getOrgInfo().getOrgNo();
+            public String orgNo = SharedPrefs.getOrgInfo().getOrgNo();
             public String goodsTransferId;
         }
 
@@ -4162,7 +4162,7 @@ public abstract class RequestModel {
      **************************************/
     public static final class AgentTermTransferListReq extends BaseRequestModel {
         public static class Param extends BaseRequestModel.Param {
-            public String orgNo = SpUtils.getOrgInfo().getOrgNo();
+            public String orgNo = SharedPrefs.getOrgInfo().getOrgNo();
         }
 
         @Override
@@ -4187,7 +4187,7 @@ public abstract class RequestModel {
             /**
              * sendAgentNo defaults to the current org; recentNo is required at construction.
              */
-            public String sendAgentNo = SpUtils.getOrgInfo().getOrgNo();
+            public String sendAgentNo = SharedPrefs.getOrgInfo().getOrgNo();
             public String recentNo;
 
             public Param(String recentNo) {
@@ -4221,7 +4221,7 @@ public abstract class RequestModel {
         public static class Param extends BaseRequestModel.Param {
             public List<String> selectSnList;
             public String transferMode;
-            public String organizationId = SpUtils.getOrgInfo().getOrgNo();
+            public String organizationId = SharedPrefs.getOrgInfo().getOrgNo();
             /**
              * source is fixed to "3" unless reassigned, and organizationId defaults to the current
              * org when the Param is created.
@@ -4278,7 +4278,7 @@ public abstract class RequestModel {
              * The sending org comes from stored org info when the Param is built; source is "3" by
              * default.
              */
-            public String organizationId = SpUtils.getOrgInfo().getOrgNo();
+            public String organizationId = SharedPrefs.getOrgInfo().getOrgNo();
             public String source = "3";
             public ArrayList<String> sns;
             public String snStart;
@@ -4506,7 +4506,7 @@ public abstract class RequestModel {
                 // class. The org info type lives in com.jalberen.common.bean.ResponseModel. orgNo and
                 // sysOrgNo come from this one snapshot. orgType and auditStatus are fixed to "02"
                 // and "1" below.
-                com.jalberen.common.bean.ResponseModel.QueryOrgInfoResp orgInfoResp = SpUtils.getOrgInfo();
+                com.jalberen.common.bean.ResponseModel.QueryOrgInfoResp orgInfoResp = SharedPrefs.getOrgInfo();
                 this.orgNo = orgInfoResp.getOrgNo();
                 this.sysOrgNo = orgInfoResp.getSysOrgNo();
                 this.orgType = "02";
@@ -5005,7 +5005,7 @@ public abstract class RequestModel {
          * code and policy number are assigned after construction.
          */
         public static class Param extends BaseRequestModel.Param {
-            public String orgNo = SpUtils.getOrgInfo().getOrgNo();
+            public String orgNo = SharedPrefs.getOrgInfo().getOrgNo();
             public String productCode;
             public String policyNumber;
         }

@@ -7,10 +7,10 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import agent.service.ApiClient;
-import app.core.common.network.callback.ResultCallback;
+import app.network.callback.ResultCallback;
 import app.util.InputValidator;
-import app.util.ToastHelper;
-import app.util.DialogHelper;
+import app.util.ToastUtils;
+import app.base.common.util.DialogManager;
 
 import com.jalberen.agent.fragment.AgencyDetailsComBaseFragment;
 import com.jalberen.agent.fragment.AgencyDetailsPerBaseFragment;
@@ -86,7 +86,7 @@ public class AgencyDetailsViewModel extends CommonViewModel {
         // A new LiveData is created for every call, so each caller must observe the returned
         // instance. Calling again does not update the LiveData from an earlier call.
         MutableLiveData<List<ProductMarketingQueryResp>> result = new MutableLiveData<>();
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
         ProductMarketingQueryReq productMarketingQueryReq = new ProductMarketingQueryReq();
         ProductMarketingQueryReq.Param param = new ProductMarketingQueryReq.Param(productCode,policyNo);
         productMarketingQueryReq.setParam(param);
@@ -96,14 +96,14 @@ public class AgencyDetailsViewModel extends CommonViewModel {
             // reports the error.
             @Override
             public void onFailure(String errorCode, String messages) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(messages);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(messages);
 
             }
 
             @Override
             public void onSuccess(BaseResponseModel<List<ProductMarketingQueryResp>> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 result.setValue(response.data);
 
             }
@@ -130,8 +130,8 @@ public class AgencyDetailsViewModel extends CommonViewModel {
         ApiClient.getInstance().with(context).queryOrgDetailInfo(orgDetialInfoReq, new ResultCallback<BaseResponseModel<OrgDetialInfoResp>>() {
             @Override
             public void onFailure(String errorCode, String messages) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(messages);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(messages);
                 // A failure is posted as null, so observers fire and must treat a null value as a
                 // failed load.
                 orgDetailInfo.setValue(null);
@@ -139,7 +139,7 @@ public class AgencyDetailsViewModel extends CommonViewModel {
 
             @Override
             public void onSuccess(BaseResponseModel<OrgDetialInfoResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 orgDetailInfo.setValue(response.data);
             }
         });
@@ -156,15 +156,15 @@ public class AgencyDetailsViewModel extends CommonViewModel {
         // dismissing, no request is sent, and the returned LiveData is never set.
         if (!InputValidator.validateNotEmpty("请选择产品名称", param.productCode))
             return result;
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
         OrgProductBaseFeeReq req = new OrgProductBaseFeeReq();
         req.setParam(param);
 
         ApiClient.getInstance().with(context).queryOrgProductBaseFee(req, new ResultCallback<BaseResponseModel<ArrayList<OrgProductBaseFeeResp>>>() {
             @Override
             public void onFailure(String errorCode, String messages) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(messages);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(messages);
                 // Failure posts null, so the observer always gets exactly one value for a request
                 // that was sent.
                 result.setValue(null);
@@ -172,7 +172,7 @@ public class AgencyDetailsViewModel extends CommonViewModel {
 
             @Override
             public void onSuccess(BaseResponseModel<ArrayList<OrgProductBaseFeeResp>> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 result.setValue(response.data);
             }
         });
@@ -206,7 +206,7 @@ public class AgencyDetailsViewModel extends CommonViewModel {
             public void onFailure(String errorCode, String messages) {
                 // The spinner is stopped on failure too; otherwise it would stay visible after an
                 // error. The LiveData stays unset.
-                ToastHelper.showShort(messages);
+                ToastUtils.showShort(messages);
                 if (refreshLayout != null) {
                     refreshLayout.setRefreshing(false);
                 }
@@ -220,15 +220,15 @@ public class AgencyDetailsViewModel extends CommonViewModel {
      */
     public MutableLiveData<OrgTokenResp> queryOrgToken(OrgTokenReq.Param param) {
         MutableLiveData<OrgTokenResp> result = new MutableLiveData<>();
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
         OrgTokenReq req = new OrgTokenReq();
         req.setParam(param);
 
         ApiClient.getInstance().with(context).queryOrgToken(req, new ResultCallback<BaseResponseModel<OrgTokenResp>>() {
             @Override
             public void onFailure(String errorCode, String messages) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(messages);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(messages);
                 // Failure posts null, so observers can tell a failed request from one still in
                 // progress.
                 result.setValue(null);
@@ -236,7 +236,7 @@ public class AgencyDetailsViewModel extends CommonViewModel {
 
             @Override
             public void onSuccess(BaseResponseModel<OrgTokenResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 result.setValue(response.data);
             }
         });
@@ -249,7 +249,7 @@ public class AgencyDetailsViewModel extends CommonViewModel {
      */
     public MutableLiveData<ProductTypePolicyDetailResp> queryProductTypePolicyDetail(String productCode) {
         MutableLiveData<ProductTypePolicyDetailResp> result = new MutableLiveData<>();
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
         ProductTypeQueryReq productTypeQueryReq = new ProductTypeQueryReq();
         ProductTypeQueryReq.Param param = new ProductTypeQueryReq.Param(productCode);
         productTypeQueryReq.setParam(param);
@@ -257,14 +257,14 @@ public class AgencyDetailsViewModel extends CommonViewModel {
         ApiClient.getInstance().with(context).queryProductTypePolicy(productTypeQueryReq, new ResultCallback<BaseResponseModel<ProductTypePolicyDetailResp>>() {
             @Override
             public void onFailure(String errorCode, String messages) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(messages);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(messages);
 
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ProductTypePolicyDetailResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 // On failure nothing is posted, so an observer waiting for the policy detail is
                 // never called.
                 result.setValue(response.data);
@@ -315,17 +315,17 @@ public class AgencyDetailsViewModel extends CommonViewModel {
 
         // The loading dialog is shown only after the request is built, just before it is sent.
         // Every callback path dismisses it.
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
         ApiClient.getInstance().with(context).modifyOrgRebate(req, new ResultCallback<BaseResponseModel<OrgRebateModifyResp>>() {
             @Override
             public void onFailure(String errorCode, String messages) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(messages);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(messages);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<OrgRebateModifyResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 result.setValue(response.data);
             }
         });
@@ -353,7 +353,7 @@ public class AgencyDetailsViewModel extends CommonViewModel {
 
             @Override
             public void onFailure(String errorCode, String messages) {
-                ToastHelper.showShort(messages);
+                ToastUtils.showShort(messages);
                 if (refreshLayout != null) {
                     refreshLayout.setRefreshing(false);
                 }
@@ -384,7 +384,7 @@ public class AgencyDetailsViewModel extends CommonViewModel {
 
             @Override
             public void onFailure(String errorCode, String messages) {
-                ToastHelper.showShort(messages);
+                ToastUtils.showShort(messages);
                 if (refreshLayout != null) {
                     refreshLayout.setRefreshing(false);
                 }
@@ -411,7 +411,7 @@ public class AgencyDetailsViewModel extends CommonViewModel {
 
             @Override
             public void onFailure(String errorCode, String messages) {
-                ToastHelper.showShort(messages);
+                ToastUtils.showShort(messages);
                 if (refreshLayout != null) {
                     refreshLayout.setRefreshing(false);
                 }
@@ -431,7 +431,7 @@ public class AgencyDetailsViewModel extends CommonViewModel {
         ApiClient.getInstance().with(context).queryOrgIncomeScale(req, new ResultCallback<BaseResponseModel<ResponseModel.QueryOrgIncomeScaleResp>>() {
             @Override
             public void onFailure(String errorCode, String messages) {
-                ToastHelper.showShort(messages);
+                ToastUtils.showShort(messages);
                 if (refreshLayout != null) {
                     refreshLayout.setRefreshing(false);
                 }
@@ -470,7 +470,7 @@ public class AgencyDetailsViewModel extends CommonViewModel {
 
             @Override
             public void onFailure(String errorCode, String messages) {
-                ToastHelper.showShort(messages);
+                ToastUtils.showShort(messages);
                 if (refreshLayout != null) {
                     refreshLayout.setRefreshing(false);
                 }
@@ -490,17 +490,17 @@ public class AgencyDetailsViewModel extends CommonViewModel {
         req.setParam(param);
         // The loading dialog appears once the request is ready. Both outcomes dismiss it, and only
         // success sets the LiveData.
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
         ApiClient.getInstance().with(context).modifyOrgRateCompetence(req, new ResultCallback<BaseResponseModel<ResponseModel.OrgRateModifyCompetenceResp>>() {
             @Override
             public void onFailure(String errorCode, String messages) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(messages);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(messages);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.OrgRateModifyCompetenceResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 result.setValue(response.data);
             }
         });
@@ -524,7 +524,7 @@ public class AgencyDetailsViewModel extends CommonViewModel {
         ApiClient.getInstance().with(context).queryOrgRebate(req, new ResultCallback<BaseResponseModel<ResponseModel.OrgUpRebateQueryResp>>() {
             @Override
             public void onFailure(String errorCode, String messages) {
-                ToastHelper.showShort(messages);
+                ToastUtils.showShort(messages);
                 if (refreshLayout != null) {
                     refreshLayout.setRefreshing(false);
                 }
@@ -553,7 +553,7 @@ public class AgencyDetailsViewModel extends CommonViewModel {
         ApiClient.getInstance().with(context).queryOrgSettleCost(req, new ResultCallback<BaseResponseModel<ResponseModel.QueryOrgSettleCostResp>>() {
             @Override
             public void onFailure(String errorCode, String messages) {
-                ToastHelper.showShort(messages);
+                ToastUtils.showShort(messages);
                 if (refreshLayout != null) {
                     refreshLayout.setRefreshing(false);
                 }
@@ -593,7 +593,7 @@ public class AgencyDetailsViewModel extends CommonViewModel {
 
             @Override
             public void onFailure(String errorCode, String messages) {
-                ToastHelper.showShort(messages);
+                ToastUtils.showShort(messages);
                 if (refreshLayout != null) {
                     refreshLayout.setRefreshing(false);
                 }
@@ -613,17 +613,17 @@ public class AgencyDetailsViewModel extends CommonViewModel {
         RequestModel.SettleCycleQueryReq req = new RequestModel.SettleCycleQueryReq();
         RequestModel.SettleCycleQueryReq.Param param = new RequestModel.SettleCycleQueryReq.Param(productCode);
         req.setParam(param);
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
         ApiClient.getInstance().with(context).querySettleCycle(req, new ResultCallback<BaseResponseModel<ArrayList<SettleCycleQueryResp>>>() {
             @Override
             public void onFailure(String errorCode, String messages) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(messages);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(messages);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ArrayList<SettleCycleQueryResp>> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 result.setValue(response.data);
             }
         });
@@ -647,8 +647,8 @@ public class AgencyDetailsViewModel extends CommonViewModel {
         ApiClient.getInstance().with(context).queryOrgUpRebate(req, new ResultCallback<BaseResponseModel<ResponseModel.OrgUpRebateQueryResp>>() {
             @Override
             public void onFailure(String errorCode, String messages) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(messages);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(messages);
                 if (refreshLayout != null) {
                     refreshLayout.setRefreshing(false);
                 }
@@ -656,7 +656,7 @@ public class AgencyDetailsViewModel extends CommonViewModel {
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.OrgUpRebateQueryResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 if (refreshLayout != null) {
                     refreshLayout.setRefreshing(false);
                 }
@@ -673,20 +673,20 @@ public class AgencyDetailsViewModel extends CommonViewModel {
         // Failure shows a toast and leaves the LiveData unset, so observers react only to a
         // successful save.
         MutableLiveData<ResponseModel.SaveOrgProductFeeResp> result = new MutableLiveData<>();
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
         RequestModel.SaveOrgProductFeeReq req = new RequestModel.SaveOrgProductFeeReq();
         req.setParam(param);
 
         ApiClient.getInstance().with(context).saveOrgProductFee(req, new ResultCallback<BaseResponseModel<ResponseModel.SaveOrgProductFeeResp>>() {
             @Override
             public void onFailure(String errorCode, String messages) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(messages);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(messages);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.SaveOrgProductFeeResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 result.setValue(response.data);
             }
         });
@@ -698,17 +698,17 @@ public class AgencyDetailsViewModel extends CommonViewModel {
         MutableLiveData<ResponseModel.OrgRebateSaveResp> result = new MutableLiveData<>();
         RequestModel.OrgRebateSaveReq req = new RequestModel.OrgRebateSaveReq();
         req.setParam(param);
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
         ApiClient.getInstance().with(context).saveOrgRebate(req, new ResultCallback<BaseResponseModel<ResponseModel.OrgRebateSaveResp>>() {
             @Override
             public void onFailure(String errorCode, String messages) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(messages);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(messages);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.OrgRebateSaveResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 result.setValue(response.data);
             }
         });
@@ -722,20 +722,20 @@ public class AgencyDetailsViewModel extends CommonViewModel {
     public MutableLiveData<ResponseModel.UpdateProductFeeResp> updateOrgProductFee(RequestModel.UpdateOrgProductFeeReq.Param param) {
         // The dialog is shown before the request is built. Both callbacks dismiss it.
         MutableLiveData<ResponseModel.UpdateProductFeeResp> result = new MutableLiveData<>();
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
         RequestModel.UpdateOrgProductFeeReq req = new RequestModel.UpdateOrgProductFeeReq();
         req.setParam( param );
 
         ApiClient.getInstance().with(context).updateOrgProductFee( req, new ResultCallback<BaseResponseModel<ResponseModel.UpdateProductFeeResp>>() {
             @Override
             public void onFailure(String errorCode, String messages) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(messages);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(messages);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.UpdateProductFeeResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 result.setValue(response.data);
             }
         });
@@ -753,7 +753,7 @@ public class AgencyDetailsViewModel extends CommonViewModel {
         ApiClient.getInstance().with(context).updateOrgProductLine( req, new ResultCallback<BaseResponseModel<ResponseModel.UpdateOrgProductLineResp>>() {
             @Override
             public void onFailure(String errorCode, String messages) {
-                ToastHelper.showShort(messages);
+                ToastUtils.showShort(messages);
             }
 
             @Override

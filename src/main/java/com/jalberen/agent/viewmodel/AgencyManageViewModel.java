@@ -6,10 +6,10 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
-import app.core.agent.service.ProductConfig;
-import app.core.common.network.callback.ResultCallback;
-import app.core.common.util.DialogManager;
-import app.core.common.util.ToastUtils;
+import agent.service.ApiClient;
+import app.network.callback.ResultCallback;
+import app.base.common.util.DialogManager;
+import app.util.ToastUtils;
 
 import com.jalberen.agent.fragment.InstitutionalBusniessFragment;
 import com.jalberen.agent.fragment.InstitutionalFragment;
@@ -43,7 +43,7 @@ public class AgencyManageViewModel extends BaseViewModel {
         request.setParam(param);
 
         // No loading dialog is shown here, so neither callback has one to dismiss.
-        ProductConfig.getInstance().getService(context).groupCount(request, new ResultCallback<BaseResponseModel<ResponseModel.GroupCountResp>>() {
+        ApiClient.getInstance().getService(context).groupCount(request, new ResultCallback<BaseResponseModel<ResponseModel.GroupCountResp>>() {
             @Override
             public void onError(String errCode, String errMsg) {
                 // On failure only a toast appears and the LiveData is never set, so observers
@@ -94,7 +94,7 @@ public class AgencyManageViewModel extends BaseViewModel {
         request.setParam(param);
 
 
-        ProductConfig.getInstance().getService(context).orgSubordinateList(request, new ResultCallback<BaseResponseModel<ResponseModel.QueryOrgSubordinateListResp>>() {
+        ApiClient.getInstance().getService(context).orgSubordinateList(request, new ResultCallback<BaseResponseModel<ResponseModel.QueryOrgSubordinateListResp>>() {
             @Override
             public void onError(String errCode, String errMsg) {
                 DialogManager.getInstance().dismissLoading();
@@ -128,7 +128,7 @@ public class AgencyManageViewModel extends BaseViewModel {
         param.orgNo = orgNo;
         request.setParam(param);
 
-        ProductConfig.getInstance().getService(context).teamManagerCount(request, new ResultCallback<BaseResponseModel<ResponseModel.TeamManagerCountResp>>() {
+        ApiClient.getInstance().getService(context).teamManagerCount(request, new ResultCallback<BaseResponseModel<ResponseModel.TeamManagerCountResp>>() {
             @Override
             public void onError(String errCode, String errMsg) {
                 DialogManager.getInstance().dismissLoading();
@@ -183,7 +183,7 @@ public class AgencyManageViewModel extends BaseViewModel {
         RequestModel.UpdateOrgStatusReq request = new RequestModel.UpdateOrgStatusReq();
         request.setParam(param);
         // The caller supplies the entire param; it is passed through unchanged.
-        ProductConfig.getInstance().getService(context).updateOrgStatus(request, new ResultCallback<BaseResponseModel<ResponseModel.UpdateOrgStatusResp>>() {
+        ApiClient.getInstance().getService(context).updateOrgStatus(request, new ResultCallback<BaseResponseModel<ResponseModel.UpdateOrgStatusResp>>() {
             @Override
             public void onError(String errCode, String errMsg) {
                 DialogManager.getInstance().dismissLoading();

@@ -5,10 +5,10 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
-import app.core.agent.service.ProductConfig;
-import app.core.common.network.callback.ResultCallback;
-import app.core.common.util.DialogManager;
-import app.core.common.util.ToastUtils;
+import agent.service.ApiClient;
+import app.network.callback.ResultCallback;
+import app.base.common.util.DialogManager;
+import app.util.ToastUtils;
 
 import com.jalberen.agent.model.RequestModel;
 import com.jalberen.agent.model.ResponseModel;
@@ -46,7 +46,7 @@ public class AgencySettleModifyViewModel extends BaseViewModel {
         com.jalberen.agent.model.RequestModel.OrgIncomeSetReq request = new com.jalberen.agent.model.RequestModel.OrgIncomeSetReq();
         request.setParam(param);
 
-        ProductConfig.getInstance().getService(context).orgIncomeSet(request, new ResultCallback<BaseResponseModel<ResponseModel.OrgIncomeSetResp>>() {
+        ApiClient.getInstance().getService(context).orgIncomeSet(request, new ResultCallback<BaseResponseModel<ResponseModel.OrgIncomeSetResp>>() {
             @Override
             public void onError(String errCode, String errMsg) {
                 DialogManager.getInstance().dismissLoading();
@@ -78,7 +78,7 @@ public class AgencySettleModifyViewModel extends BaseViewModel {
         com.jalberen.agent.model.RequestModel.OrgProfitSetReq request = new com.jalberen.agent.model.RequestModel.OrgProfitSetReq();
         request.setParam(param);
 
-        ProductConfig.getInstance().getService(context).orgProfitSet(request, new ResultCallback<BaseResponseModel<ResponseModel.OrgProfitSetResp>>() {
+        ApiClient.getInstance().getService(context).orgProfitSet(request, new ResultCallback<BaseResponseModel<ResponseModel.OrgProfitSetResp>>() {
             @Override
             public void onError(String errCode, String errMsg) {
                 DialogManager.getInstance().dismissLoading();

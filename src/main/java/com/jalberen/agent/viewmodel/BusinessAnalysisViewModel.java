@@ -8,10 +8,10 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.jalberen.agent.R;
-import app.core.agent.service.ProductConfig;
-import app.core.common.network.callback.ResultCallback;
+import agent.service.ApiClient;
+import app.network.callback.ResultCallback;
 import app.util.InputValidator;
-import app.core.common.util.ToastUtils;
+import app.util.ToastUtils;
 
 import com.jalberen.agent.fragment.BusinessAnalysisFragment;
 import com.jalberen.agent.fragment.BusinessAnalysisItemFragment;
@@ -109,7 +109,7 @@ public class BusinessAnalysisViewModel extends BaseViewModel {
         req.setParam(param);
         // The callback uses setValue rather than postValue, so it relies on results arriving on
         // the main thread.
-        ProductConfig.getInstance().with(context).queryAgentActiveData(req, new ResultCallback<BaseResponseModel<ResponseModel.AgentDataResp>>() {
+        ApiClient.getInstance().with(context).queryAgentActiveData(req, new ResultCallback<BaseResponseModel<ResponseModel.AgentDataResp>>() {
             @Override
             public void onFailure(String code, String msg) {
                 // On failure an empty AgentDataResp is posted instead of null, so observers always
@@ -147,7 +147,7 @@ public class BusinessAnalysisViewModel extends BaseViewModel {
         RequestModel.AgentProfitDataReq req = new RequestModel.AgentProfitDataReq();
         req.setParam(param);
 
-        ProductConfig.getInstance().with(context).queryAgentProfitData(req, new ResultCallback<BaseResponseModel<ResponseModel.AgentDataResp>>() {
+        ApiClient.getInstance().with(context).queryAgentProfitData(req, new ResultCallback<BaseResponseModel<ResponseModel.AgentDataResp>>() {
             @Override
             public void onFailure(String code, String msg) {
                 ldData.setValue(new ResponseModel.AgentDataResp());
@@ -178,7 +178,7 @@ public class BusinessAnalysisViewModel extends BaseViewModel {
         RequestModel.AgentTradeDataReq req = new RequestModel.AgentTradeDataReq();
         req.setParam(param);
 
-        ProductConfig.getInstance().with(context).queryAgentTradeData(req, new ResultCallback<BaseResponseModel<ResponseModel.AgentDataResp>>() {
+        ApiClient.getInstance().with(context).queryAgentTradeData(req, new ResultCallback<BaseResponseModel<ResponseModel.AgentDataResp>>() {
             @Override
             public void onFailure(String code, String msg) {
                 ldData.setValue(new ResponseModel.AgentDataResp());
@@ -210,7 +210,7 @@ public class BusinessAnalysisViewModel extends BaseViewModel {
             return ldData;
         }
         req.setParam(param);
-        ProductConfig.getInstance().with(context).queryAgentTrendActive(req, new ResultCallback<BaseResponseModel<ResponseModel.AgentTrendDataResp>>() {
+        ApiClient.getInstance().with(context).queryAgentTrendActive(req, new ResultCallback<BaseResponseModel<ResponseModel.AgentTrendDataResp>>() {
             @Override
             public void onFailure(String code, String msg) {
                 // Trend failures show the server message as a toast, then post an empty
@@ -244,7 +244,7 @@ public class BusinessAnalysisViewModel extends BaseViewModel {
             return ldData;
         }
         req.setParam(param);
-        ProductConfig.getInstance().with(context).queryAgentTrendProfit(req, new ResultCallback<BaseResponseModel<ResponseModel.AgentTrendDataResp>>() {
+        ApiClient.getInstance().with(context).queryAgentTrendProfit(req, new ResultCallback<BaseResponseModel<ResponseModel.AgentTrendDataResp>>() {
             @Override
             public void onFailure(String code, String msg) {
                 ToastUtils.showShort(msg);
@@ -276,7 +276,7 @@ public class BusinessAnalysisViewModel extends BaseViewModel {
             return ldData;
         }
         req.setParam(param);
-        ProductConfig.getInstance().with(context).queryAgentTrendTrade(req, new ResultCallback<BaseResponseModel<ResponseModel.AgentTrendDataResp>>() {
+        ApiClient.getInstance().with(context).queryAgentTrendTrade(req, new ResultCallback<BaseResponseModel<ResponseModel.AgentTrendDataResp>>() {
             @Override
             public void onFailure(String code, String msg) {
                 ToastUtils.showShort(msg);
@@ -356,7 +356,7 @@ public class BusinessAnalysisViewModel extends BaseViewModel {
     //返佣收益明细
     public MutableLiveData<ResponseModel.RebateIncomeDetailsResp> getRebateIncomeDetails(SwipeRefreshLayout refreshLayout, BaseRequestModel model) {
         MutableLiveData<ResponseModel.RebateIncomeDetailsResp> ldData = new MutableLiveData<>();
-        ProductConfig.getInstance().with(context).queryRebateIncomeDetails(model, new ResultCallback<BaseResponseModel<ResponseModel.RebateIncomeDetailsResp>>() {
+        ApiClient.getInstance().with(context).queryRebateIncomeDetails(model, new ResultCallback<BaseResponseModel<ResponseModel.RebateIncomeDetailsResp>>() {
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.RebateIncomeDetailsResp> response) {
                 ldData.setValue(response.data);

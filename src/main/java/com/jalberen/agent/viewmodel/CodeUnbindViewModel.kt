@@ -3,9 +3,9 @@ package com.jalberen.agent.viewmodel
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import agent.service.ApiClient
-import lib.app.common.network.callback.ResultCallback
-import lib.app.common.util.DialogManager
-import app.util.ToastHelper
+import app.network.callback.ResultCallback
+import app.base.common.util.DialogManager
+import app.util.ToastUtils
 import com.jalberen.agent.model.RequestModel.AggregateCodeBindedPosReq
 import com.jalberen.agent.model.ResponseModel.AggregateCodeBindedPosResp
 import com.jalberen.common.bean.BaseResponseModel
@@ -34,7 +34,7 @@ class CodeUnbindViewModel(application: Application): CommonViewModel(application
 
     class AggregateCodeCallback(private val data: MutableLiveData<List<AggregateCodeBindedPosResp>?>):ResultCallback<BaseResponseModel<List<AggregateCodeBindedPosResp>?>> {
         override fun onError(erroCode: String, message: String) {
-            ToastHelper.showShort(message)
+            ToastUtils.showShort(message)
         }
 
         override fun onSuccess(responseModel: BaseResponseModel<List<AggregateCodeBindedPosResp>?>) {

@@ -5,9 +5,9 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
-import app.core.agent.service.ProductConfig;
-import app.core.common.network.callback.ResultCallback;
-import app.core.common.util.ToastUtils;
+import agent.service.ApiClient;
+import app.network.callback.ResultCallback;
+import app.util.ToastUtils;
 
 import com.jalberen.agent.model.RequestModel;
 import com.jalberen.agent.model.ResponseModel;
@@ -26,7 +26,7 @@ public class  InstitutionalViewModel extends BaseViewModel {
      */
     public MutableLiveData<ResponseModel.OrgInfoListResp> getOrgInfoList(RequestModel.OrgInfoListReq context) {
         MutableLiveData<ResponseModel.OrgInfoListResp> liveData = new MutableLiveData<>();
-        ProductConfig.getInstance().with(this.context).queryOrgInfoList(context, new ResultCallback<BaseResponseModel<ResponseModel.OrgInfoListResp>>() {
+        ApiClient.getInstance().with(this.context).queryOrgInfoList(context, new ResultCallback<BaseResponseModel<ResponseModel.OrgInfoListResp>>() {
 
             @Override
             public void onFailure(String code, String msg) {

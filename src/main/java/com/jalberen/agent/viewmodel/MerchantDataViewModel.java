@@ -5,10 +5,10 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
-import lib.shared.app.network.callback.ResultCallback;
-import lib.shared.app.util.AppLogger;
-import lib.shared.app.util.DialogManager;
-import lib.shared.app.util.ToastUtils;
+import app.network.callback.ResultCallback;
+import app.util.LogUtils;
+import app.base.common.util.DialogManager;
+import app.util.ToastUtils;
 import agent.service.ApiClient;
 
 import com.jalberen.agent.fragment.SelfEmployedMerchantListFragment;
@@ -70,7 +70,7 @@ public class MerchantDataViewModel extends CommonViewModel {
                     public void onFailure(String code, String msg) {
                         // Failure is only logged: no toast and no value, so observers are not
                         // notified when the list query fails.
-                        AppLogger.logError(msg);
+                        LogUtils.logError(msg);
                     }
 
                     @Override

@@ -5,10 +5,10 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
-import lib.shared.app.network.callback.ResultCallback;
-import lib.shared.app.util.AppLogger;
-import lib.shared.app.util.DialogManager;
-import lib.shared.app.util.ToastUtils;
+import app.network.callback.ResultCallback;
+import app.util.LogUtils;
+import app.base.common.util.DialogManager;
+import app.util.ToastUtils;
 import agent.service.ApiClient;
 
 import com.google.gson.Gson;
@@ -158,7 +158,7 @@ public class MerchantDetailViewModel extends CommonViewModel {
     public MutableLiveData<ResponseModel.UpdateRateEditResp> updateRateEdit(RequestModel.UpdateRateEditReq req) {
         // The full request is serialized to JSON and logged at debug level before it is sent, so
         // all its fields appear in the log.
-        AppLogger.logDebug("updateRateEditInfo", new Gson().toJson(req));
+        LogUtils.logDebug("updateRateEditInfo", new Gson().toJson(req));
         final MutableLiveData<ResponseModel.UpdateRateEditResp> result = new MutableLiveData<>();
         ApiClient.getInstance().with(context).updateRateEdit(
                 req,

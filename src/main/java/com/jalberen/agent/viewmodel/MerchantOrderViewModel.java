@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
-import lib.shared.app.network.callback.ResultCallback;
+import app.network.callback.ResultCallback;
 import agent.service.ApiClient;
 
 import com.jalberen.agent.model.RequestModel;

@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import lib.shared.app.network.callback.ResultCallback;
-import lib.shared.app.util.DialogManager;
-import lib.shared.app.util.ToastUtils;
+import app.network.callback.ResultCallback;
+import app.base.common.util.DialogManager;
+import app.util.ToastUtils;
 import agent.service.ApiClient;
 
 import com.jalberen.agent.model.RequestModel;

@@ -4,9 +4,9 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import agent.service.ApiClient
-import lib.app.common.network.callback.ResultCallback
-import lib.app.common.util.DialogManager
-import app.util.ToastHelper
+import app.network.callback.ResultCallback
+import app.base.common.util.DialogManager
+import app.util.ToastUtils
 import com.jalberen.agent.model.RequestModel.SetSubAgentTemplateReq
 import com.jalberen.agent.model.RequestModel.SubAgentListReq
 import com.jalberen.agent.model.ResponseModel.SetSubAgentTemplateResp
@@ -34,7 +34,7 @@ class PolicyTemplateViewModel(application: Application): TemplateViewModel(appli
             layout?.let {
                 it.isRefreshing = false
             }
-            ToastHelper.showShort(message)
+            ToastUtils.showShort(message)
         }
 
         override fun onSuccess(resp: BaseResponseModel<SubAgentListResp>) {
@@ -61,7 +61,7 @@ class PolicyTemplateViewModel(application: Application): TemplateViewModel(appli
         override fun onError(errorCode: String, message: String) {
             // The LiveData is never set on error, so observers get no failure signal; only the
             // toast reports it.
-            ToastHelper.showShort(message)
+            ToastUtils.showShort(message)
         }
 
         override fun onSuccess(resp: BaseResponseModel<SetSubAgentTemplateResp>) {

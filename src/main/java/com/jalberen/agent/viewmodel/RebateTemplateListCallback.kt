@@ -1,8 +1,8 @@
 package com.jalberen.agent.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import app.core.common.network.callback.ResultCallback
-import app.core.common.util.DialogManager
+import app.network.callback.ResultCallback
+import app.base.common.util.DialogManager
 import com.jalberen.agent.model.RebateTemplate
 import com.jalberen.common.bean.BaseResponseModel
 

@@ -1,8 +1,8 @@
 package com.jalberen.agent.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import lib.core.app.network.callback.ResultCallback
-import app.util.ToastHelper
+import app.network.callback.ResultCallback
+import app.util.ToastUtils
 import com.jalberen.agent.model.ResponseModel
 import com.jalberen.common.bean.BaseResponseModel
 
@@ -15,7 +15,7 @@ class SaveCustomMerchantRateCallback22(private val data: MutableLiveData<Respons
      * Failure shows a toast and does not touch data.
      */
     override fun onError(errorCode: String?, message: String?) {
-        ToastHelper.showShort(message);
+        ToastUtils.showShort(message);
     }
 
     override fun onSuccess(resp: BaseResponseModel<ResponseModel.SaveCustomMerchantRateResp>) {

@@ -1,9 +1,9 @@
 package com.jalberen.agent.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import app.core.common.network.callback.ResultCallback
-import app.core.common.util.DialogManager
-import app.core.common.util.ToastUtils
+import app.network.callback.ResultCallback
+import app.base.common.util.DialogManager
+import app.util.ToastUtils
 import com.jalberen.agent.model.SettleRightTemplate
 import com.jalberen.common.bean.BaseResponseModel
 

@@ -15,11 +15,11 @@ import com.jalberen.agent.model.TrafficTemplate
 import com.jalberen.agent.model.VipTemplate
 import com.jalberen.common.bean.BaseResponseModel
 import com.jalberen.common.viewmodel.CommonViewModel
-import lib.core.common.net.callback.ResultCallback
+import app.network.callback.ResultCallback
 import app.util.AmountFormatter
-import lib.core.common.util.DialogManager
-import lib.core.common.util.SpUtils
-import app.util.ToastHelper
+import app.base.common.util.DialogManager
+import app.util.SharedPrefs
+import app.util.ToastUtils
 import agent.service.ApiClient
 
 /**
@@ -39,7 +39,7 @@ open class TemplateViewModel(application: Application) : CommonViewModel(applica
     val param = RequestModel.CreateTemplateReq.Param()
 
     init {
-        param.orgNo = SpUtils.getUserInfo().orgNo
+        param.orgNo = SharedPrefs.getUserInfo().orgNo
     }
 
     fun queryTemplateDetail(templateId: String) = MutableLiveData<ResponseModel.TemplateDetailResp>().apply {
@@ -49,7 +49,7 @@ open class TemplateViewModel(application: Application) : CommonViewModel(applica
         DialogManager.getInstance().showLoadingDefault(context)
         ApiClient.getInstance().getService(context).queryTemplateDetail(req, object : ResultCallback<BaseResponseModel<ResponseModel.TemplateDetailResp>>() {
             override fun onError(erroCode: String, message: String) {
-                ToastHelper.showShort(message)
+                ToastUtils.showShort(message)
             }
 
             override fun onSuccess(resp: BaseResponseModel<ResponseModel.TemplateDetailResp>) {
@@ -80,7 +80,7 @@ open class TemplateViewModel(application: Application) : CommonViewModel(applica
         DialogManager.getInstance().showLoadingDefault(context)
         ApiClient.getInstance().getService(context).querySubOrgTemplateDetail(req, object : ResultCallback<BaseResponseModel<ResponseModel.TemplateDetailResp>>() {
             override fun onError(errorCode: String, message: String) {
-                ToastHelper.showShort(message)
+                ToastUtils.showShort(message)
             }
 
             override fun onSuccess(resp: BaseResponseModel<ResponseModel.TemplateDetailResp>) {
@@ -104,7 +104,7 @@ open class TemplateViewModel(application: Application) : CommonViewModel(applica
 
         ApiClient.getInstance().getService(context).queryCustomServiceFee(req, object : ResultCallback<BaseResponseModel<ResponseModel.QueryCustomListResp>>() {
             override fun onError(errorCode: String, message: String) {
-                ToastHelper.showShort(message)
+                ToastUtils.showShort(message)
             }
 
             override fun onSuccess(resp: BaseResponseModel<ResponseModel.QueryCustomListResp>) {
@@ -121,7 +121,7 @@ open class TemplateViewModel(application: Application) : CommonViewModel(applica
 
         ApiClient.getInstance().getService(context).saveCustomServiceRate(req, object : ResultCallback<BaseResponseModel<ResponseModel.SaveCustomMerchantRateResp>>() {
             override fun onError(errorCode: String, message: String) {
-                ToastHelper.showShort(message)
+                ToastUtils.showShort(message)
             }
 
             override fun onSuccess(resp: BaseResponseModel<ResponseModel.SaveCustomMerchantRateResp>) {
@@ -138,7 +138,7 @@ open class TemplateViewModel(application: Application) : CommonViewModel(applica
 
         ApiClient.getInstance().getService(context).saveCustomPreferenceRate(req, object : ResultCallback<BaseResponseModel<ResponseModel.SaveCustomMerchantRateResp>>() {
             override fun onError(errorCode: String, message: String) {
-                ToastHelper.showShort(message)
+                ToastUtils.showShort(message)
             }
 
             override fun onSuccess(resp: BaseResponseModel<ResponseModel.SaveCustomMerchantRateResp>) {
@@ -155,7 +155,7 @@ open class TemplateViewModel(application: Application) : CommonViewModel(applica
 
         ApiClient.getInstance().getService(context).saveCustomFlowRate(req, object : ResultCallback<BaseResponseModel<ResponseModel.SaveCustomMerchantRateResp>>() {
             override fun onError(errorCode: String, message: String) {
-                ToastHelper.showShort(message)
+                ToastUtils.showShort(message)
             }
 
             override fun onSuccess(resp: BaseResponseModel<ResponseModel.SaveCustomMerchantRateResp>) {
@@ -174,7 +174,7 @@ open class TemplateViewModel(application: Application) : CommonViewModel(applica
 
         ApiClient.getInstance().getService(context).saveCustomMerchantRate(req, object : ResultCallback<BaseResponseModel<ResponseModel.SaveCustomMerchantRateResp>>() {
             override fun onError(errorCode: String, message: String) {
-                ToastHelper.showShort(message)
+                ToastUtils.showShort(message)
             }
 
             override fun onSuccess(resp: BaseResponseModel<ResponseModel.SaveCustomMerchantRateResp>) {
@@ -194,7 +194,7 @@ open class TemplateViewModel(application: Application) : CommonViewModel(applica
         val req = RequestModel.TemplateListReq()
         val param = RequestModel.TemplateListReq.Param()
 
-        param.orgNo = SpUtils.getUserInfo().orgNo
+        param.orgNo = SharedPrefs.getUserInfo().orgNo
 
         if (productCode.isNullOrEmpty().not()) {
             param.productCode = productCode
@@ -283,7 +283,7 @@ open class TemplateViewModel(application: Application) : CommonViewModel(applica
         ApiClient.getInstance().getService(context).initProfitTemplate(req, object : ResultCallback<BaseResponseModel<ProfitTemplate>>() {
             override fun onError(erroCode: String, message: String) {
                 DialogManager.getInstance().dismissLoading()
-                ToastHelper.showShort(message)
+                ToastUtils.showShort(message)
             }
 
             // The cost rows are merged on arrival so the screen edits one row per item.
@@ -916,7 +916,7 @@ open class TemplateViewModel(application: Application) : CommonViewModel(applica
         ResultCallback<BaseResponseModel<T>>() {
         override fun onError(errorCode: String, message: String) {
             DialogManager.getInstance().dismissLoading()
-            ToastHelper.showShort(message)
+            ToastUtils.showShort(message)
         }
 
         override fun onSuccess(resp: BaseResponseModel<T>) {
@@ -935,7 +935,7 @@ open class TemplateViewModel(application: Application) : CommonViewModel(applica
     ) : ResultCallback<BaseResponseModel<ArrayList<ResponseModel.TemplateListResp>>>() {
         override fun onError(errorCode: String, message: String) {
             layout?.isRefreshing = false
-            ToastHelper.showShort(message)
+            ToastUtils.showShort(message)
         }
 
         override fun onSuccess(resp: BaseResponseModel<ArrayList<ResponseModel.TemplateListResp>>) {
@@ -948,7 +948,7 @@ open class TemplateViewModel(application: Application) : CommonViewModel(applica
         private val data: MutableLiveData<List<ResponseModel.ProductMarketingQueryResp>>
     ) : ResultCallback<BaseResponseModel<List<ResponseModel.ProductMarketingQueryResp>>>() {
         override fun onError(errorCode: String, message: String) {
-            ToastHelper.showShort(message)
+            ToastUtils.showShort(message)
         }
 
         override fun onSuccess(resp: BaseResponseModel<List<ResponseModel.ProductMarketingQueryResp>>) {
@@ -966,7 +966,7 @@ open class TemplateViewModel(application: Application) : CommonViewModel(applica
     ) : ResultCallback<BaseResponseModel<VipTemplate>>() {
         override fun onError(errorCode: String, message: String) {
             DialogManager.getInstance().dismissLoading()
-            ToastHelper.showShort(message)
+            ToastUtils.showShort(message)
         }
 
         override fun onSuccess(resp: BaseResponseModel<VipTemplate>) {
@@ -981,7 +981,7 @@ open class TemplateViewModel(application: Application) : CommonViewModel(applica
     ) : ResultCallback<BaseResponseModel<TrafficTemplate>>() {
         override fun onError(errorCode: String, message: String) {
             DialogManager.getInstance().dismissLoading()
-            ToastHelper.showShort(message)
+            ToastUtils.showShort(message)
         }
 
         override fun onSuccess(resp: BaseResponseModel<TrafficTemplate>) {
@@ -996,7 +996,7 @@ open class TemplateViewModel(application: Application) : CommonViewModel(applica
     ) : ResultCallback<BaseResponseModel<SettleRightTemplate>>() {
         override fun onError(errorCode: String, message: String) {
             DialogManager.getInstance().dismissLoading()
-            ToastHelper.showShort(message)
+            ToastUtils.showShort(message)
         }
 
         override fun onSuccess(resp: BaseResponseModel<SettleRightTemplate>) {

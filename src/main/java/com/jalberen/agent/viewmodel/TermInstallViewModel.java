@@ -8,11 +8,11 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import agent.service.ApiClient;
-import app.core.common.network.callback.ResultCallback;
-import app.util.DialogHelper;
+import app.network.callback.ResultCallback;
+import app.base.common.util.DialogManager;
 import app.util.InputValidator;
 import app.util.SharedPrefs;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 
 import com.jalberen.agent.model.RequestModel;
 import com.jalberen.agent.model.ResponseModel;
@@ -36,7 +36,7 @@ public class TermInstallViewModel extends AgencyDetailsViewModel {
   public MutableLiveData<ResponseModel.QueryInstallResp> queryInstall(
       RequestModel.QueryInstallReq.Param param) {
     MutableLiveData<ResponseModel.QueryInstallResp> liveData = new MutableLiveData<>();
-    DialogHelper.getInstance().showLoadingDefault(context);
+    DialogManager.getInstance().showLoadingDefault(context);
     final RequestModel.QueryInstallReq req = new RequestModel.QueryInstallReq();
     req.setParam(param);
     ApiClient.get()
@@ -49,13 +49,13 @@ public class TermInstallViewModel extends AgencyDetailsViewModel {
                   BaseResponseModel<ResponseModel.QueryInstallResp> response) {
                 // The dialog is closed before setValue, so it is already gone when observers react
                 // to the result.
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 liveData.setValue(response.data);
               }
 
               @Override
               public void onFailure(String code, String msg) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
               }
             });
     return liveData;
@@ -91,7 +91,7 @@ public class TermInstallViewModel extends AgencyDetailsViewModel {
 
               @Override
               public void onFailure(String code, String msg) {
-                ToastHelper.showShort(msg);
+                ToastUtils.showShort(msg);
                 if (null != refreshLayout) {
                   refreshLayout.setRefreshing(false);
                 }
@@ -103,7 +103,7 @@ public class TermInstallViewModel extends AgencyDetailsViewModel {
   public MutableLiveData<ResponseModel.InstallBillingDetailResp> queryInstallBillingDetail(
       RequestModel.InstallBillingDetailReq.Param param, SwipeRefreshLayout refreshLayout) {
     MutableLiveData<ResponseModel.InstallBillingDetailResp> liveData = new MutableLiveData<>();
-    DialogHelper.getInstance().showLoadingDefault(context);
+    DialogManager.getInstance().showLoadingDefault(context);
     final RequestModel.InstallBillingDetailReq req = new RequestModel.InstallBillingDetailReq();
     req.setParam(param);
     ApiClient.get()
@@ -114,7 +114,7 @@ public class TermInstallViewModel extends AgencyDetailsViewModel {
               @Override
               public void onSuccess(
                   BaseResponseModel<ResponseModel.InstallBillingDetailResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 liveData.setValue(response.data);
                 if (null != refreshLayout) {
                   refreshLayout.setRefreshing(false);
@@ -126,8 +126,8 @@ public class TermInstallViewModel extends AgencyDetailsViewModel {
 
               @Override
               public void onFailure(String code, String msg) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(msg);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(msg);
                 if (null != refreshLayout) {
                   refreshLayout.setRefreshing(false);
                 }
@@ -148,7 +148,7 @@ public class TermInstallViewModel extends AgencyDetailsViewModel {
             new ResultCallback<BaseResponseModel<ResponseModel.RepayDetailResp>>() {
               @Override
               public void onSuccess(BaseResponseModel<ResponseModel.RepayDetailResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 liveData.setValue(response.data);
                 if (null != refreshLayout) {
                   refreshLayout.setRefreshing(false);
@@ -157,8 +157,8 @@ public class TermInstallViewModel extends AgencyDetailsViewModel {
 
               @Override
               public void onFailure(String code, String msg) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(msg);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(msg);
                 if (null != refreshLayout) {
                   refreshLayout.setRefreshing(false);
                 }
@@ -179,7 +179,7 @@ public class TermInstallViewModel extends AgencyDetailsViewModel {
     }
     // The dialog is shown only after validation passes, so an early return never leaves a dialog
     // open.
-    DialogHelper.getInstance().showLoadingDefault(context);
+    DialogManager.getInstance().showLoadingDefault(context);
     final RequestModel.RepayDetailLiteReq req = new RequestModel.RepayDetailLiteReq();
     req.setParam(param);
     ApiClient.get()
@@ -189,7 +189,7 @@ public class TermInstallViewModel extends AgencyDetailsViewModel {
             new ResultCallback<BaseResponseModel<ResponseModel.RepayDetailLiteResp>>() {
               @Override
               public void onSuccess(BaseResponseModel<ResponseModel.RepayDetailLiteResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 liveData.setValue(response.data);
                 if (null != refreshLayout) {
                   refreshLayout.setRefreshing(false);
@@ -198,8 +198,8 @@ public class TermInstallViewModel extends AgencyDetailsViewModel {
 
               @Override
               public void onFailure(String code, String msg) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(msg);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(msg);
                 if (null != refreshLayout) {
                   refreshLayout.setRefreshing(false);
                 }
@@ -221,7 +221,7 @@ public class TermInstallViewModel extends AgencyDetailsViewModel {
               @Override
               public void onSuccess(
                   BaseResponseModel<ResponseModel.RepayDetailTotalResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 liveData.setValue(response.data);
                 if (null != refreshLayout) {
                   refreshLayout.setRefreshing(false);
@@ -230,8 +230,8 @@ public class TermInstallViewModel extends AgencyDetailsViewModel {
 
               @Override
               public void onFailure(String code, String msg) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(msg);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(msg);
                 if (null != refreshLayout) {
                   refreshLayout.setRefreshing(false);
                 }
@@ -249,7 +249,7 @@ public class TermInstallViewModel extends AgencyDetailsViewModel {
     MutableLiveData<ResponseModel.RepayResp> liveData = new MutableLiveData<>();
     // The loading dialog stays up until one of the callbacks closes it, which blocks a second tap
     // while the payment is in flight.
-    DialogHelper.getInstance()
+    DialogManager.getInstance()
         .showLoadingDefault(context);
     final RequestModel.RepayReq req = new RequestModel.RepayReq();
     req.setParam(param);
@@ -260,14 +260,14 @@ public class TermInstallViewModel extends AgencyDetailsViewModel {
                     new ResultCallback<BaseResponseModel<ResponseModel.RepayResp>>() {
                       @Override
                       public void onSuccess(BaseResponseModel<ResponseModel.RepayResp> response) {
-                        DialogHelper.getInstance().dismissLoading();
+                        DialogManager.getInstance().dismissLoading();
                         liveData.setValue(response.data);
                       }
 
                       @Override
                       public void onFailure(String code, String msg) {
-                        DialogHelper.getInstance().dismissLoading();
-                        ToastHelper.showShort(msg);
+                        DialogManager.getInstance().dismissLoading();
+                        ToastUtils.showShort(msg);
                       }
                     });
     return liveData;
@@ -277,11 +277,11 @@ public class TermInstallViewModel extends AgencyDetailsViewModel {
    * 显示充值弹窗
    */
   public void showRechargeDialog() {
-    DialogHelper.getInstance().showTwoButtonDialogUnlessExiting(context,
+    DialogManager.getInstance().showTwoButtonDialogUnlessExiting(context,
             "提示",
             "余额不足，请充值",
             "取消",
-            "去充值", new DialogHelper.ConfirmListener() {
+            "去充值", new DialogManager.ConfirmListener() {
               // Confirm opens the recharge page by its route path.
               @Override
               public void onConfirm(View view) {

@@ -7,11 +7,11 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import agent.service.ApiClient;
-import app.core.common.network.callback.ResultCallback;
-import app.util.DialogHelper;
+import app.network.callback.ResultCallback;
+import app.base.common.util.DialogManager;
 import app.util.InputValidator;
 import app.util.SharedPrefs;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 
 import com.jalberen.agent.model.RequestModel;
 import com.jalberen.agent.model.ResponseModel;
@@ -58,7 +58,7 @@ public class TermTransferViewModel extends BaseViewModel {
         ApiClient.get().forContext(context).postTermTransferList(req, new ResultCallback<BaseResponseModel<ArrayList<ResponseModel.AgentTermList>>>() {
             @Override
             public void onSuccess(BaseResponseModel<ArrayList<ResponseModel.AgentTermList>> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 if (null != refreshLayout) {
                     refreshLayout.setRefreshing(false);
                 }
@@ -70,10 +70,10 @@ public class TermTransferViewModel extends BaseViewModel {
 
             @Override
             public void onFailure(String code, String msg) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 // Failure leaves the flag unchanged, so a pending refresh request survives for the
                 // next load.
-                ToastHelper.showShort(msg);
+                ToastUtils.showShort(msg);
                 if (null != refreshLayout) {
                     refreshLayout.setRefreshing(false);
                 }
@@ -98,7 +98,7 @@ public class TermTransferViewModel extends BaseViewModel {
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.AgentTermSpanListRes> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 if (null != refreshLayout) {
                     refreshLayout.setRefreshing(false);
                 }
@@ -110,8 +110,8 @@ public class TermTransferViewModel extends BaseViewModel {
 
             @Override
             public void onFailure(String code, String msg) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(msg);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(msg);
                 if (null != refreshLayout) {
                     refreshLayout.setRefreshing(false);
                 }
@@ -125,21 +125,21 @@ public class TermTransferViewModel extends BaseViewModel {
         if (!InputValidator.validateServiceData(param.orgNo)) {
             return liveData;
         }
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
         final RequestModel.AgentTermTransferDetailReq req = new RequestModel.AgentTermTransferDetailReq();
         req.setParam(param);
         ApiClient.get().forContext(context)
                 .postTermTransferDetail(req, new ResultCallback<BaseResponseModel<ResponseModel.AgentTermDetail>>() {
                     @Override
                     public void onSuccess(BaseResponseModel<ResponseModel.AgentTermDetail> response) {
-                        DialogHelper.getInstance().dismissLoading();
+                        DialogManager.getInstance().dismissLoading();
                         liveData.setValue(response.data);
                     }
 
                     @Override
                     public void onFailure(String code, String msg) {
-                        DialogHelper.getInstance().dismissLoading();
-                        ToastHelper.showShort(msg);
+                        DialogManager.getInstance().dismissLoading();
+                        ToastUtils.showShort(msg);
                     }
                 });
         return liveData;
@@ -155,22 +155,22 @@ public class TermTransferViewModel extends BaseViewModel {
         if (!InputValidator.validateServiceData("当前划拨工单异常请重新尝试查看", param.applyNo)) {
             return liveData;
         }
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
         final RequestModel.AgentTermTransferSpanDetailReq req = new RequestModel.AgentTermTransferSpanDetailReq();
         req.setParam(param);
         ApiClient.get().forContext(context)
                 .postTermTransferSpanDetail(req, new ResultCallback<BaseResponseModel<ResponseModel.AgentTermSpanDetail>>() {
                     @Override
                     public void onSuccess(BaseResponseModel<ResponseModel.AgentTermSpanDetail> response) {
-                        DialogHelper.getInstance().dismissLoading();
+                        DialogManager.getInstance().dismissLoading();
                         liveData.setValue(response.data);
 
                     }
 
                     @Override
                     public void onFailure(String code, String msg) {
-                        DialogHelper.getInstance().dismissLoading();
-                        ToastHelper.showShort(msg);
+                        DialogManager.getInstance().dismissLoading();
+                        ToastUtils.showShort(msg);
                     }
                 });
         return liveData;
@@ -184,14 +184,14 @@ public class TermTransferViewModel extends BaseViewModel {
         if (!InputValidator.validateServiceData(param.organizationId)) {
             return;
         }
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
         final RequestModel.AgentTermTransferConfirmReq req = new RequestModel.AgentTermTransferConfirmReq();
         req.setParam(param);
         ApiClient.get().forContext(context)
                 .postTermTransferConfirm(req, new ResultCallback<BaseResponseModel<ResponseModel.AgentTermConfirmResp>>() {
                     @Override
                     public void onSuccess(BaseResponseModel<ResponseModel.AgentTermConfirmResp> response) {
-                        DialogHelper.getInstance().dismissLoading();
+                        DialogManager.getInstance().dismissLoading();
                         // Set before finish, so the flag is already true by the time the previous
                         // screen comes back.
                         SharedPrefs.putBoolean("refresh_term_transfer_list", true);
@@ -200,8 +200,8 @@ public class TermTransferViewModel extends BaseViewModel {
 
                     @Override
                     public void onFailure(String code, String msg) {
-                        DialogHelper.getInstance().dismissLoading();
-                        ToastHelper.showShort(msg);
+                        DialogManager.getInstance().dismissLoading();
+                        ToastUtils.showShort(msg);
                     }
                 });
     }
@@ -215,22 +215,22 @@ public class TermTransferViewModel extends BaseViewModel {
         if (!InputValidator.validateServiceData(param.applyNo)) {
             return liveData;
         }
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
         final RequestModel.AgentTermTransferConfirmSpanReq req = new RequestModel.AgentTermTransferConfirmSpanReq();
         req.setParam(param);
         ApiClient.get().forContext(context)
                 .postTermTransferConfirmSpan(req, new ResultCallback<BaseResponseModel<ResponseModel.AgentTermConfirmResp>>() {
                     @Override
                     public void onSuccess(BaseResponseModel<ResponseModel.AgentTermConfirmResp> response) {
-                        DialogHelper.getInstance().dismissLoading();
+                        DialogManager.getInstance().dismissLoading();
                         SharedPrefs.putBoolean("refresh_term_transfer_list", true);
                         liveData.setValue(response.data);
                     }
 
                     @Override
                     public void onFailure(String code, String msg) {
-                        DialogHelper.getInstance().dismissLoading();
-                        ToastHelper.showShort(msg);
+                        DialogManager.getInstance().dismissLoading();
+                        ToastUtils.showShort(msg);
                     }
                 });
         return liveData;

@@ -8,10 +8,10 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.jalberen.agent.R;
 import agent.service.ApiClient;
-import app.core.common.network.callback.ResultCallback;
+import app.network.callback.ResultCallback;
 import app.util.InputValidator;
 import app.util.SharedPrefs;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 
 import com.jalberen.agent.model.RequestModel;
 import com.jalberen.agent.model.ResponseModel;
@@ -107,7 +107,7 @@ public class TerminalManagementViewModel extends BaseViewModel {
                 if (null != refreshLayout) {
                     refreshLayout.setRefreshing(false);
                 }
-                ToastHelper.showShort(msg);
+                ToastUtils.showShort(msg);
             }
         });
         return liveData;
@@ -141,7 +141,7 @@ public class TerminalManagementViewModel extends BaseViewModel {
                 if (null != refreshLayout) {
                     refreshLayout.setRefreshing(false);
                 }
-                ToastHelper.showShort(msg);
+                ToastUtils.showShort(msg);
             }
         });
         return liveData;

@@ -8,10 +8,10 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import agent.service.ApiClient;
-import app.generated.common.network.callback.ResultCallback;
-import app.generated.common.util.DialogManager;
+import app.network.callback.ResultCallback;
+import app.base.common.util.DialogManager;
 import app.util.InputValidator;
-import app.generated.common.util.ToastUtils;
+import app.util.ToastUtils;
 
 import com.jalberen.agent.model.RequestModel;
 import com.jalberen.agent.model.ResponseModel;

@@ -7,11 +7,11 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import agent.service.ApiClient;
-import core.modules.common.net.callback.ResultCallback;
+import app.network.callback.ResultCallback;
 import app.util.AmountFormatter;
-import app.util.DialogHelper;
+import app.base.common.util.DialogManager;
 import app.util.InputValidator;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 
 import com.jalberen.agent.model.RequestModel;
 import com.jalberen.agent.model.ResponseModel;
@@ -69,7 +69,7 @@ public class TerminalRebateViewModel extends BaseViewModel {
                 // for callers without pull-to-refresh.
                 if (refreshLayout != null)
                     refreshLayout.setRefreshing(false);
-                ToastHelper.showShort(msg);
+                ToastUtils.showShort(msg);
             }
 
             @Override
@@ -97,7 +97,7 @@ public class TerminalRebateViewModel extends BaseViewModel {
             public void onFail(String code, String msg) {
                 if (refreshLayout != null)
                     refreshLayout.setRefreshing(false);
-                ToastHelper.showShort(msg);
+                ToastUtils.showShort(msg);
             }
 
             @Override
@@ -123,7 +123,7 @@ public class TerminalRebateViewModel extends BaseViewModel {
             public void onFail(String code, String msg) {
                 if (refreshLayout != null)
                     refreshLayout.setRefreshing(false);
-                ToastHelper.showShort(msg);
+                ToastUtils.showShort(msg);
             }
 
             @Override
@@ -327,30 +327,30 @@ public class TerminalRebateViewModel extends BaseViewModel {
         if (appDeductionVoList != null && appDeductionVoList.size() > 0) {
             // The loading dialog is shown before the request and dismissed in both callbacks, so
             // every path that opens it also closes it.
-            DialogHelper.getInstance().showLoadingDefault(context);
+            DialogManager.getInstance().showLoadingDefault(context);
             RequestModel.TermRebateDeductReq req = new RequestModel.TermRebateDeductReq();
             req.setParam(param);
             ApiClient.getInstance().with(context).termRebateDeduct(req, new ResultCallback<BaseResponseModel<ResponseModel.TermRebateDeductResp>>() {
                 @Override
                 public void onFail(String code, String msg) {
-                    DialogHelper.getInstance().dismissLoading();
-                    ToastHelper.showShort(msg);
+                    DialogManager.getInstance().dismissLoading();
+                    ToastUtils.showShort(msg);
                 }
 
                 @Override
                 public void onSuccess(BaseResponseModel<ResponseModel.TermRebateDeductResp> result) {
-                    DialogHelper.getInstance().dismissLoading();
+                    DialogManager.getInstance().dismissLoading();
                     // Data is posted only when InputValidator.isWeakPassword returns true for
                     // result.data.code. Otherwise only result.data.msg is shown.
                     if (InputValidator.isWeakPassword(result.data.code)) {
                         data.setValue(result.data);
                     } else {
-                        ToastHelper.showShort(result.data.msg);
+                        ToastUtils.showShort(result.data.msg);
                     }
                 }
             });
         } else {
-            ToastHelper.showShort("请选择扣款SN");
+            ToastUtils.showShort("请选择扣款SN");
         }
         return data;
     }
@@ -363,28 +363,28 @@ public class TerminalRebateViewModel extends BaseViewModel {
         MutableLiveData<ResponseModel.TermRebateCancelDeductResp> data = new MutableLiveData<>();
         ArrayList<RequestModel.TermRebateCancelDeductReq.Param.ReqItem> appDeductionVoList = param.appDeductionVoList;
         if (appDeductionVoList != null && appDeductionVoList.size() > 0) {
-            DialogHelper.getInstance().showLoadingDefault(context);
+            DialogManager.getInstance().showLoadingDefault(context);
             RequestModel.TermRebateCancelDeductReq req = new RequestModel.TermRebateCancelDeductReq();
             req.setParam(param);
             ApiClient.getInstance().with(context).cancelTermRebateDeduct(req, new ResultCallback<BaseResponseModel<ResponseModel.TermRebateCancelDeductResp>>() {
                 @Override
                 public void onFail(String code, String msg) {
-                    DialogHelper.getInstance().dismissLoading();
-                    ToastHelper.showShort(msg);
+                    DialogManager.getInstance().dismissLoading();
+                    ToastUtils.showShort(msg);
                 }
 
                 @Override
                 public void onSuccess(BaseResponseModel<ResponseModel.TermRebateCancelDeductResp> result) {
-                    DialogHelper.getInstance().dismissLoading();
+                    DialogManager.getInstance().dismissLoading();
                     if (InputValidator.isWeakPassword(result.data.code)) {
                         data.setValue(result.data);
                     } else {
-                        ToastHelper.showShort(result.data.msg);
+                        ToastUtils.showShort(result.data.msg);
                     }
                 }
             });
         } else {
-            ToastHelper.showShort("请选择扣款SN");
+            ToastUtils.showShort("请选择扣款SN");
         }
         return data;
     }

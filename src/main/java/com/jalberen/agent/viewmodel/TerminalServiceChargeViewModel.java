@@ -5,11 +5,11 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
-import app.core.agent.api.ProductConfig;
-import app.core.common.net.callback.ResultCallback;
-import app.core.common.util.ToastUtils;
-import app.core.common.util.DialogManager;
-import app.core.common.util.SpUtils;
+import agent.service.ApiClient;
+import app.network.callback.ResultCallback;
+import app.util.ToastUtils;
+import app.base.common.util.DialogManager;
+import app.util.SharedPrefs;
 
 import com.jalberen.agent.model.RequestModel;
 import com.jalberen.agent.model.ResponseModel;
@@ -40,7 +40,7 @@ public class TerminalServiceChargeViewModel extends BaseViewModel {
         DialogManager.getInstance().showLoadingDefault(context);
         RequestModel.BatchTerminalServiceFeeSettingsReq params = new RequestModel.BatchTerminalServiceFeeSettingsReq();
         params.setParam(param);
-        ProductConfig.getInstance().with(context).batchTerminalServiceFeeSettings(
+        ApiClient.getInstance().with(context).batchTerminalServiceFeeSettings(
                 params, new ResultCallback<BaseResponseModel<ResponseModel.BatchTerminalServiceFeeSettingsResp>>() {
                     // On failure this method only dismisses the dialog and toasts. The result is
                     // never set, so an observer of this call gets no callback. The same holds for
@@ -70,7 +70,7 @@ public class TerminalServiceChargeViewModel extends BaseViewModel {
         DialogManager.getInstance().showLoadingDefault(context);
         RequestModel.SingleTerminalServiceFeeSettingsReq params = new RequestModel.SingleTerminalServiceFeeSettingsReq();
         params.setParam(param);
-        ProductConfig.getInstance().with(context).singleTerminalServiceFeeSettings(
+        ApiClient.getInstance().with(context).singleTerminalServiceFeeSettings(
                 params, new ResultCallback<BaseResponseModel<ResponseModel.SingleTerminalServiceFeeSettingsResp>>() {
                     @Override
                     public void onError(String code, String msg) {
@@ -97,7 +97,7 @@ public class TerminalServiceChargeViewModel extends BaseViewModel {
         DialogManager.getInstance().showLoadingDefault(context);
         RequestModel.UnifyTerminalServiceFeeSettingsReq params = new RequestModel.UnifyTerminalServiceFeeSettingsReq();
         params.setParam(param);
-        ProductConfig.getInstance().with(context).unifyTerminalServiceFeeSettings(
+        ApiClient.getInstance().with(context).unifyTerminalServiceFeeSettings(
                 params, new ResultCallback<BaseResponseModel<ResponseModel.UnifyTerminalServiceFeeSettingsResp>>() {
                     @Override
                     public void onError(String code, String msg) {
@@ -124,7 +124,7 @@ public class TerminalServiceChargeViewModel extends BaseViewModel {
         DialogManager.getInstance().showLoadingDefault(context);
         RequestModel.AddTerminalServiceFeeSettingsReq params = new RequestModel.AddTerminalServiceFeeSettingsReq();
         params.setParam(param);
-        ProductConfig.getInstance().with(context).addTerminalServiceFeeSettings(
+        ApiClient.getInstance().with(context).addTerminalServiceFeeSettings(
                 params, new ResultCallback<BaseResponseModel<ResponseModel.AddTerminalServiceFeeSettingsResp>>() {
                     @Override
                     public void onError(String code, String msg) {
@@ -157,7 +157,7 @@ public class TerminalServiceChargeViewModel extends BaseViewModel {
         // arguments here still compiles but sends each value in the wrong field.
         RequestModel.ProductMarketingQueryReq.Param param = new RequestModel.ProductMarketingQueryReq.Param(productId, marketPolicy);
         params.setParam(param);
-        ProductConfig.getInstance().with(context).queryProductMarketing(
+        ApiClient.getInstance().with(context).queryProductMarketing(
                 params, new ResultCallback<BaseResponseModel<List<ResponseModel.ProductMarketingQueryResp>>>() {
                     @Override
                     public void onError(String code, String msg) {
@@ -188,14 +188,14 @@ public class TerminalServiceChargeViewModel extends BaseViewModel {
 
         // The org number comes from the locally cached org info. When nothing is cached, the
         // request still goes out with an empty orgId instead of failing on a null dereference.
-        com.jalberen.common.bean.ResponseModel.QueryOrgInfoResp orgInfo = SpUtils.getOrgInfo();
+        com.jalberen.common.bean.ResponseModel.QueryOrgInfoResp orgInfo = SharedPrefs.getOrgInfo();
         param.orgId = orgInfo != null ? orgInfo.getOrgNo() : "";
         // productId and policyNumber are passed through without any check, so null or empty values
         // reach the server as given.
         param.productId = productId;
         param.policyNumber = policyNumber;
         params.setParam(param);
-        ProductConfig.getInstance().with(context).queryProductMarketPolicyDetail(
+        ApiClient.getInstance().with(context).queryProductMarketPolicyDetail(
                 params, new ResultCallback<BaseResponseModel<ResponseModel.ProductMarketPolicyDetialResp>>() {
                     @Override
                     public void onError(String code, String msg) {
@@ -220,7 +220,7 @@ public class TerminalServiceChargeViewModel extends BaseViewModel {
         DialogManager.getInstance().showLoadingDefault(context);
         RequestModel.TerminalFlowChargeReq params = new RequestModel.TerminalFlowChargeReq();
         params.setParam(param);
-        ProductConfig.getInstance().with(context).queryTerminalFlowCharge(
+        ApiClient.getInstance().with(context).queryTerminalFlowCharge(
                 params, new ResultCallback<BaseResponseModel<ResponseModel.TerminalFlowChargeResp>>() {
                     @Override
                     public void onError(String code, String msg) {
@@ -245,11 +245,11 @@ public class TerminalServiceChargeViewModel extends BaseViewModel {
 
         // Uses the same cached-org fallback as queryProductMarketPolicyDetail. The Param
         // constructor takes the SN first and the org id second.
-        com.jalberen.common.bean.ResponseModel.QueryOrgInfoResp orgInfo = SpUtils.getOrgInfo();
+        com.jalberen.common.bean.ResponseModel.QueryOrgInfoResp orgInfo = SharedPrefs.getOrgInfo();
         String orgId = orgInfo != null ? orgInfo.getOrgNo() : "";
         RequestModel.TerminalPolicyInfoReq.Param param = new RequestModel.TerminalPolicyInfoReq.Param(sn,orgId);
         params.setParam(param);
-        ProductConfig.getInstance().with(context).queryTerminalPolicyInfo(
+        ApiClient.getInstance().with(context).queryTerminalPolicyInfo(
                 params, new ResultCallback<BaseResponseModel<ResponseModel.TerminalPolicyInfoResp>>() {
                     @Override
                     public void onError(String code, String msg) {
@@ -282,7 +282,7 @@ public class TerminalServiceChargeViewModel extends BaseViewModel {
         // returns.
         RequestModel.TerminalFeeQueryReq.Param param = new RequestModel.TerminalFeeQueryReq.Param(sn);
         params.setParam(param);
-        ProductConfig.getInstance().with(context).queryTerminalFee(
+        ApiClient.getInstance().with(context).queryTerminalFee(
                 params, new ResultCallback<BaseResponseModel<List<ResponseModel.TerminalFeeQueryResp>>>() {
                     @Override
                     public void onError(String code, String msg) {
@@ -313,7 +313,7 @@ public class TerminalServiceChargeViewModel extends BaseViewModel {
         // checked on the client.
         RequestModel.TerminalFeeIntervalReq.Param param = new RequestModel.TerminalFeeIntervalReq.Param(startDate, endDate);
         params.setParam(param);
-        ProductConfig.getInstance().with(context).queryTerminalFeeInterval(
+        ApiClient.getInstance().with(context).queryTerminalFeeInterval(
                 params, new ResultCallback<BaseResponseModel<List<ResponseModel.TerminalFeeIntervalResp>>>() {
                     @Override
                     public void onError(String code, String msg) {
@@ -341,7 +341,7 @@ public class TerminalServiceChargeViewModel extends BaseViewModel {
         DialogManager.getInstance().showLoadingDefault(context);
         RequestModel.TerminalFeeSettingReq params = new RequestModel.TerminalFeeSettingReq();
         params.setParam(param);
-        ProductConfig.getInstance().with(context).terminalFeeSetting(
+        ApiClient.getInstance().with(context).terminalFeeSetting(
                 params, new ResultCallback<BaseResponseModel<ResponseModel.TerminalFeeSettingResp>>() {
                     @Override
                     public void onError(String code, String msg) {
@@ -373,7 +373,7 @@ public class TerminalServiceChargeViewModel extends BaseViewModel {
         DialogManager.getInstance().showLoadingDefault(context);
         RequestModel.TerminalFlowSettingReq params = new RequestModel.TerminalFlowSettingReq();
         params.setParam(param);
-        ProductConfig.getInstance().with(context).terminalFlowSetting(
+        ApiClient.getInstance().with(context).terminalFlowSetting(
                 params, new ResultCallback<BaseResponseModel<ResponseModel.TerminalFlowSettingResp>>() {
                     @Override
                     public void onError(String code, String msg) {

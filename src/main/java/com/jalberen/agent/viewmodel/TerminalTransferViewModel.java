@@ -9,11 +9,11 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
 import com.jalberen.agent.R;
-import app.core.agent.api.ProductConfig;
-import app.core.common.net.callback.ResultCallback;
+import agent.service.ApiClient;
+import app.network.callback.ResultCallback;
 import app.util.InputValidator;
-import app.core.common.util.ToastUtils;
-import app.core.common.util.DialogManager;
+import app.util.ToastUtils;
+import app.base.common.util.DialogManager;
 
 import com.jalberen.agent.model.RequestModel;
 import com.jalberen.agent.model.ResponseModel;
@@ -45,7 +45,7 @@ public class TerminalTransferViewModel extends BaseViewModel {
         params.setParam(param);
         // A failure only toasts and leaves the result unset, so observers of this lookup fire only
         // on success.
-        ProductConfig.getInstance().with(context).queryAgentTerm(
+        ApiClient.getInstance().with(context).queryAgentTerm(
                 params, new ResultCallback<BaseResponseModel<ArrayList<ResponseModel.AgentTerm>>>() {
                     @Override
                     public void onError(String code, String msg) {
@@ -73,7 +73,7 @@ public class TerminalTransferViewModel extends BaseViewModel {
         DialogManager.getInstance().showLoadingDefault(context);
         RequestModel.AgentTermBatchQueryReq params = new RequestModel.AgentTermBatchQueryReq();
         params.setParam(param);
-        ProductConfig.getInstance().with(context).queryAgentTermBatch(
+        ApiClient.getInstance().with(context).queryAgentTermBatch(
                 params, new ResultCallback<BaseResponseModel<ResponseModel.AgentTermBatch>>() {
                     @Override
                     public void onError(String code, String msg) {
@@ -104,7 +104,7 @@ public class TerminalTransferViewModel extends BaseViewModel {
         if (!InputValidator.validateServiceData(param.orgNo, param.sysOrgNo)) {
             return result;
         }
-        ProductConfig.getInstance().with(context).queryOrgUpDown(
+        ApiClient.getInstance().with(context).queryOrgUpDown(
                 params, new ResultCallback<BaseResponseModel<ResponseModel.OrgUpDownResp>>() {
                     @Override
                     public void onError(String code, String msg) {
@@ -139,7 +139,7 @@ public class TerminalTransferViewModel extends BaseViewModel {
         DialogManager.getInstance().showLoadingDefault(context);
         RequestModel.TerminalNameReq params = new RequestModel.TerminalNameReq();
         params.setParam(param);
-        ProductConfig.getInstance().with(context).queryTerminalName(
+        ApiClient.getInstance().with(context).queryTerminalName(
                 params, new ResultCallback<BaseResponseModel<ResponseModel.QueryTerminalNameResp>>() {
                     @Override
                     public void onError(String code, String msg) {
@@ -288,7 +288,7 @@ public class TerminalTransferViewModel extends BaseViewModel {
         // isEmptySn is handed to the request object's constructor, not to param.
         RequestModel.AgentTermTransferReq params = new RequestModel.AgentTermTransferReq(isEmptySn);
         params.setParam(param);
-        ProductConfig.getInstance().with(context).agentTermTransfer(
+        ApiClient.getInstance().with(context).agentTermTransfer(
                 params, new ResultCallback<BaseResponseModel<ResponseModel.AgentTermTransferResp>>() {
                     @Override
                     public void onError(String code, String msg) {
@@ -316,7 +316,7 @@ public class TerminalTransferViewModel extends BaseViewModel {
         DialogManager.getInstance().showLoadingDefault(context);
         RequestModel.AgentTermTransferSpanReq params = new RequestModel.AgentTermTransferSpanReq();
         params.setParam(param);
-        ProductConfig.getInstance().with(context).agentTermTransferSpan(
+        ApiClient.getInstance().with(context).agentTermTransferSpan(
                 params, new ResultCallback<BaseResponseModel<ResponseModel.AgentTermTransferResp>>() {
                     @Override
                     public void onError(String code, String msg) {

@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
 import agent.service.ApiClient;
-import lib.shared.common.remote.callback.ResultCallback;
-import lib.shared.common.util.DialogManager;
-import app.util.ToastHelper;
+import app.network.callback.ResultCallback;
+import app.base.common.util.DialogManager;
+import app.util.ToastUtils;
 
 import com.jalberen.agent.model.RequestModel;
 import com.jalberen.agent.model.ResponseModel;
@@ -37,7 +37,7 @@ public class TerminalUnactivatedViewModel extends BaseViewModel {
                 // Both callbacks dismiss the shared loading dialog, so it closes whether the
                 // request succeeds or fails.
                 DialogManager.getInstance().dismissLoading();
-                ToastHelper.showShort(msg);
+                ToastUtils.showShort(msg);
             }
 
             @Override
@@ -63,7 +63,7 @@ public class TerminalUnactivatedViewModel extends BaseViewModel {
             @Override
             public void onFailure(String code, String msg) {
                 DialogManager.getInstance().dismissLoading();
-                ToastHelper.showShort(msg);
+                ToastUtils.showShort(msg);
             }
 
             @Override

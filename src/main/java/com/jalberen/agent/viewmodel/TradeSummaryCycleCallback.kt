@@ -2,8 +2,8 @@ package com.jalberen.agent.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import lib.core.app.network.callback.ResultCallback
-import app.util.ToastHelper
+import app.network.callback.ResultCallback
+import app.util.ToastUtils
 import com.jalberen.agent.model.ResponseModel
 import com.jalberen.common.bean.BaseResponseModel
 
@@ -18,7 +18,7 @@ class TradeSummaryCycleCallback(private val layout: SwipeRefreshLayout?, private
      */
     override fun onError(errorCode: String, message: String) {
         layout?.isRefreshing = false
-        ToastHelper.showShort(message)
+        ToastUtils.showShort(message)
     }
 
     override fun onSuccess(resp: BaseResponseModel<ArrayList<ResponseModel.TradeSummaryResp>>) {

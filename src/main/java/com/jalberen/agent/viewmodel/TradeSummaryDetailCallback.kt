@@ -1,9 +1,9 @@
 package com.jalberen.agent.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import lib.core.app.network.callback.ResultCallback
-import app.util.DialogHelper
-import app.util.ToastHelper
+import app.network.callback.ResultCallback
+import app.base.common.util.DialogManager
+import app.util.ToastUtils
 import com.jalberen.agent.model.ResponseModel
 import com.jalberen.common.bean.BaseResponseModel
 
@@ -17,12 +17,12 @@ class TradeSummaryDetailCallback(private val data: MutableLiveData<ArrayList<Res
      * Data keeps its old value. The user sees only the toast.
      */
     override fun onError(errorCode: String, message: String) {
-        DialogHelper.getInstance().dismissLoading()
-        ToastHelper.showShort(message)
+        DialogManager.getInstance().dismissLoading()
+        ToastUtils.showShort(message)
     }
 
     override fun onSuccess(resp: BaseResponseModel<ArrayList<ResponseModel.TradeSummaryDetailResp>>) {
-        DialogHelper.getInstance().dismissLoading()
+        DialogManager.getInstance().dismissLoading()
         data.value = resp.data
     }
 

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import agent.service.ApiClient
-import app.util.DialogHelper
+import app.base.common.util.DialogManager
 import com.jalberen.agent.model.RequestModel
 import com.jalberen.agent.model.ResponseModel
 import com.jalberen.common.bean.BaseRequestModel
@@ -52,7 +52,7 @@ class TradeSummaryViewModel(application: Application) : BaseViewModel(applicatio
         model.param = param
         // Shown before the request so that the callback's dismissLoading, which runs on both
         // success and error, comes after it.
-        DialogHelper.getInstance().showLoadingDefault(context)
+        DialogManager.getInstance().showLoadingDefault(context)
         ApiClient.getInstance().getService(context).requestDetail(model, TradeSummaryDetailCallback(data))
         return data
     }

@@ -1,8 +1,8 @@
 package com.jalberen.agent.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import app.core.common.network.callback.ResultCallback
-import app.core.common.util.ToastUtils
+import app.network.callback.ResultCallback
+import app.util.ToastUtils
 import com.jalberen.agent.model.ResponseModel
 import com.jalberen.common.bean.BaseResponseModel
 
