@@ -120,6 +120,11 @@ public final class Gateway {
             }
         }
 
+        /** The page of rows that the call asks for (pageNum/page, pageSize/size). */
+        JsonObject page(List<JsonObject> rows) {
+            return Gateway.page(rows, number("pageNum", number("page", 1)), number("pageSize", number("size", 10)));
+        }
+
         /** The customer logged in on this call's token; an unknown or idle one is refused with 111111. */
         String customerId() throws Fail {
             Login login = token == null ? null : logins.get(token);
@@ -180,6 +185,9 @@ public final class Gateway {
             }
         }
         new Customers(this);
+        new AppConfig(this);
+        new Messages(this);
+        new Coupons(this);
     }
 
     /** Starts a gateway on a loopback port (0: a free one); its log goes to out. */
@@ -251,7 +259,7 @@ public final class Gateway {
         return value == null || value.isJsonNull() ? null : value.getAsString();
     }
 
-    /** One page of rows: {list, total, pageNum, pageSize} (pageNum from 1). */
+    /** One page of rows: {list, total, pageNum/page, pageSize/size} (pages count from 1). */
     static JsonObject page(List<JsonObject> rows, int pageNum, int pageSize) {
         JsonObject page = new JsonObject();
         JsonArray list = new JsonArray();
@@ -263,6 +271,8 @@ public final class Gateway {
         page.addProperty("total", rows.size());
         page.addProperty("pageNum", pageNum);
         page.addProperty("pageSize", pageSize);
+        page.addProperty("page", pageNum);
+        page.addProperty("size", pageSize);
         return page;
     }
 
