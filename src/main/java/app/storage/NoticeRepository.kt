@@ -33,7 +33,7 @@ class NoticeRepository(var context: Context) {
         return DBFactory.getInstance(context).noticeDao!!.query("name","aa")
     }
 
-    fun getAdsLive(): LiveData<List<ResponseModel.ADList.ListBean>>? = DBFactory.getInstance(context).bannerDao!!.observe()
+    fun getAdsLive(): LiveData<List<com.jalberen.common.bean.ResponseModel.ADList.ListBean>>? = DBFactory.getInstance(context).bannerDao!!.observe()
 
 
     fun getMessageLive(): LiveData<ResponseModel.QueryDefaultMessageResp>? = DBFactory.getInstance(context).msgDao!!.observe()
@@ -42,13 +42,13 @@ class NoticeRepository(var context: Context) {
 
     fun getNoticesLive():LiveData<List<ResponseModel.NoticeList.ListBean>>? = DBFactory.getInstance(context).noticeDao!!.observe()
 
-    fun insertAd(bean : ResponseModel.ADList.ListBean) : Long {
+    fun insertAd(bean : com.jalberen.common.bean.ResponseModel.ADList.ListBean) : Long {
         // Existing ads are deleted before the insert, so earlier rows do not survive.
         countAds()
         return DBFactory.getInstance(context).bannerDao!!.insert(bean)
     }
 
-    fun insertAds(bean : List<ResponseModel.ADList.ListBean>):List<Long>{
+    fun insertAds(bean : List<com.jalberen.common.bean.ResponseModel.ADList.ListBean>):List<Long>{
         countAds()
         return DBFactory.getInstance(context).bannerDao!!.insertAll(bean)
     }

@@ -5,7 +5,7 @@ import android.app.Application;
 import app.ad.error.a_2;
 import ad.sdk.c_2;
 
-import app.core.common.util.CheckUtils;
+import app.util.CheckUtils;
 import app.merchant.ui.ImageLoaderImpl;
 
 import com.jalberen.common.App;

@@ -15,10 +15,10 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.jakewharton.rxbinding3.view.RxView;
 
 import app.config2.ApiConstants;
-import app.core.common.util.CheckUtils;
-import app.core.common.util.DialogManager;
+import app.util.CheckUtils;
+import app.base.common.util.DialogManager;
 import app.util.PermissionHelper;
-import app.core.common.util.SpUtils;
+import app.util.SharedPrefs;
 import app.listeners.AboutUsPermissionListener;
 import app.core.main.util.VersionUtils;
 
@@ -104,7 +104,7 @@ public class AboutUsActivity extends BaseActivity<BaseViewModel, ActivityAboutUs
                         DialogManager.getInstance().showBottomListDialogNoTitle(context,chargeTypeBeans,postion->{
                             // The chosen entry is persisted before the switch, so the value
                             // survives the process kill in restartApp.
-                            SpUtils.putSecureString("IS_BASE_URL",chargeTypeBeans.get(postion).getDvalue());
+                            SharedPrefs.putSecureString("IS_BASE_URL",chargeTypeBeans.get(postion).getDvalue());
                             DC.switchEnv(CheckUtils.getEnvCode(chargeTypeBeans.get(postion).getDvalue()));
                             // The restart runs one second later on this thread's Looper, after the
                             // dialog callback has returned.

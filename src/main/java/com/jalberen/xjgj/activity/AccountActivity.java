@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jakewharton.rxbinding3.view.RxView;
 
-import app.core.common.util.SpUtils;
+import app.util.SharedPrefs;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalberen.common.base.BaseActivity;
@@ -40,14 +40,14 @@ public class AccountActivity extends BaseActivity<CustomerViewModel, ActivityAcc
 
     private void updateUserInfo(UserInfoBean userInfoBean) {
         if (userInfoBean != null){
-            ResponseModel.Customer customer= SpUtils.getCustomer();
+            ResponseModel.Customer customer= SharedPrefs.getCustomer();
             boolean loginUnameModify = !TextUtils.isEmpty(customer.loginName);
             // Customer type "6" reads the personal info and "8" reads the company info. Any other
             // type leaves authFlag and customerName as they were.
-            if(SpUtils.getString2("customer_type").equals("6")){
+            if(SharedPrefs.getString2("customer_type").equals("6")){
                 authFlag = userInfoBean.getPerInfo().authFlag;
                 customerName =userInfoBean.getPerInfo().customerName;
-            }else if(SpUtils.getString2("customer_type").equals("8")){
+            }else if(SharedPrefs.getString2("customer_type").equals("8")){
                 authFlag = userInfoBean.getComInfo().authFlag;
                 customerName =userInfoBean.getComInfo().companyName;
             }
@@ -69,7 +69,7 @@ public class AccountActivity extends BaseActivity<CustomerViewModel, ActivityAcc
      * updateUserInfo.
      */
     private void refreshAccountView() {
-        ResponseModel.Customer customer= SpUtils.getCustomer();
+        ResponseModel.Customer customer= SharedPrefs.getCustomer();
         boolean loginUnameModify = !TextUtils.isEmpty(customer.loginName);
         binding.setLoginUnameModify(loginUnameModify);
         actionType=loginUnameModify?2:1;
@@ -100,9 +100,9 @@ public class AccountActivity extends BaseActivity<CustomerViewModel, ActivityAcc
         RxView.clicks(binding.modifyPhoneLayout)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
-                    if(SpUtils.getString2("customer_type").equals("6")){
+                    if(SharedPrefs.getString2("customer_type").equals("6")){
                         ARouter.getInstance().build("/xjgj/ModPerPhoneActivity").navigation();
-                    }else if(SpUtils.getString2("customer_type").equals("8")){
+                    }else if(SharedPrefs.getString2("customer_type").equals("8")){
                         ARouter.getInstance().build("/xjgj/ModComPhoneActivity").navigation();
                     }
 
@@ -124,7 +124,7 @@ public class AccountActivity extends BaseActivity<CustomerViewModel, ActivityAcc
         super.onRestart();
         // User info is reloaded only when the flag is set. The login name and phone are redrawn
         // from the cached customer on every restart.
-        if(SpUtils.getBooleanOrDefault("refresh_user_info", false)){
+        if(SharedPrefs.getBooleanOrDefault("refresh_user_info", false)){
           viewModel.loadUserInfo(null);
         }
         refreshAccountView();

@@ -13,11 +13,11 @@ import com.jalberen.common.base.BaseActivity
 import com.jalberen.common.bean.TitleBean
 import com.jalberen.common.bean.TypeModel
 import com.jalberen.xjgj.R
-import com.jalberen.xjgj.model.ResponseModel.OrgInfoResp.CustOrgInfoResp
-import app.core.common.util.CheckUtils
-import app.core.common.util.DialogManager
-import app.core.common.util.SpUtils
-import app.core.common.util.ToastUtils
+import com.jalberen.xjgj.model.CustOrgInfoResp
+import app.util.CheckUtils
+import app.base.common.util.DialogManager
+import app.util.SharedPrefs
+import app.util.ToastUtils
 import java.util.concurrent.TimeUnit
 
 @Route(path = "/xjgj/AddNewTemplateActivity")
@@ -25,7 +25,7 @@ class AddNewTemplateActivity : BaseActivity<TemplateViewModel, ActivityAddNewTem
     private var productList: MutableList<TypeModel> = arrayListOf()
     private var policyListBean: MutableList<ResponseModel.ProductMarketingQueryResp> = mutableListOf()
     override fun initData() {
-        val foldMerchantNoData = SpUtils.getObject("org_base_info", CustOrgInfoResp::class.java)
+        val foldMerchantNoData = SharedPrefs.getObject("org_base_info", CustOrgInfoResp::class.java)
         val list2 = foldMerchantNoData.removeDuplicate(foldMerchantNoData.orgOpenProdRespList)
         for (bean: CustOrgInfoResp.OrgOpenProdRespListBean in list2) {
             // Only product lines "700", "500" and "900" are offered; any other line in the org

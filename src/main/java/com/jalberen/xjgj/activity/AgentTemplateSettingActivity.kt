@@ -16,14 +16,14 @@ import com.jakewharton.rxbinding3.widget.checkedChanges
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import app.util.ActivityUtils
-import app.util.DialogHelper
+import app.base.common.util.DialogManager
 import app.util.SharedPrefs
-import app.util.ToastHelper
+import app.util.ToastUtils
 import com.jalberen.agent.adapter.AgentPolicySettingAdapter
-import com.jalberen.agent.model.RequestModel.SetSubAgentTemplateReq
-import com.jalberen.agent.model.RequestModel.SubAgentListReq
+import com.jalberen.agent.model.SetSubAgentTemplateReq
+import com.jalberen.agent.model.SubAgentListReq
 import com.jalberen.agent.model.ResponseModel
-import com.jalberen.agent.model.ResponseModel.SubAgentListResp
+import com.jalberen.agent.model.SubAgentListResp
 import com.jalberen.agent.viewmodel.PolicyTemplateViewModel
 import com.jalberen.agent.databinding.ActivityAgentTemplateSettingBinding
 import com.jalberen.common.base.BaseActivity
@@ -132,7 +132,7 @@ class AgentTemplateSettingActivity : BaseActivity<PolicyTemplateViewModel, Activ
             if (bindingView.count != 0) {
                 setTemplate()
             } else {
-                ToastHelper.showShort("请选择至少一个服务商")
+                ToastUtils.showShort("请选择至少一个服务商")
             }
         }
         bindingView.slBtnSearch.clicks()
@@ -190,8 +190,8 @@ class AgentTemplateSettingActivity : BaseActivity<PolicyTemplateViewModel, Activ
      * 弹窗
      */
     private fun setTemplate() {
-        DialogHelper.getInstance().showTwoButtonDialogUnlessExiting(
-            this, "温馨提示", "是否确认设置？", "取消", "确定", object : DialogHelper.ConfirmListener {
+        DialogManager.getInstance().showTwoButtonDialogUnlessExiting(
+            this, "温馨提示", "是否确认设置？", "取消", "确定", object : DialogManager.ConfirmListener {
                 override fun onCancel() {}
                 override fun onConfirm(v: View?) {
                     val param = SetSubAgentTemplateReq.Param()

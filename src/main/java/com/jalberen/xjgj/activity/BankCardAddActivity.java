@@ -14,11 +14,11 @@ import app.lib.common.ocr.OcrParser;
 import app.lib.common.ocr.OcrResultChecker;
 import app.lib.common.ocr.model.BankCardInfoResult;
 import app.util.AppConstants;
-import app.util.BizUtils;
+import app.util.CheckUtils;
 import app.util.DateUtils;
 import app.util.DeviceUtils;
 import app.util.SharedPrefs;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -123,7 +123,7 @@ public class BankCardAddActivity extends BaseActivity<BankCardViewModel, Activit
                                 .navigation(this, REQUEST_BANK_BRANCH);
                         return;
                     }
-                    ToastHelper.showShort("请选择开户银行");
+                    ToastUtils.showShort("请选择开户银行");
                 });
         RxView.clicks(binding.ocrImage)
                 .throttleFirst(1, TimeUnit.SECONDS)
@@ -134,7 +134,7 @@ public class BankCardAddActivity extends BaseActivity<BankCardViewModel, Activit
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe((Object o) -> {
                     if (!binding.protocolCheckBox.isChecked()) {
-                        ToastHelper.showShort("请同意并勾选协议进行下一步操作");
+                        ToastUtils.showShort("请同意并勾选协议进行下一步操作");
                         return;
                     }
                     // accountBankInfo and bankBranch carry the same branch name. linkBankNo and
@@ -142,7 +142,7 @@ public class BankCardAddActivity extends BaseActivity<BankCardViewModel, Activit
                     bankCardParam.accountBankInfo = bankCardParam.bankBranch = bankBranch;
                     bankCardParam.linkBankNo = bankCardParam.bankBranchNo = bankBranchNo;
                     bankCardParam.deviceId = DeviceUtils.getDeviceId(context);
-                    bankCardParam.ip = BizUtils.getDeviceIpAddress(context);
+                    bankCardParam.ip = CheckUtils.getDeviceIpAddress(context);
                     bankCardParam.longLat = SharedPrefs.getString2("longLat");
                     bankCardParam.area = SharedPrefs.getString2("area");
                     // The order number is built from the submit time on every tap.

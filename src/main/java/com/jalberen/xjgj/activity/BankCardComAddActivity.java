@@ -14,9 +14,9 @@ import app.lib.common.ocr.OcrParser;
 import app.lib.common.ocr.OcrResultChecker;
 import app.lib.common.ocr.model.BankCardInfoResult;
 import app.util.AppConstants;
-import app.util.BizUtils;
-import app.util.DialogHelper;
-import app.util.ToastHelper;
+import app.util.CheckUtils;
+import app.base.common.util.DialogManager;
+import app.util.ToastUtils;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -128,11 +128,11 @@ public class BankCardComAddActivity extends BaseActivity<BankCardViewModel, Acti
                 .subscribe((Object o) -> {
                     // i indexes typeList. For enterprise type "2", any choice other than index 2
                     // shows the completion dialog and keeps the current type.
-                    DialogHelper.getInstance().showBottomListDialogNoTitle(this, typeList, i -> {
+                    DialogManager.getInstance().showBottomListDialogNoTitle(this, typeList, i -> {
                         //单位类型为"2"时只能选择对私法人户
                         if(!TextUtils.isEmpty(enterpriseType)&&enterpriseType.equals("2")){
                             if(i!=2){
-                                BizUtils.showCompleteEnterpriseDialog(this);
+                                CheckUtils.showCompleteEnterpriseDialog(this);
                                 return;
                             }
                         }
@@ -194,7 +194,7 @@ public class BankCardComAddActivity extends BaseActivity<BankCardViewModel, Acti
                     publicCardParam.accountType = bankType;
                     privateCardParam.accountType = bankType;
                     if (!binding.protocolCheckBox.isChecked()) {
-                        ToastHelper.showShort("请同意并勾选协议进行下一步操作");
+                        ToastUtils.showShort("请同意并勾选协议进行下一步操作");
                         return;
                     }
                     // Only "01" to "03" are submitted. Any other key does nothing.
@@ -203,7 +203,7 @@ public class BankCardComAddActivity extends BaseActivity<BankCardViewModel, Acti
                         // Spaces are stripped from the card number. Bank, branch, nucc and short
                         // code come from the activity fields and overwrite what the BIN lookup put
                         // into the param.
-                        publicCardParam.bankCardNo =BizUtils.removeSpaces(publicCardParam.bankCardNo);
+                        publicCardParam.bankCardNo =CheckUtils.removeSpaces(publicCardParam.bankCardNo);
                         publicCardParam.accountBank = bankName;
                         publicCardParam.accountBankNo = bankCode;
                         publicCardParam.accountBankInfo = publicCardParam.bankBranch = bankBranch;
@@ -215,7 +215,7 @@ public class BankCardComAddActivity extends BaseActivity<BankCardViewModel, Acti
                         });
 
                     }else if(bankType.equals("03")){
-                        privateCardParam.bankCardNo =BizUtils.removeSpaces(privateCardParam.bankCardNo);
+                        privateCardParam.bankCardNo =CheckUtils.removeSpaces(privateCardParam.bankCardNo);
                         privateCardParam.accountBank = bankName;
                         privateCardParam.accountBankNo = bankCode;
                         privateCardParam.accountBankInfo = privateCardParam.bankBranch = bankBranch;
@@ -361,7 +361,7 @@ public class BankCardComAddActivity extends BaseActivity<BankCardViewModel, Acti
 
     private void openBankBranchPicker() {
         if (TextUtils.isEmpty(bankCode) || TextUtils.isEmpty(bankName)) {
-            ToastHelper.showShort("请选择开户银行");
+            ToastUtils.showShort("请选择开户银行");
             return;
         }
         ARouter.getInstance()

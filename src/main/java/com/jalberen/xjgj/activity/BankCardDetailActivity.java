@@ -3,7 +3,7 @@ package com.jalberen.xjgj.activity;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 
-import com.app.common.util.CheckUtils;
+import app.util.CheckUtils;
 import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;

@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.app.common.util.ToastUtils;
-import com.app.common.util.DialogManager;
-import com.app.common.util.SpUtils;
+import app.util.ToastUtils;
+import app.base.common.util.DialogManager;
+import app.util.SharedPrefs;
 import app.listeners.BankCardRefreshCallback;
 import app.listeners.BankCardSetDefaultCallback;
 import app.listeners.BankCardUnbindDialogListener;
@@ -148,7 +148,7 @@ public class BankCardManageActivity extends BaseActivity<BankCardViewModel, Acti
         super.onResume();
         // The list reloads on resume only when the "refresh_bank_list" flag is set. It defaults to
         // false, and the flag is not cleared here.
-        if (SpUtils.getBooleanOrDefault("refresh_bank_list", Boolean.FALSE)) {
+        if (SharedPrefs.getBooleanOrDefault("refresh_bank_list", Boolean.FALSE)) {
             loadBankCards();
         }
     }

@@ -22,21 +22,21 @@ import com.jalberen.common.bean.BaseRequestModel
 import com.jalberen.common.bean.Location
 import com.jalberen.common.bean.RxBean
 import com.jalberen.common.bean.TitleBean
-import com.jalberen.common.callback.ResultCallback
+import app.network.callback.ResultCallback
 import com.jalberen.common.cfca.domain.entities.UserInfo
 import com.jalberen.common.cfca.domain.service.HkeRepository
 import app.cfca.cloud.CloudCertImpl
 import com.jalberen.common.dialog.UserPaymentPwdVerifyDialog
 import com.jalberen.common.livedata.UserInfoLiveData
-import app.util.BizUtils
+import app.util.CheckUtils
 import app.util.DeviceUtils
-import app.util.DialogHelper
+import app.base.common.util.DialogManager
 import app.util.JsonUtil
 import app.util.LogUtils
 import app.util.PermissionHelper
-import com.jalberen.common.utils.RxBus
-import com.jalberen.common.utils.SPUtils
-import app.util.ToastHelper
+import app.util.RxBus
+import app.util.SharedPrefs
+import app.util.ToastUtils
 import com.jalberen.common.widget.PwdInputDialog
 import com.jalberen.common.widget.SmsInputDialog
 import com.jalberen.common.widget.recyclerview.RecycleViewDivider
@@ -161,7 +161,7 @@ class CashierActivity : BaseActivity<CashierViewModel, ActivityCashierBinding>()
             mPayOrderNo = resp.orderNo
             DeviceUtils.openUrl(mContext, mPayOrderUrl)
         } else {
-            ToastHelper.showShort(resp.tradeDesc)
+            ToastUtils.showShort(resp.tradeDesc)
         }
     }
 
@@ -195,7 +195,7 @@ class CashierActivity : BaseActivity<CashierViewModel, ActivityCashierBinding>()
                     when (status) {
                         "00" -> {
                             LogUtils.log("被扫交易", "交易状态->未支付")
-                            ToastHelper.showShort("订单未支付")
+                            ToastUtils.showShort("订单未支付")
                         }
                         "01" -> {
                             LogUtils.log("被扫交易", "交易状态->处理中")
@@ -207,11 +207,11 @@ class CashierActivity : BaseActivity<CashierViewModel, ActivityCashierBinding>()
                         }
                         "03" -> {
                             LogUtils.log("被扫交易", "交易状态->失败")
-                            ToastHelper.showShort("交易失败，请重试")
+                            ToastUtils.showShort("交易失败，请重试")
                         }
                         "04" -> {
                             LogUtils.log("被扫交易", "交易状态->取消")
-                            ToastHelper.showShort("交易已取消")
+                            ToastUtils.showShort("交易已取消")
                         }
                         "10" -> {
                             LogUtils.log("被扫交易", "交易状态->可疑")
@@ -275,7 +275,7 @@ class CashierActivity : BaseActivity<CashierViewModel, ActivityCashierBinding>()
 
     // 更多银行卡弹框
     private fun showBankSelectDialog() {
-        val dialog = DialogHelper.getInstance().showCustomLayoutDialogWithTitle(mContext,
+        val dialog = DialogManager.getInstance().showCustomLayoutDialogWithTitle(mContext,
             R.layout.layout_bankcard_picker,
             Gravity.BOTTOM,
             "选择银行卡")
@@ -339,7 +339,7 @@ class CashierActivity : BaseActivity<CashierViewModel, ActivityCashierBinding>()
                     transferAmount = data.totalAmount.toBigDecimal()
                     tradePassWord = ""
                     remark = ""
-                    customerNo = SPUtils.getString("customer_code")
+                    customerNo = SharedPrefs.getString("customer_code")
                     flag = "3"
                     merOrderNo = data.merOrderNo
                     merSubmitTime = data.merSubmitTime
@@ -348,7 +348,7 @@ class CashierActivity : BaseActivity<CashierViewModel, ActivityCashierBinding>()
                     operApp = ""
                     terminal = ""
                     deviceId = DeviceUtils.getDeviceId(mContext)
-                    ip = BizUtils.getDeviceIpAddress(mContext)
+                    ip = CheckUtils.getDeviceIpAddress(mContext)
                     // If no location has arrived yet, the string template produces "null,null" and
                     // area stays null. initData starts the location request but does not wait for
                     // it.
@@ -395,10 +395,10 @@ class CashierActivity : BaseActivity<CashierViewModel, ActivityCashierBinding>()
                     curType = "CNY"
                     merOrderNo = data.merOrderNo
                     userId = data.userId
-                    customerNo = SPUtils.getString("customer_code")
-                    customerType = SPUtils.getString("customer_type")
+                    customerNo = SharedPrefs.getString("customer_code")
+                    customerType = SharedPrefs.getString("customer_type")
                     deviceId = DeviceUtils.getDeviceId(mContext)
-                    ip = BizUtils.getDeviceIpAddress(mContext)
+                    ip = CheckUtils.getDeviceIpAddress(mContext)
                     longLat = "${mLocation?.longitude},${mLocation?.latitude}"
                     area = mLocation?.addr
                     this.businessCode = businessCode
@@ -427,19 +427,19 @@ class CashierActivity : BaseActivity<CashierViewModel, ActivityCashierBinding>()
                 return param
             } else {
                 val param = RequestModel.CashierQuickPayTradeReq.Param().apply {
-                    userId = SPUtils.getString("customer_id")
-                    customerNo = SPUtils.getString("customer_code")
+                    userId = SharedPrefs.getString("customer_id")
+                    customerNo = SharedPrefs.getString("customer_code")
                     merchantNo = data.merchantNo
                     amount = data.totalAmount.toBigDecimal()
                     orderSource = "2"
-                    customerType = SPUtils.getString("customer_type")
+                    customerType = SharedPrefs.getString("customer_type")
                     noticeUrl = data.notifyUrl
                     redirectUrl = data.redirectUrl
                     merOrderNo = data.merOrderNo
                     operApp = ""
                     terminal = ""
                     deviceId = DeviceUtils.getDeviceId(mContext)
-                    ip = BizUtils.getDeviceIpAddress(mContext)
+                    ip = CheckUtils.getDeviceIpAddress(mContext)
                     longLat = "${mLocation?.longitude},${mLocation?.latitude}"
                     area = mLocation?.addr
                     bankCardId = mSelectBankCard?.bankCardId
@@ -491,7 +491,7 @@ class CashierActivity : BaseActivity<CashierViewModel, ActivityCashierBinding>()
                     if (certResponse) {
                         payment(param)
                     } else {
-                        ToastHelper.showShort("签名认证失败,请稍后再试～")
+                        ToastUtils.showShort("签名认证失败,请稍后再试～")
                     }
                 }) { throwable ->
                     val message = throwable.message
@@ -505,12 +505,12 @@ class CashierActivity : BaseActivity<CashierViewModel, ActivityCashierBinding>()
                         } else {
                             // The loading dialog is dismissed only on these failure paths; a
                             // successful signature leaves it open for the payment calls.
-                            DialogHelper.getInstance().dismissLoading()
-                            ToastHelper.showShort(String.format("签名认证失败,%s", message))
+                            DialogManager.getInstance().dismissLoading()
+                            ToastUtils.showShort(String.format("签名认证失败,%s", message))
                         }
                     } else {
-                        DialogHelper.getInstance().dismissLoading()
-                        ToastHelper.showShort("签名认证失败")
+                        DialogManager.getInstance().dismissLoading()
+                        ToastUtils.showShort("签名认证失败")
                     }
                 })
         }
@@ -524,11 +524,11 @@ class CashierActivity : BaseActivity<CashierViewModel, ActivityCashierBinding>()
                 val userInfo = UserInfo()
                 userInfo.certType = "0"
                 // 个人用户
-                if ("6" == SPUtils.getString("customer_type")) {
+                if ("6" == SharedPrefs.getString("customer_type")) {
                     userInfo.name = it.perInfo.customerName
                     userInfo.idCard = it.perInfo.idCard
                     userInfo.phone = it.perInfo.phone
-                } else if ("8" == SPUtils.getString("customer_type")) {
+                } else if ("8" == SharedPrefs.getString("customer_type")) {
                     // 企业用户
                     userInfo.name = it.comInfo.corporationName
                     userInfo.idCard = it.comInfo.corporationIdCardNo
@@ -680,7 +680,7 @@ class CashierActivity : BaseActivity<CashierViewModel, ActivityCashierBinding>()
         bindingView?.tvAllBankcard
             ?.clicks()?.throttleFirst(1, TimeUnit.SECONDS)
             ?.subscribe {
-                ToastHelper.showShort("其他银行卡")
+                ToastUtils.showShort("其他银行卡")
                 // With no inline cards, this starts the add-card flow behind password
                 // verification. Otherwise it rebuilds the dialog list as all cards as itemType 0,
                 // followed by one add-card row as itemType 1.
@@ -729,7 +729,7 @@ class CashierActivity : BaseActivity<CashierViewModel, ActivityCashierBinding>()
                                     mDoPayViewModel.buildLargeAmountText(bindingView!!.amountText.text.toString()),
                                     PwdInputDialog.OnPasswordConfirmListener {
                                         mTradePassWord = it
-                                        DialogHelper.getInstance().showLoadingDefault(mContext)
+                                        DialogManager.getInstance().showLoadingDefault(mContext)
                                         val param: BaseRequestModel.Param? =
                                             getRequestParamsByPayType(mTradePassWord, "")
                                         payment(param)
@@ -785,13 +785,13 @@ class CashierActivity : BaseActivity<CashierViewModel, ActivityCashierBinding>()
             // every later resume once an Alipay order has been opened.
             if (!TextUtils.isEmpty(mPayOrderUrl) && !TextUtils.isEmpty(mPayOrderNo)) {
                 mQueryDialogLayer?.dismiss()
-                mQueryDialogLayer = DialogHelper.getInstance()
+                mQueryDialogLayer = DialogManager.getInstance()
                     .showTwoButtonDialog(mContext,
                         "订单支付中",
                         "请在支付宝中完成本地订单支付!",
                         "重新支付",
                         "完成支付",
-                        object : DialogHelper.ConfirmListener {
+                        object : DialogManager.ConfirmListener {
                             override fun onRetry() {
                                 DeviceUtils.openUrl(mContext, mPayOrderUrl)
                             }

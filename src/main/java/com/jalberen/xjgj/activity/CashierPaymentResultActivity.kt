@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import app.util.DeviceUtils
-import app.common.core.util.RxBus
+import app.util.RxBus
 import com.bumptech.glide.Glide
 import com.jakewharton.rxbinding3.view.clicks
 import com.alibaba.android.arouter.facade.annotation.Autowired

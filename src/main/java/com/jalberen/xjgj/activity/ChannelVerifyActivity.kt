@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import android.text.TextUtils
 
-import app.util.ToastHelper
+import app.util.ToastUtils
 import com.jakewharton.rxbinding3.view.clicks
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -55,7 +55,7 @@ class ChannelVerifyActivity : BaseActivity<ChannelViewModel, ActivityChannelVeri
         // sent.
         val opinion = bindingView.opinionEdit.text.toString().trim()
         if (TextUtils.isEmpty(opinion)) {
-            ToastHelper.showShort("请输入处理意见")
+            ToastUtils.showShort("请输入处理意见")
             return false
         }
         // Check status "00" stores the opinion as the join opinion. Any other status, including

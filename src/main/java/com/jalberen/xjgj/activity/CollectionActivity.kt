@@ -41,14 +41,14 @@ import app.cfca.cloud.CloudCertImpl
 import com.jalberen.common.livedata.UserInfoLiveData
 import app.util.AmountFormatter
 import app.util.AppConstants
-import app.util.BizUtils
+import app.util.CheckUtils
 import app.util.DeviceUtils
-import app.util.DialogHelper
+import app.base.common.util.DialogManager
 import app.util.JsonUtil
 import app.util.LogUtils
 import app.util.PermissionHelper
 import app.util.SharedPrefs
-import app.util.ToastHelper
+import app.util.ToastUtils
 import com.jalberen.common.viewmodel.CommonViewModel
 import com.jalberen.common.widget.input.AmountWatcher
 import com.jalberen.common.widget.input.KeyboardHelper
@@ -140,7 +140,7 @@ class CollectionActivity : BaseActivity<CollectionViewModel, ActivityCollectionB
         // with false. A pending "01" straight from a submit opens the query dialog first.
         // Automatic polling only starts from a query result or after the user confirms.
         if ("02" == status) {
-            DialogHelper.getInstance().showSpannedDialogPlain(this, true, msg, amount)
+            DialogManager.getInstance().showSpannedDialogPlain(this, true, msg, amount)
         } else if ("01" == status) {
             if (queryFlag) {
                 queryScanResult(orderNo, amount)
@@ -148,7 +148,7 @@ class CollectionActivity : BaseActivity<CollectionViewModel, ActivityCollectionB
                 showQueryDialog(orderNo, amount)
             }
         } else {
-            DialogHelper.getInstance().showSpannedDialogPlain(this, false, msg, amount)
+            DialogManager.getInstance().showSpannedDialogPlain(this, false, msg, amount)
         }
     }
 
@@ -158,14 +158,14 @@ class CollectionActivity : BaseActivity<CollectionViewModel, ActivityCollectionB
         // confirming resets mQueryCount to 0, which allows three more polls.
         if (mQueryCount < 3) {
             mQueryCount++
-            DialogHelper.getInstance().showLoadingDefault(this)
+            DialogManager.getInstance().showLoadingDefault(this)
             Handler().postDelayed({
                 viewModel.queryQRCodeResult(mMerchant!!, orderNo).observe(this, Observer {
                     onDoTrade(true, it.orderStatus, it.orderStatusDesc, orderNo, amount)
                 })
             }, 3000)
         } else {
-            DialogHelper.getInstance().dismissLoading()
+            DialogManager.getInstance().dismissLoading()
             showQueryDialog(orderNo, amount)
         }
     }
@@ -192,13 +192,13 @@ class CollectionActivity : BaseActivity<CollectionViewModel, ActivityCollectionB
 
     @SuppressLint("NotifyDataSetChanged")
     private fun showMerchantSelectDialog() {
-        val dialogAlt = DialogHelper.getInstance().showCustomLayoutDialogAlt(mContext, R.layout.layout_collection_merchant_select, Gravity.BOTTOM)
+        val dialogAlt = DialogManager.getInstance().showCustomLayoutDialogAlt(mContext, R.layout.layout_collection_merchant_select, Gravity.BOTTOM)
         // With three or more merchants, the list is capped at 300dp so it scrolls instead of
         // growing the bottom sheet.
         if (merchantSnList.size >= 3) {
             val flList = dialogAlt.getView(R.id.fl_list) as FrameLayout
             val params = flList.getLayoutParams() as LinearLayout.LayoutParams
-            params.height = BizUtils.dp2px(this, 300f)
+            params.height = CheckUtils.dp2px(this, 300f)
             flList.setLayoutParams(params)
         }
         val closeBtnView = dialogAlt.getView(R.id.iv_close) as ImageView
@@ -228,7 +228,7 @@ class CollectionActivity : BaseActivity<CollectionViewModel, ActivityCollectionB
     }
 
     private fun showQueryDialog(orderNo: String?, amount: String?) {
-        DialogHelper.getInstance().showSpannedDialog(this, "提示", Html.fromHtml("通道未返回结果"), "返回", "查询结果", object : DialogHelper.ConfirmListener {
+        DialogManager.getInstance().showSpannedDialog(this, "提示", Html.fromHtml("通道未返回结果"), "返回", "查询结果", object : DialogManager.ConfirmListener {
             override fun onConfirm(view: View?) {
                 mQueryCount = 0
                 queryScanResult(orderNo, amount)
@@ -276,7 +276,7 @@ class CollectionActivity : BaseActivity<CollectionViewModel, ActivityCollectionB
                 if (!TextUtils.isEmpty(it.codeUrl)) {
                     startQRCode(payType, it)
                 } else {
-                    ToastHelper.showShort(it.tradeDesc)
+                    ToastUtils.showShort(it.tradeDesc)
                 }
             })
         }
@@ -332,12 +332,12 @@ class CollectionActivity : BaseActivity<CollectionViewModel, ActivityCollectionB
                         if (!TextUtils.isEmpty(it.codeUrl)) {
                             startQRCode(payType, it)
                         } else {
-                            ToastHelper.showShort(it.tradeDesc)
+                            ToastUtils.showShort(it.tradeDesc)
                         }
                     })
                 }
             } else {
-                ToastHelper.showShort("签名认证失败,请稍后再试～")
+                ToastUtils.showShort("签名认证失败,请稍后再试～")
             }
         }, { e: Throwable ->
             val s = e.message
@@ -349,12 +349,12 @@ class CollectionActivity : BaseActivity<CollectionViewModel, ActivityCollectionB
                     // cseqNo and a new orderTime.
                     doCfcaRequest(userInfo, merchant, amount, qrcode, batNo, location, payType)
                 } else {
-                    DialogHelper.getInstance().dismissLoading()
-                    ToastHelper.showShort(String.format("签名认证失败,%s", s))
+                    DialogManager.getInstance().dismissLoading()
+                    ToastUtils.showShort(String.format("签名认证失败,%s", s))
                 }
             } else {
-                DialogHelper.getInstance().dismissLoading()
-                ToastHelper.showShort("签名认证失败")
+                DialogManager.getInstance().dismissLoading()
+                ToastUtils.showShort("签名认证失败")
             }
         }))
     }
@@ -370,7 +370,7 @@ class CollectionActivity : BaseActivity<CollectionViewModel, ActivityCollectionB
                 if (!TextUtils.isEmpty(amount) && BigDecimal(amount).compareTo(BigDecimal.ZERO) >= 1) {
                     tradeRequest(mMerchant!!, amount, qrcode, it.batNumber, location, bindingView.position!!)
                 } else {
-                    ToastHelper.showShort("请输入收款金额")
+                    ToastUtils.showShort("请输入收款金额")
                 }
             })
         })
@@ -517,7 +517,7 @@ class CollectionActivity : BaseActivity<CollectionViewModel, ActivityCollectionB
                     merchant.merName = m.merchantName
                     merchant.productIcon = MerchantDisplayHelper.getSettleIcon(m.busProductCode)
                     merchant.productCode = m.busProductCode
-                    merchant.productName = BizUtils.getChannelName(m.busProductCode)
+                    merchant.productName = CheckUtils.getChannelName(m.busProductCode)
                     merchant.posSn = t.factorySequenceNo
                     merchantSnList.add(merchant)
                 }
@@ -601,7 +601,7 @@ class CollectionActivity : BaseActivity<CollectionViewModel, ActivityCollectionB
                 1000 -> {
                     val qrcode = data!!.getStringExtra("Scan_result")!!
                     if (TextUtils.isEmpty(qrcode)) {
-                        ToastHelper.showShort("您扫描的二维码有误请重新扫描")
+                        ToastUtils.showShort("您扫描的二维码有误请重新扫描")
                         return
                     }
                     // Only three shapes go to doTrade: exactly 18 characters whose first two
@@ -614,7 +614,7 @@ class CollectionActivity : BaseActivity<CollectionViewModel, ActivityCollectionB
                     } else if (qrcode.startsWith("28")) {
                         doTrade(qrcode)
                     } else {
-                        ToastHelper.showShort("您扫描的二维码不合规")
+                        ToastUtils.showShort("您扫描的二维码不合规")
                     }
                 }
                 REQUEST_CODE_CLOSE -> {

@@ -9,11 +9,11 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.core.feature.menu.guide.EditGuideTip
 import app.core.feature.menu.guide.ExistGuideTip
-import app.core.feature.menu.guide.ScanManager
-import app.core.common.util.CheckUtils
+import app.core.common.manager.ScanManager
+import app.util.CheckUtils
 import app.util.JsonUtil
-import app.core.common.util.SpUtils
-import app.core.common.util.ToastUtils
+import app.util.SharedPrefs
+import app.util.ToastUtils
 import com.binioter.guideview.Guide
 import com.binioter.guideview.GuideBuilder
 import com.jakewharton.rxbinding3.view.clicks
@@ -179,10 +179,10 @@ class CommonMenuEditActivity : BaseActivity<IndexViewModel, ActivityCommonMenuEd
         // Posting waits for layout so pinnedView can exist; the flag is set after the first show,
         // so the guide runs only once.
         mBinding.rvExistList.post {
-            val show = SpUtils.getBoolean("GUIDE_COMMON_MENU_EDIT")
+            val show = SharedPrefs.getBoolean("GUIDE_COMMON_MENU_EDIT")
             if (!show) {
                 showEditGuideView(mEditAdapter.pinnedView)
-                SpUtils.putBoolean("GUIDE_COMMON_MENU_EDIT", true)
+                SharedPrefs.putBoolean("GUIDE_COMMON_MENU_EDIT", true)
             }
         }
     }
@@ -297,13 +297,13 @@ class CommonMenuEditActivity : BaseActivity<IndexViewModel, ActivityCommonMenuEd
                         }
                         list.add(onlineItemModel)
                     }
-                    val customerId = SpUtils.getString2("customer_id")
+                    val customerId = SharedPrefs.getString2("customer_id")
                     // The key is per customer, for example customer_id "42" gives
                     // "COMMON_MENU_42".
                     val key = String.format("COMMON_MENU_%s", customerId)
-                    SpUtils.putSecureString(key, JsonUtil.toJson(list))
-                    SpUtils.putBoolean(
-                        "COMMON_MENU_EDITED_" + SpUtils.getString2("customer_id"),
+                    SharedPrefs.putSecureString(key, JsonUtil.toJson(list))
+                    SharedPrefs.putBoolean(
+                        "COMMON_MENU_EDITED_" + SharedPrefs.getString2("customer_id"),
                         true
                     )
                 }

@@ -15,13 +15,13 @@ import app.core.common.ocr.model.IdCardFrontInfo;
 import app.core.common.ocr.model.LicenseInfo;
 import app.util.ActivityUtils;
 import app.util.SessionTimer;
-import app.util.ToastHelper;
-import app.util.BizUtils;
+import app.util.ToastUtils;
+import app.util.CheckUtils;
 import app.util.PermissionHelper;
 import app.util.JsonUtil;
 import app.util.ViewStateUtils;
 import app.util.DateUtils;
-import app.util.DialogHelper;
+import app.base.common.util.DialogManager;
 import app.util.SharedPrefs;
 import app.core.common.widget.area.AreaPickerDialog;
 import app.listeners.EnterpriseBusinessTermDateListener;
@@ -160,7 +160,7 @@ public class EnterpriseImproveActivity extends BaseActivity<VerifyViewModel, Act
                 updateParam.domain32 = comInfo.domain32;
             }
 
-            binding.setArea(BizUtils.joinWithDash(tradeLicenseAreaNames[0], tradeLicenseAreaNames[1], tradeLicenseAreaNames[2]));
+            binding.setArea(CheckUtils.joinWithDash(tradeLicenseAreaNames[0], tradeLicenseAreaNames[1], tradeLicenseAreaNames[2]));
             updateParam.address = comInfo.address;
             updateParam.openDate = comInfo.openDate;
             updateParam.businessTermValid = comInfo.businessTermValid;
@@ -223,7 +223,7 @@ public class EnterpriseImproveActivity extends BaseActivity<VerifyViewModel, Act
         //企业类型
         RxView.clicks(binding.enterpriseTypeView)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .subscribe(object -> DialogHelper.getInstance().showBottomListDialogNoTitle(this, viewModel.typeList, position -> {
+                .subscribe(object -> DialogManager.getInstance().showBottomListDialogNoTitle(this, viewModel.typeList, position -> {
                     // position indexes viewModel.typeList, the same list the dialog shows.
                     // notifyChange refreshes the bound views.
                     updateParam.enterpriseType = viewModel.typeList.get(position).getDkey();
@@ -249,12 +249,12 @@ public class EnterpriseImproveActivity extends BaseActivity<VerifyViewModel, Act
         // 成立日期
         RxView.clicks(binding.openDateView)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .subscribe(o -> DialogHelper.getInstance().showDatePicker(this, binding.openDateView, "成立日期", false));
+                .subscribe(o -> DialogManager.getInstance().showDatePicker(this, binding.openDateView, "成立日期", false));
 
         // 营业执照有效期（起始）
         RxView.clicks(binding.businessTermStartView)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .subscribe(o -> DialogHelper.getInstance().showDatePicker(this, binding.businessTermStartView, "起始日期", false));
+                .subscribe(o -> DialogManager.getInstance().showDatePicker(this, binding.businessTermStartView, "起始日期", false));
         // 营业执照有效期（结束）
         RxView.clicks(binding.businessTermEndView)
                 .throttleFirst(1, TimeUnit.SECONDS)
@@ -274,7 +274,7 @@ public class EnterpriseImproveActivity extends BaseActivity<VerifyViewModel, Act
         // 法人身份证有效期（起始）
         RxView.clicks(binding.idCardTermStartView)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .subscribe(o -> DialogHelper.getInstance().showDatePicker(this, binding.idCardTermStartView, "起始日期", false));
+                .subscribe(o -> DialogManager.getInstance().showDatePicker(this, binding.idCardTermStartView, "起始日期", false));
         // 法人身份证有效期（结束）
         RxView.clicks(binding.idCardTermEndView)
                 .throttleFirst(1, TimeUnit.SECONDS)
@@ -416,12 +416,12 @@ public class EnterpriseImproveActivity extends BaseActivity<VerifyViewModel, Act
                     // Only an end date exactly equal to "长期" counts as long-term. Both dates go
                     // through formatEightDigitDate.
                     if (!TextUtils.isEmpty(idCardBackInfo.endDate) && idCardBackInfo.endDate.equals("长期")) {
-                        updateParam.corporationIdCardTermFrom = BizUtils.formatEightDigitDate(idCardBackInfo.startDate);
+                        updateParam.corporationIdCardTermFrom = CheckUtils.formatEightDigitDate(idCardBackInfo.startDate);
                         updateParam.corporationIdCardTermTo = "长期有效";
                         updateParam.corporationIdCardTermValid = "1";
                     } else {
-                        updateParam.corporationIdCardTermFrom = BizUtils.formatEightDigitDate(idCardBackInfo.startDate);
-                        updateParam.corporationIdCardTermTo = BizUtils.formatEightDigitDate(idCardBackInfo.endDate);
+                        updateParam.corporationIdCardTermFrom = CheckUtils.formatEightDigitDate(idCardBackInfo.startDate);
+                        updateParam.corporationIdCardTermTo = CheckUtils.formatEightDigitDate(idCardBackInfo.endDate);
                         updateParam.corporationIdCardTermValid = "0";
                     }
                 }
@@ -494,7 +494,7 @@ public class EnterpriseImproveActivity extends BaseActivity<VerifyViewModel, Act
 
                 updateParam.domain32 = area.domain32;
 
-                binding.setArea(BizUtils.joinWithDash(area.provinceName, area.cityName, area.name));
+                binding.setArea(CheckUtils.joinWithDash(area.provinceName, area.cityName, area.name));
             }
         });
     }
@@ -522,7 +522,7 @@ public class EnterpriseImproveActivity extends BaseActivity<VerifyViewModel, Act
             tradeLicenseAreaCodes[2] = null;
         }
         updateParam.domain32 = areaInfo.getDomain32();
-        binding.setArea(BizUtils.joinWithDash(tradeLicenseAreaNames[0], tradeLicenseAreaNames[1], tradeLicenseAreaNames[2]));
+        binding.setArea(CheckUtils.joinWithDash(tradeLicenseAreaNames[0], tradeLicenseAreaNames[1], tradeLicenseAreaNames[2]));
     }
 
 
@@ -577,7 +577,7 @@ public class EnterpriseImproveActivity extends BaseActivity<VerifyViewModel, Act
                 || TextUtils.isEmpty(updateParam.tradeLicenseProvinceNo)
                 || TextUtils.isEmpty(updateParam.tradeLicenseCityNo)
         ) {
-            ToastHelper.showShort("请选择单位所在地");
+            ToastUtils.showShort("请选择单位所在地");
             return;
         }
         // The district name and code are cleared together so they are never sent half set.
@@ -597,7 +597,7 @@ public class EnterpriseImproveActivity extends BaseActivity<VerifyViewModel, Act
         } else {
             // A failed validity check stops the submit. "02" and "00" are the certificate type
             // codes passed to the check.
-            if (!BizUtils.checkCertValidity(context, "02", updateParam.businessTermFrom, updateParam.businessTermTo))//检测有效期
+            if (!CheckUtils.checkCertValidity(context, "02", updateParam.businessTermFrom, updateParam.businessTermTo))//检测有效期
                 return;
             updateParam.businessTermValid = "0";
         }
@@ -607,7 +607,7 @@ public class EnterpriseImproveActivity extends BaseActivity<VerifyViewModel, Act
             updateParam.corporationIdCardTermTo = null;
             updateParam.corporationIdCardTermValid = "1";
         } else {
-            if (!BizUtils.checkCertValidity(context, "00", updateParam.corporationIdCardTermFrom, updateParam.corporationIdCardTermTo))//检测有效期
+            if (!CheckUtils.checkCertValidity(context, "00", updateParam.corporationIdCardTermFrom, updateParam.corporationIdCardTermTo))//检测有效期
                 return;
             updateParam.corporationIdCardTermValid = "0";
         }
@@ -628,8 +628,8 @@ public class EnterpriseImproveActivity extends BaseActivity<VerifyViewModel, Act
 
     //弹框跳转代码
     private void showConfirmDialog(String title, String context, String okString) {
-        DialogHelper.getInstance().showTwoButtonDialog(this.context, title, context,
-                "", okString, new DialogHelper.ConfirmListener() {
+        DialogManager.getInstance().showTwoButtonDialog(this.context, title, context,
+                "", okString, new DialogManager.ConfirmListener() {
                     @Override
                     public void onConfirm(View view) {
                         // The other-info page opens only for an incomplete profile or the

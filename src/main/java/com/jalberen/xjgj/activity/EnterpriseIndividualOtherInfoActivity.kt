@@ -15,17 +15,17 @@ import app.lib.common.scan.ocr.IdCardBackInfo
 import app.lib.common.scan.ocr.IdCardFrontInfo
 import app.lib.common.scan.ocr.LicenseInfo
 import app.util.ActivityUtils
-import app.lib.common.util.CheckUtils
+import app.util.CheckUtils
 import app.util.DateUtils
 import app.util.DeviceUtils
-import app.util.DialogHelper
+import app.base.common.util.DialogManager
 import app.util.FormatUtils
 import app.util.JsonUtil
 import app.util.LogUtils
 import app.util.PermissionHelper
-import app.lib.common.util.RxBus
+import app.util.RxBus
 import app.util.SessionTimer
-import app.lib.common.util.ToastUtils
+import app.util.ToastUtils
 import app.lib.common.widget.picker.AreaPickerDialog
 import app.lib.entry.helper.MerchantUiUtils
 import app.merchant.form.MerchantFormItems
@@ -375,7 +375,7 @@ class EnterpriseIndividualOtherInfoActivity : BaseActivity<EnterpriseOtherInfoVi
                             if ("info_type" == item) {
                                 ActivityUtils.hideSoftInput(this@EnterpriseIndividualOtherInfoActivity)
                                 val typeList = MerchantUiUtils.getIdentityInfoByType(otherInfoType)
-                                DialogHelper.getInstance()
+                                DialogManager.getInstance()
                                     .showBottomListDialog(context, getString(R.string.info_type_hint), typeList) { position ->
                                         val dkey = (typeList[position] as TypeModel).dkey
                                         val dvalue = (typeList[position] as TypeModel).dvalue
@@ -394,7 +394,7 @@ class EnterpriseIndividualOtherInfoActivity : BaseActivity<EnterpriseOtherInfoVi
                                 val oldDvalue = MerchantUiUtils.getCertificateTypeByGroupId(context, dataModelList, model.itemGroup)
 
 
-                                DialogHelper.getInstance()
+                                DialogManager.getInstance()
                                     .showBottomListDialog(context, getString(R.string.type_of_certificate_hint), typeList) { position ->
                                         val dkey = (typeList[position] as TypeModel).dkey
                                         val dvalue = (typeList[position] as TypeModel).dvalue
@@ -482,11 +482,11 @@ class EnterpriseIndividualOtherInfoActivity : BaseActivity<EnterpriseOtherInfoVi
                                         } else {
                                             "资料提交成功,已进入人工审核(人工审核需1~2个工作日)"
                                         }
-                                    DialogHelper.getInstance()
+                                    DialogManager.getInstance()
                                         .showTwoButtonDialog(context, getString(R.string.dialog_title_hint),
                                             dialogTitle, "",
                                             getString(R.string.text_ok),
-                                            object : DialogHelper.ConfirmListener {
+                                            object : DialogManager.ConfirmListener {
                                                 override fun onConfirm(view: View) {
                                                     finish()
                                                 }
@@ -594,7 +594,7 @@ class EnterpriseIndividualOtherInfoActivity : BaseActivity<EnterpriseOtherInfoVi
 
     private fun showTimeDialog(isStartTime: Boolean) {
         if (isStartTime) {
-            DialogHelper.getInstance().showDateDialog(this, "起始日期", false) { dateStr ->
+            DialogManager.getInstance().showDateDialog(this, "起始日期", false) { dateStr ->
                 if (currentInfoModel != null) {
                     // The start date goes to selectItemContent and the end date to
                     // rangeSelectItemContent. checkInfo case 5 reads both.
@@ -603,7 +603,7 @@ class EnterpriseIndividualOtherInfoActivity : BaseActivity<EnterpriseOtherInfoVi
                 }
             }
         } else {
-            DialogHelper.getInstance().showDateDialog(this, "结束日期", true) { dateStr ->
+            DialogManager.getInstance().showDateDialog(this, "结束日期", true) { dateStr ->
                 currentInfoModel?.rangeSelectItemContent = dateStr
                 updateView(false)
             }

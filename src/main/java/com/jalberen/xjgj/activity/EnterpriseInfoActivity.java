@@ -3,7 +3,7 @@ package com.jalberen.xjgj.activity;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 
-import app.util.BizUtils;
+import app.util.CheckUtils;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jakewharton.rxbinding3.view.RxView;
 
@@ -64,16 +64,16 @@ public class EnterpriseInfoActivity extends BaseActivity<UserViewModel, Activity
         // Each preview reads getComInfo() at tap time, so it uses the most recently bound info,
         // not the value present when subscribing.
         RxView.clicks(binding.doorPhotoView).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {//门店门头照
-            BizUtils.previewImage(binding.getComInfo().doorPhotoCode);
+            CheckUtils.previewImage(binding.getComInfo().doorPhotoCode);
         });
         RxView.clicks(binding.tradeLicenseView).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {//营业执照
-            BizUtils.previewImage(binding.getComInfo().tradeLicenseUrl);
+            CheckUtils.previewImage(binding.getComInfo().tradeLicenseUrl);
         });
         RxView.clicks(binding.idCardFrontView).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {//法人身份证正面
-            BizUtils.previewImage(binding.getComInfo().corporationIdCardUrlFront);
+            CheckUtils.previewImage(binding.getComInfo().corporationIdCardUrlFront);
         });
         RxView.clicks(binding.idCardBackView).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {//法人身份证背面
-            BizUtils.previewImage(binding.getComInfo().corporationIdCardUrlBack);
+            CheckUtils.previewImage(binding.getComInfo().corporationIdCardUrlBack);
         });
         RxView.clicks(baseBinding.rightView).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {//编辑
             ARouter.getInstance().build("/xjgj/EnterpriseImproveActivity").navigation();

@@ -9,10 +9,10 @@ import android.text.TextUtils;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import app.core.common.util.DialogManager;
+import app.base.common.util.DialogManager;
 import app.util.InputValidator;
 import app.util.PhotoFileUtils;
-import app.core.common.util.ToastUtils;
+import app.util.ToastUtils;
 import com.jakewharton.rxbinding3.view.RxView;
 import com.jakewharton.rxbinding3.widget.RxTextView;
 

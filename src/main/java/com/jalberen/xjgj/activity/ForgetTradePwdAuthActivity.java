@@ -6,10 +6,10 @@ import android.text.InputFilter;
 import android.text.TextUtils;
 
 import app.util.AppConstants;
-import app.core.common.util.CheckUtils;
+import app.util.CheckUtils;
 import app.util.InputValidator;
-import app.core.common.util.SpUtils;
-import app.core.common.util.ToastUtils;
+import app.util.SharedPrefs;
+import app.util.ToastUtils;
 import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
@@ -61,12 +61,12 @@ public class ForgetTradePwdAuthActivity extends BaseActivity<SettingViewModel, A
             return;
         // Type "6" uses personal info, and "8" uses company info with the legal person's ID. For
         // any other type, idCardNo stays unset and the ID match below is skipped.
-        if (SpUtils.getString2("customer_type").equals("6")) {
+        if (SharedPrefs.getString2("customer_type").equals("6")) {
             binding.tvName.setText(userInfoBean.getPerInfo().customerName);
             idCardNo = userInfoBean.getPerInfo().idCard;
             binding.tvIdCardLabel.setText("身份证号");
             binding.etIdCard.setHint("请输入身份证号");
-        } else if (SpUtils.getString2("customer_type").equals("8")) {
+        } else if (SharedPrefs.getString2("customer_type").equals("8")) {
             binding.tvName.setText(userInfoBean.getComInfo().corporationName);
             idCardNo = userInfoBean.getComInfo().corporationIdCardNo;
             binding.tvIdCardLabel.setText("法人身份证号");

@@ -5,8 +5,8 @@ import android.os.Bundle;
 import android.view.View;
 
 import app.util.ActivityUtils;
-import app.core.common.util.SpUtils;
-import app.core.common.util.ToastUtils;
+import app.util.SharedPrefs;
+import app.util.ToastUtils;
 import app.core.common.widget.SmsCodeCountDownTimer;
 import com.jakewharton.rxbinding3.view.RxView;
 
@@ -59,7 +59,7 @@ public class ForgetTradePwdVerifyPhoneActivity extends BaseActivity<SettingViewM
 
     @Override
     public void initViews() {
-        binding.tvPhone.setText(SpUtils.getString2("contact_phone_mask"));
+        binding.tvPhone.setText(SharedPrefs.getString2("contact_phone_mask"));
     }
 
     @SuppressLint("CheckResult")
@@ -76,7 +76,7 @@ public class ForgetTradePwdVerifyPhoneActivity extends BaseActivity<SettingViewM
         smsCode = binding.pptModityPayment.getEncryptText();
         RequestModel.CheckSmsCodeReq.Param param = new RequestModel.CheckSmsCodeReq.Param();
         // Sends the stored full number, while the view shows the masked one.
-        param.phoneNumber = SpUtils.getString2("contact_phone");
+        param.phoneNumber = SharedPrefs.getString2("contact_phone");
         param.verificationCode = smsCode;
         param.businessType = businessType;
         viewModel.checkSmsCode(param).observe(this, this::onSmsCodeChecked);
@@ -113,7 +113,7 @@ public class ForgetTradePwdVerifyPhoneActivity extends BaseActivity<SettingViewM
     }
 
     private void requestSmsCode() {
-        viewModel.sendSmsCodeWithTemplate(SpUtils.getString2("contact_phone"), businessType, businessCode).observe(this, this::onSmsCodeSent);
+        viewModel.sendSmsCodeWithTemplate(SharedPrefs.getString2("contact_phone"), businessType, businessCode).observe(this, this::onSmsCodeSent);
     }
 
     @Override

@@ -7,8 +7,8 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 
-import app.core.common.util.CheckUtils;
-import app.core.common.util.SpUtils;
+import app.util.CheckUtils;
+import app.util.SharedPrefs;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -53,7 +53,7 @@ public class InfoVerifyActivity extends BaseActivity<InfoVerifyViewModel, Activi
         initPages();
 
         // 未选择 或 由提醒选择的 或 登录提醒 或 可以查看第二客户，则隐藏TAB，禁止切换页面
-        if (notChoose || !TextUtils.isEmpty(remindChoose) || loginPwdMode || SpUtils.getBoolean("IS_MORE_CUSTOMER")) {
+        if (notChoose || !TextUtils.isEmpty(remindChoose) || loginPwdMode || SharedPrefs.getBoolean("IS_MORE_CUSTOMER")) {
             binding.tabInfoVerify.setVisibility(View.GONE);
             binding.viewPagerInfoVerify.setCanScroll(false);
         }

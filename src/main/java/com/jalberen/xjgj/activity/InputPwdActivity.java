@@ -9,12 +9,12 @@ import androidx.annotation.Nullable;
 
 import com.jakewharton.rxbinding3.view.RxView;
 
-import app.core.common.util.CheckUtils;
+import app.util.CheckUtils;
 import app.util.DeviceUtils;
-import app.core.common.util.DialogManager;
+import app.base.common.util.DialogManager;
 import app.util.PassGuardHelper;
-import app.core.common.util.SpUtils;
-import app.core.common.util.ToastUtils;
+import app.util.SharedPrefs;
+import app.util.ToastUtils;
 
 import cn.passguard.PassGuardEdit;
 
@@ -106,8 +106,8 @@ public class InputPwdActivity extends BaseActivity<CustomerViewModel, ActivityIn
         loginParam.loginType = loginType;
         loginParam.position = CheckUtils.getDeviceIpAddress(this);
         loginParam.ip = CheckUtils.getDeviceIpAddress(context);
-        loginParam.longLat = SpUtils.getString2("longLat");
-        loginParam.area = SpUtils.getString2("area");
+        loginParam.longLat = SharedPrefs.getString2("longLat");
+        loginParam.area = SharedPrefs.getString2("area");
     }
 
     private void initPasswordInput() {
@@ -183,7 +183,7 @@ public class InputPwdActivity extends BaseActivity<CustomerViewModel, ActivityIn
 
                             } else {
 
-                                SpUtils.clearLastLoginInfo();
+                                SharedPrefs.clearLastLoginInfo();
                                 finish();
                             }
                         }

@@ -10,11 +10,11 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.jakewharton.rxbinding3.view.RxView;
 
 import app.listeners.IntegralExchangeClickListener;
-import app.core.common.util.AppLogger;
-import app.core.common.util.DialogManager;
+import app.util.LogUtils;
+import app.base.common.util.DialogManager;
 import app.util.InputValidator;
 import app.util.JsonUtil;
-import app.core.common.util.SpUtils;
+import app.util.SharedPrefs;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -102,14 +102,14 @@ public class IntegralActivity extends BaseActivity<CouponViewModel, ActivityInte
 
                     viewModel.updateNewPointStatus().observe(this, baseResp -> {
 
-                        AppLogger.log("ispoint 更新新增积分状态" + JsonUtil.toJson(baseResp));
+                        LogUtils.log("ispoint 更新新增积分状态" + JsonUtil.toJson(baseResp));
 
-                        // The new-points marker is cleared both on screen and in SpUtils under the
+                        // The new-points marker is cleared both on screen and in SharedPrefs under the
                         // key that refreshPointStatus reads.
                         binding.setSigned(false);
 
                         // 设置积分新增标记为false
-                        SpUtils.putBoolean("new_point_status", false);
+                        SharedPrefs.putBoolean("new_point_status", false);
                         ARouter.getInstance().build("/xjgj/IntegralDetailActivity").navigation();
 
                     });
@@ -189,7 +189,7 @@ public class IntegralActivity extends BaseActivity<CouponViewModel, ActivityInte
             dialog.show(getSupportFragmentManager(), "sign");
 
             // 设置签到积分标记为false
-            SpUtils.putBoolean("sign_integral_status", false);
+            SharedPrefs.putBoolean("sign_integral_status", false);
 
             loadSignData();
         });
@@ -266,7 +266,7 @@ public class IntegralActivity extends BaseActivity<CouponViewModel, ActivityInte
 
         if (binding != null) {
 
-            binding.setSigned(SpUtils.getBoolean("new_point_status"));
+            binding.setSigned(SharedPrefs.getBoolean("new_point_status"));
         }
     }
 }

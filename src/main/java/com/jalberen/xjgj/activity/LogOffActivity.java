@@ -7,10 +7,10 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProviders;
 
-import lib.shared.common.manager.ScanManager;
+import app.core.common.manager.ScanManager;
 import app.util.SessionTimer;
-import lib.shared.common.util.DialogManager;
-import lib.shared.common.util.SpUtils;
+import app.base.common.util.DialogManager;
+import app.util.SharedPrefs;
 import app.merchant.ui.KfServiceHelper;
 import com.jakewharton.rxbinding3.view.RxView;
 
@@ -45,7 +45,7 @@ public class LogOffActivity extends BaseActivity<SettingViewModel, ActivityLogOf
     @Override
     public void initViews() {
         if (TextUtils.isEmpty(account)) {
-            account = SpUtils.getString2("contact_phone");
+            account = SharedPrefs.getString2("contact_phone");
         }
         binding.setStep(1);
         binding.setPhone(account);
@@ -127,7 +127,7 @@ public class LogOffActivity extends BaseActivity<SettingViewModel, ActivityLogOf
                 DialogManager.getInstance().showConfirmDialogWithCallback(context, getString(R.string.prompt), "客户已注销", new DialogManager.DialogCallback() {
                     @Override
                     public void onConfirm(View view) {
-                        SpUtils.remove2("token");
+                        SharedPrefs.remove2("token");
                         ScanManager.getInstance().clear();
                         ARouter.getInstance().build("/xjgj/LoginActivity").navigation();
                         viewModel.logout();

@@ -12,12 +12,12 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import app.util.BizUtils;
+import app.util.CheckUtils;
 import app.util.ClipboardUtils;
 import app.util.FormatUtils;
-import com.app.common.util.RxBus;
+import app.util.RxBus;
 import app.util.SharedPrefs;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 import app.util.VibratorHelper;
 import com.tencent.stat.StatService;
 import com.jakewharton.rxbinding3.view.RxView;
@@ -26,9 +26,9 @@ import com.jakewharton.rxbinding3.widget.RxTextView;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalberen.common.base.BaseActivity;
-import com.jalberen.common.bean.ResponseModel.Customer;
-import com.jalberen.common.bean.ResponseModel.LoginResp;
-import com.jalberen.common.bean.ResponseModel.SendSmsCodeResp;
+import com.jalberen.common.bean.Customer;
+import com.jalberen.common.bean.LoginResp;
+import com.jalberen.common.bean.SendSmsCodeResp;
 import com.jalberen.common.bean.RxBean;
 import com.jalberen.common.dialog.CaptchaDialog;
 import com.jalberen.common.dialog.PermissionDenyDialog;
@@ -179,7 +179,7 @@ public class LoginActivity extends BaseActivity<CustomerViewModel, ActivityLogin
 
         RxView.clicks(binding.btnLogin).throttleFirst(1L, TimeUnit.SECONDS).subscribe(o -> {
             if (!binding.cbLicense.isChecked()) {
-                ToastHelper.showShort("请同意服务协议和隐私协议");
+                ToastUtils.showShort("请同意服务协议和隐私协议");
                 return;
             }
 
@@ -263,7 +263,7 @@ public class LoginActivity extends BaseActivity<CustomerViewModel, ActivityLogin
     private void submitLogin() {
         String account = binding.etUname.getText().toString().trim();
         if (TextUtils.isEmpty(account)) {
-            ToastHelper.showShort(binding.etUname.getHint().toString());
+            ToastUtils.showShort(binding.etUname.getHint().toString());
             return;
         }
 
@@ -279,7 +279,7 @@ public class LoginActivity extends BaseActivity<CustomerViewModel, ActivityLogin
 
         // loginType is a field, so a value set by an earlier call also passes this check.
         if (TextUtils.isEmpty(loginType)) {
-            ToastHelper.showShort("请输入正确的手机号或登录名");
+            ToastUtils.showShort("请输入正确的手机号或登录名");
             return;
         }
         // 第一个弹框确认输入的是不是人
@@ -341,7 +341,7 @@ public class LoginActivity extends BaseActivity<CustomerViewModel, ActivityLogin
         param.smsCode = binding.etSmsCode.getText().toString().trim();
 
         viewModel.register(param).observe(this, r -> {
-            ToastHelper.showShort("注册成功");
+            ToastUtils.showShort("注册成功");
 
             ARouter.getInstance().build("/dopay/SetLoginPwdActivity")
                     .withSerializable("customer", r)
@@ -367,7 +367,7 @@ public class LoginActivity extends BaseActivity<CustomerViewModel, ActivityLogin
      * 成功发送验证码的处理
      */
     private void onSendSmsCodeResp(SendSmsCodeResp r) {
-        ToastHelper.showShort("手机验证码已发送");
+        ToastUtils.showShort("手机验证码已发送");
 
         // The counter is checked again because a second response for the same identity must not
         // start a second timer. The identity is read when the response arrives.
@@ -512,7 +512,7 @@ public class LoginActivity extends BaseActivity<CustomerViewModel, ActivityLogin
                 Customer customer = SharedPrefs.getCustomer();
                 if (customer != null) {
                     customer.phone = data.getStringExtra("phone");
-                    customer.phoneMask = BizUtils.maskPhone(customer.phone);
+                    customer.phoneMask = CheckUtils.maskPhone(customer.phone);
                     SharedPrefs.saveCustomer(customer);
                     finishLoginWithCustomer(customer);
                 }
@@ -590,7 +590,7 @@ public class LoginActivity extends BaseActivity<CustomerViewModel, ActivityLogin
                         .navigation(this, REQUEST_IMPROVE_PHONE);
             }
         } else {
-            ToastHelper.showShort("登录成功");
+            ToastUtils.showShort("登录成功");
             // The flag is true only when the account was entered as a login name ("3").
             boolean isLoginPwd = loginType.equals("3");
             SharedPrefs.putBoolean("isLoginPwd", isLoginPwd);

@@ -8,9 +8,9 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import app.util.BizUtils;
+import app.util.CheckUtils;
 import app.util.DeviceUtils;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jakewharton.rxbinding2.view.RxView;
 
@@ -59,7 +59,7 @@ public class LoginAuthActivity extends BaseActivity<CustomerViewModel, ActivityL
      */
     private void submitAuth() {
         ((CustomerViewModel) viewModel).updateDeviceNum(DeviceUtils.getDeviceNum(context)).observe(this, resp -> {
-            ToastHelper.showShort("认证成功");
+            ToastUtils.showShort("认证成功");
             setResult(Activity.RESULT_OK);
             finish();
         });
@@ -101,7 +101,7 @@ public class LoginAuthActivity extends BaseActivity<CustomerViewModel, ActivityL
                 // A password shorter or longer than 6 characters stops here, so no check request
                 // is sent for it.
                 if (((PassGuardEdit) binding.payPassword.getEditText()).getLength() != 6) {
-                    ToastHelper.showShort("请输入6位支付密码");
+                    ToastUtils.showShort("请输入6位支付密码");
                     return;
                 }
                 // submitAuth runs only when this observer receives a result, so the device number
@@ -147,7 +147,7 @@ public class LoginAuthActivity extends BaseActivity<CustomerViewModel, ActivityL
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.pwd:
-                BizUtils.focusPassGuardEdit((PassGuardEdit) binding.payPassword.getEditText());
+                CheckUtils.focusPassGuardEdit((PassGuardEdit) binding.payPassword.getEditText());
                 break;
         }
     }

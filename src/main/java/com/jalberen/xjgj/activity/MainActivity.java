@@ -17,16 +17,16 @@ import app.modules.common.cert.sdk.model.SignRequestParam;
 import app.modules.common.cert.sdk.service.CfcaService;
 import app.cfca.cloud.CloudCertImpl;
 import app.util.AppConstants;
-import app.util.BizUtils;
+import app.util.CheckUtils;
 import app.util.DeviceUtils;
-import app.util.DialogHelper;
+import app.base.common.util.DialogManager;
 import app.util.JsonUtil;
 import app.modules.common.util.LinkRouter;
 import app.util.LogUtils;
-import app.modules.common.util.RxBus;
+import app.util.RxBus;
 import app.modules.common.util.ScreenUtils;
 import app.util.SessionTimer;
-import app.modules.common.util.SpUtils;
+import app.util.SharedPrefs;
 import app.modules.common.util.ThreadPoolManager;
 import app.modules.common.widget.FloatView;
 import app.merchant.ui.KfServiceHelper;
@@ -106,7 +106,7 @@ public class MainActivity extends BaseActivity<CustomerViewModel, ActivityMainBi
         //初始化小微按钮
         initXiaoWeiButton();
 
-        if (BizUtils.isLogin()) {
+        if (CheckUtils.isLogin()) {
             // Re-posting LOGIN_SUCCESS for an existing session runs the same post-login handling
             // in the initData subscriber as a fresh login.
             RxBus.getInstance().post(new RxBean("LOGIN_SUCCESS", ""));
@@ -124,8 +124,8 @@ public class MainActivity extends BaseActivity<CustomerViewModel, ActivityMainBi
     public void onResume() {
         super.onResume();
         // The tip is shown again on every resume while the condition holds.
-        if (BizUtils.isUnknownEnvironment(this)) {
-            DialogHelper.getInstance().showTipDialog(this, "提示", "当前app运行在未知环境中");
+        if (CheckUtils.isUnknownEnvironment(this)) {
+            DialogManager.getInstance().showTipDialog(this, "提示", "当前app运行在未知环境中");
         }
 
         refreshCouponRedDot();
@@ -157,7 +157,7 @@ public class MainActivity extends BaseActivity<CustomerViewModel, ActivityMainBi
                 .setContentView(xwView)
                 .setOnClickListener(() -> {
                     // Nothing is posted when checkLogin returns false.
-                    if (BizUtils.checkLogin(context)) {
+                    if (CheckUtils.checkLogin(context)) {
                         // 登录或注册
                         RxBus.getInstance().post(new RxBean("LOGIN_OR_REGISTER_KF5", ""));
                     }
@@ -181,7 +181,7 @@ public class MainActivity extends BaseActivity<CustomerViewModel, ActivityMainBi
         super.onRestart();
         // The flag is only read here and never cleared, so every restart refreshes user info while
         // it stays true.
-        if (SpUtils.getBooleanOrDefault("refresh_user_info", Boolean.FALSE)) {
+        if (SharedPrefs.getBooleanOrDefault("refresh_user_info", Boolean.FALSE)) {
             viewModel.refreshUserInfo(null);
         }
     }
@@ -203,21 +203,21 @@ public class MainActivity extends BaseActivity<CustomerViewModel, ActivityMainBi
      *
      * @param ads
      */
-    private void handleAdList(List<ResponseModel.ADList.ListBean> ads) {
+    private void handleAdList(List<com.jalberen.common.bean.ResponseModel.ADList.ListBean> ads) {
         if (ads.size() > 0) {
-            SpUtils.putString("ad_own_kp_status", ads.get(0).getStatus());
-            SpUtils.putString("3", ads.get(0).getAdType());
-            SpUtils.putString("4", ads.get(0).getImgUrl());
-            SpUtils.putString("5", ads.get(0).getLinkUrl());
-            SpUtils.putInt("6", ads.get(0).getStayTime());
+            SharedPrefs.putString("ad_own_kp_status", ads.get(0).getStatus());
+            SharedPrefs.putString("3", ads.get(0).getAdType());
+            SharedPrefs.putString("4", ads.get(0).getImgUrl());
+            SharedPrefs.putString("5", ads.get(0).getLinkUrl());
+            SharedPrefs.putInt("6", ads.get(0).getStayTime());
 
             // Only the first ad is used. The stored "saved_url" is compared with the hashCode of
             // the trimmed image URL, so the image is fetched again only when that URL changes, and
             // surrounding whitespace does not count as a change.
-            if (SpUtils.getInt("saved_url")
+            if (SharedPrefs.getInt("saved_url")
                     != ads.get(0).getImgUrl().trim().hashCode()) {
                 // 开屏广告的图片 和上一次不一样了，则清空bitmap文件
-                SpUtils.saveBitmap(context, "ad_bitmap", null);
+                SharedPrefs.saveBitmap(context, "ad_bitmap", null);
 
                 // 异步线程去获取图片，避免阻塞主线程
                 ThreadPoolManager.getExecutor().execute(() -> {
@@ -230,10 +230,10 @@ public class MainActivity extends BaseActivity<CustomerViewModel, ActivityMainBi
             }
         } else {
             // 清空状态
-            SpUtils.putString("ad_own_kp_status", "");
+            SharedPrefs.putString("ad_own_kp_status", "");
             // Resetting saved_url means a later non-empty list compares its image hash against 0
             // instead of the last stored value.
-            SpUtils.putInt("saved_url", 0);
+            SharedPrefs.putInt("saved_url", 0);
         }
     }
 
@@ -252,14 +252,14 @@ public class MainActivity extends BaseActivity<CustomerViewModel, ActivityMainBi
             case R.id.tv_main_service:
                 // The service tab needs both feature access and an unblocked account, while money
                 // and mine check access only.
-                boolean status = BizUtils.checkAccess(ServiceFragment.class);
+                boolean status = CheckUtils.checkAccess(ServiceFragment.class);
                 if (!status) {
                     break;
                 }
                 if (ensureLoggedIn()) {
                     selectTab(1);
                     // 处理 小微收款码的小弹窗
-                    if (SpUtils.getBooleanOrDefault("showAtQrcode", Boolean.TRUE)) {
+                    if (SharedPrefs.getBooleanOrDefault("showAtQrcode", Boolean.TRUE)) {
                         RxBus.getInstance().post(new RxBean("XIAO_WEI_DIALOG", ""));
                     }
                 }
@@ -267,14 +267,14 @@ public class MainActivity extends BaseActivity<CustomerViewModel, ActivityMainBi
                 break;
             // 资金
             case R.id.rl_main_money:
-                boolean statusmoney = BizUtils.checkAccess(MoneyFragment.class);
+                boolean statusmoney = CheckUtils.checkAccess(MoneyFragment.class);
                 if (statusmoney) {
                     selectTab(2);
                 }
                 break;
             // 我的
             case R.id.tv_main_mine:
-                boolean statusmine = BizUtils.checkAccess(MineFragment.class);
+                boolean statusmine = CheckUtils.checkAccess(MineFragment.class);
                 if (statusmine) {
                     selectTab(3);
                 }
@@ -289,8 +289,8 @@ public class MainActivity extends BaseActivity<CustomerViewModel, ActivityMainBi
      * handleAccessBlocked, and a false result tells the caller not to switch tabs.
      */
     private boolean ensureLoggedIn() {
-        if (BizUtils.isAccessBlocked()) {
-            BizUtils.handleAccessBlocked(this);
+        if (CheckUtils.isAccessBlocked()) {
+            CheckUtils.handleAccessBlocked(this);
             return false;
         }
         return true;
@@ -301,8 +301,8 @@ public class MainActivity extends BaseActivity<CustomerViewModel, ActivityMainBi
      */
     private void navigateToPendingFragment() {
         Class fragmentClass = (Class) App.getInstance().getValue("navigate_fragment");
-        if (BizUtils.isLogin() && fragmentClass != null) {
-            if (fragmentClass.equals(ServiceFragment.class) && !BizUtils.isAccessBlocked()) {
+        if (CheckUtils.isLogin() && fragmentClass != null) {
+            if (fragmentClass.equals(ServiceFragment.class) && !CheckUtils.isAccessBlocked()) {
                 selectTab(1);
             } else if (fragmentClass.equals(MoneyFragment.class)) {
                 selectTab(2);
@@ -317,9 +317,9 @@ public class MainActivity extends BaseActivity<CustomerViewModel, ActivityMainBi
      * 申请CFCA证书
      */
     private void applyCfcaCertificate() {
-        if (BizUtils.isLogin() && !BizUtils.isAccessBlocked()) {
-            String customerCode = SpUtils.getString("customer_code");
-            if (!SpUtils.getBoolean(String.format("CFCA_%s", customerCode))) {
+        if (CheckUtils.isLogin() && !CheckUtils.isAccessBlocked()) {
+            String customerCode = SharedPrefs.getString("customer_code");
+            if (!SharedPrefs.getBoolean(String.format("CFCA_%s", customerCode))) {
                 if (certService == null) {
                     certService = new CloudCertImpl(context);
                 }
@@ -327,14 +327,14 @@ public class MainActivity extends BaseActivity<CustomerViewModel, ActivityMainBi
                 param.customerNo = customerCode;
                 SignRequestParam certParam = new SignRequestParam();
                 certParam.certType = "0";
-                if ("6".equals(SpUtils.getString("customer_type"))) {
+                if ("6".equals(SharedPrefs.getString("customer_type"))) {
                     viewModel.getCustomerRealNameInfo().observe(this, resp -> {
                         certParam.name = resp.customerName;
                         certParam.idCard = resp.idCard;
                         certParam.phone = resp.phone;
                         requestCertificate(param, certParam);
                     });
-                } else if ("8".equals(SpUtils.getString("customer_type"))) {
+                } else if ("8".equals(SharedPrefs.getString("customer_type"))) {
                     viewModel.getCorporationInfo().observe(this, resp -> {
                         certParam.name = resp.corporationName;
                         certParam.idCard = resp.corporationIdCardNo;
@@ -365,7 +365,7 @@ public class MainActivity extends BaseActivity<CustomerViewModel, ActivityMainBi
                 .subscribe(success -> {
                     LogUtils.logWithTag("CFCA-", "证书申请请求认证结果：" + JsonUtil.toJson(success));
                     if (success) {
-                        SpUtils.putBoolean(String.format("CFCA_%s", param.customerNo), Boolean.TRUE);
+                        SharedPrefs.putBoolean(String.format("CFCA_%s", param.customerNo), Boolean.TRUE);
                         LogUtils.logWithTag("CFCA-", "证书申请成功");
                     } else {
                         LogUtils.logWithTag("CFCA-", "证书申请失败,请稍后再试～");
@@ -499,17 +499,17 @@ public class MainActivity extends BaseActivity<CustomerViewModel, ActivityMainBi
      */
     private void refreshUserViewModels() {
         // Does nothing when logged out.
-        if (BizUtils.isLogin()) {
+        if (CheckUtils.isLogin()) {
             businessInfoViewModel.getMerchantOpenProductInfo();
             serviceViewModel.getOrgInfo();
         }
     }
 
     private void observeUserData() {
-        if (BizUtils.isLogin()) {
+        if (CheckUtils.isLogin()) {
             // Blocked accounts get no merchant or org observers, so neither REFRESH_BUS_* event is
             // posted for them.
-            if (!BizUtils.isAccessBlocked()) {
+            if (!CheckUtils.isAccessBlocked()) {
                 businessInfoViewModel.getMerchantOpenProductInfo().observe(this, data -> {
                     onMerchantInfoRefreshed(data);
                 });
@@ -524,13 +524,13 @@ public class MainActivity extends BaseActivity<CustomerViewModel, ActivityMainBi
      * 处理 显示企业用户信息完成不完全弹窗
      */
     private void loadCompleteInfoPopup() {
-        if (BizUtils.isLogin()) {
+        if (CheckUtils.isLogin()) {
             // Set to true again on every login.
-            SpUtils.putBoolean("customer_complete_otherinfo_popup", Boolean.TRUE);
+            SharedPrefs.putBoolean("customer_complete_otherinfo_popup", Boolean.TRUE);
             // 查询逾期提示
             viewModel.getCustomerOverdueRemind().observe(this, data -> {
                 // 保存信息
-                SpUtils.putString("customer_overdue_remind", JsonUtil.toJson(data));
+                SharedPrefs.putString("customer_overdue_remind", JsonUtil.toJson(data));
             });
         }
     }
@@ -544,8 +544,8 @@ public class MainActivity extends BaseActivity<CustomerViewModel, ActivityMainBi
         RxBus.getInstance().post(new RxBean("REFRESH_BUS_AGENT", ""));
 
         // Set only outside agent mode, and never reset here.
-        if (!BizUtils.isAgentMode()) {
-            if (BizUtils.checkAccess(MerchantFragment.class)) {
+        if (!CheckUtils.isAgentMode()) {
+            if (CheckUtils.checkAccess(MerchantFragment.class)) {
                 AppConstants.cachedFlag = Boolean.TRUE;
             }
         }
@@ -558,8 +558,8 @@ public class MainActivity extends BaseActivity<CustomerViewModel, ActivityMainBi
         // 通知商户主页，更新数据
         RxBus.getInstance().post(new RxBean("REFRESH_BUS_MERCHANT", ""));
         // Set only in agent mode, and never reset here.
-        if (BizUtils.isAgentMode()) {
-            if (BizUtils.checkAccess(AgentFragment.class)) {
+        if (CheckUtils.isAgentMode()) {
+            if (CheckUtils.checkAccess(AgentFragment.class)) {
                 AppConstants.defaultFlag = Boolean.TRUE;
             }
         }
@@ -622,7 +622,7 @@ public class MainActivity extends BaseActivity<CustomerViewModel, ActivityMainBi
         binding.mineText.setSelected(position == 3 ? true : false);
 
         // Runs on every tab switch while logged in, not only on the first one.
-        if (BizUtils.isLogin()) {
+        if (CheckUtils.isLogin()) {
             registerEvents();
         }
         if (indexFragment != null) {
@@ -647,7 +647,7 @@ public class MainActivity extends BaseActivity<CustomerViewModel, ActivityMainBi
 
     public void refreshCouponRedDot() {
         // The red dot shows if any one of the three flags is set.
-        binding.setVisible(SpUtils.getBoolean("new_coupon_status") || SpUtils.getBoolean("sign_integral_status") || SpUtils.getBoolean("new_point_status"));
+        binding.setVisible(SharedPrefs.getBoolean("new_coupon_status") || SharedPrefs.getBoolean("sign_integral_status") || SharedPrefs.getBoolean("new_point_status"));
     }
 
     public int getCurrentTab() {
@@ -685,9 +685,9 @@ public class MainActivity extends BaseActivity<CustomerViewModel, ActivityMainBi
                 // An empty interval falls back to 600000, and a non-numeric one makes parseLong
                 // throw.
                 if (TextUtils.isEmpty(timeoutInterval)) {
-                    SpUtils.putLong("logout_timeout", 600000L);
+                    SharedPrefs.putLong("logout_timeout", 600000L);
                 } else {
-                    SpUtils.putLong("logout_timeout", Long.valueOf(Long.parseLong(timeoutInterval)));
+                    SharedPrefs.putLong("logout_timeout", Long.valueOf(Long.parseLong(timeoutInterval)));
                 }
                 // 当前app是否允许充值
                 boolean isrechargeable = resp.app.rechargeable;
@@ -695,7 +695,7 @@ public class MainActivity extends BaseActivity<CustomerViewModel, ActivityMainBi
                 LogUtils.log(String.format("检查更新配置信息-钱包-充值状态:%s", isrechargeable));
                 // 设置通过广播上钱包页面-充值按钮显隐
                 RxBus.getInstance().post(new RxBean("RECHARGEABLE_STATUS", isrechargeable));
-                SpUtils.putBoolean("showAtQrcode", resp.app.showAtQrcode);
+                SharedPrefs.putBoolean("showAtQrcode", resp.app.showAtQrcode);
                 // The timers are reset only after the new logout_timeout has been stored.
                 SessionTimer.resetTimers(SessionTimer.TOUCH_NET_TIMEOUT_KEY);
             }
@@ -709,17 +709,17 @@ public class MainActivity extends BaseActivity<CustomerViewModel, ActivityMainBi
         //开屏+浮窗广告sdk
         viewModel.getAdSdkStatus().observe(this, result -> {
             //默认不展示  adColumn=1 开屏广告开关状态  adColumn=2 浮窗广告开关状态
-            SpUtils.putString("ad_sdk_kp_status", "2");
-            SpUtils.putString("ad_sdk_fls_status", "2");
+            SharedPrefs.putString("ad_sdk_kp_status", "2");
+            SharedPrefs.putString("ad_sdk_fls_status", "2");
 
             // The defaults are rewritten on every response, so a column missing from the list
             // stays "2". When a column appears more than once, the last entry wins.
             if (result.total > 0 && result.list != null && result.list.size() > 0) {
                 for (ResponseModel.AdSdkStatusResp.ListBean statusBean : result.list) {
                     if ("1".equals(statusBean.adColumn))
-                        SpUtils.putString("ad_sdk_kp_status", statusBean.status);
+                        SharedPrefs.putString("ad_sdk_kp_status", statusBean.status);
                     if ("2".equals(statusBean.adColumn))
-                        SpUtils.putString("ad_sdk_fls_status", statusBean.status);
+                        SharedPrefs.putString("ad_sdk_fls_status", statusBean.status);
                 }
             }
         });

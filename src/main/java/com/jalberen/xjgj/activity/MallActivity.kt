@@ -22,13 +22,13 @@ import com.jalberen.common.base.BaseActivity
 import com.jalberen.common.bean.RxBean
 import com.jalberen.common.bean.TitleBean
 import app.config2.ApiConstants
-import com.jalberen.common.utils.AppLogger
+import app.util.LogUtils
 import app.util.CryptoUtil
-import com.jalberen.common.utils.DialogManager
+import app.base.common.util.DialogManager
 import app.util.ResourceUtils
-import com.jalberen.common.utils.RxBus
-import com.jalberen.common.utils.SpUtils
-import com.jalberen.common.utils.ToastUtils
+import app.util.RxBus
+import app.util.SharedPrefs
+import app.util.ToastUtils
 import com.jalberen.common.viewmodel.BaseViewModel
 import com.jalberen.common.web.JsBridge
 import com.jalberen.xjgj.R
@@ -80,7 +80,7 @@ class MallActivity : BaseActivity<BaseViewModel, ActivityMallBinding>() {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                         bindingView.webView.evaluateJavascript("javascript:androidCallJs('soloname')",
                                 ValueCallback<String> { value ->
-                                    AppLogger.log("js返回的结果： $value")
+                                    LogUtils.log("js返回的结果： $value")
                                     ToastUtils.showShort(value)
                                 })
                     } else {
@@ -94,7 +94,7 @@ class MallActivity : BaseActivity<BaseViewModel, ActivityMallBinding>() {
             if ("MALL_PAY_SUCCESS_CALLBACK" == it!!.type) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     bindingView.webView.evaluateJavascript("javascript:onpay('${it.value}')", ValueCallback<String> { value ->
-                        AppLogger.log("js返回的结果： $value")
+                        LogUtils.log("js返回的结果： $value")
                     })
                 } else {
                     bindingView.webView.loadUrl("javascript:onpay('${it.value}')")
@@ -139,19 +139,19 @@ class MallActivity : BaseActivity<BaseViewModel, ActivityMallBinding>() {
             }, "\$Android")
 
             bindingView.webView.loadUrl(ApiConstants.webBaseUrl + getUrlSuffix())
-            AppLogger.log("访问商城地址：" + ApiConstants.webBaseUrl + getUrlSuffix())
+            LogUtils.log("访问商城地址：" + ApiConstants.webBaseUrl + getUrlSuffix())
         } catch (e: Exception) {
             e.printStackTrace()
         }
     }
 
     private fun getUrlSuffix(): String {
-        val customerCode = SpUtils.getString("customer_code")
-        val customerId = SpUtils.getString("customer_id")
+        val customerCode = SharedPrefs.getString("customer_code")
+        val customerId = SharedPrefs.getString("customer_id")
         val encryptStr = CryptoUtil.aesEncryptString(customerId)
-        AppLogger.log("uuid 原字符串 = $encryptStr")
+        LogUtils.log("uuid 原字符串 = $encryptStr")
         val encode = URLEncoder.encode(encryptStr, "UTF-8")
-        AppLogger.log("uuid 编码字符串 = $encode")
+        LogUtils.log("uuid 编码字符串 = $encode")
         return "?uuid=$encode"
     }
 
@@ -167,7 +167,7 @@ class MallActivity : BaseActivity<BaseViewModel, ActivityMallBinding>() {
      * @param data: js传递过来的加密订单数据
      */
     private fun onEncryptedOrder(data: String) {
-        AppLogger.log("mall_encryption_order_data=$data")
+        LogUtils.log("mall_encryption_order_data=$data")
         if (!TextUtils.isEmpty(data)) {
             ARouter.getInstance().build("/xjgj/CashierActivity")
                     .withString("mall_encryption_order_data", data).navigation()

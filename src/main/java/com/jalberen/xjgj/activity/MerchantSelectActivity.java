@@ -8,8 +8,8 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.modules.common.util.RxBus;
-import app.modules.common.util.SpUtils;
+import app.util.RxBus;
+import app.util.SharedPrefs;
 import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -38,16 +38,16 @@ public class MerchantSelectActivity extends BaseActivity<XiaoJinBusinessViewMode
      */
     private void applyMerchantSelection(ResponseModel.MerOpenProductInfoResp.BusProductListBean.MerListBean item) {
         if (item != null) {
-            // The selection is written to SpUtils before SELECT_MERCHANT_SWITCH is posted, so code
+            // The selection is written to SharedPrefs before SELECT_MERCHANT_SWITCH is posted, so code
             // reacting to the event can already read the new values.
-            SpUtils.putString("product_bus_line", item.getBusLine());
-            SpUtils.putString("product_code", item.getBusProductCode());
-            SpUtils.putString("product_name", item.getBusProductName());
-            SpUtils.putString("merchant_base_info_merno_in", item.getMerNo());
-            SpUtils.putString("merchant_base_info_merno_out", item.getMerNoOut());
-            SpUtils.putString("merchant_name", item.getMerName());
-            SpUtils.putString("merchant_in_type", item.getMerInType());
-            SpUtils.putString("merchant_status", item.getMerStatus());
+            SharedPrefs.putString("product_bus_line", item.getBusLine());
+            SharedPrefs.putString("product_code", item.getBusProductCode());
+            SharedPrefs.putString("product_name", item.getBusProductName());
+            SharedPrefs.putString("merchant_base_info_merno_in", item.getMerNo());
+            SharedPrefs.putString("merchant_base_info_merno_out", item.getMerNoOut());
+            SharedPrefs.putString("merchant_name", item.getMerName());
+            SharedPrefs.putString("merchant_in_type", item.getMerInType());
+            SharedPrefs.putString("merchant_status", item.getMerStatus());
             // 通知切换商户
             RxBus.getInstance().post(new RxBean("SELECT_MERCHANT_SWITCH", item));
             // 回传数据，回到原来界面

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.core.common.listener.OnRefreshAndLoadmore;
+import com.jalberen.common.listener.OnRefreshAndLoadmore;
 import app.util.DateUtils;
 import app.util.LogUtils;
 import app.util.SharedPrefs;

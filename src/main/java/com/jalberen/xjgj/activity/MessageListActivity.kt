@@ -13,8 +13,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.jalberen.common.base.BaseActivity
 import com.jalberen.common.bean.TitleBean
 import com.jalberen.common.listener.OnRefreshAndLoadmore
-import com.jalberen.common.utils.AppLogger
-import com.jalberen.common.utils.SpUtils
+import app.util.LogUtils
+import app.util.SharedPrefs
 import com.jalberen.xjgj.R
 import com.jalberen.xjgj.adapter.MessageManagerAdapter
 import com.jalberen.xjgj.databinding.ActivityMessageListBinding
@@ -104,7 +104,7 @@ class MessageListActivity : BaseActivity<MessageViewModel, ActivityMessageListBi
         param.pageNum = pageNum
         param.pageSize = pageSize
         param.customerCode =
-            SpUtils.getString("customer_code")
+            SharedPrefs.getString("customer_code")
         param.platform = "2"
         // Comma-separated codes from the caller. This stays null when no list extra was passed.
         param.types = mTypeCodes?.split(",")
@@ -141,7 +141,7 @@ class MessageListActivity : BaseActivity<MessageViewModel, ActivityMessageListBi
     private fun onListItemClick(adapter1: BaseQuickAdapter<*, *>, view: View?, position: Int) {
         val item = adapter1.getItem(position) as ResponseModel.Message.ListBean?
         if (item != null) {
-            AppLogger.log("msgId :" + item.id)
+            LogUtils.log("msgId :" + item.id)
             // Marks the row read locally so it redraws at once, before the detail screen opens.
             if (MESSAGE_STATUS_UNREAD == item.status) {
                 item.status = MESSAGE_STATUS_READED

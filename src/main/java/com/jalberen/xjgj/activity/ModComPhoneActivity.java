@@ -3,10 +3,10 @@ package com.jalberen.xjgj.activity;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 
-import app.util.BizUtils;
+import app.util.CheckUtils;
 import app.util.DeviceUtils;
 import app.util.SharedPrefs;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 import app.core.common.widget.SmsCodeCountDownTimer;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -75,7 +75,7 @@ public class ModComPhoneActivity extends BaseActivity<CustomerViewModel, Activit
             param.deviceId = DeviceUtils.getDeviceId(context);
             // Device id, IP, coordinates and area are collected on every submit, so each request
             // carries current values.
-            param.ip = BizUtils.getDeviceIpAddress(context);
+            param.ip = CheckUtils.getDeviceIpAddress(context);
             param.longLat = SharedPrefs.getString2("longLat");
             param.area = SharedPrefs.getString2("area");
 
@@ -95,12 +95,12 @@ public class ModComPhoneActivity extends BaseActivity<CustomerViewModel, Activit
     }
 
     private void onPhoneModified(ResponseModel.ModPhoneResp resp) {
-        ToastHelper.showShort("手机号修改成功");
+        ToastUtils.showShort("手机号修改成功");
         finish();
     }
 
     private void onSmsCodeSent(com.jalberen.common.bean.ResponseModel.SendSmsCodeResp respDTO) {
-        ToastHelper.showShort("手机验证码已发送");
+        ToastUtils.showShort("手机验证码已发送");
 
         // The countdown runs 60000 ms in 1000 ms ticks, which is 60 one-second steps on the send
         // button. It starts only after the send succeeds.

@@ -6,13 +6,13 @@ import android.os.Handler;
 import android.view.View;
 
 import com.app.common.session.SessionManager;
-import app.util.BizUtils;
+import app.util.CheckUtils;
 import app.util.DeviceUtils;
-import app.util.DialogHelper;
+import app.base.common.util.DialogManager;
 import app.util.PassGuardHelper;
 import app.util.SessionTimer;
 import app.util.SharedPrefs;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 
 import com.jakewharton.rxbinding3.view.RxView;
 
@@ -61,7 +61,7 @@ public class ModifyPwdActivity extends BaseActivity<SettingViewModel, ActivityMo
                     param.password = binding.originalPwdEdit.getSM2SM4Ciphertext();
                     param.newPassword = binding.newPwdEdit.getSM2SM4Ciphertext();
                     param.deviceId = DeviceUtils.getDeviceId(context);
-                    param.ip = BizUtils.getDeviceIpAddress(context);
+                    param.ip = CheckUtils.getDeviceIpAddress(context);
                     param.longLat = SharedPrefs.getString("longLat");
                     param.area = SharedPrefs.getString("area");
                     if (modifyType == TYPE_LOGIN_PWD) {
@@ -121,7 +121,7 @@ public class ModifyPwdActivity extends BaseActivity<SettingViewModel, ActivityMo
     }
 
     private void handleLoginPwdModified(ResponseModel.ModLoginPwdResp resp) {
-        DialogHelper.getInstance().showConfirmDialogWithCallback(context, "提示", "登录密码修改成功，请重新登录", new DialogHelper.ConfirmListener() {
+        DialogManager.getInstance().showConfirmDialogWithCallback(context, "提示", "登录密码修改成功，请重新登录", new DialogManager.ConfirmListener() {
             @Override
             public void onConfirm(View view) {
                 SessionTimer.getInstance(SessionTimer.TOUCH_NET_TIMEOUT_KEY).cancelTimers();
@@ -140,7 +140,7 @@ public class ModifyPwdActivity extends BaseActivity<SettingViewModel, ActivityMo
     }
 
     private void handleTradePwdModified(ResponseModel.ModTradePwdResp resp) {
-        ToastHelper.showShort("支付密码修改成功");
+        ToastUtils.showShort("支付密码修改成功");
         finish();
     }
 

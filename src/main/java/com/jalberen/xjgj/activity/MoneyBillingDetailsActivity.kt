@@ -9,19 +9,19 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.dialog.QueryDialog
-import app.lib.common.listener.OnRefreshAndLoadmore
+import com.jalberen.common.listener.OnRefreshAndLoadmore
 import app.util.AmountFormatter
 import app.util.DateUtils
-import app.lib.common.util.DialogManager
+import app.base.common.util.DialogManager
 import app.util.JsonUtil
 import app.util.LogUtils
-import app.lib.common.util.SpUtils
-import app.util.ToastHelper
+import app.util.SharedPrefs
+import app.util.ToastUtils
 import com.alibaba.android.arouter.launcher.ARouter
 import com.jakewharton.rxbinding3.view.clicks
 import com.alibaba.fastjson.JSON
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.jalberen.agent.model.ResponseModel.TermOrder
+import com.jalberen.agent.model.TermOrder
 import com.jalberen.common.base.BaseActivity
 import com.jalberen.common.bean.QueryBean
 import com.jalberen.common.bean.QueryItemBean
@@ -31,14 +31,14 @@ import com.jalberen.xjgj.adapter.MoneyBillingDetailsAdapter
 import com.jalberen.xjgj.databinding.ActivityMoneyBillingDetailsBinding
 import com.jalberen.xjgj.model.RequestModel
 import com.jalberen.xjgj.model.ResponseModel
-import com.jalberen.xjgj.model.ResponseModel.AccountOrderDetailsResp
-import com.jalberen.xjgj.model.ResponseModel.BillingDetailCountResp
-import com.jalberen.xjgj.model.ResponseModel.BillingDetailResp
-import com.jalberen.xjgj.model.ResponseModel.BillingTradeCodeResp
-import com.jalberen.xjgj.model.ResponseModel.FqsIncomeDetailResp
-import com.jalberen.xjgj.model.ResponseModel.TerminalFqsBillSummaryDetailResp
-import com.jalberen.xjgj.model.ResponseModel.TerminalFqsOrderDetailResp
-import com.jalberen.xjgj.model.ResponseModel.TerminalFqsPaymentHistoryDetailResp
+import com.jalberen.xjgj.model.AccountOrderDetailsResp
+import com.jalberen.xjgj.model.BillingDetailCountResp
+import com.jalberen.xjgj.model.BillingDetailResp
+import com.jalberen.xjgj.model.BillingTradeCodeResp
+import com.jalberen.xjgj.model.FqsIncomeDetailResp
+import com.jalberen.xjgj.model.TerminalFqsBillSummaryDetailResp
+import com.jalberen.xjgj.model.TerminalFqsOrderDetailResp
+import com.jalberen.xjgj.model.TerminalFqsPaymentHistoryDetailResp
 import com.jalberen.xjgj.viewmodel.MoneyBillingDetailsViewModel
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -251,7 +251,7 @@ class MoneyBillingDetailsActivity :
         // When isRePaySave is false, a response without bkpDate only shows a toast and does not
         // navigate. The locally built rebate path (true) skips this check.
         if(!isRePaySave && TextUtils.isEmpty(it?.bkpDate)){
-            ToastHelper.showShort("数据显示异常请尝试返回上一级重新拉取或者联系客服处理.")
+            ToastUtils.showShort("数据显示异常请尝试返回上一级重新拉取或者联系客服处理.")
         }else{
             ARouter.getInstance().build("/xjgj/TerminalProductIncomeDetialActivity")
                 .withBoolean("isActivity", isRePaySave)
@@ -367,7 +367,7 @@ class MoneyBillingDetailsActivity :
 
     private fun buildCountRequest(): RequestModel.BillingDetailCountReq {
         val req = RequestModel.BillingDetailCountReq()
-        val param = RequestModel.BillingDetailCountReq.Param(SpUtils.getString("customer_code"))
+        val param = RequestModel.BillingDetailCountReq.Param(SharedPrefs.getString("customer_code"))
         if (!TextUtils.isEmpty(startDate) && !TextUtils.isEmpty(endDate)) {
             // The count request uses compact dates, while the list request sends startDate/endDate
             // unconverted. Both must describe the same range.
@@ -418,7 +418,7 @@ class MoneyBillingDetailsActivity :
 
     private fun getListRequest(): RequestModel.BillingDetailReq {
         val req = RequestModel.BillingDetailReq()
-        val param = RequestModel.BillingDetailReq.Param(pageNum, pageSize, SpUtils.getString("customer_code"))
+        val param = RequestModel.BillingDetailReq.Param(pageNum, pageSize, SharedPrefs.getString("customer_code"))
         if (!TextUtils.isEmpty(startDate) && !TextUtils.isEmpty(endDate)) {
             param.trDateStart = startDate//交易开始日期
             param.trDateEnd = endDate//交易结束日期

@@ -6,10 +6,10 @@ import android.text.TextUtils
 import android.view.Gravity
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProviders
-import app.util.AppLogger
+import app.util.LogUtils
 import app.util.CheckUtils
-import app.util.DialogManager
-import app.util.SpUtils
+import app.base.common.util.DialogManager
+import app.util.SharedPrefs
 import app.util.ToastUtils
 import com.alibaba.android.arouter.launcher.ARouter
 import com.jakewharton.rxbinding3.view.clicks
@@ -23,7 +23,7 @@ import com.jalberen.common.base.BaseActivity
 import com.jalberen.common.bean.TitleBean
 import com.jalberen.common.bean.TypeModel
 import com.jalberen.xjgj.R
-import com.jalberen.xjgj.model.ResponseModel.OrgInfoResp.CustOrgInfoResp
+import com.jalberen.xjgj.model.CustOrgInfoResp
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
 
@@ -46,7 +46,7 @@ class MyTemplatePolicyActivity :BaseActivity<TemplateViewModel,MyTemplatePolicyA
 
     override fun initData() {
         //产品取自缓存的机构信息，只保留500、700、900三条产品线
-        val custOrgInfoResp = SpUtils.getObject("org_base_info", CustOrgInfoResp::class.java)
+        val custOrgInfoResp = SharedPrefs.getObject("org_base_info", CustOrgInfoResp::class.java)
         custOrgInfoResp.removeDuplicate(custOrgInfoResp.orgOpenProdRespList).forEach {
             when(it.productLine){
                 "500" -> {
@@ -158,7 +158,7 @@ class MyTemplatePolicyActivity :BaseActivity<TemplateViewModel,MyTemplatePolicyA
                 policyCode = policyListBean[i].policyNumber //政策code
                 policyName = policyListBean[i].policyName //政策名称
                 policyId = policyListBean[i].id //政策ID
-                AppLogger.i("政策code${policyCode},政策名称:${policyName},政策ID:${policyId}")
+                LogUtils.i("政策code${policyCode},政策名称:${policyName},政策ID:${policyId}")
                 binding.tvPolicyName.text = policyName
                 // Recomputed after the policy label is set, so it reflects the new selection.
                 binding.setIsShow(isShow())
@@ -181,7 +181,7 @@ class MyTemplatePolicyActivity :BaseActivity<TemplateViewModel,MyTemplatePolicyA
             ) { i ->
                 productCode = productList[i].dkey //渠道code
                 productName = productList[i].dvalue //渠道名称
-                AppLogger.i("产品code${productCode},产品名称:${productName}")
+                LogUtils.i("产品code${productCode},产品名称:${productName}")
                 binding.templateNameText.text = productName
                 // Clearing the policy text makes isShow() report an unselected state, so a policy
                 // has to be picked again for the newly chosen product.
@@ -194,7 +194,7 @@ class MyTemplatePolicyActivity :BaseActivity<TemplateViewModel,MyTemplatePolicyA
         // A fresh Param is built on every call, so the request always carries the product and
         // policy selected at that moment.
         param = RequestModel.SubOrgTemplateDetailReq.Param()
-        param.orgNo = SpUtils.getOrgInfo().orgNo //机构编号
+        param.orgNo = SharedPrefs.getOrgInfo().orgNo //机构编号
         param.productCode = productCode  //产品编号
         param.policyNumber = policyCode  //政策编号
         param.isSubOrg = "0"  //是否是下级机构

@@ -8,9 +8,9 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalberen.common.base.BaseActivity
 import com.jalberen.common.bean.RxBean
 import com.jalberen.common.bean.TitleBean
-import com.jalberen.common.util.CheckUtils
-import com.jalberen.common.util.RxBus
-import com.jalberen.common.util.SpUtils
+import app.util.CheckUtils
+import app.util.RxBus
+import app.util.SharedPrefs
 import com.jalberen.common.viewmodel.BaseViewModel
 import com.jalberen.xjgj.R
 import com.jalberen.xjgj.databinding.ActivityNewPerLastResultBinding
@@ -26,8 +26,8 @@ class NewPerLastResultActivity : BaseActivity<BaseViewModel, ActivityNewPerLastR
     private var mMerchantNo = ""
 
     override fun initData() {
-        mProductType = SpUtils.getString("product_code")
-        mMerchantNo = SpUtils.getString("merchant_base_info_merno_in")
+        mProductType = SharedPrefs.getString("product_code")
+        mMerchantNo = SharedPrefs.getString("merchant_base_info_merno_in")
     }
 
     @SuppressLint("CheckResult")
@@ -37,8 +37,8 @@ class NewPerLastResultActivity : BaseActivity<BaseViewModel, ActivityNewPerLastR
         bindingView.btnFinish.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if ("900" == mProductType || "900" == mProductType) {
                 // The keys carry the merchant number, so these guide flags are kept per merchant.
-                SpUtils.putBoolean("open_t1_tehui_guide_$mMerchantNo", true)
-                SpUtils.putBoolean("GUIDE_T1_TEHUI_SWITCH_$mMerchantNo", false)
+                SharedPrefs.putBoolean("open_t1_tehui_guide_$mMerchantNo", true)
+                SharedPrefs.putBoolean("GUIDE_T1_TEHUI_SWITCH_$mMerchantNo", false)
             }
 
             RxBus.getInstance().post(RxBean("NEW_OPEN_PRODUCT_BACK", ""))

@@ -9,9 +9,9 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.jalberen.common.base.BaseActivity
 import com.jalberen.common.bean.RxBean
 import com.jalberen.common.bean.TitleBean
-import com.jalberen.common.util.CheckUtils
-import com.jalberen.common.util.RxBus
-import com.jalberen.common.util.SpUtils
+import app.util.CheckUtils
+import app.util.RxBus
+import app.util.SharedPrefs
 import com.jalberen.common.viewmodel.BaseViewModel
 import com.jalberen.xjgj.R
 import com.jalberen.xjgj.databinding.ActivityNewPerRegisterResultBinding
@@ -52,15 +52,15 @@ class NewPerRegisterResultActivity : BaseActivity<BaseViewModel, ActivityNewPerR
         // Each product button stores the product code and name before routing, so they are saved
         // before the next screen opens.
         bindingView.btnOpenXiaobao.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
-            SpUtils.putSecureString("product_code", "900")
-            SpUtils.putSecureString("product_name", "小宝POS")
+            SharedPrefs.putSecureString("product_code", "900")
+            SharedPrefs.putSecureString("product_name", "小宝POS")
             ARouter.getInstance().build("/business/OpenProductActivity").withBoolean("IS_NEW_GUIDE_CUSTOMER", isNewPerCustomer).navigation()
             finish()
         }
 
         bindingView.btnOpenXiaobaoElectricSign.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
-            SpUtils.putSecureString("product_code", "700")
-            SpUtils.putSecureString("product_name", "小宝电签")
+            SharedPrefs.putSecureString("product_code", "700")
+            SharedPrefs.putSecureString("product_name", "小宝电签")
             ARouter.getInstance().build("/business/OpenProductActivity").withBoolean("IS_NEW_GUIDE_CUSTOMER", isNewPerCustomer).navigation()
             finish()
         }
@@ -68,16 +68,16 @@ class NewPerRegisterResultActivity : BaseActivity<BaseViewModel, ActivityNewPerR
         // Unlike the other product buttons, this one routes to certification with isAutoNet and
         // isJXD both true.
         bindingView.btnOpenXiaojinElectricSign.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
-            SpUtils.putSecureString("product_code", "700")
-            SpUtils.putSecureString("product_name", "小宝电签")
+            SharedPrefs.putSecureString("product_code", "700")
+            SharedPrefs.putSecureString("product_name", "小宝电签")
             ARouter.getInstance().build("/jkgj/CertificationInfoActivity").withBoolean("IS_NEW_GUIDE_CUSTOMER", isNewPerCustomer).withBoolean("isAutoNet", true).withBoolean("isJXD", true)
                 .navigation()
             finish()
         }
 
         bindingView.btnOpenMpox.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
-            SpUtils.putSecureString("product_code", "500")
-            SpUtils.putSecureString("product_name", "金付通")
+            SharedPrefs.putSecureString("product_code", "500")
+            SharedPrefs.putSecureString("product_name", "金付通")
             ARouter.getInstance().build("/business/OpenProductActivity").withBoolean("IS_NEW_GUIDE_CUSTOMER", isNewPerCustomer).navigation()
             finish()
         }

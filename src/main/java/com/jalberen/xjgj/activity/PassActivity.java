@@ -4,8 +4,8 @@ import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import app.util.BizUtils;
-import app.util.DialogHelper;
+import app.util.CheckUtils;
+import app.base.common.util.DialogManager;
 import app.util.SharedPrefs;
 import app.listeners.PassToBankCardListener;
 
@@ -53,13 +53,13 @@ public class PassActivity extends BaseActivity<CustomerViewModel, ActivityPassMa
                 });
         RxView.clicks(binding.rlLoginPwd).throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(v -> {
-                    DialogHelper.getInstance().showLoadingDefault(this);
+                    DialogManager.getInstance().showLoadingDefault(this);
 
                     viewModel
                             .getBankCardList(null)
                             .observe(this, cardList -> {
                                 if (cardList.size() == 0) {
-                                    DialogHelper.getInstance().showTwoButtonDialogUnlessExiting(this,
+                                    DialogManager.getInstance().showTwoButtonDialogUnlessExiting(this,
                                             "提示", "请先绑定银行卡后再进行找回支付密码操作！",
                                             "取消", "去绑定", new PassToBankCardListener(this));
                                 } else {
@@ -144,11 +144,11 @@ public class PassActivity extends BaseActivity<CustomerViewModel, ActivityPassMa
             } else if (authFlag.equals("01")) {
                 navigateToTradePwdFlow();
             } else if (authFlag.equals("00")) {
-                BizUtils.showRealNameAuthDialog(this);
+                CheckUtils.showRealNameAuthDialog(this);
             }
         } else {
             // Auth flag not known yet: reload user info and check again once it arrives
-            DialogHelper.getInstance().showLoadingDefault(this);
+            DialogManager.getInstance().showLoadingDefault(this);
             pendingAuthCheck = true;
             viewModel.refreshUserInfo(null);
         }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import app.util.SharedPrefs;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 
 import com.jakewharton.rxbinding3.view.RxView;
 
@@ -51,7 +51,7 @@ public class PatternLockActivity extends BaseActivity<CustomerViewModel, Activit
                 ARouter.getInstance().build("/xjgj/ForgetTradePwdVerifyPhone").withInt("type", 1).navigation();
             } else {
                 viewModel.closePatternPwd().observe(this, resp -> {
-                    ToastHelper.showShort("手势密码关闭成功");
+                    ToastUtils.showShort("手势密码关闭成功");
                     binding.changePatternView.setVisibility(View.GONE);
                     SharedPrefs.putBoolean("has_pattern_pwd", Boolean.FALSE);
                     SharedPrefs.putBoolean("last_login_has_pattern_pwd", SharedPrefs.getBoolean("has_pattern_pwd"));

@@ -10,11 +10,11 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import app.config2.ApiConstants;
-import app.util.BizUtils;
+import app.util.CheckUtils;
 import app.util.DeviceUtils;
-import app.util.DialogHelper;
+import app.base.common.util.DialogManager;
 import app.util.SharedPrefs;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jakewharton.rxbinding3.view.RxView;
 
@@ -146,9 +146,9 @@ public class PatternLoginActivity extends BaseActivity<CustomerViewModel, Activi
         // The device id fills both fields. The same id is sent again by loginByDevice when the
         // account is switched.
         param.deviceId = param.deviceNum = DeviceUtils.getDeviceId(context);
-        param.position = BizUtils.getDeviceIpAddress(this);
+        param.position = CheckUtils.getDeviceIpAddress(this);
         param.gesturePassword = mEncrypt + "";
-        param.ip = BizUtils.getDeviceIpAddress(context);
+        param.ip = CheckUtils.getDeviceIpAddress(context);
         param.longLat = SharedPrefs.getString2("longLat");
         param.area = SharedPrefs.getString2("area");
         // A non-null customerData counts as success. isDeviceNum picks the route: a known device
@@ -169,7 +169,7 @@ public class PatternLoginActivity extends BaseActivity<CustomerViewModel, Activi
                 }
             } else {
                 String message = loginResp.message;
-                ToastHelper.showShort(message);
+                ToastUtils.showShort(message);
                 showHintMessage(message);
                 new Handler().postDelayed(new GreetingRefresher(), CLEAR_DELAY_MS);
 
@@ -187,7 +187,7 @@ public class PatternLoginActivity extends BaseActivity<CustomerViewModel, Activi
      * 登录成功
      */
     private void onLoginSuccess() {
-        ToastHelper.showShort("登录成功");
+        ToastUtils.showShort("登录成功");
         Intent intent = new Intent();
         intent.putExtra("loginResp", loginResp);
         setResult(RESULT_OK, intent);
@@ -221,14 +221,14 @@ public class PatternLoginActivity extends BaseActivity<CustomerViewModel, Activi
         if (!switchCustomer || chooseCustomer == null) {
             //快速登录或者是手机号登录
             if (TextUtils.isEmpty(loginName)) {
-                nameText = BizUtils.maskPhone(phone);
+                nameText = CheckUtils.maskPhone(phone);
             } else {
                 nameText = loginName;
             }
         } else {
             //切换账号
             if ("6".equals(chooseCustomer.customerType)) {
-                nameText = BizUtils.maskName(chooseCustomer.name);
+                nameText = CheckUtils.maskName(chooseCustomer.name);
             } else {
                 nameText = chooseCustomer.companyName;
             }
@@ -238,7 +238,7 @@ public class PatternLoginActivity extends BaseActivity<CustomerViewModel, Activi
             }
 
             if (TextUtils.isEmpty(nameText)) {
-                nameText = BizUtils.maskPhone(chooseCustomer.phone);
+                nameText = CheckUtils.maskPhone(chooseCustomer.phone);
             }
         }
         binding.nameText.setText(nameText);
@@ -264,7 +264,7 @@ public class PatternLoginActivity extends BaseActivity<CustomerViewModel, Activi
         RxView.clicks(binding.switchButton)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
-                    DialogHelper.getInstance().showBottomListDialogNoTitle(PatternLoginActivity.this, typeList, position -> {
+                    DialogManager.getInstance().showBottomListDialogNoTitle(PatternLoginActivity.this, typeList, position -> {
                         // Password choice returns result 0, the same value as RESULT_CANCELED,
                         // with "switch" set. The other choice clears the last-login info and
                         // closes without setting a result.

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 import app.shared.core.widget.SmsCodeCountDownTimer;
 import com.jakewharton.rxbinding3.view.RxView;
 
@@ -75,7 +75,7 @@ public class PerPhoneImproveActivity extends BaseActivity<CustomerViewModel, Act
                 .subscribe(o ->{
                     RequestModel.ImprovePhoneReq.Param param = binding.getParam();
                     viewModel.improvePhone(param).observe(this, r ->{
-                        ToastHelper.showShort("完善手机号成功");
+                        ToastUtils.showShort("完善手机号成功");
                         Intent intent = new Intent();
                         // The bound phone is returned to the caller with RESULT_OK.
                         intent.putExtra("phone", binding.getParam().phone);
@@ -96,7 +96,7 @@ public class PerPhoneImproveActivity extends BaseActivity<CustomerViewModel, Act
      * 启动短信倒计时
      */
     private void startSmsCountdown(ResponseModel.SendSmsCodeResp sendSmsCodeResp) {
-        ToastHelper.showShort("手机验证码已发送");
+        ToastUtils.showShort("手机验证码已发送");
         //短信倒计时刷新
         codeTimer = new SmsCodeCountDownTimer(60 * 1000, 1000, this, binding.tvSendSms, R.string.reg_get_code, R.string.sms_sended_blue);
         codeTimer.start();

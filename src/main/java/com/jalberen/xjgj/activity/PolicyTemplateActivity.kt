@@ -14,7 +14,7 @@ import com.jalberen.agent.fragment.PolicyTemplateFragment
 import com.jalberen.common.adapter.FragmentAdapter
 import com.jalberen.common.base.BaseActivity
 import com.jalberen.common.bean.TitleBean
-import app.util.BizUtils
+import app.util.CheckUtils
 import app.util.SharedPrefs
 import com.jalberen.common.viewmodel.BaseViewModel
 import com.jalberen.xjgj.R
@@ -62,17 +62,17 @@ class PolicyTemplateActivity : BaseActivity<BaseViewModel, ActivityPublicTableFr
 
                 "500" -> {
                     fragments.add(PolicyTemplateFragment.create("500"))
-                    titleName = BizUtils.getProductNameByCode(bean.productLine)
+                    titleName = CheckUtils.getProductNameByCode(bean.productLine)
                     mTitleList.add(titleName)
                 }
                 "700" -> {
                     fragments.add(PolicyTemplateFragment.create("700"))
-                    titleName = BizUtils.getProductNameByCode(bean.productLine)
+                    titleName = CheckUtils.getProductNameByCode(bean.productLine)
                     mTitleList.add(titleName)
                 }
                 "900" -> {
                     fragments.add(PolicyTemplateFragment.create("900"))
-                    titleName = BizUtils.getProductNameByCode(bean.productLine)
+                    titleName = CheckUtils.getProductNameByCode(bean.productLine)
                     mTitleList.add(titleName)
                 }
 

@@ -20,9 +20,9 @@ import com.jalberen.xjgj.model.Merchant
 import com.jalberen.xjgj.viewmodel.CollectionViewModel
 import app.util.AmountFormatter
 import app.util.DeviceUtils
-import com.shared.common.util.DialogManager
+import app.base.common.util.DialogManager
 import com.shared.common.util.QrCodeHelper
-import app.util.ToastHelper
+import app.util.ToastUtils
 import app.merchant.ui.MerchantDisplayHelper
 import com.xdjk.devicelibrary.device.DeviceManager
 import com.xdjk.devicelibrary.device.POS
@@ -255,12 +255,12 @@ class QRCodeCollectionActivity : BaseActivity<CollectionViewModel, ActivityQrcod
         override fun onReadPosInfo(pos: POS, success: Boolean) {}
         override fun onError(error: String) {
             DialogManager.getInstance().dismissLoading()
-            ToastHelper.showShort(error)
+            ToastUtils.showShort(error)
         }
 
         override fun onTimeout(timeOut: TimeOut, pos: POS) {
             DialogManager.getInstance().dismissLoading()
-            ToastHelper.showShort(getString(R.string.pos_timeout_error))
+            ToastUtils.showShort(getString(R.string.pos_timeout_error))
         }
     }
 

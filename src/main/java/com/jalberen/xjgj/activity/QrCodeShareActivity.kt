@@ -20,7 +20,7 @@ import app.util.LogUtils
 import app.util.PermissionHelper
 import com.jalberen.common.utils.QrCodeUtils
 import app.util.ResourceUtils
-import app.util.ToastHelper
+import app.util.ToastUtils
 import app.util.UserIdentity
 import com.jalberen.xjgj.R
 import com.jalberen.xjgj.databinding.ActivityQrCodeShareBinding
@@ -81,7 +81,7 @@ open class QrCodeShareActivity : BaseActivity<QrCodeShareViewModel, ActivityQrCo
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe { filePath: File ->
                                 if (filePath.isFile && filePath.exists()) {
-                                    ToastHelper.showShort(ResourceUtils.getString(mContext, R.string.save_success))
+                                    ToastUtils.showShort(ResourceUtils.getString(mContext, R.string.save_success))
                                     //生成URI
                                     val imageUri: Uri = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                         FileProvider.getUriForFile(mContext, "com.jalberen.xjgj.fileProvider", filePath)
@@ -90,13 +90,13 @@ open class QrCodeShareActivity : BaseActivity<QrCodeShareViewModel, ActivityQrCo
                                     }
                                     ImageShareUtils.shareImage(mContext, imageUri, "示例应用")
                                 } else {
-                                    ToastHelper.showShort(ResourceUtils.getString(mContext, R.string.save_fail))
+                                    ToastUtils.showShort(ResourceUtils.getString(mContext, R.string.save_fail))
                                 }
                             }
                     }
 
                     override fun onDenied() {
-                        ToastHelper.showShort(ResourceUtils.getString(mContext, R.string.insure_jurisdiction_open))
+                        ToastUtils.showShort(ResourceUtils.getString(mContext, R.string.insure_jurisdiction_open))
                     }
                 }, true, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE
             )

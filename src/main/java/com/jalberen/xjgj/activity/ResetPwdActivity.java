@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.os.Handler;
 
-import app.shared.core.manager.ScanManager;
+import app.core.common.manager.ScanManager;
 import app.util.PassGuardHelper;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jakewharton.rxbinding3.view.RxView;

@@ -4,8 +4,8 @@ import android.os.Bundle;
 import android.view.View;
 
 import app.util.ActivityUtils;
-import app.base.common.util.CheckUtils;
-import app.base.common.util.ToastUtils;
+import app.util.CheckUtils;
+import app.util.ToastUtils;
 import app.base.common.widget.SmsCodeCountDownTimer;
 
 import cn.passguard.PassGuardEdit;

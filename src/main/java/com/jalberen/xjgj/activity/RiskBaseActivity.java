@@ -30,14 +30,14 @@ import androidx.lifecycle.ViewModelProviders;
 import app.base.common.event.EventBusManager;
 import app.base.common.session.SessionManager;
 import app.util.AppConstants;
-import app.base.common.util.CheckUtils;
+import app.util.CheckUtils;
 import app.base.common.util.DialogManager;
 import app.util.FileUtils;
 import app.util.PermissionHelper;
 import app.util.PhotoFileUtils;
 import app.util.SessionTimer;
-import app.base.common.util.SpUtils;
-import app.base.common.util.ToastUtils;
+import app.util.SharedPrefs;
+import app.util.ToastUtils;
 import app.util.TypeUtils;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -196,7 +196,7 @@ public abstract class RiskBaseActivity<VM extends RiskViewModel, SV extends View
                 return;
             }
             i.cancelTimers();
-            SpUtils.clearUserSession();
+            SharedPrefs.clearUserSession();
             SessionManager.getInstance().clear();
             if (SessionManager.activeCount > 0) {
                 ARouter.getInstance().build("/xjgj/LoginActivity").navigation();

@@ -9,7 +9,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.jakewharton.rxbinding3.view.clicks
 import com.jalberen.common.bean.TitleBean
 import com.jalberen.common.bean.TypeModel
-import app.util.ToastHelper
+import app.util.ToastUtils
 import com.jalberen.xjgj.R
 import com.jalberen.xjgj.databinding.ActivityRiskTreatmentSubmitBinding
 import com.jalberen.xjgj.model.RequestModel
@@ -119,7 +119,7 @@ class RiskTreatmentSubmitActivity : RiskBaseActivity<RiskViewModel, ActivityRisk
         }
         // Photos are checked before the remark, so a refused photo is reported first.
         if (TextUtils.isEmpty(bindingView.remark)){
-            ToastHelper.showShort("请输入备注")
+            ToastUtils.showShort("请输入备注")
             return
         }
         param.remark = bindingView.remark
@@ -137,16 +137,16 @@ class RiskTreatmentSubmitActivity : RiskBaseActivity<RiskViewModel, ActivityRisk
         // matches the branch taken in submit().
         if (riskListItem.isFirstSubmit()) {
             if (resp.addFlag){
-                ToastHelper.showShort("处理成功")
+                ToastUtils.showShort("处理成功")
                 setResult(Activity.RESULT_OK)
                 finish()
-            } else ToastHelper.showShort(resp.exceptionCodeDesc)
+            } else ToastUtils.showShort(resp.exceptionCodeDesc)
         } else {
             if (resp.modifyFlag){
-                ToastHelper.showShort("修改成功")
+                ToastUtils.showShort("修改成功")
                 setResult(Activity.RESULT_OK)
                 finish()
-            } else ToastHelper.showShort(resp.exceptionCodeDesc)
+            } else ToastUtils.showShort(resp.exceptionCodeDesc)
         }
     }
 

@@ -7,8 +7,8 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.jakewharton.rxbinding3.view.clicks
 import app.util.CheckUtils
-import app.util.DialogManager
-import app.util.SpUtils
+import app.base.common.util.DialogManager
+import app.util.SharedPrefs
 import app.util.ToastUtils
 import com.jalberen.agent.databinding.ActivitySelectPolicyTemplateBinding
 import com.jalberen.agent.model.ResponseModel

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.core.common.util.AppLogger;
+import app.util.LogUtils;
 import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -101,7 +101,7 @@ public class SelectReceiverActivity extends BaseActivity<DoPayViewModel, Activit
      * replaces the list and later pages append. A null reply changes nothing.
      */
     private void showHistory(ResponseModel.HistoryBankCardResp resp) {
-        AppLogger.printTagged("历史收款账户：", new Gson().toJson(resp));
+        LogUtils.printTagged("历史收款账户：", new Gson().toJson(resp));
         if (resp != null) {
             if (resp.list != null && resp.list.size() > 0) {
                 if (resp.list.size() == pageSize) {

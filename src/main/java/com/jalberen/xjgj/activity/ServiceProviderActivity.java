@@ -20,10 +20,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import app.util.DeviceUtils;
-import app.core.common.util.AppLogger;
+import app.util.LogUtils;
 import app.util.OpenProductHelper;
 import app.util.SessionTimer;
-import app.core.common.util.SpUtils;
+import app.util.SharedPrefs;
 import app.listeners.ServiceProviderAnimationListener;
 import com.example.zhouwei.library.CustomPopWindow;
 import com.jakewharton.rxbinding3.view.RxView;
@@ -134,7 +134,7 @@ public class ServiceProviderActivity extends BaseActivity<ServiceViewModel, Frag
                 .create()
                 .showAsDropDown(getBaseBinding().binding, 0, 0);
         // The view is hidden, but its click handler below is still attached.
-        if (SpUtils.isOneLevelAgent()) {// 一级代理商
+        if (SharedPrefs.isOneLevelAgent()) {// 一级代理商
             view.findViewById(R.id.ll_agent_try_product).setVisibility(View.GONE);
         }
         // 关闭
@@ -165,7 +165,7 @@ public class ServiceProviderActivity extends BaseActivity<ServiceViewModel, Frag
      * spinning.
      */
     private void loadOrgInfo() {
-        com.jalberen.common.bean.ResponseModel.QueryOrgInfoResp orgInfo = SpUtils.getOrgInfo();
+        com.jalberen.common.bean.ResponseModel.QueryOrgInfoResp orgInfo = SharedPrefs.getOrgInfo();
         if (orgInfo == null || TextUtils.isEmpty(orgInfo.getId())) {
             binding.swipeRefreshLayout.setRefreshing(false);
             return;
@@ -204,7 +204,7 @@ public class ServiceProviderActivity extends BaseActivity<ServiceViewModel, Frag
      * initProductBanner.
      */
     private void refreshProduct(int position) {
-        AppLogger.print("服务商刷新单独产品的位置:" + position);
+        LogUtils.print("服务商刷新单独产品的位置:" + position);
         viewModel.getProductTodayIncome(products.get(position).getCode()).observe(this, this::updateProductIncome);
 
         ProductStatisticsFragment fragment = (ProductStatisticsFragment) fragments.get(position);

@@ -14,8 +14,8 @@ import app.util.ImageShareUtils
 import app.util.PermissionHelper
 import app.base.common.util.QrCodeUtils
 import app.util.ResourceUtils
-import app.base.common.util.SpUtils
-import app.util.ToastHelper
+import app.util.SharedPrefs
+import app.util.ToastUtils
 import app.base.core.image.ImageSaver
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -53,7 +53,7 @@ open class ServiceProviderShareActivity : BaseActivity<BaseViewModel, ActivitySe
         // Labels and QR content come from the stored "org_base_info" object, not from
         // mCustOrgInfoResp. If that object is null, Kotlin string concatenation shows "null" in
         // both labels.
-        custOrgInfoResp = SpUtils.getObject("org_base_info", ResponseModel.OrgInfoResp.CustOrgInfoResp::class.java)
+        custOrgInfoResp = SharedPrefs.getObject("org_base_info", ResponseModel.OrgInfoResp.CustOrgInfoResp::class.java)
         bindingView.tvQrCodeLabel.text = "邀请人:" + custOrgInfoResp?.orgName
         bindingView.tvRoleNoLabel.text = "邀请码:" + custOrgInfoResp?.invitationCode
         // The invitation code goes unencoded into the business_content query parameter, so the QR
@@ -111,7 +111,7 @@ open class ServiceProviderShareActivity : BaseActivity<BaseViewModel, ActivitySe
                         if (file.isFile && file.exists()) {
                             // The share sheet opens only after the saved file is confirmed to
                             // exist.
-                            ToastHelper.showShort(ResourceUtils.getString(mContext, R.string.save_success))
+                            ToastUtils.showShort(ResourceUtils.getString(mContext, R.string.save_success))
                             val uri = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                 FileProvider.getUriForFile(mContext, "com.jalberen.xjgj" + ".fileProvider", file)
                             } else {
@@ -119,7 +119,7 @@ open class ServiceProviderShareActivity : BaseActivity<BaseViewModel, ActivitySe
                             }
                             ImageShareUtils.shareImage(mContext, uri, "小金管家")
                         } else {
-                            ToastHelper.showShort(ResourceUtils.getString(mContext, R.string.save_fail))
+                            ToastUtils.showShort(ResourceUtils.getString(mContext, R.string.save_fail))
                         }
                     }
             }
@@ -129,7 +129,7 @@ open class ServiceProviderShareActivity : BaseActivity<BaseViewModel, ActivitySe
              */
             override fun onDenied() {
                 // On denial nothing is saved or shared; only a toast is shown.
-                ToastHelper.showShort(ResourceUtils.getString(mContext, R.string.insure_jurisdiction_open))
+                ToastUtils.showShort(ResourceUtils.getString(mContext, R.string.insure_jurisdiction_open))
             }
 
         }, true, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)

@@ -7,12 +7,12 @@ import android.os.Handler;
 
 import androidx.annotation.Nullable;
 
-import app.util.BizUtils;
+import app.util.CheckUtils;
 import app.util.DeviceUtils;
 import app.util.InputValidator;
 import app.util.PassGuardHelper;
 import app.util.PermissionHelper;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 import app.core.common.widget.SmsCodeCountDownTimer;
 import app.listeners.SetLoginPwdPermissionListener;
 
@@ -109,7 +109,7 @@ public class SetLoginPwdActivity extends BaseActivity<CustomerViewModel, Activit
         loginParam = new com.jalberen.common.bean.RequestModel.LoginReq.Param();
         loginParam.customerId = customer.id;
         loginParam.loginType = loginType;
-        loginParam.position = BizUtils.getDeviceIpAddress(this);
+        loginParam.position = CheckUtils.getDeviceIpAddress(this);
     }
 
     /**
@@ -157,7 +157,7 @@ public class SetLoginPwdActivity extends BaseActivity<CustomerViewModel, Activit
                 finishWithResult(loginResp);
             }
         } else {
-            ToastHelper.showShort(loginResp.message);
+            ToastUtils.showShort(loginResp.message);
         }
     }
 
@@ -172,7 +172,7 @@ public class SetLoginPwdActivity extends BaseActivity<CustomerViewModel, Activit
         // Every value the returned LiveData emits is treated as a successful reset.
         viewModel.forgetLoginPwd(forgetPwdParam, binding.etPwd, binding.etPwdAgain)
                 .observe(this, resp -> {
-                    ToastHelper.showShort("密码重置成功！");
+                    ToastUtils.showShort("密码重置成功！");
                     setResult(RESULT_OK);
                     finish();
                 });
@@ -182,7 +182,7 @@ public class SetLoginPwdActivity extends BaseActivity<CustomerViewModel, Activit
     private void requestSmsCode() {
         viewModel.sendSmsCodeWithTemplate(customer.phone, businessType, timeStamp)
                 .observe(this, resp -> {
-                    ToastHelper.showShort("手机验证码已发送");
+                    ToastUtils.showShort("手机验证码已发送");
                     // 创建倒计时类
                     countDownTimer = new SmsCodeCountDownTimer(60000L,
                             1000L, this,
@@ -292,7 +292,7 @@ public class SetLoginPwdActivity extends BaseActivity<CustomerViewModel, Activit
         baseBinding.setTitleBean(new TitleBean(type == TYPE_FORGET_PWD ? "重置登录密码" : "设置登录密码"));
         //密码过期时提示
         if (customer.isOverdueLoginPwd) {
-            ToastHelper.showShort("登录密码已过期，请重新设置");
+            ToastUtils.showShort("登录密码已过期，请重新设置");
         }
     }
 

@@ -4,10 +4,10 @@ import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.view.View;
 
-import app.util.BizUtils;
+import app.util.CheckUtils;
 import app.util.DeviceUtils;
 import app.util.SharedPrefs;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 import app.core.common.widget.SmsCodeCountDownTimer;
 
 import com.jakewharton.rxbinding3.view.RxView;
@@ -66,7 +66,7 @@ public class SetNameActivity extends BaseActivity<SettingViewModel, ActivitySetN
         setPwdNameParam.platform = "2";
         setPwdNameParam.businessType = "saveLoginName";//业务类型
         setPwdNameParam.deviceId = DeviceUtils.getDeviceId(context);
-        setPwdNameParam.ip = BizUtils.getDeviceIpAddress(context);
+        setPwdNameParam.ip = CheckUtils.getDeviceIpAddress(context);
         setPwdNameParam.longLat = SharedPrefs.getString2("longLat");
         setPwdNameParam.area = SharedPrefs.getString2("area");
         //将请求参数与页面进行数据的绑定
@@ -122,7 +122,7 @@ public class SetNameActivity extends BaseActivity<SettingViewModel, ActivitySetN
      * 短信验证码发送成功
      */
     private void handleSmsCodeSent(ResponseModel.SendSmsCodeResp resp) {
-        ToastHelper.showShort("手机验证码已发送");
+        ToastUtils.showShort("手机验证码已发送");
         // 创建倒计时类
         countDownTimer = new SmsCodeCountDownTimer(60000L,
                 1000L, this,
@@ -136,9 +136,9 @@ public class SetNameActivity extends BaseActivity<SettingViewModel, ActivitySetN
     private void handleSaveResult(com.jalberen.xjgj.model.ResponseModel.SetPwdNameResp resp) {
         // Every emitted result closes the screen; a toast is shown only for the two known types.
         if (TYPE_SET_LOGIN_NAME == actionType) {
-            ToastHelper.showShort("登录账号设置成功");
+            ToastUtils.showShort("登录账号设置成功");
         } else if (TYPE_MODIFY_LOGIN_NAME == actionType) {
-            ToastHelper.showShort("登录账号修改成功");
+            ToastUtils.showShort("登录账号修改成功");
         }
         finish();
     }

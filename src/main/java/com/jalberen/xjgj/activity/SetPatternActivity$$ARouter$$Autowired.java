@@ -1,6 +1,6 @@
 package com.jalberen.xjgj.activity;
 
-import app.router.api.core.launcher.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
@@ -10,7 +10,7 @@ public class SetPatternActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = Router.getInstance().getService(SerializationService.class);
+    serializationService = ARouter.getInstance().getService(SerializationService.class);
     SetPatternActivity substitute = (SetPatternActivity)target;
     // Extras are read under the field names. For action and skip, a missing extra keeps the
     // current value; a missing account becomes null.

@@ -9,11 +9,11 @@ import android.view.View;
 
 import app.config2.ApiConstants;
 import app.util.DeviceUtils;
-import app.util.BizUtils;
+import app.util.CheckUtils;
 import app.util.PermissionHelper;
-import app.core.common.util.SpUtils;
-import app.util.ToastHelper;
-import app.rx.binding.view.RxViewClicks;
+import app.util.SharedPrefs;
+import app.util.ToastUtils;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import cn.geemee.lockpattern.view.GestureCallBack;
 import cn.geemee.lockpattern.view.GestureContentView;
@@ -92,9 +92,9 @@ public class SetPatternActivity extends BaseActivity<CustomerViewModel, Activity
             if (null == userInfo || skip) {
                 return;
             }
-            if ("6".equals(SpUtils.getString2("customer_type")))
-                binding.setAccount(BizUtils.maskName(userInfo.getPerInfo().customerName));
-            else if ("8".equals(SpUtils.getString2("customer_type")))
+            if ("6".equals(SharedPrefs.getString2("customer_type")))
+                binding.setAccount(CheckUtils.maskName(userInfo.getPerInfo().customerName));
+            else if ("8".equals(SharedPrefs.getString2("customer_type")))
                 binding.setAccount(userInfo.getComInfo().companyName);
 
         });
@@ -103,7 +103,7 @@ public class SetPatternActivity extends BaseActivity<CustomerViewModel, Activity
     @SuppressLint("CheckResult")
     @Override
     public void initData() {
-        RxViewClicks.clicks(baseBinding.binding) // 重设按钮点击事件
+        RxView.clicks(baseBinding.binding) // 重设按钮点击事件
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(obj -> {
                     // The reset button restarts entry at STATE_FIRST. A zero delay runs
@@ -112,7 +112,7 @@ public class SetPatternActivity extends BaseActivity<CustomerViewModel, Activity
                     binding.lockIndicator.setPath("");
                     new Handler().postDelayed(new ResetRunnable(), 0);
                 });
-        RxViewClicks.clicks(binding.warningText) // 关闭页面
+        RxView.clicks(binding.warningText) // 关闭页面
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(obj -> finish());
     }
@@ -160,14 +160,14 @@ public class SetPatternActivity extends BaseActivity<CustomerViewModel, Activity
         // the comparison.
         param.gesturePassword = confirmPattern.toString();
         param.deviceId = DeviceUtils.getDeviceId(context);
-        param.ip = BizUtils.getDeviceIpAddress(context);
-        param.longLat = SpUtils.getString2("longLat");
-        param.area = SpUtils.getString2("area");
+        param.ip = CheckUtils.getDeviceIpAddress(context);
+        param.longLat = SharedPrefs.getString2("longLat");
+        param.area = SharedPrefs.getString2("area");
         mViewModel.setPatternPwd(param).observe(this, responseModel -> {
             // A null response counts as failure. The drawing is cleared but the state is kept, so
             // the next gesture is compared and submitted again.
             if (null != responseModel) {
-                ToastHelper.showShort("手势密码设置成功");
+                ToastUtils.showShort("手势密码设置成功");
                 setResult(RESULT_OK);
                 finish();
             } else {
@@ -306,7 +306,7 @@ public class SetPatternActivity extends BaseActivity<CustomerViewModel, Activity
 
         // In modify mode the indicator is hidden. updateHint shows it again once action reaches
         // STATE_FIRST.
-        if (SpUtils.getBoolean("has_pattern_pwd")) { // 修改手势
+        if (SharedPrefs.getBoolean("has_pattern_pwd")) { // 修改手势
             getBaseBinding().setTitleBean(new TitleBean("修改手势密码", "重设"));
             binding.lockIndicator.setVisibility(View.INVISIBLE);
         } else {
@@ -316,7 +316,7 @@ public class SetPatternActivity extends BaseActivity<CustomerViewModel, Activity
         setupLockPattern();
         binding.setHintVisible(skip);
         if (skip) {
-            binding.setAccount(BizUtils.maskPhone(account));
+            binding.setAccount(CheckUtils.maskPhone(account));
         }
     }
 

@@ -4,12 +4,12 @@ import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.os.Handler;
 
-import app.util.BizUtils;
+import app.util.CheckUtils;
 import app.util.DeviceUtils;
 import app.util.PassGuardHelper;
-import app.core.common.util.SpUtils;
-import app.util.ToastHelper;
-import app.rx.binding.view.RxViewClicks;
+import app.util.SharedPrefs;
+import app.util.ToastUtils;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import cn.passguard.PassGuardEdit;
 
@@ -53,12 +53,12 @@ public class SetPwdActivity extends BaseActivity<SettingViewModel, ActivitySetPw
     @SuppressLint("CheckResult")
     @Override
     public void initData() {
-        RxViewClicks.clicks(binding.actionButton) //提交
+        RxView.clicks(binding.actionButton) //提交
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(object -> {
                     // The stored customer is dereferenced directly, so it must exist before
                     // submit.
-                    ResponseModel.Customer customer = SpUtils.getCustomer();
+                    ResponseModel.Customer customer = SharedPrefs.getCustomer();
 
                     RequestModel.SetPwdNameReq.Param param = new RequestModel.SetPwdNameReq.Param();
                     param.phone = customer.phone;
@@ -67,14 +67,14 @@ public class SetPwdActivity extends BaseActivity<SettingViewModel, ActivitySetPw
                     // handed to the view model as well.
                     param.password = binding.pwdEdit.getSM2SM4Ciphertext();
                     param.deviceId = DeviceUtils.getDeviceId(context);
-                    param.ip = BizUtils.getDeviceIpAddress(context);
-                    param.longLat = SpUtils.getString2("longLat");
-                    param.area = SpUtils.getString2("area");
+                    param.ip = CheckUtils.getDeviceIpAddress(context);
+                    param.longLat = SharedPrefs.getString2("longLat");
+                    param.area = SharedPrefs.getString2("area");
 
                     // The observer does not inspect the response; any emitted value shows success
                     // and closes the page.
                     mViewModel.setPwdNameVerified(param, binding.pwdEdit, binding.pwdAgainEdit).observe(this, responseModel -> {
-                        ToastHelper.showShort("登录密码设置成功");
+                        ToastUtils.showShort("登录密码设置成功");
                         finish();
                     });
                 });

@@ -1,6 +1,6 @@
 package com.jalberen.xjgj.activity;
 
-import app.router.api.core.launcher.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
@@ -11,7 +11,7 @@ public class SetTradePwdActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = Router.getInstance().getService(SerializationService.class);
+    serializationService = ARouter.getInstance().getService(SerializationService.class);
     SetTradePwdActivity substitute = (SetTradePwdActivity)target;
     substitute.id = substitute.getIntent().getStringExtra("id");
     substitute.customerType = substitute.getIntent().getStringExtra("customerType");

@@ -6,11 +6,11 @@ import android.text.TextUtils;
 import android.view.View;
 
 import app.core.common.manager.AppNavigator;
-import app.util.BizUtils;
+import app.util.CheckUtils;
 import app.util.DeviceUtils;
-import app.core.common.util.SpUtils;
-import app.util.ToastHelper;
-import app.rx.binding.view.RxViewClicks;
+import app.util.SharedPrefs;
+import app.util.ToastUtils;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import cn.passguard.PassGuardEdit;
 
@@ -91,7 +91,7 @@ public class SetTradePwdActivity extends BaseActivity<CustomerViewModel, Activit
     }
 
     private void onForgetTradePwdSuccess(ResponseModel.ForgetTradePwdResp resp) {
-        ToastHelper.showShort("支付密码找回成功");
+        ToastUtils.showShort("支付密码找回成功");
         AppNavigator.getInstance().navigateTo(3);
     }
 
@@ -101,7 +101,7 @@ public class SetTradePwdActivity extends BaseActivity<CustomerViewModel, Activit
     private void handleSetTradePwdResponse(ResponseModel.SetTradePwdResp resp) {
         // This reads the stored customer type, not the injected field of the same name. For types
         // other than "6" and "8" nothing follows and the page stays open.
-        String customerType = SpUtils.getString2("customer_type");
+        String customerType = SharedPrefs.getString2("customer_type");
         if ("6".equals(customerType)) {
             // The profile is refreshed before finishing. The page finishes whatever the refresh
             // returns.
@@ -115,7 +115,7 @@ public class SetTradePwdActivity extends BaseActivity<CustomerViewModel, Activit
      * 输入交易密码成功后页面退出动作
      */
     private void finishSetSuccess() {
-        ToastHelper.showShort("支付密码设置成功");
+        ToastUtils.showShort("支付密码设置成功");
         setResult(RESULT_OK);
         finish();
     }
@@ -126,10 +126,10 @@ public class SetTradePwdActivity extends BaseActivity<CustomerViewModel, Activit
         step = 1;
         // Empty or missing extras fall back to the stored customer values.
         if (TextUtils.isEmpty(id)) {
-            id = SpUtils.getString2("customer_id");
+            id = SharedPrefs.getString2("customer_id");
         }
         if (TextUtils.isEmpty(customerType)) {
-            customerType = SpUtils.getString2("customer_type");
+            customerType = SharedPrefs.getString2("customer_type");
         }
     }
 
@@ -138,7 +138,7 @@ public class SetTradePwdActivity extends BaseActivity<CustomerViewModel, Activit
     public void initData() {
         ((ActivitySetTradePwdBinding)binding).payPasswordInput.setup(getResources().getColor(R.color.color_222B45), 28, 6);
         ((ActivitySetTradePwdBinding)binding).payPasswordInput.setOnClickListener(this);
-        RxViewClicks.clicks(binding.actionButton) //提交
+        RxView.clicks(binding.actionButton) //提交
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(object -> {
                     String passwordCiphertext = ((ActivitySetTradePwdBinding)binding).payPasswordInput.getEncryptText();//加密的密文
@@ -148,7 +148,7 @@ public class SetTradePwdActivity extends BaseActivity<CustomerViewModel, Activit
                     // This check runs before the step logic, so both entries must be exactly 6
                     // characters.
                     if(textLength != 6){
-                        ToastHelper.showShort("请输入6位密码");
+                        ToastUtils.showShort("请输入6位密码");
                         return;
                     }
 
@@ -168,7 +168,7 @@ public class SetTradePwdActivity extends BaseActivity<CustomerViewModel, Activit
                         // field is not cleared, so the next submit compares again.
                         if (!firstAesCiphertext.equals(aesCiphertext)) {
                             //两次密码输入不一致
-                            ToastHelper.showShort("两次密码输入不一致");
+                            ToastUtils.showShort("两次密码输入不一致");
                         } else {
                             if (actionType == ACTION_SET) { // 设置(含修改)交易密码
                                 RequestModel.SetTradePwdReq.Param param = new RequestModel.SetTradePwdReq.Param();
@@ -178,20 +178,20 @@ public class SetTradePwdActivity extends BaseActivity<CustomerViewModel, Activit
                                 // matched it.
                                 param.password = firstPassword;
                                 param.deviceId = DeviceUtils.getDeviceId(context);
-                                param.ip = BizUtils.getDeviceIpAddress(context);
-                                param.longLat = SpUtils.getString2("longLat");
-                                param.area = SpUtils.getString2("area");
+                                param.ip = CheckUtils.getDeviceIpAddress(context);
+                                param.longLat = SharedPrefs.getString2("longLat");
+                                param.area = SharedPrefs.getString2("area");
                                 mViewModel.setTradePwd(param).observe(this, this::handleSetTradePwdResponse);
                             } else if (actionType == ACTION_FORGET) { // 忘记交易密码
                                 // forgetParam must be non-null in ACTION_FORGET. The injected
                                 // object is changed in place, so a repeated submit reuses the
                                 // processed card number.
-                                forgetParam.bankCardNo = BizUtils.removeSpaces(forgetParam.bankCardNo);
+                                forgetParam.bankCardNo = CheckUtils.removeSpaces(forgetParam.bankCardNo);
                                 forgetParam.tradePassword = firstPassword;
                                 forgetParam.deviceId = DeviceUtils.getDeviceId(context);
-                                forgetParam.ip = BizUtils.getDeviceIpAddress(context);
-                                forgetParam.longLat = SpUtils.getString2("longLat");
-                                forgetParam.area = SpUtils.getString2("area");
+                                forgetParam.ip = CheckUtils.getDeviceIpAddress(context);
+                                forgetParam.longLat = SharedPrefs.getString2("longLat");
+                                forgetParam.area = SharedPrefs.getString2("area");
                                 mViewModel.forgetTradePwd(forgetParam).observe(this, this::onForgetTradePwdSuccess);
                             }
                         }
@@ -203,7 +203,7 @@ public class SetTradePwdActivity extends BaseActivity<CustomerViewModel, Activit
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.ppt_modity_payment:
-                BizUtils.focusPassGuardEdit((PassGuardEdit) ((ActivitySetTradePwdBinding)binding).payPasswordInput.getEditText());
+                CheckUtils.focusPassGuardEdit((PassGuardEdit) ((ActivitySetTradePwdBinding)binding).payPasswordInput.getEditText());
                 break;
         }
     }

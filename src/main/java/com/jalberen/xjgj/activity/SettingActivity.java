@@ -3,8 +3,8 @@ package com.jalberen.xjgj.activity;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 
-import app.util.DialogManager;
-import app.util.SpUtils;
+import app.base.common.util.DialogManager;
+import app.util.SharedPrefs;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jakewharton.rxbinding3.view.RxView;
 import com.jakewharton.rxbinding3.widget.RxCompoundButton;
@@ -32,7 +32,7 @@ public class SettingActivity extends BaseActivity<SettingViewModel, ActivitySett
     public void initViews() {
         baseBinding.setTitleBean(new TitleBean(getString(R.string.setting)));
         // Defaults to on when the user has never toggled the switch.
-        notificationEnabled = SpUtils.getBooleanOrDefault("MESSAGE_NOTIFICATION_SWITCH", Boolean.TRUE);
+        notificationEnabled = SharedPrefs.getBooleanOrDefault("MESSAGE_NOTIFICATION_SWITCH", Boolean.TRUE);
         binding.setNotificationEnabled(notificationEnabled);
     }
 
@@ -49,7 +49,7 @@ public class SettingActivity extends BaseActivity<SettingViewModel, ActivitySett
         RxCompoundButton.checkedChanges(binding.notificationSwitch).subscribe(isOn->{
             // The choice is stored before push is touched, so the saved value follows the switch
             // even when no push call is made.
-            SpUtils.putBoolean("MESSAGE_NOTIFICATION_SWITCH",isOn);
+            SharedPrefs.putBoolean("MESSAGE_NOTIFICATION_SWITCH",isOn);
             if(isOn){
                 // Resume or stop only when the push state differs from the switch, so repeated
                 // toggles never stack calls.

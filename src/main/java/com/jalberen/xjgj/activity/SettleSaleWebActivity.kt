@@ -15,9 +15,9 @@ import com.jakewharton.rxbinding4.view.clicks
 import com.jalberen.common.base.BaseActivity
 import com.jalberen.common.bean.TitleBean
 import app.util.DeviceUtils
-import com.jalberen.common.utils.SpUtils
+import app.util.SharedPrefs
 import com.jalberen.common.viewmodel.BaseViewModel
-import com.jalberen.common.web.ProductConfig
+import app.network.ProductConfig
 import com.jalberen.xjgj.R
 import com.jalberen.xjgj.databinding.ActivitySettleSaleWebBinding
 import java.util.concurrent.TimeUnit
@@ -36,10 +36,10 @@ class SettleSaleWebActivity : BaseActivity<BaseViewModel, ActivitySettleSaleWebB
      * 拼接token等参数，token需去掉开头的"Bearer "
      */
     private fun getCompleteUrl(): String {
-        url += "?X-Token=" + SpUtils.getToken().replace("Bearer ", "") + "&X-App-Version=" +
+        url += "?X-Token=" + SharedPrefs.getToken().replace("Bearer ", "") + "&X-App-Version=" +
                 DeviceUtils.getVersionName() + "&X-Client-OS=Android" + "&appName=示例应用"
         if (url.contains("merList"))
-            url += "&customerId=${SpUtils.getString2("customer_id")}"
+            url += "&customerId=${SharedPrefs.getString2("customer_id")}"
         else if (url.contains("merDetail")) {
             url += "&merNo=${merNo}"
         }

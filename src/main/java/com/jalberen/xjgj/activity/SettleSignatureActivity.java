@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import app.util.BitmapUtils;
-import app.util.DialogManager;
+import app.base.common.util.DialogManager;
 import app.util.PermissionHelper;
 import app.util.ToastUtils;
 import com.jakewharton.rxbinding3.view.RxView;

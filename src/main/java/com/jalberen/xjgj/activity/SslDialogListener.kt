@@ -2,7 +2,7 @@ package com.jalberen.xjgj.activity
 
 import android.view.View
 import android.webkit.SslErrorHandler
-import com.jalberen.common.utils.DialogManager
+import app.base.common.util.DialogManager
 
 class SslDialogListener(private val handler: SslErrorHandler) : DialogManager.DialogCallback {
 

@@ -14,13 +14,13 @@ import com.jalberen.common.base.BaseActivity
 import com.jalberen.common.bean.TitleBean
 import com.jalberen.common.bean.TypeModel
 import com.jalberen.common.listener.OnRefreshAndLoadmore
-import app.util.DialogHelper
+import app.base.common.util.DialogManager
 import app.util.LogUtils
 import com.jalberen.xjgj.R
 import com.jalberen.xjgj.adapter.TerminalProductIncomeTypeListAdapter
 import com.jalberen.xjgj.databinding.ActivityTerminalProductIncomeBinding
-import com.jalberen.xjgj.model.RequestModel.FqsIncomeTypeDetailReq
-import com.jalberen.xjgj.model.ResponseModel.FqsIncomeTypeDetailResp
+import com.jalberen.xjgj.model.FqsIncomeTypeDetailReq
+import com.jalberen.xjgj.model.FqsIncomeTypeDetailResp
 import com.jalberen.xjgj.viewmodel.MoneyBillingDetailsViewModel
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -99,7 +99,7 @@ class TerminalProductIncomeActivity :
                 )
 
 
-                DialogHelper.getInstance()
+                DialogManager.getInstance()
                     .showBottomListDialog(context, "选择类型", menuList) { position1 ->
                         val selectCode = menuList[position1].dkey
                         val selectString = menuList[position1].dvalue

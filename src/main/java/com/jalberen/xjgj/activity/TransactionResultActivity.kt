@@ -16,7 +16,7 @@ import com.jalberen.xjgj.R
 import com.jalberen.xjgj.databinding.ActivityTransactionResultBinding
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
-import com.lib.common.manager.ScanManager
+import app.core.common.manager.ScanManager
 import com.jakewharton.rxbinding4.view.clicks
 import java.util.concurrent.TimeUnit
 

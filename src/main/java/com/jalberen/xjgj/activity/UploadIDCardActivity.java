@@ -16,9 +16,9 @@ import app.shared.common.ocr.bean.IdCardBackInfo;
 import app.shared.common.ocr.bean.IdCardFrontInfo;
 import app.util.AppConstants;
 import app.util.DeviceUtils;
-import app.util.DialogHelper;
+import app.base.common.util.DialogManager;
 import app.util.PhotoFileUtils;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.jakewharton.rxbinding3.view.RxView;
 
@@ -85,11 +85,11 @@ public class UploadIDCardActivity extends BaseActivity<CommonViewModel, Activity
      */
     private void showIdCardGuide(boolean front) {
         View tipsView = LayoutInflater.from(this).inflate(R.layout.identity_card_layout, null);
-        DialogLayer dialog = DialogHelper.getInstance().showBottomViewDialog(this, tipsView);
+        DialogLayer dialog = DialogManager.getInstance().showBottomViewDialog(this, tipsView);
         if (front) {
             if (frontScanned) {
                 if (DeviceUtils.checkAvailable()) {
-                    DialogHelper.getInstance().dismissDialog(dialog);
+                    DialogManager.getInstance().dismissDialog(dialog);
                     CommonOcrActivity.startOcr(this, 277);
                 }
                 return;
@@ -104,7 +104,7 @@ public class UploadIDCardActivity extends BaseActivity<CommonViewModel, Activity
         } else {
             if (backScanned) {
                 if (DeviceUtils.checkAvailable()) {
-                    DialogHelper.getInstance().dismissDialog(dialog);
+                    DialogManager.getInstance().dismissDialog(dialog);
                     CommonOcrActivity.startOcr(this, 278);
                 }
                 return;
@@ -113,7 +113,7 @@ public class UploadIDCardActivity extends BaseActivity<CommonViewModel, Activity
         // The flags are set only when the user confirms from the guide. Closing the guide leaves
         // them false, so the guide appears again next time.
         tipsView.findViewById(R.id.btn_action).setOnClickListener(v -> {
-            DialogHelper.getInstance().dismissDialog(dialog);
+            DialogManager.getInstance().dismissDialog(dialog);
             if (front) {
                 CommonOcrActivity.startOcr(this, 277);
                 frontScanned = true;
@@ -123,7 +123,7 @@ public class UploadIDCardActivity extends BaseActivity<CommonViewModel, Activity
             }
         });
         tipsView.findViewById(R.id.iv_identity_card_close).setOnClickListener(v -> {
-            DialogHelper.getInstance().dismissDialog(dialog);
+            DialogManager.getInstance().dismissDialog(dialog);
         });
 
     }
@@ -141,8 +141,8 @@ public class UploadIDCardActivity extends BaseActivity<CommonViewModel, Activity
         // Card JSON is added only for sides recognized in this session. Both codes are always
         // added, including codes that were passed in on entry and not re-uploaded.
         if (--pendingUploads == 0) {
-            DialogHelper.getInstance().dismissLoading();
-            ToastHelper.showShort("上传成功");
+            DialogManager.getInstance().dismissLoading();
+            ToastUtils.showShort("上传成功");
             Intent intent = new Intent();
             if (frontCard != null) {
                 intent.putExtra(FRONT_KEY, new Gson().toJson(frontCard));
@@ -158,7 +158,7 @@ public class UploadIDCardActivity extends BaseActivity<CommonViewModel, Activity
     }
 
     private void uploadImages() {
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
         // The count is taken before any observer is attached, so each response decrements from the
         // full total.
         pendingUploads = imagePaths.size();
@@ -210,7 +210,7 @@ public class UploadIDCardActivity extends BaseActivity<CommonViewModel, Activity
                     } else if (imagePaths.size() == 2) {
                         uploadImages();
                     } else {
-                        ToastHelper.showShort("请 拍照/选择 识别身份证正反面照片");
+                        ToastUtils.showShort("请 拍照/选择 识别身份证正反面照片");
                     }
                 });
 

@@ -11,9 +11,9 @@ import app.shared.common.ocr.OcrParser;
 import app.shared.common.ocr.bean.LicenseInfo;
 import app.util.AppConstants;
 import app.util.DateUtils;
-import app.util.DialogHelper;
+import app.base.common.util.DialogManager;
 import app.util.PhotoFileUtils;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.jakewharton.rxbinding3.view.RxView;
 
@@ -54,8 +54,8 @@ public class UploadLicenseActivity extends BaseActivity<CommonViewModel, Activit
      * carries the recognized license JSON and the new code.
      */
     private void onFileUploaded(ResponseModel.FileUploadResp resp) {
-        DialogHelper.getInstance().dismissLoading();
-        ToastHelper.showShort("上传成功");
+        DialogManager.getInstance().dismissLoading();
+        ToastUtils.showShort("上传成功");
         Intent intent = new Intent();
         intent.putExtra(BEAN_KEY, new Gson().toJson(license));
         intent.putExtra(LICENSE_CODE_KEY, resp.code);
@@ -91,17 +91,17 @@ public class UploadLicenseActivity extends BaseActivity<CommonViewModel, Activit
                         if (license == null) {
                             finish();
                         } else {
-                            DialogHelper.getInstance().showLoadingDefault(context);
+                            DialogManager.getInstance().showLoadingDefault(context);
                             viewModel.uploadImageByPath(license.getImagePath())
                                     .observe(this, this::onFileUploaded);
                         }
                     } else {
                         // With nothing passed in, a license must be recognized before submitting.
                         if (license == null) {
-                            ToastHelper.showShort("请 拍照/选择 识别营业执照照片");
+                            ToastUtils.showShort("请 拍照/选择 识别营业执照照片");
                             return;
                         }
-                        DialogHelper.getInstance().showLoadingDefault(context);
+                        DialogManager.getInstance().showLoadingDefault(context);
                         viewModel.uploadImageByPath(license.getImagePath())
                                 .observe(this, this::onFileUploaded);
                     }

@@ -12,14 +12,14 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalberen.common.scan.idcard.IdCardBackInfo;
 import com.jalberen.common.scan.idcard.IdCardFrontInfo;
 import app.util.ActivityUtils;
-import com.jalberen.common.util.AppLogger;
+import app.util.LogUtils;
 import app.util.SessionTimer;
-import com.jalberen.common.util.CheckUtils;
+import app.util.CheckUtils;
 import app.util.PermissionHelper;
-import com.jalberen.common.util.DialogManager;
+import app.base.common.util.DialogManager;
 import app.util.ViewStateUtils;
-import com.jalberen.common.util.ToastUtils;
-import com.jalberen.common.util.SpUtils;
+import app.util.ToastUtils;
+import app.util.SharedPrefs;
 import app.util.JsonUtil;
 import com.jalberen.common.widget.picker.AreaPickerDialog;
 import com.jakewharton.rxbinding3.view.RxView;
@@ -74,7 +74,7 @@ public class UserImprovedActivity extends FaceAuthBaseActivity<CustomerViewModel
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_user_improved);
         baseBinding.setTitle(new TitleBean(getString(R.string.mine_improved)));
-        binding.tvContactPhone.setText(SpUtils.getString("contact_phone_mask"));
+        binding.tvContactPhone.setText(SharedPrefs.getString("contact_phone_mask"));
     }
 
     @Override
@@ -97,7 +97,7 @@ public class UserImprovedActivity extends FaceAuthBaseActivity<CustomerViewModel
                     binding.tvTipContent.setText(R.string.refused_tip_content);
                 }
             } else if(isAuthOverdue){
-                String customerOverdueRemind = SpUtils.getString("customer_overdue_remind");
+                String customerOverdueRemind = SharedPrefs.getString("customer_overdue_remind");
                 // The overdue tip comes from cached JSON. If the cache is empty or does not parse,
                 // the tip text is left unchanged.
                 if(!TextUtils.isEmpty(customerOverdueRemind)) {
@@ -295,7 +295,7 @@ public class UserImprovedActivity extends FaceAuthBaseActivity<CustomerViewModel
     private void openIdCardUpload() {
         dialog.request("android.permission.CAMERA").subscribe(granted -> {
             if (granted) {
-                AppLogger.debug("获得使用相机权限");
+                LogUtils.debug("获得使用相机权限");
                 String frontPath = idCardFrontInfo != null ? idCardFrontInfo.getImagePath() : null;
                 String backPath = idCardBackInfo != null ? idCardBackInfo.getImagePath() : null;
                 ARouter.getInstance().build("/xjgj/UploadIDCardActivity")

@@ -5,8 +5,8 @@ import android.os.Bundle;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jakewharton.rxbinding3.view.RxView;
-import com.jalberen.common.util.CheckUtils;
-import com.jalberen.common.util.SpUtils;
+import app.util.CheckUtils;
+import app.util.SharedPrefs;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalberen.common.base.BaseActivity;
@@ -32,7 +32,7 @@ public class UserInfoActivity extends BaseActivity<UserViewModel, ActivityUserIn
 
     @Override
     public void initViews() {
-        binding.setCustomer(SpUtils.getCustomer());
+        binding.setCustomer(SharedPrefs.getCustomer());
         UserInfoLiveData.getInstance().observe(UserInfoActivity.this, resp -> {
             if (resp == null) return;
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProviders;
 
 import app.config2.ApiConstants;
-import app.util.BizUtils;
+import app.util.CheckUtils;
 import app.util.DeviceUtils;
 import app.util.SharedPrefs;
 import com.jakewharton.rxbinding3.view.RxView;
@@ -69,7 +69,7 @@ public class VipActivity extends BaseActivity<VipViewModel, ActivityVipBinding> 
     }
 
     private void showMerchantInfo() {
-        binding.channelName.setText(BizUtils.getChannelName(merchantInfo.merchantBaseInfoData.busProductCode));
+        binding.channelName.setText(CheckUtils.getChannelName(merchantInfo.merchantBaseInfoData.busProductCode));
         binding.merNo.setText("商编 " + merchantInfo.merchantBaseInfoData.merNo);
     }
 

@@ -6,10 +6,10 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 
 import app.common.core.util.BitmapUtils;
-import app.util.DialogHelper;
+import app.base.common.util.DialogManager;
 import app.util.PermissionHelper;
 import app.util.SharedPrefs;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
@@ -66,7 +66,7 @@ public class VipSignatureActivity extends BaseActivity<BusinessInfoViewModel, Ac
         // Checked before the permission prompt so an empty pad never asks for storage access.
         // saveSignature checks again after access is granted.
         if (!binding.signatureView.isSigned()) {
-            ToastHelper.showShort("签名不能为空");
+            ToastUtils.showShort("签名不能为空");
             return;
         }
 
@@ -103,16 +103,16 @@ public class VipSignatureActivity extends BaseActivity<BusinessInfoViewModel, Ac
                 Bitmap normalBitmap = BitmapUtils.scaleBitmap(scaledBitmap, 0.47F);
 
                 // 上传签名
-                DialogHelper.getInstance().showLoadingDefault(context);
+                DialogManager.getInstance().showLoadingDefault(context);
                 // The file code returned by the upload is sent on as the signature reference when
                 // the membership is opened.
                 viewModel.uploadSignature(normalBitmap).observe(this, result -> uploadSignatureResult(result));
             } else {
-                ToastHelper.showShort("您的签名过大，请重新签名");
+                ToastUtils.showShort("您的签名过大，请重新签名");
                 binding.signatureView.clear();
             }
         } else {
-            DialogHelper.getInstance().showSingleButtonDialogAlt(context, "签名不能为空", "");
+            DialogManager.getInstance().showSingleButtonDialogAlt(context, "签名不能为空", "");
         }
     }
 

@@ -8,7 +8,7 @@ import android.text.TextUtils
 import app.util.ClipboardUtils
 import app.util.ImageDisplayUtils
 import app.core.common.util.QrCodeUtils
-import app.util.ToastHelper
+import app.util.ToastUtils
 import app.merchant.ui.MerchantDisplayHelper
 import com.jakewharton.rxbinding3.view.clicks
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -114,7 +114,7 @@ class WechatAuthActivity : BaseActivity<BaseViewModel, ActivityWechatAuthBinding
             // An empty sub-merchant number copies nothing and shows no toast.
             if (!TextUtils.isEmpty(subMerchantNo)) {
                 ClipboardUtils.copy(subMerchantNo)
-                ToastHelper.showShort("复制成功")
+                ToastUtils.showShort("复制成功")
             }
         }
     }

@@ -8,12 +8,12 @@ import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.View
 import androidx.annotation.RequiresApi
-import app.util.BizUtils
+import app.util.CheckUtils
 import app.util.DeviceUtils
-import app.util.DialogHelper
-import app.util.LogUtil
+import app.base.common.util.DialogManager
+import app.util.LogUtils
 import app.util.ResourceUtils
-import app.util.SPUtils
+import app.util.SharedPrefs
 import ad.k_2
 import app.ad.listener.l_2
 import com.bumptech.glide.Glide
@@ -60,14 +60,14 @@ class WelcomeActivity : BaseActivity<CommonViewModel, ActivityWelcomeBinding>() 
     @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
     override fun initData() { // 启动app
         //  判断是否 ROOT
-        if (BizUtils.isRooted(this)) {
+        if (CheckUtils.isRooted(this)) {
             DC.collect(
                 7,
                 "app_root",
                 "设备已Root",
                 DCUtils.getDeviceId(context)
             )
-            DialogHelper.getInstance().showExitConfirmDialog(
+            DialogManager.getInstance().showExitConfirmDialog(
                 this@WelcomeActivity,
                 "提示", "当前app运行在未知环境中"
             )
@@ -75,7 +75,7 @@ class WelcomeActivity : BaseActivity<CommonViewModel, ActivityWelcomeBinding>() 
         } else {
             // The flag defaults to true, so a fresh install with no stored value gets the privacy
             // dialog first; later launches go straight to the key check.
-            if (SPUtils.getBooleanOrDefault("FIRST_INSTALL", true)) {
+            if (SharedPrefs.getBooleanOrDefault("FIRST_INSTALL", true)) {
                 showPrivateDialog()
             } else {
                 checkAppKeyStatus()
@@ -89,7 +89,7 @@ class WelcomeActivity : BaseActivity<CommonViewModel, ActivityWelcomeBinding>() 
         // agreement.
         App.getInstance().initSdks()
         //这里做检查
-        if (SPUtils.getBoolean("rsa_public_key_check")) {
+        if (SharedPrefs.getBoolean("rsa_public_key_check")) {
             openMainActivity2()
         } else {
             // The flag is checked again every second until it is set; disposing right after the
@@ -99,11 +99,11 @@ class WelcomeActivity : BaseActivity<CommonViewModel, ActivityWelcomeBinding>() 
             compositeDisposable.add(
                 Observable.interval(1L, TimeUnit.SECONDS)
                     .subscribe {
-                        if (SPUtils.getBoolean("rsa_public_key_check")) {
+                        if (SharedPrefs.getBoolean("rsa_public_key_check")) {
                             compositeDisposable.dispose()
                             openMainActivity2()
                         } else {
-                            LogUtil.d("检查RSA_PUBLIC_KEY_CHECK状态")
+                            LogUtils.d("检查RSA_PUBLIC_KEY_CHECK状态")
                         }
                     }
             )
@@ -114,7 +114,7 @@ class WelcomeActivity : BaseActivity<CommonViewModel, ActivityWelcomeBinding>() 
     private fun showFirstDialog() {
         val dialog = FirstInstallDialog { goInstall ->
             if (goInstall) {
-                SPUtils.putBoolean("FIRST_INSTALL", false)
+                SharedPrefs.putBoolean("FIRST_INSTALL", false)
                 openMainActivity2()
             } else {
                 val deny = PermissionDenyDialog { finish ->
@@ -141,7 +141,7 @@ class WelcomeActivity : BaseActivity<CommonViewModel, ActivityWelcomeBinding>() 
     private fun showPrivateDialog() {
         val dialog = PrivateDialog { agree ->
             if (agree) {
-                SPUtils.putBoolean("FIRST_INSTALL", false)
+                SharedPrefs.putBoolean("FIRST_INSTALL", false)
                 checkAppKeyStatus()
             } else {
                 val deny = PermissionDenyDialog { finish ->
@@ -160,7 +160,7 @@ class WelcomeActivity : BaseActivity<CommonViewModel, ActivityWelcomeBinding>() 
     }
 
     private fun loadSplash() { // 跳转页面
-        if (BizUtils.isLoggedIn()) {
+        if (CheckUtils.isLoggedIn()) {
             c.d0.c.a_2.o()
                 .j(
                     this, "YOUR_SPLASH_AD_ID",
@@ -170,7 +170,7 @@ class WelcomeActivity : BaseActivity<CommonViewModel, ActivityWelcomeBinding>() 
 
                         override fun g() {
                             openMainActivity2()
-                            LogUtil.d("onAdClickSkip")
+                            LogUtils.d("onAdClickSkip")
                         }
 
                         override fun i(list: MutableList<out k_2>) {
@@ -179,25 +179,25 @@ class WelcomeActivity : BaseActivity<CommonViewModel, ActivityWelcomeBinding>() 
 
                         override fun e(loadAdError: c.d0.c.b_2) {
                             openMainActivity2()
-                            LogUtil.d("onAdError" + loadAdError.a() + " : " + loadAdError.message)
+                            LogUtils.d("onAdError" + loadAdError.a() + " : " + loadAdError.message)
 
                         }
 
                         override fun a() {
-                            LogUtil.d("onAdClick")
+                            LogUtils.d("onAdClick")
                             DC.collect(7, "splash_click", "App开屏_链接点击", null)
                         }
 
                         override fun o(provider: k_2) {
-                            SPUtils.putLong("LOAD_AD_SPLASH_TIME", System.currentTimeMillis())
+                            SharedPrefs.putLong("LOAD_AD_SPLASH_TIME", System.currentTimeMillis())
                             splashProvider = provider
                             provider.m(activity, binding.container)
-                            LogUtil.d("onAdLoad")
+                            LogUtils.d("onAdLoad")
                         }
 
                         override fun p() {
-                            LogUtil.d("onAdExpose")
-                            SPUtils.putLong("LOAD_AD_SPLASH_TIME", System.currentTimeMillis())
+                            LogUtils.d("onAdExpose")
+                            SharedPrefs.putLong("LOAD_AD_SPLASH_TIME", System.currentTimeMillis())
                             DC.collect(7, "splash", "App开屏展示", null)
                         }
 
@@ -207,7 +207,7 @@ class WelcomeActivity : BaseActivity<CommonViewModel, ActivityWelcomeBinding>() 
                                 return
                             }
                             openMainActivity2()
-                            LogUtil.d("onAdClose")
+                            LogUtils.d("onAdClose")
                         }
 
                     })
@@ -221,15 +221,15 @@ class WelcomeActivity : BaseActivity<CommonViewModel, ActivityWelcomeBinding>() 
     @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
     private fun loadAdImg() {
         DC.collect(7,"splash","金控App开屏展示",null)
-        val adImgUrl = SPUtils.getStringOrDefault("4", "")
-        val adLinkUrl = SPUtils.getStringOrDefault("5", "")
-        val endTime = SPUtils.getIntOrDefault("6", 5)
-        val linkType = SPUtils.getIntOrDefault("3", 0)
-        SPUtils.putLong("LOAD_AD_OWN_TIME", System.currentTimeMillis())
+        val adImgUrl = SharedPrefs.getStringOrDefault("4", "")
+        val adLinkUrl = SharedPrefs.getStringOrDefault("5", "")
+        val endTime = SharedPrefs.getIntOrDefault("6", 5)
+        val linkType = SharedPrefs.getIntOrDefault("3", 0)
+        SharedPrefs.putLong("LOAD_AD_OWN_TIME", System.currentTimeMillis())
         val adView = LayoutAdViewBinding.inflate(layoutInflater)
         binding.container.addView(adView.root)
         val options = RequestOptions().priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.ALL)
-        val bitmap = SPUtils.getBitmap(context, "ad_bitmap", null)
+        val bitmap = SharedPrefs.getBitmap(context, "ad_bitmap", null)
         if (bitmap != null) {
             adView.ivAd.setImageBitmap(bitmap)
         } else {
@@ -408,7 +408,7 @@ class WelcomeActivity : BaseActivity<CommonViewModel, ActivityWelcomeBinding>() 
      */
     override fun onPause() {
         super.onPause()
-        LogUtil.e("onPause()")
+        LogUtils.e("onPause()")
         isPaused = true
 
         openMainTimer?.cancel()

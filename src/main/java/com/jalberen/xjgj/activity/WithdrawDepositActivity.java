@@ -16,14 +16,14 @@ import app.core.common.cert.cfca.service.CfcaService;
 import app.cfca.cloud.CloudCertImpl;
 import app.util.AmountFormatter;
 import app.core.common.util.BigDecimalUtils;
-import app.util.BizUtils;
+import app.util.CheckUtils;
 import app.util.DeviceUtils;
-import app.util.DialogHelper;
+import app.base.common.util.DialogManager;
 import app.util.JsonUtil;
 import app.util.LogUtils;
 import app.util.PermissionHelper;
 import app.util.SharedPrefs;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 import app.listeners.WithdrawDepositRefreshCallback;
 import com.jakewharton.rxbinding3.view.RxView;
 
@@ -83,7 +83,7 @@ public class WithdrawDepositActivity extends BaseActivity<DoPayViewModel, Activi
             submitParam.bankNumber = walletBank.bankNumber;
 
             // 主标题由银行+尾号组成
-            submitParam.desc = BizUtils.buildBankCardTitle(walletBank.bankName, walletBank.cardNoMask);
+            submitParam.desc = CheckUtils.buildBankCardTitle(walletBank.bankName, walletBank.cardNoMask);
         }
     }
 
@@ -107,7 +107,7 @@ public class WithdrawDepositActivity extends BaseActivity<DoPayViewModel, Activi
         // a card" check.
         selectedBankIndex = -1;
         pickedBankIndex = -1;
-        ToastHelper.showShort("没有可用的银行卡");
+        ToastUtils.showShort("没有可用的银行卡");
     }
 
 
@@ -125,7 +125,7 @@ public class WithdrawDepositActivity extends BaseActivity<DoPayViewModel, Activi
     }
 
     private void showBankCardPicker() {
-        final DialogLayer dialog = DialogHelper.getInstance()
+        final DialogLayer dialog = DialogManager.getInstance()
                 .showCustomLayoutDialogWithTitle(context, R.layout.layout_bankcard_picker, Gravity.BOTTOM, "选择银行卡");
         dialog.cancelableOnTouchOutside(true)
                 .contentAnimator(new Layer.AnimatorCreator() {
@@ -158,7 +158,7 @@ public class WithdrawDepositActivity extends BaseActivity<DoPayViewModel, Activi
 
     // 输入短信校验码
     private void showSmsInput(String amount) {
-        smsDialog = new SmsInputDialog(BizUtils.maskPhone(SharedPrefs.getCustomer().phone), smsCode -> {
+        smsDialog = new SmsInputDialog(CheckUtils.maskPhone(SharedPrefs.getCustomer().phone), smsCode -> {
             com.jalberen.common.bean.RequestModel.CheckSmsCodeReq.Param param = new com.jalberen.common.bean.RequestModel.CheckSmsCodeReq.Param();
             param.phoneNumber = SharedPrefs.getString2("contact_phone");
             param.verificationCode = smsCode;
@@ -189,7 +189,7 @@ public class WithdrawDepositActivity extends BaseActivity<DoPayViewModel, Activi
         // 当前选择的银行卡编号
         submitParam.bankCardId = binding.getWalletBank().bankCardId;
         submitParam.deviceId = DeviceUtils.getDeviceId(context);
-        submitParam.ip = BizUtils.getDeviceIpAddress(context);
+        submitParam.ip = CheckUtils.getDeviceIpAddress(context);
         submitParam.longLat = SharedPrefs.getString2("longLat");
         submitParam.area = SharedPrefs.getString2("area");
 
@@ -262,7 +262,7 @@ public class WithdrawDepositActivity extends BaseActivity<DoPayViewModel, Activi
                     if (rspBean) {
                         ((DoPayViewModel) viewModel).withdrawSubmit(param).observe(this, r -> gotoResult(param));
                     } else {
-                        ToastHelper.showShort("签名认证失败,请稍后再试～");
+                        ToastUtils.showShort("签名认证失败,请稍后再试～");
                     }
                 }, throwable -> {
                     String message = throwable.getMessage();
@@ -275,12 +275,12 @@ public class WithdrawDepositActivity extends BaseActivity<DoPayViewModel, Activi
                             requestSignAuth(param, signRequestParam);
                         } else {
                             // Both failure paths close the loading dialog before showing a toast.
-                            DialogHelper.getInstance().dismissLoading();
-                            ToastHelper.showShort(String.format("签名认证失败,%s", message));
+                            DialogManager.getInstance().dismissLoading();
+                            ToastUtils.showShort(String.format("签名认证失败,%s", message));
                         }
                     } else {
-                        DialogHelper.getInstance().dismissLoading();
-                        ToastHelper.showShort("签名认证失败");
+                        DialogManager.getInstance().dismissLoading();
+                        ToastUtils.showShort("签名认证失败");
                     }
                 }));
     }
@@ -314,7 +314,7 @@ public class WithdrawDepositActivity extends BaseActivity<DoPayViewModel, Activi
 
             // 余额不足时提示
             if (AmountFormatter.subtract(initResp.balane, initResp.minFee) <= 0.0) {
-                ToastHelper.showShort("无可用余额");
+                ToastUtils.showShort("无可用余额");
             }
             if (!TextUtils.isEmpty(initResp.balane)) {
                 binding.etAmount.setHint(((DoPayViewModel) viewModel).buildAmountText("可提现", initResp.balane));
@@ -418,20 +418,20 @@ public class WithdrawDepositActivity extends BaseActivity<DoPayViewModel, Activi
                 .subscribe(o -> {
                     // 检查当前银行卡
                     if (binding.getWalletBank() == null) {
-                        ToastHelper.showShort("请选择提现银行卡");
+                        ToastUtils.showShort("请选择提现银行卡");
                         return;
                     }
                     // 检查到账金额是否为0
                     String amount = binding.etAmount.getText().toString().trim();
                     // The received amount is checked, not the typed amount, because the fee rule
                     // above can bring it down to zero.
-                    if (!BizUtils.isNonZeroAmount(binding.tvRecAmount.getText().toString().trim())) {
-                        DialogHelper.getInstance().showSingleButtonDialogAlt(this, "提现", "到账金额不能为0元");
+                    if (!CheckUtils.isNonZeroAmount(binding.tvRecAmount.getText().toString().trim())) {
+                        DialogManager.getInstance().showSingleButtonDialogAlt(this, "提现", "到账金额不能为0元");
                         return;
                     }
 
                     // 检查基本数据
-                    if (BizUtils.checkTransferAmount(this, 3, amount, submitParam.fee, withDrawInitResp.balane)) {
+                    if (CheckUtils.checkTransferAmount(this, 3, amount, submitParam.fee, withDrawInitResp.balane)) {
                         // Amounts above defaultAmount go through SMS send, code check and then the
                         // password. Smaller amounts go straight to the password.
                         if (AmountFormatter.compareAmount(amount, ((DoPayViewModel) viewModel).defaultAmount) > 0.0) {

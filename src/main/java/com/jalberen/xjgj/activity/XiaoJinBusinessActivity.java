@@ -19,15 +19,15 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.config2.ApiConstants;
 import app.util.AmountFormatter;
-import app.core.common.util.AppLogger;
-import app.core.common.util.CheckUtils;
+import app.util.LogUtils;
+import app.util.CheckUtils;
 import app.util.DeviceUtils;
-import app.core.common.util.DialogManager;
+import app.base.common.util.DialogManager;
 import app.util.InputValidator;
-import app.core.common.util.RxBus;
+import app.util.RxBus;
 import app.core.common.util.ScreenUtils;
-import app.core.common.util.SpUtils;
-import app.core.common.util.ToastUtils;
+import app.util.SharedPrefs;
+import app.util.ToastUtils;
 import app.core.common.widget.OnlineServiceBuilder;
 import app.core.feature.guide.component.GuideTipContent;
 import com.binioter.guideview.GuideBuilder;
@@ -69,7 +69,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import per.goweii.anylayer.DialogLayer;
 
 /**
- * Merchant home screen. productCode, read from SpUtils in initViews, picks the title, the menu and
+ * Merchant home screen. productCode, read from SharedPrefs in initViews, picks the title, the menu and
  * the trade flows; "800", "500", "700" and "900" each take their own branches.
  */
 @Route(path = "/xjgj/XiaoJinBusinessActivity")
@@ -197,10 +197,10 @@ public class XiaoJinBusinessActivity extends BaseActivity<XiaoJinBusinessViewMod
         initViewModel();
         // These keys are read again every time initViews runs, including after a merchant switch
         // returns RESULT_OK.
-        productCode = SpUtils.getString("product_code");
-        productBusLine = SpUtils.getString("product_bus_line");
-        merchantNo = SpUtils.getString("merchant_base_info_merno_in");
-        merchantName = SpUtils.getString("merchant_name");
+        productCode = SharedPrefs.getString("product_code");
+        productBusLine = SharedPrefs.getString("product_bus_line");
+        merchantNo = SharedPrefs.getString("merchant_base_info_merno_in");
+        merchantName = SharedPrefs.getString("merchant_name");
 
         isMicroMerchant = "800".equals(productCode);
         buildStatisticsParam();
@@ -218,7 +218,7 @@ public class XiaoJinBusinessActivity extends BaseActivity<XiaoJinBusinessViewMod
             setupItemGrid(itemModels);
         });
         UserInfoLiveData.getInstance().observe(this, userInfoBean -> {
-            customerType = SpUtils.getString("customer_type");
+            customerType = SharedPrefs.getString("customer_type");
             if (userInfoBean != null) {
                 if ("6".equals(customerType)) {
                     //个体
@@ -321,11 +321,11 @@ public class XiaoJinBusinessActivity extends BaseActivity<XiaoJinBusinessViewMod
         });
 
         binding.defaultRouteCheck.setOnCheckedChangeListener((compoundButton, b) -> {
-            AppLogger.info("check button " + b);
+            LogUtils.info("check button " + b);
         });
 
         binding.orientRouteCheck.setOnCheckedChangeListener((compoundButton, b) -> {
-            AppLogger.info("check button1 " + b);
+            LogUtils.info("check button1 " + b);
         });
 
         RxView.clicks(binding.withdrawButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
@@ -548,7 +548,7 @@ public class XiaoJinBusinessActivity extends BaseActivity<XiaoJinBusinessViewMod
                 case "xiaojin_010": //开通小微商户
                     if (CheckUtils.checkProductOpened(XiaoJinBusinessActivity.this, productCode, busProductList)) {
                         // Only merchant_in_type "02" may open this page.
-                        if (!"02".equals(SpUtils.getString("merchant_in_type"))) {
+                        if (!"02".equals(SharedPrefs.getString("merchant_in_type"))) {
                             DialogManager.getInstance().showSingleButtonDialogAlt(context, "提示", "功能受限, 该功能仅支持小微普通商户使用！");
                             return;
                         }
@@ -561,7 +561,7 @@ public class XiaoJinBusinessActivity extends BaseActivity<XiaoJinBusinessViewMod
                     break;
                 case "xiaojin_011":
                     ARouter.getInstance().build("/jkgj/CompletionDetailsActivity")
-                            .withString("merNo", SpUtils.getString("merchant_base_info_merno_in")).navigation();
+                            .withString("merNo", SharedPrefs.getString("merchant_base_info_merno_in")).navigation();
                     break;
                 case "xiaojin_012":
                     openQuotaQuery();
@@ -587,11 +587,11 @@ public class XiaoJinBusinessActivity extends BaseActivity<XiaoJinBusinessViewMod
      * Settle type "S" sends tradeAttr "01". Any other value, including a missing one, sends "02".
      */
     private void openQuotaQuery() {
-        String mercLevel = SpUtils.getString("merchant_level");
+        String mercLevel = SharedPrefs.getString("merchant_level");
         CheckUtils.getProductLevel(mercLevel);
         String tradeAttr;
 
-        if ("S".equals(SpUtils.getString("merchant_settle_type"))) {
+        if ("S".equals(SharedPrefs.getString("merchant_settle_type"))) {
             tradeAttr = "01";
         } else {
             tradeAttr = "02";
@@ -600,8 +600,8 @@ public class XiaoJinBusinessActivity extends BaseActivity<XiaoJinBusinessViewMod
         String web = ApiConstants.isProductViaA + "amountOfCollection";
         web += "?" + "prodCode=" + productCode + "&" + "merchantNo=" + merchantNo + "&" + "mercLevel=" + mercLevel + "&" + "tradeAttr=" + tradeAttr;
         // 日志中不输出 token
-        AppLogger.debug("quotaQuery = " + web);
-        web += "&" + "token=" + SpUtils.getToken();
+        LogUtils.debug("quotaQuery = " + web);
+        web += "&" + "token=" + SharedPrefs.getToken();
         ARouter.getInstance().build("/common/CommonWebviewActivity")
                 .withString("webview_title", "收款额度")
                 .withString("html_uri", web)
@@ -674,7 +674,7 @@ public class XiaoJinBusinessActivity extends BaseActivity<XiaoJinBusinessViewMod
 
     private void openAdvanceQuotaHelp() {
         String path = ApiConstants.isProductViaA + "AdvanceQuota";
-        String url = path + "?X-Token=" + SpUtils.getToken() + "&X-App-Version=" + DeviceUtils.getAppVersion() + "&X-Client-OS=" + "Android" + "&merNo=" + merchantNo;
+        String url = path + "?X-Token=" + SharedPrefs.getToken() + "&X-App-Version=" + DeviceUtils.getAppVersion() + "&X-Client-OS=" + "Android" + "&merNo=" + merchantNo;
         ARouter.getInstance().build("/common/CommonWebviewActivity").withString("webview_title", "如何提升降费特惠额度").withString("html_uri", url).navigation();
     }
 
@@ -706,7 +706,7 @@ public class XiaoJinBusinessActivity extends BaseActivity<XiaoJinBusinessViewMod
         // merchantLimitInfo must already be loaded.
         String url = "1".equals(merchantLimitInfo.currentLevel) ? ApiConstants.isProductViaA + "upgradeSvip" : base;
         StringBuilder sb = new StringBuilder(url);
-        sb.append("?").append("X-Token").append("=").append(SpUtils.getToken()).append("&").append("X-App-Version").append("=").append(DeviceUtils.getAppVersion()).append("&").append("X-Client-OS").append("=").append("Android").append("&").append("merNo").append("=").append(merchantNo);
+        sb.append("?").append("X-Token").append("=").append(SharedPrefs.getToken()).append("&").append("X-App-Version").append("=").append(DeviceUtils.getAppVersion()).append("&").append("X-Client-OS").append("=").append("Android").append("&").append("merNo").append("=").append(merchantNo);
         ARouter.getInstance().build("/xjgj/OpenVipActivity")
                 .withString("url", sb.toString())
                 .navigation();
@@ -726,7 +726,7 @@ public class XiaoJinBusinessActivity extends BaseActivity<XiaoJinBusinessViewMod
      */
     private void openMerchantFunction() {
         // 个人客户暂不支持
-        if (SpUtils.getString("customer_type").equals("8")) {
+        if (SharedPrefs.getString("customer_type").equals("8")) {
             DialogManager.getInstance().showLoadingDefault(this);
             viewModel.getComInfo().observe(this, comInfo -> {
                 if (CheckUtils.checkEnterpriseInfoComplete(comInfo, this)) {
@@ -890,9 +890,9 @@ public class XiaoJinBusinessActivity extends BaseActivity<XiaoJinBusinessViewMod
         mposXServiceViewModel.queryTradeStatus().observe(this, resp -> {
             if (resp != null) {
                 tradeStatusResp = resp;
-                SpUtils.putBoolean("supper_doublefree_trade_status", "1".equals(resp.smWhite));
-                SpUtils.putSecureString("supper_doublefree_no_pin_amount", resp.mmAmt);
-                SpUtils.putSecureString("supper_doublefree_no_signature_amount", resp.mqAmt);
+                SharedPrefs.putBoolean("supper_doublefree_trade_status", "1".equals(resp.smWhite));
+                SharedPrefs.putSecureString("supper_doublefree_no_pin_amount", resp.mmAmt);
+                SharedPrefs.putSecureString("supper_doublefree_no_signature_amount", resp.mqAmt);
             }
         });
     }
@@ -906,8 +906,8 @@ public class XiaoJinBusinessActivity extends BaseActivity<XiaoJinBusinessViewMod
         if ("800".equals(productCode)) {
             if (!TextUtils.isEmpty(merchantName)) {
                 businessInfoViewModel.queryBusinessDetailInfo(merchantNo).observe(this, response -> {
-                    SpUtils.putSecureString("merchant_level", response.getMerLevel());
-                    SpUtils.putSecureString("merchant_settle_type", response.getMerSettleMode());
+                    SharedPrefs.putSecureString("merchant_level", response.getMerLevel());
+                    SharedPrefs.putSecureString("merchant_settle_type", response.getMerSettleMode());
                 });
             }
         } else {
@@ -916,8 +916,8 @@ public class XiaoJinBusinessActivity extends BaseActivity<XiaoJinBusinessViewMod
                     merchantDetail = detail;
                     loadMerchantInfo(false, binding.limitTabLayout.getCurrentTab());
                     xwTnThEnabled = "1".equals(merchantDetail.getXwTnThFlag());
-                    SpUtils.putSecureString("merchant_level", merchantDetail.getMerLevel());
-                    SpUtils.putSecureString("merchant_settle_type", merchantDetail.getMerSettleMode());
+                    SharedPrefs.putSecureString("merchant_level", merchantDetail.getMerLevel());
+                    SharedPrefs.putSecureString("merchant_settle_type", merchantDetail.getMerSettleMode());
 
                     // 未完成肖像认证时校验区域授权
                     if (!"1".equals(detail.portraitAuthentication)) {
@@ -1072,7 +1072,7 @@ public class XiaoJinBusinessActivity extends BaseActivity<XiaoJinBusinessViewMod
      */
     private void checkPromotionDialog() {
         // The guide needs limit info, merchant detail, a bound terminal and XwTnThFlag "0". It
-        // also needs both SpUtils flags unset and vipStatus other than "0". Both flags are keyed
+        // also needs both SharedPrefs flags unset and vipStatus other than "0". Both flags are keyed
         // per merchant by appending merchantNo.
         if (merchantLimitInfo == null) {
             return;
@@ -1090,10 +1090,10 @@ public class XiaoJinBusinessActivity extends BaseActivity<XiaoJinBusinessViewMod
         //未开启T1特惠
         if ("0".equals(merchantDetail.getXwTnThFlag())) {
             //未开启 T1 特惠弹窗提醒
-            if (!SpUtils.getBoolean(String.format("%s_%s", "open_t1_tehui_apply", merchantNo))) {
+            if (!SharedPrefs.getBoolean(String.format("%s_%s", "open_t1_tehui_apply", merchantNo))) {
                 //等级非"0"
                 if (!"0".equals(merchantLimitInfo.vipStatus)) {
-                    if (!SpUtils.getBoolean(String.format("%s_%s", "naver_show_open_t1_tehui_dialog", merchantNo))) {
+                    if (!SharedPrefs.getBoolean(String.format("%s_%s", "naver_show_open_t1_tehui_dialog", merchantNo))) {
                         showDiscountGuide();
                     }
                 }
@@ -1352,7 +1352,7 @@ public class XiaoJinBusinessActivity extends BaseActivity<XiaoJinBusinessViewMod
      * returns false.
      */
     private boolean checkMerchantInType(String hint) {
-        if (TextUtils.isEmpty(SpUtils.getString("merchant_in_type")) || "01".equals(SpUtils.getString("merchant_in_type"))) {
+        if (TextUtils.isEmpty(SharedPrefs.getString("merchant_in_type")) || "01".equals(SharedPrefs.getString("merchant_in_type"))) {
             return true;
         }
         DialogManager.getInstance().showSingleButtonDialogAlt(this, "温馨提示", hint);
@@ -1405,7 +1405,7 @@ public class XiaoJinBusinessActivity extends BaseActivity<XiaoJinBusinessViewMod
 
             switch (requestCode) {
                 case merchantSelectRequestCode: {
-                    // initViews reads the newly selected merchant from SpUtils and reloads
+                    // initViews reads the newly selected merchant from SharedPrefs and reloads
                     // everything.
                     initViews();
                     break;
@@ -1436,7 +1436,7 @@ public class XiaoJinBusinessActivity extends BaseActivity<XiaoJinBusinessViewMod
         hideToolbar();
         setTransparentStatusBar();
         setupRefreshAndTabs();
-        merchantStatus = SpUtils.getString("merchant_status");
+        merchantStatus = SharedPrefs.getString("merchant_status");
 
         if (productCode.equals("800")) {
             getBaseBinding().setTitle(new TitleBean("金小店商户"));
@@ -1451,18 +1451,18 @@ public class XiaoJinBusinessActivity extends BaseActivity<XiaoJinBusinessViewMod
             getBaseBinding().setTitle(new TitleBean("金付通商户"));
             binding.posInfoLayout.setVisibility(View.GONE);
         }
-        AppLogger.debug("当前已开通商户数量为：" + merchantCount);
+        LogUtils.debug("当前已开通商户数量为：" + merchantCount);
         // A missing merchant number or name switches the layout to its no-merchant state.
         if (TextUtils.isEmpty(merchantNo) || TextUtils.isEmpty(merchantName)) {
             binding.setNoMerchant(true);
         }
         showOnlineService();
         // 引导
-        if (merchantCount > 1 && !SpUtils.getBoolean("GUIDE_SERVICE_MERCHANT_SWITCH")) {
+        if (merchantCount > 1 && !SharedPrefs.getBoolean("GUIDE_SERVICE_MERCHANT_SWITCH")) {
             // The flag is stored before the delayed tip appears, so the guide shows at most once,
             // even if the screen closes within the 1000 ms delay.
             new Handler().postDelayed(() -> showGuideTip(), 1000);
-            SpUtils.putBoolean("GUIDE_SERVICE_MERCHANT_SWITCH", true);
+            SharedPrefs.putBoolean("GUIDE_SERVICE_MERCHANT_SWITCH", true);
         }
     }
 
@@ -1470,7 +1470,7 @@ public class XiaoJinBusinessActivity extends BaseActivity<XiaoJinBusinessViewMod
     public void onRestart() {
         super.onRestart();
         // When the refresh_user_info flag is set, user info is reloaded on return to this screen.
-        if (SpUtils.getBooleanOrDefault("refresh_user_info", false)) {
+        if (SharedPrefs.getBooleanOrDefault("refresh_user_info", false)) {
             DialogManager.getInstance().showLoadingDefault(this);
             viewModel.refreshUserInfo(null);
         }

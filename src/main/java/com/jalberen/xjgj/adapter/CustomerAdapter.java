@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.lib.common.util.SpUtils;
+import app.util.SharedPrefs;
 
 import com.jalberen.common.adapter.BaseAdapter;
 import com.jalberen.common.bean.ResponseModel;
@@ -38,7 +38,7 @@ public class CustomerAdapter extends BaseAdapter<ResponseModel.Customer, Listite
         // Picks the row whose id matches the stored customer_id. With several matches the last one
         // wins. With none, selectedIndex stays at 0.
         for (int i = 0; i < data.size(); i++) {
-            if (SpUtils.getString2("customer_id").equals(data.get(i).id)) {
+            if (SharedPrefs.getString2("customer_id").equals(data.get(i).id)) {
                 selectedIndex = i;
             }
         }

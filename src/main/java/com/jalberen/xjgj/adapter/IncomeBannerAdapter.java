@@ -3,7 +3,7 @@ package com.jalberen.xjgj.adapter;
 import android.graphics.Paint;
 import android.view.View;
 
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 import app.merchant.ui.FontUtils;
 
 import com.jalberen.common.adapter.BaseAdapter;
@@ -33,7 +33,7 @@ public class IncomeBannerAdapter extends BaseAdapter<ProductModel, LayoutBannerI
 
         // Tapping the rebate amount only shows a toast.
         holder.binding.rebateAmountView.setOnClickListener((View view) -> {
-            ToastHelper.showShort("查看返利详情");
+            ToastUtils.showShort("查看返利详情");
         });
 
         FontUtils.applyFont(mContext, holder.binding.totalProfitView, holder.binding.todayProfitView, holder.binding.todayRebateView);

@@ -18,9 +18,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.AmountFormatter;
-import app.util.DialogHelper;
+import app.base.common.util.DialogManager;
 import app.util.SessionTimer;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 
 import com.lihang.ShadowLayout;
 import com.jalberen.business.model.RequestModel;
@@ -124,12 +124,12 @@ public class MerchantServiceListAdapter extends BaseAdapter<ResponseModel.Mercha
                         xiaoJinViewModel.showTerminalBindDialog();
                     } else if ("1".equals(item.merchantBaseInfoData.applyTradingFlag)) {
                         setHolderChecked(holder, false);
-                        DialogHelper.getInstance().showSingleButtonDialogAlt(mContext,
+                        DialogManager.getInstance().showSingleButtonDialogAlt(mContext,
                             "开通降费特惠产品功能",
                             "降费特惠已申请成功，待后续交易扣除199元结算款后即可使用，因交易扣除手续费，请确保交易金额不低于210元。");
                     } else {
                         setHolderChecked(holder, false);
-                        DialogHelper.getInstance().showSingleButtonDialogAlt(activity,
+                        DialogManager.getInstance().showSingleButtonDialogAlt(activity,
                             "温馨提示", "降费特惠产品全面升级中，敬请期待！");
                     }
                 } else {
@@ -139,7 +139,7 @@ public class MerchantServiceListAdapter extends BaseAdapter<ResponseModel.Mercha
                         updateSettleCycle(item, "E");
                     } else {
                         setHolderChecked(holder, false);
-                        ToastHelper.showShort("降费特惠权限未开通，请联系在线客服处理");
+                        ToastUtils.showShort("降费特惠权限未开通，请联系在线客服处理");
                     }
                 }
             } else {
@@ -170,7 +170,7 @@ public class MerchantServiceListAdapter extends BaseAdapter<ResponseModel.Mercha
         // "" means nothing is selected. Otherwise it holds "S" or "T", which is passed on as the
         // settle method.
         AtomicReference<String> selectSettleCycle = new AtomicReference<>("");
-        DialogWrapper dialog = DialogHelper.getInstance().showCustomLayoutDialogAlt(mContext, R.layout.layout_dialog_close_t1_tehui, Gravity.CENTER);
+        DialogWrapper dialog = DialogManager.getInstance().showCustomLayoutDialogAlt(mContext, R.layout.layout_dialog_close_t1_tehui, Gravity.CENTER);
         ((TextView) dialog.findView(R.id.tv_s0)).setText(fragment.getCheckStatus() ? "实时结算至合并出款账户" : "实时结算至银行卡");
         CheckBox cb_s0 = dialog.findView(R.id.cb_s0);
         CheckBox cb_t1 = dialog.findView(R.id.cb_t1);
@@ -220,7 +220,7 @@ public class MerchantServiceListAdapter extends BaseAdapter<ResponseModel.Mercha
                 case R.id.llBtnConfirm:
                     if (TextUtils.isEmpty(selectSettleCycle.get())) {
                         setHolderChecked(holder, true);
-                        ToastHelper.showShort("请选择结算周期");
+                        ToastUtils.showShort("请选择结算周期");
                     } else {
                         updateSettleCycle(item, selectSettleCycle.get());
                     }
@@ -266,7 +266,7 @@ public class MerchantServiceListAdapter extends BaseAdapter<ResponseModel.Mercha
         }
         // This is observed with the activity's lifecycle, so the toast stops when the activity is
         // destroyed.
-        businessInfoViewModel.updateMerchantInfo(param).observe(activity, ToastHelper::showShort);
+        businessInfoViewModel.updateMerchantInfo(param).observe(activity, ToastUtils::showShort);
     }
 
     /**
@@ -385,7 +385,7 @@ public class MerchantServiceListAdapter extends BaseAdapter<ResponseModel.Mercha
         holder.binding.tvCopay.setOnClickListener(v -> {
             ClipboardManager cmb = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
             cmb.setText(item.merchantBaseInfoData.merNo);
-            ToastHelper.showShort("复制成功");
+            ToastUtils.showShort("复制成功");
         });
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.util.BizUtils;
+import app.util.CheckUtils;
 
 import com.jalberen.xjgj.R;
 
@@ -251,8 +251,8 @@ public class ActivityBankCardAddBindingImpl extends ActivityBankCardAddBinding  
 
                 // Name and ID number are shown masked. The masks also run when param is null, in
                 // which case they receive null.
-                paramName = BizUtils.maskSurname(paramName);
-                paramIdCardNo = BizUtils.maskIdCard(paramIdCardNo);
+                paramName = CheckUtils.maskSurname(paramName);
+                paramIdCardNo = CheckUtils.maskIdCard(paramIdCardNo);
         }
         // 0x6 means agreed changed or a full refresh is pending. A null agreed unboxes to false.
         if ((dirtyFlags & 0x6L) != 0) {

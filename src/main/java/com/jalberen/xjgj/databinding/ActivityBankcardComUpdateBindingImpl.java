@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.core.common.util.CheckUtils;
+import app.util.CheckUtils;
 
 import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.common.bean.TypeModel;

@@ -22,7 +22,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import app.common.core.util.CheckUtils;
+import app.util.CheckUtils;
 
 import com.jalberen.common.widget.CancelEditText;
 import com.jalberen.common.widget.keyboard.DIYKeyboardView;

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.base.common.util.CheckUtils;
+import app.util.CheckUtils;
 
 import com.jalberen.xjgj.R;
 import com.jalberen.xjgj.model.ResponseModel;

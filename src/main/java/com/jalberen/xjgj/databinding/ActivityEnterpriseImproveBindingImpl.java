@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.jalberen.common.bean.ResponseModel;
-import com.jalberen.common.utils.CheckUtils;
+import app.util.CheckUtils;
 import com.jalberen.common.widget.CancelEditText;
 import com.jalberen.xjgj.R;
 import com.jalberen.xjgj.model.RequestModel;

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.common.base.util.CheckUtils;
+import app.util.CheckUtils;
 
 import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.xjgj.R;

@@ -16,7 +16,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.util.BizUtils;
+import app.util.CheckUtils;
 
 import com.jalberen.common.widget.CancelEditText;
 import com.jalberen.xjgj.R;
@@ -308,7 +308,7 @@ public class ActivityEnterpriseVerifyBindingImpl extends ActivityEnterpriseVerif
 
             // Any non-null URL counts as uploaded, including an empty string.
             boolean hasDoorPhoto = paramDoorPhoto != null;
-            merchantTypeName = BizUtils.getMerchantTypeName(paramEnterpriseType);
+            merchantTypeName = CheckUtils.getMerchantTypeName(paramEnterpriseType);
             boolean hasCorporationIdCardFront = paramCorporationIdCardUrlFront != null;
             boolean hasTradeLicense = paramTradeLicenseUrl != null;
             if (dirtyFlagsAndParam != 0) {

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.util.BizUtils;
+import app.util.CheckUtils;
 
 import cn.passguard.PassGuardEdit;
 
@@ -182,8 +182,8 @@ public class ActivitySetLoginPwdBindingImpl extends ActivitySetLoginPwdBinding  
                     customerPhoneBizUtilsMaskPhone = customer.getPhone();
                 }
 
-                // read BizUtils.maskPhone(customer.phone)
-                customerPhoneBizUtilsMaskPhone = BizUtils.maskPhone(customerPhoneBizUtilsMaskPhone);
+                // read CheckUtils.maskPhone(customer.phone)
+                customerPhoneBizUtilsMaskPhone = CheckUtils.maskPhone(customerPhoneBizUtilsMaskPhone);
         }
         if ((dirtyFlags & 0xaL) != 0) {
                 // read ViewDataBinding.safeUnbox(loginType) == 2

@@ -8,7 +8,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.base.common.util.CheckUtils;
+import app.util.CheckUtils;
 
 import com.jalberen.xjgj.R;
 

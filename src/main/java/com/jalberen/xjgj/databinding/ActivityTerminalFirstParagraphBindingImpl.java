@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.util.AmountFormatter;
-import app.base.common.util.CheckUtils;
+import app.util.CheckUtils;
 
 import com.jalberen.xjgj.R;
 

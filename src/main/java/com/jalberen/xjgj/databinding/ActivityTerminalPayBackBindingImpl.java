@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.base.common.util.CheckUtils;
+import app.util.CheckUtils;
 
 import com.jalberen.xjgj.R;
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.util.BizUtils;
+import app.util.CheckUtils;
 
 import com.jalberen.xjgj.R;
 
@@ -285,8 +285,8 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding {
                     perInfoIdCard = perInfo.idCard;
                 }
 
-                // read BizUtils.maskIdCard(perInfo.idCard)
-                perInfoIdCardMask = BizUtils.maskIdCard(perInfoIdCard);
+                // read CheckUtils.maskIdCard(perInfo.idCard)
+                perInfoIdCardMask = CheckUtils.maskIdCard(perInfoIdCard);
             }
             // Area names have no field bit of their own. They refresh only on setPerInfo, a
             // whole-object change or invalidateAll.
@@ -326,8 +326,8 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding {
                     perInfoIdCardTermTo = perInfo.idCardTermTo;
                 }
 
-                // read BizUtils.formatDateRange(perInfo.idCardTermFrom, perInfo.idCardTermTo, perInfo.idCardTermValid)
-                perInfoIdCardTermFormatDateRangeIdCardTermFromIdCardTermToIdCardTermValid = BizUtils.formatDateRange(perInfoIdCardTermFrom, perInfoIdCardTermTo, perInfoIdCardTermValid);
+                // read CheckUtils.formatDateRange(perInfo.idCardTermFrom, perInfo.idCardTermTo, perInfo.idCardTermValid)
+                perInfoIdCardTermFormatDateRangeIdCardTermFromIdCardTermToIdCardTermValid = CheckUtils.formatDateRange(perInfoIdCardTermFrom, perInfoIdCardTermTo, perInfoIdCardTermValid);
             }
             if ((dirtyFlags & 0x40aL) != 0) {
                 if (perInfo != null) {
@@ -335,8 +335,8 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding {
                     perInfoCustomerNameMask = perInfo.customerName;
                 }
 
-                // read BizUtils.maskName(perInfo.customerName)
-                perInfoCustomerNameMask = BizUtils.maskName(perInfoCustomerNameMask);
+                // read CheckUtils.maskName(perInfo.customerName)
+                perInfoCustomerNameMask = CheckUtils.maskName(perInfoCustomerNameMask);
             }
         }
         // Each view is written only when its own mask matches. For example, an idCard change

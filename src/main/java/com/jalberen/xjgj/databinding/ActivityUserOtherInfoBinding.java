@@ -78,7 +78,7 @@ public abstract class ActivityUserOtherInfoBinding extends ViewDataBinding {
    * marks nothing dirty and requests no rebind.
    */
   @Bindable
-  public ResponseModel.PersonFxqOtherInfoSearchResp mOtherInfo;
+  public com.jalberen.common.bean.ResponseModel.PersonFxqOtherInfoSearchResp mOtherInfo;
 
   /**
    * _localFieldCount is the number of observable objects the subclass watches.
@@ -109,10 +109,10 @@ public abstract class ActivityUserOtherInfoBinding extends ViewDataBinding {
     this.dividerProfession = dividerProfession;
   }
 
-  public abstract void setOtherInfo(@Nullable ResponseModel.PersonFxqOtherInfoSearchResp otherInfo);
+  public abstract void setOtherInfo(@Nullable com.jalberen.common.bean.ResponseModel.PersonFxqOtherInfoSearchResp otherInfo);
 
   @Nullable
-  public ResponseModel.PersonFxqOtherInfoSearchResp getOtherInfo() {
+  public com.jalberen.common.bean.ResponseModel.PersonFxqOtherInfoSearchResp getOtherInfo() {
     return mOtherInfo;
   }
 

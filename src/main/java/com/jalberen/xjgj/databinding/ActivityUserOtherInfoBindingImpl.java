@@ -101,7 +101,7 @@ public class ActivityUserOtherInfoBindingImpl extends ActivityUserOtherInfoBindi
         boolean variableSet = true;
         // Only id 763 belongs to this layout; any other id returns false.
         if (763 == variableId) {
-            setOtherInfo((com.jalberen.xjgj.model.ResponseModel.PersonFxqOtherInfoSearchResp) variable);
+            setOtherInfo((com.jalberen.common.bean.ResponseModel.PersonFxqOtherInfoSearchResp) variable);
         }
         else {
             variableSet = false;
@@ -110,7 +110,7 @@ public class ActivityUserOtherInfoBindingImpl extends ActivityUserOtherInfoBindi
     }
 
     @Override
-    public void setOtherInfo(@Nullable com.jalberen.xjgj.model.ResponseModel.PersonFxqOtherInfoSearchResp OtherInfo) {
+    public void setOtherInfo(@Nullable com.jalberen.common.bean.ResponseModel.PersonFxqOtherInfoSearchResp OtherInfo) {
         // Moves the change listener to the new object before the field is replaced.
         updateRegistration(0, OtherInfo);
         this.mOtherInfo = OtherInfo;
@@ -125,11 +125,11 @@ public class ActivityUserOtherInfoBindingImpl extends ActivityUserOtherInfoBindi
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeOtherInfo((com.jalberen.xjgj.model.ResponseModel.PersonFxqOtherInfoSearchResp) object, fieldId);
+                return onChangeOtherInfo((com.jalberen.common.bean.ResponseModel.PersonFxqOtherInfoSearchResp) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeOtherInfo(com.jalberen.xjgj.model.ResponseModel.PersonFxqOtherInfoSearchResp object, int fieldId) {
+    private boolean onChangeOtherInfo(com.jalberen.common.bean.ResponseModel.PersonFxqOtherInfoSearchResp object, int fieldId) {
         // Only a whole-object change (field id 0) counts. Notifications for single properties
         // return false and leave the views as they are.
         if (fieldId == 0) {
@@ -150,7 +150,7 @@ public class ActivityUserOtherInfoBindingImpl extends ActivityUserOtherInfoBindi
         }
         java.lang.String otherInfoGender = null;
         java.lang.String otherInfoArea = null;
-        com.jalberen.xjgj.model.ResponseModel.PersonFxqOtherInfoSearchResp otherInfo = mOtherInfo;
+        com.jalberen.common.bean.ResponseModel.PersonFxqOtherInfoSearchResp otherInfo = mOtherInfo;
         java.lang.String otherInfoAddress = null;
         java.lang.String otherInfoNational = null;
 

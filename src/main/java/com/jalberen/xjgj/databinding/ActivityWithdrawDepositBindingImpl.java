@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.util.BizUtils;
+import app.util.CheckUtils;
 import app.util.CardIconLoader;
 
 import com.jalberen.xjgj.R;
@@ -243,8 +243,8 @@ public class ActivityWithdrawDepositBindingImpl extends ActivityWithdrawDepositB
                     }
 
 
-                    // read BizUtils.buildBankCardLabel(walletBank.bankName, walletBank.cardType)
-                    walletBankIconIvBankIconAndroidStringBankIconComAndroidTmxBizBankCardLogoandroidIvBankIconContentDescription = BizUtils.buildBankCardLabel(walletBankBankName, walletBankCardType);
+                    // read CheckUtils.buildBankCardLabel(walletBank.bankName, walletBank.cardType)
+                    walletBankIconIvBankIconAndroidStringBankIconComAndroidTmxBizBankCardLogoandroidIvBankIconContentDescription = CheckUtils.buildBankCardLabel(walletBankBankName, walletBankCardType);
             }
             // 0x26 = 0x2|0x4|0x20, so only property 447, a whole-object change or a full refresh
             // reloads the icon.

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.util.BizUtils;
+import app.util.CheckUtils;
 import app.util.CardIconLoader;
 
 import com.jalberen.xjgj.R;
@@ -197,7 +197,7 @@ public class BankCardManageItemBindingImpl extends BankCardManageItemBinding  {
 
             if (((dirtyFlags & 0x119L) != 0)) {
                     // With a null card every field keeps its default (null or 0). The views and
-                    // the BizUtils helpers receive those defaults.
+                    // the CheckUtils helpers receive those defaults.
                     if (bankCard != null) {
                         // read bankCard.bankCardType
                         bankCardBankCardType = bankCard.bankCardType;
@@ -206,8 +206,8 @@ public class BankCardManageItemBindingImpl extends BankCardManageItemBinding  {
                     }
 
 
-                    // read BizUtils.getAccountTypeText(bankCard.accountType, bankCard.bankCardType)
-                    bankCardBankCardType1 = BizUtils.getAccountTypeText(bankCardAccountType, bankCardBankCardType);
+                    // read CheckUtils.getAccountTypeText(bankCard.accountType, bankCard.bankCardType)
+                    bankCardBankCardType1 = CheckUtils.getAccountTypeText(bankCardAccountType, bankCardBankCardType);
             }
             if (((dirtyFlags & 0x103L) != 0)) {
                     if (bankCard != null) {
@@ -222,8 +222,8 @@ public class BankCardManageItemBindingImpl extends BankCardManageItemBinding  {
                     }
 
 
-                    // read BizUtils.getCommonCardText(bankCard.defaultCard)
-                    bankCardDefaultCard1 = BizUtils.getCommonCardText(bankCardDefaultCard);
+                    // read CheckUtils.getCommonCardText(bankCard.defaultCard)
+                    bankCardDefaultCard1 = CheckUtils.getCommonCardText(bankCardDefaultCard);
             }
             if (((dirtyFlags & 0x181L) != 0)) {
                     if (bankCard != null) {
@@ -261,8 +261,8 @@ public class BankCardManageItemBindingImpl extends BankCardManageItemBinding  {
                     }
 
 
-                    // read BizUtils.maskBankCardTail(bankCard.bankCardNo)
-                    bankCardBankCardNoBizUtilsMaskBankCardTailBankCardBankCardNo = BizUtils.maskBankCardTail(bankCardBankCardNo);
+                    // read CheckUtils.maskBankCardTail(bankCard.bankCardNo)
+                    bankCardBankCardNoBizUtilsMaskBankCardTailBankCardBankCardNo = CheckUtils.maskBankCardTail(bankCardBankCardNo);
             }
             if (((dirtyFlags & 0x105L) != 0)) {
                     if (bankCard != null) {

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.util.BizUtils;
+import app.util.CheckUtils;
 
 import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.common.bean.UserInfoBean;
@@ -246,8 +246,8 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         } else {
             mineName = null;
         }
-        String welcomeString = (dirtyFlags & 0x800L) != 0 ? BizUtils.getWelcomeText(customer != null ? customer.welcome : null) : null;
-        String lastLoginString = (dirtyFlags & 0x200L) != 0 ? BizUtils.getLastLoginText(customer != null ? customer.loginLastTime : null) : null;
+        String welcomeString = (dirtyFlags & 0x800L) != 0 ? CheckUtils.getWelcomeText(customer != null ? customer.welcome : null) : null;
+        String lastLoginString = (dirtyFlags & 0x200L) != 0 ? CheckUtils.getLastLoginText(customer != null ? customer.loginLastTime : null) : null;
         String phoneOrLoginName = (dirtyFlags & 0x2000L) != 0 && customer != null ? customer.getPhoneOrLoginName() : null;
 
         long loginNameFlags = dirtyFlags & 0x2bL;

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.util.CardIconLoader;
-import app.base.common.util.CheckUtils;
+import app.util.CheckUtils;
 
 /**
  * Shows a WalletBank's icon, masked card number, bank label and maximum amount. The maximum amount

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.base.common.util.CheckUtils;
+import app.util.CheckUtils;
 
 import com.jalberen.xjgj.R;
 

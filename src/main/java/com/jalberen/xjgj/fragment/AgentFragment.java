@@ -30,10 +30,10 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import app.util.DeviceUtils;
 import app.util.LogUtils;
 import app.util.SessionTimer;
-import app.util.BizUtils;
+import app.util.CheckUtils;
 import app.util.PermissionHelper;
-import app.util.DialogHelper;
-import app.core.common.util.RxBus;
+import app.base.common.util.DialogManager;
+import app.util.RxBus;
 import app.util.SharedPrefs;
 import app.constants2.AgentAnimationListener;
 import app.core.main.widget.guide.PopupAnimation;
@@ -42,14 +42,14 @@ import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.jakewharton.rxbinding3.view.RxView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.jalberen.agent.model.ResponseModel.OrgDetialInfoResp;
+import com.jalberen.agent.model.OrgDetialInfoResp;
 import com.jalberen.agent.viewmodel.AgencyDetailsViewModel;
 import com.jalberen.common.adapter.FragmentAdapter;
 import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.base.BaseFragment;
 import com.jalberen.common.bean.ItemModel;
 import com.jalberen.common.bean.ResponseModel.ADList;
-import com.jalberen.common.bean.ResponseModel.QueryOrgInfoResp;
+import com.jalberen.common.bean.QueryOrgInfoResp;
 import com.jalberen.common.bean.RxBean;
 import com.jalberen.xjgj.R;
 import com.jalberen.xjgj.activity.MainActivity;
@@ -60,10 +60,10 @@ import com.jalberen.xjgj.adapter.SharePictureAdapter;
 import com.jalberen.xjgj.databinding.FragmentAgentBinding;
 import com.jalberen.xjgj.databinding.LayoutIdentitySwitchingBinding;
 import com.jalberen.xjgj.model.ProductModel;
-import com.jalberen.xjgj.model.ResponseModel.OrgInfoResp;
-import com.jalberen.xjgj.model.ResponseModel.OrgInfoResp.CustOrgInfoResp;
-import com.jalberen.xjgj.model.ResponseModel.ProductTodayIncomeResp;
-import com.jalberen.xjgj.model.ResponseModel.QueryAgentStatisticalDataResp;
+import com.jalberen.xjgj.model.OrgInfoResp;
+import com.jalberen.xjgj.model.CustOrgInfoResp;
+import com.jalberen.xjgj.model.ProductTodayIncomeResp;
+import com.jalberen.xjgj.model.QueryAgentStatisticalDataResp;
 import com.jalberen.xjgj.viewmodel.ServiceViewModel;
 
 import java.util.ArrayList;
@@ -170,7 +170,7 @@ public class AgentFragment extends BaseFragment<ServiceViewModel, FragmentAgentB
 
         // Before login nothing is loaded. The LOGIN_SUCCESS event in initData triggers the load
         // later.
-        if (BizUtils.isLoggedIn()) {
+        if (CheckUtils.isLoggedIn()) {
             loadOrgList(false);
         }
 
@@ -367,7 +367,7 @@ public class AgentFragment extends BaseFragment<ServiceViewModel, FragmentAgentB
         popBinding.rvIdentity.setLayoutManager(new LinearLayoutManager(context));
         popBinding.rvIdentity.setAdapter(popAdapter);
         popBinding.setTitle("服务商");
-        DialogLayer alert = DialogHelper.getInstance().showViewDialog(context, popBinding.getRoot(), Gravity.BOTTOM);
+        DialogLayer alert = DialogManager.getInstance().showViewDialog(context, popBinding.getRoot(), Gravity.BOTTOM);
 
         popAdapter.setOnItemClickListener((adapter1, view1, position1) -> {
             ItemModel model = (ItemModel) adapter1.getItem(position1);
@@ -396,9 +396,9 @@ public class AgentFragment extends BaseFragment<ServiceViewModel, FragmentAgentB
             public void onGranted() {
 
                 // 拨打客服电话
-                DialogHelper.getInstance().showTwoButtonDialogWithGravity(context, "是否呼叫服务热线",
+                DialogManager.getInstance().showTwoButtonDialogWithGravity(context, "是否呼叫服务热线",
                         getString(R.string.hot_line), getString(R.string.cancel),
-                        getString(R.string.do_call), new DialogHelper.ConfirmListener() {
+                        getString(R.string.do_call), new DialogManager.ConfirmListener() {
 
                             @Override
                             public void onCancel() {
@@ -666,9 +666,9 @@ public class AgentFragment extends BaseFragment<ServiceViewModel, FragmentAgentB
             // most once until the switch dialog sets it to true again.
             if (MainActivity.isUpdateEnabled) {
                 MainActivity.isUpdateEnabled = false;
-                DialogHelper.getInstance().showTwoButtonDialog(getActivity(), "风险处置提示",
+                DialogManager.getInstance().showTwoButtonDialog(getActivity(), "风险处置提示",
                         "您有需要处理的风险商户，请尽快处理", "取消", "立即查看",
-                        new DialogHelper.ConfirmListener() {
+                        new DialogManager.ConfirmListener() {
                             @Override
                             public void onCancel() {
 
@@ -1038,12 +1038,12 @@ public class AgentFragment extends BaseFragment<ServiceViewModel, FragmentAgentB
         // authentication.
         if (!SharedPrefs.getBoolean("YESMERCHANT_NOAGENT")
                 && !SharedPrefs.isAgent()
-                && BizUtils.isLoginIdType01()
-                && !BizUtils.isRealNameAuthed()) {
+                && CheckUtils.isLoginIdType01()
+                && !CheckUtils.isRealNameAuthed()) {
             if (SharedPrefs.isMerchant()) {
-                DialogHelper.getInstance().showSingleButtonDialog(activity, "温馨提示", "该账号未开通服务商,已开通商户;请联系客户经理办理!");
+                DialogManager.getInstance().showSingleButtonDialog(activity, "温馨提示", "该账号未开通服务商,已开通商户;请联系客户经理办理!");
             } else {
-                DialogHelper.getInstance().showSingleButtonDialog(activity, "温馨提示", "该账号未开通服务商,请联系客户经理办理!");
+                DialogManager.getInstance().showSingleButtonDialog(activity, "温馨提示", "该账号未开通服务商,请联系客户经理办理!");
             }
             SharedPrefs.putBoolean("YESMERCHANT_NOAGENT", true);
         }

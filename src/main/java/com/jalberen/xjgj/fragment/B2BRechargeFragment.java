@@ -15,14 +15,14 @@ import com.app.common.cert.cfca.model.SignRequestParam;
 import com.app.common.cert.cfca.service.CfcaService;
 import app.cfca.cloud.CloudCertImpl;
 import app.util.AmountFormatter;
-import app.util.BizUtils;
+import app.util.CheckUtils;
 import app.util.DeviceUtils;
-import com.app.common.util.DialogManager;
+import app.base.common.util.DialogManager;
 import app.util.JsonUtil;
 import app.util.LogUtils;
 import app.util.PermissionHelper;
 import app.util.SharedPrefs;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 import com.jakewharton.rxbinding3.view.RxView;
 
 import com.jalberen.common.base.BaseFragment;
@@ -121,14 +121,14 @@ public class B2BRechargeFragment extends BaseFragment<DoPayViewModel, FragmentB2
         RxView.clicks(binding.confirmButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
 
             if (binding.getBank() == null) {
-                ToastHelper.showShort("请选择付款银行卡");
+                ToastUtils.showShort("请选择付款银行卡");
                 return;
             }
 
             String inputAmount = binding.amountEditText.getText().toString().trim();
             String needPay = binding.rechargeAmount.getText().toString().trim();
 
-            if (BizUtils.checkTransferAmount(context, 1, needPay, amount, binding.amountEditText.getMaxAmount())) {
+            if (CheckUtils.checkTransferAmount(context, 1, needPay, amount, binding.amountEditText.getMaxAmount())) {
                 new PwdInputDialog(viewModel.buildLargeAmountText(needPay), pwd -> {
                     submitRecharge(inputAmount, amount, pwd);
                 }).show(getActivity().getSupportFragmentManager(), null);
@@ -170,7 +170,7 @@ public class B2BRechargeFragment extends BaseFragment<DoPayViewModel, FragmentB2
         }
         select = -1;
         index = -1;
-        ToastHelper.showShort("没有可用的银行卡");
+        ToastUtils.showShort("没有可用的银行卡");
     }
 
     private void showBankPicker() {
@@ -296,7 +296,7 @@ public class B2BRechargeFragment extends BaseFragment<DoPayViewModel, FragmentB2
                     if (result) {
                         viewModel.submitComRecharge(param).observe(this, resp -> openResult(resp));
                     } else {
-                        ToastHelper.showShort("签名认证失败,请稍后再试～");
+                        ToastUtils.showShort("签名认证失败,请稍后再试～");
                     }
                 }, throwable -> {
 
@@ -307,11 +307,11 @@ public class B2BRechargeFragment extends BaseFragment<DoPayViewModel, FragmentB2
                             signAndRecharge(param, signParam);
                         } else {
                             DialogManager.getInstance().dismissLoading();
-                            ToastHelper.showShort(String.format("签名认证失败,%s", code));
+                            ToastUtils.showShort(String.format("签名认证失败,%s", code));
                         }
                     } else {
                         DialogManager.getInstance().dismissLoading();
-                        ToastHelper.showShort("签名认证失败");
+                        ToastUtils.showShort("签名认证失败");
                     }
                 }));
     }

@@ -16,11 +16,11 @@ import android.webkit.WebViewClient;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.app.common.web.JsBridge;
 import app.util.DeviceUtils;
-import com.app.common.util.DialogManager;
+import app.base.common.util.DialogManager;
 import app.util.LogUtils;
 import app.util.ResourceUtils;
 import app.util.SharedPrefs;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 import com.jakewharton.rxbinding3.view.RxView;
 
 import com.jalberen.common.base.BaseFragment;
@@ -111,7 +111,7 @@ public class CockpitFragment extends BaseFragment<BaseViewModel, FragmentManager
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 binding.webView.evaluateJavascript("javascript:nativeCallJs('" + "soloname" + "')", value -> {
                     LogUtils.log("js返回的结果： " + value);
-                    ToastHelper.showShort(value);
+                    ToastUtils.showShort(value);
                 });
                 //安卓4.4以下版本
             } else {

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 
 import com.jalberen.common.base.BaseFragment;
 import com.jalberen.xjgj.R;
@@ -103,14 +103,14 @@ public class CouponFragment extends BaseFragment<CouponViewModel, FragmentCoupon
 
     //禁用成功
     private void onDisableSuccess(ResponseModel.CouponDisableResp resp) {
-        ToastHelper.showShort("卡券停用成功");
+        ToastUtils.showShort("卡券停用成功");
         binding.swipeRefreshLayout.setRefreshing(true);
         onRefresh();
     }
 
     //启用成功
     private void onEnableSuccess(ResponseModel.CouponEnableResp resp) {
-        ToastHelper.showLong("启用成功，赶快去刷卡交易吧！当天仅可使用交易券、结算券各一张哦~");
+        ToastUtils.showLong("启用成功，赶快去刷卡交易吧！当天仅可使用交易券、结算券各一张哦~");
         binding.swipeRefreshLayout.setRefreshing(true);
         onRefresh();
     }

@@ -12,28 +12,28 @@ import androidx.recyclerview.widget.GridLayoutManager
 import app.config2.ApiConstants
 import app.merchant.ui.MerchantDisplayHelper
 import app.merchant.ui.MerchantOpenFlow
-import app.util.BizUtils
-import app.util.DialogManager
+import app.util.CheckUtils
+import app.base.common.util.DialogManager
 import app.util.LogUtils
 import app.util.OpenProductHelper
 import app.util.RxBus
 import app.util.SharedPrefs
-import app.util.ToastHelper
+import app.util.ToastUtils
 import com.jakewharton.rxbinding3.view.clicks
 import com.jakewharton.rxbinding3.widget.checkedChanges
 import com.alibaba.android.arouter.launcher.ARouter
-import com.jalberen.business.model.RequestModel.MerchantBindListReq
+import com.jalberen.business.model.MerchantBindListReq
 import com.jalberen.business.viewmodel.BusinessInfoViewModel
 import com.jalberen.business.viewmodel.TerminalManageViewModel
 import com.jalberen.common.App
 import com.jalberen.common.base.BaseActivity
 import com.jalberen.common.base.BaseFragment
 import com.jalberen.common.bean.ItemModel
-import com.jalberen.common.bean.ResponseModel.ComInfoResp
-import com.jalberen.common.bean.ResponseModel.MerchantOpenProductInfoResp
+import com.jalberen.common.bean.ComInfoResp
+import com.jalberen.common.bean.MerchantOpenProductInfoResp
 import com.jalberen.common.bean.ResponseModel.MerchantScheduleResp
-import com.jalberen.common.bean.ResponseModel.PerInfoResp
-import com.jalberen.common.bean.ResponseModel.QrCodeBindedListResp
+import com.jalberen.common.bean.PerInfoResp
+import com.jalberen.common.bean.QrCodeBindedListResp
 import com.jalberen.common.bean.RxBean
 import com.jalberen.common.livedata.UserInfoLiveData
 import com.jalberen.common.viewmodel.MerchantViewModel
@@ -143,7 +143,7 @@ class EnterpriseMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragme
                 return@subscribe
             }
             if (this.showMerchantImproveDialog("功能受限, 暂不支持小微商户静态码·服务!")
-                && BizUtils.checkProductOpened(mContext, "800", mOpenProductList)
+                && CheckUtils.checkProductOpened(mContext, "800", mOpenProductList)
             ) {
                 viewModel.getQrCodeBindedListByMerNo("").observe(this) {
                     getQrCodeManageList(it)
@@ -156,7 +156,7 @@ class EnterpriseMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragme
                 return@subscribe
             }
             if (this.showMerchantImproveDialog("功能受限, 暂不支持小微商户静态码·服务!")
-                && BizUtils.checkProductOpened(mContext, "800", mOpenProductList)
+                && CheckUtils.checkProductOpened(mContext, "800", mOpenProductList)
             ) {
                 ARouter.getInstance().build("/business/ScanPayActivity").withBoolean("IS_SCAN_ACTIVE", true)
                     .navigation()
@@ -168,7 +168,7 @@ class EnterpriseMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragme
                 return@subscribe
             }
             if (this.showMerchantImproveDialog("功能受限, 暂不支持小微商户静态码·服务!")
-                && BizUtils.checkProductOpened(mContext, "800", mOpenProductList)
+                && CheckUtils.checkProductOpened(mContext, "800", mOpenProductList)
             ) {
                 ARouter.getInstance().build("/business/ScanPayActivity").withBoolean("IS_SCAN_ACTIVE", false)
                     .navigation()
@@ -196,7 +196,7 @@ class EnterpriseMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragme
                     mSelectMerchant?.busProductCode,
                     mSelectMerchant?.merNo
                 ).observe(this) { resp ->
-                    ToastHelper.showShort(resp.msg)
+                    ToastUtils.showShort(resp.msg)
                 }
             }
         }
@@ -242,11 +242,11 @@ class EnterpriseMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragme
                 "6" -> {
                     // The info-completeness check blocks every menu item for customer types "6"
                     // and "8". Other types skip the check.
-                    if (!BizUtils.checkPersonalInfoComplete(mPerInfoResp, mContext)) return@setOnItemClickListener
+                    if (!CheckUtils.checkPersonalInfoComplete(mPerInfoResp, mContext)) return@setOnItemClickListener
                 }
 
                 "8" -> {
-                    if (!BizUtils.checkEnterpriseInfoComplete(mComInfoResp, mContext)) return@setOnItemClickListener
+                    if (!CheckUtils.checkEnterpriseInfoComplete(mComInfoResp, mContext)) return@setOnItemClickListener
                 }
             }
             // Most items need the selected merchant's product to be opened. When no merchant is
@@ -262,7 +262,7 @@ class EnterpriseMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragme
                 }
 
                 "xiaojin_002" -> if (
-                    BizUtils.checkProductOpened(
+                    CheckUtils.checkProductOpened(
                         mContext,
                         mSelectMerchant?.busProductCode,
                         mOpenProductList,
@@ -272,7 +272,7 @@ class EnterpriseMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragme
                 }
 
                 "xiaojin_003" -> if (
-                    BizUtils.checkProductOpened(
+                    CheckUtils.checkProductOpened(
                         mContext,
                         mSelectMerchant?.busProductCode,
                         mOpenProductList,
@@ -282,7 +282,7 @@ class EnterpriseMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragme
                 }
 
                 "xiaojin_004" -> if (
-                    BizUtils.checkProductOpened(
+                    CheckUtils.checkProductOpened(
                         mContext,
                         mSelectMerchant?.busProductCode,
                         mOpenProductList,
@@ -292,7 +292,7 @@ class EnterpriseMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragme
                 }
 
                 "xiaojin_005" -> if (
-                    BizUtils.checkProductOpened(
+                    CheckUtils.checkProductOpened(
                         mContext,
                         mSelectMerchant?.busProductCode,
                         mOpenProductList,
@@ -310,7 +310,7 @@ class EnterpriseMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragme
 
                 "xiaojin_007" -> if (this.showMerchantImproveDialog("功能受限, 暂不支持小微商户静态码服务!")) {
                     if (
-                        BizUtils.checkProductOpened(
+                        CheckUtils.checkProductOpened(
                             mContext, mSelectMerchant?.busProductCode, mOpenProductList
                         )
                     ) {
@@ -319,7 +319,7 @@ class EnterpriseMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragme
                 }
 
                 "xiaojin_008" -> if (
-                    BizUtils.checkProductOpened(
+                    CheckUtils.checkProductOpened(
                         mContext,
                         mSelectMerchant?.busProductCode,
                         mOpenProductList,
@@ -333,7 +333,7 @@ class EnterpriseMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragme
                 }
 
                 "xiaojin_010" -> if (
-                    BizUtils.checkProductOpened(
+                    CheckUtils.checkProductOpened(
                         mContext,
                         mSelectMerchant?.busProductCode,
                         mOpenProductList,
@@ -383,11 +383,11 @@ class EnterpriseMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragme
             // The loading dialog is shown before comInfo is observed.
             DialogManager.getInstance().showLoadingDefault(mContext)
             viewModel.comInfo.observe(this) { resp ->
-                if (BizUtils.checkEnterpriseInfoComplete(resp, mContext)) {
+                if (CheckUtils.checkEnterpriseInfoComplete(resp, mContext)) {
                     // mMerchantCount is the size of the "800" merchant list from onProductList.
                     // The limit of 5 matches the toast text.
                     if (mMerchantCount == MAX_MERCHANT_COUNT) {
-                        ToastHelper.showShort("至多允许开通5个商户")
+                        ToastUtils.showShort("至多允许开通5个商户")
                     } else {
                         mMerchantViewModel?.fetchSchedule()?.observe(this) {
                             getMerchantScheduleList(it)
@@ -418,7 +418,7 @@ class EnterpriseMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragme
                     isCanGo = true
                 } else if ("00" == mScheduleResp.orderStatus) {
                     isCanGo = true
-                    ToastHelper.showShort("已存在入网申请,请去\"进度信息\"中查看")
+                    ToastUtils.showShort("已存在入网申请,请去\"进度信息\"中查看")
                 } else {
                     continue
                 }
@@ -490,7 +490,7 @@ class EnterpriseMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragme
     private fun queryMerchantQuota() {
         // 商户等级
         val merchantLevel = SharedPrefs.getString2("merchant_level")
-        BizUtils.getProductLevel(merchantLevel)
+        CheckUtils.getProductLevel(merchantLevel)
         // 按商户结算类型确定交易属性
         var type = "02"
         // Settle type "S" maps to trade attribute "01", and anything else to "02". Both this and

@@ -15,12 +15,12 @@ import app.ocr.bean.IdCardBackInfo;
 import app.ocr.bean.IdCardFrontInfo;
 import app.util.DeviceUtils;
 import app.util.LogUtils;
-import app.util.ToastHelper;
-import app.util.BizUtils;
+import app.util.ToastUtils;
+import app.util.CheckUtils;
 import app.util.PermissionHelper;
 import app.util.ViewStateUtils;
 import app.util.DateUtils;
-import app.util.DialogHelper;
+import app.base.common.util.DialogManager;
 import app.util.SharedPrefs;
 import app.widget.dialog.AreaPickerDialog;
 import app.constants2.EnterpriseDatePickListener;
@@ -105,7 +105,7 @@ public class EnterpriseVerifyFragment extends BaseFragment<VerifyViewModel, Acti
         // throttleFirst ignores further taps within one second of the first, so each click handler
         // runs at most once per second.
         RxView.clicks(binding.enterpriseTypeView).throttleFirst(1, TimeUnit.SECONDS).subscribe(object -> {
-            DialogHelper.getInstance().showBottomListDialogNoTitle(activity, viewModel.typeList, position -> {
+            DialogManager.getInstance().showBottomListDialogNoTitle(activity, viewModel.typeList, position -> {
                 verifyParam.enterpriseType = viewModel.typeList.get(position).getDkey();
                 verifyParam.notifyChange();
                 updateDocumentVisibility(viewModel.typeList.get(position));
@@ -154,12 +154,12 @@ public class EnterpriseVerifyFragment extends BaseFragment<VerifyViewModel, Acti
         });
 
         RxView.clicks(binding.openDateView).throttleFirst(1, TimeUnit.SECONDS).subscribe(object -> {
-            DialogHelper.getInstance().showDatePicker((BaseActivity) activity, binding.openDateView, "成立日期", false);
+            DialogManager.getInstance().showDatePicker((BaseActivity) activity, binding.openDateView, "成立日期", false);
         });
 
         //法人身份证-有效期开始时间
         RxView.clicks(binding.corpIdCardTermFromView).throttleFirst(1, TimeUnit.SECONDS).subscribe(object -> {
-            DialogHelper.getInstance().showDatePicker((BaseActivity) activity, binding.corpIdCardTermFromView, "起始日期", false);
+            DialogManager.getInstance().showDatePicker((BaseActivity) activity, binding.corpIdCardTermFromView, "起始日期", false);
         });
         //营业执照-经营期限
         RxView.clicks(binding.businessTermToView).throttleFirst(1, TimeUnit.SECONDS).subscribe(object -> {
@@ -170,7 +170,7 @@ public class EnterpriseVerifyFragment extends BaseFragment<VerifyViewModel, Acti
         });
         //营业执照-有效期开始时间
         RxView.clicks(binding.businessTermFromView).throttleFirst(1, TimeUnit.SECONDS).subscribe(object -> {
-            DialogHelper.getInstance().showDatePicker((BaseActivity) activity, binding.businessTermFromView, "起始日期", false);
+            DialogManager.getInstance().showDatePicker((BaseActivity) activity, binding.businessTermFromView, "起始日期", false);
         });
         //法人身份证-结束日期
         RxView.clicks(binding.corpIdCardTermToView).throttleFirst(1, TimeUnit.SECONDS).subscribe(object -> {
@@ -236,7 +236,7 @@ public class EnterpriseVerifyFragment extends BaseFragment<VerifyViewModel, Acti
             tradeLicenseAreaCodes[2] = null;
         }
         verifyParam.domain32 = areaSelectBean.getDomain32();
-        binding.setArea(BizUtils.joinWithDash(tradeLicenseArea[0], tradeLicenseArea[1], tradeLicenseArea[2]));
+        binding.setArea(CheckUtils.joinWithDash(tradeLicenseArea[0], tradeLicenseArea[1], tradeLicenseArea[2]));
     }
 
     private void onRegisterTokenResult(ResponseModel.RegisterTokenResp resp) {
@@ -293,7 +293,7 @@ public class EnterpriseVerifyFragment extends BaseFragment<VerifyViewModel, Acti
                     tradeLicenseArea = new String[]{area.provinceName, area.cityName, area.name};
                     tradeLicenseAreaCodes = new String[]{area.provinceId, area.cityId, area.id};
                     verifyParam.domain32 = area.domain32;
-                    binding.setArea(BizUtils.joinWithDash(area.provinceName, area.cityName, area.name));
+                    binding.setArea(CheckUtils.joinWithDash(area.provinceName, area.cityName, area.name));
                 }
             }
         });
@@ -436,12 +436,12 @@ public class EnterpriseVerifyFragment extends BaseFragment<VerifyViewModel, Acti
                     // Only a back side whose termTo is exactly "长期" counts as long-term here. The
                     // start date is formatted the same way in both branches.
                     if (!TextUtils.isEmpty(idCardBackInfo.termTo) && idCardBackInfo.termTo.equals("长期")) {
-                        verifyParam.corporationIdCardTermFrom = BizUtils.formatEightDigitDate(idCardBackInfo.termFrom);
+                        verifyParam.corporationIdCardTermFrom = CheckUtils.formatEightDigitDate(idCardBackInfo.termFrom);
                         verifyParam.corporationIdCardTermTo = "长期有效";
                         verifyParam.corporationIdCardTermValid = "1";
                     } else {
-                        verifyParam.corporationIdCardTermFrom = BizUtils.formatEightDigitDate(idCardBackInfo.termFrom);
-                        verifyParam.corporationIdCardTermTo = BizUtils.formatEightDigitDate(idCardBackInfo.termTo);
+                        verifyParam.corporationIdCardTermFrom = CheckUtils.formatEightDigitDate(idCardBackInfo.termFrom);
+                        verifyParam.corporationIdCardTermTo = CheckUtils.formatEightDigitDate(idCardBackInfo.termTo);
                         verifyParam.corporationIdCardTermValid = "0";
                     }
                 }
@@ -491,7 +491,7 @@ public class EnterpriseVerifyFragment extends BaseFragment<VerifyViewModel, Acti
     }
 
     private void showResultDialog(String title, String content, String ok) {
-        DialogHelper.getInstance().showTwoButtonDialog(context, title, content, "", ok, new DialogHelper.ConfirmListener() {
+        DialogManager.getInstance().showTwoButtonDialog(context, title, content, "", ok, new DialogManager.ConfirmListener() {
             @Override
             public void onConfirm(View view) {
                 // On confirm, type "1" opens the other-info screen as "enterprise" and "0" as
@@ -529,7 +529,7 @@ public class EnterpriseVerifyFragment extends BaseFragment<VerifyViewModel, Acti
         param.tradeLicenseCountieNo = tradeLicenseAreaCodes[2];
 
         param.deviceId = DeviceUtils.getDeviceId(context);
-        param.ip = BizUtils.getDeviceIpAddress(context);
+        param.ip = CheckUtils.getDeviceIpAddress(context);
         param.longLat = SharedPrefs.getString2("longLat");
         param.area = SharedPrefs.getString2("area");
 
@@ -537,7 +537,7 @@ public class EnterpriseVerifyFragment extends BaseFragment<VerifyViewModel, Acti
         // after a two-level area selection.
         if (TextUtils.isEmpty(verifyParam.tradeLicenseProvince) || TextUtils.isEmpty(verifyParam.tradeLicenseCity)
                 || TextUtils.isEmpty(verifyParam.tradeLicenseProvinceNo) || TextUtils.isEmpty(verifyParam.tradeLicenseCityNo)) {
-            ToastHelper.showShort("请选择单位所在地");
+            ToastUtils.showShort("请选择单位所在地");
             return;
         }
         // The end dates are re-read from the displayed text. Whatever the end-date pickers wrote
@@ -553,7 +553,7 @@ public class EnterpriseVerifyFragment extends BaseFragment<VerifyViewModel, Acti
             // Business term validity is not checked for enterprise type "2". A failed check
             // returns before editFlag's companion validity flags are set and before anything is
             // sent.
-            if (!"2".equals(verifyParam.enterpriseType) && !BizUtils.checkCertValidity(context, "02", verifyParam.businessTermFrom, verifyParam.businessTermTo)) {
+            if (!"2".equals(verifyParam.enterpriseType) && !CheckUtils.checkCertValidity(context, "02", verifyParam.businessTermFrom, verifyParam.businessTermTo)) {
                 return;
             }
             verifyParam.businessTermValid = "0";
@@ -563,14 +563,14 @@ public class EnterpriseVerifyFragment extends BaseFragment<VerifyViewModel, Acti
             verifyParam.corporationIdCardTermTo = null;
             verifyParam.corporationIdCardTermValid = "1";
         } else {
-            if (!BizUtils.checkCertValidity(context, "00", verifyParam.corporationIdCardTermFrom, verifyParam.corporationIdCardTermTo)) {
+            if (!CheckUtils.checkCertValidity(context, "00", verifyParam.corporationIdCardTermFrom, verifyParam.corporationIdCardTermTo)) {
                 return;
             }
             verifyParam.corporationIdCardTermValid = "0";
         }
         // Merchant customers first register a token and submit from onRegisterTokenResult. All
         // other customers submit directly.
-        if (BizUtils.isMerchantCustomer()) {
+        if (CheckUtils.isMerchantCustomer()) {
             registerToken();
         } else {
             viewModel.verifyCompany(verifyParam).observe(this, this::onVerifySubmitResult);

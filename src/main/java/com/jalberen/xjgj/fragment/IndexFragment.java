@@ -23,20 +23,20 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.config2.ApiConstants;
 import app.core.common.util.BackgroundExecutor;
-import app.util.BizUtils;
+import app.util.CheckUtils;
 import app.core.common.util.CachedSession;
 import app.util.DateUtils;
 import app.util.DeviceUtils;
-import app.core.common.util.DialogManager;
+import app.base.common.util.DialogManager;
 import app.util.LogUtils;
 import app.util.PermissionHelper;
 import app.core.common.util.PopupChainHelper;
 import app.core.common.util.RsaUtils;
-import app.core.common.util.RxBus;
+import app.util.RxBus;
 import app.util.SessionTimer;
 import app.util.SpanUtil;
-import app.core.common.util.SpUtils;
-import app.util.ToastHelper;
+import app.util.SharedPrefs;
+import app.util.ToastUtils;
 import app.core.common.util.ViewUtils;
 import app.core.main.helper.LocationChecker;
 import app.merchant.ui.MerchantOpenFlow;
@@ -119,7 +119,7 @@ public class IndexFragment extends BaseFragment<IndexViewModel, FragmentIndexBin
     public DialogLayer upgradeStepFirst, upgradeStepSecond, upgradeStepThird, upgradeStepFourth, upgradeStepFifth, upgradeStepSixth;
     // 开通的产品列表
     public List<ResponseModel.MerOpenProductInfoResp.BusProductListBean> busProductList = new ArrayList<>();
-    public List<ResponseModel.ADList.ListBean> bannerList = null;
+    public List<com.jalberen.common.bean.ResponseModel.ADList.ListBean> bannerList = null;
     // 页码
     public final int defaultPageNum = 1;
     // 每页最大条数
@@ -168,13 +168,13 @@ public class IndexFragment extends BaseFragment<IndexViewModel, FragmentIndexBin
             UserLoginPwdVerifyDialog.newInstance().show(getParentFragmentManager(), null);
             return;
         }
-        if (BizUtils.isRealNameAuthed()) {
-            BizUtils.showRealNameAuthDialog(context);
+        if (CheckUtils.isRealNameAuthed()) {
+            CheckUtils.showRealNameAuthDialog(context);
             return;
         }
         // Customer type "8" is stopped here with a hint dialog instead of reaching the product
         // page.
-        if ("8".equals(SpUtils.getString2("customer_type"))) {
+        if ("8".equals(SharedPrefs.getString2("customer_type"))) {
             DialogManager.getInstance().showSingleButtonDialogAlt(context, "提示", context.getString(R.string.customer_open_limit_hint));
             return;
         }
@@ -246,7 +246,7 @@ public class IndexFragment extends BaseFragment<IndexViewModel, FragmentIndexBin
         }
 
         // 公告 || 广告，当天已请求过则读取本地缓存
-        String lastNoticeRequestDate = SpUtils.getStringOrDefault("last_request_time", "");
+        String lastNoticeRequestDate = SharedPrefs.getStringOrDefault("last_request_time", "");
         // Notices and ads come from the network at most once per stored day. On the same day they
         // come from NoticeRepository. Blanking "last_request_time" (see clearCache) forces the
         // network path on the next refresh.
@@ -267,7 +267,7 @@ public class IndexFragment extends BaseFragment<IndexViewModel, FragmentIndexBin
         loadActivities();
 
         // 加载消息数据(已登录状态)
-        if (BizUtils.isLoggedIn()) {
+        if (CheckUtils.isLoggedIn()) {
             messageViewModel.loadMessageList(context, buildMessageParam()).observe(this, message -> updateMessageBadge(message));
         }
     }
@@ -278,7 +278,7 @@ public class IndexFragment extends BaseFragment<IndexViewModel, FragmentIndexBin
     private void checkAppUpgrade() {
         // The chain runs only when logged in and no app upgrade is pending. Handlers are added in
         // the order they should be shown.
-        if (BizUtils.isLoggedIn() && !SpUtils.getBoolean("APP_NEED_UPGRADE_STATUS")) {
+        if (CheckUtils.isLoggedIn() && !SharedPrefs.getBoolean("APP_NEED_UPGRADE_STATUS")) {
             PopupChainHelper.Chain.create()
                     .with(getActivity())
                     .add(new IndexUpdateHandler())
@@ -300,16 +300,16 @@ public class IndexFragment extends BaseFragment<IndexViewModel, FragmentIndexBin
         // 组装参数 start
         JSONObject userInfoObj = new JSONObject();
         // 权限校验
-        if (!BizUtils.requireLogin(context)) {
+        if (!CheckUtils.requireLogin(context)) {
             return;
         }
         // 账户状态校验
-        String authFlag = SpUtils.getString2("auth_flag");
+        String authFlag = SharedPrefs.getString2("auth_flag");
         if ("00".equals(authFlag)) {
-            BizUtils.showRealNameAuthDialog(getContext());
+            CheckUtils.showRealNameAuthDialog(getContext());
             return;
         }
-        UserInfoBean bean = SpUtils.getObjectByClass(UserInfoBean.class);
+        UserInfoBean bean = SharedPrefs.getObjectByClass(UserInfoBean.class);
         String loginUserName = "";
         String loginUserId = "";
         String loginMobile = "";
@@ -317,14 +317,14 @@ public class IndexFragment extends BaseFragment<IndexViewModel, FragmentIndexBin
         if (bean != null) {
             // "8" (company) takes the contact phone and name, and "6" (personal) takes the
             // customer's own. Other types keep empty strings.
-            if (SpUtils.getString2("customer_type").equals("8")) { // 企业客户
+            if (SharedPrefs.getString2("customer_type").equals("8")) { // 企业客户
                 loginMobile = bean.getComInfo().contactPhone;
                 loginUserName = bean.getComInfo().contactName;
-            } else if (SpUtils.getString2("customer_type").equals("6")) {// 个人客户
+            } else if (SharedPrefs.getString2("customer_type").equals("6")) {// 个人客户
                 loginMobile = bean.getPerInfo().phone;
                 loginUserName = bean.getPerInfo().customerName;
             }
-            loginUserId = SpUtils.getString2("customer_id");
+            loginUserId = SharedPrefs.getString2("customer_id");
         } else {
             // The URL below is still built, with empty name and id, while the refresh runs.
             DialogManager.getInstance().showLoadingDefault(context);
@@ -385,7 +385,7 @@ public class IndexFragment extends BaseFragment<IndexViewModel, FragmentIndexBin
 
         // 查看更多消息
         RxView.clicks(binding.tvNoticeMore).throttleFirst(1, TimeUnit.SECONDS).subscribe(unused -> {
-            if (BizUtils.requireLogin(context)) {
+            if (CheckUtils.requireLogin(context)) {
                 ARouter.getInstance().build("/xjgj/MessageCenter").navigation();
             }
         });
@@ -396,7 +396,7 @@ public class IndexFragment extends BaseFragment<IndexViewModel, FragmentIndexBin
             // 处理消息
             if ("JPUSH_NOTIFICATION_RECEIVED".equals(msgType)) {
                 // 更新消息总数
-                if (BizUtils.isLoggedIn()) {
+                if (CheckUtils.isLoggedIn()) {
                     messageViewModel.loadMessageList(context, buildMessageParam()).observe(this, new Observer<ResponseModel.Message>() {
                         @Override
                         public void onChanged(ResponseModel.Message message) {
@@ -407,19 +407,19 @@ public class IndexFragment extends BaseFragment<IndexViewModel, FragmentIndexBin
             } else if ("REFRESH_STORAGE_LOCATION".equals(msgType)) {
                 refreshHomeData();
             } else if ("REFRESH_BUS_AGENT".equals(msgType)) {
-                SpUtils.getBoolean(String.format("%s_%s", "COMMON_MENU_EDITED", SpUtils.getString2("customer_id")));
+                SharedPrefs.getBoolean(String.format("%s_%s", "COMMON_MENU_EDITED", SharedPrefs.getString2("customer_id")));
             } else if ("REFRESH_BUS_MERCHANT".equals(msgType)) {
-                SpUtils.getBoolean(String.format("%s_%s", "COMMON_MENU_EDITED", SpUtils.getString2("customer_id")));
+                SharedPrefs.getBoolean(String.format("%s_%s", "COMMON_MENU_EDITED", SharedPrefs.getString2("customer_id")));
             }
         });
 
         // 积分跳转
         RxView.clicks(binding.ivIntegral).throttleFirst(1, TimeUnit.SECONDS).subscribe(unused -> {
-            if (BizUtils.requireLogin(context)) {
-                com.jalberen.common.bean.ResponseModel.Customer customerInfo = SpUtils.getCustomer();
+            if (CheckUtils.requireLogin(context)) {
+                com.jalberen.common.bean.ResponseModel.Customer customerInfo = SharedPrefs.getCustomer();
                 // An empty or "00" authFlag means real-name authentication is still required.
                 if (TextUtils.isEmpty(customerInfo.authFlag) || "00".equals(customerInfo.authFlag)) {
-                    BizUtils.showRealNameAuthDialog(getContext());
+                    CheckUtils.showRealNameAuthDialog(getContext());
                     return;
                 }
                 ARouter.getInstance().build("/xjgj/IntegralActivity").navigation();
@@ -428,10 +428,10 @@ public class IndexFragment extends BaseFragment<IndexViewModel, FragmentIndexBin
 
         // 用户消息跳转
         RxView.clicks(binding.llMessage).throttleFirst(1, TimeUnit.SECONDS).subscribe(unused -> {
-            if (BizUtils.requireLogin(context)) {
-                com.jalberen.common.bean.ResponseModel.Customer customerInfo = SpUtils.getCustomer();
+            if (CheckUtils.requireLogin(context)) {
+                com.jalberen.common.bean.ResponseModel.Customer customerInfo = SharedPrefs.getCustomer();
                 if (TextUtils.isEmpty(customerInfo.authFlag) || "00".equals(customerInfo.authFlag)) {
-                    BizUtils.showRealNameAuthDialog(getContext());
+                    CheckUtils.showRealNameAuthDialog(getContext());
                     return;
                 }
                 ARouter.getInstance().build("/xjgj/MessageCenter").navigation();
@@ -440,14 +440,14 @@ public class IndexFragment extends BaseFragment<IndexViewModel, FragmentIndexBin
 
         // 添加按钮
         RxView.clicks(binding.ivMenuPlus).throttleFirst(1, TimeUnit.SECONDS).subscribe(unused -> {
-            if (BizUtils.requireLogin(context)) {
+            if (CheckUtils.requireLogin(context)) {
                 showPlusMenu();
             }
         });
 
         // 联系我们
         RxView.clicks(binding.btnCallHotline).throttleFirst(1, TimeUnit.SECONDS).subscribe(unused -> {
-            if (BizUtils.requireLogin(context)) {
+            if (CheckUtils.requireLogin(context)) {
                 requestCallPermission();
             }
         });
@@ -502,7 +502,7 @@ public class IndexFragment extends BaseFragment<IndexViewModel, FragmentIndexBin
         // 商户信息入口
         RxView.clicks(binding.ivMerchantEnter).throttleFirst(1, TimeUnit.SECONDS).subscribe(
                 unused -> {
-                    if (BizUtils.requireLogin(context)) {
+                    if (CheckUtils.requireLogin(context)) {
                         // 切换到服务Fragment
                         ((MainActivity) getActivity()).setServiceTab(1);
                         ((MainActivity) getActivity()).selectTab(1);
@@ -512,7 +512,7 @@ public class IndexFragment extends BaseFragment<IndexViewModel, FragmentIndexBin
         // 代理信息入口
         RxView.clicks(binding.ivAgentEnter).throttleFirst(1, TimeUnit.SECONDS).subscribe(
                 unused -> {
-                    if (BizUtils.requireLogin(context)) {
+                    if (CheckUtils.requireLogin(context)) {
                         // 切换到服务Fragment
                         ((MainActivity) getActivity()).setServiceTab(0);
                         ((MainActivity) getActivity()).selectTab(1);
@@ -538,7 +538,7 @@ public class IndexFragment extends BaseFragment<IndexViewModel, FragmentIndexBin
         // Uses the same first page and 20-item page size as notices and ads.
         param.setPageNum(defaultPageNum);
         param.setPageSize(defaultPageSize);
-        param.setCustomerCode(SpUtils.getString2("customer_code"));
+        param.setCustomerCode(SharedPrefs.getString2("customer_code"));
         param.setPlatform(String.valueOf(2));
         param.setStatus("1");
         return param;
@@ -568,7 +568,7 @@ public class IndexFragment extends BaseFragment<IndexViewModel, FragmentIndexBin
         binding.commonMenuList.setAdapter(adapter);
         adapter.setOnItemClickListener((adapter1, view, position) -> {
             if (!DeviceUtils.canClick()) return;
-            if (!BizUtils.requireLogin(context)) return;
+            if (!CheckUtils.requireLogin(context)) return;
             final ItemModel model = commonList.get(position);
             if (model != null) {
                 switch (model.getCode()) {
@@ -623,7 +623,7 @@ public class IndexFragment extends BaseFragment<IndexViewModel, FragmentIndexBin
         binding.featuredListView.setAdapter(adapter);
         adapter.setOnItemChildClickListener((adapter1, view, position) -> {
             if (!DeviceUtils.canClick()) return;
-            if (!BizUtils.requireLogin(context)) return;
+            if (!CheckUtils.requireLogin(context)) return;
             int id = view.getId();
             if (id == R.id.rl_root) {
                 // Positions follow the order of getMallEntries: 0 is the mall and 1 is coupons.
@@ -647,14 +647,14 @@ public class IndexFragment extends BaseFragment<IndexViewModel, FragmentIndexBin
         if (!TextUtils.isEmpty(moneyViewModel.authFlag)) {
             if (moneyViewModel.authFlag.equals("00")) {
                 // 实名认证
-                BizUtils.showRealNameAuthDialog(getContext());
+                CheckUtils.showRealNameAuthDialog(getContext());
             } else if (moneyViewModel.authFlag.equals("01")) {
                 // 绑定提现卡
-                BizUtils.showBindBankCardDialog(getContext());
+                CheckUtils.showBindBankCardDialog(getContext());
             } else if (moneyViewModel.authFlag.equals("02")) {
                 // 设置支付密码
                 if (!moneyViewModel.loaded) {
-                    BizUtils.showSetPayPwdDialog(getContext());
+                    CheckUtils.showSetPayPwdDialog(getContext());
                     return;
                 }
                 // pendingRoute is set by onClick just before this call, so it names the transfer
@@ -671,36 +671,36 @@ public class IndexFragment extends BaseFragment<IndexViewModel, FragmentIndexBin
      * 进入商城前的账户权限与资料审核校验
      */
     private void checkAuthAndProceed() {
-        if (!BizUtils.requireLogin(context)) {
+        if (!CheckUtils.requireLogin(context)) {
             return;
         }
 
         // 账户权限状态校验
-        String authFlag = SpUtils.getString2("auth_flag");
+        String authFlag = SharedPrefs.getString2("auth_flag");
         // 实名认证
         if ("00".equals(authFlag)) {
-            BizUtils.showRealNameAuthDialog(getContext());
+            CheckUtils.showRealNameAuthDialog(getContext());
             return;
         }//绑定提现卡
         else if ("01".equals(authFlag)) {
-            BizUtils.showBindBankCardDialog(getContext());
+            CheckUtils.showBindBankCardDialog(getContext());
             return;
         }// 权限都开通后校验资料审核状态
         else if ("02".equals(authFlag)) {
             // 设置支付密码
             if (!moneyViewModel.loaded) {
-                BizUtils.showSetPayPwdDialog(getContext());
+                CheckUtils.showSetPayPwdDialog(getContext());
                 return;
             }
-            String cCustomerType = SpUtils.getString2("customer_type");
+            String cCustomerType = SharedPrefs.getString2("customer_type");
             int cAuthFlag = 0;
             if ("6".equals(cCustomerType)) {  //个人
-                com.jalberen.common.bean.ResponseModel.PerInfoResp info = SpUtils.getPerInfo();
+                com.jalberen.common.bean.ResponseModel.PerInfoResp info = SharedPrefs.getPerInfo();
                 if (info != null) {
                     cAuthFlag = info.auditStatus;
                 }
             } else if ("8".equals(cCustomerType)) {    //公司
-                com.jalberen.common.bean.ResponseModel.ComInfoResp info = SpUtils.getComInfo();
+                com.jalberen.common.bean.ResponseModel.ComInfoResp info = SharedPrefs.getComInfo();
                 if (info != null) {
                     cAuthFlag = info.auditStatus;
                 }
@@ -712,11 +712,11 @@ public class IndexFragment extends BaseFragment<IndexViewModel, FragmentIndexBin
             // missing, so those users see the under-review dialog.
             if (cAuthFlag == 0 || cAuthFlag == 3) {
                 //审核中
-                BizUtils.showImproveInfoDialog(getContext(), getString(R.string.prompt), "资料审核中,请稍后再试(人工审核需1~2个工作日)", "", getString(R.string.confirm), SpUtils.getString2("customer_type"));
+                CheckUtils.showImproveInfoDialog(getContext(), getString(R.string.prompt), "资料审核中,请稍后再试(人工审核需1~2个工作日)", "", getString(R.string.confirm), SharedPrefs.getString2("customer_type"));
                 return;
             } else if (cAuthFlag == 2) {
                 //被拒绝，请完善资料后再试
-                BizUtils.showImproveInfoDialog(getContext(), getString(R.string.prompt), "资料审核被拒绝，请完善资料后再试", getString(R.string.cancel), "去完善", SpUtils.getString2("customer_type"));
+                CheckUtils.showImproveInfoDialog(getContext(), getString(R.string.prompt), "资料审核被拒绝，请完善资料后再试", getString(R.string.cancel), "去完善", SharedPrefs.getString2("customer_type"));
                 return;
             }
             ARouter.getInstance().build("/xjgj/MallActivity").navigation();
@@ -727,7 +727,7 @@ public class IndexFragment extends BaseFragment<IndexViewModel, FragmentIndexBin
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.ll_message) {// 消息通知
-            if (!BizUtils.isLoggedIn()) {
+            if (!CheckUtils.isLoggedIn()) {
                 DialogManager.getInstance().showConfirmDialogWithCallback(context, "提示", "请先登录后再进行该操作", new DialogManager.DialogCallback() {
                     @Override
                     public void onConfirm(View view) {
@@ -744,14 +744,14 @@ public class IndexFragment extends BaseFragment<IndexViewModel, FragmentIndexBin
             }
             ARouter.getInstance().build("/xjgj/MessageCenter").navigation();
         } else if (id == R.id.iv_business_enter) {// 转账
-            if (BizUtils.isLoggedIn()) {
+            if (CheckUtils.isLoggedIn()) {
                 pendingRoute = "/xjgj/TransferActivity";
                 navigateByAuthStatus();
             } else {
                 ARouter.getInstance().build("/xjgj/LoginActivity").navigation();
             }
         } else if (id == R.id.iv_service_enter) {// 充值
-            if (BizUtils.isLoggedIn()) {
+            if (CheckUtils.isLoggedIn()) {
                 pendingRoute = "/xjgj/RechargeActivity";
                 navigateByAuthStatus();
             } else {
@@ -763,7 +763,7 @@ public class IndexFragment extends BaseFragment<IndexViewModel, FragmentIndexBin
     /**
      * 加载广告列表(Banner)
      */
-    private void setupBanner(List<ResponseModel.ADList.ListBean> adList) {
+    private void setupBanner(List<com.jalberen.common.bean.ResponseModel.ADList.ListBean> adList) {
         // A null list leaves the banner as it was. An empty list swaps in the default image.
         if (adList == null) return;
         if (adList.size() == 0) {
@@ -773,7 +773,7 @@ public class IndexFragment extends BaseFragment<IndexViewModel, FragmentIndexBin
         }
         bannerList = new ArrayList<>();
         List<BannerDataModel> adPictures = new ArrayList<>();
-        for (ResponseModel.ADList.ListBean ad : adList) {
+        for (com.jalberen.common.bean.ResponseModel.ADList.ListBean ad : adList) {
             // Ads without an image URL are skipped. bannerList and adPictures therefore stay
             // parallel, and a banner position indexes bannerList directly.
             if (TextUtils.isEmpty(ad.getImgUrl())) {
@@ -785,7 +785,7 @@ public class IndexFragment extends BaseFragment<IndexViewModel, FragmentIndexBin
         binding.banner.addBannerLifecycleObserver(this).setAdapter(new BannerImageAdapter(adPictures)).setIndicator(new RectangleIndicator(context));
         binding.banner.setOnBannerListener((data, position) -> {
             if (!DeviceUtils.canClick()) return;
-            ResponseModel.ADList.ListBean adInfo = bannerList.get(position);
+            com.jalberen.common.bean.ResponseModel.ADList.ListBean adInfo = bannerList.get(position);
             if (null == adInfo) return;
             String sourceId = adInfo.getId();
             if (!TextUtils.isEmpty(sourceId)) {
@@ -825,7 +825,7 @@ public class IndexFragment extends BaseFragment<IndexViewModel, FragmentIndexBin
         // bannerList can be empty when every ad lacked an image, so the size is checked before
         // indexing.
         if (bannerList != null && bannerList.size() > 0) {
-            ResponseModel.ADList.ListBean ad = bannerList.get(position);
+            com.jalberen.common.bean.ResponseModel.ADList.ListBean ad = bannerList.get(position);
             if (!TextUtils.isEmpty(ad.getId())) {
                 DC.collect(7, "index_bigbanner", "首页_大banner展示", ad.getId());
             }
@@ -835,7 +835,7 @@ public class IndexFragment extends BaseFragment<IndexViewModel, FragmentIndexBin
     /**
      * 广告点击处理逻辑
      */
-    private void handleAdClick(ResponseModel.ADDetial adDetial) {
+    private void handleAdClick(com.jalberen.common.bean.ResponseModel.ADDetial adDetial) {
         if (adDetial != null) {
             String adUrl = adDetial.getLinkUrl();
             if (!TextUtils.isEmpty(adUrl)) {
@@ -910,7 +910,7 @@ public class IndexFragment extends BaseFragment<IndexViewModel, FragmentIndexBin
             // capture it.
             final int index = i;
             marqueeViewFirst.setOnClickListener(v -> {
-                if (BizUtils.requireLogin(context)) {
+                if (CheckUtils.requireLogin(context)) {
                     String noticeId = noticeList.get(index).getId();
                     if (!TextUtils.isEmpty(noticeId)) {
                         ARouter.getInstance().build("/xjgj/NoticeDetial").withString("DATA_ID", noticeId).navigation();
@@ -942,7 +942,7 @@ public class IndexFragment extends BaseFragment<IndexViewModel, FragmentIndexBin
                 // notice.
                 final int index2 = i;
                 marqueeViewSecond.setOnClickListener(v -> {
-                    if (BizUtils.requireLogin(context)) {
+                    if (CheckUtils.requireLogin(context)) {
                         String noticeId = noticeList.get(index2 + 1).getId();
                         if (!TextUtils.isEmpty(noticeId)) {
                             ARouter.getInstance().build("/xjgj/NoticeDetial").withString("DATA_ID", noticeId).navigation();
@@ -995,7 +995,7 @@ public class IndexFragment extends BaseFragment<IndexViewModel, FragmentIndexBin
             }
         }
         // 福利社入口
-        if ("1".equals(SpUtils.getString2("ad_sdk_fls_status"))) {
+        if ("1".equals(SharedPrefs.getString2("ad_sdk_fls_status"))) {
             ItemModel welfare = new ItemModel("福利社", "", R.drawable.icon_welfare, "", 105);
             welfare.setDescription("3");
             list.add(welfare);
@@ -1017,16 +1017,16 @@ public class IndexFragment extends BaseFragment<IndexViewModel, FragmentIndexBin
             DC.collect(7, "index_hotact_click", "首页_热门活动_点击", adInfo.getCode());
             // The welfare entry is matched by its code. A click that fails the login check falls
             // to the link branch, which needs a non-empty link URL.
-            if ("福利社".equals(adInfo.getCode()) && BizUtils.requireLogin(context)) {
-                UserInfoBean bean = SpUtils.getObjectByClass(UserInfoBean.class);
+            if ("福利社".equals(adInfo.getCode()) && CheckUtils.requireLogin(context)) {
+                UserInfoBean bean = SharedPrefs.getObjectByClass(UserInfoBean.class);
                 if (bean != null) {
                     String phone = "";
-                    if (SpUtils.getString2("customer_type").equals("8")) {
+                    if (SharedPrefs.getString2("customer_type").equals("8")) {
                         phone = bean.getComInfo().contactPhone;
-                    } else if (SpUtils.getString2("customer_type").equals("6")) {
+                    } else if (SharedPrefs.getString2("customer_type").equals("6")) {
                         phone = bean.getPerInfo().phone;
                     }
-                    String custComId = SpUtils.getString2("customer_id");
+                    String custComId = SharedPrefs.getString2("customer_id");
                     // Runs only when both a phone number and a customer id are available.
                     if (!TextUtils.isEmpty(phone) && !TextUtils.isEmpty(custComId)) {
                         c.s.c.b.c_2.c().k(rxHelperActivity, custComId, phone, "", "", DeviceUtils.getDeviceId(context), "", "");
@@ -1060,18 +1060,18 @@ public class IndexFragment extends BaseFragment<IndexViewModel, FragmentIndexBin
         if (bean != null) {
             // An empty customer type shows the generic welcome and leaves the greeting text
             // unchanged.
-            if (TextUtils.isEmpty(SpUtils.getString2("customer_type"))) {
+            if (TextUtils.isEmpty(SharedPrefs.getString2("customer_type"))) {
                 binding.tvWelcomeMessage.setText("欢迎使用小金管家");
             } else {
-                binding.tvWelcomeMessage.setText(bean.showMineName(SpUtils.getString2("customer_type")));
+                binding.tvWelcomeMessage.setText(bean.showMineName(SharedPrefs.getString2("customer_type")));
                 // 设置个人权限信息
-                if (SpUtils.getString2("customer_type").equals("6") && bean.getPerInfo() != null) {
+                if (SharedPrefs.getString2("customer_type").equals("6") && bean.getPerInfo() != null) {
                     moneyViewModel.authFlag = bean.getPerInfo().authFlag;
                     // These flags feed navigateByAuthStatus and checkAuthAndProceed.
                     moneyViewModel.loaded = bean.getPerInfo().tradePassword;
                     updateGreeting(bean.getPerInfo().authFlag, bean.getPerInfo().customerName);
                 }// 设置公司权限信息
-                else if (SpUtils.getString2("customer_type").equals("8") && bean.getComInfo() != null) {
+                else if (SharedPrefs.getString2("customer_type").equals("8") && bean.getComInfo() != null) {
                     moneyViewModel.authFlag = bean.getComInfo().authFlag;
                     moneyViewModel.loaded = bean.getComInfo().tradePassword;
                     updateGreeting(bean.getComInfo().authFlag, bean.getComInfo().contactName);
@@ -1097,7 +1097,7 @@ public class IndexFragment extends BaseFragment<IndexViewModel, FragmentIndexBin
         StringBuilder greetingText = new StringBuilder();
         // 认证状态不为空且已实名才显示用户名称
         if (!TextUtils.isEmpty(authFlag) && !"00".equals(authFlag) && !TextUtils.isEmpty(customerName)) {
-            String resultName = BizUtils.removeSpaces(customerName);
+            String resultName = CheckUtils.removeSpaces(customerName);
             greetingText.append(resultName).append(" ");
         }
         Calendar calendar = Calendar.getInstance();
@@ -1164,15 +1164,15 @@ public class IndexFragment extends BaseFragment<IndexViewModel, FragmentIndexBin
     private void clearCache(Object s) throws Exception {
         // Empty values never equal today's date, so the next refresh fetches notices, ads and
         // messages from the network again.
-        SpUtils.putSecureString("msg_last_request_time", "");
-        SpUtils.putSecureString("last_request_time", "");
+        SharedPrefs.putSecureString("msg_last_request_time", "");
+        SharedPrefs.putSecureString("last_request_time", "");
         // The repository counts run on the background executor, off the main thread. The toast
         // does not wait for them.
         BackgroundExecutor.getInstance().execute(() -> {
             NoticeRepository.Companion.getInstance(context).countAds();
             NoticeRepository.Companion.getInstance(context).countMessages();
         });
-        ToastHelper.showShort("清除缓存完成");
+        ToastUtils.showShort("清除缓存完成");
     }
 
     @Override

@@ -5,8 +5,8 @@ import android.annotation.SuppressLint;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.util.BizUtils;
-import app.util.DialogHelper;
+import app.util.CheckUtils;
+import app.base.common.util.DialogManager;
 import app.widget.wheel.listener.DateSelectListener;
 
 import com.jalberen.common.base.BaseActivity;
@@ -76,12 +76,12 @@ public class IntegralDetailFragment extends BaseFragment<CouponViewModel, Fragme
     }
 
     public void showDatePicker() {
-        DialogHelper.getInstance().showYearMonthPicker((BaseActivity) getActivity(), "积分明细", new DateSelectListener() {
+        DialogManager.getInstance().showYearMonthPicker((BaseActivity) getActivity(), "积分明细", new DateSelectListener() {
             @Override
             public void onDateSelected(DateScrollerDialog dialog, long time) {
                 String date = new SimpleDateFormat("yyyyMM").format(new Date(time));
                 requestParam.beginDate = date + "01";
-                requestParam.endDate = date + BizUtils.getMonthLastDay(time);
+                requestParam.endDate = date + CheckUtils.getMonthLastDay(time);
                 binding.swipeRefreshLayout.setRefreshing(true);
                 onRefresh();
             }

@@ -16,14 +16,14 @@ import android.webkit.WebViewClient;
 import app.bridge.JsBridge;
 import app.config2.ApiConstants;
 import app.util.DeviceUtils;
-import app.util.DialogHelper;
+import app.base.common.util.DialogManager;
 import app.util.LogUtils;
 import app.util.ResourceUtils;
-import app.util.SpUtils;
-import app.util.ToastHelper;
+import app.util.SharedPrefs;
+import app.util.ToastUtils;
 import lib.annotations.NonNull;
-import lib.router.Router;
-import lib.rx.RxViewClicks;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.jalberen.common.base.BaseFragment;
 import com.jalberen.common.viewmodel.BaseViewModel;
@@ -35,7 +35,7 @@ import java.util.concurrent.TimeUnit;
 public class ManagementFragment extends BaseFragment<BaseViewModel, FragmentManagerBinding> {
     @NonNull
     private String buildUrl() {
-        return "?X-Token=" + SpUtils.getToken().replace("Bearer ", "") +
+        return "?X-Token=" + SharedPrefs.getToken().replace("Bearer ", "") +
                 "&X-App-Version=" + DeviceUtils.getAppVersion() +
                 "&X-Client-OS=Android" + "&date=" + System.currentTimeMillis();
     }
@@ -61,7 +61,7 @@ public class ManagementFragment extends BaseFragment<BaseViewModel, FragmentMana
                 @Override
                 public void onOpenUrl(String url) {
                     url = ApiConstants.isProductViaA + url.substring(1) + buildUrl();
-                    Router.getInstance().build("/common/CommonWebviewActivity")
+                    ARouter.getInstance().build("/common/CommonWebviewActivity")
                             .withString("webview_title", "")
                             .withString("html_uri", url).navigation();
                 }
@@ -115,7 +115,7 @@ public class ManagementFragment extends BaseFragment<BaseViewModel, FragmentMana
 
     @Override
     public void initViews() {
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
         binding.swipeRefreshLayout.setColorSchemeColors(Color.rgb(47, 223, 189));
         initWebView();
     }
@@ -128,7 +128,7 @@ public class ManagementFragment extends BaseFragment<BaseViewModel, FragmentMana
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
             }
 
             @Override
@@ -136,7 +136,7 @@ public class ManagementFragment extends BaseFragment<BaseViewModel, FragmentMana
                 super.onReceivedError(view, errorCode, description, failingUrl);
                 String netErrorTip = ResourceUtils.getString(context, R.string.net_error);
                 view.loadUrl("javascript:document.body.innerHTML=" + "\"" + netErrorTip + "\"");
-                DialogHelper.getInstance().showLoadingDialog(context, netErrorTip);
+                DialogManager.getInstance().showLoadingDialog(context, netErrorTip);
             }
 
             @Override
@@ -161,11 +161,11 @@ public class ManagementFragment extends BaseFragment<BaseViewModel, FragmentMana
         binding.swipeRefreshLayout.setOnRefreshListener(() -> {
             reloadPage();
         });
-        RxViewClicks.clicks(binding.btnCallJs).throttleFirst(1, TimeUnit.SECONDS).subscribe(readInfo -> {
+        RxView.clicks(binding.btnCallJs).throttleFirst(1, TimeUnit.SECONDS).subscribe(readInfo -> {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 binding.webView.evaluateJavascript("javascript:nativeCallJs('" + "soloname" + "')", value -> {
                     LogUtils.debug("js返回的结果： " + value);
-                    ToastHelper.showShort(value);
+                    ToastUtils.showShort(value);
                 });
             } else {
                 binding.webView.loadUrl("javascript:nativeCallJs('" + "soloname" + "')");
@@ -174,7 +174,7 @@ public class ManagementFragment extends BaseFragment<BaseViewModel, FragmentMana
     }
 
     private void reloadPage() {
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
         new Handler().postDelayed(() -> {
             binding.webView.reload();
         }, 200);

@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.constants2.ProductAnimationListener;
 import app.merchant.ui.MerchantOpenFlow;
 import app.util.AppConstants;
-import app.util.BizUtils;
-import app.util.DialogHelper;
+import app.util.CheckUtils;
+import app.base.common.util.DialogManager;
 import app.util.OpenProductHelper;
 import app.util.SessionTimer;
-import app.util.SpUtils;
+import app.util.SharedPrefs;
 import app.util.UserIdentity;
-import lib.router.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.jalberen.business.viewmodel.BusinessInfoViewModel;
 import com.jalberen.common.base.BaseActivity;
@@ -56,7 +56,7 @@ public class MerchantFragment extends BaseFragment<ServiceViewModel, FragmentMer
 
 
     private void reloadData() {
-        if (BizUtils.isLoggedIn()) {
+        if (CheckUtils.isLoggedIn()) {
             viewModel.loadOpenProductInfo();
         }
     }
@@ -103,7 +103,7 @@ public class MerchantFragment extends BaseFragment<ServiceViewModel, FragmentMer
     }
 
     private void checkOpenProduct() {
-        if (BizUtils.isLoginIdType01()) {
+        if (CheckUtils.isLoginIdType01()) {
             return;
         }
         if (!AppConstants.cachedFlag) {
@@ -124,11 +124,11 @@ public class MerchantFragment extends BaseFragment<ServiceViewModel, FragmentMer
                 selectedBean = busProductList.get(0);
                 MerchantOpenFlow.navigateToMerchant(getActivity(), selectedBean.getMerList().get(0), selectedBean.getMerList().size());
             }
-            if (!BizUtils.isRealNameAuthed() && !SpUtils.getBoolean("YESMERCHANT_YESAGENT") && SpUtils.isAgent()) {
+            if (!CheckUtils.isRealNameAuthed() && !SharedPrefs.getBoolean("YESMERCHANT_YESAGENT") && SharedPrefs.isAgent()) {
                 String s = "该账号已同时开通服务商业务!";
-                DialogHelper.getInstance().showSingleButtonDialogAlt(activity, "温馨提示", s);
+                DialogManager.getInstance().showSingleButtonDialogAlt(activity, "温馨提示", s);
             }
-            SpUtils.putBoolean("YESMERCHANT_YESAGENT", true);
+            SharedPrefs.putBoolean("YESMERCHANT_YESAGENT", true);
         }
     }
 
@@ -182,49 +182,49 @@ public class MerchantFragment extends BaseFragment<ServiceViewModel, FragmentMer
                     break;
                 case "2016":
                     if (!UserIdentity.INSTANCE.checkLoginAccess(true, getActivity())) {
-                        Router.getInstance().build("/xjgj/ImageDefaultActivity")
+                        ARouter.getInstance().build("/xjgj/ImageDefaultActivity")
                                 .withString("IMAGE_ID", "2016")
                                 .navigation();
                     }
                     break;
                 case "2017":
                     if (!UserIdentity.INSTANCE.checkLoginAccess(true, getActivity())) {
-                        Router.getInstance().build("/xjgj/ImageDefaultActivity")
+                        ARouter.getInstance().build("/xjgj/ImageDefaultActivity")
                                 .withString("IMAGE_ID", "2017")
                                 .navigation();
                     }
                     break;
                 case "2018":
                     if (!UserIdentity.INSTANCE.checkLoginAccess(true, getActivity())) {
-                        Router.getInstance().build("/xjgj/ImageDefaultActivity")
+                        ARouter.getInstance().build("/xjgj/ImageDefaultActivity")
                                 .withString("IMAGE_ID", "2018")
                                 .navigation();
                     }
                     break;
                 case "2019":
                     if (!UserIdentity.INSTANCE.checkLoginAccess(true, getActivity())) {
-                        Router.getInstance().build("/xjgj/ImageDefaultActivity")
+                        ARouter.getInstance().build("/xjgj/ImageDefaultActivity")
                                 .withString("IMAGE_ID", "2019")
                                 .navigation();
                     }
                     break;
                 case "2020":
                     if (!UserIdentity.INSTANCE.checkLoginAccess(true, getActivity())) {
-                        Router.getInstance().build("/xjgj/ImageDefaultActivity")
+                        ARouter.getInstance().build("/xjgj/ImageDefaultActivity")
                                 .withString("IMAGE_ID", "2020")
                                 .navigation();
                     }
                     break;
                 case "2021":
                     if (!UserIdentity.INSTANCE.checkLoginAccess(true, getActivity())) {
-                        Router.getInstance().build("/xjgj/ImageDefaultActivity")
+                        ARouter.getInstance().build("/xjgj/ImageDefaultActivity")
                                 .withString("IMAGE_ID", "2021")
                                 .navigation();
                     }
                     break;
                 case "2022":
                     if (!UserIdentity.INSTANCE.checkLoginAccess(true, getActivity())) {
-                        Router.getInstance().build("/xjgj/ImageDefaultActivity")
+                        ARouter.getInstance().build("/xjgj/ImageDefaultActivity")
                                 .withString("IMAGE_ID", "2022")
                                 .navigation();
                     }

@@ -10,10 +10,10 @@ import android.view.LayoutInflater;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import lib.router.core.facade.launcher.Router;
-import lib.common.base.listener.OnRefreshAndLoadmore;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jalberen.common.listener.OnRefreshAndLoadmore;
 import app.util.LogUtils;
-import lib.common.base.util.SpUtils;
+import app.util.SharedPrefs;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalberen.common.base.BaseFragment;
@@ -76,7 +76,7 @@ public class MessageAllFragment extends BaseFragment<MessageViewModel, FragmentM
         RequestModel.MessageListReq.Param param=new RequestModel.MessageListReq.Param();
         param.setPageNum(pageNum);
         param.setPageSize(pageSize);
-        param.setCustomerCode(SpUtils.getString2("customer_code"));
+        param.setCustomerCode(SharedPrefs.getString2("customer_code"));
         param.setPlatform(String.valueOf(2));
         return param;
     }
@@ -105,11 +105,11 @@ public class MessageAllFragment extends BaseFragment<MessageViewModel, FragmentM
             }
 
             if ("99".equals(bean.getType())) {
-                Router.getInstance().build("/xjgj/NoticeDetial")
+                ARouter.getInstance().build("/xjgj/NoticeDetial")
                         .withString("DATA_ID", bean.getId())
                         .navigation();
             } else {
-                Router.getInstance().build("/xjgj/MessageDetial")
+                ARouter.getInstance().build("/xjgj/MessageDetial")
                         .withString("DATA_ID", bean.getId())
                         .navigation();
             }
@@ -176,7 +176,7 @@ public class MessageAllFragment extends BaseFragment<MessageViewModel, FragmentM
     public void initViews() {
         binding.setTitle(title);
         // Without a customer code, pull-to-refresh is disabled and nothing is loaded.
-        if (TextUtils.isEmpty(SpUtils.getString2("customer_code"))) {
+        if (TextUtils.isEmpty(SharedPrefs.getString2("customer_code"))) {
             binding.swipeRefreshLayout.setEnabled(false);
         } else {
             // 加载数据

@@ -10,10 +10,10 @@ import android.view.LayoutInflater;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import lib.router.core.facade.launcher.Router;
-import lib.common.base.listener.OnRefreshAndLoadmore;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jalberen.common.listener.OnRefreshAndLoadmore;
 import app.util.LogUtils;
-import lib.common.base.util.SpUtils;
+import app.util.SharedPrefs;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalberen.common.base.BaseFragment;
@@ -93,7 +93,7 @@ public class MessageFragment extends BaseFragment<MessageViewModel, FragmentMess
         RequestModel.MessageListReq.Param param=new RequestModel.MessageListReq.Param();
         param.setPageNum(pageNum);
         param.setPageSize(pageSize);
-        param.setCustomerCode(SpUtils.getString2("customer_code"));
+        param.setCustomerCode(SharedPrefs.getString2("customer_code"));
         param.setPlatform(String.valueOf(2));
         // Unlike the all-messages list, this request is filtered by the given types.
         param.setTypes(types);
@@ -114,7 +114,7 @@ public class MessageFragment extends BaseFragment<MessageViewModel, FragmentMess
                 bean.setStatus(STATUS_READ);
                 messageAdapter.notifyItemChanged(position);
             }
-            Router.getInstance().build("/xjgj/MessageDetial")
+            ARouter.getInstance().build("/xjgj/MessageDetial")
                     .withString("DATA_ID", bean.getId())
                     .navigation();
         });
@@ -175,7 +175,7 @@ public class MessageFragment extends BaseFragment<MessageViewModel, FragmentMess
     public void initViews() {
         binding.setTitle(title);
         // Without a customer code, pull-to-refresh is disabled and nothing is loaded.
-        if (TextUtils.isEmpty(SpUtils.getString2("customer_code"))) {
+        if (TextUtils.isEmpty(SharedPrefs.getString2("customer_code"))) {
             binding.swipeRefreshLayout.setEnabled(false);
         } else {
             // 加载数据

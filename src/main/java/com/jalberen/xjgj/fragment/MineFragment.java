@@ -12,19 +12,19 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.routing.api.base.launcher.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.config2.ApiConstants;
 import app.util.DeviceUtils;
-import app.core.common.util.AppLogger;
-import app.core.common.util.ToastUtils;
-import app.core.common.util.CheckUtils;
+import app.util.LogUtils;
+import app.util.ToastUtils;
+import app.util.CheckUtils;
 import app.util.PermissionHelper;
 import app.util.JsonUtil;
-import app.core.common.util.DialogManager;
-import app.core.common.util.RxBus;
-import app.core.common.util.SpUtils;
+import app.base.common.util.DialogManager;
+import app.util.RxBus;
+import app.util.SharedPrefs;
 import app.constants2.MineScanListener;
-import app.rx.binding.view.RxViewClicks;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.jalberen.common.activity.CommonScanActivity;
 import com.jalberen.common.base.BaseFragment;
@@ -62,7 +62,7 @@ public class MineFragment extends BaseFragment<MineViewModel, FragmentMineBindin
      */
     private void showWelcomeDialog() {
         // 如果本地没有设置过欢迎语
-        if (SpUtils.getBooleanOrDefault("WELCOME_SET", Boolean.TRUE) && TextUtils.isEmpty(SpUtils.getCustomer().welcome)) {
+        if (SharedPrefs.getBooleanOrDefault("WELCOME_SET", Boolean.TRUE) && TextUtils.isEmpty(SharedPrefs.getCustomer().welcome)) {
             DialogManager.getInstance().showTwoButtonDialog(context,
                     "温馨提示",
                     "您尚未设置欢迎语，为了您得账号安全请前往设置",
@@ -71,12 +71,12 @@ public class MineFragment extends BaseFragment<MineViewModel, FragmentMineBindin
                     new DialogManager.DialogCallback() {
                         @Override
                         public void onConfirm(View view) {
-                            Router.getInstance().build("/xjgj/SetWelcomeActivity").navigation();
+                            ARouter.getInstance().build("/xjgj/SetWelcomeActivity").navigation();
                         }
 
                         @Override
                         public void onCancel() {
-                            SpUtils.putBoolean("WELCOME_SET", Boolean.FALSE);
+                            SharedPrefs.putBoolean("WELCOME_SET", Boolean.FALSE);
                         }
                     }
             );
@@ -108,10 +108,10 @@ public class MineFragment extends BaseFragment<MineViewModel, FragmentMineBindin
                     } else if ("REFRESH_CUSTOMER_INFO".equals(rxBean.type)) {
                         // Only customer types "8" and "6" are refreshed. After the refresh, the
                         // menu is rebuilt with the newly stored customer.
-                        if (SpUtils.getString2("customer_type").equals("8")) {
+                        if (SharedPrefs.getString2("customer_type").equals("8")) {
                             viewModel.refreshComInfo().observe(this, resp -> observeMineItems());
 
-                        } else if (SpUtils.getString2("customer_type").equals("6")) {
+                        } else if (SharedPrefs.getString2("customer_type").equals("6")) {
                             viewModel.refreshPerInfo().observe(this, resp -> observeMineItems());
                         }
                     }
@@ -125,19 +125,19 @@ public class MineFragment extends BaseFragment<MineViewModel, FragmentMineBindin
                 });
         // throttleFirst drops repeat taps within one second, so a double tap does not open the
         // screen twice. The same applies to the handlers below.
-        RxViewClicks.clicks(binding.settingIcon)
+        RxView.clicks(binding.settingIcon)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .subscribe(aVoid -> Router.getInstance().build("/xjgj/SettingActivity").navigation());
-        RxViewClicks.clicks(binding.welcomeText)
+                .subscribe(aVoid -> ARouter.getInstance().build("/xjgj/SettingActivity").navigation());
+        RxView.clicks(binding.welcomeText)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .subscribe(aVoid -> Router.getInstance().build("/xjgj/SetWelcomeActivity").navigation());
-        RxViewClicks.clicks(binding.avatar)
+                .subscribe(aVoid -> ARouter.getInstance().build("/xjgj/SetWelcomeActivity").navigation());
+        RxView.clicks(binding.avatar)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(aVoid -> onAuthClick());
-        RxViewClicks.clicks(binding.signText)
+        RxView.clicks(binding.signText)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(aVoid -> openIntegral());
-        RxViewClicks.clicks(binding.scanIcon)
+        RxView.clicks(binding.scanIcon)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(aVoid -> {
                     List<String> mineScanPermissionList = Arrays.asList("android.permission.CAMERA",
@@ -152,25 +152,25 @@ public class MineFragment extends BaseFragment<MineViewModel, FragmentMineBindin
                     }
                 });
 
-        RxViewClicks.clicks(binding.switchClientText)
+        RxView.clicks(binding.switchClientText)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(aVoid -> {
-                    Router.getInstance()
+                    ARouter.getInstance()
                             .build("/dopay/ChooseCustomerActivity")
                             .withBoolean("switchCustomer", true)
                             .withSerializable("customerList", customers)
                             .navigation();
                 });
-        RxViewClicks.clicks(binding.certificationView)
+        RxView.clicks(binding.certificationView)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(aVoid -> {
-                    Router.getInstance()
+                    ARouter.getInstance()
                             .build("/xjgj/InfoVerifyActivity")
                             .withString("isRemindChoose", CheckUtils.isMerchantCustomer()? "8": "6")
                             .withBoolean("IS_NEW_GUIDE_CUSTOMER", CheckUtils.isLoginIdType00())
                             .navigation();
                 });
-        RxViewClicks.clicks(binding.settleSaleView)
+        RxView.clicks(binding.settleSaleView)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(aVoid -> {
                     // With exactly one merchant, status "1" only shows a confirmation dialog, and
@@ -183,13 +183,13 @@ public class MineFragment extends BaseFragment<MineViewModel, FragmentMineBindin
                                     "温馨提示",
                                     "您已开通成功，当前享受结算手续费减免权益。");
                         } else {
-                            Router.getInstance().build("/xjgj/SettleSaleWebActivity")
+                            ARouter.getInstance().build("/xjgj/SettleSaleWebActivity")
                                     .withString("url", ApiConstants.webBaseUrl + "settle/merDetail")
                                     .withString("merNo", settleMerchants.get(0).merNo)
                                     .navigation();
                         }
                     } else {
-                        Router.getInstance().build("/xjgj/SettleSaleWebActivity")
+                        ARouter.getInstance().build("/xjgj/SettleSaleWebActivity")
                                 .withString("url", ApiConstants.webBaseUrl + "settle/merList")
                                 .navigation();
                     }
@@ -212,7 +212,7 @@ public class MineFragment extends BaseFragment<MineViewModel, FragmentMineBindin
             }
             if (pendingSecurityCheck) {
                 pendingSecurityCheck = false;
-                Router.getInstance().build("/xjgj/SecurityManager").navigation();
+                ARouter.getInstance().build("/xjgj/SecurityManager").navigation();
             }
 
         } else {
@@ -222,7 +222,7 @@ public class MineFragment extends BaseFragment<MineViewModel, FragmentMineBindin
     }
 
     private void observeMineItems() {
-        binding.setCustomer(SpUtils.getCustomer());
+        binding.setCustomer(SharedPrefs.getCustomer());
         viewModel.loadMenuItems(getActivity()).observe(MineFragment.this,
                 list -> MineFragment.this.showMineItems(list));
     }
@@ -238,7 +238,7 @@ public class MineFragment extends BaseFragment<MineViewModel, FragmentMineBindin
 
         // Overdue flags come from the cached reminder JSON. If it is absent or does not parse,
         // both stay false.
-        String overdueJson = SpUtils.getString2("customer_overdue_remind");
+        String overdueJson = SharedPrefs.getString2("customer_overdue_remind");
         boolean isAuthOverdue = false;
         boolean isOtherOverdue = false;
         if (!TextUtils.isEmpty(overdueJson)) {
@@ -250,34 +250,34 @@ public class MineFragment extends BaseFragment<MineViewModel, FragmentMineBindin
         }
 
         // 商户
-        if ( SpUtils.getString2("customer_type").equals("8")) {
+        if ( SharedPrefs.getString2("customer_type").equals("8")) {
             String authFlag = viewModel.userInfo.getComInfo().authFlag;
             int auditStatus = viewModel.userInfo.getComInfo().auditStatus;
             // An authFlag of "00" always goes to verification first. Only audit status 1 or 4
             // without an auth overdue opens the read-only info page. Everything else goes to the
             // improve page, which is told which overdue applies.
             if ("00".equals(authFlag)) {
-                Router.getInstance().build("/xjgj/InfoVerifyActivity").withBoolean("isNotChoose", true).navigation();
+                ARouter.getInstance().build("/xjgj/InfoVerifyActivity").withBoolean("isNotChoose", true).navigation();
             } else if ((auditStatus == 1 || auditStatus == 4) && !isAuthOverdue) {
-                Router.getInstance().build("/xjgj/EnterpriseInfo").navigation();
+                ARouter.getInstance().build("/xjgj/EnterpriseInfo").navigation();
             } else {
-                Router.getInstance()
+                ARouter.getInstance()
                         .build("/xjgj/EnterpriseImproveActivity")
                         .withBoolean("customer_improve_is_auth_overdue", isAuthOverdue)
                         .withBoolean("customer_improve_is_other_overdue", isOtherOverdue)
                         .navigation();
             }
 
-        } else if (SpUtils.getString2("customer_type").equals("6")){
+        } else if (SharedPrefs.getString2("customer_type").equals("6")){
             // 个人
             String authFlag = viewModel.userInfo.getPerInfo().authFlag;
             int auditStatus = viewModel.userInfo.getPerInfo().auditStatus;
             if ("00".equals(authFlag)) {
-                Router.getInstance().build("/xjgj/InfoVerifyActivity").withBoolean("isNotChoose", true).navigation();
+                ARouter.getInstance().build("/xjgj/InfoVerifyActivity").withBoolean("isNotChoose", true).navigation();
             } else if ((auditStatus == 1 || auditStatus == 4) && !isAuthOverdue) {
-                Router.getInstance().build("/xjgj/UserInfo").navigation();
+                ARouter.getInstance().build("/xjgj/UserInfo").navigation();
             } else {
-                Router.getInstance().build("/xjgj/ImprovedInfo")
+                ARouter.getInstance().build("/xjgj/ImprovedInfo")
                         .withBoolean("customer_improve_is_auth_overdue", isAuthOverdue)
                         .navigation();
             }
@@ -288,13 +288,13 @@ public class MineFragment extends BaseFragment<MineViewModel, FragmentMineBindin
         String authFlag = null;
         // Any customer type other than "8" reads personal info here. An empty or "00" authFlag
         // counts as not authenticated.
-        if (SpUtils.getString2("customer_type").equals("8")) {
+        if (SharedPrefs.getString2("customer_type").equals("8")) {
             authFlag = viewModel.userInfo.getComInfo().authFlag;
         } else {
             authFlag = viewModel.userInfo.getPerInfo().authFlag;
         }
         if (!TextUtils.isEmpty(authFlag) && !authFlag.equals("00")) {
-            Router.getInstance().build("/xjgj/IntegralActivity").navigation();
+            ARouter.getInstance().build("/xjgj/IntegralActivity").navigation();
         } else {
             CheckUtils.showRealNameAuthDialog(getContext());
         }
@@ -306,7 +306,7 @@ public class MineFragment extends BaseFragment<MineViewModel, FragmentMineBindin
             return;
         }
         // Returns without navigating when comInfo or its enterpriseType is missing.
-        if (SpUtils.getString2("customer_type").equals("8")) {
+        if (SharedPrefs.getString2("customer_type").equals("8")) {
             ResponseModel.ComInfoResp comInfo = viewModel.userInfo.getComInfo();
             if (comInfo == null || TextUtils.isEmpty(comInfo.enterpriseType)) {
                 return;
@@ -315,23 +315,23 @@ public class MineFragment extends BaseFragment<MineViewModel, FragmentMineBindin
             // the personal other-info screen, and other values do nothing.
             switch (comInfo.enterpriseType) {
                 case "0":
-                    Router.getInstance().build("/xjgj/EnterpriseIndividualOtherInfoActivity")
+                    ARouter.getInstance().build("/xjgj/EnterpriseIndividualOtherInfoActivity")
                             .withString("other_info_type", "individual")
                             .navigation();
                     break;
                 case "1":
-                    Router.getInstance().build("/xjgj/EnterpriseIndividualOtherInfoActivity")
+                    ARouter.getInstance().build("/xjgj/EnterpriseIndividualOtherInfoActivity")
                             .withString("other_info_type", "enterprise")
                             .navigation();
                     break;
                 case "2":
-                    Router.getInstance().build("/xjgj/UserOtherInfoActivity").navigation();
+                    ARouter.getInstance().build("/xjgj/UserOtherInfoActivity").navigation();
                     break;
                 default:
                     break;
             }
-        } else if (SpUtils.getString2("customer_type").equals("6")) {
-            Router.getInstance().build("/xjgj/UserOtherInfoActivity").navigation();
+        } else if (SharedPrefs.getString2("customer_type").equals("6")) {
+            ARouter.getInstance().build("/xjgj/UserOtherInfoActivity").navigation();
         }
     }
 
@@ -380,26 +380,26 @@ public class MineFragment extends BaseFragment<MineViewModel, FragmentMineBindin
 
         mineAdapter.setOnItemClickListener((adapter, view, position) -> {
             ItemModel item = items.get(position);
-            AppLogger.log("code :" + item.getCode() + "-name:" + item.getName());
+            LogUtils.log("code :" + item.getCode() + "-name:" + item.getName());
             switch (item.getCode()) {
                 case "mine_1001"://我的信息
                     onAuthClick();
 
                     break;
                 case "mine_1002"://地址管理
-                    Router.getInstance().build("/common/AddressManager").navigation();
+                    ARouter.getInstance().build("/common/AddressManager").navigation();
                     break;
                 case "mine_1003"://二维码分享
-                    Router.getInstance().build("/xjgj/QrCodeShareActivity").navigation();
+                    ARouter.getInstance().build("/xjgj/QrCodeShareActivity").navigation();
                     break;
                 case "mine_1004"://消息中心
                 {
                     // 判断实名认证
-                    String authFlag = SpUtils.getString2("auth_flag");
+                    String authFlag = SharedPrefs.getString2("auth_flag");
                     // Reads the cached auth_flag rather than viewModel.userInfo, so it works
                     // before user info has loaded.
                     if (!TextUtils.isEmpty(authFlag) && !"00".equals(authFlag)) {
-                        Router.getInstance().build("/xjgj/MessageCenter").navigation();
+                        ARouter.getInstance().build("/xjgj/MessageCenter").navigation();
                         break;
                     }
                     CheckUtils.showRealNameAuthDialog(getContext());
@@ -421,7 +421,7 @@ public class MineFragment extends BaseFragment<MineViewModel, FragmentMineBindin
                         viewModel.refreshUserInfo(binding.swipeRefresh);
                         return;
                     }
-                    Router.getInstance().build("/xjgj/SecurityManager").navigation();
+                    ARouter.getInstance().build("/xjgj/SecurityManager").navigation();
                     break;
                 case "mine_1007"://其他信息
                     openOtherInfo();
@@ -449,14 +449,14 @@ public class MineFragment extends BaseFragment<MineViewModel, FragmentMineBindin
                 String[] contentSplit = content.split("&");
                 String[] businessTypeSplit = contentSplit[0].split("=");
                 String businessType = businessTypeSplit[1];
-                AppLogger.log("businessType = " + businessType);
+                LogUtils.log("businessType = " + businessType);
                 String[] businessContentSplit = contentSplit[1].split("=");
                 String businessContent = businessContentSplit[1];
-                AppLogger.log("businessContent = " + businessContent);
+                LogUtils.log("businessContent = " + businessContent);
                 // 扫码识别，区分业务类型，01:扫自代
                 switch (businessType) {
                     case "01": // 01:扫自代
-                        Router.getInstance().build("/agent/AddSelfAgencyActivity")
+                        ARouter.getInstance().build("/agent/AddSelfAgencyActivity")
                                 .withString("business_content", businessContent)
                                 .navigation();
                         break;
@@ -489,7 +489,7 @@ public class MineFragment extends BaseFragment<MineViewModel, FragmentMineBindin
         super.onResume();
         // Rebinds the stored customer on every resume, since another screen may have switched it.
         // Customer and settle data are fetched only for a logged-in user.
-        binding.setCustomer(SpUtils.getCustomer());
+        binding.setCustomer(SharedPrefs.getCustomer());
         // 可以刷新数据
         if (CheckUtils.isLoggedIn()) {
             viewModel.switchClient().observe(this, resp -> handleCustomers(resp));

@@ -16,10 +16,10 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.jakewharton.rxbinding3.view.RxView;
 
 import app.util.AmountFormatter;
-import app.util.BizUtils;
-import app.util.DialogHelper;
+import app.util.CheckUtils;
+import app.base.common.util.DialogManager;
 import app.util.PermissionHelper;
-import app.common.core.util.RxBus;
+import app.util.RxBus;
 import app.util.SharedPrefs;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -99,7 +99,7 @@ public class MoneyFragment extends BaseFragment<MoneyViewModel, FragmentMoneyBin
     public void initData() {
         // 查看账户明细
         RxView.clicks(binding.tvBankCardNumber).throttleFirst(1, TimeUnit.SECONDS).subscribe(mClick -> {
-            DialogLayer dialogWrapper = DialogHelper.getInstance().showCustomLayoutDialog(context, R.layout.layout_dialog_confirm_money_state, Gravity.CENTER);
+            DialogLayer dialogWrapper = DialogManager.getInstance().showCustomLayoutDialog(context, R.layout.layout_dialog_confirm_money_state, Gravity.CENTER);
             TextView tv_no_money = (TextView) dialogWrapper.getView(R.id.tv_put_no_money_amount);
             TextView tv_withdraw_no_money = (TextView) dialogWrapper.getView(R.id.tv_freeze_amount);
 
@@ -188,10 +188,10 @@ public class MoneyFragment extends BaseFragment<MoneyViewModel, FragmentMoneyBin
                 //已认证-直接跳转银行卡管理
                 ARouter.getInstance().build("/xjgj/BankCardManageActivity").navigation();
             } else {
-                BizUtils.showRealNameAuthDialog(getContext());
+                CheckUtils.showRealNameAuthDialog(getContext());
             }
         } else {
-            DialogHelper.getInstance().showLoadingDefault(getActivity());
+            DialogManager.getInstance().showLoadingDefault(getActivity());
             pendingBankCardClick = true;
             viewModel.refreshUserInfo(null);
         }
@@ -205,7 +205,7 @@ public class MoneyFragment extends BaseFragment<MoneyViewModel, FragmentMoneyBin
         // wait for user info.
         if (TextUtils.isEmpty(viewModel.authFlag) || viewModel.authFlag.equals("00")) {
             //未认证-引导身份认证
-            BizUtils.showRealNameAuthDialog(getContext());
+            CheckUtils.showRealNameAuthDialog(getContext());
         } else {
             //交易和收益明细
             Intent intent = new Intent(getContext(), MoneyBillingDetailsActivity.class);
@@ -219,7 +219,7 @@ public class MoneyFragment extends BaseFragment<MoneyViewModel, FragmentMoneyBin
     private void onCouponClick() {
         if (TextUtils.isEmpty(viewModel.authFlag) || viewModel.authFlag.equals("00")) {
             //未认证-引导身份认证
-            BizUtils.showRealNameAuthDialog(getContext());
+            CheckUtils.showRealNameAuthDialog(getContext());
         } else {
             //优惠券
             getCouponResult();
@@ -232,7 +232,7 @@ public class MoneyFragment extends BaseFragment<MoneyViewModel, FragmentMoneyBin
     private void onIntegralClick() {
         if (TextUtils.isEmpty(viewModel.authFlag) || viewModel.authFlag.equals("00")) {
             //未认证-引导身份认证
-            BizUtils.showRealNameAuthDialog(getContext());
+            CheckUtils.showRealNameAuthDialog(getContext());
         } else {
             //积分
             ARouter.getInstance().build("/xjgj/IntegralActivity").navigation();
@@ -274,7 +274,7 @@ public class MoneyFragment extends BaseFragment<MoneyViewModel, FragmentMoneyBin
         // 账户类型为 00 时功能未开通，弹出提示，不进行转账/提现/充值
         if ("00".equals(accountType)) {
             // An accountType of "00" stops here, before any permission prompt.
-            DialogHelper.getInstance().showSingleButtonDialogAlt(context, "", "该动能暂未开通");
+            DialogManager.getInstance().showSingleButtonDialogAlt(context, "", "该动能暂未开通");
             return;
         }
         List<String> permissions = Arrays.asList(
@@ -315,10 +315,10 @@ public class MoneyFragment extends BaseFragment<MoneyViewModel, FragmentMoneyBin
         if (!TextUtils.isEmpty(viewModel.authFlag)) {
             if (viewModel.authFlag.equals("00")) {
                 //未认证-引导身份认证
-                BizUtils.showRealNameAuthDialog(getContext());
+                CheckUtils.showRealNameAuthDialog(getContext());
             } else if (viewModel.authFlag.equals("01")) {
                 //未绑卡-绑定银行卡
-                BizUtils.showBindBankCardDialog(getContext());
+                CheckUtils.showBindBankCardDialog(getContext());
             } else if (viewModel.authFlag.equals("02")) {
                 //已认证-直接跳转充值/提现
                 if (viewModel.loaded) {
@@ -342,10 +342,10 @@ public class MoneyFragment extends BaseFragment<MoneyViewModel, FragmentMoneyBin
                         }
                         // 待审核
                         if (pb_auditStatus == 0 || pb_auditStatus == 3) {
-                            BizUtils.showImproveInfoDialog(getContext(), getString(R.string.prompt), "资料审核中,请稍后再试(人工审核需1~2个工作日)", "", getString(R.string.confirm), SharedPrefs.getString2("customer_type"));
+                            CheckUtils.showImproveInfoDialog(getContext(), getString(R.string.prompt), "资料审核中,请稍后再试(人工审核需1~2个工作日)", "", getString(R.string.confirm), SharedPrefs.getString2("customer_type"));
                             // 审核失败
                         } else if (pb_auditStatus == 2) {
-                            BizUtils.showImproveInfoDialog(getContext(), getString(R.string.prompt), "资料审核被拒绝，请完善资料后再试", getString(R.string.cancel), "去完善", SharedPrefs.getString2("customer_type"));
+                            CheckUtils.showImproveInfoDialog(getContext(), getString(R.string.prompt), "资料审核被拒绝，请完善资料后再试", getString(R.string.cancel), "去完善", SharedPrefs.getString2("customer_type"));
                         } else {
                             // Only statuses other than 0, 2 and 3 reach the target.
                             ARouter.getInstance().build(targetPath).navigation();
@@ -357,11 +357,11 @@ public class MoneyFragment extends BaseFragment<MoneyViewModel, FragmentMoneyBin
                 } else {
                     // loaded holds tradePassword. If it is false, the user is asked to set a pay
                     // password first.
-                    BizUtils.showSetPayPwdDialog(getContext());
+                    CheckUtils.showSetPayPwdDialog(getContext());
                 }
             }
         } else {
-            DialogHelper.getInstance().showLoadingDefault(getActivity());
+            DialogManager.getInstance().showLoadingDefault(getActivity());
             // applyUserInfo resumes this with checkPermissionAndNavigate(0), using the targetPath
             // already stored.
             pendingRechargeClick = true;

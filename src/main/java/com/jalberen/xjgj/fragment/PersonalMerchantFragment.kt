@@ -20,17 +20,17 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.config2.ApiConstants
 import app.util.AmountFormatter
-import app.util.BizUtils
+import app.util.CheckUtils
 import app.util.DateUtils
 import app.util.DeviceUtils
-import app.util.DialogHelper
+import app.base.common.util.DialogManager
 import app.util.JsonUtil
 import app.core.common.util.LoginPwdVerifyUtils
 import app.util.OpenProductHelper
 import app.util.PermissionHelper
-import app.core.common.util.RxBus
+import app.util.RxBus
 import app.util.SharedPrefs
-import app.util.ToastHelper
+import app.util.ToastUtils
 import app.core.feature.guide.component.MergeSettleGuideComponent
 import app.core.feature.helper.LocationChecker
 import app.merchant.ui.MerchantOpenFlow
@@ -212,7 +212,7 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
         // starts the collection check only for a logged-in user.
         RxBus.getInstance().toObservable(RxBean::class.java).compose(bindToLifecycle<RxBean>()).subscribe { rxBean ->
             if ("XIAO_WEI_DIALOG" == rxBean.type) {
-                if (BizUtils.isLoggedIn()) queryCollection()
+                if (CheckUtils.isLoggedIn()) queryCollection()
             } else if ("MICRO_MERCHANT_DIALOG" == rxBean.type) {
             }
         }
@@ -325,7 +325,7 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
                         .withSerializable("mMerchantStatusList",mMerchantStatusList)
                         .withString("merchantDataList",JsonUtil.toJson(mMerchantDataList) ).navigation()
             }else{
-                ToastHelper.showShort("账户余额不足不能发起结算")
+                ToastUtils.showShort("账户余额不足不能发起结算")
             }
 
 
@@ -397,7 +397,7 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
     }
 
     private fun onQuickPayClick(){
-        DialogHelper.getInstance().showSingleButtonDialogAlt(mContext,"温馨提示","功能升级中，敬请期待！")
+        DialogManager.getInstance().showSingleButtonDialogAlt(mContext,"温馨提示","功能升级中，敬请期待！")
     }
 
     private fun onModeSwitchClick(){
@@ -409,7 +409,7 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
         // yet.
         val merchantCollection = mMerchantCollection
         if (merchantCollection == null) {
-            ToastHelper.showShortAt("获取终端列表失败，请重试", Gravity.CENTER)
+            ToastUtils.showShortAt("获取终端列表失败，请重试", Gravity.CENTER)
             return
         }
 
@@ -423,8 +423,8 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
 
         viewModel.queryCollectionInfo().observe(this, Observer {
             if(it != null && "0010" == it.msgCode ){
-                DialogHelper.getInstance().showTwoButtonDialogUnlessExiting(mContext, mContext.getString(R.string.prompt), "门店商户已被注销，请前往补全资料",
-                        mContext.getString(R.string.cancel), "去补全",object : DialogHelper.ConfirmListener{
+                DialogManager.getInstance().showTwoButtonDialogUnlessExiting(mContext, mContext.getString(R.string.prompt), "门店商户已被注销，请前往补全资料",
+                        mContext.getString(R.string.cancel), "去补全",object : DialogManager.ConfirmListener{
                     override fun onCancel() {
                     }
 
@@ -498,7 +498,7 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
         }
         if ("8" == SharedPrefs.getString2("customer_type")) {
             //"8" 类型客户不可开通
-            DialogHelper.getInstance().showSingleButtonDialogAlt(mContext,"提示",mContext.getString(R.string.customer_open_limit_hint))
+            DialogManager.getInstance().showSingleButtonDialogAlt(mContext,"提示",mContext.getString(R.string.customer_open_limit_hint))
             return
         }
         ARouter.getInstance().build("/business/OpenTheProductActivity").navigation()
@@ -515,7 +515,7 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
 
     }
 
-    inner class OpenRemitListener : DialogHelper.ConfirmListener {
+    inner class OpenRemitListener : DialogManager.ConfirmListener {
         override fun onCancel() {
             // The switch had already flipped on the tap, so cancel flips it back.
             // CloseRemitListener does the reverse.
@@ -531,7 +531,7 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
 
     }
 
-    inner class CloseRemitListener : DialogHelper.ConfirmListener {
+    inner class CloseRemitListener : DialogManager.ConfirmListener {
         override fun onCancel() {
             bindingView.switchRemit.isChecked = true
         }
@@ -690,7 +690,7 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
     fun xiaoWeiDialog(workOrderResp: ResponseModel.workOrderResp, mMineInform: UserInfoBean) {
 
 
-        val  xiaoWeiInfoDialog = DialogHelper.getInstance()
+        val  xiaoWeiInfoDialog = DialogManager.getInstance()
             .showCustomLayoutDialogAlt(mContext, R.layout.layout_dialog_pay_moudle_select, Gravity.CENTER)
 
         val cb_self = xiaoWeiInfoDialog.getView(R.id.cb_self) as CheckBox
@@ -886,7 +886,7 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
             builder
                     .setTargetView(bindingView.llMergeSettle)
                     .setAlpha(150)
-                    .setHighTargetCorner(BizUtils.dp2px(mContext, 8f))
+                    .setHighTargetCorner(CheckUtils.dp2px(mContext, 8f))
                     .setHighTargetGraphStyle(0)
             builder.setOnVisibilityChangedListener(object : GuideBuilder.OnVisibilityChangedListener {
             override fun onDismiss() {
@@ -942,9 +942,9 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
         // appears at most once until the flag is set again.
         if (SharedPrefs.getBoolean("dialog_micro_merchant")) {
             SharedPrefs.putBoolean("dialog_micro_merchant", false)
-            DialogHelper.getInstance().showTwoButtonDialogWithGravity(activity, "温馨提示",
+            DialogManager.getInstance().showTwoButtonDialogWithGravity(activity, "温馨提示",
                     "\n        尊敬的特约商户您好：\n\n应监管要求，我司积极执行银发[2021]259号文件精神，全面陆续执行一机一码。为保证您的使用体验，请您尽快管理完善小微商户信息，如有问题请拨打官方客服电话。\n操作路径：首页—小微商户。\n审核周期：T+1\n客服电话：400-000-0000\n工作时间：8:00-21:00\n\n示例服务中心\n2023年10月23日",
-                    "取消", "确定",3,object : DialogHelper.ConfirmListener {
+                    "取消", "确定",3,object : DialogManager.ConfirmListener {
                 override fun onConfirm(view: View?) {
                     SharedPrefs.putSecureString(SharedPrefs.getString2("customer_id"), DateUtils.today())
                 }
@@ -1260,9 +1260,9 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
         // All three fields from the same reply are required. Today's date is stored only when the
         // dialog actually shows.
         if (!TextUtils.isEmpty(merNo) && !TextUtils.isEmpty(merName) && !TextUtils.isEmpty(productCode)) {
-            DialogHelper.getInstance().showTwoButtonDialog(mContext, "温馨提示",
+            DialogManager.getInstance().showTwoButtonDialog(mContext, "温馨提示",
                     "需进行小微资料补全后才可使用该功能，请前往补全",
-                    "取消", "去补全", object : DialogHelper.ConfirmListener {
+                    "取消", "去补全", object : DialogManager.ConfirmListener {
                 override fun onConfirm(view: View?) {
                     ARouter.getInstance().build("/business/OpenMicroMerchantActivity")
                             .withString("MERCHANT_NO", merNo)
@@ -1548,7 +1548,7 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
     }
 
     private fun showJFTMerchantDialog() {
-        val dialog = DialogHelper.getInstance()
+        val dialog = DialogManager.getInstance()
                 .showCustomLayoutDialogAlt(mContext, R.layout.layout_switch_merchant_info_dialog, Gravity.BOTTOM)
         dialog.onClickToDismiss(R.id.img_close)
         val rvList = dialog.getView(R.id.rvList) as RecyclerView
@@ -1597,7 +1597,7 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
         }
         val hasBankCard = selectItem.bankCardAppData != null
         if (selectItem.snList.isEmpty()) {
-            ToastHelper.showShort("请先绑定蓝牙设备，再发起交易!")
+            ToastUtils.showShort("请先绑定蓝牙设备，再发起交易!")
             return
         }
         if (mMposXServiceViewModel!!.checkTradeEnable(MerchantTradeType.TRADE_CARD, mTradeStatusResp, hasBankCard, hasTerminal)) {
@@ -1622,8 +1622,8 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
      */
     private fun checkSignIn(bindPosSn: String): Boolean {
         if (mTerminalManageViewModel?.needSignIn(bindPosSn) == true) {
-            DialogHelper.getInstance().showSingleButtonDialogWithListener(mContext, getString(R.string.prompt),
-                    "请连接设备签到", object : DialogHelper.ConfirmListener {
+            DialogManager.getInstance().showSingleButtonDialogWithListener(mContext, getString(R.string.prompt),
+                    "请连接设备签到", object : DialogManager.ConfirmListener {
                 override fun onConfirm(view: View?) {
                 }
 
@@ -1637,7 +1637,7 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
 
     private fun toQRCodeReceive(selectItem: ResponseModel.MerchantInfoQueryResp) {
         if (!selectItem.isHaveTerminal) {
-            DialogHelper.getInstance().showSingleButtonDialogAlt(mContext, mContext.getString(R.string.prompt),
+            DialogManager.getInstance().showSingleButtonDialogAlt(mContext, mContext.getString(R.string.prompt),
                     mContext.getString(R.string.bind_new_terminal_first))
             return
         }
@@ -1660,7 +1660,7 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
 
     private fun toScanCodeReceive(selectItem: ResponseModel.MerchantInfoQueryResp) {
         if (!selectItem.isHaveTerminal) {
-            DialogHelper.getInstance().showSingleButtonDialogAlt(mContext, mContext.getString(R.string.prompt),
+            DialogManager.getInstance().showSingleButtonDialogAlt(mContext, mContext.getString(R.string.prompt),
                     mContext.getString(R.string.bind_new_terminal_first))
             return
         }

@@ -14,14 +14,14 @@ import app.core.common.cert.cfca.model.SignRequestParam;
 import app.core.common.cert.cfca.service.CfcaService;
 import app.cfca.cloud.CloudCertImpl;
 import app.util.AmountFormatter;
-import app.util.BizUtils;
+import app.util.CheckUtils;
 import app.util.DeviceUtils;
-import app.util.DialogHelper;
+import app.base.common.util.DialogManager;
 import app.util.JsonUtil;
 import app.util.LogUtils;
 import app.util.PermissionHelper;
 import app.util.SharedPrefs;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 import app.constants2.QuickRechargeListener;
 
 import com.jakewharton.rxbinding3.view.RxView;
@@ -166,7 +166,7 @@ public class QuickRechargeFragment extends BaseFragment<DoPayViewModel, Fragment
             // The wallet bank stays unset when no usable card was found, because selectBank never
             // ran.
             if (binding.getWalletBank() == null) {
-                ToastHelper.showShort("请选择付款银行卡");
+                ToastUtils.showShort("请选择付款银行卡");
                 return;
             }
 
@@ -176,14 +176,14 @@ public class QuickRechargeFragment extends BaseFragment<DoPayViewModel, Fragment
             String arrival = binding.rechargeAmountText.getText().toString().trim();
 
             // 校验金额
-            boolean check = BizUtils.checkTransferAmount(context, 1, arrival, fee, binding.amountEdit.getMaxAmount());
+            boolean check = CheckUtils.checkTransferAmount(context, 1, arrival, fee, binding.amountEdit.getMaxAmount());
             if (!check) return;
 
             // These three texts are kept on the fragment. They are not passed to the password
             // dialog here.
             arrivalText = "到账金额：" + AmountFormatter.toYuan(rechargeAmount) + "元";
             feeText = "手续费：" + AmountFormatter.toYuan(fee) + "元";
-            payAccountText = "付款账户：" + BizUtils.buildBankCardTitle(binding.getWalletBank().bankName,
+            payAccountText = "付款账户：" + CheckUtils.buildBankCardTitle(binding.getWalletBank().bankName,
                     binding.getWalletBank().cardNoMask);
             // The amount and fee are captured now. Editing the amount after the dialog opens does
             // not change what is submitted.
@@ -207,7 +207,7 @@ public class QuickRechargeFragment extends BaseFragment<DoPayViewModel, Fragment
         rechargeParam.payPassword = password;
         // 设备信息
         rechargeParam.deviceId = DeviceUtils.getDeviceId(context);
-        rechargeParam.ip = BizUtils.getDeviceIpAddress(context);
+        rechargeParam.ip = CheckUtils.getDeviceIpAddress(context);
         rechargeParam.longLat = SharedPrefs.getString2("longLat");
         rechargeParam.area = SharedPrefs.getString2("area");
 
@@ -282,7 +282,7 @@ public class QuickRechargeFragment extends BaseFragment<DoPayViewModel, Fragment
         // 全部卡都不可用：清空选中索引并提示
         selectedBankIndex = -1;
         lastBankIndex = -1;
-        ToastHelper.showShort("没有可用的银行卡");
+        ToastUtils.showShort("没有可用的银行卡");
     }
 
     // 选中指定银行卡时，刷新单笔限额、输入提示和绑定的银行卡。
@@ -306,7 +306,7 @@ public class QuickRechargeFragment extends BaseFragment<DoPayViewModel, Fragment
     // 打开充值银行卡选择弹窗。
     private void showBankPicker() {
         // 构造弹窗布局
-        bankCardPicker = DialogHelper.getInstance().showCustomLayoutDialogWithTitle(context, R.layout.layout_bankcard_picker, Gravity.BOTTOM, "选择银行卡");
+        bankCardPicker = DialogManager.getInstance().showCustomLayoutDialogWithTitle(context, R.layout.layout_bankcard_picker, Gravity.BOTTOM, "选择银行卡");
         // The dialog is rebuilt on each open but reuses the same adapter, so the checked row
         // carries over between opens.
         bankCardPicker.cancelableOnTouchOutside(true).contentAnimator(new Layer.AnimatorCreator() {
@@ -346,7 +346,7 @@ public class QuickRechargeFragment extends BaseFragment<DoPayViewModel, Fragment
                         AmountFormatter.toYuan(rechargeAmount))
                 .withString("transfer_fee",
                         AmountFormatter.toYuan(fee))
-                .withString("transfer_account", BizUtils.buildBankCardTitle(binding.getWalletBank().bankName, binding.getWalletBank().cardNoMask))
+                .withString("transfer_account", CheckUtils.buildBankCardTitle(binding.getWalletBank().bankName, binding.getWalletBank().cardNoMask))
                 .navigation();
     }
 
@@ -392,7 +392,7 @@ public class QuickRechargeFragment extends BaseFragment<DoPayViewModel, Fragment
                             handleSmsStep(resp);
                         });
                     } else {
-                        ToastHelper.showShort("签名认证失败,请稍后再试～");
+                        ToastUtils.showShort("签名认证失败,请稍后再试～");
                     }
 
                 }, (throwable -> {
@@ -402,12 +402,12 @@ public class QuickRechargeFragment extends BaseFragment<DoPayViewModel, Fragment
                         if (errorMsg.contains("823011")) {
                             signAndRecharge(rechargeParam, param);
                         } else {
-                            DialogHelper.getInstance().dismissLoading();
-                            ToastHelper.showShort(String.format("签名认证失败,%s", errorMsg));
+                            DialogManager.getInstance().dismissLoading();
+                            ToastUtils.showShort(String.format("签名认证失败,%s", errorMsg));
                         }
                     } else {
-                        DialogHelper.getInstance().dismissLoading();
-                        ToastHelper.showShort("签名认证失败");
+                        DialogManager.getInstance().dismissLoading();
+                        ToastUtils.showShort("签名认证失败");
                     }
                 })));
     }

@@ -12,11 +12,11 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.viewpager.widget.ViewPager;
 
-import app.util.BizUtils;
+import app.util.CheckUtils;
 import app.util.DeviceUtils;
-import app.util.DialogHelper;
+import app.base.common.util.DialogManager;
 import app.util.LogUtils;
-import app.core.common.util.RxBus;
+import app.util.RxBus;
 import app.util.SharedPrefs;
 
 import com.jalberen.common.adapter.FragmentAdapter;
@@ -74,7 +74,7 @@ public class ServiceFragment extends BaseFragment<ServiceViewModel, FragmentServ
         if (index >= importantInfos.size()) return;
 
         ResponseModel.GetImportantInfoResp item = importantInfos.get(index);
-        DialogLayer importDialog = DialogHelper.getInstance().showCustomLayoutDialogAlt(activity, R.layout.dialog_important_info, Gravity.CENTER);
+        DialogLayer importDialog = DialogManager.getInstance().showCustomLayoutDialogAlt(activity, R.layout.dialog_important_info, Gravity.CENTER);
         TextView tvTitle = (TextView) importDialog.getView(R.id.tv_title);
         TextView tvContent = (TextView) importDialog.getView(R.id.tv_content);
         TextView tvFinish = (TextView) importDialog.getView(R.id.tv_finish);
@@ -251,9 +251,9 @@ public class ServiceFragment extends BaseFragment<ServiceViewModel, FragmentServ
      */
     private void refreshTabByRole() {
         // If the login type is neither, the current tab stays.
-        if (BizUtils.isLoginIdType01()) {
+        if (CheckUtils.isLoginIdType01()) {
             selectTab(TAB_MERCHANT);
-        } else if (BizUtils.isLoginIdType00()) {
+        } else if (CheckUtils.isLoginIdType00()) {
             selectTab(TAB_AGENT);
         }
     }

@@ -2,7 +2,7 @@ package com.jalberen.xjgj.fragment
 
 import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
-import com.app.common.util.DialogManager
+import app.base.common.util.DialogManager
 
 class TerminalManageClickListener : DialogManager.DialogCallback {
     override fun onCancel() {

@@ -14,15 +14,15 @@ import app.common.core.cert.cloud.bean.SignRequestParam;
 import app.common.core.cert.cloud.service.CfcaService;
 import app.cfca.cloud.CloudCertImpl;
 import app.util.AmountFormatter;
-import app.common.core.util.AppLogger;
-import app.common.core.util.CheckUtils;
+import app.util.LogUtils;
+import app.util.CheckUtils;
 import app.util.DeviceUtils;
-import app.common.core.util.DialogManager;
+import app.base.common.util.DialogManager;
 import app.util.InputValidator;
 import app.util.JsonUtil;
 import app.util.PermissionHelper;
-import app.common.core.util.SpUtils;
-import app.common.core.util.ToastUtils;
+import app.util.SharedPrefs;
+import app.util.ToastUtils;
 import com.jakewharton.rxbinding3.view.RxView;
 
 import com.jalberen.common.base.BaseFragment;
@@ -97,7 +97,7 @@ public class TransferBankCardFragment extends BaseFragment<DoPayViewModel, Fragm
     private void checkTradingLimit(String transferAmount, String outAmount) {
         // tradingLimit must match the businessType sent when the code is checked in
         // showSmsCodeDialog.
-        viewModel.sendSmsCode(SpUtils.getCustomer().phone, "tradingLimit", "20200512191354").observe(this, rest -> {
+        viewModel.sendSmsCode(SharedPrefs.getCustomer().phone, "tradingLimit", "20200512191354").observe(this, rest -> {
             showSmsCodeDialog(transferAmount, outAmount);
         });
     }
@@ -112,9 +112,9 @@ public class TransferBankCardFragment extends BaseFragment<DoPayViewModel, Fragm
     }
 
     private void showSmsCodeDialog(String transferAmount, String outAmount) {
-        smsDialog = new SmsInputDialog(CheckUtils.maskPhone(SpUtils.getCustomer().phone), codeInput -> {
+        smsDialog = new SmsInputDialog(CheckUtils.maskPhone(SharedPrefs.getCustomer().phone), codeInput -> {
             com.jalberen.common.bean.RequestModel.CheckSmsCodeReq.Param checkSmsCodeParam = new com.jalberen.common.bean.RequestModel.CheckSmsCodeReq.Param();
-            checkSmsCodeParam.phoneNumber = SpUtils.getString("contact_phone");
+            checkSmsCodeParam.phoneNumber = SharedPrefs.getString("contact_phone");
             checkSmsCodeParam.verificationCode = codeInput;
             checkSmsCodeParam.businessType = "tradingLimit";
             // The SMS dialog is closed and the password dialog opened only when the check emits a
@@ -155,8 +155,8 @@ public class TransferBankCardFragment extends BaseFragment<DoPayViewModel, Fragm
         this.transferParam.paymentPassword = pwd;
         this.transferParam.deviceId = DeviceUtils.getDeviceId(context);
         this.transferParam.ip = CheckUtils.getIpAddress(context);
-        this.transferParam.longLat = SpUtils.getString("longLat");
-        this.transferParam.area = SpUtils.getString("area");
+        this.transferParam.longLat = SharedPrefs.getString("longLat");
+        this.transferParam.area = SharedPrefs.getString("area");
 
         // 获取设备信息权限
         String[] permissions = {"android.permission.READ_PHONE_STATE"};
@@ -202,11 +202,11 @@ public class TransferBankCardFragment extends BaseFragment<DoPayViewModel, Fragm
                         requestParam.idType = "0";
                         // customer_type 6 takes personal info and 8 takes company info. Any other
                         // value leaves name, ID number and phone unset.
-                        if ("6".equals(SpUtils.getString("customer_type"))) {
+                        if ("6".equals(SharedPrefs.getString("customer_type"))) {
                             requestParam.name = user.getPerInfo().customerName;
                             requestParam.idCardNo = user.getPerInfo().idCard;
                             requestParam.phone = user.getPerInfo().phone;
-                        } else if ("8".equals(SpUtils.getString("customer_type"))) {
+                        } else if ("8".equals(SharedPrefs.getString("customer_type"))) {
                             requestParam.name = user.getComInfo().corporationName;
                             requestParam.idCardNo = user.getComInfo().corporationIdCardNo;
                             requestParam.phone = user.getComInfo().contactPhone;
@@ -230,10 +230,10 @@ public class TransferBankCardFragment extends BaseFragment<DoPayViewModel, Fragm
         disposables.add(
                 this.cfcaSigner.signAndVerify(signRequestParam, businessCode, signatureData)
                         .observeOn(AndroidSchedulers.mainThread())
-                        .doOnSubscribe(disposable -> AppLogger.log("CFCA-", "请求中..."))
-                        .doFinally(() -> AppLogger.log("CFCA-", "请求完成"))
+                        .doOnSubscribe(disposable -> LogUtils.log("CFCA-", "请求中..."))
+                        .doFinally(() -> LogUtils.log("CFCA-", "请求完成"))
                         .subscribe(success -> {
-                            AppLogger.log("CFCA-", "请求认证结果：" +
+                            LogUtils.log("CFCA-", "请求认证结果：" +
                                     JsonUtil.toJson(success));
                             // On success the transfer is sent with the same param that holds the
                             // signed business code.
@@ -241,7 +241,7 @@ public class TransferBankCardFragment extends BaseFragment<DoPayViewModel, Fragm
                             else ToastUtils.showShort("签名认证失败,请稍后再试～");
                         }, throwable -> {
                             String errMsg = throwable.getMessage();
-                            AppLogger.log("CFCA-", String.format("请求异常%s", errMsg));
+                            LogUtils.log("CFCA-", String.format("请求异常%s", errMsg));
                             if (!TextUtils.isEmpty(errMsg)) {
                                 // Only an error message containing 823011 triggers a fresh signing
                                 // attempt with a new business code; any other message, or an empty

@@ -10,15 +10,15 @@ import app.base.common.cfca.sdk.model.SignRequestParam;
 import app.base.common.cfca.sdk.service.CfcaService;
 import app.cfca.cloud.CloudCertImpl;
 import app.util.AmountFormatter;
-import app.base.common.util.AppLogger;
-import app.base.common.util.CheckUtils;
+import app.util.LogUtils;
+import app.util.CheckUtils;
 import app.util.DeviceUtils;
 import app.base.common.util.DialogManager;
 import app.util.InputValidator;
 import app.util.JsonUtil;
 import app.util.PermissionHelper;
 import app.util.SharedPrefs;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 import com.jakewharton.rxbinding3.view.RxView;
 
 import com.jalberen.common.base.BaseFragment;
@@ -143,7 +143,7 @@ public class TransferDopayFragment extends BaseFragment<DoPayViewModel, Fragment
                     // customerId must already be non-null here; it is compared with the selected
                     // receiver's key.
                     if (transferParam.customerId.equals(transferParam.tarCustomerId)) {
-                        ToastHelper.show("不能转账给自己!");
+                        ToastUtils.show("不能转账给自己!");
                         return;
                     }
 
@@ -168,7 +168,7 @@ public class TransferDopayFragment extends BaseFragment<DoPayViewModel, Fragment
         // Warns when nothing is left after the minimum fee, e.g. amount 1.00 and minFee 1.00 gives
         // 0. The max amount and hint are still set.
         if (AmountFormatter.subtract(resp.amount, resp.minFee) <= 0) {
-            ToastHelper.show("无可用余额");
+            ToastUtils.show("无可用余额");
         }
         if (!TextUtils.isEmpty(resp.amount)) {
             binding.amountInput.setHint(viewModel.buildAmountText("最多可转帐", resp.amount));
@@ -215,10 +215,10 @@ public class TransferDopayFragment extends BaseFragment<DoPayViewModel, Fragment
                     transferParam.notifyChange();
                 });
             } else {
-                ToastHelper.show("未找到对应的用户");
+                ToastUtils.show("未找到对应的用户");
             }
         } else {
-            ToastHelper.show("未找到对应的用户");
+            ToastUtils.show("未找到对应的用户");
         }
     }
 
@@ -344,32 +344,32 @@ public class TransferDopayFragment extends BaseFragment<DoPayViewModel, Fragment
                 .signAndVerify(signRequest, param.businessCode, strSign)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe(disposable1 -> AppLogger.log("CFCA-", "请求中..."))
-                .doFinally(() -> AppLogger.log("CFCA-", "请求完成"))
+                .doOnSubscribe(disposable1 -> LogUtils.log("CFCA-", "请求中..."))
+                .doFinally(() -> LogUtils.log("CFCA-", "请求完成"))
                 .subscribe(certResult -> {
-                    AppLogger.log("CFCA-", "请求认证结果：" + JsonUtil.toJson(certResult));
+                    LogUtils.log("CFCA-", "请求认证结果：" + JsonUtil.toJson(certResult));
                     // The transfer is submitted only when signing returns true.
                     if (certResult) {//认证成功
                         viewModel.submitTransferDoPay(param).observe(this, resp -> {
                             navigateToResult(param);
                         });
                     } else {
-                        ToastHelper.show("签名认证失败,请稍后再试～");
+                        ToastUtils.show("签名认证失败,请稍后再试～");
                     }
                 }, throwable -> {
                     String errMsg = throwable.getMessage();
-                    AppLogger.log("CFCA-", String.format("请求异常%s", errMsg));
+                    LogUtils.log("CFCA-", String.format("请求异常%s", errMsg));
                     if (!TextUtils.isEmpty(errMsg)) {
                         // 823011 时重新发起签名认证
                         if (errMsg.contains("823011")) {
                             signAndSubmit(param, signRequest);
                         } else {
                             DialogManager.getInstance().dismissLoading();
-                            ToastHelper.show(String.format("签名认证失败,%s", errMsg));
+                            ToastUtils.show(String.format("签名认证失败,%s", errMsg));
                         }
                     } else {
                         DialogManager.getInstance().dismissLoading();
-                        ToastHelper.show("签名认证失败");
+                        ToastUtils.show("签名认证失败");
                     }
 
                 }));

@@ -10,13 +10,13 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.util.BizUtils;
+import app.util.CheckUtils;
 import app.util.DeviceUtils;
-import app.util.DialogHelper;
+import app.base.common.util.DialogManager;
 import app.util.LogUtils;
 import app.util.PermissionHelper;
 import app.util.SharedPrefs;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 import app.util.ViewStateUtils;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
@@ -30,9 +30,9 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.google.gson.Gson;
 import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.base.BaseFragment;
-import com.jalberen.common.bean.RequestModel.AreaSearchReq;
+import com.jalberen.common.bean.AreaSearchReq;
 import com.jalberen.common.bean.ResponseModel.AreaSearchResp.ListBean;
-import com.jalberen.common.bean.ResponseModel.AreaSelectResp;
+import com.jalberen.common.bean.AreaSelectResp;
 import com.jalberen.xjgj.R;
 import com.jalberen.xjgj.databinding.ActivityUserVerifiedBinding;
 import com.jalberen.xjgj.model.RequestModel;
@@ -98,11 +98,11 @@ public class UserVerifiedFragment extends BaseFragment<CustomerViewModel, Activi
 
         RxView.clicks(binding.tvTermFrom)              // 证件起始日期
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .subscribe(o -> DialogHelper.getInstance().showDatePicker((BaseActivity) activity, binding.tvTermFrom, "起始日期", false));
+                .subscribe(o -> DialogManager.getInstance().showDatePicker((BaseActivity) activity, binding.tvTermFrom, "起始日期", false));
 
         RxView.clicks(binding.tvTermTo)              // 证件结束日期
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .subscribe(o -> DialogHelper.getInstance().showDatePicker((BaseActivity) activity, binding.tvTermTo, "结束日期", true));
+                .subscribe(o -> DialogManager.getInstance().showDatePicker((BaseActivity) activity, binding.tvTermTo, "结束日期", true));
 
         RxView.clicks(binding.tvArea)              // 省市区
                 .throttleFirst(1, TimeUnit.SECONDS)
@@ -203,7 +203,7 @@ public class UserVerifiedFragment extends BaseFragment<CustomerViewModel, Activi
         }
         verifyParam.domain32 = addressChild.getDomain32();
 
-        binding.tvArea.setText(BizUtils.joinWithDash(areaNames[0], areaNames[1], areaNames[2]));
+        binding.tvArea.setText(CheckUtils.joinWithDash(areaNames[0], areaNames[1], areaNames[2]));
     }
 
     /**
@@ -233,7 +233,7 @@ public class UserVerifiedFragment extends BaseFragment<CustomerViewModel, Activi
                         areaCodes = new String[]{bean.provinceId, bean.cityId, bean.id};
                         verifyParam.domain32 = bean.domain32;
 
-                        binding.tvArea.setText(BizUtils.joinWithDash(areaNames[0], areaNames[1], areaNames[2]));
+                        binding.tvArea.setText(CheckUtils.joinWithDash(areaNames[0], areaNames[1], areaNames[2]));
                     }
                 }
             });
@@ -309,12 +309,12 @@ public class UserVerifiedFragment extends BaseFragment<CustomerViewModel, Activi
                     // A back side ending "长期" gives the term "长期有效" with valid "1". Otherwise the
                     // formatted end date is used with valid "0".
                     if(!TextUtils.isEmpty(backIdCard.endDate) && backIdCard.endDate.equals("长期")){
-                        verifyParam.idCardTermFrom = idCardTermFrom = BizUtils.formatCertTime(backIdCard.startDate);
+                        verifyParam.idCardTermFrom = idCardTermFrom = CheckUtils.formatCertTime(backIdCard.startDate);
                         verifyParam.stageIdCardTermTo = stageIdCardTermTo = "长期有效";
                         verifyParam.idCardTermValid = idCardTermValid = "1";
                     }else {
-                        verifyParam.idCardTermFrom = idCardTermFrom = BizUtils.formatCertTime(backIdCard.startDate);
-                        verifyParam.stageIdCardTermTo = stageIdCardTermTo = BizUtils.formatCertTime(backIdCard.endDate);
+                        verifyParam.idCardTermFrom = idCardTermFrom = CheckUtils.formatCertTime(backIdCard.startDate);
+                        verifyParam.stageIdCardTermTo = stageIdCardTermTo = CheckUtils.formatCertTime(backIdCard.endDate);
                         verifyParam.idCardTermValid = idCardTermValid = "0";
                     }
                 }
@@ -341,7 +341,7 @@ public class UserVerifiedFragment extends BaseFragment<CustomerViewModel, Activi
 
         //设备号、手机IP
         verifyParam.deviceId = DeviceUtils.getDeviceId(context);
-        verifyParam.ip = BizUtils.getDeviceIpAddress(context);
+        verifyParam.ip = CheckUtils.getDeviceIpAddress(context);
         //经纬度及区域
         verifyParam.longLat = SharedPrefs.getString2("longLat");
         verifyParam.area = SharedPrefs.getString2("area");
@@ -349,7 +349,7 @@ public class UserVerifiedFragment extends BaseFragment<CustomerViewModel, Activi
         // Province and city, with their codes, are required before anything is sent.
         if (TextUtils.isEmpty(verifyParam.personProv) || TextUtils.isEmpty(verifyParam.personCity)
                 || TextUtils.isEmpty(verifyParam.personProvNo) || TextUtils.isEmpty(verifyParam.personCityNo)) {
-            ToastHelper.showShort("请选择所属地区");
+            ToastUtils.showShort("请选择所属地区");
             return;
         }
 
@@ -372,7 +372,7 @@ public class UserVerifiedFragment extends BaseFragment<CustomerViewModel, Activi
             String certTermTo = verifyParam.stageIdCardTermTo;
 
             // If the date check fails, submission stops here and no request is sent.
-            if(BizUtils.checkCertValidity(context, "00", certTermFrom, certTermTo)){
+            if(CheckUtils.checkCertValidity(context, "00", certTermFrom, certTermTo)){
                 verifyParam.idCardTermTo = verifyParam.stageIdCardTermTo;
             }else {
                 return;
@@ -384,7 +384,7 @@ public class UserVerifiedFragment extends BaseFragment<CustomerViewModel, Activi
         updateEditFlag();
 
         //上传
-        if (BizUtils.isMerchantCustomer()) {
+        if (CheckUtils.isMerchantCustomer()) {
             viewModel.verifyPerson(verifyParam).observe(this, this::handleVerifyResult);
         } else {
             requestRegisterToken();
@@ -430,9 +430,9 @@ public class UserVerifiedFragment extends BaseFragment<CustomerViewModel, Activi
     }
 
     private void showResultDialog(String title, String msg, String positiveBtn) {
-        DialogHelper dialogHelper = DialogHelper.getInstance();
+        DialogManager dialogHelper = DialogManager.getInstance();
         // The cancel label is empty and cancelling does nothing, so the host stays open.
-        dialogHelper.showTwoButtonDialog(context, title, msg, "", positiveBtn, new DialogHelper.ConfirmListener() {
+        dialogHelper.showTwoButtonDialog(context, title, msg, "", positiveBtn, new DialogManager.ConfirmListener() {
             @Override
             public void onConfirm(View v) {
                 Activity host = UserVerifiedFragment.this.activity;

@@ -2,8 +2,8 @@ package com.jalberen.xjgj.fragment
 
 import android.annotation.SuppressLint
 import android.os.Bundle
-import app.lib.common.util.SpUtils
-import app.rx.binding.view.clicks
+import app.util.SharedPrefs
+import com.jakewharton.rxbinding3.view.clicks
 import com.jalberen.common.base.BaseFragment
 import com.jalberen.xjgj.R
 import com.jalberen.xjgj.adapter.WalletDetialListAdapter
@@ -32,7 +32,7 @@ class WalletIncomeFragment : BaseFragment<DoPayViewModel, FragmentWalletIncomeBi
     }
 
     override fun initData() {
-        custOrgInfo = SpUtils.getObject<ResponseModel.OrgInfoResp.CustOrgInfoResp>("org_base_info", ResponseModel.OrgInfoResp.CustOrgInfoResp::class.java)
+        custOrgInfo = SharedPrefs.getObject<ResponseModel.OrgInfoResp.CustOrgInfoResp>("org_base_info", ResponseModel.OrgInfoResp.CustOrgInfoResp::class.java)
         initTitleLabel()
         onRefreshData()
     }
@@ -82,7 +82,7 @@ class WalletIncomeFragment : BaseFragment<DoPayViewModel, FragmentWalletIncomeBi
         // This is a one-element array that holds null when no org info was cached under
         // "org_base_info".
         param1.agentNo = arrayOf(custOrgInfo?.orgNo)
-        param1.customerCode = SpUtils.getString("customer_code")
+        param1.customerCode = SharedPrefs.getString("customer_code")
 
         // Any other detialType leaves timeType as the Param default.
         when (detialType) {

@@ -5,12 +5,11 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
-import app.base.common.network.callback.ResultCallback;
+import app.network.callback.ResultCallback;
 import app.util.DateUtils;
-import app.util.DialogHelper;
-import app.util.ToastHelper;
-import app.base.service.api.ApiClient;
-
+import app.base.common.util.DialogManager;
+import app.util.ToastUtils;
+import com.jalberen.xjgj.network.ApiClient;
 import com.jalberen.common.bean.BaseRequestModel;
 import com.jalberen.common.bean.BaseResponseModel;
 import com.jalberen.xjgj.model.RequestModel;
@@ -36,19 +35,19 @@ public class CashierViewModel extends CustomerViewModel {
         final MutableLiveData<ResponseModel.CashierBalancePayResp> liveData = new MutableLiveData<>();
         // The loading dialog is shown before the request and dismissed in both callbacks, and any
         // new exit path must dismiss it too.
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
         BaseRequestModel requestModel = new RequestModel.CashierBalancePayReq();
         requestModel.setParam(param);
         ApiClient.getInstance().with(context).cashierBalancePay(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.CashierBalancePayResp>>() {
             @Override
             public void onFailure(String code, String errorMessage) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(errorMessage);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(errorMessage);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.CashierBalancePayResp> responseModel) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 // setValue must run on the main thread, so this relies on the callback being
                 // delivered there. A null data is posted as is.
                 liveData.setValue(responseModel.data);
@@ -62,19 +61,19 @@ public class CashierViewModel extends CustomerViewModel {
      */
     public MutableLiveData<ResponseModel.CashierQuickPayTradeResp> cashierQuickPayTrade(RequestModel.CashierQuickPayTradeReq.Param param) {
         final MutableLiveData<ResponseModel.CashierQuickPayTradeResp> liveData = new MutableLiveData<>();
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
         BaseRequestModel requestModel = new RequestModel.CashierQuickPayTradeReq();
         requestModel.setParam(param);
         ApiClient.getInstance().with(context).cashierQuickPayTrade(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.CashierQuickPayTradeResp>>() {
             @Override
             public void onFailure(String code, String errorMessage) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(errorMessage);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(errorMessage);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.CashierQuickPayTradeResp> responseModel) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 liveData.setValue(responseModel.data);
             }
         });
@@ -86,19 +85,19 @@ public class CashierViewModel extends CustomerViewModel {
      */
     public MutableLiveData<ResponseModel.CashierQuickPayTradeConfimeResp> cashierQuickPayTradeConfirm(RequestModel.CashierQuickPayTradeConfimeReq.Param param) {
         final MutableLiveData<ResponseModel.CashierQuickPayTradeConfimeResp> liveData = new MutableLiveData<>();
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
         BaseRequestModel requestModel = new RequestModel.CashierQuickPayTradeConfimeReq();
         requestModel.setParam(param);
         ApiClient.getInstance().with(context).cashierQuickPayTradeConfirm(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.CashierQuickPayTradeConfimeResp>>() {
             @Override
             public void onFailure(String code, String errorMessage) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(errorMessage);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(errorMessage);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.CashierQuickPayTradeConfimeResp> responseModel) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 liveData.setValue(responseModel.data);
             }
         });
@@ -110,19 +109,19 @@ public class CashierViewModel extends CustomerViewModel {
      */
     public MutableLiveData<ResponseModel.CashierScanPayTradeResp> cashierScanPayTrade(RequestModel.CashierScanPayTradeReq.Param param) {
         final MutableLiveData<ResponseModel.CashierScanPayTradeResp> liveData = new MutableLiveData<>();
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
         BaseRequestModel requestModel = new RequestModel.CashierScanPayTradeReq();
         requestModel.setParam(param);
         ApiClient.getInstance().with(context).cashierScanPayTrade(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.CashierScanPayTradeResp>>() {
             @Override
             public void onFailure(String code, String errorMessage) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(errorMessage);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(errorMessage);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.CashierScanPayTradeResp> responseModel) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 // Unlike the other cashier calls, a null data is not posted here, so an observer
                 // gets nothing at all for an empty response.
                 if (responseModel.data != null) {
@@ -139,7 +138,7 @@ public class CashierViewModel extends CustomerViewModel {
      */
     public MutableLiveData<ResponseModel.CashierScanPayTradeQueryResp> cashierScanPayTradeQuery(String orderQueryType, String orderNo) {
         final MutableLiveData<ResponseModel.CashierScanPayTradeQueryResp> liveData = new MutableLiveData<>();
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
         BaseRequestModel requestModel = new RequestModel.CashierScanPayTradeQueryReq();
         // Takes the 8 characters at indexes 18 to 25 of orderNo as a compact date, so orderNo
         // needs at least 26 characters or substring throws StringIndexOutOfBoundsException. For
@@ -162,13 +161,13 @@ public class CashierViewModel extends CustomerViewModel {
         ApiClient.getInstance().with(context).cashierScanPayTradeQuery(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.CashierScanPayTradeQueryResp>>() {
             @Override
             public void onFailure(String code, String errorMessage) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(errorMessage);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(errorMessage);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.CashierScanPayTradeQueryResp> responseModel) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 if (responseModel.data != null) {
                     liveData.setValue(responseModel.data);
                 }
@@ -183,20 +182,20 @@ public class CashierViewModel extends CustomerViewModel {
      */
     public MutableLiveData<ResponseModel.CashierAppInitResp> cashierAppInit(String appParam) {
         final MutableLiveData<ResponseModel.CashierAppInitResp> liveData = new MutableLiveData<>();
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
         BaseRequestModel requestModel = new RequestModel.CashierAppInitReq();
         // appParam goes into the request only through the Param constructor.
         requestModel.setParam(new RequestModel.CashierAppInitReq.Param(appParam));
         ApiClient.getInstance().with(context).cashierAppInit(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.CashierAppInitResp>>() {
             @Override
             public void onFailure(String code, String errorMessage) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(errorMessage);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(errorMessage);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.CashierAppInitResp> responseModel) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 liveData.setValue(responseModel.data);
             }
         });

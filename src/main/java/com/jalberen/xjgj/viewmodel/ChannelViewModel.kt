@@ -6,10 +6,10 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import app.core.common.net.callback.ResultCallback
-import app.core.common.util.DialogManager
-import app.util.ToastHelper
-import app.core.network.api.ApiClient
+import app.network.callback.ResultCallback
+import app.base.common.util.DialogManager
+import app.util.ToastUtils
+import com.jalberen.xjgj.network.ApiClient
 import com.alibaba.android.arouter.launcher.ARouter
 import com.jalberen.agent.viewmodel.TemplateViewModel
 import com.jalberen.common.bean.BaseResponseModel
@@ -31,7 +31,7 @@ class ChannelViewModel(application: Application) : TemplateViewModel(application
         val reqModel = RequestModel.JoinGroupReq()
         reqModel.param = param
         DialogManager.getInstance().showLoadingDefault(getContext())
-        ApiClient.getInstance().create(getContext()).joinGroup(reqModel, JoinGroupCallback(data, this))
+        ApiClient.getInstance().with(getContext()).joinGroup(reqModel, JoinGroupCallback(data, this))
 
         return data
     }
@@ -41,7 +41,7 @@ class ChannelViewModel(application: Application) : TemplateViewModel(application
      */
     private class JoinGroupCallback(private val data: MutableLiveData<ResponseModel.JoinGroupResp?>, private val model: ChannelViewModel) : ResultCallback<BaseResponseModel<ResponseModel.JoinGroupResp>> {
         override fun onError(errorCode: String, errorMessage: String) {
-            ToastHelper.showShort(errorMessage)
+            ToastUtils.showShort(errorMessage)
         }
 
         override fun onSuccess(resp: BaseResponseModel<ResponseModel.JoinGroupResp>) {
@@ -63,7 +63,7 @@ class ChannelViewModel(application: Application) : TemplateViewModel(application
         val reqModel = RequestModel.GroupExitReq()
         reqModel.param = param
         DialogManager.getInstance().showLoadingDefault(getContext())
-        ApiClient.getInstance().create(getContext()).exitGroup(reqModel, GroupExitCallback(data))
+        ApiClient.getInstance().with(getContext()).exitGroup(reqModel, GroupExitCallback(data))
 
         return data
     }
@@ -71,7 +71,7 @@ class ChannelViewModel(application: Application) : TemplateViewModel(application
     private class GroupExitCallback(private val data: MutableLiveData<ResponseModel.GroupExitResp?>) : ResultCallback<BaseResponseModel<ResponseModel.GroupExitResp>> {
         override fun onError(errorCode: String, errorMessage: String) {
             DialogManager.getInstance().dismissLoading()
-            ToastHelper.showShort(errorMessage)
+            ToastUtils.showShort(errorMessage)
         }
 
         override fun onSuccess(resp: BaseResponseModel<ResponseModel.GroupExitResp>) {
@@ -89,7 +89,7 @@ class ChannelViewModel(application: Application) : TemplateViewModel(application
         val data = MutableLiveData<ArrayList<ResponseModel.GroupVerifyListResp.ListItem?>?>()
         val reqModel = RequestModel.GroupListReq()
         reqModel.param = param
-        ApiClient.getInstance().create(getContext()).getGroupList(reqModel, GroupListCallback(swipe, data))
+        ApiClient.getInstance().with(getContext()).getGroupList(reqModel, GroupListCallback(swipe, data))
 
         return data
     }
@@ -97,7 +97,7 @@ class ChannelViewModel(application: Application) : TemplateViewModel(application
     private class GroupListCallback(private val layout: SwipeRefreshLayout?, private val data: MutableLiveData<ArrayList<ResponseModel.GroupVerifyListResp.ListItem?>?>) : ResultCallback<BaseResponseModel<ResponseModel.GroupVerifyListResp>> {
         override fun onError(errorCode: String, errorMessage: String) {
             layout?.setRefreshing(false)
-            ToastHelper.showShort(errorMessage)
+            ToastUtils.showShort(errorMessage)
         }
 
         override fun onSuccess(resp: BaseResponseModel<ResponseModel.GroupVerifyListResp>) {
@@ -114,14 +114,14 @@ class ChannelViewModel(application: Application) : TemplateViewModel(application
         val reqModel = RequestModel.GroupOrgNameReq()
         reqModel.param = param
         DialogManager.getInstance().showLoadingDefault(getContext())
-        ApiClient.getInstance().create(getContext()).queryGroupOrgName(reqModel, GroupOrgNameCallback(data))
+        ApiClient.getInstance().with(getContext()).queryGroupOrgName(reqModel, GroupOrgNameCallback(data))
 
         return data
     }
 
     private class GroupOrgNameCallback(private val data: MutableLiveData<ResponseModel.GroupOrgNameResp?>) : ResultCallback<BaseResponseModel<ResponseModel.GroupOrgNameResp>> {
         override fun onError(errorCode: String, errorMessage: String) {
-            ToastHelper.showShort(errorMessage)
+            ToastUtils.showShort(errorMessage)
             // Only this callback clears the LiveData on error, so observers get a null value
             // rather than no update.
             data.value = null
@@ -141,7 +141,7 @@ class ChannelViewModel(application: Application) : TemplateViewModel(application
         val data = MutableLiveData<ArrayList<ResponseModel.GroupVerifyListResp.ListItem?>?>()
         val reqModel = RequestModel.GroupVerifyListReq()
         reqModel.param = param
-        ApiClient.getInstance().create(getContext()).getGroupVerifyList(reqModel, GroupVerifyListCallback(swipe, data))
+        ApiClient.getInstance().with(getContext()).getGroupVerifyList(reqModel, GroupVerifyListCallback(swipe, data))
 
         return data
     }
@@ -149,7 +149,7 @@ class ChannelViewModel(application: Application) : TemplateViewModel(application
     private class GroupVerifyListCallback(private val layout: SwipeRefreshLayout?, private val data: MutableLiveData<ArrayList<ResponseModel.GroupVerifyListResp.ListItem?>?>) : ResultCallback<BaseResponseModel<ResponseModel.GroupVerifyListResp>> {
         override fun onError(errorCode: String, errorMessage: String) {
             layout?.setRefreshing(false)
-            ToastHelper.showShort(errorMessage)
+            ToastUtils.showShort(errorMessage)
         }
 
         override fun onSuccess(resp: BaseResponseModel<ResponseModel.GroupVerifyListResp>) {
@@ -168,7 +168,7 @@ class ChannelViewModel(application: Application) : TemplateViewModel(application
         DialogManager.getInstance().showLoadingDefault(getContext())
         // The request param is passed to the callback so the result message can reflect the
         // submitted decision.
-        ApiClient.getInstance().create(getContext()).verifyGroup(reqModel, GroupVerifyCallback(data, param, this))
+        ApiClient.getInstance().with(getContext()).verifyGroup(reqModel, GroupVerifyCallback(data, param, this))
 
         return data
     }
@@ -176,7 +176,7 @@ class ChannelViewModel(application: Application) : TemplateViewModel(application
     private class GroupVerifyCallback(private val data: MutableLiveData<ResponseModel.GroupVerifyResp?>, private val param: RequestModel.GroupVerifyReq.Param, private val model: ChannelViewModel) : ResultCallback<BaseResponseModel<ResponseModel.GroupVerifyResp>> {
         override fun onError(errorCode: String, errorMessage: String) {
             DialogManager.getInstance().dismissLoading()
-            ToastHelper.showShort(errorMessage)
+            ToastUtils.showShort(errorMessage)
         }
 
         override fun onSuccess(resp: BaseResponseModel<ResponseModel.GroupVerifyResp>) {

@@ -5,11 +5,11 @@ import android.app.Application
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 import app.merchant.api.ApiClient
-import app.core.common.network.callback.ResultCallback
+import app.network.callback.ResultCallback
 import app.util.AmountFormatter
-import app.core.common.util.DialogManager
+import app.base.common.util.DialogManager
 import app.util.SharedPrefs
-import app.util.ToastHelper
+import app.util.ToastUtils
 import com.alibaba.android.arouter.launcher.ARouter
 import com.jalberen.business.model.RequestModel
 import com.jalberen.business.model.ResponseModel
@@ -86,7 +86,7 @@ class CollectionViewModel(application: Application) : BaseViewModel(application)
             }
 
             override fun onError(errorCode: String, message: String) {
-                ToastHelper.showShort(message)
+                ToastUtils.showShort(message)
             }
         })
         // The value is set only on success. On error only a toast is shown and observers receive
@@ -117,7 +117,7 @@ class CollectionViewModel(application: Application) : BaseViewModel(application)
 
             override fun onError(errorCode: String, message: String) {
                 DialogManager.getInstance().dismissLoading()
-                ToastHelper.showShort(message)
+                ToastUtils.showShort(message)
             }
         })
         return data
@@ -165,7 +165,7 @@ class CollectionViewModel(application: Application) : BaseViewModel(application)
 
             override fun onError(errorCode: String, message: String) {
                 DialogManager.getInstance().dismissLoading()
-                ToastHelper.showShort(message)
+                ToastUtils.showShort(message)
             }
         })
         return data
@@ -205,7 +205,7 @@ class CollectionViewModel(application: Application) : BaseViewModel(application)
             }
 
             override fun onError(errorCode: String, message: String) {
-                ToastHelper.showShort(message)
+                ToastUtils.showShort(message)
             }
         })
         return data
@@ -235,7 +235,7 @@ class CollectionViewModel(application: Application) : BaseViewModel(application)
             }
 
             override fun onError(errorCode: String, message: String) {
-                ToastHelper.showShort(message)
+                ToastUtils.showShort(message)
             }
         })
         return data
@@ -261,7 +261,7 @@ class CollectionViewModel(application: Application) : BaseViewModel(application)
             }
 
             override fun onError(errorCode: String, message: String) {
-                ToastHelper.showShort(message)
+                ToastUtils.showShort(message)
             }
         })
         return data

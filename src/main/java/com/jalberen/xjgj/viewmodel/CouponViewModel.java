@@ -6,11 +6,10 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.base.common.network.callback.ResultCallback;
-import app.util.DialogHelper;
-import app.util.ToastHelper;
-import app.base.service.api.ApiClient;
-
+import app.network.callback.ResultCallback;
+import app.base.common.util.DialogManager;
+import app.util.ToastUtils;
+import com.jalberen.xjgj.network.ApiClient;
 import com.jalberen.common.bean.BaseRequestModel;
 import com.jalberen.common.bean.BaseResponseModel;
 import com.jalberen.common.viewmodel.BaseViewModel;
@@ -48,7 +47,7 @@ public class CouponViewModel extends BaseViewModel {
                 if (refreshLayout != null) {
                     refreshLayout.setRefreshing(false);
                 }
-                ToastHelper.showShort(errorMessage);
+                ToastUtils.showShort(errorMessage);
             }
 
             @Override
@@ -69,7 +68,7 @@ public class CouponViewModel extends BaseViewModel {
         ApiClient.getInstance().with(context).integralDetail(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.IntegralDetailResp>>() {
             @Override
             public void onFailure(String code, String errorMessage) {
-                ToastHelper.showShort(errorMessage);
+                ToastUtils.showShort(errorMessage);
                 // Stops the indicator on both outcomes so a failed refresh does not keep spinning.
                 if (refreshLayout != null) {
                     refreshLayout.setRefreshing(false);
@@ -94,19 +93,19 @@ public class CouponViewModel extends BaseViewModel {
      */
     public MutableLiveData<ResponseModel.CouponOrderDetailResp> queryCouponOrderDetail(RequestModel.CouponOrderDetailReq.Param param) {
         final MutableLiveData<ResponseModel.CouponOrderDetailResp> liveData = new MutableLiveData<>();
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
         BaseRequestModel requestModel = new RequestModel.CouponOrderDetailReq();
         requestModel.setParam(param);
         ApiClient.getInstance().with(context).couponOrderDetail(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.CouponOrderDetailResp>>() {
             @Override
             public void onFailure(String code, String errorMessage) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(errorMessage);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(errorMessage);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.CouponOrderDetailResp> responseModel) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 liveData.setValue(responseModel.data);
             }
         });
@@ -124,7 +123,7 @@ public class CouponViewModel extends BaseViewModel {
         ApiClient.getInstance().with(context).integralGoodsQuery(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.IntegralGoodsQueryResp>>() {
             @Override
             public void onFailure(String code, String errorMessage) {
-                ToastHelper.showShort(errorMessage);
+                ToastUtils.showShort(errorMessage);
                 if (refreshLayout != null) {
                     refreshLayout.setRefreshing(false);
                 }
@@ -146,19 +145,19 @@ public class CouponViewModel extends BaseViewModel {
      */
     public MutableLiveData<ResponseModel.ExchangeIntegralResp> exchangeIntegral(String goodsId) {
         final MutableLiveData<ResponseModel.ExchangeIntegralResp> liveData = new MutableLiveData<>();
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
         BaseRequestModel requestModel = new RequestModel.ExchangeIntegralReq();
         requestModel.setParam(new RequestModel.ExchangeIntegralReq.Param(goodsId));
         ApiClient.getInstance().with(context).exchangeIntegral(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.ExchangeIntegralResp>>() {
             @Override
             public void onFailure(String code, String errorMessage) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(errorMessage);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(errorMessage);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.ExchangeIntegralResp> responseModel) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 liveData.setValue(responseModel.data);
             }
         });
@@ -171,7 +170,7 @@ public class CouponViewModel extends BaseViewModel {
      */
     public MutableLiveData<ResponseModel.CouponDisableResp> disableCoupons(String couponNos[]) {
         final MutableLiveData<ResponseModel.CouponDisableResp> liveData = new MutableLiveData<>();
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
         BaseRequestModel requestModel = new RequestModel.CouponDisableReq();
         // The array is handed to Param as given, with no null or empty check here, and all numbers
         // go in one request.
@@ -179,13 +178,13 @@ public class CouponViewModel extends BaseViewModel {
         ApiClient.getInstance().with(context).couponDisable(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.CouponDisableResp>>() {
             @Override
             public void onFailure(String code, String errorMessage) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(errorMessage);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(errorMessage);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.CouponDisableResp> responseModel) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 liveData.setValue(responseModel.data);
             }
         });
@@ -197,7 +196,7 @@ public class CouponViewModel extends BaseViewModel {
      */
     public MutableLiveData<ResponseModel.CouponEnableResp> enableCoupons(String couponNos[]) {
         final MutableLiveData<ResponseModel.CouponEnableResp> liveData = new MutableLiveData<>();
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
         BaseRequestModel requestModel = new RequestModel.CouponEnableReq();
         // The array is handed to Param as given, with no null or empty check here, and all numbers
         // go in one request.
@@ -205,13 +204,13 @@ public class CouponViewModel extends BaseViewModel {
         ApiClient.getInstance().with(context).couponEnable(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.CouponEnableResp>>() {
             @Override
             public void onFailure(String code, String errorMessage) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(errorMessage);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(errorMessage);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.CouponEnableResp> responseModel) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 liveData.setValue(responseModel.data);
             }
         });
@@ -223,20 +222,20 @@ public class CouponViewModel extends BaseViewModel {
      */
     public MutableLiveData<ResponseModel.IntegralTodayResp> queryTodayIntegral(String goodsId) {
         final MutableLiveData<ResponseModel.IntegralTodayResp> liveData = new MutableLiveData<>();
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
         BaseRequestModel requestModel = new RequestModel.IntegralTodayReq();
         // The goodsId argument is sent inside the Param of this request.
         requestModel.setParam(new RequestModel.IntegralTodayReq.Param(goodsId));
         ApiClient.getInstance().with(context).integralToday(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.IntegralTodayResp>>() {
             @Override
             public void onFailure(String code, String errorMessage) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(errorMessage);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(errorMessage);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.IntegralTodayResp> responseModel) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 liveData.setValue(responseModel.data);
             }
         });
@@ -248,19 +247,19 @@ public class CouponViewModel extends BaseViewModel {
      */
     public MutableLiveData<ResponseModel.IntegralSignResp> signIntegral() {
         final MutableLiveData<ResponseModel.IntegralSignResp> liveData = new MutableLiveData<>();
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
         BaseRequestModel requestModel = new RequestModel.IntegralSignReq();
         requestModel.setParam(new RequestModel.IntegralSignReq.Param());
         ApiClient.getInstance().with(context).integralSign(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.IntegralSignResp>>() {
             @Override
             public void onFailure(String code, String errorMessage) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(errorMessage);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(errorMessage);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.IntegralSignResp> responseModel) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 liveData.setValue(responseModel.data);
             }
         });
@@ -279,7 +278,7 @@ public class CouponViewModel extends BaseViewModel {
         ApiClient.getInstance().with(context).updateNewPointStatus(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.UpdateNewPoitStatusResp>>() {
             @Override
             public void onFailure(String code, String errorMessage) {
-                ToastHelper.showShort(errorMessage);
+                ToastUtils.showShort(errorMessage);
             }
 
             @Override

@@ -6,15 +6,14 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
-import app.base.common.network.callback.ResultCallback;
-import app.base.common.util.CheckUtils;
+import app.network.callback.ResultCallback;
+import app.util.CheckUtils;
 import app.base.common.util.DialogManager;
 import app.util.InputValidator;
 import app.util.JsonUtil;
-import app.base.common.util.SpUtils;
-import app.base.common.util.ToastUtils;
-import app.base.net.api.ApiService;
-
+import app.util.SharedPrefs;
+import app.util.ToastUtils;
+import com.jalberen.xjgj.network.ApiClient;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import cn.passguard.PassGuardEdit;
@@ -50,12 +49,12 @@ public class CustomerViewModel extends CommonViewModel {
         MutableLiveData<ResponseModel.UpdateDeviceNumResp> liveData = new MutableLiveData<>();
         BaseRequestModel requestModel = new RequestModel.UpdateDeviceNumReq();
         requestModel.setParam(new RequestModel.UpdateDeviceNumReq.Param(loginPwd));
-        ApiService.getInstance().withContext(context).updateDeviceNum(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.UpdateDeviceNumResp>>() {
+        ApiClient.getInstance().with(context).updateDeviceNum(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.UpdateDeviceNumResp>>() {
             @Override
             public void onFailure(String code, String message) {
                 // Set on both failure and success, so the next trade-password check is flagged the
                 // same way whether the device-number change worked or not.
-                SpUtils.putBoolean("first_check_trade_pwd", true);
+                SharedPrefs.putBoolean("first_check_trade_pwd", true);
                 // Failure sets an empty response object instead of null and shows no toast, so
                 // observers always receive a non-null value and must tell failure apart by its
                 // empty fields.
@@ -64,7 +63,7 @@ public class CustomerViewModel extends CommonViewModel {
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.UpdateDeviceNumResp> data) {
-                SpUtils.putBoolean("first_check_trade_pwd", true);
+                SharedPrefs.putBoolean("first_check_trade_pwd", true);
                 liveData.setValue(data.data);
             }
         });
@@ -97,7 +96,7 @@ public class CustomerViewModel extends CommonViewModel {
             param.personCounties = param.personCity;
         }
         requestModel.setParam(param);
-        ApiService.getInstance().withContext(context).updatePer(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.UpdatePerResp>>() {
+        ApiClient.getInstance().with(context).updatePer(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.UpdatePerResp>>() {
             @Override
             public void onFailure(String code, String message) {
                 DialogManager.getInstance().dismissLoading();
@@ -109,7 +108,7 @@ public class CustomerViewModel extends CommonViewModel {
                 DialogManager.getInstance().dismissLoading();
                 liveData.setValue(data.data);
                 // Asks other screens to reload user info once this update succeeds.
-                SpUtils.putBoolean("refresh_user_info", true);
+                SharedPrefs.putBoolean("refresh_user_info", true);
             }
         });
         return liveData;
@@ -141,7 +140,7 @@ public class CustomerViewModel extends CommonViewModel {
         DialogManager.getInstance().showLoadingDefault(context);
         RequestModel.PerBankCardUpdateReq requestModel = new RequestModel.PerBankCardUpdateReq();
         requestModel.setParam(param);
-        ApiService.getInstance().withContext(context).updatePerBankCard(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.BankCardUpdateResp>>() {
+        ApiClient.getInstance().with(context).updatePerBankCard(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.BankCardUpdateResp>>() {
 
             @Override
             public void onFailure(String code, String message) {
@@ -154,7 +153,7 @@ public class CustomerViewModel extends CommonViewModel {
                 DialogManager.getInstance().dismissLoading();
                 liveData.setValue(data.data);
                 // Only the bank list is flagged for reload after a personal card update.
-                SpUtils.putBoolean("refresh_bank_list", true);
+                SharedPrefs.putBoolean("refresh_bank_list", true);
                 ToastUtils.showShort("银行卡修改成功");
             }
         });
@@ -192,7 +191,7 @@ public class CustomerViewModel extends CommonViewModel {
             param.personCounties = param.personCity;
         }
         requestModel.setParam(param);
-        ApiService.getInstance().withContext(context).verifyPer(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.VerifyPerResp>>() {
+        ApiClient.getInstance().with(context).verifyPer(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.VerifyPerResp>>() {
             @Override
             public void onFailure(String code, String message) {
                 DialogManager.getInstance().dismissLoading();
@@ -203,10 +202,10 @@ public class CustomerViewModel extends CommonViewModel {
             public void onSuccess(BaseResponseModel<ResponseModel.VerifyPerResp> data) {
                 DialogManager.getInstance().dismissLoading();
                 liveData.setValue(data.data);
-                SpUtils.putBoolean("refresh_user_info", true);
+                SharedPrefs.putBoolean("refresh_user_info", true);
                 // auth_flag为00时，提交后改为01
-                if("00".equals(SpUtils.getString2("auth_flag"))){
-                    SpUtils.putSecureString("auth_flag","01");
+                if("00".equals(SharedPrefs.getString2("auth_flag"))){
+                    SharedPrefs.putSecureString("auth_flag","01");
                 }
             }
         });
@@ -303,7 +302,7 @@ public class CustomerViewModel extends CommonViewModel {
             verifyPerParam.tradeLicenseCountie = verifyPerParam.tradeLicenseCity;
         }
         requestModel.setParam(verifyPerParam);
-        ApiService.getInstance().withContext(context).verifyCom(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.VerifyComResp>>() {
+        ApiClient.getInstance().with(context).verifyCom(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.VerifyComResp>>() {
             @Override
             public void onFailure(String code, String message) {
                 DialogManager.getInstance().dismissLoading();
@@ -314,10 +313,10 @@ public class CustomerViewModel extends CommonViewModel {
             public void onSuccess(BaseResponseModel<ResponseModel.VerifyComResp> data) {
                 DialogManager.getInstance().dismissLoading();
                 liveData.setValue(data.data);
-                SpUtils.putBoolean("refresh_user_info", true);
+                SharedPrefs.putBoolean("refresh_user_info", true);
                 // auth_flag为00时，提交后改为01
-                if("00".equals(SpUtils.getString2("auth_flag"))){
-                    SpUtils.putSecureString("auth_flag","01");
+                if("00".equals(SharedPrefs.getString2("auth_flag"))){
+                    SharedPrefs.putSecureString("auth_flag","01");
                 }
             }
         });
@@ -355,7 +354,7 @@ public class CustomerViewModel extends CommonViewModel {
         DialogManager.getInstance().showLoadingDefault(context);
         RequestModel.PerBankCardAddReq requestModel = new RequestModel.PerBankCardAddReq();
         requestModel.setParam(param);
-        ApiService.getInstance().withContext(context).addPerBankCard(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.BankCardAddResp>>() {
+        ApiClient.getInstance().with(context).addPerBankCard(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.BankCardAddResp>>() {
             @Override
             public void onFailure(String code, String message) {
                 DialogManager.getInstance().dismissLoading();
@@ -374,8 +373,8 @@ public class CustomerViewModel extends CommonViewModel {
                     liveData.setValue(data.data);
                     // Raises both user-info and bank-list reload flags, since a new card changes
                     // both.
-                    SpUtils.putBoolean("refresh_user_info", true);
-                    SpUtils.putBoolean("refresh_bank_list", true);
+                    SharedPrefs.putBoolean("refresh_user_info", true);
+                    SharedPrefs.putBoolean("refresh_bank_list", true);
                 }
             }
         });
@@ -428,7 +427,7 @@ public class CustomerViewModel extends CommonViewModel {
         DialogManager.getInstance().showLoadingDefault(context);
         RequestModel.ComBankCardAddReq requestModel = new RequestModel.ComBankCardAddReq();
         requestModel.setParam(param);
-        ApiService.getInstance().withContext(context).addComBankCard(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.BankCardAddResp>>() {
+        ApiClient.getInstance().with(context).addComBankCard(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.BankCardAddResp>>() {
             @Override
             public void onFailure(String code, String message) {
                 DialogManager.getInstance().dismissLoading();
@@ -444,8 +443,8 @@ public class CustomerViewModel extends CommonViewModel {
                     ToastUtils.showResShort(R.string.bank_exist);
                 } else {
                     liveData.setValue(data.data);
-                    SpUtils.putBoolean("refresh_user_info", true);
-                    SpUtils.putBoolean("refresh_bank_list", true);
+                    SharedPrefs.putBoolean("refresh_user_info", true);
+                    SharedPrefs.putBoolean("refresh_bank_list", true);
                 }
             }
         });
@@ -468,7 +467,7 @@ public class CustomerViewModel extends CommonViewModel {
         // dismiss it.
         DialogManager.getInstance().showLoadingDefault(context);
 
-        ApiService.getInstance().withContext(context).checkPatternPwd(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.CheckPatternPwdResp>>() {
+        ApiClient.getInstance().with(context).checkPatternPwd(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.CheckPatternPwdResp>>() {
             @Override
             public void onFailure(String code, String message) {
                 DialogManager.getInstance().dismissLoading();
@@ -499,7 +498,7 @@ public class CustomerViewModel extends CommonViewModel {
 
         RequestModel.CheckTradePwdReq requestModel = new RequestModel.CheckTradePwdReq();
         requestModel.setParam(param);
-        ApiService.getInstance().withContext(context).checkTradePwd(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.CheckTradePwdResp>>() {
+        ApiClient.getInstance().with(context).checkTradePwd(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.CheckTradePwdResp>>() {
             @Override
             public void onFailure(String code, String message) {
                 DialogManager.getInstance().dismissLoading();
@@ -526,7 +525,7 @@ public class CustomerViewModel extends CommonViewModel {
 
         DialogManager.getInstance().showLoadingDefault(context);
 
-        ApiService.getInstance().withContext(context).closePatternPwd(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.ClosePatternPwdResp>>() {
+        ApiClient.getInstance().with(context).closePatternPwd(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.ClosePatternPwdResp>>() {
             @Override
             public void onFailure(String code, String message) {
                 DialogManager.getInstance().dismissLoading();
@@ -540,7 +539,7 @@ public class CustomerViewModel extends CommonViewModel {
             public void onSuccess(BaseResponseModel<ResponseModel.ClosePatternPwdResp> data) {
                 DialogManager.getInstance().dismissLoading();
                 liveData.setValue(data.data);
-                SpUtils.putBoolean("refresh_user_info", true);
+                SharedPrefs.putBoolean("refresh_user_info", true);
             }
         });
 
@@ -561,7 +560,7 @@ public class CustomerViewModel extends CommonViewModel {
 
         RequestModel.ForgetLoginPwdReq requestModel = new RequestModel.ForgetLoginPwdReq();
         requestModel.setParam(param);
-        ApiService.getInstance().withContext(context).forgetLoginPwd(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.ForgetLoginPwdResp>>() {
+        ApiClient.getInstance().with(context).forgetLoginPwd(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.ForgetLoginPwdResp>>() {
             @Override
             public void onFailure(String code, String message) {
                 DialogManager.getInstance().dismissLoading();
@@ -575,9 +574,9 @@ public class CustomerViewModel extends CommonViewModel {
 
                 // Clears the saved last-login info only when the reset account is the one last
                 // logged in. A null or empty stored id skips the clearing.
-                String lastId = SpUtils.getString2("last_login_id");
+                String lastId = SharedPrefs.getString2("last_login_id");
                 if (!TextUtils.isEmpty(lastId) && lastId.equals(param.id)) {
-                    SpUtils.clearLastLoginInfo();
+                    SharedPrefs.clearLastLoginInfo();
                 }
             }
         });
@@ -601,7 +600,7 @@ public class CustomerViewModel extends CommonViewModel {
 
         RequestModel.ForgetTradePwdReq requestModel = new RequestModel.ForgetTradePwdReq();
         requestModel.setParam(param);
-        ApiService.getInstance().withContext(context).forgetTradePwd(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.ForgetTradePwdResp>>() {
+        ApiClient.getInstance().with(context).forgetTradePwd(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.ForgetTradePwdResp>>() {
             @Override
             public void onFailure(String code, String message) {
                 DialogManager.getInstance().dismissLoading();
@@ -628,7 +627,7 @@ public class CustomerViewModel extends CommonViewModel {
 
         DialogManager.getInstance().showLoadingDefault(context);
 
-        ApiService.getInstance().withContext(context).cancelCustomerAudit(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.CustomerCancelAuditResp>>() {
+        ApiClient.getInstance().with(context).cancelCustomerAudit(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.CustomerCancelAuditResp>>() {
             @Override
             public void onFailure(String code, String message) {
                 DialogManager.getInstance().dismissLoading();
@@ -659,7 +658,7 @@ public class CustomerViewModel extends CommonViewModel {
 
         DialogManager.getInstance().showLoadingDefault(context);
 
-        ApiService.getInstance().withContext(context).getCustomerInfo(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.CustomerInfoResp>>() {
+        ApiClient.getInstance().with(context).getCustomerInfo(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.CustomerInfoResp>>() {
             @Override
             public void onFailure(String code, String message) {
                 DialogManager.getInstance().dismissLoading();
@@ -690,7 +689,7 @@ public class CustomerViewModel extends CommonViewModel {
 
         DialogManager.getInstance().showLoadingDefault(context);
 
-        ApiService.getInstance().withContext(context).getCustomerOverdueRemind(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.CustomerOverdueRemindResp>>() {
+        ApiClient.getInstance().with(context).getCustomerOverdueRemind(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.CustomerOverdueRemindResp>>() {
             @Override
             public void onFailure(String code, String message) {
                 DialogManager.getInstance().dismissLoading();
@@ -704,7 +703,7 @@ public class CustomerViewModel extends CommonViewModel {
                 if (null != data.data) {
                     // The reminder is saved as JSON before it is emitted, so code reading the
                     // stored copy during observation sees the same data.
-                    SpUtils.putSecureString("customer_overdue_remind", JsonUtil.toJson(data.data));
+                    SharedPrefs.putSecureString("customer_overdue_remind", JsonUtil.toJson(data.data));
                     liveData.setValue(data.data);
                 }
             }
@@ -723,7 +722,7 @@ public class CustomerViewModel extends CommonViewModel {
 
         DialogManager.getInstance().showLoadingDefault(context);
 
-        ApiService.getInstance().withContext(context).registerToken(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.RegisterTokenResp>>() {
+        ApiClient.getInstance().with(context).registerToken(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.RegisterTokenResp>>() {
             @Override
             public void onFailure(String code, String message) {
                 DialogManager.getInstance().dismissLoading();
@@ -748,7 +747,7 @@ public class CustomerViewModel extends CommonViewModel {
         RequestModel.SwitchClientReq requestModel = new RequestModel.SwitchClientReq();
 
         // Runs silently: no loading dialog and no toast.
-        ApiService.getInstance().withContext(context).switchClient(requestModel, new ResultCallback<BaseResponseModel<com.jalberen.common.bean.ResponseModel.LoginResp>>() {
+        ApiClient.getInstance().with(context).switchClient(requestModel, new ResultCallback<BaseResponseModel<com.jalberen.common.bean.ResponseModel.LoginResp>>() {
             @Override
             public void onFailure(String code, String message) {
                 // 失败时不提示，返回空对象
@@ -789,7 +788,7 @@ public class CustomerViewModel extends CommonViewModel {
 
         BaseRequestModel requestModel = new RequestModel.ImprovePhoneReq();
         requestModel.setParam(param);
-        ApiService.getInstance().withContext(context).improvePhone(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.ImprovePhoneResp>>() {
+        ApiClient.getInstance().with(context).improvePhone(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.ImprovePhoneResp>>() {
             @Override
             public void onFailure(String code, String message) {
                 DialogManager.getInstance().dismissLoading();
@@ -816,7 +815,7 @@ public class CustomerViewModel extends CommonViewModel {
 
         DialogManager.getInstance().showLoadingDefault(context);
 
-        ApiService.getInstance().withContext(context).logOff(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.LogOffResp>>() {
+        ApiClient.getInstance().with(context).logOff(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.LogOffResp>>() {
             @Override
             public void onFailure(String code, String message) {
                 DialogManager.getInstance().dismissLoading();
@@ -847,7 +846,7 @@ public class CustomerViewModel extends CommonViewModel {
 
         RequestModel.ModLoginPwdReq requestModel = new RequestModel.ModLoginPwdReq();
         requestModel.setParam(param);
-        ApiService.getInstance().withContext(context).modLoginPwd(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.ModLoginPwdResp>>() {
+        ApiClient.getInstance().with(context).modLoginPwd(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.ModLoginPwdResp>>() {
             @Override
             public void onFailure(String code, String message) {
                 DialogManager.getInstance().dismissLoading();
@@ -860,8 +859,8 @@ public class CustomerViewModel extends CommonViewModel {
                 liveData.setValue(data.data);
                 // After the login password changes, the local pattern-password flag is cleared to
                 // false.
-                SpUtils.putBoolean("has_pattern_pwd", false);
-                SpUtils.putBoolean("refresh_user_info", true);
+                SharedPrefs.putBoolean("has_pattern_pwd", false);
+                SharedPrefs.putBoolean("refresh_user_info", true);
             }
         });
 
@@ -887,7 +886,7 @@ public class CustomerViewModel extends CommonViewModel {
 
         BaseRequestModel requestModel = new RequestModel.ModPhoneReq();
         requestModel.setParam(param);
-        ApiService.getInstance().withContext(context).modPhone(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.ModPhoneResp>>() {
+        ApiClient.getInstance().with(context).modPhone(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.ModPhoneResp>>() {
             @Override
             public void onFailure(String code, String message) {
                 DialogManager.getInstance().dismissLoading();
@@ -898,13 +897,13 @@ public class CustomerViewModel extends CommonViewModel {
             public void onSuccess(BaseResponseModel<ResponseModel.ModPhoneResp> data) {
                 DialogManager.getInstance().dismissLoading();
                 liveData.setValue(data.data);
-                SpUtils.putBoolean("refresh_user_info", true);
+                SharedPrefs.putBoolean("refresh_user_info", true);
                 // The cached customer is patched with the new phone and mask from the response, so
-                // screens reading SpUtils show them without a refetch.
-                com.jalberen.common.bean.ResponseModel.Customer customer = SpUtils.getCustomer();
+                // screens reading SharedPrefs show them without a refetch.
+                com.jalberen.common.bean.ResponseModel.Customer customer = SharedPrefs.getCustomer();
                 customer.phone = data.data.phone;
                 customer.phoneMask = data.data.phoneMask;
-                SpUtils.saveCustomer(customer);
+                SharedPrefs.saveCustomer(customer);
             }
         });
 
@@ -926,7 +925,7 @@ public class CustomerViewModel extends CommonViewModel {
 
         RequestModel.ModTradePwdReq requestModel = new RequestModel.ModTradePwdReq();
         requestModel.setParam(param);
-        ApiService.getInstance().withContext(context).modTradePwd(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.ModTradePwdResp>>() {
+        ApiClient.getInstance().with(context).modTradePwd(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.ModTradePwdResp>>() {
             @Override
             public void onFailure(String code, String message) {
                 DialogManager.getInstance().dismissLoading();
@@ -958,7 +957,7 @@ public class CustomerViewModel extends CommonViewModel {
 
         RequestModel.RegisterReq requestModel = new RequestModel.RegisterReq();
         requestModel.setParam(param);
-        ApiService.getInstance().withContext(context).register(requestModel, new ResultCallback<BaseResponseModel<com.jalberen.common.bean.ResponseModel.Customer>>() {
+        ApiClient.getInstance().with(context).register(requestModel, new ResultCallback<BaseResponseModel<com.jalberen.common.bean.ResponseModel.Customer>>() {
             @Override
             public void onFailure(String code, String message) {
                 DialogManager.getInstance().dismissLoading();
@@ -985,7 +984,7 @@ public class CustomerViewModel extends CommonViewModel {
         DialogManager.getInstance().showLoadingDefault(context);
         RequestModel.ResetTradePwdReq requestModel = new RequestModel.ResetTradePwdReq();
         requestModel.setParam(param);
-        ApiService.getInstance().withContext(context).resetTradePwd(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.ResetTradePwdResp>>() {
+        ApiClient.getInstance().with(context).resetTradePwd(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.ResetTradePwdResp>>() {
             @Override
             public void onFailure(String code, String message) {
                 DialogManager.getInstance().dismissLoading();
@@ -1020,7 +1019,7 @@ public class CustomerViewModel extends CommonViewModel {
 
         DialogManager.getInstance().showLoadingDefault(context);
 
-        ApiService.getInstance().withContext(context).searchCustomer(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.CustomerSearchResp>>() {
+        ApiClient.getInstance().with(context).searchCustomer(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.CustomerSearchResp>>() {
             @Override
             public void onFailure(String code, String message) {
                 DialogManager.getInstance().dismissLoading();
@@ -1049,7 +1048,7 @@ public class CustomerViewModel extends CommonViewModel {
 
         DialogManager.getInstance().showLoadingDefault(context);
 
-        ApiService.getInstance().withContext(context).searchCustomerNew(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.CustomerSearchResp>>() {
+        ApiClient.getInstance().with(context).searchCustomerNew(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.CustomerSearchResp>>() {
             @Override
             public void onFailure(String code, String message) {
                 DialogManager.getInstance().dismissLoading();
@@ -1078,7 +1077,7 @@ public class CustomerViewModel extends CommonViewModel {
 
         // Customer type "6" uses the personal request and "8" the company request, as in
         // toBankCardPage.
-        String customerType = SpUtils.getString2("customer_type");
+        String customerType = SharedPrefs.getString2("customer_type");
         BaseRequestModel requestModel = null;
         if (customerType.equals("6")) {
             requestModel = new RequestModel.PerBankCardDefaultReq();
@@ -1087,7 +1086,7 @@ public class CustomerViewModel extends CommonViewModel {
             requestModel = new RequestModel.ComBankCardDefaultReq();
             requestModel.setParam(new RequestModel.ComBankCardDefaultReq.Param(bankCardId));
         }
-        ApiService.getInstance().withContext(context).getBankCardDefault(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.BankCardDefaultResp>>() {
+        ApiClient.getInstance().with(context).getBankCardDefault(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.BankCardDefaultResp>>() {
             @Override
             public void onFailure(String code, String message) {
                 DialogManager.getInstance().dismissLoading();
@@ -1125,9 +1124,9 @@ public class CustomerViewModel extends CommonViewModel {
 
         RequestModel.SetPwdNameReq requestModel = new RequestModel.SetPwdNameReq();
         // The id always comes from the stored customer_id, which replaces any id the caller set.
-        param.id = SpUtils.getString2("customer_id");
+        param.id = SharedPrefs.getString2("customer_id");
         requestModel.setParam(param);
-        ApiService.getInstance().withContext(context).setPwdName(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.SetPwdNameResp>>() {
+        ApiClient.getInstance().with(context).setPwdName(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.SetPwdNameResp>>() {
             @Override
             public void onFailure(String code, String message) {
                 DialogManager.getInstance().dismissLoading();
@@ -1138,12 +1137,12 @@ public class CustomerViewModel extends CommonViewModel {
             public void onSuccess(BaseResponseModel<ResponseModel.SetPwdNameResp> data) {
                 DialogManager.getInstance().dismissLoading();
                 liveData.setValue(data.data);
-                SpUtils.putBoolean("refresh_user_info", true);
-                com.jalberen.common.bean.ResponseModel.Customer customer = SpUtils.getCustomer();
+                SharedPrefs.putBoolean("refresh_user_info", true);
+                com.jalberen.common.bean.ResponseModel.Customer customer = SharedPrefs.getCustomer();
                 // loginName from the request is written into the cached customer so it matches
                 // without a refetch.
                 customer.loginName = param.loginName;
-                SpUtils.saveCustomer(customer);
+                SharedPrefs.saveCustomer(customer);
             }
         });
         return liveData;
@@ -1166,7 +1165,7 @@ public class CustomerViewModel extends CommonViewModel {
 
         RequestModel.SetLoginPwdReq requestModel = new RequestModel.SetLoginPwdReq();
         requestModel.setParam(param);
-        ApiService.getInstance().withContext(this.context).setLoginPwd(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.SetLoginPwdResp>>() {
+        ApiClient.getInstance().with(this.context).setLoginPwd(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.SetLoginPwdResp>>() {
             @Override
             public void onFailure(String code, String message) {
                 DialogManager.getInstance().dismissLoading();
@@ -1177,11 +1176,11 @@ public class CustomerViewModel extends CommonViewModel {
             public void onSuccess(BaseResponseModel<ResponseModel.SetLoginPwdResp> data) {
                 DialogManager.getInstance().dismissLoading();
                 liveData.setValue(data.data);
-                SpUtils.putBoolean("refresh_user_info", true);
-                com.jalberen.common.bean.ResponseModel.Customer customer = SpUtils.getCustomer();
+                SharedPrefs.putBoolean("refresh_user_info", true);
+                com.jalberen.common.bean.ResponseModel.Customer customer = SharedPrefs.getCustomer();
                 // Same cache update as setPwdName: the new login name replaces the cached one.
                 customer.loginName = param.loginName;
-                SpUtils.saveCustomer(customer);
+                SharedPrefs.saveCustomer(customer);
             }
         });
 
@@ -1204,7 +1203,7 @@ public class CustomerViewModel extends CommonViewModel {
 
         RequestModel.SetPwdNameReq requestModel = new RequestModel.SetPwdNameReq();
         requestModel.setParam(param);
-        ApiService.getInstance().withContext(context).setPwdName(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.SetPwdNameResp>>() {
+        ApiClient.getInstance().with(context).setPwdName(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.SetPwdNameResp>>() {
             @Override
             public void onFailure(String code, String message) {
                 DialogManager.getInstance().dismissLoading();
@@ -1232,7 +1231,7 @@ public class CustomerViewModel extends CommonViewModel {
 
         DialogManager.getInstance().showLoadingDefault(context);
 
-        ApiService.getInstance().withContext(context).setPatternPwd(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.SetPatternPwdResp>>() {
+        ApiClient.getInstance().with(context).setPatternPwd(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.SetPatternPwdResp>>() {
             @Override
             public void onFailure(String code, String message) {
                 DialogManager.getInstance().dismissLoading();
@@ -1251,8 +1250,8 @@ public class CustomerViewModel extends CommonViewModel {
 
                 // Marks locally that a pattern password now exists and asks for a user-info
                 // reload.
-                SpUtils.putBoolean("has_pattern_pwd", true);
-                SpUtils.putBoolean("refresh_user_info", true);
+                SharedPrefs.putBoolean("has_pattern_pwd", true);
+                SharedPrefs.putBoolean("refresh_user_info", true);
             }
         });
 
@@ -1270,7 +1269,7 @@ public class CustomerViewModel extends CommonViewModel {
 
         RequestModel.SetTradePwdReq requestModel = new RequestModel.SetTradePwdReq();
         requestModel.setParam(param);
-        ApiService.getInstance().withContext(context).setTradePwd(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.SetTradePwdResp>>() {
+        ApiClient.getInstance().with(context).setTradePwd(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.SetTradePwdResp>>() {
             @Override
             public void onFailure(String code, String message) {
                 DialogManager.getInstance().dismissLoading();
@@ -1282,7 +1281,7 @@ public class CustomerViewModel extends CommonViewModel {
                 DialogManager.getInstance().dismissLoading();
                 // The refresh flag is raised before the value is emitted, so an observer that
                 // navigates at once finds it already set.
-                SpUtils.putBoolean("refresh_user_info", true);
+                SharedPrefs.putBoolean("refresh_user_info", true);
                 liveData.setValue(data.data);
             }
         });
@@ -1304,7 +1303,7 @@ public class CustomerViewModel extends CommonViewModel {
 
         BaseRequestModel requestModel = new RequestModel.SetWelcomeReq();
         requestModel.setParam(param);
-        ApiService.getInstance().withContext(this.context).setWelcome(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.SetWelcomeResp>>() {
+        ApiClient.getInstance().with(this.context).setWelcome(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.SetWelcomeResp>>() {
             @Override
             public void onFailure(String code, String message) {
                 DialogManager.getInstance().dismissLoading();
@@ -1316,9 +1315,9 @@ public class CustomerViewModel extends CommonViewModel {
                 DialogManager.getInstance().dismissLoading();
                 // The cached customer's welcome text is updated before the emit, so observers
                 // reading the cache see the new text.
-                com.jalberen.common.bean.ResponseModel.Customer customer = SpUtils.getCustomer();
+                com.jalberen.common.bean.ResponseModel.Customer customer = SharedPrefs.getCustomer();
                 customer.welcome = param.welcome;
-                SpUtils.saveCustomer(customer);
+                SharedPrefs.saveCustomer(customer);
 
                 liveData.setValue(data.data);
             }
@@ -1341,10 +1340,10 @@ public class CustomerViewModel extends CommonViewModel {
     public void toBankCardPage(boolean isUpdate, com.jalberen.common.bean.ResponseModel.BankCard bankCard) {
         // Customer type "8" routes to the company pages and "6" to the personal pages. Any other
         // type does nothing. isUpdate picks the update page or the add page.
-        if (SpUtils.getString2("customer_type").equals("8")) {
+        if (SharedPrefs.getString2("customer_type").equals("8")) {
             String url = isUpdate ? "/xjgj/BankCardComUpdateActivity" : "/xjgj/BankCardComActivity";
             ARouter.getInstance().build(url).withBoolean("first_add", bankCardListEmptyFlag).withSerializable("bankCard", bankCard).navigation();
-        } else if (SpUtils.getString2("customer_type").equals("6")) {
+        } else if (SharedPrefs.getString2("customer_type").equals("6")) {
             String url = isUpdate ? "/xjgj/BankCardUpdateActivity" : "/xjgj/BankcardAddActivity";
             ARouter.getInstance().build(url).withBoolean("first_add", bankCardListEmpty).withSerializable("bankCard", bankCard).navigation();
         }
@@ -1359,7 +1358,7 @@ public class CustomerViewModel extends CommonViewModel {
         DialogManager.getInstance().showLoadingDefault(context);
 
         BaseRequestModel requestModel = null;
-        String customerType = SpUtils.getString2("customer_type");
+        String customerType = SharedPrefs.getString2("customer_type");
         // Customer type "6" selects the personal unbind request and "8" the company one.
         if ("6".equals(customerType)) {
             requestModel = new RequestModel.PerBankCardUnbindReq();
@@ -1368,7 +1367,7 @@ public class CustomerViewModel extends CommonViewModel {
             requestModel = new RequestModel.ComBankCardUnbindReq();
             requestModel.setParam(new RequestModel.ComBankCardUnbindReq.Param(id));
         }
-        ApiService.getInstance().withContext(context).unbindBankCard(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.BankCardUnbindResp>>() {
+        ApiClient.getInstance().with(context).unbindBankCard(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.BankCardUnbindResp>>() {
             @Override
             public void onFailure(String code, String message) {
                 DialogManager.getInstance().dismissLoading();
@@ -1464,7 +1463,7 @@ public class CustomerViewModel extends CommonViewModel {
             updatePerParam.tradeLicenseCountie = updatePerParam.tradeLicenseCity;
         }
         requestModel.setParam(updatePerParam);
-        ApiService.getInstance().withContext(context).updateCompany(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.UpdateComResp>>() {
+        ApiClient.getInstance().with(context).updateCompany(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.UpdateComResp>>() {
             @Override
             public void onFailure(String code, String message) {
                 DialogManager.getInstance().dismissLoading();
@@ -1475,11 +1474,11 @@ public class CustomerViewModel extends CommonViewModel {
             public void onSuccess(BaseResponseModel<ResponseModel.UpdateComResp> data) {
                 DialogManager.getInstance().dismissLoading();
                 liveData.setValue(data.data);
-                SpUtils.putBoolean("refresh_user_info", true);
+                SharedPrefs.putBoolean("refresh_user_info", true);
 
                 // auth_flag为00时，提交后改为01
-                if("00".equals(SpUtils.getString2("auth_flag"))){
-                    SpUtils.putSecureString("auth_flag","01");
+                if("00".equals(SharedPrefs.getString2("auth_flag"))){
+                    SharedPrefs.putSecureString("auth_flag","01");
                 }
             }
         });
@@ -1542,7 +1541,7 @@ public class CustomerViewModel extends CommonViewModel {
         DialogManager.getInstance().showLoadingDefault(context);
         RequestModel.ComBankCardUpdateReq requestModel = new RequestModel.ComBankCardUpdateReq();
         requestModel.setParam(param);
-        ApiService.getInstance().withContext(context).updateCompanyBankCard(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.BankCardUpdateResp>>() {
+        ApiClient.getInstance().with(context).updateCompanyBankCard(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.BankCardUpdateResp>>() {
             @Override
             public void onFailure(String code, String message) {
                 DialogManager.getInstance().dismissLoading();
@@ -1554,7 +1553,7 @@ public class CustomerViewModel extends CommonViewModel {
                 DialogManager.getInstance().dismissLoading();
                 liveData.setValue(data.data);
                 // Asks the bank-list screen to reload; the user info is not flagged here.
-                SpUtils.putBoolean("refresh_bank_list", true);
+                SharedPrefs.putBoolean("refresh_bank_list", true);
                 ToastUtils.showShort("银行卡修改成功");
             }
         });

@@ -12,14 +12,13 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.core.biz.api.RequestManager;
-import app.core.common.network.HttpClient;
-import app.core.common.network.callback.ResultCallback;
+import com.jalberen.xjgj.network.ApiClient;
+import app.network.callback.ResultCallback;
 import app.util.AmountFormatter;
-import app.util.BizUtils;
-import app.util.DialogHelper;
+import app.util.CheckUtils;
+import app.base.common.util.DialogManager;
 import app.util.SharedPrefs;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 
 import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.bean.BaseRequestModel;
@@ -128,11 +127,11 @@ public class DoPayViewModel extends CustomerViewModel {
         req.setParam(param);
         // A failure posts null, and a success whose data is null posts null too. Observers
         // therefore cannot use null to tell the two cases apart.
-        RequestManager.get().bind(context).walletProfitAmount(req, new ResultCallback<BaseResponseModel<com.jalberen.xjgj.model.ResponseModel.WalletStatisticalProfitAmountResp>>() {
+        ApiClient.getInstance().with(context).walletProfitAmount(req, new ResultCallback<BaseResponseModel<com.jalberen.xjgj.model.ResponseModel.WalletStatisticalProfitAmountResp>>() {
             @Override
             public void onFailure(String code, String msg) {
                 liveData.setValue(null);
-                ToastHelper.showShort(msg);
+                ToastUtils.showShort(msg);
             }
 
             @Override
@@ -154,10 +153,10 @@ public class DoPayViewModel extends CustomerViewModel {
         req.setParam(param);
         // No value is posted on failure or when data is null, so observers are not called at all
         // in those cases.
-        RequestManager.get().bind(context).walletProfitDetailList(req, new ResultCallback<BaseResponseModel<com.jalberen.xjgj.model.ResponseModel.WalletStatisticalProfitDetialListResp>>() {
+        ApiClient.getInstance().with(context).walletProfitDetailList(req, new ResultCallback<BaseResponseModel<com.jalberen.xjgj.model.ResponseModel.WalletStatisticalProfitDetialListResp>>() {
             @Override
             public void onFailure(String code, String msg) {
-                ToastHelper.showShort(msg);
+                ToastUtils.showShort(msg);
             }
 
             @Override
@@ -182,17 +181,17 @@ public class DoPayViewModel extends CustomerViewModel {
         req.setParam(new RequestModel.ComRechargeInitReq.Param());
         // A failure posts an empty RechargeInitResp instead of null. A caller's null check only
         // catches a success with null data.
-        HttpClient.getInstance().bind(context).rechargeInit(req, new ResultCallback<BaseResponseModel<ResponseModel.RechargeInitResp>>() {
+        ApiClient.getInstance().with(context).rechargeInit(req, new ResultCallback<BaseResponseModel<ResponseModel.RechargeInitResp>>() {
             @Override
             public void onFailure(String code, String msg) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(msg);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(msg);
                 liveData.setValue(new ResponseModel.RechargeInitResp());
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.RechargeInitResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 // Init fetches clear refresh_recharge_info, and the submit calls below set it to
                 // TRUE.
                 SharedPrefs.putBoolean("refresh_recharge_info", Boolean.FALSE);
@@ -247,7 +246,7 @@ public class DoPayViewModel extends CustomerViewModel {
             // Card rows are built with 10 and the trailing add-card row with 11. Names look like
             // "ABC(银联) 1234 " with a trailing space, where 1234 is the value from getLast4Digits.
             BankCardSelectModel temp = new BankCardSelectModel(10,
-                    walletBank.bankName + (isTransfer ? "(银联) " + BizUtils.getLast4Digits(walletBank.cardNoMask) + " " : ""),
+                    walletBank.bankName + (isTransfer ? "(银联) " + CheckUtils.getLast4Digits(walletBank.cardNoMask) + " " : ""),
                     walletBank.icon);
             // The abnormal flag depends only on cardSta and is set the same way whatever
             // isTransfer is.
@@ -278,11 +277,11 @@ public class DoPayViewModel extends CustomerViewModel {
 
         BaseRequestModel req = new com.jalberen.common.bean.RequestModel.PerRechargeInitReq();
         req.setParam(new com.jalberen.common.bean.RequestModel.PerRechargeInitReq.Param());
-        HttpClient.getInstance().bind(context).rechargeInit(req, new ResultCallback<BaseResponseModel<ResponseModel.RechargeInitResp>>() {
+        ApiClient.getInstance().with(context).rechargeInit(req, new ResultCallback<BaseResponseModel<ResponseModel.RechargeInitResp>>() {
             @Override
             public void onFailure(String code, String msg) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(msg);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(msg);
                 // The refresh animation stops on both paths. When the layout is null, the caller
                 // owns any spinner it shows.
                 liveData.setValue(null);
@@ -293,7 +292,7 @@ public class DoPayViewModel extends CustomerViewModel {
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.RechargeInitResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 SharedPrefs.putBoolean("refresh_recharge_info", Boolean.FALSE);
                 liveData.setValue(response.data);
                 if (null != swipeRefreshLayout) {
@@ -312,7 +311,7 @@ public class DoPayViewModel extends CustomerViewModel {
     public void loadRechargeInit() {
         // The loading dialog opened here is closed inside fetchPerRechargeInit's callbacks on both
         // paths. The null branch dismisses it again before showing the dialog.
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
         // Each call makes a new LiveData, so repeated calls do not stack observers on one shared
         // instance. The result goes to rechargeInitLiveData, not to perRechargeInitLiveData.
         fetchPerRechargeInit(null)
@@ -320,8 +319,8 @@ public class DoPayViewModel extends CustomerViewModel {
                     if (null != rechargeInitResp) {
                         rechargeInitLiveData.setValue(rechargeInitResp);
                     } else {
-                        DialogHelper.getInstance().dismissLoading();
-                        DialogHelper.getInstance().showExitConfirmDialog(activity, "提示", "充值初始化失败");
+                        DialogManager.getInstance().dismissLoading();
+                        DialogManager.getInstance().showExitConfirmDialog(activity, "提示", "充值初始化失败");
                     }
                 });
 
@@ -335,10 +334,10 @@ public class DoPayViewModel extends CustomerViewModel {
 
         BaseRequestModel req = new RequestModel.TransferInitReq();
         req.setParam(param);
-        RequestManager.get().bind(context).transferInit(req, new ResultCallback<BaseResponseModel<com.jalberen.xjgj.model.ResponseModel.TransferInitResp>>() {
+        ApiClient.getInstance().with(context).transferInit(req, new ResultCallback<BaseResponseModel<com.jalberen.xjgj.model.ResponseModel.TransferInitResp>>() {
             @Override
             public void onFailure(String code, String msg) {
-                ToastHelper.showShort(msg);
+                ToastUtils.showShort(msg);
                 // A failure posts an empty object, not null, so loadTransferInit's error dialogs
                 // fire only when a success carries null data.
                 liveData.setValue(new com.jalberen.xjgj.model.ResponseModel.TransferInitResp());
@@ -360,7 +359,7 @@ public class DoPayViewModel extends CustomerViewModel {
     public void loadTransferInit() {
         // One loading dialog covers both requests. It is dismissed only in a terminal branch of
         // the chain.
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
         RequestModel.TransferInitReq.Param param = new RequestModel.TransferInitReq.Param();
         param.counterPartyAccountType = "02";
 
@@ -375,16 +374,16 @@ public class DoPayViewModel extends CustomerViewModel {
                         fetchTransferInit(param2)
                                 .observe(activity, transferInitResp1 -> {
                                     if (null != transferInitResp1) {
-                                        DialogHelper.getInstance().dismissLoading();
+                                        DialogManager.getInstance().dismissLoading();
                                         transferInInitLiveData.setValue(transferInitResp1);
                                     } else {
-                                        DialogHelper.getInstance().dismissLoading();
-                                        DialogHelper.getInstance().showExitConfirmDialog(activity, "转账", "初始化失败");
+                                        DialogManager.getInstance().dismissLoading();
+                                        DialogManager.getInstance().showExitConfirmDialog(activity, "转账", "初始化失败");
                                     }
                                 });
                     } else {
-                        DialogHelper.getInstance().dismissLoading();
-                        DialogHelper.getInstance().showExitConfirmDialog(activity, "转账", "初始化失败");
+                        DialogManager.getInstance().dismissLoading();
+                        DialogManager.getInstance().showExitConfirmDialog(activity, "转账", "初始化失败");
                     }
                 });
     }
@@ -395,20 +394,20 @@ public class DoPayViewModel extends CustomerViewModel {
     public MutableLiveData<com.jalberen.xjgj.model.ResponseModel.WithDrawInitResp> fetchWithDrawInit() {
         MutableLiveData<com.jalberen.xjgj.model.ResponseModel.WithDrawInitResp> liveData = new MutableLiveData<>();
         // Unlike the other init fetches, this one opens its own loading dialog.
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
 
         BaseRequestModel req = new RequestModel.WithDrawInitReq();
         req.setParam(new RequestModel.WithDrawInitReq.Param());
-        RequestManager.get().bind(context).withDrawInit(req, new ResultCallback<BaseResponseModel<com.jalberen.xjgj.model.ResponseModel.WithDrawInitResp>>() {
+        ApiClient.getInstance().with(context).withDrawInit(req, new ResultCallback<BaseResponseModel<com.jalberen.xjgj.model.ResponseModel.WithDrawInitResp>>() {
             @Override
             public void onFailure(String code, String msg) {
-                DialogHelper.getInstance().dismissLoading();
-                DialogHelper.getInstance().showExitConfirmDialog(activity, "提现", "初始化失败");
+                DialogManager.getInstance().dismissLoading();
+                DialogManager.getInstance().showExitConfirmDialog(activity, "提现", "初始化失败");
             }
 
             @Override
             public void onSuccess(BaseResponseModel<com.jalberen.xjgj.model.ResponseModel.WithDrawInitResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 liveData.setValue(response.data);
             }
         });
@@ -423,15 +422,15 @@ public class DoPayViewModel extends CustomerViewModel {
      */
     public MutableLiveData<com.jalberen.xjgj.model.ResponseModel.ComRechargeResp> submitComRecharge(RequestModel.ComRechargeReq.Param param) {
         MutableLiveData<com.jalberen.xjgj.model.ResponseModel.ComRechargeResp> liveData = new MutableLiveData<>();
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
 
         BaseRequestModel req = new RequestModel.ComRechargeReq();
         req.setParam(param);
-        RequestManager.get().bind(context).comRecharge(req, new ResultCallback<BaseResponseModel<com.jalberen.xjgj.model.ResponseModel.ComRechargeResp>>() {
+        ApiClient.getInstance().with(context).comRecharge(req, new ResultCallback<BaseResponseModel<com.jalberen.xjgj.model.ResponseModel.ComRechargeResp>>() {
             @Override
             public void onFailure(String code, String msg) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(msg);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(msg);
                 // A false isSuccess with a null title, text and amounts. Only msg_result carries
                 // content.
                 showDoPayResult(false, null, false, null, null, null, msg);
@@ -439,7 +438,7 @@ public class DoPayViewModel extends CustomerViewModel {
 
             @Override
             public void onSuccess(BaseResponseModel<com.jalberen.xjgj.model.ResponseModel.ComRechargeResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 liveData.setValue(response.data);
             }
         });
@@ -453,20 +452,20 @@ public class DoPayViewModel extends CustomerViewModel {
      */
     public MutableLiveData<com.jalberen.xjgj.model.ResponseModel.PerRechargeResp> submitPerRecharge(RequestModel.PerRechargeReq.Param param) {
         MutableLiveData<com.jalberen.xjgj.model.ResponseModel.PerRechargeResp> liveData = new MutableLiveData<>();
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
 
         BaseRequestModel req = new RequestModel.PerRechargeReq();
         req.setParam(param);
-        RequestManager.get().bind(context).perRecharge(req, new ResultCallback<BaseResponseModel<com.jalberen.xjgj.model.ResponseModel.PerRechargeResp>>() {
+        ApiClient.getInstance().with(context).perRecharge(req, new ResultCallback<BaseResponseModel<com.jalberen.xjgj.model.ResponseModel.PerRechargeResp>>() {
             @Override
             public void onFailure(String code, String msg) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(msg);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(msg);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<com.jalberen.xjgj.model.ResponseModel.PerRechargeResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 // After a successful submission, refresh_recharge_info is TRUE, which marks cached
                 // recharge info for reloading. A successful init fetch sets it back to FALSE.
                 SharedPrefs.putBoolean("refresh_recharge_info", Boolean.TRUE);
@@ -483,20 +482,20 @@ public class DoPayViewModel extends CustomerViewModel {
      */
     public MutableLiveData<com.jalberen.xjgj.model.ResponseModel.PerRechargeConfirmResp> confirmPerRecharge(RequestModel.PerRechargeConfirmReq.Param param) {
         MutableLiveData<com.jalberen.xjgj.model.ResponseModel.PerRechargeConfirmResp> liveData = new MutableLiveData<>();
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
 
         BaseRequestModel req = new RequestModel.PerRechargeConfirmReq();
         req.setParam(param);
-        RequestManager.get().bind(context).perRechargeConfirm(req, new ResultCallback<BaseResponseModel<com.jalberen.xjgj.model.ResponseModel.PerRechargeConfirmResp>>() {
+        ApiClient.getInstance().with(context).perRechargeConfirm(req, new ResultCallback<BaseResponseModel<com.jalberen.xjgj.model.ResponseModel.PerRechargeConfirmResp>>() {
             @Override
             public void onFailure(String code, String msg) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(msg);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(msg);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<com.jalberen.xjgj.model.ResponseModel.PerRechargeConfirmResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 SharedPrefs.putBoolean("refresh_recharge_info", Boolean.TRUE);
                 liveData.setValue(response.data);
             }
@@ -512,7 +511,7 @@ public class DoPayViewModel extends CustomerViewModel {
 
         BaseRequestModel req = new RequestModel.CustomerBankcardSearchReq();
         req.setParam(new RequestModel.CustomerBankcardSearchReq.Param());
-        RequestManager.get().bind(context).customerBankcardSearch(req, new ResultCallback<BaseResponseModel<ArrayList<com.jalberen.xjgj.model.ResponseModel.CustomerBankcard>>>() {
+        ApiClient.getInstance().with(context).customerBankcardSearch(req, new ResultCallback<BaseResponseModel<ArrayList<com.jalberen.xjgj.model.ResponseModel.CustomerBankcard>>>() {
             @Override
             public void onFailure(String code, String msg) {
                 // The refresh animation stops on both paths when a layout is given. Nothing is
@@ -520,7 +519,7 @@ public class DoPayViewModel extends CustomerViewModel {
                 if (swipeRefreshLayout != null) {
                     swipeRefreshLayout.setRefreshing(false);
                 }
-                ToastHelper.showShort(msg);
+                ToastUtils.showShort(msg);
             }
 
             @Override
@@ -542,10 +541,10 @@ public class DoPayViewModel extends CustomerViewModel {
         BaseRequestModel reqContent = new RequestModel.HistoryBankCardReq();
         // obj and obj2 go into the Param constructor in this order.
         reqContent.setParam(new RequestModel.HistoryBankCardReq.Param(obj, obj2));
-        RequestManager.get().bind(context).historyBankCard(reqContent, new ResultCallback<BaseResponseModel<com.jalberen.xjgj.model.ResponseModel.HistoryBankCardResp>>() {
+        ApiClient.getInstance().with(context).historyBankCard(reqContent, new ResultCallback<BaseResponseModel<com.jalberen.xjgj.model.ResponseModel.HistoryBankCardResp>>() {
             @Override
             public void onFailure(String code, String msg) {
-                ToastHelper.showShort(msg);
+                ToastUtils.showShort(msg);
             }
 
             @Override
@@ -570,20 +569,20 @@ public class DoPayViewModel extends CustomerViewModel {
      */
     public MutableLiveData<com.jalberen.xjgj.model.ResponseModel.WithDrawSubmitResp> submitWithDraw(RequestModel.WithDrawSubmitReq.Param param) {
         MutableLiveData<com.jalberen.xjgj.model.ResponseModel.WithDrawSubmitResp> liveData = new MutableLiveData<>();
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
 
         BaseRequestModel reqContent = new RequestModel.WithDrawSubmitReq();
         reqContent.setParam(param);
-        RequestManager.get().bind(context).withDrawSubmit(reqContent, new ResultCallback<BaseResponseModel<com.jalberen.xjgj.model.ResponseModel.WithDrawSubmitResp>>() {
+        ApiClient.getInstance().with(context).withDrawSubmit(reqContent, new ResultCallback<BaseResponseModel<com.jalberen.xjgj.model.ResponseModel.WithDrawSubmitResp>>() {
             @Override
             public void onFailure(String code, String msg) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(msg);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(msg);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<com.jalberen.xjgj.model.ResponseModel.WithDrawSubmitResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 // The flag is set and the value posted only when result is true. A false result
                 // shows a fixed toast and posts nothing.
                 if (response.data.result) {
@@ -592,7 +591,7 @@ public class DoPayViewModel extends CustomerViewModel {
                         liveData.setValue(response.data);
                     }
                 } else {
-                    ToastHelper.showShort("提现申请提交失败");
+                    ToastUtils.showShort("提现申请提交失败");
                 }
             }
         });
@@ -606,20 +605,20 @@ public class DoPayViewModel extends CustomerViewModel {
      */
     public MutableLiveData<com.jalberen.xjgj.model.ResponseModel.TransferBankCardResp> submitTransferBankCard(RequestModel.TransferBankCardReq.Param param) {
         MutableLiveData<com.jalberen.xjgj.model.ResponseModel.TransferBankCardResp> liveData = new MutableLiveData<>();
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
 
         BaseRequestModel reqContent = new RequestModel.TransferBankCardReq();
         reqContent.setParam(param);
-        RequestManager.get().bind(context).transferBankCard(reqContent, new ResultCallback<BaseResponseModel<com.jalberen.xjgj.model.ResponseModel.TransferBankCardResp>>() {
+        ApiClient.getInstance().with(context).transferBankCard(reqContent, new ResultCallback<BaseResponseModel<com.jalberen.xjgj.model.ResponseModel.TransferBankCardResp>>() {
             @Override
             public void onFailure(String code, String msg) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(msg);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(msg);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<com.jalberen.xjgj.model.ResponseModel.TransferBankCardResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 // The flag is set before the value is posted, so observers reacting to the value
                 // already see TRUE.
                 SharedPrefs.putBoolean("refresh_recharge_info", Boolean.TRUE);
@@ -637,20 +636,20 @@ public class DoPayViewModel extends CustomerViewModel {
      */
     public MutableLiveData<com.jalberen.xjgj.model.ResponseModel.TransferDoPayResp> submitTransferDoPay(RequestModel.TransferDoPayReq.Param param) {
         MutableLiveData<com.jalberen.xjgj.model.ResponseModel.TransferDoPayResp> liveData = new MutableLiveData<>();
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
 
         BaseRequestModel reqContent = new RequestModel.TransferDoPayReq();
         reqContent.setParam(param);
-        RequestManager.get().bind(context).transferDoPay(reqContent, new ResultCallback<BaseResponseModel<com.jalberen.xjgj.model.ResponseModel.TransferDoPayResp>>() {
+        ApiClient.getInstance().with(context).transferDoPay(reqContent, new ResultCallback<BaseResponseModel<com.jalberen.xjgj.model.ResponseModel.TransferDoPayResp>>() {
             @Override
             public void onFailure(String code, String msg) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(msg);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(msg);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<com.jalberen.xjgj.model.ResponseModel.TransferDoPayResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 // Same order as the bank-card transfer: the flag is set first, then the value is
                 // posted.
                 SharedPrefs.putBoolean("refresh_recharge_info", Boolean.TRUE);

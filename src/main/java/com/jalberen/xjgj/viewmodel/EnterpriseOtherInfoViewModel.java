@@ -5,10 +5,10 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
-import app.core.biz.api.RequestManager;
-import app.core.common.network.callback.ResultCallback;
-import app.util.DialogHelper;
-import app.util.ToastHelper;
+import com.jalberen.xjgj.network.ApiClient;
+import app.network.callback.ResultCallback;
+import app.base.common.util.DialogManager;
+import app.util.ToastUtils;
 
 import com.jalberen.common.bean.BaseRequestModel;
 import com.jalberen.common.bean.BaseResponseModel;
@@ -34,23 +34,23 @@ public class EnterpriseOtherInfoViewModel extends CustomerViewModel {
     }
 
     // 查询其他扩展信息
-    public MutableLiveData<ResponseModel.CompanyFxqOtherInfoSearchResp> fetchOtherInfo() {
-        MutableLiveData<ResponseModel.CompanyFxqOtherInfoSearchResp> liveData = new MutableLiveData<>();
+    public MutableLiveData<com.jalberen.common.bean.ResponseModel.CompanyFxqOtherInfoSearchResp> fetchOtherInfo() {
+        MutableLiveData<com.jalberen.common.bean.ResponseModel.CompanyFxqOtherInfoSearchResp> liveData = new MutableLiveData<>();
 
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
 
-        BaseRequestModel req = new RequestModel.CompanyFxqOtherInfoSearchReq();
-        req.setParam(new RequestModel.CompanyFxqOtherInfoSearchReq.Param());
-        RequestManager.get().bind(context).companyFxqOtherInfoSearch(req, new ResultCallback<BaseResponseModel<ResponseModel.CompanyFxqOtherInfoSearchResp>>() {
+        BaseRequestModel req = new com.jalberen.common.bean.RequestModel.CompanyFxqOtherInfoSearchReq();
+        req.setParam(new com.jalberen.common.bean.RequestModel.CompanyFxqOtherInfoSearchReq.Param());
+        ApiClient.getInstance().with(context).companyFxqOtherInfoSearch(req, new ResultCallback<BaseResponseModel<com.jalberen.common.bean.ResponseModel.CompanyFxqOtherInfoSearchResp>>() {
             @Override
             public void onFailure(String code, String msg) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(msg);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(msg);
             }
 
             @Override
-            public void onSuccess(BaseResponseModel<ResponseModel.CompanyFxqOtherInfoSearchResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+            public void onSuccess(BaseResponseModel<com.jalberen.common.bean.ResponseModel.CompanyFxqOtherInfoSearchResp> response) {
+                DialogManager.getInstance().dismissLoading();
                 // Nothing is posted on failure or when data is null. Observers only run for a real
                 // result.
                 if (response.data != null) {
@@ -66,22 +66,22 @@ public class EnterpriseOtherInfoViewModel extends CustomerViewModel {
     public MutableLiveData<ResponseModel.CompanyFxqOtherInfoSaveResp> saveOtherInfo(RequestModel.CompanyFxqOtherInfoSaveReq.Param param) {
         MutableLiveData<ResponseModel.CompanyFxqOtherInfoSaveResp> liveData = new MutableLiveData<>();
 
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
 
         BaseRequestModel req = new RequestModel.CompanyFxqOtherInfoSaveReq();
         req.setParam(param);
         // The response list is ignored. Success posts a new empty object as the signal, and
         // failure posts nothing.
-        RequestManager.get().bind(context).companyFxqOtherInfoSave(req, new ResultCallback<BaseResponseModel<List<ResponseModel.CompanyFxqOtherInfoSaveResp>>>() {
+        ApiClient.getInstance().with(context).companyFxqOtherInfoSave(req, new ResultCallback<BaseResponseModel<List<ResponseModel.CompanyFxqOtherInfoSaveResp>>>() {
             @Override
             public void onFailure(String code, String msg) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(msg);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(msg);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<List<ResponseModel.CompanyFxqOtherInfoSaveResp>> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 liveData.setValue(new ResponseModel.CompanyFxqOtherInfoSaveResp());
             }
         });

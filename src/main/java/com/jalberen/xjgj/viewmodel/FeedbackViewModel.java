@@ -5,9 +5,9 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
-import lib.base.app.api.ApiClient;
-import lib.base.common.net.callback.ResultCallback;
-import lib.base.common.util.ToastUtils;
+import com.jalberen.xjgj.network.ApiClient;
+import app.network.callback.ResultCallback;
+import app.util.ToastUtils;
 
 import com.jalberen.common.bean.BaseResponseModel;
 import com.jalberen.common.viewmodel.BaseViewModel;

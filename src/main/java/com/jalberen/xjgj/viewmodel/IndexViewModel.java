@@ -6,14 +6,14 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
-import lib.base.app.api.ApiClient;
+import com.jalberen.xjgj.network.ApiClient;
 import app.storage.NoticeRepository;
-import lib.base.common.net.callback.ResultCallback;
+import app.network.callback.ResultCallback;
 import app.util.DateUtils;
-import app.util.DialogHelper;
+import app.base.common.util.DialogManager;
 import app.util.SharedPrefs;
 import lib.base.common.util.TaskExecutor;
-import lib.base.common.util.ToastUtils;
+import app.util.ToastUtils;
 
 import com.jalberen.common.bean.BaseRequestModel;
 import com.jalberen.common.bean.BaseResponseModel;
@@ -72,12 +72,12 @@ public class IndexViewModel extends CommonViewModel {
     }
 
     // 广告列表获取方法
-    public MutableLiveData<List<ResponseModel.ADList.ListBean>> loadAdList(String column, int pageNum, int pageSize) {
+    public MutableLiveData<List<com.jalberen.common.bean.ResponseModel.ADList.ListBean>> loadAdList(String column, int pageNum, int pageSize) {
         // Nothing is emitted on failure or when the response has no data.
-        MutableLiveData<List<ResponseModel.ADList.ListBean>> mld = new MutableLiveData<>();
+        MutableLiveData<List<com.jalberen.common.bean.ResponseModel.ADList.ListBean>> mld = new MutableLiveData<>();
                 
-        RequestModel.AdListReq req = new RequestModel.AdListReq();
-        RequestModel.AdListReq.Param param = new RequestModel.AdListReq.Param();
+        com.jalberen.common.bean.RequestModel.AdListReq req = new com.jalberen.common.bean.RequestModel.AdListReq();
+        com.jalberen.common.bean.RequestModel.AdListReq.Param param = new com.jalberen.common.bean.RequestModel.AdListReq.Param();
         param.setAdColumn(column);
         param.setPlatform("2");
         param.setStatus("2");
@@ -85,9 +85,9 @@ public class IndexViewModel extends CommonViewModel {
         param.setPageSize(pageSize);
         req.setParam(param);
 
-        ApiClient.getInstance().with(context).getAdList(req, new ResultCallback<BaseResponseModel<ResponseModel.ADList>>() {
+        ApiClient.getInstance().with(context).getAdList(req, new ResultCallback<BaseResponseModel<com.jalberen.common.bean.ResponseModel.ADList>>() {
             @Override
-            public void onSuccess(BaseResponseModel<ResponseModel.ADList> data) {
+            public void onSuccess(BaseResponseModel<com.jalberen.common.bean.ResponseModel.ADList> data) {
                 if(null != data.data) {
                     // Only a non-empty page stamps the time and is cached. An empty list is still
                     // emitted below so the UI can show nothing. This uses the same
@@ -128,17 +128,17 @@ public class IndexViewModel extends CommonViewModel {
     /**
      * Loads one ad by id. Failures are silent and the LiveData never gets a value.
      */
-    public MutableLiveData<ResponseModel.ADDetial> loadAdDetail(String id) {
-        MutableLiveData<ResponseModel.ADDetial> mld = new MutableLiveData<>();
+    public MutableLiveData<com.jalberen.common.bean.ResponseModel.ADDetial> loadAdDetail(String id) {
+        MutableLiveData<com.jalberen.common.bean.ResponseModel.ADDetial> mld = new MutableLiveData<>();
 
         BaseRequestModel req = new RequestModel.AdDetialReq();
         RequestModel.AdDetialReq.Param param = new RequestModel.AdDetialReq.Param();
         param.setId(id);
         req.setParam(param);
 
-        ApiClient.getInstance().with(context).getAdDetail(req, new ResultCallback<BaseResponseModel<ResponseModel.ADDetial>>() {
+        ApiClient.getInstance().with(context).getAdDetail(req, new ResultCallback<BaseResponseModel<com.jalberen.common.bean.ResponseModel.ADDetial>>() {
             @Override
-            public void onSuccess(BaseResponseModel<ResponseModel.ADDetial> data) {
+            public void onSuccess(BaseResponseModel<com.jalberen.common.bean.ResponseModel.ADDetial> data) {
                 mld.setValue(data.data);
             }
 
@@ -310,18 +310,18 @@ public class IndexViewModel extends CommonViewModel {
         param.setId(id);
         req.setParam(param);
         // The loading dialog is shown before the request, and each callback dismisses it.
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
 
         ApiClient.getInstance().with(context).getNoticeDetail(req, new ResultCallback<BaseResponseModel<ResponseModel.NoticeDetial>>() {
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.NoticeDetial> data) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 mld.setValue(data.data);
             }
 
             @Override
             public void onFailure(String code, String message) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
             }
         });
 

@@ -5,10 +5,10 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
-import lib.base.app.api.ApiClient;
-import lib.base.common.net.callback.ResultCallback;
-import app.util.DialogHelper;
-import lib.base.common.util.ToastUtils;
+import com.jalberen.xjgj.network.ApiClient;
+import app.network.callback.ResultCallback;
+import app.base.common.util.DialogManager;
+import app.util.ToastUtils;
 
 import com.jalberen.common.bean.BaseRequestModel;
 import com.jalberen.common.bean.BaseResponseModel;
@@ -32,18 +32,18 @@ public class MessageAllViewModel extends CustomerViewModel {
         BaseRequestModel req = new RequestModel.MessageListAllReq();
         req.setParam(param);
         
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
 
         ApiClient.getInstance().with(context).getMessageList(req, new ResultCallback<BaseResponseModel<ResponseModel.Message>>() {
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.Message> data) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 mld.setValue(data.data);
             }
 
             @Override
             public void onFailure(String code, String message) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 ToastUtils.showShort(message);
                 // On failure an empty Message is emitted instead of nothing. Observers still get a
                 // value and can show an empty state.

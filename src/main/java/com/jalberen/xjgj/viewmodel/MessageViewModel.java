@@ -7,14 +7,14 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import lib.base.app.api.ApiClient;
+import com.jalberen.xjgj.network.ApiClient;
 import app.storage.NoticeRepository;
-import lib.base.common.net.callback.ResultCallback;
+import app.network.callback.ResultCallback;
 import app.util.DateUtils;
-import app.util.DialogHelper;
+import app.base.common.util.DialogManager;
 import app.util.SharedPrefs;
 import lib.base.common.util.TaskExecutor;
-import lib.base.common.util.ToastUtils;
+import app.util.ToastUtils;
 
 import com.jalberen.common.bean.BaseRequestModel;
 import com.jalberen.common.bean.BaseResponseModel;
@@ -76,17 +76,17 @@ public class MessageViewModel extends BaseViewModel {
         BaseRequestModel req = new RequestModel.MessageListReq();
         req.setParam(param);
         // Both the dialog and the request use this.context. Each callback dismisses the dialog.
-        DialogHelper.getInstance().showLoadingDefault(this.context);
+        DialogManager.getInstance().showLoadingDefault(this.context);
         ApiClient.getInstance().with(this.context).getMessageList(req, new ResultCallback<BaseResponseModel<ResponseModel.Message>>() {
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.Message> data) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 mld.setValue(data.data);
             }
 
             @Override
             public void onFailure(String code, String message) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
             }
         });
 

@@ -10,14 +10,14 @@ import androidx.annotation.Nullable;
 import androidx.collection.ArrayMap;
 import androidx.lifecycle.MutableLiveData;
 
-import app.common.base.network.callback.ResultCallback;
+import app.network.callback.ResultCallback;
 import app.common.base.util.IconUtil;
 import app.util.JsonUtil;
 import app.common.base.util.RawResourceReader;
-import app.util.ToastHelper;
-import app.common.service.api.ApiClient;
-import app.support.chat.sdk.http.ProductConfig;
-import app.support.chat.sdk.callback.ScanManager;
+import app.util.ToastUtils;
+import com.jalberen.xjgj.network.ApiClient;
+import app.network.ProductConfig;
+import app.core.common.manager.ScanManager;
 import app.support.chat.sdk.util.Kf5Session;
 import app.support.chat.sdk.util.JsonParser;
 import app.support.chat.sdk.util.StringCodec;
@@ -196,7 +196,7 @@ public class MineViewModel extends CustomerViewModel {
         request.setParam(new RequestModel.SettleSaleSwitchReq.Param());
 
         ApiClient.getInstance()
-                .withContext(context)
+                .with(context)
                 .execute(request, new ResultCallback<BaseResponseModel<ResponseModel.SettleSaleSwitchResp>>() {
                     @Override
                     public void onSuccess(BaseResponseModel<ResponseModel.SettleSaleSwitchResp> response) {
@@ -208,7 +208,7 @@ public class MineViewModel extends CustomerViewModel {
                     @Override
                     public void onFailure(String code, String msg) {
                         // On failure only a toast is shown and the LiveData stays empty.
-                        ToastHelper.showShort(msg);
+                        ToastUtils.showShort(msg);
                     }
                 });
 

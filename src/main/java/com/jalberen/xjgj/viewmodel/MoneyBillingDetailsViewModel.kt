@@ -4,12 +4,12 @@ import android.app.Application
 
 import androidx.lifecycle.MutableLiveData
 
-import app.base.data.api.ApiService
-import app.base.common.network.callback.ResultCallback
-import app.util.DialogHelper
-import app.util.ToastHelper
+import com.jalberen.xjgj.network.ApiClient
+import app.network.callback.ResultCallback
+import app.base.common.util.DialogManager
+import app.util.ToastUtils
 
-import com.jalberen.agent.model.ResponseModel.TermOrder
+import com.jalberen.agent.model.TermOrder
 import com.jalberen.common.bean.BaseResponseModel
 import com.jalberen.common.viewmodel.BaseViewModel
 import com.jalberen.xjgj.model.RequestModel
@@ -27,7 +27,7 @@ class MoneyBillingDetailsViewModel(application: Application) : BaseViewModel(app
      **/
     fun getBillingDetails(request: RequestModel.BillingDetailReq): MutableLiveData<ResponseModel.BillingDetailResp> {
         val liveData = MutableLiveData<ResponseModel.BillingDetailResp>()
-        ApiService.getInstance().forContext(context).billingDetails(
+        ApiClient.getInstance().with(context).billingDetails(
             request,
             BillingDetailCallback(liveData)
         )
@@ -41,7 +41,7 @@ class MoneyBillingDetailsViewModel(application: Application) : BaseViewModel(app
         // Unlike the other methods, this one shows no loading dialog, which matches
         // BillingDetailCountCallback, since it dismisses none.
         val requestData = MutableLiveData<ResponseModel.BillingDetailCountResp>()
-        ApiService.getInstance().forContext(context).billingDetailsCount(
+        ApiClient.getInstance().with(context).billingDetailsCount(
             request,
             BillingDetailCountCallback(requestData)
         )
@@ -61,8 +61,8 @@ class MoneyBillingDetailsViewModel(application: Application) : BaseViewModel(app
         // The loading dialog is shown only in methods whose callback dismisses it in both
         // onSuccess and onError. Adding the show without the dismissals, or the reverse, leaves
         // the dialog open or closes it at the wrong time.
-        DialogHelper.getInstance().showLoadingDefault(context)
-        ApiService.getInstance().forContext(context).accountOrderDetails(requestModel, AccountOrderDetailsCallback(liveData))
+        DialogManager.getInstance().showLoadingDefault(context)
+        ApiClient.getInstance().with(context).accountOrderDetails(requestModel, AccountOrderDetailsCallback(liveData))
         return liveData
     }
 
@@ -74,8 +74,8 @@ class MoneyBillingDetailsViewModel(application: Application) : BaseViewModel(app
         val requestModel = RequestModel.BillingTradeCodeReq()
         // The request is sent with an empty Param set on it rather than with no Param.
         requestModel.setParam(RequestModel.BillingTradeCodeReq.Param())
-        DialogHelper.getInstance().showLoadingDefault(context)
-        ApiService.getInstance().forContext(context).billingTradeCode(requestModel, BillingTradeCodeCallback(liveData))
+        DialogManager.getInstance().showLoadingDefault(context)
+        ApiClient.getInstance().with(context).billingTradeCode(requestModel, BillingTradeCodeCallback(liveData))
         return liveData
     }
 
@@ -88,7 +88,7 @@ class MoneyBillingDetailsViewModel(application: Application) : BaseViewModel(app
         requestModel.setParam(RequestModel.BillingDeleteReq.Param(uuid))
         // Deletion runs without a loading dialog, and DeleteBillingCallback dismisses none. A
         // failed delete only shows a toast, so observers hear only of completed requests.
-        ApiService.getInstance().forContext(context).deleteBilling(requestModel, DeleteBillingCallback(liveData))
+        ApiClient.getInstance().with(context).deleteBilling(requestModel, DeleteBillingCallback(liveData))
         return liveData
     }
 
@@ -97,8 +97,8 @@ class MoneyBillingDetailsViewModel(application: Application) : BaseViewModel(app
      **/
     fun getFqsIncomeDetail(request: RequestModel.FqsIncomeDetailReq): MutableLiveData<ResponseModel.FqsIncomeDetailResp> {
         val liveData = MutableLiveData<ResponseModel.FqsIncomeDetailResp>()
-        DialogHelper.getInstance().showLoadingDefault(context)
-        ApiService.getInstance().forContext(context).fqsIncomeDetail(request, FqsIncomeDetailCallback(liveData))
+        DialogManager.getInstance().showLoadingDefault(context)
+        ApiClient.getInstance().with(context).fqsIncomeDetail(request, FqsIncomeDetailCallback(liveData))
         return liveData
     }
 
@@ -107,8 +107,8 @@ class MoneyBillingDetailsViewModel(application: Application) : BaseViewModel(app
      **/
     fun getFqsIncomeTypeDetail(request: RequestModel.FqsIncomeTypeDetailReq): MutableLiveData<ResponseModel.FqsIncomeTypeDetailResp> {
         val liveData = MutableLiveData<ResponseModel.FqsIncomeTypeDetailResp>()
-        DialogHelper.getInstance().showLoadingDefault(context)
-        ApiService.getInstance().forContext(context).fqsIncomeTypeDetail(request, FqsIncomeTypeDetailCallback(liveData))
+        DialogManager.getInstance().showLoadingDefault(context)
+        ApiClient.getInstance().with(context).fqsIncomeTypeDetail(request, FqsIncomeTypeDetailCallback(liveData))
         return liveData
     }
 
@@ -129,8 +129,8 @@ class MoneyBillingDetailsViewModel(application: Application) : BaseViewModel(app
         param.eventDate = eventDate
         param.realAmount = realAmount
         requestModel.setParam(param)
-        DialogHelper.getInstance().showLoadingDefault(context)
-        ApiService.getInstance().forContext(context).terminalFqsBillSummaryDetail(requestModel, TerminalFqsBillSummaryDetailCallback(liveData))
+        DialogManager.getInstance().showLoadingDefault(context)
+        ApiClient.getInstance().with(context).terminalFqsBillSummaryDetail(requestModel, TerminalFqsBillSummaryDetailCallback(liveData))
         return liveData
     }
 
@@ -141,8 +141,8 @@ class MoneyBillingDetailsViewModel(application: Application) : BaseViewModel(app
         val liveData = MutableLiveData<ResponseModel.TerminalFqsOrderDetailResp>()
         val requestModel = RequestModel.TerminalFqsOrderDetailReq()
         requestModel.setParam(RequestModel.TerminalFqsOrderDetailReq.Param(orderNo))
-        DialogHelper.getInstance().showLoadingDefault(context)
-        ApiService.getInstance().forContext(context).terminalFqsOrderDetail(requestModel, TerminalFqsOrderDetailCallback(liveData))
+        DialogManager.getInstance().showLoadingDefault(context)
+        ApiClient.getInstance().with(context).terminalFqsOrderDetail(requestModel, TerminalFqsOrderDetailCallback(liveData))
         return liveData
     }
 
@@ -155,7 +155,7 @@ class MoneyBillingDetailsViewModel(application: Application) : BaseViewModel(app
         requestModel.setParam(RequestModel.TerminalFqsPaymentHistoryDetailReq.Param(orderNo))
         // No loading dialog is shown here, which matches TerminalFqsPaymentHistoryDetailCallback,
         // since it never dismisses one.
-        ApiService.getInstance().forContext(context).terminalFqsPaymentHistoryDetail(requestModel, TerminalFqsPaymentHistoryDetailCallback(liveData))
+        ApiClient.getInstance().with(context).terminalFqsPaymentHistoryDetail(requestModel, TerminalFqsPaymentHistoryDetailCallback(liveData))
         return liveData
     }
 
@@ -168,8 +168,8 @@ class MoneyBillingDetailsViewModel(application: Application) : BaseViewModel(app
         requestModel.setParam(RequestModel.TerminalOrderDetailReq.Param(orderNo))
         // The observed type is the single TermOrder taken from the response list, not the whole
         // response. TerminalOrderDetailCallback does the unwrapping.
-        DialogHelper.getInstance().showLoadingDefault(context)
-        ApiService.getInstance().forContext(context).terminalOrderDetail(requestModel, TerminalOrderDetailCallback(liveData))
+        DialogManager.getInstance().showLoadingDefault(context)
+        ApiClient.getInstance().with(context).terminalOrderDetail(requestModel, TerminalOrderDetailCallback(liveData))
         return liveData
     }
 
@@ -178,8 +178,8 @@ class MoneyBillingDetailsViewModel(application: Application) : BaseViewModel(app
         val liveData = MutableLiveData<ResponseModel.DeductFlowQueryResp>()
         val requestModel = RequestModel.DeductFlowQueryReq()
         requestModel.setParam(RequestModel.DeductFlowQueryReq.Param(id))
-        DialogHelper.getInstance().showLoadingDefault(context)
-        ApiService.getInstance().forContext(context).deductFlowQuery(requestModel, DeductFlowQueryCallback(liveData))
+        DialogManager.getInstance().showLoadingDefault(context)
+        ApiClient.getInstance().with(context).deductFlowQuery(requestModel, DeductFlowQueryCallback(liveData))
         return liveData
     }
 
@@ -191,7 +191,7 @@ class MoneyBillingDetailsViewModel(application: Application) : BaseViewModel(app
         }
 
         override fun onError(errorCode: String, message: String) {
-            ToastHelper.showShort(message)
+            ToastUtils.showShort(message)
         }
     }
 
@@ -205,7 +205,7 @@ class MoneyBillingDetailsViewModel(application: Application) : BaseViewModel(app
         }
 
         override fun onError(errorCode: String, message: String) {
-            ToastHelper.showShort(message)
+            ToastUtils.showShort(message)
         }
     }
 
@@ -213,20 +213,20 @@ class MoneyBillingDetailsViewModel(application: Application) : BaseViewModel(app
         override fun onSuccess(responseModel: BaseResponseModel<ResponseModel.AccountOrderDetailsResp>) {
             // Dismissal comes before the value is posted, and the error branch repeats it, so the
             // dialog closes on every outcome, including null data.
-            DialogHelper.getInstance().dismissLoading()
+            DialogManager.getInstance().dismissLoading()
             liveData.value = responseModel.data
         }
 
         override fun onError(errorCode: String, message: String) {
-            DialogHelper.getInstance().dismissLoading()
-            ToastHelper.showShort(message)
+            DialogManager.getInstance().dismissLoading()
+            ToastUtils.showShort(message)
         }
     }
 
     // 交易信息详情交易类型
     private class BillingTradeCodeCallback(val liveData: MutableLiveData<ResponseModel.BillingTradeCodeResp>) : ResultCallback<BaseResponseModel<ResponseModel.BillingTradeCodeResp>> {
         override fun onSuccess(responseModel: BaseResponseModel<ResponseModel.BillingTradeCodeResp>) {
-            DialogHelper.getInstance().dismissLoading()
+            DialogManager.getInstance().dismissLoading()
             // Null data is skipped after the dialog is dismissed. Observers then get nothing, and
             // the dialog still closes.
             responseModel.data?.let {
@@ -235,8 +235,8 @@ class MoneyBillingDetailsViewModel(application: Application) : BaseViewModel(app
         }
 
         override fun onError(errorCode: String, message: String) {
-            DialogHelper.getInstance().dismissLoading()
-            ToastHelper.showShort(message)
+            DialogManager.getInstance().dismissLoading()
+            ToastUtils.showShort(message)
         }
     }
 
@@ -247,33 +247,33 @@ class MoneyBillingDetailsViewModel(application: Application) : BaseViewModel(app
         }
 
         override fun onError(errorCode: String, message: String) {
-            ToastHelper.showShort(message)
+            ToastUtils.showShort(message)
         }
     }
 
     // 分期收账单明细详情
     private class FqsIncomeDetailCallback(val liveData: MutableLiveData<ResponseModel.FqsIncomeDetailResp>) : ResultCallback<BaseResponseModel<ResponseModel.FqsIncomeDetailResp>> {
         override fun onSuccess(responseModel: BaseResponseModel<ResponseModel.FqsIncomeDetailResp>) {
-            DialogHelper.getInstance().dismissLoading()
+            DialogManager.getInstance().dismissLoading()
             liveData.value = responseModel.data
         }
 
         override fun onError(errorCode: String, message: String) {
-            DialogHelper.getInstance().dismissLoading()
-            ToastHelper.showShort(message)
+            DialogManager.getInstance().dismissLoading()
+            ToastUtils.showShort(message)
         }
     }
 
     // 分期收账单明细-交易类型
     private class FqsIncomeTypeDetailCallback(val liveData: MutableLiveData<ResponseModel.FqsIncomeTypeDetailResp>) : ResultCallback<BaseResponseModel<ResponseModel.FqsIncomeTypeDetailResp>> {
         override fun onSuccess(responseModel: BaseResponseModel<ResponseModel.FqsIncomeTypeDetailResp>) {
-            DialogHelper.getInstance().dismissLoading()
+            DialogManager.getInstance().dismissLoading()
             liveData.value = responseModel.data
         }
 
         override fun onError(errorCode: String, message: String) {
-            DialogHelper.getInstance().dismissLoading()
-            ToastHelper.showShort(message)
+            DialogManager.getInstance().dismissLoading()
+            ToastUtils.showShort(message)
             // Unlike the other callbacks, a failure here still posts a value, an empty response,
             // so observers always run and can reset their view instead of waiting for a value that
             // never comes.
@@ -284,26 +284,26 @@ class MoneyBillingDetailsViewModel(application: Application) : BaseViewModel(app
     // 分期收账单明细汇总交易详情
     private class TerminalFqsBillSummaryDetailCallback(val liveData: MutableLiveData<ResponseModel.TerminalFqsBillSummaryDetailResp>) : ResultCallback<BaseResponseModel<ResponseModel.TerminalFqsBillSummaryDetailResp>> {
         override fun onSuccess(responseModel: BaseResponseModel<ResponseModel.TerminalFqsBillSummaryDetailResp>) {
-            DialogHelper.getInstance().dismissLoading()
+            DialogManager.getInstance().dismissLoading()
             liveData.value = responseModel.data
         }
 
         override fun onError(errorCode: String, message: String) {
-            DialogHelper.getInstance().dismissLoading()
-            ToastHelper.showShort(message)
+            DialogManager.getInstance().dismissLoading()
+            ToastUtils.showShort(message)
         }
     }
 
     // 分期收交易详情查询
     private class TerminalFqsOrderDetailCallback(val liveData: MutableLiveData<ResponseModel.TerminalFqsOrderDetailResp>) : ResultCallback<BaseResponseModel<ResponseModel.TerminalFqsOrderDetailResp>> {
         override fun onSuccess(responseModel: BaseResponseModel<ResponseModel.TerminalFqsOrderDetailResp>) {
-            DialogHelper.getInstance().dismissLoading()
+            DialogManager.getInstance().dismissLoading()
             liveData.value = responseModel.data
         }
 
         override fun onError(errorCode: String, message: String) {
-            DialogHelper.getInstance().dismissLoading()
-            ToastHelper.showShort(message)
+            DialogManager.getInstance().dismissLoading()
+            ToastUtils.showShort(message)
         }
     }
 
@@ -314,14 +314,14 @@ class MoneyBillingDetailsViewModel(application: Application) : BaseViewModel(app
         }
 
         override fun onError(errorCode: String, message: String) {
-            ToastHelper.showShort(message)
+            ToastUtils.showShort(message)
         }
     }
 
     // Only a single matching order counts as a valid detail result
     private class TerminalOrderDetailCallback(val liveData: MutableLiveData<TermOrder>) : ResultCallback<BaseResponseModel<ResponseModel.TerminalOrderDetailResp>> {
         override fun onSuccess(responseModel: BaseResponseModel<ResponseModel.TerminalOrderDetailResp>) {
-            DialogHelper.getInstance().dismissLoading()
+            DialogManager.getInstance().dismissLoading()
             // Exactly one entry is accepted. A null body, a null list, an empty list and a list of
             // two or more entries all end in the toast below and leave the LiveData unset, so
             // observers are not called.
@@ -330,13 +330,13 @@ class MoneyBillingDetailsViewModel(application: Application) : BaseViewModel(app
             } else {
                 // On this path the dialog is already dismissed and the LiveData keeps its previous
                 // state, which is empty for the fresh instance built per call.
-                ToastHelper.showShort("详情查询失败")
+                ToastUtils.showShort("详情查询失败")
             }
         }
 
         override fun onError(errorCode: String, message: String) {
-            DialogHelper.getInstance().dismissLoading()
-            ToastHelper.showShort(message)
+            DialogManager.getInstance().dismissLoading()
+            ToastUtils.showShort(message)
         }
     }
 
@@ -345,13 +345,13 @@ class MoneyBillingDetailsViewModel(application: Application) : BaseViewModel(app
      */
     private class DeductFlowQueryCallback(val liveData: MutableLiveData<ResponseModel.DeductFlowQueryResp>) : ResultCallback<BaseResponseModel<ResponseModel.DeductFlowQueryResp>> {
         override fun onSuccess(responseModel: BaseResponseModel<ResponseModel.DeductFlowQueryResp>) {
-            DialogHelper.getInstance().dismissLoading()
+            DialogManager.getInstance().dismissLoading()
             liveData.value = responseModel.data
         }
 
         override fun onError(errorCode: String, message: String) {
-            DialogHelper.getInstance().dismissLoading()
-            ToastHelper.showShort(message)
+            DialogManager.getInstance().dismissLoading()
+            ToastUtils.showShort(message)
         }
     }
 }

@@ -5,11 +5,10 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
-import app.common.base.network.callback.ResultCallback;
+import app.network.callback.ResultCallback;
 import app.util.InputValidator;
 import app.util.SharedPrefs;
-import app.common.service.api.ApiClient;
-
+import com.jalberen.xjgj.network.ApiClient;
 import com.jalberen.common.bean.BaseResponseModel;
 import com.jalberen.xjgj.model.RequestModel;
 import com.jalberen.xjgj.model.ResponseModel;
@@ -38,11 +37,11 @@ public class QrCodeShareViewModel extends DoPayViewModel {
 
         request.setParam(param);
 
-        // setValue must run on the main thread, so this assumes executeAsync delivers its callback
+        // setValue must run on the main thread, so this assumes execute delivers its callback
         // there.
         ApiClient.getInstance()
-                .withContext(context)
-                .executeAsync(request, new ResultCallback<BaseResponseModel<ResponseModel.AgentInvitationInfoResp>>() {
+                .with(context)
+                .execute(request, new ResultCallback<BaseResponseModel<ResponseModel.AgentInvitationInfoResp>>() {
                     @Override
                     public void onSuccess(BaseResponseModel<ResponseModel.AgentInvitationInfoResp> response) {
                         liveData.setValue(response.data);

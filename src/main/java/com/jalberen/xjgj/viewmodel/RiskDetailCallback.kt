@@ -1,8 +1,8 @@
 package com.jalberen.xjgj.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import app.build.base.network.callback.ResultCallback
-import app.util.ToastHelper
+import app.network.callback.ResultCallback
+import app.util.ToastUtils
 import com.jalberen.common.bean.BaseResponseModel
 import com.jalberen.xjgj.model.ResponseModel
 
@@ -11,7 +11,7 @@ import com.jalberen.xjgj.model.ResponseModel
  */
 class RiskDetailCallback(private val data: MutableLiveData<ResponseModel.RiskDetailResp>) : ResultCallback<BaseResponseModel<ResponseModel.RiskDetailResp>> {
     override fun onError(errorCode: String, message: String) {
-        ToastHelper.showShort(message)
+        ToastUtils.showShort(message)
     }
 
     override fun onSuccess(resp: BaseResponseModel<ResponseModel.RiskDetailResp>) {

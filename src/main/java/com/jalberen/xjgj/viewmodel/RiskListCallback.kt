@@ -2,8 +2,8 @@ package com.jalberen.xjgj.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import app.build.base.network.callback.ResultCallback
-import app.util.ToastHelper
+import app.network.callback.ResultCallback
+import app.util.ToastUtils
 import com.jalberen.common.bean.BaseResponseModel
 import com.jalberen.xjgj.model.ResponseModel
 
@@ -13,7 +13,7 @@ import com.jalberen.xjgj.model.ResponseModel
  */
 class RiskListCallback(private val data: MutableLiveData<ResponseModel.RiskListResp>, private val swr: SwipeRefreshLayout?) : ResultCallback<BaseResponseModel<ResponseModel.RiskListResp>> {
     override fun onError(errorCode: String, message: String) {
-        ToastHelper.showShort(message)
+        ToastUtils.showShort(message)
         // A null swr skips this step when the list was loaded without a refresh view.
         swr?.isRefreshing = false
     }

@@ -11,13 +11,13 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import app.util.DialogHelper
-import app.util.ToastHelper
-import app.build.service.request.RequestManager
+import app.base.common.util.DialogManager
+import app.util.ToastUtils
+import com.jalberen.xjgj.network.ApiClient
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.jalberen.common.bean.BaseRequestModel
-import com.jalberen.common.bean.RequestModel.DictSearchReq
-import com.jalberen.common.bean.ResponseModel.DictSearchResp
+import com.jalberen.common.bean.DictSearchReq
+import com.jalberen.common.bean.DictSearchResp
 import com.jalberen.common.bean.TypeModel
 import com.jalberen.common.viewmodel.CommonViewModel
 import com.jalberen.xjgj.R
@@ -74,11 +74,11 @@ class RiskViewModel(application: Application) : CommonViewModel(application) {
         // with a non-empty refusal and needs a non-empty dkey. Either failure names the photo and
         // blocks the step.
         if (riskListItem.canEditPhoto(item.remark) && riskListItem.isOnlyRefused() && !item.isStatus) {
-            ToastHelper.showShort("请重新上传\"${item.dvalue}\"")
+            ToastUtils.showShort("请重新上传\"${item.dvalue}\"")
             return false
         }
         if (riskListItem.canEditPhoto(item.remark) && riskListItem.isRefusedNotEmpty() && TextUtils.isEmpty(item.dkey)) {
-            ToastHelper.showShort("请重新上传\"${item.dvalue}\"")
+            ToastUtils.showShort("请重新上传\"${item.dvalue}\"")
             return false
         }
         return true
@@ -88,7 +88,7 @@ class RiskViewModel(application: Application) : CommonViewModel(application) {
         // The count covers every group view in the container and is checked before adding, so
         // adding stops once it exceeds five.
         if (photoContainer.childCount > 5) {
-            ToastHelper.showShort("最多添加5位持卡人")
+            ToastUtils.showShort("最多添加5位持卡人")
             return
         }
         addPhotoViews(photoContainer, title, imageCodeArr, imageNameArr, imageFlagArr, "")
@@ -188,7 +188,7 @@ class RiskViewModel(application: Application) : CommonViewModel(application) {
         val req: BaseRequestModel = RequestModel.RiskMercStatusReq()
         req.setParam(RequestModel.RiskMercStatusReq.Param(mercNo))
         // RiskMercStatusCallback dismisses this dialog on both success and error.
-        DialogHelper.getInstance().showLoadingDefault(context)
+        DialogManager.getInstance().showLoadingDefault(context)
         RequestManager.instance().client(context).riskMercStatus(req, RiskMercStatusCallback(data))
         return data
     }
@@ -208,7 +208,7 @@ class RiskViewModel(application: Application) : CommonViewModel(application) {
         val data = MutableLiveData<ResponseModel.RiskDetailResp>()
         val req: BaseRequestModel = RequestModel.RiskDetailReq()
         req.setParam(RequestModel.RiskDetailReq.Param(flowId))
-        DialogHelper.getInstance().showLoadingDefault(context)
+        DialogManager.getInstance().showLoadingDefault(context)
         RequestManager.instance().client(context).riskDetail(req, RiskDetailCallback(data))
         return data
     }
@@ -230,7 +230,7 @@ class RiskViewModel(application: Application) : CommonViewModel(application) {
         if (list != null && list.size > 0) {
             tv.text = list[0].paramValue
         } else {
-            ToastHelper.showShort("未查询到风险协查类型")
+            ToastUtils.showShort("未查询到风险协查类型")
         }
     }
 
@@ -251,7 +251,7 @@ class RiskViewModel(application: Application) : CommonViewModel(application) {
 
     private fun dealRiskSubmit(req: RequestModel.RiskDealReq): MutableLiveData<ResponseModel.RiskDealResp> {
         val data = MutableLiveData<ResponseModel.RiskDealResp>()
-        DialogHelper.getInstance().showLoadingDefault(context)
+        DialogManager.getInstance().showLoadingDefault(context)
         RequestManager.instance().client(context).riskDeal(req, RiskDealCallback(data))
         return data
     }

@@ -6,15 +6,14 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
-import app.lib.common.network.callback.ResultCallback;
-import app.util.DialogHelper;
-import app.lib.common.util.FileUtil;
+import app.network.callback.ResultCallback;
+import app.base.common.util.DialogManager;
+import cn.cloudwalk.libproject.util.FileUtil;
 import app.util.InputValidator;
 import app.util.JsonUtil;
 import app.util.SharedPrefs;
-import app.util.ToastHelper;
-import app.lib.service.api.ApiClient;
-
+import app.util.ToastUtils;
+import com.jalberen.xjgj.network.ApiClient;
 import com.jalberen.common.App;
 import com.jalberen.common.bean.BaseRequestModel;
 import com.jalberen.common.bean.BaseResponseModel;
@@ -103,14 +102,14 @@ public class ServiceViewModel extends IndexViewModel {
 
         dataReq.setParam(param);
 
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
         ApiClient.getInstance().with(context).queryStatistical(dataReq, new ResultCallback<BaseResponseModel<ResponseModel.QueryAgentStatisticalDataResp>>() {
             @Override
             public void onFailure(String errorCode, String errorMsg) {
                 // Failure publishes null, so observers have to handle null as well as a response
                 // body.
                 result.setValue(null);
-                ToastHelper.showShort(errorMsg);
+                ToastUtils.showShort(errorMsg);
             }
 
             @Override
@@ -123,7 +122,7 @@ public class ServiceViewModel extends IndexViewModel {
 
     /** 获取重要信息 */
     public MutableLiveData<ArrayList<ResponseModel.GetImportantInfoResp>> getImportantInfo(String orgNo) {
-        // Success dismisses the shared DialogHelper loading dialog, which this method does not
+        // Success dismisses the shared DialogManager loading dialog, which this method does not
         // show itself.
         MutableLiveData<ArrayList<ResponseModel.GetImportantInfoResp>> result = new MutableLiveData<>();
         BaseRequestModel dataReq = new RequestModel.GetImportantInfoReq();
@@ -132,13 +131,13 @@ public class ServiceViewModel extends IndexViewModel {
         ApiClient.getInstance().with(context).queryImportantInfo(dataReq, new ResultCallback<BaseResponseModel<ArrayList<ResponseModel.GetImportantInfoResp>>>() {
             @Override
             public void onSuccess(BaseResponseModel<ArrayList<ResponseModel.GetImportantInfoResp>> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 result.setValue(response.data);
             }
 
             @Override
             public void onFailure(String resultCode, String errorMsg) {
-                ToastHelper.showShort(errorMsg);
+                ToastUtils.showShort(errorMsg);
                 // As with the statistics query, failure publishes null after showing the error
                 // toast.
                 result.setValue(null);
@@ -162,16 +161,16 @@ public class ServiceViewModel extends IndexViewModel {
         ApiClient.getInstance().with(context).queryOpenProduct(dataRequest, new ResultCallback<BaseResponseModel<ResponseModel.MerOpenProductInfoResp>>() {
             @Override
             public void onFailure(String errorCode, String errorMsg) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 // Failure publishes an empty list, not null, so observers can iterate without a
                 // null check.
                 OpenProductLiveData.getInstance().setValue(new ArrayList<>());
-                ToastHelper.showShort(errorMsg);
+                ToastUtils.showShort(errorMsg);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.MerOpenProductInfoResp> model) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 OpenProductLiveData.getInstance().setValue(model.data.getBusProductList());
             }
         });
@@ -188,13 +187,13 @@ public class ServiceViewModel extends IndexViewModel {
             @Override
             public void onFailure(String errorCode, String errorMsg) {
                 // Failure only dismisses the dialog; the returned LiveData is never given a value.
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
 
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.MerchantStatisticsTopResp> model) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 data.setValue(model.data);
             }
         });
@@ -211,7 +210,7 @@ public class ServiceViewModel extends IndexViewModel {
         ApiClient.getInstance().with(context).queryOrgInfo(dataRequest, new ResultCallback<BaseResponseModel<ResponseModel.OrgInfoResp>>() {
             @Override
             public void onFailure(String errorCode, String errorMsg) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 // Failure publishes an empty OrgInfoResp, not null, so observers always receive an
                 // object.
                 result.setValue(new ResponseModel.OrgInfoResp());
@@ -219,7 +218,7 @@ public class ServiceViewModel extends IndexViewModel {
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.OrgInfoResp> model) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 List<ResponseModel.OrgInfoResp.CustOrgInfoResp> list = model.data.custOrgInfoResps;
                 if (list != null && list.size() > 0) {
                     // The flags are written before setValue, so observers that read SharedPrefs
@@ -383,12 +382,12 @@ public class ServiceViewModel extends IndexViewModel {
             public void onFailure(String errorCode, String errorMsg) {
                 // Of the product queries, only this one dismisses the loading dialog, and it does
                 // so on both outcomes.
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.ProductTodayIncomeResp> model) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 result.setValue(model.data);
             }
         });
@@ -478,7 +477,7 @@ public class ServiceViewModel extends IndexViewModel {
             @Override
             public void onFailure(String errorCode, String errorMsg) {
                 // Failure only shows a toast, and the LiveData stays without a value.
-                ToastHelper.showShort(errorMsg);
+                ToastUtils.showShort(errorMsg);
             }
 
             @Override
@@ -498,19 +497,19 @@ public class ServiceViewModel extends IndexViewModel {
         BaseRequestModel dataReq = new RequestModel.UpdateImportantInfoReq();
         dataReq.setParam(new RequestModel.UpdateImportantInfoReq.Param(orgNo, monitor, loginSource));
         // The loading dialog shown here is dismissed on both outcomes.
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
         ApiClient.getInstance().with(context).updateImportantInfo(dataReq, new ResultCallback<BaseResponseModel<ResponseModel.UpdateImportantInfoResp>>() {
             @Override
             public void onFailure(String resultCode, String errorMsg) {
-                ToastHelper.showShort(errorMsg);
-                DialogHelper.getInstance().dismissLoading();
+                ToastUtils.showShort(errorMsg);
+                DialogManager.getInstance().dismissLoading();
                 // Failure publishes null, so observers must tell null apart from a real response.
                 result.setValue(null);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.UpdateImportantInfoResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 result.setValue(response.data);
             }
         });

@@ -5,14 +5,13 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import app.lib.common.network.callback.ResultCallback;
-import app.util.DialogHelper;
-import app.lib.common.util.RxBus;
+import app.network.callback.ResultCallback;
+import app.base.common.util.DialogManager;
+import app.util.RxBus;
 import app.util.SessionTimer;
 import app.util.SharedPrefs;
-import app.util.ToastHelper;
-import app.lib.service.api.ApiClient;
-
+import app.util.ToastUtils;
+import com.jalberen.xjgj.network.ApiClient;
 import com.jalberen.common.bean.BaseResponseModel;
 import com.jalberen.xjgj.model.RequestModel;
 import com.jalberen.xjgj.model.ResponseModel;
@@ -32,22 +31,22 @@ public class SettingViewModel extends CustomerViewModel {
             clearLoginAndFinish();
             return;
         }
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
         RequestModel.LogoutReq dataRequest = new RequestModel.LogoutReq();
         RequestModel.LogoutReq.Param param = new RequestModel.LogoutReq.Param();
         dataRequest.setParam(param);
         ApiClient.getInstance().with(context).logout(dataRequest, new ResultCallback<BaseResponseModel<ResponseModel.LogoutResp>>() {
             @Override
             public void onFailure(String errorCode, String errorMsg) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(errorMsg);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(errorMsg);
                 // Logging out locally does not depend on the server accepting the logout.
                 clearLoginAndFinish();
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.LogoutResp> model) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 clearLoginAndFinish();
             }
         });

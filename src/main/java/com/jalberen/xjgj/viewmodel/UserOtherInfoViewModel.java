@@ -6,11 +6,10 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
-import app.lib.common.network.callback.ResultCallback;
-import app.util.DialogHelper;
-import app.util.ToastHelper;
-import app.lib.service.api.ApiClient;
-
+import app.network.callback.ResultCallback;
+import app.base.common.util.DialogManager;
+import app.util.ToastUtils;
+import com.jalberen.xjgj.network.ApiClient;
 import com.jalberen.common.bean.BaseRequestModel;
 import com.jalberen.common.bean.BaseResponseModel;
 import com.jalberen.xjgj.model.RequestModel;
@@ -25,16 +24,16 @@ public class UserOtherInfoViewModel extends CustomerViewModel {
      * A successful response with null data leaves the LiveData unset, so observers only ever
      * receive non-null values.
      */
-    public MutableLiveData<ResponseModel.PersonFxqOccupationInfoResp> getOccupationInfo() {
-        MutableLiveData<ResponseModel.PersonFxqOccupationInfoResp> result = new MutableLiveData<>();
-        BaseRequestModel dataReq = new RequestModel.PersonFxqOccupationInfoReq();
-        RequestModel.PersonFxqOccupationInfoReq.Param param = new RequestModel.PersonFxqOccupationInfoReq.Param();
+    public MutableLiveData<com.jalberen.common.bean.ResponseModel.PersonFxqOccupationInfoResp> getOccupationInfo() {
+        MutableLiveData<com.jalberen.common.bean.ResponseModel.PersonFxqOccupationInfoResp> result = new MutableLiveData<>();
+        BaseRequestModel dataReq = new com.jalberen.common.bean.RequestModel.PersonFxqOccupationInfoReq();
+        com.jalberen.common.bean.RequestModel.PersonFxqOccupationInfoReq.Param param = new com.jalberen.common.bean.RequestModel.PersonFxqOccupationInfoReq.Param();
         dataReq.setParam(param);
-        DialogHelper.getInstance().showLoadingDefault(context);
-        ApiClient.getInstance().with(context).queryOccupationInfo(dataReq, new ResultCallback<BaseResponseModel<ResponseModel.PersonFxqOccupationInfoResp>>() {
+        DialogManager.getInstance().showLoadingDefault(context);
+        ApiClient.getInstance().with(context).queryOccupationInfo(dataReq, new ResultCallback<BaseResponseModel<com.jalberen.common.bean.ResponseModel.PersonFxqOccupationInfoResp>>() {
             @Override
-            public void onSuccess(BaseResponseModel<ResponseModel.PersonFxqOccupationInfoResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+            public void onSuccess(BaseResponseModel<com.jalberen.common.bean.ResponseModel.PersonFxqOccupationInfoResp> response) {
+                DialogManager.getInstance().dismissLoading();
                 if (null != response.data) {
                     result.setValue(response.data);
                 }
@@ -42,8 +41,8 @@ public class UserOtherInfoViewModel extends CustomerViewModel {
 
             @Override
             public void onFailure(String errorCode, String errorMsg) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(errorMsg);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(errorMsg);
             }
 
         });
@@ -55,16 +54,16 @@ public class UserOtherInfoViewModel extends CustomerViewModel {
      * Like getOccupationInfo, null data on success is dropped, and failure shows only a toast
      * after dismissing the dialog.
      */
-    public MutableLiveData<ResponseModel.PersonFxqOtherInfoSearchResp> getOtherInfo() {
-        MutableLiveData<ResponseModel.PersonFxqOtherInfoSearchResp> result = new MutableLiveData<>();
-        BaseRequestModel dataReq = new RequestModel.PersonFxqOtherInfoSearchReq();
-        RequestModel.PersonFxqOtherInfoSearchReq.Param param = new RequestModel.PersonFxqOtherInfoSearchReq.Param();
+    public MutableLiveData<com.jalberen.common.bean.ResponseModel.PersonFxqOtherInfoSearchResp> getOtherInfo() {
+        MutableLiveData<com.jalberen.common.bean.ResponseModel.PersonFxqOtherInfoSearchResp> result = new MutableLiveData<>();
+        BaseRequestModel dataReq = new com.jalberen.common.bean.RequestModel.PersonFxqOtherInfoSearchReq();
+        com.jalberen.common.bean.RequestModel.PersonFxqOtherInfoSearchReq.Param param = new com.jalberen.common.bean.RequestModel.PersonFxqOtherInfoSearchReq.Param();
         dataReq.setParam(param);
-        DialogHelper.getInstance().showLoadingDefault(context);
-        ApiClient.getInstance().with(context).queryOtherInfoSearch(dataReq, new ResultCallback<BaseResponseModel<ResponseModel.PersonFxqOtherInfoSearchResp>>() {
+        DialogManager.getInstance().showLoadingDefault(context);
+        ApiClient.getInstance().with(context).queryOtherInfoSearch(dataReq, new ResultCallback<BaseResponseModel<com.jalberen.common.bean.ResponseModel.PersonFxqOtherInfoSearchResp>>() {
             @Override
-            public void onSuccess(BaseResponseModel<ResponseModel.PersonFxqOtherInfoSearchResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+            public void onSuccess(BaseResponseModel<com.jalberen.common.bean.ResponseModel.PersonFxqOtherInfoSearchResp> response) {
+                DialogManager.getInstance().dismissLoading();
                 if (null != response.data) {
                     result.setValue(response.data);
                 }
@@ -72,8 +71,8 @@ public class UserOtherInfoViewModel extends CustomerViewModel {
 
             @Override
             public void onFailure(String errorCode, String errorMsg) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(errorMsg);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(errorMsg);
             }
 
         });
@@ -98,11 +97,11 @@ public class UserOtherInfoViewModel extends CustomerViewModel {
             param.personCounties = param.personCity;
         }
         dataReq.setParam(param);
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
         ApiClient.getInstance().with(context).saveOtherInfo(dataReq, new ResultCallback<BaseResponseModel<ResponseModel.PersonFxqOtherInfoSaveResp>>() {
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.PersonFxqOtherInfoSaveResp> response) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 // When the response carries no data, nothing is published, and the dialog is still
                 // dismissed.
                 if (null != response.data) {
@@ -112,8 +111,8 @@ public class UserOtherInfoViewModel extends CustomerViewModel {
 
             @Override
             public void onFailure(String errorCode, String errorMsg) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(errorMsg);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(errorMsg);
             }
 
         });

@@ -5,10 +5,9 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
-import app.core.common.network.callback.ResultCallback;
-import app.util.ToastHelper;
-import app.core.service.api.HttpClient;
-
+import app.network.callback.ResultCallback;
+import app.util.ToastUtils;
+import com.jalberen.xjgj.network.ApiClient;
 import com.jalberen.common.bean.BaseRequestModel;
 import com.jalberen.common.bean.BaseResponseModel;
 import com.jalberen.xjgj.model.RequestModel;
@@ -33,7 +32,7 @@ public class VipViewModel extends XiaoJinBusinessViewModel {
 
         // The lambda parameter shadows the request model; inside the callback, model is the
         // response.
-        HttpClient.getInstance().with(context).queryVipBonus(model, new ResultCallback<BaseResponseModel<ResponseModel.VipBonusResp>>() {
+        ApiClient.getInstance().with(context).queryVipBonus(model, new ResultCallback<BaseResponseModel<ResponseModel.VipBonusResp>>() {
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.VipBonusResp> model) {
                 result.setValue(model.data);
@@ -41,7 +40,7 @@ public class VipViewModel extends XiaoJinBusinessViewModel {
 
             @Override
             public void onFailure(String msgCode, String msg) {
-                ToastHelper.showShort(msg);
+                ToastUtils.showShort(msg);
             }
         });
         return result;

@@ -8,14 +8,13 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.core.common.network.callback.ResultCallback;
+import app.network.callback.ResultCallback;
 import app.util.AmountFormatter;
-import app.util.DialogHelper;
+import app.base.common.util.DialogManager;
 import app.util.OpenProductHelper;
 import app.util.SharedPrefs;
-import app.util.ToastHelper;
-import app.core.service.api.HttpClient;
-
+import app.util.ToastUtils;
+import com.jalberen.xjgj.network.ApiClient;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.jalberen.business.model.Brand;
@@ -88,17 +87,17 @@ public class XiaoJinBusinessViewModel extends ServiceViewModel {
         model.setParam(param);
 
         // Shown before the request and dismissed in both callbacks, so every outcome closes it.
-        DialogHelper.getInstance().showLoadingDefault(context);
-        HttpClient.getInstance().with(context).queryMerchantInfo(model, new ResultCallback<BaseResponseModel<List<ResponseModel.MerchantInfoQueryResp>>>() {
+        DialogManager.getInstance().showLoadingDefault(context);
+        ApiClient.getInstance().with(context).queryMerchantInfo(model, new ResultCallback<BaseResponseModel<List<ResponseModel.MerchantInfoQueryResp>>>() {
             @Override
             public void onFailure(String code, String msg) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(msg);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(msg);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<List<ResponseModel.MerchantInfoQueryResp>> model) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 // Null data is not published, so observers never receive null from this call.
                 if (model.data != null) {
                     result.setValue(model.data);
@@ -118,10 +117,10 @@ public class XiaoJinBusinessViewModel extends ServiceViewModel {
         model.setParam(new RequestModel.MerchantTHActiveReq.Param(merchantNo));
 
         // Failure only shows a toast; success publishes data as is, including null.
-        HttpClient.getInstance().with(context).queryThActive(model, new ResultCallback<BaseResponseModel<ResponseModel.MerchantTHActiveResp>>() {
+        ApiClient.getInstance().with(context).queryThActive(model, new ResultCallback<BaseResponseModel<ResponseModel.MerchantTHActiveResp>>() {
             @Override
             public void onFailure(String code, String msg) {
-                ToastHelper.showShort(msg);
+                ToastUtils.showShort(msg);
             }
 
             @Override
@@ -146,7 +145,7 @@ public class XiaoJinBusinessViewModel extends ServiceViewModel {
         param.setMercNo(mercNo);
         model.setParam(param);
 
-        HttpClient.getInstance().with(context).queryVoiceSwitchStatus(model, new ResultCallback<BaseResponseModel<ResponseModel.MerchantVoiceSwitchStatusResp>>() {
+        ApiClient.getInstance().with(context).queryVoiceSwitchStatus(model, new ResultCallback<BaseResponseModel<ResponseModel.MerchantVoiceSwitchStatusResp>>() {
             // Failures are silent: no toast and no value, so observers are never notified.
             @Override
             public void onFailure(String msgCode, String msg) {
@@ -167,7 +166,7 @@ public class XiaoJinBusinessViewModel extends ServiceViewModel {
         BaseRequestModel model = new RequestModel.TransStatisticsReq();
         model.setParam(param);
 
-        HttpClient.getInstance().with(context).queryTransStatistics(model, new ResultCallback<BaseResponseModel<ResponseModel.TransStatisticsResp>>() {
+        ApiClient.getInstance().with(context).queryTransStatistics(model, new ResultCallback<BaseResponseModel<ResponseModel.TransStatisticsResp>>() {
             @Override
             public void onFailure(String code, String msg) {
                 // Failure publishes zero totals, so the view shows "0" instead of keeping old or
@@ -197,7 +196,7 @@ public class XiaoJinBusinessViewModel extends ServiceViewModel {
         BaseRequestModel model = new RequestModel.MerchantListReq();
         model.setParam(new RequestModel.MerchantListReq.Param(SharedPrefs.getString("customer_id")));
 
-        HttpClient.getInstance().with(context).queryMerchantList(model, new ResultCallback<BaseResponseModel<ResponseModel.MerchantListResp>>() {
+        ApiClient.getInstance().with(context).queryMerchantList(model, new ResultCallback<BaseResponseModel<ResponseModel.MerchantListResp>>() {
             @Override
             public void onFailure(String code, String msg) {
                 // The refresh indicator is stopped on both outcomes. refreshLayout may be null
@@ -205,7 +204,7 @@ public class XiaoJinBusinessViewModel extends ServiceViewModel {
                 if (refreshLayout != null) {
                     refreshLayout.setRefreshing(false);
                 }
-                ToastHelper.showShort(msg);
+                ToastUtils.showShort(msg);
             }
 
             @Override
@@ -229,22 +228,22 @@ public class XiaoJinBusinessViewModel extends ServiceViewModel {
         BaseRequestModel model = new RequestModel.OpenMergeSettleReq();
         model.setParam(new RequestModel.OpenMergeSettleReq.Param());
 
-        DialogHelper.getInstance().showLoadingDefault(context);
-        HttpClient.getInstance().with(context).openMergeSettle(model, new ResultCallback<BaseResponseModel<ResponseModel.OpenMergeSettleResp>>() {
+        DialogManager.getInstance().showLoadingDefault(context);
+        ApiClient.getInstance().with(context).openMergeSettle(model, new ResultCallback<BaseResponseModel<ResponseModel.OpenMergeSettleResp>>() {
             @Override
             public void onFailure(String code, String msg) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 // Null is published on failure so observers can tell it apart from success.
                 // Observers must check for null before using the response.
                 result.setValue(null);
-                ToastHelper.showShort(msg);
+                ToastUtils.showShort(msg);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.OpenMergeSettleResp> model) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 result.setValue(model.data);
-                ToastHelper.showShort("打开成功");
+                ToastUtils.showShort("打开成功");
             }
         });
         return result;
@@ -259,11 +258,11 @@ public class XiaoJinBusinessViewModel extends ServiceViewModel {
         BaseRequestModel model = new RequestModel.CollectionInfoReq();
         model.setParam(new RequestModel.CollectionInfoReq.Param());
 
-        DialogHelper.getInstance().showLoadingDefault(context);
-        HttpClient.getInstance().with(context).queryCollectionInfo(model, new ResultCallback<BaseResponseModel<ResponseModel.CollectionInfoResp>>() {
+        DialogManager.getInstance().showLoadingDefault(context);
+        ApiClient.getInstance().with(context).queryCollectionInfo(model, new ResultCallback<BaseResponseModel<ResponseModel.CollectionInfoResp>>() {
             @Override
             public void onFailure(String msgCode, String msg) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 // Codes 0004, 0006 and 0007 open a guidance dialog and publish nothing. Code 0010
                 // publishes a response carrying only msgCode, so the observer can react. Any other
                 // code shows the server message as a toast.
@@ -279,13 +278,13 @@ public class XiaoJinBusinessViewModel extends ServiceViewModel {
                     resp.msgCode = msgCode;
                     result.setValue(resp);
                 } else {
-                    ToastHelper.showShort(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.CollectionInfoResp> model) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 result.setValue(model.data);
             }
         });
@@ -304,17 +303,17 @@ public class XiaoJinBusinessViewModel extends ServiceViewModel {
         param.routeOrientOption = routeOrientOption;
         model.setParam(param);
 
-        DialogHelper.getInstance().showLoadingDefault(context);
-        HttpClient.getInstance().with(context).bindTerminal(model, new ResultCallback<BaseResponseModel<com.jalberen.common.bean.ResponseModel.BindTerminalResp>>() {
+        DialogManager.getInstance().showLoadingDefault(context);
+        ApiClient.getInstance().with(context).bindTerminal(model, new ResultCallback<BaseResponseModel<com.jalberen.common.bean.ResponseModel.BindTerminalResp>>() {
             @Override
             public void onFailure(String code, String msg) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(msg);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(msg);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<com.jalberen.common.bean.ResponseModel.BindTerminalResp> model) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 result.setValue(model.data);
             }
         });
@@ -332,17 +331,17 @@ public class XiaoJinBusinessViewModel extends ServiceViewModel {
         RequestModel.CollectionInfoReq.Param param = new RequestModel.CollectionInfoReq.Param();
         model.setParam(param);
 
-        DialogHelper.getInstance().showLoadingDefault(context);
-        HttpClient.getInstance().with(context).queryWorkOrder(model, new ResultCallback<BaseResponseModel<ResponseModel.workOrderResp>>() {
+        DialogManager.getInstance().showLoadingDefault(context);
+        ApiClient.getInstance().with(context).queryWorkOrder(model, new ResultCallback<BaseResponseModel<ResponseModel.workOrderResp>>() {
             @Override
             public void onFailure(String code, String msg) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(msg);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(msg);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.workOrderResp> model) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 result.setValue(model.data);
             }
         });
@@ -362,7 +361,7 @@ public class XiaoJinBusinessViewModel extends ServiceViewModel {
         param.setSwitchSts(sw);
         model.setParam(param);
 
-        HttpClient.getInstance().with(context).updateVoiceSwitchSetting(model, new ResultCallback<BaseResponseModel<ResponseModel.MerchantVoiceSwitchSettingResp>>() {
+        ApiClient.getInstance().with(context).updateVoiceSwitchSetting(model, new ResultCallback<BaseResponseModel<ResponseModel.MerchantVoiceSwitchSettingResp>>() {
             // Failures are silent; observers get no value.
             @Override
             public void onFailure(String msgCode, String msg) {
@@ -378,7 +377,7 @@ public class XiaoJinBusinessViewModel extends ServiceViewModel {
     }
 
     public void showTerminalBindDialog() {
-        DialogHelper.getInstance().showTwoButtonDialogUnlessExiting(context, "提示", "请完成终端绑定后使用该功能。", "取消", "去绑定", new DialogHelper.ConfirmListener() {
+        DialogManager.getInstance().showTwoButtonDialogUnlessExiting(context, "提示", "请完成终端绑定后使用该功能。", "取消", "去绑定", new DialogManager.ConfirmListener() {
             @Override
             public void onConfirm(View view) {
                 // Both values are read when the user confirms, not when the dialog opens.
@@ -386,7 +385,7 @@ public class XiaoJinBusinessViewModel extends ServiceViewModel {
                 String productCode = SharedPrefs.getString("product_code");
                 // Status "07" blocks binding and shows a notice instead of navigating.
                 if ("07".equals(merchantStatus)) {
-                    DialogHelper.getInstance().showSingleButtonDialogAlt(getViewContext(XiaoJinBusinessViewModel.this), "提示", "商户身份已停用，绑定终端受限");
+                    DialogManager.getInstance().showSingleButtonDialogAlt(getViewContext(XiaoJinBusinessViewModel.this), "提示", "商户身份已停用，绑定终端受限");
                 } else {
                     // Stays -1 when the stored product code matches none of 800, 900, 700 or 500.
                     // It is then passed to the binding page unchanged.
@@ -427,10 +426,10 @@ public class XiaoJinBusinessViewModel extends ServiceViewModel {
      * An unset flag counts as true. Returns false without showing the dialog; the listener is then
      * never called, so the caller must go on by itself.
      */
-    public boolean showCloseMergeSettleDialog(DialogHelper.ConfirmListener listener) {
+    public boolean showCloseMergeSettleDialog(DialogManager.ConfirmListener listener) {
         boolean status = SharedPrefs.getBooleanOrDefault("close_merge_settle_dialog_" + SharedPrefs.getString("customer_id"), Boolean.TRUE);
         if (status) {
-            DialogHelper.getInstance().showTwoButtonDialogUnlessExiting(context, "关闭提示", "是否关闭合并出款，关闭后刷卡交易将自动单笔结算到银行卡", "取消", "确认", listener);
+            DialogManager.getInstance().showTwoButtonDialogUnlessExiting(context, "关闭提示", "是否关闭合并出款，关闭后刷卡交易将自动单笔结算到银行卡", "取消", "确认", listener);
         }
         return status;
     }
@@ -439,10 +438,10 @@ public class XiaoJinBusinessViewModel extends ServiceViewModel {
      * Same rules as the close dialog, under its own per-customer key. With the flag off, no dialog
      * is shown and false is returned.
      */
-    public boolean showOpenMergeSettleDialog(DialogHelper.ConfirmListener listener) {
+    public boolean showOpenMergeSettleDialog(DialogManager.ConfirmListener listener) {
         boolean status = SharedPrefs.getBooleanOrDefault("show_merge_settle_dialog_" + SharedPrefs.getString("customer_id"), Boolean.TRUE);
         if (status) {
-            DialogHelper.getInstance().showTwoButtonDialogUnlessExiting(context, "是否开通合并出款", "开通合并出款后，刷卡交易金额将统一进入合并出款账户，可在该账户进行出款操作", "取消", "立即开通", listener);
+            DialogManager.getInstance().showTwoButtonDialogUnlessExiting(context, "是否开通合并出款", "开通合并出款后，刷卡交易金额将统一进入合并出款账户，可在该账户进行出款操作", "取消", "立即开通", listener);
         }
         return status;
     }
@@ -461,7 +460,7 @@ public class XiaoJinBusinessViewModel extends ServiceViewModel {
 
     public void showQuotaTip(ResponseModel.MerchantInfoQueryResp.MerQuotaAndWithdrawalBean bean) {
         // memberFee is passed through AmountFormatter, while tradeFee is inserted as received.
-        DialogHelper.getInstance().showSingleButtonDialogAlt(context, "温馨提示", "您已申请成功，待后续交易扣除" + AmountFormatter.format(bean.memberFee) + "元后即可完成，因交易扣除手续费，请确保交易金额不低于" + bean.tradeFee + "元。");
+        DialogManager.getInstance().showSingleButtonDialogAlt(context, "温馨提示", "您已申请成功，待后续交易扣除" + AmountFormatter.format(bean.memberFee) + "元后即可完成，因交易扣除手续费，请确保交易金额不低于" + bean.tradeFee + "元。");
     }
 
     /**
@@ -473,7 +472,7 @@ public class XiaoJinBusinessViewModel extends ServiceViewModel {
         BaseRequestModel model = new RequestModel.UpdateMerchantGpsReq();
 
         model.setParam(param);
-        HttpClient.getInstance().with(context).updateMerchantGps(model, new ResultCallback<BaseResponseModel<ResponseModel.UpdateMerchantGpsResp>>() {
+        ApiClient.getInstance().with(context).updateMerchantGps(model, new ResultCallback<BaseResponseModel<ResponseModel.UpdateMerchantGpsResp>>() {
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.UpdateMerchantGpsResp> model) {
                 // Null data is not published; failure only shows a toast.
@@ -484,7 +483,7 @@ public class XiaoJinBusinessViewModel extends ServiceViewModel {
 
             @Override
             public void onFailure(String msgCode, String msg) {
-                ToastHelper.showShort(msg);
+                ToastUtils.showShort(msg);
             }
         });
         return result;
@@ -505,7 +504,7 @@ public class XiaoJinBusinessViewModel extends ServiceViewModel {
         param.setPageNum(1);
         param.setPageSize(10);
         model.setParam(param);
-        HttpClient.getInstance().with(context).loadAdList(model, new ResultCallback<BaseResponseModel<com.jalberen.common.bean.ResponseModel.ADList>>() {
+        ApiClient.getInstance().with(context).loadAdList(model, new ResultCallback<BaseResponseModel<com.jalberen.common.bean.ResponseModel.ADList>>() {
             @Override
             public void onFailure(String code, String msg) {
             }
@@ -526,22 +525,22 @@ public class XiaoJinBusinessViewModel extends ServiceViewModel {
         BaseRequestModel model = new RequestModel.CloseMergeSettleReq();
         model.setParam(new RequestModel.CloseMergeSettleReq.Param());
 
-        DialogHelper.getInstance().showLoadingDefault(context);
-        HttpClient.getInstance().with(context).closeMergeSettle(model, new ResultCallback<BaseResponseModel<ResponseModel.CloseMergeSettleResp>>() {
+        DialogManager.getInstance().showLoadingDefault(context);
+        ApiClient.getInstance().with(context).closeMergeSettle(model, new ResultCallback<BaseResponseModel<ResponseModel.CloseMergeSettleResp>>() {
             @Override
             public void onFailure(String code, String msg) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 // Null is published on failure so observers can tell it apart from a successful
                 // close.
                 result.setValue(null);
-                ToastHelper.showShort(msg);
+                ToastUtils.showShort(msg);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.CloseMergeSettleResp> model) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 result.setValue(model.data);
-                ToastHelper.showShort("关闭成功");
+                ToastUtils.showShort("关闭成功");
             }
         });
         return result;

@@ -6,7 +6,7 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 import com.jalberen.xjgj.model.ResponseModel
 import com.jalberen.xjgj.room.dao.BannerDao
-import com.jalberen.xjgj.room.dao.MsgDao
+import app.banner.dao.DefaultMessageDao
 import app.banner.dao.NoticeDao
 
 /**
@@ -16,7 +16,7 @@ import app.banner.dao.NoticeDao
     entities = [
         ResponseModel.NoticeList.ListBean::class,
         ResponseModel.QueryDefaultMessageResp::class,
-        ResponseModel.ADList.ListBean::class
+        com.jalberen.common.bean.ResponseModel.ADList.ListBean::class
     ],
     version = 3,
     exportSchema = false
@@ -26,9 +26,9 @@ import app.banner.dao.NoticeDao
  * opening the database fails.
  */
 abstract class DBFactory : RoomDatabase() {
-    abstract fun getBannerDao(): BannerDao
-    abstract fun getNoticeDao(): NoticeDao
-    abstract fun getMsgDao(): MsgDao
+    abstract val bannerDao: BannerDao
+    abstract val noticeDao: NoticeDao
+    abstract val msgDao: DefaultMessageDao
 
     companion object {
         const val DB_NAME = "xjgj.db"
@@ -43,7 +43,7 @@ abstract class DBFactory : RoomDatabase() {
         }
 
         /**
-         * Each call builds a separate database object. getDatabase is the shared entry point.
+         * Each call builds a separate database object. getInstance is the shared entry point.
          */
         fun buildDatabase(context: Context): DBFactory =
             Room.databaseBuilder(context, DBFactory::class.java, DB_NAME).build()
@@ -53,11 +53,16 @@ abstract class DBFactory : RoomDatabase() {
          * Synchronized with the volatile field, so only one instance is built per process.
          */
         @Synchronized
-        fun getDatabase(context: Context): DBFactory {
+        fun getInstance(context: Context): DBFactory {
             if (instance == null) {
                 instance = buildDatabase(context)
             }
             return instance!!
+        }
+
+        /** Opens the app's database at start-up (MainApp). */
+        fun init(context: Context) {
+            getInstance(context)
         }
     }
 }
