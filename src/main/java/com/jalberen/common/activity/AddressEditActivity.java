@@ -6,10 +6,10 @@ import android.text.TextUtils;
 
 import com.jalberen.common.R;
 import app.util.LogUtils;
-import com.app.common.util.RegexUtils;
+import app.util.FormatUtils;
 import app.util.SharedPrefs;
 import app.util.ToastUtils;
-import com.app.common.widget.dialog.AreaPickerDialog;
+import com.jalberen.common.widget.picker.AreaPickerDialog;
 import com.jakewharton.rxbinding2.view.RxView;
 import com.jakewharton.rxbinding2.widget.RxCompoundButton;
 
@@ -71,7 +71,7 @@ public class AddressEditActivity extends BaseActivity<AddressViewModel, Activity
     @Override
     public void initData() {
         // 删除
-        RxView.clicks(baseBinding.btnRight).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(baseBinding.rightText).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             LogUtils.log("删除");
 
             // In add mode there is nothing to delete, so the right button does nothing.
@@ -179,7 +179,7 @@ public class AddressEditActivity extends BaseActivity<AddressViewModel, Activity
             return false;
         }
         // An invalid mobile number returns false with no toast from this method.
-        boolean isPhone = RegexUtils.isMobile(phone);
+        boolean isPhone = FormatUtils.isValidPhone(phone);
         if (!isPhone) {
             return isPhone;
         }

@@ -79,7 +79,7 @@ public class AddressManagerActivity extends BaseActivity<AddressViewModel, Activ
     public void initData() {
 
         // 右边图片
-        RxView.clicks(baseBinding.btnRight).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(baseBinding.rightText).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             //跳转地址添加页面
             ARouter.getInstance().build("/common/AddressEdit").navigation();
         });

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.jalberen.common.R;
 import app.util.ToastUtils;
-import com.app.common.widget.dialog.AreaPickerDialog;
+import com.jalberen.common.widget.picker.AreaPickerDialog;
 import com.jakewharton.rxbinding2.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
@@ -72,7 +72,7 @@ public class BankBranchActivity extends BaseActivity<CommonViewModel, ActivityBa
     @Override
     public void initData() {
         // 返回
-        RxView.clicks(baseBinding.btnBack).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(baseBinding.backIcon).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             // 结束
             finish();
         });

@@ -53,22 +53,22 @@ public class BankSelectActivity extends BaseActivity<CommonViewModel, ActivityBa
     public void initData() {
         // Clearing the search text shows the intent's list again. It also turns load-more back on,
         // since a short result page switches it off.
-        RxTextView.textChanges(mBinding.bankFindEdit).subscribe(charSequence -> {
+        RxTextView.textChanges(binding.bankFindEdit).subscribe(charSequence -> {
             if (TextUtils.isEmpty(charSequence.toString())) {
                 keyword = null;
-                mBinding.bankList.setLoading(false);
-                mBinding.bankList.setLoadmore(true);
-                mBinding.bankList.setOnLoadmoreListener(BankSelectActivity.this);
+                binding.bankList.setLoading(false);
+                binding.bankList.setLoadmore(true);
+                binding.bankList.setOnLoadmoreListener(BankSelectActivity.this);
                 adapter.setNewData(tradeTypes);
                 adapter.notifyDataSetChanged();
             }
         });
-        mBinding.bankFindEdit.setOnEditorActionListener((v, actionId, event) -> {
+        binding.bankFindEdit.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 // A new search resets to page 1, so its results replace the list instead of
                 // appending.
                 page = 1;
-                keyword = mBinding.bankFindEdit.getText().toString().trim();
+                keyword = binding.bankFindEdit.getText().toString().trim();
                 // A blank or whitespace-only keyword shows the local list and sends no request.
                 if (TextUtils.isEmpty(keyword)) {
                     keyword = null;
@@ -87,12 +87,12 @@ public class BankSelectActivity extends BaseActivity<CommonViewModel, ActivityBa
     @Override
     public void initViews() {
         adapter = new BankTypeAdapter(tradeTypes);
-        mBinding.bankList.setLayoutManager(new LinearLayoutManager(this));
+        binding.bankList.setLayoutManager(new LinearLayoutManager(this));
         if (loadMore) {
-            mBinding.bankList.setLoadmore(loadMore);
-            mBinding.bankList.setOnLoadmoreListener(this);
+            binding.bankList.setLoadmore(loadMore);
+            binding.bankList.setOnLoadmoreListener(this);
         }
-        mBinding.bankList.setAdapter(adapter);
+        binding.bankList.setAdapter(adapter);
     }
 
     public final BaseQuickAdapter.OnItemClickListener onItemClickListener = new BaseQuickAdapter.OnItemClickListener() {
@@ -153,8 +153,8 @@ public class BankSelectActivity extends BaseActivity<CommonViewModel, ActivityBa
         // A null list or fewer than 20 rows marks the last page. For example, 13 rows switches
         // load-more off and stops further requests.
         if (resp.getList() == null || resp.getList().size() < 20) {
-            mBinding.bankList.setLoadmore(false);
-            mBinding.bankList.setOnLoadmoreListener(null);
+            binding.bankList.setLoadmore(false);
+            binding.bankList.setOnLoadmoreListener(null);
         }
         ArrayList<TypeModel> list = new ArrayList<>();
         if (resp.getList() != null) {
@@ -179,13 +179,13 @@ public class BankSelectActivity extends BaseActivity<CommonViewModel, ActivityBa
         adapter.notifyDataSetChanged();
         page++;
         // Clears the loading flag so the list can fire the next load-more.
-        mBinding.bankList.setLoading(false);
+        binding.bankList.setLoading(false);
     }
 
     private void bindBranchResult(ResponseModel.BankBranchQueryResp resp) {
         if (resp.getList() == null || resp.getList().size() < 20) {
-            mBinding.bankList.setLoadmore(false);
-            mBinding.bankList.setOnLoadmoreListener(null);
+            binding.bankList.setLoadmore(false);
+            binding.bankList.setOnLoadmoreListener(null);
         }
         ArrayList<TypeModel> list = new ArrayList<>();
         if (resp.getList() != null) {
@@ -206,6 +206,6 @@ public class BankSelectActivity extends BaseActivity<CommonViewModel, ActivityBa
         }
         adapter.notifyDataSetChanged();
         page++;
-        mBinding.bankList.setLoading(false);
+        binding.bankList.setLoading(false);
     }
 }

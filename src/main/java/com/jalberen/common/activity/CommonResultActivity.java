@@ -73,7 +73,7 @@ public class CommonResultActivity extends BaseActivity<BaseViewModel, ActivityCo
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_common_result);
         //BaseActivity标题栏设置
-        baseBinding.setTitleBean(new TitleBean(title));
+        baseBinding.setTitle(new TitleBean(title));
     }
 
 

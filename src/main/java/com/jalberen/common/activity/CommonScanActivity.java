@@ -207,7 +207,7 @@ public class CommonScanActivity extends BaseActivity<BaseViewModel, ActivityComm
         binding.rim.addView(remoteView, params);
 
         // 隐藏标题栏
-        baseBinding.titleBar.setVisibility(View.GONE);
+        baseBinding.toolBar.setVisibility(View.GONE);
     }
 
 

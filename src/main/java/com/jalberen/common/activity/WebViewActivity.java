@@ -138,17 +138,17 @@ public class WebViewActivity extends BaseActivity<BaseViewModel, ActivityCommonW
 
     @SuppressLint("SetJavaScriptEnabled")
     private void initWebSettings() {
-        baseBinding.webView.getSettings().setLoadsImagesAutomatically(false);
-        baseBinding.webView.getSettings().setSavePassword(false);
+        binding.webView.getSettings().setLoadsImagesAutomatically(false);
+        binding.webView.getSettings().setSavePassword(false);
 
-        baseBinding.webView.getSettings().setJavaScriptEnabled(true);
-        baseBinding.webView.addJavascriptInterface(new JsInterface(), "AppFinishWindow");
+        binding.webView.getSettings().setJavaScriptEnabled(true);
+        binding.webView.addJavascriptInterface(new JsInterface(), "AppFinishWindow");
     }
 
     // 设置长按监听器
     private void initLongClickListener() {
-        baseBinding.webView.setOnLongClickListener(view -> {
-            WebView.HitTestResult result = baseBinding.webView.getHitTestResult();
+        binding.webView.setOnLongClickListener(view -> {
+            WebView.HitTestResult result = binding.webView.getHitTestResult();
             imageUrl = result.getExtra();
             if (result.getType() == WebView.HitTestResult.IMAGE_TYPE
                     || result.getType() == WebView.HitTestResult.SRC_IMAGE_ANCHOR_TYPE) {
@@ -168,7 +168,7 @@ public class WebViewActivity extends BaseActivity<BaseViewModel, ActivityCommonW
     private void reloadPage() {
         DialogManager.getInstance().showLoadingDefault(this);
         Handler handler = new Handler();
-        handler.postDelayed(() -> baseBinding.webView.reload(), 200);
+        handler.postDelayed(() -> binding.webView.reload(), 200);
     }
 
     // 下载图片
@@ -209,27 +209,27 @@ public class WebViewActivity extends BaseActivity<BaseViewModel, ActivityCommonW
         }
         if (!TextUtils.isEmpty(title) && "隐私政策".equals(title)) {
             // 禁止放大缩小
-            baseBinding.webView.getSettings().setSupportZoom(false);
+            binding.webView.getSettings().setSupportZoom(false);
             // 文字缩放比例
-            baseBinding.webView.getSettings().setTextZoom(300);
+            binding.webView.getSettings().setTextZoom(300);
         }
-        baseBinding.webView.loadUrl(htmlUri);
+        binding.webView.loadUrl(htmlUri);
         if (!TextUtils.isEmpty(title) && "签购单".equals(title)) {
             Handler handler = new Handler();
-            handler.postDelayed(() -> baseBinding.webView.reload(), 200);
+            handler.postDelayed(() -> binding.webView.reload(), 200);
         }
     }
 
     @SuppressLint("CheckResult")
     @Override
     public void initData() {
-        baseBinding.webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
-        baseBinding.webView.setWebViewClient(new WebViewClient() {
+        binding.webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
+        binding.webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
-                if (!baseBinding.webView.getSettings().getLoadsImagesAutomatically())
-                    baseBinding.webView.getSettings().setLoadsImagesAutomatically(true);
+                if (!binding.webView.getSettings().getLoadsImagesAutomatically())
+                    binding.webView.getSettings().setLoadsImagesAutomatically(true);
 
                 DialogManager.getInstance().dismissLoading();
 
@@ -296,7 +296,7 @@ public class WebViewActivity extends BaseActivity<BaseViewModel, ActivityCommonW
                 }
             }
         });
-        baseBinding.webView.setWebChromeClient(new WebChromeClient() {
+        binding.webView.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onReceivedTitle(WebView view, String title) {
                 super.onReceivedTitle(view, title);
@@ -318,7 +318,7 @@ public class WebViewActivity extends BaseActivity<BaseViewModel, ActivityCommonW
             if (!TextUtils.isEmpty(title) && title.equals("收款额度")) {
                 return;
             } else if (!TextUtils.isEmpty(title) && title.equals("我的自营机具")) {
-                baseBinding.webView.loadUrl("javascript:showOrHideScreeningView()");
+                binding.webView.loadUrl("javascript:showOrHideScreeningView()");
             } else {
                 reloadPage();
             }
@@ -326,8 +326,8 @@ public class WebViewActivity extends BaseActivity<BaseViewModel, ActivityCommonW
 
         // 返回
         titleBarBinding.backButton.setOnClickListener(v -> {
-            if (baseBinding.webView.canGoBack()) {
-                baseBinding.webView.goBack();
+            if (binding.webView.canGoBack()) {
+                binding.webView.goBack();
             } else {
                 if (pageVisitDc) {
                     backClickTime = DCUtils.getCurrentTimeStamp();
@@ -342,9 +342,9 @@ public class WebViewActivity extends BaseActivity<BaseViewModel, ActivityCommonW
             }
         });
 
-        baseBinding.webView.setOnKeyListener((v, keyCode, event) -> {
-            if (keyCode == KeyEvent.KEYCODE_BACK && baseBinding.webView.canGoBack()) {
-                baseBinding.webView.goBack();
+        binding.webView.setOnKeyListener((v, keyCode, event) -> {
+            if (keyCode == KeyEvent.KEYCODE_BACK && binding.webView.canGoBack()) {
+                binding.webView.goBack();
                 return true;
             }
             return false;
@@ -353,10 +353,10 @@ public class WebViewActivity extends BaseActivity<BaseViewModel, ActivityCommonW
 
     @SuppressLint("SetJavaScriptEnabled")
     public void sendScanResult(String result) {
-        baseBinding.webView.post(() -> {
+        binding.webView.post(() -> {
             // 在这里调用 web 方法，并传递参数给 web 方法
             String jsMethod = "javascript:getScanCodeResult(" + toJsString(result) + "," + toJsString(scanCallback) + ")";
-            baseBinding.webView.loadUrl(jsMethod);
+            binding.webView.loadUrl(jsMethod);
         });
     }
 

@@ -187,7 +187,7 @@ public class CommonViewModel extends CfcaAuthViewModel {
         param.accountNo = ReceiverAccount;
         // Both fields are derived from the same account string: the plain value and the value
         // returned by JniUtils.b.
-        param.encryption = JniUtils.b(ReceiverAccount);
+        param.encryption = JniUtils.encrypt(ReceiverAccount);
         accountInfoReq.setParam(param);
         ApiManager.getInstance().with(context).getAccountInfo(accountInfoReq, new ResultCallback<BaseResponseModel<ArrayList<ResponseModel.AccountInfo>>>() {
             @Override
@@ -216,7 +216,7 @@ public class CommonViewModel extends CfcaAuthViewModel {
         RequestModel.AccountInfoRegReq.Param param = new RequestModel.AccountInfoRegReq.Param();
         param.accountNo = ReceiverAccount;
         // Same pairing as getAccountInfo: the plain account and JniUtils.b of it are both sent.
-        param.encryption = JniUtils.b(ReceiverAccount);
+        param.encryption = JniUtils.encrypt(ReceiverAccount);
         accountInfoRegReq.setParam(param);
         ApiManager.getInstance().with(context).getAccountInfoReg(accountInfoRegReq, new ResultCallback<BaseResponseModel<ResponseModel.AccountInfoRegResp>>() {
             @Override
