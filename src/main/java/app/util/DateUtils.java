@@ -34,6 +34,8 @@ public class DateUtils {
     public static final String FORMAT_YEAR = "yyyy";
     public static final String COMPACT_DATE_FORMAT = "yyyyMMdd";
     public static final String COMPACT_HOUR_FORMAT = "yyyyMMddHHmm";
+    public static final String SOURCE_PATTERN = PATTERN_DATE;
+    public static final String DISPLAY_PATTERN = "yyyy.MM.dd";
     public static final long DAY_MILLIS = 24L * 60 * 60 * 1000;
 
     public static String getDefaultPattern() {

@@ -1,6 +1,6 @@
 package com.jalberen.business.activity;
 
-import lib.router.base.core.launcher.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
@@ -14,7 +14,7 @@ public class AddCreditCardActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = Router.getInstance().navigation(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     AddCreditCardActivity substitute = (AddCreditCardActivity)target;
     substitute.firstAdd = substitute.getIntent().getBooleanExtra("firstAdd", substitute.firstAdd);
     substitute.isNewGuideCustomer = substitute.getIntent().getBooleanExtra("IS_NEW_GUIDE_CUSTOMER", substitute.isNewGuideCustomer);

@@ -9,20 +9,20 @@ import android.view.inputmethod.EditorInfo;
 
 import androidx.annotation.Nullable;
 
-import lib.router.base.core.launcher.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalberen.business.R;
 import app.config2.ApiConstants;
 import lib.shared.common.ocr.OcrParser;
 import lib.shared.common.ocr.OcrResultChecker;
 import lib.shared.common.ocr.result.BankCardOcrResult;
-import app.util.ToastHelper;
-import app.util.BizUtils;
+import app.util.ToastUtils;
+import app.util.CheckUtils;
 import app.util.AppConstants;
-import lib.shared.common.util.DialogManager;
-import lib.shared.common.util.RxBus;
-import lib.shared.common.util.SpUtils;
+import app.base.common.util.DialogManager;
+import app.util.RxBus;
+import app.util.SharedPrefs;
 import lib.shared.common.widget.picker.AreaPickerDialog;
-import lib.rx.binding.view.RxViewClicks;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -109,10 +109,10 @@ public class AddCreditCardActivity extends BaseActivity<CreditCardViewModel, Act
         UserInfoLiveData.getInstance().observe(this, item -> {
             if (item != null) {
                 // 根据用户类型，取对应的法定人信息
-                if ("6".equals(SpUtils.getString2("customer_type"))) {
+                if ("6".equals(SharedPrefs.getString2("customer_type"))) {
                     bindParam.accountName = item.getPerInfo().customerName;
                     bindParam.certNo = item.getPerInfo().idCard;
-                } else if ("8".equals(SpUtils.getString2("customer_type"))) {
+                } else if ("8".equals(SharedPrefs.getString2("customer_type"))) {
                     bindParam.accountName = item.getComInfo().corporationName;
                     bindParam.certNo = item.getComInfo().corporationIdCardNo;
                 }
@@ -129,13 +129,13 @@ public class AddCreditCardActivity extends BaseActivity<CreditCardViewModel, Act
     public void initData() {
 
         // throttleFirst drops repeat taps within one second, so only one dialog opens per burst.
-        RxViewClicks.clicks(binding.tvCvv).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.tvCvv).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             DialogManager.getInstance().showBottomListDialogNoTitle(this, YES_NO_TYPES, position -> {
                 if (YES_NO_TYPES.get(position).getDkey().equals("1")) {
                     fillBankCard(null); // 手动录入
                 } else if (YES_NO_TYPES.get(position).getDkey().equals("2")) {
                     if (viewModel.bankCards == null || viewModel.bankCards.size() == 0) {
-                        ToastHelper.showShort("没有可用的信用卡");
+                        ToastUtils.showShort("没有可用的信用卡");
                     } else{
                         fillBankCard(viewModel.bankCards.get(0)); // 首个卡号
                     }
@@ -143,7 +143,7 @@ public class AddCreditCardActivity extends BaseActivity<CreditCardViewModel, Act
             });
         });
 
-        RxViewClicks.clicks(binding.tvCardHolder).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.tvCardHolder).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             DialogManager.getInstance().showBottomListDialogNoTitle(this, viewModel.cardTypeModels, position -> {
                 // The position indexes viewModel.bankCards directly, so cardTypeModels must list
                 // the cards in the same order.
@@ -151,14 +151,14 @@ public class AddCreditCardActivity extends BaseActivity<CreditCardViewModel, Act
             });
         });
 
-        RxViewClicks.clicks(binding.ivScanCard).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> CommonOcrActivity.startOcr(this, 263));
+        RxView.clicks(binding.ivScanCard).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> CommonOcrActivity.startOcr(this, 263));
 
-        RxViewClicks.clicks(binding.tvProtocol).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.tvProtocol).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             // 查询开户行
             viewModel.queryBankList(1, 20, null).observe(this, data -> viewModel.showBankListDialog(1, data, null, REQUEST_TRADE_TYPE));
         });
 
-        RxViewClicks.clicks(binding.tvBank).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.tvBank).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             new AreaPickerDialog(this, true, item -> {
                 // Names and codes are split on "-" and paired by index, so both strings must list
                 // regions in the same order.
@@ -168,7 +168,7 @@ public class AddCreditCardActivity extends BaseActivity<CreditCardViewModel, Act
             });
         });
 
-        RxViewClicks.clicks(binding.btnSubmit).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.btnSubmit).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
 
             // 根据查询的卡识别信息，初始化用户输入字段
             bindParam.bankName = bankName;
@@ -178,7 +178,7 @@ public class AddCreditCardActivity extends BaseActivity<CreditCardViewModel, Act
 
             // 判断用户是否勾选同意
             if (!binding.cbAgreement.isChecked()) {
-                ToastHelper.showShort("请同意并勾选协议进行下一步操作");
+                ToastUtils.showShort("请同意并勾选协议进行下一步操作");
                 return;
             }
 
@@ -187,19 +187,19 @@ public class AddCreditCardActivity extends BaseActivity<CreditCardViewModel, Act
                 binding.cbAgreement.setChecked(false);
                 if(isNewGuideCustomer){
                     int brand = 0;
-                    String productCode = SpUtils.getString2("product_code");
+                    String productCode = SharedPrefs.getString2("product_code");
                     if(!TextUtils.isEmpty(productCode)){
                         // Product code "900" maps to XB_POS and any other non-empty code maps to
                         // XBDQ_POS. An empty code leaves brand at 0.
                         brand = productCode.equals("900") ? Brand.XB_POS.code : Brand.XBDQ_POS.code;
                     }
                     // 绑卡成功，跳转到绑卡页面并关闭当前页面
-                    Router.getInstance().build("/business/BindingActivity").withInt("bind_type", 1).withBoolean("IS_NEW_GUIDE_CUSTOMER", isNewGuideCustomer).withInt("brand", brand).navigation();
+                    ARouter.getInstance().build("/business/BindingActivity").withInt("bind_type", 1).withBoolean("IS_NEW_GUIDE_CUSTOMER", isNewGuideCustomer).withInt("brand", brand).navigation();
                     finish();
                 }else{
                     // On the 1024 result, RESULT_OK resets the form for another card and
                     // RESULT_CANCELED closes this page.
-                    Router.getInstance().build("/common/AddResultActivity").navigation(this, 1024);
+                    ARouter.getInstance().build("/common/AddResultActivity").navigation(this, 1024);
                 }
             });
         });
@@ -219,11 +219,11 @@ public class AddCreditCardActivity extends BaseActivity<CreditCardViewModel, Act
         });
 
         if(isNewGuideCustomer){
-            RxViewClicks.clicks(getBaseBinding().backIcon).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> notifyProductBackAndFinish());
+            RxView.clicks(getBaseBinding().backIcon).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> notifyProductBackAndFinish());
         }
 
-        RxViewClicks.clicks(binding.tvNote).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
-            Router.getInstance().build("/common/CommonWebviewActivity").withString("webview_title", AppConstants.SHARED_SELF_REFERENCE).withString("html_uri", ApiConstants.personalInfoAgreementUrl).navigation();
+        RxView.clicks(binding.tvNote).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+            ARouter.getInstance().build("/common/CommonWebviewActivity").withString("webview_title", AppConstants.SHARED_SELF_REFERENCE).withString("html_uri", ApiConstants.personalInfoAgreementUrl).navigation();
         });
     }
 
@@ -305,10 +305,10 @@ public class AddCreditCardActivity extends BaseActivity<CreditCardViewModel, Act
             nuccCode = bankCard.nuccCode;
             bankNo = bankCard.accountBankNo;
             bankName = bankCard.accountBank;
-            binding.tvProtocol.setText(String.format("%s(银联)%s", bankName, BizUtils.getCardTypeName(bankCard.bankCardType)));
+            binding.tvProtocol.setText(String.format("%s(银联)%s", bankName, CheckUtils.getCardTypeName(bankCard.bankCardType)));
             // When the card has no province or city, the region picker keeps its old values and
             // stays clickable.
-            String location = BizUtils.joinWithDash(bankCard.bankProv, bankCard.bankCity, null);
+            String location = CheckUtils.joinWithDash(bankCard.bankProv, bankCard.bankCity, null);
             if (!TextUtils.isEmpty(location)) {
                 regionNames = new String[]{bankCard.bankProv, bankCard.bankCity};
                 regionCodes = new String[]{bankCard.bankProvNo, bankCard.bankCityNo};

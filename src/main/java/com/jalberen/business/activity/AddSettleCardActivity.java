@@ -16,11 +16,11 @@ import app.base.common.ocr.OcrParser;
 import app.base.common.ocr.OcrResultChecker;
 import app.base.common.ocr.model.BankCardInfoResult;
 import app.util.AppConstants;
-import app.base.common.util.CheckUtils;
+import app.util.CheckUtils;
 import app.base.common.util.DialogManager;
-import app.base.common.util.RxBus;
-import app.base.common.util.SpUtils;
-import app.base.common.util.ToastUtils;
+import app.util.RxBus;
+import app.util.SharedPrefs;
+import app.util.ToastUtils;
 import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
@@ -222,7 +222,7 @@ public class AddSettleCardActivity extends BaseActivity<SettleViewModel, Activit
         bindParam = new RequestModel.SettleCardBindReq.Param();
         // A missing or empty MERCHANT_NO extra falls back to the stored merchant number.
         if (TextUtils.isEmpty(merchantNo)) {
-            bindParam.merNo = SpUtils.getString("merchant_base_info_merno_in");
+            bindParam.merNo = SharedPrefs.getString("merchant_base_info_merno_in");
         } else {
             bindParam.merNo = merchantNo;
         }
@@ -232,10 +232,10 @@ public class AddSettleCardActivity extends BaseActivity<SettleViewModel, Activit
             if (userInfoBean != null) {
                 // Customer types other than "6" or "8" leave the account name and certificate
                 // number unset.
-                if ("6".equals(SpUtils.getString("customer_type"))) {//个人结算卡的名称就是用户名称
+                if ("6".equals(SharedPrefs.getString("customer_type"))) {//个人结算卡的名称就是用户名称
                     bindParam.settleAccName = userInfoBean.getPerInfo().customerName;
                     bindParam.settleCertNo = userInfoBean.getPerInfo().idCard;
-                } else if ("8".equals(SpUtils.getString("customer_type"))) {
+                } else if ("8".equals(SharedPrefs.getString("customer_type"))) {
                     bindParam.settleAccName = userInfoBean.getComInfo().corporationName;
                     bindParam.settleCertNo = userInfoBean.getComInfo().corporationIdCardNo;
                 }
@@ -353,7 +353,7 @@ public class AddSettleCardActivity extends BaseActivity<SettleViewModel, Activit
                                                     .withString("msg", "您已完成产品开通,绑定结算卡,绑定终端操作,可直接进行业务交易!")
                                                     .navigation(this, 1024);
                                         } else {
-                                            String productCode = SpUtils.getString("product_code");
+                                            String productCode = SharedPrefs.getString("product_code");
                                             if (!TextUtils.isEmpty(productCode)) {
                                                 if ("900".equals(productCode)) {
                                                     brand = Brand.XB_POS.code;

@@ -10,9 +10,9 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.jalberen.business.R;
-import app.client.common.util.RxBus;
+import app.util.RxBus;
 import app.util.SharedPrefs;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jakewharton.rxbinding3.view.RxView;
@@ -140,16 +140,16 @@ public class AddTerminalActivity extends BaseActivity<TerminalManageViewModel, A
                 param.factorySequenceNo = binding.snEdit.getText().toString().trim();
                 // Submitting requires a prior search; the typed SN alone is not enough.
                 if (!isSearched) {
-                    ToastHelper.showShort("请点击键盘【搜索】查询终端信息");
+                    ToastUtils.showShort("请点击键盘【搜索】查询终端信息");
                     return;
                 }
                 // 必须搜索完验证信息再提交
                 if (!TextUtils.isEmpty(checkCode) && !(binding.confirmLayout.getVisibility() == View.VISIBLE)) {
-                    ToastHelper.showShort("请点击键盘【搜索】查询终端信息");
+                    ToastUtils.showShort("请点击键盘【搜索】查询终端信息");
                     return;
                 }
                 if (!TextUtils.isEmpty(checkCode) && !binding.checkConfirm.isChecked()) {
-                    ToastHelper.showShort("请勾选确认信息");
+                    ToastUtils.showShort("请勾选确认信息");
                     return;
                 }
                 // 提交绑定
@@ -232,7 +232,7 @@ public class AddTerminalActivity extends BaseActivity<TerminalManageViewModel, A
             param.merNo = merNoOut;
             param.factorySequenceNo = terminalSn;
             if (!isSearched) {
-                ToastHelper.showShort("请点击键盘【搜索】查询终端信息");
+                ToastUtils.showShort("请点击键盘【搜索】查询终端信息");
                 return;
             }
             viewModel.deviceBind(param, isNewGuideCustomer, true).observe(AddTerminalActivity.this, res -> {

@@ -22,7 +22,7 @@ import app.util.ImageDisplayUtils
 import app.util.InputValidator
 import app.util.LogUtils
 import app.util.SharedPrefs
-import app.util.ToastHelper
+import app.util.ToastUtils
 import app.util.ViewStateUtils
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -113,7 +113,7 @@ class BankCardCertifiedActivity : BaseActivity<BusinessInfoViewModel, ActivityBa
                 // checkValues runs first, so the SMS goes only to a phone number that passed
                 // validation.
                 viewModel.sendSmsCode(authTel, "login", "20191230204225").observe(this@BankCardCertifiedActivity, Observer<ResponseModel.SendSmsCodeResp?> {
-                    ToastHelper.showShort("短信已发送")
+                    ToastUtils.showShort("短信已发送")
                     binding.tvRefreshSms.setEnabled(false)
                     // Countdown: interval emits 0 to 59, so the label shows 59 down to 0.
                     // Completion re-enables the button. bindToLifecycle stops the timer when the
@@ -152,7 +152,7 @@ class BankCardCertifiedActivity : BaseActivity<BusinessInfoViewModel, ActivityBa
                 param.businessType = "login"
                 // 提交认证和设置默认结算卡
                 viewModel.exceptionRemove(param).observe(this@BankCardCertifiedActivity, Observer {
-                    ToastHelper.showShort("认证成功")
+                    ToastUtils.showShort("认证成功")
                     finish()
                 })
             }
@@ -214,14 +214,14 @@ class BankCardCertifiedActivity : BaseActivity<BusinessInfoViewModel, ActivityBa
         exceptionParams = RequestModel.ExceptionRemoveReq.Param()
         authName = binding.nameEditText.getText().toString()
         if (TextUtils.isEmpty(authName)) {
-            ToastHelper.showShort("请输入姓名")
+            ToastUtils.showShort("请输入姓名")
             return false
         }
         exceptionParams.name = authName
 
         authIdCard = binding.idCardNoEditText.getText().toString()
         if (TextUtils.isEmpty(authIdCard)) {
-            ToastHelper.showShort("请输入身份证号")
+            ToastUtils.showShort("请输入身份证号")
             return false
         }
         exceptionParams.idCardNo = authIdCard
@@ -229,12 +229,12 @@ class BankCardCertifiedActivity : BaseActivity<BusinessInfoViewModel, ActivityBa
         // Spaces are removed, so the sent card number has no separators.
         authBankCard = binding.bankCardNoEditText.getText().toString().replace(" ", "")
         if (TextUtils.isEmpty(authBankCard)) {
-            ToastHelper.showShort("请输入银行卡号")
+            ToastUtils.showShort("请输入银行卡号")
             return false
         }
 
         if (!isQuick && TextUtils.isEmpty(authBankCardPath)) {
-            ToastHelper.showShort("请录入银行卡照片")
+            ToastUtils.showShort("请录入银行卡照片")
             return false
         }
         exceptionParams.bankCardNo = authBankCard
@@ -242,7 +242,7 @@ class BankCardCertifiedActivity : BaseActivity<BusinessInfoViewModel, ActivityBa
         // All three values must be present. They come either from the BIN lookup or from the bank
         // picker result.
         if (TextUtils.isEmpty(authBankName) || TextUtils.isEmpty(shortCode) || TextUtils.isEmpty(nuccCode)) {
-            ToastHelper.showShort("请选择开户银行")
+            ToastUtils.showShort("请选择开户银行")
             return false
         }
         exceptionParams.bankName = authBankName
@@ -254,7 +254,7 @@ class BankCardCertifiedActivity : BaseActivity<BusinessInfoViewModel, ActivityBa
         exceptionParams.phone = authTel
 
         if (!binding.protocolCheckBox.isChecked()) {
-            ToastHelper.showShort("请同意并勾选协议进行下一步操作")
+            ToastUtils.showShort("请同意并勾选协议进行下一步操作")
             return false
         }
         if (!sendSms) {
@@ -313,7 +313,7 @@ class BankCardCertifiedActivity : BaseActivity<BusinessInfoViewModel, ActivityBa
             if (it) {
                 CommonOcrActivity.startOcr(this, 277)
             } else {
-                ToastHelper.showShort("没有相机权限")
+                ToastUtils.showShort("没有相机权限")
             }
         }
     }
@@ -323,7 +323,7 @@ class BankCardCertifiedActivity : BaseActivity<BusinessInfoViewModel, ActivityBa
             if (it) {
                 CommonOcrActivity.startOcr(this, 263)
             } else {
-                ToastHelper.showShort("没有相机权限")
+                ToastUtils.showShort("没有相机权限")
             }
         }
     }

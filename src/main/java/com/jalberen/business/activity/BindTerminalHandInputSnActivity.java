@@ -10,11 +10,11 @@ import android.view.View;
 import com.jalberen.business.R;
 import app.business.callback.BindSnProductListToken;
 import app.client.business.helper.KeyboardHelper;
-import app.util.BizUtils;
+import app.util.CheckUtils;
 import app.util.JsonUtil;
 import app.util.LogUtils;
 import app.util.SharedPrefs;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jakewharton.rxbinding3.view.RxView;
@@ -122,12 +122,12 @@ public class BindTerminalHandInputSnActivity extends BaseActivity<TerminalManage
                 // Only status "1" continues; any other status stops with a toast before the
                 // product type is examined.
                 if (!"1".equals(res.status)) {
-                    ToastHelper.showShort("终端状态不正确，请确认后重试");
+                    ToastUtils.showShort("终端状态不正确，请确认后重试");
                     return;
                 }
                 // 800暂不支持
                 if ("800".equals(res.productType)) {
-                    ToastHelper.showShort("该产品终端暂不支持, 请更新后再试");
+                    ToastUtils.showShort("该产品终端暂不支持, 请更新后再试");
                 } else {
                     // An empty product type is the only branch that also closes this page.
                     if (TextUtils.isEmpty(res.productType)) {
@@ -139,7 +139,7 @@ public class BindTerminalHandInputSnActivity extends BaseActivity<TerminalManage
                         // Code and name are saved before routing, so they are stored even when the
                         // flow ends in opening a product.
                         SharedPrefs.putSecureString("product_code", res.productType);
-                        SharedPrefs.putSecureString("product_name", BizUtils.getChannelName(res.productType));
+                        SharedPrefs.putSecureString("product_name", CheckUtils.getChannelName(res.productType));
                         boolean isSignedProduct = false;
                         ResponseModel.MerchantOpenProductInfoResp.BusProductListBean bean = null;
                         List<ResponseModel.MerchantOpenProductInfoResp.BusProductListBean> productBean = new ArrayList<>();

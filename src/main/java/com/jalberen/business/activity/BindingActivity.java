@@ -17,9 +17,9 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalberen.business.R;
-import com.app.common.util.RxBus;
+import app.util.RxBus;
 import app.util.SharedPrefs;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 import com.jakewharton.rxbinding3.view.RxView;
 import com.jalberen.business.databinding.ActivityBindingBinding;
 import com.jalberen.business.model.Brand;
@@ -131,7 +131,7 @@ public class BindingActivity extends WillBaseActivity<TerminalManageViewModel, A
                         deviceBindParam.factorySequenceNo = binding.snEditText.getText().toString().trim();
                         factorySequenceNo = deviceBindParam.factorySequenceNo;
                         if(!terminalFeeLoaded){
-                            ToastHelper.showShort("请点击键盘【搜索】查询终端信息");
+                            ToastUtils.showShort("请点击键盘【搜索】查询终端信息");
                             return;
                         }
                         // A non-empty warning must be on screen and its checkbox ticked before
@@ -140,11 +140,11 @@ public class BindingActivity extends WillBaseActivity<TerminalManageViewModel, A
                             boolean warningMessageChecked = binding.snFeeLayout.getVisibility() == View.VISIBLE;
                             if (warningMessageChecked) {
                                 if (!binding.bindAgreeCheckBox.isChecked()) {
-                                    ToastHelper.showShort("请勾选确认信息");
+                                    ToastUtils.showShort("请勾选确认信息");
                                     return;
                                 }
                             } else {
-                                ToastHelper.showShort("请点击键盘【搜索】查询终端信息");
+                                ToastUtils.showShort("请点击键盘【搜索】查询终端信息");
                                 return;
                             }
                         }
@@ -219,11 +219,11 @@ public class BindingActivity extends WillBaseActivity<TerminalManageViewModel, A
                                 handleTerminalBindFee(terminalBindFeeBySnResp);
                             });
                         } else {
-                            ToastHelper.showShort(getString(R.string.please_input_terminal_sn));
+                            ToastUtils.showShort(getString(R.string.please_input_terminal_sn));
                         }
                     } else {
                         if (TextUtils.isEmpty(inputTerminalSn)) {
-                            ToastHelper.showShort(getString(R.string.please_input_qr_code_sn));
+                            ToastUtils.showShort(getString(R.string.please_input_qr_code_sn));
 
                         }
                     }
@@ -252,7 +252,7 @@ public class BindingActivity extends WillBaseActivity<TerminalManageViewModel, A
 
 
         if(TextUtils.isEmpty(t.speakMsg) ||TextUtils.isEmpty(t.agreeMsg)){
-            ToastHelper.showShort("意愿认证参数获取失败，请稍后重试");
+            ToastUtils.showShort("意愿认证参数获取失败，请稍后重试");
         }
     }
 

@@ -31,13 +31,13 @@ import com.jalberen.business.viewmodel.TerminalManageViewModel
 import com.jalberen.common.App
 import com.jalberen.common.base.BaseActivity
 import com.jalberen.common.bean.TitleBean
-import app.util.DialogHelper
+import app.base.common.util.DialogManager
 import app.util.InputValidator
 import app.util.JsonUtil
 import app.util.LogUtils
 import app.util.PermissionHelper
 import app.util.SharedPrefs
-import app.util.ToastHelper
+import app.util.ToastUtils
 import com.xdjk.devicelibrary.device.DeviceManager
 import com.xdjk.devicelibrary.device.POS
 import com.xdjk.devicelibrary.device.bluetooth.ty.TYPos
@@ -224,17 +224,17 @@ class BluetoothListActivity : BaseActivity<TerminalManageViewModel, ActivityBlue
                 // 扫描结束时调用
                 mIsDiscovery = false
                 LogUtils.debug("蓝牙扫描结束")
-                ToastHelper.showLong(getString(R.string.BluetoothScaningFinish))
+                ToastUtils.showLong(getString(R.string.BluetoothScaningFinish))
                 binding.bluetoothSearchAnimation.pauseAnimation()
                 initTextView(STATE_SCAN_DONE)
             }
 
             override fun onBtClosed() {
-                ToastHelper.showLong(getString(R.string.BluetoothClosed))
+                ToastUtils.showLong(getString(R.string.BluetoothClosed))
             }
 
             override fun onBtOpen(success: Boolean) {
-                ToastHelper.showLong(getString(R.string.BluetoothOpen))
+                ToastUtils.showLong(getString(R.string.BluetoothOpen))
             }
         }
     // endregion
@@ -256,10 +256,10 @@ class BluetoothListActivity : BaseActivity<TerminalManageViewModel, ActivityBlue
             }
 
             override fun onPosSignIn(success: Boolean, pos: POS) {
-                DialogHelper.getInstance().dismissLoading()
+                DialogManager.getInstance().dismissLoading()
                 if (success) {
                     SharedPrefs.putLong("Update_WorkKey_Time", System.currentTimeMillis())
-                    DialogHelper.getInstance().showLoadingDialog(
+                    DialogManager.getInstance().showLoadingDialog(
                         context, getString(R.string.updateWorkKeySuccess)
                     )
 
@@ -284,9 +284,9 @@ class BluetoothListActivity : BaseActivity<TerminalManageViewModel, ActivityBlue
                 } else {
                     // Confirm leaves for the main screen and closes this one; cancel keeps the
                     // user here.
-                    DialogHelper.getInstance().showConfirmDialogWithCallback(context, getString(R.string.prompt), getString(
+                    DialogManager.getInstance().showConfirmDialogWithCallback(context, getString(R.string.prompt), getString(
                         R.string.updateWorkKeyFail
-                    ),object : DialogHelper.ConfirmListener {
+                    ),object : DialogManager.ConfirmListener {
                         override fun onConfirm(view: View?) {
                             ARouter.getInstance().build("/xjgj/MainActivity").navigation()
                             finish()
@@ -305,23 +305,23 @@ class BluetoothListActivity : BaseActivity<TerminalManageViewModel, ActivityBlue
             }
 
             override fun onTimeout(timeOut: TimeOut, pos: POS) {
-                DialogHelper.getInstance().dismissLoading()
+                DialogManager.getInstance().dismissLoading()
                 initTextView(STATE_CONNECT_ERROR)
-                ToastHelper.showShort(getString(R.string.pos_timeout_error))
+                ToastUtils.showShort(getString(R.string.pos_timeout_error))
             }
 
             override fun onError(error: String) {
-                DialogHelper.getInstance().dismissLoading()
-                ToastHelper.showShort(error)
+                DialogManager.getInstance().dismissLoading()
+                ToastUtils.showShort(error)
             }
 
             override fun onReadPosInfo(pos: POS, success: Boolean) {
-                DialogHelper.getInstance().dismissLoading()
+                DialogManager.getInstance().dismissLoading()
 
                 if (success && !TextUtils.isEmpty(pos.posSn)) {
                     // 回调连接成功且读取设备信息成功后 为蓝牙连接成功
                     LogUtils.debug("蓝牙连接成功且设备信息获取成功")
-                    ToastHelper.showLong(getString(R.string.ConnectSuccess))
+                    ToastUtils.showLong(getString(R.string.ConnectSuccess))
                     mCountDownTimer?.cancel()
                     initTextView(STATE_CONNECTED)
                     LogUtils.debug("current connected posSn = " + pos.posSn)
@@ -350,13 +350,13 @@ class BluetoothListActivity : BaseActivity<TerminalManageViewModel, ActivityBlue
                     }
                 } else {
                     LogUtils.error("蓝牙连接失败")
-                    ToastHelper.showLong(getString(R.string.ConnectFail))
+                    ToastUtils.showLong(getString(R.string.ConnectFail))
                     initTextView(STATE_CONNECT_ERROR)
                     mCountDownTimer?.cancel()
                     // isAuto is reset to false inside the delayed connect task, so once that task
                     // has run a failure always shows this dialog.
                     if (!isAuto) {
-                        DialogHelper.getInstance().showConfirmDialogWithCallback(
+                        DialogManager.getInstance().showConfirmDialogWithCallback(
                             context,
                             getString(R.string.prompt),
                             getString(R.string.ConnectFail),
@@ -374,7 +374,7 @@ class BluetoothListActivity : BaseActivity<TerminalManageViewModel, ActivityBlue
         // 连接之前先停止扫描
         mDeviceManager?.cancelDiscoveryPos();
         if (null != pos) {
-            DialogHelper.getInstance().showLoadingDialog(context, getString(R.string.DeviceConnection));
+            DialogManager.getInstance().showLoadingDialog(context, getString(R.string.DeviceConnection));
             // Delay before connecting: 1 s normally, 3 s for TYPos devices.
             var postTime = 1000L;
             if (pos is TYPos){
@@ -429,10 +429,10 @@ class BluetoothListActivity : BaseActivity<TerminalManageViewModel, ActivityBlue
     }
 
     private fun showSelectWrongDialog(selectSn: String, currentSn: String) {
-        DialogHelper.getInstance().dismissLoading()
+        DialogManager.getInstance().dismissLoading()
         val titleRes = getString(R.string.device_select_now)
         val contentTmp = "已选设备："+selectSn+"\n"+"当前设备："+currentSn
-        DialogHelper.getInstance().showConfirmDialogWithCallback(
+        DialogManager.getInstance().showConfirmDialogWithCallback(
             context, titleRes,
             contentTmp, null
         )
@@ -445,13 +445,13 @@ class BluetoothListActivity : BaseActivity<TerminalManageViewModel, ActivityBlue
         // onActivityResult handles. Discovery is started either way.
         if (!bluetoothAdapter.isEnabled()) {
             if (!bluetoothAdapter.enable()) {
-                DialogHelper.getInstance()
+                DialogManager.getInstance()
                     .showTwoButtonDialogUnlessExiting(context,
                         getString(R.string.prompt),
                         "请先开启蓝牙",
                         "暂不开启",
                         "去开启",
-                        object : DialogHelper.ConfirmListener {
+                        object : DialogManager.ConfirmListener {
                             override fun onCancel() {
 
                             }
@@ -487,7 +487,7 @@ class BluetoothListActivity : BaseActivity<TerminalManageViewModel, ActivityBlue
                         // A response for which isWeakPassword(returnCode) is false shows returnMsg
                         // and stops here.
                         if(!InputValidator.isWeakPassword(it.returnCode)){
-                            ToastHelper.showShort(it.returnMsg)
+                            ToastUtils.showShort(it.returnMsg)
                             return@observe
                         }
                         // Both batNo and wk must be non-empty. Terminal params carrying the new
@@ -592,7 +592,7 @@ class BluetoothListActivity : BaseActivity<TerminalManageViewModel, ActivityBlue
         mCountDownTimer = object : CountDownTimer(60000L, 1000L) {
             override fun onFinish() {
                 mCurrentTime = 60
-                DialogHelper.getInstance().dismissLoading()
+                DialogManager.getInstance().dismissLoading()
             }
 
             override fun onTick(millisUntilFinished: Long) {

@@ -9,7 +9,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalberen.business.R;
 import app.util.LogUtils;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 import com.app.common.widget.picker.SettleTypePicker;
 import com.jakewharton.rxbinding3.view.RxView;
 import com.jalberen.business.databinding.ActivityBusinessInfoBinding;
@@ -52,7 +52,7 @@ public class BusinessInfoActivity extends BaseActivity<BusinessInfoViewModel, Ac
                 // 商户结算周期
                 String settleModeCycle = businessDetailnfoResp.getSettleModeCycle();
                 if (TextUtils.isEmpty(settleModeCycle)) {
-                    ToastHelper.showShort("商户结算周期数据异常~");
+                    ToastUtils.showShort("商户结算周期数据异常~");
                 } else {
                     // '+' is escaped because split takes a regex: "T+1" gives "T" and "1".
                     String[] strSplitArray = settleModeCycle.split("\\+");
@@ -88,7 +88,7 @@ public class BusinessInfoActivity extends BaseActivity<BusinessInfoViewModel, Ac
                     if (!TextUtils.isEmpty(settleCycleFirst) && !TextUtils.isEmpty(settleCycleSecond)) {
                         viewModel.updateBusinessInfo(merchantNo, settleCycleFirst, settleCycleSecond).observe(this, message -> showMessage(message));
                     } else {
-                        ToastHelper.showShort("请选择结算周期");
+                        ToastUtils.showShort("请选择结算周期");
                     }
                 }
         );
@@ -114,7 +114,7 @@ public class BusinessInfoActivity extends BaseActivity<BusinessInfoViewModel, Ac
     }
 
     private void showMessage(String message) {
-        ToastHelper.showShort(message);
+        ToastUtils.showShort(message);
     }
 
 }

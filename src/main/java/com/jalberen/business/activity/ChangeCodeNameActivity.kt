@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import android.text.TextUtils
 import com.jalberen.business.R
-import app.util.ToastHelper
+import app.util.ToastUtils
 import app.util.ViewStateUtils
 import com.jakewharton.rxbinding3.view.clicks
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -44,7 +44,7 @@ class ChangeCodeNameActivity : BaseActivity<StaticCodeViewModel, ActivityChangeC
         val name = binding.nameEditText.text.toString()
         // Only an empty field is rejected; a name of spaces passes through.
         if (TextUtils.isEmpty(name)) {
-            ToastHelper.showShort("请输入码牌名称")
+            ToastUtils.showShort("请输入码牌名称")
             return
         }
         // Observing with this activity as owner delivers the result only while the screen is
@@ -55,7 +55,7 @@ class ChangeCodeNameActivity : BaseActivity<StaticCodeViewModel, ActivityChangeC
     }
 
     private fun onChangeNameResult(resp: ResponseModel.MerchantChangeNameResp) {
-        ToastHelper.showShort(if (resp.isSuccess) "变更成功" else "变更失败")
+        ToastUtils.showShort(if (resp.isSuccess) "变更成功" else "变更失败")
         // The screen stays open on failure so the user can edit the name and resubmit.
         if (resp.isSuccess) finish()
     }

@@ -24,8 +24,8 @@ import com.jalberen.business.viewmodel.TerminalManageViewModel
 import com.jalberen.common.base.BaseActivity
 import com.jalberen.common.bean.TitleBean
 import com.jalberen.common.utils.MoneyUtils
-import com.jalberen.common.utils.SpUtils
-import com.jalberen.common.utils.ToastUtils
+import app.util.SharedPrefs
+import app.util.ToastUtils
 import com.jalberen.common.widget.keyboard.DecimalInputWatcher
 import com.jalberen.common.widget.keyboard.KeyBoardUtil
 import com.jalberen.common.widget.wheelsettletype.DeviceBindPickerDialog
@@ -230,7 +230,7 @@ class InputAmountActivity : BaseActivity<TerminalManageViewModel, InputAmountAct
         val amountStr  =  String.format("%012d",amountValueInt.toInt())
 
         // Stored before the device check, so a later return still leaves the amount saved.
-        SpUtils.putSecureString("mposx_amount", amountStr)
+        SharedPrefs.putSecureString("mposx_amount", amountStr)
         if (TextUtils.isEmpty(selectPosSn)) {
             ToastUtils.showShort("请选择交易设备")
             return

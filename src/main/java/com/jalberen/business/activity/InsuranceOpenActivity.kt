@@ -15,10 +15,10 @@ import com.jalberen.business.viewmodel.BusinessInfoViewModel
 import com.jalberen.common.base.BaseActivity
 import com.jalberen.common.bean.ResponseModel
 import com.jalberen.common.bean.RxBean
-import com.jalberen.common.util.DialogManager
-import com.jalberen.common.util.RxBus
-import com.jalberen.common.util.SpUtils
-import app.util.ToastHelper
+import app.base.common.util.DialogManager
+import app.util.RxBus
+import app.util.SharedPrefs
+import app.util.ToastUtils
 import kotlin.jvm.JvmField
 import java.util.concurrent.TimeUnit
 
@@ -56,14 +56,14 @@ class InsuranceOpenActivity : BaseActivity<BusinessInfoViewModel, ActivityInsura
                             insurance = "0"
                             // The activity is the lifecycle owner, so the result is ignored once
                             // the screen is destroyed.
-                            viewModel.updateInsurance(SpUtils.getString("merchant_base_info_merno_in"), insurance).observe(this@InsuranceOpenActivity, androidx.lifecycle.Observer {
+                            viewModel.updateInsurance(SharedPrefs.getString("merchant_base_info_merno_in"), insurance).observe(this@InsuranceOpenActivity, androidx.lifecycle.Observer {
                                 hideOpenButton(it)
                             })
                         }
 
                         override fun onRightClick(view: View?) {
                             insurance = "1"
-                            viewModel.updateInsurance(SpUtils.getString("merchant_base_info_merno_in"), insurance).observe(this@InsuranceOpenActivity, androidx.lifecycle.Observer {
+                            viewModel.updateInsurance(SharedPrefs.getString("merchant_base_info_merno_in"), insurance).observe(this@InsuranceOpenActivity, androidx.lifecycle.Observer {
                                 showOpenSuccess(it)
                             })
                         }
@@ -78,7 +78,7 @@ class InsuranceOpenActivity : BaseActivity<BusinessInfoViewModel, ActivityInsura
                         private fun showOpenSuccess(it : ResponseModel.MerchantDetialnfoResp?) {
                             showOpenBtn = true
                             binding.insuranceOn = showOpenBtn
-                            ToastHelper.showShortAt("恭喜已开通成功", 17)
+                            ToastUtils.showShortAt("恭喜已开通成功", 17)
                         }
 
                     }
@@ -86,7 +86,7 @@ class InsuranceOpenActivity : BaseActivity<BusinessInfoViewModel, ActivityInsura
 
             }else{
                 insurance = "1"
-                viewModel.updateInsurance(SpUtils.getString("merchant_base_info_merno_in"), insurance).observe(this, androidx.lifecycle.Observer {
+                viewModel.updateInsurance(SharedPrefs.getString("merchant_base_info_merno_in"), insurance).observe(this, androidx.lifecycle.Observer {
                     onOpenSuccess(it)
                 })
             }
@@ -108,7 +108,7 @@ class InsuranceOpenActivity : BaseActivity<BusinessInfoViewModel, ActivityInsura
     private fun onOpenSuccess(it : ResponseModel.MerchantDetialnfoResp?) {
         showOpenBtn = true
         binding.insuranceOn = true
-        ToastHelper.showShortAt("恭喜已开通成功", 17)
+        ToastUtils.showShortAt("恭喜已开通成功", 17)
     }
 
     /**

@@ -23,12 +23,12 @@ import com.jalberen.common.base.BaseActivity
 import com.jalberen.common.bean.TitleBean
 import com.jalberen.common.bean.UserInfoBean
 import com.jalberen.common.livedata.UserInfoLiveData
-import com.jalberen.common.util.DialogManager
+import app.base.common.util.DialogManager
 import com.jalberen.common.util.FileHelper
 import app.util.LogUtils
 import app.util.PermissionHelper
-import com.jalberen.common.util.SpUtils
-import app.util.ToastHelper
+import app.util.SharedPrefs
+import app.util.ToastUtils
 import com.jalberen.common.viewmodel.FaceViewModel
 import kotlin.jvm.JvmField
 import java.io.File
@@ -56,7 +56,7 @@ class LivingVerifyActivity : BaseActivity<FaceViewModel, ActivityLivingVerifyBin
 
     override fun initData() {
         binding.userInfo = UserInfoBean()
-        binding.customer = SpUtils.getCustomer()
+        binding.customer = SharedPrefs.getCustomer()
         UserInfoLiveData.getInstance().observe(this, Observer {
             initUserInfo(it)
         })
@@ -101,7 +101,7 @@ class LivingVerifyActivity : BaseActivity<FaceViewModel, ActivityLivingVerifyBin
                     Manifest.permission.READ_EXTERNAL_STORAGE
                 )
             }else{
-                ToastHelper.showShort("请同意肖像认证协议")
+                ToastUtils.showShort("请同意肖像认证协议")
             }
         }
     }
@@ -210,7 +210,7 @@ class LivingVerifyActivity : BaseActivity<FaceViewModel, ActivityLivingVerifyBin
         } else {
             // No saved image means RESULT_CANCELED; the toast shows only when startType is "Y".
             setResult(Activity.RESULT_CANCELED)
-            if (startType == "Y") ToastHelper.showShortAt("活体检测认证失败,请重新检测", 17)
+            if (startType == "Y") ToastUtils.showShortAt("活体检测认证失败,请重新检测", 17)
         }
         finish()
     }

@@ -12,7 +12,7 @@ import com.jalberen.business.databinding.LoadPdfActivityBinding;
 import com.jalberen.business.util.PdfFile;
 import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.bean.TitleBean;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 import com.jalberen.common.viewmodel.BaseViewModel;
 
 /**
@@ -43,7 +43,7 @@ public class LoadPDFActivity extends BaseActivity<BaseViewModel, LoadPdfActivity
                 .scrollHandle(new DefaultScrollHandle(this))
                 .spacing(10)
                 .onPageError((page, t) -> {
-                    ToastHelper.showShort("查看电子凭证失败...");
+                    ToastUtils.showShort("查看电子凭证失败...");
                 })
                 .load();
 

@@ -25,11 +25,11 @@ import com.jalberen.common.bean.ResponseModel
 import com.jalberen.common.bean.RxBean
 import com.jalberen.common.bean.TitleBean
 import com.jalberen.common.bean.TypeModel
-import app.util.DialogHelper
+import app.base.common.util.DialogManager
 import app.util.JsonUtil
 import app.util.LogUtils
-import com.jalberen.common.utils.RxBus
-import app.util.ToastHelper
+import app.util.RxBus
+import app.util.ToastUtils
 import com.jalberen.common.viewmodel.CommonViewModel
 import com.jalberen.dc.DC
 
@@ -91,7 +91,7 @@ class MerchantInfoActivity : BaseActivity<BusinessInfoViewModel, ActivityMerchan
     private var mSettleCycleSelectorList: MutableList<TypeModel> = mutableListOf()
 
     private fun onUpdateResult(message: String) {
-        ToastHelper.showShort(message)
+        ToastUtils.showShort(message)
         // An empty OK result tells the caller the merchant was updated.
         setResult(Activity.RESULT_OK, Intent())
         finish()
@@ -376,7 +376,7 @@ class MerchantInfoActivity : BaseActivity<BusinessInfoViewModel, ActivityMerchan
     override fun initListener() {
         // 结算周期
         binding.tvSettleCycle.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
-            DialogHelper.getInstance()
+            DialogManager.getInstance()
                 .showBottomListDialog(context, "选择结算周期", mSettleCycleSelectorList) { position ->
                     //选择周期后
                     val selectPayInfo: TypeModel =
@@ -438,14 +438,14 @@ class MerchantInfoActivity : BaseActivity<BusinessInfoViewModel, ActivityMerchan
             //提交
             if (mMerSettleType.isNullOrEmpty() ||
                 mSettleCycle.isNullOrEmpty()) {
-                ToastHelper.showShort("请选择结算周期")
+                ToastUtils.showShort("请选择结算周期")
                 return@subscribe
             }
 
             // -1 means no pay-mode radio is checked, which happens when both are hidden by the
             // show flags.
             if (binding.rgSettlePay.checkedRadioButtonId == -1) {
-                ToastHelper.showShort("请选择结算支付方式")
+                ToastUtils.showShort("请选择结算支付方式")
                 return@subscribe
             }
 
@@ -520,7 +520,7 @@ class MerchantInfoActivity : BaseActivity<BusinessInfoViewModel, ActivityMerchan
                     .navigation()
                 finish()
             }else{
-                ToastHelper.showShort("请返回,前去任务工单查看详细信息")
+                ToastUtils.showShort("请返回,前去任务工单查看详细信息")
             }
         }
 

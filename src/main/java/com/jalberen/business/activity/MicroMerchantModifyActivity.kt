@@ -19,8 +19,8 @@ import com.jalberen.common.bean.Location
 import com.jalberen.common.bean.ResponseModel
 import com.jalberen.common.bean.TitleBean
 import com.jalberen.common.bean.TypeModel
-import app.util.BizUtils
-import app.util.ToastHelper
+import app.util.CheckUtils
+import app.util.ToastUtils
 import com.jalberen.common.widget.dialog.AreaPickerDialog
 import java.util.concurrent.TimeUnit
 
@@ -166,7 +166,7 @@ class MicroMerchantModifyActivity : BaseActivity<OpenProductViewModel, ActivityM
                             businessAreaCode = child.id
                             domain32 = child.domain32
                         }
-                        binding.tvBusinessCity.text = BizUtils.joinWithDash(
+                        binding.tvBusinessCity.text = CheckUtils.joinWithDash(
                             child.provinceName,
                             child.cityName,
                             child.name
@@ -365,7 +365,7 @@ class MicroMerchantModifyActivity : BaseActivity<OpenProductViewModel, ActivityM
         // The observer runs once the request returns a result. It shows the success toast and
         // closes the screen.
         viewModel.modMicroMerchant(param!!).observe(this@MicroMerchantModifyActivity){
-            ToastHelper.showShort("开通成功")
+            ToastUtils.showShort("开通成功")
             finish()
         }
     }
@@ -374,12 +374,12 @@ class MicroMerchantModifyActivity : BaseActivity<OpenProductViewModel, ActivityM
         // Checks run in order. The first failure shows a toast and stops the submit, so later
         // fields are not checked or copied into param.
         if (TextUtils.isEmpty(param.mcc)) {
-            ToastHelper.showShort("请选择商户类别")
+            ToastUtils.showShort("请选择商户类别")
             return
         }
         // Names shorter than 4 characters are rejected.
         if (TextUtils.isEmpty(param.merName) || param.merName.length < 4) {
-            ToastHelper.showShort("请输入4-20个文字或字符的名称")
+            ToastUtils.showShort("请输入4-20个文字或字符的名称")
             return
         }
         if (TextUtils.isEmpty(param.businessProvinceCode) || TextUtils.isEmpty(param.businessCityCode) ||
@@ -387,11 +387,11 @@ class MicroMerchantModifyActivity : BaseActivity<OpenProductViewModel, ActivityM
                 param.businessAreaCode
             )
         ) {
-            ToastHelper.showShort("经营城市信息缺失，请重新定位")
+            ToastUtils.showShort("经营城市信息缺失，请重新定位")
             return
         }
         if (TextUtils.isEmpty(param.businessAddress) || param.businessAddress.length < 4) {
-            ToastHelper.showShort("请输入详细的经营地址")
+            ToastUtils.showShort("请输入详细的经营地址")
             return
         }
 
@@ -404,21 +404,21 @@ class MicroMerchantModifyActivity : BaseActivity<OpenProductViewModel, ActivityM
         if (!TextUtils.isEmpty(doorNetUrl)) {
             param.doorHeaderPhoUrl = doorNetUrl
         } else {
-            ToastHelper.showShort("请上传门头照片")
+            ToastUtils.showShort("请上传门头照片")
             return
         }
         //收银台照片
         if (!TextUtils.isEmpty(checkOutNetUrl)) {
             param.checkOutPhoUrl = checkOutNetUrl
         } else {
-            ToastHelper.showShort("请上传收银台照片")
+            ToastUtils.showShort("请上传收银台照片")
             return
         }
         //经营场所照片
         if (!TextUtils.isEmpty(placeNetUrl)) {
             param.premisesPhoUrl = placeNetUrl
         } else {
-            ToastHelper.showShort("请上传经营场所照片")
+            ToastUtils.showShort("请上传经营场所照片")
             return
         }
         // 如果当前经营地址的经纬度为空，这里再根据地址查询一下，尝试重新确定当前经营地址的经纬度信息

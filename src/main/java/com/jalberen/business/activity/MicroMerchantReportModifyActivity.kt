@@ -8,9 +8,9 @@ import android.text.TextUtils
 
 import androidx.core.content.ContextCompat
 
-import app.util.BizUtils
+import app.util.CheckUtils
 import app.util.SharedPrefs
-import app.util.ToastHelper
+import app.util.ToastUtils
 import app.widget.dialog.AreaPickerDialog
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -138,7 +138,7 @@ class MicroMerchantReportModifyActivity : BaseActivity<BusinessInfoViewModel, Ac
                         param!!.businessCityCode = bean.cityId
                         param!!.businessAreaName = bean.name
                         param!!.businessAreaCode = bean.id
-                        binding.tvBusinessCity.text = BizUtils.joinWithDash(bean.provinceName, bean.cityName, bean.name)
+                        binding.tvBusinessCity.text = CheckUtils.joinWithDash(bean.provinceName, bean.cityName, bean.name)
                     }
                 } else {
                     // With no match, the old area and coordinates are wiped rather than kept. The
@@ -278,36 +278,36 @@ class MicroMerchantReportModifyActivity : BaseActivity<BusinessInfoViewModel, Ac
                 // Checks run in form order. The first failure shows its message and stops the
                 // submit. The licence photo is the only optional photo.
                 if (TextUtils.isEmpty(detailResp.merName) || detailResp.merName.length < 4) {
-                    ToastHelper.showShort("请输入4-20个文字或字符的名称")
+                    ToastUtils.showShort("请输入4-20个文字或字符的名称")
                     return@subscribe
                 }
                 param!!.merName = detailResp.merName
                 if (TextUtils.isEmpty(param!!.mcc)) {
-                    ToastHelper.showShort("请选择商户类别")
+                    ToastUtils.showShort("请选择商户类别")
                     return@subscribe
                 }
                 if (TextUtils.isEmpty(param!!.businessProvinceCode) || TextUtils.isEmpty(param!!.businessCityCode) || TextUtils.isEmpty(param!!.businessAreaCode)) {
-                    ToastHelper.showShort("经营城市信息确实，请重新定位")
+                    ToastUtils.showShort("经营城市信息确实，请重新定位")
                     return@subscribe
                 }
                 val detailResp1 = binding.detailResp
                 if (TextUtils.isEmpty(detailResp1.businessAddress) || detailResp1.businessAddress.length < 4) {
-                    ToastHelper.showShort("请输入详细的经营地址")
+                    ToastUtils.showShort("请输入详细的经营地址")
                     return@subscribe
                 }
                 param!!.businessAddress = detailResp1.businessAddress
                 if (TextUtils.isEmpty(doorNetUrl)) {
-                    ToastHelper.showShort("请上传门头照片")
+                    ToastUtils.showShort("请上传门头照片")
                     return@subscribe
                 }
                 param!!.doorHeaderPhoUrl = doorNetUrl
                 if (TextUtils.isEmpty(checkOutNetUrl)) {
-                    ToastHelper.showShort("请上传收银台照片")
+                    ToastUtils.showShort("请上传收银台照片")
                     return@subscribe
                 }
                 param!!.checkOutPhoUrl = checkOutNetUrl
                 if (TextUtils.isEmpty(placeNetUrl)) {
-                    ToastHelper.showShort("请上传经营产所照片")
+                    ToastUtils.showShort("请上传经营产所照片")
                     return@subscribe
                 }
                 param!!.premisesPhoUrl = placeNetUrl
@@ -354,7 +354,7 @@ class MicroMerchantReportModifyActivity : BaseActivity<BusinessInfoViewModel, Ac
      */
     private fun toSubmit() {
         viewModel.updateMicroMerchantReport(param).observe(this, {
-            ToastHelper.showShort("修改成功")
+            ToastUtils.showShort("修改成功")
             finish()
         })
     }

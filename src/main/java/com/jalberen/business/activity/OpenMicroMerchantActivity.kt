@@ -8,12 +8,12 @@ import android.text.TextUtils
 import android.view.View
 import androidx.core.content.ContextCompat
 import com.jalberen.business.R
-import app.util.BizUtils
-import app.util.DialogHelper
+import app.util.CheckUtils
+import app.base.common.util.DialogManager
 import app.util.PermissionHelper
 import app.util.RxBus
-import app.util.AppLogger
-import app.util.ToastHelper
+import app.util.LogUtils
+import app.util.ToastUtils
 import app.widget.dialog.AreaPickerDialog
 import com.jakewharton.rxbinding3.view.clicks
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -185,8 +185,8 @@ class OpenMicroMerchantActivity : BaseActivity<BusinessInfoViewModel, ActivityOp
         mRequestParams = RequestModel.MerMicroScanTradeApplyReq.Param()
         mRequestParams.init()
         //先请求进件数据，将数据回传
-        AppLogger.log("merchantNo="+merchantNo)
-        AppLogger.log("productCode="+productCode)
+        LogUtils.log("merchantNo="+merchantNo)
+        LogUtils.log("productCode="+productCode)
         viewModel.queryMerMicroScanTradeDetail(productCode, merchantNo).observe(this, { data ->
             onFillData(data)
         })
@@ -227,7 +227,7 @@ class OpenMicroMerchantActivity : BaseActivity<BusinessInfoViewModel, ActivityOp
             .subscribe {
                 // throttleFirst drops further clicks for one second, so a double tap opens one
                 // dialog. The same applies to each click handler here.
-                DialogHelper.getInstance().showMicroMerchantListDialog(
+                DialogManager.getInstance().showMicroMerchantListDialog(
                     this,
                     "请选择商户类别",
                     mccList,
@@ -344,7 +344,7 @@ class OpenMicroMerchantActivity : BaseActivity<BusinessInfoViewModel, ActivityOp
                             if (checkValue()) {
                                 //提交申请
                                 viewModel.applyMerMicroScanTrade(mRequestParams).observe(this@OpenMicroMerchantActivity, {
-                                    ToastHelper.showShort("提交成功")
+                                    ToastUtils.showShort("提交成功")
                                     //通知刷新开通状态
                                     RxBus.getInstance().post(RxBean("REFRESH_MICRO_APPLY_STATUS", productCode))
                                     finish()
@@ -356,7 +356,7 @@ class OpenMicroMerchantActivity : BaseActivity<BusinessInfoViewModel, ActivityOp
                 }, object : PermissionDialog.OnPermissionResultListener {
                     override fun onGranted() {}
                     override fun onCancel() {
-                        ToastHelper.showShortAt("该服务需开启定位功能", 17)
+                        ToastUtils.showShortAt("该服务需开启定位功能", 17)
                     }
                 }, true, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
 
@@ -372,11 +372,11 @@ class OpenMicroMerchantActivity : BaseActivity<BusinessInfoViewModel, ActivityOp
         // fail.
         mRequestParams.microWorkOrderMerInfoVO.applySrcChannel="2"  //进件来源
         mRequestParams.microWorkOrderMerInfoVO.busProductCode= productCode
-        mRequestParams.microWorkOrderMerInfoVO.busProductName = BizUtils.getChannelName(productCode)
+        mRequestParams.microWorkOrderMerInfoVO.busProductName = CheckUtils.getChannelName(productCode)
         mRequestParams.merNo = merchantNo
         mRequestParams.merName = merchantName
         mRequestParams.busProductCode = productCode
-        mRequestParams.busProductName = BizUtils.getChannelName(productCode)
+        mRequestParams.busProductName = CheckUtils.getChannelName(productCode)
         // "800" skips every field check below and always passes. Other products must supply the
         // scan name, address, photos and category.
         if ("800" == productCode) {
@@ -391,20 +391,20 @@ class OpenMicroMerchantActivity : BaseActivity<BusinessInfoViewModel, ActivityOp
             //扫码商户名称
             tvMerchantName = binding.scanMerName.getText().toString()
             if(TextUtils.isEmpty(tvMerchantName)) {
-                ToastHelper.showShort("扫码商户:"+ getString(R.string.please_input_range_4_30_name))
+                ToastUtils.showShort("扫码商户:"+ getString(R.string.please_input_range_4_30_name))
                 return false
             }
 
             // The length check here enforces only a minimum of 4 characters.
             if(tvMerchantName.length<4) {
-                ToastHelper.showShort("扫码商户:"+ getString(R.string.please_input_range_4_30_name))
+                ToastUtils.showShort("扫码商户:"+ getString(R.string.please_input_range_4_30_name))
                 return false
             }
             mRequestParams.scanMerName = tvMerchantName
 
             //经营地址
             if (TextUtils.isEmpty(mDomain32) && TextUtils.isEmpty(areaNames[0]) || TextUtils.isEmpty(areaNames[1])) {
-                ToastHelper.showResShort(R.string.please_select_city)
+                ToastUtils.showResShort(R.string.please_select_city)
                 return false
             }
             mRequestParams.microWorkOrderMerInfoVO.macPlaceProvinceId = areaCodes[0]
@@ -421,11 +421,11 @@ class OpenMicroMerchantActivity : BaseActivity<BusinessInfoViewModel, ActivityOp
             //详细地址
             tvBusinessAddress = binding.address.getText().toString()
             if(TextUtils.isEmpty(tvBusinessAddress)) {
-                ToastHelper.showShort("经营地址"+ getString(R.string.please_input_4_30_char))
+                ToastUtils.showShort("经营地址"+ getString(R.string.please_input_4_30_char))
                 return false
             }
             if(tvBusinessAddress.length<4) {
-                ToastHelper.showShort("经营地址"+ getString(R.string.please_input_4_30_char))
+                ToastUtils.showShort("经营地址"+ getString(R.string.please_input_4_30_char))
                 return false
             }
 
@@ -436,25 +436,25 @@ class OpenMicroMerchantActivity : BaseActivity<BusinessInfoViewModel, ActivityOp
             }
             //商户门头照片url
             if (TextUtils.isEmpty(doorNetUrl)) {
-                ToastHelper.showShort("请上传门头照片")
+                ToastUtils.showShort("请上传门头照片")
                 return false
             }
             mRequestParams.microWorkOrderPictureInfoVO.doorHeaderPhoUrl = doorNetUrl
             //商户收银台照片
             if (TextUtils.isEmpty(checkOutNetUrl)) {
-                ToastHelper.showShort("请上传收银台照片")
+                ToastUtils.showShort("请上传收银台照片")
                 return false
             }
             mRequestParams.microWorkOrderPictureInfoVO.checkOutPhoUrl = checkOutNetUrl
             //商户经营场所照片
             if (TextUtils.isEmpty(placeNetUrl)) {
-                ToastHelper.showShort("请上传经营场所照片")
+                ToastUtils.showShort("请上传经营场所照片")
                 return false
             }
             mRequestParams.microWorkOrderPictureInfoVO.premisesPhoUrl = placeNetUrl
             // The category is checked through the displayed text, not through mccCode.
             if (TextUtils.isEmpty(binding.tvMerchantMcc.getText().toString())) {
-                ToastHelper.showShort("请选择商户类别")
+                ToastUtils.showShort("请选择商户类别")
                 return false
             }
         }
@@ -522,7 +522,7 @@ class OpenMicroMerchantActivity : BaseActivity<BusinessInfoViewModel, ActivityOp
         }
         mDomain32 = cityName.domain32
         //显示选中的省市区到城市选择框上
-        binding.tvMerchantCity.text = BizUtils.joinWithDash(areaNames[0], areaNames[1], areaNames[2])
+        binding.tvMerchantCity.text = CheckUtils.joinWithDash(areaNames[0], areaNames[1], areaNames[2])
     }
 
     /**
@@ -560,7 +560,7 @@ class OpenMicroMerchantActivity : BaseActivity<BusinessInfoViewModel, ActivityOp
                         areaCodes = arrayOf(bean.provinceId, bean.cityId, bean.id)
                         mDomain32 = bean.domain32
                         //显示选中的省市区到城市选择框上
-                        binding.tvMerchantCity.text = BizUtils.joinWithDash(bean.provinceName, bean.cityName, bean.name)
+                        binding.tvMerchantCity.text = CheckUtils.joinWithDash(bean.provinceName, bean.cityName, bean.name)
                     }
                 }
             })

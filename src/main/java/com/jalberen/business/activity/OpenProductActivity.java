@@ -16,16 +16,16 @@ import app.core.common.ocr.OcrResultChecker;
 import app.core.common.ocr.model.IdCardBackInfo;
 import app.core.common.ocr.model.IdCardFrontInfo;
 import app.util.AppConstants;
-import app.util.BizUtils;
-import app.util.DialogHelper;
+import app.util.CheckUtils;
+import app.base.common.util.DialogManager;
 import app.util.ImageDisplayUtils;
 import app.util.InputValidator;
 import app.util.JsonUtil;
 import app.util.LogUtils;
 import app.util.PhotoFileUtils;
-import app.core.common.util.RxBus;
+import app.util.RxBus;
 import app.util.SharedPrefs;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 import app.core.common.widget.dialog.AreaPickerDialog;
 import com.jakewharton.rxbinding3.view.RxView;
 
@@ -234,12 +234,12 @@ public class OpenProductActivity extends WillBaseActivity<OpenProductViewModel, 
 
                 // The text is set from the registered names right away; an asynchronous lookup may
                 // replace it later.
-                binding.tvAreaSelect.setText(BizUtils.joinWithDash(areaNames[0], areaNames[1], areaNames[2]));
+                binding.tvAreaSelect.setText(CheckUtils.joinWithDash(areaNames[0], areaNames[1], areaNames[2]));
 
                 binding.setParam(openParam);
                 refreshIdcardPreviews();
             } else {
-                DialogHelper.getInstance().showExitConfirmDialog(this, "提示", "获取用户信息失败，请重试");
+                DialogManager.getInstance().showExitConfirmDialog(this, "提示", "获取用户信息失败，请重试");
             }
         } else if ("6".equals(SharedPrefs.getString2("customer_type"))) {
             ResponseModel.PerInfoResp perInfo = UserInfoLiveData.getInstance().getValue().getPerInfo();
@@ -263,16 +263,16 @@ public class OpenProductActivity extends WillBaseActivity<OpenProductViewModel, 
                     openParam.domain32 = perInfo.domain32;
                 }
 
-                binding.tvAreaSelect.setText(BizUtils.joinWithDash(areaNames[0], areaNames[1], areaNames[2]));
+                binding.tvAreaSelect.setText(CheckUtils.joinWithDash(areaNames[0], areaNames[1], areaNames[2]));
 
                 binding.setParam(openParam);
                 refreshIdcardPreviews();
             } else {
-                DialogHelper.getInstance().showExitConfirmDialog(this, "提示", "获取用户信息失败，请重试");
+                DialogManager.getInstance().showExitConfirmDialog(this, "提示", "获取用户信息失败，请重试");
             }
         }
 
-        DialogHelper.getInstance().showLoadingDefault(this);
+        DialogManager.getInstance().showLoadingDefault(this);
         viewModel.getBankCards(null).observe(this, payCardResps -> {
             viewModel.classifyDebitCards(payCardResps);
         });
@@ -338,7 +338,7 @@ public class OpenProductActivity extends WillBaseActivity<OpenProductViewModel, 
                 // message.
                 if(!TextUtils.isEmpty(warningMessage)) {
                     if (!binding.cbBindAgree.isChecked()) {
-                        ToastHelper.showShort("请阅读并同意勾选服务费用");
+                        ToastUtils.showShort("请阅读并同意勾选服务费用");
                         return;
                     }
                 }
@@ -346,7 +346,7 @@ public class OpenProductActivity extends WillBaseActivity<OpenProductViewModel, 
 
             // 检查所属地区是否已选择
             if (TextUtils.isEmpty(areaNames[0]) || TextUtils.isEmpty(areaNames[1]) || TextUtils.isEmpty(areaCodes[0]) || TextUtils.isEmpty(areaCodes[1])) {
-                ToastHelper.showShort("请选择所属地区");
+                ToastUtils.showShort("请选择所属地区");
                 return;
             }
 
@@ -381,7 +381,7 @@ public class OpenProductActivity extends WillBaseActivity<OpenProductViewModel, 
         //选择类别
         RxView.clicks(binding.tvMerchantTypeContent).throttleFirst(1, TimeUnit.SECONDS).
                 subscribe(o -> {
-                    DialogHelper.getInstance().showMicroMerchantListDialog(OpenProductActivity.this, "请选择商户类别", mccList, type -> {
+                    DialogManager.getInstance().showMicroMerchantListDialog(OpenProductActivity.this, "请选择商户类别", mccList, type -> {
                         // type is an index into mccList. mcc stores the code (dvalue2), and the
                         // label shows "code-name".
                         openParam.mcc = mccList.get(type).getDvalue2();
@@ -459,7 +459,7 @@ public class OpenProductActivity extends WillBaseActivity<OpenProductViewModel, 
 
         // Missing consent texts only raise a toast; they do not block submission.
         if (TextUtils.isEmpty(resp.speakMsg) || TextUtils.isEmpty(resp.agreeMsg)) {
-            ToastHelper.showShort("意愿认证参数获取失败，请稍后重试");
+            ToastUtils.showShort("意愿认证参数获取失败，请稍后重试");
         }
     }
 
@@ -480,13 +480,13 @@ public class OpenProductActivity extends WillBaseActivity<OpenProductViewModel, 
 
         // 商户类别
         if (TextUtils.isEmpty(openParam.mcc)) {
-            ToastHelper.showShort("请选择商户类别");
+            ToastUtils.showShort("请选择商户类别");
             return;
         }
 
         //验证商店名称
         if (TextUtils.isEmpty(openParam.merName) || openParam.merName.length() < 4) {
-            ToastHelper.showShort("请输入4-20个文字或字符的名称");
+            ToastUtils.showShort("请输入4-20个文字或字符的名称");
             return;
         }
 
@@ -495,13 +495,13 @@ public class OpenProductActivity extends WillBaseActivity<OpenProductViewModel, 
         if (TextUtils.isEmpty(openParam.businessProvinceCode) ||
                 TextUtils.isEmpty(openParam.businessCityCode) ||
                 TextUtils.isEmpty(openParam.businessAreaCode)) {
-            ToastHelper.showShort("经营城市信息缺失，请重新定位");
+            ToastUtils.showShort("经营城市信息缺失，请重新定位");
             return;
         }
 
         //经营地址
         if (TextUtils.isEmpty(openParam.businessAddress) || openParam.businessAddress.length() < 4) {
-            ToastHelper.showShort("请输入详细的经营地址");
+            ToastUtils.showShort("请输入详细的经营地址");
             return;
         }
 
@@ -527,7 +527,7 @@ public class OpenProductActivity extends WillBaseActivity<OpenProductViewModel, 
         LogUtils.debug("submit:" + JsonUtil.toJson(openParam));
 
         if(!binding.cbProtocol.isChecked()) {
-            ToastHelper.showShort("请阅读并同意勾选个人信息授权及保护协议进行下一步操作");
+            ToastUtils.showShort("请阅读并同意勾选个人信息授权及保护协议进行下一步操作");
             return;
         }
 
@@ -571,7 +571,7 @@ public class OpenProductActivity extends WillBaseActivity<OpenProductViewModel, 
             RxBus.getDefault().post(new RxBean("REFRESH_BUS_MERCHANT", ""));
             SharedPrefs.putSecureString("merchant_base_info_merno_in", jxbProductResp.getMerNo());
             SharedPrefs.putSecureString("merchant_base_info_merno_out", jxbProductResp.getMerNoOut());
-            ToastHelper.showShort("恭喜您开通成功");
+            ToastUtils.showShort("恭喜您开通成功");
 
             if (isNewGuideCustomer) {
 
@@ -590,12 +590,12 @@ public class OpenProductActivity extends WillBaseActivity<OpenProductViewModel, 
                         }
                     });
                 } else {
-                    DialogHelper.getInstance().dismissLoading();
+                    DialogManager.getInstance().dismissLoading();
                     // 跳转添加结算卡
                     gotoAddSettleCard(true);
                 }
             } else {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 ARouter.getInstance().build("/common/CommonResultActivity")
                         .withBoolean("result", true)
                         .withString("title", "恭喜您开通成功")
@@ -799,7 +799,7 @@ public class OpenProductActivity extends WillBaseActivity<OpenProductViewModel, 
                             areaNames = new String[]{bean.provinceName, bean.cityName, bean.name};
                             areaCodes = new String[]{bean.provinceId, bean.cityId, bean.id};
                             openParam.domain32 = bean.domain32;
-                            binding.tvAreaSelect.setText(BizUtils.joinWithDash(areaNames[0], areaNames[1], areaNames[2]));
+                            binding.tvAreaSelect.setText(CheckUtils.joinWithDash(areaNames[0], areaNames[1], areaNames[2]));
                         }
 
                         openParam.businessProvinceName = bean.provinceName;
@@ -809,7 +809,7 @@ public class OpenProductActivity extends WillBaseActivity<OpenProductViewModel, 
                         openParam.businessAreaName = bean.name;
                         openParam.businessAreaCode = bean.id;
 
-                        binding.tvBusinessCity.setText(BizUtils.joinWithDash(openParam.businessProvinceName, openParam.businessCityName, openParam.businessAreaName));
+                        binding.tvBusinessCity.setText(CheckUtils.joinWithDash(openParam.businessProvinceName, openParam.businessCityName, openParam.businessAreaName));
                     }
                 } else {
                     // In mode 1, a failed lookup clears the business area and coordinates. The
@@ -866,7 +866,7 @@ public class OpenProductActivity extends WillBaseActivity<OpenProductViewModel, 
             areaCodes[2] = null;
         }
         openParam.domain32 = bean.getDomain32();
-        binding.tvAreaSelect.setText(BizUtils.joinWithDash(areaNames[0], areaNames[1], areaNames[2]));
+        binding.tvAreaSelect.setText(CheckUtils.joinWithDash(areaNames[0], areaNames[1], areaNames[2]));
     }
 
     /**
@@ -907,9 +907,9 @@ public class OpenProductActivity extends WillBaseActivity<OpenProductViewModel, 
 
             if (!flag) {
                 if (exit) {
-                    DialogHelper.getInstance().showExitConfirmDialog(this, "提示", "所属地区产品开通受限");
+                    DialogManager.getInstance().showExitConfirmDialog(this, "提示", "所属地区产品开通受限");
                 } else {
-                    DialogHelper.getInstance().showSingleButtonDialogAlt(this, "提示", "所属地区产品开通受限");
+                    DialogManager.getInstance().showSingleButtonDialogAlt(this, "提示", "所属地区产品开通受限");
                 }
             }
         } else {

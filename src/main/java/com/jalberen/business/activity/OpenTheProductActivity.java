@@ -25,14 +25,14 @@ import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.common.bean.RxBean;
 import com.jalberen.common.bean.TitleBean;
-import app.util.BizUtils;
-import app.util.DialogHelper;
+import app.util.CheckUtils;
+import app.base.common.util.DialogManager;
 import app.util.JsonUtil;
 import app.util.LogUtils;
 import app.util.PermissionHelper;
-import com.jalberen.common.util.RxBus;
+import app.util.RxBus;
 import app.util.SharedPrefs;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -122,7 +122,7 @@ public class OpenTheProductActivity extends BaseActivity<TerminalManageViewModel
         // Customer type "8" may not open products this way, so a dialog is shown in place of the
         // Bluetooth list.
         if ("8".equals(SharedPrefs.getString2("customer_type"))) {
-            DialogHelper.getInstance().showSingleButtonDialogAlt(context, "提示", context.getString(R.string.customer_open_limit_hint));
+            DialogManager.getInstance().showSingleButtonDialogAlt(context, "提示", context.getString(R.string.customer_open_limit_hint));
             return;
         }
 
@@ -132,7 +132,7 @@ public class OpenTheProductActivity extends BaseActivity<TerminalManageViewModel
     private void startScanWithPermission() {
 
         if ("8".equals(SharedPrefs.getString2("customer_type"))) {
-            DialogHelper.getInstance().showSingleButtonDialogAlt(context, "提示", context.getString(R.string.customer_open_limit_hint));
+            DialogManager.getInstance().showSingleButtonDialogAlt(context, "提示", context.getString(R.string.customer_open_limit_hint));
             return;
         }
 
@@ -197,19 +197,19 @@ public class OpenTheProductActivity extends BaseActivity<TerminalManageViewModel
                 LogUtils.debug("终端归属产片类型为：" + terminalInfo.productType);
 
                 if (!"1".equals(terminalInfo.status)) {
-                    ToastHelper.showShort("终端状态不正确，请确认后重试");
+                    ToastUtils.showShort("终端状态不正确，请确认后重试");
                     return;
                 }
 
                 if ("800".equals(terminalInfo.productType)) {
-                    ToastHelper.showShort("该产品终端暂不支持, 请更新后再试");
+                    ToastUtils.showShort("该产品终端暂不支持, 请更新后再试");
                     return;
                 }
 
                 if (TextUtils.isEmpty(terminalInfo.productType)) {
 
                     SharedPrefs.putSecureString("product_code", terminalInfo.productType);
-                    SharedPrefs.putSecureString("product_name", BizUtils.getChannelName(terminalInfo.productType));
+                    SharedPrefs.putSecureString("product_name", CheckUtils.getChannelName(terminalInfo.productType));
 
                     ARouter.getInstance().build("/business/OpenProductActivity").withBoolean("IS_NEW_GUIDE_CUSTOMER", true).withString("productType", terminalInfo.productType).withString("terminalSn", terminalSn).navigation();
                     // Only this branch finishes here. The other branches stay open until the RxBus
@@ -221,7 +221,7 @@ public class OpenTheProductActivity extends BaseActivity<TerminalManageViewModel
                     // product_code and product_name are saved before navigation so the next screen
                     // can read them.
                     SharedPrefs.putSecureString("product_code", terminalInfo.productType);
-                    SharedPrefs.putSecureString("product_name", BizUtils.getChannelName(terminalInfo.productType));
+                    SharedPrefs.putSecureString("product_name", CheckUtils.getChannelName(terminalInfo.productType));
 
                     boolean isOpenProduct = false;
                     ResponseModel.MerchantOpenProductInfoResp.BusProductListBean bean = null;

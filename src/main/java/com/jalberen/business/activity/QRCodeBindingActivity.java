@@ -17,9 +17,9 @@ import com.jalberen.common.bean.RequestModel;
 import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.common.bean.TitleBean;
 import com.jalberen.common.bean.TypeModel;
-import app.util.DialogHelper;
+import app.base.common.util.DialogManager;
 import app.util.SharedPrefs;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 import com.jalberen.common.viewmodel.CommonViewModel;
 
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ public class QRCodeBindingActivity extends BaseActivity<CommonViewModel, Activit
                         if (qrCodeTypes != null && qrCodeTypes.size() > 0) {
                             showQrCodeTypePicker();
                         } else {
-                            DialogHelper.getInstance().showLoadingDefault(this);
+                            DialogManager.getInstance().showLoadingDefault(this);
                             viewModel.getQrCodeBindedListByMerNo(SharedPrefs.getString2("merchant_base_info_merno_in")).observe(this, resp -> {
                                 if (resp != null && resp.list.size() > 0) {
                                     qrCodeTypes = new ArrayList<>();
@@ -64,7 +64,7 @@ public class QRCodeBindingActivity extends BaseActivity<CommonViewModel, Activit
                                     }
                                     showQrCodeTypePicker();
                                 } else {
-                                    ToastHelper.showShort("商户未绑定二维码");
+                                    ToastUtils.showShort("商户未绑定二维码");
                                 }
                             });
                         }
@@ -135,7 +135,7 @@ public class QRCodeBindingActivity extends BaseActivity<CommonViewModel, Activit
     }
 
     private void showQrCodeTypePicker() {
-        DialogHelper.getInstance().showBottomListDialog(QRCodeBindingActivity.this, "选择二维码", qrCodeTypes, index -> {
+        DialogManager.getInstance().showBottomListDialog(QRCodeBindingActivity.this, "选择二维码", qrCodeTypes, index -> {
             binding.tvQr.setText(qrCodeTypes.get(index).getDkey());
         });
     }

@@ -9,12 +9,12 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import com.jalberen.business.R
 import app.util.DeviceUtils
-import app.util.DialogManager
+import app.base.common.util.DialogManager
 import app.util.JsonUtil
 import app.util.LogUtils
 import app.util.QrCodeUtils
-import app.util.SpUtils
-import app.util.ToastHelper
+import app.util.SharedPrefs
+import app.util.ToastUtils
 import com.jakewharton.rxbinding3.view.clicks
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -132,8 +132,8 @@ class QRPayCodeActivity: BaseActivity<QRPayCodeViewModel, QrCodePayActivityBindi
 
     private fun reqPayCodeQuery(){
         val payload = RequestModel.QRPayCodeQueryReq.Param()
-        payload.merchantNo = SpUtils.getString2("merchant_base_info_merno_out")
-        payload.inMerNo = SpUtils.getString2("merchant_base_info_merno_in")
+        payload.merchantNo = SharedPrefs.getString2("merchant_base_info_merno_out")
+        payload.inMerNo = SharedPrefs.getString2("merchant_base_info_merno_in")
         payload.outTradeNo = mOrderNo   //订单号
         // The terminal number comes from the POS_SN route extra and may be "" when none was
         // passed.
@@ -156,9 +156,9 @@ class QRPayCodeActivity: BaseActivity<QRPayCodeViewModel, QrCodePayActivityBindi
         // results stay silent.
         if (isQueryBtn) {
             if(TextUtils.isEmpty(data.orderStatusDesc)){
-               ToastHelper.showShort("处理中...")
+               ToastUtils.showShort("处理中...")
             }else {
-                ToastHelper.showShort(data.orderStatusDesc)
+                ToastUtils.showShort(data.orderStatusDesc)
             }
             isQueryBtn = false
         }
@@ -193,7 +193,7 @@ class QRPayCodeActivity: BaseActivity<QRPayCodeViewModel, QrCodePayActivityBindi
             //生成二维码后 轮询查询
             Handler().postDelayed({ reqPayCodeQuery() }, 3000)
         } else {
-            ToastHelper.showShort("生成二维码失败")
+            ToastUtils.showShort("生成二维码失败")
         }
     }
 
@@ -244,7 +244,7 @@ class QRPayCodeActivity: BaseActivity<QRPayCodeViewModel, QrCodePayActivityBindi
     private var posListener: OuterJKPOSListener.POSListener = object : OuterJKPOSListener.PosExternalListener() {
         override fun onError(error: String) {
             DialogManager.getInstance().dismissLoading()
-            ToastHelper.showShort(error)
+            ToastUtils.showShort(error)
         }
 
         override fun onDisplayQRCode(isSuccess: Boolean, pos: POS?) {
@@ -256,7 +256,7 @@ class QRPayCodeActivity: BaseActivity<QRPayCodeViewModel, QrCodePayActivityBindi
 
         override fun onTimeout(timeOut: TimeOut, pos: POS) {
             DialogManager.getInstance().dismissLoading()
-            ToastHelper.showShort(getString(R.string.pos_timeout_error))
+            ToastUtils.showShort(getString(R.string.pos_timeout_error))
         }
 
         override fun onCalMac(macResult: String, pos: POS) {
@@ -290,8 +290,8 @@ class QRPayCodeActivity: BaseActivity<QRPayCodeViewModel, QrCodePayActivityBindi
     private var mTerminalManageViewModel: TerminalManageViewModel? = null
     private fun getMerchantBindList() {
         val payload = RequestModel.MerchantBindListReq.Param()
-        payload.productType = SpUtils.getString2("product_code")
-        payload.merchantId = SpUtils.getString2("merchant_base_info_merno_in")
+        payload.productType = SharedPrefs.getString2("product_code")
+        payload.merchantId = SharedPrefs.getString2("merchant_base_info_merno_in")
 
         // Only the first bound terminal's serial number is kept, to preselect it in the Bluetooth
         // list. A null or empty list leaves mBindPosSn as "".

@@ -18,10 +18,10 @@ import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.common.bean.TitleBean;
 import com.jalberen.common.bean.TypeModel;
 import app.util.DeviceUtils;
-import app.util.DialogHelper;
+import app.base.common.util.DialogManager;
 import com.jalberen.common.util.QrCodeGenerator;
 import app.util.ResourceUtils;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 import com.jalberen.common.viewmodel.CommonViewModel;
 
 import io.reactivex.Observable;
@@ -102,7 +102,7 @@ public class QrCodeActivity extends BaseActivity<CommonViewModel, ActivityQrCode
                 .subscribe(o -> {
                     // The switch picker appears only when more than one code exists.
                     if (codeTypes != null && codeTypes.size() > 1) {
-                        DialogHelper.getInstance().showBottomListDialogNoTitle(QrCodeActivity.this, codeTypes, index -> {
+                        DialogManager.getInstance().showBottomListDialogNoTitle(QrCodeActivity.this, codeTypes, index -> {
                             if (null != codeItems) {
                                 selectedCode = codeTypes.get(index).getDvalue();
                                 binding.setListItem(codeItems.get(index));
@@ -125,13 +125,13 @@ public class QrCodeActivity extends BaseActivity<CommonViewModel, ActivityQrCode
                                                 // A null file from saveToGallery shows the failure
                                                 // toast.
                                                 if (file != null) {
-                                                    ToastHelper.showShort(ResourceUtils.getString(QrCodeActivity.this, R.string.save_success));
+                                                    ToastUtils.showShort(ResourceUtils.getString(QrCodeActivity.this, R.string.save_success));
                                                 } else {
-                                                    ToastHelper.showShort(ResourceUtils.getString(QrCodeActivity.this, R.string.save_fail));
+                                                    ToastUtils.showShort(ResourceUtils.getString(QrCodeActivity.this, R.string.save_fail));
                                                 }
                                             });
                                 } else {
-                                    ToastHelper.showShort(ResourceUtils.getString(QrCodeActivity.this, R.string.insure_jurisdiction_open));
+                                    ToastUtils.showShort(ResourceUtils.getString(QrCodeActivity.this, R.string.insure_jurisdiction_open));
                                 }
                             });
                 });

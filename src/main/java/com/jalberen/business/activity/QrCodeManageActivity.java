@@ -15,9 +15,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.jalberen.business.R;
 import app.business.callback.QrCodeUnbindClickListener;
-import app.lib.common.listener.OnRefreshAndLoadmore;
-import app.lib.common.util.DialogManager;
-import app.lib.common.util.SpUtils;
+import com.jalberen.common.listener.OnRefreshAndLoadmore;
+import app.base.common.util.DialogManager;
+import app.util.SharedPrefs;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jakewharton.rxbinding3.view.RxView;
 
@@ -77,7 +77,7 @@ public class QrCodeManageActivity extends BaseActivity<CommonViewModel, Activity
 
     @Override
     public void initViews() {
-        merchantStatus = SpUtils.getString2("merchant_status");
+        merchantStatus = SharedPrefs.getString2("merchant_status");
         queryParam = new RequestModel.QrCodeBindedListReq.Param();
         queryParam.size = pageSize;
         // 聚合码状态筛选条件
@@ -87,7 +87,7 @@ public class QrCodeManageActivity extends BaseActivity<CommonViewModel, Activity
         aggregateStatusList.add(1);
         aggregateStatusList.add(3);
         queryParam.aggregateStatusList = aggregateStatusList;
-        queryParam.businessNum = SpUtils.getString2("merchant_base_info_merno_in");
+        queryParam.businessNum = SharedPrefs.getString2("merchant_base_info_merno_in");
 
         // This creates the adapter. initData, onResume and onActivityResult all use it, so this
         // must run before any of them.

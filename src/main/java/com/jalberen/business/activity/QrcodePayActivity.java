@@ -21,8 +21,8 @@ import app.util.LogUtils;
 import app.util.PermissionHelper;
 import app.lib.common.util.QrCodeUtils;
 import app.util.ResourceUtils;
-import app.lib.common.util.SpUtils;
-import app.util.ToastHelper;
+import app.util.SharedPrefs;
+import app.util.ToastUtils;
 import app.lib.common.util.ViewUtils;
 import com.jakewharton.rxbinding3.view.RxView;
 
@@ -102,8 +102,8 @@ public class QrcodePayActivity extends BaseActivity<QrcodePayViewModel, Activity
                         }
                     });
         }
-        merchantNo = SpUtils.getString2("merchant_base_info_merno_in");
-        merchantName = SpUtils.getString2("merchant_name");
+        merchantNo = SharedPrefs.getString2("merchant_base_info_merno_in");
+        merchantName = SharedPrefs.getString2("merchant_name");
     }
 
     private void initView() {
@@ -161,13 +161,13 @@ public class QrcodePayActivity extends BaseActivity<QrcodePayViewModel, Activity
                                             .observeOn(AndroidSchedulers.mainThread())
                                             .subscribe(file -> {
                                                 if (file != null) {
-                                                    ToastHelper.showShort(ResourceUtils.getString(this, R.string.save_success));
+                                                    ToastUtils.showShort(ResourceUtils.getString(this, R.string.save_success));
                                                 } else {
-                                                    ToastHelper.showShort(ResourceUtils.getString(this, R.string.save_fail));
+                                                    ToastUtils.showShort(ResourceUtils.getString(this, R.string.save_fail));
                                                 }
                                             });
                                 } else {
-                                    ToastHelper.showShort(ResourceUtils.getString(this, R.string.insure_jurisdiction_open));
+                                    ToastUtils.showShort(ResourceUtils.getString(this, R.string.insure_jurisdiction_open));
                                 }
                             });
                 });
@@ -250,7 +250,7 @@ public class QrcodePayActivity extends BaseActivity<QrcodePayViewModel, Activity
                 handlePayResult(responseModel);
             });
         } else {
-            ToastHelper.showShort("请输入交易金额");
+            ToastUtils.showShort("请输入交易金额");
         }
     }
 

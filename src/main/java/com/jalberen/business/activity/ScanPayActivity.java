@@ -17,7 +17,7 @@ import app.util.JsonUtil;
 import app.util.LogUtils;
 import app.util.PermissionHelper;
 import app.util.SharedPrefs;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 
 import com.jakewharton.rxbinding3.view.RxView;
 
@@ -332,10 +332,10 @@ public class ScanPayActivity extends BaseActivity<QrcodePayViewModel, ActivitySc
         // On a rejected key the display keeps its previous text. For example, "10000" followed by
         // 1 would give 100001 and is refused.
         if (intValue > MAX_AMOUNT) {
-            ToastHelper.showShort("金额不能大于" + MAX_AMOUNT);
+            ToastUtils.showShort("金额不能大于" + MAX_AMOUNT);
         } else {
             if (intValue == MAX_AMOUNT && (!dotValue.equals("") && Integer.valueOf(dotValue) > 0)) {
-                ToastHelper.showShort("金额不能大于" + MAX_AMOUNT);
+                ToastUtils.showShort("金额不能大于" + MAX_AMOUNT);
             } else {
                 binding.amountText.setText(result);
             }
@@ -350,7 +350,7 @@ public class ScanPayActivity extends BaseActivity<QrcodePayViewModel, ActivitySc
         RequestModel.ScanCodeActiveModel activeModel = new RequestModel.ScanCodeActiveModel();
         RequestModel.ScanCodeActiveModel.Param param = new RequestModel.ScanCodeActiveModel.Param();
         if (TextUtils.isEmpty(amount)) {
-            ToastHelper.showShort("请输入交易金额");
+            ToastUtils.showShort("请输入交易金额");
             return;
         }
         // This rewrites the amount field, so the result screen later receives the bare number.
@@ -402,7 +402,7 @@ public class ScanPayActivity extends BaseActivity<QrcodePayViewModel, ActivitySc
     private void handleActivePayResult(ResponseModel.ScanActivePayResult data) {
         // Without an order number the response description is shown and no status query follows.
         if (TextUtils.isEmpty(data.getOrderNo())) {
-            ToastHelper.showShort(data.getTradeDesc());
+            ToastUtils.showShort(data.getTradeDesc());
             return;
         }
         queryOrder(data.getMerchantNo(), data.getOrderNo());
@@ -416,7 +416,7 @@ public class ScanPayActivity extends BaseActivity<QrcodePayViewModel, ActivitySc
         RequestModel.ScanCodePassiveModel passiveModel = new RequestModel.ScanCodePassiveModel();
         RequestModel.ScanCodePassiveModel.Param param = new RequestModel.ScanCodePassiveModel.Param();
         if (TextUtils.isEmpty(amount)) {
-            ToastHelper.showShort("请输入交易金额");
+            ToastUtils.showShort("请输入交易金额");
             return;
         }
         // Only this local copy is stripped. The amount field keeps the prefixed text that is later
@@ -462,7 +462,7 @@ public class ScanPayActivity extends BaseActivity<QrcodePayViewModel, ActivitySc
         // A response lacking either the code URL or the order number shows its description instead
         // of opening the QR code screen.
         if (data != null && (TextUtils.isEmpty(data.getCodeUrl()) || TextUtils.isEmpty(data.getOrderNo()))) {
-            ToastHelper.showShort(data.getTradeDesc());
+            ToastUtils.showShort(data.getTradeDesc());
             return;
         }
         // call qrcode pay view

@@ -9,11 +9,11 @@ import android.graphics.Color
 import android.os.Bundle
 import com.jalberen.business.R
 import app.util.BitmapUtils
-import app.util.DialogHelper
+import app.base.common.util.DialogManager
 import app.util.JsonUtil
 import app.util.LogUtils
 import app.util.ResourceUtils
-import app.util.ToastHelper
+import app.util.ToastUtils
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jakewharton.rxbinding3.view.clicks
@@ -68,11 +68,11 @@ class SignatureActivity : BaseActivity<MposXServiceViewModel, SignatureActivityB
                 param.signContent = encoded
                 uploadSignature(param)
             } else {
-                ToastHelper.showShort("您的签名过大，请重新签名")
+                ToastUtils.showShort("您的签名过大，请重新签名")
                 binding.paintView.clear()
             }
         }else{
-            DialogHelper.getInstance().showSingleButtonDialogAlt(context,"签名不能为空", "")
+            DialogManager.getInstance().showSingleButtonDialogAlt(context,"签名不能为空", "")
         }
     }
 

@@ -29,12 +29,12 @@ import com.jalberen.common.App
 import com.jalberen.common.base.BaseActivity
 import com.jalberen.common.bean.Location
 import com.jalberen.common.bean.TitleBean
-import app.util.DialogHelper
+import app.base.common.util.DialogManager
 import app.util.JsonUtil
 import app.util.LogUtils
 import com.jalberen.common.utils.MathUtil
-import com.jalberen.common.utils.SPUtils
-import app.util.ToastHelper
+import app.util.SharedPrefs
+import app.util.ToastUtils
 import com.xdjk.devicelibrary.device.DeviceManager
 import com.xdjk.devicelibrary.device.POS
 import com.xdjk.devicelibrary.listener.OuterJKPOSListener
@@ -77,7 +77,7 @@ class SwipingCardActivity : BaseActivity<MposXServiceViewModel, SwipingCardActiv
     private var showAmount = ""
     override fun initData() {
         deviceManager = DeviceManager.getInstance(context)
-        transAmount = SPUtils.getString("mposx_amount")
+        transAmount = SharedPrefs.getString("mposx_amount")
         tradeModel = TradeDataModel()
         LogUtils.d("交易金额：$transAmount")
         if (!TextUtils.isEmpty(transAmount)) {
@@ -185,8 +185,8 @@ class SwipingCardActivity : BaseActivity<MposXServiceViewModel, SwipingCardActiv
         }
 
         override fun onError(error: String) {
-            DialogHelper.getInstance().dismissLoading()
-            ToastHelper.showShort(error)
+            DialogManager.getInstance().dismissLoading()
+            ToastUtils.showShort(error)
         }
 
         override fun onInputPin() {
@@ -198,12 +198,12 @@ class SwipingCardActivity : BaseActivity<MposXServiceViewModel, SwipingCardActiv
         }
 
         override fun onReadPosInfo(pos: POS, success: Boolean) {
-            DialogHelper.getInstance().dismissLoading()
+            DialogManager.getInstance().dismissLoading()
             // A successful read still counts as a failure when the device reports no serial
             // number.
             if (success && !TextUtils.isEmpty(pos.posSn)) {
                 LogUtils.d("蓝牙连接成功且设备信息获取成功")
-                ToastHelper.showLong(getString(R.string.ConnectSuccess))
+                ToastUtils.showLong(getString(R.string.ConnectSuccess))
                 if (countDownTimer != null) {
                     countDownTimer!!.cancel()
                 }
@@ -216,24 +216,24 @@ class SwipingCardActivity : BaseActivity<MposXServiceViewModel, SwipingCardActiv
                 doSwipeCard()
             } else {
                 LogUtils.e("蓝牙连接失败")
-                ToastHelper.showLong(getString(R.string.ConnectFail))
+                ToastUtils.showLong(getString(R.string.ConnectFail))
                 if (countDownTimer != null) {
                     countDownTimer!!.cancel()
                 }
-                DialogHelper.getInstance().showConfirmDialogWithCallback(context, getString(R.string.prompt), getString(R.string.ConnectFail), null)
+                DialogManager.getInstance().showConfirmDialogWithCallback(context, getString(R.string.prompt), getString(R.string.ConnectFail), null)
             }
         }
 
         override fun onReadCardNumber(cardNumber: String, pos: POS) {}
         override fun onSwipeCardInfo(cardResult: CardResult) {
             LogUtils.d("刷卡完成！")
-            DialogHelper.getInstance().dismissLoading()
+            DialogManager.getInstance().dismissLoading()
             calcMacOrSign(cardResult)
         }
 
         override fun onTimeout(timeOut: TimeOut, pos: POS) {
-            DialogHelper.getInstance().dismissLoading()
-            ToastHelper.showShort(getString(R.string.pos_timeout_error))
+            DialogManager.getInstance().dismissLoading()
+            ToastUtils.showShort(getString(R.string.pos_timeout_error))
         }
 
         override fun onCalPinDes(pinResult: String, pos: POS) {
@@ -298,7 +298,7 @@ class SwipingCardActivity : BaseActivity<MposXServiceViewModel, SwipingCardActiv
         LogUtils.d("macSourceString = $macSourceString")
         // Also reached when tradeModel is null, because the let then yields null.
         if (TextUtils.isEmpty(macSourceString)) {
-            ToastHelper.showShort(getString(R.string.macSource_error))
+            ToastUtils.showShort(getString(R.string.macSource_error))
             return
         }
         LogUtils.d("开始计算Mac")
@@ -311,7 +311,7 @@ class SwipingCardActivity : BaseActivity<MposXServiceViewModel, SwipingCardActiv
         connectedPos = null
         App.getInstance().putValue("connected_pos", null)
         tradeModel = null
-        SPUtils.putString("mposx_amount", "")
+        SharedPrefs.putString("mposx_amount", "")
     }
 
     private fun doSwipeCard() {
@@ -405,9 +405,9 @@ class SwipingCardActivity : BaseActivity<MposXServiceViewModel, SwipingCardActiv
                     val posSn = connectedPos?.posSn
                     // On "A0" the terminal parameters stored under the device serial number get
                     // batch "000000" and are saved back under that key.
-                    val posParams: TerminalParams = viewModel.getPosParams(posSn, SPUtils.getString(posSn))
+                    val posParams: TerminalParams = viewModel.getPosParams(posSn, SharedPrefs.getString(posSn))
                     posParams.setBatNo("000000")
-                    SPUtils.putString(posSn, JsonUtil.toJson(posParams))
+                    SharedPrefs.putString(posSn, JsonUtil.toJson(posParams))
                 }
                 "D3" -> errorMsg = "$returnCode"
                 "57" -> errorMsg = if (resp.errorMsg == null) "" else resp.errorMsg
@@ -499,9 +499,9 @@ class SwipingCardActivity : BaseActivity<MposXServiceViewModel, SwipingCardActiv
         val layoutView = LayoutInflater.from(context).inflate(R.layout.input_pass_dialog, null)
         val img_close = layoutView.findViewById<View>(R.id.img_close) as ImageView
         img_close.setOnClickListener {
-            DialogHelper.getInstance().dismissLoading()
+            DialogManager.getInstance().dismissLoading()
         }
-        DialogHelper.getInstance().showBottomViewDialog(context,layoutView)
+        DialogManager.getInstance().showBottomViewDialog(context,layoutView)
     }
 
     companion object {

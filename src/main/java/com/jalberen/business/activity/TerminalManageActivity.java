@@ -25,13 +25,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.jalberen.business.R;
 import com.alibaba.android.arouter.launcher.ARouter;
-import app.shared.common.listener.OnRefreshAndLoadmore;
-import app.shared.common.util.Logger;
+import com.jalberen.common.listener.OnRefreshAndLoadmore;
+import app.util.LogUtils;
 import app.util.SessionTimer;
-import app.shared.common.util.ToastUtils;
+import app.util.ToastUtils;
 import app.util.JsonUtil;
-import app.shared.common.util.DialogManager;
-import app.shared.common.util.SpUtils;
+import app.base.common.util.DialogManager;
+import app.util.SharedPrefs;
 import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -58,7 +58,7 @@ import java.util.concurrent.TimeUnit;
 public class TerminalManageActivity extends BaseActivity<TerminalManageViewModel, ActivityTerminalManageBinding> implements OnRefreshAndLoadmore {
 
     /**
-     * These are filled from SpUtils in initViews.
+     * These are filled from SharedPrefs in initViews.
      */
     public String productCode, merchantNo, merchantStatus;
     public TerminalManagerAdapter adapter;
@@ -144,7 +144,7 @@ public class TerminalManageActivity extends BaseActivity<TerminalManageViewModel
     }
 
     private void onSnDetailLoaded(ResponseModel.TerminalSnDetialResp res) {
-        Logger.log("终端详情查询完成：\n" + JsonUtil.toJson(res));
+        LogUtils.log("终端详情查询完成：\n" + JsonUtil.toJson(res));
         if (selectedDevice != null) {
             // Flips the row to open and stores the detail for the adapter to show.
             selectedDevice.selectStatus = !selectedDevice.selectStatus;
@@ -155,9 +155,9 @@ public class TerminalManageActivity extends BaseActivity<TerminalManageViewModel
 
     @Override
     public void initViews() {
-        productCode = SpUtils.getString("product_code");
-        merchantNo = SpUtils.getString("merchant_base_info_merno_in");
-        merchantStatus = SpUtils.getString("merchant_status");
+        productCode = SharedPrefs.getString("product_code");
+        merchantNo = SharedPrefs.getString("merchant_base_info_merno_in");
+        merchantStatus = SharedPrefs.getString("merchant_status");
     }
 
     @SuppressLint("CheckResult")
@@ -243,10 +243,10 @@ public class TerminalManageActivity extends BaseActivity<TerminalManageViewModel
             if (TextUtils.isEmpty(content)) {
                 ToastUtils.showShort("请输入申请原因!");
             } else {
-                Logger.log("终端撤机申请原因：\n" + content);
+                LogUtils.log("终端撤机申请原因：\n" + content);
                 // The in merchant number is sent as merNo and the out number as merchantId.
-                String src = SpUtils.getString("merchant_base_info_merno_in");
-                String out = SpUtils.getString("merchant_base_info_merno_out");
+                String src = SharedPrefs.getString("merchant_base_info_merno_in");
+                String out = SharedPrefs.getString("merchant_base_info_merno_out");
                 RequestModel.ApplyTerminalRevokeBySnReq.Param param = new RequestModel.ApplyTerminalRevokeBySnReq.Param();
                 param.merNo = src;
                 param.merchantId = out;

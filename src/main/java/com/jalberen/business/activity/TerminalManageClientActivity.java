@@ -37,12 +37,12 @@ import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.bean.TitleBean;
 import com.jalberen.common.dialog.UserLoginPwdVerifyDialog;
 import com.jalberen.common.listener.OnRefreshAndLoadmore;
-import app.util.DialogHelper;
+import app.base.common.util.DialogManager;
 import app.util.JsonUtil;
 import app.util.LogUtils;
 import app.util.SessionTimer;
 import app.util.SharedPrefs;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 import com.jalberen.common.widget.CancelEditText;
 
 import java.util.ArrayList;
@@ -99,7 +99,7 @@ public class TerminalManageClientActivity extends BaseActivity<TerminalManageVie
 
             // A merchant whose status is "07" gets an explanatory dialog and cannot start binding.
             if ("07".equals(merchantStatus)) {
-                DialogHelper.getInstance().showSingleButtonDialogAlt(context, "提示", "商户身份已停用，绑定终端受限");
+                DialogManager.getInstance().showSingleButtonDialogAlt(context, "提示", "商户身份已停用，绑定终端受限");
                 return;
             }
             // Product codes other than the four below leave the brand at -1, which is passed on
@@ -140,7 +140,7 @@ public class TerminalManageClientActivity extends BaseActivity<TerminalManageVie
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             if (requestCode == REQUEST_SIGNIN) {
-                ToastHelper.showShort(getString(R.string.updateWorkKeySuccess));
+                ToastUtils.showShort(getString(R.string.updateWorkKeySuccess));
             }
         }
     }
@@ -277,7 +277,7 @@ public class TerminalManageClientActivity extends BaseActivity<TerminalManageVie
             // Checked again on click, because the button state only follows text changes and
             // starts as set in the layout.
             if (TextUtils.isEmpty(bindInfo)) {
-                ToastHelper.showShort("请输入申请原因!");
+                ToastUtils.showShort("请输入申请原因!");
                 return;
             }
             LogUtils.log("终端撤机申请原因：\n" + bindInfo);
@@ -289,7 +289,7 @@ public class TerminalManageClientActivity extends BaseActivity<TerminalManageVie
             // The dialog stays open until the response arrives. Then the server message is shown
             // and the list is reloaded.
             viewModel.applyTerminalRevokeBySn(params).observe(this, response -> {
-                ToastHelper.showShort(response.msg);
+                ToastUtils.showShort(response.msg);
                 revokeApplyDialog.dismiss();
                 onRefresh();
             });

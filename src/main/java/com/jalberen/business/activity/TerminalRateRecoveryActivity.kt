@@ -21,7 +21,7 @@ import com.jalberen.common.bean.PhotoBean
 import com.jalberen.common.bean.TitleBean
 import app.util.ImageDisplayUtils
 import app.util.PhotoFileUtils
-import com.jalberen.common.utils.ToastUtils
+import app.util.ToastUtils
 import java.util.concurrent.TimeUnit
 
 @Route(path = "/business/TerminalRateRecoveryActivity")

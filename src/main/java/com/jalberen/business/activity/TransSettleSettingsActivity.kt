@@ -15,10 +15,10 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.core.common.util.ColorHelper
-import app.util.DialogHelper
+import app.base.common.util.DialogManager
 import app.util.LogUtils
 import app.util.SharedPrefs
-import app.util.ToastHelper
+import app.util.ToastUtils
 import com.jalberen.business.R
 import com.jakewharton.rxbinding3.view.clicks
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -131,7 +131,7 @@ class TransSettleSettingsActivity :
      */
 
     private fun showBillCycleSelectDialog() {
-        val dialog = DialogHelper.getInstance().showCustomLayoutDialogAlt(
+        val dialog = DialogManager.getInstance().showCustomLayoutDialogAlt(
             context = context,
             res = R.layout.layout_billing_cycle_select_popup, gravity = Gravity.BOTTOM
         )
@@ -181,18 +181,18 @@ class TransSettleSettingsActivity :
                 }
             }
             viewModel.updateMerchantSettleInfo(requestParams).observe(this) {
-                ToastHelper.showShort("修改成功")
+                ToastUtils.showShort("修改成功")
             }
         }
     }
 
     private fun showCloseDialog() {
-        DialogHelper.getInstance().showTwoButtonDialog(this,
+        DialogManager.getInstance().showTwoButtonDialog(this,
             getString(R.string.insurance_dialog_title),
             getString(R.string.insurance_dialog_content),
             getString(R.string.insurance_dialog_left_text),
             getString(R.string.insurance_dialog_right_text),
-            object : DialogHelper.ConfirmListener {
+            object : DialogManager.ConfirmListener {
                 override fun onLeftClick() {
                     //关闭保险开关
                     closeInsurance()
@@ -208,7 +208,7 @@ class TransSettleSettingsActivity :
     }
 
     private fun showSpecialDialog() {
-        val dialog = DialogHelper.getInstance().showCustomLayoutDialogAlt(
+        val dialog = DialogManager.getInstance().showCustomLayoutDialogAlt(
             context = context,
             res = R.layout.layout_billing_cycle_confirm_popup, gravity = Gravity.CENTER
         )
@@ -233,7 +233,7 @@ class TransSettleSettingsActivity :
             SharedPrefs.getString2("merchant_base_info_merno_in"),
             isInsurance
         ).observe(this, Observer {
-            ToastHelper.showShortAt("恭喜已开通成功", Gravity.CENTER)
+            ToastUtils.showShortAt("恭喜已开通成功", Gravity.CENTER)
             isShowOpenBtn = true
             binding.payInsurance = isShowOpenBtn
         })
@@ -391,7 +391,7 @@ class TransSettleSettingsActivity :
                             }
                         }
                         viewModel.updateMerchantSettleInfo(requestParams).observe(this) {
-                            ToastHelper.showShort("修改成功")
+                            ToastUtils.showShort("修改成功")
                         }
                     }
                 }
@@ -472,7 +472,7 @@ class TransSettleSettingsActivity :
                             }
                         }
                         viewModel.updateMerchantSettleInfo(requestParams).observe(this) {
-                            ToastHelper.showShort("修改成功")
+                            ToastUtils.showShort("修改成功")
                         }
                     }
                 }
@@ -580,7 +580,7 @@ class TransSettleSettingsActivity :
                         }
                     }
                     viewModel.updateMerchantSettleInfo(requestParams).observe(this) {
-                        ToastHelper.showShort("修改成功")
+                        ToastUtils.showShort("修改成功")
                     }
                 }
                 smartServiceListAdapter.notifyDataSetChanged()
@@ -672,7 +672,7 @@ class TransSettleSettingsActivity :
                         }
                     }
                     viewModel.updateMerchantSettleInfo(requestParams).observe(this) {
-                        ToastHelper.showShort("修改成功")
+                        ToastUtils.showShort("修改成功")
                     }
                 }
                 storeModeListAdapter.notifyDataSetChanged()

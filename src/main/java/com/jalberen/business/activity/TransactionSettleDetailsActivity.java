@@ -13,11 +13,11 @@ import com.jakewharton.rxbinding3.view.RxView;
 import com.jalberen.business.R;
 import app.config.model.PdfFile;
 import app.config2.ApiConstants;
-import app.util.DialogManager;
+import app.base.common.util.DialogManager;
 import app.util.FileDownloader;
 import app.util.InputValidator;
 import app.util.LogUtils;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -136,7 +136,7 @@ public class TransactionSettleDetailsActivity extends BaseActivity<TradeQueryVie
             if (InputValidator.isWeakPassword(outInsuranceRespouse.code)) {
                 hideInsuranceSection();
             } else {
-                ToastHelper.showShort(TextUtils.isEmpty(outInsuranceRespouse.message) ? "退保险费失败" : outInsuranceRespouse.message);
+                ToastUtils.showShort(TextUtils.isEmpty(outInsuranceRespouse.message) ? "退保险费失败" : outInsuranceRespouse.message);
             }
         }
     }
@@ -203,7 +203,7 @@ public class TransactionSettleDetailsActivity extends BaseActivity<TradeQueryVie
             public void onError(Exception e) {
                 // runOnUiThread posts the toast to the main thread, whichever thread delivers the
                 // callback.
-                runOnUiThread(() -> ToastHelper.showShort("电子凭证生成中，请稍后查询…"));
+                runOnUiThread(() -> ToastUtils.showShort("电子凭证生成中，请稍后查询…"));
             }
 
             @Override

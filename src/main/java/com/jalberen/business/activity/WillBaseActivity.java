@@ -29,12 +29,12 @@ import androidx.lifecycle.ViewModelProviders;
 import com.jalberen.business.R;
 import app.business.callback.WillBaseFeeBindClickListener;
 import app.core.common.manager.ActivityTracker;
-import app.core.common.util.CheckUtils;
+import app.util.CheckUtils;
 import app.util.DeviceUtils;
-import app.core.common.util.DialogManager;
-import app.core.common.util.SpUtils;
+import app.base.common.util.DialogManager;
+import app.util.SharedPrefs;
 import app.util.SpanUtil;
-import app.core.common.util.ToastUtils;
+import app.util.ToastUtils;
 import app.util.TypeUtils;
 
 import com.tbruyelle.rxpermissions2.RxPermissions;
@@ -302,7 +302,7 @@ public abstract class WillBaseActivity<VM extends TerminalManageViewModel, SV ex
                         resp.appid,
                         "1.0.0",
                         resp.nonce,
-                        SpUtils.getString2("customer_id"),
+                        SharedPrefs.getString2("customer_id"),
                         resp.sign,
                         FaceVerifyStatus.Mode.GRADE,
                         SDK_KEY_STRING

@@ -22,13 +22,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.jalberen.business.R
 import app.config2.ApiConstants
 import app.util.AmountFormatter
-import app.util.BizUtils
+import app.util.CheckUtils
 import app.util.DeviceUtils
-import app.util.DialogManager
+import app.base.common.util.DialogManager
 import app.util.JsonUtil
 import app.util.SharedPrefs
 import app.util.SpanUtil
-import app.util.ToastHelper
+import app.util.ToastUtils
 
 import com.jakewharton.rxbinding3.view.clicks
 
@@ -142,7 +142,7 @@ class WithdrawalActivity : BaseActivity<WithdrawalViewModel, ActivityWithdrawalB
                     // Unchecking the only checked card leaves no "01" flag, so confirm is refused
                     // here rather than sending an empty choice.
                     if (!hasSelect) {
-                        ToastHelper.showShort("请勾选结算卡")
+                        ToastUtils.showShort("请勾选结算卡")
                         return@OnClickListener
                     }
                     alertDialog.dismiss()
@@ -237,7 +237,7 @@ class WithdrawalActivity : BaseActivity<WithdrawalViewModel, ActivityWithdrawalB
         var showText = binding.titleText.text.toString()
         val tip = if (isActiveSettle) "结算" else "出款"
         if (TextUtils.isEmpty(showText)) {
-            ToastHelper.showShort("请选择${tip}金额")
+            ToastUtils.showShort("请选择${tip}金额")
             return
         } else {
             // Drops the two-character "¥ " prefix and the grouping commas, e.g. "¥ 1,234.50" ->
@@ -250,7 +250,7 @@ class WithdrawalActivity : BaseActivity<WithdrawalViewModel, ActivityWithdrawalB
                 if (java.math.BigDecimal(moneyStr)
                         .compareTo(java.math.BigDecimal(1)) == -1
                 ) {
-                    ToastHelper.showShort("${tip}金额不得小于1元")
+                    ToastUtils.showShort("${tip}金额不得小于1元")
                     return
                 }
                 // 500000 itself is rejected as well as anything above it. The largest accepted
@@ -259,7 +259,7 @@ class WithdrawalActivity : BaseActivity<WithdrawalViewModel, ActivityWithdrawalB
                         .compareTo(java.math.BigDecimal(500000)) == 1 || java.math.BigDecimal(moneyStr)
                         .compareTo(java.math.BigDecimal(500000)) == 0
                 ) {
-                    ToastHelper.showShort("单次${tip}金额不得超过50万元")
+                    ToastUtils.showShort("单次${tip}金额不得超过50万元")
                     return
                 }
                 if (java.math.BigDecimal(moneyStr)
@@ -268,7 +268,7 @@ class WithdrawalActivity : BaseActivity<WithdrawalViewModel, ActivityWithdrawalB
                     // agreementChecked is true only while the amount exceeds the balance, and is
                     // reset to false on the next check that passes.
                     binding.agreementChecked = true
-                    ToastHelper.showShort("输入金额超过可${tip}余额")
+                    ToastUtils.showShort("输入金额超过可${tip}余额")
                     return
                 } else {
                     binding.agreementChecked = false
@@ -277,7 +277,7 @@ class WithdrawalActivity : BaseActivity<WithdrawalViewModel, ActivityWithdrawalB
                     // One of the two modes must be chosen. The listeners above ensure at most one
                     // is checked.
                     if (!s0Check && !allSelectCheck) {
-                        ToastHelper.showShort("请选择${tip}方式")
+                        ToastUtils.showShort("请选择${tip}方式")
                         return
                     }
 
@@ -288,7 +288,7 @@ class WithdrawalActivity : BaseActivity<WithdrawalViewModel, ActivityWithdrawalB
                             if ("0000" == it.resultCode) {
                                 showActiveConfirmDialog(it, s0Check)
                             } else {
-                                ToastHelper.showLong(it.resultDesc)
+                                ToastUtils.showLong(it.resultDesc)
                             }
                         })
                     } else {
@@ -298,7 +298,7 @@ class WithdrawalActivity : BaseActivity<WithdrawalViewModel, ActivityWithdrawalB
                             if ("0000" == it.resultCode) {
                                 showMergeConfirmDialog(it.totalAmount, it.actualCash, it.feeCash)
                             } else {
-                                ToastHelper.showLong(it.resultDesc)
+                                ToastUtils.showLong(it.resultDesc)
                             }
                         }
                     }
@@ -436,8 +436,8 @@ class WithdrawalActivity : BaseActivity<WithdrawalViewModel, ActivityWithdrawalB
                             it.itemType = 1
                             mBindSettleCardList.add(it)
                             // The card shown is the last one for which
-                            // BizUtils.isPersonalCardType(settleAccFlag) holds.
-                            if (BizUtils.isPersonalCardType(it.settleAccFlag)) {
+                            // CheckUtils.isPersonalCardType(settleAccFlag) holds.
+                            if (CheckUtils.isPersonalCardType(it.settleAccFlag)) {
                                 binding.settleCard = it
                             }
                         }
@@ -638,7 +638,7 @@ class WithdrawalActivity : BaseActivity<WithdrawalViewModel, ActivityWithdrawalB
         if (mMerchantList.size >= 3) {
             val flList: FrameLayout = alertDialog.getView(R.id.fl_list)
             val layoutParams = flList.layoutParams as LinearLayout.LayoutParams
-            layoutParams.height = BizUtils.dp2px(this, 268f)
+            layoutParams.height = CheckUtils.dp2px(this, 268f)
             flList.layoutParams = layoutParams
         }
         alertDialog.getView<TextView>(R.id.tv_title).text = if (isActiveSettle) "选择结算商户" else "选择出款商户"

@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.router.core.api.launcher.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalberen.business.R;
-import app.rx.binding.view.RxViewClicks;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.jalberen.business.databinding.LayoutScheduleQueryItemBinding;
 import com.jalberen.business.model.ResponseModel;
@@ -36,9 +36,9 @@ public class ScheduleQueryAdapter extends BaseAdapter<ResponseModel.MerchantSche
         holder.binding.actionButton.setVisibility(item.isShowBtn()?View.VISIBLE:View.GONE);
         // Only the first tap in each one-second window opens the page, so quick double taps don't
         // navigate twice.
-        RxViewClicks.clicks(holder.binding.actionButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(holder.binding.actionButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             // Passes the item id as orderNo, with both isAutoNet and isJXD set to true.
-            Router.getInstance().build("/jkgj/CertificationInfoActivity").withBoolean("isAutoNet", true).withString("orderNo",item.getId()).withBoolean("isJXD",true).navigation();
+            ARouter.getInstance().build("/jkgj/CertificationInfoActivity").withBoolean("isAutoNet", true).withString("orderNo",item.getId()).withBoolean("isJXD",true).navigation();
         });
     }
 

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.core.content.ContextCompat;
 
 import com.jalberen.business.R;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 
 import com.jalberen.business.databinding.LayoutMineTerminalClientManagerItemBinding;
 import com.jalberen.business.model.ResponseModel;
@@ -35,7 +35,7 @@ public class TerminalManagerClientAdapter extends BaseAdapter<ResponseModel.Merc
             // Copies the factory serial number of this row's device.
             ClipboardManager cmb = (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
             cmb.setText(item.factorySequenceNo);
-            ToastHelper.showShort("复制成功");
+            ToastUtils.showShort("复制成功");
         });
         // This is an exact match but the icon uses contains, so a code like "A500" gets the 500
         // icon with the non-500 layout.

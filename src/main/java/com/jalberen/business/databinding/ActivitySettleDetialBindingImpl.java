@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.base.common.util.CheckUtils;
+import app.util.CheckUtils;
 import com.jalberen.business.R;
 import com.jalberen.business.BR;
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import app.util.CardIconLoader;
-import app.base.common.util.CheckUtils;
+import app.util.CheckUtils;
 import com.jalberen.business.R;
 import com.jalberen.business.BR;
 

@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.jalberen.business.R;
 import com.jalberen.business.BR;
-import app.util.BizUtils;
+import app.util.CheckUtils;
 import app.util.CardIconLoader;
 
 import com.lihang.ShadowLayout;
@@ -25,7 +25,7 @@ import com.jalberen.business.model.ResponseModel;
 /**
  * Shows one settlement card row. The icon comes from authBankPicUrl and the name from
  * selectBankText. The frame and checkbox follow whether settleAccFlag passes
- * BizUtils.isPersonalCardType.
+ * CheckUtils.isPersonalCardType.
  */
 public class LayoutWithdrawCardSelectListitemBindingImpl extends LayoutWithdrawCardSelectListitemBinding {
 
@@ -171,8 +171,8 @@ public class LayoutWithdrawCardSelectListitemBindingImpl extends LayoutWithdrawC
                     // read settleCard.settleAccFlag
                     settleCardSettleAccFlag = settleCard.settleAccFlag;
                 }
-                // read BizUtils.isPersonalCardType(settleCard.settleAccFlag)
-                isPersonalCardTypeSettleCardSettleAccFlag = BizUtils.isPersonalCardType(settleCardSettleAccFlag);
+                // read CheckUtils.isPersonalCardType(settleCard.settleAccFlag)
+                isPersonalCardTypeSettleCardSettleAccFlag = CheckUtils.isPersonalCardType(settleCardSettleAccFlag);
                 if(isPersonalCardTypeSettleCardSettleAccFlag) {
                         dirtyFlags |= 0x20L;
                 }

@@ -34,13 +34,13 @@ import app.config2.ApiConstants
 import com.jalberen.common.ocr.OcrParser
 import com.jalberen.common.ocr.OcrResultChecker
 import app.util.AppConstants
-import com.jalberen.common.util.CheckUtils
+import app.util.CheckUtils
 import app.util.DeviceUtils
-import com.jalberen.common.util.DialogManager
+import app.base.common.util.DialogManager
 import app.util.InputValidator
 import app.util.PhotoFileUtils
-import com.jalberen.common.util.SpUtils
-import com.jalberen.common.util.ToastUtils
+import app.util.SharedPrefs
+import app.util.ToastUtils
 import com.jalberen.common.viewmodel.CommonViewModel
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -280,7 +280,7 @@ class AuthMagneticCardFragment : BaseFragment<MagneticCardViewModel, FragmentAut
             )
         // After the user has pressed the dialog's action button once, later taps skip the example
         // dialog and go straight to OCR.
-        if (SpUtils.getBoolean(if (isFront) "showFront" else "showBack")) {
+        if (SharedPrefs.getBoolean(if (isFront) "showFront" else "showBack")) {
             if (DeviceUtils.isDeviceSafe()) {
                 CommonOcrActivity.startOcrFromFragment(
                     this,
@@ -312,7 +312,7 @@ class AuthMagneticCardFragment : BaseFragment<MagneticCardViewModel, FragmentAut
                 )
                 // The flag is stored per side, so each side's example dialog is shown only until
                 // it is first confirmed.
-                SpUtils.putBoolean(if (isFront) "showFront" else "showBack", true)
+                SharedPrefs.putBoolean(if (isFront) "showFront" else "showBack", true)
                 // The bottom dialog is closed through dismissLoading.
                 DialogManager.getInstance().dismissLoading()
             }
@@ -440,7 +440,7 @@ class AuthMagneticCardFragment : BaseFragment<MagneticCardViewModel, FragmentAut
                 // Spaces from OCR or input are removed, e.g. "6222 0000 1111" becomes
                 // "622200001111".
                 requestParams.authBankCard = requestParams.authBankCard.replace(" ", "")
-                requestParams.customerId = SpUtils.getString("customer_id")
+                requestParams.customerId = SharedPrefs.getString("customer_id")
                 req.param = requestParams
                 viewModel.authMagneticCard(req)
                     .observe(

@@ -13,7 +13,7 @@ import com.jalberen.business.R;
 import app.business.card.CreditCardAddNavigator;
 import app.business.card.CreditCardSetDefaultListener;
 import app.business.card.CreditCardUnbindListener;
-import app.util.DialogHelper;
+import app.base.common.util.DialogManager;
 import com.jakewharton.rxbinding3.view.RxView;
 
 import com.jalberen.business.adapter.CreditCardManageAdapter;
@@ -136,9 +136,9 @@ public class CreditCardManagerFragment extends BaseFragment<CreditCardViewModel,
             // Both dialogs show only when the activity is not exiting. The unbind listener also
             // gets the adapter.
             if (view.getId() == R.id.tv_bankcard_list_unbind){
-                DialogHelper.getInstance().showTwoButtonDialogUnlessExiting(context, "解绑","您是否将对此信用银行卡"+accountNo+"\n解除绑定？", context.getResources().getString(R.string.cancel), context.getResources().getString(R.string.confirm), new CreditCardUnbindListener(CreditCardManagerFragment.this, card, adapter1));
+                DialogManager.getInstance().showTwoButtonDialogUnlessExiting(context, "解绑","您是否将对此信用银行卡"+accountNo+"\n解除绑定？", context.getResources().getString(R.string.cancel), context.getResources().getString(R.string.confirm), new CreditCardUnbindListener(CreditCardManagerFragment.this, card, adapter1));
             } else if (view.getId() == R.id.tv_item_bank_card_default){
-                DialogHelper.getInstance().showTwoButtonDialogUnlessExiting(context, "设置默认信用卡","您是否将此信用银行卡"+accountNo+"\n设置为默认信用卡？", context.getResources().getString(R.string.cancel), context.getResources().getString(R.string.confirm), new CreditCardSetDefaultListener(CreditCardManagerFragment.this, card));
+                DialogManager.getInstance().showTwoButtonDialogUnlessExiting(context, "设置默认信用卡","您是否将此信用银行卡"+accountNo+"\n设置为默认信用卡？", context.getResources().getString(R.string.cancel), context.getResources().getString(R.string.confirm), new CreditCardSetDefaultListener(CreditCardManagerFragment.this, card));
 
             }
         });

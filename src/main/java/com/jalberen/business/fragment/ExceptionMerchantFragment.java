@@ -17,7 +17,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.jalberen.business.R;
 import app.util.SharedPrefs;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
@@ -122,7 +122,7 @@ public class ExceptionMerchantFragment extends BaseFragment<SettleCardViewModel,
     private void onRecoverSuccess(ResponseModel.SetMerDefaultSettleCardResp resp) {
         // On success the toast is shown and the list reloads, so the recovered merchant disappears
         // or updates.
-        ToastHelper.showShortAt("认证成功", Gravity.CENTER);
+        ToastUtils.showShortAt("认证成功", Gravity.CENTER);
         onRefresh();
     }
 
@@ -182,7 +182,7 @@ public class ExceptionMerchantFragment extends BaseFragment<SettleCardViewModel,
                     }
                 });
             } else {
-                ToastHelper.showShortAt("活体检测认证失败,请重新检测", Gravity.CENTER);
+                ToastUtils.showShortAt("活体检测认证失败,请重新检测", Gravity.CENTER);
             }
         }
     }

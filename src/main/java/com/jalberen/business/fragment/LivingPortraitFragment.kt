@@ -25,9 +25,9 @@ import app.config2.ApiConstants
 import com.jalberen.common.ocr.OcrParser
 import com.jalberen.common.ocr.OcrResultChecker
 import app.util.AppConstants
-import app.util.BizUtils
+import app.util.CheckUtils
 import app.util.InputValidator
-import app.util.ToastHelper
+import app.util.ToastUtils
 import com.jalberen.common.viewmodel.CommonViewModel
 import java.util.concurrent.TimeUnit
 
@@ -100,20 +100,20 @@ class LivingPortraitFragment : BaseFragment<MagneticCardViewModel, FragmentLivin
     private fun checkValue(): Boolean {
         // Spaces are stripped and written back, so both the validation and the submitted request
         // use the compact card number.
-        param.authBankCard = BizUtils.removeSpaces(param.authBankCard)
+        param.authBankCard = CheckUtils.removeSpaces(param.authBankCard)
         if (!InputValidator.validateInput(InputValidator.InputType.BANKCARD, param.authBankCard)) {
             return false
         }
         if (TextUtils.isEmpty(param.authBankCardUrl)) {
-            ToastHelper.showShort("请上传磁条卡正面照!")
+            ToastUtils.showShort("请上传磁条卡正面照!")
             return false
         }
         if (TextUtils.isEmpty(param.authBankName)) {
-            ToastHelper.showShort("请选择开户银行名称!")
+            ToastUtils.showShort("请选择开户银行名称!")
             return false
         }
         if (!isLivingCertification) {
-            ToastHelper.showShort("请先进行肖像认证!")
+            ToastUtils.showShort("请先进行肖像认证!")
             return false
         }
         return true
@@ -138,7 +138,7 @@ class LivingPortraitFragment : BaseFragment<MagneticCardViewModel, FragmentLivin
         initViewModel()
         // This requires the productCode argument from newInstance. Without it, this line throws.
         mAuthBusProductCode = productCode!!
-        mAuthBusProductName = BizUtils.getProductNameByCode(productCode)
+        mAuthBusProductName = CheckUtils.getProductNameByCode(productCode)
         param.merNo = merNo
         param.authBusProductCode = mAuthBusProductCode
         param.authBusProductName = mAuthBusProductName
@@ -167,7 +167,7 @@ class LivingPortraitFragment : BaseFragment<MagneticCardViewModel, FragmentLivin
         }
         binding.btnSubmit.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { //提交
             if (!binding.cbProtocol.isChecked) {
-                ToastHelper.showShort("请同意并勾选协议进行下一步操作")
+                ToastUtils.showShort("请同意并勾选协议进行下一步操作")
                 return@subscribe
             }
             submit()

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalberen.business.R;
-import app.merchant.common.listener.OnRefreshAndLoadmore;
+import com.jalberen.common.listener.OnRefreshAndLoadmore;
 import app.util.SharedPrefs;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;

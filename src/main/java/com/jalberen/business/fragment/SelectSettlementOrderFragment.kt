@@ -27,7 +27,7 @@ import app.util.AmountFormatter
 import app.util.DateUtils
 import app.util.JsonUtil
 import app.util.SharedPrefs
-import app.util.ToastHelper
+import app.util.ToastUtils
 import java.math.BigDecimal
 import java.util.ArrayList
 import java.util.Date
@@ -135,7 +135,7 @@ class SelectSettlementOrderFragment : BaseFragment<SettleViewModel, FragmentSele
                 )
             ) <= BigDecimal.ZERO)
         ) {
-            ToastHelper.showShort("请选择${title}订单")
+            ToastUtils.showShort("请选择${title}订单")
 
             return
         }
@@ -201,7 +201,7 @@ class SelectSettlementOrderFragment : BaseFragment<SettleViewModel, FragmentSele
             mAdapter.notifyDataSetChanged()
             statisticsSelectedAmount()
         } else {
-            ToastHelper.showShort("暂无可选订单")
+            ToastUtils.showShort("暂无可选订单")
             binding.cbSelectAll.isChecked = !isChecked
         }
 

@@ -13,9 +13,9 @@ import com.jalberen.business.R;
 import app.business.card.SettleCardUnbindConfirmListener;
 import app.business.card.SettleCardSetDefaultListener;
 import app.business.card.SettleCardAddOrUnbindListener;
-import app.core.common.callback.ResultCallback;
-import app.util.ToastHelper;
-import app.util.DialogHelper;
+import app.network.callback.ResultCallback;
+import app.util.ToastUtils;
+import app.base.common.util.DialogManager;
 import app.util.SharedPrefs;
 import com.jakewharton.rxbinding3.view.RxView;
 
@@ -135,10 +135,10 @@ public class SettleCardManagerFragment extends BaseFragment<SettleViewModel, Fra
             } else if (view.getId() == R.id.tv_item_bank_card_default) {
                 // 设置为默认结算卡
                 if ("0".equals(settleCard.state)) {
-                    ToastHelper.showShort("此卡状态异常，不允许设置为默认卡");
+                    ToastUtils.showShort("此卡状态异常，不允许设置为默认卡");
                     return;
                 }
-                DialogHelper.getInstance().showTwoButtonDialogUnlessExiting(context,
+                DialogManager.getInstance().showTwoButtonDialogUnlessExiting(context,
                         "设置默认结算卡", "您是否将此结算银行卡" + lastFourDigits + "\n设置为默认结算卡？",
                         context.getResources().getString(R.string.cancel),
                         context.getResources().getString(R.string.confirm),
@@ -150,7 +150,7 @@ public class SettleCardManagerFragment extends BaseFragment<SettleViewModel, Fra
                 // A card flagged "01" only gets a prompt. Neither unbind nor rebind is offered
                 // from here.
                 if ("01".equals(settleCard.settleAccFlag)) {
-                    DialogHelper.getInstance().showSingleButtonDialogAlt(context, getString(R.string.prompt),
+                    DialogManager.getInstance().showSingleButtonDialogAlt(context, getString(R.string.prompt),
                             "当前默认结算卡状态异常,正常接收结算、提现款项，请重新设置默认结算卡后进行解绑");
                     return;
                 }
@@ -167,7 +167,7 @@ public class SettleCardManagerFragment extends BaseFragment<SettleViewModel, Fra
                     content = "当前银行卡状态异常无法正常接收结算、提现款项，请重新绑定银行卡";
                     button_text = "绑定新银行卡";
                 }
-                DialogHelper.getInstance().showTwoButtonDialogUnlessExiting(context,
+                DialogManager.getInstance().showTwoButtonDialogUnlessExiting(context,
                         context.getResources().getString(R.string.bankcard_status_error),
                         content, context.getResources().getString(R.string.cancel),
                         button_text, new SettleCardAddOrUnbindListener(this, onlyCard, settleCard));
@@ -182,7 +182,7 @@ public class SettleCardManagerFragment extends BaseFragment<SettleViewModel, Fra
         // The "07" merchant status blocks only adding. Editing an existing card (addMode false)
         // still proceeds.
         if (addMode && "07".equals(merchantStatus)) {
-            DialogHelper.getInstance().showSingleButtonDialogAlt(context, "提示",
+            DialogManager.getInstance().showSingleButtonDialogAlt(context, "提示",
                     "商户身份已停用，添加结算卡受限");
             return;
         }

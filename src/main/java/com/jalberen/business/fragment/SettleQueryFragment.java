@@ -10,10 +10,10 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.jalberen.business.R;
-import app.core.common.callback.OnRefreshAndLoadmore;
+import com.jalberen.common.listener.OnRefreshAndLoadmore;
 import app.util.LogUtils;
 import app.util.DateUtils;
-import app.core.common.util.RxBus;
+import app.util.RxBus;
 import app.util.SharedPrefs;
 
 import com.alibaba.android.arouter.launcher.ARouter;

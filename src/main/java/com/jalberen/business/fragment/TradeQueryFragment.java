@@ -21,7 +21,7 @@ import com.jalberen.common.base.BaseFragment;
 import com.jalberen.common.bean.QueryItemBean;
 import com.jalberen.common.bean.RxBean;
 import app.util.DateUtils;
-import com.jalberen.common.util.RxBus;
+import app.util.RxBus;
 import app.util.SharedPrefs;
 
 import java.util.ArrayList;

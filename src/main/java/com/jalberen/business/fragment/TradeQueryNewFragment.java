@@ -21,8 +21,8 @@ import com.jakewharton.rxbinding2.view.RxView;
 import com.jalberen.business.R;
 import app.business.card.TradeQueryDateListener;
 import app.dialog.TimeQueryDialog;
-import app.util.AppLogger;
-import app.util.BizUtils;
+import app.util.LogUtils;
+import app.util.CheckUtils;
 import app.util.DateUtils;
 import app.util.RxBus;
 import app.util.SharedPrefs;
@@ -276,7 +276,7 @@ public class TradeQueryNewFragment extends BaseFragment<TradeQueryViewModel, Fra
         // The "全部" entry has code "", so it is the one selected while prodCode is empty.
         allProductList.add(new QueryItemBean("全部", "", true));
         for (String prodCode : productTerminalMap.keySet()) {
-            allProductList.add(new QueryItemBean(BizUtils.getChannelName(prodCode), prodCode));
+            allProductList.add(new QueryItemBean(CheckUtils.getChannelName(prodCode), prodCode));
         }
         for (QueryItemBean queryItemBean : allProductList) {
             queryItemBean.setSelect(queryItemBean.getCode().equals(prodCode));
@@ -346,7 +346,7 @@ public class TradeQueryNewFragment extends BaseFragment<TradeQueryViewModel, Fra
                     // although the popup has already been dismissed.
                     data = new JSONObject(popupAdapter.getResultString());
                     String prodCode = data.getString(PRODUCT_LABEL);
-                    AppLogger.log("选中产品线" + prodCode);
+                    LogUtils.log("选中产品线" + prodCode);
                     // optString gives "" when no terminal is chosen, which means all terminals.
                     String terminal = data.optString(TERMINAL_LABEL);
                     String productChecked = "";

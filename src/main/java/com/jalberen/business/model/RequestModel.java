@@ -4,7 +4,7 @@ import androidx.databinding.Bindable;
 
 import com.jalberen.business.BR;
 import app.config2.ApiConstants;
-import app.core.common.util.SpUtils;
+import app.util.SharedPrefs;
 
 import com.jalberen.common.bean.BaseRequestModel;
 
@@ -83,7 +83,7 @@ public abstract class RequestModel implements Serializable {
             public String merNoOut;
             //客户ID
             @Bindable
-            public String customerId = SpUtils.getString2("customer_id");
+            public String customerId = SharedPrefs.getString2("customer_id");
 
         }
     }
@@ -124,7 +124,7 @@ public abstract class RequestModel implements Serializable {
              * is not picked up by an existing instance.
              */
             @Bindable
-            public String customerId = SpUtils.getString2("customer_id");
+            public String customerId = SharedPrefs.getString2("customer_id");
             //商家名称
             @Bindable
             public String merName;
@@ -289,7 +289,7 @@ public abstract class RequestModel implements Serializable {
              * customerId comes from preferences at construction. merNoOut must still be set before
              * sending.
              */
-            public String customerId = SpUtils.getString2("customer_id");
+            public String customerId = SharedPrefs.getString2("customer_id");
             public String merNoOut;
 
         }
@@ -430,7 +430,7 @@ public abstract class RequestModel implements Serializable {
         public static class Param extends BaseRequestModel.Param {
 
             //客户ID
-            public String customerId = SpUtils.getString2("customer_id");
+            public String customerId = SharedPrefs.getString2("customer_id");
             //认证渠道
             public String channelCode;
             //认证请求报文 base64（{name:'',certNo:''}）
@@ -485,7 +485,7 @@ public abstract class RequestModel implements Serializable {
              * Prefilled from preferences at construction. The list below starts empty rather than
              * null, so callers can add answers without creating it.
              */
-            public String customerId = SpUtils.getString2("customer_id");
+            public String customerId = SharedPrefs.getString2("customer_id");
             //用于接收蓝牙签名返回信息
             public ArrayList<WillContent> willContentList = new ArrayList<>();
             public String source = "android";
@@ -530,7 +530,7 @@ public abstract class RequestModel implements Serializable {
             /**
              * Read from preferences when the Param is built.
              */
-            public String customerId = SpUtils.getString2("customer_id");
+            public String customerId = SharedPrefs.getString2("customer_id");
         }
     }
 
@@ -590,12 +590,12 @@ public abstract class RequestModel implements Serializable {
              */
             public String settleCertType = "00";
             public String shortCode;
-            public String customerId = SpUtils.getString2("customer_id");
+            public String customerId = SharedPrefs.getString2("customer_id");
             /**
              * customerTyp reads the stored "customer_type" entry once, at construction. A later
              * change to that entry is not reflected in this instance.
              */
-            public String customerTyp = SpUtils.getString2("customer_type");
+            public String customerTyp = SharedPrefs.getString2("customer_type");
 
         }
     }
@@ -867,7 +867,7 @@ public abstract class RequestModel implements Serializable {
             public Param(int page, int size) {
                 this.page = page;
                 this.size = size;
-                this.customCode = SpUtils.getString2("customer_code");
+                this.customCode = SharedPrefs.getString2("customer_code");
             }
 
             public final int page;
@@ -1613,7 +1613,7 @@ public abstract class RequestModel implements Serializable {
                 this.size = size;
                 // customCode is read from preferences when the Param is built. page and size are
                 // final, as in MergeSettleListReq.
-                this.customCode = SpUtils.getString2("customer_code");
+                this.customCode = SharedPrefs.getString2("customer_code");
             }
             public final int page;
             public final int size;
@@ -2042,7 +2042,7 @@ public abstract class RequestModel implements Serializable {
             public Param() {
                 // The no-arg form reads merchantId from the stored "merchant_base_info_merno_in"
                 // entry at construction. The other constructor takes it explicitly.
-                merchantId = SpUtils.getString2("merchant_base_info_merno_in");
+                merchantId = SharedPrefs.getString2("merchant_base_info_merno_in");
             }
 
             public Param(String merchantId) {
@@ -2410,7 +2410,7 @@ public abstract class RequestModel implements Serializable {
 
             public String authBusProductCode;
             public String authBusProductName;
-            public String customerId = SpUtils.getString2("customer_id");
+            public String customerId = SharedPrefs.getString2("customer_id");
             public String nuccCode;
             public String merNo;
 
@@ -2454,7 +2454,7 @@ public abstract class RequestModel implements Serializable {
         }
 
         public static class Param extends BaseRequestModel.Param {
-            public String customerId = SpUtils.getString2("customer_id");
+            public String customerId = SharedPrefs.getString2("customer_id");
         }
     }
 
@@ -2800,13 +2800,13 @@ public abstract class RequestModel implements Serializable {
             public String platformType = "2";
 
             //客户id
-            public String customerId = SpUtils.getString2("customer_id");
+            public String customerId = SharedPrefs.getString2("customer_id");
 
             //客户编码
-            public String customerCode = SpUtils.getString2("customer_code");
+            public String customerCode = SharedPrefs.getString2("customer_code");
 
             //客户身份标识
-            public String customerType = SpUtils.getString2("customer_type");
+            public String customerType = SharedPrefs.getString2("customer_type");
 
             //证件类型
             public String corpCredType = "00";
@@ -2999,13 +2999,13 @@ public abstract class RequestModel implements Serializable {
         public static class Param extends BaseRequestModel.Param {
 
             //客户ID
-            public String cusId = SpUtils.getString2("customer_id");
+            public String cusId = SharedPrefs.getString2("customer_id");
 
             //平台来源
             public String platformType = "2";
 
             //身份类型
-            public String cusType = SpUtils.getString2("customer_type");
+            public String cusType = SharedPrefs.getString2("customer_type");
 
             //商户编号
             public String merNo;
@@ -3084,13 +3084,13 @@ public abstract class RequestModel implements Serializable {
         public static class Param extends BaseRequestModel.Param {
 
             //客户ID
-            public String cusId = SpUtils.getString2("customer_id");
+            public String cusId = SharedPrefs.getString2("customer_id");
 
             //平台来源
             public String platformType = "2";
 
             //身份类型
-            public String cusType = SpUtils.getString2("customer_type");
+            public String cusType = SharedPrefs.getString2("customer_type");
 
             //商户编号
             public String merNo;
@@ -3169,7 +3169,7 @@ public abstract class RequestModel implements Serializable {
 
             public String settleId;
             //商户编号
-            public String merNo = SpUtils.getString2("merchant_base_info_merno_in");
+            public String merNo = SharedPrefs.getString2("merchant_base_info_merno_in");
 
         }
     }
@@ -3201,7 +3201,7 @@ public abstract class RequestModel implements Serializable {
 
             public String settleId;
             //商户编号
-            public String merNo = SpUtils.getString2("merchant_base_info_merno_in");
+            public String merNo = SharedPrefs.getString2("merchant_base_info_merno_in");
 
         }
     }

@@ -9,7 +9,7 @@ import androidx.databinding.library.baseAdapters.BR;
 
 import com.jalberen.business.R;
 import app.util.AmountFormatter;
-import app.util.BizUtils;
+import app.util.CheckUtils;
 import app.util.DateUtils;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
@@ -703,7 +703,7 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
         public String getSettleTotalaAmtText() {
             // An empty total shows the bare "0" without going through formatFenAmount.
             if(!TextUtils.isEmpty(totalSettleAmount)){
-                return BizUtils.formatFenAmount(totalSettleAmount);
+                return CheckUtils.formatFenAmount(totalSettleAmount);
             }
             return "0";
         }
@@ -727,7 +727,7 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
              * Returns the channel name resolved from productId, not the id itself.
              */
             public String getProdLineIdText(){
-                return BizUtils.getChannelName(productId);
+                return CheckUtils.getChannelName(productId);
             }
 
             public String getSettleAmountText(){
@@ -878,7 +878,7 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
          * Returns the channel name resolved from productId, not the id itself.
          */
         public String getProductType(){
-            return BizUtils.getChannelName(productId);
+            return CheckUtils.getChannelName(productId);
         }
 
     }
@@ -1302,7 +1302,7 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
              * Returns the channel name resolved from productId, not the id itself.
              */
             public String getProductId() {
-                return BizUtils.getChannelName(productId);
+                return CheckUtils.getChannelName(productId);
             }
 
             /**
@@ -1848,11 +1848,11 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
         }
 
         /**
-         * Joins province, city and area names in that order via BizUtils.joinWithDash.
+         * Joins province, city and area names in that order via CheckUtils.joinWithDash.
          */
         public String getMerchantCity() {
             if (microWorkOrderMerInfoVO != null) {
-                return BizUtils.joinWithDash(microWorkOrderMerInfoVO.macPlaceProvinceName, microWorkOrderMerInfoVO.macPlaceCityName, microWorkOrderMerInfoVO.macPlaceAreaName);
+                return CheckUtils.joinWithDash(microWorkOrderMerInfoVO.macPlaceProvinceName, microWorkOrderMerInfoVO.macPlaceCityName, microWorkOrderMerInfoVO.macPlaceAreaName);
             }
             // Returns null rather than an empty string when the merchant info block is missing.
             return null;
@@ -1945,7 +1945,7 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
                 return "00".equals(billState) ? "无期限" : "--";
             }
             if (!TextUtils.isEmpty(startDate) && !TextUtils.isEmpty(endDate)) {
-                return this.billingDateText = DateUtils.format(DateUtils.parse(startDate, DateUtils.SOURCE_PATTERN), DateUtils.DISPLAY_PATTERN) + " - " + DateUtils.format(DateUtils.parse(endDate, DateUtils.SOURCE_PATTERN), DateUtils.DISPLAY_PATTERN);
+                return this.billingDateText = DateUtils.format(DateUtils.parseDate(startDate, DateUtils.SOURCE_PATTERN), DateUtils.DISPLAY_PATTERN) + " - " + DateUtils.format(DateUtils.parseDate(endDate, DateUtils.SOURCE_PATTERN), DateUtils.DISPLAY_PATTERN);
             }
             // When either date is missing, the last cached billingDateText is returned. That is
             // whatever an earlier call or setBillingDateText stored, or null.
@@ -2380,7 +2380,7 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
             public String getAuthBankCardMask() {
                 // Returns the BizUtils-masked tail rather than the stored value. Read the field
                 // directly for the raw value.
-                return BizUtils.maskBankCardTail(authBankCardMask);
+                return CheckUtils.maskBankCardTail(authBankCardMask);
             }
 
             public void setAuthBankCardMask(String authBankCardMask) {
@@ -2687,7 +2687,7 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
          * public field directly gets the stored value unchanged.
          */
         public String getSettleAccCertNoMask() {
-            return BizUtils.maskBankCardTail(this.settleAccCertNoMask);
+            return CheckUtils.maskBankCardTail(this.settleAccCertNoMask);
         }
     }
 
@@ -2774,7 +2774,7 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
             // settleTotalaAmt is a double, so String.valueOf always adds a fraction part, for
             // example 12345.0 becomes "12345.0". Values of 10^7 or more come out in exponent form,
             // such as "1.0E7", before reaching formatFenAmount.
-            this.settleTotalaAmtText = BizUtils.formatFenAmount(String.valueOf(settleTotalaAmt));
+            this.settleTotalaAmtText = CheckUtils.formatFenAmount(String.valueOf(settleTotalaAmt));
             return settleTotalaAmtText;
         }
 
@@ -3134,7 +3134,7 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
                 // The mask is recomputed from accountNumber whenever that is present. Only when
                 // accountNumber is empty does the stored accountNumberMark come back.
                 if(!TextUtils.isEmpty(accountNumber)){
-                    this.accountNumberMark = BizUtils.maskBankCard(accountNumber);
+                    this.accountNumberMark = CheckUtils.maskCardNumber(accountNumber);
                 }
                 return accountNumberMark;
             }
@@ -3415,14 +3415,14 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
                 if(TextUtils.isEmpty(couponUsedAmount)){
                     return "-0.00元";
                 }
-                return "-"+BizUtils.formatFenAmount(String.valueOf(couponUsedAmount)) + "元";
+                return "-"+CheckUtils.formatFenAmount(String.valueOf(couponUsedAmount)) + "元";
             }
 
             /**
              * The icon is looked up from prodId on every call, independent of the icon field.
              */
             public int getIcon() {
-                return BizUtils.getSettleIconRes(prodId);
+                return CheckUtils.getSettleIconRes(prodId);
             }
 
             public void setIcon(int icon) {
@@ -3433,7 +3433,7 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
              * The channel name comes from prodId, not from the prodLineId field.
              */
             public String getProdLineIdText() {
-                return BizUtils.getChannelName(prodId);
+                return CheckUtils.getChannelName(prodId);
             }
 
             public void setProdLineIdText(String prodLineIdText) {
@@ -3446,7 +3446,7 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
             public String getSettleFeeText() {
                 // settleFee is an int, so String.valueOf gives plain digits, for example 250
                 // becomes "250".
-                return BizUtils.formatFenAmount(String.valueOf(this.settleFee)) + "元";
+                return CheckUtils.formatFenAmount(String.valueOf(this.settleFee)) + "元";
             }
 
             public void setSettleFeeText(String settleFeeText) {
@@ -3459,7 +3459,7 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
             public String getSettleAmountText() {
                 // settleAmount is a double and goes through String.valueOf, so the same "12345.0"
                 // or "1.0E7" forms reach formatFenAmount.
-                return "¥"+BizUtils.formatFenAmount(String.valueOf(settleAmount));
+                return "¥"+CheckUtils.formatFenAmount(String.valueOf(settleAmount));
             }
 
             public void setSettleAmountText(String settleAmountText) {

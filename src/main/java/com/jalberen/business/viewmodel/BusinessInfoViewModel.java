@@ -8,10 +8,10 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.merchant.api.ApiClient;
-import app.core.common.network.callback.ResultCallback;
-import app.core.common.util.DialogManager;
+import app.network.callback.ResultCallback;
+import app.base.common.util.DialogManager;
 import app.util.SharedPrefs;
-import app.core.common.util.ToastUtils;
+import app.util.ToastUtils;
 
 import com.jalberen.business.model.RequestModel;
 import com.jalberen.business.model.ResponseModel;
@@ -47,7 +47,7 @@ public class BusinessInfoViewModel extends CommonViewModel {
             // No loading dialog is shown in this method, yet both callbacks dismiss one. Whatever
             // dialog was open before the call is closed when the request ends, whether it succeeds
             // or fails.
-            ApiClient.getInstance().forContext(context).updateMerchantInfo(baseRequestModel, new ResultCallback<BaseResponseModel<ResponseModel.UpdateMerchantInfoResp>>() {
+            ApiClient.getInstance().with(context).updateMerchantInfo(baseRequestModel, new ResultCallback<BaseResponseModel<ResponseModel.UpdateMerchantInfoResp>>() {
                 @Override
                 public void onFailure(String code, String message) {
                     DialogManager.getInstance().dismissLoading();
@@ -82,7 +82,7 @@ public class BusinessInfoViewModel extends CommonViewModel {
         baseRequestModel.setParam(param);
         // Same pattern as above: no dialog is shown here, but both outcomes dismiss the current
         // one. Only success posts a value, and it is the response message.
-        ApiClient.getInstance().forContext(context).updateBusinessInfo(baseRequestModel, new ResultCallback<BaseResponseModel<ResponseModel.UpdateBusinessInfoResp>>() {
+        ApiClient.getInstance().with(context).updateBusinessInfo(baseRequestModel, new ResultCallback<BaseResponseModel<ResponseModel.UpdateBusinessInfoResp>>() {
             @Override
             public void onFailure(String code, String message) {
                 DialogManager.getInstance().dismissLoading();
@@ -108,7 +108,7 @@ public class BusinessInfoViewModel extends CommonViewModel {
         // The loading dialog is shown before the request is sent, so it is visible for the whole
         // round trip.
         DialogManager.getInstance().showLoadingDefault(context);
-        ApiClient.getInstance().forContext(context).updateMicroMerchantReport(baseRequestModel, new ResultCallback<BaseResponseModel<ResponseModel.UpdateMicroMerchantReportResp>>() {
+        ApiClient.getInstance().with(context).updateMicroMerchantReport(baseRequestModel, new ResultCallback<BaseResponseModel<ResponseModel.UpdateMicroMerchantReportResp>>() {
             @Override
             public void onFailure(String code, String message) {
                 ToastUtils.showShort(message);
@@ -131,7 +131,7 @@ public class BusinessInfoViewModel extends CommonViewModel {
         MutableLiveData<String> mldSucessMsg = new MutableLiveData<>();
         BaseRequestModel baseRequestModel = new RequestModel.UpdateMerchantFaceAuthReq();
         baseRequestModel.setParam(params);
-        ApiClient.getInstance().forContext(context).updateMerchantFaceAuth(baseRequestModel, new ResultCallback<BaseResponseModel<ResponseModel.UpdateMerchantFaceAuthResp>>() {
+        ApiClient.getInstance().with(context).updateMerchantFaceAuth(baseRequestModel, new ResultCallback<BaseResponseModel<ResponseModel.UpdateMerchantFaceAuthResp>>() {
             @Override
             public void onFailure(String code, String message) {
                 DialogManager.getInstance().dismissLoading();
@@ -156,7 +156,7 @@ public class BusinessInfoViewModel extends CommonViewModel {
         baseRequestModel.setParam(new RequestModel.BusinessDetialnfoReq.Param(merNo));
         // Shown before the call and dismissed on both success and failure.
         DialogManager.getInstance().showLoadingDefault(context);
-        ApiClient.getInstance().forContext(context).queryBusinessDetailInfo(baseRequestModel, new ResultCallback<BaseResponseModel<ResponseModel.BusinessDetialnfoResp>>() {
+        ApiClient.getInstance().with(context).queryBusinessDetailInfo(baseRequestModel, new ResultCallback<BaseResponseModel<ResponseModel.BusinessDetialnfoResp>>() {
             @Override
             public void onFailure(String code, String message) {
                 DialogManager.getInstance().dismissLoading();
@@ -186,7 +186,7 @@ public class BusinessInfoViewModel extends CommonViewModel {
         // with merNo, in a nested param object.
         parms.param = new RequestModel.ExceptionListReq.Param.param(SharedPrefs.getString2("customer_code"), merNo);
         baseRequestModel.setParam(parms);
-        ApiClient.getInstance().forContext(context).queryExceptionList(baseRequestModel, new ResultCallback<BaseResponseModel<ResponseModel.ExceptionListResp>>() {
+        ApiClient.getInstance().with(context).queryExceptionList(baseRequestModel, new ResultCallback<BaseResponseModel<ResponseModel.ExceptionListResp>>() {
             @Override
             public void onFailure(String code, String message) {
                 // refreshLayout may be null when the list is loaded without pull-to-refresh. When
@@ -218,7 +218,7 @@ public class BusinessInfoViewModel extends CommonViewModel {
         MutableLiveData<ResponseModel.SetMerDefaultSettleCardResp> liveData = new MutableLiveData<>();
         BaseRequestModel baseRequestModel = new RequestModel.ExceptionRemoveReq();
         baseRequestModel.setParam(params);
-        ApiClient.getInstance().forContext(context).removeException(baseRequestModel, new ResultCallback<BaseResponseModel<ResponseModel.SetMerDefaultSettleCardResp>>() {
+        ApiClient.getInstance().with(context).removeException(baseRequestModel, new ResultCallback<BaseResponseModel<ResponseModel.SetMerDefaultSettleCardResp>>() {
             @Override
             public void onFailure(String code, String message) {
                 ToastUtils.showShort(message);
@@ -244,7 +244,7 @@ public class BusinessInfoViewModel extends CommonViewModel {
         baseRequestModel.setParam(params);
         // Shown before the request so the dialog covers the whole submission.
         DialogManager.getInstance().showLoadingDefault(context);
-        ApiClient.getInstance().forContext(context).addMicroMerchant(baseRequestModel, new ResultCallback<BaseResponseModel<ResponseModel.AddMicroMerchantResp>>() {
+        ApiClient.getInstance().with(context).addMicroMerchant(baseRequestModel, new ResultCallback<BaseResponseModel<ResponseModel.AddMicroMerchantResp>>() {
             @Override
             public void onFailure(String code, String message) {
                 ToastUtils.showShort(message);
@@ -269,7 +269,7 @@ public class BusinessInfoViewModel extends CommonViewModel {
         MutableLiveData<ResponseModel.MerMicroScanTradeApplyResp> liveData = new MutableLiveData<>();
         BaseRequestModel baseRequestModel = new RequestModel.MerMicroScanTradeApplyReq();
         baseRequestModel.setParam(params);
-        ApiClient.getInstance().forContext(context).applyMerMicroScanTrade(baseRequestModel, new ResultCallback<BaseResponseModel<ResponseModel.MerMicroScanTradeApplyResp>>() {
+        ApiClient.getInstance().with(context).applyMerMicroScanTrade(baseRequestModel, new ResultCallback<BaseResponseModel<ResponseModel.MerMicroScanTradeApplyResp>>() {
             @Override
             public void onFailure(String code, String message) {
                 ToastUtils.showShort(message);
@@ -292,7 +292,7 @@ public class BusinessInfoViewModel extends CommonViewModel {
         MutableLiveData<ResponseModel.QueryMerchantSettleInfoResp> liveData = new MutableLiveData<>();
         BaseRequestModel baseRequestModel = new RequestModel.QueryMerchantSettleInfoReq();
         baseRequestModel.setParam(new RequestModel.QueryMerchantSettleInfoReq.Param(param));
-        ApiClient.getInstance().forContext(context).queryMerchantSettleInfo(baseRequestModel, new ResultCallback<BaseResponseModel<ResponseModel.QueryMerchantSettleInfoResp>>() {
+        ApiClient.getInstance().with(context).queryMerchantSettleInfo(baseRequestModel, new ResultCallback<BaseResponseModel<ResponseModel.QueryMerchantSettleInfoResp>>() {
             @Override
             public void onFailure(String code, String message) {
                 ToastUtils.showShort(message);
@@ -316,7 +316,7 @@ public class BusinessInfoViewModel extends CommonViewModel {
         MutableLiveData<ResponseModel.UpdateApplyTradingFlagResp> liveData = new MutableLiveData<>();
         BaseRequestModel baseRequestModel = new RequestModel.UpdateApplyTradingFlagReq();
         baseRequestModel.setParam(new RequestModel.UpdateApplyTradingFlagReq.Param(param));
-        ApiClient.getInstance().forContext(context).updateApplyTradingFlag(baseRequestModel, new ResultCallback<BaseResponseModel<ResponseModel.UpdateApplyTradingFlagResp>>() {
+        ApiClient.getInstance().with(context).updateApplyTradingFlag(baseRequestModel, new ResultCallback<BaseResponseModel<ResponseModel.UpdateApplyTradingFlagResp>>() {
             @Override
             public void onFailure(String code, String message) {
                 ToastUtils.showShort(message);
@@ -342,7 +342,7 @@ public class BusinessInfoViewModel extends CommonViewModel {
         RequestModel.MicroMerchantReportDetailReq.Param param = new RequestModel.MicroMerchantReportDetailReq.Param();
         param.merNoOut = merNoOut;
         baseRequestModel.setParam(param);
-        ApiClient.getInstance().forContext(context).queryMicroMerchantReportDetail(baseRequestModel, new ResultCallback<BaseResponseModel<ResponseModel.MicroMerchantReportDetailResp>>() {
+        ApiClient.getInstance().with(context).queryMicroMerchantReportDetail(baseRequestModel, new ResultCallback<BaseResponseModel<ResponseModel.MicroMerchantReportDetailResp>>() {
             @Override
             public void onFailure(String code, String message) {
                 ToastUtils.showShort(message);
@@ -366,7 +366,7 @@ public class BusinessInfoViewModel extends CommonViewModel {
         MutableLiveData<ResponseModel.MerchantT1TeHuiConfigResp> liveData = new MutableLiveData<>();
         BaseRequestModel baseRequestModel = new RequestModel.MerchantT1TeHuiConfigReq();
         baseRequestModel.setParam(new RequestModel.MerchantT1TeHuiConfigReq.Param(merNo));
-        ApiClient.getInstance().forContext(context).queryMerchantT1TeHuiConfig(baseRequestModel, new ResultCallback<BaseResponseModel<ResponseModel.MerchantT1TeHuiConfigResp>>() {
+        ApiClient.getInstance().with(context).queryMerchantT1TeHuiConfig(baseRequestModel, new ResultCallback<BaseResponseModel<ResponseModel.MerchantT1TeHuiConfigResp>>() {
             @Override
             public void onFailure(String code, String message) {
                 ToastUtils.showShort(message);
@@ -392,7 +392,7 @@ public class BusinessInfoViewModel extends CommonViewModel {
         baseRequestModel.setParam(new RequestModel.MerchantOpenT1TeHuiReq.Param(merNo, branchAccountName, docuno));
         // Shown before sending and dismissed on both success and failure.
         DialogManager.getInstance().showLoadingDefault(context);
-        ApiClient.getInstance().forContext(context).openMerchantT1TeHui(baseRequestModel, new ResultCallback<BaseResponseModel<ResponseModel.MerchantOpenT1TeHuiResp>>() {
+        ApiClient.getInstance().with(context).openMerchantT1TeHui(baseRequestModel, new ResultCallback<BaseResponseModel<ResponseModel.MerchantOpenT1TeHuiResp>>() {
             @Override
             public void onFailure(String code, String message) {
                 DialogManager.getInstance().dismissLoading();
@@ -444,7 +444,7 @@ public class BusinessInfoViewModel extends CommonViewModel {
         baseRequestModel.setParam(new RequestModel.MerchantT1TeHuiConfigReq.Param(merNo));
         // Dismisses a dialog this method never shows, closing whatever the caller opened, on both
         // outcomes.
-        ApiClient.getInstance().forContext(context).queryMerchantLimit(baseRequestModel
+        ApiClient.getInstance().with(context).queryMerchantLimit(baseRequestModel
                 , new ResultCallback<BaseResponseModel<ResponseModel.MerchantLimitQueryResp>>() {
                     @Override
                     public void onFailure(String code, String message) {
@@ -474,7 +474,7 @@ public class BusinessInfoViewModel extends CommonViewModel {
         DialogManager.getInstance().showLoadingDefault(context);
         BaseRequestModel baseRequestModel = new RequestModel.MerchantBaseInfoReq();
         baseRequestModel.setParam(new RequestModel.MerchantBaseInfoReq.Param(Long.parseLong("28550215334100992"), "100"));
-        ApiClient.getInstance().forContext(context).queryMerchantBaseInfo(baseRequestModel, new ResultCallback<BaseResponseModel<ResponseModel.MerchantBaseInfoResp>>() {
+        ApiClient.getInstance().with(context).queryMerchantBaseInfo(baseRequestModel, new ResultCallback<BaseResponseModel<ResponseModel.MerchantBaseInfoResp>>() {
             @Override
             public void onFailure(String code, String message) {
                 DialogManager.getInstance().dismissLoading();
@@ -500,7 +500,7 @@ public class BusinessInfoViewModel extends CommonViewModel {
         MutableLiveData<ResponseModel.OrgConfigBillingCycleByMerNoResp> liveData = new MutableLiveData<>();
         BaseRequestModel baseRequestModel = new RequestModel.OrgConfigBillingCycleByMerNoReq();
         baseRequestModel.setParam(new RequestModel.OrgConfigBillingCycleByMerNoReq.Param(merNo));
-        ApiClient.getInstance().forContext(context).queryOrgConfigBillingCycle(baseRequestModel, new ResultCallback<BaseResponseModel<ResponseModel.OrgConfigBillingCycleByMerNoResp>>() {
+        ApiClient.getInstance().with(context).queryOrgConfigBillingCycle(baseRequestModel, new ResultCallback<BaseResponseModel<ResponseModel.OrgConfigBillingCycleByMerNoResp>>() {
             @Override
             public void onFailure(String code, String message) {
                 ToastUtils.showShort(message);
@@ -525,7 +525,7 @@ public class BusinessInfoViewModel extends CommonViewModel {
         param.merNo = merNo;
         param.busProductCode = busProductCode;
         baseRequestModel.setParam(param);
-        ApiClient.getInstance().forContext(context).queryMerMicroScanTradeDetail(baseRequestModel, new ResultCallback<BaseResponseModel<ResponseModel.MerMicroScanTradeDetailResp>>() {
+        ApiClient.getInstance().with(context).queryMerMicroScanTradeDetail(baseRequestModel, new ResultCallback<BaseResponseModel<ResponseModel.MerMicroScanTradeDetailResp>>() {
             // Failures here are silent: no toast is shown and no value is posted, so observers
             // simply receive nothing.
             @Override
@@ -551,7 +551,7 @@ public class BusinessInfoViewModel extends CommonViewModel {
         // The customer id is read from the "customer_id" preference, not passed in by the caller.
         parms.customerId = SharedPrefs.getString2("customer_id");
         baseRequestModel.setParam(parms);
-        ApiClient.getInstance().forContext(context).queryMicroMerchantReportList(baseRequestModel, new ResultCallback<BaseResponseModel<List<ResponseModel.MicroMerchantReportListResp>>>() {
+        ApiClient.getInstance().with(context).queryMicroMerchantReportList(baseRequestModel, new ResultCallback<BaseResponseModel<List<ResponseModel.MicroMerchantReportListResp>>>() {
             @Override
             public void onFailure(String code, String message) {
                 if (null != refreshLayout) {
@@ -585,7 +585,7 @@ public class BusinessInfoViewModel extends CommonViewModel {
         RequestModel.MicroMerchantReportRecordReq.Param param = new RequestModel.MicroMerchantReportRecordReq.Param();
         param.merNoOut = merNoOut;
         baseRequestModel.setParam(param);
-        ApiClient.getInstance().forContext(context).queryMicroMerchantReportRecord(baseRequestModel, new ResultCallback<BaseResponseModel<List<ResponseModel.MicroMerchantReportRecordResp>>>() {
+        ApiClient.getInstance().with(context).queryMicroMerchantReportRecord(baseRequestModel, new ResultCallback<BaseResponseModel<List<ResponseModel.MicroMerchantReportRecordResp>>>() {
             @Override
             public void onFailure(String code, String message) {
                 ToastUtils.showShort(message);
@@ -611,7 +611,7 @@ public class BusinessInfoViewModel extends CommonViewModel {
         baseRequestModel.setParam(params);
         // Shown before the request so the dialog covers the upload.
         DialogManager.getInstance().showLoadingDefault(context);
-        ApiClient.getInstance().forContext(context).addReportTerminal(baseRequestModel, new ResultCallback<BaseResponseModel<ResponseModel.AddReportTerminalResp>>() {
+        ApiClient.getInstance().with(context).addReportTerminal(baseRequestModel, new ResultCallback<BaseResponseModel<ResponseModel.AddReportTerminalResp>>() {
             @Override
             public void onFailure(String code, String message) {
                 ToastUtils.showShort(message);
@@ -636,7 +636,7 @@ public class BusinessInfoViewModel extends CommonViewModel {
         MutableLiveData<ResponseModel.UpdateMerchantSettleInfoResp> liveData = new MutableLiveData<>();
         BaseRequestModel baseRequestModel = new RequestModel.UpdateMerchantSettleInfoReq();
         baseRequestModel.setParam(params);
-        ApiClient.getInstance().forContext(context).updateMerchantSettleInfo(baseRequestModel, new ResultCallback<BaseResponseModel<ResponseModel.UpdateMerchantSettleInfoResp>>() {
+        ApiClient.getInstance().with(context).updateMerchantSettleInfo(baseRequestModel, new ResultCallback<BaseResponseModel<ResponseModel.UpdateMerchantSettleInfoResp>>() {
             @Override
             public void onFailure(String code, String message) {
                 ToastUtils.showShort(message);

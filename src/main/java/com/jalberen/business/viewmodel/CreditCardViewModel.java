@@ -7,12 +7,12 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.merchant.api.ApiClient;
-import app.merchant.common.network.callback.ResultCallback;
-import app.util.BizUtils;
-import app.util.DialogHelper;
+import app.network.callback.ResultCallback;
+import app.util.CheckUtils;
+import app.base.common.util.DialogManager;
 import app.util.InputValidator;
 import app.util.SharedPrefs;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 
 import com.jalberen.business.model.RequestModel;
 import com.jalberen.business.model.ResponseModel;
@@ -44,7 +44,7 @@ public class CreditCardViewModel extends CommonViewModel {
 
         // Spaces are stripped before validation and sending, so "6222 0000 1111" is checked and
         // submitted as "622200001111".
-        param.bankCardNo = BizUtils.removeSpaces(param.bankCardNo);
+        param.bankCardNo = CheckUtils.removeSpaces(param.bankCardNo);
         if(!InputValidator.validateInput(InputValidator.InputType.BANKCARD,param.bankCardNo)){
             return liveData;
         }
@@ -54,11 +54,11 @@ public class CreditCardViewModel extends CommonViewModel {
         // Both arrays must hold exactly two entries: index 0 is the province and index 1 the city.
         // A null array or a length other than 2 stops the bind with the same toast.
         if(provinceName == null || provinceName.length != 2){
-            ToastHelper.showShort("请选择开户城市");
+            ToastUtils.showShort("请选择开户城市");
             return liveData;
         }
         if(provinceCode == null || provinceCode.length != 2){
-            ToastHelper.showShort("请选择开户城市");
+            ToastUtils.showShort("请选择开户城市");
             return liveData;
         }
         param.accProvinceName = provinceName[0];
@@ -80,19 +80,19 @@ public class CreditCardViewModel extends CommonViewModel {
 
         // The loading dialog is shown only after every check passes, so no early return leaves it
         // open. Both callbacks dismiss it.
-        DialogHelper.getInstance().showLoadingDefault(context);
-        BaseRequestModel<RequestModel.CreditCardBindReq.Param> request = new RequestModel.CreditCardBindReq();
+        DialogManager.getInstance().showLoadingDefault(context);
+        BaseRequestModel request = new RequestModel.CreditCardBindReq();
         request.setParam(param);
         ApiClient.getInstance().with(context).bindCreditCard(request, new ResultCallback<BaseResponseModel<ResponseModel.CreditCardBindResp>>() {
             @Override
             public void onError(String code, String errorMessage) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(errorMessage);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(errorMessage);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.CreditCardBindResp> model) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 liveData.setValue(model.data);
             }
         });
@@ -106,7 +106,7 @@ public class CreditCardViewModel extends CommonViewModel {
         // No loading dialog here. The refresh layout may be null; when given, its spinner is
         // stopped on both success and error.
         final MutableLiveData<ResponseModel.CreditCardListResp> liveData = new MutableLiveData<>();
-        BaseRequestModel<RequestModel.CreditCardListReq.Param> request = new RequestModel.CreditCardListReq();
+        BaseRequestModel request = new RequestModel.CreditCardListReq();
         request.setParam(new RequestModel.CreditCardListReq.Param(bankTagCode));
         ApiClient.getInstance().with(context).queryCreditCardList(request, new ResultCallback<BaseResponseModel<ResponseModel.CreditCardListResp>>() {
             @Override
@@ -118,7 +118,7 @@ public class CreditCardViewModel extends CommonViewModel {
 
             @Override
             public void onError(String code, String errorMessage) {
-                ToastHelper.showShort(errorMessage);
+                ToastUtils.showShort(errorMessage);
                 if(mRefreshLayout != null)
                     mRefreshLayout.setRefreshing(false);
             }
@@ -133,19 +133,19 @@ public class CreditCardViewModel extends CommonViewModel {
     public MutableLiveData<ResponseModel.CreditCardDefaultResp> setDefaultCreditCard(RequestModel.CreditCardDefaultReq.Param param){
         // On error only a toast is shown and the LiveData stays unset.
         final MutableLiveData<ResponseModel.CreditCardDefaultResp> liveData = new MutableLiveData<>();
-        DialogHelper.getInstance().showLoadingDefault(context);
-        BaseRequestModel<RequestModel.CreditCardDefaultReq.Param> request = new RequestModel.CreditCardDefaultReq();
+        DialogManager.getInstance().showLoadingDefault(context);
+        BaseRequestModel request = new RequestModel.CreditCardDefaultReq();
         request.setParam(param);
         ApiClient.getInstance().with(context).setDefaultCreditCard(request, new ResultCallback<BaseResponseModel<ResponseModel.CreditCardDefaultResp>>() {
             @Override
             public void onError(String code, String errorMessage) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(errorMessage);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(errorMessage);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.CreditCardDefaultResp> model) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 liveData.setValue(model.data);
             }
         });
@@ -160,20 +160,20 @@ public class CreditCardViewModel extends CommonViewModel {
         // Same flow as setting the default card: dialog, then toast-only error handling, with
         // LiveData set on success only.
         final MutableLiveData<ResponseModel.CreditCardUnbindResp> liveData = new MutableLiveData<>();
-        DialogHelper.getInstance().showLoadingDefault(context);
-        BaseRequestModel<RequestModel.CreditCardUnbindReq.Param> request = new RequestModel.CreditCardUnbindReq();
+        DialogManager.getInstance().showLoadingDefault(context);
+        BaseRequestModel request = new RequestModel.CreditCardUnbindReq();
         request.setParam(param);
 
         ApiClient.getInstance().with(context).unbindCreditCard(request, new ResultCallback<BaseResponseModel<ResponseModel.CreditCardUnbindResp>>() {
             @Override
             public void onError(String code, String errorMessage) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(errorMessage);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(errorMessage);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.CreditCardUnbindResp> model) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 liveData.setValue(model.data);
             }
         });

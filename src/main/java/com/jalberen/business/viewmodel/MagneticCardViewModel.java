@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
 import app.merchant.api.ApiClient;
-import app.merchant.common.network.callback.ResultCallback;
-import app.util.DialogHelper;
-import app.util.ToastHelper;
+import app.network.callback.ResultCallback;
+import app.base.common.util.DialogManager;
+import app.util.ToastUtils;
 
 import com.jalberen.business.model.RequestModel;
 import com.jalberen.business.model.ResponseModel;
@@ -35,12 +35,12 @@ public class MagneticCardViewModel extends CommonViewModel {
         // Unlike the other calls, this one delivers errors through the LiveData as well. Observers
         // must check the response code instead of assuming success.
         final MutableLiveData<ResponseModel.authMagneticCardResp> liveData = new MutableLiveData<>();
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
         ApiClient.getInstance().with(context).authMagneticCard(request, new ResultCallback<BaseResponseModel<ResponseModel.authMagneticCardResp>>() {
 
             @Override
             public void onError(String code, String errorMessage) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 // The synthesized response carries code "-99" and the server's message. This lets
                 // an observer tell a failure from real data without a separate error channel.
                 ResponseModel.authMagneticCardResp data = new ResponseModel.authMagneticCardResp();
@@ -51,7 +51,7 @@ public class MagneticCardViewModel extends CommonViewModel {
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.authMagneticCardResp> model) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 liveData.setValue(model.data);
             }
         });
@@ -65,17 +65,17 @@ public class MagneticCardViewModel extends CommonViewModel {
         // The request object is passed to the API as given, not wrapped through setParam like the
         // other calls.
         final MutableLiveData<ResponseModel.AuthMagneticCardListResp> liveData = new MutableLiveData<>();
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
         ApiClient.getInstance().with(context).queryAuthMagneticCardList(param, new ResultCallback<BaseResponseModel<ResponseModel.AuthMagneticCardListResp>>() {
             @Override
             public void onError(String code, String errorMessage) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(errorMessage);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(errorMessage);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.AuthMagneticCardListResp> model) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 liveData.setValue(model.data);
             }
         });
@@ -88,19 +88,19 @@ public class MagneticCardViewModel extends CommonViewModel {
     public MutableLiveData<ResponseModel.LivingPortraitResp> requestLivingPortrait(RequestModel.LivingPortraitReq.Param param){
         // Errors only toast; the LiveData is set on success alone.
         final MutableLiveData<ResponseModel.LivingPortraitResp> liveData = new MutableLiveData<>();
-        DialogHelper.getInstance().showLoadingDefault(context);
-        BaseRequestModel<RequestModel.LivingPortraitReq.Param> request = new RequestModel.LivingPortraitReq();
+        DialogManager.getInstance().showLoadingDefault(context);
+        BaseRequestModel request = new RequestModel.LivingPortraitReq();
         request.setParam(param);
         ApiClient.getInstance().with(context).requestLivingPortrait(request, new ResultCallback<BaseResponseModel<ResponseModel.LivingPortraitResp>>() {
             @Override
             public void onError(String code, String errorMessage) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(errorMessage);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(errorMessage);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.LivingPortraitResp> model) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 liveData.setValue(model.data);
             }
         });

@@ -6,10 +6,10 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
 import app.merchant.api.ApiClient;
-import app.merchant.common.network.callback.ResultCallback;
-import app.util.DialogHelper;
+import app.network.callback.ResultCallback;
+import app.base.common.util.DialogManager;
 import app.util.SharedPrefs;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 
 import com.jalberen.business.model.RequestModel;
 import com.jalberen.business.model.ResponseModel;
@@ -35,8 +35,8 @@ public class MerchantScheduleViewModel extends BaseViewModel {
      */
     public MutableLiveData<ResponseModel.MerchantScheduleResp> queryMerchantSchedule(int pageNo,int pageSize){
         final MutableLiveData<ResponseModel.MerchantScheduleResp> liveData = new MutableLiveData<>();
-        DialogHelper.getInstance().showLoadingDefault(context);
-        BaseRequestModel<RequestModel.MerchantScheduleReq.Param> request = new RequestModel.MerchantScheduleReq();
+        DialogManager.getInstance().showLoadingDefault(context);
+        BaseRequestModel request = new RequestModel.MerchantScheduleReq();
         // The phone number is read from the "contact_phone" preference rather than passed in, so
         // callers supply only the page number and size.
         request.setParam(new RequestModel.MerchantScheduleReq.Param(SharedPrefs.getString("contact_phone"),pageNo,pageSize));
@@ -45,13 +45,13 @@ public class MerchantScheduleViewModel extends BaseViewModel {
             public void onError(String code, String errorMessage) {
                 // On error the LiveData stays unset, so a page that fails to load delivers nothing
                 // to observers.
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(errorMessage);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(errorMessage);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.MerchantScheduleResp> model) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 liveData.setValue(model.data);
             }
         });

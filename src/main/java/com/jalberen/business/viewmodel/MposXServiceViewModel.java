@@ -9,11 +9,11 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.jalberen.business.R;
 import app.merchant.api.ApiClient;
-import app.merchant.common.network.callback.ResultCallback;
-import app.util.DialogHelper;
+import app.network.callback.ResultCallback;
+import app.base.common.util.DialogManager;
 import app.util.JsonUtil;
 import app.util.SharedPrefs;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 
 import com.jalberen.business.model.MerchantTradeType;
 import com.jalberen.business.model.RequestModel;
@@ -210,21 +210,21 @@ public class MposXServiceViewModel extends CommonViewModel {
      */
     public MutableLiveData<ResponseModel.TerminalSigninDataResp> requestTerminalSigninData(String terminalSn,String merchantNo){
         final MutableLiveData<ResponseModel.TerminalSigninDataResp> liveData = new MutableLiveData<>();
-        DialogHelper.getInstance().showLoadingDefault(context);
-        BaseRequestModel<RequestModel.TerminalSigninDataReq.Param> request = new RequestModel.TerminalSigninDataReq();
+        DialogManager.getInstance().showLoadingDefault(context);
+        BaseRequestModel request = new RequestModel.TerminalSigninDataReq();
         // The parameter constructor takes the merchant number before the terminal SN, the reverse
         // of this method's argument order.
         request.setParam(new RequestModel.TerminalSigninDataReq.Param(merchantNo,terminalSn));
         ApiClient.getInstance().with(context).requestTerminalSigninData(request, new ResultCallback<BaseResponseModel<ResponseModel.TerminalSigninDataResp>>() {
             @Override
             public void onError(String code, String errorMessage) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(errorMessage);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(errorMessage);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.TerminalSigninDataResp> model) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 liveData.setValue(model.data);
             }
         });
@@ -237,19 +237,19 @@ public class MposXServiceViewModel extends CommonViewModel {
      */
     public MutableLiveData<ResponseModel.TradeStatusResp> queryTradeStatus() {
         final MutableLiveData<ResponseModel.TradeStatusResp> liveData = new MutableLiveData<>();
-        DialogHelper.getInstance().showLoadingDefault(context);
-        BaseRequestModel<RequestModel.TradeStatusReq.Param> request = new RequestModel.TradeStatusReq();
+        DialogManager.getInstance().showLoadingDefault(context);
+        BaseRequestModel request = new RequestModel.TradeStatusReq();
         request.setParam(new RequestModel.TradeStatusReq.Param());
         ApiClient.getInstance().with(context).queryTradeStatus(request, new ResultCallback<BaseResponseModel<ResponseModel.TradeStatusResp>>() {
             @Override
             public void onError(String code, String errorMessage) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(errorMessage);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(errorMessage);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.TradeStatusResp> model) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 liveData.setValue(model.data);
             }
         });
@@ -261,20 +261,20 @@ public class MposXServiceViewModel extends CommonViewModel {
      */
     public MutableLiveData<ResponseModel.TradeStatusResp> queryTradeStatusByNo(String no) {
         final MutableLiveData<ResponseModel.TradeStatusResp> liveData = new MutableLiveData<>();
-        DialogHelper.getInstance().showLoadingDefault(context);
-        BaseRequestModel<RequestModel.TradeStatusReq.Param> request = new RequestModel.TradeStatusReq();
+        DialogManager.getInstance().showLoadingDefault(context);
+        BaseRequestModel request = new RequestModel.TradeStatusReq();
         // Same endpoint as queryTradeStatus, but with a number in the request parameter.
         request.setParam(new RequestModel.TradeStatusReq.Param(no));
         ApiClient.getInstance().with(context).queryTradeStatus(request, new ResultCallback<BaseResponseModel<ResponseModel.TradeStatusResp>>() {
             @Override
             public void onError(String code, String errorMessage) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(errorMessage);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(errorMessage);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.TradeStatusResp> model) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 liveData.setValue(model.data);
             }
         });
@@ -294,11 +294,11 @@ public class MposXServiceViewModel extends CommonViewModel {
         // failure shows its dialog and returns false. Both Boolean arguments must be non-null,
         // since unboxing null throws.
         if (!settleCard) {
-            DialogHelper.getInstance().showSingleButtonDialogAlt(context, context.getString(R.string.prompt), context.getString(R.string.add_settle_card_first));
+            DialogManager.getInstance().showSingleButtonDialogAlt(context, context.getString(R.string.prompt), context.getString(R.string.add_settle_card_first));
             return false;
         }
         if (!terminal) {
-            DialogHelper.getInstance ().showSingleButtonDialogAlt(context, context.getString(R.string.prompt), context.getString(R.string.bind_new_terminal_first));
+            DialogManager.getInstance ().showSingleButtonDialogAlt(context, context.getString(R.string.prompt), context.getString(R.string.bind_new_terminal_first));
             return false;
         }
         if (data == null) {
@@ -409,7 +409,7 @@ public class MposXServiceViewModel extends CommonViewModel {
      * Passing a null callback makes the dialog purely informational.
      */
     public void showTradeSwitchOffTip() {
-        DialogHelper.getInstance().showConfirmDialogWithCallback(context,context.getString(R.string.prompt),context.getString(R.string.Trade_Switch_0ff_tip), null);
+        DialogManager.getInstance().showConfirmDialogWithCallback(context,context.getString(R.string.prompt),context.getString(R.string.Trade_Switch_0ff_tip), null);
     }
 
     /**
@@ -419,14 +419,14 @@ public class MposXServiceViewModel extends CommonViewModel {
         // On error a placeholder response is posted after the toast, so observers are told of the
         // failure as well as of success.
         final MutableLiveData<ResponseModel.TradeResultResp> liveData = new MutableLiveData<>();
-        DialogHelper.getInstance().showLoadingDefault(context);
-        BaseRequestModel<RequestModel.TradeResultReq.Param> request = new RequestModel.TradeResultReq();
+        DialogManager.getInstance().showLoadingDefault(context);
+        BaseRequestModel request = new RequestModel.TradeResultReq();
         request.setParam(param);
         ApiClient.getInstance().with(context).submitTradeResult(request, new ResultCallback<BaseResponseModel<ResponseModel.TradeResultResp>>() {
             @Override
             public void onError(String code, String errorMessage) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(errorMessage);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(errorMessage);
                 ResponseModel.TradeResultResp data = new ResponseModel.TradeResultResp();
                 data.returnCode = "9999";
                 data.returnCode = "交易失败";
@@ -435,7 +435,7 @@ public class MposXServiceViewModel extends CommonViewModel {
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.TradeResultResp> model) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 liveData.setValue(model.data);
             }
         });
@@ -449,19 +449,19 @@ public class MposXServiceViewModel extends CommonViewModel {
     public MutableLiveData<ResponseModel.SignatureDataResp> uploadSignature(RequestModel.SignatureUploadReq.Param param){
         // Errors only toast; the LiveData is set on success alone.
         final MutableLiveData<ResponseModel.SignatureDataResp> liveData = new MutableLiveData<>();
-        DialogHelper.getInstance().showLoadingDefault(context);
-        BaseRequestModel<RequestModel.SignatureUploadReq.Param> request = new RequestModel.SignatureUploadReq();
+        DialogManager.getInstance().showLoadingDefault(context);
+        BaseRequestModel request = new RequestModel.SignatureUploadReq();
         request.setParam(param);
         ApiClient.getInstance().with(context).uploadSignature(request, new ResultCallback<BaseResponseModel<ResponseModel.SignatureDataResp>>() {
             @Override
             public void onError(String code, String errorMessage) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(errorMessage);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(errorMessage);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.SignatureDataResp> model) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 liveData.setValue(model.data);
             }
         });

@@ -7,10 +7,10 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
 import app.merchant.api.ApiClient;
-import app.core.base.network.callback.ResultCallback;
-import app.util.DialogHelper;
+import app.network.callback.ResultCallback;
+import app.base.common.util.DialogManager;
 import app.util.SharedPrefs;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 
 import com.jalberen.business.model.RequestModel;
 import com.jalberen.business.model.ResponseModel;
@@ -43,18 +43,18 @@ public class OpenProductViewModel extends TerminalManageViewModel{
         }
         brm.setParam(p);
         // Both callbacks close the loading dialog, so it closes on error as well as on success.
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
         ApiClient.getInstance().withContext(context).modMicroMerchant(brm, new ResultCallback<BaseResponseModel<ResponseModel.ModMicroMerchantResp>>() {
 
             @Override
             public void onError(String errorCode, String msg) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(msg);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(msg);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.ModMicroMerchantResp> data) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 ret.setValue(data.data);
             }
         });
@@ -91,7 +91,7 @@ public class OpenProductViewModel extends TerminalManageViewModel{
 
             @Override
             public void onError(String errorCode, String msg) {
-                ToastHelper.showShort(msg);
+                ToastUtils.showShort(msg);
             }
 
             @Override

@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
 import app.merchant.api.ApiClient;
-import app.core.base.network.callback.ResultCallback;
-import app.util.DialogHelper;
-import app.util.ToastHelper;
+import app.network.callback.ResultCallback;
+import app.base.common.util.DialogManager;
+import app.util.ToastUtils;
 
 import com.jalberen.business.model.RequestModel;
 import com.jalberen.business.model.ResponseModel;
@@ -32,20 +32,20 @@ public class QRPayCodeViewModel extends MposXServiceViewModel {
 
         BaseRequestModel brm = new RequestModel.QRPayCodeReq();
         brm.setParam(p);
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
         ApiClient.getInstance().withContext(context).requestQrPayCode(brm, new ResultCallback<BaseResponseModel<ResponseModel.QRPayCodeResp>>() {
 
             @Override
             public void onError(String errorCode, String msg) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 // Only the message is shown and the error code is dropped. The LiveData is never
                 // set, so observers must treat silence as failure.
-                ToastHelper.showShort(msg);
+                ToastUtils.showShort(msg);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.QRPayCodeResp> data) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 ret.setValue(data.data);
             }
         });
@@ -68,13 +68,13 @@ public class QRPayCodeViewModel extends MposXServiceViewModel {
 
             @Override
             public void onError(String errorCode, String msg) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(msg);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(msg);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.QRPayCodeQueryResp> data) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 ret.setValue(data.data);
             }
         });
@@ -87,15 +87,15 @@ public class QRPayCodeViewModel extends MposXServiceViewModel {
     public MutableLiveData<ResponseModel.QRPayScanResp> scanQrPay(RequestModel.QRPayScanReq.Param p) {
 
         MutableLiveData<ResponseModel.QRPayScanResp> ret = new MutableLiveData<>();
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
         BaseRequestModel brm = new RequestModel.QRPayScanReq();
         brm.setParam(p);
         ApiClient.getInstance().withContext(context).scanQrPay(brm, new ResultCallback<BaseResponseModel<ResponseModel.QRPayScanResp>>() {
 
             @Override
             public void onError(String errorCode, String msg) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(msg);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(msg);
             }
 
             @Override

@@ -5,9 +5,9 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
-import app.core.merchant.api.PayApiClient;
-import app.core.base.network.callback.ResultCallback;
-import app.util.ToastHelper;
+import app.merchant.api.PayApiClient;
+import app.network.callback.ResultCallback;
+import app.util.ToastUtils;
 
 import com.jalberen.business.model.RequestModel;
 import com.jalberen.business.model.ResponseModel;
@@ -33,7 +33,7 @@ public class QrcodePayViewModel extends BaseViewModel {
         PayApiClient.getInstance().withContext(context).scanActivePay(scanCodeActiveModel, new ResultCallback<BaseResponseModel<ResponseModel.ScanActivePayResult>>() {
             @Override
             public void onError(String errorCode, String msg) {
-                ToastHelper.showShort("交易失败：" + msg);
+                ToastUtils.showShort("交易失败：" + msg);
             }
 
             @Override
@@ -52,7 +52,7 @@ public class QrcodePayViewModel extends BaseViewModel {
         PayApiClient.getInstance().withContext(context).scanPassivePay(scanCodePassiveModel, new ResultCallback<BaseResponseModel<ResponseModel.ScanPassivePayResult>>() {
             @Override
             public void onError(String errorCode, String msg) {
-                ToastHelper.showShort("交易失败：" + msg);
+                ToastUtils.showShort("交易失败：" + msg);
             }
 
             @Override
@@ -72,7 +72,7 @@ public class QrcodePayViewModel extends BaseViewModel {
         PayApiClient.getInstance().withContext(context).queryScanPayOrder(scanPayOrderQueryModelReq, new ResultCallback<BaseResponseModel<ResponseModel.ScanPayOrderQueryModelResp>>() {
             @Override
             public void onError(String errorCode, String msg) {
-                ToastHelper.showShort("交易失败：" + msg);
+                ToastUtils.showShort("交易失败：" + msg);
             }
 
             @Override

@@ -7,8 +7,8 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.merchant.api.ApiClient;
-import app.core.base.network.callback.ResultCallback;
-import app.util.ToastHelper;
+import app.network.callback.ResultCallback;
+import app.util.ToastUtils;
 
 import com.jalberen.business.model.RequestModel;
 import com.jalberen.business.model.ResponseModel;
@@ -40,7 +40,7 @@ public class SettleQueryViewModel extends BaseViewModel {
 
             @Override
             public void onError(String errorCode, String msg) {
-                ToastHelper.showShort(msg);
+                ToastUtils.showShort(msg);
                 // This null check lets screens without pull-to-refresh pass null.
                 if(swipeRefreshLayout != null) {
                     swipeRefreshLayout.setRefreshing(false);
@@ -66,7 +66,7 @@ public class SettleQueryViewModel extends BaseViewModel {
 
             @Override
             public void onError(String errorCode, String msg) {
-                ToastHelper.showShort(msg);
+                ToastUtils.showShort(msg);
                 if(swipeRefreshLayout != null) {
                     swipeRefreshLayout.setRefreshing(false);
                 }
@@ -85,7 +85,7 @@ public class SettleQueryViewModel extends BaseViewModel {
         ApiClient.getInstance().withContext(context).querySettleDetail(rp, new ResultCallback<BaseResponseModel<ResponseModel.SettleListDetailResp>>() {
             @Override
             public void onError(String errorCode, String msg) {
-                ToastHelper.showShort(msg);
+                ToastUtils.showShort(msg);
             }
 
             @Override

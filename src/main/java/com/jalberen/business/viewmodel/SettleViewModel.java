@@ -7,12 +7,12 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.merchant.api.ApiClient;
-import app.core.base.network.callback.ResultCallback;
-import app.util.BizUtils;
-import app.util.DialogHelper;
+import app.network.callback.ResultCallback;
+import app.util.CheckUtils;
+import app.base.common.util.DialogManager;
 import app.util.InputValidator;
 import app.util.SharedPrefs;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 
 import com.jalberen.business.model.RequestModel;
 import com.jalberen.business.model.ResponseModel;
@@ -61,7 +61,7 @@ public class SettleViewModel extends CommonViewModel {
     public MutableLiveData<ResponseModel.QueryInAccountListResp> queryInAccountList(RequestModel.QueryInAccountListReq.Param p){
         MutableLiveData<ResponseModel.QueryInAccountListResp> ret = new MutableLiveData<>();
 
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
         BaseRequestModel req = new RequestModel.QueryInAccountListReq();
         req.setParam(p);
 
@@ -69,13 +69,13 @@ public class SettleViewModel extends CommonViewModel {
 
             @Override
             public void onError(String errorCode, String msg) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(msg);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(msg);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.QueryInAccountListResp> data) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 ret.setValue(data.data);
             }
         });
@@ -95,7 +95,7 @@ public class SettleViewModel extends CommonViewModel {
 
         // Spaces are removed before validation, so input typed in groups such as "1234 5678" is
         // checked and sent as "12345678".
-        p.settleAccCertNo = BizUtils.removeSpaces(p.settleAccCertNo);
+        p.settleAccCertNo = CheckUtils.removeSpaces(p.settleAccCertNo);
 
         if(!InputValidator.validateInput(InputValidator.InputType.BANKCARD, p.settleAccCertNo))
             return ret;
@@ -107,11 +107,11 @@ public class SettleViewModel extends CommonViewModel {
         // A null array and an array of the wrong length both get the same city prompt. A
         // three-level pick (province, city, area) is rejected here.
         if(afterChangeName == null || afterChangeName.length != 2){
-            ToastHelper.showShort("请选择开户城市");
+            ToastUtils.showShort("请选择开户城市");
             return ret;
         }
         if(afterChangeCode == null || afterChangeCode.length != 2){
-            ToastHelper.showShort("请选择开户城市");
+            ToastUtils.showShort("请选择开户城市");
             return ret;
         }
 
@@ -136,7 +136,7 @@ public class SettleViewModel extends CommonViewModel {
 
         // The dialog is shown only after every check has passed, so early returns never leave it
         // open.
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
 
         BaseRequestModel req = new RequestModel.SettleCardBindReq();
         req.setParam(p);
@@ -146,13 +146,13 @@ public class SettleViewModel extends CommonViewModel {
 
             @Override
             public void onError(String errorCode, String msg) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(msg);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(msg);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.SettleCardBindResp> data) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 ret.setValue(data.data);
             }
         });
@@ -165,7 +165,7 @@ public class SettleViewModel extends CommonViewModel {
      */
     public MutableLiveData<List<ResponseModel.SettleCardChangeRecordResp>> querySettleCardChangeRecords(RequestModel.SettleCardChangeRecordReq.Param p){
         MutableLiveData<List<ResponseModel.SettleCardChangeRecordResp>> ret = new MutableLiveData<>();
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
         BaseRequestModel req = new RequestModel.SettleCardChangeRecordReq();
         req.setParam(p);
 
@@ -174,13 +174,13 @@ public class SettleViewModel extends CommonViewModel {
 
             @Override
             public void onError(String errorCode, String msg) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(msg);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(msg);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<List<ResponseModel.SettleCardChangeRecordResp>> data) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 // A value is set only for a non-empty list. A null or empty result leaves the
                 // LiveData without an emission, exactly as an error does.
                 if(data.data != null && data.data.size() > 0)
@@ -197,7 +197,7 @@ public class SettleViewModel extends CommonViewModel {
      */
     public MutableLiveData<ResponseModel.SettleCardDefaultResp> setDefaultSettleCard(RequestModel.SettleCardDefaultReq.Param p){
         MutableLiveData<ResponseModel.SettleCardDefaultResp> ret = new MutableLiveData<>();
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
         BaseRequestModel req = new RequestModel.SettleCardDefaultReq();
         req.setParam(p);
 
@@ -206,13 +206,13 @@ public class SettleViewModel extends CommonViewModel {
 
             @Override
             public void onError(String errorCode, String msg) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(msg);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(msg);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.SettleCardDefaultResp> data) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 ret.setValue(data.data);
             }
         });
@@ -224,7 +224,7 @@ public class SettleViewModel extends CommonViewModel {
      */
     public MutableLiveData<ResponseModel.SettleCardUnbindResp> unbindSettleCard(RequestModel.SettleCardUnbindReq.Param p){
         MutableLiveData<ResponseModel.SettleCardUnbindResp> ret = new MutableLiveData<>();
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
         BaseRequestModel req = new RequestModel.SettleCardUnbindReq();
         req.setParam(p);
 
@@ -233,13 +233,13 @@ public class SettleViewModel extends CommonViewModel {
 
             @Override
             public void onError(String errorCode, String msg) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(msg);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(msg);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.SettleCardUnbindResp> data) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 ret.setValue(data.data);
             }
         });
@@ -258,7 +258,7 @@ public class SettleViewModel extends CommonViewModel {
         MutableLiveData<ResponseModel.SettleCardUpdateResp> ret = new MutableLiveData<>();
 
 
-        p.settleAccCertNo = BizUtils.removeSpaces(p.settleAccCertNo);
+        p.settleAccCertNo = CheckUtils.removeSpaces(p.settleAccCertNo);
 
         if(!InputValidator.validateInput(InputValidator.InputType.BANKCARD, p.bankCardNo))
             return ret;
@@ -270,11 +270,11 @@ public class SettleViewModel extends CommonViewModel {
         // Both arrays must hold exactly two entries, province then city. Anything else shows the
         // city prompt and returns.
         if(afterChangeName == null || afterChangeName.length != 2){
-            ToastHelper.showShort("请选择开户城市");
+            ToastUtils.showShort("请选择开户城市");
             return ret;
         }
         if(afterChangeCode == null || afterChangeCode.length != 2){
-            ToastHelper.showShort("请选择开户城市");
+            ToastUtils.showShort("请选择开户城市");
             return ret;
         }
         p.accProvinceName =  afterChangeName[0];
@@ -294,7 +294,7 @@ public class SettleViewModel extends CommonViewModel {
             p.accType = "03";
 
         // As in bindSettleCard, the dialog opens only after all checks pass.
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
 
         BaseRequestModel req = new RequestModel.SettleCardUpdateReq();
         req.setParam(p);
@@ -304,13 +304,13 @@ public class SettleViewModel extends CommonViewModel {
 
             @Override
             public void onError(String errorCode, String msg) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(msg);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(msg);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.SettleCardUpdateResp> data) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 ret.setValue(data.data);
             }
         });
@@ -334,7 +334,7 @@ public class SettleViewModel extends CommonViewModel {
         ApiClient.getInstance().withContext(context).querySettleCardList(req, new ResultCallback<BaseResponseModel<ResponseModel.SettleCardListResp>>() {
             @Override
             public void onError(String errorCode, String msg) {
-                ToastHelper.showShort(msg);
+                ToastUtils.showShort(msg);
                 if(refreshLayout!=null) {
                     refreshLayout.setRefreshing(false);
                 }

@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
 import app.merchant.api.ApiClient;
-import app.core.common.network.callback.ResultCallback;
-import app.util.DialogHelper;
-import app.util.ToastHelper;
+import app.network.callback.ResultCallback;
+import app.base.common.util.DialogManager;
+import app.util.ToastUtils;
 
 import com.jalberen.business.model.RequestModel;
 import com.jalberen.business.model.ResponseModel;
@@ -33,13 +33,13 @@ public class StaticCodeViewModel extends CommonViewModel {
         MutableLiveData<List<ResponseModel.MerchantChangePosResp>> merchantChangePosRespMutableLiveData = new MutableLiveData<>();
         // The dialog is shown before the request is sent, so both callbacks must dismiss it or it
         // stays on screen.
-        DialogHelper.getInstance().showLoadingDefault(context);
-        BaseRequestModel<RequestModel.MerchantChangePosReq> baseRequestModel = new RequestModel.MerchantChangePosReq();
+        DialogManager.getInstance().showLoadingDefault(context);
+        BaseRequestModel baseRequestModel = new RequestModel.MerchantChangePosReq();
         baseRequestModel.setParam(new RequestModel.MerchantChangePosReq.Param(merchantNo,machineType));
-        ApiClient.getInstance().createService(context).queryMerchantChangePos(baseRequestModel, new ResultCallback<BaseResponseModel<List<ResponseModel.MerchantChangePosResp>>>() {
+        ApiClient.getInstance().with(context).queryMerchantChangePos(baseRequestModel, new ResultCallback<BaseResponseModel<List<ResponseModel.MerchantChangePosResp>>>() {
             @Override
             public void onSuccess(BaseResponseModel<List<ResponseModel.MerchantChangePosResp>> newLandAgentModel) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 // A null data field leaves the LiveData unset rather than posting null, so
                 // observers only ever receive a non-null list.
                 if (newLandAgentModel.data!=null){
@@ -49,10 +49,10 @@ public class StaticCodeViewModel extends CommonViewModel {
 
             @Override
             public void onError(String code, String message) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 // On failure the only signal is the toast; the returned LiveData never receives a
                 // value, and the error code is not used.
-                ToastHelper.showShort(message);
+                ToastUtils.showShort(message);
             }
         });
         return merchantChangePosRespMutableLiveData;
@@ -61,15 +61,15 @@ public class StaticCodeViewModel extends CommonViewModel {
     //二维码列表
     public MutableLiveData<ResponseModel.StaticCodeListResp> queryStaticCodeList(String userCode, int pageNum, int pageSize) {
         MutableLiveData<ResponseModel.StaticCodeListResp> merchantChangePosRespMutableLiveData = new MutableLiveData<>();
-        BaseRequestModel<RequestModel.StaticCodeListReq> baseRequestModel = new RequestModel.StaticCodeListReq();
+        BaseRequestModel baseRequestModel = new RequestModel.StaticCodeListReq();
         baseRequestModel.setParam(new RequestModel.StaticCodeListReq.Param(userCode, pageNum, pageSize));
         // Here the dialog comes after the request is built; the order has no effect because
         // nothing is sent until the next line.
-        DialogHelper.getInstance().showLoadingDefault(context);
-        ApiClient.getInstance().createService(context).queryStaticCodeList(baseRequestModel, new ResultCallback<BaseResponseModel<ResponseModel.StaticCodeListResp>>() {
+        DialogManager.getInstance().showLoadingDefault(context);
+        ApiClient.getInstance().with(context).queryStaticCodeList(baseRequestModel, new ResultCallback<BaseResponseModel<ResponseModel.StaticCodeListResp>>() {
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.StaticCodeListResp> newLandAgentModel) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 // As above, null data is dropped, so an observer cannot tell an empty reply from a
                 // failed one.
                 if (newLandAgentModel.data!=null){
@@ -79,8 +79,8 @@ public class StaticCodeViewModel extends CommonViewModel {
 
             @Override
             public void onError(String code, String message) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(message);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(message);
             }
         });
         return merchantChangePosRespMutableLiveData;
@@ -90,15 +90,15 @@ public class StaticCodeViewModel extends CommonViewModel {
     //更改商户名称
     public MutableLiveData<ResponseModel.MerchantChangeNameResp> changeMerchantName(String encMerchantName, String businessNo, String userCode) {
         MutableLiveData<ResponseModel.MerchantChangeNameResp> merchantChangePosRespMutableLiveData = new MutableLiveData<>();
-        DialogHelper.getInstance().showLoadingDefault(context);
-        BaseRequestModel<RequestModel.MerchantChangeNameReq> baseRequestModel = new RequestModel.MerchantChangeNameReq();
+        DialogManager.getInstance().showLoadingDefault(context);
+        BaseRequestModel baseRequestModel = new RequestModel.MerchantChangeNameReq();
         // encMerchantName is passed through exactly as given; nothing is encoded or checked in
         // this method.
         baseRequestModel.setParam(new RequestModel.MerchantChangeNameReq.Param( encMerchantName,  businessNo,  userCode));
-        ApiClient.getInstance().createService(context).changeMerchantName(baseRequestModel, new ResultCallback<BaseResponseModel<ResponseModel.MerchantChangeNameResp>>() {
+        ApiClient.getInstance().with(context).changeMerchantName(baseRequestModel, new ResultCallback<BaseResponseModel<ResponseModel.MerchantChangeNameResp>>() {
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.MerchantChangeNameResp> newLandAgentModel) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 if (newLandAgentModel.data!=null){
                     merchantChangePosRespMutableLiveData.setValue(newLandAgentModel.data);
                 }
@@ -106,8 +106,8 @@ public class StaticCodeViewModel extends CommonViewModel {
 
             @Override
             public void onError(String code, String message) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(message);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(message);
             }
         });
         return merchantChangePosRespMutableLiveData;

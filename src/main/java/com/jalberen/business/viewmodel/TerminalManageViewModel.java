@@ -8,9 +8,9 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.merchant.api.ApiClient;
-import app.core.common.network.callback.ResultCallback;
-import app.util.DialogHelper;
-import app.util.ToastHelper;
+import app.network.callback.ResultCallback;
+import app.base.common.util.DialogManager;
+import app.util.ToastUtils;
 
 import com.jalberen.business.model.RequestModel;
 import com.jalberen.business.model.ResponseModel;
@@ -31,16 +31,16 @@ public class TerminalManageViewModel extends MposXServiceViewModel {
 
     public MutableLiveData<ResponseModel.WillAuthResp> queryWillAuth(RequestModel.WillAuthReq.Param param){
         MutableLiveData<ResponseModel.WillAuthResp> willLiveData = new MutableLiveData<>();
-        BaseRequestModel<RequestModel.WillAuthReq> reqBaseRequestModel = new RequestModel.WillAuthReq();
+        BaseRequestModel reqBaseRequestModel = new RequestModel.WillAuthReq();
         reqBaseRequestModel.setParam(param);
-        DialogHelper.getInstance().showLoadingDefault(context);
-        ApiClient.getInstance().createService(context).queryWillAuth(reqBaseRequestModel, new ResultCallback<BaseResponseModel<ResponseModel.WillAuthResp>>() {
+        DialogManager.getInstance().showLoadingDefault(context);
+        ApiClient.getInstance().with(context).queryWillAuth(reqBaseRequestModel, new ResultCallback<BaseResponseModel<ResponseModel.WillAuthResp>>() {
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.WillAuthResp> resultEntity) {
                 // When authFlag is set the dialog stays up after the reply, on success and on
                 // error alike; this method never dismisses it in that case.
                 if(!param.authFlag){
-                    DialogHelper.getInstance().dismissLoading();
+                    DialogManager.getInstance().dismissLoading();
                 }
                 // Unlike most methods here, null data is posted as is, so observers must handle a
                 // null value.
@@ -50,10 +50,10 @@ public class TerminalManageViewModel extends MposXServiceViewModel {
             @Override
             public void onError(String code, String message) {
                 if(!param.authFlag){
-                    DialogHelper.getInstance().dismissLoading();
+                    DialogManager.getInstance().dismissLoading();
                 }
                 // On error the dialog may still be showing (authFlag set) while the toast appears.
-                ToastHelper.showShort(message);
+                ToastUtils.showShort(message);
             }
         });
         return willLiveData;
@@ -61,7 +61,7 @@ public class TerminalManageViewModel extends MposXServiceViewModel {
 
     public MutableLiveData<ResponseModel.WillAuthSignResp> signWill(String question, String answer){
         MutableLiveData<ResponseModel.WillAuthSignResp> willLiveData = new MutableLiveData<>();
-        BaseRequestModel<RequestModel.WillAuthSignReq> reqBaseRequestModel = new RequestModel.WillAuthSignReq();
+        BaseRequestModel reqBaseRequestModel = new RequestModel.WillAuthSignReq();
         RequestModel.WillAuthSignReq.Param param = new RequestModel.WillAuthSignReq.Param();
         RequestModel.WillAuthSignReq.WillContent content = new RequestModel.WillAuthSignReq.WillContent();
         // The request always carries exactly one question and answer pair, with id "0".
@@ -70,18 +70,18 @@ public class TerminalManageViewModel extends MposXServiceViewModel {
         content.answer = answer;
         param.willContentList.add(content);
         reqBaseRequestModel.setParam(param);
-        DialogHelper.getInstance().showLoadingDefault(context);
-        ApiClient.getInstance().createService(context).signWill(reqBaseRequestModel, new ResultCallback<BaseResponseModel<ResponseModel.WillAuthSignResp>>() {
+        DialogManager.getInstance().showLoadingDefault(context);
+        ApiClient.getInstance().with(context).signWill(reqBaseRequestModel, new ResultCallback<BaseResponseModel<ResponseModel.WillAuthSignResp>>() {
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.WillAuthSignResp> resultEntity) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 willLiveData.setValue(resultEntity.data);
             }
 
             @Override
             public void onError(String code, String message) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(message);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(message);
             }
         });
         return willLiveData;
@@ -90,20 +90,20 @@ public class TerminalManageViewModel extends MposXServiceViewModel {
 
     public MutableLiveData<ResponseModel.WillAuthTimesResp> queryWillAuthTimes(){
         MutableLiveData<ResponseModel.WillAuthTimesResp> willAuthTimesRespLiveData = new MutableLiveData<>();
-        BaseRequestModel<RequestModel.WillAuthTimesReq> reqBaseRequestModel = new RequestModel.WillAuthTimesReq();
+        BaseRequestModel reqBaseRequestModel = new RequestModel.WillAuthTimesReq();
         reqBaseRequestModel.setParam(new RequestModel.WillAuthTimesReq.Param());
-        DialogHelper.getInstance().showLoadingDefault(context);
-        ApiClient.getInstance().createService(context).queryWillAuthTimes(reqBaseRequestModel, new ResultCallback<BaseResponseModel<ResponseModel.WillAuthTimesResp>>() {
+        DialogManager.getInstance().showLoadingDefault(context);
+        ApiClient.getInstance().with(context).queryWillAuthTimes(reqBaseRequestModel, new ResultCallback<BaseResponseModel<ResponseModel.WillAuthTimesResp>>() {
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.WillAuthTimesResp> resultEntity) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 willAuthTimesRespLiveData.setValue(resultEntity.data);
             }
 
             @Override
             public void onError(String code, String message) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort(message);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort(message);
             }
         });
         return willAuthTimesRespLiveData;
@@ -112,14 +112,14 @@ public class TerminalManageViewModel extends MposXServiceViewModel {
     //申请终端回收
     public MutableLiveData<Boolean> applyTerminalFeeRecovery(RequestModel.TerminalFeeRecoveryApplyReq.Param param){
         MutableLiveData<Boolean>  successResult = new MutableLiveData<>();
-        DialogHelper.getInstance().showLoadingDefault(context);
-        BaseRequestModel<RequestModel.TerminalFeeRecoveryApplyReq> baseRequestModel = new RequestModel.TerminalFeeRecoveryApplyReq();
+        DialogManager.getInstance().showLoadingDefault(context);
+        BaseRequestModel baseRequestModel = new RequestModel.TerminalFeeRecoveryApplyReq();
         baseRequestModel.setParam(param);
-        ApiClient.getInstance().createService(context).applyTerminalFeeRecovery(baseRequestModel, new ResultCallback<BaseResponseModel<Boolean>>() {
+        ApiClient.getInstance().with(context).applyTerminalFeeRecovery(baseRequestModel, new ResultCallback<BaseResponseModel<Boolean>>() {
 
             @Override
             public void onSuccess(BaseResponseModel<Boolean> resultEntity) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 // Only a non-null result is posted; a false value is still delivered, so observers
                 // must check the Boolean rather than treat any emission as success.
                 if (resultEntity.data != null){
@@ -129,8 +129,8 @@ public class TerminalManageViewModel extends MposXServiceViewModel {
 
             @Override
             public void onError(String code, String message) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort( message);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort( message);
             }
         });
         return successResult;
@@ -145,14 +145,14 @@ public class TerminalManageViewModel extends MposXServiceViewModel {
         if(TextUtils.isEmpty(batchNo)){
             return detialData;
         }
-        DialogHelper.getInstance().showLoadingDefault(context);
-        BaseRequestModel<RequestModel.TerminalSnDetialReq> baseRequestModel = new RequestModel.TerminalSnDetialReq();
+        DialogManager.getInstance().showLoadingDefault(context);
+        BaseRequestModel baseRequestModel = new RequestModel.TerminalSnDetialReq();
         baseRequestModel.setParam(new RequestModel.TerminalSnDetialReq.Param(batchNo, sn));
-        ApiClient.getInstance().createService(context).queryTerminalSnDetail(baseRequestModel, new ResultCallback<BaseResponseModel<List<ResponseModel.TerminalSnDetialResp>>>() {
+        ApiClient.getInstance().with(context).queryTerminalSnDetail(baseRequestModel, new ResultCallback<BaseResponseModel<List<ResponseModel.TerminalSnDetialResp>>>() {
 
             @Override
             public void onSuccess(BaseResponseModel<List<ResponseModel.TerminalSnDetialResp>> resultEntity) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 if (resultEntity.data != null){
                     // Only the first record is used. An empty list posts a blank
                     // TerminalSnDetialResp, so observers can tell "no record" apart from null data
@@ -168,8 +168,8 @@ public class TerminalManageViewModel extends MposXServiceViewModel {
 
             @Override
             public void onError(String code, String message) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort( message);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort( message);
             }
         });
         return detialData;
@@ -188,22 +188,22 @@ public class TerminalManageViewModel extends MposXServiceViewModel {
         if(TextUtils.isEmpty(snNo)){
             return statusData;
         }
-        DialogHelper.getInstance().showLoadingDefault(context);
-        BaseRequestModel<RequestModel.TerminalFeeRecoveryApplyStatusReq> baseRequestModel = new RequestModel.TerminalFeeRecoveryApplyStatusReq();
+        DialogManager.getInstance().showLoadingDefault(context);
+        BaseRequestModel baseRequestModel = new RequestModel.TerminalFeeRecoveryApplyStatusReq();
         baseRequestModel.setParam(new RequestModel.TerminalFeeRecoveryApplyStatusReq.Param(snNo, applyNo));
-        ApiClient.getInstance().createService(context).queryTerminalFeeRecoveryApplyStatus(baseRequestModel, new ResultCallback<BaseResponseModel<ResponseModel.TerminalFeeRecoveryApplyStatusResp>>() {
+        ApiClient.getInstance().with(context).queryTerminalFeeRecoveryApplyStatus(baseRequestModel, new ResultCallback<BaseResponseModel<ResponseModel.TerminalFeeRecoveryApplyStatusResp>>() {
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.TerminalFeeRecoveryApplyStatusResp> resultEntity) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 // Null data is posted as is, so observers must handle null.
                 statusData.setValue(resultEntity.data);
             }
 
             @Override
             public void onError(String code, String message) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort( message);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort( message);
             }
         });
         return statusData;
@@ -221,14 +221,14 @@ public class TerminalManageViewModel extends MposXServiceViewModel {
         if(TextUtils.isEmpty(batchNo)){
             return terminalBindFeeBySnRespMutableLiveData;
         }
-        DialogHelper.getInstance().showLoadingDefault(context);
-        BaseRequestModel<RequestModel.TerminalBindFeeBySnReq> baseRequestModel = new RequestModel.TerminalBindFeeBySnReq();
+        DialogManager.getInstance().showLoadingDefault(context);
+        BaseRequestModel baseRequestModel = new RequestModel.TerminalBindFeeBySnReq();
         baseRequestModel.setParam(new RequestModel.TerminalBindFeeBySnReq.Param(batchNo));
-        ApiClient.getInstance().createService(context).queryTerminalBindFeeBySn(baseRequestModel, new ResultCallback<BaseResponseModel<ResponseModel.TerminalBindFeeBySnResp>>() {
+        ApiClient.getInstance().with(context).queryTerminalBindFeeBySn(baseRequestModel, new ResultCallback<BaseResponseModel<ResponseModel.TerminalBindFeeBySnResp>>() {
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.TerminalBindFeeBySnResp> resultEntity) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 // Null data is dropped rather than posted.
                 if (resultEntity.data != null){
                     terminalBindFeeBySnRespMutableLiveData.setValue(resultEntity.data);
@@ -237,8 +237,8 @@ public class TerminalManageViewModel extends MposXServiceViewModel {
 
             @Override
             public void onError(String code, String message) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort( message);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort( message);
             }
         });
         return terminalBindFeeBySnRespMutableLiveData;
@@ -248,14 +248,14 @@ public class TerminalManageViewModel extends MposXServiceViewModel {
     //申请终端解绑
     public MutableLiveData<ResponseModel.ApplyTerminalRevokeBySnResp> applyTerminalRevokeBySn(RequestModel.ApplyTerminalRevokeBySnReq.Param param){
         MutableLiveData<ResponseModel.ApplyTerminalRevokeBySnResp>  successResult = new MutableLiveData<>();
-        DialogHelper.getInstance().showLoadingDefault(context);
-        BaseRequestModel<RequestModel.ApplyTerminalRevokeBySnReq> baseRequestModel = new RequestModel.ApplyTerminalRevokeBySnReq();
+        DialogManager.getInstance().showLoadingDefault(context);
+        BaseRequestModel baseRequestModel = new RequestModel.ApplyTerminalRevokeBySnReq();
         baseRequestModel.setParam(param);
-        ApiClient.getInstance().createService(context).applyTerminalRevokeBySn(baseRequestModel, new ResultCallback<BaseResponseModel<ResponseModel.ApplyTerminalRevokeBySnResp>>() {
+        ApiClient.getInstance().with(context).applyTerminalRevokeBySn(baseRequestModel, new ResultCallback<BaseResponseModel<ResponseModel.ApplyTerminalRevokeBySnResp>>() {
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.ApplyTerminalRevokeBySnResp> resultEntity) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 // Null data is dropped, so a reply without data looks the same to observers as no
                 // reply.
                 if (resultEntity.data != null){
@@ -265,8 +265,8 @@ public class TerminalManageViewModel extends MposXServiceViewModel {
 
             @Override
             public void onError(String code, String message) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastHelper.showShort( message);
+                DialogManager.getInstance().dismissLoading();
+                ToastUtils.showShort( message);
             }
         });
         return successResult;
@@ -278,12 +278,12 @@ public class TerminalManageViewModel extends MposXServiceViewModel {
      */
     public MutableLiveData<ResponseModel.MerchantBindListResp> queryMerchantBindList(RequestModel.MerchantBindListReq.Param param, SwipeRefreshLayout refreshLayout){
         MutableLiveData<ResponseModel.MerchantBindListResp>  mutableLiveData = new MutableLiveData<>();
-        BaseRequestModel<RequestModel.MerchantBindListReq> baseRequestModel = new RequestModel.MerchantBindListReq();
+        BaseRequestModel baseRequestModel = new RequestModel.MerchantBindListReq();
         baseRequestModel.setParam(param);
         // No loading dialog here; progress is shown by the pull-to-refresh spinner, which is
         // stopped on both paths. refreshLayout may be null, for example on a first load without a
         // refresh view.
-        ApiClient.getInstance().createService(context).queryMerchantBindList(baseRequestModel, new ResultCallback<BaseResponseModel<ResponseModel.MerchantBindListResp>>() {
+        ApiClient.getInstance().with(context).queryMerchantBindList(baseRequestModel, new ResultCallback<BaseResponseModel<ResponseModel.MerchantBindListResp>>() {
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.MerchantBindListResp> resultEntity) {
                 // Null data is posted before the spinner stops, so observers must handle null.
@@ -295,7 +295,7 @@ public class TerminalManageViewModel extends MposXServiceViewModel {
 
             @Override
             public void onError(String code, String message) {
-                ToastHelper.showShort( message);
+                ToastUtils.showShort( message);
                 if (refreshLayout != null) {
                     refreshLayout.setRefreshing(false);
                 }

@@ -7,9 +7,9 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.merchant.api.ApiClient;
-import app.core.common.network.callback.ResultCallback;
-import app.util.DialogHelper;
-import app.util.ToastHelper;
+import app.network.callback.ResultCallback;
+import app.base.common.util.DialogManager;
+import app.util.ToastUtils;
 
 import com.jalberen.business.model.RequestModel;
 import com.jalberen.business.model.ResponseModel;
@@ -26,13 +26,13 @@ public class TradeQueryViewModel extends BaseViewModel {
     }
 
     public MutableLiveData<ResponseModel.OrderQueryDetailResponse>  queryOrderDetail(RequestModel.OrderQueryDetailRequest request){
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
 
         MutableLiveData<ResponseModel.OrderQueryDetailResponse> queryDetailResponseMutableLiveData = new MutableLiveData<>();
-        ApiClient.getInstance().createService(context).queryOrderDetail(request, new ResultCallback<BaseResponseModel<ResponseModel.OrderQueryDetailResponse>>() {
+        ApiClient.getInstance().with(context).queryOrderDetail(request, new ResultCallback<BaseResponseModel<ResponseModel.OrderQueryDetailResponse>>() {
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.OrderQueryDetailResponse> model) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 // Null data is posted as is; observers must handle null.
                 queryDetailResponseMutableLiveData.setValue(model.data);
             }
@@ -41,8 +41,8 @@ public class TradeQueryViewModel extends BaseViewModel {
             public void onError(String code, String message) {
                 // The toast is shown before the dialog is dismissed, the reverse of the other view
                 // models; both run on every error.
-                ToastHelper.showShort( message);
-                DialogHelper.getInstance().dismissLoading();
+                ToastUtils.showShort( message);
+                DialogManager.getInstance().dismissLoading();
             }
         });
 
@@ -50,21 +50,21 @@ public class TradeQueryViewModel extends BaseViewModel {
     }
 
     public MutableLiveData<ResponseModel.InsuranceDetailsResponse>  queryInsuranceDetails(RequestModel.InsuranceDetailsReq request){
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
 
         MutableLiveData<ResponseModel.InsuranceDetailsResponse> queryDetailResponseMutableLiveData = new MutableLiveData<>();
-        ApiClient.getInstance().createService(context).queryInsuranceDetails(request, new ResultCallback<BaseResponseModel<ResponseModel.InsuranceDetailsResponse>>() {
+        ApiClient.getInstance().with(context).queryInsuranceDetails(request, new ResultCallback<BaseResponseModel<ResponseModel.InsuranceDetailsResponse>>() {
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.InsuranceDetailsResponse> model) {
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 // Null data is posted as is.
                 queryDetailResponseMutableLiveData.setValue(model.data);
             }
 
             @Override
             public void onError(String code, String message) {
-                ToastHelper.showShort( message);
-                DialogHelper.getInstance().dismissLoading();
+                ToastUtils.showShort( message);
+                DialogManager.getInstance().dismissLoading();
             }
         });
 
@@ -79,7 +79,7 @@ public class TradeQueryViewModel extends BaseViewModel {
         // It is stopped on both success and error.
         MutableLiveData<ResponseModel.OrderQueryPageResponse> orderQueryPageResponseMutableLiveData = new MutableLiveData<>();
 
-        ApiClient.getInstance().createService(context).queryOrderPage(param, new ResultCallback<BaseResponseModel<ResponseModel.OrderQueryPageResponse>>() {
+        ApiClient.getInstance().with(context).queryOrderPage(param, new ResultCallback<BaseResponseModel<ResponseModel.OrderQueryPageResponse>>() {
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.OrderQueryPageResponse> model) {
                 // The value is set before the spinner stops, so observers see the new page while
@@ -93,7 +93,7 @@ public class TradeQueryViewModel extends BaseViewModel {
 
             @Override
             public void onError(String code, String message) {
-                ToastHelper.showShort( message);
+                ToastUtils.showShort( message);
                 if (refreshLayout != null) {
                     refreshLayout.setRefreshing(false);
                 }
@@ -106,21 +106,21 @@ public class TradeQueryViewModel extends BaseViewModel {
      * 生成保险信息
      */
     public MutableLiveData<ResponseModel.OutInsuranceRespouse> queryInsuranceOut(RequestModel.InsuranceOutReq param){
-        DialogHelper.getInstance().showLoadingDefault(context);
+        DialogManager.getInstance().showLoadingDefault(context);
         MutableLiveData<ResponseModel.OutInsuranceRespouse> queryDetailResponseMutableLiveData = new MutableLiveData<>();
-        ApiClient.getInstance().createService(context).queryInsuranceOut(param, new ResultCallback<BaseResponseModel<ResponseModel.OutInsuranceRespouse>>() {
+        ApiClient.getInstance().with(context).queryInsuranceOut(param, new ResultCallback<BaseResponseModel<ResponseModel.OutInsuranceRespouse>>() {
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.OutInsuranceRespouse> model) {
 
-                DialogHelper.getInstance().dismissLoading();
+                DialogManager.getInstance().dismissLoading();
                 // Null data is posted as is; on error the LiveData stays unset.
                 queryDetailResponseMutableLiveData.setValue(model.data);
             }
 
             @Override
             public void onError(String code, String message) {
-                ToastHelper.showShort( message);
-                DialogHelper.getInstance().dismissLoading();
+                ToastUtils.showShort( message);
+                DialogManager.getInstance().dismissLoading();
             }
         });
 

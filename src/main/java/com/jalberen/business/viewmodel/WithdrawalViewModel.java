@@ -7,9 +7,9 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.merchant.api.ApiClient;
-import app.core.common.network.callback.ResultCallback;
-import app.util.DialogHelper;
-import app.util.ToastHelper;
+import app.network.callback.ResultCallback;
+import app.base.common.util.DialogManager;
+import app.util.ToastUtils;
 
 import com.jalberen.business.model.RequestModel.CashIdListItem;
 import com.jalberen.business.model.RequestModel.MerchantFreeFeeReq;
@@ -50,15 +50,15 @@ public class WithdrawalViewModel extends CommonViewModel {
     @Deprecated
     public MutableLiveData<MerchantFreeFeeResp> queryMerchantFreeFee(String macType) {
         MutableLiveData<MerchantFreeFeeResp> result = new MutableLiveData<>();
-        BaseRequestModel<MerchantFreeFeeReq.Param> requestModel = new MerchantFreeFeeReq();
+        BaseRequestModel requestModel = new MerchantFreeFeeReq();
         requestModel.setParam(new MerchantFreeFeeReq.Param(macType));
-        ApiClient.getInstance().create(context)
+        ApiClient.getInstance().with(context)
                 .queryMerchantFreeFee(requestModel, new ResultCallback<BaseResponseModel<MerchantFreeFeeResp>>() {
                     @Override
                     public void onFailure(String errorCode, String errorMsg) {
                         // On failure only a toast is shown and the LiveData is never set, so
                         // observers receive nothing.
-                        ToastHelper.showShort(errorMsg);
+                        ToastUtils.showShort(errorMsg);
                     }
 
                     @Override
@@ -79,14 +79,14 @@ public class WithdrawalViewModel extends CommonViewModel {
      */
     public MutableLiveData<MerchantWithdrawalBalanceResp> queryMerchantWithdrawalBalance(String macType) {
         MutableLiveData<MerchantWithdrawalBalanceResp> result = new MutableLiveData<>();
-        BaseRequestModel<MerchantWithdrawalBalanceReq.Param> requestModel = new MerchantWithdrawalBalanceReq();
+        BaseRequestModel requestModel = new MerchantWithdrawalBalanceReq();
         requestModel.setParam(new MerchantWithdrawalBalanceReq.Param(macType));
-        ApiClient.getInstance().create(context)
+        ApiClient.getInstance().with(context)
                 .queryMerchantWithdrawalBalance(requestModel, new ResultCallback<BaseResponseModel<MerchantWithdrawalBalanceResp>>() {
                     @Override
                     public void onFailure(String errorCode, String errorMsg) {
                         // As above, failure leaves the balance LiveData without a value.
-                        ToastHelper.showShort(errorMsg);
+                        ToastUtils.showShort(errorMsg);
                     }
 
                     @Override
@@ -107,22 +107,22 @@ public class WithdrawalViewModel extends CommonViewModel {
         // t0 true sends "01" and false sends "02". No other draw type can be produced through this
         // method.
         String DRAWTYPE = t0 ? "01" : "02";
-        BaseRequestModel<MerchantWithdrawalFeeReq.Param> requestModel = new MerchantWithdrawalFeeReq();
+        BaseRequestModel requestModel = new MerchantWithdrawalFeeReq();
         requestModel.setParam(new MerchantWithdrawalFeeReq.Param(merchantNo, orgNo, cashIdList, DRAWTYPE));
         // The loading dialog is dismissed in both onFailure and onSuccess. Any new exit path from
         // the callback must dismiss it too, or the dialog stays on screen.
-        DialogHelper.getInstance().showLoadingDefault(context);
-        ApiClient.getInstance().create(context)
+        DialogManager.getInstance().showLoadingDefault(context);
+        ApiClient.getInstance().with(context)
                 .queryMerchantWithdrawalFee(requestModel, new ResultCallback<BaseResponseModel<MerchantWithdrawalFeeResp>>() {
                     @Override
                     public void onFailure(String errorCode, String errorMsg) {
-                        DialogHelper.getInstance().dismissLoading();
-                        ToastHelper.showShort(errorMsg);
+                        DialogManager.getInstance().dismissLoading();
+                        ToastUtils.showShort(errorMsg);
                     }
 
                     @Override
                     public void onSuccess(BaseResponseModel<MerchantWithdrawalFeeResp> model) {
-                        DialogHelper.getInstance().dismissLoading();
+                        DialogManager.getInstance().dismissLoading();
                         if (model.data != null) {
                             result.setValue(model.data);
                         }
@@ -141,14 +141,14 @@ public class WithdrawalViewModel extends CommonViewModel {
             layout.setRefreshing(true);
         }
         MutableLiveData<MerchantSettleListResp> result = new MutableLiveData<>();
-        ApiClient.getInstance().create(context)
+        ApiClient.getInstance().with(context)
                 .queryMergeSettleList(requestModel, new ResultCallback<BaseResponseModel<MerchantSettleListResp>>() {
                     @Override
                     public void onFailure(String errorCode, String errorMsg) {
                         if (layout != null) {
                             layout.setRefreshing(false);
                         }
-                        ToastHelper.showShort(errorMsg);
+                        ToastUtils.showShort(errorMsg);
                         // Failure posts an empty response rather than nothing, so the list
                         // observer still fires and can end its loading or paging state.
                         result.setValue(new MerchantSettleListResp());
@@ -177,14 +177,14 @@ public class WithdrawalViewModel extends CommonViewModel {
             layout.setRefreshing(true);
         }
         MutableLiveData<MerchantSettleListResp> result = new MutableLiveData<>();
-        ApiClient.getInstance().create(context)
+        ApiClient.getInstance().with(context)
                 .queryWithdrawalDetail(requestModel, new ResultCallback<BaseResponseModel<MerchantSettleListResp>>() {
                     @Override
                     public void onFailure(String errorCode, String errorMsg) {
                         if (layout != null) {
                             layout.setRefreshing(false);
                         }
-                        ToastHelper.showShort(errorMsg);
+                        ToastUtils.showShort(errorMsg);
                         // Same rule as the settle list: a failure posts an empty response so the
                         // observer is still notified.
                         result.setValue(new MerchantSettleListResp());
@@ -208,21 +208,21 @@ public class WithdrawalViewModel extends CommonViewModel {
      */
     public MutableLiveData<MergeSettleResp> mergeSettle(String merchantNo, String orgNo, List<CashIdListItem> cashIdList, String settleType) {
         MutableLiveData<MergeSettleResp> result = new MutableLiveData<>();
-        BaseRequestModel<MergeSettleReq.Param> requestModel = new MergeSettleReq();
+        BaseRequestModel requestModel = new MergeSettleReq();
         requestModel.setParam(new MergeSettleReq.Param(merchantNo, orgNo, cashIdList, settleType));
         // The dialog is dismissed on both callback paths before anything is posted.
-        DialogHelper.getInstance().showLoadingDefault(context);
-        ApiClient.getInstance().create(context)
+        DialogManager.getInstance().showLoadingDefault(context);
+        ApiClient.getInstance().with(context)
                 .mergeSettle(requestModel, new ResultCallback<BaseResponseModel<MergeSettleResp>>() {
                     @Override
                     public void onFailure(String errorCode, String errorMsg) {
-                        DialogHelper.getInstance().dismissLoading();
-                        ToastHelper.showShort(errorMsg);
+                        DialogManager.getInstance().dismissLoading();
+                        ToastUtils.showShort(errorMsg);
                     }
 
                     @Override
                     public void onSuccess(BaseResponseModel<MergeSettleResp> model) {
-                        DialogHelper.getInstance().dismissLoading();
+                        DialogManager.getInstance().dismissLoading();
                         // model.data is posted even when it is null, so observers of mergeSettle
                         // must handle a null value.
                         result.setValue(model.data);
@@ -236,20 +236,20 @@ public class WithdrawalViewModel extends CommonViewModel {
      */
     public MutableLiveData<MergeSettleFeeResp> mergeSettleFee(String merchantNo, String orgNo, List<CashIdListItem> cashIdList, String settleType) {
         MutableLiveData<MergeSettleFeeResp> result = new MutableLiveData<>();
-        BaseRequestModel<MergeSettleFeeReq.Param> requestModel = new MergeSettleFeeReq();
+        BaseRequestModel requestModel = new MergeSettleFeeReq();
         requestModel.setParam(new MergeSettleFeeReq.Param(merchantNo, orgNo, cashIdList, settleType));
-        DialogHelper.getInstance().showLoadingDefault(context);
-        ApiClient.getInstance().create(context)
+        DialogManager.getInstance().showLoadingDefault(context);
+        ApiClient.getInstance().with(context)
                 .mergeSettleFee(requestModel, new ResultCallback<BaseResponseModel<MergeSettleFeeResp>>() {
                     @Override
                     public void onFailure(String errorCode, String errorMsg) {
-                        DialogHelper.getInstance().dismissLoading();
-                        ToastHelper.showShort(errorMsg);
+                        DialogManager.getInstance().dismissLoading();
+                        ToastUtils.showShort(errorMsg);
                     }
 
                     @Override
                     public void onSuccess(BaseResponseModel<MergeSettleFeeResp> model) {
-                        DialogHelper.getInstance().dismissLoading();
+                        DialogManager.getInstance().dismissLoading();
                         // model.data is posted even when it is null, so observers of
                         // mergeSettleFee must handle a null value.
                         result.setValue(model.data);
@@ -263,15 +263,15 @@ public class WithdrawalViewModel extends CommonViewModel {
      */
     public MutableLiveData<MerchantWithdrawalResp> withdraw(MerchantWithdrawalReq.Param param) {
         MutableLiveData<MerchantWithdrawalResp> result = new MutableLiveData<>();
-        BaseRequestModel<MerchantWithdrawalReq.Param> requestModel = new MerchantWithdrawalReq();
+        BaseRequestModel requestModel = new MerchantWithdrawalReq();
         requestModel.setParam(param);
-        DialogHelper.getInstance().showLoadingDefault(context);
-        ApiClient.getInstance().create(context)
+        DialogManager.getInstance().showLoadingDefault(context);
+        ApiClient.getInstance().with(context)
                 .withdraw(requestModel, new ResultCallback<BaseResponseModel<MerchantWithdrawalResp>>() {
                     @Override
                     public void onFailure(String errorCode, String errorMsg) {
-                        DialogHelper.getInstance().dismissLoading();
-                        ToastHelper.showShort(errorMsg);
+                        DialogManager.getInstance().dismissLoading();
+                        ToastUtils.showShort(errorMsg);
                         // A failure with code "200000" only shows the toast. Any other code is
                         // posted as a response carrying the error code and message in resultCode
                         // and resultDesc, so the observer gets the failure as a value.
@@ -285,7 +285,7 @@ public class WithdrawalViewModel extends CommonViewModel {
 
                     @Override
                     public void onSuccess(BaseResponseModel<MerchantWithdrawalResp> model) {
-                        DialogHelper.getInstance().dismissLoading();
+                        DialogManager.getInstance().dismissLoading();
                         // A success with null data posts nothing.
                         if (model.data != null) {
                             result.setValue(model.data);
