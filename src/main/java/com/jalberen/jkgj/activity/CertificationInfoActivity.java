@@ -200,7 +200,7 @@ public class CertificationInfoActivity extends BaseActivity<MerchantViewModel, A
             workOrderInfo.id = tab.getOrder();
         });
 
-        adapter.setOnTextChangeListener((itemKey, content) -> {
+        adapter.setOnInputChangeListener((itemKey, content) -> {
             switch (itemKey) {
                 // The invitation code is optional. Editing it only stores the text and leaves the
                 // button state unchanged.

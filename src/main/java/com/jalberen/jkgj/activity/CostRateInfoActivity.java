@@ -197,7 +197,7 @@ public class CostRateInfoActivity extends BaseActivity<MerchantViewModel, Activi
             refreshButton(false);
         });
         // 输入框改变
-        entryAdapter.setOnInputChangedListener((data, content) -> {
+        entryAdapter.setOnInputChangeListener((data, content) -> {
             // Only the button row is notified, not the whole list, so the field being typed in is
             // not rebound while editing.
             refreshButton(true);

@@ -543,7 +543,7 @@ public class CustomInfoActivity extends BaseActivity<MerchantViewModel, Activity
     public void initData() {
         // Text edits rebind only the button row, so the row being typed into is not rebound while
         // its value changes.
-        adapter.setOnContentChangeListener((formData, formName) -> refreshItems(true));
+        adapter.setOnInputChangeListener((formData, formName) -> refreshItems(true));
 
         adapter.setOnItemChildClickListener((adapter, view, position) -> {
             // Positions outside datas are ignored.

@@ -482,7 +482,7 @@ public class SettleCompanyFragment extends BaseFragment<MerchantViewModel, Fragm
     @Override
     public void initData() {
         // Data changes only rebind the button row, not the edited row.
-        adapter.setOnDataChangeListener((aForm, aTo) -> refreshList(UpdateTypeBean.ONLY_BUTTON));
+        adapter.setOnInputChangeListener((aForm, aTo) -> refreshList(UpdateTypeBean.ONLY_BUTTON));
         //账户类型对应item子布局item的点击事件
         adapter.setOnItemChildClickListener((adapter, view, position) -> {
             if (position < visibleItems.size()) {

@@ -261,7 +261,7 @@ public class SettleSmallMicroFragment extends BaseFragment<MerchantViewModel, Fr
     @Override
     public void initData() {
 
-        entryAdapter.setOnContentChangedListener((position, nextValue) -> {
+        entryAdapter.setOnInputChangeListener((position, nextValue) -> {
             refreshItems(true);
         });
         entryAdapter.setOnItemChildClickListener((adapter, view, position) -> {
