@@ -188,6 +188,7 @@ public final class Gateway {
         new AppConfig(this);
         new Messages(this);
         new Coupons(this);
+        new Agents(this);
     }
 
     /** Starts a gateway on a loopback port (0: a free one); its log goes to out. */
