@@ -10,7 +10,7 @@ import com.jalberen.common.R;
 import app.shared.core.callback.CameraPermissionCallback;
 
 import app.base.common.util.DialogManager;
-import app.shared.core.util.FileEncoder;
+import com.jalberen.common.utils.FileHelper;
 import app.util.PermissionHelper;
 import app.util.SharedPrefs;
 
@@ -82,7 +82,7 @@ public class CommonFaceActivity extends BaseActivity<FaceViewModel, ActivityComm
 
     @Override
     public void initData() {
-        mBinding.getPostButton.setOnClickListener(view -> PermissionHelper.requestPermission(this, rxHelper,
+        binding.getPostButton.setOnClickListener(view -> PermissionHelper.requestPermission(this, rxHelper,
                 new CameraPermissionCallback(this), Manifest.permission.CAMERA, true));
     }
 
@@ -113,7 +113,7 @@ public class CommonFaceActivity extends BaseActivity<FaceViewModel, ActivityComm
         facePath = faceDir + "/" + saveIndex + "bestface.jpg";
         faceFile = new File(facePath);
         if (faceFile.exists()) {
-            faceImage = FileEncoder.encodeFileToBase64(facePath);
+            faceImage = FileHelper.fileToBase64(facePath);
             faceImage = Util.replaceSpecialStr(faceImage);
             // The merchant id is read from stored preferences at send time, not from the user
             // info.
@@ -279,7 +279,7 @@ public class CommonFaceActivity extends BaseActivity<FaceViewModel, ActivityComm
                 .startActivity(CommonFaceActivity.this, LiveStartActivity.class);
     }
 
-    private void clearAndStartLive() {
+    public void clearAndStartLive() {
         FileUtil.deleteFolderFile(faceDir, true);
         faceImage = null;
         startLive();

@@ -13,15 +13,15 @@ import androidx.fragment.app.Fragment;
 import com.baidu.ocr.sdk.OCR;
 import com.baidu.ocr.sdk.OnResultListener;
 import com.baidu.ocr.sdk.model.AccessToken;
-import c.f0.d.ResourceIds;
+import com.jalberen.common.R;
 import c.f0.d.s.OcrFiles;
 import c.f0.d.s.OcrRecognizer;
-import app.util.AppLogger;
+import app.util.LogUtils;
 import app.util.DeviceUtils;
-import app.util.DialogHelper;
+import app.base.common.util.DialogManager;
 import app.util.PermissionHelper;
 import app.util.ResourceUtils;
-import app.util.ToastHelper;
+import app.util.ToastUtils;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import com.baidu.ocr.ui.camera.CameraActivity;
@@ -37,7 +37,7 @@ import com.baidu.ocr.sdk.exception.OCRError;
 public class CommonOcrActivity extends Activity {
 
     /**
-     * Tag for AppLogger calls from this activity.
+     * Tag for LogUtils calls from this activity.
      */
     public static final String TAG = CommonOcrActivity.class.getSimpleName();
 
@@ -105,12 +105,12 @@ public class CommonOcrActivity extends Activity {
             @Override
             public void onError(OCRError error) {
                 error.printStackTrace();
-                AppLogger.info(TAG, error.toString());
+                LogUtils.info(TAG, error.toString());
             }
 
             @Override
             public void onResult(AccessToken result) {
-                AppLogger.info(TAG, "access token obtained");
+                LogUtils.info(TAG, "access token obtained");
             }
         }, App.getInstance());
     }
@@ -155,7 +155,7 @@ public class CommonOcrActivity extends Activity {
      * receives RESULT_CANCELED.
      */
     private void showErrorAndFinish(final String error) {
-        runOnUiThread(() -> ToastHelper.showShort(error));
+        runOnUiThread(() -> ToastUtils.showShort(error));
         finish();
     }
 
@@ -236,17 +236,17 @@ public class CommonOcrActivity extends Activity {
      * retried.
      */
     public void showNetErrorDialog() {
-        DialogHelper.getInstance().showConfirmDialogWithCallback(this,
-                ResourceUtils.getString(this, ResourceIds.StringIds.prompt),
-                ResourceUtils.getString(this, ResourceIds.StringIds.net_error), new DialogHelper.ConfirmListener() {
+        DialogManager.getInstance().showConfirmDialogWithCallback(this,
+                ResourceUtils.getString(this, R.string.prompt),
+                ResourceUtils.getString(this, R.string.net_error), new DialogManager.ConfirmListener() {
                     @Override
                     public void onConfirm() {
-                        DialogHelper.getInstance().dismissLoading();
+                        DialogManager.getInstance().dismissLoading();
                     }
 
                     @Override
                     public void onCancel(View v) {
-                        DialogHelper.getInstance().dismissLoading();
+                        DialogManager.getInstance().dismissLoading();
                     }
                 });
     }
@@ -557,7 +557,7 @@ public class CommonOcrActivity extends Activity {
             startCameraActivity(this.getIntent().getIntExtra(OCR_TYPE_KEY, 0),
                     this.getIntent().getStringExtra(OCR_CONTENT_TYPE_KEY));
         }
-        setContentView(ResourceIds.LayoutIds.activity_common_ocr);
+        setContentView(R.layout.activity_common_ocr);
         // Runs after the camera launch, so the network check happens while the camera is already
         // starting.
         initAccessToken();

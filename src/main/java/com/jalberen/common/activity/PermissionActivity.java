@@ -17,6 +17,7 @@ import androidx.core.content.PermissionChecker;
 
 import com.jalberen.common.R;
 import app.util.LogUtils;
+import app.util.PermissionHelper;
 import com.jalberen.common.utils.PermissionUtil;
 
 import com.jalberen.common.base.BaseActivity;
@@ -45,7 +46,7 @@ public class PermissionActivity extends BaseActivity<BaseViewModel, ActivityPerm
      * Static so that start() can hand it over before the activity exists. finish() clears it, so a
      * closed screen never reports to an earlier caller.
      */
-    public static PermissionUtil.PermissionCallback callback;
+    public static PermissionHelper.PermissionCallback callback;
 
     @Override
     public void finish() {
@@ -55,7 +56,7 @@ public class PermissionActivity extends BaseActivity<BaseViewModel, ActivityPerm
         callback = null;
     }
 
-    public static void start(Context context, String[] permissions, PermissionUtil.PermissionCallback callback) {
+    public static void start(Context context, String[] permissions, PermissionHelper.PermissionCallback callback) {
         Intent intent = new Intent(context, PermissionActivity.class);
         intent.putExtra("data", permissions);
         context.startActivity(intent);

@@ -201,11 +201,11 @@ public class WebViewActivity extends BaseActivity<BaseViewModel, ActivityCommonW
             hideToolbar();
         }
         if (isRefresh || (!TextUtils.isEmpty(title) && title.equals("收款额度"))) {
-            getBaseBinding().setTitleBean(new TitleBean(title, ""));
+            getBaseBinding().setTitle(new TitleBean(title, ""));
         } else if (!TextUtils.isEmpty(title) && title.equals("我的自营机具")) {
-            getBaseBinding().setTitleBean(new TitleBean(title, getResources().getDrawable(R.drawable.terminal_select_icon), "筛选"));
+            getBaseBinding().setTitle(new TitleBean(title, getResources().getDrawable(R.drawable.terminal_select_icon), "筛选"));
         } else {
-            getBaseBinding().setTitleBean(new TitleBean(title, hideRightRefresh ? "" : "刷新"));
+            getBaseBinding().setTitle(new TitleBean(title, hideRightRefresh ? "" : "刷新"));
         }
         if (!TextUtils.isEmpty(title) && "隐私政策".equals(title)) {
             // 禁止放大缩小
@@ -303,18 +303,18 @@ public class WebViewActivity extends BaseActivity<BaseViewModel, ActivityCommonW
                 // 设置网页标题
                 if (TextUtils.isEmpty(WebViewActivity.this.title)) {
                     if (isRefresh) {
-                        getBaseBinding().setTitleBean(new TitleBean(title, ""));
+                        getBaseBinding().setTitle(new TitleBean(title, ""));
                     } else if (!hideRightRefresh) {
-                        getBaseBinding().setTitleBean(new TitleBean(title, "刷新"));
+                        getBaseBinding().setTitle(new TitleBean(title, "刷新"));
                     } else {
-                        getBaseBinding().setTitleBean(new TitleBean(title, ""));
+                        getBaseBinding().setTitle(new TitleBean(title, ""));
                     }
                 }
             }
         });
 
         // 刷新
-        RxView.clicks(titleBarBinding.binding).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(baseBinding.rightText).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             if (!TextUtils.isEmpty(title) && title.equals("收款额度")) {
                 return;
             } else if (!TextUtils.isEmpty(title) && title.equals("我的自营机具")) {
@@ -325,7 +325,7 @@ public class WebViewActivity extends BaseActivity<BaseViewModel, ActivityCommonW
         });
 
         // 返回
-        titleBarBinding.backButton.setOnClickListener(v -> {
+        baseBinding.backIcon.setOnClickListener(v -> {
             if (binding.webView.canGoBack()) {
                 binding.webView.goBack();
             } else {

@@ -72,13 +72,18 @@ public class FileHelper {
         }
     }
 
-    public static String fileToBase64(String path) throws IOException {
+    /**
+     * The file's bytes as Base64; null when it can't be read.
+     */
+    public static String fileToBase64(String path) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try (InputStream in = new FileInputStream(path)) {
             byte[] buffer = new byte[8192];
             for (int n; (n = in.read(buffer)) > 0; ) {
                 out.write(buffer, 0, n);
             }
+        } catch (IOException e) {
+            return null;
         }
         return Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP);
     }
