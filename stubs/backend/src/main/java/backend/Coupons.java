@@ -140,7 +140,7 @@ final class Coupons {
                 }
             }
             JsonObject info = new JsonObject();
-            info.add("list", Gateway.GSON.toJsonTree(flows));
+            info.add("list", Gateway.GSON.toJsonTree(Gateway.clean(flows)));
             return info;
         });
         gateway.register(COUPON_POINT_API, "APP_READ_POINT", call -> {
@@ -161,7 +161,7 @@ final class Coupons {
             String key = Gateway.text(coupon, "couponDenomination") + "|" + Gateway.text(coupon, "productType") + "|" + Gateway.text(coupon, "openStatus");
             JsonObject group = grouped.get(key);
             if (group == null || !"02".equals(usedStatus)) {
-                group = Customers.view(coupon);
+                group = Gateway.clean(coupon);
                 group.add("couponNoList", new JsonArray());
                 group.addProperty("sameCouponCount", 0);
                 group.addProperty("usable", "02".equals(usedStatus));

@@ -4,7 +4,6 @@ import backend.Gateway.Call;
 import backend.Gateway.Fail;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
@@ -136,12 +135,7 @@ final class Customers {
 
     /** What the app reads of a customer (ResponseModel.Customer): the row without its secrets. */
     static JsonObject view(JsonObject customer) {
-        JsonObject view = new JsonObject();
-        for (Map.Entry<String, JsonElement> field : customer.entrySet()) {
-            if (!field.getKey().startsWith("_")) {
-                view.add(field.getKey(), field.getValue());
-            }
-        }
+        JsonObject view = Gateway.clean(customer);
         String phone = Gateway.text(customer, "phone");
         view.addProperty("customerId", Gateway.text(customer, "id"));
         view.addProperty("userId", Gateway.text(customer, "id"));

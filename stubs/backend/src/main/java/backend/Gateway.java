@@ -47,7 +47,8 @@ import javax.net.ssl.SSLContext;
  * gateway's public key, param the AES-encrypted clear param, X-Hash its SHA-256; Authorization
  * the login token. The reply is {code, message, data}: data AES-encrypted, X-Sign the gateway's
  * SHA256withRSA signature over it, X-Hash the SHA-256 of the clear data.</li>
- * <li>GET cert/{product}: the certificate that the app pins (app/cert/CertUpdater).</li>
+ * <li>GET cert/{product}: the certificate that the app pins (app/cert/CertUpdater); GET b2b/{order}:
+ * the bank's page of a company's B2B recharge, which pays it.</li>
  * <li>Codes: 000000 success, 222222 keys unknown or expired (the app fetches new ones), 111111
  * login session expired, any other code an error whose message the app shows.</li>
  * </ul>
@@ -167,6 +168,7 @@ public final class Gateway {
     private final Map<String, Api> apis = new HashMap<>();
     private final Map<String, KeySession> keySessions = new HashMap<>();
     private final Map<String, Login> logins = new HashMap<>();
+    private final Wallet wallet;
     private byte[] certificate;
     private HttpsServer server;
     private ExecutorService executor;
@@ -184,7 +186,9 @@ public final class Gateway {
                 seed.getAsJsonArray(table).forEach(row -> rows.add(row.getAsJsonObject()));
             }
         }
-        new Customers(this);
+        Customers customers = new Customers(this);
+        Cards cards = new Cards(this, customers);
+        wallet = new Wallet(this, customers, cards);
         new AppConfig(this);
         new Messages(this);
         new Coupons(this);
@@ -255,6 +259,26 @@ public final class Gateway {
         return row;
     }
 
+    /** A row as the app sees it: without the gateway's own fields (those starting with "_"). */
+    static JsonObject clean(JsonObject row) {
+        JsonObject view = new JsonObject();
+        for (Map.Entry<String, JsonElement> field : row.entrySet()) {
+            if (!field.getKey().startsWith("_")) {
+                view.add(field.getKey(), field.getValue());
+            }
+        }
+        return view;
+    }
+
+    /** Clean copies of rows. */
+    static List<JsonObject> clean(List<JsonObject> rows) {
+        List<JsonObject> views = new ArrayList<>();
+        for (JsonObject row : rows) {
+            views.add(clean(row));
+        }
+        return views;
+    }
+
     static String text(JsonObject row, String field) {
         JsonElement value = row.get(field);
         return value == null || value.isJsonNull() ? null : value.getAsString();
@@ -310,6 +334,16 @@ public final class Gateway {
                 keyExchange(exchange, body);
             } else if ("POST".equals(exchange.getRequestMethod()) && call.matches()) {
                 call(exchange, call.group(1), call.group(2), body);
+            } else if ("GET".equals(exchange.getRequestMethod()) && path.startsWith("/b2b/")) {
+                String result;
+                synchronized (this) {
+                    result = wallet.payB2b(path.substring("/b2b/".length()));
+                }
+                log("B2B bank page " + path + ": " + result);
+                byte[] page = ("<html><body>" + result + "</body></html>").getBytes(StandardCharsets.UTF_8);
+                exchange.getResponseHeaders().set("Content-Type", "text/html;charset=UTF-8");
+                exchange.sendResponseHeaders(200, page.length);
+                exchange.getResponseBody().write(page);
             } else if ("GET".equals(exchange.getRequestMethod()) && path.startsWith("/cert/")) {
                 log("certificate for " + path.substring("/cert/".length()));
                 exchange.sendResponseHeaders(200, certificate.length);
