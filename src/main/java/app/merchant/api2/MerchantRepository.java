@@ -22,7 +22,7 @@ public class MerchantRepository extends BaseRepository<MerchantRepository> {
     /**
      * The service is created once per instance, and so only once for the singleton.
      */
-    public final MerchantApi api = HttpManager.getInstance().createService(MerchantApi.class);
+    public final MerchantApi api = HttpManager.getInstance().getService(MerchantApi.class);
 
     /**
      * Lazily creates the shared instance. The second null check inside the lock stops two threads

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.merchant.api2.MerchantRepository;
 import app.merchant.form.MerchantFormItems;
-import app.network.HttpClient;
+import com.jalberen.common.network.ApiManager;
 import app.network.callback.ResultCallback;
 import app.util.LogUtils;
 import app.base.common.util.DialogManager;
@@ -44,7 +44,7 @@ public class MerchantViewModel extends CommonViewModel {
         requestModel.setParam(new RequestModel.ComInfoReq.Param(SharedPrefs.getString("customer_id")));
         final MutableLiveData<ResponseModel.ComInfoResp> liveData = new MutableLiveData<>();
         // Failures are ignored here: no toast, no loading dialog, and the LiveData stays unset.
-        HttpClient.getInstance().attach(context).request(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.ComInfoResp>>() {
+        ApiManager.getInstance().with(context).getComInfo(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.ComInfoResp>>() {
             @Override
             public void onFailure(String code, String msg) {
 
@@ -200,7 +200,7 @@ public class MerchantViewModel extends CommonViewModel {
         com.jalberen.jkgj.bean.RequestModel.OrgPromoCodeReq req = new com.jalberen.jkgj.bean.RequestModel.OrgPromoCodeReq();
         // Writes into the Param object that getParam() returns, so the request must already hold
         // one.
-        req.getParam().promoCode = promoCode;
+        ((com.jalberen.jkgj.bean.RequestModel.OrgPromoCodeReq.Param) req.getParam()).promoCode = promoCode;
         // No loading dialog and no toast are used, so the check runs silently; a failure leaves
         // the LiveData unset.
         MerchantRepository.getInstance().attach(context).queryOrgPromoCode(req, new ResultCallback<BaseResponseModel<com.jalberen.jkgj.bean.ResponseModel.OrgPromoCodeResp>>() {
@@ -316,7 +316,7 @@ public class MerchantViewModel extends CommonViewModel {
     public MutableLiveData<com.jalberen.jkgj.bean.ResponseModel.SubmitBean> submitWorkOrder(com.jalberen.jkgj.bean.RequestModel.WorkOrderAddBean workOrderAddBean) {
         // This runs before the log line below, so the logged JSON matches the body that is
         // actually sent.
-        MerchantFormItems.buildDefaultGoodShareParams(workOrderAddBean);
+        MerchantFormItems.fillDefaultGoodShareParams(workOrderAddBean);
         LogUtils.log("WorkOrderAddBeanRequest", new Gson().toJson(workOrderAddBean));
         DialogManager.getInstance().showLoadingDefault(context);
         MutableLiveData<com.jalberen.jkgj.bean.ResponseModel.SubmitBean> liveData = new MutableLiveData<>();
@@ -343,7 +343,7 @@ public class MerchantViewModel extends CommonViewModel {
      */
     public MutableLiveData<com.jalberen.jkgj.bean.ResponseModel.SubmitBean> submitWorkOrderAuditRejected(com.jalberen.jkgj.bean.RequestModel.WorkOrderAuditRejectedReq req) {
         // Runs before logging so the log shows the request as sent.
-        MerchantFormItems.buildDefaultGoodShareParams(req);
+        MerchantFormItems.fillDefaultGoodShareParams(req);
         LogUtils.log("workOrderAuditRejectedSubmitRequest", new Gson().toJson(req));
         DialogManager.getInstance().showLoadingDefault(context);
         MutableLiveData<com.jalberen.jkgj.bean.ResponseModel.SubmitBean> liveData = new MutableLiveData<>();
