@@ -136,7 +136,7 @@ public class AboutUsActivity extends BaseActivity<BaseViewModel, ActivityAboutUs
 
     @Override
     public void initViews() {
-        baseBinding.setTitleBean(new TitleBean(getString(R.string.about_us)));
+        baseBinding.setTitle(new TitleBean(getString(R.string.about_us)));
         binding.setVersion(VersionUtils.getVersionName());
         String copy = "服务热线：<font color=#FF4747>" + getString(R.string.hot_line) + "</font>";
         Spanned copyrightSpanned;

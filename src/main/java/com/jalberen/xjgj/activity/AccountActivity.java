@@ -32,7 +32,7 @@ public class AccountActivity extends BaseActivity<CustomerViewModel, ActivityAcc
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_account_manager);
-        getBaseBinding().setTitleBean(new TitleBean("帐号管理"));
+        getBaseBinding().setTitle(new TitleBean("帐号管理"));
     }
 
 

@@ -61,7 +61,7 @@ class AddNewTemplateActivity : BaseActivity<TemplateViewModel, ActivityAddNewTem
     override fun initListener() {
         //继续
 
-        bindingView.btnContinue.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.btnContinue.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             //校验非空等
             if (TextUtils.isEmpty(viewModel.param.name)) {
                 ToastUtils.showShort("请输入模板名称")
@@ -88,11 +88,11 @@ class AddNewTemplateActivity : BaseActivity<TemplateViewModel, ActivityAddNewTem
             }
         }
         //选择产品
-        bindingView.tvSelectProduct.clicks().throttleFirst(1,TimeUnit.SECONDS).subscribe {
+        binding.tvSelectProduct.clicks().throttleFirst(1,TimeUnit.SECONDS).subscribe {
             showDialogProduct()
         }
         //选择政策
-        bindingView.tvSelectPolicy.clicks().throttleFirst(1,TimeUnit.SECONDS).subscribe {
+        binding.tvSelectPolicy.clicks().throttleFirst(1,TimeUnit.SECONDS).subscribe {
             // Policies are fetched per product, so nothing is requested until a product is chosen.
             if (TextUtils.isEmpty(viewModel.param.productCode)) {
                 ToastUtils.showShort("请先选择产品")
@@ -113,7 +113,7 @@ class AddNewTemplateActivity : BaseActivity<TemplateViewModel, ActivityAddNewTem
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_add_new_template)
         titleBinding.setTitleBean(TitleBean("添加新模板"))
-        bindingView.template = viewModel.param
+        binding.template = viewModel.param
     }
 
     //选择政策弹框

@@ -58,7 +58,7 @@ class AgentTemplateSettingActivity : BaseActivity<PolicyTemplateViewModel, Activ
      * 条目点击
      */
     override fun initData() {
-        bindingView.swipeRefreshLayout.setOnRefreshListener(this)
+        binding.swipeRefreshLayout.setOnRefreshListener(this)
         param = SubAgentListReq.Param()
         param.size = 50
         param.param = SubAgentListReq.Param.ReqParam()
@@ -67,9 +67,9 @@ class AgentTemplateSettingActivity : BaseActivity<PolicyTemplateViewModel, Activ
         param.param.policyNumber = policy.policyNumber
         param.param.templateId = templateId
         adapter = AgentPolicySettingAdapter(arrayListOf())
-        bindingView.rvList.layoutManager = LinearLayoutManager(context)
-        bindingView.rvList.adapter = adapter
-        bindingView.rvList.setOnLoadmoreListener(this)
+        binding.rvList.layoutManager = LinearLayoutManager(context)
+        binding.rvList.adapter = adapter
+        binding.rvList.setOnLoadmoreListener(this)
         adapter.emptyView = LayoutInflater.from(context).inflate(R.layout.layout_data_empty, null)
 
         adapter.setOnItemChildClickListener { _, view, position ->
@@ -77,13 +77,13 @@ class AgentTemplateSettingActivity : BaseActivity<PolicyTemplateViewModel, Activ
                 val checkbox = view as CheckBox
                 // count follows the ticks by adding or subtracting one. It must not be null, which
                 // onCreate ensures by setting it to 0.
-                var checkNum = bindingView.count!!
+                var checkNum = binding.count!!
                 if (checkbox.isChecked) {
                     checkNum++
                 } else {
                     checkNum--
                 }
-                bindingView.count = checkNum
+                binding.count = checkNum
             } else if (view.id == R.id.tv_detail) {
                 val data = adapter.getItem(position) as SubAgentListResp.ListItem
                 ARouter.getInstance().build("/agent/PolicyMessageActivity")
@@ -106,7 +106,7 @@ class AgentTemplateSettingActivity : BaseActivity<PolicyTemplateViewModel, Activ
      */
     @SuppressLint("CheckResult")
     override fun initListener() {
-        bindingView.etSearch.setOnEditorActionListener { v, i, event ->
+        binding.etSearch.setOnEditorActionListener { v, i, event ->
             if (i == EditorInfo.IME_ACTION_SEARCH) {
                 toSearch()
                 return@setOnEditorActionListener true
@@ -115,27 +115,27 @@ class AgentTemplateSettingActivity : BaseActivity<PolicyTemplateViewModel, Activ
         }
         // Select-all locks every loaded row by making it not clickable. It sets count to the
         // number of rows loaded so far, e.g. two pages of 50 give 100.
-        bindingView.cbSelectAll.checkedChanges().subscribe { isChecked ->
+        binding.cbSelectAll.checkedChanges().subscribe { isChecked ->
             adapter.data.forEach {
                 it.checked = isChecked
                 it.clickable = !isChecked
             }
             adapter.notifyDataSetChanged()
-            if (isChecked) bindingView.count = adapter.data.size
-            else bindingView.count = 0
-            bindingView.tvSelectAll.text = if (isChecked) "取消全选" else "全选"
+            if (isChecked) binding.count = adapter.data.size
+            else binding.count = 0
+            binding.tvSelectAll.text = if (isChecked) "取消全选" else "全选"
         }
 
         // throttleFirst ignores further taps for one second after a handled tap, so the dialog is
         // not opened twice.
-        bindingView.btnConfirm.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
-            if (bindingView.count != 0) {
+        binding.btnConfirm.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+            if (binding.count != 0) {
                 setTemplate()
             } else {
                 ToastUtils.showShort("请选择至少一个服务商")
             }
         }
-        bindingView.slBtnSearch.clicks()
+        binding.slBtnSearch.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 toSearch()
@@ -161,9 +161,9 @@ class AgentTemplateSettingActivity : BaseActivity<PolicyTemplateViewModel, Activ
         setContentView(R.layout.activity_agent_template_setting)
         baseBinding.setTitle(TitleBean("服务商政策设置"))
         hideBottomBar()
-        bindingView.count = 0
+        binding.count = 0
         // Setting isRefreshing shows the spinner, because calling onRefresh directly does not.
-        bindingView.swipeRefreshLayout.isRefreshing = true
+        binding.swipeRefreshLayout.isRefreshing = true
         // onRefresh reads param, so initData must have run before this line.
         onRefresh()
     }
@@ -174,14 +174,14 @@ class AgentTemplateSettingActivity : BaseActivity<PolicyTemplateViewModel, Activ
      */
     override fun onRefresh() {
         // Pull-to-refresh drops any search filter and starts again from page 1.
-        bindingView.etSearch.setText("")
+        binding.etSearch.setText("")
         param.param.subOrgNo = null
         param.page = 1
         refreshData(true)
     }
 
     private fun refreshData(isRefresh: Boolean) {
-        viewModel.getSubAgentList(param, bindingView.swipeRefreshLayout).observe(this, Observer {
+        viewModel.getSubAgentList(param, binding.swipeRefreshLayout).observe(this, Observer {
             subAgentListResp(it, isRefresh)
         })
     }
@@ -199,7 +199,7 @@ class AgentTemplateSettingActivity : BaseActivity<PolicyTemplateViewModel, Activ
                     param.templateList.add(templateId)
                     // With select-all, checkAll "1" is sent without an org list. Otherwise only
                     // the orgNo values of checked rows already loaded are sent.
-                    if (bindingView.cbSelectAll.isChecked) {
+                    if (binding.cbSelectAll.isChecked) {
                         param.checkAll = "1"
                         param.subOrgList = null
                     } else {
@@ -228,12 +228,12 @@ class AgentTemplateSettingActivity : BaseActivity<PolicyTemplateViewModel, Activ
         // An empty page turns load-more off and removes the listener. onLoadmore stops firing
         // until a later non-empty response turns it back on below.
         if (resp.list.isNullOrEmpty()) {
-            bindingView.rvList.setLoadmore(false)
-            bindingView.rvList.setOnLoadmoreListener(null)
+            binding.rvList.setLoadmore(false)
+            binding.rvList.setOnLoadmoreListener(null)
             return
         }
-        bindingView.rvList.setLoadmore(true)
-        bindingView.rvList.setOnLoadmoreListener(this)
+        binding.rvList.setLoadmore(true)
+        binding.rvList.setOnLoadmoreListener(this)
         val data = if (isRefresh) {
             adapter.reset()
             resp.list
@@ -242,7 +242,7 @@ class AgentTemplateSettingActivity : BaseActivity<PolicyTemplateViewModel, Activ
             // again, so rows from a new page mix with earlier rows by status.
             val data = adapter.data as ArrayList<SubAgentListResp.ListItem>
             data.addAll(resp.list)
-            bindingView.rvList.setLoading(false)
+            binding.rvList.setLoading(false)
             data
         }
         // StatusComparator writes "0" into items whose status is empty, so after sorting no item
@@ -276,22 +276,22 @@ class AgentTemplateSettingActivity : BaseActivity<PolicyTemplateViewModel, Activ
      */
     private fun toSearch() {
         param.page = 1
-        val keyword = bindingView.etSearch.text.toString()
+        val keyword = binding.etSearch.text.toString()
         // The trimmed keyword becomes the subOrgNo filter. An empty keyword is sent as an empty
         // string, while onRefresh sends null.
         param.param.subOrgNo = keyword.trim()
-        viewModel.getSubAgentList(param, bindingView.swipeRefreshLayout).observe(this, Observer {
+        viewModel.getSubAgentList(param, binding.swipeRefreshLayout).observe(this, Observer {
             // An empty search result clears the list here. subAgentListResp returns early on empty
             // input, so the previous rows would otherwise stay on screen.
             if (it.list.isNullOrEmpty()) {
-                bindingView.rvList.setLoadmore(false)
-                bindingView.rvList.setOnLoadmoreListener(null)
+                binding.rvList.setLoadmore(false)
+                binding.rvList.setOnLoadmoreListener(null)
                 adapter.setNewData(arrayListOf())
             } else {
                 subAgentListResp(it, true)
             }
         })
-        ActivityUtils.hideKeyboard(bindingView.etSearch, context)
+        ActivityUtils.hideKeyboard(binding.etSearch, context)
     }
 
 }

@@ -290,7 +290,7 @@ public class BankCardAddActivity extends BaseActivity<BankCardViewModel, Activit
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bank_card_add);
-        baseBinding.setTitleBean(new TitleBean(getString(R.string.add_bankcard_title)));
+        baseBinding.setTitle(new TitleBean(getString(R.string.add_bankcard_title)));
         binding.setAgreed(firstAdd);
         binding.agreementSwitch.setOnCheckedChangeListener((buttonView, isChecked) -> {
             // The default flag is sent as 1 or 0. The lambda reads the field, so after a reset it

@@ -405,7 +405,7 @@ public class BankCardComAddActivity extends BaseActivity<BankCardViewModel, Acti
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bankcard_com_add);
-        baseBinding.setTitleBean(new TitleBean(getString(R.string.add_bankcard_title)));
+        baseBinding.setTitle(new TitleBean(getString(R.string.add_bankcard_title)));
 
         bindSwitchListeners();
 

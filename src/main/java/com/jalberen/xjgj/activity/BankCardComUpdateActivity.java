@@ -290,7 +290,7 @@ public class BankCardComUpdateActivity extends BaseActivity<BankCardViewModel, A
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bankcard_com_update);
-        baseBinding.setTitleBean(new TitleBean("修改银行卡"));
+        baseBinding.setTitle(new TitleBean("修改银行卡"));
         setupDefaultCardSwitch();
     }
 

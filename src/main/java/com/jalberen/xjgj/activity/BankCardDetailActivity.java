@@ -47,7 +47,7 @@ public class BankCardDetailActivity extends BaseActivity<BankCardViewModel, Acti
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bankcard_detail);
-        baseBinding.setTitleBean(new TitleBean("银行卡详情"));
+        baseBinding.setTitle(new TitleBean("银行卡详情"));
         // The card is bound only after setContentView has created the binding.
         binding.setBankCard(bankCard);
     }

@@ -63,7 +63,7 @@ public class BankCardManageActivity extends BaseActivity<BankCardViewModel, Acti
         };
 
         // 右侧添加按钮
-        RxView.clicks(getBaseBinding().titleRightButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(clickConsumer);
+        RxView.clicks(getBaseBinding().rightText).throttleFirst(1, TimeUnit.SECONDS).subscribe(clickConsumer);
 
         // 中间添加银行卡
         RxView.clicks(binding.addBankButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(clickConsumer);
@@ -74,7 +74,7 @@ public class BankCardManageActivity extends BaseActivity<BankCardViewModel, Acti
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bank_card_manage);
         // The drawable supplies the right title button that the add handler is attached to.
-        getBaseBinding().setTitleBean(new TitleBean("银行卡", ContextCompat.getDrawable(context, R.drawable.add)));
+        getBaseBinding().setTitle(new TitleBean("银行卡", ContextCompat.getDrawable(context, R.drawable.add)));
         binding.swipeRefresh.setOnRefreshListener(this);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
     }

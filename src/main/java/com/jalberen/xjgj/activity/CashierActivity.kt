@@ -110,7 +110,7 @@ class CashierActivity : BaseActivity<CashierViewModel, ActivityCashierBinding>()
                 .withBoolean("pay_status", status)
                 .withString("pay_result_code", resultCode)
                 .withString("pay_result_desc", resultDesc)
-                .withString("pay_amount", bindingView!!.amountText.text.toString())
+                .withString("pay_amount", binding!!.amountText.text.toString())
                 .withString("redirectUrl", initData?.redirectUrl)
 
         // The cashier finishes only after the result page is reached, so if navigation fails, the
@@ -246,7 +246,7 @@ class CashierActivity : BaseActivity<CashierViewModel, ActivityCashierBinding>()
             mSelectBalanceType = false
             mSelectAlipayType = false
             mSelectBankCardType = true
-            bindingView!!.paymentTypeSelectBox.isChecked = false
+            binding!!.paymentTypeSelectBox.isChecked = false
             val adds: MutableList<ResponseModel.CashierAppInitResp.BankListBean> = ArrayList()
             var isHas = false
             for (it in bankCardList) {
@@ -317,8 +317,8 @@ class CashierActivity : BaseActivity<CashierViewModel, ActivityCashierBinding>()
                 mSelectBalanceType = false
                 mSelectAlipayType = false
                 mSelectBankCardType = true
-                bindingView!!.paymentTypeSelectBox.isChecked = false
-                bindingView!!.alipaySelectBox.isChecked = mSelectAlipayType
+                binding!!.paymentTypeSelectBox.isChecked = false
+                binding!!.alipaySelectBox.isChecked = mSelectAlipayType
             }
         }
     }
@@ -360,9 +360,9 @@ class CashierActivity : BaseActivity<CashierViewModel, ActivityCashierBinding>()
                     // With points applied, pointAmount is taken from the displayed amount, which
                     // the checkbox listener set to the point-adjusted figure. Without points, both
                     // values are sent as "0".
-                    if (bindingView!!.dopaySelectBox.isChecked) {
+                    if (binding!!.dopaySelectBox.isChecked) {
                         point = data.point
-                        pointAmount = bindingView!!.amountText.text.toString()
+                        pointAmount = binding!!.amountText.text.toString()
                     } else {
                         point = "0"
                         pointAmount = "0"
@@ -403,9 +403,9 @@ class CashierActivity : BaseActivity<CashierViewModel, ActivityCashierBinding>()
                     area = mLocation?.addr
                     this.businessCode = businessCode
                     splitFlag = data.splitFlag
-                    if (bindingView!!.dopaySelectBox.isChecked) {
+                    if (binding!!.dopaySelectBox.isChecked) {
                         point = data.point
-                        pointAmount = bindingView!!.amountText.text.toString()
+                        pointAmount = binding!!.amountText.text.toString()
                     } else {
                         point = "0"
                         pointAmount = "0"
@@ -447,9 +447,9 @@ class CashierActivity : BaseActivity<CashierViewModel, ActivityCashierBinding>()
                     payPassword = pwd
                     this.businessCode = businessCode
                     splitFlag = data.splitFlag
-                    if (bindingView!!.dopaySelectBox.isChecked) {
+                    if (binding!!.dopaySelectBox.isChecked) {
                         point = data.point
-                        pointAmount = bindingView!!.amountText.text.toString()
+                        pointAmount = binding!!.amountText.text.toString()
                     } else {
                         point = "0"
                         pointAmount = "0"
@@ -554,12 +554,12 @@ class CashierActivity : BaseActivity<CashierViewModel, ActivityCashierBinding>()
     private fun initListView() {
         // 无卡时隐藏分隔线
         if (bankCardList?.size == 0) {
-            bindingView!!.bankcardDivider.visibility = View.GONE
+            binding!!.bankcardDivider.visibility = View.GONE
         }
         mAdapter = BankCardPaymentAdapter(bankCardList)
-        bindingView!!.bankcardList.layoutManager = LinearLayoutManager(mContext)
-        bindingView!!.bankcardList.adapter = mAdapter
-        bindingView!!.bankcardList.addItemDecoration(RecycleViewDivider(mContext,
+        binding!!.bankcardList.layoutManager = LinearLayoutManager(mContext)
+        binding!!.bankcardList.adapter = mAdapter
+        binding!!.bankcardList.addItemDecoration(RecycleViewDivider(mContext,
             LinearLayoutManager.HORIZONTAL,
             1,
             ContextCompat.getColor(mContext, R.color.color_E9EBF0)))
@@ -580,8 +580,8 @@ class CashierActivity : BaseActivity<CashierViewModel, ActivityCashierBinding>()
             mSelectBalanceType = false
             mSelectAlipayType = false
             mSelectBankCardType = true
-            bindingView!!.paymentTypeSelectBox.isChecked = false
-            bindingView!!.alipaySelectBox.isChecked = mSelectAlipayType
+            binding!!.paymentTypeSelectBox.isChecked = false
+            binding!!.alipaySelectBox.isChecked = mSelectAlipayType
         }
         mAdapter.setEnableLoadMore(false)
     }
@@ -620,64 +620,64 @@ class CashierActivity : BaseActivity<CashierViewModel, ActivityCashierBinding>()
 
         // throttleFirst ignores repeated taps within one second here and on every button below, so
         // one tap cannot start two payments.
-        mBaseBinding!!.ivTitleBack
+        baseBinding!!.ivTitleBack
             .clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe { cancelPay() }
 
-        bindingView?.dopaySelectBox?.setOnCheckedChangeListener { buttonView, isChecked ->
+        binding?.dopaySelectBox?.setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked) {
                 // When points are on, the amount shows pointAmount, unless the order has no point
                 // value, in which case it shows totalAmount. Turning points off always restores
                 // totalAmount.
                 if (TextUtils.isEmpty(initData?.point)) {
-                    bindingView!!.amountText.setText(initData?.totalAmount)
+                    binding!!.amountText.setText(initData?.totalAmount)
                 } else {
-                    bindingView!!.amountText.setText(initData?.pointAmount)
+                    binding!!.amountText.setText(initData?.pointAmount)
                 }
             } else {
-                bindingView!!.amountText.setText(initData?.totalAmount)
+                binding!!.amountText.setText(initData?.totalAmount)
             }
         }
 
-        bindingView?.rlIntegral
+        binding?.rlIntegral
             ?.clicks()?.throttleFirst(1, TimeUnit.SECONDS)
             ?.subscribe {
                 // The points option can only be toggled when the loaded order reports enough
                 // balance.
                 if (initData?.isHasEnoughBalance == true) {
-                    bindingView?.dopaySelectBox!!.isChecked = !bindingView?.dopaySelectBox!!.isChecked
+                    binding?.dopaySelectBox!!.isChecked = !binding?.dopaySelectBox!!.isChecked
                 }
             }
 
-        bindingView?.llDopayBalanceType
+        binding?.llDopayBalanceType
             ?.clicks()?.throttleFirst(1, TimeUnit.SECONDS)
             ?.subscribe {
                 mSelectBalanceType = true
                 mSelectAlipayType = false
                 mSelectBankCardType = false
-                bindingView!!.alipaySelectBox.isChecked = false
+                binding!!.alipaySelectBox.isChecked = false
                 for (it in bankCardList) {
                     if (it.selected) it.selected = !it.selected
                 }
                 mAdapter.notifyDataSetChanged()
-                bindingView!!.paymentTypeSelectBox.isChecked = mSelectBalanceType
+                binding!!.paymentTypeSelectBox.isChecked = mSelectBalanceType
             }
 
-        bindingView?.llAlipayType
+        binding?.llAlipayType
             ?.clicks()?.throttleFirst(1, TimeUnit.SECONDS)
             ?.subscribe {
                 mSelectBalanceType = false
                 mSelectAlipayType = true
                 mSelectBankCardType = false
-                bindingView!!.paymentTypeSelectBox.isChecked = false
+                binding!!.paymentTypeSelectBox.isChecked = false
                 for (it in bankCardList) {
                     if (it.selected) it.selected = !it.selected
                 }
                 mAdapter.notifyDataSetChanged()
-                bindingView!!.alipaySelectBox.isChecked = mSelectAlipayType
+                binding!!.alipaySelectBox.isChecked = mSelectAlipayType
             }
 
-        bindingView?.tvAllBankcard
+        binding?.tvAllBankcard
             ?.clicks()?.throttleFirst(1, TimeUnit.SECONDS)
             ?.subscribe {
                 ToastUtils.showShort("其他银行卡")
@@ -711,7 +711,7 @@ class CashierActivity : BaseActivity<CashierViewModel, ActivityCashierBinding>()
 
             }
 
-        bindingView?.btnConfirmPay!!.clicks()
+        binding?.btnConfirmPay!!.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)!!.subscribe {
                 PermissionHelper.requestPermission(this@CashierActivity,
                     rxHelper,
@@ -726,7 +726,7 @@ class CashierActivity : BaseActivity<CashierViewModel, ActivityCashierBinding>()
                                 payment(param)
                             } else {
                                 PwdInputDialog(
-                                    mDoPayViewModel.buildLargeAmountText(bindingView!!.amountText.text.toString()),
+                                    mDoPayViewModel.buildLargeAmountText(binding!!.amountText.text.toString()),
                                     PwdInputDialog.OnPasswordConfirmListener {
                                         mTradePassWord = it
                                         DialogManager.getInstance().showLoadingDefault(mContext)
@@ -754,7 +754,7 @@ class CashierActivity : BaseActivity<CashierViewModel, ActivityCashierBinding>()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_cashier)
-        mBaseBinding!!.title = TitleBean("现代支付收银台")
+        baseBinding!!.title = TitleBean("现代支付收银台")
         initListView()
     }
 
@@ -767,7 +767,7 @@ class CashierActivity : BaseActivity<CashierViewModel, ActivityCashierBinding>()
             // dialog. An empty bankList leaves the previously shown cards in place.
             viewModel!!.cashierAppInit(orderData).observe(this) {
                 initData = it
-                bindingView!!.cashierAppInitResp = it
+                binding!!.cashierAppInitResp = it
                 mAllBankCardList = it.bankList
                 if (mAllBankCardList.isNotEmpty()) {
                     bankCardList?.clear()

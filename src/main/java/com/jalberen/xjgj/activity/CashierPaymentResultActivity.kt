@@ -57,11 +57,11 @@ class CashierPaymentResultActivity : BaseActivity<CommonViewModel, ActivityCashi
     override fun initListener() {
         // throttleFirst drops further taps within one second, so a double tap runs backToMall only
         // once.
-        bindingView.btnBackMall.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { backToMall() }
-        bindingView.btnCheckOrderDetial.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.btnBackMall.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { backToMall() }
+        binding.btnCheckOrderDetial.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             backToMall()
         }
-        bindingView.ivAd.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.ivAd.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // adItem stays null until the ad list returns at least one entry, so earlier taps do
             // nothing.
             adItem?.run {
@@ -87,11 +87,11 @@ class CashierPaymentResultActivity : BaseActivity<CommonViewModel, ActivityCashi
 
     @SuppressLint("SetTextI18n")
     override fun initData() {
-        bindingView.isSuccess = payStatus
+        binding.isSuccess = payStatus
         if (payStatus) {
-            bindingView.titleText.text = "实付金额:" + "¥" + transAmount
+            binding.titleText.text = "实付金额:" + "¥" + transAmount
         } else {
-            bindingView.titleText.text = "请返回商城查看订单状态"
+            binding.titleText.text = "请返回商城查看订单状态"
         }
         // Only the first entry is shown. An empty list hides the card; a null result leaves its
         // visibility unchanged.
@@ -99,11 +99,11 @@ class CashierPaymentResultActivity : BaseActivity<CommonViewModel, ActivityCashi
             if (it != null) {
                 if (it.size > 0) {
                     adItem = it[0]
-                    Glide.with(App.getInstance()).load(it[0].imgUrl).into(bindingView.ivAd)
+                    Glide.with(App.getInstance()).load(it[0].imgUrl).into(binding.ivAd)
                     DC.collect(7, "pay_sucess", "支付_成功页广告展示", adItem?.id)
-                    bindingView.resultCard.visibility = View.VISIBLE
+                    binding.resultCard.visibility = View.VISIBLE
                 } else {
-                    bindingView.resultCard.visibility = View.GONE
+                    binding.resultCard.visibility = View.GONE
                 }
             }
         }

@@ -45,14 +45,14 @@ class ChannelApplyExitActivity : BaseActivity<ChannelViewModel, ActivityChannelA
         param.parentOrgNo = groupItem.parentOrgNo
         param.orgNo = groupItem.orgNo
         param.groupInfoId = groupItem.groupInfoId
-        bindingView.param = param
-        photoAdapter = viewModel.setupPhotoList(bindingView.rvMust, "", 2, "必填", true)
-        otherPhotoAdapter = viewModel.setupPhotoList(bindingView.rvNotMust, "", 1, "非必填", true)
+        binding.param = param
+        photoAdapter = viewModel.setupPhotoList(binding.rvMust, "", 2, "必填", true)
+        otherPhotoAdapter = viewModel.setupPhotoList(binding.rvNotMust, "", 1, "非必填", true)
     }
 
     @SuppressLint("CheckResult")
     override fun initListener() {
-        bindingView.btnExit.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.btnExit.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // 协议照片
             photoAdapter.data.let {
                 // Joins non-empty dkeys and cuts the trailing comma, e.g. "a", "", "b" gives

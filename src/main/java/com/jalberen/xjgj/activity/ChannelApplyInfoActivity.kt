@@ -34,7 +34,7 @@ class ChannelApplyInfoActivity : BaseActivity<ChannelViewModel, ActivityChannelA
     override fun initListener() {
         // throttleFirst keeps only the first tap in each one-second window, so a quick double tap
         // cannot open the exit screen twice.
-        bindingView.btnExit.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.btnExit.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // Started for a result with requestCode 998, which lets onActivityResult close this
             // screen once the exit succeeds.
             ARouter.getInstance().build("/xjgj/ChannelApplyExitActivity")
@@ -49,32 +49,32 @@ class ChannelApplyInfoActivity : BaseActivity<ChannelViewModel, ActivityChannelA
             || "12" == checkStatus || "13" == checkStatus || "15" == checkStatus
             || "16" == checkStatus
         )
-            bindingView.btnExit.visibility = View.VISIBLE
+            binding.btnExit.visibility = View.VISIBLE
         else
-            bindingView.btnExit.visibility = View.GONE
+            binding.btnExit.visibility = View.GONE
 
         // Statuses "01" and "16" hide the status banner entirely. All other statuses show it.
         if ("01" == checkStatus || "16" == checkStatus) {
-            bindingView.layout.visibility = View.GONE
+            binding.layout.visibility = View.GONE
         } else {
-            bindingView.layout.visibility = View.VISIBLE
+            binding.layout.visibility = View.VISIBLE
             // Status "04" gets a green banner. Every other status gets an orange one.
             if ("04" == checkStatus) {
-                bindingView.textViewFirst.text = "已退团"
-                bindingView.textViewFirst.setTextColor(ContextCompat.getColor(this, R.color.color_09B826))
-                bindingView.layout.setBackgroundColor(ContextCompat.getColor(this, R.color.color_DFF7DF))
+                binding.textViewFirst.text = "已退团"
+                binding.textViewFirst.setTextColor(ContextCompat.getColor(this, R.color.color_09B826))
+                binding.layout.setBackgroundColor(ContextCompat.getColor(this, R.color.color_DFF7DF))
             } else {
-                bindingView.textViewFirst.setTextColor(ContextCompat.getColor(this, R.color.color_ED8713))
-                bindingView.layout.setBackgroundColor(ContextCompat.getColor(this, R.color.color_FFF7E6))
+                binding.textViewFirst.setTextColor(ContextCompat.getColor(this, R.color.color_ED8713))
+                binding.layout.setBackgroundColor(ContextCompat.getColor(this, R.color.color_FFF7E6))
                 // These statuses show only the status text. Any other status also gets a waiting
                 // hint appended.
                 if ("02" == checkStatus
                     || "05" == checkStatus || "07" == checkStatus || "09" == checkStatus
                     || "12" == checkStatus || "13" == checkStatus || "15" == checkStatus
                 ) {
-                    bindingView.textViewFirst.text = ChannelStatusHelper.getChannelStatusText(groupItem.checkStatus)
+                    binding.textViewFirst.text = ChannelStatusHelper.getChannelStatusText(groupItem.checkStatus)
                 } else {
-                    bindingView.textViewFirst.text =
+                    binding.textViewFirst.text =
                         ChannelStatusHelper.getChannelStatusText(groupItem.checkStatus) + "，请耐心等待"
                 }
             }
@@ -93,7 +93,7 @@ class ChannelApplyInfoActivity : BaseActivity<ChannelViewModel, ActivityChannelA
             ""
         else
             groupItem.photoCodeSecond
-            , bindingView.rvPhoto
+            , binding.rvPhoto
         )
     }
 
@@ -112,7 +112,7 @@ class ChannelApplyInfoActivity : BaseActivity<ChannelViewModel, ActivityChannelA
                 "渠道信息"
             )
         )
-        bindingView.item = groupItem
+        binding.item = groupItem
     }
 
     companion object {

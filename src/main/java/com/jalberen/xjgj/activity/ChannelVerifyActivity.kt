@@ -34,14 +34,14 @@ class ChannelVerifyActivity : BaseActivity<ChannelViewModel, ActivityChannelVeri
     override fun initListener() {
         // Pass sends checkResult "00" and deny sends "01". Taps within one second of the first are
         // dropped.
-        bindingView.btnPass.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.btnPass.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (checkOpinion()) {
                 param.checkResult = "00"
                 viewModel.groupVerify(param)
             }
         }
 
-        bindingView.btnDeny.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.btnDeny.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (checkOpinion()) {
                 param.checkResult = "01"
                 viewModel.groupVerify(param)
@@ -53,7 +53,7 @@ class ChannelVerifyActivity : BaseActivity<ChannelViewModel, ActivityChannelVeri
     private fun checkOpinion(): Boolean {
         // An opinion made only of whitespace trims to empty and is rejected, so no request is
         // sent.
-        val opinion = bindingView.opinionEdit.text.toString().trim()
+        val opinion = binding.opinionEdit.text.toString().trim()
         if (TextUtils.isEmpty(opinion)) {
             ToastUtils.showShort("请输入处理意见")
             return false
@@ -81,7 +81,7 @@ class ChannelVerifyActivity : BaseActivity<ChannelViewModel, ActivityChannelVeri
                 ""
             else
                 verifyItem.photoCodeSecond,
-            bindingView.rvPhoto
+            binding.rvPhoto
         )
     }
 
@@ -89,6 +89,6 @@ class ChannelVerifyActivity : BaseActivity<ChannelViewModel, ActivityChannelVeri
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_channel_verify)
         titleBinding.setTitleBean(TitleBean("渠道审核"))
-        bindingView.item = verifyItem
+        binding.item = verifyItem
     }
 }

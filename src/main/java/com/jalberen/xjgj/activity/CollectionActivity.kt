@@ -114,9 +114,9 @@ class CollectionActivity : BaseActivity<CollectionViewModel, ActivityCollectionB
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_collection)
         setTitle()
-        bindingView.setVisible(openU)
-        bindingView.setLoading(openW)
-        bindingView.setEnabled(openA)
+        binding.setVisible(openU)
+        binding.setLoading(openW)
+        binding.setEnabled(openA)
     }
 
 
@@ -126,7 +126,7 @@ class CollectionActivity : BaseActivity<CollectionViewModel, ActivityCollectionB
             // index 0 of an empty list throws.
             mMerchant = merchantSnList[0]
         }
-        bindingView.setMerchant(mMerchant)
+        binding.setMerchant(mMerchant)
         // Stored under "AT" plus the customer id so that initData can restore this merchant on the
         // next launch.
         SharedPrefs.putSecureString("AT" + SharedPrefs.getString("customer_id"), mMerchant?.merNo)
@@ -181,13 +181,13 @@ class CollectionActivity : BaseActivity<CollectionViewModel, ActivityCollectionB
 
     private fun setTitle() {
         if (isScan) {
-            mBaseBinding.setTitle(TitleBean("扫码收款", "收款码"))
+            baseBinding.setTitle(TitleBean("扫码收款", "收款码"))
         } else {
-            mBaseBinding.setTitle(TitleBean("二维码收款", "扫一扫"))
+            baseBinding.setTitle(TitleBean("二维码收款", "扫一扫"))
         }
-        bindingView.setCount(0)
-        bindingView.setAmount("")
-        bindingView.setSelected(isScan)
+        binding.setCount(0)
+        binding.setAmount("")
+        binding.setSelected(isScan)
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -245,7 +245,7 @@ class CollectionActivity : BaseActivity<CollectionViewModel, ActivityCollectionB
     private fun startQRCode(payType: Int, resp: com.jalberen.business.model.ResponseModel.QRPayCodeResp) {
         ARouter.getInstance().build("/xjgj/QRCodeCollectionActivity").withInt("payType", payType).withSerializable("qrcodeResp", resp).withSerializable("merchant", mMerchant).navigation()
         // Cleared after navigating, so coming back shows an empty amount.
-        bindingView.setAmount("")
+        binding.setAmount("")
     }
 
     private fun startScan() {
@@ -364,11 +364,11 @@ class CollectionActivity : BaseActivity<CollectionViewModel, ActivityCollectionB
         // number from the terminal query goes into the request.
         viewModel.queryTerminal(mMerchant!!.posSn).observe(this, Observer {
             commonViewModel.locate(rxHelper, false, true).observe(this, Observer { location ->
-                val amount = bindingView.etAmount.text.toString()
+                val amount = binding.etAmount.text.toString()
                 // compareTo returns -1, 0 or 1, so this accepts only amounts above zero: "0.00" is
                 // refused and "0.01" passes.
                 if (!TextUtils.isEmpty(amount) && BigDecimal(amount).compareTo(BigDecimal.ZERO) >= 1) {
-                    tradeRequest(mMerchant!!, amount, qrcode, it.batNumber, location, bindingView.position!!)
+                    tradeRequest(mMerchant!!, amount, qrcode, it.batNumber, location, binding.position!!)
                 } else {
                     ToastUtils.showShort("请输入收款金额")
                 }
@@ -484,28 +484,28 @@ class CollectionActivity : BaseActivity<CollectionViewModel, ActivityCollectionB
     }
 
     private fun initKeyboard() {
-        KeyboardHelper(this, bindingView.keyboard, bindingView.etAmount).setOnHideListener {
-            bindingView.keyboard.visibility = View.GONE
+        KeyboardHelper(this, binding.keyboard, binding.etAmount).setOnHideListener {
+            binding.keyboard.visibility = View.GONE
         }
         // Runs before the numeric inputType is set below, and that assignment replaces any
         // inputType 0 set on a fallback path.
-        hideDefaultKeyboard(bindingView.etAmount)
-        bindingView.etAmount.requestFocus()
-        bindingView.etAmount.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
-        bindingView.etAmount.addTextChangedListener(AmountWatcher(bindingView.etAmount, 9, 2, AmountTextWatcher()))
+        hideDefaultKeyboard(binding.etAmount)
+        binding.etAmount.requestFocus()
+        binding.etAmount.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
+        binding.etAmount.addTextChangedListener(AmountWatcher(binding.etAmount, 9, 2, AmountTextWatcher()))
         val ss = SpannableString("请输入收款金额")
         // true makes 24 a dp size rather than pixels.
         val frontSizeSpan = AbsoluteSizeSpan(24, true)
         ss.setSpan(frontSizeSpan, 0, ss.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        bindingView.etAmount.hint = SpannedString(ss)
+        binding.etAmount.hint = SpannedString(ss)
     }
 
     override fun initData() {
         commonViewModel = ViewModelProviders.of(this).get(CommonViewModel::class.java).apply { bindActivity(this@CollectionActivity) }
         viewModel.initParams(collection)
         initKeyboard()
-        bindingView.setCollectionInfo(collection)
-        bindingView.setMerchant(Merchant())
+        binding.setCollectionInfo(collection)
+        binding.setMerchant(Merchant())
         // Merchants are joined to terminals on merchantNo, giving one Merchant per matching pair.
         // A merchant with two terminals appears twice, and one without a terminal is left out.
         for (m: ResponseModel.MerchantListResp.MerchantDataListBean in merchantCollection.merchantDataList) {
@@ -523,7 +523,7 @@ class CollectionActivity : BaseActivity<CollectionViewModel, ActivityCollectionB
                 }
             }
         }
-        bindingView.setStatus(merchantSnList.size)
+        binding.setStatus(merchantSnList.size)
         val s = SharedPrefs.getString("AT" + SharedPrefs.getString("customer_id"))
         if (!TextUtils.isEmpty(s)) {
             // The loop does not stop at the first match. When a merNo appears more than once, the
@@ -541,50 +541,50 @@ class CollectionActivity : BaseActivity<CollectionViewModel, ActivityCollectionB
     override fun initListener() {
         // throttleFirst drops further taps within one second, so a double tap cannot flip the mode
         // twice.
-        mBaseBinding.ivTitleRight.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        baseBinding.rightText.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             isScan = !isScan
             setTitle()
-            bindingView.notifyChange()
+            binding.notifyChange()
         }
-        bindingView.rlRoot.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
-            bindingView.keyboard.visibility = View.GONE
+        binding.rlRoot.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+            binding.keyboard.visibility = View.GONE
         }
         // Shows the custom keyboard but still forwards the event, so the field keeps its own touch
         // handling and return value.
-        bindingView.etAmount.setOnTouchListener { _, event ->
-            bindingView.keyboard.visibility = View.VISIBLE
-            bindingView.etAmount.onTouchEvent(event)
+        binding.etAmount.setOnTouchListener { _, event ->
+            binding.keyboard.visibility = View.VISIBLE
+            binding.etAmount.onTouchEvent(event)
         }
-        bindingView.etAmount.setOnClickListener {
-            bindingView.keyboard.visibility = View.VISIBLE
+        binding.etAmount.setOnClickListener {
+            binding.keyboard.visibility = View.VISIBLE
         }
-        bindingView.clMerchant.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { showMerchantSelectDialog() }
+        binding.clMerchant.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { showMerchantSelectDialog() }
 
-        bindingView.rlUnion.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { // CUP
-            bindingView.setCount(0)
-            bindingView.notifyChange()
+        binding.rlUnion.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { // CUP
+            binding.setCount(0)
+            binding.notifyChange()
         }
-        bindingView.rlWechat.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { // WECHAT
+        binding.rlWechat.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { // WECHAT
             // WeChat can only be chosen when authorizeState is "2". Otherwise the auth screen
             // opens and the current choice stays.
             if ("2" == collection.authorizeState) {
-                bindingView.setCount(1)
-                bindingView.notifyChange()
+                binding.setCount(1)
+                binding.notifyChange()
             } else {
                 ARouter.getInstance().build("/xjgj/WechatAuthActivity").withSerializable("qrCode", collection.qrCode).withString("qrCodeType", "wechat").withString("subMerchantNo", collection.subMerchantNoT).navigation()
             }
         }
-        bindingView.rlAlipay.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { // ALIPAY
+        binding.rlAlipay.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { // ALIPAY
             // Alipay follows the same rule, using aliAuthorizeState.
             if ("2" == collection.aliAuthorizeState) {
-                bindingView.setCount(2)
-                bindingView.notifyChange()
+                binding.setCount(2)
+                binding.notifyChange()
             } else {
                 ARouter.getInstance().build("/xjgj/WechatAuthActivity").withSerializable("qrCode", collection.aliQrCode).withString("qrCodeType", "alipay").withString("subMerchantNo", collection.subMerchantNoA).navigation()
             }
         }
 
-        bindingView.btnConfirm.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.btnConfirm.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
 
             if (isScan) {
                 startScan()
@@ -618,7 +618,7 @@ class CollectionActivity : BaseActivity<CollectionViewModel, ActivityCollectionB
                     }
                 }
                 REQUEST_CODE_CLOSE -> {
-                    bindingView.setAmount("")
+                    binding.setAmount("")
                 }
             }
         } else {

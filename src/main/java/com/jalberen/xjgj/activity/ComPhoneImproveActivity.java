@@ -61,7 +61,7 @@ public class ComPhoneImproveActivity extends  BaseActivity<CustomerViewModel, Ac
     @Override public void initData() {
         // The title back button and the system back both show the bind prompt instead of leaving
         // directly.
-        RxView.clicks(baseBinding.backButton)
+        RxView.clicks(baseBinding.backIcon)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(v -> showBindPrompt());
         RxView.clicks(binding.tvSendSms)

@@ -88,7 +88,7 @@ class CommonMenuEditActivity : BaseActivity<IndexViewModel, ActivityCommonMenuEd
     }
 
     private fun getEditCommonMenu() {
-        mViewModel.menuItems.observe(this) {
+        viewModel.menuItems.observe(this) {
             onEditCommonMenu(it)
         }
     }
@@ -244,7 +244,7 @@ class CommonMenuEditActivity : BaseActivity<IndexViewModel, ActivityCommonMenuEd
 
     private fun showSaveGuideView() {
         var builder= GuideBuilder().run {
-            setTargetView(mBaseBinding.ivTitleRight)
+            setTargetView(baseBinding.rightText)
             setAlpha(150)
             setHighTargetGraphStyle(1)
         }
@@ -265,7 +265,7 @@ class CommonMenuEditActivity : BaseActivity<IndexViewModel, ActivityCommonMenuEd
             rightIcon =
                 ContextCompat.getDrawable(context, R.drawable.shape_common_menu_edit_complete_bg)
         }
-        mBaseBinding.titleBean = title
+        baseBinding.title = title
     }
 
     /**
@@ -273,7 +273,7 @@ class CommonMenuEditActivity : BaseActivity<IndexViewModel, ActivityCommonMenuEd
      */
     override fun initData() {
 
-        mViewModel.primaryMenuItems.observe(this) {
+        viewModel.primaryMenuItems.observe(this) {
             initCommonMenu(it)
         }
 
@@ -284,7 +284,7 @@ class CommonMenuEditActivity : BaseActivity<IndexViewModel, ActivityCommonMenuEd
     @SuppressLint("CheckResult")
     override fun initListener() {
         // Taps within 1 second of an accepted tap are ignored, so one save runs per burst of taps.
-        mBaseBinding.ivTitleRight.clicks().throttleFirst(1, TimeUnit.SECONDS)
+        baseBinding.rightText.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 if (CheckUtils.isLoggedIn()) {
                     val list = mutableListOf<ItemModel>()

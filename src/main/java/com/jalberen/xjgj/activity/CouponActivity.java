@@ -40,10 +40,10 @@ public class CouponActivity extends BaseActivity<CouponViewModel, ActivityCoupon
     @SuppressLint("CheckResult")
     @Override
     public void initData() {
-        RxView.clicks(baseBinding.backView).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> finish());
+        RxView.clicks(baseBinding.backIcon).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> finish());
         // The path must match the @Route of CouponExplainActivity. Only the first tap per second
         // is handled.
-        RxView.clicks(baseBinding.rightView).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> ARouter.getInstance().build("/xjgj/CouponExplainActivity").navigation());
+        RxView.clicks(baseBinding.rightText).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> ARouter.getInstance().build("/xjgj/CouponExplainActivity").navigation());
     }
 
     /**

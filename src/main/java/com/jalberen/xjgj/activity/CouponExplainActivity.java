@@ -32,7 +32,7 @@ public class CouponExplainActivity extends BaseActivity<BaseViewModel, ActivityC
     @Override
     public void initData() {
         // Back is the only action on this page. Only the first tap per second reaches finish().
-        RxView.clicks(baseBinding.backView).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> finish());
+        RxView.clicks(baseBinding.backIcon).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> finish());
     }
 
     @Override

@@ -65,7 +65,7 @@ public class CouponOrderDetailActivity extends BaseActivity<CouponViewModel, Act
     @SuppressLint("CheckResult")
     @Override
     public void initData() {
-        RxView.clicks(baseBinding.backView).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> finish());
+        RxView.clicks(baseBinding.backIcon).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> finish());
     }
 
     @Override

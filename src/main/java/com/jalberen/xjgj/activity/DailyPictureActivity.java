@@ -55,7 +55,7 @@ public class DailyPictureActivity extends BaseActivity<BaseViewModel, ActivityDa
     @SuppressLint("CheckResult")
     @Override
     public void initData() {
-        RxView.clicks(getBaseBinding().rightView).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(getBaseBinding().rightText).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             // Asks for both storage permissions on each tap and hands the outcome to
             // DailyPictureSaveListener. Repeated taps within a second are dropped.
             PermissionHelper.requestPermissionsWithSettings(this,rxHelper,new DailyPictureSaveListener(this),true, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);

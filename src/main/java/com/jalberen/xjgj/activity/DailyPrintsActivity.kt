@@ -38,10 +38,10 @@ class DailyPrintsActivity : BaseActivity<ServiceViewModel, ActivityDailyPrintsBi
                 setData(true, data)
                 if (isSuccess) {
                     adapter.setEnableLoadMore(true)
-                    bindingView.swipeRefreshLayout.isRefreshing = false
+                    binding.swipeRefreshLayout.isRefreshing = false
                 } else {
                     adapter.setEnableLoadMore(true)
-                    bindingView.swipeRefreshLayout.isRefreshing = false
+                    binding.swipeRefreshLayout.isRefreshing = false
                 }
             }, 500)
         } else {
@@ -56,14 +56,14 @@ class DailyPrintsActivity : BaseActivity<ServiceViewModel, ActivityDailyPrintsBi
     }
 
     private fun initListView() {
-        bindingView.swipeRefreshLayout.setColorSchemeColors(Color.rgb(47, 223, 189))
+        binding.swipeRefreshLayout.setColorSchemeColors(Color.rgb(47, 223, 189))
         adapter = DailyPrintsAdapter(context, arrayListOf())
         val staggeredGridLayoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
         staggeredGridLayoutManager.gapStrategy = StaggeredGridLayoutManager.GAP_HANDLING_NONE
-        bindingView.recyclerView.layoutManager = staggeredGridLayoutManager
-        bindingView.recyclerView.adapter = adapter
-        bindingView.swipeRefreshLayout.setOnRefreshListener { onRefresh() }
-        adapter.setOnLoadMoreListener({ onLoadmore() }, bindingView.recyclerView)
+        binding.recyclerView.layoutManager = staggeredGridLayoutManager
+        binding.recyclerView.adapter = adapter
+        binding.swipeRefreshLayout.setOnRefreshListener { onRefresh() }
+        adapter.setOnLoadMoreListener({ onLoadmore() }, binding.recyclerView)
         adapter.setOnItemClickListener { baseQuickAdapter, _, position ->
             ARouter.getInstance().build("/xjgj/DailyPictureActivity")
                     .withSerializable("listBean", baseQuickAdapter.data[position] as ResponseModel.ADList.ListBean)
@@ -75,12 +75,12 @@ class DailyPrintsActivity : BaseActivity<ServiceViewModel, ActivityDailyPrintsBi
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_daily_prints)
-        mBaseBinding.setTitle(TitleBean("宣传物料"))
+        baseBinding.setTitle(TitleBean("宣传物料"))
         initListView()
     }
 
     override fun onRefresh() {
-        bindingView.swipeRefreshLayout.isRefreshing = true
+        binding.swipeRefreshLayout.isRefreshing = true
         isRefresh = true
         pageNum = 1
         viewModel.getADList("2", pageNum, pageSize).observe(this, {

@@ -665,7 +665,7 @@ class EnterpriseIndividualOtherInfoActivity : BaseActivity<EnterpriseOtherInfoVi
         /**
          * 新增空白法人资料单元
          */
-        baseBinding.ivTitleRight.clicks().throttleFirst(1, TimeUnit.SECONDS)
+        baseBinding.rightText.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 //已经到达最大法人数量
                 if (MerchantUiUtils.getGroupCount(dataModelList) == 50) {

@@ -75,7 +75,7 @@ public class EnterpriseInfoActivity extends BaseActivity<UserViewModel, Activity
         RxView.clicks(binding.idCardBackView).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {//法人身份证背面
             CheckUtils.previewImage(binding.getComInfo().corporationIdCardUrlBack);
         });
-        RxView.clicks(baseBinding.rightView).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {//编辑
+        RxView.clicks(baseBinding.rightText).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {//编辑
             ARouter.getInstance().build("/xjgj/EnterpriseImproveActivity").navigation();
             // Closing here means back from the edit page does not return to this screen.
             finish();

@@ -62,7 +62,7 @@ public class JGTActivity extends BaseActivity<BaseViewModel, ActivityJgtBinding>
 
     @Override
     public void initData() {
-        RxView.clicks(baseBinding.titleBack).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
+        RxView.clicks(baseBinding.backIcon).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
             if (binding.webView.canGoBack()) {
                 binding.webView.goBack();
             } else {
@@ -75,7 +75,7 @@ public class JGTActivity extends BaseActivity<BaseViewModel, ActivityJgtBinding>
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_jgt);
-        baseBinding.setTitleBean(new TitleBean("金管通"));
+        baseBinding.setTitle(new TitleBean("金管通"));
         initWebView();
     }
 }

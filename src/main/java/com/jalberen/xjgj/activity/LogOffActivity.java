@@ -109,7 +109,7 @@ public class LogOffActivity extends BaseActivity<SettingViewModel, ActivityLogOf
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_log_off);
-        baseBinding.setTitleBean(new TitleBean("注销账号"));
+        baseBinding.setTitle(new TitleBean("注销账号"));
         hideBottomBar();
         mineViewModel = ViewModelProviders.of(this).get(MineViewModel.class);
         mineViewModel.setContext(this);

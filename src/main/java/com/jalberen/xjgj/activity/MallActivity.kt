@@ -41,7 +41,7 @@ class MallActivity : BaseActivity<BaseViewModel, ActivityMallBinding>() {
 
     @SuppressLint("CheckResult")
     override fun initListener() {
-        bindingView.webView.webViewClient = object : WebViewClient() {
+        binding.webView.webViewClient = object : WebViewClient() {
             override fun onPageFinished(view: WebView, url: String) {
                 super.onPageFinished(view, url)
                 DialogManager.getInstance().dismissLoading()
@@ -65,47 +65,47 @@ class MallActivity : BaseActivity<BaseViewModel, ActivityMallBinding>() {
                 return super.shouldOverrideUrlLoading(view, url)
             }
         }
-        bindingView.webView.webChromeClient = object : WebChromeClient() {
+        binding.webView.webChromeClient = object : WebChromeClient() {
             override fun onProgressChanged(view: WebView, newProgress: Int) {
-                bindingView.refreshLayout.isRefreshing = (newProgress != 100)
+                binding.refreshLayout.isRefreshing = (newProgress != 100)
                 super.onProgressChanged(view, newProgress)
             }
         }
 
-        bindingView.refreshLayout.setOnRefreshListener {
+        binding.refreshLayout.setOnRefreshListener {
             onRefreshUrl()
         }
-        bindingView.btnCallJs.clicks().throttleFirst(1, TimeUnit.SECONDS)
+        binding.btnCallJs.clicks().throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-                        bindingView.webView.evaluateJavascript("javascript:androidCallJs('soloname')",
+                        binding.webView.evaluateJavascript("javascript:androidCallJs('soloname')",
                                 ValueCallback<String> { value ->
                                     LogUtils.log("js返回的结果： $value")
                                     ToastUtils.showShort(value)
                                 })
                     } else {
-                        bindingView.webView.loadUrl("javascript:androidCallJs('soloname')")
+                        binding.webView.loadUrl("javascript:androidCallJs('soloname')")
                     }
                 }
 
-        mBaseBinding.ivTitleRight.clicks().throttleFirst(1, TimeUnit.SECONDS)
+        baseBinding.rightText.clicks().throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(this::openCashier)
         RxBus.getDefault().toObservable(RxBean::class.java).compose(this.bindToLifecycle()).subscribe {
             if ("MALL_PAY_SUCCESS_CALLBACK" == it!!.type) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-                    bindingView.webView.evaluateJavascript("javascript:onpay('${it.value}')", ValueCallback<String> { value ->
+                    binding.webView.evaluateJavascript("javascript:onpay('${it.value}')", ValueCallback<String> { value ->
                         LogUtils.log("js返回的结果： $value")
                     })
                 } else {
-                    bindingView.webView.loadUrl("javascript:onpay('${it.value}')")
+                    binding.webView.loadUrl("javascript:onpay('${it.value}')")
                 }
             }
         }
 
-        mBaseBinding.ivTitleBack.clicks().throttleFirst(1, TimeUnit.SECONDS)
+        baseBinding.backIcon.clicks().throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe {
-                    if (bindingView.webView.canGoBack())
-                        bindingView.webView.goBack()
+                    if (binding.webView.canGoBack())
+                        binding.webView.goBack()
                     else
                         finish()
                 }
@@ -121,24 +121,24 @@ class MallActivity : BaseActivity<BaseViewModel, ActivityMallBinding>() {
     @SuppressLint("AddJavascriptInterface", "SetJavaScriptEnabled")
     private fun initWebView() {
         try {
-            bindingView.webView.setLayerType(View.LAYER_TYPE_HARDWARE, null)
-            bindingView.webView.setOnKeyListener { v, keyCode, event ->
-                if (keyCode == KeyEvent.KEYCODE_BACK && bindingView.webView.canGoBack()) {
-                    bindingView.webView.goBack()
+            binding.webView.setLayerType(View.LAYER_TYPE_HARDWARE, null)
+            binding.webView.setOnKeyListener { v, keyCode, event ->
+                if (keyCode == KeyEvent.KEYCODE_BACK && binding.webView.canGoBack()) {
+                    binding.webView.goBack()
                     true
                 } else {
                     false
                 }
             }
-            val settings = bindingView.webView.settings
+            val settings = binding.webView.settings
             settings.javaScriptEnabled = true
             settings.javaScriptCanOpenWindowsAutomatically = true
             settings.defaultTextEncodingName = "utf-8" //页面编码
-            bindingView.webView.addJavascriptInterface(JsBridge {
+            binding.webView.addJavascriptInterface(JsBridge {
                 onEncryptedOrder(it)
             }, "\$Android")
 
-            bindingView.webView.loadUrl(ApiConstants.webBaseUrl + getUrlSuffix())
+            binding.webView.loadUrl(ApiConstants.webBaseUrl + getUrlSuffix())
             LogUtils.log("访问商城地址：" + ApiConstants.webBaseUrl + getUrlSuffix())
         } catch (e: Exception) {
             e.printStackTrace()
@@ -158,7 +158,7 @@ class MallActivity : BaseActivity<BaseViewModel, ActivityMallBinding>() {
     private fun onRefreshUrl() {
         DialogManager.getInstance().showLoadingDefault(context)
         Handler().postDelayed(Runnable {
-            bindingView.webView.reload()
+            binding.webView.reload()
         }, 200)
     }
 
@@ -176,7 +176,7 @@ class MallActivity : BaseActivity<BaseViewModel, ActivityMallBinding>() {
 
     override fun initData() {
         DialogManager.getInstance().showLoadingDefault(context)
-        bindingView.refreshLayout.setColorSchemeColors(Color.rgb(47, 223, 189))
+        binding.refreshLayout.setColorSchemeColors(Color.rgb(47, 223, 189))
         //初始化webView
         initWebView()
     }
@@ -184,7 +184,7 @@ class MallActivity : BaseActivity<BaseViewModel, ActivityMallBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_mall)
-        mBaseBinding.setTitle(TitleBean("优品商店"))
+        baseBinding.setTitle(TitleBean("优品商店"))
     }
 
 }

@@ -68,7 +68,7 @@ public class MessageCenterActivity extends BaseActivity<MessageViewModel, Activi
     private void initTitleBar() {
         TitleBean titleBean = new TitleBean("消息中心", "清空未读");
         titleBean.setRightIcon(ContextCompat.getDrawable(context, R.drawable.icon_message_clear));
-        getBaseBinding().setTitleBean(titleBean);
+        getBaseBinding().setTitle(titleBean);
     }
 
     private void initView() {
@@ -105,7 +105,7 @@ public class MessageCenterActivity extends BaseActivity<MessageViewModel, Activi
     public void initData() {
         // 清空未读
         RxView
-                .clicks(baseBinding.titleRight)
+                .clicks(baseBinding.rightText)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(v -> {
                     // The "clear unread" title button is throttled to one click per second. The

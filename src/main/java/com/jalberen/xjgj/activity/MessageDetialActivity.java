@@ -33,7 +33,7 @@ public class MessageDetialActivity extends BaseActivity<MessageViewModel, Activi
 
     @Override
     public void initViews() {
-        baseBinding.setTitleBean(new TitleBean("消息详情"));
+        baseBinding.setTitle(new TitleBean("消息详情"));
         viewModel.loadMessageDetail(dataId).observe(this, this::showDetail);
     }
 

@@ -36,7 +36,7 @@ public class ModPerPhoneActivity extends BaseActivity<CustomerViewModel, Activit
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mod_per_phone);
 
-        baseBinding.setTitleBean(new TitleBean(getString(R.string.mod_phone_title)));
+        baseBinding.setTitle(new TitleBean(getString(R.string.mod_phone_title)));
     }
 
     @Override

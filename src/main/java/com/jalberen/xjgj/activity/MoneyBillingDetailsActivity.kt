@@ -102,7 +102,7 @@ class MoneyBillingDetailsActivity :
         queryList.add(queryBean)
         // throttleFirst drops taps within one second of the last handled one, so repeated taps
         // cannot open several filter dialogs.
-        baseBinding.ivTitleRight.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        baseBinding.rightText.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             //显示筛选
             showFilterDialog(queryList)
         }

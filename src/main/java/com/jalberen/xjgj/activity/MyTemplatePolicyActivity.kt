@@ -237,7 +237,7 @@ class MyTemplatePolicyActivity :BaseActivity<TemplateViewModel,MyTemplatePolicyA
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.my_template_policy_activity)
-        baseBinding.setTitleBean(TitleBean("我的政策"))
+        baseBinding.setTitle(TitleBean("我的政策"))
         terminalServiceChargeViewModel =  ViewModelProviders.of(this).get(TerminalServiceChargeViewModel::class.java)
         terminalServiceChargeViewModel.attachActivity(this)
         // Both labels start empty here, so the initial state is "not selected".

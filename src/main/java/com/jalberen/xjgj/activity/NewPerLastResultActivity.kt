@@ -34,7 +34,7 @@ class NewPerLastResultActivity : BaseActivity<BaseViewModel, ActivityNewPerLastR
     override fun initListener() {
         // throttleFirst passes only the first event in each one-second window, so quick repeat
         // taps write, post and finish once.
-        bindingView.btnFinish.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.btnFinish.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if ("900" == mProductType || "900" == mProductType) {
                 // The keys carry the merchant number, so these guide flags are kept per merchant.
                 SharedPrefs.putBoolean("open_t1_tehui_guide_$mMerchantNo", true)
@@ -45,7 +45,7 @@ class NewPerLastResultActivity : BaseActivity<BaseViewModel, ActivityNewPerLastR
             finish()
         }
 
-        baseBinding.ivTitleBack.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        baseBinding.backIcon.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             RxBus.getInstance().post(RxBean("NEW_OPEN_PRODUCT_BACK", ""))
             finish()
         }

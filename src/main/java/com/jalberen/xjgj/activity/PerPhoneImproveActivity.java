@@ -53,7 +53,7 @@ public class PerPhoneImproveActivity extends BaseActivity<CustomerViewModel, Act
     @SuppressLint("CheckResult")
     @Override
     public void initData() {
-        RxView.clicks(baseBinding.backButton)
+        RxView.clicks(baseBinding.backIcon)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o ->{
                     showBindPrompt();

@@ -35,7 +35,7 @@ class PolicyTemplateActivity : BaseActivity<BaseViewModel, ActivityPublicTableFr
         hideBottomBar()
 
 
-        mBaseBinding.setTitleBean(TitleBean("政策模板", "我的政策"))
+        baseBinding.setTitle(TitleBean("政策模板", "我的政策"))
 
 
 
@@ -125,7 +125,7 @@ class PolicyTemplateActivity : BaseActivity<BaseViewModel, ActivityPublicTableFr
     override fun initListener() {
         // Taps within one second of the last accepted one are ignored, so a double tap opens the
         // page once.
-        mBaseBinding.ivTitleRight.clicks().throttleFirst(1, TimeUnit.SECONDS)
+        baseBinding.rightText.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 ARouter.getInstance().build("/xjgj/MyTemplatePolicyActivity").navigation()
 

@@ -39,7 +39,7 @@ public class PwdResultActivity extends BaseActivity<BaseViewModel, ActivityPwdRe
     @SuppressLint("CheckResult")
     @Override
     public void initData() {
-        RxView.clicks(baseBinding.closeButton)
+        RxView.clicks(baseBinding.backIcon)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     // Cancel first so onFinish cannot navigate a second time after the manual

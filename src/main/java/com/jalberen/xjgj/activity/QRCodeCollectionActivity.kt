@@ -73,26 +73,26 @@ class QRCodeCollectionActivity : BaseActivity<CollectionViewModel, ActivityQrcod
         // The button that sends the code to a POS terminal appears only for product code "500".
         // With the literal first, a null merchant falls through to the hidden branch.
         if ("500" == merchant?.productCode) {
-            bindingView.tvDisplay.visibility = View.VISIBLE
+            binding.tvDisplay.visibility = View.VISIBLE
         } else {
-            bindingView.tvDisplay.visibility = View.GONE
+            binding.tvDisplay.visibility = View.GONE
         }
         showQRCodeImage()
-        bindingView.paytypeIcon.setImageResource(qrcodeLogo[payType])
+        binding.paytypeIcon.setImageResource(qrcodeLogo[payType])
         if (payType == 0) {
-            bindingView.paytypeText.text = "云闪付二维码收款"
-            bindingView.hintText.text = "云闪付扫一扫，向我付款"
+            binding.paytypeText.text = "云闪付二维码收款"
+            binding.hintText.text = "云闪付扫一扫，向我付款"
         } else if (payType == 1) {
-            bindingView.paytypeText.text = "微信二维码收款"
-            bindingView.hintText.text = "微信扫一扫，向我付款"
+            binding.paytypeText.text = "微信二维码收款"
+            binding.hintText.text = "微信扫一扫，向我付款"
         } else if (payType == 2) {
-            bindingView.paytypeText.text = "支付宝二维码收款"
-            bindingView.hintText.text = "支付宝扫一扫，向我付款"
+            binding.paytypeText.text = "支付宝二维码收款"
+            binding.hintText.text = "支付宝扫一扫，向我付款"
         }
         // The normalized amount is written back into qrcodeResp, so the result page later receives
         // the same value shown here.
         qrcodeResp?.amount = AmountFormatter.normalizeAmount(qrcodeResp?.amount)
-        bindingView.amountText.text = AmountFormatter.formatAmountForDisplay(qrcodeResp?.amount)
+        binding.amountText.text = AmountFormatter.formatAmountForDisplay(qrcodeResp?.amount)
     }
 
     private fun showQRCodeImage() {
@@ -102,7 +102,7 @@ class QRCodeCollectionActivity : BaseActivity<CollectionViewModel, ActivityQrcod
         // gives 648 px.
         val qrCodeAccount = (DeviceUtils.getScreenWidth(application) * 0.6).toInt()
         val bm = QrCodeHelper.createQrCode(qrcodeResp?.codeUrl, logo, qrCodeAccount)
-        bindingView.qrcodeImage.setImageBitmap(bm)
+        binding.qrcodeImage.setImageBitmap(bm)
     }
 
     /**
@@ -167,14 +167,14 @@ class QRCodeCollectionActivity : BaseActivity<CollectionViewModel, ActivityQrcod
     override fun initListener() {
         // throttleFirst keeps the first tap and drops the rest within one second. This prevents
         // double navigation or duplicate saves.
-        bindingView.ivBack.clicks().throttleFirst(
+        binding.ivBack.clicks().throttleFirst(
             1,
             TimeUnit.SECONDS
         ).subscribe {
             finish()
         }
 
-        bindingView.tvDisplay.clicks().throttleFirst(
+        binding.tvDisplay.clicks().throttleFirst(
             1,
             TimeUnit.SECONDS
         ).subscribe {
@@ -188,21 +188,21 @@ class QRCodeCollectionActivity : BaseActivity<CollectionViewModel, ActivityQrcod
                 .withString("select_pos_sn", bindPosSn).navigation()
         }
 
-        bindingView.tvQuery.clicks().throttleFirst(
+        binding.tvQuery.clicks().throttleFirst(
             1,
             TimeUnit.SECONDS
         ).subscribe {
             queryQRCodeResult(true)
         }
 
-        bindingView.tvSave.clicks().throttleFirst(
+        binding.tvSave.clicks().throttleFirst(
             1,
             TimeUnit.SECONDS
         ).subscribe {
             MerchantDisplayHelper.saveQrCode(
                 this,
                 rxHelper,
-                bindingView.collectionLayout,
+                binding.collectionLayout,
                 payType,
                 "收款二维码"
             )

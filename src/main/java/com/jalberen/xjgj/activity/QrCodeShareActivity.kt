@@ -62,18 +62,18 @@ open class QrCodeShareActivity : BaseActivity<QrCodeShareViewModel, ActivityQrCo
     @SuppressLint("CheckResult")
     override fun initListener() {
         // throttleFirst ignores further taps for one second after the first.
-        bindingView.ivBack.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.ivBack.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             finish()
         }
 
         // The one-second throttle stops a double tap from saving and sharing twice.
-        bindingView.btnShare.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.btnShare.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             //申请存储写入和读取权限
             PermissionHelper.requestPermissionsWithSettings(
                 this, rxHelper, object : PermissionHelper.PermissionCallback {
                     override fun onGranted() {
                         Observable.create<File> {
-                            val srcBitmap = BitmapUtils.convertViewToBitmap(bindingView.llRoot)
+                            val srcBitmap = BitmapUtils.convertViewToBitmap(binding.llRoot)
                             val filePath =
                                 saveImageToGallery(mContext, srcBitmap, System.nanoTime().toString())
                             it.onNext(filePath)
@@ -108,9 +108,9 @@ open class QrCodeShareActivity : BaseActivity<QrCodeShareViewModel, ActivityQrCo
         // The title and code change only for a non-empty promoCode. Otherwise the layout defaults
         // stay.
         if (resp != null && !TextUtils.isEmpty(resp.promoCode)) {
-            bindingView.tvInviteTitle.text = "服务商邀请码"
-            bindingView.tvPromoCode.text = resp.promoCode
-            bindingView.tvPromoCode.visibility = View.VISIBLE
+            binding.tvInviteTitle.text = "服务商邀请码"
+            binding.tvPromoCode.text = resp.promoCode
+            binding.tvPromoCode.visibility = View.VISIBLE
         }
     }
 
@@ -124,7 +124,7 @@ open class QrCodeShareActivity : BaseActivity<QrCodeShareViewModel, ActivityQrCo
         )
         // When no bitmap is produced, the ImageView keeps whatever the layout set.
         if (qrBitmap != null) {
-            bindingView.ivQrCode.setImageBitmap(qrBitmap)
+            binding.ivQrCode.setImageBitmap(qrBitmap)
         }
     }
 

@@ -70,7 +70,7 @@ public class ResetPwdActivity extends BaseActivity<CustomerViewModel, ActivityRe
     @SuppressLint("CheckResult")
     @Override
     public void initData() {
-        RxView.clicks(baseBinding.closeButton)
+        RxView.clicks(baseBinding.backIcon)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> ScanManager.getInstance().navigateTo(2));
 

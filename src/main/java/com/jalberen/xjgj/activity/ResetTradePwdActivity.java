@@ -194,7 +194,7 @@ public class ResetTradePwdActivity extends BaseActivity<CustomerViewModel, Activ
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_reset_trade_pwd);
-        baseBinding.setTitleBean(new TitleBean("支付密码"));
+        baseBinding.setTitle(new TitleBean("支付密码"));
     }
 
 

@@ -36,14 +36,14 @@ class RiskDetailActivity: RiskBaseActivity<RiskViewModel, ActivityRiskDetailBind
     private fun adjustExcelWidths() {
         // The width is 0 before layout, so this runs via post from initData. Example: 900 px gives
         // 300 per column, and 1000 px gives 333 each, leaving 1 px.
-        val matchWidth = bindingView.layoutTop.width
+        val matchWidth = binding.layoutTop.width
         // All three columns share one params object, so any later change to it affects every
         // column.
-        val params = bindingView.tvExcel1.layoutParams as LinearLayout.LayoutParams
+        val params = binding.tvExcel1.layoutParams as LinearLayout.LayoutParams
         params.width = matchWidth/3
-        bindingView.tvExcel1.layoutParams = params
-        bindingView.tvExcel2.layoutParams = params
-        bindingView.tvExcel3.layoutParams = params
+        binding.tvExcel1.layoutParams = params
+        binding.tvExcel2.layoutParams = params
+        binding.tvExcel3.layoutParams = params
     }
 
     // 点击第一栏excel
@@ -65,11 +65,11 @@ class RiskDetailActivity: RiskBaseActivity<RiskViewModel, ActivityRiskDetailBind
 
     // 填充办理详情照片
     private fun fillRiskDetail(resp: ResponseModel.RiskDetailResp) {
-        bindingView.remark=resp.remark
+        binding.remark=resp.remark
         // TextUtils.isEmpty treats null as empty, so every slot becomes a string and the URL and
         // flag arrays stay aligned position for position.
         viewModel.addPhotoViews(
-            bindingView.llPhotos,
+            binding.llPhotos,
             "结算人上传照片",
             arrayOf(
                 if (TextUtils.isEmpty(resp.idCardFront)) "" else resp.idCardFront,
@@ -94,15 +94,15 @@ class RiskDetailActivity: RiskBaseActivity<RiskViewModel, ActivityRiskDetailBind
             // the upload title; later ones get the added-holder title.
             resp.holders?.forEach { holder ->
                 viewModel.addPhotoViews(
-                    bindingView.llPhotos,
-                    if(bindingView.llPhotos.childCount == 1) "持卡人上传照片" else "新增持卡人照片",
+                    binding.llPhotos,
+                    if(binding.llPhotos.childCount == 1) "持卡人上传照片" else "新增持卡人照片",
                     arrayOf(
                         if (TextUtils.isEmpty(holder.idCardFront)) "" else holder.idCardFront,
                         if (TextUtils.isEmpty(holder.idCardBack)) "" else holder.idCardBack,
                         if (TextUtils.isEmpty(holder.tradeCardFront)) "" else holder.tradeCardFront,
                         if (TextUtils.isEmpty(holder.tradeCardBack)) "" else holder.tradeCardBack
                     ),
-                    viewModel.getCardPhotoNames(bindingView.llPhotos.childCount),
+                    viewModel.getCardPhotoNames(binding.llPhotos.childCount),
                     arrayOf(
                         if (TextUtils.isEmpty(holder.idCardFrontFlag)) "" else holder.idCardFrontFlag,
                         if (TextUtils.isEmpty(holder.idCardBackFlag)) "" else holder.idCardBackFlag,
@@ -115,16 +115,16 @@ class RiskDetailActivity: RiskBaseActivity<RiskViewModel, ActivityRiskDetailBind
         } else {
             // 就用一个空的持卡人照片
             viewModel.addNewCardPhotoViews(
-                bindingView.llPhotos, "持卡人上传照片",
+                binding.llPhotos, "持卡人上传照片",
                 arrayOf("", "", "", ""),
-                viewModel.getCardPhotoNames(bindingView.llPhotos.childCount),
+                viewModel.getCardPhotoNames(binding.llPhotos.childCount),
                 arrayOf("", "", "", "")
             )
         }
         // These two sections come after all holder sections, which keeps them at the end of
         // llPhotos.
         viewModel.addPhotoViews(
-            bindingView.llPhotos,
+            binding.llPhotos,
             "服务商办理信息",
             arrayOf(
                 if (TextUtils.isEmpty(resp.assistDesc)) "" else resp.assistDesc,
@@ -139,7 +139,7 @@ class RiskDetailActivity: RiskBaseActivity<RiskViewModel, ActivityRiskDetailBind
             ),""
         )
         viewModel.addPhotoViews(
-            bindingView.llPhotos,
+            binding.llPhotos,
             "其他资料",
             arrayOf(
                 if (TextUtils.isEmpty(resp.other1)) "" else resp.other1,
@@ -166,17 +166,17 @@ class RiskDetailActivity: RiskBaseActivity<RiskViewModel, ActivityRiskDetailBind
         // Type "1" fills the text from the dictionary lookup; null, empty or unknown types show
         // the fallback text.
         if (!TextUtils.isEmpty(riskListItem.riskAssistType) && "1" == riskListItem.riskAssistType) {
-            viewModel.getRiskAssistTypeDict(bindingView.tvAssistType, riskListItem.assistType)
+            viewModel.getRiskAssistTypeDict(binding.tvAssistType, riskListItem.assistType)
         } else if ("2" == riskListItem.riskAssistType) {
-            bindingView.tvAssistType.text = "涉案协查"
+            binding.tvAssistType.text = "涉案协查"
         } else if ("3" == riskListItem.riskAssistType) {
-            bindingView.tvAssistType.text = "银联欺诈协查"
+            binding.tvAssistType.text = "银联欺诈协查"
         } else {
-            bindingView.tvAssistType.text = "暂无"
+            binding.tvAssistType.text = "暂无"
         }
 
         // 调整excel宽度
-        bindingView.layoutTop.post { adjustExcelWidths() }
+        binding.layoutTop.post { adjustExcelWidths() }
     }
 
     /**
@@ -186,16 +186,16 @@ class RiskDetailActivity: RiskBaseActivity<RiskViewModel, ActivityRiskDetailBind
     override fun initListener() {
         // throttleFirst passes the first tap and drops further taps within one second, so a double
         // tap opens one file.
-        bindingView.tvExcel1.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.tvExcel1.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             onExcel1Click(it)
         }
-        bindingView.tvExcel2.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.tvExcel2.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             onExcel2Click(it)
         }
-        bindingView.tvExcel3.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.tvExcel3.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             onExcel3Click(it)
         }
-        bindingView.tvMerchantStatus.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.tvMerchantStatus.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             onMerchantStatusClick(it)
         }
     }
@@ -204,7 +204,7 @@ class RiskDetailActivity: RiskBaseActivity<RiskViewModel, ActivityRiskDetailBind
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_risk_detail)
         titleBarHelper.setTitleBean(TitleBean( "办理详情"))
-        bindingView.item= riskListItem
+        binding.item= riskListItem
     }
 
 }

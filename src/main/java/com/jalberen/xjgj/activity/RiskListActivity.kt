@@ -104,7 +104,7 @@ class RiskListActivity : BaseActivity<RiskViewModel, ActivityRiskListBinding>() 
         setContentView(R.layout.activity_risk_list)
 
         hideBottomBar()
-        baseBinding.setTitleBean(TitleBean("风险管理"))
+        baseBinding.setTitle(TitleBean("风险管理"))
         initViews()
     }
 

@@ -38,7 +38,7 @@ class RiskTreatmentActivity : RiskBaseActivity<RiskViewModel, ActivityRiskTreatm
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_risk_treatment)
         titleBinding.setTitleBean(TitleBean("办理"))
-        bindingView.setRiskListItem(riskListItem)
+        binding.setRiskListItem(riskListItem)
     }
 
     override fun initData() {
@@ -52,24 +52,24 @@ class RiskTreatmentActivity : RiskBaseActivity<RiskViewModel, ActivityRiskTreatm
         // "1" resolves the label from the assist-type dictionary. "2" and "3" use fixed labels,
         // and any other value, including empty, shows "暂无".
         if (!TextUtils.isEmpty(riskListItem.riskAssistType) && "1" == riskListItem.riskAssistType) {
-            viewModel.getRiskAssistTypeDict(bindingView.tvAssistType, riskListItem.assistType)
+            viewModel.getRiskAssistTypeDict(binding.tvAssistType, riskListItem.assistType)
         } else if ("2" == riskListItem.riskAssistType) {
-            bindingView.tvAssistType.text = "涉案协查"
+            binding.tvAssistType.text = "涉案协查"
         } else if ("3" == riskListItem.riskAssistType) {
-            bindingView.tvAssistType.text = "银联欺诈协查"
+            binding.tvAssistType.text = "银联欺诈协查"
         } else {
-            bindingView.tvAssistType.text = "暂无"
+            binding.tvAssistType.text = "暂无"
         }
         // Posted so it runs after layout, when containerOne has a real width (it is 0 before).
         // Each excel tab gets a third, e.g. 900 px gives 300 px, and one shared params object is
         // applied to all three.
-        bindingView.containerOne.post {
-            val containerOneWidth = bindingView.containerOne.width
-            val params = bindingView.tvExcel1.layoutParams as LinearLayout.LayoutParams
+        binding.containerOne.post {
+            val containerOneWidth = binding.containerOne.width
+            val params = binding.tvExcel1.layoutParams as LinearLayout.LayoutParams
             params.width = containerOneWidth / 3
-            bindingView.tvExcel1.layoutParams = params
-            bindingView.tvExcel2.layoutParams = params
-            bindingView.tvExcel3.layoutParams = params
+            binding.tvExcel1.layoutParams = params
+            binding.tvExcel2.layoutParams = params
+            binding.tvExcel3.layoutParams = params
         }
     }
 
@@ -82,7 +82,7 @@ class RiskTreatmentActivity : RiskBaseActivity<RiskViewModel, ActivityRiskTreatm
     private fun bindRiskDetail(value: ResponseModel.RiskDetailResp) {
         riskDetail = value
         // Empty fields become "" so every slot keeps its fixed position in the group.
-        viewModel.addPhotoViews(bindingView.llPhotos, "结算人上传照片", arrayOf(
+        viewModel.addPhotoViews(binding.llPhotos, "结算人上传照片", arrayOf(
             if (TextUtils.isEmpty(value.idCardFront)) "" else value.idCardFront,
             if (TextUtils.isEmpty(value.idCardBack)) "" else value.idCardBack,
             if (TextUtils.isEmpty(value.settleCardFront)) "" else value.settleCardFront,
@@ -102,9 +102,9 @@ class RiskTreatmentActivity : RiskBaseActivity<RiskViewModel, ActivityRiskTreatm
         // With no holders, one blank four-slot card-holder group is still shown, so the holder
         // photos can be filled in from scratch.
         if (holders == null || holders.size == 0) {
-            viewModel.addNewCardPhotoViews(bindingView.llPhotos, "持卡人上传照片", arrayOf(
+            viewModel.addNewCardPhotoViews(binding.llPhotos, "持卡人上传照片", arrayOf(
                 "","","",""),
-                viewModel.getCardPhotoNames(bindingView.llPhotos.childCount),
+                viewModel.getCardPhotoNames(binding.llPhotos.childCount),
                 arrayOf(
                     "",
                     "",
@@ -118,14 +118,14 @@ class RiskTreatmentActivity : RiskBaseActivity<RiskViewModel, ActivityRiskTreatm
         }
         for (holder in holders) {
             viewModel.addPhotoViews(
-                bindingView.llPhotos,
-                if (bindingView.llPhotos.childCount == 1) "持卡人上传照片" else "新增持卡人照片",
+                binding.llPhotos,
+                if (binding.llPhotos.childCount == 1) "持卡人上传照片" else "新增持卡人照片",
                 arrayOf(
                     if (TextUtils.isEmpty(holder.idCardFront)) "" else holder.idCardFront,
                     if (TextUtils.isEmpty(holder.idCardBack)) "" else holder.idCardBack,
                     if (TextUtils.isEmpty(holder.tradeCardFront)) "" else holder.tradeCardFront,
                     if (TextUtils.isEmpty(holder.tradeCardBack)) "" else holder.tradeCardBack,
-                ), viewModel.getCardPhotoNames(bindingView.llPhotos.childCount),
+                ), viewModel.getCardPhotoNames(binding.llPhotos.childCount),
                 arrayOf(
                     if (TextUtils.isEmpty(holder.idCardFrontFlag)) "" else holder.idCardFrontFlag,
                     if (TextUtils.isEmpty(holder.idCardBackFlag)) "" else holder.idCardBackFlag,
@@ -141,31 +141,31 @@ class RiskTreatmentActivity : RiskBaseActivity<RiskViewModel, ActivityRiskTreatm
 
         // throttleFirst lets only the first tap in each one-second window through, so double taps
         // do not open screens or start submits twice.
-        bindingView.tvMerchantStatus.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.tvMerchantStatus.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             openMerchantStatus(riskListItem.inMercNo)
         }
-        bindingView.tvExcel1.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.tvExcel1.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             openExcel(riskListItem.riskTradeDetail)
         }
-        bindingView.tvExcel2.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.tvExcel2.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             openExcel(riskListItem.other1)
         }
-        bindingView.tvExcel3.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.tvExcel3.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             openExcel(riskListItem.other2)
         }
-        bindingView.ivShare1.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.ivShare1.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // The share URL is FILE_VIEW_URL followed by the template path from the latest loaded
             // detail.
             ImageShareUtils.share(this, AppConstants.FILE_VIEW_URL + riskDetail.riskAssistTemplate)
         }
-        bindingView.ivShare2.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.ivShare2.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             ImageShareUtils.share(this, AppConstants.FILE_VIEW_URL + riskDetail.noDishonorTemplate)
         }
-        bindingView.ivShare3.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.ivShare3.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             ImageShareUtils.share(this, AppConstants.FILE_VIEW_URL + riskDetail.agentGuaranteeLetterTemplate)
         }
 
-        bindingView.btnNext.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.btnNext.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             submitRiskDeal()
         }
 
@@ -174,7 +174,7 @@ class RiskTreatmentActivity : RiskBaseActivity<RiskViewModel, ActivityRiskTreatm
     private fun submitRiskDeal() {
         val param = RequestModel.RiskDealReq.Param(riskListItem.id)
         val holders = ArrayList<RequestModel.RiskDealReq.Param.Holder>()
-        val childCount = bindingView.llPhotos.childCount
+        val childCount = binding.llPhotos.childCount
         if (childCount > 0) {
             // The first photo group belongs to the settler, every further group to one card holder
             for (i in 0 until childCount) {

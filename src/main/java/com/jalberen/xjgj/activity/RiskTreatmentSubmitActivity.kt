@@ -49,7 +49,7 @@ class RiskTreatmentSubmitActivity : RiskBaseActivity<RiskViewModel, ActivityRisk
         val guaranteeLetterFlag = if (TextUtils.isEmpty(riskDetail.guaranteeLetterFlag)) "" else riskDetail.guaranteeLetterFlag
         // Array order fixes the photo slot: index 0, 1, 2 here are read back as j 0, 1, 2 in
         // submit(). This group is added first, so it is child 0 of llPhotos.
-        viewModel.addPhotoViews(bindingView.llPhotos, "",
+        viewModel.addPhotoViews(binding.llPhotos, "",
                 arrayOf(assistDesc, noDishonorDesc, guaranteeLetter),
                 viewModel.otherPhotoNames,
                 arrayOf(assistDescFlag, noDishonorDescFlag, guaranteeLetterFlag),
@@ -62,7 +62,7 @@ class RiskTreatmentSubmitActivity : RiskBaseActivity<RiskViewModel, ActivityRisk
         val other2Flag = if (TextUtils.isEmpty(riskDetail.other2Flag)) "" else riskDetail.other2Flag
         val other3Flag = if (TextUtils.isEmpty(riskDetail.other3Flag)) "" else riskDetail.other3Flag
         val other4Flag = if (TextUtils.isEmpty(riskDetail.other4Flag)) "" else riskDetail.other4Flag
-        viewModel.addPhotoViews(bindingView.llPhotos, "其他资料",
+        viewModel.addPhotoViews(binding.llPhotos, "其他资料",
                 arrayOf(other1, other2, other3, other4),
                 viewModel.settlePhotoNames,
                 arrayOf(other1Flag, other2Flag, other3Flag, other4Flag),
@@ -73,11 +73,11 @@ class RiskTreatmentSubmitActivity : RiskBaseActivity<RiskViewModel, ActivityRisk
     override fun initListener() {
         // Taps within one second of an accepted tap are dropped, so a double tap sends one
         // request. The Disposable is not kept, hence the lint suppression.
-        bindingView.btnSubmit.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { submit() }
+        binding.btnSubmit.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { submit() }
     }
 
     private fun submit(){
-        var count = bindingView.llPhotos.childCount
+        var count = binding.llPhotos.childCount
         if (count > 0) {
             for (i in 0 until count) {
                 // Assumes photoAdapterList has one adapter per llPhotos child, in the order
@@ -118,11 +118,11 @@ class RiskTreatmentSubmitActivity : RiskBaseActivity<RiskViewModel, ActivityRisk
             }
         }
         // Photos are checked before the remark, so a refused photo is reported first.
-        if (TextUtils.isEmpty(bindingView.remark)){
+        if (TextUtils.isEmpty(binding.remark)){
             ToastUtils.showShort("请输入备注")
             return
         }
-        param.remark = bindingView.remark
+        param.remark = binding.remark
         if (riskListItem.isFirstSubmit())
             viewModel.dealRisk(param).observe(this) { resp -> onSubmit(resp) }
         else {
@@ -154,7 +154,7 @@ class RiskTreatmentSubmitActivity : RiskBaseActivity<RiskViewModel, ActivityRisk
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_risk_treatment_submit)
         titleBar.show(TitleBean("服务商办理"))
-        bindingView.remark = riskDetail.remark
+        binding.remark = riskDetail.remark
     }
 
 

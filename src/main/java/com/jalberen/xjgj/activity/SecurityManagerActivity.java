@@ -24,7 +24,7 @@ public class SecurityManagerActivity extends BaseActivity<CustomerViewModel, Act
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_security_manager);
-        getBaseBinding().setTitleBean(new TitleBean(getString(R.string.secutiry_manager)));
+        getBaseBinding().setTitle(new TitleBean(getString(R.string.secutiry_manager)));
     }
 
     @Override

@@ -65,7 +65,7 @@ class SelectPolicyTemplateActivity : BaseActivity<PolicyTemplateViewModel, Activ
         DialogManager.getInstance().showBottomListDialog(context, "选择政策", policyList) { pos: Int ->
             policy = policyRespList[pos]
             policyId = policyList[pos].dkey
-            bindingView.policy = policyList[pos].dvalue
+            binding.policy = policyList[pos].dvalue
             policyName = policyList[pos].dvalue
         }
     }
@@ -73,13 +73,13 @@ class SelectPolicyTemplateActivity : BaseActivity<PolicyTemplateViewModel, Activ
     private fun showProductDialog() {
         DialogManager.getInstance().showBottomListDialog(context, "选择产品", proudctList) { pos: Int ->
             productId = proudctList[pos].dkey
-            bindingView.product = proudctList[pos].dvalue
+            binding.product = proudctList[pos].dvalue
             // A new product invalidates the earlier policy and template choices, so their ids and
             // labels are cleared and must be picked again.
             policyId = ""
-            bindingView.policy = ""
+            binding.policy = ""
             templateId=""
-            bindingView.template = ""
+            binding.template = ""
         }
     }
 
@@ -94,7 +94,7 @@ class SelectPolicyTemplateActivity : BaseActivity<PolicyTemplateViewModel, Activ
                 return@showBottomListDialog
             }
             templateId = templateList[pos].dkey
-            bindingView.template = templateList[pos].dvalue
+            binding.template = templateList[pos].dvalue
         }
     }
 
@@ -104,9 +104,9 @@ class SelectPolicyTemplateActivity : BaseActivity<PolicyTemplateViewModel, Activ
         // The product list is read once from the stored org info when the screen is created.
         proudctList = getOpenProList()
         titleBinding.setTitleBean(TitleBean("选择政策模板"))
-        bindingView.product = ""
-        bindingView.policy = ""
-        bindingView.template = ""
+        binding.product = ""
+        binding.policy = ""
+        binding.template = ""
     }
 
     override fun initData() {
@@ -137,10 +137,10 @@ class SelectPolicyTemplateActivity : BaseActivity<PolicyTemplateViewModel, Activ
     override fun initListener() {
         // throttleFirst drops repeat taps within one second, so a double tap opens one dialog or
         // sends one request.
-        bindingView.rlProduct.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.rlProduct.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             showProductDialog()
         }
-        bindingView.rlPolicy.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.rlPolicy.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // Policies depend on the product, so nothing is queried until a product is chosen.
             if (productId.isEmpty()){
                 ToastUtils.showShort("请选择产品")
@@ -151,7 +151,7 @@ class SelectPolicyTemplateActivity : BaseActivity<PolicyTemplateViewModel, Activ
             }
         }
 
-        bindingView.rlTemplate.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.rlTemplate.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // Templates depend on the policy, so a policy must be chosen first.
             if (policyId.isEmpty()) {
                 ToastUtils.showShort("请选择政策")
@@ -163,7 +163,7 @@ class SelectPolicyTemplateActivity : BaseActivity<PolicyTemplateViewModel, Activ
                     }
         }
 
-        bindingView.btnNext.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.btnNext.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             ARouter.getInstance().build("/xjgj/AgentTemplateSettingActivity")
                     .withString("productId", productId)
                     .withSerializable("policy", policy)

@@ -49,7 +49,7 @@ public class SelectReceiverActivity extends BaseActivity<DoPayViewModel, Activit
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_select_receiver);
-        baseBinding.setTitleBean(new TitleBean("选择收款人"));
+        baseBinding.setTitle(new TitleBean("选择收款人"));
         binding.refreshLayout.setOnRefreshListener(this);
     }
 
@@ -85,7 +85,7 @@ public class SelectReceiverActivity extends BaseActivity<DoPayViewModel, Activit
     public void initData() {
         // throttleFirst passes only the first tap in each one-second window, so a double tap calls
         // finish() once.
-        RxView.clicks(baseBinding.backButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
+        RxView.clicks(baseBinding.backIcon).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
             finish();
         });
         bankcardAdapter.setOnItemClickListener((adapter, view, position) -> {

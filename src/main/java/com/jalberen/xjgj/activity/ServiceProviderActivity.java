@@ -79,7 +79,7 @@ public class ServiceProviderActivity extends BaseActivity<ServiceViewModel, Frag
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.fragment_into_agent);
-        baseBinding.setTitleBean(new TitleBean("服务商","更多"));
+        baseBinding.setTitle(new TitleBean("服务商","更多"));
         DC.collect(6);
     }
 
@@ -117,7 +117,7 @@ public class ServiceProviderActivity extends BaseActivity<ServiceViewModel, Frag
         });
 
         //防抖动
-        RxView.clicks(getBaseBinding().binding).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
+        RxView.clicks(getBaseBinding().rightText).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
             showMenu();
         });
     }
@@ -132,7 +132,7 @@ public class ServiceProviderActivity extends BaseActivity<ServiceViewModel, Frag
                 .enableBackgroundDark(true)
                 .setBgDarkAlpha(0.7f)
                 .create()
-                .showAsDropDown(getBaseBinding().binding, 0, 0);
+                .showAsDropDown(getBaseBinding().rightText, 0, 0);
         // The view is hidden, but its click handler below is still attached.
         if (SharedPrefs.isOneLevelAgent()) {// 一级代理商
             view.findViewById(R.id.ll_agent_try_product).setVisibility(View.GONE);

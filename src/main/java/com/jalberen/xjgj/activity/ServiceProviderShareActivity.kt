@@ -54,8 +54,8 @@ open class ServiceProviderShareActivity : BaseActivity<BaseViewModel, ActivitySe
         // mCustOrgInfoResp. If that object is null, Kotlin string concatenation shows "null" in
         // both labels.
         custOrgInfoResp = SharedPrefs.getObject("org_base_info", ResponseModel.OrgInfoResp.CustOrgInfoResp::class.java)
-        bindingView.tvQrCodeLabel.text = "邀请人:" + custOrgInfoResp?.orgName
-        bindingView.tvRoleNoLabel.text = "邀请码:" + custOrgInfoResp?.invitationCode
+        binding.tvQrCodeLabel.text = "邀请人:" + custOrgInfoResp?.orgName
+        binding.tvRoleNoLabel.text = "邀请码:" + custOrgInfoResp?.invitationCode
         // The invitation code goes unencoded into the business_content query parameter, so the QR
         // encodes it exactly as stored.
         createQrCodeBitmap("https://${ApiConstants.HOST_PREFIX}provider.example/#/appH5?business_type=01&business_content=${custOrgInfoResp?.invitationCode}")
@@ -68,15 +68,15 @@ open class ServiceProviderShareActivity : BaseActivity<BaseViewModel, ActivitySe
     override fun initListener() {
         // throttleFirst drops taps within one second of the last accepted one, so a double tap
         // cannot finish or share twice.
-        bindingView.ivBack.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.ivBack.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             finish()
         }
 
-        bindingView.tvRightShare.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.tvRightShare.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             share()
         }
 
-        bindingView.btnShare.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.btnShare.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             share()
         }
     }
@@ -86,7 +86,7 @@ open class ServiceProviderShareActivity : BaseActivity<BaseViewModel, ActivitySe
         // The QR side is 60% of the screen width, truncated to Int; for example, 1080 px gives 648
         // px.
         val qrCodeBitmap = QrCodeUtils.createQrCode(shareUrl, resource, (DeviceUtils.getScreenWidth(application) * 0.60).toInt())
-        bindingView.ivQrCode.setImageBitmap(qrCodeBitmap)
+        binding.ivQrCode.setImageBitmap(qrCodeBitmap)
     }
 
     fun share() {
@@ -101,7 +101,7 @@ open class ServiceProviderShareActivity : BaseActivity<BaseViewModel, ActivitySe
                 // other.
                 Observable.create<File> { emitter ->
                     val outFile = ImageSaver.saveImageToGallery(
-                            mContext, BitmapUtils.convertViewToBitmap(bindingView.llRoot), System.nanoTime().toString()
+                            mContext, BitmapUtils.convertViewToBitmap(binding.llRoot), System.nanoTime().toString()
                     )
                     emitter.onNext(outFile)
                 }

@@ -289,7 +289,7 @@ public class SetLoginPwdActivity extends BaseActivity<CustomerViewModel, Activit
         //输入密码
         initPasswordInput();
 
-        baseBinding.setTitleBean(new TitleBean(type == TYPE_FORGET_PWD ? "重置登录密码" : "设置登录密码"));
+        baseBinding.setTitle(new TitleBean(type == TYPE_FORGET_PWD ? "重置登录密码" : "设置登录密码"));
         //密码过期时提示
         if (customer.isOverdueLoginPwd) {
             ToastUtils.showShort("登录密码已过期，请重新设置");

@@ -96,12 +96,12 @@ public class SetNameActivity extends BaseActivity<SettingViewModel, ActivitySetN
         setContentView(R.layout.activity_set_name);
         //修改标题
         if (TYPE_SET_LOGIN_NAME == actionType) {
-            baseBinding.setTitleBean(new TitleBean(getString(R.string.sec_set_login_uname)));
+            baseBinding.setTitle(new TitleBean(getString(R.string.sec_set_login_uname)));
             binding.tvNameHasLabel.setVisibility(View.GONE);
             binding.tvNameLabel.setText("登录账号");
             binding.etLoginName.setHint("请设置登录名");
         } else if (TYPE_MODIFY_LOGIN_NAME == actionType) {
-            baseBinding.setTitleBean(new TitleBean(getString(R.string.sec_mod_login_uname)));
+            baseBinding.setTitle(new TitleBean(getString(R.string.sec_mod_login_uname)));
             binding.tvNameHasLabel.setVisibility(View.VISIBLE);
             binding.tvNameLabel.setText("新登录账号");
             binding.etLoginName.setHint("请输入新的账号");

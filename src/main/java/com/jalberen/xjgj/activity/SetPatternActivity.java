@@ -103,7 +103,7 @@ public class SetPatternActivity extends BaseActivity<CustomerViewModel, Activity
     @SuppressLint("CheckResult")
     @Override
     public void initData() {
-        RxView.clicks(baseBinding.binding) // 重设按钮点击事件
+        RxView.clicks(baseBinding.rightText) // 重设按钮点击事件
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(obj -> {
                     // The reset button restarts entry at STATE_FIRST. A zero delay runs
@@ -127,7 +127,7 @@ public class SetPatternActivity extends BaseActivity<CustomerViewModel, Activity
         // is checked again.
         checkPattern = new StringBuilder();
         checkPattern.append(encode);
-        mViewModel.checkPatternPwd(checkPattern.toString()).observe(this, responseModel -> {
+        viewModel.checkPatternPwd(checkPattern.toString()).observe(this, responseModel -> {
             if (null != responseModel) { // 检验成功
                 action = STATE_FIRST;
                 binding.msgText.setText(R.string.pattern_check_successed);
@@ -163,7 +163,7 @@ public class SetPatternActivity extends BaseActivity<CustomerViewModel, Activity
         param.ip = CheckUtils.getDeviceIpAddress(context);
         param.longLat = SharedPrefs.getString2("longLat");
         param.area = SharedPrefs.getString2("area");
-        mViewModel.setPatternPwd(param).observe(this, responseModel -> {
+        viewModel.setPatternPwd(param).observe(this, responseModel -> {
             // A null response counts as failure. The drawing is cleared but the state is kept, so
             // the next gesture is compared and submitted again.
             if (null != responseModel) {
@@ -281,13 +281,13 @@ public class SetPatternActivity extends BaseActivity<CustomerViewModel, Activity
             binding.lockIndicator.setPath("");
             binding.lockIndicator.setVisibility(View.VISIBLE);
             binding.hintText.setText(R.string.pattern_hint);
-            baseBinding.binding.setVisibility(View.GONE);
+            baseBinding.rightText.setVisibility(View.GONE);
         } else if (STATE_CONFIRM == action) {
             binding.hintText.setText(R.string.pattern_hint_again);
-            baseBinding.binding.setVisibility(View.VISIBLE);
+            baseBinding.rightText.setVisibility(View.VISIBLE);
         } else if (STATE_MODIFY == action) {
             binding.hintText.setText(R.string.pattern_hint_mod);
-            baseBinding.binding.setVisibility(View.GONE);
+            baseBinding.rightText.setVisibility(View.GONE);
         }
     }
 
@@ -307,10 +307,10 @@ public class SetPatternActivity extends BaseActivity<CustomerViewModel, Activity
         // In modify mode the indicator is hidden. updateHint shows it again once action reaches
         // STATE_FIRST.
         if (SharedPrefs.getBoolean("has_pattern_pwd")) { // 修改手势
-            getBaseBinding().setTitleBean(new TitleBean("修改手势密码", "重设"));
+            getBaseBinding().setTitle(new TitleBean("修改手势密码", "重设"));
             binding.lockIndicator.setVisibility(View.INVISIBLE);
         } else {
-            getBaseBinding().setTitleBean(new TitleBean(getString(R.string.set_pattern_lock), "重设"));
+            getBaseBinding().setTitle(new TitleBean(getString(R.string.set_pattern_lock), "重设"));
         }
         updateHint();
         setupLockPattern();

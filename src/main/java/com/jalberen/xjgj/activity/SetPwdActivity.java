@@ -73,7 +73,7 @@ public class SetPwdActivity extends BaseActivity<SettingViewModel, ActivitySetPw
 
                     // The observer does not inspect the response; any emitted value shows success
                     // and closes the page.
-                    mViewModel.setPwdNameVerified(param, binding.pwdEdit, binding.pwdAgainEdit).observe(this, responseModel -> {
+                    viewModel.setPwdNameVerified(param, binding.pwdEdit, binding.pwdAgainEdit).observe(this, responseModel -> {
                         ToastUtils.showShort("登录密码设置成功");
                         finish();
                     });
@@ -107,7 +107,7 @@ public class SetPwdActivity extends BaseActivity<SettingViewModel, ActivitySetPw
 
         setupPassGuardEdits();
 
-        baseBinding.setTitleBean(new TitleBean(getString(R.string.sec_set_login_pwd)));
+        baseBinding.setTitle(new TitleBean(getString(R.string.sec_set_login_pwd)));
 
     }
 }

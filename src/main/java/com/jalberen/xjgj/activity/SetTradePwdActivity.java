@@ -70,9 +70,9 @@ public class SetTradePwdActivity extends BaseActivity<CustomerViewModel, Activit
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_set_trade_pwd);
         if (actionType == ACTION_SET) {
-            baseBinding.setTitleBean(new TitleBean(getString(R.string.sec_set_trade_pwd)));
+            baseBinding.setTitle(new TitleBean(getString(R.string.sec_set_trade_pwd)));
         } else if (actionType == ACTION_FORGET) {
-            baseBinding.setTitleBean(new TitleBean(getString(R.string.sec_forget_trade_pwd)));
+            baseBinding.setTitle(new TitleBean(getString(R.string.sec_forget_trade_pwd)));
         }
     }
 
@@ -105,9 +105,9 @@ public class SetTradePwdActivity extends BaseActivity<CustomerViewModel, Activit
         if ("6".equals(customerType)) {
             // The profile is refreshed before finishing. The page finishes whatever the refresh
             // returns.
-            mViewModel.getPerInfo().observe(this, responseModel -> finishSetSuccess());
+            viewModel.getPerInfo().observe(this, responseModel -> finishSetSuccess());
         } else if ("8".equals(customerType)) {
-            mViewModel.getComInfo().observe(this, responseModel -> finishSetSuccess());
+            viewModel.getComInfo().observe(this, responseModel -> finishSetSuccess());
         }
     }
 
@@ -181,7 +181,7 @@ public class SetTradePwdActivity extends BaseActivity<CustomerViewModel, Activit
                                 param.ip = CheckUtils.getDeviceIpAddress(context);
                                 param.longLat = SharedPrefs.getString2("longLat");
                                 param.area = SharedPrefs.getString2("area");
-                                mViewModel.setTradePwd(param).observe(this, this::handleSetTradePwdResponse);
+                                viewModel.setTradePwd(param).observe(this, this::handleSetTradePwdResponse);
                             } else if (actionType == ACTION_FORGET) { // 忘记交易密码
                                 // forgetParam must be non-null in ACTION_FORGET. The injected
                                 // object is changed in place, so a repeated submit reuses the
@@ -192,7 +192,7 @@ public class SetTradePwdActivity extends BaseActivity<CustomerViewModel, Activit
                                 forgetParam.ip = CheckUtils.getDeviceIpAddress(context);
                                 forgetParam.longLat = SharedPrefs.getString2("longLat");
                                 forgetParam.area = SharedPrefs.getString2("area");
-                                mViewModel.forgetTradePwd(forgetParam).observe(this, this::onForgetTradePwdSuccess);
+                                viewModel.forgetTradePwd(forgetParam).observe(this, this::onForgetTradePwdSuccess);
                             }
                         }
                     }

@@ -31,7 +31,7 @@ public class SetWelcomeActivity extends BaseActivity<CustomerViewModel, Activity
     @Override
     public void initViews() {
         TitleBean titleBean = new TitleBean("设置欢迎语");
-        baseBinding.setTitleBean(titleBean);
+        baseBinding.setTitle(titleBean);
     }
 
     @SuppressLint("CheckResult")

@@ -30,7 +30,7 @@ public class SettingActivity extends BaseActivity<SettingViewModel, ActivitySett
 
     @Override
     public void initViews() {
-        baseBinding.setTitleBean(new TitleBean(getString(R.string.setting)));
+        baseBinding.setTitle(new TitleBean(getString(R.string.setting)));
         // Defaults to on when the user has never toggled the switch.
         notificationEnabled = SharedPrefs.getBooleanOrDefault("MESSAGE_NOTIFICATION_SWITCH", Boolean.TRUE);
         binding.setNotificationEnabled(notificationEnabled);
@@ -44,7 +44,7 @@ public class SettingActivity extends BaseActivity<SettingViewModel, ActivitySett
     @SuppressLint("CheckResult")
     @Override
     public void initData() {
-        RxView.clicks(baseBinding.backView).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(baseBinding.backIcon).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
         });
         RxCompoundButton.checkedChanges(binding.notificationSwitch).subscribe(isOn->{
             // The choice is stored before push is touched, so the saved value follows the switch

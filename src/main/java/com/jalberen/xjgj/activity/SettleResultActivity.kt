@@ -38,18 +38,18 @@ class SettleResultActivity : BaseActivity<SettleRightViewModel, ActivitySettleRe
         // Any status other than STATUS_SUCCESS, including the default 0 when none is routed, shows
         // the waiting state.
         if (status == STATUS_SUCCESS) {
-            bindingView.ivResult.setImageResource(R.drawable.success)
-            bindingView.tvResult.text = "恭喜！已申请成功"
+            binding.ivResult.setImageResource(R.drawable.success)
+            binding.tvResult.text = "恭喜！已申请成功"
         } else {
-            bindingView.ivResult.setImageResource(R.drawable.result_wait)
-            bindingView.tvResult.text = "已申请成功 等待付款"
+            binding.ivResult.setImageResource(R.drawable.result_wait)
+            binding.tvResult.text = "已申请成功 等待付款"
         }
         // The tip keeps its layout text until the settlement amount for merNo arrives. It then
         // shows the fee and the minimum trade amount derived from it.
         viewModel.settleRightAmount(merNo).observe(this) { resp ->
             val free = resp.openCost
             val minTradeAmount = AmountFormatter.minTradeAmount(free, "10")
-            bindingView.tvTip.text = "申请开通结算手续费减免权益${free}元费用将在后续交易结算款中扣除，因交易扣除手续费，请确保交易金额不低于${minTradeAmount}元。"
+            binding.tvTip.text = "申请开通结算手续费减免权益${free}元费用将在后续交易结算款中扣除，因交易扣除手续费，请确保交易金额不低于${minTradeAmount}元。"
         }
     }
 
@@ -58,7 +58,7 @@ class SettleResultActivity : BaseActivity<SettleRightViewModel, ActivitySettleRe
      */
     @SuppressLint("CheckResult")
     override fun initListener() {
-        bindingView.tvFinish.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.tvFinish.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             finish()
         }
     }

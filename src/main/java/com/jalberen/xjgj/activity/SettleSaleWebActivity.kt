@@ -48,25 +48,25 @@ class SettleSaleWebActivity : BaseActivity<BaseViewModel, ActivitySettleSaleWebB
 
     override fun initData() {
         try {
-            bindingView.webView.setOnKeyListener(View.OnKeyListener { v, keyCode, event ->
-                if (keyCode == KeyEvent.KEYCODE_BACK && bindingView.webView.canGoBack()) {
+            binding.webView.setOnKeyListener(View.OnKeyListener { v, keyCode, event ->
+                if (keyCode == KeyEvent.KEYCODE_BACK && binding.webView.canGoBack()) {
                     // 按了返回键且WebView可以回退时，WebView执行回退操作
                     goback()
                     return@OnKeyListener true
                 }
                 false
             })
-            val webSettings = bindingView.webView.settings
+            val webSettings = binding.webView.settings
             webSettings.javaScriptEnabled = true
             webSettings.javaScriptCanOpenWindowsAutomatically = true
             webSettings.defaultTextEncodingName = "utf-8"
-            bindingView.webView.webViewClient = object : WebViewClient() {
+            binding.webView.webViewClient = object : WebViewClient() {
                 override fun onPageFinished(view: WebView?, url: String?) {
                     super.onPageFinished(view, url)
                     initTitle(view?.title)
                 }
             }
-            bindingView.webView.addJavascriptInterface(
+            binding.webView.addJavascriptInterface(
                 ProductConfig(
                     object : ProductConfig.Callback {
                         override fun finishWindow() {
@@ -86,15 +86,15 @@ class SettleSaleWebActivity : BaseActivity<BaseViewModel, ActivitySettleSaleWebB
                     }),
                 "AppFinishWindow"
             )  // 与JS进行绑定; 第二个参数为JS中使用的对象名
-            bindingView.webView.loadUrl(getCompleteUrl())
+            binding.webView.loadUrl(getCompleteUrl())
         } catch (e: Exception) {
             e.printStackTrace()
         }
     }
 
     private fun goback() {
-        if (bindingView.webView.canGoBack()) {
-            bindingView.webView.goBack()
+        if (binding.webView.canGoBack()) {
+            binding.webView.goBack()
         } else {
             finish()
         }
@@ -103,36 +103,36 @@ class SettleSaleWebActivity : BaseActivity<BaseViewModel, ActivitySettleSaleWebB
     private fun initTitle(title: String?) {
         if (title == "结算减免权益开通协议" || title == "申请成功") { // 显示原生导航栏
             showToolbar()
-            bindingView.titleBar.visibility = View.GONE
-            mBaseBinding.setTitleBean(TitleBean(title))
+            binding.titleBar.visibility = View.GONE
+            baseBinding.setTitle(TitleBean(title))
             setStatusBarColor2(R.color.white)
             setLightStatusBar(true)
         } else { // 隐藏原生导航栏，显示自定义标题
             hideToolbar()
-            bindingView.titleBar.visibility = View.VISIBLE
+            binding.titleBar.visibility = View.VISIBLE
             if (title == "选择商户") { //设置标题
-                bindingView.titleText.text = title
+                binding.titleText.text = title
                 setTransparentStatusBar()
                 setLightStatusBar(true)
-                bindingView.ivBack.setImageResource(R.drawable.icon_back)
-                bindingView.titleBar.setBackgroundResource(R.drawable.bg_settle_sale_type_0)
+                binding.ivBack.setImageResource(R.drawable.icon_back)
+                binding.titleBar.setBackgroundResource(R.drawable.bg_settle_sale_type_0)
             } else if (title == "开通") {
-                bindingView.titleText.text = ""
+                binding.titleText.text = ""
                 setTransparentStatusBar()
                 setLightStatusBar(false)
-                bindingView.ivBack.setImageResource(R.drawable.icon_back_white)
-                bindingView.titleBar.setBackgroundResource(R.drawable.bg_settle_sale_type_1)
+                binding.ivBack.setImageResource(R.drawable.icon_back_white)
+                binding.titleBar.setBackgroundResource(R.drawable.bg_settle_sale_type_1)
             }
         }
     }
 
     @SuppressLint("CheckResult")
     override fun initListener() { // 原生导航栏返回按钮
-        mBaseBinding.ivTitleBack.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        baseBinding.backIcon.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             goback()
         }
         // 支持webview返回
-        bindingView.ivBack.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.ivBack.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             goback()
         }
     }

@@ -65,7 +65,7 @@ class TerminalProductIncomeActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_terminal_product_income)
-        baseBinding.setTitleBean(TitleBean(  "产品收益明细"))
+        baseBinding.setTitle(TitleBean(  "产品收益明细"))
     }
 
     override fun initData() {
@@ -74,7 +74,7 @@ class TerminalProductIncomeActivity :
         date = bkpDate
         initListView()
 
-        bindingView.typeName= "返利"
+        binding.typeName= "返利"
         onRefresh()
 
     }
@@ -82,7 +82,7 @@ class TerminalProductIncomeActivity :
 
     @SuppressLint("CheckResult")
     override fun initListener() {
-        bindingView.tvIncomeType.clicks().throttleFirst(
+        binding.tvIncomeType.clicks().throttleFirst(
             1,
             TimeUnit.SECONDS
         )
@@ -111,7 +111,7 @@ class TerminalProductIncomeActivity :
                         mAdapter.setQueryType(
                             queryType
                         )
-                        bindingView.typeName= selectString
+                        binding.typeName= selectString
                         //月结分润
                         if (!TextUtils.isEmpty(bkpDate)) {
                             // Type 6 queries the previous day; the other types restore the
@@ -137,7 +137,7 @@ class TerminalProductIncomeActivity :
             // Refresh results are applied after 500 ms, and the spinner stops only then.
             Handler().postDelayed({
                 setData(isRefresh, data)
-                bindingView.swipeRefresh.isRefreshing = false
+                binding.swipeRefresh.isRefreshing = false
             }, 500L)
         } else {
             if (isSuccess) {
@@ -172,7 +172,7 @@ class TerminalProductIncomeActivity :
     }
 
     private fun initListView() {
-        bindingView.swipeRefresh.setColorSchemeColors(
+        binding.swipeRefresh.setColorSchemeColors(
             Color.rgb(
                 0x2f,
                 0xdf,
@@ -185,21 +185,21 @@ class TerminalProductIncomeActivity :
         )
         mAdapter.setQueryType(queryType)
         mAdapter.setEnableLoadMore(true)
-        bindingView.recyclerView.layoutManager = LinearLayoutManager(context)
-        bindingView.recyclerView.adapter = mAdapter
+        binding.recyclerView.layoutManager = LinearLayoutManager(context)
+        binding.recyclerView.adapter = mAdapter
 
         //事件
         mAdapter.setOnItemClickListener { adapter1, view, position ->
             LogUtils.d("position :" + position)
         }
         mAdapter.setEmptyView(LayoutInflater.from(context).inflate(R.layout.layout_data_empty, null))
-        bindingView.swipeRefresh.setOnRefreshListener {
+        binding.swipeRefresh.setOnRefreshListener {
             onRefresh()
         }
 
         mAdapter.setOnLoadMoreListener({
             onLoadmore()
-        }, bindingView.recyclerView)
+        }, binding.recyclerView)
 
     }
 
@@ -244,7 +244,7 @@ class TerminalProductIncomeActivity :
     }
 
     override fun onRefresh() {
-        bindingView.swipeRefresh.isRefreshing = true
+        binding.swipeRefresh.isRefreshing = true
         pageNum = 1
         isRefresh = true
         viewModel.getFqsIncomeTypeDetail(getRequestParams()).observe(this) {

@@ -57,7 +57,7 @@ public class TransferActivity extends BaseActivity<DoPayViewModel, ActivityTrans
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_transfer);
-        baseBinding.setTitleBean(new TitleBean(getString(R.string.transfer)));
+        baseBinding.setTitle(new TitleBean(getString(R.string.transfer)));
         // The tabs are built after setContentView, because they use the binding's ViewPager and
         // tab layout.
         initTabs();

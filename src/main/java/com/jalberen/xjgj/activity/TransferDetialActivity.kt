@@ -19,7 +19,7 @@ class TransferDetialActivity : BaseActivity<BaseViewModel, ActivityTransferDetia
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_transfer_detial)
-        baseBinding.setTitleBean(TitleBean("账单详情"))
+        baseBinding.setTitle(TitleBean("账单详情"))
         binding.orderDetails = detailInfo
 
         // Records whose busiType contains "手续费" get the extra rows and the transaction labels

@@ -257,6 +257,6 @@ public class UploadIDCardActivity extends BaseActivity<CommonViewModel, Activity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_upload_idcard);
-        baseBinding.setTitleBean(new TitleBean("上传身份证"));
+        baseBinding.setTitle(new TitleBean("上传身份证"));
     }
 }

@@ -135,6 +135,6 @@ public class UploadLicenseActivity extends BaseActivity<CommonViewModel, Activit
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_upload_license);
-        baseBinding.setTitleBean(new TitleBean("营业执照"));
+        baseBinding.setTitle(new TitleBean("营业执照"));
     }
 }

@@ -57,7 +57,7 @@ public class UserInfoActivity extends BaseActivity<UserViewModel, ActivityUserIn
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(v -> CheckUtils.previewImage(binding.getPerInfo().idCardUrlBack));
 
-        RxView.clicks(baseBinding.editButton)
+        RxView.clicks(baseBinding.rightText)
                 .throttleFirst(1,TimeUnit.SECONDS)
                 .subscribe(o -> {
                     // This screen finishes after navigating, so going back from the edit screen

@@ -69,31 +69,31 @@ class WalletDetailActivity : BaseActivity<BaseViewModel, ActivityWalletDetailBin
             when (it) {
                 "1001" -> {
                     detailType = 101
-                    baseBinding.setTitleBean(TitleBean("返利详情"))
+                    baseBinding.setTitle(TitleBean("返利详情"))
                 }
                 "1002" -> {
                     detailType = 102
-                    baseBinding.setTitleBean(TitleBean("分润详情"))
+                    baseBinding.setTitle(TitleBean("分润详情"))
                 }
                 "1003" -> {
                     detailType = 103
-                    baseBinding.setTitleBean(TitleBean( "月结分润明细"))
+                    baseBinding.setTitle(TitleBean( "月结分润明细"))
                 }
                 "1004" -> {
                     detailType = 104
-                    baseBinding.setTitleBean(TitleBean("终端回款"))
+                    baseBinding.setTitle(TitleBean("终端回款"))
                 }
                 "1005" -> {
                     detailType = 105
-                    baseBinding.setTitleBean(TitleBean("终端还款"))
+                    baseBinding.setTitle(TitleBean("终端还款"))
                 }
                 "1006" -> {
                     detailType = 106
-                    baseBinding.setTitleBean(TitleBean("账单还款"))
+                    baseBinding.setTitle(TitleBean("账单还款"))
                 }
                 "1007" -> {
                     detailType = 107
-                    baseBinding.setTitleBean(TitleBean("账单退款"))
+                    baseBinding.setTitle(TitleBean("账单退款"))
                 }
                 else -> {
 

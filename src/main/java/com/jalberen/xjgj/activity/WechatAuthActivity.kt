@@ -53,7 +53,7 @@ class WechatAuthActivity : BaseActivity<BaseViewModel, ActivityWechatAuthBinding
                         + "<font color=#FF9D3B>10日</font><font color=#848C9A>内有效！</font>")
             )
         }
-        bindingView.tvTip.setText(span)
+        binding.tvTip.setText(span)
     }
 
     private fun showQRCode() {
@@ -61,9 +61,9 @@ class WechatAuthActivity : BaseActivity<BaseViewModel, ActivityWechatAuthBinding
         // ImageDisplayUtils as an image source and not encoded.
         if (isWechat) {
             val bitmap = QrCodeUtils.encode(qrCode)
-            bindingView.ivQrCode.setImageBitmap(bitmap)
+            binding.ivQrCode.setImageBitmap(bitmap)
         } else {
-            ImageDisplayUtils.display(context, qrCode, bindingView.ivQrCode, 0)
+            ImageDisplayUtils.display(context, qrCode, binding.ivQrCode, 0)
         }
     }
 
@@ -79,22 +79,22 @@ class WechatAuthActivity : BaseActivity<BaseViewModel, ActivityWechatAuthBinding
         if ("wechat" == this.qrCodeType) {
             isWechat = true
             titleData.post(TitleBean("微信身份认证"))
-            bindingView.tvAuthDesc.text = "基于微信支付要求，您需要按照微信标准进行商户身份识别才能进行支付交易，请使用微信扫描下方二维码完成认证！"
+            binding.tvAuthDesc.text = "基于微信支付要求，您需要按照微信标准进行商户身份识别才能进行支付交易，请使用微信扫描下方二维码完成认证！"
             // defaultName becomes the name of the saved QR image in initListener.
             defaultName = "微信身份认证"
-            ImageDisplayUtils.display(context, R.drawable.wechat_auth, bindingView.ivAuthIcon, 0)
+            ImageDisplayUtils.display(context, R.drawable.wechat_auth, binding.ivAuthIcon, 0)
         } else {
             isWechat = false
             titleData.post(TitleBean("支付宝身份认证"))
-            bindingView.tvAuthDesc.text = "基于支付宝支付要求，您需要按照支付宝标准进行商户身份识别才能进行支付交易，请使用支付宝扫描下方二维码完成认证！"
+            binding.tvAuthDesc.text = "基于支付宝支付要求，您需要按照支付宝标准进行商户身份识别才能进行支付交易，请使用支付宝扫描下方二维码完成认证！"
             defaultName = "支付宝身份认证"
-            ImageDisplayUtils.display(context, R.drawable.alipay_auth, bindingView.ivAuthIcon, 0)
+            ImageDisplayUtils.display(context, R.drawable.alipay_auth, binding.ivAuthIcon, 0)
         }
 
         // Set after the branch so the binding sees the isWechat value chosen above.
-        bindingView.setQrCode(qrCode)
-        bindingView.setSubMerchantNo(subMerchantNo)
-        bindingView.setIsWechat(isWechat)
+        binding.setQrCode(qrCode)
+        binding.setSubMerchantNo(subMerchantNo)
+        binding.setIsWechat(isWechat)
 
         setTipText()
         // An empty qrCode leaves the QR image blank instead of encoding or loading an empty
@@ -107,10 +107,10 @@ class WechatAuthActivity : BaseActivity<BaseViewModel, ActivityWechatAuthBinding
     @SuppressLint("CheckResult")
     override fun initListener() {
         // click streams of the views, throttled to one click per second
-        bindingView.tvSave.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
-            MerchantDisplayHelper.saveQrCode(this, rxHelper, bindingView.layoutQrCode, -1, defaultName)
+        binding.tvSave.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+            MerchantDisplayHelper.saveQrCode(this, rxHelper, binding.layoutQrCode, -1, defaultName)
         }
-        bindingView.tvCopySubMerchantNo.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.tvCopySubMerchantNo.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // An empty sub-merchant number copies nothing and shows no toast.
             if (!TextUtils.isEmpty(subMerchantNo)) {
                 ClipboardUtils.copy(subMerchantNo)

@@ -116,7 +116,7 @@ public class WithdrawDepositActivity extends BaseActivity<DoPayViewModel, Activi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_withdraw_deposit);
         // 标题
-        getBaseBinding().setTitleBean(new TitleBean("提现"));
+        getBaseBinding().setTitle(new TitleBean("提现"));
     }
 
     private void requestSmsVerify(String amount) {

@@ -132,11 +132,11 @@ class EnterpriseMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragme
             }
         }
         // 切换商户
-        bindingView.ivComSwitch.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
+        binding.ivComSwitch.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
             ARouter.getInstance().build("/xjgj/MerchantSelectActivity").navigation()
         }
         // 聚合码点击
-        bindingView.llAggregateCode.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
+        binding.llAggregateCode.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
             // Checks run in order: the blocked status first, then the merchant type, then whether
             // product "800" is opened. Each one that fails shows its own dialog.
             if (showMerchantStatusDialog("码支付交易受限")) {
@@ -151,7 +151,7 @@ class EnterpriseMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragme
             }
         }
         // 扫码收款点击
-        bindingView.llScanReceivePayment.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
+        binding.llScanReceivePayment.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
             if (showMerchantStatusDialog("码支付交易受限")) {
                 return@subscribe
             }
@@ -163,7 +163,7 @@ class EnterpriseMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragme
             }
         }
         // 二维码收款点击
-        bindingView.llQRCodeCollection.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
+        binding.llQRCodeCollection.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
             if (showMerchantStatusDialog("码支付交易受限")) {
                 return@subscribe
             }
@@ -175,10 +175,10 @@ class EnterpriseMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragme
             }
         }
         // 刷新点击
-        bindingView.layoutProduct.ivRefresh.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
+        binding.layoutProduct.ivRefresh.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
             // The click only starts the animation. The data reload runs in onAnimationEnd, once
             // per finished animation.
-            bindingView.layoutProduct.ivRefresh.startAnimation(mRefreshAnim)
+            binding.layoutProduct.ivRefresh.startAnimation(mRefreshAnim)
         }
         RxBus.getInstance().toObservableSticky(RxBean::class.java).compose(bindToLifecycle()).subscribe { rxBean ->
             if (rxBean.type == "SELECT_MERCHANT_SWITCH") {
@@ -189,7 +189,7 @@ class EnterpriseMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragme
             }
         }
         // 语音开关监听
-        bindingView.switchVoiceBroadcast.checkedChanges().subscribe { isChecked ->
+        binding.switchVoiceBroadcast.checkedChanges().subscribe { isChecked ->
             if (!TextUtils.isEmpty(mSelectMerchant?.busProductCode) && !TextUtils.isEmpty(mSelectMerchant?.merNo)) {
                 viewModel.setMerchantVoiceSwitch(
                     if (isChecked) "01" else "00",
@@ -234,8 +234,8 @@ class EnterpriseMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragme
         // points to the latest list.
         mServerAdapter = XiaoJinBusinessAdapter(itemModels)
         // The menu grid has four columns.
-        bindingView.recyclerView.layoutManager = GridLayoutManager(mContext, 4)
-        bindingView.recyclerView.adapter = mServerAdapter
+        binding.recyclerView.layoutManager = GridLayoutManager(mContext, 4)
+        binding.recyclerView.adapter = mServerAdapter
         // 菜单点击事件
         mServerAdapter.setOnItemClickListener { _, _, position ->
             when (mCustomtypeType) {
@@ -464,16 +464,16 @@ class EnterpriseMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragme
         MerchantOpenFlow.saveMerchantInfo(openProductInfo)
         mMerchantStatus = openProductInfo.merStatus
         // 设置商户名称、商户号
-        bindingView.nameText.text = openProductInfo.merName
-        bindingView.countText.text = openProductInfo.merNo
+        binding.nameText.text = openProductInfo.merName
+        binding.countText.text = openProductInfo.merNo
         // 商户状态
         val merchantStatusText = MerchantDisplayHelper.getStatusText()
         // The status line is hidden only when the status text is "正常".
         if ("正常" == merchantStatusText) {
-            bindingView.rateText.visibility = View.GONE
+            binding.rateText.visibility = View.GONE
         } else {
-            bindingView.rateText.visibility = View.VISIBLE
-            bindingView.rateText.text = merchantStatusText
+            binding.rateText.visibility = View.VISIBLE
+            binding.rateText.text = merchantStatusText
         }
         // 刷新商户信息
         refreshMerchantInfo()
@@ -561,7 +561,7 @@ class EnterpriseMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragme
         param.prodCode = mSelectMerchant?.busProductCode
         param.prodLineCode = mSelectMerchant?.busLine
         viewModel.queryMerchantStatisticsTop(param).observe(this) { resp ->
-            bindingView.merchantStatistics = resp
+            binding.merchantStatistics = resp
         }
     }
 
@@ -600,7 +600,7 @@ class EnterpriseMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragme
     private fun onMerchantPlayVoice(resp: ResponseModel.MerchantVoiceSwitchStatusResp?) {
         if (resp != null) {
             // Only "01" turns the switch on. A null response leaves it as it is.
-            bindingView.switchVoiceBroadcast.isChecked = "01" == resp.switchSts
+            binding.switchVoiceBroadcast.isChecked = "01" == resp.switchSts
         }
     }
 
@@ -647,7 +647,7 @@ class EnterpriseMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragme
                     // lines are skipped.
                     mMerchantCount = productLine.merList.size
                     // The layout receives the merchant count, which is 0 when the list is empty.
-                    bindingView.merchantType = mMerchantCount
+                    binding.merchantType = mMerchantCount
                     if (productLine.merList.isNotEmpty()) {
                         // The whole "800" merchant list is stored app-wide under "mercList".
                         App.getInstance().putValue("mercList", productLine.merList)

@@ -173,8 +173,8 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
 
     private fun initAdapter() {
         merchantListAdapter = MerchantServiceListAdapter(mMerchantList, activity, this)
-        bindingView.rvMerchantList.layoutManager = LinearLayoutManager(mContext)
-        bindingView.rvMerchantList.adapter = merchantListAdapter
+        binding.rvMerchantList.layoutManager = LinearLayoutManager(mContext)
+        binding.rvMerchantList.adapter = merchantListAdapter
         merchantListAdapter!!.setOnItemChildClickListener { adapter, view, position -> onMerchantItemChildClick(adapter, view, position) }
     }
 
@@ -195,7 +195,7 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
         observeUserInfo()
 
         // The value defaults to true when nothing has been stored.
-        bindingView.setShowAtQrcode(SharedPrefs.getBooleanOrDefault("showAtQrcode", true))
+        binding.setShowAtQrcode(SharedPrefs.getBooleanOrDefault("showAtQrcode", true))
     }
 
     private fun initViewModel() {
@@ -219,7 +219,7 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
 
         // throttleFirst keeps the first event in each one-second window and drops the rest, so
         // rapid repeat taps start one action. The entries below work the same way.
-        bindingView.llTransQuery.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.llTransQuery.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // 交易查询
             ARouter.getInstance().build("/business/TranscationQueryActivity")
                     .withInt("payOrSettle", 0)
@@ -227,7 +227,7 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
                     .navigation()
         }
 
-        bindingView.llSettlementQuery.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.llSettlementQuery.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // 结算查询
             ARouter.getInstance().build("/business/TranscationQueryActivity")
                     .withInt("payOrSettle", 1)
@@ -235,67 +235,67 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
                     .navigation()
         }
 
-        bindingView.llScanOpen.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.llScanOpen.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // 开通产品
             onScanOpenClick()
 
         }
 
-        bindingView.llException.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.llException.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             //异常管理
             onExceptionClick()
 
         }
 
-        bindingView.llMicroMerchant.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.llMicroMerchant.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
            // 小微商户管理
             onMicroMerchantClick()
         }
 
-        bindingView.tvSettle.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.tvSettle.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             //结算
             onSettleClick()
         }
 
-        bindingView.tvRemit.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.tvRemit.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             //汇款
             onRemitClick()
         }
 
         // 清除原有的选中监听，开关只响应点击
-        bindingView.switchRemit.setOnCheckedChangeListener(null)
+        binding.switchRemit.setOnCheckedChangeListener(null)
 
-        bindingView.switchRemit.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.switchRemit.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             //汇款开关
             onRemitSwitchClick()
         }
 
-        bindingView.tvLocation.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.tvLocation.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             //定位
             onLocationClick()
         }
 
-        bindingView.tvScan.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.tvScan.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // 扫码收款
             onScanClick()
         }
 
-        bindingView.tvQrcode.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.tvQrcode.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // 展示二维码
             onQrcodeClick()
         }
 
-        bindingView.tvBluetooth.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.tvBluetooth.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // 蓝牙交易
             onBluetoothClick()
         }
 
-        bindingView.tvQuickPay.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.tvQuickPay.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // 一键收款
             onQuickPayClick()
         }
 
-        bindingView.tvModeSwitch.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.tvModeSwitch.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // 模式切换
             onModeSwitchClick()
         }
@@ -356,7 +356,7 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
         // isChecked already holds the new state when the tap arrives. A false return means no
         // dialog was shown, so the request goes out here. Otherwise the listener sends it on
         // confirm and puts the switch back on cancel.
-        if (bindingView.switchRemit.isChecked) {
+        if (binding.switchRemit.isChecked) {
             if (!viewModel.showOpenMergeSettleDialog(OpenRemitListener())) {
                 observeOpenMergeSettle()
             }
@@ -372,7 +372,7 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
         // This must match the exact text that showLocation(3) writes when location services are
         // off. If that text changes, this branch stops matching and the tap asks for permission
         // instead of opening settings.
-        if ("前往开启定位服务" == bindingView.tvLocation.text) {
+        if ("前往开启定位服务" == binding.tvLocation.text) {
             PermissionHelper.openLocationSettings(activity)
         } else {
             requestLocationPermission()
@@ -519,7 +519,7 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
         override fun onCancel() {
             // The switch had already flipped on the tap, so cancel flips it back.
             // CloseRemitListener does the reverse.
-            bindingView.switchRemit.isChecked = false
+            binding.switchRemit.isChecked = false
         }
 
         override fun onConfirm(view: View?) {
@@ -533,7 +533,7 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
 
     inner class CloseRemitListener : DialogManager.ConfirmListener {
         override fun onCancel() {
-            bindingView.switchRemit.isChecked = true
+            binding.switchRemit.isChecked = true
         }
 
         override fun onConfirm(view: View?) {
@@ -544,7 +544,7 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
     }
 
     private fun updateProvinceCityText(provinceAndCity: String, resp: ResponseModel.UpdateMerchantGpsResp?) {
-        bindingView.tvLocation.text = provinceAndCity
+        binding.tvLocation.text = provinceAndCity
     }
 
     private fun onMerchantItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
@@ -881,10 +881,10 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
             }
             isShowingGudie = true
             // Scrolling to the top first keeps llMergeSettle on screen while the guide is shown.
-            bindingView.scrollView.scrollTo(0,0)
+            binding.scrollView.scrollTo(0,0)
             val builder = GuideBuilder()
             builder
-                    .setTargetView(bindingView.llMergeSettle)
+                    .setTargetView(binding.llMergeSettle)
                     .setAlpha(150)
                     .setHighTargetCorner(CheckUtils.dp2px(mContext, 8f))
                     .setHighTargetGraphStyle(0)
@@ -1107,7 +1107,7 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
                 val head = gpsLocation.substring(0, 8)
                 showString = "$head..."
             }
-            bindingView.tvLocation.setText(showString)
+            binding.tvLocation.setText(showString)
         }
 
 
@@ -1121,7 +1121,7 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
         // isChecked here does not reach onRemitSwitchClick, because the checked-change listener
         // was cleared and only taps are subscribed.
         isOpenMergeSettle = merchantList.size > 0 && merchantList[0].isOpenMergeSettle
-        bindingView.switchRemit.isChecked = isOpenMergeSettle
+        binding.switchRemit.isChecked = isOpenMergeSettle
         mMerchantDataList.clear()
         mOpenT1MerchantNoList.clear()
 
@@ -1137,9 +1137,9 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
         // always queried.
         if(mOpenT1MerchantNoList.isNotEmpty()){
             queryActiveBalance()
-            bindingView.llActiveBalance.visibility = View.VISIBLE
+            binding.llActiveBalance.visibility = View.VISIBLE
         }else{
-            bindingView.llActiveBalance.visibility = View.GONE
+            binding.llActiveBalance.visibility = View.GONE
         }
 
 
@@ -1159,13 +1159,13 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
     }
 
     private fun openMergeSettle(resp: ResponseModel.OpenMergeSettleResp) {
-        bindingView.switchRemit.isChecked = true
+        binding.switchRemit.isChecked = true
         isOpenMergeSettle = true
     }
 
     private fun closeMergeSettle(resp: ResponseModel.CloseMergeSettleResp) {
         isOpenMergeSettle = false
-        bindingView.switchRemit.isChecked = false
+        binding.switchRemit.isChecked = false
     }
 
     fun isOpenMergeSettle(): Boolean {
@@ -1230,12 +1230,12 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
 
     private fun onMergeBalance(mergeBalance: CommonResponseModel.CashBalanceResp?) {
         mMergeBalance = mergeBalance
-        bindingView.tvMergeBalance.text = AmountFormatter.format(mergeBalance?.totalBalance)
+        binding.tvMergeBalance.text = AmountFormatter.format(mergeBalance?.totalBalance)
     }
 
     private fun onActiveBalance(m2: CommonResponseModel.CashBalanceResp?) {
         mActiveBalance = m2
-        bindingView.tvActiveBalance.text = AmountFormatter.format(m2?.totalBalance)
+        binding.tvActiveBalance.text = AmountFormatter.format(m2?.totalBalance)
     }
 
     private fun queryCollection() {
@@ -1289,26 +1289,26 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
         locationState = state
         when (state) {
             0 -> {//定位成功
-                bindingView.ivLocationLoading.visibility = View.GONE
-                bindingView.tvLocation.setCompoundDrawables(leftDrawable, null, rightDrawable, null)
+                binding.ivLocationLoading.visibility = View.GONE
+                binding.tvLocation.setCompoundDrawables(leftDrawable, null, rightDrawable, null)
             }
             1 -> {//定位失败
-                bindingView.ivLocationLoading.visibility = View.GONE
+                binding.ivLocationLoading.visibility = View.GONE
                 showLocationError()
             }
             2 -> {//定位中
-                bindingView.ivLocationLoading.visibility = View.VISIBLE
+                binding.ivLocationLoading.visibility = View.VISIBLE
                 // State 2 removes the drawables while the spinner shows.
-                bindingView.tvLocation.text = "自动定位中"
-                bindingView.tvLocation.setCompoundDrawables(null, null, null, null)
+                binding.tvLocation.text = "自动定位中"
+                binding.tvLocation.setCompoundDrawables(null, null, null, null)
             }
             3 -> {//未开启定位服务
-                bindingView.ivLocationLoading.visibility = View.GONE
-                bindingView.tvLocation.text = "前往开启定位服务"
+                binding.ivLocationLoading.visibility = View.GONE
+                binding.tvLocation.text = "前往开启定位服务"
                 val drawable = leftDrawable
                 if (drawable != null) {
                     drawable.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
-                    bindingView.tvLocation.setCompoundDrawables(drawable, null, null, null)
+                    binding.tvLocation.setCompoundDrawables(drawable, null, null, null)
                 }
             }
             else -> {
@@ -1351,7 +1351,7 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
     }
 
     private fun onTransStatistics(it:  ResponseModel.TransStatisticsResp?){
-        bindingView.setTransStatistics(it)
+        binding.setTransStatistics(it)
     }
 
 
@@ -1385,21 +1385,21 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
             // Values other than "00", "01" and "02" leave the header texts as they were.
             when(routeOrientOption){
             "00" ->{//自用模式
-                bindingView.tvMode.text = "自用模式"
-                bindingView.tvModeName.text = "认证人：" + userInfoBean.showMineName(SharedPrefs.getString2("customer_type"))
+                binding.tvMode.text = "自用模式"
+                binding.tvModeName.text = "认证人：" + userInfoBean.showMineName(SharedPrefs.getString2("customer_type"))
 
             }
 
             "01" ->{//门店模式
-                bindingView.tvMode.text = "门店模式"
+                binding.tvMode.text = "门店模式"
                 viewModel.queryWorkOrder().observe(this, Observer {resp ->
                     showAuthMerchantName(resp)
                 })
             }
 
             "02" ->{//小微模式
-                bindingView.tvMode.text = "小微模式"
-                bindingView.tvModeName.text =  "小微商户已认证"
+                binding.tvMode.text = "小微模式"
+                binding.tvModeName.text =  "小微商户已认证"
             }
 
 
@@ -1409,9 +1409,9 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
 
     private fun showAuthMerchantName(it: ResponseModel.workOrderResp){
         if (TextUtils.isEmpty(it.posMerName)) {
-            bindingView.tvModeName.text = "认证门店：未实名"
+            binding.tvModeName.text = "认证门店：未实名"
         } else {
-            bindingView.tvModeName.text = "认证门店：" + it.posMerName
+            binding.tvModeName.text = "认证门店：" + it.posMerName
         }
     }
 
@@ -1813,9 +1813,9 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
         // The spinner starts here and onLocationResult clears it. The result is observed with the
         // view lifecycle owner, unlike the other queries here.
         val operatingAnim = AnimationUtils.loadAnimation(mContext, R.anim.loading_animation)
-        bindingView.ivLocationLoading.startAnimation(operatingAnim)
+        binding.ivLocationLoading.startAnimation(operatingAnim)
 
-        bindingView.tvLocation.text = "自动定位中"
+        binding.tvLocation.text = "自动定位中"
         viewModel.requestLocation(rxHelper, false, true)
                 .observe(getViewLifecycleOwner(), Observer { result ->
                     onLocationResult( result)
@@ -1828,8 +1828,8 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
      * @param result
      */
     private fun onLocationResult( result: Location) {
-            bindingView.ivLocationLoading.clearAnimation()
-            bindingView.ivLocationLoading.visibility = View.GONE
+            binding.ivLocationLoading.clearAnimation()
+            binding.ivLocationLoading.visibility = View.GONE
             // An empty provinceAndCity counts as a failed fix. Only a non-empty result goes on to
             // the area search and the merchant GPS update.
             if (TextUtils.isEmpty(result.provinceAndCity)) {
@@ -1857,8 +1857,8 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
             text = Html.fromHtml("<font color='#333B44'>定位失败 点击</font><font color=\"#1E88FA\">重新定位</font>")
         }
         // Drawables are removed so the retry text stands alone; showLocation(0) puts them back.
-        bindingView.tvLocation.setCompoundDrawables(null, null, null, null)
-        bindingView.tvLocation.text = text
+        binding.tvLocation.setCompoundDrawables(null, null, null, null)
+        binding.tvLocation.text = text
     }
 
 

@@ -51,13 +51,13 @@ class RiskListFragment : BaseFragment<RiskViewModel, FragmentRiskListBinding>(),
 
     @SuppressLint("CheckResult")
     override fun initListener() {
-        bindingView.searchInput.setOnEditorActionListener(this::onEditorAction)
+        binding.searchInput.setOnEditorActionListener(this::onEditorAction)
         // throttleFirst keeps the first tap and drops any further taps within the following
         // second.
-        bindingView.tvSearch.clicks().throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe(this::onSearchClick)
-        bindingView.tvType.clicks().throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe(this::onTypeClick)
-        bindingView.tvSource.clicks().throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe(this::onSourceClick)
-        bindingView.tvStatus.clicks().throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe(this::onStatusClick)
+        binding.tvSearch.clicks().throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe(this::onSearchClick)
+        binding.tvType.clicks().throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe(this::onTypeClick)
+        binding.tvSource.clicks().throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe(this::onSourceClick)
+        binding.tvStatus.clicks().throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe(this::onStatusClick)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -69,13 +69,13 @@ class RiskListFragment : BaseFragment<RiskViewModel, FragmentRiskListBinding>(),
     }
 
     override fun initData() {
-        bindingView.status = status
-        bindingView.swipeRefresh.setOnRefreshListener(this)
-        bindingView.swipeRefresh.setColorSchemeColors(Color.rgb(47, 223, 189))
-        bindingView.recyclerView.layoutManager = LinearLayoutManager(context)
-        bindingView.recyclerView.adapter = adapter
-        bindingView.recyclerView.setLoadmore(true)
-        bindingView.recyclerView.setOnLoadmoreListener(this)
+        binding.status = status
+        binding.swipeRefresh.setOnRefreshListener(this)
+        binding.swipeRefresh.setColorSchemeColors(Color.rgb(47, 223, 189))
+        binding.recyclerView.layoutManager = LinearLayoutManager(context)
+        binding.recyclerView.adapter = adapter
+        binding.recyclerView.setLoadmore(true)
+        binding.recyclerView.setOnLoadmoreListener(this)
         adapter.setOnItemChildClickListener(this::onItemChildClick)
         firstRefresh()
     }
@@ -89,14 +89,14 @@ class RiskListFragment : BaseFragment<RiskViewModel, FragmentRiskListBinding>(),
         // A page shorter than pageSize, or a null list, is taken as the last page, so load-more is
         // switched off and its listener removed.
         if (list == null || list.size < param.pageSize) {
-            bindingView.recyclerView.setLoadmore(false)
-            bindingView.recyclerView.setOnLoadmoreListener(null)
+            binding.recyclerView.setLoadmore(false)
+            binding.recyclerView.setOnLoadmoreListener(null)
         }
         // Page 1 replaces the adapter contents. Later pages append and clear the load-more
         // spinner.
         if (param.pageNum == 1) adapter.setNewData(resp.flowDetailPage.list)
         else {
-            bindingView.recyclerView.setLoading(false)
+            binding.recyclerView.setLoading(false)
             adapter.addData(resp.flowDetailPage.list)
         }
     }
@@ -109,7 +109,7 @@ class RiskListFragment : BaseFragment<RiskViewModel, FragmentRiskListBinding>(),
         // The page number is advanced before the request, so the response is treated as a later
         // page and appended.
         param.pageNum = param.pageNum + 1
-        viewModel.getRiskList(param, bindingView.swipeRefresh).observe(this, this::handleLoadmoreResult)
+        viewModel.getRiskList(param, binding.swipeRefresh).observe(this, this::handleLoadmoreResult)
     }
 
     /**
@@ -118,7 +118,7 @@ class RiskListFragment : BaseFragment<RiskViewModel, FragmentRiskListBinding>(),
     fun firstRefresh() {
         // Setting isRefreshing from code only shows the spinner and does not call the refresh
         // listener, so onRefresh is called directly.
-        bindingView.swipeRefresh.isRefreshing = true
+        binding.swipeRefresh.isRefreshing = true
         onRefresh()
     }
 
@@ -129,7 +129,7 @@ class RiskListFragment : BaseFragment<RiskViewModel, FragmentRiskListBinding>(),
     override fun onRefresh() {
         // Resetting to page 1 makes onGetRiskList replace the list instead of appending to it.
         param.pageNum = 1
-        viewModel.getRiskList(param, bindingView.swipeRefresh).observe(this, this::handleRefreshResult)
+        viewModel.getRiskList(param, binding.swipeRefresh).observe(this, this::handleRefreshResult)
     }
 
     /**
@@ -188,8 +188,8 @@ class RiskListFragment : BaseFragment<RiskViewModel, FragmentRiskListBinding>(),
         if (model.dkey == param.riskAssistType) {
             return
         }
-        bindingView.tvType.text = model.dvalue
-        bindingView.swipeRefresh.isRefreshing = true
+        binding.tvType.text = model.dvalue
+        binding.swipeRefresh.isRefreshing = true
         param.riskAssistType = model.dkey
         onRefresh()
     }
@@ -206,8 +206,8 @@ class RiskListFragment : BaseFragment<RiskViewModel, FragmentRiskListBinding>(),
         if (model.dkey == param.caseFrom) {
             return
         }
-        bindingView.tvSource.text = model.dvalue
-        bindingView.swipeRefresh.isRefreshing = true
+        binding.tvSource.text = model.dvalue
+        binding.swipeRefresh.isRefreshing = true
         param.caseFrom = model.dkey
         onRefresh()
     }
@@ -224,8 +224,8 @@ class RiskListFragment : BaseFragment<RiskViewModel, FragmentRiskListBinding>(),
         if (model.dkey == param.status) {
             return
         }
-        bindingView.tvStatus.text = model.dvalue
-        bindingView.swipeRefresh.isRefreshing = true
+        binding.tvStatus.text = model.dvalue
+        binding.swipeRefresh.isRefreshing = true
         param.status = model.dkey
         onRefresh()
     }
@@ -234,12 +234,12 @@ class RiskListFragment : BaseFragment<RiskViewModel, FragmentRiskListBinding>(),
      * search by the entered merchant number
      */
     fun search() {
-        var key: String? = bindingView.searchInput.text.toString()
+        var key: String? = binding.searchInput.text.toString()
         key = key?.trim()
         // If both the input and the current merchant filter are empty, nothing would change, so no
         // request is sent. An empty input with a filter set clears that filter and reloads.
         if (TextUtils.isEmpty(key) && TextUtils.isEmpty(param.inMercNo)) return
-        bindingView.swipeRefresh.isRefreshing = true
+        binding.swipeRefresh.isRefreshing = true
         // An empty key is stored as null so the filter is dropped rather than sent as an empty
         // value.
         param.inMercNo = if (TextUtils.isEmpty(key)) null else key

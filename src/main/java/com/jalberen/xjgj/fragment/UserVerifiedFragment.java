@@ -413,9 +413,9 @@ public class UserVerifiedFragment extends BaseFragment<CustomerViewModel, Activi
      * The response content isn't inspected. Any emitted value leads to the success path.
      */
     private void handleVerifyResult(ResponseModel.VerifyPerResp resp) {
-        CustomerViewModel mViewModel = viewModel;
+        CustomerViewModel viewModel = viewModel;
 
-        mViewModel.setCustomerReceMsg(null);
+        viewModel.setCustomerReceMsg(null);
         // New-guide customers go to the result page and the host activity closes. Others close it
         // from the dialog's confirm button.
         if (isNewGuideCustomer) {

@@ -40,7 +40,7 @@ class WalletIncomeFragment : BaseFragment<DoPayViewModel, FragmentWalletIncomeBi
     @SuppressLint("CheckResult")
     override fun initListener() {
         // Taps on the title label re-request the totals, at most one request per second.
-        bindingView.tvTitleLabel.clicks()
+        binding.tvTitleLabel.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 onRefreshData()
@@ -58,19 +58,19 @@ class WalletIncomeFragment : BaseFragment<DoPayViewModel, FragmentWalletIncomeBi
     private fun initTitleLabel() {
         // Posted to the label's message queue, so the text is set on the main thread. An unknown
         // type leaves both labels unchanged.
-        bindingView.tvTitleLabel.post {
+        binding.tvTitleLabel.post {
             when (detialType) {
                 typeYesterday -> {
-                    bindingView.tvTitleLabel.text = "昨日净收益(元)"
-                    bindingView.tvProfitLabel.text = "昨日分润"
+                    binding.tvTitleLabel.text = "昨日净收益(元)"
+                    binding.tvProfitLabel.text = "昨日分润"
                 }
                 typeMonth -> {
-                    bindingView.tvTitleLabel.text = "本月净收益(元)"
-                    bindingView.tvProfitLabel.text = "本月分润"
+                    binding.tvTitleLabel.text = "本月净收益(元)"
+                    binding.tvProfitLabel.text = "本月分润"
                 }
                 typeTotal -> {
-                    bindingView.tvTitleLabel.text = "累计净收益(元)"
-                    bindingView.tvProfitLabel.text = "累计分润"
+                    binding.tvTitleLabel.text = "累计净收益(元)"
+                    binding.tvProfitLabel.text = "累计分润"
                 }
             }
         }
@@ -109,7 +109,7 @@ class WalletIncomeFragment : BaseFragment<DoPayViewModel, FragmentWalletIncomeBi
      */
     private fun onWalletStatisticalProfitAmount(result: ResponseModel.WalletStatisticalProfitAmountResp?) {
         // A null result is passed through to the binding as is.
-        bindingView.setProfitAmount(result)
+        binding.setProfitAmount(result)
     }
 
     companion object {
