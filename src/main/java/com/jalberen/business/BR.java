@@ -78,6 +78,7 @@ public class BR {
     public static final int param = 770;
     public static final int productType = 865;
     public static final int resp = 973;
+    public static final int resultDesc = 983;
     public static final int secondArrive = 1019;
     public static final int select = 1020;
     public static final int selected = 1023;
@@ -114,6 +115,11 @@ public class BR {
     public static final int reason = 1359;
     public static final int rejected = 1363;
     public static final int response = 1365;
+    public static final int resultAmount = 1367;
+    public static final int resultHint = 1368;
+    public static final int resultOrderNo = 1369;
+    public static final int resultTime = 1370;
+    public static final int resultTitle = 1371;
     public static final int settleItem = 1372;
     public static final int settleListResp = 1373;
     public static final int showSettings = 1376;

@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit;
 public class BusinessInfoActivity extends BaseActivity<BusinessInfoViewModel, ActivityBusinessInfoBinding> {
 
     /**
-     * Always false, so the layout always receives false.
+     * Always false, so the layout is always enabled (save button shown, cycle selectable).
      */
     public final boolean pendingFlag = false;
     /**
@@ -48,7 +48,7 @@ public class BusinessInfoActivity extends BaseActivity<BusinessInfoViewModel, Ac
         // picker sets them.
         if (!TextUtils.isEmpty(merchantNo)) {
             viewModel.queryBusinessDetailInfo(merchantNo).observe(this, businessDetailnfoResp -> {
-                binding.setBusinessInfo(businessDetailnfoResp);
+                binding.setResp(businessDetailnfoResp);
                 // 商户结算周期
                 String settleModeCycle = businessDetailnfoResp.getSettleModeCycle();
                 if (TextUtils.isEmpty(settleModeCycle)) {
@@ -61,16 +61,16 @@ public class BusinessInfoActivity extends BaseActivity<BusinessInfoViewModel, Ac
                 }
             });
         }
-        binding.setPendingFlag(pendingFlag);
+        binding.setEnabled(!pendingFlag);
     }
 
     @SuppressLint("CheckResult")
     @Override
     public void initData() {
         // 选择结算周期
-        RxView.clicks(binding.settleCycleText).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.tvSettleCycle).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             new SettleTypePicker(this, type -> {
-                binding.settleCycleText.setText(type.getName());
+                binding.tvSettleCycle.setText(type.getName());
                 LogUtils.debug("选中结算周期：" + type.getName());
                 LogUtils.debug("选中结算周期类型：" + type.getType());
                 String[] strSplitArray = type.getName().split("\\+");
@@ -82,7 +82,7 @@ public class BusinessInfoActivity extends BaseActivity<BusinessInfoViewModel, Ac
             });
         });
         // 保存按钮
-        RxView.clicks(binding.saveButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(
+        RxView.clicks(binding.actionButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(
                 o -> {
                     // Saving sends both halves. If either is empty, only a toast is shown.
                     if (!TextUtils.isEmpty(settleCycleFirst) && !TextUtils.isEmpty(settleCycleSecond)) {
@@ -93,7 +93,7 @@ public class BusinessInfoActivity extends BaseActivity<BusinessInfoViewModel, Ac
                 }
         );
         // 开通微小商户
-        RxView.clicks(binding.openMicroMerchantView).throttleFirst(1, TimeUnit.SECONDS).subscribe(
+        RxView.clicks(binding.tvBusinessSanPay).throttleFirst(1, TimeUnit.SECONDS).subscribe(
                 o -> {
                     // Forwards the same extra keys this page reads, so the next page gets the same
                     // merchant and product.

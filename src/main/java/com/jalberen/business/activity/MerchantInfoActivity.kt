@@ -115,7 +115,7 @@ class MerchantInfoActivity : BaseActivity<BusinessInfoViewModel, ActivityMerchan
         if (isSMer){
             mSettleCycle = "0"
             // S0
-            binding.tvSettleCycle.setText(mMerSettleType + "0")
+            binding.settleModeCycleText.setText(mMerSettleType + "0")
             if (!TextUtils.isEmpty(mDetailInfo?.settlePayMode)) {
                 // Remembered so that switching back to S from another cycle (init=false) restores
                 // this mode.
@@ -126,50 +126,50 @@ class MerchantInfoActivity : BaseActivity<BusinessInfoViewModel, ActivityMerchan
             if(mDetailInfo?.settlePayShows == "1"){
 
                 if("01" == (mDetailInfo?.settlePayMode) ){
-                    binding.rbSettlePay01.isChecked = true
-                    binding.rbSettlePay01.visibility = View.VISIBLE
+                    binding.rbSettlementTypeDopay.isChecked = true
+                    binding.rbSettlementTypeDopay.visibility = View.VISIBLE
                     mMerSettleMethod = "01"
                 }else{
-                    binding.rbSettlePay01.isChecked = false
-                    binding.rbSettlePay01.visibility = View.GONE
+                    binding.rbSettlementTypeDopay.isChecked = false
+                    binding.rbSettlementTypeDopay.visibility = View.GONE
                 }
 
                 if("02" == (mDetailInfo?.settlePayMode) ){
-                    binding.rbSettlePay02.isChecked = true
-                    binding.rbSettlePay02.visibility = View.VISIBLE
+                    binding.rbSettlementTypeBankcard.isChecked = true
+                    binding.rbSettlementTypeBankcard.visibility = View.VISIBLE
                     mMerSettleMethod = "02"
                 }else{
-                    binding.rbSettlePay02.isChecked = false
-                    binding.rbSettlePay02.visibility = View.GONE
+                    binding.rbSettlementTypeBankcard.isChecked = false
+                    binding.rbSettlementTypeBankcard.visibility = View.GONE
                 }
 
             }else{
-                binding.rbSettlePay01.visibility = View.VISIBLE
-                binding.rbSettlePay02.visibility = View.VISIBLE
+                binding.rbSettlementTypeDopay.visibility = View.VISIBLE
+                binding.rbSettlementTypeBankcard.visibility = View.VISIBLE
                 // init=true restores the merchant's stored mode. Later refreshes (after the user
                 // picks a cycle) use the remembered value, falling back to "02" for S and "01" for
                 // T and E.
                 if(init){ //第一次进入显示商户默认的
                     if("01" == (mDetailInfo?.settlePayMode) ){
-                        binding.rbSettlePay01.isChecked = true
+                        binding.rbSettlementTypeDopay.isChecked = true
                         mMerSettleMethod = "01"
                     }else if("02" == (mDetailInfo?.settlePayMode) ){
-                        binding.rbSettlePay02.isChecked = true
+                        binding.rbSettlementTypeBankcard.isChecked = true
                         mMerSettleMethod = "02"
                     }
                 }else { // 非第一次
                     if(!TextUtils.isEmpty(mMerSaveESettleType)){
                         if("01" == mMerSaveESettleType ){
-                            binding.rbSettlePay01.isChecked = true
+                            binding.rbSettlementTypeDopay.isChecked = true
                             mMerSettleMethod = "01"
                         }else if("02" == mMerSaveESettleType ){
-                            binding.rbSettlePay02.isChecked = true
+                            binding.rbSettlementTypeBankcard.isChecked = true
                             mMerSettleMethod = "02"
                         }
                     }else{//用户设置为空且没保存过默认D1 选中
                         mMerSettleMethod = "02"
-                        binding.rbSettlePay01.isChecked = false
-                        binding.rbSettlePay02.isChecked = true
+                        binding.rbSettlementTypeDopay.isChecked = false
+                        binding.rbSettlementTypeBankcard.isChecked = true
                     }
                 }
 
@@ -177,54 +177,54 @@ class MerchantInfoActivity : BaseActivity<BusinessInfoViewModel, ActivityMerchan
         }else if("T"== mMerSettleType) {
             mSettleCycle = "1"
             // T1
-            binding.tvSettleCycle.setText(mMerSettleType + "1")
+            binding.settleModeCycleText.setText(mMerSettleType + "1")
             if (!TextUtils.isEmpty(mDetailInfo?.tsettlePayMode)) {
                 mMerSaveTSettleType = mDetailInfo?.tsettlePayMode!!
             }
             if(mDetailInfo?.settlePayShowt == "1"){
                 //只能选择一个不显示
                 if("01" == (mDetailInfo?.tsettlePayMode) ){
-                    binding.rbSettlePay01.isChecked = true
-                    binding.rbSettlePay01.visibility = View.VISIBLE
+                    binding.rbSettlementTypeDopay.isChecked = true
+                    binding.rbSettlementTypeDopay.visibility = View.VISIBLE
                     mMerSettleMethod = "01"
                 }else{
-                    binding.rbSettlePay01.isChecked = false
-                    binding.rbSettlePay01.visibility = View.GONE
+                    binding.rbSettlementTypeDopay.isChecked = false
+                    binding.rbSettlementTypeDopay.visibility = View.GONE
                 }
 
                 if("02" == (mDetailInfo?.tsettlePayMode) ){
-                    binding.rbSettlePay02.isChecked = true
-                    binding.rbSettlePay02.visibility = View.VISIBLE
+                    binding.rbSettlementTypeBankcard.isChecked = true
+                    binding.rbSettlementTypeBankcard.visibility = View.VISIBLE
                     mMerSettleMethod = "02"
                 }else{
-                    binding.rbSettlePay02.isChecked = false
-                    binding.rbSettlePay02.visibility = View.GONE
+                    binding.rbSettlementTypeBankcard.isChecked = false
+                    binding.rbSettlementTypeBankcard.visibility = View.GONE
                 }
 
             }else{
-                binding.rbSettlePay01.visibility = View.VISIBLE
-                binding.rbSettlePay02.visibility = View.VISIBLE
+                binding.rbSettlementTypeDopay.visibility = View.VISIBLE
+                binding.rbSettlementTypeBankcard.visibility = View.VISIBLE
                 if(init){
                     if("01" == (mDetailInfo?.tsettlePayMode) ){
-                        binding.rbSettlePay01.isChecked = true
+                        binding.rbSettlementTypeDopay.isChecked = true
                         mMerSettleMethod = "01"
                     }else if("02" == (mDetailInfo?.tsettlePayMode) ){
-                        binding.rbSettlePay02.isChecked = true
+                        binding.rbSettlementTypeBankcard.isChecked = true
                         mMerSettleMethod = "02"
                     }
                 }else{
                     if(!TextUtils.isEmpty(mMerSaveTSettleType)){
                         if("01" == mMerSaveTSettleType ){
-                            binding.rbSettlePay01.isChecked = true
+                            binding.rbSettlementTypeDopay.isChecked = true
                             mMerSettleMethod = "01"
                         }else if("02" == mMerSaveTSettleType ){
-                            binding.rbSettlePay02.isChecked = true
+                            binding.rbSettlementTypeBankcard.isChecked = true
                             mMerSettleMethod = "02"
                         }
                     }else{//用户未更改默认D0
                         mMerSettleMethod = "01"
-                        binding.rbSettlePay01.isChecked = true
-                        binding.rbSettlePay02.isChecked = false
+                        binding.rbSettlementTypeDopay.isChecked = true
+                        binding.rbSettlementTypeBankcard.isChecked = false
                     }
                 }
 
@@ -234,54 +234,54 @@ class MerchantInfoActivity : BaseActivity<BusinessInfoViewModel, ActivityMerchan
         }else if("E"== mMerSettleType) {
             mSettleCycle = "1"
             // T1特惠
-            binding.tvSettleCycle.setText("T1特惠")
+            binding.settleModeCycleText.setText("T1特惠")
             if (!TextUtils.isEmpty(mDetailInfo?.settlePayModett)) {
                 mMerSaveTSettleType = mDetailInfo?.settlePayModett!!
             }
             if(mDetailInfo?.settlePayShowtt == "1"){
                 //只能选择一个不显示
                 if("01" == (mDetailInfo?.settlePayModett) ){
-                    binding.rbSettlePay01.isChecked = true
-                    binding.rbSettlePay01.visibility = View.VISIBLE
+                    binding.rbSettlementTypeDopay.isChecked = true
+                    binding.rbSettlementTypeDopay.visibility = View.VISIBLE
                     mMerSettleMethod = "01"
                 }else{
-                    binding.rbSettlePay01.isChecked = false
-                    binding.rbSettlePay01.visibility = View.GONE
+                    binding.rbSettlementTypeDopay.isChecked = false
+                    binding.rbSettlementTypeDopay.visibility = View.GONE
                 }
 
                 if("02" == (mDetailInfo?.settlePayModett) ){
-                    binding.rbSettlePay02.isChecked = true
-                    binding.rbSettlePay02.visibility = View.VISIBLE
+                    binding.rbSettlementTypeBankcard.isChecked = true
+                    binding.rbSettlementTypeBankcard.visibility = View.VISIBLE
                     mMerSettleMethod = "02"
                 }else{
-                    binding.rbSettlePay02.isChecked = false
-                    binding.rbSettlePay02.visibility = View.GONE
+                    binding.rbSettlementTypeBankcard.isChecked = false
+                    binding.rbSettlementTypeBankcard.visibility = View.GONE
                 }
 
             }else{//t1特惠通道 默认用T1的结算方式
-                binding.rbSettlePay01.visibility = View.VISIBLE
-                binding.rbSettlePay02.visibility = View.VISIBLE
+                binding.rbSettlementTypeDopay.visibility = View.VISIBLE
+                binding.rbSettlementTypeBankcard.visibility = View.VISIBLE
                 if(init){//第一次进入显示商户默认的
                     if("01" == (mDetailInfo?.settlePayModett) ){
-                        binding.rbSettlePay01.isChecked = true
+                        binding.rbSettlementTypeDopay.isChecked = true
                         mMerSettleMethod = "01"
                     }else  if("02" == (mDetailInfo?.settlePayModett) ){
-                        binding.rbSettlePay02.isChecked = true
+                        binding.rbSettlementTypeBankcard.isChecked = true
                         mMerSettleMethod = "02"
                     }
                 }else{
                     if(!TextUtils.isEmpty(mMerSaveTSettleType)){
                         if("01" == mMerSaveTSettleType ){
-                            binding.rbSettlePay01.isChecked = true
+                            binding.rbSettlementTypeDopay.isChecked = true
                             mMerSettleMethod = "01"
                         }else if("02" == mMerSaveTSettleType ){
-                            binding.rbSettlePay02.isChecked = true
+                            binding.rbSettlementTypeBankcard.isChecked = true
                             mMerSettleMethod = "02"
                         }
                     }else{//用户未更改默认D0
                         mMerSettleMethod = "01"
-                        binding.rbSettlePay01.isChecked = true
-                        binding.rbSettlePay02.isChecked = false
+                        binding.rbSettlementTypeDopay.isChecked = true
+                        binding.rbSettlementTypeBankcard.isChecked = false
                     }
                 }
 
@@ -322,7 +322,7 @@ class MerchantInfoActivity : BaseActivity<BusinessInfoViewModel, ActivityMerchan
                 mDetailInfo?.gpsAreaId = first.id
                 mDetailInfo?.gpsAreaName = first.name
 
-                binding.tvAddress.text = location.province + location.city + location.district + location.addr
+                binding.gpsAddressText.text = location.province + location.city + location.district + location.addr
 
                 if (!checkForceFaceAuth(first.cityId) && !faceAuth) {
                     binding.tvFaceAuth.text = "未认证（强制）"
@@ -375,7 +375,7 @@ class MerchantInfoActivity : BaseActivity<BusinessInfoViewModel, ActivityMerchan
     @SuppressLint("CheckResult")
     override fun initListener() {
         // 结算周期
-        binding.tvSettleCycle.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.settleModeCycleText.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             DialogManager.getInstance()
                 .showBottomListDialog(context, "选择结算周期", mSettleCycleSelectorList) { position ->
                     //选择周期后
@@ -411,7 +411,7 @@ class MerchantInfoActivity : BaseActivity<BusinessInfoViewModel, ActivityMerchan
         }
 
         //智惠通道是否接入选择
-        binding.swWisdom.setOnCheckedChangeListener { buttonView, isChecked ->
+        binding.switchView.setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked) {
                 mWisdom = "Y"
             }else {
@@ -420,7 +420,7 @@ class MerchantInfoActivity : BaseActivity<BusinessInfoViewModel, ActivityMerchan
         }
         // Both this group and swWisdom write mWisdom, so whichever fires last decides. Ids other
         // than the two smart buttons leave mWisdomVersion unchanged.
-        binding.rgWisdom.setOnCheckedChangeListener { radioGroup, i ->
+        binding.rgBtnServiceSwitchType.setOnCheckedChangeListener { radioGroup, i ->
             if (i == R.id.rb_normal) {
                 mWisdom = "T"
                 mWisdomVersion = ""
@@ -444,7 +444,7 @@ class MerchantInfoActivity : BaseActivity<BusinessInfoViewModel, ActivityMerchan
 
             // -1 means no pay-mode radio is checked, which happens when both are hidden by the
             // show flags.
-            if (binding.rgSettlePay.checkedRadioButtonId == -1) {
+            if (binding.rgBtnSettlementPaymentType.checkedRadioButtonId == -1) {
                 ToastUtils.showShort("请选择结算支付方式")
                 return@subscribe
             }
@@ -485,7 +485,7 @@ class MerchantInfoActivity : BaseActivity<BusinessInfoViewModel, ActivityMerchan
             })
         }
 
-        binding.tvBusinessSanPayContent.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.auditStatusView.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // Already-audited merchants ("02") cannot reopen the micro-merchant flow.
             if("02" == mDetailInfo?.auditStatus){
                 return@subscribe
@@ -493,7 +493,7 @@ class MerchantInfoActivity : BaseActivity<BusinessInfoViewModel, ActivityMerchan
             ARouter.getInstance().build("/business/OpenMicroMerchantActivity")
                 .withString("MERCHANT_NO", mMerchantNo)
                 .withString("PRODUCT_CODE", mProductCode)
-                .withString("merchant_name",binding.merchantDetail?.merName)
+                .withString("merchant_name",binding.merchantDetailResp?.merName)
                 .navigation()
             // Closed so this screen is reloaded on return instead of showing stale data.
             finish()
@@ -508,7 +508,7 @@ class MerchantInfoActivity : BaseActivity<BusinessInfoViewModel, ActivityMerchan
             }
         }
 
-        binding.tvCompletionContent.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.goShowView.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // Needs the detail loaded; before that the !! throws.
             val isClickItem = mDetailInfo?.isClickItem!!
             if (isClickItem) {
@@ -556,7 +556,7 @@ class MerchantInfoActivity : BaseActivity<BusinessInfoViewModel, ActivityMerchan
             }
 
         // 支付模式点击
-        binding.rgSettlePay.setOnCheckedChangeListener { group, checkedId ->
+        binding.rgBtnSettlementPaymentType.setOnCheckedChangeListener { group, checkedId ->
 
             if (checkedId == R.id.rb_settlement_type_dopay) {
                 mMerSettleMethod = "01"
@@ -659,14 +659,14 @@ class MerchantInfoActivity : BaseActivity<BusinessInfoViewModel, ActivityMerchan
         // Audit status "02" uses the normal text colour and blocks the micro-merchant entry;
         // anything else is shown in red.
         if ("02" == businessInfoModel.auditStatus) {
-            binding.tvBusinessSanPayContent.setTextColor(
+            binding.auditStatusView.setTextColor(
                 ContextCompat.getColor(
                     DC.context,
                     R.color.color_122133
                 )
             )
         }else{
-            binding.tvBusinessSanPayContent.setTextColor(
+            binding.auditStatusView.setTextColor(
                 ContextCompat.getColor(
                     DC.context,
                     R.color.red
@@ -697,7 +697,7 @@ class MerchantInfoActivity : BaseActivity<BusinessInfoViewModel, ActivityMerchan
         }
 
 
-        binding.merchantDetail = businessInfoModel
+        binding.merchantDetailResp = businessInfoModel
 
         mMerSettleType = businessInfoModel.merSettleMode
         mSettleCycle = businessInfoModel.settleCycle
@@ -738,7 +738,7 @@ class MerchantInfoActivity : BaseActivity<BusinessInfoViewModel, ActivityMerchan
             // The normal and smart-1 selections both become smart 1, and smart 2 is kept. With
             // nothing checked (-1), no channel is forced. Checking a radio here also triggers the
             // rgWisdom listener.
-            val radioButtonId = binding.rgWisdom.checkedRadioButtonId
+            val radioButtonId = binding.rgBtnServiceSwitchType.checkedRadioButtonId
             if (radioButtonId == R.id.rb_normal) {
                 binding.rbSmart1.isChecked = true
                 mWisdom = "Y"

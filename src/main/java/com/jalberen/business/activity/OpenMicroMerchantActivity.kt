@@ -91,11 +91,11 @@ class OpenMicroMerchantActivity : BaseActivity<BusinessInfoViewModel, ActivityOp
         // of the typed name.
         when(productCode) {
             "800" -> {
-                binding.llScanMerName.visibility=View.GONE
+                binding.llXiaojinMerchantName.visibility=View.GONE
                 isSupplementMerchantInfo = false
             }
             else -> {
-                binding.llScanMerName.visibility=View.VISIBLE
+                binding.llXiaojinMerchantName.visibility=View.VISIBLE
                 isSupplementMerchantInfo = true
             }
         }
@@ -115,45 +115,45 @@ class OpenMicroMerchantActivity : BaseActivity<BusinessInfoViewModel, ActivityOp
                 // The licence row is hidden for supplement products in every status. It shows only
                 // for "800".
                 if (isSupplementMerchantInfo) {
-                    binding.llLicense.visibility = View.GONE
+                    binding.llSupplementMerchantInfo.visibility = View.GONE
                 } else {
-                    binding.llLicense.visibility = View.VISIBLE
+                    binding.llSupplementMerchantInfo.visibility = View.VISIBLE
                     // For "800" the scan name field defaults to merchantName.
-                    binding.tvScanMerName.setText(merchantName) //默认服务商名称
+                    binding.merNameView.setText(merchantName) //默认服务商名称
                 }
                 //不显示申请状态
-                binding.llAuditStatus.visibility = View.VISIBLE
-                binding.llAuditSuccess.visibility = View.GONE
-                binding.llAuditStatusOther.visibility = View.GONE
-                binding.llBottomButton.visibility = View.GONE
+                binding.llBusinessApprovalStatus.visibility = View.VISIBLE
+                binding.llQrcodeInfo.visibility = View.GONE
+                binding.llBusinessApprovalOpinion.visibility = View.GONE
+                binding.llBusinessOpenApplication.visibility = View.GONE
                 binding.btnActionSubmit.text = "申请开通"
                 binding.btnActionSubmit.visibility = View.VISIBLE
             }
             1 -> {
                 if (isSupplementMerchantInfo) {
-                    binding.llLicense.visibility = View.GONE
+                    binding.llSupplementMerchantInfo.visibility = View.GONE
                 } else {
-                    binding.llLicense.visibility = View.VISIBLE
+                    binding.llSupplementMerchantInfo.visibility = View.VISIBLE
 
                 }
-                binding.llAuditStatus.visibility = View.VISIBLE
-                binding.llAuditSuccess.visibility = View.VISIBLE
-                binding.llAuditStatusOther.visibility = View.VISIBLE
-                binding.llBottomButton.visibility = View.VISIBLE
+                binding.llBusinessApprovalStatus.visibility = View.VISIBLE
+                binding.llQrcodeInfo.visibility = View.VISIBLE
+                binding.llBusinessApprovalOpinion.visibility = View.VISIBLE
+                binding.llBusinessOpenApplication.visibility = View.VISIBLE
                 binding.btnActionSubmit.visibility = View.GONE
             }
 
             2 -> {
                 if (isSupplementMerchantInfo) {
-                    binding.llLicense.visibility = View.GONE
+                    binding.llSupplementMerchantInfo.visibility = View.GONE
                 } else {
-                    binding.llLicense.visibility = View.VISIBLE
+                    binding.llSupplementMerchantInfo.visibility = View.VISIBLE
 
                 }
-                binding.llAuditStatus.visibility = View.VISIBLE
-                binding.llAuditSuccess.visibility = View.VISIBLE
-                binding.llAuditStatusOther.visibility = View.VISIBLE
-                binding.llBottomButton.visibility = View.VISIBLE
+                binding.llBusinessApprovalStatus.visibility = View.VISIBLE
+                binding.llQrcodeInfo.visibility = View.VISIBLE
+                binding.llBusinessApprovalOpinion.visibility = View.VISIBLE
+                binding.llBusinessOpenApplication.visibility = View.VISIBLE
                 //信息不可编辑
                 if (isSupplementMerchantInfo) {
                     binding.btnActionSubmit.visibility = View.GONE
@@ -164,15 +164,15 @@ class OpenMicroMerchantActivity : BaseActivity<BusinessInfoViewModel, ActivityOp
             }
             else -> {
                 if (isSupplementMerchantInfo) {
-                    binding.llLicense.visibility = View.GONE
+                    binding.llSupplementMerchantInfo.visibility = View.GONE
                 } else {
-                    binding.llLicense.visibility = View.VISIBLE
+                    binding.llSupplementMerchantInfo.visibility = View.VISIBLE
 
                 }
-                binding.llAuditStatus.visibility = View.VISIBLE
-                binding.llAuditSuccess.visibility = View.VISIBLE
-                binding.llAuditStatusOther.visibility = View.VISIBLE
-                binding.llBottomButton.visibility = View.VISIBLE
+                binding.llBusinessApprovalStatus.visibility = View.VISIBLE
+                binding.llQrcodeInfo.visibility = View.VISIBLE
+                binding.llBusinessApprovalOpinion.visibility = View.VISIBLE
+                binding.llBusinessOpenApplication.visibility = View.VISIBLE
                 binding.btnActionSubmit.visibility = View.VISIBLE
                 binding.btnActionSubmit.text = "再次申请"
             }
@@ -222,7 +222,7 @@ class OpenMicroMerchantActivity : BaseActivity<BusinessInfoViewModel, ActivityOp
     @SuppressLint("CheckResult")
     override fun initListener() {
         //选择经营行业类目
-        binding.tvMerchantMcc.clicks()
+        binding.mccView.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 // throttleFirst drops further clicks for one second, so a double tap opens one
@@ -236,13 +236,13 @@ class OpenMicroMerchantActivity : BaseActivity<BusinessInfoViewModel, ActivityOp
                         mRequestParams.microWorkOrderMerInfoVO.mccCode = mccList.get(index).dvalue2
                         // Shows the code and then the name joined by "-", while the request stores
                         // them separately.
-                        binding.tvMerchantMcc.setText(mccList.get(index).dvalue2+"-"+mccList.get(index).dvalue)
+                        binding.mccView.setText(mccList.get(index).dvalue2+"-"+mccList.get(index).dvalue)
                     }
                 )
             }
 
         //选择经营地址
-        binding.tvMerchantCity.clicks()
+        binding.merchantCityView.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 AreaPickerDialog(this, false){ select: com.jalberen.common.bean.ResponseModel.AreaSelectResp.ChildrenBean? ->
@@ -260,7 +260,7 @@ class OpenMicroMerchantActivity : BaseActivity<BusinessInfoViewModel, ActivityOp
             }
 
         //上传营业执照
-        binding.tvBusinessLicenceStatus.clicks()
+        binding.licenceStatusView.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe{
                 // Passes the local path and code from the last upload or restore so the upload
@@ -277,7 +277,7 @@ class OpenMicroMerchantActivity : BaseActivity<BusinessInfoViewModel, ActivityOp
             }
 
         //上传门店门头照片
-        binding.tvBusinessDoorStatus.clicks()
+        binding.doorStatusView.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe{
                 ARouter.getInstance()
@@ -293,7 +293,7 @@ class OpenMicroMerchantActivity : BaseActivity<BusinessInfoViewModel, ActivityOp
 
 
         //上传收银台照片
-        binding.tvBusinessCheckoutStatus.clicks()
+        binding.checkoutStatusView.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe{
                 ARouter.getInstance()
@@ -309,7 +309,7 @@ class OpenMicroMerchantActivity : BaseActivity<BusinessInfoViewModel, ActivityOp
 
 
         //上传经营场所照片
-        binding.tvBusinessPlaceStatus.clicks()
+        binding.premisesStatusView.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe{
                 ARouter.getInstance()
@@ -389,7 +389,7 @@ class OpenMicroMerchantActivity : BaseActivity<BusinessInfoViewModel, ActivityOp
         //需要补充的资料
         if (isSupplementMerchantInfo) {
             //扫码商户名称
-            tvMerchantName = binding.scanMerName.getText().toString()
+            tvMerchantName = binding.scanMerNameView.getText().toString()
             if(TextUtils.isEmpty(tvMerchantName)) {
                 ToastUtils.showShort("扫码商户:"+ getString(R.string.please_input_range_4_30_name))
                 return false
@@ -419,7 +419,7 @@ class OpenMicroMerchantActivity : BaseActivity<BusinessInfoViewModel, ActivityOp
             }
             mRequestParams.microWorkOrderMerInfoVO.domain32 = mDomain32
             //详细地址
-            tvBusinessAddress = binding.address.getText().toString()
+            tvBusinessAddress = binding.macPlaceStreetView.getText().toString()
             if(TextUtils.isEmpty(tvBusinessAddress)) {
                 ToastUtils.showShort("经营地址"+ getString(R.string.please_input_4_30_char))
                 return false
@@ -453,7 +453,7 @@ class OpenMicroMerchantActivity : BaseActivity<BusinessInfoViewModel, ActivityOp
             }
             mRequestParams.microWorkOrderPictureInfoVO.premisesPhoUrl = placeNetUrl
             // The category is checked through the displayed text, not through mccCode.
-            if (TextUtils.isEmpty(binding.tvMerchantMcc.getText().toString())) {
+            if (TextUtils.isEmpty(binding.mccView.getText().toString())) {
                 ToastUtils.showShort("请选择商户类别")
                 return false
             }
@@ -522,7 +522,7 @@ class OpenMicroMerchantActivity : BaseActivity<BusinessInfoViewModel, ActivityOp
         }
         mDomain32 = cityName.domain32
         //显示选中的省市区到城市选择框上
-        binding.tvMerchantCity.text = CheckUtils.joinWithDash(areaNames[0], areaNames[1], areaNames[2])
+        binding.merchantCityView.text = CheckUtils.joinWithDash(areaNames[0], areaNames[1], areaNames[2])
     }
 
     /**
@@ -560,7 +560,7 @@ class OpenMicroMerchantActivity : BaseActivity<BusinessInfoViewModel, ActivityOp
                         areaCodes = arrayOf(bean.provinceId, bean.cityId, bean.id)
                         mDomain32 = bean.domain32
                         //显示选中的省市区到城市选择框上
-                        binding.tvMerchantCity.text = CheckUtils.joinWithDash(bean.provinceName, bean.cityName, bean.name)
+                        binding.merchantCityView.text = CheckUtils.joinWithDash(bean.provinceName, bean.cityName, bean.name)
                     }
                 }
             })
@@ -582,29 +582,29 @@ class OpenMicroMerchantActivity : BaseActivity<BusinessInfoViewModel, ActivityOp
                     permitUrl = data!!.getStringExtra("image_url")
                     permitNetUrl = data.getStringExtra("image_net_url")
                     permitUrlCode = data.getStringExtra("image_code")
-                    binding.tvBusinessLicenceStatus.setText("已上传")
-                    binding.tvBusinessLicenceStatus.setTextColor(ContextCompat.getColor(context, R.color.color_222B45))
+                    binding.licenceStatusView.setText("已上传")
+                    binding.licenceStatusView.setTextColor(ContextCompat.getColor(context, R.color.color_222B45))
                 }
                 REQUEST_CODE_DOOR -> {
                     doorUrl = data!!.getStringExtra("image_url")
                     doorNetUrl = data.getStringExtra("image_net_url")
                     doorUrlCode = data.getStringExtra("image_code")
-                    binding.tvBusinessDoorStatus.setText("已上传")
-                    binding.tvBusinessDoorStatus.setTextColor(ContextCompat.getColor(context, R.color.color_222B45))
+                    binding.doorStatusView.setText("已上传")
+                    binding.doorStatusView.setTextColor(ContextCompat.getColor(context, R.color.color_222B45))
                 }
                 REQUEST_CODE_CHECKOUT -> {
                     checkOutUrl = data!!.getStringExtra("image_url")
                     checkOutNetUrl = data.getStringExtra("image_net_url")
                     checkOutUrlCode = data.getStringExtra("image_code")
-                    binding.tvBusinessCheckoutStatus.setText("已上传")
-                    binding.tvBusinessCheckoutStatus.setTextColor(ContextCompat.getColor(context, R.color.color_222B45))
+                    binding.checkoutStatusView.setText("已上传")
+                    binding.checkoutStatusView.setTextColor(ContextCompat.getColor(context, R.color.color_222B45))
                 }
                 REQUEST_CODE_PREMISES -> {
                     placeUrl = data!!.getStringExtra("image_url")
                     placeNetUrl = data.getStringExtra("image_net_url")
                     placeUrlCode = data.getStringExtra("image_code")
-                    binding.tvBusinessPlaceStatus.setText("已上传")
-                    binding.tvBusinessPlaceStatus.setTextColor(ContextCompat.getColor(context, R.color.color_222B45))
+                    binding.premisesStatusView.setText("已上传")
+                    binding.premisesStatusView.setTextColor(ContextCompat.getColor(context, R.color.color_222B45))
                 }
 
             }
@@ -621,7 +621,7 @@ class OpenMicroMerchantActivity : BaseActivity<BusinessInfoViewModel, ActivityOp
      */
     private fun onFillData(resp: ResponseModel.MerMicroScanTradeDetailResp?) {
         if (resp != null ) {
-            binding.data = resp
+            binding.merMicroScanTradeDetail = resp
 
             // Maps the server audit status onto the screen states: "01" is 1, "02" is 2, "03" is
             // 3, and anything else, null included, is 0.
@@ -654,46 +654,46 @@ class OpenMicroMerchantActivity : BaseActivity<BusinessInfoViewModel, ActivityOp
                     if (resp.microWorkOrderPictureInfoVO != null) {
                         permitNetUrl = resp.microWorkOrderPictureInfoVO?.licensePhoUrl
                         if (TextUtils.isEmpty(permitNetUrl)) {
-                            binding.tvBusinessLicenceStatus.setText("未上传")
-                            binding.tvBusinessLicenceStatus.setTextColor(ContextCompat.getColor(context, R.color.color_F9003E))
+                            binding.licenceStatusView.setText("未上传")
+                            binding.licenceStatusView.setTextColor(ContextCompat.getColor(context, R.color.color_F9003E))
                         } else {
                             // The image code is whatever follows the first "=" in the stored URL,
                             // e.g. "…?id=abc" gives "abc". Without an "=", indexOf gives -1, plus
                             // 1 is 0, and the whole URL becomes the code.
-                            binding.tvBusinessLicenceStatus.setText("已上传")
-                            binding.tvBusinessLicenceStatus.setTextColor(ContextCompat.getColor(context, R.color.color_222B45))
+                            binding.licenceStatusView.setText("已上传")
+                            binding.licenceStatusView.setTextColor(ContextCompat.getColor(context, R.color.color_222B45))
                             //取“=”之后的部分作为图片编码
                             permitUrlCode = permitNetUrl?.indexOf("=")?.plus(1)?.let { permitNetUrl?.substring(it) }
                         }
                         //商户门头照片
                         doorNetUrl = resp.microWorkOrderPictureInfoVO?.doorHeaderPhoUrl
                         if (TextUtils.isEmpty(doorNetUrl)) {
-                            binding.tvBusinessDoorStatus.setText("未上传")
-                            binding.tvBusinessDoorStatus.setTextColor(ContextCompat.getColor(context, R.color.color_F9003E))
+                            binding.doorStatusView.setText("未上传")
+                            binding.doorStatusView.setTextColor(ContextCompat.getColor(context, R.color.color_F9003E))
                         } else {
-                            binding.tvBusinessDoorStatus.setText("已上传")
-                            binding.tvBusinessDoorStatus.setTextColor(ContextCompat.getColor(context, R.color.color_222B45))
+                            binding.doorStatusView.setText("已上传")
+                            binding.doorStatusView.setTextColor(ContextCompat.getColor(context, R.color.color_222B45))
                             // Same "=" rule as the licence code.
                             doorUrlCode = doorNetUrl?.indexOf("=")?.plus(1)?.let { doorNetUrl?.substring(it) }
                         }
                         //商户收银台照片
                         checkOutNetUrl = resp.microWorkOrderPictureInfoVO?.checkOutPhoUrl
                         if (TextUtils.isEmpty(checkOutNetUrl)) {
-                            binding.tvBusinessCheckoutStatus.setText("未上传")
-                            binding.tvBusinessCheckoutStatus.setTextColor(ContextCompat.getColor(context, R.color.color_F9003E))
+                            binding.checkoutStatusView.setText("未上传")
+                            binding.checkoutStatusView.setTextColor(ContextCompat.getColor(context, R.color.color_F9003E))
                         } else {
-                            binding.tvBusinessCheckoutStatus.setText("已上传")
-                            binding.tvBusinessCheckoutStatus.setTextColor(ContextCompat.getColor(context, R.color.color_222B45))
+                            binding.checkoutStatusView.setText("已上传")
+                            binding.checkoutStatusView.setTextColor(ContextCompat.getColor(context, R.color.color_222B45))
                             checkOutUrlCode = checkOutNetUrl?.indexOf("=")?.plus(1)?.let { checkOutNetUrl?.substring(it) }
                         }
                         //商户经营场所照片
                         placeNetUrl = resp.microWorkOrderPictureInfoVO?.premisesPhoUrl
                         if (TextUtils.isEmpty(placeNetUrl)) {
-                            binding.tvBusinessPlaceStatus.setText("未上传")
-                            binding.tvBusinessPlaceStatus.setTextColor(ContextCompat.getColor(context, R.color.color_F9003E))
+                            binding.premisesStatusView.setText("未上传")
+                            binding.premisesStatusView.setTextColor(ContextCompat.getColor(context, R.color.color_F9003E))
                         } else {
-                            binding.tvBusinessPlaceStatus.setText("已上传")
-                            binding.tvBusinessPlaceStatus.setTextColor(ContextCompat.getColor(context, R.color.color_222B45))
+                            binding.premisesStatusView.setText("已上传")
+                            binding.premisesStatusView.setTextColor(ContextCompat.getColor(context, R.color.color_222B45))
                             placeUrlCode = placeNetUrl?.indexOf("=")?.plus(1)?.let { placeNetUrl?.substring(it) }
                         }
                     }

@@ -38,19 +38,19 @@ class SettleNewDetialActivity :
         // The observer rebinds the whole detail view on every response emitted while this
         // activity's lifecycle is active.
         viewModel.querySettleDetail(req).observe(this, { resp ->
-            binding.settleDetail = resp
+            binding.detail = resp
             // "08" shows success and "07" failure. Any other code, including null, shows the
             // in-progress state, and only that branch recolors the status text.
             if ("08" == resp.settleStatus) {
-                binding.imgStatus.setImageResource(R.drawable.ic_trade_success)
-                binding.tvStatus.text = "结算成功"
+                binding.ivDetailsIcon.setImageResource(R.drawable.ic_trade_success)
+                binding.tvSettleStatus.text = "结算成功"
             } else if ("07" == resp.settleStatus) {
-                binding.imgStatus.setImageResource(R.drawable.ic_trade_failed)
-                binding.tvStatus.text = "结算失败"
+                binding.ivDetailsIcon.setImageResource(R.drawable.ic_trade_failed)
+                binding.tvSettleStatus.text = "结算失败"
             } else { //结算中
-                binding.imgStatus.setImageResource(R.drawable.ic_trade_paying)
-                binding.tvStatus.text = "结算中"
-                binding.tvStatus.setTextColor(resources.getColor(R.color.color_FF960D))
+                binding.ivDetailsIcon.setImageResource(R.drawable.ic_trade_paying)
+                binding.tvSettleStatus.text = "结算中"
+                binding.tvSettleStatus.setTextColor(resources.getColor(R.color.color_FF960D))
             }
         })
     }

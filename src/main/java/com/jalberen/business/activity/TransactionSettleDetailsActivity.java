@@ -64,30 +64,30 @@ public class TransactionSettleDetailsActivity extends BaseActivity<TradeQueryVie
         // before.
         if (orderQueryDetailResponse != null) {
             orderDetail = orderQueryDetailResponse;
-            binding.setOrderDetail(orderQueryDetailResponse);
+            binding.setOrderQueryDetailResponse(orderQueryDetailResponse);
 
             // 交易状态处理
             if ("01".equals(orderQueryDetailResponse.orderStatus)) {
-                binding.tvOrderStatus.setTextColor(ContextCompat.getColor(context, R.color.color_03A823));
-                binding.ivOrderStatus.setImageResource(R.drawable.ic_trade_success);
+                binding.tvDetailsResultTitle.setTextColor(ContextCompat.getColor(context, R.color.color_03A823));
+                binding.ivDetailsIcon.setImageResource(R.drawable.ic_trade_success);
                 // 交易成功
                 orderQueryDetailResponse.orderStatusName = "交易成功";
             } else if ("00".equals(orderQueryDetailResponse.orderStatus)) {
-                binding.tvOrderStatus.setTextColor(ContextCompat.getColor(context, R.color.color_03A823));
-                binding.ivOrderStatus.setImageResource(R.drawable.ic_trade_paying);
+                binding.tvDetailsResultTitle.setTextColor(ContextCompat.getColor(context, R.color.color_03A823));
+                binding.ivDetailsIcon.setImageResource(R.drawable.ic_trade_paying);
                 // 交易中
                 orderQueryDetailResponse.orderStatusName = "交易中";
 
                 hideLoadingView();
             } else {
-                binding.tvOrderStatus.setTextColor(ContextCompat.getColor(context, R.color.color_F9003E));
-                binding.ivOrderStatus.setImageResource(R.drawable.ic_trade_failed);
+                binding.tvDetailsResultTitle.setTextColor(ContextCompat.getColor(context, R.color.color_F9003E));
+                binding.ivDetailsIcon.setImageResource(R.drawable.ic_trade_failed);
                 // 交易失败
                 orderQueryDetailResponse.orderStatusName = "交易失败";
                 hideLoadingView();
             }
             // 交易状态文字
-            binding.tvOrderStatus.setText(orderQueryDetailResponse.orderStatusName);
+            binding.tvDetailsResultTitle.setText(orderQueryDetailResponse.orderStatusName);
 
             // KJ 交易类型隐藏右标题
             if ("KJ".equals(orderQueryDetailResponse.tradeType)) {
@@ -98,7 +98,7 @@ public class TransactionSettleDetailsActivity extends BaseActivity<TradeQueryVie
 
             // 根据保险金额决定是否隐藏保险信息
             if (orderQueryDetailResponse.inSuranceAmount()) {
-                binding.insuranceLayout.setVisibility(View.GONE);
+                binding.llInsuranceMoney.setVisibility(View.GONE);
             } else {
                 hideInsuranceSection();
             }
@@ -175,11 +175,11 @@ public class TransactionSettleDetailsActivity extends BaseActivity<TradeQueryVie
                     // separator added.
                     ARouter.getInstance().build("/common/CommonWebviewActivity").withString("webview_title", "签购单").withString("html_uri", ApiConstants.orderApiUrl + orderNo).navigation();
                 });
-        RxView.clicks(binding.feeTipView).throttleFirst(1L, TimeUnit.SECONDS)
+        RxView.clicks(binding.tvDetailsSettleServiceName).throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe(object -> {
                     DialogManager.getInstance().showSingleButtonDialogAlt(this, "温馨提示", "如有流量费、特惠会员费等将同本交易手续费汇总显示。");
                 });
-        RxView.clicks(binding.insuranceExplainView).throttleFirst(1L, TimeUnit.SECONDS)
+        RxView.clicks(binding.insuranceDetailsText).throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe(object -> {
                     ARouter.getInstance().build("/common/CommonWebviewActivity").withString("webview_title", "到账延误服务及理赔说明").withString("html_uri", "file:///android_asset/insurance_explain.html").navigation();
                 });

@@ -97,10 +97,10 @@ class WithdrawalResultActivity : BaseActivity<BaseViewModel, ActivityWithdrawalR
     @SuppressLint("CheckResult")
     override fun initListener() {
         //申请成功/失败
-        binding.btnSuccess.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.shadowButton.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             this@WithdrawalResultActivity.finish()
         }
-        binding.btnFail.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.shadowCard.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // Retry passes back the settle mode and merchant data so the withdrawal screen reopens
             // in the same mode.
             ARouter.getInstance().build("/business/WithdrawalActivity")
@@ -122,28 +122,28 @@ class WithdrawalResultActivity : BaseActivity<BaseViewModel, ActivityWithdrawalR
         // only on success.
         if (isActiveSettle){
             if (isSuccess){
-                binding.mTvState.text="申请提交成功"
+                binding.statusText.text="申请提交成功"
             }else{
-                binding.mTvState.text="申请提交失败"
+                binding.statusText.text="申请提交失败"
             }
-            binding.mTvAmountTit.text="自主结算金额"
-            binding.mTvRateTit.text="结算手续费"
-            binding.mBtnWithdraw.text="重新发起自主结算"
-            binding.mTvRate.visibility = View.GONE
-            binding.mLineRate.visibility = View.GONE
+            binding.labelText.text="自主结算金额"
+            binding.subtitleText.text="结算手续费"
+            binding.actionText.text="重新发起自主结算"
+            binding.priceText.visibility = View.GONE
+            binding.noteText.visibility = View.GONE
         }else{
             if (isSuccess){
-                binding.mTvState.text="申请出款成功"
-                binding.mTvRate.isVisible = true
-                binding.mLineRate.isVisible = true
+                binding.statusText.text="申请出款成功"
+                binding.priceText.isVisible = true
+                binding.noteText.isVisible = true
             }else{
-                binding.mTvState.text="申请出款失败"
-                binding.mTvRate.isVisible = false
-                binding.mLineRate.isVisible = false
+                binding.statusText.text="申请出款失败"
+                binding.priceText.isVisible = false
+                binding.noteText.isVisible = false
             }
-            binding.mTvAmountTit.text="出款金额"
-            binding.mTvRateTit.text="服务费"
-            binding.mBtnWithdraw.text="重新发起"
+            binding.labelText.text="出款金额"
+            binding.subtitleText.text="服务费"
+            binding.actionText.text="重新发起"
         }
     }
 }

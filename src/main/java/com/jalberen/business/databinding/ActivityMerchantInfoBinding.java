@@ -121,6 +121,9 @@ public abstract class ActivityMerchantInfoBinding extends ViewDataBinding {
   public final TextView tvInsuranceLeft;
 
   @NonNull
+  public final LinearLayout lyRegister;
+
+  @NonNull
   public final TextView tvInsuranceRight;
 
   @NonNull
@@ -155,6 +158,8 @@ public abstract class ActivityMerchantInfoBinding extends ViewDataBinding {
 
   @Bindable
   protected java.lang.Boolean confirmFlag;
+
+  protected java.lang.Boolean insuranceStatus;
 
   public ActivityMerchantInfoBinding(Object _bindingComponent,
       View _root,
@@ -201,8 +206,10 @@ public abstract class ActivityMerchantInfoBinding extends ViewDataBinding {
       TextView settleModeCycleText,
       TextView tvSettleCycleLabel,
       TextView tvSettleInfoInformation,
-      TextView tvSettlementPaymentTypeLabel) {
+      TextView tvSettlementPaymentTypeLabel,
+      LinearLayout lyRegister) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.lyRegister = lyRegister;
     this.btnAction = btnAction;
     this.switchView = switchView;
     this.ivLocation = ivLocation;
@@ -253,6 +260,13 @@ public abstract class ActivityMerchantInfoBinding extends ViewDataBinding {
   @Nullable
   public com.jalberen.common.bean.ResponseModel.MerchantDetialnfoResp getMerchantDetailResp() {
     return merchantDetailResp;
+  }
+
+  public abstract void setInsuranceStatus(@Nullable java.lang.Boolean insuranceStatus);
+
+  @Nullable
+  public java.lang.Boolean getInsuranceStatus() {
+    return insuranceStatus;
   }
 
   public abstract void setConfirmFlag(@Nullable java.lang.Boolean confirmFlag);

@@ -55,6 +55,7 @@ public class ActivityMerchantInfoBindingImpl extends ActivityMerchantInfoBinding
         sViewsWithIds.put(R.id.tv_insurance_left, 44);
         sViewsWithIds.put(R.id.tv_insurance_right, 45);
         sViewsWithIds.put(R.id.btn_action, 46);
+        sViewsWithIds.put(R.id.ly_register, 47);
     }
     @NonNull
     public final android.widget.LinearLayout rootLayout;
@@ -68,7 +69,7 @@ public class ActivityMerchantInfoBindingImpl extends ActivityMerchantInfoBinding
     public ActivityMerchantInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 47 is the highest slot, 46, plus one. A view added to the layout needs a new slot and a
         // larger count.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 47, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 48, sIncludes, sViewsWithIds));
     }
     public ActivityMerchantInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 1 because the merchant response is observed as field 0. The
@@ -118,6 +119,7 @@ public class ActivityMerchantInfoBindingImpl extends ActivityMerchantInfoBinding
             , (android.widget.TextView) bindings[33]
             , (android.widget.TextView) bindings[32]
             , (android.widget.TextView) bindings[34]
+            , (android.widget.LinearLayout) bindings[47]
             );
         // These views were located by their layout tags. The tags are only needed for that lookup,
         // so they are cleared once the view is held.
@@ -191,6 +193,12 @@ public class ActivityMerchantInfoBindingImpl extends ActivityMerchantInfoBinding
         notifyPropertyChanged(BR.merchantDetailResp);
         super.requestRebind();
     }
+    @Override
+    public void setInsuranceStatus(@Nullable java.lang.Boolean insuranceStatus) {
+        this.insuranceStatus = insuranceStatus;
+        this.insuranceStatusText.setText(safeUnbox(insuranceStatus) ? R.string.insurance_y : R.string.insurance_n);
+    }
+
     @Override
     public void setConfirmFlag(@Nullable java.lang.Boolean confirmFlag) {
         this.confirmFlag = confirmFlag;

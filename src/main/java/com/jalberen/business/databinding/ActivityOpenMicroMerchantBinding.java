@@ -50,31 +50,31 @@ public abstract class ActivityOpenMicroMerchantBinding extends ViewDataBinding {
   public final LinearLayout llXiaojinMerchantName;
 
   @NonNull
-  public final TextView applyStatusView;
+  public final TextView reportTypeAView;
 
   @NonNull
   public final TextView tvAlipayReportStatusTitle;
 
   @NonNull
-  public final TextView auditStatusView;
+  public final TextView merNameHintView;
 
   @NonNull
-  public final TextView checkoutStatusHintView;
+  public final TextView merNameView;
 
   @NonNull
-  public final CancelEditText checkoutStatusView;
+  public final CancelEditText macPlaceStreetView;
 
   @NonNull
-  public final TextView createTimeView;
+  public final TextView businessAddressHintView;
 
   @NonNull
-  public final TextView doorStatusHintView;
+  public final TextView opinionView;
 
   @NonNull
   public final TextView tvBusinessApprovalOpinionTitle;
 
   @NonNull
-  public final TextView doorStatusView;
+  public final TextView auditStatusView;
 
   @NonNull
   public final TextView tvBusinessApprovalStatusTitle;
@@ -83,34 +83,34 @@ public abstract class ActivityOpenMicroMerchantBinding extends ViewDataBinding {
   public final TextView tvBusinessBaseInformation;
 
   @NonNull
-  public final TextView licenceStatusHintView;
+  public final TextView checkoutStatusView;
+
+  @NonNull
+  public final TextView checkoutStatusHintView;
+
+  @NonNull
+  public final TextView doorStatusView;
+
+  @NonNull
+  public final TextView doorStatusHintView;
 
   @NonNull
   public final TextView licenceStatusView;
 
   @NonNull
-  public final TextView macPlaceStreetView;
-
-  @NonNull
-  public final TextView mccHintView;
-
-  @NonNull
-  public final TextView mccView;
-
-  @NonNull
-  public final TextView merNameHintView;
+  public final TextView licenceStatusHintView;
 
   @NonNull
   public final TextView tvBusinessOpenApplication;
 
   @NonNull
-  public final TextView merNameView;
+  public final TextView applyStatusView;
 
   @NonNull
   public final TextView tvBusinessOpenApplicationStatusTitle;
 
   @NonNull
-  public final TextView merchantCityHintView;
+  public final TextView createTimeView;
 
   @NonNull
   public final TextView tvBusinessOpenApplicationTimeTitle;
@@ -119,34 +119,34 @@ public abstract class ActivityOpenMicroMerchantBinding extends ViewDataBinding {
   public final TextView tvBusinessOpenWarnning;
 
   @NonNull
-  public final TextView merchantCityView;
-
-  @NonNull
-  public final TextView opinionView;
+  public final TextView premisesStatusView;
 
   @NonNull
   public final TextView placeStatusHintView;
 
   @NonNull
-  public final TextView premisesStatusView;
+  public final TextView merchantCityView;
 
   @NonNull
-  public final TextView reportTypeAView;
+  public final TextView merchantCityHintView;
 
   @NonNull
-  public final TextView reportTypeTView;
+  public final TextView mccView;
+
+  @NonNull
+  public final TextView mccHintView;
 
   @NonNull
   public final CancelEditText scanMerNameView;
 
   @NonNull
-  public final TextView businessAddressHintView;
+  public final TextView merchantNameHintView;
 
   @NonNull
   public final TextView tvSupplementMerchantInfo;
 
   @NonNull
-  public final TextView merchantNameHintView;
+  public final TextView reportTypeTView;
 
   @NonNull
   public final TextView tvWechatReportStatusTitle;
@@ -167,39 +167,39 @@ public abstract class ActivityOpenMicroMerchantBinding extends ViewDataBinding {
       LinearLayout llQrcodeInfo,
       LinearLayout llSupplementMerchantInfo,
       LinearLayout llXiaojinMerchantName,
-      TextView applyStatusView,
+      TextView reportTypeAView,
       TextView tvAlipayReportStatusTitle,
-      TextView auditStatusView,
-      TextView checkoutStatusHintView,
-      CancelEditText checkoutStatusView,
-      TextView createTimeView,
-      TextView doorStatusHintView,
+      TextView merNameHintView,
+      TextView merNameView,
+      CancelEditText macPlaceStreetView,
+      TextView businessAddressHintView,
+      TextView opinionView,
       TextView tvBusinessApprovalOpinionTitle,
-      TextView doorStatusView,
+      TextView auditStatusView,
       TextView tvBusinessApprovalStatusTitle,
       TextView tvBusinessBaseInformation,
-      TextView licenceStatusHintView,
+      TextView checkoutStatusView,
+      TextView checkoutStatusHintView,
+      TextView doorStatusView,
+      TextView doorStatusHintView,
       TextView licenceStatusView,
-      TextView macPlaceStreetView,
-      TextView mccHintView,
-      TextView mccView,
-      TextView merNameHintView,
+      TextView licenceStatusHintView,
       TextView tvBusinessOpenApplication,
-      TextView merNameView,
+      TextView applyStatusView,
       TextView tvBusinessOpenApplicationStatusTitle,
-      TextView merchantCityHintView,
+      TextView createTimeView,
       TextView tvBusinessOpenApplicationTimeTitle,
       TextView tvBusinessOpenWarnning,
-      TextView merchantCityView,
-      TextView opinionView,
-      TextView placeStatusHintView,
       TextView premisesStatusView,
-      TextView reportTypeAView,
-      TextView reportTypeTView,
+      TextView placeStatusHintView,
+      TextView merchantCityView,
+      TextView merchantCityHintView,
+      TextView mccView,
+      TextView mccHintView,
       CancelEditText scanMerNameView,
-      TextView businessAddressHintView,
-      TextView tvSupplementMerchantInfo,
       TextView merchantNameHintView,
+      TextView tvSupplementMerchantInfo,
+      TextView reportTypeTView,
       TextView tvWechatReportStatusTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnActionSubmit = btnActionSubmit;
@@ -212,39 +212,39 @@ public abstract class ActivityOpenMicroMerchantBinding extends ViewDataBinding {
     this.llQrcodeInfo = llQrcodeInfo;
     this.llSupplementMerchantInfo = llSupplementMerchantInfo;
     this.llXiaojinMerchantName = llXiaojinMerchantName;
-    this.applyStatusView = applyStatusView;
+    this.reportTypeAView = reportTypeAView;
     this.tvAlipayReportStatusTitle = tvAlipayReportStatusTitle;
-    this.auditStatusView = auditStatusView;
-    this.checkoutStatusHintView = checkoutStatusHintView;
-    this.checkoutStatusView = checkoutStatusView;
-    this.createTimeView = createTimeView;
-    this.doorStatusHintView = doorStatusHintView;
+    this.merNameHintView = merNameHintView;
+    this.merNameView = merNameView;
+    this.macPlaceStreetView = macPlaceStreetView;
+    this.businessAddressHintView = businessAddressHintView;
+    this.opinionView = opinionView;
     this.tvBusinessApprovalOpinionTitle = tvBusinessApprovalOpinionTitle;
-    this.doorStatusView = doorStatusView;
+    this.auditStatusView = auditStatusView;
     this.tvBusinessApprovalStatusTitle = tvBusinessApprovalStatusTitle;
     this.tvBusinessBaseInformation = tvBusinessBaseInformation;
-    this.licenceStatusHintView = licenceStatusHintView;
+    this.checkoutStatusView = checkoutStatusView;
+    this.checkoutStatusHintView = checkoutStatusHintView;
+    this.doorStatusView = doorStatusView;
+    this.doorStatusHintView = doorStatusHintView;
     this.licenceStatusView = licenceStatusView;
-    this.macPlaceStreetView = macPlaceStreetView;
-    this.mccHintView = mccHintView;
-    this.mccView = mccView;
-    this.merNameHintView = merNameHintView;
+    this.licenceStatusHintView = licenceStatusHintView;
     this.tvBusinessOpenApplication = tvBusinessOpenApplication;
-    this.merNameView = merNameView;
+    this.applyStatusView = applyStatusView;
     this.tvBusinessOpenApplicationStatusTitle = tvBusinessOpenApplicationStatusTitle;
-    this.merchantCityHintView = merchantCityHintView;
+    this.createTimeView = createTimeView;
     this.tvBusinessOpenApplicationTimeTitle = tvBusinessOpenApplicationTimeTitle;
     this.tvBusinessOpenWarnning = tvBusinessOpenWarnning;
-    this.merchantCityView = merchantCityView;
-    this.opinionView = opinionView;
-    this.placeStatusHintView = placeStatusHintView;
     this.premisesStatusView = premisesStatusView;
-    this.reportTypeAView = reportTypeAView;
-    this.reportTypeTView = reportTypeTView;
+    this.placeStatusHintView = placeStatusHintView;
+    this.merchantCityView = merchantCityView;
+    this.merchantCityHintView = merchantCityHintView;
+    this.mccView = mccView;
+    this.mccHintView = mccHintView;
     this.scanMerNameView = scanMerNameView;
-    this.businessAddressHintView = businessAddressHintView;
-    this.tvSupplementMerchantInfo = tvSupplementMerchantInfo;
     this.merchantNameHintView = merchantNameHintView;
+    this.tvSupplementMerchantInfo = tvSupplementMerchantInfo;
+    this.reportTypeTView = reportTypeTView;
     this.tvWechatReportStatusTitle = tvWechatReportStatusTitle;
   }
 
