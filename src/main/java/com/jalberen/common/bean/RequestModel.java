@@ -874,6 +874,7 @@ public abstract class RequestModel implements Serializable {
             public String merName;
             public String merType;
             public String organizationNo;
+            public String suppleMerNo;
 
             public Param(int pageNum, int pageSize) {
                 this.pageNum = pageNum;

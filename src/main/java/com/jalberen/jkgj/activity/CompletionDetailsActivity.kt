@@ -7,7 +7,6 @@ import android.os.Handler
 import android.view.LayoutInflater
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.jalberen.jkgj.R
-import com.jakewharton.rxbinding3.view.clicks
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -18,7 +17,6 @@ import com.jalberen.common.bean.TitleBean
 import com.jalberen.common.viewmodel.CommonViewModel
 import com.jalberen.jkgj.adapter.CompletionDetailsAdapter
 import com.jalberen.jkgj.databinding.CompletionDetailsBindingBinding
-import java.util.concurrent.TimeUnit
 
 @Route(path = "/jkgj/CompletionDetailsActivity")
 class CompletionDetailsActivity : BaseActivity<CommonViewModel, CompletionDetailsBindingBinding>() {
@@ -38,21 +36,25 @@ class CompletionDetailsActivity : BaseActivity<CommonViewModel, CompletionDetail
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.completion_details_binding)
-        baseBinding.setTitleBean(TitleBean(getString(R.string.completion_details_binding)))
+        baseBinding.setTitle(TitleBean(getString(R.string.completion_details_binding)))
     }
 
     override fun initData() {
-        binding.swipeRefreshLayout.setOnRefreshListener {
+        binding.swipeLayout.setOnRefreshListener {
             onRefresh()
         }
 
         initListData()
+        initListener()
+    }
+
+    override fun initViews() {
     }
 
     /**
      * mAdapter is lateinit and only assigned in initListData, so this must run after initData.
      */
-    override fun initListener() {
+    private fun initListener() {
 
         //点击列表中的的继续开通
         mAdapter.setOnItemChildClickListener { baseQuickAdapter, view, position ->
@@ -76,7 +78,7 @@ class CompletionDetailsActivity : BaseActivity<CommonViewModel, CompletionDetail
     }
 
     private fun onRefresh() {
-        binding.swipeRefreshLayout.isRefreshing = true
+        binding.swipeLayout.isRefreshing = true
         isRefresh = true
         pageNum = 1
         viewModel.getMerchantOrderList(getRequestParams()).observe(this) { initOrderList(it) }
@@ -85,19 +87,19 @@ class CompletionDetailsActivity : BaseActivity<CommonViewModel, CompletionDetail
 
     @SuppressLint("CheckResult")
     private fun initListData() {
-        binding.swipeRefreshLayout.setColorSchemeColors(Color.rgb(0x2f, 0xdf, 0xbd))
+        binding.swipeLayout.setColorSchemeColors(Color.rgb(0x2f, 0xdf, 0xbd))
 
         mAdapter = CompletionDetailsAdapter(ArrayList())
-        mAdapter.setOnLoadMoreListener({ onLoadMore() }, binding.recyclerView)
-        binding.recyclerView.layoutManager = LinearLayoutManager(this)
-        binding.recyclerView.adapter = mAdapter
+        mAdapter.setOnLoadMoreListener({ onLoadMore() }, binding.rvList)
+        binding.rvList.layoutManager = LinearLayoutManager(this)
+        binding.rvList.adapter = mAdapter
 
 //      列表没数据的时候 就显示一个空布局
         val view = LayoutInflater.from(context).inflate(R.layout.layout_data_empty, null)
         (mAdapter).emptyView = view
         // Taps on back within one second of the first are dropped, so finish() runs once per
         // burst.
-        baseBinding.ivTitleBack.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { finish() }
+        baseBinding.backIcon.setOnClickListener { finish() }
     }
 
     private fun initOrderList(baseBean: ResponseModel.MerchantOrderListResp?) {
@@ -145,10 +147,10 @@ class CompletionDetailsActivity : BaseActivity<CommonViewModel, CompletionDetail
                 setData(true, data)
                 if (isSuccess) {
                     mAdapter.setEnableLoadMore(true)
-                    binding.swipeRefreshLayout.isRefreshing = false
+                    binding.swipeLayout.isRefreshing = false
                 } else {
                     mAdapter.setEnableLoadMore(true)
-                    binding.swipeRefreshLayout.isRefreshing = false
+                    binding.swipeLayout.isRefreshing = false
                 }
             }, 500)  //延迟500毫秒以刷新
         } else {
@@ -167,7 +169,7 @@ class CompletionDetailsActivity : BaseActivity<CommonViewModel, CompletionDetail
         val requestBean = RequestModel.MerchantOrderListReq()
         val requestParamsBean = RequestModel.MerchantOrderListReq.Param(pageNum, pageSize)
         // merNo must have been injected from the "merNo" extra or this throws.
-        requestParamsBean.setSuppleMerNo(merNo)
+        requestParamsBean.suppleMerNo = merNo
         requestBean.param = requestParamsBean
         return requestBean
     }

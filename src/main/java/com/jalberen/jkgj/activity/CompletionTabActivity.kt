@@ -22,7 +22,7 @@ class CompletionTabActivity : BaseActivity<MerchantViewModel, CompletionTabActiv
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.completion_tab_activity)
-        baseBinding.setTitleBean(TitleBean(getString(R.string.merchants_completion_details)))
+        baseBinding.setTitle(TitleBean(getString(R.string.merchants_completion_details)))
     }
 
 
@@ -35,8 +35,8 @@ class CompletionTabActivity : BaseActivity<MerchantViewModel, CompletionTabActiv
 
     private fun getDetails() {
         val bean = RequestModel.DataBackFillBean()
-        (bean.getParam() as RequestModel.DataBackFillBean.DataBackFillParam).id = detailsID
-        viewModel.getDataBackFill(bean).observe(this) { initOrderList(it) }
+        (bean.param as RequestModel.DataBackFillBean.DataBackFillParam).id = detailsID
+        viewModel.queryWorkOrder(bean).observe(this) { initOrderList(it) }
     }
 
     private fun initOrderList(bean: ResponseModel.WorkOrderBean?) {
@@ -54,11 +54,11 @@ class CompletionTabActivity : BaseActivity<MerchantViewModel, CompletionTabActiv
         fragments.add(CompletionDetailFragment.newInstance(bean))
 
         val fragmentAdapter = FragmentAdapter(supportFragmentManager, fragments, titles)
-        binding.viewPager.adapter = fragmentAdapter
-        binding.tabLayout.setViewPager(binding.viewPager, titles)
+        binding.viewpager.adapter = fragmentAdapter
+        binding.tabLayout.setViewPager(binding.viewpager, titles)
     }
 
-    override fun initListener() {
+    override fun initViews() {
     }
 
 }

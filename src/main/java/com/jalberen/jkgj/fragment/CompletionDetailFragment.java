@@ -37,7 +37,7 @@ public class CompletionDetailFragment extends BaseFragment<MerchantViewModel, Fr
         ResponseModel.WorkOrderBean orderBean = (ResponseModel.WorkOrderBean)getArguments().getSerializable("orderBean");
         // filterAndSetData needs the adapter, which initRecyclerView creates right after this.
         // LiveData delivers to this fragment only once it is started.
-        viewModel.getCompletionDetails(orderBean).observe(this, items -> {
+        viewModel.buildCompletionDetails(orderBean).observe(this, items -> {
             filterAndSetData(items);
         });
         initRecyclerView();

@@ -1,0 +1,24 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.jalberen.jkgj.activity.AuditRejectedRecordActivity;
+import com.jalberen.jkgj.activity.CompletionDetailsActivity;
+import com.jalberen.jkgj.activity.CompletionTabActivity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The jkgj module's routes (merchant onboarding): path, screen class and the extras each screen
+ * takes (ARouter TypeKind ordinals: 0 boolean, 3 int, 8 String, 9 Serializable).
+ */
+public class ARouter$$Group$$jkgj implements IRouteGroup {
+  @Override
+  public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/jkgj/AuditRejectedRecordActivity", RouteMeta.build(RouteType.ACTIVITY, AuditRejectedRecordActivity.class, "/jkgj/auditrejectedrecordactivity", "jkgj", null, -1, Integer.MIN_VALUE));
+    atlas.put("/jkgj/CompletionDetailsActivity", RouteMeta.build(RouteType.ACTIVITY, CompletionDetailsActivity.class, "/jkgj/completiondetailsactivity", "jkgj", new HashMap<String, Integer>() {{put("merNo", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/jkgj/CompletionTabActivity", RouteMeta.build(RouteType.ACTIVITY, CompletionTabActivity.class, "/jkgj/completiontabactivity", "jkgj", new HashMap<String, Integer>() {{put("detailsID", 8); }}, -1, Integer.MIN_VALUE));
+  }
+}
