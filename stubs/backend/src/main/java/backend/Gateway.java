@@ -47,6 +47,8 @@ import javax.net.ssl.SSLContext;
  * gateway's public key, param the AES-encrypted clear param, X-Hash its SHA-256; Authorization
  * the login token. The reply is {code, message, data}: data AES-encrypted, X-Sign the gateway's
  * SHA256withRSA signature over it, X-Hash the SHA-256 of the clear data.</li>
+ * <li>POST file-api/api/upload, multipart with X-Session and X-Sign: stores the file part, the
+ * reply names its code; GET file-api/file/{code} gives it back.</li>
  * <li>GET cert/{product}: the certificate that the app pins (app/cert/CertUpdater); GET b2b/{order}:
  * the bank's page of a company's B2B recharge, which pays it.</li>
  * <li>Codes: 000000 success, 222222 keys unknown or expired (the app fetches new ones), 111111
@@ -168,6 +170,7 @@ public final class Gateway {
     private final Map<String, Api> apis = new HashMap<>();
     private final Map<String, KeySession> keySessions = new HashMap<>();
     private final Map<String, Login> logins = new HashMap<>();
+    private final Map<String, byte[]> files = new HashMap<>();
     private final Wallet wallet;
     private byte[] certificate;
     private HttpsServer server;
@@ -187,6 +190,8 @@ public final class Gateway {
             }
         }
         Customers customers = new Customers(this);
+        new Dicts(this);
+        new Profiles(this, customers);
         Cards cards = new Cards(this, customers);
         wallet = new Wallet(this, customers, cards);
         new AppConfig(this);
@@ -328,12 +333,27 @@ public final class Gateway {
     private void handle(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath();
-            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            byte[] bytes = exchange.getRequestBody().readAllBytes();
+            String body = new String(bytes, StandardCharsets.UTF_8);
+            String type = exchange.getRequestHeaders().getFirst("Content-Type");
             Matcher call = CALL.matcher(path);
             if ("POST".equals(exchange.getRequestMethod()) && "/api/rsa-aes".equals(path)) {
                 keyExchange(exchange, body);
+            } else if ("POST".equals(exchange.getRequestMethod()) && call.matches() && type != null && type.startsWith("multipart/")) {
+                upload(exchange, call.group(1) + "/" + call.group(2), type, bytes);
             } else if ("POST".equals(exchange.getRequestMethod()) && call.matches()) {
                 call(exchange, call.group(1), call.group(2), body);
+            } else if ("GET".equals(exchange.getRequestMethod()) && path.startsWith("/file-api/file/")) {
+                byte[] file;
+                synchronized (this) {
+                    file = files.get(path.substring("/file-api/file/".length()));
+                }
+                if (file == null) {
+                    exchange.sendResponseHeaders(404, -1);
+                } else {
+                    exchange.sendResponseHeaders(200, file.length);
+                    exchange.getResponseBody().write(file);
+                }
             } else if ("GET".equals(exchange.getRequestMethod()) && path.startsWith("/b2b/")) {
                 String result;
                 synchronized (this) {
@@ -391,7 +411,8 @@ public final class Gateway {
         reply(exchange, 200, null, reply);
     }
 
-    private void call(HttpExchange exchange, String service, String api, String body) throws IOException, GeneralSecurityException {
+    /** The AES key of the call's session (X-Session, X-Sign), or null after a 222222 reply. */
+    private String keys(HttpExchange exchange, String what) throws IOException {
         String iv = exchange.getRequestHeaders().getFirst("X-Session");
         String sealed = exchange.getRequestHeaders().getFirst("X-Sign");
         KeySession keys;
@@ -402,11 +423,70 @@ public final class Gateway {
         try {
             aesKey = sealed == null ? null : crypto.unseal(sealed);
         } catch (GeneralSecurityException e) {
-            log(service + "/" + api + ": X-Sign does not open");
+            log(what + ": X-Sign does not open");
         }
         if (keys == null || !keys.aesKey.equals(aesKey) || keys.created + KEY_MINUTES * 60_000 < System.currentTimeMillis()) {
-            log(service + "/" + api + ": keys unknown or expired");
+            log(what + ": keys unknown or expired");
             reply(exchange, 200, null, failure(new Fail(KEYS_EXPIRED, "密钥已失效，请重试")));
+            return null;
+        }
+        return aesKey;
+    }
+
+    /** A file sent as multipart (file-api upload): stored under a new code, which the reply names. */
+    private void upload(HttpExchange exchange, String what, String type, byte[] body) throws IOException, GeneralSecurityException {
+        String aesKey = keys(exchange, what);
+        if (aesKey == null) {
+            return;
+        }
+        String iv = exchange.getRequestHeaders().getFirst("X-Session");
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        String boundary = "--" + type.replaceAll(".*boundary=\"?([^\";]+)\"?.*", "$1");
+        Matcher part = Pattern.compile("filename=\"([^\"]*)\"[^\r]*\r\n(?:[^\r]+\r\n)*\r\n").matcher(text);
+        JsonObject reply = new JsonObject();
+        if (!what.equals("file-api/upload") || !part.find()) {
+            reply = failure(new Fail(BAD_REQUEST, "未收到文件"));
+            reply(exchange, 200, null, reply);
+            return;
+        }
+        int end = text.indexOf("\r\n" + boundary, part.end());
+        byte[] file = java.util.Arrays.copyOfRange(body, part.end(), end < 0 ? body.length : end);
+        String name = new String(part.group(1).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
+        String code = Crypto.randomText(20);
+        synchronized (this) {
+            files.put(code, file);
+        }
+        JsonObject stored = new JsonObject();
+        stored.addProperty("id", code);
+        stored.addProperty("code", code);
+        stored.addProperty("name", name);
+        stored.addProperty("origin", name);
+        stored.addProperty("path", "file-api/file/" + code);
+        stored.addProperty("url", url() + "file-api/file/" + code);
+        stored.addProperty("size", String.valueOf(file.length));
+        stored.addProperty("extension", name.contains(".") ? name.substring(name.lastIndexOf('.') + 1) : "");
+        stored.addProperty("time", now());
+        stored.addProperty("valid", "1");
+        log("upload " + name + " (" + file.length + " bytes) -> " + code);
+        reply.addProperty("code", OK);
+        reply.addProperty("message", "成功");
+        String encrypted = Crypto.aesEncrypt(aesKey, iv, stored.toString());
+        reply.addProperty("data", encrypted);
+        Map<String, String> headers = new HashMap<>();
+        headers.put("X-Sign", crypto.sign(encrypted));
+        headers.put("X-Hash", Crypto.hash(stored.toString()));
+        reply(exchange, 200, headers, reply);
+    }
+
+    /** Whether a file was uploaded under this code. */
+    synchronized boolean hasFile(String code) {
+        return code != null && files.containsKey(code);
+    }
+
+    private void call(HttpExchange exchange, String service, String api, String body) throws IOException, GeneralSecurityException {
+        String iv = exchange.getRequestHeaders().getFirst("X-Session");
+        String aesKey = keys(exchange, service + "/" + api);
+        if (aesKey == null) {
             return;
         }
         JsonObject request = JsonParser.parseString(body).getAsJsonObject();

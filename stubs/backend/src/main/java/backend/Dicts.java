@@ -1,0 +1,98 @@
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The platform's reference data (dict-api): parameter dictionaries, areas, head banks and
+ * branches, MCC categories (jobs C3 and the forms that pick from them). The data is seed.json's.
+ */
+final class Dicts {
+
+    Dicts(Gateway gateway) {
+        gateway.register(Customers.DICT_API, "BUSINESS_DICT_SEARCH", call -> {
+            String item = call.need("itemCode");
+            String key = call.text("paramKey");
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject entry : gateway.where("dicts", "itemCode", item)) {
+                if (key == null || key.isEmpty() || key.equals(Gateway.text(entry, "paramKey"))) {
+                    found.add(entry);
+                }
+            }
+            return Gateway.page(found, 1, Math.max(1, found.size()));
+        });
+        gateway.register(Customers.DICT_API, "AREA_SELECT", call -> {
+            int parent = call.number("id", 0);
+            JsonObject area = parent == 0 ? new JsonObject() : gateway.one("areas", "id", String.valueOf(parent));
+            if (area == null) {
+                throw new Gateway.Fail(Gateway.BAD_REQUEST, "地区不存在");
+            }
+            JsonObject reply = area.deepCopy();
+            JsonArray children = new JsonArray();
+            gateway.where("areas", "parentId", String.valueOf(parent)).forEach(children::add);
+            reply.add("children", children);
+            return reply;
+        });
+        gateway.register(Customers.DICT_API, "AREA_SEARCH", call -> {
+            String name = call.text("name"), city = call.text("cityName"), province = call.text("provinceName");
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject area : gateway.rows("areas")) {
+                if (matches(area, "name", name) && matches(area, "cityName", city) && matches(area, "provinceName", province)) {
+                    found.add(area);
+                }
+            }
+            return call.page(found);
+        });
+        gateway.register(Customers.DICT_API, "BANK_HEAD_QUERY", call -> {
+            String name = call.text("bankHeadName");
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject bank : gateway.rows("headBanks")) {
+                if (name == null || Gateway.text(bank, "bankName").contains(name)) {
+                    found.add(bank);
+                }
+            }
+            return call.page(found);
+        });
+        gateway.register(Customers.DICT_API, "BANK_BRANCH_QUERY", call -> {
+            String head = call.text("headBankCode"), headName = call.text("headBankName"), name = call.text("bankName");
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject branch : gateway.rows("bankBranches")) {
+                if (matches(branch, "headBankCode", head) && matches(branch, "headBankName", headName)
+                        && matches(branch, "provinceName", call.text("provinceName")) && matches(branch, "cityName", call.text("cityName"))
+                        && (name == null || name.isEmpty() || Gateway.text(branch, "bankName").contains(name))) {
+                    found.add(branch);
+                }
+            }
+            return call.page(found);
+        });
+        gateway.register(Customers.DICT_API, "MCC_BUSINESS_CATEGORY_LEVEL", call -> {
+            JsonArray names = new JsonArray();
+            for (JsonObject mcc : gateway.rows("mccs")) {
+                if (!names.contains(mcc.get("category"))) {
+                    names.add(mcc.get("category"));
+                }
+            }
+            JsonObject reply = new JsonObject();
+            reply.add("unionCategoryLevel1List", names);
+            return reply;
+        });
+        gateway.register(Customers.DICT_API, "MCC_SEARCH", call -> {
+            String category = call.text("id");
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject mcc : gateway.rows("mccs")) {
+                if (category == null || category.isEmpty() || category.equals(Gateway.text(mcc, "category")) || category.equals(Gateway.text(mcc, "mccCode"))) {
+                    found.add(mcc);
+                }
+            }
+            return found;
+        });
+    }
+
+    /** An empty wish matches anything. */
+    private static boolean matches(JsonObject row, String field, String wish) {
+        return wish == null || wish.isEmpty() || wish.equals(Gateway.text(row, field));
+    }
+}
