@@ -43,7 +43,7 @@ import app.util.LogUtils;
 import app.util.RxBus;
 import app.util.SharedPrefs;
 import app.util.ToastUtils;
-import com.jalberen.common.utils.ValidateUtils;
+import app.util.ValidateUtils;
 import com.jalberen.common.widget.LollipopFixedWebView;
 import com.jalberen.common.widget.picker.AreaPickerDialog;
 
@@ -412,10 +412,10 @@ public class AddSelfAgencyActivity extends BaseActivity<AddAgencyViewModel, Acti
         if ("0".equals(param.getManageModel())) {
             verificationCode = binding.etSmsCode.getText() + "";
 
-            if (!ValidateUtils.validateName(param.getLinkmanNameEnc())) {
+            if (!ValidateUtils.isValidName(param.getLinkmanNameEnc())) {
                 return false;
             }
-            if (!ValidateUtils.validateRegisterId(param.getRegisterId())) {
+            if (!ValidateUtils.isValidIdCard(param.getRegisterId())) {
                 return false;
             }
             if (TextUtils.isEmpty(param.getCredValidStart())) {
@@ -481,13 +481,13 @@ public class AddSelfAgencyActivity extends BaseActivity<AddAgencyViewModel, Acti
             }
 
             // For enterprises the legal person's name is also sent as the linkman name.
-            if (!ValidateUtils.validateName(param.getRegisterPerson())) {
+            if (!ValidateUtils.isValidName(param.getRegisterPerson())) {
                 return false;
             } else {
                 param.setLinkmanNameEnc(param.getRegisterPerson());
             }
 
-            if (!ValidateUtils.validateRegisterId(param.getRegisterId())) {
+            if (!ValidateUtils.isValidIdCard(param.getRegisterId())) {
                 return false;
             }
 
@@ -527,7 +527,7 @@ public class AddSelfAgencyActivity extends BaseActivity<AddAgencyViewModel, Acti
 
         // Checked for both models, because this phone number is the one the SMS is sent to and
         // checked against.
-        if (!ValidateUtils.validatePhone(param.getLinkmanPhoneEnc())) {
+        if (!ValidateUtils.isValidPhone(param.getLinkmanPhoneEnc())) {
             return false;
         }
         if (check) {

@@ -40,7 +40,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import lib.dialog.core.DialogWrapper;
+import per.goweii.anylayer.DialogLayer;
 
 /**
  * Terminal overview screen. filterMode 1 works on the self-operated card and the
@@ -205,12 +205,12 @@ public class TerminalManagerActivity extends BaseActivity<TerminalManagementView
      * entry clears both codes of that mode.
      */
     private void showProductDialog(TextView tvProduct) {
-        DialogWrapper dialog = DialogManager.getInstance().showCustomLayoutDialogAlt(
+        DialogLayer dialog = DialogManager.getInstance().showCustomLayoutDialogAlt(
                 context, R.layout.layout_terminal_select_list_dialog, Gravity.BOTTOM);
-        dialog.setCloseButton(R.id.img_close); // 自带窗口中关闭按钮的id
-        RecyclerView recyclerView = (RecyclerView) dialog.findViewById(R.id.rv_list);
+        dialog.onClickToDismiss(R.id.img_close); // 自带窗口中关闭按钮的id
+        RecyclerView recyclerView = (RecyclerView) dialog.getView(R.id.rv_list);
 
-        TextView tvTitle = (TextView) dialog.findViewById(R.id.tv_title);
+        TextView tvTitle = (TextView) dialog.getView(R.id.tv_title);
         tvTitle.setText("产品选择");
 
         TerminalSelectAdapter productAdapter = new TerminalSelectAdapter(mProductList);
@@ -298,12 +298,12 @@ public class TerminalManagerActivity extends BaseActivity<TerminalManagementView
      * the given label.
      */
     private void showPolicyDialog(TextView tvPolicy) {
-        DialogWrapper dialog = DialogManager.getInstance().showCustomLayoutDialogAlt(
+        DialogLayer dialog = DialogManager.getInstance().showCustomLayoutDialogAlt(
                 context, R.layout.layout_terminal_select_list_dialog, Gravity.BOTTOM);
-        dialog.setCloseButton(R.id.img_close); // 自带窗口中关闭按钮的id
-        RecyclerView recyclerView = (RecyclerView) dialog.findViewById(R.id.rv_list);
+        dialog.onClickToDismiss(R.id.img_close); // 自带窗口中关闭按钮的id
+        RecyclerView recyclerView = (RecyclerView) dialog.getView(R.id.rv_list);
 
-        TextView tvTitle = (TextView) dialog.findViewById(R.id.tv_title);
+        TextView tvTitle = (TextView) dialog.getView(R.id.tv_title);
         tvTitle.setText("政策选择");
 
         TerminalSelectPolicyAdapter policyAdapter = new TerminalSelectPolicyAdapter(mPolicyList);
@@ -339,13 +339,13 @@ public class TerminalManagerActivity extends BaseActivity<TerminalManagementView
      * and confirm reloads.
      */
     private void showFilterDialog() {
-        DialogWrapper dialog = DialogManager.getInstance().showCustomLayoutDialogAlt(
+        DialogLayer dialog = DialogManager.getInstance().showCustomLayoutDialogAlt(
                 context, R.layout.layout_terminal_manager_filter_dialog, Gravity.BOTTOM);
-        TextView tvProduct = (TextView) dialog.findViewById(R.id.tv_product_text);
-        tvPolicy = (TextView) dialog.findViewById(R.id.tv_policy_text);
-        ShadowLayout btnRemake = (ShadowLayout) dialog.findViewById(R.id.btnRemake);
-        ShadowLayout btnConfirm = (ShadowLayout) dialog.findViewById(R.id.btnConfirm);
-        dialog.setCloseButton(R.id.img_close);
+        TextView tvProduct = (TextView) dialog.getView(R.id.tv_product_text);
+        tvPolicy = (TextView) dialog.getView(R.id.tv_policy_text);
+        ShadowLayout btnRemake = (ShadowLayout) dialog.getView(R.id.btnRemake);
+        ShadowLayout btnConfirm = (ShadowLayout) dialog.getView(R.id.btnConfirm);
+        dialog.onClickToDismiss(R.id.img_close);
         switch (filterMode) {
             case 1:
                 tvProduct.setText(productNickName);

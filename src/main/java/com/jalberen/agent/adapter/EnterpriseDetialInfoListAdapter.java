@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalberen.agent.R;
-import app.core.common.helper.DetailHelper;
+import app.base.common.callback.DetailHelper;
 
 import com.jalberen.agent.databinding.LayoutEnterpriseDetialInfoListitemBinding;
 import com.jalberen.common.adapter.BaseAdapter;

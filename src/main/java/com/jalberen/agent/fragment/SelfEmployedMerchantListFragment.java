@@ -31,11 +31,11 @@ import com.jalberen.common.bean.QueryItemBean;
 import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.common.bean.RxBean;
 import com.jalberen.common.listener.OnRefreshLoadMoreListener;
-import com.jalberen.common.utils.ClickUtils;
-import com.jalberen.common.utils.DialogUtils;
-import com.jalberen.common.utils.KeyboardUtils;
+import app.util.DeviceUtils;
+import app.base.common.util.DialogManager;
+import app.util.ActivityUtils;
 import app.util.RxBus;
-import com.jalberen.common.utils.UserInfoUtils;
+import app.util.SharedPrefs;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -43,7 +43,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import lib.widget.dialog.DialogWrapper;
+import per.goweii.anylayer.DialogLayer;
 
 import org.json.JSONObject;
 
@@ -63,7 +63,7 @@ public class SelfEmployedMerchantListFragment extends BaseFragment<MerchantDataV
     public final int pageSize = 10;
     public MerchantManagerListAdapter adapter;
 
-    public ResponseModel.QueryOrgInfoResp orgInfo = UserInfoUtils.getOrgInfo();
+    public ResponseModel.QueryOrgInfoResp orgInfo = SharedPrefs.getOrgInfo();
     public String merchantNo = "";
     public String merchantName = "";
     public String merchantStatus = "";
@@ -131,7 +131,7 @@ public class SelfEmployedMerchantListFragment extends BaseFragment<MerchantDataV
             }
         }
         onRefresh();
-        KeyboardUtils.hideSoftInput(binding.etMerchantName, context);
+        ActivityUtils.hideSoftInput(context, binding.etMerchantName);
     }
 
     /**
@@ -139,8 +139,8 @@ public class SelfEmployedMerchantListFragment extends BaseFragment<MerchantDataV
      * only on confirm.
      */
     public void showFilterDialog() {
-        DialogWrapper wrapper = DialogUtils.getInstance().showCustomLayoutDialogAlt(context, R.layout.layout_merchant_filter_dialog, Gravity.BOTTOM);
-        wrapper.setCloseView(R.id.img_close);
+        DialogLayer wrapper = DialogManager.getInstance().showCustomLayoutDialogAlt(context, R.layout.layout_merchant_filter_dialog, Gravity.BOTTOM);
+        wrapper.onClickToDismiss(R.id.img_close);
         RecyclerView rv = (RecyclerView) wrapper.getView(R.id.rvList);
         QueryAdapter queryAdapter = new QueryAdapter((AppCompatActivity) getActivity(), buildFilterItems());
         rv.setLayoutManager(new LinearLayoutManager(context));
@@ -255,7 +255,7 @@ public class SelfEmployedMerchantListFragment extends BaseFragment<MerchantDataV
         adapter.setOnItemClickListener((adapter, view, position) -> {
             // Taps that ClickUtils.isNotFastClick(1000) rejects are ignored, which stops double
             // navigation.
-            if (!ClickUtils.isNotFastClick(1000)) return;
+            if (!DeviceUtils.isNotFastClick(1000)) return;
             com.jalberen.agent.model.ResponseModel.QueryOwnMerchantListResp.ListBean oldBean = this.adapter.getItem(position);
             // Rows without a merchant number do not open anything.
             if (!TextUtils.isEmpty(oldBean.merNo)) {
@@ -263,7 +263,7 @@ public class SelfEmployedMerchantListFragment extends BaseFragment<MerchantDataV
             }
         });
         adapter.setOnItemChildClickListener((adapter, view, position) -> {
-            if (!ClickUtils.isNotFastClick(1000)) return;
+            if (!DeviceUtils.isNotFastClick(1000)) return;
             com.jalberen.agent.model.ResponseModel.QueryOwnMerchantListResp.ListBean oldBean = this.adapter.getItem(position);
             if (!TextUtils.isEmpty(oldBean.merNo)) {
                 if (view.getId() == R.id.btnRateModify) {

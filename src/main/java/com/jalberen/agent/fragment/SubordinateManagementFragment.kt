@@ -38,8 +38,8 @@ import com.jalberen.agent.viewmodel.AgencyManageViewModel
 import com.jalberen.common.base.BaseFragment
 import com.jalberen.common.bean.ResponseModel
 import com.jalberen.common.bean.RxBean
-import ui.layer.core.DialogHolder
-import ui.layer.core.DialogWrapper
+import per.goweii.anylayer.Layer
+import per.goweii.anylayer.DialogLayer
 import java.util.concurrent.TimeUnit
 
 /**
@@ -397,7 +397,7 @@ class SubordinateManagementFragment : BaseFragment<AgencyManageViewModel, Fragme
      * 对话框中确认后执行操作
      * @param orgNoList 机构号列表
      */
-    private fun onOperateConfirm(flag: String, orgNoList: ArrayList<String>, dialog: DialogHolder?, view: View) {
+    private fun onOperateConfirm(flag: String, orgNoList: ArrayList<String>, dialog: Layer?, view: View) {
         dialog?.dismiss()
         val param = UpdateOrgStatusReq.Param()
         // The per-row path marks isChecked "0" and sends only the selected org numbers.
@@ -413,7 +413,7 @@ class SubordinateManagementFragment : BaseFragment<AgencyManageViewModel, Fragme
         }
     }
 
-    private fun dismissDialog(dialog: DialogHolder?, view: View) {
+    private fun dismissDialog(dialog: Layer?, view: View) {
         dialog?.dismiss()
     }
 
@@ -523,16 +523,16 @@ class SubordinateManagementFragment : BaseFragment<AgencyManageViewModel, Fragme
             ToastUtils.showShort("请选中要操作的服务商")
             return
         }
-        val optionsPopup: DialogWrapper = DialogManager.getInstance().showCustomLayoutDialogAlt(
+        val optionsPopup: DialogLayer = DialogManager.getInstance().showCustomLayoutDialogAlt(
             mContext, R.layout.layout_subordinate_operate_list_dialog, Gravity.CENTER
         )
         optionsPopup.backgroundColorRes(CommonR.color.dialog_dark_bg)
             .cancelableOnTouchOutside(true)
-            .cancelableOnClickKeyBack(false)
-            .onClick({ helper: DialogHolder?, v: View ->
+            .cancelableOnKeyBack(false)
+            .onClick({ helper: Layer?, v: View ->
                 dismissDialog(helper, v)
             }, R.id.slBtnCancel)
-            .onClick({ helper: DialogHolder?, v: View ->
+            .onClick({ helper: Layer?, v: View ->
                 onOperateConfirm(operateType, selectOrgNoList, helper, v)
             }, R.id.slBtnConfirm)
             .show()
