@@ -32,7 +32,23 @@ final class Agents {
     Agents(Gateway gateway) {
         this.gateway = gateway;
         // the caller's organisation (common QueryOrgInfoReq) and any organisation's details
-        gateway.register(AGENCY_API, "queryOrgInfo", call -> mine(call));
+        gateway.register(AGENCY_API, "queryOrgInfo", call -> {
+            // the flat org (QueryOrgInfoResp) and, for the main app's OrgInfoReq, the caller's orgs as
+            // a list (empty for a customer who is no service provider)
+            JsonObject org = gateway.one("orgs", "customerId", call.customerId());
+            JsonObject reply = org == null ? new JsonObject() : org.deepCopy();
+            JsonArray list = new JsonArray();
+            if (org != null) {
+                JsonObject entry = new JsonObject();
+                for (String field : new String[]{"orgNo", "orgName", "parentOrgNo", "status"}) {
+                    entry.add(field, org.get(field));
+                }
+                entry.addProperty("admintratorId", "1");
+                list.add(entry);
+            }
+            reply.add("custOrgInfoResps", list);
+            return reply;
+        });
         gateway.register(AGENCY_API, "queryOrgInfoDetails", call -> org(call.need("orgNo")));
         gateway.register(AGENCY_API, "queryTokenInfo", call -> {
             JsonObject org = under(call, call.need("orgNo"));

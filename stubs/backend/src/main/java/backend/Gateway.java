@@ -311,7 +311,9 @@ public final class Gateway {
     }
 
     void register(String service, String api, Api handler) {
-        apis.put(service + "/" + api, handler);
+        if (apis.put(service + "/" + api, handler) != null) {
+            throw new IllegalStateException(service + "/" + api + " answered twice");
+        }
     }
 
     synchronized void log(String line) {
