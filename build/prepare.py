@@ -42,7 +42,7 @@ def unpack_aars():
     for aar in sorted(p for p in listing.split(os.pathsep) if p.endswith(".aar")):
         name = os.path.basename(aar)[:-4]
         out = os.path.join(AARS, name)
-        done = os.path.join(out, ".unpacked")
+        done = os.path.join(out, ".unpacked2")
         if not os.path.exists(done):
             shutil.rmtree(out, ignore_errors=True)
             with zipfile.ZipFile(aar) as z:
@@ -66,6 +66,13 @@ def unpack_aars():
                         for entry in z.namelist():
                             if entry.endswith("/") or entry.upper().startswith("META-INF/MANIFEST") \
                                     or re.match(r"META-INF/.*\.(SF|RSA|DSA)$", entry.upper()):
+                                continue
+                            if entry.startswith("META-INF/") and entry.endswith(".kotlin_module"):
+                                os.makedirs(os.path.join(CLASSES, "META-INF"), exist_ok=True)
+                                # rxbinding 2, 3 and 4 name theirs alike: keep each under its AAR's name
+                                target = os.path.join(CLASSES, "META-INF", name + "." + os.path.basename(entry))
+                                with open(target, "wb") as f:
+                                    f.write(z.read(entry))
                                 continue
                             z.extract(entry, CLASSES)
             open(done, "w").close()
