@@ -192,6 +192,7 @@ public final class Gateway {
         Customers customers = new Customers(this);
         new Dicts(this);
         new Profiles(this, customers);
+        new Merchants(this);
         Cards cards = new Cards(this, customers);
         wallet = new Wallet(this, customers, cards);
         new AppConfig(this);
