@@ -85,9 +85,14 @@ public abstract class BaseActivity<VM extends BaseViewModel, SV extends ViewData
         ScanManager.getInstance().register(this);
     }
 
-    public abstract void initViews();
+    public void initViews() {
+    }
 
     public abstract void initData();
+
+    /** Screens set their click and input listeners here; it runs after initData. */
+    public void initListener() {
+    }
 
     @Override
     @SuppressLint("CheckResult")
@@ -162,6 +167,7 @@ public abstract class BaseActivity<VM extends BaseViewModel, SV extends ViewData
         bindBackButton();
         initViews();
         initData();
+        initListener();
         // Event registration depends on the login state at the moment the content is set.
         if (CheckUtils.isLoggedIn()) {
             registerEvents();

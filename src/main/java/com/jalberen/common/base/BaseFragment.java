@@ -95,6 +95,7 @@ public abstract class BaseFragment<VM extends BaseViewModel, SV extends ViewData
         initViewModel();
         initViews();
         initData();
+        initListener();
     }
 
     @Override
@@ -121,9 +122,14 @@ public abstract class BaseFragment<VM extends BaseViewModel, SV extends ViewData
 
     public abstract int getLayoutId();
 
-    public abstract void initViews();
+    public void initViews() {
+    }
 
     public abstract void initData();
+
+    /** Screens set their click and input listeners here; it runs after initData. */
+    public void initListener() {
+    }
 
     @Override
     public void onPause() {

@@ -40,7 +40,7 @@ class AuditRejectedRecordActivity : BaseActivity<MerchantViewModel, ActivityAudi
         list?.let { dataList.addAll(it) }
     }
 
-    override fun initViews() {
+    override fun initListener() {
 
     }
 

@@ -45,16 +45,12 @@ class CompletionDetailsActivity : BaseActivity<CommonViewModel, CompletionDetail
         }
 
         initListData()
-        initListener()
-    }
-
-    override fun initViews() {
     }
 
     /**
      * mAdapter is lateinit and only assigned in initListData, so this must run after initData.
      */
-    private fun initListener() {
+    override fun initListener() {
 
         //点击列表中的的继续开通
         mAdapter.setOnItemChildClickListener { baseQuickAdapter, view, position ->

@@ -58,7 +58,7 @@ class CompletionTabActivity : BaseActivity<MerchantViewModel, CompletionTabActiv
         binding.tabLayout.setViewPager(binding.viewpager, titles)
     }
 
-    override fun initViews() {
+    override fun initListener() {
     }
 
 }
