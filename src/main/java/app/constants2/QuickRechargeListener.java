@@ -1,6 +1,6 @@
 package app.constants2;
 
-import app.network.callback.ResultCallback;
+import app.core.common.callback.ResultCallback;
 
 import com.jalberen.xjgj.fragment.QuickRechargeFragment;
 import com.jalberen.xjgj.viewmodel.DoPayViewModel;

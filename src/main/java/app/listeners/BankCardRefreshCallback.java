@@ -1,6 +1,6 @@
 package app.listeners;
 
-import app.network.callback.ResultCallback;
+import app.core.common.callback.ResultCallback;
 
 import com.jalberen.xjgj.activity.BankCardManageActivity;
 import com.jalberen.xjgj.viewmodel.BankCardViewModel;

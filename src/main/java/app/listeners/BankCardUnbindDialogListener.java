@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import app.network.callback.ResultCallback;
+import app.core.common.callback.ResultCallback;
 import app.base.common.util.DialogManager;
 import app.util.ToastUtils;
 

@@ -2,7 +2,7 @@ package app.business.card;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
-import app.network.callback.ResultCallback;
+import app.core.common.callback.ResultCallback;
 
 import com.jalberen.business.fragment.CreditCardManagerFragment;
 

@@ -3,7 +3,7 @@ package app.business.card;
 import android.view.View;
 
 import com.jalberen.common.R;
-import app.network.callback.ResultCallback;
+import app.core.common.callback.ResultCallback;
 import app.base.common.util.DialogManager;
 import app.util.SharedPrefs;
 import app.util.ToastUtils;

@@ -133,16 +133,16 @@ public class CommonFaceActivity extends BaseActivity<FaceViewModel, ActivityComm
             if (needUpload) {
                 succStr = "恭喜你，肖像认证成功！";
             } else {
-                succStr = Util.getResourceString(mContext, R.string.face_success);
+                succStr = Util.getResourceString(context, R.string.face_success);
             }
-            DialogManager.getInstance().showConfirmDialogWithCallback(mContext, "认证成功", succStr,
+            DialogManager.getInstance().showConfirmDialogWithCallback(context, "认证成功", succStr,
                     new DialogManager.ConfirmListener() {
                         @Override
                         public void onConfirm(View view) {
                             if (needUpload) {
                                 // Uploads the same file that was checked. It still exists because
                                 // deletion happens only in onDestroy or on retry.
-                                viewModel.uploadFaceImage(facePath).observe(CommonFaceActivity.this, uploadResp -> {
+                                viewModel.uploadFileByPath(facePath).observe(CommonFaceActivity.this, uploadResp -> {
                                     Intent sData = new Intent();
                                     sData.putExtra("result_data", result.resCode);
                                     sData.putExtra("result_image", uploadResp.url);
@@ -166,11 +166,11 @@ public class CommonFaceActivity extends BaseActivity<FaceViewModel, ActivityComm
             if (TextUtils.isEmpty(result.resMsg)) {
                 result.resMsg = "肖像认证失败！";
             }
-            DialogManager.getInstance().showTwoButtonDialogUnlessExiting(mContext,
-                    Util.getResourceString(mContext, R.string.face_warn),
+            DialogManager.getInstance().showTwoButtonDialogUnlessExiting(context,
+                    Util.getResourceString(context, R.string.face_warn),
                     result.resMsg,
-                    Util.getResourceString(mContext, R.string.face_fail_cancel),
-                    Util.getResourceString(mContext, R.string.face_fail_continue),
+                    Util.getResourceString(context, R.string.face_fail_cancel),
+                    Util.getResourceString(context, R.string.face_fail_continue),
                     new DialogManager.ConfirmListener() {
                         @Override
                         public void onCancel() {
@@ -231,15 +231,15 @@ public class CommonFaceActivity extends BaseActivity<FaceViewModel, ActivityComm
                                 || firstFaceData == null || firstFaceName == null ||
                                 TextUtils.isEmpty(firstFaceName)) {
                             // 设置自定义的分片采集结果
-                            builder.setFaceResult(mContext, 5, 0.0, "", "");
+                            builder.setFaceResult(context, 5, 0.0, "", "");
                             return;
                         }
 
                         // A face judged not live is still saved and goes on to the server check.
                         if (isLiveFace) {
-                            builder.setFaceResult(mContext, 5, 0.0, "", "");
+                            builder.setFaceResult(context, 5, 0.0, "", "");
                         } else {
-                            builder.setFaceResult(mContext, 9, 0.0, "", "");
+                            builder.setFaceResult(context, 9, 0.0, "", "");
                         }
 
                         // Incremented before building names so they match the path onRestart
@@ -253,14 +253,14 @@ public class CommonFaceActivity extends BaseActivity<FaceViewModel, ActivityComm
 
                         if (cipedImageData != null && cipedImageData.length > 0) {
                             String cipedImageSaveName = saveIndex + "clipedbestface.jpg";
-                            ImgUtil.saveJpegToGallery(mContext.getApplicationContext(),
+                            ImgUtil.saveJpegToGallery(context.getApplicationContext(),
                                     cipedImageData, faceDir + File.separator
                                             + cipedImageSaveName);
                         }
 
                         if (firstFaceData != null && firstFaceData.length > 0) {
                             String firstFaceSaveName = saveIndex + "nextface.jpg";
-                            ImgUtil.saveJpegToGallery(mContext.getApplicationContext(), firstFaceData,
+                            ImgUtil.saveJpegToGallery(context.getApplicationContext(), firstFaceData,
                                     faceDir + File.separator
                                             + firstFaceSaveName);
                         }

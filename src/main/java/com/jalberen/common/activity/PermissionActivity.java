@@ -130,7 +130,6 @@ public class PermissionActivity extends BaseActivity<BaseViewModel, ActivityPerm
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_permission);
-        setupViews();
         baseBinding.getRoot().findViewById(R.id.container).setBackgroundColor(ContextCompat.getColor(context, R.color.transparent));
         updateRequestItems();
     }
@@ -188,12 +187,12 @@ public class PermissionActivity extends BaseActivity<BaseViewModel, ActivityPerm
     }
 
     @Override
-    public void readIntentData() {
+    public void initData() {
         permissions = getIntent().getStringArrayExtra("data");
     }
 
     @Override
-    public void bindClicks() {
+    public void initViews() {
         binding.btnGrant.setOnClickListener(
                 v -> {
                     // Only the first press shows the system dialog. Later presses go to settings,

@@ -107,7 +107,7 @@ public class UploadPhotoActivity extends BaseActivity<CommonViewModel, ActivityU
     }
 
     private void uploadImage(String absolutePath) {
-        viewModel.uploadImageByPath(absolutePath).observe(this, this::onUploadSuccess);
+        viewModel.uploadFileByPath(absolutePath).observe(this, this::onUploadSuccess);
     }
 
     /**

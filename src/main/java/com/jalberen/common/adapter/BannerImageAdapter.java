@@ -42,7 +42,7 @@ public class BannerImageAdapter extends BannerAdapter<BannerDataModel, BannerIma
                 .placeholder(overrideSize)
                 .error(R.drawable.icon_default_placeholder) // 图片未加载时显示的图片
                 .priority(Priority.HIGH) // 优先级设置为高
-                .transform(new RoundedCorners(DisplayUtil.dip2px(context,5),0)) // 设置圆角
+                .transform(new RoundedCorners(DisplayUtil.dip2px(context,5))) // 设置圆角
                 .diskCacheStrategy(DiskCacheStrategy.ALL);
         Glide.with(context)
                 .load(url)

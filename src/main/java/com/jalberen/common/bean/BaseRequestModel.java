@@ -35,13 +35,27 @@ public abstract class BaseRequestModel extends BaseObservable implements Seriali
     public String api;
 
 
-    @Getter
-    @Setter
     public Param param;
 
-    @Getter
-    @Setter
     public Param params;
+
+    // Written out rather than left to Lombok: the Kotlin callers are compiled before javac runs
+    // Lombok, so they see only members that stand in the source.
+    public Param getParam() {
+        return param;
+    }
+
+    public void setParam(Param param) {
+        this.param = param;
+    }
+
+    public Param getParams() {
+        return params;
+    }
+
+    public void setParams(Param params) {
+        this.params = params;
+    }
 
     @Setter
     @Getter

@@ -47,7 +47,7 @@ public abstract class ActivityJpushWakeBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ActivityJpushWakeBinding bindViewWithComponent(@NonNull View view, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<ActivityJpushWakeBinding>bind(bindingComponent, view, R.layout.activity_jpush_wake);
+        return (ActivityJpushWakeBinding) bind(bindingComponent, view, R.layout.activity_jpush_wake);
     }
     /**
      * localFieldCount is the number of observable fields watched; the subclass passes 0.

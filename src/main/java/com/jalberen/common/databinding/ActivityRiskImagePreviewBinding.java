@@ -49,7 +49,7 @@ public abstract class ActivityRiskImagePreviewBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ActivityRiskImagePreviewBinding bindViewWithComponent(@NonNull View view, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<ActivityRiskImagePreviewBinding>bind(bindingComponent, view, R.layout.activity_risk_image_preview);
+        return (ActivityRiskImagePreviewBinding) bind(bindingComponent, view, R.layout.activity_risk_image_preview);
     }
     public ActivityRiskImagePreviewBinding(Object bindingComponent, View root, int localFieldCount
         , ImageView ivPreview

@@ -59,7 +59,7 @@ public abstract class ActivityScannerBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ActivityScannerBinding bindViewWithComponent(@NonNull View view, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<ActivityScannerBinding>bind(bindingComponent, view, R.layout.activity_scanner);
+        return (ActivityScannerBinding) bind(bindingComponent, view, R.layout.activity_scanner);
     }
     /**
      * Parameters run consPhoto, imgBack, lottieAnimation, scannerView, not in field order. Callers

@@ -49,7 +49,7 @@ public abstract class ActivitySimpleListBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ActivitySimpleListBinding bindViewWithComponent(@NonNull View view, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<ActivitySimpleListBinding>bind(bindingComponent, view, R.layout.activity_simple_list);
+        return (ActivitySimpleListBinding) bind(bindingComponent, view, R.layout.activity_simple_list);
     }
     public ActivitySimpleListBinding(Object bindingComponent, View root, int localFieldCount
         , RecyclerView rvList

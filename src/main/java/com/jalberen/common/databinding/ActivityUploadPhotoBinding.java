@@ -59,7 +59,7 @@ public abstract class ActivityUploadPhotoBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ActivityUploadPhotoBinding bindViewWithComponent(@NonNull View view, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<ActivityUploadPhotoBinding>bind(bindingComponent, view, R.layout.activity_upload_photo);
+        return (ActivityUploadPhotoBinding) bind(bindingComponent, view, R.layout.activity_upload_photo);
     }
     /**
      * ivBg and ivPhoto are both ImageView and adjacent, so swapping them compiles silently and

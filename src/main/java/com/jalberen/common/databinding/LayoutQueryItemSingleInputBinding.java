@@ -27,17 +27,17 @@ public abstract class LayoutQueryItemSingleInputBinding extends ViewDataBinding 
   public final View viewQueryItemSign;
 
   @NonNull
-  public final TextView tvTitle;
+  public final TextView tvAction;
 
   @Bindable
   protected QueryBean mQuery;
 
   protected LayoutQueryItemSingleInputBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CancelEditText input, View viewQueryItemSign, TextView tvTitle) {
+      CancelEditText input, View viewQueryItemSign, TextView tvAction) {
     super(_bindingComponent, _root, _localFieldCount);
     this.input = input;
     this.viewQueryItemSign = viewQueryItemSign;
-    this.tvTitle = tvTitle;
+    this.tvAction = tvAction;
   }
 
   public abstract void setQuery(@Nullable QueryBean query);

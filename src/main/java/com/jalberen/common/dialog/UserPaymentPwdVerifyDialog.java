@@ -17,7 +17,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.jalberen.common.R;
-import app.network.callback.ResultCallback;
+import app.core.common.callback.ResultCallback;
 import app.util.AppHandler;
 import app.util.LogUtils;
 import app.util.SharedPrefs;

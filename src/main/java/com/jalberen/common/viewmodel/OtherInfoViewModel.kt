@@ -29,9 +29,9 @@ class OtherInfoViewModel(application: Application) : BaseViewModel(application) 
         DialogManager.getInstance().showLoadingDefault(context)
 
         val model = RequestModel.CompanyFxqOtherInfoSearchReq()
-        model.setParam(RequestModel.CompanyFxqOtherInfoSearchReq.Param(customerId = customerId))
+        model.setParam(RequestModel.CompanyFxqOtherInfoSearchReq.Param(customerId))
         ApiManager.getInstance().with(context)
-            .sendCompanyFxqOtherInfoSearch(model
+            .searchCompanyFxqOtherInfo(model
                 , object : ResultCallback<BaseResponseModel<ResponseModel.CompanyFxqOtherInfoSearchResp>> {
                 override fun onSuccess(resp: BaseResponseModel<ResponseModel.CompanyFxqOtherInfoSearchResp>) {
                     DialogManager.getInstance().dismissLoading()
@@ -57,7 +57,7 @@ class OtherInfoViewModel(application: Application) : BaseViewModel(application) 
         model.setParam(RequestModel.PersonFxqOccupationInfoReq.Param())
         DialogManager.getInstance().showLoadingDefault(context)
         ApiManager.getInstance().with(context)
-            .sendPersonFxqOccupationInfo(model
+            .queryPersonFxqOccupation(model
                 , object : ResultCallback<BaseResponseModel<ResponseModel.PersonFxqOccupationInfoResp>> {
                 override fun onSuccess(resp: BaseResponseModel<ResponseModel.PersonFxqOccupationInfoResp>) {
                     DialogManager.getInstance().dismissLoading()
@@ -86,7 +86,7 @@ class OtherInfoViewModel(application: Application) : BaseViewModel(application) 
         })
         DialogManager.getInstance().showLoadingDefault(context)
 
-        ApiManager.getInstance().with(context).sendPersonFxqOtherInfoSearch(model
+        ApiManager.getInstance().with(context).searchPersonFxqOtherInfo(model
             ,object : ResultCallback<BaseResponseModel<ResponseModel.PersonFxqOtherInfoSearchResp>> {
                 override fun onError(errorCode: String, message: String) {
                     DialogManager.getInstance().dismissLoading()
@@ -113,7 +113,7 @@ class OtherInfoViewModel(application: Application) : BaseViewModel(application) 
         updateOtherParam.customerId = SharedPrefs.getString("customer_id") // 客户号
         model.setParam(updateOtherParam)
         DialogManager.getInstance().showLoadingDefault(context)
-        ApiManager.getInstance().with(context).sendUpdateOther(
+        ApiManager.getInstance().with(context).updateOther(
             model,
             object : ResultCallback<BaseResponseModel<ResponseModel.UpdateOtherResp>> {
                 // Errors are only toasted; the returned LiveData never receives a value.

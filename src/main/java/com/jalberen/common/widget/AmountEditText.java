@@ -67,7 +67,7 @@ public class AmountEditText extends AppCompatEditText {
                 if (0 > AmountFormatter.compare(inputContent, fee)) {
                     listener.onInputAmount(inputContent, fee, AmountFormatter.add(inputContent, fee), "0.00");
                 } else {
-                    listener.onInputAmount(inputContent, fee, AmountFormatter.add(inputContent, fee), AmountFormatter.remainder(inputContent, fee));
+                    listener.onInputAmount(inputContent, fee, AmountFormatter.add(inputContent, fee), AmountFormatter.subtract(inputContent, fee));
                 }
             } else {
                 listener.onInputAmount(inputContent, "0.00", inputContent, inputContent);
