@@ -92,6 +92,8 @@ public final class Gateway {
         final String api;
         final JsonObject param;
         final String token;
+        /** The reply's message, which some screens show on success. */
+        String message = "成功";
 
         Call(String service, String api, JsonObject param, String token) {
             this.service = service;
@@ -193,6 +195,7 @@ public final class Gateway {
         new Dicts(this);
         new Profiles(this, customers);
         new Merchants(this);
+        new Addresses(this);
         Cards cards = new Cards(this, customers);
         wallet = new Wallet(this, customers, cards);
         new AppConfig(this);
@@ -511,12 +514,13 @@ public final class Gateway {
                 throw new Fail(UNKNOWN_API, "不支持的接口：" + service + "/" + api);
             }
             Object result;
+            Call call = new Call(service, api, JsonParser.parseString(clear).getAsJsonObject(), token);
             synchronized (this) {
-                result = handler.call(new Call(service, api, JsonParser.parseString(clear).getAsJsonObject(), token));
+                result = handler.call(call);
             }
             data = result == null ? null : result instanceof JsonElement ? (JsonElement) result : GSON.toJsonTree(result);
             reply.addProperty("code", OK);
-            reply.addProperty("message", "成功");
+            reply.addProperty("message", call.message);
             log(service + "/" + api + " " + clear + " -> " + OK);
         } catch (Fail fail) {
             reply = failure(fail);
