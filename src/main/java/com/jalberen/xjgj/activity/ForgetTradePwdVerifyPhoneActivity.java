@@ -7,7 +7,7 @@ import android.view.View;
 import app.util.ActivityUtils;
 import app.util.SharedPrefs;
 import app.util.ToastUtils;
-import app.core.common.widget.SmsCodeCountDownTimer;
+import com.jalberen.common.widget.SmsCodeCountDownTimer;
 import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;

@@ -7,7 +7,7 @@ import app.util.CheckUtils;
 import app.util.DeviceUtils;
 import app.util.SharedPrefs;
 import app.util.ToastUtils;
-import app.core.common.widget.SmsCodeCountDownTimer;
+import com.jalberen.common.widget.SmsCodeCountDownTimer;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jakewharton.rxbinding2.view.RxView;

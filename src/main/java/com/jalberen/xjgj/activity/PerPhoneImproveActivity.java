@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 
 import app.util.ToastUtils;
-import app.shared.core.widget.SmsCodeCountDownTimer;
+import com.jalberen.common.widget.SmsCodeCountDownTimer;
 import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;

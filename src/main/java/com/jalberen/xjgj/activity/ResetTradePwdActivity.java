@@ -6,7 +6,7 @@ import android.view.View;
 import app.util.ActivityUtils;
 import app.util.CheckUtils;
 import app.util.ToastUtils;
-import app.base.common.widget.SmsCodeCountDownTimer;
+import com.jalberen.common.widget.SmsCodeCountDownTimer;
 
 import cn.passguard.PassGuardEdit;
 

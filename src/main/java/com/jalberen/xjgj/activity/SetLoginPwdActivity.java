@@ -13,7 +13,7 @@ import app.util.InputValidator;
 import app.util.PassGuardHelper;
 import app.util.PermissionHelper;
 import app.util.ToastUtils;
-import app.core.common.widget.SmsCodeCountDownTimer;
+import com.jalberen.common.widget.SmsCodeCountDownTimer;
 import app.listeners.SetLoginPwdPermissionListener;
 
 import com.jakewharton.rxbinding3.view.RxView;

@@ -8,7 +8,7 @@ import app.util.CheckUtils;
 import app.util.DeviceUtils;
 import app.util.SharedPrefs;
 import app.util.ToastUtils;
-import app.core.common.widget.SmsCodeCountDownTimer;
+import com.jalberen.common.widget.SmsCodeCountDownTimer;
 
 import com.jakewharton.rxbinding3.view.RxView;
 

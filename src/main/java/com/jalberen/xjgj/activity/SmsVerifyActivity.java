@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import app.util.CheckUtils;
 import app.util.ToastUtils;
-import app.widget.SmsCodeCountDownTimer;
+import com.jalberen.common.widget.SmsCodeCountDownTimer;
 import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
