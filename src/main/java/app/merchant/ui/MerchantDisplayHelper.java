@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.config.ImageSaver;
+import app.util.ImageSaver;
 import app.util.ViewUtils;
 import app.util.ToastUtils;
 import app.util.PermissionHelper;

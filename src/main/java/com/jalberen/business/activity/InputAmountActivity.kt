@@ -23,7 +23,7 @@ import com.jalberen.business.model.ResponseModel
 import com.jalberen.business.viewmodel.TerminalManageViewModel
 import com.jalberen.common.base.BaseActivity
 import com.jalberen.common.bean.TitleBean
-import com.jalberen.common.utils.MoneyUtils
+import app.util.AmountFormatter
 import app.util.SharedPrefs
 import app.util.ToastUtils
 import com.jalberen.common.widget.keyboard.DecimalInputWatcher
@@ -213,12 +213,12 @@ class InputAmountActivity : BaseActivity<TerminalManageViewModel, InputAmountAct
         // Lowercased first, so both "t" and "T" get the 0.02 minimum; any other value, or null,
         // gets the 10 minimum.
         if(merSettleMethod?.lowercase(Locale.getDefault()) == "t"){
-            if(MoneyUtils.parseAmount(amountValue).toDouble() < 0.02){
+            if(AmountFormatter.toDecimal(amountValue).toDouble() < 0.02){
                 ToastUtils.showShort("输入金额不能小于0.02元")
                 return
             }
         }else{
-            if(MoneyUtils.parseAmount(amountValue).toDouble() < 10.0){
+            if(AmountFormatter.toDecimal(amountValue).toDouble() < 10.0){
                 ToastUtils.showShort("输入金额不能小于10元")
                 return
             }
@@ -226,7 +226,7 @@ class InputAmountActivity : BaseActivity<TerminalManageViewModel, InputAmountAct
 
         // Converts yuan to fen and zero-pads to 12 digits, e.g. "12.34" becomes 1234 and then
         // "000000001234".
-        val amountValueInt = MoneyUtils.multiply(amountValue, "100")
+        val amountValueInt = AmountFormatter.toDecimal(amountValue).multiply(java.math.BigDecimal(100))
         val amountStr  =  String.format("%012d",amountValueInt.toInt())
 
         // Stored before the device check, so a later return still leaves the amount saved.

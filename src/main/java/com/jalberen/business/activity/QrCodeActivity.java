@@ -12,14 +12,14 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalberen.business.R;
 import com.jalberen.business.databinding.ActivityQrCodeBinding;
-import com.jalberen.business.util.ImageSaver;
+import app.util.ImageSaver;
 import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.common.bean.TitleBean;
 import com.jalberen.common.bean.TypeModel;
 import app.util.DeviceUtils;
 import app.base.common.util.DialogManager;
-import com.jalberen.common.util.QrCodeGenerator;
+import app.util.QrCodeUtils;
 import app.util.ResourceUtils;
 import app.util.ToastUtils;
 import com.jalberen.common.viewmodel.CommonViewModel;
@@ -64,7 +64,7 @@ public class QrCodeActivity extends BaseActivity<CommonViewModel, ActivityQrCode
      * 1080x2340 screen gives 1080x1170.
      */
     private void showQrCode(String code) {
-        final Bitmap qrBitmap = QrCodeGenerator.createQrBitmap(code, DeviceUtils.getScreenWidth(getApplication()),
+        final Bitmap qrBitmap = QrCodeUtils.createQrBitmap(code, DeviceUtils.getScreenWidth(getApplication()),
                 Double.valueOf(DeviceUtils.getScreenHeight(getApplication()) * 0.5).intValue());
         binding.ivQrCode.setImageBitmap(qrBitmap);
     }
@@ -118,7 +118,7 @@ public class QrCodeActivity extends BaseActivity<CommonViewModel, ActivityQrCode
                                 // A false result shows a toast and saves nothing.
                                 if (aBoolean) {
                                     Bitmap bitmap = captureViewBitmap(binding.cardQrCode);
-                                    Observable.create(emitter -> emitter.onNext(ImageSaver.saveToGallery(QrCodeActivity.this, bitmap, selectedCode)))
+                                    Observable.create(emitter -> emitter.onNext(ImageSaver.saveImage(QrCodeActivity.this, bitmap, selectedCode)))
                                             .subscribeOn(Schedulers.io())
                                             .observeOn(AndroidSchedulers.mainThread())
                                             .subscribe(file -> {

@@ -13,17 +13,17 @@ import android.view.View;
 import androidx.core.content.ContextCompat;
 
 import com.jalberen.business.R;
-import app.lib.business.util.ImageSaver;
+import app.util.ImageSaver;
 import app.util.DateUtils;
 import app.util.DeviceUtils;
 import app.util.JsonUtil;
 import app.util.LogUtils;
 import app.util.PermissionHelper;
-import app.lib.common.util.QrCodeUtils;
+import app.util.QrCodeUtils;
 import app.util.ResourceUtils;
 import app.util.SharedPrefs;
 import app.util.ToastUtils;
-import app.lib.common.util.ViewUtils;
+import app.util.ViewUtils;
 import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;

@@ -32,7 +32,7 @@ import com.jalberen.common.bean.TitleBean
 import app.base.common.util.DialogManager
 import app.util.JsonUtil
 import app.util.LogUtils
-import com.jalberen.common.utils.MathUtil
+import app.util.AmountFormatter
 import app.util.SharedPrefs
 import app.util.ToastUtils
 import com.xdjk.devicelibrary.device.DeviceManager
@@ -81,7 +81,7 @@ class SwipingCardActivity : BaseActivity<MposXServiceViewModel, SwipingCardActiv
         tradeModel = TradeDataModel()
         LogUtils.d("交易金额：$transAmount")
         if (!TextUtils.isEmpty(transAmount)) {
-            val totalAmountYuan = MathUtil.div(transAmount, "100")
+            val totalAmountYuan = AmountFormatter.divide(transAmount, "100")
             // Locale.ENGLISH keeps the dot as decimal separator, so the amount reads like 123.45
             // and not 123,45 on comma-decimal locales.
             binding.tvAmount.setText(String.format(Locale.ENGLISH, "%.2f", totalAmountYuan.toDouble()).also { showAmount = it })

@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.core.common.util.ColorHelper
+import android.graphics.Color
 import app.base.common.util.DialogManager
 import app.util.LogUtils
 import app.util.SharedPrefs
@@ -246,7 +246,7 @@ class TransSettleSettingsActivity :
 
     override fun initData() {
         LogUtils.debug(
-            "透明度:" + ColorHelper.alphaValue(
+            "透明度:" + Color.alpha(
                 ContextCompat.getColor(
                     context,
                     R.color.color_F2403D

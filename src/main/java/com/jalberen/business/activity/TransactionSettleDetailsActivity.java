@@ -11,7 +11,7 @@ import androidx.lifecycle.LiveData;
 
 import com.jakewharton.rxbinding3.view.RxView;
 import com.jalberen.business.R;
-import app.config.model.PdfFile;
+import com.jalberen.business.util.PdfFile;
 import app.config2.ApiConstants;
 import app.base.common.util.DialogManager;
 import app.util.FileDownloader;

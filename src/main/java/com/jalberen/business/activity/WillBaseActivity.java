@@ -28,7 +28,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.jalberen.business.R;
 import app.business.callback.WillBaseFeeBindClickListener;
-import app.core.common.manager.ActivityTracker;
+import app.core.common.manager.ScanManager;
 import app.util.CheckUtils;
 import app.util.DeviceUtils;
 import app.base.common.util.DialogManager;
@@ -117,7 +117,7 @@ public abstract class WillBaseActivity<VM extends TerminalManageViewModel, SV ex
 
     @Override
     public void registerEvents() {
-        ActivityTracker.getInstance().register(this);
+        ScanManager.getInstance().register(this);
     }
 
     @Override

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.jalberen.business.R;
-import app.core.config.helper.BankIconHelper;
+import app.util.BankIconHelper;
 
 import com.jalberen.business.databinding.LayoutMagneticCardItemBinding;
 import com.jalberen.business.model.ResponseModel;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.jalberen.business.R;
-import app.core.res.bank.BankIcons;
+import app.util.BankIconHelper;
 
 import com.jalberen.business.databinding.LayoutSettleCardManageItemBinding;
 import com.jalberen.business.model.ResponseModel;
@@ -77,6 +77,6 @@ public class SettleCardManageAdapter extends BaseAdapter<ResponseModel.SettleCar
         holder.addOnClickListener(R.id.tv_bankcard_list_unbind, R.id.tv_bankcard_status_text, R.id.tv_bankcard_list_update, R.id.tv_bankcard_info_modify);
         holder.binding.executePendingBindings();
         //设置背景资源
-        holder.binding.rootLayout.setBackgroundResource(BankIcons.getBackgroundRes(item.accBank));
+        holder.binding.rootLayout.setBackgroundResource(BankIconHelper.getBankIcon(item.accBank));
     }
 }
