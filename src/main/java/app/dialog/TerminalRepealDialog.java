@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.widget.NestedScrollView;
 
 import com.jalberen.common.R;
-import app.helper.KeyboardHelper;
+import com.jalberen.common.listener.KeyboardHelper;
 import app.util.ActivityUtils;
 import app.util.DateUtils;
 import com.jalberen.common.widget.wheeldate.DateType;
@@ -190,14 +190,14 @@ public class TerminalRepealDialog {
                timeStartView.setText("");
                timeEndView.setText("");
           }, R.id.slBtnCancel);
-          KeyboardHelper.addKeyboardListener(activity, new KeyboardHelper.KeyboardListener() {
+          KeyboardHelper.addListener(activity, new KeyboardHelper.OnKeyboardListener() {
                @Override
-               public void onKeyboardShown(int height) {
+               public void onKeyboardShow(int height) {
 
                }
 
                @Override
-               public void onKeyboardHidden(int height) {
+               public void onKeyboardHide(int height) {
 
                }
           });
@@ -215,7 +215,7 @@ public class TerminalRepealDialog {
                 .setTitle(title)
                 .setMinDate(defaultStartMillis)
                 .setMaxDate(defaultEndMillis)
-                .setDefaultDate(selectedDate)
+                .setCurrentMillis(selectedDate)
                 .setCyclic(false)
                 .setOnDateSelectedListener((year_month, currentDate) -> {
                     // Locale.ENGLISH keeps the formatted text independent of the device language

@@ -89,7 +89,7 @@ public class TimeQueryDialog {
         monthParams.currentValue = new DateValue(DateUtils.parseMillis(startTime, DateUtils.MONTH_QUERY_FORMAT));
         monthParams.selectedColor = monthParams.normalColor = R.color.white;
 
-        fragments.add(QueryTimeFragment.newRangeInstance(monthParams, "03", startTime, endTime, DateUtils.MONTH_QUERY_FORMAT));
+        fragments.add(QueryTimeFragment.newInstance(monthParams, "03", startTime, endTime, DateUtils.MONTH_QUERY_FORMAT));
 
         FragmentAdapter fragmentAdapter = new FragmentAdapter(activity.getSupportFragmentManager(), fragments, tabNames);
         viewPager.setAdapter(fragmentAdapter);
@@ -203,12 +203,12 @@ public class TimeQueryDialog {
         yearMonthParams.selectedColor = yearMonthParams.normalColor = R.color.white;
         yearMonthParams.selectedColor = yearMonthParams.normalColor = R.color.white;
 
-        fragments.add(QueryTimeFragment.newInstance(yearMonthParams, "01"));
-        fragments.add(QueryTimeFragment.newInstance(yearMonthDayParams, "02"));
+        fragments.add(QueryTimeFragment.newInstanceWithType(yearMonthParams, "01"));
+        fragments.add(QueryTimeFragment.newInstanceWithType(yearMonthDayParams, "02"));
         // Without showCustom there are only two tabs, so case 2 below is never reached.
         if (showCustom) {
             tabNames.add("自定义");
-            fragments.add(QueryTimeFragment.newInstance(allTimeParams, "03"));
+            fragments.add(QueryTimeFragment.newInstanceWithType(allTimeParams, "03"));
         }
 
         FragmentAdapter fragmentAdapter = new FragmentAdapter(activity.getSupportFragmentManager(), fragments, tabNames.toArray(new String[0]));

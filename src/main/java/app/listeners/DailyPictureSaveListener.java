@@ -10,7 +10,7 @@ import app.util.ImageShareUtils;
 import app.util.PermissionHelper;
 import app.util.ResourceUtils;
 import app.util.ToastUtils;
-import app.core.config.image.ImageSaver;
+import app.util.ImageSaver;
 
 import com.jalberen.xjgj.R;
 import com.jalberen.xjgj.activity.DailyPictureActivity;
@@ -38,7 +38,7 @@ public class DailyPictureSaveListener implements PermissionHelper.PermissionCall
             if (bitmap == null) {
                 return;
             }
-            File file = ImageSaver.saveToFile(DailyPictureActivity.getPermissionContext(activity), DailyPictureActivity.getBitmap2(activity), System.nanoTime() + "");
+            File file = ImageSaver.saveImage(DailyPictureActivity.getPermissionContext(activity), DailyPictureActivity.getBitmap2(activity), System.nanoTime() + "");
             emitter.onNext(file);
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(file -> {
             // Only a real, existing file counts as saved.

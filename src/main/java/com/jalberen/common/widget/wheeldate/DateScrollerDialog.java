@@ -29,6 +29,7 @@ public class DateScrollerDialog extends DialogFragment {
     public boolean longTerm;
     public DateSelectListener dateSelectListener;
     public OptionSelectListener optionSelectListener;
+    public Runnable cancelListener;
     public TimePicker picker;
 
     @Nullable
@@ -39,7 +40,12 @@ public class DateScrollerDialog extends DialogFragment {
             ((TextView) view.findViewById(R.id.tv_title)).setText(title);
         }
         picker = new TimePicker(view, params);
-        view.findViewById(R.id.tv_cancel).setOnClickListener(v -> dismiss());
+        view.findViewById(R.id.tv_cancel).setOnClickListener(v -> {
+            dismiss();
+            if (cancelListener != null) {
+                cancelListener.run();
+            }
+        });
         view.findViewById(R.id.tv_sure).setOnClickListener(v -> {
             dismiss();
             if (dateSelectListener != null) {
@@ -217,6 +223,12 @@ public class DateScrollerDialog extends DialogFragment {
 
         public Builder callback(DateSelectListener listener) {
             return setOnDateSelectListener(listener);
+        }
+
+        /** Runs when the cancel button closes the picker without a choice. */
+        public Builder setOnCancelListener(Runnable listener) {
+            dialog.cancelListener = listener;
+            return this;
         }
 
         public DateScrollerDialog build() {
