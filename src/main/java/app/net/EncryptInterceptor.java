@@ -76,7 +76,8 @@ public class EncryptInterceptor implements Interceptor {
                 .add("X-Security", "RSA-AES")
                 .add("Authorization", SharedPrefs.getToken())
                 .add("X-Session", SharedPrefs.getString("app_aes_iv"));
-        if (!request.body().contentType().type().equals("multipart")) {
+        // A GET (the file download) has no body: only the headers go with it.
+        if (request.body() != null && !request.body().contentType().type().equals("multipart")) {
             String decodeBody = decodeBody(request);
             try {
                 JSONObject jsonObject = new JSONObject(decodeBody);
@@ -105,6 +106,9 @@ public class EncryptInterceptor implements Interceptor {
 
     private Request encryptRequestBody(Request oldRequest) throws IOException {
         Request newRequest = oldRequest;
+        if (oldRequest.body() == null) {
+            return oldRequest;
+        }
         if (oldRequest.body().contentType().type().equals("multipart")) {
             Request.Builder requestBuilder = oldRequest.newBuilder();
             Headers.Builder headersBuilder = oldRequest.headers().newBuilder();
