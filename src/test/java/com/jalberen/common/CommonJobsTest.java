@@ -1,0 +1,137 @@
+package com.jalberen.common;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.core.common.callback.ResultCallback;
+import app.util.SharedPrefs;
+import backend.Gateway;
+
+import com.jalberen.common.bean.BaseResponseModel;
+import com.jalberen.common.bean.RequestModel;
+import com.jalberen.common.bean.ResponseModel;
+import com.jalberen.common.dialog.UserPaymentPwdVerifyDialog;
+import com.jalberen.common.network.ApiManager;
+import com.jalberen.common.viewmodel.AddressViewModel;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.net.URI;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Common jobs against the stand-in gateway, as a logged-in customer: C1 (an address added shows in
+ * the list) and C6 (the payment-password dialog sends what is typed into its boxes and reports
+ * the gateway's refusal).
+ */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class CommonJobsTest {
+    private static Gateway gateway;
+    private static final ByteArrayOutputStream log = new ByteArrayOutputStream();
+    private AppStartTest.Host activity;
+
+    @BeforeClass
+    public static void startGateway() throws Exception {
+        gateway = Gateway.start(URI.create(System.getProperty("gateway.url")).getPort(), new PrintStream(log, true, "UTF-8"));
+    }
+
+    @AfterClass
+    public static void stopGateway() {
+        gateway.stop();
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(20);
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out; gateway: " + log, System.nanoTime() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    @Before
+    public void logIn() throws Exception {
+        await(() -> SharedPrefs.isCryptoConfigured() && SharedPrefs.getBoolean("rsa_public_key_check"));
+        activity = Robolectric.buildActivity(AppStartTest.Host.class).setup().get();
+        RequestModel.LoginReq login = new RequestModel.LoginReq();
+        RequestModel.LoginReq.Param param = new RequestModel.LoginReq.Param();
+        param.loginType = "3";
+        param.loginName = "zhangsan";
+        param.password = "Abc12345";
+        login.setParam(param);
+        ApiManager.getInstance().with(activity).login(login, new app.network.callback.ResultCallback<BaseResponseModel<ResponseModel.LoginResp>>() {
+            @Override
+            public void onSuccess(BaseResponseModel<ResponseModel.LoginResp> reply) {
+                SharedPrefs.saveToken(reply.data.token);
+                SharedPrefs.putString("customer_id", reply.data.customerData.get(0).customerId);
+            }
+        });
+        await(() -> "C000001".equals(SharedPrefs.getString("customer_id")));
+    }
+
+    @Test
+    public void addedAddressShowsInTheList() throws Exception {
+        AddressViewModel viewModel = new AddressViewModel(App.getInstance());
+        viewModel.setContext(activity);
+        RequestModel.AddressReq add = new RequestModel.AddressReq();
+        RequestModel.AddressReq.Param address = new RequestModel.AddressReq.Param();
+        address.postUser = "张三";
+        address.poscasPhone = "13800000001";
+        address.poscasPr = "北京市";
+        address.poscasCity = "北京市";
+        address.counties = "东城区";
+        address.poscasAddr = "示例路1号";
+        address.postType = "1";
+        add.setParam(address);
+        MutableLiveData<String> added = viewModel.addAddress(add);
+        await(() -> added.getValue() != null);
+
+        MutableLiveData<List<ResponseModel.Address.AddressRespsBean>> list = viewModel.getAddressList(activity);
+        await(() -> list.getValue() != null);
+        assertEquals(1, list.getValue().size());
+        assertEquals("示例路1号", list.getValue().get(0).poscasAddr);
+    }
+
+    @Test
+    public void wrongPaymentPasswordIsReportedToTheCaller() throws Exception {
+        String[] failure = new String[2];
+        UserPaymentPwdVerifyDialog dialog = UserPaymentPwdVerifyDialog.newInstanceWithListener(new ResultCallback() {
+            @Override
+            public void onSuccess() {
+                failure[0] = "success";
+            }
+
+            @Override
+            public void onFailure(String code, String message) {
+                failure[0] = code;
+                failure[1] = message;
+            }
+        });
+        dialog.show(activity.getSupportFragmentManager(), null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        dialog.passwordInput.getEditText().setText("654321");
+        await(() -> failure[0] != null);
+        assertTrue(log.toString(), log.toString().contains("customer_trade_password_check"));
+        // HttpManager hands a server refusal on as (message, message), not (code, message).
+        assertEquals("交易密码错误", failure[0]);
+        assertEquals("交易密码错误", failure[1]);
+    }
+}
