@@ -12,6 +12,7 @@ import app.util.LogUtils;
 import app.util.ToastUtils;
 import com.jalberen.common.adapter.QueryAdapter;
 import com.jalberen.common.bean.QueryBean;
+import com.jalberen.common.bean.QueryItemBean;
 
 import java.util.Date;
 import java.util.List;
@@ -32,6 +33,50 @@ public class QueryDialog {
     public interface QueryListener {
         void onConfirm(String result);
         void onCancel();
+    }
+
+    /**
+     * Told with the choices as a query list: each entry's first item holds the choice (the typed
+     * text or the chosen code, as both its name and its code), a date range entry holds its start
+     * and end as milliseconds in the codes of its two items.
+     */
+    public interface OnQueryListener {
+        void onSearch(List<QueryBean> queryList);
+
+        void onCancel();
+    }
+
+    public static void showQueryDialog(AppCompatActivity activity, boolean isDismiss, List<QueryBean> queryList, OnQueryListener listener) {
+        showQueryDialog(activity, isDismiss, queryList, new QueryListener() {
+            @Override
+            public void onConfirm(String result) {
+                JSONObject json;
+                try {
+                    json = new JSONObject(result);
+                } catch (JSONException e) {
+                    return;
+                }
+                List<QueryBean> chosen = new java.util.ArrayList<>();
+                for (QueryBean query : queryList) {
+                    List<QueryItemBean> items = new java.util.ArrayList<>();
+                    if (query.getQueryType() == 1003) {
+                        items.add(new QueryItemBean("", String.valueOf(DateUtils.parseMillis(json.optString("start_time"), DateUtils.DATE_TIME_PATTERN))));
+                        items.add(new QueryItemBean("", String.valueOf(DateUtils.parseMillis(json.optString("end_time"), DateUtils.DATE_TIME_PATTERN))));
+                    } else {
+                        items.add(new QueryItemBean(json.optString(query.getName()), json.optString(query.getName())));
+                    }
+                    QueryBean copy = new QueryBean(query.getQueryType(), query.getName());
+                    copy.setList(items);
+                    chosen.add(copy);
+                }
+                listener.onSearch(chosen);
+            }
+
+            @Override
+            public void onCancel() {
+                listener.onCancel();
+            }
+        });
     }
 
     public static void dismissDialog() {

@@ -72,4 +72,11 @@ public class AmountFormatter {
     public static int compareAmount(String a, String b) {
         return compare(a, b);
     }
+
+    /**
+     * a as a share of total, e.g. "25.00%"; a zero total gives "0.00%".
+     */
+    public static String formatRatio(String a, String total) {
+        return divide(multiply(a, "100"), total) + "%";
+    }
 }

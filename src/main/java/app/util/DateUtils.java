@@ -179,4 +179,30 @@ public class DateUtils {
     public static String getLastDayOfMonth(int year, int month, String pattern) {
         return lastDayOfMonth(year, month, pattern);
     }
+
+    /**
+     * A date text from one pattern to another.
+     */
+    public static String convertFormat(String fromPattern, String toPattern, String text) {
+        return formatDate(parseDate(text, fromPattern), toPattern);
+    }
+
+    /**
+     * A month text as yyyy-MM.
+     */
+    public static String formatYearMonth(String text) {
+        return convertFormat(PATTERN_YEAR_MONTH, PATTERN_YEAR_MONTH, text);
+    }
+
+    public static String getCurrentYear() {
+        return String.valueOf(Calendar.getInstance().get(Calendar.YEAR));
+    }
+
+    /**
+     * This month so far: its first day and today, yyyy-MM-dd.
+     */
+    public static String[] getDefaultRange() {
+        Calendar today = Calendar.getInstance();
+        return new String[]{firstDayOfMonth(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1, PATTERN_DATE), formatDate(today.getTime(), PATTERN_DATE)};
+    }
 }

@@ -29,9 +29,9 @@ public class PartnerTeamQueryListener implements QueryDialog.QueryListener {
                 String orderById = jsonObject.getString("排序方式");
                 // An empty name clears the name filter.
                 if (TextUtils.isEmpty(orgName)) {
-                    PartnerTeamItemFragment.getParam(fragment).orgName = null;
+                    PartnerTeamItemFragment.requestParamOf(fragment).orgName = null;
                 } else {
-                    PartnerTeamItemFragment.getParam(fragment).orgName = orgName;
+                    PartnerTeamItemFragment.requestParamOf(fragment).orgName = orgName;
                 }
 
                 if (TextUtils.isEmpty(orderById)) {
@@ -39,8 +39,8 @@ public class PartnerTeamQueryListener implements QueryDialog.QueryListener {
                     orderById = "1";
                 }
 
-                PartnerTeamItemFragment.getParam(fragment).orderByFlag = orderById;
-                ((FragmentPartnerTeamItemBinding) PartnerTeamItemFragment.getBinding(fragment)).tvAgentFilter.setText(PartnerTeamItemFragment.codeToLabel(orderById));
+                PartnerTeamItemFragment.requestParamOf(fragment).orderByFlag = orderById;
+                ((FragmentPartnerTeamItemBinding) PartnerTeamItemFragment.bindingOf(fragment)).tvAgentFilter.setText(PartnerTeamItemFragment.codeToLabel(orderById));
                 // The params must be set before this refresh, which reloads with them.
                 fragment.onRefresh();
             } catch (JSONException e) {

@@ -39,11 +39,11 @@ class AddAgencyResultActivity : BaseActivity<BaseViewModel, ActivityAddAgencyRes
     @SuppressLint("CheckResult")
     override fun initListener() {
         // Taps within one second of the first are dropped, so finish runs only once per burst.
-        bindingView.btnFinish.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.btnFinish.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             finish()
         }
 
-        bindingView.btnContinue.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.btnContinue.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // Any value other than subTypeValue, including selfTypeValue, opens the self-agency
             // page. Reading addType before it has been set throws, since it is lateinit.
             if (subTypeValue == addType) {

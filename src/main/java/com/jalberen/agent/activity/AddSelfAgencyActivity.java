@@ -816,7 +816,7 @@ public class AddSelfAgencyActivity extends BaseActivity<AddAgencyViewModel, Acti
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_add_self_agency);
-        getBaseBinding().setTitleBean(new TitleBean(getString(R.string.new_self_agency)));
+        getBaseBinding().setTitle(new TitleBean(getString(R.string.new_self_agency)));
 
         // If any inserted character falls outside ASCII letters, digits, underscore and
         // U+4E00–U+9FA5, the whole inserted chunk is dropped. Returning null keeps the input

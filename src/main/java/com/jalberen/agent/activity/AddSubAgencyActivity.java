@@ -77,7 +77,7 @@ public class AddSubAgencyActivity extends BaseActivity<AddAgencyViewModel, Activ
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_add_sub_agency);
-        getBaseBinding().setTitleBean(new TitleBean("新增下级"));
+        getBaseBinding().setTitle(new TitleBean("新增下级"));
 
 
         // The pattern is a negated class: find() succeeds on any character outside letters,

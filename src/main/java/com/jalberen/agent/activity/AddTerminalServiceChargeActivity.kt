@@ -59,7 +59,7 @@ class AddTerminalServiceChargeActivity : BaseActivity<TerminalServiceChargeViewM
     @SuppressLint("CheckResult")
     override fun initListener() {
         // throttleFirst keeps only the first tap in each one-second window.
-        bindingView.tvProduct.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.tvProduct.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // Until products load, the tap does nothing.
             if (productTypeList.size > 0) {
                 DialogManager.getInstance().showBottomListDialogNoTitle(context, productTypeList) { position ->
@@ -71,12 +71,12 @@ class AddTerminalServiceChargeActivity : BaseActivity<TerminalServiceChargeViewM
                     // requestParams is created in initUserInfo, so user info must have arrived
                     // before a product is picked.
                     requestParams.productId = selectItemKey
-                    bindingView.tvProduct.text = selectItem
+                    binding.tvProduct.text = selectItem
                 }
             }
         }
 
-        bindingView.tvMarket.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.tvMarket.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if(TextUtils.isEmpty(productCode)) {
                 ToastUtils.showShort("请先选择产品线")
                 return@subscribe
@@ -86,7 +86,7 @@ class AddTerminalServiceChargeActivity : BaseActivity<TerminalServiceChargeViewM
             }
         }
 
-        bindingView.btnSaveFee.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.btnSaveFee.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if(checkInputValue()) {
                 viewModel.addTerminalServiceFeeSettings(requestParams).observe(this) {
                     onSetServiceFeeResult(it)
@@ -167,7 +167,7 @@ class AddTerminalServiceChargeActivity : BaseActivity<TerminalServiceChargeViewM
                 LogUtils.log("selectItem:$selectItemKey--$selectItem")
                 policyCode = selectItemKey
                 requestParams.policyNumber = selectItemKey
-                bindingView.tvMarket.text = selectItem
+                binding.tvMarket.text = selectItem
 
                 // This detail response supplies the fee and coupon ranges that checkInputValue
                 // enforces for this product and policy pair.
@@ -185,7 +185,7 @@ class AddTerminalServiceChargeActivity : BaseActivity<TerminalServiceChargeViewM
         // A null detail is ignored, so the ranges from any earlier policy stay in place.
         it?.let {
             serviceFee = it
-            bindingView.productMarketPolicyDetail = it
+            binding.productMarketPolicyDetail = it
         }
     }
 
@@ -208,7 +208,7 @@ class AddTerminalServiceChargeActivity : BaseActivity<TerminalServiceChargeViewM
             } else if ("6".equals(SharedPrefs.getString("customer_type"))) {
                 requestParams.createName = it.perInfo.customerName
             }
-            bindingView.addTerminalServiceFeeParam = requestParams
+            binding.addTerminalServiceFeeParam = requestParams
         }
 
     }

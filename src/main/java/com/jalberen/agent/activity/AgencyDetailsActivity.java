@@ -56,9 +56,9 @@ public class AgencyDetailsActivity extends BaseActivity<AgencyDetailsViewModel, 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_agency_details);
         if (isCurrentAgent) {
-            getBaseBinding().setTitleBean(new TitleBean(getString(R.string.current_agency_details)));
+            getBaseBinding().setTitle(new TitleBean(getString(R.string.current_agency_details)));
         } else {
-            getBaseBinding().setTitleBean(new TitleBean("信息变更"));
+            getBaseBinding().setTitle(new TitleBean("信息变更"));
         }
     }
 
@@ -70,7 +70,7 @@ public class AgencyDetailsActivity extends BaseActivity<AgencyDetailsViewModel, 
         viewModel.orgType = orgNo;
         viewModel.productCode = orgName;
         viewModel.refreshing = isCurrentAgent;
-        viewModel.loadFragments(customerType).observe(this, this::showFragments);
+        viewModel.buildTabData(customerType).observe(this, this::showFragments);
     }
 
     /**

@@ -63,7 +63,7 @@ public class AgencyRateAddActivity extends BaseActivity<AgencyDetailsViewModel, 
     @Override
     @SuppressLint("CheckResult")
     public void initData() {
-        RxView.clicks(baseBinding.backImage).throttleFirst(1, TimeUnit.SECONDS).subscribe(view -> {
+        RxView.clicks(baseBinding.backIcon).throttleFirst(1, TimeUnit.SECONDS).subscribe(view -> {
             finish();
         });
 
@@ -78,11 +78,11 @@ public class AgencyRateAddActivity extends BaseActivity<AgencyDetailsViewModel, 
                     return;
                 }
                 // Bounds are inclusive. With range 0.5~3, a value of 3 passes and 3.5 fails.
-                if (AmountFormatter.subtract(item.defaultRate, item.rangeRateBegin) < 0) {
+                if (AmountFormatter.compare(item.defaultRate, item.rangeRateBegin) < 0) {
                     ToastUtils.showShort(item.brName + "的范围应为" + item.rangeRateBegin + "~" + item.rangeRateEnd + ",且为0.5的整倍数");
                     return;
                 }
-                if (AmountFormatter.subtract(item.defaultRate, item.rangeRateEnd) > 0) {
+                if (AmountFormatter.compare(item.defaultRate, item.rangeRateEnd) > 0) {
                     ToastUtils.showShort(item.brName + "的范围应为" + item.rangeRateBegin + "~" + item.rangeRateEnd + ",且为0.5的整倍数");
                     return;
                 }

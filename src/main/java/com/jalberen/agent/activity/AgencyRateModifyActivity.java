@@ -53,7 +53,7 @@ public class AgencyRateModifyActivity extends BaseActivity<AgencyDetailsViewMode
     @SuppressLint("CheckResult")
     @Override
     public void initData() {
-        RxView.clicks(baseBinding.backImage).throttleFirst(1, TimeUnit.SECONDS).subscribe(view -> {
+        RxView.clicks(baseBinding.backIcon).throttleFirst(1, TimeUnit.SECONDS).subscribe(view -> {
             finish();
         });
         RxView.clicks(binding.btnSave).throttleFirst(1, TimeUnit.SECONDS).subscribe(view -> {
@@ -64,11 +64,11 @@ public class AgencyRateModifyActivity extends BaseActivity<AgencyDetailsViewMode
                 rate = binding.etRate.getHint().toString();
             }
             //范围校验
-            if (AmountFormatter.subtract(rate, feeRate.lowLimit) < 0) {
+            if (AmountFormatter.compare(rate, feeRate.lowLimit) < 0) {
                 ToastUtils.showShort("费率范围应为" + feeRate.lowLimit + "~" + feeRate.upperLimit + ",且为0.5的整倍数");
                 return;
             }
-            if (AmountFormatter.subtract(rate, feeRate.upperLimit) > 0) {
+            if (AmountFormatter.compare(rate, feeRate.upperLimit) > 0) {
                 ToastUtils.showShort("费率范围应为" + feeRate.lowLimit + "~" + feeRate.upperLimit + ",且为0.5的整倍数");
                 return;
             }

@@ -295,7 +295,7 @@ public class AgencyRebateModifyActivity extends BaseActivity<AgencyDetailsViewMo
     @SuppressLint("CheckResult")
     @Override
     public void initData() {
-        RxView.clicks(baseBinding.btnBack)
+        RxView.clicks(baseBinding.backIcon)
                 .throttleFirst(1, java.util.concurrent.TimeUnit.SECONDS).subscribe(o -> finish());
 
         // Only the first click within each second is handled. The save flow submits directly; the
@@ -315,7 +315,7 @@ public class AgencyRebateModifyActivity extends BaseActivity<AgencyDetailsViewMo
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_agency_rebate_modify);
-        baseBinding.setTitleBar(new TitleBean(isAdd ? "返利保存" :"返利变更"));
+        baseBinding.setTitle(new TitleBean(isAdd ? "返利保存" :"返利变更"));
         binding.rvRebate.setLayoutManager(new LinearLayoutManager(context));
     }
 

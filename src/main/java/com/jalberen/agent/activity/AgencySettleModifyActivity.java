@@ -62,7 +62,7 @@ public class AgencySettleModifyActivity extends BaseActivity<AgencySettleModifyV
 
         FragmentAdapter fragmentAdapter = new FragmentAdapter(getSupportFragmentManager(), fragments, titles);
         binding.viewPager.setAdapter(fragmentAdapter);
-        binding.tabLayout.setupWithViewPager(binding.viewPager, titles);
+        binding.tabLayout.setViewPager(binding.viewPager, titles);
     }
 
     @Override
@@ -92,7 +92,7 @@ public class AgencySettleModifyActivity extends BaseActivity<AgencySettleModifyV
     public void initData() {
         // Leaving always reports RESULT_OK, whether or not anything was changed. The system back
         // key does the same below.
-        RxView.clicks(baseBinding.btnBack)
+        RxView.clicks(baseBinding.backIcon)
                 .throttleFirst(1, java.util.concurrent.TimeUnit.SECONDS).subscribe(o -> {
                     setResult(RESULT_OK);
                     finish();
@@ -111,7 +111,7 @@ public class AgencySettleModifyActivity extends BaseActivity<AgencySettleModifyV
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_agency_settle_modify);
-        baseBinding.setTitleBar(new TitleBean("设置变更"));
+        baseBinding.setTitle(new TitleBean("设置变更"));
         initTabs();
     }
 

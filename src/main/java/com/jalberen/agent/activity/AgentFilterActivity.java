@@ -112,7 +112,7 @@ public class AgentFilterActivity extends BaseActivity<TerminalRebateViewModel, A
             return false;
         });
 
-        RxView.clicks(baseBinding.btnBack)
+        RxView.clicks(baseBinding.backIcon)
                 .throttleFirst(1, java.util.concurrent.TimeUnit.SECONDS).subscribe(o -> finish());
 
         RxView.clicks(binding.filterText)
@@ -126,7 +126,7 @@ public class AgentFilterActivity extends BaseActivity<TerminalRebateViewModel, A
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_agent_filter);
-        baseBinding.setTitleBar(new TitleBean("筛选服务商"));
+        baseBinding.setTitle(new TitleBean("筛选服务商"));
 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(AgentFilterActivity.this));
         DividerItemDecoration itemDecoration = new DividerItemDecoration(binding.recyclerView.getContext(),

@@ -54,7 +54,7 @@ public class AgentRebateDetailActivity extends BaseActivity<TerminalRebateViewMo
     @SuppressLint("CheckResult")
     @Override
     public void initData() {
-        RxView.clicks(baseBinding.btnBack)
+        RxView.clicks(baseBinding.backIcon)
                 .throttleFirst(1, java.util.concurrent.TimeUnit.SECONDS).subscribe(o -> finish());
     }
 
@@ -62,7 +62,7 @@ public class AgentRebateDetailActivity extends BaseActivity<TerminalRebateViewMo
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_agent_rebate_detail);
-        baseBinding.setTitleBar(new TitleBean("回款明细"));
+        baseBinding.setTitle(new TitleBean("回款明细"));
         binding.refreshLayout.setOnRefreshListener(this);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(AgentRebateDetailActivity.this));
     }

@@ -102,7 +102,7 @@ class AgentTemplateChangeActivity : BaseActivity<PolicyTemplateViewModel, Activi
                         // picked.
                         templateId = templateList[position].dkey
                         // 把模板名回写到页面
-                        bindingView.templateName = templateList[position].dvalue
+                        binding.templateName = templateList[position].dvalue
                     }
                 }
         }
@@ -115,7 +115,7 @@ class AgentTemplateChangeActivity : BaseActivity<PolicyTemplateViewModel, Activi
     override fun initListener() {
 
         // 点「模版」查询可选模板列表并弹窗
-        bindingView.rlTemplate.clicks()
+        binding.rlTemplate.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 // The list is requested again on every throttled tap, so the dialog reflects the
@@ -127,7 +127,7 @@ class AgentTemplateChangeActivity : BaseActivity<PolicyTemplateViewModel, Activi
             }
 
         // 点「下一步」：校验 + 调用模版设置接口
-        bindingView.btnNext.clicks()
+        binding.btnNext.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 // templateId is empty until a finished template has been chosen in the dialog.
@@ -163,13 +163,13 @@ class AgentTemplateChangeActivity : BaseActivity<PolicyTemplateViewModel, Activi
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_agent_template_change)
-        baseBinding.setTitleBean(TitleBean("选择政策模板"))
+        baseBinding.setTitle(TitleBean("选择政策模板"))
 
         // 顶部只读展示机构与政策信息
-        bindingView.orgNameValue.setText(orgName)
-        bindingView.orgNoValue.setText(orgNo)
+        binding.orgNameValue.setText(orgName)
+        binding.orgNoValue.setText(orgNo)
         // The product is shown by its channel name rather than the raw productId.
-        bindingView.productValue.setText(CheckUtils.getChannelName(productId))
-        bindingView.policyValue.setText(policyName)
+        binding.productValue.setText(CheckUtils.getChannelName(productId))
+        binding.policyValue.setText(policyName)
     }
 }

@@ -24,7 +24,7 @@ class AgentTemplateResultActivity : BaseActivity<BaseViewModel, ActivityAgentTem
 
         // This page's caller has already finished, so this returns to whatever page launched the
         // template change.
-        bindingView.tvContinue.clicks()
+        binding.tvContinue.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 // 返回上一页
@@ -32,7 +32,7 @@ class AgentTemplateResultActivity : BaseActivity<BaseViewModel, ActivityAgentTem
             }
 
         // The session is logged out before routing to the main page.
-        bindingView.tvBack.clicks()
+        binding.tvBack.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 // 回到主页

@@ -103,7 +103,7 @@ public class AgentTransferDetailActivity extends BaseActivity<TerminalRebateView
     public void initData() {
         // throttleFirst keeps only the first tap in each one-second window, so repeated taps act
         // once.
-        RxView.clicks(baseBinding.backButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(it -> {
+        RxView.clicks(baseBinding.backIcon).throttleFirst(1, TimeUnit.SECONDS).subscribe(it -> {
             finish();
         });
 
@@ -137,7 +137,7 @@ public class AgentTransferDetailActivity extends BaseActivity<TerminalRebateView
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_agent_transfer_detail);
-        baseBinding.setTitleBean(new TitleBean("已划拨终端明细", "筛选"));
+        baseBinding.setTitle(new TitleBean("已划拨终端明细", "筛选"));
         initTabs();
 
         viewModel.selectedItem = this.rebateItem;

@@ -162,7 +162,7 @@ public class BillingHistoryActivity extends BaseActivity<TermInstallViewModel, A
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_billing_history);
-        baseBinding.setTitleBean(new TitleBean("历史账单"));
+        baseBinding.setTitle(new TitleBean("历史账单"));
         initRecyclerView();
 
         binding.swipeLayout.setRefreshing(true);

@@ -112,7 +112,7 @@ public class BillingHistoryDetailActivity extends BaseActivity<TermInstallViewMo
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_billing_history_detail);
-        baseBinding.setTitleBean(new TitleBean("历史账单明细", "还款明细"));
+        baseBinding.setTitle(new TitleBean("历史账单明细", "还款明细"));
         initRecyclerView();
 
         binding.swipeRefresh.setRefreshing(true);

@@ -63,7 +63,7 @@ class CodeUnbindPosActivity : BaseActivity<CodeUnbindViewModel, ActivityCodeUnbi
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_code_unbind_pos)
-        baseBinding.setTitleBean(TitleBean("码牌解绑Pos"))
+        baseBinding.setTitle(TitleBean("码牌解绑Pos"))
     }
 
     override fun initData() {
@@ -127,7 +127,7 @@ class CodeUnbindPosActivity : BaseActivity<CodeUnbindViewModel, ActivityCodeUnbi
             when (view?.id) {
                 R.id.btnUnbind -> {
 
-                    DialogManager.getInstance().showTwoButtonDialogUnlessExiting(context, "温馨提示", "确定要解除码牌和终端的绑定关系吗？", getString(R.string.cancel), getString(R.string.confirm), object : DialogManager.DialogCallback {
+                    DialogManager.getInstance().showTwoButtonDialogUnlessExiting(context, "温馨提示", "确定要解除码牌和终端的绑定关系吗？", getString(R.string.cancel), getString(R.string.confirm), object : DialogManager.ConfirmListener {
                         override fun onCancel() {}
                         override fun onConfirm(view: View?) {
                             ToastUtils.showShort("确认")

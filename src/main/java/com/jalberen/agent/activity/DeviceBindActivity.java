@@ -9,6 +9,7 @@ import android.view.inputmethod.EditorInfo;
 import androidx.annotation.Nullable;
 
 import app.util.CheckUtils;
+import app.util.ActivityUtils;
 import app.base.common.util.DialogManager;
 import com.jalberen.agent.R;
 import com.jakewharton.rxbinding3.view.RxView;
@@ -83,7 +84,7 @@ public class DeviceBindActivity extends BaseActivity<CommonViewModel, ActivityDe
         binding.inputEdit.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 queryDeviceInfo();
-                CheckUtils.hideKeyboard(this);
+                ActivityUtils.hideKeyboard(this);
                 return true;
             }
             return false;
@@ -124,7 +125,7 @@ public class DeviceBindActivity extends BaseActivity<CommonViewModel, ActivityDe
 
         // bindType must already be set at this point. Any value other than "bind" gets the
         // exchange title.
-        baseBinding.setTitleBean(new TitleBean(BIND_TYPE_BIND.equals(bindType) ? "绑定终端" : "换机"));
+        baseBinding.setTitle(new TitleBean(BIND_TYPE_BIND.equals(bindType) ? "绑定终端" : "换机"));
 
         // If bindType is neither value, the bind-enabled flag keeps its default.
         if (bindType.equals(BIND_TYPE_BIND)) {

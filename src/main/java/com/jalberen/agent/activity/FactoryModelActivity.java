@@ -58,7 +58,7 @@ public class FactoryModelActivity extends BaseActivity<TerminalOrderViewModel, A
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_factory_model);
-        baseBinding.setTitleBean(new TitleBean("厂商型号"));
+        baseBinding.setTitle(new TitleBean("厂商型号"));
         // The layout manager is set here, before the adapter arrives from the query.
         binding.rvList.setLayoutManager(new LinearLayoutManager(this));
     }

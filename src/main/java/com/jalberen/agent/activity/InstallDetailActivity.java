@@ -66,7 +66,7 @@ public class InstallDetailActivity extends
     public void initData() {
 
         // The title bar entry opens the repayment detail for the same sno.
-        RxView.clicks(baseBinding.detailEntry).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(baseBinding.rightText).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             ARouter.getInstance().build("/agent/RepayDetailLiteActivity").withString("sno", sno).navigation();
         });
 
@@ -106,7 +106,7 @@ public class InstallDetailActivity extends
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_install_detail);
 
-        baseBinding.setTitleBean(new TitleBean("分期明细", "还款明细"));
+        baseBinding.setTitle(new TitleBean("分期明细", "还款明细"));
 
         initRecyclerView();
 

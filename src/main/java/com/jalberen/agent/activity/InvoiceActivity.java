@@ -85,7 +85,7 @@ public class InvoiceActivity extends BaseActivity<TerminalOrderViewModel, Activi
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_invoice);
-        baseBinding.setTitleBean(new TitleBean("发货单"));
+        baseBinding.setTitle(new TitleBean("发货单"));
         binding.rvList.setLayoutManager(new LinearLayoutManager(this));
     }
 }

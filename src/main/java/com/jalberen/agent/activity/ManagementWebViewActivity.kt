@@ -81,7 +81,7 @@ class ManagementWebViewActivity : BaseActivity<BaseViewModel, ManagementWebActiv
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.management_web_activity)
-        baseBinding.setTitleBean(TitleBean("经营管理", ""))
+        baseBinding.setTitle(TitleBean("经营管理", ""))
         hideBottomBar()
     }
 
@@ -124,12 +124,12 @@ class ManagementWebViewActivity : BaseActivity<BaseViewModel, ManagementWebActiv
                         activity.runOnUiThread { DialogManager.getInstance().showLoginExpiredDialog(context) }
                     }
                 }), "AppFinishWindow")
-            val webUrl = ApiConstants.agentOperationManagementUrl + buildTokenQuery() +
+            val webUrl = ApiConstants.AGENT_OPERATION_MANAGEMENT_URL + buildTokenQuery() +
                     "&agentNo=" + SharedPrefs.getOrgInfo().orgNo +
                     "&agentName=" + SharedPrefs.getOrgInfo().orgName
             binding.webView.loadUrl(webUrl)
             // The full URL carries the session token, so only the base address is logged
-            LogUtils.info("webUrl-->", ApiConstants.agentOperationManagementUrl)
+            LogUtils.info("webUrl-->", ApiConstants.AGENT_OPERATION_MANAGEMENT_URL)
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -54,12 +54,12 @@ class ManagementWebViewDetailActivity : BaseActivity<BaseViewModel, ManagementDe
         if (!TextUtils.isEmpty(title)) {
             if (title?.contains("详情") == true) {
                 if (type == "1") {
-                    baseBinding.setTitleBean(TitleBean("交易详情"))
+                    baseBinding.setTitle(TitleBean("交易详情"))
                 } else {
-                    baseBinding.setTitleBean(TitleBean(title))
+                    baseBinding.setTitle(TitleBean(title))
                 }
             } else {
-                baseBinding.setTitleBean(TitleBean(title, resources.getDrawable(R.drawable.terminal_select_icon), "筛选"))
+                baseBinding.setTitle(TitleBean(title, resources.getDrawable(R.drawable.terminal_select_icon), "筛选"))
             }
         } else {
             showWebTitle()
@@ -90,7 +90,7 @@ class ManagementWebViewDetailActivity : BaseActivity<BaseViewModel, ManagementDe
                 override fun onLoginExpired() {
                     SharedPrefs.clearUserSession()
                     runOnUiThread {
-                        DialogManager.getInstance().showLoginExpiredDialog(mContext)
+                        DialogManager.getInstance().showLoginExpiredDialog(context)
                     }
                 }
 
@@ -129,7 +129,7 @@ class ManagementWebViewDetailActivity : BaseActivity<BaseViewModel, ManagementDe
 
     @SuppressLint("CheckResult")
     override fun initListener() {
-        mBaseBinding.ivTitleBack.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        baseBinding.backIcon.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (binding.webView.canGoBack()) {
                 binding.webView.goBack()
             } else {
@@ -137,7 +137,7 @@ class ManagementWebViewDetailActivity : BaseActivity<BaseViewModel, ManagementDe
             }
         }
         // 筛选视图展示隐藏
-        mBaseBinding.ivTitleRight.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        baseBinding.rightText.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             binding.webView.loadUrl("javascript:showOrHideScreeningView()")
         }
         binding.refreshLayout.setOnRefreshListener { onRefreshUrl() }
@@ -159,7 +159,7 @@ class ManagementWebViewDetailActivity : BaseActivity<BaseViewModel, ManagementDe
             override fun onReceivedSslError(view: WebView, handler: SslErrorHandler, error: SslError) {   //SSL认证失败
                 DialogManager.getInstance().showTwoButtonDialogUnlessExiting(
                     instance, "提示", "SSL认证失败，是否继续访问?", "取消", "确定",
-                    object : DialogManager.DialogCallback {
+                    object : DialogManager.ConfirmListener {
                         override fun onCancelClick() {
                             handler.cancel()
                         }
@@ -215,6 +215,6 @@ class ManagementWebViewDetailActivity : BaseActivity<BaseViewModel, ManagementDe
                 mTitle = "触发未激活查询"
             }
         }
-        baseBinding.setTitleBean(TitleBean(mTitle, resources.getDrawable(R.drawable.terminal_select_icon), "筛选"))
+        baseBinding.setTitle(TitleBean(mTitle, resources.getDrawable(R.drawable.terminal_select_icon), "筛选"))
     }
 }

@@ -89,6 +89,6 @@ public class MerchantDetailActivity extends BaseActivity<MerchantDetailViewModel
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_merchant_detail);
-        baseBinding.setTitleBean(new TitleBean("商户详情"));
+        baseBinding.setTitle(new TitleBean("商户详情"));
     }
 }

@@ -55,7 +55,7 @@ class MerchantRateUpdateActivity : BaseActivity<MerchantDetailViewModel, Activit
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_merchant_rate_update)
-        baseBinding.setTitleBean(TitleBean("费率修改"))
+        baseBinding.setTitle(TitleBean("费率修改"))
     }
 
     override fun initViews() {

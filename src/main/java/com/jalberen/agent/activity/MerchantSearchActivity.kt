@@ -32,7 +32,7 @@ class MerchantSearchActivity : BaseActivity<MerchantDataViewModel, ActivityMerch
     }
 
     override fun initViews() {
-        baseBinding.setTitleBean(TitleBean("商户搜索"))
+        baseBinding.setTitle(TitleBean("商户搜索"))
     }
     @SuppressLint("CheckResult")
     override fun initData() {

@@ -39,7 +39,7 @@ public class MonthSettleDetailActivity extends BaseActivity<AgencyDetailsViewMod
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_month_settle_detail);
 
-        baseBinding.setTitleBean(new TitleBean("月结分润成本"));
+        baseBinding.setTitle(new TitleBean("月结分润成本"));
     }
 
     @Override

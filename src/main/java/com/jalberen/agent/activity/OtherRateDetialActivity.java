@@ -28,7 +28,7 @@ public class OtherRateDetialActivity extends BaseActivity<BaseViewModel, Activit
     }
     @Override
     public void initViews() {
-        baseBinding.setTitleBean(new TitleBean("其他费率信息"));
+        baseBinding.setTitle(new TitleBean("其他费率信息"));
 
         // Null here leaves the binding empty until a MerchantDetialResp arrives over RxBus.
         if (merchantDetail!=null){

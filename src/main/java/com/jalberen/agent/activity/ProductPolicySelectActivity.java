@@ -109,7 +109,7 @@ public class ProductPolicySelectActivity extends BaseActivity<AgencyDetailsViewM
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_product_policy_select);
-        baseBinding.setTitleBean(new TitleBean("", "完成"));
+        baseBinding.setTitle(new TitleBean("", "完成"));
 
         // Depends on hasPolicy already being injected by this point. Without policies, the policy
         // row stays hidden.
@@ -125,11 +125,11 @@ public class ProductPolicySelectActivity extends BaseActivity<AgencyDetailsViewM
     @SuppressLint("CheckResult")
     @Override
     public void initData() {
-        RxView.clicks(baseBinding.backButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
+        RxView.clicks(baseBinding.backIcon).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
             finish();
         });
 
-        RxView.clicks(baseBinding.rightButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
+        RxView.clicks(baseBinding.rightText).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
             Intent intent = new Intent();
             intent.putExtra(PRODUCT_ID_EXTRA, selectProductId);
             // Names are read back from the text views, so they match what is shown, including

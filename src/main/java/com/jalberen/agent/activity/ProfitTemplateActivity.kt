@@ -54,11 +54,11 @@ class ProfitTemplateActivity : BaseActivity<TemplateViewModel, ActivityProfitTem
         setContentView(R.layout.activity_profit_template)
         //传入了subOrgNo时为分润政策设置，否则为分润模板
         if (TextUtils.isEmpty(subOrgNo)) {
-            baseBinding.setTitleBean(TitleBean("分润模板"))
+            baseBinding.setTitle(TitleBean("分润模板"))
         } else {
-            baseBinding.setTitleBean(TitleBean("分润政策设置"))
+            baseBinding.setTitle(TitleBean("分润政策设置"))
         }
-        bindingView.btnSave.text = if (isNewTemp) "保存" else "保存变更"
+        binding.btnSave.text = if (isNewTemp) "保存" else "保存变更"
         if (isNewTemp) viewModel.initProfitTemplate(initParam).observe(this, {
             onInitTemplate(it)
         }) else {
@@ -76,8 +76,8 @@ class ProfitTemplateActivity : BaseActivity<TemplateViewModel, ActivityProfitTem
         initParam.orgNo = SharedPrefs.getOrgInfo().orgNo
         initParam.productCode = tempDetail.productCode
         initParam.policyNumber = tempDetail.policyNumber
-        bindingView.profitList.layoutManager = LinearLayoutManager(this)
-        bindingView.profitList.adapter = adapter
+        binding.profitList.layoutManager = LinearLayoutManager(this)
+        binding.profitList.adapter = adapter
         // The tax form is inflated without a parent and shown as the list footer; setTaxData()
         // makes its root visible once data arrives.
         taxBinding = DataBindingUtil.inflate<ViewDataBinding>(layoutInflater, R.layout.layout_profit_tax, null, false) as LayoutProfitTaxBinding
@@ -87,7 +87,7 @@ class ProfitTemplateActivity : BaseActivity<TemplateViewModel, ActivityProfitTem
     @SuppressLint("CheckResult")
     override fun initListener() {
         // 保存按钮点击，1秒内只响应一次
-        bindingView.btnSave.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.btnSave.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             save()
         }
     }
@@ -117,13 +117,13 @@ class ProfitTemplateActivity : BaseActivity<TemplateViewModel, ActivityProfitTem
                 // difference means the first cost is below the second, e.g. saleCost 0.5 against
                 // realSaleCost 0.6. An empty realSaleCost or noRealSaleCost skips that floor
                 // check, but non-promo cost must always be at least the promo cost.
-                if (!TextUtils.isEmpty(item.realSaleCost) && AmountFormatter.subtract(item.saleCost, item.realSaleCost) < 0) {
+                if (!TextUtils.isEmpty(item.realSaleCost) && AmountFormatter.compare(item.saleCost, item.realSaleCost) < 0) {
                     DialogManager.getInstance().showSingleButtonDialogAlt(this, "提示", item.productSubNm + "优惠期成本不得低于原分润成本" + item.realSaleCost + item.saleTypeText)
                     return
-                } else if (!TextUtils.isEmpty(item.noRealSaleCost) && AmountFormatter.subtract(item.nosaleCost, item.noRealSaleCost) < 0) {
+                } else if (!TextUtils.isEmpty(item.noRealSaleCost) && AmountFormatter.compare(item.nosaleCost, item.noRealSaleCost) < 0) {
                     DialogManager.getInstance().showSingleButtonDialogAlt(this, "提示", item.productSubNm + "非优惠期成本不得低于原分润成本" + item.noRealSaleCost + item.saleTypeText)
                     return
-                } else if (AmountFormatter.subtract(item.nosaleCost, item.saleCost) < 0) {
+                } else if (AmountFormatter.compare(item.nosaleCost, item.saleCost) < 0) {
                     DialogManager.getInstance().showSingleButtonDialogAlt(this, "提示", item.productSubNm + "非优惠期成本不得低于优惠期成本")
                     return
                 }
@@ -131,7 +131,7 @@ class ProfitTemplateActivity : BaseActivity<TemplateViewModel, ActivityProfitTem
             // The footer's current input must be copied into the template before the rate is
             // compared.
             getTaxData(profitTemplate.initAgentProfitTaxData)
-            if (AmountFormatter.subtract(profitTemplate.initAgentProfitTaxData.profitRate, profitTemplate.initAgentProfitTaxData.realProfitRate) < 0) {
+            if (AmountFormatter.compare(profitTemplate.initAgentProfitTaxData.profitRate, profitTemplate.initAgentProfitTaxData.realProfitRate) < 0) {
                 DialogManager.getInstance().showSingleButtonDialogAlt(this, "提示", "税点不得低于原税点" + profitTemplate.initAgentProfitTaxData.realProfitRate + "元")
                 return
             }

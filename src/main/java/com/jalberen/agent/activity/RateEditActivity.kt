@@ -50,11 +50,11 @@ class RateEditActivity : BaseActivity<MerchantDetailViewModel, ActivityRateEditB
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_rate_edit)
-        baseBinding.setTitleBean(TitleBean("费率修改"))
+        baseBinding.setTitle(TitleBean("费率修改"))
     }
 
     override fun initData() {
-        bindingView.recyclerView.run {
+        binding.recyclerView.run {
             layoutManager = LinearLayoutManager(this@RateEditActivity.context)
             mAdapter = RateEditAdapter(rateList)
             adapter = mAdapter
@@ -72,7 +72,7 @@ class RateEditActivity : BaseActivity<MerchantDetailViewModel, ActivityRateEditB
     override fun initListener() {
         // Only the first tap in any one-second window is handled, so quick repeated taps send one
         // update.
-        bindingView.btnAction.clicks().throttleFirst(1L, TimeUnit.SECONDS)
+        binding.btnAction.clicks().throttleFirst(1L, TimeUnit.SECONDS)
             .subscribe { submitRate(it) }
     }
 

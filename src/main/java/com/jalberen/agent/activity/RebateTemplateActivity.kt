@@ -71,10 +71,10 @@ class RebateTemplateActivity : BaseActivity<TemplateViewModel, ActivityRebateTem
                 // A rule with no parent service fee is rejected as well as one above the parent's
                 // fee. For example, 5 against a parent of 3 gives 2 > 0 and stops the whole chain
                 // with a single-button dialog, so nothing is submitted.
-                if (TextUtils.isEmpty(rule.parentFeeRebateAmount) || AmountFormatter.subtract(
+                if (TextUtils.isEmpty(rule.parentFeeRebateAmount) || AmountFormatter.compare(
                         rule.feeRebateAmount,
                         rule.parentFeeRebateAmount
-                    ) > 0.0
+                    ) > 0
                 ) {
                     DialogManager.getInstance().showSingleButtonDialogAlt(
                         this@RebateTemplateActivity,
@@ -85,7 +85,7 @@ class RebateTemplateActivity : BaseActivity<TemplateViewModel, ActivityRebateTem
                 }
                 // A rebate of 1200 gives subtract(1200, "1000") = 200 > 0 and is blocked. Exactly
                 // 1000 passes.
-                if (AmountFormatter.subtract(rule.rebateAmount, "1000") > 0.0) {
+                if (AmountFormatter.compare(rule.rebateAmount, "1000") > 0.0) {
                     DialogManager.getInstance().showSingleButtonDialogAlt(
                         this@RebateTemplateActivity,
                         "提示",
@@ -93,10 +93,10 @@ class RebateTemplateActivity : BaseActivity<TemplateViewModel, ActivityRebateTem
                     )
                     return
                 }
-                if (TextUtils.isEmpty(rule.parentRebateAmount) || AmountFormatter.subtract(
+                if (TextUtils.isEmpty(rule.parentRebateAmount) || AmountFormatter.compare(
                         rule.rebateAmount,
                         rule.parentRebateAmount
-                    ) > 0.0
+                    ) > 0
                 ) {
                     // Exceeding the parent rebate is only a warning. The chain goes on to the next
                     // rule only on confirm, and cancel leaves the remaining rules unchecked and
@@ -196,19 +196,19 @@ class RebateTemplateActivity : BaseActivity<TemplateViewModel, ActivityRebateTem
 
         // initRebateTemplate in onCreate sends initParam, so these fields must already be set when
         // that call runs.
-        initParam.orgNo = SharedPrefs.getUserInfo().orgNo
+        initParam.orgNo = SharedPrefs.getOrgInfo().orgNo
         initParam.productCode = tempDetail.productCode
         initParam.policyNumber = tempDetail.policyNumber
 
-        bindingView.recyclerView.layoutManager = LinearLayoutManager(this)
-        bindingView.recyclerView.adapter = adapter
+        binding.recyclerView.layoutManager = LinearLayoutManager(this)
+        binding.recyclerView.adapter = adapter
     }
 
     @SuppressLint("CheckResult")
     override fun initListener() {
         // Taps within one second of the first are dropped, so a double tap does not start two
         // check chains or two submits.
-        bindingView.btnSave.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { save() }
+        binding.btnSave.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { save() }
 
     }
 
@@ -217,12 +217,12 @@ class RebateTemplateActivity : BaseActivity<TemplateViewModel, ActivityRebateTem
         setContentView(R.layout.activity_rebate_template)
 
         if (TextUtils.isEmpty(subOrgNo)) {
-            baseBinding.setTitleBean(TitleBean("返利模板"))
+            baseBinding.setTitle(TitleBean("返利模板"))
         } else {
-            baseBinding.setTitleBean(TitleBean("返利政策设置"))
+            baseBinding.setTitle(TitleBean("返利政策设置"))
         }
 
-        bindingView.let {
+        binding.let {
             it.btnSave.text = if (isNewTemp) "保存" else "保存变更"
         }
 

@@ -76,13 +76,13 @@ public class RegularMerchantActivity extends BaseActivity<MerchantDataViewModel,
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_regular_merchant);
-        baseBinding.setTitleBean(new TitleBean("商户管理", ContextCompat.getDrawable(context, R.drawable.icon_filter), "筛选"));
+        baseBinding.setTitle(new TitleBean("商户管理", ContextCompat.getDrawable(context, R.drawable.icon_filter), "筛选"));
     }
 
     @SuppressLint("CheckResult")
     @Override
     public void initData() {
-        RxView.clicks(baseBinding.rightButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
+        RxView.clicks(baseBinding.rightText).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
             // Each cast assumes the fragment order from getMerchantTabData. Any other tab position
             // does nothing.
             switch (currentTab) {

@@ -195,7 +195,7 @@ public class RepayDetailActivity extends BaseActivity<TermInstallViewModel, Acti
     @SuppressLint("CheckResult")
     @Override
     public void initData() {
-        RxView.clicks(baseBinding.leftButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(baseBinding.backIcon).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             // The product filter may still hold only its "all" entry if the product list has not
             // arrived yet.
             QueryDialog.showQueryDialog(this, true, queryFilters, new QueryListener(this));
@@ -266,7 +266,7 @@ public class RepayDetailActivity extends BaseActivity<TermInstallViewModel, Acti
 
         // Products are appended only when the response lists at least one. They go after the fixed
         // "all" entry of the product filter.
-        viewModel.queryOrgProdList(orgInfo.getId(), "").observe(this, orgProductResp -> {
+        viewModel.queryOrgDetail(orgInfo.getId(), "").observe(this, orgProductResp -> {
             if (orgProductResp != null && orgProductResp.getOrgOpenProdList().size() > 0) {
                 QueryBean q2 = queryFilters.get(1);
                 List<QueryItemBean> list2 = q2.getList();

@@ -124,7 +124,7 @@ public class RepayDetailLiteActivity extends BaseActivity<TermInstallViewModel, 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_repay_detail_lite);
-        baseBinding.setTitleBean(new TitleBean("还款明细"));
+        baseBinding.setTitle(new TitleBean("还款明细"));
         initRecyclerView();
         // The spinner is set by hand because this first load does not go through onRefresh.
         binding.swipeRefresh.setRefreshing(true);

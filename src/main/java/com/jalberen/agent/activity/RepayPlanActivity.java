@@ -60,7 +60,7 @@ public class RepayPlanActivity extends BaseActivity<TermInstallViewModel, Activi
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_repay_plan);
-        baseBinding.setTitleBean(new TitleBean("还款计划"));
+        baseBinding.setTitle(new TitleBean("还款计划"));
         initRecyclerView();
     }
 

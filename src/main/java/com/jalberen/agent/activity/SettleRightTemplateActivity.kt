@@ -54,11 +54,11 @@ class SettleRightTemplateActivity : BaseActivity<TemplateViewModel, ActivitySett
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_settle_right_template)
         if (TextUtils.isEmpty(subOrgNo)) {
-            mBaseBinding.setTitleBean(TitleBean("结算权益模板"))
+            baseBinding.setTitle(TitleBean("结算权益模板"))
         } else {
-            mBaseBinding.setTitleBean(TitleBean("结算权益政策设置"))
+            baseBinding.setTitle(TitleBean("结算权益政策设置"))
         }
-        bindingView.btnSave.text = if (isNewTemp) "保存" else "保存变更"
+        binding.btnSave.text = if (isNewTemp) "保存" else "保存变更"
         // A new template starts from server-supplied rows. An existing one edits the rows passed
         // in tempDetail.
         if (isNewTemp) {
@@ -75,14 +75,14 @@ class SettleRightTemplateActivity : BaseActivity<TemplateViewModel, ActivitySett
         initParam.orgNo = SharedPrefs.getOrgInfo().orgNo
         initParam.productCode = tempDetail.productCode
         initParam.policyNumber = tempDetail.policyNumber
-        bindingView.rvList.layoutManager = LinearLayoutManager(this)
-        bindingView.rvList.adapter = adapter
+        binding.rvList.layoutManager = LinearLayoutManager(this)
+        binding.rvList.adapter = adapter
     }
 
     @SuppressLint("CheckResult")
     override fun initListener() {
         // Taps within one second of the first are dropped, so one press cannot submit twice.
-        bindingView.btnSave.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.btnSave.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             onSave()
         }
     }

@@ -67,7 +67,7 @@ public class SnFilterActivity extends BaseActivity<TerminalRebateViewModel, Acti
 	@Override
 	public void initData() {
 		// throttleFirst ignores further back taps within one second.
-		RxView.clicks(baseBinding.ivBack).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> finish());
+		RxView.clicks(baseBinding.backIcon).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> finish());
 	}
 
 	@Override
@@ -83,7 +83,7 @@ public class SnFilterActivity extends BaseActivity<TerminalRebateViewModel, Acti
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_sn_filter);
-		baseBinding.setTitleBean(new TitleBean("筛选SN"));
+		baseBinding.setTitle(new TitleBean("筛选SN"));
 		initViewPager();
 	}
 }

@@ -44,7 +44,7 @@ public class SnListActivity extends BaseActivity<BaseViewModel, ActivitySimpleLi
         // Layout and R come from the common module, so the divider below names the agent module's
         // R explicitly.
         setContentView(R.layout.activity_simple_list);
-        baseBinding.setTitleBean(new TitleBean("划拨SN号"));
+        baseBinding.setTitle(new TitleBean("划拨SN号"));
         binding.rvList.setLayoutManager(new LinearLayoutManager(this));
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(binding.rvList.getContext(), DividerItemDecoration.VERTICAL);
         dividerItemDecoration.setDrawable(Objects.requireNonNull(ContextCompat.getDrawable(this, com.jalberen.agent.R.drawable.rv_divider)));

@@ -29,7 +29,7 @@ class SubordinateManagementActivity : BaseActivity<BaseViewModel, ActivitySubord
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_subordinate_management)
-        mBaseBinding.setTitleBean(TitleBean("下级管理", ContextCompat.getDrawable(context, R.drawable.icon_add_stroke), "新增"))
+        baseBinding.setTitle(TitleBean("下级管理", ContextCompat.getDrawable(context, R.drawable.icon_add_stroke), "新增"))
     }
 
     override fun initData() {
@@ -38,7 +38,7 @@ class SubordinateManagementActivity : BaseActivity<BaseViewModel, ActivitySubord
 
     @SuppressLint("CheckResult")
     override fun initListener() {
-        mBaseBinding.ivTitleRight.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        baseBinding.rightText.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             ARouter.getInstance().build("/agent/AddSubAgencyActivity").navigation()
         }
         // The counts are written in tab order: 0 normal (zc), 1 disabled (ty), 2 cancelled (zx).
@@ -47,7 +47,7 @@ class SubordinateManagementActivity : BaseActivity<BaseViewModel, ActivitySubord
             if ("AGENCY_SUBORDINATE_STATISTICS" == it.type) {
                 val resp = it.value as ResponseModel.QueryOrgSubordinateListResp
                 for (index in 0..2) {
-                    val textView = bindingView.stlTab.getTitleView(index)
+                    val textView = binding.stlTab.getTitleView(index)
                     when (index) {
                         0 -> textView.text = String.format("正常 %s", resp.zc)
                         1 -> textView.text = String.format("停用 %s", resp.ty)
@@ -64,8 +64,8 @@ class SubordinateManagementActivity : BaseActivity<BaseViewModel, ActivitySubord
         val fragmentList = listOf(SubordinateManagementFragment.newInstance("1"), SubordinateManagementFragment.newInstance("4"), SubordinateManagementFragment.newInstance("5"))
         val titles = arrayOf("正常", "停用", "注销")
         val adapter = FragmentAdapter(supportFragmentManager, fragmentList, titles)
-        bindingView.viewPager.adapter = adapter
-        bindingView.stlTab.setOnTabSelectListener(object : OnTabSelectListener {
+        binding.viewPager.adapter = adapter
+        binding.stlTab.setOnTabSelectListener(object : OnTabSelectListener {
             // Only b refreshes the chosen tab. a is left empty.
             override fun onTabSelect(position: Int) {
                 tabIndex = position
@@ -76,23 +76,23 @@ class SubordinateManagementActivity : BaseActivity<BaseViewModel, ActivitySubord
 
             }
         })
-        bindingView.stlTab.setViewPager(bindingView.viewPager, titles)
+        binding.stlTab.setViewPager(binding.viewPager, titles)
         // The first tab is made bold by hand, since no scroll callback has set the typeface yet.
-        bindingView.stlTab.getTitleView(0).setTypeface(Typeface.DEFAULT_BOLD)
+        binding.stlTab.getTitleView(0).setTypeface(Typeface.DEFAULT_BOLD)
         // The pager's state is not saved, so after recreation it starts again at page 0.
-        bindingView.viewPager.saveEnabled = false
-        bindingView.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        binding.viewPager.saveEnabled = false
+        binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
 
             }
 
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
-                val tabCount = bindingView.stlTab.tabCount
+                val tabCount = binding.stlTab.tabCount
                 if (tabCount > 0) {
                     for (index in 0 until tabCount) {
                         // Bold follows the page reported as current while scrolling, not only once
                         // it settles.
-                        bindingView.stlTab.getTitleView(index).setTypeface(if (position == index) Typeface.DEFAULT_BOLD else Typeface.DEFAULT)
+                        binding.stlTab.getTitleView(index).setTypeface(if (position == index) Typeface.DEFAULT_BOLD else Typeface.DEFAULT)
                     }
                 }
             }
@@ -104,7 +104,7 @@ class SubordinateManagementActivity : BaseActivity<BaseViewModel, ActivitySubord
         })
         // With three pages, a limit of 3 keeps every page created. The fragments in fragmentList
         // are not destroyed when the user switches tabs.
-        bindingView.viewPager.offscreenPageLimit = 3
+        binding.viewPager.offscreenPageLimit = 3
     }
 
     private fun onRefreshTabData(position: Int, fragments: List<SubordinateManagementFragment>) {

@@ -86,7 +86,7 @@ class TeamManagementActivity : BaseActivity<AgencyManageViewModel, ActivityTeamM
     override fun initListener() {
 
         //分享
-        baseBinding.ivTitleRight.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        baseBinding.rightText.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             ARouter.getInstance().build("/xjgj/ServiceProviderShareActivity").navigation()
 
         }
@@ -96,7 +96,7 @@ class TeamManagementActivity : BaseActivity<AgencyManageViewModel, ActivityTeamM
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_team_management)
-        baseBinding.setTitleBean(TitleBean("团队管理", ContextCompat.getDrawable(context, R.drawable.icon_share_black)))
+        baseBinding.setTitle(TitleBean("团队管理", ContextCompat.getDrawable(context, R.drawable.icon_share_black)))
     }
 
     /**

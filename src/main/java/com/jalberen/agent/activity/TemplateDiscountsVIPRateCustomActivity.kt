@@ -92,6 +92,6 @@ class TemplateDiscountsVIPRateCustomActivity : BaseActivity<TemplateViewModel, P
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.policy_merchant_custom_rate_activity)
-        baseBinding.setTitleBean(TitleBean("特惠会员自定义"))
+        baseBinding.setTitle(TitleBean("特惠会员自定义"))
     }
 }

@@ -36,8 +36,8 @@ class TemplateFlowRateCustomActivity : BaseActivity<TemplateViewModel, PolicyMer
 
     override fun initData() {
         adapter = TemplateFlowCustomRateAdapter(tempList.agentTrafficFeeData.innerList)
-        bindingView.rvList.layoutManager = LinearLayoutManager(this)
-        bindingView.rvList.adapter = adapter
+        binding.rvList.layoutManager = LinearLayoutManager(this)
+        binding.rvList.adapter = adapter
         // Copies orgNo, productCode and policyNumber from the incoming template so the save
         // targets that same template.
         param = RequestModel.SaveCustomFLowRateReq.Param()
@@ -51,7 +51,7 @@ class TemplateFlowRateCustomActivity : BaseActivity<TemplateViewModel, PolicyMer
     override fun initListener() {
         // throttleFirst drops taps within one second of the last accepted one, so a double tap
         // submits once.
-        bindingView.btnSave.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.btnSave.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // innerList refers to the adapter's rows, so the rows as validated below are what gets
             // sent.
             param.innerList = adapter.data

@@ -33,7 +33,7 @@ class TemplateMerchantRateCustomActivity :
     override fun initListener() {
         // throttleFirst drops taps within one second of the last accepted one, so a double tap
         // submits once.
-        bindingView.btnSave.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.btnSave.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // The first failing row shows its toast and aborts the save; nothing is sent unless
             // every row passes.
             for (item in adapter.data) {
@@ -84,8 +84,8 @@ class TemplateMerchantRateCustomActivity :
 
     override fun initData() {
         adapter = TemplateMerchantCustomRateAdapter(tempList.agentFeeDataList)
-        bindingView.rvList.layoutManager = LinearLayoutManager(this)
-        bindingView.rvList.adapter = adapter
+        binding.rvList.layoutManager = LinearLayoutManager(this)
+        binding.rvList.adapter = adapter
 
     }
 

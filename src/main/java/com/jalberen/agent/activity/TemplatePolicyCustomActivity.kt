@@ -45,19 +45,19 @@ class TemplatePolicyCustomActivity : BaseActivity<TemplateViewModel, PolicyCusto
     fun requestList() {
         viewModel.queryMyTemplateList(param).observe(this) {
             queryCustomListResp = it
-            bindingView.customList = queryCustomListResp
+            binding.customList = queryCustomListResp
         }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.policy_custom_activity)
-        baseBinding.setTitleBean(TitleBean("政策自定义"))
-        bindingView.templateNameText.text = CheckUtils.getChannelName(productCode)
-        bindingView.tvPolicyName.text = policyName
+        baseBinding.setTitle(TitleBean("政策自定义"))
+        binding.templateNameText.text = CheckUtils.getChannelName(productCode)
+        binding.tvPolicyName.text = policyName
         // Bind an empty list until the query answers, so a button tapped early forwards this empty
         // list.
-        bindingView.customList = ResponseModel.QueryCustomListResp()
+        binding.customList = ResponseModel.QueryCustomListResp()
     }
 
     override fun initData() {
@@ -72,16 +72,16 @@ class TemplatePolicyCustomActivity : BaseActivity<TemplateViewModel, PolicyCusto
     @SuppressLint("CheckResult")
     override fun initListener() {
         //商户费率
-        bindingView.tvRebatesSetBtn.clicks().throttleFirst(1, TimeUnit.SECONDS)
+        binding.tvRebatesSetBtn.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe { startTemplateActivity("/agent/TemplateMerchantRateCustomActivity") }
         //服务对象费率
-        bindingView.tvFenRunCostBtn.clicks().throttleFirst(1, TimeUnit.SECONDS)
+        binding.tvFenRunCostBtn.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe { startTemplateActivity("/agent/TemplateServiceRateCustomActivity") }
         //流量费设置
-        bindingView.tvDataFeeBtn.clicks().throttleFirst(1, TimeUnit.SECONDS)
+        binding.tvDataFeeBtn.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe { startTemplateActivity("/agent/TemplateFlowRateCustomActivity") }
         //优惠费率
-        bindingView.tvPrivilegeBtn.clicks().throttleFirst(1, TimeUnit.SECONDS)
+        binding.tvPrivilegeBtn.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe { startTemplateActivity("/agent/TemplateDiscountsVIPRateCustomActivity") }
     }
 
@@ -91,7 +91,7 @@ class TemplatePolicyCustomActivity : BaseActivity<TemplateViewModel, PolicyCusto
     private fun startTemplateActivity(url:String){
         ARouter.getInstance()
             .build(url)
-            .withSerializable("tempList", bindingView.customList )
+            .withSerializable("tempList", binding.customList )
             .navigation()
     }
 

@@ -19,7 +19,7 @@ class TemplateProfitSetDetailActivity : BaseActivity<BaseViewModel,TemplateProfi
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.template_profit_set_activity)
-        baseBinding.setTitleBean(TitleBean("分润成本"))
+        baseBinding.setTitle(TitleBean("分润成本"))
     }
     private lateinit var adapter: TemplateProfitSetDetailsAdapter
     private lateinit var profitTemplate : ProfitTemplate
@@ -28,12 +28,12 @@ class TemplateProfitSetDetailActivity : BaseActivity<BaseViewModel,TemplateProfi
     var tempDetail: ResponseModel.TemplateDetailResp = ResponseModel.TemplateDetailResp()
     override fun initData() {
         profitTemplate = tempDetail.initAgentProfitData
-        bindingView.profitTemplate = profitTemplate
+        binding.profitTemplate = profitTemplate
          // The adapter and the binding share the same ProfitTemplate, so the header and the rows
          // come from one source.
          adapter = TemplateProfitSetDetailsAdapter(profitTemplate.initAgentProfitCostDataList)
-        bindingView.profitList.layoutManager = LinearLayoutManager(this)
-        bindingView.profitList.adapter = adapter
+        binding.profitList.layoutManager = LinearLayoutManager(this)
+        binding.profitList.adapter = adapter
     }
 
     override fun initListener() {

@@ -53,39 +53,39 @@ class TemplateServiceRateCustomActivity : BaseActivity<TemplateViewModel, Policy
     @SuppressLint("CheckResult")
     override fun initListener() {
         //  保存
-        bindingView.btnSave.clicks()
+        binding.btnSave.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 // 务费的金额必填。
                 if (TextUtils.isEmpty(tempList.agentServiceFeeData.unifyDepositAmount)) {
-                    ToastUtils.showShortAtCenter("服务费金额不能为空", 17)
+                    ToastUtils.showShortAt("服务费金额不能为空", 17)
                     return@subscribe
                 }
                 // The empty checks run before the range checks, so compare never gets an empty
                 // amount.
                 if (TextUtils.isEmpty(tempList.agentServiceFeeData.unifyCouponsAmount)) {
-                    ToastUtils.showShortAtCenter("返券金额不能为空", 17)
+                    ToastUtils.showShortAt("返券金额不能为空", 17)
                     return@subscribe
                 }
 
                 // 不能低于服务费范围最小值
                 if (AmountFormatter.compare(tempList.agentServiceFeeData.unifyDepositAmount, tempList.agentServiceFeeData.depositAmountStart) < 0) {
-                    ToastUtils.showShortAtCenter("不能低于服务费范围最小值" + tempList.agentServiceFeeData.depositAmountStart, 17)
+                    ToastUtils.showShortAt("不能低于服务费范围最小值" + tempList.agentServiceFeeData.depositAmountStart, 17)
                     return@subscribe
                 }
                 // 不能超过服务费金额范围最大值
                 if (AmountFormatter.compare(tempList.agentServiceFeeData.unifyDepositAmount, tempList.agentServiceFeeData.depositAmountEnd) > 0) {
-                    ToastUtils.showShortAtCenter("不能超过服务费范围最大值" + tempList.agentServiceFeeData.depositAmountEnd, 17)
+                    ToastUtils.showShortAt("不能超过服务费范围最大值" + tempList.agentServiceFeeData.depositAmountEnd, 17)
                     return@subscribe
                 }
                 // The coupon amount gets the same inclusive start-to-end check as the service fee.
                 if (AmountFormatter.compare(tempList.agentServiceFeeData.unifyCouponsAmount, tempList.agentServiceFeeData.couponsAmountStart) < 0) {
-                    ToastUtils.showShortAtCenter("不能低于返券金额范围最小值" + tempList.agentServiceFeeData.couponsAmountStart, 17)
+                    ToastUtils.showShortAt("不能低于返券金额范围最小值" + tempList.agentServiceFeeData.couponsAmountStart, 17)
                     return@subscribe
                 }
                 // 不能超过返券金额范围最大值
                 if (AmountFormatter.compare(tempList.agentServiceFeeData.unifyCouponsAmount, tempList.agentServiceFeeData.couponsAmountEnd) > 0) {
-                    ToastUtils.showShortAtCenter("不能超过返券金额范围最大值" + tempList.agentServiceFeeData.couponsAmountEnd, 17)
+                    ToastUtils.showShortAt("不能超过返券金额范围最大值" + tempList.agentServiceFeeData.couponsAmountEnd, 17)
                     return@subscribe
                 }
 
@@ -96,7 +96,7 @@ class TemplateServiceRateCustomActivity : BaseActivity<TemplateViewModel, Policy
                 // On success the caller gets RESULT_OK, so it can reload the list; the screen then
                 // closes.
                 viewModel.saveCustomServiceRate(params).observe(this) {
-                    ToastUtils.showShortAtCenter("保存成功", 17)
+                    ToastUtils.showShortAt("保存成功", 17)
                     setResult(Activity.RESULT_OK)
                     finish()
                 }
@@ -109,10 +109,10 @@ class TemplateServiceRateCustomActivity : BaseActivity<TemplateViewModel, Policy
         setContentView(R.layout.policy_service_custom_rate_activity)
         baseBinding.title = TitleBean("服务费自定义")
         // The inputs read from and write to tempList through this binding.
-        bindingView.customList = tempList
+        binding.customList = tempList
 
-        bindingView.serviceRateInput.type = 2
-        bindingView.preferenceRateInput.type = 2
+        binding.serviceRateInput.type = 2
+        binding.preferenceRateInput.type = 2
     }
 
 }

@@ -49,50 +49,50 @@ class TemplateSettingActivity : BaseActivity<TemplateViewModel, ActivityTemplate
     @SuppressLint("CheckResult")
     override fun initListener() {
         //  返利模版
-        bindingView.rlRebate.clicks()
+        binding.rlRebate.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 //   跳转到返利模版编辑
-                val hasRebate = bindingView.templateDetail?.hasRebate()
+                val hasRebate = binding.templateDetail?.hasRebate()
                 // The flag passed is the inverse of hasRebate, so it is true when the template has
                 // no rebate part yet. templateDetail must already be loaded, or !! throws.
                 viewModel.startTemplateActivity("/agent/RebateTemplateActivity", !hasRebate!!, null)
             }
 
         //  分润模版
-        bindingView.rlProfit.clicks()
+        binding.rlProfit.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 //   跳转到分润模版编辑
-                val hasProfit = bindingView.templateDetail?.hasProfit()
+                val hasProfit = binding.templateDetail?.hasProfit()
                 viewModel.startTemplateActivity("/agent/ProfitTemplateActivity", !hasProfit!!, null)
             }
         //  流量模版
-        bindingView.rlTraffic.clicks()
+        binding.rlTraffic.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 //   跳转到流量模版编辑
-                val hasTraffic = bindingView.templateDetail?.hasTraffic()
+                val hasTraffic = binding.templateDetail?.hasTraffic()
                 viewModel.startTemplateActivity("/agent/TrafficTemplateActivity", !hasTraffic!!, null)
             }
         //  VIP模版
-        bindingView.rlVip.clicks()
+        binding.rlVip.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 //   跳转到VIP模版编辑
-                val hasVip = bindingView.templateDetail?.hasVip()
+                val hasVip = binding.templateDetail?.hasVip()
                 viewModel.startTemplateActivity("/agent/VipTemplateActivity", !hasVip!!, null)
             }
         //  结算权模版
-        bindingView.rlSettleRight.clicks()
+        binding.rlSettleRight.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 //   跳转到结算权模版编辑
-                val hasSettleRight = bindingView.templateDetail?.hasSettleRight()
+                val hasSettleRight = binding.templateDetail?.hasSettleRight()
                 viewModel.startTemplateActivity("/agent/SettleRightTemplateActivity", !hasSettleRight!!, null)
             }
         //  删除模版
-        bindingView.tvDel.clicks()
+        binding.tvDel.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 //   点击删除，提示是否确定删除
@@ -125,14 +125,14 @@ class TemplateSettingActivity : BaseActivity<TemplateViewModel, ActivityTemplate
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_template_setting)
         baseBinding.title = TitleBean(if (isNewTemp) "添加新模板" else "模板详情")
-        bindingView.tvTemplateName.text = templateName
+        binding.tvTemplateName.text = templateName
         //  新建模板时  才可编辑
-        bindingView.enabled = isNewTemp
+        binding.enabled = isNewTemp
     }
 
 
     private fun onTemplateDetail(resp: ResponseModel.TemplateDetailResp) {
-        bindingView.templateDetail = resp
+        binding.templateDetail = resp
     }
 
     /**

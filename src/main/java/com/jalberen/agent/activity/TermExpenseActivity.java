@@ -31,7 +31,7 @@ public class TermExpenseActivity extends BaseActivity<BaseViewModel, ActivityTer
     @Override
     public void initData() {
         // Taps within one second after the first are dropped on every button here.
-        RxView.clicks(baseBinding.ivBack).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(baseBinding.backIcon).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             finish();
         });
         // 终端分期
@@ -52,6 +52,6 @@ public class TermExpenseActivity extends BaseActivity<BaseViewModel, ActivityTer
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_term_expense);
-        baseBinding.setTitleBean(new TitleBean("终端款支出"));
+        baseBinding.setTitle(new TitleBean("终端款支出"));
     }
 }

@@ -40,7 +40,7 @@ public class TermTransferDetailActivity extends BaseActivity<TermTransferViewMod
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_term_transfer_detail);
-        baseBinding.setTitleBean(new TitleBean("划拨详情"));
+        baseBinding.setTitle(new TitleBean("划拨详情"));
     }
 
     @Override

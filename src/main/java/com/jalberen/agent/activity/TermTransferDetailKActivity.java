@@ -81,7 +81,7 @@ public class TermTransferDetailKActivity extends BaseActivity<TermTransferViewMo
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_term_transfer_detail_k);
-        baseBinding.setTitleBean(new TitleBean("划拨详情"));
+        baseBinding.setTitle(new TitleBean("划拨详情"));
         binding.toOrgView.setText(Html.fromHtml(getString(R.string.terminal_hb_request)));
     }
 
@@ -273,7 +273,7 @@ public class TermTransferDetailKActivity extends BaseActivity<TermTransferViewMo
         });
         RxView.clicks(binding.statusView).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             // The instructions page gets both agent names as query parameters.
-            String url = ApiConstants.receivingInstructionsUrl + "?sendAgentName=" + transferDetail.sendAgentName + "&receAgentName="
+            String url = ApiConstants.RECEIVING_INSTRUCTIONS_URL + "?sendAgentName=" + transferDetail.sendAgentName + "&receAgentName="
                     + transferDetail.receAgentName;
             ARouter.getInstance().build("/common/CommonWebviewActivity").withString("webview_title", "收货须知").withString("html_uri", url).withBoolean("is_refresh", true).navigation();
         });

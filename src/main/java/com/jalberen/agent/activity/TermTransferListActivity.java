@@ -54,7 +54,7 @@ public class TermTransferListActivity extends BaseActivity<TermTransferViewModel
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_transfer_list);
-        baseBinding.setTitleBean(new TitleBean("划拨明细", "筛选"));
+        baseBinding.setTitle(new TitleBean("划拨明细", "筛选"));
 
         binding.refreshLayout.setOnRefreshListener(this);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -84,7 +84,7 @@ public class TermTransferListActivity extends BaseActivity<TermTransferViewModel
     @Override
     @SuppressLint("CheckResult")
     public void initData() {
-        RxView.clicks(baseBinding.titleRight).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(baseBinding.rightText).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             // Rebuilds the date entry before each dialog open, so it starts from the range of the
             // last search (or creation time at first).
             addDateQuery();
@@ -125,7 +125,7 @@ public class TermTransferListActivity extends BaseActivity<TermTransferViewModel
                     }
                     // Full timestamps are formatted here and cut back to the date part in
                     // filterTransfers.
-                    filterTransfers(fromName, toName, transferStatus, DateUtils.dateLongToString(startTime, "yyyy-MM-dd HH:mm:ss"), DateUtils.dateLongToString(endTime, "yyyy-MM-dd HH:mm:ss"));
+                    filterTransfers(fromName, toName, transferStatus, DateUtils.format(startTime, "yyyy-MM-dd HH:mm:ss"), DateUtils.format(endTime, "yyyy-MM-dd HH:mm:ss"));
                 }
 
                 @Override
@@ -143,8 +143,8 @@ public class TermTransferListActivity extends BaseActivity<TermTransferViewModel
         // startTime/endTime now hold day-level values, and the next addDateQuery seeds the dialog
         // with them. "yyyy-MM-dd HH:mm:ss" has 19 chars; dropping 9 leaves the 10-char
         // "yyyy-MM-dd".
-        startTime = DateUtils.dateToMillis(sts);
-        endTime = DateUtils.dateToMillis(ets);
+        startTime = DateUtils.parseDateMillis(sts);
+        endTime = DateUtils.parseDateMillis(ets);
 
         viewModel.filteredTermList = new ArrayList<>();
         // Starts as a full copy so each failed condition only needs a remove. A term failing
@@ -165,7 +165,7 @@ public class TermTransferListActivity extends BaseActivity<TermTransferViewModel
             // The date condition is skipped when either bound is 0. Both bounds are inclusive, so
             // a createTime equal to startTime or endTime is kept.
             if (startTime != 0 && endTime != 0) {
-                long createTime = DateUtils.dateToMillis(term.createDateTime);
+                long createTime = DateUtils.parseDateMillis(term.createDateTime);
                 if (startTime > createTime || endTime < createTime) {
                     viewModel.filteredTermList.remove(term);
                 }

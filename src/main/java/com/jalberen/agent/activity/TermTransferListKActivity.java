@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalberen.agent.R;
 import app.dialog.QueryDialog;
-import com.jalberen.common.listener.OnRefreshAndLoadmore;
+import com.jalberen.common.listener.OnRefreshLoadMoreListener;
 import app.util.DateUtils;
 import com.jakewharton.rxbinding2.view.RxView;
 
@@ -37,7 +37,7 @@ import java.util.concurrent.TimeUnit;
  * Server-side paged list. Filters go into queryParam, and every filter change or resume restarts
  * from page 1.
  */
-public class TermTransferListKActivity extends BaseActivity<TermTransferViewModel, ActivityTransferListBinding> implements OnRefreshAndLoadmore {
+public class TermTransferListKActivity extends BaseActivity<TermTransferViewModel, ActivityTransferListBinding> implements OnRefreshLoadMoreListener {
     public TermTransferListKAdapter adapter;
     public final static String QUERY_LABEL_A = "划拨人";
     public final static String QUERY_LABEL_B = "接收人";
@@ -64,7 +64,7 @@ public class TermTransferListKActivity extends BaseActivity<TermTransferViewMode
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_transfer_list);
-        baseBinding.setTitleBean(new TitleBean("划拨明细", "筛选"));
+        baseBinding.setTitle(new TitleBean("划拨明细", "筛选"));
 
         viewModel.filteredSpanList = new ArrayList<>();
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -101,7 +101,7 @@ public class TermTransferListKActivity extends BaseActivity<TermTransferViewMode
     public void initData() {
         // Unlike the sibling screen, the date entry is not rebuilt per open; it is added once by
         // buildFilters.
-        RxView.clicks(baseBinding.titleRight).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(baseBinding.rightText).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             QueryDialog.showQueryDialog(TermTransferListKActivity.this, true, queryList, new QueryDialog.OnQueryListener() {
                 @Override
                 public void onSearch(List<QueryBean> queryList) {
@@ -131,7 +131,7 @@ public class TermTransferListKActivity extends BaseActivity<TermTransferViewMode
                                 break;
                         }
                     }
-                    applyFilterParams(receAgentNo, transferStatus, DateUtils.dateLongToString(startTime, "yyyy-MM-dd HH:mm:ss"), DateUtils.dateLongToString(endTime, "yyyy-MM-dd HH:mm:ss"));
+                    applyFilterParams(receAgentNo, transferStatus, DateUtils.format(startTime, "yyyy-MM-dd HH:mm:ss"), DateUtils.format(endTime, "yyyy-MM-dd HH:mm:ss"));
                 }
 
                 @Override
@@ -147,8 +147,8 @@ public class TermTransferListKActivity extends BaseActivity<TermTransferViewMode
         // drop the trailing " HH:mm:ss" part
         String sts = startTimeStr.substring(0, startTimeStr.length() - 9);
         String ets = endTimeStr.substring(0, endTimeStr.length() - 9);
-        startTime = DateUtils.dateToMillis(sts);
-        endTime = DateUtils.dateToMillis(ets);
+        startTime = DateUtils.parseDateMillis(sts);
+        endTime = DateUtils.parseDateMillis(ets);
 
         queryParam.receAgentNo = receAgentNo;
         // Widens the chosen days to whole days. A date-only string such as "yyyy-MM-dd" gets "
@@ -221,7 +221,7 @@ public class TermTransferListKActivity extends BaseActivity<TermTransferViewMode
         ArrayList<QueryItemBean> list = new ArrayList<>();
         QueryItemBean itemStart = new QueryItemBean();
         // Each build resets the start to the current date, while endTime keeps its last value.
-        startTime = DateUtils.dateToMillis(DateUtils.getCurrentDate());
+        startTime = DateUtils.parseDateMillis(DateUtils.getCurrentDate());
         itemStart.setCode(startTime + "");
         list.add(itemStart);
         QueryItemBean itemEnd = new QueryItemBean();

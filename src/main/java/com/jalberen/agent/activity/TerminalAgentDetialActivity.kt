@@ -59,7 +59,7 @@ class TerminalAgentDetialActivity : BaseActivity<TerminalUnactivatedViewModel,Ac
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_terminal_agent_detial)
-        baseBinding.setTitleBean(TitleBean("服务商详情"))
+        baseBinding.setTitle(TitleBean("服务商详情"))
         initListView()
     }
 

@@ -72,10 +72,10 @@ class TerminalFlowChargeActivity : BaseActivity<TerminalServiceChargeViewModel, 
     override fun initListener() {
         // Only the first tap in each one-second window passes, so save fires at most once per
         // second.
-        bindingView.btnSave.clicks()
+        binding.btnSave.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
-                val value = bindingView.etTrafficAmount.text.toString()
+                val value = binding.etTrafficAmount.text.toString()
                 if (TextUtils.isEmpty(value)) {
                     ToastUtils.showShort("请输入流量费金额")
                     return@subscribe
@@ -152,7 +152,7 @@ class TerminalFlowChargeActivity : BaseActivity<TerminalServiceChargeViewModel, 
         // This may be replaced by the queried amount when it is empty.
         requestParams.trafficAmount = trafficAmount
 
-        bindingView.param = requestParams
+        binding.param = requestParams
 
         // The query uses the same org, policy, product and SN as the save request.
         val param = RequestModel.TerminalFlowChargeReq.Param()
@@ -174,25 +174,25 @@ class TerminalFlowChargeActivity : BaseActivity<TerminalServiceChargeViewModel, 
         if (TextUtils.isEmpty(trafficAmount)) {
             // 未传入已设置金额时，使用查询到的流量费金额
             requestParams.trafficAmount = mFlowCharge.trafficFeeAmount
-            bindingView.param = requestParams
+            binding.param = requestParams
         }
 
         // Code "9999" hides save, but the rest of the setup below still runs.
         if ("9999" == mFlowCharge.code) {
             ToastUtils.showShort(mFlowCharge.msg)
-            bindingView.btnSave.visibility = View.GONE
+            binding.btnSave.visibility = View.GONE
         }
 
         // With editing off, save skips the range and 0.5-step checks, but the empty and format
         // checks still apply.
         if ("00" == mFlowCharge.trafficFeeIsCustom) {
             // 商户不能自定义时，不能编辑
-            bindingView.etTrafficAmount.isEnabled = false
-            bindingView.etTrafficAmount.isFocusable = false
+            binding.etTrafficAmount.isEnabled = false
+            binding.etTrafficAmount.isFocusable = false
             editEnabled = false
         }
         // 提示可设置的金额区间
-        bindingView.etTrafficAmount.hint = "请设置流量费金额" + mFlowCharge.trafficFeeAmountStart + "~" + mFlowCharge.trafficFeeAmountEnd
+        binding.etTrafficAmount.hint = "请设置流量费金额" + mFlowCharge.trafficFeeAmountStart + "~" + mFlowCharge.trafficFeeAmountEnd
 
     }
 

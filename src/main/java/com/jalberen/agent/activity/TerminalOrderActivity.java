@@ -412,7 +412,7 @@ public class TerminalOrderActivity extends BaseActivity<TerminalOrderViewModel, 
 
         // throttleFirst ignores repeat taps within one second, so one double tap cannot open two
         // screens or dialogs.
-        RxView.clicks(baseBinding.orderListButton)
+        RxView.clicks(baseBinding.rightText)
                 .throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
             ARouter.getInstance().build("/agent/TerminalOrderListActivity").navigation();
         });
@@ -689,7 +689,7 @@ public class TerminalOrderActivity extends BaseActivity<TerminalOrderViewModel, 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_terminal_order);
 
-        baseBinding.setTitleBar(new TitleBean("\u7ec8\u7aef\u8ba2\u8d2d","\u8ba2\u8d2d\u660e\u7ec6"));
+        baseBinding.setTitle(new TitleBean("\u7ec8\u7aef\u8ba2\u8d2d","\u8ba2\u8d2d\u660e\u7ec6"));
 
 
     }

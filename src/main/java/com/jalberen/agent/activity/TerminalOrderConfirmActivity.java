@@ -50,7 +50,7 @@ public class TerminalOrderConfirmActivity extends BaseActivity<TerminalOrderView
     @Override
     public void initData() {
         //点击事件
-        RxView.clicks(baseBinding.ivBack).throttleFirst(1, TimeUnit.SECONDS).subscribe(s -> {
+        RxView.clicks(baseBinding.backIcon).throttleFirst(1, TimeUnit.SECONDS).subscribe(s -> {
             ARouter.getInstance().build("/agent/TerminalOrderListActivity").navigation();
         });
         // Only the order number is sent; the response isn't read, and payment receives the same

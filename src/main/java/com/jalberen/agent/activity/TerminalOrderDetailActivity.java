@@ -39,11 +39,11 @@ public class TerminalOrderDetailActivity extends BaseActivity<TerminalOrderViewM
         // Both entries pass the same order on under TERM_ORDER_KEY, so the next screen can read it
         // with the same key. throttleFirst drops repeat taps within one second, so one tap opens
         // one screen.
-        RxView.clicks(binding.invoiceEntry)
+        RxView.clicks(binding.idView)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> ARouter.getInstance().build("/agent/InvoiceActivity").withSerializable(TERM_ORDER_KEY, termOrder).navigation());
 
-        RxView.clicks(binding.factoryModelEntry)
+        RxView.clicks(binding.brandView)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> ARouter.getInstance().build("/agent/FactoryModelActivity").withSerializable(TERM_ORDER_KEY, termOrder).navigation());
     }

@@ -212,7 +212,7 @@ public class TerminalOrderListActivity extends BaseActivity<TerminalOrderViewMod
         // An empty start or end bound falls back to the current time in milliseconds, written as a
         // decimal string.
         if (!TextUtils.isEmpty(createDateStart)) {
-            orderDateStart.setCode(DateUtils.toMillis(createDateStart) + "");
+            orderDateStart.setCode(DateUtils.parseDateMillis(createDateStart) + "");
         } else {
             orderDateStart.setCode(System.currentTimeMillis() + "");
         }
@@ -220,7 +220,7 @@ public class TerminalOrderListActivity extends BaseActivity<TerminalOrderViewMod
 
         QueryItemBean orderDateEnd = new QueryItemBean();
         if (!TextUtils.isEmpty(createDateEnd)) {
-            orderDateEnd.setCode(DateUtils.toMillis(createDateEnd) + "");
+            orderDateEnd.setCode(DateUtils.parseDateMillis(createDateEnd) + "");
         } else {
             orderDateEnd.setCode(System.currentTimeMillis() + "");
         }

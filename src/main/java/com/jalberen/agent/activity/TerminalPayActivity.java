@@ -157,23 +157,23 @@ public class TerminalPayActivity extends BaseActivity<TermInstallViewModel, Acti
     @SuppressLint("CheckResult")
     @Override
     public void initData() {
-        RxView.clicks(baseBinding.backView).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> ARouter.getInstance().build("/agent/TerminalOrderListActivity").navigation());
+        RxView.clicks(baseBinding.backIcon).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> ARouter.getInstance().build("/agent/TerminalOrderListActivity").navigation());
 
         // Only updates the chosen type; the down payment is read from the instalment query result
         // at pay time.
-        RxView.clicks(binding.tvInstallment).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> DialogManager.getInstance().showBottomListDialogNoTitle(this, payTypes, position -> {
+        RxView.clicks(binding.typeText).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> DialogManager.getInstance().showBottomListDialogNoTitle(this, payTypes, position -> {
             selectedPayType = payTypes.get(position);
             binding.setTypeModel(selectedPayType);
         }));
 
         RxView.clicks(binding.tvRepayPlan).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> ARouter.getInstance().build("/agent/RepayPlanActivity").withSerializable("installScheme", binding.getQueryInstallResp()).navigation());
 
-        RxView.clicks(binding.tvPayMethod).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
+        RxView.clicks(binding.noteText).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
             showPayMethodDialog();
         });
 
         // 去付款
-        RxView.clicks(binding.btnPay).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.payButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
 
             // If the Dopay balance has not loaded yet, amount is empty and the flow goes straight
             // to the password dialog.
@@ -184,7 +184,7 @@ public class TerminalPayActivity extends BaseActivity<TermInstallViewModel, Acti
                         return;
                     }
                 }
-                new PwdInputDialog(binding.tvPayAmount.getText().toString(), psw -> {
+                new PwdInputDialog(binding.priceText.getText().toString(), psw -> {
                     purchaseParam.tradePassword = psw;
                     purchaseParam.isTimes = selectedPayType.getDkey();
                     purchaseParam.payChannel = "2";
@@ -226,7 +226,7 @@ public class TerminalPayActivity extends BaseActivity<TermInstallViewModel, Acti
                     }
                 }
                 // Same request as the Dopay path, except for channel "3".
-                new PwdInputDialog(binding.tvPayAmount.getText().toString(), psw -> {
+                new PwdInputDialog(binding.priceText.getText().toString(), psw -> {
                     purchaseParam.tradePassword = psw;
                     purchaseParam.isTimes = selectedPayType.getDkey();
                     purchaseParam.payChannel = "3";
@@ -266,7 +266,7 @@ public class TerminalPayActivity extends BaseActivity<TermInstallViewModel, Acti
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_terminal_pay);
 
-        baseBinding.setTitleBean(new TitleBean("确认付款", "订购明细"));
+        baseBinding.setTitle(new TitleBean("确认付款", "订购明细"));
 
         initPayItemAdapter();
 

@@ -86,7 +86,7 @@ public class TerminalPayConfirmActivity extends BaseActivity<TerminalOrderViewMo
     @SuppressLint("CheckResult")
     @Override
     public void initData() {
-        RxView.clicks(baseBinding.backView).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> ARouter.getInstance().build("/agent/TerminalOrderListActivity").navigation());
+        RxView.clicks(baseBinding.backIcon).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> ARouter.getInstance().build("/agent/TerminalOrderListActivity").navigation());
 
         // 上传凭证
         RxView.clicks(binding.tvUploadProof).throttleFirst(1, TimeUnit.SECONDS).subscribe(o ->
@@ -111,7 +111,7 @@ public class TerminalPayConfirmActivity extends BaseActivity<TerminalOrderViewMo
         DateScrollerDialog.Builder builder = new DateScrollerDialog.Builder();
         builder.withDefaults().setTitle("汇出时间").setCallBack(new DateSelectListener() {
             @Override
-            public void onDateSelected(DateScrollerDialog dialog, long time) {
+            public void onDateSelect(DateScrollerDialog dialog, long time) {
                 // The default time zone decides the day, giving a string shaped like yyyy-MM-dd.
                 SimpleDateFormat fm = new SimpleDateFormat("yyyy-MM-dd");
                 remitParam.remittedDate=fm.format(new Date(time));
@@ -126,7 +126,7 @@ public class TerminalPayConfirmActivity extends BaseActivity<TerminalOrderViewMo
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_terminal_pay_confirm);
 
-        baseBinding.setTitleBean(new TitleBean("确认付款", "订购明细"));
+        baseBinding.setTitle(new TitleBean("确认付款", "订购明细"));
 
         binding.tvPayName.setText("示例商贸集团");
         binding.tvPayAccount.setText("100000000001");

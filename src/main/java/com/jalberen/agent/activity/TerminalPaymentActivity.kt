@@ -31,19 +31,19 @@ class TerminalPaymentActivity : BaseActivity<BaseViewModel, TerminalPaymentActiv
     @SuppressLint("CheckResult")
     override fun initListener() {
 
-        bindingView.shadowItem.clicks() // 防止快速点击
+        binding.shadowItem.clicks() // 防止快速点击
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 startActivity(Intent(this, TermInstallActivity::class.java))
             }
 
-        bindingView.shadowItemTwo.clicks() // 防止快速点击
+        binding.shadowItemTwo.clicks() // 防止快速点击
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 startActivity(Intent(this, TerminalRebateActivity::class.java))
             }
 
-        bindingView.shadowItemThree.clicks() // 防止快速点击
+        binding.shadowItemThree.clicks() // 防止快速点击
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 // Opened by route path, so no class reference to the target is needed here.
@@ -57,6 +57,6 @@ class TerminalPaymentActivity : BaseActivity<BaseViewModel, TerminalPaymentActiv
         setContentView(R.layout.terminal_payment_activity)
         baseBinding.title = TitleBean("机具款收付")
         // The title's bottom divider line is hidden on this page.
-        baseBinding.titleLine.visibility = View.GONE
+        baseBinding.divider.visibility = View.GONE
     }
 }

@@ -123,10 +123,10 @@ public class TerminalRecycleActivity extends BaseActivity<TerminalTransferViewMo
     @SuppressLint("CheckResult")
     @Override
     public void initData() {
-        RxView.clicks(baseBinding.titleBack)
+        RxView.clicks(baseBinding.backIcon)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(v -> finish());
-        RxView.clicks(baseBinding.titleRightText)
+        RxView.clicks(baseBinding.rightText)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(v -> startActivity(new Intent(this, TermTransferListActivity.class)));
         RxView.clicks(binding.tvSelectType)
@@ -246,7 +246,7 @@ public class TerminalRecycleActivity extends BaseActivity<TerminalTransferViewMo
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_terminal_recycle);
-        baseBinding.setTitleBean(new TitleBean("终端回收", "划拨明细"));
+        baseBinding.setTitle(new TitleBean("终端回收", "划拨明细"));
     }
 
     @Override

@@ -48,9 +48,9 @@ public class TerminalSelectActivity extends BaseActivity<TerminalTransferViewMod
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_terminal_select);
-        baseBinding.setTitleBean(new TitleBean("终端划拨"));
+        baseBinding.setTitle(new TitleBean("终端划拨"));
         // The title's right area is hidden because this screen has no secondary action.
-        baseBinding.titleRightArea.setVisibility(View.GONE);
+        baseBinding.rightText.setVisibility(View.GONE);
     }
 
     @Override

@@ -91,9 +91,9 @@ class TerminalSnFeeSettingActivity : BaseActivity<TerminalServiceChargeViewModel
 
     private fun initListView() {
         mAdapter = TerminalSnFeeAdapter(ArrayList())
-        bindingView.recyclerView.layoutManager = LinearLayoutManager(context)
-        bindingView.recyclerView.addItemDecoration(RecycleViewDivider(context, LinearLayoutManager.HORIZONTAL, 1, ContextCompat.getColor(context, R.color.color_E9EBF0)))
-        bindingView.recyclerView.adapter = mAdapter
+        binding.recyclerView.layoutManager = LinearLayoutManager(context)
+        binding.recyclerView.addItemDecoration(RecycleViewDivider(context, LinearLayoutManager.HORIZONTAL, 1, ContextCompat.getColor(context, R.color.color_E9EBF0)))
+        binding.recyclerView.adapter = mAdapter
     }
 
     private fun initTerminalFee(response: List<TerminalFeeQueryResp>) {
@@ -108,7 +108,7 @@ class TerminalSnFeeSettingActivity : BaseActivity<TerminalServiceChargeViewModel
             // The switch state is read from the first row only; "0" means on, the same code the
             // save writes back.
             defaultSwitchStatus = "0" == response[0].status
-            bindingView.switchChecked = defaultSwitchStatus
+            binding.switchChecked = defaultSwitchStatus
             mAdapter.setNewData(response)
         }
     }
@@ -161,20 +161,20 @@ class TerminalSnFeeSettingActivity : BaseActivity<TerminalServiceChargeViewModel
     @SuppressLint("CheckResult")
     override fun initListener() {
         // 开关状态
-        bindingView.btnSwitchSetting.checkedChanges().subscribe {
+        binding.btnSwitchSetting.checkedChanges().subscribe {
             // Hiding the layout leaves the adapter data intact, so the rows are still validated
             // and saved, with status "1", when the switch is off.
             defaultSwitchStatus = it
             if (defaultSwitchStatus) {
-                bindingView.feeSettingLayout.visibility = View.VISIBLE
+                binding.feeSettingLayout.visibility = View.VISIBLE
             } else {
-                bindingView.feeSettingLayout.visibility = View.GONE
+                binding.feeSettingLayout.visibility = View.GONE
             }
-            bindingView.switchChecked = defaultSwitchStatus
+            binding.switchChecked = defaultSwitchStatus
         }
 
         // 保存单台费率
-        bindingView.btnSaveFee.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.btnSaveFee.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             val dateSource: MutableList<TerminalFeeQueryResp> = mAdapter.data
             // 校验费率默认值
             if (checkVaules(dateSource)) {
@@ -205,7 +205,7 @@ class TerminalSnFeeSettingActivity : BaseActivity<TerminalServiceChargeViewModel
                 // On success the screen closes; otherwise the server message is shown and the
                 // edits stay on screen.
                 viewModel.setTerminalFee(data).observe(this) {
-                    if (InputValidator.isSuccessCode(it.code)) {
+                    if (InputValidator.isWeakPassword(it.code)) {
                         ToastUtils.showShort("修改成功")
                         finish()
                     } else {

@@ -65,7 +65,7 @@ public class TerminalTransferActivity extends BaseActivity<TerminalTransferViewM
         // The screen opens in batch mode.
         transferMode = transferTypes.get(0).getDkey();
         binding.tvSelectType.setText(transferTypes.get(0).getDvalue());
-        binding.etUnit.setInitialValues("0", "0", "0", "0");
+        binding.etUnit.setFeeConfig("0", "0", "0", "0");
         binding.etUnit.setSupportFee(false);
         // Only the amount is used. Fees are turned off on this input, and each change recomputes
         // the total.
@@ -90,10 +90,10 @@ public class TerminalTransferActivity extends BaseActivity<TerminalTransferViewM
     public void initData() {
         // throttleFirst ignores repeat taps within one second, so a double tap cannot open a
         // screen or submit twice.
-        RxView.clicks(baseBinding.backButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(baseBinding.backIcon).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             finish();
         });
-        RxView.clicks(baseBinding.rightButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(baseBinding.rightText).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             Intent intent = new Intent(TerminalTransferActivity.this, TermTransferListActivity.class);
             startActivity(intent);
         });
@@ -145,7 +145,7 @@ public class TerminalTransferActivity extends BaseActivity<TerminalTransferViewM
                 // transferable terminal. Select mode has no matching check and submits whatever
                 // list was picked.
                 if (termBatch == null || termBatch.totalTransferNum <= 0) {
-                    ToastUtils.show("该区间无可划拨终端");
+                    ToastUtils.showShort("该区间无可划拨终端");
                     return;
                 }
             } else if ("1".equals(transferMode)) {
@@ -159,8 +159,8 @@ public class TerminalTransferActivity extends BaseActivity<TerminalTransferViewM
 
             // The count and total are passed as their displayed text, so they must be refreshed
             // before submitting.
-            mViewModel.transferTerminals(req, binding.tvCount.getText().toString(), binding.tvTotal.getText().toString(), false).observe(this, respModel -> {
-                ToastUtils.show(respModel.msg);
+            viewModel.transferTerminals(req, binding.tvCount.getText().toString(), binding.tvTotal.getText().toString(), false).observe(this, respModel -> {
+                ToastUtils.showShort(respModel.msg);
                 Intent intent = new Intent(TerminalTransferActivity.this, TermTransferListActivity.class);
                 startActivity(intent);
                 finish();
@@ -178,7 +178,7 @@ public class TerminalTransferActivity extends BaseActivity<TerminalTransferViewM
         // The source and query organization are both the logged-in organization.
         batchQueryParam.fromOrgNo = batchQueryParam.orgNo = SharedPrefs.getOrgInfo().getOrgNo();
         batchQueryParam.mark = 1;
-        mViewModel.queryAgentTermBatch(batchQueryParam).observe(TerminalTransferActivity.this, batch -> {
+        viewModel.queryAgentTermBatch(batchQueryParam).observe(TerminalTransferActivity.this, batch -> {
             termBatch = batch;
             // A null batch leaves the count and total showing their previous values.
             if (termBatch != null) {

@@ -188,10 +188,10 @@ public class TerminalTransferKActivity extends BaseActivity<TerminalTransferView
         binding.cbAgreement.setOnCheckedChangeListener((buttonView, isChecked) -> agreementChecked = isChecked);
         // Every handler here uses throttleFirst, which keeps only the first event in each
         // one-second window. This stops rapid taps from opening a page twice or submitting twice.
-        RxView.clicks(baseBinding.btnBack)
+        RxView.clicks(baseBinding.backIcon)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> finish());
-        RxView.clicks(baseBinding.btnList)
+        RxView.clicks(baseBinding.rightText)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> {
                     startActivity(new Intent(this, TermTransferListKActivity.class));
@@ -230,7 +230,7 @@ public class TerminalTransferKActivity extends BaseActivity<TerminalTransferView
                     }
                     // The receiver number comes from the trimmed text field, not from the receiver
                     // picked in the list page.
-                    String previewUrl = ApiConstants.transferInstructionsUrl + "?sendAgentName=" + userInfo.getRealServiceName(customer.customerType) + "&sendAgentNo=" + SharedPrefs.getOrgInfo().getOrgNo() + "&receAgentName=" + receiverOrgName + "&receAgentNo=" + binding.etReceiverNo.getText().toString().trim();
+                    String previewUrl = ApiConstants.TRANSFER_INSTRUCTIONS_URL + "?sendAgentName=" + userInfo.getRealServiceName(customer.customerType) + "&sendAgentNo=" + SharedPrefs.getOrgInfo().getOrgNo() + "&receAgentName=" + receiverOrgName + "&receAgentNo=" + binding.etReceiverNo.getText().toString().trim();
                     ARouter.getInstance().build("/common/CommonWebviewActivity")
                             .withString("webview_title", "机具转让划拨须知")
                             .withString("html_uri", previewUrl)
@@ -407,7 +407,7 @@ public class TerminalTransferKActivity extends BaseActivity<TerminalTransferView
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_terminal_transfer_k);
         baseBinding.setTitle(new TitleBean("跨机构划拨", "划拨明细"));
-        baseBinding.tvRightTitle.setVisibility(View.GONE);
+        baseBinding.rightText.setVisibility(View.GONE);
         binding.tvNotice.setText(Html.fromHtml(getString(R.string.terminal_hb_request)));
         // userInfo is refreshed whenever the live data emits, and preview uses the latest value.
         // customer is read once here.

@@ -41,6 +41,6 @@ public class TerminalTransferKResultActivity extends BaseActivity<TerminalTransf
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_terminal_transfer_k_result);
         baseBinding.setTitle(new TitleBean("跨机构划拨"));
-        baseBinding.tvRightTitle.setVisibility(View.GONE);
+        baseBinding.rightText.setVisibility(View.GONE);
     }
 }

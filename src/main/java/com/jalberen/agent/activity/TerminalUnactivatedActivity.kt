@@ -175,7 +175,7 @@ class TerminalUnactivatedActivity : BaseActivity<TerminalUnactivatedViewModel, A
         // Without an org number no query is made. Confirming closes the screen, and cancelling
         // leaves it empty.
         if (TextUtils.isEmpty(orgNo)) {
-            DialogManager.getInstance().showConfirmDialogWithCallback(context,getString(R.string.prompt), "数据异常", object : DialogManager.DialogCallback {
+            DialogManager.getInstance().showConfirmDialogWithCallback(context,getString(R.string.prompt), "数据异常", object : DialogManager.ConfirmListener {
                 override fun onCancel() {}
                 override fun onConfirm(view: View?) {
                     finish()
@@ -191,7 +191,7 @@ class TerminalUnactivatedActivity : BaseActivity<TerminalUnactivatedViewModel, A
     @SuppressLint("CheckResult")
     override fun initListener() {
 
-        mBaseBinding.ivTitleRight.run {
+        baseBinding.rightText.run {
             // throttleFirst keeps only the first event in each one-second window, so quick repeat
             // taps open the filter screen once.
             this.clicks()
@@ -246,7 +246,7 @@ class TerminalUnactivatedActivity : BaseActivity<TerminalUnactivatedViewModel, A
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_terminal_unactivated)
-        baseBinding.setTitleBean(TitleBean(getString(R.string.terminal_unactivated), "筛选"))
+        baseBinding.setTitle(TitleBean(getString(R.string.terminal_unactivated), "筛选"))
         // Creates the adapter that every load result writes into. It runs after setContentView
         // because it uses the bound views.
         initListView()

@@ -76,19 +76,19 @@ class TerminalUnactivatedFilterActivity : BaseActivity<AgencyDetailsViewModel, A
 
     @SuppressLint("CheckResult")
     override fun initListener() {
-        RxView.clicks(mBaseBinding.ivTitleBack).throttleFirst(1L, TimeUnit.SECONDS)
+        RxView.clicks(baseBinding.backIcon).throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe {
                     finish()
                 }
 
-        RxView.clicks(mBaseBinding.ivTitleRight).throttleFirst(1L, TimeUnit.SECONDS)
+        RxView.clicks(baseBinding.rightText).throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe {
                     // Unlike the confirm button, this path accepts an empty agent name.
-                    inputAgentName = bindingView.agentName.text.toString()
+                    inputAgentName = binding.agentName.text.toString()
                     backFilterResult()
                 }
 
-        RxView.clicks(bindingView.tvProduct).throttleFirst(1L, TimeUnit.SECONDS)
+        RxView.clicks(binding.tvProduct).throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe {
                     DialogManager.getInstance().showBottomListDialogNoTitle(this, productList){
                         // Re-query only when a different product is picked. Passing useFirst true
@@ -97,25 +97,25 @@ class TerminalUnactivatedFilterActivity : BaseActivity<AgencyDetailsViewModel, A
                             selectProductId = productList!![it].dkey
                             // selectProductName is not updated here, so the result reads the
                             // product name from tvProduct.
-                            bindingView.tvProduct.text = productList!![it].dvalue
+                            binding.tvProduct.text = productList!![it].dvalue
                             queryPolicyByProduct(selectProductId, true)
                         }
                     }
                 }
 
-        RxView.clicks(bindingView.tvPolicy).throttleFirst(1L, TimeUnit.SECONDS)
+        RxView.clicks(binding.tvPolicy).throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe {
                     DialogManager.getInstance().showBottomListDialogNoTitle(this, policyList){
                         // The policy label is written here alongside the id, which is why the
                         // result reads it from tvPolicy.
                         selectPolicyId = policyList!![it].dkey
-                        bindingView.tvPolicy.text = policyList!![it].dvalue
+                        binding.tvPolicy.text = policyList!![it].dvalue
                     }
                 }
 
-        RxView.clicks(bindingView.tvQueryConfirm).throttleFirst(1L, TimeUnit.SECONDS)
+        RxView.clicks(binding.tvQueryConfirm).throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe {
-                    inputAgentName = bindingView.agentName.text.toString()
+                    inputAgentName = binding.agentName.text.toString()
                     if (TextUtils.isEmpty(inputAgentName)){
                         ToastUtils.showShort(getString(R.string.please_input_agent_name))
                         return@subscribe
@@ -123,20 +123,20 @@ class TerminalUnactivatedFilterActivity : BaseActivity<AgencyDetailsViewModel, A
                     backFilterResult()
                 }
 
-        RxView.clicks(bindingView.tvDirectTeam).throttleFirst(1L, TimeUnit.SECONDS)
+        RxView.clicks(binding.tvDirectTeam).throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe {
                     // Exactly one team tab is highlighted at a time. mRange is the value
                     // backFilterResult sends back.
                     mRange = "Z"
-                    bindingView.tvDirectTeam.setBackgroundResource(R.drawable.shape_query_item_select_bg)
-                    bindingView.tvPartnerTeam.setBackgroundResource(R.drawable.shape_query_item_unselect_bg)
+                    binding.tvDirectTeam.setBackgroundResource(R.drawable.shape_query_item_select_bg)
+                    binding.tvPartnerTeam.setBackgroundResource(R.drawable.shape_query_item_unselect_bg)
                 }
 
-        RxView.clicks(bindingView.tvPartnerTeam).throttleFirst(1L, TimeUnit.SECONDS)
+        RxView.clicks(binding.tvPartnerTeam).throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe {
                     mRange = "H"
-                    bindingView.tvDirectTeam.setBackgroundResource(R.drawable.shape_query_item_unselect_bg)
-                    bindingView.tvPartnerTeam.setBackgroundResource(R.drawable.shape_query_item_select_bg)
+                    binding.tvDirectTeam.setBackgroundResource(R.drawable.shape_query_item_unselect_bg)
+                    binding.tvPartnerTeam.setBackgroundResource(R.drawable.shape_query_item_select_bg)
                 }
     }
 
@@ -161,9 +161,9 @@ class TerminalUnactivatedFilterActivity : BaseActivity<AgencyDetailsViewModel, A
         intent.putExtra(PRODUCT_ID_KEY, selectProductId)
         // Names come from the TextViews, which track every pick, not from the injected name
         // fields.
-        intent.putExtra(PRODUCT_NAME_KEY, bindingView.tvProduct.text.toString())
+        intent.putExtra(PRODUCT_NAME_KEY, binding.tvProduct.text.toString())
         intent.putExtra(POLICY_ID_KEY, selectPolicyId)
-        intent.putExtra(POLICY_NAME_KEY, bindingView.tvPolicy.text.toString())
+        intent.putExtra(POLICY_NAME_KEY, binding.tvPolicy.text.toString())
         intent.putExtra(RANGE_KEY, mRange)
         setResult(Activity.RESULT_OK, intent)
         finish()
@@ -171,8 +171,8 @@ class TerminalUnactivatedFilterActivity : BaseActivity<AgencyDetailsViewModel, A
 
     override fun initData() {
         // Show the names passed in before the product list arrives.
-        bindingView.tvProduct.text = selectProductName
-        bindingView.tvPolicy.text = selectPolicyName
+        binding.tvProduct.text = selectProductName
+        binding.tvPolicy.text = selectPolicyName
 
         viewModel.queryOrgDetail(SharedPrefs.getOrgInfo()?.id, "").observe(this,
             {
@@ -189,7 +189,7 @@ class TerminalUnactivatedFilterActivity : BaseActivity<AgencyDetailsViewModel, A
                         queryPolicyByProduct(selectProductId, false)
                     } else {
                         selectProductId = productList!![0].dkey
-                        bindingView.tvProduct.text = productList!![0].dvalue
+                        binding.tvProduct.text = productList!![0].dvalue
                         queryPolicyByProduct(it.orgOpenProdList[0].productLine, true)
                     }
                 }
@@ -201,16 +201,16 @@ class TerminalUnactivatedFilterActivity : BaseActivity<AgencyDetailsViewModel, A
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_terminal_unactivated_filter)
-        mBaseBinding.setTitleBean(TitleBean("", "完成"))
+        baseBinding.setTitle(TitleBean("", "完成"))
 
         // This is the initial state only. A non-empty policy response later shows the policy views
         // whatever hasPolicy is.
         if (hasPolicy){
-            bindingView.policyLayout.visibility = View.VISIBLE
-            bindingView.tvPolicy.visibility = View.VISIBLE
+            binding.policyLayout.visibility = View.VISIBLE
+            binding.tvPolicy.visibility = View.VISIBLE
         } else {
-            bindingView.policyLayout.visibility = View.GONE
-            bindingView.tvPolicy.visibility = View.GONE
+            binding.policyLayout.visibility = View.GONE
+            binding.tvPolicy.visibility = View.GONE
         }
     }
 
@@ -230,10 +230,10 @@ class TerminalUnactivatedFilterActivity : BaseActivity<AgencyDetailsViewModel, A
                     }
                     if (useFirst){
                         selectPolicyId = policyList!![0].dkey
-                        bindingView.tvPolicy.text = policyList!![0].dvalue
+                        binding.tvPolicy.text = policyList!![0].dvalue
                     }
-                    bindingView.policyLayout.visibility = View.VISIBLE
-                    bindingView.tvPolicy.visibility = View.VISIBLE
+                    binding.policyLayout.visibility = View.VISIBLE
+                    binding.tvPolicy.visibility = View.VISIBLE
                 }
             }
         )

@@ -47,12 +47,12 @@ class TerminalUnbindRepealActivity : BaseActivity<TerminalRepealViewModel, Activ
         mFragments = data[0] as ArrayList<Fragment>
         val titles = data[1] as Array<String>
         val mAdapter = FragmentAdapter(supportFragmentManager, mFragments, titles)
-        mBinding.vpList.adapter = mAdapter
-        mBinding.tab.setViewPager(mBinding.vpList, titles)
-        mBinding.tab.currentTab = 0
+        binding.vpList.adapter = mAdapter
+        binding.tab.setViewPager(binding.vpList, titles)
+        binding.tab.currentTab = 0
         // Both the tab listener and the page listener refresh the page. This pushes the current
         // filter whichever way the user changes page.
-        mBinding.tab.setOnTabSelectListener(object : OnTabSelectListener {
+        binding.tab.setOnTabSelectListener(object : OnTabSelectListener {
             override fun onTabSelect(position: Int) {
                 refreshFragment(position)
             }
@@ -60,7 +60,7 @@ class TerminalUnbindRepealActivity : BaseActivity<TerminalRepealViewModel, Activ
             }
 
         })
-        mBinding.vpList.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        binding.vpList.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
             }
 
@@ -76,7 +76,7 @@ class TerminalUnbindRepealActivity : BaseActivity<TerminalRepealViewModel, Activ
     @SuppressLint("CheckResult")
     override fun initListener() {
         // The title's filter button opens the query dialog; the chosen filter reloads the current tab
-        mBaseBinding.ivTitleRight.clicks()
+        baseBinding.rightText.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 TerminalRepealDialog.showRepealQueryDialog(this,queryBean,object :TerminalRepealDialog.TerminalRepealListener{
@@ -87,15 +87,15 @@ class TerminalUnbindRepealActivity : BaseActivity<TerminalRepealViewModel, Activ
                         queryBean = Gson().fromJson(jsonString, TerminalRepealQueryBean::class.java)
                         // Only the visible tab is reloaded here. Other tabs pick up the new filter
                         // when they are selected.
-                        refreshFragment(mBinding.tab.currentTab)
+                        refreshFragment(binding.tab.currentTab)
                         // The plain or blue icon and text colour show whether any filter field is
                         // set.
                         if (DeductionTextUtils.isAllFieldsEmpty(queryBean)) {
-                            mBaseBinding.setTitle(TitleBean("撤机审批", ContextCompat.getDrawable(context, R.drawable.terminal_select_icon),"筛选"))
-                            mBaseBinding.ivTitleRight.setTextColor(context.resources.getColor(R.color.color_1D2129))
+                            baseBinding.setTitle(TitleBean("撤机审批", ContextCompat.getDrawable(context, R.drawable.terminal_select_icon),"筛选"))
+                            baseBinding.rightText.setTextColor(context.resources.getColor(R.color.color_1D2129))
                         }else{
-                            mBaseBinding.setTitle(TitleBean("撤机审批", ContextCompat.getDrawable(context, R.drawable.terminal_select_icon_blue),"筛选"))
-                            mBaseBinding.ivTitleRight.setTextColor(context.resources.getColor(R.color.color_187FF5))
+                            baseBinding.setTitle(TitleBean("撤机审批", ContextCompat.getDrawable(context, R.drawable.terminal_select_icon_blue),"筛选"))
+                            baseBinding.rightText.setTextColor(context.resources.getColor(R.color.color_187FF5))
                         }
                     }
 
@@ -113,7 +113,7 @@ class TerminalUnbindRepealActivity : BaseActivity<TerminalRepealViewModel, Activ
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_terminal_repeal)
-        mBaseBinding.setTitle(TitleBean("撤机审批", ContextCompat.getDrawable(this, R.drawable.terminal_select_icon),"筛选"))
+        baseBinding.setTitle(TitleBean("撤机审批", ContextCompat.getDrawable(this, R.drawable.terminal_select_icon),"筛选"))
         // Tabs are rebuilt on each non-null emission, which replaces the adapter and the fragment
         // list.
         viewModel.filterTabs.observe(this) {

@@ -34,15 +34,15 @@ class TradeSummaryActivity : BaseActivity<TradeSummaryViewModel, ActivityTradeSu
         mFragments.add(TradeSummaryFragment.newInstance(1))
         mFragments.add(TradeSummaryFragment.newInstance(2))
         val mAdapter = FragmentAdapter(supportFragmentManager, mFragments, titles)
-        mBinding.viewPager.adapter = mAdapter
-        mBinding.tabLayout.setViewPager(mBinding.viewPager, titles)
-        mBinding.tabLayout.setOnTabSelectListener(object : OnTabSelectListener {
+        binding.viewPager.adapter = mAdapter
+        binding.tabLayout.setViewPager(binding.viewPager, titles)
+        binding.tabLayout.setOnTabSelectListener(object : OnTabSelectListener {
             override fun onTabSelect(position: Int) {
                 // The activation-cycle tab needs at least one linked terminal. Without one, the
                 // user is warned and the selection snaps back to tab 0.
                 if (position == 1 && merchant.listSn.size == 0) {
                     ToastUtils.showShort("商户没有关联的终端!")
-                    mBinding.tabLayout.setCurrentTab(0, false)
+                    binding.tabLayout.setCurrentTab(0, false)
                 }
             }
 
@@ -55,7 +55,7 @@ class TradeSummaryActivity : BaseActivity<TradeSummaryViewModel, ActivityTradeSu
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_trade_summary)
-        mBaseBinding.setTitle(TitleBean("交易汇总"))
+        baseBinding.setTitle(TitleBean("交易汇总"))
         hideBottomBar()
         // The view model reads the merchant from here, so this must run before the fragments
         // query.

@@ -46,8 +46,8 @@ class TradeSummaryDetailActivity : BaseActivity<TradeSummaryViewModel, ActivityT
 
     override fun initData() {
         adapter = TradeSummaryDetailAdapter(this, ArrayList())
-        mBinding.recyclerView.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
-        mBinding.recyclerView.adapter = adapter
+        binding.recyclerView.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
+        binding.recyclerView.adapter = adapter
         // Inflated with no parent because the adapter attaches it as the empty view.
         val view = LayoutInflater.from(context).inflate(R.layout.layout_data_empty, null)
         adapter.setEmptyView(view)
@@ -63,10 +63,10 @@ class TradeSummaryDetailActivity : BaseActivity<TradeSummaryViewModel, ActivityT
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_trade_summary_detail)
-        mBaseBinding.setTitle(TitleBean("月交易明细"))
+        baseBinding.setTitle(TitleBean("月交易明细"))
         hideBottomBar()
         // title is optional route data, and null leaves the text empty.
-        mBinding.titleText.text = title
-        mBinding.tradeSummary = tradeSummary
+        binding.titleText.text = title
+        binding.tradeSummary = tradeSummary
     }
 }

@@ -44,11 +44,11 @@ class TrafficTemplateActivity : BaseActivity<TemplateViewModel, ActivityTrafficT
         super.onCreate(bundle)
         setContentView(R.layout.activity_traffic_template)
         if (TextUtils.isEmpty(subOrgNo)) {
-            baseBinding.setTitleBean(TitleBean("流量费模板"))
+            baseBinding.setTitle(TitleBean("流量费模板"))
         } else {
-            baseBinding.setTitleBean(TitleBean("流量费政策设置"))
+            baseBinding.setTitle(TitleBean("流量费政策设置"))
         }
-        bindingView.btnSave.text = if (isNewTemp) "保存" else "保存变更"
+        binding.btnSave.text = if (isNewTemp) "保存" else "保存变更"
         // get data from viewModel init
         if (isNewTemp) {
             viewModel.initTrafficTemplate(initParam).observe(this, { list ->
@@ -64,15 +64,15 @@ class TrafficTemplateActivity : BaseActivity<TemplateViewModel, ActivityTrafficT
         initParam.orgNo = SharedPrefs.getOrgInfo().orgNo
         initParam.productCode = tempDetail.productCode
         initParam.policyNumber = tempDetail.policyNumber
-        bindingView.recyclerView.layoutManager = LinearLayoutManager(this)
-        bindingView.recyclerView.adapter = adapter
+        binding.recyclerView.layoutManager = LinearLayoutManager(this)
+        binding.recyclerView.adapter = adapter
     }
 
     @SuppressLint("CheckResult")
     override fun initListener() {
         // throttleFirst drops clicks within one second of the last accepted one, so a double tap
         // submits once.
-        bindingView.btnSave.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.btnSave.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             save()
         }
     }

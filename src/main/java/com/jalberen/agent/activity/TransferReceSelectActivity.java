@@ -92,7 +92,7 @@ public class TransferReceSelectActivity extends BaseActivity<TerminalTransferVie
     @SuppressLint("CheckResult")
     @Override
     public void initData() {
-        RxView.clicks(baseBinding.btnBack)
+        RxView.clicks(baseBinding.backIcon)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> finish());
         RxView.clicks(binding.btnSearch)

@@ -98,7 +98,7 @@ public class TransferSnSelectActivity extends BaseActivity<TerminalTransferViewM
     public void initData() {
         // Every button is throttled to one click per second, so a double tap cannot finish twice
         // or open two scanners.
-        RxView.clicks(baseBinding.backView).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> finish());
+        RxView.clicks(baseBinding.backIcon).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> finish());
         //扫描SN
         RxView.clicks(bindingView.ivSn).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> startActivityForResult(new Intent(TransferSnSelectActivity.this, CommonScanActivity.class), 1000));
         //搜索

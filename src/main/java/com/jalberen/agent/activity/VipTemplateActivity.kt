@@ -43,11 +43,11 @@ class VipTemplateActivity : BaseActivity<TemplateViewModel, ActivityVipTemplateB
         super.onCreate(bundle)
         setContentView(R.layout.activity_vip_template)
         if (TextUtils.isEmpty(subOrgNo)) {
-            baseBinding.setTitleBean(TitleBean("特惠会员模板"))
+            baseBinding.setTitle(TitleBean("特惠会员模板"))
         } else {
-            baseBinding.setTitleBean(TitleBean("特惠会员政策设置"))
+            baseBinding.setTitle(TitleBean("特惠会员政策设置"))
         }
-        bindingView.btnSave.text = if (isNewTemp) "保存" else "保存变更"
+        binding.btnSave.text = if (isNewTemp) "保存" else "保存变更"
         // get data from viewModel init
         if (isNewTemp) {
             viewModel.initVipTemplate(initParam).observe(this, { list ->
@@ -63,15 +63,15 @@ class VipTemplateActivity : BaseActivity<TemplateViewModel, ActivityVipTemplateB
         initParam.orgNo = SharedPrefs.getOrgInfo().orgNo
         initParam.productCode = tempDetail.productCode
         initParam.policyNumber = tempDetail.policyNumber
-        bindingView.rvList.layoutManager = LinearLayoutManager(this)
-        bindingView.rvList.adapter = adapter
+        binding.rvList.layoutManager = LinearLayoutManager(this)
+        binding.rvList.adapter = adapter
     }
 
     @SuppressLint("CheckResult")
     override fun initListener() {
         // throttleFirst drops clicks within one second of the last accepted one, so a double tap
         // submits once.
-        bindingView.btnSave.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.btnSave.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             save()
         }
     }

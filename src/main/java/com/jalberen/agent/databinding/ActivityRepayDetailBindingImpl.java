@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import app.util.CheckUtils;
+import app.util.DateUtils;
 import com.jalberen.agent.R;
 import com.jalberen.agent.BR;
 
@@ -252,13 +253,13 @@ public class ActivityRepayDetailBindingImpl extends ActivityRepayDetailBinding  
                 if ((dirtyFlags & 0x205L) != 0) {
 
                         // read formatDate(totalReqParam.startDate)
-                        totalReqParamStartDateFormatted = CheckUtils.formatDate(totalReqParamStartDate);
+                        totalReqParamStartDateFormatted = DateUtils.convertFormat(DateUtils.PATTERN_DATE, DateUtils.DISPLAY_PATTERN, totalReqParamStartDate);
                 }
                 // 0x209 = invalidateAll | endDate | totalReqParam.
                 if ((dirtyFlags & 0x209L) != 0) {
 
                         // read formatDate(totalReqParam.endDate)
-                        totalReqParamEndDateFormatted = CheckUtils.formatDate(totalReqParamEndDate);
+                        totalReqParamEndDateFormatted = DateUtils.convertFormat(DateUtils.PATTERN_DATE, DateUtils.DISPLAY_PATTERN, totalReqParamEndDate);
                 }
         }
         // 0x3f2 is the sum of 0x200, 0x100, 0x80, 0x40, 0x20, 0x10 and 0x2. When totalResp is

@@ -358,8 +358,8 @@ public class ActivityTerminalOrderDetailBindingImpl extends ActivityTerminalOrde
                 // The pay type name depends only on terminalType. A change to subscriptionMode
                 // alone keeps the text shown in mboundView4.
                 if((dirtyFlags & 0x2021L) != 0) {
-                        // read CheckUtils.getPayTypeName(termOrder.terminalType)
-                        termOrderTerminalTypeCheckUtilsGetPayTypeNameTermOrderTerminalType = CheckUtils.getPayTypeName(termOrderTerminalType);
+                        // read CheckUtils.getTerminalTypeName(termOrder.terminalType)
+                        termOrderTerminalTypeCheckUtilsGetPayTypeNameTermOrderTerminalType = CheckUtils.getTerminalTypeName(termOrderTerminalType);
                 }
 
 

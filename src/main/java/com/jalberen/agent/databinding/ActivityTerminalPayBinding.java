@@ -54,13 +54,15 @@ public abstract class ActivityTerminalPayBinding extends ViewDataBinding {
     public final TextView countText;
     @NonNull
     public final TextView noteText;
+    @NonNull
+    public final TextView tvRepayPlan;
     /**
      * Every view is final and assigned once. Instances come only from the factories below.
      */
     public ActivityTerminalPayBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                          Button payButton, LinearLayout payLayout, TextView titleText,
                                          TextView amountText, TextView typeText, TextView priceText,
-                                         TextView countText, TextView noteText) {
+                                         TextView countText, TextView noteText, TextView tvRepayPlan) {
         super(_bindingComponent, _root, _localFieldCount);
         this.payButton = payButton;
         this.payLayout = payLayout;
@@ -70,6 +72,7 @@ public abstract class ActivityTerminalPayBinding extends ViewDataBinding {
         this.priceText = priceText;
         this.countText = countText;
         this.noteText = noteText;
+        this.tvRepayPlan = tvRepayPlan;
     }
     @NonNull
     public static ActivityTerminalPayBinding inflate(@NonNull LayoutInflater inflater) {

@@ -40,6 +40,7 @@ public class ActivityTerminalPayBindingImpl extends ActivityTerminalPayBinding  
         // 13 of the array.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_install_detail, 13);
+        sViewsWithIds.put(R.id.tv_repay_plan, 14);
     }
     /**
      * All ones only until the constructor's invalidateAll replaces it with 0x8000.
@@ -59,8 +60,8 @@ public class ActivityTerminalPayBindingImpl extends ActivityTerminalPayBinding  
     public final TextView tvInstallPolicy;
 
     public ActivityTerminalPayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // mapBindings walks the layout once and fills 14 slots, indices 0 through 13.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        // mapBindings walks the layout once and fills 15 slots, indices 0 through 14.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     public ActivityTerminalPayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 4 is the number of observable slots: ids 0 to 3, shared by updateRegistration and
@@ -75,6 +76,7 @@ public class ActivityTerminalPayBindingImpl extends ActivityTerminalPayBinding  
             , (TextView) bindings[5]
             , (TextView) bindings[1]
             , (TextView) bindings[11]
+            , (TextView) bindings[14]
             );
         // Clearing the tags the layout used to locate views leaves getTag free for other use.
         this.payButton.setTag(null);
@@ -94,7 +96,7 @@ public class ActivityTerminalPayBindingImpl extends ActivityTerminalPayBinding  
         this.priceText.setTag(null);
         this.countText.setTag(null);
         this.typeText.setTag(null);
-        this.orderNoText.setTag(null);
+        this.titleText.setTag(null);
         this.noteText.setTag(null);
         // Stores this binding on the root so it can be looked up from the view.
         setRootTag(root);
@@ -472,7 +474,7 @@ public class ActivityTerminalPayBindingImpl extends ActivityTerminalPayBinding  
             TextViewBindingAdapter.setText(this.typeText, typeModelDvalue);
         }
         if ((dirtyFlags & 0x8104L) != 0L) {
-            TextViewBindingAdapter.setText(this.orderNoText, orderConfigOrderNo);
+            TextViewBindingAdapter.setText(this.titleText, orderConfigOrderNo);
         }
         if ((dirtyFlags & 0x8021L) != 0L) {
             TextViewBindingAdapter.setText(this.noteText, itemSelectModelValue);

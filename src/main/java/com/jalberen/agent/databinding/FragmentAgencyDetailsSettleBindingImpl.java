@@ -120,7 +120,7 @@ public class FragmentAgencyDetailsSettleBindingImpl extends FragmentAgencyDetail
         this.rateText.setTag(null);
         this.cycleText = (android.widget.TextView) bindings[7];
         this.cycleText.setTag(null);
-        this.refreshLayout.setTag(null);
+        this.swipeRefresh.setTag(null);
         // Links this binding to root so it can be looked up again from the view.
         this.setRootTag(root);
         // This runs after the field initializer, so mDirtyFlags starts at 0x100 rather than all

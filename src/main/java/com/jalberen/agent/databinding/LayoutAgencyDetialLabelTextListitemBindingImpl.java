@@ -81,7 +81,7 @@ public class LayoutAgencyDetialLabelTextListitemBindingImpl extends LayoutAgency
         // Moves the change listener from the previous item to this one. A null item just drops the
         // old listener.
         updateRegistration(0, Item);
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -131,7 +131,7 @@ public class LayoutAgencyDetialLabelTextListitemBindingImpl extends LayoutAgency
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.jalberen.common.bean.ItemModel Item = this.item;
+        com.jalberen.common.bean.ItemModel Item = this.mItem;
         java.lang.String ItemDescription = null;
         java.lang.String ItemName = null;
 

@@ -114,7 +114,7 @@ public class LayoutAgentTerminalDetialListItemBindingImpl extends LayoutAgentTer
 
     @Override
     public void setItem(@Nullable ResponseModel.NoTransMerchantDetialResp.ListBean Item) {
-        this.mItem = Item;
+        this.item = Item;
         // Bit 0 must be set before requestRebind, or the scheduled pass could find no dirty bits
         // and skip the views.
         synchronized(this) {
@@ -140,7 +140,7 @@ public class LayoutAgentTerminalDetialListItemBindingImpl extends LayoutAgentTer
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ResponseModel.NoTransMerchantDetialResp.ListBean Item = mItem;
+        ResponseModel.NoTransMerchantDetialResp.ListBean Item = item;
         String itemMerName = null;
         String itemAccessTime = null;
         String itemSn = null;

@@ -88,7 +88,7 @@ public class LayoutProductTerminalAnalysisItemBindingImpl extends LayoutProductT
         // Registers the new statistic in slot 0 and drops the old one, so later field events come
         // from the current object.
         updateRegistration(0, Statistic);
-        this.mStatistic = Statistic;
+        this.statistic = Statistic;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -151,7 +151,7 @@ public class LayoutProductTerminalAnalysisItemBindingImpl extends LayoutProductT
         }
         String statisticRoptdDirectlyAmount = null;
         java.lang.String stringValueOfStatisticRoptdDirectlyAmount = null;
-        com.jalberen.agent.model.ResponseModel.TransactionStatistic statistic = mStatistic;
+        com.jalberen.agent.model.ResponseModel.TransactionStatistic statistic = this.statistic;
         java.lang.String statisticRoptdFullAmount = null;
         java.lang.String statisticRoptdProdName = null;
         java.lang.String stringValueOfStatisticRoptdChannelAmount = null;

@@ -80,7 +80,7 @@ public class ListitemBillingHistoryHeaderBindingImpl extends ListitemBillingHist
         // Slot 0 is moved to the new item before it is stored, so field changes on the new item
         // reach onFieldChange and the old item is no longer watched.
         updateRegistration(0, ListItem);
-        this.mListItem = ListItem;
+        this.listItem = ListItem;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -125,7 +125,7 @@ public class ListitemBillingHistoryHeaderBindingImpl extends ListitemBillingHist
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ResponseModel.InstallBillingResp.ListItem listItem = mListItem;
+        ResponseModel.InstallBillingResp.ListItem listItem = this.listItem;
         java.lang.String listItemEventDate = null;
 
         // Any of the bits 0x1, 0x2 or 0x4 rereads the date. A null item passes null to

@@ -114,9 +114,9 @@ public class ListitemMyTeamBindingImpl extends ListitemMyTeamBinding  {
         this.mboundView8.setTag(null);
         this.mboundView9 = (android.widget.TextView) bindings[9];
         this.mboundView9.setTag(null);
-        this.rlDayInfo.setTag(null);
-        this.tvDetail.setTag(null);
-        this.viewLine.setTag(null);
+        this.headerLayout.setTag(null);
+        this.avatarView.setTag(null);
+        this.dividerView.setTag(null);
         // Stores this binding on the root so a later bind on the same view returns it.
         setRootTag(root);
         // Forces the first pass to fill every view. Without it the row would show layout defaults
@@ -473,7 +473,7 @@ public class ListitemMyTeamBindingImpl extends ListitemMyTeamBinding  {
             }
             // showDetail true gives the up icon and a visible containerLayout. False, which
             // includes a null item, gives the down icon and GONE, so the detail part takes no
-            // space. The icon is resolved against tvDetail's context through AppCompatResources.
+            // space. The icon is resolved against avatarView's context through AppCompatResources.
             if ((dirtyFlags & 0x8021L) != 0) {
 
                     if (item != null) {
@@ -493,13 +493,13 @@ public class ListitemMyTeamBindingImpl extends ListitemMyTeamBinding  {
 
 
                     // read item.showDetail ? icon_3868_up : icon_3868_down
-                    detailDrawable = AppCompatResources.getDrawable(tvDetail.getContext(), (showDetail) ? (R.drawable.icon_3868_up) : (R.drawable.icon_3868_down));
+                    detailDrawable = AppCompatResources.getDrawable(avatarView.getContext(), (showDetail) ? (R.drawable.icon_3868_up) : (R.drawable.icon_3868_down));
                 detailVisibility = ((showDetail) ? (View.VISIBLE) : (View.GONE));
             }
         }
 
         if ((dirtyFlags & 0xa002L) != 0) {
-            // A null secondType hides rlDayInfo and viewLine together.
+            // A null secondType hides headerLayout and dividerView together.
             if ((dirtyFlags & 0x8002L) != 0) {
 
                     // read secondType == null
@@ -656,7 +656,7 @@ public class ListitemMyTeamBindingImpl extends ListitemMyTeamBinding  {
         if ((dirtyFlags & 0x8021L) != 0) {
 
             this.containerLayout.setVisibility(detailVisibility);
-            ImageViewBindingAdapter.setImageDrawable(this.tvDetail, detailDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.avatarView, detailDrawable);
         }
         if ((dirtyFlags & 0x8011L) != 0) {
 
@@ -704,8 +704,8 @@ public class ListitemMyTeamBindingImpl extends ListitemMyTeamBinding  {
         }
         if ((dirtyFlags & 0x8002L) != 0) {
 
-            this.rlDayInfo.setVisibility(secondTypeVisibility);
-            this.viewLine.setVisibility(secondTypeVisibility);
+            this.headerLayout.setVisibility(secondTypeVisibility);
+            this.dividerView.setVisibility(secondTypeVisibility);
         }
     }
     // dirty flag

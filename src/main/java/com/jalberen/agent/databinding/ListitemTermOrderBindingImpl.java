@@ -225,7 +225,7 @@ public class ListitemTermOrderBindingImpl extends ListitemTermOrderBinding  {
         // Each mask is 0x200 | 0x1 | the field bit. For example, 0x241 fires on a full rebind, a
         // new object, or a terminalType change.
         if ((dirtyFlags & 0x241L) != 0) {
-            termTypeString = CheckUtils.getPayTypeName(termOrder != null ? termOrder.terminalType : null);
+            termTypeString = CheckUtils.getTerminalTypeName(termOrder != null ? termOrder.terminalType : null);
         }
         if ((dirtyFlags & 0x209L) != 0) {
             termOrderOrderAmount = AmountFormatter.formatAmount(termOrder != null ? termOrder.orderAmount : null);

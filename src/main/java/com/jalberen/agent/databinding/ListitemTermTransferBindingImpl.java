@@ -99,7 +99,7 @@ public class ListitemTermTransferBindingImpl extends ListitemTermTransferBinding
         // Moves the slot 0 observer to the new item before it is stored, so later changes on the
         // previous item no longer mark this row dirty.
         updateRegistration(0, AgentTermList);
-        this.mAgentTermList = AgentTermList;
+        this.agentTermList = AgentTermList;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -141,7 +141,7 @@ public class ListitemTermTransferBindingImpl extends ListitemTermTransferBinding
         java.lang.String agentTermListToOrganizationName = null;
         java.lang.String agentTermListFromOrganizationName = null;
         boolean agentTermListTransferStatusGetCodeJavaLangObjectNull = false;
-        com.jalberen.agent.model.ResponseModel.AgentTermList agentTermList = mAgentTermList;
+        com.jalberen.agent.model.ResponseModel.AgentTermList agentTermList = this.agentTermList;
         java.lang.String agentTermListTransferStatus = null;
         java.lang.String agentTermListTransferStatusName = null;
 

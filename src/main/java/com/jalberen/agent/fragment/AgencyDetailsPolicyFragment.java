@@ -102,7 +102,7 @@ public class AgencyDetailsPolicyFragment extends BaseFragment<AgencyDetailsViewM
         // Tied to the fragment lifecycle so events stop reaching a destroyed view.
         RxBus.getInstance().toObservable(RxBean.class).compose(bindToLifecycle()).subscribe((bean) -> {
             if ("REFRESH_AGENCY_SUBORDINATE_PRODUCT_LIST".equals(bean.type)) {
-                List<String> productList = viewModel.productCodes;
+                List<String> productList = (List<String>) bean.value;
                 // Cleared before refilling so repeated refresh events do not pile up duplicate
                 // products.
                 productOptions.clear();

@@ -343,7 +343,7 @@ public class AgencyDetailsProfitFragment extends BaseFragment<AgencyDetailsViewM
     }
 
     private void setContentVisibility(int visibility) {
-        binding.llTitle.setVisibility(visibility);
+        binding.llProfitTitle.setVisibility(visibility);
         binding.llContent.setVisibility(visibility);
     }
 

@@ -62,7 +62,7 @@ public class AgencyDetailsRateFragment extends BaseFragment<AgencyDetailsViewMod
 
         binding.swipeRefresh.setOnRefreshListener(this);
 
-        binding.rvOrgRate.setLayoutManager(new LinearLayoutManager(context));
+        binding.rvRate.setLayoutManager(new LinearLayoutManager(context));
         binding.rvBaseRate.setLayoutManager(new LinearLayoutManager(context));
 
 
@@ -105,13 +105,13 @@ public class AgencyDetailsRateFragment extends BaseFragment<AgencyDetailsViewMod
                 return;
             }
             binding.llRateTitle.setVisibility(View.VISIBLE);
-            binding.rvOrgRate.setVisibility(View.VISIBLE);
+            binding.rvRate.setVisibility(View.VISIBLE);
             binding.rvBaseRate.setVisibility(View.GONE);
 
             // A new adapter is built on each load, so the click listener below reads this load's
             // resp. Its position indexes the same list.
             OrgMyRateAdapter adapter = new OrgMyRateAdapter(resp.orgInfoFeeRespList, viewModel.refreshing);
-            binding.rvOrgRate.setAdapter(adapter);
+            binding.rvRate.setAdapter(adapter);
 
             adapter.setOnItemChildClickListener((adapter1, view, position) -> {
                 if (view.getId() == R.id.tv_rate_change) {

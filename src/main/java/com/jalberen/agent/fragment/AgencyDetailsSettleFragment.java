@@ -491,7 +491,7 @@ public class AgencyDetailsSettleFragment extends BaseFragment<AgencyDetailsViewM
         // without action if no cost rows or income bean are held.
         DialogManager.getInstance().showTwoButtonDialogUnlessExiting(getContext(), "提示",
                 "产品未配置结算成本/出款，点击配置按钮进行配置n",
-                "取消", "去配置", new DialogManager.DialogCallback() {
+                "取消", "去配置", new DialogManager.ConfirmListener() {
                     @Override
                     public void onConfirm(View view) {
                         openSettleModify();

@@ -55,7 +55,7 @@ public class AgencyIncomeModifyFragment extends BaseFragment<AgencySettleModifyV
 
         // Example: "0.500" shows as "0.5" and "10.00" as "10". profitRate must be a numeric
         // string, or the BigDecimal constructor throws.
-        binding.rateInput.setText(new BigDecimal(viewModel.incomeScaleInfo.profitRate).stripTrailingZeros().toPlainString());
+        binding.rateEdit.setText(new BigDecimal(viewModel.incomeScaleInfo.profitRate).stripTrailingZeros().toPlainString());
 
     }
 
@@ -75,7 +75,7 @@ public class AgencyIncomeModifyFragment extends BaseFragment<AgencySettleModifyV
             param.profitIncomeScalePo.profitCyc = viewModel.incomeScaleInfo.profitCyc;
             // An empty field falls back to the stored rate, so the request never carries an empty
             // rate. Any other text is sent as typed.
-            String rate = binding.rateInput.getText().toString();
+            String rate = binding.rateEdit.getText().toString();
             if (TextUtils.isEmpty(rate)) {
                 rate = viewModel.incomeScaleInfo.profitRate;
             }

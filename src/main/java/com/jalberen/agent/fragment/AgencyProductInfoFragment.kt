@@ -58,12 +58,12 @@ class AgencyProductInfoFragment: BaseFragment<AgencyDetailsViewModel, FragmentAg
         allProductList.add(ItemModel(ProductType.JFT.code, ProductType.JFT.name, false, true, 0))
 
         mAdapter = AgencyProductInfoListAdapter(allProductList)
-        bindingView.productList.layoutManager = LinearLayoutManager(context)
-        bindingView.productList.adapter = mAdapter
+        binding.productList.layoutManager = LinearLayoutManager(context)
+        binding.productList.adapter = mAdapter
         mAdapter.setOnItemChildClickListener { adapter, view, position ->
             onItemChildClick(adapter, view, position)
         }
-        mAdapter.setEmptyView(LayoutInflater.from(mContext).inflate(R.layout.layout_data_empty, null))
+        mAdapter.setEmptyView(LayoutInflater.from(context).inflate(R.layout.layout_data_empty, null))
     }
 
     /**
@@ -72,7 +72,7 @@ class AgencyProductInfoFragment: BaseFragment<AgencyDetailsViewModel, FragmentAg
     @SuppressLint("CheckResult")
     override fun initListener() {
         //更新
-        bindingView.slBtnUpdate.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.slBtnUpdate.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             onUpdateClick(it)
         }
 

@@ -99,9 +99,9 @@ public class BusinessAnalysisItemFragment extends BaseFragment<BusinessAnalysisV
         if ("D".equals(dateType)) {
             Calendar calendar = Calendar.getInstance();
             calendar.add(Calendar.DAY_OF_MONTH, -1);
-            date = DateUtils.format(calendar.getTime(), DateUtils.PATTERN_DAY);
+            date = DateUtils.format(calendar.getTime(), DateUtils.PATTERN_DATE);
         } else if ("M".equals(dateType)) {
-            date = DateUtils.format(new Date(), DateUtils.PATTERN_MONTH);
+            date = DateUtils.format(new Date(), DateUtils.PATTERN_YEAR_MONTH);
         } else if ("Y".equals(dateType)) {
             date = DateUtils.getCurrentYear() + "";
         } else {

@@ -30,7 +30,7 @@ public class DetailSettleFragment extends BaseFragment<MerchantDetailViewModel, 
     public void initViews() {
         // Binds the object present at initViews. If viewModel.merchantDetail is replaced later,
         // this screen is not rebound.
-        binding.setMerchantDetail(viewModel.merchantDetail);
+        binding.setQueryMerchantDetail(viewModel.merchantDetail);
     }
 
     @Override

@@ -5,10 +5,12 @@ import android.view.LayoutInflater;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.jalberen.agent.R;
+import app.agent.callback.DirectTeamQueryListener;
 import app.dialog.QueryDialog;
 import app.util.CheckUtils;
 import app.util.DateUtils;
@@ -102,7 +104,7 @@ public class DirectTeamItemFragment extends BaseFragment<MyTeamViewModel, Fragme
     @SuppressLint("CheckResult")
     public void initData() {
         // 筛选
-        RxView.clicks(binding.filterLabel).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> QueryDialog.showQueryDialog((AppCompatActivity) getActivity(), true, queryBeans, this::setOrgFilter));
+        RxView.clicks(binding.filterLabel).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> QueryDialog.showQueryDialog((AppCompatActivity) getActivity(), true, queryBeans, new DirectTeamQueryListener(this)));
         // 选择申请时间
         RxView.clicks(binding.queryTypeText).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> CheckUtils.createDatePicker(getChildFragmentManager(), "选择日期", queryType, teamParam.queryValue, true).observe(this, dateStr -> {
             // The "A" page has no date. Picking the same date triggers no reload. ruleParam gets
@@ -116,7 +118,7 @@ public class DirectTeamItemFragment extends BaseFragment<MyTeamViewModel, Fragme
             }
         }));
         // 展开/收起
-        RxView.clicks(binding.toggleLayout).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> binding.setExpanded(!binding.isExpanded()));
+        RxView.clicks(binding.toggleLayout).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> binding.setExpanded(!binding.getExpanded()));
         // 监听列表滚动
         binding.scrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (view, scrollX, scrollY, oldScrollX, oldScrollY) -> {
             if (view.getChildAt(view.getChildCount() - 1) != null) {
@@ -307,6 +309,14 @@ public class DirectTeamItemFragment extends BaseFragment<MyTeamViewModel, Fragme
         // it.
         teamParam.page = 1;
         requestTeamData();
+    }
+
+    public static ViewDataBinding getBinding(DirectTeamItemFragment fragment) {
+        return fragment.binding;
+    }
+
+    public static void applyOrgFilter(DirectTeamItemFragment fragment, String orgNameVal, String orderType) {
+        fragment.setOrgFilter(orgNameVal, orderType);
     }
 
     private void setOrgFilter(String orgNameVal, String orderType) {

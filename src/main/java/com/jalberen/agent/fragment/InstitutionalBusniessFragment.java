@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalberen.agent.R;
-import com.jalberen.common.listener.OnRefreshAndLoadmore;
+import com.jalberen.common.listener.OnRefreshLoadMoreListener;
 import app.util.DateUtils;
 import app.util.RxBus;
 import app.util.SharedPrefs;
@@ -38,7 +38,7 @@ import org.json.JSONObject;
  * Lists organisations whose status codes are in orgTypes, ten per page. The search sheet's RxBus
  * event sets the filters, and the list reloads from page one on every resume.
  */
-public class InstitutionalBusniessFragment extends BaseFragment<InstitutionalViewModel, LayoutInstitutionalBusniessBinding> implements OnRefreshAndLoadmore {
+public class InstitutionalBusniessFragment extends BaseFragment<InstitutionalViewModel, LayoutInstitutionalBusniessBinding> implements OnRefreshLoadMoreListener {
 
     public int pageNo = 1;
     public final int pageSize = 10;
@@ -155,7 +155,7 @@ public class InstitutionalBusniessFragment extends BaseFragment<InstitutionalVie
     }
 
     @Override
-    public void loadMore() {
+    public void onLoadMore() {
         // Cleared before the request so that deliverData appends the result instead of replacing
         // the list.
         isRefreshing = false;
@@ -176,7 +176,7 @@ public class InstitutionalBusniessFragment extends BaseFragment<InstitutionalVie
     @SuppressLint("CheckResult")
     public void initData() {
         binding.swipeLayout.setOnRefreshListener(this::onRefresh);
-        orgAdapter.setOnLoadMoreListener(this::loadMore, binding.recyclerView);
+        orgAdapter.setOnLoadMoreListener(this::onLoadMore, binding.recyclerView);
         RxBus.getInstance().toObservable(RxBean.class).compose(bindToLifecycle()).subscribe(rxBean -> {
             if("AGENCY_TYPE_SCHEDULE_LIST".equals(rxBean.type)){
                 try {

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalberen.agent.R;
-import com.jalberen.common.listener.OnRefreshAndLoadmore;
+import com.jalberen.common.listener.OnRefreshLoadMoreListener;
 import app.util.DateUtils;
 import app.util.RxBus;
 import app.util.SharedPrefs;
@@ -40,7 +40,7 @@ import org.json.JSONObject;
  * event sets the name, number, date and status filters, and the list reloads from page one on
  * every resume.
  */
-public class InstitutionalFragment extends BaseFragment<InstitutionalViewModel, LayoutInstitutionalBinding> implements OnRefreshAndLoadmore {
+public class InstitutionalFragment extends BaseFragment<InstitutionalViewModel, LayoutInstitutionalBinding> implements OnRefreshLoadMoreListener {
 
     public int pageNo = 1;
     public final int pageSize = 10;
@@ -172,7 +172,7 @@ public class InstitutionalFragment extends BaseFragment<InstitutionalViewModel, 
     }
 
     @Override
-    public void loadMore() {
+    public void onLoadMore() {
         // Cleared before the request so that deliverData appends the result instead of replacing
         // the list.
         isRefreshing = false;
@@ -193,7 +193,7 @@ public class InstitutionalFragment extends BaseFragment<InstitutionalViewModel, 
     @SuppressLint("CheckResult")
     public void initData() {
         binding.refreshLayout.setOnRefreshListener(this::onRefresh);
-        orgAdapter.setOnLoadMoreListener(this::loadMore, binding.recyclerView);
+        orgAdapter.setOnLoadMoreListener(this::onLoadMore, binding.recyclerView);
         RxBus.getInstance().toObservable(RxBean.class).compose(bindToLifecycle()).subscribe(rxBean -> {
             if("AGENCY_TYPE_COMPLETE_LIST".equals(rxBean.type)){
                 try {

@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.jalberen.agent.R;
-import com.jalberen.common.listener.OnRefreshAndLoadmore;
+import com.jalberen.common.listener.OnRefreshLoadMoreListener;
 import app.util.DateUtils;
 import app.util.RxBus;
 import app.util.SharedPrefs;
@@ -35,7 +35,7 @@ import org.json.JSONObject;
  * Lists merchants under the stored agent code, ten per page. The first load starts from initViews,
  * and later loads come from pull-to-refresh, load-more or the filter event.
  */
-public class MerchantListFragment extends BaseFragment<MerchantDataViewModel, FragmentMerchantListBinding> implements OnRefreshAndLoadmore {
+public class MerchantListFragment extends BaseFragment<MerchantDataViewModel, FragmentMerchantListBinding> implements OnRefreshLoadMoreListener {
 
     public int pageNo = 1;
     public final int pageSize = 10;
@@ -158,7 +158,7 @@ public class MerchantListFragment extends BaseFragment<MerchantDataViewModel, Fr
     }
 
     @Override
-    public void loadMore() {
+    public void onLoadMore() {
         isRefreshing = false;
         viewModel.queryMerchantList(buildRequest()).observe(this, this::onMerchantListLoaded);
     }
@@ -178,7 +178,7 @@ public class MerchantListFragment extends BaseFragment<MerchantDataViewModel, Fr
     @SuppressLint("CheckResult")
     public void initData() {
         binding.refreshLayout.setOnRefreshListener(this::onRefresh);
-       merchantAdapter.setOnLoadMoreListener(this::loadMore, binding.list);
+       merchantAdapter.setOnLoadMoreListener(this::onLoadMore, binding.list);
         RxBus.getInstance().toObservable(RxBean.class).compose(bindToLifecycle()).subscribe(rxBean -> {
             if ("MERCHANT_TYPE_COMPLETE_LIST".equals(rxBean.type)) {
                 try {
@@ -191,8 +191,8 @@ public class MerchantListFragment extends BaseFragment<MerchantDataViewModel, Fr
                     merchantType = jsonObject.getString("商户类别");
                     businessProductCode = jsonObject.getString("产品类型");
                     // Dates arrive as plain dates and are sent in date-time form
-                    startTime = DateUtils.formatDate(DateUtils.parseDate(jsonObject.getString("start_time"), DateUtils.DATE_FORMAT), DateUtils.DATE_TIME_FORMAT);
-                    endTime = DateUtils.formatDate(DateUtils.parseDate(jsonObject.getString("end_time"), DateUtils.DATE_FORMAT), DateUtils.DATE_TIME_FORMAT);
+                    startTime = DateUtils.formatDate(DateUtils.parseDate(jsonObject.getString("start_time"), DateUtils.DATE_FORMAT), DateUtils.DATE_TIME_PATTERN);
+                    endTime = DateUtils.formatDate(DateUtils.parseDate(jsonObject.getString("end_time"), DateUtils.DATE_FORMAT), DateUtils.DATE_TIME_PATTERN);
                     onRefresh();
                 } catch (JSONException e) {
 

@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.jalberen.agent.R;
-import com.jalberen.common.listener.OnRefreshAndLoadmore;
+import com.jalberen.common.listener.OnRefreshLoadMoreListener;
 import app.util.DateUtils;
 import app.util.RxBus;
 import app.util.SharedPrefs;
@@ -37,7 +37,7 @@ import org.json.JSONObject;
  */
 public class MerchantOrderListFragment
     extends BaseFragment<MerchantDataViewModel, FragmentMerchantOrderListBinding>
-    implements  OnRefreshAndLoadmore {
+    implements  OnRefreshLoadMoreListener {
 
     /**
      * page is the next page to request. onRefresh resets it to 1, and fillAdapter advances it
@@ -197,7 +197,7 @@ public class MerchantOrderListFragment
 
         RxBus.getInstance()
                 .toObservable(RxBean.class)
-                .compose(bindLifecycle())
+                .compose(bindToLifecycle())
                 .subscribe(
                         bean -> {
                             // Only this event type is handled, and every other RxBus event is
@@ -216,11 +216,11 @@ public class MerchantOrderListFragment
                                     String st = json.getString("start_time");
                                     // Dates are converted from SOURCE_PATTERN to TARGET_PATTERN
                                     // before they reach the request.
-                                    Date sdt = DateUtils.parse(st, DateUtils.SOURCE_PATTERN);
-                                    this.startTime = DateUtils.format(sdt, DateUtils.TARGET_PATTERN);
+                                    Date sdt = DateUtils.parseDate(st, DateUtils.SOURCE_PATTERN);
+                                    this.startTime = DateUtils.format(sdt, DateUtils.DISPLAY_PATTERN);
                                     String et = json.getString("end_time");
-                                    Date edt = DateUtils.parse(et, DateUtils.SOURCE_PATTERN);
-                                    this.endTime = DateUtils.format(edt, DateUtils.TARGET_PATTERN);
+                                    Date edt = DateUtils.parseDate(et, DateUtils.SOURCE_PATTERN);
+                                    this.endTime = DateUtils.format(edt, DateUtils.DISPLAY_PATTERN);
 
                                     //刷新
                                     onRefresh();

@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.jalberen.agent.R;
-import com.jalberen.common.listener.OnRefreshAndLoadmore;
+import com.jalberen.common.listener.OnRefreshLoadMoreListener;
 import app.util.InputValidator;
 import app.util.LogUtils;
 import app.util.RxBus;
@@ -37,7 +37,7 @@ import org.json.JSONObject;
  */
 public class NoTransStatisticsListFragment
     extends BaseFragment<MerchantDataViewModel, FragmentNoTransStatisticsListBinding>
-    implements  OnRefreshAndLoadmore {
+    implements  OnRefreshLoadMoreListener {
 
     public int page = 1;
     public boolean isLastPage;
@@ -198,7 +198,7 @@ public class NoTransStatisticsListFragment
 
         RxBus.getInstance()
                 .toObservable(RxBean.class)
-                .compose(bindLifecycle())
+                .compose(bindToLifecycle())
                 .subscribe(
                         bean -> {
                             if ("AGENT_NO_TRANS_LIST".equals(bean.type)) {

@@ -97,7 +97,7 @@ public class PartnerTeamItemFragment extends BaseFragment<MyTeamViewModel, Fragm
 
     private void initQueryItems() {
         queryBeans = new ArrayList<>();
-        ArrayList<QueryItemBean> list;
+        List<QueryItemBean> list;
 
         list = new ArrayList<>();
         QueryBean agentFilterBean = new QueryBean(1004, partnerQueryTitle);
@@ -177,13 +177,13 @@ public class PartnerTeamItemFragment extends BaseFragment<MyTeamViewModel, Fragm
         Calendar cal = Calendar.getInstance();
         // 获取当天日期前一天
         cal.add(Calendar.DATE, -1);
-        String yesterday = DateUtils.format(cal.getTime(), DateUtils.PATTERN_DAY);
-        String today = DateUtils.format(new Date(), DateUtils.PATTERN_DAY);
+        String yesterday = DateUtils.format(cal.getTime(), DateUtils.PATTERN_DATE);
+        String today = DateUtils.format(new Date(), DateUtils.PATTERN_DATE);
         String lastMonth;
         if ("M".equals(this.periodType)) {
             // 获取当月日期的前一个月
             cal.add(Calendar.MONTH, -1);
-            lastMonth = DateUtils.format(cal.getTime(), DateUtils.PATTERN_MONTH);
+            lastMonth = DateUtils.format(cal.getTime(), DateUtils.PATTERN_YEAR_MONTH);
         } else {
             // 当前月
             lastMonth = today.substring(0, 6);
@@ -200,7 +200,7 @@ public class PartnerTeamItemFragment extends BaseFragment<MyTeamViewModel, Fragm
             requestParam.createDate = thisYear;
         }
         requestParam.orgName = null;
-        ArrayList<QueryItemBean> list;
+        List<QueryItemBean> list;
         // Reads the sort-order group at index 1 and takes its first option, so initQueryItems must
         // run first. That first option is always the trade-volume item with code "01", the one
         // pre-selected there.
@@ -259,7 +259,7 @@ public class PartnerTeamItemFragment extends BaseFragment<MyTeamViewModel, Fragm
     public void initData() {        
         // 伙伴成员查询过滤
         RxView.clicks(binding.tvAgentFilter).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
-            QueryDialog.show((AppCompatActivity) getActivity(),
+            QueryDialog.showQueryDialog((AppCompatActivity) getActivity(),
                     true, queryBeans, new PartnerTeamQueryListener(this));
         });
 
@@ -267,7 +267,7 @@ public class PartnerTeamItemFragment extends BaseFragment<MyTeamViewModel, Fragm
         RxView.clicks(binding.tvCreateDate).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             if ("M".equals(periodType)) {
                 Calendar cal = Calendar.getInstance();
-                long currentMonth = DateUtils.parseMillis(requestParam.createDate, DateUtils.PATTERN_MONTH);
+                long currentMonth = DateUtils.parseMillis(requestParam.createDate, DateUtils.PATTERN_YEAR_MONTH);
                 // 获取当月日期的前一个月
                 cal.add(Calendar.MONTH, -1);
                 long lastMonth = cal.getTimeInMillis();
@@ -279,7 +279,7 @@ public class PartnerTeamItemFragment extends BaseFragment<MyTeamViewModel, Fragm
                         .minMillis(0)
                         .maxMillis(lastMonth)
                         .callback((dialog, millisecond) -> {
-                            String selectedMonth = DateUtils.format(new Date(millisecond), DateUtils.PATTERN_MONTH);
+                            String selectedMonth = DateUtils.format(new Date(millisecond), DateUtils.PATTERN_YEAR_MONTH);
                             // Reloads only when the chosen month differs from the current one.
                             if (!requestParam.createDate.equals(selectedMonth)) {
                                 requestParam.createDate = selectedMonth;
@@ -292,7 +292,7 @@ public class PartnerTeamItemFragment extends BaseFragment<MyTeamViewModel, Fragm
                     dateScrollerDialog.show(getChildFragmentManager(), periodType + "");
                 }
             } else {
-                CheckUtils.showDatePicker(getChildFragmentManager(), "选择日期", periodType, requestParam.createDate, true)
+                CheckUtils.createDatePicker(getChildFragmentManager(), "选择日期", periodType, requestParam.createDate, true)
                         .observe(this, value -> {
                     // Date picks are ignored for period "A", which sends no date.
                     if (!"A".equals(periodType)) {

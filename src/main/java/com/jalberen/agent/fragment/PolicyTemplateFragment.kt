@@ -33,14 +33,14 @@ class PolicyTemplateFragment : BaseFragment<TemplateViewModel, FragmentPolicyTem
     }
 
     private fun initListView() {
-        bindingView.swipeLayout.setColorSchemeColors(Color.rgb(47, 223, 189))
-        bindingView.rvList.layoutManager = LinearLayoutManager(context)
-        bindingView.rvList.adapter = adapter
+        binding.swipeLayout.setColorSchemeColors(Color.rgb(47, 223, 189))
+        binding.rvList.layoutManager = LinearLayoutManager(context)
+        binding.rvList.adapter = adapter
         adapter.onItemChildClickListener = BaseQuickAdapter.OnItemChildClickListener { adapter, view, position ->
             onItemChildClick(adapter, view, position)
         }
-        adapter.setEmptyView(LayoutInflater.from(mContext).inflate(R.layout.layout_policy_template_empty, null))
-        bindingView.swipeLayout.setOnRefreshListener(this)
+        adapter.setEmptyView(LayoutInflater.from(context).inflate(R.layout.layout_policy_template_empty, null))
+        binding.swipeLayout.setOnRefreshListener(this)
     }
 
     /**
@@ -48,11 +48,11 @@ class PolicyTemplateFragment : BaseFragment<TemplateViewModel, FragmentPolicyTem
      */
     @SuppressLint("CheckResult")
     override fun initListener() {
-        bindingView.txtRemakePress.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.txtRemakePress.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             onAddTemplateClick(it)
         }
 
-        bindingView.btnConfirm.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.btnConfirm.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             onSelectTemplateClick(it)
         }
 
@@ -102,9 +102,9 @@ class PolicyTemplateFragment : BaseFragment<TemplateViewModel, FragmentPolicyTem
     private fun onTemplateList(list: ArrayList<ResponseModel.TemplateListResp>) {
         // The confirm button is shown only when at least one template exists.
         if (list != null && list.size > 0) {
-            bindingView.btnConfirm.visibility = View.VISIBLE
+            binding.btnConfirm.visibility = View.VISIBLE
         } else {
-            bindingView.btnConfirm.visibility = View.GONE
+            binding.btnConfirm.visibility = View.GONE
         }
         adapter.setNewData(list)
     }
@@ -112,7 +112,7 @@ class PolicyTemplateFragment : BaseFragment<TemplateViewModel, FragmentPolicyTem
     override fun onRefresh() {
         // The swipe layout is handed to the view model along with the query. The second argument
         // is always null here.
-        viewModel.getTemplateList(productType, null, bindingView.swipeLayout).observe(this) {
+        viewModel.getTemplateList(productType, null, binding.swipeLayout).observe(this) {
             onTemplateList(it)
         }
     }
@@ -121,7 +121,7 @@ class PolicyTemplateFragment : BaseFragment<TemplateViewModel, FragmentPolicyTem
         super.onResume()
         // Shows the spinner and reloads on every resume, so templates changed on the screens
         // opened above appear on return.
-        bindingView.swipeLayout.setRefreshing(true)
+        binding.swipeLayout.setRefreshing(true)
         onRefresh()
     }
 }

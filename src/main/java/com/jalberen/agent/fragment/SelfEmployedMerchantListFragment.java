@@ -103,7 +103,7 @@ public class SelfEmployedMerchantListFragment extends BaseFragment<MerchantDataV
         adapter.setOnLoadMoreListener(this::onLoadMore, binding.rvList);
 
         // editorActions emits the IME action id; only the search action starts a query.
-        RxTextView.editorActions(binding.etMerchantName).subscribe(textViewAfterTextChangeEvent -> {
+        RxTextView.editorActions(binding.searchEditText).subscribe(textViewAfterTextChangeEvent -> {
             if (EditorInfo.IME_ACTION_SEARCH == textViewAfterTextChangeEvent) {
                 applySearch();
             }
@@ -117,7 +117,7 @@ public class SelfEmployedMerchantListFragment extends BaseFragment<MerchantDataV
 
     private void applySearch() {
         // requireNonNull throws if the field has no Editable.
-        String key = Objects.requireNonNull(binding.etMerchantName.getText()).toString().trim();
+        String key = Objects.requireNonNull(binding.searchEditText.getText()).toString().trim();
         if (TextUtils.isEmpty(key)) {
             merchantNo = "";
             merchantName = "";
@@ -131,7 +131,7 @@ public class SelfEmployedMerchantListFragment extends BaseFragment<MerchantDataV
             }
         }
         onRefresh();
-        ActivityUtils.hideSoftInput(context, binding.etMerchantName);
+        ActivityUtils.hideSoftInput(context, binding.searchEditText);
     }
 
     /**

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalberen.agent.R;
-import com.jalberen.common.listener.OnRefreshAndLoadmore;
+import com.jalberen.common.listener.OnRefreshLoadMoreListener;
 import app.util.ActivityUtils;
 import app.util.DeviceUtils;
 import app.base.common.util.DialogManager;
@@ -48,7 +48,7 @@ import per.goweii.anylayer.DialogLayer;
 
 import org.json.JSONObject;
 
-public class SubordinateExpansionMerchantListFragment extends BaseFragment<MerchantDataViewModel, FragmentSubordinateExpansionMerchantListBinding> implements OnRefreshAndLoadmore {
+public class SubordinateExpansionMerchantListFragment extends BaseFragment<MerchantDataViewModel, FragmentSubordinateExpansionMerchantListBinding> implements OnRefreshLoadMoreListener {
 
     public ResponseModel.QueryOrgInfoResp orgInfo = SharedPrefs.getOrgInfo();
     // 每页数据条数
@@ -93,7 +93,7 @@ public class SubordinateExpansionMerchantListFragment extends BaseFragment<Merch
     @Override
     public void initData() {
         binding.swipeLayout.setOnRefreshListener(this::onRefresh);
-        merchantAdapter.setOnLoadMoreListener(this::observeData, binding.rvList);
+        merchantAdapter.setOnLoadMoreListener(this::onLoadMore, binding.rvList);
         // searchEditText
         RxTextView.editorActions(binding.searchEditText).subscribe(actionId -> {
             if (EditorInfo.IME_ACTION_SEARCH == actionId) {
@@ -104,7 +104,7 @@ public class SubordinateExpansionMerchantListFragment extends BaseFragment<Merch
         RxView.clicks(binding.merchantFilter).throttleFirst(1, TimeUnit.SECONDS).subscribe(it -> searchMerchant());
     }
     @Override
-    public void observeData() {
+    public void onLoadMore() {
         // Load-more requests must append rather than replace, so the flag is cleared before the
         // request is built.
         refreshing = false;
@@ -292,7 +292,7 @@ public class SubordinateExpansionMerchantListFragment extends BaseFragment<Merch
 
         // 搜索数据
         onRefresh();
-        ActivityUtils.hideKeyboard(binding.searchEditText, context);
+        ActivityUtils.hideSoftInput(context, binding.searchEditText);
     }
 
     @NonNull

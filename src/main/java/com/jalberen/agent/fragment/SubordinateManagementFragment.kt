@@ -99,15 +99,15 @@ class SubordinateManagementFragment : BaseFragment<AgencyManageViewModel, Fragme
             // the whole operation bar.
             when (it) {
                 "1" -> {
-                    bindingView.slBtnEnable.visibility = View.GONE
-                    bindingView.llayoutOperate.visibility = View.VISIBLE
+                    binding.slBtnEnable.visibility = View.GONE
+                    binding.llayoutOperate.visibility = View.VISIBLE
                 }
                 "4" -> {
-                    bindingView.slBtnDisable.visibility = View.GONE
-                    bindingView.llayoutOperate.visibility = View.VISIBLE
+                    binding.slBtnDisable.visibility = View.GONE
+                    binding.llayoutOperate.visibility = View.VISIBLE
                 }
                 "5" -> {
-                    bindingView.llayoutOperate.visibility = View.GONE
+                    binding.llayoutOperate.visibility = View.GONE
                 }
             }
         }
@@ -122,7 +122,7 @@ class SubordinateManagementFragment : BaseFragment<AgencyManageViewModel, Fragme
     @SuppressLint("CheckResult")
     override fun initListener() {
 
-        bindingView.edtSearch.setOnEditorActionListener { _, actionId, _ ->
+        binding.edtSearch.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 toSearch()
                 return@setOnEditorActionListener true
@@ -133,22 +133,22 @@ class SubordinateManagementFragment : BaseFragment<AgencyManageViewModel, Fragme
         setSelectAllListener()
 
         // 注销按钮
-        RxView.clicks(bindingView.slBtnLogOut).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        RxView.clicks(binding.slBtnLogOut).throttleFirst(1, TimeUnit.SECONDS).subscribe {
             showOperateListDialog("5")
         }
 
         // 停用按钮
-        RxView.clicks(bindingView.slBtnDisable).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        RxView.clicks(binding.slBtnDisable).throttleFirst(1, TimeUnit.SECONDS).subscribe {
             showOperateListDialog("4")
         }
 
         // 启用按钮
-        RxView.clicks(bindingView.slBtnEnable).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        RxView.clicks(binding.slBtnEnable).throttleFirst(1, TimeUnit.SECONDS).subscribe {
             showOperateListDialog("1")
         }
 
         // 搜索
-        RxView.clicks(bindingView.slBtnSearch).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        RxView.clicks(binding.slBtnSearch).throttleFirst(1, TimeUnit.SECONDS).subscribe {
             toSearch()
         }
     }
@@ -157,7 +157,7 @@ class SubordinateManagementFragment : BaseFragment<AgencyManageViewModel, Fragme
         isRefresh = true
         // Unchecking here fires the select-all listener, which clears the select flag on the
         // current rows before reloading.
-        bindingView.cbSelectAll.isChecked = false
+        binding.cbSelectAll.isChecked = false
         // A refresh always restarts from page 1.
         pageNum = 1
         viewModel.queryOrgSubordinateList(orgData?.orgNo, orgSubName, orgSubNo, listType, pageNum, pageSize).observe(this) {
@@ -175,7 +175,7 @@ class SubordinateManagementFragment : BaseFragment<AgencyManageViewModel, Fragme
     }
 
     private fun setSelectAllListener() {
-        bindingView.cbSelectAll.setOnCheckedChangeListener { _, isChecked ->
+        binding.cbSelectAll.setOnCheckedChangeListener { _, isChecked ->
             selectAll = isChecked
             mAdapter?.let { adapter ->
                 val data = adapter.data
@@ -198,11 +198,11 @@ class SubordinateManagementFragment : BaseFragment<AgencyManageViewModel, Fragme
 
     @SuppressLint("NewApi")
     private fun initListView() {
-        bindingView.lyPull.setColorSchemeColors(Color.rgb(47, 223, 189))
+        binding.lyPull.setColorSchemeColors(Color.rgb(47, 223, 189))
 
         mAdapter = SubordinateManagementListAdapter(ArrayList())
-        bindingView.mRvSubordinateMangeList.layoutManager = LinearLayoutManager(context)
-        bindingView.mRvSubordinateMangeList.adapter = mAdapter
+        binding.mRvSubordinateMangeList.layoutManager = LinearLayoutManager(context)
+        binding.mRvSubordinateMangeList.adapter = mAdapter
         // The adapter receives the same list type that selects the query and the visible buttons.
         mAdapter?.setOrgStatus(listType)
         // 设置item点击监听
@@ -236,15 +236,15 @@ class SubordinateManagementFragment : BaseFragment<AgencyManageViewModel, Fragme
                 // 更新当前选中的子项状态
                 bean.select = (view as CheckBox).isChecked
                 adapter.notifyItemChanged(position)
-                if (bindingView.cbSelectAll.isChecked) {
+                if (binding.cbSelectAll.isChecked) {
                     // Swap in a no-op listener before unchecking select-all. Otherwise the
                     // select-all listener would fire and clear the select flag on every row,
                     // including the rows the user just left checked.
-                    bindingView.cbSelectAll.setOnCheckedChangeListener { buttonView, isChecked ->
+                    binding.cbSelectAll.setOnCheckedChangeListener { buttonView, isChecked ->
                         onNoopCheckedChange(buttonView, isChecked)
                     }
                     // 设置全选状态
-                    bindingView.cbSelectAll.isChecked = false
+                    binding.cbSelectAll.isChecked = false
                     selectAll = false
                     // Restore the real select-all listener once the checkbox has been reset
                     // without side effects.
@@ -260,22 +260,22 @@ class SubordinateManagementFragment : BaseFragment<AgencyManageViewModel, Fragme
                     // Select-all is turned back on only when the search box is empty and every row
                     // is checked. While searching it stays off, because select-all sends the
                     // parent orgNo rather than the filtered rows.
-                    if (TextUtils.isEmpty(bindingView.edtSearch.text.toString())) {
+                    if (TextUtils.isEmpty(binding.edtSearch.text.toString())) {
                         if (selectList.size == data.size) {
                             selectAll = true
-                            bindingView.cbSelectAll.isChecked = true
+                            binding.cbSelectAll.isChecked = true
                         }
                     } else {
                         selectAll = false
-                        bindingView.cbSelectAll.isChecked = false
+                        binding.cbSelectAll.isChecked = false
                     }
                 }
             }
         }
 
-        mAdapter?.setEmptyView(LayoutInflater.from(mContext).inflate(R.layout.layout_data_empty, null))
-        bindingView.lyPull.setOnRefreshListener { onRefresh() }
-        mAdapter?.setOnLoadMoreListener({ onLoadmore() }, bindingView.mRvSubordinateMangeList)
+        mAdapter?.setEmptyView(LayoutInflater.from(context).inflate(R.layout.layout_data_empty, null))
+        binding.lyPull.setOnRefreshListener { onRefresh() }
+        mAdapter?.setOnLoadMoreListener({ onLoadmore() }, binding.mRvSubordinateMangeList)
 
     }
 
@@ -307,25 +307,25 @@ class SubordinateManagementFragment : BaseFragment<AgencyManageViewModel, Fragme
      */
     private fun setButtonStyle(data: List<OrgSubordinateDataBean>) {
         if (data.isEmpty()) {
-            bindingView.slBtnLogOut.setLayoutBackground(ContextCompat.getColor(mContext, R.color.color_F2F3F5))
-            bindingView.tvLogout.setTextColor(ContextCompat.getColor(mContext, R.color.color_C9CDD4))
-            bindingView.slBtnLogOut.isEnabled = false
-            bindingView.slBtnDisable.setLayoutBackground(ContextCompat.getColor(mContext, R.color.color_F2F3F5))
-            bindingView.tvDisable.setTextColor(ContextCompat.getColor(mContext, R.color.color_C9CDD4))
-            bindingView.slBtnDisable.isEnabled = false
-            bindingView.slBtnEnable.setLayoutBackground(ContextCompat.getColor(mContext, R.color.color_F2F3F5))
-            bindingView.tvEnable.setTextColor(ContextCompat.getColor(mContext, R.color.color_C9CDD4))
-            bindingView.slBtnEnable.isEnabled = false
+            binding.slBtnLogOut.setLayoutBackground(ContextCompat.getColor(context, R.color.color_F2F3F5))
+            binding.tvLogout.setTextColor(ContextCompat.getColor(context, R.color.color_C9CDD4))
+            binding.slBtnLogOut.isEnabled = false
+            binding.slBtnDisable.setLayoutBackground(ContextCompat.getColor(context, R.color.color_F2F3F5))
+            binding.tvDisable.setTextColor(ContextCompat.getColor(context, R.color.color_C9CDD4))
+            binding.slBtnDisable.isEnabled = false
+            binding.slBtnEnable.setLayoutBackground(ContextCompat.getColor(context, R.color.color_F2F3F5))
+            binding.tvEnable.setTextColor(ContextCompat.getColor(context, R.color.color_C9CDD4))
+            binding.slBtnEnable.isEnabled = false
         } else {
-            bindingView.slBtnLogOut.setLayoutBackground(ContextCompat.getColor(mContext, R.color.color_ED4040))
-            bindingView.tvLogout.setTextColor(ContextCompat.getColor(mContext, R.color.white))
-            bindingView.slBtnLogOut.isEnabled = true
-            bindingView.slBtnDisable.setLayoutBackground(ContextCompat.getColor(mContext, R.color.color_F2B118))
-            bindingView.tvDisable.setTextColor(ContextCompat.getColor(mContext, R.color.white))
-            bindingView.slBtnDisable.isEnabled = true
-            bindingView.slBtnEnable.setLayoutBackground(ContextCompat.getColor(mContext, R.color.color_187FF5))
-            bindingView.tvEnable.setTextColor(ContextCompat.getColor(mContext, R.color.white))
-            bindingView.slBtnEnable.isEnabled = true
+            binding.slBtnLogOut.setLayoutBackground(ContextCompat.getColor(context, R.color.color_ED4040))
+            binding.tvLogout.setTextColor(ContextCompat.getColor(context, R.color.white))
+            binding.slBtnLogOut.isEnabled = true
+            binding.slBtnDisable.setLayoutBackground(ContextCompat.getColor(context, R.color.color_F2B118))
+            binding.tvDisable.setTextColor(ContextCompat.getColor(context, R.color.white))
+            binding.slBtnDisable.isEnabled = true
+            binding.slBtnEnable.setLayoutBackground(ContextCompat.getColor(context, R.color.color_187FF5))
+            binding.tvEnable.setTextColor(ContextCompat.getColor(context, R.color.white))
+            binding.slBtnEnable.isEnabled = true
         }
     }
 
@@ -377,10 +377,10 @@ class SubordinateManagementFragment : BaseFragment<AgencyManageViewModel, Fragme
         setData(true, data)
         if (isSuccess) {
             mAdapter?.setEnableLoadMore(true)
-            bindingView.lyPull.isRefreshing = false
+            binding.lyPull.isRefreshing = false
         } else {
             mAdapter?.setEnableLoadMore(true)
-            bindingView.lyPull.isRefreshing = false
+            binding.lyPull.isRefreshing = false
         }
         // All three operation buttons are greyed out and disabled when a refresh returns no rows.
         setButtonStyle(data)
@@ -423,13 +423,13 @@ class SubordinateManagementFragment : BaseFragment<AgencyManageViewModel, Fragme
     private fun toSearch() {
         // Select-all is cleared before the new query, so results for the new filter do not inherit
         // the previous selection.
-        bindingView.cbSelectAll.isChecked = false
+        binding.cbSelectAll.isChecked = false
         selectAll = false
-        val searchValue = bindingView.edtSearch.text.toString()
+        val searchValue = binding.edtSearch.text.toString()
         if (TextUtils.isEmpty(searchValue)) {
             orgSubName = ""
             orgSubNo = ""
-            bindingView.cbSelectAll.visibility = View.VISIBLE
+            binding.cbSelectAll.visibility = View.VISIBLE
         } else {
             // Numeric input is sent as orgSubName and any other text as orgSubNo. Only one of the
             // two filters is set at a time.
@@ -442,10 +442,10 @@ class SubordinateManagementFragment : BaseFragment<AgencyManageViewModel, Fragme
             }
             // The select-all box is hidden while a search term is active. It is shown again when
             // the term is cleared.
-            bindingView.cbSelectAll.visibility = View.INVISIBLE
+            binding.cbSelectAll.visibility = View.INVISIBLE
         }
         onRefresh()
-        ActivityUtils.closeKeybord(bindingView.edtSearch, mContext)
+        ActivityUtils.hideSoftInput(context, binding.edtSearch)
     }
 
     /**
@@ -478,7 +478,7 @@ class SubordinateManagementFragment : BaseFragment<AgencyManageViewModel, Fragme
         // parent orgNo and the current listType as status.
         if (selectAll) {
             DialogManager.getInstance().showTwoButtonNewDialog(
-                mContext, getString(R.string.prompt), content,
+                context, getString(R.string.prompt), content,
                 getString(R.string.cancel), getString(R.string.confirm),
                 object : DialogManager.ConfirmListener {
                     override fun onCancel() {
@@ -524,7 +524,7 @@ class SubordinateManagementFragment : BaseFragment<AgencyManageViewModel, Fragme
             return
         }
         val optionsPopup: DialogLayer = DialogManager.getInstance().showCustomLayoutDialogAlt(
-            mContext, R.layout.layout_subordinate_operate_list_dialog, Gravity.CENTER
+            context, R.layout.layout_subordinate_operate_list_dialog, Gravity.CENTER
         )
         optionsPopup.backgroundColorRes(CommonR.color.dialog_dark_bg)
             .cancelableOnTouchOutside(true)
@@ -544,7 +544,7 @@ class SubordinateManagementFragment : BaseFragment<AgencyManageViewModel, Fragme
         tvHeadTitle.text = sb.toString()
         val rvList = optionsPopup.getView(R.id.rvList) as RecyclerView
         val operateListAdapter = SubordinateOperateListAdapter(operateData)
-        rvList.layoutManager = LinearLayoutManager(mContext)
+        rvList.layoutManager = LinearLayoutManager(context)
         rvList.adapter = operateListAdapter
     }
 
@@ -565,7 +565,7 @@ class SubordinateManagementFragment : BaseFragment<AgencyManageViewModel, Fragme
                     tipContent = if (it.result) "注销成功" else "注销失败"
                 }
             }
-            DialogManager.getInstance().showSingleButtonDialogAlt(mContext, "温馨提示", tipContent)
+            DialogManager.getInstance().showSingleButtonDialogAlt(context, "温馨提示", tipContent)
             // Reload the list only after a successful update, so the rows reflect the new status.
             if (it.result) {
                 onRefresh()
@@ -578,7 +578,7 @@ class SubordinateManagementFragment : BaseFragment<AgencyManageViewModel, Fragme
      */
     private fun showOperateConfirmDialog(param: UpdateOrgStatusReq.Param) {
         CancellationDialog.showCancellationDialog(
-            mActivity as AppCompatActivity,
+            activity as AppCompatActivity,
             object : CancellationDialog.CancellationListener {
                 override fun onReasonConfirmed(reason: String?) {
                     param.reason = reason
@@ -593,7 +593,7 @@ class SubordinateManagementFragment : BaseFragment<AgencyManageViewModel, Fragme
      */
     private fun confirmCancellation(param: UpdateOrgStatusReq.Param) {
 
-        DialogManager.getInstance().showTwoButtonNewDialog(mContext,
+        DialogManager.getInstance().showTwoButtonNewDialog(context,
             "注销确认", "注销后该下级代理将无法展业，请确认是否注销？",
             getString(R.string.cancel), "确认注销", object : DialogManager.ConfirmListener {
                 override fun onCancel() {

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.jalberen.agent.R;
 import app.generated.helper.DeductionTextUtils;
-import com.jalberen.common.listener.OnRefreshAndLoadmore;
+import com.jalberen.common.listener.OnRefreshLoadMoreListener;
 import app.util.ToastUtils;
 import app.util.DateUtils;
 import com.jakewharton.rxbinding3.view.RxView;
@@ -35,7 +35,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 public class TerminalRepealWaitFragment extends BaseFragment<MerchantDataViewModel, FragmentTerminalRepealWaitListBinding>
-    implements OnRefreshAndLoadmore {
+    implements OnRefreshLoadMoreListener {
 
     public int pageIndex = 1;
     public final int pageSize = 10;
@@ -217,9 +217,9 @@ public class TerminalRepealWaitFragment extends BaseFragment<MerchantDataViewMod
             if (!TextUtils.isEmpty(queryBean.getTimeEnd())) {
                 // The end month becomes its last day. parseInt throws if the converted year or
                 // month is not numeric.
-                String year = DateUtils.convertFormat(DateUtils.PATTERN_QUERY_MONTH, DateUtils.PATTERN_YEAR, queryBean.getTimeEnd());
-                String month = DateUtils.convertFormat(DateUtils.PATTERN_QUERY_MONTH, "MM", queryBean.getTimeEnd());
-                param.unbindTimeEnd = DateUtils.getMonthEnd(Integer.parseInt(year), Integer.parseInt(month), DateUtils.PATTERN_DATE);
+                String year = DateUtils.convertFormat(DateUtils.PATTERN_YEAR_MONTH, DateUtils.FORMAT_YEAR, queryBean.getTimeEnd());
+                String month = DateUtils.convertFormat(DateUtils.PATTERN_YEAR_MONTH, "MM", queryBean.getTimeEnd());
+                param.unbindTimeEnd = DateUtils.lastDayOfMonth(Integer.parseInt(year), Integer.parseInt(month), DateUtils.PATTERN_DATE);
             }
             if (!TextUtils.isEmpty(queryBean.getMerchantPhone())) {
                 param.merchantPhone = queryBean.getMerchantPhone();

@@ -67,27 +67,27 @@ class TradeSummaryFragment : BaseFragment<TradeSummaryViewModel, FragmentTradeSu
             return
         }
 
-        bindingView.setType(type)
+        binding.setType(type)
         generateRequestParam()
 
-        bindingView.swipeRefresh.setOnRefreshListener(this)
+        binding.swipeRefresh.setOnRefreshListener(this)
         adapter = TradeSummaryAdapter(context, type, ArrayList())
-        bindingView.recyclerView.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
-        bindingView.recyclerView.adapter = adapter
-        adapter.setEmptyView(LayoutInflater.from(mContext).inflate(CommonR.layout.layout_data_empty, null))
+        binding.recyclerView.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
+        binding.recyclerView.adapter = adapter
+        adapter.setEmptyView(LayoutInflater.from(context).inflate(CommonR.layout.layout_data_empty, null))
 
         adapter.setOnItemChildClickListener { _, view, position ->
             if (view.id == R.id.rl_root) {
                 if (type == TYPE_YEAR) {
                     // The detail title joins the shown year label with the row title, for example
                     // "2024年" followed by the row's getTitle(type).
-                    ARouter.getInstance().build("/agent/TradeSummaryDetailActivity").withString("title", bindingView.tvYear.text.toString().plus((adapter.data[position] as ResponseModel.TradeSummaryResp).getTitle(type)))
+                    ARouter.getInstance().build("/agent/TradeSummaryDetailActivity").withString("title", binding.tvYear.text.toString().plus((adapter.data[position] as ResponseModel.TradeSummaryResp).getTitle(type)))
                         .withSerializable("tradeSummary", adapter.data[position] as Serializable).navigation()
                 }
             }
         }
 
-        bindingView.swipeRefresh.isRefreshing = true
+        binding.swipeRefresh.isRefreshing = true
         onRefresh()
 
         // snList is filled after the first refresh starts. Key and label are both the SN, because
@@ -101,10 +101,10 @@ class TradeSummaryFragment : BaseFragment<TradeSummaryViewModel, FragmentTradeSu
     override fun initListener() {
         // throttleFirst ignores repeat taps within one second, so a double tap opens only one
         // dialog.
-        bindingView.tvYear.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.tvYear.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             showYearDialog()
         }
-        bindingView.rlSn.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.rlSn.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             showSnDialog()
         }
     }
@@ -112,11 +112,11 @@ class TradeSummaryFragment : BaseFragment<TradeSummaryViewModel, FragmentTradeSu
     /** 下拉刷新 */
     override fun onRefresh() {
         if (type == TYPE_YEAR) {
-            viewModel.getTradeSummaryYear(yearParam, bindingView.swipeRefresh).observe(this) {
+            viewModel.getTradeSummaryYear(yearParam, binding.swipeRefresh).observe(this) {
                 onGetTradeSummary(it)
             }
         } else {
-            viewModel.getTradeSummaryCycle(cycleParam, bindingView.swipeRefresh).observe(this) {
+            viewModel.getTradeSummaryCycle(cycleParam, binding.swipeRefresh).observe(this) {
                 onGetTradeSummary(it)
             }
         }
@@ -126,7 +126,7 @@ class TradeSummaryFragment : BaseFragment<TradeSummaryViewModel, FragmentTradeSu
         DialogManager.getInstance().showBottomListDialogNoTitle(context, snList) {
             // it is an index into snList, which lists SNs in the same order as listSn.
             cycleParam.sn = snList[it].dkey
-            bindingView.swipeRefresh.isRefreshing = true
+            binding.swipeRefresh.isRefreshing = true
             onRefresh()
             updateViews()
         }
@@ -138,7 +138,7 @@ class TradeSummaryFragment : BaseFragment<TradeSummaryViewModel, FragmentTradeSu
         builder.setInitialDate(System.currentTimeMillis())
         builder.setType(DateType.YEAR).setTitle("选择日期").setOnDateSetListener { dialog, millseconds ->
             yearParam.year = SimpleDateFormat("yyyy").format(Date(millseconds))
-            bindingView.swipeRefresh.isRefreshing = true
+            binding.swipeRefresh.isRefreshing = true
             onRefresh()
             updateViews()
         }
@@ -146,8 +146,8 @@ class TradeSummaryFragment : BaseFragment<TradeSummaryViewModel, FragmentTradeSu
     }
 
     private fun updateViews() {
-        bindingView.tvYear.text = yearParam.year + "年"
-        bindingView.tvSn.text = "SN: " + cycleParam.sn
+        binding.tvYear.text = yearParam.year + "年"
+        binding.tvSn.text = "SN: " + cycleParam.sn
     }
 
     private fun generateRequestParam() {
@@ -170,12 +170,12 @@ class TradeSummaryFragment : BaseFragment<TradeSummaryViewModel, FragmentTradeSu
         // 覆盖上一个结果
         if (resp.size > 0) {
             if (!TextUtils.isEmpty(resp[0].policyName)) {
-                bindingView.tvPolicy.text = "政策: " + resp[0].policyName
+                binding.tvPolicy.text = "政策: " + resp[0].policyName
             }
             adapter.setNewData(resp)
         } else {
             if (type == TYPE_CYCLE) {
-                bindingView.tvPolicy.text = ""
+                binding.tvPolicy.text = ""
             }
             adapter.setNewData(ArrayList())
         }

@@ -124,7 +124,7 @@ public class TrendAnalysisItemFragment extends BaseFragment<BusinessAnalysisView
         if (trendWsData==null || trendWsData.size()==0) {
             trendWsData = new ArrayList<>();
             ResponseModel.Trend trend = new ResponseModel.Trend();
-            trend.month = DateUtils.formatDate(new Date(), DateUtils.FORMAT_PATTERN);
+            trend.month = DateUtils.formatDate(new Date(), DateUtils.PATTERN_YEAR_MONTH);
             trend.count = "0";
             trendWsData.add(trend);
         }

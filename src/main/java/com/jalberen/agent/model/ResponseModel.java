@@ -25,12 +25,8 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
      * A shallow copy.
      */
     @Override
-    public Object clone() {
-        try {
-            return super.clone();
-        } catch (CloneNotSupportedException e) {
-            throw new AssertionError(e);
-        }
+    public Object clone() throws CloneNotSupportedException {
+        return super.clone();
     }
 
     /**
@@ -2362,7 +2358,7 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
      * 订单的发货列表
      */
     public static final class TermTransferListResp extends ResponseModel {
-        public ArrayList<TermTransfer> list;
+        public ArrayList<TermTransfer> transferGoodsRespList;
     }
 
     /**

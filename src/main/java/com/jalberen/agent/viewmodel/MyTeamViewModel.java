@@ -14,6 +14,7 @@ import agent.service.ApiClient;
 import com.jalberen.agent.model.RequestModel;
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.bean.BaseResponseModel;
+import com.jalberen.common.bean.TypeModel;
 
 import java.util.ArrayList;
 
@@ -21,6 +22,10 @@ import java.util.ArrayList;
  * 我的团队
  */
 public class MyTeamViewModel extends AgencyDetailsViewModel {
+
+    public ArrayList<TypeModel> productList;
+    public String parentOrgNo;
+    public String level;
 
     public MyTeamViewModel(@NonNull Application application) {
         super(application);

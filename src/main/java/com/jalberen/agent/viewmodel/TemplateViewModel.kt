@@ -39,7 +39,7 @@ open class TemplateViewModel(application: Application) : CommonViewModel(applica
     val param = RequestModel.CreateTemplateReq.Param()
 
     init {
-        param.orgNo = SharedPrefs.getUserInfo().orgNo
+        param.orgNo = SharedPrefs.getOrgInfo().orgNo
     }
 
     fun queryTemplateDetail(templateId: String) = MutableLiveData<ResponseModel.TemplateDetailResp>().apply {
@@ -194,7 +194,7 @@ open class TemplateViewModel(application: Application) : CommonViewModel(applica
         val req = RequestModel.TemplateListReq()
         val param = RequestModel.TemplateListReq.Param()
 
-        param.orgNo = SharedPrefs.getUserInfo().orgNo
+        param.orgNo = SharedPrefs.getOrgInfo().orgNo
 
         if (productCode.isNullOrEmpty().not()) {
             param.productCode = productCode

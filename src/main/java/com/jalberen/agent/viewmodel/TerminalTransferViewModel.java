@@ -200,7 +200,7 @@ public class TerminalTransferViewModel extends BaseViewModel {
             // order, and parsed as HTML, so the string resource may carry markup.
             Spanned contentSp = Html.fromHtml(
                     context.getString(R.string.transfer_hint, froUserName, param.price, toUserName));
-            DialogManager.getInstance().showSpannedDialog(context, "划拨提示", contentSp, "取消", "确认", new DialogManager.DialogCallback() {
+            DialogManager.getInstance().showSpannedDialog(context, "划拨提示", contentSp, "取消", "确认", new DialogManager.ConfirmListener() {
                 @Override
                 public void onConfirm(View v) {
                     doTransfer(param, result, isEmptySn);
@@ -255,7 +255,7 @@ public class TerminalTransferViewModel extends BaseViewModel {
         if ("4".equals(param.mark)) {
             Spanned contentSp = Html.fromHtml(
                     context.getString(R.string.transfer_hint, froUserName, param.price, toUserName));
-            DialogManager.getInstance().showSpannedDialog(context, "划拨提示", contentSp, "取消", "确认", new DialogManager.DialogCallback() {
+            DialogManager.getInstance().showSpannedDialog(context, "划拨提示", contentSp, "取消", "确认", new DialogManager.ConfirmListener() {
                 @Override
                 public void onConfirm(View v) {
                     doTransferSpan(param, result);
