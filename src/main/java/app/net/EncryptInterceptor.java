@@ -146,7 +146,8 @@ public class EncryptInterceptor implements Interceptor {
             if (!TextUtils.isEmpty(json)) {
                 try {
                     JSONObject jsonObject = new JSONObject(json);
-                    String paramValue = jsonObject.getString(PARAM_KEY);
+                    // A request built without a Param (e.g. the balance query) sends an empty one.
+                    String paramValue = jsonObject.has(PARAM_KEY) ? jsonObject.getString(PARAM_KEY) : "{}";
                     String encryptedParamValue = CryptoUtil.aesEncrypt(SharedPrefs.getString("app_aes_key"), SharedPrefs.getString("app_aes_iv"), paramValue);
                     jsonObject.put(PARAM_KEY, encryptedParamValue);
                     Request.Builder requestBuilder = oldRequest.newBuilder();

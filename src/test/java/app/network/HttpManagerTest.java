@@ -1,0 +1,111 @@
+package app.network;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import app.network.callback.ResultCallback;
+import app.util.SharedPrefs;
+import backend.Gateway;
+
+import com.jalberen.common.AppStartTest;
+import com.jalberen.common.bean.BaseResponseModel;
+import com.jalberen.common.bean.RequestModel;
+import com.jalberen.common.network.ApiManager;
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.net.URI;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The HTTP layer's error paths against the stand-in gateway: expired keys (222222) are fetched
+ * again, an expired login (111111) ends the session on the device.
+ */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class HttpManagerTest {
+    private static Gateway gateway;
+    private static final ByteArrayOutputStream log = new ByteArrayOutputStream();
+    private RxAppCompatActivity activity;
+    private final String[] failure = new String[2];
+
+    @BeforeClass
+    public static void startGateway() throws Exception {
+        gateway = Gateway.start(URI.create(System.getProperty("gateway.url")).getPort(), new PrintStream(log, true, "UTF-8"));
+    }
+
+    @AfterClass
+    public static void stopGateway() {
+        gateway.stop();
+    }
+
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(20);
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out; gateway: " + log, System.nanoTime() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    @Before
+    public void keysExchanged() throws Exception {
+        await(() -> SharedPrefs.isCryptoConfigured() && SharedPrefs.getBoolean("rsa_public_key_check"));
+        activity = Robolectric.buildActivity(AppStartTest.Host.class).setup().get();
+    }
+
+    private <T> ResultCallback<T> failures() {
+        return new ResultCallback<T>() {
+            @Override
+            public void onSuccess(T t) {
+                failure[0] = "success";
+            }
+
+            @Override
+            public void onError(String code, String message) {
+                failure[0] = code;
+                failure[1] = message;
+            }
+        };
+    }
+
+    @Test
+    public void expiredKeysAreFetchedAgain() throws Exception {
+        String session = SharedPrefs.getString("app_aes_iv");
+        SharedPrefs.putString("app_aes_iv", "0000000000000000");
+        ApiManager.getInstance().with(activity).checkUpdate(new RequestModel.CheckUpdateReq(),
+                this.<BaseResponseModel<com.jalberen.common.bean.ResponseModel.CheckUpdateResp>>failures());
+        await(() -> failure[1] != null);
+        assertEquals("密钥已失效，请重试", failure[1]);
+        await(() -> SharedPrefs.isCryptoConfigured());
+        assertNotEquals(session, SharedPrefs.getString("app_aes_iv"));
+        assertNotEquals("0000000000000000", SharedPrefs.getString("app_aes_iv"));
+    }
+
+    @Test
+    public void expiredLoginEndsTheSession() throws Exception {
+        SharedPrefs.saveToken("expired-token");
+        ApiManager.getInstance().with(activity).getAccountBalance(new RequestModel.AccountBalacneReq(),
+                this.<BaseResponseModel<com.jalberen.common.bean.ResponseModel.AccountBalanceResp>>failures());
+        await(() -> log.toString().contains("capital-api/ACC_INFO_SEARCH {} -> 111111"));
+        await(() -> SharedPrefs.getToken().isEmpty());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse("the callback is not told: " + failure[0], failure[0] != null);
+    }
+}
