@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.lifecycle.ViewModelProviders;
 
 import app.base.common.util.DialogManager;
-import com.app.common.util.GuideChain;
+import app.util.PopupTask;
 import app.util.SharedPrefs;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -22,7 +22,7 @@ import per.goweii.anylayer.DialogLayer;
  * 客户逾期更新提醒处理器
  * 检查客户认证或其他信息是否逾期，显示更新提醒弹窗并引导用户前往更新
  */
-public class CustomerOverdueHandler extends GuideChain.Step {
+public class CustomerOverdueHandler extends PopupTask.Step {
     /**
      * Fetched from the activity's ViewModelProvider, so it is shared with anything else in that
      * activity scope.
@@ -31,7 +31,7 @@ public class CustomerOverdueHandler extends GuideChain.Step {
 
     public DialogLayer dialog;
     @Override
-    public void onShow(GuideChain controller) {
+    public void show(PopupTask controller) {
         this.viewModel = ViewModelProviders.of(controller.activity).get(CustomerViewModel.class);
         this.viewModel.setContext(controller.activity);
         viewModel.getCustomerOverdueRemind().observe(controller.activity, resp -> {
@@ -59,12 +59,12 @@ public class CustomerOverdueHandler extends GuideChain.Step {
         foo.routeToImprove(resp);
     }
 
-    public static void onOverdueCancel(CustomerOverdueHandler foo, GuideChain controller) {
+    public static void onOverdueCancel(CustomerOverdueHandler foo, PopupTask controller) {
         foo.suppressOverdueRemind(controller);
     }
 
     @Override
-    public void onDismiss() {
+    public void cancel() {
         if (dialog != null) {
             dialog.dismiss();
         }
@@ -96,7 +96,7 @@ public class CustomerOverdueHandler extends GuideChain.Step {
     /**
      * 关闭即将逾期的提醒并进入下一步.
      */
-    private void suppressOverdueRemind(GuideChain controller) {
+    private void suppressOverdueRemind(PopupTask controller) {
         // Only cancel writes this preference. Confirm leaves it untouched, so the reminder can
         // come back.
         SharedPrefs.putBoolean(
@@ -174,10 +174,10 @@ public class CustomerOverdueHandler extends GuideChain.Step {
     /**
      * 显示产品逾期提醒对话框.
      * 对话框的内容根据产品的各自类型 认证 | 其他 逾期说明而变化.
-     * @param controller GuideChain 对象, 用于链式调用
+     * @param controller PopupTask 对象, 用于链式调用
      * @param resp CustomerOverdueRemindResp 对象, 包含产品的逾期提醒信息
      */
-    private void showOverdueDialog(GuideChain controller, ResponseModel.CustomerOverdueRemindResp resp) {
+    private void showOverdueDialog(PopupTask controller, ResponseModel.CustomerOverdueRemindResp resp) {
         if (!needsOverdueRemind(resp)) {
             controller.next();
             return;

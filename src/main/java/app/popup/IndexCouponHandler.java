@@ -2,7 +2,7 @@ package app.popup;
 
 import androidx.lifecycle.ViewModelProviders;
 
-import com.app.common.util.GuideChain;
+import app.util.PopupTask;
 import app.util.InputValidator;
 
 import com.jalberen.common.dialog.CouponDialog;
@@ -12,9 +12,9 @@ import com.jalberen.common.viewmodel.CommonViewModel;
  * 首页优惠券检测弹窗处理器
  * 检查优惠券领取情况，满足条件时显示优惠券弹窗
  */
-public class IndexCouponHandler extends GuideChain.Step {
+public class IndexCouponHandler extends PopupTask.Step {
     @Override
-    public void onShow(GuideChain controller) {
+    public void show(PopupTask controller) {
         CommonViewModel commonViewModel = ViewModelProviders.of(controller.activity).get(CommonViewModel.class);
         commonViewModel.setContext(controller.activity);
         // The chain advances before the coupon status arrives, so the coupon dialog may appear
@@ -36,5 +36,5 @@ public class IndexCouponHandler extends GuideChain.Step {
     }
 
     @Override
-    public void onDismiss() {}
+    public void cancel() {}
 }

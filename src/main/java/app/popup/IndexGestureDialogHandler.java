@@ -3,7 +3,7 @@ package app.popup;
 import android.view.View;
 
 import app.base.common.util.DialogManager;
-import com.app.common.util.GuideChain;
+import app.util.PopupTask;
 import app.util.SharedPrefs;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -16,10 +16,10 @@ import per.goweii.anylayer.DialogLayer;
  * 首页手势密码对话框处理器
  * 检查用户是否设置了手势密码，未设置则弹窗提醒
  */
-public class IndexGestureDialogHandler extends GuideChain.Step {
+public class IndexGestureDialogHandler extends PopupTask.Step {
     public DialogLayer dialog;
     @Override
-    public void onShow(GuideChain controller) {
+    public void show(PopupTask controller) {
         // The prompt is considered only while locationEnabled is set. It is cleared right after,
         // so later onShow calls go straight to next().
         if (IndexFragment.locationEnabled) {
@@ -62,7 +62,7 @@ public class IndexGestureDialogHandler extends GuideChain.Step {
     }
 
     @Override
-    public void onDismiss() {
+    public void cancel() {
         if (dialog != null) {
             dialog.dismiss();
         }

@@ -4,7 +4,7 @@ import android.view.Gravity;
 import android.view.View;
 
 import app.base.common.util.DialogManager;
-import com.app.common.util.GuideChain;
+import app.util.PopupTask;
 import com.app.common.util.GuideOverlay;
 import app.util.LogUtils;
 import app.util.SharedPrefs;
@@ -24,7 +24,7 @@ import per.goweii.anylayer.DialogLayer;
  * 首页引导步骤处理器
  * 显示首页功能的完整引导流程，包括Banner、菜单、Tab等功能介绍
  */
-public class IndexGuidanceHandler extends GuideChain.Step {
+public class IndexGuidanceHandler extends PopupTask.Step {
     /**
      * Supplies the overlay targets in order: ivIntegral, ivMenuPlus, commonMenuList, then
      * rootView.
@@ -43,7 +43,7 @@ public class IndexGuidanceHandler extends GuideChain.Step {
     }
 
     @Override
-    public void onShow(GuideChain controller) {
+    public void show(PopupTask controller) {
         // Either dialog button writes this flag as true, so the intro keeps appearing until the
         // user picks one. After that the step passes straight on.
         if (!SharedPrefs.getBoolean("GUIDE_INDEX_FRAGMENT")) {
@@ -84,7 +84,7 @@ public class IndexGuidanceHandler extends GuideChain.Step {
 
 
     @Override
-    public void onDismiss() {
+    public void cancel() {
         if (dialog != null) {
             dialog.dismiss();
         }
@@ -94,7 +94,7 @@ public class IndexGuidanceHandler extends GuideChain.Step {
     /**
      * 显示积分按钮引导
      */
-    public void showEntryGuide(GuideChain controller) {
+    public void showEntryGuide(PopupTask controller) {
         // Each overlay's completion callback opens the next, so the four guides run strictly in
         // sequence.
         GuideOverlay.show(
@@ -111,7 +111,7 @@ public class IndexGuidanceHandler extends GuideChain.Step {
     /**
      * 显示Banner引导
      */
-    private void showBannerGuide(GuideChain controller) {
+    private void showBannerGuide(PopupTask controller) {
         GuideOverlay.show(
                 controller.activity,
                 binding.ivMenuPlus,
@@ -126,7 +126,7 @@ public class IndexGuidanceHandler extends GuideChain.Step {
     /**
      * 显示Tab引导
      */
-    private void showTabGuide(GuideChain controller) {
+    private void showTabGuide(PopupTask controller) {
         GuideOverlay.show(
                 controller.activity,
                 binding.commonMenuList,
@@ -141,7 +141,7 @@ public class IndexGuidanceHandler extends GuideChain.Step {
     /**
      * 显示标题引导
      */
-    private void showHeaderGuide(GuideChain controller) {
+    private void showHeaderGuide(PopupTask controller) {
         GuideOverlay.show(
                 controller.activity,
                 rootView,

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProviders;
 import app.util.CheckUtils;
 import app.util.DateUtils;
 import app.util.DeviceUtils;
-import com.app.common.util.GuideChain;
+import app.util.PopupTask;
 import app.util.SharedPrefs;
 import app.util.ToastUtils;
 import app.util.AppHandler;
@@ -26,18 +26,18 @@ import per.goweii.anylayer.DialogLayer;
  * 首页更新检测弹窗处理器
  * 负责检查应用版本更新，处理强制更新和可选更新逻辑
  */
-public class IndexUpdateHandler extends GuideChain.Step {
+public class IndexUpdateHandler extends PopupTask.Step {
 
     /**
      * Stored because checkVersion and showUpdateDialog advance the chain through this field, not
      * through a parameter.
      */
-    public GuideChain controller;
+    public PopupTask controller;
 
     public DialogLayer dialog;
 
     @Override
-    public void onShow(GuideChain controller) {
+    public void show(PopupTask controller) {
         this.controller = controller;
         CommonViewModel commonViewModel = ViewModelProviders.of(controller.activity).get(CommonViewModel.class);
         commonViewModel.setContext(controller.activity);
@@ -52,7 +52,7 @@ public class IndexUpdateHandler extends GuideChain.Step {
     }
 
     @Override
-    public void onDismiss() {
+    public void cancel() {
         if (dialog != null) {
             dialog.dismiss();
         }

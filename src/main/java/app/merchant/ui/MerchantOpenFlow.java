@@ -303,7 +303,7 @@ public class MerchantOpenFlow {
     public static void selectMerchant(Activity activity,String title,MerOpenProductInfoResp.BusProductListBean product) {
         if (UserIdentity.INSTANCE.checkLoginAccess(true, activity)) return;
         // 缓存商户列表，默认取第一个商户
-        App.getInstance().put("mercList",product.getMerList());
+        App.getInstance().putValue("mercList",product.getMerList());
         MerOpenProductInfoResp.BusProductListBean.MerListBean selected =
                 product.getMerList().get(0);
         navigateToMerchant(activity, selected, product.getMerList().size());
