@@ -51,19 +51,19 @@ public class TerminalBindingActivity extends BaseActivity<BaseViewModel, Activit
         fragments.add(BindingTerminalFragment.newInstance(mercId));
         fragments.add(QrCodeBindingFragment.newInstance(mercId));
         FragmentAdapter adapter = new FragmentAdapter(getSupportFragmentManager(), fragments, btnArray);
-        binding.viewPager.setAdapter(adapter);
-        binding.tabLayout.setViewPager(binding.viewPager, btnArray);
+        binding.vpSettleInfo.setAdapter(adapter);
+        binding.tabSettleInfo.setViewPager(binding.vpSettleInfo, btnArray);
     }
 
     @SuppressLint("CheckResult")
     @Override
     public void initData() {
-        binding.tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
+        binding.tabSettleInfo.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
                 // The soft keyboard is hidden only when switching to the QR code tab at position
                 // 1.
-                if (position == 1) ActivityUtils.hideSoftInput(TerminalBindingActivity.this, binding.tabLayout);
+                if (position == 1) ActivityUtils.hideSoftInput(TerminalBindingActivity.this, binding.tabSettleInfo);
             }
 
             @Override
@@ -73,8 +73,8 @@ public class TerminalBindingActivity extends BaseActivity<BaseViewModel, Activit
         });
         // throttleFirst ignores repeat back taps within one second. The keyboard is hidden before
         // finishing.
-        RxView.clicks(getBaseBinding().backButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
-            ActivityUtils.hideSoftInput(TerminalBindingActivity.this, binding.tabLayout);
+        RxView.clicks(getBaseBinding().backIcon).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+            ActivityUtils.hideSoftInput(TerminalBindingActivity.this, binding.tabSettleInfo);
             finish();
         });
     }

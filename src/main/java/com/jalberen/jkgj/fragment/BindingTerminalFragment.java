@@ -77,7 +77,7 @@ public class BindingTerminalFragment extends BaseFragment<TerminalBindingViewMod
         // send one request.
         binding.merchantEdit.setOnEditorActionListener(this);
         //搜索
-        RxView.clicks(binding.searchButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
+        RxView.clicks(binding.findTerminalText).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
                 queryTerminalBinding();

@@ -4,8 +4,11 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.jalberen.jkgj.activity.AuditRejectedRecordActivity;
+import com.jalberen.jkgj.activity.CFCAPreviewActivity;
 import com.jalberen.jkgj.activity.CompletionDetailsActivity;
 import com.jalberen.jkgj.activity.CompletionTabActivity;
+import com.jalberen.jkgj.activity.ScanActivity;
+import com.jalberen.jkgj.activity.TerminalBindingActivity;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -20,5 +23,8 @@ public class ARouter$$Group$$jkgj implements IRouteGroup {
     atlas.put("/jkgj/AuditRejectedRecordActivity", RouteMeta.build(RouteType.ACTIVITY, AuditRejectedRecordActivity.class, "/jkgj/auditrejectedrecordactivity", "jkgj", null, -1, Integer.MIN_VALUE));
     atlas.put("/jkgj/CompletionDetailsActivity", RouteMeta.build(RouteType.ACTIVITY, CompletionDetailsActivity.class, "/jkgj/completiondetailsactivity", "jkgj", new HashMap<String, Integer>() {{put("merNo", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/jkgj/CompletionTabActivity", RouteMeta.build(RouteType.ACTIVITY, CompletionTabActivity.class, "/jkgj/completiontabactivity", "jkgj", new HashMap<String, Integer>() {{put("detailsID", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/jkgj/CFCAPreviewActivity", RouteMeta.build(RouteType.ACTIVITY, CFCAPreviewActivity.class, "/jkgj/cfcapreviewactivity", "jkgj", new HashMap<String, Integer>() {{put("title", 8); put("merchantName", 8); put("imageUrl", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/jkgj/ScanActivity", RouteMeta.build(RouteType.ACTIVITY, ScanActivity.class, "/jkgj/scanactivity", "jkgj", null, -1, Integer.MIN_VALUE));
+    atlas.put("/jkgj/TerminalBinding", RouteMeta.build(RouteType.ACTIVITY, TerminalBindingActivity.class, "/jkgj/terminalbinding", "jkgj", new HashMap<String, Integer>() {{put("mercId", 8); }}, -1, Integer.MIN_VALUE));
   }
 }
