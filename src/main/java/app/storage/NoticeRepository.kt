@@ -82,7 +82,7 @@ class NoticeRepository(var context: Context) {
          * caller's context is held for the process lifetime; later contexts are ignored.
          */
         @Synchronized
-        fun obtain(context: Context): NoticeRepository {
+        fun getInstance(context: Context): NoticeRepository {
             if (instance == null) {
                 instance = NoticeRepository(context)
             }

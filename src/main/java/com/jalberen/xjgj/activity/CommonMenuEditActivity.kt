@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.core.feature.menu.guide.EditGuideTip
 import app.core.feature.menu.guide.ExistGuideTip
-import app.core.common.manager.ScanManager
+import app.core.feature.menu.guide.ScanManager
 import app.util.CheckUtils
 import app.util.JsonUtil
 import app.util.SharedPrefs

@@ -27,7 +27,7 @@ import app.util.RxBus;
 import app.modules.common.util.ScreenUtils;
 import app.util.SessionTimer;
 import app.util.SharedPrefs;
-import app.modules.common.util.ThreadPoolManager;
+import app.util.TaskExecutor;
 import app.modules.common.widget.FloatView;
 import app.merchant.ui.KfServiceHelper;
 import app.listeners.AdImageLoadListener;
@@ -220,7 +220,7 @@ public class MainActivity extends BaseActivity<CustomerViewModel, ActivityMainBi
                 SharedPrefs.saveBitmap(context, "ad_bitmap", null);
 
                 // 异步线程去获取图片，避免阻塞主线程
-                ThreadPoolManager.getExecutor().execute(() -> {
+                TaskExecutor.getInstance().execute(() -> {
                     Glide.with(context)
                             .asBitmap()
                             .load(ads.get(0).getImgUrl())

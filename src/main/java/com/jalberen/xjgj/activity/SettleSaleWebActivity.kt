@@ -17,7 +17,7 @@ import com.jalberen.common.bean.TitleBean
 import app.util.DeviceUtils
 import app.util.SharedPrefs
 import com.jalberen.common.viewmodel.BaseViewModel
-import app.network.ProductConfig
+import com.jalberen.common.web.ProductConfig
 import com.jalberen.xjgj.R
 import com.jalberen.xjgj.databinding.ActivitySettleSaleWebBinding
 import java.util.concurrent.TimeUnit

@@ -22,7 +22,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.config2.ApiConstants;
-import app.core.common.util.BackgroundExecutor;
+import app.util.TaskExecutor;
 import app.util.CheckUtils;
 import app.core.common.util.CachedSession;
 import app.util.DateUtils;
@@ -250,7 +250,7 @@ public class IndexFragment extends BaseFragment<IndexViewModel, FragmentIndexBin
         // Notices and ads come from the network at most once per stored day. On the same day they
         // come from NoticeRepository. Blanking "last_request_time" (see clearCache) forces the
         // network path on the next refresh.
-        if (!DateUtils.getToday().equals(lastNoticeRequestDate)) {
+        if (!DateUtils.getCurrentDate().equals(lastNoticeRequestDate)) {
             // Ad type "1" feeds the top banner. loadActivities requests type "4" for the
             // hot-activity grid.
             viewModel.loadNoticeList(defaultPageNum, defaultPageSize).observe(this, noticeList -> setupNoticeMarquee(noticeList));
@@ -1168,7 +1168,7 @@ public class IndexFragment extends BaseFragment<IndexViewModel, FragmentIndexBin
         SharedPrefs.putSecureString("last_request_time", "");
         // The repository counts run on the background executor, off the main thread. The toast
         // does not wait for them.
-        BackgroundExecutor.getInstance().execute(() -> {
+        TaskExecutor.getInstance().execute(() -> {
             NoticeRepository.Companion.getInstance(context).countAds();
             NoticeRepository.Companion.getInstance(context).countMessages();
         });

@@ -2738,7 +2738,7 @@ public abstract class RequestModel implements Serializable {
             return ApiConstants.CUSTOMER_API;
         }
 
-        public static class Param extends BaseRequestModel.Param {
+        public static class Param extends BaseRequestModel.Param implements Cloneable {
             public String address;
             public String businessTermFrom;
             public String businessTermTo;
@@ -2764,6 +2764,11 @@ public abstract class RequestModel implements Serializable {
             public String tradeLicenseProvince;
             public String tradeLicenseProvinceNo;
             public String tradeLicenseUrl;
+
+            @Override
+            public Param clone() throws CloneNotSupportedException {
+                return (Param) super.clone();
+            }
         }
     }
 
@@ -2912,7 +2917,7 @@ public abstract class RequestModel implements Serializable {
             return ApiConstants.CUSTOMER_API;
         }
 
-        public static class Param extends BaseRequestModel.Param {
+        public static class Param extends BaseRequestModel.Param implements Cloneable {
             public String address;
             public String area;
             public String businessTermFrom;
@@ -2946,6 +2951,11 @@ public abstract class RequestModel implements Serializable {
             public String tradeLicenseProvince;
             public String tradeLicenseProvinceNo;
             public String tradeLicenseUrl;
+
+            @Override
+            public Param clone() throws CloneNotSupportedException {
+                return (Param) super.clone();
+            }
         }
     }
 

@@ -50,6 +50,7 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
     public static class AgentInvitationInfoResp extends ResponseModel {
     }
     public static class BankCardAddResp extends ResponseModel {
+        public String isSaved;
     }
     public static class BankCardDefaultResp extends ResponseModel {
     }
@@ -316,6 +317,7 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
         public String otherOverdueFlag;
     }
     public static class CustomerSearchResp extends ResponseModel {
+        public ArrayList<com.jalberen.common.bean.ResponseModel.Customer> customerData;
     }
     public static class DeductFlowQueryResp extends ResponseModel {
         public String createTime;
@@ -648,6 +650,8 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
     public static class ModLoginPwdResp extends ResponseModel {
     }
     public static class ModPhoneResp extends ResponseModel {
+        public String phone;
+        public String phoneMask;
     }
     public static class ModTradePwdResp extends ResponseModel {
     }
@@ -675,6 +679,7 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
             @Getter @Setter public String title;
             public int nid;
         }
+        @Getter public List<ListBean> list;
     }
     public static class OpenMergeSettleResp extends ResponseModel {
     }
@@ -1012,6 +1017,7 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
         public ArrayList<com.jalberen.common.bean.ResponseModel.WalletBank> list;
     }
     public static class WithDrawSubmitResp extends ResponseModel {
+        public boolean result;
     }
 
     /** Two decimals of an amount in yuan; empty or unreadable amounts show 0.00. */

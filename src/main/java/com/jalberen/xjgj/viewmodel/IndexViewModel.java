@@ -12,7 +12,7 @@ import app.network.callback.ResultCallback;
 import app.util.DateUtils;
 import app.base.common.util.DialogManager;
 import app.util.SharedPrefs;
-import lib.base.common.util.TaskExecutor;
+import app.util.TaskExecutor;
 import app.util.ToastUtils;
 
 import com.jalberen.common.bean.BaseRequestModel;
@@ -95,7 +95,7 @@ public class IndexViewModel extends CommonViewModel {
                     // last sets or clears it.
                     if (data.data.getList().size() > 0) {
                         // 缓存广告数据   本次请求无异常时，记录请求时间
-                        SharedPrefs.putSecureString("last_request_time", DateUtils.getCurrentTime());
+                        SharedPrefs.putSecureString("last_request_time", DateUtils.getCurrentDate());
                         
                         // The database insert runs on the executor so it stays off the main
                         // thread. The LiveData is set without waiting for the insert to finish.
@@ -274,7 +274,7 @@ public class IndexViewModel extends CommonViewModel {
                 List<ResponseModel.NoticeList.ListBean> list = data.data.getList();
                 if (list != null) {
                     // 缓存公告数据    本次请求无异常时，记录请求时间
-                    SharedPrefs.putSecureString("last_request_time", DateUtils.getCurrentTime());
+                    SharedPrefs.putSecureString("last_request_time", DateUtils.getCurrentDate());
                     
                     // The cache insert runs on the executor, off the main thread.
                     TaskExecutor.getInstance().execute(() -> NoticeRepository.Companion.getInstance(IndexViewModel.getNoticeContext(IndexViewModel.this)).

@@ -13,7 +13,7 @@ import app.network.callback.ResultCallback;
 import app.util.DateUtils;
 import app.base.common.util.DialogManager;
 import app.util.SharedPrefs;
-import lib.base.common.util.TaskExecutor;
+import app.util.TaskExecutor;
 import app.util.ToastUtils;
 
 import com.jalberen.common.bean.BaseRequestModel;
@@ -158,7 +158,7 @@ public class MessageViewModel extends BaseViewModel {
                 // thread. This key is separate from the home screen's "last_request_time".
                 if (data.data != null) {
                     //缓存消息数据   本次请求无异常时，记录请求时间
-                    SharedPrefs.putSecureString("msg_last_request_time", DateUtils.getCurrentTime());
+                    SharedPrefs.putSecureString("msg_last_request_time", DateUtils.getCurrentDate());
                     
                     TaskExecutor.getInstance().execute(() ->
                             NoticeRepository.Companion.getInstance(MessageViewModel.getContext(MessageViewModel.this)).insertMessage(data.data)

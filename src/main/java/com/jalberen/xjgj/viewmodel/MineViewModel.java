@@ -16,11 +16,11 @@ import app.util.JsonUtil;
 import app.common.base.util.RawResourceReader;
 import app.util.ToastUtils;
 import com.jalberen.xjgj.network.ApiClient;
-import app.network.ProductConfig;
-import app.core.common.manager.ScanManager;
-import app.support.chat.sdk.util.Kf5Session;
-import app.support.chat.sdk.util.JsonParser;
-import app.support.chat.sdk.util.StringCodec;
+import com.kf5.sdk.system.init.UserInfoAPI;
+import com.kf5.sdk.system.internet.HttpRequestCallBack;
+import com.kf5.sdk.system.utils.SPUtils;
+import com.kf5.sdk.system.utils.SafeJson;
+import com.kf5.sdk.system.utils.MD5Utils;
 
 import com.jalberen.common.App;
 import com.jalberen.common.bean.BaseResponseModel;
@@ -58,7 +58,7 @@ public class MineViewModel extends CustomerViewModel {
 
         // The LiveData is returned before this callback runs. postValue is used so delivery works
         // from whichever thread the SDK calls back on.
-        ProductConfig.getInstance().loginUser(registUserReqMap, new ScanManager() {
+        UserInfoAPI.getInstance().loginUser(registUserReqMap, new HttpRequestCallBack() {
             @Override
             public void onFailure(@Nullable String msg) {
                 Log.i("kf5测试", "登录失败" + msg);
@@ -73,8 +73,8 @@ public class MineViewModel extends CustomerViewModel {
                 int error = -1;
                 String message = "";
                 try {
-                    JSONObject jsObject = JsonParser.parse(data);
-                    error = JsonParser.getInt(jsObject, "error");
+                    JSONObject jsObject = SafeJson.parseObj(data);
+                    error = SafeJson.safeInt(jsObject, "error");
                     message = jsObject.getString("message");
                     // This is built before the user object is read, so a non-zero error is still
                     // reported with the server's message. Failure items carry an empty string here
@@ -85,16 +85,16 @@ public class MineViewModel extends CustomerViewModel {
                         // The token and id are stored only when error is 0 and data.user exists. A
                         // success reply without a user object is still posted as success, but no
                         // session is stored.
-                        JSONObject JSONObject = JsonParser.getJsonObject(JsonParser.getJsonObject(jsObject, "data"), "user");
+                        JSONObject JSONObject = SafeJson.safeObject(SafeJson.safeObject(jsObject, "data"), "user");
                         if (JSONObject != null) {
                             // Both fields are read before either is stored. If one is missing, the
-                            // catch runs, Kf5Session is left unchanged, and 88 is posted instead
+                            // catch runs, SPUtils is left unchanged, and 88 is posted instead
                             // of the built item.
                             String userToken = JSONObject.getString("userToken");
                             int userId = JSONObject.getInt("id");
-                            Kf5Session.setToken(userToken);
-                            Kf5Session.setUserId(userId);
-                            Log.i("kf5测试", StringCodec.encode("kf5_ticket_" + Kf5Session.getToken()));
+                            SPUtils.saveUserToken(userToken);
+                            SPUtils.saveUserId(userId);
+                            Log.i("kf5测试", MD5Utils.GetMD5Code("kf5_ticket_" + SPUtils.getUserToken()));
                         }
                     }
                     liveData.postValue(itemModel);
@@ -120,7 +120,7 @@ public class MineViewModel extends CustomerViewModel {
         registUserReqMap.put("email", mobileNumber);
 
         // 创建用户，并自动登录
-        ProductConfig.getInstance().createUser(registUserReqMap, new ScanManager() {
+        UserInfoAPI.getInstance().createUser(registUserReqMap, new HttpRequestCallBack() {
 
             @Override
             public void onFailure(@Nullable String msg) {
@@ -136,21 +136,21 @@ public class MineViewModel extends CustomerViewModel {
                 int error = -1;
                 String message = "";
                 try {
-                    JSONObject jsObject = JsonParser.parse(data);
-                    error = JsonParser.getInt(jsObject, "error");
+                    JSONObject jsObject = SafeJson.parseObj(data);
+                    error = SafeJson.safeInt(jsObject, "error");
                     message = jsObject.getString("message");
                     ItemModel itemModel = new ItemModel(String.format("%d", error), mobileNumber);
                     itemModel.setDescription(message);
                     if (error == 0) { // 登录成功
-                        JSONObject JSONObject = JsonParser.getJsonObject(JsonParser.getJsonObject(jsObject, "data"), "user");
+                        JSONObject JSONObject = SafeJson.safeObject(SafeJson.safeObject(jsObject, "data"), "user");
                         if (JSONObject != null) {
                             String userToken = JSONObject.getString("userToken");
                             int userId = JSONObject.getInt("id");
                             // On success the created user's token becomes the current session, the
                             // same as after a login.
-                            Kf5Session.setToken(userToken);
-                            Kf5Session.setUserId(userId);
-                            Log.i("kf5测试", StringCodec.encode("kf5_ticket_" + Kf5Session.getToken()));
+                            SPUtils.saveUserToken(userToken);
+                            SPUtils.saveUserId(userId);
+                            Log.i("kf5测试", MD5Utils.GetMD5Code("kf5_ticket_" + SPUtils.getUserToken()));
                         }
                     }
                     liveData.postValue(itemModel);
@@ -226,7 +226,7 @@ public class MineViewModel extends CustomerViewModel {
 
         // Posts "0" on success and "-1" on any failure, so callers should compare the code against
         // "0".
-        ProductConfig.getInstance().saveDeviceToken(deviceReqMap, new ScanManager() {
+        UserInfoAPI.getInstance().saveDeviceToken(deviceReqMap, new HttpRequestCallBack() {
             @Override
             public void onFailure(@Nullable String msg) {
                 Log.i("kf5测试", "保存设备Token失败" + msg);
@@ -248,7 +248,7 @@ public class MineViewModel extends CustomerViewModel {
 
         // Same result contract as saveDeviceToken: "0" on success, "-1" on failure. infoMap is
         // passed to the SDK as given.
-        ProductConfig.getInstance().updateUserInfo(infoMap, new ScanManager() {
+        UserInfoAPI.getInstance().updateUser(infoMap, new HttpRequestCallBack() {
             @Override
             public void onFailure(@Nullable String msg) {
                 Log.i("kf5测试", "更新用户信息失败" + msg);

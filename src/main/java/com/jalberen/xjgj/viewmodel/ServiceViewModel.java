@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.network.callback.ResultCallback;
 import app.base.common.util.DialogManager;
-import cn.cloudwalk.libproject.util.FileUtil;
+import app.common.base.util.RawResourceReader;
 import app.util.InputValidator;
 import app.util.JsonUtil;
 import app.util.SharedPrefs;
@@ -67,7 +67,7 @@ public class ServiceViewModel extends IndexViewModel {
         // When the raw resource reads back empty, nothing is parsed and the LiveData stays without
         // a value.
         MutableLiveData<List<ResponseModel.AgentDefault>> defaultData = new MutableLiveData<>();
-        String content = FileUtil.readRawResource(App.getAppContext(), R.raw.agent_default);
+        String content = RawResourceReader.read(App.getAppContext(), R.raw.agent_default);
         if (!TextUtils.isEmpty(content)) {
             ResponseModel.AgentDefaultData dataVal = JsonUtil.fromJson(content, ResponseModel.AgentDefaultData.class);
             defaultData.setValue(dataVal.getData());
