@@ -30,12 +30,12 @@ public class QrCodeUnbindClickListener implements DialogManager.ConfirmListener 
     }
 
     @Override
-    public void onCancelClick() {
+    public void onCancel() {
         DialogManager.getInstance().dismissLoading();
     }
 
     @Override
-    public void onConfirmClick(View view) {
+    public void onConfirm(View view) {
         RequestModel.QrCodeUnbindReq.Param param = new RequestModel.QrCodeUnbindReq.Param();
         param.inMerNo = SharedPrefs.getString("merchant_base_info_merno_in");
         param.merNo = SharedPrefs.getString("merchant_base_info_merno_out");
@@ -49,18 +49,18 @@ public class QrCodeUnbindClickListener implements DialogManager.ConfirmListener 
         param.qrCodeNo = item.aggregateCodeId;
         param.snNo = item.serialNo;
 
-        ((CommonViewModel) QrCodeManageActivity.getViewModel(activity)).unbindQrCode(param).observe(owner, data -> {
+        activity.viewModel.unbindQrCode(param).observe(owner, data -> {
             onUnbindSuccess(data);
         });
     }
 
-    private void onUnbindSuccess(ResponseModel.QrCodeUnbindResp data) {
+    private void onUnbindSuccess(ResponseModel.QrCodeUnBindResp data) {
         ToastUtils.showShort("二维码解绑成功");
         // The decremented count is clamped at 0 so it never goes negative.
-        int newCount=((ActivityQrCodeManageBinding) QrCodeManageActivity.getBinding(activity)).getCount()-1;
-        ((ActivityQrCodeManageBinding) QrCodeManageActivity.getBindingSecond(activity)).setCount(newCount<0?0:newCount);
-        QrCodeManageActivity.getAdapter(activity).getData().remove(item);
+        int newCount=activity.binding.getCount()-1;
+        activity.binding.setCount(newCount<0?0:newCount);
+        activity.adapter.getData().remove(item);
         // A full refresh is used because the position of the removed item is not tracked.
-        QrCodeManageActivity.getAdapter(activity).notifyDataSetChanged();
+        activity.adapter.notifyDataSetChanged();
     }
 }

@@ -16,9 +16,9 @@ public class TradeSettleCallback implements QueryDialog.QueryListener {
     @Override
     public void onConfirm(String cardType) {
         // Tab 0 posts under TRADE_TYPE and tab 1 under SETTLE_TYPE; any other tab posts nothing.
-        if (TransactionSettleActivity.getSelectedTab(activity) == 0) {
+        if (activity.selectedTab == 0) {
             RxBus.getInstance().post(new RxBean("TRADE_TYPE", cardType));
-        } else if (1 == TransactionSettleActivity.getSelectedTab(activity)) {
+        } else if (1 == activity.selectedTab) {
             RxBus.getInstance().post(new RxBean("SETTLE_TYPE", cardType));
         }
     }

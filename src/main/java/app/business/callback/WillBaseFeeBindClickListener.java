@@ -22,13 +22,13 @@ public class WillBaseFeeBindClickListener implements DialogManager.ConfirmListen
      * Cancelling only closes the dialog; no authentication starts.
      */
     @Override
-    public void onCancelClick() {
+    public void onCancel() {
         
     }
 
     @Override
     @SuppressLint("CheckResult")
-    public void onConfirmClick(View view) {
+    public void onConfirm(View view) {
         // When DeviceUtils.isAvailable() is false, confirm returns without starting
         // authentication, so the user's choice has no effect.
         if (!DeviceUtils.isAvailable()) {

@@ -21,8 +21,8 @@ public class CreditCardAddNavigator implements ResultCallback {
     public void onSuccess() {
         ARouter.getInstance()
                 .build("/business/AddCreditCardActivity")
-                .withBoolean("firstAdd", CreditCardManagerFragment.isCardListEmpty(fragment))
-                .withString("MERCHANT_NO", CreditCardManagerFragment.getMerchantNo(fragment))
+                .withBoolean("firstAdd", fragment.isListEmpty)
+                .withString("MERCHANT_NO", fragment.merchantNo)
                 .navigation();
     }
 

@@ -21,19 +21,19 @@ public class CreditCardSetDefaultListener implements DialogManager.ConfirmListen
     }
 
     @Override
-    public void onCancelClick() {
+    public void onCancel() {
         DialogManager.getInstance().dismissLoading();
     }
 
     @Override
-    public void onConfirmClick(View view) {
+    public void onConfirm(View view) {
         RequestModel.CreditCardDefaultReq.Param param = new RequestModel.CreditCardDefaultReq.Param();
         param.settleId = card.id;
-        ((CreditCardViewModel) CreditCardManagerFragment.getBaseViewModel(fragment)).setDefaultCreditCard(param).observe(fragment, data -> {
+        fragment.viewModel.setDefaultCreditCard(param).observe(fragment, data -> {
             ToastUtils.showShort("设置成功");
 
-            ((FragmentCreditCardManagerBinding) CreditCardManagerFragment.getBinding(fragment)).swipeRefresh.setRefreshing(true);
-            CreditCardManagerFragment.reloadCards(fragment);
+            fragment.binding.swipeRefresh.setRefreshing(true);
+            fragment.onRefresh();
         });
     }
 }

@@ -24,12 +24,12 @@ public class CreditCardUnbindListener implements DialogManager.ConfirmListener {
     }
 
     @Override
-    public void onCancelClick() {
+    public void onCancel() {
         DialogManager.getInstance().dismissLoading();
     }
 
     @Override
-    public void onConfirmClick(View view) {
+    public void onConfirm(View view) {
         // The customer type stored in preferences is sent as cusType; a missing value is sent as
         // read.
         String type = SharedPrefs.getString("customer_type");
@@ -37,7 +37,7 @@ public class CreditCardUnbindListener implements DialogManager.ConfirmListener {
         RequestModel.CreditCardUnbindReq.Param param = new RequestModel.CreditCardUnbindReq.Param();
         param.id = card.id;
         param.cusType = type;
-        ((CreditCardViewModel) CreditCardManagerFragment.getViewModel(fragment)).unbindCreditCard(param).observe(fragment, data -> {
+        fragment.viewModel.unbindCreditCard(param).observe(fragment, data -> {
             ToastUtils.showShort("解除绑定成功");
             adapter.getData().remove(card);
             adapter.notifyDataSetChanged();

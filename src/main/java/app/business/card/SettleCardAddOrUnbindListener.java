@@ -29,18 +29,18 @@ public class SettleCardAddOrUnbindListener implements DialogManager.ConfirmListe
     }
 
     @Override
-    public void onCancelClick() {
+    public void onCancel() {
         DialogManager.getInstance().dismissLoading();
     }
 
     @Override
-    public void onConfirmClick(View view) {
+    public void onConfirm(View view) {
         // When true, card is not read. The route's firstAdd flag is recomputed from whether the
         // list is empty now, not taken from the constructor flag.
         if (firstAdd) {
             ARouter.getInstance()
                     .build("/business/AddSettleCardActivity")
-                    .withBoolean("firstAdd", SettleCardManagerFragment.isListEmpty(fragment))
+                    .withBoolean("firstAdd", fragment.listEmpty)
                     .navigation();
         } else {
             // The unbind path reads card.id, so card must be non-null whenever firstAdd is false.
@@ -49,13 +49,13 @@ public class SettleCardAddOrUnbindListener implements DialogManager.ConfirmListe
             RequestModel.SettleCardUnbindReq.Param param = new RequestModel.SettleCardUnbindReq.Param();
             param.settleId = card.id;
             param.cusType = type;
-            ((SettleViewModel) SettleCardManagerFragment.getSettleViewModelHolder(fragment))
+            fragment.viewModel
                     .unbindSettleCard(param).observe(fragment, data -> {
                         // The card leaves the adapter only after the server response, followed by
                         // a full refresh.
                         ToastUtils.showShort("解除绑定成功");
-                        SettleCardManagerFragment.getSettleCardAdapter(fragment).getData().remove(card);
-                        SettleCardManagerFragment.getSettleCardAdapter(fragment).notifyDataSetChanged();
+                        fragment.settleCardAdapter.getData().remove(card);
+                        fragment.settleCardAdapter.notifyDataSetChanged();
                     });
         }
     }

@@ -21,23 +21,23 @@ public class SettleCardSetDefaultListener implements DialogManager.ConfirmListen
     }
 
     @Override
-    public void onCancelClick() {
+    public void onCancel() {
         DialogManager.getInstance().dismissLoading();
     }
 
     @Override
-    public void onConfirmClick(View view) {
+    public void onConfirm(View view) {
         RequestModel.SettleCardDefaultReq.Param param = new RequestModel.SettleCardDefaultReq.Param();
         param.settleId = card.id;
         // The merchant number is sent alongside the card id, so the default is set per merchant.
-        param.merNo = SettleCardManagerFragment.getMerchantNo(fragment);
-        ((SettleViewModel) SettleCardManagerFragment.getSettleViewModelRef(fragment)).setDefaultSettleCard(param)
+        param.merNo = fragment.merchantNo;
+        fragment.viewModel.setDefaultSettleCard(param)
                 .observe(fragment, data -> {
                     ToastUtils.showShort("设置成功");
 
-                    ((FragmentSettleCardManagerBinding) SettleCardManagerFragment.getDataBinding(fragment))
-                            .swipeRefresh.setRefreshing(true);
-                    SettleCardManagerFragment.reloadSettleCards(fragment);
+                    fragment.binding
+                            .swipeRefreshLayout.setRefreshing(true);
+                    fragment.onRefresh();
                 });
     }
 }

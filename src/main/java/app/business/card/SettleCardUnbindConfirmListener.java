@@ -36,19 +36,19 @@ public class SettleCardUnbindConfirmListener implements ResultCallback {
         // cardNo is inserted into the message exactly as given, so any masking must already be
         // applied.
         DialogManager.getInstance().showTwoButtonDialogUnlessExiting(
-                SettleCardManagerFragment.getActivityContext(fragment),
+                fragment.activity,
                 "解绑",
                 "您是否将对此结算银行卡" + cardNo + "\n解除绑定？",
-                SettleCardManagerFragment.getAppContext(fragment).getResources().getString(R.string.cancel),
-                SettleCardManagerFragment.getFragmentContext(fragment).getResources().getString(R.string.confirm),
+                fragment.context.getResources().getString(R.string.cancel),
+                fragment.getContext().getResources().getString(R.string.confirm),
                 new DialogManager.ConfirmListener() {
                     @Override
-                    public void onCancelClick() {
+                    public void onCancel() {
                         DialogManager.getInstance().dismissLoading();
                     }
 
                     @Override
-                    public void onConfirmClick(View view) {
+                    public void onConfirm(View view) {
                         // cusType comes from the stored customer type, as in the credit card
                         // unbind.
                         String type = SharedPrefs.getString("customer_type");
@@ -56,7 +56,7 @@ public class SettleCardUnbindConfirmListener implements ResultCallback {
                         RequestModel.SettleCardUnbindReq.Param param = new RequestModel.SettleCardUnbindReq.Param();
                         param.settleId = card.id;
                         param.cusType = type;
-                        ((SettleViewModel) SettleCardManagerFragment.getSettleViewModel(fragment))
+                        fragment.viewModel
                                 .unbindSettleCard(param).observe(fragment, data -> {
                             // The removal runs only when the unbind response arrives, and the
                             // whole adapter is refreshed afterwards.

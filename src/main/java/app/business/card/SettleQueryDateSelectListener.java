@@ -27,34 +27,34 @@ public class SettleQueryDateSelectListener implements TimeQueryDialog.TimeQueryL
                 String marchEndTime = DateUtils.getLastDayOfMonth(Integer.parseInt(DateUtils.formatTime(currentMonthM, "yyyy")),Integer.parseInt(DateUtils.formatTime(currentMonthM, "MM")), DateUtils.COMPACT_DATE_FORMAT);
                 LogUtils.d("currentMonthSE 11--- >", marchEndTime + "");
                 // *********************************************月***********************************************
-                ((FragmentSettleNewQueryBinding) SettleQueryNewFragment.bindingOf(fragment)).dateText.setText(DateUtils.formatTime(currentMonthM, DateUtils.MONTH_FORMAT));
+                fragment.binding.monthText.setText(DateUtils.formatTime(currentMonthM, DateUtils.MONTH_FORMAT));
                 // The start gets "0000" and the end "2359", so the range spans from the first
                 // minute of the first day to the last minute of the last day.
-                SettleQueryNewFragment.setStartTime(fragment, marchStartTime + "0000");
-                SettleQueryNewFragment.setEndTime(fragment, marchEndTime + "2359");
+                fragment.startTime = marchStartTime + "0000";
+                fragment.endTime = marchEndTime + "2359";
                 // The raw end time must be stored first, because the formatter reads it back
                 // through the getter and the result overwrites it. The start time is not
                 // reformatted.
-                SettleQueryNewFragment.setEndTime(fragment, SettleQueryNewFragment.formatStartTime(fragment, SettleQueryNewFragment.getEndTime(fragment)));
+                fragment.endTime = fragment.clampToNowTimeText(fragment.endTime);
                 break;
             case 1:
                 // *********************************************日***********************************************
-                ((FragmentSettleNewQueryBinding) SettleQueryNewFragment.bindingAccess(fragment)).dateText.setText(DateUtils.formatTime(currentDayM, DateUtils.DAY_FORMAT));
+                fragment.binding.monthText.setText(DateUtils.formatTime(currentDayM, DateUtils.DAY_FORMAT));
                 // The same day is used for both ends, padded to its first and last minute.
-                SettleQueryNewFragment.setStartTime(fragment, DateUtils.formatTime(currentDayM, DateUtils.COMPACT_DATE_FORMAT) + "0000");
-                SettleQueryNewFragment.setEndTime(fragment, DateUtils.formatTime(currentDayM, DateUtils.COMPACT_DATE_FORMAT) + "2359");
-                SettleQueryNewFragment.setEndTime(fragment, SettleQueryNewFragment.formatEndTime(fragment, SettleQueryNewFragment.getEndTime(fragment)));
+                fragment.startTime = DateUtils.formatTime(currentDayM, DateUtils.COMPACT_DATE_FORMAT) + "0000";
+                fragment.endTime = DateUtils.formatTime(currentDayM, DateUtils.COMPACT_DATE_FORMAT) + "2359";
+                fragment.endTime = fragment.clampToNowTimeText(fragment.endTime);
                 break;
             case 2:
                 // *********************************************时段***********************************************
                 String profitStartTime = String.format("%s 至 %s", DateUtils.formatTime(startDateM, DateUtils.DATE_FORMAT),
                         DateUtils.formatTime(endDateM, DateUtils.DATE_FORMAT));
-                ((FragmentSettleNewQueryBinding) SettleQueryNewFragment.bindingView(fragment)).dateText.setText(profitStartTime);
+                fragment.binding.monthText.setText(profitStartTime);
                 // Hour-precision times are padded with "00" and "59" minutes, so the end hour is
                 // included in full.
-                SettleQueryNewFragment.setStartTime(fragment, DateUtils.formatTime(startDateM, DateUtils.COMPACT_HOUR_FORMAT) + "00");
-                SettleQueryNewFragment.setEndTime(fragment, DateUtils.formatTime(endDateM, DateUtils.COMPACT_HOUR_FORMAT) + "59");
-                SettleQueryNewFragment.setEndTime(fragment, SettleQueryNewFragment.formatQueryTime(fragment, SettleQueryNewFragment.getEndTime(fragment)));
+                fragment.startTime = DateUtils.formatTime(startDateM, DateUtils.COMPACT_HOUR_FORMAT) + "00";
+                fragment.endTime = DateUtils.formatTime(endDateM, DateUtils.COMPACT_HOUR_FORMAT) + "59";
+                fragment.endTime = fragment.clampToNowTimeText(fragment.endTime);
                 break;
         }
         // The refresh runs for every confirmation, using whichever start and end times are stored

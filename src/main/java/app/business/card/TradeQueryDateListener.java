@@ -31,28 +31,28 @@ public class TradeQueryDateListener implements TimeQueryDialog.TimeQueryListener
                 LogUtils.log("currentMonthSE 11--- >", "" + currentMonthS);
                 String currentMonthE = DateUtils.lastDayOfMonth(Integer.parseInt(DateUtils.format(startTime, "yyyy")), Integer.parseInt(DateUtils.format(startTime, "MM")), DateUtils.DATE_PATTERN);
                 LogUtils.log("currentMonthSE 11--- >", "" + currentMonthE);
-                ((FragmentTradeNewQueryBinding) TradeQueryNewFragment.getBindingForMonth(fragment)).timeText.setText(DateUtils.format(startTime, DateUtils.MONTH_PATTERN));
-                TradeQueryNewFragment.setStartTime(fragment, currentMonthS + " 00:00:00");
-                TradeQueryNewFragment.setEndTime(fragment, currentMonthE + " 23:59:59");
+                fragment.binding.timeText.setText(DateUtils.format(startTime, DateUtils.MONTH_PATTERN));
+                fragment.startTime = currentMonthS + " 00:00:00";
+                fragment.endTime = currentMonthE + " 23:59:59";
                 // This call replaces the end time set just above with the clamped value; keep this
                 // order, since getTimeValue is read only after the month end is stored.
-                TradeQueryNewFragment.setEndTime(fragment, TradeQueryNewFragment.clampMonthToNow(fragment, TradeQueryNewFragment.getTimeValue(fragment)));
+                fragment.endTime = fragment.clampToNowTimeText(fragment.endTime);
                 break;
             case 1:
-                ((FragmentTradeNewQueryBinding) TradeQueryNewFragment.getBindingForDay(fragment)).timeText.setText(DateUtils.format(endTime, DateUtils.DATE_PATTERN));
-                TradeQueryNewFragment.setStartTime(fragment, DateUtils.format(endTime, DateUtils.DATE_PATTERN) + " 00:00:00");
-                TradeQueryNewFragment.setEndTime(fragment, DateUtils.format(endTime, DateUtils.DATE_PATTERN) + " 23:59:59");
+                fragment.binding.timeText.setText(DateUtils.format(endTime, DateUtils.DATE_PATTERN));
+                fragment.startTime = DateUtils.format(endTime, DateUtils.DATE_PATTERN) + " 00:00:00";
+                fragment.endTime = DateUtils.format(endTime, DateUtils.DATE_PATTERN) + " 23:59:59";
                 // Same replacement as the month case, using the day clamp.
-                TradeQueryNewFragment.setEndTime(fragment, TradeQueryNewFragment.clampDateToNow(fragment, TradeQueryNewFragment.getTimeValue(fragment)));
+                fragment.endTime = fragment.clampToNowTimeText(fragment.endTime);
                 break;
             case 2:
                 String time = String.format("%s 至 %s", DateUtils.format(startTimeRang, DateUtils.DATE_TIME_PATTERN), DateUtils.format(endTimeRang, DateUtils.DATE_TIME_PATTERN));
-                ((FragmentTradeNewQueryBinding) TradeQueryNewFragment.getBindingForRange(fragment)).timeText.setText(time);
+                fragment.binding.timeText.setText(time);
                 // ":00" and ":59" extend each end to a whole minute, e.g. "… 10:30" gives start "…
                 // 10:30:00" and end "… 10:30:59".
-                TradeQueryNewFragment.setStartTime(fragment, DateUtils.format(startTimeRang, DateUtils.DATE_TIME_PATTERN) + ":00");
-                TradeQueryNewFragment.setEndTime(fragment, DateUtils.format(endTimeRang, DateUtils.DATE_TIME_PATTERN) + ":59");
-                TradeQueryNewFragment.setEndTime(fragment, TradeQueryNewFragment.clampTimeToNow(fragment, TradeQueryNewFragment.getTimeValue(fragment)));
+                fragment.startTime = DateUtils.format(startTimeRang, DateUtils.DATE_TIME_PATTERN) + ":00";
+                fragment.endTime = DateUtils.format(endTimeRang, DateUtils.DATE_TIME_PATTERN) + ":59";
+                fragment.endTime = fragment.clampToNowTimeText(fragment.endTime);
                 break;
         }
         // This runs for every type, including an unmatched one.

@@ -80,6 +80,14 @@ public class ApiClient {
         subscribe(service().queryMerOpenProductInfo(req, req.constructUrl()), callback);
     }
 
+    public void mergeSettle(BaseRequestModel req, ResultCallback<BaseResponseModel<ResponseModel.MergeSettleResp>> callback) {
+        subscribe(service().mergeSettle(req, req.constructUrl()), callback);
+    }
+
+    public void mergeSettleFee(BaseRequestModel req, ResultCallback<BaseResponseModel<ResponseModel.MergeSettleFeeResp>> callback) {
+        subscribe(service().queryMergeSettleFee(req, req.constructUrl()), callback);
+    }
+
     public void modMicroMerchant(BaseRequestModel req, ResultCallback<BaseResponseModel<ResponseModel.ModMicroMerchantResp>> callback) {
         subscribe(service().modifyMicroMerchant(req, req.constructUrl()), callback);
     }
@@ -136,6 +144,14 @@ public class ApiClient {
         subscribe(service().listMerchantChangePos(req, req.constructUrl()), callback);
     }
 
+    public void queryMerchantFreeFee(BaseRequestModel req, ResultCallback<BaseResponseModel<ResponseModel.MerchantFreeFeeResp>> callback) {
+        subscribe(service().queryMerchantFreeFee(req, req.constructUrl()), callback);
+    }
+
+    public void queryMerchantLimit(BaseRequestModel req, ResultCallback<BaseResponseModel<ResponseModel.MerchantLimitQueryResp>> callback) {
+        subscribe(service().queryMerchantLimit(req, req.constructUrl()), callback);
+    }
+
     public void queryMerchantSchedule(BaseRequestModel req, ResultCallback<BaseResponseModel<ResponseModel.MerchantScheduleResp>> callback) {
         subscribe(service().queryMerchantSchedule(req, req.constructUrl()), callback);
     }
@@ -146,6 +162,18 @@ public class ApiClient {
 
     public void queryMerchantT1TeHuiConfig(BaseRequestModel req, ResultCallback<BaseResponseModel<ResponseModel.MerchantT1TeHuiConfigResp>> callback) {
         subscribe(service().queryMerchantT1TeHuiConfig(req, req.constructUrl()), callback);
+    }
+
+    public void queryMerchantWithdrawalBalance(BaseRequestModel req, ResultCallback<BaseResponseModel<ResponseModel.MerchantWithdrawalBalanceResp>> callback) {
+        subscribe(service().queryMerchantWithdrawalBalance(req, req.constructUrl()), callback);
+    }
+
+    public void queryMerchantWithdrawalFee(BaseRequestModel req, ResultCallback<BaseResponseModel<ResponseModel.MerchantWithdrawalFeeResp>> callback) {
+        subscribe(service().queryMerchantWithdrawalFee(req, req.constructUrl()), callback);
+    }
+
+    public void queryMergeSettleList(BaseRequestModel req, ResultCallback<BaseResponseModel<ResponseModel.MerchantSettleListResp>> callback) {
+        subscribe(service().queryMerchantSettleList(req, req.constructUrl()), callback);
     }
 
     public void queryMicroMerchantReportDetail(BaseRequestModel req, ResultCallback<BaseResponseModel<ResponseModel.MicroMerchantReportDetailResp>> callback) {
@@ -224,6 +252,10 @@ public class ApiClient {
         subscribe(service().queryWillAuthTimes(req, req.constructUrl()), callback);
     }
 
+    public void queryWithdrawalDetail(BaseRequestModel req, ResultCallback<BaseResponseModel<ResponseModel.MerchantSettleListResp>> callback) {
+        subscribe(service().queryMerchantSettleList(req, req.constructUrl()), callback);
+    }
+
     public void removeException(BaseRequestModel req, ResultCallback<BaseResponseModel<ResponseModel.SetMerDefaultSettleCardResp>> callback) {
         subscribe(service().setMerDefaultSettleCard(req, req.constructUrl()), callback);
     }
@@ -298,5 +330,9 @@ public class ApiClient {
 
     public void uploadSignature(BaseRequestModel req, ResultCallback<BaseResponseModel<ResponseModel.SignatureDataResp>> callback) {
         subscribe(service().querySignatureData(req, req.constructUrl()), callback);
+    }
+
+    public void withdraw(BaseRequestModel req, ResultCallback<BaseResponseModel<ResponseModel.MerchantWithdrawalResp>> callback) {
+        subscribe(service().queryMerchantWithdrawal(req, req.constructUrl()), callback);
     }
 }

@@ -21,7 +21,7 @@ import app.util.AppConstants;
 import app.base.common.util.DialogManager;
 import app.util.RxBus;
 import app.util.SharedPrefs;
-import lib.shared.common.widget.picker.AreaPickerDialog;
+import com.jalberen.common.widget.picker.AreaPickerDialog;
 import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
@@ -223,7 +223,7 @@ public class AddCreditCardActivity extends BaseActivity<CreditCardViewModel, Act
         }
 
         RxView.clicks(binding.tvNote).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
-            ARouter.getInstance().build("/common/CommonWebviewActivity").withString("webview_title", AppConstants.SHARED_SELF_REFERENCE).withString("html_uri", ApiConstants.personalInfoAgreementUrl).navigation();
+            ARouter.getInstance().build("/common/CommonWebviewActivity").withString("webview_title", AppConstants.SHARED_SELF_REFERENCE).withString("html_uri", ApiConstants.PERSONAL_INFO_AGREEMENT_URL).navigation();
         });
     }
 

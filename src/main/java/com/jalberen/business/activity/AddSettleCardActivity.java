@@ -409,7 +409,7 @@ public class AddSettleCardActivity extends BaseActivity<SettleViewModel, Activit
                 unit->{
                     ARouter.getInstance().build("/common/CommonWebviewActivity")
                             .withString("webview_title", AppConstants.SHARED_SELF_REFERENCE)
-                            .withString("html_uri", ApiConstants.personalInfoAgreementUrl).navigation();
+                            .withString("html_uri", ApiConstants.PERSONAL_INFO_AGREEMENT_URL).navigation();
                 });
     }
 

@@ -14,7 +14,7 @@ import android.view.inputmethod.EditorInfo
 import androidx.lifecycle.Observer
 
 import app.config2.ApiConstants
-import com.jalberen.common.keyboard.KeyboardHelper
+import com.jalberen.common.listener.KeyboardHelper
 import com.jalberen.common.ocr.OcrParser
 import com.jalberen.common.ocr.OcrResultChecker
 import app.util.AppConstants

@@ -9,7 +9,7 @@ import android.view.View;
 
 import com.jalberen.business.R;
 import app.business.callback.BindSnProductListToken;
-import app.client.business.helper.KeyboardHelper;
+import com.jalberen.common.listener.KeyboardHelper;
 import app.util.CheckUtils;
 import app.util.JsonUtil;
 import app.util.LogUtils;

@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import com.jalberen.business.R
 import app.util.CheckUtils
 import app.util.ToastUtils
-import app.widget.dialog.AreaPickerDialog
+import com.jalberen.common.widget.picker.AreaPickerDialog
 import com.alibaba.android.arouter.launcher.ARouter
 import com.jakewharton.rxbinding3.view.clicks
 import com.alibaba.android.arouter.facade.annotation.Route

@@ -21,7 +21,7 @@ import com.jalberen.common.bean.TitleBean
 import com.jalberen.common.bean.TypeModel
 import app.util.CheckUtils
 import app.util.ToastUtils
-import com.jalberen.common.widget.dialog.AreaPickerDialog
+import com.jalberen.common.widget.picker.AreaPickerDialog
 import java.util.concurrent.TimeUnit
 
 /**

@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 import app.util.CheckUtils
 import app.util.SharedPrefs
 import app.util.ToastUtils
-import app.widget.dialog.AreaPickerDialog
+import com.jalberen.common.widget.picker.AreaPickerDialog
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route

@@ -14,7 +14,7 @@ import app.util.PermissionHelper
 import app.util.RxBus
 import app.util.LogUtils
 import app.util.ToastUtils
-import app.widget.dialog.AreaPickerDialog
+import com.jalberen.common.widget.picker.AreaPickerDialog
 import com.jakewharton.rxbinding3.view.clicks
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route

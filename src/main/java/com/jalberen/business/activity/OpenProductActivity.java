@@ -26,7 +26,7 @@ import app.util.PhotoFileUtils;
 import app.util.RxBus;
 import app.util.SharedPrefs;
 import app.util.ToastUtils;
-import app.core.common.widget.dialog.AreaPickerDialog;
+import com.jalberen.common.widget.picker.AreaPickerDialog;
 import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
@@ -326,7 +326,7 @@ public class OpenProductActivity extends WillBaseActivity<OpenProductViewModel, 
         RxView.clicks(binding.tvProtectionAgreement).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             ARouter.getInstance().build("/common/CommonWebviewActivity")
                     .withString("webview_title", AppConstants.SHARED_SELF_REFERENCE)
-                    .withString("html_uri", ApiConstants.personalInfoAgreementUrl)
+                    .withString("html_uri", ApiConstants.PERSONAL_INFO_AGREEMENT_URL)
                     .navigation();
         });
 

@@ -67,7 +67,7 @@ public class QrCodeManageActivity extends BaseActivity<CommonViewModel, Activity
 
     // 加载列表数据
     @Override
-    public void onLoadMore() {
+    public void onLoadmore() {
         // Clearing refreshing before the request makes handleLoadResult append this page to the
         // current items.
         refreshing = false;
@@ -112,7 +112,7 @@ public class QrCodeManageActivity extends BaseActivity<CommonViewModel, Activity
                 });
 
         binding.swipe.setOnRefreshListener(this::onRefresh);
-        adapter.setOnLoadMoreListener(this::onLoadMore, binding.rvList);
+        adapter.setOnLoadMoreListener(this::onLoadmore, binding.rvList);
         adapter.setOnItemChildClickListener((adapter, view, position) -> {
             ResponseModel.QrCodeBindedListResp.ListItem item = (ResponseModel.QrCodeBindedListResp.ListItem) adapter.getItem(position);
             if (null != item) {

@@ -211,7 +211,7 @@ public class QrcodePayActivity extends BaseActivity<QrcodePayViewModel, Activity
             // 当前时间
             String currentStr = DateUtils.format(new Date(), DateUtils.DATE_TIME_PATTERN);
             // 过期时间
-            String afterTime = DateUtils.addTime(new Date(), 1, DateUtils.DATE_TIME_PATTERN);
+            String afterTime = DateUtils.format(DateUtils.offsetDate(1), DateUtils.DATE_TIME_PATTERN);
             baseParam.setOrderTime(currentStr);
             baseParam.setTimeExpress(afterTime);
             // The order time string is also used as the merchant order number.
@@ -246,7 +246,7 @@ public class QrcodePayActivity extends BaseActivity<QrcodePayViewModel, Activity
             passiveModel.setParam(baseParam);
             LogUtils.log("请求参数：\n" + JsonUtil.toJson(passiveModel));
             // 被扫下单接口
-            viewModel.activePay(passiveModel).observe(this, responseModel -> {
+            viewModel.passivePay(passiveModel).observe(this, responseModel -> {
                 handlePayResult(responseModel);
             });
         } else {

@@ -98,7 +98,7 @@ public class ScanPayActivity extends BaseActivity<QrcodePayViewModel, ActivitySc
         merchantNo = SharedPrefs.getString2("merchant_base_info_merno_in");
         merchantName = SharedPrefs.getString2("merchant_name");
         viewModel3 = ViewModelProviders.of(this).get(QrcodePayViewModel.class);
-        viewModel3.attach(this);
+        viewModel3.bindActivity(this);
     }
 
     /**
@@ -364,7 +364,7 @@ public class ScanPayActivity extends BaseActivity<QrcodePayViewModel, ActivitySc
         param.setCurType("CNY");
         String currentDate = DateUtils.format(new Date(), DateUtils.DATE_PATTERN);
         // Expiry is one day after the order time, and both are formatted with DATE_PATTERN.
-        String expireDate = DateUtils.formatAfterDays(new Date(), 1, DateUtils.DATE_PATTERN);
+        String expireDate = DateUtils.format(DateUtils.offsetDate(1), DateUtils.DATE_PATTERN);
         param.setOrderTime(currentDate);
         param.setTimeExpress(expireDate);
         // The merchant order number reuses the order time string.
@@ -428,7 +428,7 @@ public class ScanPayActivity extends BaseActivity<QrcodePayViewModel, ActivitySc
         param.setAttach(merchantName);
         param.setCurType("CNY");
         String currentDate = DateUtils.format(new Date(), DateUtils.DATE_PATTERN);
-        String expireDate = DateUtils.formatAfterDays(new Date(), 1, DateUtils.DATE_PATTERN);
+        String expireDate = DateUtils.format(DateUtils.offsetDate(1), DateUtils.DATE_PATTERN);
         param.setOrderTime(currentDate);
         param.setTimeExpress(expireDate);
         param.setMerOrderNo(currentDate);

@@ -18,7 +18,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalberen.business.databinding.ActivitySettleCardManagerBinding;
 import com.jalberen.business.fragment.CreditCardManagerFragment;
-import com.jalberen.business.fragment.MagneticCardManagerFragment;
+import com.jalberen.business.fragment.MagneticCardListFragment;
 import com.jalberen.business.fragment.SettleCardManagerFragment;
 import com.jalberen.business.viewmodel.SettleViewModel;
 import com.jalberen.common.adapter.FragmentAdapter;
@@ -110,7 +110,7 @@ public class SettleCardManagerActivity extends BaseActivity<SettleViewModel, Act
         // With productCode "800" only two pages are added. Any other value, null included, adds
         // three.
         if (!"800".equals(productCode)) {
-            fragments.add(MagneticCardManagerFragment.newInstance(merNo, productCode));
+            fragments.add(MagneticCardListFragment.newInstance(mTitles[2]));
         }
         FragmentAdapter adapter = new FragmentAdapter(getSupportFragmentManager(), fragments, mTitles);
         binding.viewPager.setAdapter(adapter);

@@ -84,7 +84,7 @@ public class TerminalManageActivity extends BaseActivity<TerminalManageViewModel
 
     private void initRecyclerView() {
         binding.swipeRefreshLayout.setColorSchemeColors(Color.rgb(47, 223, 189));
-        List<ResponseModel.MerchantDevice> dataList = new ArrayList<>();
+        ArrayList<ResponseModel.MerchantDevice> dataList = new ArrayList<>();
         adapter = new TerminalManagerAdapter(dataList);
         adapter.setProductCode(productCode);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
@@ -108,7 +108,7 @@ public class TerminalManageActivity extends BaseActivity<TerminalManageViewModel
                             selectedDevice.selectStatus = !selectedDevice.selectStatus;
                             adapter.notifyItemChanged(selectedPosition);
                         } else {
-                            viewModel.querySnDetail(selectedDevice.factorySequenceNo, merchantNo)
+                            viewModel.queryTerminalSnDetail(selectedDevice.factorySequenceNo, merchantNo)
                                     .observe(TerminalManageActivity.this, new Observer<ResponseModel.TerminalSnDetialResp>() {
                                         @Override
                                         public void onChanged(ResponseModel.TerminalSnDetialResp res) {
@@ -120,7 +120,7 @@ public class TerminalManageActivity extends BaseActivity<TerminalManageViewModel
                         // When the session needs a password check, only the verify dialog is
                         // shown. Opening the revoke dialog then takes another tap.
                         if (SessionTimer.needVerifyPassword()) {
-                            UserLoginPwdVerifyDialog.n().show(getSupportFragmentManager(), null);
+                            UserLoginPwdVerifyDialog.newInstance().show(getSupportFragmentManager(), null);
                             return;
                         }
                         showRevokeDialog(selectedDevice.factorySequenceNo);
@@ -253,7 +253,7 @@ public class TerminalManageActivity extends BaseActivity<TerminalManageViewModel
                 param.sn = sn;
                 param.unbindReason = content;
 
-                viewModel.applyTerminalRevoke(param).observe(TerminalManageActivity.this, res -> {
+                viewModel.applyTerminalRevokeBySn(param).observe(TerminalManageActivity.this, res -> {
                     // The dialog closes and the list reloads whatever the reply is; only its msg
                     // is shown.
                     ToastUtils.showShort(res.msg);

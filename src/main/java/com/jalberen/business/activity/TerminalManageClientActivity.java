@@ -205,7 +205,7 @@ public class TerminalManageClientActivity extends BaseActivity<TerminalManageVie
 
                 } else if (view.getId() == R.id.tv_terminal_rate_recovery) {
                     //终端费率回拨
-                    viewModel.queryTerminalRateRecovery(checkedMerchantDevice.factorySequenceNo, merNoIn).observe(this, response -> {
+                    viewModel.queryTerminalFeeRecoveryApplyStatus(checkedMerchantDevice.factorySequenceNo, merNoIn).observe(this, response -> {
                         //未申请过则进入申请页
                         if (TextUtils.isEmpty(response.id)) {
                             ARouter.getInstance().build("/business/TerminalRateRecoveryActivity").withString("PRODUCT_CODE", productCode)
@@ -313,7 +313,7 @@ public class TerminalManageClientActivity extends BaseActivity<TerminalManageVie
         RequestModel.MerchantBindListReq.Param params = new RequestModel.MerchantBindListReq.Param();
         params.merchantId = merNoIn;
         params.productType = productCode;
-        viewModel.getMerchantBindList(params, binding.refreshLayout).observe(this, this::updateDeviceList);
+        viewModel.queryMerchantBindList(params, binding.refreshLayout).observe(this, this::updateDeviceList);
 
     }
 

@@ -93,7 +93,7 @@ public class TransactionSettleDetailsActivity extends BaseActivity<TradeQueryVie
             if ("KJ".equals(orderQueryDetailResponse.tradeType)) {
                 // For trade type KJ the right title text is cleared, so the "签购单" entry set in
                 // onCreate shows no text.
-                titleBinding.getTitleBean().setRightTitle("");
+                baseBinding.getTitle().setRightTitle("");
             }
 
             // 根据保险金额决定是否隐藏保险信息
@@ -120,7 +120,7 @@ public class TransactionSettleDetailsActivity extends BaseActivity<TradeQueryVie
         // The result is observed with this activity as lifecycle owner, so it is delivered only
         // while the activity is active.
         LiveData<ResponseModel.OutInsuranceRespouse> insuranceLiveData =
-                viewModel.refundInsurance(insuranceOutReq);
+                viewModel.queryInsuranceOut(insuranceOutReq);
         insuranceLiveData.observe(this, this::onInsuranceRefundResult);
     }
 
@@ -171,9 +171,9 @@ public class TransactionSettleDetailsActivity extends BaseActivity<TradeQueryVie
                 .subscribe(object -> {
                     // With a null or empty orderNo the receipt page is not opened at all.
                     if (TextUtils.isEmpty(orderNo)) return;
-                    // The order number is appended directly to ApiConstants.orderApiUrl, with no
+                    // The order number is appended directly to ApiConstants.ORDER_E_URL, with no
                     // separator added.
-                    ARouter.getInstance().build("/common/CommonWebviewActivity").withString("webview_title", "签购单").withString("html_uri", ApiConstants.orderApiUrl + orderNo).navigation();
+                    ARouter.getInstance().build("/common/CommonWebviewActivity").withString("webview_title", "签购单").withString("html_uri", ApiConstants.ORDER_E_URL + orderNo).navigation();
                 });
         RxView.clicks(binding.tvDetailsSettleServiceName).throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe(object -> {

@@ -101,7 +101,7 @@ public class TranscationQueryActivity extends BaseActivity<TransactionSettleView
             // Class could not express.
             HashMap<String, ArrayList<String>> posParam = JsonUtil.fromJson(merchantTerminalGroup, new TypeToken<HashMap<String, ArrayList<String>>>() {
             }.getType());
-            tradeQueryFragment.setMerchantTerminalGroup(posParam);
+            tradeQueryFragment.setProductTerminalMap(new HashMap<>(posParam));
             // 进入交易流水查询界面
             getSupportFragmentManager().beginTransaction().replace(R.id.fl, tradeQueryFragment, TradeQueryNewFragment.class.getCanonicalName()).commitAllowingStateLoss();
         } else if (payOrSettle == 1) {

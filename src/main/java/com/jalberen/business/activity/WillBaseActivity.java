@@ -235,7 +235,7 @@ public abstract class WillBaseActivity<VM extends TerminalManageViewModel, SV ex
 
         }else{
             // sn must already be set, because it is the only key sent to the server here.
-            viewModel2.getTerminalBindFeeBySn(sn).observe(this, response -> {
+            viewModel2.queryTerminalBindFeeBySn(sn).observe(this, response -> {
                 checkWillAuthStatus(response);
             });
         }
@@ -245,7 +245,7 @@ public abstract class WillBaseActivity<VM extends TerminalManageViewModel, SV ex
 
         DialogManager.getInstance().showTwoButtonDialogUnlessExiting(this, "认证提示",
                 "为保障您的合法权益，本次需要进行活体认证，请确保周围光线充足以免影响认证结果。", "取消", "开始认证",
-                new DialogManager.DialogCallback() {
+                new DialogManager.ConfirmListener() {
 
                     @SuppressLint("CheckResult")
                     @Override
@@ -369,7 +369,7 @@ public abstract class WillBaseActivity<VM extends TerminalManageViewModel, SV ex
             param.authBodyBase = null;
             param.isCharge = uploadStatus ? "1" : "0";
         }
-        viewModel2.submitWillAuth(param).observe(this, response -> {
+        viewModel2.queryWillAuth(param).observe(this, response -> {
             // authCallback is only called on success, so it must be set before a successful
             // submit. Failures never reach it.
             if(authFlag){
@@ -381,14 +381,14 @@ public abstract class WillBaseActivity<VM extends TerminalManageViewModel, SV ex
 
     //获取意愿认证签名信息
     private void fetchWillAuthSign(ResponseModel.TerminalBindFeeBySnResp resp) {
-        viewModel2.getWillAuthSign(resp.speakMsg,resp.agreeMsg).observe(this, response -> {
+        viewModel2.signWill(resp.speakMsg,resp.agreeMsg).observe(this, response -> {
             startFaceVerify(response);
         });
     }
 
     private void showAuthConfirm(ResponseModel.TerminalBindFeeBySnResp resp){
         //查询意愿核身剩余次数
-        viewModel2.getCustomerAuthTimes().observe(this,response -> {
+        viewModel2.queryWillAuthTimes().observe(this,response -> {
             // A count of zero or less shows the limit message and starts no authentication.
             if (response.customerAuthTimes > 0) {
                 String content = "为保障您的合法权益，本次需要进行活体认证，请确保周围光线充足以免影响认证结果。";
@@ -399,7 +399,7 @@ public abstract class WillBaseActivity<VM extends TerminalManageViewModel, SV ex
                 // end. For example, content has 39 chars and "今日剩余次数：3" has 8, so msg is 49 long
                 // and chars 39..49 are coloured.
                 SpanUtil.setForegroundColor(builder, content.length(), msg.length(), "#FF960D");
-                DialogManager.getInstance().showSpannableTwoButtonDialog(this, "认证提示", builder, "取消", "开始认证", new WillBaseFeeBindClickListener(this, resp));
+                DialogManager.getInstance().showSpannedDialog(this, "认证提示", builder, "取消", "开始认证", new WillBaseFeeBindClickListener(this, resp));
             } else {
                 DialogManager.getInstance().showSingleButtonDialogAlt(this, "温馨提示", "认证次数超限，请明日再试");
             }

@@ -103,9 +103,9 @@ class WithdrawalDetialedActivity : BaseActivity<WithdrawalViewModel, ActivityWit
         dateType = "0"
         // 设置默认查询时间(本月)
         val currentMonthSE = DateUtils.getMonthRange(Date())
-        startDate = DateUtils.Date2String(currentMonthSE[0], DateUtils.PATTERN_MONTH)
-        endDate = DateUtils.Date2String(currentMonthSE[1], DateUtils.PATTERN_MONTH)
-        binding.tvTradeQueryTime.text = DateUtils.formatDate(System.currentTimeMillis(), DateUtils.PATTERN_DATE)
+        startDate = DateUtils.format(currentMonthSE[0], DateUtils.PATTERN_DATE)
+        endDate = DateUtils.format(currentMonthSE[1], DateUtils.PATTERN_DATE)
+        binding.tvTradeQueryTime.text = DateUtils.format(System.currentTimeMillis(), DateUtils.PATTERN_DATE)
 
         // 初始化商户ID列表（默认查询全部商户）
         initMerchantIdList()
@@ -378,38 +378,38 @@ class WithdrawalDetialedActivity : BaseActivity<WithdrawalViewModel, ActivityWit
             override fun onConfirm(date: Long, date2: Long, type: Int, starDate: Long, lastDate: Long) {
                 when (type) {
                     0 -> { //查询类型 月
-                        val currentMonthS = DateUtils.formatDate(date, "yyyy").toInt()
-                        val currentMonthM = DateUtils.formatDate(date, "MM").toInt()
+                        val currentMonthS = DateUtils.format(date, "yyyy").toInt()
+                        val currentMonthM = DateUtils.format(date, "MM").toInt()
                         val currentMonthSE =
-                            DateUtils.getFirstDayOfMonth(currentMonthS, currentMonthM, DateUtils.PATTERN_MONTH)
+                            DateUtils.getFirstDayOfMonth(currentMonthS, currentMonthM, DateUtils.PATTERN_DATE)
                         LogUtils.debug("currentMonthSE 11--- >", "$currentMonthSE")
                         val currentMonthE =
-                            DateUtils.formatDate(date, "yyyy").toInt()
+                            DateUtils.format(date, "yyyy").toInt()
                         val currentMonthM1 =
-                            DateUtils.formatDate(date, "MM").toInt()
+                            DateUtils.format(date, "MM").toInt()
                         val endcurrentMonthSE =
-                            DateUtils.getLastDayOfMonth(currentMonthE, currentMonthM1, DateUtils.PATTERN_MONTH)
+                            DateUtils.getLastDayOfMonth(currentMonthE, currentMonthM1, DateUtils.PATTERN_DATE)
                         LogUtils.debug("currentMonthSE 11--- >", "$endcurrentMonthSE")
-                        binding.tvTradeQueryTime.setText(DateUtils.formatDate(date, DateUtils.PATTERN_DATE));
+                        binding.tvTradeQueryTime.setText(DateUtils.format(date, DateUtils.PATTERN_DATE));
                         startDate = currentMonthSE;
                         endDate = endcurrentMonthSE
                         dateType = "0"
                     }
                     1 -> { //查询类型日
-                        binding.tvTradeQueryTime.setText(DateUtils.formatDate(date2, DateUtils.PATTERN_DAY));
+                        binding.tvTradeQueryTime.setText(DateUtils.format(date2, DateUtils.PATTERN_DATE));
                         // A single day is sent as the same start and end value.
-                        startDate = DateUtils.formatDate(date2, DateUtils.PATTERN_DAY_NO);
-                        endDate = DateUtils.formatDate(date2, DateUtils.PATTERN_DAY_NO);
+                        startDate = DateUtils.format(date2, DateUtils.COMPACT_DATE_FORMAT);
+                        endDate = DateUtils.format(date2, DateUtils.COMPACT_DATE_FORMAT);
                         dateType = "1"
                     }
                     2 -> { //自定义日期范围
-                        val date_1 = DateUtils.formatDate(starDate, DateUtils.PATTERN_DATE_RANGE)
-                        val date_2 = DateUtils.formatDate(lastDate, DateUtils.PATTERN_DATE_RANGE)
+                        val date_1 = DateUtils.format(starDate, DateUtils.PATTERN_DATE)
+                        val date_2 = DateUtils.format(lastDate, DateUtils.PATTERN_DATE)
                         binding.tvTradeQueryTime.text = String.format("%s 至 %s", date_1, date_2)
                         // A custom range is sent with PATTERN_H_M_S_NO, while the label shows
                         // PATTERN_DATE_RANGE.
-                        startDate = DateUtils.formatDate(starDate, DateUtils.PATTERN_H_M_S_NO)
-                        endDate = DateUtils.formatDate(lastDate, DateUtils.PATTERN_H_M_S_NO)
+                        startDate = DateUtils.format(starDate, DateUtils.PATTERN_TIMESTAMP)
+                        endDate = DateUtils.format(lastDate, DateUtils.PATTERN_TIMESTAMP)
                         dateType = "2"
                     }
                 }

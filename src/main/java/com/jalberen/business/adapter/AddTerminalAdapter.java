@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.jalberen.business.R;
 
-import app.core.common.listener.DetailHelper;
+import app.base.common.callback.DetailHelper;
 
 import com.jalberen.business.databinding.LayoutAddTerminalItemBinding;
 import com.jalberen.business.model.TerminalBean;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
 import com.jalberen.business.R;
-import app.image.loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import com.jalberen.business.databinding.LayoutStaticCodeManageItemBinding;
 import com.jalberen.business.model.ResponseModel;
@@ -36,12 +36,12 @@ public class StaticCodeManageAdapter extends BaseAdapter<ResponseModel.StaticCod
         // and text. Both branches set all four properties, so a reused row never keeps the other
         // state.
         if ("0".equals(item.bindTerminalStatus)){
-            ImageLoader.with(mContext).load(R.drawable.icon_qrcode_card_binded).into(holder.binding.ivIcon);
+            Glide.with(mContext).load(R.drawable.icon_qrcode_card_binded).into(holder.binding.ivIcon);
             holder.binding.slBindStatus.setLayoutBackground(ContextCompat.getColor(mContext, R.color.color_E0F7DF));
             holder.binding.bindStatusPress.setText("已绑定");
             holder.binding.bindStatusPress.setTextColor(ContextCompat.getColor(mContext, R.color.color_34C72C));
         } else {
-            ImageLoader.with(mContext).load(R.drawable.icon_qrcode_card_unbind).into(holder.binding.ivIcon);
+            Glide.with(mContext).load(R.drawable.icon_qrcode_card_unbind).into(holder.binding.ivIcon);
             holder.binding.slBindStatus.setLayoutBackground(ContextCompat.getColor(mContext, R.color.color_FEF5E1));
             holder.binding.bindStatusPress.setTextColor(ContextCompat.getColor(mContext, R.color.color_FF9F38));
             holder.binding.bindStatusPress.setText("未绑定");

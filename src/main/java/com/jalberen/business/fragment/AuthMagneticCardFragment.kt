@@ -189,7 +189,7 @@ class AuthMagneticCardFragment : BaseFragment<MagneticCardViewModel, FragmentAut
             .subscribe {
                 ARouter.getInstance().build("/common/CommonWebviewActivity")
                     .withString("webview_title", AppConstants.PROTECTION_AGREEMENT_TITLE)
-                    .withString("html_uri", ApiConstants.personalInfoAgreementUrl)
+                    .withString("html_uri", ApiConstants.PERSONAL_INFO_AGREEMENT_URL)
                     .withBoolean("page_visit_dc", true)
                     .navigation()
             }

@@ -173,7 +173,7 @@ class LivingPortraitFragment : BaseFragment<MagneticCardViewModel, FragmentLivin
             submit()
         }
         binding.tvProtectionAgreement.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { //个人信息保护协议
-            ARouter.getInstance().build("/common/CommonWebviewActivity").withString("webview_title", AppConstants.SHARED_SELF_REFERENCE).withString("html_uri", ApiConstants.personalInfoAgreementUrl).navigation()
+            ARouter.getInstance().build("/common/CommonWebviewActivity").withString("webview_title", AppConstants.SHARED_SELF_REFERENCE).withString("html_uri", ApiConstants.PERSONAL_INFO_AGREEMENT_URL).navigation()
         }
     }
 

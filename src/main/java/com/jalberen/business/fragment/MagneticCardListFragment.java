@@ -104,7 +104,7 @@ public class MagneticCardListFragment extends BaseFragment<MagneticCardViewModel
         binding.recyclerView.setAdapter(adapter);
 
         binding.swipeRefreshLayout.setOnRefreshListener(this::onRefresh);
-        adapter.setOnLoadMoreListener(this::onLoadMore, binding.recyclerView);
+        adapter.setOnLoadMoreListener(this::onLoadmore, binding.recyclerView);
         // 数据为空
         adapter.setEmptyView(LayoutInflater.from(context).inflate(com.jalberen.common.R.layout.layout_data_empty, null));
     }
@@ -137,7 +137,7 @@ public class MagneticCardListFragment extends BaseFragment<MagneticCardViewModel
     }
 
     private void finishLoad(boolean isDataExist, List list) {
-        // isRefreshing is set by onRefresh and onLoadMore just before their requests, so it
+        // isRefreshing is set by onRefresh and onLoadmore just before their requests, so it
         // decides which path runs.
         if (isRefreshing) {
             // The refresh result is applied after 500 ms. Load-more is re-enabled and the spinner
@@ -165,7 +165,7 @@ public class MagneticCardListFragment extends BaseFragment<MagneticCardViewModel
 
 
     @Override
-    public void onLoadMore() {
+    public void onLoadmore() {
         isRefreshing = false;
         viewModel.queryAuthMagneticCardList(buildCardListRequest()).observe(this, this::handleCardListResponse);
     }

@@ -219,8 +219,8 @@ class SelectSettlementOrderFragment : BaseFragment<SettleViewModel, FragmentSele
                 if (queryDefault == 0) {
                     binding.tvQueryTime.text =
                         String.format("%s 至 %s", DateUtils.formatDate(starDate, DateUtils.PATTERN_DATE), DateUtils.formatDate(mQueryEnd, DateUtils.PATTERN_DATE))
-                    queryMonth = DateUtils.formatDate(starDate, DateUtils.PATTERN_MONTH)
-                    queryMonthEnd = DateUtils.formatDate(mQueryEnd, DateUtils.PATTERN_MONTH)
+                    queryMonth = DateUtils.formatDate(starDate, DateUtils.PATTERN_DATE)
+                    queryMonthEnd = DateUtils.formatDate(mQueryEnd, DateUtils.PATTERN_DATE)
                 }
                 onRefresh()
             }
@@ -370,10 +370,10 @@ class SelectSettlementOrderFragment : BaseFragment<SettleViewModel, FragmentSele
         } else {
             binding.layoutUnsettlement.visibility = View.GONE
         }
-        queryMonth = DateUtils.Date2String(Date(), DateUtils.PATTERN_MONTH)
+        queryMonth = DateUtils.format(Date(), DateUtils.PATTERN_DATE)
         // The default query is the current month with no end month.
         queryMonthEnd = null // 默认为空
-        binding.tvQueryTime.text = DateUtils.Date2String(Date(), DateUtils.PATTERN_DATE)
+        binding.tvQueryTime.text = DateUtils.format(Date(), DateUtils.PATTERN_DATE)
 
 
     }

@@ -60,14 +60,14 @@ public class SettleQueryFragment extends BaseFragment<SettleQueryViewModel, Frag
 
     @Override
     public void initViews() {
-        List<Date> dateList = DateUtils.getDateRange(new Date());
+        List<Date> dateList = DateUtils.getMonthRange(new Date());
         // The default range starts at "0000" on its first day and ends at "2359" on its last day.
         // The end then passes through clampToNowTimeText.
         startTime = DateUtils.formatDate(dateList.get(0), DateUtils.PATTERN_DATE) + "0000";
         endTime = DateUtils.formatDate(dateList.get(1), DateUtils.PATTERN_DATE) + "2359";
         endTime = clampToNowTimeText(endTime);
         productCode = SharedPrefs.getString2("product_code");
-        binding.tradeQueryTime.setText(DateUtils.formatDate(new Date(), DateUtils.PATTERN_DISPLAY));
+        binding.tradeQueryTime.setText(DateUtils.formatDate(new Date(), DateUtils.PATTERN_YEAR_MONTH));
         initRecyclerView();
     }
 
@@ -77,7 +77,7 @@ public class SettleQueryFragment extends BaseFragment<SettleQueryViewModel, Frag
         // 手动刷新
         binding.swipeRefreshLayout.setOnRefreshListener(this::onRefresh);
         // 触发加载更多，页面上拉加载时触发的接口
-        settleQueryAdapter.setOnLoadMoreListener(this::onLoadMore, binding.recyclerView);
+        settleQueryAdapter.setOnLoadMoreListener(this::onLoadmore, binding.recyclerView);
         // Only "SETTLE_TYPE" events are handled. Their value is a JSON string whose start_time and
         // end_time use the picker pattern. getString throws when either key is missing.
         RxBus.getInstance().toObservable(RxBean.class).compose(bindToLifecycle()).subscribe(rxBean -> {
@@ -92,9 +92,9 @@ public class SettleQueryFragment extends BaseFragment<SettleQueryViewModel, Frag
                         start_time, end_time);
 
                 startTime = DateUtils.formatDate(DateUtils.parseDate(start_time,
-                        DateUtils.PATTERN_PICKER), DateUtils.PATTERN_DATE_TIME);
+                        DateUtils.DATE_TIME_PATTERN), DateUtils.PATTERN_DATE_TIME);
                 endTime = DateUtils.formatDate(DateUtils.parseDate(end_time,
-                        DateUtils.PATTERN_PICKER), DateUtils.PATTERN_DATE_TIME);
+                        DateUtils.DATE_TIME_PATTERN), DateUtils.PATTERN_DATE_TIME);
                 endTime = clampToNowTimeText(endTime);
 
                 LogUtils.debug("json=" + json);
@@ -105,7 +105,7 @@ public class SettleQueryFragment extends BaseFragment<SettleQueryViewModel, Frag
     }
 
     @Override
-    public void onLoadMore() {
+    public void onLoadmore() {
         // pageNum is not reset here. The request uses the page already advanced by the previous
         // fillAdapter.
         refreshMode = false;
@@ -173,7 +173,7 @@ public class SettleQueryFragment extends BaseFragment<SettleQueryViewModel, Frag
         // If either bound is empty, the default date range is used, with the same "0000"/"2359"
         // suffixes.
         if (TextUtils.isEmpty(startTime) || TextUtils.isEmpty(endTime)) {
-            List<Date> dateList = DateUtils.getDateRange(new Date());
+            List<Date> dateList = DateUtils.getMonthRange(new Date());
             param.setPaymentTime1(DateUtils.formatDate(dateList.get(0), DateUtils.PATTERN_DATE));
             param.setPaymentTime2(DateUtils.formatDate(dateList.get(1), DateUtils.PATTERN_DATE));
             param.setAppQueryTimeBegin(DateUtils.formatDate(dateList.get(0), DateUtils.PATTERN_DATE) + "0000");

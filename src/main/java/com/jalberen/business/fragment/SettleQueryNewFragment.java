@@ -74,8 +74,8 @@ public class SettleQueryNewFragment extends BaseFragment<SettleQueryViewModel, F
         List<Date> monthRange = DateUtils.getMonthRange(new Date());
         // The default range is the current month, from the first day at "0000" to the last day at
         // "2359"; the end is then passed through clampToNowTimeText.
-        startTime =  DateUtils.formatDate(monthRange.get(0),DateUtils.DATE_COMPACT)+"0000";
-        endTime =  DateUtils.formatDate(monthRange.get(1),DateUtils.DATE_COMPACT)+"2359";
+        startTime =  DateUtils.formatDate(monthRange.get(0),DateUtils.COMPACT_DATE_FORMAT)+"0000";
+        endTime =  DateUtils.formatDate(monthRange.get(1),DateUtils.COMPACT_DATE_FORMAT)+"2359";
         endTime = clampToNowTimeText(endTime);
         // The label always shows the current month, whatever range is in effect.
         binding.monthText.setText(String.format("%s月",DateUtils.formatDate(new Date(),"MM")));
@@ -151,8 +151,8 @@ public class SettleQueryNewFragment extends BaseFragment<SettleQueryViewModel, F
             settleParam.setAppQueryTimeEnd(endTime);
         }else{
             List<Date> monthRange = DateUtils.getMonthRange(new Date());
-            settleParam.setAppQueryTimeBegin(DateUtils.formatDate(monthRange.get(0), DateUtils.DATE_COMPACT)+"0000");
-            settleParam.setAppQueryTimeEnd(DateUtils.formatDate(monthRange.get(1), DateUtils.DATE_COMPACT)+"2359");
+            settleParam.setAppQueryTimeBegin(DateUtils.formatDate(monthRange.get(0), DateUtils.COMPACT_DATE_FORMAT)+"0000");
+            settleParam.setAppQueryTimeEnd(DateUtils.formatDate(monthRange.get(1), DateUtils.COMPACT_DATE_FORMAT)+"2359");
         }
         if(!TextUtils.isEmpty(settleStatus)){
             settleParam.setSettleStatus(settleStatus);

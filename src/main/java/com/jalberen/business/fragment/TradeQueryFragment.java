@@ -74,8 +74,8 @@ public class TradeQueryFragment extends BaseFragment<TradeQueryViewModel, Fragme
         // The size goes as a string; the 20 in handleOrderResponse must match it.
         orderParam.pageSize = "20";
         //默认获取最近一个月的
-        orderParam.startCreateTime = DateUtils.formatDate(monthRange.get(0), DateUtils.DATE_DAY) + " 00:00:00";
-        orderParam.endCreateTime = DateUtils.formatDate(monthRange.get(1), DateUtils.DATE_DAY) + " 23:59:59";
+        orderParam.startCreateTime = DateUtils.formatDate(monthRange.get(0), DateUtils.PATTERN_DATE) + " 00:00:00";
+        orderParam.endCreateTime = DateUtils.formatDate(monthRange.get(1), DateUtils.PATTERN_DATE) + " 23:59:59";
         orderParam.endCreateTime = clampToNowDateText(orderParam.endCreateTime);
         // Requires the host to be TransactionSettleActivity with at least two query groups; group
         // 1 holds the statuses, and the last selected one wins.
@@ -84,7 +84,7 @@ public class TradeQueryFragment extends BaseFragment<TradeQueryViewModel, Fragme
                 orderParam.orderStatus = status.getCode();
             }
         }
-        binding.tradeQueryTime.setText(DateUtils.formatDate(new Date(),DateUtils.DATE_YEAR_MONTH));
+        binding.tradeQueryTime.setText(DateUtils.formatDate(new Date(),DateUtils.PATTERN_YEAR_MONTH));
         // Loads the first page before initData attaches the listeners.
         onRefresh();
     }
@@ -95,7 +95,7 @@ public class TradeQueryFragment extends BaseFragment<TradeQueryViewModel, Fragme
         binding.swipeRefreshLayout.setOnRefreshListener(this);
 
         // bindLifecycle ends the subscription with the fragment's lifecycle.
-        RxBus.getInstance().toObservable(RxBean.class).compose(this.bindLifecycle()).subscribe(bean -> {
+        RxBus.getInstance().toObservable(RxBean.class).compose(this.bindToLifecycle()).subscribe(bean -> {
             if ("TRADE_TYPE".equals(bean.type)) {
                 String value = (String) bean.value;
                 // getString throws JSONException when a key is missing, so every one of these keys
@@ -109,8 +109,8 @@ public class TradeQueryFragment extends BaseFragment<TradeQueryViewModel, Fragme
                 String queryTime = String.format(Locale.ENGLISH, "%s 至 %s", startTime, endTime);
                 // ":00" and ":59" are appended so the range covers whole minutes; for example, an
                 // end of 10:30 becomes 10:30:59.
-                startTime = DateUtils.formatDate(DateUtils.parseDate(startTime, DateUtils.DATE_MINUTE), DateUtils.DATE_MINUTE + ":00");
-                endTime = DateUtils.formatDate(DateUtils.parseDate(endTime, DateUtils.DATE_MINUTE), DateUtils.DATE_MINUTE + ":59");
+                startTime = DateUtils.formatDate(DateUtils.parseDate(startTime, DateUtils.DATE_TIME_PATTERN), DateUtils.DATE_TIME_PATTERN + ":00");
+                endTime = DateUtils.formatDate(DateUtils.parseDate(endTime, DateUtils.DATE_TIME_PATTERN), DateUtils.DATE_TIME_PATTERN + ":59");
                 endTime = clampToNowDateText(endTime);
                 orderParam.prodCode = productCode;
                 orderParam.orderTypeInduce = orderType;

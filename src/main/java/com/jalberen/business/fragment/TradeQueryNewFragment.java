@@ -106,9 +106,9 @@ public class TradeQueryNewFragment extends BaseFragment<TradeQueryViewModel, Fra
         // The query starts at the first day of the returned range from midnight and ends at the
         // last day's 23:59:59. The end is then clamped to the current time so it never lies in the
         // future.
-        List<Date> dateList = DateUtils.getDateRange(new Date(System.currentTimeMillis()));
-        startTime = DateUtils.formatDate(dateList.get(0), DateUtils.DATE_FORMAT) + " 00:00:00";
-        endTime = DateUtils.formatDate(dateList.get(1), DateUtils.DATE_FORMAT) + " 23:59:59";
+        List<Date> dateList = DateUtils.getMonthRange(new Date(System.currentTimeMillis()));
+        startTime = DateUtils.formatDate(dateList.get(0), DateUtils.PATTERN_DATE) + " 00:00:00";
+        endTime = DateUtils.formatDate(dateList.get(1), DateUtils.PATTERN_DATE) + " 23:59:59";
         endTime = clampToNowDateText(endTime);
         // This runs before initData has attached the load-more and refresh listeners.
         onRefresh();

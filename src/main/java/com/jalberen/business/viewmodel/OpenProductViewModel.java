@@ -44,7 +44,7 @@ public class OpenProductViewModel extends TerminalManageViewModel{
         brm.setParam(p);
         // Both callbacks close the loading dialog, so it closes on error as well as on success.
         DialogManager.getInstance().showLoadingDefault(context);
-        ApiClient.getInstance().withContext(context).modMicroMerchant(brm, new ResultCallback<BaseResponseModel<ResponseModel.ModMicroMerchantResp>>() {
+        ApiClient.getInstance().with(context).modMicroMerchant(brm, new ResultCallback<BaseResponseModel<ResponseModel.ModMicroMerchantResp>>() {
 
             @Override
             public void onError(String errorCode, String msg) {
@@ -87,7 +87,7 @@ public class OpenProductViewModel extends TerminalManageViewModel{
         brm.setParam(rp);
 
 
-        ApiClient.getInstance().withContext(context).openJxbProduct(brm, new ResultCallback<BaseResponseModel<ResponseModel.JXBProductOPenResp>>() {
+        ApiClient.getInstance().with(context).openJxbProduct(brm, new ResultCallback<BaseResponseModel<ResponseModel.JXBProductOPenResp>>() {
 
             @Override
             public void onError(String errorCode, String msg) {

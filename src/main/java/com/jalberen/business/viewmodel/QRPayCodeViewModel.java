@@ -33,7 +33,7 @@ public class QRPayCodeViewModel extends MposXServiceViewModel {
         BaseRequestModel brm = new RequestModel.QRPayCodeReq();
         brm.setParam(p);
         DialogManager.getInstance().showLoadingDefault(context);
-        ApiClient.getInstance().withContext(context).requestQrPayCode(brm, new ResultCallback<BaseResponseModel<ResponseModel.QRPayCodeResp>>() {
+        ApiClient.getInstance().with(context).requestQrPayCode(brm, new ResultCallback<BaseResponseModel<ResponseModel.QRPayCodeResp>>() {
 
             @Override
             public void onError(String errorCode, String msg) {
@@ -64,7 +64,7 @@ public class QRPayCodeViewModel extends MposXServiceViewModel {
 
         BaseRequestModel brm = new RequestModel.QRPayCodeQueryReq();
         brm.setParam(p);
-        ApiClient.getInstance().withContext(context).queryQrPayCode(brm, new ResultCallback<BaseResponseModel<ResponseModel.QRPayCodeQueryResp>>() {
+        ApiClient.getInstance().with(context).queryQrPayCode(brm, new ResultCallback<BaseResponseModel<ResponseModel.QRPayCodeQueryResp>>() {
 
             @Override
             public void onError(String errorCode, String msg) {
@@ -90,7 +90,7 @@ public class QRPayCodeViewModel extends MposXServiceViewModel {
         DialogManager.getInstance().showLoadingDefault(context);
         BaseRequestModel brm = new RequestModel.QRPayScanReq();
         brm.setParam(p);
-        ApiClient.getInstance().withContext(context).scanQrPay(brm, new ResultCallback<BaseResponseModel<ResponseModel.QRPayScanResp>>() {
+        ApiClient.getInstance().with(context).scanQrPay(brm, new ResultCallback<BaseResponseModel<ResponseModel.QRPayScanResp>>() {
 
             @Override
             public void onError(String errorCode, String msg) {

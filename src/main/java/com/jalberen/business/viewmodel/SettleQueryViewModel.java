@@ -32,7 +32,7 @@ public class SettleQueryViewModel extends BaseViewModel {
                                                                          SwipeRefreshLayout swipeRefreshLayout){
 
         MutableLiveData<ResponseModel.SettleListResp> ret = new MutableLiveData<>();
-        ApiClient.getInstance().withContext(context).querySettleList(req, new ResultCallback<BaseResponseModel<ResponseModel.SettleListResp>>() {
+        ApiClient.getInstance().with(context).querySettleList(req, new ResultCallback<BaseResponseModel<ResponseModel.SettleListResp>>() {
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.SettleListResp> data) {
                 ret.setValue(data.data);
@@ -58,7 +58,7 @@ public class SettleQueryViewModel extends BaseViewModel {
                                                                                SwipeRefreshLayout swipeRefreshLayout){
 
         MutableLiveData<ResponseModel.SettleListNewResp> ret = new MutableLiveData<>();
-        ApiClient.getInstance().withContext(context).querySettleListNew(req, new ResultCallback<BaseResponseModel<ResponseModel.SettleListNewResp>>() {
+        ApiClient.getInstance().with(context).querySettleListNew(req, new ResultCallback<BaseResponseModel<ResponseModel.SettleListNewResp>>() {
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.SettleListNewResp> data) {
                 ret.setValue(data.data);
@@ -82,7 +82,7 @@ public class SettleQueryViewModel extends BaseViewModel {
     public MutableLiveData<ResponseModel.SettleListDetailResp> querySettleDetail(RequestModel.SettleDetailListReq rp){
 
         MutableLiveData<ResponseModel.SettleListDetailResp> ret = new MutableLiveData<>();
-        ApiClient.getInstance().withContext(context).querySettleDetail(rp, new ResultCallback<BaseResponseModel<ResponseModel.SettleListDetailResp>>() {
+        ApiClient.getInstance().with(context).querySettleDetail(rp, new ResultCallback<BaseResponseModel<ResponseModel.SettleListDetailResp>>() {
             @Override
             public void onError(String errorCode, String msg) {
                 ToastUtils.showShort(msg);

@@ -40,7 +40,7 @@ public class SettleViewModel extends CommonViewModel {
         MutableLiveData<ResponseModel.MerOpenProductInfoResp> ret = new MutableLiveData<>();
 
         RequestModel.MerOpenProductInfoReq req = new RequestModel.MerOpenProductInfoReq();
-        ApiClient.getInstance().withContext(context).getMerOpenProductInfo(req, new ResultCallback<BaseResponseModel<ResponseModel.MerOpenProductInfoResp>>() {
+        ApiClient.getInstance().with(context).getMerOpenProductInfo(req, new ResultCallback<BaseResponseModel<ResponseModel.MerOpenProductInfoResp>>() {
 
             @Override
             public void onError(String errorCode, String msg) {
@@ -65,7 +65,7 @@ public class SettleViewModel extends CommonViewModel {
         BaseRequestModel req = new RequestModel.QueryInAccountListReq();
         req.setParam(p);
 
-        ApiClient.getInstance().withContext(context).queryInAccountList(req, new ResultCallback<BaseResponseModel<ResponseModel.QueryInAccountListResp>>() {
+        ApiClient.getInstance().with(context).queryInAccountList(req, new ResultCallback<BaseResponseModel<ResponseModel.QueryInAccountListResp>>() {
 
             @Override
             public void onError(String errorCode, String msg) {
@@ -142,7 +142,7 @@ public class SettleViewModel extends CommonViewModel {
         req.setParam(p);
 
 
-        ApiClient.getInstance().withContext(context).bindSettleCard(req, new ResultCallback<BaseResponseModel<ResponseModel.SettleCardBindResp>>() {
+        ApiClient.getInstance().with(context).bindSettleCard(req, new ResultCallback<BaseResponseModel<ResponseModel.SettleCardBindResp>>() {
 
             @Override
             public void onError(String errorCode, String msg) {
@@ -169,7 +169,7 @@ public class SettleViewModel extends CommonViewModel {
         BaseRequestModel req = new RequestModel.SettleCardChangeRecordReq();
         req.setParam(p);
 
-        ApiClient.getInstance().withContext(context).querySettleCardChangeRecords(req, new ResultCallback<BaseResponseModel<List<ResponseModel.SettleCardChangeRecordResp>>>() {
+        ApiClient.getInstance().with(context).querySettleCardChangeRecords(req, new ResultCallback<BaseResponseModel<List<ResponseModel.SettleCardChangeRecordResp>>>() {
 
 
             @Override
@@ -201,7 +201,7 @@ public class SettleViewModel extends CommonViewModel {
         BaseRequestModel req = new RequestModel.SettleCardDefaultReq();
         req.setParam(p);
 
-        ApiClient.getInstance().withContext(context).setDefaultSettleCard(req, new ResultCallback<BaseResponseModel<ResponseModel.SettleCardDefaultResp>>() {
+        ApiClient.getInstance().with(context).setDefaultSettleCard(req, new ResultCallback<BaseResponseModel<ResponseModel.SettleCardDefaultResp>>() {
 
 
             @Override
@@ -228,7 +228,7 @@ public class SettleViewModel extends CommonViewModel {
         BaseRequestModel req = new RequestModel.SettleCardUnbindReq();
         req.setParam(p);
 
-        ApiClient.getInstance().withContext(context).unbindSettleCard(req, new ResultCallback<BaseResponseModel<ResponseModel.SettleCardUnbindResp>>() {
+        ApiClient.getInstance().with(context).unbindSettleCard(req, new ResultCallback<BaseResponseModel<ResponseModel.SettleCardUnbindResp>>() {
 
 
             @Override
@@ -300,7 +300,7 @@ public class SettleViewModel extends CommonViewModel {
         req.setParam(p);
 
 
-        ApiClient.getInstance().withContext(context).updateSettleCard(req, new ResultCallback<BaseResponseModel<ResponseModel.SettleCardUpdateResp>>() {
+        ApiClient.getInstance().with(context).updateSettleCard(req, new ResultCallback<BaseResponseModel<ResponseModel.SettleCardUpdateResp>>() {
 
             @Override
             public void onError(String errorCode, String msg) {
@@ -331,7 +331,7 @@ public class SettleViewModel extends CommonViewModel {
 
         BaseRequestModel req = new RequestModel.SettleCardListReq();
         req.setParam(new RequestModel.SettleCardListReq.Param(requestType));
-        ApiClient.getInstance().withContext(context).querySettleCardList(req, new ResultCallback<BaseResponseModel<ResponseModel.SettleCardListResp>>() {
+        ApiClient.getInstance().with(context).querySettleCardList(req, new ResultCallback<BaseResponseModel<ResponseModel.SettleCardListResp>>() {
             @Override
             public void onError(String errorCode, String msg) {
                 ToastUtils.showShort(msg);
