@@ -9,8 +9,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import app.network.callback.ResultCallback;
+import androidx.lifecycle.MutableLiveData;
+
 import app.util.SharedPrefs;
 import backend.Gateway;
+
+import com.jalberen.common.App;
+import com.jalberen.common.bean.ResponseModel;
+import com.jalberen.common.utils.JniUtils;
+import com.jalberen.xjgj.viewmodel.CustomerViewModel;
 
 import com.jalberen.common.AppStartTest;
 import com.jalberen.common.bean.BaseResponseModel;
@@ -26,16 +33,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.net.URI;
+import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
- * The HTTP layer's error paths against the stand-in gateway: expired keys (222222) are fetched
- * again, an expired login (111111) ends the session on the device.
+ * Login with an SMS code (X3) and the HTTP layer's error paths against the stand-in gateway:
+ * expired keys (222222) are fetched again, an expired login (111111) ends the session on the device.
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -83,6 +94,47 @@ public class HttpManagerTest {
                 failure[1] = message;
             }
         };
+    }
+
+    /** The latest SMS code that the gateway's log shows for a phone. */
+    private static String smsCode(String phone) {
+        Matcher code = Pattern.compile("SMS code (\\d{6}) to " + phone).matcher(log.toString());
+        String last = null;
+        while (code.find()) {
+            last = code.group(1);
+        }
+        return last;
+    }
+
+    @Test
+    public void logsInWithThePhoneAndTheSmsCodeFromTheGatewayLog() throws Exception {
+        String phone = "13800000001";
+        CustomerViewModel viewModel = new CustomerViewModel(App.getInstance());
+        viewModel.setContext(activity);
+        viewModel.sendSmsCodeWithTemplate(phone, "login", "20191230204009");
+        await(() -> smsCode(phone) != null);
+
+        com.jalberen.xjgj.model.RequestModel.CustomerSearchNewReq.Param search = new com.jalberen.xjgj.model.RequestModel.CustomerSearchNewReq.Param();
+        search.phoneOrLoginName = phone;
+        search.loginType = "2";
+        search.businessType = "login";
+        search.encryption = JniUtils.encrypt(phone);
+        search.smsCode = smsCode(phone).equals("000000") ? "111111" : "000000";
+        viewModel.searchCustomerNew(search);
+        await(() -> "短信验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+
+        search.smsCode = smsCode(phone);
+        MutableLiveData<ArrayList<ResponseModel.Customer>> customers = viewModel.searchCustomerNew(search);
+        await(() -> customers.getValue() != null);
+        RequestModel.LoginReq.Param login = new RequestModel.LoginReq.Param();
+        login.customerId = customers.getValue().get(0).id;
+        login.loginType = "2";
+        login.password = "Abc12345";
+        login.deviceNum = "device-1";
+        MutableLiveData<ResponseModel.LoginResp> reply = viewModel.login(login);
+        await(() -> reply.getValue() != null);
+        assertEquals("C000001", reply.getValue().customerData.get(0).id);
+        assertEquals(reply.getValue().token, SharedPrefs.getToken());
     }
 
     @Test
