@@ -3,15 +3,18 @@ import java.nio.file.*;
 import java.util.*;
 import java.util.zip.*;
 import org.objectweb.asm.*;
+import org.objectweb.asm.commons.ClassRemapper;
+import org.objectweb.asm.commons.SimpleRemapper;
 
 /**
  * Runs in Maven's process-classes phase (see pom.xml): does what ARouter's auto-register
  * Gradle plugin does at build time. It takes LogisticsCenter from the ARouter AAR and has its
  * loadRouterMap() call register(name) for every generated ARouter$$Root$$*, ARouter$$Providers$$*
  * and ARouter$$Interceptors$$* class in target/classes, so that ARouter.init finds the routes
- * without scanning dex files.
+ * without scanning dex files. It also does what Jetifier does for the AAR, which was built on the
+ * support library: its classes name AndroidX's ActivityCompat, ActivityOptionsCompat and Fragment.
  *
- * Usage: java -cp asm.jar build/RouteRegister.java <classes dir> <arouter-api classes.jar>
+ * Usage: java -cp asm.jar:asm-commons.jar build/RouteRegister.java <classes dir> <arouter-api classes.jar>
  */
 public class RouteRegister {
     static final String CENTER = "com/alibaba/android/arouter/core/LogisticsCenter";
@@ -66,6 +69,20 @@ public class RouteRegister {
             }
         }, 0);
         Files.write(classes.resolve(CENTER + ".class"), writer.toByteArray());
+        Map<String, String> androidx = new HashMap<>();
+        androidx.put("android/support/v4/app/ActivityCompat", "androidx/core/app/ActivityCompat");
+        androidx.put("android/support/v4/app/ActivityOptionsCompat", "androidx/core/app/ActivityOptionsCompat");
+        androidx.put("android/support/v4/app/Fragment", "androidx/fragment/app/Fragment");
+        try (ZipFile jar = new ZipFile(args[1])) {
+            for (ZipEntry entry : Collections.list(jar.entries())) {
+                byte[] bytes = jar.getInputStream(entry).readAllBytes();
+                if (entry.getName().endsWith(".class") && new String(bytes, "ISO-8859-1").contains("android/support/v4/app/")) {
+                    ClassWriter jetified = new ClassWriter(0);
+                    new ClassReader(bytes).accept(new ClassRemapper(jetified, new SimpleRemapper(androidx)), 0);
+                    Files.write(classes.resolve(entry.getName()), jetified.toByteArray());
+                }
+            }
+        }
         System.out.println("RouteRegister: " + names.size() + " route classes registered " + names);
     }
 }
