@@ -202,6 +202,8 @@ public final class Gateway {
         new Messages(this);
         new Coupons(this);
         new Agents(this);
+        new Onboarding(this);
+        new Bindings(this);
     }
 
     /** Starts a gateway on a loopback port (0: a free one); its log goes to out. */
@@ -482,6 +484,13 @@ public final class Gateway {
         headers.put("X-Sign", crypto.sign(encrypted));
         headers.put("X-Hash", Crypto.hash(stored.toString()));
         reply(exchange, 200, headers, reply);
+    }
+
+    /** Stores a file that a call makes, as an upload would; gives its address. */
+    synchronized String storeFile(byte[] file) {
+        String code = Crypto.randomText(20);
+        files.put(code, file);
+        return url() + "file-api/file/" + code;
     }
 
     /** Whether a file was uploaded under this code. */

@@ -1,0 +1,163 @@
+package com.jalberen.jkgj;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.util.SharedPrefs;
+import backend.Gateway;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jalberen.common.App;
+import com.jalberen.common.AppStartTest;
+import com.jalberen.common.bean.RequestModel;
+import com.jalberen.common.bean.ResponseModel;
+import com.jalberen.common.viewmodel.CommonViewModel;
+import com.jalberen.jkgj.activity.CompletionDetailsActivity;
+import com.jalberen.jkgj.activity.CompletionTabActivity;
+import com.jalberen.jkgj.activity.TerminalBindingActivity;
+import com.jalberen.jkgj.databinding.CompletionTabActivityBinding;
+import com.jalberen.jkgj.databinding.FragmentBindingTerminalBinding;
+import com.jalberen.jkgj.fragment.BindingTerminalFragment;
+import com.jalberen.jkgj.viewmodel.MerchantViewModel;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.net.URI;
+import java.time.Duration;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The merchant onboarding jobs against the stand-in gateway, logged in as the seeded customer
+ * zhangsan through the login calls of the app's login screens: J3 (a saved supplement order shows
+ * in the merchant's order list and opens to its detail) and J4 (a submitted order pre-opens a
+ * merchant, to which the binding screen binds a terminal).
+ */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class JkgjJobsTest {
+    private static Gateway gateway;
+    private static final ByteArrayOutputStream log = new ByteArrayOutputStream();
+    private AppStartTest.Host host;
+
+    @BeforeClass
+    public static void startGateway() throws Exception {
+        gateway = Gateway.start(URI.create(System.getProperty("gateway.url")).getPort(), new PrintStream(log, true, "UTF-8"));
+    }
+
+    @AfterClass
+    public static void stopGateway() {
+        gateway.stop();
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(20);
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out; gateway: " + log, System.nanoTime() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+    }
+
+    @Before
+    public void logIn() throws Exception {
+        await(() -> SharedPrefs.isCryptoConfigured() && SharedPrefs.getBoolean("rsa_public_key_check"));
+        host = Robolectric.buildActivity(AppStartTest.Host.class).setup().get();
+        CommonViewModel login = new CommonViewModel(App.getInstance());
+        login.setContext(host);
+        RequestModel.LoginReq.Param param = new RequestModel.LoginReq.Param();
+        param.loginType = "3";
+        param.loginName = "zhangsan";
+        param.password = "Abc12345";
+        MutableLiveData<ResponseModel.LoginResp> reply = login.login(param);
+        await(() -> reply.getValue() != null);
+        login.saveLoginResult(reply.getValue());
+    }
+
+    /** Opens a route as the app does and starts the activity that it asks for. */
+    private <T extends Activity> T open(Postcard postcard, Class<T> screen) {
+        postcard.navigation(host);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    private MerchantViewModel merchantViewModel() {
+        MerchantViewModel viewModel = new MerchantViewModel(App.getInstance());
+        viewModel.setContext(host);
+        return viewModel;
+    }
+
+    @Test
+    public void savedSupplementOrderIsListedAndOpensToItsDetail() throws Exception {
+        com.jalberen.jkgj.bean.RequestModel.WorkOrderXBAddBean order = new com.jalberen.jkgj.bean.RequestModel.WorkOrderXBAddBean();
+        com.jalberen.jkgj.bean.RequestModel.WorkOrderAddBean.WorkOrderAddParam param =
+                (com.jalberen.jkgj.bean.RequestModel.WorkOrderAddBean.WorkOrderAddParam) order.getParam();
+        param.suppleMerNo = "M000001";
+        param.submitType = "save";
+        param.workOrderMerInfo.merchantName = "张三便利店";
+        param.workOrderMerQualification.legalCardType = "00";
+        MutableLiveData<com.jalberen.jkgj.bean.ResponseModel.SubmitBean> saved = merchantViewModel().submitWorkOrderXb(order);
+        await(() -> saved.getValue() != null);
+
+        CompletionDetailsActivity list = open(ARouter.getInstance().build("/jkgj/CompletionDetailsActivity").withString("merNo", "M000001"),
+                CompletionDetailsActivity.class);
+        await(() -> list.mAdapter.getData().size() == 1);
+        ResponseModel.MerchantOrderListResp.ListBean row = list.mAdapter.getData().get(0);
+        assertEquals(saved.getValue().orderId, row.id);
+        assertEquals("待提交", row.getOrderStatusName());
+        assertEquals("继续完善", row.getBtnLabel());
+
+        CompletionTabActivity detail = open(ARouter.getInstance().build("/jkgj/CompletionTabActivity").withString("detailsID", row.id),
+                CompletionTabActivity.class);
+        CompletionTabActivityBinding binding = (CompletionTabActivityBinding) detail.binding;
+        await(() -> binding.viewpager.getAdapter() != null);
+        assertEquals(2, binding.viewpager.getAdapter().getCount());
+    }
+
+    @Test
+    public void submittedOrderPreOpensAMerchantThatTheBindingScreenBindsATerminalTo() throws Exception {
+        com.jalberen.jkgj.bean.RequestModel.WorkOrderAddBean order = new com.jalberen.jkgj.bean.RequestModel.WorkOrderAddBean();
+        com.jalberen.jkgj.bean.RequestModel.WorkOrderAddBean.WorkOrderAddParam param =
+                (com.jalberen.jkgj.bean.RequestModel.WorkOrderAddBean.WorkOrderAddParam) order.getParam();
+        param.orderType = "00";
+        param.submitType = "submit";
+        param.workOrderMerInfo.merchantName = "张三小吃";
+        param.workOrderMerQualification.legalName = "张三";
+        param.workOrderMerQualification.legalCardNo = "110101199001011234";
+        com.jalberen.jkgj.bean.RequestModel.WorkOrderAddBean.WorkOrderMerSettle settle = new com.jalberen.jkgj.bean.RequestModel.WorkOrderAddBean.WorkOrderMerSettle();
+        settle.accountNo = "6222020200112345678";
+        param.workOrderMerSettles.add(settle);
+        MutableLiveData<com.jalberen.jkgj.bean.ResponseModel.SubmitBean> submitted = merchantViewModel().submitWorkOrder(order);
+        await(() -> submitted.getValue() != null);
+        String merNo = submitted.getValue().posMerNo;
+        assertTrue(merNo, merNo.startsWith("M800"));
+
+        TerminalBindingActivity screen = open(ARouter.getInstance().build("/jkgj/TerminalBinding").withString("mercId", merNo),
+                TerminalBindingActivity.class);
+        FragmentBindingTerminalBinding binding = (FragmentBindingTerminalBinding) ((BindingTerminalFragment) screen.fragments.get(0)).binding;
+        await(() -> binding.getBaseInfo() != null);
+        binding.snEdit.setText("SN10000001");
+        binding.nextButton.performClick();
+        await(() -> log.toString().contains("terminal-api/BIND_TERMINAL "));
+        assertTrue(log.toString(), log.toString().contains("terminal SN10000001 installed at " + merNo));
+    }
+}

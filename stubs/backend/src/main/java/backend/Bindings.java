@@ -1,0 +1,112 @@
+package backend;
+
+import backend.Gateway.Call;
+import backend.Gateway.Fail;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Binding terminals and QR code plates to a merchant (job J4; terminal-api and aggregation-api
+ * BIND_TERMINAL): a terminal in stock (status 0) becomes installed (1) at the merchant; a QR code
+ * plate ("qrCodes": aggregateCodeId, the number printed under the code, and imageNo, the last part
+ * of its URL) is unbound (aggregateStatus 0), bound (1) or bound with a voice terminal (3).
+ * Binding type 1 binds a plate, 2 a plate with a terminal, 3 a voice terminal to a plate that the
+ * merchant holds.
+ */
+final class Bindings {
+
+    static final String TERMINAL_API = "terminal-api";
+    static final String AGGREGATION_API = "aggregation-api";
+
+    private final Gateway gateway;
+
+    Bindings(Gateway gateway) {
+        this.gateway = gateway;
+        gateway.register(TERMINAL_API, "BIND_TERMINAL", call -> {
+            install(call, merchant(call), call.need("factorySequenceNo"));
+            return new JsonObject();
+        });
+        gateway.register(AGGREGATION_API, "get_qrCode_no", call -> {
+            call.customerId();
+            JsonObject plate = gateway.one("qrCodes", "imageNo", call.need("imageNo"));
+            if (plate == null) {
+                throw new Fail("AGG0001", "二维码不存在");
+            }
+            JsonObject reply = new JsonObject();
+            reply.add("qrCodeNo", plate.get("aggregateCodeId"));
+            return reply;
+        });
+        gateway.register(AGGREGATION_API, "BIND_TERMINAL", call -> {
+            JsonObject merchant = merchant(call);
+            JsonObject plate = gateway.one("qrCodes", "aggregateCodeId", call.need("qrCodeNo"));
+            if (plate == null) {
+                throw new Fail("AGG0001", "二维码不存在");
+            }
+            String type = call.need("type");
+            boolean mine = Gateway.text(merchant, "merNo").equals(Gateway.text(plate, "businessNum"));
+            if ("3".equals(type) ? !mine : !"0".equals(Gateway.text(plate, "aggregateStatus"))) {
+                throw new Fail("AGG0002", "3".equals(type) ? "二维码未绑定该商户" : "二维码已被绑定");
+            }
+            if (!"1".equals(type)) {
+                install(call, merchant, call.need("snNo"));
+                plate.addProperty("attachedName", call.text("snNo"));
+            }
+            plate.addProperty("aggregateStatus", "3".equals(type) ? "3" : "1");
+            plate.add("businessNum", merchant.get("merNo"));
+            plate.add("businessName", merchant.get("merName"));
+            plate.addProperty("bingDate", Gateway.now());
+            JsonObject reply = new JsonObject();
+            reply.addProperty("isSuccess", 1);
+            return reply;
+        });
+        gateway.register(AGGREGATION_API, "BIND_TERMINAL_LIST", call -> {
+            call.customerId();
+            List<String> states = new ArrayList<>();
+            if (call.param.has("aggregateStatusList") && call.param.get("aggregateStatusList").isJsonArray()) {
+                for (JsonElement state : call.param.getAsJsonArray("aggregateStatusList")) {
+                    states.add(state.getAsString());
+                }
+            }
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject plate : gateway.where("qrCodes", "businessNum", call.need("businessNum"))) {
+                if (states.isEmpty() || states.contains(Gateway.text(plate, "aggregateStatus"))) {
+                    found.add(plate);
+                }
+            }
+            return call.page(found);
+        });
+    }
+
+    /** The merchant of the call (inMerNo, with merNo its outward number); a closed one is refused. */
+    private JsonObject merchant(Call call) throws Fail {
+        call.customerId();
+        JsonObject merchant = gateway.one("merchants", "merNo", call.need("inMerNo"));
+        if (merchant == null || (call.text("merNo") != null && !call.text("merNo").equals(Gateway.text(merchant, "merNoOut")))) {
+            throw new Fail("MER0002", "商户不存在");
+        }
+        if ("03".equals(Gateway.text(merchant, "merStatus")) || "04".equals(Gateway.text(merchant, "merStatus"))) {
+            throw new Fail("MER0003", "商户已冻结或注销，不能绑定");
+        }
+        return merchant;
+    }
+
+    /** Installs a terminal in stock at the merchant. */
+    private void install(Call call, JsonObject merchant, String sn) throws Fail {
+        JsonObject terminal = gateway.one("terminals", "factorySequenceNo", sn);
+        if (terminal == null) {
+            throw new Fail("TER0001", "终端不存在");
+        }
+        if (!"0".equals(Gateway.text(terminal, "status"))) {
+            throw new Fail("TER0002", "终端已绑定");
+        }
+        terminal.add("merNo", merchant.get("merNo"));
+        terminal.addProperty("status", "1");
+        terminal.addProperty("installDate", LocalDate.now().toString());
+        call.log("terminal " + sn + " installed at " + Gateway.text(merchant, "merNo"));
+    }
+}
