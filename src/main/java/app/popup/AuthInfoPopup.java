@@ -4,28 +4,28 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import app.util.DialogManager;
+import app.base.common.util.DialogManager;
 import app.util.PopupTask;
-import app.util.SpUtils;
+import app.util.SharedPrefs;
 
 import com.jalberen.xjgj.fragment.IndexFragment;
 
-import m.a.a.DialogWrapper;
+import per.goweii.anylayer.DialogLayer;
 
 public class AuthInfoPopup extends PopupTask.Step{
-    public DialogWrapper dialog;
+    public DialogLayer dialog;
 
     @Override
     public void show(PopupTask task) {
         // The flag is cleared whichever branch runs, so this check happens once per enable.
         if(IndexFragment.autoRefreshEnabled){
-            String authflag = SpUtils.getString2("auth_flag");
+            String authflag = SharedPrefs.getString2("auth_flag");
             // isEmpty covers null as well as "", so an unset flag prompts just like "00".
             if( "00".equals(authflag) || TextUtils.isEmpty(authflag)) {//为空或 00 时提示填写信息
 
                 // While the previous dialog is still showing, no new dialog is shown and the chain
                 // is not advanced.
-                if( dialog == null || !dialog.isShowing() ){
+                if( dialog == null || !dialog.isShow() ){
                     dialog = DialogManager.getInstance().showTwoButtonDialog(task.activity
                             , "温馨提示"
                             , "为了您的正常使用，请完成信息填写 谢谢您的理解与配合"

@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import app.util.DialogManager;
+import app.base.common.util.DialogManager;
 import app.util.PopupTask;
-import app.util.SpUtils;
+import app.util.SharedPrefs;
 
 import com.jalberen.xjgj.R;
 import com.jalberen.xjgj.model.ResponseModel;
@@ -23,14 +23,14 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import m.a.a.DialogWrapper;
+import per.goweii.anylayer.DialogLayer;
 
 /**
  * Popup step that shows one notice until the user acknowledges it. The acknowledgement is
  * remembered per notice id.
  */
 public class NoticePopup extends PopupTask.Step{
-    public DialogWrapper dialog;
+    public DialogLayer dialog;
     public ResponseModel.NoticeList.ListBean notice;
 
     public Activity activity;
@@ -48,18 +48,18 @@ public class NoticePopup extends PopupTask.Step{
     @SuppressLint("CheckResult")
     private void showNotice(ResponseModel.NoticeList.ListBean listBean, final PopupTask task) {
         dialog = DialogManager.getInstance().showCustomLayoutDialogAlt(activity, R.layout.layout_notice_popup, Gravity.CENTER);
-        WebView webView = (WebView) dialog.findView(R.id.webview_content);
+        WebView webView = (WebView) dialog.getView(R.id.webview_content);
 
         // Wraps the content in a page with a fixed viewport, and caps images at the view width so
         // wide pictures fit.
         webView.loadDataWithBaseURL(null, String.format("%s</body></html>",String.format("%s%s", "<html><header><meta name=\'viewport\' content=\'width=device-width, initial-scale=1.0, maximum-scale=1.0, minimum-scale=1.0, user-scalable=no\'><style>img{max-width:100%}</style></header><body>", listBean.getContent())), "text/html", "UTF-8", null);
-        TextView tvTitle = (TextView) dialog.findView(R.id.tv_notice_title);
+        TextView tvTitle = (TextView) dialog.getView(R.id.tv_notice_title);
         tvTitle.setText(listBean.getTitle());
-        final TextView tvAction = (TextView) dialog.findView(R.id.btn_action_finish);
+        final TextView tvAction = (TextView) dialog.getView(R.id.btn_action_finish);
         tvAction.setOnClickListener(v -> {
             // Stored only here, so a dialog closed through cancel() shows the same notice again
             // next time.
-            SpUtils.putBoolean("Notice_" + listBean.getId(), true);
+            SharedPrefs.putBoolean("Notice_" + listBean.getId(), true);
             dialog.dismiss();
             task.next();
         });
@@ -98,7 +98,7 @@ public class NoticePopup extends PopupTask.Step{
         }else if("1".equals(notice.getIsRemind())){//判断是否需要弹出此公告
 
             //再判断是否被用户点击过
-            boolean has = SpUtils.getBoolean("Notice_" + notice.getId());
+            boolean has = SharedPrefs.getBoolean("Notice_" + notice.getId());
             if(!has){
                 showNotice(notice ,task);
             }else{

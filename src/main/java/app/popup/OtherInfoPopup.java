@@ -4,21 +4,21 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import app.util.DialogManager;
+import app.base.common.util.DialogManager;
 import app.util.PopupTask;
-import app.util.SpUtils;
+import app.util.SharedPrefs;
 
 import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.xjgj.fragment.IndexFragment;
 
-import m.a.a.DialogWrapper;
+import per.goweii.anylayer.DialogLayer;
 
 /**
  * Popup step that asks customers with incomplete other information to fill it in. It runs at most
  * once for each time IndexFragment.upgradeCheckEnabled is set.
  */
 public class OtherInfoPopup extends PopupTask.Step{
-    public DialogWrapper dialog;
+    public DialogLayer dialog;
 
     @Override
     public void show(PopupTask task) {
@@ -26,13 +26,13 @@ public class OtherInfoPopup extends PopupTask.Step{
         // the flag is set again.
         if(IndexFragment.upgradeCheckEnabled){
 
-            boolean completeotherinfo = SpUtils.getBoolean("customer_complete_otherinfo_popup");
+            boolean completeotherinfo = SharedPrefs.getBoolean("customer_complete_otherinfo_popup");
             // The preference is cleared as soon as a dialog is shown, not when it closes, so
             // either button stops future prompts.
             if(completeotherinfo){//激活 其他信息弹窗
 
-                if (SpUtils.getString2("customer_type").equals("8")) {//企业
-                    ResponseModel.ComInfoResp comInfo = SpUtils.getComInfo();
+                if (SharedPrefs.getString2("customer_type").equals("8")) {//企业
+                    ResponseModel.ComInfoResp comInfo = SharedPrefs.getComInfo();
                     if(comInfo != null ){
                         // isComplete 0 means information is still missing. Any other value moves
                         // straight to the next step.
@@ -40,7 +40,7 @@ public class OtherInfoPopup extends PopupTask.Step{
 
                             // While the previous dialog is still up, no new one is shown and the
                             // chain is not advanced here.
-                            if( dialog == null || !dialog.isShowing() ){
+                            if( dialog == null || !dialog.isShow() ){
                                 //企业版
                                 dialog = DialogManager.getInstance().showTwoButtonDialog(task.activity, "温馨提示",
                                         "您有其他信息需补全，麻烦尽快进行补全", "取消", "前往补全", new DialogManager.ConfirmListener() {
@@ -68,14 +68,14 @@ public class OtherInfoPopup extends PopupTask.Step{
                                             }
                                         });
                                 //关闭后不再弹此窗口
-                                SpUtils.putBoolean("customer_complete_otherinfo_popup",false);
+                                SharedPrefs.putBoolean("customer_complete_otherinfo_popup",false);
                             }
                         }else{
                             task.next();
                         }
                     }
-                } else if (SpUtils.getString2("customer_type").equals("6")) {//小微
-                    ResponseModel.PerInfoResp perInfo = SpUtils.getPerInfo();
+                } else if (SharedPrefs.getString2("customer_type").equals("6")) {//小微
+                    ResponseModel.PerInfoResp perInfo = SharedPrefs.getPerInfo();
                     if(perInfo != null){
                         // Same rule as the enterprise branch: 0 prompts, anything else advances.
                         if( perInfo .isComplete == 0 ){
@@ -93,7 +93,7 @@ public class OtherInfoPopup extends PopupTask.Step{
                                         }
                                     });
                             //关闭后不再弹此窗口
-                            SpUtils.putBoolean("customer_complete_otherinfo_popup",false);
+                            SharedPrefs.putBoolean("customer_complete_otherinfo_popup",false);
                         }else{
                             task.next();
                         }

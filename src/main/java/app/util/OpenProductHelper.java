@@ -307,12 +307,13 @@ public class OpenProductHelper {
         if (CheckUtils.getTimeDiff(lastShowTime, "days") > 0L) {
             // 记录本次显示时间
             SharedPrefs.putLong("DIALOG_SHOW_TIME", System.currentTimeMillis());
-            // The previous dialog gets k() and c() and the field is cleared before a new one is
-            // assigned. The field therefore never refers to an old dialog once a new one is built.
+            // The previous dialog is dismissed and its view taken out at once, and the field is
+            // cleared before a new one is assigned. The field therefore never refers to an old
+            // dialog once a new one is built.
             if (dialog != null) {
                 Layer d = dialog;
                 d.dismiss();
-                dialog.c();
+                dialog.getViewManager().detach();
                 dialog = null;
             }
             dialog = DialogManager.getInstance().showCustomLayoutDialog(mBaseActivity, R.layout.layout_open_product, Gravity.CENTER);
