@@ -65,6 +65,28 @@ final class Customers {
             return token;
         });
         gateway.register(CUSTOMER_API, "customer_set_login_password", this::setLoginPassword);
+        gateway.register(CUSTOMER_API, "customer_register_token", call -> {
+            // a merchant identity for the logged-in phone (a service provider verifying as a merchant)
+            JsonObject me = me(call);
+            JsonObject kind = call.param.has("customerRegisterParameter") && call.param.get("customerRegisterParameter").isJsonObject()
+                    ? call.param.getAsJsonObject("customerRegisterParameter") : new JsonObject();
+            JsonObject customer = new JsonObject();
+            customer.addProperty("customerType", kind.has("customerType") ? kind.get("customerType").getAsString() : "6");
+            customer.addProperty("phone", Gateway.text(me, "phone"));
+            customer.addProperty("authFlag", "00");
+            customer.addProperty("createTime", Gateway.now());
+            for (String secret : new String[]{"_password", "_tradePassword"}) {
+                if (me.has(secret)) {
+                    customer.add(secret, me.get(secret));
+                }
+            }
+            gateway.insert("customers", "C", customer);
+            customer.addProperty("customerCode", "CC" + Gateway.text(customer, "id").substring(1));
+            JsonObject reply = new JsonObject();
+            reply.add("customer", view(customer));
+            reply.addProperty("token", gateway.login(Gateway.text(customer, "id")));
+            return reply;
+        });
         gateway.register(CUSTOMER_API, "customer_login_pwd_forgot_and_update", call -> {
             JsonObject customer = find(call.need("id"));
             checkSms(Gateway.text(customer, "phone"), "forgetLoginPassword", call.need("smsCode"));

@@ -196,6 +196,7 @@ public final class Gateway {
         new Profiles(this, customers);
         new Merchants(this);
         new Addresses(this);
+        new Statistics(this);
         Cards cards = new Cards(this, customers);
         wallet = new Wallet(this, customers, cards);
         new AppConfig(this);

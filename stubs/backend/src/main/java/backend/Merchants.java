@@ -244,6 +244,22 @@ final class Merchants {
             gateway.insert("importantReads", "IR", read);
             return new JsonObject();
         });
+        gateway.register("marketing-api", "QUERY_DERATE_FEE_BY_CUSTOMER", call -> {
+            JsonArray merchants = new JsonArray();
+            boolean any = false;
+            for (JsonObject merchant : mine(call)) {
+                JsonObject right = new JsonObject();
+                right.add("merNo", merchant.get("merNo"));
+                boolean open = merchant.has("settleRights") && merchant.get("settleRights").getAsBoolean();
+                right.addProperty("status", open ? "1" : "0");
+                any |= open;
+                merchants.add(right);
+            }
+            JsonObject reply = new JsonObject();
+            reply.addProperty("settleRightsStatus", any ? "1" : "0");
+            reply.add("settleRightsDataList", merchants);
+            return reply;
+        });
         gateway.register(MERCHANT_API, "MER_AREA_CONF_SELECT_ONE", call -> {
             JsonObject merchant = merchant(call, call.need("merNo"));
             JsonObject reply = new JsonObject();

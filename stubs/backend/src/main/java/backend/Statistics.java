@@ -1,0 +1,204 @@
+package backend;
+
+import backend.Gateway.Call;
+import backend.Gateway.Fail;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.math.BigDecimal;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * A service provider's figures (job X26: the agent home, its income and product data), worked
+ * out from the platform's records: the organisation's terminals (Agents' "terminals"), the
+ * merchants they are bound to and those merchants' trades. The provider's profit is a share
+ * (PROFIT_SHARE) of the trade amount.
+ */
+final class Statistics {
+
+    static final BigDecimal PROFIT_SHARE = new BigDecimal("0.0005");
+
+    private final Gateway gateway;
+
+    Statistics(Gateway gateway) {
+        this.gateway = gateway;
+        gateway.register(Agents.AGENCY_APP, "app/agent/statistical/homePageTranAmtQuery", call -> figures(call));
+        gateway.register(Agents.AGENCY_APP, "app/agent/statistical/homePageProfitAmtQuery", call -> figures(call));
+        gateway.register(Agents.AGENCY_APP, "app/agent/statistical/homePageActivateCntQuery", call -> figures(call));
+        gateway.register(Agents.AGENCY_APP, "app/agent/statistical/tranAmtQuery", call -> figures(call));
+        gateway.register(Agents.AGENCY_APP, "app/agent/statistical/myWalletProfit", call -> {
+            BigDecimal profit = profit(trades(call, since(call.text("timeType"))));
+            JsonObject wallet = new JsonObject();
+            wallet.addProperty("profitAmount", profit.toPlainString());
+            wallet.addProperty("netProceeds", profit.toPlainString());
+            for (String zero : new String[]{"dailyIncomeAmount", "deductionAmount", "fqRefundAmount", "fqRepaymentAmount",
+                    "rebateIncomeAmount", "terminalBackAmount", "terminalRepaymentAmount"}) {
+                wallet.addProperty(zero, "0.00");
+            }
+            return wallet;
+        });
+        gateway.register(Agents.AGENCY_APP, "app/agent/statistical/queryIncomeAmountDetailList", call -> {
+            JsonArray days = new JsonArray();
+            for (String day : days(trades(call, null))) {
+                List<JsonObject> trades = new ArrayList<>();
+                for (JsonObject trade : trades(call, null)) {
+                    if (Gateway.text(trade, "tradeDate").startsWith(day)) {
+                        trades.add(trade);
+                    }
+                }
+                JsonObject body = new JsonObject();
+                body.addProperty("reportDate", day);
+                body.addProperty("profitAmount", profit(trades).toPlainString());
+                body.addProperty("netProceeds", profit(trades).toPlainString());
+                body.addProperty("deductionAmount", "0.00");
+                days.add(body);
+            }
+            JsonObject reply = new JsonObject();
+            reply.add("list", days);
+            return reply;
+        });
+        gateway.register(Agents.DATA_API, "DATA_PRO_TODAY_EARN", call -> {
+            String today = profit(trades(call, LocalDate.now())).toPlainString();
+            JsonObject reply = new JsonObject();
+            reply.addProperty("proCode", call.text("proCode"));
+            reply.addProperty("todayProfit", today);
+            reply.addProperty("todayRebate", "0.00");
+            reply.addProperty("todayTotalProfit", today);
+            return reply;
+        });
+        gateway.register(Agents.DATA_API, "DATA_PRO_TRANS", call -> {
+            JsonObject reply = new JsonObject();
+            LocalDate month = LocalDate.now().withDayOfMonth(1);
+            reply.addProperty("todayTransAmount", sum(trades(call, LocalDate.now())).toPlainString());
+            reply.addProperty("yesterdayTransAmount", sum(between(call, LocalDate.now().minusDays(1), LocalDate.now())).toPlainString());
+            reply.addProperty("thisMonthTransAmount", sum(trades(call, month)).toPlainString());
+            reply.addProperty("lastMonthTransAmount", sum(between(call, month.minusMonths(1), month)).toPlainString());
+            reply.addProperty("lastTwoMonthsTransAmount", sum(between(call, month.minusMonths(2), month.minusMonths(1))).toPlainString());
+            reply.addProperty("lastMonth", month.minusMonths(1).getMonthValue() + "月");
+            reply.addProperty("lastTwoMonths", month.minusMonths(2).getMonthValue() + "月");
+            return reply;
+        });
+        gateway.register(Agents.DATA_API, "DATA_PRO_EARN", call -> {
+            LocalDate month = LocalDate.now().withDayOfMonth(1);
+            JsonObject reply = new JsonObject();
+            String yesterday = profit(between(call, LocalDate.now().minusDays(1), LocalDate.now())).toPlainString();
+            String lastMonth = profit(between(call, month.minusMonths(1), month)).toPlainString();
+            reply.addProperty("yesterdayEarnCount", yesterday);
+            reply.addProperty("yesterdayProfitCount", yesterday);
+            reply.addProperty("yesterdayRebateCount", "0.00");
+            reply.addProperty("thisMonthEarnCount", profit(trades(call, month)).toPlainString());
+            reply.addProperty("lastMonthEarnCount", lastMonth);
+            reply.addProperty("lastMonthProfitCount", lastMonth);
+            reply.addProperty("lastMonthRebateCount", "0.00");
+            reply.addProperty("lastMonth", month.minusMonths(1).getMonthValue() + "月");
+            return reply;
+        });
+        gateway.register(Agents.DATA_API, "DATA_PRO_ACTIVATION", call -> {
+            List<JsonObject> terminals = terminals(call);
+            int activated = 0;
+            for (JsonObject terminal : terminals) {
+                activated += "2".equals(Gateway.text(terminal, "status")) ? 1 : 0;
+            }
+            JsonObject reply = new JsonObject();
+            reply.addProperty("terTotalCount", String.valueOf(terminals.size()));
+            reply.addProperty("activatedCount", String.valueOf(activated));
+            for (String zero : new String[]{"todayActivatedCount", "yesterdayActivatedCount", "thisMonthActivatedCount",
+                    "lastMonthActivatedCount", "lastTwoMonthsActivatedCount"}) {
+                reply.addProperty(zero, "0");
+            }
+            return reply;
+        });
+        gateway.register(Agents.DATA_API, "DATA_PRO_ADD_MER", call -> {
+            JsonObject reply = new JsonObject();
+            reply.addProperty("thisMonthAddMerCont", String.valueOf(merchants(call).size()));
+            for (String zero : new String[]{"todayAddMerCont", "yesterdayAddMerCont", "lastMonthAddMerCont", "lastTwoMonthsAddMerCont"}) {
+                reply.addProperty(zero, "0");
+            }
+            return reply;
+        });
+    }
+
+    /** The home figures: trade amount, profit and activated terminals (QueryAgentStatisticalDataResp). */
+    private JsonObject figures(Call call) throws Fail {
+        List<JsonObject> trades = trades(call, null);
+        int activated = 0;
+        for (JsonObject terminal : terminals(call)) {
+            activated += "2".equals(Gateway.text(terminal, "status")) ? 1 : 0;
+        }
+        JsonObject reply = new JsonObject();
+        reply.addProperty("tranVo", sum(trades).toPlainString());
+        reply.addProperty("profitVo", profit(trades).toPlainString());
+        reply.addProperty("snactivation", String.valueOf(activated));
+        return reply;
+    }
+
+    /** The caller's organisation's terminals (an orgNo in the call may name one of its team's). */
+    private List<JsonObject> terminals(Call call) throws Fail {
+        JsonObject org = gateway.one("orgs", "customerId", call.customerId());
+        if (org == null) {
+            throw new Fail("AGT0002", "当前用户不是服务商");
+        }
+        return gateway.where("terminals", "orgNo", Gateway.text(org, "orgNo"));
+    }
+
+    private Set<String> merchants(Call call) throws Fail {
+        Set<String> merchants = new HashSet<>();
+        for (JsonObject terminal : terminals(call)) {
+            if (terminal.has("merNo")) {
+                merchants.add(Gateway.text(terminal, "merNo"));
+            }
+        }
+        return merchants;
+    }
+
+    /** The trades of the organisation's merchants since a day (all with null). */
+    private List<JsonObject> trades(Call call, LocalDate since) throws Fail {
+        return between(call, since, null);
+    }
+
+    private List<JsonObject> between(Call call, LocalDate from, LocalDate to) throws Fail {
+        List<JsonObject> trades = new ArrayList<>();
+        for (String merNo : merchants(call)) {
+            for (JsonObject trade : gateway.where("trades", "merNo", merNo)) {
+                String day = Gateway.text(trade, "tradeDate").substring(0, 10);
+                if ((from == null || day.compareTo(from.toString()) >= 0) && (to == null || day.compareTo(to.toString()) < 0)) {
+                    trades.add(trade);
+                }
+            }
+        }
+        return trades;
+    }
+
+    private static LocalDate since(String timeType) {
+        return "DD".equals(timeType) ? LocalDate.now().minusDays(1) : "MM".equals(timeType) ? LocalDate.now().withDayOfMonth(1) : null;
+    }
+
+    private static List<String> days(List<JsonObject> trades) {
+        List<String> days = new ArrayList<>();
+        for (JsonObject trade : trades) {
+            String day = Gateway.text(trade, "tradeDate").substring(0, 10);
+            if (!days.contains(day)) {
+                days.add(day);
+            }
+        }
+        days.sort(null);
+        return days;
+    }
+
+    private static BigDecimal sum(List<JsonObject> trades) {
+        BigDecimal sum = new BigDecimal("0.00");
+        for (JsonObject trade : trades) {
+            sum = sum.add(new BigDecimal(Gateway.text(trade, "amount")));
+        }
+        return sum;
+    }
+
+    private static BigDecimal profit(List<JsonObject> trades) {
+        return sum(trades).multiply(PROFIT_SHARE).setScale(2, java.math.RoundingMode.HALF_UP);
+    }
+}
