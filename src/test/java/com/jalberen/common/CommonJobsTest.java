@@ -37,8 +37,8 @@ import java.util.function.BooleanSupplier;
 
 /**
  * Common jobs against the stand-in gateway, as a logged-in customer: C1 (an address added shows in
- * the list) and C6 (the payment-password dialog sends what is typed into its boxes and reports
- * the gateway's refusal).
+ * the list) and C6 (the payment-password dialog sends what is typed into its boxes: the right
+ * password passes and closes it, the gateway's refusal goes to its caller).
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -107,6 +107,29 @@ public class CommonJobsTest {
         await(() -> list.getValue() != null);
         assertEquals(1, list.getValue().size());
         assertEquals("示例路1号", list.getValue().get(0).poscasAddr);
+    }
+
+    @Test
+    public void rightPaymentPasswordPassesAndClosesTheDialog() throws Exception {
+        String[] outcome = new String[1];
+        UserPaymentPwdVerifyDialog dialog = UserPaymentPwdVerifyDialog.newInstanceWithListener(new ResultCallback() {
+            @Override
+            public void onSuccess() {
+                outcome[0] = "success";
+            }
+
+            @Override
+            public void onFailure(String code, String message) {
+                outcome[0] = message;
+            }
+        });
+        dialog.show(activity.getSupportFragmentManager(), null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        dialog.passwordInput.getEditText().setText("123456");
+        await(() -> outcome[0] != null);
+        assertEquals("success", outcome[0]);
+        assertTrue(dialog.isRemoving() || !dialog.isAdded());
     }
 
     @Test

@@ -99,7 +99,9 @@ final class Customers {
         });
         gateway.register(CUSTOMER_API, "customer_trade_password_check", call -> {
             checkSecret(me(call), "_tradePassword", call.need("tradePassword"), "交易密码错误");
-            return new JsonObject();
+            JsonObject passed = new JsonObject();
+            passed.addProperty("flag", true);
+            return passed;
         });
         gateway.register(CUSTOMER_API, "customer/checkLoginPwd", call -> {
             checkSecret(me(call), "_password", call.need("loginPwd"), "登录密码错误");
