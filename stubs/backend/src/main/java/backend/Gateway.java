@@ -197,6 +197,7 @@ public final class Gateway {
         new Merchants(this);
         new Addresses(this);
         new Statistics(this);
+        new Risks(this);
         Cards cards = new Cards(this, customers);
         wallet = new Wallet(this, customers, cards);
         new AppConfig(this);
