@@ -198,6 +198,7 @@ public final class Gateway {
         new Addresses(this);
         new Statistics(this);
         new Risks(this);
+        new Channels(this);
         Cards cards = new Cards(this, customers);
         wallet = new Wallet(this, customers, cards);
         new AppConfig(this);

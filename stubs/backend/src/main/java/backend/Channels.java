@@ -1,0 +1,138 @@
+package backend;
+
+import backend.Gateway.Call;
+import backend.Gateway.Fail;
+
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A service provider's channel (work group) under its parent organisation (agency-api, job X29):
+ * a provider asks to join or leave, the parent approves or rejects. A membership's groupStatus is
+ * "1" in the group, "0" out of it; checkStatus "00" a join and "01" an exit waiting for the
+ * parent, empty when nothing waits; checkResult "00" approves, "01" rejects.
+ */
+final class Channels {
+
+    private final Gateway gateway;
+
+    Channels(Gateway gateway) {
+        this.gateway = gateway;
+        gateway.register(Agents.AGENCY_API, "AGENT_JOIN_SELECT", call -> {
+            JsonObject parent = parent(call);
+            JsonObject reply = new JsonObject();
+            reply.add("orgNo", parent.get("orgNo"));
+            reply.add("orgName", parent.get("orgName"));
+            return reply;
+        });
+        gateway.register(Agents.AGENCY_API, "APP_APPLY_JOIN_GROUP", call -> {
+            JsonObject org = org(call);
+            JsonObject parent = parent(call);
+            JsonObject member = member(org);
+            if (member != null && ("1".equals(Gateway.text(member, "groupStatus")) || !Gateway.text(member, "checkStatus").isEmpty())) {
+                throw new Fail("GRP0001", "已在渠道中或申请审核中");
+            }
+            if (member == null) {
+                member = new JsonObject();
+                member.add("orgNo", org.get("orgNo"));
+                member.add("orgName", org.get("orgName"));
+                member.add("parentOrgNo", parent.get("orgNo"));
+                member.add("sysOrgName", parent.get("orgName"));
+                member.add("groupLevel", org.get("level"));
+                member.addProperty("groupStatus", "0");
+                gateway.insert("groupMembers", "GM", member);
+                member.addProperty("groupInfoId", Gateway.text(member, "id"));
+            }
+            member.addProperty("groupDevlaration", call.need("groupDevlaration"));
+            member.addProperty("checkStatus", "00");
+            member.addProperty("applyDate", Gateway.now());
+            copyPhotos(call, member);
+            return new JsonObject();
+        });
+        gateway.register(Agents.AGENCY_API, "APP_APPLY_EXIT_GROUP", call -> {
+            JsonObject member = member(org(call));
+            if (member == null || !"1".equals(Gateway.text(member, "groupStatus"))) {
+                throw new Fail("GRP0002", "当前不在渠道中");
+            }
+            if (!Gateway.text(member, "checkStatus").isEmpty()) {
+                throw new Fail("GRP0003", "已有申请在审核中");
+            }
+            member.addProperty("exitGroupShow", call.need("exitGroupShow"));
+            call.need("photoCode");
+            member.addProperty("checkStatus", "01");
+            copyPhotos(call, member);
+            return new JsonObject();
+        });
+        gateway.register(Agents.AGENCY_API, "APP_NEXT_GROUP_LIST", call -> {
+            JsonObject member = member(org(call));
+            List<JsonObject> mine = new ArrayList<>();
+            if (member != null) {
+                mine.add(member);
+            }
+            return call.page(mine);
+        });
+        gateway.register(Agents.AGENCY_API, "AGENT_CHECK_LIST", call -> {
+            String orgNo = Gateway.text(org(call), "orgNo");
+            List<JsonObject> waiting = new ArrayList<>();
+            for (JsonObject member : gateway.where("groupMembers", "parentOrgNo", orgNo)) {
+                if (!Gateway.text(member, "checkStatus").isEmpty()) {
+                    waiting.add(member);
+                }
+            }
+            return call.page(waiting);
+        });
+        gateway.register(Agents.AGENCY_API, "AGENT_GROUP_CHECK", call -> {
+            String orgNo = Gateway.text(org(call), "orgNo");
+            JsonObject member = gateway.one("groupMembers", "id", call.need("id"));
+            if (member == null || !orgNo.equals(Gateway.text(member, "parentOrgNo")) || Gateway.text(member, "checkStatus").isEmpty()) {
+                throw new Fail("GRP0004", "没有待审核的申请");
+            }
+            boolean approve = "00".equals(call.need("checkResult"));
+            boolean joining = "00".equals(Gateway.text(member, "checkStatus"));
+            if (approve) {
+                member.addProperty("groupStatus", joining ? "1" : "0");
+                if (joining) {
+                    member.addProperty("joinGroupDate", Gateway.now().substring(0, 10));
+                }
+            }
+            member.addProperty(joining ? "joinCheckOpinion" : "exitCheckOpinion", call.text(joining ? "joinCheckOpinion" : "exitCheckOpinion"));
+            member.addProperty("checkStatus", "");
+            JsonObject org = gateway.one("orgs", "orgNo", Gateway.text(member, "orgNo"));
+            if (org != null) {
+                Messages.post(gateway, Gateway.text(org, "customerId"), "1", (joining ? "加入" : "退出") + "渠道申请" + (approve ? "已通过" : "未通过"),
+                        "您的" + (joining ? "加入" : "退出") + "渠道申请已审核");
+            }
+            return new JsonObject();
+        });
+    }
+
+    private JsonObject org(Call call) throws Fail {
+        JsonObject org = gateway.one("orgs", "customerId", call.customerId());
+        if (org == null) {
+            throw new Fail("AGT0002", "当前用户不是服务商");
+        }
+        return org;
+    }
+
+    private JsonObject parent(Call call) throws Fail {
+        JsonObject parent = gateway.one("orgs", "orgNo", Gateway.text(org(call), "parentOrgNo"));
+        if (parent == null) {
+            throw new Fail("GRP0005", "一级服务商无上级渠道");
+        }
+        return parent;
+    }
+
+    private JsonObject member(JsonObject org) {
+        return gateway.one("groupMembers", "orgNo", Gateway.text(org, "orgNo"));
+    }
+
+    private static void copyPhotos(Call call, JsonObject member) {
+        for (String field : new String[]{"photoCode", "photoCodeSecond"}) {
+            if (call.text(field) != null) {
+                member.addProperty(field, call.text(field));
+            }
+        }
+    }
+}
