@@ -42,8 +42,10 @@ public class BR {
     public static final int changePosResp = 204;
     public static final int checked = 210;
     public static final int code = 216;
+    public static final int clearVisible = 217;
     public static final int codeItem = 227;
     public static final int confirmFlag = 235;
+    public static final int confirmEnabled = 236;
     public static final int count = 267;
     public static final int customer = 293;
     public static final int customerType = 303;
@@ -57,6 +59,7 @@ public class BR {
     public static final int factorySequenceNo = 390;
     public static final int identityNumber = 462;
     public static final int inputAmount = 488;
+    public static final int inputText = 492;
     public static final int installDate = 494;
     public static final int insuranceDetailsBean = 497;
     public static final int insuranceOn = 498;
@@ -103,6 +106,7 @@ public class BR {
     public static final int typeModel = 1260;
     public static final int userInfo = 1291;
     public static final int value = 1295;
+    public static final int keyboardVisible = 1325;
     public static final int listItem = 1327;
     public static final int livingPortraitParam = 1328;
     public static final int merMicroScanTradeDetail = 1329;

@@ -95,7 +95,7 @@ public class AppStartTest {
 
         MutableLiveData<ResponseModel.MerchantScheduleResp> schedule = viewModel.fetchSchedule();
         await(() -> log.toString().contains("merchant-api/WORK0005 "));
-        assertTrue(log.toString(), log.toString().contains("merchant-api/WORK0005 {\"phone\":\"13800000001\"} -> 100404"));
+        assertTrue(log.toString(), log.toString().contains("merchant-api/WORK0005 {\"phone\":\"13800000001\"} -> 000000"));
         await(() -> schedule.getValue() != null);
     }
 }

@@ -207,6 +207,7 @@ public final class Gateway {
         new Agents(this);
         new Onboarding(this);
         new Bindings(this);
+        new Business(this);
     }
 
     /** Starts a gateway on a loopback port (0: a free one); its log goes to out. */

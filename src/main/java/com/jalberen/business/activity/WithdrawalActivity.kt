@@ -122,7 +122,7 @@ class WithdrawalActivity : BaseActivity<WithdrawalViewModel, ActivityWithdrawalB
                 .withString("mercNo", mMerchantNo).withString("merchantDataList", merchantDataList).navigation()
         }
 
-        binding.clBank.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.bankCardLayout.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             val alertDialog = DialogManager.getInstance()
                 .showViewDialog(context, R.layout.layout_withdraw_bankcard_select, Gravity.BOTTOM)
             val clickListener: View.OnClickListener = View.OnClickListener {
@@ -194,11 +194,11 @@ class WithdrawalActivity : BaseActivity<WithdrawalViewModel, ActivityWithdrawalB
             }
         }
 
-        binding.tvRule.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.holderText.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             goWithdrawExplain()
         }
 
-        binding.btnConfirm.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.confirmButton.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             clickConfirm()
         }
 
@@ -216,7 +216,7 @@ class WithdrawalActivity : BaseActivity<WithdrawalViewModel, ActivityWithdrawalB
             }
         }
 
-        binding.tvSelectMerchant.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.topLayout.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             showMerchantSelectDialog()
         }
 

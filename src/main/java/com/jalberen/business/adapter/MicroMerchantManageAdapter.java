@@ -45,8 +45,8 @@ public class MicroMerchantManageAdapter extends BaseAdapter<ResponseModel.MicroM
         // The title and list are shown whenever the list is non-empty, even if every terminal is
         // then filtered out below.
         if (item.terminalXwReportDataList!=null && item.terminalXwReportDataList.size() >0){
-            helper.binding.terminalTitleLayout.setVisibility(View.VISIBLE);
-            helper.binding.terminalRecyclerView.setVisibility(View.VISIBLE);
+            helper.binding.rlContent.setVisibility(View.VISIBLE);
+            helper.binding.rvItems.setVisibility(View.VISIBLE);
 
             ArrayList<ResponseModel.ReportTerminal> terminalBeans = new ArrayList<>();
             for (ResponseModel.ReportTerminal terminal: item.terminalXwReportDataList) {
@@ -60,12 +60,12 @@ public class MicroMerchantManageAdapter extends BaseAdapter<ResponseModel.MicroM
                 reportTerminalAdapter = new ReportTerminalAdapter(mContext, terminalBeans);
                 // The nested list is complete as passed in, so load-more paging is turned off.
                 reportTerminalAdapter.setEnableLoadMore(false);
-                helper.binding.terminalRecyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-                helper.binding.terminalRecyclerView.setAdapter(reportTerminalAdapter);
+                helper.binding.rvItems.setLayoutManager(new LinearLayoutManager(mContext));
+                helper.binding.rvItems.setAdapter(reportTerminalAdapter);
             }
         }else {
-            helper.binding.terminalTitleLayout.setVisibility(View.GONE);
-            helper.binding.terminalRecyclerView.setVisibility(View.GONE);
+            helper.binding.rlContent.setVisibility(View.GONE);
+            helper.binding.rvItems.setVisibility(View.GONE);
         }
 
 

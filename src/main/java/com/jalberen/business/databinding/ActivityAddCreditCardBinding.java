@@ -33,16 +33,16 @@ public abstract class ActivityAddCreditCardBinding extends ViewDataBinding {
      * until a setter runs.
      */
     @Bindable
-    public Boolean mFirstFlag;
+    public Boolean creditCardEnabled;
 
     @Bindable
-    public Boolean mThirdFlag;
+    public Boolean agreementChecked;
 
     @Bindable
-    public RequestModel.CreditCardBindReq.Param mBindParam;
+    public RequestModel.CreditCardBindReq.Param bindParam;
 
     @Bindable
-    public Boolean mSecondFlag;
+    public Boolean saveCardChecked;
 
     /**
      * Views arrive in a fixed positional order and are stored one-to-one. Reordering parameters
@@ -175,36 +175,36 @@ public abstract class ActivityAddCreditCardBinding extends ViewDataBinding {
     }
 
     /**
-     * Returns the stored field; null until setFirstFlag runs.
+     * Returns the stored field; null until setCreditCardEnabled runs.
      */
     @Nullable
-    public Boolean getFirstFlag() {
-        return mFirstFlag;
+    public Boolean getCreditCardEnabled() {
+        return creditCardEnabled;
     }
 
     @Nullable
-    public Boolean getSecondFlag() {
-        return mSecondFlag;
+    public Boolean getSaveCardChecked() {
+        return saveCardChecked;
     }
 
     @Nullable
-    public Boolean getThirdFlag() {
-        return mThirdFlag;
+    public Boolean getAgreementChecked() {
+        return agreementChecked;
     }
 
     @Nullable
     public RequestModel.CreditCardBindReq.Param getBindParam() {
-        return mBindParam;
+        return bindParam;
     }
 
     /**
      * The concrete binding implements these setters; the getters above read the same fields.
      */
-    public abstract void setFirstFlag(@Nullable Boolean firstFlag);
+    public abstract void setCreditCardEnabled(@Nullable Boolean creditCardEnabled);
 
-    public abstract void setSecondFlag(@Nullable Boolean secondFlag);
+    public abstract void setSaveCardChecked(@Nullable Boolean saveCardChecked);
 
-    public abstract void setThirdFlag(@Nullable Boolean thirdFlag);
+    public abstract void setAgreementChecked(@Nullable Boolean agreementChecked);
 
     public abstract void setBindParam(@Nullable RequestModel.CreditCardBindReq.Param bindParam);
 }

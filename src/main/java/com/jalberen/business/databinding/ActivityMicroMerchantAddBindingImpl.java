@@ -9,7 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import com.jalberen.business.BR;
 
 /**
- * Binds addParam two-way to the name and address edit texts. terminalSn, userInfo, productType and
+ * Binds mAddParam two-way to the name and address edit texts. terminalSn, userInfo, productType and
  * customerType are only stored.
  */
 public class ActivityMicroMerchantAddBindingImpl extends ActivityMicroMerchantAddBinding {
@@ -39,9 +39,9 @@ public class ActivityMicroMerchantAddBindingImpl extends ActivityMicroMerchantAd
         @Override
         public void onChange() {
             // writes the edited text back to param.merName
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(nameEditText);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtName);
             // localize variables for thread safety
-            com.jalberen.business.model.RequestModel.AddMicroMerchantReq.Param param = addParam;
+            com.jalberen.business.model.RequestModel.AddMicroMerchantReq.Param param = mAddParam;
             // param != null
             boolean paramJavaLangObjectNull = (param) != (null);
             if (paramJavaLangObjectNull) {
@@ -52,15 +52,15 @@ public class ActivityMicroMerchantAddBindingImpl extends ActivityMicroMerchantAd
         }
     };
     /**
-     * Works like the name listener, but the text of phoneEditText lands in businessAddress.
+     * Works like the name listener, but the text of edtPhone lands in businessAddress.
      */
     public InverseBindingListener phoneEditTextandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // writes the edited text back to param.businessAddress
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(phoneEditText);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtPhone);
             // localize variables for thread safety
-            com.jalberen.business.model.RequestModel.AddMicroMerchantReq.Param param = addParam;
+            com.jalberen.business.model.RequestModel.AddMicroMerchantReq.Param param = mAddParam;
             // param != null
             boolean paramJavaLangObjectNull = (param) != (null);
             if (paramJavaLangObjectNull) {
@@ -73,7 +73,7 @@ public class ActivityMicroMerchantAddBindingImpl extends ActivityMicroMerchantAd
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     public ActivityMicroMerchantAddBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Passes 1 local field, the slot 0 registration used for addParam. Each cast index must
+        // Passes 1 local field, the slot 0 registration used for mAddParam. Each cast index must
         // match a slot set in sViewsWithIds or by a layout tag.
         super(bindingComponent, root, 1
             , (android.widget.Button) bindings[10]
@@ -88,10 +88,10 @@ public class ActivityMicroMerchantAddBindingImpl extends ActivityMicroMerchantAd
             , (android.widget.TextView) bindings[3]
             );
         // Clears the layout tags that mapBindings used to find these views.
-        this.nameEditText.setTag(null);
+        this.edtName.setTag(null);
         this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
-        this.phoneEditText.setTag(null);
+        this.edtPhone.setTag(null);
         setRootTag(root);
         // Sets flag 0x80, so the first executeBindings both fills the texts and attaches the two
         // text watchers.
@@ -102,7 +102,7 @@ public class ActivityMicroMerchantAddBindingImpl extends ActivityMicroMerchantAd
     public void invalidateAll() {
         synchronized(this) {
                 // 0x80 is the only bit that attaches the watchers. Without it, edits would not be
-                // written back to addParam.
+                // written back to mAddParam.
                 mDirtyFlags = 0x80L;
         }
         requestRebind();
@@ -160,7 +160,7 @@ public class ActivityMicroMerchantAddBindingImpl extends ActivityMicroMerchantAd
         // Registers slot 0 before storing, so later property changes of the new object reach
         // onFieldChange.
         updateRegistration(0, AddParam);
-        this.addParam = AddParam;
+        this.mAddParam = AddParam;
         synchronized(this) {
             // Bit 0x1 rebinds both texts.
             mDirtyFlags |= 0x1L;
@@ -226,9 +226,9 @@ public class ActivityMicroMerchantAddBindingImpl extends ActivityMicroMerchantAd
         // param.businessAddress
         java.lang.String paramBusinessAddress = null;
         // param
-        com.jalberen.business.model.RequestModel.AddMicroMerchantReq.Param param = addParam;
+        com.jalberen.business.model.RequestModel.AddMicroMerchantReq.Param param = mAddParam;
 
-        // 0xa1 is 0x80 | 0x20 | 0x1: first bind, a merName change or a new addParam.
+        // 0xa1 is 0x80 | 0x20 | 0x1: first bind, a merName change or a new mAddParam.
         if ((dirtyFlags & 0xa1L) != 0) {
 
                 if (param != null) {
@@ -238,13 +238,13 @@ public class ActivityMicroMerchantAddBindingImpl extends ActivityMicroMerchantAd
 
 
                 // A null param leaves paramMerName null, so the field is bound with null text.
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(nameEditText, paramMerName);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(edtName, paramMerName);
         }
         if ((dirtyFlags & 0x80L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, nameEditTextandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, phoneEditTextandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, nameEditTextandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtPhone, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, phoneEditTextandroidTextAttrChanged);
         }
-        // 0xc1 is 0x80 | 0x40 | 0x1: first bind, a businessAddress change or a new addParam.
+        // 0xc1 is 0x80 | 0x40 | 0x1: first bind, a businessAddress change or a new mAddParam.
         if ((dirtyFlags & 0xc1L) != 0) {
 
                 if (param != null) {
@@ -253,7 +253,7 @@ public class ActivityMicroMerchantAddBindingImpl extends ActivityMicroMerchantAd
                 }
 
 
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(phoneEditText, paramBusinessAddress);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(edtPhone, paramBusinessAddress);
         }
     }
     // dirty flag

@@ -37,7 +37,7 @@ public class ActivityMicroMerchantReportModifyBindingImpl extends ActivityMicroM
         public void onChange() {
             // writes the edited merchant name back into detailResp
             java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(ActivityMicroMerchantReportModifyBindingImpl.this.merName);
-            com.jalberen.business.model.ResponseModel.MicroMerchantReportDetailResp detailResp = ActivityMicroMerchantReportModifyBindingImpl.this.detailResp;
+            com.jalberen.business.model.ResponseModel.MicroMerchantReportDetailResp detailResp = ActivityMicroMerchantReportModifyBindingImpl.this.mDetailResp;
             // With no detailResp bound, the edit is dropped. The field is assigned directly and
             // nothing here requests a rebind.
             if (detailResp != null) {
@@ -50,7 +50,7 @@ public class ActivityMicroMerchantReportModifyBindingImpl extends ActivityMicroM
         public void onChange() {
             // writes the edited business address back into detailResp
             java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(ActivityMicroMerchantReportModifyBindingImpl.this.businessAddress);
-            com.jalberen.business.model.ResponseModel.MicroMerchantReportDetailResp detailResp = ActivityMicroMerchantReportModifyBindingImpl.this.detailResp;
+            com.jalberen.business.model.ResponseModel.MicroMerchantReportDetailResp detailResp = ActivityMicroMerchantReportModifyBindingImpl.this.mDetailResp;
             // Same rule as for merName: with no detailResp bound, the edited text is discarded.
             if (detailResp != null) {
                 detailResp.businessAddress = text;
@@ -136,7 +136,7 @@ public class ActivityMicroMerchantReportModifyBindingImpl extends ActivityMicroM
         // Switches listening from the previous object to the new one. A null is allowed: texts
         // then clear and every status shows 未上传, since TextUtils.isEmpty(null) is true.
         updateRegistration(0, DetailResp);
-        this.detailResp = DetailResp;
+        this.mDetailResp = DetailResp;
         synchronized(this) {
             // Marked dirty before requestRebind so the scheduled pass picks it up.
             mDirtyFlags |= 0x1L;
@@ -176,7 +176,7 @@ public class ActivityMicroMerchantReportModifyBindingImpl extends ActivityMicroM
         }
         java.lang.String detailRespMerNamejavaLangObjectNull = null;
         java.lang.String detailRespBusinessAddress = null;
-        com.jalberen.business.model.ResponseModel.MicroMerchantReportDetailResp detailResp = this.detailResp;
+        com.jalberen.business.model.ResponseModel.MicroMerchantReportDetailResp detailResp = this.mDetailResp;
         java.lang.String detailRespCheckoutStatus = null;
         java.lang.String detailRespCity = null;
         java.lang.String detailRespDoorStatus = null;

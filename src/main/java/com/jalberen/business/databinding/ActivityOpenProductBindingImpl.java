@@ -300,7 +300,7 @@ public class ActivityOpenProductBindingImpl extends ActivityOpenProductBinding {
         }
         if ((dirtyFlags & 0x24L) != 0) {
                 // mboundView2 shows the channel name derived from productType, not the raw value.
-                productTypeToString = com.jalberen.common.utils.CheckUtils.getChannelName(productType) ;
+                productTypeToString = app.util.CheckUtils.getChannelName(productType) ;
         }
         if ((dirtyFlags & 0x30L) != 0) {
                 // read TextUtils.isEmpty(terminalSn)
@@ -338,7 +338,7 @@ public class ActivityOpenProductBindingImpl extends ActivityOpenProductBinding {
                 }
                 if ((dirtyFlags & 0x800L) != 0) {
                     // read CheckUtils.maskName(userInfo.getRealName(customerType))
-                    userInfoMaskName = com.jalberen.common.utils.CheckUtils.maskName(((userInfo != null) ? (userInfo.getRealName(customerType)) : (null)));
+                    userInfoMaskName = app.util.CheckUtils.maskName(((userInfo != null) ? (userInfo.getRealName(customerType)) : (null)));
                 }
         }
         // A null userInfo forces both texts to null, so values left from a previous user are

@@ -210,7 +210,7 @@ public class ActivitySettleDetialBindingImpl extends ActivitySettleDetialBinding
                     settleAmountText = bean.getSettleAmountText();
                     couponUsedAmount = bean.getCouponUsedAmount();
                     settleStatusText = bean.getSettleStatusText();
-                    bankName = bean.getBankName();
+                    bankName = bean.getBankName() == null ? null : String.valueOf(bean.getBankName());
                 }
 
 

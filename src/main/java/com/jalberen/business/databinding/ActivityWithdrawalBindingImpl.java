@@ -103,7 +103,7 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding {
             , (android.widget.TextView) bindings[4]
             , (android.view.View) bindings[23]
             );
-        this.fee.setTag(null);
+        this.amountText.setTag(null);
         this.iconImage.setTag(null);
         this.mboundView11 = (android.view.View) bindings[11];
         this.mboundView11.setTag(null);
@@ -113,14 +113,14 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding {
         this.mboundView8.setTag(null);
         this.mboundView9 = (android.widget.RelativeLayout) bindings[9];
         this.mboundView9.setTag(null);
-        this.sdvAccount.setTag(null);
-        this.tvAvailable.setTag(null);
-        this.tvAvailableAmount.setTag(null);
-        this.tvAvailableLabel.setTag(null);
-        this.tvFee.setTag(null);
-        this.tvBank.setTag(null);
-        this.tvCardNo.setTag(null);
-        this.tvHolder.setTag(null);
+        this.accountLayout.setTag(null);
+        this.feeText.setTag(null);
+        this.balanceLabel.setTag(null);
+        this.feeLabel.setTag(null);
+        this.titleText.setTag(null);
+        this.bankNameText.setTag(null);
+        this.cardNumberLabel.setTag(null);
+        this.holderLabel.setTag(null);
         setRootTag(root);
         // The field initializer has already set every bit (-1) by the time this body runs.
         // invalidateAll narrows it to 0x40, which every mask in executeBindings includes, so the
@@ -328,8 +328,8 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding {
                 }
             }
             amountHint = allCheckedUnboxed
-                    ? this.fee.getResources().getString(R.string.th_settle_amount)
-                    : this.fee.getResources().getString(R.string.merge_settle_amount);
+                    ? this.amountText.getResources().getString(R.string.th_settle_amount)
+                    : this.amountText.getResources().getString(R.string.merge_settle_amount);
             // settle rows are only shown while allChecked is true
             settleVisibility = allCheckedUnboxed ? View.VISIBLE : View.GONE;
         }
@@ -351,7 +351,7 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding {
                     dirtyFlags |= 0x800L;
                 }
             }
-            accountArrowDrawable = AppCompatResources.getDrawable(this.tvFee.getContext(),
+            accountArrowDrawable = AppCompatResources.getDrawable(this.titleText.getContext(),
                     hasMultipleAccounts ? R.drawable.arrow_right : R.drawable.blank);
         }
         if ((dirtyFlags & 0x50L) != 0) {
@@ -366,36 +366,36 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding {
         // Each view is written only under the same mask that computed its value. Values left at
         // their defaults in skipped blocks are never applied.
         if ((dirtyFlags & 0x44L) != 0) {
-            this.fee.setHint(amountHint);
+            this.amountText.setHint(amountHint);
             this.mboundView11.setVisibility(settleVisibility);
             this.mboundView12.setVisibility(settleVisibility);
             this.mboundView8.setVisibility(settleVisibility);
             this.mboundView9.setVisibility(settleVisibility);
-            this.tvAvailableAmount.setVisibility(settleVisibility);
-            this.tvAvailableLabel.setVisibility(settleVisibility);
-            this.tvBank.setVisibility(settleVisibility);
+            this.balanceLabel.setVisibility(settleVisibility);
+            this.feeLabel.setVisibility(settleVisibility);
+            this.bankNameText.setVisibility(settleVisibility);
         }
         if ((dirtyFlags & 0x61L) != 0) {
             // This also runs when settleCard is null, and then it passes a null url.
             CardIconLoader.loadImage(this.iconImage, settleCardAuthBankPicUrl);
         }
         if ((dirtyFlags & 0x50L) != 0) {
-            this.tvAvailable.setVisibility(agreementVisibility);
+            this.feeText.setVisibility(agreementVisibility);
         }
         if ((dirtyFlags & 0x48L) != 0) {
-            this.tvFee.setClickable(hasMultipleAccounts);
+            this.titleText.setClickable(hasMultipleAccounts);
             // tvFee is written by two blocks: the right drawable here, and the left drawable and
             // text under 0x42. Each block sets its own properties, so the order between them does
             // not change the result.
-            TextViewBindingAdapter.setDrawableRight(this.tvFee, accountArrowDrawable);
+            TextViewBindingAdapter.setDrawableRight(this.titleText, accountArrowDrawable);
         }
         if ((dirtyFlags & 0x42L) != 0) {
-            TextViewBindingAdapter.setDrawableLeft(this.tvFee, accountInfoProductIconDrawable);
-            TextViewBindingAdapter.setText(this.tvFee, accountInfoProductSpan);
+            TextViewBindingAdapter.setDrawableLeft(this.titleText, accountInfoProductIconDrawable);
+            TextViewBindingAdapter.setText(this.titleText, accountInfoProductSpan);
         }
         if ((dirtyFlags & 0x41L) != 0) {
-            TextViewBindingAdapter.setText(this.tvCardNo, selectBankText);
-            TextViewBindingAdapter.setText(this.tvHolder, selectBankNoText);
+            TextViewBindingAdapter.setText(this.cardNumberLabel, selectBankText);
+            TextViewBindingAdapter.setText(this.holderLabel, selectBankNoText);
         }
     }
 

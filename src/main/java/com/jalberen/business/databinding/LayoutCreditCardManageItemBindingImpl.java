@@ -203,9 +203,9 @@ public class LayoutCreditCardManageItemBindingImpl extends LayoutCreditCardManag
 
 
                     // read CheckUtils.isBasicAccount(settleCardSettleAccFlag)
-                    isBasicAccountSettleCardSettleAccFlag = app.base.common.util.CheckUtils.isBasicAccount(settleCardSettleAccFlag);
+                    isBasicAccountSettleCardSettleAccFlag = app.util.CheckUtils.isFlagOn(settleCardSettleAccFlag);
                     // read CheckUtils.getDefaultCardText(settleCardSettleAccFlag)
-                    defaultCardTextSettleCardSettleAccFlag1 = app.base.common.util.CheckUtils.getDefaultCardText(settleCardSettleAccFlag);
+                    defaultCardTextSettleCardSettleAccFlag1 = app.util.CheckUtils.getDefaultCardText(settleCardSettleAccFlag);
                 if((dirtyFlags & 0x29L) != 0) {
                     if(isBasicAccountSettleCardSettleAccFlag) {
                             dirtyFlags |= 0x80L;

@@ -61,9 +61,9 @@ public class LayoutMicroMerchantManageItemBindingImpl extends LayoutMicroMerchan
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         // Clears the tags mapBindings used to find these views.
         this.rootLayout.setTag(null);
-        this.tvMerName.setTag(null);
-        this.tvMerNoOut.setTag(null);
-        this.tvMerNo.setTag(null);
+        this.tvItem2.setTag(null);
+        this.tvItem5.setTag(null);
+        this.tvItem3.setTag(null);
         // Links this binding to the root view so it can be looked up from that view later.
         setRootTag(root);
         invalidateAll();
@@ -94,13 +94,13 @@ public class LayoutMicroMerchantManageItemBindingImpl extends LayoutMicroMerchan
         boolean variableSet = true;
         // Returns false for any variable id this layout does not declare.
         if (BR.enabledFlag == variableId) {
-            setEnabledFlag((java.lang.Boolean) variable);
+            setFlagOne((java.lang.Boolean) variable);
         }
         else if (BR.item == variableId) {
-            setMerchantReport((com.jalberen.business.model.ResponseModel.MicroMerchantReportListResp) variable);
+            setReport((com.jalberen.business.model.ResponseModel.MicroMerchantReportListResp) variable);
         }
         else if (BR.visibleFlag == variableId) {
-            setVisibleFlag((java.lang.Boolean) variable);
+            setFlagTwo((java.lang.Boolean) variable);
         }
         else {
             variableSet = false;
@@ -109,19 +109,19 @@ public class LayoutMicroMerchantManageItemBindingImpl extends LayoutMicroMerchan
     }
 
     @Override
-    public void setEnabledFlag(@Nullable java.lang.Boolean EnabledFlag) {
-        this.enabledFlag = EnabledFlag;
+    public void setFlagOne(@Nullable java.lang.Boolean EnabledFlag) {
+        this.mFlagOne = EnabledFlag;
     }
     @Override
-    public void setVisibleFlag(@Nullable java.lang.Boolean VisibleFlag) {
-        this.visibleFlag = VisibleFlag;
+    public void setFlagTwo(@Nullable java.lang.Boolean VisibleFlag) {
+        this.mFlagTwo = VisibleFlag;
     }
     @Override
-    public void setMerchantReport(@Nullable com.jalberen.business.model.ResponseModel.MicroMerchantReportListResp MerchantReport) {
+    public void setReport(@Nullable com.jalberen.business.model.ResponseModel.MicroMerchantReportListResp MerchantReport) {
         // Moves the change listener from the old report to the new one at local field 0. This is
         // why onFieldChange case 0 refers to the report.
         updateRegistration(0, MerchantReport);
-        this.merchantReport = MerchantReport;
+        this.mReport = MerchantReport;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -161,7 +161,7 @@ public class LayoutMicroMerchantManageItemBindingImpl extends LayoutMicroMerchan
         java.lang.String merchantReportMerNoOut = null;
         java.lang.String merchantReportMerName = null;
         java.lang.String merchantReportMerNo = null;
-        com.jalberen.business.model.ResponseModel.MicroMerchantReportListResp merchantReport = this.merchantReport;
+        com.jalberen.business.model.ResponseModel.MicroMerchantReportListResp merchantReport = this.mReport;
 
         if ((dirtyFlags & 0x9L) != 0) {
 
@@ -179,9 +179,9 @@ public class LayoutMicroMerchantManageItemBindingImpl extends LayoutMicroMerchan
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMerName, merchantReportMerName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMerNoOut, merchantReportMerNoOut);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMerNo, merchantReportMerNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItem2, merchantReportMerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItem5, merchantReportMerNoOut);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItem3, merchantReportMerNo);
         }
     }
     // dirty flag: 0x1 = bound report changed, 0x8 = full rebind

@@ -136,7 +136,7 @@ public class LayoutMineTerminalClientManagerItemBindingImpl extends LayoutMineTe
         // Registration comes before the field is stored so that property changes on the new device
         // are observed. Passing null drops the listener on the previous one.
         updateRegistration(0, Device);
-        this.mDevice = Device;
+        this.device = Device;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -235,7 +235,7 @@ public class LayoutMineTerminalClientManagerItemBindingImpl extends LayoutMineTe
         boolean snDetialOrderNoNULL = false;
         // With a null device every value below keeps its default (false or null), so the
         // placeholders and the unflagged colour are used.
-        com.jalberen.business.model.ResponseModel.MerchantDevice device = mDevice;
+        com.jalberen.business.model.ResponseModel.MerchantDevice device = this.device;
         boolean snDetialBillAmountTextNULL = false;
         java.lang.String deviceFactorySequenceNo = null;
         com.jalberen.business.model.ResponseModel.TerminalSnDetialResp snDetial = null;

@@ -88,6 +88,6 @@ public abstract class LayoutMineTerminalItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static LayoutMineTerminalItemBinding bindLayout(@NonNull View root, @Nullable Object component) {
-        return bind(component, root, R.layout.layout_mine_terminal_item);
+        return (LayoutMineTerminalItemBinding) bind(component, root, R.layout.layout_mine_terminal_item);
     }
 }

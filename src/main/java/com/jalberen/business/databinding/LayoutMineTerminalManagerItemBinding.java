@@ -110,6 +110,6 @@ public abstract class LayoutMineTerminalManagerItemBinding extends ViewDataBindi
 
     @Deprecated
     public static LayoutMineTerminalManagerItemBinding bindLayout(@NonNull View root, @Nullable Object component) {
-        return bind(component, root, R.layout.layout_mine_terminal_manager_item);
+        return (LayoutMineTerminalManagerItemBinding) bind(component, root, R.layout.layout_mine_terminal_manager_item);
     }
 }

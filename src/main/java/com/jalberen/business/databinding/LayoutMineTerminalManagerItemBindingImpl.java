@@ -136,7 +136,7 @@ public class LayoutMineTerminalManagerItemBindingImpl extends LayoutMineTerminal
         // Moves the observer to the new device, or drops it when the device is null. The device's
         // property changes then arrive as local field 0.
         updateRegistration(0, device);
-        this.merchantDevice = device;
+        this.mMerchantDevice = device;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -213,7 +213,7 @@ public class LayoutMineTerminalManagerItemBindingImpl extends LayoutMineTerminal
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ResponseModel.MerchantDevice merchantDevice = this.merchantDevice;
+        ResponseModel.MerchantDevice merchantDevice = this.mMerchantDevice;
         boolean merchantDeviceEnableApplyRevoke = false;
         String merchantDeviceRevokeText = null;
         Drawable selectStatusDrawable = null;

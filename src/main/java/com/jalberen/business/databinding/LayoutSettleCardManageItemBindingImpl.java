@@ -203,8 +203,8 @@ public class LayoutSettleCardManageItemBindingImpl extends LayoutSettleCardManag
                     }
 
 
-                    // read CheckUtils.isBasicAccount(item.settleAccFlag)
-                    boolean AccFlagContainer2VisibilityCheckUtilsIsBasicAccountItemSettleAccFlagAccFlagAccFlagContainer2VisibilityVISIBLEAccFlagContainer2VisibilityGONE = CheckUtils.isBasicAccount(itemSettleAccFlagSettleAccFlag);
+                    // read CheckUtils.isFlagOn(item.settleAccFlag)
+                    boolean AccFlagContainer2VisibilityCheckUtilsIsBasicAccountItemSettleAccFlagAccFlagAccFlagContainer2VisibilityVISIBLEAccFlagContainer2VisibilityGONE = CheckUtils.isFlagOn(itemSettleAccFlagSettleAccFlag);
                     // mark the flags of the visibility branch taken
                     if ((dirtyFlags & 0x29L) != 0) {
                         if (AccFlagContainer2VisibilityCheckUtilsIsBasicAccountItemSettleAccFlagAccFlagAccFlagContainer2VisibilityVISIBLEAccFlagContainer2VisibilityGONE) {
@@ -216,11 +216,11 @@ public class LayoutSettleCardManageItemBindingImpl extends LayoutSettleCardManag
                                 dirtyFlags |= 0x100L;
                         }
                     }
-                    // read (CheckUtils.isBasicAccount(item.settleAccFlag)) ? View.GONE : View.VISIBLE
+                    // read (CheckUtils.isFlagOn(item.settleAccFlag)) ? View.GONE : View.VISIBLE
                     AccFlagContainer2Visibility = ((AccFlagContainer2VisibilityCheckUtilsIsBasicAccountItemSettleAccFlagAccFlagAccFlagContainer2VisibilityVISIBLEAccFlagContainer2VisibilityGONE) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                     // read CheckUtils.getDefaultSettleText(item.settleAccFlag)
                     ItemSettleAccFlagSettleAccFlag2 = CheckUtils.getDefaultSettleText(itemSettleAccFlagSettleAccFlag);
-                    // read (CheckUtils.isBasicAccount(item.settleAccFlag)) ? View.VISIBLE : View.GONE
+                    // read (CheckUtils.isFlagOn(item.settleAccFlag)) ? View.VISIBLE : View.GONE
                     AccFlagTextViewVisibility = ((AccFlagContainer2VisibilityCheckUtilsIsBasicAccountItemSettleAccFlagAccFlagAccFlagContainer2VisibilityVISIBLEAccFlagContainer2VisibilityGONE) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             // 0x31 adds bit 0x10, which BR.cardType sets; the cert number is read through
