@@ -38,6 +38,27 @@ public class RsaUtil {
         return signature.verify(Base64.decode(sign, Base64.NO_WRAP));
     }
 
+    /**
+     * Seals a text of any length with a public key, block by block (RSA/ECB/PKCS1Padding, Base64);
+     * null when the key can't seal it.
+     */
+    public static String encrypt(String publicKey, String data) {
+        try {
+            Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+            PublicKey key = publicKey(publicKey);
+            cipher.init(Cipher.ENCRYPT_MODE, key);
+            int block = ((java.security.interfaces.RSAPublicKey) key).getModulus().bitLength() / 8 - 11;
+            byte[] plain = data.getBytes(StandardCharsets.UTF_8);
+            java.io.ByteArrayOutputStream sealed = new java.io.ByteArrayOutputStream();
+            for (int i = 0; i < plain.length; i += block) {
+                sealed.write(cipher.doFinal(plain, i, Math.min(block, plain.length - i)));
+            }
+            return Base64.encodeToString(sealed.toByteArray(), Base64.NO_WRAP);
+        } catch (GeneralSecurityException | java.io.IOException | RuntimeException e) {
+            return null;
+        }
+    }
+
     private static PublicKey publicKey(String key) throws NoSuchAlgorithmException, InvalidKeySpecException {
         return KeyFactory.getInstance("RSA").generatePublic(new X509EncodedKeySpec(Base64.decode(key, Base64.NO_WRAP)));
     }

@@ -2,8 +2,9 @@ package com.jalberen.xjgj;
 
 import android.app.Application;
 
-import app.ad.error.a_2;
-import ad.sdk.c_2;
+import app.ad.error.AdDelegate;
+import app.ad.error.LrAdConfig;
+import ad.sdk.AdSdkManager;
 
 import app.util.CheckUtils;
 import app.merchant.ui.ImageLoaderImpl;
@@ -23,18 +24,18 @@ public class MainApp implements App.ModuleInitializer {
     }
 
     private void initAD(Application context) {
-        c_2.c().i(context, new ImageLoaderImpl(), null, "YOUR_AD_APP_KEY", "YOUR_AD_APP_SECRET");
-        c_2.c().l(false);
+        AdSdkManager.getInstance().init(context, new ImageLoaderImpl(), null, "YOUR_AD_APP_KEY", "YOUR_AD_APP_SECRET");
+        AdSdkManager.getInstance().setSandbox(false);
 
-        a_2.p(
-                new c.d0.c.c_2.a_2(context)
-                        .g("YOUR_ADNET_APP_ID")
-                        .h("YOUR_ADNET_APP_SECRET")
-                        .b()
-                        .c()
-                        .e()
-                        .j(true)
-                        .a(),
+        AdDelegate.init(
+                new LrAdConfig.Builder(context)
+                        .setAppKey("YOUR_ADNET_APP_ID")
+                        .setAppSecret("YOUR_ADNET_APP_SECRET")
+                        .enableAdnet()
+                        .enableKuaiShou()
+                        .enablePangle()
+                        .setDebug(true)
+                        .build(),
                 context);
     }
 

@@ -20,7 +20,7 @@ import app.base.common.util.DialogManager;
 import app.util.PermissionHelper;
 import app.util.SharedPrefs;
 import app.listeners.AboutUsPermissionListener;
-import app.core.main.util.VersionUtils;
+import app.build.BuildConfig;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalberen.common.App;
@@ -137,7 +137,7 @@ public class AboutUsActivity extends BaseActivity<BaseViewModel, ActivityAboutUs
     @Override
     public void initViews() {
         baseBinding.setTitle(new TitleBean(getString(R.string.about_us)));
-        binding.setVersion(VersionUtils.getVersionName());
+        binding.setVersion(BuildConfig.VERSION_NAME);
         String copy = "服务热线：<font color=#FF4747>" + getString(R.string.hot_line) + "</font>";
         Spanned copyrightSpanned;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {

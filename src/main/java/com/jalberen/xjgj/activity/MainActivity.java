@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 
-import app.modules.common.cert.sdk.model.SignRequestParam;
-import app.modules.common.cert.sdk.service.CfcaService;
+import app.base.common.cfca.cloud.model.SignRequestParam;
+import app.base.common.cfca.cloud.service.CfcaService;
 import app.cfca.cloud.CloudCertImpl;
 import app.util.AppConstants;
 import app.util.CheckUtils;
@@ -24,7 +24,6 @@ import app.util.JsonUtil;
 import app.modules.common.util.LinkRouter;
 import app.util.LogUtils;
 import app.util.RxBus;
-import app.modules.common.util.ScreenUtils;
 import app.util.SessionTimer;
 import app.util.SharedPrefs;
 import app.util.TaskExecutor;
@@ -146,8 +145,8 @@ public class MainActivity extends BaseActivity<CustomerViewModel, ActivityMainBi
         xwView.setImageResource(R.drawable.icon_online_im);
         // The float view is 80% of the screen width and height, so a 1080×2340 screen gives
         // 864×1872.
-        int xwWidth = (int) (ScreenUtils.getScreenSize(context).x * 0.8);
-        int xwHeight = (int) (ScreenUtils.getScreenSize(context).y * 0.8);
+        int xwWidth = (int) (DeviceUtils.getScreenWidth(context) * 0.8);
+        int xwHeight = (int) (DeviceUtils.getScreenHeight(context) * 0.8);
         kfPopup = new FloatView.Builder()
                 .setActivity(this)
                 .setWidth(xwWidth)//设置popwindow的宽高

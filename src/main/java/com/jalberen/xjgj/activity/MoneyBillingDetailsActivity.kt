@@ -21,7 +21,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.jakewharton.rxbinding3.view.clicks
 import com.alibaba.fastjson.JSON
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.jalberen.agent.model.TermOrder
+import com.jalberen.agent.model.ResponseModel.TermOrder
 import com.jalberen.common.base.BaseActivity
 import com.jalberen.common.bean.QueryBean
 import com.jalberen.common.bean.QueryItemBean
@@ -31,14 +31,14 @@ import com.jalberen.xjgj.adapter.MoneyBillingDetailsAdapter
 import com.jalberen.xjgj.databinding.ActivityMoneyBillingDetailsBinding
 import com.jalberen.xjgj.model.RequestModel
 import com.jalberen.xjgj.model.ResponseModel
-import com.jalberen.xjgj.model.AccountOrderDetailsResp
-import com.jalberen.xjgj.model.BillingDetailCountResp
-import com.jalberen.xjgj.model.BillingDetailResp
-import com.jalberen.xjgj.model.BillingTradeCodeResp
-import com.jalberen.xjgj.model.FqsIncomeDetailResp
-import com.jalberen.xjgj.model.TerminalFqsBillSummaryDetailResp
-import com.jalberen.xjgj.model.TerminalFqsOrderDetailResp
-import com.jalberen.xjgj.model.TerminalFqsPaymentHistoryDetailResp
+import com.jalberen.xjgj.model.ResponseModel.AccountOrderDetailsResp
+import com.jalberen.xjgj.model.ResponseModel.BillingDetailCountResp
+import com.jalberen.xjgj.model.ResponseModel.BillingDetailResp
+import com.jalberen.xjgj.model.ResponseModel.BillingTradeCodeResp
+import com.jalberen.xjgj.model.ResponseModel.FqsIncomeDetailResp
+import com.jalberen.xjgj.model.ResponseModel.TerminalFqsBillSummaryDetailResp
+import com.jalberen.xjgj.model.ResponseModel.TerminalFqsOrderDetailResp
+import com.jalberen.xjgj.model.ResponseModel.TerminalFqsPaymentHistoryDetailResp
 import com.jalberen.xjgj.viewmodel.MoneyBillingDetailsViewModel
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -371,14 +371,14 @@ class MoneyBillingDetailsActivity :
         if (!TextUtils.isEmpty(startDate) && !TextUtils.isEmpty(endDate)) {
             // The count request uses compact dates, while the list request sends startDate/endDate
             // unconverted. Both must describe the same range.
-            param.eventStartDate = DateUtils.convert(startDate, DateUtils.PATTERN_INPUT, DateUtils.PATTERN_COMPACT)
-            param.eventEndDate = DateUtils.convert(endDate, DateUtils.PATTERN_INPUT, DateUtils.PATTERN_COMPACT)
+            param.eventStartDate = DateUtils.convertFormat(DateUtils.PATTERN_DATE, DateUtils.COMPACT_DATE_FORMAT, startDate)
+            param.eventEndDate = DateUtils.convertFormat(DateUtils.PATTERN_DATE, DateUtils.COMPACT_DATE_FORMAT, endDate)
         }else {
             // When either date is missing, both fall back to the first and last day of the current
             // month.
-            val firstAndLastDayOfMonth = DateUtils.getFirstAndLastDayOfMonth(Date())
-            param.eventStartDate = DateUtils.format(firstAndLastDayOfMonth[0], DateUtils.PATTERN_COMPACT)
-            param.eventEndDate = DateUtils.format(firstAndLastDayOfMonth[1], DateUtils.PATTERN_COMPACT)
+            val firstAndLastDayOfMonth = DateUtils.getMonthRange(Date())
+            param.eventStartDate = DateUtils.format(firstAndLastDayOfMonth[0], DateUtils.COMPACT_DATE_FORMAT)
+            param.eventEndDate = DateUtils.format(firstAndLastDayOfMonth[1], DateUtils.COMPACT_DATE_FORMAT)
         }
 
         // queryTradeType starts as "00" (all). It only ends up empty or null after a filter
@@ -389,7 +389,7 @@ class MoneyBillingDetailsActivity :
         req.param = param
         // Building the count request also sets the header label to the start date, so every count
         // request updates it.
-        binding.tvBillingDetailsTime.text = DateUtils.convert(param.eventStartDate, DateUtils.PATTERN_COMPACT, DateUtils.PATTERN_DISPLAY)
+        binding.tvBillingDetailsTime.text = DateUtils.convertFormat(DateUtils.COMPACT_DATE_FORMAT, DateUtils.PATTERN_YEAR_MONTH, param.eventStartDate)
         return req
     }
     /**
@@ -401,7 +401,7 @@ class MoneyBillingDetailsActivity :
         selectItemInfo = bean
         // tradeDate must parse with PATTERN_INPUT. The same compact date is used as both begin and
         // end, so the query covers that one day.
-        val date = DateUtils.format(DateUtils.parse(bean.tradeDate, DateUtils.PATTERN_INPUT), DateUtils.PATTERN_COMPACT)
+        val date = DateUtils.format(DateUtils.parseDate(bean.tradeDate, DateUtils.PATTERN_DATE), DateUtils.COMPACT_DATE_FORMAT)
         selectItemInfo.trOrderNo = bean.trOrderNo
         val req = RequestModel.FqsIncomeDetailReq()
         val param = RequestModel.FqsIncomeDetailReq.Param()
@@ -423,7 +423,7 @@ class MoneyBillingDetailsActivity :
             param.trDateStart = startDate//交易开始日期
             param.trDateEnd = endDate//交易结束日期
         }else {
-            val firstAndLastDayOfMonth = DateUtils.getFirstAndLastDayOfMonth(Date())
+            val firstAndLastDayOfMonth = DateUtils.getMonthRange(Date())
             // The time suffixes make the default range cover the whole first and last day.
             param.trDateStart = DateUtils.format(firstAndLastDayOfMonth[0], DateUtils.PATTERN_DATE) + " 00:00:00" //交易开始日期
             param.trDateEnd = DateUtils.format(firstAndLastDayOfMonth[1], DateUtils.PATTERN_DATE) + " 23:59:59" //交易结束日期

@@ -27,7 +27,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProviders;
 
-import app.base.common.event.EventBusManager;
+import app.core.common.manager.ScanManager;
 import app.base.common.session.SessionManager;
 import app.util.AppConstants;
 import app.util.CheckUtils;
@@ -154,7 +154,7 @@ public abstract class RiskBaseActivity<VM extends RiskViewModel, SV extends View
 
     @Override
     public void registerEvents() {
-        EventBusManager.getInstance().register(this);
+        ScanManager.getInstance().register(this);
     }
 
     @Override

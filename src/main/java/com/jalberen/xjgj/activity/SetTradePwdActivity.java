@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import app.core.common.manager.AppNavigator;
+import app.core.common.manager.ScanManager;
 import app.util.CheckUtils;
 import app.util.DeviceUtils;
 import app.util.SharedPrefs;
@@ -92,7 +92,7 @@ public class SetTradePwdActivity extends BaseActivity<CustomerViewModel, Activit
 
     private void onForgetTradePwdSuccess(ResponseModel.ForgetTradePwdResp resp) {
         ToastUtils.showShort("支付密码找回成功");
-        AppNavigator.getInstance().navigateTo(3);
+        ScanManager.getInstance().navigateTo(3);
     }
 
     /**

@@ -14,8 +14,10 @@ import app.base.common.util.DialogManager
 import app.util.LogUtils
 import app.util.ResourceUtils
 import app.util.SharedPrefs
-import ad.k_2
-import app.ad.listener.l_2
+import ad.NativeAdView
+import app.ad.error.AdDelegate
+import app.ad.error.LoadAdError
+import app.ad.listener.SplashAdListener
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
@@ -51,7 +53,7 @@ class WelcomeActivity : BaseActivity<CommonViewModel, ActivityWelcomeBinding>() 
      * True from onPause until the next onResume.
      */
     private var isPaused: Boolean = false
-    private var splashProvider: k_2? = null
+    private var splashProvider: NativeAdView? = null
     private var adTimer: CountDownTimer? = null
 
     private var openMainTimer: CountDownTimer? = null
@@ -161,41 +163,40 @@ class WelcomeActivity : BaseActivity<CommonViewModel, ActivityWelcomeBinding>() 
 
     private fun loadSplash() { // 跳转页面
         if (CheckUtils.isLoggedIn()) {
-            c.d0.c.a_2.o()
-                .j(
+            AdDelegate.getInstance()
+                .showNativeExpress(
                     this, "YOUR_SPLASH_AD_ID",
-                    binding.container,
-                    object : l_2 {
+                    binding.llAdContainer,
+                    object : SplashAdListener {
 
-
-                        override fun g() {
+                        override fun onAdPreload() {
                             openMainActivity2()
                             LogUtils.d("onAdClickSkip")
                         }
 
-                        override fun i(list: MutableList<out k_2>) {
+                        override fun onAdsLoaded(list: MutableList<NativeAdView>) {
 
                         }
 
-                        override fun e(loadAdError: c.d0.c.b_2) {
+                        override fun onLoadFailed(loadAdError: LoadAdError) {
                             openMainActivity2()
-                            LogUtils.d("onAdError" + loadAdError.a() + " : " + loadAdError.message)
+                            LogUtils.d("onAdError" + loadAdError.code + " : " + loadAdError.message)
 
                         }
 
-                        override fun a() {
+                        override fun onAdReady() {
                             LogUtils.d("onAdClick")
                             DC.collect(7, "splash_click", "App开屏_链接点击", null)
                         }
 
-                        override fun o(provider: k_2) {
+                        override fun onAdLoaded(provider: NativeAdView) {
                             SharedPrefs.putLong("LOAD_AD_SPLASH_TIME", System.currentTimeMillis())
                             splashProvider = provider
-                            provider.m(activity, binding.container)
+                            provider.show2(activity, binding.llAdContainer)
                             LogUtils.d("onAdLoad")
                         }
 
-                        override fun p() {
+                        override fun onAdExposed() {
                             LogUtils.d("onAdExpose")
                             SharedPrefs.putLong("LOAD_AD_SPLASH_TIME", System.currentTimeMillis())
                             DC.collect(7, "splash", "App开屏展示", null)
@@ -227,26 +228,26 @@ class WelcomeActivity : BaseActivity<CommonViewModel, ActivityWelcomeBinding>() 
         val linkType = SharedPrefs.getIntOrDefault("3", 0)
         SharedPrefs.putLong("LOAD_AD_OWN_TIME", System.currentTimeMillis())
         val adView = LayoutAdViewBinding.inflate(layoutInflater)
-        binding.container.addView(adView.root)
+        binding.llAdContainer.addView(adView.root)
         val options = RequestOptions().priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.ALL)
         val bitmap = SharedPrefs.getBitmap(context, "ad_bitmap", null)
         if (bitmap != null) {
-            adView.ivAd.setImageBitmap(bitmap)
+            adView.adImage.setImageBitmap(bitmap)
         } else {
             val loader = Glide.with(this)
             loader.load(adImgUrl).apply(options)
-                .into(adView.ivAd)
+                .into(adView.adImage)
         }
         val time = if (endTime > 10) 6 else endTime
-        adView.tvCuntDownTime.background = getDrawable(R.drawable.agent_default_list_bg)
+        adView.countDownTime.background = getDrawable(R.drawable.agent_default_list_bg)
         adTimer = AdCountDownTimer(
             adView, this,
             time * 1000L
         )
-        adView.tvCuntDownTime.visibility = View.VISIBLE
+        adView.countDownTime.visibility = View.VISIBLE
         openMainTimer?.cancel()
         adTimer?.start()
-        adView.tvCuntDownTime.clicks().throttleFirst(1, TimeUnit.SECONDS)
+        adView.countDownTime.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 //开启主页
                 adTimer?.cancel()
@@ -254,7 +255,7 @@ class WelcomeActivity : BaseActivity<CommonViewModel, ActivityWelcomeBinding>() 
                 openMainActivity2()
             }
         //点击广告
-        adView.ivAd.clicks().throttleFirst(1, TimeUnit.SECONDS)
+        adView.adImage.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 DC.collect(7, "splash_click", "金控App开屏_链接点击", null)
                 if (adLinkUrl != null && adLinkUrl != "" && adLinkUrl.isNotEmpty() && ResourceUtils.isUrl(
@@ -323,7 +324,7 @@ class WelcomeActivity : BaseActivity<CommonViewModel, ActivityWelcomeBinding>() 
         override fun onTick(l: Long) {
             // Shows the whole seconds left, rounded down; with 4999 ms remaining the label reads
             // 跳过4s.
-            binding.tvCuntDownTime.text = "跳过${l / 1000}s"
+            binding.countDownTime.text = "跳过${l / 1000}s"
         }
     }
 

@@ -25,7 +25,6 @@ import app.util.DeviceUtils;
 import app.base.common.util.DialogManager;
 import app.util.InputValidator;
 import app.util.RxBus;
-import app.core.common.util.ScreenUtils;
 import app.util.SharedPrefs;
 import app.util.ToastUtils;
 import app.core.common.widget.OnlineServiceBuilder;
@@ -656,8 +655,8 @@ public class XiaoJinBusinessActivity extends BaseActivity<XiaoJinBusinessViewMod
         v.setImageResource(R.drawable.icon_online_im);
 
         // The popup takes 80% of each screen dimension; for example, 1080x2340 gives 864x1872.
-        int width = (int) (ScreenUtils.getScreenSize(context).x * 0.8);
-        int height = (int) (ScreenUtils.getScreenSize(context).y * 0.8);
+        int width = (int) (DeviceUtils.getScreenWidth(context) * 0.8);
+        int height = (int) (DeviceUtils.getScreenHeight(context) * 0.8);
         new OnlineServiceBuilder.Builder()
                 .context(this)
                 .width(width)

@@ -24,21 +24,20 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import app.config2.ApiConstants;
 import app.util.TaskExecutor;
 import app.util.CheckUtils;
-import app.core.common.util.CachedSession;
+import app.util.UpgradeDialog;
 import app.util.DateUtils;
 import app.util.DeviceUtils;
 import app.base.common.util.DialogManager;
 import app.util.LogUtils;
 import app.util.PermissionHelper;
-import app.core.common.util.PopupChainHelper;
-import app.core.common.util.RsaUtils;
+import app.util.PopupTask;
+import app.util.RsaUtil;
 import app.util.RxBus;
 import app.util.SessionTimer;
 import app.util.SpanUtil;
 import app.util.SharedPrefs;
 import app.util.ToastUtils;
-import app.core.common.util.ViewUtils;
-import app.core.main.helper.LocationChecker;
+import app.util.LocationChecker;
 import app.merchant.ui.MerchantOpenFlow;
 import app.popup.AuthInfoPopup;
 import app.popup.CustomerOverdueHandler;
@@ -129,7 +128,7 @@ public class IndexFragment extends BaseFragment<IndexViewModel, FragmentIndexBin
     // 用于弹窗锚点的view
     public View popupAnchorView;
     public static boolean sessionChecked = false;
-    public static CachedSession cachedSession = null;
+    public static UpgradeDialog cachedSession = null;
     // Banner 曝光埋点
     public static boolean bannerPageTracking;
 
@@ -279,7 +278,7 @@ public class IndexFragment extends BaseFragment<IndexViewModel, FragmentIndexBin
         // The chain runs only when logged in and no app upgrade is pending. Handlers are added in
         // the order they should be shown.
         if (CheckUtils.isLoggedIn() && !SharedPrefs.getBoolean("APP_NEED_UPGRADE_STATUS")) {
-            PopupChainHelper.Chain.create()
+            PopupTask.create()
                     .with(getActivity())
                     .add(new IndexUpdateHandler())
                     .add(new AuthInfoPopup())
@@ -339,7 +338,7 @@ public class IndexFragment extends BaseFragment<IndexViewModel, FragmentIndexBin
             e.printStackTrace();
         }
         // RSA 加密
-        String encryptJson = RsaUtils.encrypt(JniUtils.getRsaRequestMOBIPublicKey(), userInfoObj.toString());
+        String encryptJson = RsaUtil.encrypt(JniUtils.getRsaRequestMOBIPublicKey(), userInfoObj.toString());
         LogUtils.logDebug("莫比商城请求参数(密文) JSON -- > ", encryptJson);
         String encryptJsonEncode = "";
         String city = currentCity;
@@ -483,16 +482,16 @@ public class IndexFragment extends BaseFragment<IndexViewModel, FragmentIndexBin
                 RelativeLayout.LayoutParams ivAvatorParam = (RelativeLayout.LayoutParams) binding.ivAvator.getLayoutParams();
                 // 滑动距离达到80时缩小头像和文字
                 if (oldScrollY >= 80) {
-                    ivAvatorParam.width = ViewUtils.dp2px(context, 40f);
-                    ivAvatorParam.height = ViewUtils.dp2px(context, 40f);
+                    ivAvatorParam.width = CheckUtils.dp2px(context, 40f);
+                    ivAvatorParam.height = CheckUtils.dp2px(context, 40f);
                     binding.ivAvator.setLayoutParams(ivAvatorParam);
                     binding.tvLocation.setTextSize(16);
                     binding.tvGreet.setTextSize(10);
                 }
                 // 回到顶部时恢复
                 if (scrollY == 0 && oldScrollY > 0) {
-                    ivAvatorParam.width = ViewUtils.dp2px(context, 44f);
-                    ivAvatorParam.height = ViewUtils.dp2px(context, 44f);
+                    ivAvatorParam.width = CheckUtils.dp2px(context, 44f);
+                    ivAvatorParam.height = CheckUtils.dp2px(context, 44f);
                     binding.ivAvator.setLayoutParams(ivAvatorParam);
                     binding.tvLocation.setTextSize(18);
                     binding.tvGreet.setTextSize(12);

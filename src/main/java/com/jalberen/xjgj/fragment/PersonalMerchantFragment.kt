@@ -25,14 +25,14 @@ import app.util.DateUtils
 import app.util.DeviceUtils
 import app.base.common.util.DialogManager
 import app.util.JsonUtil
-import app.core.common.util.LoginPwdVerifyUtils
 import app.util.OpenProductHelper
 import app.util.PermissionHelper
 import app.util.RxBus
+import app.util.SessionTimer
 import app.util.SharedPrefs
 import app.util.ToastUtils
 import app.core.feature.guide.component.MergeSettleGuideComponent
-import app.core.feature.helper.LocationChecker
+import app.util.LocationChecker
 import app.merchant.ui.MerchantOpenFlow
 import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -304,7 +304,7 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
     private fun onMicroMerchantClick(){
         // When a login password check is due, the verify dialog opens and the action does not run;
         // the user has to tap again afterwards. The same guard is used in the other handlers.
-        if (LoginPwdVerifyUtils.needVerify()) {
+        if (SessionTimer.needVerifyPassword()) {
             UserLoginPwdVerifyDialog.newInstance().show(getParentFragmentManager(), null)
             return
         }
@@ -312,7 +312,7 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
     }
 
     private fun onSettleClick(){
-        if (LoginPwdVerifyUtils.needVerify()) {
+        if (SessionTimer.needVerifyPassword()) {
             UserLoginPwdVerifyDialog.newInstance().show(getParentFragmentManager(), null)
             return
         }
@@ -484,7 +484,7 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
     }
 
     private fun onExceptionClick(){
-        if (LoginPwdVerifyUtils.needVerify()) {
+        if (SessionTimer.needVerifyPassword()) {
             UserLoginPwdVerifyDialog.newInstance().show(getParentFragmentManager(), null)
             return
         }
@@ -492,7 +492,7 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
     }
 
     private fun onScanOpenClick(){
-        if (LoginPwdVerifyUtils.needVerify()) {
+        if (SessionTimer.needVerifyPassword()) {
             UserLoginPwdVerifyDialog.newInstance().show(getParentFragmentManager(), null)
             return
         }
@@ -1783,7 +1783,7 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
     private fun requestLocationPermission() {
         // Both "services off" and "permission denied" end in state 3. That state shows the
         // settings text that onLocationClick checks for.
-        if (!LocationChecker.isEnabled(mContext)) {
+        if (!LocationChecker.isLocationEnabled(mContext)) {
             showLocation(3, null)
             return
         }

@@ -1006,6 +1006,9 @@ public abstract class RequestModel implements Serializable {
         }
 
         public static class Param extends BaseRequestModel.Param {
+            public String bkpDateBegin;
+            public String bkpDateEnd;
+            public String trOrderNo;
         }
     }
 
@@ -2514,6 +2517,11 @@ public abstract class RequestModel implements Serializable {
         }
 
         public static class Param extends BaseRequestModel.Param {
+            public String orderNo;
+            public String productCode;
+            public String capitalProperty;
+            public String eventDate;
+            public String realAmount;
         }
     }
 

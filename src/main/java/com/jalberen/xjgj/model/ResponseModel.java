@@ -84,6 +84,11 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
             public String accBalanceText;
             public String accBalanceTextType;
             public String tradeTypeText;
+            /** The trade codes known when the row arrived (names of its command codes). */
+            public List<BillingTradeCodeResp.SubTradeCodeListBean> subTradeCodeListBeans;
+            public void setSubTradeCodeListBeans(List<BillingTradeCodeResp.SubTradeCodeListBean> subTradeCodeListBeans) {
+                this.subTradeCodeListBeans = subTradeCodeListBeans;
+            }
             public String getCommandCodeName() {
                 return commandCodeName;
             }
@@ -103,7 +108,10 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
     }
     public static class BillingTradeCodeResp extends ResponseModel {
         public static class SubTradeCodeListBean extends ResponseModel {
+            public String subTradeCode;
+            public String subTradeCodeName;
         }
+        public List<SubTradeCodeListBean> subTradeCodeList;
     }
     public static class CashierAppInitResp extends ResponseModel {
         public static class BankListBean extends ResponseModel implements MultiItemEntity {
@@ -324,6 +332,10 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
         public String merName;
         public String merNo;
         public String settleId;
+        /** The amount text of the bill row it was opened from. */
+        public String money;
+        /** The bill row's balance direction ("1" income). */
+        public String ISincome;
     }
     public static class ExchangeIntegralResp extends ResponseModel {
         public String resultCode;
@@ -336,6 +348,27 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
     public static class ForgetTradePwdResp extends ResponseModel {
     }
     public static class FqsIncomeDetailResp extends ResponseModel {
+        public String bkpDate;
+        public String reportDate;
+        public String companyName;
+        public String productCode;
+        public String realDopayAmount;
+        public String rebateIncomeAmount;
+        public void setReportDate(String reportDate) {
+            this.reportDate = reportDate;
+        }
+        public void setCompanyName(String companyName) {
+            this.companyName = companyName;
+        }
+        public void setProductCode(String productCode) {
+            this.productCode = productCode;
+        }
+        public void setRealDopayAmount(String realDopayAmount) {
+            this.realDopayAmount = realDopayAmount;
+        }
+        public void setRebateIncomeAmount(String rebateIncomeAmount) {
+            this.rebateIncomeAmount = rebateIncomeAmount;
+        }
     }
     public static class FqsIncomeTypeDetailResp extends ResponseModel {
         public static class ListBean extends ResponseModel implements MultiItemEntity {
@@ -902,12 +935,14 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
         @Getter public String periodizationCode;
         @Getter public String productCode;
         @Getter public String sno;
-        public String realPrincipal;
+        /** In yuan, from the bill row the detail was opened from. */
+        public double realPrincipal;
         public String getRealPrincipalText() {
-            return "¥" + yuan(realPrincipal);
+            return "¥" + yuan(String.valueOf(realPrincipal));
         }
     }
     public static class TerminalOrderDetailResp extends ResponseModel {
+        public List<com.jalberen.agent.model.ResponseModel.TermOrder> transOrderInfoRespList;
     }
     public static class TransStatisticsResp extends ResponseModel {
         public String totalAmount;

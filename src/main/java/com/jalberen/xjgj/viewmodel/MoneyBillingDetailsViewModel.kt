@@ -9,7 +9,7 @@ import app.network.callback.ResultCallback
 import app.base.common.util.DialogManager
 import app.util.ToastUtils
 
-import com.jalberen.agent.model.TermOrder
+import com.jalberen.agent.model.ResponseModel.TermOrder
 import com.jalberen.common.bean.BaseResponseModel
 import com.jalberen.common.viewmodel.BaseViewModel
 import com.jalberen.xjgj.model.RequestModel
