@@ -9,7 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A service provider's channel (work group) under its parent organisation (agency-api, job X29):
+ * A service provider's invitation code (X20) and channel (work group) under its parent organisation
+ * (agency-api, job X29):
  * a provider asks to join or leave, the parent approves or rejects. A membership's groupStatus is
  * "1" in the group, "0" out of it; checkStatus "00" a join and "01" an exit waiting for the
  * parent, empty when nothing waits; checkResult "00" approves, "01" rejects.
@@ -20,6 +21,15 @@ final class Channels {
 
     Channels(Gateway gateway) {
         this.gateway = gateway;
+        gateway.register(Agents.AGENCY_API, "SYS_ORG_USER_INFO", call -> {
+            // the invitation (X20): the caller's organisation and its promotion code
+            JsonObject org = org(call);
+            JsonObject reply = new JsonObject();
+            for (String field : new String[]{"orgNo", "orgName", "promoCode"}) {
+                reply.add(field, org.get(field));
+            }
+            return reply;
+        });
         gateway.register(Agents.AGENCY_API, "AGENT_JOIN_SELECT", call -> {
             JsonObject parent = parent(call);
             JsonObject reply = new JsonObject();
