@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
 import app.util.SharedPrefs;
 import backend.Gateway;
 
+import com.jalberen.business.activity.ScanPayActivity;
 import com.jalberen.business.activity.ScheduleInfoActivity;
 import com.jalberen.common.AppStartTest;
 import com.jalberen.common.bean.BaseResponseModel;
@@ -33,7 +36,8 @@ import java.util.function.BooleanSupplier;
 
 /**
  * Business jobs against the stand-in gateway, as the logged-in merchant 13800000001 (M000001):
- * B16 (the onboarding progress lists the phone's work orders).
+ * B13 (the merchant scans the payer's code: the order is paid and its query says so) and B16 (the
+ * onboarding progress lists the phone's work orders).
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -88,5 +92,20 @@ public class BusinessJobsTest {
         ScheduleInfoActivity screen = Robolectric.buildActivity(ScheduleInfoActivity.class).setup().get();
         await(() -> screen.adapter.getData().size() == 2);
         assertEquals("审核中", screen.adapter.getData().get(1).orderStatusText);
+    }
+
+    @Test
+    public void scannedPaymentCodePaysTheKeyedAmount() throws Exception {
+        ScanPayActivity screen = Robolectric.buildActivity(ScanPayActivity.class).setup().get();
+        screen.isScanActive = true;
+        screen.findViewById(R.id.btn_scan_1).performClick();
+        screen.findViewById(R.id.btn_scan_2).performClick();
+        screen.binding.wechatButton.performClick();
+        screen.onActivityResult(ScanPayActivity.REQUEST_SCAN2, Activity.RESULT_OK,
+                new Intent().putExtra("Scan_result", "134567890123456789"));
+        await(() -> log.toString().contains("aggregation-api/scanpay-order-query"));
+        String trace = log.toString();
+        assertTrue(trace, trace.contains("\"amount\":\"1200\"") && trace.contains("\"payChannelCode\":\"3130\""));
+        assertTrue(trace, trace.matches("(?s).*scanpay-micropay .* -> 000000.*scanpay-order-query .* -> 000000.*"));
     }
 }
