@@ -18,6 +18,7 @@ import app.build.BuildConfig;
 import com.jalberen.common.App;
 
 import java.util.List;
+import java.util.UUID;
 
 /**
  * Device facts (id, screen, version, network) and the guard against repeated taps.
@@ -30,6 +31,16 @@ public class DeviceUtils {
     public static String getDeviceId(Context context) {
         String id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
         return id == null ? "" : id;
+    }
+
+    /** A new business running number for a signed request: MD5 of the device id and a fresh UUID. */
+    public static String getBusinessCode(Context context) {
+        return CheckUtils.md5Hex(getDeviceId(context) + UUID.randomUUID());
+    }
+
+    /** The text that a request's signature covers: its param as JSON. */
+    public static String buildParamString(Object param) {
+        return JsonUtil.toJson(param);
     }
 
     public static String getDeviceNum(Context context) {

@@ -23,7 +23,7 @@ import app.base.common.cfca.config.SdkConstants;
 import app.base.common.cfca.config.ResultCode;
 import app.network.HttpManager;
 import app.util.LogUtils;
-import app.util.CheckUtils;
+import app.util.HashUtil;
 import app.util.JsonUtil;
 import app.util.DateUtils;
 import app.util.DeviceUtils;
@@ -68,7 +68,7 @@ public class CloudCertImpl implements CfcaService {
         LogUtils.log("CFCA-", "CFCA云证通验证初始化 getDeviceId = " + DeviceUtils.getDeviceId(context));
         settings = new SdkSettings();
         initSdk(context, settings);
-        gateway = HttpManager.getInstance().create(CloudGateway.class);
+        gateway = HttpManager.getInstance().getService(CloudGateway.class);
     }
 
     /**
@@ -122,16 +122,16 @@ public class CloudCertImpl implements CfcaService {
         final AtomicReference<String> sortDataJsonKey = new AtomicReference<>("");
 
         //请求随机数
-        return getSdkClient().getRandom(params.name, params.idType, params.idNo, params.phoneNo, session.getDeviceId())
+        return getSdkClient().getRandom(params.name, params.certType, params.idCard, params.phone, session.getDeviceId())
                 //业务系统对云证通随机数签名
                 .flatMap(random -> {
                     LogUtils.log("CFCA-", "获得云证通随机数:" + random);
 
                     RequestModel.UserAutherInfoReq.Param p = new RequestModel.UserAutherInfoReq.Param();
                     p.random = random;
-                    p.idType = params.idType;
-                    p.idNo = params.idNo;
-                    p.phoneNo = params.phoneNo;
+                    p.idType = params.certType;
+                    p.idNo = params.idCard;
+                    p.phoneNo = params.phone;
                     BaseRequestModel userAutherInfoReq = new RequestModel.UserAutherInfoReq();
                     userAutherInfoReq.setParam(p);
                     LogUtils.log("CFCA-", "发起业务系统对云证通随机数签名");
@@ -265,7 +265,7 @@ public class CloudCertImpl implements CfcaService {
     private String createSessionToken() {
         String timestamp = DateUtils.format(new Date(), DateUtils.PATTERN_TIMESTAMP);
         String text = session.getDeviceId() + timestamp;
-        return CheckUtils.hash(text);
+        return HashUtil.hash(text);
     }
 
     /**
@@ -274,8 +274,8 @@ public class CloudCertImpl implements CfcaService {
      */
     private Flowable<String> fetchRandomNumber(@NonNull SignRequestParam params, @Nullable String passCode) {
         return passCode == null ?
-                getSdkClient().getRandom(params.name, params.idType, params.idNo, params.phoneNo, session.getDeviceId()) :
-                getSdkClient().getRandomWithCode(params.name, params.idType, params.idNo, params.phoneNo, session.getDeviceId(), passCode);
+                getSdkClient().getRandom(params.name, params.certType, params.idCard, params.phone, session.getDeviceId()) :
+                getSdkClient().getRandomWithCode(params.name, params.certType, params.idCard, params.phone, session.getDeviceId(), passCode);
     }
 
     /**
@@ -307,7 +307,7 @@ public class CloudCertImpl implements CfcaService {
      * authenticate.
      */
     private Flowable<AuthenticateInfo> authenticateFull(@NonNull SignRequestParam params, @Nullable String passCode) {
-        return gateway.requestAuth(settings.getAuthUrl(), new AuthRequest(options.getPackageName(), options.getAppSignature(), params.phoneNo, params.idNo, params.name))
+        return gateway.requestAuth(settings.getAuthUrl(), new AuthRequest(options.getPackageName(), options.getAppSignature(), params.phone, params.idCard, params.name))
                 .map(this::checkResponse)
                 .map(payload -> {
                     // Later random requests read the device id from the session, so they send this
@@ -315,7 +315,7 @@ public class CloudCertImpl implements CfcaService {
                     session.setDeviceId(payload);
                     return payload;
                 })
-                .flatMap(payload -> gateway.applyCert(settings.getCertUrl(), params.idType, params.idNo, params.phoneNo, params.name, payload, true))
+                .flatMap(payload -> gateway.applyCert(settings.getCertUrl(), params.certType, params.idCard, params.phone, params.name, payload, true))
                 .flatMap(request -> requestSignature(request, passCode))
                 .flatMap(payload -> signWithCertificate(payload).subscribeOn(Schedulers.io()))
                 .flatMap(payload -> getSdkClient().authenticate(payload))
@@ -327,13 +327,13 @@ public class CloudCertImpl implements CfcaService {
      * of applying for a certificate and requesting a certificate random.
      */
     private Flowable<AuthenticateInfo> authenticateQuick(@NonNull SignRequestParam params, @Nullable String passCode) {
-        return gateway.requestAuth(settings.getAuthUrl(), new AuthRequest(options.getPackageName(), options.getAppSignature(), params.phoneNo, params.idNo, params.name))
+        return gateway.requestAuth(settings.getAuthUrl(), new AuthRequest(options.getPackageName(), options.getAppSignature(), params.phone, params.idCard, params.name))
                 .map(this::checkResponse)
                 .map(payload -> {
                     session.setDeviceId(payload);
                     return payload;
                 })
-                .flatMap(payload -> gateway.registerUser(settings.getCertUrl(), params.idType, params.idNo, params.phoneNo, params.name))
+                .flatMap(payload -> gateway.registerUser(settings.getCertUrl(), params.certType, params.idCard, params.phone, params.name))
                 .flatMap(payload -> fetchRandomNumber(params, passCode))
                 .flatMap(payload -> signWithCertificate(payload).subscribeOn(Schedulers.io()))
                 .flatMap(payload -> getSdkClient().authenticate(payload))

@@ -205,6 +205,7 @@ public final class Gateway {
         new Messages(this);
         new Coupons(this);
         new Agents(this);
+        new Certificates(this, customers);
         new Onboarding(this);
         new Bindings(this);
         new Business(this);

@@ -5,4 +5,6 @@
 package cn.com.cfca.sdk.hke;
 
 public enum HKEServiceType {
+    TEST,
+    PRODUCT
 }
