@@ -245,7 +245,8 @@ public final class Gateway {
 
     public static void main(String[] args) throws Exception {
         Gateway gateway = start(args.length > 0 ? Integer.parseInt(args[0]) : 0, System.out);
-        System.out.println("Gateway stand-in: run the app with -Dgateway.url=" + gateway.url());
+        System.out.println("Gateway stand-in: run the app with -Dgateway.url=" + gateway.url()
+                + " -Djavax.net.ssl.trustStore=stubs/backend/src/main/resources/backend/trust.p12 -Djavax.net.ssl.trustStorePassword=gateway");
     }
 
     List<JsonObject> rows(String table) {
