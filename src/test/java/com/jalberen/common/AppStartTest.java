@@ -77,6 +77,8 @@ public class AppStartTest {
         assertTrue(EnvironmentUtil.isCustomCertPresent(app));
         assertTrue(SharedPrefs.isCryptoConfigured());
 
+        // Bugly is the real crash-report SDK: off in tests, so nothing reaches outside this machine
+        com.tencent.bugly.Bugly.enable = false;
         app.initSdks();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         assertTrue(!JPushInterface.isPushStopped(app));
