@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.lifecycle.MutableLiveData;
@@ -12,6 +15,10 @@ import app.core.common.callback.ResultCallback;
 import app.util.SharedPrefs;
 import backend.Gateway;
 
+import c.f0.d.s.OcrFiles;
+
+import com.baidu.ocr.ui.camera.CameraActivity;
+import com.jalberen.common.activity.CommonOcrActivity;
 import com.jalberen.common.bean.BaseResponseModel;
 import com.jalberen.common.bean.RequestModel;
 import com.jalberen.common.bean.ResponseModel;
@@ -27,8 +34,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
+import java.io.FileOutputStream;
 import java.io.PrintStream;
 import java.net.URI;
 import java.util.List;
@@ -38,7 +48,8 @@ import java.util.function.BooleanSupplier;
 /**
  * Common jobs against the stand-in gateway, as a logged-in customer: C1 (an address added shows in
  * the list) and C6 (the payment-password dialog sends what is typed into its boxes: the right
- * password passes and closes it, the gateway's refusal goes to its caller).
+ * password passes and closes it, the gateway's refusal goes to its caller) and C4's OCR screen (the
+ * camera's picture is recognised and the result handed back; no picture is an error).
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -156,5 +167,42 @@ public class CommonJobsTest {
         // HttpManager hands a server refusal on as (message, message), not (code, message).
         assertEquals("交易密码错误", failure[0]);
         assertEquals("交易密码错误", failure[1]);
+    }
+
+    /** Starts the OCR screen for an identity card's front as a caller does, up to its camera. */
+    private CommonOcrActivity startOcrScreen() {
+        shadowOf(App.getInstance()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        CommonOcrActivity.startOcr(activity, 277);
+        ShadowActivity.IntentForResult start = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(277, start.requestCode);
+        CommonOcrActivity ocr = Robolectric.buildActivity(CommonOcrActivity.class, start.intent).setup().get();
+        Intent camera = shadowOf(ocr).getNextStartedActivity();
+        assertEquals(CameraActivity.class.getName(), camera.getComponent().getClassName());
+        assertEquals("IDCardFront", camera.getStringExtra("contentType"));
+        return ocr;
+    }
+
+    @Test
+    public void ocrScreenRecognisesTheCameraPictureAndHandsBackTheResult() throws Exception {
+        CommonOcrActivity ocr = startOcrScreen();
+        try (FileOutputStream picture = new FileOutputStream(OcrFiles.getOutputFile(ocr))) {
+            picture.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        }
+        ocr.onActivityResult(277, Activity.RESULT_OK, new Intent().putExtra("contentType", "IDCardFront"));
+        assertTrue(ocr.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(ocr).getResultCode());
+        assertTrue(shadowOf(ocr).getResultIntent().getStringExtra(CommonOcrActivity.RESULT_DATA_KEY).contains("\"words_result_num\":0"));
+    }
+
+    @Test
+    public void ocrScreenWithoutAPictureShowsTheErrorAndReturnsNothing() throws Exception {
+        CommonOcrActivity ocr = startOcrScreen();
+        OcrFiles.getOutputFile(ocr).delete();
+        ocr.onActivityResult(277, Activity.RESULT_OK, new Intent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ocr.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(ocr).getResultCode());
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("image file not found"));
     }
 }

@@ -240,12 +240,12 @@ public class CommonOcrActivity extends Activity {
                 ResourceUtils.getString(this, R.string.prompt),
                 ResourceUtils.getString(this, R.string.net_error), new DialogManager.ConfirmListener() {
                     @Override
-                    public void onConfirm() {
+                    public void onConfirm(View v) {
                         DialogManager.getInstance().dismissLoading();
                     }
 
                     @Override
-                    public void onCancel(View v) {
+                    public void onCancel() {
                         DialogManager.getInstance().dismissLoading();
                     }
                 });
