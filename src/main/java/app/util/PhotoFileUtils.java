@@ -11,6 +11,7 @@ import android.text.TextUtils;
 import android.util.Base64;
 
 import androidx.core.content.FileProvider;
+import androidx.fragment.app.Fragment;
 
 import com.jalberen.common.bean.PhotoBean;
 
@@ -54,6 +55,20 @@ public class PhotoFileUtils {
         intent.putExtra(MediaStore.EXTRA_OUTPUT, output);
         intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION);
         activity.startActivityForResult(intent, requestCode);
+    }
+
+    /** From a fragment, so that the fragment's onActivityResult gets the photo. */
+    public static void takePhoto(Fragment fragment, Uri output, int requestCode) {
+        Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+        intent.putExtra(MediaStore.EXTRA_OUTPUT, output);
+        intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        fragment.startActivityForResult(intent, requestCode);
+    }
+
+    public static void pickFromAlbum(Fragment fragment, int requestCode) {
+        Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+        intent.setType("image/*");
+        fragment.startActivityForResult(intent, requestCode);
     }
 
     public static void pickFromAlbum(Activity activity, int requestCode) {

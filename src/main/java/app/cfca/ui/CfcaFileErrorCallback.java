@@ -17,6 +17,6 @@ public class CfcaFileErrorCallback implements OnPageErrorListener {
      */
     @Override
     public void onPageError(int i, Throwable th) {
-        ToastUtils.show("文件打开错误");
+        ToastUtils.showShort("文件打开错误");
     }
 }

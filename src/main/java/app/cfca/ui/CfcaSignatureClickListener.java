@@ -21,19 +21,19 @@ public class CfcaSignatureClickListener implements DialogManager.ConfirmListener
      * protocol view, and then downloads the PDF named by signPdfCode.
      */
     @Override
-    public void onClick(View view) {
-        ((MerchantViewModel) CfcaSignatureFragment.getViewModel(fragment)).queryCfcaInfo(CfcaSignatureFragment.getOrderId(fragment)).observe(fragment, resp -> {
-            CfcaSignatureFragment.setCfcaInfo(fragment, resp);
-            ((FragmentCfcaSignatureBinding) CfcaSignatureFragment.getBindingForPreview(fragment)).firstLayout.setVisibility(View.GONE);
-            ((FragmentCfcaSignatureBinding) CfcaSignatureFragment.getBindingForSign(fragment)).contentLayout.setVisibility(View.VISIBLE);
-            ((FragmentCfcaSignatureBinding) CfcaSignatureFragment.getBindingForProtocol(fragment)).setCfcaInfo(resp);
-            CfcaSignatureFragment.downloadPdfFor(fragment, resp.signPdfCode);
+    public void onConfirm(View view) {
+        fragment.viewModel.queryCfcaInfo(fragment.orderId).observe(fragment, resp -> {
+            fragment.cfcaInfo = resp;
+            fragment.binding.firstLayout.setVisibility(View.GONE);
+            fragment.binding.contentLayout.setVisibility(View.VISIBLE);
+            fragment.binding.setCfcaInfo(resp);
+            fragment.downloadPdf(resp.signPdfCode);
 
         });
     }
 
     @Override
-    public void onReset() {
+    public void onCancel() {
 
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
@@ -21,9 +22,12 @@ import com.jalberen.common.AppStartTest;
 import com.jalberen.common.bean.RequestModel;
 import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.common.viewmodel.CommonViewModel;
+import com.jalberen.jkgj.activity.CFCAPreviewActivity;
 import com.jalberen.jkgj.activity.CompletionDetailsActivity;
 import com.jalberen.jkgj.activity.CompletionTabActivity;
+import com.jalberen.jkgj.activity.ElectProtocolActivity;
 import com.jalberen.jkgj.activity.TerminalBindingActivity;
+import com.jalberen.jkgj.databinding.ActivityElectProtocolBinding;
 import com.jalberen.jkgj.databinding.CompletionTabActivityBinding;
 import com.jalberen.jkgj.databinding.FragmentBindingTerminalBinding;
 import com.jalberen.jkgj.fragment.BindingTerminalFragment;
@@ -40,6 +44,7 @@ import org.robolectric.annotation.ConscryptMode;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
 import java.net.URI;
 import java.time.Duration;
 import java.util.concurrent.TimeUnit;
@@ -49,7 +54,8 @@ import java.util.function.BooleanSupplier;
  * The merchant onboarding jobs against the stand-in gateway, logged in as the seeded customer
  * zhangsan through the login calls of the app's login screens: J3 (a saved supplement order shows
  * in the merchant's order list and opens to its detail) and J4 (a submitted order pre-opens a
- * merchant, to which the binding screen binds a terminal).
+ * merchant, to which the binding screen binds a terminal) and J2 (the electronic agreement of a
+ * submitted order is filled, and the merchant's e-seal made and previewed).
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -79,6 +85,11 @@ public class JkgjJobsTest {
 
     @Before
     public void logIn() throws Exception {
+        // ARouter is set up once per process (App.onCreate of the first test) and keeps that
+        // Application for navigation() without a context: hand it this test's.
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, App.getInstance());
         await(() -> SharedPrefs.isCryptoConfigured() && SharedPrefs.getBoolean("rsa_public_key_check"));
         host = Robolectric.buildActivity(AppStartTest.Host.class).setup().get();
         CommonViewModel login = new CommonViewModel(App.getInstance());
@@ -133,22 +144,27 @@ public class JkgjJobsTest {
         assertEquals(2, binding.viewpager.getAdapter().getCount());
     }
 
-    @Test
-    public void submittedOrderPreOpensAMerchantThatTheBindingScreenBindsATerminalTo() throws Exception {
+    /** Submits a work order as the last onboarding page does; gives the reply. */
+    private com.jalberen.jkgj.bean.ResponseModel.SubmitBean submit(String merchantName, String legalCardNo) throws Exception {
         com.jalberen.jkgj.bean.RequestModel.WorkOrderAddBean order = new com.jalberen.jkgj.bean.RequestModel.WorkOrderAddBean();
         com.jalberen.jkgj.bean.RequestModel.WorkOrderAddBean.WorkOrderAddParam param =
                 (com.jalberen.jkgj.bean.RequestModel.WorkOrderAddBean.WorkOrderAddParam) order.getParam();
         param.orderType = "00";
         param.submitType = "submit";
-        param.workOrderMerInfo.merchantName = "张三小吃";
+        param.workOrderMerInfo.merchantName = merchantName;
         param.workOrderMerQualification.legalName = "张三";
-        param.workOrderMerQualification.legalCardNo = "110101199001011234";
+        param.workOrderMerQualification.legalCardNo = legalCardNo;
         com.jalberen.jkgj.bean.RequestModel.WorkOrderAddBean.WorkOrderMerSettle settle = new com.jalberen.jkgj.bean.RequestModel.WorkOrderAddBean.WorkOrderMerSettle();
         settle.accountNo = "6222020200112345678";
         param.workOrderMerSettles.add(settle);
         MutableLiveData<com.jalberen.jkgj.bean.ResponseModel.SubmitBean> submitted = merchantViewModel().submitWorkOrder(order);
         await(() -> submitted.getValue() != null);
-        String merNo = submitted.getValue().posMerNo;
+        return submitted.getValue();
+    }
+
+    @Test
+    public void submittedOrderPreOpensAMerchantThatTheBindingScreenBindsATerminalTo() throws Exception {
+        String merNo = submit("张三小吃", "110101199001011234").posMerNo;
         assertTrue(merNo, merNo.startsWith("M800"));
 
         TerminalBindingActivity screen = open(ARouter.getInstance().build("/jkgj/TerminalBinding").withString("mercId", merNo),
@@ -159,5 +175,21 @@ public class JkgjJobsTest {
         binding.nextButton.performClick();
         await(() -> log.toString().contains("terminal-api/BIND_TERMINAL "));
         assertTrue(log.toString(), log.toString().contains("terminal SN10000001 installed at " + merNo));
+    }
+
+    @Test
+    public void electronicAgreementIsFilledAndTheMerchantSealPreviewed() throws Exception {
+        String orderId = submit("张三饮品", "110101199202021234").orderId;
+        shadowOf(App.getInstance()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ElectProtocolActivity screen = open(ARouter.getInstance().build("/jkgj/ElectProtocolActivity").withString("orderId", orderId)
+                .withString("merchantName", "张三饮品"), ElectProtocolActivity.class);
+        await(() -> screen.cfcaInfo != null && screen.cfcaInfo.signFillPdfCode != null);
+        assertTrue(log.toString(), log.toString().contains("merchant-api/WORK1012 "));
+
+        ((ActivityElectProtocolBinding) screen.binding).rlProtocol.performClick();
+        await(() -> shadowOf(App.getInstance()).peekNextStartedActivity() != null);
+        Intent preview = shadowOf(App.getInstance()).getNextStartedActivity();
+        assertEquals(CFCAPreviewActivity.class.getName(), preview.getComponent().getClassName());
+        assertTrue(preview.getStringExtra("imageUrl"), preview.getStringExtra("imageUrl").startsWith(gateway.url() + "file-api/file/"));
     }
 }

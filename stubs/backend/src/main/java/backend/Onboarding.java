@@ -24,7 +24,7 @@ import javax.imageio.ImageIO;
  * (MER0004, MER0125 for supplements of an existing merchant, WORK1004 after a rejection), their
  * list (WORK0004) and detail (WORK0002), and the agreement signing of J2 (WORK1026 legal phone
  * check, WORK1010 merchant e-seal, WORK1012 filled agreement PDF, WORK1014 signing state); besides
- * the address search of the form (MER0206) and the invitation code check (findOrgPromoCode).
+ * the address search of the form (MER0206: the city's "places" by name or address) and the invitation code check (findOrgPromoCode).
  * An order's status is 00 to submit, 01 in review, 03 rejected, 04 approved. A submitted order
  * pre-opens its merchant (merNo M800..., merStatus 01) for the caller; it is in review until the
  * platform's auditors, who have no stand-in, decide. The same legal ID on another submitted order
@@ -99,7 +99,11 @@ final class Onboarding {
         });
         gateway.register(Merchants.MERCHANT_API, "MER0206", call -> {
             String city = call.need("cityCode");
+            JsonObject area = gateway.one("areas", "code", city);
             String words = call.need("keywords");
+            if (area != null && words.startsWith(Gateway.text(area, "name"))) {
+                words = words.substring(Gateway.text(area, "name").length());
+            }
             List<JsonObject> found = new ArrayList<>();
             for (JsonObject place : gateway.rows("places")) {
                 if (Gateway.text(place, "adcode").startsWith(city.substring(0, Math.min(4, city.length())))

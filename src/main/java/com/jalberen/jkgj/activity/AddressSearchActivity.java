@@ -82,7 +82,7 @@ public class AddressSearchActivity extends BaseActivity<MerchantViewModel, Activ
         // The city name is prefixed to the trimmed input. With city "A" and input " b " the
         // keywords are "Ab".
         addrSearchParam.keywords = city + binding.etAddr.getText().toString().trim();
-        viewModel.queryAddresses(addrSearchParam).observe(this, resps -> {
+        viewModel.querySearchList(addrSearchParam).observe(this, resps -> {
             ArrayList<ResponseModel.AddSearchResp> addSearchResps = new ArrayList<>();
             for (ResponseModel.AddSearchResp resp : resps) {
                 // skip results whose address is an empty array
@@ -99,7 +99,7 @@ public class AddressSearchActivity extends BaseActivity<MerchantViewModel, Activ
     @Override
     public void initData() {
         // throttleFirst keeps the first tap and drops further taps within one second.
-        RxView.clicks(baseBinding.btnBack).
+        RxView.clicks(baseBinding.backIcon).
                 throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             finish();
         });

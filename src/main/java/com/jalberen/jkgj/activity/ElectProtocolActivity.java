@@ -75,7 +75,7 @@ public class ElectProtocolActivity extends BaseActivity<MerchantViewModel, Activ
         setContentView(R.layout.activity_elect_protocol);
         // 设置toolbar
         TitleBean titleBean = new TitleBean("电子协议");
-        titleBinding.setTitleBean(titleBean);
+        baseBinding.setTitle(titleBean);
     }
 
     /**
@@ -212,7 +212,7 @@ public class ElectProtocolActivity extends BaseActivity<MerchantViewModel, Activ
             DialogManager.getInstance().dismissLoading();
             downloadAndOpenPdf(cfcaInfo.signPdfCode);   // 已有签章PDF时直接下载并预览
         } else {
-            viewModel.fillCfca(orderId).observe(this, item -> {
+            viewModel.fillCfcaInfo(orderId).observe(this, item -> {
                 onCfcaFillResult(item);
             });
         }
@@ -236,7 +236,7 @@ public class ElectProtocolActivity extends BaseActivity<MerchantViewModel, Activ
     private synchronized void loadOrderInfo(int downloadType) {
         // synchronized only covers registering the observer. The callback runs later, outside the
         // lock.
-        viewModel.getCfcaInfo(orderId).observe(this, item -> {
+        viewModel.queryCfcaInfo(orderId).observe(this, item -> {
             cfcaInfo = item;
             initSignParam();
             binding.setCfcaInfo(cfcaInfo);
@@ -269,7 +269,7 @@ public class ElectProtocolActivity extends BaseActivity<MerchantViewModel, Activ
      * 加载订单信息并加载签章PDF
      */
     private void loadOrderAndInit() {
-        viewModel.getCfcaInfo(orderId).observe(this, item -> {
+        viewModel.queryCfcaInfo(orderId).observe(this, item -> {
             cfcaInfo = item;
             initSignParam();
             binding.setCfcaInfo(cfcaInfo);
@@ -285,7 +285,7 @@ public class ElectProtocolActivity extends BaseActivity<MerchantViewModel, Activ
         vars[0] = buildMerchantWapUrl();
         // vars[0] carries the merchant H5 link. Whatever the response holds, the activity returns
         // its result and finishes.
-        viewModel.sendSms(phone, null, "20210908110949", "2", vars).observe(this, item -> {
+        viewModel.sendSmsCodeWithParams(phone, null, "20210908110949", "2", vars).observe(this, item -> {
             ToastUtils.showShort("短信已发送成功，请提醒法人完成协议签署");
             returnSignResult();
         });

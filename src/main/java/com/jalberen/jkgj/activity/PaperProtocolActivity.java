@@ -66,14 +66,14 @@ public class PaperProtocolActivity extends BaseActivity<MerchantViewModel, Activ
         setContentView(R.layout.activity_paper_protocol);
         // 设置toolbar
         TitleBean titleBean = new TitleBean("三联协议");
-        titleBinding.setTitleBean(titleBean);
+        baseBinding.setTitle(titleBean);
     }
 
     /**
      * 选择相册图片
      */
     private void pickPhotoFromGallery() {
-        PhotoFileUtils.openGallery(this,REQUEST_GALLERY2);
+        PhotoFileUtils.pickFromAlbum(this,REQUEST_GALLERY2);
     }
 
     /**
@@ -81,7 +81,7 @@ public class PaperProtocolActivity extends BaseActivity<MerchantViewModel, Activ
      */
     private void takePhoto(int position) {
         photoBean = PhotoFileUtils.createPhotoBean(this, "electronic_protocol" + position);
-        PhotoFileUtils.openCamera(this,photoBean.getUri(), REQUEST_TAKE_PHOTO);
+        PhotoFileUtils.takePhoto(this,photoBean.getUri(), REQUEST_TAKE_PHOTO);
     }
 
     /**
@@ -94,7 +94,7 @@ public class PaperProtocolActivity extends BaseActivity<MerchantViewModel, Activ
         workOrderAddBean = (RequestModel.WorkOrderAddBean) App.getInstance().getValue("workOrderAddBean");
         workOrderPictureSaveParam = ((RequestModel.WorkOrderAddBean.WorkOrderAddParam) workOrderAddBean.getParam()).workOrderPictureSaveParam;
         commonViewModel = ViewModelProviders.of(this).get(CommonViewModel.class);
-        commonViewModel.attach(this);
+        commonViewModel.bindActivity(this);
         // Adapter positions 0–4 map to merProtocol1Url–merProtocol5Url in order.
         photoItems.add(new PhotoItem(workOrderPictureSaveParam.merProtocol1Url));
         photoItems.add(new PhotoItem(workOrderPictureSaveParam.merProtocol2Url));
@@ -118,7 +118,7 @@ public class PaperProtocolActivity extends BaseActivity<MerchantViewModel, Activ
         photoAdapter.setOnItemClickListener((adapter, view, position) -> {
             // Stored before the dialog because its callback runs later.
             selectedPosition = position;
-            List list = new MerchantFormItems(PaperProtocolActivity.this).getPhotoOptions();
+            List list = new MerchantFormItems(PaperProtocolActivity.this).createPhotoSourceTypes();
             DialogManager.getInstance().showBottomListDialogNoTitle(PaperProtocolActivity.this, list, (index) -> {
                 if (index == OPTION_TAKE_PHOTO) {
                     takePhoto(selectedPosition);
@@ -148,7 +148,7 @@ public class PaperProtocolActivity extends BaseActivity<MerchantViewModel, Activ
                         // becomes FILE_VIEW_URL + code, e.g. code "x1" gives FILE_VIEW_URL + "x1".
                         photoItems.get(selectedPosition).setUrl(takePhotoFilePath);
                         photoItems.get(selectedPosition).setData(takePhotoFilePath);
-                        commonViewModel.uploadImageByPath(takePhotoFilePath).observe(this
+                        commonViewModel.uploadFileByPath(takePhotoFilePath).observe(this
                                 , (item) -> {
                                     photoItems.get(selectedPosition).setUrl(AppConstants.FILE_VIEW_URL  + item.code);
                                     photoAdapter.notifyItemChanged(selectedPosition);
@@ -159,12 +159,12 @@ public class PaperProtocolActivity extends BaseActivity<MerchantViewModel, Activ
                     break;
                 case REQUEST_GALLERY2:
                     // 相册选择
-                    String localPath = PhotoFileUtils.getGalleryPath(this,data);
+                    String localPath = PhotoFileUtils.getPathFromIntent(this,data);
                     if (!TextUtils.isEmpty(localPath)) {
                         photoItems.get(selectedPosition).setUrl(localPath);
                         photoItems.get(selectedPosition).setData(localPath);
 
-                        commonViewModel.uploadImageByPath(localPath).observe(this
+                        commonViewModel.uploadFileByPath(localPath).observe(this
                                 , (item) -> {
                                     photoItems.get(selectedPosition).setUrl(AppConstants.FILE_VIEW_URL + item.code);
                                     photoAdapter.notifyItemChanged(selectedPosition);

@@ -37,7 +37,7 @@ public class ProtocolSignatureActivity extends BaseActivity<BaseViewModel, Activ
         hideBottomBar();
         //标题
         TitleBean titleBean = new TitleBean(getString(R.string.protocol_signature));
-        titleBinding.setTitleBean(titleBean);
+        baseBinding.setTitle(titleBean);
     }
 
     @Override

@@ -22,6 +22,7 @@ import com.jalberen.common.viewmodel.CommonViewModel;
 import com.jalberen.jkgj.R;
 import com.jalberen.jkgj.adapter.PhotoAdapter;
 import com.jalberen.jkgj.bean.PhotoItem;
+import com.jalberen.common.bean.TypeModel;
 import com.jalberen.jkgj.bean.RequestModel;
 import com.jalberen.jkgj.databinding.ActivityQualificationOtherBinding;
 import app.merchant.form.MerchantFormItems;
@@ -71,13 +72,13 @@ public class QualificationOtherActivity extends BaseActivity<MerchantViewModel, 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qualification_other);
-        getBaseBinding().setTitleBean(new TitleBean(getString(R.string.title_qualification_other)));
+        getBaseBinding().setTitle(new TitleBean(getString(R.string.title_qualification_other)));
     }
 
     @Override
     public void initViews() {
         workOrderAddBean = (RequestModel.WorkOrderAddBean) App.getInstance().getValue("workOrderAddBean");
-        pictureSaveParam = workOrderAddBean.getParam().workOrderPictureSaveParam;
+        pictureSaveParam = ((RequestModel.WorkOrderAddBean.WorkOrderAddParam) workOrderAddBean.getParam()).workOrderPictureSaveParam;
 
         commonViewModel = ViewModelProviders.of(this).get(CommonViewModel.class);
         commonViewModel.setContext(context);
@@ -102,7 +103,7 @@ public class QualificationOtherActivity extends BaseActivity<MerchantViewModel, 
         binding.button.setOnClickListener(this);
         photoAdapter.setOnItemClickListener((adapter, view, position) -> {
             selectedPosition = position;
-            List<String> list = new MerchantFormItems(QualificationOtherActivity.this).createPhotoSourceTypes();
+            List<TypeModel> list = new MerchantFormItems(QualificationOtherActivity.this).createPhotoSourceTypes();
             // The chosen option is the row index in createPhotoSourceTypes(), so that list must
             // keep the protocol row at 0 and the camera row at 1. Any other index does nothing.
             DialogManager.getInstance().showBottomListDialogNoTitle(QualificationOtherActivity.this, list, option -> {
@@ -131,7 +132,7 @@ public class QualificationOtherActivity extends BaseActivity<MerchantViewModel, 
                     // plus the returned code, while data keeps the local path.
                     photoItems.get(selectedPosition).setUrl(photoPath);
                     photoItems.get(selectedPosition).setData(photoPath);
-                    commonViewModel.uploadImageByPath(photoPath).observe(this, uploadImageResp -> {
+                    commonViewModel.uploadFileByPath(photoPath).observe(this, uploadImageResp -> {
                         // selectedPosition is read when the upload returns, not when it starts. A
                         // slot tapped in between receives this URL.
                         photoItems.get(selectedPosition).setUrl(AppConstants.FILE_VIEW_URL + uploadImageResp.code);
@@ -145,7 +146,7 @@ public class QualificationOtherActivity extends BaseActivity<MerchantViewModel, 
                 if (!TextUtils.isEmpty(photoPath)) {
                     photoItems.get(selectedPosition).setUrl(photoPath);
                     photoItems.get(selectedPosition).setData(photoPath);
-                    commonViewModel.uploadImageByPath(photoPath).observe(this, uploadImageResp -> {
+                    commonViewModel.uploadFileByPath(photoPath).observe(this, uploadImageResp -> {
                         photoItems.get(selectedPosition).setUrl(AppConstants.FILE_VIEW_URL + uploadImageResp.code);
                         photoAdapter.notifyItemChanged(selectedPosition);
                     });
@@ -171,12 +172,12 @@ public class QualificationOtherActivity extends BaseActivity<MerchantViewModel, 
     private void takeProtocolPhoto(int index) {
         // Including the index gives each slot its own file, e.g. "electronic_protocol2" for the
         // third slot.
-        photoBean = PhotoFileUtils.createPhotoFile(this, "electronic_protocol" + index);
-        PhotoFileUtils.startCaptureTo(this, photoBean.getUri(), REQUEST_PROTOCOL_PHOTO);
+        photoBean = PhotoFileUtils.createPhotoBean(this, "electronic_protocol" + index);
+        PhotoFileUtils.takePhoto(this, photoBean.getUri(), REQUEST_PROTOCOL_PHOTO);
     }
 
     private void openCamera() {
-        PhotoFileUtils.startCamera(this, REQUEST_CAMERA_PHOTO);
+        PhotoFileUtils.pickFromAlbum(this, REQUEST_CAMERA_PHOTO);
     }
 
 }

@@ -40,7 +40,7 @@ public class SignPreviewActivity extends BaseActivity<BaseViewModel, ActivitySig
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sign_preview);
-        baseBinding.setTitleBean(new TitleBean("商户法人手写签名"));
+        baseBinding.setTitle(new TitleBean("商户法人手写签名"));
     }
 
     @Override

@@ -10,9 +10,9 @@ import android.widget.Button;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import app.modules.common.util.CheckUtils;
+import app.util.CheckUtils;
 import app.util.RxBus;
-import app.modules.common.scan.ScanManager;
+import app.core.common.manager.ScanManager;
 import com.jalberen.jkgj.R;
 import com.jakewharton.rxbinding2.view.RxView;
 
@@ -108,6 +108,7 @@ public class SubmitResultActivity extends BaseActivity<BaseViewModel, ActivitySu
             // A successful submit never offers a forced pass.
             binding.btnForcePass.setVisibility(View.GONE);
             merchantResult.setSuccess(true);
+            merchantResult.mercId = submitBean.posMerNo;
             merchantResult.setResultTitle("提交成功");
             // 微普通,专门处理
             if (isMerType03()) {
@@ -182,7 +183,7 @@ public class SubmitResultActivity extends BaseActivity<BaseViewModel, ActivitySu
             getBaseBinding().setTitle(new TitleBean(merchantResult.getTitle()));
             binding.tvResultTitle.setText(merchantResult.getResultTitle());
             binding.tvResultContent.setText(merchantResult.getResultContent());
-            binding.ivResultMark.setImageResource(R.drawable.bind_success_mark);
+            binding.ivResultIcon.setImageResource(R.drawable.bind_success_mark);
             finishButton.setText(R.string.dialog_confirm_finish);
             binding.tvResultContent.setVisibility(View.VISIBLE);
         } else {
@@ -190,7 +191,7 @@ public class SubmitResultActivity extends BaseActivity<BaseViewModel, ActivitySu
             getBaseBinding().setTitle(new TitleBean(merchantResult.getTitle()));
             binding.tvResultTitle.setText(merchantResult.getResultTitle());
             binding.tvResultContent.setText(merchantResult.getResultContent());
-            binding.ivResultMark.setImageResource(R.drawable.bind_fail_mark);
+            binding.ivResultIcon.setImageResource(R.drawable.bind_fail_mark);
             finishButton.setText(R.string.dialog_confirm_default);
             binding.tvResultContent.setVisibility(View.VISIBLE);
         }
@@ -204,8 +205,8 @@ public class SubmitResultActivity extends BaseActivity<BaseViewModel, ActivitySu
         // 显示商户编号
         if (!isMerchantInitiative && (!TextUtils.isEmpty(submitBean.posMerNo))) {
             // Shown only when posMerNo is non-empty and the order is not merchant-initiated.
-            binding.tvMerchantNo.setVisibility(View.VISIBLE);
-            binding.tvMerchantNo.setText("商户编号:" + submitBean.posMerNo);
+            binding.tvResultCostomerId.setVisibility(View.VISIBLE);
+            binding.tvResultCostomerId.setText("商户编号:" + submitBean.posMerNo);
         }
     }
 
@@ -218,7 +219,7 @@ public class SubmitResultActivity extends BaseActivity<BaseViewModel, ActivitySu
         finishButton.setOnClickListener(this);
         continueButton.setOnClickListener(this);
         // 返回按钮
-        baseBinding.backButton.setOnClickListener(v -> {
+        baseBinding.backIcon.setOnClickListener(v -> {
             // Same rule as onBackPressed: only a successful result notifies listeners before
             // closing.
             if (success) {
@@ -277,7 +278,7 @@ public class SubmitResultActivity extends BaseActivity<BaseViewModel, ActivitySu
         setContentView(R.layout.activity_submit_result);
         // 补件状态不用
         if (!isComplement && isMerchantInitiative) {
-            CheckUtils.addToCommonMenu(context);
+            CheckUtils.promptAddCommonMenu(context);
         }
     }
 }

@@ -24,6 +24,8 @@ public abstract class ActivitySubmitResultBinding extends ViewDataBinding {
     @NonNull
     public final Button btnContinueBind;
     @NonNull
+    public final Button btnForcePass;
+    @NonNull
     public final ImageView ivResultIcon;
     @NonNull
     public final LinearLayout llBindSuccess;
@@ -34,12 +36,13 @@ public abstract class ActivitySubmitResultBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvResultTitle;
     /**
-     * Parameters follow field order. The implementing class fills them from slots 6, 7, 2, 1, 5, 3
-     * and 4, in that sequence.
+     * Parameters follow field order. The implementing class fills them from slots 6, 7, 8, 2, 1, 5,
+     * 3 and 4, in that sequence.
      */
     public ActivitySubmitResultBinding(Object _bindingComponent, View _root, int _localFieldCount,
         Button btnBindFinish,
         Button btnContinueBind,
+        Button btnForcePass,
         ImageView ivResultIcon,
         LinearLayout llBindSuccess,
         TextView tvResultContent,
@@ -48,6 +51,7 @@ public abstract class ActivitySubmitResultBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnBindFinish = btnBindFinish;
         this.btnContinueBind = btnContinueBind;
+        this.btnForcePass = btnForcePass;
         this.ivResultIcon = ivResultIcon;
         this.llBindSuccess = llBindSuccess;
         this.tvResultContent = tvResultContent;

@@ -18,7 +18,7 @@ public class ActivitySubmitResultBindingImpl extends ActivitySubmitResultBinding
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // The root takes slot 0, so these ids fill slots 1 to 7 and the array is sized 8.
+        // The root takes slot 0, so these ids fill slots 1 to 8 and the array is sized 9.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.ll_bind_success, 1);
         sViewsWithIds.put(R.id.iv_result_icon, 2);
@@ -27,13 +27,14 @@ public class ActivitySubmitResultBindingImpl extends ActivitySubmitResultBinding
         sViewsWithIds.put(R.id.tv_result_content, 5);
         sViewsWithIds.put(R.id.btn_bind_finish, 6);
         sViewsWithIds.put(R.id.btn_continue_bind, 7);
+        sViewsWithIds.put(R.id.btn_force_pass, 8);
     }
     // views
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public ActivitySubmitResultBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     public ActivitySubmitResultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 observed fields means onFieldChange is never needed. Slot order differs from
@@ -41,6 +42,7 @@ public class ActivitySubmitResultBindingImpl extends ActivitySubmitResultBinding
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[6]
             , (android.widget.Button) bindings[7]
+            , (android.widget.Button) bindings[8]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.TextView) bindings[5]

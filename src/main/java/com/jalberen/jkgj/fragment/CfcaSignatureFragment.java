@@ -114,7 +114,7 @@ public class CfcaSignatureFragment extends BaseFragment<MerchantViewModel, Fragm
     /**
      * 下载pdf
      */
-    private void downloadPdf(String url) {
+    public void downloadPdf(String url) {
         // A null or empty url downloads nothing and shows no message.
         if (TextUtils.isEmpty(url)) {
             return;

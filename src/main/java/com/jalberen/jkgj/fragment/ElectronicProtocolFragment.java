@@ -22,6 +22,7 @@ import com.jalberen.common.base.BaseFragment;
 import com.jalberen.common.bean.PhotoBean;
 import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.common.bean.TypeModel;
+import com.jalberen.common.listener.OnItemSelectListener;
 import com.jalberen.common.viewmodel.CommonViewModel;
 import com.jalberen.jkgj.adapter.PhotoAdapter;
 import com.jalberen.jkgj.bean.PhotoItem;
@@ -91,9 +92,9 @@ public class ElectronicProtocolFragment extends BaseFragment<MerchantViewModel, 
                 // read this field when they fire, not when the upload was started.
                 selectedPosition = position;
                 List<TypeModel> source = new MerchantFormItems(getActivity()).createPhotoSourceTypes();
-                DialogManager.getInstance().showBottomListDialogNoTitle(getActivity(), source, new DialogHelper.OnChoiceResultListener() {
+                DialogManager.getInstance().showBottomListDialogNoTitle(getActivity(), source, new OnItemSelectListener() {
                     @Override
-                    public void onResultChoice(int code) {
+                    public void onItemSelect(int code) {
                         // 0 and 1 match CHOICE_TAKE_PHOTO and CHOICE_ALBUM. Any other code closes
                         // the chooser with nothing changed.
                         if (code == 0) {
@@ -127,16 +128,16 @@ public class ElectronicProtocolFragment extends BaseFragment<MerchantViewModel, 
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
                 case REQUEST_CODE_CAMERA:
-                    final String cameraPath = PhotoFileUtils.getCameraPhotoPath(photoBean);
+                    final String cameraPath = PhotoFileUtils.getPhotoPath(photoBean);
                     if (!TextUtils.isEmpty(cameraPath)) {
                         // The local path is shown at once. When the upload replies, the URL is
                         // replaced with FILE_VIEW_URL plus the returned code, while data keeps the
                         // local path.
                         photoItems.get(selectedPosition).setUrl(cameraPath);
                         photoItems.get(selectedPosition).setData(cameraPath);
-                        commonViewModel.uploadImageByPath(cameraPath).observe(ElectronicProtocolFragment.this, new Observer<ResponseModel.UploadResponse>() {
+                        commonViewModel.uploadFileByPath(cameraPath).observe(ElectronicProtocolFragment.this, new Observer<ResponseModel.FileUploadResp>() {
                             @Override
-                            public void onChanged(ResponseModel.UploadResponse o) {
+                            public void onChanged(ResponseModel.FileUploadResp o) {
                                 photoItems.get(selectedPosition).setUrl(AppConstants.FILE_VIEW_URL + o.code);
                                 photoAdapter.notifyItemChanged(selectedPosition);
                             }
@@ -146,13 +147,13 @@ public class ElectronicProtocolFragment extends BaseFragment<MerchantViewModel, 
                     }
                     break;
                 case REQUEST_CODE_ALBUM:
-                    final String path = PhotoFileUtils.getAlbumPhotoPath(this.getActivity(), data);
+                    final String path = PhotoFileUtils.getPathFromIntent(this.getActivity(), data);
                     if (!TextUtils.isEmpty(path)) {
                         photoItems.get(selectedPosition).setUrl(path);
                         photoItems.get(selectedPosition).setData(path);
-                        commonViewModel.uploadImageByPath(path).observe(ElectronicProtocolFragment.this, new Observer<ResponseModel.UploadResponse>() {
+                        commonViewModel.uploadFileByPath(path).observe(ElectronicProtocolFragment.this, new Observer<ResponseModel.FileUploadResp>() {
                             @Override
-                            public void onChanged(ResponseModel.UploadResponse o) {
+                            public void onChanged(ResponseModel.FileUploadResp o) {
                                 photoItems.get(selectedPosition).setUrl(AppConstants.FILE_VIEW_URL + o.code);
                                 photoAdapter.notifyItemChanged(selectedPosition);
                             }

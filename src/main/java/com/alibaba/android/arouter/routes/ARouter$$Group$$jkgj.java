@@ -3,11 +3,18 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.jalberen.jkgj.activity.AddressSearchActivity;
 import com.jalberen.jkgj.activity.AuditRejectedRecordActivity;
 import com.jalberen.jkgj.activity.CFCAPreviewActivity;
 import com.jalberen.jkgj.activity.CompletionDetailsActivity;
 import com.jalberen.jkgj.activity.CompletionTabActivity;
+import com.jalberen.jkgj.activity.ElectProtocolActivity;
+import com.jalberen.jkgj.activity.PaperProtocolActivity;
+import com.jalberen.jkgj.activity.ProtocolSignatureActivity;
+import com.jalberen.jkgj.activity.QualificationOtherActivity;
 import com.jalberen.jkgj.activity.ScanActivity;
+import com.jalberen.jkgj.activity.SignPreviewActivity;
+import com.jalberen.jkgj.activity.SubmitResultActivity;
 import com.jalberen.jkgj.activity.TerminalBindingActivity;
 
 import java.util.HashMap;
@@ -26,5 +33,12 @@ public class ARouter$$Group$$jkgj implements IRouteGroup {
     atlas.put("/jkgj/CFCAPreviewActivity", RouteMeta.build(RouteType.ACTIVITY, CFCAPreviewActivity.class, "/jkgj/cfcapreviewactivity", "jkgj", new HashMap<String, Integer>() {{put("title", 8); put("merchantName", 8); put("imageUrl", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/jkgj/ScanActivity", RouteMeta.build(RouteType.ACTIVITY, ScanActivity.class, "/jkgj/scanactivity", "jkgj", null, -1, Integer.MIN_VALUE));
     atlas.put("/jkgj/TerminalBinding", RouteMeta.build(RouteType.ACTIVITY, TerminalBindingActivity.class, "/jkgj/terminalbinding", "jkgj", new HashMap<String, Integer>() {{put("mercId", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/jkgj/AddressSearchActivity", RouteMeta.build(RouteType.ACTIVITY, AddressSearchActivity.class, "/jkgj/addresssearchactivity", "jkgj", new HashMap<String, Integer>() {{put("city", 8); put("cityCode", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/jkgj/ElectProtocolActivity", RouteMeta.build(RouteType.ACTIVITY, ElectProtocolActivity.class, "/jkgj/electprotocolactivity", "jkgj", new HashMap<String, Integer>() {{put("orderId", 8); put("merchantName", 8); put("legalPhone", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/jkgj/PaperProtocolActivity", RouteMeta.build(RouteType.ACTIVITY, PaperProtocolActivity.class, "/jkgj/paperprotocolactivity", "jkgj", null, -1, Integer.MIN_VALUE));
+    atlas.put("/jkgj/ProtocolSignatureActivity", RouteMeta.build(RouteType.ACTIVITY, ProtocolSignatureActivity.class, "/jkgj/protocolsignatureactivity", "jkgj", new HashMap<String, Integer>() {{put("orderId", 8); put("merchantName", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/jkgj/QualificationOtherActivity", RouteMeta.build(RouteType.ACTIVITY, QualificationOtherActivity.class, "/jkgj/qualificationotheractivity", "jkgj", null, -1, Integer.MIN_VALUE));
+    atlas.put("/jkgj/SignPreviewActivity", RouteMeta.build(RouteType.ACTIVITY, SignPreviewActivity.class, "/jkgj/signpreviewactivity", "jkgj", new HashMap<String, Integer>() {{put("cfcaInfo", 9); put("orderId", 8); put("merchantName", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/jkgj/SubmitResultActivity", RouteMeta.build(RouteType.ACTIVITY, SubmitResultActivity.class, "/jkgj/submitresultactivity", "jkgj", new HashMap<String, Integer>() {{put("MERCHANT_RESULT_KEY", 0); put("MERCHANT_RESULT_VALUE", 9); put("isComplement", 0); }}, -1, Integer.MIN_VALUE));
   }
 }
