@@ -3,9 +3,10 @@ package app.base.common.cfca.config;
 import cn.com.cfca.sdk.hke.HKEServiceType;
 
 /**
- * 云证通设置：环境、认证方式及直连认证、签名服务的地址。The app talks to the platform's
- * gateway for its signatures (signAndVerify); the direct authentication and signing services
- * have no address here, so their calls fail until one is set.
+ * 云证通设置：环境、认证方式及直连认证、签名服务的地址。
+ * <p>
+ * The app's signatures go through the platform's gateway (signAndVerify); the direct
+ * authentication and signing services have no address here, so their calls fail until one is set.
  */
 public class SdkSettings {
     public int environment = SdkConstants.ENV_PRODUCT;
