@@ -67,6 +67,26 @@ public class ApiClient {
         HttpManager.getInstance().subscribeRequest(context, observable, callback);
     }
 
+    public void addAgency(BaseRequestModel req, ResultCallback<BaseResponseModel<ResponseModel.AddAgencyBean>> callback) {
+        subscribe(service().addAgency(req, req.constructUrl()), callback);
+    }
+
+    public void addPerAgency(BaseRequestModel req, ResultCallback<BaseResponseModel<ResponseModel.AddPerAgencyResp>> callback) {
+        subscribe(service().addPerAgency(req, req.constructUrl()), callback);
+    }
+
+    public void addComAgency(BaseRequestModel req, ResultCallback<BaseResponseModel<ResponseModel.AddComAgencyResp>> callback) {
+        subscribe(service().addComAgency(req, req.constructUrl()), callback);
+    }
+
+    public void findOrgInfoByCode(BaseRequestModel req, ResultCallback<BaseResponseModel<ResponseModel.FindOrgInfoByCodeResp>> callback) {
+        subscribe(service().findOrgInfoByCode(req, req.constructUrl()), callback);
+    }
+
+    public void listOrgUser(BaseRequestModel req, ResultCallback<BaseResponseModel<List<ResponseModel.OrgUserListResp>>> callback) {
+        subscribe(service().listOrgUser(req, req.constructUrl()), callback);
+    }
+
     public void addTerminalServiceFeeSettings(BaseRequestModel req, ResultCallback<BaseResponseModel<ResponseModel.AddTerminalServiceFeeSettingsResp>> callback) {
         subscribe(service().addTerminalServiceFeeSettings(req, req.constructUrl()), callback);
     }

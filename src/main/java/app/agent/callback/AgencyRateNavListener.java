@@ -19,14 +19,14 @@ public class AgencyRateNavListener implements DialogManager.ConfirmListener {
     }
 
     @Override
-    public void onClick(View v) {
+    public void onConfirm(View v) {
         // Opens the add-rate page for this fragment's product and policy. Request code 203 is how
         // the activity recognises the result when that page closes.
         ARouter.getInstance().build("/agent/AgencyRateAddActivity")
-                .withString("orgNo", ((AgencyDetailsViewModel) AgencyDetailsRateFragment.getViewModel(fragment)).orgType)
-                .withString("productName", AgencyDetailsRateFragment.getProductName(fragment))
-                .withString("productId", AgencyDetailsRateFragment.getProductType(fragment))
-                .withString("policyId", AgencyDetailsRateFragment.getMarketingCode(fragment))
+                .withString("orgNo", ((AgencyDetailsViewModel) fragment.viewModel).orgType)
+                .withString("productName", fragment.productName)
+                .withString("productId", fragment.productType)
+                .withString("policyId", fragment.marketingCode)
                 .navigation(fragment.getActivity(), 203);
     }
 

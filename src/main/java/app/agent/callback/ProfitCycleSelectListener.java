@@ -21,9 +21,9 @@ public class ProfitCycleSelectListener implements OnItemSelectListener {
      * show the new cycle.
      */
     @Override
-    public void onItemSelected(int position) {
-        ((AgencySettleModifyViewModel) AgencyIncomeModifyFragment.getViewModel(fragment)).incomeScaleInfo.profitCyc =
-                ((TypeModel) AgencyIncomeModifyFragment.getSettleCycleList(fragment).get(position)).getDkey();
-        ((AgencySettleModifyViewModel) AgencyIncomeModifyFragment.getViewModelRef(fragment)).incomeScaleInfo.notifyChange();
+    public void onItemSelect(int position) {
+        ((AgencySettleModifyViewModel) fragment.viewModel).incomeScaleInfo.profitCyc =
+                ((TypeModel) fragment.settleCycleList.get(position)).getDkey();
+        ((AgencySettleModifyViewModel) fragment.viewModel).incomeScaleInfo.notifyChange();
     }
 }

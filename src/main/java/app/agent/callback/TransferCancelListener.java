@@ -17,8 +17,8 @@ public class TransferCancelListener implements DialogManager.ConfirmListener {
      * Confirming the dialog cancels the deduction. Dismissing it leaves it as is.
      */
     @Override
-    public void onClick(View v) {
-        TransferDetailFragment.invokeCancelDeduct(fragment);
+    public void onConfirm(View v) {
+        fragment.cancelDeduct();
     }
 
     @Override

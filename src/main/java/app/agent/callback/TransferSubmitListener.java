@@ -17,8 +17,8 @@ public class TransferSubmitListener implements DialogManager.ConfirmListener {
      * Confirming the dialog runs the deduction. Dismissing it does nothing.
      */
     @Override
-    public void onClick(View v) {
-        TransferDetailFragment.invokeDeduct(fragment);
+    public void onConfirm(View v) {
+        fragment.deduct();
     }
 
     @Override

@@ -303,4 +303,13 @@ public class BR {
     public static final int tradeSummary = 1392;
     public static final int transferItem = 1393;
     public static final int vipTemplate = 1394;
+    public static final int planText = 1408;
+    public static final int resp = 973;
+    public static final int policyDetail = 1409;
+    public static final int defaultFlag = 1410;
+    public static final int editable = 363;
+    public static final int feeParam = 396;
+    public static final int productTerm = 864;
+    public static final int switchChecked = 1411;
+    public static final int policy = 817;
 }

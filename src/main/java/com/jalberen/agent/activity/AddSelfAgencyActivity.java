@@ -107,7 +107,7 @@ public class AddSelfAgencyActivity extends BaseActivity<AddAgencyViewModel, Acti
         // Location is requested only when no area is cached. checkSmsCode later sends the cached
         // "area" and "longLat" values.
         if (SharedPrefs.getString2("area").equals("")) {
-            viewModel.locateByAddress("为了帮您自动完成位置内容填充，示例助手需要获取您的位置权限；", rxHelper, false, false);
+            viewModel.requestLocationWithOption("为了帮您自动完成位置内容填充，示例助手需要获取您的位置权限；", rxHelper, false, false);
         }
         agencyDetailsViewModel = ViewModelProviders.of(this).get(AgencyDetailsViewModel.class);
         agencyDetailsViewModel.setContext(this);

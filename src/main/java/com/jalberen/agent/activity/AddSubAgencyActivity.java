@@ -17,7 +17,7 @@ import app.util.LogUtils;
 import app.util.SharedPrefs;
 import app.util.ToastUtils;
 import app.util.ValidateUtils;
-import app.widget.dialog.AreaPickerDialog;
+import com.jalberen.common.widget.picker.AreaPickerDialog;
 import com.jakewharton.rxbinding3.view.RxView;
 import com.jakewharton.rxbinding3.widget.RxRadioGroup;
 
@@ -103,16 +103,16 @@ public class AddSubAgencyActivity extends BaseActivity<AddAgencyViewModel, Activ
         };
         // setFilters replaces the view's whole filter array, so any filter declared in the layout
         // (such as a maxLength) no longer applies to these fields.
-        binding.etEnterpriseName.setFilters(new InputFilter[]{inputFilter});
+        binding.agencyNameInput.setFilters(new InputFilter[]{inputFilter});
 
 
-        binding.etPersonalIdCard.setFilters(new InputFilter[]{inputFilter});
-        binding.etAddress.setFilters(new InputFilter[]{inputFilter});
-        binding.etEnterpriseName.setFilters(new InputFilter[]{inputFilter});
-        binding.etEnterpriseCode.setFilters(new InputFilter[]{inputFilter});
-        binding.etRegisterPerson.setFilters(new InputFilter[]{inputFilter});
-        binding.etContactName.setFilters(new InputFilter[]{inputFilter});
-        binding.etPersonalName.setFilters(new InputFilter[]{inputFilter});
+        binding.identityCardInput.setFilters(new InputFilter[]{inputFilter});
+        binding.addressInput.setFilters(new InputFilter[]{inputFilter});
+        binding.agencyNameInput.setFilters(new InputFilter[]{inputFilter});
+        binding.socialCreditCodeInput.setFilters(new InputFilter[]{inputFilter});
+        binding.legalNameInput.setFilters(new InputFilter[]{inputFilter});
+        binding.contactsInput.setFilters(new InputFilter[]{inputFilter});
+        binding.userNameInput.setFilters(new InputFilter[]{inputFilter});
 
     }
 
@@ -149,26 +149,26 @@ public class AddSubAgencyActivity extends BaseActivity<AddAgencyViewModel, Activ
                 RequestModel.AddPerAgencyReq.Param param = new RequestModel.AddPerAgencyReq.Param();
                 param.orgNo = qi.getOrgNo();
                 //代理商名称检验
-                String name = binding.etPersonalName.getText().toString();
+                String name = binding.userNameInput.getText().toString();
                 if (!ValidateUtils.isValidName(name)) {
                     return;
                 }
                 param.name = name;
                 //身份证号码检验
-                String idCardNo = binding.etPersonalIdCard.getText().toString();
+                String idCardNo = binding.identityCardInput.getText().toString();
                 if (!ValidateUtils.isValidIdCard(idCardNo)) {
                     return;
                 }
                 param.idCardNo = idCardNo;
                 //证件起始日期
-                String cardValidStartDate = binding.tvPersonalCardStartDate.getText().toString();
+                String cardValidStartDate = binding.idStart.getText().toString();
                 if (TextUtils.isEmpty(cardValidStartDate)) {
                     ToastUtils.showShort("请选择证件起始日期");
                     return;
                 }
                 param.cardValidStartDate = cardValidStartDate;
                 //证件结束日期
-                String cardValidEndDate = binding.tvPersonalCardEndDate.getText().toString();
+                String cardValidEndDate = binding.idEnd.getText().toString();
                 if (TextUtils.isEmpty(cardValidEndDate)) {
                     ToastUtils.showShort("请选择证件截止日期");
                     return;
@@ -180,14 +180,14 @@ public class AddSubAgencyActivity extends BaseActivity<AddAgencyViewModel, Activ
                     param.cardValidEndDate = cardValidEndDate;
                 }
                 //服务商名称
-                String orgName = binding.etPersonalOrgName.getText().toString();
+                String orgName = binding.personalAgencyNameInput.getText().toString();
                 if (TextUtils.isEmpty(orgName)) {
                     ToastUtils.showShort("请输入服务商名称");
                     return;
                 }
                 param.orgName = orgName;
                 //所属城市
-                if (TextUtils.isEmpty(binding.tvCity.getText().toString()) || TextUtils.isEmpty(provinceCode) || TextUtils.isEmpty(cityCode) || TextUtils.isEmpty(domain32)) {
+                if (TextUtils.isEmpty(binding.cityContentText.getText().toString()) || TextUtils.isEmpty(provinceCode) || TextUtils.isEmpty(cityCode) || TextUtils.isEmpty(domain32)) {
                     ToastUtils.showShort(getString(R.string.select_belong_city));
                     return;
                 }
@@ -197,14 +197,14 @@ public class AddSubAgencyActivity extends BaseActivity<AddAgencyViewModel, Activ
                 param.cityName = cityName;
                 param.domain32 = domain32;
                 //所属详细地址
-                String officeAddress = binding.etAddress.getText().toString();
+                String officeAddress = binding.addressInput.getText().toString();
                 if (TextUtils.isEmpty(officeAddress)) {
                     ToastUtils.showShort(getString(R.string.please_input_detial_address));
                     return;
                 }
                 param.officeAddress = officeAddress;
                 // 联系电话
-                String phone = binding.etPhone.getText().toString();
+                String phone = binding.agencyContactsInput.getText().toString();
                 // For personal accounts a non-empty phone is enough. The enterprise branch runs
                 // ValidateUtils.isValidPhone instead.
                 if (TextUtils.isEmpty(phone)) {
@@ -213,7 +213,7 @@ public class AddSubAgencyActivity extends BaseActivity<AddAgencyViewModel, Activ
                 }
                 param.phone = phone;
                 //合作经理
-                if (TextUtils.isEmpty(binding.tvCoManager.getText().toString()) || TextUtils.isEmpty(coManager)) {
+                if (TextUtils.isEmpty(binding.coManagerText.getText().toString()) || TextUtils.isEmpty(coManager)) {
                     ToastUtils.showShort("推荐人合作经理人数据缺失,请重新操作");
                     return;
                 }
@@ -233,27 +233,27 @@ public class AddSubAgencyActivity extends BaseActivity<AddAgencyViewModel, Activ
                 // co-manager.
                 param.orgNo = qi.getOrgNo();
                 // 机构名称检验
-                String enterName = binding.etEnterpriseName.getText().toString();
+                String enterName = binding.agencyNameInput.getText().toString();
                 if (TextUtils.isEmpty(enterName)) {
                     ToastUtils.showShort(getString(R.string.hint_institution_name));
                     return;
                 }
                 param.enterName = enterName;
-                String enterpriseCode = binding.etEnterpriseCode.getText().toString();
+                String enterpriseCode = binding.socialCreditCodeInput.getText().toString();
                 if (TextUtils.isEmpty(enterpriseCode)) {
                     ToastUtils.showShort(getString(R.string.please_input_enterprisecode_hint));
                     return;
                 }
                 param.enterpriseCode = enterpriseCode;
                 //社会信用码起始日期
-                String businessLicenseStart = binding.tvLicenseStartDate.getText().toString();
+                String businessLicenseStart = binding.enterpriseCreditCodeStart.getText().toString();
                 if (TextUtils.isEmpty(businessLicenseStart)) {
                     ToastUtils.showShort("请选择社会信用码起始日期");
                     return;
                 }
                 param.businessLicenseStart = businessLicenseStart;
                 //社会信用码结束日期
-                String businessLicenseEnd = binding.tvLicenseEndDate.getText().toString();
+                String businessLicenseEnd = binding.enterpriseCreditCodeEnd.getText().toString();
                 if (TextUtils.isEmpty(businessLicenseEnd)) {
                     ToastUtils.showShort("请选择社会信用码截止日期");
                     return;
@@ -266,7 +266,7 @@ public class AddSubAgencyActivity extends BaseActivity<AddAgencyViewModel, Activ
                 }
 
                 //所属城市
-                if (TextUtils.isEmpty(binding.tvCity.getText().toString()) || TextUtils.isEmpty(provinceCode) || TextUtils.isEmpty(cityCode) || TextUtils.isEmpty(domain32)) {
+                if (TextUtils.isEmpty(binding.cityContentText.getText().toString()) || TextUtils.isEmpty(provinceCode) || TextUtils.isEmpty(cityCode) || TextUtils.isEmpty(domain32)) {
                     ToastUtils.showShort(getString(R.string.select_belong_city));
                     return;
                 }
@@ -277,14 +277,14 @@ public class AddSubAgencyActivity extends BaseActivity<AddAgencyViewModel, Activ
                 param.domain32 = domain32;
 
                 //所属详细地址
-                String officeAddress = binding.etAddress.getText().toString();
+                String officeAddress = binding.addressInput.getText().toString();
                 if (TextUtils.isEmpty(officeAddress)) {
                     ToastUtils.showShort(getString(R.string.please_input_detial_address));
                     return;
                 }
                 param.officeAddress = officeAddress;
                 // 企业法定代表人姓名
-                String registerPerson = binding.etRegisterPerson.getText().toString();
+                String registerPerson = binding.legalNameInput.getText().toString();
                 // The legal representative's name goes through the same name check as the personal
                 // account name.
                 if (!ValidateUtils.isValidName(registerPerson)) {
@@ -293,21 +293,21 @@ public class AddSubAgencyActivity extends BaseActivity<AddAgencyViewModel, Activ
                 param.registerPerson = registerPerson;
 
                 // 法定代表人证件号码
-                String idCardNo = binding.etRegisterIdCard.getText().toString();
+                String idCardNo = binding.settleIdCardInput.getText().toString();
                 if (!ValidateUtils.isValidIdCard(idCardNo)) {
                     return;
                 }
 
                 param.idCardNo = idCardNo;
                 //法定代表人证件起始日期
-                String cardValidStartDate = binding.tvRegisterCardStartDate.getText().toString();
+                String cardValidStartDate = binding.enterpriseIdStart.getText().toString();
                 if (TextUtils.isEmpty(cardValidStartDate)) {
                     ToastUtils.showShort("请选择证件起始日期");
                     return;
                 }
                 param.cardValidStartDate = cardValidStartDate;
                 //法定代表人证件结束日期
-                String cardValidEndDate = binding.tvRegisterCardEndDate.getText().toString();
+                String cardValidEndDate = binding.enterpriseIdEnd.getText().toString();
                 if (TextUtils.isEmpty(cardValidEndDate)) {
                     ToastUtils.showShort("请选择证件截止日期");
                     return;
@@ -319,7 +319,7 @@ public class AddSubAgencyActivity extends BaseActivity<AddAgencyViewModel, Activ
                     param.cardValidEndDate = cardValidEndDate;
                 }
                 //服务商名称
-                String orgName = binding.etEnterpriseOrgName.getText().toString();
+                String orgName = binding.enterpriseAgencyNameInput.getText().toString();
                 if (TextUtils.isEmpty(orgName)) {
                     ToastUtils.showShort("请输入服务商名称");
                     return;
@@ -327,7 +327,7 @@ public class AddSubAgencyActivity extends BaseActivity<AddAgencyViewModel, Activ
 
                 param.orgName = orgName;
                 //姓名
-                String name = binding.etContactName.getText().toString();
+                String name = binding.contactsInput.getText().toString();
                 // The contact name is read from etContactName, separate from the legal
                 // representative's name.
                 if (!ValidateUtils.isValidName(name)) {
@@ -335,13 +335,13 @@ public class AddSubAgencyActivity extends BaseActivity<AddAgencyViewModel, Activ
                 }
                 param.name = name;
                 //联系电话
-                String phone = binding.etPhone.getText().toString();
+                String phone = binding.agencyContactsInput.getText().toString();
                 if (!ValidateUtils.isValidPhone(phone)) {
                     return;
                 }
                 param.phone = phone;
                 //合作经理
-                if (TextUtils.isEmpty(binding.tvCoManager.getText().toString()) || TextUtils.isEmpty(coManager)) {
+                if (TextUtils.isEmpty(binding.coManagerText.getText().toString()) || TextUtils.isEmpty(coManager)) {
                     ToastUtils.showShort("推荐人合作经理人数据缺失,请重新操作");
                     return;
                 }
@@ -356,30 +356,30 @@ public class AddSubAgencyActivity extends BaseActivity<AddAgencyViewModel, Activ
         });
         // integer is the id of the checked radio button. Ids other than the two handled here leave
         // the state unchanged.
-        RxRadioGroup.checkedChanges(binding.rgAccountType).skipInitialValue().subscribe(integer -> {
+        RxRadioGroup.checkedChanges(binding.settleAccountGroup).skipInitialValue().subscribe(integer -> {
             if (integer == R.id.rb_personal_account) {
                 this.accountType = "0";
                 // Hiding with GONE does not clear the hidden section's fields, so switching back
                 // shows the earlier input again.
-                this.binding.layoutEnterprise.setVisibility(View.GONE);
-                this.binding.layoutPersonal.setVisibility(View.VISIBLE);
-                ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) this.binding.layoutCommonInfo.getLayoutParams();
+                this.binding.enterpriseShowGroup.setVisibility(View.GONE);
+                this.binding.enterpriseHideGroup.setVisibility(View.VISIBLE);
+                ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) this.binding.cityContentLabel.getLayoutParams();
                 // The common block gets a 16dp top gap under the personal section and none under
                 // the enterprise one.
                 layoutParams.setMargins(0, DimenUtils.dpToPx(context, 16), 0, 0);
-                this.binding.layoutCommonInfo.setLayoutParams(layoutParams);
+                this.binding.cityContentLabel.setLayoutParams(layoutParams);
             } else if (integer == R.id.rb_enterprise_account) {
                 this.accountType = "1";
-                this.binding.layoutEnterprise.setVisibility(View.VISIBLE);
-                this.binding.layoutPersonal.setVisibility(View.GONE);
-                ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) this.binding.layoutCommonInfo.getLayoutParams();
+                this.binding.enterpriseShowGroup.setVisibility(View.VISIBLE);
+                this.binding.enterpriseHideGroup.setVisibility(View.GONE);
+                ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) this.binding.cityContentLabel.getLayoutParams();
                 layoutParams.setMargins(0, DimenUtils.dpToPx(context, 0), 0, 0);
-                this.binding.layoutCommonInfo.setLayoutParams(layoutParams);
+                this.binding.cityContentLabel.setLayoutParams(layoutParams);
             }
         });
 
         //所属城市
-        RxView.clicks(binding.tvCity).throttleFirst(1, TimeUnit.SECONDS).subscribe(avoidDoubleClick -> {
+        RxView.clicks(binding.cityContentText).throttleFirst(1, TimeUnit.SECONDS).subscribe(avoidDoubleClick -> {
             // getAddCode() and getName() are "-"-joined, with the province first and the city
             // second. Each must contain at least one '-', or index 1 throws.
             new AreaPickerDialog(AddSubAgencyActivity.this, true, addressPicker -> {
@@ -387,7 +387,7 @@ public class AddSubAgencyActivity extends BaseActivity<AddAgencyViewModel, Activ
                 LogUtils.debug("--" + addressPicker.getName());
                 // The label shows the full joined name, for example "A-B", while the fields store
                 // "A" and "B" separately.
-                binding.tvCity.setText(addressPicker.getName());
+                binding.cityContentText.setText(addressPicker.getName());
                 String[] codes = addressPicker.getAddCode().split("-");
                 String[] names = addressPicker.getName().split("-");
                 provinceCode = codes[0];
@@ -399,43 +399,43 @@ public class AddSubAgencyActivity extends BaseActivity<AddAgencyViewModel, Activ
 
         });
         //所属合作经理
-        RxView.clicks(binding.tvCoManager).throttleFirst(1, TimeUnit.SECONDS).subscribe(avoidDoubleClick -> {
+        RxView.clicks(binding.coManagerText).throttleFirst(1, TimeUnit.SECONDS).subscribe(avoidDoubleClick -> {
             // pos indexes userList as it is when tapped. If getOrgUserList has not emitted yet,
             // the list is empty.
             DialogManager.getInstance().showBottomListDialog(context, "请选择合作经理", userList, pos -> {
                 coManager = userList.get(pos).getDkey();
-                binding.tvCoManager.setText(userList.get(pos).getDvalue());
+                binding.coManagerText.setText(userList.get(pos).getDvalue());
             });
         });
         //证件有效期-开始 //证件有效期-结束
-        RxView.clicks(binding.tvPersonalCardStartDate).throttleFirst(1, TimeUnit.SECONDS).subscribe(avoidDoubleClick -> {
+        RxView.clicks(binding.idStart).throttleFirst(1, TimeUnit.SECONDS).subscribe(avoidDoubleClick -> {
             // The last argument is true only for the end-date pickers. It is false for every
             // start-date picker.
-            DialogManager.getInstance().showDatePicker(this, binding.tvPersonalCardStartDate, "起始日期", false);
+            DialogManager.getInstance().showDatePicker(this, binding.idStart, "起始日期", false);
         });
 
-        RxView.clicks(binding.tvPersonalCardEndDate).throttleFirst(1, TimeUnit.SECONDS).subscribe(avoidDoubleClick -> {
-            DialogManager.getInstance().showDatePicker(this, binding.tvPersonalCardEndDate, "结束日期", true);
+        RxView.clicks(binding.idEnd).throttleFirst(1, TimeUnit.SECONDS).subscribe(avoidDoubleClick -> {
+            DialogManager.getInstance().showDatePicker(this, binding.idEnd, "结束日期", true);
         });
 
         //社会信用码有效期-开始 //社会信用码有效期-结束
-        RxView.clicks(binding.tvLicenseStartDate).throttleFirst(1, TimeUnit.SECONDS).subscribe(avoidDoubleClick -> {
-            DialogManager.getInstance().showDatePicker(this, binding.tvLicenseStartDate, "起始日期", false);
+        RxView.clicks(binding.enterpriseCreditCodeStart).throttleFirst(1, TimeUnit.SECONDS).subscribe(avoidDoubleClick -> {
+            DialogManager.getInstance().showDatePicker(this, binding.enterpriseCreditCodeStart, "起始日期", false);
         });
 
-        RxView.clicks(binding.tvLicenseEndDate).throttleFirst(1, TimeUnit.SECONDS).subscribe(avoidDoubleClick -> {
+        RxView.clicks(binding.enterpriseCreditCodeEnd).throttleFirst(1, TimeUnit.SECONDS).subscribe(avoidDoubleClick -> {
             //选择年月日
-            DialogManager.getInstance().showDatePicker(this, binding.tvLicenseEndDate, "结束日期", true);
+            DialogManager.getInstance().showDatePicker(this, binding.enterpriseCreditCodeEnd, "结束日期", true);
         });
 
         //法定代表人证件有效期-开始 //法定代表人证件有效期-结束
-        RxView.clicks(binding.tvRegisterCardStartDate).throttleFirst(1, TimeUnit.SECONDS).subscribe(avoidDoubleClick -> {
-            DialogManager.getInstance().showDatePicker(this, binding.tvRegisterCardStartDate, "起始日期", false);
+        RxView.clicks(binding.enterpriseIdStart).throttleFirst(1, TimeUnit.SECONDS).subscribe(avoidDoubleClick -> {
+            DialogManager.getInstance().showDatePicker(this, binding.enterpriseIdStart, "起始日期", false);
         });
 
-        RxView.clicks(binding.tvRegisterCardEndDate).throttleFirst(1, TimeUnit.SECONDS).subscribe(avoidDoubleClick -> {
+        RxView.clicks(binding.enterpriseIdEnd).throttleFirst(1, TimeUnit.SECONDS).subscribe(avoidDoubleClick -> {
             //选择年月日
-            DialogManager.getInstance().showDatePicker(this, binding.tvRegisterCardEndDate, "结束日期", true);
+            DialogManager.getInstance().showDatePicker(this, binding.enterpriseIdEnd, "结束日期", true);
         });
     }
 

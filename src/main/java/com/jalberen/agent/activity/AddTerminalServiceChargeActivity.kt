@@ -42,7 +42,7 @@ class AddTerminalServiceChargeActivity : BaseActivity<TerminalServiceChargeViewM
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_add_terminal_service_charge)
-        titleTemplate.setTitleBean(TitleBean("政策服务费费新增"))
+        baseBinding.setTitle(TitleBean("政策服务费费新增"))
     }
 
     override fun initData() {
@@ -51,7 +51,7 @@ class AddTerminalServiceChargeActivity : BaseActivity<TerminalServiceChargeViewM
         }
         commonViewModel = ViewModelProviders.of(this).get(CommonViewModel::class.java)
         commonViewModel.setContext(this)
-        commonViewModel.queryProduct().observe(this) {
+        commonViewModel.queryProductList().observe(this) {
             initPosProductData(it)
         }
     }

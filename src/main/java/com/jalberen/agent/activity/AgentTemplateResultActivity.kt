@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.jalberen.agent.R
 import com.jalberen.agent.databinding.ActivityAgentTemplateResultBinding
 import com.jalberen.common.base.BaseActivity
-import com.jalberen.common.manager.SessionManager
+import app.util.SharedPrefs
 import com.jalberen.common.viewmodel.BaseViewModel
 import java.util.concurrent.TimeUnit
 
@@ -36,7 +36,7 @@ class AgentTemplateResultActivity : BaseActivity<BaseViewModel, ActivityAgentTem
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 // 回到主页
-                SessionManager.getInstance().logout()
+                SharedPrefs.clearUserSession()
                 ARouter
                     .getInstance()
                     .build("/xjgj/MainActivity")

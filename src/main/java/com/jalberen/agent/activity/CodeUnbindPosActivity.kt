@@ -219,7 +219,7 @@ class CodeUnbindPosActivity : BaseActivity<CodeUnbindViewModel, ActivityCodeUnbi
         // If orgInfo or orgNo is null, no request is sent.
         orgInfo?.orgNo?.let {
             viewModel.getAggregateCodeBindedPosList(it, searchSn).observe(this) { list ->
-                replaceList(list)
+                replaceList(list ?: emptyList())
             }
         }
     }

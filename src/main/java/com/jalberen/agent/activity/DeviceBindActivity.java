@@ -100,10 +100,10 @@ public class DeviceBindActivity extends BaseActivity<CommonViewModel, ActivityDe
         RxView.clicks(binding.statusText).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             // A chosen terminal's serial goes into statusText, which submitBinding reads as the
             // original device. It is also copied into the input field.
-            DialogManager.getInstance().showBottomListDialogNoTitle(this, typeList, (item, adapter, view, position) -> {
-                TypeModel model = (TypeModel) item;
-                binding.statusText.setText(model.getTypeName());
-                binding.inputEdit.setText(model.getTypeCode());
+            DialogManager.getInstance().showBottomListDialogNoTitle(this, typeList, position -> {
+                TypeModel model = typeList.get(position);
+                binding.statusText.setText(model.getDvalue());
+                binding.inputEdit.setText(model.dkey);
             });
         });
 

@@ -160,11 +160,11 @@ class ManagementWebViewDetailActivity : BaseActivity<BaseViewModel, ManagementDe
                 DialogManager.getInstance().showTwoButtonDialogUnlessExiting(
                     instance, "提示", "SSL认证失败，是否继续访问?", "取消", "确定",
                     object : DialogManager.ConfirmListener {
-                        override fun onCancelClick() {
+                        override fun onCancel() {
                             handler.cancel()
                         }
 
-                        override fun onConfirmClick(view: View) {
+                        override fun onConfirm(view: View) {
                             handler.proceed()
                         }
                     })

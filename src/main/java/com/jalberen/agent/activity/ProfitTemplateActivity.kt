@@ -72,7 +72,7 @@ class ProfitTemplateActivity : BaseActivity<TemplateViewModel, ActivityProfitTem
     }
 
     override fun initData() {
-        viewModel.setTempDetail(tempDetail)
+        viewModel.tempDetail = tempDetail
         initParam.orgNo = SharedPrefs.getOrgInfo().orgNo
         initParam.productCode = tempDetail.productCode
         initParam.policyNumber = tempDetail.policyNumber

@@ -104,7 +104,7 @@ public class RepayActivity extends BaseActivity<TermInstallViewModel, ActivityRe
      */
     private void initViews3() {
         ((ActivityRepayBinding) binding).hintText.setText("¥" + AmountFormatter.format(remainAmount));
-        ((ActivityRepayBinding) binding).amountEditText.init(null, null, null, null);
+        ((ActivityRepayBinding) binding).amountEditText.setFeeConfig(null, null, null, null);
         adapter = new ItemSelectAdapter(items);
         adapter.setOnItemChildClickListener((adapter1, view, position) -> {
             switch (view.getId()) {

@@ -71,7 +71,7 @@ class SettleRightTemplateActivity : BaseActivity<TemplateViewModel, ActivitySett
     }
 
     override fun initData() {
-        viewModel.setTempDetail(tempDetail)
+        viewModel.tempDetail = tempDetail
         initParam.orgNo = SharedPrefs.getOrgInfo().orgNo
         initParam.productCode = tempDetail.productCode
         initParam.policyNumber = tempDetail.policyNumber

@@ -43,7 +43,7 @@ class SubordinateManagementActivity : BaseActivity<BaseViewModel, ActivitySubord
         }
         // The counts are written in tab order: 0 normal (zc), 1 disabled (ty), 2 cancelled (zx).
         // This must match the titles in initTabViews.
-        RxBus.getInstance().toObservable(RxBean::class.java).compose(z()).subscribe {
+        RxBus.getInstance().toObservable(RxBean::class.java).compose(bindToLifecycle<RxBean>()).subscribe {
             if ("AGENCY_SUBORDINATE_STATISTICS" == it.type) {
                 val resp = it.value as ResponseModel.QueryOrgSubordinateListResp
                 for (index in 0..2) {
@@ -80,7 +80,7 @@ class SubordinateManagementActivity : BaseActivity<BaseViewModel, ActivitySubord
         // The first tab is made bold by hand, since no scroll callback has set the typeface yet.
         binding.stlTab.getTitleView(0).setTypeface(Typeface.DEFAULT_BOLD)
         // The pager's state is not saved, so after recreation it starts again at page 0.
-        binding.viewPager.saveEnabled = false
+        binding.viewPager.isSaveEnabled = false
         binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
 

@@ -59,8 +59,8 @@ class TeamManagementActivity : BaseActivity<AgencyManageViewModel, ActivityTeamM
             }
 
         }
-        adapter?.setCallback(object : TeamManagementListAdapter.Callback {
-            override fun select(title: String, position: String) {
+        adapter?.setCallback(object : app.base.common.callback.DetailHelper {
+            override fun onChanged(title: String, position: String) {
                 // Within each item whose name equals title, marks only the sub-item at index
                 // position as selected and clears the rest. position must be a decimal number
                 // string, or toInt throws.

@@ -111,8 +111,8 @@ class TemplateServiceRateCustomActivity : BaseActivity<TemplateViewModel, Policy
         // The inputs read from and write to tempList through this binding.
         binding.customList = tempList
 
-        binding.serviceRateInput.type = 2
-        binding.preferenceRateInput.type = 2
+        binding.serviceRateInput.setType(2)
+        binding.preferenceRateInput.setType(2)
     }
 
 }

@@ -131,7 +131,7 @@ public class TerminalManagementActivity extends BaseActivity<TerminalManagementV
                     // The user must tap the entry again after verifying.
                     if (SessionTimer.needVerifyPassword()) {
                         // 进行登录密码校验
-                        UserLoginPwdVerifyDialog loginPwdVerifyDialog = UserLoginPwdVerifyDialog.n();
+                        UserLoginPwdVerifyDialog loginPwdVerifyDialog = UserLoginPwdVerifyDialog.newInstance();
                         loginPwdVerifyDialog.show(getSupportFragmentManager(), null);
                         return;
                     }
@@ -152,7 +152,7 @@ public class TerminalManagementActivity extends BaseActivity<TerminalManagementV
                 case "terminal_004":    // 终端绑定
                     if (SessionTimer.needVerifyPassword()) {
                         // 进行登录密码校验
-                        UserLoginPwdVerifyDialog loginPwdVerifyDialog = UserLoginPwdVerifyDialog.n();
+                        UserLoginPwdVerifyDialog loginPwdVerifyDialog = UserLoginPwdVerifyDialog.newInstance();
                         loginPwdVerifyDialog.show(getSupportFragmentManager(), null);
                         return;
                     }
@@ -163,7 +163,7 @@ public class TerminalManagementActivity extends BaseActivity<TerminalManagementV
                 case "terminal_005":    // 终端回收
                     if (SessionTimer.needVerifyPassword()) {
                         // 进行登录密码校验
-                        UserLoginPwdVerifyDialog loginPwdVerifyDialog = UserLoginPwdVerifyDialog.n();
+                        UserLoginPwdVerifyDialog loginPwdVerifyDialog = UserLoginPwdVerifyDialog.newInstance();
                         loginPwdVerifyDialog.show(getSupportFragmentManager(), null);
                         return;
                     }
@@ -183,7 +183,7 @@ public class TerminalManagementActivity extends BaseActivity<TerminalManagementV
                 case "terminal_009":    // 解绑 POS
                     if (SessionTimer.needVerifyPassword()) {
                         // 进行登录密码校验
-                        UserLoginPwdVerifyDialog loginPwdVerifyDialog = UserLoginPwdVerifyDialog.n();
+                        UserLoginPwdVerifyDialog loginPwdVerifyDialog = UserLoginPwdVerifyDialog.newInstance();
                         loginPwdVerifyDialog.show(getSupportFragmentManager(), null);
                         return;
                     }

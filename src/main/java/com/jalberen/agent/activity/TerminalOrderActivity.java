@@ -284,7 +284,7 @@ public class TerminalOrderActivity extends BaseActivity<TerminalOrderViewModel, 
         binding.setOrderConfig(orderConfig);
 
 
-        viewModel.queryAddresses(this).observe(this, addresses->{
+        viewModel.getAddressList(this).observe(this, addresses->{
             // The first returned address becomes the default. An empty list leaves the address
             // unset.
             if (addresses.size() > 0) {
@@ -418,7 +418,7 @@ public class TerminalOrderActivity extends BaseActivity<TerminalOrderViewModel, 
         });
 
 
-        RxView.clicks(binding.addressBinding.actionButton)
+        RxView.clicks(binding.addressBinding.container)
                 .throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
                     ARouter.getInstance().build("/common/AddressManager")
                             .withBoolean("can_select",true)
@@ -715,7 +715,7 @@ public class TerminalOrderActivity extends BaseActivity<TerminalOrderViewModel, 
         // Only entries flagged valid are requested.
         param.valid = true;
 
-        viewModel.queryDictionary(param).observe(this, this::handleDictResp);
+        viewModel.searchDict(param).observe(this, this::handleDictResp);
     }
     private void queryMarketingList() {
         if (selectedProduct == null) {

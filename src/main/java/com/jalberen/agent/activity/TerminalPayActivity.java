@@ -196,7 +196,7 @@ public class TerminalPayActivity extends BaseActivity<TermInstallViewModel, Acti
                         // Full payment sends the whole order amount as the down amount.
                         purchaseParam.downAmount = purchaseParam.orderAmount;
                     }
-                    viewModel.dopayPurchase(purchaseParam).observe(this, this::handlePayResult);
+                    viewModel.doPurchase(purchaseParam).observe(this, this::handlePayResult);
 
                 }).show(getSupportFragmentManager(), null);
 
@@ -235,7 +235,7 @@ public class TerminalPayActivity extends BaseActivity<TermInstallViewModel, Acti
                     } else {//全款
                         purchaseParam.downAmount = purchaseParam.orderAmount;
                     }
-                    viewModel.dopayPurchase(purchaseParam).observe(this, this::handlePayResult);
+                    viewModel.doPurchase(purchaseParam).observe(this, this::handlePayResult);
 
                 }).show(getSupportFragmentManager(), null);
             }
@@ -271,7 +271,7 @@ public class TerminalPayActivity extends BaseActivity<TermInstallViewModel, Acti
         initPayItemAdapter();
 
         // Balances arrive asynchronously; until then both pay methods keep their plain labels.
-        viewModel.getTerminalPayResult().observe(this, this::onTerminalPayLoaded);
+        viewModel.doPayBalance().observe(this, this::onTerminalPayLoaded);
 
         com.jalberen.agent.model.RequestModel.QueryInstallReq.Param params = new com.jalberen.agent.model.RequestModel.QueryInstallReq.Param();
         params.orgCode = orgInfo.getOrgNo();
@@ -341,7 +341,7 @@ public class TerminalPayActivity extends BaseActivity<TermInstallViewModel, Acti
         super.onRestart();
         // Observes again on return, for example after a recharge, so the balance flags and labels
         // are recomputed.
-        viewModel.getTerminalPayResult().observe(this, this::onTerminalPayLoaded);//刷新dopay余额
+        viewModel.doPayBalance().observe(this, this::onTerminalPayLoaded);//刷新dopay余额
 
     }
 

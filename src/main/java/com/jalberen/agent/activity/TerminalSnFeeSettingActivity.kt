@@ -90,7 +90,7 @@ class TerminalSnFeeSettingActivity : BaseActivity<TerminalServiceChargeViewModel
     }
 
     private fun initListView() {
-        mAdapter = TerminalSnFeeAdapter(ArrayList())
+        mAdapter = TerminalSnFeeAdapter(ArrayList<TerminalFeeQueryResp>())
         binding.recyclerView.layoutManager = LinearLayoutManager(context)
         binding.recyclerView.addItemDecoration(RecycleViewDivider(context, LinearLayoutManager.HORIZONTAL, 1, ContextCompat.getColor(context, R.color.color_E9EBF0)))
         binding.recyclerView.adapter = mAdapter

@@ -81,7 +81,7 @@ public class TerminalTransferKActivity extends BaseActivity<TerminalTransferView
     private void updatePriceText() {
         // The fee is derived from price and whatever tvCount currently shows, so every caller sets
         // tvCount first and then calls this.
-        binding.tvFee.setText("¥ " + AmountFormatter.format(price, binding.tvCount.getText().toString()));
+        binding.tvFee.setText("¥ " + AmountFormatter.multiply(price, binding.tvCount.getText().toString()));
     }
 
     // 开始终端号 结束终端号 划拨批次 总数
@@ -172,7 +172,7 @@ public class TerminalTransferKActivity extends BaseActivity<TerminalTransferView
         binding.tvTransferType.setText(transferTypes.get(0).getDvalue());
         // The input starts at zero with fee entry disabled. Each change stores the amount as price
         // and refreshes the fee.
-        binding.amountInput.setAmounts("0", "0", "0", "0");
+        binding.amountInput.setFeeConfig("0", "0", "0", "0");
         binding.amountInput.setSupportFee(false);
         binding.amountInput.setOnInputAmountListener((amount, fee1, fee2, inputAmount) -> {
             price = amount;

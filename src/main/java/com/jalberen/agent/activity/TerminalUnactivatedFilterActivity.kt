@@ -18,7 +18,7 @@ import com.jalberen.agent.viewmodel.AgencyDetailsViewModel
 import com.jalberen.common.base.BaseActivity
 import com.jalberen.common.bean.TitleBean
 import com.jalberen.common.bean.TypeModel
-import com.jakewharton.rxbinding3.view.RxView
+import com.jakewharton.rxbinding3.view.clicks
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.JvmField
@@ -76,19 +76,19 @@ class TerminalUnactivatedFilterActivity : BaseActivity<AgencyDetailsViewModel, A
 
     @SuppressLint("CheckResult")
     override fun initListener() {
-        RxView.clicks(baseBinding.backIcon).throttleFirst(1L, TimeUnit.SECONDS)
+        baseBinding.backIcon.clicks().throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe {
                     finish()
                 }
 
-        RxView.clicks(baseBinding.rightText).throttleFirst(1L, TimeUnit.SECONDS)
+        baseBinding.rightText.clicks().throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe {
                     // Unlike the confirm button, this path accepts an empty agent name.
                     inputAgentName = binding.agentName.text.toString()
                     backFilterResult()
                 }
 
-        RxView.clicks(binding.tvProduct).throttleFirst(1L, TimeUnit.SECONDS)
+        binding.tvProduct.clicks().throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe {
                     DialogManager.getInstance().showBottomListDialogNoTitle(this, productList){
                         // Re-query only when a different product is picked. Passing useFirst true
@@ -103,7 +103,7 @@ class TerminalUnactivatedFilterActivity : BaseActivity<AgencyDetailsViewModel, A
                     }
                 }
 
-        RxView.clicks(binding.tvPolicy).throttleFirst(1L, TimeUnit.SECONDS)
+        binding.tvPolicy.clicks().throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe {
                     DialogManager.getInstance().showBottomListDialogNoTitle(this, policyList){
                         // The policy label is written here alongside the id, which is why the
@@ -113,7 +113,7 @@ class TerminalUnactivatedFilterActivity : BaseActivity<AgencyDetailsViewModel, A
                     }
                 }
 
-        RxView.clicks(binding.tvQueryConfirm).throttleFirst(1L, TimeUnit.SECONDS)
+        binding.tvQueryConfirm.clicks().throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe {
                     inputAgentName = binding.agentName.text.toString()
                     if (TextUtils.isEmpty(inputAgentName)){
@@ -123,7 +123,7 @@ class TerminalUnactivatedFilterActivity : BaseActivity<AgencyDetailsViewModel, A
                     backFilterResult()
                 }
 
-        RxView.clicks(binding.tvDirectTeam).throttleFirst(1L, TimeUnit.SECONDS)
+        binding.tvDirectTeam.clicks().throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe {
                     // Exactly one team tab is highlighted at a time. mRange is the value
                     // backFilterResult sends back.
@@ -132,7 +132,7 @@ class TerminalUnactivatedFilterActivity : BaseActivity<AgencyDetailsViewModel, A
                     binding.tvPartnerTeam.setBackgroundResource(R.drawable.shape_query_item_unselect_bg)
                 }
 
-        RxView.clicks(binding.tvPartnerTeam).throttleFirst(1L, TimeUnit.SECONDS)
+        binding.tvPartnerTeam.clicks().throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe {
                     mRange = "H"
                     binding.tvDirectTeam.setBackgroundResource(R.drawable.shape_query_item_unselect_bg)

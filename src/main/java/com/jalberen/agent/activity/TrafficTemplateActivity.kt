@@ -60,7 +60,7 @@ class TrafficTemplateActivity : BaseActivity<TemplateViewModel, ActivityTrafficT
     }
 
     override fun initData() {
-        viewModel.setTempDetail(tempDetail)
+        viewModel.tempDetail = tempDetail
         initParam.orgNo = SharedPrefs.getOrgInfo().orgNo
         initParam.productCode = tempDetail.productCode
         initParam.policyNumber = tempDetail.policyNumber

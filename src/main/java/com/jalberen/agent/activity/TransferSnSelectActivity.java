@@ -71,7 +71,7 @@ public class TransferSnSelectActivity extends BaseActivity<TerminalTransferViewM
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_transfer_sn_select);
         baseBinding.setTitle(new TitleBean(title));
-        bindingView.rvSn.setLayoutManager(new LinearLayoutManager(this));
+        binding.rvSn.setLayoutManager(new LinearLayoutManager(this));
     }
 
     @Override
@@ -100,10 +100,10 @@ public class TransferSnSelectActivity extends BaseActivity<TerminalTransferViewM
         // or open two scanners.
         RxView.clicks(baseBinding.backIcon).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> finish());
         //扫描SN
-        RxView.clicks(bindingView.ivSn).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> startActivityForResult(new Intent(TransferSnSelectActivity.this, CommonScanActivity.class), 1000));
+        RxView.clicks(binding.ivSn).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> startActivityForResult(new Intent(TransferSnSelectActivity.this, CommonScanActivity.class), 1000));
         //搜索
-        RxView.clicks(bindingView.btnSearch).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
-            String keyword = bindingView.etSn.getText().toString().trim();
+        RxView.clicks(binding.btnSearch).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+            String keyword = binding.etSn.getText().toString().trim();
             if (termList != null && termList.size() > 0) {
                 // An empty keyword restores the unfiltered list instead of filtering it.
                 if (TextUtils.isEmpty(keyword)) {
@@ -125,8 +125,8 @@ public class TransferSnSelectActivity extends BaseActivity<TerminalTransferViewM
                 }
             }
         });
-        RxView.clicks(bindingView.btnCancel).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> finish());
-        RxView.clicks(bindingView.btnConfirm).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.btnCancel).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> finish());
+        RxView.clicks(binding.btnConfirm).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             Intent intent = new Intent();
             if ("0".equals(selectType)) {
                 if (selectedTerm == null) {
@@ -161,7 +161,7 @@ public class TransferSnSelectActivity extends BaseActivity<TerminalTransferViewM
             // fills the search box but does not run a search.
             if (requestCode == 1000) {
                 String scanResult = data.getStringExtra("Scan_result");
-                bindingView.etSn.setText(scanResult);
+                binding.etSn.setText(scanResult);
             }
         }
     }
@@ -198,7 +198,7 @@ public class TransferSnSelectActivity extends BaseActivity<TerminalTransferViewM
             // rl_sn.
             snSelectAdapter.notifyDataSetChanged();
         });
-        bindingView.rvSn.setAdapter(snSelectAdapter);
+        binding.rvSn.setAdapter(snSelectAdapter);
     }
 
     /**

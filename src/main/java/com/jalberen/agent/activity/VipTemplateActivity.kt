@@ -59,7 +59,7 @@ class VipTemplateActivity : BaseActivity<TemplateViewModel, ActivityVipTemplateB
     }
 
     override fun initData() {
-        viewModel.setTempDetail(tempDetail)
+        viewModel.tempDetail = tempDetail
         initParam.orgNo = SharedPrefs.getOrgInfo().orgNo
         initParam.productCode = tempDetail.productCode
         initParam.policyNumber = tempDetail.policyNumber

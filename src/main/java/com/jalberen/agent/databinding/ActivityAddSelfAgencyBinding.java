@@ -3,507 +3,534 @@ package com.jalberen.agent.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.CheckBox;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.widget.NestedScrollView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalberen.agent.R;
 
-import com.jalberen.agent.model.RequestModel;
-import com.jalberen.common.widget.CancelEditText;
-
+/**
+ * Typed views and variables of layout/activity_add_self_agency.xml; ActivityAddSelfAgencyBindingImpl binds them.
+ */
 public abstract class ActivityAddSelfAgencyBinding extends ViewDataBinding {
   @NonNull
-  public final Button btnSubimt;
+  public final android.widget.Button btnSubmit;
 
   @NonNull
-  public final CheckBox cbAgree;
+  public final android.widget.CheckBox cbAgreePersonal;
 
   @NonNull
-  public final CheckBox cbAgreeXy;
+  public final android.widget.CheckBox cbAgreeEnterprise;
 
   @NonNull
-  public final CancelEditText etAddSelfAgencyManagerName;
+  public final com.jalberen.common.widget.CancelEditText ownerIdEditText;
 
   @NonNull
-  public final CancelEditText etAddSelfAgencyManagerPhone;
+  public final com.jalberen.common.widget.CancelEditText phoneEditText;
 
   @NonNull
-  public final CancelEditText etAddSelfAgencyShopIdCard;
+  public final com.jalberen.common.widget.CancelEditText accountEditText;
 
   @NonNull
-  public final CancelEditText etAddSelfAgrncyShopAddress;
+  public final com.jalberen.common.widget.CancelEditText ownerPhoneEditText;
 
   @NonNull
-  public final ImageView ivAddSelfAgencyLogo;
+  public final android.widget.ImageView ivScan;
 
   @NonNull
-  public final ConstraintLayout layoutAddSelfAgnencyBottom;
+  public final androidx.constraintlayout.widget.ConstraintLayout llEnterprise;
 
   @NonNull
-  public final ConstraintLayout layoutAddSelfAgnencyBottom2;
+  public final androidx.constraintlayout.widget.ConstraintLayout llPersonal;
 
   @NonNull
-  public final LinearLayout layoutAddSelfAgnencyCenter;
+  public final android.widget.LinearLayout llEnterpriseAgreement;
 
   @NonNull
-  public final NestedScrollView layoutAddSelfAgnencyCenter2;
+  public final androidx.core.widget.NestedScrollView llInputInfo;
 
   @NonNull
-  public final LinearLayout layoutAddSelfAgnencyCenter3;
+  public final android.widget.LinearLayout llPersonAgreement;
 
   @NonNull
-  public final ConstraintLayout layoutAddSelfAgnencyTop;
+  public final androidx.constraintlayout.widget.ConstraintLayout llRecommend;
 
   @NonNull
-  public final RelativeLayout layoutAddSelfAgencyArea;
+  public final android.widget.RelativeLayout rlEnterpriseCreditCodeValidPeriod;
 
   @NonNull
-  public final RelativeLayout layoutAddSelfAgencyBank;
+  public final android.widget.RelativeLayout rlEnterpriseIdcardValidPeriod;
 
   @NonNull
-  public final RelativeLayout layoutAddSelfAgencyPic;
+  public final android.widget.RelativeLayout rlIdcardValidPeriod;
 
   @NonNull
-  public final TextView tvAddSelfAgencyBank;
+  public final android.widget.TextView tvEnterpriseArea;
 
   @NonNull
-  public final TextView tvAddSelfAgencyManagerPhone;
+  public final android.widget.TextView tvAddAgencySettleAccount;
 
   @NonNull
-  public final CancelEditText tvAddSelfAgncyAccEmail;
+  public final com.jalberen.common.widget.CancelEditText addressEditText;
 
   @NonNull
-  public final TextView tvAddSelfAgncyAccEmailTitle;
+  public final android.widget.TextView tvManageModel;
 
   @NonNull
-  public final CancelEditText tvAddSelfAgncyAccount;
+  public final com.jalberen.common.widget.CancelEditText ownerEditText;
 
   @NonNull
-  public final TextView tvAddSelfAgncyAccountTitle;
+  public final android.widget.TextView tvEnterpriseAgencyNameLabel;
 
   @NonNull
-  public final TextView tvAddSelfAgncyBank;
+  public final android.widget.TextView tvEnterpriseCityContentLabel;
 
   @NonNull
-  public final TextView tvAddSelfAgncyBankSub;
+  public final android.widget.TextView tvEnterpriseContactNumberLabel;
 
   @NonNull
-  public final TextView tvAddSelfAgncyBankSubTitle;
+  public final android.widget.TextView tvLicenseEndDate;
 
   @NonNull
-  public final TextView tvAddSelfAgncyCity;
+  public final android.widget.TextView provinceLabel;
 
   @NonNull
-  public final TextView tvAddSelfAgncyCityTitle;
+  public final android.widget.TextView tvEnterpriseCreditCodeValidPeriodLabel;
 
   @NonNull
-  public final TextView tvAddSelfAgncyDistrict;
+  public final android.widget.TextView tvEnterpriseCreditCodeValidPeriodUntil;
 
   @NonNull
-  public final TextView tvAddSelfAgncyDistrictTitle;
+  public final android.widget.TextView tvEnterpriseIdCardLabel;
 
   @NonNull
-  public final TextView tvAddSelfAgncyManagerTypeId;
+  public final android.widget.TextView tvLegalCertEndDate;
 
   @NonNull
-  public final TextView tvAddSelfAgncyManagerTypeRate;
+  public final android.widget.TextView industryLabel;
 
   @NonNull
-  public final TextView tvAddSelfAgncyProvince;
+  public final android.widget.TextView tvEnterpriseIdUntil;
 
   @NonNull
-  public final TextView tvAddSelfAgncyProvinceTitle;
+  public final android.widget.TextView tvEnterpriseLegalNameLabel;
 
   @NonNull
-  public final TextView tvAddSelfAgncyStreet;
+  public final android.widget.TextView tvEnterpriseNameLabel;
 
   @NonNull
-  public final TextView tvAddSelfAgncyStreetTitle;
+  public final android.widget.TextView tvEnterpriseAgreement;
 
   @NonNull
-  public final TextView tvAddSelfAgncyTitleTipsAcc;
+  public final android.widget.TextView tvEnterpriseSendSms;
 
   @NonNull
-  public final CancelEditText tvAddSelfAgncyTitleTipsManager;
+  public final com.jalberen.common.widget.CancelEditText etEnterpriseSmsCode;
 
   @NonNull
-  public final TextView tvAddSelfAgncyTitleTipsUp;
+  public final android.widget.TextView tvEnterpriseSmsVerificationLabel;
 
   @NonNull
-  public final TextView tvAddSelfAgncyZip;
+  public final android.widget.TextView tvEnterpriseSocialCreditCodeLabel;
 
   @NonNull
-  public final TextView tvAddSelfAgncyZipTitle;
+  public final android.widget.TextView tvEnterpriseTermLabel;
 
   @NonNull
-  public final TextView tvSelfAgencyAddImg;
+  public final android.widget.TextView tvCertEndDate;
 
   @NonNull
-  public final TextView tvSelfAgencyAddName;
+  public final android.widget.TextView levelLabel;
 
   @NonNull
-  public final TextView tvSelfAgencyAddStatus;
+  public final android.widget.TextView tvIdUntil;
 
   @NonNull
-  public final TextView tvSelfAgencyAddTime;
+  public final android.widget.TextView tvPersonalAgencyNameLabel;
 
   @NonNull
-  public final TextView tvSelfAgencyAddTip;
+  public final android.widget.TextView tvPersonalArea;
 
   @NonNull
-  public final TextView tvSelfAgrncyRemark;
+  public final android.widget.TextView tvPersonalCityContentLabel;
 
   @NonNull
-  public final CancelEditText tvSelfAgrncyRemarkTitle;
+  public final com.jalberen.common.widget.CancelEditText emailEditText;
 
   @NonNull
-  public final TextView tvSelfAgrncyShopLegalrepresentativePhone;
+  public final android.widget.TextView tvPersonalContactNumberLabel;
 
   @NonNull
-  public final CancelEditText  tvSelfAgrncyShopPhone;
+  public final com.jalberen.common.widget.CancelEditText idCardEditText;
 
   @NonNull
-  public final TextView  tvSelfAgncyTitleTipsAcc1;
+  public final android.widget.TextView tvPersonalIdentityCardLabel;
 
   @NonNull
-  public final CancelEditText  tvSelfAgncyTitleTipsAcc2;
+  public final com.jalberen.common.widget.CancelEditText nameEditText;
 
+  @NonNull
+  public final android.widget.TextView tvPersonalNameLabel;
+
+  @NonNull
+  public final android.widget.TextView tvSendSms;
+
+  @NonNull
+  public final com.jalberen.common.widget.CancelEditText etSmsCode;
+
+  @NonNull
+  public final android.widget.TextView tvPersonalSmsVerificationLabel;
 
   @NonNull
-  public final TextView  tvSelfAgncyTitleTipsAcc3;
+  public final android.widget.TextView tvPrivacyPolicy;
 
+  @NonNull
+  public final com.jalberen.common.widget.CancelEditText reserveEditText;
+
+  @NonNull
+  public final android.widget.TextView tvRecommendCodeLabel;
+
+  @NonNull
+  public final android.widget.TextView reserveTipLabel;
+
+  @NonNull
+  public final android.widget.TextView tvRecommendPersonLabel;
 
   @NonNull
-  public final TextView  tvSelfAgncyTitleTipsAcc4;
+  public final android.widget.TextView tvUserService;
 
+  @NonNull
+  public final android.widget.TextView tvTermLabel;
 
   @NonNull
-  public final CancelEditText tvSelfAgencyAddLegalrrepresentativeCenter;
+  public final android.view.View viewAddAgencySettleAccount;
 
   @NonNull
-  public final TextView tvSelfAgencyAddLegalrrepresentativeIdCardCenter;
+  public final android.view.View viewEnterpriseSocialCreditCodeValidPeriod;
 
   @NonNull
-  public final TextView tvSelfAgencyAddLegalrrepresentativePhoneCenter;
+  public final android.view.View viewTvEnterpriseAgencyNameLabel;
 
   @NonNull
-  public final CancelEditText  tvSelfAgencyAddLegalrrepresentativeIdCardTitle;
+  public final android.view.View viewTvEnterpriseCityContentLabel;
 
   @NonNull
-  public final TextView  tvSelfAgencyAddLegalrrepresentativePhoneTitle;
+  public final android.view.View viewTvEnterpriseContactNumberLabel;
 
   @NonNull
-  public final TextView  tvSelfAgencyAddLegalrrepresentativeTitle;
+  public final android.view.View viewTvEnterpriseIdCardLabel;
 
   @NonNull
-  public final TextView  tvAddSelfAgencyTip;
+  public final android.view.View viewTvEnterpriseIdcardValidPeriodLabel;
 
   @NonNull
-  public final TextView  tvAddSelfAgencyTip2;
+  public final android.view.View viewTvEnterpriseLegalNameLabel;
 
   @NonNull
-  public final TextView  tvAddSelfAgencyTip3;
+  public final android.view.View viewTvEnterpriseNameLabel;
 
   @NonNull
-  public final View  viewAddSelfAgancyLine;
+  public final android.view.View viewTvEnterpriseSmsVerificationLabel;
 
   @NonNull
-  public final View  viewAddSelfAgancyLine2;
+  public final android.view.View viewTvEnterpriseSocialCreditCodeLabel;
 
   @NonNull
-  public final View  viewAddSelfAgancyLine3;
+  public final android.view.View viewTvPersonalAgencyNameLabel;
 
   @NonNull
-  public final View  viewAddSelfAgancyLine4;
+  public final android.view.View viewTvPersonalCityContentLabel;
 
   @NonNull
-  public final View  viewAddSelfAgancyLine5;
+  public final android.view.View viewTvPersonalContactNumberLabel;
 
   @NonNull
-  public final View  viewAddSelfAgancyLine6;
+  public final android.view.View viewTvPersonalIdcardValidPeriodLabel;
 
   @NonNull
-  public final View  viewAddSelfAgancyLine7;
+  public final android.view.View viewTvPersonalIdentityCardLabel;
 
   @NonNull
-  public final View  viewAddSelfAgancyLine8;
+  public final android.view.View viewTvPersonalNameLabel;
 
   @NonNull
-  public final View  viewAddSelfAgancyLine9;
+  public final android.view.View viewTvPersonalSmsVerificationLabel;
 
   @NonNull
-  public final View  viewAddSelfAgancyLine10;
+  public final com.jalberen.common.widget.CancelEditText etLegalName;
 
+  /** The same view as reserveEditText. */
   @NonNull
-  public final View  viewAddSelfAgancyLine11;
+  public final com.jalberen.common.widget.CancelEditText etRecommendCode;
 
+  /** The same view as reserveTipLabel. */
   @NonNull
-  public final View  viewAddSelfAgancyLine12;
+  public final android.widget.TextView etRecommendName;
 
+  /** The same view as ownerPhoneEditText. */
   @NonNull
-  public final View  viewAddSelfAgancyLine13;
+  public final com.jalberen.common.widget.CancelEditText etContactName;
 
+  /** The same view as emailEditText. */
   @NonNull
-  public final View  viewAddSelfAgancyLine14;
+  public final com.jalberen.common.widget.CancelEditText etEnterpriseName;
 
+  /** The same view as accountEditText. */
   @NonNull
-  public final View  viewAddSelfAgancyLine15;
+  public final com.jalberen.common.widget.CancelEditText etAgencyName;
 
+  /** The same view as levelLabel. */
   @NonNull
-  public final View  viewAddSelfAgancyLine16;
+  public final android.widget.TextView tvCertStartDate;
 
+  /** The same view as provinceLabel. */
   @NonNull
-  public final View  viewAddSelfAgancyLine17;
+  public final android.widget.TextView tvLicenseStartDate;
 
+  /** The same view as industryLabel. */
   @NonNull
-  public final View  viewAddSelfAgancyLine18;
+  public final android.widget.TextView tvLegalCertStartDate;
 
   @Bindable
-  public RequestModel.AddAgencyBean.Param mParam;
+  protected java.lang.String mAgencyName;
 
   @Bindable
-  public String mAgencyName;
+  protected com.jalberen.agent.model.RequestModel.AddAgencyBean.Param mParam;
 
   @Bindable
-  public String mAgencyCode;
+  protected java.lang.String mAgencyCode;
 
-  /**
-   * Each argument is stored under the field of the same name. Many parameters share a type
-   * (TextView, CancelEditText, View), so a call that swaps two of them still compiles but points a
-   * field at the wrong widget. The caller must pass views in exactly this order.
-   */
-  public ActivityAddSelfAgencyBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button btnSubimt, CheckBox cbAgree, CheckBox cbAgreeXy,
-      CancelEditText etAddSelfAgencyManagerName, CancelEditText etAddSelfAgencyManagerPhone,
-      CancelEditText etAddSelfAgencyShopIdCard, CancelEditText etAddSelfAgrncyShopAddress,
-      ImageView ivAddSelfAgencyLogo, ConstraintLayout layoutAddSelfAgnencyBottom,
-      ConstraintLayout layoutAddSelfAgnencyBottom2, LinearLayout layoutAddSelfAgnencyCenter,
-      NestedScrollView layoutAddSelfAgnencyCenter2, LinearLayout layoutAddSelfAgnencyCenter3,
-      ConstraintLayout layoutAddSelfAgnencyTop, RelativeLayout layoutAddSelfAgencyArea,
-      RelativeLayout layoutAddSelfAgencyBank, RelativeLayout layoutAddSelfAgencyPic,
-      TextView tvAddSelfAgencyBank, TextView tvAddSelfAgencyManagerPhone,
-      CancelEditText tvAddSelfAgncyAccEmail, TextView tvAddSelfAgncyAccEmailTitle,
-      CancelEditText tvAddSelfAgncyAccount, TextView tvAddSelfAgncyAccountTitle,
-      TextView tvAddSelfAgncyBank, TextView tvAddSelfAgncyBankSub,
-      TextView tvAddSelfAgncyBankSubTitle, TextView tvAddSelfAgncyCity,
-      TextView tvAddSelfAgncyCityTitle, TextView tvAddSelfAgncyDistrict,
-      TextView tvAddSelfAgncyDistrictTitle, TextView tvAddSelfAgncyManagerTypeId,
-      TextView tvAddSelfAgncyManagerTypeRate, TextView tvAddSelfAgncyProvince,
-      TextView tvAddSelfAgncyProvinceTitle, TextView tvAddSelfAgncyStreet,
-      TextView tvAddSelfAgncyStreetTitle, TextView tvAddSelfAgncyTitleTipsAcc,
-      CancelEditText tvAddSelfAgncyTitleTipsManager, TextView tvAddSelfAgncyTitleTipsUp,
-      TextView tvAddSelfAgncyZip, TextView tvAddSelfAgncyZipTitle,
-      TextView tvSelfAgencyAddImg, TextView tvSelfAgencyAddName,
-      TextView tvSelfAgencyAddStatus, TextView tvSelfAgencyAddTime,
-      TextView tvSelfAgencyAddTip, TextView tvSelfAgrncyRemark,
-      CancelEditText tvSelfAgrncyRemarkTitle, TextView tvSelfAgrncyShopLegalrepresentativePhone,
-      CancelEditText tvSelfAgrncyShopPhone, TextView tvSelfAgncyTitleTipsAcc1,
-      CancelEditText tvSelfAgncyTitleTipsAcc2, TextView tvSelfAgncyTitleTipsAcc3,
-      TextView tvSelfAgncyTitleTipsAcc4, CancelEditText tvSelfAgencyAddLegalrrepresentativeCenter,
-      TextView tvSelfAgencyAddLegalrrepresentativeIdCardCenter,
-      TextView tvSelfAgencyAddLegalrrepresentativePhoneCenter,
-      CancelEditText tvSelfAgencyAddLegalrrepresentativeIdCardTitle,
-      TextView tvSelfAgencyAddLegalrrepresentativePhoneTitle,
-      TextView tvSelfAgencyAddLegalrrepresentativeTitle, TextView tvAddSelfAgencyTip,
-      TextView tvAddSelfAgencyTip2, TextView tvAddSelfAgencyTip3, View viewAddSelfAgancyLine,
-      View viewAddSelfAgancyLine2, View viewAddSelfAgancyLine3, View viewAddSelfAgancyLine4,
-      View viewAddSelfAgancyLine5, View viewAddSelfAgancyLine6, View viewAddSelfAgancyLine7,
-      View viewAddSelfAgancyLine8, View viewAddSelfAgancyLine9, View viewAddSelfAgancyLine10,
-      View viewAddSelfAgancyLine11, View viewAddSelfAgancyLine12, View viewAddSelfAgancyLine13,
-      View viewAddSelfAgancyLine14, View viewAddSelfAgancyLine15, View viewAddSelfAgancyLine16,
-      View viewAddSelfAgancyLine17, View viewAddSelfAgancyLine18) {
-    // This has to run before the field assignments, as Java requires. _localFieldCount sizes the
-    // base class's array of per-field observers. If it is smaller than the number of observable
-    // values the layout references, registering the extra ones fails.
+  protected ActivityAddSelfAgencyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.Button btnSubmit,
+      android.widget.CheckBox cbAgreePersonal,
+      android.widget.CheckBox cbAgreeEnterprise,
+      com.jalberen.common.widget.CancelEditText ownerIdEditText,
+      com.jalberen.common.widget.CancelEditText phoneEditText,
+      com.jalberen.common.widget.CancelEditText accountEditText,
+      com.jalberen.common.widget.CancelEditText ownerPhoneEditText,
+      android.widget.ImageView ivScan,
+      androidx.constraintlayout.widget.ConstraintLayout llEnterprise,
+      androidx.constraintlayout.widget.ConstraintLayout llPersonal,
+      android.widget.LinearLayout llEnterpriseAgreement,
+      androidx.core.widget.NestedScrollView llInputInfo,
+      android.widget.LinearLayout llPersonAgreement,
+      androidx.constraintlayout.widget.ConstraintLayout llRecommend,
+      android.widget.RelativeLayout rlEnterpriseCreditCodeValidPeriod,
+      android.widget.RelativeLayout rlEnterpriseIdcardValidPeriod,
+      android.widget.RelativeLayout rlIdcardValidPeriod,
+      android.widget.TextView tvEnterpriseArea,
+      android.widget.TextView tvAddAgencySettleAccount,
+      com.jalberen.common.widget.CancelEditText addressEditText,
+      android.widget.TextView tvManageModel,
+      com.jalberen.common.widget.CancelEditText ownerEditText,
+      android.widget.TextView tvEnterpriseAgencyNameLabel,
+      android.widget.TextView tvEnterpriseCityContentLabel,
+      android.widget.TextView tvEnterpriseContactNumberLabel,
+      android.widget.TextView tvLicenseEndDate,
+      android.widget.TextView provinceLabel,
+      android.widget.TextView tvEnterpriseCreditCodeValidPeriodLabel,
+      android.widget.TextView tvEnterpriseCreditCodeValidPeriodUntil,
+      android.widget.TextView tvEnterpriseIdCardLabel,
+      android.widget.TextView tvLegalCertEndDate,
+      android.widget.TextView industryLabel,
+      android.widget.TextView tvEnterpriseIdUntil,
+      android.widget.TextView tvEnterpriseLegalNameLabel,
+      android.widget.TextView tvEnterpriseNameLabel,
+      android.widget.TextView tvEnterpriseAgreement,
+      android.widget.TextView tvEnterpriseSendSms,
+      com.jalberen.common.widget.CancelEditText etEnterpriseSmsCode,
+      android.widget.TextView tvEnterpriseSmsVerificationLabel,
+      android.widget.TextView tvEnterpriseSocialCreditCodeLabel,
+      android.widget.TextView tvEnterpriseTermLabel,
+      android.widget.TextView tvCertEndDate,
+      android.widget.TextView levelLabel,
+      android.widget.TextView tvIdUntil,
+      android.widget.TextView tvPersonalAgencyNameLabel,
+      android.widget.TextView tvPersonalArea,
+      android.widget.TextView tvPersonalCityContentLabel,
+      com.jalberen.common.widget.CancelEditText emailEditText,
+      android.widget.TextView tvPersonalContactNumberLabel,
+      com.jalberen.common.widget.CancelEditText idCardEditText,
+      android.widget.TextView tvPersonalIdentityCardLabel,
+      com.jalberen.common.widget.CancelEditText nameEditText,
+      android.widget.TextView tvPersonalNameLabel,
+      android.widget.TextView tvSendSms,
+      com.jalberen.common.widget.CancelEditText etSmsCode,
+      android.widget.TextView tvPersonalSmsVerificationLabel,
+      android.widget.TextView tvPrivacyPolicy,
+      com.jalberen.common.widget.CancelEditText reserveEditText,
+      android.widget.TextView tvRecommendCodeLabel,
+      android.widget.TextView reserveTipLabel,
+      android.widget.TextView tvRecommendPersonLabel,
+      android.widget.TextView tvUserService,
+      android.widget.TextView tvTermLabel,
+      android.view.View viewAddAgencySettleAccount,
+      android.view.View viewEnterpriseSocialCreditCodeValidPeriod,
+      android.view.View viewTvEnterpriseAgencyNameLabel,
+      android.view.View viewTvEnterpriseCityContentLabel,
+      android.view.View viewTvEnterpriseContactNumberLabel,
+      android.view.View viewTvEnterpriseIdCardLabel,
+      android.view.View viewTvEnterpriseIdcardValidPeriodLabel,
+      android.view.View viewTvEnterpriseLegalNameLabel,
+      android.view.View viewTvEnterpriseNameLabel,
+      android.view.View viewTvEnterpriseSmsVerificationLabel,
+      android.view.View viewTvEnterpriseSocialCreditCodeLabel,
+      android.view.View viewTvPersonalAgencyNameLabel,
+      android.view.View viewTvPersonalCityContentLabel,
+      android.view.View viewTvPersonalContactNumberLabel,
+      android.view.View viewTvPersonalIdcardValidPeriodLabel,
+      android.view.View viewTvPersonalIdentityCardLabel,
+      android.view.View viewTvPersonalNameLabel,
+      android.view.View viewTvPersonalSmsVerificationLabel) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.btnSubimt = btnSubimt;
-    this.cbAgree = cbAgree;
-    this.cbAgreeXy = cbAgreeXy;
-    this.etAddSelfAgencyManagerName = etAddSelfAgencyManagerName;
-    this.etAddSelfAgencyManagerPhone = etAddSelfAgencyManagerPhone;
-    this.etAddSelfAgencyShopIdCard = etAddSelfAgencyShopIdCard;
-    this.etAddSelfAgrncyShopAddress = etAddSelfAgrncyShopAddress;
-    this.ivAddSelfAgencyLogo = ivAddSelfAgencyLogo;
-    this.layoutAddSelfAgnencyBottom = layoutAddSelfAgnencyBottom;
-    this.layoutAddSelfAgnencyBottom2 = layoutAddSelfAgnencyBottom2;
-    this.layoutAddSelfAgnencyCenter = layoutAddSelfAgnencyCenter;
-    this.layoutAddSelfAgnencyCenter2 = layoutAddSelfAgnencyCenter2;
-    this.layoutAddSelfAgnencyCenter3 = layoutAddSelfAgnencyCenter3;
-    this.layoutAddSelfAgnencyTop = layoutAddSelfAgnencyTop;
-    this.layoutAddSelfAgencyArea = layoutAddSelfAgencyArea;
-    this.layoutAddSelfAgencyBank = layoutAddSelfAgencyBank;
-    this.layoutAddSelfAgencyPic = layoutAddSelfAgencyPic;
-    this.tvAddSelfAgencyBank = tvAddSelfAgencyBank;
-    this.tvAddSelfAgencyManagerPhone = tvAddSelfAgencyManagerPhone;
-    this.tvAddSelfAgncyAccEmail = tvAddSelfAgncyAccEmail;
-    this.tvAddSelfAgncyAccEmailTitle = tvAddSelfAgncyAccEmailTitle;
-    this.tvAddSelfAgncyAccount = tvAddSelfAgncyAccount;
-    this.tvAddSelfAgncyAccountTitle = tvAddSelfAgncyAccountTitle;
-    this.tvAddSelfAgncyBank = tvAddSelfAgncyBank;
-    this.tvAddSelfAgncyBankSub = tvAddSelfAgncyBankSub;
-    this.tvAddSelfAgncyBankSubTitle = tvAddSelfAgncyBankSubTitle;
-    this.tvAddSelfAgncyCity = tvAddSelfAgncyCity;
-    this.tvAddSelfAgncyCityTitle = tvAddSelfAgncyCityTitle;
-    this.tvAddSelfAgncyDistrict = tvAddSelfAgncyDistrict;
-    this.tvAddSelfAgncyDistrictTitle = tvAddSelfAgncyDistrictTitle;
-    this.tvAddSelfAgncyManagerTypeId = tvAddSelfAgncyManagerTypeId;
-    this.tvAddSelfAgncyManagerTypeRate = tvAddSelfAgncyManagerTypeRate;
-    this.tvAddSelfAgncyProvince = tvAddSelfAgncyProvince;
-    this.tvAddSelfAgncyProvinceTitle = tvAddSelfAgncyProvinceTitle;
-    this.tvAddSelfAgncyStreet = tvAddSelfAgncyStreet;
-    this.tvAddSelfAgncyStreetTitle = tvAddSelfAgncyStreetTitle;
-    this.tvAddSelfAgncyTitleTipsAcc = tvAddSelfAgncyTitleTipsAcc;
-    this.tvAddSelfAgncyTitleTipsManager = tvAddSelfAgncyTitleTipsManager;
-    this.tvAddSelfAgncyTitleTipsUp = tvAddSelfAgncyTitleTipsUp;
-    this.tvAddSelfAgncyZip = tvAddSelfAgncyZip;
-    this.tvAddSelfAgncyZipTitle = tvAddSelfAgncyZipTitle;
-    this.tvSelfAgencyAddImg = tvSelfAgencyAddImg;
-    this.tvSelfAgencyAddName = tvSelfAgencyAddName;
-    this.tvSelfAgencyAddStatus = tvSelfAgencyAddStatus;
-    this.tvSelfAgencyAddTime = tvSelfAgencyAddTime;
-    this.tvSelfAgencyAddTip = tvSelfAgencyAddTip;
-    this.tvSelfAgrncyRemark = tvSelfAgrncyRemark;
-    this.tvSelfAgrncyRemarkTitle = tvSelfAgrncyRemarkTitle;
-    this.tvSelfAgrncyShopLegalrepresentativePhone = tvSelfAgrncyShopLegalrepresentativePhone;
-    this.tvSelfAgrncyShopPhone = tvSelfAgrncyShopPhone;
-    this.tvSelfAgncyTitleTipsAcc1 = tvSelfAgncyTitleTipsAcc1;
-    this.tvSelfAgncyTitleTipsAcc2 = tvSelfAgncyTitleTipsAcc2;
-    this.tvSelfAgncyTitleTipsAcc3 = tvSelfAgncyTitleTipsAcc3;
-    this.tvSelfAgncyTitleTipsAcc4 = tvSelfAgncyTitleTipsAcc4;
-    this.tvSelfAgencyAddLegalrrepresentativeCenter = tvSelfAgencyAddLegalrrepresentativeCenter;
-    this.tvSelfAgencyAddLegalrrepresentativeIdCardCenter = tvSelfAgencyAddLegalrrepresentativeIdCardCenter;
-    this.tvSelfAgencyAddLegalrrepresentativePhoneCenter = tvSelfAgencyAddLegalrrepresentativePhoneCenter;
-    this.tvSelfAgencyAddLegalrrepresentativeIdCardTitle = tvSelfAgencyAddLegalrrepresentativeIdCardTitle;
-    this.tvSelfAgencyAddLegalrrepresentativePhoneTitle = tvSelfAgencyAddLegalrrepresentativePhoneTitle;
-    this.tvSelfAgencyAddLegalrrepresentativeTitle = tvSelfAgencyAddLegalrrepresentativeTitle;
-    this.tvAddSelfAgencyTip = tvAddSelfAgencyTip;
-    this.tvAddSelfAgencyTip2 = tvAddSelfAgencyTip2;
-    this.tvAddSelfAgencyTip3 = tvAddSelfAgencyTip3;
-    this.viewAddSelfAgancyLine = viewAddSelfAgancyLine;
-    this.viewAddSelfAgancyLine2 = viewAddSelfAgancyLine2;
-    this.viewAddSelfAgancyLine3 = viewAddSelfAgancyLine3;
-    this.viewAddSelfAgancyLine4 = viewAddSelfAgancyLine4;
-    this.viewAddSelfAgancyLine5 = viewAddSelfAgancyLine5;
-    this.viewAddSelfAgancyLine6 = viewAddSelfAgancyLine6;
-    this.viewAddSelfAgancyLine7 = viewAddSelfAgancyLine7;
-    this.viewAddSelfAgancyLine8 = viewAddSelfAgancyLine8;
-    this.viewAddSelfAgancyLine9 = viewAddSelfAgancyLine9;
-    this.viewAddSelfAgancyLine10 = viewAddSelfAgancyLine10;
-    this.viewAddSelfAgancyLine11 = viewAddSelfAgancyLine11;
-    this.viewAddSelfAgancyLine12 = viewAddSelfAgancyLine12;
-    this.viewAddSelfAgancyLine13 = viewAddSelfAgancyLine13;
-    this.viewAddSelfAgancyLine14 = viewAddSelfAgancyLine14;
-    this.viewAddSelfAgancyLine15 = viewAddSelfAgancyLine15;
-    this.viewAddSelfAgancyLine16 = viewAddSelfAgancyLine16;
-    this.viewAddSelfAgancyLine17 = viewAddSelfAgancyLine17;
-    this.viewAddSelfAgancyLine18 = viewAddSelfAgancyLine18;
+    this.btnSubmit = btnSubmit;
+    this.cbAgreePersonal = cbAgreePersonal;
+    this.cbAgreeEnterprise = cbAgreeEnterprise;
+    this.ownerIdEditText = ownerIdEditText;
+    this.phoneEditText = phoneEditText;
+    this.accountEditText = accountEditText;
+    this.ownerPhoneEditText = ownerPhoneEditText;
+    this.ivScan = ivScan;
+    this.llEnterprise = llEnterprise;
+    this.llPersonal = llPersonal;
+    this.llEnterpriseAgreement = llEnterpriseAgreement;
+    this.llInputInfo = llInputInfo;
+    this.llPersonAgreement = llPersonAgreement;
+    this.llRecommend = llRecommend;
+    this.rlEnterpriseCreditCodeValidPeriod = rlEnterpriseCreditCodeValidPeriod;
+    this.rlEnterpriseIdcardValidPeriod = rlEnterpriseIdcardValidPeriod;
+    this.rlIdcardValidPeriod = rlIdcardValidPeriod;
+    this.tvEnterpriseArea = tvEnterpriseArea;
+    this.tvAddAgencySettleAccount = tvAddAgencySettleAccount;
+    this.addressEditText = addressEditText;
+    this.tvManageModel = tvManageModel;
+    this.ownerEditText = ownerEditText;
+    this.tvEnterpriseAgencyNameLabel = tvEnterpriseAgencyNameLabel;
+    this.tvEnterpriseCityContentLabel = tvEnterpriseCityContentLabel;
+    this.tvEnterpriseContactNumberLabel = tvEnterpriseContactNumberLabel;
+    this.tvLicenseEndDate = tvLicenseEndDate;
+    this.provinceLabel = provinceLabel;
+    this.tvEnterpriseCreditCodeValidPeriodLabel = tvEnterpriseCreditCodeValidPeriodLabel;
+    this.tvEnterpriseCreditCodeValidPeriodUntil = tvEnterpriseCreditCodeValidPeriodUntil;
+    this.tvEnterpriseIdCardLabel = tvEnterpriseIdCardLabel;
+    this.tvLegalCertEndDate = tvLegalCertEndDate;
+    this.industryLabel = industryLabel;
+    this.tvEnterpriseIdUntil = tvEnterpriseIdUntil;
+    this.tvEnterpriseLegalNameLabel = tvEnterpriseLegalNameLabel;
+    this.tvEnterpriseNameLabel = tvEnterpriseNameLabel;
+    this.tvEnterpriseAgreement = tvEnterpriseAgreement;
+    this.tvEnterpriseSendSms = tvEnterpriseSendSms;
+    this.etEnterpriseSmsCode = etEnterpriseSmsCode;
+    this.tvEnterpriseSmsVerificationLabel = tvEnterpriseSmsVerificationLabel;
+    this.tvEnterpriseSocialCreditCodeLabel = tvEnterpriseSocialCreditCodeLabel;
+    this.tvEnterpriseTermLabel = tvEnterpriseTermLabel;
+    this.tvCertEndDate = tvCertEndDate;
+    this.levelLabel = levelLabel;
+    this.tvIdUntil = tvIdUntil;
+    this.tvPersonalAgencyNameLabel = tvPersonalAgencyNameLabel;
+    this.tvPersonalArea = tvPersonalArea;
+    this.tvPersonalCityContentLabel = tvPersonalCityContentLabel;
+    this.emailEditText = emailEditText;
+    this.tvPersonalContactNumberLabel = tvPersonalContactNumberLabel;
+    this.idCardEditText = idCardEditText;
+    this.tvPersonalIdentityCardLabel = tvPersonalIdentityCardLabel;
+    this.nameEditText = nameEditText;
+    this.tvPersonalNameLabel = tvPersonalNameLabel;
+    this.tvSendSms = tvSendSms;
+    this.etSmsCode = etSmsCode;
+    this.tvPersonalSmsVerificationLabel = tvPersonalSmsVerificationLabel;
+    this.tvPrivacyPolicy = tvPrivacyPolicy;
+    this.reserveEditText = reserveEditText;
+    this.tvRecommendCodeLabel = tvRecommendCodeLabel;
+    this.reserveTipLabel = reserveTipLabel;
+    this.tvRecommendPersonLabel = tvRecommendPersonLabel;
+    this.tvUserService = tvUserService;
+    this.tvTermLabel = tvTermLabel;
+    this.viewAddAgencySettleAccount = viewAddAgencySettleAccount;
+    this.viewEnterpriseSocialCreditCodeValidPeriod = viewEnterpriseSocialCreditCodeValidPeriod;
+    this.viewTvEnterpriseAgencyNameLabel = viewTvEnterpriseAgencyNameLabel;
+    this.viewTvEnterpriseCityContentLabel = viewTvEnterpriseCityContentLabel;
+    this.viewTvEnterpriseContactNumberLabel = viewTvEnterpriseContactNumberLabel;
+    this.viewTvEnterpriseIdCardLabel = viewTvEnterpriseIdCardLabel;
+    this.viewTvEnterpriseIdcardValidPeriodLabel = viewTvEnterpriseIdcardValidPeriodLabel;
+    this.viewTvEnterpriseLegalNameLabel = viewTvEnterpriseLegalNameLabel;
+    this.viewTvEnterpriseNameLabel = viewTvEnterpriseNameLabel;
+    this.viewTvEnterpriseSmsVerificationLabel = viewTvEnterpriseSmsVerificationLabel;
+    this.viewTvEnterpriseSocialCreditCodeLabel = viewTvEnterpriseSocialCreditCodeLabel;
+    this.viewTvPersonalAgencyNameLabel = viewTvPersonalAgencyNameLabel;
+    this.viewTvPersonalCityContentLabel = viewTvPersonalCityContentLabel;
+    this.viewTvPersonalContactNumberLabel = viewTvPersonalContactNumberLabel;
+    this.viewTvPersonalIdcardValidPeriodLabel = viewTvPersonalIdcardValidPeriodLabel;
+    this.viewTvPersonalIdentityCardLabel = viewTvPersonalIdentityCardLabel;
+    this.viewTvPersonalNameLabel = viewTvPersonalNameLabel;
+    this.viewTvPersonalSmsVerificationLabel = viewTvPersonalSmsVerificationLabel;
+    this.etLegalName = _root.findViewById(R.id.et_legal_name);
+    this.etRecommendCode = reserveEditText;
+    this.etRecommendName = reserveTipLabel;
+    this.etContactName = ownerPhoneEditText;
+    this.etEnterpriseName = emailEditText;
+    this.etAgencyName = accountEditText;
+    this.tvCertStartDate = levelLabel;
+    this.tvLicenseStartDate = provinceLabel;
+    this.tvLegalCertStartDate = industryLabel;
+  }
+
+  public abstract void setAgencyName(@Nullable java.lang.String agencyName);
+
+  @Nullable
+  public java.lang.String getAgencyName() {
+    return mAgencyName;
+  }
+
+  public abstract void setParam(@Nullable com.jalberen.agent.model.RequestModel.AddAgencyBean.Param param);
+
+  @Nullable
+  public com.jalberen.agent.model.RequestModel.AddAgencyBean.Param getParam() {
+    return mParam;
+  }
+
+  public abstract void setAgencyCode(@Nullable java.lang.String agencyCode);
+
+  @Nullable
+  public java.lang.String getAgencyCode() {
+    return mAgencyCode;
+  }
+
+  @NonNull
+  public static ActivityAddSelfAgencyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /** With attachToRoot false, root only lends its layout parameters; root may be null. */
+  @NonNull
+  @Deprecated
+  public static ActivityAddSelfAgencyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityAddSelfAgencyBinding>inflateInternal(inflater, R.layout.activity_add_self_agency, root, attachToRoot, component);
   }
 
   @NonNull
   public static ActivityAddSelfAgencyBinding inflate(@NonNull LayoutInflater inflater) {
-    // The default component comes from DataBindingUtil and may be null if none was set for the
-    // app. A null component is passed through unchanged.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ActivityAddSelfAgencyBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    // Forwards with the default component. Whether the root ends up inside parent depends only on
-    // attachToParent.
-    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * The other inflate overloads funnel into this one or the one below. Both pass the same layout
-   * id, so the view tree is identical whichever entry point is used.
-   */
   @Deprecated
-  @NonNull
-  public static ActivityAddSelfAgencyBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
-    // The cast assumes the binding mapper builds this class for activity_add_self_agency; any
-    // other result throws ClassCastException. With attachToParent true the new root is added to
-    // parent. With false, parent only supplies layout params and the caller must add the view.
-    return (ActivityAddSelfAgencyBinding) ViewDataBinding.inflateInternal(inflater,
-        R.layout.activity_add_self_agency, parent, attachToParent, bindingComponent);
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityAddSelfAgencyBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object bindingComponent) {
-    // Here the parent is null and nothing is attached. Per LayoutInflater, the root's layout_
-    // attributes are then not resolved against any parent. The caller must attach the returned
-    // root and give it layout params.
-    return (ActivityAddSelfAgencyBinding) ViewDataBinding.inflateInternal(inflater,
-        R.layout.activity_add_self_agency, null, false, bindingComponent);
+  public static ActivityAddSelfAgencyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityAddSelfAgencyBinding>inflateInternal(inflater, R.layout.activity_add_self_agency, null, false, component);
   }
 
   public static ActivityAddSelfAgencyBinding bind(@NonNull View view) {
-    // The view must be the root of a tree already inflated from activity_add_self_agency. The
-    // binding is built around that existing tree rather than a new one.
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  /** view must be the root of an inflated layout/activity_add_self_agency.xml. */
   @Deprecated
-  public static ActivityAddSelfAgencyBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    // Uses the same layout id as inflate. Binding a view from any other layout fails in the
-    // library lookup or in this cast.
-    return (ActivityAddSelfAgencyBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_add_self_agency);
+  public static ActivityAddSelfAgencyBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityAddSelfAgencyBinding)bind(component, view, R.layout.activity_add_self_agency);
   }
-
-  /**
-   * Returns only the stored field and does nothing more. It stays null until setParam has run, so
-   * callers reading it early must handle null.
-   */
-  @Nullable
-  public RequestModel.AddAgencyBean.Param getParam() {
-    return mParam;
-  }
-
-  /**
-   * Abstract, so the concrete binding decides how the new value reaches the views. Null is
-   * accepted and is also what getParam returns before any call.
-   */
-  public abstract void setParam(@Nullable RequestModel.AddAgencyBean.Param param);
-
-  /**
-   * Like getParam, it returns null until setAgencyName has stored a value.
-   */
-  @Nullable
-  public String getAgencyName() {
-    return mAgencyName;
-  }
-
-  /**
-   * Same contract as setParam. Null is accepted, and the views are refreshed only by whatever the
-   * implementation does here.
-   */
-  public abstract void setAgencyName(@Nullable String agencyName);
-
-  /**
-   * Like getParam, it returns null until setAgencyCode has stored a value.
-   */
-  @Nullable
-  public String getAgencyCode() {
-    return mAgencyCode;
-  }
-  /**
-   * Same contract as setParam. A null code is allowed, and getAgencyCode simply hands back
-   * whatever was last stored.
-   */
-  public abstract void setAgencyCode(@Nullable String agencyCode);
 }

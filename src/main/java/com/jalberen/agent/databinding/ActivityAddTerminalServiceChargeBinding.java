@@ -23,13 +23,13 @@ import com.jalberen.agent.model.ResponseModel;
  */
 public abstract class ActivityAddTerminalServiceChargeBinding extends ViewDataBinding {
   @NonNull
-  public final Button submitButton;
+  public final Button btnSaveFee;
 
   @NonNull
-  public final TextView firstText;
+  public final TextView tvProduct;
 
   @NonNull
-  public final TextView secondText;
+  public final TextView tvMarket;
 
   @NonNull
   public final TextView thirdText;
@@ -48,12 +48,12 @@ public abstract class ActivityAddTerminalServiceChargeBinding extends ViewDataBi
   public RequestModel.AddTerminalServiceFeeSettingsReq.Param mAddTerminalServiceFeeParam;
 
   public ActivityAddTerminalServiceChargeBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, Button submitButton, TextView firstText, TextView secondText,
+      int _localFieldCount, Button btnSaveFee, TextView tvProduct, TextView tvMarket,
       TextView thirdText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.submitButton = submitButton;
-    this.firstText = firstText;
-    this.secondText = secondText;
+    this.btnSaveFee = btnSaveFee;
+    this.tvProduct = tvProduct;
+    this.tvMarket = tvMarket;
     this.thirdText = thirdText;
   }
 

@@ -60,7 +60,7 @@ public class ActivityAddTerminalServiceChargeBindingImpl extends ActivityAddTerm
             );
         // Views are tagged only so they can be found while mapping. Clearing the tags keeps a
         // later bind from treating them as unbound layout roots.
-        this.firstText.setTag(null);
+        this.tvProduct.setTag(null);
         this.scrollView = (androidx.core.widget.NestedScrollView) bindings[0];
         this.scrollView.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
@@ -77,7 +77,7 @@ public class ActivityAddTerminalServiceChargeBindingImpl extends ActivityAddTerm
         this.mboundView1.setTag(null);
         this.mboundView2 = (com.jalberen.common.widget.CancelEditText) bindings[9];
         this.mboundView2.setTag(null);
-        this.secondText.setTag(null);
+        this.tvMarket.setTag(null);
         this.thirdText.setTag(null);
         setRootTag(root);
         // This replaces the all-ones starting value of mDirtyFlags with the single rebind-all bit.
@@ -265,7 +265,7 @@ public class ActivityAddTerminalServiceChargeBindingImpl extends ActivityAddTerm
         }
         if ((dirtyFlags & 0x11L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstText, productPolicyCouponsAmountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProduct, productPolicyCouponsAmountText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, productPolicyDepositAmountText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, productPolicyIsCustomText);
             // Both views show the same coupons amount range value.
@@ -289,7 +289,7 @@ public class ActivityAddTerminalServiceChargeBindingImpl extends ActivityAddTerm
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondText, feeSettingsPolicyName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMarket, feeSettingsPolicyName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdText, feeSettingsProductName);
         }
     }

@@ -30,13 +30,13 @@ public abstract class ActivityAgencyAuditDetailBinding extends ViewDataBinding {
     public final Button submitButton;
 
     @NonNull
-    public final CancelEditText firstInputEdit;
+    public final CancelEditText edLinkName;
 
     @NonNull
-    public final CancelEditText secondInputEdit;
+    public final CancelEditText edRandomCode;
 
     @NonNull
-    public final CancelEditText thirdInputEdit;
+    public final CancelEditText edUserName;
 
     @NonNull
     public final CancelEditText fourthInputEdit;
@@ -45,10 +45,10 @@ public abstract class ActivityAgencyAuditDetailBinding extends ViewDataBinding {
     public final CancelEditText fifthInputEdit;
 
     @NonNull
-    public final CancelEditText sixthInputEdit;
+    public final CancelEditText evLicenseCode;
 
     @NonNull
-    public final CancelEditText seventhInputEdit;
+    public final CancelEditText evLinkName;
 
     @NonNull
     public final Group firstGroup;
@@ -162,13 +162,13 @@ public abstract class ActivityAgencyAuditDetailBinding extends ViewDataBinding {
      */
     public ActivityAgencyAuditDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
         , Button submitButton
-        , CancelEditText firstInputEdit
-        , CancelEditText secondInputEdit
-        , CancelEditText thirdInputEdit
+        , CancelEditText edLinkName
+        , CancelEditText edRandomCode
+        , CancelEditText edUserName
         , CancelEditText fourthInputEdit
         , CancelEditText fifthInputEdit
-        , CancelEditText sixthInputEdit
-        , CancelEditText seventhInputEdit
+        , CancelEditText evLicenseCode
+        , CancelEditText evLinkName
         , Group firstGroup
         , Group secondGroup
         , RadioButton firstRadioButton
@@ -205,13 +205,13 @@ public abstract class ActivityAgencyAuditDetailBinding extends ViewDataBinding {
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.submitButton = submitButton;
-        this.firstInputEdit = firstInputEdit;
-        this.secondInputEdit = secondInputEdit;
-        this.thirdInputEdit = thirdInputEdit;
+        this.edLinkName = edLinkName;
+        this.edRandomCode = edRandomCode;
+        this.edUserName = edUserName;
         this.fourthInputEdit = fourthInputEdit;
         this.fifthInputEdit = fifthInputEdit;
-        this.sixthInputEdit = sixthInputEdit;
-        this.seventhInputEdit = seventhInputEdit;
+        this.evLicenseCode = evLicenseCode;
+        this.evLinkName = evLinkName;
         this.firstGroup = firstGroup;
         this.secondGroup = secondGroup;
         this.firstRadioButton = firstRadioButton;

@@ -22,7 +22,7 @@ import com.jalberen.agent.R;
  */
 public abstract class ActivityAgentTemplateChangeBinding extends ViewDataBinding {
   @NonNull
-  public final Button nextButton;
+  public final Button btnNext;
 
   @NonNull
   public final RelativeLayout orgNameRow;
@@ -37,7 +37,7 @@ public abstract class ActivityAgentTemplateChangeBinding extends ViewDataBinding
   public final RelativeLayout productRow;
 
   @NonNull
-  public final RelativeLayout templateRow;
+  public final RelativeLayout rlTemplate;
 
   @NonNull
   public final TextView orgNameValue;
@@ -62,17 +62,17 @@ public abstract class ActivityAgentTemplateChangeBinding extends ViewDataBinding
    * 4, 8, 6, 10, 3, 5, 9 and 7.
    */
   public ActivityAgentTemplateChangeBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, Button nextButton, RelativeLayout orgNameRow,
+      int _localFieldCount, Button btnNext, RelativeLayout orgNameRow,
       RelativeLayout orgNoRow, RelativeLayout policyRow, RelativeLayout productRow,
-      RelativeLayout templateRow, TextView orgNameValue, TextView orgNoValue,
+      RelativeLayout rlTemplate, TextView orgNameValue, TextView orgNoValue,
       TextView policyValue, TextView productValue) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.nextButton = nextButton;
+    this.btnNext = btnNext;
     this.orgNameRow = orgNameRow;
     this.orgNoRow = orgNoRow;
     this.policyRow = policyRow;
     this.productRow = productRow;
-    this.templateRow = templateRow;
+    this.rlTemplate = rlTemplate;
     this.orgNameValue = orgNameValue;
     this.orgNoValue = orgNoValue;
     this.policyValue = policyValue;

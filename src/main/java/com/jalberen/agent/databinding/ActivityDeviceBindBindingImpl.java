@@ -138,7 +138,7 @@ public class ActivityDeviceBindBindingImpl extends ActivityDeviceBindBinding {
         // Slot 0 must match case 0 in onFieldChange, or field changes of the new object go to the
         // wrong handler.
         updateRegistration(0, DeviceInfo);
-        this.deviceInfo = DeviceInfo;
+        this.mDeviceInfo = DeviceInfo;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -148,7 +148,7 @@ public class ActivityDeviceBindBindingImpl extends ActivityDeviceBindBinding {
     @Override
     public void setMerchantQualInfo(@Nullable ResponseModel.MerchantDetialResp.QualInfoBean MerchantQualInfo) {
         updateRegistration(1, MerchantQualInfo);
-        this.merchantQualInfo = MerchantQualInfo;
+        this.mMerchantQualInfo = MerchantQualInfo;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -158,7 +158,7 @@ public class ActivityDeviceBindBindingImpl extends ActivityDeviceBindBinding {
     @Override
     public void setBindEnabled(boolean BindEnabled) {
         // No registration here, so this value changes only through this setter.
-        this.bindEnabled = BindEnabled;
+        this.mBindEnabled = BindEnabled;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -168,7 +168,7 @@ public class ActivityDeviceBindBindingImpl extends ActivityDeviceBindBinding {
     @Override
     public void setMerchantBaseInfo(@Nullable ResponseModel.MerchantDetialResp.BaseInfoBean MerchantBaseInfo) {
         updateRegistration(2, MerchantBaseInfo);
-        this.merchantBaseInfo = MerchantBaseInfo;
+        this.mMerchantBaseInfo = MerchantBaseInfo;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -255,13 +255,13 @@ public class ActivityDeviceBindBindingImpl extends ActivityDeviceBindBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ResponseModel.DeviceInfoQueryResp deviceInfo = this.deviceInfo;
+        ResponseModel.DeviceInfoQueryResp deviceInfo = this.mDeviceInfo;
         java.lang.String deviceInfoModeName = null;
         java.lang.String deviceInfoFactoryName = null;
-        ResponseModel.MerchantDetialResp.QualInfoBean merchantQualInfo = this.merchantQualInfo;
-        boolean bindEnabled = this.bindEnabled;
+        ResponseModel.MerchantDetialResp.QualInfoBean merchantQualInfo = this.mMerchantQualInfo;
+        boolean bindEnabled = this.mBindEnabled;
         java.lang.String merchantQualInfoDetailAddr = null;
-        ResponseModel.MerchantDetialResp.BaseInfoBean merchantBaseInfo = this.merchantBaseInfo;
+        ResponseModel.MerchantDetialResp.BaseInfoBean merchantBaseInfo = this.mMerchantBaseInfo;
         java.lang.String buttonTextBindEnabledResourcesDoExchangeResourcesDoBind = null;
         java.lang.String bindSnText = null;
         int contentLayoutVisibility = 0;

@@ -125,32 +125,32 @@ public abstract class ActivityPolicyMessageBinding extends ViewDataBinding {
   public abstract void setProductName(@Nullable String productName);
 
   @NonNull
-  public final RelativeLayout contentLayout;
+  public final RelativeLayout profitLayout;
 
   @NonNull
-  public final RelativeLayout orgLayout;
+  public final RelativeLayout rebateLayout;
 
   @NonNull
-  public final RelativeLayout policyLayout;
+  public final RelativeLayout settleRightLayout;
 
   @NonNull
-  public final RelativeLayout productLayout;
+  public final RelativeLayout trafficLayout;
 
   @NonNull
-  public final RelativeLayout templateLayout;
+  public final RelativeLayout vipLayout;
 
   /**
    * The five layouts are the views with ids, passed in by the subclass. They are set once here and
    * are final afterwards.
    */
   public ActivityPolicyMessageBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RelativeLayout contentLayout, RelativeLayout orgLayout, RelativeLayout policyLayout,
-      RelativeLayout productLayout, RelativeLayout templateLayout) {
+      RelativeLayout profitLayout, RelativeLayout rebateLayout, RelativeLayout settleRightLayout,
+      RelativeLayout trafficLayout, RelativeLayout vipLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.contentLayout = contentLayout;
-    this.orgLayout = orgLayout;
-    this.policyLayout = policyLayout;
-    this.productLayout = productLayout;
-    this.templateLayout = templateLayout;
+    this.profitLayout = profitLayout;
+    this.rebateLayout = rebateLayout;
+    this.settleRightLayout = settleRightLayout;
+    this.trafficLayout = trafficLayout;
+    this.vipLayout = vipLayout;
   }
 }

@@ -20,14 +20,14 @@ import com.jalberen.agent.R;
 public abstract class ActivityProfitTemplateBinding extends ViewDataBinding {
 
     @NonNull
-    public final Button profitButton;
+    public final Button btnSave;
 
     @NonNull
     public final RecyclerView profitList;
     public ActivityProfitTemplateBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , Button profitButton, RecyclerView profitList) {
+        , Button btnSave, RecyclerView profitList) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.profitButton = profitButton;
+        this.btnSave = btnSave;
         this.profitList = profitList;
     }
 

@@ -46,7 +46,7 @@ public class ActivityRepayBindingImpl extends ActivityRepayBinding  {
         @Override
         public void onChange() {
             // Inverse of item.amount
-            String itemAmount = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(amount);
+            String itemAmount = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(amountEditText);
             // item
             RequestModel.RepayReq.Param ItemParam = mItem;
             // item != null
@@ -78,10 +78,10 @@ public class ActivityRepayBindingImpl extends ActivityRepayBinding  {
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[5]
             );
-        this.amount.setTag(null);
+        this.amountEditText.setTag(null);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.title.setTag(null);
+        this.titleText.setTag(null);
         // Stores this binding on the root so lookups on that view return it.
         setRootTag(root);
         invalidateAll();
@@ -228,17 +228,17 @@ public class ActivityRepayBindingImpl extends ActivityRepayBinding  {
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amount, itemAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountEditText, itemAmount);
         }
         // The watcher is attached only on full invalidation, so later setItem calls keep the same
         // listener.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.amount, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, amountandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.amountEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, amountandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, modelValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, modelValue);
         }
     }
 

@@ -19,7 +19,7 @@ import com.flyco.tablayout.SlidingTabLayout;
  */
 public abstract class ActivitySubordinateManagementBinding extends ViewDataBinding {
   @NonNull
-  public final SlidingTabLayout slidingTabLayout;
+  public final SlidingTabLayout stlTab;
 
   @NonNull
   public final ViewPager viewPager;
@@ -28,9 +28,9 @@ public abstract class ActivitySubordinateManagementBinding extends ViewDataBindi
    * _localFieldCount goes straight to the base class; the two views arrive already looked up.
    */
   public ActivitySubordinateManagementBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                                 SlidingTabLayout slidingTabLayout, ViewPager viewPager) {
+                                                 SlidingTabLayout stlTab, ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.slidingTabLayout = slidingTabLayout;
+    this.stlTab = stlTab;
     this.viewPager = viewPager;
   }
 

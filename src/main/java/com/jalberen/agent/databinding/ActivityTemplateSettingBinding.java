@@ -22,25 +22,25 @@ import com.jalberen.agent.model.ResponseModel;
  */
 public abstract class ActivityTemplateSettingBinding extends ViewDataBinding {
   @NonNull
-  public final RelativeLayout firstLayout;
+  public final RelativeLayout rlProfit;
 
   @NonNull
-  public final RelativeLayout secondLayout;
+  public final RelativeLayout rlRebate;
 
   @NonNull
-  public final RelativeLayout thirdLayout;
+  public final RelativeLayout rlSettleRight;
 
   @NonNull
-  public final RelativeLayout fourthLayout;
+  public final RelativeLayout rlTraffic;
 
   @NonNull
-  public final RelativeLayout fifthLayout;
+  public final RelativeLayout rlVip;
 
   @NonNull
-  public final TextView firstText;
+  public final TextView tvDel;
 
   @NonNull
-  public final TextView secondText;
+  public final TextView tvTemplateName;
 
   /**
    * Written through setTemplateDetail, whose body lives in the concrete binding; getTemplateDetail
@@ -60,17 +60,17 @@ public abstract class ActivityTemplateSettingBinding extends ViewDataBinding {
    * stored in the field of the same position.
    */
   public ActivityTemplateSettingBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, RelativeLayout firstLayout, RelativeLayout secondLayout,
-      RelativeLayout thirdLayout, RelativeLayout fourthLayout, RelativeLayout fifthLayout,
-      TextView firstText, TextView secondText) {
+      int _localFieldCount, RelativeLayout rlProfit, RelativeLayout rlRebate,
+      RelativeLayout rlSettleRight, RelativeLayout rlTraffic, RelativeLayout rlVip,
+      TextView tvDel, TextView tvTemplateName) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstLayout = firstLayout;
-    this.secondLayout = secondLayout;
-    this.thirdLayout = thirdLayout;
-    this.fourthLayout = fourthLayout;
-    this.fifthLayout = fifthLayout;
-    this.firstText = firstText;
-    this.secondText = secondText;
+    this.rlProfit = rlProfit;
+    this.rlRebate = rlRebate;
+    this.rlSettleRight = rlSettleRight;
+    this.rlTraffic = rlTraffic;
+    this.rlVip = rlVip;
+    this.tvDel = tvDel;
+    this.tvTemplateName = tvTemplateName;
   }
 
   /**

@@ -88,12 +88,12 @@ public class ActivityTemplateSettingBindingImpl extends ActivityTemplateSettingB
         this.tvSettingProfit.setTag(null);
         this.tvSettingTraffic = (android.widget.TextView) bindings[9];
         this.tvSettingTraffic.setTag(null);
-        firstLayout.setTag(null);
-        secondLayout.setTag(null);
-        thirdLayout.setTag(null);
-        fourthLayout.setTag(null);
-        fifthLayout.setTag(null);
-        firstText.setTag(null);
+        rlProfit.setTag(null);
+        rlRebate.setTag(null);
+        rlSettleRight.setTag(null);
+        rlTraffic.setTag(null);
+        rlVip.setTag(null);
+        tvDel.setTag(null);
         // Links this binding to the root view, so a later lookup of the binding from that view
         // returns this instance.
         setRootTag(root);
@@ -145,7 +145,7 @@ public class ActivityTemplateSettingBindingImpl extends ActivityTemplateSettingB
         // Watches the new object in slot 0 in place of the previous one, so its property changes
         // reach onFieldChange.
         updateRegistration(0, TemplateDetail);
-        this.templateDetail = TemplateDetail;
+        this.mTemplateDetail = TemplateDetail;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -156,7 +156,7 @@ public class ActivityTemplateSettingBindingImpl extends ActivityTemplateSettingB
     public void setEnabled(@Nullable Boolean Enabled) {
         // Boolean is not observable, so unlike templateDetail nothing is registered; only another
         // setEnabled call updates the views.
-        this.enabled = Enabled;
+        this.mEnabled = Enabled;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -209,7 +209,7 @@ public class ActivityTemplateSettingBindingImpl extends ActivityTemplateSettingB
         }
         // Read once, so every value in this pass comes from the same object even if the field is
         // replaced meanwhile.
-        com.jalberen.agent.model.ResponseModel.TemplateDetailResp templateDetail = this.templateDetail;
+        com.jalberen.agent.model.ResponseModel.TemplateDetailResp templateDetail = this.mTemplateDetail;
         java.lang.String settingTextRebate = null;
         int tvSettingVipColor = 0;
         int vipVisible = 0;
@@ -229,7 +229,7 @@ public class ActivityTemplateSettingBindingImpl extends ActivityTemplateSettingB
         boolean callTemplateDetailhasVip = false;
         java.lang.String templateDetailgetSettingTextCallTemplateDetailHasVip = null;
         int tvSettingVipColorTemplateDetailColor = 0;
-        java.lang.Boolean enabled = this.enabled;
+        java.lang.Boolean enabled = this.mEnabled;
         boolean enabledEnabled = false;
         int tvSettingTrafficColor = 0;
         java.lang.String settingTextTraffic = null;
@@ -514,7 +514,7 @@ public class ActivityTemplateSettingBindingImpl extends ActivityTemplateSettingB
             // Both views share one value: GONE when enabled is true, VISIBLE when it is false or
             // null.
             this.llSettingRow.setVisibility(TemplateDetailVisibleViewVISIBLEViewGONE);
-            this.firstText.setVisibility(TemplateDetailVisibleViewVISIBLEViewGONE);
+            this.tvDel.setVisibility(TemplateDetailVisibleViewVISIBLEViewGONE);
         }
         // Texts, colors and layout visibilities are pushed only on a full rebind or a new
         // templateDetail.
@@ -533,11 +533,11 @@ public class ActivityTemplateSettingBindingImpl extends ActivityTemplateSettingB
 
             // The template's visibility values go to setVisibility unchecked, so they must be
             // View.VISIBLE, INVISIBLE or GONE.
-            this.firstLayout.setVisibility(profitVisible);
-            this.secondLayout.setVisibility(rebateVisible);
-            this.thirdLayout.setVisibility(settleRightVisible);
-            this.fourthLayout.setVisibility(trafficVisible);
-            this.fifthLayout.setVisibility(vipVisible);
+            this.rlProfit.setVisibility(profitVisible);
+            this.rlRebate.setVisibility(rebateVisible);
+            this.rlSettleRight.setVisibility(settleRightVisible);
+            this.rlTraffic.setVisibility(trafficVisible);
+            this.rlVip.setVisibility(vipVisible);
         }
         // A null productName leaves the text empty.
         if ((dirtyFlags & 0x15L) != 0) {

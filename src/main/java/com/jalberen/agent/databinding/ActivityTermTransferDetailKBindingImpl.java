@@ -135,8 +135,8 @@ public class ActivityTermTransferDetailKBindingImpl extends ActivityTermTransfer
         this.tvAllocateTotalAmount.setTag(null);
         this.tvApplyTime = (android.widget.TextView) bindings[9];
         this.tvApplyTime.setTag(null);
-        this.tvRemark.setTag(null);
-        this.tvOrderStatus.setTag(null);
+        this.factorySequenceView.setTag(null);
+        this.remarkView.setTag(null);
         // Links the root view to this binding so that a later bind() on the same view finds it.
         setRootTag(root);
         // Schedules the first full bind, so the views show the current spanDetail even if
@@ -189,7 +189,7 @@ public class ActivityTermTransferDetailKBindingImpl extends ActivityTermTransfer
         // Moves observable slot 0 to the new object and stops listening to the previous one. A
         // null argument only unregisters.
         updateRegistration(0, SpanDetail);
-        this.spanDetail = SpanDetail;
+        this.mSpanDetail = SpanDetail;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -246,7 +246,7 @@ public class ActivityTermTransferDetailKBindingImpl extends ActivityTermTransfer
         java.lang.String spanDetailAllocateAmount = null;
         java.lang.String spanDetailAllocateTotalAmount = null;
         java.lang.String spanDetailReceAgentName = null;
-        com.jalberen.agent.model.ResponseModel.AgentTermSpanDetail spanDetail = this.spanDetail;
+        com.jalberen.agent.model.ResponseModel.AgentTermSpanDetail spanDetail = this.mSpanDetail;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -335,9 +335,9 @@ public class ActivityTermTransferDetailKBindingImpl extends ActivityTermTransfer
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvApplyTime, spanDetailApplyTime);
             // The remark is set with TextView.setText directly, not through the adapter, so it is
             // written on every pass even when unchanged.
-            this.tvRemark.setText(spanDetailRemark);
-            this.tvRemark.setVisibility(spanDetailOrderStatusInt4ViewVISIBLEViewGONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderStatus, spanDetailOrderStatusText);
+            this.factorySequenceView.setText(spanDetailRemark);
+            this.factorySequenceView.setVisibility(spanDetailOrderStatusInt4ViewVISIBLEViewGONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarkView, spanDetailOrderStatusText);
         }
     }
 }

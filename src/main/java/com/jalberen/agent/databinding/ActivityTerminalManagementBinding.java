@@ -27,7 +27,7 @@ import com.jalberen.common.bean.TitleBean;
  */
 public abstract class ActivityTerminalManagementBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView backIcon;
+  public final ImageView ivBack;
 
   @NonNull
   public final TextView rightActionText;
@@ -42,10 +42,10 @@ public abstract class ActivityTerminalManagementBinding extends ViewDataBinding 
   public final PieChart pieChart;
 
   @NonNull
-  public final RecyclerView menuList;
+  public final RecyclerView rvMenu;
 
   @NonNull
-  public final RecyclerView terminalList;
+  public final RecyclerView rvTerminal;
 
   @NonNull
   public final SwipeRefreshLayout refreshLayout;
@@ -75,17 +75,17 @@ public abstract class ActivityTerminalManagementBinding extends ViewDataBinding 
   public TitleBean mTitleBean;
 
   public ActivityTerminalManagementBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView backIcon, TextView rightActionText, TextView titleText,
-      PieChart pieChart, RecyclerView menuList, RecyclerView terminalList,
+      int _localFieldCount, ImageView ivBack, TextView rightActionText, TextView titleText,
+      PieChart pieChart, RecyclerView rvMenu, RecyclerView rvTerminal,
       SwipeRefreshLayout refreshLayout, RelativeLayout toolBar, TextView installActivationText,
       TextView inLibraryText, TextView totalText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.backIcon = backIcon;
+    this.ivBack = ivBack;
     this.rightActionText = rightActionText;
     this.titleText = titleText;
     this.pieChart = pieChart;
-    this.menuList = menuList;
-    this.terminalList = terminalList;
+    this.rvMenu = rvMenu;
+    this.rvTerminal = rvTerminal;
     this.refreshLayout = refreshLayout;
     this.toolBar = toolBar;
     this.installActivationText = installActivationText;

@@ -447,7 +447,7 @@ public class ActivityTerminalOrderBindingImpl extends ActivityTerminalOrderBindi
         }
         if ((dirtyFlags & 0x10000L) != 0) {
                 // The value is constant, so it is set only on a full rebind.
-                this.addressBinding.setEditable(true);
+                this.addressBinding.setClickable(true);
         }
         if ((dirtyFlags & 0x18004L) != 0) {
                 this.mboundView11.setVisibility(typeDkeyEquals01Visibility);

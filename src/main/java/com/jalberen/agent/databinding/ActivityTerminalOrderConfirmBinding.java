@@ -28,17 +28,17 @@ public abstract class ActivityTerminalOrderConfirmBinding extends ViewDataBindin
     @NonNull
     public final NestedScrollView svTerminalOrderNext;
     @NonNull
-    public final TextView tvProductName;
+    public final TextView tvOrderAmount;
     @NonNull
     public final TextView tvPriceAmt;
     @NonNull
-    public final TextView tvCommunication;
+    public final TextView tvOrderCount;
     @NonNull
-    public final TextView tvModel;
+    public final TextView tvModelName;
     @NonNull
     public final TextView tvFactory;
     @NonNull
-    public final TextView tvMarketing;
+    public final TextView tvFactoryName;
     @Bindable
     public com.jalberen.common.bean.ResponseModel.Address.AddressRespsBean mAddress;
     @Bindable
@@ -51,18 +51,18 @@ public abstract class ActivityTerminalOrderConfirmBinding extends ViewDataBindin
      * slots the subclass registers.
      */
     public ActivityTerminalOrderConfirmBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , Button btnNext, NestedScrollView svTerminalOrderNext, TextView tvProductName
-        , TextView tvPriceAmt, TextView tvCommunication, TextView tvModel, TextView tvFactory
-        , TextView tvMarketing) {
+        , Button btnNext, NestedScrollView svTerminalOrderNext, TextView tvOrderAmount
+        , TextView tvPriceAmt, TextView tvOrderCount, TextView tvModelName, TextView tvFactory
+        , TextView tvFactoryName) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnNext = btnNext;
         this.svTerminalOrderNext = svTerminalOrderNext;
-        this.tvProductName = tvProductName;
+        this.tvOrderAmount = tvOrderAmount;
         this.tvPriceAmt = tvPriceAmt;
-        this.tvCommunication = tvCommunication;
-        this.tvModel = tvModel;
+        this.tvOrderCount = tvOrderCount;
+        this.tvModelName = tvModelName;
         this.tvFactory = tvFactory;
-        this.tvMarketing = tvMarketing;
+        this.tvFactoryName = tvFactoryName;
     }
     public abstract void setAddress(@Nullable com.jalberen.common.bean.ResponseModel.Address.AddressRespsBean address);
     @Nullable

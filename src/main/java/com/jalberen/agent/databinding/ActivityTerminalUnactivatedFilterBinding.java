@@ -22,10 +22,10 @@ import com.jalberen.common.widget.CancelEditText;
 public abstract class ActivityTerminalUnactivatedFilterBinding extends ViewDataBinding {
 
   @NonNull
-  public final CancelEditText etAgentName;
+  public final CancelEditText agentName;
 
   @NonNull
-  public final LinearLayout llPolicy;
+  public final LinearLayout policyLayout;
 
   @NonNull
   public final LinearLayout llTeamType;
@@ -50,12 +50,12 @@ public abstract class ActivityTerminalUnactivatedFilterBinding extends ViewDataB
    * order. _localFieldCount is the number of observable fields the binding tracks.
    */
   public ActivityTerminalUnactivatedFilterBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, CancelEditText etAgentName, LinearLayout llPolicy,
+      int _localFieldCount, CancelEditText agentName, LinearLayout policyLayout,
       LinearLayout llTeamType, TextView tvDirectTeam, TextView tvPartnerTeam, TextView tvPolicy,
       TextView tvProduct, TextView tvQueryConfirm) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.etAgentName = etAgentName;
-    this.llPolicy = llPolicy;
+    this.agentName = agentName;
+    this.policyLayout = policyLayout;
     this.llTeamType = llTeamType;
     this.tvDirectTeam = tvDirectTeam;
     this.tvPartnerTeam = tvPartnerTeam;

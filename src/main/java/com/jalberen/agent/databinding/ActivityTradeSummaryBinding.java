@@ -15,25 +15,25 @@ import com.jalberen.agent.R;
 import com.flyco.tablayout.SlidingTabLayout;
 
 /**
- * Typed handle on the tab strip and pager of the trade summary layout. Both fields are final and
+ * Typed handle on the tabLayout strip and pager of the trade summary layout. Both fields are final and
  * non-null after construction.
  */
 public abstract class ActivityTradeSummaryBinding extends ViewDataBinding {
 
   @NonNull
-  public final SlidingTabLayout tab;
+  public final SlidingTabLayout tabLayout;
 
   @NonNull
   public final ViewPager viewPager;
 
   /**
-   * tab and viewPager must be passed in this order, matching what the subclass casts from its
+   * tabLayout and viewPager must be passed in this order, matching what the subclass casts from its
    * bindings array.
    */
   public ActivityTradeSummaryBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      SlidingTabLayout tab, ViewPager viewPager) {
+      SlidingTabLayout tabLayout, ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tab = tab;
+    this.tabLayout = tabLayout;
     this.viewPager = viewPager;
   }
 

@@ -27,7 +27,7 @@ public class ActivityTradeSummaryBindingImpl extends ActivityTradeSummaryBinding
         // Slot 0 is the root, and slots 1 and 2 must stay in step with the casts in the
         // constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tab, 1);
+        sViewsWithIds.put(R.id.tabLayout, 1);
         sViewsWithIds.put(R.id.viewPager, 2);
     }
     // views
@@ -35,7 +35,7 @@ public class ActivityTradeSummaryBindingImpl extends ActivityTradeSummaryBinding
     public final RelativeLayout mboundView0;
 
     public ActivityTradeSummaryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 3 slots: the root, tab and viewPager.
+        // 3 slots: the root, tabLayout and viewPager.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     public ActivityTradeSummaryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -23,10 +23,10 @@ import com.jalberen.agent.model.ResponseModel;
 public abstract class ActivityTradeSummaryDetailBinding extends ViewDataBinding {
 
   @NonNull
-  public final RecyclerView rvList;
+  public final RecyclerView recyclerView;
 
   @NonNull
-  public final TextView tvTitle;
+  public final TextView titleText;
 
   /**
    * Holds whatever setTradeSummary last received, null included.
@@ -35,13 +35,13 @@ public abstract class ActivityTradeSummaryDetailBinding extends ViewDataBinding 
   public ResponseModel.TradeSummaryResp mTradeSummary;
 
   /**
-   * rvList and tvTitle are passed in this order by the subclass.
+   * recyclerView and titleText are passed in this order by the subclass.
    */
   public ActivityTradeSummaryDetailBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, RecyclerView rvList, TextView tvTitle) {
+      int _localFieldCount, RecyclerView recyclerView, TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rvList = rvList;
-    this.tvTitle = tvTitle;
+    this.recyclerView = recyclerView;
+    this.titleText = titleText;
   }
 
   @NonNull

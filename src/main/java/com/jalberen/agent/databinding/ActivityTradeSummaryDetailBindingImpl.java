@@ -40,7 +40,7 @@ public class ActivityTradeSummaryDetailBindingImpl extends ActivityTradeSummaryD
     public final TextView mboundView1;
 
     public ActivityTradeSummaryDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 4 slots: the root, the amount TextView, tvTitle and rvList.
+        // 4 slots: the root, the amount TextView, titleText and recyclerView.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     public ActivityTradeSummaryDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -22,16 +22,16 @@ public abstract class ActivityTrafficTemplateBinding extends ViewDataBinding {
   public final Button btnSave;
 
   @NonNull
-  public final RecyclerView rvList;
+  public final RecyclerView recyclerView;
 
   /**
-   * btnSave and rvList must be passed in this order to match the subclass's slot casts.
+   * btnSave and recyclerView must be passed in this order to match the subclass's slot casts.
    */
   public ActivityTrafficTemplateBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, Button btnSave, RecyclerView rvList) {
+      int _localFieldCount, Button btnSave, RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnSave = btnSave;
-    this.rvList = rvList;
+    this.recyclerView = recyclerView;
   }
 
   @NonNull

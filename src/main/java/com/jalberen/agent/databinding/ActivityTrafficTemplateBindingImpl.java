@@ -33,7 +33,7 @@ public class ActivityTrafficTemplateBindingImpl extends ActivityTrafficTemplateB
     public final RelativeLayout mboundView0;
 
     public ActivityTrafficTemplateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 3 slots: the root, btnSave and rvList.
+        // 3 slots: the root, btnSave and recyclerView.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     public ActivityTrafficTemplateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -26,10 +26,10 @@ import com.jalberen.agent.model.ResponseModel;
  */
 public abstract class FragmentAgencyDetailsPolicyBinding extends ViewDataBinding {
   @NonNull
-  public final Button templateButton;
+  public final Button changeTemplate;
 
   @NonNull
-  public final LinearLayout settingLayout;
+  public final LinearLayout templateLayout;
 
   @NonNull
   public final RelativeLayout policyLayout;
@@ -38,25 +38,25 @@ public abstract class FragmentAgencyDetailsPolicyBinding extends ViewDataBinding
   public final RelativeLayout productLayout;
 
   @NonNull
-  public final RelativeLayout profitLayout;
+  public final RelativeLayout profitTemplate;
 
   @NonNull
-  public final RelativeLayout rebateLayout;
+  public final RelativeLayout rebateTemplate;
 
   @NonNull
-  public final RelativeLayout settleRightLayout;
+  public final RelativeLayout settleRightTemplate;
 
   @NonNull
-  public final RelativeLayout trafficLayout;
+  public final RelativeLayout trafficTemplate;
 
   @NonNull
-  public final RelativeLayout vipLayout;
+  public final RelativeLayout vipTemplate;
 
   @NonNull
-  public final TextView policyText;
+  public final TextView tvPolicyName;
 
   @NonNull
-  public final TextView productText;
+  public final TextView tvProductName;
 
   @Bindable
   public ResponseModel.TemplateDetailResp templateDetail;
@@ -72,22 +72,22 @@ public abstract class FragmentAgencyDetailsPolicyBinding extends ViewDataBinding
    * Swapping two parameters of the same type still compiles but binds the wrong view.
    */
   public FragmentAgencyDetailsPolicyBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, Button templateButton, LinearLayout settingLayout,
-      RelativeLayout policyLayout, RelativeLayout productLayout, RelativeLayout profitLayout,
-      RelativeLayout rebateLayout, RelativeLayout settleRightLayout, RelativeLayout trafficLayout,
-      RelativeLayout vipLayout, TextView policyText, TextView productText) {
+      int _localFieldCount, Button changeTemplate, LinearLayout templateLayout,
+      RelativeLayout policyLayout, RelativeLayout productLayout, RelativeLayout profitTemplate,
+      RelativeLayout rebateTemplate, RelativeLayout settleRightTemplate, RelativeLayout trafficTemplate,
+      RelativeLayout vipTemplate, TextView tvPolicyName, TextView tvProductName) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.templateButton = templateButton;
-    this.settingLayout = settingLayout;
+    this.changeTemplate = changeTemplate;
+    this.templateLayout = templateLayout;
     this.policyLayout = policyLayout;
     this.productLayout = productLayout;
-    this.profitLayout = profitLayout;
-    this.rebateLayout = rebateLayout;
-    this.settleRightLayout = settleRightLayout;
-    this.trafficLayout = trafficLayout;
-    this.vipLayout = vipLayout;
-    this.policyText = policyText;
-    this.productText = productText;
+    this.profitTemplate = profitTemplate;
+    this.rebateTemplate = rebateTemplate;
+    this.settleRightTemplate = settleRightTemplate;
+    this.trafficTemplate = trafficTemplate;
+    this.vipTemplate = vipTemplate;
+    this.tvPolicyName = tvPolicyName;
+    this.tvProductName = tvProductName;
   }
 
   public abstract void setTemplateDetail(@Nullable ResponseModel.TemplateDetailResp templateDetail);

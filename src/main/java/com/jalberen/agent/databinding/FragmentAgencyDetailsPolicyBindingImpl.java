@@ -57,7 +57,7 @@ public class FragmentAgencyDetailsPolicyBindingImpl extends FragmentAgencyDetail
     }
     public FragmentAgencyDetailsPolicyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each setting row sits in an odd slot (3, 5, 7, 9, 11), and its text view is the next
-        // slot (4, 6, 8, 10, 12). For example, rebateLayout is slot 3 and its text is mboundView4.
+        // slot (4, 6, 8, 10, 12). For example, rebateTemplate is slot 3 and its text is mboundView4.
         super(bindingComponent, root, 1
             , (android.widget.Button) bindings[18]
             , (android.widget.LinearLayout) bindings[17]
@@ -89,11 +89,11 @@ public class FragmentAgencyDetailsPolicyBindingImpl extends FragmentAgencyDetail
         this.mboundView8.setTag(null);
         // These rows get their visibility from expressions, so their mapping tags are cleared as
         // well.
-        this.profitLayout.setTag(null);
-        this.rebateLayout.setTag(null);
-        this.settleRightLayout.setTag(null);
-        this.trafficLayout.setTag(null);
-        this.vipLayout.setTag(null);
+        this.profitTemplate.setTag(null);
+        this.rebateTemplate.setTag(null);
+        this.settleRightTemplate.setTag(null);
+        this.trafficTemplate.setTag(null);
+        this.vipTemplate.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -336,12 +336,12 @@ public class FragmentAgencyDetailsPolicyBindingImpl extends FragmentAgencyDetail
             this.mboundView6.setTextColor(profitColor);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, trafficSettingText);
             this.mboundView8.setTextColor(trafficColor);
-            this.profitLayout.setVisibility(profitVisible);
-            this.rebateLayout.setVisibility(rebateVisible);
+            this.profitTemplate.setVisibility(profitVisible);
+            this.rebateTemplate.setVisibility(rebateVisible);
             // Visibility values are View constants taken from templateDetail, not booleans.
-            this.settleRightLayout.setVisibility(settleRightVisible);
-            this.trafficLayout.setVisibility(trafficVisible);
-            this.vipLayout.setVisibility(vipVisible);
+            this.settleRightTemplate.setVisibility(settleRightVisible);
+            this.trafficTemplate.setVisibility(trafficVisible);
+            this.vipTemplate.setVisibility(vipVisible);
         }
         // 0xa means orgNo changed or a full refresh.
         if ((dirtyFlags & 0xaL) != 0) {

@@ -25,18 +25,18 @@ public abstract class FragmentAgencyProductInfoBinding extends ViewDataBinding {
      * Typed as ShadowLayout, so the layout must use that view in the slot cast for it.
      */
     @NonNull
-    public final ShadowLayout updateButton;
+    public final ShadowLayout slBtnUpdate;
     @NonNull
     public final TextView logOutText;
 
     public FragmentAgencyProductInfoBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.recyclerview.widget.RecyclerView productList
-        , com.lihang.ShadowLayout updateButton
+        , com.lihang.ShadowLayout slBtnUpdate
         , android.widget.TextView logOutText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.productList = productList;
-        this.updateButton = updateButton;
+        this.slBtnUpdate = slBtnUpdate;
         this.logOutText = logOutText;
     }
     @NonNull

@@ -19,32 +19,32 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class FragmentMultipleSnBinding extends ViewDataBinding {
   @NonNull
-  public final Button searchButton;
+  public final Button confirip;
 
   @NonNull
-  public final EditText endEdit;
+  public final EditText endSn;
 
   @NonNull
-  public final EditText startEdit;
+  public final EditText startSn;
 
   @NonNull
-  public final ImageView endCamera;
+  public final ImageView searchEnd;
 
   @NonNull
-  public final ImageView startCamera;
+  public final ImageView searchStart;
 
   @NonNull
   public final LinearLayout startLayout;
 
   public FragmentMultipleSnBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button searchButton, EditText endEdit, EditText startEdit, ImageView endCamera,
-      ImageView startCamera, LinearLayout startLayout) {
+      Button confirip, EditText endSn, EditText startSn, ImageView searchEnd,
+      ImageView searchStart, LinearLayout startLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.searchButton = searchButton;
-    this.endEdit = endEdit;
-    this.startEdit = startEdit;
-    this.endCamera = endCamera;
-    this.startCamera = startCamera;
+    this.confirip = confirip;
+    this.endSn = endSn;
+    this.startSn = startSn;
+    this.searchEnd = searchEnd;
+    this.searchStart = searchStart;
     this.startLayout = startLayout;
   }
 

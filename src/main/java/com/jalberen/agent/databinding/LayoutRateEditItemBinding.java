@@ -22,7 +22,7 @@ import com.jalberen.common.widget.TemplateEditText;
  */
 public abstract class LayoutRateEditItemBinding extends ViewDataBinding {
     @NonNull
-    public final TemplateEditText editValue;
+    public final TemplateEditText etRateEditValue;
     @NonNull
     public final TextView nameText;
     /**
@@ -33,12 +33,12 @@ public abstract class LayoutRateEditItemBinding extends ViewDataBinding {
     public ResponseModel.MerchantSnRateInfoResp.RateListBean rateListBean;
 
     /**
-     * Takes editValue, then nameText. The subclass passes them from binding indices 2 and 1.
+     * Takes etRateEditValue, then nameText. The subclass passes them from binding indices 2 and 1.
      */
     public LayoutRateEditItemBinding(Object _bindingComponent, View _root,
-        int _localFieldCount, TemplateEditText editValue, TextView nameText) {
+        int _localFieldCount, TemplateEditText etRateEditValue, TextView nameText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.editValue = editValue;
+        this.etRateEditValue = etRateEditValue;
         this.nameText = nameText;
     }
 

@@ -25,7 +25,7 @@ public class LayoutRateEditItemBindingImpl extends LayoutRateEditItemBinding {
         @Override
         public void onChange() {
             // Inverse of rateListBean.value
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editValue);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etRateEditValue);
             // localize variables for thread safety
             // rateListBean
             com.jalberen.agent.model.ResponseModel.MerchantSnRateInfoResp.RateListBean rateListBean = LayoutRateEditItemBindingImpl.this.rateListBean;
@@ -46,7 +46,7 @@ public class LayoutRateEditItemBindingImpl extends LayoutRateEditItemBinding {
     };
 
     public LayoutRateEditItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // Three slots: root, nameText and editValue. All are found by binding tags, since
+        // Three slots: root, nameText and etRateEditValue. All are found by binding tags, since
         // viewsWithIds is null.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includes, viewsWithIds));
     }
@@ -55,7 +55,7 @@ public class LayoutRateEditItemBindingImpl extends LayoutRateEditItemBinding {
             , (com.jalberen.common.widget.TemplateEditText) bindings[2]
             , (android.widget.TextView) bindings[1]
             );
-        this.editValue.setTag(null);
+        this.etRateEditValue.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.nameText.setTag(null);
@@ -147,14 +147,14 @@ public class LayoutRateEditItemBindingImpl extends LayoutRateEditItemBinding {
 
             // setText leaves the view untouched when the text is unchanged. A rebind after the
             // listener wrote value back therefore does not re-set the same text.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editValue, rateListBeanValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etRateEditValue, rateListBeanValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, rateListBeanName);
         }
         // The watcher is attached only on a full rebind. Passing a new bean keeps the same
         // listener, which reads the current bean.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editValue, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, editValueandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etRateEditValue, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, editValueandroidTextAttrChanged);
         }
     }
     // dirty flag

@@ -53,7 +53,7 @@ public abstract class LayoutRegularMerchantOrderListitemBinding extends ViewData
      * nor refreshes the views.
      */
     @Bindable
-    public ResponseModel.MerchantOrderListResp.ListBean listBean;
+    public ResponseModel.MerchantOrderListResp.ListBean mListBean;
 
     /**
      * Subclasses must pass the views in this exact order, textView1 to textView13 and then
@@ -89,7 +89,7 @@ public abstract class LayoutRegularMerchantOrderListitemBinding extends ViewData
      */
     @Nullable
     public ResponseModel.MerchantOrderListResp.ListBean getListBean() {
-        return listBean;
+        return mListBean;
     }
 
     @NonNull

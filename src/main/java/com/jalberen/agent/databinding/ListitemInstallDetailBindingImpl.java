@@ -91,7 +91,7 @@ public class ListitemInstallDetailBindingImpl extends ListitemInstallDetailBindi
         // Slot 0 is rewired to the new item, so its property changes arrive at onFieldChange case
         // 0.
         updateRegistration(0, Item);
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -102,7 +102,7 @@ public class ListitemInstallDetailBindingImpl extends ListitemInstallDetailBindi
     public void setDetailText(@Nullable java.lang.String detailText) {
         // This only stores the value. No dirty bit is set, and executeBindings never reads
         // detailText.
-        this.detailText = detailText;
+        this.mDetailText = detailText;
     }
 
     @Override
@@ -140,7 +140,7 @@ public class ListitemInstallDetailBindingImpl extends ListitemInstallDetailBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.jalberen.agent.model.ResponseModel.InstallBillingDetailResp.ListItem item = this.item;
+        com.jalberen.agent.model.ResponseModel.InstallBillingDetailResp.ListItem item = this.mItem;
         java.lang.String itemRepaymentDate = null;
 
         // 0xd = item (0x1) | repaymentDate (0x4) | invalidateAll (0x8). A null item leaves the

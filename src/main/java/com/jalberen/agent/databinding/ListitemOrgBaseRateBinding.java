@@ -28,25 +28,25 @@ public abstract class ListitemOrgBaseRateBinding extends ViewDataBinding {
   public ResponseModel.OrgProductBaseFeeResp mBaseFee;
 
   @NonNull
-  public final EditText rateEdit;
+  public final EditText ivRate;
 
   @NonNull
-  public final TextView minRateText;
+  public final TextView tvValue3;
 
   @NonNull
-  public final TextView maxRateText;
+  public final TextView tvValue4;
 
   @NonNull
-  public final TextView feeTypeText;
+  public final TextView tvValue1;
 
   @NonNull
-  public final TextView feeValueText;
+  public final TextView tvValue2;
 
   @NonNull
   public final TextView unitText;
 
   @NonNull
-  public final TextView labelText;
+  public final TextView tvValue5;
 
   @NonNull
   public final View dividerView;
@@ -56,16 +56,16 @@ public abstract class ListitemOrgBaseRateBinding extends ViewDataBinding {
    * _localFieldCount is the number of observable locals the subclass tracks.
    */
   public ListitemOrgBaseRateBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText rateEdit, TextView minRateText, TextView maxRateText, TextView feeTypeText,
-      TextView feeValueText, TextView unitText, TextView labelText, View dividerView) {
+      EditText ivRate, TextView tvValue3, TextView tvValue4, TextView tvValue1,
+      TextView tvValue2, TextView unitText, TextView tvValue5, View dividerView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rateEdit = rateEdit;
-    this.minRateText = minRateText;
-    this.maxRateText = maxRateText;
-    this.feeTypeText = feeTypeText;
-    this.feeValueText = feeValueText;
+    this.ivRate = ivRate;
+    this.tvValue3 = tvValue3;
+    this.tvValue4 = tvValue4;
+    this.tvValue1 = tvValue1;
+    this.tvValue2 = tvValue2;
     this.unitText = unitText;
-    this.labelText = labelText;
+    this.tvValue5 = tvValue5;
     this.dividerView = dividerView;
   }
 

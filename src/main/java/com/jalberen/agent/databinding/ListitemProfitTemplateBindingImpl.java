@@ -34,14 +34,14 @@ public class ListitemProfitTemplateBindingImpl extends ListitemProfitTemplateBin
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     public ListitemProfitTemplateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One observed local field, the template. bindings[4] goes to etNosale and bindings[2] to
-        // etSale, in the base constructor's parameter order.
+        // One observed local field, the template. bindings[4] goes to profitEdit and bindings[2] to
+        // costEdit, in the base constructor's parameter order.
         super(bindingComponent, root, 1
             , (com.jalberen.common.widget.TemplateEditText) bindings[4]
             , (com.jalberen.common.widget.TemplateEditText) bindings[2]
             );
-        this.etNosale.setTag(null);
-        this.etSale.setTag(null);
+        this.profitEdit.setTag(null);
+        this.costEdit.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[1];
@@ -194,17 +194,17 @@ public class ListitemProfitTemplateBindingImpl extends ListitemProfitTemplateBin
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etNosale, profitCostTemplateNosaleCost);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.profitEdit, profitCostTemplateNosaleCost);
         }
         // Watchers are attached only on a full invalidation, not on each value change.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etNosale, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, nosaleCostListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etSale, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, saleCostListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.profitEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, nosaleCostListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.costEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, saleCostListener);
         }
         if ((dirtyFlags & 0x15L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etSale, profitCostTemplateSaleCost);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.costEdit, profitCostTemplateSaleCost);
         }
         if ((dirtyFlags & 0x13L) != 0) {
 
@@ -217,14 +217,14 @@ public class ListitemProfitTemplateBindingImpl extends ListitemProfitTemplateBin
         }
     }
     /**
-     * Copies etNosale's text into template.nosaleCost. It does nothing when no template is set,
+     * Copies profitEdit's text into template.nosaleCost. It does nothing when no template is set,
      * and it requests no rebind itself.
      */
     public androidx.databinding.InverseBindingListener nosaleCostListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of template.nosaleCost
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etNosale);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(profitEdit);
             com.jalberen.agent.model.ProfitCostTemplate profitCostTemplate = mProfitCostTemplate;
             if (profitCostTemplate != null) {
                 profitCostTemplate.nosaleCost = callbackArg_0;
@@ -235,7 +235,7 @@ public class ListitemProfitTemplateBindingImpl extends ListitemProfitTemplateBin
         @Override
         public void onChange() {
             // Inverse of template.saleCost
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etSale);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(costEdit);
             com.jalberen.agent.model.ProfitCostTemplate profitCostTemplate = mProfitCostTemplate;
             if (profitCostTemplate != null) {
                 profitCostTemplate.saleCost = callbackArg_0;

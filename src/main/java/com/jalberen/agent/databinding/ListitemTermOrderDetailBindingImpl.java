@@ -168,8 +168,8 @@ public class ListitemTermOrderDetailBindingImpl extends ListitemTermOrderDetailB
         // The status text and the icon both depend on transferStatus, so they share mask 0x31.
         if ((dirtyFlags & 0x31L) != 0) {
 
-                // read com.jalberen.common.bean.DeliverStatus.SEND.code
-                deliverStatusSEndCode = com.jalberen.common.bean.DeliverStatus.SEND.code;
+                // read com.jalberen.common.bean.TransferStatus.SEND.code
+                deliverStatusSEndCode = com.jalberen.common.bean.TransferStatus.SEND.code;
 
 
                 if (termTransfer != null) {
@@ -178,8 +178,8 @@ public class ListitemTermOrderDetailBindingImpl extends ListitemTermOrderDetailB
                 }
 
 
-                // read com.jalberen.common.bean.DeliverStatus.getNameByCode(termTransferTransferStatus)
-                termTransferTransferStatusGetNameByCodeTransferStatusClassStringString0 = com.jalberen.common.bean.DeliverStatus.getNameByCode(termTransferTransferStatus);
+                // read com.jalberen.common.bean.TransferStatus.getNameByCode(termTransferTransferStatus)
+                termTransferTransferStatusGetNameByCodeTransferStatusClassStringString0 = com.jalberen.common.bean.TransferStatus.getNameByCode(termTransferTransferStatus);
 
 
                 // equals is called on the status, not on the constant, so a null status or null
@@ -205,7 +205,10 @@ public class ListitemTermOrderDetailBindingImpl extends ListitemTermOrderDetailB
         if ((dirtyFlags & 0x25L) != 0) {
 
                 // read DateUtils.formatDate(termTransfer.sendDate)
-                sendDateDateUtilsYYYYMMDDTermTransferSendDateStringStringDate0 = DateUtils.formatDate(termTransfer != null ? termTransfer.sendDate : null);
+                java.lang.String termTransferSendDate = termTransfer != null ? termTransfer.sendDate : null;
+                // A send date that is not yyyyMMdd is shown as it came.
+                sendDateDateUtilsYYYYMMDDTermTransferSendDateStringStringDate0 = DateUtils.parseDate(termTransferSendDate, DateUtils.COMPACT_DATE_FORMAT) != null
+                        ? DateUtils.convertFormat(DateUtils.COMPACT_DATE_FORMAT, DateUtils.PATTERN_DATE, termTransferSendDate) : termTransferSendDate;
         }
         if ((dirtyFlags & 0x29L) != 0) {
 

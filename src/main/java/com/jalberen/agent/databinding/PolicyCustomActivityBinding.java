@@ -27,13 +27,13 @@ public abstract class PolicyCustomActivityBinding extends ViewDataBinding {
   public final TextView agentLabel;
 
   @NonNull
-  public final TextView agentValue;
+  public final TextView tvRebatesSetBtn;
 
   @NonNull
   public final View preferenceDivider;
 
   @NonNull
-  public final TextView preferenceFeeValue;
+  public final TextView tvPrivilegeBtn;
 
   @NonNull
   public final TextView preferenceLabel;
@@ -45,7 +45,7 @@ public abstract class PolicyCustomActivityBinding extends ViewDataBinding {
   public final TextView serviceLabel;
 
   @NonNull
-  public final TextView serviceObjectValue;
+  public final TextView tvFenRunCostBtn;
 
   @NonNull
   public final TextView templateNameText;
@@ -57,7 +57,7 @@ public abstract class PolicyCustomActivityBinding extends ViewDataBinding {
   public final View trafficFeeDivider;
 
   @NonNull
-  public final TextView trafficFeeValue;
+  public final TextView tvDataFeeBtn;
 
   @NonNull
   public final TextView tvPolicyName;
@@ -91,24 +91,24 @@ public abstract class PolicyCustomActivityBinding extends ViewDataBinding {
   public PolicyCustomActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View trafficFeeDivider, View preferenceDivider, View serviceDivider,
       TextView templateNameText, View agentDivider, TextView trafficFeeLabel,
-      TextView trafficFeeValue, TextView serviceLabel, TextView serviceObjectValue,
-      TextView tvPolicyName, TextView tvPolicyNameTitle, TextView preferenceFeeValue,
-      TextView preferenceLabel, TextView agentLabel, TextView agentValue,
+      TextView tvDataFeeBtn, TextView serviceLabel, TextView tvFenRunCostBtn,
+      TextView tvPolicyName, TextView tvPolicyNameTitle, TextView tvPrivilegeBtn,
+      TextView preferenceLabel, TextView agentLabel, TextView tvRebatesSetBtn,
       TextView tvServiceMoneyTitle, TextView tvTitle, View viewLine, View viewLine2) {
     super(_bindingComponent, _root, _localFieldCount);
     this.agentDivider = agentDivider;
     this.agentLabel = agentLabel;
-    this.agentValue = agentValue;
+    this.tvRebatesSetBtn = tvRebatesSetBtn;
     this.preferenceDivider = preferenceDivider;
-    this.preferenceFeeValue = preferenceFeeValue;
+    this.tvPrivilegeBtn = tvPrivilegeBtn;
     this.preferenceLabel = preferenceLabel;
     this.serviceDivider = serviceDivider;
     this.serviceLabel = serviceLabel;
-    this.serviceObjectValue = serviceObjectValue;
+    this.tvFenRunCostBtn = tvFenRunCostBtn;
     this.templateNameText = templateNameText;
     this.trafficFeeLabel = trafficFeeLabel;
     this.trafficFeeDivider = trafficFeeDivider;
-    this.trafficFeeValue = trafficFeeValue;
+    this.tvDataFeeBtn = tvDataFeeBtn;
     this.tvPolicyName = tvPolicyName;
     this.tvPolicyNameTitle = tvPolicyNameTitle;
     this.tvServiceMoneyTitle = tvServiceMoneyTitle;

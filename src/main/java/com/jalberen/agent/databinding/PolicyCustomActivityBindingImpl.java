@@ -70,15 +70,15 @@ public class PolicyCustomActivityBindingImpl extends PolicyCustomActivityBinding
         this.preferenceDivider.setTag(null);
         this.serviceDivider.setTag(null);
         this.agentDivider.setTag(null);
-        this.preferenceFeeValue.setTag(null);
+        this.tvPrivilegeBtn.setTag(null);
         this.preferenceLabel.setTag(null);
         this.serviceLabel.setTag(null);
-        this.serviceObjectValue.setTag(null);
+        this.tvFenRunCostBtn.setTag(null);
         this.trafficFeeLabel.setTag(null);
         this.trafficFeeDivider.setTag(null);
-        this.trafficFeeValue.setTag(null);
+        this.tvDataFeeBtn.setTag(null);
         this.agentLabel.setTag(null);
-        this.agentValue.setTag(null);
+        this.tvRebatesSetBtn.setTag(null);
         this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -316,30 +316,30 @@ public class PolicyCustomActivityBindingImpl extends PolicyCustomActivityBinding
         if ((dirtyFlags & 0xaL) != 0) {
             this.serviceDivider.setVisibility(serviceCustomTypeInt);
             this.agentDivider.setVisibility(agentFeeDataInt);
-            this.trafficFeeValue.setTextColor(trafficColor);
+            this.tvDataFeeBtn.setTextColor(trafficColor);
             this.serviceLabel.setVisibility(serviceCustomTypeInt);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.serviceObjectValue, serviceObject);
-            this.serviceObjectValue.setTextColor(serviceTextColor);
-            this.serviceObjectValue.setVisibility(serviceCustomTypeInt);
-            this.preferenceFeeValue.setTextColor(preferenceColor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFenRunCostBtn, serviceObject);
+            this.tvFenRunCostBtn.setTextColor(serviceTextColor);
+            this.tvFenRunCostBtn.setVisibility(serviceCustomTypeInt);
+            this.tvPrivilegeBtn.setTextColor(preferenceColor);
             this.agentLabel.setVisibility(agentFeeDataInt);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.agentValue, agentText);
-            this.agentValue.setVisibility(agentFeeDataInt);
-            this.agentValue.setTextColor(textColor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRebatesSetBtn, agentText);
+            this.tvRebatesSetBtn.setVisibility(agentFeeDataInt);
+            this.tvRebatesSetBtn.setTextColor(textColor);
         }
-        // The preference group sets the text and visibility of preferenceFeeValue. Its text colour
+        // The preference group sets the text and visibility of tvPrivilegeBtn. Its text colour
         // comes from the list group above.
         if ((dirtyFlags & 0xeL) != 0) {
             this.preferenceDivider.setVisibility(PreferencePolicyInt);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.preferenceFeeValue, preferenceFeeText);
-            this.preferenceFeeValue.setVisibility(PreferencePolicyInt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrivilegeBtn, preferenceFeeText);
+            this.tvPrivilegeBtn.setVisibility(PreferencePolicyInt);
             this.preferenceLabel.setVisibility(PreferencePolicyInt);
         }
         if ((dirtyFlags & 0xbL) != 0) {
             this.trafficFeeDivider.setVisibility(powerORPolicyInt);
             this.trafficFeeLabel.setVisibility(powerORPolicyInt);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.trafficFeeValue, trafficFeeText);
-            this.trafficFeeValue.setVisibility(powerORPolicyInt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDataFeeBtn, trafficFeeText);
+            this.tvDataFeeBtn.setVisibility(powerORPolicyInt);
         }
     }
     // dirty flag bits: 0x1 traffic fee, 0x2 custom list, 0x4 preference, 0x8 invalidate all

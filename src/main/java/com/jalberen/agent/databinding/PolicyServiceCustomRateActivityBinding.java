@@ -23,7 +23,7 @@ import com.jalberen.common.widget.TemplateEditText;
  */
 public abstract class PolicyServiceCustomRateActivityBinding extends ViewDataBinding {
   @NonNull
-  public final Button saveButton;
+  public final Button btnSave;
 
   @NonNull
   public final TextView titleLabel;
@@ -91,7 +91,7 @@ public abstract class PolicyServiceCustomRateActivityBinding extends ViewDataBin
    * assigns the wrong views to these fields.
    */
   public PolicyServiceCustomRateActivityBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, Button saveButton, TextView titleLabel, TextView subtitleLabel,
+      int _localFieldCount, Button btnSave, TextView titleLabel, TextView subtitleLabel,
       TemplateEditText serviceRateInput, TemplateEditText preferenceRateInput,
       TextView serviceMoneyLabel, TextView serviceMoneyValue, TextView preferenceFeeLabel,
       TextView preferenceFeeValue, TextView trafficFeeLabel, TextView trafficFeeValue,
@@ -99,7 +99,7 @@ public abstract class PolicyServiceCustomRateActivityBinding extends ViewDataBin
       TextView serviceObjectValue, View topDivider, View middleDivider, View bottomDivider,
       View sideDivider) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.saveButton = saveButton;
+    this.btnSave = btnSave;
     this.titleLabel = titleLabel;
     this.subtitleLabel = subtitleLabel;
     this.serviceRateInput = serviceRateInput;

@@ -121,7 +121,7 @@ public class AgencyDetailsComBaseFragment extends BaseFragment<AgencyDetailsView
         binding.recyclerList.setAdapter(infoAdapter);
         infoAdapter.setEmptyView(LayoutInflater.from(context).inflate(R.layout.layout_data_empty, null));
         infoAdapter.setOnItemClickListener((adapter, view, position) -> {
-            ItemModel itemModel = adapter.getItem(position);
+            ItemModel itemModel = (ItemModel) adapter.getItem(position);
             // Clicking a group flips its selected state, and notifyItemChanged rebinds only that
             // row.
             itemModel.setSelect(!itemModel.isSelect());

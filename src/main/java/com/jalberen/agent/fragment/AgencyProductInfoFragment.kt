@@ -41,7 +41,7 @@ class AgencyProductInfoFragment: BaseFragment<AgencyDetailsViewModel, FragmentAg
     var openProductList = mutableListOf<String>()
 
 
-    override fun initContentView() = R.layout.fragment_agency_product_info
+    override fun getLayoutId() = R.layout.fragment_agency_product_info
 
     override fun initData() {
         initListView()

@@ -123,11 +123,11 @@ public class PartnerTeamFragment extends BaseFragment<MyTeamViewModel, FragmentP
                     // position and not only the settled page.
                     if(position==i){
                         binding.tabLayout
-                                .j(i)
+                                .getTitleView(i)
                                 .setTypeface(Typeface.DEFAULT_BOLD);
                     }else {
                         binding.tabLayout
-                                .j(i)
+                                .getTitleView(i)
                                 .setTypeface(Typeface.DEFAULT);
                     }
                 }
@@ -196,7 +196,7 @@ public class PartnerTeamFragment extends BaseFragment<MyTeamViewModel, FragmentP
     binding.tabLayout.setViewPager(binding.viewPager, tabTitles);
     //默认第一个加粗
     binding.tabLayout
-        .j(0)
+        .getTitleView(0)
         .setTypeface(Typeface.DEFAULT_BOLD);
   }
 }

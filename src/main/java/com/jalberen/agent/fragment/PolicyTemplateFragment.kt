@@ -26,7 +26,7 @@ class PolicyTemplateFragment : BaseFragment<TemplateViewModel, FragmentPolicyTem
     private var productType: String? = null
     val adapter = PolicyTemplateListAdapter(arrayListOf())
 
-    override fun initContentView() = R.layout.fragment_policy_template
+    override fun getLayoutId() = R.layout.fragment_policy_template
 
     override fun initData() {
         initListView()

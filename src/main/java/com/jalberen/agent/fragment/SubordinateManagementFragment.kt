@@ -21,7 +21,7 @@ import com.jalberen.common.R as CommonR
 import app.dialog.CancellationDialog
 import com.jalberen.common.listener.OnRefreshAndLoadmore
 import com.alibaba.android.arouter.launcher.ARouter
-import com.jakewharton.rxbinding3.view.RxView
+import com.jakewharton.rxbinding3.view.clicks
 import app.util.ActivityUtils
 import app.util.CheckUtils
 import app.base.common.util.DialogManager
@@ -81,7 +81,7 @@ class SubordinateManagementFragment : BaseFragment<AgencyManageViewModel, Fragme
     private var orgSubName = ""
     private var orgSubNo = ""
 
-    override fun initContentView(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.fragment_subordinate_management
     }
 
@@ -133,22 +133,22 @@ class SubordinateManagementFragment : BaseFragment<AgencyManageViewModel, Fragme
         setSelectAllListener()
 
         // 注销按钮
-        RxView.clicks(binding.slBtnLogOut).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.slBtnLogOut.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             showOperateListDialog("5")
         }
 
         // 停用按钮
-        RxView.clicks(binding.slBtnDisable).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.slBtnDisable.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             showOperateListDialog("4")
         }
 
         // 启用按钮
-        RxView.clicks(binding.slBtnEnable).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.slBtnEnable.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             showOperateListDialog("1")
         }
 
         // 搜索
-        RxView.clicks(binding.slBtnSearch).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.slBtnSearch.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             toSearch()
         }
     }

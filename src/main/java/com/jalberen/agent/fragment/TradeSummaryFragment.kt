@@ -47,7 +47,7 @@ class TradeSummaryFragment : BaseFragment<TradeSummaryViewModel, FragmentTradeSu
         }
     }
 
-    override fun initContentView(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.fragment_trade_summary
     }
 

@@ -51,7 +51,7 @@ public class TransferDetailFragment extends BaseFragment<TerminalRebateViewModel
      * is checked, an empty list is still sent. On success the selection is cleared before the
      * host, cast to AgentTransferDetailActivity, reloads.
      */
-    private void cancelDeduct() {
+    public void cancelDeduct() {
         RequestModel.TermRebateCancelDeductReq.Param param = new RequestModel.TermRebateCancelDeductReq.Param();
         ArrayList<RequestModel.TermRebateCancelDeductReq.Param.ReqItem> deductionVoList = new ArrayList<>();
         for (ResponseModel.TermRebateTransferDetailQueryResp detail : adapter.getData()) {
@@ -90,7 +90,7 @@ public class TransferDetailFragment extends BaseFragment<TerminalRebateViewModel
      * Same request shape as cancelDeduct, sent as a deduction; an empty list is sent if nothing is
      * checked.
      */
-    private void deduct() {
+    public void deduct() {
         RequestModel.TermRebateDeductReq.Param param = new RequestModel.TermRebateDeductReq.Param();
         ArrayList<RequestModel.TermRebateDeductReq.Param.ReqItem> deductionVoList = new ArrayList<>();
         for (ResponseModel.TermRebateTransferDetailQueryResp detail : adapter.getData()) {

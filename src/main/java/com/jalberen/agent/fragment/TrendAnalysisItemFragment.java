@@ -18,7 +18,6 @@ import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.github.mikephil.charting.formatter.ValueFormatter;
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
-import image.zoom.a_2;
 
 import com.github.mikephil.charting.components.MarkerView;
 import com.jalberen.agent.databinding.FragmentTrendAnalysisItemBinding;
@@ -40,9 +39,9 @@ public class TrendAnalysisItemFragment extends BaseFragment<BusinessAnalysisView
 
     public final String[] tabTitles = {"交易走势", "收益走势", "激活走势"};
     public final int[] colors = {
-            a_2.e("#3D7EFF"),
-            a_2.e("#F8B504"),
-            a_2.e("#F9003E")
+            android.graphics.Color.parseColor("#3D7EFF"),
+            android.graphics.Color.parseColor("#F8B504"),
+            android.graphics.Color.parseColor("#F9003E")
     };
     public int mode;
     public String unit;
@@ -198,7 +197,7 @@ public class TrendAnalysisItemFragment extends BaseFragment<BusinessAnalysisView
         binding.chart.setBackgroundColor(Color.WHITE);
         binding.chart.setDrawGridBackground(false);
         // disable description
-        binding.chart.getDescription().g(false);
+        binding.chart.getDescription().setEnabled(false);
         binding.chart.setDrawBorders(false);
         // 设置透明度
         binding.chart.setAlpha(.8f);

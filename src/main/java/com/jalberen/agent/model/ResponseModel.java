@@ -89,12 +89,16 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
      * 新增企业下级
      */
     public static final class AddComAgencyResp extends ResponseModel {
+        /** The new sub-agency's organisation number. */
+        public String orgNo;
     }
 
     /**
      * 新增个人下级
      */
     public static final class AddPerAgencyResp extends ResponseModel {
+        /** The new sub-agency's organisation number. */
+        public String orgNo;
     }
 
     /**
@@ -273,6 +277,8 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
      * 聚合码绑定的终端
      */
     public static final class AggregateCodeBindedPosResp extends ResponseModel {
+        /** The binding of the POS to the aggregate code, which the unbind names. */
+        public String aggregateBindNo;
         public String aggregateCodeId;
         public String aggregateName;
         public String factorySequenceNo;
@@ -515,6 +521,11 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
         public static final class RateListBean extends ResponseModel {
             public String name;
             public String value;
+            /** "01" a percentage rate, "02" a fixed fee; the allowed range and the rate's sub-type. */
+            public String valueType;
+            public String lowLimit;
+            public String upperLimit;
+            public String productSubType;
         }
     }
 
@@ -1544,6 +1555,8 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
     public static final class QueryCustomPreferenceResp extends ResponseModel {
         public String powerType;
         public ArrayList<PreferenceBean> preferenceList;
+        /** The rows as the custom-rate query sends them (and the save takes them back). */
+        public ArrayList<PreferenceBean> innerList;
 
         public boolean getPreferencePolicy() {
             return "01".equals(powerType);
@@ -1583,6 +1596,8 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
     public static final class QueryCustomTrafficFeeResp extends ResponseModel {
         public String powerType;
         public ArrayList<TrafficBean> trafficList;
+        /** The rows as the custom-rate query sends them (and the save takes them back). */
+        public ArrayList<TrafficBean> innerList;
 
         public boolean getPowerORPolicy() {
             return "01".equals(powerType);
@@ -1648,6 +1663,8 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
             public String sn;
             public String productType;
             public String productSubType;
+            /** The marketing policy of the terminal (SN) the rate belongs to. */
+            public String policy;
             public String brName;
             public String valueType;
             public String defaultValue;
@@ -1778,6 +1795,10 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
      */
     public static final class QueryOrgSubordinateListResp extends ResponseModel {
         public int total;
+        /** Sub-agencies that are normal (正常), disabled (停用) and cancelled (注销). */
+        public String zc;
+        public String ty;
+        public String zx;
         public ArrayList<OrgSubordinateDataBean> orgSubordinateData;
 
         public static final class OrgSubordinateDataBean extends ResponseModel {
@@ -2268,9 +2289,15 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
     }
 
     public static final class TermRebateCancelDeductResp extends ResponseModel {
+        /** The outcome code of the deduction ("0000" when it went through). */
+        public String code;
+        public String msg;
     }
 
     public static final class TermRebateDeductResp extends ResponseModel {
+        /** The outcome code of the deduction ("0000" when it went through). */
+        public String code;
+        public String msg;
     }
 
     /**
@@ -2438,6 +2465,7 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
         public String trafficFeeAmount;
         public String trafficFeeAmountStart;
         public String trafficFeeAmountEnd;
+        public String code;
         public String msg;
     }
 
@@ -2508,6 +2536,14 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
      * 终端的政策
      */
     public static final class TerminalPolicyInfoResp extends ResponseModel {
+        /** The terminal's product and marketing policy, and the fees it carries now. */
+        public String factorySequenceNo;
+        public String productCode;
+        public String productName;
+        public String policyNumber;
+        public String policyName;
+        public String depositAmount;
+        public String trafficAmount;
     }
 
     /**

@@ -26,6 +26,6 @@ class SettleRightTemplateListCallback(val liveData: MutableLiveData<ArrayList<Se
      */
     override fun onSuccess(resp: BaseResponseModel<SettleRightTemplate>) {
         DialogManager.getInstance().dismissLoading()
-        liveData.value = model.separateSettleRightOf(resp.data)
+        liveData.value = model.separateSettleRight(resp.data)
     }
 }

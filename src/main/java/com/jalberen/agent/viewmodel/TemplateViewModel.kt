@@ -47,7 +47,7 @@ open class TemplateViewModel(application: Application) : CommonViewModel(applica
         val param = RequestModel.TemplateDetailReq.Param(templateId)
         req.setParam(param)
         DialogManager.getInstance().showLoadingDefault(context)
-        ApiClient.getInstance().getService(context).queryTemplateDetail(req, object : ResultCallback<BaseResponseModel<ResponseModel.TemplateDetailResp>>() {
+        ApiClient.getInstance().getService(context).queryTemplateDetail(req, object : ResultCallback<BaseResponseModel<ResponseModel.TemplateDetailResp>> {
             override fun onError(erroCode: String, message: String) {
                 ToastUtils.showShort(message)
             }
@@ -78,7 +78,7 @@ open class TemplateViewModel(application: Application) : CommonViewModel(applica
         val req = RequestModel.SubOrgTemplateDetailReq()
         req.setParam(param)
         DialogManager.getInstance().showLoadingDefault(context)
-        ApiClient.getInstance().getService(context).querySubOrgTemplateDetail(req, object : ResultCallback<BaseResponseModel<ResponseModel.TemplateDetailResp>>() {
+        ApiClient.getInstance().getService(context).querySubOrgTemplateDetail(req, object : ResultCallback<BaseResponseModel<ResponseModel.TemplateDetailResp>> {
             override fun onError(errorCode: String, message: String) {
                 ToastUtils.showShort(message)
             }
@@ -102,7 +102,7 @@ open class TemplateViewModel(application: Application) : CommonViewModel(applica
         req.setParam(param)
         DialogManager.getInstance().showLoadingDefault(context)
 
-        ApiClient.getInstance().getService(context).queryCustomServiceFee(req, object : ResultCallback<BaseResponseModel<ResponseModel.QueryCustomListResp>>() {
+        ApiClient.getInstance().getService(context).queryCustomServiceFee(req, object : ResultCallback<BaseResponseModel<ResponseModel.QueryCustomListResp>> {
             override fun onError(errorCode: String, message: String) {
                 ToastUtils.showShort(message)
             }
@@ -119,7 +119,7 @@ open class TemplateViewModel(application: Application) : CommonViewModel(applica
         req.setParam(param)
         DialogManager.getInstance().showLoadingDefault(context)
 
-        ApiClient.getInstance().getService(context).saveCustomServiceRate(req, object : ResultCallback<BaseResponseModel<ResponseModel.SaveCustomMerchantRateResp>>() {
+        ApiClient.getInstance().getService(context).saveCustomServiceRate(req, object : ResultCallback<BaseResponseModel<ResponseModel.SaveCustomMerchantRateResp>> {
             override fun onError(errorCode: String, message: String) {
                 ToastUtils.showShort(message)
             }
@@ -136,7 +136,7 @@ open class TemplateViewModel(application: Application) : CommonViewModel(applica
         req.setParam(param)
         DialogManager.getInstance().showLoadingDefault(context)
 
-        ApiClient.getInstance().getService(context).saveCustomPreferenceRate(req, object : ResultCallback<BaseResponseModel<ResponseModel.SaveCustomMerchantRateResp>>() {
+        ApiClient.getInstance().getService(context).saveCustomPreferenceRate(req, object : ResultCallback<BaseResponseModel<ResponseModel.SaveCustomMerchantRateResp>> {
             override fun onError(errorCode: String, message: String) {
                 ToastUtils.showShort(message)
             }
@@ -153,7 +153,7 @@ open class TemplateViewModel(application: Application) : CommonViewModel(applica
         req.setParam(param)
         DialogManager.getInstance().showLoadingDefault(context)
 
-        ApiClient.getInstance().getService(context).saveCustomFlowRate(req, object : ResultCallback<BaseResponseModel<ResponseModel.SaveCustomMerchantRateResp>>() {
+        ApiClient.getInstance().getService(context).saveCustomFlowRate(req, object : ResultCallback<BaseResponseModel<ResponseModel.SaveCustomMerchantRateResp>> {
             override fun onError(errorCode: String, message: String) {
                 ToastUtils.showShort(message)
             }
@@ -172,7 +172,7 @@ open class TemplateViewModel(application: Application) : CommonViewModel(applica
         req.setParam(param)
         DialogManager.getInstance().showLoadingDefault(context)
 
-        ApiClient.getInstance().getService(context).saveCustomMerchantRate(req, object : ResultCallback<BaseResponseModel<ResponseModel.SaveCustomMerchantRateResp>>() {
+        ApiClient.getInstance().getService(context).saveCustomMerchantRate(req, object : ResultCallback<BaseResponseModel<ResponseModel.SaveCustomMerchantRateResp>> {
             override fun onError(errorCode: String, message: String) {
                 ToastUtils.showShort(message)
             }
@@ -280,7 +280,7 @@ open class TemplateViewModel(application: Application) : CommonViewModel(applica
         val req = RequestModel.ProfitTemplateInitReq()
         req.setParam(param)
         DialogManager.getInstance().showLoadingDefault(context)
-        ApiClient.getInstance().getService(context).initProfitTemplate(req, object : ResultCallback<BaseResponseModel<ProfitTemplate>>() {
+        ApiClient.getInstance().getService(context).initProfitTemplate(req, object : ResultCallback<BaseResponseModel<ProfitTemplate>> {
             override fun onError(erroCode: String, message: String) {
                 DialogManager.getInstance().dismissLoading()
                 ToastUtils.showShort(message)
@@ -605,7 +605,7 @@ open class TemplateViewModel(application: Application) : CommonViewModel(applica
     /**
      * 将以 "," 拼接的字段拆分为列表
      */
-    private fun separateSettleRight(template: SettleRightTemplate?): ArrayList<SettleRightTemplate> {
+    fun separateSettleRight(template: SettleRightTemplate?): ArrayList<SettleRightTemplate> {
         val list = ArrayList<SettleRightTemplate>()
         if (template == null) return list
         if (template.grantMethod.isNullOrEmpty() || template.rebateAmount.isNullOrEmpty()) {
@@ -659,7 +659,7 @@ open class TemplateViewModel(application: Application) : CommonViewModel(applica
         return template
     }
 
-    private fun separateTraffic(template: TrafficTemplate?): ArrayList<TrafficTemplate> {
+    fun separateTraffic(template: TrafficTemplate?): ArrayList<TrafficTemplate> {
         val list = ArrayList<TrafficTemplate>()
         if (template == null) return list
         // All four fields must be non-empty and split into the same number of items, or the result
@@ -727,7 +727,7 @@ open class TemplateViewModel(application: Application) : CommonViewModel(applica
      * Unlike traffic and settle-right, no field is scaled here: the rebate text is copied as it
      * is. All three fields must split into the same number of items, or the result is empty.
      */
-    private fun separateVip(template: VipTemplate?): ArrayList<VipTemplate> {
+    fun separateVip(template: VipTemplate?): ArrayList<VipTemplate> {
         val list = ArrayList<VipTemplate>()
         if (template == null) return list
         if (template.vipLevel.isNullOrEmpty() || template.preferenceFeeCost.isNullOrEmpty() || template.rebateProp.isNullOrEmpty()) {
@@ -913,7 +913,7 @@ open class TemplateViewModel(application: Application) : CommonViewModel(applica
      * observers get no value for a failed call.
      */
     private open class LoadingCallback<T>(private val data: MutableLiveData<T>) :
-        ResultCallback<BaseResponseModel<T>>() {
+        ResultCallback<BaseResponseModel<T>> {
         override fun onError(errorCode: String, message: String) {
             DialogManager.getInstance().dismissLoading()
             ToastUtils.showShort(message)
@@ -932,7 +932,7 @@ open class TemplateViewModel(application: Application) : CommonViewModel(applica
     private class TemplateListCallback(
         private val layout: SwipeRefreshLayout?,
         private val data: MutableLiveData<ArrayList<ResponseModel.TemplateListResp>>
-    ) : ResultCallback<BaseResponseModel<ArrayList<ResponseModel.TemplateListResp>>>() {
+    ) : ResultCallback<BaseResponseModel<ArrayList<ResponseModel.TemplateListResp>>> {
         override fun onError(errorCode: String, message: String) {
             layout?.isRefreshing = false
             ToastUtils.showShort(message)
@@ -946,7 +946,7 @@ open class TemplateViewModel(application: Application) : CommonViewModel(applica
 
     private class ProductMarketingQueryCallback(
         private val data: MutableLiveData<List<ResponseModel.ProductMarketingQueryResp>>
-    ) : ResultCallback<BaseResponseModel<List<ResponseModel.ProductMarketingQueryResp>>>() {
+    ) : ResultCallback<BaseResponseModel<List<ResponseModel.ProductMarketingQueryResp>>> {
         override fun onError(errorCode: String, message: String) {
             ToastUtils.showShort(message)
         }
@@ -963,7 +963,7 @@ open class TemplateViewModel(application: Application) : CommonViewModel(applica
     private class VipTemplateListCallback(
         private val data: MutableLiveData<ArrayList<VipTemplate>>,
         private val viewModel: TemplateViewModel
-    ) : ResultCallback<BaseResponseModel<VipTemplate>>() {
+    ) : ResultCallback<BaseResponseModel<VipTemplate>> {
         override fun onError(errorCode: String, message: String) {
             DialogManager.getInstance().dismissLoading()
             ToastUtils.showShort(message)
@@ -978,7 +978,7 @@ open class TemplateViewModel(application: Application) : CommonViewModel(applica
     private class TrafficTemplateListCallback(
         private val data: MutableLiveData<ArrayList<TrafficTemplate>>,
         private val viewModel: TemplateViewModel
-    ) : ResultCallback<BaseResponseModel<TrafficTemplate>>() {
+    ) : ResultCallback<BaseResponseModel<TrafficTemplate>> {
         override fun onError(errorCode: String, message: String) {
             DialogManager.getInstance().dismissLoading()
             ToastUtils.showShort(message)
@@ -993,7 +993,7 @@ open class TemplateViewModel(application: Application) : CommonViewModel(applica
     private class SettleRightTemplateListCallback(
         private val data: MutableLiveData<ArrayList<SettleRightTemplate>>,
         private val viewModel: TemplateViewModel
-    ) : ResultCallback<BaseResponseModel<SettleRightTemplate>>() {
+    ) : ResultCallback<BaseResponseModel<SettleRightTemplate>> {
         override fun onError(errorCode: String, message: String) {
             DialogManager.getInstance().dismissLoading()
             ToastUtils.showShort(message)

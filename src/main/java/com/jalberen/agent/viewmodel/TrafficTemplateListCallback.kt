@@ -26,6 +26,6 @@ class TrafficTemplateListCallback(val liveData: MutableLiveData<ArrayList<Traffi
      */
     override fun onSuccess(resp: BaseResponseModel<TrafficTemplate>) {
         DialogManager.getInstance().dismissLoading()
-        liveData.value = model.separateTrafficOf(resp.data)
+        liveData.value = model.separateTraffic(resp.data)
     }
 }

@@ -26,6 +26,6 @@ class VipTemplateListCallback(val liveData: MutableLiveData<ArrayList<VipTemplat
      */
     override fun onSuccess(resp: BaseResponseModel<VipTemplate>) {
         DialogManager.getInstance().dismissLoading()
-        liveData.value = model.separateVipOf(resp.data)
+        liveData.value = model.separateVip(resp.data)
     }
 }

@@ -575,6 +575,11 @@ public abstract class RequestModel implements Serializable {
             public String phoneNumber;
             public String verificationCode;
             public String businessType;
+            /** Device id, IP address, "longitude,latitude" and area of the checking device. */
+            public String deviceId;
+            public String ip;
+            public String longLat;
+            public String area;
         }
     }
 
@@ -1276,6 +1281,11 @@ public abstract class RequestModel implements Serializable {
             public String orderAmount;
             public String organizationName;
             public String organizationUuid;
+            /** Trade password, "1" when paying by instalments (isTimes), pay channel and the down payment. */
+            public String tradePassword;
+            public String isTimes;
+            public String payChannel;
+            public String downAmount;
         }
     }
 

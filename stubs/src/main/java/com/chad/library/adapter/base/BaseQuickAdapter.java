@@ -1,6 +1,7 @@
 // Stand-in for BaseRecyclerViewAdapterHelper 2.x (com.chad.library.adapter.base.BaseQuickAdapter),
 // which no registry here serves: a RecyclerView adapter over a list that binds each item through
-// convert(holder, item), with an empty view, a load-more footer, item / child / long click
+// convert(holder, item), with an empty view, a footer under the items, a load-more footer,
+// item / child / long click
 // listeners and item load animations.
 package com.chad.library.adapter.base;
 
@@ -39,6 +40,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     public static final int LOADING_VIEW = 0x00000222;
     public static final int EMPTY_VIEW = 0x00000555;
+    public static final int FOOTER_VIEW = 0x00000333;
 
     private static final int LOAD_DEFAULT = 1, LOAD_LOADING = 2, LOAD_FAIL = 3, LOAD_END = 4;
 
@@ -69,6 +71,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     private RecyclerView mRecyclerView;
     private FrameLayout mEmptyLayout;
+    private android.widget.LinearLayout mFooterLayout;
     private boolean mIsUseEmpty = true;
 
     private RequestLoadMoreListener mRequestLoadMoreListener;
@@ -136,13 +139,14 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     @Override
     public int getItemCount() {
         if (getEmptyViewCount() == 1) return 1;
-        return mData.size() + getLoadMoreViewCount();
+        return mData.size() + getFooterLayoutCount() + getLoadMoreViewCount();
     }
 
     @Override
     public int getItemViewType(int position) {
         if (getEmptyViewCount() == 1) return EMPTY_VIEW;
         if (position < mData.size()) return getDefItemViewType(position);
+        if (position == mData.size() && getFooterLayoutCount() == 1) return FOOTER_VIEW;
         return LOADING_VIEW;
     }
 
@@ -160,6 +164,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         K holder;
         if (viewType == LOADING_VIEW) {
             holder = createBaseViewHolder(createLoadMoreView(parent));
+        } else if (viewType == FOOTER_VIEW) {
+            ViewGroup old = (ViewGroup) mFooterLayout.getParent();
+            if (old != null) old.removeView(mFooterLayout);
+            holder = createBaseViewHolder(mFooterLayout);
         } else if (viewType == EMPTY_VIEW) {
             ViewGroup old = (ViewGroup) mEmptyLayout.getParent();
             if (old != null) old.removeView(mEmptyLayout);
@@ -239,7 +247,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         int viewType = holder.getItemViewType();
         if (viewType == LOADING_VIEW) {
             showLoadMoreStatus(holder.itemView);
-        } else if (viewType != EMPTY_VIEW) {
+        } else if (viewType != EMPTY_VIEW && viewType != FOOTER_VIEW) {
             convert(holder, getItem(position));
         }
     }
@@ -256,10 +264,48 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
                 @Override
                 public int getSpanSize(int position) {
                     int type = getItemViewType(position);
-                    return type == LOADING_VIEW || type == EMPTY_VIEW ? grid.getSpanCount() : items.getSpanSize(position);
+                    return type == LOADING_VIEW || type == EMPTY_VIEW || type == FOOTER_VIEW ? grid.getSpanCount() : items.getSpanSize(position);
                 }
             });
         }
+    }
+
+    // ---- footer ----
+
+    /** Adds a view to the footer, which follows the items (not shown while the empty view is). */
+    public int addFooterView(View footer) {
+        if (mFooterLayout == null) {
+            mFooterLayout = new android.widget.LinearLayout(footer.getContext());
+            mFooterLayout.setOrientation(android.widget.LinearLayout.VERTICAL);
+            mFooterLayout.setLayoutParams(new RecyclerView.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        }
+        ViewGroup old = (ViewGroup) footer.getParent();
+        if (old != null) old.removeView(footer);
+        mFooterLayout.addView(footer);
+        if (mFooterLayout.getChildCount() == 1) notifyDataSetChanged();
+        return mFooterLayout.getChildCount() - 1;
+    }
+
+    /** Makes footer the only view of the footer. */
+    public int setFooterView(View footer) {
+        if (mFooterLayout != null) mFooterLayout.removeAllViews();
+        return addFooterView(footer);
+    }
+
+    public void removeAllFooterView() {
+        if (mFooterLayout != null && mFooterLayout.getChildCount() > 0) {
+            mFooterLayout.removeAllViews();
+            notifyDataSetChanged();
+        }
+    }
+
+    public android.widget.LinearLayout getFooterLayout() {
+        return mFooterLayout;
+    }
+
+    public int getFooterLayoutCount() {
+        return mFooterLayout == null || mFooterLayout.getChildCount() == 0 ? 0 : 1;
     }
 
     // ---- empty view ----

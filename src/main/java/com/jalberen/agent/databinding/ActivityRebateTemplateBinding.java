@@ -1,0 +1,67 @@
+package com.jalberen.agent.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.jalberen.agent.R;
+
+/**
+ * Typed views of layout/activity_rebate_template.xml; ActivityRebateTemplateBindingImpl finds the views by id.
+ */
+public abstract class ActivityRebateTemplateBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  @NonNull
+  public final android.widget.Button btnSave;
+
+  protected ActivityRebateTemplateBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView recyclerView,
+      android.widget.Button btnSave) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.btnSave = btnSave;
+  }
+
+  @NonNull
+  public static ActivityRebateTemplateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /** With attachToRoot false, root only lends its layout parameters; root may be null. */
+  @NonNull
+  @Deprecated
+  public static ActivityRebateTemplateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityRebateTemplateBinding>inflateInternal(inflater, R.layout.activity_rebate_template, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityRebateTemplateBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityRebateTemplateBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityRebateTemplateBinding>inflateInternal(inflater, R.layout.activity_rebate_template, null, false, component);
+  }
+
+  public static ActivityRebateTemplateBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /** view must be the root of an inflated layout/activity_rebate_template.xml. */
+  @Deprecated
+  public static ActivityRebateTemplateBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityRebateTemplateBinding)bind(component, view, R.layout.activity_rebate_template);
+  }
+}

@@ -1,0 +1,62 @@
+package com.jalberen.agent.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.jalberen.agent.R;
+
+/**
+ * Typed views of layout/activity_settle_right_template_detail.xml; ActivitySettleRightTemplateDetailBindingImpl finds the views by id.
+ */
+public abstract class ActivitySettleRightTemplateDetailBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvList;
+
+  protected ActivitySettleRightTemplateDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView rvList) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rvList = rvList;
+  }
+
+  @NonNull
+  public static ActivitySettleRightTemplateDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /** With attachToRoot false, root only lends its layout parameters; root may be null. */
+  @NonNull
+  @Deprecated
+  public static ActivitySettleRightTemplateDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivitySettleRightTemplateDetailBinding>inflateInternal(inflater, R.layout.activity_settle_right_template_detail, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivitySettleRightTemplateDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivitySettleRightTemplateDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivitySettleRightTemplateDetailBinding>inflateInternal(inflater, R.layout.activity_settle_right_template_detail, null, false, component);
+  }
+
+  public static ActivitySettleRightTemplateDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /** view must be the root of an inflated layout/activity_settle_right_template_detail.xml. */
+  @Deprecated
+  public static ActivitySettleRightTemplateDetailBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivitySettleRightTemplateDetailBinding)bind(component, view, R.layout.activity_settle_right_template_detail);
+  }
+}
