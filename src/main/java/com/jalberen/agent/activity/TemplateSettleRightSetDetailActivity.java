@@ -1,0 +1,47 @@
+package com.jalberen.agent.activity;
+
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.jalberen.agent.adapter.TemplateSettleRightSetDetailsAdapter;
+import com.jalberen.agent.model.SettleRightTemplate;
+import com.jalberen.agent.model.ResponseModel;
+import com.jalberen.agent.viewmodel.TemplateViewModel;
+import com.jalberen.common.R;
+import com.jalberen.common.base.BaseActivity;
+import com.jalberen.common.bean.TitleBean;
+import com.jalberen.common.databinding.ActivitySimpleListBinding;
+
+import java.util.ArrayList;
+
+/**
+ * 结算权益 fees of a policy template (one row per settlement right), read only: the rows of the template detail passed as "tempDetail" (a
+ * ResponseModel.TemplateDetailResp). A detail without them shows an empty list.
+ */
+@Route(path = "/agent/TemplateSettleRightSetDetailActivity")
+public class TemplateSettleRightSetDetailActivity extends BaseActivity<TemplateViewModel, ActivitySimpleListBinding> {
+
+    public ResponseModel.TemplateDetailResp tempDetail;
+    public TemplateSettleRightSetDetailsAdapter adapter;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_simple_list);
+        baseBinding.setTitle(new TitleBean("结算权益设置"));
+    }
+
+    @Override
+    public void initData() {
+        tempDetail = (ResponseModel.TemplateDetailResp) getIntent().getSerializableExtra("tempDetail");
+        ArrayList<SettleRightTemplate> rows = new ArrayList<>();
+        if (tempDetail != null) {
+            rows.addAll(viewModel.separateSettleRight(tempDetail.initSettleRightFeeData));
+        }
+        adapter = new TemplateSettleRightSetDetailsAdapter(rows);
+        binding.rvList.setLayoutManager(new LinearLayoutManager(this));
+        binding.rvList.setAdapter(adapter);
+    }
+}
