@@ -12,7 +12,7 @@ public class MineScanListener implements PermissionHelper.PermissionCallback {
     public MineScanListener(MineFragment f){fragment=f;};
     @Override
     public void onGranted() {
-        Intent intent = new Intent(MineFragment.contextOf(fragment), CommonScanActivity.class);
+        Intent intent = new Intent(fragment.context, CommonScanActivity.class);
         // 1000 is the request code the scan result comes back with. A denied permission starts no
         // scan.
         fragment.startActivityForResult(intent, 1000);

@@ -34,13 +34,13 @@ public class AdImageLoadListener implements RequestListener<Bitmap> {
      */
     @Override
     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
-        SharedPrefs.saveBitmap(MainActivity.contextOf(activity), "ad_bitmap", null);
+        SharedPrefs.saveBitmap(activity.context, "ad_bitmap", null);
         return true;
     }
 
     @Override
     public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
-        SharedPrefs.saveBitmap(MainActivity.contextOfActivity(activity), "ad_bitmap", resource);
+        SharedPrefs.saveBitmap(activity.context, "ad_bitmap", resource);
         // Stores the hash of the trimmed first URL, so list must hold at least one ListBean or
         // get(0) throws.
         SharedPrefs.putInt("saved_url", ((ResponseModel.ADList.ListBean) list.get(0)).getImgUrl().trim().hashCode());

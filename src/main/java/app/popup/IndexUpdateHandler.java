@@ -45,7 +45,7 @@ public class IndexUpdateHandler extends PopupTask.Step {
         if (IndexFragment.sessionChecked) {
             return;
         }
-        commonViewModel.getCheckUpdate().observe(controller.activity, res -> {
+        commonViewModel.checkUpdate().observe(controller.activity, res -> {
             // 延迟弹出更新框
             AppHandler.get().postDelayed(() -> checkVersion(controller.activity, res, false), 500);
         });

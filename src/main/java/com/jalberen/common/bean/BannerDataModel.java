@@ -6,4 +6,11 @@ package com.jalberen.common.bean;
 public class BannerDataModel {
     public String imageUrl;
     public int imageRes;
+
+    public BannerDataModel() {
+    }
+
+    public BannerDataModel(String imageUrl) {
+        this.imageUrl = imageUrl;
+    }
 }

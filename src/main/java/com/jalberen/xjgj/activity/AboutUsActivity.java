@@ -54,7 +54,7 @@ public class AboutUsActivity extends BaseActivity<BaseViewModel, ActivityAboutUs
                 getString(R.string.call_hint),
                 getString(R.string.cancel),
                 getString(R.string.do_call),
-                new DialogManager.DialogCallback() {
+                new DialogManager.ConfirmListener() {
                     @Override
                     public void onCancel() {
                     }

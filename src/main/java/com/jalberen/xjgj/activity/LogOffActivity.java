@@ -124,7 +124,7 @@ public class LogOffActivity extends BaseActivity<SettingViewModel, ActivityLogOf
                 binding.setStep(4);
                 break;
             case "2":
-                DialogManager.getInstance().showConfirmDialogWithCallback(context, getString(R.string.prompt), "客户已注销", new DialogManager.DialogCallback() {
+                DialogManager.getInstance().showConfirmDialogWithCallback(context, getString(R.string.prompt), "客户已注销", new DialogManager.ConfirmListener() {
                     @Override
                     public void onConfirm(View view) {
                         SharedPrefs.remove2("token");

@@ -27,6 +27,7 @@ import app.util.RxBus;
 import app.util.SessionTimer;
 import app.util.SharedPrefs;
 import app.util.TaskExecutor;
+import app.util.UserIdentity;
 import app.modules.common.widget.FloatView;
 import app.merchant.ui.KfServiceHelper;
 import app.listeners.AdImageLoadListener;
@@ -100,12 +101,12 @@ public class MainActivity extends BaseActivity<CustomerViewModel, ActivityMainBi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        UserInfoLiveData.getInstance().refresh();
+        UserInfoLiveData.getInstance().loadUserInfo();
 
         //初始化小微按钮
         initXiaoWeiButton();
 
-        if (CheckUtils.isLogin()) {
+        if (CheckUtils.isLoggedIn()) {
             // Re-posting LOGIN_SUCCESS for an existing session runs the same post-login handling
             // in the initData subscriber as a fresh login.
             RxBus.getInstance().post(new RxBean("LOGIN_SUCCESS", ""));
@@ -123,8 +124,8 @@ public class MainActivity extends BaseActivity<CustomerViewModel, ActivityMainBi
     public void onResume() {
         super.onResume();
         // The tip is shown again on every resume while the condition holds.
-        if (CheckUtils.isUnknownEnvironment(this)) {
-            DialogManager.getInstance().showTipDialog(this, "提示", "当前app运行在未知环境中");
+        if (CheckUtils.isRooted(this)) {
+            DialogManager.getInstance().showSingleButtonDialog(this, "提示", "当前app运行在未知环境中");
         }
 
         refreshCouponRedDot();
@@ -156,7 +157,7 @@ public class MainActivity extends BaseActivity<CustomerViewModel, ActivityMainBi
                 .setContentView(xwView)
                 .setOnClickListener(() -> {
                     // Nothing is posted when checkLogin returns false.
-                    if (CheckUtils.checkLogin(context)) {
+                    if (CheckUtils.requireLogin(context)) {
                         // 登录或注册
                         RxBus.getInstance().post(new RxBean("LOGIN_OR_REGISTER_KF5", ""));
                     }
@@ -251,7 +252,7 @@ public class MainActivity extends BaseActivity<CustomerViewModel, ActivityMainBi
             case R.id.tv_main_service:
                 // The service tab needs both feature access and an unblocked account, while money
                 // and mine check access only.
-                boolean status = CheckUtils.checkAccess(ServiceFragment.class);
+                boolean status = CheckUtils.checkLoginAndNavigate(ServiceFragment.class);
                 if (!status) {
                     break;
                 }
@@ -266,14 +267,14 @@ public class MainActivity extends BaseActivity<CustomerViewModel, ActivityMainBi
                 break;
             // 资金
             case R.id.rl_main_money:
-                boolean statusmoney = CheckUtils.checkAccess(MoneyFragment.class);
+                boolean statusmoney = CheckUtils.checkLoginAndNavigate(MoneyFragment.class);
                 if (statusmoney) {
                     selectTab(2);
                 }
                 break;
             // 我的
             case R.id.tv_main_mine:
-                boolean statusmine = CheckUtils.checkAccess(MineFragment.class);
+                boolean statusmine = CheckUtils.checkLoginAndNavigate(MineFragment.class);
                 if (statusmine) {
                     selectTab(3);
                 }
@@ -288,8 +289,8 @@ public class MainActivity extends BaseActivity<CustomerViewModel, ActivityMainBi
      * handleAccessBlocked, and a false result tells the caller not to switch tabs.
      */
     private boolean ensureLoggedIn() {
-        if (CheckUtils.isAccessBlocked()) {
-            CheckUtils.handleAccessBlocked(this);
+        if (UserIdentity.INSTANCE.checkLoginAccess(false, this)) {
+            UserIdentity.INSTANCE.checkLoginAccess(true, this);
             return false;
         }
         return true;
@@ -300,8 +301,8 @@ public class MainActivity extends BaseActivity<CustomerViewModel, ActivityMainBi
      */
     private void navigateToPendingFragment() {
         Class fragmentClass = (Class) App.getInstance().getValue("navigate_fragment");
-        if (CheckUtils.isLogin() && fragmentClass != null) {
-            if (fragmentClass.equals(ServiceFragment.class) && !CheckUtils.isAccessBlocked()) {
+        if (CheckUtils.isLoggedIn() && fragmentClass != null) {
+            if (fragmentClass.equals(ServiceFragment.class) && !UserIdentity.INSTANCE.checkLoginAccess(false, this)) {
                 selectTab(1);
             } else if (fragmentClass.equals(MoneyFragment.class)) {
                 selectTab(2);
@@ -316,7 +317,7 @@ public class MainActivity extends BaseActivity<CustomerViewModel, ActivityMainBi
      * 申请CFCA证书
      */
     private void applyCfcaCertificate() {
-        if (CheckUtils.isLogin() && !CheckUtils.isAccessBlocked()) {
+        if (CheckUtils.isLoggedIn() && !UserIdentity.INSTANCE.checkLoginAccess(false, this)) {
             String customerCode = SharedPrefs.getString("customer_code");
             if (!SharedPrefs.getBoolean(String.format("CFCA_%s", customerCode))) {
                 if (certService == null) {
@@ -327,14 +328,14 @@ public class MainActivity extends BaseActivity<CustomerViewModel, ActivityMainBi
                 SignRequestParam certParam = new SignRequestParam();
                 certParam.certType = "0";
                 if ("6".equals(SharedPrefs.getString("customer_type"))) {
-                    viewModel.getCustomerRealNameInfo().observe(this, resp -> {
+                    viewModel.getPerInfo().observe(this, resp -> {
                         certParam.name = resp.customerName;
                         certParam.idCard = resp.idCard;
                         certParam.phone = resp.phone;
                         requestCertificate(param, certParam);
                     });
                 } else if ("8".equals(SharedPrefs.getString("customer_type"))) {
-                    viewModel.getCorporationInfo().observe(this, resp -> {
+                    viewModel.getComInfo().observe(this, resp -> {
                         certParam.name = resp.corporationName;
                         certParam.idCard = resp.corporationIdCardNo;
                         certParam.phone = resp.contactPhone;
@@ -498,17 +499,17 @@ public class MainActivity extends BaseActivity<CustomerViewModel, ActivityMainBi
      */
     private void refreshUserViewModels() {
         // Does nothing when logged out.
-        if (CheckUtils.isLogin()) {
+        if (CheckUtils.isLoggedIn()) {
             businessInfoViewModel.getMerchantOpenProductInfo();
             serviceViewModel.getOrgInfo();
         }
     }
 
     private void observeUserData() {
-        if (CheckUtils.isLogin()) {
+        if (CheckUtils.isLoggedIn()) {
             // Blocked accounts get no merchant or org observers, so neither REFRESH_BUS_* event is
             // posted for them.
-            if (!CheckUtils.isAccessBlocked()) {
+            if (!UserIdentity.INSTANCE.checkLoginAccess(false, this)) {
                 businessInfoViewModel.getMerchantOpenProductInfo().observe(this, data -> {
                     onMerchantInfoRefreshed(data);
                 });
@@ -523,7 +524,7 @@ public class MainActivity extends BaseActivity<CustomerViewModel, ActivityMainBi
      * 处理 显示企业用户信息完成不完全弹窗
      */
     private void loadCompleteInfoPopup() {
-        if (CheckUtils.isLogin()) {
+        if (CheckUtils.isLoggedIn()) {
             // Set to true again on every login.
             SharedPrefs.putBoolean("customer_complete_otherinfo_popup", Boolean.TRUE);
             // 查询逾期提示
@@ -543,8 +544,8 @@ public class MainActivity extends BaseActivity<CustomerViewModel, ActivityMainBi
         RxBus.getInstance().post(new RxBean("REFRESH_BUS_AGENT", ""));
 
         // Set only outside agent mode, and never reset here.
-        if (!CheckUtils.isAgentMode()) {
-            if (CheckUtils.checkAccess(MerchantFragment.class)) {
+        if (!SharedPrefs.isAgent()) {
+            if (CheckUtils.checkLoginAndNavigate(MerchantFragment.class)) {
                 AppConstants.cachedFlag = Boolean.TRUE;
             }
         }
@@ -557,8 +558,8 @@ public class MainActivity extends BaseActivity<CustomerViewModel, ActivityMainBi
         // 通知商户主页，更新数据
         RxBus.getInstance().post(new RxBean("REFRESH_BUS_MERCHANT", ""));
         // Set only in agent mode, and never reset here.
-        if (CheckUtils.isAgentMode()) {
-            if (CheckUtils.checkAccess(AgentFragment.class)) {
+        if (SharedPrefs.isAgent()) {
+            if (CheckUtils.checkLoginAndNavigate(AgentFragment.class)) {
                 AppConstants.defaultFlag = Boolean.TRUE;
             }
         }
@@ -621,7 +622,7 @@ public class MainActivity extends BaseActivity<CustomerViewModel, ActivityMainBi
         binding.mineText.setSelected(position == 3 ? true : false);
 
         // Runs on every tab switch while logged in, not only on the first one.
-        if (CheckUtils.isLogin()) {
+        if (CheckUtils.isLoggedIn()) {
             registerEvents();
         }
         if (indexFragment != null) {
@@ -671,7 +672,7 @@ public class MainActivity extends BaseActivity<CustomerViewModel, ActivityMainBi
      * 获取app更新配置信息
      */
     private void checkAppUpdateConfig() {
-        viewModel.getCheckUpdateAppConfig().observe(this, resp -> {
+        viewModel.checkUpdateAppConfig().observe(this, resp -> {
             // If any level of app.timeout.logout is missing, the whole block is skipped, including
             // the recharge and showAtQrcode settings.
             if (resp.app != null && resp.app.timeout != null && resp.app.timeout.logout != null) {

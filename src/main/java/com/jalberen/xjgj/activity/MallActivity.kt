@@ -138,8 +138,8 @@ class MallActivity : BaseActivity<BaseViewModel, ActivityMallBinding>() {
                 onEncryptedOrder(it)
             }, "\$Android")
 
-            binding.webView.loadUrl(ApiConstants.webBaseUrl + getUrlSuffix())
-            LogUtils.log("访问商城地址：" + ApiConstants.webBaseUrl + getUrlSuffix())
+            binding.webView.loadUrl(ApiConstants.REPORT_APP_URL + getUrlSuffix())
+            LogUtils.log("访问商城地址：" + ApiConstants.REPORT_APP_URL + getUrlSuffix())
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -68,7 +68,7 @@ public class SettleSignatureActivity extends BaseActivity<SettleRightViewModel, 
      * request storage permissions, and only then upload.
      */
     private void confirmSubmit() {
-        if (!binding.signatureView.isSigned()) {
+        if (!binding.signatureView.hasSignature()) {
             ToastUtils.showShort("签名不能为空");
             return;
         }
@@ -78,7 +78,7 @@ public class SettleSignatureActivity extends BaseActivity<SettleRightViewModel, 
                 "请确认是否同意协议内容并缴纳"+amount+"元开通结算手续费减免权益，申请后不可撤销！",
                 "取消",
                 "确定",
-                new DialogManager.DialogCallback() {
+                new DialogManager.ConfirmListener() {
                     @Override
                     public void onCancel() {
 
@@ -116,7 +116,7 @@ public class SettleSignatureActivity extends BaseActivity<SettleRightViewModel, 
     private void uploadSignature() {
         // This is checked again because the pad can be cleared while the permission dialog is
         // open.
-        if (binding.signatureView.isSigned()) {
+        if (binding.signatureView.hasSignature()) {
 
             // The canvas is resized to 640×320 before any size check or transform.
             Bitmap canvasBitmap = BitmapUtils.resize(binding.signatureView.getCanvasBitmap(), 640, 320, false);

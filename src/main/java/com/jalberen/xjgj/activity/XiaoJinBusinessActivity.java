@@ -683,7 +683,7 @@ public class XiaoJinBusinessActivity extends BaseActivity<XiaoJinBusinessViewMod
      */
     private void handleWithdrawal(com.jalberen.common.bean.ResponseModel.CheckUpdateAppConfigResp settlePageStatus) {
         if (null != settlePageStatus && settlePageStatus.app.settlePageStatus) {
-            DialogManager.getInstance().showTwoButtonDialogUnlessExiting(this, "错失收益提示", "降费特惠最新福利，结算资金享每1万元5金币超高收益！", "继续结算", "查看详情", new DialogManager.DialogCallback() {
+            DialogManager.getInstance().showTwoButtonDialogUnlessExiting(this, "错失收益提示", "降费特惠最新福利，结算资金享每1万元5金币超高收益！", "继续结算", "查看详情", new DialogManager.ConfirmListener() {
                 @Override
                 public void onCancel() {
                     ARouter.getInstance().build("/business/WithdrawalActivity").navigation();
@@ -865,7 +865,7 @@ public class XiaoJinBusinessActivity extends BaseActivity<XiaoJinBusinessViewMod
      */
     private void handleQrCodeList(com.jalberen.common.bean.ResponseModel.QrCodeBindedListResp response) {
         if (response == null || response.list == null || response.list.size() <= 0) {
-            DialogManager.getInstance().showTwoButtonDialogUnlessExiting(context, "温馨提示", "商户暂未添加二维码,是否添加", "取消", "去添加", new DialogManager.DialogCallback() {
+            DialogManager.getInstance().showTwoButtonDialogUnlessExiting(context, "温馨提示", "商户暂未添加二维码,是否添加", "取消", "去添加", new DialogManager.ConfirmListener() {
                 @Override
                 public void onCancel() {
 
@@ -1107,7 +1107,7 @@ public class XiaoJinBusinessActivity extends BaseActivity<XiaoJinBusinessViewMod
      */
     private boolean checkTerminalBound() {
         if (terminalManageViewModel.hasBoundTerminal(posSn)) {
-            DialogManager.getInstance().showConfirmDialogWithCallback(context, getString(R.string.prompt), "请连接设备签到", new DialogManager.DialogCallback() {
+            DialogManager.getInstance().showConfirmDialogWithCallback(context, getString(R.string.prompt), "请连接设备签到", new DialogManager.ConfirmListener() {
 
                 @Override
                 public void onConfirm(View v) {

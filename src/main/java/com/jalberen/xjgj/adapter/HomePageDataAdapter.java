@@ -137,15 +137,15 @@ public class HomePageDataAdapter extends BaseMultiAdapter<ItemModel> {
                             .load(R.drawable.zl_anim)
                             .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                             .into(((LayoutFeaturedItemBinding) helper.getBinding()).icon);
-                    (((LayoutFeaturedItemBinding) helper.getBinding()).name).setTextColor(mContext.getResources().getColor(R.color.color_FA6028));
-                    (((LayoutFeaturedItemBinding) helper.getBinding()).description).setTextColor(mContext.getResources().getColor(R.color.color_ED521A));
+                    (((LayoutFeaturedItemBinding) helper.getBinding()).tvTitle).setTextColor(mContext.getResources().getColor(R.color.color_FA6028));
+                    (((LayoutFeaturedItemBinding) helper.getBinding()).tvDescription).setTextColor(mContext.getResources().getColor(R.color.color_ED521A));
                 }else{
                     Glide.with(helper.itemView.getContext())
                             .load(R.drawable.icon_home_coupon)
                             .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                             .into(((LayoutFeaturedItemBinding) helper.getBinding()).icon);
-                    (((LayoutFeaturedItemBinding) helper.getBinding()).name).setTextColor(mContext.getResources().getColor(R.color.color_FF960D));
-                    (((LayoutFeaturedItemBinding) helper.getBinding()).description).setTextColor(mContext.getResources().getColor(R.color.color_E58200));
+                    (((LayoutFeaturedItemBinding) helper.getBinding()).tvTitle).setTextColor(mContext.getResources().getColor(R.color.color_FF960D));
+                    (((LayoutFeaturedItemBinding) helper.getBinding()).tvDescription).setTextColor(mContext.getResources().getColor(R.color.color_E58200));
 
                     RelativeLayout.LayoutParams layoutParams =
                             (RelativeLayout.LayoutParams)((LayoutFeaturedItemBinding) helper.getBinding()).icon.getLayoutParams();
@@ -158,7 +158,7 @@ public class HomePageDataAdapter extends BaseMultiAdapter<ItemModel> {
                 break;
             }
             case ITEM_POPULAR_ACTIVITIES: { //热门活动
-                ImageView imageView = ((LayoutPopularActivitiesItemBinding) helper.getBinding()).icon;
+                ImageView imageView = ((LayoutPopularActivitiesItemBinding) helper.getBinding()).ivIcon;
                 // The entry whose code is "福利社" loads its image from getIcon(); all others load
                 // from getIconUrl().
                 if ("福利社".equals(item.getCode())) {

@@ -26,17 +26,17 @@ public class IncomeBannerAdapter extends BaseAdapter<ProductModel, LayoutBannerI
         holder.binding.executePendingBindings();
 
         //画横线
-        holder.binding.rebateAmountView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG); //下划线
+        holder.binding.tvRebateAmountDetial.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG); //下划线
         // setFlags above replaces all paint flags and clears anti-aliasing, so this call has to
         // come after it.
-        holder.binding.rebateAmountView.getPaint().setAntiAlias(true); //抗锯齿
+        holder.binding.tvRebateAmountDetial.getPaint().setAntiAlias(true); //抗锯齿
 
         // Tapping the rebate amount only shows a toast.
-        holder.binding.rebateAmountView.setOnClickListener((View view) -> {
+        holder.binding.tvRebateAmountDetial.setOnClickListener((View view) -> {
             ToastUtils.showShort("查看返利详情");
         });
 
-        FontUtils.applyFont(mContext, holder.binding.totalProfitView, holder.binding.todayProfitView, holder.binding.todayRebateView);
+        FontUtils.applyFont(mContext, holder.binding.tvAgentBannerTotalProfit, holder.binding.tvTodayProfit, holder.binding.tvTodayRebate);
 
         // Refresh icon taps are passed out through the holder's child click registration, not
         // handled here.

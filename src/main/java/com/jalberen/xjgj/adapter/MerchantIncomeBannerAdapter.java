@@ -24,9 +24,9 @@ public class MerchantIncomeBannerAdapter extends BaseAdapter<ResponseModel.Merch
         // shifts the cycle: index 0 gets style 1, index 2 gets 0, index 3 gets 1. An entry not
         // found gives -1+1 = 0.
         int pos = (resps.indexOf(statistics) + 1) % 3;
-        holder.binding.rowLayout.setBackgroundResource(statistics.getCardBg(pos));
-        holder.binding.firstIconView.setBackgroundResource(statistics.getRefreshIcon(pos));
-        holder.binding.titleView.setBackgroundResource(statistics.getCountBg(pos));
+        holder.binding.llBannerMerchantIncome.setBackgroundResource(statistics.getCardBg(pos));
+        holder.binding.ivBannerFirstIcon.setBackgroundResource(statistics.getRefreshIcon(pos));
+        holder.binding.tvMerchantIncomeTitle.setBackgroundResource(statistics.getCountBg(pos));
 
         holder.binding.setStatistics(statistics);
         holder.binding.executePendingBindings();

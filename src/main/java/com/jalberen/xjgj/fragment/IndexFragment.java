@@ -207,7 +207,7 @@ public class IndexFragment extends BaseFragment<IndexViewModel, FragmentIndexBin
     }
 
     private void callHotline() {
-        DialogManager.getInstance().showTwoButtonDialogUnlessExiting(context, "是否呼叫服务热线", getString(R.string.hot_line), getString(R.string.cancel), getString(R.string.do_call), new DialogManager.DialogCallback() {
+        DialogManager.getInstance().showTwoButtonDialogUnlessExiting(context, "是否呼叫服务热线", getString(R.string.hot_line), getString(R.string.cancel), getString(R.string.do_call), new DialogManager.ConfirmListener() {
             @SuppressLint("MissingPermission")
             @Override
             public void onConfirm(View view) {
@@ -353,7 +353,7 @@ public class IndexFragment extends BaseFragment<IndexViewModel, FragmentIndexBin
             e.printStackTrace();
         }
         // 组装参数 end
-        String webUrl = String.format("%s?userInfoSign=%s&city=%s&platForm=android&mcode=m0001", ApiConstants.appMobileUrl, encryptJsonEncode, city);
+        String webUrl = String.format("%s?userInfoSign=%s&city=%s&platForm=android&mcode=m0001", ApiConstants.REPORT_APP_URL, encryptJsonEncode, city);
         LogUtils.logDebug("莫比商城请求参数(WEB URL) JSON -- > ", webUrl);
         ARouter.getInstance().build("/common/CommonWebviewActivity")
                 .withString("webview_title", "")
@@ -390,7 +390,7 @@ public class IndexFragment extends BaseFragment<IndexViewModel, FragmentIndexBin
         });
 
         // 用户消息监听
-        RxBus.getInstance().toObservable(RxBean.class).compose(bindLifecycle()).subscribe(rxBean -> {
+        RxBus.getInstance().toObservable(RxBean.class).compose(bindToLifecycle()).subscribe(rxBean -> {
             String msgType = rxBean.type;
             // 处理消息
             if ("JPUSH_NOTIFICATION_RECEIVED".equals(msgType)) {
@@ -468,7 +468,7 @@ public class IndexFragment extends BaseFragment<IndexViewModel, FragmentIndexBin
                 refreshHomeData();
         });
         // 注册监听 -- 刷新首页
-        RxBus.getInstance().toObservable(RxBean.class).compose(bindLifecycle()).subscribe(rxBean -> {
+        RxBus.getInstance().toObservable(RxBean.class).compose(bindToLifecycle()).subscribe(rxBean -> {
             String msgType = rxBean.type;
             // 处理消息
             if ("REFRESH_STORAGE_LOCATION".equals(msgType)) {
@@ -727,7 +727,7 @@ public class IndexFragment extends BaseFragment<IndexViewModel, FragmentIndexBin
         int id = v.getId();
         if (id == R.id.ll_message) {// 消息通知
             if (!CheckUtils.isLoggedIn()) {
-                DialogManager.getInstance().showConfirmDialogWithCallback(context, "提示", "请先登录后再进行该操作", new DialogManager.DialogCallback() {
+                DialogManager.getInstance().showConfirmDialogWithCallback(context, "提示", "请先登录后再进行该操作", new DialogManager.ConfirmListener() {
                     @Override
                     public void onConfirm(View view) {
                         // 跳转登录
@@ -890,7 +890,7 @@ public class IndexFragment extends BaseFragment<IndexViewModel, FragmentIndexBin
             String enableDataStr = "";
 
             if (!TextUtils.isEmpty(enableDate)) {
-                enableDataStr = DateUtils.formatDate(DateUtils.parseDate(enableDate, DateUtils.SOURCE_FORMAT), DateUtils.TARGET_FORMAT);
+                enableDataStr = DateUtils.formatDate(DateUtils.parseDate(enableDate, DateUtils.SOURCE_PATTERN), DateUtils.COMPACT_DATE_FORMAT);
                 // Takes characters 4–5 and 6 onward of the formatted date, joined by a dot after
                 // the title. The formatted string must be at least 6 characters long, or substring
                 // throws.
@@ -926,7 +926,7 @@ public class IndexFragment extends BaseFragment<IndexViewModel, FragmentIndexBin
                 String enableDateSecond = noticeList.get(i + 1).getEnableDate();
                 String enableDataStrSecond = "";
                 if (!TextUtils.isEmpty(enableDateSecond)) {
-                    enableDataStrSecond = DateUtils.formatDate(DateUtils.parseDate(enableDateSecond, DateUtils.SOURCE_FORMAT), DateUtils.TARGET_FORMAT);
+                    enableDataStrSecond = DateUtils.formatDate(DateUtils.parseDate(enableDateSecond, DateUtils.SOURCE_PATTERN), DateUtils.COMPACT_DATE_FORMAT);
                     enableDataStrSecond = String.format("%s %s.%s", titleSecond, enableDataStrSecond.substring(4, 6), enableDataStrSecond.substring(6));
                 }
                 // An empty second title shows "--" instead of the formatted text.
@@ -1028,7 +1028,7 @@ public class IndexFragment extends BaseFragment<IndexViewModel, FragmentIndexBin
                     String custComId = SharedPrefs.getString2("customer_id");
                     // Runs only when both a phone number and a customer id are available.
                     if (!TextUtils.isEmpty(phone) && !TextUtils.isEmpty(custComId)) {
-                        c.s.c.b.c_2.c().k(rxHelperActivity, custComId, phone, "", "", DeviceUtils.getDeviceId(context), "", "");
+                        c.s.c.b.c_2.c().k(activity, custComId, phone, "", "", DeviceUtils.getDeviceId(context), "", "");
                     }
                 } else {
                     // With no cached user info, a refresh is started and the user has to tap
@@ -1136,7 +1136,7 @@ public class IndexFragment extends BaseFragment<IndexViewModel, FragmentIndexBin
                     // 动画同步到目标VIEW
                     binding.ivLocationStatus.startAnimation(animation);
                     // 开始定位
-                    viewModel.locateAndShow(rxHelper, false, true).observe(IndexFragment.this.getViewLifecycleOwner(), location -> {
+                    viewModel.requestLocationWithOption(null, rxHelper, false, true).observe(IndexFragment.this.getViewLifecycleOwner(), location -> {
                         // 移除动画
                         binding.ivLocationStatus.clearAnimation();
                         binding.ivLocationStatus.setVisibility(View.GONE);

@@ -21,7 +21,7 @@ import app.util.LogUtils;
 import app.util.ResourceUtils;
 import app.util.SharedPrefs;
 import app.util.ToastUtils;
-import lib.annotations.NonNull;
+import androidx.annotation.NonNull;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jakewharton.rxbinding3.view.RxView;
 

@@ -68,7 +68,7 @@ public class MineFragment extends BaseFragment<MineViewModel, FragmentMineBindin
                     "您尚未设置欢迎语，为了您得账号安全请前往设置",
                     "不再提示",
                     "前往设置",
-                    new DialogManager.DialogCallback() {
+                    new DialogManager.ConfirmListener() {
                         @Override
                         public void onConfirm(View view) {
                             ARouter.getInstance().build("/xjgj/SetWelcomeActivity").navigation();
@@ -109,10 +109,10 @@ public class MineFragment extends BaseFragment<MineViewModel, FragmentMineBindin
                         // Only customer types "8" and "6" are refreshed. After the refresh, the
                         // menu is rebuilt with the newly stored customer.
                         if (SharedPrefs.getString2("customer_type").equals("8")) {
-                            viewModel.refreshComInfo().observe(this, resp -> observeMineItems());
+                            viewModel.getComInfo().observe(this, resp -> observeMineItems());
 
                         } else if (SharedPrefs.getString2("customer_type").equals("6")) {
-                            viewModel.refreshPerInfo().observe(this, resp -> observeMineItems());
+                            viewModel.getPerInfo().observe(this, resp -> observeMineItems());
                         }
                     }
                 });
@@ -184,13 +184,13 @@ public class MineFragment extends BaseFragment<MineViewModel, FragmentMineBindin
                                     "您已开通成功，当前享受结算手续费减免权益。");
                         } else {
                             ARouter.getInstance().build("/xjgj/SettleSaleWebActivity")
-                                    .withString("url", ApiConstants.webBaseUrl + "settle/merDetail")
+                                    .withString("url", ApiConstants.REPORT_APP_URL + "settle/merDetail")
                                     .withString("merNo", settleMerchants.get(0).merNo)
                                     .navigation();
                         }
                     } else {
                         ARouter.getInstance().build("/xjgj/SettleSaleWebActivity")
-                                .withString("url", ApiConstants.webBaseUrl + "settle/merList")
+                                .withString("url", ApiConstants.REPORT_APP_URL + "settle/merList")
                                 .navigation();
                     }
                 });
@@ -302,7 +302,7 @@ public class MineFragment extends BaseFragment<MineViewModel, FragmentMineBindin
 
     private void openOtherInfo() {
         if (CheckUtils.isRealNameAuthed()) {
-            CheckUtils.showRealNameAuthDialog(attachedContext);
+            CheckUtils.showRealNameAuthDialog(context);
             return;
         }
         // Returns without navigating when comInfo or its enterpriseType is missing.
@@ -407,7 +407,7 @@ public class MineFragment extends BaseFragment<MineViewModel, FragmentMineBindin
                     break;
                 }
                 case "mine_1005"://客户服务
-                    if (DeviceUtils.canOpenKf5()){
+                    if (DeviceUtils.isClickAllowed()){
                         // 登录客服SDK
                         RxBus.getInstance().post(new RxBean("LOGIN_OR_REGISTER_KF5", ""));
                     }

@@ -155,7 +155,7 @@ public class MoneyFragment extends BaseFragment<MoneyViewModel, FragmentMoneyBin
             checkPermissionAndNavigate(0);
         });
         //全局事件监听
-        RxBus.getInstance().toObservable(RxBean.class).compose(bindLifecycle()).subscribe(item -> {
+        RxBus.getInstance().toObservable(RxBean.class).compose(bindToLifecycle()).subscribe(item -> {
 
             // After login, the balance reloads only if "refresh_recharge_info" is true. It
             // defaults to false.
@@ -257,7 +257,7 @@ public class MoneyFragment extends BaseFragment<MoneyViewModel, FragmentMoneyBin
     private void getCouponResult() {
         // The coupon screen opens on every emission, even a null one. Badges are refreshed only
         // for a non-null response.
-        viewModel.getCouponResult().observe(this, respModelResponseModel -> {
+        viewModel.clearCouponStatus().observe(this, respModelResponseModel -> {
             if (null != respModelResponseModel) {
                 refreshBadges();
                 ((MainActivity)getActivity()).refreshCouponRedDot();

@@ -5,7 +5,7 @@ import android.annotation.SuppressLint;
 import com.jakewharton.rxbinding3.view.RxView;
 
 import com.jalberen.common.base.BaseFragment;
-import com.jalberen.common.utils.LinkUtils;
+import app.util.DeviceUtils;
 import com.jalberen.xjgj.R;
 import com.jalberen.xjgj.databinding.FragmentMerchantNewBinding;
 import com.jalberen.xjgj.viewmodel.ServiceViewModel;
@@ -23,7 +23,7 @@ public class NewMerchantFragment extends BaseFragment<ServiceViewModel, Fragment
     public void initListener() {
         // Opens the page on click; repeated taps within one second are ignored
         RxView.clicks(binding.btnDownload).throttleFirst(1, java.util.concurrent.TimeUnit.SECONDS).subscribe(o -> {
-            LinkUtils.openLink(context, "https://mall.example/");
+            DeviceUtils.openLink(context, "https://mall.example/");
 
         });
     }

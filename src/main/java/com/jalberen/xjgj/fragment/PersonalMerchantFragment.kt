@@ -1035,7 +1035,7 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
     private fun goPromoteQuota(s: String){
         // This uses the same query layout as startOpenVip, with the AdvanceQuota page and merNo as
         // the last parameter.
-        val openVipUrl = ApiConstants.H5_BASE_URL + "AdvanceQuota" + "?" +
+        val openVipUrl = ApiConstants.REPORT_APP_URL + "AdvanceQuota" + "?" +
                 "X-Token" + "=" + SharedPrefs.getToken() + "&" +
                 "X-App-Version" + "=" + DeviceUtils.getAppVersion() + "&" +
                 "X-Client-OS" + "=Android&" +"merNo="+s
@@ -1688,12 +1688,12 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
      * @param resp
      */
     private fun startOpenVip(resp: ResponseModel.MerchantInfoQueryResp) {
-        var openVipUrl = ApiConstants.H5_BASE_URL + "memberPurchase"
+        var openVipUrl = ApiConstants.REPORT_APP_URL + "memberPurchase"
         // Level "1" opens upgradeSvip; any other level opens memberPurchase. The result looks like
         // H5_BASE_URL +
         // "memberPurchase?X-Token=<token>&X-App-Version=<version>&X-Client-OS=Android&merNo=<merNo>".
         if ("1" == resp.merQuotaAndWithdrawal.currentLevel) {
-            openVipUrl = ApiConstants.H5_BASE_URL + "upgradeSvip"
+            openVipUrl = ApiConstants.REPORT_APP_URL + "upgradeSvip"
         }
         openVipUrl = (openVipUrl
                 + "?" + "X-Token" + "=" + SharedPrefs.getToken()

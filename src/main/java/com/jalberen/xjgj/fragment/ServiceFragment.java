@@ -20,6 +20,7 @@ import app.util.RxBus;
 import app.util.SharedPrefs;
 
 import com.jalberen.common.adapter.FragmentAdapter;
+import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.base.BaseFragment;
 import com.jalberen.common.bean.RxBean;
 import com.jalberen.common.viewmodel.CommonViewModel;
@@ -128,7 +129,7 @@ public class ServiceFragment extends BaseFragment<ServiceViewModel, FragmentServ
     private void initViewModel() {
         // The view model is scoped to this fragment rather than the activity.
         commonViewModel = ViewModelProviders.of(this).get(CommonViewModel.class);
-        commonViewModel.bindActivity(getActivity());
+        commonViewModel.bindActivity((BaseActivity) getActivity());
     }
 
     @Override

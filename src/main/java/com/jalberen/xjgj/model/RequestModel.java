@@ -1580,6 +1580,7 @@ public abstract class RequestModel implements Serializable {
         public static class Param extends BaseRequestModel.Param {
             @Setter public int pageNum;
             @Setter public int pageSize;
+            @Setter public String customerCode;
             @Setter public String platform;
             @Setter public String status;
             @Setter public List<String> types;

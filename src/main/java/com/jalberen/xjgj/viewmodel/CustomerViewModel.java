@@ -680,6 +680,14 @@ public class CustomerViewModel extends CommonViewModel {
     }
 
     /**
+     * Replaces the stored copy of the overdue reminder (null clears it) once the reminder has been
+     * shown.
+     */
+    public void clearOverdueRemind(String remind) {
+        SharedPrefs.putSecureString("customer_overdue_remind", remind);
+    }
+
+    /**
      * 认证信息预警接口
      */
     public MutableLiveData<ResponseModel.CustomerOverdueRemindResp> getCustomerOverdueRemind() {

@@ -1,9 +1,7 @@
 /*
- * Stand-in for an unidentified third-party SDK that opens its "福利社" (welfare) pages for a user,
- * under the obfuscated name the home page's code gives it (its real package could not be
- * established; no registry serves it). c() is its instance; k(...) opens the pages for the user
- * (customer id, phone, device id). Its service is outside this host, so no page opens; the last
- * user it was asked for is kept.
+ * Stand-in for the unidentified SDK behind the home page's "福利社" (welfare club) entry
+ * (IndexFragment opens it with the customer id, phone and device id). The library is not known
+ * and its service is outside this host: opening it shows nothing.
  */
 package c.s.c.b;
 
@@ -13,17 +11,11 @@ public class c_2 {
 
     private static final c_2 instance = new c_2();
 
-    public String customerId;
-    public String phone;
-    public String deviceId;
-
     public static c_2 c() {
         return instance;
     }
 
+    /** Opens the welfare-club page for the user. */
     public void k(Activity activity, String customerId, String phone, String a, String b, String deviceId, String c, String d) {
-        this.customerId = customerId;
-        this.phone = phone;
-        this.deviceId = deviceId;
     }
 }

@@ -1,0 +1,48 @@
+package com.jalberen.xjgj.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.jalberen.xjgj.R;
+
+/** Binding of layout_guide_layer_merge_settle (no views looked up). */
+public abstract class LayoutGuideLayerMergeSettleBinding extends ViewDataBinding {
+  protected LayoutGuideLayerMergeSettleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LayoutGuideLayerMergeSettleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutGuideLayerMergeSettleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutGuideLayerMergeSettleBinding>inflateInternal(inflater, R.layout.layout_guide_layer_merge_settle, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutGuideLayerMergeSettleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutGuideLayerMergeSettleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutGuideLayerMergeSettleBinding>inflateInternal(inflater, R.layout.layout_guide_layer_merge_settle, null, false, component);
+  }
+
+  public static LayoutGuideLayerMergeSettleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutGuideLayerMergeSettleBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutGuideLayerMergeSettleBinding)bind(component, view, R.layout.layout_guide_layer_merge_settle);
+  }
+}
