@@ -21,8 +21,8 @@ public class SettleTypeSelectListener implements OnItemSelectListener {
      * entry's input, then the whole adapter is refreshed.
      */
     @Override
-    public void onItemSelected(int i) {
-        SettleSmallMicroFragment.getCurrentItem(fragment).setInputContent(((TypeModel)items.get(i)).getDvalue());
-        SettleSmallMicroFragment.getEntryAdapter(fragment).notifyDataSetChanged();
+    public void onItemSelect(int i) {
+        fragment.currentItem.setInputContent(((TypeModel)items.get(i)).getDvalue());
+        fragment.entryAdapter.notifyDataSetChanged();
     }
 }

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.dialog.DialogWrapper;
+import per.goweii.anylayer.DialogLayer;
 import com.jalberen.jkgj.R;
 import app.merchant.form.DateCompareUtils;
 import app.merchant.form.DateUtils;
@@ -136,7 +136,7 @@ public class CertificationInfoActivity extends BaseActivity<MerchantViewModel, A
         // the work order.
         dataBackFillParam.id = workOrderInfo.id;
         commonViewModel = ViewModelProviders.of(this).get(CommonViewModel.class);
-        commonViewModel.init(this);
+        commonViewModel.setContext(this);
         // The set of rows depends on isStartXbdq.
         items = new MerchantFormItems(context).createCertificationItems(isStartXbdq);
 
@@ -163,7 +163,7 @@ public class CertificationInfoActivity extends BaseActivity<MerchantViewModel, A
         // id and isAutoNet is true.
         if (!TextUtils.isEmpty(dataBackFillParam.id)) {
             //从工单回填数据过来
-            viewModel.getWorkOrderDetail(dataBackFillBean).observe(this, this::fillFromWorkOrder);
+            viewModel.queryWorkOrder(dataBackFillBean).observe(this, this::fillFromWorkOrder);
         } else if (isAutoNet) {
             //用用户信息回填
             UserInfoLiveData.getInstance().observe(this, this::fillFromUserInfo);
@@ -251,7 +251,7 @@ public class CertificationInfoActivity extends BaseActivity<MerchantViewModel, A
                             // The check runs only for a non-empty code. Its result is only logged,
                             // and the navigation below goes ahead without waiting for it.
                             if (currentItem != null && !TextUtils.isEmpty(currentItem.getInputContent())) {
-                                viewModel.checkInvitationCode(currentItem.getInputContent()).observe(
+                                viewModel.queryOrgPromoCode(currentItem.getInputContent()).observe(
                                         this, this::showInviteCodeResult
                                 );
                             }
@@ -269,7 +269,7 @@ public class CertificationInfoActivity extends BaseActivity<MerchantViewModel, A
                             workOrderAddParam.submitType = "save";
                             paramBean.setParam(workOrderAddParam);
 
-                            viewModel.addXbWorkOrder(paramBean).observe(this, responseModel -> {
+                            viewModel.submitWorkOrderXb(paramBean).observe(this, responseModel -> {
                                 // Navigation waits for the response, so the new order id is in
                                 // workOrderInfo before the bean is passed on.
                                 workOrderInfo.id = responseModel.orderId;
@@ -305,7 +305,7 @@ public class CertificationInfoActivity extends BaseActivity<MerchantViewModel, A
             // Only for new-guide entry: the toolbar back posts NEW_OPEN_PRODUCT_BACK before
             // finishing. throttleFirst drops repeat taps within one second, so the event is posted
             // once per burst.
-            RxView.clicks(getBaseBinding().ivBack).throttleFirst(1L, TimeUnit.SECONDS).subscribe(o -> {
+            RxView.clicks(getBaseBinding().backIcon).throttleFirst(1L, TimeUnit.SECONDS).subscribe(o -> {
                 RxBus.getInstance().post(new RxBean("NEW_OPEN_PRODUCT_BACK", ""));
                 finish();
             });
@@ -387,7 +387,7 @@ public class CertificationInfoActivity extends BaseActivity<MerchantViewModel, A
                             // Assumes a non-empty radio list. The first option becomes the default
                             // and stays on the row.
                             item.setRadioCode(((TypeModel) item.getRadioList().get(0)).getDkey());
-                            item.setRadioContent(((TypeModel) item.getRadioList().get(0)).getDvalue());
+                            item.setInputContent(((TypeModel) item.getRadioList().get(0)).getDvalue());
                         }
                         if (!TextUtils.isEmpty(item.getRadioCode())) {
                             workOrderMerInfo.merType = item.getRadioCode();
@@ -454,7 +454,7 @@ public class CertificationInfoActivity extends BaseActivity<MerchantViewModel, A
      */
     private void showDatePicker(boolean isStartDate) {
         if (isStartDate) {
-            DialogManager.getInstance().showDateDialog(this, "起始日期", false, date -> {
+            DialogManager.getInstance().showDatePickerWithValueCallback(this, "起始日期", false, date -> {
                 // The date goes to currentItem, the row clicked before the dialog opened. A full
                 // refresh redraws that row and the button.
                 if (currentItem != null) {
@@ -463,7 +463,7 @@ public class CertificationInfoActivity extends BaseActivity<MerchantViewModel, A
                 }
             });
         } else {
-            DialogManager.getInstance().showDateDialog(this, "结束日期", true, date -> {
+            DialogManager.getInstance().showDatePickerWithValueCallback(this, "结束日期", true, date -> {
                 if (currentItem != null) {
                     currentItem.setRangeSelectItemContent(date);
                     refreshItems(UpdateTypeBean.ALL);
@@ -515,7 +515,7 @@ public class CertificationInfoActivity extends BaseActivity<MerchantViewModel, A
         View view = LayoutInflater.from(this).inflate(R.layout.identity_card_layout, null);
         // The dialog is opened in every case. Once a side has been confirmed, it is closed again
         // at once and OCR starts directly.
-        DialogWrapper identityCardDialog = DialogManager.getInstance().showBottomViewDialog(this, view);
+        DialogLayer identityCardDialog = DialogManager.getInstance().showBottomViewDialog(this, view);
         //仅第一次使用时显示
         if (SharedPrefs.getBoolean(front ? "showFront" : "showBack")) {
             if (DeviceUtils.canProceed()) {
@@ -547,14 +547,14 @@ public class CertificationInfoActivity extends BaseActivity<MerchantViewModel, A
      * 选择拍照或相册获取手持身份证图片
      */
     private void showPhotoSourceDialog() {
-        DialogManager.getInstance().showBottomListDialogNoTitle(this, new MerchantFormItems(this).createPhotoSourceOptions(), position -> {
+        DialogManager.getInstance().showBottomListDialogNoTitle(this, new MerchantFormItems(this).createPhotoSourceTypes(), position -> {
             // Option 0 uses the camera and writes to a fresh photoBean Uri; option 1 picks an
             // image. Both results arrive in onActivityResult.
             if (position == 0) {
                 photoBean = PhotoFileUtils.createPhotoBean(context, "hand_identity_card");
                 PhotoFileUtils.takePhoto(CertificationInfoActivity.this, photoBean.getUri(), REQUEST_HAND_PHOTO);
             } else if (position == 1) {
-                PhotoFileUtils.pickImage(CertificationInfoActivity.this, REQUEST_PICK_IMAGE);
+                PhotoFileUtils.pickFromAlbum(CertificationInfoActivity.this, REQUEST_PICK_IMAGE);
             }
         });
     }
@@ -740,7 +740,7 @@ public class CertificationInfoActivity extends BaseActivity<MerchantViewModel, A
 
         // The bean may be replaced here, so buildWorkOrderParam registers it again and rebinds the
         // aliases before they are read. This also reapplies orderNo and the fixed fields.
-        workOrderAddBean = MerchantFormItems.fillWorkOrderFromResponse(workOrderAddBean, workOrderBean);
+        workOrderAddBean = MerchantFormItems.fillWorkOrderAddBean(workOrderAddBean, workOrderBean);
         buildWorkOrderParam();
         currentItem = MerchantFormItems.findByItem(items, "frontBackOcr");
         // Photo URLs from the work order are used as stored, without the FILE_VIEW_URL prefix
@@ -843,7 +843,7 @@ public class CertificationInfoActivity extends BaseActivity<MerchantViewModel, A
                         // The callback writes to whatever row currentItem refers to when the
                         // upload finishes. It stores FILE_VIEW_URL plus the code returned by the
                         // upload.
-                        commonViewModel.uploadImageByPath(fileName).observe(this, response -> {
+                        commonViewModel.uploadFileByPath(fileName).observe(this, response -> {
                             currentItem.setOcr_id_hand(AppConstants.FILE_VIEW_URL + response.code);
                             refreshItems(UpdateTypeBean.CURRENT_VIEW_AND_BUTTON);
                         });
@@ -855,7 +855,7 @@ public class CertificationInfoActivity extends BaseActivity<MerchantViewModel, A
                     String filePath = PhotoFileUtils.getPathFromIntent(context, data);
                     if (!TextUtils.isEmpty(filePath)) {
                         currentItem = MerchantFormItems.findByItem(items, "handOcr");
-                        commonViewModel.uploadImageByPath(filePath).observe(this, response -> {
+                        commonViewModel.uploadFileByPath(filePath).observe(this, response -> {
                             currentItem.setOcr_id_hand(AppConstants.FILE_VIEW_URL + response.code);
                             refreshItems(UpdateTypeBean.CURRENT_VIEW_AND_BUTTON);
                         });
@@ -864,9 +864,9 @@ public class CertificationInfoActivity extends BaseActivity<MerchantViewModel, A
                     }
                     break;
                 case 277://身份证正面识别
-                    IdCardFrontInfo frontInfo = OcrParser.parseFront(content);
+                    IdCardFrontInfo frontInfo = OcrParser.parseIdCardFront(content);
                     // A result that fails checkFront changes nothing.
-                    if (!OcrResultChecker.checkFront(frontInfo)) {
+                    if (!OcrResultChecker.checkIdCardFront(frontInfo)) {
                         return;
                     }
 
@@ -887,14 +887,14 @@ public class CertificationInfoActivity extends BaseActivity<MerchantViewModel, A
                     // This redraw shows the OCR text at once. The photo URL follows later, when
                     // the upload returns.
                     refreshItems(UpdateTypeBean.ALL);
-                    commonViewModel.uploadImageByPath(frontInfo.getImagePath()).observe(this, response -> {
+                    commonViewModel.uploadFileByPath(frontInfo.getImagePath()).observe(this, response -> {
                         currentItem.setOcr_id_front(AppConstants.FILE_VIEW_URL + response.code);
                         refreshItems(UpdateTypeBean.CURRENT_VIEW_AND_BUTTON);
                     });
                     break;
                 case 278://身份证反面识别
-                    IdCardBackInfo backInfo = OcrParser.parseBack(content);
-                    if (!OcrResultChecker.checkBack(this, backInfo)) {
+                    IdCardBackInfo backInfo = OcrParser.parseIdCardBack(content);
+                    if (!OcrResultChecker.checkIdCardBack(this, backInfo)) {
                         // A failed check leaves the form unchanged.
                         return;
                     }
@@ -910,7 +910,7 @@ public class CertificationInfoActivity extends BaseActivity<MerchantViewModel, A
 
                     currentItem = MerchantFormItems.findByItem(items, "frontBackOcr");
                     refreshItems(UpdateTypeBean.ALL);
-                    commonViewModel.uploadImageByPath(backInfo.getImagePath()).observe(this, response -> {
+                    commonViewModel.uploadFileByPath(backInfo.getImagePath()).observe(this, response -> {
                         currentItem.setOcr_id_back(AppConstants.FILE_VIEW_URL + response.code);
                         refreshItems(UpdateTypeBean.CURRENT_VIEW_AND_BUTTON);
                     });
@@ -923,7 +923,7 @@ public class CertificationInfoActivity extends BaseActivity<MerchantViewModel, A
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_certification_info);
-        getBaseBinding().setTitleBean(new TitleBean(getString(R.string.authentication)));
+        getBaseBinding().setTitle(new TitleBean(getString(R.string.authentication)));
     }
 
     @Override

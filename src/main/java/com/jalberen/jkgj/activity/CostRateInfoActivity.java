@@ -111,7 +111,7 @@ public class CostRateInfoActivity extends BaseActivity<MerchantViewModel, Activi
         // 设置布局文件
         setContentView(R.layout.activity_custom_info);
         // 设置标题
-        getBaseBinding().setTitleBean(new TitleBean(getString(R.string.cost_rate_info)));
+        getBaseBinding().setTitle(new TitleBean(getString(R.string.cost_rate_info)));
 
     }
 
@@ -174,7 +174,7 @@ public class CostRateInfoActivity extends BaseActivity<MerchantViewModel, Activi
         // 数据回显
         if (!TextUtils.isEmpty(workOrderInfo.id)) {
             // Only an existing work order, one with a non-empty id, is queried and back-filled.
-            mViewModel.queryWorkOrder(dataBackFillBean).observe(this, bean -> {
+            viewModel.queryWorkOrder(dataBackFillBean).observe(this, bean -> {
 
                 fillWorkOrder(bean);
             });
@@ -273,7 +273,7 @@ public class CostRateInfoActivity extends BaseActivity<MerchantViewModel, Activi
                 if ("9988".equals(type)) {
                     workOrderAddParam.submitType = "submit";
                     workOrderAddParam.forcePass = "2";
-                    mViewModel.submitWorkOrderAdd(workOrderAddBean).observe(CostRateInfoActivity.this, bean -> {
+                    viewModel.submitWorkOrder(workOrderAddBean).observe(CostRateInfoActivity.this, bean -> {
                         navigateSubmitResult(InputValidator.isWeakPassword(bean.code), bean);
                     });
                 }
@@ -308,8 +308,8 @@ public class CostRateInfoActivity extends BaseActivity<MerchantViewModel, Activi
                             }
                             Double value = Double.parseDouble(item.getInputContent());
                             if (item.getItem().equals("inputCostRate")) {
-                                if ((value < AppConstants.RATE_0383 || value > AppConstants.RATE_055_DOUBLE) && showTip) {
-                                    ToastUtils.showShort(item.getLeftLable() + "的范围应为" + AppConstants.RATE_0383 + "-" + AppConstants.RATE_055_DOUBLE);
+                                if ((value < AppConstants.RATE_0383 || value > AppConstants.RATE_055) && showTip) {
+                                    ToastUtils.showShort(item.getLeftLable() + "的范围应为" + AppConstants.RATE_0383 + "-" + AppConstants.RATE_055);
                                     return false;
                                 } else {
                                     workOrderMerRatePos.debitCardRate = item.getInputContent();
@@ -324,16 +324,16 @@ public class CostRateInfoActivity extends BaseActivity<MerchantViewModel, Activi
                                 }
 
                             } else if (item.getItem().equals("inputQrCodeWeChatRate")) {
-                                if ((value < AppConstants.RATE_02 || value > AppConstants.RATE_06_DOUBLE) && showTip) {
-                                    ToastUtils.showShort(item.getLeftLable() + "的范围应为" + AppConstants.RATE_02 + "-" + AppConstants.RATE_06_DOUBLE);
+                                if ((value < AppConstants.RATE_02 || value > AppConstants.RATE_06) && showTip) {
+                                    ToastUtils.showShort(item.getLeftLable() + "的范围应为" + AppConstants.RATE_02 + "-" + AppConstants.RATE_06);
                                     return false;
                                 } else {
                                     workOrderMerRatePos.wechatPayRate = item.getInputContent();
                                 }
 
                             } else if (item.getItem().equals("inputQrCodeAliPayRate")) {
-                                if ((value < AppConstants.RATE_02 || value > AppConstants.RATE_06_DOUBLE) && showTip) {
-                                    ToastUtils.showShort(item.getLeftLable() + "的范围应为" + AppConstants.RATE_02 + "-" + AppConstants.RATE_06_DOUBLE);
+                                if ((value < AppConstants.RATE_02 || value > AppConstants.RATE_06) && showTip) {
+                                    ToastUtils.showShort(item.getLeftLable() + "的范围应为" + AppConstants.RATE_02 + "-" + AppConstants.RATE_06);
                                     return false;
                                 } else {
                                     workOrderMerRatePos.aliPayRate = item.getInputContent();
@@ -353,11 +353,11 @@ public class CostRateInfoActivity extends BaseActivity<MerchantViewModel, Activi
                                 // allows RATE_ZERO to RATE_01, fixed allows 0 to 3 yuan.
                                 if (workOrderMerRatePos.settleRateType.equals(SETTLE_RATE_TYPE_PERCENT)) {
                                     // 百分比判断
-                                    if ((value < AppConstants.RATE_ZERO || value > AppConstants.RATE_01)) {
+                                    if ((value < AppConstants.RATE_0 || value > AppConstants.RATE_01)) {
                                         // 判断是否为0.1倍数
                                         boolean isCompare = (value % 0.1 == 0);
                                         if (showTip) {
-                                            String tipDesc = String.format("%s的范围应为%s-%s", item.getLeftLable(), AppConstants.RATE_ZERO, AppConstants.RATE_01);
+                                            String tipDesc = String.format("%s的范围应为%s-%s", item.getLeftLable(), AppConstants.RATE_0, AppConstants.RATE_01);
                                             ToastUtils.showShort(isCompare ? tipDesc : String.format("%s，且为0.1的倍数", tipDesc));
                                             return false;
                                         }
@@ -460,17 +460,17 @@ public class CostRateInfoActivity extends BaseActivity<MerchantViewModel, Activi
                 switch (item.getItemType()) {
                     case 2: {
                         if (item.getItem().equals("inputCostRate")) {
-                            item.setDefaultHint("请输入" + AppConstants.RATE_0383 + "~" + AppConstants.RATE_055_DOUBLE);
+                            item.setDefaultHint("请输入" + AppConstants.RATE_0383 + "~" + AppConstants.RATE_055);
                         } else if (item.getItem().equals("inputCreditCardCostRate")) {
                             item.setDefaultHint("请输入" + AppConstants.RATE_0503 + "~" + AppConstants.RATE_065);
                         } else if (item.getItem().equals("inputD0DebitCardCostRate")) {
-                            item.setDefaultHint("请输入" + AppConstants.RATE_052 + "~" + AppConstants.RATE_065_ALT);
+                            item.setDefaultHint("请输入" + AppConstants.RATE_052 + "~" + AppConstants.RATE_065);
                         } else if (item.getItem().equals("inputQrCodeWeChatRate")
                                 || item.getItem().equals("inputQrCodeAliPayRate")
                                 || item.getItem().equals("inputQrCodeUnionPayRate")
                                 || item.getItem().equals("inputCloudPayCostRate")
                                 || item.getItem().equals("inputDribletBothCostRate")) {
-                            item.setDefaultHint("请输入" + AppConstants.RATE_02 + "~" + AppConstants.RATE_06_DOUBLE);
+                            item.setDefaultHint("请输入" + AppConstants.RATE_02 + "~" + AppConstants.RATE_06);
                         }
                     }
                 }
@@ -560,7 +560,7 @@ public class CostRateInfoActivity extends BaseActivity<MerchantViewModel, Activi
                             // The argument is a settleRateType key, "01" or "02". Anything other
                             // than "01" gets the 0~3 hint.
                             if (settleRateType.equals(SETTLE_RATE_TYPE_PERCENT)) {
-                                item.setDefaultHint("请输入" + AppConstants.RATE_ZERO + "~" + AppConstants.RATE_01);
+                                item.setDefaultHint("请输入" + AppConstants.RATE_0 + "~" + AppConstants.RATE_01);
                             } else {
                                 item.setDefaultHint("请输入0~3");
                             }
@@ -696,7 +696,7 @@ public class CostRateInfoActivity extends BaseActivity<MerchantViewModel, Activi
         }
 
         // 设置字段
-        workOrderAddBean = MerchantFormItems.fillWorkOrderFromResponse(workOrderAddBean, bean);
+        workOrderAddBean = MerchantFormItems.fillWorkOrderAddBean(workOrderAddBean, bean);
         // 初始化数据
         initWorkOrderData();
         // 设置输入状态
@@ -788,7 +788,7 @@ public class CostRateInfoActivity extends BaseActivity<MerchantViewModel, Activi
                     workOrderXBAddBean.setParam(param);
                     // Type "03" merchants go to the result page with a flag from the response
                     // code. Everyone else continues to qualification upload.
-                    mViewModel.submitXbAdd(workOrderXBAddBean).observe(this, bean -> {
+                    viewModel.submitWorkOrderXb(workOrderXBAddBean).observe(this, bean -> {
                         if (isSpecialMerchant()) {
                             if (InputValidator.isWeakPassword(bean.code)) {
                                 navigateSubmitResult(true, bean);
@@ -802,7 +802,7 @@ public class CostRateInfoActivity extends BaseActivity<MerchantViewModel, Activi
 
                 } else {
                     // 普通工单提交
-                    mViewModel.submitWorkOrderAdd(workOrderAddBean).observe(this, bean -> {
+                    viewModel.submitWorkOrder(workOrderAddBean).observe(this, bean -> {
                         // Same branching as the XB path, but on the unchanged work order request.
                         if (isSpecialMerchant()) {
                             if (InputValidator.isWeakPassword(bean.code)) {

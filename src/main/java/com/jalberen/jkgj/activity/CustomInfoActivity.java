@@ -11,17 +11,17 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import app.core.common.scan.bean.LicenseInfo;
-import app.util.ActivityUtils;
+import app.ocr.model.LicenseInfo;
+import app.util.CheckUtils;
+import com.trello.rxlifecycle3.android.ActivityEvent;
 import app.util.AppConstants;
-import app.util.BizUtils;
 import app.util.DeviceUtils;
 import app.base.common.util.DialogManager;
 import app.util.FormatUtils;
 import app.util.RxBus;
 import app.util.SharedPrefs;
 import app.util.ToastUtils;
-import app.core.common.widget.dialog.AreaPickerDialog;
+import com.jalberen.common.widget.picker.AreaPickerDialog;
 import com.jalberen.jkgj.R;
 import app.merchant.form.DateCompareUtils;
 import app.merchant.form.DateUtils;
@@ -132,9 +132,9 @@ public class CustomInfoActivity extends BaseActivity<MerchantViewModel, Activity
         // Only merType "03" gets the micro item set. Any other value, including null, gets the
         // individual/enterprise set.
         if (isMerType03()) {//小微
-            datas = new MerchantFormItems(this).createMicroItems();
+            datas = new MerchantFormItems(this).createTradeInfoItems();
         } else {//个体和企业
-            datas = new MerchantFormItems(this).createItems();
+            datas = new MerchantFormItems(this).createCustomInfoItems();
         }
 
         // Both item sets must contain "inputContactName", because the result is used without a
@@ -156,7 +156,7 @@ public class CustomInfoActivity extends BaseActivity<MerchantViewModel, Activity
         // orders, and the real-name info is read only for new ones.
         if (!TextUtils.isEmpty(workOrderInfo.id)) {
             // 数据回填
-            viewModel.fetchWorkOrder(this.dataBackFillBean).observe(this, this::fillFromWorkOrder);
+            viewModel.queryWorkOrder(this.dataBackFillBean).observe(this, this::fillFromWorkOrder);
         } else if (isMerchantInitiative) {
             // 读取实名信息
             UserInfoLiveData.getInstance().observe(this, this::fillFromUserInfo);
@@ -328,7 +328,7 @@ public class CustomInfoActivity extends BaseActivity<MerchantViewModel, Activity
         // Merges the response into the bean. loadWorkOrder then re-caches merInfo,
         // merQualification, pictureSaveParam and workOrderInfo, and every read below depends on
         // that.
-        this.workOrderAddBean = MerchantFormItems.fillWorkOrderFromResponse(this.workOrderAddBean, workOrderBean);
+        this.workOrderAddBean = MerchantFormItems.fillWorkOrderAddBean(this.workOrderAddBean, workOrderBean);
         loadWorkOrder();
 
         // The micro item set must contain every key looked up in this branch, because the rows are
@@ -575,10 +575,10 @@ public class CustomInfoActivity extends BaseActivity<MerchantViewModel, Activity
                             // The result observer opens the category dialog; the chosen category
                             // clears the merchant-type row.
                             if (command.equals("spinnerTradeType")) {        // 行业分类
-                                ActivityUtils.showLoading(this);
+                                DialogManager.getInstance().showLoadingDefault(this);
                                 commonViewModel.getMccCategory().observe(this, this::showTradeCategories);
                             } else if (command.equals("spinnerTypeCode")) { // 商户类型
-                                ActivityUtils.showLoading(this);
+                                DialogManager.getInstance().showLoadingDefault(this);
                                 MerchantsItemModel item = MerchantFormItems.findByItem(datas, "spinnerTradeType");
 
                                 if (TextUtils.isEmpty(item.getInputContent())) {
@@ -669,7 +669,7 @@ public class CustomInfoActivity extends BaseActivity<MerchantViewModel, Activity
                             workOrderXBAddParam.suppleMerNo = merNo;
                             workOrderXBAddParam.submitType = "save";//都传保存标志
                             workOrderXBAddBean.setParam(workOrderXBAddParam);
-                            viewModel.submitXbAddOrder(workOrderXBAddBean).observe(this, resp -> {
+                            viewModel.submitWorkOrderXb(workOrderXBAddBean).observe(this, resp -> {
                                 // 保存工单号
                                 workOrderInfo.id = resp.orderId;
                                 ARouter.getInstance()
@@ -682,7 +682,7 @@ public class CustomInfoActivity extends BaseActivity<MerchantViewModel, Activity
 
                         } else {
                             // 保存工单，并且打开下一个页面
-                            viewModel.saveWorkOrder(workOrderAddBean).observe(this, workOrderResp -> {
+                            viewModel.submitWorkOrder(workOrderAddBean).observe(this, workOrderResp -> {
                                 // 保存工单号
                                 workOrderInfo.id = workOrderResp.orderId;
                                 ARouter.getInstance()
@@ -705,7 +705,7 @@ public class CustomInfoActivity extends BaseActivity<MerchantViewModel, Activity
 
 
         //用于结束进件流程
-        RxBus.getInstance().toObservable(RxBean.class).compose(this.bindUntilDestroy())
+        RxBus.getInstance().toObservable(RxBean.class).compose(this.bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe((RxBean rxBean) -> {
                     if ("OPEN_MERCHANT_PRODUCT_PROCESS_FINISH".equals(rxBean.type)) {
                         finish();
@@ -823,14 +823,14 @@ public class CustomInfoActivity extends BaseActivity<MerchantViewModel, Activity
         // The start date goes to selectItemContent and the end date to rangeSelectItemContent, the
         // two fields validateItems checks for type 14.
         if (isBegin) {
-            DialogManager.getInstance().showDatePickerDialog(this, "起始日期", false, dateStr -> {
+            DialogManager.getInstance().showDatePickerWithValueCallback(this, "起始日期", false, dateStr -> {
                 if (currentItem != null) {
                     currentItem.setSelectItemContent(dateStr);
                     refreshItems(false);
                 }
             });
         } else {
-            DialogManager.getInstance().showDatePickerDialog(this, "结束日期", true, dateStr -> {
+            DialogManager.getInstance().showDatePickerWithValueCallback(this, "结束日期", true, dateStr -> {
                 if (currentItem != null) {
                     currentItem.setRangeSelectItemContent(dateStr);
                     refreshItems(false);
@@ -1073,7 +1073,7 @@ public class CustomInfoActivity extends BaseActivity<MerchantViewModel, Activity
                                 return false;
                             }
 
-                            if (BizUtils.getCharWidth(model.getInputContent()) > model.getMaxLength() && showErrorTips) {
+                            if (CheckUtils.getDisplayLength(model.getInputContent()) > model.getMaxLength() && showErrorTips) {
                                 ToastUtils.showShort(model.getLeftLable() + "最大长度为" + model.getMaxLength() + "位");
                                 return false;
                             }

@@ -3,10 +3,10 @@ package com.jalberen.jkgj.activity
 import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
 import app.util.FormatUtils
-import app.util.ToastHelper
+import app.util.ToastUtils
 import com.jalberen.jkgj.R
-import com.app.merchant.constant.RateConstants.INPUT_QR_CODE_TYPE_RATE_DEFAULT_MAX
-import com.app.merchant.constant.RateConstants.INPUT_QR_CODE_TYPE_RATE_DEFAULT_MIN
+import app.merchant.form.AppConstants.RATE_06 as INPUT_QR_CODE_TYPE_RATE_DEFAULT_MAX
+import app.merchant.form.AppConstants.RATE_02 as INPUT_QR_CODE_TYPE_RATE_DEFAULT_MIN
 import com.jakewharton.rxbinding3.view.clicks
 import com.jalberen.common.App
 import com.jalberen.common.base.BaseActivity
@@ -27,26 +27,26 @@ class OtherRateSettingActivity : BaseActivity<BaseViewModel, ActivityOtherRateSe
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_other_rate_setting)
-        baseBinding.setTitleBean(TitleBean("其他费率设置"))
+        baseBinding.setTitle(TitleBean("其他费率设置"))
 
     }
 
     override fun initData() {
         mWorkOrderAddBean =
-            App.getInstance().get("workOrderAddBean")
+            App.getInstance().getValue("workOrderAddBean")
         // The cast throws if param holds any other type.
         mWorkOrderAddParam = mWorkOrderAddBean.param as RequestModel.WorkOrderAddBean.WorkOrderAddParam
         mWorkOrderMerInfo = mWorkOrderAddParam!!.workOrderMerInfo
         // 只有一条费率记录时才回显到页面
         if (mWorkOrderAddParam!!.workOrderMerRatePos.size == 1) {
-            bindingView.merRatePos = mWorkOrderAddParam!!.workOrderMerRatePos[0]
+            binding.merRatePos = mWorkOrderAddParam!!.workOrderMerRatePos[0]
         }
 
         // The switch is on only when merchantInitiative is "1"; any other value leaves it off.
-        bindingView.rateSwitchChecked = mWorkOrderMerInfo.merchantInitiative.equals("1")
-        bindingView.etDebitRate.hint = "请输入${INPUT_QR_CODE_TYPE_RATE_DEFAULT_MIN}~${INPUT_QR_CODE_TYPE_RATE_DEFAULT_MAX}"
-        bindingView.etCreditRate.hint = "请输入${INPUT_QR_CODE_TYPE_RATE_DEFAULT_MIN}~${INPUT_QR_CODE_TYPE_RATE_DEFAULT_MAX}"
-        bindingView.etCostRate.hint = "请输入${INPUT_QR_CODE_TYPE_RATE_DEFAULT_MIN}~${INPUT_QR_CODE_TYPE_RATE_DEFAULT_MAX}"
+        binding.rateSwitchChecked = mWorkOrderMerInfo.merchantInitiative.equals("1")
+        binding.etDebitRate.hint = "请输入${INPUT_QR_CODE_TYPE_RATE_DEFAULT_MIN}~${INPUT_QR_CODE_TYPE_RATE_DEFAULT_MAX}"
+        binding.etCreditRate.hint = "请输入${INPUT_QR_CODE_TYPE_RATE_DEFAULT_MIN}~${INPUT_QR_CODE_TYPE_RATE_DEFAULT_MAX}"
+        binding.etCostRate.hint = "请输入${INPUT_QR_CODE_TYPE_RATE_DEFAULT_MIN}~${INPUT_QR_CODE_TYPE_RATE_DEFAULT_MAX}"
     }
 
     private fun filter(text:String,content:String):Boolean{
@@ -67,7 +67,7 @@ class OtherRateSettingActivity : BaseActivity<BaseViewModel, ActivityOtherRateSe
         // Fields are checked in order (debit, credit, cost); the first failure shows its toast and
         // returns before any rate is written.
         if (!filter(
-                activity.bindingView.etDebitRate.text.toString(),
+                activity.binding.etDebitRate.text.toString(),
                 "银联二维码费率"
             )
         ) {
@@ -75,7 +75,7 @@ class OtherRateSettingActivity : BaseActivity<BaseViewModel, ActivityOtherRateSe
         }
 
         if (!filter(
-                activity.bindingView.etCreditRate.text.toString(),
+                activity.binding.etCreditRate.text.toString(),
                 "云闪付费率"
             )
         ) {
@@ -83,7 +83,7 @@ class OtherRateSettingActivity : BaseActivity<BaseViewModel, ActivityOtherRateSe
         }
 
         if (!filter(
-                activity.bindingView.etCostRate.text.toString(),
+                activity.binding.etCostRate.text.toString(),
                 "小额双免费率"
             )
         ) {
@@ -92,20 +92,20 @@ class OtherRateSettingActivity : BaseActivity<BaseViewModel, ActivityOtherRateSe
 
         // When merRatePos is null (zero or several rate records), these assignments are skipped
         // and the page still closes.
-        activity.bindingView.merRatePos?.unionpayQrDebitCardRate = activity.bindingView.etDebitRate.text.toString()
+        activity.binding.merRatePos?.unionpayQrDebitCardRate = activity.binding.etDebitRate.text.toString()
 
         // The loan card rate always takes the same value as the debit card rate; let returns it
         // unchanged.
-        activity.bindingView.merRatePos?.unionpayQrLoanCardRate = activity.bindingView.merRatePos?.unionpayQrDebitCardRate?.let {
+        activity.binding.merRatePos?.unionpayQrLoanCardRate = activity.binding.merRatePos?.unionpayQrDebitCardRate?.let {
             it
         }
-        activity.bindingView.merRatePos?.unionpayQuickDebitCardRate = activity.bindingView.etCreditRate.text.toString()
+        activity.binding.merRatePos?.unionpayQuickDebitCardRate = activity.binding.etCreditRate.text.toString()
 
-        activity.bindingView.merRatePos?.unionpayQuickLoanCardRate = activity.bindingView.merRatePos?.unionpayQuickDebitCardRate?.let {
+        activity.binding.merRatePos?.unionpayQuickLoanCardRate = activity.binding.merRatePos?.unionpayQuickDebitCardRate?.let {
             it
         }
-        activity.bindingView.merRatePos?.costFreeDebitCardRate = activity.bindingView.etCostRate.text.toString()
-        activity.bindingView.merRatePos?.costFreeLoanCardRate = activity.bindingView.merRatePos?.costFreeDebitCardRate?.let {
+        activity.binding.merRatePos?.costFreeDebitCardRate = activity.binding.etCostRate.text.toString()
+        activity.binding.merRatePos?.costFreeLoanCardRate = activity.binding.merRatePos?.costFreeDebitCardRate?.let {
             it
         }
 
@@ -115,7 +115,7 @@ class OtherRateSettingActivity : BaseActivity<BaseViewModel, ActivityOtherRateSe
     override fun initListener() {
         // throttleFirst lets through only the first tap in each one-second window, so quick
         // repeated taps do not save and finish twice.
-        bindingView.btnSave.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.btnSave.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             saveRates(this, it)
         }
     }

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -98,7 +99,7 @@ public class QualificationInfoActivity extends BaseActivity<MerchantViewModel, A
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_custom_info);
-        getBaseBinding().setTitleBean(new
+        getBaseBinding().setTitle(new
                 TitleBean(getString(R.string.qualification_info)));
     }
 
@@ -112,7 +113,7 @@ public class QualificationInfoActivity extends BaseActivity<MerchantViewModel, A
         dataBackFillParam = (RequestModel.DataBackFillBean.DataBackFillParam) dataBackFillBean.getParam();
         dataBackFillParam.id = workOrderInfo.id;
 
-        items = new MerchantFormItems(this).createQualificationItems();
+        items = new MerchantFormItems(this).createBusinessLicenseItems();
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
@@ -133,7 +134,7 @@ public class QualificationInfoActivity extends BaseActivity<MerchantViewModel, A
         // Only an order with a non-empty id is back-filled from the server. showWorkOrderData then
         // adds rows and reloads the params.
         if (!TextUtils.isEmpty(workOrderInfo.id)) {
-            viewModel.dataBackFill(dataBackFillBean).observe(this, responseModel -> showWorkOrderData(responseModel));
+            viewModel.queryWorkOrder(dataBackFillBean).observe(this, responseModel -> showWorkOrderData(responseModel));
         }
     }
 
@@ -176,7 +177,7 @@ public class QualificationInfoActivity extends BaseActivity<MerchantViewModel, A
                                 addParam.type = "04";
                                 addParam.suppleMerNo = merNo;
                                 workOrderXBAddBean.setParam(addParam);
-                                viewModel.workOrderXBAdd(workOrderXBAddBean).observe(this, responseModel -> {
+                                viewModel.submitWorkOrderXb(workOrderXBAddBean).observe(this, responseModel -> {
                                     openSubmitResult(true, responseModel);
                                 });
                             } else {
@@ -185,14 +186,14 @@ public class QualificationInfoActivity extends BaseActivity<MerchantViewModel, A
                                 // rejected order is resent.
                                 workOrderAddParam.workOrderInfo.orderStatus = "01";
                                 workOrderAuditRejectedReq.setParam(workOrderAddBean.getParam());
-                                viewModel.workOrderAuditRejected(workOrderAuditRejectedReq).observe(this, responseModel -> {
+                                viewModel.submitWorkOrderAuditRejected(workOrderAuditRejectedReq).observe(this, responseModel -> {
                                     openSubmitResult(true, responseModel);
                                 });
                             }
 
                         } else {
                             if (!isStartXBDQ) {
-                                viewModel.workOrderAdd(workOrderAddBean).observe(this, responseModel -> {
+                                viewModel.submitWorkOrder(workOrderAddBean).observe(this, responseModel -> {
                                     // Only codes for which isWeakPassword returns true open the
                                     // result page with the success flag. Any other code opens it
                                     // as a failure.
@@ -208,7 +209,7 @@ public class QualificationInfoActivity extends BaseActivity<MerchantViewModel, A
                                 addParam.type = "04";
                                 addParam.suppleMerNo = merNo;
                                 workOrderXBAddBean.setParam(addParam);
-                                viewModel.workOrderXBAdd(workOrderXBAddBean).observe(this, responseModel -> {
+                                viewModel.submitWorkOrderXb(workOrderXBAddBean).observe(this, responseModel -> {
                                     openSubmitResult(true, responseModel);
                                 });
                             }
@@ -216,7 +217,16 @@ public class QualificationInfoActivity extends BaseActivity<MerchantViewModel, A
                     } else {
                         // Without an order id nothing is sent, and the user is told the order is
                         // lost.
-                        DialogManager.getInstance().showConfirmDialogWithCallback(this, "", "工单丢失，请重新操作!", new SpUtils(this));
+                        DialogManager.getInstance().showConfirmDialogWithCallback(this, "", "工单丢失，请重新操作!", new DialogManager.ConfirmListener() {
+                            @Override
+                            public void onCancel() {
+                            }
+
+                            @Override
+                            public void onConfirm(View v) {
+                                finish();
+                            }
+                        });
                     }
                     break;
                 case 4:
@@ -376,7 +386,7 @@ public class QualificationInfoActivity extends BaseActivity<MerchantViewModel, A
                 }
                 workOrderAddParam.submitType = "submit";
                 // The resend always uses workOrderAdd, whatever isStartXBDQ is.
-                viewModel.workOrderAdd(workOrderAddBean).observe(this, responseModel -> {
+                viewModel.submitWorkOrder(workOrderAddBean).observe(this, responseModel -> {
                     if (InputValidator.isWeakPassword(responseModel.code)) {
                         openSubmitResult(true, responseModel);
                     } else {
@@ -546,7 +556,7 @@ public class QualificationInfoActivity extends BaseActivity<MerchantViewModel, A
             items.add(0, MerchantFormItems.createRejectedItem());
             items.addAll(MerchantFormItems.indexOfItem(items, "Button"), MerchantFormItems.createCountersignItems(context));
         }
-        workOrderAddBean = MerchantFormItems.fillWorkOrderFromResponse(workOrderAddBean, responseModel);
+        workOrderAddBean = MerchantFormItems.fillWorkOrderAddBean(workOrderAddBean, responseModel);
         // pictureSaveParam is read below, so the aliases are reloaded before any row is marked.
         loadWorkOrderParams();
         MerchantsItemModel businessLicense = MerchantFormItems.findByItem(items, "spinnerBusinessLicense");

@@ -71,13 +71,13 @@ public class SettleInfoActivity extends BaseActivity<BaseViewModel, ActivitySett
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_settle_info);
-        getBaseBinding().setTitleBean(new TitleBean(getString(R.string.settle_info)));
+        getBaseBinding().setTitle(new TitleBean(getString(R.string.settle_info)));
     }
 
     @Override
     public void initViews() {
         workOrderAddBean = (RequestModel.WorkOrderAddBean) App.getInstance().getValue("workOrderAddBean");
-        workOrderAddParam = workOrderAddBean.getParam();
+        workOrderAddParam = (RequestModel.WorkOrderAddBean.WorkOrderAddParam) workOrderAddBean.getParam();
         workOrderInfo = workOrderAddParam.workOrderInfo;
         workOrderMerInfo = workOrderAddParam.workOrderMerInfo;
 

@@ -7,12 +7,12 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProviders;
 
-import app.lib.common.listener.OnItemSelectListener;
-import app.lib.common.ocr.OcrParser;
-import app.lib.common.ocr.OcrResultChecker;
-import app.lib.common.ocr.model.IdCardBackInfo;
-import app.lib.common.ocr.model.IdCardFrontInfo;
-import app.lib.common.ocr.model.LicenseInfo;
+import com.jalberen.common.listener.OnItemSelectListener;
+import app.ocr.OcrParser;
+import app.ocr.OcrResultChecker;
+import app.ocr.model.IdCardBackInfo;
+import app.ocr.model.IdCardFrontInfo;
+import app.ocr.model.LicenseInfo;
 import app.util.AppConstants;
 import app.base.common.util.DialogManager;
 import app.util.LogUtils;
@@ -182,10 +182,10 @@ public class UploadPreviewActivity extends BaseActivity<MerchantViewModel, Activ
                 case REQUEST_CAMERA:
                     // The camera writes into the file prepared in photoBean before launch, so
                     // photoBean must have been set in onClick.
-                    String photoPath = PhotoFileUtils.getCameraImagePath(photoBean);
+                    String photoPath = PhotoFileUtils.getPhotoPath(photoBean);
                     if (!TextUtils.isEmpty(photoPath)) {
                         this.imagePath = photoPath;
-                        binding.ivUploadImage.setImageBitmap(PhotoFileUtils.decodeBitmap(imagePath));
+                        binding.ivUploadImage.setImageBitmap(PhotoFileUtils.loadBitmap(imagePath));
                         binding.ivUploadImage.setVisibility(View.VISIBLE);
                         binding.rlUploadPreview.setVisibility(View.GONE);
                         localImage = false;
@@ -195,10 +195,10 @@ public class UploadPreviewActivity extends BaseActivity<MerchantViewModel, Activ
                     break;
 
                 case REQUEST_GALLERY:
-                    String imagePath = PhotoFileUtils.getPhotoPathFromIntent(this, data);
+                    String imagePath = PhotoFileUtils.getPathFromIntent(this, data);
                     if (!TextUtils.isEmpty(imagePath)) {
                         this.imagePath = imagePath;
-                        binding.ivUploadImage.setImageBitmap(PhotoFileUtils.decodeBitmap(imagePath));
+                        binding.ivUploadImage.setImageBitmap(PhotoFileUtils.loadBitmap(imagePath));
                         binding.ivUploadImage.setVisibility(View.VISIBLE);
                         binding.rlUploadPreview.setVisibility(View.GONE);
                         localImage = false;
@@ -211,15 +211,15 @@ public class UploadPreviewActivity extends BaseActivity<MerchantViewModel, Activ
                     // 277 must match the startOcr request code in onClick for the ID card front
                     // and settle items. An invalid parse returns with nothing changed. Name and
                     // number are kept even when no image path comes back.
-                    IdCardFrontInfo idCardInfo = OcrParser.parseFrontInfo(resultData);
-                    if (!OcrResultChecker.isValidFrontInfo(idCardInfo)) {
+                    IdCardFrontInfo idCardInfo = OcrParser.parseIdCardFront(resultData);
+                    if (!OcrResultChecker.checkIdCardFront(idCardInfo)) {
                         return;
                     }
                     idName = idCardInfo.getName();
                     idNumber = idCardInfo.getIdNumber();
                     if (!TextUtils.isEmpty(idCardInfo.getImagePath())) {
                         this.imagePath = idCardInfo.getImagePath();
-                        binding.ivUploadImage.setImageBitmap(PhotoFileUtils.decodeBitmap(this.imagePath));
+                        binding.ivUploadImage.setImageBitmap(PhotoFileUtils.loadBitmap(this.imagePath));
                         binding.ivUploadImage.setVisibility(View.VISIBLE);
                         binding.rlUploadPreview.setVisibility(View.GONE);
                         localImage = false;
@@ -229,15 +229,15 @@ public class UploadPreviewActivity extends BaseActivity<MerchantViewModel, Activ
                 case 278:
                     // 278 matches the ID card back request in onClick. Dates are kept even without
                     // an image path.
-                    IdCardBackInfo idCardBackInfo = OcrParser.parseBackInfo(resultData);
-                    if (!OcrResultChecker.isValidBackInfo(this, idCardBackInfo)) {
+                    IdCardBackInfo idCardBackInfo = OcrParser.parseIdCardBack(resultData);
+                    if (!OcrResultChecker.checkIdCardBack(this, idCardBackInfo)) {
                         return;
                     }
-                    signDate = idCardBackInfo.getSignDate();
-                    expireDate = idCardBackInfo.getExpireDate();
+                    signDate = idCardBackInfo.getStartDate();
+                    expireDate = idCardBackInfo.getEndDate();
                     if (!TextUtils.isEmpty(idCardBackInfo.getImagePath())) {
                         this.imagePath = idCardBackInfo.getImagePath();
-                        binding.ivUploadImage.setImageBitmap(PhotoFileUtils.decodeBitmap(this.imagePath));
+                        binding.ivUploadImage.setImageBitmap(PhotoFileUtils.loadBitmap(this.imagePath));
                         binding.ivUploadImage.setVisibility(View.VISIBLE);
                         binding.rlUploadPreview.setVisibility(View.GONE);
                         localImage = false;
@@ -248,9 +248,9 @@ public class UploadPreviewActivity extends BaseActivity<MerchantViewModel, Activ
                     LogUtils.log(resultData);
                     // Unlike the ID card cases, no validity check runs here. The parsed license
                     // replaces businessBean and its image path is always shown.
-                    businessBean = OcrParser.parseLicenseInfo(resultData);
+                    businessBean = OcrParser.parseLicense(resultData);
                     this.imagePath = businessBean.getImagePath();
-                    binding.ivUploadImage.setImageBitmap(PhotoFileUtils.decodeBitmap(this.imagePath));
+                    binding.ivUploadImage.setImageBitmap(PhotoFileUtils.loadBitmap(this.imagePath));
                     binding.ivUploadImage.setVisibility(View.VISIBLE);
                     binding.rlUploadPreview.setVisibility(View.GONE);
                     localImage = false;
@@ -275,7 +275,7 @@ public class UploadPreviewActivity extends BaseActivity<MerchantViewModel, Activ
                 // After upload, imagePath becomes AppConstants.FILE_VIEW_URL + resp.code. For
                 // example, code "abc" yields FILE_VIEW_URL followed by "abc". The bare code also
                 // goes back under UPLOAD_CODE.
-                commonViewModel.uploadImageByPath(imagePath).observe(this, resp -> {
+                commonViewModel.uploadFileByPath(imagePath).observe(this, resp -> {
                     uploadCode = resp.code;
                     imagePath = AppConstants.FILE_VIEW_URL + resp.code;
                     returnResult();
@@ -313,10 +313,10 @@ public class UploadPreviewActivity extends BaseActivity<MerchantViewModel, Activ
                                     // onActivityResult reads the path from it.
                                     String cameraForm = "spinner_business_" + getItemPosition(UploadPreviewActivity.this);
                                     setPhotoBean(UploadPreviewActivity.this, PhotoFileUtils.createPhotoBean(UploadPreviewActivity.this, cameraForm));
-                                    PhotoFileUtils.openCameraWithUri(UploadPreviewActivity.this, getPhotoBean(UploadPreviewActivity.this).getUri(), REQUEST_CAMERA);
+                                    PhotoFileUtils.takePhoto(UploadPreviewActivity.this, getPhotoBean(UploadPreviewActivity.this).getUri(), REQUEST_CAMERA);
                                     break;
                                 case 1:
-                                    PhotoFileUtils.openGallery(UploadPreviewActivity.this, REQUEST_GALLERY);
+                                    PhotoFileUtils.pickFromAlbum(UploadPreviewActivity.this, REQUEST_GALLERY);
 
                                     break;
                                 default:
@@ -352,6 +352,6 @@ public class UploadPreviewActivity extends BaseActivity<MerchantViewModel, Activ
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_upload_preview);
-        baseBinding.setTitleBean(new TitleBean("图片上传"));
+        baseBinding.setTitle(new TitleBean("图片上传"));
     }
 }

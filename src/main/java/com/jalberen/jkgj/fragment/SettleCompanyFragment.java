@@ -12,19 +12,18 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import app.core.common.ocr.OcrParser;
-import app.core.common.ocr.OcrResultChecker;
-import app.core.common.ocr.result.BankCardInfoResult;
-import app.core.common.ocr.result.BankCardOcrResult;
-import app.core.common.ocr.result.IdCardFrontInfo;
+import app.ocr.OcrParser;
+import app.ocr.OcrResultChecker;
+import app.ocr.model.BankCardInfoResult;
+import app.ocr.model.IdCardFrontInfo;
 import app.util.AppConstants;
 import app.util.DeviceUtils;
 import app.base.common.util.DialogManager;
 import app.util.LogUtils;
-import app.core.common.util.RegexUtils;
+import app.util.FormatUtils;
 import app.util.RxBus;
 import app.util.ToastUtils;
-import app.core.common.widget.dialog.AreaPickerDialog;
+import com.jalberen.common.widget.picker.AreaPickerDialog;
 import com.jalberen.jkgj.R;
 import app.merchant.form.DateCompareUtils;
 import app.merchant.form.DateUtils;
@@ -629,14 +628,14 @@ public class SettleCompanyFragment extends BaseFragment<MerchantViewModel, Fragm
      */
     private void pickDate(final boolean isBegin) {
         if (isBegin) {
-            DialogManager.getInstance().showDatePicker((BaseActivity) activity, "起始日期", false, date -> {
+            DialogManager.getInstance().showDatePickerWithValueCallback((BaseActivity) activity, "起始日期", false, date -> {
                 if (currentItem != null) {
                     currentItem.setSelectItemContent(date);
                     refreshList(UpdateTypeBean.ALL);
                 }
             });
         } else {
-            DialogManager.getInstance().showDatePicker((BaseActivity) activity, "结束日期", true, date -> {
+            DialogManager.getInstance().showDatePickerWithValueCallback((BaseActivity) activity, "结束日期", true, date -> {
                 if (currentItem != null) {
                     currentItem.setRangeSelectItemContent(date);
                     refreshList(UpdateTypeBean.ALL);
@@ -759,7 +758,7 @@ public class SettleCompanyFragment extends BaseFragment<MerchantViewModel, Fragm
             param.suppleMerNo = merNo;
             param.submitType = "save";
             xbAddBean.setParam(param);
-            viewModel.submitXbWorkOrder(xbAddBean).observe(this, result -> {
+            viewModel.submitWorkOrderXb(xbAddBean).observe(this, result -> {
                 //得到订单号
                 LogUtils.log("orderId", result.orderId);
                 orderInfo.id = result.orderId;
@@ -853,7 +852,7 @@ public class SettleCompanyFragment extends BaseFragment<MerchantViewModel, Fragm
                     } else if (item.getItem().equals("input_general_common_account_name")) {
                         personalSettle.accountName = item.getInputContent();
                     } else if (item.getItem().equals("spinnerTelephone")) {
-                        if (!RegexUtils.isValidPhone(item.getInputContent()) && isSubmit) {
+                        if (!FormatUtils.isValidPhone(item.getInputContent()) && isSubmit) {
                             ToastUtils.showShort("手机号码输入有误");
                             return false;
                         }
@@ -861,7 +860,7 @@ public class SettleCompanyFragment extends BaseFragment<MerchantViewModel, Fragm
                     } else if (item.getItem().equals("ocr_input_settle_number")) {
                         personalSettle.accountNo = item.getInputContent();
                     } else if (item.getItem().equals("inputSettleName")) {
-                        if (!RegexUtils.isValidName(item.getInputContent())) {
+                        if (!FormatUtils.isValidName(item.getInputContent())) {
                             if (isSubmit) {
                                 ToastUtils.showShort("法人姓名输入有误");
                                 return false;
@@ -905,7 +904,7 @@ public class SettleCompanyFragment extends BaseFragment<MerchantViewModel, Fragm
                         publicSettle.accountNo = item.getInputContent();
                     } else if (item.getItem().equals("ocrSettleName")) {
                         //结算人
-                        if (!RegexUtils.isValidName(item.getInputContent())) {
+                        if (!FormatUtils.isValidName(item.getInputContent())) {
                             if (isSubmit) {
                                 ToastUtils.showShort("结算人姓名输入有误");
                                 return false;
@@ -919,7 +918,7 @@ public class SettleCompanyFragment extends BaseFragment<MerchantViewModel, Fragm
                         personalSettle.accountName = item.getInputContent();
                     } else if (item.getItem().equals("ocrSettleCard")) {
                         //结算人证件号
-                        if (!RegexUtils.isValidIdCard(item.getInputContent())) {
+                        if (!FormatUtils.isValidIdCard(item.getInputContent())) {
                             if (isSubmit) {
                                 ToastUtils.showShort("身份证输入有误");
                                 return false;
@@ -1070,7 +1069,7 @@ public class SettleCompanyFragment extends BaseFragment<MerchantViewModel, Fragm
                         // An empty type 7 choice defaults to the second radio entry, so the radio
                         // list needs at least two entries.
                         item.setRadioCode(((TypeModel) item.getRadioList().get(1)).getDkey());
-                        item.setRadioContent(((TypeModel) item.getRadioList().get(1)).getDvalue());
+                        item.setInputContent(((TypeModel) item.getRadioList().get(1)).getDvalue());
                     }
                     if (!TextUtils.isEmpty(item.getRadioCode())) {
                         merInfo.settlePayMode = item.getRadioCode();
@@ -1081,7 +1080,7 @@ public class SettleCompanyFragment extends BaseFragment<MerchantViewModel, Fragm
                     if (TextUtils.isEmpty(item.getRadioCode())) {
                         // An empty type 20 choice defaults to the first radio entry.
                         item.setRadioCode(((TypeModel) item.getRadioList().get(0)).getDkey());
-                        item.setRadioContent(((TypeModel) item.getRadioList().get(0)).getDvalue());
+                        item.setInputContent(((TypeModel) item.getRadioList().get(0)).getDvalue());
                     }
                     if (!TextUtils.isEmpty(item.getRadioCode())) {
                         merInfo.settlePayMode = item.getRadioCode();
@@ -1351,7 +1350,7 @@ public class SettleCompanyFragment extends BaseFragment<MerchantViewModel, Fragm
                     break;
                 case 277://身份证正面OCR
                     IdCardFrontInfo frontInfo = OcrParser.parseIdCardFront(resultData);
-                    if (!OcrResultChecker.isValidIdCardFront(frontInfo)) {
+                    if (!OcrResultChecker.checkIdCardFront(frontInfo)) {
                         // Invalid OCR results are ignored without a message.
                         return;
                     }
@@ -1364,7 +1363,7 @@ public class SettleCompanyFragment extends BaseFragment<MerchantViewModel, Fragm
                     refreshList(UpdateTypeBean.ALL);
                     // The text fields are filled first. The front image row is marked done only
                     // after the upload returns its code.
-                    commonViewModel.uploadImageByPath(frontInfo.getImagePath()).observe(this, result -> {
+                    commonViewModel.uploadFileByPath(frontInfo.getImagePath()).observe(this, result -> {
                         currentItem = MerchantFormItems.findByItem(visibleItems, "spinnerIdentityCardFront");
                         currentItem.setImageUrl(AppConstants.FILE_VIEW_URL + result.code);
                         currentItem.setInputContent(getString(R.string.operation_complete));
@@ -1372,8 +1371,8 @@ public class SettleCompanyFragment extends BaseFragment<MerchantViewModel, Fragm
                     });
                     break;
                 case 263://银行卡OCR
-                    BankCardInfoResult bankCardInfo = OcrParser.parseBankCardInfo(resultData);
-                    if (!OcrResultChecker.isValidBankCardInfo(bankCardInfo)) {
+                    BankCardInfoResult bankCardInfo = OcrParser.parseBankCard(resultData);
+                    if (!OcrResultChecker.checkBankCard(bankCardInfo)) {
                         return;
                     }
                     MerchantsItemModel settle_card = MerchantFormItems.findByItem(visibleItems, "spinnerOwnBankCard");
@@ -1382,7 +1381,7 @@ public class SettleCompanyFragment extends BaseFragment<MerchantViewModel, Fragm
                     settle_card.setInputContent(bankCardInfo.getCardNo().replace(" ", ""));
                     settle_card.setItemModelInputPattern(ItemModelInputPattern.NUMBER);
                     // 上传图片
-                    commonViewModel.uploadImageByPath(bankCardInfo.getImagePath()).observe(this, result -> {
+                    commonViewModel.uploadFileByPath(bankCardInfo.getImagePath()).observe(this, result -> {
                         MerchantsItemModel settle_layout = MerchantFormItems.findByItemType(visibleItems, 12);
                         settle_layout.setLeftImageContent(AppConstants.FILE_VIEW_URL + result.code);
                         refreshList(UpdateTypeBean.ALL);
@@ -1394,8 +1393,8 @@ public class SettleCompanyFragment extends BaseFragment<MerchantViewModel, Fragm
                     // Marks the personal settle card type as "02" before the licence image is
                     // uploaded.
                     personalSettle.cardType = "02";
-                    BankCardOcrResult cardOcrResult = OcrParser.parseBankCardOcr(resultData);
-                    commonViewModel.uploadImageByPath(cardOcrResult.getImagePath()).observe(this, result -> {
+                    BankCardInfoResult cardOcrResult = OcrParser.parseBankCard(resultData);
+                    commonViewModel.uploadFileByPath(cardOcrResult.getImagePath()).observe(this, result -> {
                         pictureParam.accLicenseUrl = AppConstants.FILE_VIEW_URL + result.code;
                         refreshLicenseImages();
                         refreshList(UpdateTypeBean.ALL);

@@ -11,16 +11,16 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.area.AreaPickerDialog;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jalberen.common.widget.picker.AreaPickerDialog;
 import app.merchant.form.DateCompareUtils;
 import app.merchant.form.DateUtils;
 import app.merchant.form.MerchantFormItems;
 import app.ocr.OcrParser;
 import app.ocr.OcrResultChecker;
-import app.ocr.result.BankCardInfoResult;
-import app.ocr.result.IdCardFrontInfo;
+import app.ocr.model.BankCardInfoResult;
+import app.ocr.model.IdCardFrontInfo;
 import com.jalberen.jkgj.R;
-import app.router.Router;
 import app.util.AppConstants;
 import app.util.DeviceUtils;
 import app.base.common.util.DialogManager;
@@ -405,14 +405,14 @@ public class SettleCustomFragment extends BaseFragment<MerchantViewModel, Fragme
      */
     private void showDateSelector(boolean isStartDate) {
         if (isStartDate) {
-            DialogManager.getInstance().showDatePicker((BaseActivity) activity, "起始日期", false, selectedDate -> {
+            DialogManager.getInstance().showDatePickerWithValueCallback((BaseActivity) activity, "起始日期", false, selectedDate -> {
                 if (currentItem != null) {
                     currentItem.setSelectItemContent(selectedDate);
                     refreshEntries(UpdateTypeBean.ALL);
                 }
             });
         } else {
-            DialogManager.getInstance().showDatePicker((BaseActivity) activity, "结束日期", true, selectedDate -> {
+            DialogManager.getInstance().showDatePickerWithValueCallback((BaseActivity) activity, "结束日期", true, selectedDate -> {
                 if (currentItem != null) {
                     currentItem.setRangeSelectItemContent(selectedDate);
                     refreshEntries(UpdateTypeBean.ALL);
@@ -501,7 +501,7 @@ public class SettleCustomFragment extends BaseFragment<MerchantViewModel, Fragme
 
                RequestModel.WorkOrderXBAddBean workOrderXBAddBean = new RequestModel.WorkOrderXBAddBean();
 
-               RequestModel.WorkOrderAddBean.WorkOrderAddParam param = workOrderAddBean.getParam();
+               RequestModel.WorkOrderAddBean.WorkOrderAddParam param = (RequestModel.WorkOrderAddBean.WorkOrderAddParam) workOrderAddBean.getParam();
                param.type = "04";
                param.suppleMerNo = merNo;
                param.submitType = "save";
@@ -509,11 +509,11 @@ public class SettleCustomFragment extends BaseFragment<MerchantViewModel, Fragme
 
                // On success the new order id is stored and posted as SettleInfoTab(1, id).
                // startXBDQ and merNo are then passed on to CustomInfoActivity.
-               viewModel.saveXbWorkOrder(workOrderXBAddBean).observe(this, merchantLoginRequest -> {
+               viewModel.submitWorkOrderXb(workOrderXBAddBean).observe(this, merchantLoginRequest -> {
                    LogUtils.log("orderId", merchantLoginRequest.orderId);
                    workOrderInfo.id = merchantLoginRequest.orderId;
                    RxBus.getDefault().post(new SettleInfoTab(1, workOrderInfo.id));
-                   Router.builder().withPath("/jkgj/CustomInfoActivity")
+                   ARouter.getInstance().build("/jkgj/CustomInfoActivity")
                            .withBoolean("isStartXBDQ", this.startXBDQ)
                            .withString("merNo", merNo)
                            .navigation();
@@ -521,11 +521,11 @@ public class SettleCustomFragment extends BaseFragment<MerchantViewModel, Fragme
                });
 
            }else{
-               viewModel.saveWorkOrder(workOrderAddBean).observe(this, merchantLoginRequest -> {
+               viewModel.submitWorkOrder(workOrderAddBean).observe(this, merchantLoginRequest -> {
                    LogUtils.log("orderId", merchantLoginRequest.orderId);
                    workOrderInfo.id = merchantLoginRequest.orderId;
                    RxBus.getDefault().post(new SettleInfoTab(1, workOrderInfo.id));
-                   Router.builder().withPath("/jkgj/CustomInfoActivity")
+                   ARouter.getInstance().build("/jkgj/CustomInfoActivity")
                            .withBoolean("isStartXBDQ", this.startXBDQ)
                            .withString("merNo", merNo)
                            .navigation();
@@ -788,7 +788,7 @@ public class SettleCustomFragment extends BaseFragment<MerchantViewModel, Fragme
                                 // When no payment mode is chosen, item type 7 falls back to radio
                                 // entry 1 and item type 20 falls back to entry 0.
                                 item.setRadioCode(item.getRadioList().get(1).getDkey());
-                                item.setRadioContent(item.getRadioList().get(1).getDvalue());
+                                item.setInputContent(item.getRadioList().get(1).getDvalue());
                             }
                             if (!TextUtils.isEmpty(item.getRadioCode())) {
                                 workOrderMerInfo.settlePayMode = item.getRadioCode();
@@ -825,7 +825,7 @@ public class SettleCustomFragment extends BaseFragment<MerchantViewModel, Fragme
                         if (item.getItem().equals("settlePaymentType")) {
                             if (TextUtils.isEmpty(item.getRadioCode())) {
                                 item.setRadioCode(item.getRadioList().get(0).getDkey());
-                                item.setRadioContent(item.getRadioList().get(0).getDvalue());
+                                item.setInputContent(item.getRadioList().get(0).getDvalue());
                             }
                             if (!TextUtils.isEmpty(item.getRadioCode())) {
                                 workOrderMerInfo.settlePayMode = item.getRadioCode();
@@ -958,7 +958,7 @@ public class SettleCustomFragment extends BaseFragment<MerchantViewModel, Fragme
                 // OCR codes show the completion text instead and keep the path only in the image
                 // list.
                 case REQUEST_CAPTURE_PHOTO: {
-                    capturedImagePath = PhotoFileUtils.getPhotoFilePath(photoBean);
+                    capturedImagePath = PhotoFileUtils.getPhotoPath(photoBean);
                     if (!TextUtils.isEmpty(capturedImagePath)) {
                         currentImagePath = capturedImagePath;
                         currentItem.setInputContent(currentImagePath);
@@ -970,7 +970,7 @@ public class SettleCustomFragment extends BaseFragment<MerchantViewModel, Fragme
                     break;
                 }
                 case REQUEST_PICK_PHOTO: {
-                    pickedImagePath = PhotoFileUtils.getPickedPhotoPath(getActivity(), data);
+                    pickedImagePath = PhotoFileUtils.getPathFromIntent(getActivity(), data);
                     if (!TextUtils.isEmpty(pickedImagePath)) {
                         currentImagePath = pickedImagePath;
                         currentItem.setInputContent(currentImagePath);
@@ -982,7 +982,7 @@ public class SettleCustomFragment extends BaseFragment<MerchantViewModel, Fragme
                     break;
                 }
                 case REQUEST_CAPTURE_PHOTO_2: {
-                    capturedImagePath = PhotoFileUtils.getPhotoFilePath(photoBean);
+                    capturedImagePath = PhotoFileUtils.getPhotoPath(photoBean);
                     if (!TextUtils.isEmpty(capturedImagePath)) {
                         currentImagePath = capturedImagePath;
                         currentItem.setInputContent(getString(R.string.operation_complete));
@@ -994,7 +994,7 @@ public class SettleCustomFragment extends BaseFragment<MerchantViewModel, Fragme
                     break;
                 }
                 case REQUEST_PICK_OCR: {
-                    pickedImagePath = PhotoFileUtils.getPickedPhotoPath(getActivity(), data);
+                    pickedImagePath = PhotoFileUtils.getPathFromIntent(getActivity(), data);
                     if (!TextUtils.isEmpty(pickedImagePath)) {
                         currentImagePath = pickedImagePath;
                         currentItem.setInputContent(getString(R.string.operation_complete));
@@ -1070,9 +1070,9 @@ public class SettleCustomFragment extends BaseFragment<MerchantViewModel, Fragme
                 case 263: {
                     final BankCardInfoResult cardResult = OcrParser.parseBankCard(resultPayload);
                     final MerchantsItemModel ocrTextItem = MerchantFormItems.findByItem(displayItems, "ocrCertificateNumber");
-                    ocrTextItem.setInputContent(cardResult.getCardNumber());
+                    ocrTextItem.setInputContent(cardResult.getCardNo());
                     ocrTextItem.setItemModelInputPattern(ItemModelInputPattern.NUMBER);
-                    commonViewModel.uploadImageByPath(cardResult.getImagePath()).observe(SettleCustomFragment.this, fileUploadResponse -> {
+                    commonViewModel.uploadFileByPath(cardResult.getImagePath()).observe(SettleCustomFragment.this, fileUploadResponse -> {
                         final MerchantsItemModel imageItem = MerchantFormItems.findByItemType(displayItems, 11);
                         if (!TextUtils.isEmpty(pickedImagePath = AppConstants.FILE_VIEW_URL + fileUploadResponse.code)) {
                             currentImagePath = pickedImagePath;
@@ -1081,7 +1081,7 @@ public class SettleCustomFragment extends BaseFragment<MerchantViewModel, Fragme
                         }
                         refreshEntries(UpdateTypeBean.ALL);
                     });
-                    viewModel.queryBankHeadByCard(ocrTextItem.getInputContent()).observe(SettleCustomFragment.this, SettleCustomFragment.this::onBankHeadResult);
+                    viewModel.queryCardBin(ocrTextItem.getInputContent()).observe(SettleCustomFragment.this, SettleCustomFragment.this::onBankHeadResult);
                     break;
                 }
                 case REQUEST_BINDING_BANK: {
@@ -1094,8 +1094,8 @@ public class SettleCustomFragment extends BaseFragment<MerchantViewModel, Fragme
                 // name and number are filled at once, and the front row is marked only after its
                 // upload completes.
                 case 277: {
-                    final IdCardFrontInfo idCardInfo = OcrParser.parseIdCard(resultPayload);
-                    if (!OcrResultChecker.isValid(idCardInfo)) {
+                    final IdCardFrontInfo idCardInfo = OcrParser.parseIdCardFront(resultPayload);
+                    if (!OcrResultChecker.checkIdCardFront(idCardInfo)) {
                         return;
                     }
                     currentItem = MerchantFormItems.findByItem(displayItems, "ocrSettleName");
@@ -1107,7 +1107,7 @@ public class SettleCustomFragment extends BaseFragment<MerchantViewModel, Fragme
                     refreshEntries(UpdateTypeBean.ALL);
 
                     //上传身份证正面
-                    commonViewModel.uploadImageByPath(idCardInfo.getImagePath()).observe(SettleCustomFragment.this, fileUploadResponse -> {
+                    commonViewModel.uploadFileByPath(idCardInfo.getImagePath()).observe(SettleCustomFragment.this, fileUploadResponse -> {
                         currentItem = MerchantFormItems.findByItem(displayItems, "spinnerIdentityCardFront");
                         currentItem.setImageUrl(AppConstants.FILE_VIEW_URL + fileUploadResponse.code);
                         currentItem.setInputContent(getString(R.string.operation_complete));
@@ -1130,7 +1130,7 @@ public class SettleCustomFragment extends BaseFragment<MerchantViewModel, Fragme
      */
     private void loadWorkOrder() {
         workOrderAddBean = (RequestModel.WorkOrderAddBean) App.getInstance().getValue("workOrderAddBean");
-        workOrderAddParam = workOrderAddBean.getParam();
+        workOrderAddParam = (RequestModel.WorkOrderAddBean.WorkOrderAddParam) workOrderAddBean.getParam();
         workOrderMerQualification = workOrderAddParam.workOrderMerQualification;
         workOrderInfo = workOrderAddParam.workOrderInfo;
         workOrderMerInfo = workOrderAddParam.workOrderMerInfo;
@@ -1159,7 +1159,7 @@ public class SettleCustomFragment extends BaseFragment<MerchantViewModel, Fragme
             if (TextUtils.isEmpty(v.getText().toString())) {
                 return false;
             }
-            viewModel.queryBankHeadByCard(v.getText().toString()).observe(SettleCustomFragment.this, SettleCustomFragment.this::onBankHeadResult);
+            viewModel.queryCardBin(v.getText().toString()).observe(SettleCustomFragment.this, SettleCustomFragment.this::onBankHeadResult);
             return true;
         }
         return false;

@@ -19,9 +19,9 @@ import app.util.PhotoFileUtils;
 import app.base.common.util.DialogManager;
 import app.util.RxBus;
 import app.util.FormatUtils;
-import app.base.common.ocr.OcrParser;
-import app.base.common.ocr.model.BankCardInfoResult;
-import app.base.common.widget.dialog.AreaPickerDialog;
+import app.ocr.OcrParser;
+import app.ocr.model.BankCardInfoResult;
+import com.jalberen.common.widget.picker.AreaPickerDialog;
 import com.jalberen.jkgj.R;
 import app.cfca.ui.SettleTypeSelectListener;
 import app.merchant.form.MerchantFormItems;
@@ -451,7 +451,7 @@ public class SettleSmallMicroFragment extends BaseFragment<MerchantViewModel, Fr
                 // The camera result is read from the path kept in photoBean, not from the returned
                 // Intent.
                 case REQUEST_PHOTO_CAMERA:
-                    cameraImagePath = PhotoFileUtils.getCameraPhotoPath(photoBean);
+                    cameraImagePath = PhotoFileUtils.getPhotoPath(photoBean);
                     if (!TextUtils.isEmpty(cameraImagePath)) {
                         imagePath = cameraImagePath;
 
@@ -464,7 +464,7 @@ public class SettleSmallMicroFragment extends BaseFragment<MerchantViewModel, Fr
 
                     break;
                 case REQUEST_PHOTO_GALLERY:
-                    galleryImagePath = PhotoFileUtils.getGalleryPhotoPath(getActivity(), data);
+                    galleryImagePath = PhotoFileUtils.getPathFromIntent(getActivity(), data);
 
                     if (!TextUtils.isEmpty(galleryImagePath)) {
                         imagePath = galleryImagePath;
@@ -488,7 +488,7 @@ public class SettleSmallMicroFragment extends BaseFragment<MerchantViewModel, Fr
                     currentItem.setInputContent(result.getCardNo());
                     currentItem.setItemModelInputPattern(ItemModelInputPattern.NUMBER);
 
-                    commonViewModel.uploadImageByPath(result.getImagePath()).observe(SettleSmallMicroFragment.this, resp -> {
+                    commonViewModel.uploadFileByPath(result.getImagePath()).observe(SettleSmallMicroFragment.this, resp -> {
                         currentItem = findByItemType(formItems, 11);
                         // The stored photo value is the file view URL followed by the upload
                         // response code.
@@ -505,7 +505,7 @@ public class SettleSmallMicroFragment extends BaseFragment<MerchantViewModel, Fr
                      * 查询银行卡信息
                      * 目标： bankName, bankNo, nuccCode
                      */
-                    mViewModel.queryBankByCardNo(result.getCardNo()).observe(SettleSmallMicroFragment.this, this::applyBankHead);
+                    viewModel.queryCardBin(result.getCardNo()).observe(SettleSmallMicroFragment.this, this::applyBankHead);
                     break;
             }
         }
@@ -534,7 +534,7 @@ public class SettleSmallMicroFragment extends BaseFragment<MerchantViewModel, Fr
         // radioTypeCode is the first small-micro type option, fixed in initViews.
         merSettle.accountType = radioTypeCode;
 
-        mViewModel.addWorkOrder(workOrderAddBean).observe(SettleSmallMicroFragment.this,
+        viewModel.submitWorkOrder(workOrderAddBean).observe(SettleSmallMicroFragment.this,
                 workOrderIdBean -> {
                     LogUtils.log("orderId", workOrderIdBean.orderId);
                     // The returned id is kept on the shared work order so later edits refill this
@@ -602,7 +602,7 @@ public class SettleSmallMicroFragment extends BaseFragment<MerchantViewModel, Fr
                                 // An empty radio code here defaults to the first option. The type
                                 // 7 branch below defaults to the second.
                                 item.setRadioCode(item.getRadioList().get(0).getDkey());
-                                item.setRadioContent(item.getRadioList().get(0).getDvalue());
+                                item.setInputContent(item.getRadioList().get(0).getDvalue());
                             }
                             if (!TextUtils.isEmpty(item.getRadioCode()))
                                 merInfo.settlePayMode = item.getRadioCode();
@@ -679,7 +679,7 @@ public class SettleSmallMicroFragment extends BaseFragment<MerchantViewModel, Fr
                         if (item.getItem().equals("settlePaymentType")) {
                             if (TextUtils.isEmpty(item.getRadioCode())) {
                                 item.setRadioCode(item.getRadioList().get(1).getDkey());
-                                item.setRadioContent(item.getRadioList().get(1).getDvalue());
+                                item.setInputContent(item.getRadioList().get(1).getDvalue());
                             }
                             if (!TextUtils.isEmpty(item.getRadioCode()))
                                 merInfo.settlePayMode = item.getRadioCode();
@@ -698,7 +698,7 @@ public class SettleSmallMicroFragment extends BaseFragment<MerchantViewModel, Fr
      */
     private void loadWorkOrder() {
         workOrderAddBean = (RequestModel.WorkOrderAddBean) App.getInstance().getValue("workOrderAddBean");
-        workOrderAddParam = workOrderAddBean.getParam();
+        workOrderAddParam = (RequestModel.WorkOrderAddBean.WorkOrderAddParam) workOrderAddBean.getParam();
         merQualification = workOrderAddParam.workOrderMerQualification;
         workOrderInfo = workOrderAddParam.workOrderInfo;
         merInfo = workOrderAddParam.workOrderMerInfo;
@@ -725,7 +725,7 @@ public class SettleSmallMicroFragment extends BaseFragment<MerchantViewModel, Fr
             if (TextUtils.isEmpty(v.getText().toString())) {
                 return false;
             }
-            mViewModel.queryBankByCardNo(v.getText().toString()).observe(SettleSmallMicroFragment.this, this::applyBankHead);
+            viewModel.queryCardBin(v.getText().toString()).observe(SettleSmallMicroFragment.this, this::applyBankHead);
             return true;
         }
         return false;
