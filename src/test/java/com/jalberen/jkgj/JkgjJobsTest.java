@@ -12,6 +12,7 @@ import android.os.Looper;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.merchant.form.MerchantFormItems;
 import app.util.SharedPrefs;
 import backend.Gateway;
 
@@ -26,8 +27,11 @@ import com.jalberen.jkgj.activity.CFCAPreviewActivity;
 import com.jalberen.jkgj.activity.CompletionDetailsActivity;
 import com.jalberen.jkgj.activity.CompletionTabActivity;
 import com.jalberen.jkgj.activity.ElectProtocolActivity;
+import com.jalberen.jkgj.activity.QualificationInfoActivity;
+import com.jalberen.jkgj.activity.SubmitResultActivity;
 import com.jalberen.jkgj.activity.TerminalBindingActivity;
 import com.jalberen.jkgj.databinding.ActivityElectProtocolBinding;
+import com.jalberen.jkgj.databinding.ActivitySubmitResultBinding;
 import com.jalberen.jkgj.databinding.CompletionTabActivityBinding;
 import com.jalberen.jkgj.databinding.FragmentBindingTerminalBinding;
 import com.jalberen.jkgj.fragment.BindingTerminalFragment;
@@ -52,7 +56,8 @@ import java.util.function.BooleanSupplier;
 
 /**
  * The merchant onboarding jobs against the stand-in gateway, logged in as the seeded customer
- * zhangsan through the login calls of the app's login screens: J3 (a saved supplement order shows
+ * zhangsan through the login calls of the app's login screens: J1 (a saved work order is filled
+ * back on its last page and submitted, and the result page shows the pre-opened merchant), J3 (a saved supplement order shows
  * in the merchant's order list and opens to its detail) and J4 (a submitted order pre-opens a
  * merchant, to which the binding screen binds a terminal) and J2 (the electronic agreement of a
  * submitted order is filled, and the merchant's e-seal made and previewed).
@@ -144,27 +149,54 @@ public class JkgjJobsTest {
         assertEquals(2, binding.viewpager.getAdapter().getCount());
     }
 
-    /** Submits a work order as the last onboarding page does; gives the reply. */
-    private com.jalberen.jkgj.bean.ResponseModel.SubmitBean submit(String merchantName, String legalCardNo) throws Exception {
+    /** A work order as the onboarding pages fill it in. */
+    private static com.jalberen.jkgj.bean.RequestModel.WorkOrderAddBean order(String merchantName, String legalCardNo) {
         com.jalberen.jkgj.bean.RequestModel.WorkOrderAddBean order = new com.jalberen.jkgj.bean.RequestModel.WorkOrderAddBean();
         com.jalberen.jkgj.bean.RequestModel.WorkOrderAddBean.WorkOrderAddParam param =
                 (com.jalberen.jkgj.bean.RequestModel.WorkOrderAddBean.WorkOrderAddParam) order.getParam();
         param.orderType = "00";
         param.submitType = "submit";
         param.workOrderMerInfo.merchantName = merchantName;
+        param.workOrderMerInfo.merchantInitiative = "0";
         param.workOrderMerQualification.legalName = "张三";
+        param.workOrderMerQualification.legalCardType = "00";
         param.workOrderMerQualification.legalCardNo = legalCardNo;
         com.jalberen.jkgj.bean.RequestModel.WorkOrderAddBean.WorkOrderMerSettle settle = new com.jalberen.jkgj.bean.RequestModel.WorkOrderAddBean.WorkOrderMerSettle();
         settle.accountNo = "6222020200112345678";
         param.workOrderMerSettles.add(settle);
-        MutableLiveData<com.jalberen.jkgj.bean.ResponseModel.SubmitBean> submitted = merchantViewModel().submitWorkOrder(order);
-        await(() -> submitted.getValue() != null);
-        return submitted.getValue();
+        return order;
+    }
+
+    /** Sends a work order through the onboarding pages' view model; gives the reply. */
+    private com.jalberen.jkgj.bean.ResponseModel.SubmitBean send(com.jalberen.jkgj.bean.RequestModel.WorkOrderAddBean order) throws Exception {
+        MutableLiveData<com.jalberen.jkgj.bean.ResponseModel.SubmitBean> reply = merchantViewModel().submitWorkOrder(order);
+        await(() -> reply.getValue() != null);
+        return reply.getValue();
+    }
+
+    @Test
+    public void savedOrderIsSubmittedFromTheQualificationPageAndPreOpensItsMerchant() throws Exception {
+        com.jalberen.jkgj.bean.RequestModel.WorkOrderAddBean order = order("张三果蔬", "110101199303031234");
+        com.jalberen.jkgj.bean.RequestModel.WorkOrderAddBean.WorkOrderAddParam param =
+                (com.jalberen.jkgj.bean.RequestModel.WorkOrderAddBean.WorkOrderAddParam) order.getParam();
+        param.submitType = "save";
+        com.jalberen.jkgj.bean.RequestModel.WorkOrderAddBean.WorkOrderPictureSaveParam pictures = param.workOrderPictureSaveParam;
+        pictures.licensePhoUrl = pictures.doorHeaderPhoUrl = pictures.checkOutPhoUrl = pictures.commodityPhoUrl = pictures.merProtocol1Url = "photo";
+        param.workOrderInfo.id = send(order).orderId;
+        App.getInstance().putValue("workOrderAddBean", order);
+
+        QualificationInfoActivity screen = open(ARouter.getInstance().build("/jkgj/QualificationInfoActivity"), QualificationInfoActivity.class);
+        await(() -> MerchantFormItems.findByItem(screen.items, "spinnerDoorLicense").getInputContent() != null);
+        screen.adapter.getOnItemChildClickListener().onItemChildClick(screen.adapter, null, MerchantFormItems.indexOfItem(screen.items, "Button"));
+        await(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        SubmitResultActivity result = Robolectric.buildActivity(SubmitResultActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        String shown = ((ActivitySubmitResultBinding) result.binding).tvResultCostomerId.getText().toString();
+        assertTrue(shown, shown.startsWith("商户编号:M800"));
     }
 
     @Test
     public void submittedOrderPreOpensAMerchantThatTheBindingScreenBindsATerminalTo() throws Exception {
-        String merNo = submit("张三小吃", "110101199001011234").posMerNo;
+        String merNo = send(order("张三小吃", "110101199001011234")).posMerNo;
         assertTrue(merNo, merNo.startsWith("M800"));
 
         TerminalBindingActivity screen = open(ARouter.getInstance().build("/jkgj/TerminalBinding").withString("mercId", merNo),
@@ -179,7 +211,7 @@ public class JkgjJobsTest {
 
     @Test
     public void electronicAgreementIsFilledAndTheMerchantSealPreviewed() throws Exception {
-        String orderId = submit("张三饮品", "110101199202021234").orderId;
+        String orderId = send(order("张三饮品", "110101199202021234")).orderId;
         shadowOf(App.getInstance()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ElectProtocolActivity screen = open(ARouter.getInstance().build("/jkgj/ElectProtocolActivity").withString("orderId", orderId)
                 .withString("merchantName", "张三饮品"), ElectProtocolActivity.class);
