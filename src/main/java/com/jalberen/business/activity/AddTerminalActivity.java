@@ -153,7 +153,7 @@ public class AddTerminalActivity extends BaseActivity<TerminalManageViewModel, A
                     return;
                 }
                 // 提交绑定
-                viewModel.deviceBind(param, isNewGuideCustomer,true).observe(AddTerminalActivity.this, res->{
+                viewModel.bindDevice(param, isNewGuideCustomer,true).observe(AddTerminalActivity.this, res->{
                     onDeviceBound(res);
                 });
 
@@ -166,7 +166,7 @@ public class AddTerminalActivity extends BaseActivity<TerminalManageViewModel, A
                 param.type = QR_CODE_TYPE;
                 param.qrCodeNo = binding.snEdit.getText().toString().trim();
                 // 提交二维码绑定
-                viewModel.qrCodeBind(param);
+                viewModel.bindQrCode(param);
             }
         });
         // The title back button is wired only for new-guide customers; for others this listener
@@ -191,7 +191,7 @@ public class AddTerminalActivity extends BaseActivity<TerminalManageViewModel, A
                 } else if (bindType == BIND_TYPE_QR_CODE) {
                     // 扫码场景，根据二维码查询终端编号
                     String qrCode = res.substring(res.lastIndexOf("/") + 1);
-                    viewModel.queryQrCodeInfo(qrCode).observe(AddTerminalActivity.this,result -> {
+                    viewModel.getQrCodeNo(qrCode).observe(AddTerminalActivity.this,result -> {
                         terminalSn = result.qrCodeNo;
                     });
 
@@ -235,7 +235,7 @@ public class AddTerminalActivity extends BaseActivity<TerminalManageViewModel, A
                 ToastUtils.showShort("请点击键盘【搜索】查询终端信息");
                 return;
             }
-            viewModel.deviceBind(param, isNewGuideCustomer, true).observe(AddTerminalActivity.this, res -> {
+            viewModel.bindDevice(param, isNewGuideCustomer, true).observe(AddTerminalActivity.this, res -> {
                 onDeviceBound(res);
             });
         } else if (bindType == BIND_TYPE_QR_CODE) {
@@ -244,7 +244,7 @@ public class AddTerminalActivity extends BaseActivity<TerminalManageViewModel, A
             param.merNo = merNoOut;
             param.type = QR_CODE_TYPE;
             param.qrCodeNo = terminalSn;
-            viewModel.qrCodeBind(param);
+            viewModel.bindQrCode(param);
         }
     }
 

@@ -60,10 +60,10 @@ public class BindTerminalHandInputSnActivity extends BaseActivity<TerminalManage
     public void initListener() {
         // The background and SN hint are hidden while the keyboard is shown and restored when it
         // hides.
-        KeyboardHelper.setListener(this, new KeyboardHelper.KeyboardListener() {
+        KeyboardHelper.addListener(this, new KeyboardHelper.OnKeyboardListener() {
             // 键盘状态变化
             @Override
-            public void onKeyboardHidden(int keyboardHeight) {
+            public void onKeyboardHide(int keyboardHeight) {
                 // 键盘隐藏
                 LogUtils.e("键盘隐藏");
                 binding.imgBg.setVisibility(View.VISIBLE);
@@ -71,7 +71,7 @@ public class BindTerminalHandInputSnActivity extends BaseActivity<TerminalManage
             }
 
             @Override
-            public void onKeyboardShown(int keyboardHeight) {
+            public void onKeyboardShow(int keyboardHeight) {
                 // 键盘弹出
                 LogUtils.e("键盘弹出");
                 binding.imgBg.setVisibility(View.GONE);

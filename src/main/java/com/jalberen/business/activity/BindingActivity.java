@@ -129,7 +129,7 @@ public class BindingActivity extends WillBaseActivity<TerminalManageViewModel, A
                         deviceBindParam.inMerNo = merNoIn;
                         deviceBindParam.merNo = merNoOut;
                         deviceBindParam.factorySequenceNo = binding.snEditText.getText().toString().trim();
-                        factorySequenceNo = deviceBindParam.factorySequenceNo;
+                        sn = deviceBindParam.factorySequenceNo;
                         if(!terminalFeeLoaded){
                             ToastUtils.showShort("请点击键盘【搜索】查询终端信息");
                             return;
@@ -151,7 +151,7 @@ public class BindingActivity extends WillBaseActivity<TerminalManageViewModel, A
                         // Only the brands accepted by isPosTerminalBind go through startWillAuth
                         // with the fee response. Other brands bind at once.
                         if (isPosTerminalBind()) {
-                            startWillAuth(terminalBindFee);
+                            startWillAuth(this, terminalBindFee);
                         } else {
                             onAuthSuccess();
                         }
@@ -215,7 +215,7 @@ public class BindingActivity extends WillBaseActivity<TerminalManageViewModel, A
                     String inputTerminalSn = binding.snEditText.getText().toString().trim();
                     if (bindType == TYPE_TERMINAL) {
                         if (!TextUtils.isEmpty(inputTerminalSn)) {
-                            viewModel.getTerminalBindFee(inputTerminalSn).observe(BindingActivity.this, terminalBindFeeBySnResp -> {
+                            viewModel.queryTerminalBindFeeBySn(inputTerminalSn).observe(BindingActivity.this, terminalBindFeeBySnResp -> {
                                 handleTerminalBindFee(terminalBindFeeBySnResp);
                             });
                         } else {
@@ -271,7 +271,7 @@ public class BindingActivity extends WillBaseActivity<TerminalManageViewModel, A
                     // after it, or the reset would undo handleTerminalBindFee.
                     binding.snEditText.setText(resultData);
                     if(!TextUtils.isEmpty(resultData)){
-                        viewModel.getTerminalBindFee(resultData).observe(
+                        viewModel.queryTerminalBindFeeBySn(resultData).observe(
                                 BindingActivity.this, terminalBindFeeBySnResp -> {
                                     handleTerminalBindFee(terminalBindFeeBySnResp);
                                 });
@@ -290,7 +290,7 @@ public class BindingActivity extends WillBaseActivity<TerminalManageViewModel, A
                 String terminalSN = data.getStringExtra("select_pos_sn");
                 if (!TextUtils.isEmpty(terminalSN)) {
                     binding.snEditText.setText(terminalSN);
-                    viewModel.getTerminalBindFee(terminalSN).observe(
+                    viewModel.queryTerminalBindFeeBySn(terminalSN).observe(
                             BindingActivity.this, terminalBindFeeBySnResp -> {
                                 handleTerminalBindFee(terminalBindFeeBySnResp);
                             });

@@ -338,7 +338,7 @@ class BluetoothListActivity : BaseActivity<TerminalManageViewModel, ActivityBlue
                     } else if (3 == mOperateType) {
                         updateWorkKey()
                     } else if (4 == mOperateType) {
-                        if (viewModel.needUpdateWorkKey(pos.posSn)) {
+                        if (viewModel.isDefaultBatNo(pos.posSn)) {
                             updateWorkKey()
                         } else {
                             ARouter.getInstance()
@@ -480,7 +480,7 @@ class BluetoothListActivity : BaseActivity<TerminalManageViewModel, ActivityBlue
     private fun updateWorkKey() {
         val tmpPos = mConnectedPos
         if (null != tmpPos) {
-            viewModel.getTerminalSignInData(tmpPos.posSn, mMerchantNo)
+            viewModel.requestTerminalSigninData(tmpPos.posSn, mMerchantNo)
                 .observe(this) { resp ->
                     LogUtils.debug("获取终端工作密钥：" + JsonUtil.toJson(resp))
                     resp?.let {
@@ -495,7 +495,7 @@ class BluetoothListActivity : BaseActivity<TerminalManageViewModel, ActivityBlue
                         // key is sent to the device. The result arrives in onPosSignIn.
                         if (!TextUtils.isEmpty(resp.batNo) && !TextUtils.isEmpty(resp.wk)) {
                             val posSn = tmpPos.posSn
-                            val terminalParams = viewModel.getPosParams(posSn, SharedPrefs.getString2(posSn))
+                            val terminalParams = viewModel.loadTerminalParams(posSn, SharedPrefs.getString2(posSn))
                             terminalParams.batNo = resp.batNo
                             SharedPrefs.putSecureString("QRCODE_CSEQNO", terminalParams.flowNo)
                             SharedPrefs.putSecureString(posSn, JsonUtil.toJson(terminalParams))
@@ -516,7 +516,7 @@ class BluetoothListActivity : BaseActivity<TerminalManageViewModel, ActivityBlue
         merchantBindListReqParam.productType = SharedPrefs.getString2("product_code")
         merchantBindListReqParam.merchantId = SharedPrefs.getString2("merchant_base_info_merno_in")
 
-        viewModel.getMerchantBindList(merchantBindListReqParam, null)
+        viewModel.queryMerchantBindList(merchantBindListReqParam, null)
             .observe(this) { resp ->
                 mQueryPosBindList = true
                 mPosBindList = resp?.appFacQueryList

@@ -31,7 +31,7 @@ public class BusinessScanActivity extends BaseActivity<BaseViewModel, ActivityBu
         RxView.clicks(binding.consPhoto).throttleFirst(1, TimeUnit.SECONDS).subscribe(
                 o -> {
                     // Uses request code 999 for the photo.
-                    PhotoFileUtils.takePhoto(this, 999);
+                    PhotoFileUtils.takePhoto(this, null, 999);
                 });
         //返回
         RxView.clicks(binding.imgBack).throttleFirst(1, TimeUnit.SECONDS).subscribe(

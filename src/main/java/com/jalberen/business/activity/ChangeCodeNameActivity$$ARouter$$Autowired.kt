@@ -10,7 +10,7 @@ class `ChangeCodeNameActivity$$ARouter$$Autowired` : ISyringe {
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val target = `object` as ChangeCodeNameActivity
         // Extra keys come from the companion constants, keeping sender and injector in step.
-        target.merchant = target.intent.getStringExtra(ChangeCodeNameActivity.merchantNoKey)
-        target.aggregateBindedNo = target.intent.getStringExtra(ChangeCodeNameActivity.aggregateBindedNoKey)
+        target.merchant = target.intent.getStringExtra(ChangeCodeNameActivity.merchantNoKey) ?: target.merchant
+        target.aggregateBindedNo = target.intent.getStringExtra(ChangeCodeNameActivity.aggregateBindedNoKey) ?: target.aggregateBindedNo
     }
 }

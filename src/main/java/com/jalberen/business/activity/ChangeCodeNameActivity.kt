@@ -35,7 +35,7 @@ class ChangeCodeNameActivity : BaseActivity<StaticCodeViewModel, ActivityChangeC
     override fun initData() {
         // throttleFirst passes only the first click in each 1-second window, so a double tap sends
         // one change request, not two.
-        binding.btnActionSubmit.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.button.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             submitChangeName()
         }
     }
@@ -49,7 +49,7 @@ class ChangeCodeNameActivity : BaseActivity<StaticCodeViewModel, ActivityChangeC
         }
         // Observing with this activity as owner delivers the result only while the screen is
         // active.
-        viewModel.merchantChangeName(aggregateBindedNo, merchant, name).observe(this) {
+        viewModel.changeMerchantName(aggregateBindedNo, merchant, name).observe(this) {
             onChangeNameResult(it)
         }
     }
@@ -61,7 +61,7 @@ class ChangeCodeNameActivity : BaseActivity<StaticCodeViewModel, ActivityChangeC
     }
 
     override fun initListener() {
-        ViewStateUtils.bindButtonEnable(binding.btnActionSubmit,
+        ViewStateUtils.bindEnableState(binding.button,
                 listOf(binding.nameEditText)
         )
     }

@@ -187,9 +187,9 @@ class InputAmountActivity : BaseActivity<TerminalManageViewModel, InputAmountAct
                                 if (!TextUtils.isEmpty(amountValue.trim())) {
                                     // The clear button is shown only when the field holds
                                     // non-blank text.
-                                    binding.constClose.visibility = View.VISIBLE
+                                    binding.rootLayout.visibility = View.VISIBLE
                                 } else {
-                                    binding.constClose.visibility = View.GONE
+                                    binding.rootLayout.visibility = View.GONE
                                 }
 
                             }
@@ -289,7 +289,7 @@ class InputAmountActivity : BaseActivity<TerminalManageViewModel, InputAmountAct
             return@setOnTouchListener false
         }
 
-        binding.constClose.clicks()
+        binding.rootLayout.clicks()
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe {
                     binding.inputEdt.setText("")

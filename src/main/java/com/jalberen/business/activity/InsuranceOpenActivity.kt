@@ -52,7 +52,7 @@ class InsuranceOpenActivity : BaseActivity<BusinessInfoViewModel, ActivityInsura
                     getString(R.string.insurance_dialog_left_text),
                     getString(R.string.insurance_dialog_right_text),
                     object : DialogManager.ConfirmListener{
-                        override fun onLeftClick() {
+                        override fun onCancel() {
                             insurance = "0"
                             // The activity is the lifecycle owner, so the result is ignored once
                             // the screen is destroyed.
@@ -61,7 +61,7 @@ class InsuranceOpenActivity : BaseActivity<BusinessInfoViewModel, ActivityInsura
                             })
                         }
 
-                        override fun onRightClick(view: View?) {
+                        override fun onConfirm(view: View?) {
                             insurance = "1"
                             viewModel.updateInsurance(SharedPrefs.getString("merchant_base_info_merno_in"), insurance).observe(this@InsuranceOpenActivity, androidx.lifecycle.Observer {
                                 showOpenSuccess(it)

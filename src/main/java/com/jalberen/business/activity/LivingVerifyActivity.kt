@@ -24,7 +24,7 @@ import com.jalberen.common.bean.TitleBean
 import com.jalberen.common.bean.UserInfoBean
 import com.jalberen.common.livedata.UserInfoLiveData
 import app.base.common.util.DialogManager
-import com.jalberen.common.util.FileHelper
+import com.jalberen.common.utils.FileHelper
 import app.util.LogUtils
 import app.util.PermissionHelper
 import app.util.SharedPrefs

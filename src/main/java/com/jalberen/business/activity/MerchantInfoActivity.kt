@@ -309,7 +309,7 @@ class MerchantInfoActivity : BaseActivity<BusinessInfoViewModel, ActivityMerchan
             cityName = location.city
             name = location.district
         }
-        viewModel.search(param).observe(this, Observer { resp ->
+        viewModel.searchArea(param).observe(this, Observer { resp ->
 
             if (resp.list != null && resp.list.size > 0) {
                 // Only the first match is used. On an empty list the gps fields and the address
@@ -361,13 +361,13 @@ class MerchantInfoActivity : BaseActivity<BusinessInfoViewModel, ActivityMerchan
                 // Nested inside the detail observer because onBillingCycleList reads
                 // mDetailInfo?.xwTnThFlag to decide whether T1特惠 is offered. Fetching it in
                 // parallel could build the list before that flag is known.
-                viewModel.getOrgConfigBillingCycleByMerNo(mMerchantNo).observe(this, Observer { respData ->
+                viewModel.queryOrgConfigBillingCycle(mMerchantNo).observe(this, Observer { respData ->
                     onBillingCycleList(respData)
                 })
             })
 
             // Insured only when status is exactly "1"; empty or any other value shows not insured.
-            viewModel.queryInsuranceStatus(mMerchantNo).observe(this, Observer { resp ->
+            viewModel.insuranceOff(mMerchantNo).observe(this, Observer { resp ->
                 binding.insuranceStatus = !TextUtils.isEmpty(resp.status) && "1" == resp.status
             })
         }
@@ -393,7 +393,7 @@ class MerchantInfoActivity : BaseActivity<BusinessInfoViewModel, ActivityMerchan
 
         binding.ivLocation.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             //地址
-            viewModel.locate(rxHelper, false, true).observe(this, Observer { location ->
+            viewModel.requestLocation(rxHelper, false, true).observe(this, Observer { location ->
 
                 setLocation(location)
 

@@ -79,7 +79,7 @@ class MicroMerchantAddActivity : BaseActivity<BusinessInfoViewModel, ActivityMic
      * 获取定位信息
      */
     private fun getLocation(){
-        viewModel.locate(mRxHelp, true,true).observe(this){
+        viewModel.requestLocation(rxHelper, true,true).observe(this){
             applyLocation(it)
         }
 

@@ -39,13 +39,13 @@ class MicroMerchantInfoActivity : BaseActivity<BusinessInfoViewModel, ActivityMi
                 showRecord()
             }
         /*商户进度查询 */
-        binding.tvCheckProgress.clicks().throttleFirst(1, TimeUnit.SECONDS)
+        binding.auditPendingView.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 //变更记录
                 showRecord()
             }
         //点击编辑按钮
-        binding.btnUpdate.clicks().throttleFirst(1, TimeUnit.SECONDS)
+        binding.actionButton.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 ARouter.getInstance().build("/business/MicroMerchantReportModifyActivity")
                     .withSerializable("MERCHANT_DATA",binding.detail)

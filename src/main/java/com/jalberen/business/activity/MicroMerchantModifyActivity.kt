@@ -82,7 +82,7 @@ class MicroMerchantModifyActivity : BaseActivity<OpenProductViewModel, ActivityM
         // param is created before it is bound, so the layout reads and writes this same object.
         // startOpen validates it and submits it.
         param = RequestModel.ModMicroMerchantReq.Param()
-        binding.bean = param
+        binding.param = param
         // Location is requested as soon as the screen opens, so the city can be filled in without
         // user input.
         getLocation()
@@ -92,7 +92,7 @@ class MicroMerchantModifyActivity : BaseActivity<OpenProductViewModel, ActivityM
      * 获取定位信息
      */
     private fun getLocation() {
-        viewModel.locate(rxHelper, true, true).observe(this@MicroMerchantModifyActivity) {
+        viewModel.requestLocation(rxHelper, true, true).observe(this@MicroMerchantModifyActivity) {
             onLocationResult(it)
         }
     }
@@ -525,7 +525,7 @@ class MicroMerchantModifyActivity : BaseActivity<OpenProductViewModel, ActivityM
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_micro_merchant_modify)
-        titleBinding.title = TitleBean("小微商户注册")
+        baseBinding.title = TitleBean("小微商户注册")
     }
 
 }

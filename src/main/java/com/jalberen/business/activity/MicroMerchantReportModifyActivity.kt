@@ -77,7 +77,7 @@ class MicroMerchantReportModifyActivity : BaseActivity<BusinessInfoViewModel, Ac
     private fun clearLocationData() {
         param?.longitude = ""
         param?.latitude = ""
-        binding.tvBusinessCity.isEnabled = true
+        binding.city.isEnabled = true
         param?.businessProvinceName = ""
         param?.businessProvinceCode = ""
         param?.businessCityName = ""
@@ -85,7 +85,7 @@ class MicroMerchantReportModifyActivity : BaseActivity<BusinessInfoViewModel, Ac
         param?.businessAreaName = ""
         param?.businessAreaCode = ""
         param?.domain32 = ""
-        binding.tvBusinessCity.setText("")
+        binding.city.setText("")
     }
 
     /**
@@ -94,7 +94,7 @@ class MicroMerchantReportModifyActivity : BaseActivity<BusinessInfoViewModel, Ac
      */
     private val locationInfo: Unit
         get() {
-            viewModel.locate(rxHelper, false, true).observe(this, { location ->
+            viewModel.requestLocation(rxHelper, false, true).observe(this, { location ->
                 if (location != null) {
                     param!!.longitude = location.longitude.toString()
                     param!!.latitude = location.latitude.toString()
@@ -138,7 +138,7 @@ class MicroMerchantReportModifyActivity : BaseActivity<BusinessInfoViewModel, Ac
                         param!!.businessCityCode = bean.cityId
                         param!!.businessAreaName = bean.name
                         param!!.businessAreaCode = bean.id
-                        binding.tvBusinessCity.text = CheckUtils.joinWithDash(bean.provinceName, bean.cityName, bean.name)
+                        binding.city.text = CheckUtils.joinWithDash(bean.provinceName, bean.cityName, bean.name)
                     }
                 } else {
                     // With no match, the old area and coordinates are wiped rather than kept. The
@@ -187,13 +187,13 @@ class MicroMerchantReportModifyActivity : BaseActivity<BusinessInfoViewModel, Ac
             binding.detailResp = merchantDetail
             // The whole MCC list is fetched only to find the label for the current code. The label
             // is shown as "code-name".
-            viewModel.queryMerchantMcc().observe(this, { mccRespArrayList ->
+            viewModel.queryMcc().observe(this, { mccRespArrayList ->
                 for (resp in mccRespArrayList) {
                     val model = TypeModel()
                     model.setDvalue(resp.mccName)
                     model.setDvalue2(resp.mccCode)
                     if (param!!.mcc == resp.mccCode) {
-                        binding.tvMerchantTypeContent.text = java.lang.String.format("%s-%s", model.getDvalue2(), model.getDvalue())
+                        binding.merchantType.text = java.lang.String.format("%s-%s", model.getDvalue2(), model.getDvalue())
                     }
                 }
             })
@@ -203,13 +203,13 @@ class MicroMerchantReportModifyActivity : BaseActivity<BusinessInfoViewModel, Ac
     @SuppressLint("CheckResult")
     override fun initListener() {
         // 商户类别
-        binding.tvMerchantTypeContent.clicks()
+        binding.merchantType.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe({
                 // 1002 is matched in onActivityResult to read mcc_code and mcc_show_name.
                 ARouter.getInstance().build("/business/MccSearchActivity").navigation(this@MicroMerchantReportModifyActivity, 1002)
             })
-        binding.tvBusinessLicenceStatus.clicks()
+        binding.licenceStatus.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe({
                 ARouter.getInstance()
@@ -220,7 +220,7 @@ class MicroMerchantReportModifyActivity : BaseActivity<BusinessInfoViewModel, Ac
                     .navigation(this@MicroMerchantReportModifyActivity, REQUEST_PERMIT)
             })
         //门头照片
-        binding.tvBusinessDoorStatus.clicks()
+        binding.doorStatus.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe({
                 ARouter.getInstance()
@@ -231,7 +231,7 @@ class MicroMerchantReportModifyActivity : BaseActivity<BusinessInfoViewModel, Ac
                     .navigation(this@MicroMerchantReportModifyActivity, REQUEST_DOOR)
             })
         // 收银台照片
-        binding.tvBusinessCheckoutStatus.clicks()
+        binding.checkoutStatus.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe({
                 ARouter.getInstance()
@@ -242,7 +242,7 @@ class MicroMerchantReportModifyActivity : BaseActivity<BusinessInfoViewModel, Ac
                     .navigation(this@MicroMerchantReportModifyActivity, REQUEST_CHECKOUT)
             })
         // 经营场所照片
-        binding.tvBusinessPlaceStatus.clicks()
+        binding.placeStatus.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe({
                 ARouter.getInstance()
@@ -253,12 +253,12 @@ class MicroMerchantReportModifyActivity : BaseActivity<BusinessInfoViewModel, Ac
                     .navigation(this@MicroMerchantReportModifyActivity, REQUEST_PLACE)
             })
         //定位
-        binding.ivLocation2.clicks()
+        binding.ivLocation.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe({
                 locationInfo
             })
-        binding.tvBusinessCity.clicks()
+        binding.city.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe({
                 AreaPickerDialog(this@MicroMerchantReportModifyActivity, false, { area ->
@@ -274,7 +274,7 @@ class MicroMerchantReportModifyActivity : BaseActivity<BusinessInfoViewModel, Ac
         binding.btnAction.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe({
-                val detailResp = binding.detailResp
+                val detailResp = binding.detailResp!!
                 // Checks run in form order. The first failure shows its message and stops the
                 // submit. The licence photo is the only optional photo.
                 if (TextUtils.isEmpty(detailResp.merName) || detailResp.merName.length < 4) {
@@ -290,7 +290,7 @@ class MicroMerchantReportModifyActivity : BaseActivity<BusinessInfoViewModel, Ac
                     ToastUtils.showShort("经营城市信息确实，请重新定位")
                     return@subscribe
                 }
-                val detailResp1 = binding.detailResp
+                val detailResp1 = binding.detailResp!!
                 if (TextUtils.isEmpty(detailResp1.businessAddress) || detailResp1.businessAddress.length < 4) {
                     ToastUtils.showShort("请输入详细的经营地址")
                     return@subscribe
@@ -326,7 +326,7 @@ class MicroMerchantReportModifyActivity : BaseActivity<BusinessInfoViewModel, Ac
                         it.cityCode = param!!.businessCityCode
                         it.keywords = param!!.businessAreaName + param!!.businessAddress
                     }
-                    viewModel.inverseGeographicInfo(p).observe(this, {
+                    viewModel.getInverseGeographicInfo(p).observe(this, {
                         // If the geocode returns no result or an empty location, nothing is
                         // submitted and no message is shown.
                         if (it != null && it.size > 0) {
@@ -371,37 +371,37 @@ class MicroMerchantReportModifyActivity : BaseActivity<BusinessInfoViewModel, Ac
                     // passed back to the upload screen when it is reopened.
                     permitNetUrl = data.getStringExtra("image_net_url")
                     permitUrlCode = data.getStringExtra("image_code")
-                    binding.tvBusinessLicenceStatus.text = "已上传"
+                    binding.licenceStatus.text = "已上传"
                     // The status text changes to "已上传" and takes this colour to show the photo is
                     // uploaded.
-                    binding.tvBusinessLicenceStatus.setTextColor(ContextCompat.getColor(context, com.jalberen.business.R.color.color_222B45))
+                    binding.licenceStatus.setTextColor(ContextCompat.getColor(context, com.jalberen.business.R.color.color_222B45))
                 }
                 REQUEST_DOOR -> {
                     doorUrl = data!!.getStringExtra("image_url")
                     doorNetUrl = data.getStringExtra("image_net_url")
                     doorUrlCode = data.getStringExtra("image_code")
-                    binding.tvBusinessDoorStatus.text = "已上传"
-                    binding.tvBusinessDoorStatus.setTextColor(ContextCompat.getColor(context, com.jalberen.business.R.color.color_222B45))
+                    binding.doorStatus.text = "已上传"
+                    binding.doorStatus.setTextColor(ContextCompat.getColor(context, com.jalberen.business.R.color.color_222B45))
                 }
                 REQUEST_CHECKOUT -> {
                     checkOutUrl = data!!.getStringExtra("image_url")
                     checkOutNetUrl = data.getStringExtra("image_net_url")
                     checkOutUrlCode = data.getStringExtra("image_code")
-                    binding.tvBusinessCheckoutStatus.text = "已上传"
-                    binding.tvBusinessCheckoutStatus.setTextColor(ContextCompat.getColor(context, com.jalberen.business.R.color.color_222B45))
+                    binding.checkoutStatus.text = "已上传"
+                    binding.checkoutStatus.setTextColor(ContextCompat.getColor(context, com.jalberen.business.R.color.color_222B45))
                 }
                 REQUEST_PLACE -> {
                     placeUrl = data!!.getStringExtra("image_url")
                     placeNetUrl = data.getStringExtra("image_net_url")
                     placeUrlCode = data.getStringExtra("image_code")
-                    binding.tvBusinessPlaceStatus.text = "已上传"
-                    binding.tvBusinessPlaceStatus.setTextColor(ContextCompat.getColor(context, com.jalberen.business.R.color.color_222B45))
+                    binding.placeStatus.text = "已上传"
+                    binding.placeStatus.setTextColor(ContextCompat.getColor(context, com.jalberen.business.R.color.color_222B45))
                 }
                 // This must match the request code used when opening MccSearchActivity. It is kept
                 // apart from the photo codes 0–3.
                 1002 -> {
                     param?.mcc = data?.getStringExtra("mcc_code")
-                    binding.tvMerchantTypeContent.text = data?.getStringExtra("mcc_show_name")
+                    binding.merchantType.text = data?.getStringExtra("mcc_show_name")
                 }
                 else -> {
                 }

@@ -204,7 +204,7 @@ class OpenMicroMerchantActivity : BaseActivity<BusinessInfoViewModel, ActivityOp
 
         //申请开通-申请时带上定位
         if (binding.btnActionSubmit.visibility != View.GONE) {
-            viewModel.locate(rxHelper, true, true).observe(this, { location ->
+            viewModel.requestLocation(rxHelper, true, true).observe(this, { location ->
                 mRequestParams.microWorkOrderMerInfoVO.registerProvinceName = location.province  /* 省 */
                 mRequestParams.microWorkOrderMerInfoVO.registerCityName = location.city  /* 市 */
                 mRequestParams.microWorkOrderMerInfoVO.registerAreaName = location.district  /* 地区 */
@@ -227,7 +227,7 @@ class OpenMicroMerchantActivity : BaseActivity<BusinessInfoViewModel, ActivityOp
             .subscribe {
                 // throttleFirst drops further clicks for one second, so a double tap opens one
                 // dialog. The same applies to each click handler here.
-                DialogManager.getInstance().showMicroMerchantListDialog(
+                DialogManager.getInstance().showBottomMicroMerchantListDialog(
                     this,
                     "请选择商户类别",
                     mccList,
@@ -332,7 +332,7 @@ class OpenMicroMerchantActivity : BaseActivity<BusinessInfoViewModel, ActivityOp
                         // Location is fetched again at submit and overwrites the register fields,
                         // so the request carries the position at the time of submission, not the
                         // one from initData.
-                        viewModel.locate(rxHelper, false, true).observe(this@OpenMicroMerchantActivity, { location ->
+                        viewModel.requestLocation(rxHelper, false, true).observe(this@OpenMicroMerchantActivity, { location ->
                             mRequestParams.microWorkOrderMerInfoVO.registerProvinceName = location.province  /* 省 */
                             mRequestParams.microWorkOrderMerInfoVO.registerCityName = location.city  /* 市 */
                             mRequestParams.microWorkOrderMerInfoVO.registerAreaName = location.district  /* 地区 */
@@ -481,7 +481,7 @@ class OpenMicroMerchantActivity : BaseActivity<BusinessInfoViewModel, ActivityOp
      * 获取经营详细地址
      */
     private fun getLocation() {
-        viewModel.locateAndShow(rxHelper,true,true).observe(this, { location ->
+        viewModel.requestLocationAndSave(rxHelper,true,true).observe(this, { location ->
             val province = location.province
             val city = location.city
             val district = location.district

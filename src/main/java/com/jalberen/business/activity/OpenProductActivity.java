@@ -119,7 +119,7 @@ public class OpenProductActivity extends WillBaseActivity<OpenProductViewModel, 
     public void initViews() {
         // terminalSerial and authCallback are inherited fields. Registering this activity as the
         // callback is what routes a passed authentication to onAuthSuccess.
-        terminalSerial = terminalSn;
+        sn = terminalSn;
         authCallback = this;
         binding.setCustomerType(SharedPrefs.getString2("customer_type"));
         openParam = new RequestModel.JXBProductOPenReq.Param();
@@ -154,7 +154,7 @@ public class OpenProductActivity extends WillBaseActivity<OpenProductViewModel, 
                 // customer's registered area.
                 loadCustomerInfo();
                 areaSelectMode = 1;
-                viewModel.locateAndShow(pageHelper, false, false).observe(this, location -> {
+                viewModel.requestLocationAndSave(pageHelper, false, false).observe(this, location -> {
                     if (location != null) {
                         openParam.longitude = String.valueOf(location.getLongitude());
                         openParam.latitude = String.valueOf(location.getLatitude());
@@ -181,7 +181,7 @@ public class OpenProductActivity extends WillBaseActivity<OpenProductViewModel, 
      */
     private void locateThenLoadArea() {
         //定位
-        viewModel.locateAndShow(pageHelper, false, false).observe(this, location -> {
+        viewModel.requestLocationAndSave(pageHelper, false, false).observe(this, location -> {
             // Without a location, customer info loads with no restricted-city check.
             if (location == null) {
                 loadCustomerInfo();
@@ -202,7 +202,7 @@ public class OpenProductActivity extends WillBaseActivity<OpenProductViewModel, 
             binding.setProductType(productType);
             binding.setTerminalSn(terminalSn);
 
-            viewModel.queryTerminalBindFee(terminalSn).observe(this, this::showTerminalBindFee);
+            viewModel.queryTerminalBindFeeBySn(terminalSn).observe(this, this::showTerminalBindFee);
         }
 
         //填充客户信息
@@ -305,7 +305,7 @@ public class OpenProductActivity extends WillBaseActivity<OpenProductViewModel, 
                     // This button uses mode 0, so the located place replaces both the registered
                     // area and the business area.
                     areaSelectMode = 0;
-                    viewModel.locateAndShow(pageHelper, true, true).observe(this, location -> {
+                    viewModel.requestLocationAndSave(pageHelper, true, true).observe(this, location -> {
                         openParam.longitude = String.valueOf(location.getLongitude());
                         openParam.latitude = String.valueOf(location.getLatitude());
                         queryAndFillArea(location.getProvince(), location.getCity(), location.getDistrict(), false);
@@ -316,7 +316,7 @@ public class OpenProductActivity extends WillBaseActivity<OpenProductViewModel, 
                 subscribe(o -> {
                     // This button uses mode 1, so the located place fills only the business area.
                     areaSelectMode = 1;
-                    viewModel.locateAndShow(pageHelper, true, true).observe(this, location -> {
+                    viewModel.requestLocationAndSave(pageHelper, true, true).observe(this, location -> {
                         openParam.longitude = String.valueOf(location.getLongitude());
                         openParam.latitude = String.valueOf(location.getLatitude());
                         queryAndFillArea(location.getProvince(), location.getCity(), location.getDistrict(), false);
@@ -381,7 +381,7 @@ public class OpenProductActivity extends WillBaseActivity<OpenProductViewModel, 
         //选择类别
         RxView.clicks(binding.tvMerchantTypeContent).throttleFirst(1, TimeUnit.SECONDS).
                 subscribe(o -> {
-                    DialogManager.getInstance().showMicroMerchantListDialog(OpenProductActivity.this, "请选择商户类别", mccList, type -> {
+                    DialogManager.getInstance().showBottomMicroMerchantListDialog(OpenProductActivity.this, "请选择商户类别", mccList, type -> {
                         // type is an index into mccList. mcc stores the code (dvalue2), and the
                         // label shows "code-name".
                         openParam.mcc = mccList.get(type).getDvalue2();
@@ -641,7 +641,7 @@ public class OpenProductActivity extends WillBaseActivity<OpenProductViewModel, 
                     break;
 
                 String test = frontInfo.getImagePath();
-                viewModel.uploadImageByPath(test).observe(
+                viewModel.uploadFileByPath(test).observe(
                         this, uploadFileResp -> {
                             openParam.idcardFrontUrl = uploadFileResp.code;
                             binding.ivIdcardFront.setImageBitmap(PhotoFileUtils.loadBitmap(test));
@@ -655,7 +655,7 @@ public class OpenProductActivity extends WillBaseActivity<OpenProductViewModel, 
                     break;
                 String tmpImagePath = backInfo.getImagePath();
 
-                viewModel.uploadImageByPath(tmpImagePath).observe(
+                viewModel.uploadFileByPath(tmpImagePath).observe(
                         this, uploadFileResp -> {
                             openParam.idcardBackUrl = uploadFileResp.code;
                             binding.ivIdcardBack.setImageBitmap(PhotoFileUtils.loadBitmap(tmpImagePath));
@@ -736,9 +736,9 @@ public class OpenProductActivity extends WillBaseActivity<OpenProductViewModel, 
                     R.drawable.icon_idcard_front
             );
             binding.ivIdcardFront.setClickable(false);
-            binding.tvIdcardFrontHint.setText("身份证正面照");
+            binding.ivIdcardFrontHint.setText("身份证正面照");
         } else {
-            binding.tvIdcardFrontHint.setText("点击上传身份证正面照");
+            binding.ivIdcardFrontHint.setText("点击上传身份证正面照");
         }
         if (!TextUtils.isEmpty(openParam.idcardBackUrl)) {
             ImageDisplayUtils.load(
@@ -748,9 +748,9 @@ public class OpenProductActivity extends WillBaseActivity<OpenProductViewModel, 
                     R.drawable.icon_idcard_back
             );
             binding.ivIdcardBack.setClickable(false);
-            binding.tvIdcardBackHint.setText("身份证反面照");
+            binding.ivIdcardBackHint.setText("身份证反面照");
         } else {
-            binding.tvIdcardBackHint.setText("点击上传身份证反面照");
+            binding.ivIdcardBackHint.setText("点击上传身份证反面照");
         }
     }
 

@@ -192,7 +192,7 @@ public class OpenTheProductActivity extends BaseActivity<TerminalManageViewModel
      */
     private void checkTerminalProduct(String terminalSn) {
 
-        viewModel.queryTerminalInfo(terminalSn).observe(this, terminalInfo -> {
+        viewModel.queryProductTypeBySn(terminalSn).observe(this, terminalInfo -> {
             if (terminalInfo != null) {
                 LogUtils.debug("终端归属产片类型为：" + terminalInfo.productType);
 

@@ -51,16 +51,16 @@ class SignatureActivity : BaseActivity<MposXServiceViewModel, SignatureActivityB
         val param = RequestModel.SignatureUploadReq.Param()
         // An empty pad only shows a dialog. Nothing is uploaded and the activity stays open.
         if(binding.paintView.hasSignature()){
-            val bitmap: Bitmap = BitmapUtils.compressImage(binding.paintView.canvasBitmap, 640, 320, false)
+            val bitmap: Bitmap = BitmapUtils.resize(binding.paintView.canvasBitmap, 640, 320, false)
             val allocate = bitmap.byteCount
             // At or above this byte count the signature is discarded, a toast asks for a new one,
             // and the pad is cleared.
             if (allocate < 1024 * 512000) {
                 // 白色背景并降低透明度后转为 Base64 上传
                 val format = BitmapUtils.toBitmapFormat(Color.WHITE, bitmap)
-                // The white background is applied before alpha, so the uploaded image has no
-                // transparent areas behind the strokes.
-                val notTransparent: Bitmap = BitmapUtils.applyAlpha(format, 0.47f)
+                // The white background is laid first, so the scaled image has no transparent
+                // areas behind the strokes.
+                val notTransparent: Bitmap = BitmapUtils.scale(format, 0.47f)
                 val targetBitmap = BitmapUtils.toBytes(notTransparent)
                 val encoded = ResourceUtils.encodeBase64(targetBitmap)
                 param.merchantId = mMerchantNo

@@ -342,7 +342,7 @@ class SwipingCardActivity : BaseActivity<MposXServiceViewModel, SwipingCardActiv
      */
     @SuppressLint("SimpleDateFormat")
     private fun getLocationInfo() {
-        viewModel.locateAndShow(rxHelper, true, true).observe(this, Observer { location: Location -> //----------本次交易的详细地址信息------------------
+        viewModel.requestLocationAndSave(rxHelper, true, true).observe(this, Observer { location: Location -> //----------本次交易的详细地址信息------------------
             val adcd = location.areaCode
             val longitude = location.longitude
             val latitude = location.latitude
@@ -405,7 +405,7 @@ class SwipingCardActivity : BaseActivity<MposXServiceViewModel, SwipingCardActiv
                     val posSn = connectedPos?.posSn
                     // On "A0" the terminal parameters stored under the device serial number get
                     // batch "000000" and are saved back under that key.
-                    val posParams: TerminalParams = viewModel.getPosParams(posSn, SharedPrefs.getString(posSn))
+                    val posParams: TerminalParams = viewModel.loadTerminalParams(posSn, SharedPrefs.getString(posSn))
                     posParams.setBatNo("000000")
                     SharedPrefs.putString(posSn, JsonUtil.toJson(posParams))
                 }

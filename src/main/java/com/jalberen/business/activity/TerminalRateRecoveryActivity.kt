@@ -74,7 +74,7 @@ class TerminalRateRecoveryActivity: BaseActivity<TerminalManageViewModel, Activi
         // start one capture.
         binding.ivPhotoUploadPreview.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // The millisecond timestamp gives each capture a distinct file name.
-            mPhotoBean = PhotoFileUtils.createImageFile(context, "upload_" + System.currentTimeMillis())
+            mPhotoBean = PhotoFileUtils.createPhotoBean(context, "upload_" + System.currentTimeMillis())
             takePhoto(mPhotoBean)
         }
         binding.btnFeeRecoveryApply.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
@@ -90,7 +90,7 @@ class TerminalRateRecoveryActivity: BaseActivity<TerminalManageViewModel, Activi
             }
             // The image is uploaded only on submit; the returned url, not the local path, goes
             // into the apply request.
-            viewModel.uploadImageByPath(uploadFileUrl).observe(this){
+            viewModel.uploadFileByPath(uploadFileUrl).observe(this){
                 submitData(applyReason, it.url)
             }
         }
@@ -131,7 +131,7 @@ class TerminalRateRecoveryActivity: BaseActivity<TerminalManageViewModel, Activi
         when (requestCode) {
             // 相册返回
             999 -> {
-                val path = PhotoFileUtils.getAlbumPath(context, data)
+                val path = PhotoFileUtils.getPathFromIntent(context, data)
                 if (!TextUtils.isEmpty(path)) {
                     // TextUtils.isEmpty is true for null, so path is non-null here.
                     uploadFileUrl = path!!
@@ -142,7 +142,7 @@ class TerminalRateRecoveryActivity: BaseActivity<TerminalManageViewModel, Activi
             }
             // 照相
             998 -> {
-                val path = PhotoFileUtils.getCapturePath(mPhotoBean)
+                val path = PhotoFileUtils.getPhotoPath(mPhotoBean)
                 if (!TextUtils.isEmpty(path)) {
                     uploadFileUrl = path!!
                     ImageDisplayUtils.display(context, path, binding.ivPhotoUploadPreview, 0)

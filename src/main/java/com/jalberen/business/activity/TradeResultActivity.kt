@@ -45,7 +45,7 @@ class TradeResultActivity : BaseActivity<BaseViewModel, ActivityTradeResultBindi
             finish()
         }
 
-        binding.btnMagneticCardAuth.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.btnRetry.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             ARouter.getInstance().build("/business/MagneticCardManager").navigation()
             // Finishing after navigating means back from the card screen skips this result screen.
             finish()

@@ -11,6 +11,7 @@ import android.widget.CheckBox
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import androidx.core.graphics.ColorUtils
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -71,7 +72,7 @@ class TransSettleSettingsActivity :
 
     private fun loadQueryDetail() {
         merNo?.let {
-            viewModel.queryMerchantSettleInfo(merNo = it).observe(this, Observer { y ->
+            viewModel.queryMerchantSettleInfo(it).observe(this, Observer { y ->
                 queryDetail = y
                 //原数据
                 merSettleMode = y.merSettleMode
@@ -132,11 +133,11 @@ class TransSettleSettingsActivity :
 
     private fun showBillCycleSelectDialog() {
         val dialog = DialogManager.getInstance().showCustomLayoutDialogAlt(
-            context = context,
-            res = R.layout.layout_billing_cycle_select_popup, gravity = Gravity.BOTTOM
+            context,
+            R.layout.layout_billing_cycle_select_popup, Gravity.BOTTOM
         )
-        dialog.q<ImageView>(R.id.img_close).setOnClickListener { dialog.dismiss() }
-        val rvList = dialog.q<RecyclerView>(R.id.rvList)
+        dialog.getView<ImageView>(R.id.img_close).setOnClickListener { dialog.dismiss() }
+        val rvList = dialog.getView<RecyclerView>(R.id.rvList)
         val adapter = BillingCycleTypeSelectAdapter(this, mSettleCycleselectList)
         rvList.layoutManager = LinearLayoutManager(context)
         rvList.adapter = adapter
@@ -193,14 +194,14 @@ class TransSettleSettingsActivity :
             getString(R.string.insurance_dialog_left_text),
             getString(R.string.insurance_dialog_right_text),
             object : DialogManager.ConfirmListener {
-                override fun onLeftClick() {
+                override fun onCancel() {
                     //关闭保险开关
                     closeInsurance()
                 }
 
                 // The user has already unchecked the switch when this dialog appears. The right
                 // button sends an open request, which sets payInsurance back to true.
-                override fun onRightClick(v: View?) {
+                override fun onConfirm(v: View?) {
                     //打开保险开关
                     openInsurance()
                 }
@@ -209,10 +210,10 @@ class TransSettleSettingsActivity :
 
     private fun showSpecialDialog() {
         val dialog = DialogManager.getInstance().showCustomLayoutDialogAlt(
-            context = context,
-            res = R.layout.layout_billing_cycle_confirm_popup, gravity = Gravity.CENTER
+            context,
+            R.layout.layout_billing_cycle_confirm_popup, Gravity.CENTER
         )
-        dialog.q<TextView>(R.id.btn_action_finish).setOnClickListener { dialog.dismiss() }
+        dialog.getView<TextView>(R.id.btn_action_finish).setOnClickListener { dialog.dismiss() }
     }
 
     private fun closeInsurance() {
@@ -246,7 +247,7 @@ class TransSettleSettingsActivity :
 
     override fun initData() {
         LogUtils.debug(
-            "透明度:" + Color.alpha(
+            "透明度:" + ColorUtils.setAlphaComponent(
                 ContextCompat.getColor(
                     context,
                     R.color.color_F2403D

@@ -57,7 +57,7 @@ import com.tencent.cloud.huiyansdkface.facelight.process.FaceVerifyStatus;
  * creates the typed ViewModel and runs the authentication checks before the result is submitted to
  * the server.
  */
-public abstract class WillBaseActivity<VM extends TerminalManageViewModel, SV extends ViewDataBinding> extends BaseActivity{
+public abstract class WillBaseActivity<VM extends TerminalManageViewModel, SV extends ViewDataBinding> extends BaseActivity<VM, SV> {
 
 
     public AuthCallback authCallback;

@@ -124,7 +124,7 @@ class WithdrawalActivity : BaseActivity<WithdrawalViewModel, ActivityWithdrawalB
 
         binding.bankCardLayout.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             val alertDialog = DialogManager.getInstance()
-                .showViewDialog(context, R.layout.layout_withdraw_bankcard_select, Gravity.BOTTOM)
+                .showCustomLayoutDialog(context, R.layout.layout_withdraw_bankcard_select, Gravity.BOTTOM)
             val clickListener: View.OnClickListener = View.OnClickListener {
                 if (it.id == R.id.tv_cancel) {
                     alertDialog.dismiss()
@@ -313,7 +313,7 @@ class WithdrawalActivity : BaseActivity<WithdrawalViewModel, ActivityWithdrawalB
      */
     private fun showMergeConfirmDialog(totalCash: String, actualCash: String, feeCash: String) {
         val alertDialog = DialogManager.getInstance()
-            .showViewDialog(context, R.layout.layout_dialog_withdrawal_merge_confirm, Gravity.CENTER)
+            .showCustomLayoutDialog(context, R.layout.layout_dialog_withdrawal_merge_confirm, Gravity.CENTER)
         val clickListener: View.OnClickListener = View.OnClickListener {
             when (it.id) {
                 R.id.ivClose -> {
@@ -327,9 +327,9 @@ class WithdrawalActivity : BaseActivity<WithdrawalViewModel, ActivityWithdrawalB
                         ARouter.getInstance().build("/business/WithdrawalResultActivity").withBoolean("isActiveSettle", isActiveSettle)
                             .withString("withdrawalAccount", binding.cardNumberLabel.text.toString()).withString("resultCode", it.resultCode)
                             .withString("resultDesc", it.resultDesc)
-                            .withString("totalCash", AmountFormatter.formatFen(it.totalAmount))
-                            .withString("actualCash", AmountFormatter.formatFen(actualCash))
-                            .withString("feeCash", AmountFormatter.formatFen(it.feeCash))
+                            .withString("totalCash", CheckUtils.formatFenAmount(it.totalAmount))
+                            .withString("actualCash", CheckUtils.formatFenAmount(actualCash))
+                            .withString("feeCash", CheckUtils.formatFenAmount(it.feeCash))
                             .withString("agreementPayDate", it.agreementPayDate).withSerializable("mMerchantStatusList", mMerchantStatusList).navigation()
                         // The form is closed after going to the result page, so Back does not
                         // return to a submitted form.
@@ -342,9 +342,9 @@ class WithdrawalActivity : BaseActivity<WithdrawalViewModel, ActivityWithdrawalB
 
         alertDialog.getView<ImageView>(R.id.ivClose).setOnClickListener(clickListener)
         alertDialog.getView<ShadowLayout>(R.id.btnWithdrawal).setOnClickListener(clickListener)
-        alertDialog.getView<TextView>(R.id.tvAmount).text = AmountFormatter.formatFen(totalCash)
-        alertDialog.getView<TextView>(R.id.tvHandlingFee).text = AmountFormatter.formatFen(feeCash)
-        alertDialog.getView<TextView>(R.id.tvAmountReceived).text = AmountFormatter.formatFen(actualCash)
+        alertDialog.getView<TextView>(R.id.tvAmount).text = CheckUtils.formatFenAmount(totalCash)
+        alertDialog.getView<TextView>(R.id.tvHandlingFee).text = CheckUtils.formatFenAmount(feeCash)
+        alertDialog.getView<TextView>(R.id.tvAmountReceived).text = CheckUtils.formatFenAmount(actualCash)
     }
 
     /**
@@ -367,7 +367,7 @@ class WithdrawalActivity : BaseActivity<WithdrawalViewModel, ActivityWithdrawalB
      * 结算规则说明
      */
     private fun goWithdrawExplain() {
-        val url = ApiConstants.BASE_H5_URL + "explanationSettlementRules" + "?X-Token=" + SharedPrefs.getToken() +
+        val url = ApiConstants.MOBILE_H5_URL + "explanationSettlementRules" + "?X-Token=" + SharedPrefs.getToken() +
                 "&X-App-Version=" + DeviceUtils.getVersionName() + "&X-Client-OS=Android&merchantId=" + mMerchantNo
         ARouter.getInstance().build("/common/CommonWebviewActivity")
             .withString("webview_title", "结算规则说明").withString("html_uri", url)
@@ -553,7 +553,7 @@ class WithdrawalActivity : BaseActivity<WithdrawalViewModel, ActivityWithdrawalB
         // Set once the user switches an S0 payout to normal settlement inside this dialog.
         var exemptionSelect = false
         val alertDialog =
-            DialogManager.getInstance().showViewDialog(context, R.layout.layout_dialog_withdrawal_confirm, Gravity.CENTER)
+            DialogManager.getInstance().showCustomLayoutDialog(context, R.layout.layout_dialog_withdrawal_confirm, Gravity.CENTER)
         val clickListener: View.OnClickListener = View.OnClickListener {
             when (it.id) {
                 R.id.ivClose -> {
@@ -600,7 +600,7 @@ class WithdrawalActivity : BaseActivity<WithdrawalViewModel, ActivityWithdrawalB
         alertDialog.getView<ImageView>(R.id.ivClose).setOnClickListener(clickListener)
         alertDialog.getView<ShadowLayout>(R.id.btnWithdrawal).setOnClickListener(clickListener)
         alertDialog.getView<ShadowLayout>(R.id.btnApplyExemption).setOnClickListener(clickListener)
-        alertDialog.getView<TextView>(R.id.tvAmount).text = AmountFormatter.formatFen(resp.totalCash)
+        alertDialog.getView<TextView>(R.id.tvAmount).text = CheckUtils.formatFenAmount(resp.totalCash)
         // S0 quotes show the S0 fee and received amount. Normal quotes show the normal ones plus
         // the reduction line.
         alertDialog.getView<TextView>(R.id.tvHandlingFee).text = if (isS0) resp.feeCashS0 else resp.feeCash
@@ -626,7 +626,7 @@ class WithdrawalActivity : BaseActivity<WithdrawalViewModel, ActivityWithdrawalB
     @SuppressLint("NotifyDataSetChanged")
     private fun showMerchantSelectDialog() {
         val alertDialog = DialogManager.getInstance()
-            .showViewDialog(context, R.layout.layout_withdraw_merchant_select, Gravity.CENTER_VERTICAL or Gravity.BOTTOM)
+            .showCustomLayoutDialog(context, R.layout.layout_withdraw_merchant_select, Gravity.CENTER_VERTICAL or Gravity.BOTTOM)
         val clickListener: View.OnClickListener = View.OnClickListener {
             when (it.id) {
                 R.id.iv_close -> {

@@ -135,14 +135,14 @@ class WithdrawalDetialedActivity : BaseActivity<WithdrawalViewModel, ActivityWit
         queryTypeList.add(QueryBean(1009, "全部商户"))
         queryTypeAdapter = QueryAdapter(this, queryTypeList)
         val layoutManager = GridLayoutManager(this, 2)
-        binding.typeList.layoutManager = layoutManager
-        binding.typeList.adapter = queryTypeAdapter
+        binding.rvTypeList.layoutManager = layoutManager
+        binding.rvTypeList.adapter = queryTypeAdapter
         queryTypeAdapter?.setOnItemClickListener { adapter, view, position ->
             showSingleSelectPopup(view, position)
             // Status 1 marks the tab whose popup is open. The dismiss listener resets it to 0.
             queryTypeList.forEachIndexed { index, queryBean ->
                 queryTypeList[index].status = if (position == index) 1 else 0
-                queryBean.select = position == index
+                queryBean.isSelect = position == index
             }
             adapter.notifyDataSetChanged()
         }
@@ -174,8 +174,8 @@ class WithdrawalDetialedActivity : BaseActivity<WithdrawalViewModel, ActivityWit
     private fun initRecyclerView() {
 
         // 设置下拉刷新
-        binding.swipeRefresh.setColorSchemeColors(Color.rgb(47, 223, 189))
-        binding.swipeRefresh.setOnRefreshListener {
+        binding.swipe.setColorSchemeColors(Color.rgb(47, 223, 189))
+        binding.swipe.setOnRefreshListener {
             onRefresh()
         }
 
@@ -186,7 +186,7 @@ class WithdrawalDetialedActivity : BaseActivity<WithdrawalViewModel, ActivityWit
         withdrawalAdapter.setOnLoadMoreListener({
             // 上拉加载更多回调
             loadNextPage()
-        }, binding.recordList)
+        }, binding.rvList)
 
         // 3. 设置占位布局
         withdrawalAdapter.setEmptyView(LayoutInflater.from(context).inflate(R.layout.layout_data_empty, null))
@@ -194,10 +194,10 @@ class WithdrawalDetialedActivity : BaseActivity<WithdrawalViewModel, ActivityWit
         // 4. 设置 LayoutManager
         val layoutManager = LinearLayoutManager(context)
         layoutManager.orientation = LinearLayoutManager.VERTICAL
-        binding.recordList.layoutManager = layoutManager
+        binding.rvList.layoutManager = layoutManager
 
         // 5. 关联适配器
-        binding.recordList.adapter = withdrawalAdapter
+        binding.rvList.adapter = withdrawalAdapter
     }
 
 
@@ -219,7 +219,7 @@ class WithdrawalDetialedActivity : BaseActivity<WithdrawalViewModel, ActivityWit
         // Refreshing always restarts from page 1 and replaces the list instead of appending.
         pageNum = 1
         isRefresh = true
-        requestData(binding.swipeRefresh)
+        requestData(binding.swipe)
     }
 
     /**
@@ -251,8 +251,8 @@ class WithdrawalDetialedActivity : BaseActivity<WithdrawalViewModel, ActivityWit
      */
     private fun onMerchantSettleListLoaded(result: ResponseModel.MerchantSettleListResp) {
         // 累计出款金额和入账金额
-        binding.totalInText.text= result.totalInAmount
-        binding.totalOutText.text = result.totalOutAmount
+        binding.tvTotalIn.text= result.totalInAmount
+        binding.tvTotalOut.text = result.totalOutAmount
 
         // 明细列表
         val dataList = result.dataList;
@@ -283,10 +283,10 @@ class WithdrawalDetialedActivity : BaseActivity<WithdrawalViewModel, ActivityWit
                 updateAdapterData(true, resultList)
                 if (success) {
                     withdrawalAdapter.setEnableLoadMore(true)
-                    binding.swipeRefresh.isRefreshing = false
+                    binding.swipe.isRefreshing = false
                 } else {
                     withdrawalAdapter.setEnableLoadMore(true)
-                    binding.swipeRefresh.isRefreshing = false
+                    binding.swipe.isRefreshing = false
                 }
             }, 500)
             return
@@ -439,9 +439,9 @@ class WithdrawalDetialedActivity : BaseActivity<WithdrawalViewModel, ActivityWit
         popupWindow.isTouchable = true
         // The popup takes the height of dataContainer and drops below queryTypeDivider, so it
         // covers the list area.
-        popupWindow.height = binding.dataContainer.height
+        popupWindow.height = binding.llDataContainer.height
         // 显示 PopupWindow
-        popupWindow.showAsDropDown(binding.queryTypeDivider)
+        popupWindow.showAsDropDown(binding.viewDividerQueryType)
         // 设置监听事件
         popupWindow.setOnDismissListener { //弹窗关闭时重置筛选项状态
             queryTypeList.forEachIndexed { index, queryBean ->
@@ -472,7 +472,7 @@ class WithdrawalDetialedActivity : BaseActivity<WithdrawalViewModel, ActivityWit
                 queryBeanList.forEach {
                     // The "全部状态" entry has code "", so it shows as selected while no status filter
                     // is set.
-                    it.select = it.code == status
+                    it.isSelect = it.code == status
                 }
             }
             1 -> {
@@ -487,12 +487,12 @@ class WithdrawalDetialedActivity : BaseActivity<WithdrawalViewModel, ActivityWit
                 queryBeanList.forEach {
                     // Selection is matched on desc against merchantId, so "全部商户" (desc "") is
                     // highlighted while merchantId is empty.
-                    it.select = it.desc == merchantId
+                    it.isSelect = it.desc == merchantId
                 }
             }
         }
         //设置item
-        val rvList = popupView.findViewById<RecyclerView>(R.id.rvList)
+        val rvList = popupView.findViewById<RecyclerView>(R.id.rvList)!!
         val merchantListAdapter = QueryAdapter(this, queryBeanList)
         rvList.layoutManager = LinearLayoutManager(this)
         rvList.adapter = merchantListAdapter

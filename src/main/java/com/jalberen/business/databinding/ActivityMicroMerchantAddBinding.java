@@ -25,25 +25,25 @@ import com.jalberen.common.widget.CancelEditText;
  */
 public abstract class ActivityMicroMerchantAddBinding extends ViewDataBinding {
     @NonNull
-    public final Button btnSubmit;
+    public final Button btnAction;
     @NonNull
     public final CancelEditText edtName;
     @NonNull
-    public final ImageView ivScan;
+    public final ImageView ivLocation2;
     @NonNull
     public final CancelEditText edtPhone;
     @NonNull
-    public final TextView tvMerchantName;
+    public final TextView tvBusinessCheckoutStatus;
     @NonNull
-    public final TextView tvMerchantCityTitle;
+    public final TextView tvBusinessCity;
     @NonNull
-    public final TextView tvContactName;
+    public final TextView tvBusinessDoorStatus;
     @NonNull
-    public final TextView tvMerchantAddress;
+    public final TextView tvBusinessLicenceStatus;
     @NonNull
-    public final TextView tvMerchantCity;
+    public final TextView tvBusinessPlaceStatus;
     @NonNull
-    public final TextView tvExhangeTip;
+    public final TextView tvMerchantTypeContent;
     /**
      * Each field is null until its setter runs. Assigning a field directly runs no setter code.
      */
@@ -61,28 +61,28 @@ public abstract class ActivityMicroMerchantAddBinding extends ViewDataBinding {
      * Views must be passed in this parameter order, since each is stored by position.
      */
     public ActivityMicroMerchantAddBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , Button btnSubmit
+        , Button btnAction
         , CancelEditText edtName
-        , ImageView ivScan
+        , ImageView ivLocation2
         , CancelEditText edtPhone
-        , TextView tvMerchantName
-        , TextView tvMerchantCityTitle
-        , TextView tvContactName
-        , TextView tvMerchantAddress
-        , TextView tvMerchantCity
-        , TextView tvExhangeTip
+        , TextView tvBusinessCheckoutStatus
+        , TextView tvBusinessCity
+        , TextView tvBusinessDoorStatus
+        , TextView tvBusinessLicenceStatus
+        , TextView tvBusinessPlaceStatus
+        , TextView tvMerchantTypeContent
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.btnSubmit = btnSubmit;
+        this.btnAction = btnAction;
         this.edtName = edtName;
-        this.ivScan = ivScan;
+        this.ivLocation2 = ivLocation2;
         this.edtPhone = edtPhone;
-        this.tvMerchantName = tvMerchantName;
-        this.tvMerchantCityTitle = tvMerchantCityTitle;
-        this.tvContactName = tvContactName;
-        this.tvMerchantAddress = tvMerchantAddress;
-        this.tvMerchantCity = tvMerchantCity;
-        this.tvExhangeTip = tvExhangeTip;
+        this.tvBusinessCheckoutStatus = tvBusinessCheckoutStatus;
+        this.tvBusinessCity = tvBusinessCity;
+        this.tvBusinessDoorStatus = tvBusinessDoorStatus;
+        this.tvBusinessLicenceStatus = tvBusinessLicenceStatus;
+        this.tvBusinessPlaceStatus = tvBusinessPlaceStatus;
+        this.tvMerchantTypeContent = tvMerchantTypeContent;
     }
     public abstract void setUserInfo(@Nullable UserInfoBean userInfo);
     @Nullable

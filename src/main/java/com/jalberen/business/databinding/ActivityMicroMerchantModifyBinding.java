@@ -31,28 +31,28 @@ public abstract class ActivityMicroMerchantModifyBinding extends ViewDataBinding
   public final CancelEditText merName;
 
   @NonNull
-  public final ImageView ivLocation;
+  public final ImageView ivLocation2;
 
   @NonNull
   public final CancelEditText businessAddress;
 
   @NonNull
-  public final TextView checkoutStatus;
+  public final TextView tvBusinessCheckoutStatus;
 
   @NonNull
-  public final TextView city;
+  public final TextView tvBusinessCity;
 
   @NonNull
-  public final TextView doorStatus;
+  public final TextView tvBusinessDoorStatus;
 
   @NonNull
-  public final TextView licenceStatus;
+  public final TextView tvBusinessLicenceStatus;
 
   @NonNull
-  public final TextView placeStatus;
+  public final TextView tvBusinessPlaceStatus;
 
   @NonNull
-  public final TextView merchantType;
+  public final TextView tvMerchantTypeContent;
 
   /**
    * The getters read these fields directly. Write them through the setters so the subclass can
@@ -74,20 +74,20 @@ public abstract class ActivityMicroMerchantModifyBinding extends ViewDataBinding
   public UserInfoBean mUserInfo;
 
   public ActivityMicroMerchantModifyBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, Button btnAction, CancelEditText merName, ImageView ivLocation,
-      CancelEditText businessAddress, TextView checkoutStatus, TextView city, TextView doorStatus,
-      TextView licenceStatus, TextView placeStatus, TextView merchantType) {
+      int _localFieldCount, Button btnAction, CancelEditText merName, ImageView ivLocation2,
+      CancelEditText businessAddress, TextView tvBusinessCheckoutStatus, TextView tvBusinessCity, TextView tvBusinessDoorStatus,
+      TextView tvBusinessLicenceStatus, TextView tvBusinessPlaceStatus, TextView tvMerchantTypeContent) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnAction = btnAction;
     this.merName = merName;
-    this.ivLocation = ivLocation;
+    this.ivLocation2 = ivLocation2;
     this.businessAddress = businessAddress;
-    this.checkoutStatus = checkoutStatus;
-    this.city = city;
-    this.doorStatus = doorStatus;
-    this.licenceStatus = licenceStatus;
-    this.placeStatus = placeStatus;
-    this.merchantType = merchantType;
+    this.tvBusinessCheckoutStatus = tvBusinessCheckoutStatus;
+    this.tvBusinessCity = tvBusinessCity;
+    this.tvBusinessDoorStatus = tvBusinessDoorStatus;
+    this.tvBusinessLicenceStatus = tvBusinessLicenceStatus;
+    this.tvBusinessPlaceStatus = tvBusinessPlaceStatus;
+    this.tvMerchantTypeContent = tvMerchantTypeContent;
   }
 
   /**

@@ -127,13 +127,13 @@ public abstract class ActivityTransSettleSettingsBinding extends ViewDataBinding
 
   public abstract void setShowSettings(boolean showSettings);
 
-  public boolean isShowSettings() {
+  public boolean getShowSettings() {
     return mShowSettings;
   }
 
   public abstract void setPayInsurance(boolean payInsurance);
 
-  public boolean isPayInsurance() {
+  public boolean getPayInsurance() {
     return mPayInsurance;
   }
 

@@ -63,14 +63,14 @@ class AuthMagneticCardFragment : BaseFragment<MagneticCardViewModel, FragmentAut
     private lateinit var imcodeParam: RequestModel.CheckImCodeReq.Param
     private val REQUEST_CODE_BANK: Int = 1
 
-    override fun initContentView(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.fragment_auth_magnetic_card
     }
 
     override fun initData() {
         mCommonViewModel = ViewModelProviders.of(this).get(CommonViewModel::class.java)
         mCommonViewModel.setContext(context)
-        mCommonViewModel.setActivity(getActivity() as BaseActivity?)
+        mCommonViewModel.setActivity(getActivity() as BaseActivity<*, *>?)
         mBusinessInfoViewModel = ViewModelProviders.of(this).get(BusinessInfoViewModel::class.java)
         mBusinessInfoViewModel.setContext(context)
         mBusinessInfoViewModel.merchantOpenProductInfo.observe(
@@ -83,7 +83,7 @@ class AuthMagneticCardFragment : BaseFragment<MagneticCardViewModel, FragmentAut
         // Throws if the fragment was built without a "productCode" argument; newInstance sets it
         // and onCreate reads it into productCode.
         mAuthBusProductCode = productCode!!
-        mAuthBusProductName = CheckUtils.getProductNameByCode(productCode)
+        mAuthBusProductName = CheckUtils.getChannelName(productCode)
 
         requestParams = AuthMagneticCardReq.Param()
         requestParams.authBusProductCode = mAuthBusProductCode
@@ -98,22 +98,22 @@ class AuthMagneticCardFragment : BaseFragment<MagneticCardViewModel, FragmentAut
 
         // throttleFirst passes the first tap and drops any further taps in the next second, so one
         // quick double tap opens only one OCR screen or dialog.
-        binding.ivIdcardFront.clicks().throttleFirst(1, TimeUnit.SECONDS)
+        binding.idCardFrontImage.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe { identityCardHint(true) }
 
-        binding.ivOcrName.clicks().throttleFirst(1, TimeUnit.SECONDS)
+        binding.ocrNameImage.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe { identityCardHint(true) }
 
-        binding.ivBankcardFront.clicks().throttleFirst(1, TimeUnit.SECONDS)
+        binding.bankCardFrontImage.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe { CommonOcrActivity.startOcrFromFragment(this, 263) }
 
-        binding.viewAuthBankcardBg.clicks().throttleFirst(1, TimeUnit.SECONDS)
+        binding.bankCardBgView.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe { CommonOcrActivity.startOcrFromFragment(this, 263) }
 
-        binding.ivOcrBankcard.clicks().throttleFirst(1, TimeUnit.SECONDS)
+        binding.ocrBankCardImage.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe { CommonOcrActivity.startOcrFromFragment(this, 263) }
 
-        binding.tvBanknameSelect.clicks().throttleFirst(1, TimeUnit.SECONDS)
+        binding.bankNameText.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 mCommonViewModel.queryBankHead(1, 20, null).observe(
                     this
@@ -124,11 +124,11 @@ class AuthMagneticCardFragment : BaseFragment<MagneticCardViewModel, FragmentAut
                 }
             }
 
-        binding.ivImcode.clicks().throttleFirst(1, TimeUnit.SECONDS)
+        binding.imCodeImage.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe { getImCode() }
 
         //获取短信验证码
-        binding.etGetPhoneCode.clicks().throttleFirst(1, TimeUnit.SECONDS)
+        binding.phoneCodeButton.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 // checkAll is false here because the SMS code cannot be entered before it has been
                 // sent.
@@ -139,7 +139,7 @@ class AuthMagneticCardFragment : BaseFragment<MagneticCardViewModel, FragmentAut
                     mCommonViewModel.checkImCode(imcodeParam).observe(context as LifecycleOwner) {
                         // The SMS is requested inside the captcha-check observer, so it is sent
                         // only after that check emits a result.
-                        mCommonViewModel.sendSmsCodeDefault(
+                        mCommonViewModel.sendSmsCode(
                             requestParams.authTel,
                             "AuthMagneticCard"
                         ).observe(this) {
@@ -158,15 +158,15 @@ class AuthMagneticCardFragment : BaseFragment<MagneticCardViewModel, FragmentAut
                                         } else {
                                             Html.fromHtml(content)
                                         }
-                                        binding.etGetPhoneCode.text = spanned
+                                        binding.phoneCodeButton.text = spanned
                                     },
                                     { throwable -> throwable.printStackTrace() },
                                     {
                                         // Runs only when all 60 ticks have completed;
                                         // bindToLifecycle can end the stream early, and then this
                                         // does not run.
-                                        binding.etGetPhoneCode.isEnabled = true
-                                        binding.etGetPhoneCode.text = "重新获取验证码"
+                                        binding.phoneCodeButton.isEnabled = true
+                                        binding.phoneCodeButton.text = "重新获取验证码"
                                     }
                                 )
                         }
@@ -174,7 +174,7 @@ class AuthMagneticCardFragment : BaseFragment<MagneticCardViewModel, FragmentAut
                 }
             }
 
-        binding.btnAction.clicks().throttleFirst(1, TimeUnit.SECONDS)
+        binding.actionButton.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 if (!binding.protocolCheckBox.isChecked) {
                     ToastUtils.showShort("请同意并勾选协议进行下一步操作")
@@ -185,10 +185,10 @@ class AuthMagneticCardFragment : BaseFragment<MagneticCardViewModel, FragmentAut
             }
 
         //跳转个人信息保护政策&授权协议
-        binding.tvProtectionAgreement.clicks().throttleFirst(1, TimeUnit.SECONDS)
+        binding.protectionAgreementText.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 ARouter.getInstance().build("/common/CommonWebviewActivity")
-                    .withString("webview_title", AppConstants.PROTECTION_AGREEMENT_TITLE)
+                    .withString("webview_title", AppConstants.SHARED_SELF_REFERENCE)
                     .withString("html_uri", ApiConstants.PERSONAL_INFO_AGREEMENT_URL)
                     .withBoolean("page_visit_dc", true)
                     .navigation()
@@ -214,7 +214,7 @@ class AuthMagneticCardFragment : BaseFragment<MagneticCardViewModel, FragmentAut
                 // a reused file path.
                 Glide.with(context).load(mIdcardFrontUrl).signature(
                     ObjectKey(System.currentTimeMillis())
-                ).into(binding.ivIdcardFront)
+                ).into(binding.idCardFrontImage)
                 requestParams.authIdCardUrl = mIdcardFrontUrl
                 requestParams.authName = frontBean.name
                 requestParams.authIdCard = frontBean.idNo
@@ -292,19 +292,19 @@ class AuthMagneticCardFragment : BaseFragment<MagneticCardViewModel, FragmentAut
         // Only the front side swaps in its own images and title; the back side keeps the layout
         // defaults.
         if (isFront) {
-            view.findViewById<View>(com.jalberen.common.R.id.iv_identity_card_1)
+            view.findViewById<View>(com.jalberen.common.R.id.iv_identity_card_1)!!
                 .setBackgroundResource(R.drawable.identity_card_front_1)
-            view.findViewById<View>(com.jalberen.common.R.id.iv_identity_card_2)
+            view.findViewById<View>(com.jalberen.common.R.id.iv_identity_card_2)!!
                 .setBackgroundResource(R.drawable.identity_card_front_2)
-            view.findViewById<View>(com.jalberen.common.R.id.iv_identity_card_3)
+            view.findViewById<View>(com.jalberen.common.R.id.iv_identity_card_3)!!
                 .setBackgroundResource(R.drawable.identity_card_front_3)
-            view.findViewById<View>(com.jalberen.common.R.id.iv_identity_card_4)
+            view.findViewById<View>(com.jalberen.common.R.id.iv_identity_card_4)!!
                 .setBackgroundResource(R.drawable.identity_card_front_4)
             val tv =
                 view.findViewById<View>(com.jalberen.common.R.id.tv_identity_card_title) as TextView
             tv.text = "身份证正面（头像面）示例"
         }
-        view.findViewById<View>(R.id.btn_action)
+        view.findViewById<View>(R.id.btn_action)!!
             .setOnClickListener {
                 CommonOcrActivity.startOcrFromFragment(
                     this,
@@ -316,7 +316,7 @@ class AuthMagneticCardFragment : BaseFragment<MagneticCardViewModel, FragmentAut
                 // The bottom dialog is closed through dismissLoading.
                 DialogManager.getInstance().dismissLoading()
             }
-        view.findViewById<View>(com.jalberen.common.R.id.iv_identity_card_close)
+        view.findViewById<View>(com.jalberen.common.R.id.iv_identity_card_close)!!
             .setOnClickListener {
                 DialogManager.getInstance().dismissLoading()
             }
@@ -350,7 +350,7 @@ class AuthMagneticCardFragment : BaseFragment<MagneticCardViewModel, FragmentAut
             val strings = captchaImg.split(",").toTypedArray()
             if (strings.size >= 2) {
                 val bitmap: Bitmap? = PhotoFileUtils.base64ToBitmap(strings[1])
-                binding.ivImcode.setImageBitmap(bitmap)
+                binding.imCodeImage.setImageBitmap(bitmap)
                 // captchaId is set only when the image could be split, so a failed fetch leaves it
                 // unset on the new param.
                 imcodeParam.captchaId = resp.captchaId
@@ -432,7 +432,7 @@ class AuthMagneticCardFragment : BaseFragment<MagneticCardViewModel, FragmentAut
         ) { resp: ResponseModel.CheckSmsCodeResp ->
             requestParams.authIdCardUrl = ""
             //上传银行卡照片
-            mCommonViewModel.uploadImageByPath(mBankCardUrl).observe(
+            mCommonViewModel.uploadFileByPath(mBankCardUrl).observe(
                 context as LifecycleOwner
             ) { resp2: ResponseModel.FileUploadResp ->
                 requestParams.authBankCardUrl = resp2.code
@@ -446,7 +446,7 @@ class AuthMagneticCardFragment : BaseFragment<MagneticCardViewModel, FragmentAut
                     .observe(
                         context as LifecycleOwner
                     ) { resp1: authMagneticCardResp ->
-                        if (InputValidator.isSuccessCode(
+                        if (InputValidator.isWeakPassword(
                                 resp1.code
                             )
                         ) {
@@ -457,7 +457,7 @@ class AuthMagneticCardFragment : BaseFragment<MagneticCardViewModel, FragmentAut
                                     activity,
                                     "认证成功",
                                     "您本次添加的磁条卡\n认证成功",
-                                    object : DialogManager.DialogCallback {
+                                    object : DialogManager.ConfirmListener {
                                         override fun onCancel() {}
                                         override fun onConfirm(view: View) {
                                             activity.finish()

@@ -130,7 +130,7 @@ class LivingPortraitFragment : BaseFragment<MagneticCardViewModel, FragmentLivin
         }
     }
 
-    override fun initContentView(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.fragment_living_portrait
     }
 
@@ -138,7 +138,7 @@ class LivingPortraitFragment : BaseFragment<MagneticCardViewModel, FragmentLivin
         initViewModel()
         // This requires the productCode argument from newInstance. Without it, this line throws.
         mAuthBusProductCode = productCode!!
-        mAuthBusProductName = CheckUtils.getProductNameByCode(productCode)
+        mAuthBusProductName = CheckUtils.getChannelName(productCode)
         param.merNo = merNo
         param.authBusProductCode = mAuthBusProductCode
         param.authBusProductName = mAuthBusProductName
@@ -180,7 +180,7 @@ class LivingPortraitFragment : BaseFragment<MagneticCardViewModel, FragmentLivin
     fun initViewModel() {
         mCommonViewModel = ViewModelProviders.of(this).get(CommonViewModel::class.java);
         mCommonViewModel.context = context
-        mCommonViewModel.activity = activity as BaseActivity?
+        mCommonViewModel.activity = activity as BaseActivity<*, *>?
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

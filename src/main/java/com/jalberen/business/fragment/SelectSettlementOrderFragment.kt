@@ -212,15 +212,15 @@ class SelectSettlementOrderFragment : BaseFragment<SettleViewModel, FragmentSele
      */
     private fun showDateFilterDialog() {
 
-        TimeQueryDialog.showTimeDialog(queryMonth, queryMonthEnd, activity, object : TimeQueryDialog.TimeQueryListener {
+        TimeQueryDialog.showMonthTimeDialog(queryMonth, queryMonthEnd, requireActivity(), object : TimeQueryDialog.TimeQueryListener {
             override fun onConfirm(startTime: Long, endTime: Long, queryDefault: Int, starDate: Long, mQueryEnd: Long) {
                 // Only a custom range (queryDefault 0) updates the label and the months. Any other
                 // choice keeps the previous months but still refreshes.
                 if (queryDefault == 0) {
                     binding.tvQueryTime.text =
-                        String.format("%s 至 %s", DateUtils.formatDate(starDate, DateUtils.PATTERN_DATE), DateUtils.formatDate(mQueryEnd, DateUtils.PATTERN_DATE))
-                    queryMonth = DateUtils.formatDate(starDate, DateUtils.PATTERN_DATE)
-                    queryMonthEnd = DateUtils.formatDate(mQueryEnd, DateUtils.PATTERN_DATE)
+                        String.format("%s 至 %s", DateUtils.format(starDate, DateUtils.PATTERN_DATE), DateUtils.format(mQueryEnd, DateUtils.PATTERN_DATE))
+                    queryMonth = DateUtils.format(starDate, DateUtils.PATTERN_DATE)
+                    queryMonthEnd = DateUtils.format(mQueryEnd, DateUtils.PATTERN_DATE)
                 }
                 onRefresh()
             }
@@ -354,7 +354,7 @@ class SelectSettlementOrderFragment : BaseFragment<SettleViewModel, FragmentSele
         requestInAccountList()
     }
 
-    override fun initContentView(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.fragment_select_settlement_order
     }
 

@@ -13,7 +13,7 @@ import com.jalberen.business.R;
 import app.business.card.SettleCardUnbindConfirmListener;
 import app.business.card.SettleCardSetDefaultListener;
 import app.business.card.SettleCardAddOrUnbindListener;
-import app.network.callback.ResultCallback;
+import app.core.common.callback.ResultCallback;
 import app.util.ToastUtils;
 import app.base.common.util.DialogManager;
 import app.util.SharedPrefs;

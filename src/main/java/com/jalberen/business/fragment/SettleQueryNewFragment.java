@@ -109,7 +109,7 @@ public class SettleQueryNewFragment extends BaseFragment<SettleQueryViewModel, F
     @Override
     public void initData() {
         binding.swipeRefreshLayout.setOnRefreshListener(this::onRefresh);
-        settleAdapter.setOnLoadMoreListener(this::loadNextPage, binding.recyclerView);
+        settleAdapter.setOnLoadMoreListener(this::onLoadmore, binding.recyclerView);
         // throttleFirst drops taps within one second of the last accepted one, so a double tap
         // opens only one dialog.
         RxView.clicks(binding.monthText).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
@@ -118,7 +118,7 @@ public class SettleQueryNewFragment extends BaseFragment<SettleQueryViewModel, F
     }
 
     @Override
-    public void loadNextPage() {
+    public void onLoadmore() {
         // pageIndex is not touched here; appendPageData has already moved it past the last page
         // delivered.
         refreshing=false;

@@ -88,7 +88,8 @@ public abstract class BaseActivity<VM extends BaseViewModel, SV extends ViewData
     public void initViews() {
     }
 
-    public abstract void initData();
+    public void initData() {
+    }
 
     /** Screens set their click and input listeners here; it runs after initData. */
     public void initListener() {

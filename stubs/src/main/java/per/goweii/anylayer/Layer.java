@@ -116,7 +116,7 @@ public abstract class Layer {
         return shown;
     }
 
-    public View getView(int id) {
+    public <V extends View> V getView(int id) {
         return getChild().findViewById(id);
     }
 
