@@ -49,7 +49,11 @@ final class Agents {
             reply.add("custOrgInfoResps", list);
             return reply;
         });
-        gateway.register(AGENCY_API, "queryOrgInfoDetails", call -> org(call.need("orgNo")));
+        // an empty orgNo asks for the caller's own organisation
+        gateway.register(AGENCY_API, "queryOrgInfoDetails", call -> {
+            String orgNo = call.text("orgNo");
+            return orgNo == null || orgNo.isEmpty() ? mine(call) : org(orgNo);
+        });
         gateway.register(AGENCY_API, "queryTokenInfo", call -> {
             JsonObject org = under(call, call.need("orgNo"));
             JsonObject token = new JsonObject();
@@ -104,10 +108,30 @@ final class Agents {
             return result;
         });
         gateway.register(AGENCY_APP, "app/org/queryOrgSubordinateList", call -> {
-            JsonObject page = call.page(children(Gateway.text(mine(call), "orgNo")));
+            // {page, size, param: {orgNo, subordinateOrgName, subordinateOrgNo, orgStatus}}; the
+            // counts by status (zc normal, ty disabled, zx cancelled) are of all direct sub-agencies
+            JsonObject query = call.param.has("param") ? call.param.getAsJsonObject("param") : new JsonObject();
+            String status = Gateway.text(query, "orgStatus"), name = Gateway.text(query, "subordinateOrgName"), no = Gateway.text(query, "subordinateOrgNo");
+            List<JsonObject> all = children(Gateway.text(mine(call), "orgNo")), found = new ArrayList<>();
+            int[] counts = new int[6];
+            for (JsonObject org : all) {
+                String s = Gateway.text(org, "status");
+                if (s != null && s.matches("[0-5]")) {
+                    counts[Integer.parseInt(s)]++;
+                }
+                if ((status == null || status.isEmpty() || status.equals(s))
+                        && (name == null || name.isEmpty() || Gateway.text(org, "orgName").contains(name))
+                        && (no == null || no.isEmpty() || no.equals(Gateway.text(org, "orgNo")))) {
+                    found.add(org);
+                }
+            }
+            JsonObject page = call.page(found);
             JsonObject result = new JsonObject();
             result.add("orgSubordinateData", page.get("list"));
             result.add("total", page.get("total"));
+            result.addProperty("zc", String.valueOf(counts[1]));
+            result.addProperty("ty", String.valueOf(counts[4]));
+            result.addProperty("zx", String.valueOf(counts[5]));
             return result;
         });
         gateway.register(AGENCY_APP, "app/org/updateOrgStatus", call -> {
@@ -258,6 +282,7 @@ final class Agents {
             transfer.addProperty("transferStatus", "03");
             return new JsonObject();
         });
+        new AgentJobs(gateway, this);
     }
 
     /** The organisation of the logged-in customer (111111 without a session). */
@@ -335,7 +360,9 @@ final class Agents {
         copy(call, org, "enterpriseCode", "officeAddress", "cityCode", "coManager");
         org.addProperty("orgProvinceName", call.text("provinceName"));
         org.addProperty("orgCityName", call.text("cityName"));
-        return new JsonObject();
+        JsonObject result = new JsonObject();
+        result.addProperty("orgNo", Gateway.text(org, "orgNo"));
+        return result;
     }
 
     private static void copy(Call call, JsonObject org, String... fields) {

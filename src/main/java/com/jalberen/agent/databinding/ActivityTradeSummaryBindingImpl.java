@@ -27,7 +27,7 @@ public class ActivityTradeSummaryBindingImpl extends ActivityTradeSummaryBinding
         // Slot 0 is the root, and slots 1 and 2 must stay in step with the casts in the
         // constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tabLayout, 1);
+        sViewsWithIds.put(R.id.tab, 1);
         sViewsWithIds.put(R.id.viewPager, 2);
     }
     // views

@@ -1,0 +1,516 @@
+package backend;
+
+import backend.Gateway.Call;
+import backend.Gateway.Fail;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The agent jobs' reports and settings past the organisations and terminal stock of Agents:
+ * sub-agency profiles (A3), business analysis (A6), team figures (A7), the provider's merchants
+ * (A8, A9, A10), terminal ordering (A13), instalments (A15), rebate paybacks (A16), per-terminal
+ * fees (A17), unactivated terminals (A18), unbind requests (A19) and policy templates (A20-A22).
+ * A provider's merchants are those whose terminals (terminals.merNo) are in its stock; its figures
+ * are counted from the terminals and trades tables.
+ */
+final class AgentJobs {
+
+    static final String MERCHANT_API = "merchant-api";
+    static final String CAPITAL_API = "capital-api";
+    static final String DWH_API = "dwh-service-api";
+
+    private final Gateway gateway;
+    private final Agents agents;
+
+    AgentJobs(Gateway gateway, Agents agents) {
+        this.gateway = gateway;
+        this.agents = agents;
+        // A3: a sub-agency's profile (MER0102 personal, MER0101 company), by its organisation number
+        gateway.register(MERCHANT_API, "MER0102", call -> profile(agents.under(call, call.need("merNo"))));
+        gateway.register(MERCHANT_API, "MER0101", call -> profile(agents.under(call, call.need("merNo"))));
+        // A6: the provider's trade, profit and activation figures and their six-month trends
+        gateway.register(Agents.DATA_API, "DATA_MANAGE_TRANS", call -> figures(call, "trade"));
+        gateway.register(Agents.DATA_API, "DATA_MANAGE_EARN", call -> figures(call, "profit"));
+        gateway.register(Agents.DATA_API, "DATA_MANAGE_ACTIVATION", call -> figures(call, "activation"));
+        gateway.register(Agents.DATA_API, "DATA_MANAGE_TREND_TRANS", call -> trend(call, "trade"));
+        gateway.register(Agents.DATA_API, "DATA_MANAGE_TREND_EARN", call -> trend(call, "profit"));
+        gateway.register(Agents.DATA_API, "DATA_MANAGE_TREND_ACTIVATION", call -> trend(call, "activation"));
+        // A7: the direct team's figures
+        gateway.register(Agents.DATA_API, "DATA_TEAM_ALL", call -> {
+            JsonObject me = agents.mine(call);
+            List<JsonObject> terminals = teamTerminals(me);
+            JsonObject team = new JsonObject();
+            team.addProperty("totalSn", String.valueOf(terminals.size()));
+            team.addProperty("terminalNum", String.valueOf(terminals.size()));
+            team.addProperty("terminalInstallNum", String.valueOf(count(terminals, "1") + count(terminals, "2")));
+            team.addProperty("activateNum", String.valueOf(count(terminals, "2")));
+            team.addProperty("days30AddActivation", "0");
+            team.addProperty("days30ActivationAvg", "0");
+            team.addProperty("orderAmount", amount(trades(merchants(me))));
+            team.addProperty("orderAmountTotal", amount(trades(merchants(me))));
+            team.add("ruleList", new JsonArray());
+            JsonObject orgs = call.page(agents.children(Gateway.text(me, "orgNo")));
+            JsonObject data = new JsonObject();
+            data.addProperty("page", call.number("page", 1));
+            data.add("total", orgs.get("total"));
+            data.add("list", orgs.get("list"));
+            team.add("orgDataList", data);
+            return team;
+        });
+        // A8: the provider's own merchants and its sub-agencies' merchants
+        gateway.register(Agents.AGENCY_APP, "merchant/queryOwnMerchantList", call -> merchantPage(call, merchants(agents.mine(call))));
+        gateway.register(Agents.AGENCY_APP, "merchant/queryLowerLevelMerchantList", call -> {
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject org : agents.team(Gateway.text(agents.mine(call), "orgNo"))) {
+                found.addAll(merchants(org));
+            }
+            return merchantPage(call, found);
+        });
+        // A9: one of the provider's merchants with its terminals' rates
+        gateway.register(Agents.AGENCY_APP, "merchant/detailMerchantInfo", call -> {
+            JsonObject merchant = ownMerchant(call, call.need("merNo"));
+            JsonObject detail = new JsonObject();
+            detail.addProperty("merNo", Gateway.text(merchant, "merNo"));
+            detail.addProperty("merName", Gateway.text(merchant, "merName"));
+            JsonArray rates = new JsonArray();
+            for (JsonObject terminal : gateway.where("terminals", "merNo", Gateway.text(merchant, "merNo"))) {
+                JsonObject rate = new JsonObject();
+                rate.addProperty("sn", Gateway.text(terminal, "factorySequenceNo"));
+                rate.addProperty("productType", Gateway.text(terminal, "productType"));
+                rate.addProperty("productSubType", "01");
+                rate.addProperty("policy", Gateway.text(terminal, "policyNo"));
+                rate.addProperty("brName", "贷记卡费率");
+                rate.addProperty("valueType", "01");
+                rate.addProperty("defaultValue", "0.60");
+                rate.addProperty("lowLimit", "0.50");
+                rate.addProperty("upperLimit", "0.70");
+                rates.add(rate);
+            }
+            detail.add("merchantProductRateAppDataList", rates);
+            return detail;
+        });
+        // A10: a merchant's trade totals by month
+        gateway.register(DWH_API, "queryMerTradeMonthStat", call -> {
+            JsonObject merchant = ownMerchant(call, call.need("merNo"));
+            String year = call.text("year");
+            JsonArray months = new JsonArray();
+            for (JsonObject trade : gateway.where("trades", "merNo", Gateway.text(merchant, "merNo"))) {
+                String month = Gateway.text(trade, "tradeDate").substring(0, 7);
+                if (year == null || year.isEmpty() || month.startsWith(year)) {
+                    JsonObject row = new JsonObject();
+                    row.addProperty("merNo", Gateway.text(merchant, "merNo"));
+                    row.addProperty("tradeMonth", month);
+                    row.addProperty("amount", Gateway.text(trade, "amount"));
+                    months.add(row);
+                }
+            }
+            return months;
+        });
+        // A13: what a level-1 provider may order, with its prices
+        gateway.register(Agents.TERMINAL_API, "PRICE_SETTING", call -> {
+            JsonObject me = agents.mine(call);
+            if (!"1".equals(Gateway.text(me, "level"))) {
+                throw new Fail("TRM0010", "只有一级服务商可以订购终端");
+            }
+            JsonObject reply = new JsonObject();
+            JsonArray modes = new JsonArray();
+            JsonObject mode = new JsonObject();
+            mode.addProperty("subscriptionMode", "01");
+            modes.add(mode);
+            reply.add("transGoodsMasters", modes);
+            JsonArray configs = new JsonArray();
+            for (JsonObject product : gateway.rows("products")) {
+                JsonObject config = new JsonObject();
+                config.addProperty("prodId", Gateway.text(product, "productCode"));
+                config.addProperty("prodName", Gateway.text(product, "productName"));
+                config.addProperty("factoryId", "F01");
+                config.addProperty("factoryName", "示例厂商");
+                config.addProperty("modelId", "MD01");
+                config.addProperty("modelName", "A8");
+                config.addProperty("unit", "台");
+                config.addProperty("setNum", "10");
+                config.addProperty("priceAmt", "99.00");
+                configs.add(config);
+            }
+            reply.add("queryTranSubmodeConfig", configs);
+            return reply;
+        });
+        // A15: the provider's instalment bills (status 10 settled, else open)
+        gateway.register(CAPITAL_API, "FQS_ORDER_QUERY", call -> {
+            String orgNo = Gateway.text(agents.under(call, call.need("orgCode")), "orgNo");
+            String status = call.text("status");
+            List<JsonObject> bills = new ArrayList<>();
+            double remaining = 0;
+            for (JsonObject bill : gateway.where("installBills", "orgCode", orgNo)) {
+                if (status == null || status.isEmpty() || status.equals(Gateway.text(bill, "status"))) {
+                    bills.add(bill);
+                }
+                if (!"10".equals(Gateway.text(bill, "status"))) {
+                    remaining += Double.parseDouble(Gateway.text(bill, "nowAmount"));
+                }
+            }
+            JsonObject page = call.page(bills);
+            JsonObject reply = new JsonObject();
+            reply.addProperty("remainingAmt", String.format("%.2f", remaining));
+            reply.addProperty("remainingSumAmt", String.format("%.2f", remaining));
+            reply.add("list", page.get("list"));
+            return reply;
+        });
+        // A16: what the provider transferred down and the paybacks it is owed for them
+        gateway.register(Agents.TERMINAL_API, "TERMINAL_APP_TRANSFER_TRADE_0001", call -> {
+            String orgNo = Gateway.text(agents.under(call, call.need("fromOrgNo")), "orgNo");
+            JsonArray rows = new JsonArray();
+            int total = 0;
+            for (JsonObject transfer : gateway.where("termTransfers", "fromOrganizationId", orgNo)) {
+                JsonObject row = new JsonObject();
+                row.addProperty("toOrgNo", Gateway.text(transfer, "toOrganizationId"));
+                row.addProperty("toOrgName", Gateway.text(transfer, "toOrganizationName"));
+                row.addProperty("transferNum", Gateway.text(transfer, "totalQuantity"));
+                row.addProperty("backMoney", Gateway.text(transfer, "priceAmount"));
+                total += transfer.get("totalQuantity").getAsInt();
+                rows.add(row);
+            }
+            JsonObject reply = new JsonObject();
+            reply.addProperty("transferTotalNum", String.valueOf(total));
+            reply.addProperty("backMoneyAmount", "0.00");
+            reply.addProperty("deductibleNum", String.valueOf(total));
+            reply.addProperty("inDeductionNum", "0");
+            reply.addProperty("deductedNum", "0");
+            reply.add("appRepaymentQueryVoList", rows);
+            return reply;
+        });
+        // A17: a terminal's product and policy, and its fees
+        gateway.register(Agents.MARKETING_API, "marketing_terminal_select_policy", call -> {
+            JsonObject terminal = teamTerminal(call, call.need("sn"));
+            JsonObject product = gateway.one("products", "productCode", Gateway.text(terminal, "productType"));
+            JsonObject policy = gateway.one("policies", "policyNumber", Gateway.text(terminal, "policyNo"));
+            JsonObject reply = new JsonObject();
+            reply.addProperty("factorySequenceNo", Gateway.text(terminal, "factorySequenceNo"));
+            reply.addProperty("productCode", Gateway.text(terminal, "productType"));
+            reply.addProperty("productName", product == null ? null : Gateway.text(product, "productName"));
+            reply.addProperty("policyNumber", Gateway.text(terminal, "policyNo"));
+            reply.addProperty("policyName", policy == null ? null : Gateway.text(policy, "policyName"));
+            reply.addProperty("depositAmount", terminal.has("depositAmount") ? Gateway.text(terminal, "depositAmount") : "99.00");
+            reply.addProperty("trafficAmount", terminal.has("trafficAmount") ? Gateway.text(terminal, "trafficAmount") : "0.00");
+            return reply;
+        });
+        gateway.register(Agents.TERMINAL_API, "TERMINAL_APP_FEE_QUERY", call -> {
+            JsonObject terminal = teamTerminal(call, call.need("factorySequenceNo"));
+            JsonArray fees = new JsonArray();
+            JsonObject fee = new JsonObject();
+            fee.addProperty("brRateId", "R01");
+            fee.addProperty("brRateNo", "SERVICE_FEE");
+            fee.addProperty("brName", "服务费");
+            fee.addProperty("feeType", "01");
+            fee.addProperty("valueType", "02");
+            fee.addProperty("feeCapFlag", "0");
+            fee.addProperty("status", "0");
+            fee.addProperty("defaultValue", terminal.has("depositAmount") ? Gateway.text(terminal, "depositAmount") : "99.00");
+            fee.addProperty("lowLimit", 0);
+            fee.addProperty("upperLimit", 199);
+            fees.add(fee);
+            return fees;
+        });
+        // A18: the unactivated (not yet activated) terminals of the provider and of each sub-agency
+        gateway.register(Agents.DATA_API, "DATA_ORG_NOT_ACT_COUNT", call -> {
+            JsonObject me = agents.under(call, call.need("orgNo"));
+            JsonArray rows = new JsonArray();
+            rows.add(notActive(me, "1"));
+            for (JsonObject child : agents.children(Gateway.text(me, "orgNo"))) {
+                rows.add(notActive(child, "0"));
+            }
+            return rows;
+        });
+        gateway.register(Agents.DATA_API, "DATA_ORG_NOT_ACT_COUNT_DETAIL", call -> {
+            JsonObject org = agents.under(call, call.need("orgNo"));
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject terminal : agents.terminals(Gateway.text(org, "orgNo"), null, null)) {
+                if (!"2".equals(Gateway.text(terminal, "status"))) {
+                    JsonObject row = new JsonObject();
+                    row.addProperty("orgNo", Gateway.text(org, "orgNo"));
+                    row.addProperty("orgName", Gateway.text(org, "orgName"));
+                    row.addProperty("sn", Gateway.text(terminal, "factorySequenceNo"));
+                    row.addProperty("productCode", Gateway.text(terminal, "productType"));
+                    rows.add(row);
+                }
+            }
+            return call.page(rows).get("list");
+        });
+        // A19: the merchants' requests to unbind a terminal (progress 0 waiting, 1 agreed, 2 refused)
+        gateway.register(Agents.TERMINAL_API, "TERMINAL_UNBIND_RECORD_QUERY", call -> {
+            String orgNo = Gateway.text(agents.mine(call), "orgNo");
+            String progress = call.text("progress");
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject record : gateway.where("unbindRecords", "orgNo", orgNo)) {
+                if (progress == null || progress.isEmpty() || progress.equals(Gateway.text(record, "progress"))) {
+                    found.add(record);
+                }
+            }
+            JsonObject page = call.page(found);
+            JsonObject reply = new JsonObject();
+            reply.add("total", page.get("total"));
+            reply.add("list", page.get("list"));
+            return reply;
+        });
+        // A20-A22: the provider's policy templates
+        gateway.register(Agents.AGENCY_APP, "app/template/list", call -> {
+            String orgNo = Gateway.text(agents.mine(call), "orgNo");
+            String product = call.text("productCode"), policy = call.text("policyNumber");
+            JsonArray list = new JsonArray();
+            for (JsonObject template : gateway.where("templates", "orgNo", orgNo)) {
+                if ((product == null || product.isEmpty() || product.equals(Gateway.text(template, "productCode")))
+                        && (policy == null || policy.isEmpty() || policy.equals(Gateway.text(template, "policyNumber")))) {
+                    list.add(template);
+                }
+            }
+            return list;
+        });
+        gateway.register(Agents.AGENCY_APP, "app/template/detail", call -> template(call, call.need("templateId")));
+        gateway.register(Agents.AGENCY_APP, "app/template/saveSubProduct", call -> {
+            JsonObject template = template(call, call.need("templateId"));
+            List<String> orgNos = new ArrayList<>();
+            if (call.param.has("orgNoList")) {
+                call.param.getAsJsonArray("orgNoList").forEach(o -> orgNos.add(o.getAsString()));
+            } else {
+                orgNos.add(call.need("orgNo"));
+            }
+            for (String orgNo : orgNos) {
+                JsonObject org = agents.under(call, orgNo);
+                org.addProperty("templateId", Gateway.text(template, "templateId"));
+                call.log("template " + Gateway.text(template, "templateId") + " given to " + orgNo);
+            }
+            JsonObject reply = new JsonObject();
+            reply.addProperty("result", true);
+            return reply;
+        });
+        // A21: the provider's own custom rates for a product and policy
+        gateway.register(Agents.AGENCY_APP, "app/self/queryList", call -> {
+            JsonObject me = agents.mine(call);
+            JsonObject reply = new JsonObject();
+            reply.addProperty("orgNo", Gateway.text(me, "orgNo"));
+            reply.addProperty("productCode", call.text("productCode"));
+            reply.addProperty("policyNumber", call.text("policyNumber"));
+            JsonArray fees = new JsonArray();
+            JsonObject fee = new JsonObject();
+            fee.addProperty("productType", call.text("productCode"));
+            fee.addProperty("productSubType", "01");
+            fee.addProperty("brName", "贷记卡费率");
+            fee.addProperty("valueType", "01");
+            fee.addProperty("defaultValue", "0.60");
+            fee.addProperty("lowLimit", "0.50");
+            fee.addProperty("upperLimit", "0.70");
+            fees.add(fee);
+            reply.add("agentFeeDataList", fees);
+            return reply;
+        });
+    }
+
+    /** A sub-agency's profile as MER0101/MER0102 give it. */
+    private JsonObject profile(JsonObject org) {
+        JsonObject profile = new JsonObject();
+        profile.addProperty("orgId", Gateway.text(org, "orgNo"));
+        profile.addProperty("orgName", Gateway.text(org, "orgName"));
+        profile.addProperty("sysOrgNo", Gateway.text(org, "sysOrgNo"));
+        profile.addProperty("manageModel", Gateway.text(org, "manageModel"));
+        profile.addProperty("name", Gateway.text(org, "registerPerson") != null ? Gateway.text(org, "registerPerson") : Gateway.text(org, "linkmanNameEnc"));
+        profile.addProperty("idCardNo", Gateway.text(org, "registerId"));
+        profile.addProperty("provinceName", Gateway.text(org, "orgProvinceName"));
+        profile.addProperty("cityName", Gateway.text(org, "orgCityName"));
+        profile.addProperty("registerAddress", Gateway.text(org, "officeAddress"));
+        profile.addProperty("enterpriseCode", Gateway.text(org, "enterpriseCode"));
+        profile.addProperty("credValidStart", "2020-01-01");
+        profile.addProperty("credValidEnd", "2040-01-01");
+        JsonArray products = new JsonArray();
+        if (org.has("orgOpenProdList")) {
+            org.getAsJsonArray("orgOpenProdList").forEach(p -> products.add(Gateway.text(p.getAsJsonObject(), "productLine")));
+        }
+        profile.add("orgProdDataList", products);
+        return profile;
+    }
+
+    /** The merchants that hold one of the organisation's terminals. */
+    List<JsonObject> merchants(JsonObject org) {
+        Set<String> merNos = new LinkedHashSet<>();
+        for (JsonObject terminal : agents.terminals(Gateway.text(org, "orgNo"), null, null)) {
+            if (Gateway.text(terminal, "merNo") != null) {
+                merNos.add(Gateway.text(terminal, "merNo"));
+            }
+        }
+        List<JsonObject> found = new ArrayList<>();
+        for (String merNo : merNos) {
+            JsonObject merchant = gateway.one("merchants", "merNo", merNo);
+            if (merchant != null) {
+                found.add(merchant);
+            }
+        }
+        return found;
+    }
+
+    private JsonObject ownMerchant(Call call, String merNo) throws Fail {
+        JsonObject me = agents.mine(call);
+        List<JsonObject> mine = new ArrayList<>(merchants(me));
+        for (JsonObject org : agents.team(Gateway.text(me, "orgNo"))) {
+            mine.addAll(merchants(org));
+        }
+        for (JsonObject merchant : mine) {
+            if (merNo.equals(Gateway.text(merchant, "merNo"))) {
+                return merchant;
+            }
+        }
+        throw new Fail("AGT0010", "商户不存在");
+    }
+
+    private JsonObject merchantPage(Call call, List<JsonObject> merchants) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject merchant : merchants) {
+            JsonObject row = new JsonObject();
+            String merNo = Gateway.text(merchant, "merNo");
+            row.addProperty("merNo", merNo);
+            row.addProperty("merName", Gateway.text(merchant, "merName"));
+            row.addProperty("merStatus", Gateway.text(merchant, "merStatus"));
+            row.addProperty("corpPhoneMask", mask(Gateway.text(merchant, "phone")));
+            row.addProperty("createTime", Gateway.text(merchant, "createTime"));
+            row.addProperty("merAmt", amount(gateway.where("trades", "merNo", merNo)));
+            JsonArray sns = new JsonArray();
+            gateway.where("terminals", "merNo", merNo).forEach(t -> sns.add(Gateway.text(t, "factorySequenceNo")));
+            row.add("listSn", sns);
+            rows.add(row);
+        }
+        JsonObject page = call.page(rows);
+        JsonObject reply = new JsonObject();
+        reply.add("total", page.get("total"));
+        reply.add("list", page.get("list"));
+        return reply;
+    }
+
+    private static String mask(String phone) {
+        return phone == null || phone.length() < 11 ? phone : phone.substring(0, 3) + "****" + phone.substring(7);
+    }
+
+    private List<JsonObject> trades(List<JsonObject> merchants) {
+        List<JsonObject> trades = new ArrayList<>();
+        for (JsonObject merchant : merchants) {
+            trades.addAll(gateway.where("trades", "merNo", Gateway.text(merchant, "merNo")));
+        }
+        return trades;
+    }
+
+    private static String amount(List<JsonObject> trades) {
+        double sum = 0;
+        for (JsonObject trade : trades) {
+            sum += Double.parseDouble(Gateway.text(trade, "amount"));
+        }
+        return String.format("%.2f", sum);
+    }
+
+    private List<JsonObject> teamTerminals(JsonObject org) {
+        List<JsonObject> terminals = new ArrayList<>(agents.terminals(Gateway.text(org, "orgNo"), null, null));
+        for (JsonObject child : agents.team(Gateway.text(org, "orgNo"))) {
+            terminals.addAll(agents.terminals(Gateway.text(child, "orgNo"), null, null));
+        }
+        return terminals;
+    }
+
+    private JsonObject teamTerminal(Call call, String sn) throws Fail {
+        for (JsonObject terminal : teamTerminals(agents.mine(call))) {
+            if (sn.equals(Gateway.text(terminal, "factorySequenceNo"))) {
+                return terminal;
+            }
+        }
+        throw new Fail("TRM0011", "终端不存在或不属于本机构");
+    }
+
+    private static int count(List<JsonObject> terminals, String status) {
+        int n = 0;
+        for (JsonObject terminal : terminals) {
+            if (status.equals(Gateway.text(terminal, "status"))) {
+                n++;
+            }
+        }
+        return n;
+    }
+
+    /** A figure of the provider (its own, its team's): trade amount, profit or activations. */
+    private String figure(JsonObject org, String kind, boolean withTeam) {
+        List<JsonObject> orgs = new ArrayList<>();
+        orgs.add(org);
+        if (withTeam) {
+            orgs.addAll(agents.team(Gateway.text(org, "orgNo")));
+        }
+        if ("activation".equals(kind)) {
+            int n = 0;
+            for (JsonObject o : orgs) {
+                n += count(agents.terminals(Gateway.text(o, "orgNo"), null, null), "2");
+            }
+            return String.valueOf(n);
+        }
+        List<JsonObject> trades = new ArrayList<>();
+        for (JsonObject o : orgs) {
+            trades.addAll(trades(merchants(o)));
+        }
+        String total = amount(trades);
+        return "profit".equals(kind) ? String.format("%.2f", Double.parseDouble(total) * 0.0005) : total;
+    }
+
+    private JsonObject figures(Call call, String kind) throws Fail {
+        JsonObject org = agents.under(call, call.need("orgNo"));
+        JsonObject reply = new JsonObject();
+        reply.addProperty("currentCount", figure(org, kind, false));
+        reply.addProperty("subCount", figure(org, kind, true));
+        reply.addProperty("todayCount", "activation".equals(kind) ? "0" : "0.00");
+        JsonArray list = new JsonArray();
+        for (JsonObject product : gateway.rows("products")) {
+            JsonObject row = new JsonObject();
+            row.addProperty("proCode", Gateway.text(product, "productCode"));
+            row.addProperty("proCount", figure(org, kind, true));
+            row.addProperty("proCurrent", figure(org, kind, false));
+            row.addProperty("proSubCount", figure(org, kind, true));
+            list.add(row);
+        }
+        reply.add("list", list);
+        return reply;
+    }
+
+    /** The last six months, the current one last, with the figure in the current one. */
+    private JsonObject trend(Call call, String kind) throws Fail {
+        JsonObject org = agents.under(call, call.need("orgNo"));
+        LocalDate today = LocalDate.parse(Gateway.now().substring(0, 10));
+        JsonArray list = new JsonArray();
+        for (int i = 5; i >= 0; i--) {
+            JsonObject row = new JsonObject();
+            row.addProperty("month", today.minusMonths(i).toString().substring(0, 7));
+            row.addProperty("count", i == 0 ? figure(org, kind, true) : "0");
+            list.add(row);
+        }
+        JsonObject reply = new JsonObject();
+        reply.add("list", list);
+        return reply;
+    }
+
+    private JsonObject notActive(JsonObject org, String thisLevel) {
+        List<JsonObject> terminals = agents.terminals(Gateway.text(org, "orgNo"), null, null);
+        JsonObject row = new JsonObject();
+        row.addProperty("orgNo", Gateway.text(org, "orgNo"));
+        row.addProperty("orgName", Gateway.text(org, "orgName"));
+        row.addProperty("isThisLevel", thisLevel);
+        row.addProperty("notActCount", String.valueOf(terminals.size() - count(terminals, "2")));
+        row.addProperty("fakeActCount", "0");
+        return row;
+    }
+
+    /** One of the caller's templates, by id. */
+    private JsonObject template(Call call, String templateId) throws Fail {
+        JsonObject template = gateway.one("templates", "templateId", templateId);
+        if (template == null || !Gateway.text(agents.mine(call), "orgNo").equals(Gateway.text(template, "orgNo"))) {
+            throw new Fail("AGT0011", "模板不存在");
+        }
+        return template;
+    }
+}
