@@ -109,9 +109,12 @@ public class JkgjJobsTest {
     }
 
     /** Opens a route as the app does and starts the activity that it asks for. */
-    private <T extends Activity> T open(Postcard postcard, Class<T> screen) {
+    private <T extends Activity> T open(Postcard postcard, Class<T> screen) throws InterruptedException {
         postcard.navigation(host);
-        Intent intent = shadowOf(host).getNextStartedActivity();
+        // The route's interceptors run on ARouter's pool; the screen starts on the main looper after them.
+        Intent[] started = new Intent[1];
+        await(() -> (started[0] = shadowOf(host).getNextStartedActivity()) != null);
+        Intent intent = started[0];
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
