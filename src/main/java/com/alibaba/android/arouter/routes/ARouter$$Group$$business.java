@@ -22,7 +22,6 @@ import com.jalberen.business.activity.LoadPDFActivity;
 import com.jalberen.business.activity.MagneticCardManagerActivity;
 import com.jalberen.business.activity.MccSearchActivity;
 import com.jalberen.business.activity.MerchantInfoActivity;
-import com.jalberen.business.activity.MerchantManagerActivity;
 import com.jalberen.business.activity.MicroMerchantAddActivity;
 import com.jalberen.business.activity.MicroMerchantInfoActivity;
 import com.jalberen.business.activity.MicroMerchantManagerActivity;
@@ -136,8 +135,6 @@ public class ARouter$$Group$$business implements IRouteGroup {
     atlas.put("/business/MccSearchActivity", RouteMeta.build(RouteType.ACTIVITY, MccSearchActivity.class, "/business/mccsearchactivity", "business", null, -1, Integer.MIN_VALUE));
 
     atlas.put("/business/MerchantInfoActivity", RouteMeta.build(RouteType.ACTIVITY, MerchantInfoActivity.class, "/business/merchantinfoactivity", "business", new HashMap<String, Integer>() {{put("MERCHANT_NO", 8); put("PRODUCT_CODE", 8); }}, -1, Integer.MIN_VALUE));
-
-    atlas.put("/business/MerchantManagerActivity", RouteMeta.build(RouteType.ACTIVITY, MerchantManagerActivity.class, "/business/merchantmanageractivity", "business", null, -1, Integer.MIN_VALUE));
 
     atlas.put("/business/MicroMerchantAddActivity", RouteMeta.build(RouteType.ACTIVITY, MicroMerchantAddActivity.class, "/business/micromerchantaddactivity", "business", null, -1, Integer.MIN_VALUE));
 
