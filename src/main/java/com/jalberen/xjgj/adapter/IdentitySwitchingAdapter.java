@@ -59,32 +59,32 @@ public class IdentitySwitchingAdapter extends BaseAdapter<ItemModel, LayoutIdent
         // colour their recycled background last had.
         switch (holder.getLayoutPosition() % colorResIds.size()) {
             case 0:
-                ((GradientDrawable) holder.binding.iconView.getBackground()).setColor(mContext.getResources().getColor(colorResIds.get(0)));
+                ((GradientDrawable) holder.binding.labelView.getBackground()).setColor(mContext.getResources().getColor(colorResIds.get(0)));
                 break;
             case 1:
-                ((GradientDrawable) holder.binding.iconView.getBackground()).setColor(mContext.getResources().getColor(colorResIds.get(1)));
+                ((GradientDrawable) holder.binding.labelView.getBackground()).setColor(mContext.getResources().getColor(colorResIds.get(1)));
                 break;
             case 2:
-                ((GradientDrawable) holder.binding.iconView.getBackground()).setColor(mContext.getResources().getColor(colorResIds.get(2)));
+                ((GradientDrawable) holder.binding.labelView.getBackground()).setColor(mContext.getResources().getColor(colorResIds.get(2)));
                 break;
             case 3:
-                ((GradientDrawable) holder.binding.iconView.getBackground()).setColor(mContext.getResources().getColor(colorResIds.get(3)));
+                ((GradientDrawable) holder.binding.labelView.getBackground()).setColor(mContext.getResources().getColor(colorResIds.get(3)));
                 break;
             case 4:
-                ((GradientDrawable) holder.binding.iconView.getBackground()).setColor(mContext.getResources().getColor(colorResIds.get(4)));
+                ((GradientDrawable) holder.binding.labelView.getBackground()).setColor(mContext.getResources().getColor(colorResIds.get(4)));
                 break;
             case 5:
-                ((GradientDrawable) holder.binding.iconView.getBackground()).setColor(mContext.getResources().getColor(colorResIds.get(5)));
+                ((GradientDrawable) holder.binding.labelView.getBackground()).setColor(mContext.getResources().getColor(colorResIds.get(5)));
                 break;
             case 6:
-                ((GradientDrawable) holder.binding.iconView.getBackground()).setColor(mContext.getResources().getColor(colorResIds.get(6)));
+                ((GradientDrawable) holder.binding.labelView.getBackground()).setColor(mContext.getResources().getColor(colorResIds.get(6)));
                 break;
         }
-        holder.binding.setItem(itemModel);
+        holder.binding.setModel(itemModel);
         // With a null or empty name, setInitial is skipped, so a recycled row keeps the previous
         // row's initial.
         if (!TextUtils.isEmpty(itemModel.getName())) {
-            holder.binding.setInitial(itemModel.getName().substring(0, 1));
+            holder.binding.setLabel(itemModel.getName().substring(0, 1));
         }
         // Applies the item and initial now rather than on the next frame, so a recycled row does
         // not briefly show old values.

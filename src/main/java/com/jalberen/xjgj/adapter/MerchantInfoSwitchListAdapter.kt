@@ -46,7 +46,7 @@ class MerchantInfoSwitchListAdapter(data: MutableList<ResponseModel.MerchantList
             }
 
         }
-        ImageDisplayUtils.displayDrawable(mContext, iconRes, helper.binding.productIcon, 0)
+        ImageDisplayUtils.loadImage(mContext, iconRes, helper.binding.productIcon, 0)
         helper.binding.productNameText.text = productName
         helper.binding.merchantData = item
         helper.binding.executePendingBindings()
@@ -55,7 +55,7 @@ class MerchantInfoSwitchListAdapter(data: MutableList<ResponseModel.MerchantList
         if (item.snList == null || item.snList.isEmpty()) {
             // Rows are recycled, so every view touched in the other branch is reset here too.
             helper.binding.codeSnText.text = "无"
-            helper.binding.rvSnList.visibility = View.GONE
+            helper.binding.snList.visibility = View.GONE
             helper.binding.expandText.visibility = View.GONE
             helper.binding.merchantInfoLayout.visibility = View.GONE
         } else {
@@ -71,19 +71,19 @@ class MerchantInfoSwitchListAdapter(data: MutableList<ResponseModel.MerchantList
             if (snDataList.size > 1) {
 
                 //sn码列表
-                initSnList(helper.binding.rvSnList, snDataList.subList(1, snDataList.size))
+                initSnList(helper.binding.snList, snDataList.subList(1, snDataList.size))
 
                 // Visibility is re-read from item.isUnfold on every bind, so the expanded state
                 // lives on the item, not the recycled view.
                 if (item.isUnfold) {
-                    helper.binding.rvSnList.visibility = View.VISIBLE
+                    helper.binding.snList.visibility = View.VISIBLE
                 } else {
-                    helper.binding.rvSnList.visibility = View.GONE
+                    helper.binding.snList.visibility = View.GONE
                 }
 
                 helper.binding.expandText.visibility = View.VISIBLE
             } else {//只有一个SN
-                helper.binding.rvSnList.visibility = View.GONE
+                helper.binding.snList.visibility = View.GONE
                 helper.binding.expandText.visibility = View.GONE
             }
             helper.binding.merchantInfoLayout.visibility = View.VISIBLE

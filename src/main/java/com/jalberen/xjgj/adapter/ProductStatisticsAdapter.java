@@ -59,9 +59,9 @@ public class ProductStatisticsAdapter extends BaseMultiAdapter<ProductStatistics
                 if (item.getProfitDataResp() == null) {
                     return;
                 }
-                incomeContentBinding.setProfitDataResp(item.getProfitDataResp());
-                FontUtils.applyFont(mContext, incomeContentBinding.thirdValueView, incomeContentBinding.seventhValueView, incomeContentBinding.fifthValueView,
-                        incomeContentBinding.sixthValueView, incomeContentBinding.fourthValueView, incomeContentBinding.firstValueView, incomeContentBinding.secondValueView);
+                incomeContentBinding.setProductProfitData(item.getProfitDataResp());
+                FontUtils.applyFont(mContext, incomeContentBinding.tvYesterdayRebateAmount, incomeContentBinding.tvLastMonthIncomeAmount, incomeContentBinding.tvLastMonthProfitAmount,
+                        incomeContentBinding.tvLastMonthRebateAmount, incomeContentBinding.tvMonthTotalIncomeAmount, incomeContentBinding.tvYesterdayTotalAmount, incomeContentBinding.tvYesterdayIncomeAmount);
                 break;
             case TYPE_TERMINAL: //已激活终端
                 LayoutStatisticsTerminalContentBinding terminalContentBinding = (LayoutStatisticsTerminalContentBinding) holder.getBinding();

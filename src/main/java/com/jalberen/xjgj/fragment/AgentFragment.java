@@ -42,14 +42,14 @@ import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.jakewharton.rxbinding3.view.RxView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.jalberen.agent.model.OrgDetialInfoResp;
+import com.jalberen.agent.model.ResponseModel.OrgDetialInfoResp;
 import com.jalberen.agent.viewmodel.AgencyDetailsViewModel;
 import com.jalberen.common.adapter.FragmentAdapter;
 import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.base.BaseFragment;
 import com.jalberen.common.bean.ItemModel;
 import com.jalberen.common.bean.ResponseModel.ADList;
-import com.jalberen.common.bean.QueryOrgInfoResp;
+import com.jalberen.common.bean.ResponseModel.QueryOrgInfoResp;
 import com.jalberen.common.bean.RxBean;
 import com.jalberen.xjgj.R;
 import com.jalberen.xjgj.activity.MainActivity;
@@ -60,10 +60,10 @@ import com.jalberen.xjgj.adapter.SharePictureAdapter;
 import com.jalberen.xjgj.databinding.FragmentAgentBinding;
 import com.jalberen.xjgj.databinding.LayoutIdentitySwitchingBinding;
 import com.jalberen.xjgj.model.ProductModel;
-import com.jalberen.xjgj.model.OrgInfoResp;
-import com.jalberen.xjgj.model.CustOrgInfoResp;
-import com.jalberen.xjgj.model.ProductTodayIncomeResp;
-import com.jalberen.xjgj.model.QueryAgentStatisticalDataResp;
+import com.jalberen.xjgj.model.ResponseModel.OrgInfoResp;
+import com.jalberen.xjgj.model.ResponseModel.OrgInfoResp.CustOrgInfoResp;
+import com.jalberen.xjgj.model.ResponseModel.ProductTodayIncomeResp;
+import com.jalberen.xjgj.model.ResponseModel.QueryAgentStatisticalDataResp;
 import com.jalberen.xjgj.viewmodel.ServiceViewModel;
 
 import java.util.ArrayList;
@@ -146,24 +146,24 @@ public class AgentFragment extends BaseFragment<ServiceViewModel, FragmentAgentB
         initViewModel();
 
         // 设置下拉刷新
-        refreshLayout = binding.srlEmpty;
-        binding.srlEmpty.setColorSchemeColors(Color.rgb(47, 223, 189));
-        binding.srlEmpty.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+        refreshLayout = binding.emptySwipeRefreshLayout;
+        binding.emptySwipeRefreshLayout.setColorSchemeColors(Color.rgb(47, 223, 189));
+        binding.emptySwipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
                 // Records which of the two swipe layouts started this refresh, so handleOrgList
                 // stops the right spinner.
-                refreshLayout = binding.srlEmpty;
+                refreshLayout = binding.emptySwipeRefreshLayout;
                 loadOrgList(true);
             }
         });
 
         // 设置下拉刷新
-        binding.srlContent.setColorSchemeColors(Color.rgb(47, 223, 189));
-        binding.srlContent.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+        binding.dataSwipeRefreshLayout.setColorSchemeColors(Color.rgb(47, 223, 189));
+        binding.dataSwipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                refreshLayout = binding.srlContent;
+                refreshLayout = binding.dataSwipeRefreshLayout;
                 loadOrgList(true);
             }
         });
@@ -196,7 +196,7 @@ public class AgentFragment extends BaseFragment<ServiceViewModel, FragmentAgentB
                     }
                 });
         // 分享
-        RxView.clicks(binding.layoutContent.ivShare)
+        RxView.clicks(binding.moreAgentBinding.ivAgentShare)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     // Sharing needs a selected org; taps before one is applied are ignored.
@@ -207,7 +207,7 @@ public class AgentFragment extends BaseFragment<ServiceViewModel, FragmentAgentB
                 });
 
         // 切换
-        RxView.clicks(binding.layoutContent.tvSwitch)
+        RxView.clicks(binding.moreAgentBinding.ivAgentSwitch)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     // The switch dialog opens only when there is at least one org to list.
@@ -217,7 +217,7 @@ public class AgentFragment extends BaseFragment<ServiceViewModel, FragmentAgentB
                 });
 
         // 客服热线
-        RxView.clicks(binding.ivHotline)
+        RxView.clicks(binding.btnCallHotLine)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     // 拨打客服电话
@@ -225,21 +225,21 @@ public class AgentFragment extends BaseFragment<ServiceViewModel, FragmentAgentB
                 });
 
         // Management title点击
-        RxView.clicks(binding.layoutContent.tvManagement)
+        RxView.clicks(binding.moreAgentBinding.tvManager)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     ARouter.getInstance().build("/agent/ManagementWebViewActivity").navigation();
                 });
 
         // 查看代理绩效
-        RxView.clicks(binding.layoutContent.tvPerformance)
+        RxView.clicks(binding.moreAgentBinding.tvContTitle)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     ARouter.getInstance().build("/agent/PerformanceActivity").navigation();
                 });
 
         // 收益Tab
-        RxView.clicks(binding.layoutContent.tvTabProfit)
+        RxView.clicks(binding.moreAgentBinding.tvProductStatisticsEarnings)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     // tabIndex is set before the request so handleStatistics renders this tab.
@@ -250,7 +250,7 @@ public class AgentFragment extends BaseFragment<ServiceViewModel, FragmentAgentB
                 });
 
         // 交易额Tab
-        RxView.clicks(binding.layoutContent.tvTabTransaction)
+        RxView.clicks(binding.moreAgentBinding.tvProductStatisticsTransaction)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     tabIndex = 1;
@@ -259,7 +259,7 @@ public class AgentFragment extends BaseFragment<ServiceViewModel, FragmentAgentB
                 });
 
         // 激活台数Tab
-        RxView.clicks(binding.layoutContent.tvTabActivation)
+        RxView.clicks(binding.moreAgentBinding.tvProductStatisticsActivation)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     tabIndex = 2;
@@ -267,7 +267,7 @@ public class AgentFragment extends BaseFragment<ServiceViewModel, FragmentAgentB
                             currentOrg.orgNo, 2).observe(this, this::handleStatistics);
                 });
         // 给图标加气泡提示
-        RxView.clicks(binding.layoutContent.ivIncomeTip)
+        RxView.clicks(binding.moreAgentBinding.ivIncomeTip)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     View view = LayoutInflater.from(context).inflate(R.layout.layout_service_agent_income_tip,
@@ -277,7 +277,7 @@ public class AgentFragment extends BaseFragment<ServiceViewModel, FragmentAgentB
                             .enableBackgroundDark(true)
                             .setBgDarkAlpha(0.7f)
                             .create()
-                            .showAsDropDown(binding.layoutContent.ivIncomeTip, -200, 0);
+                            .showAsDropDown(binding.moreAgentBinding.ivIncomeTip, -200, 0);
                     RxView.clicks(view)
                             .throttleFirst(1, TimeUnit.SECONDS)
                             .subscribe(o1 -> {
@@ -285,7 +285,7 @@ public class AgentFragment extends BaseFragment<ServiceViewModel, FragmentAgentB
                             });
                 });
         // 钱包点击明细
-        RxView.clicks(binding.layoutContent.tvWalletDetail)
+        RxView.clicks(binding.moreAgentBinding.tvQueryDetail)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     ARouter.getInstance().build("/xjgj/WalletIncomDetailActivity").navigation();
@@ -332,7 +332,7 @@ public class AgentFragment extends BaseFragment<ServiceViewModel, FragmentAgentB
     // 引导蒙层
     private void showGuide() {
         GuideBuilder popupBuilder = new GuideBuilder();
-        popupBuilder.setTargetView(binding.layoutContent.tvSwitch)
+        popupBuilder.setTargetView(binding.moreAgentBinding.ivAgentSwitch)
                 .setAlpha(150)
                 .setHighTargetGraphStyle(1)
                 .setHighTargetPadding(10);
@@ -379,7 +379,7 @@ public class AgentFragment extends BaseFragment<ServiceViewModel, FragmentAgentB
                 // The dialog list was built from orgList in the same order, so the clicked
                 // position indexes orgList directly.
                 applyOrg(orgList.get(position1), true);
-                ((MainActivity) getActivity()).getServiceFragment().switchTab(1);
+                ((MainActivity) getActivity()).getServiceFragment().selectTab(1);
             }
             alert.dismiss();
         });
@@ -396,7 +396,7 @@ public class AgentFragment extends BaseFragment<ServiceViewModel, FragmentAgentB
             public void onGranted() {
 
                 // 拨打客服电话
-                DialogManager.getInstance().showTwoButtonDialogWithGravity(context, "是否呼叫服务热线",
+                DialogManager.getInstance().showTwoButtonDialog(context, "是否呼叫服务热线",
                         getString(R.string.hot_line), getString(R.string.cancel),
                         getString(R.string.do_call), new DialogManager.ConfirmListener() {
 
@@ -438,7 +438,7 @@ public class AgentFragment extends BaseFragment<ServiceViewModel, FragmentAgentB
 
         currentOrg = org;
 
-        binding.layoutContent.tvOrgName.setText(org.orgName);
+        binding.moreAgentBinding.tvAgentItemName.setText(org.orgName);
 
         // 查询组织信息
         ((ServiceViewModel) viewModel).queryOrgInfo(org.orgNo).observe(this, orgInfo -> handleOrgInfo(orgInfo, isSwitched));
@@ -448,101 +448,101 @@ public class AgentFragment extends BaseFragment<ServiceViewModel, FragmentAgentB
     private void showStatisticsTab(int position) {
         // INVISIBLE rather than GONE keeps each underline's space, so the tab row does not shift
         // when switching.
-        binding.layoutContent.lineProfit.setVisibility(position == 0 ? View.VISIBLE : View.INVISIBLE);
-        binding.layoutContent.lineTransaction.setVisibility(1 == position ? View.VISIBLE : View.INVISIBLE);
-        binding.layoutContent.lineActivation.setVisibility(2 == position ? View.VISIBLE : View.INVISIBLE);
+        binding.moreAgentBinding.viewTriangleEarnings.setVisibility(position == 0 ? View.VISIBLE : View.INVISIBLE);
+        binding.moreAgentBinding.viewTriangleTransaction.setVisibility(1 == position ? View.VISIBLE : View.INVISIBLE);
+        binding.moreAgentBinding.viewTriangleActivation.setVisibility(2 == position ? View.VISIBLE : View.INVISIBLE);
 
         switch (position) {
             case 0:
-                binding.layoutContent.tvTabProfit.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
-                binding.layoutContent.tvTabProfit.setTextColor(ContextCompat.getColor(context, R.color.color_212933));
-                binding.layoutContent.tvTabTransaction.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
-                binding.layoutContent.tvTabTransaction.setTextColor(ContextCompat.getColor(context, R.color.color_67707B));
-                binding.layoutContent.tvTabActivation.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
-                binding.layoutContent.tvTabActivation.setTextColor(ContextCompat.getColor(context, R.color.color_67707B));
-                binding.layoutContent.tvTodayLabel.setText("今日预计收益(元)");
-                binding.layoutContent.tvMonthLabel.setText("本月入账收益(元)");
+                binding.moreAgentBinding.tvProductStatisticsEarnings.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
+                binding.moreAgentBinding.tvProductStatisticsEarnings.setTextColor(ContextCompat.getColor(context, R.color.color_212933));
+                binding.moreAgentBinding.tvProductStatisticsTransaction.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
+                binding.moreAgentBinding.tvProductStatisticsTransaction.setTextColor(ContextCompat.getColor(context, R.color.color_67707B));
+                binding.moreAgentBinding.tvProductStatisticsActivation.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
+                binding.moreAgentBinding.tvProductStatisticsActivation.setTextColor(ContextCompat.getColor(context, R.color.color_67707B));
+                binding.moreAgentBinding.tvTodayEarningsLabel.setText("今日预计收益(元)");
+                binding.moreAgentBinding.tvMonthEarningsLabel.setText("本月入账收益(元)");
                 if (statisticalData != null && statisticalData.profitVo != null) {
-                    binding.layoutContent.tvTodayValue.setText(statisticalData.profitVo.getProfitDay());
-                    binding.layoutContent.tvMonthValue.setText(statisticalData.profitVo.getProfitMonth());
+                    binding.moreAgentBinding.tvTodayEarnings.setText(statisticalData.profitVo.getProfitDay());
+                    binding.moreAgentBinding.tvMonthEarnings.setText(statisticalData.profitVo.getProfitMonth());
                     showChangeIndicator(statisticalData.profitVo.monthOnMonthCompare(),
                             statisticalData.profitVo.profitPercentage);
                 } else {
-                    binding.layoutContent.tvTodayValue.setText("0.00");
-                    binding.layoutContent.tvMonthValue.setText("0.00");
-                    binding.layoutContent.llCompare.setVisibility(View.GONE);
+                    binding.moreAgentBinding.tvTodayEarnings.setText("0.00");
+                    binding.moreAgentBinding.tvMonthEarnings.setText("0.00");
+                    binding.moreAgentBinding.viewMonthOnMonthBg.setVisibility(View.GONE);
                 }
                 break;
             case 1:
-                binding.layoutContent.tvTabProfit.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
-                binding.layoutContent.tvTabProfit.setTextColor(ContextCompat.getColor(context, R.color.color_67707B));
-                binding.layoutContent.tvTabTransaction.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
-                binding.layoutContent.tvTabTransaction.setTextColor(ContextCompat.getColor(context, R.color.color_212933));
-                binding.layoutContent.tvTabActivation.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
-                binding.layoutContent.tvTabActivation.setTextColor(ContextCompat.getColor(context, R.color.color_67707B));
-                binding.layoutContent.tvTodayLabel.setText("今日交易额(元)");
+                binding.moreAgentBinding.tvProductStatisticsEarnings.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
+                binding.moreAgentBinding.tvProductStatisticsEarnings.setTextColor(ContextCompat.getColor(context, R.color.color_67707B));
+                binding.moreAgentBinding.tvProductStatisticsTransaction.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
+                binding.moreAgentBinding.tvProductStatisticsTransaction.setTextColor(ContextCompat.getColor(context, R.color.color_212933));
+                binding.moreAgentBinding.tvProductStatisticsActivation.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
+                binding.moreAgentBinding.tvProductStatisticsActivation.setTextColor(ContextCompat.getColor(context, R.color.color_67707B));
+                binding.moreAgentBinding.tvTodayEarningsLabel.setText("今日交易额(元)");
                 // This tab's monthly figure is labelled in units of ten thousand yuan, unlike the
                 // daily figure.
-                binding.layoutContent.tvMonthLabel.setText("本月交易额(万元)");
+                binding.moreAgentBinding.tvMonthEarningsLabel.setText("本月交易额(万元)");
                 // 交易额
                 if (statisticalData != null && statisticalData.tranVo != null) {
-                    binding.layoutContent.tvTodayValue.setText(statisticalData.tranVo.getTranAmtDay());
-                    binding.layoutContent.tvMonthValue.setText(statisticalData.tranVo.getTranAmtMonth());
+                    binding.moreAgentBinding.tvTodayEarnings.setText(statisticalData.tranVo.getTranAmtDay());
+                    binding.moreAgentBinding.tvMonthEarnings.setText(statisticalData.tranVo.getTranAmtMonth());
                     showChangeIndicator(statisticalData.tranVo.monthOnMonthCompare(),
                             statisticalData.tranVo.tranAmtPercentage);
                 } else {
-                    binding.layoutContent.tvTodayValue.setText("0.00");
-                    binding.layoutContent.tvMonthValue.setText("0.00");
-                    binding.layoutContent.llCompare.setVisibility(View.GONE);
+                    binding.moreAgentBinding.tvTodayEarnings.setText("0.00");
+                    binding.moreAgentBinding.tvMonthEarnings.setText("0.00");
+                    binding.moreAgentBinding.viewMonthOnMonthBg.setVisibility(View.GONE);
                 }
                 break;
             case 2:
-                binding.layoutContent.tvTabProfit.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
-                binding.layoutContent.tvTabProfit.setTextColor(ContextCompat.getColor(context, R.color.color_67707B));
-                binding.layoutContent.tvTabTransaction.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
-                binding.layoutContent.tvTabTransaction.setTextColor(ContextCompat.getColor(context, R.color.color_67707B));
-                binding.layoutContent.tvTabActivation.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
-                binding.layoutContent.tvTabActivation.setTextColor(ContextCompat.getColor(context, R.color.color_212933));
-                binding.layoutContent.tvTodayLabel.setText("今日激活台数");
-                binding.layoutContent.tvMonthLabel.setText("本月激活台数");
+                binding.moreAgentBinding.tvProductStatisticsEarnings.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
+                binding.moreAgentBinding.tvProductStatisticsEarnings.setTextColor(ContextCompat.getColor(context, R.color.color_67707B));
+                binding.moreAgentBinding.tvProductStatisticsTransaction.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
+                binding.moreAgentBinding.tvProductStatisticsTransaction.setTextColor(ContextCompat.getColor(context, R.color.color_67707B));
+                binding.moreAgentBinding.tvProductStatisticsActivation.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
+                binding.moreAgentBinding.tvProductStatisticsActivation.setTextColor(ContextCompat.getColor(context, R.color.color_212933));
+                binding.moreAgentBinding.tvTodayEarningsLabel.setText("今日激活台数");
+                binding.moreAgentBinding.tvMonthEarningsLabel.setText("本月激活台数");
                 // 激活台数
                 if (statisticalData != null && statisticalData.snactivation != null) {
-                    binding.layoutContent.tvTodayValue.setText(statisticalData.snactivation.getSnactivationDay());
-                    binding.layoutContent.tvMonthValue.setText(statisticalData.snactivation.getSnactivationMonth());
+                    binding.moreAgentBinding.tvTodayEarnings.setText(statisticalData.snactivation.getSnactivationDay());
+                    binding.moreAgentBinding.tvMonthEarnings.setText(statisticalData.snactivation.getSnactivationMonth());
                     showChangeIndicator(statisticalData.snactivation.monthOnMonthCompare(),
                             statisticalData.snactivation.snactivationPercentage);
                 } else {
-                    binding.layoutContent.tvTodayValue.setText("0");
-                    binding.layoutContent.tvMonthValue.setText("0");
-                    binding.layoutContent.llCompare.setVisibility(View.GONE);
+                    binding.moreAgentBinding.tvTodayEarnings.setText("0");
+                    binding.moreAgentBinding.tvMonthEarnings.setText("0");
+                    binding.moreAgentBinding.viewMonthOnMonthBg.setVisibility(View.GONE);
                 }
                 break;
         }
         // The income tip icon appears and responds only on the profit tab.
-        binding.layoutContent.ivIncomeTip.setVisibility(position == 0 ? View.VISIBLE : View.GONE);
-        binding.layoutContent.ivIncomeTip.setEnabled(position == 0);
+        binding.moreAgentBinding.ivIncomeTip.setVisibility(position == 0 ? View.VISIBLE : View.GONE);
+        binding.moreAgentBinding.ivIncomeTip.setEnabled(position == 0);
     }
 
     // 显示环比指标
     private void showChangeIndicator(int direction, String percentage) {
-        binding.layoutContent.llCompare.setVisibility(View.VISIBLE);
+        binding.moreAgentBinding.viewMonthOnMonthBg.setVisibility(View.VISIBLE);
         // -1 shows a down arrow and 0 shows the flat text. Any other value shows an up arrow
         // unless the percentage is "--", which shows no arrow.
         switch (direction) {
             case -1:
-                binding.layoutContent.tvCompareValue.setText(String.format("%s", percentage));
-                binding.layoutContent.tvCompareArrow.setText("↓");
+                binding.moreAgentBinding.tvMonthOnMonth.setText(String.format("%s", percentage));
+                binding.moreAgentBinding.tvSymbol.setText("↓");
                 break;
             case 0:
-                binding.layoutContent.tvCompareValue.setText("持平");
-                binding.layoutContent.tvCompareArrow.setText("");
+                binding.moreAgentBinding.tvMonthOnMonth.setText("持平");
+                binding.moreAgentBinding.tvSymbol.setText("");
                 break;
             default:
-                binding.layoutContent.tvCompareValue.setText(String.format("%s", percentage));
-                binding.layoutContent.tvCompareArrow.setText("↑");
+                binding.moreAgentBinding.tvMonthOnMonth.setText(String.format("%s", percentage));
+                binding.moreAgentBinding.tvSymbol.setText("↑");
                 if ("--".equals(percentage)) {
-                    binding.layoutContent.tvCompareArrow.setText("");
-                    binding.layoutContent.tvCompareValue.setText(String.format("%s", percentage));
+                    binding.moreAgentBinding.tvSymbol.setText("");
+                    binding.moreAgentBinding.tvMonthOnMonth.setText(String.format("%s", percentage));
                 }
                 break;
         }
@@ -573,12 +573,12 @@ public class AgentFragment extends BaseFragment<ServiceViewModel, FragmentAgentB
                 orgList.addAll(tempList);
                 if (orgList.size() > 0) {
                     // 显示正常区域，隐藏异常区域
-                    binding.srlEmpty.setVisibility(View.GONE);
-                    binding.srlContent.setVisibility(View.VISIBLE);
+                    binding.emptySwipeRefreshLayout.setVisibility(View.GONE);
+                    binding.dataSwipeRefreshLayout.setVisibility(View.VISIBLE);
                     // With a single org there is nothing to switch to, so the switch control is
                     // hidden. The guide for it is shown once ever, tracked by a preference flag.
                     if (orgList.size() == 1) {
-                        binding.layoutContent.tvSwitch.setVisibility(View.GONE);
+                        binding.moreAgentBinding.ivAgentSwitch.setVisibility(View.GONE);
                     } else {
                         if (!SharedPrefs.getBoolean("GUIDE_SERVICE_AGENT_SWITCH")) {
                             showGuide();
@@ -610,16 +610,16 @@ public class AgentFragment extends BaseFragment<ServiceViewModel, FragmentAgentB
                         selectOrg(orgList.get(0));
                     }
                 } else {
-                    binding.srlEmpty.setVisibility(View.VISIBLE);
-                    binding.srlContent.setVisibility(View.GONE);
+                    binding.emptySwipeRefreshLayout.setVisibility(View.VISIBLE);
+                    binding.dataSwipeRefreshLayout.setVisibility(View.GONE);
                 }
             } else {
-                binding.srlEmpty.setVisibility(View.VISIBLE);
-                binding.srlContent.setVisibility(View.GONE);
+                binding.emptySwipeRefreshLayout.setVisibility(View.VISIBLE);
+                binding.dataSwipeRefreshLayout.setVisibility(View.GONE);
             }
         } else {
-            binding.srlEmpty.setVisibility(View.VISIBLE);
-            binding.srlContent.setVisibility(View.GONE);
+            binding.emptySwipeRefreshLayout.setVisibility(View.VISIBLE);
+            binding.dataSwipeRefreshLayout.setVisibility(View.GONE);
         }
         showNotAgentTip();
     }
@@ -695,8 +695,8 @@ public class AgentFragment extends BaseFragment<ServiceViewModel, FragmentAgentB
     private void setupServiceGrid(List<ItemModel> menuItems) {
         serviceAdapter = new ServiceAgentCommonAdapter(menuItems);
         // Menu items are laid out five per row.
-        binding.layoutContent.rvMenu.setLayoutManager(new GridLayoutManager(context, 5));
-        binding.layoutContent.rvMenu.setAdapter(serviceAdapter);
+        binding.moreAgentBinding.agentCommonList.setLayoutManager(new GridLayoutManager(context, 5));
+        binding.moreAgentBinding.agentCommonList.setAdapter(serviceAdapter);
         // 菜单项点击事件
         serviceAdapter.setOnItemClickListener((adapter, view, position) -> {
             // Reads from the same list given to the adapter, so positions line up.
@@ -733,7 +733,7 @@ public class AgentFragment extends BaseFragment<ServiceViewModel, FragmentAgentB
         this.productList = new ArrayList<>();
         this.productList.addAll(productList);
         incomeBannerAdapter = new IncomeBannerAdapter(this.productList);
-        binding.layoutContent.bannerIncome.setAdapter(incomeBannerAdapter);
+        binding.moreAgentBinding.incomeBanner.setAdapter(incomeBannerAdapter);
         incomeBannerAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             // Each product has its own SessionTimer keyed by product name. A refused refresh drops
             // the click before any animation starts.
@@ -769,14 +769,14 @@ public class AgentFragment extends BaseFragment<ServiceViewModel, FragmentAgentB
         // 设置ViewPager适配器
         pagerAdapter = new FragmentAdapter(
                 getChildFragmentManager(), fragments, productNames);
-        binding.layoutContent.vpProduct.setAdapter(pagerAdapter);
-        binding.layoutContent.tabProduct.setViewPager(binding.layoutContent.vpProduct, productNames);
+        binding.moreAgentBinding.vpAgentMenu.setAdapter(pagerAdapter);
+        binding.moreAgentBinding.stlAgentMenu.setViewPager(binding.moreAgentBinding.vpAgentMenu, productNames);
         // The first tab is bolded up front because onPageScrolled has not fired yet.
-        binding.layoutContent.tabProduct.getTitleView(0).setTypeface(Typeface.DEFAULT_BOLD);
+        binding.moreAgentBinding.stlAgentMenu.getTitleView(0).setTypeface(Typeface.DEFAULT_BOLD);
         // The pager does not save or restore its own state, so after recreation it starts from the
         // adapter built here.
-        binding.layoutContent.vpProduct.setSaveEnabled(false);
-        binding.layoutContent.vpProduct.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        binding.moreAgentBinding.vpAgentMenu.setSaveEnabled(false);
+        binding.moreAgentBinding.vpAgentMenu.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
             @Override
             public void onPageSelected(int position) {
@@ -786,8 +786,8 @@ public class AgentFragment extends BaseFragment<ServiceViewModel, FragmentAgentB
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 // Bolds only the tab matching the leftmost visible page. During a drag, the bold
                 // tab changes only when that page changes.
-                for (int index = 0; index < binding.layoutContent.tabProduct.getTabCount(); index++) {
-                    binding.layoutContent.tabProduct.getTitleView(index).setTypeface(position == index ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+                for (int index = 0; index < binding.moreAgentBinding.stlAgentMenu.getTabCount(); index++) {
+                    binding.moreAgentBinding.stlAgentMenu.getTitleView(index).setTypeface(position == index ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
                 }
             }
 
@@ -798,7 +798,7 @@ public class AgentFragment extends BaseFragment<ServiceViewModel, FragmentAgentB
         });
         // Setting the limit to the page count keeps every product page attached, so each page
         // fragment stays alive while the fragment list holds it.
-        binding.layoutContent.vpProduct.setOffscreenPageLimit(productNames.length);
+        binding.moreAgentBinding.vpAgentMenu.setOffscreenPageLimit(productNames.length);
     }
 
     // 由刷新动画监听回调，刷新指定位置的产品
@@ -811,7 +811,7 @@ public class AgentFragment extends BaseFragment<ServiceViewModel, FragmentAgentB
         LogUtils.d("服务商刷新单独产品的位置:" + position);
         ((ServiceViewModel) viewModel).getProductTodayIncome(productList.get(position).getCode())
                 .observe(this, this::updateProductIncome);
-        ((ProductStatisticsFragment) fragments.get(position)).refreshData();
+        ((ProductStatisticsFragment) fragments.get(position)).loadStatistics();
     }
 
     // 更新产品收益信息
@@ -836,12 +836,12 @@ public class AgentFragment extends BaseFragment<ServiceViewModel, FragmentAgentB
             if (imageList.size() > 6) {
                 imageList = imageList.subList(0, 6);
             }
-            binding.layoutContent.llSharePicture.setVisibility(View.VISIBLE);
+            binding.moreAgentBinding.llMorePictures.setVisibility(View.VISIBLE);
             sharePictureAdapter = new SharePictureAdapter(imageList);
             LinearLayoutManager layoutManager = new LinearLayoutManager(context);
             layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
-            binding.layoutContent.rvSharePicture.setLayoutManager(layoutManager);
-            binding.layoutContent.rvSharePicture.setAdapter(sharePictureAdapter);
+            binding.moreAgentBinding.rvPictureList.setLayoutManager(layoutManager);
+            binding.moreAgentBinding.rvPictureList.setAdapter(sharePictureAdapter);
             sharePictureAdapter.setOnItemClickListener((adapter, view, position) -> {
                 ARouter.getInstance().build("/xjgj/DailyPictureActivity")
                         .withSerializable("listBean", (ADList.ListBean) adapter.getData().get(position))
@@ -856,25 +856,25 @@ public class AgentFragment extends BaseFragment<ServiceViewModel, FragmentAgentB
     private void setupScrollSync() {
         // This runs on every layout pass of the track, so the indicator width is recomputed
         // whenever the track is laid out again. Each call to this method adds another listener.
-        binding.layoutContent.flIndicatorTrack.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
+        binding.moreAgentBinding.flScrollbarThumb.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
             int count = sharePictureAdapter.getItemCount();
             if (count > 0) {
-                bannerWidth = binding.layoutContent.flIndicatorTrack.getWidth();  // 获取 banner 宽度
+                bannerWidth = binding.moreAgentBinding.flScrollbarThumb.getWidth();  // 获取 banner 宽度
 
                 // Integer division, so any remainder is dropped: a 301px track with 6 items gives
                 // 50px per item. The count > 0 check above keeps this from dividing by zero.
                 itemWidth = bannerWidth / count;
 
-                ViewGroup.LayoutParams params = binding.layoutContent.viewIndicator
+                ViewGroup.LayoutParams params = binding.moreAgentBinding.viewScrollbarThumb
                         .getLayoutParams();
                 params.width = itemWidth;
-                binding.layoutContent.viewIndicator.setLayoutParams(params);
+                binding.moreAgentBinding.viewScrollbarThumb.setLayoutParams(params);
             }
 
         });
 
         // 监听 RecyclerView 滚动，同步更新指示条位置
-        binding.layoutContent.rvSharePicture.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        binding.moreAgentBinding.rvPictureList.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -897,7 +897,7 @@ public class AgentFragment extends BaseFragment<ServiceViewModel, FragmentAgentB
                 // on a 1080px screen and 10dp is 30px, totalScrollRange is 150. At scrollOffset 75
                 // the indicator moves 75 * 250 / 150 = 125px.
                 float translationX = scrollOffset * scrollRange / totalScrollRange;
-                binding.layoutContent.viewIndicator.setTranslationX(translationX);
+                binding.moreAgentBinding.viewScrollbarThumb.setTranslationX(translationX);
             }
         });
     }
@@ -971,13 +971,13 @@ public class AgentFragment extends BaseFragment<ServiceViewModel, FragmentAgentB
         String[] titles = new String[]{"昨日", "本月", "累计"};
         FragmentAdapter adapter;
         adapter = new FragmentAdapter(getChildFragmentManager(), list, titles);
-        binding.layoutContent.vpWallet.setAdapter(adapter);
+        binding.moreAgentBinding.vpIncome.setAdapter(adapter);
         // A limit of 3 keeps all three wallet pages alive, so the fragments called in
         // refreshWalletIncome stay attached.
-        binding.layoutContent.vpWallet.setOffscreenPageLimit(3);
-        binding.layoutContent.tabWallet.setViewPager(binding.layoutContent.vpWallet, titles);
+        binding.moreAgentBinding.vpIncome.setOffscreenPageLimit(3);
+        binding.moreAgentBinding.stlIncomeTab.setViewPager(binding.moreAgentBinding.vpIncome, titles);
 
-        binding.layoutContent.tabWallet.setOnTabSelectListener(new OnTabSelectListener() {
+        binding.moreAgentBinding.stlIncomeTab.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabReselect(int position) {
 
@@ -1004,7 +1004,7 @@ public class AgentFragment extends BaseFragment<ServiceViewModel, FragmentAgentB
         });
 
         // Selects the first wallet tab at startup.
-        binding.layoutContent.tabWallet.onPageSelected(0);
+        binding.moreAgentBinding.stlIncomeTab.onPageSelected(0);
     }
 
     /**

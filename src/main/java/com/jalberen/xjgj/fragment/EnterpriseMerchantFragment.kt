@@ -22,18 +22,18 @@ import app.util.ToastUtils
 import com.jakewharton.rxbinding3.view.clicks
 import com.jakewharton.rxbinding3.widget.checkedChanges
 import com.alibaba.android.arouter.launcher.ARouter
-import com.jalberen.business.model.MerchantBindListReq
+import com.jalberen.business.model.RequestModel.MerchantBindListReq
 import com.jalberen.business.viewmodel.BusinessInfoViewModel
 import com.jalberen.business.viewmodel.TerminalManageViewModel
 import com.jalberen.common.App
 import com.jalberen.common.base.BaseActivity
 import com.jalberen.common.base.BaseFragment
 import com.jalberen.common.bean.ItemModel
-import com.jalberen.common.bean.ComInfoResp
-import com.jalberen.common.bean.MerchantOpenProductInfoResp
+import com.jalberen.common.bean.ResponseModel.ComInfoResp
+import com.jalberen.common.bean.ResponseModel.MerchantOpenProductInfoResp
 import com.jalberen.common.bean.ResponseModel.MerchantScheduleResp
-import com.jalberen.common.bean.PerInfoResp
-import com.jalberen.common.bean.QrCodeBindedListResp
+import com.jalberen.common.bean.ResponseModel.PerInfoResp
+import com.jalberen.common.bean.ResponseModel.QrCodeBindedListResp
 import com.jalberen.common.bean.RxBean
 import com.jalberen.common.livedata.UserInfoLiveData
 import com.jalberen.common.viewmodel.MerchantViewModel
@@ -94,7 +94,7 @@ class EnterpriseMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragme
         }
     }
 
-    override fun initContentView(): Int = R.layout.fragment_enterprise_merchant
+    override fun getLayoutId(): Int = R.layout.fragment_enterprise_merchant
 
     override fun initData() {
         initViewModel()
@@ -132,18 +132,18 @@ class EnterpriseMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragme
             }
         }
         // 切换商户
-        binding.ivComSwitch.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
+        binding.arrowImage.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
             ARouter.getInstance().build("/xjgj/MerchantSelectActivity").navigation()
         }
         // 聚合码点击
-        binding.llAggregateCode.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
+        binding.statisticsLayout.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
             // Checks run in order: the blocked status first, then the merchant type, then whether
             // product "800" is opened. Each one that fails shows its own dialog.
             if (showMerchantStatusDialog("码支付交易受限")) {
                 return@subscribe
             }
             if (this.showMerchantImproveDialog("功能受限, 暂不支持小微商户静态码·服务!")
-                && CheckUtils.checkProductOpened(mContext, "800", mOpenProductList)
+                && CheckUtils.checkProductOpened(context, "800", mOpenProductList)
             ) {
                 viewModel.getQrCodeBindedListByMerNo("").observe(this) {
                     getQrCodeManageList(it)
@@ -151,34 +151,34 @@ class EnterpriseMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragme
             }
         }
         // 扫码收款点击
-        binding.llScanReceivePayment.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
+        binding.footerLayout.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
             if (showMerchantStatusDialog("码支付交易受限")) {
                 return@subscribe
             }
             if (this.showMerchantImproveDialog("功能受限, 暂不支持小微商户静态码·服务!")
-                && CheckUtils.checkProductOpened(mContext, "800", mOpenProductList)
+                && CheckUtils.checkProductOpened(context, "800", mOpenProductList)
             ) {
                 ARouter.getInstance().build("/business/ScanPayActivity").withBoolean("IS_SCAN_ACTIVE", true)
                     .navigation()
             }
         }
         // 二维码收款点击
-        binding.llQRCodeCollection.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
+        binding.infoLayout.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
             if (showMerchantStatusDialog("码支付交易受限")) {
                 return@subscribe
             }
             if (this.showMerchantImproveDialog("功能受限, 暂不支持小微商户静态码·服务!")
-                && CheckUtils.checkProductOpened(mContext, "800", mOpenProductList)
+                && CheckUtils.checkProductOpened(context, "800", mOpenProductList)
             ) {
                 ARouter.getInstance().build("/business/ScanPayActivity").withBoolean("IS_SCAN_ACTIVE", false)
                     .navigation()
             }
         }
         // 刷新点击
-        binding.layoutProduct.ivRefresh.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
+        binding.productLayout.refreshIcon.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
             // The click only starts the animation. The data reload runs in onAnimationEnd, once
             // per finished animation.
-            binding.layoutProduct.ivRefresh.startAnimation(mRefreshAnim)
+            binding.productLayout.refreshIcon.startAnimation(mRefreshAnim)
         }
         RxBus.getInstance().toObservableSticky(RxBean::class.java).compose(bindToLifecycle()).subscribe { rxBean ->
             if (rxBean.type == "SELECT_MERCHANT_SWITCH") {
@@ -189,9 +189,9 @@ class EnterpriseMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragme
             }
         }
         // 语音开关监听
-        binding.switchVoiceBroadcast.checkedChanges().subscribe { isChecked ->
+        binding.enableSwitch.checkedChanges().subscribe { isChecked ->
             if (!TextUtils.isEmpty(mSelectMerchant?.busProductCode) && !TextUtils.isEmpty(mSelectMerchant?.merNo)) {
-                viewModel.setMerchantVoiceSwitch(
+                viewModel.updateMerchantVoiceSwitchSetting(
                     if (isChecked) "01" else "00",
                     mSelectMerchant?.busProductCode,
                     mSelectMerchant?.merNo
@@ -214,7 +214,7 @@ class EnterpriseMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragme
     }
 
     private fun initRefreshAnim() {
-        mRefreshAnim = AnimationUtils.loadAnimation(mContext, R.anim.refresh_animation)
+        mRefreshAnim = AnimationUtils.loadAnimation(context, R.anim.refresh_animation)
         mRefreshAnim!!.setAnimationListener(object : Animation.AnimationListener {
             override fun onAnimationStart(animation: Animation) {}
             override fun onAnimationEnd(animation: Animation) {
@@ -234,7 +234,7 @@ class EnterpriseMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragme
         // points to the latest list.
         mServerAdapter = XiaoJinBusinessAdapter(itemModels)
         // The menu grid has four columns.
-        binding.recyclerView.layoutManager = GridLayoutManager(mContext, 4)
+        binding.recyclerView.layoutManager = GridLayoutManager(context, 4)
         binding.recyclerView.adapter = mServerAdapter
         // 菜单点击事件
         mServerAdapter.setOnItemClickListener { _, _, position ->
@@ -242,11 +242,11 @@ class EnterpriseMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragme
                 "6" -> {
                     // The info-completeness check blocks every menu item for customer types "6"
                     // and "8". Other types skip the check.
-                    if (!CheckUtils.checkPersonalInfoComplete(mPerInfoResp, mContext)) return@setOnItemClickListener
+                    if (!CheckUtils.checkPersonalInfoComplete(mPerInfoResp, context)) return@setOnItemClickListener
                 }
 
                 "8" -> {
-                    if (!CheckUtils.checkEnterpriseInfoComplete(mComInfoResp, mContext)) return@setOnItemClickListener
+                    if (!CheckUtils.checkEnterpriseInfoComplete(mComInfoResp, context)) return@setOnItemClickListener
                 }
             }
             // Most items need the selected merchant's product to be opened. When no merchant is
@@ -255,15 +255,15 @@ class EnterpriseMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragme
                 "xiaojin_001" -> {
                     if ("07" == mMerchantStatus) {
                         DialogManager.getInstance()
-                            .showSingleButtonDialogAlt(mContext, "提示", "商户身份已停用，不能开通商户功能")
+                            .showSingleButtonDialogAlt(context, "提示", "商户身份已停用，不能开通商户功能")
                         return@setOnItemClickListener
                     }
-                    DialogManager.getInstance().showSingleButtonDialogAlt(mContext, "提示", "该功能暂未开通，尽请期待")
+                    DialogManager.getInstance().showSingleButtonDialogAlt(context, "提示", "该功能暂未开通，尽请期待")
                 }
 
                 "xiaojin_002" -> if (
                     CheckUtils.checkProductOpened(
-                        mContext,
+                        context,
                         mSelectMerchant?.busProductCode,
                         mOpenProductList,
                     )
@@ -273,7 +273,7 @@ class EnterpriseMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragme
 
                 "xiaojin_003" -> if (
                     CheckUtils.checkProductOpened(
-                        mContext,
+                        context,
                         mSelectMerchant?.busProductCode,
                         mOpenProductList,
                     )
@@ -283,7 +283,7 @@ class EnterpriseMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragme
 
                 "xiaojin_004" -> if (
                     CheckUtils.checkProductOpened(
-                        mContext,
+                        context,
                         mSelectMerchant?.busProductCode,
                         mOpenProductList,
                     )
@@ -293,7 +293,7 @@ class EnterpriseMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragme
 
                 "xiaojin_005" -> if (
                     CheckUtils.checkProductOpened(
-                        mContext,
+                        context,
                         mSelectMerchant?.busProductCode,
                         mOpenProductList,
                     )
@@ -311,7 +311,7 @@ class EnterpriseMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragme
                 "xiaojin_007" -> if (this.showMerchantImproveDialog("功能受限, 暂不支持小微商户静态码服务!")) {
                     if (
                         CheckUtils.checkProductOpened(
-                            mContext, mSelectMerchant?.busProductCode, mOpenProductList
+                            context, mSelectMerchant?.busProductCode, mOpenProductList
                         )
                     ) {
                         ARouter.getInstance().build("/business/QrCodeManageActivity").navigation()
@@ -320,7 +320,7 @@ class EnterpriseMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragme
 
                 "xiaojin_008" -> if (
                     CheckUtils.checkProductOpened(
-                        mContext,
+                        context,
                         mSelectMerchant?.busProductCode,
                         mOpenProductList,
                     )
@@ -329,12 +329,12 @@ class EnterpriseMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragme
                 }
 
                 "xiaojin_009" -> {
-                    DialogManager.getInstance().showSingleButtonDialogAlt(mContext, "提示", "暂未开通该功能")
+                    DialogManager.getInstance().showSingleButtonDialogAlt(context, "提示", "暂未开通该功能")
                 }
 
                 "xiaojin_010" -> if (
                     CheckUtils.checkProductOpened(
-                        mContext,
+                        context,
                         mSelectMerchant?.busProductCode,
                         mOpenProductList,
                     )
@@ -342,7 +342,7 @@ class EnterpriseMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragme
                     // This item needs the product opened and also merchant_in_type "02".
                     if ("02" != SharedPrefs.getString2("merchant_in_type")) {
                         DialogManager.getInstance()
-                            .showSingleButtonDialogAlt(mContext, "提示", "功能受限, 该功能仅支持小微普通商户使用！")
+                            .showSingleButtonDialogAlt(context, "提示", "功能受限, 该功能仅支持小微普通商户使用！")
                         return@setOnItemClickListener
                     }
                     ARouter.getInstance().build("/business/OpenMicroMerchantActivity")
@@ -381,9 +381,9 @@ class EnterpriseMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragme
     private fun clickMerchantIn() {
         if (SharedPrefs.getString2("customer_type") == "8") {
             // The loading dialog is shown before comInfo is observed.
-            DialogManager.getInstance().showLoadingDefault(mContext)
+            DialogManager.getInstance().showLoadingDefault(context)
             viewModel.comInfo.observe(this) { resp ->
-                if (CheckUtils.checkEnterpriseInfoComplete(resp, mContext)) {
+                if (CheckUtils.checkEnterpriseInfoComplete(resp, context)) {
                     // mMerchantCount is the size of the "800" merchant list from onProductList.
                     // The limit of 5 matches the toast text.
                     if (mMerchantCount == MAX_MERCHANT_COUNT) {
@@ -396,7 +396,7 @@ class EnterpriseMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragme
                 }
             }
         } else {
-            DialogManager.getInstance().showSingleButtonDialogAlt(mContext, "提示", "个人客户暂不支持该项功能")
+            DialogManager.getInstance().showSingleButtonDialogAlt(context, "提示", "个人客户暂不支持该项功能")
         }
     }
 
@@ -446,8 +446,8 @@ class EnterpriseMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragme
             ARouter.getInstance().build("/business/QrCodeActivity").navigation()
         } else {
             DialogManager.getInstance().showTwoButtonDialogUnlessExiting(
-                mContext, "温馨提示", "商户暂未添加二维码,是否添加", "取消", "去添加",
-                object : DialogManager.DialogCallback {
+                context, "温馨提示", "商户暂未添加二维码,是否添加", "取消", "去添加",
+                object : DialogManager.ConfirmListener {
                     override fun onConfirm(view: View) {
                         ARouter.getInstance().build("/business/QrCodeManageActivity").navigation()
                     }
@@ -490,7 +490,7 @@ class EnterpriseMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragme
     private fun queryMerchantQuota() {
         // 商户等级
         val merchantLevel = SharedPrefs.getString2("merchant_level")
-        CheckUtils.getProductLevel(merchantLevel)
+        CheckUtils.getGradeCode(merchantLevel)
         // 按商户结算类型确定交易属性
         var type = "02"
         // Settle type "S" maps to trade attribute "01", and anything else to "02". Both this and
@@ -574,7 +574,7 @@ class EnterpriseMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragme
             val param = MerchantBindListReq.Param()
             param.productType = mSelectMerchant?.busProductCode
             param.merchantId = mSelectMerchant?.merNo
-            mTerminalManageViewModel?.getMerchantBindList(param, null)?.observe(this) { resp ->
+            mTerminalManageViewModel?.queryMerchantBindList(param, null)?.observe(this) { resp ->
                 for (model in mItemModels!!) {
                     if ("xiaojin_004" == model.code) {
                         // A null response or an empty appFacQueryList counts as no terminal. Only
@@ -600,7 +600,7 @@ class EnterpriseMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragme
     private fun onMerchantPlayVoice(resp: ResponseModel.MerchantVoiceSwitchStatusResp?) {
         if (resp != null) {
             // Only "01" turns the switch on. A null response leaves it as it is.
-            binding.switchVoiceBroadcast.isChecked = "01" == resp.switchSts
+            binding.enableSwitch.isChecked = "01" == resp.switchSts
         }
     }
 
@@ -612,7 +612,7 @@ class EnterpriseMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragme
         if (!TextUtils.isEmpty(SharedPrefs.getString2("merchant_in_type"))
             && "01" != SharedPrefs.getString2("merchant_in_type")
         ) {
-            DialogManager.getInstance().showSingleButtonDialogAlt(mContext, "温馨提示", content)
+            DialogManager.getInstance().showSingleButtonDialogAlt(context, "温馨提示", content)
             return false
         }
         return true
@@ -624,7 +624,7 @@ class EnterpriseMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragme
      */
     private fun showMerchantStatusDialog(content: String): Boolean {
         if ("03" == mMerchantStatus || "07" == mMerchantStatus) {
-            DialogManager.getInstance().showSingleButtonDialogAlt(mContext, "提示", content)
+            DialogManager.getInstance().showSingleButtonDialogAlt(context, "提示", content)
             return true
         }
         return false
@@ -635,7 +635,7 @@ class EnterpriseMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragme
             // 未开通任何产品
             Handler().postDelayed({
                 OpenProductHelper.showOpenProductDialog(
-                    activity as BaseActivity?,
+                    activity as BaseActivity<*, *>?,
                     viewModel,
                     "该账户未开通商户服务,请先开通产品!"
                 )

@@ -168,12 +168,12 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
 
     }
 
-    override fun initContentView(): Int = R.layout.fragment_personal_merchant
+    override fun getLayoutId(): Int = R.layout.fragment_personal_merchant
 
 
     private fun initAdapter() {
         merchantListAdapter = MerchantServiceListAdapter(mMerchantList, activity, this)
-        binding.rvMerchantList.layoutManager = LinearLayoutManager(mContext)
+        binding.rvMerchantList.layoutManager = LinearLayoutManager(context)
         binding.rvMerchantList.adapter = merchantListAdapter
         merchantListAdapter!!.setOnItemChildClickListener { adapter, view, position -> onMerchantItemChildClick(adapter, view, position) }
     }
@@ -183,12 +183,12 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
 
         initViewModel()
         // 初始化图标
-        leftDrawable = ContextCompat.getDrawable(mContext,
+        leftDrawable = ContextCompat.getDrawable(context,
                 R.drawable.icon_location_stroke)
         // setCompoundDrawables draws nothing without bounds, so bounds are set once here from the
         // minimum size. showLocation reuses these same instances.
         leftDrawable!!.setBounds(0, 0, leftDrawable!!.minimumWidth, leftDrawable!!.minimumHeight)
-        rightDrawable = ContextCompat.getDrawable(mContext,
+        rightDrawable = ContextCompat.getDrawable(context,
                 R.drawable.mine_location_update)
         rightDrawable!!.setBounds(0, 0, rightDrawable!!.minimumWidth, rightDrawable!!.minimumHeight)
 
@@ -200,9 +200,9 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
 
     private fun initViewModel() {
         mMposXServiceViewModel = ViewModelProviders.of(this)[MposXServiceViewModel::class.java]
-        mMposXServiceViewModel?.setContext(mContext)
+        mMposXServiceViewModel?.setContext(context)
         mTerminalManageViewModel = ViewModelProviders.of(this)[TerminalManageViewModel::class.java]
-        mTerminalManageViewModel?.setContext(mContext)
+        mTerminalManageViewModel?.setContext(context)
     }
 
     @SuppressLint("CheckResult")
@@ -397,7 +397,7 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
     }
 
     private fun onQuickPayClick(){
-        DialogManager.getInstance().showSingleButtonDialogAlt(mContext,"温馨提示","功能升级中，敬请期待！")
+        DialogManager.getInstance().showSingleButtonDialogAlt(context,"温馨提示","功能升级中，敬请期待！")
     }
 
     private fun onModeSwitchClick(){
@@ -416,15 +416,15 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
         // Only an empty, non-null list is caught here. A null list is handled in the "02" branch
         // below.
         if (merchantCollection.terminalDataList?.isEmpty() == true) {
-            OpenProductHelper.showBindTerminalDialog(mContext, "您尚未绑定终端，请绑定终端。")
+            OpenProductHelper.showBindTerminalDialog(context, "您尚未绑定终端，请绑定终端。")
             return
         }
 
 
         viewModel.queryCollectionInfo().observe(this, Observer {
             if(it != null && "0010" == it.msgCode ){
-                DialogManager.getInstance().showTwoButtonDialogUnlessExiting(mContext, mContext.getString(R.string.prompt), "门店商户已被注销，请前往补全资料",
-                        mContext.getString(R.string.cancel), "去补全",object : DialogManager.ConfirmListener{
+                DialogManager.getInstance().showTwoButtonDialogUnlessExiting(context, context.getString(R.string.prompt), "门店商户已被注销，请前往补全资料",
+                        context.getString(R.string.cancel), "去补全",object : DialogManager.ConfirmListener{
                     override fun onCancel() {
                     }
 
@@ -459,10 +459,10 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
                             return@Observer
                         }
                         // 未绑定终端，请绑定终端
-                        OpenProductHelper.showBindTerminalDialog(mContext, "您尚未绑定终端，请绑定终端。")
+                        OpenProductHelper.showBindTerminalDialog(context, "您尚未绑定终端，请绑定终端。")
                     } else {
                         // 未开通商户，请前往开通商户
-                        OpenProductHelper.showOpenMerchantDialog(mContext, "您尚未开通商户，请前往开通！")
+                        OpenProductHelper.showOpenMerchantDialog(context, "您尚未开通商户，请前往开通！")
                     }
                 } else if ("00" == it.auditStatus) {
                     // 00: 未补全， 点击后跳转  [小微资料补全流程]
@@ -498,7 +498,7 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
         }
         if ("8" == SharedPrefs.getString2("customer_type")) {
             //"8" 类型客户不可开通
-            DialogManager.getInstance().showSingleButtonDialogAlt(mContext,"提示",mContext.getString(R.string.customer_open_limit_hint))
+            DialogManager.getInstance().showSingleButtonDialogAlt(context,"提示",context.getString(R.string.customer_open_limit_hint))
             return
         }
         ARouter.getInstance().build("/business/OpenTheProductActivity").navigation()
@@ -691,7 +691,7 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
 
 
         val  xiaoWeiInfoDialog = DialogManager.getInstance()
-            .showCustomLayoutDialogAlt(mContext, R.layout.layout_dialog_pay_moudle_select, Gravity.CENTER)
+            .showCustomLayoutDialogAlt(context, R.layout.layout_dialog_pay_moudle_select, Gravity.CENTER)
 
         val cb_self = xiaoWeiInfoDialog.getView(R.id.cb_self) as CheckBox
         val cb_shop = xiaoWeiInfoDialog.getView(R.id.cb_shop) as CheckBox
@@ -832,9 +832,9 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
         // card, and "03" resumes certification with the order. Any other status opens the details
         // screen.
         if ("01" == workOrderResp.status) {
-            OpenProductHelper.showOpenMerchantDialog(mContext, "您尚未开通商户，请前往开通！")
+            OpenProductHelper.showOpenMerchantDialog(context, "您尚未开通商户，请前往开通！")
         } else if ("02" == workOrderResp.status) {
-            OpenProductHelper.showBindSettleCardDialog(mContext, "您还没有绑定结算卡，请前去绑定！")
+            OpenProductHelper.showBindSettleCardDialog(context, "您还没有绑定结算卡，请前去绑定！")
         } else if ("03" == workOrderResp.status) {
             ARouter.getInstance().build("/jkgj/CertificationInfoActivity")
                     .withBoolean("isStartXBDQ",true)
@@ -852,7 +852,7 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
     }
 
     private fun complementDialog(resp1: ResponseModel.workOrderResp) {
-        OpenProductHelper.showCompleteInfoDialog(mContext, "是否继续完善补全资料",
+        OpenProductHelper.showCompleteInfoDialog(context, "是否继续完善补全资料",
                 "请将资料填写完整并提交审核，通过后可使用门店模式",
                 "继续完善", "取消", resp1.merNo, object : OpenProductHelper.OnDialogClickListener {
             override fun onConfirm(dialogLayer: DialogLayer) {
@@ -886,7 +886,7 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
             builder
                     .setTargetView(binding.llMergeSettle)
                     .setAlpha(150)
-                    .setHighTargetCorner(CheckUtils.dp2px(mContext, 8f))
+                    .setHighTargetCorner(CheckUtils.dp2px(context, 8f))
                     .setHighTargetGraphStyle(0)
             builder.setOnVisibilityChangedListener(object : GuideBuilder.OnVisibilityChangedListener {
             override fun onDismiss() {
@@ -924,14 +924,14 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
         // no screen opens, which matches the hidden open link in xiaoWeiDialog.
         if (!TextUtils.isEmpty(merNo) && !TextUtils.isEmpty(merName)) {
             if (TextUtils.isEmpty(accountNo)) {
-                OpenProductHelper.showBindSettleCardDialog(mContext, "您还没有绑定结算卡，请前去绑定！")
+                OpenProductHelper.showBindSettleCardDialog(context, "您还没有绑定结算卡，请前去绑定！")
             } else if ("0" != merReportStatus) {
                 ARouter.getInstance().build("/business/MicroMerchantModifyActivity")
                         .withString("merNo",merNo)
                         .navigation()
             }
         } else {
-            OpenProductHelper.showOpenMerchantDialog(mContext, "您尚未开通商户，请前往开通！")
+            OpenProductHelper.showOpenMerchantDialog(context, "您尚未开通商户，请前往开通！")
         }
 
     }
@@ -1260,7 +1260,7 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
         // All three fields from the same reply are required. Today's date is stored only when the
         // dialog actually shows.
         if (!TextUtils.isEmpty(merNo) && !TextUtils.isEmpty(merName) && !TextUtils.isEmpty(productCode)) {
-            DialogManager.getInstance().showTwoButtonDialog(mContext, "温馨提示",
+            DialogManager.getInstance().showTwoButtonDialog(context, "温馨提示",
                     "需进行小微资料补全后才可使用该功能，请前往补全",
                     "取消", "去补全", object : DialogManager.ConfirmListener {
                 override fun onConfirm(view: View?) {
@@ -1522,13 +1522,13 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
      */
     private fun selectSwipeCard() {
         if (mXBFTJftMerchantList.isEmpty()) {
-            OpenProductHelper.showBindBluetoothDialog(mContext, "请先绑定蓝牙设备，再发起交易！", "去绑定")
+            OpenProductHelper.showBindBluetoothDialog(context, "请先绑定蓝牙设备，再发起交易！", "去绑定")
             return
         }
         // Both checks are needed: a 500 merchant can exist while no terminal carries productType
         // "500".
         if (!mProductGroupTerminalList.containsKey("500")) {
-            OpenProductHelper.showBindBluetoothDialog(mContext, "请先绑定蓝牙设备，再发起交易！", "去绑定")
+            OpenProductHelper.showBindBluetoothDialog(context, "请先绑定蓝牙设备，再发起交易！", "去绑定")
             return
         }
         if (mXBFTJftMerchantList.isNotEmpty()) {
@@ -1537,7 +1537,7 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
             // showJFTMerchantDialog first.
             if (mXBFTJftMerchantList.size == 1) {
                 if (merchant.snList.isEmpty()) {
-                    OpenProductHelper.showBindBluetoothDialog(mContext, "请先绑定蓝牙设备，再发起交易！", "去绑定")
+                    OpenProductHelper.showBindBluetoothDialog(context, "请先绑定蓝牙设备，再发起交易！", "去绑定")
                 } else {
                     toSwipeCard(merchant)
                 }
@@ -1549,11 +1549,11 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
 
     private fun showJFTMerchantDialog() {
         val dialog = DialogManager.getInstance()
-                .showCustomLayoutDialogAlt(mContext, R.layout.layout_switch_merchant_info_dialog, Gravity.BOTTOM)
+                .showCustomLayoutDialogAlt(context, R.layout.layout_switch_merchant_info_dialog, Gravity.BOTTOM)
         dialog.onClickToDismiss(R.id.img_close)
         val rvList = dialog.getView(R.id.rvList) as RecyclerView
         val switchAdapter = MerchantInfoSwitchListAdapter(mXBFTJftMerchantList)
-        rvList.layoutManager = LinearLayoutManager(mContext)
+        rvList.layoutManager = LinearLayoutManager(context)
         rvList.adapter = switchAdapter
         switchAdapter.setOnItemChildClickListener { adapter, view, position ->
             val id = view.id
@@ -1622,7 +1622,7 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
      */
     private fun checkSignIn(bindPosSn: String): Boolean {
         if (mTerminalManageViewModel?.needSignIn(bindPosSn) == true) {
-            DialogManager.getInstance().showSingleButtonDialogWithListener(mContext, getString(R.string.prompt),
+            DialogManager.getInstance().showSingleButtonDialogWithListener(context, getString(R.string.prompt),
                     "请连接设备签到", object : DialogManager.ConfirmListener {
                 override fun onConfirm(view: View?) {
                 }
@@ -1637,8 +1637,8 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
 
     private fun toQRCodeReceive(selectItem: ResponseModel.MerchantInfoQueryResp) {
         if (!selectItem.isHaveTerminal) {
-            DialogManager.getInstance().showSingleButtonDialogAlt(mContext, mContext.getString(R.string.prompt),
-                    mContext.getString(R.string.bind_new_terminal_first))
+            DialogManager.getInstance().showSingleButtonDialogAlt(context, context.getString(R.string.prompt),
+                    context.getString(R.string.bind_new_terminal_first))
             return
         }
         val bindPosSn = selectItem.ternimalBaseInfoDataList[0].factorySequenceNo
@@ -1660,8 +1660,8 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
 
     private fun toScanCodeReceive(selectItem: ResponseModel.MerchantInfoQueryResp) {
         if (!selectItem.isHaveTerminal) {
-            DialogManager.getInstance().showSingleButtonDialogAlt(mContext, mContext.getString(R.string.prompt),
-                    mContext.getString(R.string.bind_new_terminal_first))
+            DialogManager.getInstance().showSingleButtonDialogAlt(context, context.getString(R.string.prompt),
+                    context.getString(R.string.bind_new_terminal_first))
             return
         }
         val bindPosSn = selectItem.ternimalBaseInfoDataList[0].factorySequenceNo
@@ -1783,7 +1783,7 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
     private fun requestLocationPermission() {
         // Both "services off" and "permission denied" end in state 3. That state shows the
         // settings text that onLocationClick checks for.
-        if (!LocationChecker.isLocationEnabled(mContext)) {
+        if (!LocationChecker.isLocationEnabled(context)) {
             showLocation(3, null)
             return
         }
@@ -1812,7 +1812,7 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
     private fun startLocation() {
         // The spinner starts here and onLocationResult clears it. The result is observed with the
         // view lifecycle owner, unlike the other queries here.
-        val operatingAnim = AnimationUtils.loadAnimation(mContext, R.anim.loading_animation)
+        val operatingAnim = AnimationUtils.loadAnimation(context, R.anim.loading_animation)
         binding.ivLocationLoading.startAnimation(operatingAnim)
 
         binding.tvLocation.text = "自动定位中"

@@ -146,7 +146,7 @@ class RiskListFragment : BaseFragment<RiskViewModel, FragmentRiskListBinding>(),
         }
     }
 
-    override fun initContentView(): Int = R.layout.fragment_risk_list
+    override fun getLayoutId(): Int = R.layout.fragment_risk_list
 
     /**
      * search edit action lister

@@ -27,7 +27,7 @@ class WalletIncomeFragment : BaseFragment<DoPayViewModel, FragmentWalletIncomeBi
     var pageSize = 20
     var isRefresh = true
 
-    override fun initContentView(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.fragment_wallet_income
     }
 
@@ -62,15 +62,15 @@ class WalletIncomeFragment : BaseFragment<DoPayViewModel, FragmentWalletIncomeBi
             when (detialType) {
                 typeYesterday -> {
                     binding.tvTitleLabel.text = "昨日净收益(元)"
-                    binding.tvProfitLabel.text = "昨日分润"
+                    binding.tvYesterdayProfitLabel.text = "昨日分润"
                 }
                 typeMonth -> {
                     binding.tvTitleLabel.text = "本月净收益(元)"
-                    binding.tvProfitLabel.text = "本月分润"
+                    binding.tvYesterdayProfitLabel.text = "本月分润"
                 }
                 typeTotal -> {
                     binding.tvTitleLabel.text = "累计净收益(元)"
-                    binding.tvProfitLabel.text = "累计分润"
+                    binding.tvYesterdayProfitLabel.text = "累计分润"
                 }
             }
         }
@@ -109,7 +109,7 @@ class WalletIncomeFragment : BaseFragment<DoPayViewModel, FragmentWalletIncomeBi
      */
     private fun onWalletStatisticalProfitAmount(result: ResponseModel.WalletStatisticalProfitAmountResp?) {
         // A null result is passed through to the binding as is.
-        binding.setProfitAmount(result)
+        binding.setWalletProfit(result)
     }
 
     companion object {

@@ -4,7 +4,7 @@ import androidx.annotation.DrawableRes;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
-import com.tabs.view.listener.TabEntity;
+import com.flyco.tablayout.listener.CustomTabEntity;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
  * Bindable product-statistics entry that also serves as a tab. The tab title is name and the tab
  * icons are selectedIcon and unSelectedIcon.
  */
-public class ProductStatisticsModel extends BaseObservable implements MultiItemEntity, TabEntity {
+public class ProductStatisticsModel extends BaseObservable implements MultiItemEntity, CustomTabEntity {
 
     @Bindable
     public String code;

@@ -3050,6 +3050,9 @@ public abstract class RequestModel implements Serializable {
         }
 
         public static class Param extends BaseRequestModel.Param {
+            public String[] agentNo;
+            public String customerCode;
+            public String timeType;
         }
     }
 

@@ -616,6 +616,8 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
             public boolean isUnfold;
             public String merchantNo;
             public boolean select;
+            public String busProductCode;
+            public List<String> snList;
         }
         public static class TerminalDataListBean extends ResponseModel {
         }
