@@ -16,6 +16,22 @@ import app.util.SharedPrefs;
 import backend.Gateway;
 
 import com.jalberen.agent.activity.AddSubAgencyActivity;
+import com.jalberen.agent.activity.AgencyDetailsActivity;
+import com.jalberen.agent.activity.BusinessAnalysisActivity;
+import com.jalberen.agent.activity.MerchantDetailActivity;
+import com.jalberen.agent.activity.MyTeamActivity;
+import com.jalberen.agent.activity.PerformanceActivity;
+import com.jalberen.agent.activity.RegularMerchantActivity;
+import com.jalberen.agent.activity.TemplatePolicyCustomActivity;
+import com.jalberen.agent.activity.TemplateSettingActivity;
+import com.jalberen.agent.activity.TermInstallActivity;
+import com.jalberen.agent.activity.TerminalOrderActivity;
+import com.jalberen.agent.activity.TerminalRebateActivity;
+import com.jalberen.agent.activity.TerminalServiceChargeActivity;
+import com.jalberen.agent.activity.TerminalUnactivatedActivity;
+import com.jalberen.agent.activity.TerminalUnbindRepealActivity;
+import com.jalberen.agent.activity.TradeSummaryActivity;
+import com.jalberen.agent.activity.TransferSnSelectActivity;
 import com.jalberen.agent.activity.SubordinateManagementActivity;
 import com.jalberen.agent.activity.TerminalManagerActivity;
 import com.jalberen.common.App;
@@ -181,5 +197,161 @@ public class AgentJobsTest {
         await(() -> trace().contains("machineManagement"));
         await(() -> !screen.binding.tvTotal.getText().toString().isEmpty());
         assertTrue(trace(), trace().contains("machineManagement"));
+    }
+    /** Starts a screen as its route does, with string extras given as key, value, ... */
+    static <T extends Activity> T start(Class<T> screen, String... extras) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
+        for (int i = 0; i < extras.length; i += 2) {
+            intent.putExtra(extras[i], extras[i + 1]);
+        }
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    static void answered(String call) throws InterruptedException {
+        await(() -> trace().matches("(?s).*" + java.util.regex.Pattern.quote(call) + "[^\\n]* -> .*"));
+        assertTrue(trace(), trace().matches("(?s).*" + java.util.regex.Pattern.quote(call) + "[^\\n]* -> 000000.*"));
+    }
+
+    /** A3: a sub-agency's details load its personal profile. */
+    @Test
+    public void a3SubAgencyDetailsLoadTheProfile() throws Exception {
+        start(AgencyDetailsActivity.class, "org_no", "O000002", "org_name", "赵六服务商", "customer_id", "C000004", "customer_type", "0");
+        answered("merchant-api/MER0102 {\"merNo\":\"O000002\"}");
+    }
+
+    /** A6: business analysis asks for the trade, profit and activation figures of the caller. */
+    @Test
+    public void a6BusinessAnalysisLoadsTheFigures() throws Exception {
+        start(BusinessAnalysisActivity.class);
+        answered("data-api/DATA_MANAGE_TRANS");
+        answered("data-api/DATA_MANAGE_TREND_TRANS {\"orgNo\":\"O000001\"}");
+    }
+
+    /** A7: my team loads the caller's organisation and the direct team's figures. */
+    @Test
+    public void a7MyTeamLoadsTheTeamFigures() throws Exception {
+        start(MyTeamActivity.class);
+        answered("agency-api/queryOrgInfoDetails");
+        answered("data-api/DATA_TEAM_ALL");
+    }
+
+    /** A8: the merchant lists count the caller's own merchants in the first tab. */
+    @Test
+    public void a8OwnMerchantsAreCountedInTheTab() throws Exception {
+        RegularMerchantActivity screen = start(RegularMerchantActivity.class);
+        answered("industry-agency-app/merchant/queryOwnMerchantList");
+        TextView own = screen.binding.tabLayout.getTitleView(0);
+        await(() -> own.getText().toString().startsWith("自营商户 "));
+        assertEquals("自营商户 2", own.getText().toString());
+    }
+
+    /** A9: a merchant's details hold its terminals' rates. */
+    @Test
+    public void a9MerchantDetailsHoldTheRates() throws Exception {
+        MerchantDetailActivity screen = start(MerchantDetailActivity.class, "MERCHANT_NO", "M000001");
+        answered("industry-agency-app/merchant/detailMerchantInfo {\"merNo\":\"M000001\"}");
+        await(() -> screen.viewModel.merchantDetail != null && screen.viewModel.merchantDetail.merchantProductRateAppDataList != null);
+        assertEquals("SN20000001", screen.viewModel.merchantDetail.merchantProductRateAppDataList.get(0).sn);
+    }
+
+    /** A10: a merchant's trade summary asks for its monthly totals of this year. */
+    @Test
+    public void a10TradeSummaryAsksForTheMonths() throws Exception {
+        com.jalberen.agent.model.ResponseModel.QueryOwnMerchantListResp.ListBean merchant = new com.jalberen.agent.model.ResponseModel.QueryOwnMerchantListResp.ListBean();
+        merchant.merNo = "M000001";
+        merchant.merName = "张三便利店";
+        merchant.listSn = new java.util.ArrayList<>(java.util.Collections.singletonList("SN20000001"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TradeSummaryActivity.class).putExtra("merchant", merchant);
+        Robolectric.buildActivity(TradeSummaryActivity.class, intent).setup();
+        answered("dwh-service-api/queryMerTradeMonthStat");
+        assertTrue(trace(), trace().contains("\"merNo\":\"M000001\""));
+    }
+
+    /** A13: ordering terminals starts from the products a level-1 provider may order. */
+    @Test
+    public void a13OrderingLoadsTheOrderableProducts() throws Exception {
+        start(TerminalOrderActivity.class);
+        answered("terminal-api/PRICE_SETTING");
+    }
+
+    /** A14: the SN picker of a transfer lists the caller's terminals in stock. */
+    @Test
+    public void a14TransferPickerListsTheStock() throws Exception {
+        TransferSnSelectActivity screen = start(TransferSnSelectActivity.class, "orgNo", "O000001", "fromOrgNo", "O000001", "title", "选择终端");
+        answered("terminal-api/TERMINAL_BASE_003");
+        await(() -> screen.snSelectAdapter != null && screen.snSelectAdapter.getData().size() == 8);
+        assertEquals("SN10000001", screen.snSelectAdapter.getData().get(0).factorySequenceNo);
+    }
+
+    /** A15: the instalment list shows the caller's open bill. */
+    @Test
+    public void a15InstalmentsListTheOpenBill() throws Exception {
+        TermInstallActivity screen = start(TermInstallActivity.class);
+        answered("capital-api/FQS_ORDER_QUERY");
+        await(() -> screen.adapter != null && !screen.adapter.getData().isEmpty());
+        assertEquals("FQ0001", screen.adapter.getData().get(0).sno);
+    }
+
+    /** A16: the rebate payback page asks for what the caller transferred down. */
+    @Test
+    public void a16RebatePaybacksAreAskedFor() throws Exception {
+        start(TerminalRebateActivity.class);
+        answered("terminal-api/TERMINAL_APP_TRANSFER_TRADE_0001 {\"fromOrgNo\":\"O000001\"}");
+    }
+
+    /** A17: a terminal looked up by SN shows its product, and its service fees open from there. */
+    @Test
+    public void a17TerminalLookupLeadsToItsServiceFees() throws Exception {
+        TerminalServiceChargeActivity screen = start(TerminalServiceChargeActivity.class);
+        screen.binding.etFeeRate.setText("SN10000001");
+        screen.queryTerminal();
+        answered("marketing-api/marketing_terminal_select_policy");
+        await(() -> screen.policyInfo != null);
+        assertEquals("产品：电签POS", screen.binding.tvLabelOne.getText().toString());
+        screen.binding.tvLabelThree.performClick();
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent fees = nextStarted();
+        assertEquals("com.jalberen.agent.activity.TerminalSnFeeSettingActivity", fees.getComponent().getClassName());
+        assertEquals("SN10000001", fees.getStringExtra("factorySequenceNo"));
+    }
+
+    /** A18: the unactivated terminals are counted for the caller and its sub-agency. */
+    @Test
+    public void a18UnactivatedTerminalsAreCounted() throws Exception {
+        start(TerminalUnactivatedActivity.class);
+        answered("data-api/DATA_ORG_NOT_ACT_COUNT {\"orgNo\":\"O000001\"");
+    }
+
+    /** A19: the unbind approvals ask for the merchants' requests. */
+    @Test
+    public void a19UnbindRequestsAreListed() throws Exception {
+        start(TerminalUnbindRepealActivity.class);
+        answered("terminal-api/TERMINAL_UNBIND_RECORD_QUERY");
+    }
+
+    /** A20: a template's settings page shows the template's name. */
+    @Test
+    public void a20TemplateSettingsShowTheTemplate() throws Exception {
+        TemplateSettingActivity screen = start(TemplateSettingActivity.class, "templateId", "TPL0001", "templateName", "标准模板");
+        answered("industry-agency-app/app/template/detail {\"templateId\":\"TPL0001\"}");
+        assertEquals("标准模板", screen.binding.tvTemplateName.getText().toString());
+    }
+
+    /** A21: the custom policy page loads the caller's own rates for the product and policy. */
+    @Test
+    public void a21CustomPolicyLoadsTheOwnRates() throws Exception {
+        TemplatePolicyCustomActivity screen = start(TemplatePolicyCustomActivity.class, "productCode", "100", "policyNumber", "P100", "policyName", "标准政策");
+        answered("industry-agency-app/app/self/queryList");
+        await(() -> screen.binding.getCustomList() != null && screen.binding.getCustomList().agentFeeDataList != null);
+        assertEquals("贷记卡费率", screen.binding.getCustomList().agentFeeDataList.get(0).brName);
+    }
+
+    /** A23: the performance report page is loaded with the caller's organisation. */
+    @Test
+    public void a23PerformanceReportIsLoaded() throws Exception {
+        PerformanceActivity screen = start(PerformanceActivity.class);
+        await(() -> shadowOf(screen.binding.webView).getLastLoadedUrl() != null);
+        String url = shadowOf(screen.binding.webView).getLastLoadedUrl();
+        assertTrue(url, url.contains("agentNo=O000001"));
     }
 }
