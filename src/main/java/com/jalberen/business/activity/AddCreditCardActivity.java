@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalberen.business.R;
 import app.config2.ApiConstants;
-import lib.shared.common.ocr.OcrParser;
-import lib.shared.common.ocr.OcrResultChecker;
-import lib.shared.common.ocr.result.BankCardOcrResult;
+import app.ocr.OcrParser;
+import app.ocr.OcrResultChecker;
+import app.ocr.model.BankCardInfoResult;
 import app.util.ToastUtils;
 import app.util.CheckUtils;
 import app.util.AppConstants;
@@ -120,7 +120,7 @@ public class AddCreditCardActivity extends BaseActivity<CreditCardViewModel, Act
         });
         // 获取绑定的信用卡列表
         viewModel.getBankCards(null).observe(this, bankCards -> {
-            viewModel.classifyDebitCards(bankCards);
+            viewModel.classifyCreditCards(bankCards);
         });
     }
 
@@ -134,20 +134,20 @@ public class AddCreditCardActivity extends BaseActivity<CreditCardViewModel, Act
                 if (YES_NO_TYPES.get(position).getDkey().equals("1")) {
                     fillBankCard(null); // 手动录入
                 } else if (YES_NO_TYPES.get(position).getDkey().equals("2")) {
-                    if (viewModel.bankCards == null || viewModel.bankCards.size() == 0) {
+                    if (viewModel.creditBankCards == null || viewModel.creditBankCards.size() == 0) {
                         ToastUtils.showShort("没有可用的信用卡");
                     } else{
-                        fillBankCard(viewModel.bankCards.get(0)); // 首个卡号
+                        fillBankCard(viewModel.creditBankCards.get(0)); // 首个卡号
                     }
                 }
             });
         });
 
         RxView.clicks(binding.tvCardHolder).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
-            DialogManager.getInstance().showBottomListDialogNoTitle(this, viewModel.cardTypeModels, position -> {
-                // The position indexes viewModel.bankCards directly, so cardTypeModels must list
+            DialogManager.getInstance().showBottomListDialogNoTitle(this, viewModel.bankCardTypeModels, position -> {
+                // The position indexes viewModel.creditBankCards directly, so cardTypeModels must list
                 // the cards in the same order.
-                fillBankCard(viewModel.bankCards.get(position)); // 用户手动选择
+                fillBankCard(viewModel.creditBankCards.get(position)); // 用户手动选择
             });
         });
 
@@ -155,7 +155,7 @@ public class AddCreditCardActivity extends BaseActivity<CreditCardViewModel, Act
 
         RxView.clicks(binding.tvProtocol).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             // 查询开户行
-            viewModel.queryBankList(1, 20, null).observe(this, data -> viewModel.showBankListDialog(1, data, null, REQUEST_TRADE_TYPE));
+            viewModel.queryBankHead(1, 20, null).observe(this, data -> viewModel.startBankSelectActivity(1, data, null, REQUEST_TRADE_TYPE));
         });
 
         RxView.clicks(binding.tvBank).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
@@ -237,9 +237,9 @@ public class AddCreditCardActivity extends BaseActivity<CreditCardViewModel, Act
                 resultData = data.getStringExtra("result_data");
             }
             if (requestCode == 263) {
-                BankCardOcrResult cardInfoResult = OcrParser.parse(resultData);
+                BankCardInfoResult cardInfoResult = OcrParser.parseBankCard(resultData);
                 // An invalid OCR result leaves the current card number untouched.
-                if (!OcrResultChecker.isValid(cardInfoResult)) {
+                if (!OcrResultChecker.checkBankCard(cardInfoResult)) {
                     return;
                 }
                 bindParam.bankCardNo = cardInfoResult.cardNo;

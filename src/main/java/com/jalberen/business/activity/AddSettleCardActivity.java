@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 
 import com.jalberen.business.R;
 import app.config2.ApiConstants;
-import app.base.common.ocr.OcrParser;
-import app.base.common.ocr.OcrResultChecker;
-import app.base.common.ocr.model.BankCardInfoResult;
+import app.ocr.OcrParser;
+import app.ocr.OcrResultChecker;
+import app.ocr.model.BankCardInfoResult;
 import app.util.AppConstants;
 import app.util.CheckUtils;
 import app.base.common.util.DialogManager;
@@ -180,7 +180,7 @@ public class AddSettleCardActivity extends BaseActivity<SettleViewModel, Activit
             nuccCode=bankCard.nuccCode;
             bankCode = bankCard.accountBankNo;
             bankName = bankCard.accountBank;
-            binding.bankSelector.setText(String.format("%s(银联)%s", bankName, CheckUtils.bankCardTypeName(bankCard.bankCardType)));
+            binding.bankSelector.setText(String.format("%s(银联)%s", bankName, CheckUtils.getCardTypeName(bankCard.bankCardType)));
             branchBankName = bankCard.bankBranch;
             branchBankNo = bankCard.bankBranchNo;
             // The branch label is locked only when the card supplies both a branch name and a
@@ -191,7 +191,7 @@ public class AddSettleCardActivity extends BaseActivity<SettleViewModel, Activit
             }
             // Area arrays are replaced only when the joined province and city is non-empty.
             // Otherwise the earlier area selection stays.
-            if (!TextUtils.isEmpty(CheckUtils.joinArea(bankCard.bankProv, bankCard.bankCity, null))) {
+            if (!TextUtils.isEmpty(CheckUtils.joinWithDash(bankCard.bankProv, bankCard.bankCity, null))) {
                 areaNames = new String[]{bankCard.bankProv, bankCard.bankCity};
                 areaCodes = new String[]{bankCard.bankProvNo, bankCard.bankCityNo};
             }
@@ -243,8 +243,8 @@ public class AddSettleCardActivity extends BaseActivity<SettleViewModel, Activit
 
         });
 
-        ((SettleViewModel) viewModel).querySettleCards(null).observe(this, settleCards -> {
-            ((SettleViewModel) viewModel).setSettleCards(settleCards);
+        ((SettleViewModel) viewModel).getBankCards(null).observe(this, settleCards -> {
+            ((SettleViewModel) viewModel).classifyDebitCards(settleCards);
         });
 
     }
@@ -262,11 +262,11 @@ public class AddSettleCardActivity extends BaseActivity<SettleViewModel, Activit
                                 if (YES_NO_OPTIONS.get(index).getDkey().equals("1")) {
                                     applyBankCard(null);
                                 } else if (YES_NO_OPTIONS.get(index).getDkey().equals("2")) {
-                                    if (((SettleViewModel) viewModel).bankCards == null || ((SettleViewModel) viewModel).bankCards.size() == 0) {
+                                    if (((SettleViewModel) viewModel).debitBankCards == null || ((SettleViewModel) viewModel).debitBankCards.size() == 0) {
                                         ToastUtils.showShort("没有可用的银行卡");
                                     } else {
                                         // "Yes" always takes the first available bank card.
-                                        applyBankCard(((SettleViewModel) viewModel).bankCards.get(0));
+                                        applyBankCard(((SettleViewModel) viewModel).debitBankCards.get(0));
                                     }
                                 }
                             });
@@ -275,10 +275,10 @@ public class AddSettleCardActivity extends BaseActivity<SettleViewModel, Activit
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> {
                     DialogManager.getInstance().showBottomListDialogNoTitle(
-                            this, ((SettleViewModel) viewModel).bankCardOptions, index -> {
+                            this, ((SettleViewModel) viewModel).bankCardTypeModels, index -> {
                                 // The dialog index is used directly on bankCards, so
                                 // bankCardOptions must list the cards in the same order.
-                                applyBankCard(((SettleViewModel) viewModel).bankCards.get(index));
+                                applyBankCard(((SettleViewModel) viewModel).debitBankCards.get(index));
                             });
                 });
         RxView.clicks(binding.titleImage)
@@ -290,8 +290,8 @@ public class AddSettleCardActivity extends BaseActivity<SettleViewModel, Activit
         RxView.clicks(binding.bankSelector)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> {
-                    ((SettleViewModel)viewModel).queryBankHeads(1,20, null).observe(this,bankHeadQueryResp -> {
-                        ((SettleViewModel)viewModel).openBankHeadSelect(TRADE_TYPE_REQUEST_CODE,bankHeadQueryResp,null,1);
+                    ((SettleViewModel)viewModel).queryBankHead(1,20, null).observe(this,bankHeadQueryResp -> {
+                        ((SettleViewModel)viewModel).startBankSelectActivity(1,bankHeadQueryResp,null,TRADE_TYPE_REQUEST_CODE);
                     });
                 });
         RxView.clicks(binding.idNoLabel).throttleFirst(1, TimeUnit.SECONDS)
@@ -393,7 +393,7 @@ public class AddSettleCardActivity extends BaseActivity<SettleViewModel, Activit
                 if (TextUtils.isEmpty(bindParam.settleAccCertNo)) {
                     return false;
                 }
-                ((SettleViewModel) viewModel).queryBankHeadByCardNo(bindParam.settleAccCertNo)
+                ((SettleViewModel) viewModel).queryCardBin(bindParam.settleAccCertNo)
                         .observe(this, bankHeadQueryResp -> applyBankHead(bankHeadQueryResp));
                 handled = true;
             }
@@ -424,14 +424,14 @@ public class AddSettleCardActivity extends BaseActivity<SettleViewModel, Activit
                 result = data.getStringExtra("result_data");
             }
             if (requestCode == 263) {
-                BankCardInfoResult bankCardInfoResult = OcrParser.parse(result);
+                BankCardInfoResult bankCardInfoResult = OcrParser.parseBankCard(result);
                 // An unrecognised card leaves the form untouched.
-                if (!OcrResultChecker.isValid(bankCardInfoResult)) {
+                if (!OcrResultChecker.checkBankCard(bankCardInfoResult)) {
                     return;
                 }
-                bindParam.settleAccCertNo = bankCardInfoResult.cardNumber;
+                bindParam.settleAccCertNo = bankCardInfoResult.cardNo;
                 bindParam.notifyChange();
-                ((SettleViewModel) viewModel).queryBankHeadByCardNo(bindParam.settleAccCertNo)
+                ((SettleViewModel) viewModel).queryCardBin(bindParam.settleAccCertNo)
                         .observe(this, bankHeadQueryResp -> applyBankHead(bankHeadQueryResp));
             }else if (requestCode==1){//开卡行
                 bankCode = data.getStringExtra("tradeTypeKey");

@@ -15,8 +15,8 @@ import androidx.lifecycle.Observer
 
 import app.config2.ApiConstants
 import com.jalberen.common.listener.KeyboardHelper
-import com.jalberen.common.ocr.OcrParser
-import com.jalberen.common.ocr.OcrResultChecker
+import app.ocr.OcrParser
+import app.ocr.OcrResultChecker
 import app.util.AppConstants
 import app.util.ImageDisplayUtils
 import app.util.InputValidator
@@ -79,42 +79,42 @@ class BankCardCertifiedActivity : BaseActivity<BusinessInfoViewModel, ActivityBa
 
     @SuppressLint("CheckResult")
     override fun initListener() {
-        binding.tvProtectionAgreement.clicks().throttleFirst(1, TimeUnit.SECONDS)
+        binding.protectionAgreementText.clicks().throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe {
                     ARouter.getInstance().build("/common/CommonWebviewActivity")
                             .withString("webview_title", AppConstants.SHARED_SELF_REFERENCE)
-                            .withString("html_uri", ApiConstants.PROTECTION_AGREEMENT_URL)
+                            .withString("html_uri", ApiConstants.PERSONAL_INFO_AGREEMENT_URL)
                             .navigation()
                 }
 
-        binding.ivNameOcr.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { // ocr身份证
+        binding.nameOcrImage.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { // ocr身份证
             startOcrIDCard()
         }
 
         // 银行卡
-        binding.ivAuthBankcardFrontBorder.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { // ocr银行卡
+        binding.frontBorderImage.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { // ocr银行卡
             startOcrBankCard()
         }
 
-        binding.ivBankCardNoOcr.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { // ocr银行卡
+        binding.bankCardOcrImage.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { // ocr银行卡
             startOcrBankCard()
         }
 
-        binding.tvBankName.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.bankNameText.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // Loads the first page of 20 bank heads and opens the bank picker with that result.
-            viewModel.queryBankHeadList(1, 20, null).observe(this@BankCardCertifiedActivity, Observer { infoModelListResp: ResponseModel.BankHeadQueryResp ->
-                viewModel.selectBank(1, infoModelListResp, null, 1)
+            viewModel.queryBankHead(1, 20, null).observe(this@BankCardCertifiedActivity, Observer { infoModelListResp: ResponseModel.BankHeadQueryResp ->
+                viewModel.startBankSelectActivity(1, infoModelListResp, null, 1)
             })
         }
 
         //发送短信
-        binding.tvRefreshSms.clicks().subscribe {
+        binding.refreshSmsText.clicks().subscribe {
             if (checkValues(false)) {
                 // checkValues runs first, so the SMS goes only to a phone number that passed
                 // validation.
-                viewModel.sendSmsCode(authTel, "login", "20191230204225").observe(this@BankCardCertifiedActivity, Observer<ResponseModel.SendSmsCodeResp?> {
+                viewModel.sendSmsCodeWithTemplate(authTel, "login", "20191230204225").observe(this@BankCardCertifiedActivity, Observer<ResponseModel.SendSmsCodeResp?> {
                     ToastUtils.showShort("短信已发送")
-                    binding.tvRefreshSms.setEnabled(false)
+                    binding.refreshSmsText.setEnabled(false)
                     // Countdown: interval emits 0 to 59, so the label shows 59 down to 0.
                     // Completion re-enables the button. bindToLifecycle stops the timer when the
                     // screen is destroyed.
@@ -133,16 +133,16 @@ class BankCardCertifiedActivity : BaseActivity<BusinessInfoViewModel, ActivityBa
                                 } else {
                                     Html.fromHtml(s)
                                 }
-                                binding.tvRefreshSms.setText(spanned)
+                                binding.refreshSmsText.setText(spanned)
                             }, { obj: Throwable -> obj.printStackTrace() }
                             ) {
-                                binding.tvRefreshSms.setEnabled(true)
-                                binding.tvRefreshSms.setText("重新获取")
+                                binding.refreshSmsText.setEnabled(true)
+                                binding.refreshSmsText.setText("重新获取")
                             }
                 })
             }
         }
-        binding.btnSubmit.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.submitButton.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (checkValues(false)) {
                 // This is the same object that checkValues filled, not a copy. The fields below
                 // are added to it.
@@ -151,7 +151,7 @@ class BankCardCertifiedActivity : BaseActivity<BusinessInfoViewModel, ActivityBa
                 param.recoverType = "2"
                 param.businessType = "login"
                 // 提交认证和设置默认结算卡
-                viewModel.exceptionRemove(param).observe(this@BankCardCertifiedActivity, Observer {
+                viewModel.removeException(param).observe(this@BankCardCertifiedActivity, Observer {
                     ToastUtils.showShort("认证成功")
                     finish()
                 })
@@ -159,7 +159,7 @@ class BankCardCertifiedActivity : BaseActivity<BusinessInfoViewModel, ActivityBa
         }
 
         // Submit is enabled only according to the state of these five inputs.
-        ViewStateUtils.bindEnableState(binding.btnSubmit, listOf(binding.nameEditText, binding.idCardNoEditText, binding.bankCardNoEditText, binding.tvBankName, binding.phoneNoEditText))
+        ViewStateUtils.bindEnableState(binding.submitButton, listOf(binding.nameEditText, binding.idCardNoEditText, binding.bankCardNoEditText, binding.bankNameText, binding.phoneNoEditText))
 
         // The keyboard search action triggers a card BIN lookup and consumes the event. Other
         // actions fall through.
@@ -172,7 +172,7 @@ class BankCardCertifiedActivity : BaseActivity<BusinessInfoViewModel, ActivityBa
             false
         }
 
-        KeyboardHelper.setListener(this, object : KeyboardHelper.OnKeyboardChangeListener {
+        KeyboardHelper.addListener(this, object : KeyboardHelper.OnKeyboardListener {
             override fun onKeyboardHide(i: Int) {
                 LogUtils.e("键盘隐藏");
                 // All whitespace is stripped before validation, so a card number typed with spaces
@@ -196,7 +196,7 @@ class BankCardCertifiedActivity : BaseActivity<BusinessInfoViewModel, ActivityBa
             // Only the first match is used. A null or empty list leaves the bank fields unchanged.
             if (it != null && it.list != null && it.list.size > 0) {
                 it.list[0]?.run {
-                    binding.tvBankName.text = bankName
+                    binding.bankNameText.text = bankName
                     authBankName = bankName
                     shortCode = bankCode
                     this@BankCardCertifiedActivity.nuccCode = nuccCode
@@ -278,18 +278,18 @@ class BankCardCertifiedActivity : BaseActivity<BusinessInfoViewModel, ActivityBa
                 if (!OcrResultChecker.checkBankCard(bankCardResult)) {
                     return
                 }
-                authBankCard = bankCardResult.bankCardNumber
-                binding.bankCardNoEditText.setText(bankCardResult.bankCardNumber)
+                authBankCard = bankCardResult.cardNo
+                binding.bankCardNoEditText.setText(bankCardResult.cardNo)
                 // The OCR image path satisfies the photo check in checkValues.
-                authBankCardPath = bankCardResult.ocrPath
+                authBankCardPath = bankCardResult.imagePath
                 ImageDisplayUtils.loadImage(context, authBankCardPath, binding.frontBgImage, 0)
                 // The bank is resolved from the recognised number, just as with manual entry.
-                queryCardBin(bankCardResult.bankCardNumber)
+                queryCardBin(bankCardResult.cardNo)
             }
             // 277 is the ID card OCR request code used in startOcrIDCard.
             277 -> {
-                val idCardResult = OcrParser.parseIdCard(result)
-                if (!OcrResultChecker.checkIdCard(idCardResult)) {
+                val idCardResult = OcrParser.parseIdCardFront(result)
+                if (!OcrResultChecker.checkIdCardFront(idCardResult)) {
                     return
                 }
                 binding.nameEditText.setText(idCardResult.name)
@@ -301,7 +301,7 @@ class BankCardCertifiedActivity : BaseActivity<BusinessInfoViewModel, ActivityBa
                 authBankName = data.getStringExtra("tradeTypeName") as String
                 authBankNo = data.getStringExtra("bank_custom_value") as String
                 nuccCode = data.getStringExtra("bank_nucc") as String
-                binding.tvBankName.setText(authBankName)
+                binding.bankNameText.setText(authBankName)
             }
         }
     }
@@ -331,7 +331,7 @@ class BankCardCertifiedActivity : BaseActivity<BusinessInfoViewModel, ActivityBa
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_bank_card_certified)
-        mainViewModel.setTitle(TitleBean("银行卡认证"))
+        baseBinding.setTitle(TitleBean("银行卡认证"))
     }
 
     companion object {

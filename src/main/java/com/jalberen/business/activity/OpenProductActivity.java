@@ -11,10 +11,10 @@ import androidx.core.content.ContextCompat;
 
 import com.jalberen.business.R;
 import app.config2.ApiConstants;
-import app.core.common.ocr.OcrParser;
-import app.core.common.ocr.OcrResultChecker;
-import app.core.common.ocr.model.IdCardBackInfo;
-import app.core.common.ocr.model.IdCardFrontInfo;
+import app.ocr.OcrParser;
+import app.ocr.OcrResultChecker;
+import app.ocr.model.IdCardBackInfo;
+import app.ocr.model.IdCardFrontInfo;
 import app.util.AppConstants;
 import app.util.CheckUtils;
 import app.base.common.util.DialogManager;
@@ -636,8 +636,8 @@ public class OpenProductActivity extends WillBaseActivity<OpenProductViewModel, 
             // A failed OCR check uploads nothing. On success, the returned upload code, not a URL,
             // goes into idcardFrontUrl. Previews add FILE_VIEW_URL in front of that code.
             case 277: // 身份证正面识别
-                IdCardFrontInfo frontInfo = OcrParser.parseFrontInfo(galleryImagePath);
-                if (!OcrResultChecker.checkFront(frontInfo))
+                IdCardFrontInfo frontInfo = OcrParser.parseIdCardFront(galleryImagePath);
+                if (!OcrResultChecker.checkIdCardFront(frontInfo))
                     break;
 
                 String test = frontInfo.getImagePath();
@@ -650,8 +650,8 @@ public class OpenProductActivity extends WillBaseActivity<OpenProductViewModel, 
                 break;
 
             case 278: // 身份证反面识别
-                IdCardBackInfo backInfo = OcrParser.parseBackInfo(galleryImagePath);
-                if (!OcrResultChecker.checkBack(this, backInfo))
+                IdCardBackInfo backInfo = OcrParser.parseIdCardBack(galleryImagePath);
+                if (!OcrResultChecker.checkIdCardBack(this, backInfo))
                     break;
                 String tmpImagePath = backInfo.getImagePath();
 

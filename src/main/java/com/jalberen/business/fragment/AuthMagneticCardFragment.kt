@@ -31,8 +31,8 @@ import com.jalberen.common.bean.RequestModel
 import com.jalberen.common.bean.ResponseModel
 import com.jalberen.common.bean.TypeModel
 import app.config2.ApiConstants
-import com.jalberen.common.ocr.OcrParser
-import com.jalberen.common.ocr.OcrResultChecker
+import app.ocr.OcrParser
+import app.ocr.OcrResultChecker
 import app.util.AppConstants
 import app.util.CheckUtils
 import app.util.DeviceUtils
@@ -207,9 +207,9 @@ class AuthMagneticCardFragment : BaseFragment<MagneticCardViewModel, FragmentAut
             // 277, 278 and 263 match the codes passed to startOcrFromFragment for ID front, ID
             // back and bank card.
             if (requestCode == 277) {
-                val frontBean = OcrParser.getIdCardFront(result)
+                val frontBean = OcrParser.parseIdCardFront(result)
                 if (!OcrResultChecker.checkIdCardFront(frontBean)) return
-                mIdcardFrontUrl = frontBean.ocrPath
+                mIdcardFrontUrl = frontBean.imagePath
                 // The signature key changes on every call, so Glide never shows a cached image for
                 // a reused file path.
                 Glide.with(context).load(mIdcardFrontUrl).signature(
@@ -217,16 +217,16 @@ class AuthMagneticCardFragment : BaseFragment<MagneticCardViewModel, FragmentAut
                 ).into(binding.idCardFrontImage)
                 requestParams.authIdCardUrl = mIdcardFrontUrl
                 requestParams.authName = frontBean.name
-                requestParams.authIdCard = frontBean.idNo
+                requestParams.authIdCard = frontBean.idNumber
                 binding.authParam = requestParams
             } else if (requestCode == 278) {
-                val backBean = OcrParser.getIdCardBack(result)
+                val backBean = OcrParser.parseIdCardBack(result)
                 // The back side is only checked; nothing from it is stored in requestParams.
                 if (!OcrResultChecker.checkIdCardBack(context, backBean)) return
             } else if (requestCode == 263) {
-                val bankCard = OcrParser.getBankCardBean(result)
+                val bankCard = OcrParser.parseBankCard(result)
                 if (!OcrResultChecker.checkBankCard(bankCard)) return
-                mBankCardUrl = bankCard.ocrPath
+                mBankCardUrl = bankCard.imagePath
                 Glide.with(context).load(mBankCardUrl).signature(
                     ObjectKey(System.currentTimeMillis())
                 ).into(binding.frontBankCardBg)

@@ -22,8 +22,8 @@ import com.jalberen.common.base.BaseActivity
 import com.jalberen.common.base.BaseFragment
 import com.jalberen.common.bean.ResponseModel
 import app.config2.ApiConstants
-import com.jalberen.common.ocr.OcrParser
-import com.jalberen.common.ocr.OcrResultChecker
+import app.ocr.OcrParser
+import app.ocr.OcrResultChecker
 import app.util.AppConstants
 import app.util.CheckUtils
 import app.util.InputValidator
@@ -189,12 +189,12 @@ class LivingPortraitFragment : BaseFragment<MagneticCardViewModel, FragmentLivin
             val json = if (data != null) data.getStringExtra("result_data") else ""
             when (requestCode) {
                 0x107 -> {//0x107 OCR返回
-                    val bankCardInfo = OcrParser.getBankCardBean(json)
+                    val bankCardInfo = OcrParser.parseBankCard(json)
                     // An invalid OCR result returns early, keeping the previous photo, card number
                     // and bank.
-                    if (!OcrResultChecker.isValid(bankCardInfo)) return
-                    loadImage(bankCardInfo.ocrPath)
-                    param.authBankCard = bankCardInfo.cardNumber
+                    if (!OcrResultChecker.checkBankCard(bankCardInfo)) return
+                    loadImage(bankCardInfo.imagePath)
+                    param.authBankCard = bankCardInfo.cardNo
                     // The card number from OCR is looked up to fill in the bank automatically. The
                     // user can still override it through the bank picker.
                     viewModel.queryCardBin(param.authBankCard).observe(this, Observer {
