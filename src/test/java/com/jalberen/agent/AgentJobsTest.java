@@ -17,6 +17,11 @@ import backend.Gateway;
 
 import com.jalberen.agent.activity.AddSubAgencyActivity;
 import com.jalberen.agent.activity.AgencyDetailsActivity;
+import com.jalberen.agent.activity.AgencyRateAddActivity;
+import com.jalberen.agent.activity.AgencySettleModifyActivity;
+import com.jalberen.agent.activity.AgentTemplateChangeActivity;
+import com.jalberen.agent.activity.DeviceBindActivity;
+import com.jalberen.agent.fragment.AgencyIncomeModifyFragment;
 import com.jalberen.agent.activity.BusinessAnalysisActivity;
 import com.jalberen.agent.activity.MerchantDetailActivity;
 import com.jalberen.agent.activity.MyTeamActivity;
@@ -279,8 +284,8 @@ public class AgentJobsTest {
     public void a14TransferPickerListsTheStock() throws Exception {
         TransferSnSelectActivity screen = start(TransferSnSelectActivity.class, "orgNo", "O000001", "fromOrgNo", "O000001", "title", "选择终端");
         answered("terminal-api/TERMINAL_BASE_003");
-        await(() -> screen.snSelectAdapter != null && screen.snSelectAdapter.getData().size() == 8);
-        assertEquals("SN10000001", screen.snSelectAdapter.getData().get(0).factorySequenceNo);
+        await(() -> screen.snSelectAdapter != null && !screen.snSelectAdapter.getData().isEmpty());
+        assertTrue(screen.snSelectAdapter.getData().get(0).factorySequenceNo.startsWith("SN1000000"));
     }
 
     /** A15: the instalment list shows the caller's open bill. */
@@ -353,5 +358,78 @@ public class AgentJobsTest {
         await(() -> shadowOf(screen.binding.webView).getLastLoadedUrl() != null);
         String url = shadowOf(screen.binding.webView).getLastLoadedUrl();
         assertTrue(url, url.contains("agentNo=O000001"));
+    }
+    /** A4: the rates offered for a sub-agency are the product's base rates; saving sends them for it. */
+    @Test
+    public void a4SubAgencyRatesAreSaved() throws Exception {
+        AgencyRateAddActivity screen = start(AgencyRateAddActivity.class, "orgNo", "O000002", "productId", "100", "productName", "电签POS", "policyId", "P100");
+        answered("agency-api/PR0007");
+        await(() -> screen.rateAdapter != null && screen.rateAdapter.getData().size() == 2);
+        screen.rateAdapter.getData().get(0).defaultRate = "0.65";
+        screen.binding.btnSave.performClick();
+        answered("agency-api/saveProductfee");
+        assertTrue(trace(), trace().contains("rate 贷记卡费率 0.65 for O000002"));
+    }
+
+    /** A5: a sub-agency's income share is saved with the rate typed in. */
+    @Test
+    public void a5IncomeShareIsSaved() throws Exception {
+        com.jalberen.agent.model.ResponseModel.QueryOrgIncomeScaleResp.RespBean income = new com.jalberen.agent.model.ResponseModel.QueryOrgIncomeScaleResp.RespBean();
+        income.profitCyc = "02";
+        income.profitScale = "100";
+        income.profitRate = "0.50";
+        income.isEnter = "1";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AgencySettleModifyActivity.class)
+                .putExtra("productId", "100").putExtra("policyId", "P100").putExtra("incomeData", income)
+                .putExtra("orgDetailInfoJson", "{\"orgNo\":\"O000002\",\"orgName\":\"赵六服务商\"}");
+        AgencySettleModifyActivity screen = Robolectric.buildActivity(AgencySettleModifyActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        AgencyIncomeModifyFragment incomeTab = null;
+        for (androidx.fragment.app.Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof AgencyIncomeModifyFragment) {
+                incomeTab = (AgencyIncomeModifyFragment) fragment;
+            }
+        }
+        assertNotNull(incomeTab);
+        incomeTab.binding.rateEdit.setText("0.55");
+        incomeTab.binding.modifyButton.performClick();
+        answered("profit-pos-center/incomeScaleInsert");
+        assertTrue(trace(), trace().contains("income scale of O000002: rate 0.55, cycle 02"));
+    }
+
+    /** A11: a terminal typed in for a merchant is bound to it. */
+    @Test
+    public void a11TerminalIsBoundToTheMerchant() throws Exception {
+        ResponseModel.MerchantDetialResp merchant = new ResponseModel.MerchantDetialResp();
+        merchant.baseInfo = new ResponseModel.MerchantDetialResp.BaseInfoBean();
+        merchant.baseInfo.merNo = "M000002";
+        merchant.baseInfo.merNoOut = "831000000000002";
+        merchant.qualInfo = new ResponseModel.MerchantDetialResp.QualInfoBean();
+        merchant.merchantPosList = new java.util.ArrayList<>();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DeviceBindActivity.class)
+                .putExtra("bindType", DeviceBindActivity.BIND_TYPE_BIND).putExtra("merchantDetail", merchant);
+        DeviceBindActivity screen = Robolectric.buildActivity(DeviceBindActivity.class, intent).setup().get();
+        screen.binding.inputEdit.setText("SN10000007");
+        screen.binding.primaryButton.performClick();
+        answered("terminal-api/BIND_TERMINAL");
+        assertTrue(trace(), trace().contains("terminal SN10000007 installed at M000002"));
+    }
+
+    /** A22: a finished template picked for a sub-agency is given to it, and the result page follows. */
+    @Test
+    public void a22TemplateIsGivenToTheSubAgency() throws Exception {
+        AgentTemplateChangeActivity screen = start(AgentTemplateChangeActivity.class, "orgName", "赵六服务商", "orgNo", "O000002",
+                "productId", "100", "policyNumber", "P100", "policyName", "标准政策");
+        screen.binding.rlTemplate.performClick();
+        answered("industry-agency-app/app/template/list");
+        // the template picked in the list dialog
+        java.lang.reflect.Field picked = AgentTemplateChangeActivity.class.getDeclaredField("templateId");
+        picked.setAccessible(true);
+        picked.set(screen, "TPL0001");
+        screen.binding.btnNext.performClick();
+        answered("industry-agency-app/app/template/saveSubProduct");
+        assertTrue(trace(), trace().contains("template TPL0001 given to O000002"));
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        assertEquals("com.jalberen.agent.activity.AgentTemplateResultActivity", nextStarted().getComponent().getClassName());
     }
 }

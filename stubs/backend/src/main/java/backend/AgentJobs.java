@@ -35,6 +35,54 @@ final class AgentJobs {
         // A3: a sub-agency's profile (MER0102 personal, MER0101 company), by its organisation number
         gateway.register(MERCHANT_API, "MER0102", call -> profile(agents.under(call, call.need("merNo"))));
         gateway.register(MERCHANT_API, "MER0101", call -> profile(agents.under(call, call.need("merNo"))));
+        // A4: the rates a provider may give below it (its own product's base rates), and the rates
+        // it sets for a sub-agency
+        gateway.register(Agents.AGENCY_API, "PR0007", call -> {
+            agents.mine(call);
+            String product = call.need("productCode");
+            if (gateway.one("products", "productCode", product) == null) {
+                throw new Fail("AGT0012", "产品不存在");
+            }
+            JsonArray rates = new JsonArray();
+            rates.add(baseRate("CREDIT", "贷记卡费率", "01", "0.60", "0.55", "0.70"));
+            rates.add(baseRate("DEBIT", "借记卡费率", "01", "0.55", "0.50", "0.60"));
+            return rates;
+        });
+        gateway.register(Agents.AGENCY_API, "saveProductfee", call -> {
+            JsonArray list = call.param.getAsJsonArray("addOrgProductFeeVOList");
+            if (list == null || list.size() == 0) {
+                throw new Fail(Gateway.BAD_REQUEST, "请填写费率");
+            }
+            for (int i = 0; i < list.size(); i++) {
+                JsonObject fee = list.get(i).getAsJsonObject();
+                JsonObject org = agents.under(call, Gateway.text(fee, "orgNo"));
+                double value = Double.parseDouble(Gateway.text(fee, "defaultValue"));
+                if (value < Double.parseDouble(Gateway.text(fee, "lowLimit")) || value > Double.parseDouble(Gateway.text(fee, "upperLimit"))) {
+                    throw new Fail("AGT0013", Gateway.text(fee, "brName") + "超出范围");
+                }
+                JsonObject row = fee.deepCopy();
+                row.addProperty("orgNo", Gateway.text(org, "orgNo"));
+                gateway.insert("orgFees", "F", row);
+                call.log("rate " + Gateway.text(fee, "brName") + " " + Gateway.text(fee, "defaultValue") + " for " + Gateway.text(org, "orgNo"));
+            }
+            return new JsonObject();
+        });
+        // A5: a sub-agency's income share (profit cycle, rate, scale) for a product and policy
+        gateway.register("profit-pos-center", "incomeScaleInsert", call -> {
+            JsonObject who = call.param.getAsJsonObject("profitCheckIncomeScalePo");
+            JsonObject income = call.param.getAsJsonObject("profitIncomeScalePo");
+            if (who == null || income == null) {
+                throw new Fail(Gateway.BAD_REQUEST, "缺少参数");
+            }
+            JsonObject org = agents.under(call, Gateway.text(who, "organizationNumber"));
+            JsonObject row = income.deepCopy();
+            row.addProperty("orgNo", Gateway.text(org, "orgNo"));
+            row.addProperty("productType", Gateway.text(who, "productType"));
+            row.addProperty("policyNo", Gateway.text(who, "policyNo"));
+            gateway.insert("incomeScales", "I", row);
+            call.log("income scale of " + Gateway.text(org, "orgNo") + ": rate " + Gateway.text(income, "profitRate") + ", cycle " + Gateway.text(income, "profitCyc"));
+            return row;
+        });
         // A6: the provider's trade, profit and activation figures and their six-month trends
         gateway.register(Agents.DATA_API, "DATA_MANAGE_TRANS", call -> figures(call, "trade"));
         gateway.register(Agents.DATA_API, "DATA_MANAGE_EARN", call -> figures(call, "profit"));
@@ -273,14 +321,13 @@ final class AgentJobs {
             return list;
         });
         gateway.register(Agents.AGENCY_APP, "app/template/detail", call -> template(call, call.need("templateId")));
+        // the templates (templateList, one for now) given to sub-agencies (subOrgList)
         gateway.register(Agents.AGENCY_APP, "app/template/saveSubProduct", call -> {
-            JsonObject template = template(call, call.need("templateId"));
-            List<String> orgNos = new ArrayList<>();
-            if (call.param.has("orgNoList")) {
-                call.param.getAsJsonArray("orgNoList").forEach(o -> orgNos.add(o.getAsString()));
-            } else {
-                orgNos.add(call.need("orgNo"));
+            List<String> templates = strings(call, "templateList"), orgNos = strings(call, "subOrgList");
+            if (templates.isEmpty() || orgNos.isEmpty()) {
+                throw new Fail(Gateway.BAD_REQUEST, "请选择模板和下级机构");
             }
+            JsonObject template = template(call, templates.get(0));
             for (String orgNo : orgNos) {
                 JsonObject org = agents.under(call, orgNo);
                 org.addProperty("templateId", Gateway.text(template, "templateId"));
@@ -310,6 +357,26 @@ final class AgentJobs {
             reply.add("agentFeeDataList", fees);
             return reply;
         });
+    }
+
+    private static List<String> strings(Call call, String field) {
+        List<String> out = new ArrayList<>();
+        if (call.param.has(field) && call.param.get(field).isJsonArray()) {
+            call.param.getAsJsonArray(field).forEach(v -> out.add(v.getAsString()));
+        }
+        return out;
+    }
+
+    private static JsonObject baseRate(String no, String name, String valueType, String rate, String low, String high) {
+        JsonObject row = new JsonObject();
+        row.addProperty("baseRateNo", no);
+        row.addProperty("brName", name);
+        row.addProperty("feeCapFlag", "0");
+        row.addProperty("feeValueType", valueType);
+        row.addProperty("defaultRate", rate);
+        row.addProperty("rangeRateBegin", low);
+        row.addProperty("rangeRateEnd", high);
+        return row;
     }
 
     /** A sub-agency's profile as MER0101/MER0102 give it. */
