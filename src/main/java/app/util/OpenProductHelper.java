@@ -270,6 +270,27 @@ public class OpenProductHelper {
     }
 
     /**
+     * Asks the user to bind a Bluetooth card reader; the button (default "去绑定") opens the reader
+     * list.
+     */
+    public static void showBindBluetoothDialog(Context context, String errorMsg, String buttonName) {
+        String content = TextUtils.isEmpty(errorMsg) ? "请先绑定蓝牙设备" : errorMsg;
+        String btnContent = TextUtils.isEmpty(buttonName) ? "去绑定" : buttonName;
+        DialogManager.getInstance().showTwoButtonDialogUnlessExiting(context, "温馨提示", content,
+                context.getString(R.string.cancel), btnContent, new DialogManager.ConfirmListener() {
+                    @Override
+                    public void onConfirm(View v) {
+                        ARouter.getInstance().build("/business/BluetoothListActivity").navigation();
+                    }
+
+                    @Override
+                    public void onCancel() {
+
+                    }
+                });
+    }
+
+    /**
      * 提示开通小微扫码
      *
      * @param context

@@ -261,6 +261,11 @@ public class PermissionHelper {
     /***
      * 跳转到app的权限设置界面
      */
+    /** Opens the system's location settings, where the user turns location on. */
+    public static void openLocationSettings(Activity activity) {
+        activity.startActivity(new Intent(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS));
+    }
+
     public static void openAppSettings(Activity mContext) {
         // Points at this app's own details page through a "package:" URI.
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,

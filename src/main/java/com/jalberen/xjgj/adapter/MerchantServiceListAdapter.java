@@ -38,7 +38,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.ui.dialog.DialogWrapper;
+import per.goweii.anylayer.DialogLayer;
 
 /**
  * Binds one row per merchant. The TH activity data is kept per product code (900, 700, 500), so
@@ -170,12 +170,12 @@ public class MerchantServiceListAdapter extends BaseAdapter<ResponseModel.Mercha
         // "" means nothing is selected. Otherwise it holds "S" or "T", which is passed on as the
         // settle method.
         AtomicReference<String> selectSettleCycle = new AtomicReference<>("");
-        DialogWrapper dialog = DialogManager.getInstance().showCustomLayoutDialogAlt(mContext, R.layout.layout_dialog_close_t1_tehui, Gravity.CENTER);
-        ((TextView) dialog.findView(R.id.tv_s0)).setText(fragment.getCheckStatus() ? "实时结算至合并出款账户" : "实时结算至银行卡");
-        CheckBox cb_s0 = dialog.findView(R.id.cb_s0);
-        CheckBox cb_t1 = dialog.findView(R.id.cb_t1);
+        DialogLayer dialog = DialogManager.getInstance().showCustomLayoutDialogAlt(mContext, R.layout.layout_dialog_close_t1_tehui, Gravity.CENTER);
+        ((TextView) dialog.getView(R.id.tv_s0)).setText(fragment.isOpenMergeSettle() ? "实时结算至合并出款账户" : "实时结算至银行卡");
+        CheckBox cb_s0 = (CheckBox) dialog.getView(R.id.cb_s0);
+        CheckBox cb_t1 = (CheckBox) dialog.getView(R.id.cb_t1);
         if (!needT1) {
-            dialog.findView(R.id.llSettleCycleT1).setVisibility(View.GONE);
+            dialog.getView(R.id.llSettleCycleT1).setVisibility(View.GONE);
         }
         final boolean[] hasS0 = {false};
         final boolean[] hasT1 = {false};
@@ -187,8 +187,8 @@ public class MerchantServiceListAdapter extends BaseAdapter<ResponseModel.Mercha
                 hasT1[0] = true;
             }
         }
-        dialog.findView(R.id.llSettleCycleS0).setVisibility(hasS0[0] ? View.VISIBLE : View.GONE);
-        dialog.findView(R.id.llSettleCycleT1).setVisibility(hasT1[0] ? View.VISIBLE : View.GONE);
+        dialog.getView(R.id.llSettleCycleS0).setVisibility(hasS0[0] ? View.VISIBLE : View.GONE);
+        dialog.getView(R.id.llSettleCycleT1).setVisibility(hasT1[0] ? View.VISIBLE : View.GONE);
         // The two boxes behave like radio buttons. The other box is cleared first, so its
         // listener's reset to "" is overwritten by this selection.
         cb_s0.setOnCheckedChangeListener((buttonView, isChecked) -> {
@@ -228,9 +228,9 @@ public class MerchantServiceListAdapter extends BaseAdapter<ResponseModel.Mercha
                 default:
             }
         };
-        ShadowLayout llBtnCancel = dialog.findView(R.id.llBtnCancel);
+        ShadowLayout llBtnCancel = (ShadowLayout) dialog.getView(R.id.llBtnCancel);
         llBtnCancel.setOnClickListener(onClickListener);
-        ShadowLayout llBtnConfirm = dialog.findView(R.id.llBtnConfirm);
+        ShadowLayout llBtnConfirm = (ShadowLayout) dialog.getView(R.id.llBtnConfirm);
         llBtnConfirm.setOnClickListener(onClickListener);
     }
 
@@ -288,7 +288,7 @@ public class MerchantServiceListAdapter extends BaseAdapter<ResponseModel.Mercha
             if (!TextUtils.isEmpty(dayFinishLimit) && !TextUtils.isEmpty(dayLimit)) {
                 // For example, 300 finished of a 1200 limit gives a ratio of 0.25 and progress 25.
                 // With an 800px bar the label margin is 200.
-                float radio = AmountFormatter.divide(dayFinishLimit, dayLimit);
+                float radio = Float.parseFloat(AmountFormatter.divide(dayFinishLimit, dayLimit));
                 holder.binding.progressBar.setProgress((int) (100 * radio));
                 int progressWidth = holder.binding.progressBar.getMeasuredWidth();
                 int indicatorWidth = holder.binding.tvProgress.getMeasuredWidth();

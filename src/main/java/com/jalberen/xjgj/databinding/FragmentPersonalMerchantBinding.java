@@ -107,6 +107,14 @@ public abstract class FragmentPersonalMerchantBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvQuickPay;
 
+  /** Looked up by id: the Impl's slots do not hold it. */
+  @NonNull
+  public final android.widget.TextView tvScan;
+
+  /** Looked up by id: the Impl's slots do not hold it. */
+  @NonNull
+  public final android.widget.TextView tvQrcode;
+
   @NonNull
   public final android.widget.TextView tvRemit;
 
@@ -189,6 +197,13 @@ public abstract class FragmentPersonalMerchantBinding extends ViewDataBinding {
     this.tvTodayTransCountLabel = tvTodayTransCountLabel;
     this.tvTransQuery = tvTransQuery;
     this.viewDivider = viewDivider;
+    this.tvScan = _root.findViewById(R.id.tv_scan);
+    this.tvQrcode = _root.findViewById(R.id.tv_qrcode);
+  }
+
+  /** Shows or hides the collection entries row (ll_at), as the app setting showAtQrcode says. */
+  public void setShowAtQrcode(@Nullable java.lang.Boolean showAtQrcode) {
+    llAt.setVisibility(safeUnbox(showAtQrcode) ? View.VISIBLE : View.GONE);
   }
 
   public abstract void setTransStatistics(@Nullable com.jalberen.xjgj.model.ResponseModel.TransStatisticsResp transStatistics);

@@ -2,6 +2,7 @@ package com.jalberen.xjgj.fragment
 
 import android.annotation.SuppressLint
 import android.os.Build
+import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -172,9 +173,9 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
 
 
     private fun initAdapter() {
-        merchantListAdapter = MerchantServiceListAdapter(mMerchantList, activity, this)
-        binding.rvMerchantList.layoutManager = LinearLayoutManager(context)
-        binding.rvMerchantList.adapter = merchantListAdapter
+        merchantListAdapter = MerchantServiceListAdapter(mMerchantList, requireActivity(), this)
+        binding.rvPerService.layoutManager = LinearLayoutManager(context)
+        binding.rvPerService.adapter = merchantListAdapter
         merchantListAdapter!!.setOnItemChildClickListener { adapter, view, position -> onMerchantItemChildClick(adapter, view, position) }
     }
 
@@ -433,7 +434,7 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
                     }
                 })
             }
-            mMposXServiceViewModel!!.getTradeStatus(it.merNo).observe(this, Observer { tradeStatus: BusinessResponseModel.TradeStatusResp? ->
+            mMposXServiceViewModel!!.queryTradeStatusByNo(it.merNo).observe(this, Observer { tradeStatus: BusinessResponseModel.TradeStatusResp? ->
                 var openU = true
                 var openW = true
                 var openA = true
@@ -592,24 +593,24 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
                     // Here a missing terminal is reported before a pending quota request;
                     // tv_upgrade checks them in the opposite order.
                     if (!mercInfo.hasTerminal){
-                        viewModel.showBindTerminalTip()
+                        viewModel.showTerminalBindDialog()
                         return
                     }
 
                     if (mercInfo.merQuotaAndWithdrawal.isProcessing) {
-                        viewModel.showQuotaProcessingTip(mercInfo.merQuotaAndWithdrawal)
+                        viewModel.showQuotaTip(mercInfo.merQuotaAndWithdrawal)
                         return
                     }
                     startOpenVip(mercInfo)
                 }
                 R.id.tv_upgrade -> {//开通SVIP会员
                     if (mercInfo.merQuotaAndWithdrawal.isProcessing) {
-                        viewModel.showQuotaProcessingTip(mercInfo.merQuotaAndWithdrawal)
+                        viewModel.showQuotaTip(mercInfo.merQuotaAndWithdrawal)
                         return
                     }
 
                     if (!mercInfo.hasTerminal){
-                        viewModel.showBindTerminalTip()
+                        viewModel.showTerminalBindDialog()
                         return
                     }
 
@@ -617,7 +618,7 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
                     startOpenVip(mMerchantList!![position])
                 }
                 R.id.tv_processing ->{
-                    viewModel.showQuotaProcessingTip(mercInfo.merQuotaAndWithdrawal)
+                    viewModel.showQuotaTip(mercInfo.merQuotaAndWithdrawal)
                 }
 
                 R.id.ivMerchantLevel ->{
@@ -704,8 +705,8 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
         val tv_shop = xiaoWeiInfoDialog.getView(R.id.tv_shop_open) as TextView
         val tv_micro_open = xiaoWeiInfoDialog.getView(R.id.tv_micro_open) as TextView
 
-        val cancal =  xiaoWeiInfoDialog.getView(R.id.tv_cancel)
-        val conform = xiaoWeiInfoDialog.getView(R.id.tv_confirm)
+        val cancal =  xiaoWeiInfoDialog.getView<View>(R.id.tv_cancel)
+        val conform = xiaoWeiInfoDialog.getView<View>(R.id.tv_confirm)
 
 
 
@@ -852,9 +853,9 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
     }
 
     private fun complementDialog(resp1: ResponseModel.workOrderResp) {
-        OpenProductHelper.showCompleteInfoDialog(context, "是否继续完善补全资料",
+        OpenProductHelper.showApproveDialog(context, "是否继续完善补全资料",
                 "请将资料填写完整并提交审核，通过后可使用门店模式",
-                "继续完善", "取消", resp1.merNo, object : OpenProductHelper.OnDialogClickListener {
+                "继续完善", "取消", resp1.merNo, object : OpenProductHelper.DialogActionListener {
             override fun onConfirm(dialogLayer: DialogLayer) {
                 ARouter.getInstance().build("/jkgj/CertificationInfoActivity")
                         .withBoolean("isStartXBDQ", true)
@@ -881,10 +882,10 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
             }
             isShowingGudie = true
             // Scrolling to the top first keeps llMergeSettle on screen while the guide is shown.
-            binding.scrollView.scrollTo(0,0)
+            binding.nestedScrollView.scrollTo(0,0)
             val builder = GuideBuilder()
             builder
-                    .setTargetView(binding.llMergeSettle)
+                    .setTargetView(binding.rlMergeSettle)
                     .setAlpha(150)
                     .setHighTargetCorner(CheckUtils.dp2px(context, 8f))
                     .setHighTargetGraphStyle(0)
@@ -899,7 +900,7 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
         })
         builder.addComponent(MergeSettleGuideComponent())
         val guide = builder.createGuide()
-        Handler(Looper.getMainLooper()).postDelayed(Runnable { guide.onClickToDismiss(context) }, 500)
+        Handler(Looper.getMainLooper()).postDelayed(Runnable { guide.show(requireActivity()) }, 500)
         }
     }
 
@@ -946,7 +947,7 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
                     "\n        尊敬的特约商户您好：\n\n应监管要求，我司积极执行银发[2021]259号文件精神，全面陆续执行一机一码。为保证您的使用体验，请您尽快管理完善小微商户信息，如有问题请拨打官方客服电话。\n操作路径：首页—小微商户。\n审核周期：T+1\n客服电话：400-000-0000\n工作时间：8:00-21:00\n\n示例服务中心\n2023年10月23日",
                     "取消", "确定",3,object : DialogManager.ConfirmListener {
                 override fun onConfirm(view: View?) {
-                    SharedPrefs.putSecureString(SharedPrefs.getString2("customer_id"), DateUtils.today())
+                    SharedPrefs.putSecureString(SharedPrefs.getString2("customer_id"), DateUtils.getCurrentDate())
                 }
 
                 override fun onCancel() {
@@ -955,7 +956,7 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
             // Today's date goes under the customer id key, the same key queryCollection reads, so
             // this notice also counts as the day's prompt. It is written right away and again on
             // confirm.
-            SharedPrefs.putSecureString(SharedPrefs.getString2("customer_id"), DateUtils.today())
+            SharedPrefs.putSecureString(SharedPrefs.getString2("customer_id"), DateUtils.getCurrentDate())
         }
     }
 
@@ -1071,7 +1072,7 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
         for (merchantItem in list) {
             val busProductCode = merchantItem.merchantBaseInfoData.busProductCode
             if (mTerminalListGroup.containsKey(busProductCode)) {
-                if (merchantItem.isHaveTerminal) {
+                if (merchantItem.hasTerminal) {
                     val snList = mTerminalListGroup[busProductCode] as MutableList<String>
                     for (terminal in merchantItem.ternimalBaseInfoDataList) {
                         snList.add(terminal.factorySequenceNo)
@@ -1081,7 +1082,7 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
                 continue
             }
             val snList: MutableList<String> = ArrayList()
-            if (merchantItem.isHaveTerminal) {
+            if (merchantItem.hasTerminal) {
                 for (terminal in merchantItem.ternimalBaseInfoDataList) {
                     snList.add(terminal.factorySequenceNo)
                 }
@@ -1137,9 +1138,9 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
         // always queried.
         if(mOpenT1MerchantNoList.isNotEmpty()){
             queryActiveBalance()
-            binding.llActiveBalance.visibility = View.VISIBLE
+            binding.rlTh.visibility = View.VISIBLE
         }else{
-            binding.llActiveBalance.visibility = View.GONE
+            binding.rlTh.visibility = View.GONE
         }
 
 
@@ -1173,7 +1174,7 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
     }
 
     private fun observeUserInfo() {
-        viewModel.queryUserInfo(null)
+        viewModel.refreshUserInfo(null)
         // A null value is ignored, which keeps the previous mUserInfoBean.
         UserInfoLiveData.getInstance().observe(this, Observer { userInfoBean ->
             if (userInfoBean != null) {
@@ -1202,7 +1203,7 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
 
     private fun queryActiveBalance() {
 
-        viewModel.queryCashBalance(mMerchantStatusList, "13")
+        viewModel.getCashBalance(mMerchantStatusList, "13")
                 .observe(this, Observer { m2 ->
                     onActiveBalance( m2)
                 })
@@ -1210,14 +1211,14 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
 
     private fun queryMergeBalance() {
 
-        viewModel.queryCashBalance(mMerchantStatusList, "15")
+        viewModel.getCashBalance(mMerchantStatusList, "15")
                 .observe(this, Observer { n ->
                     onMergeBalance( n)
                 })
     }
 
     private fun queryOption(option: String){
-        viewModel.updateRouteOrientOption(option)
+        viewModel.bindTerminal(option)
             .observe(this, Observer { resp ->
                 onBindTerminal(resp)
 
@@ -1230,12 +1231,12 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
 
     private fun onMergeBalance(mergeBalance: CommonResponseModel.CashBalanceResp?) {
         mMergeBalance = mergeBalance
-        binding.tvMergeBalance.text = AmountFormatter.format(mergeBalance?.totalBalance)
+        binding.tvMergeAmount.text = AmountFormatter.format(mergeBalance?.totalBalance)
     }
 
     private fun onActiveBalance(m2: CommonResponseModel.CashBalanceResp?) {
         mActiveBalance = m2
-        binding.tvActiveBalance.text = AmountFormatter.format(m2?.totalBalance)
+        binding.tvActiveAmount.text = AmountFormatter.format(m2?.totalBalance)
     }
 
     private fun queryCollection() {
@@ -1246,7 +1247,7 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
                 productCode = resp.busProductCode
                 val lastShowDate = SharedPrefs.getString2(SharedPrefs.getString2("customer_id"))
                 if (!TextUtils.isEmpty(SharedPrefs.getString2(SharedPrefs.getString2("customer_id")))) {
-                    if (lastShowDate != DateUtils.today()) {
+                    if (lastShowDate != DateUtils.getCurrentDate()) {
                         showMicroCompleteDialog()
                     }
                 } else {
@@ -1274,7 +1275,7 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
                 override fun onCancel() {
                 }
             })
-            SharedPrefs.putSecureString(SharedPrefs.getString2("customer_id"), DateUtils.today())
+            SharedPrefs.putSecureString(SharedPrefs.getString2("customer_id"), DateUtils.getCurrentDate())
         }
     }
 
@@ -1289,21 +1290,21 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
         locationState = state
         when (state) {
             0 -> {//定位成功
-                binding.ivLocationLoading.visibility = View.GONE
+                binding.ivLocationStatus.visibility = View.GONE
                 binding.tvLocation.setCompoundDrawables(leftDrawable, null, rightDrawable, null)
             }
             1 -> {//定位失败
-                binding.ivLocationLoading.visibility = View.GONE
+                binding.ivLocationStatus.visibility = View.GONE
                 showLocationError()
             }
             2 -> {//定位中
-                binding.ivLocationLoading.visibility = View.VISIBLE
+                binding.ivLocationStatus.visibility = View.VISIBLE
                 // State 2 removes the drawables while the spinner shows.
                 binding.tvLocation.text = "自动定位中"
                 binding.tvLocation.setCompoundDrawables(null, null, null, null)
             }
             3 -> {//未开启定位服务
-                binding.ivLocationLoading.visibility = View.GONE
+                binding.ivLocationStatus.visibility = View.GONE
                 binding.tvLocation.text = "前往开启定位服务"
                 val drawable = leftDrawable
                 if (drawable != null) {
@@ -1386,7 +1387,7 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
             when(routeOrientOption){
             "00" ->{//自用模式
                 binding.tvMode.text = "自用模式"
-                binding.tvModeName.text = "认证人：" + userInfoBean.showMineName(SharedPrefs.getString2("customer_type"))
+                binding.tvName.text = "认证人：" + userInfoBean.showMineName(SharedPrefs.getString2("customer_type"))
 
             }
 
@@ -1399,7 +1400,7 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
 
             "02" ->{//小微模式
                 binding.tvMode.text = "小微模式"
-                binding.tvModeName.text =  "小微商户已认证"
+                binding.tvName.text =  "小微商户已认证"
             }
 
 
@@ -1409,9 +1410,9 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
 
     private fun showAuthMerchantName(it: ResponseModel.workOrderResp){
         if (TextUtils.isEmpty(it.posMerName)) {
-            binding.tvModeName.text = "认证门店：未实名"
+            binding.tvName.text = "认证门店：未实名"
         } else {
-            binding.tvModeName.text = "认证门店：" + it.posMerName
+            binding.tvName.text = "认证门店：" + it.posMerName
         }
     }
 
@@ -1420,7 +1421,7 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
 
 
     private fun queryTradeStatus(merchantNo: String) {
-        mMposXServiceViewModel!!.getTradeStatus(merchantNo).observe(this,Observer { resp ->
+        mMposXServiceViewModel!!.queryTradeStatusByNo(merchantNo).observe(this,Observer { resp ->
             onTradeStatus(resp)
         } )
     }
@@ -1600,7 +1601,7 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
             ToastUtils.showShort("请先绑定蓝牙设备，再发起交易!")
             return
         }
-        if (mMposXServiceViewModel!!.checkTradeEnable(MerchantTradeType.TRADE_CARD, mTradeStatusResp, hasBankCard, hasTerminal)) {
+        if (mMposXServiceViewModel!!.checkTradeEnabled(MerchantTradeType.TRADE_CARD, mTradeStatusResp, hasBankCard, hasTerminal)) {
             // These are the same three preferences onTradeStatus writes, written again right
             // before the amount screen. A null mTradeStatusResp stores the flag as false.
             SharedPrefs.putBoolean("supper_doublefree_trade_status", "1" == mTradeStatusResp?.smWhite)
@@ -1621,8 +1622,8 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
      * @return true 需要先签到
      */
     private fun checkSignIn(bindPosSn: String): Boolean {
-        if (mTerminalManageViewModel?.needSignIn(bindPosSn) == true) {
-            DialogManager.getInstance().showSingleButtonDialogWithListener(context, getString(R.string.prompt),
+        if (mTerminalManageViewModel?.isDefaultBatNo(bindPosSn) == true) {
+            DialogManager.getInstance().showConfirmDialogWithCallback(context, getString(R.string.prompt),
                     "请连接设备签到", object : DialogManager.ConfirmListener {
                 override fun onConfirm(view: View?) {
                 }
@@ -1636,7 +1637,7 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
     }
 
     private fun toQRCodeReceive(selectItem: ResponseModel.MerchantInfoQueryResp) {
-        if (!selectItem.isHaveTerminal) {
+        if (!selectItem.hasTerminal) {
             DialogManager.getInstance().showSingleButtonDialogAlt(context, context.getString(R.string.prompt),
                     context.getString(R.string.bind_new_terminal_first))
             return
@@ -1647,7 +1648,7 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
         }
         ARouter.getInstance().build("/business/QRCodeInputActivity")
                 .withBoolean("settleAccount", selectItem.merchantBaseInfoData.hasSettleAcct)
-                .withBoolean("hasterminal", selectItem.isHaveTerminal)
+                .withBoolean("hasterminal", selectItem.hasTerminal)
                 .withString("mer_no", selectItem.merchantBaseInfoData.merNo)
                 .withString("mer_out_no", selectItem.merchantBaseInfoData.merNoOut)
                 .withString("mer_name", selectItem.merchantBaseInfoData.merName)
@@ -1659,7 +1660,7 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
     }
 
     private fun toScanCodeReceive(selectItem: ResponseModel.MerchantInfoQueryResp) {
-        if (!selectItem.isHaveTerminal) {
+        if (!selectItem.hasTerminal) {
             DialogManager.getInstance().showSingleButtonDialogAlt(context, context.getString(R.string.prompt),
                     context.getString(R.string.bind_new_terminal_first))
             return
@@ -1670,7 +1671,7 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
         }
         ARouter.getInstance().build("/business/QRCodeInputActivity")
                 .withBoolean("settleAccount", selectItem.merchantBaseInfoData.hasSettleAcct)
-                .withBoolean("hasterminal", selectItem.isHaveTerminal)
+                .withBoolean("hasterminal", selectItem.hasTerminal)
                 .withString("mer_no", selectItem.merchantBaseInfoData.merNo)
                 .withString("mer_name", selectItem.merchantBaseInfoData.merName)
                 .withString("mer_out_no", selectItem.merchantBaseInfoData.merNoOut)
@@ -1793,7 +1794,7 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
         if (PermissionHelper.hasAllPermissions(rxHelper, permissions)) {
             startLocation()
         } else {
-            PermissionHelper.requestPermissionWithDialog(activity, childFragmentManager, permissions, object : PermissionHelper.PermissionCallback {
+            PermissionHelper.requestPermissionWithDialog(requireActivity(), childFragmentManager, permissions, object : PermissionHelper.PermissionCallback {
                 override fun onGranted() {
                     startLocation()
 
@@ -1813,7 +1814,7 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
         // The spinner starts here and onLocationResult clears it. The result is observed with the
         // view lifecycle owner, unlike the other queries here.
         val operatingAnim = AnimationUtils.loadAnimation(context, R.anim.loading_animation)
-        binding.ivLocationLoading.startAnimation(operatingAnim)
+        binding.ivLocationStatus.startAnimation(operatingAnim)
 
         binding.tvLocation.text = "自动定位中"
         viewModel.requestLocation(rxHelper, false, true)
@@ -1828,8 +1829,8 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
      * @param result
      */
     private fun onLocationResult( result: Location) {
-            binding.ivLocationLoading.clearAnimation()
-            binding.ivLocationLoading.visibility = View.GONE
+            binding.ivLocationStatus.clearAnimation()
+            binding.ivLocationStatus.visibility = View.GONE
             // An empty provinceAndCity counts as a failed fix. Only a non-empty result goes on to
             // the area search and the merchant GPS update.
             if (TextUtils.isEmpty(result.provinceAndCity)) {

@@ -2618,6 +2618,8 @@ public abstract class RequestModel implements Serializable {
         }
 
         public static class Param extends BaseRequestModel.Param {
+            public String customerCode;
+            public String tradeDate;
         }
     }
 
@@ -2852,6 +2854,13 @@ public abstract class RequestModel implements Serializable {
         }
 
         public static class Param extends BaseRequestModel.Param {
+            public String customerId;
+            public String gpsProvinceName;
+            public String gpsCityName;
+            public String gpsAreaName;
+            public String gpsProvinceId;
+            public String gpsCityId;
+            public String gpsAreaId;
         }
     }
 

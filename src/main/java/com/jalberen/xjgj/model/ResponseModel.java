@@ -167,6 +167,11 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
     }
     public static class CollectionInfoResp extends ResponseModel {
         public String msgCode;
+        /** Micro-merchant completion audit: "00" to complete, "01" in review, "02" passed, "03" refused. */
+        public String auditStatus;
+        public String merNo;
+        public String merName;
+        public String busProductCode;
         public String wechatStatus;
         public String alipayStatus;
         /** The WeChat code needs the merchant's WeChat identity first ("1" done). */
@@ -566,6 +571,18 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
             public String wisdom;
             public String wisdomVersion;
             public String xwTnThFlag;
+            /** Whether the merchant has a settlement account. */
+            public boolean hasSettleAcct;
+            /** Province, city and district names of the merchant's place, empty when none is known. */
+            public String getGpsLocationInfo() {
+                StringBuilder place = new StringBuilder();
+                for (String part : new String[]{gpsProvinceName, gpsCityName, gpsAreaName}) {
+                    if (part != null) {
+                        place.append(part);
+                    }
+                }
+                return place.toString();
+            }
             public boolean isOpenTH() {
                 return isOpenTH;
             }
@@ -591,6 +608,10 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
         @Getter public boolean showProcessing;
         public boolean hasTerminal;
         public boolean isUnfold;
+        /** Whether the customer's merchants settle merged. */
+        public boolean isOpenMergeSettle;
+        /** The trade switches of the merchant's card-reader (mposX) trades. */
+        public com.jalberen.business.model.ResponseModel.TradeStatusResp mposXTradeStatusData;
         public MerQuotaAndWithdrawalBean merQuotaAndWithdrawal;
         public MerchantBaseInfoDataBean merchantBaseInfoData;
         public MerchantTHActiveResp merchantTHActiveData;
@@ -618,9 +639,16 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
             public boolean select;
             public String busProductCode;
             public List<String> snList;
+            /** The merchant's settlement card, null when none is bound. */
+            public com.jalberen.common.bean.ResponseModel.BankCard bankCardAppData;
         }
         public static class TerminalDataListBean extends ResponseModel {
+            public String productType;
+            public String factorySequenceNo;
+            public String merchantNo;
         }
+        public List<MerchantDataListBean> merchantDataList;
+        public List<TerminalDataListBean> terminalDataList;
     }
     public static class MerchantStatisticsTopResp extends ResponseModel {
         @Getter public String frozenAmount;
