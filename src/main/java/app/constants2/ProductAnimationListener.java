@@ -23,7 +23,7 @@ public class ProductAnimationListener implements Animation.AnimationListener {
      */
     @Override
     public void onAnimationEnd(Animation animation) {
-        MerchantFragment.loadStatisticsFor(this.fragment,
+        MerchantFragment.refreshStatistics(this.fragment,
                 (ResponseModel.MerOpenProductInfoResp.BusProductListBean)
                         MerchantFragment.getBusProductList(this.fragment).get(index)
         );

@@ -123,18 +123,65 @@ final class Statistics {
         });
     }
 
-    /** The home figures: trade amount, profit and activated terminals (QueryAgentStatisticalDataResp). */
+    /**
+     * The home figures (QueryAgentStatisticalDataResp): trade amount, profit and activated terminals,
+     * each for today and this month with the change against last month. A terminal counts as
+     * activated on the day of its merchant's first trade.
+     */
     private JsonObject figures(Call call) throws Fail {
-        List<JsonObject> trades = trades(call, null);
-        int activated = 0;
+        LocalDate today = LocalDate.now();
+        LocalDate month = today.withDayOfMonth(1);
+        LocalDate lastMonth = month.minusMonths(1);
+        List<JsonObject> dayTrades = between(call, today, null);
+        List<JsonObject> monthTrades = between(call, month, null);
+        List<JsonObject> lastMonthTrades = between(call, lastMonth, month);
+
+        JsonObject tran = new JsonObject();
+        tran.addProperty("tranAmtDay", sum(dayTrades).toPlainString());
+        tran.addProperty("tranAmtMonth", sum(monthTrades).divide(new BigDecimal("10000"), 2, java.math.RoundingMode.HALF_UP).toPlainString());
+        tran.addProperty("tranAmtPercentage", change(sum(monthTrades), sum(lastMonthTrades)));
+        JsonObject profit = new JsonObject();
+        profit.addProperty("profitDay", profit(dayTrades).toPlainString());
+        profit.addProperty("profitMonth", profit(monthTrades).toPlainString());
+        profit.addProperty("profitPercentage", change(profit(monthTrades), profit(lastMonthTrades)));
+
+        int activatedToday = 0;
+        int activatedMonth = 0;
+        int activatedLastMonth = 0;
         for (JsonObject terminal : terminals(call)) {
-            activated += "2".equals(Gateway.text(terminal, "status")) ? 1 : 0;
+            if (!"2".equals(Gateway.text(terminal, "status")) || !terminal.has("merNo")) {
+                continue;
+            }
+            String first = null;
+            for (JsonObject trade : gateway.where("trades", "merNo", Gateway.text(terminal, "merNo"))) {
+                String day = Gateway.text(trade, "tradeDate").substring(0, 10);
+                first = first == null || day.compareTo(first) < 0 ? day : first;
+            }
+            if (first == null) {
+                continue;
+            }
+            activatedToday += first.equals(today.toString()) ? 1 : 0;
+            activatedMonth += first.compareTo(month.toString()) >= 0 ? 1 : 0;
+            activatedLastMonth += first.compareTo(lastMonth.toString()) >= 0 && first.compareTo(month.toString()) < 0 ? 1 : 0;
         }
+        JsonObject activation = new JsonObject();
+        activation.addProperty("snactivationDay", String.valueOf(activatedToday));
+        activation.addProperty("snactivationMonth", String.valueOf(activatedMonth));
+        activation.addProperty("snactivationPercentage", change(new BigDecimal(activatedMonth), new BigDecimal(activatedLastMonth)));
+
         JsonObject reply = new JsonObject();
-        reply.addProperty("tranVo", sum(trades).toPlainString());
-        reply.addProperty("profitVo", profit(trades).toPlainString());
-        reply.addProperty("snactivation", String.valueOf(activated));
+        reply.add("tranVo", tran);
+        reply.add("profitVo", profit);
+        reply.add("snactivation", activation);
         return reply;
+    }
+
+    /** This month against last month as a percentage ("-12.50%"), "--" when last month had nothing. */
+    private static String change(BigDecimal now, BigDecimal before) {
+        if (before.signum() == 0) {
+            return "--";
+        }
+        return now.subtract(before).multiply(new BigDecimal("100")).divide(before, 2, java.math.RoundingMode.HALF_UP).toPlainString() + "%";
     }
 
     /** The caller's organisation's terminals (an orgNo in the call may name one of its team's). */

@@ -359,7 +359,7 @@ public class MainActivity extends BaseActivity<CustomerViewModel, ActivityMainBi
     private void requestCertificate(RequestModel.WithDrawSubmitReq.Param param, SignRequestParam certParam) {
         String businessCode = param.businessCode = DeviceUtils.getBusinessCode(context);
         String paramString = DeviceUtils.buildParamString(param);
-        compositeDisposable.add(certService.applyCert(certParam, businessCode, paramString).observeOn(AndroidSchedulers.mainThread())
+        compositeDisposable.add(certService.signAndVerify(certParam, businessCode, paramString).observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> LogUtils.logWithTag("CFCA-", "证书申请请求中..."))
                 .doFinally(() -> LogUtils.logWithTag("CFCA-", "证书申请请求完成"))
                 .subscribe(success -> {

@@ -225,7 +225,7 @@ public class MessageCenterActivity extends BaseActivity<MessageViewModel, Activi
     }
 
     @Override
-    public void onReload() {
+    public void onLoadmore() {
 
     }
 }

@@ -93,13 +93,13 @@ public class AnnouncementFragment extends BaseFragment<IndexViewModel, FragmentA
         });
         adapter.setEmptyView(LayoutInflater.from(context).inflate(R.layout.layout_data_empty, null));
         binding.swipeRefreshLayout.setOnRefreshListener(this::onRefresh);
-        adapter.setOnLoadMoreListener(this::loadData, binding.messageListView);
+        adapter.setOnLoadMoreListener(this::onLoadmore, binding.messageListView);
 
     }
 
 
     @Override
-    public void loadData() {
+    public void onLoadmore() {
         viewModel.loadNoticeList(page, PAGE_SIZE).observe(this, list -> handleData(list));
     }
 

@@ -117,7 +117,7 @@ public class MessageAllFragment extends BaseFragment<MessageViewModel, FragmentM
         // Shown whenever the adapter holds no rows, including after a null or empty result.
         messageAdapter.setEmptyView(LayoutInflater.from(context).inflate(R.layout.layout_data_empty, null));
         binding.swipeRefreshLayout.setOnRefreshListener(this::onRefresh);
-        messageAdapter.setOnLoadMoreListener(this::onLoadMore, binding.messageListView);
+        messageAdapter.setOnLoadMoreListener(this::onLoadmore, binding.messageListView);
     }
 
     /**
@@ -167,7 +167,7 @@ public class MessageAllFragment extends BaseFragment<MessageViewModel, FragmentM
     }
 
     @Override
-    public void onLoadMore() {
+    public void onLoadmore() {
         // Uses the pageNum that appendPage already advanced.
         viewModel.loadMessageList(context,buildListParam()).observe(this, this::onMessageResult);
     }

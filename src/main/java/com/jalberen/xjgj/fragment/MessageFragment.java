@@ -120,7 +120,7 @@ public class MessageFragment extends BaseFragment<MessageViewModel, FragmentMess
         });
         messageAdapter.setEmptyView(LayoutInflater.from(context).inflate(R.layout.layout_data_empty, null));
         binding.swipeRefreshLayout.setOnRefreshListener(this::onRefresh);
-        messageAdapter.setOnLoadMoreListener(this::onLoadMore, binding.messageListView);
+        messageAdapter.setOnLoadMoreListener(this::onLoadmore, binding.messageListView);
     }
 
     private void onMessageResult(ResponseModel.Message message) {
@@ -164,7 +164,7 @@ public class MessageFragment extends BaseFragment<MessageViewModel, FragmentMess
     }
 
     @Override
-    public void onLoadMore() {
+    public void onLoadmore() {
         // Must be set before the request so that deliverList appends the result.
         isRefresh=false;
         // pageNum already points at the next page after appendPage

@@ -816,9 +816,46 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
         @Getter public boolean monthIncrease;
     }
     public static class QueryAgentStatisticalDataResp extends ResponseModel {
-        public String profitVo;
-        public String snactivation;
-        public String tranVo;
+        /** Today's and this month's figure with the change against last month ("-12.50%", "--" when none). */
+        public abstract static class Figures extends ResponseModel {
+            abstract String percentage();
+            /** -1 down, 0 level, 1 up (also for "--", which shows no arrow). */
+            public int monthOnMonthCompare() {
+                String change = percentage();
+                if (change == null || "--".equals(change)) {
+                    return 1;
+                }
+                BigDecimal value = new BigDecimal(change.replace("%", ""));
+                return value.signum() == 0 ? 0 : value.signum();
+            }
+        }
+        public static class ProfitVo extends Figures {
+            @Getter public String profitDay;
+            @Getter public String profitMonth;
+            public String profitPercentage;
+            String percentage() {
+                return profitPercentage;
+            }
+        }
+        public static class TranVo extends Figures {
+            @Getter public String tranAmtDay;
+            @Getter public String tranAmtMonth;
+            public String tranAmtPercentage;
+            String percentage() {
+                return tranAmtPercentage;
+            }
+        }
+        public static class Snactivation extends Figures {
+            @Getter public String snactivationDay;
+            @Getter public String snactivationMonth;
+            public String snactivationPercentage;
+            String percentage() {
+                return snactivationPercentage;
+            }
+        }
+        public ProfitVo profitVo;
+        public Snactivation snactivation;
+        public TranVo tranVo;
     }
     public static class QueryDefaultMessageResp extends ResponseModel {
         public static class MessageBean extends ResponseModel {
