@@ -7,17 +7,41 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
+import android.view.inputmethod.EditorInfo;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.MutableLiveData;
+
+import app.business.card.SettleCardSetDefaultListener;
+import app.business.card.TradeQueryDateListener;
 import app.util.SharedPrefs;
 import backend.Gateway;
 
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.jalberen.business.activity.BindingActivity;
+import com.jalberen.business.activity.BusinessInfoActivity;
+import com.jalberen.business.activity.ChangeCodeNameActivity;
 import com.jalberen.business.activity.ScanPayActivity;
 import com.jalberen.business.activity.ScheduleInfoActivity;
+import com.jalberen.business.activity.SettleCardManagerActivity;
+import com.jalberen.business.activity.StaticCodeManagementActivity;
+import com.jalberen.business.activity.TerminalManageClientActivity;
+import com.jalberen.business.activity.TerminalRateRecoveryActivity;
+import com.jalberen.business.activity.TerminalRateRecoveryResultActivity;
+import com.jalberen.business.activity.TransSettleSettingsActivity;
+import com.jalberen.business.activity.TranscationQueryActivity;
+import com.jalberen.business.fragment.SettleCardManagerFragment;
+import com.jalberen.business.fragment.TradeQueryNewFragment;
+import com.jalberen.business.model.ResponseModel;
+import com.jalberen.common.App;
 import com.jalberen.common.AppStartTest;
-import com.jalberen.common.bean.BaseResponseModel;
+import com.jalberen.common.bean.ItemModel;
 import com.jalberen.common.bean.RequestModel;
-import com.jalberen.common.bean.ResponseModel;
-import com.jalberen.common.network.ApiManager;
+import com.jalberen.common.viewmodel.CommonViewModel;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -29,21 +53,28 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
 import java.net.URI;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 /**
- * Business jobs against the stand-in gateway, as the logged-in merchant 13800000001 (M000001):
- * B13 (the merchant scans the payer's code: the order is paid and its query says so) and B16 (the
- * onboarding progress lists the phone's work orders).
+ * The merchant business jobs (B1-B16) against the stand-in gateway, as the seeded customer
+ * zhangsan logged in through the app's login call, working on his merchant M000001: each screen is
+ * opened by its route, as the merchant centre opens it.
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class BusinessJobsTest {
     private static Gateway gateway;
     private static final ByteArrayOutputStream log = new ByteArrayOutputStream();
+    private AppStartTest.Host host;
 
     @BeforeClass
     public static void startGateway() throws Exception {
@@ -59,45 +90,138 @@ public class BusinessJobsTest {
         long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(20);
         while (!condition.getAsBoolean()) {
             assertTrue("timed out; gateway: " + log, System.nanoTime() < end);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
         }
     }
 
+    private static boolean answered(String call) {
+        return log.toString().matches("(?s).*" + java.util.regex.Pattern.quote(call) + "[^\n]* -> 000000.*");
+    }
+
     @Before
     public void logIn() throws Exception {
+        // ARouter keeps the Application of the first test in the process: hand it this test's.
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, App.getInstance());
         await(() -> SharedPrefs.isCryptoConfigured() && SharedPrefs.getBoolean("rsa_public_key_check"));
-        AppStartTest.Host host = Robolectric.buildActivity(AppStartTest.Host.class).setup().get();
-        RequestModel.LoginReq login = new RequestModel.LoginReq();
+        host = Robolectric.buildActivity(AppStartTest.Host.class).setup().get();
+        CommonViewModel login = new CommonViewModel(App.getInstance());
+        login.setContext(host);
         RequestModel.LoginReq.Param param = new RequestModel.LoginReq.Param();
         param.loginType = "3";
         param.loginName = "zhangsan";
         param.password = "Abc12345";
-        login.setParam(param);
-        ApiManager.getInstance().with(host).login(login, new app.network.callback.ResultCallback<BaseResponseModel<ResponseModel.LoginResp>>() {
-            @Override
-            public void onSuccess(BaseResponseModel<ResponseModel.LoginResp> reply) {
-                SharedPrefs.saveToken(reply.data.token);
-                SharedPrefs.putString("customer_id", reply.data.customerData.get(0).customerId);
-            }
-        });
-        await(() -> "C000001".equals(SharedPrefs.getString("customer_id")));
+        MutableLiveData<com.jalberen.common.bean.ResponseModel.LoginResp> reply = login.login(param);
+        await(() -> reply.getValue() != null);
+        login.saveLoginResult(reply.getValue());
+        // what the merchant centre keeps of the merchant it opens
         SharedPrefs.putString("contact_phone", "13800000001");
         SharedPrefs.putString("merchant_base_info_merno_in", "M000001");
+        SharedPrefs.putString("merchant_base_info_merno_out", "831000000000001");
         SharedPrefs.putString("merchant_name", "张三便利店");
     }
 
-    @Test
-    public void scheduleListsThePhonesWorkOrders() throws Exception {
-        ScheduleInfoActivity screen = Robolectric.buildActivity(ScheduleInfoActivity.class).setup().get();
-        await(() -> screen.adapter.getData().size() == 2);
-        assertEquals("审核中", screen.adapter.getData().get(1).orderStatusText);
+    /** Opens a route as the app does and starts the activity that it asks for. */
+    private <T extends Activity> T open(Postcard postcard, Class<T> screen) throws InterruptedException {
+        postcard.navigation(host);
+        return started(screen);
     }
 
+    /** Starts the screen that the app asked for last (by a route or an Intent). */
+    private <T extends Activity> T started(Class<T> screen) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(App.getInstance()).getNextStartedActivity()) != null
+                && screen.getName().equals(next[0].getComponent().getClassName()));
+        return Robolectric.buildActivity(screen, next[0]).setup().get();
+    }
+
+    private static <T> T fragment(FragmentActivity screen, Class<T> type) {
+        return type.cast(screen.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().get());
+    }
+
+    /** B2: a terminal typed on the binding screen is bound to the merchant once its service fee is agreed. */
+    @Test
+    public void terminalIsBoundAfterItsFeeIsAgreed() throws Exception {
+        BindingActivity screen = open(ARouter.getInstance().build("/business/BindingActivity").withInt("bind_type", 1), BindingActivity.class);
+        screen.binding.snEditText.setText("SN10000002");
+        screen.binding.snEditText.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        await(() -> screen.terminalFeeLoaded);
+        assertEquals("该终端绑定后将收取服务费99.00元", screen.binding.bindAgreeText.getText().toString());
+        screen.binding.bindAgreeCheckBox.setChecked(true);
+        screen.binding.bindButton.performClick();
+        await(() -> log.toString().contains("terminal SN10000002 installed at M000001"));
+    }
+
+    /** B3: the settle cycle chosen on the merchant information screen is the merchant's from then on. */
+    @Test
+    public void chosenSettleCycleIsTheMerchants() throws Exception {
+        BusinessInfoActivity screen = open(ARouter.getInstance().build("/business/BusinessInfoActivity").withString("MERCHANT_NO", "M000001"),
+                BusinessInfoActivity.class);
+        await(() -> screen.settleCycleFirst != null);
+        screen.settleCycleFirst = "D";
+        screen.settleCycleSecond = "0";
+        screen.binding.actionButton.performClick();
+        await(() -> answered("merchant-api/MER0101"));
+        BusinessInfoActivity again = open(ARouter.getInstance().build("/business/BusinessInfoActivity").withString("MERCHANT_NO", "M000001"),
+                BusinessInfoActivity.class);
+        await(() -> "D".equals(again.settleCycleFirst) && "0".equals(again.settleCycleSecond));
+    }
+
+    /** B5: a settle card set as the default is the one the card list marks as default. */
+    @Test
+    public void cardSetAsDefaultIsTheDefaultSettleCard() throws Exception {
+        SettleCardManagerActivity screen = open(ARouter.getInstance().build("/business/SettleCardManagerActivity").withString("merNo", "M000001"),
+                SettleCardManagerActivity.class);
+        SettleCardManagerFragment cards = fragment(screen, SettleCardManagerFragment.class);
+        await(() -> cards.settleCardAdapter.getData().size() == 2);
+        ResponseModel.SettleCard second = cards.settleCardAdapter.getData().get(1);
+        assertEquals("00", second.settleAccFlag);
+        new SettleCardSetDefaultListener(cards, second).onConfirm(null);
+        await(() -> cards.settleCardAdapter.getData().get(1) != second);
+        assertEquals("00", cards.settleCardAdapter.getData().get(0).settleAccFlag);
+        assertEquals("01", cards.settleCardAdapter.getData().get(1).settleAccFlag);
+    }
+
+    /** B8: the trade query lists the merchant's trades of the period picked. */
+    @Test
+    public void tradeQueryListsThePeriodsTrades() throws Exception {
+        TranscationQueryActivity screen = open(ARouter.getInstance().build("/business/TranscationQueryActivity").withInt("payOrSettle", 0)
+                .withString("merchantTerminalGroup", "{}"), TranscationQueryActivity.class);
+        TradeQueryNewFragment trades = fragment(screen, TradeQueryNewFragment.class);
+        ZoneId zone = ZoneId.systemDefault();
+        new TradeQueryDateListener(trades).onConfirm(0, 0, 2, LocalDate.of(2023, 5, 1).atStartOfDay(zone).toInstant().toEpochMilli(),
+                LocalDate.of(2023, 5, 31).atStartOfDay(zone).toInstant().toEpochMilli());
+        await(() -> trades.tradeOrders.size() == 1);
+        assertEquals("TR1", trades.tradeOrders.get(0).orderNo);
+        assertEquals("1", trades.binding.getTradeCount());
+    }
+
+    /** B10: the settle mode ticked on the settings screen is the merchant's from then on. */
+    @Test
+    public void tickedSettleModeIsTheMerchants() throws Exception {
+        TransSettleSettingsActivity screen = open(ARouter.getInstance().build("/business/TransSettleSettingsActivity").withString("merNo", "M000001"),
+                TransSettleSettingsActivity.class);
+        await(() -> screen.binding.rvBillingCycleList.getAdapter() != null);
+        BaseQuickAdapter modes = (BaseQuickAdapter) screen.binding.rvBillingCycleList.getAdapter();
+        assertEquals("S", ((ItemModel) modes.getItem(1)).getCode());
+        CheckBox s0 = new CheckBox(screen);
+        s0.setId(R.id.cbSelect);
+        s0.setChecked(true);
+        modes.getOnItemChildClickListener().onItemChildClick(modes, s0, 1);
+        await(() -> answered("app-api/merchant/merchantSettleInfoUpdate {\"merNo\":\"M000001\",\"merSettleMethod\":\"S\""));
+        TransSettleSettingsActivity again = open(ARouter.getInstance().build("/business/TransSettleSettingsActivity").withString("merNo", "M000001"),
+                TransSettleSettingsActivity.class);
+        await(() -> again.binding.rvBillingCycleList.getAdapter() != null);
+        ItemModel second = (ItemModel) ((BaseQuickAdapter) again.binding.rvBillingCycleList.getAdapter()).getItem(1);
+        assertTrue("S".equals(second.getCode()) && second.isSelect());
+    }
+
+    /** B13: the merchant scans the payer's code: the keyed amount is paid and the order query reports it. */
     @Test
     public void scannedPaymentCodePaysTheKeyedAmount() throws Exception {
-        ScanPayActivity screen = Robolectric.buildActivity(ScanPayActivity.class).setup().get();
-        screen.isScanActive = true;
+        ScanPayActivity screen = open(ARouter.getInstance().build("/business/ScanPayActivity").withBoolean("IS_SCAN_ACTIVE", true), ScanPayActivity.class);
         screen.findViewById(R.id.btn_scan_1).performClick();
         screen.findViewById(R.id.btn_scan_2).performClick();
         screen.binding.wechatButton.performClick();
@@ -107,5 +231,51 @@ public class BusinessJobsTest {
         String trace = log.toString();
         assertTrue(trace, trace.contains("\"amount\":\"1200\"") && trace.contains("\"payChannelCode\":\"3130\""));
         assertTrue(trace, trace.matches("(?s).*scanpay-micropay .* -> 000000.*scanpay-order-query .* -> 000000.*"));
+    }
+
+    /** B14: a code plate renamed from the static code management screen shows under its new name. */
+    @Test
+    public void renamedCodePlateShowsItsNewName() throws Exception {
+        StaticCodeManagementActivity plates = open(ARouter.getInstance().build("/business/StaticCodeManagementActivity"), StaticCodeManagementActivity.class);
+        await(() -> plates.adapter.getData().size() == 1);
+        View rename = new View(plates);
+        rename.setId(R.id.btnChangeCodeName);
+        plates.adapter.getOnItemChildClickListener().onItemChildClick(plates.adapter, rename, 0);
+        ChangeCodeNameActivity screen = started(ChangeCodeNameActivity.class);
+        screen.binding.nameEditText.setText("收银台");
+        screen.binding.button.performClick();
+        await(screen::isFinishing);
+        StaticCodeManagementActivity again = open(ARouter.getInstance().build("/business/StaticCodeManagementActivity"), StaticCodeManagementActivity.class);
+        await(() -> again.adapter.getData().size() == 1 && "收银台".equals(again.adapter.getData().get(0).aggregateName));
+    }
+
+    /** B15: a bound terminal's rate recovery is applied for with a photo and then shows as in review. */
+    @Test
+    public void rateRecoveryApplicationIsInReview() throws Exception {
+        TerminalManageClientActivity terminals = open(ARouter.getInstance().build("/business/TerminalManageClientActivity").withString("merNo", "M000001")
+                .withString("merOut", "831000000000001").withString("productType", "100"), TerminalManageClientActivity.class);
+        await(() -> terminals.adapter.getData().size() == 1);
+        assertEquals("SN20000001", terminals.adapter.getData().get(0).factorySequenceNo);
+        View recovery = new View(terminals);
+        recovery.setId(R.id.tv_terminal_rate_recovery);
+        terminals.adapter.getOnItemChildClickListener().onItemChildClick(terminals.adapter, recovery, 0);
+        TerminalRateRecoveryActivity apply = started(TerminalRateRecoveryActivity.class);
+        File photo = File.createTempFile("terminal", ".jpg");
+        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
+        apply.setUploadFileUrl(photo.getPath());
+        apply.binding.etApplyReason.setText("费率调整后交易量下降");
+        apply.binding.btnFeeRecoveryApply.performClick();
+        TerminalRateRecoveryResultActivity result = started(TerminalRateRecoveryResultActivity.class);
+        assertEquals(Boolean.FALSE, result.binding.getRejected());
+        terminals.adapter.getOnItemChildClickListener().onItemChildClick(terminals.adapter, recovery, 0);
+        assertEquals("1", started(TerminalRateRecoveryResultActivity.class).getIntent().getStringExtra("status"));
+    }
+
+    /** B16: the onboarding progress lists the phone's work orders. */
+    @Test
+    public void scheduleListsThePhonesWorkOrders() throws Exception {
+        ScheduleInfoActivity screen = open(ARouter.getInstance().build("/business/ScheduleInfoActivity"), ScheduleInfoActivity.class);
+        await(() -> screen.adapter.getData().size() == 2);
+        assertEquals("审核中", screen.adapter.getData().get(1).orderStatusText);
     }
 }

@@ -33,8 +33,11 @@ final class AgentJobs {
         this.gateway = gateway;
         this.agents = agents;
         // A3: a sub-agency's profile (MER0102 personal, MER0101 company), by its organisation number
-        gateway.register(MERCHANT_API, "MER0102", call -> profile(agents.under(call, call.need("merNo"))));
-        gateway.register(MERCHANT_API, "MER0101", call -> profile(agents.under(call, call.need("merNo"))));
+        // (with settleId / settleCycle, the business module's default settle card / settle cycle)
+        gateway.register(MERCHANT_API, "MER0102", call -> call.param.has("settleId") ? gateway.business.setDefaultSettleCard(call)
+                : profile(agents.under(call, call.need("merNo"))));
+        gateway.register(MERCHANT_API, "MER0101", call -> call.param.has("settleCycle") ? gateway.business.updateSettleCycle(call)
+                : profile(agents.under(call, call.need("merNo"))));
         // A4: the rates a provider may give below it (its own product's base rates), and the rates
         // it sets for a sub-agency
         gateway.register(Agents.AGENCY_API, "PR0007", call -> {

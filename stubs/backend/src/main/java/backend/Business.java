@@ -2,8 +2,12 @@ package backend;
 
 import backend.Gateway.Fail;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -13,11 +17,22 @@ import java.util.List;
  * scans the payer's code (scanpay-micropay, paid at once when the code is a payment code), the
  * merchant shows a code for the payer (scanpay-nativepay, waiting until paid) and the order query
  * (scanpay-order-query). Orders are kept in "scanOrders": orderStatus 01 waiting, 02 paid.
+ * <p>
+ * Further, each for the caller's own merchants (merNo: the inward number): settle cards (B5,
+ * "settleCards": settleAccFlag 01 default, state 1 usable), terminal binding fees (B2), trade query
+ * (B8, the merchant's "trades"), settle settings and settle cycle (B3, B10), bound terminals and
+ * their rate recovery applications (B15, "feeRecoveries": status 1 in review), static code plates
+ * (B14, the merchant's "qrCodes" and the terminal attached to each).
  */
 final class Business {
 
     static final String MERCHANT_API = "merchant-api";
     static final String AGGREGATION_API = "aggregation-api";
+    static final String TERMINAL_API = "terminal-api";
+    static final String MARKETING_API = "marketing-api";
+    static final String ORDER_API = "order-api";
+    static final String APP_API = "app-api";
+    static final String INDUSTRY_MERCHANT_APP = "industry-merchant-app";
 
     private final Gateway gateway;
 
@@ -38,6 +53,238 @@ final class Business {
             JsonObject reply = new JsonObject();
             reply.add("voList", call.page(orders).get("list"));
             return reply;
+        });
+        // B5: settle cards (list and default: MER0020 / MER0102 with Merchants / AgentJobs), unbinding, change record
+        gateway.register(MERCHANT_API, "MER0300", call -> {
+            JsonObject card = settleCard(call);
+            if ("01".equals(Gateway.text(card, "settleAccFlag"))) {
+                throw new Fail("300013", "默认结算卡不能解绑，请先设置其他默认结算卡");
+            }
+            gateway.rows("settleCards").remove(card);
+            return new JsonObject();
+        });
+        gateway.register(MERCHANT_API, "MER0042", call -> {
+            JsonObject reply = new JsonObject();
+            reply.add("cardInfoList", Gateway.GSON.toJsonTree(Gateway.clean(gateway.where("creditCards", "merNo",
+                    Gateway.text(mine(call, call.need("merNo")), "merNo")))));
+            return reply;
+        });
+        gateway.register(INDUSTRY_MERCHANT_APP, "app/bankCard/lastBindCardTime", call -> {
+            JsonArray records = new JsonArray();
+            for (JsonElement merNo : call.param.getAsJsonArray("merchantNoList")) {
+                JsonObject merchant = mine(call, merNo.getAsString());
+                for (JsonObject card : gateway.where("settleCards", "merNo", Gateway.text(merchant, "merNo"))) {
+                    JsonObject record = new JsonObject();
+                    record.add("merchantNo", merchant.get("merNo"));
+                    record.add("merchantName", merchant.get("merName"));
+                    record.add("lastBindCardTime", card.get("bindTime"));
+                    records.add(record);
+                }
+            }
+            return records;
+        });
+        // B6: the merchant's authenticated magnetic-stripe cards
+        gateway.register(MERCHANT_API, "MAGCARD0103", call -> call.page(Gateway.clean(gateway.where("magneticCards", "merNo",
+                Gateway.text(mine(call, call.need("merNo")), "merNo")))));
+        // B2: what binding a terminal in stock costs the merchant (its policy's price), to be agreed before binding
+        gateway.register(MARKETING_API, "TERMINAL_BIND_SERVICE_FEE", call -> {
+            call.customerId();
+            JsonObject terminal = gateway.one("terminals", "factorySequenceNo", call.need("sn"));
+            if (terminal == null) {
+                throw new Fail("TER0001", "终端不存在");
+            }
+            if (!"0".equals(Gateway.text(terminal, "status"))) {
+                throw new Fail("TER0002", "终端已绑定");
+            }
+            BigDecimal price = new BigDecimal(Gateway.text(terminal, "price"));
+            JsonObject reply = new JsonObject();
+            reply.addProperty("code", "0000");
+            reply.addProperty("isInWhite", "0");
+            reply.addProperty("serviceFeeFlag", price.signum() > 0 ? "1" : "0");
+            reply.addProperty("warningMsg", price.signum() > 0 ? "该终端绑定后将收取服务费" + price + "元" : "");
+            reply.addProperty("agreeMsg", "本人已知晓并同意终端服务费收取规则");
+            reply.addProperty("speakMsg", "本人同意绑定终端" + Gateway.text(terminal, "factorySequenceNo"));
+            return reply;
+        });
+        // B8: the trades of the customer's merchants created in the asked period (an end without a time takes its whole day)
+        gateway.register(ORDER_API, "posOrderQueryPage", call -> {
+            String customerId = call.customerId();
+            String from = call.text("startCreateTime") == null ? "" : call.text("startCreateTime");
+            String to = call.text("endCreateTime") == null ? "9999" : call.text("endCreateTime");
+            List<JsonObject> found = new ArrayList<>();
+            BigDecimal total = BigDecimal.ZERO;
+            for (JsonObject merchant : gateway.where("merchants", "customerId", customerId)) {
+                for (JsonObject trade : gateway.where("trades", "merNo", Gateway.text(merchant, "merNo"))) {
+                    String date = Gateway.text(trade, "tradeDate");
+                    if (date.compareTo(from) < 0 || date.substring(0, Math.min(date.length(), to.length())).compareTo(to) > 0
+                            || call.text("sn") != null && !call.text("sn").equals(Gateway.text(trade, "sn"))) {
+                        continue;
+                    }
+                    JsonObject order = new JsonObject();
+                    order.add("orderNo", trade.get("id"));
+                    order.add("orderAmount", trade.get("amount"));
+                    order.add("inMerNo", trade.get("merNo"));
+                    order.add("sn", trade.get("sn"));
+                    order.add("tradeDate", trade.get("tradeDate"));
+                    order.add("tradeTime", trade.get("tradeDate"));
+                    order.add("insertTimestamp", trade.get("tradeDate"));
+                    order.addProperty("orderStatus", "1");
+                    order.addProperty("orderStatusName", "交易成功");
+                    order.addProperty("orderTypeName", "消费");
+                    found.add(order);
+                    total = total.add(new BigDecimal(Gateway.text(trade, "amount")));
+                }
+            }
+            JsonObject reply = call.page(found);
+            reply.addProperty("tradeCount", String.valueOf(found.size()));
+            reply.addProperty("totalOrderAmount", total.setScale(2).toPlainString());
+            return reply;
+        });
+        // B3: a merchant's business details (its settle cycle as "T+1")
+        gateway.register(MERCHANT_API, "MER0019", call -> {
+            JsonObject merchant = mine(call, call.need("merNo"));
+            JsonObject detail = new JsonObject();
+            for (String field : new String[]{"merNo", "merNoOut", "merName", "merStatus", "merType", "merLevel", "merSettleMode"}) {
+                detail.add(field, merchant.get(field));
+            }
+            String cycle = Gateway.text(merchant, "settleCycle");
+            detail.addProperty("settleModeCycle", cycle.charAt(0) + "+" + cycle.substring(1));
+            return detail;
+        });
+        // B10: a merchant's settle settings and their change
+        gateway.register(APP_API, "merchant/merchantSettleInfoQuery", call -> {
+            JsonObject merchant = mine(call, call.need("merNo"));
+            JsonObject reply = new JsonObject();
+            String cycle = Gateway.text(merchant, "settleCycle");
+            reply.addProperty("merSettleMode", cycle.substring(0, 1));
+            reply.addProperty("settleCycle", cycle.substring(1));
+            reply.addProperty("status", "1");
+            reply.addProperty("capitalInsurance", merchant.has("insurance") && merchant.get("insurance").getAsBoolean() ? "1" : "0");
+            JsonArray settleData = new JsonArray();
+            settleData.add("T1");
+            settleData.add("S0");
+            reply.add("settleData", settleData);
+            return reply;
+        });
+        gateway.register(APP_API, "merchant/merchantSettleInfoUpdate", call -> {
+            JsonObject merchant = mine(call, call.need("merNo"));
+            String method = call.text("merSettleMethod");
+            if (method != null) {
+                if (!method.matches("[TSE]")) {
+                    throw new Fail("300012", "结算周期有误");
+                }
+                merchant.addProperty("settleCycle", method + (call.text("settleCycle") == null ? "1" : call.text("settleCycle")));
+            }
+            return new JsonObject();
+        });
+        // B15: a merchant's bound terminals, their unbinding request and rate recovery applications
+        gateway.register(TERMINAL_API, "TERMINAL_BASE_004", call -> {
+            JsonObject merchant = mine(call, call.need("merchantId"));
+            JsonArray devices = new JsonArray();
+            for (JsonObject terminal : gateway.where("terminals", "merNo", Gateway.text(merchant, "merNo"))) {
+                JsonObject device = new JsonObject();
+                device.add("factorySequenceNo", terminal.get("factorySequenceNo"));
+                device.add("installDate", terminal.get("installDate"));
+                device.add("merchantId", merchant.get("merNo"));
+                device.add("modelName", terminal.get("productType"));
+                device.addProperty("feeRecoverApply", "1");
+                devices.add(device);
+            }
+            JsonObject reply = new JsonObject();
+            reply.add("appFacQueryList", devices);
+            return reply;
+        });
+        gateway.register(TERMINAL_API, "TERMINAL_SAVE_UNBIND_RECORD", call -> {
+            JsonObject terminal = boundTerminal(call, call.need("merNo"), call.need("sn"));
+            JsonObject record = new JsonObject();
+            record.add("sn", terminal.get("factorySequenceNo"));
+            record.add("merNo", terminal.get("merNo"));
+            record.addProperty("unbindReason", call.text("unbindReason"));
+            record.addProperty("createTime", Gateway.now());
+            gateway.insert("unbindRequests", "UR", record);
+            JsonObject reply = new JsonObject();
+            reply.addProperty("code", "0000");
+            reply.addProperty("msg", "撤机申请已提交");
+            return reply;
+        });
+        gateway.register(TERMINAL_API, "feeRecoverApply/queryLastData", call -> {
+            JsonObject terminal = boundTerminal(call, call.need("merNo"), call.need("sn"));
+            List<JsonObject> applications = gateway.where("feeRecoveries", "sn", Gateway.text(terminal, "factorySequenceNo"));
+            return applications.isEmpty() ? new JsonObject() : Gateway.clean(applications.get(applications.size() - 1));
+        });
+        gateway.register(TERMINAL_API, "feeRecoverApply/apply", call -> {
+            JsonObject terminal = boundTerminal(call, call.need("merNo"), call.need("sn"));
+            for (JsonObject application : gateway.where("feeRecoveries", "sn", Gateway.text(terminal, "factorySequenceNo"))) {
+                if ("1".equals(Gateway.text(application, "status"))) {
+                    throw new Fail("300020", "该终端已有审核中的申请");
+                }
+            }
+            JsonObject application = new JsonObject();
+            application.add("sn", terminal.get("factorySequenceNo"));
+            application.add("merNo", terminal.get("merNo"));
+            application.addProperty("applyReason", call.need("applyReason"));
+            application.addProperty("terminalPictureUrl", call.need("terminalPictureUrl"));
+            application.addProperty("status", "1");
+            application.addProperty("createTime", Gateway.now());
+            gateway.insert("feeRecoveries", "FR", application);
+            return true;
+        });
+        // B14: the merchant's static code plates, their names and the POS attached to each
+        gateway.register(AGGREGATION_API, "STATIC_CODE_LIST", call -> {
+            JsonObject merchant = mine(call, call.need("merNo"));
+            List<JsonObject> plates = new ArrayList<>();
+            for (JsonObject plate : gateway.where("qrCodes", "businessNum", Gateway.text(merchant, "merNo"))) {
+                JsonObject line = new JsonObject();
+                line.add("id", plate.get("aggregateCodeId"));
+                line.add("aggregateCodeId", plate.get("aggregateCodeId"));
+                line.add("aggregateName", plate.has("aggregateName") ? plate.get("aggregateName") : plate.get("aggregateCodeId"));
+                line.addProperty("bindTerminalStatus", plate.has("attachedName") ? "0" : "1");
+                plates.add(line);
+            }
+            return call.page(plates);
+        });
+        gateway.register(AGGREGATION_API, "UPDATE_AGGREGATE_NAME", call -> {
+            JsonObject plate = plate(call, call.need("merchantId"), call.need("aggregateBindNo"));
+            String name = call.need("aggregateName");
+            if (name.length() > 20) {
+                throw new Fail("AGG0010", "码牌名称不能超过20个字");
+            }
+            plate.addProperty("aggregateName", name);
+            JsonObject reply = new JsonObject();
+            reply.addProperty("isSuccess", true);
+            return reply;
+        });
+        gateway.register(AGGREGATION_API, "CHANGE_POS_LIST", call -> {
+            JsonObject plate = plate(call, call.need("merchantId"), call.need("aggregateBindNo"));
+            JsonArray list = new JsonArray();
+            for (JsonObject terminal : gateway.where("terminals", "merNo", Gateway.text(plate, "businessNum"))) {
+                JsonObject line = new JsonObject();
+                line.add("factorySequenceNo", terminal.get("factorySequenceNo"));
+                line.add("installDate", terminal.get("installDate"));
+                line.add("modelName", terminal.get("productType"));
+                line.add("aggregateBindNo", plate.get("aggregateCodeId"));
+                line.addProperty("bindTerminalStatus", Gateway.text(terminal, "factorySequenceNo").equals(Gateway.text(plate, "attachedName")) ? "0" : "1");
+                list.add(line);
+            }
+            return list;
+        });
+        gateway.register(AGGREGATION_API, "bind_precut", call -> {
+            JsonObject plate = gateway.one("qrCodes", "aggregateCodeId", call.need("qrCodeSn"));
+            if (plate == null) {
+                throw new Fail("AGG0001", "二维码不存在");
+            }
+            boundTerminal(call, Gateway.text(plate, "businessNum"), call.need("posSn"));
+            plate.addProperty("attachedName", call.need("posSn"));
+            return new JsonObject();
+        });
+        gateway.register(AGGREGATION_API, "nutying_bind_precut", call -> {
+            JsonObject plate = gateway.one("qrCodes", "aggregateCodeId", call.need("qrCodeSn"));
+            if (plate == null || !call.need("posSn").equals(Gateway.text(plate, "attachedName"))) {
+                throw new Fail("AGG0011", "该终端未绑定此码牌");
+            }
+            mine(call, Gateway.text(plate, "businessNum"));
+            plate.remove("attachedName");
+            return new JsonObject();
         });
         gateway.register(AGGREGATION_API, "scanpay-micropay", call -> {
             JsonObject order = order(call);
@@ -69,6 +316,79 @@ final class Business {
             }
             return Gateway.clean(order);
         });
+    }
+
+    /** A terminal installed at one of the caller's merchants. */
+    private JsonObject boundTerminal(Gateway.Call call, String merNo, String sn) throws Fail {
+        JsonObject merchant = mine(call, merNo);
+        JsonObject terminal = gateway.one("terminals", "factorySequenceNo", sn);
+        if (terminal == null || !Gateway.text(merchant, "merNo").equals(Gateway.text(terminal, "merNo"))) {
+            throw new Fail("TER0003", "终端未绑定该商户");
+        }
+        return terminal;
+    }
+
+    /** A code plate bound to one of the caller's merchants. */
+    private JsonObject plate(Gateway.Call call, String merNo, String aggregateCodeId) throws Fail {
+        JsonObject merchant = mine(call, merNo);
+        JsonObject plate = gateway.one("qrCodes", "aggregateCodeId", aggregateCodeId);
+        if (plate == null || !Gateway.text(merchant, "merNo").equals(Gateway.text(plate, "businessNum"))) {
+            throw new Fail("AGG0002", "二维码未绑定该商户");
+        }
+        return plate;
+    }
+
+    /** The caller's merchant with this inward number; another customer's merchant is refused. */
+    JsonObject mine(Gateway.Call call, String merNo) throws Fail {
+        String customerId = call.customerId();
+        JsonObject merchant = gateway.one("merchants", "merNo", merNo);
+        if (merchant == null || !customerId.equals(Gateway.text(merchant, "customerId"))) {
+            throw new Fail("300003", "商户不存在");
+        }
+        return merchant;
+    }
+
+    /** MER0020 with a merNo: the merchant's settle cards. */
+    Object settleCards(Gateway.Call call) throws Fail {
+        JsonObject reply = new JsonObject();
+        reply.add("settleInfoList", Gateway.GSON.toJsonTree(Gateway.clean(gateway.where("settleCards", "merNo",
+                Gateway.text(mine(call, call.need("merNo")), "merNo")))));
+        return reply;
+    }
+
+    /** MER0102 with a settleId: that usable card of the merchant becomes its default settle card. */
+    Object setDefaultSettleCard(Gateway.Call call) throws Fail {
+        JsonObject card = settleCard(call);
+        if (!"1".equals(Gateway.text(card, "state"))) {
+            throw new Fail("300010", "此卡状态异常，不允许设置为默认卡");
+        }
+        for (JsonObject other : gateway.where("settleCards", "merNo", Gateway.text(card, "merNo"))) {
+            other.addProperty("settleAccFlag", other == card ? "01" : "00");
+        }
+        return new JsonObject();
+    }
+
+    /** The settle card settleId of one of the caller's merchants. */
+    private JsonObject settleCard(Gateway.Call call) throws Fail {
+        JsonObject card = gateway.one("settleCards", "id", call.need("settleId"));
+        if (card == null) {
+            throw new Fail("300011", "结算卡不存在");
+        }
+        mine(call, Gateway.text(card, "merNo"));
+        return card;
+    }
+
+    /** MER0101 with a settleCycle: the merchant's settle method and cycle (T+1, D+0 ...). */
+    Object updateSettleCycle(Gateway.Call call) throws Fail {
+        JsonObject merchant = mine(call, call.need("merNo"));
+        String method = call.need("merSettleMethod");
+        String cycle = call.need("settleCycle");
+        if (!method.matches("[TD]") || !cycle.matches("\\d")) {
+            throw new Fail("300012", "结算周期有误");
+        }
+        merchant.addProperty("settleCycle", method + cycle);
+        call.message = "修改成功";
+        return new JsonObject();
     }
 
     /** A new order of the call's merchant for the call's amount (in fen, more than 0). */

@@ -174,6 +174,8 @@ public final class Gateway {
     private final Map<String, Login> logins = new HashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
     private final Wallet wallet;
+    /** The merchant business module's calls, some of which share a path with another module's. */
+    Business business;
     private byte[] certificate;
     private HttpsServer server;
     private ExecutorService executor;
@@ -208,7 +210,7 @@ public final class Gateway {
         new Certificates(this, customers);
         new Onboarding(this);
         new Bindings(this);
-        new Business(this);
+        business = new Business(this);
     }
 
     /** Starts a gateway on a loopback port (0: a free one); its log goes to out. */

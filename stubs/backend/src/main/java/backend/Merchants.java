@@ -48,6 +48,9 @@ final class Merchants {
             return reply;
         });
         gateway.register(MERCHANT_API, "MER0020", call -> {
+            if (call.param.has("merNo")) {
+                return gateway.business.settleCards(call);
+            }
             JsonArray list = new JsonArray();
             for (JsonObject merchant : mine(call)) {
                 for (JsonElement product : merchant.getAsJsonArray("busProducts")) {

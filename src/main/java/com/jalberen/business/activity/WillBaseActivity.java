@@ -482,6 +482,10 @@ public abstract class WillBaseActivity<VM extends TerminalManageViewModel, SV ex
 
         // 8. ViewModel初始化
         initViewModel();
+        // the screens read them under BaseActivity's names
+        binding = binding2;
+        baseBinding = baseBinding2;
+        viewModel = viewModel2;
 
         // 9. 绑定返回按钮
         bindBackButton();

@@ -1,0 +1,14 @@
+package com.jalberen.business.activity
+
+import com.alibaba.android.arouter.facade.template.ISyringe
+
+/**
+ * Fills the screen's @Autowired fields from the extras of the route that opened it; an absent
+ * extra leaves the field as it was.
+ */
+class `LivingVerifyActivity$$ARouter$$Autowired` : ISyringe {
+    override fun inject(target: Any) {
+        val substitute = target as LivingVerifyActivity
+        substitute.startType = substitute.intent.getStringExtra("startType") ?: substitute.startType
+    }
+}

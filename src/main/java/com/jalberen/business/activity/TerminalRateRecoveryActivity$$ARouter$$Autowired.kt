@@ -1,0 +1,16 @@
+package com.jalberen.business.activity
+
+import com.alibaba.android.arouter.facade.template.ISyringe
+
+/**
+ * Fills the screen's @Autowired fields from the extras of the route that opened it; an absent
+ * extra leaves the field as it was.
+ */
+class `TerminalRateRecoveryActivity$$ARouter$$Autowired` : ISyringe {
+    override fun inject(target: Any) {
+        val substitute = target as TerminalRateRecoveryActivity
+        substitute.productCode = substitute.intent.getStringExtra("PRODUCT_CODE") ?: substitute.productCode
+        substitute.merNo = substitute.intent.getStringExtra("MERCHANT_NO") ?: substitute.merNo
+        substitute.selectSn = substitute.intent.getStringExtra("sn") ?: substitute.selectSn
+    }
+}

@@ -1,0 +1,15 @@
+package com.jalberen.business.activity
+
+import com.alibaba.android.arouter.facade.template.ISyringe
+
+/**
+ * Fills the screen's @Autowired fields from the extras of the route that opened it; an absent
+ * extra leaves the field as it was.
+ */
+class `TransSettleSettingsActivity$$ARouter$$Autowired` : ISyringe {
+    override fun inject(target: Any) {
+        val substitute = target as TransSettleSettingsActivity
+        substitute.merNo = substitute.intent.getStringExtra("merNo") ?: substitute.merNo
+        substitute.xwTnThFlag = substitute.intent.getStringExtra("xwTnThFlag") ?: substitute.xwTnThFlag
+    }
+}
