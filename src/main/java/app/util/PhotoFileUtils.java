@@ -86,7 +86,22 @@ public class PhotoFileUtils {
         if (uri == null) {
             return "";
         }
-        File file = new File(photoDir(context), "picked_" + System.currentTimeMillis() + ".jpg");
+        return copy(context, uri, new File(photoDir(context), "picked_" + System.currentTimeMillis() + ".jpg"));
+    }
+
+    /**
+     * Copies a picked file (any kind) into the photo folder under its own name, so that its
+     * extension stays, and gives its path, or "" when it can't be read.
+     */
+    public static String getFilePath(Context context, Uri uri) {
+        if (uri == null) {
+            return "";
+        }
+        String name = uri.getLastPathSegment() == null ? "" : new File(uri.getLastPathSegment()).getName();
+        return copy(context, uri, new File(photoDir(context), System.currentTimeMillis() + "_" + name));
+    }
+
+    private static String copy(Context context, Uri uri, File file) {
         try (InputStream in = context.getContentResolver().openInputStream(uri);
              OutputStream out = new FileOutputStream(file)) {
             if (in == null) {

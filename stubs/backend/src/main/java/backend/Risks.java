@@ -10,8 +10,9 @@ import java.util.List;
 
 /**
  * Risk assistance requests on a customer's merchants (risk-api, job X28): status 1 pending, 2 in
- * approval, 3 overdue, 4 done; type 1 risk, 2 case, 3 UnionPay fraud. The merchant answers a
- * pending or overdue one with its feedback and materials, which sends it to approval.
+ * approval, 3 overdue, 4 done; riskAssistType 1 risk, 2 case, 3 UnionPay fraud; source 1 rule,
+ * 2 UnionPay fraud, 3 case fraud, 99 other. The merchant answers a pending or overdue one with its
+ * feedback and materials, which sends it to approval (auditStatus 1).
  */
 final class Risks {
 
@@ -25,12 +26,11 @@ final class Risks {
             List<JsonObject> mine = mine(call);
             int pending = 0, overdue = 0;
             List<JsonObject> wanted = new ArrayList<>();
-            String keyword = call.text("mercName");
             for (JsonObject flow : mine) {
                 pending += "1".equals(Gateway.text(flow, "status")) ? 1 : 0;
                 overdue += "3".equals(Gateway.text(flow, "status")) ? 1 : 0;
-                if (matches(call, flow, "status") && matches(call, flow, "type") && matches(call, flow, "source")
-                        && (keyword == null || keyword.isEmpty() || Gateway.text(flow, "mercName").contains(keyword))) {
+                if (matches(call, "status", flow, "status") && matches(call, "riskAssistType", flow, "riskAssistType")
+                        && matches(call, "caseFrom", flow, "source") && matches(call, "inMercNo", flow, "inMercNo")) {
                     wanted.add(Gateway.clean(flow));
                 }
             }
@@ -45,7 +45,11 @@ final class Risks {
             JsonObject detail = Gateway.clean(flow);
             JsonObject feedback = gateway.one("riskFeedback", "flowId", Gateway.text(flow, "id"));
             if (feedback != null) {
-                detail.add("feedback", Gateway.clean(feedback));
+                for (String field : feedback.keySet()) {
+                    if (!"id".equals(field) && !"flowId".equals(field)) {
+                        detail.add(field, feedback.get(field));
+                    }
+                }
             }
             return detail;
         });
@@ -59,9 +63,12 @@ final class Risks {
             state.addProperty("mercNo", merNo);
             state.add("mercName", merchant.get("merName"));
             boolean open = mine(call).stream().anyMatch(f -> merNo.equals(Gateway.text(f, "inMercNo")) && !"4".equals(Gateway.text(f, "status")));
-            state.addProperty("mercStatus", open ? "1" : "0");
-            state.addProperty("mercStatusText", open ? "协查处理中" : "正常");
-            return state;
+            state.addProperty("merStatus", "02".equals(Gateway.text(merchant, "merStatus")) ? "正常" : "未开通");
+            state.addProperty("payStatus", open ? "延迟结算" : "正常结算");
+            state.addProperty("busStatus", open ? "协查处理中" : "正常");
+            List<JsonObject> states = new ArrayList<>();
+            states.add(state);
+            return call.page(states);
         });
         gateway.register(RISK_API, "FLOW_FEEDBACK_ADD", call -> answer(call, false));
         gateway.register(RISK_API, "FLOW_FEEDBACK_MODIFY", call -> answer(call, true));
@@ -86,8 +93,8 @@ final class Risks {
         throw new Fail("RSK0001", "协查单不存在");
     }
 
-    private static boolean matches(Call call, JsonObject flow, String field) {
-        String wish = call.text(field);
+    private static boolean matches(Call call, String asked, JsonObject flow, String field) {
+        String wish = call.text(asked);
         return wish == null || wish.isEmpty() || wish.equals(Gateway.text(flow, field));
     }
 
@@ -113,6 +120,9 @@ final class Risks {
         }
         feedback.addProperty("createTime", Gateway.now());
         flow.addProperty("status", "2");
-        return new JsonObject();
+        flow.addProperty("auditStatus", "1");
+        JsonObject reply = new JsonObject();
+        reply.addProperty(again ? "modifyFlag" : "addFlag", true);
+        return reply;
     }
 }

@@ -28,11 +28,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProviders;
 
 import app.core.common.manager.ScanManager;
-import app.base.common.session.SessionManager;
 import app.util.AppConstants;
 import app.util.CheckUtils;
 import app.base.common.util.DialogManager;
-import app.util.FileUtils;
 import app.util.PermissionHelper;
 import app.util.PhotoFileUtils;
 import app.util.SessionTimer;
@@ -61,7 +59,7 @@ import per.goweii.anylayer.DialogLayer;
  * from the generic type, and uploads picked photos or files into one RiskPhotoAdapter item.
  */
 public abstract class RiskBaseActivity<VM extends RiskViewModel, SV extends ViewDataBinding>
-        extends BaseActivity {
+        extends BaseActivity<VM, SV> {
 
     public VM viewModel5;
     public SV binding4;
@@ -85,6 +83,7 @@ public abstract class RiskBaseActivity<VM extends RiskViewModel, SV extends View
     public static final int REQUEST_FILE = 1000;
     public static final String[] IMAGE_EXTENSIONS = new String[] {"jpg", "jpeg", "png"};
     public static final String[] OTHER_EXTENSIONS = new String[] {};
+    public static final String[] VID_TYPES = new String[] {"mp4", "mov", "3gp"};
 
     private void bindBackButton() {
         baseBinding4.backIcon.setOnClickListener(view -> finish());
@@ -97,7 +96,7 @@ public abstract class RiskBaseActivity<VM extends RiskViewModel, SV extends View
         Class<?> vmClass = TypeUtils.getViewModelClass(this);
         if (vmClass != null) {
             viewModel5 = (VM) ViewModelProviders.of(this).get(vmClass);
-            viewModel5.setLifecycleOwner(this);
+            viewModel5.setContext(this);
             viewModel5.setActivity(this);
         }
     }
@@ -115,7 +114,7 @@ public abstract class RiskBaseActivity<VM extends RiskViewModel, SV extends View
     }
 
     private void uploadByPath(String path) {
-        viewModel5.uploadImage(path).observe(this, this::onUploadSuccess);
+        viewModel5.uploadFileByPath(path).observe(this, this::onUploadSuccess);
     }
 
     /**
@@ -197,8 +196,8 @@ public abstract class RiskBaseActivity<VM extends RiskViewModel, SV extends View
             }
             i.cancelTimers();
             SharedPrefs.clearUserSession();
-            SessionManager.getInstance().clear();
-            if (SessionManager.activeCount > 0) {
+            ScanManager.getInstance().clear();
+            if (ScanManager.count > 0) {
                 ARouter.getInstance().build("/xjgj/LoginActivity").navigation();
             }
         });
@@ -396,7 +395,7 @@ public abstract class RiskBaseActivity<VM extends RiskViewModel, SV extends View
                     ToastUtils.showShort("操作失败请重新拍照");
                 }
             } else if(requestCode == REQUEST_ALBUM2){
-                String newPath = PhotoFileUtils.getAlbumPhotoPath(this,data);
+                String newPath = PhotoFileUtils.getPathFromIntent(this,data);
                 if (!TextUtils.isEmpty(newPath)) {
                     uploadByPath(newPath);
                 } else {
@@ -405,7 +404,7 @@ public abstract class RiskBaseActivity<VM extends RiskViewModel, SV extends View
             } else if (requestCode == REQUEST_FILE) {
                 // Picked files with an image extension go through uploadImage without the size
                 // limit. All others go through uploadLocalFile.
-                String filePath = FileUtils.getFilePath(this, data.getData());
+                String filePath = PhotoFileUtils.getFilePath(this, data.getData());
                 if (isImageFile(filePath)) {
                     uploadByPath(filePath);
                 } else {
@@ -453,9 +452,13 @@ public abstract class RiskBaseActivity<VM extends RiskViewModel, SV extends View
         setStatusBarColor2(R.color.white);
         setLightStatusBar(true);
         initViewModel();
+        baseBinding = baseBinding4;
+        binding = binding4;
+        viewModel = viewModel5;
         bindBackButton();
         initViews();
         initData();
+        initListener();
 
         // Events are registered only when logged in at creation time.
         if (CheckUtils.isLoggedIn()) {
@@ -464,7 +467,8 @@ public abstract class RiskBaseActivity<VM extends RiskViewModel, SV extends View
     }
 
     @Override
-    public abstract void initViews();
+    public void initViews() {
+    }
     @Override
     public abstract void initData();
 }

@@ -48,19 +48,19 @@ class RiskDetailActivity: RiskBaseActivity<RiskViewModel, ActivityRiskDetailBind
 
     // 点击第一栏excel
     private fun onExcel1Click(k: Unit?=null){
-        openExcel(riskListItem.riskTradeDetail)
+        previewDocument(riskListItem.riskTradeDetail)
     }
     // 点击第二栏excel
     private fun onExcel2Click(k: Unit?=null){
-        openExcel(riskListItem.other1)
+        previewDocument(riskListItem.other1)
     }
     // 点击第三栏excel
     private fun onExcel3Click(k: Unit?=null){
-        openExcel(riskListItem.other2)
+        previewDocument(riskListItem.other2)
     }
     // 点击商户办理状态
     private fun onMerchantStatusClick(k: Unit?=null){
-        queryMerchantStatus(riskListItem.inMercNo)
+        showMerchantStatus(riskListItem.inMercNo)
     }
 
     // 填充办理详情照片
@@ -158,7 +158,7 @@ class RiskDetailActivity: RiskBaseActivity<RiskViewModel, ActivityRiskDetailBind
     }
 
     override fun initData() {
-        viewModel.setRiskListItem(riskListItem)
+        viewModel.riskListItem = riskListItem
         viewModel.getRiskDetail(riskListItem.id).observe(this) {
             onGetRiskDetail(it)
         }
@@ -203,7 +203,7 @@ class RiskDetailActivity: RiskBaseActivity<RiskViewModel, ActivityRiskDetailBind
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_risk_detail)
-        titleBarHelper.setTitleBean(TitleBean( "办理详情"))
+        baseBinding.setTitle(TitleBean( "办理详情"))
         binding.item= riskListItem
     }
 

@@ -35,22 +35,22 @@ class RiskListActivity : BaseActivity<RiskViewModel, ActivityRiskListBinding>() 
     override fun initData() {
     }
 
-    private fun initViews() {
+    override fun initViews() {
         // The tabs use status entries 0, 1 and 3, in the same order as titles, so getStatusList()
         // must hold at least four entries.
         fragments.add(
             RiskListFragment.newInstance(
-                viewModel.getStatusList()[0].dkey
+                viewModel.statusList[0].dkey
             )
         )
         fragments.add(
             RiskListFragment.newInstance(
-                viewModel.getStatusList()[1].dkey
+                viewModel.statusList[1].dkey
             )
         )
         fragments.add(
             RiskListFragment.newInstance(
-                viewModel.getStatusList()[3].dkey
+                viewModel.statusList[3].dkey
             )
         )
 
@@ -105,14 +105,13 @@ class RiskListActivity : BaseActivity<RiskViewModel, ActivityRiskListBinding>() 
 
         hideBottomBar()
         baseBinding.setTitle(TitleBean("风险管理"))
-        initViews()
     }
 
     override fun onRestart() {
         super.onRestart()
         // The cast holds because initViews adds only RiskListFragment instances.
         fragments.forEach {
-            (it as RiskListFragment).startRefresh()
+            (it as RiskListFragment).firstRefresh()
         }
     }
 }

@@ -37,8 +37,8 @@ class RiskTreatmentActivity : RiskBaseActivity<RiskViewModel, ActivityRiskTreatm
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_risk_treatment)
-        titleBinding.setTitleBean(TitleBean("办理"))
-        binding.setRiskListItem(riskListItem)
+        baseBinding.setTitle(TitleBean("办理"))
+        binding.item = riskListItem
     }
 
     override fun initData() {
@@ -88,7 +88,7 @@ class RiskTreatmentActivity : RiskBaseActivity<RiskViewModel, ActivityRiskTreatm
             if (TextUtils.isEmpty(value.settleCardFront)) "" else value.settleCardFront,
             if (TextUtils.isEmpty(value.settleCardBack)) "" else value.settleCardBack,
             if (TextUtils.isEmpty(value.posTerminal)) "" else value.posTerminal,
-        ),viewModel.getAgentPhotoNames(),
+        ),viewModel.agentPhotoNames,
             arrayOf(
                 if (TextUtils.isEmpty(value.idCardFrontFlag)) "" else value.idCardFrontFlag,
                 if (TextUtils.isEmpty(value.idCardBackFlag)) "" else value.idCardBackFlag,
@@ -142,16 +142,16 @@ class RiskTreatmentActivity : RiskBaseActivity<RiskViewModel, ActivityRiskTreatm
         // throttleFirst lets only the first tap in each one-second window through, so double taps
         // do not open screens or start submits twice.
         binding.tvMerchantStatus.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
-            openMerchantStatus(riskListItem.inMercNo)
+            showMerchantStatus(riskListItem.inMercNo)
         }
         binding.tvExcel1.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
-            openExcel(riskListItem.riskTradeDetail)
+            previewDocument(riskListItem.riskTradeDetail)
         }
         binding.tvExcel2.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
-            openExcel(riskListItem.other1)
+            previewDocument(riskListItem.other1)
         }
         binding.tvExcel3.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
-            openExcel(riskListItem.other2)
+            previewDocument(riskListItem.other2)
         }
         binding.ivShare1.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // The share URL is FILE_VIEW_URL followed by the template path from the latest loaded
@@ -191,19 +191,19 @@ class RiskTreatmentActivity : RiskBaseActivity<RiskViewModel, ActivityRiskTreatm
                             // card, 2/3 settle card, 4 POS terminal. Extra slots are ignored.
                             when (j) {
                                 0 -> {
-                                    param.idCardFront = getPhotoPath(item)
+                                    param.idCardFront = buildFileUrl(item)
                                 }
                                 1 -> {
-                                    param.idCardBack = getPhotoPath(item)
+                                    param.idCardBack = buildFileUrl(item)
                                 }
                                 2 -> {
-                                    param.settleCardFront = getPhotoPath(item)
+                                    param.settleCardFront = buildFileUrl(item)
                                 }
                                 3 -> {
-                                    param.settleCardBack = getPhotoPath(item)
+                                    param.settleCardBack = buildFileUrl(item)
                                 }
                                 4 -> {
-                                    param.posTerminal = getPhotoPath(item)
+                                    param.posTerminal = buildFileUrl(item)
                                 }
                             }
                         }
@@ -221,16 +221,16 @@ class RiskTreatmentActivity : RiskBaseActivity<RiskViewModel, ActivityRiskTreatm
                             // Slot 4 and beyond are ignored.
                             when (j) {
                                 0 -> {
-                                    holder.idCardFront = getPhotoPath(item)
+                                    holder.idCardFront = buildFileUrl(item)
                                 }
                                 1 -> {
-                                    holder.idCardBack = getPhotoPath(item)
+                                    holder.idCardBack = buildFileUrl(item)
                                 }
                                 2 -> {
-                                    holder.tradeCardFront = getPhotoPath(item)
+                                    holder.tradeCardFront = buildFileUrl(item)
                                 }
                                 3 -> {
-                                    holder.tradeCardBack = getPhotoPath(item)
+                                    holder.tradeCardBack = buildFileUrl(item)
                                 }
                             }
                             // Copies the holder id that bindRiskDetail attached to this group.

@@ -93,9 +93,9 @@ class RiskTreatmentSubmitActivity : RiskBaseActivity<RiskViewModel, ActivityRisk
                             if (!viewModel.checkRefusePhoto(photo)) return
                             // Photos beyond position 2 are not sent.
                             when (j) {
-                                0 -> param.assistDesc = photoPath(photo)
-                                1 -> param.noDishonorDesc = photoPath(photo)
-                                2 -> param.guaranteeLetter = photoPath(photo)
+                                0 -> param.assistDesc = buildFileUrl(photo)
+                                1 -> param.noDishonorDesc = buildFileUrl(photo)
+                                2 -> param.guaranteeLetter = buildFileUrl(photo)
                             }
                         }
                     }
@@ -107,10 +107,10 @@ class RiskTreatmentSubmitActivity : RiskBaseActivity<RiskViewModel, ActivityRisk
                             if (!viewModel.checkRefusePhoto(photo)) return
                             // Photos beyond position 3 are not sent.
                             when (j) {
-                                0 -> param.other1 = photoPath(photo)
-                                1 -> param.other2 = photoPath(photo)
-                                2 -> param.other3 = photoPath(photo)
-                                3 -> param.other4 = photoPath(photo)
+                                0 -> param.other1 = buildFileUrl(photo)
+                                1 -> param.other2 = buildFileUrl(photo)
+                                2 -> param.other3 = buildFileUrl(photo)
+                                3 -> param.other4 = buildFileUrl(photo)
                             }
                         }
                     }
@@ -153,7 +153,7 @@ class RiskTreatmentSubmitActivity : RiskBaseActivity<RiskViewModel, ActivityRisk
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_risk_treatment_submit)
-        titleBar.show(TitleBean("服务商办理"))
+        baseBinding.setTitle(TitleBean("服务商办理"))
         binding.remark = riskDetail.remark
     }
 

@@ -148,7 +148,7 @@ class RiskPhotoAdapter(private var title:String, private var riskListItem: Respo
             return
         }
 
-        val imgTypes = RiskBaseActivity.IMG_TYPES
+        val imgTypes = RiskBaseActivity.IMAGE_EXTENSIONS
         val vidTypes = RiskBaseActivity.VID_TYPES
         if(imgTypes.contains(model.dvalue2)) {// 照片类型添加图片
             showPhoto(holder, model)
@@ -167,6 +167,6 @@ class RiskPhotoAdapter(private var title:String, private var riskListItem: Respo
     private fun showVideoPreview(holder: ViewHolder<ListitemRiskPhotoBinding>, model: TypeModel) {
         // The overlay marks video rows; showPhoto hides it again for image rows.
         holder.binding.thirdPhotoView.visibility = View.VISIBLE
-        ImageDisplayUtils.displayVideoFrame(mContext, AppConstants.FILE_VIEW_URL + model.dkey, holder.binding.secondPhotoView, R.drawable.icon_default_placeholder )
+        ImageDisplayUtils.loadImage(mContext, AppConstants.FILE_VIEW_URL + model.dkey, holder.binding.secondPhotoView, R.drawable.icon_default_placeholder )
     }
 }

@@ -27,7 +27,7 @@ public abstract class ActivityRiskDetailBinding extends ViewDataBinding {
   public final LinearLayout layoutMiddle;
 
   @NonNull
-  public final LinearLayout layoutBottom;
+  public final LinearLayout llPhotos;
 
   @NonNull
   public final RelativeLayout relativeLayoutFirst;
@@ -36,25 +36,25 @@ public abstract class ActivityRiskDetailBinding extends ViewDataBinding {
   public final RelativeLayout relativeLayoutSecond;
 
   @NonNull
-  public final TextView textFirst;
+  public final TextView tvAssistType;
 
   @NonNull
   public final TextView textSecond;
 
   @NonNull
-  public final TextView textThird;
+  public final TextView tvExcel1;
 
   @NonNull
-  public final TextView textFourth;
+  public final TextView tvExcel2;
 
   @NonNull
-  public final TextView textFifth;
+  public final TextView tvExcel3;
 
   @NonNull
   public final TextView textSixth;
 
   @NonNull
-  public final TextView textSeventh;
+  public final TextView tvMerchantStatus;
 
   @NonNull
   public final TextView textEighth;
@@ -80,23 +80,23 @@ public abstract class ActivityRiskDetailBinding extends ViewDataBinding {
    * subclass call.
    */
   public ActivityRiskDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout layoutTop, LinearLayout layoutMiddle, LinearLayout layoutBottom,
-      RelativeLayout relativeLayoutFirst, RelativeLayout relativeLayoutSecond, TextView textFirst,
-      TextView textSecond, TextView textThird, TextView textFourth, TextView textFifth,
-      TextView textSixth, TextView textSeventh, TextView textEighth, TextView textNinth) {
+      LinearLayout layoutTop, LinearLayout layoutMiddle, LinearLayout llPhotos,
+      RelativeLayout relativeLayoutFirst, RelativeLayout relativeLayoutSecond, TextView tvAssistType,
+      TextView textSecond, TextView tvExcel1, TextView tvExcel2, TextView tvExcel3,
+      TextView textSixth, TextView tvMerchantStatus, TextView textEighth, TextView textNinth) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layoutTop = layoutTop;
     this.layoutMiddle = layoutMiddle;
-    this.layoutBottom = layoutBottom;
+    this.llPhotos = llPhotos;
     this.relativeLayoutFirst = relativeLayoutFirst;
     this.relativeLayoutSecond = relativeLayoutSecond;
-    this.textFirst = textFirst;
+    this.tvAssistType = tvAssistType;
     this.textSecond = textSecond;
-    this.textThird = textThird;
-    this.textFourth = textFourth;
-    this.textFifth = textFifth;
+    this.tvExcel1 = tvExcel1;
+    this.tvExcel2 = tvExcel2;
+    this.tvExcel3 = tvExcel3;
     this.textSixth = textSixth;
-    this.textSeventh = textSeventh;
+    this.tvMerchantStatus = tvMerchantStatus;
     this.textEighth = textEighth;
     this.textNinth = textNinth;
   }

@@ -87,9 +87,9 @@ public class ActivityRiskDetailBindingImpl extends ActivityRiskDetailBinding {
         this.tvRemark = (android.widget.TextView) bindings[9];
         this.tvRemark.setTag(null);
         this.relativeLayoutSecond.setTag(null);
-        this.textThird.setTag(null);
-        this.textFourth.setTag(null);
-        this.textFifth.setTag(null);
+        this.tvExcel1.setTag(null);
+        this.tvExcel2.setTag(null);
+        this.tvExcel3.setTag(null);
         setRootTag(root);
         // Starts with every section dirty so the first pass fills all views.
         invalidateAll();
@@ -301,7 +301,7 @@ public class ActivityRiskDetailBindingImpl extends ActivityRiskDetailBinding {
                         itemInMercNo = item.inMercNo;
                     }
             }
-            // A null or empty riskTradeDetail hides textThird with GONE, so it takes no space. Any
+            // A null or empty riskTradeDetail hides tvExcel1 with GONE, so it takes no space. Any
             // other text shows it.
             if((dirtyFlags & 0x109L) != 0) {
 
@@ -334,7 +334,7 @@ public class ActivityRiskDetailBindingImpl extends ActivityRiskDetailBinding {
                         itemCreateTime = item.createTime;
                     }
             }
-            // Same rule for other1: empty or null sets textFourth to GONE.
+            // Same rule for other1: empty or null sets tvExcel2 to GONE.
             if((dirtyFlags & 0x111L) != 0) {
 
                         if (item != null) {
@@ -357,7 +357,7 @@ public class ActivityRiskDetailBindingImpl extends ActivityRiskDetailBinding {
                         // read TextUtils.isEmpty(item.other1) ? View.GONE : View.VISIBLE
                         itemOther1IsEmptyJavaLangCharSequenceItemOther1Int4096Int2048VIEWGONE = ((itemOther1IsEmptyJavaLangCharSequenceItemOther1Int4096Int2048) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
-            // Same rule for other2: empty or null sets textFifth to GONE.
+            // Same rule for other2: empty or null sets tvExcel3 to GONE.
             if((dirtyFlags & 0x121L) != 0) {
 
                         if (item != null) {
@@ -410,15 +410,15 @@ public class ActivityRiskDetailBindingImpl extends ActivityRiskDetailBinding {
         }
         if ((dirtyFlags & 0x109L) != 0) {
 
-            this.textThird.setVisibility(itemRiskTradeDetailIsEmptyJavaLangCharSequenceItemRiskTradeDetailInt1024Int512VIEWGONE);
+            this.tvExcel1.setVisibility(itemRiskTradeDetailIsEmptyJavaLangCharSequenceItemRiskTradeDetailInt1024Int512VIEWGONE);
         }
         if ((dirtyFlags & 0x111L) != 0) {
 
-            this.textFourth.setVisibility(itemOther1IsEmptyJavaLangCharSequenceItemOther1Int4096Int2048VIEWGONE);
+            this.tvExcel2.setVisibility(itemOther1IsEmptyJavaLangCharSequenceItemOther1Int4096Int2048VIEWGONE);
         }
         if ((dirtyFlags & 0x121L) != 0) {
 
-            this.textFifth.setVisibility(itemOther2IsEmptyJavaLangCharSequenceItemOther2Int16384Int8192VIEWGONE);
+            this.tvExcel3.setVisibility(itemOther2IsEmptyJavaLangCharSequenceItemOther2Int16384Int8192VIEWGONE);
         }
     }
     // dirty flag

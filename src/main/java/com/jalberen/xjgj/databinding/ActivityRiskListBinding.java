@@ -40,15 +40,15 @@ public abstract class ActivityRiskListBinding extends ViewDataBinding {
   public final View viewCenter;
 
   @NonNull
-  public final ViewPager viewpager;
+  public final ViewPager viewPager;
 
   public ActivityRiskListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      SlidingTabLayout tabs, TextView tvSecondValue, View viewCenter, ViewPager viewpager) {
+      SlidingTabLayout tabs, TextView tvSecondValue, View viewCenter, ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tabs = tabs;
     this.tvSecondValue = tvSecondValue;
     this.viewCenter = viewCenter;
-    this.viewpager = viewpager;
+    this.viewPager = viewPager;
   }
 
   public abstract void setFirstValue(@Nullable String firstValue);

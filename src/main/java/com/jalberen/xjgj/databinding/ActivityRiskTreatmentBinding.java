@@ -25,7 +25,7 @@ import com.jalberen.xjgj.model.ResponseModel;
  */
 public abstract class ActivityRiskTreatmentBinding extends ViewDataBinding {
   @NonNull
-  public final Button submitButton;
+  public final Button btnNext;
 
   @NonNull
   public final View divider;
@@ -37,22 +37,22 @@ public abstract class ActivityRiskTreatmentBinding extends ViewDataBinding {
   public final View divider3;
 
   @NonNull
-  public final ImageView ivRiskTreatment;
+  public final ImageView ivShare1;
 
   @NonNull
-  public final ImageView ivRiskTreatment2;
+  public final ImageView ivShare2;
 
   @NonNull
-  public final ImageView ivRiskTreatment3;
+  public final ImageView ivShare3;
 
   @NonNull
-  public final LinearLayout llTreatment;
+  public final LinearLayout containerOne;
 
   @NonNull
   public final LinearLayout llTreatment2;
 
   @NonNull
-  public final LinearLayout llTreatment3;
+  public final LinearLayout llPhotos;
 
   @NonNull
   public final RelativeLayout rlRecallMerchant;
@@ -67,25 +67,25 @@ public abstract class ActivityRiskTreatmentBinding extends ViewDataBinding {
   public final NestedScrollView sv;
 
   @NonNull
-  public final TextView textView;
+  public final TextView tvAssistType;
 
   @NonNull
   public final TextView textView2;
 
   @NonNull
-  public final TextView textView3;
+  public final TextView tvExcel1;
 
   @NonNull
-  public final TextView textView4;
+  public final TextView tvExcel2;
 
   @NonNull
-  public final TextView textView5;
+  public final TextView tvExcel3;
 
   @NonNull
   public final TextView textView6;
 
   @NonNull
-  public final TextView textView7;
+  public final TextView tvMerchantStatus;
 
   @NonNull
   public final TextView textView8;
@@ -107,35 +107,35 @@ public abstract class ActivityRiskTreatmentBinding extends ViewDataBinding {
    * the wrong views or the casts fail.
    */
   public ActivityRiskTreatmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button submitButton, View divider, View divider2, View divider3,
-      ImageView ivRiskTreatment, ImageView ivRiskTreatment2, ImageView ivRiskTreatment3,
-      LinearLayout llTreatment, LinearLayout llTreatment2, LinearLayout llTreatment3,
+      Button btnNext, View divider, View divider2, View divider3,
+      ImageView ivShare1, ImageView ivShare2, ImageView ivShare3,
+      LinearLayout containerOne, LinearLayout llTreatment2, LinearLayout llPhotos,
       RelativeLayout rlRecallMerchant, RelativeLayout rlReportingAnomaly,
-      RelativeLayout rlSignBackUp, NestedScrollView sv, TextView textView, TextView textView2,
-      TextView textView3, TextView textView4, TextView textView5, TextView textView6,
-      TextView textView7, TextView textView8, TextView textView9, TextView textView10) {
+      RelativeLayout rlSignBackUp, NestedScrollView sv, TextView tvAssistType, TextView textView2,
+      TextView tvExcel1, TextView tvExcel2, TextView tvExcel3, TextView textView6,
+      TextView tvMerchantStatus, TextView textView8, TextView textView9, TextView textView10) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.submitButton = submitButton;
+    this.btnNext = btnNext;
     this.divider = divider;
     this.divider2 = divider2;
     this.divider3 = divider3;
-    this.ivRiskTreatment = ivRiskTreatment;
-    this.ivRiskTreatment2 = ivRiskTreatment2;
-    this.ivRiskTreatment3 = ivRiskTreatment3;
-    this.llTreatment = llTreatment;
+    this.ivShare1 = ivShare1;
+    this.ivShare2 = ivShare2;
+    this.ivShare3 = ivShare3;
+    this.containerOne = containerOne;
     this.llTreatment2 = llTreatment2;
-    this.llTreatment3 = llTreatment3;
+    this.llPhotos = llPhotos;
     this.rlRecallMerchant = rlRecallMerchant;
     this.rlReportingAnomaly = rlReportingAnomaly;
     this.rlSignBackUp = rlSignBackUp;
     this.sv = sv;
-    this.textView = textView;
+    this.tvAssistType = tvAssistType;
     this.textView2 = textView2;
-    this.textView3 = textView3;
-    this.textView4 = textView4;
-    this.textView5 = textView5;
+    this.tvExcel1 = tvExcel1;
+    this.tvExcel2 = tvExcel2;
+    this.tvExcel3 = tvExcel3;
     this.textView6 = textView6;
-    this.textView7 = textView7;
+    this.tvMerchantStatus = tvMerchantStatus;
     this.textView8 = textView8;
     this.textView9 = textView9;
     this.textView10 = textView10;

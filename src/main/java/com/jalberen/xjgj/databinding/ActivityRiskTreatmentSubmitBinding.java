@@ -35,7 +35,7 @@ public abstract class ActivityRiskTreatmentSubmitBinding extends ViewDataBinding
   public final RelativeLayout hintLayout;
 
   @NonNull
-  public final LinearLayout photosLayout;
+  public final LinearLayout llPhotos;
 
   @NonNull
   public final TextView remarkTitleText;
@@ -49,13 +49,13 @@ public abstract class ActivityRiskTreatmentSubmitBinding extends ViewDataBinding
 
   public ActivityRiskTreatmentSubmitBinding(Object _bindingComponent, View _root,
       int _localFieldCount, Button btnSubmit, View divider, EditText remarkInput,
-      RelativeLayout hintLayout, LinearLayout photosLayout, TextView remarkTitleText) {
+      RelativeLayout hintLayout, LinearLayout llPhotos, TextView remarkTitleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnSubmit = btnSubmit;
     this.divider = divider;
     this.remarkInput = remarkInput;
     this.hintLayout = hintLayout;
-    this.photosLayout = photosLayout;
+    this.llPhotos = llPhotos;
     this.remarkTitleText = remarkTitleText;
   }
 

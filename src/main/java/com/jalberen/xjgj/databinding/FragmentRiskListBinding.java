@@ -35,16 +35,16 @@ public abstract class FragmentRiskListBinding extends ViewDataBinding {
   public final SwipeRefreshLayout swipeRefresh;
 
   @NonNull
-  public final TextView searchText;
+  public final TextView tvSearch;
 
   @NonNull
-  public final TextView sourceText;
+  public final TextView tvSource;
 
   @NonNull
-  public final TextView statusText;
+  public final TextView tvStatus;
 
   @NonNull
-  public final TextView typeText;
+  public final TextView tvType;
 
   /**
    * Last value passed to setStatus. It is read when bindings are next executed, not when it is
@@ -55,17 +55,17 @@ public abstract class FragmentRiskListBinding extends ViewDataBinding {
 
   public FragmentRiskListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText searchInput, ConstraintLayout searchLayout, LoadmoreRecyclerView recyclerView,
-      SwipeRefreshLayout swipeRefresh, TextView searchText, TextView sourceText,
-      TextView statusText, TextView typeText) {
+      SwipeRefreshLayout swipeRefresh, TextView tvSearch, TextView tvSource,
+      TextView tvStatus, TextView tvType) {
     super(_bindingComponent, _root, _localFieldCount);
     this.searchInput = searchInput;
     this.searchLayout = searchLayout;
     this.recyclerView = recyclerView;
     this.swipeRefresh = swipeRefresh;
-    this.searchText = searchText;
-    this.sourceText = sourceText;
-    this.statusText = statusText;
-    this.typeText = typeText;
+    this.tvSearch = tvSearch;
+    this.tvSource = tvSource;
+    this.tvStatus = tvStatus;
+    this.tvType = tvType;
   }
 
   /**

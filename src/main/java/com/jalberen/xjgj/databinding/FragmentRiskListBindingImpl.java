@@ -51,8 +51,8 @@ public class FragmentRiskListBindingImpl extends FragmentRiskListBinding {
 
   public FragmentRiskListBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
-    // Argument order follows the superclass, not slot order. For example, searchText is slot 3 and
-    // typeText is slot 4. Moving a slot means moving its cast too.
+    // Argument order follows the superclass, not slot order. For example, tvSearch is slot 3 and
+    // tvType is slot 4. Moving a slot means moving its cast too.
     super(bindingComponent, root, 0, (EditText) bindings[1],
         (ConstraintLayout) bindings[2]
         , (LoadmoreRecyclerView) bindings[8]

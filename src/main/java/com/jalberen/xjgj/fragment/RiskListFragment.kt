@@ -84,7 +84,7 @@ class RiskListFragment : BaseFragment<RiskViewModel, FragmentRiskListBinding>(),
      * get risk list
      */
     private fun onGetRiskList(resp: ResponseModel.RiskListResp) {
-        (activity as RiskListActivity).updateRiskCount(if (TextUtils.isEmpty(resp.waitDeal)) "0" else resp.waitDeal.toString(), "" + (if (TextUtils.isEmpty(resp.timeout)) "0" else resp.timeout.toString()))
+        (activity as RiskListActivity).setCounts(if (TextUtils.isEmpty(resp.waitDeal)) "0" else resp.waitDeal.toString(), "" + (if (TextUtils.isEmpty(resp.timeout)) "0" else resp.timeout.toString()))
         val list = resp.flowDetailPage.list
         // A page shorter than pageSize, or a null list, is taken as the last page, so load-more is
         // switched off and its listener removed.
@@ -176,7 +176,7 @@ class RiskListFragment : BaseFragment<RiskViewModel, FragmentRiskListBinding>(),
     }
 
     private fun onTypeClick(unit: Unit?) {
-        DialogManager.getInstance().showBottomListDialog(mContext, "风险类型",
+        DialogManager.getInstance().showBottomListDialog(context, "风险类型",
             viewModel.typeList
         ) { position -> onTypeSelected(position) }
     }
@@ -195,7 +195,7 @@ class RiskListFragment : BaseFragment<RiskViewModel, FragmentRiskListBinding>(),
     }
 
     private fun onSourceClick(unit: Unit?) {
-        DialogManager.getInstance().showBottomListDialog(mContext, "案件来源",
+        DialogManager.getInstance().showBottomListDialog(context, "案件来源",
             viewModel.sourceList
         ) { position -> onSourceSelected(position) }
     }
@@ -213,7 +213,7 @@ class RiskListFragment : BaseFragment<RiskViewModel, FragmentRiskListBinding>(),
     }
 
     private fun onStatusClick(unit: Unit?) {
-        DialogManager.getInstance().showBottomListDialog(mContext, "状态",
+        DialogManager.getInstance().showBottomListDialog(context, "状态",
             viewModel.statusList
         ) { position -> onStatusSelected(position) }
     }

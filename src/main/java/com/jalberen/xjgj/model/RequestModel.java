@@ -2184,10 +2184,18 @@ public abstract class RequestModel implements Serializable {
         }
 
         public static class Param extends BaseRequestModel.Param {
-            public static class Holder extends BaseObservable {
+            public static class Holder extends BaseObservable implements Serializable {
+                public String id, idCardFront, idCardBack, tradeCardFront, tradeCardBack;
+
+                public boolean isEmpty() {
+                    return idCardFront == null && idCardBack == null && tradeCardFront == null && tradeCardBack == null;
+                }
             }
 
             public String id;
+            public String idCardFront, idCardBack, settleCardFront, settleCardBack, posTerminal;
+            public ArrayList<Holder> holders;
+            public String assistDesc, noDishonorDesc, guaranteeLetter, other1, other2, other3, other4, remark;
 
             public Param(String id) {
                 this.id = id;
@@ -2247,6 +2255,10 @@ public abstract class RequestModel implements Serializable {
         }
 
         public static class Param extends BaseRequestModel.Param {
+            public boolean ifNeedList;
+            public String status, riskAssistType, caseFrom, inMercNo;
+            public int pageNum = 1;
+            public int pageSize = 10;
         }
     }
 

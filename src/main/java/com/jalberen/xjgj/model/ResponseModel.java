@@ -901,14 +901,40 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
     public static class ResetTradePwdResp extends ResponseModel {
     }
     public static class RiskDealResp extends ResponseModel {
+        public boolean addFlag;
+        public boolean modifyFlag;
+        public String exceptionCodeDesc;
     }
+    /** A risk request's feedback: each material's file code, and its Flag "1" when the approver asks for it again. */
     public static class RiskDetailResp extends ResponseModel {
+        public static class Holder extends ResponseModel {
+            public String id, idCardFront, idCardBack, tradeCardFront, tradeCardBack;
+            public String idCardFrontFlag, idCardBackFlag, tradeCardFrontFlag, tradeCardBackFlag;
+        }
+        public String id, remark, riskAssistTemplate, noDishonorTemplate, agentGuaranteeLetterTemplate;
+        public String idCardFront, idCardBack, settleCardFront, settleCardBack, posTerminal;
+        public String idCardFrontFlag, idCardBackFlag, settleCardFrontFlag, settleCardBackFlag, posTerminalFlag;
+        public List<Holder> holders;
+        public String assistDesc, noDishonorDesc, guaranteeLetter, assistDescFlag, noDishonorDescFlag, guaranteeLetterFlag;
+        public String other1, other2, other3, other4, other1Flag, other2Flag, other3Flag, other4Flag;
     }
     public static class RiskListResp extends ResponseModel {
+        public static class FlowDetailPage extends ResponseModel {
+            public List<ListItem> list;
+        }
+        public FlowDetailPage flowDetailPage;
+        /**
+         * auditStatus: empty before the first feedback, "1" in approval, "2" approved, "3" returned;
+         * auditOpinion is the approver's reason for a return.
+         */
         public static class ListItem extends ResponseModel {
+            public String id;
+            public String riskAssistType;
+            public String assistType;
+            public String auditStatus;
+            public String auditOpinion;
             public String source;
             public String status;
-            public String type;
             public String createTime;
             public String inMercNo;
             public String lastReplyTime;
@@ -918,7 +944,7 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
             public String other2;
             public String riskTradeDetail;
             public String getType() {
-                return label(type, "风险协查", "涉案协查", "银联欺诈协查");
+                return label(riskAssistType, "风险协查", "涉案协查", "银联欺诈协查");
             }
             public String getSource() {
                 return "99".equals(source) ? "其他" : label(source, "规则触发", "银联欺诈", "涉案欺诈");
@@ -945,8 +971,34 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
             public int getTreatmentTitleBg() {
                 return "3".equals(status) ? R.color.color_FFF7E6 : R.color.color_DFF7DF;
             }
+            /** Pending and overdue requests open the handling page, the others their detail. */
+            public String getRiskUrl() {
+                return "1".equals(status) || "3".equals(status) ? "/xjgj/RiskTreatmentActivity" : "/xjgj/RiskDetailActivity";
+            }
+            public boolean isFirstSubmit() {
+                return TextUtils.isEmpty(auditStatus);
+            }
+            public boolean isFinished() {
+                return "4".equals(status);
+            }
+            public boolean isRefused() {
+                return "3".equals(auditStatus);
+            }
+            public boolean isOnlyRefused() {
+                return isRefused() && TextUtils.isEmpty(auditOpinion);
+            }
+            public boolean isRefusedNotEmpty() {
+                return isRefused() && !TextUtils.isEmpty(auditOpinion);
+            }
+            /** A material the approver flagged ("1") may be given again. */
+            public boolean canEditPhoto(String flag) {
+                return "1".equals(flag);
+            }
+            public boolean canAddNewPhotos() {
+                return isFirstSubmit() && !isFinished();
+            }
             private static String label(String code, String... labels) {
-                int index = code == null || !code.matches("\\\\d") ? -1 : Integer.parseInt(code) - 1;
+                int index = code == null || !code.matches("\\d") ? -1 : Integer.parseInt(code) - 1;
                 return index >= 0 && index < labels.length ? labels[index] : "";
             }
         }
@@ -955,7 +1007,11 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
     }
     public static class RiskMercStatusResp extends ResponseModel {
         public static class MercStatus extends ResponseModel {
+            @Getter public String merStatus;
+            @Getter public String payStatus;
+            @Getter public String busStatus;
         }
+        public List<MercStatus> list;
     }
     public static class SetLoginPwdResp extends ResponseModel {
     }

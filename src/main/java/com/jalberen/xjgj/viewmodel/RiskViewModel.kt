@@ -16,8 +16,8 @@ import app.util.ToastUtils
 import com.jalberen.xjgj.network.ApiClient
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.jalberen.common.bean.BaseRequestModel
-import com.jalberen.common.bean.DictSearchReq
-import com.jalberen.common.bean.DictSearchResp
+import com.jalberen.common.bean.RequestModel.DictSearchReq
+import com.jalberen.common.bean.ResponseModel.DictSearchResp
 import com.jalberen.common.bean.TypeModel
 import com.jalberen.common.viewmodel.CommonViewModel
 import com.jalberen.xjgj.R
@@ -97,9 +97,9 @@ class RiskViewModel(application: Application) : CommonViewModel(application) {
     fun addPhotoViews(photoContainer: ViewGroup, title: String, imageCodeArr: Array<String>, imageNameArr: Array<String>, imageFlagArr: Array<String>, holderId: String) {
         val view = LayoutInflater.from(context).inflate(R.layout.layout_risk_photo, null)
         with(view) {
-            val vTitle = findViewById<TextView>(R.id.tv_title)
-            val vAdd = findViewById<ImageView>(R.id.iv_add)
-            val vRemove = findViewById<ImageView>(R.id.iv_del)
+            val vTitle = findViewById<TextView>(R.id.tv_title)!!
+            val vAdd = findViewById<ImageView>(R.id.iv_add)!!
+            val vRemove = findViewById<ImageView>(R.id.iv_del)!!
             vTitle.text = title
             if (TextUtils.isEmpty(title)) {
                 vTitle.visibility = View.GONE
@@ -114,7 +114,7 @@ class RiskViewModel(application: Application) : CommonViewModel(application) {
             vRemove.setOnClickListener {
                 onRemovePhotoClick(photoContainer, view, it)
             }
-            val rvList = findViewById<RecyclerView>(R.id.rv_list)
+            val rvList = findViewById<RecyclerView>(R.id.rv_list)!!
             val photos = ArrayList<TypeModel>()
             for (i in imageNameArr.indices) {
                 // imageCodeArr and imageFlagArr are indexed by imageNameArr's indices, so they
@@ -131,7 +131,7 @@ class RiskViewModel(application: Application) : CommonViewModel(application) {
                 }
             }
             val adapter = RiskPhotoAdapter(title, riskListItem, photos).apply {
-                rvList.layoutManager = GridLayoutManager(obtainContext(), 2)
+                rvList.layoutManager = GridLayoutManager(context, 2)
                 rvList.adapter = this
                 // The group title travels with the click because it decides photo versus file
                 // handling.
@@ -158,7 +158,7 @@ class RiskViewModel(application: Application) : CommonViewModel(application) {
             if ("其他资料" == title) {
                 (activity as RiskBaseActivity<*, *>).onFileItemClick(adapter.data[pos], adapter, pos)
             } else {
-                (activity as RiskBaseActivity<*, *>).onPhotoItemClick(adapter.data[pos], adapter, pos)
+                (activity as RiskBaseActivity<*, *>).onAddPhotoClick(adapter.data[pos], adapter, pos)
             }
         } else if (view.id == R.id.iv_video) {
             (activity as RiskBaseActivity<*, *>).onFileItemClick(adapter.data[pos], adapter, pos)
@@ -189,7 +189,7 @@ class RiskViewModel(application: Application) : CommonViewModel(application) {
         req.setParam(RequestModel.RiskMercStatusReq.Param(mercNo))
         // RiskMercStatusCallback dismisses this dialog on both success and error.
         DialogManager.getInstance().showLoadingDefault(context)
-        RequestManager.instance().client(context).riskMercStatus(req, RiskMercStatusCallback(data))
+        ApiClient.getInstance().with(context).execute(req, RiskMercStatusCallback(data))
         return data
     }
 
@@ -200,7 +200,7 @@ class RiskViewModel(application: Application) : CommonViewModel(application) {
         val data = MutableLiveData<ResponseModel.RiskListResp>()
         val req: BaseRequestModel = RequestModel.RiskListReq()
         req.setParam(param)
-        RequestManager.instance().client(context).riskList(req, RiskListCallback(data, swipe))
+        ApiClient.getInstance().with(context).execute(req, RiskListCallback(data, swipe))
         return data
     }
 
@@ -209,7 +209,7 @@ class RiskViewModel(application: Application) : CommonViewModel(application) {
         val req: BaseRequestModel = RequestModel.RiskDetailReq()
         req.setParam(RequestModel.RiskDetailReq.Param(flowId))
         DialogManager.getInstance().showLoadingDefault(context)
-        RequestManager.instance().client(context).riskDetail(req, RiskDetailCallback(data))
+        ApiClient.getInstance().with(context).execute(req, RiskDetailCallback(data))
         return data
     }
 
@@ -252,7 +252,7 @@ class RiskViewModel(application: Application) : CommonViewModel(application) {
     private fun dealRiskSubmit(req: RequestModel.RiskDealReq): MutableLiveData<ResponseModel.RiskDealResp> {
         val data = MutableLiveData<ResponseModel.RiskDealResp>()
         DialogManager.getInstance().showLoadingDefault(context)
-        RequestManager.instance().client(context).riskDeal(req, RiskDealCallback(data))
+        ApiClient.getInstance().with(context).execute(req, RiskDealCallback(data))
         return data
     }
 }
