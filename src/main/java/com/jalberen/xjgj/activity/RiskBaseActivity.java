@@ -93,7 +93,7 @@ public abstract class RiskBaseActivity<VM extends RiskViewModel, SV extends View
      * When no view model class is found, viewModel5 stays null.
      */
     private void initViewModel() {
-        Class<?> vmClass = TypeUtils.getViewModelClass(this);
+        Class<VM> vmClass = TypeUtils.getViewModelClass(this);
         if (vmClass != null) {
             viewModel5 = (VM) ViewModelProviders.of(this).get(vmClass);
             viewModel5.setContext(this);

@@ -66,13 +66,13 @@ public abstract class ActivityRiskDetailBinding extends ViewDataBinding {
    * Nullable. getRemark returns whatever was last set, including null.
    */
   @Bindable
-  public String remark;
+  public String mRemark;
 
   /**
    * Nullable like remark. It is read back unchanged through getItem.
    */
   @Bindable
-  public ResponseModel.RiskListResp.ListItem item;
+  public ResponseModel.RiskListResp.ListItem mItem;
 
   /**
    * Fourteen views are passed by position. Several share a type, so swapping two LinearLayouts,
@@ -105,14 +105,14 @@ public abstract class ActivityRiskDetailBinding extends ViewDataBinding {
 
   @Nullable
   public String getRemark() {
-    return remark;
+    return mRemark;
   }
 
   public abstract void setItem(@Nullable ResponseModel.RiskListResp.ListItem item);
 
   @Nullable
   public ResponseModel.RiskListResp.ListItem getItem() {
-    return item;
+    return mItem;
   }
 
   @NonNull

@@ -104,10 +104,10 @@ public class ActivityRiskTreatmentBindingImpl extends ActivityRiskTreatmentBindi
         this.merchantNoText.setTag(null);
         this.createTimeText = (android.widget.TextView) bindings[8];
         this.createTimeText.setTag(null);
-        this.rowThree.setTag(null);
-        this.textThree.setTag(null);
-        this.textFour.setTag(null);
-        this.textFive.setTag(null);
+        this.rlSignBackUp.setTag(null);
+        this.tvExcel1.setTag(null);
+        this.tvExcel2.setTag(null);
+        this.tvExcel3.setTag(null);
         setRootTag(root);
         // This forces the first bind to write every view, including those whose properties never
         // change.
@@ -258,7 +258,7 @@ public class ActivityRiskTreatmentBindingImpl extends ActivityRiskTreatmentBindi
 
 
             // 0x85 is item (0x1) + riskTradeDetail (0x4) + invalidation (0x80). A null item counts
-            // as empty, so textThree becomes GONE.
+            // as empty, so tvExcel1 becomes GONE.
             if ((dirtyFlags & 0x85L) != 0) {
 
                     // read TextUtils.isEmpty(item.riskTradeDetail)
@@ -312,7 +312,7 @@ public class ActivityRiskTreatmentBindingImpl extends ActivityRiskTreatmentBindi
                 }
             }
 
-            // 0x89 is item + other1 + invalidation. A null or empty other1 hides textFour.
+            // 0x89 is item + other1 + invalidation. A null or empty other1 hides tvExcel2.
             if ((dirtyFlags & 0x89L) != 0) {
 
                     // read TextUtils.isEmpty(item.other1)
@@ -339,7 +339,7 @@ public class ActivityRiskTreatmentBindingImpl extends ActivityRiskTreatmentBindi
                 }
             }
 
-            // 0x91 is item + other2 + invalidation. A null or empty other2 hides textFive.
+            // 0x91 is item + other2 + invalidation. A null or empty other2 hides tvExcel3.
             if ((dirtyFlags & 0x91L) != 0) {
 
                     // read TextUtils.isEmpty(item.other2)
@@ -375,7 +375,7 @@ public class ActivityRiskTreatmentBindingImpl extends ActivityRiskTreatmentBindi
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, itemTitle);
             this.titleText.setTextColor(colorTitleText);
             // The color int is wrapped in a drawable because setBackground takes a drawable.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rowThree, androidx.databinding.adapters.Converters.convertColorToDrawable(colorRowThree));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rlSignBackUp, androidx.databinding.adapters.Converters.convertColorToDrawable(colorRowThree));
         }
         if ((dirtyFlags & 0x83L) != 0) {
 
@@ -393,15 +393,15 @@ public class ActivityRiskTreatmentBindingImpl extends ActivityRiskTreatmentBindi
 
             // Each write uses the same mask that computed its value. If the masks drift apart, the
             // default 0 (View.VISIBLE) would be written instead of the real state.
-            this.textThree.setVisibility(itemRiskTradeDetailViewGONEViewVISIBLE);
+            this.tvExcel1.setVisibility(itemRiskTradeDetailViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x89L) != 0) {
 
-            this.textFour.setVisibility(itemOther1ViewGONEViewVISIBLE);
+            this.tvExcel2.setVisibility(itemOther1ViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x91L) != 0) {
 
-            this.textFive.setVisibility(itemOther2ViewGONEViewVISIBLE);
+            this.tvExcel3.setVisibility(itemOther2ViewGONEViewVISIBLE);
         }
     }
     // dirty flag
