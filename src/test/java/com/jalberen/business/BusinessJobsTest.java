@@ -10,6 +10,10 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.view.inputmethod.EditorInfo;
+import android.inputmethodservice.Keyboard;
+import android.inputmethodservice.KeyboardView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
@@ -25,6 +29,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalberen.business.activity.BindingActivity;
 import com.jalberen.business.activity.BusinessInfoActivity;
 import com.jalberen.business.activity.ChangeCodeNameActivity;
+import com.jalberen.business.activity.QRCodeInputActivity;
+import com.jalberen.business.activity.QRPayCodeActivity;
 import com.jalberen.business.activity.ScanPayActivity;
 import com.jalberen.business.activity.ScheduleInfoActivity;
 import com.jalberen.business.activity.SettleCardManagerActivity;
@@ -32,6 +38,7 @@ import com.jalberen.business.activity.StaticCodeManagementActivity;
 import com.jalberen.business.activity.TerminalManageClientActivity;
 import com.jalberen.business.activity.TerminalRateRecoveryActivity;
 import com.jalberen.business.activity.TerminalRateRecoveryResultActivity;
+import com.jalberen.business.activity.TradeResultActivity;
 import com.jalberen.business.activity.TransSettleSettingsActivity;
 import com.jalberen.business.activity.TranscationQueryActivity;
 import com.jalberen.business.fragment.SettleCardManagerFragment;
@@ -51,12 +58,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.net.URI;
+import java.net.URL;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.time.LocalDate;
@@ -139,6 +148,20 @@ public class BusinessJobsTest {
 
     private static <T> T fragment(FragmentActivity screen, Class<T> type) {
         return type.cast(screen.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().get());
+    }
+
+    /** Keys the text on the app's number pad, then its done key. */
+    private static void key(KeyboardView pad, String text) {
+        KeyboardView.OnKeyboardActionListener keys = ReflectionHelpers.callInstanceMethod(pad, "getOnKeyboardActionListener");
+        text.chars().forEach(c -> keys.onKey(c, null));
+        keys.onKey(Keyboard.KEYCODE_DONE, null);
+    }
+
+    /** Picks a line of the bottom list dialog that the screen shows. */
+    private static void pick(Activity screen, int position) {
+        RecyclerView list = screen.getWindow().getDecorView().findViewById(R.id.rv_bottom_list);
+        BaseQuickAdapter<?, ?> lines = (BaseQuickAdapter<?, ?>) list.getAdapter();
+        lines.getOnItemClickListener().onItemClick(lines, list, position);
     }
 
     /** B2: a terminal typed on the binding screen is bound to the merchant once its service fee is agreed. */
@@ -277,5 +300,20 @@ public class BusinessJobsTest {
         ScheduleInfoActivity screen = open(ARouter.getInstance().build("/business/ScheduleInfoActivity"), ScheduleInfoActivity.class);
         await(() -> screen.adapter.getData().size() == 2);
         assertEquals("审核中", screen.adapter.getData().get(1).orderStatusText);
+    }
+
+    /** B12: the payer pays the WeChat code shown for the keyed amount; the screen's polling then shows the trade's success. */
+    @Test
+    public void payCodeShownIsPaidByThePayer() throws Exception {
+        QRCodeInputActivity input = open(ARouter.getInstance().build("/business/QRCodeInputActivity").withBoolean("isStartType", false)
+                .withString("POS_SN", "SN20000001"), QRCodeInputActivity.class);
+        key(input.binding.keyboardView, "12.5");
+        pick(input, 1);
+        QRPayCodeActivity code = started(QRPayCodeActivity.class);
+        assertEquals("微信二维码收款", code.binding.getTitle());
+        assertTrue(log.toString(), answered("mposx-api/mposXNativepay {\"amount\":\"1250\""));
+        new URL(code.mQRCode).openStream().close();
+        TradeResultActivity result = started(TradeResultActivity.class);
+        assertEquals(Boolean.TRUE, result.binding.getSuccess());
     }
 }

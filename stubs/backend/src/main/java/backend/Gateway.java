@@ -50,7 +50,8 @@ import javax.net.ssl.SSLContext;
  * <li>POST file-api/api/upload, multipart with X-Session and X-Sign: stores the file part, the
  * reply names its code; GET file-api/file/{code} gives it back.</li>
  * <li>GET cert/{product}: the certificate that the app pins (app/cert/CertUpdater); GET b2b/{order}:
- * the bank's page of a company's B2B recharge, which pays it.</li>
+ * the bank's page of a company's B2B recharge, which pays it; GET qr/{order}: an mPOS pay code
+ * that the payer's app opens, which pays it (MposPayments).</li>
  * <li>Codes: 000000 success, 222222 keys unknown or expired (the app fetches new ones), 111111
  * login session expired, any other code an error whose message the app shows.</li>
  * </ul>
@@ -176,6 +177,7 @@ public final class Gateway {
     private final Wallet wallet;
     /** The merchant business module's calls, some of which share a path with another module's. */
     Business business;
+    private MposPayments mpos;
     private byte[] certificate;
     private HttpsServer server;
     private ExecutorService executor;
@@ -211,6 +213,7 @@ public final class Gateway {
         new Onboarding(this);
         new Bindings(this);
         business = new Business(this);
+        mpos = new MposPayments(this);
     }
 
     /** Starts a gateway on a loopback port (0: a free one); its log goes to out. */
@@ -376,6 +379,16 @@ public final class Gateway {
                     result = wallet.payB2b(path.substring("/b2b/".length()));
                 }
                 log("B2B bank page " + path + ": " + result);
+                byte[] page = ("<html><body>" + result + "</body></html>").getBytes(StandardCharsets.UTF_8);
+                exchange.getResponseHeaders().set("Content-Type", "text/html;charset=UTF-8");
+                exchange.sendResponseHeaders(200, page.length);
+                exchange.getResponseBody().write(page);
+            } else if ("GET".equals(exchange.getRequestMethod()) && path.startsWith("/qr/")) {
+                String result;
+                synchronized (this) {
+                    result = mpos.pay(path.substring("/qr/".length()));
+                }
+                log("payer's app opens " + path + ": " + result);
                 byte[] page = ("<html><body>" + result + "</body></html>").getBytes(StandardCharsets.UTF_8);
                 exchange.getResponseHeaders().set("Content-Type", "text/html;charset=UTF-8");
                 exchange.sendResponseHeaders(200, page.length);
