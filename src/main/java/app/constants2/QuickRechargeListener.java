@@ -9,11 +9,11 @@ public class QuickRechargeListener implements ResultCallback {
     public final QuickRechargeFragment fragment;
     public QuickRechargeListener(QuickRechargeFragment f){fragment=f;}
     /**
-     * Only success refreshes the payment data; a failure leaves the current data shown.
+     * Once the payment password is verified, the add-card page opens; a failure does nothing.
      */
     @Override
     public void onSuccess() {
-        ((DoPayViewModel) QuickRechargeFragment.viewModelOf(fragment)).refreshData();
+        fragment.viewModel.addBankCard();
     }
     @Override
     public void onFailure(String code,String msg) {}

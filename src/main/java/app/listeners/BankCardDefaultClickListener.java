@@ -33,6 +33,6 @@ public class BankCardDefaultClickListener implements DialogManager.ConfirmListen
      */
     @Override
     public void onConfirm(View v) {
-        ((BankCardViewModel) BankCardManageActivity.getRefreshViewModel(activity)).setDefaultBankCard(card.bankCardNo).observe(activity, (Observer<com.jalberen.xjgj.model.ResponseModel.BankCardDefaultResp>) resp -> BankCardManageActivity.setDefaultResult(activity, resp));
+        activity.viewModel.setDefaultBankCard(card.bankCardNo).observe(activity, (Observer<com.jalberen.xjgj.model.ResponseModel.BankCardDefaultResp>) activity::onDefaultCardSetSuccess);
     }
 }

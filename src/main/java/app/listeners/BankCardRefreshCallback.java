@@ -6,8 +6,7 @@ import com.jalberen.xjgj.activity.BankCardManageActivity;
 import com.jalberen.xjgj.viewmodel.BankCardViewModel;
 
 /**
- * Reloads the bank card list after a success; failures are ignored, so the list keeps its current
- * contents.
+ * Opens the add-card page once the payment password is verified; failures are ignored.
  */
 public class BankCardRefreshCallback implements ResultCallback {
     public final BankCardManageActivity activity;
@@ -18,7 +17,7 @@ public class BankCardRefreshCallback implements ResultCallback {
 
     @Override
     public void onSuccess() {
-        ((BankCardViewModel) BankCardManageActivity.getDefaultViewModel(activity)).loadBankCards();
+        activity.viewModel.addBankCard();
     }
 
     @Override

@@ -23,7 +23,7 @@ public class BankCardSetDefaultCallback implements ResultCallback {
      */
     @Override
     public void onSuccess() {
-        ((BankCardViewModel) BankCardManageActivity.getViewModel(activity)).editBankCard(true, BankCardManageActivity.getAdapter(activity).getItem(position));
+        activity.viewModel.toBankCardPage(true, activity.adapter.getItem(position));
     }
 
     @Override

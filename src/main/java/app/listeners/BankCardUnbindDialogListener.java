@@ -30,11 +30,11 @@ public class BankCardUnbindDialogListener implements ResultCallback {
     @Override
     public void onSuccess() {
         // The dialog shows cardNo, while the request sends card.bankCardNo.
-        DialogManager.getInstance().showTwoButtonDialogUnlessExiting(BankCardManageActivity.getContext(activity),
+        DialogManager.getInstance().showTwoButtonDialogUnlessExiting(activity,
                 "解绑",
                 "您是否将对此银行卡" + cardNo + "\n解除绑定？",
-                BankCardManageActivity.getFragmentContext(activity).getResources().getString(R.string.cancel),
-                BankCardManageActivity.getViewContext(activity).getResources().getString(R.string.confirm),
+                activity.getResources().getString(R.string.cancel),
+                activity.getResources().getString(R.string.confirm),
                 new DialogManager.ConfirmListener() {
                     @Override
                     public void onCancel() {
@@ -44,14 +44,14 @@ public class BankCardUnbindDialogListener implements ResultCallback {
 
                     @Override
                     public void onConfirm(View v) {
-                        ((BankCardViewModel) BankCardManageActivity.getDialogViewModel(activity)).unbindBankCard(card.bankCardNo).observe(activity, new Observer<com.jalberen.xjgj.model.ResponseModel.BankCardUnbindResp>() {
+                        activity.viewModel.unbindBankCard(card.bankCardNo).observe(activity, new Observer<com.jalberen.xjgj.model.ResponseModel.BankCardUnbindResp>() {
                             // Every emitted response takes this path: the card object is removed
                             // from the adapter data and the whole list is redrawn.
                             @Override
                             public void onChanged(com.jalberen.xjgj.model.ResponseModel.BankCardUnbindResp resp) {
                                 ToastUtils.showShort("解除绑定成功");
-                                BankCardManageActivity.getAdapter(activity).getData().remove(card);
-                                BankCardManageActivity.getAdapter(activity).notifyDataSetChanged();
+                                activity.adapter.getData().remove(card);
+                                activity.adapter.notifyDataSetChanged();
                             }
                         });
                     }

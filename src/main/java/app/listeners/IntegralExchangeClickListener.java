@@ -33,6 +33,6 @@ public class IntegralExchangeClickListener implements DialogManager.ConfirmListe
      */
     @Override
     public void onConfirm(View v) {
-        ((CouponViewModel) IntegralActivity.getViewModel(activity)).exchangeIntegral(item.tid).observe(activity, (Observer<ResponseModel.ExchangeIntegralResp>) data -> IntegralActivity.callShowExchangeResult(activity, data, item.amount));
+        activity.viewModel.exchangeIntegral(item.tid).observe(activity, (Observer<ResponseModel.ExchangeIntegralResp>) data -> activity.showExchangeResult(data, item.amount));
     }
 }

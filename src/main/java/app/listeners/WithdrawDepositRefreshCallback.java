@@ -6,8 +6,7 @@ import com.jalberen.xjgj.activity.WithdrawDepositActivity;
 import com.jalberen.xjgj.viewmodel.DoPayViewModel;
 
 /**
- * Reloads the withdrawal screen data after a success; failures are ignored and leave the current
- * data shown.
+ * Opens the add-card page once the payment password is verified; failures are ignored.
  */
 public class WithdrawDepositRefreshCallback implements ResultCallback {
     public final WithdrawDepositActivity activity;
@@ -18,7 +17,7 @@ public class WithdrawDepositRefreshCallback implements ResultCallback {
 
     @Override
     public void onSuccess() {
-        ((DoPayViewModel) WithdrawDepositActivity.getBaseViewModel(activity)).loadData();
+        activity.viewModel.addBankCard();
     }
 
     @Override

@@ -92,7 +92,7 @@ public class BankCardManageActivity extends BaseActivity<BankCardViewModel, Acti
     /**
      * 当设置默认卡成功时调用
      */
-    private void onDefaultCardSetSuccess(ResponseModel.BankCardDefaultResp resp) {
+    public void onDefaultCardSetSuccess(ResponseModel.BankCardDefaultResp resp) {
         ToastUtils.showShort("设置成功");
         loadBankCards();
     }

@@ -87,7 +87,7 @@ class CashierPaymentResultActivity : BaseActivity<CommonViewModel, ActivityCashi
 
     @SuppressLint("SetTextI18n")
     override fun initData() {
-        binding.isSuccess = payStatus
+        binding.success = payStatus
         if (payStatus) {
             binding.titleText.text = "实付金额:" + "¥" + transAmount
         } else {

@@ -39,8 +39,8 @@ public class Corporationb2bActivity extends BaseActivity<BaseViewModel, Activity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_corporation_b2b);
         baseBinding.setTitle(new TitleBean("充值"));
-        binding.webView.getSettings().setLightTouchEnabled(true);
-        binding.webView.getSettings().setJavaScriptEnabled(true);
+        binding.web.getSettings().setLightTouchEnabled(true);
+        binding.web.getSettings().setJavaScriptEnabled(true);
     }
 
     @Override
@@ -50,17 +50,17 @@ public class Corporationb2bActivity extends BaseActivity<BaseViewModel, Activity
         DialogManager.getInstance().showLoadingDefault(this);
         // "00": the extra is an address to open, "01": the extra is HTML content
         if (rechargeUrlType.equals("00")) {
-            binding.webView.loadUrl(rechargeUrl);
+            binding.web.loadUrl(rechargeUrl);
         } else if (rechargeUrlType.equals("01")) {
             // Strips every backslash before loading, so a\"b becomes a"b.
             rechargeUrl = rechargeUrl.replaceAll("\\\\", "");
-            binding.webView.loadData(rechargeUrl, "text/html", "UTF-8");
+            binding.web.loadData(rechargeUrl, "text/html", "UTF-8");
         }
     }
 
     @Override
     public void initData() {
-        binding.webView.setWebChromeClient(new WebChromeClient() {
+        binding.web.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
                 if (newProgress == 100) {

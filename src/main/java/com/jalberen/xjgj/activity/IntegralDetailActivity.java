@@ -72,8 +72,8 @@ public class IntegralDetailActivity extends BaseActivity<CouponViewModel, Activi
         fragments.add(IntegralDetailFragment.newInstance(2));
 
         FragmentAdapter fragmentAdapter = new FragmentAdapter(getSupportFragmentManager(), fragments, titles);
-        binding.viewPager.setAdapter(fragmentAdapter);
-        binding.slideTab.setViewPager(binding.viewPager, titles);
+        binding.viewpager.setAdapter(fragmentAdapter);
+        binding.slideTab.setViewPager(binding.viewpager, titles);
         binding.slideTab.setCurrentTab(0);
         binding.slideTab.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
@@ -87,7 +87,7 @@ public class IntegralDetailActivity extends BaseActivity<CouponViewModel, Activi
             }
         });
 
-        binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        binding.viewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 

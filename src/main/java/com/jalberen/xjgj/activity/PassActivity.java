@@ -47,7 +47,7 @@ public class PassActivity extends BaseActivity<CustomerViewModel, ActivityPassMa
                             .withInt("modify_type", 1)
                             .navigation();
                 });
-        RxView.clicks(binding.rlGesture).throttleFirst(1, TimeUnit.SECONDS)
+        RxView.clicks(binding.rvGestureManager).throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(v -> {
                     handleAuthFlag();
                 });
@@ -56,7 +56,7 @@ public class PassActivity extends BaseActivity<CustomerViewModel, ActivityPassMa
                     DialogManager.getInstance().showLoadingDefault(this);
 
                     viewModel
-                            .getBankCardList(null)
+                            .getBankCards(null)
                             .observe(this, cardList -> {
                                 if (cardList.size() == 0) {
                                     DialogManager.getInstance().showTwoButtonDialogUnlessExiting(this,
@@ -71,7 +71,7 @@ public class PassActivity extends BaseActivity<CustomerViewModel, ActivityPassMa
                             });
 
                 });
-        RxView.clicks(binding.rlFingerprint).throttleFirst(1, TimeUnit.SECONDS)
+        RxView.clicks(binding.rvFingerprint).throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(v -> {
                     ARouter.getInstance().build("/xjgj/PatternLockActivity").navigation();
                 });

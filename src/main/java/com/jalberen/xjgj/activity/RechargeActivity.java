@@ -56,8 +56,8 @@ public class RechargeActivity extends BaseActivity<DoPayViewModel, ActivityRecha
         mFragments.add(QuickRechargeFragment.newInstance());
 
         FragmentAdapter mAdapter = new FragmentAdapter(getSupportFragmentManager(), mFragments, mTitles);
-        binding.viewPager.setAdapter(mAdapter);
-        binding.slideTab.setViewPager(binding.viewPager, mTitles);
+        binding.viewpager.setAdapter(mAdapter);
+        binding.slideTab.setViewPager(binding.viewpager, mTitles);
         binding.slideTab.setCurrentTab(0);
     }
 

@@ -37,10 +37,10 @@ public class TransferActivity extends BaseActivity<DoPayViewModel, ActivityTrans
         fragments.add(transferDopayFragment);
         FragmentAdapter fgAdapter = new FragmentAdapter(getSupportFragmentManager(), fragments, titles);
         // The ViewPager gets its adapter before the tab layout is linked to it.
-        binding.viewPager.setAdapter(fgAdapter);
-        binding.slidingTabLayout.setViewPager(binding.viewPager, titles);
+        binding.viewpager.setAdapter(fgAdapter);
+        binding.slidingtablayout.setViewPager(binding.viewpager, titles);
         // The bank-card tab opens first.
-        binding.slidingTabLayout.setCurrentTab(0);
+        binding.slidingtablayout.setCurrentTab(0);
 
     }
 

@@ -21,25 +21,25 @@ import com.jalberen.xjgj.R;
  */
 public abstract class ActivityCashierPaymentResultBinding extends ViewDataBinding {
   @NonNull
-  public final Button btnCancel;
+  public final Button btnBackMall;
 
   @NonNull
-  public final Button btnConfirm;
+  public final Button btnCheckOrderDetial;
 
   @NonNull
-  public final CardView cvResult;
+  public final CardView resultCard;
 
   @NonNull
-  public final ImageView ivErrorLogo;
+  public final ImageView ivAd;
 
   @NonNull
-  public final ImageView ivResultLogo;
+  public final ImageView statusIcon;
 
   @NonNull
-  public final TextView tvErrorDesc;
+  public final TextView titleText;
 
   @NonNull
-  public final TextView tvResultDesc;
+  public final TextView messageText;
 
   /**
    * Boxed Boolean, so it can be null as well as true or false. Set it through setSuccess so the
@@ -53,17 +53,17 @@ public abstract class ActivityCashierPaymentResultBinding extends ViewDataBindin
    * swapped with no error.
    */
   public ActivityCashierPaymentResultBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, Button btnCancel, Button btnConfirm, CardView cvResult,
-      ImageView ivErrorLogo, ImageView ivResultLogo, TextView tvErrorDesc,
-      TextView tvResultDesc) {
+      int _localFieldCount, Button btnBackMall, Button btnCheckOrderDetial, CardView resultCard,
+      ImageView ivAd, ImageView statusIcon, TextView titleText,
+      TextView messageText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.btnCancel = btnCancel;
-    this.btnConfirm = btnConfirm;
-    this.cvResult = cvResult;
-    this.ivErrorLogo = ivErrorLogo;
-    this.ivResultLogo = ivResultLogo;
-    this.tvErrorDesc = tvErrorDesc;
-    this.tvResultDesc = tvResultDesc;
+    this.btnBackMall = btnBackMall;
+    this.btnCheckOrderDetial = btnCheckOrderDetial;
+    this.resultCard = resultCard;
+    this.ivAd = ivAd;
+    this.statusIcon = statusIcon;
+    this.titleText = titleText;
+    this.messageText = messageText;
   }
 
   /**

@@ -20,7 +20,7 @@ public class ActivityIntegralBindingImpl extends ActivityIntegralBinding  {
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        // The seven listitem_sign includes sit inside view slot 6 (llSignDays) and fill binding
+        // The seven listitem_sign includes sit inside view slot 6 (linearLayout) and fill binding
         // slots 8 to 14, which become signDay1 to signDay7.
         sIncludes.setIncludes(6, 
             new String[] {"listitem_sign", "listitem_sign", "listitem_sign", "listitem_sign", "listitem_sign", "listitem_sign", "listitem_sign"},
@@ -86,8 +86,8 @@ public class ActivityIntegralBindingImpl extends ActivityIntegralBinding  {
             , (android.widget.TextView) bindings[19]
             );
         // Clearing the tag used to locate the view leaves View tags free for other code.
-        this.btnSign.setTag(null);
-        this.llSignDays.setTag(null);
+        this.button.setTag(null);
+        this.linearLayout.setTag(null);
         // Each day cell is linked with setContainedBinding so it is treated as part of this
         // binding.
         this.signDay1 = (com.jalberen.xjgj.databinding.ListitemSignBinding) bindings[8];
@@ -106,9 +106,9 @@ public class ActivityIntegralBindingImpl extends ActivityIntegralBinding  {
         setContainedBinding(this.signDay7);
         this.textDesc = (android.widget.TextView) bindings[5];
         this.textDesc.setTag(null);
-        this.tvSoonExpiry.setTag(null);
-        this.tvPoint.setTag(null);
-        this.tvFinishCount.setTag(null);
+        this.textTip.setTag(null);
+        this.textPoints.setTag(null);
+        this.textDays.setTag(null);
         this.viewDivider = (android.view.View) bindings[1];
         this.viewDivider.setTag(null);
         this.swipeRefreshLayout.setTag(null);
@@ -211,7 +211,7 @@ public class ActivityIntegralBindingImpl extends ActivityIntegralBinding  {
         // Registers signData as observed field 0 so its property changes reach onChangeSignData;
         // the listener moves from the previous object to this one.
         updateRegistration(0, SignData);
-        this.mSignData = SignData;
+        this.signData = SignData;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -222,7 +222,7 @@ public class ActivityIntegralBindingImpl extends ActivityIntegralBinding  {
     public void setSigned(boolean Signed) {
         // signed is a plain value with no registration; the view changes only when this setter
         // runs again.
-        this.mSigned = Signed;
+        this.signed = Signed;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -233,7 +233,7 @@ public class ActivityIntegralBindingImpl extends ActivityIntegralBinding  {
     public void setDataList(@Nullable java.util.ArrayList<com.jalberen.xjgj.model.ResponseModel.IntegralSignResp.SignData.Data> DataList) {
         // The list itself is not observed, so changing it in place marks nothing; only this setter
         // sets 0x400. Its items are registered one by one in executeBindings.
-        this.mDataList = DataList;
+        this.dataList = DataList;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -244,7 +244,7 @@ public class ActivityIntegralBindingImpl extends ActivityIntegralBinding  {
     public void setIntegralSignResp(@Nullable com.jalberen.xjgj.model.ResponseModel.IntegralSignResp IntegralSignResp) {
         // Observed as local field 6, matching case 6 in onFieldChange.
         updateRegistration(6, IntegralSignResp);
-        this.mIntegralSignResp = IntegralSignResp;
+        this.integralSignResp = IntegralSignResp;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -348,8 +348,8 @@ public class ActivityIntegralBindingImpl extends ActivityIntegralBinding  {
         return false;
     }
     private boolean onChangeIntegralSignResp(com.jalberen.xjgj.model.ResponseModel.IntegralSignResp IntegralSignResp, int fieldId) {
-        // 1210 sets the bit that refreshes tvPoint from totalPoint, 1122 the bit that refreshes
-        // the tvSoonExpiry text.
+        // 1210 sets the bit that refreshes textPoints from totalPoint, 1122 the bit that refreshes
+        // the textTip text.
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -402,21 +402,21 @@ public class ActivityIntegralBindingImpl extends ActivityIntegralBinding  {
         com.jalberen.xjgj.model.ResponseModel.IntegralSignResp.SignData.Data signItem5 = null;
         java.lang.String integralSignRespSoonExpiryPoint = null;
         boolean signDataSignEnabled = false;
-        com.jalberen.xjgj.model.ResponseModel.IntegralSignResp.SignData signData = mSignData;
+        com.jalberen.xjgj.model.ResponseModel.IntegralSignResp.SignData signData = this.signData;
         com.jalberen.xjgj.model.ResponseModel.IntegralSignResp.SignData.Data signItem1 = null;
         int integralSignRespSoonExpiryVisibility = 0;
         com.jalberen.xjgj.model.ResponseModel.IntegralSignResp.SignData.Data signItem0 = null;
         java.lang.String signDataDesc = null;
         java.lang.String integralSignRespTotalPoint = null;
         float signDataSignAlpha = 0;
-        java.util.ArrayList<com.jalberen.xjgj.model.ResponseModel.IntegralSignResp.SignData.Data> dataList = mDataList;
+        java.util.ArrayList<com.jalberen.xjgj.model.ResponseModel.IntegralSignResp.SignData.Data> dataList = this.dataList;
         com.jalberen.xjgj.model.ResponseModel.IntegralSignResp.SignData.Data signItem4 = null;
-        boolean signed = mSigned;
+        boolean signed = this.signed;
         java.lang.CharSequence signDataFinishCount = null;
         com.jalberen.xjgj.model.ResponseModel.IntegralSignResp.SignData.Data signItem3 = null;
         com.jalberen.xjgj.model.ResponseModel.IntegralSignResp.SignData.Data signItem6 = null;
         int signedVisibility = 0;
-        com.jalberen.xjgj.model.ResponseModel.IntegralSignResp integralSignResp = mIntegralSignResp;
+        com.jalberen.xjgj.model.ResponseModel.IntegralSignResp integralSignResp = this.integralSignResp;
         com.jalberen.xjgj.model.ResponseModel.IntegralSignResp.SignData.Data signItem2 = null;
 
 
@@ -541,11 +541,11 @@ public class ActivityIntegralBindingImpl extends ActivityIntegralBinding  {
         }
         if ((dirtyFlags & 0x8001L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnSign, signDataSignText);
-            this.btnSign.setEnabled(signDataSignEnabled);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.button, signDataSignText);
+            this.button.setEnabled(signDataSignEnabled);
             // View.setAlpha exists from API 11; below that the button keeps its alpha.
             if(getBuildSdkInt() >= 11) {
-                this.btnSign.setAlpha(signDataSignAlpha);
+                this.button.setAlpha(signDataSignAlpha);
             }
         }
         if ((dirtyFlags & 0x8200L) != 0) {
@@ -587,19 +587,19 @@ public class ActivityIntegralBindingImpl extends ActivityIntegralBinding  {
         }
         if ((dirtyFlags & 0xc040L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSoonExpiry, integralSignRespSoonExpiryPoint);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTip, integralSignRespSoonExpiryPoint);
         }
         if ((dirtyFlags & 0x8040L) != 0) {
 
-            this.tvSoonExpiry.setVisibility(integralSignRespSoonExpiryVisibility);
+            this.textTip.setVisibility(integralSignRespSoonExpiryVisibility);
         }
         if ((dirtyFlags & 0xa040L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPoint, integralSignRespTotalPoint);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textPoints, integralSignRespTotalPoint);
         }
         if ((dirtyFlags & 0x8801L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFinishCount, signDataFinishCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textDays, signDataFinishCount);
         }
         // Included cells run after the parent has pushed their data, so they show this pass's
         // values.

@@ -97,7 +97,7 @@ public class ActivityMessageDetialBindingImpl extends ActivityMessageDetialBindi
         // Moves change observation from the previous message to this one, so only the current
         // object can mark the binding dirty.
         updateRegistration(0, Message);
-        this.message = Message;
+        this.mMessage = Message;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -137,7 +137,7 @@ public class ActivityMessageDetialBindingImpl extends ActivityMessageDetialBindi
         java.lang.String messageDetialTitle = null;
         java.lang.String messageDetialContent = null;
         java.lang.String messageDetialCreateDate = null;
-        com.jalberen.xjgj.model.ResponseModel.MessageDetial message = this.message;
+        com.jalberen.xjgj.model.ResponseModel.MessageDetial message = this.mMessage;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

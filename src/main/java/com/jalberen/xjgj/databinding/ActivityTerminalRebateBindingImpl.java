@@ -122,7 +122,7 @@ public class ActivityTerminalRebateBindingImpl extends ActivityTerminalRebateBin
     public void setSummary(@Nullable com.jalberen.xjgj.model.ResponseModel.TerminalFqsBillSummaryDetailResp Summary) {
         // This moves the listener to the new summary, and null leaves slot 0 unobserved.
         updateRegistration(0, Summary);
-        this.summary = Summary;
+        this.mSummary = Summary;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -158,7 +158,7 @@ public class ActivityTerminalRebateBindingImpl extends ActivityTerminalRebateBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.jalberen.xjgj.model.ResponseModel.TerminalFqsBillSummaryDetailResp summary = this.summary;
+        com.jalberen.xjgj.model.ResponseModel.TerminalFqsBillSummaryDetailResp summary = this.mSummary;
         // These defaults are what a null summary shows: each amount formats as "0.00" or "-0.00",
         // and the string fields stay null.
         double periodizationAmount = 0.0;

@@ -49,7 +49,7 @@ public class LayoutBankcardAddItemBindingImpl extends LayoutBankcardAddItemBindi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvLeftLabel.setTag(null);
+        this.textView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -90,7 +90,7 @@ public class LayoutBankcardAddItemBindingImpl extends LayoutBankcardAddItemBindi
 
     @Override
     public void setBankCard(@Nullable com.jalberen.xjgj.model.BankCardSelectModel BankCard) {
-        this.mBankCard = BankCard;
+        this.bankCard = BankCard;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -113,7 +113,7 @@ public class LayoutBankcardAddItemBindingImpl extends LayoutBankcardAddItemBindi
             mDirtyFlags = 0;
         }
         java.lang.String bankCardLeftLabel = null;
-        ViewItemModel bankCard = mBankCard;
+        ViewItemModel bankCard = this.bankCard;
 
         // 0x3 covers a card change (0x1) and a full invalidate (0x2). With a null card the label
         // is set to null, which clears it.
@@ -128,7 +128,7 @@ public class LayoutBankcardAddItemBindingImpl extends LayoutBankcardAddItemBindi
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLeftLabel, bankCardLeftLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, bankCardLeftLabel);
         }
     }
     /* flag mapping

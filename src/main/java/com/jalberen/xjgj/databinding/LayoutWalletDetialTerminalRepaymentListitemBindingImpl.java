@@ -92,7 +92,7 @@ public class LayoutWalletDetialTerminalRepaymentListitemBindingImpl extends Layo
 
     @Override
     public void setItem(@Nullable ResponseModel.RebateIncomeDetailsResp.ListBean Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -114,7 +114,7 @@ public class LayoutWalletDetialTerminalRepaymentListitemBindingImpl extends Layo
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ResponseModel.RebateIncomeDetailsResp.ListBean item = this.item;
+        ResponseModel.RebateIncomeDetailsResp.ListBean item = this.mItem;
         String itemAmount = null;
         String itemOrgName = null;
         String itemSn = null;

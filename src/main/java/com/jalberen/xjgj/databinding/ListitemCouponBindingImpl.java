@@ -66,13 +66,13 @@ public class ListitemCouponBindingImpl extends ListitemCouponBinding {
         this.usedImageView.setTag(null);
         this.ovalView = (View) bindings[8];
         this.ovalView.setTag(null);
-        this.mainText.setTag(null);
-        this.subText.setTag(null);
-        this.text1.setTag(null);
-        this.text2.setTag(null);
-        this.usedLimitText.setTag(null);
-        this.text3.setTag(null);
-        this.text4.setTag(null);
+        this.valueText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.dateText.setTag(null);
+        this.statusText.setTag(null);
+        this.descText.setTag(null);
+        this.titleText.setTag(null);
+        this.codeText.setTag(null);
         setRootTag(root);
         // Queues the first full bind, so a new item never shows layout defaults after its first
         // pass.
@@ -344,36 +344,36 @@ public class ListitemCouponBindingImpl extends ListitemCouponBinding {
             this.couponStatusTextView.setVisibility(couponCouponStatusTextVisibility);
             this.usedImageView.setVisibility(couponUsedVisibility);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.ovalView, couponOvalDrawable);
-            this.mainText.setTextColor(androidxCoreContentContextColorCouponCouponCouponDenominationColor);
-            this.subText.setTextColor(androidxCoreContentContextColorCouponCouponFeeTypeColor);
-            this.text1.setTextColor(androidxCoreContentContextColorCouponCouponExpiryDateColor);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text2, couponStatusText);
+            this.valueText.setTextColor(androidxCoreContentContextColorCouponCouponCouponDenominationColor);
+            this.subtitleText.setTextColor(androidxCoreContentContextColorCouponCouponFeeTypeColor);
+            this.dateText.setTextColor(androidxCoreContentContextColorCouponCouponExpiryDateColor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, couponStatusText);
         }
         // A feeType change alone (0x2) matches only 0x83, so just subText's text is reset and its
         // color stays as is.
         if ((dirtyFlags & 0x91L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mainText, couponCouponDenomination);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, couponCouponDenomination);
         }
         if ((dirtyFlags & 0x83L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subText, couponFeeType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, couponFeeType);
         }
         if ((dirtyFlags & 0x85L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text1, couponExpiryDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, couponExpiryDate);
         }
         if ((dirtyFlags & 0x89L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.usedLimitText, couponUsedLimit);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descText, couponUsedLimit);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text3, couponProductType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, couponProductType);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text4, couponTradeType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.codeText, couponTradeType);
         }
     }
     // dirty flag

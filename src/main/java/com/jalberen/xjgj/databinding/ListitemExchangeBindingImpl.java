@@ -54,13 +54,13 @@ public class ListitemExchangeBindingImpl extends ListitemExchangeBinding {
         this.mboundView0.setTag(null);
         this.mboundView8 = (android.widget.ImageView) bindings[8];
         this.mboundView8.setTag(null);
-        this.tvDate.setTag(null);
-        this.tvPoint.setTag(null);
-        this.tvPrice.setTag(null);
-        this.tvProductName.setTag(null);
-        this.tvStatus.setTag(null);
-        this.tvStock.setTag(null);
-        this.tvType.setTag(null);
+        this.priceText.setTag(null);
+        this.titleText.setTag(null);
+        this.dateText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.statusText.setTag(null);
+        this.stockText.setTag(null);
+        this.countText.setTag(null);
         setRootTag(root);
         // Starts fully dirty, so the first executeBindings fills every view.
         invalidateAll();
@@ -269,38 +269,38 @@ public class ListitemExchangeBindingImpl extends ListitemExchangeBinding {
         if ((dirtyFlags & 0x101L) != 0) {
 
             this.mboundView8.setVisibility(itemSellOutVisibility);
-            // tvStatus gets its background here and its text under mask 0x121 below.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvStatus, itemGoodStateBgDrawable);
+            // statusText gets its background here and its text under mask 0x121 below.
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.statusText, itemGoodStateBgDrawable);
         }
         if ((dirtyFlags & 0x111L) != 0) {
 
-            // View names do not match the fields they show: tvDate shows amount, tvPoint
-            // goodsName, tvPrice the period, and so on.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, itemAmount);
+            // View names do not match the fields they show: priceText shows amount, titleText
+            // goodsName, dateText the period, and so on.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, itemAmount);
         }
         if ((dirtyFlags & 0x103L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPoint, itemGoodsName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, itemGoodsName);
         }
         if ((dirtyFlags & 0x105L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, itemPeriodDateStartAndEnd);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, itemPeriodDateStartAndEnd);
         }
         if ((dirtyFlags & 0x109L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProductName, itemUseConditionStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, itemUseConditionStr);
         }
         if ((dirtyFlags & 0x121L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, itemPointValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, itemPointValue);
         }
         if ((dirtyFlags & 0x141L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStock, itemProductType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stockText, itemProductType);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvType, itemTradeType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, itemTradeType);
         }
     }
     // dirty flag

@@ -7,7 +7,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.util.CheckUtils;
 import app.base.common.util.DialogManager;
-import app.widget.wheel.listener.DateSelectListener;
+import com.jalberen.common.widget.wheeldate.DateSelectListener;
 
 import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.base.BaseFragment;
@@ -78,7 +78,7 @@ public class IntegralDetailFragment extends BaseFragment<CouponViewModel, Fragme
     public void showDatePicker() {
         DialogManager.getInstance().showYearMonthPicker((BaseActivity) getActivity(), "积分明细", new DateSelectListener() {
             @Override
-            public void onDateSelected(DateScrollerDialog dialog, long time) {
+            public void onDateSelect(DateScrollerDialog dialog, long time) {
                 String date = new SimpleDateFormat("yyyyMM").format(new Date(time));
                 requestParam.beginDate = date + "01";
                 requestParam.endDate = date + CheckUtils.getMonthLastDay(time);

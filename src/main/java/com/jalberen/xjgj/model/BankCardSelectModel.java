@@ -1,5 +1,6 @@
 package com.jalberen.xjgj.model;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.jalberen.common.bean.ItemDividerType;
 import com.jalberen.common.bean.ViewItemModel;
 
@@ -7,7 +8,7 @@ import com.jalberen.common.bean.ViewItemModel;
  * Selection-list row whose image comes from either the int leftIcon or the iconUrl string.
  * isAbnormal and valid default to false.
  */
-public class BankCardSelectModel extends ViewItemModel {
+public class BankCardSelectModel extends ViewItemModel implements MultiItemEntity {
     public String iconUrl;
     public int leftIcon;
     public boolean isAbnormal;
@@ -43,6 +44,12 @@ public class BankCardSelectModel extends ViewItemModel {
 
     public void setIconUrl(String iconUrl) {
         this.iconUrl = iconUrl;
+    }
+
+    /** The row's kind in BankCardSelectAdapter is its id: 10 a card, 11 the add row. */
+    @Override
+    public int getItemType() {
+        return id;
     }
 
     public BankCardSelectModel(String name, int id, ItemDividerType type) {

@@ -18,7 +18,6 @@ import com.jalberen.xjgj.model.ResponseModel;
 
 import java.util.ArrayList;
 
-import lib.check.annotations.ReturnsNonNull;
 
 /**
  * Coupon and point requests. Calls tied to a SwipeRefreshLayout show no loading dialog because the
@@ -294,7 +293,7 @@ public class CouponViewModel extends BaseViewModel {
      * with a list holding only its own couponNo, and sameCouponCount is incremented from whatever
      * value it already holds, not set to 1.
      */
-    @ReturnsNonNull
+    @NonNull
     private ResponseModel.Coupon initCouponGroup(ResponseModel.Coupon coupon) {
         coupon.couponNoList = new ArrayList<>();
         coupon.couponNoList.add(coupon.couponNo);
