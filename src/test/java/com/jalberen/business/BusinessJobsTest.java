@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.location.Location;
+import android.location.LocationManager;
+import android.view.MotionEvent;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -27,6 +31,10 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalberen.business.activity.BindingActivity;
+import com.jalberen.business.activity.BluetoothListActivity;
+import com.jalberen.business.activity.InputAmountActivity;
+import com.jalberen.business.activity.SignatureActivity;
+import com.jalberen.business.activity.SwipingCardActivity;
 import com.jalberen.business.activity.BusinessInfoActivity;
 import com.jalberen.business.activity.ChangeCodeNameActivity;
 import com.jalberen.business.activity.QRCodeInputActivity;
@@ -49,6 +57,11 @@ import com.jalberen.common.AppStartTest;
 import com.jalberen.common.bean.ItemModel;
 import com.jalberen.common.bean.RequestModel;
 import com.jalberen.common.viewmodel.CommonViewModel;
+
+import com.xdjk.devicelibrary.device.DeviceManager;
+import com.xdjk.devicelibrary.device.POS;
+import com.xdjk.devicelibrary.model.CardResult;
+import com.xdjk.devicelibrary.model.CardType;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -315,5 +328,38 @@ public class BusinessJobsTest {
         new URL(code.mQRCode).openStream().close();
         TradeResultActivity result = started(TradeResultActivity.class);
         assertEquals(Boolean.TRUE, result.binding.getSuccess());
+    }
+
+    /** B11: a card swiped on the merchant's reader for the keyed amount is paid once its holder has signed. */
+    @Test
+    public void swipedCardIsPaidOnceItsHolderSigns() throws Exception {
+        shadowOf(App.getInstance()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(39.91);
+        here.setLongitude(116.41);
+        shadowOf(App.getInstance().getSystemService(LocationManager.class)).simulateLocation(here);
+        InputAmountActivity input = open(ARouter.getInstance().build("/business/InputAmountActivity").withString("MERCHANT_NO", "M000001")
+                .withString("PRODUCT_CODE", "100"), InputAmountActivity.class);
+        await(() -> !input.getSelectPosSn().isEmpty());
+        // the merchant's bound reader (the first the app offers) is in range, the holder's card on it
+        String sn = input.getSelectPosSn();
+        POS reader = new POS("MPOSTY" + sn.substring(sn.length() - 8), sn, "TY");
+        reader.card = new CardResult();
+        reader.card.setCardType(CardType.MagneticCard);
+        reader.card.setMarkPan("622202*********5678");
+        reader.card.setTrack2("6222020200112345678=49121010000000000");
+        DeviceManager.getInstance(App.getInstance()).addDevice(reader);
+        key(input.binding.keyboardView, "120");
+        started(BluetoothListActivity.class);
+        SwipingCardActivity swiping = started(SwipingCardActivity.class);
+        SignatureActivity signature = started(SignatureActivity.class);
+        signature.binding.paintView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        signature.binding.paintView.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 80, 40, 0));
+        signature.binding.tvOk.performClick();
+        await(signature::isFinishing);
+        shadowOf(swiping).receiveResult(signature.getIntent(), Activity.RESULT_OK, shadowOf(signature).getResultIntent());
+        TradeResultActivity result = started(TradeResultActivity.class);
+        assertEquals(Boolean.TRUE, result.binding.getSuccess());
+        assertTrue(log.toString(), answered("mposx-api/mposXTrade {\"amount\":\"000000012000\""));
     }
 }
