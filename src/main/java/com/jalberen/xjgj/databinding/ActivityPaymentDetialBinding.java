@@ -38,40 +38,40 @@ public abstract class ActivityPaymentDetialBinding extends ViewDataBinding {
   public final Space spaceThree;
 
   @NonNull
-  public final TextView tvTitle;
+  public final TextView tvOrderDescLabel;
 
   @NonNull
-  public final TextView tvAmount;
+  public final TextView tvAccNoLabel;
 
   @NonNull
-  public final TextView tvDate;
+  public final TextView tvTransStartTime;
 
   @NonNull
   public final TextView tvOrderNo;
 
   @NonNull
-  public final TextView tvType;
+  public final TextView tvBusiType;
 
   @NonNull
-  public final TextView tvStatus;
+  public final TextView tvOrderDesc;
 
   @NonNull
-  public final TextView tvFee;
+  public final TextView tvCustomerNameLabel;
 
   @NonNull
   public final TextView tvRemark;
 
   @NonNull
-  public final TextView tvTime;
+  public final TextView tvCustomerName;
 
   @NonNull
   public final TextView tvBankName;
 
   @NonNull
-  public final TextView tvAccount;
+  public final TextView tvAccNo;
 
   @NonNull
-  public final TextView tvAmountValue;
+  public final TextView tvPaymentAmount;
 
   @NonNull
   public final View viewDividerOne;
@@ -102,9 +102,9 @@ public abstract class ActivityPaymentDetialBinding extends ViewDataBinding {
    */
   public ActivityPaymentDetialBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView ivStatus, ConstraintLayout clRoot, Space spaceOne,
-      Space spaceTwo, Space spaceThree, TextView tvTitle, TextView tvAmount, TextView tvDate,
-      TextView tvOrderNo, TextView tvType, TextView tvStatus, TextView tvFee, TextView tvRemark,
-      TextView tvTime, TextView tvBankName, TextView tvAccount, TextView tvAmountValue,
+      Space spaceTwo, Space spaceThree, TextView tvOrderDescLabel, TextView tvAccNoLabel, TextView tvTransStartTime,
+      TextView tvOrderNo, TextView tvBusiType, TextView tvOrderDesc, TextView tvCustomerNameLabel, TextView tvRemark,
+      TextView tvCustomerName, TextView tvBankName, TextView tvAccNo, TextView tvPaymentAmount,
       View viewDividerOne, View viewDividerTwo, View viewDividerThree) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivStatus = ivStatus;
@@ -112,18 +112,18 @@ public abstract class ActivityPaymentDetialBinding extends ViewDataBinding {
     this.spaceOne = spaceOne;
     this.spaceTwo = spaceTwo;
     this.spaceThree = spaceThree;
-    this.tvTitle = tvTitle;
-    this.tvAmount = tvAmount;
-    this.tvDate = tvDate;
+    this.tvOrderDescLabel = tvOrderDescLabel;
+    this.tvAccNoLabel = tvAccNoLabel;
+    this.tvTransStartTime = tvTransStartTime;
     this.tvOrderNo = tvOrderNo;
-    this.tvType = tvType;
-    this.tvStatus = tvStatus;
-    this.tvFee = tvFee;
+    this.tvBusiType = tvBusiType;
+    this.tvOrderDesc = tvOrderDesc;
+    this.tvCustomerNameLabel = tvCustomerNameLabel;
     this.tvRemark = tvRemark;
-    this.tvTime = tvTime;
+    this.tvCustomerName = tvCustomerName;
     this.tvBankName = tvBankName;
-    this.tvAccount = tvAccount;
-    this.tvAmountValue = tvAmountValue;
+    this.tvAccNo = tvAccNo;
+    this.tvPaymentAmount = tvPaymentAmount;
     this.viewDividerOne = viewDividerOne;
     this.viewDividerTwo = viewDividerTwo;
     this.viewDividerThree = viewDividerThree;

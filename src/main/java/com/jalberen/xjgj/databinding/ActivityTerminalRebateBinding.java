@@ -20,13 +20,13 @@ import com.jalberen.xjgj.R;
  */
 public abstract class ActivityTerminalRebateBinding extends ViewDataBinding {
   @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout billNo;
+  public final android.widget.TextView billNo;
 
   @NonNull
-  public final android.widget.Space billTime;
+  public final android.widget.TextView billTime;
 
   @NonNull
-  public final android.widget.Space llTitle;
+  public final androidx.constraintlayout.widget.ConstraintLayout llTitle;
 
   @NonNull
   public final android.widget.TextView paymentAmount;
@@ -41,10 +41,10 @@ public abstract class ActivityTerminalRebateBinding extends ViewDataBinding {
   public final android.widget.TextView rebateAmount;
 
   @NonNull
-  public final android.widget.TextView spaceBottom;
+  public final android.widget.Space spaceBottom;
 
   @NonNull
-  public final android.widget.TextView spaceDetailsMoney;
+  public final android.widget.Space spaceDetailsMoney;
 
   @NonNull
   public final android.widget.TextView terminalDeduction;
@@ -88,7 +88,7 @@ public abstract class ActivityTerminalRebateBinding extends ViewDataBinding {
   @Bindable
   protected com.jalberen.xjgj.model.ResponseModel.TerminalFqsBillSummaryDetailResp mSummary;
 
-  protected ActivityTerminalRebateBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout billNo, android.widget.Space billTime, android.widget.Space llTitle, android.widget.TextView paymentAmount, android.widget.TextView productName, android.widget.TextView realRebateAmount, android.widget.TextView rebateAmount, android.widget.TextView spaceBottom, android.widget.TextView spaceDetailsMoney, android.widget.TextView terminalDeduction, android.widget.TextView terminalInstallment, android.widget.TextView tvBillNoLabel, android.widget.TextView tvBillProductNameLabel, android.widget.TextView tvBillTimeLabel, android.widget.TextView tvDetailsResultTitle, android.widget.TextView tvRealRebateAmountLabel, android.widget.TextView tvRebateAmountLabel, android.widget.TextView tvTerminalDeductionLabel, android.widget.TextView tvTerminalInstallmentLabel, android.view.View viewDetailsBg, android.view.View viewDetailsMoneyDivider, android.view.View viewDetailsTitleBg) {
+  protected ActivityTerminalRebateBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout llTitle, android.widget.Space spaceBottom, android.widget.Space spaceDetailsMoney, android.widget.TextView billNo, android.widget.TextView tvBillNoLabel, android.widget.TextView productName, android.widget.TextView tvBillProductNameLabel, android.widget.TextView billTime, android.widget.TextView tvBillTimeLabel, android.widget.TextView paymentAmount, android.widget.TextView tvDetailsResultTitle, android.widget.TextView realRebateAmount, android.widget.TextView tvRealRebateAmountLabel, android.widget.TextView rebateAmount, android.widget.TextView tvRebateAmountLabel, android.widget.TextView terminalDeduction, android.widget.TextView tvTerminalDeductionLabel, android.widget.TextView terminalInstallment, android.widget.TextView tvTerminalInstallmentLabel, android.view.View viewDetailsBg, android.view.View viewDetailsMoneyDivider, android.view.View viewDetailsTitleBg) {
     super(_bindingComponent, _root, _localFieldCount);
     this.billNo = billNo;
     this.billTime = billTime;

@@ -198,7 +198,7 @@ public class ActivityTerminalRebateBindingImpl extends ActivityTerminalRebateBin
                 javaLangStringValueOfSummaryTerminalAmount = java.lang.String.format("-%.2f", terminalAmount);
                 javaLangStringValueOfSummaryPeriodizationAmount = java.lang.String.format("-%.2f", periodizationAmount);
                 // read CheckUtils.getChannelName(summary.produceCode)
-                checkUtilsGetChannelNameSummaryProduceCode = app.core.common.util.CheckUtils.getChannelName(SummaryProduceCode);
+                checkUtilsGetChannelNameSummaryProduceCode = app.util.CheckUtils.getChannelName(SummaryProduceCode);
                 javaLangStringValueOfSummaryDueAmount = java.lang.String.format("%.2f", dueAmount);
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -1,0 +1,17 @@
+package com.jalberen.xjgj.activity;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jalberen.xjgj.model.ResponseModel;
+
+public class OtherDetialActivity$$ARouter$$Autowired implements ISyringe {
+  public SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    OtherDetialActivity substitute = (OtherDetialActivity)target;
+    substitute.detailInfo = (ResponseModel.AccountOrderDetailsResp) substitute.getIntent().getSerializableExtra("detailInfo");
+  }
+}

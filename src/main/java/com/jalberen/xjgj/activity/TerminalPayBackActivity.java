@@ -1,0 +1,34 @@
+package com.jalberen.xjgj.activity;
+
+import android.os.Bundle;
+
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.jalberen.common.base.BaseActivity;
+import com.jalberen.common.bean.TitleBean;
+import com.jalberen.common.viewmodel.BaseViewModel;
+import com.jalberen.xjgj.R;
+import com.jalberen.xjgj.databinding.ActivityTerminalPayBackBinding;
+import com.jalberen.xjgj.model.ResponseModel;
+
+/**
+ * 终端分期账单-还款 detail, as the bill list filled it.
+ */
+@Route(path = "/xjgj/TerminalPayBackActivity")
+public class TerminalPayBackActivity extends BaseActivity<BaseViewModel, ActivityTerminalPayBackBinding> {
+
+    @Autowired
+    public ResponseModel.TerminalFqsBillSummaryDetailResp detailInfo;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_terminal_pay_back);
+        baseBinding.setTitle(new TitleBean("账单详情"));
+    }
+
+    @Override
+    public void initViews() {
+        binding.setBillSummaryDetail(detailInfo);
+    }
+}

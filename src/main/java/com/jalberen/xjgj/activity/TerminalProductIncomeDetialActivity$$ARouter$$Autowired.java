@@ -1,0 +1,18 @@
+package com.jalberen.xjgj.activity;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jalberen.xjgj.model.ResponseModel;
+
+public class TerminalProductIncomeDetialActivity$$ARouter$$Autowired implements ISyringe {
+  public SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    TerminalProductIncomeDetialActivity substitute = (TerminalProductIncomeDetialActivity)target;
+    substitute.detailInfo = (ResponseModel.FqsIncomeDetailResp) substitute.getIntent().getSerializableExtra("detailInfo");
+    substitute.isActivity = substitute.getIntent().getBooleanExtra("isActivity", substitute.isActivity);
+  }
+}
