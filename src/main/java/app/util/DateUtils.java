@@ -58,6 +58,13 @@ public class DateUtils {
         return format(millis, pattern);
     }
 
+    /**
+     * An order number made from a time: its digits to the millisecond (yyyyMMddHHmmssSSS).
+     */
+    public static String createOrderNo(Date date) {
+        return format(date, PATTERN_TIMESTAMP + "SSS");
+    }
+
     public static String formatTime(long millis, String pattern) {
         return format(millis, pattern);
     }

@@ -433,6 +433,9 @@ public abstract class RequestModel implements Serializable {
         public static class Param extends BaseRequestModel.Param {
             public String cardNo;
 
+            public Param() {
+            }
+
             public Param(String cardNo) {
                 this.cardNo = cardNo;
             }

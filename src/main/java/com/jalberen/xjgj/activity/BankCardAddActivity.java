@@ -10,9 +10,9 @@ import android.view.inputmethod.EditorInfo;
 import androidx.annotation.Nullable;
 
 import app.config2.ApiConstants;
-import app.lib.common.ocr.OcrParser;
-import app.lib.common.ocr.OcrResultChecker;
-import app.lib.common.ocr.model.BankCardInfoResult;
+import app.ocr.OcrParser;
+import app.ocr.OcrResultChecker;
+import app.ocr.model.BankCardInfoResult;
 import app.util.AppConstants;
 import app.util.CheckUtils;
 import app.util.DateUtils;
@@ -103,14 +103,14 @@ public class BankCardAddActivity extends BaseActivity<BankCardViewModel, Activit
     public void initData() {
         // throttleFirst drops repeat taps within one second, so one tap sends one query. This
         // fetches page 1 with 20 bank heads.
-        RxView.clicks(binding.bankText)
+        RxView.clicks(binding.tvAccountBank)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe((Object o) -> {
-                        viewModel.queryBankHeads(1, 20, null).observe(this, data -> {
+                        viewModel.queryBankHead(1, 20, null).observe(this, data -> {
                             onBankHeadQueried(data);
                         });
                 });
-        RxView.clicks(binding.branchLabel)
+        RxView.clicks(binding.tvBranch)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe((Object o) -> {
                     // The branch list is scoped to a head bank, so it opens only once a head bank
@@ -125,15 +125,15 @@ public class BankCardAddActivity extends BaseActivity<BankCardViewModel, Activit
                     }
                     ToastUtils.showShort("请选择开户银行");
                 });
-        RxView.clicks(binding.ocrImage)
+        RxView.clicks(binding.ivBankcardOrc)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe((Object o) -> CommonOcrActivity.startOcr(this, 263));
 
         // The agreement must be checked before anything is written into the param.
-        RxView.clicks(binding.submitButton)
+        RxView.clicks(binding.btnActionSubmit)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe((Object o) -> {
-                    if (!binding.protocolCheckBox.isChecked()) {
+                    if (!binding.cbProtocol.isChecked()) {
                         ToastUtils.showShort("请同意并勾选协议进行下一步操作");
                         return;
                     }
@@ -147,13 +147,13 @@ public class BankCardAddActivity extends BaseActivity<BankCardViewModel, Activit
                     bankCardParam.area = SharedPrefs.getString2("area");
                     // The order number is built from the submit time on every tap.
                     bankCardParam.orderNo = DateUtils.createOrderNo(new Date());
-                    viewModel.addPersonalBankCard(bankCardParam, areaNames, areaCodes).observe(this, resBinCardResp -> {
+                    viewModel.addPerBankCard(bankCardParam, areaNames, areaCodes).observe(this, resBinCardResp -> {
                         onCardAdded(resBinCardResp);
                     });
                 });
 
         //键盘搜索键触发卡号查询
-        binding.bankCardNoInput.setOnEditorActionListener((v, actionId, event) -> {
+        binding.etBankCardNo.setOnEditorActionListener((v, actionId, event) -> {
             // Only the search key acts here. An empty card number returns false, so the key keeps
             // its default handling. Returning true consumes the action.
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
@@ -169,13 +169,13 @@ public class BankCardAddActivity extends BaseActivity<BankCardViewModel, Activit
         });
 
 
-        RxView.clicks(binding.protectionAgreement)
+        RxView.clicks(binding.tvProtectionAgreement)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe((Object o) -> {
                     ARouter.getInstance()
                             .build("/common/CommonWebviewActivity")
                             .withString("webview_title", AppConstants.SHARED_SELF_REFERENCE)
-                            .withString("html_uri", ApiConstants.personalInfoAgreementUrl)
+                            .withString("html_uri", ApiConstants.PERSONAL_INFO_AGREEMENT_URL)
                             .navigation();
                 });
     }
@@ -191,7 +191,7 @@ public class BankCardAddActivity extends BaseActivity<BankCardViewModel, Activit
                 BankCardInfoResult resultInfo = OcrParser.parseBankCard(resultData);
 
                 // An invalid OCR result leaves the form untouched.
-                if (!OcrResultChecker.isValid(resultInfo)) return;
+                if (!OcrResultChecker.checkBankCard(resultInfo)) return;
 
                 bankCardParam.bankCardNo = resultInfo.cardNo;
                 // Pushes the new card number to the layout before the BIN lookup fills in the
@@ -219,11 +219,11 @@ public class BankCardAddActivity extends BaseActivity<BankCardViewModel, Activit
                 // and label are cleared.
                 bankBranchNo = null;
                 bankBranch = null;
-                binding.branchLabel.setText("");
+                binding.tvBranch.setText("");
             } else if (requestCode == REQUEST_BANK_BRANCH) {
                 bankBranchNo = data.getStringExtra("bankBranchNo");
                 bankBranch = data.getStringExtra("bankBranch");
-                binding.branchLabel.setText(bankBranch);
+                binding.tvBranch.setText(bankBranch);
                 // Fresh two-slot arrays replace the previous ones, so stale values from an earlier
                 // branch never mix in.
                 areaNames = new String[]{"", ""};
@@ -252,14 +252,14 @@ public class BankCardAddActivity extends BaseActivity<BankCardViewModel, Activit
      * request code 1024.
      */
     private void onCardAdded(ResponseModel.BankCardAddResp data) {
-        binding.protocolCheckBox.setChecked(false);
+        binding.cbProtocol.setChecked(false);
         ARouter.getInstance().build("/common/AddResultActivity").navigation(this, 1024);
     }
 
 
     private void onBankHeadQueried(com.jalberen.common.bean.ResponseModel.BankHeadQueryResp data) {
         // Shows the head list. The choice comes back in onActivityResult as REQUEST_BANK_HEAD.
-        viewModel.showBankHeadList(1,data,null,REQUEST_BANK_HEAD);
+        viewModel.startBankSelectActivity(1,data,null,REQUEST_BANK_HEAD);
     }
 
 
@@ -292,7 +292,7 @@ public class BankCardAddActivity extends BaseActivity<BankCardViewModel, Activit
         setContentView(R.layout.activity_bank_card_add);
         baseBinding.setTitle(new TitleBean(getString(R.string.add_bankcard_title)));
         binding.setAgreed(firstAdd);
-        binding.agreementSwitch.setOnCheckedChangeListener((buttonView, isChecked) -> {
+        binding.swAgreement.setOnCheckedChangeListener((buttonView, isChecked) -> {
             // The default flag is sent as 1 or 0. The lambda reads the field, so after a reset it
             // writes to the new param.
             bankCardParam.defaultCard = isChecked ? 1 : 0;

@@ -10,9 +10,9 @@ import android.view.inputmethod.EditorInfo;
 import androidx.annotation.Nullable;
 
 import app.config2.ApiConstants;
-import app.lib.common.ocr.OcrParser;
-import app.lib.common.ocr.OcrResultChecker;
-import app.lib.common.ocr.model.BankCardInfoResult;
+import app.ocr.OcrParser;
+import app.ocr.OcrResultChecker;
+import app.ocr.model.BankCardInfoResult;
 import app.util.AppConstants;
 import app.util.CheckUtils;
 import app.base.common.util.DialogManager;
@@ -123,7 +123,7 @@ public class BankCardComAddActivity extends BaseActivity<BankCardViewModel, Acti
     @Override
     public void initData() {
 
-        RxView.clicks(binding.accountTypeText)
+        RxView.clicks(binding.tvAccountType)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe((Object o) -> {
                     // i indexes typeList. For enterprise type "2", any choice other than index 2
@@ -140,7 +140,7 @@ public class BankCardComAddActivity extends BaseActivity<BankCardViewModel, Acti
                     });
 
                 });
-        RxView.clicks(binding.uploadStatusText)
+        RxView.clicks(binding.tvProveStatus)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe((Object o) -> {
                     String title = "开户许可证";
@@ -152,40 +152,40 @@ public class BankCardComAddActivity extends BaseActivity<BankCardViewModel, Acti
                             .withString("image_code", publicCardParam.proveUrl)
                             .navigation(this, REQUEST_PHOTO);
                 });
-        RxView.clicks(binding.cardImageView)
+        RxView.clicks(binding.ivCard)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe((Object o) -> CommonOcrActivity.startOcr(this, 263));
-        RxView.clicks(binding.headText)
+        RxView.clicks(binding.tvHead)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe((Object o) -> {
-                        viewModel.queryBankHeads(1, 20,null).observe(this, data -> {
+                        viewModel.queryBankHead(1, 20,null).observe(this, data -> {
                             onPublicBankHeadQueried(data);
                         });
                 });
         // The branchText and perBranchText labels open the same picker and share bankBranch and
         // bankBranchNo.
-        RxView.clicks(binding.branchText)
+        RxView.clicks(binding.tvBranch)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe((Object o) -> {
                     openBankBranchPicker();
                 });
 
-        RxView.clicks(binding.perBranchText)
+        RxView.clicks(binding.tvPerBranch)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe((Object o) -> {
                     openBankBranchPicker();
                 });
-        RxView.clicks(binding.accountBankText)
+        RxView.clicks(binding.tvNameLabel)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe((Object o) -> {
                         // Runs the same query as headText, but the choice returns as
                         // REQUEST_OTHER_BANK_HEAD, which also writes into privateCardParam.
-                        viewModel.queryBankHeads(1, 20,null).observe(this, data -> {
+                        viewModel.queryBankHead(1, 20,null).observe(this, data -> {
                             onOtherBankHeadQueried(data);
                         });
                 });
 
-        RxView.clicks(binding.saveButton)
+        RxView.clicks(binding.btnSave)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     // The type is copied into both params before the agreement check, so it is set
@@ -193,7 +193,7 @@ public class BankCardComAddActivity extends BaseActivity<BankCardViewModel, Acti
                     String bankType = binding.getBankType().getDkey();
                     publicCardParam.accountType = bankType;
                     privateCardParam.accountType = bankType;
-                    if (!binding.protocolCheckBox.isChecked()) {
+                    if (!binding.cbProtocol.isChecked()) {
                         ToastUtils.showShort("请同意并勾选协议进行下一步操作");
                         return;
                     }
@@ -210,7 +210,7 @@ public class BankCardComAddActivity extends BaseActivity<BankCardViewModel, Acti
                         publicCardParam.linkBankNo = publicCardParam.bankBranchNo = bankBranchNo;
                         publicCardParam.nuccCode = nuccCode;
                         publicCardParam.shortCode = shortCode;
-                        viewModel.addCompanyBankCard(publicCardParam, areaNames, areaCodes).observe(this, resBinCardResp -> {
+                        viewModel.addComBankCard(publicCardParam, areaNames, areaCodes).observe(this, resBinCardResp -> {
                             onCardAdded(resBinCardResp);
                         });
 
@@ -222,13 +222,13 @@ public class BankCardComAddActivity extends BaseActivity<BankCardViewModel, Acti
                         privateCardParam.linkBankNo = privateCardParam.bankBranchNo = bankBranchNo;
                         privateCardParam.nuccCode = nuccCode;
                         privateCardParam.shortCode = shortCode;
-                            viewModel.addCompanyBankCard(privateCardParam, areaNames, areaCodes).observe(this, resBinCardResp -> {
+                            viewModel.addComBankCard(privateCardParam, areaNames, areaCodes).observe(this, resBinCardResp -> {
                                 onCardAdded(resBinCardResp);
                             });
                     }
                 });
         //键盘搜索键触发卡号查询
-        binding.newBankCardNoEdit.setOnEditorActionListener((v, actionId, event) -> {
+        binding.etNewBankCardNo.setOnEditorActionListener((v, actionId, event) -> {
             // The search key triggers a BIN lookup on the private card number only.
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 if (TextUtils.isEmpty(privateCardParam.bankCardNo)) {
@@ -242,13 +242,13 @@ public class BankCardComAddActivity extends BaseActivity<BankCardViewModel, Acti
             return false;
         });
 
-        RxView.clicks(binding.protocolText)
+        RxView.clicks(binding.tvProtectionAgreement)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe((Object o) -> {
                     ARouter.getInstance()
                             .build("/common/CommonWebviewActivity")
                             .withString("webview_title", AppConstants.SHARED_SELF_REFERENCE)
-                            .withString("html_uri", ApiConstants.personalInfoAgreementUrl)
+                            .withString("html_uri", ApiConstants.PERSONAL_INFO_AGREEMENT_URL)
                             .navigation();
                 });
 
@@ -279,7 +279,7 @@ public class BankCardComAddActivity extends BaseActivity<BankCardViewModel, Acti
                     BankCardInfoResult result = OcrParser.parseBankCard(resultData);
 
                     // An invalid result returns without touching the form.
-                    if (!OcrResultChecker.isValid(result)) return;
+                    if (!OcrResultChecker.checkBankCard(result)) return;
 
                     // OCR fills only the private card number.
                     privateCardParam.bankCardNo = result.cardNo;
@@ -296,11 +296,11 @@ public class BankCardComAddActivity extends BaseActivity<BankCardViewModel, Acti
                     bankName = data.getStringExtra("tradeTypeName");
                     shortCode = data.getStringExtra("shortCode");
                     nuccCode = data.getStringExtra("bank_nucc");
-                    binding.headText.setText(bankName + "(银联)其他卡");
+                    binding.tvHead.setText(bankName + "(银联)其他卡");
 
                     bankBranchNo = null;
                     bankBranch = null;
-                    binding.branchText.setText("");
+                    binding.tvBranch.setText("");
                     break;
                 // Same as REQUEST_BANK_HEAD, but also writes code, name and nucc code into
                 // privateCardParam. shortCode stays in the field only.
@@ -313,17 +313,17 @@ public class BankCardComAddActivity extends BaseActivity<BankCardViewModel, Acti
                     privateCardParam.accountBank = bankName;
                     privateCardParam.nuccCode = nuccCode;
                     privateCardParam.notifyChange();
-                    binding.headText.setText(bankName + "(银联)其他卡");
+                    binding.tvHead.setText(bankName + "(银联)其他卡");
                     bankBranchNo = null;
                     bankBranch = null;
-                    binding.branchText.setText("");
+                    binding.tvBranch.setText("");
                     break;
                 case REQUEST_BANK_BRANCH:
                     bankBranchNo = data.getStringExtra("bankBranchNo");
                     bankBranch = data.getStringExtra("bankBranch");
-                    binding.branchText.setText(bankBranch);
+                    binding.tvBranch.setText(bankBranch);
                     // The same branch feeds both labels.
-                    binding.perBranchText.setText(bankBranch);
+                    binding.tvPerBranch.setText(bankBranch);
                     areaNames = new String[]{"", ""};
                     areaCodes = new String[]{"", ""};
                     areaNames[0] = data.getStringExtra("bankProv");
@@ -342,12 +342,12 @@ public class BankCardComAddActivity extends BaseActivity<BankCardViewModel, Acti
                     areaCodes = null;
                     bankBranchNo =null;
                     bankBranch = null;
-                    binding.headText.setText("");
-                    binding.branchText.setText("");
-                    binding.accountNameText.setText("");
-                    binding.bankCardNoEdit.setText("");
-                    binding.newBankCardNoEdit.setText("");
-                    binding.bankPhoneEdit.setText("");
+                    binding.tvHead.setText("");
+                    binding.tvBranch.setText("");
+                    binding.tvAccountName.setText("");
+                    binding.etBankCardNo.setText("");
+                    binding.etNewBankCardNo.setText("");
+                    binding.cvPhone.setText("");
                     break;
 
             }
@@ -373,17 +373,17 @@ public class BankCardComAddActivity extends BaseActivity<BankCardViewModel, Acti
 
     private void onCardAdded(ResponseModel.BankCardAddResp data) {
         // Unchecks the agreement before opening the result page on request code 1024.
-        binding.protocolCheckBox.setChecked(false);
+        binding.cbProtocol.setChecked(false);
         ARouter.getInstance().build("/common/AddResultActivity").navigation(this, 1024);
     }
 
 
     private void onPublicBankHeadQueried(com.jalberen.common.bean.ResponseModel.BankHeadQueryResp data) {
-        viewModel.showBankHeadList(1,data,null,REQUEST_BANK_HEAD);
+        viewModel.startBankSelectActivity(1,data,null,REQUEST_BANK_HEAD);
     }
 
     private void onOtherBankHeadQueried(com.jalberen.common.bean.ResponseModel.BankHeadQueryResp data) {
-        viewModel.showBankHeadList(1,data,null,REQUEST_OTHER_BANK_HEAD);
+        viewModel.startBankSelectActivity(1,data,null,REQUEST_OTHER_BANK_HEAD);
     }
 
     /**
@@ -418,11 +418,11 @@ public class BankCardComAddActivity extends BaseActivity<BankCardViewModel, Acti
      */
     private void bindSwitchListeners() {
 
-        binding.companySwitch.setOnCheckedChangeListener((buttonView, isChecked) -> {
+        binding.swDefaultButton.setOnCheckedChangeListener((buttonView, isChecked) -> {
             publicCardParam.defaultCard = isChecked ? 1 : 0;
         });
 
-        binding.personalSwitch.setOnCheckedChangeListener((buttonView, isChecked) -> {
+        binding.swPersonalButton.setOnCheckedChangeListener((buttonView, isChecked) -> {
             privateCardParam.defaultCard = isChecked ? 1 : 0;
         });
 

@@ -206,9 +206,9 @@ public class BankCardComUpdateActivity extends BaseActivity<BankCardViewModel, A
             // response.
             String dkey = binding.getType().getDkey();
             if (dkey.equals("01") || dkey.equals("02")) { // 对公或者对公一般
-                viewModel.updateCompanyBankCard(publicParam, provinceCityNames, provinceCityCodes).observe(this, (o1) -> finish());
+                viewModel.updateComBankCard(publicParam, provinceCityNames, provinceCityCodes).observe(this, (o1) -> finish());
             } else if(dkey.equals("03")) { // 对私
-                viewModel.updateCompanyBankCard(privateParam, provinceCityNames, provinceCityCodes).observe(this, (o2) -> finish());
+                viewModel.updateComBankCard(privateParam, provinceCityNames, provinceCityCodes).observe(this, (o2) -> finish());
             }
         });
     }

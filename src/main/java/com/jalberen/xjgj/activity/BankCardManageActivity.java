@@ -47,7 +47,7 @@ public class BankCardManageActivity extends BaseActivity<BankCardViewModel, Acti
         // The empty view is shown whenever the card list has no items.
         View emptyView = LayoutInflater.from(context).inflate(R.layout.layout_data_empty, null);
         adapter.setEmptyView(emptyView);
-        binding.recyclerView.setAdapter(adapter);
+        binding.rvList.setAdapter(adapter);
         setupItemChildClickListener();
         // The first load starts as soon as the adapter and click handling are in place.
         loadBankCards();
@@ -66,7 +66,7 @@ public class BankCardManageActivity extends BaseActivity<BankCardViewModel, Acti
         RxView.clicks(getBaseBinding().rightText).throttleFirst(1, TimeUnit.SECONDS).subscribe(clickConsumer);
 
         // 中间添加银行卡
-        RxView.clicks(binding.addBankButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(clickConsumer);
+        RxView.clicks(binding.btnAddBank).throttleFirst(1, TimeUnit.SECONDS).subscribe(clickConsumer);
     }
 
     @Override
@@ -76,7 +76,7 @@ public class BankCardManageActivity extends BaseActivity<BankCardViewModel, Acti
         // The drawable supplies the right title button that the add handler is attached to.
         getBaseBinding().setTitle(new TitleBean("银行卡", ContextCompat.getDrawable(context, R.drawable.add)));
         binding.swipeRefresh.setOnRefreshListener(this);
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        binding.rvList.setLayoutManager(new LinearLayoutManager(this));
     }
 
     /**

@@ -69,7 +69,7 @@ public class BankCardUpdateActivity extends BaseActivity<BankCardViewModel, Acti
         baseBinding.setTitle(new TitleBean("修改银行卡"));
 
         // Keeps updateParam.defaultCard at 1 or 0 to match the switch.
-        binding.agreementSwitch.setOnCheckedChangeListener((buttonView, isChecked) -> updateParam.defaultCard = isChecked ? 1 : 0);
+        binding.swAgreement.setOnCheckedChangeListener((buttonView, isChecked) -> updateParam.defaultCard = isChecked ? 1 : 0);
     }
 
     @Override
@@ -86,7 +86,7 @@ public class BankCardUpdateActivity extends BaseActivity<BankCardViewModel, Acti
             updateParam.nuccCode = bankCard.nuccCode;
             updateParam.shortCode = bankCard.shortCode;
             updateParam.defaultCard = bankCard.defaultCard;
-            binding.idCardNoLabel.setText(bankCard.bankBranch);
+            binding.tvIdCardNoLabel.setText(bankCard.bankBranch);
             regionNames = new String[]{"", ""};
             regionCodes = new String[]{"", ""};
             regionNames[0] = bankCard.bankProv;
@@ -97,7 +97,7 @@ public class BankCardUpdateActivity extends BaseActivity<BankCardViewModel, Acti
             // The head-bank row is shown only when both the branch name and the branch number came
             // with the card.
             if (!TextUtils.isEmpty(updateParam.bankBranch) && !TextUtils.isEmpty(updateParam.bankBranchNo)) {
-                binding.bankHeadLayout.setVisibility(View.VISIBLE);
+                binding.llBankHead.setVisibility(View.VISIBLE);
             }
         }
         // Name and ID number are shown masked. The observer runs again on every user-info change
@@ -105,9 +105,9 @@ public class BankCardUpdateActivity extends BaseActivity<BankCardViewModel, Acti
         UserInfoLiveData.getInstance().observe(this, userInfoBean -> {
             if (userInfoBean != null) {
                 ResponseModel.PerInfoResp customer = userInfoBean.getPerInfo();
-                binding.nameText.setText(CheckUtils.maskName(customer.customerName));
-                binding.branchLabel.setText(CheckUtils.maskIdCard(customer.idCard));
-                binding.bankNameText.setText(customer.phone);
+                binding.tvNameLabel.setText(CheckUtils.maskName(customer.customerName));
+                binding.tvBranch.setText(CheckUtils.maskCardWithMiddleStars(customer.idCard));
+                binding.etBankHead.setText(customer.phone);
             }
         });
     }
@@ -117,13 +117,13 @@ public class BankCardUpdateActivity extends BaseActivity<BankCardViewModel, Acti
     public void initData() {
         // Each click is throttled to one per second, so a double tap does not start two queries or
         // open two pickers.
-        RxView.clicks(binding.bankText)
+        RxView.clicks(binding.tvIdCardNoText)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> viewModel.queryBankHead(1, 20, null).observe(BankCardUpdateActivity.this, this::onBankHeadQueried));
 
         // A branch is chosen within a head bank, so both the bank number and the bank name must be
         // set first.
-        RxView.clicks(binding.idCardNoLabel)
+        RxView.clicks(binding.tvIdCardNoLabel)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     if (TextUtils.isEmpty(updateParam.accountBankNo) || TextUtils.isEmpty(updateParam.accountBank)) {
@@ -138,9 +138,9 @@ public class BankCardUpdateActivity extends BaseActivity<BankCardViewModel, Acti
 
         // The screen closes once the update result is observed. The regions sent are whatever the
         // last card or branch pick left.
-        RxView.clicks(binding.submitButton)
+        RxView.clicks(binding.btnActionSubmit)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .subscribe(o -> viewModel.updatePersonBankCard(
+                .subscribe(o -> viewModel.updatePerBankCard(
                                 updateParam, regionNames, regionCodes
                         )
                         .observe(BankCardUpdateActivity.this, id -> finish())
@@ -177,7 +177,7 @@ public class BankCardUpdateActivity extends BaseActivity<BankCardViewModel, Acti
 
                     bankBranchNo = null;
                     bankBranch = null;
-                    binding.idCardNoLabel.setText("");
+                    binding.tvIdCardNoLabel.setText("");
                 } else if (requestCode == REQUEST_BANK_BRANCH) {
                     bankBranchNo = data.getStringExtra("bankBranchNo");
                     bankBranch = data.getStringExtra("bankBranch");
@@ -185,7 +185,7 @@ public class BankCardUpdateActivity extends BaseActivity<BankCardViewModel, Acti
                     updateParam.bankBranch = bankBranch;
                     updateParam.accountBankInfo = bankBranch;
                     updateParam.notifyChange();
-                    binding.idCardNoLabel.setText(bankBranch);
+                    binding.tvIdCardNoLabel.setText(bankBranch);
 
                     regionNames = new String[]{"", ""};
                     regionCodes = new String[]{"", ""};

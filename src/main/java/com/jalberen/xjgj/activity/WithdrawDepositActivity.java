@@ -11,11 +11,10 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.common.cert.cfca.model.SignRequestParam;
-import app.core.common.cert.cfca.service.CfcaService;
+import app.base.common.cfca.cloud.model.SignRequestParam;
+import app.base.common.cfca.cloud.service.CfcaService;
 import app.cfca.cloud.CloudCertImpl;
 import app.util.AmountFormatter;
-import app.core.common.util.BigDecimalUtils;
 import app.util.CheckUtils;
 import app.util.DeviceUtils;
 import app.base.common.util.DialogManager;
@@ -120,7 +119,7 @@ public class WithdrawDepositActivity extends BaseActivity<DoPayViewModel, Activi
     }
 
     private void requestSmsVerify(String amount) {
-        ((DoPayViewModel) viewModel).sendSmsCode(SharedPrefs.getCustomer().phone, "tradingLimit", "20200512191354")
+        ((DoPayViewModel) viewModel).sendSmsCodeWithTemplate(SharedPrefs.getCustomer().phone, "tradingLimit", "20200512191354")
                 .observe(this, smsResp -> showSmsInput(amount));
     }
 
@@ -216,7 +215,7 @@ public class WithdrawDepositActivity extends BaseActivity<DoPayViewModel, Activi
      * 提现请求
      */
     private void submitWithdraw(RequestModel.WithDrawSubmitReq.Param param) {
-        ((DoPayViewModel) viewModel).withdrawSubmit(param).observe(this, walletBalanceResp -> gotoResult(param));
+        ((DoPayViewModel) viewModel).submitWithDraw(param).observe(this, walletBalanceResp -> gotoResult(param));
     }
 
 
@@ -225,7 +224,7 @@ public class WithdrawDepositActivity extends BaseActivity<DoPayViewModel, Activi
         UserInfoLiveData.getInstance().observe(this, userInfoBean -> {
             if (userInfoBean != null) {
                 SignRequestParam requestParam = new SignRequestParam();
-                requestParam.signType = "0";
+                requestParam.certType = "0";
                 // Customer type "6" takes fields from getPerInfo() and "8" from getComInfo(). Any
                 // other type leaves name, idCard and phone unset.
                 if ("6".equals(SharedPrefs.getString2("customer_type"))) {
@@ -250,9 +249,9 @@ public class WithdrawDepositActivity extends BaseActivity<DoPayViewModel, Activi
     private void requestSignAuth(final RequestModel.WithDrawSubmitReq.Param param, SignRequestParam signRequestParam) {
         // A new business code is made on every attempt, retries included. It must be set before
         // the sign content is built, because that content is built from this param.
-        param.businessCode = DeviceUtils.createBusinessCode(context);
-        String signSource = DeviceUtils.buildSignContent(param);
-        disposables.add(signService.authenticate(signRequestParam, param.businessCode, signSource)
+        param.businessCode = DeviceUtils.getBusinessCode(context);
+        String signSource = DeviceUtils.buildParamString(param);
+        disposables.add(signService.signAndVerify(signRequestParam, param.businessCode, signSource)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> LogUtils.log("CFCA-", "请求中..."))
                 .doFinally(() -> LogUtils.log("CFCA-", "请求完成"))
@@ -260,7 +259,7 @@ public class WithdrawDepositActivity extends BaseActivity<DoPayViewModel, Activi
                     LogUtils.log("CFCA-", "请求认证结果：" + JsonUtil.toJson(rspBean));
                     // The withdrawal is submitted only when authentication returns true.
                     if (rspBean) {
-                        ((DoPayViewModel) viewModel).withdrawSubmit(param).observe(this, r -> gotoResult(param));
+                        ((DoPayViewModel) viewModel).submitWithDraw(param).observe(this, r -> gotoResult(param));
                     } else {
                         ToastUtils.showShort("签名认证失败,请稍后再试～");
                     }
@@ -299,7 +298,7 @@ public class WithdrawDepositActivity extends BaseActivity<DoPayViewModel, Activi
 
     private void loadWithdrawInit() {
         // 获取可提现余额和银行卡列表
-        ((DoPayViewModel) viewModel).withdrawInit().observe(this, initResp -> {
+        ((DoPayViewModel) viewModel).fetchWithDrawInit().observe(this, initResp -> {
             // 刷新标志
             SharedPrefs.putBoolean("refresh_bank_list", Boolean.FALSE);
 
@@ -313,7 +312,7 @@ public class WithdrawDepositActivity extends BaseActivity<DoPayViewModel, Activi
                     initResp.minFee, initResp.maxFee);
 
             // 余额不足时提示
-            if (AmountFormatter.subtract(initResp.balane, initResp.minFee) <= 0.0) {
+            if (AmountFormatter.compare(initResp.balane, initResp.minFee) <= 0) {
                 ToastUtils.showShort("无可用余额");
             }
             if (!TextUtils.isEmpty(initResp.balane)) {
@@ -380,10 +379,10 @@ public class WithdrawDepositActivity extends BaseActivity<DoPayViewModel, Activi
             @Override
             public void onInputAmount(String amount, String fee, String minFee, String maxFee) {
                 // 余额不足以支付金额和手续费时，到账金额为余额减手续费
-              if(BigDecimalUtils.subtract(withDrawInitResp.balane,  BigDecimalUtils.add(amount, fee)).doubleValue() >= 0.0) {
+              if(AmountFormatter.compare(withDrawInitResp.balane,  AmountFormatter.add(amount, fee)) >= 0) {
                   binding.tvRecAmount.setText(amount);
               }else {
-                  binding.tvRecAmount.setText(BigDecimalUtils.minus(withDrawInitResp.balane,fee).toString());
+                  binding.tvRecAmount.setText(AmountFormatter.subtract(withDrawInitResp.balane,fee));
               }
                 binding.tvFee.setText(fee);
                 // The fee is stored here so the transfer check, the submit request and the result
@@ -406,7 +405,7 @@ public class WithdrawDepositActivity extends BaseActivity<DoPayViewModel, Activi
                     // balance when no maximum is set.
                     if(TextUtils.isEmpty(binding.etAmount.getMaxAmount())) {
                         binding.etAmount.setText(withDrawInitResp.balane);
-                    }else if(AmountFormatter.subtract(withDrawInitResp.balane,binding.etAmount.getMaxAmount()) > 0.0){
+                    }else if(AmountFormatter.compare(withDrawInitResp.balane,binding.etAmount.getMaxAmount()) > 0){
                         binding.etAmount.setText(binding.etAmount.getMaxAmount());
                     }else {
                         binding.etAmount.setText(withDrawInitResp.balane);
@@ -431,7 +430,7 @@ public class WithdrawDepositActivity extends BaseActivity<DoPayViewModel, Activi
                     }
 
                     // 检查基本数据
-                    if (CheckUtils.checkTransferAmount(this, 3, amount, submitParam.fee, withDrawInitResp.balane)) {
+                    if (CheckUtils.checkTradeAmount(this, 3, amount, submitParam.fee, withDrawInitResp.balane)) {
                         // Amounts above defaultAmount go through SMS send, code check and then the
                         // password. Smaller amounts go straight to the password.
                         if (AmountFormatter.compareAmount(amount, ((DoPayViewModel) viewModel).defaultAmount) > 0.0) {

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.lib.business.helper.BankCardResources;
+import app.util.BankIconHelper;
 
 import com.jalberen.common.adapter.BaseAdapter;
 import com.jalberen.common.bean.ResponseModel;
@@ -104,7 +104,7 @@ public class BankCardManageAdapter extends BaseAdapter<ResponseModel.BankCard, B
         holder.binding.executePendingBindings();
         // Runs after pending bindings, so if the layout also binds a background to llContainer,
         // this bank-specific one wins.
-        holder.binding.llContainer.setBackgroundResource(BankCardResources.getBankBackground(item.accountBank));
+        holder.binding.llContainer.setBackgroundResource(BankIconHelper.getBankIcon(item.accountBank));
 
     }
 }

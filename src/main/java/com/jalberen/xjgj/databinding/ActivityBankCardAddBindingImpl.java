@@ -251,8 +251,8 @@ public class ActivityBankCardAddBindingImpl extends ActivityBankCardAddBinding  
 
                 // Name and ID number are shown masked. The masks also run when param is null, in
                 // which case they receive null.
-                paramName = CheckUtils.maskSurname(paramName);
-                paramIdCardNo = CheckUtils.maskIdCard(paramIdCardNo);
+                paramName = CheckUtils.maskName(paramName);
+                paramIdCardNo = CheckUtils.maskCardWithMiddleStars(paramIdCardNo);
         }
         // 0x6 means agreed changed or a full refresh is pending. A null agreed unboxes to false.
         if ((dirtyFlags & 0x6L) != 0) {

@@ -64,12 +64,12 @@ public class ActivityBankCardUpdateBindingImpl extends ActivityBankCardUpdateBin
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[6]
             );
-        this.tvBankCardNo.setTag(null);
+        this.etBankCardNo.setTag(null);
         this.scrollRoot = (androidx.core.widget.NestedScrollView) bindings[0];
         this.scrollRoot.setTag(null);
-        this.swDefaultCard.setTag(null);
-        this.tvBankBranch.setTag(null);
-        this.tvAccountBank.setTag(null);
+        this.swAgreement.setTag(null);
+        this.tvIdCardNoLabel.setTag(null);
+        this.tvIdCardNoText.setTag(null);
         setRootTag(root);
         // Schedules the first full bind; without it the views stay empty until setParam is called.
         invalidateAll();
@@ -191,10 +191,10 @@ public class ActivityBankCardUpdateBindingImpl extends ActivityBankCardUpdateBin
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBankCardNo, paramBankCardNo);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swDefaultCard, paramDefaultCard);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBankBranch, paramBankBranch);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAccountBank, paramAccountBank);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etBankCardNo, paramBankCardNo);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.swAgreement, paramDefaultCard);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIdCardNoLabel, paramBankBranch);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIdCardNoText, paramAccountBank);
         }
     }
     // dirty flag

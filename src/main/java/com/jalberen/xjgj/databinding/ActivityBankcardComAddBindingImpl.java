@@ -456,8 +456,8 @@ public class ActivityBankcardComAddBindingImpl extends ActivityBankcardComAddBin
 
                 // read CheckUtils.maskName(newCardParam.legalName)
                 maskedLegalName = CheckUtils.maskName(newCardParamLegalName);
-                // read CheckUtils.maskIdCard(newCardParam.legalIdCard)
-                maskedLegalIdCard = CheckUtils.maskIdCard(newCardParamLegalIdCard);
+                // read CheckUtils.maskCardWithMiddleStars(newCardParam.legalIdCard)
+                maskedLegalIdCard = CheckUtils.maskCardWithMiddleStars(newCardParamLegalIdCard);
         }
         // safeUnbox turns a null protocolChecked into false.
         if ((dirtyFlags & 0x48L) != 0) {

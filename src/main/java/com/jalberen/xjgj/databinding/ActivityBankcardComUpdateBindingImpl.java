@@ -390,7 +390,7 @@ public class ActivityBankcardComUpdateBindingImpl extends ActivityBankcardComUpd
             // The bank phone is shown exactly as stored, with no masking.
             bankCardBankPhone = (dirtyFlags & 0x602L) != 0 && bankCard != null ? bankCard.bankPhone : null;
             if ((dirtyFlags & 0x502L) != 0) {
-                maskedIdCard = CheckUtils.maskIdCard(bankCard != null ? bankCard.legalIdCard : null);
+                maskedIdCard = CheckUtils.maskCardWithMiddleStars(bankCard != null ? bankCard.legalIdCard : null);
             } else {
                 maskedIdCard = null;
             }

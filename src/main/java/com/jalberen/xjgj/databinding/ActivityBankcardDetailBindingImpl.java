@@ -56,11 +56,11 @@ public class ActivityBankcardDetailBindingImpl extends ActivityBankcardDetailBin
         this.mboundView6.setTag(null);
         this.mboundView7 = (android.widget.TextView) bindings[7];
         this.mboundView7.setTag(null);
-        this.tvAccountType.setTag(null);
-        this.tvBankBranch.setTag(null);
-        this.tvBankRegion.setTag(null);
-        this.tvAccountBank.setTag(null);
-        this.tvProveStatus.setTag(null);
+        this.typeText.setTag(null);
+        this.branchText.setTag(null);
+        this.cardNoText.setTag(null);
+        this.bankNameText.setTag(null);
+        this.statusText.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first binding pass writes every view.
         invalidateAll();
@@ -239,7 +239,7 @@ public class ActivityBankcardDetailBindingImpl extends ActivityBankcardDetailBin
 
 
                 // read BizUtils.joinWithDash(bankCard.bankProv, bankCard.bankCity, bankCard.bankCounties)
-                bankCardRegion = app.util.BizUtils.joinWithDash(bankCardBankProv, bankCardBankCity, bankCardBankCounties);
+                bankCardRegion = app.util.CheckUtils.joinWithDash(bankCardBankProv, bankCardBankCity, bankCardBankCounties);
         }
         if ((dirtyFlags & 0x409L) != 0) {
 
@@ -261,7 +261,7 @@ public class ActivityBankcardDetailBindingImpl extends ActivityBankcardDetailBin
 
 
                 // read BizUtils.getCustomerTypeName(bankCard.accountType)
-                BizUtilsGetCustomerTypeNameBankCardAccountType = app.util.BizUtils.getCustomerTypeName(bankCardAccountType);
+                BizUtilsGetCustomerTypeNameBankCardAccountType = app.util.CheckUtils.getCustomerTypeName(bankCardAccountType);
         }
         if ((dirtyFlags & 0x405L) != 0) {
 
@@ -288,7 +288,7 @@ public class ActivityBankcardDetailBindingImpl extends ActivityBankcardDetailBin
 
 
                 // read bankCard.proveUrl != null ? @string/uploaded : ""
-                bankCardProveUrlText = bankCardHasProveUrl ? this.tvProveStatus.getResources().getString(R.string.uploaded) : "";
+                bankCardProveUrlText = bankCardHasProveUrl ? this.statusText.getResources().getString(R.string.uploaded) : "";
         }
         if ((dirtyFlags & 0x481L) != 0) {
 
@@ -329,23 +329,23 @@ public class ActivityBankcardDetailBindingImpl extends ActivityBankcardDetailBin
         }
         if ((dirtyFlags & 0x403L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAccountType, BizUtilsGetCustomerTypeNameBankCardAccountType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeText, BizUtilsGetCustomerTypeNameBankCardAccountType);
         }
         if ((dirtyFlags & 0x481L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBankBranch, bankCardBankBranch);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.branchText, bankCardBankBranch);
         }
         if ((dirtyFlags & 0x471L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBankRegion, bankCardRegion);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardNoText, bankCardRegion);
         }
         if ((dirtyFlags & 0x409L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAccountBank, bankCardAccountBank);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bankNameText, bankCardAccountBank);
         }
         if ((dirtyFlags & 0x405L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProveStatus, bankCardProveUrlText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, bankCardProveUrlText);
         }
     }
     // dirty flag

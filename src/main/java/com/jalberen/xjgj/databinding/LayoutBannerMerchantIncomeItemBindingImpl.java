@@ -82,10 +82,10 @@ public class LayoutBannerMerchantIncomeItemBindingImpl extends LayoutBannerMerch
         this.mboundView6.setTag(null);
         this.mboundView7 = (TextView) bindings[7];
         this.mboundView7.setTag(null);
-        this.secondIconView.setTag(null);
-        this.subtitleView.setTag(null);
-        this.tvIncomeValue.setTag(null);
-        this.tvTitle.setTag(null);
+        this.ivBannerSecondIcon.setTag(null);
+        this.tvMerchantIncomeValueLabelB.setTag(null);
+        this.tvMerchantIncomeValueLabelA.setTag(null);
+        this.tvMerchantIncomeTitle.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first bind fills every view.
         invalidateAll();
@@ -276,10 +276,10 @@ public class LayoutBannerMerchantIncomeItemBindingImpl extends LayoutBannerMerch
             TextViewBindingAdapter.setText(this.mboundView5, settledAmountText);
             TextViewBindingAdapter.setText(this.mboundView6, settlementAmountText);
             TextViewBindingAdapter.setText(this.mboundView7, frozenAmountText);
-            ImageViewBindingAdapter.setImageDrawable(this.secondIconView, contextCompatGetDrawableStatisticsGetProductIcon);
-            TextViewBindingAdapter.setText(this.subtitleView, todayTransCountText);
-            TextViewBindingAdapter.setText(this.tvIncomeValue, todayTransAmountText);
-            TextViewBindingAdapter.setText(this.tvTitle, statisticsProdName);
+            ImageViewBindingAdapter.setImageDrawable(this.ivBannerSecondIcon, contextCompatGetDrawableStatisticsGetProductIcon);
+            TextViewBindingAdapter.setText(this.tvMerchantIncomeValueLabelB, todayTransCountText);
+            TextViewBindingAdapter.setText(this.tvMerchantIncomeValueLabelA, todayTransAmountText);
+            TextViewBindingAdapter.setText(this.tvMerchantIncomeTitle, statisticsProdName);
         }
     }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalberen.xjgj.R;
-import com.jalberen.xjgj.model.BankListBean;
+import com.jalberen.xjgj.model.ResponseModel.CashierAppInitResp.BankListBean;
 
 /**
  * Base type for a bank entry row with an icon, a selection marker and a bank name, bound from a

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalberen.xjgj.R;
-import com.jalberen.xjgj.model.BankListBean;
+import com.jalberen.xjgj.model.ResponseModel.CashierAppInitResp.BankListBean;
 
 /**
  * Binds bankInfo.bankName into tvBankName. The icon and selection views are only exposed, not

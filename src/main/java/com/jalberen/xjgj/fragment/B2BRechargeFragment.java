@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.app.common.cert.cfca.model.SignRequestParam;
-import com.app.common.cert.cfca.service.CfcaService;
+import app.base.common.cfca.cloud.model.SignRequestParam;
+import app.base.common.cfca.cloud.service.CfcaService;
 import app.cfca.cloud.CloudCertImpl;
 import app.util.AmountFormatter;
 import app.util.CheckUtils;
@@ -128,7 +128,7 @@ public class B2BRechargeFragment extends BaseFragment<DoPayViewModel, FragmentB2
             String inputAmount = binding.amountEditText.getText().toString().trim();
             String needPay = binding.rechargeAmount.getText().toString().trim();
 
-            if (CheckUtils.checkTransferAmount(context, 1, needPay, amount, binding.amountEditText.getMaxAmount())) {
+            if (CheckUtils.checkTradeAmount(context, 1, needPay, amount, binding.amountEditText.getMaxAmount())) {
                 new PwdInputDialog(viewModel.buildLargeAmountText(needPay), pwd -> {
                     submitRecharge(inputAmount, amount, pwd);
                 }).show(getActivity().getSupportFragmentManager(), null);
@@ -212,7 +212,7 @@ public class B2BRechargeFragment extends BaseFragment<DoPayViewModel, FragmentB2
         String yuanFee = AmountFormatter.format(fee);
         final RequestModel.ComRechargeReq.Param param = new RequestModel.ComRechargeReq.Param();
         param.amount = yuanAmount;
-        param.totAmount = AmountFormatter.computeTotal(yuanAmount, yuanFee);
+        param.totAmount = AmountFormatter.add(yuanAmount, yuanFee);
         param.fee = yuanFee;
         param.bankCode = binding.getBank().bankCode;
         param.payPassword = payPassword;
@@ -254,13 +254,13 @@ public class B2BRechargeFragment extends BaseFragment<DoPayViewModel, FragmentB2
                 if ("6".equals(SharedPrefs.getString2("customer_type"))) {
                     signParam.name = res.getPerInfo().customerName;
                     // - 用户的证件号码
-                    signParam.idNumber = res.getPerInfo().idCard;
+                    signParam.idCard = res.getPerInfo().idCard;
                     // - 用户的手机号码
                     signParam.phone = res.getPerInfo().phone;
                 } else if ("8".equals(SharedPrefs.getString2("customer_type"))) {
                     signParam.name = res.getComInfo().corporationName;
                     // - 用户的证件号码
-                    signParam.idNumber = res.getComInfo().corporationIdCardNo;
+                    signParam.idCard = res.getComInfo().corporationIdCardNo;
                     // - 用户的手机号码
                     signParam.phone = res.getComInfo().contactPhone;
                 }
@@ -282,8 +282,8 @@ public class B2BRechargeFragment extends BaseFragment<DoPayViewModel, FragmentB2
     private void signAndRecharge(RequestModel.ComRechargeReq.Param param, SignRequestParam signParam) {
         String businessCode = DeviceUtils.getBusinessCode(context);
         param.businessCode = businessCode;
-        String qrString = DeviceUtils.buildSignContent(param);
-        compositeDisposable.add(service.sign(signParam, businessCode, qrString)
+        String qrString = DeviceUtils.buildParamString(param);
+        compositeDisposable.add(service.signAndVerify(signParam, businessCode, qrString)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> {
                     LogUtils.logWithTag("CFCA-", "请求中...");

@@ -10,8 +10,8 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.common.cert.cfca.model.SignRequestParam;
-import app.core.common.cert.cfca.service.CfcaService;
+import app.base.common.cfca.cloud.model.SignRequestParam;
+import app.base.common.cfca.cloud.service.CfcaService;
 import app.cfca.cloud.CloudCertImpl;
 import app.util.AmountFormatter;
 import app.util.CheckUtils;
@@ -176,13 +176,13 @@ public class QuickRechargeFragment extends BaseFragment<DoPayViewModel, Fragment
             String arrival = binding.rechargeAmountText.getText().toString().trim();
 
             // 校验金额
-            boolean check = CheckUtils.checkTransferAmount(context, 1, arrival, fee, binding.amountEdit.getMaxAmount());
+            boolean check = CheckUtils.checkTradeAmount(context, 1, arrival, fee, binding.amountEdit.getMaxAmount());
             if (!check) return;
 
             // These three texts are kept on the fragment. They are not passed to the password
             // dialog here.
-            arrivalText = "到账金额：" + AmountFormatter.toYuan(rechargeAmount) + "元";
-            feeText = "手续费：" + AmountFormatter.toYuan(fee) + "元";
+            arrivalText = "到账金额：" + AmountFormatter.formatAmount(rechargeAmount) + "元";
+            feeText = "手续费：" + AmountFormatter.formatAmount(fee) + "元";
             payAccountText = "付款账户：" + CheckUtils.buildBankCardTitle(binding.getWalletBank().bankName,
                     binding.getWalletBank().cardNoMask);
             // The amount and fee are captured now. Editing the amount after the dialog opens does
@@ -193,7 +193,7 @@ public class QuickRechargeFragment extends BaseFragment<DoPayViewModel, Fragment
 
     // 根据选中银行构建充值请求；充值成功后进入交易结果页。
     private void submitRecharge(String rechargeAmount, String fee, String password) {
-        String rechargeAmountYuan = AmountFormatter.toYuan(rechargeAmount);
+        String rechargeAmountYuan = AmountFormatter.formatAmount(rechargeAmount);
         // The total sent is the yuan amount combined with the fee, while amount itself excludes
         // the fee.
         String totAmount = AmountFormatter.add(rechargeAmountYuan, fee);
@@ -343,9 +343,9 @@ public class QuickRechargeFragment extends BaseFragment<DoPayViewModel, Fragment
                 .withString("transfer_type", "充值")
                 .withBoolean("transfer_status", true)
                 .withString("transfer_amount",
-                        AmountFormatter.toYuan(rechargeAmount))
+                        AmountFormatter.formatAmount(rechargeAmount))
                 .withString("transfer_fee",
-                        AmountFormatter.toYuan(fee))
+                        AmountFormatter.formatAmount(fee))
                 .withString("transfer_account", CheckUtils.buildBankCardTitle(binding.getWalletBank().bankName, binding.getWalletBank().cardNoMask))
                 .navigation();
     }
@@ -356,7 +356,7 @@ public class QuickRechargeFragment extends BaseFragment<DoPayViewModel, Fragment
             if (userInfoBean != null) {
                 // 6-个人用户，8-企业用户
                 SignRequestParam param = new SignRequestParam();
-                param.signType = "0";
+                param.certType = "0";
                 if ("6".equals(SharedPrefs.getString2("customer_type"))) {
                     param.name = userInfoBean.getPerInfo().customerName;
                     param.idCard = userInfoBean.getPerInfo().idCard;
@@ -379,7 +379,7 @@ public class QuickRechargeFragment extends BaseFragment<DoPayViewModel, Fragment
     // CFCA 签名认证，通过后提交充值请求；错误信息含 823011 时重试。
     private void signAndRecharge(RequestModel.PerRechargeReq.Param rechargeParam, SignRequestParam param) {
         String code = rechargeParam.businessCode = DeviceUtils.getBusinessCode(context);
-        String sign = DeviceUtils.buildSign(rechargeParam);
+        String sign = DeviceUtils.buildParamString(rechargeParam);
         disposables.add(signService.signAndVerify(param, code, sign)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable1 -> LogUtils.logWithTag("CFCA-", "请求中..."))

@@ -10,8 +10,8 @@ import android.view.inputmethod.EditorInfo;
 import androidx.annotation.Nullable;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import app.common.core.cert.cloud.bean.SignRequestParam;
-import app.common.core.cert.cloud.service.CfcaService;
+import app.base.common.cfca.cloud.model.SignRequestParam;
+import app.base.common.cfca.cloud.service.CfcaService;
 import app.cfca.cloud.CloudCertImpl;
 import app.util.AmountFormatter;
 import app.util.LogUtils;
@@ -199,16 +199,16 @@ public class TransferBankCardFragment extends BaseFragment<DoPayViewModel, Fragm
         UserInfoLiveData.getInstance().observe(this, user -> {
                     if (null != user) {
                         SignRequestParam requestParam = new SignRequestParam();
-                        requestParam.idType = "0";
+                        requestParam.certType = "0";
                         // customer_type 6 takes personal info and 8 takes company info. Any other
                         // value leaves name, ID number and phone unset.
                         if ("6".equals(SharedPrefs.getString("customer_type"))) {
                             requestParam.name = user.getPerInfo().customerName;
-                            requestParam.idCardNo = user.getPerInfo().idCard;
+                            requestParam.idCard = user.getPerInfo().idCard;
                             requestParam.phone = user.getPerInfo().phone;
                         } else if ("8".equals(SharedPrefs.getString("customer_type"))) {
                             requestParam.name = user.getComInfo().corporationName;
-                            requestParam.idCardNo = user.getComInfo().corporationIdCardNo;
+                            requestParam.idCard = user.getComInfo().corporationIdCardNo;
                             requestParam.phone = user.getComInfo().contactPhone;
                         }
 
@@ -372,7 +372,7 @@ public class TransferBankCardFragment extends BaseFragment<DoPayViewModel, Fragm
                     String outAmount = binding.tvArrivalAmount.getText().toString().trim();
                     // The check uses the arrival amount, the current fee and the balance cap; the
                     // SMS step below compares the entered amount instead.
-                    if (CheckUtils.checkTransferAmount(getContext(), 2, outAmount
+                    if (CheckUtils.checkTradeAmount(getContext(), 2, outAmount
                             , transferParam.transferFee, binding.etAmount.getMaxAmount())) {
                         // 超过限额时先进行短信验证
                         if (AmountFormatter.compare(inputAmount, viewModel.tradingLimitAmount) > 0) {

@@ -6,8 +6,8 @@ import android.text.TextUtils;
 import android.text.TextWatcher;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import app.base.common.cfca.sdk.model.SignRequestParam;
-import app.base.common.cfca.sdk.service.CfcaService;
+import app.base.common.cfca.cloud.model.SignRequestParam;
+import app.base.common.cfca.cloud.service.CfcaService;
 import app.cfca.cloud.CloudCertImpl;
 import app.util.AmountFormatter;
 import app.util.LogUtils;
@@ -150,7 +150,7 @@ public class TransferDopayFragment extends BaseFragment<DoPayViewModel, Fragment
                     String transferAmount = binding.amountInput.getText().toString().trim();
                     String recAmount = binding.tvRecAmount.getText().toString().trim();
 
-                    if (CheckUtils.checkTransferAmount(getContext(), 2, recAmount, transferParam.transferFee, binding.amountInput.getMaxAmount())) {
+                    if (CheckUtils.checkTradeAmount(getContext(), 2, recAmount, transferParam.transferFee, binding.amountInput.getMaxAmount())) {
                         // Amounts strictly above defaultAmount need SMS verification before the
                         // password; an equal amount goes straight to the password dialog.
                         if (AmountFormatter.compare(transferAmount, viewModel.defaultAmount) > 0) {//大额转账
@@ -316,11 +316,11 @@ public class TransferDopayFragment extends BaseFragment<DoPayViewModel, Fragment
                 // the sign request.
                 if ("6".equals(SharedPrefs.getString2("customer_type"))) {//个人
                     signRequest.name = userInfoBean.getPerInfo().customerName;
-                    signRequest.idCardNo = userInfoBean.getPerInfo().idCard;
+                    signRequest.idCard = userInfoBean.getPerInfo().idCard;
                     signRequest.phone = userInfoBean.getPerInfo().phone;
                 } else if ("8".equals(SharedPrefs.getString2("customer_type"))) {//企业
                     signRequest.name = userInfoBean.getComInfo().corporationName;
-                    signRequest.idCardNo = userInfoBean.getComInfo().corporationIdCardNo;
+                    signRequest.idCard = userInfoBean.getComInfo().corporationIdCardNo;
                     signRequest.phone = userInfoBean.getComInfo().contactPhone;
                 }
 

@@ -1172,6 +1172,10 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
     }
     public static class WithDrawInitResp extends ResponseModel {
         public String balane;
+        public String rateType;
+        public String rate;
+        public String minFee;
+        public String maxFee;
         public ArrayList<com.jalberen.common.bean.ResponseModel.WalletBank> list;
     }
     public static class WithDrawSubmitResp extends ResponseModel {

@@ -145,7 +145,7 @@ public class CashierViewModel extends CustomerViewModel {
         // example, in a 30-character orderNo the characters at indexes 18 to 25 are used and the
         // last 4 are ignored.
         String transDate = orderNo.substring(18).substring(0, 8);
-        Date date = DateUtils.parse(transDate, DateUtils.COMPACT_DATE_FORMAT);
+        Date date = DateUtils.parseDate(transDate, DateUtils.COMPACT_DATE_FORMAT);
         // Reformats the parsed date into the pattern used for the query time bounds.
         transDate = DateUtils.format(date, DateUtils.PATTERN_DATE);
         // The query window is the whole calendar day of the order, from midnight to 23:59:59
