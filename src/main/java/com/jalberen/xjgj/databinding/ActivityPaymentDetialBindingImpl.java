@@ -72,16 +72,16 @@ public class ActivityPaymentDetialBindingImpl extends ActivityPaymentDetialBindi
         this.rootScrollView = (androidx.core.widget.NestedScrollView) bindings[0];
         // Clears the tags the layout used to locate these views, so their tags start out null.
         this.rootScrollView.setTag(null);
-        this.tvAccount.setTag(null);
-        this.tvDate.setTag(null);
-        this.tvAmountValue.setTag(null);
-        this.tvType.setTag(null);
-        this.tvStatus.setTag(null);
-        this.tvAmount.setTag(null);
+        this.tvAccNo.setTag(null);
+        this.tvAccNoLabel.setTag(null);
+        this.tvPaymentAmount.setTag(null);
+        this.tvBusiType.setTag(null);
+        this.tvOrderDesc.setTag(null);
+        this.tvOrderDescLabel.setTag(null);
         this.tvOrderNo.setTag(null);
-        this.tvTime.setTag(null);
-        this.tvTitle.setTag(null);
-        this.tvFee.setTag(null);
+        this.tvTransStartTime.setTag(null);
+        this.tvCustomerName.setTag(null);
+        this.tvCustomerNameLabel.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -225,23 +225,23 @@ public class ActivityPaymentDetialBindingImpl extends ActivityPaymentDetialBindi
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAccount, accountOrderDetailsaccNo);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmountValue, accountOrderDetailspaymentAmount);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvType, accountOrderDetailsbusiType);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, accountOrderDetailsorderDesc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAccNo, accountOrderDetailsaccNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPaymentAmount, accountOrderDetailspaymentAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBusiType, accountOrderDetailsbusiType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderDesc, accountOrderDetailsorderDesc);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderNo, accountOrderDetailsorderNo);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, accountOrderDetailstransStartTime);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, accountOrderDetailscustomerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTransStartTime, accountOrderDetailstransStartTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCustomerName, accountOrderDetailscustomerName);
         }
         // 0x6 means the flag changed (0x2) or a full rebind is pending (0x4).
         if ((dirtyFlags & 0x6L) != 0) {
 
-            this.tvAccount.setVisibility(flagVisibility);
-            this.tvDate.setVisibility(flagVisibility);
-            this.tvStatus.setVisibility(flagVisibility);
-            this.tvAmount.setVisibility(flagVisibility);
-            this.tvTitle.setVisibility(flagVisibility);
-            this.tvFee.setVisibility(flagVisibility);
+            this.tvAccNo.setVisibility(flagVisibility);
+            this.tvAccNoLabel.setVisibility(flagVisibility);
+            this.tvOrderDesc.setVisibility(flagVisibility);
+            this.tvOrderDescLabel.setVisibility(flagVisibility);
+            this.tvCustomerName.setVisibility(flagVisibility);
+            this.tvCustomerNameLabel.setVisibility(flagVisibility);
         }
     }
     // dirty flag; 0x1: account order details, 0x2: flag, 0x4: full rebind
