@@ -79,4 +79,14 @@ public class AmountFormatter {
     public static String formatRatio(String a, String total) {
         return divide(multiply(a, "100"), total) + "%";
     }
+
+    /**
+     * The least trade amount whose settlement covers a fee: the fee plus one step, rounded up to a
+     * whole number of steps (a fee of 199 with a step of 10 needs a trade of 210).
+     */
+    public static String minTradeAmount(String fee, String step) {
+        BigDecimal unit = toDecimal(step);
+        BigDecimal steps = toDecimal(fee).add(unit).divide(unit, 0, RoundingMode.CEILING);
+        return twoDecimals(steps.multiply(unit));
+    }
 }

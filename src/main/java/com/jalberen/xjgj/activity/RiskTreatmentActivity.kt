@@ -88,7 +88,7 @@ class RiskTreatmentActivity : RiskBaseActivity<RiskViewModel, ActivityRiskTreatm
             if (TextUtils.isEmpty(value.settleCardFront)) "" else value.settleCardFront,
             if (TextUtils.isEmpty(value.settleCardBack)) "" else value.settleCardBack,
             if (TextUtils.isEmpty(value.posTerminal)) "" else value.posTerminal,
-        ),viewModel.agentPhotoNames,
+        ),viewModel.settlePhotoNames,
             arrayOf(
                 if (TextUtils.isEmpty(value.idCardFrontFlag)) "" else value.idCardFrontFlag,
                 if (TextUtils.isEmpty(value.idCardBackFlag)) "" else value.idCardBackFlag,

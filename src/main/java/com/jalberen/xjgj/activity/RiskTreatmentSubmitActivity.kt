@@ -51,7 +51,7 @@ class RiskTreatmentSubmitActivity : RiskBaseActivity<RiskViewModel, ActivityRisk
         // submit(). This group is added first, so it is child 0 of llPhotos.
         viewModel.addPhotoViews(binding.llPhotos, "",
                 arrayOf(assistDesc, noDishonorDesc, guaranteeLetter),
-                viewModel.otherPhotoNames,
+                viewModel.agentPhotoNames,
                 arrayOf(assistDescFlag, noDishonorDescFlag, guaranteeLetterFlag),
                 "")
         val other1 = if (TextUtils.isEmpty(riskDetail.other1)) "" else riskDetail.other1
@@ -64,7 +64,7 @@ class RiskTreatmentSubmitActivity : RiskBaseActivity<RiskViewModel, ActivityRisk
         val other4Flag = if (TextUtils.isEmpty(riskDetail.other4Flag)) "" else riskDetail.other4Flag
         viewModel.addPhotoViews(binding.llPhotos, "其他资料",
                 arrayOf(other1, other2, other3, other4),
-                viewModel.settlePhotoNames,
+                viewModel.otherPhotoNames,
                 arrayOf(other1Flag, other2Flag, other3Flag, other4Flag),
                 "")
     }

@@ -3,7 +3,7 @@ package com.jalberen.xjgj.activity;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 
-import app.common.core.util.AmountUtils;
+import app.util.AmountFormatter;
 import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
@@ -47,8 +47,8 @@ public class VipResultActivity extends BaseActivity<BaseViewModel, ActivityVipRe
         hideToolbar();
 
         // Works out the second amount in the tip, the minimum trade amount, from the fee and "10"
-        // through AmountUtils.format.
-        String vipFeeAmountToDeduct = AmountUtils.format(vipFeeAmount, "10");
+        // through AmountFormatter.minTradeAmount.
+        String vipFeeAmountToDeduct = AmountFormatter.minTradeAmount(vipFeeAmount, "10");
         String levelName = "";
         // Only "1" maps to VIP and only "2" maps to SVIP. Any other value, or null, leaves the
         // level name empty in the tip.
@@ -57,7 +57,7 @@ public class VipResultActivity extends BaseActivity<BaseViewModel, ActivityVipRe
         } else if ("2".equals(vipLevel)) {
             levelName = "SVIP";
         }
-        binding.resultTip.setText("申请开通" + levelName + "服务" + AmountUtils.formatDisplay(vipFeeAmount) + "元费用将在后续交易结算款中扣除，因交易扣除手续费，请确保交易金额不低于" + AmountUtils.formatDisplay(vipFeeAmountToDeduct) + "元。");
+        binding.resultTip.setText("申请开通" + levelName + "服务" + AmountFormatter.formatAmount(vipFeeAmount) + "元费用将在后续交易结算款中扣除，因交易扣除手续费，请确保交易金额不低于" + AmountFormatter.formatAmount(vipFeeAmountToDeduct) + "元。");
     }
 
 }

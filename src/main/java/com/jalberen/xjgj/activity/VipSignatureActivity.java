@@ -5,7 +5,7 @@ import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 
-import app.common.core.util.BitmapUtils;
+import app.util.BitmapUtils;
 import app.base.common.util.DialogManager;
 import app.util.PermissionHelper;
 import app.util.SharedPrefs;
@@ -93,14 +93,14 @@ public class VipSignatureActivity extends BaseActivity<BusinessInfoViewModel, Ac
         if (binding.signatureView.isSigned()) {
 
             // The canvas is resized to 640x320 before the size check.
-            Bitmap bitmap = BitmapUtils.resizeBitmap(binding.signatureView.getCanvasBitmap(), 640, 320, false);
+            Bitmap bitmap = BitmapUtils.resize(binding.signatureView.getCanvasBitmap(), 640, 320, false);
 
             // 500 * 1024 * 1024 = 524,288,000 bytes. If the bitmap reaches this size, the pad is
             // cleared and the user must sign again.
             if (bitmap.getByteCount() < 500 * 1024 * 1024) {
-                Bitmap scaledBitmap = BitmapUtils.transformBitmap(-1, bitmap);
+                Bitmap scaledBitmap = BitmapUtils.toBitmapFormat(-1, bitmap);
                 // 0.47 shrinks each side. For example, 640x320 becomes about 300x150.
-                Bitmap normalBitmap = BitmapUtils.scaleBitmap(scaledBitmap, 0.47F);
+                Bitmap normalBitmap = BitmapUtils.scale(scaledBitmap, 0.47F);
 
                 // 上传签名
                 DialogManager.getInstance().showLoadingDefault(context);

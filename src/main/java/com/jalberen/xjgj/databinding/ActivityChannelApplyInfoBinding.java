@@ -23,7 +23,7 @@ import com.jalberen.xjgj.model.ResponseModel;
 public abstract class ActivityChannelApplyInfoBinding extends ViewDataBinding {
   // variables
   @Bindable
-  public ResponseModel.GroupVerifyListResp.ListItem item;
+  public ResponseModel.GroupVerifyListResp.ListItem mItem;
 
   @NonNull
   public final Button button;
@@ -60,7 +60,7 @@ public abstract class ActivityChannelApplyInfoBinding extends ViewDataBinding {
 
   @Nullable
   public ResponseModel.GroupVerifyListResp.ListItem getItem() {
-    return item;
+    return mItem;
   }
 
   @NonNull

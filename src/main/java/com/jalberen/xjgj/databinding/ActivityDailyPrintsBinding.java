@@ -66,7 +66,7 @@ public abstract class ActivityDailyPrintsBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityDailyPrintsBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds a view already inflated from this layout instead of inflating a new one.
-        return ViewDataBinding.bind(component, view, R.layout.activity_daily_prints);
+        return (ActivityDailyPrintsBinding) ViewDataBinding.bind(component, view, R.layout.activity_daily_prints);
     }
 
 }

@@ -75,6 +75,6 @@ public abstract class FragmentMerchantNewBinding extends ViewDataBinding {
     }
   @Deprecated
     public static FragmentMerchantNewBinding bind(@NonNull View view, @Nullable Object component) {
-      return ViewDataBinding.<FragmentMerchantNewBinding>bind(component, view, R.layout.fragment_merchant_new);
+      return (FragmentMerchantNewBinding) ViewDataBinding.bind(component, view, R.layout.fragment_merchant_new);
     }
 }

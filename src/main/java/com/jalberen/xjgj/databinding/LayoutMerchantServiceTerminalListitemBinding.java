@@ -29,7 +29,7 @@ public abstract class LayoutMerchantServiceTerminalListitemBinding extends ViewD
    * rebind.
    */
   @Bindable
-  public ResponseModel.MerchantInfoQueryResp.TernimalBaseInfoDataListBean terminalInfo;
+  public ResponseModel.MerchantInfoQueryResp.TernimalBaseInfoDataListBean mTerminalInfo;
 
   /**
    * tvTerminalNo comes before tvTerminalStatus. Both are TextViews, so a subclass passing them in
@@ -46,7 +46,7 @@ public abstract class LayoutMerchantServiceTerminalListitemBinding extends ViewD
 
   @Nullable
   public ResponseModel.MerchantInfoQueryResp.TernimalBaseInfoDataListBean getTerminalInfo() {
-    return terminalInfo;
+    return mTerminalInfo;
   }
 
   @NonNull

@@ -189,7 +189,7 @@ public class ListitemChannelApplyBindingImpl extends ListitemChannelApplyBinding
                     javaLangStringItemProductCode = item.productCode;
                 }
                 // formatted even when there is no item
-                productCodeText = CheckUtils.formatProductCode(javaLangStringItemProductCode);
+                productCodeText = CheckUtils.getChannelName(javaLangStringItemProductCode);
             }
             if ((dirtyFlags & 0x31L) != 0) {
                 if (item != null) {

@@ -1,0 +1,126 @@
+package com.jalberen.xjgj;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.util.SharedPrefs;
+import backend.Gateway;
+
+import com.jalberen.common.App;
+import com.jalberen.common.AppStartTest;
+import com.jalberen.common.bean.BaseResponseModel;
+import com.jalberen.xjgj.model.RequestModel;
+import com.jalberen.xjgj.model.ResponseModel;
+import com.jalberen.common.network.ApiManager;
+import com.jalberen.xjgj.model.ResponseModel.RiskListResp;
+import com.jalberen.xjgj.viewmodel.RiskViewModel;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.net.URI;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Jobs X20-X30 of the main app against the stand-in gateway, as the logged-in merchant 张三
+ * (zhangsan, merchant M000001).
+ */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class XjgjMiscJobsTest {
+    private static Gateway gateway;
+    private static final ByteArrayOutputStream log = new ByteArrayOutputStream();
+    private AppStartTest.Host host;
+
+    @BeforeClass
+    public static void startGateway() throws Exception {
+        gateway = Gateway.start(URI.create(System.getProperty("gateway.url")).getPort(), new PrintStream(log, true, "UTF-8"));
+    }
+
+    @AfterClass
+    public static void stopGateway() {
+        gateway.stop();
+    }
+
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(20);
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out; gateway: " + log, System.nanoTime() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    static String trace() {
+        return log.toString();
+    }
+
+    @Before
+    public void logIn() throws Exception {
+        await(() -> SharedPrefs.isCryptoConfigured() && SharedPrefs.getBoolean("rsa_public_key_check"));
+        host = Robolectric.buildActivity(AppStartTest.Host.class).setup().get();
+        com.jalberen.common.bean.RequestModel.LoginReq login = new com.jalberen.common.bean.RequestModel.LoginReq();
+        com.jalberen.common.bean.RequestModel.LoginReq.Param param = new com.jalberen.common.bean.RequestModel.LoginReq.Param();
+        param.loginType = "3";
+        param.loginName = "zhangsan";
+        param.password = "Abc12345";
+        login.setParam(param);
+        ApiManager.getInstance().with(host).login(login, new app.network.callback.ResultCallback<BaseResponseModel<com.jalberen.common.bean.ResponseModel.LoginResp>>() {
+            @Override
+            public void onSuccess(BaseResponseModel<com.jalberen.common.bean.ResponseModel.LoginResp> reply) {
+                SharedPrefs.saveToken(reply.data.token);
+                SharedPrefs.putString("customer_id", reply.data.customerData.get(0).customerId);
+            }
+        });
+        await(() -> "C000001".equals(SharedPrefs.getString("customer_id")));
+    }
+
+    /**
+     * X28: a pending risk request is answered with a remark, which sends it to approval; answering
+     * it again as a first answer is refused. (Through RiskViewModel, as the risk screens call it:
+     * xjgj's screens don't inflate while its DataBinderMapperImpl is out of the build.)
+     */
+    @Test
+    public void x28PendingRiskRequestIsAnsweredAndGoesToApproval() throws Exception {
+        RiskViewModel risks = new RiskViewModel(App.getInstance());
+        risks.setContext(host);
+        MutableLiveData<RiskListResp> first = risks.getRiskList(new RequestModel.RiskListReq.Param(), null);
+        await(() -> first.getValue() != null);
+        assertEquals("1", first.getValue().waitDeal);
+        assertEquals("1", first.getValue().timeout);
+        RiskListResp.ListItem pending = first.getValue().flowDetailPage.list.get(0);
+        assertEquals("RK1", pending.id);
+        assertEquals("/xjgj/RiskTreatmentActivity", pending.getRiskUrl());
+        MutableLiveData<ResponseModel.RiskDetailResp> detail = risks.getRiskDetail(pending.id);
+        await(() -> detail.getValue() != null);
+        assertEquals("RK1", detail.getValue().id);
+
+        RequestModel.RiskDealReq.Param answer = new RequestModel.RiskDealReq.Param(pending.id);
+        answer.remark = "交易真实，持卡人本人消费";
+        MutableLiveData<ResponseModel.RiskDealResp> dealt = risks.dealRisk(answer);
+        await(() -> dealt.getValue() != null);
+        assertTrue(dealt.getValue().addFlag);
+        MutableLiveData<RiskListResp> after = risks.getRiskList(new RequestModel.RiskListReq.Param(), null);
+        await(() -> after.getValue() != null);
+        assertEquals("2", after.getValue().flowDetailPage.list.get(0).status);
+        assertEquals("/xjgj/RiskDetailActivity", after.getValue().flowDetailPage.list.get(0).getRiskUrl());
+
+        risks.dealRisk(answer);
+        await(() -> trace().contains("RSK0002"));
+    }
+}
