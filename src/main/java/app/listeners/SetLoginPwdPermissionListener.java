@@ -16,11 +16,11 @@ public class SetLoginPwdPermissionListener implements PermissionHelper.Permissio
 
     @Override
     public void onGranted() {
-        SetLoginPwdActivity.submitFromPost(activity);
+        SetLoginPwdActivity.performSave(activity);
     }
 
     @Override
     public void onDenied() {
-        SetLoginPwdActivity.submitFromPost(activity);
+        SetLoginPwdActivity.performSave(activity);
     }
 }

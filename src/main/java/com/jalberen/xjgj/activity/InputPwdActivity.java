@@ -167,9 +167,9 @@ public class InputPwdActivity extends BaseActivity<CustomerViewModel, ActivityIn
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> {
 
-                    DialogManager.getInstance().showBottomListDialogNoTitle(this, typeModels, new DialogManager.BottomListCallback() {
+                    DialogManager.getInstance().showBottomListDialogNoTitle(this, typeModels, new com.jalberen.common.listener.OnItemSelectListener() {
                         @Override
-                        public void clickPosition(int position) {
+                        public void onItemSelect(int position) {
 
                             // The gesture choice hands back to the caller with switch=true. The
                             // other choice clears the stored last-login info and closes without

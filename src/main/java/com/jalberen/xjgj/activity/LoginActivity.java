@@ -26,9 +26,9 @@ import com.jakewharton.rxbinding3.widget.RxTextView;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalberen.common.base.BaseActivity;
-import com.jalberen.common.bean.Customer;
-import com.jalberen.common.bean.LoginResp;
-import com.jalberen.common.bean.SendSmsCodeResp;
+import com.jalberen.common.bean.ResponseModel.Customer;
+import com.jalberen.common.bean.ResponseModel.LoginResp;
+import com.jalberen.common.bean.ResponseModel.SendSmsCodeResp;
 import com.jalberen.common.bean.RxBean;
 import com.jalberen.common.dialog.CaptchaDialog;
 import com.jalberen.common.dialog.PermissionDenyDialog;
@@ -358,7 +358,7 @@ public class LoginActivity extends BaseActivity<CustomerViewModel, ActivityLogin
         // The captcha must pass before any SMS request is made.
         checkCaptcha(b -> {
             if (b) {
-                viewModel.sendSmsCode(binding.etUname.getText().toString().trim(), "register", "20191230203627").observe(this, this::onSendSmsCodeResp);
+                viewModel.sendSmsCodeWithTemplate(binding.etUname.getText().toString().trim(), "register", "20191230203627").observe(this, this::onSendSmsCodeResp);
             }
         });
     }
@@ -566,7 +566,7 @@ public class LoginActivity extends BaseActivity<CustomerViewModel, ActivityLogin
         MainActivity.isAdEnabled = true;
         MainActivity.isUpdateEnabled = true;
         SharedPrefs.putSecureString("login_id_type", loginIdType);
-        viewModel.saveLoginResp(r);
+        viewModel.saveLoginResult(r);
         // Only the first entry of customerData is used.
         onCustomerChosen(r.customerData.get(0));
     }

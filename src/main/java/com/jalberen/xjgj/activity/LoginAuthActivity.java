@@ -158,7 +158,7 @@ public class LoginAuthActivity extends BaseActivity<CustomerViewModel, ActivityL
         super.onRestart();
         // Clears any entered password whenever the page comes back into view, such as after
         // returning from the password screen.
-        binding.payPassword.clear();
+        binding.payPassword.refresh();
     }
 
 

@@ -87,7 +87,7 @@ public class PatternLoginActivity extends BaseActivity<CustomerViewModel, Activi
         initGestureView();
         // initGestureView runs first, so the pattern view exists before onRestart or a callback
         // can reach it.
-        binding.hintText.setText(getTimeGreeting() + "欢迎使用手势密码进行登录");
+        binding.tvHint.setText(getTimeGreeting() + "欢迎使用手势密码进行登录");
     }
 
     public GestureContentView gestureContentView;
@@ -106,7 +106,7 @@ public class PatternLoginActivity extends BaseActivity<CustomerViewModel, Activi
         // 手势提示框
         lockPattern.IsTracePromptBox(false);
         // 设置手势加密SM2与SM4参数
-        lockPattern.EncryptionModeSM2SM4(ApiConstants.passGuardEccKey, JniUtils.getPassGuardCipherKey());
+        lockPattern.EncryptionModeSM2SM4(ApiConstants.PASS_GUARD_ECC_KEY, JniUtils.getPassGuardCipherKey());
 
 
         gestureContentView = new GestureContentView(context, true, null, new GestureCallBack() {
@@ -130,7 +130,7 @@ public class PatternLoginActivity extends BaseActivity<CustomerViewModel, Activi
             public void onGestureCodeInputLength(int num) {
             }
         });
-        gestureContentView.setParentView(binding.gestureContainer);
+        gestureContentView.setParentView(binding.flGestureContainer);
 
     }
 
@@ -195,14 +195,14 @@ public class PatternLoginActivity extends BaseActivity<CustomerViewModel, Activi
     }
 
     private void showHintMessage(String message) {
-        binding.hintText.setTextColor(getResources().getColor(R.color.color_F34343));
-        binding.hintText.setText(message);
+        binding.tvHint.setTextColor(getResources().getColor(R.color.color_F34343));
+        binding.tvHint.setText(message);
         gestureContentView.clearDrawlineState(CLEAR_DELAY_MS);
     }
 
     private void showWelcomeHint() {
-        binding.hintText.setTextColor(getResources().getColor(R.color.color_777777));
-        binding.hintText.setText(getTimeGreeting() + "欢迎使用手势密码进行登录");
+        binding.tvHint.setTextColor(getResources().getColor(R.color.color_777777));
+        binding.tvHint.setText(getTimeGreeting() + "欢迎使用手势密码进行登录");
     }
 
     private void loginByDevice() {
@@ -241,7 +241,7 @@ public class PatternLoginActivity extends BaseActivity<CustomerViewModel, Activi
                 nameText = CheckUtils.maskPhone(chooseCustomer.phone);
             }
         }
-        binding.nameText.setText(nameText);
+        binding.tvLoginName.setText(nameText);
 
         // Password login is always offered; switch/register only on quick login.
         typeList = new ArrayList<TypeModel>();
@@ -256,12 +256,12 @@ public class PatternLoginActivity extends BaseActivity<CustomerViewModel, Activi
     public void initData() {
         // throttleFirst drops repeat clicks within one second, so a double tap cannot finish
         // twice.
-        RxView.clicks(binding.backButton)
+        RxView.clicks(binding.ivClose)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> finish());
 
         //点击切换
-        RxView.clicks(binding.switchButton)
+        RxView.clicks(binding.tvSwitch)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     DialogManager.getInstance().showBottomListDialogNoTitle(PatternLoginActivity.this, typeList, position -> {

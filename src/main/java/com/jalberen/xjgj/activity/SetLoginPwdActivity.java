@@ -205,7 +205,7 @@ public class SetLoginPwdActivity extends BaseActivity<CustomerViewModel, Activit
         //密码加密
         setPwdNameParam.password = binding.etPwd.getSM2SM4Ciphertext();
         // Once the password is set, it logs in automatically with that password.
-        viewModel.setPwdNameVerified(setPwdNameParam, binding.etPwd, binding.etPwdAgain)
+        viewModel.submitLoginPwd(setPwdNameParam, binding.etPwd, binding.etPwdAgain)
                 .observe(this, reqResp -> {
                     // 自动登录
                     login();

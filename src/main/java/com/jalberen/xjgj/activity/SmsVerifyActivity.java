@@ -120,7 +120,7 @@ public class SmsVerifyActivity extends BaseActivity<CustomerViewModel, ActivityS
             param.phoneOrLoginName = phone;
 
             param.businessType = "login";
-            param.encryption = JniUtils.b(phone);
+            param.encryption = JniUtils.encrypt(phone);
             param.smsCode = codeBuilder.toString();
             viewModel.searchCustomerNew(param).observe(this, searchResp -> {
                 Intent intent = new Intent();

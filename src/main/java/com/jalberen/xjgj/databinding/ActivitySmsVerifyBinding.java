@@ -21,10 +21,10 @@ import com.jalberen.xjgj.R;
  */
 public abstract class ActivitySmsVerifyBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.ImageView ivBack;
+  public final android.widget.ImageView backButton;
 
   @NonNull
-  public final android.widget.ImageView ivDel;
+  public final android.widget.ImageView keyDelete;
 
   @NonNull
   public final android.widget.LinearLayout llInput;
@@ -45,67 +45,67 @@ public abstract class ActivitySmsVerifyBinding extends ViewDataBinding {
   public final android.widget.RelativeLayout rlSms;
 
   @NonNull
-  public final android.widget.TextView tv1;
+  public final android.widget.TextView key1;
 
   @NonNull
-  public final android.widget.TextView tv2;
+  public final android.widget.TextView key2;
 
   @NonNull
-  public final android.widget.TextView tv3;
+  public final android.widget.TextView key3;
 
   @NonNull
-  public final android.widget.TextView tv4;
+  public final android.widget.TextView key4;
 
   @NonNull
-  public final android.widget.TextView tv5;
+  public final android.widget.TextView key5;
 
   @NonNull
-  public final android.widget.TextView tv6;
+  public final android.widget.TextView key6;
 
   @NonNull
-  public final android.widget.TextView tv7;
+  public final android.widget.TextView key7;
 
   @NonNull
-  public final android.widget.TextView tv8;
+  public final android.widget.TextView key8;
 
   @NonNull
-  public final android.widget.TextView tv9;
+  public final android.widget.TextView key9;
 
   @NonNull
-  public final android.widget.TextView tvDot;
+  public final android.widget.TextView keyDot;
 
   @NonNull
-  public final android.widget.TextView tvHint;
+  public final android.widget.TextView phoneTipText;
 
   @NonNull
   public final android.widget.TextView tvRemain;
 
   @NonNull
-  public final android.widget.TextView tvResend;
+  public final android.widget.TextView resendText;
 
   @NonNull
-  public final android.widget.TextView tvSms1;
+  public final android.widget.TextView codeText1;
 
   @NonNull
-  public final android.widget.TextView tvSms2;
+  public final android.widget.TextView codeText2;
 
   @NonNull
-  public final android.widget.TextView tvSms3;
+  public final android.widget.TextView codeText3;
 
   @NonNull
-  public final android.widget.TextView tvSms4;
+  public final android.widget.TextView codeText4;
 
   @NonNull
-  public final android.widget.TextView tvSms5;
+  public final android.widget.TextView codeText5;
 
   @NonNull
-  public final android.widget.TextView tvSms6;
+  public final android.widget.TextView codeText6;
 
   @NonNull
   public final android.widget.TextView tvTitle;
 
   @NonNull
-  public final android.widget.TextView tvZero;
+  public final android.widget.TextView key0;
 
   @NonNull
   public final android.view.View viewLine2;
@@ -116,37 +116,37 @@ public abstract class ActivitySmsVerifyBinding extends ViewDataBinding {
   @NonNull
   public final android.view.View viewLine4;
 
-  protected ActivitySmsVerifyBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivBack, android.widget.ImageView ivDel, android.widget.LinearLayout llInput, android.widget.LinearLayout llLine1, android.widget.LinearLayout llLine2, android.widget.LinearLayout llLine3, android.widget.LinearLayout llLine4, android.widget.RelativeLayout rlSms, android.widget.TextView tv1, android.widget.TextView tv2, android.widget.TextView tv3, android.widget.TextView tv4, android.widget.TextView tv5, android.widget.TextView tv6, android.widget.TextView tv7, android.widget.TextView tv8, android.widget.TextView tv9, android.widget.TextView tvDot, android.widget.TextView tvHint, android.widget.TextView tvRemain, android.widget.TextView tvResend, android.widget.TextView tvSms1, android.widget.TextView tvSms2, android.widget.TextView tvSms3, android.widget.TextView tvSms4, android.widget.TextView tvSms5, android.widget.TextView tvSms6, android.widget.TextView tvTitle, android.widget.TextView tvZero, android.view.View viewLine2, android.view.View viewLine3, android.view.View viewLine4) {
+  protected ActivitySmsVerifyBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView backButton, android.widget.ImageView keyDelete, android.widget.LinearLayout llInput, android.widget.LinearLayout llLine1, android.widget.LinearLayout llLine2, android.widget.LinearLayout llLine3, android.widget.LinearLayout llLine4, android.widget.RelativeLayout rlSms, android.widget.TextView key1, android.widget.TextView key2, android.widget.TextView key3, android.widget.TextView key4, android.widget.TextView key5, android.widget.TextView key6, android.widget.TextView key7, android.widget.TextView key8, android.widget.TextView key9, android.widget.TextView keyDot, android.widget.TextView phoneTipText, android.widget.TextView tvRemain, android.widget.TextView resendText, android.widget.TextView codeText1, android.widget.TextView codeText2, android.widget.TextView codeText3, android.widget.TextView codeText4, android.widget.TextView codeText5, android.widget.TextView codeText6, android.widget.TextView tvTitle, android.widget.TextView key0, android.view.View viewLine2, android.view.View viewLine3, android.view.View viewLine4) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivBack = ivBack;
-    this.ivDel = ivDel;
+    this.backButton = backButton;
+    this.keyDelete = keyDelete;
     this.llInput = llInput;
     this.llLine1 = llLine1;
     this.llLine2 = llLine2;
     this.llLine3 = llLine3;
     this.llLine4 = llLine4;
     this.rlSms = rlSms;
-    this.tv1 = tv1;
-    this.tv2 = tv2;
-    this.tv3 = tv3;
-    this.tv4 = tv4;
-    this.tv5 = tv5;
-    this.tv6 = tv6;
-    this.tv7 = tv7;
-    this.tv8 = tv8;
-    this.tv9 = tv9;
-    this.tvDot = tvDot;
-    this.tvHint = tvHint;
+    this.key1 = key1;
+    this.key2 = key2;
+    this.key3 = key3;
+    this.key4 = key4;
+    this.key5 = key5;
+    this.key6 = key6;
+    this.key7 = key7;
+    this.key8 = key8;
+    this.key9 = key9;
+    this.keyDot = keyDot;
+    this.phoneTipText = phoneTipText;
     this.tvRemain = tvRemain;
-    this.tvResend = tvResend;
-    this.tvSms1 = tvSms1;
-    this.tvSms2 = tvSms2;
-    this.tvSms3 = tvSms3;
-    this.tvSms4 = tvSms4;
-    this.tvSms5 = tvSms5;
-    this.tvSms6 = tvSms6;
+    this.resendText = resendText;
+    this.codeText1 = codeText1;
+    this.codeText2 = codeText2;
+    this.codeText3 = codeText3;
+    this.codeText4 = codeText4;
+    this.codeText5 = codeText5;
+    this.codeText6 = codeText6;
     this.tvTitle = tvTitle;
-    this.tvZero = tvZero;
+    this.key0 = key0;
     this.viewLine2 = viewLine2;
     this.viewLine3 = viewLine3;
     this.viewLine4 = viewLine4;
