@@ -80,7 +80,7 @@ public class TransferBankCardFragment extends BaseFragment<DoPayViewModel, Fragm
                 ResponseModel.BankHeadQueryResp.ListBean bean = rest.getList().get(0);
                 transferParam.bankCode = bean.getBankCode();
                 transferParam.nuccCode = bean.getNuccCode();
-                binding.tvBankName.setText(String.format("%s(银联)", bean.getBankName()));
+                binding.bankNameText.setText(String.format("%s(银联)", bean.getBankName()));
                 if ("00".equals(bean.getCardType())) {
                     binding.setTypeModel(ACCOUNT_TYPES.get(0));
                 } else if ("01".equals(bean.getCardType())) {
@@ -91,19 +91,19 @@ public class TransferBankCardFragment extends BaseFragment<DoPayViewModel, Fragm
     }
 
     private void queryBankHead(String cardNo) {
-        viewModel.queryBankHead(cardNo).observe(this, this::applyBankHead);
+        viewModel.queryCardBin(cardNo).observe(this, this::applyBankHead);
     }
 
     private void checkTradingLimit(String transferAmount, String outAmount) {
         // tradingLimit must match the businessType sent when the code is checked in
         // showSmsCodeDialog.
-        viewModel.sendSmsCode(SharedPrefs.getCustomer().phone, "tradingLimit", "20200512191354").observe(this, rest -> {
+        viewModel.sendSmsCodeWithTemplate(SharedPrefs.getCustomer().phone, "tradingLimit", "20200512191354").observe(this, rest -> {
             showSmsCodeDialog(transferAmount, outAmount);
         });
     }
 
     private void showPaymentPasswordDialog(String amount, String outAmount) {
-        PwdInputDialog paymentPasswordDialog = new PwdInputDialog(viewModel.getPwdDialogTitle(outAmount), pwd -> {
+        PwdInputDialog paymentPasswordDialog = new PwdInputDialog(viewModel.buildLargeAmountText(outAmount), pwd -> {
             // The amount is passed through AmountFormatter before submitting. The dialog title is
             // built from the arrival amount.
             submitTransfer(AmountFormatter.format(amount), pwd);
@@ -131,30 +131,30 @@ public class TransferBankCardFragment extends BaseFragment<DoPayViewModel, Fragm
         // Switching to a card type clears the bank number. Switching to a corporate account keeps
         // the typed fields. An unknown type changes nothing.
         if ("01".equals(accountType) || "02".equals(accountType)) {
-            binding.tvReceiverLabel.setText("收款人");
-            binding.etReceiverName.setHint("请选择或输入收款人");
-            binding.tvCardNoLabel.setText("银行卡号");
-            binding.etCardNo.setHint("请输入收款人银行卡号");
-            binding.layoutReceiver.setVisibility(View.VISIBLE);
-            binding.layoutBankNumber.setVisibility(View.GONE);
-            binding.etBankNumber.setText("");
+            binding.itemBankCardNameLabel.setText("收款人");
+            binding.recUserNameEdit.setHint("请选择或输入收款人");
+            binding.bankCardNoLabel.setText("银行卡号");
+            binding.recCardNoEdit.setHint("请输入收款人银行卡号");
+            binding.receLayout.setVisibility(View.VISIBLE);
+            binding.bankNumberLayout.setVisibility(View.GONE);
+            binding.bankNumberEdit.setText("");
         } else if ("00".equals(accountType)) {
-            binding.tvReceiverLabel.setText("账户名");
-            binding.etReceiverName.setHint("请输入收款账户名");
-            binding.tvCardNoLabel.setText("账号");
-            binding.etCardNo.setHint("请输入收款账号");
-            binding.layoutReceiver.setVisibility(View.GONE);
-            binding.layoutBankNumber.setVisibility(View.VISIBLE);
+            binding.itemBankCardNameLabel.setText("账户名");
+            binding.recUserNameEdit.setHint("请输入收款账户名");
+            binding.bankCardNoLabel.setText("账号");
+            binding.recCardNoEdit.setHint("请输入收款账号");
+            binding.receLayout.setVisibility(View.GONE);
+            binding.bankNumberLayout.setVisibility(View.VISIBLE);
         }
     }
 
     private void submitTransfer(String inputTransferAmount, String pwd) {
         // This rewrites the card number in place on the param the layout is bound to.
-        this.transferParam.recCardNo = CheckUtils.formatCardNo(this.transferParam.recCardNo);
+        this.transferParam.recCardNo = CheckUtils.removeSpaces(this.transferParam.recCardNo);
         this.transferParam.recBankTransferAmt = inputTransferAmount; // 输入的转账金额
         this.transferParam.paymentPassword = pwd;
         this.transferParam.deviceId = DeviceUtils.getDeviceId(context);
-        this.transferParam.ip = CheckUtils.getIpAddress(context);
+        this.transferParam.ip = CheckUtils.getDeviceIpAddress(context);
         this.transferParam.longLat = SharedPrefs.getString("longLat");
         this.transferParam.area = SharedPrefs.getString("area");
 
@@ -162,10 +162,10 @@ public class TransferBankCardFragment extends BaseFragment<DoPayViewModel, Fragm
         String[] permissions = {"android.permission.READ_PHONE_STATE"};
         // The transfer is sent only once READ_PHONE_STATE is held or granted. On denial nothing is
         // sent and no message is shown.
-        if (PermissionHelper.hasPermissions(rxHelper, Arrays.asList(permissions)))
+        if (PermissionHelper.hasAllPermissions(rxHelper, Arrays.asList(permissions)))
             requestTransfer(this.transferParam);
         else {
-            PermissionHelper.requestPermissions(getActivity(), getChildFragmentManager(), Arrays.asList(permissions), new PermissionHelper.PermissionCallback() {
+            PermissionHelper.requestPermissionWithDialog(getActivity(), getChildFragmentManager(), Arrays.asList(permissions), new PermissionHelper.PermissionCallback() {
                 @Override
                 public void onGranted() {
                     requestTransfer(transferParam);
@@ -185,12 +185,12 @@ public class TransferBankCardFragment extends BaseFragment<DoPayViewModel, Fragm
                 .withBoolean("transfer_status", true)
                 .withString("transfer_amount", AmountFormatter.format(AmountFormatter.format(param.recBankTransferAmt))) // 转账金额
                 .withString("transfer_fee", AmountFormatter.format(AmountFormatter.format(param.transferFee))) // 手续费
-                .withString("transfer_account", CheckUtils.formatAccount(CheckUtils.maskName(param.recUserName), param.recCardNo))
+                .withString("transfer_account", CheckUtils.buildBankCardTitle(CheckUtils.maskName(param.recUserName), param.recCardNo))
                 .navigation();
     }
 
     private void requestTransfer(RequestModel.TransferBankCardReq.Param param) {
-        viewModel.transferBankCard(param).observe(this, rest -> openResultPage(param));
+        viewModel.submitTransferBankCard(param).observe(this, rest -> openResultPage(param));
     }
 
     @SuppressLint("CheckResult")
@@ -224,9 +224,9 @@ public class TransferBankCardFragment extends BaseFragment<DoPayViewModel, Fragm
         // A new business code is made on every call, retries included, and must be stored in the
         // param before buildSignData so that the signed data and the later transfer request carry
         // the same code.
-        String businessCode = DeviceUtils.createBusinessCode(context); // 生成业务流水码
+        String businessCode = DeviceUtils.getBusinessCode(context); // 生成业务流水码
         transferParam.businessCode = businessCode;
-        String signatureData = DeviceUtils.buildSignData(transferParam); // 待签名数据
+        String signatureData = DeviceUtils.buildParamString(transferParam); // 待签名数据
         disposables.add(
                 this.cfcaSigner.signAndVerify(signRequestParam, businessCode, signatureData)
                         .observeOn(AndroidSchedulers.mainThread())
@@ -277,20 +277,20 @@ public class TransferBankCardFragment extends BaseFragment<DoPayViewModel, Fragm
         transferParam.accountType = ACCOUNT_TYPES.get(0).getDkey();
         binding.setTypeModel(ACCOUNT_TYPES.get(0));
 
-        binding.etAmount.setSupportFee(true);
+        binding.amountEdit.setSupportFee(true);
         // 监听账户信息变动 - 费率信息也会更新
-        viewModel.rateInfo.observe(this, operateRespInfo -> {
-                    binding.tvFee.setText(viewModel.formatRateText(operateRespInfo.rateType, operateRespInfo.rate, operateRespInfo.minFee));
-                    binding.etAmount.setFeeRate(operateRespInfo.rateType, operateRespInfo.rate, operateRespInfo.minFee, operateRespInfo.maxFee);
-                    binding.etAmount.setMaxAmount(operateRespInfo.amount);
+        viewModel.transferOutInitLiveData.observe(this, operateRespInfo -> {
+                    binding.recFeeText.setText(viewModel.formatAmountByType(operateRespInfo.rateType, operateRespInfo.rate, operateRespInfo.minFee));
+                    binding.amountEdit.setFeeConfig(operateRespInfo.rateType, operateRespInfo.rate, operateRespInfo.minFee, operateRespInfo.maxFee);
+                    binding.amountEdit.setMaxAmount(operateRespInfo.amount);
                     // This warns when the balance minus the minimum fee is not positive. For
                     // example, amount 2.00 and minFee 2.00 give 0, which shows the toast.
-                    if (AmountFormatter.subtract(operateRespInfo.amount, operateRespInfo.minFee) <= 0) {
+                    if (AmountFormatter.compare(operateRespInfo.amount, operateRespInfo.minFee) <= 0) {
                         ToastUtils.showShort("无可用余额");
                     }
                     // The maximum hint is set only when a balance amount is present.
                     if (!TextUtils.isEmpty(operateRespInfo.amount))
-                        binding.etAmount.setHint(viewModel.formatAmountHint("最多可转帐", operateRespInfo.amount));
+                        binding.amountEdit.setHint(viewModel.buildAmountText("最多可转帐", operateRespInfo.amount));
                 }
         );
         // 设置收款人
@@ -301,9 +301,9 @@ public class TransferBankCardFragment extends BaseFragment<DoPayViewModel, Fragm
     @SuppressLint("CheckResult")
     @Override
     public void initData() {
-        binding.etAmount.setOnInputAmountListener((inputAmount, fee, arrivalAmount, amountText) -> {
-            binding.tvArrivalAmount.setText(arrivalAmount); // 到账金额
-            binding.tvFee.setText(fee); // 设置实际手续费
+        binding.amountEdit.setOnInputAmountListener((inputAmount, fee, arrivalAmount, amountText) -> {
+            binding.recAmountText.setText(arrivalAmount); // 到账金额
+            binding.recFeeText.setText(fee); // 设置实际手续费
 
             // 将手续费添加到转账信息中
             transferParam.transferFee = fee;
@@ -311,33 +311,33 @@ public class TransferBankCardFragment extends BaseFragment<DoPayViewModel, Fragm
 
         // throttleFirst drops repeat taps within one second, so a double tap opens only one
         // dialog.
-        RxView.clicks(binding.tvAccountType)
+        RxView.clicks(binding.accountTypeValueText)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unused -> {
-                    DialogManager.getInstance().showSelectDialog(context, ACCOUNT_TYPES, (whichButton) -> {
+                    DialogManager.getInstance().showBottomListDialogNoTitle(context, ACCOUNT_TYPES, (whichButton) -> {
                         transferParam.accountType = ACCOUNT_TYPES.get(whichButton).getDkey();
                         binding.setTypeModel(ACCOUNT_TYPES.get(whichButton));
                         updateFormLabels(transferParam.accountType);
                     });
                 });
 
-        RxView.clicks(binding.btnSelectReceiver)
+        RxView.clicks(binding.receText)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unused -> {
                     Intent intent = new Intent(context, SelectReceiverActivity.class);
                     startActivityForResult(intent, REQUEST_RECEIVER);
                 });
 
-        RxView.clicks(binding.tvBankName)
+        RxView.clicks(binding.bankNameText)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unused -> {
-                    viewModel.queryBankList(1, 20, null)
+                    viewModel.queryBankHead(1, 20, null)
                             .observe(this, rest -> {
-                                viewModel.showBankSelector(this, REQUEST_BANK_CODE, rest, null, 1);
+                                viewModel.startBankSelectActivityFromFragment(this, 1, rest, null, REQUEST_BANK_CODE);
                             });
                 });
 
-        RxView.clicks(binding.btnSubmit)
+        RxView.clicks(binding.actionButton)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unused -> {
                     // accountType is never null here because initViews sets it before any click
@@ -368,14 +368,14 @@ public class TransferBankCardFragment extends BaseFragment<DoPayViewModel, Fragm
                     }
 
                     // 校验转账有效性
-                    String inputAmount = binding.etAmount.getText().toString().trim();
-                    String outAmount = binding.tvArrivalAmount.getText().toString().trim();
+                    String inputAmount = binding.amountEdit.getText().toString().trim();
+                    String outAmount = binding.recAmountText.getText().toString().trim();
                     // The check uses the arrival amount, the current fee and the balance cap; the
                     // SMS step below compares the entered amount instead.
                     if (CheckUtils.checkTradeAmount(getContext(), 2, outAmount
-                            , transferParam.transferFee, binding.etAmount.getMaxAmount())) {
+                            , transferParam.transferFee, binding.amountEdit.getMaxAmount())) {
                         // 超过限额时先进行短信验证
-                        if (AmountFormatter.compare(inputAmount, viewModel.tradingLimitAmount) > 0) {
+                        if (AmountFormatter.compare(inputAmount, viewModel.defaultAmount) > 0) {
                             checkTradingLimit(inputAmount, outAmount);
                         } else {
                             // 弹出交易密码输入窗
@@ -384,7 +384,7 @@ public class TransferBankCardFragment extends BaseFragment<DoPayViewModel, Fragm
                     }
                 });
 
-        binding.etCardNo.setOnEditorActionListener((v, actionId, event) -> {
+        binding.recCardNoEdit.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 // With an empty card number this returns false, so the search key gets its default
                 // handling.
@@ -395,7 +395,7 @@ public class TransferBankCardFragment extends BaseFragment<DoPayViewModel, Fragm
             }
             return false;
         });
-        binding.etCardNo.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+        binding.recCardNoEdit.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
                 // Losing focus also triggers the lookup, so a typed card number is resolved
@@ -419,7 +419,7 @@ public class TransferBankCardFragment extends BaseFragment<DoPayViewModel, Fragm
                 // selector puts in its result.
                 transferParam.bankCode = data.getStringExtra("bank_custom_value"); // 银行短码
                 transferParam.nuccCode = data.getStringExtra("bank_nucc"); // 银行nucc
-                binding.tvBankName.setText(String.format("%s(银联)", data.getStringExtra("tradeTypeName"))); // 银行名称
+                binding.bankNameText.setText(String.format("%s(银联)", data.getStringExtra("tradeTypeName"))); // 银行名称
 
             } else if (requestCode == REQUEST_RECEIVER) {
                 // Picking a receiver overwrites name, card number and both bank codes.
@@ -430,7 +430,7 @@ public class TransferBankCardFragment extends BaseFragment<DoPayViewModel, Fragm
                 transferParam.recCardNo = bankcardItem.bankCardNo;
                 transferParam.bankCode = bankcardItem.shortCode;
                 transferParam.nuccCode = bankcardItem.nuccCode;
-                binding.tvBankName.setText(String.format("%s(银联)", bankcardItem.accountBank));
+                binding.bankNameText.setText(String.format("%s(银联)", bankcardItem.accountBank));
                 this.transferParam.notifyChange();
                 queryBankHead(bankcardItem.bankCardNo);
             }

@@ -62,7 +62,7 @@ public class TransferDopayFragment extends BaseFragment<DoPayViewModel, Fragment
         transferParam = new RequestModel.TransferDoPayReq.Param();
         binding.setTransferParam(transferParam);
 
-        binding.amountInput.setSupportFee(true);
+        binding.etAmount.setSupportFee(true);
 
         //转账页面初始化数据回调
         viewModel.transferInInitLiveData.observe(this, resp -> {
@@ -80,13 +80,13 @@ public class TransferDopayFragment extends BaseFragment<DoPayViewModel, Fragment
 
         // Keeps transferFee on the request in step with the amount input. The next-step check and
         // the result page read it from there.
-        binding.amountInput.setOnInputAmountListener((transferType, transferFee, recAmount, recRate) -> {
+        binding.etAmount.setOnInputAmountListener((transferType, transferFee, recAmount, recRate) -> {
             binding.tvRecAmount.setText(recAmount);
-            binding.tvFee.setText(transferFee);
+            binding.tvRecFee.setText(transferFee);
             transferParam.transferFee = transferFee;
         });
 
-        binding.etReceiverAccount.addTextChangedListener(new TextWatcher() {
+        binding.etAccountName.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -99,7 +99,7 @@ public class TransferDopayFragment extends BaseFragment<DoPayViewModel, Fragment
                 // receiver was actually selected.
                 if (selectedReceiver != null) {
                     selectedReceiver = null;
-                    binding.tvReceiverCustomer.setText("");
+                    binding.tvName.setText("");
                     transferParam.tarCustomerId = null;
                     transferParam.notifyChange();
                 }
@@ -110,26 +110,26 @@ public class TransferDopayFragment extends BaseFragment<DoPayViewModel, Fragment
             }
         });
 
-        RxView.clicks(binding.tvReceiverCustomer)
+        RxView.clicks(binding.tvName)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(view -> {
                     // The lookup uses the trimmed account text at tap time. Taps are throttled to
                     // one per second.
-                    viewModel.getAccountInfo(binding.etReceiverAccount.getText().toString().trim()).observe(this, accounts -> {
+                    viewModel.getAccountInfo(binding.etAccountName.getText().toString().trim()).observe(this, accounts -> {
                         buildReceiverList(accounts);
                     });
                 });
 
         //全部
-        RxView.clicks(binding.tvAll)
+        RxView.clicks(binding.tvWithdrawAll)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(view -> {
                     // Fills the input with the maximum set from the init response.
-                    binding.amountInput.setText(binding.amountInput.getMaxAmount());
+                    binding.etAmount.setText(binding.etAmount.getMaxAmount());
                 });
 
         //下一步
-        RxView.clicks(binding.btnNext)
+        RxView.clicks(binding.btnAction)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     //校验收款人账户
@@ -143,14 +143,14 @@ public class TransferDopayFragment extends BaseFragment<DoPayViewModel, Fragment
                     // customerId must already be non-null here; it is compared with the selected
                     // receiver's key.
                     if (transferParam.customerId.equals(transferParam.tarCustomerId)) {
-                        ToastUtils.show("不能转账给自己!");
+                        ToastUtils.showShort("不能转账给自己!");
                         return;
                     }
 
-                    String transferAmount = binding.amountInput.getText().toString().trim();
+                    String transferAmount = binding.etAmount.getText().toString().trim();
                     String recAmount = binding.tvRecAmount.getText().toString().trim();
 
-                    if (CheckUtils.checkTradeAmount(getContext(), 2, recAmount, transferParam.transferFee, binding.amountInput.getMaxAmount())) {
+                    if (CheckUtils.checkTradeAmount(getContext(), 2, recAmount, transferParam.transferFee, binding.etAmount.getMaxAmount())) {
                         // Amounts strictly above defaultAmount need SMS verification before the
                         // password; an equal amount goes straight to the password dialog.
                         if (AmountFormatter.compare(transferAmount, viewModel.defaultAmount) > 0) {//大额转账
@@ -163,15 +163,15 @@ public class TransferDopayFragment extends BaseFragment<DoPayViewModel, Fragment
     }
 
     private void bindTransferInit(com.jalberen.xjgj.model.ResponseModel.TransferInitResp resp) {
-        binding.amountInput.setRateInfo(resp.rateType, resp.rate, resp.minFee, resp.maxFee);
-        binding.amountInput.setMaxAmount(resp.amount);
+        binding.etAmount.setFeeConfig(resp.rateType, resp.rate, resp.minFee, resp.maxFee);
+        binding.etAmount.setMaxAmount(resp.amount);
         // Warns when nothing is left after the minimum fee, e.g. amount 1.00 and minFee 1.00 gives
         // 0. The max amount and hint are still set.
-        if (AmountFormatter.subtract(resp.amount, resp.minFee) <= 0) {
-            ToastUtils.show("无可用余额");
+        if (AmountFormatter.compare(resp.amount, resp.minFee) <= 0) {
+            ToastUtils.showShort("无可用余额");
         }
         if (!TextUtils.isEmpty(resp.amount)) {
-            binding.amountInput.setHint(viewModel.buildAmountText("最多可转帐", resp.amount));
+            binding.etAmount.setHint(viewModel.buildAmountText("最多可转帐", resp.amount));
         }
     }
 
@@ -210,15 +210,15 @@ public class TransferDopayFragment extends BaseFragment<DoPayViewModel, Fragment
                     // postion indexes the list built for this lookup; receiverOptions is replaced
                     // on every lookup.
                     selectedReceiver = receiverOptions.get(postion);
-                    binding.tvReceiverCustomer.setText(selectedReceiver.getDvalue());
+                    binding.tvName.setText(selectedReceiver.getDvalue());
                     transferParam.tarCustomerId = selectedReceiver.getDkey();
                     transferParam.notifyChange();
                 });
             } else {
-                ToastUtils.show("未找到对应的用户");
+                ToastUtils.showShort("未找到对应的用户");
             }
         } else {
-            ToastUtils.show("未找到对应的用户");
+            ToastUtils.showShort("未找到对应的用户");
         }
     }
 
@@ -339,7 +339,7 @@ public class TransferDopayFragment extends BaseFragment<DoPayViewModel, Fragment
         // businessCode is set on param before the sign content is built from it. The same code is
         // passed to signAndVerify.
         param.businessCode = DeviceUtils.getBusinessCode(context);
-        String strSign = DeviceUtils.getSignContent(param);
+        String strSign = DeviceUtils.buildParamString(param);
         disposables.add(signService
                 .signAndVerify(signRequest, param.businessCode, strSign)
                 .subscribeOn(Schedulers.io())
@@ -354,7 +354,7 @@ public class TransferDopayFragment extends BaseFragment<DoPayViewModel, Fragment
                             navigateToResult(param);
                         });
                     } else {
-                        ToastUtils.show("签名认证失败,请稍后再试～");
+                        ToastUtils.showShort("签名认证失败,请稍后再试～");
                     }
                 }, throwable -> {
                     String errMsg = throwable.getMessage();
@@ -365,11 +365,11 @@ public class TransferDopayFragment extends BaseFragment<DoPayViewModel, Fragment
                             signAndSubmit(param, signRequest);
                         } else {
                             DialogManager.getInstance().dismissLoading();
-                            ToastUtils.show(String.format("签名认证失败,%s", errMsg));
+                            ToastUtils.showShort(String.format("签名认证失败,%s", errMsg));
                         }
                     } else {
                         DialogManager.getInstance().dismissLoading();
-                        ToastUtils.show("签名认证失败");
+                        ToastUtils.showShort("签名认证失败");
                     }
 
                 }));
