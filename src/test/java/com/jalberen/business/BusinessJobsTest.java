@@ -33,6 +33,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalberen.business.activity.BindingActivity;
 import com.jalberen.business.activity.BluetoothListActivity;
 import com.jalberen.business.activity.InputAmountActivity;
+import com.jalberen.business.activity.SelectSettlementOrderActivity;
 import com.jalberen.business.activity.SignatureActivity;
 import com.jalberen.business.activity.SwipingCardActivity;
 import com.jalberen.business.activity.BusinessInfoActivity;
@@ -49,6 +50,9 @@ import com.jalberen.business.activity.TerminalRateRecoveryResultActivity;
 import com.jalberen.business.activity.TradeResultActivity;
 import com.jalberen.business.activity.TransSettleSettingsActivity;
 import com.jalberen.business.activity.TranscationQueryActivity;
+import com.jalberen.business.activity.WithdrawalActivity;
+import com.jalberen.business.activity.WithdrawalResultActivity;
+import com.jalberen.business.fragment.SelectSettlementOrderFragment;
 import com.jalberen.business.fragment.SettleCardManagerFragment;
 import com.jalberen.business.fragment.TradeQueryNewFragment;
 import com.jalberen.business.model.ResponseModel;
@@ -56,6 +60,7 @@ import com.jalberen.common.App;
 import com.jalberen.common.AppStartTest;
 import com.jalberen.common.bean.ItemModel;
 import com.jalberen.common.bean.RequestModel;
+import com.jalberen.common.bean.TypeModel;
 import com.jalberen.common.viewmodel.CommonViewModel;
 
 import com.xdjk.devicelibrary.device.DeviceManager;
@@ -83,6 +88,8 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -361,5 +368,36 @@ public class BusinessJobsTest {
         TradeResultActivity result = started(TradeResultActivity.class);
         assertEquals(Boolean.TRUE, result.binding.getSuccess());
         assertTrue(log.toString(), answered("mposx-api/mposXTrade {\"amount\":\"000000012000\""));
+    }
+
+    /** B9: the merchant's own settlement of a picked unsettled trade goes to its default settle card. */
+    @Test
+    public void pickedTradeIsSettledToTheSettleCard() throws Exception {
+        TypeModel opened = new TypeModel("M000001", "02");
+        opened.setStatus(true);
+        WithdrawalActivity screen = open(ARouter.getInstance().build("/business/WithdrawalActivity").withBoolean("isActiveSettle", true)
+                .withSerializable("mMerchantStatusList", new ArrayList<>(List.of(opened))).withString("merchantDataList", "[]"), WithdrawalActivity.class);
+        await(() -> screen.binding.getSettleCard() != null);
+        screen.binding.titleText.performClick();
+        SelectSettlementOrderActivity select = started(SelectSettlementOrderActivity.class);
+        SelectSettlementOrderFragment orders = select.getSupportFragmentManager().getFragments().stream().map(SelectSettlementOrderFragment.class::cast)
+                .filter(page -> "01".equals(page.getCashType())).findFirst().get();
+        await(() -> !orders.binding.swipeRefreshLayout.isRefreshing());
+        orders.setQueryMonth("2023-05-01");
+        orders.setQueryMonthEnd("2023-05-31");
+        orders.onRefresh();
+        await(() -> !orders.binding.swipeRefreshLayout.isRefreshing());
+        assertEquals(1, ((BaseQuickAdapter<?, ?>) orders.binding.recyclerView.getAdapter()).getData().size());
+        orders.binding.cbSelectAll.setChecked(true);
+        orders.binding.btnSettlement.performClick();
+        await(select::isFinishing);
+        shadowOf(screen).receiveResult(select.getIntent(), Activity.RESULT_OK, shadowOf(select).getResultIntent());
+        assertEquals("¥ 1200.00", screen.binding.titleText.getText().toString());
+        screen.binding.selectAllCheckBox.setChecked(true);
+        screen.binding.confirmButton.performClick();
+        await(() -> screen.getWindow().getDecorView().findViewById(R.id.btnWithdrawal) != null);
+        screen.getWindow().getDecorView().findViewById(R.id.btnWithdrawal).performClick();
+        assertEquals(Boolean.TRUE, started(WithdrawalResultActivity.class).binding.getSuccess());
+        assertTrue(log.toString(), answered("app-api/capital/confirmCashT {\"merchantId\":\"M000001\",\"amount\":\"120000\",\"cashType\":\"02\""));
     }
 }

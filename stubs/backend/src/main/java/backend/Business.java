@@ -22,7 +22,8 @@ import java.util.List;
  * "settleCards": settleAccFlag 01 default, state 1 usable), terminal binding fees (B2), trade query
  * (B8, the merchant's "trades"), settle settings and settle cycle (B3, B10), bound terminals and
  * their rate recovery applications (B15, "feeRecoveries": status 1 in review), static code plates
- * (B14, the merchant's "qrCodes" and the terminal attached to each).
+ * (B14, the merchant's "qrCodes" and the terminal attached to each), the merchant's own settlement of its
+ * trades (B9: a settled trade is marked "_cashed", each settlement kept in "settleCashes").
  */
 final class Business {
 
@@ -229,6 +230,109 @@ final class Business {
             gateway.insert("feeRecoveries", "FR", application);
             return true;
         });
+        // B9: a merchant's own settlement: its trades are its in-account records (uncashed until settled);
+        // the balance is their sum; a settlement of picked records (normal: free; S0: 0.05%, at least 1.00 yuan)
+        // goes to its default settle card
+        gateway.register(APP_API, "capital/queryCashBalance", call -> {
+            JsonArray accounts = new JsonArray();
+            BigDecimal total = BigDecimal.ZERO;
+            for (JsonElement merNo : call.param.getAsJsonArray("merchantIdList")) {
+                JsonObject merchant = mine(call, merNo.getAsString());
+                BigDecimal balance = BigDecimal.ZERO;
+                for (JsonObject trade : uncashed(merchant)) {
+                    balance = balance.add(new BigDecimal(Gateway.text(trade, "amount")));
+                }
+                JsonObject account = new JsonObject();
+                account.add("merchantId", merchant.get("merNo"));
+                account.addProperty("productCode", merchant.getAsJsonArray("busProducts").get(0).getAsJsonObject().get("busProductCode").getAsString());
+                account.addProperty("balance", balance.setScale(2).toPlainString());
+                account.addProperty("s0Remark", "S0结算：手续费按结算金额0.05%收取，当日到账");
+                account.addProperty("tnRemark", "普通结算：免手续费，下一工作日到账");
+                accounts.add(account);
+                total = total.add(balance);
+            }
+            JsonObject reply = new JsonObject();
+            reply.addProperty("totalBalance", total.setScale(2).toPlainString());
+            reply.add("accountInfoList", accounts);
+            return reply;
+        });
+        gateway.register(APP_API, "capital/queryInAccountPage", call -> {
+            JsonObject merchant = mine(call, call.need("merchantId"));
+            String from = call.need("queryMonth");
+            String to = call.text("queryMonthEnd");
+            boolean cashed = "02".equals(call.text("cashType"));
+            List<JsonObject> records = new ArrayList<>();
+            for (JsonObject trade : gateway.where("trades", "merNo", Gateway.text(merchant, "merNo"))) {
+                String date = Gateway.text(trade, "tradeDate").substring(0, 10);
+                if (trade.has("_cashed") != cashed || (to == null ? !date.startsWith(from.substring(0, 7))
+                        : date.compareTo(from) < 0 || date.compareTo(to) > 0)) {
+                    continue;
+                }
+                JsonObject record = new JsonObject();
+                record.add("id", trade.get("id"));
+                record.addProperty("initDate", date);
+                record.add("amount", trade.get("amount"));
+                record.addProperty("payDesc", "收款入账");
+                record.add("createTime", trade.get("tradeDate"));
+                records.add(record);
+            }
+            return call.page(records);
+        });
+        gateway.register(APP_API, "capital/calculationFeeT", call -> {
+            JsonObject merchant = mine(call, call.need("merchantId"));
+            BigDecimal amount = picked(call, merchant);
+            if (amount.compareTo(new BigDecimal(call.need("amount"))) != 0) {
+                throw new Fail("300030", "结算金额与所选订单不符");
+            }
+            BigDecimal s0Fee = s0Fee(amount);
+            JsonObject reply = new JsonObject();
+            reply.addProperty("resultCode", "0000");
+            reply.add("merchantId", merchant.get("merNo"));
+            reply.addProperty("totalCash", amount.movePointRight(2).toBigInteger().toString());
+            reply.addProperty("feeCash", "0.00");
+            reply.addProperty("actualCash", amount.toPlainString());
+            reply.addProperty("feeCashS0", s0Fee.toPlainString());
+            reply.addProperty("actualCashS0", amount.subtract(s0Fee).toPlainString());
+            reply.addProperty("reducedFee", s0Fee.toPlainString());
+            reply.addProperty("feeRemark", "S0结算手续费按结算金额0.05%收取，最低1.00元");
+            return reply;
+        });
+        gateway.register(APP_API, "capital/confirmCashT", call -> {
+            JsonObject merchant = mine(call, call.need("merchantId"));
+            BigDecimal amount = picked(call, merchant);
+            if (amount.movePointRight(2).compareTo(new BigDecimal(call.need("amount"))) != 0) {
+                throw new Fail("300030", "结算金额与所选订单不符");
+            }
+            JsonObject card = null;
+            for (JsonObject settleCard : gateway.where("settleCards", "merNo", Gateway.text(merchant, "merNo"))) {
+                if ("01".equals(Gateway.text(settleCard, "settleAccFlag")) && "1".equals(Gateway.text(settleCard, "state"))) {
+                    card = settleCard;
+                }
+            }
+            if (card == null) {
+                throw new Fail("300031", "请先添加结算卡");
+            }
+            boolean s0 = "01".equals(call.need("cashType"));
+            BigDecimal fee = s0 ? s0Fee(amount) : BigDecimal.ZERO.setScale(2);
+            for (JsonElement picked : call.param.getAsJsonArray("cashIdList")) {
+                gateway.one("trades", "id", picked.getAsJsonObject().get("cashId").getAsString()).addProperty("_cashed", true);
+            }
+            JsonObject cash = new JsonObject();
+            cash.add("merchantId", merchant.get("merNo"));
+            cash.add("settleId", card.get("id"));
+            cash.addProperty("amount", amount.toPlainString());
+            cash.addProperty("feeCash", fee.toPlainString());
+            cash.addProperty("cashType", s0 ? "01" : "02");
+            cash.addProperty("createTime", Gateway.now());
+            gateway.insert("settleCashes", "CA", cash);
+            JsonObject reply = new JsonObject();
+            reply.addProperty("resultCode", "0000");
+            reply.addProperty("resultDesc", "结算申请已提交");
+            reply.addProperty("totalCash", amount.toPlainString());
+            reply.addProperty("feeCash", fee.toPlainString());
+            reply.addProperty("agreementPayDate", s0 ? "预计当日到账" : "预计下一工作日到账");
+            return reply;
+        });
         // B14: the merchant's static code plates, their names and the POS attached to each
         gateway.register(AGGREGATION_API, "STATIC_CODE_LIST", call -> {
             JsonObject merchant = mine(call, call.need("merNo"));
@@ -316,6 +420,39 @@ final class Business {
             }
             return Gateway.clean(order);
         });
+    }
+
+    /** The merchant's records not yet settled. */
+    private List<JsonObject> uncashed(JsonObject merchant) {
+        List<JsonObject> records = new ArrayList<>();
+        for (JsonObject trade : gateway.where("trades", "merNo", Gateway.text(merchant, "merNo"))) {
+            if (!trade.has("_cashed")) {
+                records.add(trade);
+            }
+        }
+        return records;
+    }
+
+    /** The sum of the call's picked records (cashIdList), each an unsettled one of the merchant. */
+    private BigDecimal picked(Gateway.Call call, JsonObject merchant) throws Fail {
+        List<JsonObject> open = uncashed(merchant);
+        BigDecimal sum = BigDecimal.ZERO;
+        if (!call.param.has("cashIdList") || call.param.getAsJsonArray("cashIdList").size() == 0) {
+            throw new Fail("300032", "请选择结算订单");
+        }
+        for (JsonElement picked : call.param.getAsJsonArray("cashIdList")) {
+            JsonObject trade = gateway.one("trades", "id", picked.getAsJsonObject().get("cashId").getAsString());
+            if (trade == null || !open.contains(trade)) {
+                throw new Fail("300033", "订单不存在或已结算");
+            }
+            sum = sum.add(new BigDecimal(Gateway.text(trade, "amount")));
+        }
+        return sum.setScale(2);
+    }
+
+    /** The S0 fee: 0.05% of the amount, at least 1.00 yuan. */
+    private static BigDecimal s0Fee(BigDecimal amount) {
+        return amount.multiply(new BigDecimal("0.0005")).setScale(2, java.math.RoundingMode.HALF_UP).max(new BigDecimal("1.00"));
     }
 
     /** A terminal installed at one of the caller's merchants. */
