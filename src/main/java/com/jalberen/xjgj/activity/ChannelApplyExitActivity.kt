@@ -15,7 +15,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.jalberen.common.base.BaseActivity
 import com.jalberen.common.bean.PhotoBean
-import com.jalberen.common.bean.FileUploadResp
+import com.jalberen.common.bean.ResponseModel.FileUploadResp
 import com.jalberen.common.bean.TitleBean
 import com.jalberen.common.bean.TypeModel
 import com.jalberen.xjgj.R
@@ -46,8 +46,8 @@ class ChannelApplyExitActivity : BaseActivity<ChannelViewModel, ActivityChannelA
         param.orgNo = groupItem.orgNo
         param.groupInfoId = groupItem.groupInfoId
         binding.param = param
-        photoAdapter = viewModel.setupPhotoList(binding.rvMust, "", 2, "必填", true)
-        otherPhotoAdapter = viewModel.setupPhotoList(binding.rvNotMust, "", 1, "非必填", true)
+        photoAdapter = viewModel.addPhotoViews(binding.rvMust, "", 2, "必填", true)
+        otherPhotoAdapter = viewModel.addPhotoViews(binding.rvNotMust, "", 1, "非必填", true)
     }
 
     @SuppressLint("CheckResult")
@@ -94,7 +94,7 @@ class ChannelApplyExitActivity : BaseActivity<ChannelViewModel, ActivityChannelA
 
             if (checkExitGroupParam()) {
                 // Each emission from groupExit sets RESULT_OK and closes the screen.
-                viewModel.groupExit(param).observe(this) {
+                viewModel.exitGroup(param).observe(this) {
                     setResult(Activity.RESULT_OK)
                     finish()
                 }
@@ -145,7 +145,7 @@ class ChannelApplyExitActivity : BaseActivity<ChannelViewModel, ActivityChannelA
         if (resultCode == RESULT_OK) {
             // 拍照返回
             if (requestCode == 998) {
-                val capturePath = Uri.decode(PhotoFileUtils.getCapturePath(uploadPhoto))
+                val capturePath = Uri.decode(PhotoFileUtils.getPhotoPath(uploadPhoto))
                 if (!TextUtils.isEmpty(capturePath)) {
                     imageUpload(capturePath)
                 } else {
@@ -153,7 +153,7 @@ class ChannelApplyExitActivity : BaseActivity<ChannelViewModel, ActivityChannelA
                 }
             // 相册选择返回
             } else if (requestCode == 999) {
-                val albumPath = PhotoFileUtils.getAlbumPath(this, data)
+                val albumPath = PhotoFileUtils.getPathFromIntent(this, data)
                 if (!TextUtils.isEmpty(albumPath)) {
                     imageUpload(albumPath)
                 } else {
@@ -165,7 +165,7 @@ class ChannelApplyExitActivity : BaseActivity<ChannelViewModel, ActivityChannelA
     }
 
     private fun imageUpload(path: String) {
-        viewModel.uploadImage(path).observe(this) { resp -> onFileUpload(resp) }
+        viewModel.uploadFileByPath(path).observe(this) { resp -> onFileUpload(resp) }
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -182,6 +182,6 @@ class ChannelApplyExitActivity : BaseActivity<ChannelViewModel, ActivityChannelA
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_channel_apply_exit)
-        titleBinding.titleBean = TitleBean("申请退团")
+        baseBinding.setTitle(TitleBean("申请退团"))
     }
 }

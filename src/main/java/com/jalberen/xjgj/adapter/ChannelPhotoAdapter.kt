@@ -57,7 +57,7 @@ class ChannelPhotoAdapter(
     ) {
         // The stored dkey is a relative key, and the image address is FILE_URL_PREFIX followed by
         // that key.
-        val dkey = AppConstants.FILE_URL_PREFIX + model.dkey
+        val dkey = AppConstants.FILE_VIEW_URL + model.dkey
 
         ImageDisplayUtils.displayImage(
             mContext,

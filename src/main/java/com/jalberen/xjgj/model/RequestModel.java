@@ -1074,6 +1074,11 @@ public abstract class RequestModel implements Serializable {
         }
 
         public static class Param extends BaseRequestModel.Param {
+            public String parentOrgNo;
+            public String orgNo;
+            public String groupInfoId;
+            public String photoCode;
+            public String photoCodeSecond;
             public String exitGroupShow;
         }
     }
@@ -1115,6 +1120,7 @@ public abstract class RequestModel implements Serializable {
         }
 
         public static class Param extends BaseRequestModel.Param {
+            public String orgNo;
         }
     }
 
@@ -1155,6 +1161,11 @@ public abstract class RequestModel implements Serializable {
         }
 
         public static class Param extends BaseRequestModel.Param {
+            public String id;
+            public String checkStatus;
+            public String checkResult;
+            public String joinCheckOpinion;
+            public String exitCheckOpinion;
         }
     }
 
@@ -1315,6 +1326,9 @@ public abstract class RequestModel implements Serializable {
 
         public static class Param extends BaseRequestModel.Param {
             public String groupDevlaration;
+            public String parentOrgNo;
+            public String photoCode;
+            public String photoCodeSecond;
         }
     }
 
@@ -1945,6 +1959,12 @@ public abstract class RequestModel implements Serializable {
         }
 
         public static class Param extends BaseRequestModel.Param {
+            public String sex;
+            public String national;
+            public String occupation;
+            public String address;
+            public String personProv;
+            public String personProvNo;
             public String personCity;
             public String personCityNo;
             public String personCounties;

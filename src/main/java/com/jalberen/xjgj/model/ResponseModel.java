@@ -403,6 +403,8 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
     public static class GroupExitResp extends ResponseModel {
     }
     public static class GroupOrgNameResp extends ResponseModel {
+        public String orgNo;
+        public String orgName;
     }
     public static class GroupVerifyListResp extends ResponseModel {
         public static class ListItem extends ResponseModel {
@@ -417,7 +419,13 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
             public String policyName;
             public String productCode;
             public String sysOrgName;
+            public String id;
+            public String parentOrgNo;
+            public String groupInfoId;
+            public String photoCode;
+            public String photoCodeSecond;
         }
+        public ArrayList<ListItem> list;
     }
     public static class GroupVerifyResp extends ResponseModel {
     }

@@ -201,7 +201,7 @@ class ChannelViewModel(application: Application) : TemplateViewModel(application
 
     fun addPhotoViews(rv: RecyclerView, codeString: String, size: Int, firstTitle: String, showDel: Boolean): ChannelPhotoAdapter {
 
-        val fileData: ArrayList<TypeModel?> = ArrayList()
+        val fileData: ArrayList<TypeModel> = ArrayList()
 
         // A size of 0 gives an empty adapter with a first argument of 0, and the RecyclerView is
         // left unchanged.
