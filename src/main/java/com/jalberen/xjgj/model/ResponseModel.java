@@ -1166,6 +1166,7 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
                 @Getter public String reportDate;
             }
         }
+        public List<MyWalletProfitVosBean.BodyBean> list;
     }
     /**
      * 任务工单（小微进件）
