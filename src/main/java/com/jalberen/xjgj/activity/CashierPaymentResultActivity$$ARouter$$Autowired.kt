@@ -16,12 +16,12 @@ class `CashierPaymentResultActivity$$ARouter$$Autowired` : ISyringe {
                 substitute.intent.getBooleanExtra("pay_status", substitute.payStatus)
         // These literal keys must stay equal to the companion constants used in @Autowired.
         substitute.transAmount =
-                substitute.intent.getStringExtra("pay_amount")
+                substitute.intent.getStringExtra("pay_amount") ?: substitute.transAmount
         substitute.redirectUrl =
-                substitute.intent.getStringExtra("redirectUrl")
+                substitute.intent.getStringExtra("redirectUrl") ?: substitute.redirectUrl
         substitute.transStatusCode =
-                substitute.intent.getStringExtra("pay_result_code")
+                substitute.intent.getStringExtra("pay_result_code") ?: substitute.transStatusCode
         substitute.transStatusDesc =
-                substitute.intent.getStringExtra("pay_result_desc")
+                substitute.intent.getStringExtra("pay_result_desc") ?: substitute.transStatusDesc
     }
 }

@@ -55,7 +55,7 @@ class MessageListActivity : BaseActivity<MessageViewModel, ActivityMessageListBi
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_message_list)
-        titleBinding.setTitleBean(TitleBean(mTypeTitle))
+        baseBinding.setTitle(TitleBean(mTypeTitle))
         initListView()
     }
     private fun disposeLoadDataStatus(

@@ -4,7 +4,7 @@ import android.view.View
 import android.webkit.SslErrorHandler
 import app.base.common.util.DialogManager
 
-class SslDialogListener(private val handler: SslErrorHandler) : DialogManager.DialogCallback {
+class SslDialogListener(private val handler: SslErrorHandler) : DialogManager.ConfirmListener {
 
     override fun onCancel() {
         handler.cancel()
