@@ -54,10 +54,10 @@ public class ModPerPhoneActivity extends BaseActivity<CustomerViewModel, Activit
         /*
             验证码按钮点击
          */
-        RxView.clicks(binding.phoneView).throttleFirst(1, TimeUnit.SECONDS).subscribe(c -> {
+        RxView.clicks(binding.contactPhoneView).throttleFirst(1, TimeUnit.SECONDS).subscribe(c -> {
 
             // 发送
-            String phoneNo = ModPerPhoneActivity.this.binding.contactNameEdit.getText().toString().trim();
+            String phoneNo = ModPerPhoneActivity.this.binding.etContactName.getText().toString().trim();
 
             // The phone number is read from contactNameEdit. The business type
             // "changePersonPhoneNo" is also set at submit, and the two should match.
@@ -68,7 +68,7 @@ public class ModPerPhoneActivity extends BaseActivity<CustomerViewModel, Activit
         /*
             提交按钮点击
          */
-        RxView.clicks(binding.submitButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(c -> {
+        RxView.clicks(binding.btnSubmit).throttleFirst(1, TimeUnit.SECONDS).subscribe(c -> {
             // 手机号参数设置
             RequestModel.ModPhoneReq.Param param = binding.getModPhoneParam();
             // 姓名获取
@@ -107,7 +107,7 @@ public class ModPerPhoneActivity extends BaseActivity<CustomerViewModel, Activit
 
         // The countdown runs 60000 ms in 1000 ms ticks, which is 60 one-second steps on phoneView.
         // It starts only after the send succeeds.
-        smsTimer = new SmsCodeCountDownTimer(60000, 1000, this, binding.phoneView, R.string.send_sms, R.string.sms_sended_red);
+        smsTimer = new SmsCodeCountDownTimer(60000, 1000, this, binding.contactPhoneView, R.string.send_sms, R.string.sms_sended_red);
         smsTimer.start();
     }
 }

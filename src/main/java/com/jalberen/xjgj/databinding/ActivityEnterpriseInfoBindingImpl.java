@@ -312,7 +312,7 @@ public class ActivityEnterpriseInfoBindingImpl extends ActivityEnterpriseInfoBin
                     corporationIdCardTermValid = null;
                     corporationIdCardTermTo = null;
                 }
-                idCardTerm = CheckUtils.formatDateRange(corporationIdCardTermFrom, corporationIdCardTermTo, corporationIdCardTermValid);
+                idCardTerm = CheckUtils.formatValidityPeriod(corporationIdCardTermFrom, corporationIdCardTermTo, corporationIdCardTermValid);
             } else {
                 idCardTerm = null;
             }
@@ -331,7 +331,7 @@ public class ActivityEnterpriseInfoBindingImpl extends ActivityEnterpriseInfoBin
                     businessTermValid = null;
                     businessTermFrom = null;
                 }
-                businessTerm = CheckUtils.formatDateRange(businessTermFrom, businessTermTo, businessTermValid);
+                businessTerm = CheckUtils.formatValidityPeriod(businessTermFrom, businessTermTo, businessTermValid);
             } else {
                 businessTerm = null;
             }
@@ -350,7 +350,7 @@ public class ActivityEnterpriseInfoBindingImpl extends ActivityEnterpriseInfoBin
             } else {
                 idCardFrontStatus = null;
             }
-            idCardNo = (dirtyFlags & 0x40401L) != 0L ? CheckUtils.maskIdCard(comInfo != null ? comInfo.corporationIdCardNo : null) : null;
+            idCardNo = (dirtyFlags & 0x40401L) != 0L ? CheckUtils.maskCardWithMiddleStars(comInfo != null ? comInfo.corporationIdCardNo : null) : null;
             companyName = (dirtyFlags & 0x40005L) != 0L && comInfo != null ? comInfo.companyName : null;
             openDate = (dirtyFlags & 0x40011L) != 0L && comInfo != null ? comInfo.openDate : null;
             long tradeLicenseFlags = dirtyFlags & 0x40101L;

@@ -32,76 +32,55 @@ import com.jalberen.xjgj.R;
  */
 public abstract class ActivityEnterpriseVerifyBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.Button addressInput;
-
-  @NonNull
-  public final com.jalberen.common.widget.CancelEditText btnSubmit;
-
-  @NonNull
-  public final com.jalberen.common.widget.CancelEditText businessTermFromInput;
-
-  @NonNull
-  public final com.jalberen.common.widget.CancelEditText businessTermToText;
-
-  @NonNull
-  public final com.jalberen.common.widget.CancelEditText companyNameInput;
-
-  @NonNull
-  public final com.jalberen.common.widget.CancelEditText contactNameInput;
+  public final android.widget.Button btnSubmit;
 
   @NonNull
   public final com.jalberen.common.widget.CancelEditText corporationIdCardNoInput;
 
   @NonNull
-  public final android.widget.ImageView corporationIdCardStatus;
+  public final com.jalberen.common.widget.CancelEditText companyNameInput;
 
   @NonNull
-  public final android.widget.ImageView corporationIdCardTermFromInput;
+  public final com.jalberen.common.widget.CancelEditText addressInput;
 
   @NonNull
-  public final android.widget.ImageView corporationIdCardTermToText;
+  public final com.jalberen.common.widget.CancelEditText tradeLicenseNoInput;
 
   @NonNull
-  public final android.widget.ImageView corporationNameInput;
+  public final com.jalberen.common.widget.CancelEditText corporationNameInput;
 
   @NonNull
-  public final android.widget.ImageView doorPhotoStatus;
+  public final com.jalberen.common.widget.CancelEditText contactNameInput;
 
   @NonNull
-  public final android.widget.TextView ivDoor;
+  public final android.widget.ImageView ivDoor;
 
   @NonNull
-  public final android.widget.TextView ivLocation;
+  public final android.widget.ImageView ivLocation;
 
   @NonNull
-  public final android.widget.TextView ivLocationMicro;
+  public final android.widget.ImageView ivLocationMicro;
 
   @NonNull
-  public final android.widget.TextView ivRegLegalIdcardOcr;
+  public final android.widget.ImageView ivRegLegalIdcardOcr;
 
   @NonNull
-  public final android.widget.TextView ivRegLicense;
+  public final android.widget.ImageView ivRegLicense;
 
   @NonNull
-  public final android.widget.TextView labelView;
+  public final android.widget.TextView tvCertificateType;
+
+  @NonNull
+  public final android.widget.TextView corporationIdCardTermFromInput;
 
   @NonNull
   public final android.widget.TextView lowerLabelView;
 
   @NonNull
-  public final android.widget.TextView merchantTypeText;
+  public final android.widget.TextView businessTermFromInput;
 
   @NonNull
-  public final android.widget.TextView openDateInput;
-
-  @NonNull
-  public final android.widget.TextView tradeLicenseNoInput;
-
-  @NonNull
-  public final android.widget.TextView tradeLicenseStatus;
-
-  @NonNull
-  public final android.widget.TextView tvCertificateType;
+  public final android.widget.TextView labelView;
 
   @NonNull
   public final android.widget.TextView tvIdStartLabel;
@@ -110,7 +89,16 @@ public abstract class ActivityEnterpriseVerifyBinding extends ViewDataBinding {
   public final android.widget.TextView tvIdUntil;
 
   @NonNull
+  public final android.widget.TextView openDateInput;
+
+  @NonNull
+  public final android.widget.TextView businessTermToText;
+
+  @NonNull
   public final android.widget.TextView tvLicenseType;
+
+  @NonNull
+  public final android.widget.TextView merchantTypeText;
 
   @NonNull
   public final android.widget.TextView tvMicroRegionLabel;
@@ -119,13 +107,25 @@ public abstract class ActivityEnterpriseVerifyBinding extends ViewDataBinding {
   public final android.widget.TextView tvPhoneLabel;
 
   @NonNull
+  public final android.widget.TextView corporationIdCardStatus;
+
+  @NonNull
   public final android.widget.TextView tvRegBuildDateLabel;
+
+  @NonNull
+  public final android.widget.TextView corporationIdCardTermToText;
 
   @NonNull
   public final android.widget.TextView tvRegionLable;
 
   @NonNull
+  public final android.widget.TextView tradeLicenseStatus;
+
+  @NonNull
   public final android.widget.TextView tvStartDateLabel;
+
+  @NonNull
+  public final android.widget.TextView doorPhotoStatus;
 
   @NonNull
   public final android.widget.TextView tvTypeLabel;
@@ -139,40 +139,41 @@ public abstract class ActivityEnterpriseVerifyBinding extends ViewDataBinding {
   @Bindable
   protected String mLabel;
 
-  protected ActivityEnterpriseVerifyBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button addressInput, com.jalberen.common.widget.CancelEditText btnSubmit, com.jalberen.common.widget.CancelEditText businessTermFromInput, com.jalberen.common.widget.CancelEditText businessTermToText, com.jalberen.common.widget.CancelEditText companyNameInput, com.jalberen.common.widget.CancelEditText contactNameInput, com.jalberen.common.widget.CancelEditText corporationIdCardNoInput, android.widget.ImageView corporationIdCardStatus, android.widget.ImageView corporationIdCardTermFromInput, android.widget.ImageView corporationIdCardTermToText, android.widget.ImageView corporationNameInput, android.widget.ImageView doorPhotoStatus, android.widget.TextView ivDoor, android.widget.TextView ivLocation, android.widget.TextView ivLocationMicro, android.widget.TextView ivRegLegalIdcardOcr, android.widget.TextView ivRegLicense, android.widget.TextView labelView, android.widget.TextView lowerLabelView, android.widget.TextView merchantTypeText, android.widget.TextView openDateInput, android.widget.TextView tradeLicenseNoInput, android.widget.TextView tradeLicenseStatus, android.widget.TextView tvCertificateType, android.widget.TextView tvIdStartLabel, android.widget.TextView tvIdUntil, android.widget.TextView tvLicenseType, android.widget.TextView tvMicroRegionLabel, android.widget.TextView tvPhoneLabel, android.widget.TextView tvRegBuildDateLabel, android.widget.TextView tvRegionLable, android.widget.TextView tvStartDateLabel, android.widget.TextView tvTypeLabel, android.widget.TextView tvUntil) {
+
+  protected ActivityEnterpriseVerifyBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button btnSubmit, com.jalberen.common.widget.CancelEditText corporationIdCardNoInput, com.jalberen.common.widget.CancelEditText companyNameInput, com.jalberen.common.widget.CancelEditText addressInput, com.jalberen.common.widget.CancelEditText tradeLicenseNoInput, com.jalberen.common.widget.CancelEditText corporationNameInput, com.jalberen.common.widget.CancelEditText contactNameInput, android.widget.ImageView ivDoor, android.widget.ImageView ivLocation, android.widget.ImageView ivLocationMicro, android.widget.ImageView ivRegLegalIdcardOcr, android.widget.ImageView ivRegLicense, android.widget.TextView tvCertificateType, android.widget.TextView corporationIdCardTermFromInput, android.widget.TextView lowerLabelView, android.widget.TextView businessTermFromInput, android.widget.TextView labelView, android.widget.TextView tvIdStartLabel, android.widget.TextView tvIdUntil, android.widget.TextView openDateInput, android.widget.TextView businessTermToText, android.widget.TextView tvLicenseType, android.widget.TextView merchantTypeText, android.widget.TextView tvMicroRegionLabel, android.widget.TextView tvPhoneLabel, android.widget.TextView corporationIdCardStatus, android.widget.TextView tvRegBuildDateLabel, android.widget.TextView corporationIdCardTermToText, android.widget.TextView tvRegionLable, android.widget.TextView tradeLicenseStatus, android.widget.TextView tvStartDateLabel, android.widget.TextView doorPhotoStatus, android.widget.TextView tvTypeLabel, android.widget.TextView tvUntil) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.addressInput = addressInput;
     this.btnSubmit = btnSubmit;
-    this.businessTermFromInput = businessTermFromInput;
-    this.businessTermToText = businessTermToText;
-    this.companyNameInput = companyNameInput;
-    this.contactNameInput = contactNameInput;
     this.corporationIdCardNoInput = corporationIdCardNoInput;
-    this.corporationIdCardStatus = corporationIdCardStatus;
-    this.corporationIdCardTermFromInput = corporationIdCardTermFromInput;
-    this.corporationIdCardTermToText = corporationIdCardTermToText;
+    this.companyNameInput = companyNameInput;
+    this.addressInput = addressInput;
+    this.tradeLicenseNoInput = tradeLicenseNoInput;
     this.corporationNameInput = corporationNameInput;
-    this.doorPhotoStatus = doorPhotoStatus;
+    this.contactNameInput = contactNameInput;
     this.ivDoor = ivDoor;
     this.ivLocation = ivLocation;
     this.ivLocationMicro = ivLocationMicro;
     this.ivRegLegalIdcardOcr = ivRegLegalIdcardOcr;
     this.ivRegLicense = ivRegLicense;
-    this.labelView = labelView;
-    this.lowerLabelView = lowerLabelView;
-    this.merchantTypeText = merchantTypeText;
-    this.openDateInput = openDateInput;
-    this.tradeLicenseNoInput = tradeLicenseNoInput;
-    this.tradeLicenseStatus = tradeLicenseStatus;
     this.tvCertificateType = tvCertificateType;
+    this.corporationIdCardTermFromInput = corporationIdCardTermFromInput;
+    this.lowerLabelView = lowerLabelView;
+    this.businessTermFromInput = businessTermFromInput;
+    this.labelView = labelView;
     this.tvIdStartLabel = tvIdStartLabel;
     this.tvIdUntil = tvIdUntil;
+    this.openDateInput = openDateInput;
+    this.businessTermToText = businessTermToText;
     this.tvLicenseType = tvLicenseType;
+    this.merchantTypeText = merchantTypeText;
     this.tvMicroRegionLabel = tvMicroRegionLabel;
     this.tvPhoneLabel = tvPhoneLabel;
+    this.corporationIdCardStatus = corporationIdCardStatus;
     this.tvRegBuildDateLabel = tvRegBuildDateLabel;
+    this.corporationIdCardTermToText = corporationIdCardTermToText;
     this.tvRegionLable = tvRegionLable;
+    this.tradeLicenseStatus = tradeLicenseStatus;
     this.tvStartDateLabel = tvStartDateLabel;
+    this.doorPhotoStatus = doorPhotoStatus;
     this.tvTypeLabel = tvTypeLabel;
     this.tvUntil = tvUntil;
   }

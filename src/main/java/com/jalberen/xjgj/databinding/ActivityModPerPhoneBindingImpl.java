@@ -31,7 +31,7 @@ public class ActivityModPerPhoneBindingImpl extends ActivityModPerPhoneBinding  
         public void onChange() {
             // Copies the typed text into whatever param is held at this moment; with no param set,
             // the text is not stored anywhere.
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(phoneEdittext);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etContactName);
             // localize variables for thread safety
             // modPhoneParam != null
             boolean modPhoneParamJavaLangObjectNull = false;
@@ -55,7 +55,7 @@ public class ActivityModPerPhoneBindingImpl extends ActivityModPerPhoneBinding  
     public androidx.databinding.InverseBindingListener smsCodeEdittextandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(smsCodeEdittext);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etPhone);
             // localize variables for thread safety
             // modPhoneParam != null
             boolean modPhoneParamJavaLangObjectNull = false;
@@ -91,11 +91,11 @@ public class ActivityModPerPhoneBindingImpl extends ActivityModPerPhoneBinding  
             , (android.widget.TextView) bindings[4]
             );
         // The tags carried layout binding markers; they are cleared once the views are captured.
-        this.phoneEdittext.setTag(null);
-        this.smsCodeEdittext.setTag(null);
+        this.etContactName.setTag(null);
+        this.etPhone.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.sendSmsView.setTag(null);
+        this.tvSendSms.setTag(null);
         setRootTag(root);
         // Replaces the all-ones initial mDirtyFlags with 0x8, which every mask in executeBindings
         // includes, so the first pass sets every view.
@@ -232,17 +232,17 @@ public class ActivityModPerPhoneBindingImpl extends ActivityModPerPhoneBinding  
             }
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneEdittext, modPhoneParamPhone);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.smsCodeEdittext, modPhoneParamSmsCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etContactName, modPhoneParamPhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPhone, modPhoneParamSmsCode);
         }
         // Watchers are attached only on a full rebind. Swapping the param keeps them, and they
         // read mModPhoneParam at the moment of each change.
         if ((dirtyFlags & 0x8L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneEdittext, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, phoneEdittextandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.smsCodeEdittext, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, smsCodeEdittextandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etContactName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, phoneEdittextandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPhone, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, smsCodeEdittextandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sendSmsView, perInfoRespPhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSendSms, perInfoRespPhone);
         }
     }
     // dirty flag

@@ -38,25 +38,28 @@ public abstract class ActivityUserImprovedBinding extends ViewDataBinding {
   public final com.jalberen.common.widget.CancelEditText etIdcard;
 
   @NonNull
-  public final android.widget.ImageView etIdcardTermTo;
-
-  @NonNull
   public final android.widget.ImageView ivIdcardOrc;
 
   @NonNull
-  public final android.widget.LinearLayout ivLocation;
+  public final android.widget.ImageView ivLocation;
 
   @NonNull
   public final android.widget.LinearLayout llCertificateType;
 
   @NonNull
-  public final android.widget.RelativeLayout llIdcardNo;
+  public final android.widget.LinearLayout llIdcardNo;
 
   @NonNull
-  public final android.widget.TextView rlIdcardTerm;
+  public final android.widget.RelativeLayout rlIdcardTerm;
 
   @NonNull
   public final android.widget.TextView tvCertificateType;
+
+  @NonNull
+  public final android.widget.TextView etIdcardTermTo;
+
+  @NonNull
+  public final android.widget.TextView tvIdcardTermFrom;
 
   @NonNull
   public final android.widget.TextView tvIdUntil;
@@ -69,9 +72,6 @@ public abstract class ActivityUserImprovedBinding extends ViewDataBinding {
 
   @NonNull
   public final android.widget.TextView tvIdcardTakeStatus;
-
-  @NonNull
-  public final android.widget.TextView tvIdcardTermFrom;
 
   @NonNull
   public final com.jalberen.common.widget.CancelEditText tvName;
@@ -121,22 +121,23 @@ public abstract class ActivityUserImprovedBinding extends ViewDataBinding {
   @Bindable
   protected RequestModel.UpdatePerReq.Param mParam;
 
-  protected ActivityUserImprovedBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button btnSubmit, com.jalberen.common.widget.CancelEditText etIdcard, android.widget.ImageView etIdcardTermTo, android.widget.ImageView ivIdcardOrc, android.widget.LinearLayout ivLocation, android.widget.LinearLayout llCertificateType, android.widget.RelativeLayout llIdcardNo, android.widget.TextView rlIdcardTerm, android.widget.TextView tvCertificateType, android.widget.TextView tvIdUntil, android.widget.TextView tvIdcardNameLabel, android.widget.TextView tvIdcardNoLabel, android.widget.TextView tvIdcardTakeStatus, android.widget.TextView tvIdcardTermFrom, com.jalberen.common.widget.CancelEditText tvName, android.widget.TextView tvNameLabel, android.widget.TextView tvPhone, android.widget.TextView tvPhoneLabel, android.widget.TextView tvSelectAddress, android.widget.TextView tvSelectAddressLabel, android.widget.TextView tvTermLabel, android.widget.TextView tvVerifiedTipContent, android.view.View viewAddressSelect, android.view.View viewCertificateType, android.view.View viewIdcardNo, android.view.View viewUserIdcardOrc, android.view.View viewUserVerifiedName, android.view.View viewUserVerifiedPhone) {
+
+  protected ActivityUserImprovedBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button btnSubmit, com.jalberen.common.widget.CancelEditText etIdcard, android.widget.ImageView ivIdcardOrc, android.widget.ImageView ivLocation, android.widget.LinearLayout llCertificateType, android.widget.LinearLayout llIdcardNo, android.widget.RelativeLayout rlIdcardTerm, android.widget.TextView tvCertificateType, android.widget.TextView etIdcardTermTo, android.widget.TextView tvIdcardTermFrom, android.widget.TextView tvIdUntil, android.widget.TextView tvIdcardNameLabel, android.widget.TextView tvIdcardNoLabel, android.widget.TextView tvIdcardTakeStatus, com.jalberen.common.widget.CancelEditText tvName, android.widget.TextView tvNameLabel, android.widget.TextView tvPhone, android.widget.TextView tvPhoneLabel, android.widget.TextView tvSelectAddress, android.widget.TextView tvSelectAddressLabel, android.widget.TextView tvTermLabel, android.widget.TextView tvVerifiedTipContent, android.view.View viewAddressSelect, android.view.View viewCertificateType, android.view.View viewIdcardNo, android.view.View viewUserIdcardOrc, android.view.View viewUserVerifiedName, android.view.View viewUserVerifiedPhone) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnSubmit = btnSubmit;
     this.etIdcard = etIdcard;
-    this.etIdcardTermTo = etIdcardTermTo;
     this.ivIdcardOrc = ivIdcardOrc;
     this.ivLocation = ivLocation;
     this.llCertificateType = llCertificateType;
     this.llIdcardNo = llIdcardNo;
     this.rlIdcardTerm = rlIdcardTerm;
     this.tvCertificateType = tvCertificateType;
+    this.etIdcardTermTo = etIdcardTermTo;
+    this.tvIdcardTermFrom = tvIdcardTermFrom;
     this.tvIdUntil = tvIdUntil;
     this.tvIdcardNameLabel = tvIdcardNameLabel;
     this.tvIdcardNoLabel = tvIdcardNoLabel;
     this.tvIdcardTakeStatus = tvIdcardTakeStatus;
-    this.tvIdcardTermFrom = tvIdcardTermFrom;
     this.tvName = tvName;
     this.tvNameLabel = tvNameLabel;
     this.tvPhone = tvPhone;

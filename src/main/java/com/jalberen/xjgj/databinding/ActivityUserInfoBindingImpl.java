@@ -285,8 +285,8 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding {
                     perInfoIdCard = perInfo.idCard;
                 }
 
-                // read CheckUtils.maskIdCard(perInfo.idCard)
-                perInfoIdCardMask = CheckUtils.maskIdCard(perInfoIdCard);
+                // read CheckUtils.maskCardWithMiddleStars(perInfo.idCard)
+                perInfoIdCardMask = CheckUtils.maskCardWithMiddleStars(perInfoIdCard);
             }
             // Area names have no field bit of their own. They refresh only on setPerInfo, a
             // whole-object change or invalidateAll.
@@ -326,8 +326,8 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding {
                     perInfoIdCardTermTo = perInfo.idCardTermTo;
                 }
 
-                // read CheckUtils.formatDateRange(perInfo.idCardTermFrom, perInfo.idCardTermTo, perInfo.idCardTermValid)
-                perInfoIdCardTermFormatDateRangeIdCardTermFromIdCardTermToIdCardTermValid = CheckUtils.formatDateRange(perInfoIdCardTermFrom, perInfoIdCardTermTo, perInfoIdCardTermValid);
+                // read CheckUtils.formatValidityPeriod(perInfo.idCardTermFrom, perInfo.idCardTermTo, perInfo.idCardTermValid)
+                perInfoIdCardTermFormatDateRangeIdCardTermFromIdCardTermToIdCardTermValid = CheckUtils.formatValidityPeriod(perInfoIdCardTermFrom, perInfoIdCardTermTo, perInfoIdCardTermValid);
             }
             if ((dirtyFlags & 0x40aL) != 0) {
                 if (perInfo != null) {

@@ -26,34 +26,31 @@ public abstract class ActivityUserVerifiedBinding extends ViewDataBinding {
   public final android.widget.Button btnActionSubmit;
 
   @NonNull
-  public final com.jalberen.common.widget.CancelEditText customerNameEdit;
+  public final com.jalberen.common.widget.CancelEditText idCardEdit;
 
   @NonNull
-  public final android.widget.ImageView idCardEdit;
+  public final android.widget.ImageView ivIdcardOrc;
 
   @NonNull
-  public final android.widget.ImageView idCardTermFromView;
+  public final android.widget.ImageView ivLocation;
 
   @NonNull
-  public final android.widget.LinearLayout ivIdcardOrc;
+  public final android.widget.LinearLayout llIdcardNo;
 
   @NonNull
-  public final android.widget.RelativeLayout ivLocation;
-
-  @NonNull
-  public final android.widget.TextView llIdcardNo;
-
-  @NonNull
-  public final android.widget.TextView rlIdcardTerm;
-
-  @NonNull
-  public final android.widget.TextView stageIdCardTermToView;
+  public final android.widget.RelativeLayout rlIdcardTerm;
 
   @NonNull
   public final android.widget.TextView tvCertificateType;
 
   @NonNull
   public final android.widget.TextView tvCertificateTypeLabel;
+
+  @NonNull
+  public final android.widget.TextView stageIdCardTermToView;
+
+  @NonNull
+  public final android.widget.TextView idCardTermFromView;
 
   @NonNull
   public final android.widget.TextView tvIdUntil;
@@ -65,7 +62,10 @@ public abstract class ActivityUserVerifiedBinding extends ViewDataBinding {
   public final android.widget.TextView tvIdcardNoLabel;
 
   @NonNull
-  public final com.jalberen.common.widget.CancelEditText tvIdcardTakeStatus;
+  public final android.widget.TextView tvIdcardTakeStatus;
+
+  @NonNull
+  public final com.jalberen.common.widget.CancelEditText customerNameEdit;
 
   @NonNull
   public final android.widget.TextView tvNameLabel;
@@ -109,23 +109,24 @@ public abstract class ActivityUserVerifiedBinding extends ViewDataBinding {
   @Bindable
   protected java.lang.String mTip;
 
-  protected ActivityUserVerifiedBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button btnActionSubmit, com.jalberen.common.widget.CancelEditText customerNameEdit, android.widget.ImageView idCardEdit, android.widget.ImageView idCardTermFromView, android.widget.LinearLayout ivIdcardOrc, android.widget.RelativeLayout ivLocation, android.widget.TextView llIdcardNo, android.widget.TextView rlIdcardTerm, android.widget.TextView stageIdCardTermToView, android.widget.TextView tvCertificateType, android.widget.TextView tvCertificateTypeLabel, android.widget.TextView tvIdUntil, android.widget.TextView tvIdcardNameLabel, android.widget.TextView tvIdcardNoLabel, com.jalberen.common.widget.CancelEditText tvIdcardTakeStatus, android.widget.TextView tvNameLabel, android.widget.TextView tvPhone, android.widget.TextView tvPhoneLabel, android.widget.TextView tvSelectAddress, android.widget.TextView tvSelectAddressLabel, android.widget.TextView tvTermLabel, android.widget.TextView tvVerifiedTipContent, android.view.View viewCertificateType, android.view.View viewIdcardNo, android.view.View viewUserIdcardOrc, android.view.View viewUserVerifiedName, android.view.View viewUserVerifiedPhone) {
+
+  protected ActivityUserVerifiedBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button btnActionSubmit, com.jalberen.common.widget.CancelEditText idCardEdit, android.widget.ImageView ivIdcardOrc, android.widget.ImageView ivLocation, android.widget.LinearLayout llIdcardNo, android.widget.RelativeLayout rlIdcardTerm, android.widget.TextView tvCertificateType, android.widget.TextView tvCertificateTypeLabel, android.widget.TextView stageIdCardTermToView, android.widget.TextView idCardTermFromView, android.widget.TextView tvIdUntil, android.widget.TextView tvIdcardNameLabel, android.widget.TextView tvIdcardNoLabel, android.widget.TextView tvIdcardTakeStatus, com.jalberen.common.widget.CancelEditText customerNameEdit, android.widget.TextView tvNameLabel, android.widget.TextView tvPhone, android.widget.TextView tvPhoneLabel, android.widget.TextView tvSelectAddress, android.widget.TextView tvSelectAddressLabel, android.widget.TextView tvTermLabel, android.widget.TextView tvVerifiedTipContent, android.view.View viewCertificateType, android.view.View viewIdcardNo, android.view.View viewUserIdcardOrc, android.view.View viewUserVerifiedName, android.view.View viewUserVerifiedPhone) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnActionSubmit = btnActionSubmit;
-    this.customerNameEdit = customerNameEdit;
     this.idCardEdit = idCardEdit;
-    this.idCardTermFromView = idCardTermFromView;
     this.ivIdcardOrc = ivIdcardOrc;
     this.ivLocation = ivLocation;
     this.llIdcardNo = llIdcardNo;
     this.rlIdcardTerm = rlIdcardTerm;
-    this.stageIdCardTermToView = stageIdCardTermToView;
     this.tvCertificateType = tvCertificateType;
     this.tvCertificateTypeLabel = tvCertificateTypeLabel;
+    this.stageIdCardTermToView = stageIdCardTermToView;
+    this.idCardTermFromView = idCardTermFromView;
     this.tvIdUntil = tvIdUntil;
     this.tvIdcardNameLabel = tvIdcardNameLabel;
     this.tvIdcardNoLabel = tvIdcardNoLabel;
     this.tvIdcardTakeStatus = tvIdcardTakeStatus;
+    this.customerNameEdit = customerNameEdit;
     this.tvNameLabel = tvNameLabel;
     this.tvPhone = tvPhone;
     this.tvPhoneLabel = tvPhoneLabel;

@@ -90,7 +90,7 @@ public class LayoutCommonMenuEditItemBindingImpl extends LayoutCommonMenuEditIte
         // Registering the new item before storing it routes its property changes to onFieldChange
         // as local field 0.
         updateRegistration(0, Item);
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -139,7 +139,7 @@ public class LayoutCommonMenuEditItemBindingImpl extends LayoutCommonMenuEditIte
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.jalberen.common.bean.ItemModel Item = item;
+        com.jalberen.common.bean.ItemModel Item = mItem;
         int ItemItemTypeInt2 = 0;
         java.lang.String ItemName = null;
         boolean itemItemTypeInt2 = false;
