@@ -32,7 +32,9 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalberen.business.activity.BindingActivity;
 import com.jalberen.business.activity.BluetoothListActivity;
+import com.jalberen.business.activity.ExceptionManagerActivity;
 import com.jalberen.business.activity.InputAmountActivity;
+import com.jalberen.business.activity.LivingVerifyActivity;
 import com.jalberen.business.activity.SelectSettlementOrderActivity;
 import com.jalberen.business.activity.SignatureActivity;
 import com.jalberen.business.activity.SwipingCardActivity;
@@ -52,6 +54,7 @@ import com.jalberen.business.activity.TransSettleSettingsActivity;
 import com.jalberen.business.activity.TranscationQueryActivity;
 import com.jalberen.business.activity.WithdrawalActivity;
 import com.jalberen.business.activity.WithdrawalResultActivity;
+import com.jalberen.business.fragment.ExceptionMerchantFragment;
 import com.jalberen.business.fragment.SelectSettlementOrderFragment;
 import com.jalberen.business.fragment.SettleCardManagerFragment;
 import com.jalberen.business.fragment.TradeQueryNewFragment;
@@ -61,6 +64,7 @@ import com.jalberen.common.AppStartTest;
 import com.jalberen.common.bean.ItemModel;
 import com.jalberen.common.bean.RequestModel;
 import com.jalberen.common.bean.TypeModel;
+import com.jalberen.common.livedata.UserInfoLiveData;
 import com.jalberen.common.viewmodel.CommonViewModel;
 
 import com.xdjk.devicelibrary.device.DeviceManager;
@@ -399,5 +403,28 @@ public class BusinessJobsTest {
         screen.getWindow().getDecorView().findViewById(R.id.btnWithdrawal).performClick();
         assertEquals(Boolean.TRUE, started(WithdrawalResultActivity.class).binding.getSuccess());
         assertTrue(log.toString(), answered("app-api/capital/confirmCashT {\"merchantId\":\"M000001\",\"amount\":\"120000\",\"cashType\":\"02\""));
+    }
+
+    /** B7: a grey-listed merchant is cleared by its holder's liveness check and leaves the exception list. */
+    @Test
+    public void greyMerchantIsClearedByLiveness() throws Exception {
+        CommonViewModel profile = new CommonViewModel(App.getInstance());
+        profile.setContext(host);
+        MutableLiveData<?> person = profile.getPerInfo();
+        await(() -> person.getValue() != null);
+        ExceptionManagerActivity screen = open(ARouter.getInstance().build("/business/ExceptionManagerActivity"), ExceptionManagerActivity.class);
+        ExceptionMerchantFragment merchants = fragment(screen, ExceptionMerchantFragment.class);
+        await(() -> merchants.adapter.getData().size() == 1);
+        View verify = new View(screen);
+        verify.setId(R.id.tvUnbindBtn);
+        merchants.adapter.getOnItemChildClickListener().onItemChildClick(merchants.adapter, verify, 0);
+        started(LivingVerifyActivity.class);
+        // the liveness check (a device stand-in) hands back the holder's best face picture
+        File face = File.createTempFile("bestface", ".jpg");
+        merchants.onActivityResult(ExceptionMerchantFragment.REQUEST_LIVING_VERIFY, Activity.RESULT_OK, new Intent().putExtra("result_image", face.getPath()));
+        await(() -> answered("industry-merchant-app/app/risk/greyRecoverCreate"));
+        await(() -> merchants.adapter.getData().isEmpty());
+        // the app-wide user info outlives this test's screens: the next test's login must not reach them
+        UserInfoLiveData.getInstance().removeObservers(merchants);
     }
 }

@@ -23,7 +23,8 @@ import java.util.List;
  * (B8, the merchant's "trades"), settle settings and settle cycle (B3, B10), bound terminals and
  * their rate recovery applications (B15, "feeRecoveries": status 1 in review), static code plates
  * (B14, the merchant's "qrCodes" and the terminal attached to each), the merchant's own settlement of its
- * trades (B9: a settled trade is marked "_cashed", each settlement kept in "settleCashes").
+ * trades (B9: a settled trade is marked "_cashed", each settlement kept in "settleCashes"), grey-listed
+ * merchants and cards and their clearing (B7, "greyRecords": status 0 listed, 1 cleared).
  */
 final class Business {
 
@@ -332,6 +333,68 @@ final class Business {
             reply.addProperty("feeCash", fee.toPlainString());
             reply.addProperty("agreementPayDate", s0 ? "预计当日到账" : "预计下一工作日到账");
             return reply;
+        });
+        // B7: grey-listed merchants (recoverType 1, cleared by the holder's liveness check) and cards (2, by the card)
+        gateway.register(INDUSTRY_MERCHANT_APP, "app/risk/greyQueryPage", call -> {
+            JsonObject customer = gateway.one("customers", "id", call.customerId());
+            JsonObject query = call.param.getAsJsonObject("param");
+            if (query == null || !Gateway.text(customer, "customerCode").equals(Gateway.text(query, "customerNo"))) {
+                throw new Fail("300040", "客户编号有误");
+            }
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonObject merchant : gateway.where("merchants", "customerId", Gateway.text(customer, "id"))) {
+                for (JsonObject grey : gateway.where("greyRecords", "merNo", Gateway.text(merchant, "merNo"))) {
+                    if ("0".equals(Gateway.text(grey, "status")) && Gateway.text(grey, "recoverType").equals(Gateway.text(query, "recoverType"))) {
+                        JsonObject line = new JsonObject();
+                        line.add("merchantNo", merchant.get("merNo"));
+                        line.add("customerNo", customer.get("customerCode"));
+                        line.add("recoverType", grey.get("recoverType"));
+                        line.add("bankCardNo", grey.get("bankCardNo"));
+                        line.add("bankName", grey.get("bankName"));
+                        JsonObject product = merchant.getAsJsonArray("busProducts").get(0).getAsJsonObject();
+                        line.add("busProductCode", product.get("busProductCode"));
+                        line.add("busProductName", product.get("busProductName"));
+                        JsonArray terminals = new JsonArray();
+                        for (JsonObject terminal : gateway.where("terminals", "merNo", Gateway.text(merchant, "merNo"))) {
+                            JsonObject sn = new JsonObject();
+                            sn.add("factorySequenceNo", terminal.get("factorySequenceNo"));
+                            sn.add("merchantNo", merchant.get("merNo"));
+                            sn.add("installDate", terminal.get("installDate"));
+                            sn.add("productType", terminal.get("productType"));
+                            terminals.add(sn);
+                        }
+                        line.add("terminalDataList", terminals);
+                        list.add(line);
+                    }
+                }
+            }
+            return call.page(list);
+        });
+        gateway.register(INDUSTRY_MERCHANT_APP, "app/risk/greyRecoverCreate", call -> {
+            JsonObject merchant = mine(call, call.need("merchantNo"));
+            JsonObject customer = gateway.one("customers", "id", call.customerId());
+            JsonObject grey = null;
+            for (JsonObject record : gateway.where("greyRecords", "merNo", Gateway.text(merchant, "merNo"))) {
+                if ("0".equals(Gateway.text(record, "status")) && Gateway.text(record, "recoverType").equals(call.need("recoverType"))) {
+                    grey = record;
+                }
+            }
+            if (grey == null) {
+                throw new Fail("300041", "该商户无待处理的异常");
+            }
+            if ("1".equals(Gateway.text(grey, "recoverType"))) {
+                call.need("imgCode");
+                boolean company = "8".equals(Gateway.text(customer, "customerType"));
+                if (!call.need("name").equals(Gateway.text(customer, company ? "corporationName" : "name"))
+                        || !call.need("idCardNo").equals(Gateway.text(customer, company ? "corporationIdCardNo" : "idCard"))) {
+                    throw new Fail("300042", "认证信息与商户实名信息不一致");
+                }
+            } else if (!call.need("bankCardNo").replace(" ", "").equals(Gateway.text(grey, "bankCardNo"))) {
+                throw new Fail("300043", "银行卡与异常卡不一致");
+            }
+            grey.addProperty("status", "1");
+            grey.addProperty("recoverTime", Gateway.now());
+            return new JsonObject();
         });
         // B14: the merchant's static code plates, their names and the POS attached to each
         gateway.register(AGGREGATION_API, "STATIC_CODE_LIST", call -> {
