@@ -96,7 +96,9 @@ final class Wallet {
             JsonObject card = cards.card(Gateway.text(customer, "id"), call.need("bankCardId"));
             String order = pay(customer, positive(call.need("amount")), BANK_FEE, "801004", "提现", "提现到" + Gateway.text(card, "accountBank"));
             Messages.post(gateway, Gateway.text(customer, "id"), "5", "提现已受理", "提现订单" + order + "已受理，预计T+1到账");
-            return new JsonObject();
+            JsonObject reply = new JsonObject();
+            reply.addProperty("result", true);
+            return reply;
         });
         gateway.register(Customers.CUSTOMER_API, "customer_person_recharge_bankquick_init", this::rechargeInit);
         gateway.register(Customers.CUSTOMER_API, "customer_company_recharge_b2b_init", this::rechargeInit);

@@ -1,0 +1,174 @@
+package com.jalberen.xjgj;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.util.CheckUtils;
+import app.util.SharedPrefs;
+import backend.Gateway;
+
+import com.jalberen.common.App;
+import com.jalberen.common.AppStartTest;
+import com.jalberen.common.bean.RequestModel;
+import com.jalberen.common.viewmodel.CommonViewModel;
+import com.jalberen.xjgj.model.ResponseModel;
+import com.jalberen.xjgj.viewmodel.CouponViewModel;
+import com.jalberen.xjgj.viewmodel.CustomerViewModel;
+import com.jalberen.xjgj.viewmodel.DoPayViewModel;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.net.URI;
+import java.time.Duration;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Wallet jobs (X11-X19) of the seeded customer zhangsan (balance 1000.00, trade password 123456,
+ * one bound ICBC card) against the stand-in gateway, through the view models the wallet screens
+ * call and their request layer; the refusals reach the customer as the screens show them.
+ */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class WalletJobsTest {
+    private static Gateway gateway;
+    private static final ByteArrayOutputStream log = new ByteArrayOutputStream();
+    private AppStartTest.Host host;
+
+    @BeforeClass
+    public static void startGateway() throws Exception {
+        gateway = Gateway.start(URI.create(System.getProperty("gateway.url")).getPort(), new PrintStream(log, true, "UTF-8"));
+    }
+
+    @AfterClass
+    public static void stopGateway() {
+        gateway.stop();
+    }
+
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(20);
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out; gateway: " + log, System.nanoTime() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+    }
+
+    /** Waits for the reply of the call the app sent: a value, or the toast of a refusal. */
+    private static <T> T reply(MutableLiveData<T> data) throws InterruptedException {
+        await(() -> data.getValue() != null || ShadowToast.getLatestToast() != null);
+        return data.getValue();
+    }
+
+    @Before
+    public void logIn() throws Exception {
+        await(() -> SharedPrefs.isCryptoConfigured() && SharedPrefs.getBoolean("rsa_public_key_check"));
+        host = Robolectric.buildActivity(AppStartTest.Host.class).setup().get();
+        CommonViewModel login = new CommonViewModel(App.getInstance());
+        login.setContext(host);
+        RequestModel.LoginReq.Param param = new RequestModel.LoginReq.Param();
+        param.loginType = "3";
+        param.loginName = "zhangsan";
+        param.password = "Abc12345";
+        MutableLiveData<com.jalberen.common.bean.ResponseModel.LoginResp> reply = login.login(param);
+        await(() -> reply.getValue() != null);
+        login.saveLoginResult(reply.getValue());
+        ShadowToast.reset();
+    }
+
+    private <T extends com.jalberen.common.viewmodel.BaseViewModel> T model(T viewModel) {
+        viewModel.setContext(host);
+        return viewModel;
+    }
+
+    private com.jalberen.xjgj.model.RequestModel.WithDrawSubmitReq.Param withdrawal(ResponseModel.WithDrawInitResp init, String amount, String password) {
+        com.jalberen.xjgj.model.RequestModel.WithDrawSubmitReq.Param param = new com.jalberen.xjgj.model.RequestModel.WithDrawSubmitReq.Param();
+        param.amount = amount;
+        param.fee = init.minFee;
+        param.bankCardId = init.list.get(0).bankCardId;
+        param.payPassword = password;
+        return param;
+    }
+
+    /** X15: a withdrawal takes amount and fee from the balance that the next start shows. */
+    @Test
+    public void withdrawTakesAmountAndFeeFromTheBalance() throws Exception {
+        DoPayViewModel wallet = model(new DoPayViewModel(App.getInstance()));
+        ResponseModel.WithDrawInitResp init = reply(wallet.fetchWithDrawInit());
+        String before = init.balane;
+        assertTrue(reply(wallet.submitWithDraw(withdrawal(init, "100.00", "123456"))).result);
+        String after = reply(wallet.fetchWithDrawInit()).balane;
+        assertEquals(0, new java.math.BigDecimal(before).subtract(new java.math.BigDecimal("102.00")).compareTo(new java.math.BigDecimal(after)));
+    }
+
+    /** X15 refusals: a wrong trade password and a short balance are shown, and nothing is paid. */
+    @Test
+    public void withdrawRefusesWrongPasswordAndShortBalance() throws Exception {
+        DoPayViewModel wallet = model(new DoPayViewModel(App.getInstance()));
+        ResponseModel.WithDrawInitResp init = reply(wallet.fetchWithDrawInit());
+        assertNull(reply(wallet.submitWithDraw(withdrawal(init, "10.00", "654321"))));
+        assertEquals("交易密码错误", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        assertNull(reply(wallet.submitWithDraw(withdrawal(init, "99999.00", "123456"))));
+        assertEquals("余额不足", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        assertEquals(init.balane, reply(wallet.fetchWithDrawInit()).balane);
+    }
+
+    /** The amount rule of recharge (1), transfer (2) and withdraw (3): above the minimum fee, not over the cap. */
+    @Test
+    public void tradeAmountMustExceedTheFeeAndStayWithinTheCap() {
+        assertFalse(CheckUtils.checkTradeAmount(host, 3, "0", "2.00", "1000.00"));
+        assertFalse(CheckUtils.checkTradeAmount(host, 3, "2.00", "2.00", "1000.00"));
+        assertFalse(CheckUtils.checkTradeAmount(host, 2, "1000.01", "2.00", "1000.00"));
+        assertTrue(CheckUtils.checkTradeAmount(host, 1, "1000.00", "2.00", "1000.00"));
+    }
+
+    /** X11: a new card is bound; the same card can't be added twice; the default card stays while others exist. */
+    @Test
+    public void cardIsBoundOnceAndTheDefaultCardStays() throws Exception {
+        CustomerViewModel cards = model(new CustomerViewModel(App.getInstance()));
+        com.jalberen.xjgj.model.RequestModel.PerBankCardAddReq.Param card = new com.jalberen.xjgj.model.RequestModel.PerBankCardAddReq.Param();
+        card.bankCardNo = "6217 0012 3456 7890 123";
+        card.accountBank = "中国建设银行";
+        card.name = "张三";
+        card.phone = "13800000001";
+        String[] city = {"北京市", "北京市"}, cityNo = {"110000", "110100"};
+        assertTrue(reply(cards.addPerBankCard(card, city, cityNo)) != null);
+        card.bankCardNo = "6217001234567890123";
+        assertNull(reply(cards.addPerBankCard(card, city, cityNo)));
+        assertEquals("该银行卡已绑定，请勿重复添加", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        assertNull(reply(cards.unbindBankCard("BC1")));
+        assertEquals("默认结算卡不能解绑，请先设置其他默认卡", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** X17: points buy a coupon while they last; a dearer exchange is refused as short of points. */
+    @Test
+    public void pointsExchangeUntilTheyRunOut() throws Exception {
+        CouponViewModel points = model(new CouponViewModel(App.getInstance()));
+        ResponseModel.ExchangeIntegralResp first = reply(points.exchangeIntegral("G2"));
+        assertEquals("0000", first.resultCode);
+        for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null; i++) {
+            reply(points.exchangeIntegral("G1"));
+        }
+        assertEquals("积分不足", ShadowToast.getTextOfLatestToast());
+    }
+}
