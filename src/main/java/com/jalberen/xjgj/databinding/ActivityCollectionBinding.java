@@ -26,22 +26,22 @@ import com.jalberen.xjgj.model.ResponseModel;
  */
 public abstract class ActivityCollectionBinding extends ViewDataBinding {
   @NonNull
-  public final Button submitButton;
+  public final Button btnConfirm;
 
   @NonNull
   public final ConstraintLayout contentLayout;
 
   @NonNull
-  public final ConstraintLayout footerLayout;
+  public final ConstraintLayout clMerchant;
 
   @NonNull
-  public final CancelEditText inputEdit;
+  public final CancelEditText etAmount;
 
   @NonNull
   public final ImageView icon;
 
   @NonNull
-  public final ImageView arrowIcon;
+  public final ImageView ivProductIcon;
 
   @NonNull
   public final ImageView clearIcon;
@@ -50,16 +50,16 @@ public abstract class ActivityCollectionBinding extends ViewDataBinding {
   public final DIYKeyboardView keyboard;
 
   @NonNull
-  public final RelativeLayout firstRow;
+  public final RelativeLayout rlAlipay;
 
   @NonNull
-  public final RelativeLayout secondRow;
+  public final RelativeLayout rlRoot;
 
   @NonNull
-  public final RelativeLayout thirdRow;
+  public final RelativeLayout rlUnion;
 
   @NonNull
-  public final RelativeLayout fourthRow;
+  public final RelativeLayout rlWechat;
 
   @NonNull
   public final TextView titleText;
@@ -68,10 +68,10 @@ public abstract class ActivityCollectionBinding extends ViewDataBinding {
   public final TextView hintText;
 
   @NonNull
-  public final TextView amountText;
+  public final TextView tvAmount;
 
   @NonNull
-  public final TextView feeText;
+  public final TextView tvMerNo;
 
   @NonNull
   public final TextView totalText;
@@ -130,29 +130,29 @@ public abstract class ActivityCollectionBinding extends ViewDataBinding {
    * wrong view.
    */
   public ActivityCollectionBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button submitButton, ConstraintLayout contentLayout, ConstraintLayout footerLayout,
-      CancelEditText inputEdit, ImageView icon, ImageView arrowIcon, ImageView clearIcon,
-      DIYKeyboardView keyboard, RelativeLayout firstRow, RelativeLayout secondRow,
-      RelativeLayout thirdRow, RelativeLayout fourthRow, TextView titleText, TextView hintText,
-      TextView amountText, TextView feeText, TextView totalText, TextView statusText,
+      Button btnConfirm, ConstraintLayout contentLayout, ConstraintLayout clMerchant,
+      CancelEditText etAmount, ImageView icon, ImageView ivProductIcon, ImageView clearIcon,
+      DIYKeyboardView keyboard, RelativeLayout rlAlipay, RelativeLayout rlRoot,
+      RelativeLayout rlUnion, RelativeLayout rlWechat, TextView titleText, TextView hintText,
+      TextView tvAmount, TextView tvMerNo, TextView totalText, TextView statusText,
       TextView dateText, TextView noteText, View divider) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.submitButton = submitButton;
+    this.btnConfirm = btnConfirm;
     this.contentLayout = contentLayout;
-    this.footerLayout = footerLayout;
-    this.inputEdit = inputEdit;
+    this.clMerchant = clMerchant;
+    this.etAmount = etAmount;
     this.icon = icon;
-    this.arrowIcon = arrowIcon;
+    this.ivProductIcon = ivProductIcon;
     this.clearIcon = clearIcon;
     this.keyboard = keyboard;
-    this.firstRow = firstRow;
-    this.secondRow = secondRow;
-    this.thirdRow = thirdRow;
-    this.fourthRow = fourthRow;
+    this.rlAlipay = rlAlipay;
+    this.rlRoot = rlRoot;
+    this.rlUnion = rlUnion;
+    this.rlWechat = rlWechat;
     this.titleText = titleText;
     this.hintText = hintText;
-    this.amountText = amountText;
-    this.feeText = feeText;
+    this.tvAmount = tvAmount;
+    this.tvMerNo = tvMerNo;
     this.totalText = totalText;
     this.statusText = statusText;
     this.dateText = dateText;

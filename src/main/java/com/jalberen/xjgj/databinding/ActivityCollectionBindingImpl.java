@@ -74,7 +74,7 @@ public class ActivityCollectionBindingImpl extends ActivityCollectionBinding {
     public InverseBindingListener amountListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String amountGet = TextViewBindingAdapter.getTextString(inputEdit);
+            String amountGet = TextViewBindingAdapter.getTextString(etAmount);
             ActivityCollectionBindingImpl binding = ActivityCollectionBindingImpl.this;
             if (binding != null) {
                 binding.setAmount(amountGet);
@@ -119,9 +119,9 @@ public class ActivityCollectionBindingImpl extends ActivityCollectionBinding {
             );
         // The tags only served to locate these views in mapBindings; clearing them leaves the
         // views untagged.
-        this.tvSubmit.setTag(null);
+        this.btnConfirm.setTag(null);
         this.clMerchant.setTag(null);
-        this.inputEdit.setTag(null);
+        this.etAmount.setTag(null);
         this.ivProductIcon.setTag(null);
         this.tvWechatHint = (TextView) bindings[10];
         this.tvWechatHint.setTag(null);
@@ -135,10 +135,10 @@ public class ActivityCollectionBindingImpl extends ActivityCollectionBinding {
         this.tvPosSn.setTag(null);
         this.rbWechat = (RadioButton) bindings[9];
         this.rbWechat.setTag(null);
-        this.rlSecondRow.setTag(null);
-        this.rootLayout.setTag(null);
-        this.thirdRow.setTag(null);
-        this.rlFirstRow.setTag(null);
+        this.rlAlipay.setTag(null);
+        this.rlRoot.setTag(null);
+        this.rlUnion.setTag(null);
+        this.rlWechat.setTag(null);
         this.tvAmount.setTag(null);
         this.tvMerNo.setTag(null);
         setRootTag(root);
@@ -259,7 +259,7 @@ public class ActivityCollectionBindingImpl extends ActivityCollectionBinding {
     }
     @Override
     public void setAmount(@Nullable java.lang.String Amount) {
-        this.amount = Amount;
+        this.mAmount = Amount;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -334,7 +334,7 @@ public class ActivityCollectionBindingImpl extends ActivityCollectionBinding {
         Merchant merchant = mMerchant;
         Boolean visible = mVisible;
         Boolean selected = mSelected;
-        String amount = this.amount;
+        String amount = this.mAmount;
         Boolean loading = mLoading;
         Boolean enabled = mEnabled;
         ResponseModel.CollectionInfoResp collectionInfo = mCollectionInfo;
@@ -416,7 +416,7 @@ public class ActivityCollectionBindingImpl extends ActivityCollectionBinding {
                     dirtyFlags |= 0x800L | 0x20000L;
                 }
             }
-            submitBackground = AppCompatResources.getDrawable(tvSubmit.getContext(),
+            submitBackground = AppCompatResources.getDrawable(btnConfirm.getContext(),
                     amountValid ? R.drawable.btn_finish : R.drawable.btn_wait);
         }
         if ((dirtyFlags & 0x501L) != 0) {
@@ -436,12 +436,12 @@ public class ActivityCollectionBindingImpl extends ActivityCollectionBinding {
                 alipayVisibility = collectionInfo.showAlipay(enabledValue);
             }
         }
-        // inputEdit is written from amount, and amountListener writes edits back. setText skips
+        // etAmount is written from amount, and amountListener writes edits back. setText skips
         // text equal to what is shown, so the round trip does not repeat.
         if ((dirtyFlags & 0x480L) != 0) {
-            ViewBindingAdapter.setBackground(this.tvSubmit, submitBackground);
-            this.tvSubmit.setEnabled(amountValid);
-            TextViewBindingAdapter.setText(this.inputEdit, amount);
+            ViewBindingAdapter.setBackground(this.btnConfirm, submitBackground);
+            this.btnConfirm.setEnabled(amountValid);
+            TextViewBindingAdapter.setText(this.etAmount, amount);
         }
         if ((dirtyFlags & 0x404L) != 0) {
             this.clMerchant.setClickable(merchantClickable);
@@ -449,7 +449,7 @@ public class ActivityCollectionBindingImpl extends ActivityCollectionBinding {
         }
         if ((dirtyFlags & 0x400L) != 0) {
             // The watcher is attached only on a full rebind, not on every amount change.
-            TextViewBindingAdapter.setTextWatcher(this.inputEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, amountListener);
+            TextViewBindingAdapter.setTextWatcher(this.etAmount, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, amountListener);
         }
         if ((dirtyFlags & 0x408L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.ivProductIcon, productIconDrawable);
@@ -468,13 +468,13 @@ public class ActivityCollectionBindingImpl extends ActivityCollectionBinding {
         }
         if ((dirtyFlags & 0x501L) != 0) {
             // The second row depends only on collectionInfo and enabled (mask 0x501).
-            this.rlSecondRow.setVisibility(alipayVisibility);
+            this.rlAlipay.setVisibility(alipayVisibility);
         }
         if ((dirtyFlags & 0x410L) != 0) {
-            this.thirdRow.setVisibility(thirdRowVisibility);
+            this.rlUnion.setVisibility(thirdRowVisibility);
         }
         if ((dirtyFlags & 0x641L) != 0) {
-            this.rlFirstRow.setVisibility(wechatVisibility);
+            this.rlWechat.setVisibility(wechatVisibility);
         }
     }
 }

@@ -11,7 +11,7 @@ import com.jalberen.xjgj.R;
 
 /**
  * Binding for the enterprise merchant fragment. It observes two local fields: 0 is the included
- * layoutMercProduct binding and 1 is merchantStatistics. The dirty bits follow the flag mapping at
+ * productLayout binding and 1 is merchantStatistics. The dirty bits follow the flag mapping at
  * the end of the class.
  */
 public class FragmentEnterpriseMerchantBindingImpl extends FragmentEnterpriseMerchantBinding {
@@ -106,7 +106,7 @@ public class FragmentEnterpriseMerchantBindingImpl extends FragmentEnterpriseMer
         synchronized(this) {
                 mDirtyFlags = 0x8L;
         }
-        layoutMercProduct.invalidateAll();
+        productLayout.invalidateAll();
         requestRebind();
     }
 
@@ -119,7 +119,7 @@ public class FragmentEnterpriseMerchantBindingImpl extends FragmentEnterpriseMer
         }
         // Pending work in the include counts as pending here, because executeBindings also runs
         // the include.
-        if (layoutMercProduct.hasPendingBindings()) {
+        if (productLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -167,7 +167,7 @@ public class FragmentEnterpriseMerchantBindingImpl extends FragmentEnterpriseMer
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        layoutMercProduct.setLifecycleOwner(lifecycleOwner);
+        productLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -226,7 +226,7 @@ public class FragmentEnterpriseMerchantBindingImpl extends FragmentEnterpriseMer
         // 0xa is merchantStatistics (0x2) or a full refresh (0x8). A null value is passed to the
         // include unchanged.
         if ((dirtyFlags & 0xaL) != 0) {
-            this.layoutMercProduct.setStatistics(merchantStatistics);
+            this.productLayout.setStatistics(merchantStatistics);
         }
         // The status text depends on no variable, so it is set only on a full refresh.
         if ((dirtyFlags & 0x8L) != 0) {
@@ -234,12 +234,12 @@ public class FragmentEnterpriseMerchantBindingImpl extends FragmentEnterpriseMer
         }
         // Runs the include after it has received the statistics, so it binds the new value in the
         // same pass.
-        executeBindingsOn(layoutMercProduct);
+        executeBindingsOn(productLayout);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): layoutMercProduct
+        flag 0 (0x1L): productLayout
         flag 1 (0x2L): merchantStatistics
         flag 2 (0x4L): merchantType
         flag 3 (0x8L): null
