@@ -18,10 +18,10 @@ import com.jalberen.xjgj.model.RequestModel;
 import com.jalberen.xjgj.model.ResponseModel;
 import com.jalberen.common.network.ApiManager;
 import com.jalberen.xjgj.model.ResponseModel.RiskListResp;
+import com.jalberen.xjgj.viewmodel.QrCodeShareViewModel;
 import com.jalberen.xjgj.viewmodel.RiskViewModel;
 
 import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,7 +38,7 @@ import java.util.function.BooleanSupplier;
 
 /**
  * Jobs X20-X30 of the main app against the stand-in gateway, as the logged-in merchant 张三
- * (zhangsan, merchant M000001).
+ * (zhangsan, merchant M000001) or service provider 王五 (wangwu, organisation O000001).
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -70,14 +70,13 @@ public class XjgjMiscJobsTest {
         return log.toString();
     }
 
-    @Before
-    public void logIn() throws Exception {
+    private void logIn(String loginName, String customerId) throws Exception {
         await(() -> SharedPrefs.isCryptoConfigured() && SharedPrefs.getBoolean("rsa_public_key_check"));
         host = Robolectric.buildActivity(AppStartTest.Host.class).setup().get();
         com.jalberen.common.bean.RequestModel.LoginReq login = new com.jalberen.common.bean.RequestModel.LoginReq();
         com.jalberen.common.bean.RequestModel.LoginReq.Param param = new com.jalberen.common.bean.RequestModel.LoginReq.Param();
         param.loginType = "3";
-        param.loginName = "zhangsan";
+        param.loginName = loginName;
         param.password = "Abc12345";
         login.setParam(param);
         ApiManager.getInstance().with(host).login(login, new app.network.callback.ResultCallback<BaseResponseModel<com.jalberen.common.bean.ResponseModel.LoginResp>>() {
@@ -87,7 +86,23 @@ public class XjgjMiscJobsTest {
                 SharedPrefs.putString("customer_id", reply.data.customerData.get(0).customerId);
             }
         });
-        await(() -> "C000001".equals(SharedPrefs.getString("customer_id")));
+        await(() -> customerId.equals(SharedPrefs.getString("customer_id")));
+    }
+
+    /** X20: a service provider's invitation shows its organisation's promotion code. */
+    @Test
+    public void x20InvitationShowsTheProvidersPromotionCode() throws Exception {
+        logIn("wangwu", "C000003");
+        com.jalberen.common.viewmodel.CommonViewModel common = new com.jalberen.common.viewmodel.CommonViewModel(App.getInstance());
+        common.setContext(host);
+        MutableLiveData<com.jalberen.common.bean.ResponseModel.QueryOrgInfoResp> org = common.queryOrgInfo("");
+        await(() -> org.getValue() != null);
+        SharedPrefs.saveOrgInfo(org.getValue());
+        QrCodeShareViewModel share = new QrCodeShareViewModel(App.getInstance());
+        share.setContext(host);
+        MutableLiveData<ResponseModel.AgentInvitationInfoResp> invitation = share.loadInvitationInfo();
+        await(() -> invitation.getValue() != null);
+        assertEquals("WW0001", invitation.getValue().promoCode);
     }
 
     /**
@@ -97,6 +112,7 @@ public class XjgjMiscJobsTest {
      */
     @Test
     public void x28PendingRiskRequestIsAnsweredAndGoesToApproval() throws Exception {
+        logIn("zhangsan", "C000001");
         RiskViewModel risks = new RiskViewModel(App.getInstance());
         risks.setContext(host);
         MutableLiveData<RiskListResp> first = risks.getRiskList(new RequestModel.RiskListReq.Param(), null);

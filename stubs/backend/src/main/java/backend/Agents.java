@@ -44,6 +44,7 @@ final class Agents {
                     entry.add(field, org.get(field));
                 }
                 entry.addProperty("admintratorId", "1");
+                entry.add("invitationCode", org.get("promoCode"));
                 list.add(entry);
             }
             reply.add("custOrgInfoResps", list);

@@ -83,7 +83,7 @@ class DailyPrintsActivity : BaseActivity<ServiceViewModel, ActivityDailyPrintsBi
         binding.swipeRefreshLayout.isRefreshing = true
         isRefresh = true
         pageNum = 1
-        viewModel.getADList("2", pageNum, pageSize).observe(this, {
+        viewModel.getAdList(pageNum, pageSize).observe(this, {
             dispatchListData(it)
         })
 
@@ -91,7 +91,7 @@ class DailyPrintsActivity : BaseActivity<ServiceViewModel, ActivityDailyPrintsBi
 
     override fun onLoadmore() {
         isRefresh = false
-        viewModel.getADList("2", pageNum, pageSize).observe(this, {
+        viewModel.getAdList(pageNum, pageSize).observe(this, {
             dispatchListData(it)
         })
     }

@@ -11,17 +11,17 @@ import android.view.View
 import androidx.core.content.FileProvider
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jakewharton.rxbinding3.view.clicks
-import com.jalberen.business.utils.saveImageToGallery
 import com.jalberen.common.base.BaseActivity
-import com.jalberen.common.utils.BitmapUtils
 import app.util.DeviceUtils
+import app.util.ImageSaver
 import app.util.ImageShareUtils
 import app.util.LogUtils
 import app.util.PermissionHelper
-import com.jalberen.common.utils.QrCodeUtils
+import app.util.QrCodeUtils
 import app.util.ResourceUtils
 import app.util.ToastUtils
 import app.util.UserIdentity
+import app.util.ViewUtils
 import com.jalberen.xjgj.R
 import com.jalberen.xjgj.databinding.ActivityQrCodeShareBinding
 import com.jalberen.xjgj.model.ResponseModel
@@ -55,6 +55,8 @@ open class QrCodeShareActivity : BaseActivity<QrCodeShareViewModel, ActivityQrCo
             } else {
                 LogUtils.info("其他身份,暂无邀请码")
             }
+        } else {
+            viewModel.loadInvitationInfo().observe(this, ::onAgentInvitationInfoResult)
         }
 
     }
@@ -73,30 +75,30 @@ open class QrCodeShareActivity : BaseActivity<QrCodeShareViewModel, ActivityQrCo
                 this, rxHelper, object : PermissionHelper.PermissionCallback {
                     override fun onGranted() {
                         Observable.create<File> {
-                            val srcBitmap = BitmapUtils.convertViewToBitmap(binding.llRoot)
+                            val srcBitmap = ViewUtils.captureView(binding.llRoot)
                             val filePath =
-                                saveImageToGallery(mContext, srcBitmap, System.nanoTime().toString())
+                                ImageSaver.saveImage(context, srcBitmap, System.nanoTime().toString())
                             it.onNext(filePath)
                         }.subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe { filePath: File ->
                                 if (filePath.isFile && filePath.exists()) {
-                                    ToastUtils.showShort(ResourceUtils.getString(mContext, R.string.save_success))
+                                    ToastUtils.showShort(ResourceUtils.getString(context, R.string.save_success))
                                     //生成URI
                                     val imageUri: Uri = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                                        FileProvider.getUriForFile(mContext, "com.jalberen.xjgj.fileProvider", filePath)
+                                        FileProvider.getUriForFile(context, "com.jalberen.xjgj.fileProvider", filePath)
                                     } else {
                                         Uri.fromFile(filePath)
                                     }
-                                    ImageShareUtils.shareImage(mContext, imageUri, "示例应用")
+                                    ImageShareUtils.shareImage(context, imageUri, "示例应用")
                                 } else {
-                                    ToastUtils.showShort(ResourceUtils.getString(mContext, R.string.save_fail))
+                                    ToastUtils.showShort(ResourceUtils.getString(context, R.string.save_fail))
                                 }
                             }
                     }
 
                     override fun onDenied() {
-                        ToastUtils.showShort(ResourceUtils.getString(mContext, R.string.insure_jurisdiction_open))
+                        ToastUtils.showShort(ResourceUtils.getString(context, R.string.insure_jurisdiction_open))
                     }
                 }, true, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE
             )

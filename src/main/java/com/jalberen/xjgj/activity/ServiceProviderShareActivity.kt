@@ -8,15 +8,15 @@ import android.os.Build
 import android.os.Bundle
 import androidx.core.content.FileProvider
 import app.config2.ApiConstants
-import app.base.common.util.BitmapUtils
 import app.util.DeviceUtils
 import app.util.ImageShareUtils
 import app.util.PermissionHelper
-import app.base.common.util.QrCodeUtils
+import app.util.QrCodeUtils
 import app.util.ResourceUtils
 import app.util.SharedPrefs
 import app.util.ToastUtils
-import app.base.core.image.ImageSaver
+import app.util.ImageSaver
+import app.util.ViewUtils
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jakewharton.rxbinding3.view.clicks
@@ -58,7 +58,7 @@ open class ServiceProviderShareActivity : BaseActivity<BaseViewModel, ActivitySe
         binding.tvRoleNoLabel.text = "邀请码:" + custOrgInfoResp?.invitationCode
         // The invitation code goes unencoded into the business_content query parameter, so the QR
         // encodes it exactly as stored.
-        createQrCodeBitmap("https://${ApiConstants.HOST_PREFIX}provider.example/#/appH5?business_type=01&business_content=${custOrgInfoResp?.invitationCode}")
+        createQrCodeBitmap("https://${ApiConstants.ENV_PREFIX}provider.example/#/appH5?business_type=01&business_content=${custOrgInfoResp?.invitationCode}")
     }
 
     /**
@@ -100,8 +100,8 @@ open class ServiceProviderShareActivity : BaseActivity<BaseViewModel, ActivitySe
                 // and QR. nanoTime as the file name keeps repeated saves from overwriting each
                 // other.
                 Observable.create<File> { emitter ->
-                    val outFile = ImageSaver.saveImageToGallery(
-                            mContext, BitmapUtils.convertViewToBitmap(binding.llRoot), System.nanoTime().toString()
+                    val outFile = ImageSaver.saveImage(
+                            context, ViewUtils.captureView(binding.llRoot), System.nanoTime().toString()
                     )
                     emitter.onNext(outFile)
                 }
@@ -111,15 +111,15 @@ open class ServiceProviderShareActivity : BaseActivity<BaseViewModel, ActivitySe
                         if (file.isFile && file.exists()) {
                             // The share sheet opens only after the saved file is confirmed to
                             // exist.
-                            ToastUtils.showShort(ResourceUtils.getString(mContext, R.string.save_success))
+                            ToastUtils.showShort(ResourceUtils.getString(context, R.string.save_success))
                             val uri = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                                FileProvider.getUriForFile(mContext, "com.jalberen.xjgj" + ".fileProvider", file)
+                                FileProvider.getUriForFile(context, "com.jalberen.xjgj" + ".fileProvider", file)
                             } else {
                                 Uri.fromFile(file)
                             }
-                            ImageShareUtils.shareImage(mContext, uri, "小金管家")
+                            ImageShareUtils.shareImage(context, uri, "小金管家")
                         } else {
-                            ToastUtils.showShort(ResourceUtils.getString(mContext, R.string.save_fail))
+                            ToastUtils.showShort(ResourceUtils.getString(context, R.string.save_fail))
                         }
                     }
             }
@@ -129,7 +129,7 @@ open class ServiceProviderShareActivity : BaseActivity<BaseViewModel, ActivitySe
              */
             override fun onDenied() {
                 // On denial nothing is saved or shared; only a toast is shown.
-                ToastUtils.showShort(ResourceUtils.getString(mContext, R.string.insure_jurisdiction_open))
+                ToastUtils.showShort(ResourceUtils.getString(context, R.string.insure_jurisdiction_open))
             }
 
         }, true, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)

@@ -17,7 +17,7 @@ import com.jalberen.xjgj.R;
 
 /**
  * Binding for activity_qr_code_share with no variables. Unlike the other layouts it exposes
- * rootLayout as a typed field.
+ * llRoot as a typed field.
  */
 public abstract class ActivityQrCodeShareBinding extends ViewDataBinding {
 
@@ -31,28 +31,28 @@ public abstract class ActivityQrCodeShareBinding extends ViewDataBinding {
     public final ImageView ivQrCode;
 
     @NonNull
-    public final LinearLayout rootLayout;
+    public final LinearLayout llRoot;
 
     @NonNull
-    public final TextView tvQrCodeLabel;
+    public final TextView tvInviteTitle;
 
     @NonNull
-    public final TextView tvRoleNoLabel;
+    public final TextView tvPromoCode;
 
     @NonNull
     public final TextView tvTitle;
 
     public ActivityQrCodeShareBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        Button btnShare, ImageView ivBack, ImageView ivQrCode, LinearLayout rootLayout,
-        TextView tvQrCodeLabel, TextView tvRoleNoLabel, TextView tvTitle) {
+        Button btnShare, ImageView ivBack, ImageView ivQrCode, LinearLayout llRoot,
+        TextView tvInviteTitle, TextView tvPromoCode, TextView tvTitle) {
         // Expects a local field count of 0, because nothing is observed.
         super(_bindingComponent, _root, _localFieldCount);
         this.btnShare = btnShare;
         this.ivBack = ivBack;
         this.ivQrCode = ivQrCode;
-        this.rootLayout = rootLayout;
-        this.tvQrCodeLabel = tvQrCodeLabel;
-        this.tvRoleNoLabel = tvRoleNoLabel;
+        this.llRoot = llRoot;
+        this.tvInviteTitle = tvInviteTitle;
+        this.tvPromoCode = tvPromoCode;
         this.tvTitle = tvTitle;
     }
 

@@ -35,7 +35,7 @@ public class ActivityQrCodeShareBindingImpl extends ActivityQrCodeShareBinding  
     }
     public ActivityQrCodeShareBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the superclass parameter order, not the slot order. For example,
-        // btnShare comes from slot 6 and rootLayout from slot 0.
+        // btnShare comes from slot 6 and llRoot from slot 0.
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[6]
             , (android.widget.ImageView) bindings[1]
@@ -45,8 +45,8 @@ public class ActivityQrCodeShareBindingImpl extends ActivityQrCodeShareBinding  
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[2]
             );
-        // rootLayout is assigned by the superclass, so it is already set here.
-        this.rootLayout.setTag(null);
+        // llRoot is assigned by the superclass, so it is already set here.
+        this.llRoot.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

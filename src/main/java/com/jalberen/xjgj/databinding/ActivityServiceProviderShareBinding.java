@@ -29,7 +29,7 @@ public abstract class ActivityServiceProviderShareBinding extends ViewDataBindin
   public final ImageView ivQrCode;
 
   @NonNull
-  public final LinearLayout layoutRoot;
+  public final LinearLayout llRoot;
 
   @NonNull
   public final TextView tvQrCodeLabel;
@@ -49,13 +49,13 @@ public abstract class ActivityServiceProviderShareBinding extends ViewDataBindin
    */
   public ActivityServiceProviderShareBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView btnShare, ImageView ivBack, ImageView ivQrCode,
-      LinearLayout layoutRoot, TextView tvQrCodeLabel, TextView tvRightShare,
+      LinearLayout llRoot, TextView tvQrCodeLabel, TextView tvRightShare,
       TextView tvRoleNoLabel, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnShare = btnShare;
     this.ivBack = ivBack;
     this.ivQrCode = ivQrCode;
-    this.layoutRoot = layoutRoot;
+    this.llRoot = llRoot;
     this.tvQrCodeLabel = tvQrCodeLabel;
     this.tvRightShare = tvRightShare;
     this.tvRoleNoLabel = tvRoleNoLabel;

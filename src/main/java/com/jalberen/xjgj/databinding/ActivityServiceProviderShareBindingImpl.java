@@ -58,7 +58,7 @@ public class ActivityServiceProviderShareBindingImpl extends ActivityServiceProv
             , (TextView) bindings[2]
             );
         // Drops the tag the lookup used on the root, before the binding is attached to it.
-        this.layoutRoot.setTag(null);
+        this.llRoot.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

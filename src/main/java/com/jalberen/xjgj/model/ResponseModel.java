@@ -48,6 +48,7 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
         @Getter public List<AgentDefault> data;
     }
     public static class AgentInvitationInfoResp extends ResponseModel {
+        public String promoCode;
     }
     public static class BankCardAddResp extends ResponseModel {
         public String isSaved;
@@ -759,6 +760,7 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
             public static class OrgOpenProdRespListBean extends ResponseModel {
             }
             public String admintratorId;
+            public String invitationCode;
             public String orgName;
             public String orgNo;
             public String parentOrgNo;
