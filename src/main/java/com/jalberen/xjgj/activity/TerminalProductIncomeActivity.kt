@@ -19,8 +19,8 @@ import app.util.LogUtils
 import com.jalberen.xjgj.R
 import com.jalberen.xjgj.adapter.TerminalProductIncomeTypeListAdapter
 import com.jalberen.xjgj.databinding.ActivityTerminalProductIncomeBinding
-import com.jalberen.xjgj.model.FqsIncomeTypeDetailReq
-import com.jalberen.xjgj.model.FqsIncomeTypeDetailResp
+import com.jalberen.xjgj.model.RequestModel.FqsIncomeTypeDetailReq
+import com.jalberen.xjgj.model.ResponseModel.FqsIncomeTypeDetailResp
 import com.jalberen.xjgj.viewmodel.MoneyBillingDetailsViewModel
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -82,7 +82,7 @@ class TerminalProductIncomeActivity :
 
     @SuppressLint("CheckResult")
     override fun initListener() {
-        binding.tvIncomeType.clicks().throttleFirst(
+        binding.typeNameText.clicks().throttleFirst(
             1,
             TimeUnit.SECONDS
         )

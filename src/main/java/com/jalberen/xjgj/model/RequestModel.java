@@ -1029,6 +1029,13 @@ public abstract class RequestModel implements Serializable {
         }
 
         public static class Param extends BaseRequestModel.Param {
+            public String bkpDateBegin;
+            public String bkpDateEnd;
+            public String productCode;
+            public String orgNo;
+            public String queryType;
+            public String page;
+            public String size;
         }
     }
 

@@ -394,6 +394,8 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
             @Getter public String policyName;
             @Getter public String ruleName;
         }
+        public List<ListBean> list;
+        public int total;
     }
     public static class GetImportantInfoResp extends ResponseModel {
         public String contant;
