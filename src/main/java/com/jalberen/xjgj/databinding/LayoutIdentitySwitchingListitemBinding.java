@@ -34,10 +34,10 @@ public abstract class LayoutIdentitySwitchingListitemBinding extends ViewDataBin
   public final android.view.View viewDivider;
 
   @Bindable
-  protected java.lang.String mLabel;
+  protected java.lang.String label;
 
   @Bindable
-  protected com.jalberen.common.bean.ItemModel mModel;
+  protected com.jalberen.common.bean.ItemModel model;
 
   protected LayoutIdentitySwitchingListitemBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView codeView, android.widget.TextView labelView, android.widget.TextView nameView, android.view.View viewDivider) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -51,14 +51,14 @@ public abstract class LayoutIdentitySwitchingListitemBinding extends ViewDataBin
 
   @Nullable
   public java.lang.String getLabel() {
-    return mLabel;
+    return label;
   }
 
   public abstract void setModel(@Nullable com.jalberen.common.bean.ItemModel model);
 
   @Nullable
   public com.jalberen.common.bean.ItemModel getModel() {
-    return mModel;
+    return model;
   }
 
   @NonNull
