@@ -22,9 +22,9 @@ import com.jalberen.common.bean.BaseRequestModel
 import com.jalberen.common.bean.Location
 import com.jalberen.common.bean.RxBean
 import com.jalberen.common.bean.TitleBean
-import app.network.callback.ResultCallback
-import com.jalberen.common.cfca.domain.entities.UserInfo
-import com.jalberen.common.cfca.domain.service.HkeRepository
+import app.core.common.callback.ResultCallback
+import app.base.common.cfca.cloud.model.SignRequestParam
+import app.base.common.cfca.cloud.service.CfcaService
 import app.cfca.cloud.CloudCertImpl
 import com.jalberen.common.dialog.UserPaymentPwdVerifyDialog
 import com.jalberen.common.livedata.UserInfoLiveData
@@ -73,7 +73,7 @@ class CashierActivity : BaseActivity<CashierViewModel, ActivityCashierBinding>()
     private var mPayOrderNo: String? = null
 
     // CFCA 签名认证
-    private var hkeRepository: HkeRepository? = null
+    private var hkeRepository: CfcaService? = null
 
     private val disposables = CompositeDisposable()
 
@@ -110,13 +110,13 @@ class CashierActivity : BaseActivity<CashierViewModel, ActivityCashierBinding>()
                 .withBoolean("pay_status", status)
                 .withString("pay_result_code", resultCode)
                 .withString("pay_result_desc", resultDesc)
-                .withString("pay_amount", binding!!.amountText.text.toString())
+                .withString("pay_amount", binding!!.tvAmount.text.toString())
                 .withString("redirectUrl", initData?.redirectUrl)
 
         // The cashier finishes only after the result page is reached, so if navigation fails, the
         // user stays here. pay_amount is the amount currently displayed, which can be the
         // point-adjusted figure.
-        mPostcard.navigation(mContext, object : NavCallback() {
+        mPostcard.navigation(context, object : NavCallback() {
             override fun onArrival(postcard: Postcard?) {
                 finish()
             }
@@ -159,7 +159,7 @@ class CashierActivity : BaseActivity<CashierViewModel, ActivityCashierBinding>()
         if (!TextUtils.isEmpty(resp.codeUrl) && !TextUtils.isEmpty(resp.orderNo)) {
             mPayOrderUrl = resp.codeUrl
             mPayOrderNo = resp.orderNo
-            DeviceUtils.openUrl(mContext, mPayOrderUrl)
+            DeviceUtils.openUrl(context, mPayOrderUrl)
         } else {
             ToastUtils.showShort(resp.tradeDesc)
         }
@@ -246,7 +246,7 @@ class CashierActivity : BaseActivity<CashierViewModel, ActivityCashierBinding>()
             mSelectBalanceType = false
             mSelectAlipayType = false
             mSelectBankCardType = true
-            binding!!.paymentTypeSelectBox.isChecked = false
+            binding!!.cbPaymentTypeSelect.isChecked = false
             val adds: MutableList<ResponseModel.CashierAppInitResp.BankListBean> = ArrayList()
             var isHas = false
             for (it in bankCardList) {
@@ -275,7 +275,7 @@ class CashierActivity : BaseActivity<CashierViewModel, ActivityCashierBinding>()
 
     // 更多银行卡弹框
     private fun showBankSelectDialog() {
-        val dialog = DialogManager.getInstance().showCustomLayoutDialogWithTitle(mContext,
+        val dialog = DialogManager.getInstance().showCustomLayoutDialogWithTitle(context,
             R.layout.layout_bankcard_picker,
             Gravity.BOTTOM,
             "选择银行卡")
@@ -292,17 +292,17 @@ class CashierActivity : BaseActivity<CashierViewModel, ActivityCashierBinding>()
             }, R.id.tv_cancel)
 
         val rv_list = dialog.getView(R.id.rv_list) as RecyclerView
-        rv_list.layoutManager = LinearLayoutManager(mContext)
+        rv_list.layoutManager = LinearLayoutManager(context)
         val selectAdapter = BankCardPaymentAdapter(mSelectBankCardList)
         rv_list.adapter = selectAdapter
         selectAdapter.setOnItemClickListener { adapter, view, position ->
             if (position == mSelectBankCardList.size - 1) {
                 UserPaymentPwdVerifyDialog.newInstanceWithListener(object : ResultCallback {
                     override fun onSuccess() {
-                        viewModel!!.openBankCardAdd()
+                        viewModel!!.addBankCard()
                     }
 
-                    override fun onError(errCode: String, errDesc: String) {
+                    override fun onFailure(errCode: String, errDesc: String) {
                     }
                 }).show(supportFragmentManager, null)
             } else {
@@ -317,8 +317,8 @@ class CashierActivity : BaseActivity<CashierViewModel, ActivityCashierBinding>()
                 mSelectBalanceType = false
                 mSelectAlipayType = false
                 mSelectBankCardType = true
-                binding!!.paymentTypeSelectBox.isChecked = false
-                binding!!.alipaySelectBox.isChecked = mSelectAlipayType
+                binding!!.cbPaymentTypeSelect.isChecked = false
+                binding!!.cbAlipayPaymentTypeSelect.isChecked = mSelectAlipayType
             }
         }
     }
@@ -347,8 +347,8 @@ class CashierActivity : BaseActivity<CashierViewModel, ActivityCashierBinding>()
                     redirectUrl = data.redirectUrl
                     operApp = ""
                     terminal = ""
-                    deviceId = DeviceUtils.getDeviceId(mContext)
-                    ip = CheckUtils.getDeviceIpAddress(mContext)
+                    deviceId = DeviceUtils.getDeviceId(context)
+                    ip = CheckUtils.getDeviceIpAddress(context)
                     // If no location has arrived yet, the string template produces "null,null" and
                     // area stays null. initData starts the location request but does not wait for
                     // it.
@@ -360,9 +360,9 @@ class CashierActivity : BaseActivity<CashierViewModel, ActivityCashierBinding>()
                     // With points applied, pointAmount is taken from the displayed amount, which
                     // the checkbox listener set to the point-adjusted figure. Without points, both
                     // values are sent as "0".
-                    if (binding!!.dopaySelectBox.isChecked) {
+                    if (binding!!.cbDopaySelect.isChecked) {
                         point = data.point
-                        pointAmount = binding!!.amountText.text.toString()
+                        pointAmount = binding!!.tvAmount.text.toString()
                     } else {
                         point = "0"
                         pointAmount = "0"
@@ -397,15 +397,15 @@ class CashierActivity : BaseActivity<CashierViewModel, ActivityCashierBinding>()
                     userId = data.userId
                     customerNo = SharedPrefs.getString("customer_code")
                     customerType = SharedPrefs.getString("customer_type")
-                    deviceId = DeviceUtils.getDeviceId(mContext)
-                    ip = CheckUtils.getDeviceIpAddress(mContext)
+                    deviceId = DeviceUtils.getDeviceId(context)
+                    ip = CheckUtils.getDeviceIpAddress(context)
                     longLat = "${mLocation?.longitude},${mLocation?.latitude}"
                     area = mLocation?.addr
                     this.businessCode = businessCode
                     splitFlag = data.splitFlag
-                    if (binding!!.dopaySelectBox.isChecked) {
+                    if (binding!!.cbDopaySelect.isChecked) {
                         point = data.point
-                        pointAmount = binding!!.amountText.text.toString()
+                        pointAmount = binding!!.tvAmount.text.toString()
                     } else {
                         point = "0"
                         pointAmount = "0"
@@ -438,8 +438,8 @@ class CashierActivity : BaseActivity<CashierViewModel, ActivityCashierBinding>()
                     merOrderNo = data.merOrderNo
                     operApp = ""
                     terminal = ""
-                    deviceId = DeviceUtils.getDeviceId(mContext)
-                    ip = CheckUtils.getDeviceIpAddress(mContext)
+                    deviceId = DeviceUtils.getDeviceId(context)
+                    ip = CheckUtils.getDeviceIpAddress(context)
                     longLat = "${mLocation?.longitude},${mLocation?.latitude}"
                     area = mLocation?.addr
                     bankCardId = mSelectBankCard?.bankCardId
@@ -447,9 +447,9 @@ class CashierActivity : BaseActivity<CashierViewModel, ActivityCashierBinding>()
                     payPassword = pwd
                     this.businessCode = businessCode
                     splitFlag = data.splitFlag
-                    if (binding!!.dopaySelectBox.isChecked) {
+                    if (binding!!.cbDopaySelect.isChecked) {
                         point = data.point
-                        pointAmount = binding!!.amountText.text.toString()
+                        pointAmount = binding!!.tvAmount.text.toString()
                     } else {
                         point = "0"
                         pointAmount = "0"
@@ -475,13 +475,13 @@ class CashierActivity : BaseActivity<CashierViewModel, ActivityCashierBinding>()
         return null
     }
 
-    private fun doRequest(userInfo: UserInfo) {
-        val md5 = DeviceUtils.getMd5String(mContext)
+    private fun doRequest(userInfo: SignRequestParam) {
+        val md5 = DeviceUtils.getBusinessCode(context)
         // The same device digest is used both as businessCode inside the signed request and as the
         // signing argument. payment runs only after the signature check returns true.
         val param: BaseRequestModel.Param? = getRequestParamsByPayType(mTradePassWord, md5)
         param?.let {
-            val signData = DeviceUtils.getSignData(it)
+            val signData = DeviceUtils.buildParamString(it)
             disposables.add(hkeRepository!!.signAndVerify(userInfo, md5, signData)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { onCfcaRequestStart() }
@@ -521,7 +521,7 @@ class CashierActivity : BaseActivity<CashierViewModel, ActivityCashierBinding>()
         // Every new user-info emission starts another signing round.
         UserInfoLiveData.getInstance().observe(this) {
             if (it != null) {
-                val userInfo = UserInfo()
+                val userInfo = SignRequestParam()
                 userInfo.certType = "0"
                 // 个人用户
                 if ("6" == SharedPrefs.getString("customer_type")) {
@@ -536,7 +536,7 @@ class CashierActivity : BaseActivity<CashierViewModel, ActivityCashierBinding>()
                 }
                 // One repository is created on first use and reused for later rounds.
                 if (hkeRepository == null) {
-                    hkeRepository = CloudCertImpl(mContext)
+                    hkeRepository = CloudCertImpl(context)
                 }
                 doRequest(userInfo)
             }
@@ -554,15 +554,15 @@ class CashierActivity : BaseActivity<CashierViewModel, ActivityCashierBinding>()
     private fun initListView() {
         // 无卡时隐藏分隔线
         if (bankCardList?.size == 0) {
-            binding!!.bankcardDivider.visibility = View.GONE
+            binding!!.viewBankcardDivider.visibility = View.GONE
         }
         mAdapter = BankCardPaymentAdapter(bankCardList)
-        binding!!.bankcardList.layoutManager = LinearLayoutManager(mContext)
-        binding!!.bankcardList.adapter = mAdapter
-        binding!!.bankcardList.addItemDecoration(RecycleViewDivider(mContext,
+        binding!!.rvList.layoutManager = LinearLayoutManager(context)
+        binding!!.rvList.adapter = mAdapter
+        binding!!.rvList.addItemDecoration(RecycleViewDivider(context,
             LinearLayoutManager.HORIZONTAL,
             1,
-            ContextCompat.getColor(mContext, R.color.color_E9EBF0)))
+            ContextCompat.getColor(context, R.color.color_E9EBF0)))
         mAdapter?.setOnItemClickListener { adapter, view, position ->
             val item = adapter.getItem(position) as ResponseModel.CashierAppInitResp.BankListBean
             // The tapped card becomes the payment card even if it was already selected, and all
@@ -580,8 +580,8 @@ class CashierActivity : BaseActivity<CashierViewModel, ActivityCashierBinding>()
             mSelectBalanceType = false
             mSelectAlipayType = false
             mSelectBankCardType = true
-            binding!!.paymentTypeSelectBox.isChecked = false
-            binding!!.alipaySelectBox.isChecked = mSelectAlipayType
+            binding!!.cbPaymentTypeSelect.isChecked = false
+            binding!!.cbAlipayPaymentTypeSelect.isChecked = mSelectAlipayType
         }
         mAdapter.setEnableLoadMore(false)
     }
@@ -608,7 +608,7 @@ class CashierActivity : BaseActivity<CashierViewModel, ActivityCashierBinding>()
         mDoPayViewModel = ViewModelProviders.of(this).get(DoPayViewModel::class.java)
         mDoPayViewModel.bindActivity(this@CashierActivity)
 
-        viewModel!!.locateAndShow(rxHelper, false, false)
+        viewModel!!.requestLocationAndSave(rxHelper, false, false)
             .observe(this, androidx.lifecycle.Observer {
 
                 mLocation = it
@@ -620,22 +620,22 @@ class CashierActivity : BaseActivity<CashierViewModel, ActivityCashierBinding>()
 
         // throttleFirst ignores repeated taps within one second here and on every button below, so
         // one tap cannot start two payments.
-        baseBinding!!.ivTitleBack
+        baseBinding!!.backIcon
             .clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe { cancelPay() }
 
-        binding?.dopaySelectBox?.setOnCheckedChangeListener { buttonView, isChecked ->
+        binding?.cbDopaySelect?.setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked) {
                 // When points are on, the amount shows pointAmount, unless the order has no point
                 // value, in which case it shows totalAmount. Turning points off always restores
                 // totalAmount.
                 if (TextUtils.isEmpty(initData?.point)) {
-                    binding!!.amountText.setText(initData?.totalAmount)
+                    binding!!.tvAmount.setText(initData?.totalAmount)
                 } else {
-                    binding!!.amountText.setText(initData?.pointAmount)
+                    binding!!.tvAmount.setText(initData?.pointAmount)
                 }
             } else {
-                binding!!.amountText.setText(initData?.totalAmount)
+                binding!!.tvAmount.setText(initData?.totalAmount)
             }
         }
 
@@ -645,7 +645,7 @@ class CashierActivity : BaseActivity<CashierViewModel, ActivityCashierBinding>()
                 // The points option can only be toggled when the loaded order reports enough
                 // balance.
                 if (initData?.isHasEnoughBalance == true) {
-                    binding?.dopaySelectBox!!.isChecked = !binding?.dopaySelectBox!!.isChecked
+                    binding?.cbDopaySelect!!.isChecked = !binding?.cbDopaySelect!!.isChecked
                 }
             }
 
@@ -655,12 +655,12 @@ class CashierActivity : BaseActivity<CashierViewModel, ActivityCashierBinding>()
                 mSelectBalanceType = true
                 mSelectAlipayType = false
                 mSelectBankCardType = false
-                binding!!.alipaySelectBox.isChecked = false
+                binding!!.cbAlipayPaymentTypeSelect.isChecked = false
                 for (it in bankCardList) {
                     if (it.selected) it.selected = !it.selected
                 }
                 mAdapter.notifyDataSetChanged()
-                binding!!.paymentTypeSelectBox.isChecked = mSelectBalanceType
+                binding!!.cbPaymentTypeSelect.isChecked = mSelectBalanceType
             }
 
         binding?.llAlipayType
@@ -669,12 +669,12 @@ class CashierActivity : BaseActivity<CashierViewModel, ActivityCashierBinding>()
                 mSelectBalanceType = false
                 mSelectAlipayType = true
                 mSelectBankCardType = false
-                binding!!.paymentTypeSelectBox.isChecked = false
+                binding!!.cbPaymentTypeSelect.isChecked = false
                 for (it in bankCardList) {
                     if (it.selected) it.selected = !it.selected
                 }
                 mAdapter.notifyDataSetChanged()
-                binding!!.alipaySelectBox.isChecked = mSelectAlipayType
+                binding!!.cbAlipayPaymentTypeSelect.isChecked = mSelectAlipayType
             }
 
         binding?.tvAllBankcard
@@ -687,10 +687,10 @@ class CashierActivity : BaseActivity<CashierViewModel, ActivityCashierBinding>()
                 if (bankCardList.size == 0) {
                     UserPaymentPwdVerifyDialog.newInstanceWithListener(object : ResultCallback {
                         override fun onSuccess() {
-                            viewModel!!.openBankCardAdd()
+                            viewModel!!.addBankCard()
                         }
 
-                        override fun onError(errCode: String, errDesc: String) {
+                        override fun onFailure(errCode: String, errDesc: String) {
 
                         }
                     }).show(supportFragmentManager, null)
@@ -726,10 +726,10 @@ class CashierActivity : BaseActivity<CashierViewModel, ActivityCashierBinding>()
                                 payment(param)
                             } else {
                                 PwdInputDialog(
-                                    mDoPayViewModel.buildLargeAmountText(binding!!.amountText.text.toString()),
+                                    mDoPayViewModel.buildLargeAmountText(binding!!.tvAmount.text.toString()),
                                     PwdInputDialog.OnPasswordConfirmListener {
                                         mTradePassWord = it
-                                        DialogManager.getInstance().showLoadingDefault(mContext)
+                                        DialogManager.getInstance().showLoadingDefault(context)
                                         val param: BaseRequestModel.Param? =
                                             getRequestParamsByPayType(mTradePassWord, "")
                                         payment(param)
@@ -786,17 +786,17 @@ class CashierActivity : BaseActivity<CashierViewModel, ActivityCashierBinding>()
             if (!TextUtils.isEmpty(mPayOrderUrl) && !TextUtils.isEmpty(mPayOrderNo)) {
                 mQueryDialogLayer?.dismiss()
                 mQueryDialogLayer = DialogManager.getInstance()
-                    .showTwoButtonDialog(mContext,
+                    .showTwoButtonDialog(context,
                         "订单支付中",
                         "请在支付宝中完成本地订单支付!",
                         "重新支付",
                         "完成支付",
                         object : DialogManager.ConfirmListener {
-                            override fun onRetry() {
-                                DeviceUtils.openUrl(mContext, mPayOrderUrl)
+                            override fun onCancel() {
+                                DeviceUtils.openUrl(context, mPayOrderUrl)
                             }
 
-                            override fun onComplete(dialog: View?) {
+                            override fun onConfirm(dialog: View?) {
                                 // The non-null assertion holds because the dialog is only built
                                 // after mPayOrderNo passed the isEmpty check above.
                                 queryScanPayOrder("01", mPayOrderNo!!)
@@ -809,13 +809,13 @@ class CashierActivity : BaseActivity<CashierViewModel, ActivityCashierBinding>()
     // 选择银行卡弹框的动画
     class PopupAnimatorProvider : Layer.AnimatorCreator {
         /**
-         * a returns a bottom-out animation, and b returns an alpha fade-in.
+         * The in-animator is a bottom-out animation, the out-animator an alpha fade-in.
          */
-        override fun a(target: View): Animator {
+        override fun createInAnimator(target: View): Animator {
             return AnimatorHelper.createBottomOutAnim(target)
         }
 
-        override fun b(target: View): Animator {
+        override fun createOutAnimator(target: View): Animator {
             return AnimatorHelper.createAlphaInAnim(target)
         }
     }

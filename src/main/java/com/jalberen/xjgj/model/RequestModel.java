@@ -235,7 +235,43 @@ public abstract class RequestModel implements Serializable {
 
         public static class Param extends BaseRequestModel.Param {
             public static class Goods extends BaseObservable {
+                public String goodsName;
+                public String price;
+                public String quantity;
+                public String goodsCode;
+                public String goodsDesc;
+
+                public Goods(String goodsName, String price, String quantity, String goodsCode, String goodsDesc) {
+                    this.goodsName = goodsName;
+                    this.price = price;
+                    this.quantity = quantity;
+                    this.goodsCode = goodsCode;
+                    this.goodsDesc = goodsDesc;
+                }
             }
+            public String tarMerchantNo;
+            public java.math.BigDecimal transferAmount;
+            public String tradePassWord;
+            public String remark;
+            public String flag;
+            public String noticeUrl;
+            public String operApp;
+            public String terminal;
+            public String merOrderNo;
+            public String merSubmitTime;
+            public String redirectUrl;
+            public String customerNo;
+            public String deviceId;
+            public String ip;
+            public String longLat;
+            public String area;
+            public String businessCode;
+            public String splitFlag;
+            public String point;
+            public String pointAmount;
+            public String discountCardId;
+            public String discountCardAmount;
+            public java.util.List<Goods> details;
         }
     }
 
@@ -256,6 +292,9 @@ public abstract class RequestModel implements Serializable {
         }
 
         public static class Param extends BaseRequestModel.Param {
+            public String merNo;
+            public String merOrderNo;
+            public String smsCode;
         }
     }
 
@@ -277,7 +316,46 @@ public abstract class RequestModel implements Serializable {
 
         public static class Param extends BaseRequestModel.Param {
             public static class Goods extends BaseObservable {
+                public String goodsName;
+                public String price;
+                public String quantity;
+                public String goodsCode;
+                public String goodsDesc;
+
+                public Goods(String goodsName, String price, String quantity, String goodsCode, String goodsDesc) {
+                    this.goodsName = goodsName;
+                    this.price = price;
+                    this.quantity = quantity;
+                    this.goodsCode = goodsCode;
+                    this.goodsDesc = goodsDesc;
+                }
             }
+            public String userId;
+            public String merchantNo;
+            public java.math.BigDecimal amount;
+            public String orderSource;
+            public String customerType;
+            public String noticeUrl;
+            public String operApp;
+            public String terminal;
+            public String bankCardId;
+            public String bankCode;
+            public String payPassword;
+            public String merOrderNo;
+            public String merSubmitTime;
+            public String redirectUrl;
+            public String customerNo;
+            public String deviceId;
+            public String ip;
+            public String longLat;
+            public String area;
+            public String businessCode;
+            public String splitFlag;
+            public String point;
+            public String pointAmount;
+            public String discountCardId;
+            public String discountCardAmount;
+            public java.util.List<Goods> details;
         }
     }
 
@@ -323,7 +401,44 @@ public abstract class RequestModel implements Serializable {
 
         public static class Param extends BaseRequestModel.Param {
             public static class DetailsBean extends BaseObservable {
+                public String goodsCode;
+                public String goodsName;
+                public String quantity;
+                public String price;
+                public String goodsDesc;
+
+                public DetailsBean(String goodsCode, String goodsName, String quantity, String price, String goodsDesc) {
+                    this.goodsCode = goodsCode;
+                    this.goodsName = goodsName;
+                    this.quantity = quantity;
+                    this.price = price;
+                    this.goodsDesc = goodsDesc;
+                }
             }
+            public String merchantNo;
+            public String notifyUrl;
+            public String amount;
+            public String remark;
+            public String orderSource;
+            public String payChannelCode;
+            public String curType;
+            public String userId;
+            public String customerType;
+            public String merOrderNo;
+            public String merSubmitTime;
+            public String redirectUrl;
+            public String customerNo;
+            public String deviceId;
+            public String ip;
+            public String longLat;
+            public String area;
+            public String businessCode;
+            public String splitFlag;
+            public String point;
+            public String pointAmount;
+            public String discountCardId;
+            public String discountCardAmount;
+            public java.util.List<DetailsBean> details;
         }
     }
 

@@ -128,16 +128,36 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
             public boolean selected;
             public String cardNo;
             public String bankCardId;
+            public String bankCode;
+            public String phone;
             public String getBankCardItemText() {
                 String no = cardNo == null ? "" : cardNo;
                 return bankName + "(" + (no.length() > 4 ? no.substring(no.length() - 4) : no) + ")";
             }
+        }
+        public static class DetailsBean extends ResponseModel {
+            public String goodsCode;
+            public String goodsName;
+            public String quantity;
+            public String price;
+            public String goodsDesc;
         }
         @Getter public String point;
         @Getter public String pointAmount;
         @Getter public String pointBalance;
         @Getter public String totalAmount;
         @Getter public boolean hasEnoughBalance;
+        public String merchantNo;
+        public String merOrderNo;
+        public String merSubmitTime;
+        public String notifyUrl;
+        public String redirectUrl;
+        public String remark;
+        public String userId;
+        public String splitFlag;
+        public String discountCardId;
+        public String discountCardAmount;
+        public List<DetailsBean> details;
         public String balance;
         public List<BankListBean> bankList;
         public String getBalanceText() {
@@ -153,10 +173,21 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
     public static class CashierQuickPayTradeConfimeResp extends ResponseModel {
     }
     public static class CashierQuickPayTradeResp extends ResponseModel {
+        public String needSms;
+        public String merOrderNo;
+        public String orderNo;
     }
     public static class CashierScanPayTradeQueryResp extends ResponseModel {
+        public static class ListBean extends ResponseModel {
+            public String orderNo;
+            public String status;
+        }
+        public List<ListBean> list;
     }
     public static class CashierScanPayTradeResp extends ResponseModel {
+        public String codeUrl;
+        public String orderNo;
+        public String tradeDesc;
     }
     public static class CheckPatternPwdResp extends ResponseModel {
     }
