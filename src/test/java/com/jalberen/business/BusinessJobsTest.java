@@ -6,6 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AlertDialog;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.MotionEvent;
@@ -35,6 +39,9 @@ import com.jalberen.business.activity.BluetoothListActivity;
 import com.jalberen.business.activity.ExceptionManagerActivity;
 import com.jalberen.business.activity.InputAmountActivity;
 import com.jalberen.business.activity.LivingVerifyActivity;
+import com.jalberen.business.activity.MccSearchActivity;
+import com.jalberen.business.activity.MicroMerchantAddActivity;
+import com.jalberen.business.activity.MicroMerchantManagerActivity;
 import com.jalberen.business.activity.SelectSettlementOrderActivity;
 import com.jalberen.business.activity.SignatureActivity;
 import com.jalberen.business.activity.SwipingCardActivity;
@@ -60,6 +67,7 @@ import com.jalberen.business.fragment.SettleCardManagerFragment;
 import com.jalberen.business.fragment.TradeQueryNewFragment;
 import com.jalberen.business.model.ResponseModel;
 import com.jalberen.common.App;
+import com.jalberen.common.activity.UploadPhotoActivity;
 import com.jalberen.common.AppStartTest;
 import com.jalberen.common.bean.ItemModel;
 import com.jalberen.common.bean.RequestModel;
@@ -80,6 +88,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayOutputStream;
@@ -164,10 +173,24 @@ public class BusinessJobsTest {
 
     /** Starts the screen that the app asked for last (by a route or an Intent). */
     private <T extends Activity> T started(Class<T> screen) throws InterruptedException {
+        return Robolectric.buildActivity(screen, next(screen)).setup().get();
+    }
+
+    /** The Intent of the screen that the app asked for last. */
+    private static Intent next(Class<? extends Activity> screen) throws InterruptedException {
         Intent[] next = new Intent[1];
         await(() -> (next[0] = shadowOf(App.getInstance()).getNextStartedActivity()) != null
                 && screen.getName().equals(next[0].getComponent().getClassName()));
-        return Robolectric.buildActivity(screen, next[0]).setup().get();
+        return next[0];
+    }
+
+    /** The device has a location fix (and the permission to read it). */
+    private static void locate() {
+        shadowOf(App.getInstance()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(39.91);
+        here.setLongitude(116.41);
+        shadowOf(App.getInstance().getSystemService(LocationManager.class)).simulateLocation(here);
     }
 
     private static <T> T fragment(FragmentActivity screen, Class<T> type) {
@@ -344,11 +367,7 @@ public class BusinessJobsTest {
     /** B11: a card swiped on the merchant's reader for the keyed amount is paid once its holder has signed. */
     @Test
     public void swipedCardIsPaidOnceItsHolderSigns() throws Exception {
-        shadowOf(App.getInstance()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(39.91);
-        here.setLongitude(116.41);
-        shadowOf(App.getInstance().getSystemService(LocationManager.class)).simulateLocation(here);
+        locate();
         InputAmountActivity input = open(ARouter.getInstance().build("/business/InputAmountActivity").withString("MERCHANT_NO", "M000001")
                 .withString("PRODUCT_CODE", "100"), InputAmountActivity.class);
         await(() -> !input.getSelectPosSn().isEmpty());
@@ -426,5 +445,40 @@ public class BusinessJobsTest {
         await(() -> merchants.adapter.getData().isEmpty());
         // the app-wide user info outlives this test's screens: the next test's login must not reach them
         UserInfoLiveData.getInstance().removeObservers(merchants);
+    }
+
+    /** B4: a micro-merchant filing of the located shop, with its category and photos, is listed in review. */
+    @Test
+    public void microMerchantFilingIsListedInReview() throws Exception {
+        locate();
+        MicroMerchantManagerActivity filings = open(ARouter.getInstance().build("/business/MicroMerchantManagerActivity"), MicroMerchantManagerActivity.class);
+        filings.binding.addButton.performClick();
+        MicroMerchantAddActivity add = started(MicroMerchantAddActivity.class);
+        // this host's Geocoder resolves no address: the city is picked, the place found by its address
+        add.binding.tvBusinessCity.performClick();
+        for (String area : new String[]{"北京市", "北京市", "东城区"}) {
+            Dialog[] shown = {null};
+            await(() -> (shown[0] = ShadowDialog.getLatestDialog()) instanceof AlertDialog && shown[0].isShowing());
+            ListView areas = ((AlertDialog) shown[0]).getListView();
+            int index = java.util.stream.IntStream.range(0, areas.getCount()).filter(i -> area.equals(areas.getItemAtPosition(i))).findFirst().getAsInt();
+            areas.performItemClick(null, index, index);
+        }
+        await(() -> add.binding.tvBusinessCity.getText().length() > 0);
+        add.binding.tvMerchantTypeContent.performClick();
+        shadowOf(add).receiveResult(next(MccSearchActivity.class), Activity.RESULT_OK,
+                new Intent().putExtra("mcc_code", "5411").putExtra("mcc_show_name", "零售-大型仓储式超级市场"));
+        for (View photo : new View[]{add.binding.tvBusinessDoorStatus, add.binding.tvBusinessCheckoutStatus, add.binding.tvBusinessPlaceStatus}) {
+            photo.performClick();
+            shadowOf(add).receiveResult(next(UploadPhotoActivity.class), Activity.RESULT_OK, new Intent().putExtra("image_url", "/sdcard/shop.jpg")
+                    .putExtra("image_net_url", gateway.url() + "file-api/file/SHOP" + photo.getId()).putExtra("image_code", "SHOP" + photo.getId()));
+        }
+        add.binding.edtName.setText("张三小卖部");
+        add.binding.edtPhone.setText("示例路便利店");
+        add.binding.btnAction.performClick();
+        await(add::isFinishing);
+        MicroMerchantManagerActivity again = open(ARouter.getInstance().build("/business/MicroMerchantManagerActivity"), MicroMerchantManagerActivity.class);
+        await(() -> again.adapter.getData().size() == 1);
+        assertEquals("张三小卖部", again.adapter.getData().get(0).merName);
+        assertEquals("0", again.adapter.getData().get(0).auditStatus);
     }
 }

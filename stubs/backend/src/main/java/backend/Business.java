@@ -24,7 +24,8 @@ import java.util.List;
  * their rate recovery applications (B15, "feeRecoveries": status 1 in review), static code plates
  * (B14, the merchant's "qrCodes" and the terminal attached to each), the merchant's own settlement of its
  * trades (B9: a settled trade is marked "_cashed", each settlement kept in "settleCashes"), grey-listed
- * merchants and cards and their clearing (B7, "greyRecords": status 0 listed, 1 cleared).
+ * merchants and cards and their clearing (B7, "greyRecords": status 0 listed, 1 cleared), micro-merchant
+ * filings (B4, "microMerchants").
  */
 final class Business {
 
@@ -394,6 +395,53 @@ final class Business {
             }
             grey.addProperty("status", "1");
             grey.addProperty("recoverTime", Gateway.now());
+            return new JsonObject();
+        });
+        // B4: the customer's micro-merchant (小微) filings: a new one is in review (auditStatus 0) with no terminal reported
+        // MER0511 is common's place search by address (as MER0206) and business's scan trade detail
+        gateway.register(MERCHANT_API, "MER0511", call -> {
+            if (!call.param.has("keywords")) {
+                throw new Fail(Gateway.UNKNOWN_API, "不支持的接口：merchant-api/MER0511");
+            }
+            return gateway.api(MERCHANT_API + "/MER0206").call(call);
+        });
+        gateway.register(MERCHANT_API, "MerXwReportApi/queryMerList", call -> {
+            if (!call.customerId().equals(call.need("customerId"))) {
+                throw new Fail("300050", "客户信息有误");
+            }
+            return Gateway.clean(gateway.where("microMerchants", "customerId", call.customerId()));
+        });
+        gateway.register(MERCHANT_API, "MerXwReportApi/addMerxwReport", call -> {
+            String customerId = call.customerId();
+            if (!customerId.equals(call.need("customerId"))) {
+                throw new Fail("300050", "客户信息有误");
+            }
+            String name = call.need("merName");
+            if (name.length() < 4 || name.length() > 20) {
+                throw new Fail("300051", "商户名称须为4-20个字");
+            }
+            if (gateway.one("mccs", "mccCode", call.need("mcc")) == null) {
+                throw new Fail("300052", "商户类别不存在");
+            }
+            JsonObject area = gateway.one("areas", "id", call.need("businessAreaCode"));
+            JsonObject city = area == null ? null : gateway.one("areas", "id", Gateway.text(area, "parentId"));
+            if (city == null || !Gateway.text(city, "code").equals(call.need("businessCityCode"))) {
+                throw new Fail("300053", "经营城市信息有误");
+            }
+            JsonObject filing = new JsonObject();
+            for (String field : new String[]{"merName", "mcc", "businessAddress", "businessProvinceCode", "businessCityCode", "businessAreaCode",
+                    "longitude", "latitude", "doorHeaderPhoUrl", "checkOutPhoUrl", "premisesPhoUrl"}) {
+                filing.addProperty(field, call.need(field));
+            }
+            filing.addProperty("licensePhoUrl", call.text("licensePhoUrl"));
+            filing.addProperty("customerId", customerId);
+            filing.addProperty("auditStatus", "0");
+            filing.addProperty("reportStatus", "0");
+            filing.addProperty("createTime", Gateway.now());
+            filing.add("terminalXwReportDataList", new JsonArray());
+            gateway.insert("microMerchants", "XW", filing);
+            filing.add("merNo", filing.get("id"));
+            filing.addProperty("merNoOut", "832" + Gateway.text(filing, "id").substring(2) + "000000");
             return new JsonObject();
         });
         // B14: the merchant's static code plates, their names and the POS attached to each

@@ -40,8 +40,17 @@ final class Dicts {
             String name = call.text("name"), city = call.text("cityName"), province = call.text("provinceName");
             List<JsonObject> found = new ArrayList<>();
             for (JsonObject area : gateway.rows("areas")) {
-                if (matches(area, "name", name) && matches(area, "cityName", city) && matches(area, "provinceName", province)) {
-                    found.add(area);
+                if (matches(area, "name", name) && matches(area, "cityName", city) && (matches(area, "provinceName", province)
+                        || matches(area, "provinceName", province + "市"))) { // a municipality's name comes without 市
+                    // a district names its city's and province's codes too (what a business address takes)
+                    JsonObject line = area.deepCopy();
+                    JsonObject parent = gateway.one("areas", "id", Gateway.text(area, "parentId"));
+                    JsonObject top = parent == null ? null : gateway.one("areas", "id", Gateway.text(parent, "parentId"));
+                    if (top != null) {
+                        line.add("cityId", parent.get("code"));
+                        line.add("provinceId", top.get("code"));
+                    }
+                    found.add(line);
                 }
             }
             return call.page(found);

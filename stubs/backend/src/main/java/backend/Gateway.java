@@ -333,6 +333,11 @@ public final class Gateway {
         }
     }
 
+    /** The handler of a service/api (for a path that two meanings share). */
+    Api api(String path) {
+        return apis.get(path);
+    }
+
     synchronized void log(String line) {
         out.println("[gateway] " + line);
         out.flush();

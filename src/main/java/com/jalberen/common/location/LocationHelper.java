@@ -77,6 +77,8 @@ public class LocationHelper {
         Location location = new Location();
         location.latitude = fix.getLatitude();
         location.longitude = fix.getLongitude();
+        // an address the Geocoder can't resolve stays empty, as the location service reports it
+        location.province = location.city = location.district = location.street = "";
         try {
             List<Address> addresses = new Geocoder(activity, Locale.CHINA).getFromLocation(location.latitude, location.longitude, 1);
             if (addresses != null && !addresses.isEmpty()) {
