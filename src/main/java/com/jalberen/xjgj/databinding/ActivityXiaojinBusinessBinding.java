@@ -1,0 +1,446 @@
+package com.jalberen.xjgj.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.flyco.tablayout.SegmentTabLayout;
+import com.jalberen.xjgj.R;
+import com.jalberen.xjgj.model.ResponseModel;
+import com.jalberen.xjgj.widget.QuotaSeekBar;
+import com.lihang.ShadowLayout;
+
+/**
+ * The views of activity_xiaojin_business (views with an id under their id's name, bound views under
+ * the names ActivityXiaojinBusinessBindingImpl gives them) and its bound values.
+ */
+public abstract class ActivityXiaojinBusinessBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView rate2Text;
+
+  @NonNull
+  public final Switch btnSwitchPush;
+
+  @NonNull
+  public final ShadowLayout cardview;
+
+  @NonNull
+  public final CheckBox imgCheck1;
+
+  @NonNull
+  public final CheckBox imgCheck2;
+
+  @NonNull
+  public final ImageView ivAvator;
+
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final ImageView countView;
+
+  @NonNull
+  public final ImageView statusBackgroundView;
+
+  @NonNull
+  public final ImageView vipIconView;
+
+  @NonNull
+  public final TextView vipStatusView;
+
+  @NonNull
+  public final LayoutMercProductBinding layoutMercProduct;
+
+  @NonNull
+  public final ConstraintLayout llMerchantWithdrawal;
+
+  @NonNull
+  public final LinearLayout llSettleCycle;
+
+  @NonNull
+  public final ConstraintLayout llT1Tehui;
+
+  @NonNull
+  public final ConstraintLayout llT1TehuiSwitch;
+
+  @NonNull
+  public final NestedScrollView topBgLayout;
+
+  @NonNull
+  public final RelativeLayout vipLayout;
+
+  @NonNull
+  public final RelativeLayout normalLayout;
+
+  @NonNull
+  public final ConstraintLayout checkBox1;
+
+  @NonNull
+  public final RelativeLayout rlOpen;
+
+  @NonNull
+  public final RelativeLayout rlPay;
+
+  @NonNull
+  public final ShadowLayout jxdLayout;
+
+  @NonNull
+  public final RecyclerView rvService;
+
+  @NonNull
+  public final QuotaSeekBar seekBarQuota;
+
+  @NonNull
+  public final ShadowLayout slService;
+
+  @NonNull
+  public final ShadowLayout jxdNotLayout;
+
+  @NonNull
+  public final Switch switchVoiceBroadcast;
+
+  @NonNull
+  public final SegmentTabLayout tabLayout;
+
+  @NonNull
+  public final ShadowLayout tvBindStatus;
+
+  @NonNull
+  public final TextView vipTextView;
+
+  @NonNull
+  public final TextView vipHintView;
+
+  @NonNull
+  public final TextView merchantNoView;
+
+  @NonNull
+  public final TextView statusView;
+
+  @NonNull
+  public final TextView merchantTypeView;
+
+  @NonNull
+  public final TextView tvOpen;
+
+  @NonNull
+  public final TextView tvOpenVip;
+
+  @NonNull
+  public final TextView productLabelView;
+
+  @NonNull
+  public final TextView scanIconView;
+
+  @NonNull
+  public final TextView paycodeIconView;
+
+  @NonNull
+  public final TextView tvPromote;
+
+  @NonNull
+  public final TextView tvPromoteLabel;
+
+  @NonNull
+  public final TextView tvRemaining;
+
+  @NonNull
+  public final TextView tvRemainingLabel;
+
+  @NonNull
+  public final TextView tvServiceLabel;
+
+  @NonNull
+  public final TextView tvSettleCycleLabel;
+
+  @NonNull
+  public final TextView tvShop;
+
+  @NonNull
+  public final TextView productLayout;
+
+  @NonNull
+  public final TextView tvT1TehuiLabel;
+
+  @NonNull
+  public final TextView tvT1TehuiTradeTime;
+
+  @NonNull
+  public final TextView tvT1TehuiTradeTimeLabel;
+
+  @NonNull
+  public final TextView tvThTitle;
+
+  @NonNull
+  public final TextView merchantNameView;
+
+  @NonNull
+  public final TextView tvUsedQuota;
+
+  @NonNull
+  public final TextView tvUsedQuotaLabel;
+
+  @NonNull
+  public final TextView tvVoiceLabel;
+
+  @NonNull
+  public final TextView tvWithdrawalAmount;
+
+  @NonNull
+  public final TextView txtPress;
+
+  @NonNull
+  public final ImageView viewDivider;
+
+  @NonNull
+  public final View viewLine;
+
+  @NonNull
+  public final View viewMeMoudle;
+
+  @NonNull
+  public final View viewPlaceholder;
+
+  @NonNull
+  public final View viewShopMoudle1;
+
+  @Bindable
+  public Integer mCountValue;
+
+  @Bindable
+  public Boolean mOptionalFlag;
+
+  @Bindable
+  public Boolean mSwitchChecked;
+
+  @Bindable
+  public String mProductCode;
+
+  @Bindable
+  public com.jalberen.business.model.ResponseModel.MerchantLimitQueryResp mLimitQuery;
+
+  @Bindable
+  public String mMerchantName;
+
+  @Bindable
+  public String mMerchantNo;
+
+  @Bindable
+  public ResponseModel.MerchantStatisticsTopResp mTopStatistics;
+
+  public ActivityXiaojinBusinessBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView rate2Text,
+      Switch btnSwitchPush,
+      ShadowLayout cardview,
+      CheckBox imgCheck1,
+      CheckBox imgCheck2,
+      ImageView ivAvator,
+      ImageView ivBack,
+      ImageView countView,
+      ImageView statusBackgroundView,
+      ImageView vipIconView,
+      TextView vipStatusView,
+      LayoutMercProductBinding layoutMercProduct,
+      ConstraintLayout llMerchantWithdrawal,
+      LinearLayout llSettleCycle,
+      ConstraintLayout llT1Tehui,
+      ConstraintLayout llT1TehuiSwitch,
+      NestedScrollView topBgLayout,
+      RelativeLayout vipLayout,
+      RelativeLayout normalLayout,
+      ConstraintLayout checkBox1,
+      RelativeLayout rlOpen,
+      RelativeLayout rlPay,
+      ShadowLayout jxdLayout,
+      RecyclerView rvService,
+      QuotaSeekBar seekBarQuota,
+      ShadowLayout slService,
+      ShadowLayout jxdNotLayout,
+      Switch switchVoiceBroadcast,
+      SegmentTabLayout tabLayout,
+      ShadowLayout tvBindStatus,
+      TextView vipTextView,
+      TextView vipHintView,
+      TextView merchantNoView,
+      TextView statusView,
+      TextView merchantTypeView,
+      TextView tvOpen,
+      TextView tvOpenVip,
+      TextView productLabelView,
+      TextView scanIconView,
+      TextView paycodeIconView,
+      TextView tvPromote,
+      TextView tvPromoteLabel,
+      TextView tvRemaining,
+      TextView tvRemainingLabel,
+      TextView tvServiceLabel,
+      TextView tvSettleCycleLabel,
+      TextView tvShop,
+      TextView productLayout,
+      TextView tvT1TehuiLabel,
+      TextView tvT1TehuiTradeTime,
+      TextView tvT1TehuiTradeTimeLabel,
+      TextView tvThTitle,
+      TextView merchantNameView,
+      TextView tvUsedQuota,
+      TextView tvUsedQuotaLabel,
+      TextView tvVoiceLabel,
+      TextView tvWithdrawalAmount,
+      TextView txtPress,
+      ImageView viewDivider,
+      View viewLine,
+      View viewMeMoudle,
+      View viewPlaceholder,
+      View viewShopMoudle1) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rate2Text = rate2Text;
+    this.btnSwitchPush = btnSwitchPush;
+    this.cardview = cardview;
+    this.imgCheck1 = imgCheck1;
+    this.imgCheck2 = imgCheck2;
+    this.ivAvator = ivAvator;
+    this.ivBack = ivBack;
+    this.countView = countView;
+    this.statusBackgroundView = statusBackgroundView;
+    this.vipIconView = vipIconView;
+    this.vipStatusView = vipStatusView;
+    this.layoutMercProduct = layoutMercProduct;
+    this.llMerchantWithdrawal = llMerchantWithdrawal;
+    this.llSettleCycle = llSettleCycle;
+    this.llT1Tehui = llT1Tehui;
+    this.llT1TehuiSwitch = llT1TehuiSwitch;
+    this.topBgLayout = topBgLayout;
+    this.vipLayout = vipLayout;
+    this.normalLayout = normalLayout;
+    this.checkBox1 = checkBox1;
+    this.rlOpen = rlOpen;
+    this.rlPay = rlPay;
+    this.jxdLayout = jxdLayout;
+    this.rvService = rvService;
+    this.seekBarQuota = seekBarQuota;
+    this.slService = slService;
+    this.jxdNotLayout = jxdNotLayout;
+    this.switchVoiceBroadcast = switchVoiceBroadcast;
+    this.tabLayout = tabLayout;
+    this.tvBindStatus = tvBindStatus;
+    this.vipTextView = vipTextView;
+    this.vipHintView = vipHintView;
+    this.merchantNoView = merchantNoView;
+    this.statusView = statusView;
+    this.merchantTypeView = merchantTypeView;
+    this.tvOpen = tvOpen;
+    this.tvOpenVip = tvOpenVip;
+    this.productLabelView = productLabelView;
+    this.scanIconView = scanIconView;
+    this.paycodeIconView = paycodeIconView;
+    this.tvPromote = tvPromote;
+    this.tvPromoteLabel = tvPromoteLabel;
+    this.tvRemaining = tvRemaining;
+    this.tvRemainingLabel = tvRemainingLabel;
+    this.tvServiceLabel = tvServiceLabel;
+    this.tvSettleCycleLabel = tvSettleCycleLabel;
+    this.tvShop = tvShop;
+    this.productLayout = productLayout;
+    this.tvT1TehuiLabel = tvT1TehuiLabel;
+    this.tvT1TehuiTradeTime = tvT1TehuiTradeTime;
+    this.tvT1TehuiTradeTimeLabel = tvT1TehuiTradeTimeLabel;
+    this.tvThTitle = tvThTitle;
+    this.merchantNameView = merchantNameView;
+    this.tvUsedQuota = tvUsedQuota;
+    this.tvUsedQuotaLabel = tvUsedQuotaLabel;
+    this.tvVoiceLabel = tvVoiceLabel;
+    this.tvWithdrawalAmount = tvWithdrawalAmount;
+    this.txtPress = txtPress;
+    this.viewDivider = viewDivider;
+    this.viewLine = viewLine;
+    this.viewMeMoudle = viewMeMoudle;
+    this.viewPlaceholder = viewPlaceholder;
+    this.viewShopMoudle1 = viewShopMoudle1;
+  }
+
+  public abstract void setCountValue(@Nullable Integer countValue);
+
+  @Nullable
+  public Integer getCountValue() {
+    return mCountValue;
+  }
+
+  public abstract void setOptionalFlag(@Nullable Boolean optionalFlag);
+
+  @Nullable
+  public Boolean getOptionalFlag() {
+    return mOptionalFlag;
+  }
+
+  public abstract void setSwitchChecked(@Nullable Boolean switchChecked);
+
+  @Nullable
+  public Boolean getSwitchChecked() {
+    return mSwitchChecked;
+  }
+
+  public abstract void setProductCode(@Nullable String productCode);
+
+  @Nullable
+  public String getProductCode() {
+    return mProductCode;
+  }
+
+  public abstract void setLimitQuery(@Nullable com.jalberen.business.model.ResponseModel.MerchantLimitQueryResp limitQuery);
+
+  @Nullable
+  public com.jalberen.business.model.ResponseModel.MerchantLimitQueryResp getLimitQuery() {
+    return mLimitQuery;
+  }
+
+  public abstract void setMerchantName(@Nullable String merchantName);
+
+  @Nullable
+  public String getMerchantName() {
+    return mMerchantName;
+  }
+
+  public abstract void setMerchantNo(@Nullable String merchantNo);
+
+  @Nullable
+  public String getMerchantNo() {
+    return mMerchantNo;
+  }
+
+  public abstract void setTopStatistics(@Nullable ResponseModel.MerchantStatisticsTopResp topStatistics);
+
+  @Nullable
+  public ResponseModel.MerchantStatisticsTopResp getTopStatistics() {
+    return mTopStatistics;
+  }
+
+  @NonNull
+  public static ActivityXiaojinBusinessBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ActivityXiaojinBusinessBinding>inflateInternal(inflater, R.layout.activity_xiaojin_business, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityXiaojinBusinessBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ActivityXiaojinBusinessBinding bind(@NonNull View view) {
+    return (ActivityXiaojinBusinessBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_xiaojin_business);
+  }
+}
