@@ -62,6 +62,31 @@ public abstract class RequestModel {
         }
     }
 
+    /** A provider's wallet income details of one type (返利, 日结分润 ...) and business day. */
+    public static final class RebateIncomeDetailsReq extends BaseRequestModel {
+        public static class Param extends BaseRequestModel.Param {
+            public String detailType;
+            public String reportDate;
+            public String page;
+            public String size;
+        }
+
+        @Override
+        public String getBaseUrl() {
+            return ApiConstants.isProductViaC;
+        }
+
+        @Override
+        public String getApi() {
+            return ApiConstants.REBATE_INCOME_DETAILS;
+        }
+
+        @Override
+        public String getService() {
+            return ApiConstants.INDUSTRY_AGENCY_APP;
+        }
+    }
+
     public static final class GroupCountReq extends BaseRequestModel {
         public static class Param extends BaseRequestModel.Param {
 

@@ -55,10 +55,10 @@ class WalletDetailActivity : BaseActivity<BaseViewModel, ActivityWalletDetailBin
 
         //绑定数据
         val myPagerAdaptar = FragmentAdapter(supportFragmentManager, fragments, inner_titles)
-        binding.viewPager.adapter = myPagerAdaptar
-        binding.tabLayout.setViewPager(binding.viewPager, inner_titles)
+        binding.vp.adapter = myPagerAdaptar
+        binding.stlTab.setViewPager(binding.vp, inner_titles)
         // With a single "全部" page the tab strip is hidden, but the pager still hosts the fragment.
-        binding.tabLayout.visibility = View.GONE
+        binding.stlTab.visibility = View.GONE
     }
 
     override fun initData() {
