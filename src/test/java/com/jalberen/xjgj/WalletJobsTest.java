@@ -19,6 +19,7 @@ import com.jalberen.common.AppStartTest;
 import com.jalberen.common.bean.RequestModel;
 import com.jalberen.common.viewmodel.CommonViewModel;
 import com.jalberen.xjgj.model.ResponseModel;
+import com.jalberen.xjgj.viewmodel.CashierViewModel;
 import com.jalberen.xjgj.viewmodel.CouponViewModel;
 import com.jalberen.xjgj.viewmodel.CustomerViewModel;
 import com.jalberen.xjgj.viewmodel.DoPayViewModel;
@@ -170,5 +171,24 @@ public class WalletJobsTest {
             reply(points.exchangeIntegral("G1"));
         }
         assertEquals("积分不足", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** X18: the mall's order opened by the cashier is paid once from the balance, with the trade password. */
+    @Test
+    public void mallOrderIsPaidOnceFromTheBalance() throws Exception {
+        CashierViewModel cashier = model(new CashierViewModel(App.getInstance()));
+        ResponseModel.CashierAppInitResp order = reply(cashier.cashierAppInit("MALL-TOKEN-0001"));
+        assertTrue(order.isHasEnoughBalance());
+        com.jalberen.xjgj.model.RequestModel.CashierBalancePayReq.Param pay = new com.jalberen.xjgj.model.RequestModel.CashierBalancePayReq.Param();
+        pay.merOrderNo = order.merOrderNo;
+        pay.transferAmount = new java.math.BigDecimal(order.totalAmount);
+        pay.tradePassWord = "000000";
+        assertNull(reply(cashier.cashierBalancePay(pay)));
+        assertEquals("交易密码错误", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        pay.tradePassWord = "123456";
+        assertTrue(reply(cashier.cashierBalancePay(pay)) != null);
+        assertNull(reply(cashier.cashierAppInit("MALL-TOKEN-0001")));
+        assertEquals("订单不存在或已支付", ShadowToast.getTextOfLatestToast());
     }
 }

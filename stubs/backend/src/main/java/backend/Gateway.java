@@ -178,6 +178,7 @@ public final class Gateway {
     /** The merchant business module's calls, some of which share a path with another module's. */
     Business business;
     private MposPayments mpos;
+    private MallCashier mall;
     private byte[] certificate;
     private HttpsServer server;
     private ExecutorService executor;
@@ -214,6 +215,7 @@ public final class Gateway {
         new Bindings(this);
         business = new Business(this);
         mpos = new MposPayments(this);
+        mall = new MallCashier(this, customers, wallet, cards);
     }
 
     /** Starts a gateway on a loopback port (0: a free one); its log goes to out. */
@@ -388,10 +390,10 @@ public final class Gateway {
                 exchange.getResponseHeaders().set("Content-Type", "text/html;charset=UTF-8");
                 exchange.sendResponseHeaders(200, page.length);
                 exchange.getResponseBody().write(page);
-            } else if ("GET".equals(exchange.getRequestMethod()) && path.startsWith("/qr/")) {
+            } else if ("GET".equals(exchange.getRequestMethod()) && (path.startsWith("/qr/") || path.startsWith("/mallpay/"))) {
                 String result;
                 synchronized (this) {
-                    result = mpos.pay(path.substring("/qr/".length()));
+                    result = path.startsWith("/qr/") ? mpos.pay(path.substring("/qr/".length())) : mall.payByCode(path.substring("/mallpay/".length()));
                 }
                 log("payer's app opens " + path + ": " + result);
                 byte[] page = ("<html><body>" + result + "</body></html>").getBytes(StandardCharsets.UTF_8);

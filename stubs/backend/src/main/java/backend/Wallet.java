@@ -227,7 +227,7 @@ final class Wallet {
         return new BigDecimal(Gateway.text(row, field)).setScale(2);
     }
 
-    private static BigDecimal positive(String text) throws Fail {
+    static BigDecimal positive(String text) throws Fail {
         try {
             BigDecimal amount = new BigDecimal(text).setScale(2);
             if (amount.signum() > 0) {
@@ -281,7 +281,7 @@ final class Wallet {
         return banks;
     }
 
-    private void checkTradePassword(JsonObject customer, String given) throws Fail {
+    void checkTradePassword(JsonObject customer, String given) throws Fail {
         String password = Gateway.text(customer, "_tradePassword");
         if (password == null) {
             throw new Fail("CUS0012", "请先设置交易密码");
@@ -292,7 +292,7 @@ final class Wallet {
     }
 
     /** Takes amount and fee from the customer's balance; returns the order number. */
-    private String pay(JsonObject customer, BigDecimal amount, BigDecimal fee, String command, String commandName, String what) throws Fail {
+    String pay(JsonObject customer, BigDecimal amount, BigDecimal fee, String command, String commandName, String what) throws Fail {
         JsonObject wallet = wallet(Gateway.text(customer, "id"));
         BigDecimal balance = amount(wallet, "balance");
         if (balance.compareTo(amount.add(fee)) < 0) {
