@@ -20,6 +20,8 @@ import com.jalberen.common.network.ApiManager;
 import com.jalberen.xjgj.model.ResponseModel.RiskListResp;
 import com.jalberen.xjgj.viewmodel.QrCodeShareViewModel;
 import com.jalberen.xjgj.viewmodel.RiskViewModel;
+import com.jalberen.xjgj.viewmodel.VipViewModel;
+import com.jalberen.business.viewmodel.BusinessInfoViewModel;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -138,5 +140,35 @@ public class XjgjMiscJobsTest {
 
         risks.dealRisk(answer);
         await(() -> trace().contains("RSK0002"));
+    }
+
+    /**
+     * X24: a merchant signs the VIP opening; the opening is then processing with its fee, the result
+     * tip asks for a trade that covers the fee, and a second opening is refused while one is pending.
+     */
+    @Test
+    public void x24SignedVipOpeningIsProcessing() throws Exception {
+        logIn("zhangsan", "C000001");
+        VipViewModel vip = new VipViewModel(App.getInstance());
+        vip.setContext(host);
+        MutableLiveData<ResponseModel.VipBonusResp> bonus = vip.queryVipBonus("M000001");
+        await(() -> bonus.getValue() != null);
+        assertEquals("0.38", bonus.getValue().rate);
+        BusinessInfoViewModel business = new BusinessInfoViewModel(App.getInstance());
+        business.setContext(host);
+        MutableLiveData<com.jalberen.common.bean.ResponseModel.FileUploadResp> signature =
+                business.uploadBitmap(android.graphics.Bitmap.createBitmap(300, 150, android.graphics.Bitmap.Config.ARGB_8888));
+        await(() -> signature.getValue() != null);
+        MutableLiveData<com.jalberen.business.model.ResponseModel.MerchantOpenT1TeHuiResp> opened =
+                business.openMerchantT1TeHui("M000001", "1", signature.getValue().code);
+        await(() -> opened.getValue() != null);
+        MutableLiveData<com.jalberen.business.model.ResponseModel.MerchantLimitQueryResp> limit = business.queryMerchantLimit("M000001");
+        await(() -> limit.getValue() != null);
+        assertEquals("1", limit.getValue().memberLevel);
+        assertEquals("0", limit.getValue().vipStatus);
+        assertEquals("210.00", app.util.AmountFormatter.minTradeAmount(limit.getValue().memberFee, "10"));
+
+        business.openMerchantT1TeHui("M000001", "2", signature.getValue().code);
+        await(() -> trace().contains("MKT0001"));
     }
 }

@@ -204,6 +204,7 @@ public final class Gateway {
         new Statistics(this);
         new Risks(this);
         new Channels(this);
+        new Memberships(this);
         Cards cards = new Cards(this, customers);
         wallet = new Wallet(this, customers, cards);
         new AppConfig(this);

@@ -109,14 +109,14 @@ public class VipActivity extends BaseActivity<VipViewModel, ActivityVipBinding> 
         });
 
         RxView.clicks(binding.quotaDetail).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
-            viewModel.showQuotaDetail(merchantInfo.merQuotaAndWithdrawal);
+            viewModel.showQuotaTip(merchantInfo.merQuotaAndWithdrawal);
         });
 
         RxView.clicks(binding.openVip).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
             // A merchant without a terminal is sent to request one and never reaches the VIP
             // purchase page.
             if (!merchantInfo.hasTerminal) {
-                viewModel.requestTerminal();
+                viewModel.showTerminalBindDialog();
             } else {
                 navigateToOpenVip();
             }

@@ -65,7 +65,7 @@ public class VipSignatureActivity extends BaseActivity<BusinessInfoViewModel, Ac
     private void requestStoragePermission() {
         // Checked before the permission prompt so an empty pad never asks for storage access.
         // saveSignature checks again after access is granted.
-        if (!binding.signatureView.isSigned()) {
+        if (!binding.signatureView.hasSignature()) {
             ToastUtils.showShort("签名不能为空");
             return;
         }
@@ -90,7 +90,7 @@ public class VipSignatureActivity extends BaseActivity<BusinessInfoViewModel, Ac
      */
     private void saveSignature() {
         // 先判断签名是否为空
-        if (binding.signatureView.isSigned()) {
+        if (binding.signatureView.hasSignature()) {
 
             // The canvas is resized to 640x320 before the size check.
             Bitmap bitmap = BitmapUtils.resize(binding.signatureView.getCanvasBitmap(), 640, 320, false);
@@ -106,7 +106,7 @@ public class VipSignatureActivity extends BaseActivity<BusinessInfoViewModel, Ac
                 DialogManager.getInstance().showLoadingDefault(context);
                 // The file code returned by the upload is sent on as the signature reference when
                 // the membership is opened.
-                viewModel.uploadSignature(normalBitmap).observe(this, result -> uploadSignatureResult(result));
+                viewModel.uploadBitmap(normalBitmap).observe(this, result -> uploadSignatureResult(result));
             } else {
                 ToastUtils.showShort("您的签名过大，请重新签名");
                 binding.signatureView.clear();

@@ -22,10 +22,10 @@ import com.jalberen.xjgj.model.ResponseModel;
  */
 public abstract class ActivityVipBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView ivBack;
+  public final ImageView back;
 
   @NonNull
-  public final RelativeLayout rlOpen;
+  public final RelativeLayout openVip;
 
   @NonNull
   public final RelativeLayout rlProcessingHint;
@@ -34,19 +34,19 @@ public abstract class ActivityVipBinding extends ViewDataBinding {
   public final TextView tvDayLimit;
 
   @NonNull
-  public final TextView tvFee;
+  public final TextView quotaDetail;
 
   @NonNull
   public final TextView tvUpgradeText;
 
   @NonNull
-  public final TextView tvMer;
+  public final TextView merNo;
 
   @NonNull
   public final TextView tvMonthLimit;
 
   @NonNull
-  public final TextView tvProduct;
+  public final TextView channelName;
 
   @NonNull
   public final TextView tvRate;
@@ -58,7 +58,7 @@ public abstract class ActivityVipBinding extends ViewDataBinding {
   public final TextView tvT1Percent;
 
   @NonNull
-  public final TextView tvUpgrade;
+  public final TextView upgradeTip;
 
   /**
    * Change this through setVipBonus. That setter also marks the bonus texts dirty and asks for a
@@ -68,7 +68,7 @@ public abstract class ActivityVipBinding extends ViewDataBinding {
   public ResponseModel.VipBonusResp mVipBonus;
 
   @Bindable
-  public boolean mProcessing;
+  public boolean mShowOpen;
 
   /**
    * Change this through setMerQuotaAndWithdrawal for the same reason. Only the setter dirties the
@@ -82,24 +82,24 @@ public abstract class ActivityVipBinding extends ViewDataBinding {
    * must come already inflated from activity_vip and is marked non-null.
    */
   public ActivityVipBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivBack, RelativeLayout rlOpen, RelativeLayout rlProcessingHint, TextView tvDayLimit,
-      TextView tvFee, TextView tvUpgradeText, TextView tvMer, TextView tvMonthLimit,
-      TextView tvProduct, TextView tvRate, TextView tvS0Percent, TextView tvT1Percent,
-      TextView tvUpgrade) {
+      ImageView back, RelativeLayout openVip, RelativeLayout rlProcessingHint, TextView tvDayLimit,
+      TextView quotaDetail, TextView tvUpgradeText, TextView merNo, TextView tvMonthLimit,
+      TextView channelName, TextView tvRate, TextView tvS0Percent, TextView tvT1Percent,
+      TextView upgradeTip) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivBack = ivBack;
-    this.rlOpen = rlOpen;
+    this.back = back;
+    this.openVip = openVip;
     this.rlProcessingHint = rlProcessingHint;
     this.tvDayLimit = tvDayLimit;
-    this.tvFee = tvFee;
+    this.quotaDetail = quotaDetail;
     this.tvUpgradeText = tvUpgradeText;
-    this.tvMer = tvMer;
+    this.merNo = merNo;
     this.tvMonthLimit = tvMonthLimit;
-    this.tvProduct = tvProduct;
+    this.channelName = channelName;
     this.tvRate = tvRate;
     this.tvS0Percent = tvS0Percent;
     this.tvT1Percent = tvT1Percent;
-    this.tvUpgrade = tvUpgrade;
+    this.upgradeTip = upgradeTip;
   }
 
   public abstract void setVipBonus(@Nullable ResponseModel.VipBonusResp vipBonus);
@@ -109,10 +109,10 @@ public abstract class ActivityVipBinding extends ViewDataBinding {
     return mVipBonus;
   }
 
-  public abstract void setProcessing(boolean processing);
+  public abstract void setShowOpen(boolean showOpen);
 
-  public boolean isProcessing() {
-    return mProcessing;
+  public boolean isShowOpen() {
+    return mShowOpen;
   }
 
   public abstract void setMerQuotaAndWithdrawal(

@@ -127,7 +127,7 @@ public class ActivityVipBindingImpl extends ActivityVipBinding {
     // These ids must equal the ones passed to notifyPropertyChanged. An unmatched id returns false
     // and sets nothing. The processing value must be a non-null Boolean, because it is unboxed.
     if (550 == variableId) {
-      setProcessing((boolean) variable);
+      setShowOpen((boolean) variable);
     }
     else if (1299 == variableId) {
       setMerQuotaAndWithdrawal((com.jalberen.xjgj.model.ResponseModel.MerchantInfoQueryResp.MerQuotaAndWithdrawalBean) variable);
@@ -154,8 +154,8 @@ public class ActivityVipBindingImpl extends ActivityVipBinding {
     super.requestRebind();
   }
   @Override
-  public void setProcessing(boolean Processing) {
-    this.mProcessing = Processing;
+  public void setShowOpen(boolean ShowOpen) {
+    this.mShowOpen = ShowOpen;
   }
   @Override
   public void setMerQuotaAndWithdrawal(@Nullable ResponseModel.MerchantInfoQueryResp.MerQuotaAndWithdrawalBean MerQuotaAndWithdrawal) {

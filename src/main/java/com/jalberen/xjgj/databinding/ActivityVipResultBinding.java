@@ -20,13 +20,13 @@ import com.jalberen.xjgj.R;
  */
 public abstract class ActivityVipResultBinding extends ViewDataBinding {
   @NonNull
-  public final Button btnFinish;
+  public final Button back;
 
   @NonNull
   public final ImageView ivResult;
 
   @NonNull
-  public final TextView tvHint;
+  public final TextView resultTip;
 
   @NonNull
   public final TextView tvResult;
@@ -35,11 +35,11 @@ public abstract class ActivityVipResultBinding extends ViewDataBinding {
    * The four views must come from activity_vip_result and are marked non-null.
    */
   public ActivityVipResultBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button btnFinish, ImageView ivResult, TextView tvHint, TextView tvResult) {
+      Button back, ImageView ivResult, TextView resultTip, TextView tvResult) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.btnFinish = btnFinish;
+    this.back = back;
     this.ivResult = ivResult;
-    this.tvHint = tvHint;
+    this.resultTip = resultTip;
     this.tvResult = tvResult;
   }
 

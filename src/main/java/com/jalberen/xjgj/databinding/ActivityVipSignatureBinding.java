@@ -22,19 +22,19 @@ import com.jalberen.xjgj.R;
  */
 public abstract class ActivityVipSignatureBinding extends ViewDataBinding {
   @NonNull
-  public final Button btnClear;
+  public final Button clear;
 
   @NonNull
-  public final Button btnConfirm;
+  public final Button confirm;
 
   @NonNull
-  public final ImageView ivBack;
+  public final ImageView back;
 
   @NonNull
   public final RelativeLayout rlBottom;
 
   @NonNull
-  public final PaintView signView;
+  public final PaintView signatureView;
 
   @NonNull
   public final TextView tvHint;
@@ -43,14 +43,14 @@ public abstract class ActivityVipSignatureBinding extends ViewDataBinding {
    * Each view must come from activity_vip_signature and is marked non-null.
    */
   public ActivityVipSignatureBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button btnClear, Button btnConfirm, ImageView ivBack, RelativeLayout rlBottom,
-      PaintView signView, TextView tvHint) {
+      Button clear, Button confirm, ImageView back, RelativeLayout rlBottom,
+      PaintView signatureView, TextView tvHint) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.btnClear = btnClear;
-    this.btnConfirm = btnConfirm;
-    this.ivBack = ivBack;
+    this.clear = clear;
+    this.confirm = confirm;
+    this.back = back;
     this.rlBottom = rlBottom;
-    this.signView = signView;
+    this.signatureView = signatureView;
     this.tvHint = tvHint;
   }
 

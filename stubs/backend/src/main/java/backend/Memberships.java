@@ -1,0 +1,71 @@
+package backend;
+
+import backend.Gateway.Call;
+import backend.Gateway.Fail;
+
+import com.google.gson.JsonObject;
+
+/**
+ * A merchant's VIP membership (job X24): the merchant signs the opening of VIP (billType "1") or
+ * SVIP ("2") with an uploaded signature (OPEN_T1_SET_BILL); the opening is processed (vipStatus
+ * "0") until a trade pays its fee, and the limit query (MER_LIMIT_MONEY_QUERY) shows the level
+ * asked for, the level in use and the fee.
+ */
+final class Memberships {
+
+    /** The yearly fee of each level, in yuan, as the platform's memberPurchase page offers it. */
+    private static final String[] FEES = {"", "199.00", "399.00"};
+
+    private final Gateway gateway;
+
+    Memberships(Gateway gateway) {
+        this.gateway = gateway;
+        gateway.register("merchant-api", "MER_LIMIT_MONEY_QUERY", call -> {
+            JsonObject merchant = merchant(call, call.need("merNo"));
+            String current = Gateway.text(merchant, "currentLevel");
+            String asked = Gateway.text(merchant, "memberLevel");
+            JsonObject limit = new JsonObject();
+            limit.addProperty("currentLevel", current == null ? "0" : current);
+            limit.addProperty("memberLevel", asked == null ? "" : asked);
+            limit.addProperty("vipStatus", asked == null ? "" : "0");
+            limit.addProperty("memberFee", asked == null ? "0.00" : FEES[Integer.parseInt(asked)]);
+            limit.addProperty("dayUsed", "0.00");
+            limit.addProperty("monthUsed", "0.00");
+            limit.addProperty("dayResidue", "50000.00");
+            limit.addProperty("monthResidue", "1000000.00");
+            return limit;
+        });
+        gateway.register("marketing-api", "OPEN_T1_SET_BILL", call -> {
+            JsonObject merchant = merchant(call, call.need("inMerNo"));
+            String level = call.need("billType");
+            if (!"1".equals(level) && !"2".equals(level)) {
+                throw new Fail(Gateway.BAD_REQUEST, "会员等级不正确");
+            }
+            if (!gateway.hasFile(fileCode(call.need("billNameCode")))) {
+                throw new Fail(Gateway.BAD_REQUEST, "请先上传签名");
+            }
+            if (merchant.has("memberLevel")) {
+                throw new Fail("MKT0001", "会员开通处理中，请勿重复申请");
+            }
+            String current = Gateway.text(merchant, "currentLevel");
+            if (current != null && level.compareTo(current) <= 0) {
+                throw new Fail("MKT0002", "已开通该等级会员");
+            }
+            merchant.addProperty("memberLevel", level);
+            return new JsonObject();
+        });
+    }
+
+    /** The code of an uploaded file, given as the code or as its file-api address. */
+    private static String fileCode(String code) {
+        return code.substring(code.lastIndexOf('/') + 1);
+    }
+
+    private JsonObject merchant(Call call, String merNo) throws Fail {
+        JsonObject merchant = gateway.one("merchants", "merNo", merNo);
+        if (merchant == null || !call.customerId().equals(Gateway.text(merchant, "customerId"))) {
+            throw new Fail("MER0002", "商户不存在");
+        }
+        return merchant;
+    }
+}
