@@ -34,11 +34,13 @@ import backend.Gateway;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.jalberen.business.activity.AuthMagneticCardActivity;
 import com.jalberen.business.activity.BindingActivity;
 import com.jalberen.business.activity.BluetoothListActivity;
 import com.jalberen.business.activity.ExceptionManagerActivity;
 import com.jalberen.business.activity.InputAmountActivity;
 import com.jalberen.business.activity.LivingVerifyActivity;
+import com.jalberen.business.activity.MagneticCardManagerActivity;
 import com.jalberen.business.activity.MccSearchActivity;
 import com.jalberen.business.activity.MicroMerchantAddActivity;
 import com.jalberen.business.activity.MicroMerchantManagerActivity;
@@ -61,6 +63,8 @@ import com.jalberen.business.activity.TransSettleSettingsActivity;
 import com.jalberen.business.activity.TranscationQueryActivity;
 import com.jalberen.business.activity.WithdrawalActivity;
 import com.jalberen.business.activity.WithdrawalResultActivity;
+import com.jalberen.business.databinding.FragmentAuthMagneticCardBindingImpl;
+import com.jalberen.business.fragment.AuthMagneticCardFragment;
 import com.jalberen.business.fragment.ExceptionMerchantFragment;
 import com.jalberen.business.fragment.SelectSettlementOrderFragment;
 import com.jalberen.business.fragment.SettleCardManagerFragment;
@@ -195,6 +199,16 @@ public class BusinessJobsTest {
 
     private static <T> T fragment(FragmentActivity screen, Class<T> type) {
         return type.cast(screen.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().get());
+    }
+
+    /** The last code (a run of digits) that the gateway logged after this text. */
+    private static String logged(String text) {
+        java.util.regex.Matcher codes = java.util.regex.Pattern.compile(java.util.regex.Pattern.quote(text) + " (\\d+)").matcher(log.toString());
+        String last = null;
+        while (codes.find()) {
+            last = codes.group(1);
+        }
+        return last;
     }
 
     /** Keys the text on the app's number pad, then its done key. */
@@ -480,5 +494,33 @@ public class BusinessJobsTest {
         await(() -> again.adapter.getData().size() == 1);
         assertEquals("张三小卖部", again.adapter.getData().get(0).merName);
         assertEquals("0", again.adapter.getData().get(0).auditStatus);
+    }
+
+    /** B6: a credit card authenticated by its four elements (read by OCR, then the bank phone) is listed among the merchant's cards. */
+    @Test
+    public void cardAuthenticatedByFourElementsIsListed() throws Exception {
+        SharedPrefs.putString("product_code", "700");
+        MagneticCardManagerActivity cards = open(ARouter.getInstance().build("/business/MagneticCardManager"), MagneticCardManagerActivity.class);
+        cards.binding.addBtn.performClick();
+        AuthMagneticCardFragment form = fragment(started(AuthMagneticCardActivity.class), AuthMagneticCardFragment.class);
+        await(() -> logged("picture code") != null);
+        File picture = File.createTempFile("ocr", ".jpg");
+        Files.write(picture.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
+        form.onActivityResult(277, Activity.RESULT_OK, new Intent().putExtra("result_data", "{\"words_result\":{\"姓名\":{\"words\":\"张三\"},"
+                + "\"公民身份号码\":{\"words\":\"110101199001011234\"}},\"imagePath\":\"" + picture.getPath() + "\"}"));
+        form.onActivityResult(263, Activity.RESULT_OK, new Intent().putExtra("result_data",
+                "{\"result\":{\"bank_card_number\":\"6225750012345678\"},\"imagePath\":\"" + picture.getPath() + "\"}"));
+        await(() -> form.binding.getAuthParam().authBankName != null);
+        ((FragmentAuthMagneticCardBindingImpl) form.binding).telInput.setText("13800000001");
+        form.binding.imCodeInput.setText(logged("picture code"));
+        form.binding.phoneCodeButton.performClick();
+        await(() -> answered("dict-api/SEND_SMS"));
+        form.binding.phoneCodeInput.setText(logged("SMS code"));
+        form.binding.protocolCheckBox.setChecked(true);
+        form.binding.actionButton.performClick();
+        await(() -> answered("merchant-api/MAGCARD0001"));
+        MagneticCardManagerActivity again = open(ARouter.getInstance().build("/business/MagneticCardManager"), MagneticCardManagerActivity.class);
+        await(() -> again.adapter.getData().size() == 1);
+        assertEquals("6225********5678", again.adapter.getData().get(0).authBankCardMask);
     }
 }

@@ -25,7 +25,8 @@ import java.util.List;
  * (B14, the merchant's "qrCodes" and the terminal attached to each), the merchant's own settlement of its
  * trades (B9: a settled trade is marked "_cashed", each settlement kept in "settleCashes"), grey-listed
  * merchants and cards and their clearing (B7, "greyRecords": status 0 listed, 1 cleared), micro-merchant
- * filings (B4, "microMerchants").
+ * filings (B4, "microMerchants"), credit cards authenticated by four elements (B6, "magneticCards") and the
+ * picture codes that forms ask for ("captchas").
  */
 final class Business {
 
@@ -36,6 +37,10 @@ final class Business {
     static final String ORDER_API = "order-api";
     static final String APP_API = "app-api";
     static final String INDUSTRY_MERCHANT_APP = "industry-merchant-app";
+
+    /** A 1x1 grey PNG: the picture code's picture. */
+    private static final byte[] CAPTCHA_PICTURE = java.util.Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAAAAAA6fptVAAAACklEQVR4nGNoAAAAggCBd81ytgAAAABJRU5ErkJggg==");
 
     private final Gateway gateway;
 
@@ -89,6 +94,58 @@ final class Business {
         // B6: the merchant's authenticated magnetic-stripe cards
         gateway.register(MERCHANT_API, "MAGCARD0103", call -> call.page(Gateway.clean(gateway.where("magneticCards", "merNo",
                 Gateway.text(mine(call, call.need("merNo")), "merNo")))));
+        // the picture code (dict-api, B6 and other forms): a plain picture (this host draws no text), its code in the log
+        gateway.register(Customers.DICT_API, "GET_RANDOMCODE", call -> {
+            JsonObject captcha = new JsonObject();
+            captcha.addProperty("code", String.format("%04d", new java.util.Random().nextInt(10000)));
+            captcha.addProperty("expires", System.currentTimeMillis() + 5 * 60_000);
+            gateway.insert("captchas", "CP", captcha);
+            call.log("picture code " + Gateway.text(captcha, "code") + " for " + Gateway.text(captcha, "id"));
+            JsonObject reply = new JsonObject();
+            reply.add("captchaId", captcha.get("id"));
+            reply.addProperty("captchaImg", "data:image/png;base64," + java.util.Base64.getEncoder().encodeToString(CAPTCHA_PICTURE));
+            return reply;
+        });
+        gateway.register(Customers.DICT_API, "CHECK_RANDOMCODE", call -> {
+            JsonObject captcha = gateway.one("captchas", "id", call.need("captchaId"));
+            if (captcha == null || captcha.get("expires").getAsLong() < System.currentTimeMillis()
+                    || !call.need("captcha").equalsIgnoreCase(Gateway.text(captcha, "code"))) {
+                throw new Fail("100020", "图形验证码错误");
+            }
+            gateway.rows("captchas").remove(captcha);
+            return new JsonObject();
+        });
+        // B6: a credit card authenticated by its four elements (holder's name and ID number, card, bank phone)
+        gateway.register(MERCHANT_API, "MAGCARD0001", call -> {
+            JsonObject merchant = mine(call, call.need("merNo"));
+            String card = call.need("authBankCard");
+            JsonObject bin = null;
+            for (JsonObject row : gateway.rows("cardBins")) {
+                if (card.startsWith(Gateway.text(row, "cardBinId"))) {
+                    bin = row;
+                }
+            }
+            JsonObject reply = new JsonObject();
+            if (bin == null || !"00".equals(Gateway.text(bin, "cardType"))) {
+                reply.addProperty("code", "300060");
+                reply.addProperty("message", "仅支持信用卡认证");
+            } else if (!call.need("authIdCard").matches("\\d{17}[\\dXx]") || !call.need("authTel").matches("1\\d{10}") || call.need("authName").isEmpty()
+                    || !gateway.hasFile(call.need("authBankCardUrl"))) {
+                reply.addProperty("code", "300061");
+                reply.addProperty("message", "四要素认证失败");
+            } else {
+                JsonObject authenticated = new JsonObject();
+                authenticated.add("merNo", merchant.get("merNo"));
+                authenticated.addProperty("authBankCardMask", card.substring(0, 4) + "********" + card.substring(card.length() - 4));
+                authenticated.addProperty("authBankName", call.text("authBankName"));
+                authenticated.addProperty("authName", call.need("authName"));
+                authenticated.addProperty("authTime", Gateway.now());
+                gateway.insert("magneticCards", "MC", authenticated);
+                reply.addProperty("code", "0000");
+                reply.addProperty("message", "认证成功");
+            }
+            return reply;
+        });
         // B2: what binding a terminal in stock costs the merchant (its policy's price), to be agreed before binding
         gateway.register(MARKETING_API, "TERMINAL_BIND_SERVICE_FEE", call -> {
             call.customerId();
