@@ -42,7 +42,7 @@ class ChannelApplyInfoActivity : BaseActivity<ChannelViewModel, ActivityChannelA
         }
     }
 
-    private fun initViews() {
+    override fun initViews() {
         val checkStatus = groupItem.checkStatus
         // The exit button is shown only for these check statuses
         if ("01" == checkStatus || "05" == checkStatus || "09" == checkStatus
@@ -84,7 +84,7 @@ class ChannelApplyInfoActivity : BaseActivity<ChannelViewModel, ActivityChannelA
     override fun initData() {
         initViews()
         // TextUtils.isEmpty is also true for null, so a missing photo code is passed as "".
-        viewModel.showPhotos(
+        viewModel.showPhotoViews(
             if (TextUtils.isEmpty(groupItem.photoCode))
                 ""
             else
@@ -107,7 +107,7 @@ class ChannelApplyInfoActivity : BaseActivity<ChannelViewModel, ActivityChannelA
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_channel_apply_info)
-        titleBinding.setTitleBean(
+        baseBinding.setTitle(
             TitleBean(
                 "渠道信息"
             )

@@ -37,14 +37,14 @@ class ChannelVerifyActivity : BaseActivity<ChannelViewModel, ActivityChannelVeri
         binding.btnPass.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (checkOpinion()) {
                 param.checkResult = "00"
-                viewModel.groupVerify(param)
+                viewModel.verifyGroup(param)
             }
         }
 
         binding.btnDeny.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (checkOpinion()) {
                 param.checkResult = "01"
-                viewModel.groupVerify(param)
+                viewModel.verifyGroup(param)
             }
         }
     }
@@ -72,7 +72,7 @@ class ChannelVerifyActivity : BaseActivity<ChannelViewModel, ActivityChannelVeri
         // handled.
         param.id = verifyItem.id
         param.checkStatus = verifyItem.checkStatus
-        viewModel.showPhotos(
+        viewModel.showPhotoViews(
             if (TextUtils.isEmpty(verifyItem.photoCode))
                 ""
             else
@@ -88,7 +88,7 @@ class ChannelVerifyActivity : BaseActivity<ChannelViewModel, ActivityChannelVeri
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_channel_verify)
-        titleBinding.setTitleBean(TitleBean("渠道审核"))
+        baseBinding.setTitle(TitleBean("渠道审核"))
         binding.item = verifyItem
     }
 }

@@ -26,13 +26,13 @@ public abstract class ActivityChannelApplyInfoBinding extends ViewDataBinding {
   public ResponseModel.GroupVerifyListResp.ListItem mItem;
 
   @NonNull
-  public final Button button;
+  public final Button btnExit;
 
   @NonNull
   public final RelativeLayout layout;
 
   @NonNull
-  public final RecyclerView list;
+  public final RecyclerView rvPhoto;
 
   @NonNull
   public final TextView textViewFirst;
@@ -41,17 +41,17 @@ public abstract class ActivityChannelApplyInfoBinding extends ViewDataBinding {
   public final TextView textViewSecond;
 
   /**
-   * The order of button, layout, list, textViewFirst and textViewSecond must match the casts in
+   * The order of btnExit, layout, rvPhoto, textViewFirst and textViewSecond must match the casts in
    * the implementing constructor. Swapping the two TextViews would compile and bind the wrong
    * views.
    */
   public ActivityChannelApplyInfoBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, Button button, RelativeLayout layout, RecyclerView list,
+      int _localFieldCount, Button btnExit, RelativeLayout layout, RecyclerView rvPhoto,
       TextView textViewFirst, TextView textViewSecond) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.button = button;
+    this.btnExit = btnExit;
     this.layout = layout;
-    this.list = list;
+    this.rvPhoto = rvPhoto;
     this.textViewFirst = textViewFirst;
     this.textViewSecond = textViewSecond;
   }

@@ -22,16 +22,16 @@ import com.jalberen.xjgj.model.ResponseModel;
  */
 public abstract class ActivityChannelVerifyBinding extends ViewDataBinding {
   @NonNull
-  public final Button denyButton;
+  public final Button btnDeny;
 
   @NonNull
-  public final Button passButton;
+  public final Button btnPass;
 
   @NonNull
   public final EditText opinionEdit;
 
   @NonNull
-  public final RecyclerView photoList;
+  public final RecyclerView rvPhoto;
 
   /**
    * Assign this only through setItem. A direct assignment skips listener registration and the
@@ -44,12 +44,12 @@ public abstract class ActivityChannelVerifyBinding extends ViewDataBinding {
    * The local field count is 1 here because the item is the one observed object, at index 0.
    */
   public ActivityChannelVerifyBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button denyButton, Button passButton, EditText opinionEdit, RecyclerView photoList) {
+      Button btnDeny, Button btnPass, EditText opinionEdit, RecyclerView rvPhoto) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.denyButton = denyButton;
-    this.passButton = passButton;
+    this.btnDeny = btnDeny;
+    this.btnPass = btnPass;
     this.opinionEdit = opinionEdit;
-    this.photoList = photoList;
+    this.rvPhoto = rvPhoto;
   }
 
   public abstract void setItem(@Nullable ResponseModel.GroupVerifyListResp.ListItem item);
