@@ -98,7 +98,7 @@ public class AboutUsActivity extends BaseActivity<BaseViewModel, ActivityAboutUs
         chargeTypeBeans.add(new TypeModel("005", "ST"));
         // throttleFirst ignores taps within one second of the last accepted one, so a burst of
         // taps opens only one list.
-        RxView.clicks(binding.hintText)
+        RxView.clicks(binding.noticeHint)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o ->
                         DialogManager.getInstance().showBottomListDialogNoTitle(context,chargeTypeBeans,postion->{
@@ -153,7 +153,7 @@ public class AboutUsActivity extends BaseActivity<BaseViewModel, ActivityAboutUs
     @SuppressLint("CheckResult")
     @Override
     public void initData() {
-        RxView.clicks(binding.copyrightText)
+        RxView.clicks(binding.tvCopyright)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     List<String> permissionList = Arrays.asList(Manifest.permission.CALL_PHONE);
@@ -166,7 +166,7 @@ public class AboutUsActivity extends BaseActivity<BaseViewModel, ActivityAboutUs
                                 getSupportFragmentManager(), permissionList, new AboutUsPermissionListener(this));
                     }
                 });
-        RxView.clicks(binding.protocolText)
+        RxView.clicks(binding.tvProtocol)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> ARouter.getInstance()
                         .build("/common/CommonWebviewActivity")

@@ -57,9 +57,9 @@ public class AccountActivity extends BaseActivity<CustomerViewModel, ActivityAcc
             // SetNameActivity.
             actionType=loginUnameModify?2:1;
             if (loginUnameModify){
-                binding.loginNameText.setText(customer.loginName);
+                binding.unameLabel.setText(customer.loginName);
             }
-            binding.phoneText.setText(customer.phoneMask);
+            binding.unameValue.setText(customer.phoneMask);
         }
     }
 
@@ -74,9 +74,9 @@ public class AccountActivity extends BaseActivity<CustomerViewModel, ActivityAcc
         binding.setLoginUnameModify(loginUnameModify);
         actionType=loginUnameModify?2:1;
         if (loginUnameModify){
-            binding.loginNameText.setText(customer.loginName);
+            binding.unameLabel.setText(customer.loginName);
         }
-        binding.phoneText.setText(customer.phoneMask);
+        binding.unameValue.setText(customer.phoneMask);
     }
 
     @Override
@@ -91,13 +91,13 @@ public class AccountActivity extends BaseActivity<CustomerViewModel, ActivityAcc
     public void initData() {
 
 
-        RxView.clicks(binding.setNameLayout)
+        RxView.clicks(binding.authRow)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     ARouter.getInstance().build("/xjgj/SetNameActivity").withInt("actionType",actionType).navigation();
                 });
 
-        RxView.clicks(binding.modifyPhoneLayout)
+        RxView.clicks(binding.tvModPhone)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     if(SharedPrefs.getString2("customer_type").equals("6")){
@@ -108,7 +108,7 @@ public class AccountActivity extends BaseActivity<CustomerViewModel, ActivityAcc
 
                 });
 
-        RxView.clicks(binding.logOffLayout)
+        RxView.clicks(binding.tvLogoff)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     ARouter.getInstance()
@@ -125,7 +125,7 @@ public class AccountActivity extends BaseActivity<CustomerViewModel, ActivityAcc
         // User info is reloaded only when the flag is set. The login name and phone are redrawn
         // from the cached customer on every restart.
         if(SharedPrefs.getBooleanOrDefault("refresh_user_info", false)){
-          viewModel.loadUserInfo(null);
+          viewModel.refreshUserInfo(null);
         }
         refreshAccountView();
     }

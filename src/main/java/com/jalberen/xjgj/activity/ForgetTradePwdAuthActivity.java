@@ -62,15 +62,15 @@ public class ForgetTradePwdAuthActivity extends BaseActivity<SettingViewModel, A
         // Type "6" uses personal info, and "8" uses company info with the legal person's ID. For
         // any other type, idCardNo stays unset and the ID match below is skipped.
         if (SharedPrefs.getString2("customer_type").equals("6")) {
-            binding.tvName.setText(userInfoBean.getPerInfo().customerName);
+            binding.merchantNameText.setText(userInfoBean.getPerInfo().customerName);
             idCardNo = userInfoBean.getPerInfo().idCard;
-            binding.tvIdCardLabel.setText("身份证号");
-            binding.etIdCard.setHint("请输入身份证号");
+            binding.idCardLabel.setText("身份证号");
+            binding.idCardEditText.setHint("请输入身份证号");
         } else if (SharedPrefs.getString2("customer_type").equals("8")) {
-            binding.tvName.setText(userInfoBean.getComInfo().corporationName);
+            binding.merchantNameText.setText(userInfoBean.getComInfo().corporationName);
             idCardNo = userInfoBean.getComInfo().corporationIdCardNo;
-            binding.tvIdCardLabel.setText("法人身份证号");
-            binding.etIdCard.setHint("请输入法人身份证号");
+            binding.idCardLabel.setText("法人身份证号");
+            binding.idCardEditText.setHint("请输入法人身份证号");
         }
         // Runs again on every user info change.
         viewModel.getBankCards(null).observe(this, this::onBankCardsLoaded);
@@ -79,14 +79,14 @@ public class ForgetTradePwdAuthActivity extends BaseActivity<SettingViewModel, A
     private void onBankCardsLoaded(ArrayList<ResponseModel.BankCard> bankCards) {
         // Only the first card counts, so the list must not be empty.
         lastBankCardNo = bankCards.get(0).bankCardNo;
-        binding.tvBankCardTip.setText("请填写您尾号为" + CheckUtils.getLast4Digits(bankCards.get(0).bankCardNo) + "的银行卡号");
+        binding.bankNoTip.setText("请填写您尾号为" + CheckUtils.getLast4Digits(bankCards.get(0).bankCardNo) + "的银行卡号");
 
     }
 
     @SuppressLint("CheckResult")
     @Override
     public void initData() {
-        RxView.clicks(binding.btnNext).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.submitButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             RequestModel.ForgetTradePwdReq.Param param = binding.getTradePwdParam();
             // Spaces are stripped before comparing, so "6222 0200" becomes "62220200".
             param.bankCardNo = CheckUtils.removeSpaces(param.bankCardNo);
@@ -123,7 +123,7 @@ public class ForgetTradePwdAuthActivity extends BaseActivity<SettingViewModel, A
                     return "";
                 }
                 // Looks at the field's current length, not the insert position.
-                if (binding.etIdCard.getText().toString().length() < 17 && ("x".equals(String.valueOf(source.charAt(i))) || "X"
+                if (binding.idCardEditText.getText().toString().length() < 17 && ("x".equals(String.valueOf(source.charAt(i))) || "X"
                         .equals(String.valueOf(source.charAt(i))))) {
                     return "";
                 }
@@ -132,6 +132,6 @@ public class ForgetTradePwdAuthActivity extends BaseActivity<SettingViewModel, A
             return null;
         };
         // LengthFilter caps input at 18 characters before the character filter runs.
-        binding.etIdCard.setFilters(new InputFilter[]{new InputFilter.LengthFilter(18), filter});
+        binding.idCardEditText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(18), filter});
     }
 }

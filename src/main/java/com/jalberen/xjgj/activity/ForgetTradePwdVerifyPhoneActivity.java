@@ -59,21 +59,21 @@ public class ForgetTradePwdVerifyPhoneActivity extends BaseActivity<SettingViewM
 
     @Override
     public void initViews() {
-        binding.tvPhone.setText(SharedPrefs.getString2("contact_phone_mask"));
+        binding.phoneNoText.setText(SharedPrefs.getString2("contact_phone_mask"));
     }
 
     @SuppressLint("CheckResult")
     @Override
     public void initData() {
-        binding.pptModityPayment.setStyle(getResources().getColor(R.color.color_222B45), 28, 6);
-        binding.pptModityPayment.setOnClickListener(this);
-        RxView.clicks(binding.tvSendCode).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> requestSmsCode());
-        RxView.clicks(binding.btnNext).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> submitSmsCode());
+        binding.paymentPasswordInput.setStyle(getResources().getColor(R.color.color_222B45), 28, 6);
+        binding.paymentPasswordInput.setOnClickListener(this);
+        RxView.clicks(binding.countdownText).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> requestSmsCode());
+        RxView.clicks(binding.nextButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> submitSmsCode());
     }
 
     private void submitSmsCode() {
         // Read with getEncryptText. In the forgot flow it is passed on to the auth screen.
-        smsCode = binding.pptModityPayment.getEncryptText();
+        smsCode = binding.paymentPasswordInput.getEncryptText();
         RequestModel.CheckSmsCodeReq.Param param = new RequestModel.CheckSmsCodeReq.Param();
         // Sends the stored full number, while the view shows the masked one.
         param.phoneNumber = SharedPrefs.getString2("contact_phone");
@@ -106,9 +106,9 @@ public class ForgetTradePwdVerifyPhoneActivity extends BaseActivity<SettingViewM
     @SuppressLint("CheckResult")
     private void onSmsCodeSent(ResponseModel.SendSmsCodeResp sendSmsCodeResp) {
         ToastUtils.showShort("手机验证码已发送");
-        binding.tvTip.setText(R.string.sent_msg_tip);
+        binding.sendMsgTip.setText(R.string.sent_msg_tip);
         // 60000 ms total with 1000 ms ticks: a 60 second countdown on the send button.
-        smsTimer = new SmsCodeCountDownTimer(60000L, 1000L, this, binding.tvSendCode, R.string.sms_resend, R.string.sms_sent_gray);
+        smsTimer = new SmsCodeCountDownTimer(60000L, 1000L, this, binding.countdownText, R.string.sms_resend, R.string.sms_sent_gray);
         smsTimer.start();
     }
 
@@ -121,10 +121,10 @@ public class ForgetTradePwdVerifyPhoneActivity extends BaseActivity<SettingViewM
         switch (view.getId()) {
             case R.id.ppt_modity_payment:
                 // Tapping the code box makes its input focusable and opens the keyboard.
-                binding.pptModityPayment.getEditText().setFocusable(true);
-                binding.pptModityPayment.getEditText().setFocusableInTouchMode(true);
-                binding.pptModityPayment.getEditText().requestFocus();
-                ActivityUtils.showSoftInput(binding.pptModityPayment.getEditText(), this);
+                binding.paymentPasswordInput.getEditText().setFocusable(true);
+                binding.paymentPasswordInput.getEditText().setFocusableInTouchMode(true);
+                binding.paymentPasswordInput.getEditText().requestFocus();
+                ActivityUtils.showSoftInput(binding.paymentPasswordInput.getEditText(), this);
                 break;
         }
     }

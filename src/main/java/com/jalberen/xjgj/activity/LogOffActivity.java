@@ -63,28 +63,28 @@ public class LogOffActivity extends BaseActivity<SettingViewModel, ActivityLogOf
     @SuppressLint("CheckResult")
     @Override
     public void initData() {
-        RxView.clicks(binding.tvNotice).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
+        RxView.clicks(binding.tvProtocol).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
             ARouter.getInstance().build("/common/CommonWebviewActivity")
                     .withString("webview_title", "小金管家账户注销须知")
                     .withString("html_uri", "file:///android_asset/logoff.html")
                     .navigation();
         });
-        RxView.clicks(binding.tvCustomerService).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
+        RxView.clicks(binding.tvCs).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
             KfServiceHelper.openKfChat(mineViewModel, this, rxHelper);
         });
-        RxView.clicks(binding.btnStepOne).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
+        RxView.clicks(binding.btn1).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
             advanceStep();
         });
-        RxView.clicks(binding.btnStepTwo).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
+        RxView.clicks(binding.btn2).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
             advanceStep();
         });
-        RxView.clicks(binding.btnStepThree).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
+        RxView.clicks(binding.btn3).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
             advanceStep();
         });
-        RxView.clicks(binding.btnFinish).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
+        RxView.clicks(binding.btnConfirm).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
             finish();
         });
-        RxView.clicks(binding.btnRetry).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
+        RxView.clicks(binding.btnConfirmAgain).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
             binding.setStep(1);
         });
     }
@@ -92,7 +92,7 @@ public class LogOffActivity extends BaseActivity<SettingViewModel, ActivityLogOf
     private void advanceStep() {
         if (1 == binding.getStep()) {
             if (SessionTimer.needVerifyPassword()) {
-                UserLoginPwdVerifyDialog.getInstance().show(getSupportFragmentManager(), null);
+                UserLoginPwdVerifyDialog.newInstance().show(getSupportFragmentManager(), null);
             } else {
                 binding.setStep(2);
             }

@@ -54,8 +54,8 @@ public class ModComPhoneActivity extends BaseActivity<CustomerViewModel, Activit
         /*
             验证码按钮点击
          */
-        RxView.clicks(binding.sendSmsView).throttleFirst(1, TimeUnit.SECONDS).subscribe(c -> {
-            String phoneNo = ModComPhoneActivity.this.binding.phoneEdit.getText().toString().trim();
+        RxView.clicks(binding.tvSendSms).throttleFirst(1, TimeUnit.SECONDS).subscribe(c -> {
+            String phoneNo = ModComPhoneActivity.this.binding.etPhone.getText().toString().trim();
 
             // The business type "changeCompanyPhoneNo" is also set on the submit request. The two
             // values should stay identical.
@@ -66,7 +66,7 @@ public class ModComPhoneActivity extends BaseActivity<CustomerViewModel, Activit
         /*
             提交按钮点击
          */
-        RxView.clicks(binding.submitButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(c -> {
+        RxView.clicks(binding.btnSubmit).throttleFirst(1, TimeUnit.SECONDS).subscribe(c -> {
             // 手机号参数设置
             RequestModel.ModPhoneReq.Param param = binding.getModPhoneParam();
             // 验证码参数类型设置
@@ -104,7 +104,7 @@ public class ModComPhoneActivity extends BaseActivity<CustomerViewModel, Activit
 
         // The countdown runs 60000 ms in 1000 ms ticks, which is 60 one-second steps on the send
         // button. It starts only after the send succeeds.
-        smsTimer = new SmsCodeCountDownTimer(60000, 1000, this, binding.sendSmsView, R.string.send_sms, R.string.sms_sended_red);
+        smsTimer = new SmsCodeCountDownTimer(60000, 1000, this, binding.tvSendSms, R.string.send_sms, R.string.sms_sended_red);
         smsTimer.start();
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
 
-import com.app.common.session.SessionManager;
+import app.core.common.manager.ScanManager;
 import app.util.CheckUtils;
 import app.util.DeviceUtils;
 import app.base.common.util.DialogManager;
@@ -126,7 +126,7 @@ public class ModifyPwdActivity extends BaseActivity<SettingViewModel, ActivityMo
             public void onConfirm(View view) {
                 SessionTimer.getInstance(SessionTimer.TOUCH_NET_TIMEOUT_KEY).cancelTimers();
                 SharedPrefs.clearUserSession();
-                SessionManager.getInstance().clear();
+                ScanManager.getInstance().clear();
                 ARouter.getInstance().build("/xjgj/LoginActivity").navigation();
                 ModifyPwdActivity.this.finish();
             }

@@ -28,15 +28,15 @@ public class PatternLockActivity extends BaseActivity<CustomerViewModel, Activit
             if (userInfoBean != null) {
                 if ("6".equals(SharedPrefs.getString("customer_type"))) {
 
-                    binding.gestureSwitch.setChecked(userInfoBean.getPerInfo().isHaveGesturePassword);
+                    binding.swPattern.setChecked(userInfoBean.getPerInfo().isHaveGesturePassword);
 
-                    binding.changePatternView.setVisibility(userInfoBean.getPerInfo().isHaveGesturePassword ? View.VISIBLE : View.GONE);
+                    binding.tvModPattern.setVisibility(userInfoBean.getPerInfo().isHaveGesturePassword ? View.VISIBLE : View.GONE);
 
                 } else if ("8".equals(SharedPrefs.getString("customer_type"))) {
 
-                    binding.gestureSwitch.setChecked(userInfoBean.getComInfo().isHaveGesturePassword);
+                    binding.swPattern.setChecked(userInfoBean.getComInfo().isHaveGesturePassword);
 
-                    binding.changePatternView.setVisibility(userInfoBean.getComInfo().isHaveGesturePassword ? View.VISIBLE : View.GONE);
+                    binding.tvModPattern.setVisibility(userInfoBean.getComInfo().isHaveGesturePassword ? View.VISIBLE : View.GONE);
                 }
 
             }
@@ -46,13 +46,13 @@ public class PatternLockActivity extends BaseActivity<CustomerViewModel, Activit
     @SuppressLint("CheckResult")
     @Override
     public void initData() {
-        binding.gestureSwitch.setOnClickListener(v -> {
-            if (binding.gestureSwitch.isChecked()) {
+        binding.swPattern.setOnClickListener(v -> {
+            if (binding.swPattern.isChecked()) {
                 ARouter.getInstance().build("/xjgj/ForgetTradePwdVerifyPhone").withInt("type", 1).navigation();
             } else {
                 viewModel.closePatternPwd().observe(this, resp -> {
                     ToastUtils.showShort("手势密码关闭成功");
-                    binding.changePatternView.setVisibility(View.GONE);
+                    binding.tvModPattern.setVisibility(View.GONE);
                     SharedPrefs.putBoolean("has_pattern_pwd", Boolean.FALSE);
                     SharedPrefs.putBoolean("last_login_has_pattern_pwd", SharedPrefs.getBoolean("has_pattern_pwd"));
                 });
@@ -60,7 +60,7 @@ public class PatternLockActivity extends BaseActivity<CustomerViewModel, Activit
             }
         });
 
-        RxView.clicks(binding.changePatternView).throttleFirst(1, TimeUnit.SECONDS)
+        RxView.clicks(binding.tvModPattern).throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(v -> {
                     ARouter.getInstance().build("/xjgj/SetPatternActivity").withInt("action", 3).navigation();
                 });

@@ -71,7 +71,7 @@ public class ResetTradePwdActivity extends BaseActivity<CustomerViewModel, Activ
             binding.tvSms.setVisibility(View.GONE);
             binding.tvPhone.setTextColor(getResources().getColor(R.color.color_777777));
             binding.tvPhone.setText("请输入6位数字支付密码");
-            binding.pwd.setKeyboardMode(1);
+            binding.pwd.setInputType(1);
         }
         if (step == STEP_CONFIRM)
         {
@@ -102,9 +102,9 @@ public class ResetTradePwdActivity extends BaseActivity<CustomerViewModel, Activ
     @SuppressLint("CheckResult")
     @Override
     public void initData() {
-        binding.pwd.initStyle(getResources().getColor(R.color.color_222B45), 28, 6);
+        binding.pwd.setStyle(getResources().getColor(R.color.color_222B45), 28, 6);
         binding.pwd.setOnClickListener(this);
-        binding.pwdAgain.initStyle(getResources().getColor(R.color.color_222B45), 28, 6);
+        binding.pwdAgain.setStyle(getResources().getColor(R.color.color_222B45), 28, 6);
         binding.pwdAgain.setOnClickListener(this);
 
         // One listener serves both uses of the pwd field. The current step decides whether the
@@ -159,7 +159,7 @@ public class ResetTradePwdActivity extends BaseActivity<CustomerViewModel, Activ
                 .clicks(binding.tvSms)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o->{
-                    viewModel.sendSmsCode(customer.phone, businessType, templateCode)
+                    viewModel.sendSmsCodeWithTemplate(customer.phone, businessType, templateCode)
                             .observe(this, resp -> {
                                 ToastUtils.showShort("手机验证码已发送");
                                 countDownTimer = new SmsCodeCountDownTimer(60 * 1000, 1000, ResetTradePwdActivity.this,
@@ -205,8 +205,8 @@ public class ResetTradePwdActivity extends BaseActivity<CustomerViewModel, Activ
     public void onRestart() {
         super.onRestart();
 
-        binding.pwd.resetKeyboard();
-        binding.pwdAgain.resetKeyboard();
+        binding.pwd.refresh();
+        binding.pwdAgain.refresh();
     }
 
     @Override
@@ -229,7 +229,7 @@ public class ResetTradePwdActivity extends BaseActivity<CustomerViewModel, Activ
         param.id = customer.id;
         param.customerType = customer.customerType;
         param.password = cryptogram;
-        viewModel.setTradePassword(param)
+        viewModel.setTradePwd(param)
                 .observe(ResetTradePwdActivity.this, resp -> {
                     ToastUtils.showShort("支付密码设置成功");
 
@@ -245,7 +245,7 @@ public class ResetTradePwdActivity extends BaseActivity<CustomerViewModel, Activ
         RequestModel.ResetTradePwdReq.Param param = new RequestModel.ResetTradePwdReq.Param();
         param.id = customer.id;
         param.tradePassword = cryptogram;
-        viewModel.resetTradePassword(param)
+        viewModel.resetTradePwd(param)
                 .observe(ResetTradePwdActivity.this, resp -> {
                     ToastUtils.showShort("支付密码重置成功！");
 

@@ -10,7 +10,7 @@ public class SetPatternActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = ARouter.getInstance().getService(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     SetPatternActivity substitute = (SetPatternActivity)target;
     // Extras are read under the field names. For action and skip, a missing extra keeps the
     // current value; a missing account becomes null.

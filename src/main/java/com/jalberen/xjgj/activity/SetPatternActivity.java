@@ -217,7 +217,7 @@ public class SetPatternActivity extends BaseActivity<CustomerViewModel, Activity
         lockPattern.setWrongLineColor(Color.rgb(243, 67, 67));
         LockPattern.getAndroidID();
         lockPattern.IsTracePromptBox(true);
-        lockPattern.EncryptionModeSM2SM4(ApiConstants.passGuardEccKey, JniUtils.getPassGuardCipherKey());
+        lockPattern.EncryptionModeSM2SM4(ApiConstants.PASS_GUARD_ECC_KEY, JniUtils.getPassGuardCipherKey());
         gestureView = new GestureContentView(context, true, binding.lockIndicator, new GestureCallBack() {
             @Override
             public void onGestureCodeInputLength(int length) {

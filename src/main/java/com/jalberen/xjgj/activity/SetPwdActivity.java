@@ -73,7 +73,7 @@ public class SetPwdActivity extends BaseActivity<SettingViewModel, ActivitySetPw
 
                     // The observer does not inspect the response; any emitted value shows success
                     // and closes the page.
-                    viewModel.setPwdNameVerified(param, binding.pwdEdit, binding.pwdAgainEdit).observe(this, responseModel -> {
+                    viewModel.submitLoginPwd(param, binding.pwdEdit, binding.pwdAgainEdit).observe(this, responseModel -> {
                         ToastUtils.showShort("登录密码设置成功");
                         finish();
                     });

@@ -11,7 +11,7 @@ public class SetTradePwdActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = ARouter.getInstance().getService(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     SetTradePwdActivity substitute = (SetTradePwdActivity)target;
     substitute.id = substitute.getIntent().getStringExtra("id");
     substitute.customerType = substitute.getIntent().getStringExtra("customerType");

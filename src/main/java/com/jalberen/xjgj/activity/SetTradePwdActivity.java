@@ -79,7 +79,7 @@ public class SetTradePwdActivity extends BaseActivity<CustomerViewModel, Activit
     @Override
     public void onRestart() {
         super.onRestart();
-        binding.payPasswordInput.reset();
+        binding.payPasswordInput.refresh();
     }
 
     @Override
@@ -136,7 +136,7 @@ public class SetTradePwdActivity extends BaseActivity<CustomerViewModel, Activit
     @SuppressLint("CheckResult")
     @Override
     public void initData() {
-        ((ActivitySetTradePwdBinding)binding).payPasswordInput.setup(getResources().getColor(R.color.color_222B45), 28, 6);
+        ((ActivitySetTradePwdBinding)binding).payPasswordInput.setStyle(getResources().getColor(R.color.color_222B45), 28, 6);
         ((ActivitySetTradePwdBinding)binding).payPasswordInput.setOnClickListener(this);
         RxView.clicks(binding.actionButton) //提交
                 .throttleFirst(1, TimeUnit.SECONDS)

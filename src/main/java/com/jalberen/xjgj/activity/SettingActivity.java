@@ -77,7 +77,7 @@ public class SettingActivity extends BaseActivity<SettingViewModel, ActivitySett
             viewModel.logout();
         });
         RxView.clicks(binding.checkUpdateItem).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
-            viewModel.getCheckUpdate().observe(this, checkUpdateResp -> {
+            viewModel.checkUpdate().observe(this, checkUpdateResp -> {
                 // Each check-update tap adds another observer on the returned data.
                 checkAppUpdate(checkUpdateResp, true);
             });
