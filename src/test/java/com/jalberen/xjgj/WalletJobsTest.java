@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.lifecycle.MutableLiveData;
@@ -18,6 +20,10 @@ import com.jalberen.common.App;
 import com.jalberen.common.AppStartTest;
 import com.jalberen.common.bean.RequestModel;
 import com.jalberen.common.viewmodel.CommonViewModel;
+import com.jalberen.xjgj.activity.BankCardManageActivity;
+import com.jalberen.xjgj.activity.CouponActivity;
+import com.jalberen.xjgj.activity.IntegralActivity;
+import com.jalberen.xjgj.activity.WithdrawDepositActivity;
 import com.jalberen.xjgj.model.ResponseModel;
 import com.jalberen.xjgj.viewmodel.CashierViewModel;
 import com.jalberen.xjgj.viewmodel.CouponViewModel;
@@ -190,5 +196,39 @@ public class WalletJobsTest {
         assertTrue(reply(cashier.cashierBalancePay(pay)) != null);
         assertNull(reply(cashier.cashierAppInit("MALL-TOKEN-0001")));
         assertEquals("订单不存在或已支付", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A wallet screen as its route opens it (the xjgj route table is not in the build yet). */
+    private <T extends Activity> T open(Class<T> screen) {
+        return Robolectric.buildActivity(screen, new Intent(App.getInstance(), screen)).setup().get();
+    }
+
+    /** X11 screen: the bank card page lists the customer's cards, the default one first. */
+    @Test
+    public void bankCardPageListsTheCards() throws Exception {
+        BankCardManageActivity page = open(BankCardManageActivity.class);
+        await(() -> !page.adapter.getData().isEmpty());
+        assertEquals("6222020200112345678", page.adapter.getData().get(0).bankCardNo);
+    }
+
+    /** X15 screen: the withdraw page shows the balance it may pay out. */
+    @Test
+    public void withdrawPageShowsTheBalance() throws Exception {
+        WithdrawDepositActivity page = open(WithdrawDepositActivity.class);
+        await(() -> page.binding.etAmount.getHint() != null && page.binding.etAmount.getHint().toString().startsWith("可提现"));
+    }
+
+    /** X16 screen: the coupon page counts the unused coupons in its first tab. */
+    @Test
+    public void couponPageCountsUnusedCoupons() throws Exception {
+        CouponActivity page = open(CouponActivity.class);
+        await(() -> !page.fragmentAdapter.getPageTitle(0).toString().equals("未使用(0)"));
+    }
+
+    /** X17 screen: the points page lists the goods points buy. */
+    @Test
+    public void pointsPageListsTheGoods() throws Exception {
+        IntegralActivity page = open(IntegralActivity.class);
+        await(() -> page.exchangeAdapter.getData().size() == 2);
     }
 }
