@@ -33,26 +33,26 @@ public class DailyPictureSaveListener implements PermissionHelper.PermissionCall
         // Saves the bitmap to a file named by System.nanoTime(), then shows a toast and shares the
         // image.
         Observable.<File>create(emitter -> {
-            Bitmap bitmap = DailyPictureActivity.getBitmap2(activity);
+            Bitmap bitmap = activity.bitmap;
             // With no bitmap nothing is emitted, so neither toast appears.
             if (bitmap == null) {
                 return;
             }
-            File file = ImageSaver.saveImage(DailyPictureActivity.getPermissionContext(activity), DailyPictureActivity.getBitmap2(activity), System.nanoTime() + "");
+            File file = ImageSaver.saveImage(activity, activity.bitmap, System.nanoTime() + "");
             emitter.onNext(file);
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(file -> {
             // Only a real, existing file counts as saved.
             if (file.isFile() && file.exists()) {
-                ToastUtils.showShort(ResourceUtils.getString(DailyPictureActivity.getActivityContext(activity), R.string.save_success));
+                ToastUtils.showShort(ResourceUtils.getString(activity, R.string.save_success));
                 Uri uri;
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    uri = FileProvider.getUriForFile(DailyPictureActivity.getShareContext(activity), "com.jalberen.xjgj.fileProvider", file);
+                    uri = FileProvider.getUriForFile(activity, "com.jalberen.xjgj.fileProvider", file);
                 } else {
                     uri = Uri.fromFile(file);
                 }
-                ImageShareUtils.shareImage(DailyPictureActivity.getPhotoContext(activity), uri, "小金管家");
+                ImageShareUtils.shareImage(activity, uri, "小金管家");
             } else {
-                ToastUtils.showShort(ResourceUtils.getString(DailyPictureActivity.getSaveContext(activity), R.string.save_fail));
+                ToastUtils.showShort(ResourceUtils.getString(activity, R.string.save_fail));
             }
         });
     }

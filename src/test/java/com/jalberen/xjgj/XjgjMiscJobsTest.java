@@ -20,6 +20,7 @@ import com.jalberen.common.network.ApiManager;
 import com.jalberen.xjgj.model.ResponseModel.RiskListResp;
 import com.jalberen.xjgj.viewmodel.QrCodeShareViewModel;
 import com.jalberen.xjgj.viewmodel.RiskViewModel;
+import com.jalberen.xjgj.viewmodel.ServiceViewModel;
 import com.jalberen.xjgj.viewmodel.VipViewModel;
 import com.jalberen.business.viewmodel.BusinessInfoViewModel;
 
@@ -140,6 +141,23 @@ public class XjgjMiscJobsTest {
 
         risks.dealRisk(answer);
         await(() -> trace().contains("RSK0002"));
+    }
+
+    /** X26: the service provider's home names its organisation, and its posters list the poster column. */
+    @Test
+    public void x26ProviderHomeHasItsOrganisationAndPosters() throws Exception {
+        logIn("wangwu", "C000003");
+        ServiceViewModel service = new ServiceViewModel(App.getInstance());
+        service.setContext(host);
+        MutableLiveData<ResponseModel.OrgInfoResp> orgs = service.getOrgInfo();
+        await(() -> orgs.getValue() != null);
+        ResponseModel.OrgInfoResp.CustOrgInfoResp org = orgs.getValue().custOrgInfoResps.get(0);
+        assertEquals("O000001", org.orgNo);
+        assertEquals("WW0001", org.invitationCode);
+        MutableLiveData<java.util.List<com.jalberen.common.bean.ResponseModel.ADList.ListBean>> posters = service.getAdList(1, 20);
+        await(() -> posters.getValue() != null);
+        assertEquals(1, posters.getValue().size());
+        assertEquals("每日晒图：电签POS", posters.getValue().get(0).getImgName());
     }
 
     /**

@@ -199,6 +199,11 @@ public class ServiceProviderActivity extends BaseActivity<ServiceViewModel, Frag
         }
     }
 
+    /** The product banner's turn animation ends on a product: its figures are reloaded. */
+    public static void selectProduct(ServiceProviderActivity activity, int position) {
+        activity.refreshProduct(position);
+    }
+
     /**
      * position indexes products and fragments together. Both are built in the same order in
      * initProductBanner.
@@ -362,16 +367,16 @@ public class ServiceProviderActivity extends BaseActivity<ServiceViewModel, Frag
 
         pagerAdapter = new FragmentAdapter(getSupportFragmentManager(), fragments, titles);
         binding.vpAgentMenu.setAdapter(pagerAdapter);
-        binding.stlAgentMenu.t(binding.vpAgentMenu, titles);
+        binding.stlAgentMenu.setViewPager(binding.vpAgentMenu, titles);
 
         // onPageScrolled has not fired yet, so the first tab is bolded here.
-        binding.stlAgentMenu.j(0).setTypeface(Typeface.DEFAULT_BOLD);
+        binding.stlAgentMenu.getTitleView(0).setTypeface(Typeface.DEFAULT_BOLD);
         binding.vpAgentMenu.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
                 // i is the page at the left edge during a swipe. Only its tab is bold.
                 for (int j = 0; j < binding.stlAgentMenu.getTabCount(); j++) {
-                    binding.stlAgentMenu.j(j).setTypeface(i == j ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+                    binding.stlAgentMenu.getTitleView(j).setTypeface(i == j ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
                 }
             }
 
