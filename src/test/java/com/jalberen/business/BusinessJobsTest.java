@@ -121,6 +121,7 @@ public class BusinessJobsTest {
     private static Gateway gateway;
     private static final ByteArrayOutputStream log = new ByteArrayOutputStream();
     private AppStartTest.Host host;
+    private static final java.util.Map<String, POS> READERS = new java.util.HashMap<>();
 
     @BeforeClass
     public static void startGateway() throws Exception {
@@ -381,18 +382,43 @@ public class BusinessJobsTest {
     /** B11: a card swiped on the merchant's reader for the keyed amount is paid once its holder has signed. */
     @Test
     public void swipedCardIsPaidOnceItsHolderSigns() throws Exception {
+        assertEquals(Boolean.TRUE, payByCard(null).binding.getSuccess());
+        assertTrue(log.toString(), answered("mposx-api/mposXTrade {\"amount\":\"000000012000\""));
+    }
+
+    /** B11: a reader whose stored batch the platform no longer knows has its trade refused (A0) and must sign in again. */
+    @Test
+    public void tradeOfAStaleBatchIsRefusedAndTheReaderSignsInAgain() throws Exception {
+        String[] reader = {null};
+        TradeResultActivity result = payByCard(sn -> SharedPrefs.putString(reader[0] = sn, "{\"terminalNo\":\"" + sn + "\",\"batNo\":\"000999\",\"flowNo\":\"000001\"}"));
+        assertEquals("A0", result.binding.getCode());
+        assertEquals(Boolean.FALSE, result.binding.getSuccess());
+        assertTrue(SharedPrefs.getString(reader[0]).contains("\"batNo\":\"000000\""));
+    }
+
+    /**
+     * A card payment of 120.00 from the amount screen, the merchant's first bound reader in range with the holder's card
+     * on it, the holder signing: the result screen. before gets the reader's SN before the amount is keyed.
+     */
+    private TradeResultActivity payByCard(java.util.function.Consumer<String> before) throws Exception {
         locate();
         InputAmountActivity input = open(ARouter.getInstance().build("/business/InputAmountActivity").withString("MERCHANT_NO", "M000001")
                 .withString("PRODUCT_CODE", "100"), InputAmountActivity.class);
         await(() -> !input.getSelectPosSn().isEmpty());
-        // the merchant's bound reader (the first the app offers) is in range, the holder's card on it
         String sn = input.getSelectPosSn();
-        POS reader = new POS("MPOSTY" + sn.substring(sn.length() - 8), sn, "TY");
+        // the reader stand-in keeps the readers added for the whole run: one per SN
+        POS reader = READERS.get(sn);
+        if (reader == null) {
+            READERS.put(sn, reader = new POS("MPOSTY" + sn.substring(sn.length() - 8), sn, "TY"));
+            DeviceManager.getInstance(App.getInstance()).addDevice(reader);
+        }
         reader.card = new CardResult();
         reader.card.setCardType(CardType.MagneticCard);
         reader.card.setMarkPan("622202*********5678");
         reader.card.setTrack2("6222020200112345678=49121010000000000");
-        DeviceManager.getInstance(App.getInstance()).addDevice(reader);
+        if (before != null) {
+            before.accept(sn);
+        }
         key(input.binding.keyboardView, "120");
         started(BluetoothListActivity.class);
         SwipingCardActivity swiping = started(SwipingCardActivity.class);
@@ -402,9 +428,7 @@ public class BusinessJobsTest {
         signature.binding.tvOk.performClick();
         await(signature::isFinishing);
         shadowOf(swiping).receiveResult(signature.getIntent(), Activity.RESULT_OK, shadowOf(signature).getResultIntent());
-        TradeResultActivity result = started(TradeResultActivity.class);
-        assertEquals(Boolean.TRUE, result.binding.getSuccess());
-        assertTrue(log.toString(), answered("mposx-api/mposXTrade {\"amount\":\"000000012000\""));
+        return started(TradeResultActivity.class);
     }
 
     /** B9: the merchant's own settlement of a picked unsettled trade goes to its default settle card. */
