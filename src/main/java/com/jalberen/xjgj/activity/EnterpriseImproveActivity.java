@@ -10,9 +10,9 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import app.core.common.ocr.model.IdCardBackInfo;
-import app.core.common.ocr.model.IdCardFrontInfo;
-import app.core.common.ocr.model.LicenseInfo;
+import app.ocr.model.IdCardBackInfo;
+import app.ocr.model.IdCardFrontInfo;
+import app.ocr.model.LicenseInfo;
 import app.util.ActivityUtils;
 import app.util.SessionTimer;
 import app.util.ToastUtils;

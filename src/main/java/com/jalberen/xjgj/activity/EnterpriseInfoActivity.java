@@ -54,7 +54,7 @@ public class EnterpriseInfoActivity extends BaseActivity<UserViewModel, Activity
         }
         // Renders as "<from>  -  <to>" with two spaces either side of the dash, e.g. "<from>  -
         // 长期有效" when the term is long-term.
-        binding.termView.setText(info.corporationIdCardTermFrom + "  -  " + term);
+        binding.tvIdCardTerm.setText(info.corporationIdCardTermFrom + "  -  " + term);
     }
 
 

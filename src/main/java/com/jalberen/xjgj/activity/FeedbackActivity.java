@@ -70,11 +70,11 @@ public class FeedbackActivity extends BaseActivity<FeedbackViewModel, ActivityFe
         commonViewModel = ViewModelProviders.of(this).get(CommonViewModel.class);
         commonViewModel.setContext(this);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 3);
-        binding.rvImages.setLayoutManager(gridLayoutManager);
+        binding.feedbackImagesList.setLayoutManager(gridLayoutManager);
         // Added before the adapter is built, so the grid opens with one empty slot to tap.
         addEmptyPicture();
         FeedbackImageAdapter adapter = new FeedbackImageAdapter(pictures);
-        binding.rvImages.setAdapter(adapter);
+        binding.feedbackImagesList.setAdapter(adapter);
         adapter.openLoadAnimation(2);
         adapter.setOnItemClickListener((adapter1, view, position) -> {
             clickedPictureIndex = position;
@@ -89,7 +89,7 @@ public class FeedbackActivity extends BaseActivity<FeedbackViewModel, ActivityFe
     @Override
     public void initData() {
         // throttleFirst drops repeat taps within one second, so one tap opens one dialog.
-        RxView.clicks(binding.tvProblemType).throttleFirst(1L, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.problemTypeText).throttleFirst(1L, TimeUnit.SECONDS).subscribe(o -> {
             List<TypeModel> options = new ArrayList<>();
             options.add(new TypeModel("01", "服务费"));
             options.add(new TypeModel("02", "流量费"));
@@ -101,16 +101,16 @@ public class FeedbackActivity extends BaseActivity<FeedbackViewModel, ActivityFe
                     options, index -> {
                         // The key ("01" to "06") is what gets submitted; the label is only shown.
                         problemType = options.get(index).getDkey();
-                        binding.tvProblemType.setText(options.get(index).getDvalue());
+                        binding.problemTypeText.setText(options.get(index).getDvalue());
                     });
         });
-        RxView.clicks(binding.btnSubmit).throttleFirst(1L, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.submitButton).throttleFirst(1L, TimeUnit.SECONDS).subscribe(o -> {
             if (TextUtils.isEmpty(problemType)) {
                 ToastUtils.showShort("请选择问题类型");
                 return;
             }
 
-            contactPhone = binding.etPhone.getText().toString();
+            contactPhone = binding.contactEditText.getText().toString();
             if (TextUtils.isEmpty(contactPhone)) {
                 ToastUtils.showShort("请输入联系手机号码");
                 return;
@@ -120,7 +120,7 @@ public class FeedbackActivity extends BaseActivity<FeedbackViewModel, ActivityFe
                 return;
             }
 
-            feedbackContent = binding.etContent.getText().toString();
+            feedbackContent = binding.feedbackContentEditText.getText().toString();
             if (TextUtils.isEmpty(feedbackContent)) {
                 ToastUtils.showShort("请输入反馈内容");
                 return;
@@ -138,7 +138,7 @@ public class FeedbackActivity extends BaseActivity<FeedbackViewModel, ActivityFe
                 // submit.
                 for (int i = 0; i < picturesToUpload.size(); i++) {
                     if (!TextUtils.isEmpty(picturesToUpload.get(i).getUrl()))
-                        commonViewModel.uploadImageByPath(picturesToUpload.get(i).getUrl())
+                        commonViewModel.uploadFileByPath(picturesToUpload.get(i).getUrl())
                                 .observe(this, this::onFileUploaded);
                 }
             } else {
@@ -147,9 +147,9 @@ public class FeedbackActivity extends BaseActivity<FeedbackViewModel, ActivityFe
             }
         });
         // Live counter: for example, 45 characters shows "45/300".
-        RxTextView.afterTextChangeEvents(binding.etContent).observeOn(AndroidSchedulers.mainThread()).subscribe(event -> {
+        RxTextView.afterTextChangeEvents(binding.feedbackContentEditText).observeOn(AndroidSchedulers.mainThread()).subscribe(event -> {
             int length = event.getEditable().toString().length();
-            binding.tvContentCount.setText(String.format("%d", length) + "/300");
+            binding.feedbackCountText.setText(String.format("%d", length) + "/300");
         });
     }
 
@@ -223,7 +223,7 @@ public class FeedbackActivity extends BaseActivity<FeedbackViewModel, ActivityFe
                 // 999 reads the path from the returned Intent. 998 reads it from the file prepared
                 // in currentPhoto before takePhoto.
                 case 999:
-                    path = PhotoFileUtils.getPhotoPathFromIntent(context, data);
+                    path = PhotoFileUtils.getPathFromIntent(context, data);
                     if (!TextUtils.isEmpty(path)) {
                         // Fill the tapped slot, then append a new empty slot if there are fewer
                         // than three.

@@ -10,10 +10,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.shared.common.ocr.OcrParser;
-import app.shared.common.ocr.OcrResultChecker;
-import app.shared.common.ocr.bean.IdCardBackInfo;
-import app.shared.common.ocr.bean.IdCardFrontInfo;
+import app.ocr.OcrParser;
+import app.ocr.OcrResultChecker;
+import app.ocr.model.IdCardBackInfo;
+import app.ocr.model.IdCardFrontInfo;
 import app.util.AppConstants;
 import app.util.DeviceUtils;
 import app.base.common.util.DialogManager;

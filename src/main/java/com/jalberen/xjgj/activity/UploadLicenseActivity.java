@@ -7,8 +7,8 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import app.shared.common.ocr.OcrParser;
-import app.shared.common.ocr.bean.LicenseInfo;
+import app.ocr.OcrParser;
+import app.ocr.model.LicenseInfo;
 import app.util.AppConstants;
 import app.util.DateUtils;
 import app.base.common.util.DialogManager;

@@ -9,8 +9,8 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.jalberen.common.scan.idcard.IdCardBackInfo;
-import com.jalberen.common.scan.idcard.IdCardFrontInfo;
+import app.ocr.model.IdCardBackInfo;
+import app.ocr.model.IdCardFrontInfo;
 import app.util.ActivityUtils;
 import app.util.LogUtils;
 import app.util.SessionTimer;

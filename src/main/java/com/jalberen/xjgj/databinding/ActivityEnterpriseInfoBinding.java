@@ -29,16 +29,16 @@ import com.jalberen.xjgj.R;
  */
 public abstract class ActivityEnterpriseInfoBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.LinearLayout llDoor;
+  public final android.widget.LinearLayout doorPhotoView;
 
   @NonNull
-  public final android.widget.LinearLayout llIdBack;
+  public final android.widget.LinearLayout idCardBackView;
 
   @NonNull
-  public final android.widget.LinearLayout llIdFront;
+  public final android.widget.LinearLayout idCardFrontView;
 
   @NonNull
-  public final android.widget.LinearLayout llLicense;
+  public final android.widget.LinearLayout tradeLicenseView;
 
   @NonNull
   public final android.widget.RelativeLayout rlIdcardTerm;
@@ -97,12 +97,12 @@ public abstract class ActivityEnterpriseInfoBinding extends ViewDataBinding {
   @Bindable
   protected ResponseModel.ComInfoResp mComInfo;
 
-  protected ActivityEnterpriseInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout llDoor, android.widget.LinearLayout llIdBack, android.widget.LinearLayout llIdFront, android.widget.LinearLayout llLicense, android.widget.RelativeLayout rlIdcardTerm, android.widget.TextView tvAddress, android.widget.TextView tvBusinessTerm, android.widget.TextView tvCertificateType, android.widget.TextView tvCompanyName, android.widget.TextView tvContactName, android.widget.TextView tvContactPhone, android.widget.TextView tvCorporationName, android.widget.TextView tvDoorPhotoStatus, android.widget.TextView tvEnterpriseType, android.widget.TextView tvIdCardBackStatus, android.widget.TextView tvIdCardFrontStatus, android.widget.TextView tvIdCardNo, android.widget.TextView tvIdCardTerm, android.widget.TextView tvLicenseType, android.widget.TextView tvOpenDate, android.widget.TextView tvTermLabel, android.widget.TextView tvTradeLicenseStatus) {
+  protected ActivityEnterpriseInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout doorPhotoView, android.widget.LinearLayout idCardBackView, android.widget.LinearLayout idCardFrontView, android.widget.LinearLayout tradeLicenseView, android.widget.RelativeLayout rlIdcardTerm, android.widget.TextView tvAddress, android.widget.TextView tvBusinessTerm, android.widget.TextView tvCertificateType, android.widget.TextView tvCompanyName, android.widget.TextView tvContactName, android.widget.TextView tvContactPhone, android.widget.TextView tvCorporationName, android.widget.TextView tvDoorPhotoStatus, android.widget.TextView tvEnterpriseType, android.widget.TextView tvIdCardBackStatus, android.widget.TextView tvIdCardFrontStatus, android.widget.TextView tvIdCardNo, android.widget.TextView tvIdCardTerm, android.widget.TextView tvLicenseType, android.widget.TextView tvOpenDate, android.widget.TextView tvTermLabel, android.widget.TextView tvTradeLicenseStatus) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.llDoor = llDoor;
-    this.llIdBack = llIdBack;
-    this.llIdFront = llIdFront;
-    this.llLicense = llLicense;
+    this.doorPhotoView = doorPhotoView;
+    this.idCardBackView = idCardBackView;
+    this.idCardFrontView = idCardFrontView;
+    this.tradeLicenseView = tradeLicenseView;
     this.rlIdcardTerm = rlIdcardTerm;
     this.tvAddress = tvAddress;
     this.tvBusinessTerm = tvBusinessTerm;

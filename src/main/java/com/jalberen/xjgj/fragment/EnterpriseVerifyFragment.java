@@ -10,9 +10,9 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.ocr.bean.LicenseInfo;
-import app.ocr.bean.IdCardBackInfo;
-import app.ocr.bean.IdCardFrontInfo;
+import app.ocr.model.LicenseInfo;
+import app.ocr.model.IdCardBackInfo;
+import app.ocr.model.IdCardFrontInfo;
 import app.util.DeviceUtils;
 import app.util.LogUtils;
 import app.util.ToastUtils;

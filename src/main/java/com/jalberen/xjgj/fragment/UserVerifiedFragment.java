@@ -21,8 +21,8 @@ import app.util.ViewStateUtils;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.app.common.idcard.bean.IdCardBackInfo;
-import com.app.common.idcard.bean.IdCardFrontInfo;
+import app.ocr.model.IdCardBackInfo;
+import app.ocr.model.IdCardFrontInfo;
 import com.app.common.widget.dialog.AreaPickerDialog;
 import com.jakewharton.rxbinding3.view.RxView;
 

@@ -1039,10 +1039,18 @@ public abstract class RequestModel implements Serializable {
             return ApiConstants.APP_CONFIG;
         }
 
+        @Override
+        public Param getParam() {
+            return (Param) super.getParam();
+        }
+
         public static class Param extends BaseRequestModel.Param {
             public String problemType;
             public String contactPhone;
             public String feedbackContent;
+            @Setter public String attachUrl1;
+            @Setter public String attachUrl2;
+            @Setter public String attachUrl3;
 
             public Param(String problemType, String contactPhone, String feedbackContent) {
                 this.problemType = problemType;
