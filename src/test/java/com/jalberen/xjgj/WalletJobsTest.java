@@ -21,6 +21,11 @@ import com.jalberen.common.AppStartTest;
 import com.jalberen.common.bean.RequestModel;
 import com.jalberen.common.viewmodel.CommonViewModel;
 import com.jalberen.xjgj.activity.BankCardManageActivity;
+import com.jalberen.xjgj.activity.CashierActivity;
+import com.jalberen.xjgj.activity.MessageCenterActivity;
+import com.jalberen.xjgj.activity.RechargeActivity;
+import com.jalberen.xjgj.activity.TransferActivity;
+import com.jalberen.xjgj.fragment.QuickRechargeFragment;
 import com.jalberen.xjgj.activity.CouponActivity;
 import com.jalberen.xjgj.activity.IntegralActivity;
 import com.jalberen.xjgj.activity.WithdrawDepositActivity;
@@ -199,8 +204,12 @@ public class WalletJobsTest {
     }
 
     /** A wallet screen as its route opens it (the xjgj route table is not in the build yet). */
-    private <T extends Activity> T open(Class<T> screen) {
-        return Robolectric.buildActivity(screen, new Intent(App.getInstance(), screen)).setup().get();
+    private <T extends Activity> T open(Class<T> screen, String... extras) {
+        Intent intent = new Intent(App.getInstance(), screen);
+        for (int i = 0; i < extras.length; i += 2) {
+            intent.putExtra(extras[i], extras[i + 1]);
+        }
+        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     /** X11 screen: the bank card page lists the customer's cards, the default one first. */
@@ -230,5 +239,37 @@ public class WalletJobsTest {
     public void pointsPageListsTheGoods() throws Exception {
         IntegralActivity page = open(IntegralActivity.class);
         await(() -> page.exchangeAdapter.getData().size() == 2);
+    }
+
+    /** X13 screen: the recharge page picks the customer's usable card to pay from. */
+    @Test
+    public void rechargePagePicksACard() throws Exception {
+        RechargeActivity page = open(RechargeActivity.class);
+        QuickRechargeFragment quick = (QuickRechargeFragment) page.getSupportFragmentManager().getFragments().get(0);
+        await(() -> quick.binding.getWalletBank() != null);
+        assertEquals("中国工商银行", quick.binding.getWalletBank().bankName);
+    }
+
+    /** X14 screen: the transfer page loads the fees of both ways out (to a card, to a Dopay account). */
+    @Test
+    public void transferPageLoadsBothWaysOut() throws Exception {
+        TransferActivity page = open(TransferActivity.class);
+        await(() -> page.viewModel.transferInInitLiveData.getValue() != null);
+        assertEquals("2.00", page.viewModel.transferOutInitLiveData.getValue().minFee);
+        assertEquals("0.00", page.viewModel.transferInInitLiveData.getValue().minFee);
+    }
+
+    /** X18 screen: the cashier opens the mall's order with its amount. */
+    @Test
+    public void cashierShowsTheMallOrder() throws Exception {
+        CashierActivity page = open(CashierActivity.class, CashierActivity.ORDER_DATA_KEY, "MALL-TOKEN-0002");
+        await(() -> "19.90".equals(page.binding.tvAmount.getText().toString()));
+    }
+
+    /** X19 screen: the message centre shows a row per message kind. */
+    @Test
+    public void messageCentreShowsEachKind() throws Exception {
+        MessageCenterActivity page = open(MessageCenterActivity.class);
+        await(() -> page.messageAdapter.getData().size() == 5);
     }
 }

@@ -273,7 +273,7 @@ final class Wallet {
                 bank.addProperty("bankPhone", Gateway.text(card, "phone"));
                 bank.addProperty("accountType", Gateway.text(card, "accountType"));
                 bank.addProperty("cardType", Gateway.text(card, "bankCardType"));
-                bank.addProperty("cardStatus", "1");
+                bank.addProperty("cardStatus", "01");
                 bank.addProperty("maxAmount", "50000.00");
                 banks.add(bank);
             }
