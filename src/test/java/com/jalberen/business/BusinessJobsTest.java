@@ -44,6 +44,8 @@ import com.jalberen.business.activity.MagneticCardManagerActivity;
 import com.jalberen.business.activity.MccSearchActivity;
 import com.jalberen.business.activity.MicroMerchantAddActivity;
 import com.jalberen.business.activity.MicroMerchantManagerActivity;
+import com.jalberen.business.activity.OpenProductActivity;
+import com.jalberen.business.activity.OpenTheProductActivity;
 import com.jalberen.business.activity.SelectSettlementOrderActivity;
 import com.jalberen.business.activity.SignatureActivity;
 import com.jalberen.business.activity.SwipingCardActivity;
@@ -210,6 +212,14 @@ public class BusinessJobsTest {
             last = codes.group(1);
         }
         return last;
+    }
+
+    /** The customer's profile, as the main screen loads it after login. */
+    private void loadProfile() throws InterruptedException {
+        CommonViewModel profile = new CommonViewModel(App.getInstance());
+        profile.setContext(host);
+        MutableLiveData<?> person = profile.getPerInfo();
+        await(() -> person.getValue() != null);
     }
 
     /** Keys the text on the app's number pad, then its done key. */
@@ -465,10 +475,7 @@ public class BusinessJobsTest {
     /** B7: a grey-listed merchant is cleared by its holder's liveness check and leaves the exception list. */
     @Test
     public void greyMerchantIsClearedByLiveness() throws Exception {
-        CommonViewModel profile = new CommonViewModel(App.getInstance());
-        profile.setContext(host);
-        MutableLiveData<?> person = profile.getPerInfo();
-        await(() -> person.getValue() != null);
+        loadProfile();
         ExceptionManagerActivity screen = open(ARouter.getInstance().build("/business/ExceptionManagerActivity"), ExceptionManagerActivity.class);
         ExceptionMerchantFragment merchants = fragment(screen, ExceptionMerchantFragment.class);
         await(() -> merchants.adapter.getData().size() == 1);
@@ -546,5 +553,16 @@ public class BusinessJobsTest {
         MagneticCardManagerActivity again = open(ARouter.getInstance().build("/business/MagneticCardManager"), MagneticCardManagerActivity.class);
         await(() -> again.adapter.getData().size() == 1);
         assertEquals("6225********5678", again.adapter.getData().get(0).authBankCardMask);
+    }
+
+    /** B1 (its first steps): a scanned terminal in stock is known by its SN and opens the product form to bind it, with its service fee. */
+    @Test
+    public void scannedTerminalOpensTheProductFormWithItsFee() throws Exception {
+        loadProfile();
+        OpenTheProductActivity scan = open(ARouter.getInstance().build("/business/OpenTheProductActivity"), OpenTheProductActivity.class);
+        scan.onActivityResult(OpenTheProductActivity.REQUEST_CODE_SCAN, Activity.RESULT_OK, new Intent().putExtra("Scan_result", "SN10000003"));
+        OpenProductActivity form = started(OpenProductActivity.class);
+        assertEquals("100", SharedPrefs.getString("product_code"));
+        await(() -> "该终端绑定后将收取服务费99.00元".equals(form.binding.tvBindAgreeText.getText().toString()));
     }
 }

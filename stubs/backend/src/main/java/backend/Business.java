@@ -239,6 +239,18 @@ final class Business {
         });
         // B15: a merchant's bound terminals, their unbinding request and rate recovery applications
         gateway.register(TERMINAL_API, "TERMINAL_BASE_004", call -> {
+            if (!call.param.has("merchantId") && call.param.has("factorySequenceNo")) {
+                // common's product type of a terminal (B1): status 1 while it is in stock, to be opened and bound
+                call.customerId();
+                JsonObject terminal = gateway.one("terminals", "factorySequenceNo", call.need("factorySequenceNo"));
+                if (terminal == null) {
+                    throw new Fail("TER0001", "终端不存在");
+                }
+                JsonObject reply = new JsonObject();
+                reply.add("productType", terminal.get("productType"));
+                reply.addProperty("status", "0".equals(Gateway.text(terminal, "status")) ? "1" : "0");
+                return reply;
+            }
             JsonObject merchant = mine(call, call.need("merchantId"));
             JsonArray devices = new JsonArray();
             for (JsonObject terminal : gateway.where("terminals", "merNo", Gateway.text(merchant, "merNo"))) {
