@@ -19,7 +19,9 @@ import com.jalberen.xjgj.model.ResponseModel;
 import com.jalberen.common.network.ApiManager;
 import com.jalberen.xjgj.model.ResponseModel.RiskListResp;
 import com.jalberen.xjgj.viewmodel.QrCodeShareViewModel;
+import com.jalberen.xjgj.viewmodel.MineViewModel;
 import com.jalberen.xjgj.viewmodel.RiskViewModel;
+import com.jalberen.xjgj.viewmodel.SettleRightViewModel;
 import com.jalberen.xjgj.viewmodel.ServiceViewModel;
 import com.jalberen.xjgj.viewmodel.VipViewModel;
 import com.jalberen.business.viewmodel.BusinessInfoViewModel;
@@ -188,5 +190,31 @@ public class XjgjMiscJobsTest {
 
         business.openMerchantT1TeHui("M000001", "2", signature.getValue().code);
         await(() -> trace().contains("MKT0001"));
+    }
+
+    /**
+     * X25: the merchant opens its settlement fee-waiver rights with a signed agreement at the cost
+     * the rights page shows; a second opening is refused.
+     */
+    @Test
+    public void x25SettleRightsAreOpenedWithTheSignedAgreement() throws Exception {
+        logIn("zhangsan", "C000001");
+        MineViewModel mine = new MineViewModel(App.getInstance());
+        mine.setContext(host);
+        MutableLiveData<ResponseModel.SettleSaleSwitchResp> rights = mine.querySettleSaleSwitch();
+        await(() -> rights.getValue() != null);
+        assertEquals("M000001", rights.getValue().settleRightsDataList.get(0).merNo);
+        SettleRightViewModel settle = new SettleRightViewModel(App.getInstance());
+        settle.setContext(host);
+        MutableLiveData<ResponseModel.SettleRightAmountResp> cost = settle.settleRightAmount("M000001");
+        await(() -> cost.getValue() != null);
+        assertEquals("99.00", cost.getValue().openCost);
+        MutableLiveData<com.jalberen.common.bean.ResponseModel.FileUploadResp> signature =
+                settle.uploadBitmap(android.graphics.Bitmap.createBitmap(300, 150, android.graphics.Bitmap.Config.ARGB_8888));
+        await(() -> signature.getValue() != null);
+        settle.submitSignature("M000001", signature.getValue().code);
+        await(() -> trace().contains("OPEN_DERATE_SET_BILL"));
+        settle.submitSignature("M000001", signature.getValue().code);
+        await(() -> trace().contains("MKT0003"));
     }
 }

@@ -9,12 +9,17 @@ import com.google.gson.JsonObject;
  * A merchant's VIP membership (job X24): the merchant signs the opening of VIP (billType "1") or
  * SVIP ("2") with an uploaded signature (OPEN_T1_SET_BILL); the opening is processed (vipStatus
  * "0") until a trade pays its fee, and the limit query (MER_LIMIT_MONEY_QUERY) shows the level
- * asked for, the level in use and the fee.
+ * asked for, the level in use and the fee. Its settlement fee-waiver rights (job X25): their cost
+ * (MerSettleRightApi/merSettleRightsList), and their opening with a signed agreement
+ * (OPEN_DERATE_SET_BILL), which waits (status 2) until a later settlement pays the cost.
  */
 final class Memberships {
 
     /** The yearly fee of each level, in yuan, as the platform's memberPurchase page offers it. */
     private static final String[] FEES = {"", "199.00", "399.00"};
+
+    /** The cost of the settlement fee-waiver rights, in yuan. */
+    private static final String RIGHTS_COST = "99.00";
 
     private final Gateway gateway;
 
@@ -53,6 +58,30 @@ final class Memberships {
             }
             merchant.addProperty("memberLevel", level);
             return new JsonObject();
+        });
+        settleRights(gateway);
+    }
+
+    private void settleRights(Gateway gateway) {
+        gateway.register("marketing-api", "MerSettleRightApi/merSettleRightsList", call -> {
+            JsonObject merchant = merchant(call, call.need("merNo"));
+            JsonObject rights = new JsonObject();
+            rights.add("merNo", merchant.get("merNo"));
+            rights.addProperty("openCost", RIGHTS_COST);
+            return rights;
+        });
+        gateway.register("marketing-api", "OPEN_DERATE_SET_BILL", call -> {
+            JsonObject merchant = merchant(call, call.need("inMerNo"));
+            if (!gateway.hasFile(fileCode(call.need("billNameCode")))) {
+                throw new Fail(Gateway.BAD_REQUEST, "请先上传签名");
+            }
+            if (merchant.has("settleRightsApplied") || merchant.has("settleRights") && merchant.get("settleRights").getAsBoolean()) {
+                throw new Fail("MKT0003", "已申请结算手续费减免权益");
+            }
+            merchant.addProperty("settleRightsApplied", true);
+            JsonObject opening = new JsonObject();
+            opening.addProperty("status", 2);
+            return opening;
         });
     }
 

@@ -28,7 +28,7 @@ class SettleResultActivity : BaseActivity<SettleRightViewModel, ActivitySettleRe
         setContentView(R.layout.activity_settle_result)
         hideBottomBar()
         // The title reads success for every status; only the icon and text below differ.
-        titleBinding.setTitleBean(TitleBean("申请成功"))
+        baseBinding.setTitle(TitleBean("申请成功"))
     }
 
     /**

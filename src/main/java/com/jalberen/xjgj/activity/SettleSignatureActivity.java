@@ -125,13 +125,13 @@ public class SettleSignatureActivity extends BaseActivity<SettleRightViewModel, 
                 // An oversized signature is wiped so the user must sign again.
                 binding.signatureView.clear();
             } else {
-                Bitmap rotateCutBitmap = BitmapUtils.rotate(-1, canvasBitmap);
+                Bitmap rotateCutBitmap = BitmapUtils.toBitmapFormat(-1, canvasBitmap);
                 // The resized image is scaled to 47% per side, so a 640×320 bitmap becomes about
                 // 300×150 before upload.
                 Bitmap scaleBitmap = BitmapUtils.scale(rotateCutBitmap, 0.47f);
                 // The loading dialog opens here, before the upload result arrives.
                 DialogManager.getInstance().showLoadingDefault(context);
-                viewModel.uploadImage(
+                viewModel.uploadBitmap(
                         scaleBitmap).observe(this, fileUploadResp -> {
                     onUploadResult(fileUploadResp);
                 });

@@ -2563,6 +2563,59 @@ public abstract class RequestModel implements Serializable {
         }
     }
 
+    /** The cost of a merchant's settlement fee-waiver rights. */
+    public static final class SettleRightAmountReq extends BaseRequestModel {
+        @Override
+        public String getBaseUrl() {
+            return ApiConstants.isProductViaC;
+        }
+
+        @Override
+        public String getApi() {
+            return ApiConstants.MER_SETTLE_RIGHTS_LIST;
+        }
+
+        @Override
+        public String getService() {
+            return ApiConstants.MARKETING_API;
+        }
+
+        public static class Param extends BaseRequestModel.Param {
+            public String merNo;
+
+            public Param(String merNo) {
+                this.merNo = merNo;
+            }
+        }
+    }
+
+    /** Opens a merchant's settlement fee-waiver rights with its signed agreement. */
+    public static final class SettleRightOpenReq extends BaseRequestModel {
+        @Override
+        public String getBaseUrl() {
+            return ApiConstants.isProductViaC;
+        }
+
+        @Override
+        public String getApi() {
+            return ApiConstants.OPEN_DERATE_SET_BILL;
+        }
+
+        @Override
+        public String getService() {
+            return ApiConstants.MARKETING_API;
+        }
+
+        public static class Param extends BaseRequestModel.Param {
+            public String inMerNo, billNameCode;
+
+            public Param(String inMerNo, String billNameCode) {
+                this.inMerNo = inMerNo;
+                this.billNameCode = billNameCode;
+            }
+        }
+    }
+
     public static final class SettleSaleSwitchReq extends BaseRequestModel {
         @Override
         public String getBaseUrl() {

@@ -1066,6 +1066,12 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
     }
     public static class SetWelcomeResp extends ResponseModel {
     }
+    public static class SettleRightAmountResp extends ResponseModel {
+        public String openCost;
+    }
+    public static class SettleRightOpenResp extends ResponseModel {
+        public int status;
+    }
     public static class SettleSaleSwitchResp extends ResponseModel {
         public static class SettleMerchant extends ResponseModel {
             public String merNo;
