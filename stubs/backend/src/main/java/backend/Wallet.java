@@ -149,7 +149,19 @@ final class Wallet {
             count.addProperty("expendAmt", expense.toPlainString());
             return count;
         });
-        gateway.register(CAPITAL_API, "ACC_TRADE_CODE_SEARCH", call -> gateway.rows("tradeCodes"));
+        gateway.register(CAPITAL_API, "ACC_TRADE_CODE_SEARCH", call -> {
+            // the bill list's trade types, as the app reads them (subTradeCodeList)
+            JsonArray codes = new JsonArray();
+            for (JsonObject row : gateway.rows("tradeCodes")) {
+                JsonObject code = new JsonObject();
+                code.add("subTradeCode", row.get("code"));
+                code.add("subTradeCodeName", row.get("name"));
+                codes.add(code);
+            }
+            JsonObject reply = new JsonObject();
+            reply.add("subTradeCodeList", codes);
+            return reply;
+        });
         gateway.register(CAPITAL_API, "SAAS_ACCOUNT_FLOW_DELETE", call -> {
             JsonObject flow = gateway.one("flows", "uuid", call.need("uuid"));
             if (flow == null || !call.customerId().equals(Gateway.text(flow, "customerId"))) {
@@ -342,6 +354,26 @@ final class Wallet {
         gateway.insert("flows", "FL", flow);
     }
 
+    /** The bill list's trade types (accType): 00 all, 01 充值, 02 转账, 03 提现, 05 消费, 04 the others. */
+    private static final String[][] ACC_TYPES = {{"01", "充值"}, {"02", "转账"}, {"03", "提现"}, {"05", "消费"}};
+
+    private static boolean ofType(JsonObject flow, String type) {
+        String name = Gateway.text(flow, "commandCodeName");
+        if (type == null || type.isEmpty() || "00".equals(type) || type.equals(name) || type.equals(Gateway.text(flow, "commandCode"))) {
+            return true;
+        }
+        boolean known = false;
+        for (String[] accType : ACC_TYPES) {
+            if (name.contains(accType[1])) {
+                known = true;
+                if (accType[0].equals(type)) {
+                    return true;
+                }
+            }
+        }
+        return "04".equals(type) && !known;
+    }
+
     private List<JsonObject> flows(Call call, String fromField, String toField) throws Fail {
         String customerId = call.customerId();
         String from = call.text(fromField), to = call.text(toField), type = call.text("accType");
@@ -350,7 +382,7 @@ final class Wallet {
             String day = Gateway.text(flow, "tradeDate").substring(0, 10);
             if (!flow.has("_deleted") && (from == null || from.isEmpty() || day.compareTo(from) >= 0)
                     && (to == null || to.isEmpty() || day.compareTo(to) <= 0)
-                    && (type == null || type.isEmpty() || type.equals(Gateway.text(flow, "commandCodeName")) || type.equals(Gateway.text(flow, "commandCode")))) {
+                    && ofType(flow, type)) {
                 found.add(0, Gateway.clean(flow));
             }
         }
