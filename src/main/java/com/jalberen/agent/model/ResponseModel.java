@@ -295,6 +295,8 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
      * 新建模板
      */
     public static final class CreateTemplateResp extends ResponseModel {
+        public String templateId;
+        public String templateName;
     }
 
     /**

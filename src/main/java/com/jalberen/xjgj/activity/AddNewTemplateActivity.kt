@@ -13,7 +13,7 @@ import com.jalberen.common.base.BaseActivity
 import com.jalberen.common.bean.TitleBean
 import com.jalberen.common.bean.TypeModel
 import com.jalberen.xjgj.R
-import com.jalberen.xjgj.model.CustOrgInfoResp
+import com.jalberen.xjgj.model.ResponseModel.OrgInfoResp.CustOrgInfoResp
 import app.util.CheckUtils
 import app.base.common.util.DialogManager
 import app.util.SharedPrefs
@@ -88,11 +88,11 @@ class AddNewTemplateActivity : BaseActivity<TemplateViewModel, ActivityAddNewTem
             }
         }
         //选择产品
-        binding.tvSelectProduct.clicks().throttleFirst(1,TimeUnit.SECONDS).subscribe {
+        binding.tvProductName.clicks().throttleFirst(1,TimeUnit.SECONDS).subscribe {
             showDialogProduct()
         }
         //选择政策
-        binding.tvSelectPolicy.clicks().throttleFirst(1,TimeUnit.SECONDS).subscribe {
+        binding.tvPolicyName.clicks().throttleFirst(1,TimeUnit.SECONDS).subscribe {
             // Policies are fetched per product, so nothing is requested until a product is chosen.
             if (TextUtils.isEmpty(viewModel.param.productCode)) {
                 ToastUtils.showShort("请先选择产品")
@@ -112,7 +112,7 @@ class AddNewTemplateActivity : BaseActivity<TemplateViewModel, ActivityAddNewTem
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_add_new_template)
-        titleBinding.setTitleBean(TitleBean("添加新模板"))
+        baseBinding.setTitle(TitleBean("添加新模板"))
         binding.template = viewModel.param
     }
 

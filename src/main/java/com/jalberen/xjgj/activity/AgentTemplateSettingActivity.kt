@@ -20,10 +20,10 @@ import app.base.common.util.DialogManager
 import app.util.SharedPrefs
 import app.util.ToastUtils
 import com.jalberen.agent.adapter.AgentPolicySettingAdapter
-import com.jalberen.agent.model.SetSubAgentTemplateReq
-import com.jalberen.agent.model.SubAgentListReq
+import com.jalberen.agent.model.RequestModel.SetSubAgentTemplateReq
+import com.jalberen.agent.model.RequestModel.SubAgentListReq
 import com.jalberen.agent.model.ResponseModel
-import com.jalberen.agent.model.SubAgentListResp
+import com.jalberen.agent.model.ResponseModel.SubAgentListResp
 import com.jalberen.agent.viewmodel.PolicyTemplateViewModel
 import com.jalberen.agent.databinding.ActivityAgentTemplateSettingBinding
 import com.jalberen.common.base.BaseActivity
@@ -182,7 +182,7 @@ class AgentTemplateSettingActivity : BaseActivity<PolicyTemplateViewModel, Activ
 
     private fun refreshData(isRefresh: Boolean) {
         viewModel.getSubAgentList(param, binding.swipeRefreshLayout).observe(this, Observer {
-            subAgentListResp(it, isRefresh)
+            subAgentListResp(it ?: return@Observer, isRefresh)
         })
     }
 
@@ -235,7 +235,7 @@ class AgentTemplateSettingActivity : BaseActivity<PolicyTemplateViewModel, Activ
         binding.rvList.setLoadmore(true)
         binding.rvList.setOnLoadmoreListener(this)
         val data = if (isRefresh) {
-            adapter.reset()
+            adapter.saveLastData()
             resp.list
         } else {
             // Appending changes the adapter's own list in place. The whole list is then sorted
@@ -283,15 +283,15 @@ class AgentTemplateSettingActivity : BaseActivity<PolicyTemplateViewModel, Activ
         viewModel.getSubAgentList(param, binding.swipeRefreshLayout).observe(this, Observer {
             // An empty search result clears the list here. subAgentListResp returns early on empty
             // input, so the previous rows would otherwise stay on screen.
-            if (it.list.isNullOrEmpty()) {
+            if (it?.list.isNullOrEmpty()) {
                 binding.rvList.setLoadmore(false)
                 binding.rvList.setOnLoadmoreListener(null)
                 adapter.setNewData(arrayListOf())
             } else {
-                subAgentListResp(it, true)
+                subAgentListResp(it!!, true)
             }
         })
-        ActivityUtils.hideKeyboard(binding.etSearch, context)
+        ActivityUtils.hideSoftInput(context, binding.etSearch)
     }
 
 }

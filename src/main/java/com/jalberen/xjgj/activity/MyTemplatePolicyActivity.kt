@@ -23,7 +23,7 @@ import com.jalberen.common.base.BaseActivity
 import com.jalberen.common.bean.TitleBean
 import com.jalberen.common.bean.TypeModel
 import com.jalberen.xjgj.R
-import com.jalberen.xjgj.model.CustOrgInfoResp
+import com.jalberen.xjgj.model.ResponseModel.OrgInfoResp.CustOrgInfoResp
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
 
@@ -239,7 +239,7 @@ class MyTemplatePolicyActivity :BaseActivity<TemplateViewModel,MyTemplatePolicyA
         setContentView(R.layout.my_template_policy_activity)
         baseBinding.setTitle(TitleBean("我的政策"))
         terminalServiceChargeViewModel =  ViewModelProviders.of(this).get(TerminalServiceChargeViewModel::class.java)
-        terminalServiceChargeViewModel.attachActivity(this)
+        terminalServiceChargeViewModel.setActivity(this)
         // Both labels start empty here, so the initial state is "not selected".
         binding.setIsShow(isShow())
 

@@ -52,7 +52,7 @@ class PolicyTemplateActivity : BaseActivity<BaseViewModel, ActivityPublicTableFr
         // The "全部" tab with an empty product line always comes first, so index 0 always exists for
         // the bolding below.
         mTitleList.add("全部")
-        fragments.add(PolicyTemplateFragment.create(""))
+        fragments.add(PolicyTemplateFragment.newInstance(""))
 
         // Duplicate product lines are dropped so each gets one tab; codes other than 500, 700 and
         // 900 get no tab.
@@ -61,18 +61,18 @@ class PolicyTemplateActivity : BaseActivity<BaseViewModel, ActivityPublicTableFr
 
 
                 "500" -> {
-                    fragments.add(PolicyTemplateFragment.create("500"))
-                    titleName = CheckUtils.getProductNameByCode(bean.productLine)
+                    fragments.add(PolicyTemplateFragment.newInstance("500"))
+                    titleName = CheckUtils.getChannelName(bean.productLine)
                     mTitleList.add(titleName)
                 }
                 "700" -> {
-                    fragments.add(PolicyTemplateFragment.create("700"))
-                    titleName = CheckUtils.getProductNameByCode(bean.productLine)
+                    fragments.add(PolicyTemplateFragment.newInstance("700"))
+                    titleName = CheckUtils.getChannelName(bean.productLine)
                     mTitleList.add(titleName)
                 }
                 "900" -> {
-                    fragments.add(PolicyTemplateFragment.create("900"))
-                    titleName = CheckUtils.getProductNameByCode(bean.productLine)
+                    fragments.add(PolicyTemplateFragment.newInstance("900"))
+                    titleName = CheckUtils.getChannelName(bean.productLine)
                     mTitleList.add(titleName)
                 }
 

@@ -103,7 +103,7 @@ class SelectPolicyTemplateActivity : BaseActivity<PolicyTemplateViewModel, Activ
         setContentView(R.layout.activity_select_policy_template)
         // The product list is read once from the stored org info when the screen is created.
         proudctList = getOpenProList()
-        titleBinding.setTitleBean(TitleBean("选择政策模板"))
+        baseBinding.setTitle(TitleBean("选择政策模板"))
         binding.product = ""
         binding.policy = ""
         binding.template = ""
@@ -115,7 +115,7 @@ class SelectPolicyTemplateActivity : BaseActivity<PolicyTemplateViewModel, Activ
     //获取开通的产品列表
     fun getOpenProList(): ArrayList<TypeModel> {
         val list = ArrayList<TypeModel>()
-        val cust_org_info = app.util.SpUtils.getObject(
+        val cust_org_info = app.util.SharedPrefs.getObject(
                 "org_base_info",
                 com.jalberen.xjgj.model.ResponseModel.OrgInfoResp.CustOrgInfoResp::class.java
         )
@@ -146,7 +146,7 @@ class SelectPolicyTemplateActivity : BaseActivity<PolicyTemplateViewModel, Activ
                 ToastUtils.showShort("请选择产品")
                 return@subscribe
             }
-            viewModel.queryPolicy(productId).observe(this) { resp ->
+            viewModel.getPolicyListByProduct(productId).observe(this) { resp ->
                 onQueryPolicy(resp)
             }
         }

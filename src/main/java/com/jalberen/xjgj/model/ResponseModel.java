@@ -791,6 +791,25 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
     public static class OrgInfoResp extends ResponseModel {
         public static class CustOrgInfoResp extends ResponseModel {
             public static class OrgOpenProdRespListBean extends ResponseModel {
+                public String productLine;
+            }
+            public List<OrgOpenProdRespListBean> orgOpenProdRespList;
+
+            /** The products of the list, one per product line (the first of each). */
+            public List<OrgOpenProdRespListBean> removeDuplicate(List<OrgOpenProdRespListBean> products) {
+                List<OrgOpenProdRespListBean> lines = new ArrayList<>();
+                if (products != null) {
+                    for (OrgOpenProdRespListBean product : products) {
+                        boolean seen = false;
+                        for (OrgOpenProdRespListBean line : lines) {
+                            seen |= TextUtils.equals(line.productLine, product.productLine);
+                        }
+                        if (!seen) {
+                            lines.add(product);
+                        }
+                    }
+                }
+                return lines;
             }
             public String admintratorId;
             public String invitationCode;
