@@ -23,6 +23,7 @@ import com.jalberen.common.viewmodel.CommonViewModel;
 import com.jalberen.xjgj.activity.BankCardManageActivity;
 import com.jalberen.xjgj.activity.CashierActivity;
 import com.jalberen.xjgj.activity.MessageCenterActivity;
+import com.jalberen.xjgj.activity.MoneyBillingDetailsActivity;
 import com.jalberen.xjgj.activity.RechargeActivity;
 import com.jalberen.xjgj.activity.TransferActivity;
 import com.jalberen.xjgj.fragment.QuickRechargeFragment;
@@ -271,5 +272,14 @@ public class WalletJobsTest {
     public void messageCentreShowsEachKind() throws Exception {
         MessageCenterActivity page = open(MessageCenterActivity.class);
         await(() -> page.messageAdapter.getData().size() == 5);
+    }
+
+    /** X12 screen: a withdrawal shows in the bill list. */
+    @Test
+    public void billListShowsAWithdrawal() throws Exception {
+        DoPayViewModel wallet = model(new DoPayViewModel(App.getInstance()));
+        assertTrue(reply(wallet.submitWithDraw(withdrawal(reply(wallet.fetchWithDrawInit()), "20.00", "123456"))).result);
+        MoneyBillingDetailsActivity page = open(MoneyBillingDetailsActivity.class);
+        await(() -> page.binding.rvMoneyBillingDetails.getAdapter() != null && ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) page.binding.rvMoneyBillingDetails.getAdapter()).getData().size() > 0);
     }
 }

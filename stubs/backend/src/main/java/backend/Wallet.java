@@ -374,14 +374,20 @@ final class Wallet {
         return "04".equals(type) && !known;
     }
 
+    private static String digits(String date) {
+        String digits = date.replaceAll("\\D", "");
+        return digits.substring(0, Math.min(8, digits.length()));
+    }
+
     private List<JsonObject> flows(Call call, String fromField, String toField) throws Fail {
         String customerId = call.customerId();
         String from = call.text(fromField), to = call.text(toField), type = call.text("accType");
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject flow : gateway.where("flows", "customerId", customerId)) {
-            String day = Gateway.text(flow, "tradeDate").substring(0, 10);
-            if (!flow.has("_deleted") && (from == null || from.isEmpty() || day.compareTo(from) >= 0)
-                    && (to == null || to.isEmpty() || day.compareTo(to) <= 0)
+            // days compared as digits: the list sends yyyy-MM-dd HH:mm:ss, the count yyyyMMdd
+            String day = Gateway.text(flow, "tradeDate").substring(0, 10).replace("-", "");
+            if (!flow.has("_deleted") && (from == null || from.isEmpty() || day.compareTo(digits(from)) >= 0)
+                    && (to == null || to.isEmpty() || day.compareTo(digits(to)) <= 0)
                     && ofType(flow, type)) {
                 found.add(0, Gateway.clean(flow));
             }
