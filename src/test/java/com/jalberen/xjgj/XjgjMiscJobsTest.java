@@ -19,6 +19,10 @@ import com.jalberen.xjgj.model.ResponseModel;
 import com.jalberen.common.network.ApiManager;
 import com.jalberen.xjgj.model.ResponseModel.RiskListResp;
 import com.jalberen.xjgj.viewmodel.QrCodeShareViewModel;
+import com.jalberen.xjgj.activity.RiskListActivity;
+import com.jalberen.xjgj.activity.RiskTreatmentActivity;
+import com.jalberen.xjgj.activity.RiskTreatmentSubmitActivity;
+import com.jalberen.xjgj.adapter.RiskAdapter;
 import com.jalberen.xjgj.viewmodel.MineViewModel;
 import com.jalberen.xjgj.viewmodel.RiskViewModel;
 import com.jalberen.xjgj.viewmodel.SettleRightViewModel;
@@ -111,37 +115,45 @@ public class XjgjMiscJobsTest {
     }
 
     /**
-     * X28: a pending risk request is answered with a remark, which sends it to approval; answering
-     * it again as a first answer is refused. (Through RiskViewModel, as the risk screens call it:
-     * xjgj's screens don't inflate while its DataBinderMapperImpl is out of the build.)
+     * X28: the risk list counts the pending and overdue requests; a pending one answered with a
+     * remark on the submit screen goes to approval, and answering it again as a first answer is
+     * refused. Screens start with the extras their routes give.
      */
     @Test
     public void x28PendingRiskRequestIsAnsweredAndGoesToApproval() throws Exception {
         logIn("zhangsan", "C000001");
-        RiskViewModel risks = new RiskViewModel(App.getInstance());
-        risks.setContext(host);
-        MutableLiveData<RiskListResp> first = risks.getRiskList(new RequestModel.RiskListReq.Param(), null);
-        await(() -> first.getValue() != null);
-        assertEquals("1", first.getValue().waitDeal);
-        assertEquals("1", first.getValue().timeout);
-        RiskListResp.ListItem pending = first.getValue().flowDetailPage.list.get(0);
+        android.content.Intent open = new android.content.Intent(RuntimeEnvironment.getApplication(), RiskListActivity.class)
+                .putExtra("todoCount", "0").putExtra("overdueCount", "0");
+        RiskListActivity list = Robolectric.buildActivity(RiskListActivity.class, open).setup().get();
+        await(() -> "1".equals(list.binding.getSecondValue()));
+        assertEquals("1", list.binding.getFirstValue());
+        RiskAdapter all = (RiskAdapter) ((androidx.recyclerview.widget.RecyclerView) list.findViewById(R.id.rv_list)).getAdapter();
+        await(() -> all.getData().size() == 2);
+        RiskListResp.ListItem pending = all.getData().get(0);
         assertEquals("RK1", pending.id);
         assertEquals("/xjgj/RiskTreatmentActivity", pending.getRiskUrl());
-        MutableLiveData<ResponseModel.RiskDetailResp> detail = risks.getRiskDetail(pending.id);
-        await(() -> detail.getValue() != null);
-        assertEquals("RK1", detail.getValue().id);
 
-        RequestModel.RiskDealReq.Param answer = new RequestModel.RiskDealReq.Param(pending.id);
-        answer.remark = "交易真实，持卡人本人消费";
-        MutableLiveData<ResponseModel.RiskDealResp> dealt = risks.dealRisk(answer);
-        await(() -> dealt.getValue() != null);
-        assertTrue(dealt.getValue().addFlag);
+        android.content.Intent handle = new android.content.Intent(RuntimeEnvironment.getApplication(), RiskTreatmentActivity.class).putExtra("riskListItem", pending);
+        RiskTreatmentActivity treatment = Robolectric.buildActivity(RiskTreatmentActivity.class, handle).setup().get();
+        await(() -> "RK1".equals(treatment.getRiskDetail().id));
+        android.content.Intent submitting = new android.content.Intent(RuntimeEnvironment.getApplication(), RiskTreatmentSubmitActivity.class)
+                .putExtra("param", new RequestModel.RiskDealReq.Param(pending.id))
+                .putExtra("riskDetail", treatment.getRiskDetail()).putExtra("riskListItem", pending);
+        RiskTreatmentSubmitActivity submit = Robolectric.buildActivity(RiskTreatmentSubmitActivity.class, submitting).setup().get();
+        submit.binding.setRemark("交易真实，持卡人本人消费");
+        submit.binding.btnSubmit.performClick();
+        await(submit::isFinishing);
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(submit).getResultCode());
+
+        RiskViewModel risks = new RiskViewModel(App.getInstance());
+        risks.setContext(host);
         MutableLiveData<RiskListResp> after = risks.getRiskList(new RequestModel.RiskListReq.Param(), null);
         await(() -> after.getValue() != null);
         assertEquals("2", after.getValue().flowDetailPage.list.get(0).status);
         assertEquals("/xjgj/RiskDetailActivity", after.getValue().flowDetailPage.list.get(0).getRiskUrl());
-
-        risks.dealRisk(answer);
+        RequestModel.RiskDealReq.Param again = new RequestModel.RiskDealReq.Param(pending.id);
+        again.remark = "再次提交";
+        risks.dealRisk(again);
         await(() -> trace().contains("RSK0002"));
     }
 

@@ -11,7 +11,7 @@ import com.jalberen.xjgj.model.ResponseModel
  */
 class `RiskTreatmentSubmitActivity$$ARouter$$Autowired`: ISyringe {
 
-    lateinit var serializationService: SerializationService
+    var serializationService: SerializationService? = null
 
     override fun inject(`object`: Any?) {
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java);
