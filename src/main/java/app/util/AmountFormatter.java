@@ -43,6 +43,11 @@ public class AmountFormatter {
         return twoDecimals(toDecimal(a).subtract(toDecimal(b)));
     }
 
+    /** The amount times the unit as a whole number: ("12.34", "100") gives "1234" (yuan to fen). */
+    public static String formatUnit(String amount, String unit) {
+        return toDecimal(amount).multiply(toDecimal(unit)).setScale(0, RoundingMode.HALF_UP).toPlainString();
+    }
+
     public static String multiply(String a, String b) {
         return twoDecimals(toDecimal(a).multiply(toDecimal(b)));
     }

@@ -264,6 +264,10 @@ public class ApiClient {
         subscribe(service().checkLivingPortrait(req, req.constructUrl()), callback);
     }
 
+    public void queryTerminalInfo(BaseRequestModel req, ResultCallback<BaseResponseModel<ResponseModel.TerminalInfoResp>> callback) {
+        subscribe(service().queryTerminalInfo(req, req.constructUrl()), callback);
+    }
+
     public void requestQrPayCode(BaseRequestModel req, ResultCallback<BaseResponseModel<ResponseModel.QRPayCodeResp>> callback) {
         subscribe(service().createQRPayCode(req, req.constructUrl()), callback);
     }

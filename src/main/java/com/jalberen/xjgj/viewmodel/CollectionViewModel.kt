@@ -77,7 +77,7 @@ class CollectionViewModel(application: Application) : BaseViewModel(application)
         req.setParam(param)
         DialogManager.getInstance().showLoadingDefault(context)
 
-        ApiClient.getInstance().getService(context).requestQRPayCode(req, object : ResultCallback<BaseResponseModel<ResponseModel.QRPayCodeResp>> {
+        ApiClient.getInstance().with(context).requestQrPayCode(req, object : ResultCallback<BaseResponseModel<ResponseModel.QRPayCodeResp>> {
             override fun onSuccess(resp: BaseResponseModel<ResponseModel.QRPayCodeResp>) {
                 // This reads the shared field when the response arrives and copies it into the
                 // response so the caller can later query the result by it.
@@ -106,7 +106,7 @@ class CollectionViewModel(application: Application) : BaseViewModel(application)
         val req = RequestModel.QRPayScanReq()
         req.setParam(param)
 
-        ApiClient.getInstance().getService(context).submitQRPayScan(req, object : ResultCallback<BaseResponseModel<ResponseModel.QRPayScanResp>> {
+        ApiClient.getInstance().with(context).scanQrPay(req, object : ResultCallback<BaseResponseModel<ResponseModel.QRPayScanResp>> {
             override fun onSuccess(resp: BaseResponseModel<ResponseModel.QRPayScanResp>) {
                 DialogManager.getInstance().dismissLoading()
                 // The server response is tagged with the order number that was sent, taken from
@@ -155,7 +155,7 @@ class CollectionViewModel(application: Application) : BaseViewModel(application)
         val req = RequestModel.QRPayScanReq()
         req.setParam(param)
 
-        ApiClient.getInstance().getService(context).submitQRPayScan(req, object : ResultCallback<BaseResponseModel<ResponseModel.QRPayScanResp>> {
+        ApiClient.getInstance().with(context).scanQrPay(req, object : ResultCallback<BaseResponseModel<ResponseModel.QRPayScanResp>> {
             override fun onSuccess(resp: BaseResponseModel<ResponseModel.QRPayScanResp>) {
                 DialogManager.getInstance().dismissLoading()
                 // This is the same object as param, so it reflects the latest write to scanParam.
@@ -198,7 +198,7 @@ class CollectionViewModel(application: Application) : BaseViewModel(application)
         req.setParam(param)
         DialogManager.getInstance().showLoadingDefault(context)
 
-        ApiClient.getInstance().getService(context).requestQRPayCode(req, object : ResultCallback<BaseResponseModel<ResponseModel.QRPayCodeResp>> {
+        ApiClient.getInstance().with(context).requestQrPayCode(req, object : ResultCallback<BaseResponseModel<ResponseModel.QRPayCodeResp>> {
             override fun onSuccess(resp: BaseResponseModel<ResponseModel.QRPayCodeResp>) {
                 resp.data.merOrderNo = param.merOrderNo
                 data.setValue(resp.data)
@@ -224,7 +224,7 @@ class CollectionViewModel(application: Application) : BaseViewModel(application)
         req.setParam(param)
         DialogManager.getInstance().showLoadingDefault(context)
 
-        ApiClient.getInstance().getService(context).queryTerminalInfo(req, object : ResultCallback<BaseResponseModel<ResponseModel.TerminalInfoResp>> {
+        ApiClient.getInstance().with(context).queryTerminalInfo(req, object : ResultCallback<BaseResponseModel<ResponseModel.TerminalInfoResp>> {
             override fun onSuccess(resp: BaseResponseModel<ResponseModel.TerminalInfoResp>) {
                 val info = resp.data
                 // A null body leaves the LiveData without a value, so observers are never
@@ -255,7 +255,7 @@ class CollectionViewModel(application: Application) : BaseViewModel(application)
         val req = RequestModel.QRPayCodeQueryReq()
         req.setParam(param)
 
-        ApiClient.getInstance().getService(context).queryQRPayCode(req, object : ResultCallback<BaseResponseModel<ResponseModel.QRPayCodeQueryResp>> {
+        ApiClient.getInstance().with(context).queryQrPayCode(req, object : ResultCallback<BaseResponseModel<ResponseModel.QRPayCodeQueryResp>> {
             override fun onSuccess(resp: BaseResponseModel<ResponseModel.QRPayCodeQueryResp>) {
                 data.setValue(resp.data)
             }
