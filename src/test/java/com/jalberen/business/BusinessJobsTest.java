@@ -34,6 +34,7 @@ import backend.Gateway;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.jalberen.business.activity.AddSettleCardActivity;
 import com.jalberen.business.activity.AuthMagneticCardActivity;
 import com.jalberen.business.activity.BindingActivity;
 import com.jalberen.business.activity.BluetoothListActivity;
@@ -187,7 +188,7 @@ public class BusinessJobsTest {
     private static Intent next(Class<? extends Activity> screen) throws InterruptedException {
         Intent[] next = new Intent[1];
         await(() -> (next[0] = shadowOf(App.getInstance()).getNextStartedActivity()) != null
-                && screen.getName().equals(next[0].getComponent().getClassName()));
+                && next[0].getComponent() != null && screen.getName().equals(next[0].getComponent().getClassName()));
         return next[0];
     }
 
@@ -555,14 +556,44 @@ public class BusinessJobsTest {
         assertEquals("6225********5678", again.adapter.getData().get(0).authBankCardMask);
     }
 
-    /** B1 (its first steps): a scanned terminal in stock is known by its SN and opens the product form to bind it, with its service fee. */
+    /**
+     * B1: a scanned terminal in stock that costs no fee opens the product form; with the identity card read by OCR, a
+     * category and a name, the holder's liveness passed, the product is opened as a new merchant, the terminal bound to
+     * it and the settle card asked for.
+     */
     @Test
-    public void scannedTerminalOpensTheProductFormWithItsFee() throws Exception {
+    public void productIsOpenedForAScannedTerminal() throws Exception {
+        locate();
         loadProfile();
         OpenTheProductActivity scan = open(ARouter.getInstance().build("/business/OpenTheProductActivity"), OpenTheProductActivity.class);
-        scan.onActivityResult(OpenTheProductActivity.REQUEST_CODE_SCAN, Activity.RESULT_OK, new Intent().putExtra("Scan_result", "SN10000003"));
+        scan.onActivityResult(OpenTheProductActivity.REQUEST_CODE_SCAN, Activity.RESULT_OK, new Intent().putExtra("Scan_result", "SN10000013"));
         OpenProductActivity form = started(OpenProductActivity.class);
         assertEquals("100", SharedPrefs.getString("product_code"));
-        await(() -> "该终端绑定后将收取服务费99.00元".equals(form.binding.tvBindAgreeText.getText().toString()));
+        await(() -> answered("marketing-api/TERMINAL_BIND_SERVICE_FEE {\"sn\":\"SN10000013\"}") && answered("dict-api/MCC_SEARCH"));
+        File picture = File.createTempFile("idcard", ".jpg");
+        try (java.io.OutputStream out = new java.io.FileOutputStream(picture)) {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        form.onActivityResult(277, Activity.RESULT_OK, new Intent().putExtra("result_data", "{\"words_result\":{\"姓名\":{\"words\":\"张三\"},"
+                + "\"公民身份号码\":{\"words\":\"110101199001011234\"}},\"imagePath\":\"" + picture.getPath() + "\"}"));
+        form.onActivityResult(278, Activity.RESULT_OK, new Intent().putExtra("result_data", "{\"words_result\":{\"签发日期\":{\"words\":\"20150601\"},"
+                + "\"失效日期\":{\"words\":\"20350601\"}},\"imagePath\":\"" + picture.getPath() + "\"}"));
+        form.binding.tvMerchantTypeContent.performClick();
+        pick(form, 0);
+        form.binding.merName.setText("张三五金商店");
+        form.binding.businessAddress.setText("示例路便利店");
+        form.binding.cbProtocol.setChecked(true);
+        // submitted (again, as the holder would) until the card sides' uploads are in and the liveness check is offered
+        await(() -> {
+            form.binding.btnAction.performClick();
+            return form.getWindow().getDecorView().findViewById(R.id.tv_dialog_yes) != null;
+        });
+        form.getWindow().getDecorView().findViewById(R.id.tv_dialog_yes).performClick();
+        next(LivingVerifyActivity.class);
+        // the liveness check (a device stand-in) hands back the holder's best face picture
+        form.onActivityResult(OpenProductActivity.REQUEST_LIVING_VERIFY, Activity.RESULT_OK,
+                new Intent().putExtra("result_image", "face").putExtra("result_image_path", picture.getPath()));
+        next(AddSettleCardActivity.class);
+        assertTrue(log.toString(), answered("merchant-api/MER0021") && answered("terminal-api/BIND_TERMINAL"));
     }
 }

@@ -146,6 +146,61 @@ final class Business {
             }
             return reply;
         });
+        // B1: the customer's will authentication (liveness) for a terminal, then the product opened as a new merchant
+        gateway.register(Customers.CUSTOMER_API, "customer/customerAuth", call -> {
+            String customerId = call.customerId();
+            if (!customerId.equals(call.need("customerId")) || gateway.one("terminals", "factorySequenceNo", call.need("sn")) == null) {
+                throw new Fail("300070", "认证信息有误");
+            }
+            JsonObject auth = new JsonObject();
+            auth.addProperty("customerId", customerId);
+            auth.addProperty("sn", call.text("sn"));
+            auth.addProperty("authType", call.text("authType"));
+            auth.addProperty("passed", call.param.get("authFlag").getAsBoolean() && gateway.hasFile(call.text("authCode")));
+            auth.addProperty("createTime", Gateway.now());
+            gateway.insert("willAuths", "WA", auth);
+            return new JsonObject();
+        });
+        gateway.register(MERCHANT_API, "MER0021", call -> {
+            String customerId = call.customerId();
+            if (!customerId.equals(call.need("customerId"))) {
+                throw new Fail("300050", "客户信息有误");
+            }
+            String name = call.need("merName");
+            if (name.length() < 4 || name.length() > 20 || gateway.one("mccs", "mccCode", call.need("mcc")) == null) {
+                throw new Fail("300071", "商户名称或类别有误");
+            }
+            boolean authenticated = false;
+            for (JsonObject auth : gateway.where("willAuths", "customerId", customerId)) {
+                authenticated |= auth.get("passed").getAsBoolean();
+            }
+            if (!authenticated) {
+                throw new Fail("300072", "请先完成意愿认证");
+            }
+            JsonObject merchant = new JsonObject();
+            merchant.addProperty("customerId", customerId);
+            merchant.addProperty("merName", name);
+            merchant.addProperty("merShortName", name);
+            merchant.addProperty("mcc", call.text("mcc"));
+            merchant.addProperty("merInType", call.text("merInType"));
+            merchant.addProperty("merStatus", "02");
+            merchant.addProperty("settleCycle", "T1");
+            merchant.addProperty("gpsAddress", call.need("businessAddress"));
+            merchant.addProperty("createTime", Gateway.now());
+            JsonArray products = new JsonArray();
+            JsonObject product = new JsonObject();
+            product.addProperty("busProductCode", call.need("productCode"));
+            product.addProperty("busProductName", call.text("productName"));
+            products.add(product);
+            merchant.add("busProducts", products);
+            gateway.insert("merchants", "ME", merchant);
+            merchant.addProperty("merNo", "M" + Gateway.text(merchant, "id").substring(2));
+            merchant.addProperty("merNoOut", "831" + Gateway.text(merchant, "id").substring(2) + "000000");
+            JsonObject reply = new JsonObject();
+            reply.add("merNo", merchant.get("merNo"));
+            reply.add("merNoOut", merchant.get("merNoOut"));
+            return reply;
+        });
         // B2: what binding a terminal in stock costs the merchant (its policy's price), to be agreed before binding
         gateway.register(MARKETING_API, "TERMINAL_BIND_SERVICE_FEE", call -> {
             call.customerId();
@@ -160,7 +215,7 @@ final class Business {
             JsonObject reply = new JsonObject();
             reply.addProperty("code", "0000");
             reply.addProperty("isInWhite", "0");
-            reply.addProperty("serviceFeeFlag", price.signum() > 0 ? "1" : "0");
+            reply.addProperty("serviceFeeFlag", price.signum() > 0 ? "01" : "00"); // 00: no fee (the app then asks for liveness alone)
             reply.addProperty("warningMsg", price.signum() > 0 ? "该终端绑定后将收取服务费" + price + "元" : "");
             reply.addProperty("agreeMsg", "本人已知晓并同意终端服务费收取规则");
             reply.addProperty("speakMsg", "本人同意绑定终端" + Gateway.text(terminal, "factorySequenceNo"));
