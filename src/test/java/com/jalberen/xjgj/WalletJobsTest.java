@@ -154,7 +154,7 @@ public class WalletJobsTest {
         assertTrue(CheckUtils.checkTradeAmount(host, 1, "1000.00", "2.00", "1000.00"));
     }
 
-    /** X11: a new card is bound; the same card can't be added twice; the default card stays while others exist. */
+    /** X11: a new card is bound once and unbound; the default card stays while others exist (cards named by number, as the list's buttons send them). */
     @Test
     public void cardIsBoundOnceAndTheDefaultCardStays() throws Exception {
         CustomerViewModel cards = model(new CustomerViewModel(App.getInstance()));
@@ -169,8 +169,10 @@ public class WalletJobsTest {
         assertNull(reply(cards.addPerBankCard(card, city, cityNo)));
         assertEquals("该银行卡已绑定，请勿重复添加", ShadowToast.getTextOfLatestToast());
         ShadowToast.reset();
-        assertNull(reply(cards.unbindBankCard("BC1")));
+        assertNull(reply(cards.unbindBankCard("6222020200112345678")));
         assertEquals("默认结算卡不能解绑，请先设置其他默认卡", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        assertTrue(reply(cards.unbindBankCard("6217001234567890123")) != null);
     }
 
     /** X17: points buy a coupon while they last; a dearer exchange is refused as short of points. */

@@ -52,8 +52,12 @@ final class Cards {
         return cards;
     }
 
+    /** The customer's card by its id or, as the app's default-card call sends it, its number. */
     JsonObject card(String customerId, String id) throws Fail {
         JsonObject card = gateway.one("bankCards", "id", id);
+        if (card == null) {
+            card = gateway.one("bankCards", "bankCardNo", id);
+        }
         if (card == null || !customerId.equals(Gateway.text(card, "customerId"))) {
             throw new Fail("CRD0001", "银行卡不存在");
         }
@@ -153,7 +157,9 @@ final class Cards {
         String customerId = call.customerId();
         JsonObject card = null;
         for (JsonObject mine : mine(customerId)) {
-            if (mine.get("id").getAsString().equals(call.text("id")) || mine.get("bankCardNo").getAsString().equals(call.text("bankCardNo"))) {
+            // the app's unbind sends the card number under id
+            if (mine.get("id").getAsString().equals(call.text("id")) || mine.get("bankCardNo").getAsString().equals(call.text("id"))
+                    || mine.get("bankCardNo").getAsString().equals(call.text("bankCardNo"))) {
                 card = mine;
             }
         }
