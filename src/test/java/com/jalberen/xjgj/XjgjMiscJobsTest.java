@@ -93,6 +93,7 @@ public class XjgjMiscJobsTest {
             public void onSuccess(BaseResponseModel<com.jalberen.common.bean.ResponseModel.LoginResp> reply) {
                 SharedPrefs.saveToken(reply.data.token);
                 SharedPrefs.putString("customer_id", reply.data.customerData.get(0).customerId);
+                SharedPrefs.saveCustomer(reply.data.customerData.get(0));
             }
         });
         await(() -> customerId.equals(SharedPrefs.getString("customer_id")));
@@ -112,6 +113,28 @@ public class XjgjMiscJobsTest {
         MutableLiveData<ResponseModel.AgentInvitationInfoResp> invitation = share.loadInvitationInfo();
         await(() -> invitation.getValue() != null);
         assertEquals("WW0001", invitation.getValue().promoCode);
+    }
+
+    /**
+     * X22, X27: the main screen's 服务 tab opens on the merchant centre, which loads the merchant's
+     * opened products; with the analysis right it also has the 经营分析 page, a report H5 page.
+     * X21: the main screen's support button goes to the support service's login.
+     */
+    @Test
+    public void x21x22x27ServiceTabLoadsTheMerchantCentreAndTheAnalysisPage() throws Exception {
+        logIn("zhangsan", "C000001");
+        SharedPrefs.putString("have_management_auth", "01");
+        com.jalberen.xjgj.activity.MainActivity main = Robolectric.buildActivity(com.jalberen.xjgj.activity.MainActivity.class).setup().get();
+        main.selectTab(1);
+        com.jalberen.xjgj.fragment.ServiceFragment service = (com.jalberen.xjgj.fragment.ServiceFragment) main.serviceFragment;
+        await(() -> trace().contains("MER0002"));
+        assertEquals(3, service.binding.tabLayout.getTabCount());
+        assertEquals("经营分析", service.binding.tabLayout.getTitleView(2).getText().toString());
+
+        // X21: the support button logs the customer into the support service (KF5, which this host
+        // can't reach: the login and the account creation fail, and the failure shows)
+        app.util.RxBus.getInstance().post(new com.jalberen.common.bean.RxBean("LOGIN_OR_REGISTER_KF5", ""));
+        await(() -> String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()).startsWith("客服系统登录失败"));
     }
 
     /**
