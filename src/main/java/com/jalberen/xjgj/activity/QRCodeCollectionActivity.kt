@@ -21,7 +21,7 @@ import com.jalberen.xjgj.viewmodel.CollectionViewModel
 import app.util.AmountFormatter
 import app.util.DeviceUtils
 import app.base.common.util.DialogManager
-import com.shared.common.util.QrCodeHelper
+import app.util.QrCodeUtils
 import app.util.ToastUtils
 import app.merchant.ui.MerchantDisplayHelper
 import com.xdjk.devicelibrary.device.DeviceManager
@@ -73,9 +73,9 @@ class QRCodeCollectionActivity : BaseActivity<CollectionViewModel, ActivityQrcod
         // The button that sends the code to a POS terminal appears only for product code "500".
         // With the literal first, a null merchant falls through to the hidden branch.
         if ("500" == merchant?.productCode) {
-            binding.tvDisplay.visibility = View.VISIBLE
+            binding.displayText.visibility = View.VISIBLE
         } else {
-            binding.tvDisplay.visibility = View.GONE
+            binding.displayText.visibility = View.GONE
         }
         showQRCodeImage()
         binding.paytypeIcon.setImageResource(qrcodeLogo[payType])
@@ -91,8 +91,8 @@ class QRCodeCollectionActivity : BaseActivity<CollectionViewModel, ActivityQrcod
         }
         // The normalized amount is written back into qrcodeResp, so the result page later receives
         // the same value shown here.
-        qrcodeResp?.amount = AmountFormatter.normalizeAmount(qrcodeResp?.amount)
-        binding.amountText.text = AmountFormatter.formatAmountForDisplay(qrcodeResp?.amount)
+        qrcodeResp?.amount = app.util.CheckUtils.formatFenAmount(qrcodeResp?.amount)
+        binding.amountText.text = AmountFormatter.formatAmount(qrcodeResp?.amount)
     }
 
     private fun showQRCodeImage() {
@@ -101,7 +101,7 @@ class QRCodeCollectionActivity : BaseActivity<CollectionViewModel, ActivityQrcod
         // The QR side is 60% of the screen width, truncated. For example, a 1080 px wide screen
         // gives 648 px.
         val qrCodeAccount = (DeviceUtils.getScreenWidth(application) * 0.6).toInt()
-        val bm = QrCodeHelper.createQrCode(qrcodeResp?.codeUrl, logo, qrCodeAccount)
+        val bm = QrCodeUtils.createQrCode(qrcodeResp?.codeUrl, logo, qrCodeAccount)
         binding.qrcodeImage.setImageBitmap(bm)
     }
 
@@ -128,7 +128,7 @@ class QRCodeCollectionActivity : BaseActivity<CollectionViewModel, ActivityQrcod
                             this,
                             "提示",
                             "处理中...",
-                            object : DialogManager.DialogCallback {
+                            object : DialogManager.ConfirmListener {
                                 override fun onConfirm(v: View?) {
                                     queryQRCodeResultWithDelay()
                                 }
@@ -167,14 +167,14 @@ class QRCodeCollectionActivity : BaseActivity<CollectionViewModel, ActivityQrcod
     override fun initListener() {
         // throttleFirst keeps the first tap and drops the rest within one second. This prevents
         // double navigation or duplicate saves.
-        binding.ivBack.clicks().throttleFirst(
+        binding.backIcon.clicks().throttleFirst(
             1,
             TimeUnit.SECONDS
         ).subscribe {
             finish()
         }
 
-        binding.tvDisplay.clicks().throttleFirst(
+        binding.displayText.clicks().throttleFirst(
             1,
             TimeUnit.SECONDS
         ).subscribe {
@@ -188,14 +188,14 @@ class QRCodeCollectionActivity : BaseActivity<CollectionViewModel, ActivityQrcod
                 .withString("select_pos_sn", bindPosSn).navigation()
         }
 
-        binding.tvQuery.clicks().throttleFirst(
+        binding.queryText.clicks().throttleFirst(
             1,
             TimeUnit.SECONDS
         ).subscribe {
             queryQRCodeResult(true)
         }
 
-        binding.tvSave.clicks().throttleFirst(
+        binding.saveText.clicks().throttleFirst(
             1,
             TimeUnit.SECONDS
         ).subscribe {

@@ -5,9 +5,10 @@ import android.os.Build
 import android.os.Bundle
 import android.text.Html
 import android.text.TextUtils
+import android.view.View
 import app.util.ClipboardUtils
 import app.util.ImageDisplayUtils
-import app.core.common.util.QrCodeUtils
+import app.util.QrCodeUtils
 import app.util.ToastUtils
 import app.merchant.ui.MerchantDisplayHelper
 import com.jakewharton.rxbinding3.view.clicks
@@ -53,17 +54,17 @@ class WechatAuthActivity : BaseActivity<BaseViewModel, ActivityWechatAuthBinding
                         + "<font color=#FF9D3B>10日</font><font color=#848C9A>内有效！</font>")
             )
         }
-        binding.tvTip.setText(span)
+        binding.tvTipText.setText(span)
     }
 
     private fun showQRCode() {
         // For WeChat, qrCode is content encoded into a bitmap here; otherwise it is passed to
         // ImageDisplayUtils as an image source and not encoded.
         if (isWechat) {
-            val bitmap = QrCodeUtils.encode(qrCode)
-            binding.ivQrCode.setImageBitmap(bitmap)
+            val bitmap = QrCodeUtils.createQrBitmap(qrCode, 600, 600)
+            binding.ivQrcode.setImageBitmap(bitmap)
         } else {
-            ImageDisplayUtils.display(context, qrCode, binding.ivQrCode, 0)
+            ImageDisplayUtils.display(context, qrCode, binding.ivQrcode, 0)
         }
     }
 
@@ -78,21 +79,21 @@ class WechatAuthActivity : BaseActivity<BaseViewModel, ActivityWechatAuthBinding
         // branch.
         if ("wechat" == this.qrCodeType) {
             isWechat = true
-            titleData.post(TitleBean("微信身份认证"))
-            binding.tvAuthDesc.text = "基于微信支付要求，您需要按照微信标准进行商户身份识别才能进行支付交易，请使用微信扫描下方二维码完成认证！"
+            baseBinding.setTitle(TitleBean("微信身份认证"))
+            binding.tvAuthTip.text = "基于微信支付要求，您需要按照微信标准进行商户身份识别才能进行支付交易，请使用微信扫描下方二维码完成认证！"
             // defaultName becomes the name of the saved QR image in initListener.
             defaultName = "微信身份认证"
-            ImageDisplayUtils.display(context, R.drawable.wechat_auth, binding.ivAuthIcon, 0)
+            ImageDisplayUtils.display(context, R.drawable.wechat_auth, binding.ivCaution, 0)
         } else {
             isWechat = false
-            titleData.post(TitleBean("支付宝身份认证"))
-            binding.tvAuthDesc.text = "基于支付宝支付要求，您需要按照支付宝标准进行商户身份识别才能进行支付交易，请使用支付宝扫描下方二维码完成认证！"
+            baseBinding.setTitle(TitleBean("支付宝身份认证"))
+            binding.tvAuthTip.text = "基于支付宝支付要求，您需要按照支付宝标准进行商户身份识别才能进行支付交易，请使用支付宝扫描下方二维码完成认证！"
             defaultName = "支付宝身份认证"
-            ImageDisplayUtils.display(context, R.drawable.alipay_auth, binding.ivAuthIcon, 0)
+            ImageDisplayUtils.display(context, R.drawable.alipay_auth, binding.ivCaution, 0)
         }
 
         // Set after the branch so the binding sees the isWechat value chosen above.
-        binding.setQrCode(qrCode)
+        binding.setSubMerchantNoValue(subMerchantNo)
         binding.setSubMerchantNo(subMerchantNo)
         binding.setIsWechat(isWechat)
 
@@ -107,8 +108,8 @@ class WechatAuthActivity : BaseActivity<BaseViewModel, ActivityWechatAuthBinding
     @SuppressLint("CheckResult")
     override fun initListener() {
         // click streams of the views, throttled to one click per second
-        binding.tvSave.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
-            MerchantDisplayHelper.saveQrCode(this, rxHelper, binding.layoutQrCode, -1, defaultName)
+        findViewById<View>(R.id.tv_save)!!.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+            MerchantDisplayHelper.saveQrCode(this, rxHelper, binding.ivQrcode, -1, defaultName)
         }
         binding.tvCopySubMerchantNo.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // An empty sub-merchant number copies nothing and shows no toast.
