@@ -284,4 +284,31 @@ public class WalletJobsTest {
         MoneyBillingDetailsActivity page = open(MoneyBillingDetailsActivity.class);
         await(() -> page.binding.rvMoneyBillingDetails.getAdapter() != null && ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) page.binding.rvMoneyBillingDetails.getAdapter()).getData().size() > 0);
     }
+
+    /** X13: a quick recharge is confirmed with the SMS code sent for it; a wrong code adds nothing. */
+    @Test
+    public void quickRechargeNeedsTheSmsCode() throws Exception {
+        DoPayViewModel wallet = model(new DoPayViewModel(App.getInstance()));
+        String before = reply(wallet.fetchWithDrawInit()).balane;
+        com.jalberen.common.bean.ResponseModel.RechargeInitResp init = reply(wallet.fetchPerRechargeInit(null));
+        com.jalberen.xjgj.model.RequestModel.PerRechargeReq.Param recharge = new com.jalberen.xjgj.model.RequestModel.PerRechargeReq.Param();
+        recharge.amount = "50.00";
+        recharge.totAmount = "50.00";
+        recharge.fee = "0.00";
+        recharge.bankCardId = init.bankList.get(0).bankCardId;
+        recharge.payPassword = "123456";
+        ResponseModel.PerRechargeResp order = reply(wallet.submitPerRecharge(recharge));
+        assertEquals(0, order.needSms);
+        com.jalberen.xjgj.model.RequestModel.PerRechargeConfirmReq.Param confirm = new com.jalberen.xjgj.model.RequestModel.PerRechargeConfirmReq.Param();
+        confirm.orderNo = order.orderNo;
+        confirm.smsCode = "000000";
+        assertNull(reply(wallet.confirmPerRecharge(confirm)));
+        assertEquals("短信验证码错误", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        java.util.regex.Matcher sms = java.util.regex.Pattern.compile("SMS code (\\d{6}) to \\S+ \\(recharge " + order.orderNo).matcher(log.toString());
+        assertTrue(sms.find());
+        confirm.smsCode = sms.group(1);
+        assertTrue(reply(wallet.confirmPerRecharge(confirm)) != null);
+        assertEquals(0, new java.math.BigDecimal(before).add(new java.math.BigDecimal("50.00")).compareTo(new java.math.BigDecimal(reply(wallet.fetchWithDrawInit()).balane)));
+    }
 }
