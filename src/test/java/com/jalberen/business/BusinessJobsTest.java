@@ -96,6 +96,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayOutputStream;
@@ -231,9 +232,10 @@ public class BusinessJobsTest {
     }
 
     /** Picks a line of the bottom list dialog that the screen shows. */
-    private static void pick(Activity screen, int position) {
+    private static void pick(Activity screen, int position) throws InterruptedException {
         RecyclerView list = screen.getWindow().getDecorView().findViewById(R.id.rv_bottom_list);
         BaseQuickAdapter<?, ?> lines = (BaseQuickAdapter<?, ?>) list.getAdapter();
+        await(() -> lines.getData().size() > position);
         lines.getOnItemClickListener().onItemClick(lines, list, position);
     }
 
@@ -595,5 +597,25 @@ public class BusinessJobsTest {
                 new Intent().putExtra("result_image", "face").putExtra("result_image_path", picture.getPath()));
         next(AddSettleCardActivity.class);
         assertTrue(log.toString(), answered("merchant-api/MER0021") && answered("terminal-api/BIND_TERMINAL"));
+    }
+
+    /** B11 rule: a card payment below the minimum is refused: 10 yuan, or 0.02 yuan for a merchant settled T. */
+    @Test
+    public void cardPaymentBelowTheMinimumIsRefused() throws Exception {
+        InputAmountActivity input = open(ARouter.getInstance().build("/business/InputAmountActivity").withString("MERCHANT_NO", "M000001")
+                .withString("PRODUCT_CODE", "100"), InputAmountActivity.class);
+        await(() -> !input.getSelectPosSn().isEmpty());
+        key(input.binding.keyboardView, "5");
+        assertEquals("输入金额不能小于10元", ShadowToast.getTextOfLatestToast());
+        ResponseModel.TradeStatusResp settledT = new ResponseModel.TradeStatusResp();
+        settledT.merSettleMethod = "T";
+        InputAmountActivity t = open(ARouter.getInstance().build("/business/InputAmountActivity").withString("MERCHANT_NO", "M000001")
+                .withString("PRODUCT_CODE", "100").withSerializable("TradeStatusResp", settledT), InputAmountActivity.class);
+        await(() -> !t.getSelectPosSn().isEmpty());
+        key(t.binding.keyboardView, "0.01");
+        assertEquals("输入金额不能小于0.02元", ShadowToast.getTextOfLatestToast());
+        t.binding.inputEdt.setText("");
+        key(t.binding.keyboardView, "5");
+        next(BluetoothListActivity.class);
     }
 }
