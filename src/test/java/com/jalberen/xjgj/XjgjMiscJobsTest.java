@@ -99,15 +99,20 @@ public class XjgjMiscJobsTest {
         await(() -> customerId.equals(SharedPrefs.getString("customer_id")));
     }
 
-    /** X20: a service provider's invitation shows its organisation's promotion code. */
-    @Test
-    public void x20InvitationShowsTheProvidersPromotionCode() throws Exception {
-        logIn("wangwu", "C000003");
+    /** Keeps the logged-in service provider's organisation, as the app does after login. */
+    private void saveOrgInfo() throws Exception {
         com.jalberen.common.viewmodel.CommonViewModel common = new com.jalberen.common.viewmodel.CommonViewModel(App.getInstance());
         common.setContext(host);
         MutableLiveData<com.jalberen.common.bean.ResponseModel.QueryOrgInfoResp> org = common.queryOrgInfo("");
         await(() -> org.getValue() != null);
         SharedPrefs.saveOrgInfo(org.getValue());
+    }
+
+    /** X20: a service provider's invitation shows its organisation's promotion code. */
+    @Test
+    public void x20InvitationShowsTheProvidersPromotionCode() throws Exception {
+        logIn("wangwu", "C000003");
+        saveOrgInfo();
         QrCodeShareViewModel share = new QrCodeShareViewModel(App.getInstance());
         share.setContext(host);
         MutableLiveData<ResponseModel.AgentInvitationInfoResp> invitation = share.loadInvitationInfo();
