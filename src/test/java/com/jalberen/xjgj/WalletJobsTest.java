@@ -311,4 +311,21 @@ public class WalletJobsTest {
         assertTrue(reply(wallet.confirmPerRecharge(confirm)) != null);
         assertEquals(0, new java.math.BigDecimal(before).add(new java.math.BigDecimal("50.00")).compareTo(new java.math.BigDecimal(reply(wallet.fetchWithDrawInit()).balane)));
     }
+
+    /** X14: a transfer to another Dopay account leaves the balance; one to oneself is refused. */
+    @Test
+    public void dopayTransferGoesToAnotherAccountOnly() throws Exception {
+        DoPayViewModel wallet = model(new DoPayViewModel(App.getInstance()));
+        String before = reply(wallet.fetchWithDrawInit()).balane;
+        com.jalberen.xjgj.model.RequestModel.TransferDoPayReq.Param transfer = new com.jalberen.xjgj.model.RequestModel.TransferDoPayReq.Param();
+        transfer.tarCustomerId = "C000001";
+        transfer.transferAmount = "10.00";
+        transfer.tradePassWord = "123456";
+        assertNull(reply(wallet.submitTransferDoPay(transfer)));
+        assertEquals("不能向自己转账", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        transfer.tarCustomerId = "C000002";
+        assertTrue(reply(wallet.submitTransferDoPay(transfer)) != null);
+        assertEquals(0, new java.math.BigDecimal(before).subtract(new java.math.BigDecimal("10.00")).compareTo(new java.math.BigDecimal(reply(wallet.fetchWithDrawInit()).balane)));
+    }
 }
