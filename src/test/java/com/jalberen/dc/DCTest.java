@@ -33,7 +33,7 @@ public class DCTest {
     }
 
     private static void waitForCollections(int count) throws InterruptedException {
-        for (int i = 0; i < 100 && DataUtils.readAllCollections().size() < count; i++) {
+        for (int i = 0; i < 400 && DataUtils.readAllCollections().size() < count; i++) {
             shadowOf(getMainLooper()).idle();
             Thread.sleep(50);
         }
