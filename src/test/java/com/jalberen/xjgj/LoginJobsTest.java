@@ -1,0 +1,192 @@
+package com.jalberen.xjgj;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.SeekBar;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+
+import app.util.SharedPrefs;
+import backend.Gateway;
+
+import com.jalberen.common.App;
+import com.jalberen.common.R;
+import com.jalberen.common.dialog.PrivateDialog;
+import com.jalberen.xjgj.activity.InputPwdActivity;
+import com.jalberen.xjgj.activity.LoginActivity;
+import com.jalberen.xjgj.activity.MainActivity;
+import com.jalberen.xjgj.activity.SmsVerifyActivity;
+import com.jalberen.xjgj.activity.WelcomeActivity;
+import com.jalberen.xjgj.databinding.ActivityInputPwdBinding;
+import com.jalberen.xjgj.databinding.ActivityLoginBinding;
+import com.jalberen.xjgj.databinding.ActivityMainBinding;
+import com.jalberen.xjgj.databinding.ActivitySmsVerifyBinding;
+import com.luozm.captcha.Captcha;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.lang.reflect.Field;
+import java.net.URI;
+import java.time.Duration;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * X1 (start through the privacy consent and the key exchange) and X3 (login by phone with the SMS
+ * code that the stand-in gateway sent, then the password) through the app's own screens. The route
+ * group /xjgj/ is not in the build yet: where a screen opens an /xjgj/ route, the test starts that
+ * screen with the extras the caller passes and hands its result back as the caller would get it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class LoginJobsTest {
+    private static Gateway gateway;
+    private static final ByteArrayOutputStream log = new ByteArrayOutputStream();
+
+    @BeforeClass
+    public static void startGateway() throws Exception {
+        gateway = Gateway.start(URI.create(System.getProperty("gateway.url")).getPort(), new PrintStream(log, true, "UTF-8"));
+    }
+
+    @AfterClass
+    public static void stopGateway() {
+        gateway.stop();
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(20);
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out; gateway: " + log, System.nanoTime() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, App.getInstance());
+        com.tencent.bugly.Bugly.enable = false;
+        await(() -> SharedPrefs.isCryptoConfigured() && SharedPrefs.getBoolean("rsa_public_key_check"));
+        ShadowToast.reset();
+    }
+
+    /** The dialog fragment shown under this tag (null: the first one without a tag). */
+    private static DialogFragment dialog(FragmentActivity activity, String tag) throws InterruptedException {
+        DialogFragment[] found = new DialogFragment[1];
+        await(() -> (found[0] = (DialogFragment) (tag != null ? activity.getSupportFragmentManager().findFragmentByTag(tag)
+                : activity.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof DialogFragment).findFirst().orElse(null))) != null
+                && found[0].getView() != null);
+        return found[0];
+    }
+
+    /** Drags the captcha's slider onto the hole, as a person would. */
+    private static void solveCaptcha(FragmentActivity activity) throws Exception {
+        Captcha captcha = dialog(activity, "captcha").getView().findViewById(R.id.captcha);
+        Field pictureField = Captcha.class.getDeclaredField("picture");
+        pictureField.setAccessible(true);
+        Object picture = pictureField.get(captcha);
+        Field target = picture.getClass().getDeclaredField("targetX");
+        target.setAccessible(true);
+        Field sliderField = Captcha.class.getDeclaredField("slider");
+        sliderField.setAccessible(true);
+        SeekBar slider = (SeekBar) sliderField.get(captcha);
+        slider.setProgress(Math.round(target.getFloat(picture) * 1000));
+        shadowOf(slider).getOnSeekBarChangeListener().onStopTrackingTouch(slider);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The last SMS code the gateway sent to this phone. */
+    private static String smsCode(String phone) throws InterruptedException {
+        Pattern sent = Pattern.compile("SMS code (\\d{6}) to " + phone);
+        await(() -> sent.matcher(log.toString()).find());
+        Matcher m = sent.matcher(log.toString());
+        String code = null;
+        while (m.find()) {
+            code = m.group(1);
+        }
+        return code;
+    }
+
+    private static Intent nextStarted(Activity activity) throws InterruptedException {
+        Intent[] started = new Intent[1];
+        await(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        return started[0];
+    }
+
+    /** X1: first start shows the privacy terms; agreeing starts the SDKs and, keys exchanged, the main shell. */
+    @Test
+    public void firstStartAsksConsentThenOpensTheMainShell() throws Exception {
+        SharedPrefs.putBoolean("FIRST_INSTALL", true);
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        DialogFragment privacy = dialog(welcome, null);
+        assertTrue(privacy instanceof PrivateDialog);
+        privacy.getView().findViewById(R.id.btn_agree).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(SharedPrefs.getBooleanOrDefault("FIRST_INSTALL", true));
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityMainBinding binding = (ActivityMainBinding) main.binding;
+        assertEquals(4, binding.pager.getAdapter().getCount());
+    }
+
+    /** X3: the phone's SMS code from the gateway finds the customer, whose password logs in. */
+    @Test
+    public void phoneAndSmsCodeFindTheCustomerWhosePasswordLogsIn() throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ActivityLoginBinding form = (ActivityLoginBinding) login.binding;
+        form.etUname.setText("13800000001");
+        form.cbLicense.setChecked(true);
+        form.btnLogin.performClick();
+        solveCaptcha(login);
+        assertEquals("2", login.loginType);
+
+        Intent sms = new Intent(login, SmsVerifyActivity.class).putExtra("phone", "13800000001").putExtra("loginType", "2");
+        SmsVerifyActivity verify = Robolectric.buildActivity(SmsVerifyActivity.class, sms).setup().get();
+        ActivitySmsVerifyBinding keys = (ActivitySmsVerifyBinding) verify.binding;
+        android.widget.TextView[] digits = {keys.key0, keys.key1, keys.key2, keys.key3, keys.key4, keys.key5, keys.key6, keys.key7, keys.key8, keys.key9};
+        for (char c : smsCode("13800000001").toCharArray()) {
+            digits[c - '0'].performClick();
+        }
+        await(verify::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(verify).getResultCode());
+        login.onActivityResult(LoginActivity.REQUEST_SMS_VERIFY, Activity.RESULT_OK, shadowOf(verify).getResultIntent());
+
+        Intent password = nextStarted(login);
+        assertEquals(InputPwdActivity.class.getName(), password.getComponent().getClassName());
+        InputPwdActivity input = Robolectric.buildActivity(InputPwdActivity.class, password).setup().get();
+        ((ActivityInputPwdBinding) input.binding).etPwd.setText("Abc12345");
+        ((ActivityInputPwdBinding) input.binding).btnLogin.performClick();
+        await(input::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(input).getResultCode());
+        assertTrue(log.toString().contains("login of C000001"));
+
+        login.onActivityResult(LoginActivity.REQUEST_INPUT_PASSWORD, Activity.RESULT_OK, shadowOf(input).getResultIntent());
+        login.onActivityResult(LoginActivity.REQUEST_SET_PATTERN, Activity.RESULT_CANCELED, null);
+        assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
+        assertNotNull(SharedPrefs.getCustomer());
+        assertEquals("C000001", SharedPrefs.getCustomer().id);
+        assertEquals(MainActivity.class.getName(), nextStarted(login).getComponent().getClassName());
+    }
+}
