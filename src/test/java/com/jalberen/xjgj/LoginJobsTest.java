@@ -90,6 +90,9 @@ public class LoginJobsTest {
         com.tencent.bugly.Bugly.enable = false;
         await(() -> SharedPrefs.isCryptoConfigured() && SharedPrefs.getBoolean("rsa_public_key_check"));
         ShadowToast.reset();
+        // Screens of earlier tests in this process still listen on the app's event bus; the login's
+        // LOGIN_SUCCESS must reach only this test's screens.
+        app.util.RxBus.getInstance().unregisterAll();
     }
 
     /** The dialog fragment shown under this tag (null: the first one without a tag). */
