@@ -35,6 +35,7 @@ import com.jalberen.xjgj.viewmodel.CashierViewModel;
 import com.jalberen.xjgj.viewmodel.CouponViewModel;
 import com.jalberen.xjgj.viewmodel.CustomerViewModel;
 import com.jalberen.xjgj.viewmodel.DoPayViewModel;
+import com.jalberen.xjgj.viewmodel.MessageViewModel;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -327,5 +328,17 @@ public class WalletJobsTest {
         transfer.tarCustomerId = "C000002";
         assertTrue(reply(wallet.submitTransferDoPay(transfer)) != null);
         assertEquals(0, new java.math.BigDecimal(before).subtract(new java.math.BigDecimal("10.00")).compareTo(new java.math.BigDecimal(reply(wallet.fetchWithDrawInit()).balane)));
+    }
+
+    /** X19: "clear unread" in the message centre leaves no kind with unread messages. */
+    @Test
+    public void clearingUnreadLeavesNone() throws Exception {
+        MessageViewModel messages = model(new MessageViewModel(App.getInstance()));
+        assertTrue(reply(messages.loadDefaultMessage(null)).management.unReadNum > 0);
+        assertTrue(reply(messages.markAllMessagesRead()) != null);
+        ResponseModel.QueryDefaultMessageResp after = reply(messages.loadDefaultMessage(null));
+        for (ResponseModel.QueryDefaultMessageResp.MessageBean kind : new ResponseModel.QueryDefaultMessageResp.MessageBean[]{after.activity, after.finance, after.management, after.marketing, after.notice}) {
+            assertTrue(kind == null || kind.unReadNum == 0);
+        }
     }
 }

@@ -35,8 +35,28 @@ final class Messages {
         });
         gateway.register(MESSAGE_SERVICE, "MESSAGE_PAGE_QUERY", call -> call.page(mine(gateway, call.customerId())));
         gateway.register(MESSAGE_SERVICE, "MESSAGE_DEFAULT_QUERY", call -> {
-            List<JsonObject> mine = mine(gateway, call.customerId());
-            return mine.isEmpty() ? new JsonObject() : mine.get(0);
+            // the message centre's row per kind (type 1 management, 2 marketing, 3 finance, 4 activity,
+            // 99 notice): the latest message's title and date, and how many are unread
+            String[][] kinds = {{"1", "management"}, {"2", "marketing"}, {"3", "finance"}, {"4", "activity"}, {"99", "notice"}};
+            JsonObject reply = new JsonObject();
+            for (JsonObject message : mine(gateway, call.customerId())) {
+                for (String[] kind : kinds) {
+                    if (kind[0].equals(Gateway.text(message, "type"))) {
+                        JsonObject row = reply.has(kind[1]) ? reply.getAsJsonObject(kind[1]) : new JsonObject();
+                        if (!reply.has(kind[1])) {
+                            row.addProperty("type", kind[0]);
+                            row.add("title", message.get("title"));
+                            row.add("createDate", message.get("createDate"));
+                            row.addProperty("unReadNum", 0);
+                            reply.add(kind[1], row);
+                        }
+                        if ("1".equals(Gateway.text(message, "status"))) {
+                            row.addProperty("unReadNum", row.get("unReadNum").getAsInt() + 1);
+                        }
+                    }
+                }
+            }
+            return reply;
         });
         gateway.register(MESSAGE_SERVICE, "MSG_INFO_DETAIL_QUERY", call -> message(gateway, call, call.need("id")));
         gateway.register(MESSAGE_SERVICE, "UPDATE_MSG_INFO_STATUS", call -> {
