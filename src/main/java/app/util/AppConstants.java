@@ -9,6 +9,9 @@ import app.config2.ApiConstants;
  */
 public class AppConstants {
 
+    /** The first two digits of a WeChat payment code (18 digits) that a payer shows. */
+    public static final java.util.List<String> PREFIX_WECHAT = java.util.Arrays.asList("10", "11", "12", "13", "14", "15");
+
     public static final int TYPE_CODE_1 = 1;
 
     public static final int ROLE_CODE_1 = 1;

@@ -489,6 +489,11 @@ public class DialogManager {
      * @param title   标题
      * @param content 内容
      */
+    public void showSpannedDialogPlain(Context context, boolean success, String message, String amount) {
+        dismissLoading();
+        showSingleButtonDialog(context, success ? "收款成功" : "收款失败", amount + "元" + (TextUtils.isEmpty(message) ? "" : "\n" + message));
+    }
+
     public void showSingleButtonDialog(Context context, final String title, String content) {
         final DialogLayer dialog = AnyLayer.dialog(context);
         adjustSoftInput(context, dialog);

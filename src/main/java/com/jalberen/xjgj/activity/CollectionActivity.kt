@@ -35,8 +35,8 @@ import com.jalberen.common.base.BaseActivity
 import com.jalberen.common.bean.BaseRequestModel
 import com.jalberen.common.bean.Location
 import com.jalberen.common.bean.TitleBean
-import com.jalberen.common.cfca.domain.entities.UserInfo
-import com.jalberen.common.cfca.domain.service.HkeRepository
+import app.base.common.cfca.cloud.model.SignRequestParam
+import app.base.common.cfca.cloud.service.CfcaService
 import app.cfca.cloud.CloudCertImpl
 import com.jalberen.common.livedata.UserInfoLiveData
 import app.util.AmountFormatter
@@ -50,8 +50,8 @@ import app.util.PermissionHelper
 import app.util.SharedPrefs
 import app.util.ToastUtils
 import com.jalberen.common.viewmodel.CommonViewModel
-import com.jalberen.common.widget.input.AmountWatcher
-import com.jalberen.common.widget.input.KeyboardHelper
+import com.jalberen.common.widget.keyboard.DecimalInputWatcher
+import com.jalberen.common.widget.keyboard.KeyBoardUtil
 import app.merchant.ui.MerchantDisplayHelper
 import com.jalberen.xjgj.R
 import com.jalberen.xjgj.adapter.MerchantCollectionAdapter
@@ -73,7 +73,7 @@ class CollectionActivity : BaseActivity<CollectionViewModel, ActivityCollectionB
 
     var mQueryCount: Int = 0
     lateinit var commonViewModel: CommonViewModel
-    var hkeRepository: HkeRepository? = null
+    var hkeRepository: CfcaService? = null
 
     @JvmField
     @Autowired
@@ -192,7 +192,7 @@ class CollectionActivity : BaseActivity<CollectionViewModel, ActivityCollectionB
 
     @SuppressLint("NotifyDataSetChanged")
     private fun showMerchantSelectDialog() {
-        val dialogAlt = DialogManager.getInstance().showCustomLayoutDialogAlt(mContext, R.layout.layout_collection_merchant_select, Gravity.BOTTOM)
+        val dialogAlt = DialogManager.getInstance().showCustomLayoutDialogAlt(context, R.layout.layout_collection_merchant_select, Gravity.BOTTOM)
         // With three or more merchants, the list is capped at 300dp so it scrolls instead of
         // growing the bottom sheet.
         if (merchantSnList.size >= 3) {
@@ -209,7 +209,7 @@ class CollectionActivity : BaseActivity<CollectionViewModel, ActivityCollectionB
         }
         val merchantCollectionAdapter = MerchantCollectionAdapter(merchantSnList)
         val rvList = dialogAlt.getView(R.id.rv_list) as RecyclerView
-        rvList.layoutManager = LinearLayoutManager(mContext)
+        rvList.layoutManager = LinearLayoutManager(context)
         rvList.adapter = merchantCollectionAdapter
         merchantCollectionAdapter.setOnItemChildClickListener { adapter: BaseQuickAdapter<*, *>?, view1: View, i: Int ->
             if (view1.id == R.id.rl_root) {
@@ -251,7 +251,7 @@ class CollectionActivity : BaseActivity<CollectionViewModel, ActivityCollectionB
     private fun startScan() {
         PermissionHelper.requestPermissionsWithSettings(this, rxHelper, object : PermissionHelper.PermissionCallback {
             override fun onGranted() {
-                val intent = Intent(mContext, CommonScanActivity::class.java)
+                val intent = Intent(context, CommonScanActivity::class.java)
                 // Request code 1000 is the one onActivityResult checks to read the scan result.
                 this@CollectionActivity.startActivityForResult(intent, 1000)
             }
@@ -265,7 +265,7 @@ class CollectionActivity : BaseActivity<CollectionViewModel, ActivityCollectionB
 
 
     private fun tradeRequest(merchant: Merchant, amount: String, qrcode: String, batNo: String, location: Location, payType: Int) {
-        val md5String = DeviceUtils.getMd5String(mContext)
+        val md5String = DeviceUtils.getBusinessCode(context)
         val param = getRequestParamsByPayType(md5String, merchant, amount, qrcode, batNo, location, payType)
         if (isScan) {
             viewModel.submitScanByParam(param).observe(this, Observer {
@@ -287,8 +287,8 @@ class CollectionActivity : BaseActivity<CollectionViewModel, ActivityCollectionB
         // Every non-null emission of the user info starts a new signing request.
         UserInfoLiveData.getInstance().observe(this, Observer {
             if (it != null) {
-                val userInfo = UserInfo()
-                userInfo.signType = "0"
+                val userInfo = SignRequestParam()
+                userInfo.certType = "0"
 
                 // Customer type "6" takes the personal fields and "8" the corporate ones. Any
                 // other type leaves name, idCard and phone unset.
@@ -304,20 +304,20 @@ class CollectionActivity : BaseActivity<CollectionViewModel, ActivityCollectionB
                 // Created once and reused. doCfcaRequest dereferences it with !!, so it has to be
                 // set before that call.
                 if (null == hkeRepository) {
-                    hkeRepository = CloudCertImpl(mContext)
+                    hkeRepository = CloudCertImpl(context)
                 }
                 doCfcaRequest(userInfo, merchant, amount, qrcode, batNo, location, payType)
             }
         })
     }
 
-    private fun doCfcaRequest(userInfo: UserInfo, merchant: Merchant, amount: String, qrcode: String, batNo: String, location: Location, payType: Int) {
-        val md5String = DeviceUtils.getMd5String(mContext)
+    private fun doCfcaRequest(userInfo: SignRequestParam, merchant: Merchant, amount: String, qrcode: String, batNo: String, location: Location, payType: Int) {
+        val md5String = DeviceUtils.getBusinessCode(context)
         val param = getRequestParamsByPayType(md5String, merchant, amount, qrcode, batNo, location, payType)
         LogUtils.debug("请求参数：${JsonUtil.toJson(param)}")
         // The same device string goes into the params as cfcaOrderNo and is also passed to
         // signAndVerify.
-        val sign = DeviceUtils.sign(param)
+        val sign = DeviceUtils.buildParamString(param)
         disposables.add(hkeRepository!!.signAndVerify(userInfo, md5String, sign).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe { LogUtils.info("CFCA-", "请求中...") }.doOnComplete { LogUtils.info("CFCA-", "请求完成") }.subscribe({ result: Boolean ->
             LogUtils.info("CFCA-", "请求认证结果：" + JsonUtil.toJson(result))
             // The trade request is sent only when verification returns true; false just shows a
@@ -363,7 +363,7 @@ class CollectionActivity : BaseActivity<CollectionViewModel, ActivityCollectionB
         // Runs the terminal query, then the location lookup, then the amount check. The batch
         // number from the terminal query goes into the request.
         viewModel.queryTerminal(mMerchant!!.posSn).observe(this, Observer {
-            commonViewModel.locate(rxHelper, false, true).observe(this, Observer { location ->
+            commonViewModel.requestLocation(rxHelper, false, true).observe(this, Observer { location ->
                 val amount = binding.etAmount.text.toString()
                 // compareTo returns -1, 0 or 1, so this accepts only amounts above zero: "0.00" is
                 // refused and "0.01" passes.
@@ -464,7 +464,7 @@ class CollectionActivity : BaseActivity<CollectionViewModel, ActivityCollectionB
         }
     }
 
-    internal class AmountTextWatcher : AmountWatcher.Callback {
+    internal class AmountTextWatcher : DecimalInputWatcher.Listener {
         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
         }
 
@@ -484,7 +484,7 @@ class CollectionActivity : BaseActivity<CollectionViewModel, ActivityCollectionB
     }
 
     private fun initKeyboard() {
-        KeyboardHelper(this, binding.keyboard, binding.etAmount).setOnHideListener {
+        KeyBoardUtil(this, binding.keyboard, binding.etAmount).setOnSubmitListener {
             binding.keyboard.visibility = View.GONE
         }
         // Runs before the numeric inputType is set below, and that assignment replaces any
@@ -492,7 +492,7 @@ class CollectionActivity : BaseActivity<CollectionViewModel, ActivityCollectionB
         hideDefaultKeyboard(binding.etAmount)
         binding.etAmount.requestFocus()
         binding.etAmount.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
-        binding.etAmount.addTextChangedListener(AmountWatcher(binding.etAmount, 9, 2, AmountTextWatcher()))
+        binding.etAmount.addTextChangedListener(DecimalInputWatcher(binding.etAmount, 9, 2, AmountTextWatcher()))
         val ss = SpannableString("请输入收款金额")
         // true makes 24 a dp size rather than pixels.
         val frontSizeSpan = AbsoluteSizeSpan(24, true)

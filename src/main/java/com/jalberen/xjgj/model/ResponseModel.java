@@ -206,6 +206,13 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
         public String busProductCode;
         public String wechatStatus;
         public String alipayStatus;
+        /** WeChat / Alipay real-name authorisation of the sub-merchant ("2" done), its code and number. */
+        public String authorizeState;
+        public String qrCode;
+        public String subMerchantNoT;
+        public String aliAuthorizeState;
+        public String aliQrCode;
+        public String subMerchantNoA;
         /** The WeChat code needs the merchant's WeChat identity first ("1" done). */
         public int showWechatHint() {
             return "1".equals(wechatStatus) ? View.GONE : View.VISIBLE;
@@ -678,6 +685,8 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
         public static class MerchantDataListBean extends ResponseModel {
             public boolean isUnfold;
             public String merchantNo;
+            public String merchantOutNo;
+            public String merchantName;
             public boolean select;
             public String busProductCode;
             public List<String> snList;
