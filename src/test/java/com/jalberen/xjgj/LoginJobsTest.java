@@ -12,19 +12,25 @@ import android.os.Looper;
 import android.widget.SeekBar;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.MutableLiveData;
 import androidx.fragment.app.FragmentActivity;
 
 import app.util.SharedPrefs;
 import backend.Gateway;
 
 import com.jalberen.common.App;
+import com.jalberen.common.AppStartTest;
+import com.jalberen.common.bean.RequestModel;
+import com.jalberen.common.viewmodel.CommonViewModel;
 import com.jalberen.common.R;
 import com.jalberen.common.dialog.PrivateDialog;
+import com.jalberen.xjgj.activity.FeedbackActivity;
 import com.jalberen.xjgj.activity.InputPwdActivity;
 import com.jalberen.xjgj.activity.LoginActivity;
 import com.jalberen.xjgj.activity.MainActivity;
 import com.jalberen.xjgj.activity.SmsVerifyActivity;
 import com.jalberen.xjgj.activity.WelcomeActivity;
+import com.jalberen.xjgj.databinding.ActivityFeedbackBinding;
 import com.jalberen.xjgj.databinding.ActivityInputPwdBinding;
 import com.jalberen.xjgj.databinding.ActivityLoginBinding;
 import com.jalberen.xjgj.databinding.ActivityMainBinding;
@@ -53,7 +59,7 @@ import java.util.regex.Pattern;
 
 /**
  * X1 (start through the privacy consent and the key exchange) and X3 (login by phone with the SMS
- * code that the stand-in gateway sent, then the password) through the app's own screens. The route
+ * code that the stand-in gateway sent, then the password) and X10 (feedback) through the app's own screens. The route
  * group /xjgj/ is not in the build yet: where a screen opens an /xjgj/ route, the test starts that
  * screen with the extras the caller passes and hands its result back as the caller would get it.
  */
@@ -191,5 +197,29 @@ public class LoginJobsTest {
         assertNotNull(SharedPrefs.getCustomer());
         assertEquals("C000001", SharedPrefs.getCustomer().id);
         assertEquals(MainActivity.class.getName(), nextStarted(login).getComponent().getClassName());
+    }
+
+    /** X10: a complaint typed into the feedback screen reaches the platform under the logged-in customer. */
+    @Test
+    public void feedbackIsSubmittedForTheCustomer() throws Exception {
+        AppStartTest.Host host = Robolectric.buildActivity(AppStartTest.Host.class).setup().get();
+        CommonViewModel login = new CommonViewModel(App.getInstance());
+        login.setContext(host);
+        RequestModel.LoginReq.Param param = new RequestModel.LoginReq.Param();
+        param.loginType = "3";
+        param.loginName = "zhangsan";
+        param.password = "Abc12345";
+        MutableLiveData<com.jalberen.common.bean.ResponseModel.LoginResp> reply = login.login(param);
+        await(() -> reply.getValue() != null);
+        login.saveLoginResult(reply.getValue());
+
+        FeedbackActivity feedback = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
+        ActivityFeedbackBinding form = (ActivityFeedbackBinding) feedback.binding;
+        feedback.problemType = "01";
+        form.contactEditText.setText("13800000001");
+        form.feedbackContentEditText.setText("到账慢");
+        form.submitButton.performClick();
+        await(feedback::isFinishing);
+        assertTrue(log.toString(), log.toString().contains("\"customerId\":\"C000001\",\"problemType\":\"01\",\"feedbackContent\":\"到账慢\""));
     }
 }
