@@ -120,6 +120,18 @@ public class XjgjMiscJobsTest {
         assertEquals("WW0001", invitation.getValue().promoCode);
     }
 
+    /** X23: a QR collection starts from the merchant's bound terminal, known by its SN with its batch. */
+    @Test
+    public void x23CollectionFindsTheBoundTerminalWithItsBatch() throws Exception {
+        logIn("zhangsan", "C000001");
+        com.jalberen.xjgj.viewmodel.CollectionViewModel collection = new com.jalberen.xjgj.viewmodel.CollectionViewModel(App.getInstance());
+        collection.setContext(host);
+        MutableLiveData<com.jalberen.business.model.ResponseModel.TerminalInfoResp> terminal = collection.queryTerminal("SN20000001");
+        await(() -> terminal.getValue() != null);
+        assertEquals("SN20000001", terminal.getValue().sn);
+        assertEquals(6, terminal.getValue().batNumber.length());
+    }
+
     /**
      * X22, X27: the main screen's 服务 tab opens on the merchant centre, which loads the merchant's
      * opened products; with the analysis right it also has the 经营分析 page, a report H5 page.

@@ -20,6 +20,7 @@ import java.math.BigDecimal;
  * mposXMicropay: the payer's payment code, paid at once. mposXTradeQuery: an order's state
  * (01 waiting, 02 paid).</li>
  * <li>mposXTradeStatus: which trades the merchant may make (card and codes open with a bound terminal).</li>
+ * <li>terminal-api install/queryByTerminalNo (X23): a bound terminal of the caller's with its batch.</li>
  * </ul>
  */
 final class MposPayments {
@@ -51,6 +52,21 @@ final class MposPayments {
             reply.addProperty("returnMsg", "签到成功");
             reply.addProperty("batNo", Gateway.text(terminal, "_batNo"));
             reply.addProperty("wk", Crypto.randomText(32));
+            return reply;
+        });
+        // X23: the terminal that a QR collection names, with its current batch (a first batch if it never signed in)
+        gateway.register(Business.TERMINAL_API, "install/queryByTerminalNo", call -> {
+            JsonObject terminal = gateway.one("terminals", "factorySequenceNo", call.need("value"));
+            if (terminal == null) {
+                throw new Fail("TER0001", "终端不存在");
+            }
+            terminal(call, Gateway.text(terminal, "merNo"), Gateway.text(terminal, "factorySequenceNo"));
+            if (Gateway.text(terminal, "_batNo") == null) {
+                terminal.addProperty("_batNo", String.format("%06d", ++batch));
+            }
+            JsonObject reply = new JsonObject();
+            reply.add("sn", terminal.get("factorySequenceNo"));
+            reply.add("batNumber", terminal.get("_batNo"));
             return reply;
         });
         gateway.register(MPOSX_API, "mposXElecSign", call -> {
