@@ -60,7 +60,7 @@ final class MposPayments {
             if (terminal == null) {
                 throw new Fail("TER0001", "终端不存在");
             }
-            terminal(call, Gateway.text(terminal, "merNo"), Gateway.text(terminal, "factorySequenceNo"));
+            gateway.business.mine(call, Gateway.text(terminal, "merNo"));
             if (Gateway.text(terminal, "_batNo") == null) {
                 terminal.addProperty("_batNo", String.format("%06d", ++batch));
             }
