@@ -110,17 +110,17 @@ class CommonMenuEditActivity : BaseActivity<IndexViewModel, ActivityCommonMenuEd
      */
     private fun initExistList() {
         mExistAdapter = CommonMenuEditAdapter(mExistList)
-        mBinding.rvEditList.layoutManager = GridLayoutManager(context, 5)
-        mBinding.rvEditList.adapter = mExistAdapter
+        binding.rvEditList.layoutManager = GridLayoutManager(context, 5)
+        binding.rvEditList.adapter = mExistAdapter
 
         val callback = DefaultItemCallback(mExistAdapter)
         val touchHelper = DefaultItemTouchHelper(callback)
-        touchHelper.attachToRecyclerView(mBinding.rvEditList)
+        touchHelper.attachToRecyclerView(binding.rvEditList)
 
-        mBinding.rvEditList.addOnItemTouchListener(object : OnRecyclerItemClickListener(mBinding.rvEditList) {
+        binding.rvEditList.addOnItemTouchListener(object : OnRecyclerItemClickListener(binding.rvEditList) {
             override fun onItemLongClick(viewHolder: RecyclerView.ViewHolder) {
                 // 最后一个可见项不可拖动
-                if ((viewHolder.layoutPosition) != (mBinding.rvEditList.layoutManager as GridLayoutManager).findLastVisibleItemPosition()) {
+                if ((viewHolder.layoutPosition) != (binding.rvEditList.layoutManager as GridLayoutManager).findLastVisibleItemPosition()) {
                     // Only items other than the last visible one can be dragged.
                     touchHelper.startDrag(viewHolder)
                 }
@@ -154,8 +154,8 @@ class CommonMenuEditActivity : BaseActivity<IndexViewModel, ActivityCommonMenuEd
      */
     private fun initEditList() {
         mEditAdapter = CommonMenuEditAdapter(mEditList)
-        mBinding.rvExistList.layoutManager = GridLayoutManager(context, 5)
-        mBinding.rvExistList.adapter = mEditAdapter
+        binding.rvExistList.layoutManager = GridLayoutManager(context, 5)
+        binding.rvExistList.adapter = mEditAdapter
         mEditAdapter.setOnItemChildClickListener { _, view, position ->
             when (view.id) {
                 R.id.iv_menu_edit -> {
@@ -178,7 +178,7 @@ class CommonMenuEditActivity : BaseActivity<IndexViewModel, ActivityCommonMenuEd
         }
         // Posting waits for layout so pinnedView can exist; the flag is set after the first show,
         // so the guide runs only once.
-        mBinding.rvExistList.post {
+        binding.rvExistList.post {
             val show = SharedPrefs.getBoolean("GUIDE_COMMON_MENU_EDIT")
             if (!show) {
                 showEditGuideView(mEditAdapter.pinnedView)

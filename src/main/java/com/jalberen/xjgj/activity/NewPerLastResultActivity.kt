@@ -34,7 +34,7 @@ class NewPerLastResultActivity : BaseActivity<BaseViewModel, ActivityNewPerLastR
     override fun initListener() {
         // throttleFirst passes only the first event in each one-second window, so quick repeat
         // taps write, post and finish once.
-        binding.btnFinish.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.finishButton.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if ("900" == mProductType || "900" == mProductType) {
                 // The keys carry the merchant number, so these guide flags are kept per merchant.
                 SharedPrefs.putBoolean("open_t1_tehui_guide_$mMerchantNo", true)
@@ -56,7 +56,7 @@ class NewPerLastResultActivity : BaseActivity<BaseViewModel, ActivityNewPerLastR
         setContentView(R.layout.activity_new_per_last_result)
         baseBinding.title = TitleBean("绑定结果")
 
-        CheckUtils.addToCommonMenu(mContext)
+        CheckUtils.promptAddCommonMenu(context)
     }
 
     /**

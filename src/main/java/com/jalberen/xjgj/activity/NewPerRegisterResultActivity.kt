@@ -32,18 +32,18 @@ class NewPerRegisterResultActivity : BaseActivity<BaseViewModel, ActivityNewPerR
         RxBus.getInstance().post(RxBean("REFRESH_USER_INFO", ""))
         // 8 is View.GONE, 0 View.VISIBLE and 4 View.INVISIBLE. These three product buttons are
         // hidden in both branches below.
-        binding.btnOpenXiaobao.setVisibility(8)
-        binding.btnOpenXiaobaoElectricSign.setVisibility(8)
-        binding.btnOpenMpox.setVisibility(8)
+        binding.xiaobaoButton.setVisibility(8)
+        binding.xiaobaoElectricSignButton.setVisibility(8)
+        binding.mpoxButton.setVisibility(8)
         // Merchant customers get the scan open button; others lose it, and the message text stays
         // invisible but keeps its layout space.
         if (CheckUtils.isMerchantCustomer()) {
-            binding.btnOpenXiaojinElectricSign.setVisibility(8)
-            binding.btnScanOpen.setVisibility(0)
+            binding.xiaojinElectricSignButton.setVisibility(8)
+            binding.scanOpenButton.setVisibility(0)
         } else {
-            binding.btnScanOpen.setVisibility(8)
+            binding.scanOpenButton.setVisibility(8)
             binding.messageText.setVisibility(4)
-            binding.btnOpenXiaojinElectricSign.setVisibility(8)
+            binding.xiaojinElectricSignButton.setVisibility(8)
         }
     }
 
@@ -51,14 +51,14 @@ class NewPerRegisterResultActivity : BaseActivity<BaseViewModel, ActivityNewPerR
     override fun initListener() {
         // Each product button stores the product code and name before routing, so they are saved
         // before the next screen opens.
-        binding.btnOpenXiaobao.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.xiaobaoButton.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             SharedPrefs.putSecureString("product_code", "900")
             SharedPrefs.putSecureString("product_name", "小宝POS")
             ARouter.getInstance().build("/business/OpenProductActivity").withBoolean("IS_NEW_GUIDE_CUSTOMER", isNewPerCustomer).navigation()
             finish()
         }
 
-        binding.btnOpenXiaobaoElectricSign.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.xiaobaoElectricSignButton.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             SharedPrefs.putSecureString("product_code", "700")
             SharedPrefs.putSecureString("product_name", "小宝电签")
             ARouter.getInstance().build("/business/OpenProductActivity").withBoolean("IS_NEW_GUIDE_CUSTOMER", isNewPerCustomer).navigation()
@@ -67,7 +67,7 @@ class NewPerRegisterResultActivity : BaseActivity<BaseViewModel, ActivityNewPerR
 
         // Unlike the other product buttons, this one routes to certification with isAutoNet and
         // isJXD both true.
-        binding.btnOpenXiaojinElectricSign.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.xiaojinElectricSignButton.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             SharedPrefs.putSecureString("product_code", "700")
             SharedPrefs.putSecureString("product_name", "小宝电签")
             ARouter.getInstance().build("/jkgj/CertificationInfoActivity").withBoolean("IS_NEW_GUIDE_CUSTOMER", isNewPerCustomer).withBoolean("isAutoNet", true).withBoolean("isJXD", true)
@@ -75,14 +75,14 @@ class NewPerRegisterResultActivity : BaseActivity<BaseViewModel, ActivityNewPerR
             finish()
         }
 
-        binding.btnOpenMpox.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.mpoxButton.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             SharedPrefs.putSecureString("product_code", "500")
             SharedPrefs.putSecureString("product_name", "金付通")
             ARouter.getInstance().build("/business/OpenProductActivity").withBoolean("IS_NEW_GUIDE_CUSTOMER", isNewPerCustomer).navigation()
             finish()
         }
 
-        binding.btnFinish.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.finishButton.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             RxBus.getInstance().post(RxBean("NEW_OPEN_PRODUCT_BACK", ""))
             finish()
         }
@@ -96,7 +96,7 @@ class NewPerRegisterResultActivity : BaseActivity<BaseViewModel, ActivityNewPerR
             }
         }
 
-        binding.btnScanOpen.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.scanOpenButton.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // Subscribers are told before this screen navigates away and finishes.
             RxBus.getInstance().post(RxBean("scan_open_merchant", ""))
             ARouter.getInstance().build("/business/OpenTheProductActivity").navigation()

@@ -1,6 +1,6 @@
 package com.jalberen.xjgj.fragment
 
-import com.widget.dialog.PopupDialog
+import com.binioter.guideview.Guide as PopupDialog
 
 class FragmentRunnable(private val dialog: PopupDialog, private val fragment: PersonalMerchantFragment) : Runnable {
 
@@ -8,6 +8,6 @@ class FragmentRunnable(private val dialog: PopupDialog, private val fragment: Pe
      * The host activity is looked up when run, not at construction.
      */
     override fun run() {
-        dialog.show(fragment.getHostActivity())
+        dialog.show(fragment.requireActivity())
     }
 }

@@ -4,7 +4,7 @@ import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
 import app.base.common.util.DialogManager
 
-class MicroMerchantClickListener : DialogManager.DialogCallback {
+class MicroMerchantClickListener : DialogManager.ConfirmListener {
 
     override fun onCancel() {
     }

@@ -187,11 +187,19 @@ public class IndexViewModel extends CommonViewModel {
      */
     public MutableLiveData<List<ItemModel>> getPrimaryMenuItems() {
         MutableLiveData<List<ItemModel>> mld = new MutableLiveData<>();
+        // The customer's menu as the menu editor (and the add-to-menu prompt) saved it replaces the default.
+        String savedMenu = SharedPrefs.getString2(String.format("COMMON_MENU_%s", SharedPrefs.getString2("customer_id")));
+        if (!android.text.TextUtils.isEmpty(savedMenu)) {
+            mld.setValue(app.util.JsonUtil.fromJson(savedMenu, new com.google.gson.reflect.TypeToken<List<ItemModel>>() {}.getType()));
+            return mld;
+        }
 
         List<ItemModel> menuItems = new ArrayList<>();
         menuItems.add(new ItemModel("1001", "开通产品", R.drawable.icon_common_menu_open_product, "", 106));
         menuItems.add(new ItemModel("1004", "优惠券", R.drawable.icon_common_menu_coupon, "", 106));
         menuItems.add(new ItemModel("1003", "积分", R.drawable.icon_common_menu_integral, "", 106));
+        // The 自定义 entry (code 1005) is the home's way into the menu editor.
+        menuItems.add(new ItemModel("1005", "自定义", R.drawable.icon_common_menu_customize, "", 106));
 
         mld.setValue(menuItems);
 
