@@ -151,7 +151,7 @@ public class XjgjMiscJobsTest {
         // X21: the support button logs the customer into the support service (KF5, which this host
         // can't reach: the login and the account creation fail, and the failure shows)
         app.util.RxBus.getInstance().post(new com.jalberen.common.bean.RxBean("LOGIN_OR_REGISTER_KF5", ""));
-        await(() -> String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()).startsWith("客服系统登录失败"));
+        await(() -> org.robolectric.shadows.ShadowToast.showedToast("客服系统登录失败：the KF5 service is not reachable from this host"));
     }
 
     /**
