@@ -1,9 +1,10 @@
 package app.network;
 
+import static com.jalberen.common.GatewayTestSupport.await;
+import static com.jalberen.common.GatewayTestSupport.log;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -12,14 +13,13 @@ import app.network.callback.ResultCallback;
 import androidx.lifecycle.MutableLiveData;
 
 import app.util.SharedPrefs;
-import backend.Gateway;
 
 import com.jalberen.common.App;
+import com.jalberen.common.GatewayTestSupport;
 import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.common.utils.JniUtils;
 import com.jalberen.xjgj.viewmodel.CustomerViewModel;
 
-import com.jalberen.common.AppStartTest;
 import com.jalberen.common.bean.BaseResponseModel;
 import com.jalberen.common.bean.RequestModel;
 import com.jalberen.common.network.ApiManager;
@@ -30,17 +30,11 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.net.URI;
 import java.util.ArrayList;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -51,34 +45,22 @@ import java.util.regex.Pattern;
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class HttpManagerTest {
-    private static Gateway gateway;
-    private static final ByteArrayOutputStream log = new ByteArrayOutputStream();
     private RxAppCompatActivity activity;
     private final String[] failure = new String[2];
 
     @BeforeClass
     public static void startGateway() throws Exception {
-        gateway = Gateway.start(URI.create(System.getProperty("gateway.url")).getPort(), new PrintStream(log, true, "UTF-8"));
+        GatewayTestSupport.startGateway();
     }
 
     @AfterClass
     public static void stopGateway() {
-        gateway.stop();
-    }
-
-    static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(20);
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out; gateway: " + log, System.nanoTime() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        GatewayTestSupport.stopGateway();
     }
 
     @Before
     public void keysExchanged() throws Exception {
-        await(() -> SharedPrefs.isCryptoConfigured() && SharedPrefs.getBoolean("rsa_public_key_check"));
-        activity = Robolectric.buildActivity(AppStartTest.Host.class).setup().get();
+        activity = GatewayTestSupport.host();
     }
 
     private <T> ResultCallback<T> failures() {

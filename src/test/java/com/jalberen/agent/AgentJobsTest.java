@@ -1,5 +1,7 @@
 package com.jalberen.agent;
 
+import static com.jalberen.common.GatewayTestSupport.await;
+import static com.jalberen.common.GatewayTestSupport.log;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -13,7 +15,6 @@ import android.widget.TextView;
 import androidx.lifecycle.MutableLiveData;
 
 import app.util.SharedPrefs;
-import backend.Gateway;
 
 import com.jalberen.agent.activity.AddSubAgencyActivity;
 import com.jalberen.agent.activity.AgencyDetailsActivity;
@@ -41,6 +42,7 @@ import com.jalberen.agent.activity.SubordinateManagementActivity;
 import com.jalberen.agent.activity.TerminalManagerActivity;
 import com.jalberen.common.App;
 import com.jalberen.common.AppStartTest;
+import com.jalberen.common.GatewayTestSupport;
 import com.jalberen.common.bean.BaseResponseModel;
 import com.jalberen.common.bean.RequestModel;
 import com.jalberen.common.bean.ResponseModel;
@@ -57,12 +59,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.net.URI;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
-
 /**
  * Agent jobs against the stand-in gateway, as the logged-in service provider 王五 (wangwu,
  * organisation O000001, level 1, with the sub-agency O000002 of 赵六). Each screen is started as
@@ -71,27 +67,16 @@ import java.util.function.BooleanSupplier;
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class AgentJobsTest {
-    private static Gateway gateway;
-    private static final ByteArrayOutputStream log = new ByteArrayOutputStream();
     private AppStartTest.Host host;
 
     @BeforeClass
     public static void startGateway() throws Exception {
-        gateway = Gateway.start(URI.create(System.getProperty("gateway.url")).getPort(), new PrintStream(log, true, "UTF-8"));
+        GatewayTestSupport.startGateway();
     }
 
     @AfterClass
     public static void stopGateway() {
-        gateway.stop();
-    }
-
-    static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(20);
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out; gateway: " + log, System.nanoTime() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        GatewayTestSupport.stopGateway();
     }
 
     /** The gateway's trace: one line per call, "service/api {param} -> code". */
@@ -101,8 +86,7 @@ public class AgentJobsTest {
 
     @Before
     public void logInAsServiceProvider() throws Exception {
-        await(() -> SharedPrefs.isCryptoConfigured() && SharedPrefs.getBoolean("rsa_public_key_check"));
-        host = Robolectric.buildActivity(AppStartTest.Host.class).setup().get();
+        host = GatewayTestSupport.host();
         RequestModel.LoginReq login = new RequestModel.LoginReq();
         RequestModel.LoginReq.Param param = new RequestModel.LoginReq.Param();
         param.loginType = "3";
@@ -125,20 +109,7 @@ public class AgentJobsTest {
         SharedPrefs.putBoolean("is_agent", true);
         SharedPrefs.putBoolean("is_one_level_agent", true);
         assertEquals("O000001", SharedPrefs.getOrgInfo().getOrgNo());
-        routeFromThisApplication();
-    }
-
-    /**
-     * ARouter keeps the application it was first initialised with (its init runs once per process),
-     * and starts routes from it; each test has an application of its own, so it is pointed at the
-     * current one.
-     */
-    static void routeFromThisApplication() throws Exception {
-        for (String holder : new String[]{"com.alibaba.android.arouter.launcher._ARouter", "com.alibaba.android.arouter.core.LogisticsCenter"}) {
-            java.lang.reflect.Field context = Class.forName(holder).getDeclaredField("mContext");
-            context.setAccessible(true);
-            context.set(null, RuntimeEnvironment.getApplication());
-        }
+        GatewayTestSupport.routeFromThisApplication();
     }
 
     /** The screen the app started last (ARouter starts routes from the application). */

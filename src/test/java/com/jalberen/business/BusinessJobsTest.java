@@ -1,5 +1,8 @@
 package com.jalberen.business;
 
+import static com.jalberen.common.GatewayTestSupport.await;
+import static com.jalberen.common.GatewayTestSupport.gateway;
+import static com.jalberen.common.GatewayTestSupport.log;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,7 +17,6 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.view.MotionEvent;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.view.inputmethod.EditorInfo;
@@ -29,7 +31,6 @@ import androidx.lifecycle.MutableLiveData;
 import app.business.card.SettleCardSetDefaultListener;
 import app.business.card.TradeQueryDateListener;
 import app.util.SharedPrefs;
-import backend.Gateway;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -74,10 +75,10 @@ import com.jalberen.business.fragment.SettleCardManagerFragment;
 import com.jalberen.business.fragment.TradeQueryNewFragment;
 import com.jalberen.business.model.ResponseModel;
 import com.jalberen.common.App;
+import com.jalberen.common.GatewayTestSupport;
 import com.jalberen.common.activity.UploadPhotoActivity;
 import com.jalberen.common.AppStartTest;
 import com.jalberen.common.bean.ItemModel;
-import com.jalberen.common.bean.RequestModel;
 import com.jalberen.common.bean.TypeModel;
 import com.jalberen.common.livedata.UserInfoLiveData;
 import com.jalberen.common.viewmodel.CommonViewModel;
@@ -99,11 +100,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.PrintStream;
-import java.lang.reflect.Field;
-import java.net.URI;
 import java.net.URL;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -111,8 +108,6 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 /**
  * The merchant business jobs (B1-B16) against the stand-in gateway, as the seeded customer
@@ -122,28 +117,17 @@ import java.util.function.BooleanSupplier;
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class BusinessJobsTest {
-    private static Gateway gateway;
-    private static final ByteArrayOutputStream log = new ByteArrayOutputStream();
     private AppStartTest.Host host;
     private static final java.util.Map<String, POS> READERS = new java.util.HashMap<>();
 
     @BeforeClass
     public static void startGateway() throws Exception {
-        gateway = Gateway.start(URI.create(System.getProperty("gateway.url")).getPort(), new PrintStream(log, true, "UTF-8"));
+        GatewayTestSupport.startGateway(Duration.ofMillis(100));
     }
 
     @AfterClass
     public static void stopGateway() {
-        gateway.stop();
-    }
-
-    static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(20);
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out; gateway: " + log, System.nanoTime() < end);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
+        GatewayTestSupport.stopGateway();
     }
 
     private static boolean answered(String call) {
@@ -152,21 +136,9 @@ public class BusinessJobsTest {
 
     @Before
     public void logIn() throws Exception {
-        // ARouter keeps the Application of the first test in the process: hand it this test's.
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, App.getInstance());
-        await(() -> SharedPrefs.isCryptoConfigured() && SharedPrefs.getBoolean("rsa_public_key_check"));
-        host = Robolectric.buildActivity(AppStartTest.Host.class).setup().get();
-        CommonViewModel login = new CommonViewModel(App.getInstance());
-        login.setContext(host);
-        RequestModel.LoginReq.Param param = new RequestModel.LoginReq.Param();
-        param.loginType = "3";
-        param.loginName = "zhangsan";
-        param.password = "Abc12345";
-        MutableLiveData<com.jalberen.common.bean.ResponseModel.LoginResp> reply = login.login(param);
-        await(() -> reply.getValue() != null);
-        login.saveLoginResult(reply.getValue());
+        GatewayTestSupport.routeFromThisApplication();
+        host = GatewayTestSupport.host();
+        GatewayTestSupport.logIn(host, "zhangsan");
         // what the merchant centre keeps of the merchant it opens
         SharedPrefs.putString("contact_phone", "13800000001");
         SharedPrefs.putString("merchant_base_info_merno_in", "M000001");

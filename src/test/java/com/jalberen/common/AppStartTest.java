@@ -1,5 +1,7 @@
 package com.jalberen.common;
 
+import static com.jalberen.common.GatewayTestSupport.await;
+import static com.jalberen.common.GatewayTestSupport.log;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -12,7 +14,6 @@ import androidx.lifecycle.MutableLiveData;
 import app.cert.EnvironmentUtil;
 import app.core.common.manager.ScanManager;
 import app.util.SharedPrefs;
-import backend.Gateway;
 import cn.jpush.android.api.JPushInterface;
 
 import com.jalberen.common.bean.ResponseModel;
@@ -27,12 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.net.URI;
 import java.time.Duration;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 /**
  * The app's start against the stand-in gateway (gateway.url): App.onCreate fetches the pinned
@@ -46,27 +42,14 @@ public class AppStartTest {
     public static class Host extends RxAppCompatActivity {
     }
 
-    private static Gateway gateway;
-    private static final ByteArrayOutputStream log = new ByteArrayOutputStream();
-
     @BeforeClass
     public static void startGateway() throws Exception {
-        gateway = Gateway.start(URI.create(System.getProperty("gateway.url")).getPort(), new PrintStream(log, true, "UTF-8"));
+        GatewayTestSupport.startGateway();
     }
 
     @AfterClass
     public static void stopGateway() {
-        gateway.stop();
-    }
-
-    /** Runs the main looper until the condition holds (background replies post to it). */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(20);
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out; gateway: " + log, System.nanoTime() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        GatewayTestSupport.stopGateway();
     }
 
     @Test

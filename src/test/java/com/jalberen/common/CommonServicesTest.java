@@ -1,11 +1,11 @@
 package com.jalberen.common;
 
+import static com.jalberen.common.GatewayTestSupport.await;
+import static com.jalberen.common.GatewayTestSupport.log;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -14,7 +14,6 @@ import app.cfca.cloud.CloudCertImpl;
 import app.merchant.ui.KfServiceHelper;
 import app.util.DeviceUtils;
 import app.util.SharedPrefs;
-import backend.Gateway;
 
 import com.jalberen.common.activity.CommonResultActivity;
 import com.jalberen.common.bean.RequestModel;
@@ -32,11 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.net.URI;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 /**
  * Services the common side gives the main app, as the seeded customer zhangsan: the CFCA cloud
@@ -46,43 +41,25 @@ import java.util.function.BooleanSupplier;
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class CommonServicesTest {
-    private static Gateway gateway;
-    private static final ByteArrayOutputStream log = new ByteArrayOutputStream();
     private AppStartTest.Host host;
     private ResponseModel.PerInfoResp perInfo;
 
     @BeforeClass
     public static void startGateway() throws Exception {
-        gateway = Gateway.start(URI.create(System.getProperty("gateway.url")).getPort(), new PrintStream(log, true, "UTF-8"));
+        GatewayTestSupport.startGateway();
     }
 
     @AfterClass
     public static void stopGateway() {
-        gateway.stop();
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(20);
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out; gateway: " + log, System.nanoTime() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        GatewayTestSupport.stopGateway();
     }
 
     @Before
     public void logIn() throws Exception {
-        await(() -> SharedPrefs.isCryptoConfigured() && SharedPrefs.getBoolean("rsa_public_key_check"));
-        host = Robolectric.buildActivity(AppStartTest.Host.class).setup().get();
+        host = GatewayTestSupport.host();
+        GatewayTestSupport.logIn(host, "zhangsan");
         CommonViewModel common = new CommonViewModel(App.getInstance());
         common.setContext(host);
-        RequestModel.LoginReq.Param param = new RequestModel.LoginReq.Param();
-        param.loginType = "3";
-        param.loginName = "zhangsan";
-        param.password = "Abc12345";
-        MutableLiveData<ResponseModel.LoginResp> reply = common.login(param);
-        await(() -> reply.getValue() != null);
-        common.saveLoginResult(reply.getValue());
         MutableLiveData<ResponseModel.PerInfoResp> info = common.getPerInfo();
         await(() -> info.getValue() != null);
         perInfo = info.getValue();

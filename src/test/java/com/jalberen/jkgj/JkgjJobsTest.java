@@ -1,5 +1,8 @@
 package com.jalberen.jkgj;
 
+import static com.jalberen.common.GatewayTestSupport.await;
+import static com.jalberen.common.GatewayTestSupport.gateway;
+import static com.jalberen.common.GatewayTestSupport.log;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,22 +10,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.merchant.form.MerchantFormItems;
-import app.util.SharedPrefs;
-import backend.Gateway;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalberen.common.App;
 import com.jalberen.common.AppStartTest;
+import com.jalberen.common.GatewayTestSupport;
 import com.jalberen.common.bean.RequestModel;
 import com.jalberen.common.bean.ResponseModel;
-import com.jalberen.common.viewmodel.CommonViewModel;
 import com.jalberen.jkgj.activity.CFCAPreviewActivity;
 import com.jalberen.jkgj.activity.CompletionDetailsActivity;
 import com.jalberen.jkgj.activity.CompletionTabActivity;
@@ -46,13 +46,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.lang.reflect.Field;
-import java.net.URI;
 import java.time.Duration;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 /**
  * The merchant onboarding jobs against the stand-in gateway, logged in as the seeded customer
@@ -65,47 +59,23 @@ import java.util.function.BooleanSupplier;
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class JkgjJobsTest {
-    private static Gateway gateway;
-    private static final ByteArrayOutputStream log = new ByteArrayOutputStream();
     private AppStartTest.Host host;
 
     @BeforeClass
     public static void startGateway() throws Exception {
-        gateway = Gateway.start(URI.create(System.getProperty("gateway.url")).getPort(), new PrintStream(log, true, "UTF-8"));
+        GatewayTestSupport.startGateway(Duration.ofMillis(100));
     }
 
     @AfterClass
     public static void stopGateway() {
-        gateway.stop();
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(20);
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out; gateway: " + log, System.nanoTime() < end);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
+        GatewayTestSupport.stopGateway();
     }
 
     @Before
     public void logIn() throws Exception {
-        // ARouter is set up once per process (App.onCreate of the first test) and keeps that
-        // Application for navigation() without a context: hand it this test's.
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, App.getInstance());
-        await(() -> SharedPrefs.isCryptoConfigured() && SharedPrefs.getBoolean("rsa_public_key_check"));
-        host = Robolectric.buildActivity(AppStartTest.Host.class).setup().get();
-        CommonViewModel login = new CommonViewModel(App.getInstance());
-        login.setContext(host);
-        RequestModel.LoginReq.Param param = new RequestModel.LoginReq.Param();
-        param.loginType = "3";
-        param.loginName = "zhangsan";
-        param.password = "Abc12345";
-        MutableLiveData<ResponseModel.LoginResp> reply = login.login(param);
-        await(() -> reply.getValue() != null);
-        login.saveLoginResult(reply.getValue());
+        GatewayTestSupport.routeFromThisApplication();
+        host = GatewayTestSupport.host();
+        GatewayTestSupport.logIn(host, "zhangsan");
     }
 
     /** Opens a route as the app does and starts the activity that it asks for. */

@@ -1,25 +1,23 @@
 package com.jalberen.xjgj;
 
+import static com.jalberen.common.GatewayTestSupport.await;
+import static com.jalberen.common.GatewayTestSupport.log;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.lifecycle.MutableLiveData;
 
 import app.util.CheckUtils;
-import app.util.SharedPrefs;
-import backend.Gateway;
 
 import com.jalberen.common.App;
 import com.jalberen.common.AppStartTest;
+import com.jalberen.common.GatewayTestSupport;
 import com.jalberen.common.bean.RequestModel;
-import com.jalberen.common.viewmodel.CommonViewModel;
 import com.jalberen.xjgj.activity.BankCardManageActivity;
 import com.jalberen.xjgj.activity.CashierActivity;
 import com.jalberen.xjgj.activity.MessageCenterActivity;
@@ -47,12 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.net.URI;
 import java.time.Duration;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 /**
  * Wallet jobs (X11-X19) of the seeded customer zhangsan (balance 1000.00, trade password 123456,
@@ -62,27 +55,16 @@ import java.util.function.BooleanSupplier;
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class WalletJobsTest {
-    private static Gateway gateway;
-    private static final ByteArrayOutputStream log = new ByteArrayOutputStream();
     private AppStartTest.Host host;
 
     @BeforeClass
     public static void startGateway() throws Exception {
-        gateway = Gateway.start(URI.create(System.getProperty("gateway.url")).getPort(), new PrintStream(log, true, "UTF-8"));
+        GatewayTestSupport.startGateway(Duration.ofMillis(100));
     }
 
     @AfterClass
     public static void stopGateway() {
-        gateway.stop();
-    }
-
-    static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(20);
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out; gateway: " + log, System.nanoTime() < end);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
+        GatewayTestSupport.stopGateway();
     }
 
     /** Waits for the reply of the call the app sent: a value, or the toast of a refusal. */
@@ -93,17 +75,8 @@ public class WalletJobsTest {
 
     @Before
     public void logIn() throws Exception {
-        await(() -> SharedPrefs.isCryptoConfigured() && SharedPrefs.getBoolean("rsa_public_key_check"));
-        host = Robolectric.buildActivity(AppStartTest.Host.class).setup().get();
-        CommonViewModel login = new CommonViewModel(App.getInstance());
-        login.setContext(host);
-        RequestModel.LoginReq.Param param = new RequestModel.LoginReq.Param();
-        param.loginType = "3";
-        param.loginName = "zhangsan";
-        param.password = "Abc12345";
-        MutableLiveData<com.jalberen.common.bean.ResponseModel.LoginResp> reply = login.login(param);
-        await(() -> reply.getValue() != null);
-        login.saveLoginResult(reply.getValue());
+        host = GatewayTestSupport.host();
+        GatewayTestSupport.logIn(host, "zhangsan");
         ShadowToast.reset();
     }
 

@@ -1,0 +1,103 @@
+package com.jalberen.common;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.util.SharedPrefs;
+import backend.Gateway;
+
+import com.jalberen.common.bean.RequestModel;
+import com.jalberen.common.bean.ResponseModel;
+import com.jalberen.common.viewmodel.CommonViewModel;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.net.URI;
+import java.time.Duration;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+/**
+ * What the tests against the stand-in gateway share: the gateway that a test class starts in its
+ * BeforeClass (its trace in {@link #log}), the wait on the main looper, the screen that binds the
+ * requests, the login and ARouter's context.
+ */
+public final class GatewayTestSupport {
+    /** The gateway's trace: one line per call, "service/api {param} -> code", and the SMS codes it sends. */
+    public static final ByteArrayOutputStream log = new ByteArrayOutputStream();
+    /** The gateway the test class started. */
+    public static Gateway gateway;
+    private static Duration step = Duration.ZERO;
+
+    private GatewayTestSupport() {
+    }
+
+    /** Starts the gateway on the port of the setting gateway.url, with an empty trace; await only idles. */
+    public static void startGateway() throws Exception {
+        startGateway(Duration.ZERO);
+    }
+
+    /** The same; each round of await moves the looper's clock on by step, so that delayed posts run too. */
+    public static void startGateway(Duration step) throws Exception {
+        GatewayTestSupport.step = step;
+        log.reset();
+        gateway = Gateway.start(URI.create(System.getProperty("gateway.url")).getPort(), new PrintStream(log, true, "UTF-8"));
+    }
+
+    public static void stopGateway() {
+        gateway.stop();
+    }
+
+    /** Runs the main looper until the condition holds (background replies post to it). */
+    public static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(20);
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out; gateway: " + log, System.nanoTime() < end);
+            if (step.isZero()) {
+                shadowOf(Looper.getMainLooper()).idle();
+            } else {
+                shadowOf(Looper.getMainLooper()).idleFor(step);
+            }
+            Thread.sleep(20);
+        }
+    }
+
+    /** Waits for the app's key exchange with the gateway, then starts a screen that binds requests. */
+    public static AppStartTest.Host host() throws InterruptedException {
+        await(() -> SharedPrefs.isCryptoConfigured() && SharedPrefs.getBoolean("rsa_public_key_check"));
+        return Robolectric.buildActivity(AppStartTest.Host.class).setup().get();
+    }
+
+    /** Logs a seeded customer in as the login screen does (its view model's login, then saveLoginResult). */
+    public static void logIn(AppStartTest.Host host, String loginName) throws InterruptedException {
+        CommonViewModel login = new CommonViewModel(App.getInstance());
+        login.setContext(host);
+        RequestModel.LoginReq.Param param = new RequestModel.LoginReq.Param();
+        param.loginType = "3";
+        param.loginName = loginName;
+        param.password = "Abc12345";
+        MutableLiveData<ResponseModel.LoginResp> reply = login.login(param);
+        await(() -> reply.getValue() != null);
+        login.saveLoginResult(reply.getValue());
+    }
+
+    /**
+     * ARouter keeps the application it was first initialised with (its init runs once per process),
+     * and starts routes from it; each test has an application of its own, so it is pointed at the
+     * current one.
+     */
+    public static void routeFromThisApplication() throws Exception {
+        for (String holder : new String[]{"com.alibaba.android.arouter.launcher._ARouter", "com.alibaba.android.arouter.core.LogisticsCenter"}) {
+            java.lang.reflect.Field context = Class.forName(holder).getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, RuntimeEnvironment.getApplication());
+        }
+    }
+}
