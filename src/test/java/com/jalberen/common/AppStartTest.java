@@ -60,8 +60,7 @@ public class AppStartTest {
         assertTrue(EnvironmentUtil.isCustomCertPresent(app));
         assertTrue(SharedPrefs.isCryptoConfigured());
 
-        // Bugly is the real crash-report SDK: off in tests, so nothing reaches outside this machine
-        com.tencent.bugly.Bugly.enable = false;
+        GatewayTestSupport.keepBuglyOff();
         app.initSdks();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         assertTrue(!JPushInterface.isPushStopped(app));

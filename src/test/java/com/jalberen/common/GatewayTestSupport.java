@@ -89,6 +89,20 @@ public final class GatewayTestSupport {
     }
 
     /**
+     * Bugly (the real crash-report SDK) would install its crash handler and reach its server: the
+     * host sets the SDK's own switch, the application meta-data BUGLY_DISABLE naming the module,
+     * before the first initSdks of the process (Bugly.init runs once per process).
+     */
+    public static void keepBuglyOff() {
+        android.content.pm.ApplicationInfo info = shadowOf(App.getInstance().getPackageManager())
+                .getInternalMutablePackageInfo(App.getInstance().getPackageName()).applicationInfo;
+        if (info.metaData == null) {
+            info.metaData = new android.os.Bundle();
+        }
+        info.metaData.putString("BUGLY_DISABLE", "bugly");
+    }
+
+    /**
      * ARouter keeps the application it was first initialised with (its init runs once per process),
      * and starts routes from it; each test has an application of its own, so it is pointed at the
      * current one.

@@ -77,7 +77,7 @@ public class LoginJobsTest {
     @Before
     public void setUp() throws Exception {
         GatewayTestSupport.routeFromThisApplication();
-        com.tencent.bugly.Bugly.enable = false;
+        com.jalberen.common.GatewayTestSupport.keepBuglyOff();
         await(() -> SharedPrefs.isCryptoConfigured() && SharedPrefs.getBoolean("rsa_public_key_check"));
         ShadowToast.reset();
         // Screens of earlier tests in this process still listen on the app's event bus; the login's
