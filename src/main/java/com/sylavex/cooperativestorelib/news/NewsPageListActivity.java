@@ -35,7 +35,7 @@ import app.task.model.TaskInfo;
 import com.sylavex.adapter.TabAdapter;
 import com.sylavex.adview.CategoryTab;
 import com.sylavex.cooperativestorelib.widget.CenterShowHorizontalScrollView;
-import com.sylavex.cooperativestorelib.widget.NoScrollViewPager;
+import com.jalberen.common.widget.NoScrollViewPager;
 import com.sylavex.holder.ViewHolder2;
 
 import java.util.ArrayList;
