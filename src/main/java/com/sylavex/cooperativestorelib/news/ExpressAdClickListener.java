@@ -4,12 +4,15 @@ import android.view.View;
 
 import com.sylavex.adview.BaseAdView;
 
-/** A tap on the wrapper of a Pangle express ad of the news list: reported like the other ad views' clicks. */
+/**
+ * A tap on the wrapper of a Pangle express ad of the news list or a news page: reported like the
+ * other ad views' clicks. owner is the ad's listener that set it.
+ */
 public class ExpressAdClickListener implements View.OnClickListener {
-    public final ExpressAdViewListener owner;
+    public final Object owner;
     public final BaseAdView adView;
 
-    public ExpressAdClickListener(ExpressAdViewListener owner, BaseAdView adView) {
+    public ExpressAdClickListener(Object owner, BaseAdView adView) {
         this.owner = owner;
         this.adView = adView;
     }

@@ -60,6 +60,6 @@ public class ExpressInteractionCallback implements TTNativeExpressAd.ExpressAdIn
             NewsPageListFragment.showList(loadCallback.fragment, loadCallback.list);
         }
 
-        adView.setOnClickListener(new ClickListener(this,adView));
+        adView.setOnClickListener(new ExpressAdClickListener(this,adView));
     }
 }
