@@ -43,10 +43,7 @@ import com.jalberen.agent.activity.TerminalManagerActivity;
 import com.jalberen.common.App;
 import com.jalberen.common.AppStartTest;
 import com.jalberen.common.GatewayTestSupport;
-import com.jalberen.common.bean.BaseResponseModel;
-import com.jalberen.common.bean.RequestModel;
 import com.jalberen.common.bean.ResponseModel;
-import com.jalberen.common.network.ApiManager;
 import com.jalberen.common.viewmodel.CommonViewModel;
 
 import org.junit.AfterClass;
@@ -87,20 +84,7 @@ public class AgentJobsTest {
     @Before
     public void logInAsServiceProvider() throws Exception {
         host = GatewayTestSupport.host();
-        RequestModel.LoginReq login = new RequestModel.LoginReq();
-        RequestModel.LoginReq.Param param = new RequestModel.LoginReq.Param();
-        param.loginType = "3";
-        param.loginName = "wangwu";
-        param.password = "Abc12345";
-        login.setParam(param);
-        ApiManager.getInstance().with(host).login(login, new app.network.callback.ResultCallback<BaseResponseModel<ResponseModel.LoginResp>>() {
-            @Override
-            public void onSuccess(BaseResponseModel<ResponseModel.LoginResp> reply) {
-                SharedPrefs.saveToken(reply.data.token);
-                SharedPrefs.putString("customer_id", reply.data.customerData.get(0).customerId);
-            }
-        });
-        await(() -> "C000003".equals(SharedPrefs.getString("customer_id")));
+        GatewayTestSupport.logInThroughApiManager(host, "wangwu", "C000003");
         CommonViewModel common = new CommonViewModel(App.getInstance());
         common.setContext(host);
         MutableLiveData<ResponseModel.QueryOrgInfoResp> org = common.queryOrgInfo("");

@@ -14,17 +14,14 @@ import android.os.Looper;
 import androidx.lifecycle.MutableLiveData;
 
 import app.core.common.callback.ResultCallback;
-import app.util.SharedPrefs;
 
 import c.f0.d.s.OcrFiles;
 
 import com.baidu.ocr.ui.camera.CameraActivity;
 import com.jalberen.common.activity.CommonOcrActivity;
-import com.jalberen.common.bean.BaseResponseModel;
 import com.jalberen.common.bean.RequestModel;
 import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.common.dialog.UserPaymentPwdVerifyDialog;
-import com.jalberen.common.network.ApiManager;
 import com.jalberen.common.viewmodel.AddressViewModel;
 
 import org.junit.AfterClass;
@@ -65,20 +62,7 @@ public class CommonJobsTest {
     @Before
     public void logIn() throws Exception {
         activity = GatewayTestSupport.host();
-        RequestModel.LoginReq login = new RequestModel.LoginReq();
-        RequestModel.LoginReq.Param param = new RequestModel.LoginReq.Param();
-        param.loginType = "3";
-        param.loginName = "zhangsan";
-        param.password = "Abc12345";
-        login.setParam(param);
-        ApiManager.getInstance().with(activity).login(login, new app.network.callback.ResultCallback<BaseResponseModel<ResponseModel.LoginResp>>() {
-            @Override
-            public void onSuccess(BaseResponseModel<ResponseModel.LoginResp> reply) {
-                SharedPrefs.saveToken(reply.data.token);
-                SharedPrefs.putString("customer_id", reply.data.customerData.get(0).customerId);
-            }
-        });
-        await(() -> "C000001".equals(SharedPrefs.getString("customer_id")));
+        GatewayTestSupport.logInThroughApiManager(activity, "zhangsan", "C000001");
     }
 
     @Test

@@ -7,11 +7,14 @@ import android.os.Looper;
 
 import androidx.lifecycle.MutableLiveData;
 
+import app.network.callback.ResultCallback;
 import app.util.SharedPrefs;
 import backend.Gateway;
 
+import com.jalberen.common.bean.BaseResponseModel;
 import com.jalberen.common.bean.RequestModel;
 import com.jalberen.common.bean.ResponseModel;
+import com.jalberen.common.network.ApiManager;
 import com.jalberen.common.viewmodel.CommonViewModel;
 
 import org.robolectric.Robolectric;
@@ -100,6 +103,27 @@ public final class GatewayTestSupport {
             info.metaData = new android.os.Bundle();
         }
         info.metaData.putString("BUGLY_DISABLE", "bugly");
+    }
+
+    /**
+     * Logs a seeded customer in through the request client's login call alone (ApiManager.login):
+     * only the token and the customer id are kept, until the gateway's reply gives that id.
+     */
+    public static void logInThroughApiManager(AppStartTest.Host host, String loginName, String customerId) throws InterruptedException {
+        RequestModel.LoginReq login = new RequestModel.LoginReq();
+        RequestModel.LoginReq.Param param = new RequestModel.LoginReq.Param();
+        param.loginType = "3";
+        param.loginName = loginName;
+        param.password = "Abc12345";
+        login.setParam(param);
+        ApiManager.getInstance().with(host).login(login, new ResultCallback<BaseResponseModel<ResponseModel.LoginResp>>() {
+            @Override
+            public void onSuccess(BaseResponseModel<ResponseModel.LoginResp> reply) {
+                SharedPrefs.saveToken(reply.data.token);
+                SharedPrefs.putString("customer_id", reply.data.customerData.get(0).customerId);
+            }
+        });
+        await(() -> customerId.equals(SharedPrefs.getString("customer_id")));
     }
 
     /**
