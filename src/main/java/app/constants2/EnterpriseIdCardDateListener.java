@@ -15,14 +15,14 @@ public class EnterpriseIdCardDateListener implements DateSelectListener {
     public EnterpriseIdCardDateListener(EnterpriseVerifyFragment f){fragment=f;}
 
     @Override
-    public void onDateSelected(DateScrollerDialog dialog, long timestamp) {
+    public void onDateSelect(DateScrollerDialog dialog, long timestamp) {
         // 格式化时间戳为字符串
         String date = new SimpleDateFormat("yyyy-MM-dd").format(new Date(timestamp));
         // 更新TextView、更新请求参数、设置长期标志
-        ((ActivityEnterpriseVerifyBinding) EnterpriseVerifyFragment.getEnterpriseTypeBinding(fragment)).tvIdCardTermTo.setText(date);
+        fragment.binding.corporationIdCardTermToText.setText(date);
         // The ID term end is read back from the TextView in yyyy-MM-dd form, for example
         // 2030-05-01.
-        fragment.verifyParam.corporationIdCardTermTo = ((ActivityEnterpriseVerifyBinding) EnterpriseVerifyFragment.getAddressBinding(fragment)).tvIdCardTermTo.getText().toString();
+        fragment.verifyParam.corporationIdCardTermTo = fragment.binding.corporationIdCardTermToText.getText().toString();
         // "0" marks a dated term; the long-term picker sets "1" instead.
         fragment.verifyParam.corporationIdCardTermValid = "0";
     }

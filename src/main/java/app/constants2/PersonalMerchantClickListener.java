@@ -45,6 +45,6 @@ public final class PersonalMerchantClickListener implements View.OnClickListener
     public final void onClick(View it) {
         // The clicked view goes last, after the captured values, so the handler can tell which
         // view fired.
-        PersonalMerchantFragment.onPayModuleDialogClick(this.firstCheckBox, this.secondCheckBox, this.thirdCheckBox, this.fragment, this.workOrder, this.dialog, this.userInfo, it);
+        this.fragment.onPayModuleDialogClick(this.firstCheckBox, this.secondCheckBox, this.thirdCheckBox, this.workOrder, this.dialog, this.userInfo, it);
     }
 }

@@ -23,11 +23,11 @@ public class EnterpriseBusinessTermDateListener implements DateSelectListener {
      * The picked millis are formatted in the default time zone with the pattern yyyy-MM-dd.
      */
     @Override
-    public void onDateSet(DateScrollerDialog dateScrollerDialog, long l) {
-        ((ActivityEnterpriseImproveBinding) EnterpriseImproveActivity.bindingForBusinessTermDate(activity)).tvBusinessTermTo.setText(new SimpleDateFormat("yyyy-MM-dd").format(new Date(l)));
+    public void onDateSelect(DateScrollerDialog dateScrollerDialog, long l) {
+        activity.binding.businessTermToText.setText(new SimpleDateFormat("yyyy-MM-dd").format(new Date(l)));
         // The param is read back from the text view, so both stay equal; "0" marks a fixed end
         // date, against "1" for long-term.
-        activity.updateParam.businessTermTo = ((ActivityEnterpriseImproveBinding) EnterpriseImproveActivity.bindingForBusinessTermTo(activity)).tvBusinessTermTo.getText().toString();
+        activity.updateParam.businessTermTo = activity.binding.businessTermToText.getText().toString();
         activity.updateParam.businessTermValid = "0";
     }
 }

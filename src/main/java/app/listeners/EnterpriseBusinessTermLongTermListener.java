@@ -16,10 +16,10 @@ public class EnterpriseBusinessTermLongTermListener implements OptionSelectListe
     }
 
     @Override
-    public void onSelected(String str) {
-        ((ActivityEnterpriseImproveBinding) EnterpriseImproveActivity.bindingForBusinessTermLongTerm(activity)).tvBusinessTermTo.setText("长期有效");
+    public void onOptionSelect(String str) {
+        activity.binding.businessTermToText.setText("长期有效");
         // The stored end value is the literal display text, and it pairs with valid "1".
-        activity.updateParam.businessTermTo = ((ActivityEnterpriseImproveBinding) EnterpriseImproveActivity.bindingForBusinessTermValue(activity)).tvBusinessTermTo.getText().toString();
+        activity.updateParam.businessTermTo = activity.binding.businessTermToText.getText().toString();
         activity.updateParam.businessTermValid = "1";
     }
 }

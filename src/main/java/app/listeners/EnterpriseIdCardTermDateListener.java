@@ -23,11 +23,11 @@ public class EnterpriseIdCardTermDateListener implements DateSelectListener {
      * The picked millis are formatted in the default time zone with the pattern yyyy-MM-dd.
      */
     @Override
-    public void onDateSet(DateScrollerDialog dateScrollerDialog, long l) {
-        ((ActivityEnterpriseImproveBinding) EnterpriseImproveActivity.bindingForIdCardTermDate(activity)).tvCorporationIdCardTermTo.setText(new SimpleDateFormat("yyyy-MM-dd").format(new Date(l)));
+    public void onDateSelect(DateScrollerDialog dateScrollerDialog, long l) {
+        activity.binding.corporationIdCardTermToText.setText(new SimpleDateFormat("yyyy-MM-dd").format(new Date(l)));
         // The param is read back from the text view, so both stay equal; "0" marks a fixed end
         // date, against "1" for long-term.
-        activity.updateParam.corporationIdCardTermTo = ((ActivityEnterpriseImproveBinding) EnterpriseImproveActivity.bindingForIdCardTermTo(activity)).tvCorporationIdCardTermTo.getText().toString();
+        activity.updateParam.corporationIdCardTermTo = activity.binding.corporationIdCardTermToText.getText().toString();
         activity.updateParam.corporationIdCardTermValid = "0";
     }
 }

@@ -16,10 +16,10 @@ public class EnterpriseIdCardTermLongTermListener implements OptionSelectListene
     }
 
     @Override
-    public void onSelected(String str) {
-        ((ActivityEnterpriseImproveBinding) EnterpriseImproveActivity.bindingForIdCardTermLongTerm(activity)).tvCorporationIdCardTermTo.setText("长期有效");
+    public void onOptionSelect(String str) {
+        activity.binding.corporationIdCardTermToText.setText("长期有效");
         // The stored end value is the literal display text, and it pairs with valid "1".
-        activity.updateParam.corporationIdCardTermTo = ((ActivityEnterpriseImproveBinding) EnterpriseImproveActivity.bindingForIdCardTermValue(activity)).tvCorporationIdCardTermTo.getText().toString();
+        activity.updateParam.corporationIdCardTermTo = activity.binding.corporationIdCardTermToText.getText().toString();
         activity.updateParam.corporationIdCardTermValid = "1";
     }
 }

@@ -70,6 +70,7 @@ public class OcrParser {
         JsonObject json = json(result);
         LicenseInfo info = new LicenseInfo();
         info.name = words(json, "单位名称");
+        info.socialCreditCode = words(json, "社会信用代码");
         info.bizScope = words(json, "经营范围");
         info.address = words(json, "地址");
         info.validFrom = words(json, "成立日期");

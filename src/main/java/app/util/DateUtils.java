@@ -36,6 +36,8 @@ public class DateUtils {
     public static final String COMPACT_HOUR_FORMAT = "yyyyMMddHHmm";
     public static final String SOURCE_PATTERN = PATTERN_DATE;
     public static final String DISPLAY_PATTERN = "yyyy.MM.dd";
+    public static final String PARSE_PATTERN = "yyyy年MM月dd日";
+    public static final String FORMAT_PATTERN = PATTERN_DATE;
     public static final long DAY_MILLIS = 24L * 60 * 60 * 1000;
 
     public static String getDefaultPattern() {
@@ -44,6 +46,14 @@ public class DateUtils {
 
     public static String formatDate(Date date, String pattern) {
         return new SimpleDateFormat(pattern, Locale.getDefault()).format(date);
+    }
+
+    /**
+     * A licence term as OCR reads it (yyyy年MM月dd日) as yyyy-MM-dd; text in another form is kept.
+     */
+    public static String formatDate(String text) {
+        Date date = parseDate(text, PARSE_PATTERN);
+        return date == null ? text : formatDate(date, FORMAT_PATTERN);
     }
 
     public static String format(Date date, String pattern) {

@@ -6,6 +6,7 @@ package app.ocr.model;
  */
 public class LicenseInfo {
     public String name;
+    public String socialCreditCode;
     public String companyName;
     public String altCompanyName;
     public String bizScope;

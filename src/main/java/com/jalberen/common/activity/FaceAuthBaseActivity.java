@@ -45,14 +45,14 @@ public abstract class FaceAuthBaseActivity<VM extends BaseViewModel, SV extends 
     /*ActivityBase  开始*/
     public Activity activity3;
     /**
-     * These fields shadow the base class state, so subclasses must read baseBinding3, binding3 and
-     * viewModel4.
+     * These fields shadow the base class state, so subclasses must read baseBinding3, binding and
+     * baseViewModel.
      */
     public ActivityBaseBinding baseBinding3;
-    public VM viewModel4;
+    public VM baseViewModel;
     public Context context3;
 
-    public SV binding3;
+    public SV binding;
     public RxPermissions dialog;
 
 
@@ -98,11 +98,11 @@ public abstract class FaceAuthBaseActivity<VM extends BaseViewModel, SV extends 
         // Wraps the subclass layout in the container of activity_base so the shared toolbar
         // surrounds it. Both bindings must exist before the init calls below, which use them.
         baseBinding3 = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.activity_base, null, false);
-        binding3 = DataBindingUtil.inflate(getLayoutInflater(), layoutResID, null, false);
+        binding = DataBindingUtil.inflate(getLayoutInflater(), layoutResID, null, false);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        binding3.getRoot().setLayoutParams(params);
+        binding.getRoot().setLayoutParams(params);
         FrameLayout v = baseBinding3.getRoot().findViewById(R.id.container);
-        v.addView(binding3.getRoot());
+        v.addView(binding.getRoot());
         getWindow().setContentView(baseBinding3.getRoot());
         // This must follow setStatusBarColor2, because that call clears all system UI flags,
         // including the light status bar flag.
@@ -190,12 +190,12 @@ public abstract class FaceAuthBaseActivity<VM extends BaseViewModel, SV extends 
      * 初始化ViewModel
      */
     private void initViewModel() {
-        // If the generic ViewModel class cannot be resolved, viewModel4 stays null.
+        // If the generic ViewModel class cannot be resolved, baseViewModel stays null.
         Class<VM> viewModelClass = TypeUtils.getViewModelClass(this);
         if (viewModelClass != null) {
-            viewModel4 = ViewModelProviders.of(this).get(viewModelClass);
-            viewModel4.setContext(this);
-            viewModel4.bindActivity(this);
+            baseViewModel = ViewModelProviders.of(this).get(viewModelClass);
+            baseViewModel.setContext(this);
+            baseViewModel.bindActivity(this);
         }
     }
 

@@ -23,7 +23,7 @@ import app.util.ViewStateUtils;
 import app.util.DateUtils;
 import app.base.common.util.DialogManager;
 import app.util.SharedPrefs;
-import app.core.common.widget.area.AreaPickerDialog;
+import com.jalberen.common.widget.picker.AreaPickerDialog;
 import app.listeners.EnterpriseBusinessTermDateListener;
 import app.listeners.EnterpriseBusinessTermLongTermListener;
 import app.listeners.EnterpriseIdCardTermDateListener;
@@ -103,7 +103,7 @@ public class EnterpriseImproveActivity extends BaseActivity<VerifyViewModel, Act
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_enterprise_improve);
-        titleBinding.setTitleBean(new TitleBean(getString(R.string.mine_improved)));
+        baseBinding.setTitle(new TitleBean(getString(R.string.mine_improved)));
     }
 
 
@@ -122,9 +122,9 @@ public class EnterpriseImproveActivity extends BaseActivity<VerifyViewModel, Act
             if (comInfo.auditStatus == 2) { //审核失败显示失败原因
                 String remark = comInfo.remark;
                 if (!TextUtils.isEmpty(remark)) {
-                    binding.tipText.setText(remark);
+                    binding.tvVerifiedTipContent.setText(remark);
                 } else {
-                    binding.tipText.setText(R.string.refused_tip_content);
+                    binding.tvVerifiedTipContent.setText(R.string.refused_tip_content);
                 }
             } else if (isAuthOverdue) {
                 String customer_overdue_remind = SharedPrefs.getString2("customer_overdue_remind");
@@ -132,14 +132,14 @@ public class EnterpriseImproveActivity extends BaseActivity<VerifyViewModel, Act
                     ResponseModel.CustomerOverdueRemindResp data = JsonUtil.fromJson(customer_overdue_remind, ResponseModel.CustomerOverdueRemindResp.class);
                     if (data != null) {
                         if (TextUtils.isEmpty(data.authOverdueDesc)) {
-                            binding.tipText.setText(R.string.overdue_tip_content);
+                            binding.tvVerifiedTipContent.setText(R.string.overdue_tip_content);
                         } else {
-                            binding.tipText.setText(data.authOverdueDesc);
+                            binding.tvVerifiedTipContent.setText(data.authOverdueDesc);
                         }
                     }
                 }
             } else {
-                binding.tipText.setText(R.string.improved_tip_content);
+                binding.tvVerifiedTipContent.setText(R.string.improved_tip_content);
             }
 
             binding.setComInfo(comInfo);
@@ -160,7 +160,7 @@ public class EnterpriseImproveActivity extends BaseActivity<VerifyViewModel, Act
                 updateParam.domain32 = comInfo.domain32;
             }
 
-            binding.setArea(CheckUtils.joinWithDash(tradeLicenseAreaNames[0], tradeLicenseAreaNames[1], tradeLicenseAreaNames[2]));
+            binding.setDisplayText(CheckUtils.joinWithDash(tradeLicenseAreaNames[0], tradeLicenseAreaNames[1], tradeLicenseAreaNames[2]));
             updateParam.address = comInfo.address;
             updateParam.openDate = comInfo.openDate;
             updateParam.businessTermValid = comInfo.businessTermValid;
@@ -193,7 +193,7 @@ public class EnterpriseImproveActivity extends BaseActivity<VerifyViewModel, Act
             updateParam.corporationIdCardUrlFront = comInfo.corporationIdCardUrlFront;
             updateParam.corporationIdCardUrlBack = comInfo.corporationIdCardUrlBack;
 
-            binding.setParam(updateParam);
+            binding.setUpdateComReqParam(updateParam);
 
             isComplete = comInfo.isComplete;
             setupFieldVisibility(updateParam.enterpriseType);
@@ -205,12 +205,12 @@ public class EnterpriseImproveActivity extends BaseActivity<VerifyViewModel, Act
     public void initData() {
         // throttleFirst drops further taps within one second, so a double tap opens only one
         // screen or dialog.
-        RxView.clicks(binding.licenseView)
+        RxView.clicks(binding.tradeLicenseStatusText)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     String imageUrl = null;
                     if (licenseInfo != null) {
-                        imageUrl = licenseInfo.getImageUrl();
+                        imageUrl = licenseInfo.getImagePath();
                     }
                     // The previous image URL and stored license code are both passed so the upload
                     // screen can show the existing license.
@@ -221,7 +221,7 @@ public class EnterpriseImproveActivity extends BaseActivity<VerifyViewModel, Act
                 });
 
         //企业类型
-        RxView.clicks(binding.enterpriseTypeView)
+        RxView.clicks(binding.tvTypeName)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(object -> DialogManager.getInstance().showBottomListDialogNoTitle(this, viewModel.typeList, position -> {
                     // position indexes viewModel.typeList, the same list the dialog shows.
@@ -231,15 +231,15 @@ public class EnterpriseImproveActivity extends BaseActivity<VerifyViewModel, Act
                 }));
 
         //营业所在地
-        RxView.clicks(binding.tradeAreaView)
+        RxView.clicks(binding.regionText)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> new AreaPickerDialog(EnterpriseImproveActivity.this, false, childrenBean -> applyAreaSelection(childrenBean)));
-        RxView.clicks(binding.tradeAreaIcon)
+        RxView.clicks(binding.microRegionText)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> new AreaPickerDialog(EnterpriseImproveActivity.this, false, childrenBean -> applyAreaSelection(childrenBean)));
 
         // 门头照
-        RxView.clicks(binding.doorPhotoView)
+        RxView.clicks(binding.doorPhotoStatusText)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> ARouter.getInstance().build("/common/UploadPhotoActivity")
                         .withString("title", "门头照")
@@ -247,16 +247,16 @@ public class EnterpriseImproveActivity extends BaseActivity<VerifyViewModel, Act
                         .withString("image_code", updateParam.doorPhoto)
                         .navigation(this, REQUEST_DOOR_PHOTO));
         // 成立日期
-        RxView.clicks(binding.openDateView)
+        RxView.clicks(binding.openDateText)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .subscribe(o -> DialogManager.getInstance().showDatePicker(this, binding.openDateView, "成立日期", false));
+                .subscribe(o -> DialogManager.getInstance().showDatePicker(this, binding.openDateText, "成立日期", false));
 
         // 营业执照有效期（起始）
-        RxView.clicks(binding.businessTermStartView)
+        RxView.clicks(binding.businessTermFromText)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .subscribe(o -> DialogManager.getInstance().showDatePicker(this, binding.businessTermStartView, "起始日期", false));
+                .subscribe(o -> DialogManager.getInstance().showDatePicker(this, binding.businessTermFromText, "起始日期", false));
         // 营业执照有效期（结束）
-        RxView.clicks(binding.businessTermEndView)
+        RxView.clicks(binding.businessTermToText)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(obj -> {
                     // 长期有效&结束时间
@@ -265,18 +265,18 @@ public class EnterpriseImproveActivity extends BaseActivity<VerifyViewModel, Act
                             .setTitle("结束日期")
                             .setOnDateSelectListener(new EnterpriseBusinessTermDateListener(EnterpriseImproveActivity.this));
                     // The long-term button has its own listener, separate from the date listener.
-                    build.showLongTermButton()
-                            .setOnLongTermListener(new EnterpriseBusinessTermLongTermListener(EnterpriseImproveActivity.this));
+                    build.showLongTerm()
+                            .setOnOptionSelectListener(new EnterpriseBusinessTermLongTermListener(EnterpriseImproveActivity.this));
                     DateScrollerDialog d = build.build();
                     d.show(getSupportFragmentManager(), "");
                 });
 
         // 法人身份证有效期（起始）
-        RxView.clicks(binding.idCardTermStartView)
+        RxView.clicks(binding.corporationIdCardTermFromText)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .subscribe(o -> DialogManager.getInstance().showDatePicker(this, binding.idCardTermStartView, "起始日期", false));
+                .subscribe(o -> DialogManager.getInstance().showDatePicker(this, binding.corporationIdCardTermFromText, "起始日期", false));
         // 法人身份证有效期（结束）
-        RxView.clicks(binding.idCardTermEndView)
+        RxView.clicks(binding.corporationIdCardTermToText)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(obj -> {
                     // 长期有效&结束时间
@@ -284,22 +284,22 @@ public class EnterpriseImproveActivity extends BaseActivity<VerifyViewModel, Act
                     build.withDefaultStyle()
                             .setTitle("结束日期")
                             .setOnDateSelectListener(new EnterpriseIdCardTermDateListener(EnterpriseImproveActivity.this));
-                    build.showLongTermButton()
-                            .setOnLongTermListener(new EnterpriseIdCardTermLongTermListener(EnterpriseImproveActivity.this));
+                    build.showLongTerm()
+                            .setOnOptionSelectListener(new EnterpriseIdCardTermLongTermListener(EnterpriseImproveActivity.this));
                     DateScrollerDialog d = build.build();
                     d.show(getSupportFragmentManager(), "");
                 });
         // 法人身份证
-        RxView.clicks(binding.idCardView)
+        RxView.clicks(binding.corporationIdCardStatusText)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     String frontImage = null;
                     if (idCardFrontInfo != null) {
-                        frontImage = idCardFrontInfo.getImageUrl();
+                        frontImage = idCardFrontInfo.getImagePath();
                     }
                     String backImage = null;
                     if (idCardBackInfo != null) {
-                        backImage = idCardBackInfo.getImageUrl();
+                        backImage = idCardBackInfo.getImagePath();
                     }
                     ARouter.getInstance().build("/xjgj/UploadIDCardActivity")
                             .withString("idcard_front_image", frontImage)
@@ -309,18 +309,18 @@ public class EnterpriseImproveActivity extends BaseActivity<VerifyViewModel, Act
                             .navigation(this, REQUEST_ID_CARD);
                 });
         // 定位
-        RxView.clicks(binding.locationIcon)
+        RxView.clicks(binding.ivLocation)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> requestLocation());
 
-        RxView.clicks(binding.locationText)
+        RxView.clicks(binding.ivLocationMicro)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> requestLocation());
 
-        RxView.clicks(binding.submitButton)
+        RxView.clicks(binding.btnSubmit)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
-                    binding.addressInput.setFocusable(false);
+                    binding.addressEdit.setFocusable(false);
                     ActivityUtils.hideKeyboard(EnterpriseImproveActivity.this);
                     // When a password check is due, only the verify dialog is shown and this tap
                     // does not submit.
@@ -348,29 +348,29 @@ public class EnterpriseImproveActivity extends BaseActivity<VerifyViewModel, Act
                     // type comes from comInfo, not from the type picked on this page. Only
                     // non-empty recognised values replace existing ones.
                     if (binding.getComInfo().enterpriseType.equals("2")) {
-                        if (!TextUtils.isEmpty(licenseInfo.companyName)) {
-                            updateParam.companyName = licenseInfo.companyName;
+                        if (!TextUtils.isEmpty(licenseInfo.name)) {
+                            updateParam.companyName = licenseInfo.name;
                         }
-                        if (!TextUtils.isEmpty(licenseInfo.licenseNo)) {
-                            updateParam.tradeLicenseNo = licenseInfo.licenseNo;
+                        if (!TextUtils.isEmpty(licenseInfo.socialCreditCode)) {
+                            updateParam.tradeLicenseNo = licenseInfo.socialCreditCode;
                         }
                     }
                     if (!TextUtils.isEmpty(licenseInfo.address)) {
                         updateParam.address = licenseInfo.address;
                     }
                     // The establishment date also becomes the business term start.
-                    if (!TextUtils.isEmpty(licenseInfo.establishDate)) {//成立日期
-                        updateParam.openDate = licenseInfo.establishDate;
-                        updateParam.businessTermFrom = licenseInfo.establishDate;
+                    if (!TextUtils.isEmpty(licenseInfo.validFrom)) {//成立日期
+                        updateParam.openDate = licenseInfo.validFrom;
+                        updateParam.businessTermFrom = licenseInfo.validFrom;
                     }
                     // A period containing either long-term word sets "1". Otherwise, including an
                     // empty period, the period goes through DateUtils.formatDate and the flag is
                     // "0".
-                    if (!TextUtils.isEmpty(licenseInfo.validPeriod) && (licenseInfo.validPeriod.contains("长期") || licenseInfo.validPeriod.contains("永久"))) {
+                    if (!TextUtils.isEmpty(licenseInfo.validTo) && (licenseInfo.validTo.contains("长期") || licenseInfo.validTo.contains("永久"))) {
                         updateParam.businessTermTo = "长期有效";
                         updateParam.businessTermValid = "1";//1为长期有效
                     } else {
-                        updateParam.businessTermTo = DateUtils.formatDate(licenseInfo.validPeriod);
+                        updateParam.businessTermTo = DateUtils.formatDate(licenseInfo.validTo);
                         updateParam.businessTermValid = "0";//其他为非长期有效
                     }
                 }
@@ -446,13 +446,13 @@ public class EnterpriseImproveActivity extends BaseActivity<VerifyViewModel, Act
         // Both coarse and fine location are required. A denial leaves the area unchanged.
         List<String> permissions = Arrays.asList(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
         if (PermissionHelper.hasAllPermissions(rxHelper, permissions)) {
-            viewModel.getLocation(rxHelper, true, true).observe(this, location ->
+            viewModel.requestLocation(rxHelper, true, true).observe(this, location ->
                     fetchAreaByName(location.getProvince(), location.getCity(), location.getDistrict()));
         } else {
             PermissionHelper.requestPermissionWithDialog(this, getSupportFragmentManager(), permissions, new PermissionHelper.PermissionCallback() {
                 @Override
                 public void onGranted() {
-                    viewModel.getLocation(rxHelper, true, true).observe(EnterpriseImproveActivity.this, location ->
+                    viewModel.requestLocation(rxHelper, true, true).observe(EnterpriseImproveActivity.this, location ->
                             fetchAreaByName(location.getProvince(), location.getCity(), location.getDistrict()));
                 }
 
@@ -494,7 +494,7 @@ public class EnterpriseImproveActivity extends BaseActivity<VerifyViewModel, Act
 
                 updateParam.domain32 = area.domain32;
 
-                binding.setArea(CheckUtils.joinWithDash(area.provinceName, area.cityName, area.name));
+                binding.setDisplayText(CheckUtils.joinWithDash(area.provinceName, area.cityName, area.name));
             }
         });
     }
@@ -522,7 +522,7 @@ public class EnterpriseImproveActivity extends BaseActivity<VerifyViewModel, Act
             tradeLicenseAreaCodes[2] = null;
         }
         updateParam.domain32 = areaInfo.getDomain32();
-        binding.setArea(CheckUtils.joinWithDash(tradeLicenseAreaNames[0], tradeLicenseAreaNames[1], tradeLicenseAreaNames[2]));
+        binding.setDisplayText(CheckUtils.joinWithDash(tradeLicenseAreaNames[0], tradeLicenseAreaNames[1], tradeLicenseAreaNames[2]));
     }
 
 
@@ -532,39 +532,39 @@ public class EnterpriseImproveActivity extends BaseActivity<VerifyViewModel, Act
      */
     private void setupFieldVisibility(String enterpriseType) {
         if ("2".equals(enterpriseType)) {
-            ViewStateUtils.bindEnableState(binding.submitButton, Arrays.asList(
-                    binding.enterpriseTypeView,
-                    binding.contactNameInput,
-                    binding.idCardTermStartView,
-                    binding.idCardTermEndView,
-                    binding.doorPhotoStatus,
-                    binding.idCardFrontStatus,
-                    binding.idCardBackStatus
+            ViewStateUtils.bindEnableState(binding.btnSubmit, Arrays.asList(
+                    binding.tvTypeName,
+                    binding.contactNameEdit,
+                    binding.corporationIdCardTermFromText,
+                    binding.corporationIdCardTermToText,
+                    binding.doorPhotoStatusText,
+                    binding.corporationIdCardStatusText,
+                    binding.corporationIdCardStatusText
             ));
         } else {
-            ViewStateUtils.bindEnableState(binding.submitButton, Arrays.asList(
-                    binding.enterpriseTypeView,
-                    binding.companyNameInput,
-                    binding.licenseNoInput,
-                    binding.licensePhotoStatus,
-                    binding.tradeAreaView,
-                    binding.addressInput,
-                    binding.openDateView,
-                    binding.businessTermStartView,
-                    binding.businessTermEndView,
-                    binding.contactNameInput,
-                    binding.idCardTermStartView,
-                    binding.idCardTermEndView,
-                    binding.doorPhotoStatus,
-                    binding.idCardFrontStatus,
-                    binding.idCardBackStatus
+            ViewStateUtils.bindEnableState(binding.btnSubmit, Arrays.asList(
+                    binding.tvTypeName,
+                    binding.companyNameEdit,
+                    binding.tradeLicenseNoEdit,
+                    binding.tradeLicenseStatusText,
+                    binding.regionText,
+                    binding.addressEdit,
+                    binding.openDateText,
+                    binding.businessTermFromText,
+                    binding.businessTermToText,
+                    binding.contactNameEdit,
+                    binding.corporationIdCardTermFromText,
+                    binding.corporationIdCardTermToText,
+                    binding.doorPhotoStatusText,
+                    binding.corporationIdCardStatusText,
+                    binding.corporationIdCardStatusText
             ));
         }
     }
 
     private void submitEnterpriseInfo() {
         // The area lives outside the param until here, so it is copied in just before validation.
-        updateParam = binding.getParam();
+        updateParam = binding.getUpdateComReqParam();
         updateParam.tradeLicenseProvince = tradeLicenseAreaNames[0];
         updateParam.tradeLicenseCity = tradeLicenseAreaNames[1];
         updateParam.tradeLicenseCountie = tradeLicenseAreaNames[2];
@@ -588,7 +588,7 @@ public class EnterpriseImproveActivity extends BaseActivity<VerifyViewModel, Act
 
         // The end date is read from the view text because pickers write there. Text containing
         // "长期" is sent as null with flag "1".
-        updateParam.businessTermTo = binding.businessTermEndView.getText().toString();
+        updateParam.businessTermTo = binding.businessTermToText.getText().toString();
         if (!TextUtils.isEmpty(updateParam.businessTermTo) && updateParam.businessTermTo.contains("长期")) {
             updateParam.businessTermTo = null;
             updateParam.businessTermValid = "1";
@@ -597,17 +597,17 @@ public class EnterpriseImproveActivity extends BaseActivity<VerifyViewModel, Act
         } else {
             // A failed validity check stops the submit. "02" and "00" are the certificate type
             // codes passed to the check.
-            if (!CheckUtils.checkCertValidity(context, "02", updateParam.businessTermFrom, updateParam.businessTermTo))//检测有效期
+            if (!CheckUtils.checkCertificateValidity(context, "02", updateParam.businessTermFrom, updateParam.businessTermTo))//检测有效期
                 return;
             updateParam.businessTermValid = "0";
         }
 
-        updateParam.corporationIdCardTermTo = binding.idCardTermEndView.getText().toString();
+        updateParam.corporationIdCardTermTo = binding.corporationIdCardTermToText.getText().toString();
         if (!TextUtils.isEmpty(updateParam.corporationIdCardTermTo) && updateParam.corporationIdCardTermTo.contains("长期")) {
             updateParam.corporationIdCardTermTo = null;
             updateParam.corporationIdCardTermValid = "1";
         } else {
-            if (!CheckUtils.checkCertValidity(context, "00", updateParam.corporationIdCardTermFrom, updateParam.corporationIdCardTermTo))//检测有效期
+            if (!CheckUtils.checkCertificateValidity(context, "00", updateParam.corporationIdCardTermFrom, updateParam.corporationIdCardTermTo))//检测有效期
                 return;
             updateParam.corporationIdCardTermValid = "0";
         }
@@ -615,7 +615,7 @@ public class EnterpriseImproveActivity extends BaseActivity<VerifyViewModel, Act
         updateParam.editFlag = "1";
         // isOverDue carries the intent flag, not the dialog state.
         updateParam.isOverDue = isAuthOverdue;
-        viewModel.updateComInfo(updateParam).observe(this, responseModel -> showSubmitResult(responseModel));
+        viewModel.updateCom(updateParam).observe(this, responseModel -> showSubmitResult(responseModel));
     }
 
     //资料提交成功后的展示页面

@@ -163,7 +163,7 @@ public class UploadIDCardActivity extends BaseActivity<CommonViewModel, Activity
         // full total.
         pendingUploads = imagePaths.size();
         for (String path : imagePaths) {
-            viewModel.uploadImageByPath(path).observe(this, this::onFileUploaded);
+            viewModel.uploadFileByPath(path).observe(this, this::onFileUploaded);
         }
     }
 
@@ -173,12 +173,12 @@ public class UploadIDCardActivity extends BaseActivity<CommonViewModel, Activity
         // A local image path takes precedence over a stored code. A code is shown by loading
         // FILE_VIEW_URL + code.
         if (!TextUtils.isEmpty(frontImage)) {
-            binding.ivFront.setImageBitmap(PhotoFileUtils.decodeBitmap(frontImage));
+            binding.ivFront.setImageBitmap(PhotoFileUtils.loadBitmap(frontImage));
         } else if (!TextUtils.isEmpty(frontCode)) {
             Glide.with(this).load(AppConstants.FILE_VIEW_URL + frontCode).into(binding.ivFront);
         }
         if (!TextUtils.isEmpty(backImage)) {
-            binding.ivBack.setImageBitmap(PhotoFileUtils.decodeBitmap(backImage));
+            binding.ivBack.setImageBitmap(PhotoFileUtils.loadBitmap(backImage));
         } else if (!TextUtils.isEmpty(backCode)) {
             Glide.with(this).load(AppConstants.FILE_VIEW_URL + backCode).into(binding.ivBack);
         }
@@ -235,7 +235,7 @@ public class UploadIDCardActivity extends BaseActivity<CommonViewModel, Activity
                     return;
                 }
                 String path = frontCard.getImagePath();
-                binding.ivFront.setImageBitmap(PhotoFileUtils.decodeBitmap(path));
+                binding.ivFront.setImageBitmap(PhotoFileUtils.loadBitmap(path));
                 if (!imagePaths.contains(path)) {
                     imagePaths.add(path);
                 }
@@ -245,7 +245,7 @@ public class UploadIDCardActivity extends BaseActivity<CommonViewModel, Activity
                     return;
                 }
                 String path = backCard.getImagePath();
-                binding.ivBack.setImageBitmap(PhotoFileUtils.decodeBitmap(path));
+                binding.ivBack.setImageBitmap(PhotoFileUtils.loadBitmap(path));
                 if (!imagePaths.contains(path)) {
                     imagePaths.add(path);
                 }

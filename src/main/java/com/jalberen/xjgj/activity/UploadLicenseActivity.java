@@ -66,7 +66,7 @@ public class UploadLicenseActivity extends BaseActivity<CommonViewModel, Activit
     @Override
     public void initViews() {
         if (!TextUtils.isEmpty(imageUrl)) {
-            binding.ivLicense.setImageBitmap(PhotoFileUtils.decodeBitmap(imageUrl));
+            binding.ivLicense.setImageBitmap(PhotoFileUtils.loadBitmap(imageUrl));
         } else if (!TextUtils.isEmpty(licenseCode)) {
             Glide.with(this).load(AppConstants.FILE_VIEW_URL + licenseCode).into(binding.ivLicense);
         }
@@ -76,7 +76,7 @@ public class UploadLicenseActivity extends BaseActivity<CommonViewModel, Activit
     @Override
     public void initData() {
         //选择营业执照照片
-        RxView.clicks(binding.layoutSelectLicense)
+        RxView.clicks(binding.rlUpload)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe((v)->{
                     CommonOcrActivity.startOcr(this, 267);
@@ -92,7 +92,7 @@ public class UploadLicenseActivity extends BaseActivity<CommonViewModel, Activit
                             finish();
                         } else {
                             DialogManager.getInstance().showLoadingDefault(context);
-                            viewModel.uploadImageByPath(license.getImagePath())
+                            viewModel.uploadFileByPath(license.getImagePath())
                                     .observe(this, this::onFileUploaded);
                         }
                     } else {
@@ -102,7 +102,7 @@ public class UploadLicenseActivity extends BaseActivity<CommonViewModel, Activit
                             return;
                         }
                         DialogManager.getInstance().showLoadingDefault(context);
-                        viewModel.uploadImageByPath(license.getImagePath())
+                        viewModel.uploadFileByPath(license.getImagePath())
                                 .observe(this, this::onFileUploaded);
                     }
                 });
@@ -123,9 +123,9 @@ public class UploadLicenseActivity extends BaseActivity<CommonViewModel, Activit
                 if (license != null) {
                     // The valid date is re-formatted from PARSE_PATTERN to FORMAT_PATTERN before
                     // it is stored, so the returned JSON carries the formatted date.
-                    String validDate = DateUtils.formatDate(DateUtils.parseDate(license.getValidDate(), DateUtils.PARSE_PATTERN), DateUtils.FORMAT_PATTERN);
-                    license.setValidDate(validDate);
-                    binding.ivLicense.setImageBitmap(PhotoFileUtils.decodeBitmap(license.getImagePath()));
+                    String validDate = DateUtils.formatDate(DateUtils.parseDate(license.getValidTo(), DateUtils.PARSE_PATTERN), DateUtils.FORMAT_PATTERN);
+                    license.validTo = validDate;
+                    binding.ivLicense.setImageBitmap(PhotoFileUtils.loadBitmap(license.getImagePath()));
                 }
             }
         }

@@ -73,7 +73,7 @@ public class UserImprovedActivity extends FaceAuthBaseActivity<CustomerViewModel
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_user_improved);
-        baseBinding.setTitle(new TitleBean(getString(R.string.mine_improved)));
+        baseBinding3.setTitle(new TitleBean(getString(R.string.mine_improved)));
         binding.tvContactPhone.setText(SharedPrefs.getString("contact_phone_mask"));
     }
 
@@ -160,14 +160,14 @@ public class UserImprovedActivity extends FaceAuthBaseActivity<CustomerViewModel
                 .subscribe(v -> openIdCardUpload());
 
         // 开始时间
-        RxView.clicks(binding.tvStartDate)
+        RxView.clicks(binding.tvIdcardTermFrom)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .subscribe(v -> DialogManager.getInstance().showDatePicker(this, binding.tvStartDate, "起始日期", false));
+                .subscribe(v -> DialogManager.getInstance().showDatePicker(this, binding.tvIdcardTermFrom, "起始日期", false));
 
         // 结束时间
-        RxView.clicks(binding.tvEndDate)
+        RxView.clicks(binding.etIdcardTermTo)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .subscribe(v -> DialogManager.getInstance().showDatePicker(this, binding.tvEndDate, "结束日期", true));
+                .subscribe(v -> DialogManager.getInstance().showDatePicker(this, binding.etIdcardTermTo, "结束日期", true));
 
         RxView.clicks(binding.tvArea)
                 .throttleFirst(1, TimeUnit.SECONDS)
@@ -196,7 +196,7 @@ public class UserImprovedActivity extends FaceAuthBaseActivity<CustomerViewModel
                 .subscribe(v -> openIdCardUpload());
 
         // Submit enablement is tied to these six views.
-        ViewStateUtils.bindSubmitEnabled(binding.btnSubmit, Arrays.asList(binding.tvIdCardStatus, binding.etName, binding.etIdCardNo, binding.tvStartDate, binding.tvEndDate, binding.tvArea));
+        ViewStateUtils.bindEnableState(binding.btnSubmit, Arrays.asList(binding.tvIdCardStatus, binding.tvName, binding.etIdcard, binding.tvIdcardTermFrom, binding.etIdcardTermTo, binding.tvArea));
     }
 
     /**
@@ -207,14 +207,14 @@ public class UserImprovedActivity extends FaceAuthBaseActivity<CustomerViewModel
         List<String> permissions = Arrays.asList(new String[]{"android.permission.ACCESS_COARSE_LOCATION",
                 "android.permission.ACCESS_FINE_LOCATION"});
         if (PermissionHelper.hasAllPermissions(dialog, permissions)) {
-            ((CustomerViewModel) baseViewModel).locateAndShow(dialog, true, true).observe(this, address -> {
+            ((CustomerViewModel) baseViewModel).requestLocationAndSave(dialog, true, true).observe(this, address -> {
                 searchAreaCodes(address.getProvince(), address.getCity(), address.getDistrict());
             });
         } else {
             PermissionHelper.requestPermissionWithDialog(this, getSupportFragmentManager(), permissions, new PermissionHelper.PermissionCallback() {
                 @Override
                 public void onGranted() {
-                    ((CustomerViewModel) baseViewModel).locateAndShow(dialog, true, true).observe(UserImprovedActivity.this, address -> {
+                    ((CustomerViewModel) baseViewModel).requestLocationAndSave(dialog, true, true).observe(UserImprovedActivity.this, address -> {
                         searchAreaCodes(address.getProvince(), address.getCity(), address.getDistrict());
                     });
                 }
@@ -339,7 +339,7 @@ public class UserImprovedActivity extends FaceAuthBaseActivity<CustomerViewModel
             updatePerParam.idCardTermTo = null;
             updatePerParam.idCardTermValid = "1";
         } else {
-            if (!CheckUtils.checkCertValidity(context, "00", updatePerParam.idCardTermFrom, updatePerParam.idCardTermTo)) {
+            if (!CheckUtils.checkCertificateValidity(context, "00", updatePerParam.idCardTermFrom, updatePerParam.idCardTermTo)) {
                 return;
             }
             updatePerParam.idCardTermValid = "0";
@@ -405,13 +405,13 @@ public class UserImprovedActivity extends FaceAuthBaseActivity<CustomerViewModel
                     idCardBackInfo = info2;
                     // A scan compares for exactly "长期", while submit accepts any value containing
                     // it.
-                    if(!TextUtils.isEmpty(idCardBackInfo.validTo) && idCardBackInfo.validTo.equals("长期")) {
-                        updatePerParam.idCardTermFrom = CheckUtils.formatIdCardDate(idCardBackInfo.validFrom);
+                    if(!TextUtils.isEmpty(idCardBackInfo.endDate) && idCardBackInfo.endDate.equals("长期")) {
+                        updatePerParam.idCardTermFrom = CheckUtils.formatEightDigitDate(idCardBackInfo.startDate);
                         updatePerParam.idCardTermTo = "长期有效";
                         updatePerParam.idCardTermValid = "1";
                     } else {
-                        updatePerParam.idCardTermFrom = CheckUtils.formatIdCardDate(idCardBackInfo.validFrom);
-                        updatePerParam.idCardTermTo = CheckUtils.formatIdCardDate(idCardBackInfo.validTo);
+                        updatePerParam.idCardTermFrom = CheckUtils.formatEightDigitDate(idCardBackInfo.startDate);
+                        updatePerParam.idCardTermTo = CheckUtils.formatEightDigitDate(idCardBackInfo.endDate);
                         updatePerParam.idCardTermValid = "0";
                     }
 
@@ -437,7 +437,7 @@ public class UserImprovedActivity extends FaceAuthBaseActivity<CustomerViewModel
      * it is "0", the screen closes at once.
      */
     private void onPerInfoSubmitted(com.jalberen.xjgj.model.ResponseModel model) {
-        baseViewModel.setLoadingStatus(null);
+        baseViewModel.refreshUserInfo(null);
         if (updatePerParam.editFlag.equals("1")) {
             showHintDialog(getString(R.string.dialog_title_hint), "资料验证进入人工审核(人工审核需1-2个工作日)", getString(R.string.text_ok));
         } else {
@@ -472,6 +472,6 @@ public class UserImprovedActivity extends FaceAuthBaseActivity<CustomerViewModel
     @Override
     public void onImageResult(String faceImgCode) {
         updatePerParam.faceImgCode = faceImgCode;
-        ((CustomerViewModel) baseViewModel).updatePerson(updatePerParam).observe(this, model -> onPerInfoSubmitted(model));
+        ((CustomerViewModel) baseViewModel).updatePerInfo(updatePerParam).observe(this, model -> onPerInfoSubmitted(model));
     }
 }

@@ -22,17 +22,17 @@ public abstract class ActivityUploadIdcardBinding extends ViewDataBinding {
   public final Button btnSubmit;
 
   @NonNull
-  public final ImageView ivIdcardBack;
+  public final ImageView ivBack;
 
   @NonNull
-  public final ImageView ivIdcardFront;
+  public final ImageView ivFront;
 
   public ActivityUploadIdcardBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button btnSubmit, ImageView ivIdcardBack, ImageView ivIdcardFront) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnSubmit = btnSubmit;
-    this.ivIdcardBack = ivIdcardBack;
-    this.ivIdcardFront = ivIdcardFront;
+    this.ivBack = ivIdcardBack;
+    this.ivFront = ivIdcardFront;
   }
 
   /**

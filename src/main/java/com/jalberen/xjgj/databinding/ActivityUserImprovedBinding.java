@@ -41,7 +41,7 @@ public abstract class ActivityUserImprovedBinding extends ViewDataBinding {
   public final android.widget.ImageView ivIdcardOrc;
 
   @NonNull
-  public final android.widget.ImageView ivLocation;
+  public final android.widget.ImageView btnLocate;
 
   @NonNull
   public final android.widget.LinearLayout llCertificateType;
@@ -71,7 +71,7 @@ public abstract class ActivityUserImprovedBinding extends ViewDataBinding {
   public final android.widget.TextView tvIdcardNoLabel;
 
   @NonNull
-  public final android.widget.TextView tvIdcardTakeStatus;
+  public final android.widget.TextView tvIdCardStatus;
 
   @NonNull
   public final com.jalberen.common.widget.CancelEditText tvName;
@@ -80,13 +80,13 @@ public abstract class ActivityUserImprovedBinding extends ViewDataBinding {
   public final android.widget.TextView tvNameLabel;
 
   @NonNull
-  public final android.widget.TextView tvPhone;
+  public final android.widget.TextView tvContactPhone;
 
   @NonNull
   public final android.widget.TextView tvPhoneLabel;
 
   @NonNull
-  public final android.widget.TextView tvSelectAddress;
+  public final android.widget.TextView tvArea;
 
   @NonNull
   public final android.widget.TextView tvSelectAddressLabel;
@@ -95,7 +95,7 @@ public abstract class ActivityUserImprovedBinding extends ViewDataBinding {
   public final android.widget.TextView tvTermLabel;
 
   @NonNull
-  public final android.widget.TextView tvVerifiedTipContent;
+  public final android.widget.TextView tvTipContent;
 
   @NonNull
   public final android.view.View viewAddressSelect;
@@ -107,7 +107,7 @@ public abstract class ActivityUserImprovedBinding extends ViewDataBinding {
   public final android.view.View viewIdcardNo;
 
   @NonNull
-  public final android.view.View viewUserIdcardOrc;
+  public final android.view.View layoutIdCard;
 
   @NonNull
   public final android.view.View viewUserVerifiedName;
@@ -127,7 +127,7 @@ public abstract class ActivityUserImprovedBinding extends ViewDataBinding {
     this.btnSubmit = btnSubmit;
     this.etIdcard = etIdcard;
     this.ivIdcardOrc = ivIdcardOrc;
-    this.ivLocation = ivLocation;
+    this.btnLocate = ivLocation;
     this.llCertificateType = llCertificateType;
     this.llIdcardNo = llIdcardNo;
     this.rlIdcardTerm = rlIdcardTerm;
@@ -137,19 +137,19 @@ public abstract class ActivityUserImprovedBinding extends ViewDataBinding {
     this.tvIdUntil = tvIdUntil;
     this.tvIdcardNameLabel = tvIdcardNameLabel;
     this.tvIdcardNoLabel = tvIdcardNoLabel;
-    this.tvIdcardTakeStatus = tvIdcardTakeStatus;
+    this.tvIdCardStatus = tvIdcardTakeStatus;
     this.tvName = tvName;
     this.tvNameLabel = tvNameLabel;
-    this.tvPhone = tvPhone;
+    this.tvContactPhone = tvPhone;
     this.tvPhoneLabel = tvPhoneLabel;
-    this.tvSelectAddress = tvSelectAddress;
+    this.tvArea = tvSelectAddress;
     this.tvSelectAddressLabel = tvSelectAddressLabel;
     this.tvTermLabel = tvTermLabel;
-    this.tvVerifiedTipContent = tvVerifiedTipContent;
+    this.tvTipContent = tvVerifiedTipContent;
     this.viewAddressSelect = viewAddressSelect;
     this.viewCertificateType = viewCertificateType;
     this.viewIdcardNo = viewIdcardNo;
-    this.viewUserIdcardOrc = viewUserIdcardOrc;
+    this.layoutIdCard = viewUserIdcardOrc;
     this.viewUserVerifiedName = viewUserVerifiedName;
     this.viewUserVerifiedPhone = viewUserVerifiedPhone;
   }

@@ -22,7 +22,7 @@ import app.util.ViewStateUtils;
 import app.util.DateUtils;
 import app.base.common.util.DialogManager;
 import app.util.SharedPrefs;
-import app.widget.dialog.AreaPickerDialog;
+import com.jalberen.common.widget.picker.AreaPickerDialog;
 import app.constants2.EnterpriseDatePickListener;
 import app.constants2.EnterpriseLongTermListener;
 import app.constants2.EnterpriseIdCardDateListener;
@@ -104,7 +104,7 @@ public class EnterpriseVerifyFragment extends BaseFragment<VerifyViewModel, Acti
     public void initData() {
         // throttleFirst ignores further taps within one second of the first, so each click handler
         // runs at most once per second.
-        RxView.clicks(binding.enterpriseTypeView).throttleFirst(1, TimeUnit.SECONDS).subscribe(object -> {
+        RxView.clicks(binding.merchantTypeText).throttleFirst(1, TimeUnit.SECONDS).subscribe(object -> {
             DialogManager.getInstance().showBottomListDialogNoTitle(activity, viewModel.typeList, position -> {
                 verifyParam.enterpriseType = viewModel.typeList.get(position).getDkey();
                 verifyParam.notifyChange();
@@ -112,10 +112,10 @@ public class EnterpriseVerifyFragment extends BaseFragment<VerifyViewModel, Acti
             });
         });
 
-        RxView.clicks(binding.uploadLicenseView).throttleFirst(1, TimeUnit.SECONDS).subscribe(object -> {
+        RxView.clicks(binding.tradeLicenseStatus).throttleFirst(1, TimeUnit.SECONDS).subscribe(object -> {
             // The previous image URL and code are passed so the upload screen can show what was
             // already uploaded.
-            String tradeLicenseImgUrl = tradeLicenseInfo != null ? tradeLicenseInfo.getImageUrl() : null;
+            String tradeLicenseImgUrl = tradeLicenseInfo != null ? tradeLicenseInfo.getImagePath() : null;
             Postcard postcard = ARouter.getInstance().build("/xjgj/UploadLicenseActivity")
                     .withString("lic_image_url", tradeLicenseImgUrl)
                     .withString("lic_cod", verifyParam.tradeLicenseUrl);
@@ -129,20 +129,20 @@ public class EnterpriseVerifyFragment extends BaseFragment<VerifyViewModel, Acti
         });
 
         // Both area pickers write into the same tradeLicenseArea and tradeLicenseAreaCodes arrays.
-        RxView.clicks(binding.tradeLicenseAreaView).throttleFirst(1, TimeUnit.SECONDS).subscribe(object -> {
+        RxView.clicks(binding.labelView).throttleFirst(1, TimeUnit.SECONDS).subscribe(object -> {
             new AreaPickerDialog((FragmentActivity) activity, false, areaSelectBean -> {
                 applyAreaSelection(areaSelectBean);
             });
         });
 
-        RxView.clicks(binding.addressAreaView).throttleFirst(1, TimeUnit.SECONDS).subscribe(object -> {
+        RxView.clicks(binding.lowerLabelView).throttleFirst(1, TimeUnit.SECONDS).subscribe(object -> {
             new AreaPickerDialog((FragmentActivity) activity, false, areaSelectBean -> {
                 applyAreaSelection(areaSelectBean);
             });
         });
 
 
-        RxView.clicks(binding.uploadDoorPhotoView).throttleFirst(1, TimeUnit.SECONDS).subscribe(object -> {
+        RxView.clicks(binding.doorPhotoStatus).throttleFirst(1, TimeUnit.SECONDS).subscribe(object -> {
             Postcard postcard = ARouter.getInstance().build("/common/UploadPhotoActivity")
                     .withString("title", "门头照")
                     .withString("image_url", doorPhotoUrl)
@@ -153,36 +153,36 @@ public class EnterpriseVerifyFragment extends BaseFragment<VerifyViewModel, Acti
             startActivityForResult(intent, REQUEST_CODE_DOOR_PHOTO);
         });
 
-        RxView.clicks(binding.openDateView).throttleFirst(1, TimeUnit.SECONDS).subscribe(object -> {
-            DialogManager.getInstance().showDatePicker((BaseActivity) activity, binding.openDateView, "成立日期", false);
+        RxView.clicks(binding.openDateInput).throttleFirst(1, TimeUnit.SECONDS).subscribe(object -> {
+            DialogManager.getInstance().showDatePicker((BaseActivity) activity, binding.openDateInput, "成立日期", false);
         });
 
         //法人身份证-有效期开始时间
-        RxView.clicks(binding.corpIdCardTermFromView).throttleFirst(1, TimeUnit.SECONDS).subscribe(object -> {
-            DialogManager.getInstance().showDatePicker((BaseActivity) activity, binding.corpIdCardTermFromView, "起始日期", false);
+        RxView.clicks(binding.corporationIdCardTermFromInput).throttleFirst(1, TimeUnit.SECONDS).subscribe(object -> {
+            DialogManager.getInstance().showDatePicker((BaseActivity) activity, binding.corporationIdCardTermFromInput, "起始日期", false);
         });
         //营业执照-经营期限
-        RxView.clicks(binding.businessTermToView).throttleFirst(1, TimeUnit.SECONDS).subscribe(object -> {
+        RxView.clicks(binding.businessTermToText).throttleFirst(1, TimeUnit.SECONDS).subscribe(object -> {
             DateScrollerDialog.Builder builder = new DateScrollerDialog.Builder();
-            builder.dateSection().setTitle("结束日期").setListener(new EnterpriseDatePickListener(this));
-            builder.longTermSection().setLongTermListener(new EnterpriseLongTermListener(this));
+            builder.init().setTitle("结束日期").setOnDateSelectListener(new EnterpriseDatePickListener(this));
+            builder.showLongTerm().setOnOptionSelectListener(new EnterpriseLongTermListener(this));
             builder.create().show(((BaseActivity) activity).getSupportFragmentManager(), "");
         });
         //营业执照-有效期开始时间
-        RxView.clicks(binding.businessTermFromView).throttleFirst(1, TimeUnit.SECONDS).subscribe(object -> {
-            DialogManager.getInstance().showDatePicker((BaseActivity) activity, binding.businessTermFromView, "起始日期", false);
+        RxView.clicks(binding.businessTermFromInput).throttleFirst(1, TimeUnit.SECONDS).subscribe(object -> {
+            DialogManager.getInstance().showDatePicker((BaseActivity) activity, binding.businessTermFromInput, "起始日期", false);
         });
         //法人身份证-结束日期
-        RxView.clicks(binding.corpIdCardTermToView).throttleFirst(1, TimeUnit.SECONDS).subscribe(object -> {
+        RxView.clicks(binding.corporationIdCardTermToText).throttleFirst(1, TimeUnit.SECONDS).subscribe(object -> {
             DateScrollerDialog.Builder builder = new DateScrollerDialog.Builder();
-            builder.dateSection().setTitle("结束日期").setListener(new EnterpriseIdCardDateListener(this));
-            builder.longTermSection().setLongTermListener(new EnterpriseIdCardLongTermListener(this));
+            builder.init().setTitle("结束日期").setOnDateSelectListener(new EnterpriseIdCardDateListener(this));
+            builder.showLongTerm().setOnOptionSelectListener(new EnterpriseIdCardLongTermListener(this));
             builder.create().show(((BaseActivity) activity).getSupportFragmentManager(), "");
         });
 
-        RxView.clicks(binding.uploadIdCardView).throttleFirst(1, TimeUnit.SECONDS).subscribe(object -> {
-            String idCardFrontImgUrl = idCardFrontInfo != null ? idCardFrontInfo.getImageUrl() : null;
-            String idCardBackImgUrl = idCardBackInfo != null ? idCardBackInfo.getImageUrl() : null;
+        RxView.clicks(binding.corporationIdCardStatus).throttleFirst(1, TimeUnit.SECONDS).subscribe(object -> {
+            String idCardFrontImgUrl = idCardFrontInfo != null ? idCardFrontInfo.getImagePath() : null;
+            String idCardBackImgUrl = idCardBackInfo != null ? idCardBackInfo.getImagePath() : null;
             Postcard postcard = ARouter.getInstance().build("/xjgj/UploadIDCardActivity")
                     .withString("idcard_front_image", idCardFrontImgUrl)
                     .withString("idcard_back_image", idCardBackImgUrl)
@@ -194,14 +194,14 @@ public class EnterpriseVerifyFragment extends BaseFragment<VerifyViewModel, Acti
             startActivityForResult(intent, REQUEST_CODE_ID_CARD);
         });
 
-        RxView.clicks(binding.locateView).throttleFirst(1, TimeUnit.SECONDS).subscribe(object -> {
+        RxView.clicks(binding.ivLocation).throttleFirst(1, TimeUnit.SECONDS).subscribe(object -> {
             requestLocationPermission();
         });
-        RxView.clicks(binding.locateAreaView).throttleFirst(1, TimeUnit.SECONDS).subscribe(object -> {
+        RxView.clicks(binding.ivLocationMicro).throttleFirst(1, TimeUnit.SECONDS).subscribe(object -> {
             requestLocationPermission();
         });
 
-        RxView.clicks(binding.submitBtn).throttleFirst(1, TimeUnit.SECONDS).subscribe(object -> {
+        RxView.clicks(binding.btnSubmit).throttleFirst(1, TimeUnit.SECONDS).subscribe(object -> {
             submitVerify();
         });
 
@@ -236,7 +236,7 @@ public class EnterpriseVerifyFragment extends BaseFragment<VerifyViewModel, Acti
             tradeLicenseAreaCodes[2] = null;
         }
         verifyParam.domain32 = areaSelectBean.getDomain32();
-        binding.setArea(CheckUtils.joinWithDash(tradeLicenseArea[0], tradeLicenseArea[1], tradeLicenseArea[2]));
+        binding.setLabel(CheckUtils.joinWithDash(tradeLicenseArea[0], tradeLicenseArea[1], tradeLicenseArea[2]));
     }
 
     private void onRegisterTokenResult(ResponseModel.RegisterTokenResp resp) {
@@ -244,13 +244,13 @@ public class EnterpriseVerifyFragment extends BaseFragment<VerifyViewModel, Acti
         // 刷新token并进行入驻
         SharedPrefs.saveToken(resp.token);
         SharedPrefs.saveCustomer(resp.getCustomer());
-        viewModel.verifyCompany(verifyParam).observe(this, this::onVerifySubmitResult);
+        viewModel.verifyCom(verifyParam).observe(this, this::onVerifySubmitResult);
     }
 
     private void requestLocationPermission() {
         List<String> permissions = Arrays.asList(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
         if (PermissionHelper.hasAllPermissions(this.rxHelper, permissions)) {
-            viewModel.locateByAddress("为了帮您自动完成位置内容填充，小金管家需要获取您的位置权限；", rxHelper, true, true).observe(this, location -> {
+            viewModel.requestLocationWithOption("为了帮您自动完成位置内容填充，小金管家需要获取您的位置权限；", rxHelper, true, true).observe(this, location -> {
                 loadAreaByName(location.getProvince(), location.getCity(), location.getDistrict());
             });
         } else {
@@ -259,7 +259,7 @@ public class EnterpriseVerifyFragment extends BaseFragment<VerifyViewModel, Acti
                 public void onGranted() {
                     // After the permission is granted, the result is observed with the view
                     // lifecycle owner rather than the fragment itself.
-                    viewModel.locateByAddress("为了帮您自动完成位置内容填充，小金管家需要获取您的位置权限；", rxHelper, true, true).observe(EnterpriseVerifyFragment.this.getViewLifecycleOwner(), location -> {
+                    viewModel.requestLocationWithOption("为了帮您自动完成位置内容填充，小金管家需要获取您的位置权限；", rxHelper, true, true).observe(EnterpriseVerifyFragment.this.getViewLifecycleOwner(), location -> {
                         loadAreaByName(location.getProvince(), location.getCity(), location.getDistrict());
                     });
                 }
@@ -293,7 +293,7 @@ public class EnterpriseVerifyFragment extends BaseFragment<VerifyViewModel, Acti
                     tradeLicenseArea = new String[]{area.provinceName, area.cityName, area.name};
                     tradeLicenseAreaCodes = new String[]{area.provinceId, area.cityId, area.id};
                     verifyParam.domain32 = area.domain32;
-                    binding.setArea(CheckUtils.joinWithDash(area.provinceName, area.cityName, area.name));
+                    binding.setLabel(CheckUtils.joinWithDash(area.provinceName, area.cityName, area.name));
                 }
             }
         });
@@ -346,7 +346,7 @@ public class EnterpriseVerifyFragment extends BaseFragment<VerifyViewModel, Acti
     }
 
     private void onVerifySubmitResult(ResponseModel.VerifyComResp resp) {
-        viewModel.setRefreshLayout(null);
+        viewModel.refreshUserInfo(null);
         // The manual-review message is shown only when editFlag is "1", that is, when some field
         // differs from its snapshot.
         showResultDialog(getString(R.string.dialog_title_hint), "1".equals(verifyParam.editFlag) ? "资料提交成功,已进入人工审核(人工审核需1~2个工作日)" : "资料提交成功", getString(R.string.text_ok));
@@ -363,19 +363,19 @@ public class EnterpriseVerifyFragment extends BaseFragment<VerifyViewModel, Acti
                 tradeLicenseInfo = gson.fromJson(data.getStringExtra("lic_bean"), LicenseInfo.class);
                 String tradeLicenseCod = data.getStringExtra("lic_cod");
                 if (tradeLicenseInfo != null) {
-                    verifyParam.companyName = tradeLicenseInfo.companyName;
-                    verifyParam.tradeLicenseNo = tradeLicenseInfo.tradeLicenseNo;
-                    verifyParam.openDate = tradeLicenseInfo.openDate;
+                    verifyParam.companyName = tradeLicenseInfo.name;
+                    verifyParam.tradeLicenseNo = tradeLicenseInfo.socialCreditCode;
+                    verifyParam.openDate = tradeLicenseInfo.validFrom;
                     verifyParam.address = tradeLicenseInfo.address;
                     // The business term start is taken from the OCR open date.
-                    verifyParam.businessTermFrom = tradeLicenseInfo.openDate;
+                    verifyParam.businessTermFrom = tradeLicenseInfo.validFrom;
                     // A term containing "长期" or "永久" is stored as the "长期有效" marker that
                     // submitVerify checks later. Any other term is formatted as a date.
-                    if (!TextUtils.isEmpty(tradeLicenseInfo.businessTerm) && (tradeLicenseInfo.businessTerm.contains("长期") || tradeLicenseInfo.businessTerm.contains("永久"))) {
+                    if (!TextUtils.isEmpty(tradeLicenseInfo.validTo) && (tradeLicenseInfo.validTo.contains("长期") || tradeLicenseInfo.validTo.contains("永久"))) {
                         verifyParam.businessTermTo = "长期有效";
                         verifyParam.businessTermValid = "1";
                     } else {
-                        verifyParam.businessTermTo = DateUtils.formatDate(tradeLicenseInfo.businessTerm);
+                        verifyParam.businessTermTo = DateUtils.formatDate(tradeLicenseInfo.validTo);
                         verifyParam.businessTermValid = "0";
                     }
                 }
@@ -425,7 +425,7 @@ public class EnterpriseVerifyFragment extends BaseFragment<VerifyViewModel, Acti
                 if (idCardFrontInfo != null) {
                     this.idCardFrontInfo = idCardFrontInfo;
                     verifyParam.corporationName = idCardFrontInfo.name;
-                    verifyParam.corporationIdCardNo = idCardFrontInfo.idCardNo;
+                    verifyParam.corporationIdCardNo = idCardFrontInfo.idNumber;
                 }
                 if (!TextUtils.isEmpty(idCardFrontCod)) {
                     verifyParam.corporationIdCardUrlFront = idCardFrontCod;
@@ -435,13 +435,13 @@ public class EnterpriseVerifyFragment extends BaseFragment<VerifyViewModel, Acti
                     this.idCardBackInfo = idCardBackInfo;
                     // Only a back side whose termTo is exactly "长期" counts as long-term here. The
                     // start date is formatted the same way in both branches.
-                    if (!TextUtils.isEmpty(idCardBackInfo.termTo) && idCardBackInfo.termTo.equals("长期")) {
-                        verifyParam.corporationIdCardTermFrom = CheckUtils.formatEightDigitDate(idCardBackInfo.termFrom);
+                    if (!TextUtils.isEmpty(idCardBackInfo.endDate) && idCardBackInfo.endDate.equals("长期")) {
+                        verifyParam.corporationIdCardTermFrom = CheckUtils.formatEightDigitDate(idCardBackInfo.startDate);
                         verifyParam.corporationIdCardTermTo = "长期有效";
                         verifyParam.corporationIdCardTermValid = "1";
                     } else {
-                        verifyParam.corporationIdCardTermFrom = CheckUtils.formatEightDigitDate(idCardBackInfo.termFrom);
-                        verifyParam.corporationIdCardTermTo = CheckUtils.formatEightDigitDate(idCardBackInfo.termTo);
+                        verifyParam.corporationIdCardTermFrom = CheckUtils.formatEightDigitDate(idCardBackInfo.startDate);
+                        verifyParam.corporationIdCardTermTo = CheckUtils.formatEightDigitDate(idCardBackInfo.endDate);
                         verifyParam.corporationIdCardTermValid = "0";
                     }
                 }
@@ -473,14 +473,14 @@ public class EnterpriseVerifyFragment extends BaseFragment<VerifyViewModel, Acti
     private void updateDocumentVisibility(TypeModel typeModel) {
         // Type "2" passes a shorter list of views than the other enterprise types.
         if ("2".equals(typeModel.getDkey())) {
-            ViewStateUtils.setVisibility(binding.submitBtn, Arrays.asList(binding.enterpriseTypeView, binding.tradeLicenseNoView, binding.businessTermFromView, binding.corpIdCardTermToView,
-                    binding.corpIdCardNoView, binding.corpNameView, binding.companyNameView));
+            ViewStateUtils.bindEnableState(binding.btnSubmit, Arrays.asList(binding.merchantTypeText, binding.tradeLicenseNoInput, binding.businessTermFromInput, binding.corporationIdCardTermToText,
+                    binding.corporationIdCardNoInput, binding.corporationNameInput, binding.companyNameInput));
         } else {
-            ViewStateUtils.setVisibility(binding.submitBtn, Arrays.asList(binding.enterpriseTypeView,
-                    binding.addressView, binding.longTermView,
-                    binding.companyTypeView, binding.tradeLicenseAreaView, binding.licenseTypeView, binding.openDateView,
-                    binding.corpIdCardTermFromView, binding.businessTermToView, binding.tradeLicenseNoView, binding.businessTermFromView,
-                    binding.corpIdCardTermToView, binding.corpIdCardNoView, binding.corpNameView, binding.companyNameView));
+            ViewStateUtils.bindEnableState(binding.btnSubmit, Arrays.asList(binding.merchantTypeText,
+                    binding.addressInput, binding.tvUntil,
+                    binding.tvCertificateType, binding.labelView, binding.tvLicenseType, binding.openDateInput,
+                    binding.corporationIdCardTermFromInput, binding.businessTermToText, binding.tradeLicenseNoInput, binding.businessTermFromInput,
+                    binding.corporationIdCardTermToText, binding.corporationIdCardNoInput, binding.corporationNameInput, binding.companyNameInput));
         }
     }
 
@@ -518,7 +518,7 @@ public class EnterpriseVerifyFragment extends BaseFragment<VerifyViewModel, Acti
     }
 
     private void submitVerify() {
-        binding.d();
+        binding.executePendingBindings();
         RequestModel.VerifyComReq.Param param = verifyParam;
         // The selected area is copied into the param before it is validated below.
         param.tradeLicenseProvince = tradeLicenseArea[0];
@@ -542,8 +542,8 @@ public class EnterpriseVerifyFragment extends BaseFragment<VerifyViewModel, Acti
         }
         // The end dates are re-read from the displayed text. Whatever the end-date pickers wrote
         // into these views replaces the values taken from OCR.
-        verifyParam.businessTermTo = binding.businessTermToView.getText().toString();
-        verifyParam.corporationIdCardTermTo = binding.corpIdCardTermToView.getText().toString();
+        verifyParam.businessTermTo = binding.businessTermToText.getText().toString();
+        verifyParam.corporationIdCardTermTo = binding.corporationIdCardTermToText.getText().toString();
         //编辑标志
         updateEditFlag();
         if (!TextUtils.isEmpty(verifyParam.businessTermTo) && verifyParam.businessTermTo.equals("长期有效")) {
@@ -553,7 +553,7 @@ public class EnterpriseVerifyFragment extends BaseFragment<VerifyViewModel, Acti
             // Business term validity is not checked for enterprise type "2". A failed check
             // returns before editFlag's companion validity flags are set and before anything is
             // sent.
-            if (!"2".equals(verifyParam.enterpriseType) && !CheckUtils.checkCertValidity(context, "02", verifyParam.businessTermFrom, verifyParam.businessTermTo)) {
+            if (!"2".equals(verifyParam.enterpriseType) && !CheckUtils.checkCertificateValidity(context, "02", verifyParam.businessTermFrom, verifyParam.businessTermTo)) {
                 return;
             }
             verifyParam.businessTermValid = "0";
@@ -563,7 +563,7 @@ public class EnterpriseVerifyFragment extends BaseFragment<VerifyViewModel, Acti
             verifyParam.corporationIdCardTermTo = null;
             verifyParam.corporationIdCardTermValid = "1";
         } else {
-            if (!CheckUtils.checkCertValidity(context, "00", verifyParam.corporationIdCardTermFrom, verifyParam.corporationIdCardTermTo)) {
+            if (!CheckUtils.checkCertificateValidity(context, "00", verifyParam.corporationIdCardTermFrom, verifyParam.corporationIdCardTermTo)) {
                 return;
             }
             verifyParam.corporationIdCardTermValid = "0";
@@ -573,7 +573,7 @@ public class EnterpriseVerifyFragment extends BaseFragment<VerifyViewModel, Acti
         if (CheckUtils.isMerchantCustomer()) {
             registerToken();
         } else {
-            viewModel.verifyCompany(verifyParam).observe(this, this::onVerifySubmitResult);
+            viewModel.verifyCom(verifyParam).observe(this, this::onVerifySubmitResult);
         }
 
         LogUtils.info("setData -> request :" + verifyParam.toString());

@@ -781,7 +781,7 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
     }
 
 
-    private fun onPayModuleDialogClick(cb_self: CheckBox,cb_shop: CheckBox,cb_micro: CheckBox,workOrderResp: ResponseModel.workOrderResp,dialog: DialogLayer, mMineInform: UserInfoBean,view: View) {
+    fun onPayModuleDialogClick(cb_self: CheckBox,cb_shop: CheckBox,cb_micro: CheckBox,workOrderResp: ResponseModel.workOrderResp,dialog: DialogLayer, mMineInform: UserInfoBean,view: View) {
 
 
             // The three boxes act as one choice. A tap checks the tapped box and clears the other

@@ -23,16 +23,16 @@ import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
 import app.ocr.model.IdCardBackInfo;
 import app.ocr.model.IdCardFrontInfo;
-import com.app.common.widget.dialog.AreaPickerDialog;
+import com.jalberen.common.widget.picker.AreaPickerDialog;
 import com.jakewharton.rxbinding3.view.RxView;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.google.gson.Gson;
 import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.base.BaseFragment;
-import com.jalberen.common.bean.AreaSearchReq;
+import com.jalberen.common.bean.RequestModel.AreaSearchReq;
 import com.jalberen.common.bean.ResponseModel.AreaSearchResp.ListBean;
-import com.jalberen.common.bean.AreaSelectResp;
+import com.jalberen.common.bean.ResponseModel.AreaSelectResp;
 import com.jalberen.xjgj.R;
 import com.jalberen.xjgj.databinding.ActivityUserVerifiedBinding;
 import com.jalberen.xjgj.model.RequestModel;
@@ -92,19 +92,19 @@ public class UserVerifiedFragment extends BaseFragment<CustomerViewModel, Activi
     public void initData() {
         // throttleFirst drops repeat taps within one second, so a double tap opens only one upload
         // screen. The same applies to each view below.
-        RxView.clicks(binding.layoutUploadIdCard)              // 上传身份证
+        RxView.clicks(binding.viewUserIdcardOrc)              // 上传身份证
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(object -> {requestCameraPermission();});
 
-        RxView.clicks(binding.tvTermFrom)              // 证件起始日期
+        RxView.clicks(binding.idCardTermFromView)              // 证件起始日期
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .subscribe(o -> DialogManager.getInstance().showDatePicker((BaseActivity) activity, binding.tvTermFrom, "起始日期", false));
+                .subscribe(o -> DialogManager.getInstance().showDatePicker((BaseActivity) activity, binding.idCardTermFromView, "起始日期", false));
 
-        RxView.clicks(binding.tvTermTo)              // 证件结束日期
+        RxView.clicks(binding.stageIdCardTermToView)              // 证件结束日期
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .subscribe(o -> DialogManager.getInstance().showDatePicker((BaseActivity) activity, binding.tvTermTo, "结束日期", true));
+                .subscribe(o -> DialogManager.getInstance().showDatePicker((BaseActivity) activity, binding.stageIdCardTermToView, "结束日期", true));
 
-        RxView.clicks(binding.tvArea)              // 省市区
+        RxView.clicks(binding.tvSelectAddress)              // 省市区
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     new AreaPickerDialog((FragmentActivity) activity, false, this::onAreaSelected);
@@ -114,18 +114,18 @@ public class UserVerifiedFragment extends BaseFragment<CustomerViewModel, Activi
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> requestLocationAndFill());
 
-        RxView.clicks(binding.btnSubmit)             // 提交验证
+        RxView.clicks(binding.btnActionSubmit)             // 提交验证
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> submitVerify());
 
         // A second entry point into the same camera-permission flow.
-        RxView.clicks(binding.tvIdCardUpload)              // 上传身份证
+        RxView.clicks(binding.tvIdcardTakeStatus)              // 上传身份证
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(object -> {requestCameraPermission();});
-        List<View> uploadViews = Arrays.asList(binding.tvIdCardUpload, binding.etCustomerName,
-                binding.etIdCard, binding.tvTermFrom, binding.tvTermTo,
-                binding.tvArea);
-        ViewStateUtils.setupGroup(binding.btnSubmit, uploadViews);
+        List<android.widget.TextView> uploadViews = Arrays.asList(binding.tvIdcardTakeStatus, binding.customerNameEdit,
+                binding.idCardEdit, binding.idCardTermFromView, binding.stageIdCardTermToView,
+                binding.tvSelectAddress);
+        ViewStateUtils.bindEnableState(binding.btnActionSubmit, uploadViews);
     }
 
     /**
@@ -155,10 +155,10 @@ public class UserVerifiedFragment extends BaseFragment<CustomerViewModel, Activi
         // Images from an earlier read are handed back so the upload screen can show them. Both are
         // null on the first visit.
         if (frontIdCard != null) {                      // 从子页面获取正面照片
-            frontImageBase64 = frontIdCard.getImage();
+            frontImageBase64 = frontIdCard.getImagePath();
         }
         if (backIdCard != null) {                       // 从子页面获取反面照片
-            backImageBase64 = backIdCard.getImage();
+            backImageBase64 = backIdCard.getImagePath();
         }
         Postcard postcard = ARouter.getInstance().build("/xjgj/UploadIDCardActivity")
                 .withString("idcard_front_image", frontImageBase64)
@@ -203,7 +203,7 @@ public class UserVerifiedFragment extends BaseFragment<CustomerViewModel, Activi
         }
         verifyParam.domain32 = addressChild.getDomain32();
 
-        binding.tvArea.setText(CheckUtils.joinWithDash(areaNames[0], areaNames[1], areaNames[2]));
+        binding.tvSelectAddress.setText(CheckUtils.joinWithDash(areaNames[0], areaNames[1], areaNames[2]));
     }
 
     /**
@@ -233,7 +233,7 @@ public class UserVerifiedFragment extends BaseFragment<CustomerViewModel, Activi
                         areaCodes = new String[]{bean.provinceId, bean.cityId, bean.id};
                         verifyParam.domain32 = bean.domain32;
 
-                        binding.tvArea.setText(CheckUtils.joinWithDash(areaNames[0], areaNames[1], areaNames[2]));
+                        binding.tvSelectAddress.setText(CheckUtils.joinWithDash(areaNames[0], areaNames[1], areaNames[2]));
                     }
                 }
             });
@@ -249,7 +249,7 @@ public class UserVerifiedFragment extends BaseFragment<CustomerViewModel, Activi
                 Manifest.permission.ACCESS_FINE_LOCATION
         );
         if (PermissionHelper.hasAllPermissions(rxHelper, locationPermissions)) {
-            viewModel.locateByAddress("为了帮您自动完成位置内容填充，小金管家需要获取您的位置权限；",
+            viewModel.requestLocationWithOption("为了帮您自动完成位置内容填充，小金管家需要获取您的位置权限；",
                     rxHelper, true, true)
                     .observe(this, address -> fillAreaFromSearch(address.getProvince(), address.getCity(), address.getDistrict()));
         } else {
@@ -257,7 +257,7 @@ public class UserVerifiedFragment extends BaseFragment<CustomerViewModel, Activi
                     new PermissionHelper.PermissionCallback() {
                         @Override
                         public void onGranted() {
-                            viewModel.locateByAddress("为了帮您自动完成位置内容填充，小金管家需要获取您的位置权限；",
+                            viewModel.requestLocationWithOption("为了帮您自动完成位置内容填充，小金管家需要获取您的位置权限；",
                                     rxHelper, true, true)
                                     .observe(UserVerifiedFragment.this.getViewLifecycleOwner(),
                                             address -> fillAreaFromSearch(address.getProvince(), address.getCity(), address.getDistrict()));
@@ -294,8 +294,8 @@ public class UserVerifiedFragment extends BaseFragment<CustomerViewModel, Activi
                     verifyParam.customerName = customerName = idCardFront.name;
                     verifyParam.idCard = idCardNo = idCardFront.idNumber;
 
-                    if (!TextUtils.isEmpty(frontIdCard.image)) {        // 身份证已上传
-                        binding.tvIdCardUpload.setText("身份证已上传");
+                    if (!TextUtils.isEmpty(frontIdCard.imagePath)) {        // 身份证已上传
+                        binding.tvIdcardTakeStatus.setText("身份证已上传");
                     }
                 }
 
@@ -309,12 +309,12 @@ public class UserVerifiedFragment extends BaseFragment<CustomerViewModel, Activi
                     // A back side ending "长期" gives the term "长期有效" with valid "1". Otherwise the
                     // formatted end date is used with valid "0".
                     if(!TextUtils.isEmpty(backIdCard.endDate) && backIdCard.endDate.equals("长期")){
-                        verifyParam.idCardTermFrom = idCardTermFrom = CheckUtils.formatCertTime(backIdCard.startDate);
+                        verifyParam.idCardTermFrom = idCardTermFrom = CheckUtils.formatEightDigitDate(backIdCard.startDate);
                         verifyParam.stageIdCardTermTo = stageIdCardTermTo = "长期有效";
                         verifyParam.idCardTermValid = idCardTermValid = "1";
                     }else {
-                        verifyParam.idCardTermFrom = idCardTermFrom = CheckUtils.formatCertTime(backIdCard.startDate);
-                        verifyParam.stageIdCardTermTo = stageIdCardTermTo = CheckUtils.formatCertTime(backIdCard.endDate);
+                        verifyParam.idCardTermFrom = idCardTermFrom = CheckUtils.formatEightDigitDate(backIdCard.startDate);
+                        verifyParam.stageIdCardTermTo = stageIdCardTermTo = CheckUtils.formatEightDigitDate(backIdCard.endDate);
                         verifyParam.idCardTermValid = idCardTermValid = "0";
                     }
                 }
@@ -372,7 +372,7 @@ public class UserVerifiedFragment extends BaseFragment<CustomerViewModel, Activi
             String certTermTo = verifyParam.stageIdCardTermTo;
 
             // If the date check fails, submission stops here and no request is sent.
-            if(CheckUtils.checkCertValidity(context, "00", certTermFrom, certTermTo)){
+            if(CheckUtils.checkCertificateValidity(context, "00", certTermFrom, certTermTo)){
                 verifyParam.idCardTermTo = verifyParam.stageIdCardTermTo;
             }else {
                 return;
@@ -385,7 +385,7 @@ public class UserVerifiedFragment extends BaseFragment<CustomerViewModel, Activi
 
         //上传
         if (CheckUtils.isMerchantCustomer()) {
-            viewModel.verifyPerson(verifyParam).observe(this, this::handleVerifyResult);
+            viewModel.verifyPer(verifyParam).observe(this, this::handleVerifyResult);
         } else {
             requestRegisterToken();
         }
@@ -406,16 +406,16 @@ public class UserVerifiedFragment extends BaseFragment<CustomerViewModel, Activi
         SharedPrefs.saveToken(resp.token);
         SharedPrefs.saveCustomer(resp.getCustomer());
 
-        viewModel.verifyPerson(verifyParam).observe(this, this::handleVerifyResult);
+        viewModel.verifyPer(verifyParam).observe(this, this::handleVerifyResult);
     }
 
     /**
      * The response content isn't inspected. Any emitted value leads to the success path.
      */
     private void handleVerifyResult(ResponseModel.VerifyPerResp resp) {
-        CustomerViewModel viewModel = viewModel;
+        CustomerViewModel viewModel = this.viewModel;
 
-        viewModel.setCustomerReceMsg(null);
+        viewModel.refreshUserInfo(null);
         // New-guide customers go to the result page and the host activity closes. Others close it
         // from the dialog's confirm button.
         if (isNewGuideCustomer) {

@@ -2301,7 +2301,11 @@ public abstract class RequestModel implements Serializable {
         }
 
         public static class Param extends BaseRequestModel.Param {
-            public String customerRegisterParameter;
+            public CustomerRegisterParameter customerRegisterParameter = new CustomerRegisterParameter();
+        }
+
+        public static class CustomerRegisterParameter {
+            public String customerType;
         }
     }
 
