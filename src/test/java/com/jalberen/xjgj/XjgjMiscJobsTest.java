@@ -269,4 +269,66 @@ public class XjgjMiscJobsTest {
         settle.submitSignature("M000001", signature.getValue().code);
         await(() -> trace().contains("MKT0003"));
     }
+
+    /** Fills the first agreement-photo slot of a channel screen with an uploaded picture, as its camera result does. */
+    private static void attachPhoto(com.jalberen.xjgj.viewmodel.ChannelViewModel model, androidx.recyclerview.widget.RecyclerView photos) throws Exception {
+        MutableLiveData<com.jalberen.common.bean.ResponseModel.FileUploadResp> photo =
+                model.uploadBitmap(android.graphics.Bitmap.createBitmap(300, 150, android.graphics.Bitmap.Config.ARGB_8888));
+        await(() -> photo.getValue() != null);
+        ((com.jalberen.xjgj.adapter.ChannelPhotoAdapter) photos.getAdapter()).getData().get(0).setDkey(photo.getValue().code);
+    }
+
+    /** The first row that a channel list screen shows, once it has loaded. */
+    private static ResponseModel.GroupVerifyListResp.ListItem firstRow(androidx.recyclerview.widget.RecyclerView list) throws Exception {
+        com.jalberen.xjgj.adapter.ChannelAdapter rows = (com.jalberen.xjgj.adapter.ChannelAdapter) list.getAdapter();
+        await(() -> !rows.getData().isEmpty());
+        return rows.getData().get(0);
+    }
+
+    /**
+     * X29: a provider (赵六) asks its parent (王五) to take it into the channel, with a declaration and
+     * the agreement photo; the parent approves it on the review screen, which closes; the member's
+     * information then offers the exit, and the exit request waits for the parent's review.
+     */
+    @Test
+    public void x29ChannelJoinIsApprovedAndTheMemberMayAskToLeave() throws Exception {
+        com.jalberen.common.GatewayTestSupport.routeFromThisApplication();
+        logIn("zhaoliu", "C000004");
+        saveOrgInfo();
+        com.jalberen.xjgj.activity.ChannelApplyActivity apply = Robolectric.buildActivity(com.jalberen.xjgj.activity.ChannelApplyActivity.class).setup().get();
+        apply.binding.etParentOrgNo.setText("O000001");
+        apply.binding.tvQuery.performClick();
+        await(() -> "王五服务商".equals(apply.binding.tvOrgName.getText().toString()));
+        apply.binding.etGroupDeclaration.setText("申请加入王五服务商渠道");
+        attachPhoto(apply.viewModel, apply.binding.rvMust);
+        apply.binding.btnSubmit.performClick();
+        await(apply::isFinishing);
+
+        logIn("wangwu", "C000003");
+        saveOrgInfo();
+        com.jalberen.xjgj.activity.ChannelVerifyListActivity reviews = Robolectric.buildActivity(com.jalberen.xjgj.activity.ChannelVerifyListActivity.class).setup().get();
+        ResponseModel.GroupVerifyListResp.ListItem request = firstRow(reviews.binding.loadMoreList);
+        assertEquals("入团待审核", app.merchant.ui.ChannelStatusHelper.getChannelStatusText(request.checkStatus));
+        com.jalberen.xjgj.activity.ChannelVerifyActivity review = Robolectric.buildActivity(com.jalberen.xjgj.activity.ChannelVerifyActivity.class,
+                new android.content.Intent(RuntimeEnvironment.getApplication(), com.jalberen.xjgj.activity.ChannelVerifyActivity.class).putExtra("verifyItem", request)).setup().get();
+        review.binding.opinionEdit.setText("同意加入");
+        review.binding.btnPass.performClick();
+        await(review::isFinishing);
+
+        logIn("zhaoliu", "C000004");
+        saveOrgInfo();
+        com.jalberen.xjgj.activity.ChannelApplyListActivity mine = Robolectric.buildActivity(com.jalberen.xjgj.activity.ChannelApplyListActivity.class).setup().get();
+        ResponseModel.GroupVerifyListResp.ListItem member = firstRow(mine.binding.rvList);
+        com.jalberen.xjgj.activity.ChannelApplyInfoActivity info = Robolectric.buildActivity(com.jalberen.xjgj.activity.ChannelApplyInfoActivity.class,
+                new android.content.Intent(RuntimeEnvironment.getApplication(), com.jalberen.xjgj.activity.ChannelApplyInfoActivity.class).putExtra("groupItem", member)).setup().get();
+        assertEquals(android.view.View.VISIBLE, info.binding.btnExit.getVisibility());
+        com.jalberen.xjgj.activity.ChannelApplyExitActivity exit = Robolectric.buildActivity(com.jalberen.xjgj.activity.ChannelApplyExitActivity.class,
+                new android.content.Intent(RuntimeEnvironment.getApplication(), com.jalberen.xjgj.activity.ChannelApplyExitActivity.class).putExtra("groupItem", member)).setup().get();
+        exit.binding.etExitShow.setText("业务调整");
+        attachPhoto(exit.viewModel, exit.binding.rvMust);
+        exit.binding.btnExit.performClick();
+        await(exit::isFinishing);
+        ResponseModel.GroupVerifyListResp.ListItem leaving = firstRow(Robolectric.buildActivity(com.jalberen.xjgj.activity.ChannelApplyListActivity.class).setup().get().binding.rvList);
+        assertEquals("退团待审核", app.merchant.ui.ChannelStatusHelper.getChannelStatusText(leaving.checkStatus));
+    }
 }

@@ -11,9 +11,10 @@ import java.util.List;
 /**
  * A service provider's invitation code (X20) and channel (work group) under its parent organisation
  * (agency-api, job X29):
- * a provider asks to join or leave, the parent approves or rejects. A membership's groupStatus is
- * "1" in the group, "0" out of it; checkStatus "00" a join and "01" an exit waiting for the
- * parent, empty when nothing waits; checkResult "00" approves, "01" rejects.
+ * a provider asks to join or leave, the parent approves or rejects. As the app reads them
+ * (ChannelAdapter, ChannelApplyInfoActivity, ChannelVerifyActivity): groupStatus "00" in the group,
+ * "01" out of it; checkStatus "00" a join waiting for the parent, "01" joined, "02" join rejected,
+ * "03" an exit waiting, "04" left, "05" exit rejected; checkResult "00" approves, "01" rejects.
  */
 final class Channels {
 
@@ -41,7 +42,7 @@ final class Channels {
             JsonObject org = org(call);
             JsonObject parent = parent(call);
             JsonObject member = member(org);
-            if (member != null && ("1".equals(Gateway.text(member, "groupStatus")) || !Gateway.text(member, "checkStatus").isEmpty())) {
+            if (member != null && ("00".equals(Gateway.text(member, "groupStatus")) || waiting(member))) {
                 throw new Fail("GRP0001", "已在渠道中或申请审核中");
             }
             if (member == null) {
@@ -51,7 +52,7 @@ final class Channels {
                 member.add("parentOrgNo", parent.get("orgNo"));
                 member.add("sysOrgName", parent.get("orgName"));
                 member.add("groupLevel", org.get("level"));
-                member.addProperty("groupStatus", "0");
+                member.addProperty("groupStatus", "01");
                 gateway.insert("groupMembers", "GM", member);
                 member.addProperty("groupInfoId", Gateway.text(member, "id"));
             }
@@ -63,15 +64,15 @@ final class Channels {
         });
         gateway.register(Agents.AGENCY_API, "APP_APPLY_EXIT_GROUP", call -> {
             JsonObject member = member(org(call));
-            if (member == null || !"1".equals(Gateway.text(member, "groupStatus"))) {
+            if (member == null || !"00".equals(Gateway.text(member, "groupStatus"))) {
                 throw new Fail("GRP0002", "当前不在渠道中");
             }
-            if (!Gateway.text(member, "checkStatus").isEmpty()) {
+            if (waiting(member)) {
                 throw new Fail("GRP0003", "已有申请在审核中");
             }
             member.addProperty("exitGroupShow", call.need("exitGroupShow"));
             call.need("photoCode");
-            member.addProperty("checkStatus", "01");
+            member.addProperty("checkStatus", "03");
             copyPhotos(call, member);
             return new JsonObject();
         });
@@ -87,7 +88,7 @@ final class Channels {
             String orgNo = Gateway.text(org(call), "orgNo");
             List<JsonObject> waiting = new ArrayList<>();
             for (JsonObject member : gateway.where("groupMembers", "parentOrgNo", orgNo)) {
-                if (!Gateway.text(member, "checkStatus").isEmpty()) {
+                if (waiting(member)) {
                     waiting.add(member);
                 }
             }
@@ -96,19 +97,19 @@ final class Channels {
         gateway.register(Agents.AGENCY_API, "AGENT_GROUP_CHECK", call -> {
             String orgNo = Gateway.text(org(call), "orgNo");
             JsonObject member = gateway.one("groupMembers", "id", call.need("id"));
-            if (member == null || !orgNo.equals(Gateway.text(member, "parentOrgNo")) || Gateway.text(member, "checkStatus").isEmpty()) {
+            if (member == null || !orgNo.equals(Gateway.text(member, "parentOrgNo")) || !waiting(member)) {
                 throw new Fail("GRP0004", "没有待审核的申请");
             }
             boolean approve = "00".equals(call.need("checkResult"));
             boolean joining = "00".equals(Gateway.text(member, "checkStatus"));
             if (approve) {
-                member.addProperty("groupStatus", joining ? "1" : "0");
+                member.addProperty("groupStatus", joining ? "00" : "01");
                 if (joining) {
                     member.addProperty("joinGroupDate", Gateway.now().substring(0, 10));
                 }
             }
             member.addProperty(joining ? "joinCheckOpinion" : "exitCheckOpinion", call.text(joining ? "joinCheckOpinion" : "exitCheckOpinion"));
-            member.addProperty("checkStatus", "");
+            member.addProperty("checkStatus", joining ? (approve ? "01" : "02") : (approve ? "04" : "05"));
             JsonObject org = gateway.one("orgs", "orgNo", Gateway.text(member, "orgNo"));
             if (org != null) {
                 Messages.post(gateway, Gateway.text(org, "customerId"), "1", (joining ? "加入" : "退出") + "渠道申请" + (approve ? "已通过" : "未通过"),
@@ -132,6 +133,12 @@ final class Channels {
             throw new Fail("GRP0005", "一级服务商无上级渠道");
         }
         return parent;
+    }
+
+    /** A join ("00") or an exit ("03") waits for the parent's review. */
+    private static boolean waiting(JsonObject member) {
+        String status = Gateway.text(member, "checkStatus");
+        return "00".equals(status) || "03".equals(status);
     }
 
     private JsonObject member(JsonObject org) {

@@ -48,7 +48,7 @@ import javax.net.ssl.SSLContext;
  * the login token. The reply is {code, message, data}: data AES-encrypted, X-Sign the gateway's
  * SHA256withRSA signature over it, X-Hash the SHA-256 of the clear data.</li>
  * <li>POST file-api/api/upload, multipart with X-Session and X-Sign: stores the file part, the
- * reply names its code; GET file-api/file/{code} gives it back.</li>
+ * reply names its code; GET file-api/file/{code} or file-api/api/FILE_VIEW?code={code} gives it back.</li>
  * <li>GET cert/{product}: the certificate that the app pins (app/cert/CertUpdater); GET b2b/{order}:
  * the bank's page of a company's B2B recharge, which pays it; GET qr/{order}: an mPOS pay code
  * that the payer's app opens, which pays it (MposPayments).</li>
@@ -370,10 +370,14 @@ public final class Gateway {
                 upload(exchange, call.group(1) + "/" + call.group(2), type, bytes);
             } else if ("POST".equals(exchange.getRequestMethod()) && call.matches()) {
                 call(exchange, call.group(1), call.group(2), body);
-            } else if ("GET".equals(exchange.getRequestMethod()) && path.startsWith("/file-api/file/")) {
+            } else if ("GET".equals(exchange.getRequestMethod()) && (path.startsWith("/file-api/file/") || path.equals("/file-api/api/FILE_VIEW"))) {
+                // a stored file, by its code in the path or, as the app's FILE_VIEW_URL asks, in the query
+                String query = exchange.getRequestURI().getQuery();
+                String code = path.startsWith("/file-api/file/") ? path.substring("/file-api/file/".length())
+                        : query == null ? "" : query.replaceAll("(?:^|.*&)code=([^&]*).*", "$1");
                 byte[] file;
                 synchronized (this) {
-                    file = files.get(path.substring("/file-api/file/".length()));
+                    file = files.get(code);
                 }
                 if (file == null) {
                     exchange.sendResponseHeaders(404, -1);

@@ -55,11 +55,14 @@ class ChannelVerifyListActivity : BaseActivity<ChannelViewModel, ActivityChannel
     }
 
     companion object {
-        /** The review states of a channel request (checkStatus) and their wording. */
+        /** The review states of a channel request (checkStatus, as ChannelApplyInfoActivity reads them) and their wording. */
         val statusTypes: List<TypeModel> = listOf(
             TypeModel("00", "入团待审核"),
-            TypeModel("01", "退团待审核"),
-            TypeModel("04", "已退团")
+            TypeModel("01", "已入团"),
+            TypeModel("02", "入团驳回"),
+            TypeModel("03", "退团待审核"),
+            TypeModel("04", "已退团"),
+            TypeModel("05", "退团驳回")
         )
     }
 }
