@@ -331,4 +331,62 @@ public class XjgjMiscJobsTest {
         ResponseModel.GroupVerifyListResp.ListItem leaving = firstRow(Robolectric.buildActivity(com.jalberen.xjgj.activity.ChannelApplyListActivity.class).setup().get().binding.rvList);
         assertEquals("退团待审核", app.merchant.ui.ChannelStatusHelper.getChannelStatusText(leaving.checkStatus));
     }
+
+    /** Picks a line of the bottom list dialog that a screen shows, once it shows one, and waits for the dialog to close. */
+    private static void pick(android.app.Activity screen, int position) throws Exception {
+        androidx.recyclerview.widget.RecyclerView[] list = {null};
+        await(() -> (list[0] = screen.getWindow().getDecorView().findViewById(R.id.rv_bottom_list)) != null
+                && ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list[0].getAdapter()).getData().size() > position);
+        com.chad.library.adapter.base.BaseQuickAdapter<?, ?> lines = (com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list[0].getAdapter();
+        lines.getOnItemClickListener().onItemClick(lines, list[0], position);
+        await(() -> screen.getWindow().getDecorView().findViewById(R.id.rv_bottom_list) == null);
+    }
+
+    /**
+     * X30: a provider adds a template to its library for the product line and policy it picks; on
+     * the assignment screen it gives that template to all its sub-agencies, whose row then shows it set.
+     */
+    @Test
+    public void x30NewTemplateIsGivenToTheSubAgencies() throws Exception {
+        com.jalberen.common.GatewayTestSupport.routeFromThisApplication();
+        logIn("wangwu", "C000003");
+        saveOrgInfo();
+        ServiceViewModel service = new ServiceViewModel(App.getInstance());
+        service.setContext(host);
+        MutableLiveData<ResponseModel.OrgInfoResp> orgs = service.getOrgInfo();
+        await(() -> orgs.getValue() != null);
+        // the organisation the provider home keeps as the selected one (AgentFragment.applyOrg)
+        SharedPrefs.putJson("org_base_info", orgs.getValue().custOrgInfoResps.get(0));
+        com.jalberen.xjgj.activity.AddNewTemplateActivity add = Robolectric.buildActivity(com.jalberen.xjgj.activity.AddNewTemplateActivity.class).setup().get();
+        add.binding.etTemplateName.setText("电签新模板");
+        add.binding.tvProductName.performClick();
+        pick(add, 0);
+        add.binding.tvPolicyName.performClick();
+        pick(add, 0);
+        add.binding.btnContinue.performClick();
+        await(add::isFinishing);
+        MutableLiveData<java.util.ArrayList<com.jalberen.agent.model.ResponseModel.TemplateListResp>> library = add.viewModel.getTemplateList("700", "P700", null);
+        await(() -> library.getValue() != null);
+        com.jalberen.agent.model.ResponseModel.TemplateListResp created = library.getValue().get(0);
+        assertEquals("电签新模板", created.templateName);
+
+        com.jalberen.agent.model.ResponseModel.ProductMarketingQueryResp policy = new com.jalberen.agent.model.ResponseModel.ProductMarketingQueryResp();
+        policy.policyNumber = "P700";
+        android.content.Intent assign = new android.content.Intent(RuntimeEnvironment.getApplication(), com.jalberen.xjgj.activity.AgentTemplateSettingActivity.class)
+                .putExtra("productId", "700").putExtra("templateId", created.templateId).putExtra("policy", policy);
+        com.jalberen.xjgj.activity.AgentTemplateSettingActivity settings = Robolectric.buildActivity(com.jalberen.xjgj.activity.AgentTemplateSettingActivity.class, assign).setup().get();
+        com.jalberen.agent.adapter.AgentPolicySettingAdapter rows = (com.jalberen.agent.adapter.AgentPolicySettingAdapter) settings.binding.rvList.getAdapter();
+        await(() -> rows.getData().size() == 1);
+        assertEquals("未设置", rows.getData().get(0).getStatus());
+        settings.binding.cbSelectAll.setChecked(true);
+        settings.binding.btnConfirm.performClick();
+        await(() -> settings.getWindow().getDecorView().findViewById(R.id.tv_dialog_yes) != null);
+        settings.getWindow().getDecorView().findViewById(R.id.tv_dialog_yes).performClick();
+        await(settings::isFinishing);
+        com.jalberen.agent.adapter.AgentPolicySettingAdapter after = (com.jalberen.agent.adapter.AgentPolicySettingAdapter)
+                Robolectric.buildActivity(com.jalberen.xjgj.activity.AgentTemplateSettingActivity.class, assign).setup().get().binding.rvList.getAdapter();
+        await(() -> after.getData().size() == 1);
+        assertEquals("赵六服务商", after.getData().get(0).orgName);
+        assertEquals("已设置", after.getData().get(0).getStatus());
+    }
 }

@@ -324,9 +324,69 @@ final class AgentJobs {
             return list;
         });
         gateway.register(Agents.AGENCY_APP, "app/template/detail", call -> template(call, call.need("templateId")));
-        // the templates (templateList, one for now) given to sub-agencies (subOrgList)
+        // X30: a template added to the library for one of the provider's products and a policy of it;
+        // it is finished once its settings are saved
+        gateway.register(Agents.AGENCY_APP, "app/template/create", call -> {
+            JsonObject me = agents.mine(call);
+            String name = call.need("name"), product = call.need("productCode");
+            JsonObject policy = gateway.one("policies", "id", call.need("policyId"));
+            if (policy == null || !product.equals(Gateway.text(policy, "productCode"))) {
+                throw new Fail("TPL0002", "政策不存在");
+            }
+            for (JsonObject other : gateway.where("templates", "orgNo", Gateway.text(me, "orgNo"))) {
+                if (name.equals(Gateway.text(other, "templateName"))) {
+                    throw new Fail("TPL0003", "模板名称已存在");
+                }
+            }
+            JsonObject template = new JsonObject();
+            template.addProperty("templateName", name);
+            template.add("orgNo", me.get("orgNo"));
+            template.addProperty("productCode", product);
+            template.addProperty("productName", call.text("productName"));
+            template.add("policyNumber", policy.get("policyNumber"));
+            template.add("policyName", policy.get("policyName"));
+            template.addProperty("createTime", Gateway.now());
+            template.addProperty("status", "未设置");
+            template.addProperty("isFinished", false);
+            template.addProperty("templateId", Gateway.text(gateway.insert("templates", "TPL", template), "id"));
+            JsonObject reply = new JsonObject();
+            reply.add("templateId", template.get("templateId"));
+            reply.add("templateName", template.get("templateName"));
+            return reply;
+        });
+        // X30: the direct sub-agencies a template may be given to (status "1": it has this template)
+        gateway.register(Agents.AGENCY_APP, "app/template/subOrgList", call -> {
+            JsonObject filter = call.param.has("param") ? call.param.getAsJsonObject("param") : new JsonObject();
+            String templateId = Gateway.text(filter, "templateId"), search = Gateway.text(filter, "subOrgNo");
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject org : agents.children(Gateway.text(agents.mine(call), "orgNo"))) {
+                if (search == null || search.isEmpty() || search.equals(Gateway.text(org, "orgNo")) || Gateway.text(org, "orgName").contains(search)) {
+                    JsonObject row = new JsonObject();
+                    row.add("orgNo", org.get("orgNo"));
+                    row.add("orgName", org.get("orgName"));
+                    row.add("linkmanName", org.get("linkmanNameEnc"));
+                    row.add("linkmanPhone", org.get("linkmanPhoneEnc"));
+                    row.addProperty("status", templateId != null && templateId.equals(Gateway.text(org, "templateId")) ? "1" : "0");
+                    rows.add(row);
+                }
+            }
+            return call.page(rows);
+        });
+        // the policies of a product line (ProductMarketingQueryResp)
+        gateway.register(Agents.MARKETING_API, "marketing_policy_name", call -> {
+            JsonArray list = new JsonArray();
+            for (JsonObject policy : gateway.where("policies", "productCode", call.need("agentProductLine"))) {
+                list.add(policy);
+            }
+            return list;
+        });
+        // the templates (templateList, one for now) given to sub-agencies (subOrgList, or with checkAll
+        // "1" every direct sub-agency)
         gateway.register(Agents.AGENCY_APP, "app/template/saveSubProduct", call -> {
             List<String> templates = strings(call, "templateList"), orgNos = strings(call, "subOrgList");
+            if ("1".equals(call.text("checkAll"))) {
+                agents.children(Gateway.text(agents.mine(call), "orgNo")).forEach(org -> orgNos.add(Gateway.text(org, "orgNo")));
+            }
             if (templates.isEmpty() || orgNos.isEmpty()) {
                 throw new Fail(Gateway.BAD_REQUEST, "请选择模板和下级机构");
             }

@@ -45,6 +45,11 @@ final class Agents {
                 }
                 entry.addProperty("admintratorId", "1");
                 entry.add("invitationCode", org.get("promoCode"));
+                JsonArray lines = new JsonArray();
+                if (org.has("orgOpenProdList")) {
+                    org.getAsJsonArray("orgOpenProdList").forEach(line -> lines.add(line.getAsJsonObject().deepCopy()));
+                }
+                entry.add("orgOpenProdRespList", lines);
                 list.add(entry);
             }
             reply.add("custOrgInfoResps", list);
