@@ -17,7 +17,6 @@ public class FormatUtils {
     private static final Pattern CHINESE_NAME = Pattern.compile("^[\\u4e00-\\u9fa5·]{2,20}$");
     private static final Pattern LOGIN_NAME = Pattern.compile("^[A-Za-z][A-Za-z0-9_]{5,17}$");
     private static final Pattern MOBILE = Pattern.compile("^1\\d{10}$");
-    private static final Pattern DIGITS = Pattern.compile("^\\d+$");
     private static final Pattern NUMBER = Pattern.compile("^\\d+(\\.\\d+)?$");
     private static final Pattern AMOUNT = Pattern.compile("^\\d+(\\.\\d{1,2})?$");
 
@@ -77,8 +76,11 @@ public class FormatUtils {
         return isValidPhone(text);
     }
 
+    /**
+     * A number, decimals allowed (the other-rates page checks rates such as 0.38 with it).
+     */
     public static boolean isNumeric(String text) {
-        return matches(DIGITS, text);
+        return isValidNumber(text);
     }
 
     public static boolean isValidNumber(String text) {

@@ -27,10 +27,12 @@ import com.jalberen.jkgj.activity.CFCAPreviewActivity;
 import com.jalberen.jkgj.activity.CompletionDetailsActivity;
 import com.jalberen.jkgj.activity.CompletionTabActivity;
 import com.jalberen.jkgj.activity.ElectProtocolActivity;
+import com.jalberen.jkgj.activity.OtherRateSettingActivity;
 import com.jalberen.jkgj.activity.QualificationInfoActivity;
 import com.jalberen.jkgj.activity.SubmitResultActivity;
 import com.jalberen.jkgj.activity.TerminalBindingActivity;
 import com.jalberen.jkgj.databinding.ActivityElectProtocolBinding;
+import com.jalberen.jkgj.databinding.ActivityOtherRateSettingBinding;
 import com.jalberen.jkgj.databinding.ActivitySubmitResultBinding;
 import com.jalberen.jkgj.databinding.CompletionTabActivityBinding;
 import com.jalberen.jkgj.databinding.FragmentBindingTerminalBinding;
@@ -45,6 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -145,6 +148,23 @@ public class JkgjJobsTest {
         MutableLiveData<com.jalberen.jkgj.bean.ResponseModel.SubmitBean> reply = merchantViewModel().submitWorkOrder(order);
         await(() -> reply.getValue() != null);
         return reply.getValue();
+    }
+
+    /** J1's other rates: rates typed as decimals within 0.2-0.6 pass the page's check, and the page closes. */
+    @Test
+    public void otherRatesTypedAsDecimalsPassAndClose() throws Exception {
+        com.jalberen.jkgj.bean.RequestModel.WorkOrderAddBean order = order("张三果蔬", "110101199303031234");
+        ((com.jalberen.jkgj.bean.RequestModel.WorkOrderAddBean.WorkOrderAddParam) order.getParam()).workOrderMerRatePos
+                .add(new com.jalberen.jkgj.bean.RequestModel.WorkOrderAddBean.WorkOrderMerRatePos());
+        App.getInstance().putValue("workOrderAddBean", order);
+
+        OtherRateSettingActivity screen = open(ARouter.getInstance().build("/jkgj/OtherRateSetting"), OtherRateSettingActivity.class);
+        ActivityOtherRateSettingBinding binding = (ActivityOtherRateSettingBinding) screen.binding;
+        binding.etDebitRate.setText("0.38");
+        binding.etCreditRate.setText("0.5");
+        binding.etCostRate.setText("0.3");
+        binding.btnSave.performClick();
+        assertTrue(ShadowToast.getTextOfLatestToast(), screen.isFinishing());
     }
 
     @Test
