@@ -259,6 +259,26 @@ public class WalletJobsTest {
         await(() -> page.binding.rvMoneyBillingDetails.getAdapter() != null && ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) page.binding.rvMoneyBillingDetails.getAdapter()).getData().size() > 0);
     }
 
+    /** X12 screen: a provider's instalment and profit rows each open their detail, asked for that row. */
+    @Test
+    public void instalmentBillRowsAskForTheirDetails() throws Exception {
+        GatewayTestSupport.logIn(host, "wangwu");
+        MoneyBillingDetailsActivity page = open(MoneyBillingDetailsActivity.class);
+        await(() -> page.binding.rvMoneyBillingDetails.getAdapter() != null && ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) page.binding.rvMoneyBillingDetails.getAdapter()).getData().size() == 8);
+        com.chad.library.adapter.base.BaseQuickAdapter<?, ?> rows = (com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) page.binding.rvMoneyBillingDetails.getAdapter();
+        String[][] details = {{"101031", "capital-periodization/FQS_PAYMENT_HISTORY_DETAIL"}, {"101034", "order-api/TRADE_ORDER_QUERY"},
+                {"200203", "capital-api/DEDUCT_FLOW_QUERY"}, {"101011", "capital-periodization/FQS_BILL_SUMMARY"}};
+        for (String[] detail : details) {
+            for (int i = 0; i < rows.getData().size(); i++) {
+                ResponseModel.BillingDetailResp.ListBean row = (ResponseModel.BillingDetailResp.ListBean) rows.getData().get(i);
+                if (detail[0].equals(row.commandCode)) {
+                    rows.getOnItemClickListener().onItemClick(rows, page.binding.rvMoneyBillingDetails, i);
+                    await(() -> log.toString().matches("(?s).*" + detail[1] + " \\{[^\\n]*\"" + row.trOrderNo + "\"[^\\n]*-> 000000.*"));
+                }
+            }
+        }
+    }
+
     /** X13: a quick recharge is confirmed with the SMS code sent for it; a wrong code adds nothing. */
     @Test
     public void quickRechargeNeedsTheSmsCode() throws Exception {

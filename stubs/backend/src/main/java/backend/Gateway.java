@@ -207,6 +207,7 @@ public final class Gateway {
         new Memberships(this);
         Cards cards = new Cards(this, customers);
         wallet = new Wallet(this, customers, cards);
+        new Periodization(this);
         new AppConfig(this);
         new Messages(this);
         new Coupons(this);

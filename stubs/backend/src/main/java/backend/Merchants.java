@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Merchants as the main app sees them (merchant-api, jobs X1, X22-X25): each customer's merchants,
+ * Merchants as the main app sees them (merchant-api, industry-merchant-app, jobs X1, X22-X25): each customer's merchants,
  * the products (busProducts) opened on each, their settings (voice broadcast, T+H special
  * settlement, merged settlement, GPS), the terminals bound to them and their trades ("trades":
  * merNo, amount, tradeDate). merStatus 01 in review, 02 normal, 03 frozen, 04 closed.
@@ -210,13 +210,47 @@ final class Merchants {
             vip.addProperty("monthLimit", "1000000.00");
             return vip;
         });
+        // the T+H state of the caller's merchant of one product: every caller (PersonalMerchantFragment)
+        // sends the product code (700/900/500) in merchantNo; no merchant of that product, no state
         gateway.register(MERCHANT_API, "merchant/merchantTHActive", call -> {
-            JsonObject merchant = merchant(call, call.need("merchantNo"));
-            if (!"02".equals(Gateway.text(merchant, "merStatus"))) {
-                throw new Fail("MER0001", "商户状态异常，无法开通");
+            String product = call.need("merchantNo");
+            for (JsonObject merchant : mine(call)) {
+                for (JsonElement line : merchant.getAsJsonArray("busProducts")) {
+                    if (product.equals(Gateway.text(line.getAsJsonObject(), "busProductCode")) || product.equals(Gateway.text(merchant, "merNo"))) {
+                        return thActive(merchant);
+                    }
+                }
             }
-            merchant.addProperty("isOpenTH", true);
-            return thActive(merchant);
+            return null;
+        });
+        // the caller's merchants, one row per product, with their settlement card, and the terminals
+        // bound to them (XiaoJinBusinessViewModel.queryMerchantList)
+        gateway.register("industry-merchant-app", "app/merchant/list", call -> {
+            JsonArray merchants = new JsonArray(), terminals = new JsonArray();
+            for (JsonObject merchant : mine(call)) {
+                String merNo = Gateway.text(merchant, "merNo");
+                List<JsonObject> cards = gateway.where("settleCards", "merNo", merNo);
+                for (JsonElement line : merchant.getAsJsonArray("busProducts")) {
+                    JsonObject row = new JsonObject();
+                    row.addProperty("merchantNo", merNo);
+                    row.add("merchantOutNo", merchant.get("merNoOut"));
+                    row.add("merchantName", merchant.get("merName"));
+                    row.add("busProductCode", line.getAsJsonObject().get("busProductCode"));
+                    row.add("bankCardAppData", cards.isEmpty() ? null : Gateway.clean(cards.get(0)));
+                    merchants.add(row);
+                }
+                for (JsonObject terminal : gateway.where("terminals", "merNo", merNo)) {
+                    JsonObject row = new JsonObject();
+                    row.add("productType", terminal.get("productType"));
+                    row.add("factorySequenceNo", terminal.get("factorySequenceNo"));
+                    row.addProperty("merchantNo", merNo);
+                    terminals.add(row);
+                }
+            }
+            JsonObject reply = new JsonObject();
+            reply.add("merchantDataList", merchants);
+            reply.add("terminalDataList", terminals);
+            return reply;
         });
         gateway.register(MERCHANT_API, "merchant/merchantGpsUpdate", call -> {
             for (JsonObject merchant : mine(call)) {
