@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.jalberen.agent.R;
 import app.base.common.util.DialogManager;
-import app.util.DimenUtils;
+import app.util.CheckUtils;
 import app.util.LogUtils;
 import app.util.SharedPrefs;
 import app.util.ToastUtils;
@@ -366,14 +366,14 @@ public class AddSubAgencyActivity extends BaseActivity<AddAgencyViewModel, Activ
                 ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) this.binding.cityContentLabel.getLayoutParams();
                 // The common block gets a 16dp top gap under the personal section and none under
                 // the enterprise one.
-                layoutParams.setMargins(0, DimenUtils.dpToPx(context, 16), 0, 0);
+                layoutParams.setMargins(0, CheckUtils.dp2px(context, 16), 0, 0);
                 this.binding.cityContentLabel.setLayoutParams(layoutParams);
             } else if (integer == R.id.rb_enterprise_account) {
                 this.accountType = "1";
                 this.binding.enterpriseShowGroup.setVisibility(View.VISIBLE);
                 this.binding.enterpriseHideGroup.setVisibility(View.GONE);
                 ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) this.binding.cityContentLabel.getLayoutParams();
-                layoutParams.setMargins(0, DimenUtils.dpToPx(context, 0), 0, 0);
+                layoutParams.setMargins(0, CheckUtils.dp2px(context, 0), 0, 0);
                 this.binding.cityContentLabel.setLayoutParams(layoutParams);
             }
         });
