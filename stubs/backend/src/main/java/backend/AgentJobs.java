@@ -164,6 +164,34 @@ final class AgentJobs {
             }
             return months;
         });
+        // A10: a merchant's terminal's trades by policy cycle, 30 days each from the day it was installed
+        gateway.register(DWH_API, "queryMerTerminalTradePeriodStat", call -> {
+            JsonObject merchant = ownMerchant(call, call.need("merNo"));
+            JsonObject terminal = gateway.one("terminals", "factorySequenceNo", call.need("sn"));
+            if (terminal == null || !Gateway.text(merchant, "merNo").equals(Gateway.text(terminal, "merNo"))) {
+                throw new Fail("AGT0011", "终端不属于该商户");
+            }
+            String bound = Gateway.text(terminal, "installDate");
+            LocalDate installed = bound == null ? LocalDate.now() : LocalDate.parse(bound.substring(0, 10));
+            JsonObject policy = gateway.one("policies", "policyNumber", Gateway.text(terminal, "policyNo"));
+            java.util.Map<Long, java.math.BigDecimal> cycles = new java.util.TreeMap<>();
+            for (JsonObject trade : gateway.where("trades", "sn", Gateway.text(terminal, "factorySequenceNo"))) {
+                long cycle = java.time.temporal.ChronoUnit.DAYS.between(installed, LocalDate.parse(Gateway.text(trade, "tradeDate").substring(0, 10))) / 30;
+                cycles.merge(cycle, new java.math.BigDecimal(Gateway.text(trade, "amount")), java.math.BigDecimal::add);
+            }
+            JsonArray rows = new JsonArray();
+            cycles.forEach((cycle, amount) -> {
+                JsonObject row = new JsonObject();
+                row.add("merNo", merchant.get("merNo"));
+                row.addProperty("policyName", policy == null ? "" : Gateway.text(policy, "policyName"));
+                row.addProperty("cycleName", "第" + (cycle + 1) + "周期");
+                row.addProperty("cycleStart", installed.plusDays(cycle * 30).toString());
+                row.addProperty("cycleEnd", installed.plusDays(cycle * 30 + 29).toString());
+                row.addProperty("amount", amount.toPlainString());
+                rows.add(row);
+            });
+            return rows;
+        });
         // A13: what a level-1 provider may order, with its prices
         gateway.register(Agents.TERMINAL_API, "PRICE_SETTING", call -> {
             JsonObject me = agents.mine(call);

@@ -266,6 +266,23 @@ final class Business {
             detail.addProperty("settleModeCycle", cycle.charAt(0) + "+" + cycle.substring(1));
             return detail;
         });
+        // a merchant's capital insurance (资金险): switched on ("1") or off ("0") by InsuranceOpenActivity,
+        // and its state ("1" insured) that MerchantInfoActivity shows
+        gateway.register("insurance-api", "insuranceQuery", call -> {
+            JsonObject merchant = mine(call, call.need("inMerNo"));
+            String insurance = call.need("insurance");
+            if (!"0".equals(insurance) && !"1".equals(insurance)) {
+                throw new Fail(Gateway.BAD_REQUEST, "参数错误：insurance");
+            }
+            merchant.addProperty("insurance", "1".equals(insurance));
+            return new JsonObject();
+        });
+        gateway.register("insurance-api", "insuranceReBack", call -> {
+            JsonObject merchant = mine(call, call.need("merNo"));
+            JsonObject reply = new JsonObject();
+            reply.addProperty("status", merchant.has("insurance") && merchant.get("insurance").getAsBoolean() ? "1" : "0");
+            return reply;
+        });
         // B10: a merchant's settle settings and their change
         gateway.register(APP_API, "merchant/merchantSettleInfoQuery", call -> {
             JsonObject merchant = mine(call, call.need("merNo"));

@@ -211,7 +211,8 @@ public final class Gateway {
         new AppConfig(this);
         new Messages(this);
         new Coupons(this);
-        new Agents(this);
+        Agents agents = new Agents(this);
+        new TerminalOrders(this, customers, wallet, agents);
         new Certificates(this, customers);
         new Onboarding(this);
         new Bindings(this);

@@ -211,7 +211,7 @@ final class Merchants {
             return vip;
         });
         // the T+H state of the caller's merchant of one product: every caller (PersonalMerchantFragment)
-        // sends the product code (700/900/500) in merchantNo; no merchant of that product, no state
+        // sends the product code (700/900/500) in merchantNo
         gateway.register(MERCHANT_API, "merchant/merchantTHActive", call -> {
             String product = call.need("merchantNo");
             for (JsonObject merchant : mine(call)) {
@@ -221,7 +221,7 @@ final class Merchants {
                     }
                 }
             }
-            return null;
+            throw new Fail("MER0002", "商户不存在");
         });
         // the caller's merchants, one row per product, with their settlement card, and the terminals
         // bound to them (XiaoJinBusinessViewModel.queryMerchantList)

@@ -1,0 +1,92 @@
+package backend;
+
+import backend.Gateway.Call;
+import backend.Gateway.Fail;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.math.BigDecimal;
+
+/**
+ * A service provider's terminal purchase orders (terminal-api CREATE_ORDER_INFO / QUERY_ORDER_INFO,
+ * order-api BALANCE_PAY / CREATE_ORDER_INFO; job A13): an order is placed for the caller's
+ * organisation, then paid from the caller's Dopay balance (payChannel 2) with the trade password;
+ * with instalments (isTimes 1) the down payment is paid now. orderStatus as OrderStatus names it:
+ * 00 to confirm, 01 to pay, 03 paid, 07 cancelled. The terminal-payment account (payChannel 3) is
+ * open only for an organisation that has one ("terminalAccount").
+ */
+final class TerminalOrders {
+
+    private final Gateway gateway;
+
+    TerminalOrders(Gateway gateway, Customers customers, Wallet wallet, Agents agents) {
+        this.gateway = gateway;
+        gateway.register(Agents.TERMINAL_API, "CREATE_ORDER_INFO", call -> {
+            JsonObject org = agents.mine(call);
+            String orgNo = Gateway.text(org, "orgNo");
+            if (!orgNo.equals(call.text("organizationUuid"))) {
+                throw new Fail("TRM0011", "只能为本机构订购终端");
+            }
+            Wallet.positive(call.need("orderAmount"));
+            JsonObject order = call.param.deepCopy();
+            order.addProperty("goodsOrderId", "GO" + System.currentTimeMillis() % 10_000_000_000L + Crypto.randomDigits(4));
+            order.addProperty("orderStatus", call.text("orderStatus") == null ? "00" : call.text("orderStatus"));
+            order.addProperty("organizationName", Gateway.text(org, "orgName"));
+            order.addProperty("createDate", Gateway.now());
+            gateway.insert("termOrders", "TO", order);
+            JsonObject reply = new JsonObject();
+            reply.add("id", order.get("goodsOrderId"));
+            return reply;
+        });
+        gateway.register(Agents.TERMINAL_API, "QUERY_ORDER_INFO", call -> {
+            String orgNo = Gateway.text(agents.mine(call), "orgNo");
+            String status = call.text("orderStatus"), id = call.text("goodsOrderId");
+            JsonArray list = new JsonArray();
+            for (JsonObject order : gateway.where("termOrders", "organizationUuid", orgNo)) {
+                if ((status == null || status.isEmpty() || status.equals(Gateway.text(order, "orderStatus")))
+                        && (id == null || id.isEmpty() || id.equals(Gateway.text(order, "goodsOrderId")))) {
+                    list.add(Gateway.clean(order));
+                }
+            }
+            JsonObject reply = new JsonObject();
+            reply.add("transOrderInfoRespList", list);
+            return reply;
+        });
+        // what the caller may pay an order with: its Dopay balance and its organisation's terminal account
+        gateway.register(Business.ORDER_API, "BALANCE_PAY", call -> {
+            JsonObject customer = customers.me(call);
+            JsonObject org = gateway.one("orgs", "customerId", Gateway.text(customer, "id"));
+            JsonObject reply = new JsonObject();
+            reply.addProperty("amount", Wallet.amount(wallet.wallet(Gateway.text(customer, "id")), "balance").toPlainString());
+            boolean open = org != null && org.has("terminalAccount");
+            reply.addProperty("isOpenAccount", open ? "1" : "0");
+            reply.addProperty("terminalAccountBalance", open ? Gateway.text(org, "terminalAccount") : "");
+            return reply;
+        });
+        gateway.register(Business.ORDER_API, "CREATE_ORDER_INFO", call -> {
+            JsonObject customer = customers.me(call);
+            JsonObject order = gateway.one("termOrders", "goodsOrderId", call.need("goodsOrderId"));
+            if (order == null || !Gateway.text(agents.mine(call), "orgNo").equals(Gateway.text(order, "organizationUuid"))) {
+                throw new Fail("ORD0001", "订单不存在");
+            }
+            String status = Gateway.text(order, "orderStatus");
+            if (!"00".equals(status) && !"01".equals(status) && !"04".equals(status)) {
+                throw new Fail("ORD0002", "订单当前状态不能支付");
+            }
+            wallet.checkTradePassword(customer, call.need("tradePassword"));
+            if (!"2".equals(call.text("payChannel"))) {
+                throw new Fail("ORD0003", "请开通机具款账户");
+            }
+            BigDecimal amount = Wallet.positive("1".equals(call.text("isTimes")) ? call.need("downAmount") : Gateway.text(order, "orderAmount"));
+            String serial = wallet.pay(customer, amount, Wallet.NO_FEE, "801005", "终端采购", Gateway.text(order, "prodName"));
+            order.addProperty("orderStatus", "03");
+            order.addProperty("isTimes", call.text("isTimes"));
+            JsonObject reply = new JsonObject();
+            reply.addProperty("resultCode", Gateway.OK);
+            reply.addProperty("resultDesc", "支付成功");
+            reply.addProperty("serialNumberRespList", serial);
+            return reply;
+        });
+    }
+}
