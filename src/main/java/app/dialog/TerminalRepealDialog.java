@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.widget.NestedScrollView;
 
 import com.jalberen.common.R;
-import com.jalberen.common.listener.KeyboardHelper;
+import app.generated.helper.SoftKeyboardWatcher;
 import app.util.ActivityUtils;
 import app.util.DateUtils;
 import com.jalberen.common.widget.wheeldate.DateType;
@@ -190,14 +190,14 @@ public class TerminalRepealDialog {
                timeStartView.setText("");
                timeEndView.setText("");
           }, R.id.slBtnCancel);
-          KeyboardHelper.addListener(activity, new KeyboardHelper.OnKeyboardListener() {
+          SoftKeyboardWatcher.attach(activity, new SoftKeyboardWatcher.KeyboardCallback() {
                @Override
-               public void onKeyboardShow(int height) {
+               public void onKeyboardShown(int height) {
 
                }
 
                @Override
-               public void onKeyboardHide(int height) {
+               public void onKeyboardHidden(int height) {
 
                }
           });

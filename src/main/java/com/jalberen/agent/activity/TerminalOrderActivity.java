@@ -19,7 +19,7 @@ import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.bean.TitleBean;
 import com.jalberen.common.bean.TypeModel;
 import com.jalberen.common.dialog.PolicyConfirmDialog;
-import com.jalberen.common.listener.KeyboardHelper;
+import app.generated.helper.SoftKeyboardWatcher;
 import com.jalberen.common.listener.OnItemSelectListener;
 import app.util.AmountFormatter;
 import app.base.common.util.DialogManager;
@@ -500,9 +500,9 @@ public class TerminalOrderActivity extends BaseActivity<TerminalOrderViewModel, 
 
 
         //监听键盘事件
-        KeyboardHelper.addListener(this, new KeyboardHelper.OnKeyboardListener() {
+        SoftKeyboardWatcher.attach(this, new SoftKeyboardWatcher.KeyboardCallback() {
             @Override
-            public void onKeyboardShow(int height) {
+            public void onKeyboardShown(int height) {
                 if (TextUtils.isEmpty(binding.inputText.getText().toString())) {
                     if (!TextUtils.isEmpty(orderConfig.setNum)) {
                         binding.inputText.setText(orderConfig.setNum);
@@ -516,7 +516,7 @@ public class TerminalOrderActivity extends BaseActivity<TerminalOrderViewModel, 
                 }
             }
             @Override
-            public void onKeyboardHide(int height) { }
+            public void onKeyboardHidden(int height) { }
         });
 
 

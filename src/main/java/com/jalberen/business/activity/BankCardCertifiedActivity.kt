@@ -14,7 +14,7 @@ import android.view.inputmethod.EditorInfo
 import androidx.lifecycle.Observer
 
 import app.config2.ApiConstants
-import com.jalberen.common.listener.KeyboardHelper
+import app.generated.helper.SoftKeyboardWatcher
 import app.ocr.OcrParser
 import app.ocr.OcrResultChecker
 import app.util.AppConstants
@@ -172,8 +172,8 @@ class BankCardCertifiedActivity : BaseActivity<BusinessInfoViewModel, ActivityBa
             false
         }
 
-        KeyboardHelper.addListener(this, object : KeyboardHelper.OnKeyboardListener {
-            override fun onKeyboardHide(i: Int) {
+        SoftKeyboardWatcher.attach(this, object : SoftKeyboardWatcher.KeyboardCallback {
+            override fun onKeyboardHidden(i: Int) {
                 LogUtils.e("键盘隐藏");
                 // All whitespace is stripped before validation, so a card number typed with spaces
                 // is still looked up.
@@ -183,7 +183,7 @@ class BankCardCertifiedActivity : BaseActivity<BusinessInfoViewModel, ActivityBa
                 }
             }
 
-            override fun onKeyboardShow(i: Int) {
+            override fun onKeyboardShown(i: Int) {
                 LogUtils.e("键盘弹出");
             }
         })

@@ -9,7 +9,7 @@ import android.view.View;
 
 import com.jalberen.business.R;
 import app.business.callback.BindSnProductListToken;
-import com.jalberen.common.listener.KeyboardHelper;
+import app.generated.helper.SoftKeyboardWatcher;
 import app.util.CheckUtils;
 import app.util.JsonUtil;
 import app.util.LogUtils;
@@ -60,10 +60,10 @@ public class BindTerminalHandInputSnActivity extends BaseActivity<TerminalManage
     public void initListener() {
         // The background and SN hint are hidden while the keyboard is shown and restored when it
         // hides.
-        KeyboardHelper.addListener(this, new KeyboardHelper.OnKeyboardListener() {
+        SoftKeyboardWatcher.attach(this, new SoftKeyboardWatcher.KeyboardCallback() {
             // 键盘状态变化
             @Override
-            public void onKeyboardHide(int keyboardHeight) {
+            public void onKeyboardHidden(int keyboardHeight) {
                 // 键盘隐藏
                 LogUtils.e("键盘隐藏");
                 binding.imgBg.setVisibility(View.VISIBLE);
@@ -71,7 +71,7 @@ public class BindTerminalHandInputSnActivity extends BaseActivity<TerminalManage
             }
 
             @Override
-            public void onKeyboardShow(int keyboardHeight) {
+            public void onKeyboardShown(int keyboardHeight) {
                 // 键盘弹出
                 LogUtils.e("键盘弹出");
                 binding.imgBg.setVisibility(View.GONE);
