@@ -86,7 +86,7 @@ public class LoginJobsTest {
     }
 
     /** The dialog fragment shown under this tag (null: the first one without a tag). */
-    private static DialogFragment dialog(FragmentActivity activity, String tag) throws InterruptedException {
+    static DialogFragment dialog(FragmentActivity activity, String tag) throws InterruptedException {
         DialogFragment[] found = new DialogFragment[1];
         await(() -> (found[0] = (DialogFragment) (tag != null ? activity.getSupportFragmentManager().findFragmentByTag(tag)
                 : activity.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof DialogFragment).findFirst().orElse(null))) != null
@@ -95,7 +95,7 @@ public class LoginJobsTest {
     }
 
     /** Drags the captcha's slider onto the hole, as a person would. */
-    private static void solveCaptcha(FragmentActivity activity) throws Exception {
+    static void solveCaptcha(FragmentActivity activity) throws Exception {
         Captcha captcha = dialog(activity, "captcha").getView().findViewById(R.id.captcha);
         Field pictureField = Captcha.class.getDeclaredField("picture");
         pictureField.setAccessible(true);
@@ -111,7 +111,7 @@ public class LoginJobsTest {
     }
 
     /** The last SMS code the gateway sent to this phone. */
-    private static String smsCode(String phone) throws InterruptedException {
+    static String smsCode(String phone) throws InterruptedException {
         Pattern sent = Pattern.compile("SMS code (\\d{6}) to " + phone);
         await(() -> sent.matcher(log.toString()).find());
         Matcher m = sent.matcher(log.toString());
@@ -122,7 +122,7 @@ public class LoginJobsTest {
         return code;
     }
 
-    private static Intent nextStarted(Activity activity) throws InterruptedException {
+    static Intent nextStarted(Activity activity) throws InterruptedException {
         Intent[] started = new Intent[1];
         await(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
         return started[0];

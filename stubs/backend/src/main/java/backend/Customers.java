@@ -163,6 +163,7 @@ final class Customers {
         String phone = Gateway.text(customer, "phone");
         view.addProperty("customerId", Gateway.text(customer, "id"));
         view.addProperty("userId", Gateway.text(customer, "id"));
+        view.addProperty("loginId", Gateway.text(customer, "id"));
         view.addProperty("phoneMask", mask(phone, 3, 4));
         view.addProperty("isHavePhone", phone == null ? "0" : "1");
         view.addProperty("nameMask", mask(Gateway.text(customer, "name"), 0, 1));
@@ -290,7 +291,15 @@ final class Customers {
         } else if (customer.has("_password")) {
             throw new Fail("CUS0007", "已设置登录密码，请通过短信验证修改");
         }
-        customer.addProperty("_password", call.need("password"));
+        if ("saveLoginName".equals(call.text("businessType"))) {
+            // a login-name change (X7) sends the name alone; another customer's name is refused
+            JsonObject holder = gateway.one("customers", "loginName", call.need("loginName"));
+            if (holder != null && holder != customer) {
+                throw new Fail("CUS0023", "该登录名已被使用");
+            }
+        } else {
+            customer.addProperty("_password", call.need("password"));
+        }
         if (call.text("loginName") != null) {
             customer.addProperty("loginName", call.text("loginName"));
         }

@@ -1,0 +1,235 @@
+package com.jalberen.xjgj;
+
+import static com.jalberen.common.GatewayTestSupport.await;
+import static com.jalberen.common.GatewayTestSupport.log;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import app.util.SharedPrefs;
+
+import com.jalberen.common.AppStartTest;
+import com.jalberen.common.GatewayTestSupport;
+import com.jalberen.common.activity.FaceAuthBaseActivity;
+import com.jalberen.xjgj.activity.InfoVerifyActivity;
+import com.jalberen.xjgj.activity.LoginActivity;
+import com.jalberen.xjgj.activity.ModifyPwdActivity;
+import com.jalberen.xjgj.activity.SetLoginPwdActivity;
+import com.jalberen.xjgj.activity.SetNameActivity;
+import com.jalberen.xjgj.activity.SettingActivity;
+import com.jalberen.xjgj.activity.UploadIDCardActivity;
+import com.jalberen.xjgj.activity.UserImprovedActivity;
+import com.jalberen.xjgj.databinding.ActivityLoginBinding;
+import com.jalberen.xjgj.databinding.ActivityModifyPwdBinding;
+import com.jalberen.xjgj.databinding.ActivitySetLoginPwdBinding;
+import com.jalberen.xjgj.databinding.ActivitySetNameBinding;
+import com.jalberen.xjgj.databinding.ActivitySettingBinding;
+import com.jalberen.xjgj.databinding.ActivityUploadIdcardBinding;
+import com.jalberen.xjgj.databinding.ActivityUserImprovedBinding;
+import com.jalberen.xjgj.databinding.ActivityUserVerifiedBinding;
+import com.jalberen.xjgj.fragment.UserVerifiedFragment;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.regex.Pattern;
+
+/**
+ * X4-X9 (registration, verification, profile, account, passwords, settings) through the app's own
+ * screens against the stand-in gateway. Where a screen opens an /xjgj/ route, the test starts that
+ * screen with the extras the caller passes, as LoginJobsTest does.
+ */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class AccountJobsTest {
+
+    @BeforeClass
+    public static void startGateway() throws Exception {
+        GatewayTestSupport.startGateway(Duration.ofMillis(100));
+    }
+
+    @AfterClass
+    public static void stopGateway() {
+        GatewayTestSupport.stopGateway();
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        GatewayTestSupport.routeFromThisApplication();
+        GatewayTestSupport.keepBuglyOff();
+        ShadowToast.reset();
+        app.util.RxBus.getInstance().unregisterAll();
+    }
+
+    /** Logs a seeded customer in as the login screen does. */
+    private static void logIn(String loginName) throws InterruptedException {
+        AppStartTest.Host host = GatewayTestSupport.host();
+        GatewayTestSupport.logIn(host, loginName);
+        // as MainActivity does once a login lands there: screens then ask no password again for half an hour
+        app.util.SessionTimer.recordLoginTime();
+    }
+
+    /** Whether the gateway answered this call with success. */
+    private static boolean answered(String api) {
+        return Pattern.compile("/" + Pattern.quote(api) + " \\{.*\\} -> 000000").matcher(log.toString()).find();
+    }
+
+    /**
+     * The identity card upload screen as the verification pages open it: both sides come back from
+     * the OCR screen (result_data, with the picture it read), and its upload hands back the file codes.
+     */
+    private static Intent uploadIdCard() throws Exception {
+        UploadIDCardActivity upload = Robolectric.buildActivity(UploadIDCardActivity.class).setup().get();
+        String[] sides = {"idCardFront.jpg", "{\"姓名\":{\"words\":\"张三\"},\"公民身份号码\":{\"words\":\"110101199001011237\"}}",
+                "idCardBack.jpg", "{\"签发日期\":{\"words\":\"20200101\"},\"失效日期\":{\"words\":\"20400101\"}}"};
+        for (int i = 0; i < 2; i++) {
+            File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), sides[2 * i]);
+            Files.write(picture.toPath(), new byte[]{1, 2, 3});
+            String result = "{\"words_result\":" + sides[2 * i + 1] + ",\"imagePath\":\"" + picture.getPath() + "\"}";
+            upload.onActivityResult(277 + i, Activity.RESULT_OK, new Intent().putExtra("result_data", result));
+        }
+        ((ActivityUploadIdcardBinding) upload.binding).btnSubmit.performClick();
+        await(upload::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(upload).getResultCode());
+        return shadowOf(upload).getResultIntent();
+    }
+
+    /** Picks the first entry of each level of the open area picker (province, city, district). */
+    private static void pickFirstArea() throws InterruptedException {
+        Dialog last = null;
+        for (int level = 0; level < 3; level++) {
+            Dialog previous = last;
+            await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog() != previous
+                    && ShadowDialog.getLatestDialog().isShowing());
+            last = ShadowDialog.getLatestDialog();
+            ListView list = ((AlertDialog) last).getListView();
+            list.performItemClick(null, 0, 0);
+        }
+    }
+
+    /** X4: a new phone gets a register code, registers, sets its login password and is logged in with it. */
+    @Test
+    public void x4NewPhoneRegistersAndSetsItsLoginPassword() throws Exception {
+        GatewayTestSupport.host();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ActivityLoginBinding form = (ActivityLoginBinding) login.binding;
+        form.tvReg.performClick();
+        form.etUname.setText("13900000044");
+        form.cbLicense.setChecked(true);
+        form.tvSendSmsCode.performClick();
+        LoginJobsTest.solveCaptcha(login);
+        form.etSmsCode.setText(LoginJobsTest.smsCode("13900000044"));
+        form.btnLogin.performClick();
+        Intent setPassword = LoginJobsTest.nextStarted(login);
+        assertEquals(SetLoginPwdActivity.class.getName(), setPassword.getComponent().getClassName());
+        assertTrue(ShadowToast.showedToast("注册成功"));
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        SetLoginPwdActivity pwd = Robolectric.buildActivity(SetLoginPwdActivity.class, setPassword).setup().get();
+        ActivitySetLoginPwdBinding pwdForm = (ActivitySetLoginPwdBinding) pwd.binding;
+        pwdForm.etPwd.setText("Xyz12345");
+        pwdForm.etPwdAgain.setText("Xyz12345");
+        pwdForm.btnSave.performClick();
+        await(pwd::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(pwd).getResultCode());
+        assertTrue(answered("customer_set_login_password"));
+        assertTrue(log.toString().contains("registered customer "));
+    }
+
+    /** X5: personal verification with the uploaded identity card and a picked area reaches the platform. */
+    @Test
+    public void x5PersonalVerificationSendsTheCardAndArea() throws Exception {
+        logIn("zhangsan");
+        InfoVerifyActivity screen = Robolectric.buildActivity(InfoVerifyActivity.class).setup().get();
+        UserVerifiedFragment[] page = new UserVerifiedFragment[1];
+        await(() -> (page[0] = (UserVerifiedFragment) screen.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof UserVerifiedFragment).findFirst().orElse(null)) != null && page[0].binding != null);
+        page[0].onActivityResult(UserVerifiedFragment.REQUEST_CODE_ID_CARD, Activity.RESULT_OK, uploadIdCard());
+        ActivityUserVerifiedBinding form = page[0].binding;
+        form.tvSelectAddress.performClick();
+        pickFirstArea();
+        await(() -> form.tvSelectAddress.getText().length() > 0);
+        form.btnActionSubmit.performClick();
+        await(() -> answered("CUSTOMER_001"));
+        assertTrue(log.toString(), log.toString().contains("\"idCardTermTo\":\"2040-01-01\""));
+        assertTrue(log.toString().contains("\"personCounties\":\"东城区\""));
+    }
+
+    /** X6: the personal profile is completed after the card upload and the liveness check. */
+    @Test
+    public void x6PersonalProfileIsUpdatedAfterTheFaceCheck() throws Exception {
+        logIn("zhangsan");
+        UserImprovedActivity screen = Robolectric.buildActivity(UserImprovedActivity.class).setup().get();
+        ActivityUserImprovedBinding form = (ActivityUserImprovedBinding) screen.binding;
+        screen.onActivityResult(UserImprovedActivity.REQUEST_CODE_UPLOAD_ID_CARD, Activity.RESULT_OK, uploadIdCard());
+        form.tvArea.performClick();
+        pickFirstArea();
+        await(() -> form.tvArea.getText().length() > 0);
+        form.btnSubmit.performClick();
+        screen.onActivityResult(FaceAuthBaseActivity.REQUEST_FACE_AUTH, Activity.RESULT_OK, new Intent().putExtra("result_image", "FACE0001"));
+        await(() -> answered("person_info_update"));
+        assertTrue(log.toString().contains("\"faceImgCode\":\"FACE0001\""));
+        assertTrue(log.toString().contains("\"personProv\":\"北京市\""));
+    }
+
+    /** X7: the login name changes after the SMS code sent to the customer's phone. */
+    @Test
+    public void x7LoginNameChangesWithTheSmsCode() throws Exception {
+        logIn("zhaoliu");
+        SetNameActivity screen = Robolectric.buildActivity(SetNameActivity.class).setup().get();
+        ActivitySetNameBinding form = (ActivitySetNameBinding) screen.binding;
+        form.tvSendSms.performClick();
+        form.etLoginName.setText("zhaoliu88");
+        form.etSmsCode.setText(LoginJobsTest.smsCode("13800000004"));
+        form.btnAction.performClick();
+        await(() -> answered("customer_set_login_password"));
+        assertTrue(log.toString().contains("\"loginName\":\"zhaoliu88\""));
+    }
+
+    /** X8: the login password changes when the old one is right; the app then asks for a new login. */
+    @Test
+    public void x8LoginPasswordChangesWithTheOldOne() throws Exception {
+        logIn("wangwu");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ModifyPwdActivity.class)
+                .putExtra(ModifyPwdActivity.MODIFY_TYPE_KEY, ModifyPwdActivity.TYPE_LOGIN_PWD);
+        ModifyPwdActivity screen = Robolectric.buildActivity(ModifyPwdActivity.class, intent).setup().get();
+        ActivityModifyPwdBinding form = (ActivityModifyPwdBinding) screen.binding;
+        form.originalPwdEdit.setText("Abc12345");
+        form.newPwdEdit.setText("New12345");
+        form.repeatPwdEdit.setText("New12345");
+        form.btnAction.performClick();
+        await(() -> answered("customer_update_login_pwd"));
+        assertTrue(log.toString().contains("\"newPassword\":\"New12345\""));
+    }
+
+    /** X9: logging out ends the session at the gateway and here. */
+    @Test
+    public void x9LogoutEndsTheSession() throws Exception {
+        logIn("lixiaodian");
+        SettingActivity screen = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        ((ActivitySettingBinding) screen.binding).logoutButton.performClick();
+        await(screen::isFinishing);
+        assertTrue(answered("customer_logout"));
+        assertTrue(SharedPrefs.getToken() == null || SharedPrefs.getToken().isEmpty());
+    }
+}
