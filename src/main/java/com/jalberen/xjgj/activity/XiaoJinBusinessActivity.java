@@ -27,7 +27,7 @@ import app.util.InputValidator;
 import app.util.RxBus;
 import app.util.SharedPrefs;
 import app.util.ToastUtils;
-import app.core.common.widget.OnlineServiceBuilder;
+import app.modules.common.widget.FloatView;
 import app.core.feature.guide.component.GuideTipContent;
 import com.binioter.guideview.GuideBuilder;
 import com.flyco.tablayout.listener.OnTabSelectListener;
@@ -192,7 +192,7 @@ public class XiaoJinBusinessActivity extends BaseActivity<XiaoJinBusinessViewMod
     @Override
     public void initViews() {
         // Gives the layout a non-null limit model until queryMerchantLimit answers.
-        binding.setLimitInfo(new ResponseModel.MerchantLimitQueryResp());
+        binding.setLimitQuery(new ResponseModel.MerchantLimitQueryResp());
         initViewModel();
         // These keys are read again every time initViews runs, including after a merchant switch
         // returns RESULT_OK.
@@ -238,7 +238,7 @@ public class XiaoJinBusinessActivity extends BaseActivity<XiaoJinBusinessViewMod
         binding.setProductCode(productCode);
         binding.setMerchantNo(merchantNo);
         binding.setMerchantName(merchantName);
-        binding.setMerchantCount(merchantCount);
+        binding.setCountValue(merchantCount);
         DC.collect(5);
         // Both route boxes start unchecked. Only refreshRouteSwitches sets their real state.
         binding.defaultRouteCheck.setChecked(false);
@@ -264,17 +264,17 @@ public class XiaoJinBusinessActivity extends BaseActivity<XiaoJinBusinessViewMod
         });
 
         //切换商户
-        RxView.clicks(binding.switchMerchantButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> ARouter.getInstance().build("/xjgj/MerchantSelectActivity").navigation(this, merchantSelectRequestCode));
+        RxView.clicks(binding.countView).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> ARouter.getInstance().build("/xjgj/MerchantSelectActivity").navigation(this, merchantSelectRequestCode));
 
         //刷新
-        RxView.clicks(binding.statisticsLayout.refreshButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> binding.statisticsLayout.refreshButton.startAnimation(refreshAnimation));
+        RxView.clicks(binding.layoutMercProduct.refreshIcon).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> binding.layoutMercProduct.refreshIcon.startAnimation(refreshAnimation));
         //刷卡交易
-        RxView.clicks(binding.cardTradeButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> onCardTradeClick());
+        RxView.clicks(binding.productLabelView).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> onCardTradeClick());
         //主动扫
-        RxView.clicks(binding.activeScanButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> onActiveScanClick());
+        RxView.clicks(binding.scanIconView).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> onActiveScanClick());
 
         //被动扫
-        RxView.clicks(binding.passiveScanButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> onPassiveScanClick());
+        RxView.clicks(binding.paycodeIconView).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> onPassiveScanClick());
 
         // true is sent as "01" and false as "00". Nothing is sent while the product code or
         // merchant number is empty.
@@ -335,7 +335,7 @@ public class XiaoJinBusinessActivity extends BaseActivity<XiaoJinBusinessViewMod
                     // Only XwTnThFlag "1" goes on to settlement. Any other value shows the
                     // insufficient-balance toast.
                     if ("1".equals(merchantDetail.getXwTnThFlag())) {
-                        ((XiaoJinBusinessViewModel) viewModel).getCheckUpdateAppConfig().observe(this, checkUpdateAppConfigResp -> {
+                        ((XiaoJinBusinessViewModel) viewModel).checkUpdateAppConfig().observe(this, checkUpdateAppConfigResp -> {
                             handleWithdrawal(checkUpdateAppConfigResp);
                         });
                     } else {
@@ -355,7 +355,7 @@ public class XiaoJinBusinessActivity extends BaseActivity<XiaoJinBusinessViewMod
         RxView.clicks(binding.advanceQuotaHelpButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> openAdvanceQuotaHelp()
         );
         // 商户等级特权
-        RxView.clicks(binding.vipButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
+        RxView.clicks(binding.vipLayout).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
             // If the limits are not loaded yet, loadMerchantInfo(true, ...) fetches them and opens
             // the VIP screen from its callback.
             if (merchantLimitInfo == null) {
@@ -448,7 +448,7 @@ public class XiaoJinBusinessActivity extends BaseActivity<XiaoJinBusinessViewMod
      */
     private void loadStatistics() {
         ((XiaoJinBusinessViewModel) viewModel).queryMerchantStatisticsTop(statisticsParam).observe(XiaoJinBusinessActivity.this, merchantStatisticsTopResp -> {
-            binding.setStatisticsTop(merchantStatisticsTopResp);
+            binding.setTopStatistics(merchantStatisticsTopResp);
         });
         if (!isMicroMerchant) {
             refreshRouteSwitches();
@@ -587,7 +587,7 @@ public class XiaoJinBusinessActivity extends BaseActivity<XiaoJinBusinessViewMod
      */
     private void openQuotaQuery() {
         String mercLevel = SharedPrefs.getString("merchant_level");
-        CheckUtils.getProductLevel(mercLevel);
+        CheckUtils.getGradeCode(mercLevel);
         String tradeAttr;
 
         if ("S".equals(SharedPrefs.getString("merchant_settle_type"))) {
@@ -657,18 +657,18 @@ public class XiaoJinBusinessActivity extends BaseActivity<XiaoJinBusinessViewMod
         // The popup takes 80% of each screen dimension; for example, 1080x2340 gives 864x1872.
         int width = (int) (DeviceUtils.getScreenWidth(context) * 0.8);
         int height = (int) (DeviceUtils.getScreenHeight(context) * 0.8);
-        new OnlineServiceBuilder.Builder()
-                .context(this)
-                .width(width)
-                .height(height)
-                .autoDismiss(true)
-                .offset(200)
-                .customView(v)
-                .onClick(() -> {
+        new FloatView.Builder()
+                .setActivity(this)
+                .setWidth(width)
+                .setHeight(height)
+                .setMovable(true)
+                .setAnimDuration(200)
+                .setContentView(v)
+                .setOnClickListener(() -> {
                     // Posts the login event only when DeviceUtils.needLogin returns true.
-                    if (DeviceUtils.needLogin()) RxBus.getInstance().post(new RxBean("LOGIN_OR_REGISTER_KF5", ""));
+                    if (CheckUtils.requireLogin(context)) RxBus.getInstance().post(new RxBean("LOGIN_OR_REGISTER_KF5", ""));
                 })
-                .show();
+                .build();
     }
 
     private void openAdvanceQuotaHelp() {
@@ -1022,7 +1022,7 @@ public class XiaoJinBusinessActivity extends BaseActivity<XiaoJinBusinessViewMod
 
     private void showGuideTip() {
         GuideBuilder tooltipPopup = new GuideBuilder();
-        tooltipPopup.setTargetView(binding.switchMerchantButton)
+        tooltipPopup.setTargetView(binding.countView)
                 .setAlpha(150)
                 .setHighTargetGraphStyle(1)
                 .setHighTargetPadding(10);
@@ -1106,7 +1106,7 @@ public class XiaoJinBusinessActivity extends BaseActivity<XiaoJinBusinessViewMod
      * stop on true.
      */
     private boolean checkTerminalBound() {
-        if (terminalManageViewModel.hasBoundTerminal(posSn)) {
+        if (terminalManageViewModel.isDefaultBatNo(posSn)) {
             DialogManager.getInstance().showConfirmDialogWithCallback(context, getString(R.string.prompt), "请连接设备签到", new DialogManager.ConfirmListener() {
 
                 @Override
@@ -1135,7 +1135,7 @@ public class XiaoJinBusinessActivity extends BaseActivity<XiaoJinBusinessViewMod
             info.generateCustomField();
             // 显示可开通或已申请
             binding.openVipText.setText((!xwTnThEnabled) & merchantLimitInfo.isProcessing() ? "已申请" : "去开通");
-            binding.setLimitInfo(info);
+            binding.setLimitQuery(info);
             updateLimitProgress(tabIndex);
             if (showTab) {
                 navigateVip();
@@ -1442,10 +1442,10 @@ public class XiaoJinBusinessActivity extends BaseActivity<XiaoJinBusinessViewMod
             binding.posInfoLayout.setVisibility(View.GONE);
         } else if (productCode.equals("900")) {
             getBaseBinding().setTitle(new TitleBean("小宝POS商户"));
-            binding.statisticsLayout.productExtraLayout.setVisibility(View.GONE);
+            binding.layoutMercProduct.freezeLayout.setVisibility(View.GONE);
         } else if (productCode.equals("700")) {
             getBaseBinding().setTitle(new TitleBean("小宝电签商户"));
-            binding.statisticsLayout.productExtraLayout.setVisibility(View.GONE);
+            binding.layoutMercProduct.freezeLayout.setVisibility(View.GONE);
         } else if (productCode.equals("500")) {
             getBaseBinding().setTitle(new TitleBean("金付通商户"));
             binding.posInfoLayout.setVisibility(View.GONE);
@@ -1453,7 +1453,7 @@ public class XiaoJinBusinessActivity extends BaseActivity<XiaoJinBusinessViewMod
         LogUtils.debug("当前已开通商户数量为：" + merchantCount);
         // A missing merchant number or name switches the layout to its no-merchant state.
         if (TextUtils.isEmpty(merchantNo) || TextUtils.isEmpty(merchantName)) {
-            binding.setNoMerchant(true);
+            binding.setOptionalFlag(true);
         }
         showOnlineService();
         // 引导

@@ -34,22 +34,22 @@ public abstract class ActivityXiaojinBusinessBinding extends ViewDataBinding {
   public final TextView rate2Text;
 
   @NonNull
-  public final Switch btnSwitchPush;
+  public final Switch discountSwitch;
 
   @NonNull
-  public final ShadowLayout cardview;
+  public final ShadowLayout limitInfoLayout;
 
   @NonNull
-  public final CheckBox imgCheck1;
+  public final CheckBox defaultRouteCheck;
 
   @NonNull
-  public final CheckBox imgCheck2;
+  public final CheckBox orientRouteCheck;
 
   @NonNull
   public final ImageView ivAvator;
 
   @NonNull
-  public final ImageView ivBack;
+  public final ImageView backButton;
 
   @NonNull
   public final ImageView countView;
@@ -67,13 +67,13 @@ public abstract class ActivityXiaojinBusinessBinding extends ViewDataBinding {
   public final LayoutMercProductBinding layoutMercProduct;
 
   @NonNull
-  public final ConstraintLayout llMerchantWithdrawal;
+  public final ConstraintLayout withdrawButton;
 
   @NonNull
   public final LinearLayout llSettleCycle;
 
   @NonNull
-  public final ConstraintLayout llT1Tehui;
+  public final ConstraintLayout discountInfoLayout;
 
   @NonNull
   public final ConstraintLayout llT1TehuiSwitch;
@@ -91,19 +91,19 @@ public abstract class ActivityXiaojinBusinessBinding extends ViewDataBinding {
   public final ConstraintLayout checkBox1;
 
   @NonNull
-  public final RelativeLayout rlOpen;
+  public final RelativeLayout orientRouteLayout;
 
   @NonNull
-  public final RelativeLayout rlPay;
+  public final RelativeLayout defaultRouteLayout;
 
   @NonNull
   public final ShadowLayout jxdLayout;
 
   @NonNull
-  public final RecyclerView rvService;
+  public final RecyclerView menuRecyclerView;
 
   @NonNull
-  public final QuotaSeekBar seekBarQuota;
+  public final QuotaSeekBar limitSeekBar;
 
   @NonNull
   public final ShadowLayout slService;
@@ -112,13 +112,13 @@ public abstract class ActivityXiaojinBusinessBinding extends ViewDataBinding {
   public final ShadowLayout jxdNotLayout;
 
   @NonNull
-  public final Switch switchVoiceBroadcast;
+  public final Switch voiceSwitch;
 
   @NonNull
-  public final SegmentTabLayout tabLayout;
+  public final SegmentTabLayout limitTabLayout;
 
   @NonNull
-  public final ShadowLayout tvBindStatus;
+  public final ShadowLayout posInfoLayout;
 
   @NonNull
   public final TextView vipTextView;
@@ -136,10 +136,10 @@ public abstract class ActivityXiaojinBusinessBinding extends ViewDataBinding {
   public final TextView merchantTypeView;
 
   @NonNull
-  public final TextView tvOpen;
+  public final TextView openMerchantButton;
 
   @NonNull
-  public final TextView tvOpenVip;
+  public final TextView openVipText;
 
   @NonNull
   public final TextView productLabelView;
@@ -151,13 +151,13 @@ public abstract class ActivityXiaojinBusinessBinding extends ViewDataBinding {
   public final TextView paycodeIconView;
 
   @NonNull
-  public final TextView tvPromote;
+  public final TextView advanceQuotaHelpButton;
 
   @NonNull
   public final TextView tvPromoteLabel;
 
   @NonNull
-  public final TextView tvRemaining;
+  public final TextView residueAmountText;
 
   @NonNull
   public final TextView tvRemainingLabel;
@@ -178,7 +178,7 @@ public abstract class ActivityXiaojinBusinessBinding extends ViewDataBinding {
   public final TextView tvT1TehuiLabel;
 
   @NonNull
-  public final TextView tvT1TehuiTradeTime;
+  public final TextView settleTimeText;
 
   @NonNull
   public final TextView tvT1TehuiTradeTimeLabel;
@@ -190,7 +190,7 @@ public abstract class ActivityXiaojinBusinessBinding extends ViewDataBinding {
   public final TextView merchantNameView;
 
   @NonNull
-  public final TextView tvUsedQuota;
+  public final TextView usedAmountText;
 
   @NonNull
   public final TextView tvUsedQuotaLabel;
@@ -199,13 +199,13 @@ public abstract class ActivityXiaojinBusinessBinding extends ViewDataBinding {
   public final TextView tvVoiceLabel;
 
   @NonNull
-  public final TextView tvWithdrawalAmount;
+  public final TextView balanceText;
 
   @NonNull
-  public final TextView txtPress;
+  public final TextView discountLevelButton;
 
   @NonNull
-  public final ImageView viewDivider;
+  public final ImageView alertAmountButton;
 
   @NonNull
   public final View viewLine;
@@ -245,128 +245,128 @@ public abstract class ActivityXiaojinBusinessBinding extends ViewDataBinding {
 
   public ActivityXiaojinBusinessBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView rate2Text,
-      Switch btnSwitchPush,
-      ShadowLayout cardview,
-      CheckBox imgCheck1,
-      CheckBox imgCheck2,
+      Switch discountSwitch,
+      ShadowLayout limitInfoLayout,
+      CheckBox defaultRouteCheck,
+      CheckBox orientRouteCheck,
       ImageView ivAvator,
-      ImageView ivBack,
+      ImageView backButton,
       ImageView countView,
       ImageView statusBackgroundView,
       ImageView vipIconView,
       TextView vipStatusView,
       LayoutMercProductBinding layoutMercProduct,
-      ConstraintLayout llMerchantWithdrawal,
+      ConstraintLayout withdrawButton,
       LinearLayout llSettleCycle,
-      ConstraintLayout llT1Tehui,
+      ConstraintLayout discountInfoLayout,
       ConstraintLayout llT1TehuiSwitch,
       NestedScrollView topBgLayout,
       RelativeLayout vipLayout,
       RelativeLayout normalLayout,
       ConstraintLayout checkBox1,
-      RelativeLayout rlOpen,
-      RelativeLayout rlPay,
+      RelativeLayout orientRouteLayout,
+      RelativeLayout defaultRouteLayout,
       ShadowLayout jxdLayout,
-      RecyclerView rvService,
-      QuotaSeekBar seekBarQuota,
+      RecyclerView menuRecyclerView,
+      QuotaSeekBar limitSeekBar,
       ShadowLayout slService,
       ShadowLayout jxdNotLayout,
-      Switch switchVoiceBroadcast,
-      SegmentTabLayout tabLayout,
-      ShadowLayout tvBindStatus,
+      Switch voiceSwitch,
+      SegmentTabLayout limitTabLayout,
+      ShadowLayout posInfoLayout,
       TextView vipTextView,
       TextView vipHintView,
       TextView merchantNoView,
       TextView statusView,
       TextView merchantTypeView,
-      TextView tvOpen,
-      TextView tvOpenVip,
+      TextView openMerchantButton,
+      TextView openVipText,
       TextView productLabelView,
       TextView scanIconView,
       TextView paycodeIconView,
-      TextView tvPromote,
+      TextView advanceQuotaHelpButton,
       TextView tvPromoteLabel,
-      TextView tvRemaining,
+      TextView residueAmountText,
       TextView tvRemainingLabel,
       TextView tvServiceLabel,
       TextView tvSettleCycleLabel,
       TextView tvShop,
       TextView productLayout,
       TextView tvT1TehuiLabel,
-      TextView tvT1TehuiTradeTime,
+      TextView settleTimeText,
       TextView tvT1TehuiTradeTimeLabel,
       TextView tvThTitle,
       TextView merchantNameView,
-      TextView tvUsedQuota,
+      TextView usedAmountText,
       TextView tvUsedQuotaLabel,
       TextView tvVoiceLabel,
-      TextView tvWithdrawalAmount,
-      TextView txtPress,
-      ImageView viewDivider,
+      TextView balanceText,
+      TextView discountLevelButton,
+      ImageView alertAmountButton,
       View viewLine,
       View viewMeMoudle,
       View viewPlaceholder,
       View viewShopMoudle1) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rate2Text = rate2Text;
-    this.btnSwitchPush = btnSwitchPush;
-    this.cardview = cardview;
-    this.imgCheck1 = imgCheck1;
-    this.imgCheck2 = imgCheck2;
+    this.discountSwitch = discountSwitch;
+    this.limitInfoLayout = limitInfoLayout;
+    this.defaultRouteCheck = defaultRouteCheck;
+    this.orientRouteCheck = orientRouteCheck;
     this.ivAvator = ivAvator;
-    this.ivBack = ivBack;
+    this.backButton = backButton;
     this.countView = countView;
     this.statusBackgroundView = statusBackgroundView;
     this.vipIconView = vipIconView;
     this.vipStatusView = vipStatusView;
     this.layoutMercProduct = layoutMercProduct;
-    this.llMerchantWithdrawal = llMerchantWithdrawal;
+    this.withdrawButton = withdrawButton;
     this.llSettleCycle = llSettleCycle;
-    this.llT1Tehui = llT1Tehui;
+    this.discountInfoLayout = discountInfoLayout;
     this.llT1TehuiSwitch = llT1TehuiSwitch;
     this.topBgLayout = topBgLayout;
     this.vipLayout = vipLayout;
     this.normalLayout = normalLayout;
     this.checkBox1 = checkBox1;
-    this.rlOpen = rlOpen;
-    this.rlPay = rlPay;
+    this.orientRouteLayout = orientRouteLayout;
+    this.defaultRouteLayout = defaultRouteLayout;
     this.jxdLayout = jxdLayout;
-    this.rvService = rvService;
-    this.seekBarQuota = seekBarQuota;
+    this.menuRecyclerView = menuRecyclerView;
+    this.limitSeekBar = limitSeekBar;
     this.slService = slService;
     this.jxdNotLayout = jxdNotLayout;
-    this.switchVoiceBroadcast = switchVoiceBroadcast;
-    this.tabLayout = tabLayout;
-    this.tvBindStatus = tvBindStatus;
+    this.voiceSwitch = voiceSwitch;
+    this.limitTabLayout = limitTabLayout;
+    this.posInfoLayout = posInfoLayout;
     this.vipTextView = vipTextView;
     this.vipHintView = vipHintView;
     this.merchantNoView = merchantNoView;
     this.statusView = statusView;
     this.merchantTypeView = merchantTypeView;
-    this.tvOpen = tvOpen;
-    this.tvOpenVip = tvOpenVip;
+    this.openMerchantButton = openMerchantButton;
+    this.openVipText = openVipText;
     this.productLabelView = productLabelView;
     this.scanIconView = scanIconView;
     this.paycodeIconView = paycodeIconView;
-    this.tvPromote = tvPromote;
+    this.advanceQuotaHelpButton = advanceQuotaHelpButton;
     this.tvPromoteLabel = tvPromoteLabel;
-    this.tvRemaining = tvRemaining;
+    this.residueAmountText = residueAmountText;
     this.tvRemainingLabel = tvRemainingLabel;
     this.tvServiceLabel = tvServiceLabel;
     this.tvSettleCycleLabel = tvSettleCycleLabel;
     this.tvShop = tvShop;
     this.productLayout = productLayout;
     this.tvT1TehuiLabel = tvT1TehuiLabel;
-    this.tvT1TehuiTradeTime = tvT1TehuiTradeTime;
+    this.settleTimeText = settleTimeText;
     this.tvT1TehuiTradeTimeLabel = tvT1TehuiTradeTimeLabel;
     this.tvThTitle = tvThTitle;
     this.merchantNameView = merchantNameView;
-    this.tvUsedQuota = tvUsedQuota;
+    this.usedAmountText = usedAmountText;
     this.tvUsedQuotaLabel = tvUsedQuotaLabel;
     this.tvVoiceLabel = tvVoiceLabel;
-    this.tvWithdrawalAmount = tvWithdrawalAmount;
-    this.txtPress = txtPress;
-    this.viewDivider = viewDivider;
+    this.balanceText = balanceText;
+    this.discountLevelButton = discountLevelButton;
+    this.alertAmountButton = alertAmountButton;
     this.viewLine = viewLine;
     this.viewMeMoudle = viewMeMoudle;
     this.viewPlaceholder = viewPlaceholder;
