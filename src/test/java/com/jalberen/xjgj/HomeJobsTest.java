@@ -1,0 +1,125 @@
+package com.jalberen.xjgj;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import app.util.SharedPrefs;
+import backend.Gateway;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.jalberen.common.App;
+import com.jalberen.common.AppStartTest;
+import com.jalberen.common.bean.BaseResponseModel;
+import com.jalberen.common.bean.ItemModel;
+import com.jalberen.common.network.ApiManager;
+import com.jalberen.xjgj.activity.CommonMenuEditActivity;
+import com.jalberen.xjgj.activity.MainActivity;
+import com.jalberen.xjgj.adapter.HomePageDataAdapter;
+import com.jalberen.xjgj.fragment.IndexFragment;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.ConscryptMode;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.lang.reflect.Field;
+import java.net.URI;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
+
+/** X2: the home tab's dashboard and quick menu, as the logged-in merchant 张三 (zhangsan). */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class HomeJobsTest {
+    private static Gateway gateway;
+    private static final ByteArrayOutputStream log = new ByteArrayOutputStream();
+
+    @BeforeClass
+    public static void startGateway() throws Exception {
+        gateway = Gateway.start(URI.create(System.getProperty("gateway.url")).getPort(), new PrintStream(log, true, "UTF-8"));
+    }
+
+    @AfterClass
+    public static void stopGateway() {
+        gateway.stop();
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(20);
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out; gateway: " + log, System.nanoTime() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, App.getInstance());
+        com.tencent.bugly.Bugly.enable = false;
+        await(() -> SharedPrefs.isCryptoConfigured() && SharedPrefs.getBoolean("rsa_public_key_check"));
+        app.util.RxBus.getInstance().unregisterAll();
+        AppStartTest.Host host = Robolectric.buildActivity(AppStartTest.Host.class).setup().get();
+        com.jalberen.common.bean.RequestModel.LoginReq login = new com.jalberen.common.bean.RequestModel.LoginReq();
+        com.jalberen.common.bean.RequestModel.LoginReq.Param param = new com.jalberen.common.bean.RequestModel.LoginReq.Param();
+        param.loginType = "3";
+        param.loginName = "zhangsan";
+        param.password = "Abc12345";
+        login.setParam(param);
+        ApiManager.getInstance().with(host).login(login, new app.network.callback.ResultCallback<BaseResponseModel<com.jalberen.common.bean.ResponseModel.LoginResp>>() {
+            @Override
+            public void onSuccess(BaseResponseModel<com.jalberen.common.bean.ResponseModel.LoginResp> reply) {
+                new com.jalberen.common.viewmodel.CommonViewModel(App.getInstance()).saveLoginResult(reply.data);
+            }
+        });
+        await(() -> "C000001".equals(SharedPrefs.getString("customer_id")));
+    }
+
+    private static List<String> menuCodes(IndexFragment index) {
+        return ((HomePageDataAdapter) index.binding.commonMenuList.getAdapter()).getData().stream().map(ItemModel::getCode).collect(Collectors.toList());
+    }
+
+    /**
+     * X2: the home tab shows the platform's notices; its quick menu ends with 自定义, which opens the
+     * menu editor; a menu added there and saved is on the home when the customer comes back to it.
+     */
+    @Test
+    public void homeShowsTheNoticesAndTheQuickMenuAsEdited() throws Exception {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        IndexFragment index = (IndexFragment) main.get().indexFragment;
+        await(() -> index.noticeList != null);
+        assertEquals(Arrays.asList("系统升级公告", "费率优惠活动"), index.noticeList.stream().map(n -> n.getTitle()).collect(Collectors.toList()));
+        assertEquals(Arrays.asList("1001", "1004", "1003", "1005"), menuCodes(index));
+
+        // 自定义 (1005) opens /xjgj/CommonMenuEditActivity; the /xjgj/ route group is not in the build yet
+        CommonMenuEditActivity edit = Robolectric.buildActivity(CommonMenuEditActivity.class).setup().get();
+        // the candidates' list: its first one (金小店, 800) is added to the menu by its edit icon
+        BaseQuickAdapter candidates = (BaseQuickAdapter) edit.binding.rvExistList.getAdapter();
+        await(() -> candidates.getItemCount() == 5);
+        View addIcon = new View(edit);
+        addIcon.setId(R.id.iv_menu_edit);
+        candidates.getOnItemChildClickListener().onItemChildClick(candidates, addIcon, 0);
+        edit.getBaseBinding().rightText.performClick();
+        await(edit::isFinishing);
+
+        main.pause().resume();
+        await(() -> menuCodes(index).size() == 5);
+        assertEquals(Arrays.asList("800", "1001", "1004", "1003", "1005"), menuCodes(index));
+    }
+}
