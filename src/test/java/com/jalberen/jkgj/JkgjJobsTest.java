@@ -150,7 +150,7 @@ public class JkgjJobsTest {
         return reply.getValue();
     }
 
-    /** J1's other rates: rates typed as decimals within 0.2-0.6 pass the page's check, and the page closes. */
+    /** J1's other rates: rates typed as decimals within 0.2-0.6 pass the page's check, go into the order's rate record, and the page closes. */
     @Test
     public void otherRatesTypedAsDecimalsPassAndClose() throws Exception {
         com.jalberen.jkgj.bean.RequestModel.WorkOrderAddBean order = order("张三果蔬", "110101199303031234");
@@ -165,6 +165,7 @@ public class JkgjJobsTest {
         binding.etCostRate.setText("0.3");
         binding.btnSave.performClick();
         assertTrue(ShadowToast.getTextOfLatestToast(), screen.isFinishing());
+        assertEquals("0.38", ((com.jalberen.jkgj.bean.RequestModel.WorkOrderAddBean.WorkOrderAddParam) order.getParam()).workOrderMerRatePos.get(0).unionpayQrDebitCardRate);
     }
 
     @Test

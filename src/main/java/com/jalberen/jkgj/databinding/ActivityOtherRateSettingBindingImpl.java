@@ -119,22 +119,22 @@ public class ActivityOtherRateSettingBindingImpl extends ActivityOtherRateSettin
     }
     @Override
     public void setMerRatePos(@Nullable com.jalberen.jkgj.bean.RequestModel.WorkOrderAddBean.WorkOrderMerRatePos MerRatePos) {
-        // Bit 0x2 is tested by mask 0xa. That block reads mOtherRatePos and fills etTopRate,
-        // etLowRate and etFeeRate.
-        this.mOtherRatePos = MerRatePos;
+        // Bit 0x4 is tested by mask 0xc. That block reads mMerRatePos and fills etCostRate,
+        // etDebitRate and etCreditRate.
+        this.mMerRatePos = MerRatePos;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.merRatePos);
         super.requestRebind();
     }
     @Override
     public void setOtherRatePos(@Nullable com.jalberen.jkgj.bean.RequestModel.WorkOrderAddBean.WorkOrderMerRatePos OtherRatePos) {
-        // Bit 0x4 is tested by mask 0xc. That block reads mMerRatePos and fills etCostRate,
-        // etDebitRate and etCreditRate.
-        this.mMerRatePos = OtherRatePos;
+        // Bit 0x2 is tested by mask 0xa. That block reads mOtherRatePos and fills etTopRate,
+        // etLowRate and etFeeRate.
+        this.mOtherRatePos = OtherRatePos;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.otherRatePos);
         super.requestRebind();
@@ -257,8 +257,8 @@ public class ActivityOtherRateSettingBindingImpl extends ActivityOtherRateSettin
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): rateSwitchChecked
-        flag 1 (0x2L): merRatePos
-        flag 2 (0x4L): otherRatePos
+        flag 1 (0x2L): otherRatePos
+        flag 2 (0x4L): merRatePos
         flag 3 (0x8L): null
         flag 4 (0x10L): rateSwitchChecked ? View.GONE : View.VISIBLE == View.VISIBLE
         flag 5 (0x20L): rateSwitchChecked ? View.GONE : View.VISIBLE == View.GONE
