@@ -255,6 +255,33 @@ final class Business {
             reply.addProperty("totalOrderAmount", total.setScale(2).toPlainString());
             return reply;
         });
+        // B8: one trade of the customer's merchants (TransactionSettleDetailsActivity: orderStatus 01 succeeded)
+        gateway.register(ORDER_API, "orderApi/queryPosOrderDetailForApp", call -> {
+            JsonObject trade = gateway.one("trades", "id", call.need("orderNo"));
+            JsonObject merchant = trade == null ? null : gateway.one("merchants", "merNo", Gateway.text(trade, "merNo"));
+            if (merchant == null || !call.customerId().equals(Gateway.text(merchant, "customerId"))) {
+                throw new Fail("ORD0001", "订单不存在");
+            }
+            JsonObject detail = new JsonObject();
+            detail.add("orderNo", trade.get("id"));
+            for (String field : new String[]{"tradeAmount", "orderAmount", "actualAmount"}) {
+                detail.add(field, trade.get("amount"));
+            }
+            for (String field : new String[]{"tradeDate", "tradeTime", "tradeCreateTime", "tradeCompleteDate"}) {
+                detail.add(field, trade.get("tradeDate"));
+            }
+            detail.add("sn", trade.get("sn"));
+            detail.add("terminalSno", trade.get("sn"));
+            detail.add("inMerNo", merchant.get("merNo"));
+            detail.add("merchantId", merchant.get("merNo"));
+            detail.add("inMerName", merchant.get("merName"));
+            detail.add("merchantName", merchant.get("merName"));
+            detail.add("settleCycle", merchant.get("settleCycle"));
+            detail.addProperty("orderStatus", "01");
+            detail.addProperty("orderTypeName", "消费");
+            detail.addProperty("insuranceAmount", "0.00");
+            return detail;
+        });
         // B3: a merchant's business details (its settle cycle as "T+1")
         gateway.register(MERCHANT_API, "MER0019", call -> {
             JsonObject merchant = mine(call, call.need("merNo"));
@@ -281,6 +308,16 @@ final class Business {
             JsonObject merchant = mine(call, call.need("merNo"));
             JsonObject reply = new JsonObject();
             reply.addProperty("status", merchant.has("insurance") && merchant.get("insurance").getAsBoolean() ? "1" : "0");
+            return reply;
+        });
+        // the settle cycles the merchant's organisation offers it (MerchantInfoActivity's cycle list), as its settle settings name them
+        gateway.register(Agents.AGENCY_API, "getOrgConfigByMerNo", call -> {
+            mine(call, call.need("merNo"));
+            JsonObject reply = new JsonObject();
+            JsonArray settleData = new JsonArray();
+            settleData.add("T1");
+            settleData.add("S0");
+            reply.add("settleData", settleData);
             return reply;
         });
         // B10: a merchant's settle settings and their change

@@ -212,17 +212,7 @@ final class Merchants {
         });
         // the T+H state of the caller's merchant of one product: every caller (PersonalMerchantFragment)
         // sends the product code (700/900/500) in merchantNo
-        gateway.register(MERCHANT_API, "merchant/merchantTHActive", call -> {
-            String product = call.need("merchantNo");
-            for (JsonObject merchant : mine(call)) {
-                for (JsonElement line : merchant.getAsJsonArray("busProducts")) {
-                    if (product.equals(Gateway.text(line.getAsJsonObject(), "busProductCode")) || product.equals(Gateway.text(merchant, "merNo"))) {
-                        return thActive(merchant);
-                    }
-                }
-            }
-            throw new Fail("MER0002", "商户不存在");
-        });
+        gateway.register(MERCHANT_API, "merchant/merchantTHActive", call -> thActive(ofProduct(call, call.need("merchantNo"))));
         // the caller's merchants, one row per product, with their settlement card, and the terminals
         // bound to them (XiaoJinBusinessViewModel.queryMerchantList)
         gateway.register("industry-merchant-app", "app/merchant/list", call -> {
@@ -297,8 +287,9 @@ final class Merchants {
             reply.add("settleRightsDataList", merchants);
             return reply;
         });
+        // its callers (OpenProductActivity, MerchantInfoActivity, XiaoJinBusinessActivity) send a product code
         gateway.register(MERCHANT_API, "MER_AREA_CONF_SELECT_ONE", call -> {
-            JsonObject merchant = merchant(call, call.need("merNo"));
+            JsonObject merchant = ofProduct(call, call.need("merNo"));
             JsonObject reply = new JsonObject();
             JsonArray auth = new JsonArray();
             JsonObject area = new JsonObject();
@@ -325,6 +316,18 @@ final class Merchants {
             throw new Fail("MER0002", "商户不存在");
         }
         return merchant;
+    }
+
+    /** The caller's merchant of a product (or with this merchant number); none is refused. */
+    private JsonObject ofProduct(Call call, String code) throws Fail {
+        for (JsonObject merchant : mine(call)) {
+            for (JsonElement line : merchant.getAsJsonArray("busProducts")) {
+                if (code.equals(Gateway.text(line.getAsJsonObject(), "busProductCode")) || code.equals(Gateway.text(merchant, "merNo"))) {
+                    return merchant;
+                }
+            }
+        }
+        throw new Fail("MER0002", "商户不存在");
     }
 
     /** A merchant's line for one product (MerListBean / BusProductListBean). */
