@@ -203,6 +203,8 @@ public class AccountJobsTest {
         form.etSmsCode.setText(LoginJobsTest.smsCode("13800000004"));
         form.btnAction.performClick();
         await(() -> answered("customer_set_login_password"));
+        // the screen takes the reply (the kept customer gets the new name) before the next test's app starts
+        await(() -> "zhaoliu88".equals(app.util.SharedPrefs.getCustomer().loginName));
         assertTrue(log.toString().contains("\"loginName\":\"zhaoliu88\""));
     }
 
