@@ -19,7 +19,8 @@ import java.util.List;
  * (scanpay-order-query). Orders are kept in "scanOrders": orderStatus 01 waiting, 02 paid.
  * <p>
  * Further, each for the caller's own merchants (merNo: the inward number): settle cards (B5,
- * "settleCards": settleAccFlag 01 default, state 1 usable), terminal binding fees (B2), trade query
+ * "settleCards": settleAccFlag 01 default, state 1 usable; bound, changed), credit cards ("creditCards":
+ * bound, unbound, the default), terminal binding fees (B2), trade query and a trade's detail
  * (B8, the merchant's "trades"), settle settings and settle cycle (B3, B10), bound terminals and
  * their rate recovery applications (B15, "feeRecoveries": status 1 in review), static code plates
  * (B14, the merchant's "qrCodes" and the terminal attached to each), the merchant's own settlement of its
@@ -69,6 +70,64 @@ final class Business {
                 throw new Fail("300013", "默认结算卡不能解绑，请先设置其他默认结算卡");
             }
             gateway.rows("settleCards").remove(card);
+            return new JsonObject();
+        });
+        // a settle card bound to one of the caller's merchants (settleAccCertNo: the card number), once per card;
+        // the first one is the default
+        gateway.register(MERCHANT_API, "MER0200", call -> {
+            JsonObject merchant = mine(call, call.need("merNo"));
+            JsonObject card = cardOf(call, merchant, "settleCards", call.need("settleAccCertNo"), "该结算卡已绑定");
+            for (String field : new String[]{"accType", "bankCardType", "settleCertNo", "settleAccName", "accBankNo", "accBankBranch", "accBank",
+                    "accBankInfo", "accProvinceCode", "accCityCode", "accProvinceName", "accCityName", "nuccCode", "linkBankNo"}) {
+                card.add(field, call.param.get(field));
+            }
+            card.addProperty("settleAccNameMask", Customers.mask(call.text("settleAccName"), 0, 1));
+            gateway.insert("settleCards", "SC", card);
+            return new JsonObject();
+        });
+        // a settle card of the caller's merchant changed (its bank, branch and card)
+        gateway.register(MERCHANT_API, "MER_SETTLE_UPDATE_FOR_APP", call -> {
+            JsonObject card = gateway.one("settleCards", "id", call.need("bankCardId"));
+            if (card == null || !Gateway.text(card, "merNo").equals(Gateway.text(mine(call, call.need("merchantNo")), "merNo"))) {
+                throw new Fail("300011", "结算卡不存在");
+            }
+            for (String field : new String[]{"accType", "bankCardType", "settleCertNo", "settleAccName", "accBankNo", "accBankBranch", "accBank",
+                    "accBankInfo", "accProvinceCode", "accCityCode", "accProvinceName", "accCityName", "nuccCode", "linkBankNo", "shortCode"}) {
+                if (call.text(field) != null) {
+                    card.add(field, call.param.get(field));
+                }
+            }
+            if (call.text("settleAccCertNo") != null) {
+                card.addProperty("_cardNo", call.text("settleAccCertNo"));
+                card.addProperty("settleAccCertNoMask", Customers.mask(call.text("settleAccCertNo"), 4, 4));
+            }
+            return new JsonObject();
+        });
+        // credit cards of the caller's merchant (listed by MER0042): bound once each, unbound, one the default
+        gateway.register(MERCHANT_API, "MER0202", call -> {
+            JsonObject merchant = mine(call, call.need("merNo"));
+            JsonObject card = cardOf(call, merchant, "creditCards", call.need("bankCardNo"), "该信用卡已绑定");
+            card.add("settleAccName", call.param.get("accountName"));
+            card.add("settleCertNo", call.param.get("certNo"));
+            card.add("accBank", call.param.get("bankName"));
+            card.add("accBankNo", call.param.get("bankNo"));
+            card.add("reserveTel", call.param.get("reserveTel"));
+            for (String field : new String[]{"accType", "accBankInfo", "accProvinceCode", "accCityCode", "accProvinceName", "accCityName", "nuccCode", "linkBankNo", "shortCode"}) {
+                card.add(field, call.param.get(field));
+            }
+            card.addProperty("bankCardType", "00");
+            gateway.insert("creditCards", "CC", card);
+            return new JsonObject();
+        });
+        gateway.register(MERCHANT_API, "MER0302", call -> {
+            gateway.rows("creditCards").remove(creditCard(call, call.need("id")));
+            return new JsonObject();
+        });
+        gateway.register(MERCHANT_API, "MER0116", call -> {
+            JsonObject card = creditCard(call, call.need("settleId"));
+            for (JsonObject other : gateway.where("creditCards", "merNo", Gateway.text(card, "merNo"))) {
+                other.addProperty("settleAccFlag", other == card ? "01" : "00");
+            }
             return new JsonObject();
         });
         gateway.register(MERCHANT_API, "MER0042", call -> {
@@ -792,6 +851,33 @@ final class Business {
             other.addProperty("settleAccFlag", other == card ? "01" : "00");
         }
         return new JsonObject();
+    }
+
+    /** A new card (of a table) for the merchant; a card number it holds already is refused. */
+    private JsonObject cardOf(Gateway.Call call, JsonObject merchant, String table, String number, String held) throws Fail {
+        for (JsonObject other : gateway.where(table, "merNo", Gateway.text(merchant, "merNo"))) {
+            if (number.equals(Gateway.text(other, "_cardNo"))) {
+                throw new Fail("300012", held);
+            }
+        }
+        JsonObject card = new JsonObject();
+        card.add("merNo", merchant.get("merNo"));
+        card.addProperty("_cardNo", number);
+        card.addProperty("settleAccCertNoMask", Customers.mask(number, 4, 4));
+        card.addProperty("settleAccFlag", gateway.where(table, "merNo", Gateway.text(merchant, "merNo")).isEmpty() ? "01" : "00");
+        card.addProperty("state", "1");
+        card.addProperty("bindTime", Gateway.now());
+        return card;
+    }
+
+    /** The credit card id of one of the caller's merchants. */
+    private JsonObject creditCard(Gateway.Call call, String id) throws Fail {
+        JsonObject card = gateway.one("creditCards", "id", id);
+        if (card == null) {
+            throw new Fail("300011", "信用卡不存在");
+        }
+        mine(call, Gateway.text(card, "merNo"));
+        return card;
     }
 
     /** The settle card settleId of one of the caller's merchants. */
