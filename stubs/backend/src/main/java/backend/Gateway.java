@@ -215,6 +215,7 @@ public final class Gateway {
         new TerminalOrders(this, customers, wallet, agents);
         new Certificates(this, customers);
         new Onboarding(this);
+        new MerchantHub(this);
         new Bindings(this);
         business = new Business(this);
         mpos = new MposPayments(this);

@@ -194,7 +194,7 @@ final class Merchants {
         });
         gateway.register(MERCHANT_API, "MER0127", call -> {
             String state = call.need("switchSts");
-            if (!"0".equals(state) && !"1".equals(state)) {
+            if (!"00".equals(state) && !"01".equals(state)) {
                 throw new Fail(Gateway.BAD_REQUEST, "开关状态不正确");
             }
             merchant(call, call.need("mercNo")).addProperty("voiceSwitch", state);

@@ -50,7 +50,7 @@ final class Onboarding {
     Onboarding(Gateway gateway) {
         this.gateway = gateway;
         gateway.register(Merchants.MERCHANT_API, "MER0004", call -> save(call, null));
-        gateway.register(Merchants.MERCHANT_API, "MER0125", call -> save(call, "15"));
+        gateway.register(Merchants.MERCHANT_API, "MER0125", call -> call.param.has("routeOrientOption") ? MerchantHub.route(gateway, call) : save(call, "15"));
         gateway.register(Merchants.MERCHANT_API, "WORK1004", call -> {
             JsonObject order = order(call, Gateway.text(call.param.getAsJsonObject("workOrderInfo"), "id"));
             if (!"03".equals(Gateway.text(order, "orderStatus"))) {
@@ -269,7 +269,7 @@ final class Onboarding {
         merchant.addProperty("merInType", "01".equals(Gateway.text(order, "orderType")) ? "02" : "01");
         merchant.add("merSettleMode", merInfo.get("merSettleMode"));
         merchant.addProperty("isOpenTH", false);
-        merchant.addProperty("voiceSwitch", "0");
+        merchant.addProperty("voiceSwitch", "00");
         merchant.add("gpsProvinceId", merInfo.get("installedProvinceCode"));
         merchant.add("gpsProvinceName", merInfo.get("installedProvinceName"));
         merchant.add("gpsCityId", merInfo.get("installedCityCode"));
