@@ -44,12 +44,13 @@ public class DateUtils {
         return PATTERN_DATE;
     }
 
+    /** No date (text that did not parse, such as a licence's 长期) gives empty text. */
     public static String formatDate(Date date, String pattern) {
-        return new SimpleDateFormat(pattern, Locale.getDefault()).format(date);
+        return date == null ? "" : new SimpleDateFormat(pattern, Locale.getDefault()).format(date);
     }
 
     /**
-     * A licence term as OCR reads it (yyyy年MM月dd日) as yyyy-MM-dd; text in another form is kept.
+     * A licence date as OCR reads it (yyyy年MM月dd日) as yyyy-MM-dd; text in another form is kept.
      */
     public static String formatDate(String text) {
         Date date = parseDate(text, PARSE_PATTERN);

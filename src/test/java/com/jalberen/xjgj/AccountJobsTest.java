@@ -26,15 +26,19 @@ import com.jalberen.xjgj.activity.SetLoginPwdActivity;
 import com.jalberen.xjgj.activity.SetNameActivity;
 import com.jalberen.xjgj.activity.SettingActivity;
 import com.jalberen.xjgj.activity.UploadIDCardActivity;
+import com.jalberen.xjgj.activity.UploadLicenseActivity;
 import com.jalberen.xjgj.activity.UserImprovedActivity;
 import com.jalberen.xjgj.databinding.ActivityLoginBinding;
 import com.jalberen.xjgj.databinding.ActivityModifyPwdBinding;
 import com.jalberen.xjgj.databinding.ActivitySetLoginPwdBinding;
 import com.jalberen.xjgj.databinding.ActivitySetNameBinding;
 import com.jalberen.xjgj.databinding.ActivitySettingBinding;
+import com.jalberen.xjgj.databinding.ActivityEnterpriseVerifyBinding;
 import com.jalberen.xjgj.databinding.ActivityUploadIdcardBinding;
+import com.jalberen.xjgj.databinding.ActivityUploadLicenseBinding;
 import com.jalberen.xjgj.databinding.ActivityUserImprovedBinding;
 import com.jalberen.xjgj.databinding.ActivityUserVerifiedBinding;
+import com.jalberen.xjgj.fragment.EnterpriseVerifyFragment;
 import com.jalberen.xjgj.fragment.UserVerifiedFragment;
 
 import org.junit.AfterClass;
@@ -173,6 +177,37 @@ public class AccountJobsTest {
         await(() -> answered("CUSTOMER_001"));
         assertTrue(log.toString(), log.toString().contains("\"idCardTermTo\":\"2040-01-01\""));
         assertTrue(log.toString().contains("\"personCounties\":\"东城区\""));
+    }
+
+    /** X5: enterprise verification with the licence and the legal person's card as OCR read them. */
+    @Test
+    public void x5EnterpriseVerificationSendsTheLicenceAndLegalPerson() throws Exception {
+        logIn("lixiaodian");
+        InfoVerifyActivity screen = Robolectric.buildActivity(InfoVerifyActivity.class).setup().get();
+        EnterpriseVerifyFragment[] page = new EnterpriseVerifyFragment[1];
+        await(() -> (page[0] = (EnterpriseVerifyFragment) screen.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof EnterpriseVerifyFragment).findFirst().orElse(null)) != null && page[0].binding != null);
+        UploadLicenseActivity licence = Robolectric.buildActivity(UploadLicenseActivity.class).setup().get();
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "licence.jpg");
+        Files.write(picture.toPath(), new byte[]{1, 2, 3});
+        licence.onActivityResult(267, Activity.RESULT_OK, new Intent().putExtra("result_data", "{\"words_result\":{"
+                + "\"单位名称\":{\"words\":\"李记小店有限公司\"},\"社会信用代码\":{\"words\":\"91110101MA01ABCD1X\"},\"地址\":{\"words\":\"东城区一号\"},"
+                + "\"成立日期\":{\"words\":\"2019年01月01日\"},\"有效期\":{\"words\":\"2039年01月01日\"}},\"imagePath\":\"" + picture.getPath() + "\"}"));
+        ((ActivityUploadLicenseBinding) licence.binding).btnSubmit.performClick();
+        await(licence::isFinishing);
+        page[0].onActivityResult(EnterpriseVerifyFragment.REQUEST_CODE_TRADE_LICENSE, Activity.RESULT_OK, shadowOf(licence).getResultIntent());
+        page[0].onActivityResult(EnterpriseVerifyFragment.REQUEST_CODE_ID_CARD, Activity.RESULT_OK, uploadIdCard());
+        page[0].verifyParam.enterpriseType = "1";  // as the type list's pick does
+        ActivityEnterpriseVerifyBinding form = page[0].binding;
+        form.contactNameInput.setText("李四");
+        form.labelView.performClick();
+        pickFirstArea();
+        await(() -> form.labelView.getText().length() > 0);
+        form.btnSubmit.performClick();
+        await(() -> answered("CUSTOMER_002"));
+        assertTrue(log.toString().contains("\"openDate\":\"2019-01-01\""));
+        assertTrue(log.toString().contains("\"businessTermTo\":\"2039-01-01\""));
+        assertTrue(log.toString().contains("\"corporationName\":\"张三\""));
     }
 
     /** X6: the personal profile is completed after the card upload and the liveness check. */

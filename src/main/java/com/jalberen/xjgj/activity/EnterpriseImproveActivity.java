@@ -360,8 +360,8 @@ public class EnterpriseImproveActivity extends BaseActivity<VerifyViewModel, Act
                     }
                     // The establishment date also becomes the business term start.
                     if (!TextUtils.isEmpty(licenseInfo.validFrom)) {//成立日期
-                        updateParam.openDate = licenseInfo.validFrom;
-                        updateParam.businessTermFrom = licenseInfo.validFrom;
+                        updateParam.openDate = DateUtils.formatDate(licenseInfo.validFrom);
+                        updateParam.businessTermFrom = DateUtils.formatDate(licenseInfo.validFrom);
                     }
                     // A period containing either long-term word sets "1". Otherwise, including an
                     // empty period, the period goes through DateUtils.formatDate and the flag is

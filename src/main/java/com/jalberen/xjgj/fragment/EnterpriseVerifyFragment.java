@@ -365,10 +365,10 @@ public class EnterpriseVerifyFragment extends BaseFragment<VerifyViewModel, Acti
                 if (tradeLicenseInfo != null) {
                     verifyParam.companyName = tradeLicenseInfo.name;
                     verifyParam.tradeLicenseNo = tradeLicenseInfo.socialCreditCode;
-                    verifyParam.openDate = tradeLicenseInfo.validFrom;
+                    verifyParam.openDate = DateUtils.formatDate(tradeLicenseInfo.validFrom);
                     verifyParam.address = tradeLicenseInfo.address;
                     // The business term start is taken from the OCR open date.
-                    verifyParam.businessTermFrom = tradeLicenseInfo.validFrom;
+                    verifyParam.businessTermFrom = DateUtils.formatDate(tradeLicenseInfo.validFrom);
                     // A term containing "长期" or "永久" is stored as the "长期有效" marker that
                     // submitVerify checks later. Any other term is formatted as a date.
                     if (!TextUtils.isEmpty(tradeLicenseInfo.validTo) && (tradeLicenseInfo.validTo.contains("长期") || tradeLicenseInfo.validTo.contains("永久"))) {
