@@ -379,6 +379,20 @@ final class Business {
             reply.add("settleData", settleData);
             return reply;
         });
+        // a merchant's location and settle method changed (MerchantInfoActivity, the merchant centre's rows): the
+        // method letter (T, S, E, M) with the cycle digit sent becomes its settle cycle ("T1", "S0" ...)
+        gateway.register(MERCHANT_API, "MER0103", call -> {
+            JsonObject merchant = mine(call, call.need("merNo"));
+            for (String field : new String[]{"gpsProvinceId", "gpsProvinceName", "gpsCityId", "gpsCityName", "gpsAreaId", "gpsAreaName"}) {
+                merchant.addProperty(field, field.startsWith("gpsArea") ? call.text(field) : call.need(field));
+            }
+            String method = call.text("merSettleMethod"), cycle = call.text("settleCycle");
+            if (method != null && !method.isEmpty() && cycle != null && !cycle.isEmpty()) {
+                merchant.addProperty("settleCycle", method + cycle);
+            }
+            call.message = "修改成功";
+            return new JsonObject();
+        });
         // B10: a merchant's settle settings and their change
         gateway.register(APP_API, "merchant/merchantSettleInfoQuery", call -> {
             JsonObject merchant = mine(call, call.need("merNo"));

@@ -39,6 +39,21 @@ final class TerminalOrders {
             reply.add("id", order.get("goodsOrderId"));
             return reply;
         });
+        // the terminal products (a provider's service-charge and ordering forms pick one by parentItemCode)
+        gateway.register(Agents.TERMINAL_API, "PROD_QUERY", call -> {
+            call.customerId();
+            java.util.List<JsonObject> rows = new java.util.ArrayList<>();
+            for (JsonObject product : gateway.rows("products")) {
+                JsonObject row = new JsonObject();
+                row.add("id", product.get("productCode"));
+                row.add("productLineId", product.get("productCode"));
+                row.add("productLineName", product.get("productName"));
+                row.add("parentItemCode", product.get("productCode"));
+                row.add("parentItem", product.get("productName"));
+                rows.add(row);
+            }
+            return call.page(rows);
+        });
         gateway.register(Agents.TERMINAL_API, "QUERY_ORDER_INFO", call -> {
             String orgNo = Gateway.text(agents.mine(call), "orgNo");
             String status = call.text("orderStatus"), id = call.text("goodsOrderId");
