@@ -14,7 +14,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.app.common.web.JsBridge;
+import app.bridge.JsBridge;
 import app.util.DeviceUtils;
 import app.base.common.util.DialogManager;
 import app.util.LogUtils;
@@ -139,14 +139,14 @@ public class CockpitFragment extends BaseFragment<BaseViewModel, FragmentManager
             webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
             webSettings.setDefaultTextEncodingName("utf-8");//以utf-8显示编码.防止乱码
             /*如果访问的页面中要与Javascript交互，则webview必须设置支持Javascript.此语句在从webview控件中获得交互的权限*/
-            binding.webView.addJavascriptInterface(new JsBridge(new JsBridge.JsCallback() {
+            binding.webView.addJavascriptInterface(new JsBridge(new JsBridge.Callback() {
                 @Override
-                public void onCall(String phone) {
+                public void onShare(String phone) {
 
                 }
 
                 @Override
-                public void onFinish() {
+                public void onBack() {
 
                 }
 
@@ -156,7 +156,7 @@ public class CockpitFragment extends BaseFragment<BaseViewModel, FragmentManager
                 }
 
                 @Override
-                public void onToast(String message) {
+                public void onMessage(String message) {
 
                 }
 
@@ -166,7 +166,7 @@ public class CockpitFragment extends BaseFragment<BaseViewModel, FragmentManager
                 }
 
                 @Override
-                public void onRefreshToken() {
+                public void onLogin() {
 
                 }
 
@@ -176,7 +176,7 @@ public class CockpitFragment extends BaseFragment<BaseViewModel, FragmentManager
                 }
 
                 @Override
-                public void openPage(String s) {
+                public void onOpenUrl(String s) {
 
                     String downloadUrl = "https://dashboard.example/#/" + s.substring(1) + buildTokenQuery();
                     ARouter.getInstance().build("/common/CommonWebviewActivity")
