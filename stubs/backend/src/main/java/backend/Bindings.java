@@ -64,6 +64,25 @@ final class Bindings {
             reply.addProperty("isSuccess", 1);
             return reply;
         });
+        // a code plate bound to the merchant is unbound (QrCodeUnbindClickListener): it is free again
+        gateway.register(AGGREGATION_API, "UNBIND_TERMINAL", call -> {
+            JsonObject merchant = merchant(call);
+            JsonObject plate = gateway.one("qrCodes", "aggregateCodeId", call.need("qrCodeNo"));
+            if (!call.customerId().equals(Gateway.text(merchant, "customerId"))) {
+                throw new Fail("MER0002", "商户不存在");
+            }
+            if (plate == null || !Gateway.text(merchant, "merNo").equals(Gateway.text(plate, "businessNum"))
+                    || "0".equals(Gateway.text(plate, "aggregateStatus"))) {
+                throw new Fail("AGG0003", "二维码未绑定该商户");
+            }
+            plate.addProperty("aggregateStatus", "0");
+            for (String field : new String[]{"businessNum", "businessName", "bingDate", "attachedName"}) {
+                plate.remove(field);
+            }
+            JsonObject reply = new JsonObject();
+            reply.addProperty("isSuccess", 1);
+            return reply;
+        });
         gateway.register(AGGREGATION_API, "BIND_TERMINAL_LIST", call -> {
             call.customerId();
             List<String> states = new ArrayList<>();

@@ -509,6 +509,21 @@ final class Business {
             reply.add("accountInfoList", accounts);
             return reply;
         });
+        // one merchant's balance that it may settle (XiaoJinBusinessActivity): its trades not settled yet
+        gateway.register(Wallet.CAPITAL_API, "APP_CASH_OUT_QUERY", call -> {
+            JsonObject merchant = mine(call, call.need("merchantId"));
+            BigDecimal balance = BigDecimal.ZERO;
+            for (JsonObject trade : uncashed(merchant)) {
+                balance = balance.add(new BigDecimal(Gateway.text(trade, "amount")));
+            }
+            JsonObject reply = new JsonObject();
+            reply.addProperty("resultCode", "0000");
+            reply.add("merchantId", merchant.get("merNo"));
+            reply.addProperty("balance", balance.setScale(2).toPlainString());
+            reply.addProperty("tnRemark", "普通结算：免手续费，下一工作日到账");
+            reply.addProperty("s0Remark", "S0结算：手续费按结算金额0.05%收取，当日到账");
+            return reply;
+        });
         gateway.register(APP_API, "capital/queryInAccountPage", call -> {
             JsonObject merchant = mine(call, call.need("merchantId"));
             String from = call.need("queryMonth");
