@@ -64,6 +64,39 @@ final class Bindings {
             reply.addProperty("isSuccess", 1);
             return reply;
         });
+        // A11: a terminal looked up by its SN (the merchant it is bound to, its product)
+        gateway.register(TERMINAL_API, "TERMINAL_MACHINE_0002", call -> {
+            call.customerId();
+            JsonObject terminal = gateway.one("terminals", "factorySequenceNo", call.need("factorySequenceNo"));
+            if (terminal == null) {
+                throw new Fail("TER0001", "终端不存在");
+            }
+            JsonObject product = gateway.one("products", "productCode", Gateway.text(terminal, "productType"));
+            JsonObject info = new JsonObject();
+            info.add("factorySequenceNo", terminal.get("factorySequenceNo"));
+            info.add("merchantId", terminal.get("merNo"));
+            info.add("inMerNo", terminal.get("merNo"));
+            info.add("modelId", terminal.get("productType"));
+            info.add("modeName", product == null ? null : product.get("productName"));
+            return info;
+        });
+        // A11: a merchant's terminal replaced by one in stock of the same organisation
+        gateway.register(TERMINAL_API, "TERMINAL_MACHINE_0005", call -> {
+            JsonObject merchant = merchant(call);
+            JsonObject old = gateway.one("terminals", "factorySequenceNo", call.need("originalFactorySequenceNo"));
+            if (old == null || !Gateway.text(merchant, "merNo").equals(Gateway.text(old, "merNo"))) {
+                throw new Fail("TER0003", "原终端未绑定该商户");
+            }
+            JsonObject target = gateway.one("terminals", "factorySequenceNo", call.need("targetFactorySequenceNo"));
+            if (target != null && !Gateway.text(old, "orgNo").equals(Gateway.text(target, "orgNo"))) {
+                throw new Fail("TER0004", "新终端不属于原终端的机构");
+            }
+            install(call, merchant, call.need("targetFactorySequenceNo"));
+            old.addProperty("status", "0");
+            old.remove("merNo");
+            old.remove("installDate");
+            return new JsonObject();
+        });
         // a code plate bound to the merchant is unbound (QrCodeUnbindClickListener): it is free again
         gateway.register(AGGREGATION_API, "UNBIND_TERMINAL", call -> {
             JsonObject merchant = merchant(call);
