@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
@@ -28,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.ConscryptMode;
 
@@ -69,9 +71,12 @@ public class HomeJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, App.getInstance());
+        // ARouter keeps the application of the first test in the run: routes start from this one's
+        for (String holder : new String[]{"com.alibaba.android.arouter.launcher._ARouter", "com.alibaba.android.arouter.core.LogisticsCenter"}) {
+            Field context = Class.forName(holder).getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, App.getInstance());
+        }
         com.tencent.bugly.Bugly.enable = false;
         await(() -> SharedPrefs.isCryptoConfigured() && SharedPrefs.getBoolean("rsa_public_key_check"));
         app.util.RxBus.getInstance().unregisterAll();
@@ -107,8 +112,13 @@ public class HomeJobsTest {
         assertEquals(Arrays.asList("系统升级公告", "费率优惠活动"), index.noticeList.stream().map(n -> n.getTitle()).collect(Collectors.toList()));
         assertEquals(Arrays.asList("1001", "1004", "1003", "1005"), menuCodes(index));
 
-        // 自定义 (1005) opens /xjgj/CommonMenuEditActivity; the /xjgj/ route group is not in the build yet
-        CommonMenuEditActivity edit = Robolectric.buildActivity(CommonMenuEditActivity.class).setup().get();
+        HomePageDataAdapter menu = (HomePageDataAdapter) index.binding.commonMenuList.getAdapter();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        menu.getOnItemClickListener().onItemClick(menu, null, 3);
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(CommonMenuEditActivity.class.getName(), next[0].getComponent().getClassName());
+        CommonMenuEditActivity edit = Robolectric.buildActivity(CommonMenuEditActivity.class, next[0]).setup().get();
         // the candidates' list: its first one (金小店, 800) is added to the menu by its edit icon
         BaseQuickAdapter candidates = (BaseQuickAdapter) edit.binding.rvExistList.getAdapter();
         await(() -> candidates.getItemCount() == 5);

@@ -7,11 +7,12 @@ import java.util.Map;
 
 /**
  * The route groups whose screens live in the xjgj module (the main app): "dopay" (login and payment
- * password screens).
+ * password screens) and "xjgj" (the others).
  */
 public class ARouter$$Root$$xjgj implements IRouteRoot {
   @Override
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
     routes.put("dopay", ARouter$$Group$$dopay.class);
+    routes.put("xjgj", ARouter$$Group$$xjgj.class);
   }
 }

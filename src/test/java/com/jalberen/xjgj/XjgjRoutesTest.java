@@ -1,0 +1,150 @@
+package com.jalberen.xjgj;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.util.SharedPrefs;
+import backend.Gateway;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.jalberen.common.App;
+import com.jalberen.common.AppStartTest;
+import com.jalberen.common.bean.BaseResponseModel;
+import com.jalberen.common.network.ApiManager;
+import com.jalberen.xjgj.activity.MoneyBillingDetailsActivity;
+import com.jalberen.xjgj.activity.NoticeListActivity;
+import com.jalberen.xjgj.activity.WithdrawDetialActivity;
+import com.jalberen.xjgj.adapter.AnnouncementListAdapter;
+import com.jalberen.xjgj.model.RequestModel;
+import com.jalberen.xjgj.model.ResponseModel;
+import com.jalberen.xjgj.viewmodel.DoPayViewModel;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.net.URI;
+import java.time.Duration;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The main app's route group (/xjgj/...) against the stand-in gateway, as the logged-in merchant
+ * 张三 (zhangsan): a route opens its screen, and a bill of the bill list opens the detail screen of
+ * its type.
+ */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class XjgjRoutesTest {
+    private static Gateway gateway;
+    private static final ByteArrayOutputStream log = new ByteArrayOutputStream();
+    private AppStartTest.Host host;
+
+    @BeforeClass
+    public static void startGateway() throws Exception {
+        gateway = Gateway.start(URI.create(System.getProperty("gateway.url")).getPort(), new PrintStream(log, true, "UTF-8"));
+    }
+
+    @AfterClass
+    public static void stopGateway() {
+        gateway.stop();
+    }
+
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(20);
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out; gateway: " + log, System.nanoTime() < end);
+            // the screens post their list updates 500 ms later: let the main looper's clock run on
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+    }
+
+    @Before
+    public void logIn() throws Exception {
+        await(() -> SharedPrefs.isCryptoConfigured() && SharedPrefs.getBoolean("rsa_public_key_check"));
+        host = Robolectric.buildActivity(AppStartTest.Host.class).setup().get();
+        com.jalberen.common.bean.RequestModel.LoginReq login = new com.jalberen.common.bean.RequestModel.LoginReq();
+        com.jalberen.common.bean.RequestModel.LoginReq.Param param = new com.jalberen.common.bean.RequestModel.LoginReq.Param();
+        param.loginType = "3";
+        param.loginName = "zhangsan";
+        param.password = "Abc12345";
+        login.setParam(param);
+        ApiManager.getInstance().with(host).login(login, new app.network.callback.ResultCallback<BaseResponseModel<com.jalberen.common.bean.ResponseModel.LoginResp>>() {
+            @Override
+            public void onSuccess(BaseResponseModel<com.jalberen.common.bean.ResponseModel.LoginResp> reply) {
+                SharedPrefs.saveToken(reply.data.token);
+                SharedPrefs.putString("customer_id", reply.data.customerData.get(0).customerId);
+            }
+        });
+        await(() -> "C000001".equals(SharedPrefs.getString("customer_id")));
+        // ARouter keeps the application of the first test in the run (its init runs once per
+        // process) and starts routes from it: point it at this test's application.
+        for (String holder : new String[]{"com.alibaba.android.arouter.launcher._ARouter", "com.alibaba.android.arouter.core.LogisticsCenter"}) {
+            java.lang.reflect.Field context = Class.forName(holder).getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, RuntimeEnvironment.getApplication());
+        }
+    }
+
+    /** The screen that the app starts next (routes start from the application), built from its intent. */
+    private static <T extends Activity> T started(Class<T> screen) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(screen.getName(), next[0].getComponent().getClassName());
+        return Robolectric.buildActivity(screen, next[0]).setup().get();
+    }
+
+    /** The message center's notice route opens the notice list, titled as asked, with the gateway's notices. */
+    @Test
+    public void noticeRouteOpensTheNoticeList() throws Exception {
+        ARouter.getInstance().build("/xjgj/NoticeListActivity").withString("message_type_title", "平台公告").navigation();
+        NoticeListActivity notices = started(NoticeListActivity.class);
+        assertEquals("平台公告", notices.baseBinding.getTitle().title);
+        AnnouncementListAdapter rows = (AnnouncementListAdapter) notices.binding.messageListView.getAdapter();
+        await(() -> !rows.getData().isEmpty());
+        assertEquals("系统升级公告", rows.getData().get(0).getTitle());
+    }
+
+    /** A withdrawal on the bill list opens the withdrawal detail with the gateway's order: number, amount, fee. */
+    @Test
+    public void withdrawalBillOpensItsDetail() throws Exception {
+        DoPayViewModel pay = new DoPayViewModel(App.getInstance());
+        pay.setContext(host);
+        RequestModel.WithDrawSubmitReq.Param withdraw = new RequestModel.WithDrawSubmitReq.Param();
+        withdraw.amount = "100.00";
+        withdraw.bankCardId = "BC1";
+        withdraw.payPassword = "123456";
+        MutableLiveData<ResponseModel.WithDrawSubmitResp> done = pay.submitWithDraw(withdraw);
+        await(() -> done.getValue() != null);
+
+        MoneyBillingDetailsActivity bills = Robolectric.buildActivity(MoneyBillingDetailsActivity.class).setup().get();
+        BaseQuickAdapter<?, ?> rows = (BaseQuickAdapter<?, ?>) bills.binding.rvMoneyBillingDetails.getAdapter();
+        await(() -> rows.getData().size() == 1);
+        ResponseModel.BillingDetailResp.ListBean bill = (ResponseModel.BillingDetailResp.ListBean) rows.getData().get(0);
+        assertEquals("801004", bill.commandCode);
+        rows.getOnItemClickListener().onItemClick(rows, bills.binding.rvMoneyBillingDetails, 0);
+
+        WithdrawDetialActivity detail = started(WithdrawDetialActivity.class);
+        assertEquals(bill.trOrderNo, detail.detailInfo.orderNo);
+        assertEquals("-102.00", detail.binding.tvAmount.getText().toString());
+        assertEquals("¥2", detail.binding.tvBankName.getText().toString());
+    }
+}
