@@ -80,6 +80,8 @@ public class HomeJobsTest {
         com.tencent.bugly.Bugly.enable = false;
         await(() -> SharedPrefs.isCryptoConfigured() && SharedPrefs.getBoolean("rsa_public_key_check"));
         app.util.RxBus.getInstance().unregisterAll();
+        // the fast-tap guard keeps the last tap's time across tests, on a clock that starts again with each
+        app.util.DeviceUtils.lastClickTime = 0;
         AppStartTest.Host host = Robolectric.buildActivity(AppStartTest.Host.class).setup().get();
         com.jalberen.common.bean.RequestModel.LoginReq login = new com.jalberen.common.bean.RequestModel.LoginReq();
         com.jalberen.common.bean.RequestModel.LoginReq.Param param = new com.jalberen.common.bean.RequestModel.LoginReq.Param();

@@ -56,9 +56,8 @@ import java.util.regex.Pattern;
 
 /**
  * X1 (start through the privacy consent and the key exchange) and X3 (login by phone with the SMS
- * code that the stand-in gateway sent, then the password) and X10 (feedback) through the app's own screens. The route
- * group /xjgj/ is not in the build yet: where a screen opens an /xjgj/ route, the test starts that
- * screen with the extras the caller passes and hands its result back as the caller would get it.
+ * code that the stand-in gateway sent, then the password) and X10 (feedback) through the app's own screens. A screen
+ * that a route opens starts from the route's intent; the test hands its result back as the caller would get it.
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -155,7 +154,7 @@ public class LoginJobsTest {
         solveCaptcha(login);
         assertEquals("2", login.loginType);
 
-        Intent sms = new Intent(login, SmsVerifyActivity.class).putExtra("phone", "13800000001").putExtra("loginType", "2");
+        Intent sms = nextStarted(login);
         SmsVerifyActivity verify = Robolectric.buildActivity(SmsVerifyActivity.class, sms).setup().get();
         ActivitySmsVerifyBinding keys = (ActivitySmsVerifyBinding) verify.binding;
         android.widget.TextView[] digits = {keys.key0, keys.key1, keys.key2, keys.key3, keys.key4, keys.key5, keys.key6, keys.key7, keys.key8, keys.key9};

@@ -180,7 +180,7 @@ public class WalletJobsTest {
         assertEquals("订单不存在或已支付", ShadowToast.getTextOfLatestToast());
     }
 
-    /** A wallet screen as its route opens it (the xjgj route table is not in the build yet). */
+    /** A wallet screen with the extras its route passes. */
     private <T extends Activity> T open(Class<T> screen, String... extras) {
         Intent intent = new Intent(App.getInstance(), screen);
         for (int i = 0; i < extras.length; i += 2) {
