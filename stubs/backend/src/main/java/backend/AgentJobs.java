@@ -290,12 +290,32 @@ final class AgentJobs {
             fee.addProperty("feeType", "01");
             fee.addProperty("valueType", "02");
             fee.addProperty("feeCapFlag", "0");
-            fee.addProperty("status", "0");
+            fee.addProperty("status", terminal.has("feeStatus") ? Gateway.text(terminal, "feeStatus") : "0");
             fee.addProperty("defaultValue", terminal.has("depositAmount") ? Gateway.text(terminal, "depositAmount") : "99.00");
             fee.addProperty("lowLimit", 0);
             fee.addProperty("upperLimit", 199);
             fees.add(fee);
             return fees;
+        });
+        // A17: a terminal's service fee set within the limits the query gives (0 to 199), with its switch
+        gateway.register(Agents.TERMINAL_API, "TERMINAL_APP_FEE_SAVE", call -> {
+            if (!call.param.has("terminalAppFeeVoList") || !call.param.get("terminalAppFeeVoList").isJsonArray()) {
+                throw new Fail(Gateway.BAD_REQUEST, "缺少参数：terminalAppFeeVoList");
+            }
+            for (com.google.gson.JsonElement element : call.param.getAsJsonArray("terminalAppFeeVoList")) {
+                JsonObject row = element.getAsJsonObject();
+                JsonObject terminal = teamTerminal(call, Gateway.text(row, "factorySequenceNo"));
+                java.math.BigDecimal value = new java.math.BigDecimal(Gateway.text(row, "defaultValue"));
+                if (value.signum() < 0 || value.compareTo(new java.math.BigDecimal(199)) > 0) {
+                    throw new Fail("TRM0012", "服务费须在0至199元之间");
+                }
+                terminal.addProperty("depositAmount", value.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+                terminal.addProperty("feeStatus", Gateway.text(row, "status"));
+            }
+            JsonObject reply = new JsonObject();
+            reply.addProperty("code", "0000");
+            reply.addProperty("msg", "修改成功");
+            return reply;
         });
         // A18: the unactivated (not yet activated) terminals of the provider and of each sub-agency
         gateway.register(Agents.DATA_API, "DATA_ORG_NOT_ACT_COUNT", call -> {
