@@ -19,6 +19,7 @@ import com.jalberen.common.bean.ItemModel;
 import com.jalberen.common.network.ApiManager;
 import com.jalberen.xjgj.activity.CommonMenuEditActivity;
 import com.jalberen.xjgj.activity.MainActivity;
+import com.jalberen.xjgj.activity.XiaoJinBusinessActivity;
 import com.jalberen.xjgj.adapter.HomePageDataAdapter;
 import com.jalberen.xjgj.fragment.IndexFragment;
 
@@ -98,6 +99,14 @@ public class HomeJobsTest {
         await(() -> "C000001".equals(SharedPrefs.getString("customer_id")));
     }
 
+    /** The screen that the app's route starts next (routes start from the application), built from its intent. */
+    private static <T extends android.app.Activity> T started(Class<T> screen) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(screen.getName(), next[0].getComponent().getClassName());
+        return Robolectric.buildActivity(screen, next[0]).setup().get();
+    }
+
     private static List<String> menuCodes(IndexFragment index) {
         return ((HomePageDataAdapter) index.binding.commonMenuList.getAdapter()).getData().stream().map(ItemModel::getCode).collect(Collectors.toList());
     }
@@ -117,10 +126,7 @@ public class HomeJobsTest {
         HomePageDataAdapter menu = (HomePageDataAdapter) index.binding.commonMenuList.getAdapter();
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         menu.getOnItemClickListener().onItemClick(menu, null, 3);
-        Intent[] next = new Intent[1];
-        await(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        assertEquals(CommonMenuEditActivity.class.getName(), next[0].getComponent().getClassName());
-        CommonMenuEditActivity edit = Robolectric.buildActivity(CommonMenuEditActivity.class, next[0]).setup().get();
+        CommonMenuEditActivity edit = started(CommonMenuEditActivity.class);
         // the candidates' list: its first one (金小店, 800) is added to the menu by its edit icon
         BaseQuickAdapter candidates = (BaseQuickAdapter) edit.binding.rvExistList.getAdapter();
         await(() -> candidates.getItemCount() == 5);
@@ -133,5 +139,25 @@ public class HomeJobsTest {
         main.pause().resume();
         await(() -> menuCodes(index).size() == 5);
         assertEquals(Arrays.asList("800", "1001", "1004", "1003", "1005"), menuCodes(index));
+    }
+
+    /**
+     * X22: the merchant hub (XiaoJinBusinessActivity, as the merchant centre opens it for 张三's 小宝电签
+     * merchant) shows the merchant's trade route; choosing the directed route changes it on the platform.
+     */
+    @Test
+    public void merchantHubSwitchesTheTradeRoute() throws Exception {
+        SharedPrefs.putSecureString("product_bus_line", "POS_PAY");
+        SharedPrefs.putSecureString("product_code", "700");
+        SharedPrefs.putSecureString("merchant_base_info_merno_in", "M000001");
+        SharedPrefs.putSecureString("merchant_name", "张三便利店");
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/xjgj/XiaoJinBusinessActivity").withInt("merchantCount", 1).navigation();
+        XiaoJinBusinessActivity hub = started(XiaoJinBusinessActivity.class);
+        await(() -> hub.binding.defaultRouteCheck.isChecked() && hub.binding.orientRouteLayout.isEnabled());
+
+        hub.binding.orientRouteLayout.performClick();
+        await(() -> log.toString().contains("MER0125 {\"merNo\":\"M000001\",\"routeOrientOption\":\"01\"} -> 000000"));
+        await(() -> hub.binding.orientRouteCheck.isChecked() && !hub.binding.defaultRouteCheck.isChecked());
     }
 }
