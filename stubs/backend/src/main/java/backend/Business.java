@@ -571,28 +571,9 @@ final class Business {
             if (amount.movePointRight(2).compareTo(new BigDecimal(call.need("amount"))) != 0) {
                 throw new Fail("300030", "结算金额与所选订单不符");
             }
-            JsonObject card = null;
-            for (JsonObject settleCard : gateway.where("settleCards", "merNo", Gateway.text(merchant, "merNo"))) {
-                if ("01".equals(Gateway.text(settleCard, "settleAccFlag")) && "1".equals(Gateway.text(settleCard, "state"))) {
-                    card = settleCard;
-                }
-            }
-            if (card == null) {
-                throw new Fail("300031", "请先添加结算卡");
-            }
             boolean s0 = "01".equals(call.need("cashType"));
             BigDecimal fee = s0 ? s0Fee(amount) : BigDecimal.ZERO.setScale(2);
-            for (JsonElement picked : call.param.getAsJsonArray("cashIdList")) {
-                gateway.one("trades", "id", picked.getAsJsonObject().get("cashId").getAsString()).addProperty("_cashed", true);
-            }
-            JsonObject cash = new JsonObject();
-            cash.add("merchantId", merchant.get("merNo"));
-            cash.add("settleId", card.get("id"));
-            cash.addProperty("amount", amount.toPlainString());
-            cash.addProperty("feeCash", fee.toPlainString());
-            cash.addProperty("cashType", s0 ? "01" : "02");
-            cash.addProperty("createTime", Gateway.now());
-            gateway.insert("settleCashes", "CA", cash);
+            cash(call, merchant, amount, fee, s0 ? "01" : "02");
             JsonObject reply = new JsonObject();
             reply.addProperty("resultCode", "0000");
             reply.addProperty("resultDesc", "结算申请已提交");
@@ -799,8 +780,32 @@ final class Business {
         });
     }
 
+    /** Settles the picked records (cashIdList) of the caller's merchant to its default usable settle card ("settleCashes"). */
+    JsonObject cash(Gateway.Call call, JsonObject merchant, BigDecimal amount, BigDecimal fee, String cashType) throws Fail {
+        JsonObject card = null;
+        for (JsonObject settleCard : gateway.where("settleCards", "merNo", Gateway.text(merchant, "merNo"))) {
+            if ("01".equals(Gateway.text(settleCard, "settleAccFlag")) && "1".equals(Gateway.text(settleCard, "state"))) {
+                card = settleCard;
+            }
+        }
+        if (card == null) {
+            throw new Fail("300031", "请先添加结算卡");
+        }
+        for (JsonElement picked : call.param.getAsJsonArray("cashIdList")) {
+            gateway.one("trades", "id", picked.getAsJsonObject().get("cashId").getAsString()).addProperty("_cashed", true);
+        }
+        JsonObject cash = new JsonObject();
+        cash.add("merchantId", merchant.get("merNo"));
+        cash.add("settleId", card.get("id"));
+        cash.addProperty("amount", amount.toPlainString());
+        cash.addProperty("feeCash", fee.toPlainString());
+        cash.addProperty("cashType", cashType);
+        cash.addProperty("createTime", Gateway.now());
+        return gateway.insert("settleCashes", "CA", cash);
+    }
+
     /** The merchant's records not yet settled. */
-    private List<JsonObject> uncashed(JsonObject merchant) {
+    List<JsonObject> uncashed(JsonObject merchant) {
         List<JsonObject> records = new ArrayList<>();
         for (JsonObject trade : gateway.where("trades", "merNo", Gateway.text(merchant, "merNo"))) {
             if (!trade.has("_cashed")) {
@@ -811,7 +816,7 @@ final class Business {
     }
 
     /** The sum of the call's picked records (cashIdList), each an unsettled one of the merchant. */
-    private BigDecimal picked(Gateway.Call call, JsonObject merchant) throws Fail {
+    BigDecimal picked(Gateway.Call call, JsonObject merchant) throws Fail {
         List<JsonObject> open = uncashed(merchant);
         BigDecimal sum = BigDecimal.ZERO;
         if (!call.param.has("cashIdList") || call.param.getAsJsonArray("cashIdList").size() == 0) {
@@ -828,7 +833,7 @@ final class Business {
     }
 
     /** The S0 fee: 0.05% of the amount, at least 1.00 yuan. */
-    private static BigDecimal s0Fee(BigDecimal amount) {
+    static BigDecimal s0Fee(BigDecimal amount) {
         return amount.multiply(new BigDecimal("0.0005")).setScale(2, java.math.RoundingMode.HALF_UP).max(new BigDecimal("1.00"));
     }
 

@@ -218,6 +218,7 @@ public final class Gateway {
         new MerchantHub(this);
         new Bindings(this);
         business = new Business(this);
+        new Settlements(this, business);
         mpos = new MposPayments(this);
         mall = new MallCashier(this, customers, wallet, cards);
     }
