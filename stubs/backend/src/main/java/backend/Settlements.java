@@ -13,8 +13,9 @@ import java.util.List;
 /**
  * A merchant's settlements as its settle pages show them (SettleQueryFragment, SettleQueryNewFragment,
  * SettleNewDetialActivity) and its merged payout (WithdrawalActivity): each settlement is one that
- * Business's own settlement or the merged payout made ("settleCashes"), of the caller's merchants only.
- * Amounts go out in fen. A normal (T) settlement waits for payment ("02") until the next day, an S0
+ * Business's own settlement or the merged payout made ("settleCashes"), of the caller's merchants only, and
+ * their payout details (WithdrawalDetialedActivity).
+ * Amounts go out in fen (payout details: yuan). A normal (T) settlement waits for payment ("02") until the next day, an S0
  * or merged one is paid ("08") at once.
  */
 final class Settlements {
@@ -74,6 +75,9 @@ final class Settlements {
             business.mine(call, Gateway.text(cash, "merchantId"));
             return view(cash);
         });
+        // the payout details (WithdrawalDetialedActivity): merged payouts, and the merchants' own settlements
+        gateway.register(Business.APP_API, "capital/queryCustomSettleCashPage", call -> payouts(call, true));
+        gateway.register(Business.APP_API, "capital/queryCustomTSettleCashPage", call -> payouts(call, false));
         // settle records (SettleQueryFragment) with their sums
         gateway.register(Wallet.CAPITAL_API, "SETTLE_INFO_SEARCH", call -> {
             List<JsonObject> list = new ArrayList<>();
@@ -97,6 +101,59 @@ final class Settlements {
             page.addProperty("totalCount", list.size());
             return page;
         });
+    }
+
+    /**
+     * The payouts of the merchants listed (each the caller's) within the times sent, as WithdrawalDetialedActivity
+     * reads them (yuan): merged ones (cashType 03) or the merchants' own (01, 02); each goes out (direction 2) and
+     * has gone through (01); the money in is their trades of those times.
+     */
+    private Object payouts(Call call, boolean merged) throws Fail {
+        if (!call.param.has("merchantIdList") || call.param.getAsJsonArray("merchantIdList").size() == 0) {
+            throw new Fail(Gateway.BAD_REQUEST, "缺少参数：merchantIdList");
+        }
+        String from = digits(call.text("appQueryTimeBegin"));
+        String to = digits(call.text("appQueryTimeEnd"));
+        String status = call.text("status");
+        List<JsonObject> list = new ArrayList<>();
+        BigDecimal in = BigDecimal.ZERO;
+        BigDecimal out = BigDecimal.ZERO;
+        for (com.google.gson.JsonElement merNo : call.param.getAsJsonArray("merchantIdList")) {
+            JsonObject merchant = business.mine(call, merNo.getAsString());
+            for (JsonObject trade : gateway.where("trades", "merNo", Gateway.text(merchant, "merNo"))) {
+                if (within(Gateway.text(trade, "tradeDate"), from, to)) {
+                    in = in.add(new BigDecimal(Gateway.text(trade, "amount")));
+                }
+            }
+            for (JsonObject cash : gateway.where("settleCashes", "merchantId", Gateway.text(merchant, "merNo"))) {
+                if ("03".equals(Gateway.text(cash, "cashType")) == merged && within(Gateway.text(cash, "createTime"), from, to)
+                        && (status == null || status.isEmpty() || "01".equals(status))) {
+                    BigDecimal fee = new BigDecimal(Gateway.text(cash, "feeCash"));
+                    JsonObject row = new JsonObject();
+                    row.add("createTime", cash.get("createTime"));
+                    row.add("merchantId", cash.get("merchantId"));
+                    row.addProperty("productId", product(merchant));
+                    row.addProperty("settleAmount", new BigDecimal(Gateway.text(cash, "amount")).subtract(fee).toPlainString());
+                    row.addProperty("settleFee", fee.toPlainString());
+                    row.addProperty("direction", "2");
+                    row.addProperty("settleStatus", "01");
+                    row.addProperty("payType", "02".equals(Gateway.text(cash, "cashType")) ? "T1" : "S0");
+                    list.add(0, row);
+                    out = out.add(new BigDecimal(Gateway.text(cash, "amount")));
+                }
+            }
+        }
+        JsonObject page = call.page(list);
+        page.add("dataList", page.remove("list"));
+        page.addProperty("totalInAmount", in.setScale(2).toPlainString());
+        page.addProperty("totalOutAmount", out.setScale(2).toPlainString());
+        return page;
+    }
+
+    private static boolean within(String time, String from, String to) {
+        String made = digits(time);
+        return made.substring(0, Math.min(made.length(), from.length())).compareTo(from) >= 0
+                && (to.isEmpty() || made.substring(0, Math.min(made.length(), to.length())).compareTo(to) <= 0);
     }
 
     /** The fee quote of a merged payout, in fen. */
@@ -129,9 +186,7 @@ final class Settlements {
                 continue;
             }
             for (JsonObject cash : gateway.where("settleCashes", "merchantId", merNo)) {
-                String made = digits(Gateway.text(cash, "createTime"));
-                if (made.substring(0, Math.min(made.length(), from.length())).compareTo(from) >= 0
-                        && (to.isEmpty() || made.substring(0, Math.min(made.length(), to.length())).compareTo(to) <= 0)) {
+                if (within(Gateway.text(cash, "createTime"), from, to)) {
                     found.add(0, cash);
                 }
             }
