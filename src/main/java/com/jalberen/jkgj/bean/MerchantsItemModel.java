@@ -54,6 +54,14 @@ public class MerchantsItemModel implements MultiItemEntity, Serializable {
     private String ocr_id_back;
     private String ocr_id_hand;
     private List<String> interfaceFields;
+    /** The group of rows (one person or entity of a multi-entry form) this row belongs to. */
+    private String itemGroup;
+    /** The saved record's id of the group (empty until the group was saved). */
+    private String itemGroupId;
+    /** The row whose value a scan filled in. */
+    private transient MerchantsItemModel ocrData;
+    private String ocr_id_front_code;
+    private String ocr_id_back_code;
     private transient TextView.OnEditorActionListener actionListener;
 
     /** Title or picture row. */
@@ -435,5 +443,45 @@ public class MerchantsItemModel implements MultiItemEntity, Serializable {
 
     public void setActionListener(TextView.OnEditorActionListener actionListener) {
         this.actionListener = actionListener;
+    }
+
+    public String getItemGroup() {
+        return itemGroup;
+    }
+
+    public void setItemGroup(String itemGroup) {
+        this.itemGroup = itemGroup;
+    }
+
+    public String getItemGroupId() {
+        return itemGroupId;
+    }
+
+    public void setItemGroupId(String itemGroupId) {
+        this.itemGroupId = itemGroupId;
+    }
+
+    public MerchantsItemModel getOcrData() {
+        return ocrData;
+    }
+
+    public void setOcrData(MerchantsItemModel ocrData) {
+        this.ocrData = ocrData;
+    }
+
+    public String getOcr_id_front_code() {
+        return ocr_id_front_code;
+    }
+
+    public void setOcr_id_front_code(String ocr_id_front_code) {
+        this.ocr_id_front_code = ocr_id_front_code;
+    }
+
+    public String getOcr_id_back_code() {
+        return ocr_id_back_code;
+    }
+
+    public void setOcr_id_back_code(String ocr_id_back_code) {
+        this.ocr_id_back_code = ocr_id_back_code;
     }
 }

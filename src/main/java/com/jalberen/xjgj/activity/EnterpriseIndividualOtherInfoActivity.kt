@@ -11,9 +11,9 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.lib.common.scan.ocr.IdCardBackInfo
-import app.lib.common.scan.ocr.IdCardFrontInfo
-import app.lib.common.scan.ocr.LicenseInfo
+import app.ocr.model.IdCardBackInfo
+import app.ocr.model.IdCardFrontInfo
+import app.ocr.model.LicenseInfo
 import app.util.ActivityUtils
 import app.util.CheckUtils
 import app.util.DateUtils
@@ -26,7 +26,7 @@ import app.util.PermissionHelper
 import app.util.RxBus
 import app.util.SessionTimer
 import app.util.ToastUtils
-import app.lib.common.widget.picker.AreaPickerDialog
+import com.jalberen.common.widget.picker.AreaPickerDialog
 import app.lib.entry.helper.MerchantUiUtils
 import app.merchant.form.MerchantFormItems
 import com.alibaba.android.arouter.core.LogisticsCenter
@@ -164,7 +164,7 @@ class EnterpriseIndividualOtherInfoActivity : BaseActivity<EnterpriseOtherInfoVi
                                 ToastUtils.showShort("${model.leftLable}最少长度为${model.minLength}位")
                                 return false // 最小长度为*位
                             }
-                            if (CheckUtils.getCharWidth(model.inputContent) > model.maxLength && isToast) {
+                            if (CheckUtils.getDisplayLength(model.inputContent) > model.maxLength && isToast) {
                                 ToastUtils.showShort("${model.leftLable}最大长度为${model.maxLength}位")
                                 return false // 最大长度为*位
                             }
@@ -205,7 +205,7 @@ class EnterpriseIndividualOtherInfoActivity : BaseActivity<EnterpriseOtherInfoVi
                         if ("长期有效" == endContent) {
                             endContent = "9999-12-12"
                         }
-                        if (!CheckUtils.checkCertValidity(
+                        if (!CheckUtils.checkCertificateValidity(
                                 context,
                                 "00",
                                 model.selectItemContent,
@@ -267,7 +267,7 @@ class EnterpriseIndividualOtherInfoActivity : BaseActivity<EnterpriseOtherInfoVi
     private fun getAddressSelect() {
         AreaPickerDialog(this, false) { item1 ->
             currentInfoModel?.apply {
-                selectItemCode = item1.addCode
+                selectItemCode = item1.code
                 selectItemContent = item1.name
             }
             updateView(false)
@@ -407,7 +407,7 @@ class EnterpriseIndividualOtherInfoActivity : BaseActivity<EnterpriseOtherInfoVi
                                             dataModelList,
                                             model.itemGroup
                                         )
-                                        val nameModel = MerchantFormItems.getItemModel(
+                                        val nameModel = MerchantFormItems.findByItem(
                                             groupList,
                                             "other_name"
                                         )
@@ -545,7 +545,7 @@ class EnterpriseIndividualOtherInfoActivity : BaseActivity<EnterpriseOtherInfoVi
     /**
      * 回传其他资料
      */
-    private fun applyBackfill(resp: com.jalberen.xjgj.model.ResponseModel.CompanyFxqOtherInfoSearchResp) {
+    private fun applyBackfill(resp: ResponseModel.CompanyFxqOtherInfoSearchResp) {
         // Backfill only happens when both grantList and beneficiaryList have entries; otherwise
         // the list is left as it is.
         if (resp.grantList == null || resp.grantList.size <= 0 || resp.beneficiaryList == null
@@ -594,7 +594,7 @@ class EnterpriseIndividualOtherInfoActivity : BaseActivity<EnterpriseOtherInfoVi
 
     private fun showTimeDialog(isStartTime: Boolean) {
         if (isStartTime) {
-            DialogManager.getInstance().showDateDialog(this, "起始日期", false) { dateStr ->
+            DialogManager.getInstance().showDatePickerWithValueCallback(this, "起始日期", false) { dateStr ->
                 if (currentInfoModel != null) {
                     // The start date goes to selectItemContent and the end date to
                     // rangeSelectItemContent. checkInfo case 5 reads both.
@@ -603,7 +603,7 @@ class EnterpriseIndividualOtherInfoActivity : BaseActivity<EnterpriseOtherInfoVi
                 }
             }
         } else {
-            DialogManager.getInstance().showDateDialog(this, "结束日期", true) { dateStr ->
+            DialogManager.getInstance().showDatePickerWithValueCallback(this, "结束日期", true) { dateStr ->
                 currentInfoModel?.rangeSelectItemContent = dateStr
                 updateView(false)
             }
@@ -622,7 +622,7 @@ class EnterpriseIndividualOtherInfoActivity : BaseActivity<EnterpriseOtherInfoVi
         // leaves the address unchanged.
         if (PermissionHelper.hasAllPermissions(rxHelper, perms)) {
             //已有权限，直接定位
-            viewModel.locateAndShow(rxHelper, true, true)
+            viewModel.requestLocationAndSave(rxHelper, true, true)
                 .observe(this@EnterpriseIndividualOtherInfoActivity, Observer<Location> { data ->
                     handleLocation(data.province, data.city, data.district)
                 })
@@ -632,7 +632,7 @@ class EnterpriseIndividualOtherInfoActivity : BaseActivity<EnterpriseOtherInfoVi
                 this, supportFragmentManager,
                 perms, object : PermissionHelper.PermissionCallback {
                     override fun onGranted() {
-                        viewModel.locateAndShow(rxHelper, true, true)
+                        viewModel.requestLocationAndSave(rxHelper, true, true)
                             .observe(this@EnterpriseIndividualOtherInfoActivity, Observer<Location> { data ->
                                 handleLocation(data.province, data.city, data.district)
                             })
@@ -720,17 +720,17 @@ class EnterpriseIndividualOtherInfoActivity : BaseActivity<EnterpriseOtherInfoVi
 
                 if (idCardFront != null) {
                     // 身份证 正面
-                    if (!TextUtils.isEmpty(idCardFront.image)) {
+                    if (!TextUtils.isEmpty(idCardFront.imagePath)) {
                         // The OCR image is saved to a file, and its path is kept on the row for
                         // display and for the back-side check below.
-                        val file = MerchantUiUtils.saveImageFile(true, idCardFront.image)
+                        val file = MerchantUiUtils.saveImageFile(true, idCardFront.imagePath)
                         if (file != null) {
                             currentInfoModel?.ocr_id_front = file.path
                         }
                     }
 
                     if (!TextUtils.isEmpty(idCardFront.name)) {
-                        val findName: MerchantsItemModel = MerchantFormItems.getItemModel(
+                        val findName: MerchantsItemModel = MerchantFormItems.findByItem(
                             dataModelListIdCard, "other_name"
                         )
                         findName.apply {
@@ -741,7 +741,7 @@ class EnterpriseIndividualOtherInfoActivity : BaseActivity<EnterpriseOtherInfoVi
 
                     // 填充 身份证号
                     if (!TextUtils.isEmpty(idCardFront.idNumber)) {
-                        val findByItem: MerchantsItemModel = MerchantFormItems.getItemModel(
+                        val findByItem: MerchantsItemModel = MerchantFormItems.findByItem(
                             dataModelListIdCard,
                             "id_no"
                         )
@@ -755,21 +755,21 @@ class EnterpriseIndividualOtherInfoActivity : BaseActivity<EnterpriseOtherInfoVi
 
                 // 回填 身份证反面
                 if (idCardBack != null) {
-                    if (!TextUtils.isEmpty(idCardBack.image)) {
-                        val file = MerchantUiUtils.saveImageFile(false, idCardBack.image)
+                    if (!TextUtils.isEmpty(idCardBack.imagePath)) {
+                        val file = MerchantUiUtils.saveImageFile(false, idCardBack.imagePath)
                         if (file != null) {
                             currentInfoModel?.ocr_id_back = file.path
                         }
                     }
 
                     // 设置证件有效日期
-                    val findByItem: MerchantsItemModel = MerchantFormItems.getItemModel(
+                    val findByItem: MerchantsItemModel = MerchantFormItems.findByItem(
                         dataModelListIdCard,
                         "certificate_validity_period"
                     )
 
                     if (!TextUtils.isEmpty(idCardBack.startDate)) {
-                        findByItem.selectItemContent = CheckUtils.formatDate(idCardBack.startDate)
+                        findByItem.selectItemContent = CheckUtils.formatEightDigitDate(idCardBack.startDate)
                     }
 
                     if (!TextUtils.isEmpty(idCardBack.endDate)) {
@@ -778,12 +778,12 @@ class EnterpriseIndividualOtherInfoActivity : BaseActivity<EnterpriseOtherInfoVi
                             // checking validity.
                             findByItem.rangeSelectItemContent = "长期有效"
                         } else {
-                            val endTime: String? = CheckUtils.formatDate(idCardBack.endDate)
+                            val endTime: String? = CheckUtils.formatEightDigitDate(idCardBack.endDate)
                             if (!TextUtils.isEmpty(endTime)) {
                                 //判断有效日期是否过期
-                                val dateEnd: Date = DateUtils.String2Date(
+                                val dateEnd: Date = DateUtils.parseDate(
                                     endTime,
-                                    DateUtils.PATTERN_DAY
+                                    DateUtils.PATTERN_DATE
                                 )
                                 val dateNow = Date()
                                 if (dateNow.after(dateEnd)) {
@@ -829,9 +829,9 @@ class EnterpriseIndividualOtherInfoActivity : BaseActivity<EnterpriseOtherInfoVi
                     LicenseInfo::class.java
                 )
                 val licenseCode = data.getStringExtra("lic_cod")
-                if (licenseBean != null && !TextUtils.isEmpty(licenseBean.imageUrl)) {
+                if (licenseBean != null && !TextUtils.isEmpty(licenseBean.imagePath)) {
                     //UI展示
-                    currentInfoModel?.imageUrl = licenseBean.imageUrl
+                    currentInfoModel?.imageUrl = licenseBean.imagePath
 
                     // 证件扫描结果 ID
                     if (!TextUtils.isEmpty(licenseCode)) {
@@ -854,7 +854,7 @@ class EnterpriseIndividualOtherInfoActivity : BaseActivity<EnterpriseOtherInfoVi
                     val name = MerchantUiUtils.judgeNone(licenseBean.companyName)
                     if (!TextUtils.isEmpty(name)) {
                         val findByItem: MerchantsItemModel =
-                            MerchantFormItems.getItemModel(
+                            MerchantFormItems.findByItem(
                                 dataModelListIdCard,
                                 "other_name"
                             )
@@ -869,7 +869,7 @@ class EnterpriseIndividualOtherInfoActivity : BaseActivity<EnterpriseOtherInfoVi
                     val idNo = MerchantUiUtils.judgeNone(licenseBean.socialCreditCode)
                     if (!TextUtils.isEmpty(idNo)) {
                         val findByItem: MerchantsItemModel =
-                            MerchantFormItems.getItemModel(
+                            MerchantFormItems.findByItem(
                                 dataModelListIdCard,
                                 "id_no"
                             )
@@ -879,26 +879,26 @@ class EnterpriseIndividualOtherInfoActivity : BaseActivity<EnterpriseOtherInfoVi
                         }
                     }
                     // 证件有效期
-                    val findTime: MerchantsItemModel = MerchantFormItems.getItemModel(
+                    val findTime: MerchantsItemModel = MerchantFormItems.findByItem(
                         dataModelListIdCard,
                         "certificate_validity_period"
                     )
                     // 证件有效期 start
-                    val timeStart = MerchantUiUtils.judgeNone(licenseBean.dateEstablishment)
+                    val timeStart = MerchantUiUtils.judgeNone(licenseBean.validFrom)
                     if (!TextUtils.isEmpty(timeStart)) {
                         findTime.selectItemContent = timeStart
                     }
 
                     // 证件有效期 end
-                    val timeEnd = MerchantUiUtils.judgeNone(licenseBean.periodValidity)
+                    val timeEnd = MerchantUiUtils.judgeNone(licenseBean.validTo)
                     if (!TextUtils.isEmpty(timeEnd)) {
-                        var timeEndFormat = DateUtils.normalizeDate(timeEnd)
+                        var timeEndFormat = DateUtils.formatDate(timeEnd)
 
                         if (!TextUtils.isEmpty(timeEndFormat)) {
                             //判断营业执照是否过期
-                            val dateEnd: Date = DateUtils.String2Date(
+                            val dateEnd: Date = DateUtils.parseDate(
                                 timeEndFormat,
-                                DateUtils.PATTERN_DAY
+                                DateUtils.PATTERN_DATE
                             )
                             val dateNow = Date()
 
@@ -923,12 +923,12 @@ class EnterpriseIndividualOtherInfoActivity : BaseActivity<EnterpriseOtherInfoVi
 
                     // 地址
                     val address = MerchantUiUtils.judgeNone(licenseBean.address)
-                    if (!TextUtils.isEmpty(address) && MerchantFormItems.getItemModel(
+                    if (!TextUtils.isEmpty(address) && MerchantFormItems.findByItem(
                             dataModelListIdCard,
                             "multi_input_address"
                         ) != null
                     ) {
-                        MerchantFormItems.getItemModel(
+                        MerchantFormItems.findByItem(
                             dataModelListIdCard,
                             "multi_input_address"
                         )?.inputContent =
@@ -959,7 +959,7 @@ class EnterpriseIndividualOtherInfoActivity : BaseActivity<EnterpriseOtherInfoVi
         setContentView(R.layout.activity_enterprise_individual_other_info)
         // The right-hand add icon set here is the view whose clicks add a new group in
         // initListener.
-        titleBar.setTitleBean(
+        baseBinding.setTitle(
             TitleBean(
                 getString(R.string.other_info),
                 ContextCompat.getDrawable(context, R.drawable.icon_circle_add)

@@ -745,7 +745,14 @@ public abstract class RequestModel implements Serializable {
             return ApiConstants.CUSTOMER_API;
         }
 
+        /** The four lists of a customer's other info (as the search answers them), the ids deleted, "1" on an edit. */
         public static class Param extends BaseRequestModel.Param {
+            public List<com.jalberen.common.bean.ResponseModel.EnterpriseOtherInfoListBean> holdList = new ArrayList<>();
+            public List<com.jalberen.common.bean.ResponseModel.EnterpriseOtherInfoListBean> actualList = new ArrayList<>();
+            public List<com.jalberen.common.bean.ResponseModel.EnterpriseOtherInfoListBean> grantList = new ArrayList<>();
+            public List<com.jalberen.common.bean.ResponseModel.EnterpriseOtherInfoListBean> beneficiaryList = new ArrayList<>();
+            public String deleteIds;
+            public String isEdit;
         }
     }
 
