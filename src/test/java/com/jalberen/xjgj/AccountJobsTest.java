@@ -19,6 +19,7 @@ import app.util.SharedPrefs;
 import com.jalberen.common.AppStartTest;
 import com.jalberen.common.GatewayTestSupport;
 import com.jalberen.common.activity.FaceAuthBaseActivity;
+import com.jalberen.xjgj.activity.EnterpriseIndividualOtherInfoActivity;
 import com.jalberen.xjgj.activity.InfoVerifyActivity;
 import com.jalberen.xjgj.activity.LoginActivity;
 import com.jalberen.xjgj.activity.ModifyPwdActivity;
@@ -40,6 +41,12 @@ import com.jalberen.xjgj.databinding.ActivityUserImprovedBinding;
 import com.jalberen.xjgj.databinding.ActivityUserVerifiedBinding;
 import com.jalberen.xjgj.fragment.EnterpriseVerifyFragment;
 import com.jalberen.xjgj.fragment.UserVerifiedFragment;
+import com.jalberen.xjgj.model.RequestModel;
+import com.jalberen.common.bean.ResponseModel;
+import com.jalberen.jkgj.bean.MerchantsItemModel;
+import com.alibaba.android.arouter.launcher.ARouter;
+import androidx.recyclerview.widget.RecyclerView;
+import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -225,6 +232,59 @@ public class AccountJobsTest {
         await(() -> answered("person_info_update"));
         assertTrue(log.toString().contains("\"faceImgCode\":\"FACE0001\""));
         assertTrue(log.toString().contains("\"personProv\":\"北京市\""));
+    }
+
+    /** One saved entry of the other info: an identity (02 agent, 03 beneficial owner) with its identity card. */
+    private static ResponseModel.EnterpriseOtherInfoListBean entry(String identityType) {
+        ResponseModel.EnterpriseOtherInfoListBean entry = new ResponseModel.EnterpriseOtherInfoListBean();
+        entry.identityType = identityType;
+        entry.shareName = "李四";
+        entry.shareCredType = "00";
+        entry.shareCredNo = "110101199001011237";
+        entry.shareCredValidStart = "2020-01-01";
+        entry.shareCredValidEnd = "2040-01-01";
+        entry.certPicUrl = "FILE01";
+        entry.shareProvinceId = "110000";
+        entry.shareCityId = "110100";
+        entry.shareAreaId = "110105";
+        entry.shareProvinceName = "北京市";
+        entry.shareCityName = "北京市";
+        entry.shareAreaName = "朝阳区";
+        entry.shareStreet = "示例大街2号";
+        return entry;
+    }
+
+    /** X6 (other info): the route MineFragment opens shows the saved groups; one is changed and submitted. */
+    @Test
+    public void x6OtherInfoGroupIsChangedAndSubmitted() throws Exception {
+        logIn("lixiaodian");
+        EnterpriseIndividualOtherInfoActivity first = Robolectric.buildActivity(EnterpriseIndividualOtherInfoActivity.class).setup().get();
+        RequestModel.CompanyFxqOtherInfoSaveReq.Param saved = new RequestModel.CompanyFxqOtherInfoSaveReq.Param();
+        saved.grantList.add(entry("02"));
+        saved.beneficiaryList.add(entry("03"));
+        boolean[] done = new boolean[1];
+        first.viewModel.saveOtherInfo(saved).observeForever(reply -> done[0] = true);
+        await(() -> done[0]);
+        app.util.DeviceUtils.lastClickTime = 0;
+        ARouter.getInstance().build("/xjgj/EnterpriseIndividualOtherInfoActivity").withString("other_info_type", "enterprise").navigation();
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
+                && EnterpriseIndividualOtherInfoActivity.class.getName().equals(next[0].getComponent().getClassName()));
+        EnterpriseIndividualOtherInfoActivity screen = Robolectric.buildActivity(EnterpriseIndividualOtherInfoActivity.class, next[0]).setup().get();
+        RecyclerView list = screen.binding.recyclerView;
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        List<MerchantsItemModel> rows = ((com.jalberen.xjgj.adapter.EnterpriseOtherInfoEntryAdapter) list.getAdapter()).getData();
+        MerchantsItemModel name = null;
+        for (MerchantsItemModel row : rows) {
+            name = "other_name".equals(row.getItem()) ? row : name; // the beneficial owner's group comes last
+        }
+        name.setInputContent("王五");
+        // tall enough for every row, so that the submit row (the last) has its view
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(20000, android.view.View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+        list.findViewHolderForAdapterPosition(rows.size() - 1).itemView.findViewById(R.id.btn_action).performClick();
+        await(() -> Pattern.compile("company_fxq_share_info_update \\{.*\"shareName\":\"王五\".*\\} -> 000000").matcher(log.toString()).find());
     }
 
     /** X7: the login name changes after the SMS code sent to the customer's phone. */

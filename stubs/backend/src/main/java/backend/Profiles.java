@@ -144,7 +144,10 @@ final class Profiles {
             JsonObject info = gateway.one("otherInfo", "customerId", call.text("customerId") != null ? call.text("customerId") : call.customerId());
             return info == null ? new JsonObject() : Gateway.clean(info);
         });
-        gateway.register(API, "company_fxq_share_info_update", this::saveOtherInfo);
+        gateway.register(API, "company_fxq_share_info_update", call -> {
+            saveOtherInfo(call);
+            return new com.google.gson.JsonArray(); // the company save answers a list (the app reads none of it)
+        });
         gateway.register(API, "AUTH_HUOTI", call -> {
             JsonObject customer = customers.me(call);
             if (!gateway.hasFile(call.need("faceImgCode"))) {

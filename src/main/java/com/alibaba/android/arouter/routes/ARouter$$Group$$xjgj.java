@@ -37,6 +37,7 @@ import com.jalberen.xjgj.activity.CouponOrderDetailActivity;
 import com.jalberen.xjgj.activity.DailyPictureActivity;
 import com.jalberen.xjgj.activity.DailyPrintsActivity;
 import com.jalberen.xjgj.activity.EnterpriseImproveActivity;
+import com.jalberen.xjgj.activity.EnterpriseIndividualOtherInfoActivity;
 import com.jalberen.xjgj.activity.EnterpriseInfoActivity;
 import com.jalberen.xjgj.activity.ExchangeResultActivity;
 import com.jalberen.xjgj.activity.FeedbackActivity;
@@ -204,6 +205,7 @@ public class ARouter$$Group$$xjgj implements IRouteGroup {
     // Shares the "customer_improve_is_auth_overdue" key and boolean type with
     // "/xjgj/ImprovedInfo". A caller can send the same flag to either page.
     atlas.put("/xjgj/EnterpriseImproveActivity", RouteMeta.build(RouteType.ACTIVITY, EnterpriseImproveActivity.class, "/xjgj/enterpriseimproveactivity", "xjgj", new HashMap<String, Integer>() {{put("customer_improve_is_auth_overdue", 0); put("customer_improve_is_other_overdue", 0); }}, -1, -2147483648));
+    atlas.put("/xjgj/EnterpriseIndividualOtherInfoActivity", RouteMeta.build(RouteType.ACTIVITY, EnterpriseIndividualOtherInfoActivity.class, "/xjgj/enterpriseindividualotherinfoactivity", "xjgj", new HashMap<String, Integer>() {{put("is_new_percustomer", 0); put("other_info_type", 8); }}, -1, -2147483648));
     atlas.put("/xjgj/EnterpriseInfo", RouteMeta.build(RouteType.ACTIVITY, EnterpriseInfoActivity.class, "/xjgj/enterpriseinfo", "xjgj", null, -1, -2147483648));
     atlas.put("/xjgj/ExchangeResultActivity", RouteMeta.build(RouteType.ACTIVITY, ExchangeResultActivity.class, "/xjgj/exchangeresultactivity", "xjgj", new HashMap<String, Integer>() {{put("result", 0); put("msg", 8); }}, -1, -2147483648));
     atlas.put("/xjgj/FeedBack", RouteMeta.build(RouteType.ACTIVITY, FeedbackActivity.class, "/xjgj/feedback", "xjgj", null, -1, -2147483648));
