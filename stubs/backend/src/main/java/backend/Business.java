@@ -691,6 +691,48 @@ final class Business {
             filing.addProperty("merNoOut", "832" + Gateway.text(filing, "id").substring(2) + "000000");
             return new JsonObject();
         });
+        // a filing of the caller's, with the terminals reported under it
+        gateway.register(MERCHANT_API, "MerXwReportApi/queryMerQueryXwRecordData", call -> Gateway.clean(filing(call, call.need("merNoOut"))));
+        // a terminal of one of the caller's merchants reported under a filing, once
+        gateway.register(MERCHANT_API, "MerXwReportApi/merXwZjReport", call -> {
+            JsonObject filing = filing(call, call.need("merNoOut"));
+            JsonObject terminal = gateway.one("terminals", "factorySequenceNo", call.need("sn"));
+            if (terminal == null || gateway.one("merchants", "merNo", Gateway.text(terminal, "merNo")) == null
+                    || !call.customerId().equals(Gateway.text(gateway.one("merchants", "merNo", Gateway.text(terminal, "merNo")), "customerId"))) {
+                throw new Fail("TER0003", "终端未绑定该商户");
+            }
+            JsonArray reported = filing.getAsJsonArray("terminalXwReportDataList");
+            for (JsonElement line : reported) {
+                if (call.text("sn").equals(Gateway.text(line.getAsJsonObject(), "sn"))) {
+                    throw new Fail("300054", "该终端已报送");
+                }
+            }
+            JsonObject line = new JsonObject();
+            line.add("merNo", filing.get("merNo"));
+            line.add("merNoOut", filing.get("merNoOut"));
+            line.addProperty("sn", call.text("sn"));
+            line.addProperty("createTime", Gateway.now());
+            reported.add(line);
+            return new JsonObject();
+        });
+        // a filing of the caller's changed (the fields sent), back in review
+        gateway.register(MERCHANT_API, "MerXwReportApi/updateXwReport", call -> {
+            JsonObject filing = null;
+            for (JsonObject mine : gateway.where("microMerchants", "merNo", call.need("merNo"))) {
+                filing = call.customerId().equals(Gateway.text(mine, "customerId")) ? mine : null;
+            }
+            if (filing == null) {
+                throw new Fail("300055", "报备商户不存在");
+            }
+            for (String field : new String[]{"merName", "mcc", "businessAddress", "longitude", "latitude", "doorHeaderPhoUrl", "checkOutPhoUrl",
+                    "premisesPhoUrl", "licensePhoUrl", "businessProvinceCode", "businessCityCode", "businessAreaCode"}) {
+                if (call.text(field) != null && !call.text(field).isEmpty()) {
+                    filing.addProperty(field, call.text(field));
+                }
+            }
+            filing.addProperty("auditStatus", "0");
+            return new JsonObject();
+        });
         // B14: the merchant's static code plates, their names and the POS attached to each
         gateway.register(AGGREGATION_API, "STATIC_CODE_LIST", call -> {
             JsonObject merchant = mine(call, call.need("merNo"));
@@ -855,6 +897,15 @@ final class Business {
             throw new Fail("AGG0002", "二维码未绑定该商户");
         }
         return plate;
+    }
+
+    /** The caller's micro-merchant filing with this outward number. */
+    private JsonObject filing(Gateway.Call call, String merNoOut) throws Fail {
+        JsonObject filing = gateway.one("microMerchants", "merNoOut", merNoOut);
+        if (filing == null || !call.customerId().equals(Gateway.text(filing, "customerId"))) {
+            throw new Fail("300055", "报备商户不存在");
+        }
+        return filing;
     }
 
     /** The caller's merchant with this inward number; another customer's merchant is refused. */
