@@ -284,7 +284,7 @@ public class AccountJobsTest {
                 android.view.View.MeasureSpec.makeMeasureSpec(20000, android.view.View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 20000);
         list.findViewHolderForAdapterPosition(rows.size() - 1).itemView.findViewById(R.id.btn_action).performClick();
-        await(() -> Pattern.compile("company_fxq_share_info_update \\{.*\"shareName\":\"王五\".*\\} -> 000000").matcher(log.toString()).find());
+        await(() -> Pattern.compile("company_fxq_share_info_update \\{.*\"shareName\":\"王五\".*\"isEdit\":\"1\".*\\} -> 000000").matcher(log.toString()).find());
     }
 
     /** X7: the login name changes after the SMS code sent to the customer's phone. */

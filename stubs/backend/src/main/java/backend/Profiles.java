@@ -145,6 +145,15 @@ final class Profiles {
             return info == null ? new JsonObject() : Gateway.clean(info);
         });
         gateway.register(API, "company_fxq_share_info_update", call -> {
+            for (String list : new String[]{"holdList", "actualList", "grantList", "beneficiaryList"}) {
+                if (call.param.has(list) && call.param.get(list).isJsonArray()) {
+                    for (com.google.gson.JsonElement entry : call.param.getAsJsonArray(list)) {
+                        if (!entry.getAsJsonObject().has("id")) { // a new entry gets its record id, which edits and deletes name
+                            entry.getAsJsonObject().addProperty("id", String.format("FXQ%06d", ++fxqSerial));
+                        }
+                    }
+                }
+            }
             saveOtherInfo(call);
             return new com.google.gson.JsonArray(); // the company save answers a list (the app reads none of it)
         });
@@ -166,6 +175,8 @@ final class Profiles {
             return reply;
         });
     }
+
+    private int fxqSerial;
 
     private JsonObject walletOf(JsonObject customer) {
         JsonObject wallet = gateway.one("wallets", "customerId", Gateway.text(customer, "id"));
