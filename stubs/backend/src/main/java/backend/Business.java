@@ -220,6 +220,39 @@ final class Business {
             gateway.insert("willAuths", "WA", auth);
             return new JsonObject();
         });
+        // the day's face checks of a will authentication: each signature (an order for the face SDK) takes one of three
+        gateway.register(Customers.CUSTOMER_API, "customer/customerAuthTimes", call -> {
+            JsonObject reply = new JsonObject();
+            reply.addProperty("customerAuthTimes", WILL_TIMES - willSignsToday(gateway, ownCustomer(call)));
+            return reply;
+        });
+        gateway.register(Customers.CUSTOMER_API, "customer/customerAuthSign", call -> {
+            String customerId = ownCustomer(call);
+            JsonArray contents = call.param.has("willContentList") ? call.param.getAsJsonArray("willContentList") : new JsonArray();
+            for (JsonElement content : contents) {
+                if (Gateway.text(content.getAsJsonObject(), "question") == null || Gateway.text(content.getAsJsonObject(), "answer") == null) {
+                    contents = new JsonArray();
+                }
+            }
+            if (contents.size() == 0) {
+                throw new Fail(Gateway.BAD_REQUEST, "缺少意愿问答内容");
+            }
+            if (willSignsToday(gateway, customerId) >= WILL_TIMES) {
+                throw new Fail("300073", "认证次数超限，请明日再试");
+            }
+            JsonObject sign = new JsonObject();
+            sign.addProperty("customerId", customerId);
+            sign.add("willContentList", contents);
+            sign.addProperty("channelCode", "WBFACE");
+            sign.addProperty("appid", "IDA" + Crypto.randomDigits(8));
+            sign.addProperty("faceId", Crypto.randomText(32));
+            sign.addProperty("nonce", Crypto.randomText(32));
+            sign.addProperty("createTime", Gateway.now());
+            gateway.insert("willSigns", "WS", sign);
+            sign.add("orderNo", sign.get("id"));
+            sign.addProperty("sign", Crypto.hash(Gateway.text(sign, "appid") + Gateway.text(sign, "orderNo") + Gateway.text(sign, "nonce") + customerId));
+            return sign;
+        });
         gateway.register(MERCHANT_API, "MER0021", call -> {
             String customerId = call.customerId();
             if (!customerId.equals(call.need("customerId"))) {
@@ -1020,5 +1053,24 @@ final class Business {
             reply.add(field, order.get(field));
         }
         return reply;
+    }
+
+    static final int WILL_TIMES = 3;
+
+    /** The caller's customer id, which the call must name as its own. */
+    private static String ownCustomer(Gateway.Call call) throws Fail {
+        String customerId = call.customerId();
+        if (!customerId.equals(call.need("customerId"))) {
+            throw new Fail("300050", "客户信息有误");
+        }
+        return customerId;
+    }
+
+    private static int willSignsToday(Gateway gateway, String customerId) {
+        int count = 0;
+        for (JsonObject sign : gateway.where("willSigns", "customerId", customerId)) {
+            count += Gateway.text(sign, "createTime").startsWith(Gateway.now().substring(0, 10)) ? 1 : 0;
+        }
+        return count;
     }
 }
