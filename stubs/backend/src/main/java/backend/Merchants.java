@@ -47,6 +47,13 @@ final class Merchants {
             reply.add("busProductList", Gateway.GSON.toJsonTree(products.values()));
             return reply;
         });
+        // MER0027: the products the customer sent (the caller) has opened, as MER0002 groups them
+        gateway.register(MERCHANT_API, "MER0027", call -> {
+            if (!call.customerId().equals(call.need("customerId"))) {
+                throw new Fail("300050", "客户信息有误");
+            }
+            return gateway.api(MERCHANT_API + "/MER0002").call(call);
+        });
         gateway.register(MERCHANT_API, "MER0020", call -> {
             if (call.param.has("merNo")) {
                 return gateway.business.settleCards(call);
