@@ -26,7 +26,8 @@ import java.util.List;
  * (B14, the merchant's "qrCodes" and the terminal attached to each), the merchant's own settlement of its
  * trades (B9: a settled trade is marked "_cashed", each settlement kept in "settleCashes"), grey-listed
  * merchants and cards and their clearing (B7, "greyRecords": status 0 listed, 1 cleared), micro-merchant
- * filings (B4, "microMerchants"), credit cards authenticated by four elements (B6, "magneticCards") and the
+ * filings (B4, "microMerchants"), credit cards authenticated by four elements or liveness (B6, "magneticCards"), scan trade
+ * openings ("scanApplies") and the
  * picture codes that forms ask for ("captchas").
  */
 final class Business {
@@ -204,6 +205,33 @@ final class Business {
                 reply.addProperty("message", "认证成功");
             }
             return reply;
+        });
+        // B6: a credit card of the merchant's holder authenticated by liveness (LivingPortraitFragment): the card in the holder's name
+        gateway.register(MERCHANT_API, "MAGCARD0002", call -> {
+            String customerId = call.customerId();
+            if (!customerId.equals(call.need("customerId"))) {
+                throw new Fail("300050", "客户信息有误");
+            }
+            JsonObject merchant = mine(call, call.need("merNo"));
+            String card = call.need("authBankCard");
+            JsonObject bin = null;
+            for (JsonObject row : gateway.rows("cardBins")) {
+                if (card.startsWith(Gateway.text(row, "cardBinId"))) {
+                    bin = row;
+                }
+            }
+            if (bin == null || !"00".equals(Gateway.text(bin, "cardType"))) {
+                throw new Fail("300060", "仅支持信用卡认证");
+            }
+            call.need("authBankCardUrl");
+            JsonObject authenticated = new JsonObject();
+            authenticated.add("merNo", merchant.get("merNo"));
+            authenticated.addProperty("authBankCardMask", card.substring(0, 4) + "********" + card.substring(card.length() - 4));
+            authenticated.addProperty("authBankName", call.need("authBankName"));
+            authenticated.add("authName", gateway.one("customers", "id", customerId).get("name"));
+            authenticated.addProperty("authTime", Gateway.now());
+            gateway.insert("magneticCards", "MC", authenticated);
+            return new JsonObject();
         });
         // B1: the customer's will authentication (liveness) for a terminal, then the product opened as a new merchant
         gateway.register(Customers.CUSTOMER_API, "customer/customerAuth", call -> {
@@ -678,6 +706,46 @@ final class Business {
             return new JsonObject();
         });
         // B4: the customer's micro-merchant (小微) filings: a new one is in review (auditStatus 0) with no terminal reported
+        // the scan trade opening of a product of the caller's merchant (OpenMicroMerchantActivity), kept in review (auditStatus 0) in "scanApplies"
+        gateway.register(MERCHANT_API, "MER0501", call -> {
+            JsonObject merchant = mine(call, call.need("merNo"));
+            String product = call.need("busProductCode");
+            boolean opened = false;
+            for (JsonElement line : merchant.getAsJsonArray("busProducts")) {
+                opened |= product.equals(Gateway.text(line.getAsJsonObject(), "busProductCode"));
+            }
+            if (!opened) {
+                throw new Fail("300003", "商户未开通该产品");
+            }
+            for (JsonObject apply : gateway.where("scanApplies", "merNo", Gateway.text(merchant, "merNo"))) {
+                if (product.equals(Gateway.text(apply, "busProductCode")) && !"2".equals(Gateway.text(apply, "auditStatus"))) {
+                    throw new Fail("300080", "已提交开通申请");
+                }
+            }
+            String name = call.need("scanMerName");
+            JsonObject info = call.param.getAsJsonObject("microWorkOrderMerInfoVO");
+            JsonObject pictures = call.param.getAsJsonObject("microWorkOrderPictureInfoVO");
+            if (info == null || pictures == null) {
+                throw new Fail(Gateway.BAD_REQUEST, "缺少参数：microWorkOrderMerInfoVO");
+            }
+            String street = Gateway.text(info, "macPlaceStreet");
+            if (name.length() < 4 || name.length() > 30 || street == null || street.length() < 4 || street.length() > 30) {
+                throw new Fail("300081", "扫码商户名称或经营地址有误");
+            }
+            if (gateway.one("mccs", "mccCode", Gateway.text(info, "mccCode")) == null || Gateway.text(info, "macPlaceCityId") == null) {
+                throw new Fail("300052", "商户类别或经营地区有误");
+            }
+            for (String field : new String[]{"doorHeaderPhoUrl", "checkOutPhoUrl", "premisesPhoUrl"}) {
+                if (Gateway.text(pictures, field) == null || Gateway.text(pictures, field).isEmpty()) {
+                    throw new Fail("300082", "请上传门头、收银台及经营场所照片");
+                }
+            }
+            JsonObject apply = call.param.deepCopy();
+            apply.addProperty("auditStatus", "0");
+            apply.addProperty("createTime", Gateway.now());
+            gateway.insert("scanApplies", "SA", apply);
+            return new JsonObject();
+        });
         // MER0511 is common's place search by address (as MER0206) and business's scan trade detail
         gateway.register(MERCHANT_API, "MER0511", call -> {
             if (!call.param.has("keywords")) {
@@ -765,6 +833,30 @@ final class Business {
             }
             filing.addProperty("auditStatus", "0");
             return new JsonObject();
+        });
+        // the modify screen's change of a filing of the caller's: checked as a new one, then changed as updateXwReport does
+        gateway.register(MERCHANT_API, "MerXwReportApi/createMerQueryXwRecordData", call -> {
+            if (!call.customerId().equals(call.need("customerId"))) {
+                throw new Fail("300050", "客户信息有误");
+            }
+            JsonObject filing = filing(call, call.need("merNoOut"));
+            String name = call.need("merName");
+            if (name.length() < 4 || name.length() > 20) {
+                throw new Fail("300051", "商户名称须为4-20个字");
+            }
+            if (gateway.one("mccs", "mccCode", call.need("mcc")) == null) {
+                throw new Fail("300052", "商户类别不存在");
+            }
+            JsonObject area = gateway.one("areas", "id", call.need("businessAreaCode"));
+            JsonObject city = area == null ? null : gateway.one("areas", "id", Gateway.text(area, "parentId"));
+            if (city == null || !Gateway.text(city, "code").equals(call.need("businessCityCode"))) {
+                throw new Fail("300053", "经营城市信息有误");
+            }
+            for (String field : new String[]{"businessAddress", "businessProvinceCode", "longitude", "latitude", "doorHeaderPhoUrl", "checkOutPhoUrl", "premisesPhoUrl"}) {
+                call.need(field);
+            }
+            call.param.add("merNo", filing.get("merNo"));
+            return gateway.api(MERCHANT_API + "/MerXwReportApi/updateXwReport").call(call);
         });
         // B14: the merchant's static code plates, their names and the POS attached to each
         gateway.register(AGGREGATION_API, "STATIC_CODE_LIST", call -> {
