@@ -75,6 +75,38 @@ final class Onboarding {
             return call.page(found);
         });
         gateway.register(Merchants.MERCHANT_API, "WORK0002", call -> detail(order(call, call.need("id"))));
+        // the pay mode of the main app's merchant tab: its store mode rests on the caller's last work order
+        gateway.register(Business.INDUSTRY_MERCHANT_APP, "app/payment/queryWorkOrder", call -> {
+            JsonObject reply = new JsonObject();
+            JsonObject order = storeOrder(call.customerId());
+            reply.addProperty("status", order == null ? "01" : "00");
+            if (order != null) {
+                reply.add("orderStatus", order.get("orderStatus"));
+                reply.add("orderId", order.get("id"));
+                reply.add("merNo", order.get("merNo"));
+                reply.add("posMerName", order.get("merchantName"));
+                reply.add("busProductCode", order.get("busProductCode"));
+            }
+            return reply;
+        });
+        gateway.register(Business.INDUSTRY_MERCHANT_APP, "app/payment/updateOption", call -> {
+            JsonObject customer = gateway.one("customers", "id", call.customerId());
+            String option = call.need("routeOrientOption");
+            JsonObject order = storeOrder(Gateway.text(customer, "id"));
+            if ("01".equals(option) && (order == null || !"04".equals(Gateway.text(order, "orderStatus")))) {
+                throw new Fail("WORK0005", "门店认证未通过，不可使用门店模式");
+            }
+            if ("02".equals(option) && !"0".equals(Gateway.text(customer, "merReportStatus"))) {
+                throw new Fail("WORK0006", "小微商户未认证，不可使用小微模式");
+            }
+            if (!option.matches("0[012]")) {
+                throw new Fail(Gateway.BAD_REQUEST, "模式选项不正确");
+            }
+            customer.addProperty("routeOrientOption", option);
+            JsonObject reply = new JsonObject();
+            reply.addProperty("result", true);
+            return reply;
+        });
         gateway.register(Merchants.MERCHANT_API, "WORK1014", call -> sign(order(call, call.need("orderId"))));
         gateway.register(Merchants.MERCHANT_API, "WORK1012", call -> {
             JsonObject order = order(call, call.need("orderId"));
@@ -130,6 +162,12 @@ final class Onboarding {
 
     private static boolean empty(String text) {
         return text == null || text.isEmpty();
+    }
+
+    /** The customer's last work order, which its store mode rests on (null: none). */
+    private JsonObject storeOrder(String customerId) {
+        List<JsonObject> orders = gateway.where("workOrders", "createUserId", customerId);
+        return orders.isEmpty() ? null : orders.get(orders.size() - 1);
     }
 
     /** An empty wish matches anything. */
