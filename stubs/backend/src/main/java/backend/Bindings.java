@@ -64,6 +64,31 @@ final class Bindings {
             reply.addProperty("isSuccess", 1);
             return reply;
         });
+        // a terminal's traffic fee (the SIM's yearly fee, its "trafficAmount"): a bill a year from its install, none without a fee
+        gateway.register(Agents.MARKETING_API, "TRAFFIC_FEE_SELECT", call -> {
+            JsonObject merchant = gateway.one("merchants", "merNo", call.need("merNo"));
+            JsonObject terminal = gateway.one("terminals", "factorySequenceNo", call.need("sn"));
+            if (merchant == null || !call.customerId().equals(Gateway.text(merchant, "customerId"))
+                    || terminal == null || !call.text("merNo").equals(Gateway.text(terminal, "merNo"))) {
+                throw new Fail("TER0003", "终端未绑定该商户");
+            }
+            List<JsonObject> bills = new ArrayList<>();
+            String amount = Gateway.text(terminal, "trafficAmount");
+            LocalDate start = LocalDate.parse(Gateway.text(terminal, "installDate"));
+            for (int year = 0; amount != null && Double.parseDouble(amount) > 0 && !start.plusYears(year).isAfter(LocalDate.now()); year++) {
+                // newest first: the current year's fee is due, the earlier ones collected
+                JsonObject bill = new JsonObject();
+                bill.addProperty("clearNo", "TF" + Gateway.text(terminal, "factorySequenceNo") + "-" + (year + 1));
+                bill.addProperty("orderNo", "TF" + Gateway.text(terminal, "factorySequenceNo") + start.plusYears(year).toString().replace("-", ""));
+                bill.addProperty("billAmount", amount);
+                bill.addProperty("billState", start.plusYears(year + 1).isAfter(LocalDate.now()) ? "02" : "00");
+                bill.addProperty("startDate", start.plusYears(year).toString());
+                bill.addProperty("endDate", start.plusYears(year + 1).toString());
+                bill.addProperty("isForeverBill", "N");
+                bills.add(0, bill);
+            }
+            return bills;
+        });
         // A11: a terminal looked up by its SN (the merchant it is bound to, its product)
         gateway.register(TERMINAL_API, "TERMINAL_MACHINE_0002", call -> {
             call.customerId();
