@@ -4,6 +4,7 @@ import backend.Gateway.Call;
 import backend.Gateway.Fail;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
@@ -242,6 +243,39 @@ final class AgentJobs {
             reply.add("list", page.get("list"));
             return reply;
         });
+        // the provider deducts the payback of terminals it transferred down: each SN goes from deductible (backStatus 0) to in deduction (1)
+        gateway.register(Agents.TERMINAL_API, "TERMINAL_APP_TRANSFER_TRADE_0004", call -> {
+            JsonArray items = call.param.has("appDeductionVoList") ? call.param.getAsJsonArray("appDeductionVoList") : new JsonArray();
+            if (items.size() == 0) {
+                throw new Fail(Gateway.BAD_REQUEST, "请选择扣款SN");
+            }
+            String orgNo = Gateway.text(agents.mine(call), "orgNo");
+            List<JsonObject> deducted = new ArrayList<>();
+            for (JsonElement element : items) {
+                JsonObject item = element.getAsJsonObject(), found = null;
+                if (!orgNo.equals(Gateway.text(item, "fromOrgNo"))) {
+                    throw new Fail("AGT0004", "无权操作该机构");
+                }
+                for (JsonObject transfer : gateway.where("termTransfers", "fromOrganizationId", orgNo)) {
+                    if (Gateway.text(transfer, "toOrganizationId").equals(Gateway.text(item, "toOrgNo"))) {
+                        for (JsonElement sn : transfer.getAsJsonArray("detailVoList")) {
+                            if (Gateway.text(sn.getAsJsonObject(), "factorySequenceNo").equals(Gateway.text(item, "factorySequenceNo"))) {
+                                found = sn.getAsJsonObject();
+                            }
+                        }
+                    }
+                }
+                if (found == null || (found.has("backStatus") && found.get("backStatus").getAsInt() != 0)) {
+                    throw new Fail("TRM0006", "终端" + Gateway.text(item, "factorySequenceNo") + "不可扣款");
+                }
+                deducted.add(found);
+            }
+            deducted.forEach(sn -> sn.addProperty("backStatus", 1));
+            JsonObject reply = new JsonObject();
+            reply.addProperty("code", "0000");
+            reply.addProperty("msg", "扣款成功，共" + deducted.size() + "台");
+            return reply;
+        });
         // A16: what the provider transferred down and the paybacks it is owed for them
         gateway.register(Agents.TERMINAL_API, "TERMINAL_APP_TRANSFER_TRADE_0001", call -> {
             String orgNo = Gateway.text(agents.under(call, call.need("fromOrgNo")), "orgNo");
@@ -447,6 +481,36 @@ final class AgentJobs {
             JsonObject reply = new JsonObject();
             reply.addProperty("result", true);
             return reply;
+        });
+        // the rebates that the provider sets for one of its sub-agencies on a product's policy (replacing those set before)
+        gateway.register(Agents.AGENCY_APP, "app/template/subUpdateRebate", call -> {
+            JsonObject org = agents.under(call, call.need("orgNo"));
+            JsonObject policy = gateway.one("policies", "policyNumber", call.need("policyNumber"));
+            if (org == agents.mine(call) || policy == null || !call.need("productCode").equals(Gateway.text(policy, "productCode"))) {
+                throw new Fail("TPL0002", "政策不存在");
+            }
+            JsonObject inner = call.param.has("agentRebateParam") ? call.param.getAsJsonObject("agentRebateParam") : new JsonObject();
+            JsonArray rules = inner.has("innerList") ? inner.getAsJsonArray("innerList") : new JsonArray();
+            for (JsonElement rule : rules) {
+                String amount = Gateway.text(rule.getAsJsonObject(), "rebateAmount");
+                if (Gateway.text(rule.getAsJsonObject(), "ruleId") == null || amount == null || !amount.matches("\\d+(\\.\\d{1,2})?")) {
+                    throw new Fail(Gateway.BAD_REQUEST, "请填写正确的返现金额");
+                }
+            }
+            if (rules.size() == 0) {
+                throw new Fail(Gateway.BAD_REQUEST, "请填写返现规则");
+            }
+            gateway.rows("subRebates").removeIf(row -> Gateway.text(org, "orgNo").equals(Gateway.text(row, "orgNo"))
+                    && call.text("policyNumber").equals(Gateway.text(row, "policyNumber")));
+            JsonObject rebate = new JsonObject();
+            rebate.add("orgNo", org.get("orgNo"));
+            rebate.add("productCode", policy.get("productCode"));
+            rebate.add("policyNumber", policy.get("policyNumber"));
+            rebate.add("innerList", rules);
+            rebate.addProperty("updateTime", Gateway.now());
+            gateway.insert("subRebates", "SR", rebate);
+            call.log("rebates of policy " + call.text("policyNumber") + " set for " + Gateway.text(org, "orgNo"));
+            return new JsonObject();
         });
         // A21: the provider's own custom rates for a product and policy
         gateway.register(Agents.AGENCY_APP, "app/self/queryList", call -> {
