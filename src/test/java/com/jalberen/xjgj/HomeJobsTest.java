@@ -1,18 +1,18 @@
 package com.jalberen.xjgj;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static com.jalberen.common.GatewayTestSupport.await;
+import static com.jalberen.common.GatewayTestSupport.log;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import app.util.SharedPrefs;
-import backend.Gateway;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalberen.common.App;
+import com.jalberen.common.GatewayTestSupport;
 import com.jalberen.common.AppStartTest;
 import com.jalberen.common.bean.BaseResponseModel;
 import com.jalberen.common.bean.ItemModel;
@@ -34,50 +34,27 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.ConscryptMode;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.lang.reflect.Field;
-import java.net.URI;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
 /** X2: the home tab's dashboard and quick menu, as the logged-in merchant 张三 (zhangsan). */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class HomeJobsTest {
-    private static Gateway gateway;
-    private static final ByteArrayOutputStream log = new ByteArrayOutputStream();
-
     @BeforeClass
     public static void startGateway() throws Exception {
-        gateway = Gateway.start(URI.create(System.getProperty("gateway.url")).getPort(), new PrintStream(log, true, "UTF-8"));
+        GatewayTestSupport.startGateway(java.time.Duration.ofMillis(100));
     }
 
     @AfterClass
     public static void stopGateway() {
-        gateway.stop();
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(20);
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out; gateway: " + log, System.nanoTime() < end);
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
+        GatewayTestSupport.stopGateway();
     }
 
     @Before
     public void setUp() throws Exception {
-        // ARouter keeps the application of the first test in the run: routes start from this one's
-        for (String holder : new String[]{"com.alibaba.android.arouter.launcher._ARouter", "com.alibaba.android.arouter.core.LogisticsCenter"}) {
-            Field context = Class.forName(holder).getDeclaredField("mContext");
-            context.setAccessible(true);
-            context.set(null, App.getInstance());
-        }
+        GatewayTestSupport.routeFromThisApplication();
         com.tencent.bugly.Bugly.enable = false;
         await(() -> SharedPrefs.isCryptoConfigured() && SharedPrefs.getBoolean("rsa_public_key_check"));
         app.util.RxBus.getInstance().unregisterAll();

@@ -1,17 +1,15 @@
 package com.jalberen.xjgj;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static com.jalberen.common.GatewayTestSupport.await;
 import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import androidx.lifecycle.MutableLiveData;
 
 import app.util.SharedPrefs;
-import backend.Gateway;
 
 import com.jalberen.common.App;
+import com.jalberen.common.GatewayTestSupport;
 import com.jalberen.common.AppStartTest;
 import com.jalberen.common.bean.BaseResponseModel;
 import com.jalberen.xjgj.model.RequestModel;
@@ -39,12 +37,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.net.URI;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
-
 /**
  * Jobs X20-X30 of the main app against the stand-in gateway, as the logged-in merchant 张三
  * (zhangsan, merchant M000001) or service provider 王五 (wangwu, organisation O000001).
@@ -52,31 +44,20 @@ import java.util.function.BooleanSupplier;
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class XjgjMiscJobsTest {
-    private static Gateway gateway;
-    private static final ByteArrayOutputStream log = new ByteArrayOutputStream();
     private AppStartTest.Host host;
 
     @BeforeClass
     public static void startGateway() throws Exception {
-        gateway = Gateway.start(URI.create(System.getProperty("gateway.url")).getPort(), new PrintStream(log, true, "UTF-8"));
+        GatewayTestSupport.startGateway();
     }
 
     @AfterClass
     public static void stopGateway() {
-        gateway.stop();
-    }
-
-    static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(20);
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out; gateway: " + log, System.nanoTime() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        GatewayTestSupport.stopGateway();
     }
 
     static String trace() {
-        return log.toString();
+        return GatewayTestSupport.log.toString();
     }
 
     private void logIn(String loginName, String customerId) throws Exception {
