@@ -334,4 +334,91 @@ public class WalletJobsTest {
             assertTrue(kind == null || kind.unReadNum == 0);
         }
     }
+
+    /** The merchant screen that the app asked for last, started by its route from the host as the merchant centre opens it. */
+    private <T extends Activity> T started(Class<T> screen) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = org.robolectric.Shadows.shadowOf(App.getInstance()).getNextStartedActivity()) != null
+                && next[0].getComponent() != null && screen.getName().equals(next[0].getComponent().getClassName()));
+        return Robolectric.buildActivity(screen, next[0]).setup().get();
+    }
+
+    private <T extends Activity> T route(com.alibaba.android.arouter.facade.Postcard postcard, Class<T> screen) throws Exception {
+        GatewayTestSupport.routeFromThisApplication();
+        app.util.SharedPrefs.putString("merchant_base_info_merno_in", "M000001");
+        app.util.SharedPrefs.putString("merchant_base_info_merno_out", "831000000000001");
+        postcard.navigation(host);
+        return started(screen);
+    }
+
+    /** B15: a bound terminal's detail shows this year's traffic fee bill of the merchant's terminal, due, a twelfth of the yearly fee a month. */
+    @Test
+    public void terminalDetailShowsItsDueTrafficFee() throws Exception {
+        com.jalberen.business.activity.TerminalManageClientActivity terminals = route(com.alibaba.android.arouter.launcher.ARouter.getInstance()
+                .build("/business/TerminalManageClientActivity").withString("merNo", "M000001").withString("merOut", "831000000000001")
+                .withString("productType", "100"), com.jalberen.business.activity.TerminalManageClientActivity.class);
+        await(() -> terminals.adapter.getData().size() == 1);
+        android.view.View detail = new android.view.View(terminals);
+        detail.setId(com.jalberen.business.R.id.tv_show_sn_detial);
+        terminals.adapter.getOnItemChildClickListener().onItemChildClick(terminals.adapter, detail, 0);
+        await(() -> terminals.adapter.getData().get(0).snDetialResp != null);
+        com.jalberen.business.model.ResponseModel.TerminalSnDetialResp bill = terminals.adapter.getData().get(0).snDetialResp;
+        assertEquals("待扣款", bill.getBillStateText());
+        assertEquals("3.00元/月", bill.getBillAmountText());
+    }
+
+    /** B9: a merged payout of a picked unsettled trade is paid less the S0 fee and is listed in the merged payout details. */
+    @Test
+    public void mergedPayoutIsListedInThePayoutDetails() throws Exception {
+        com.jalberen.common.bean.TypeModel opened = new com.jalberen.common.bean.TypeModel("M000001", "02");
+        String merchants = "[{\"code\":\"700\",\"name\":\"小宝电签\",\"description\":\"M000001\"}]";
+        com.jalberen.business.activity.WithdrawalActivity screen = route(com.alibaba.android.arouter.launcher.ARouter.getInstance()
+                .build("/business/WithdrawalActivity").withBoolean("isActiveSettle", false).withSerializable("mMerchantStatusList",
+                        new java.util.ArrayList<>(java.util.List.of(opened))).withString("merchantDataList", merchants), com.jalberen.business.activity.WithdrawalActivity.class);
+        await(() -> screen.binding.getSettleCard() != null);
+        screen.binding.titleText.performClick();
+        com.jalberen.business.activity.SelectSettlementOrderActivity select = started(com.jalberen.business.activity.SelectSettlementOrderActivity.class);
+        com.jalberen.business.fragment.SelectSettlementOrderFragment orders = select.getSupportFragmentManager().getFragments().stream()
+                .map(com.jalberen.business.fragment.SelectSettlementOrderFragment.class::cast).filter(page -> "01".equals(page.getCashType())).findFirst().get();
+        await(() -> !orders.binding.swipeRefreshLayout.isRefreshing());
+        orders.setQueryMonth("2023-05-01");
+        orders.setQueryMonthEnd("2023-05-31");
+        orders.onRefresh();
+        await(() -> ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) orders.binding.recyclerView.getAdapter()).getData().size() == 1);
+        orders.binding.cbSelectAll.setChecked(true);
+        orders.binding.btnSettlement.performClick();
+        await(select::isFinishing);
+        org.robolectric.Shadows.shadowOf(screen).receiveResult(select.getIntent(), Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(select).getResultIntent());
+        screen.binding.selectAllCheckBox.setChecked(true);
+        screen.binding.confirmButton.performClick();
+        await(() -> screen.getWindow().getDecorView().findViewById(com.jalberen.business.R.id.btnWithdrawal) != null);
+        screen.getWindow().getDecorView().findViewById(com.jalberen.business.R.id.btnWithdrawal).performClick();
+        assertEquals(Boolean.TRUE, started(com.jalberen.business.activity.WithdrawalResultActivity.class).binding.getSuccess());
+        // the screen's 明细 (its title's right text) opens the merged payout details of the merchants
+        com.jalberen.business.activity.WithdrawalDetialedActivity details = route(com.alibaba.android.arouter.launcher.ARouter.getInstance()
+                .build("/business/WithdrawalDetialedActivity").withBoolean("isActiveSettle", false).withString("mercNo", "M000001")
+                .withString("merchantDataList", merchants), com.jalberen.business.activity.WithdrawalDetialedActivity.class);
+        com.chad.library.adapter.base.BaseQuickAdapter<?, ?> rows = (com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) details.binding.rvList.getAdapter();
+        await(() -> rows.getData().size() == 1);
+        assertEquals("1199.00", ((com.jalberen.business.model.ResponseModel.MerchantSettleListResp.ListItem) rows.getData().get(0)).settleAmount);
+    }
+
+    /** B8: the settle page lists the merchant's settlement of the month picked; its detail shows the amount paid. */
+    @Test
+    public void settlePageListsTheMonthsSettlementAndItsDetail() throws Exception {
+        com.jalberen.business.activity.TranscationQueryActivity screen = route(com.alibaba.android.arouter.launcher.ARouter.getInstance()
+                .build("/business/TranscationQueryActivity").withInt("payOrSettle", 1).withString("merchantDataList", "[]"),
+                com.jalberen.business.activity.TranscationQueryActivity.class);
+        com.jalberen.business.fragment.SettleQueryNewFragment settles = (com.jalberen.business.fragment.SettleQueryNewFragment) screen.getSupportFragmentManager().getFragments().get(0);
+        await(() -> !settles.binding.swipeRefreshLayout.isRefreshing());
+        long april = java.time.LocalDate.of(2023, 4, 15).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+        new app.business.card.SettleQueryDateSelectListener(settles).onConfirm(april, april, 0, april, april);
+        await(() -> settles.settleAdapter.getData().size() == 1);
+        assertEquals("¥356.00", settles.settleAdapter.getData().get(0).getSettleAmountText());
+        assertEquals("356.00", settles.binding.getResponse().getSettleTotalaAmtText());
+        settles.settleAdapter.getOnItemClickListener().onItemClick(settles.settleAdapter, settles.binding.recyclerView, 0);
+        com.jalberen.business.activity.SettleNewDetialActivity detail = started(com.jalberen.business.activity.SettleNewDetialActivity.class);
+        await(() -> "结算成功".equals(detail.binding.tvSettleStatus.getText().toString()));
+        assertEquals("356.00元", detail.binding.tvAmount.getText().toString());
+    }
 }

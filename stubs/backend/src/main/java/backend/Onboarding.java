@@ -83,7 +83,7 @@ final class Onboarding {
             if (order != null) {
                 reply.add("orderStatus", order.get("orderStatus"));
                 reply.add("orderId", order.get("id"));
-                reply.add("merNo", order.get("merNo"));
+                reply.add("merNo", order.get("posMerNo"));
                 reply.add("posMerName", order.get("merchantName"));
                 reply.add("busProductCode", order.get("busProductCode"));
             }

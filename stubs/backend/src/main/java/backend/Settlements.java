@@ -15,7 +15,9 @@ import java.util.List;
  * SettleNewDetialActivity) and its merged payout (WithdrawalActivity): each settlement is one that
  * Business's own settlement or the merged payout made ("settleCashes"), of the caller's merchants only, and
  * their payout details (WithdrawalDetialedActivity).
- * Amounts go out in fen (payout details: yuan). A normal (T) settlement waits for payment ("02") until the next day, an S0
+ * Amounts go out as the pages read them: a settlement's amounts in yuan (SettleQueryNewFragment's rows and
+ * SettleNewDetialActivity show them as they come), the sum of the new page and SettleQueryFragment's rows and sums in
+ * fen, the payout details in yuan. A normal (T) settlement waits for payment ("02") until the next day, an S0
  * or merged one is paid ("08") at once.
  */
 final class Settlements {
@@ -57,7 +59,7 @@ final class Settlements {
                 JsonObject row = view(cash);
                 if (wanted == null || wanted.isEmpty() || wanted.equals(Gateway.text(row, "settleStatus"))) {
                     list.add(row);
-                    total += Long.parseLong(Gateway.text(row, "settleAmount"));
+                    total += Long.parseLong(fen(new BigDecimal(Gateway.text(row, "settleAmount"))));
                 }
             }
             JsonObject page = call.page(list);
@@ -93,6 +95,8 @@ final class Settlements {
                 row.addProperty("settleStatusText", "08".equals(Gateway.text(row, "settleStatus")) ? "付款成功" : "待付款");
                 row.add("accountNumberMark", row.get("accountNumber"));
                 row.addProperty("agreementPayDate", Gateway.text(cash, "createTime").substring(0, 10));
+                row.addProperty("settleAmount", fen(new BigDecimal(Gateway.text(row, "settleAmount"))));
+                row.addProperty("settleFee", fen(new BigDecimal(Gateway.text(row, "settleFee"))));
                 list.add(row);
                 total += Long.parseLong(Gateway.text(row, "settleAmount"));
             }
@@ -212,9 +216,10 @@ final class Settlements {
         row.add("customCode", customer.get("customerCode"));
         row.addProperty("productId", product(merchant));
         row.addProperty("settleStatus", paid ? "08" : "02");
-        row.addProperty("settleAmount", fen(amount.subtract(fee)));
-        row.addProperty("settleFee", fen(fee));
-        row.addProperty("useSettleFee", fee.signum() > 0 ? "1" : "0");
+        row.addProperty("settleAmount", amount.subtract(fee).setScale(2).toPlainString());
+        row.addProperty("settleFee", fee.setScale(2).toPlainString());
+        // the fee coupon's deduction (the detail shows it as "-" and the amount): a settlement uses none
+        row.addProperty("useSettleFee", "0.00");
         row.addProperty("payType", "02".equals(Gateway.text(cash, "cashType")) ? "T1" : "S0");
         if (card != null) {
             row.add("bankCode", card.get("accBankNo"));

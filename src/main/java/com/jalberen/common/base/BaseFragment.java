@@ -69,11 +69,13 @@ public abstract class BaseFragment<VM extends BaseViewModel, SV extends ViewData
      */
     public String clampToNowTimeText(String time) {
         long now = System.currentTimeMillis();
-        long time2 = DateUtils.parseMillis(time, DateUtils.PATTERN_TIME);
+        // the settle pages give yyyyMMddHHmm, the trade page's date listener yyyy-MM-dd HH:mm:ss
+        String pattern = time != null && time.contains("-") ? DateUtils.PATTERN_TIME : DateUtils.COMPACT_HOUR_FORMAT;
+        long time2 = DateUtils.parseMillis(time, pattern);
         if (time2 > now) {
-            return DateUtils.formatMillis(now, DateUtils.PATTERN_TIME);
+            return DateUtils.formatMillis(now, pattern);
         } else {
-            return DateUtils.formatMillis(time2, DateUtils.PATTERN_TIME);
+            return DateUtils.formatMillis(time2, pattern);
         }
     }
 
