@@ -40,7 +40,10 @@ final class Customers {
         this.gateway = gateway;
         gateway.register(DICT_API, "SEND_SMS", this::sendSms);
         gateway.register(DICT_API, "VERIFY_SMS", call -> {
+            // a code checked on its own stays good for the submit that follows and sends it again
+            Sms sms = smsCodes.get(call.need("phoneNumber") + "|" + call.text("businessType"));
             checkSms(call.need("phoneNumber"), call.text("businessType"), call.need("verificationCode"));
+            smsCodes.put(call.need("phoneNumber") + "|" + call.text("businessType"), sms);
             JsonObject result = new JsonObject();
             result.addProperty("result", true);
             return result;

@@ -82,7 +82,10 @@ final class MallCashier {
         });
         gateway.register(TRADE_API, "QUICK_PAY_TRADE_CONFIIE", call -> {
             customers.me(call);
-            JsonObject trade = gateway.one("mallTrades", "merOrderNo", call.need("merOrderNo"));
+            JsonObject trade = null;
+            for (JsonObject row : gateway.where("mallTrades", "merOrderNo", call.need("merOrderNo"))) {
+                trade = row.has("_smsCode") ? row : trade; // the order's latest quick payment (a code payment has no SMS)
+            }
             if (trade == null || !"00".equals(Gateway.text(trade, "status"))) {
                 throw new Fail("TRD0002", "订单不存在或已支付");
             }

@@ -5,6 +5,8 @@ import backend.Gateway.Fail;
 
 import com.google.gson.JsonObject;
 
+import java.math.BigDecimal;
+
 /**
  * A merchant's VIP membership (job X24): the merchant signs the opening of VIP (billType "1") or
  * SVIP ("2") with an uploaded signature (OPEN_T1_SET_BILL); the opening is processed (vipStatus
@@ -34,10 +36,18 @@ final class Memberships {
             limit.addProperty("memberLevel", asked == null ? "" : asked);
             limit.addProperty("vipStatus", asked == null ? "" : "0");
             limit.addProperty("memberFee", asked == null ? "0.00" : FEES[Integer.parseInt(asked)]);
-            limit.addProperty("dayUsed", "0.00");
-            limit.addProperty("monthUsed", "0.00");
-            limit.addProperty("dayResidue", "50000.00");
-            limit.addProperty("monthResidue", "1000000.00");
+            // the quota (50,000 a day, 1,000,000 a month) less what the merchant's trades used of it
+            BigDecimal day = new BigDecimal("0.00"), month = day;
+            String today = Gateway.now().substring(0, 10);
+            for (JsonObject trade : gateway.where("trades", "merNo", Gateway.text(merchant, "merNo"))) {
+                BigDecimal amount = new BigDecimal(Gateway.text(trade, "amount"));
+                month = Gateway.text(trade, "tradeDate").startsWith(today.substring(0, 7)) ? month.add(amount) : month;
+                day = Gateway.text(trade, "tradeDate").startsWith(today) ? day.add(amount) : day;
+            }
+            limit.addProperty("dayUsed", day.toPlainString());
+            limit.addProperty("monthUsed", month.toPlainString());
+            limit.addProperty("dayResidue", new BigDecimal("50000.00").subtract(day).max(BigDecimal.ZERO).toPlainString());
+            limit.addProperty("monthResidue", new BigDecimal("1000000.00").subtract(month).max(BigDecimal.ZERO).toPlainString());
             return limit;
         });
         gateway.register("marketing-api", "OPEN_T1_SET_BILL", call -> {

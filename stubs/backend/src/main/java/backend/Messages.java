@@ -35,13 +35,13 @@ final class Messages {
         });
         gateway.register(MESSAGE_SERVICE, "MESSAGE_PAGE_QUERY", call -> call.page(mine(gateway, call.customerId())));
         gateway.register(MESSAGE_SERVICE, "MESSAGE_DEFAULT_QUERY", call -> {
-            // the message centre's row per kind (type 1 management, 2 marketing, 3 finance, 4 activity,
-            // 99 notice): the latest message's title and date, and how many are unread
-            String[][] kinds = {{"1", "management"}, {"2", "marketing"}, {"3", "finance"}, {"4", "activity"}, {"99", "notice"}};
+            // the message centre's row per kind (1 management, 2 marketing, 3 finance, 4 activity, 99 notice)
+            // over the message types its list opens (MessageCenterActivity): the latest title and date, the unread count
+            String[][] kinds = {{"1", "management", "1"}, {"2", "marketing", "2"}, {"3", "finance", "4,5,6,8,9"}, {"4", "activity", "3,7"}, {"99", "notice", "7"}};
             JsonObject reply = new JsonObject();
             for (JsonObject message : mine(gateway, call.customerId())) {
                 for (String[] kind : kinds) {
-                    if (kind[0].equals(Gateway.text(message, "type"))) {
+                    if (("," + kind[2] + ",").contains("," + Gateway.text(message, "type") + ",")) {
                         JsonObject row = reply.has(kind[1]) ? reply.getAsJsonObject(kind[1]) : new JsonObject();
                         if (!reply.has(kind[1])) {
                             row.addProperty("type", kind[0]);

@@ -68,7 +68,7 @@ final class Profiles {
         gateway.register(API, "customer_phone_perfect", call -> {
             JsonObject customer = customers.me(call);
             String phone = call.need("phone");
-            customers.checkSms(phone, call.text("businessType") != null ? call.text("businessType") : "improvePhone", call.need("smsCode"));
+            customers.checkSms(phone, call.text("businessType") != null ? call.text("businessType") : "savePhoneNo", call.need("smsCode"));
             customer.addProperty("phone", phone);
             if (call.text("contactName") != null) {
                 customer.addProperty("contactName", call.text("contactName"));
@@ -104,7 +104,7 @@ final class Profiles {
             if (gateway.where("bankCards", "customerId", Gateway.text(customer, "id")).stream().noneMatch(c -> cardNo.equals(Gateway.text(c, "bankCardNo")))) {
                 throw new Fail("CUS0017", "银行卡号不是您绑定的银行卡");
             }
-            customers.checkSms(Gateway.text(customer, "phone"), "forgetTradePassword", call.need("smsCode"));
+            customers.checkSms(Gateway.text(customer, "phone"), "forgetPayPassword", call.need("smsCode"));
             customer.addProperty("_tradePassword", call.need("tradePassword"));
             return new JsonObject();
         });

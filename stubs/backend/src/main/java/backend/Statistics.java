@@ -32,7 +32,9 @@ final class Statistics {
         gateway.register(Agents.AGENCY_APP, "app/agent/statistical/homePageActivateCntQuery", call -> figures(call));
         gateway.register(Agents.AGENCY_APP, "app/agent/statistical/tranAmtQuery", call -> figures(call));
         gateway.register(Agents.AGENCY_APP, "app/agent/statistical/myWalletProfit", call -> {
-            BigDecimal profit = profit(trades(call, since(call.text("timeType"))));
+            String type = call.text("timeType"); // DD yesterday, MM this month, else all
+            BigDecimal profit = profit("DD".equals(type) ? between(call, LocalDate.now().minusDays(1), LocalDate.now())
+                    : trades(call, "MM".equals(type) ? LocalDate.now().withDayOfMonth(1) : null));
             JsonObject wallet = new JsonObject();
             wallet.addProperty("profitAmount", profit.toPlainString());
             wallet.addProperty("netProceeds", profit.toPlainString());
@@ -101,25 +103,23 @@ final class Statistics {
         gateway.register(Agents.DATA_API, "DATA_PRO_ACTIVATION", call -> {
             List<JsonObject> terminals = terminals(call);
             int activated = 0;
+            List<String> days = new ArrayList<>();
             for (JsonObject terminal : terminals) {
                 activated += "2".equals(Gateway.text(terminal, "status")) ? 1 : 0;
+                days.add(activation(terminal));
             }
-            JsonObject reply = new JsonObject();
+            JsonObject reply = counts(days, "ActivatedCount");
             reply.addProperty("terTotalCount", String.valueOf(terminals.size()));
             reply.addProperty("activatedCount", String.valueOf(activated));
-            for (String zero : new String[]{"todayActivatedCount", "yesterdayActivatedCount", "thisMonthActivatedCount",
-                    "lastMonthActivatedCount", "lastTwoMonthsActivatedCount"}) {
-                reply.addProperty(zero, "0");
-            }
             return reply;
         });
         gateway.register(Agents.DATA_API, "DATA_PRO_ADD_MER", call -> {
-            JsonObject reply = new JsonObject();
-            reply.addProperty("thisMonthAddMerCont", String.valueOf(merchants(call).size()));
-            for (String zero : new String[]{"todayAddMerCont", "yesterdayAddMerCont", "lastMonthAddMerCont", "lastTwoMonthsAddMerCont"}) {
-                reply.addProperty(zero, "0");
+            List<String> days = new ArrayList<>();
+            for (String merNo : merchants(call)) {
+                JsonObject merchant = gateway.one("merchants", "merNo", merNo);
+                days.add(merchant == null ? null : Gateway.text(merchant, "createTime"));
             }
-            return reply;
+            return counts(days, "AddMerCont");
         });
     }
 
@@ -149,14 +149,7 @@ final class Statistics {
         int activatedMonth = 0;
         int activatedLastMonth = 0;
         for (JsonObject terminal : terminals(call)) {
-            if (!"2".equals(Gateway.text(terminal, "status")) || !terminal.has("merNo")) {
-                continue;
-            }
-            String first = null;
-            for (JsonObject trade : gateway.where("trades", "merNo", Gateway.text(terminal, "merNo"))) {
-                String day = Gateway.text(trade, "tradeDate").substring(0, 10);
-                first = first == null || day.compareTo(first) < 0 ? day : first;
-            }
+            String first = activation(terminal);
             if (first == null) {
                 continue;
             }
@@ -176,6 +169,36 @@ final class Statistics {
         return reply;
     }
 
+    /** The day a terminal was activated: its merchant's first trade (null: not activated). */
+    private String activation(JsonObject terminal) {
+        if (!"2".equals(Gateway.text(terminal, "status")) || !terminal.has("merNo")) {
+            return null;
+        }
+        String first = null;
+        for (JsonObject trade : gateway.where("trades", "merNo", Gateway.text(terminal, "merNo"))) {
+            String day = Gateway.text(trade, "tradeDate").substring(0, 10);
+            first = first == null || day.compareTo(first) < 0 ? day : first;
+        }
+        return first;
+    }
+
+    /** How many of the days (yyyy-MM-dd..., null: none) fall today, yesterday, this month and the two months before. */
+    private static JsonObject counts(List<String> days, String suffix) {
+        LocalDate today = LocalDate.now(), month = today.withDayOfMonth(1);
+        LocalDate[][] spans = {{today, today.plusDays(1)}, {today.minusDays(1), today}, {month, today.plusDays(1)},
+                {month.minusMonths(1), month}, {month.minusMonths(2), month.minusMonths(1)}};
+        String[] names = {"today", "yesterday", "thisMonth", "lastMonth", "lastTwoMonths"};
+        JsonObject reply = new JsonObject();
+        for (int i = 0; i < spans.length; i++) {
+            int count = 0;
+            for (String day : days) {
+                count += day != null && day.compareTo(spans[i][0].toString()) >= 0 && day.compareTo(spans[i][1].toString()) < 0 ? 1 : 0;
+            }
+            reply.addProperty(names[i] + suffix, String.valueOf(count));
+        }
+        return reply;
+    }
+
     /** This month against last month as a percentage ("-12.50%"), "--" when last month had nothing. */
     private static String change(BigDecimal now, BigDecimal before) {
         if (before.signum() == 0) {
@@ -184,13 +207,20 @@ final class Statistics {
         return now.subtract(before).multiply(new BigDecimal("100")).divide(before, 2, java.math.RoundingMode.HALF_UP).toPlainString() + "%";
     }
 
-    /** The caller's organisation's terminals (an orgNo in the call may name one of its team's). */
+    /** The caller's organisation's terminals, of the product the call names (proCode), if it names one. */
     private List<JsonObject> terminals(Call call) throws Fail {
         JsonObject org = gateway.one("orgs", "customerId", call.customerId());
         if (org == null) {
             throw new Fail("AGT0002", "当前用户不是服务商");
         }
-        return gateway.where("terminals", "orgNo", Gateway.text(org, "orgNo"));
+        String product = call.text("proCode");
+        List<JsonObject> terminals = new ArrayList<>();
+        for (JsonObject terminal : gateway.where("terminals", "orgNo", Gateway.text(org, "orgNo"))) {
+            if (product == null || product.isEmpty() || product.equals(Gateway.text(terminal, "productType"))) {
+                terminals.add(terminal);
+            }
+        }
+        return terminals;
     }
 
     private Set<String> merchants(Call call) throws Fail {
@@ -219,10 +249,6 @@ final class Statistics {
             }
         }
         return trades;
-    }
-
-    private static LocalDate since(String timeType) {
-        return "DD".equals(timeType) ? LocalDate.now().minusDays(1) : "MM".equals(timeType) ? LocalDate.now().withDayOfMonth(1) : null;
     }
 
     private static List<String> days(List<JsonObject> trades) {
