@@ -45,7 +45,11 @@ import com.jalberen.business.activity.LivingVerifyActivity;
 import com.jalberen.business.activity.MagneticCardManagerActivity;
 import com.jalberen.business.activity.MccSearchActivity;
 import com.jalberen.business.activity.MicroMerchantAddActivity;
+import com.jalberen.business.activity.MicroMerchantInfoActivity;
 import com.jalberen.business.activity.MicroMerchantManagerActivity;
+import com.jalberen.business.activity.MicroMerchantModifyActivity;
+import com.jalberen.business.activity.MicroMerchantReportModifyActivity;
+import com.jalberen.business.activity.OpenMicroMerchantActivity;
 import com.jalberen.business.activity.OpenProductActivity;
 import com.jalberen.business.activity.OpenTheProductActivity;
 import com.jalberen.business.activity.SelectSettlementOrderActivity;
@@ -209,6 +213,26 @@ public class BusinessJobsTest {
         BaseQuickAdapter<?, ?> lines = (BaseQuickAdapter<?, ?>) list.getAdapter();
         await(() -> lines.getData().size() > position);
         lines.getOnItemClickListener().onItemClick(lines, list, position);
+    }
+
+    /** Picks 北京市, 北京市, 东城区 in the lists of the area picker that the screen opened. */
+    private static void pickArea() throws InterruptedException {
+        for (String area : new String[]{"北京市", "北京市", "东城区"}) {
+            Dialog[] shown = {null};
+            await(() -> (shown[0] = ShadowDialog.getLatestDialog()) instanceof AlertDialog && shown[0].isShowing());
+            ListView areas = ((AlertDialog) shown[0]).getListView();
+            int index = java.util.stream.IntStream.range(0, areas.getCount()).filter(i -> area.equals(areas.getItemAtPosition(i))).findFirst().getAsInt();
+            areas.performItemClick(null, index, index);
+        }
+    }
+
+    /** Each photo row opens the upload screen, which hands back the picture's local path, gateway URL and code. */
+    private static void upload(Activity screen, View... photos) throws InterruptedException {
+        for (View photo : photos) {
+            photo.performClick();
+            shadowOf(screen).receiveResult(next(UploadPhotoActivity.class), Activity.RESULT_OK, new Intent().putExtra("image_url", "/sdcard/shop.jpg")
+                    .putExtra("image_net_url", gateway.url() + "file-api/file/SHOP" + photo.getId()).putExtra("image_code", "SHOP" + photo.getId()));
+        }
     }
 
     /** B2: a terminal typed on the binding screen is bound to the merchant once its service fee is agreed. */
@@ -476,30 +500,18 @@ public class BusinessJobsTest {
         MicroMerchantAddActivity add = started(MicroMerchantAddActivity.class);
         // this host's Geocoder resolves no address: the city is picked, the place found by its address
         add.binding.tvBusinessCity.performClick();
-        for (String area : new String[]{"北京市", "北京市", "东城区"}) {
-            Dialog[] shown = {null};
-            await(() -> (shown[0] = ShadowDialog.getLatestDialog()) instanceof AlertDialog && shown[0].isShowing());
-            ListView areas = ((AlertDialog) shown[0]).getListView();
-            int index = java.util.stream.IntStream.range(0, areas.getCount()).filter(i -> area.equals(areas.getItemAtPosition(i))).findFirst().getAsInt();
-            areas.performItemClick(null, index, index);
-        }
+        pickArea();
         await(() -> add.binding.tvBusinessCity.getText().length() > 0);
         add.binding.tvMerchantTypeContent.performClick();
         shadowOf(add).receiveResult(next(MccSearchActivity.class), Activity.RESULT_OK,
                 new Intent().putExtra("mcc_code", "5411").putExtra("mcc_show_name", "零售-大型仓储式超级市场"));
-        for (View photo : new View[]{add.binding.tvBusinessDoorStatus, add.binding.tvBusinessCheckoutStatus, add.binding.tvBusinessPlaceStatus}) {
-            photo.performClick();
-            shadowOf(add).receiveResult(next(UploadPhotoActivity.class), Activity.RESULT_OK, new Intent().putExtra("image_url", "/sdcard/shop.jpg")
-                    .putExtra("image_net_url", gateway.url() + "file-api/file/SHOP" + photo.getId()).putExtra("image_code", "SHOP" + photo.getId()));
-        }
+        upload(add, add.binding.tvBusinessDoorStatus, add.binding.tvBusinessCheckoutStatus, add.binding.tvBusinessPlaceStatus);
         add.binding.edtName.setText("张三小卖部");
         add.binding.edtPhone.setText("示例路便利店");
         add.binding.btnAction.performClick();
         await(add::isFinishing);
         MicroMerchantManagerActivity again = open(ARouter.getInstance().build("/business/MicroMerchantManagerActivity"), MicroMerchantManagerActivity.class);
-        await(() -> again.adapter.getData().size() == 1);
-        assertEquals("张三小卖部", again.adapter.getData().get(0).merName);
-        assertEquals("0", again.adapter.getData().get(0).auditStatus);
+        await(() -> again.adapter.getData().stream().anyMatch(filing -> "张三小卖部".equals(filing.merName) && "0".equals(filing.auditStatus)));
     }
 
     /** B6: a credit card authenticated by its four elements (read by OCR, then the bank phone) is listed among the merchant's cards. */
@@ -589,5 +601,68 @@ public class BusinessJobsTest {
         t.binding.inputEdt.setText("");
         key(t.binding.keyboardView, "5");
         next(BluetoothListActivity.class);
+    }
+
+    /** B4: a scan trade opening applied for with the supplement (scan name, address, category, photos) shows as applied, no more to be submitted. */
+    @Test
+    public void scanTradeOpeningIsInReview() throws Exception {
+        locate();
+        OpenMicroMerchantActivity form = open(ARouter.getInstance().build("/business/OpenMicroMerchantActivity").withString("MERCHANT_NO", "M000001")
+                .withString("PRODUCT_CODE", "700"), OpenMicroMerchantActivity.class);
+        await(() -> "未申请".equals(form.binding.applyStatusView.getText().toString()));
+        form.binding.scanMerNameView.setText("张三扫码便利店");
+        form.binding.merchantCityView.performClick();
+        pickArea();
+        form.binding.macPlaceStreetView.setText("示例路1号");
+        form.binding.mccView.performClick();
+        pick(form, 0);
+        upload(form, form.binding.doorStatusView, form.binding.checkoutStatusView, form.binding.premisesStatusView);
+        form.binding.btnActionSubmit.performClick();
+        await(form::isFinishing);
+        OpenMicroMerchantActivity again = open(ARouter.getInstance().build("/business/OpenMicroMerchantActivity").withString("MERCHANT_NO", "M000001")
+                .withString("PRODUCT_CODE", "700"), OpenMicroMerchantActivity.class);
+        await(() -> "已申请".equals(again.binding.applyStatusView.getText().toString())
+                && !ReflectionHelpers.<List<?>>getField(again, "mccList").isEmpty());
+        assertEquals(View.GONE, again.binding.btnActionSubmit.getVisibility());
+    }
+
+    /**
+     * B4: the merchant filed from the merchant tab's micro mode (小微商户注册) makes the customer a filed micro-merchant; the
+     * filing changed from its information screen is then shown under the new name, its change in review.
+     */
+    @Test
+    public void merchantFiledFromTheMicroModeIsChangedInReview() throws Exception {
+        locate();
+        MicroMerchantModifyActivity form = open(ARouter.getInstance().build("/business/MicroMerchantModifyActivity").withString("merNo", "M000001"),
+                MicroMerchantModifyActivity.class);
+        form.binding.tvBusinessCity.performClick();
+        pickArea();
+        await(() -> form.binding.tvBusinessCity.getText().length() > 0);
+        form.binding.tvMerchantTypeContent.performClick();
+        shadowOf(form).receiveResult(next(MccSearchActivity.class), Activity.RESULT_OK,
+                new Intent().putExtra("mcc_code", "5411").putExtra("mcc_show_name", "零售-大型仓储式超级市场"));
+        upload(form, form.binding.tvBusinessDoorStatus, form.binding.tvBusinessCheckoutStatus, form.binding.tvBusinessPlaceStatus);
+        form.binding.merName.setText("张三便利小店");
+        form.binding.businessAddress.setText("示例路便利店");
+        form.binding.btnAction.performClick();
+        await(form::isFinishing);
+        CommonViewModel profile = new CommonViewModel(App.getInstance());
+        profile.setContext(host);
+        MutableLiveData<com.jalberen.common.bean.ResponseModel.PerInfoResp> person = profile.getPerInfo();
+        await(() -> person.getValue() != null);
+        assertEquals("0", person.getValue().merReportStatus);
+        MicroMerchantInfoActivity info = open(ARouter.getInstance().build("/business/MicroMerchantInfoActivity").withString("MERCHANT_NO", "M000001")
+                .withString("MERCHANT_NO_OUT", "831000000000001"), MicroMerchantInfoActivity.class);
+        await(() -> info.binding.mccView.getText().length() > 0);
+        info.binding.actionButton.performClick();
+        MicroMerchantReportModifyActivity change = started(MicroMerchantReportModifyActivity.class);
+        change.binding.merName.setText("张三便民小店");
+        change.binding.btnAction.performClick();
+        await(change::isFinishing);
+        MicroMerchantInfoActivity again = open(ARouter.getInstance().build("/business/MicroMerchantInfoActivity").withString("MERCHANT_NO", "M000001")
+                .withString("MERCHANT_NO_OUT", "831000000000001"), MicroMerchantInfoActivity.class);
+        await(() -> again.binding.mccView.getText().length() > 0);
+        assertEquals("张三便民小店", again.binding.merNameView.getText().toString());
+        assertEquals("资料修改工单已生成处理中...", again.binding.auditTitleView.getText().toString());
     }
 }

@@ -706,7 +706,9 @@ final class Business {
             return new JsonObject();
         });
         // B4: the customer's micro-merchant (小微) filings: a new one is in review (auditStatus 0) with no terminal reported
-        // the scan trade opening of a product of the caller's merchant (OpenMicroMerchantActivity), kept in review (auditStatus 0) in "scanApplies"
+        // the scan trade opening of a product of the caller's merchant (OpenMicroMerchantActivity), kept in "scanApplies" as the
+        // screen reads it: auditStatus 01 approved, 02 in review, 03 refused (applied for again); the supplement (auditType 02)
+        // brings the scan name, address, category and pictures, the merchant's own data (01) nothing more
         gateway.register(MERCHANT_API, "MER0501", call -> {
             JsonObject merchant = mine(call, call.need("merNo"));
             String product = call.need("busProductCode");
@@ -717,41 +719,51 @@ final class Business {
             if (!opened) {
                 throw new Fail("300003", "商户未开通该产品");
             }
-            for (JsonObject apply : gateway.where("scanApplies", "merNo", Gateway.text(merchant, "merNo"))) {
-                if (product.equals(Gateway.text(apply, "busProductCode")) && !"2".equals(Gateway.text(apply, "auditStatus"))) {
-                    throw new Fail("300080", "已提交开通申请");
-                }
+            JsonObject earlier = scanApply(merchant, product);
+            if (earlier != null && !"03".equals(Gateway.text(earlier, "auditStatus"))) {
+                throw new Fail("300080", "已提交开通申请");
             }
             String name = call.need("scanMerName");
+            String auditType = call.need("auditType");
             JsonObject info = call.param.getAsJsonObject("microWorkOrderMerInfoVO");
             JsonObject pictures = call.param.getAsJsonObject("microWorkOrderPictureInfoVO");
             if (info == null || pictures == null) {
                 throw new Fail(Gateway.BAD_REQUEST, "缺少参数：microWorkOrderMerInfoVO");
             }
             String street = Gateway.text(info, "macPlaceStreet");
-            if (name.length() < 4 || name.length() > 30 || street == null || street.length() < 4 || street.length() > 30) {
+            if (!"01".equals(auditType) && !"02".equals(auditType)) {
+                throw new Fail(Gateway.BAD_REQUEST, "参数错误：auditType");
+            }
+            if ("02".equals(auditType) && (name.length() < 4 || name.length() > 30 || street == null || street.length() < 4 || street.length() > 30)) {
                 throw new Fail("300081", "扫码商户名称或经营地址有误");
             }
-            if (gateway.one("mccs", "mccCode", Gateway.text(info, "mccCode")) == null || Gateway.text(info, "macPlaceCityId") == null) {
+            if ("02".equals(auditType) && (gateway.one("mccs", "mccCode", Gateway.text(info, "mccCode")) == null || Gateway.text(info, "macPlaceCityId") == null)) {
                 throw new Fail("300052", "商户类别或经营地区有误");
             }
-            for (String field : new String[]{"doorHeaderPhoUrl", "checkOutPhoUrl", "premisesPhoUrl"}) {
+            for (String field : "02".equals(auditType) ? new String[]{"doorHeaderPhoUrl", "checkOutPhoUrl", "premisesPhoUrl"} : new String[0]) {
                 if (Gateway.text(pictures, field) == null || Gateway.text(pictures, field).isEmpty()) {
                     throw new Fail("300082", "请上传门头、收银台及经营场所照片");
                 }
             }
             JsonObject apply = call.param.deepCopy();
-            apply.addProperty("auditStatus", "0");
+            apply.add("merNo", merchant.get("merNo"));
+            apply.addProperty("auditStatus", "02");
             apply.addProperty("createTime", Gateway.now());
             gateway.insert("scanApplies", "SA", apply);
             return new JsonObject();
         });
-        // MER0511 is common's place search by address (as MER0206) and business's scan trade detail
+        // MER0511 is common's place search by address (keywords, as MER0206) and business's scan trade detail (merNo and
+        // busProductCode): the latest opening applied for, or, before any, the merchant alone (not applied)
         gateway.register(MERCHANT_API, "MER0511", call -> {
-            if (!call.param.has("keywords")) {
-                throw new Fail(Gateway.UNKNOWN_API, "不支持的接口：merchant-api/MER0511");
+            if (call.param.has("keywords")) {
+                return gateway.api(MERCHANT_API + "/MER0206").call(call);
             }
-            return gateway.api(MERCHANT_API + "/MER0206").call(call);
+            JsonObject merchant = mine(call, call.need("merNo"));
+            JsonObject apply = scanApply(merchant, call.need("busProductCode"));
+            JsonObject detail = apply == null ? new JsonObject() : Gateway.clean(apply);
+            detail.add("merNo", merchant.get("merNo"));
+            detail.add("merEntryId", apply == null ? null : apply.get("id"));
+            return detail;
         });
         gateway.register(MERCHANT_API, "MerXwReportApi/queryMerList", call -> {
             if (!call.customerId().equals(call.need("customerId"))) {
@@ -764,30 +776,7 @@ final class Business {
             if (!customerId.equals(call.need("customerId"))) {
                 throw new Fail("300050", "客户信息有误");
             }
-            String name = call.need("merName");
-            if (name.length() < 4 || name.length() > 20) {
-                throw new Fail("300051", "商户名称须为4-20个字");
-            }
-            if (gateway.one("mccs", "mccCode", call.need("mcc")) == null) {
-                throw new Fail("300052", "商户类别不存在");
-            }
-            JsonObject area = gateway.one("areas", "id", call.need("businessAreaCode"));
-            JsonObject city = area == null ? null : gateway.one("areas", "id", Gateway.text(area, "parentId"));
-            if (city == null || !Gateway.text(city, "code").equals(call.need("businessCityCode"))) {
-                throw new Fail("300053", "经营城市信息有误");
-            }
-            JsonObject filing = new JsonObject();
-            for (String field : new String[]{"merName", "mcc", "businessAddress", "businessProvinceCode", "businessCityCode", "businessAreaCode",
-                    "longitude", "latitude", "doorHeaderPhoUrl", "checkOutPhoUrl", "premisesPhoUrl"}) {
-                filing.addProperty(field, call.need(field));
-            }
-            filing.addProperty("licensePhoUrl", call.text("licensePhoUrl"));
-            filing.addProperty("customerId", customerId);
-            filing.addProperty("auditStatus", "0");
-            filing.addProperty("reportStatus", "0");
-            filing.addProperty("createTime", Gateway.now());
-            filing.add("terminalXwReportDataList", new JsonArray());
-            gateway.insert("microMerchants", "XW", filing);
+            JsonObject filing = file(call, filingFields(call));
             filing.add("merNo", filing.get("id"));
             filing.addProperty("merNoOut", "832" + Gateway.text(filing, "id").substring(2) + "000000");
             return new JsonObject();
@@ -816,14 +805,20 @@ final class Business {
             reported.add(line);
             return new JsonObject();
         });
-        // a filing of the caller's changed (the fields sent), back in review
+        // a filing of the caller's changed (the fields sent), back in review; sent with one of the caller's merchants that has none
+        // (MicroMerchantModifyActivity, the merchant tab's micro mode), that merchant is filed
         gateway.register(MERCHANT_API, "MerXwReportApi/updateXwReport", call -> {
             JsonObject filing = null;
             for (JsonObject mine : gateway.where("microMerchants", "merNo", call.need("merNo"))) {
                 filing = call.customerId().equals(Gateway.text(mine, "customerId")) ? mine : null;
             }
             if (filing == null) {
-                throw new Fail("300055", "报备商户不存在");
+                JsonObject merchant = mine(call, call.text("merNo"));
+                filing = filingFields(call);
+                filing.add("merNo", merchant.get("merNo"));
+                filing.add("merNoOut", merchant.get("merNoOut"));
+                file(call, filing);
+                return new JsonObject();
             }
             for (String field : new String[]{"merName", "mcc", "businessAddress", "longitude", "latitude", "doorHeaderPhoUrl", "checkOutPhoUrl",
                     "premisesPhoUrl", "licensePhoUrl", "businessProvinceCode", "businessCityCode", "businessAreaCode"}) {
@@ -840,21 +835,7 @@ final class Business {
                 throw new Fail("300050", "客户信息有误");
             }
             JsonObject filing = filing(call, call.need("merNoOut"));
-            String name = call.need("merName");
-            if (name.length() < 4 || name.length() > 20) {
-                throw new Fail("300051", "商户名称须为4-20个字");
-            }
-            if (gateway.one("mccs", "mccCode", call.need("mcc")) == null) {
-                throw new Fail("300052", "商户类别不存在");
-            }
-            JsonObject area = gateway.one("areas", "id", call.need("businessAreaCode"));
-            JsonObject city = area == null ? null : gateway.one("areas", "id", Gateway.text(area, "parentId"));
-            if (city == null || !Gateway.text(city, "code").equals(call.need("businessCityCode"))) {
-                throw new Fail("300053", "经营城市信息有误");
-            }
-            for (String field : new String[]{"businessAddress", "businessProvinceCode", "longitude", "latitude", "doorHeaderPhoUrl", "checkOutPhoUrl", "premisesPhoUrl"}) {
-                call.need(field);
-            }
+            filingFields(call);
             call.param.add("merNo", filing.get("merNo"));
             return gateway.api(MERCHANT_API + "/MerXwReportApi/updateXwReport").call(call);
         });
@@ -1022,6 +1003,56 @@ final class Business {
             throw new Fail("AGG0002", "二维码未绑定该商户");
         }
         return plate;
+    }
+
+    /** The merchant's latest scan trade opening of a product, if any. */
+    private JsonObject scanApply(JsonObject merchant, String product) {
+        JsonObject latest = null;
+        for (JsonObject apply : gateway.where("scanApplies", "merNo", Gateway.text(merchant, "merNo"))) {
+            latest = product.equals(Gateway.text(apply, "busProductCode")) ? apply : latest;
+        }
+        return latest;
+    }
+
+    /**
+     * A filing's fields as sent, checked as a new filing is: a name of 4-20 characters, a known category, the area in the
+     * city sent, the address, place and the three photos (the licence may be left out).
+     */
+    private JsonObject filingFields(Gateway.Call call) throws Fail {
+        String name = call.need("merName");
+        if (name.length() < 4 || name.length() > 20) {
+            throw new Fail("300051", "商户名称须为4-20个字");
+        }
+        if (gateway.one("mccs", "mccCode", call.need("mcc")) == null) {
+            throw new Fail("300052", "商户类别不存在");
+        }
+        JsonObject area = gateway.one("areas", "id", call.need("businessAreaCode"));
+        JsonObject city = area == null ? null : gateway.one("areas", "id", Gateway.text(area, "parentId"));
+        if (city == null || !Gateway.text(city, "code").equals(call.need("businessCityCode"))) {
+            throw new Fail("300053", "经营城市信息有误");
+        }
+        JsonObject filing = new JsonObject();
+        for (String field : new String[]{"merName", "mcc", "businessAddress", "businessProvinceCode", "businessCityCode", "businessAreaCode",
+                "longitude", "latitude", "doorHeaderPhoUrl", "checkOutPhoUrl", "premisesPhoUrl"}) {
+            filing.addProperty(field, call.need(field));
+        }
+        filing.addProperty("licensePhoUrl", call.text("licensePhoUrl"));
+        return filing;
+    }
+
+    /**
+     * Keeps a new filing of the caller's, in review (auditStatus 0) and reported (reportStatus 0) with no terminal yet; the
+     * customer is a filed micro-merchant from then on (merReportStatus 0, what the merchant tab's micro mode reads).
+     */
+    private JsonObject file(Gateway.Call call, JsonObject filing) throws Fail {
+        filing.addProperty("customerId", call.customerId());
+        filing.addProperty("auditStatus", "0");
+        filing.addProperty("reportStatus", "0");
+        filing.addProperty("createTime", Gateway.now());
+        filing.add("terminalXwReportDataList", new JsonArray());
+        gateway.insert("microMerchants", "XW", filing);
+        gateway.one("customers", "id", call.customerId()).addProperty("merReportStatus", "0");
+        return filing;
     }
 
     /** The caller's micro-merchant filing with this outward number. */
