@@ -25,6 +25,7 @@ import com.jalberen.common.bean.RequestModel;
 import com.jalberen.common.network.ApiManager;
 import com.trello.rxlifecycle3.components.support.RxAppCompatActivity;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -51,6 +52,12 @@ public class HttpManagerTest {
     @BeforeClass
     public static void startGateway() throws Exception {
         GatewayTestSupport.startGateway();
+    }
+
+    /** Waits until the app has handled every reply: none may reach the next test's app. */
+    @After
+    public void settle() throws Exception {
+        GatewayTestSupport.settle();
     }
 
     @AfterClass

@@ -46,6 +46,7 @@ import com.jalberen.common.GatewayTestSupport;
 import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.common.viewmodel.CommonViewModel;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -69,6 +70,12 @@ public class AgentJobsTest {
     @BeforeClass
     public static void startGateway() throws Exception {
         GatewayTestSupport.startGateway();
+    }
+
+    /** Waits until the app has handled every reply: none may reach the next test's app. */
+    @After
+    public void settle() throws Exception {
+        GatewayTestSupport.settle();
     }
 
     @AfterClass

@@ -92,6 +92,7 @@ import com.xdjk.devicelibrary.device.POS;
 import com.xdjk.devicelibrary.model.CardResult;
 import com.xdjk.devicelibrary.model.CardType;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -127,6 +128,12 @@ public class BusinessJobsTest {
     @BeforeClass
     public static void startGateway() throws Exception {
         GatewayTestSupport.startGateway(Duration.ofMillis(100));
+    }
+
+    /** Waits until the app has handled every reply: none may reach the next test's app. */
+    @After
+    public void settle() throws Exception {
+        GatewayTestSupport.settle();
     }
 
     @AfterClass

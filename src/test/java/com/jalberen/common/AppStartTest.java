@@ -20,6 +20,7 @@ import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.common.viewmodel.MerchantViewModel;
 import com.trello.rxlifecycle3.components.support.RxAppCompatActivity;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -45,6 +46,12 @@ public class AppStartTest {
     @BeforeClass
     public static void startGateway() throws Exception {
         GatewayTestSupport.startGateway();
+    }
+
+    /** Waits until the app has handled every reply: none may reach the next test's app. */
+    @After
+    public void settle() throws Exception {
+        GatewayTestSupport.settle();
     }
 
     @AfterClass

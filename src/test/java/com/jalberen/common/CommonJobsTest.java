@@ -24,6 +24,7 @@ import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.common.dialog.UserPaymentPwdVerifyDialog;
 import com.jalberen.common.viewmodel.AddressViewModel;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -52,6 +53,12 @@ public class CommonJobsTest {
     @BeforeClass
     public static void startGateway() throws Exception {
         GatewayTestSupport.startGateway();
+    }
+
+    /** Waits until the app has handled every reply: none may reach the next test's app. */
+    @After
+    public void settle() throws Exception {
+        GatewayTestSupport.settle();
     }
 
     @AfterClass

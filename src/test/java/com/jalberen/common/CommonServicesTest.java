@@ -21,6 +21,7 @@ import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.common.viewmodel.CommonViewModel;
 import com.jalberen.xjgj.viewmodel.MineViewModel;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -47,6 +48,12 @@ public class CommonServicesTest {
     @BeforeClass
     public static void startGateway() throws Exception {
         GatewayTestSupport.startGateway();
+    }
+
+    /** Waits until the app has handled every reply: none may reach the next test's app. */
+    @After
+    public void settle() throws Exception {
+        GatewayTestSupport.settle();
     }
 
     @AfterClass

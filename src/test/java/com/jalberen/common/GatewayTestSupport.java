@@ -17,6 +17,10 @@ import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.common.network.ApiManager;
 import com.jalberen.common.viewmodel.CommonViewModel;
 
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.plugins.RxJavaPlugins;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -25,6 +29,8 @@ import java.io.PrintStream;
 import java.net.URI;
 import java.time.Duration;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -38,6 +44,8 @@ public final class GatewayTestSupport {
     /** The gateway the test class started. */
     public static Gateway gateway;
     private static Duration step = Duration.ZERO;
+    /** Workers of the io scheduler (where the app's requests run) not yet disposed. */
+    private static final AtomicInteger ioWorkers = new AtomicInteger();
 
     private GatewayTestSupport() {
     }
@@ -51,6 +59,33 @@ public final class GatewayTestSupport {
     public static void startGateway(Duration step) throws Exception {
         GatewayTestSupport.step = step;
         log.reset();
+        RxJavaPlugins.setIoSchedulerHandler(io -> new Scheduler() {
+            @Override
+            public Worker createWorker() {
+                Worker worker = io.createWorker();
+                AtomicBoolean done = new AtomicBoolean();
+                ioWorkers.incrementAndGet();
+                return new Worker() {
+                    @Override
+                    public Disposable schedule(Runnable run, long delay, TimeUnit unit) {
+                        return worker.schedule(run, delay, unit);
+                    }
+
+                    @Override
+                    public void dispose() {
+                        worker.dispose();
+                        if (done.compareAndSet(false, true)) {
+                            ioWorkers.decrementAndGet();
+                        }
+                    }
+
+                    @Override
+                    public boolean isDisposed() {
+                        return worker.isDisposed();
+                    }
+                };
+            }
+        });
         gateway = Gateway.start(URI.create(System.getProperty("gateway.url")).getPort(), new PrintStream(log, true, "UTF-8"));
     }
 
@@ -70,6 +105,23 @@ public final class GatewayTestSupport {
             }
             Thread.sleep(20);
         }
+    }
+
+    /**
+     * Waits until the app has handled every reply (a test's After): no request left on the io
+     * scheduler or in the key exchange's client, and nothing due on the main looper; a reply left
+     * pending would reach the next test's app.
+     */
+    public static void settle() throws Exception {
+        java.lang.reflect.Field client = app.network.SignedHttpClient.class.getDeclaredField("client");
+        client.setAccessible(true);
+        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(20);
+        do {
+            assertTrue("replies still pending; gateway: " + log, System.nanoTime() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        } while (ioWorkers.get() > 0 || client.get(null) != null && ((okhttp3.OkHttpClient) client.get(null)).dispatcher().runningCallsCount() > 0
+                || !shadowOf(Looper.getMainLooper()).isIdle());
     }
 
     /** Waits for the app's key exchange with the gateway, then starts a screen that binds requests. */

@@ -39,6 +39,7 @@ import com.jalberen.jkgj.databinding.FragmentBindingTerminalBinding;
 import com.jalberen.jkgj.fragment.BindingTerminalFragment;
 import com.jalberen.jkgj.viewmodel.MerchantViewModel;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -67,6 +68,12 @@ public class JkgjJobsTest {
     @BeforeClass
     public static void startGateway() throws Exception {
         GatewayTestSupport.startGateway(Duration.ofMillis(100));
+    }
+
+    /** Waits until the app has handled every reply: none may reach the next test's app. */
+    @After
+    public void settle() throws Exception {
+        GatewayTestSupport.settle();
     }
 
     @AfterClass

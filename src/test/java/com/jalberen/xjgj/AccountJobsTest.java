@@ -48,6 +48,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -77,6 +78,12 @@ public class AccountJobsTest {
     @BeforeClass
     public static void startGateway() throws Exception {
         GatewayTestSupport.startGateway(Duration.ofMillis(100));
+    }
+
+    /** Waits until the app has handled every reply: none may reach the next test's app. */
+    @After
+    public void settle() throws Exception {
+        GatewayTestSupport.settle();
     }
 
     @AfterClass

@@ -23,6 +23,7 @@ import com.jalberen.xjgj.activity.XiaoJinBusinessActivity;
 import com.jalberen.xjgj.adapter.HomePageDataAdapter;
 import com.jalberen.xjgj.fragment.IndexFragment;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -45,6 +46,12 @@ public class HomeJobsTest {
     @BeforeClass
     public static void startGateway() throws Exception {
         GatewayTestSupport.startGateway(java.time.Duration.ofMillis(100));
+    }
+
+    /** Waits until the app has handled every reply: none may reach the next test's app. */
+    @After
+    public void settle() throws Exception {
+        GatewayTestSupport.settle();
     }
 
     @AfterClass

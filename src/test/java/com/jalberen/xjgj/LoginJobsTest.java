@@ -39,6 +39,7 @@ import com.jalberen.xjgj.databinding.ActivityMainBinding;
 import com.jalberen.xjgj.databinding.ActivitySmsVerifyBinding;
 import com.luozm.captcha.Captcha;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -66,6 +67,12 @@ public class LoginJobsTest {
     @BeforeClass
     public static void startGateway() throws Exception {
         GatewayTestSupport.startGateway(Duration.ofMillis(100));
+    }
+
+    /** Waits until the app has handled every reply: none may reach the next test's app. */
+    @After
+    public void settle() throws Exception {
+        GatewayTestSupport.settle();
     }
 
     @AfterClass

@@ -28,6 +28,7 @@ import com.jalberen.xjgj.viewmodel.ServiceViewModel;
 import com.jalberen.xjgj.viewmodel.VipViewModel;
 import com.jalberen.business.viewmodel.BusinessInfoViewModel;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -49,6 +50,12 @@ public class XjgjMiscJobsTest {
     @BeforeClass
     public static void startGateway() throws Exception {
         GatewayTestSupport.startGateway();
+    }
+
+    /** Waits until the app has handled every reply: none may reach the next test's app. */
+    @After
+    public void settle() throws Exception {
+        GatewayTestSupport.settle();
     }
 
     @AfterClass

@@ -11,13 +11,13 @@ import android.os.Looper;
 import androidx.lifecycle.MutableLiveData;
 
 import app.util.SharedPrefs;
-import backend.Gateway;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalberen.common.App;
 import com.jalberen.common.AppStartTest;
+import com.jalberen.common.GatewayTestSupport;
 import com.jalberen.common.bean.BaseResponseModel;
 import com.jalberen.common.network.ApiManager;
 import com.jalberen.xjgj.activity.MoneyBillingDetailsActivity;
@@ -28,6 +28,7 @@ import com.jalberen.xjgj.model.RequestModel;
 import com.jalberen.xjgj.model.ResponseModel;
 import com.jalberen.xjgj.viewmodel.DoPayViewModel;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -39,8 +40,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
 
 import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.net.URI;
 import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -53,18 +52,23 @@ import java.util.function.BooleanSupplier;
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class XjgjRoutesTest {
-    private static Gateway gateway;
-    private static final ByteArrayOutputStream log = new ByteArrayOutputStream();
+    private static final ByteArrayOutputStream log = GatewayTestSupport.log;
     private AppStartTest.Host host;
 
     @BeforeClass
     public static void startGateway() throws Exception {
-        gateway = Gateway.start(URI.create(System.getProperty("gateway.url")).getPort(), new PrintStream(log, true, "UTF-8"));
+        GatewayTestSupport.startGateway(Duration.ofMillis(100));
+    }
+
+    /** Waits until the app has handled every reply: none may reach the next test's app. */
+    @After
+    public void settle() throws Exception {
+        GatewayTestSupport.settle();
     }
 
     @AfterClass
     public static void stopGateway() {
-        gateway.stop();
+        GatewayTestSupport.stopGateway();
     }
 
     static void await(BooleanSupplier condition) throws InterruptedException {
