@@ -377,4 +377,26 @@ public class XjgjMiscJobsTest {
         assertEquals("赵六服务商", after.getData().get(0).orgName);
         assertEquals("已设置", after.getData().get(0).getStatus());
     }
+
+    /**
+     * X22: on the merchant centre's personal page, the pay mode picked in its mode dialog (self use: the
+     * customer has no store work order and no micro-merchant filing) becomes the customer's and its header shows it.
+     */
+    @Test
+    public void x22PayModePickedIsShownInTheMerchantHeader() throws Exception {
+        GatewayTestSupport.logIn(GatewayTestSupport.host(), "zhangsan");
+        com.jalberen.xjgj.activity.MainActivity main = Robolectric.buildActivity(com.jalberen.xjgj.activity.MainActivity.class).setup().get();
+        main.selectTab(1);
+        com.jalberen.xjgj.fragment.ServiceFragment service = (com.jalberen.xjgj.fragment.ServiceFragment) main.serviceFragment;
+        com.jalberen.xjgj.fragment.PersonalMerchantFragment[] page = {null};
+        await(() -> (page[0] = (com.jalberen.xjgj.fragment.PersonalMerchantFragment) service.merchantCenterFragment.getChildFragmentManager().getFragments().stream()
+                .filter(com.jalberen.xjgj.fragment.PersonalMerchantFragment.class::isInstance).findFirst().orElse(null)) != null
+                && page[0].binding != null && com.jalberen.common.livedata.UserInfoLiveData.getInstance().getValue() != null);
+        page[0].binding.tvModeSwitch.performClick();
+        await(() -> main.getWindow().getDecorView().findViewById(R.id.cb_self) != null);
+        main.getWindow().getDecorView().findViewById(R.id.cb_self).performClick();
+        main.getWindow().getDecorView().findViewById(R.id.tv_confirm).performClick();
+        await(() -> "自用模式".equals(page[0].binding.tvMode.getText().toString()));
+        assertEquals(true, trace().contains("industry-merchant-app/app/payment/updateOption {\"routeOrientOption\":\"00\"} -> 000000"));
+    }
 }
