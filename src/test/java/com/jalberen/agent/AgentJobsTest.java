@@ -33,6 +33,13 @@ import com.jalberen.agent.activity.TemplateSettingActivity;
 import com.jalberen.agent.activity.TermInstallActivity;
 import com.jalberen.agent.activity.TerminalOrderActivity;
 import com.jalberen.agent.activity.TerminalRebateActivity;
+import com.jalberen.agent.activity.AgentTransferDetailActivity;
+import com.jalberen.agent.activity.RebateTemplateActivity;
+import com.jalberen.agent.fragment.TransferDetailFragment;
+import com.jalberen.agent.model.RebateTemplate;
+import com.jalberen.agent.model.RequestModel;
+import com.jalberen.agent.viewmodel.TemplateViewModel;
+import com.jalberen.agent.viewmodel.TerminalRebateViewModel;
 import com.jalberen.agent.activity.TerminalServiceChargeActivity;
 import com.jalberen.agent.activity.TerminalUnactivatedActivity;
 import com.jalberen.agent.activity.TerminalUnbindRepealActivity;
@@ -259,13 +266,6 @@ public class AgentJobsTest {
         assertEquals("FQ0001", screen.adapter.getData().get(0).sno);
     }
 
-    /** A16: the rebate payback page asks for what the caller transferred down. */
-    @Test
-    public void a16RebatePaybacksAreAskedFor() throws Exception {
-        start(TerminalRebateActivity.class);
-        answered("terminal-api/TERMINAL_APP_TRANSFER_TRADE_0001 {\"fromOrgNo\":\"O000001\"}");
-    }
-
     /** A17: a terminal looked up by SN shows its product, and its service fees open from there. */
     @Test
     public void a17TerminalLookupLeadsToItsServiceFees() throws Exception {
@@ -393,5 +393,74 @@ public class AgentJobsTest {
         assertTrue(trace(), trace().contains("template TPL0001 given to O000002"));
         await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         assertEquals("com.jalberen.agent.activity.AgentTemplateResultActivity", nextStarted().getComponent().getClassName());
+    }
+
+    /** A16: the terminals transferred down to a sub-agency, all chosen in the deductible tab, are deducted and counted in deduction. */
+    @Test
+    public void a16TransferredTerminalsAreDeducted() throws Exception {
+        TerminalRebateActivity paybacks = start(TerminalRebateActivity.class);
+        await(() -> paybacks.binding.getRebateQuery() != null);
+        assertEquals("2", paybacks.binding.getRebateQuery().deductibleNum);
+        paybacks.adapter.getOnItemClickListener().onItemClick(paybacks.adapter, paybacks.binding.recyclerList, 0);
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        AgentTransferDetailActivity details = Robolectric.buildActivity(AgentTransferDetailActivity.class, nextStarted()).setup().get();
+        TerminalRebateViewModel model = details.viewModel;
+        await(() -> model.allDetails.getValue() != null && model.typeOneDetails.getValue() != null
+                && model.typeTwoDetails.getValue() != null && model.typeThreeDetails.getValue() != null);
+        java.util.List<?> paidBack = model.typeThreeDetails.getValue();
+        TransferDetailFragment deductible = null;
+        for (androidx.fragment.app.Fragment fragment : details.getSupportFragmentManager().getFragments()) {
+            deductible = fragment instanceof TransferDetailFragment && ((TransferDetailFragment) fragment).mode == 1 ? (TransferDetailFragment) fragment : deductible;
+        }
+        assertEquals(2, deductible.adapter.getData().size());
+        // both rows' boxes ticked (the row's binding writes its box into checked; the list lays out no rows here)
+        for (com.jalberen.agent.model.ResponseModel.TermRebateTransferDetailQueryResp row : deductible.adapter.getData()) {
+            row.checked = true;
+        }
+        deductible.binding.actionButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        details.getWindow().getDecorView().findViewById(R.id.tv_dialog_yes).performClick();
+        answered("terminal-api/TERMINAL_APP_TRANSFER_TRADE_0004");
+        assertTrue(trace(), trace().contains("deduction of 2 SN(s) by O000001"));
+        // the screen reloads its tabs: both SNs are in deduction now
+        await(() -> model.typeOneDetails.getValue().isEmpty() && model.typeTwoDetails.getValue().size() == 2
+                && model.allDetails.getValue().get(0).inputSource == 1 && model.typeThreeDetails.getValue() != paidBack);
+        paybacks.onRefresh();
+        await(() -> "2".equals(paybacks.binding.getRebateQuery().inDeductionNum));
+        assertEquals("0", paybacks.binding.getRebateQuery().deductibleNum);
+    }
+
+    /** A20: the rebate rules the provider may hand down on a policy are set for a sub-agency, whose policy settings then hold them. */
+    @Test
+    public void a20RebatesSetForTheSubAgencyAreItsPolicySettings() throws Exception {
+        TemplateViewModel templates = new TemplateViewModel(App.getInstance());
+        templates.setContext(host);
+        RequestModel.SubOrgTemplateDetailReq.Param settings = new RequestModel.SubOrgTemplateDetailReq.Param();
+        settings.orgNo = "O000002";
+        settings.isSubOrg = "1";
+        settings.productCode = "700";
+        settings.policyNumber = "P700";
+        MutableLiveData<com.jalberen.agent.model.ResponseModel.TemplateDetailResp> before = templates.querySubOrgTemplateDetail(settings);
+        await(() -> before.getValue() != null);
+        com.jalberen.agent.model.ResponseModel.ProductMarketingQueryResp policy = new com.jalberen.agent.model.ResponseModel.ProductMarketingQueryResp();
+        policy.id = "PL0002";
+        policy.policyNumber = "P700";
+        policy.policyName = "电签标准政策";
+        // the policy tab's 返利 entry
+        templates.startRebateTemplateActivity(policy, "O000002");
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        RebateTemplateActivity screen = Robolectric.buildActivity(RebateTemplateActivity.class, nextStarted()).setup().get();
+        answered("industry-agency-app/app/template/queryInitRebate");
+        await(() -> !screen.getAdapter().getData().isEmpty());
+        RebateTemplate rule = (RebateTemplate) screen.getAdapter().getData().get(0);
+        assertEquals("80", rule.parentRebateAmount);
+        rule.rebateAmount = "60";
+        screen.binding.btnSave.performClick();
+        answered("industry-agency-app/app/template/subUpdateRebate");
+        await(screen::isFinishing);
+        MutableLiveData<com.jalberen.agent.model.ResponseModel.TemplateDetailResp> after = templates.querySubOrgTemplateDetail(settings);
+        await(() -> after.getValue() != null);
+        assertEquals("60", after.getValue().initRebateDataList.get(0).rebateAmount);
+        assertEquals("80", after.getValue().initRebateDataList.get(0).parentRebateAmount);
     }
 }

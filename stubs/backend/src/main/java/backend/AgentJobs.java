@@ -243,62 +243,63 @@ final class AgentJobs {
             reply.add("list", page.get("list"));
             return reply;
         });
-        // the provider deducts the payback of terminals it transferred down: each SN goes from deductible (backStatus 0) to in deduction (1)
-        gateway.register(Agents.TERMINAL_API, "TERMINAL_APP_TRANSFER_TRADE_0004", call -> {
-            JsonArray items = call.param.has("appDeductionVoList") ? call.param.getAsJsonArray("appDeductionVoList") : new JsonArray();
-            if (items.size() == 0) {
-                throw new Fail(Gateway.BAD_REQUEST, "请选择扣款SN");
-            }
-            String orgNo = Gateway.text(agents.mine(call), "orgNo");
-            List<JsonObject> deducted = new ArrayList<>();
-            for (JsonElement element : items) {
-                JsonObject item = element.getAsJsonObject(), found = null;
-                if (!orgNo.equals(Gateway.text(item, "fromOrgNo"))) {
-                    throw new Fail("AGT0004", "无权操作该机构");
-                }
-                for (JsonObject transfer : gateway.where("termTransfers", "fromOrganizationId", orgNo)) {
-                    if (Gateway.text(transfer, "toOrganizationId").equals(Gateway.text(item, "toOrgNo"))) {
-                        for (JsonElement sn : transfer.getAsJsonArray("detailVoList")) {
-                            if (Gateway.text(sn.getAsJsonObject(), "factorySequenceNo").equals(Gateway.text(item, "factorySequenceNo"))) {
-                                found = sn.getAsJsonObject();
-                            }
-                        }
-                    }
-                }
-                if (found == null || (found.has("backStatus") && found.get("backStatus").getAsInt() != 0)) {
-                    throw new Fail("TRM0006", "终端" + Gateway.text(item, "factorySequenceNo") + "不可扣款");
-                }
-                deducted.add(found);
-            }
-            deducted.forEach(sn -> sn.addProperty("backStatus", 1));
-            JsonObject reply = new JsonObject();
-            reply.addProperty("code", "0000");
-            reply.addProperty("msg", "扣款成功，共" + deducted.size() + "台");
-            return reply;
-        });
-        // A16: what the provider transferred down and the paybacks it is owed for them
+        // A16: the paybacks of the terminals a provider transferred down (still with the sub-agency or its team). Each SN's
+        // state: backStatus 1 not paid back, 2 partly, 3 paid back (backMoney so far); inputSource 2 not deducted, 1 deducted
+        // by the provider, 3 by the platform (as DeductionTextUtils.getStatusText reads them)
         gateway.register(Agents.TERMINAL_API, "TERMINAL_APP_TRANSFER_TRADE_0001", call -> {
             String orgNo = Gateway.text(agents.under(call, call.need("fromOrgNo")), "orgNo");
-            JsonArray rows = new JsonArray();
-            int total = 0;
-            for (JsonObject transfer : gateway.where("termTransfers", "fromOrganizationId", orgNo)) {
-                JsonObject row = new JsonObject();
-                row.addProperty("toOrgNo", Gateway.text(transfer, "toOrganizationId"));
-                row.addProperty("toOrgName", Gateway.text(transfer, "toOrganizationName"));
-                row.addProperty("transferNum", Gateway.text(transfer, "totalQuantity"));
-                row.addProperty("backMoney", Gateway.text(transfer, "priceAmount"));
-                total += transfer.get("totalQuantity").getAsInt();
-                rows.add(row);
+            java.util.Map<String, JsonObject> byOrg = new java.util.LinkedHashMap<>();
+            int[] n = new int[4];
+            java.math.BigDecimal back = java.math.BigDecimal.ZERO;
+            for (JsonObject sn : paybacks(orgNo, null)) {
+                JsonObject row = byOrg.computeIfAbsent(Gateway.text(sn, "toOrgNo"), k -> {
+                    JsonObject r = new JsonObject();
+                    r.add("toOrgNo", sn.get("toOrgNo"));
+                    r.add("toOrgName", sn.get("toOrgName"));
+                    r.addProperty("transferNum", 0);
+                    r.addProperty("backMoney", "0.00");
+                    return r;
+                });
+                row.addProperty("transferNum", row.get("transferNum").getAsInt() + 1);
+                row.addProperty("backMoney", new java.math.BigDecimal(Gateway.text(row, "backMoney")).add(new java.math.BigDecimal(Gateway.text(sn, "backMoney"))).toPlainString());
+                back = back.add(new java.math.BigDecimal(Gateway.text(sn, "backMoney")));
+                n[0]++;
+                n[deductible(sn) ? 1 : inDeduction(sn) ? 2 : "3".equals(Gateway.text(sn, "backStatus")) ? 3 : 0]++;
             }
             JsonObject reply = new JsonObject();
-            reply.addProperty("transferTotalNum", String.valueOf(total));
-            reply.addProperty("backMoneyAmount", "0.00");
-            reply.addProperty("deductibleNum", String.valueOf(total));
-            reply.addProperty("inDeductionNum", "0");
-            reply.addProperty("deductedNum", "0");
+            reply.addProperty("transferTotalNum", String.valueOf(n[0]));
+            reply.addProperty("backMoneyAmount", back.setScale(2).toPlainString());
+            reply.addProperty("deductibleNum", String.valueOf(n[1]));
+            reply.addProperty("inDeductionNum", String.valueOf(n[2]));
+            reply.addProperty("deductedNum", String.valueOf(n[3]));
+            JsonArray rows = new JsonArray();
+            byOrg.values().forEach(rows::add);
             reply.add("appRepaymentQueryVoList", rows);
             return reply;
         });
+        // the SNs transferred to one sub-agency by the tab's state: 0 all, 1 deductible, 2 in deduction, 3 paid back
+        gateway.register(Agents.TERMINAL_API, "TERMINAL_APP_TRANSFER_TRADE_0002", call -> {
+            String orgNo = Gateway.text(agents.mine(call), "orgNo");
+            if (!orgNo.equals(call.need("fromOrgNo"))) {
+                throw new Fail("AGT0004", "无权操作该机构");
+            }
+            String toOrgNo = Gateway.text(agents.under(call, call.need("toOrgNo")), "orgNo");
+            int state = call.number("backStatus", 0);
+            JsonArray rows = new JsonArray();
+            for (JsonObject sn : paybacks(orgNo, toOrgNo)) {
+                if (state == 0 || state == 1 && deductible(sn) || state == 2 && inDeduction(sn) || state == 3 && "3".equals(Gateway.text(sn, "backStatus"))) {
+                    JsonObject row = new JsonObject();
+                    for (String field : new String[]{"id", "factorySequenceNo", "price", "backMoney", "backStatus", "inputSource"}) {
+                        row.add(field, sn.get(field));
+                    }
+                    rows.add(row);
+                }
+            }
+            return rows;
+        });
+        // the provider deducts the payback of deductible SNs (inputSource 2 -> 1), or cancels its deduction while nothing is paid back
+        gateway.register(Agents.TERMINAL_API, "TERMINAL_APP_TRANSFER_TRADE_0004", call -> deduct(call, false));
+        gateway.register(Agents.TERMINAL_API, "TERMINAL_APP_TRANSFER_TRADE_0005", call -> deduct(call, true));
         // A17: a terminal's product and policy, and its fees
         gateway.register(Agents.MARKETING_API, "marketing_terminal_select_policy", call -> {
             JsonObject terminal = teamTerminal(call, call.need("sn"));
@@ -476,32 +477,51 @@ final class AgentJobs {
             for (String orgNo : orgNos) {
                 JsonObject org = agents.under(call, orgNo);
                 org.addProperty("templateId", Gateway.text(template, "templateId"));
+                // the template's rebates replace those set for the sub-agency on its policy
+                gateway.rows("subRebates").removeIf(row -> orgNo.equals(Gateway.text(row, "orgNo")) && Gateway.text(template, "policyNumber").equals(Gateway.text(row, "policyNumber")));
                 call.log("template " + Gateway.text(template, "templateId") + " given to " + orgNo);
             }
             JsonObject reply = new JsonObject();
             reply.addProperty("result", true);
             return reply;
         });
-        // the rebates that the provider sets for one of its sub-agencies on a product's policy (replacing those set before)
+        // the rebates that the provider sets for one of its sub-agencies on a product's policy (replacing those set before):
+        // rules of its own on that policy, a fee rebate not above its own, at most 1000
         gateway.register(Agents.AGENCY_APP, "app/template/subUpdateRebate", call -> {
-            JsonObject org = agents.under(call, call.need("orgNo"));
-            JsonObject policy = gateway.one("policies", "policyNumber", call.need("policyNumber"));
-            if (org == agents.mine(call) || policy == null || !call.need("productCode").equals(Gateway.text(policy, "productCode"))) {
-                throw new Fail("TPL0002", "政策不存在");
+            JsonObject me = agents.mine(call), org = agents.under(call, call.need("orgNo")), policy = policy(call);
+            if (org == me) {
+                throw new Fail("AGT0004", "无权操作该机构");
             }
             JsonObject inner = call.param.has("agentRebateParam") ? call.param.getAsJsonObject("agentRebateParam") : new JsonObject();
-            JsonArray rules = inner.has("innerList") ? inner.getAsJsonArray("innerList") : new JsonArray();
-            for (JsonElement rule : rules) {
-                String amount = Gateway.text(rule.getAsJsonObject(), "rebateAmount");
-                if (Gateway.text(rule.getAsJsonObject(), "ruleId") == null || amount == null || !amount.matches("\\d+(\\.\\d{1,2})?")) {
-                    throw new Fail(Gateway.BAD_REQUEST, "请填写正确的返现金额");
-                }
-            }
-            if (rules.size() == 0) {
+            JsonArray given = inner.has("innerList") ? inner.getAsJsonArray("innerList") : new JsonArray(), rules = new JsonArray();
+            if (given.size() == 0) {
                 throw new Fail(Gateway.BAD_REQUEST, "请填写返现规则");
             }
+            for (JsonElement element : given) {
+                JsonObject rule = element.getAsJsonObject(), own = null;
+                for (JsonElement mine : rebatesOf(me, Gateway.text(policy, "policyNumber"))) {
+                    own = String.valueOf(Gateway.text(rule, "ruleId")).equals(Gateway.text(mine.getAsJsonObject(), "ruleId")) ? mine.getAsJsonObject() : own;
+                }
+                if (own == null) {
+                    throw new Fail("TPL0004", "返现规则不存在");
+                }
+                String amount = Gateway.text(rule, "rebateAmount"), fee = rule.has("feeRebateAmount") ? Gateway.text(rule, "feeRebateAmount") : "0";
+                if (amount == null || !amount.matches("\\d+(\\.\\d{1,2})?") || new java.math.BigDecimal(amount).compareTo(new java.math.BigDecimal(1000)) > 0
+                        || fee == null || !fee.matches("\\d+(\\.\\d{1,2})?") || new java.math.BigDecimal(fee).compareTo(new java.math.BigDecimal(Gateway.text(own, "feeRebateAmount"))) > 0) {
+                    throw new Fail(Gateway.BAD_REQUEST, Gateway.text(own, "ruleName") + "：请填写正确的返现金额");
+                }
+                JsonObject row = new JsonObject();
+                for (String field : new String[]{"ruleId", "ruleName", "grantMethod", "isContainsServiceFee"}) {
+                    row.add(field, own.get(field));
+                }
+                row.addProperty("rebateAmount", amount);
+                row.addProperty("feeRebateAmount", fee);
+                row.add("parentRebateAmount", own.get("rebateAmount"));
+                row.add("parentFeeRebateAmount", own.get("feeRebateAmount"));
+                rules.add(row);
+            }
             gateway.rows("subRebates").removeIf(row -> Gateway.text(org, "orgNo").equals(Gateway.text(row, "orgNo"))
-                    && call.text("policyNumber").equals(Gateway.text(row, "policyNumber")));
+                    && Gateway.text(policy, "policyNumber").equals(Gateway.text(row, "policyNumber")));
             JsonObject rebate = new JsonObject();
             rebate.add("orgNo", org.get("orgNo"));
             rebate.add("productCode", policy.get("productCode"));
@@ -511,6 +531,39 @@ final class AgentJobs {
             gateway.insert("subRebates", "SR", rebate);
             call.log("rebates of policy " + call.text("policyNumber") + " set for " + Gateway.text(org, "orgNo"));
             return new JsonObject();
+        });
+        // the rules a provider may hand down on a policy, its own amounts as the ceiling (none before its parent set them)
+        gateway.register(Agents.AGENCY_APP, "app/template/queryInitRebate", call -> {
+            JsonObject me = agents.mine(call);
+            if (!Gateway.text(me, "orgNo").equals(call.need("orgNo"))) {
+                throw new Fail("AGT0004", "无权操作该机构");
+            }
+            JsonArray rules = new JsonArray();
+            for (JsonElement element : rebatesOf(me, Gateway.text(policy(call), "policyNumber"))) {
+                JsonObject own = element.getAsJsonObject(), rule = new JsonObject();
+                for (String field : new String[]{"ruleId", "ruleName", "grantMethod", "isContainsServiceFee"}) {
+                    rule.add(field, own.get(field));
+                }
+                rule.add("parentRebateAmount", own.get("rebateAmount"));
+                rule.add("parentFeeRebateAmount", own.get("feeRebateAmount"));
+                rule.addProperty("rebateAmount", "0");
+                rule.addProperty("feeRebateAmount", "0");
+                rules.add(rule);
+            }
+            return rules;
+        });
+        // A3 policy tab: an organisation's settings on a product's policy: its template's, with its rebates
+        gateway.register(Agents.AGENCY_APP, "app/template/orgDetail", call -> {
+            JsonObject org = agents.under(call, call.need("orgNo")), policy = policy(call);
+            JsonObject template = gateway.one("templates", "templateId", Gateway.text(org, "templateId"));
+            JsonObject detail = template != null && Gateway.text(policy, "policyNumber").equals(Gateway.text(template, "policyNumber")) ? template.deepCopy() : new JsonObject();
+            for (String field : new String[]{"productCode", "policyNumber", "policyName"}) {
+                detail.add(field, policy.get(field));
+            }
+            JsonObject product = gateway.one("products", "productCode", Gateway.text(policy, "productCode"));
+            detail.add("productName", product == null ? null : product.get("productName"));
+            detail.add("initRebateDataList", rebatesOf(org, Gateway.text(policy, "policyNumber")));
+            return detail;
         });
         // A21: the provider's own custom rates for a product and policy
         gateway.register(Agents.AGENCY_APP, "app/self/queryList", call -> {
@@ -745,6 +798,109 @@ final class AgentJobs {
         row.addProperty("notActCount", String.valueOf(terminals.size() - count(terminals, "2")));
         row.addProperty("fakeActCount", "0");
         return row;
+    }
+
+    /** A product's policy as a call names it (policyNumber, productCode). */
+    private JsonObject policy(Call call) throws Fail {
+        JsonObject policy = gateway.one("policies", "policyNumber", call.need("policyNumber"));
+        if (policy == null || !call.need("productCode").equals(Gateway.text(policy, "productCode"))) {
+            throw new Fail("TPL0002", "政策不存在");
+        }
+        return policy;
+    }
+
+    /**
+     * An organisation's rebates on a policy, by rule: the platform's for a level-1 provider; for a sub-agency those its
+     * parent set for it, else those of the template it was given.
+     */
+    private JsonArray rebatesOf(JsonObject org, String policyNumber) {
+        JsonArray rules = new JsonArray();
+        if (Gateway.text(org, "parentOrgNo") == null) {
+            gateway.where("policyRebates", "policyNumber", policyNumber).forEach(rules::add);
+            return rules;
+        }
+        for (JsonObject set : gateway.where("subRebates", "orgNo", Gateway.text(org, "orgNo"))) {
+            if (policyNumber.equals(Gateway.text(set, "policyNumber"))) {
+                return set.getAsJsonArray("innerList");
+            }
+        }
+        JsonObject template = gateway.one("templates", "templateId", Gateway.text(org, "templateId"));
+        return template != null && policyNumber.equals(Gateway.text(template, "policyNumber")) && template.has("initRebateDataList")
+                ? template.getAsJsonArray("initRebateDataList") : rules;
+    }
+
+    /**
+     * The SNs that the provider transferred down (to one sub-agency, or to any) and that are still with the sub-agency or
+     * its team, each with its payback state (kept on the transfer's SN: an SN has none until it is first asked for).
+     */
+    private List<JsonObject> paybacks(String fromOrgNo, String toOrgNo) throws Fail {
+        java.util.Map<String, JsonObject> found = new java.util.LinkedHashMap<>();
+        for (JsonObject transfer : gateway.where("termTransfers", "fromOrganizationId", fromOrgNo)) {
+            JsonObject to = agents.org(Gateway.text(transfer, "toOrganizationId"));
+            if ((toOrgNo != null && !toOrgNo.equals(Gateway.text(to, "orgNo"))) || !fromOrgNo.equals(Gateway.text(to, "parentOrgNo"))) {
+                continue;
+            }
+            List<JsonObject> holders = agents.team(Gateway.text(to, "orgNo"));
+            holders.add(to);
+            for (JsonElement element : transfer.getAsJsonArray("detailVoList")) {
+                JsonObject sn = element.getAsJsonObject();
+                JsonObject terminal = gateway.one("terminals", "factorySequenceNo", Gateway.text(sn, "factorySequenceNo"));
+                if (terminal != null && holders.contains(agents.org(Gateway.text(terminal, "orgNo")))) {
+                    if (!sn.has("backStatus")) {
+                        sn.addProperty("id", Gateway.text(transfer, "goodsTransferId") + "-" + Gateway.text(sn, "factorySequenceNo"));
+                        sn.add("price", transfer.get("price"));
+                        sn.addProperty("backMoney", "0.00");
+                        sn.addProperty("backStatus", 1);
+                        sn.addProperty("inputSource", 2);
+                    }
+                    sn.add("toOrgNo", to.get("orgNo"));
+                    sn.add("toOrgName", to.get("orgName"));
+                    found.put(Gateway.text(sn, "factorySequenceNo"), sn);
+                }
+            }
+        }
+        return new ArrayList<>(found.values());
+    }
+
+    private static boolean deductible(JsonObject sn) {
+        return "1".equals(Gateway.text(sn, "backStatus")) && "2".equals(Gateway.text(sn, "inputSource"));
+    }
+
+    private static boolean inDeduction(JsonObject sn) {
+        return !"3".equals(Gateway.text(sn, "backStatus")) && ("1".equals(Gateway.text(sn, "inputSource")) || "3".equals(Gateway.text(sn, "inputSource")));
+    }
+
+    /** Deducts the listed SNs' paybacks (each deductible, once), or cancels the provider's own deduction of unpaid ones. */
+    private Object deduct(Call call, boolean cancel) throws Fail {
+        JsonElement list = call.param.get("appDeductionVoList");
+        if (list == null || !list.isJsonArray() || list.getAsJsonArray().size() == 0) {
+            throw new Fail(Gateway.BAD_REQUEST, "请选择扣款SN");
+        }
+        String orgNo = Gateway.text(agents.mine(call), "orgNo");
+        List<JsonObject> chosen = new ArrayList<>();
+        for (JsonElement element : list.getAsJsonArray()) {
+            JsonObject item = element.getAsJsonObject(), found = null;
+            String toOrgNo = Gateway.text(item, "toOrgNo"), sn = Gateway.text(item, "factorySequenceNo");
+            if (toOrgNo == null || sn == null) {
+                throw new Fail(Gateway.BAD_REQUEST, "缺少参数：toOrgNo, factorySequenceNo");
+            }
+            if (!orgNo.equals(Gateway.text(item, "fromOrgNo"))) {
+                throw new Fail("AGT0004", "无权操作该机构");
+            }
+            for (JsonObject row : paybacks(orgNo, toOrgNo)) {
+                found = sn.equals(Gateway.text(row, "factorySequenceNo")) ? row : found;
+            }
+            if (found == null || chosen.contains(found) || (cancel ? !"1".equals(Gateway.text(found, "backStatus")) || !"1".equals(Gateway.text(found, "inputSource")) : !deductible(found))) {
+                throw new Fail("TRM0006", "终端" + sn + (cancel ? "不可取消扣款" : "不可扣款"));
+            }
+            chosen.add(found);
+        }
+        chosen.forEach(row -> row.addProperty("inputSource", cancel ? 2 : 1));
+        call.log((cancel ? "deduction cancelled" : "deduction") + " of " + chosen.size() + " SN(s) by " + orgNo);
+        JsonObject reply = new JsonObject();
+        reply.addProperty("code", "0000");
+        reply.addProperty("msg", (cancel ? "取消扣款成功，共" : "扣款成功，共") + chosen.size() + "台");
+        return reply;
     }
 
     /** One of the caller's templates, by id. */
