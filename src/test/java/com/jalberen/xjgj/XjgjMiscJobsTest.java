@@ -399,4 +399,18 @@ public class XjgjMiscJobsTest {
         await(() -> "自用模式".equals(page[0].binding.tvMode.getText().toString()));
         assertEquals(true, trace().contains("industry-merchant-app/app/payment/updateOption {\"routeOrientOption\":\"00\"} -> 000000"));
     }
+
+    /** X22: the hub of a merchant with the T+N special settlement shows the balance it may settle, its trades not settled yet. */
+    @Test
+    public void x22HubShowsTheBalanceToSettle() throws Exception {
+        GatewayTestSupport.logIn(GatewayTestSupport.host(), "lixiaodian");
+        // what the merchant centre keeps of the merchant whose hub it opens
+        SharedPrefs.putSecureString("product_bus_line", "POS_PAY");
+        SharedPrefs.putSecureString("product_code", "900");
+        SharedPrefs.putSecureString("merchant_base_info_merno_in", "M000002");
+        SharedPrefs.putSecureString("merchant_name", "示例商贸");
+        com.jalberen.xjgj.activity.XiaoJinBusinessActivity hub = Robolectric.buildActivity(com.jalberen.xjgj.activity.XiaoJinBusinessActivity.class,
+                new android.content.Intent(RuntimeEnvironment.getApplication(), com.jalberen.xjgj.activity.XiaoJinBusinessActivity.class).putExtra("merchantCount", 1)).setup().get();
+        await(() -> "356.50".equals(hub.binding.balanceText.getText().toString()));
+    }
 }
