@@ -1,16 +1,13 @@
 package com.jalberen.xjgj;
 
+import static com.jalberen.common.GatewayTestSupport.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.lifecycle.MutableLiveData;
-
-import app.util.SharedPrefs;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -18,8 +15,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalberen.common.App;
 import com.jalberen.common.AppStartTest;
 import com.jalberen.common.GatewayTestSupport;
-import com.jalberen.common.bean.BaseResponseModel;
-import com.jalberen.common.network.ApiManager;
 import com.jalberen.xjgj.activity.MoneyBillingDetailsActivity;
 import com.jalberen.xjgj.activity.NoticeListActivity;
 import com.jalberen.xjgj.activity.WithdrawDetialActivity;
@@ -39,10 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
 
-import java.io.ByteArrayOutputStream;
 import java.time.Duration;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 /**
  * The main app's route group (/xjgj/...) against the stand-in gateway, as the logged-in merchant
@@ -52,11 +44,11 @@ import java.util.function.BooleanSupplier;
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class XjgjRoutesTest {
-    private static final ByteArrayOutputStream log = GatewayTestSupport.log;
     private AppStartTest.Host host;
 
     @BeforeClass
     public static void startGateway() throws Exception {
+        // the screens post their list updates 500 ms later: await lets the main looper's clock run on
         GatewayTestSupport.startGateway(Duration.ofMillis(100));
     }
 
@@ -71,41 +63,11 @@ public class XjgjRoutesTest {
         GatewayTestSupport.stopGateway();
     }
 
-    static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(20);
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out; gateway: " + log, System.nanoTime() < end);
-            // the screens post their list updates 500 ms later: let the main looper's clock run on
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-    }
-
     @Before
     public void logIn() throws Exception {
-        await(() -> SharedPrefs.isCryptoConfigured() && SharedPrefs.getBoolean("rsa_public_key_check"));
-        host = Robolectric.buildActivity(AppStartTest.Host.class).setup().get();
-        com.jalberen.common.bean.RequestModel.LoginReq login = new com.jalberen.common.bean.RequestModel.LoginReq();
-        com.jalberen.common.bean.RequestModel.LoginReq.Param param = new com.jalberen.common.bean.RequestModel.LoginReq.Param();
-        param.loginType = "3";
-        param.loginName = "zhangsan";
-        param.password = "Abc12345";
-        login.setParam(param);
-        ApiManager.getInstance().with(host).login(login, new app.network.callback.ResultCallback<BaseResponseModel<com.jalberen.common.bean.ResponseModel.LoginResp>>() {
-            @Override
-            public void onSuccess(BaseResponseModel<com.jalberen.common.bean.ResponseModel.LoginResp> reply) {
-                SharedPrefs.saveToken(reply.data.token);
-                SharedPrefs.putString("customer_id", reply.data.customerData.get(0).customerId);
-            }
-        });
-        await(() -> "C000001".equals(SharedPrefs.getString("customer_id")));
-        // ARouter keeps the application of the first test in the run (its init runs once per
-        // process) and starts routes from it: point it at this test's application.
-        for (String holder : new String[]{"com.alibaba.android.arouter.launcher._ARouter", "com.alibaba.android.arouter.core.LogisticsCenter"}) {
-            java.lang.reflect.Field context = Class.forName(holder).getDeclaredField("mContext");
-            context.setAccessible(true);
-            context.set(null, RuntimeEnvironment.getApplication());
-        }
+        host = GatewayTestSupport.host();
+        GatewayTestSupport.logInThroughApiManager(host, "zhangsan", "C000001");
+        GatewayTestSupport.routeFromThisApplication();
     }
 
     /** The screen that the app starts next (routes start from the application), built from its intent. */
