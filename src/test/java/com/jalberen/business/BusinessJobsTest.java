@@ -11,6 +11,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import android.location.Location;
@@ -73,6 +74,7 @@ import com.jalberen.business.activity.WithdrawalActivity;
 import com.jalberen.business.activity.WithdrawalResultActivity;
 import com.jalberen.business.databinding.FragmentAuthMagneticCardBindingImpl;
 import com.jalberen.business.fragment.AuthMagneticCardFragment;
+import com.jalberen.business.fragment.LivingPortraitFragment;
 import com.jalberen.business.fragment.ExceptionMerchantFragment;
 import com.jalberen.business.fragment.SelectSettlementOrderFragment;
 import com.jalberen.business.fragment.SettleCardManagerFragment;
@@ -80,6 +82,7 @@ import com.jalberen.business.fragment.TradeQueryNewFragment;
 import com.jalberen.business.model.ResponseModel;
 import com.jalberen.common.App;
 import com.jalberen.common.GatewayTestSupport;
+import com.jalberen.common.activity.CommonFaceActivity;
 import com.jalberen.common.activity.UploadPhotoActivity;
 import com.jalberen.common.AppStartTest;
 import com.jalberen.common.bean.ItemModel;
@@ -155,6 +158,8 @@ public class BusinessJobsTest {
         SharedPrefs.putString("merchant_base_info_merno_in", "M000001");
         SharedPrefs.putString("merchant_base_info_merno_out", "831000000000001");
         SharedPrefs.putString("merchant_name", "张三便利店");
+        // the app's fast-click guard keeps the last click's time on the looper clock, which each test starts anew
+        ReflectionHelpers.setStaticField(app.util.DeviceUtils.class, "lastClickTime", 0L);
     }
 
     /** Opens a route as the app does and starts the activity that it asks for. */
@@ -556,14 +561,29 @@ public class BusinessJobsTest {
      */
     @Test
     public void productIsOpenedForAScannedTerminal() throws Exception {
+        File picture = File.createTempFile("idcard", ".jpg");
+        OpenProductActivity form = productFormSubmitted("SN10000013", picture);
+        assertEquals("100", SharedPrefs.getString("product_code"));
+        form.getWindow().getDecorView().findViewById(R.id.tv_dialog_yes).performClick();
+        next(LivingVerifyActivity.class);
+        // the liveness check (a device stand-in) hands back the holder's best face picture
+        form.onActivityResult(OpenProductActivity.REQUEST_LIVING_VERIFY, Activity.RESULT_OK,
+                new Intent().putExtra("result_image", "face").putExtra("result_image_path", picture.getPath()));
+        next(AddSettleCardActivity.class);
+        assertTrue(log.toString(), answered("merchant-api/MER0021") && answered("terminal-api/BIND_TERMINAL"));
+    }
+
+    /**
+     * The product form of a scanned terminal filled (the identity card read by OCR, a category, a name, its fee agreed) and
+     * submitted until the will check is offered.
+     */
+    private OpenProductActivity productFormSubmitted(String sn, File picture) throws Exception {
         locate();
         loadProfile();
         OpenTheProductActivity scan = open(ARouter.getInstance().build("/business/OpenTheProductActivity"), OpenTheProductActivity.class);
-        scan.onActivityResult(OpenTheProductActivity.REQUEST_CODE_SCAN, Activity.RESULT_OK, new Intent().putExtra("Scan_result", "SN10000013"));
+        scan.onActivityResult(OpenTheProductActivity.REQUEST_CODE_SCAN, Activity.RESULT_OK, new Intent().putExtra("Scan_result", sn));
         OpenProductActivity form = started(OpenProductActivity.class);
-        assertEquals("100", SharedPrefs.getString("product_code"));
-        await(() -> answered("marketing-api/TERMINAL_BIND_SERVICE_FEE {\"sn\":\"SN10000013\"}") && answered("dict-api/MCC_SEARCH"));
-        File picture = File.createTempFile("idcard", ".jpg");
+        await(() -> answered("marketing-api/TERMINAL_BIND_SERVICE_FEE {\"sn\":\"" + sn + "\"}") && answered("dict-api/MCC_SEARCH"));
         try (java.io.OutputStream out = new java.io.FileOutputStream(picture)) {
             android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
         }
@@ -576,18 +596,13 @@ public class BusinessJobsTest {
         form.binding.merName.setText("张三五金商店");
         form.binding.businessAddress.setText("示例路便利店");
         form.binding.cbProtocol.setChecked(true);
+        form.binding.cbBindAgree.setChecked(true);
         // submitted (again, as the holder would) until the card sides' uploads are in and the liveness check is offered
         await(() -> {
             form.binding.btnAction.performClick();
             return form.getWindow().getDecorView().findViewById(R.id.tv_dialog_yes) != null;
         });
-        form.getWindow().getDecorView().findViewById(R.id.tv_dialog_yes).performClick();
-        next(LivingVerifyActivity.class);
-        // the liveness check (a device stand-in) hands back the holder's best face picture
-        form.onActivityResult(OpenProductActivity.REQUEST_LIVING_VERIFY, Activity.RESULT_OK,
-                new Intent().putExtra("result_image", "face").putExtra("result_image_path", picture.getPath()));
-        next(AddSettleCardActivity.class);
-        assertTrue(log.toString(), answered("merchant-api/MER0021") && answered("terminal-api/BIND_TERMINAL"));
+        return form;
     }
 
     /** B11 rule: a card payment below the minimum is refused: 10 yuan, or 0.02 yuan for a merchant settled T. */
@@ -671,5 +686,43 @@ public class BusinessJobsTest {
         await(() -> again.binding.mccView.getText().length() > 0);
         assertEquals("张三便民小店", again.binding.merNameView.getText().toString());
         assertEquals("资料修改工单已生成处理中...", again.binding.auditTitleView.getText().toString());
+    }
+
+    /** B6: a credit card authenticated by its holder's portrait (the card read by OCR, its bank by the BIN, the face check passed) is listed. */
+    @Test
+    public void cardAuthenticatedByPortraitIsListed() throws Exception {
+        SharedPrefs.putString("product_code", "700");
+        MagneticCardManagerActivity cards = open(ARouter.getInstance().build("/business/MagneticCardManager"), MagneticCardManagerActivity.class);
+        cards.binding.addBtn.performClick();
+        AuthMagneticCardActivity auth = started(AuthMagneticCardActivity.class);
+        auth.binding.viewPager.setCurrentItem(1);
+        LivingPortraitFragment form = fragment(auth, LivingPortraitFragment.class);
+        File picture = File.createTempFile("ocr", ".jpg");
+        form.onActivityResult(0x107, Activity.RESULT_OK, new Intent().putExtra("result_data",
+                "{\"result\":{\"bank_card_number\":\"6225750087654321\"},\"imagePath\":\"" + picture.getPath() + "\"}"));
+        await(() -> form.binding.getLivingPortraitParam().authBankName != null);
+        form.binding.llLivingInput.performClick();
+        next(CommonFaceActivity.class);
+        // the face check screen (its camera a device stand-in) reports the check passed
+        form.onActivityResult(0x1000, Activity.RESULT_OK, new Intent().putExtra("result_data", "00"));
+        form.binding.cbProtocol.setChecked(true);
+        form.binding.btnSubmit.performClick();
+        await(auth::isFinishing);
+        MagneticCardManagerActivity again = open(ARouter.getInstance().build("/business/MagneticCardManager"), MagneticCardManagerActivity.class);
+        await(() -> again.adapter.getData().stream().anyMatch(card -> "6225********4321".equals(card.authBankCardMask) && "小宝电签".equals(card.authBusProductName)));
+    }
+
+    /**
+     * B1: a terminal that costs a fee asks for the will check with the day's checks left; started, the check gets its face
+     * signature, and the face SDK's outcome (its service is out of reach here) is reported for that signature's order.
+     */
+    @Test
+    public void feeTerminalsWillCheckIsSignedAndReported() throws Exception {
+        OpenProductActivity form = productFormSubmitted("SN10000012", File.createTempFile("idcard", ".jpg"));
+        TextView content = form.getWindow().getDecorView().findViewById(R.id.tv_dialog_content);
+        assertTrue(content.getText().toString(), content.getText().toString().endsWith("今日剩余次数：3"));
+        form.getWindow().getDecorView().findViewById(R.id.tv_dialog_yes).performClick();
+        await(() -> answered("customer-api/customer/customerAuth {") && !app.base.common.util.DialogManager.getInstance().isLoadingShowing());
+        assertTrue(log.toString(), log.toString().matches("(?s).*customerAuthSign [^\n]*-> 000000.*customer/customerAuth \\{[^\n]*\"orderNo\":\"WS.*"));
     }
 }

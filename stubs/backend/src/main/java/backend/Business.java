@@ -199,7 +199,7 @@ final class Business {
                 authenticated.addProperty("authBankCardMask", card.substring(0, 4) + "********" + card.substring(card.length() - 4));
                 authenticated.addProperty("authBankName", call.text("authBankName"));
                 authenticated.addProperty("authName", call.need("authName"));
-                authenticated.addProperty("authTime", Gateway.now());
+                listed(call, authenticated);
                 gateway.insert("magneticCards", "MC", authenticated);
                 reply.addProperty("code", "0000");
                 reply.addProperty("message", "认证成功");
@@ -229,14 +229,17 @@ final class Business {
             authenticated.addProperty("authBankCardMask", card.substring(0, 4) + "********" + card.substring(card.length() - 4));
             authenticated.addProperty("authBankName", call.need("authBankName"));
             authenticated.add("authName", gateway.one("customers", "id", customerId).get("name"));
-            authenticated.addProperty("authTime", Gateway.now());
+            listed(call, authenticated);
             gateway.insert("magneticCards", "MC", authenticated);
             return new JsonObject();
         });
-        // B1: the customer's will authentication (liveness) for a terminal, then the product opened as a new merchant
+        // B1: the customer's will authentication (liveness, or the face check's result "2" for one of the caller's signatures) for
+        // a terminal, then the product opened as a new merchant
         gateway.register(Customers.CUSTOMER_API, "customer/customerAuth", call -> {
             String customerId = call.customerId();
-            if (!customerId.equals(call.need("customerId")) || gateway.one("terminals", "factorySequenceNo", call.need("sn")) == null) {
+            JsonObject sign = "2".equals(call.text("authType")) ? gateway.one("willSigns", "id", call.need("orderNo")) : null;
+            if (!customerId.equals(call.need("customerId")) || gateway.one("terminals", "factorySequenceNo", call.need("sn")) == null
+                    || "2".equals(call.text("authType")) && (sign == null || !customerId.equals(Gateway.text(sign, "customerId")))) {
                 throw new Fail("300070", "认证信息有误");
             }
             JsonObject auth = new JsonObject();
@@ -1053,6 +1056,14 @@ final class Business {
         gateway.insert("microMerchants", "XW", filing);
         gateway.one("customers", "id", call.customerId()).addProperty("merReportStatus", "0");
         return filing;
+    }
+
+    /** An authenticated card as the card list shows it: its bank's icon, the product it was authenticated for, the time. */
+    private static void listed(Gateway.Call call, JsonObject authenticated) {
+        for (String field : new String[]{"authBankPicUrl", "authBusProductCode", "authBusProductName"}) {
+            authenticated.addProperty(field, call.text(field));
+        }
+        authenticated.addProperty("authTime", Gateway.now());
     }
 
     /** The caller's micro-merchant filing with this outward number. */
