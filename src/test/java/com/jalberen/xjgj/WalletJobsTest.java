@@ -428,4 +428,18 @@ public class WalletJobsTest {
         await(() -> "结算成功".equals(detail.binding.tvSettleStatus.getText().toString()));
         assertEquals("356.00元", detail.binding.tvAmount.getText().toString());
     }
+
+    /** B8 (enterprise page): the settle tab lists the merchant's settlements from the time picked in its query dialog. */
+    @Test
+    public void enterpriseSettleTabListsTheSettlementsSinceThePickedTime() throws Exception {
+        com.jalberen.business.activity.TransactionSettleActivity screen = route(com.alibaba.android.arouter.launcher.ARouter.getInstance()
+                .build("/business/TransactionSettleActivity"), com.jalberen.business.activity.TransactionSettleActivity.class);
+        screen.binding.viewPager.setCurrentItem(1);
+        com.jalberen.business.fragment.SettleQueryFragment settles = (com.jalberen.business.fragment.SettleQueryFragment) screen.getSupportFragmentManager().getFragments().stream()
+                .filter(com.jalberen.business.fragment.SettleQueryFragment.class::isInstance).findFirst().get();
+        await(() -> !settles.binding.swipeRefreshLayout.isRefreshing());
+        new app.business.callback.TradeSettleCallback(screen).onConfirm("{\"start_time\":\"2023-04-01 00:00\",\"end_time\":\"2023-04-30 23:59\"}");
+        await(() -> settles.settleQueryAdapter.getData().stream().anyMatch(row -> "CA000001".equals(row.id)));
+        assertEquals("¥356.00", settles.settleQueryAdapter.getData().stream().filter(row -> "CA000001".equals(row.id)).findFirst().get().getSettleAmountText());
+    }
 }

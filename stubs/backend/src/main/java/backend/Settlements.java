@@ -90,7 +90,8 @@ final class Settlements {
                 row.add("id", cash.get("id"));
                 row.add("merName", merchant.get("merName"));
                 row.add("prodId", row.get("productId"));
-                row.add("payTypeText", row.get("payType"));
+                // this page's settle modes: 01 T+N on workdays, 07 S0
+                row.addProperty("payType", "T1".equals(Gateway.text(row, "payType")) ? "01" : "07");
                 row.add("settleMode", row.get("payType"));
                 row.addProperty("settleStatusText", "08".equals(Gateway.text(row, "settleStatus")) ? "付款成功" : "待付款");
                 row.add("accountNumberMark", row.get("accountNumber"));
