@@ -297,6 +297,26 @@ final class AgentJobs {
             }
             return rows;
         });
+        // the paybacks received so far for the terminals transferred down (SNs with money paid back)
+        gateway.register(Agents.TERMINAL_API, "TERMINAL_APP_TRANSFER_TRADE_0003", call -> {
+            JsonArray rows = new JsonArray();
+            java.math.BigDecimal total = java.math.BigDecimal.ZERO;
+            for (JsonObject sn : paybacks(Gateway.text(agents.under(call, call.need("fromOrgNo")), "orgNo"), null)) {
+                if (new java.math.BigDecimal(Gateway.text(sn, "backMoney")).signum() > 0) {
+                    JsonObject row = new JsonObject();
+                    for (String field : new String[]{"factorySequenceNo", "toOrgName", "backMoney", "backTime"}) {
+                        row.add(field, sn.get(field));
+                    }
+                    total = total.add(new java.math.BigDecimal(Gateway.text(sn, "backMoney")));
+                    rows.add(row);
+                }
+            }
+            JsonObject reply = new JsonObject();
+            reply.addProperty("repaymentNum", String.valueOf(rows.size()));
+            reply.addProperty("repaymentAmount", total.setScale(2).toPlainString());
+            reply.add("repaymentDetailQueryVoList", rows);
+            return reply;
+        });
         // the provider deducts the payback of deductible SNs (inputSource 2 -> 1), or cancels its deduction while nothing is paid back
         gateway.register(Agents.TERMINAL_API, "TERMINAL_APP_TRANSFER_TRADE_0004", call -> deduct(call, false));
         gateway.register(Agents.TERMINAL_API, "TERMINAL_APP_TRANSFER_TRADE_0005", call -> deduct(call, true));
