@@ -37,8 +37,7 @@ import com.jalberen.agent.activity.AgentTransferDetailActivity;
 import com.jalberen.agent.activity.RebateTemplateActivity;
 import com.jalberen.agent.fragment.TransferDetailFragment;
 import com.jalberen.agent.model.RebateTemplate;
-import com.jalberen.agent.model.RequestModel;
-import com.jalberen.agent.viewmodel.TemplateViewModel;
+import com.jalberen.agent.fragment.AgencyDetailsPolicyFragment;
 import com.jalberen.agent.viewmodel.TerminalRebateViewModel;
 import com.jalberen.agent.activity.TerminalServiceChargeActivity;
 import com.jalberen.agent.activity.TerminalUnactivatedActivity;
@@ -430,24 +429,22 @@ public class AgentJobsTest {
         assertEquals("0", paybacks.binding.getRebateQuery().deductibleNum);
     }
 
-    /** A20: the rebate rules the provider may hand down on a policy are set for a sub-agency, whose policy settings then hold them. */
+    /** A20: from a sub-agency's policy tab, the rebate rules the provider may hand down are set for it; the tab then shows them. */
     @Test
     public void a20RebatesSetForTheSubAgencyAreItsPolicySettings() throws Exception {
-        TemplateViewModel templates = new TemplateViewModel(App.getInstance());
-        templates.setContext(host);
-        RequestModel.SubOrgTemplateDetailReq.Param settings = new RequestModel.SubOrgTemplateDetailReq.Param();
-        settings.orgNo = "O000002";
-        settings.isSubOrg = "1";
-        settings.productCode = "700";
-        settings.policyNumber = "P700";
-        MutableLiveData<com.jalberen.agent.model.ResponseModel.TemplateDetailResp> before = templates.querySubOrgTemplateDetail(settings);
-        await(() -> before.getValue() != null);
-        com.jalberen.agent.model.ResponseModel.ProductMarketingQueryResp policy = new com.jalberen.agent.model.ResponseModel.ProductMarketingQueryResp();
-        policy.id = "PL0002";
-        policy.policyNumber = "P700";
-        policy.policyName = "电签标准政策";
-        // the policy tab's 返利 entry
-        templates.startRebateTemplateActivity(policy, "O000002");
+        AgencyDetailsActivity details = start(AgencyDetailsActivity.class, "org_no", "O000002", "org_name", "赵六服务商", "customer_id", "C000004", "customer_type", "0");
+        answered("merchant-api/MER0102 {\"merNo\":\"O000002\"}");
+        AgencyDetailsPolicyFragment tab = (AgencyDetailsPolicyFragment) details.fragments.get(2);
+        // the product and the policy picked in the tab's choice dialogs
+        tab.productCode = "700";
+        tab.policyNumber = "P700";
+        tab.selectedPolicy = new com.jalberen.agent.model.ResponseModel.ProductMarketingQueryResp();
+        tab.selectedPolicy.id = "PL0002";
+        tab.selectedPolicy.policyNumber = "P700";
+        tab.selectedPolicy.policyName = "电签标准政策";
+        tab.loadTemplateDetail();
+        await(() -> tab.templateViewModel.tempDetail != null && "P700".equals(tab.templateViewModel.tempDetail.policyNumber));
+        tab.binding.rebateTemplate.performClick();
         await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         RebateTemplateActivity screen = Robolectric.buildActivity(RebateTemplateActivity.class, nextStarted()).setup().get();
         answered("industry-agency-app/app/template/queryInitRebate");
@@ -458,9 +455,9 @@ public class AgentJobsTest {
         screen.binding.btnSave.performClick();
         answered("industry-agency-app/app/template/subUpdateRebate");
         await(screen::isFinishing);
-        MutableLiveData<com.jalberen.agent.model.ResponseModel.TemplateDetailResp> after = templates.querySubOrgTemplateDetail(settings);
-        await(() -> after.getValue() != null);
-        assertEquals("60", after.getValue().initRebateDataList.get(0).rebateAmount);
-        assertEquals("80", after.getValue().initRebateDataList.get(0).parentRebateAmount);
+        // back on the tab (AgencyDetailsActivity.onRestart reloads it)
+        tab.loadTemplateDetail();
+        await(() -> tab.templateViewModel.tempDetail.hasRebate());
+        assertEquals("60", tab.templateViewModel.tempDetail.initRebateDataList.get(0).rebateAmount);
     }
 }

@@ -56,13 +56,13 @@ public class AgencyDetailsPolicyFragment extends BaseFragment<AgencyDetailsViewM
     @Override
     public void initViews() {
         detailParam = new RequestModel.SubOrgTemplateDetailReq.Param();
-        detailParam.orgNo = viewModel.orgNo;
+        detailParam.orgNo = viewModel.orgType;
         detailParam.isSubOrg = "1";
 
         templateViewModel = ViewModelProviders.of(this).get(TemplateViewModel.class);
         templateViewModel.bindActivity((BaseActivity) getActivity());
         binding.setOrgName(viewModel.orgName);
-        binding.setOrgNo(viewModel.orgNo);
+        binding.setOrgNo(viewModel.orgType);
         // An empty detail gives the bound layout an object before any policy is chosen.
         binding.setTemplateDetail(new ResponseModel.TemplateDetailResp());
     }
@@ -74,12 +74,12 @@ public class AgencyDetailsPolicyFragment extends BaseFragment<AgencyDetailsViewM
         // one dialog or screen.
         RxView.clicks(binding.productLayout).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> chooseProduct());
         RxView.clicks(binding.policyLayout).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> choosePolicy());
-        RxView.clicks(binding.rebateTemplate).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> templateViewModel.startRebateTemplateActivity(selectedPolicy, viewModel.orgNo));
+        RxView.clicks(binding.rebateTemplate).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> templateViewModel.startRebateTemplateActivity(selectedPolicy, viewModel.orgType));
         // The flag passed is true when the loaded detail lacks that template.
-        RxView.clicks(binding.profitTemplate).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> templateViewModel.startTemplateActivity("/agent/ProfitTemplateActivity", !templateViewModel.tempDetail.hasProfit(), viewModel.orgNo));
-        RxView.clicks(binding.trafficTemplate).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> templateViewModel.startTemplateActivity("/agent/TrafficTemplateActivity", !templateViewModel.tempDetail.hasTraffic(), viewModel.orgNo));
-        RxView.clicks(binding.vipTemplate).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> templateViewModel.startTemplateActivity("/agent/VipTemplateActivity", !templateViewModel.tempDetail.hasVip(), viewModel.orgNo));
-        RxView.clicks(binding.settleRightTemplate).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> templateViewModel.startTemplateActivity("/agent/SettleRightTemplateActivity", !templateViewModel.tempDetail.hasSettleRight(), viewModel.orgNo));
+        RxView.clicks(binding.profitTemplate).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> templateViewModel.startTemplateActivity("/agent/ProfitTemplateActivity", !templateViewModel.tempDetail.hasProfit(), viewModel.orgType));
+        RxView.clicks(binding.trafficTemplate).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> templateViewModel.startTemplateActivity("/agent/TrafficTemplateActivity", !templateViewModel.tempDetail.hasTraffic(), viewModel.orgType));
+        RxView.clicks(binding.vipTemplate).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> templateViewModel.startTemplateActivity("/agent/VipTemplateActivity", !templateViewModel.tempDetail.hasVip(), viewModel.orgType));
+        RxView.clicks(binding.settleRightTemplate).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> templateViewModel.startTemplateActivity("/agent/SettleRightTemplateActivity", !templateViewModel.tempDetail.hasSettleRight(), viewModel.orgType));
         RxView.clicks(binding.changeTemplate).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             if (TextUtils.isEmpty(productCode)) {
                 ToastUtils.showShort( "请先选择产品");
@@ -92,7 +92,7 @@ public class AgencyDetailsPolicyFragment extends BaseFragment<AgencyDetailsViewM
             // The policy name is read from the displayed label set when the policy was chosen.
             ARouter.getInstance().build("/agent/AgentTemplateChangeActivity")
                     .withString("orgName", viewModel.orgName)
-                    .withString("orgNo", viewModel.orgNo)
+                    .withString("orgNo", viewModel.orgType)
                     .withString("productId", productCode)
                     .withString("policyNumber", policyNumber)
                     .withString("policyName", binding.tvPolicyName.getText().toString())
