@@ -537,7 +537,7 @@ public class BusinessJobsTest {
         File picture = File.createTempFile("ocr", ".jpg");
         Files.write(picture.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
         form.onActivityResult(277, Activity.RESULT_OK, new Intent().putExtra("result_data", "{\"words_result\":{\"姓名\":{\"words\":\"张三\"},"
-                + "\"公民身份号码\":{\"words\":\"110101199001011234\"}},\"imagePath\":\"" + picture.getPath() + "\"}"));
+                + "\"公民身份号码\":{\"words\":\"110101199001011237\"}},\"imagePath\":\"" + picture.getPath() + "\"}"));
         form.onActivityResult(263, Activity.RESULT_OK, new Intent().putExtra("result_data",
                 "{\"result\":{\"bank_card_number\":\"6225750012345678\"},\"imagePath\":\"" + picture.getPath() + "\"}"));
         await(() -> form.binding.getAuthParam().authBankName != null);
@@ -588,7 +588,7 @@ public class BusinessJobsTest {
             android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
         }
         form.onActivityResult(277, Activity.RESULT_OK, new Intent().putExtra("result_data", "{\"words_result\":{\"姓名\":{\"words\":\"张三\"},"
-                + "\"公民身份号码\":{\"words\":\"110101199001011234\"}},\"imagePath\":\"" + picture.getPath() + "\"}"));
+                + "\"公民身份号码\":{\"words\":\"110101199001011237\"}},\"imagePath\":\"" + picture.getPath() + "\"}"));
         form.onActivityResult(278, Activity.RESULT_OK, new Intent().putExtra("result_data", "{\"words_result\":{\"签发日期\":{\"words\":\"20150601\"},"
                 + "\"失效日期\":{\"words\":\"20350601\"}},\"imagePath\":\"" + picture.getPath() + "\"}"));
         form.binding.tvMerchantTypeContent.performClick();

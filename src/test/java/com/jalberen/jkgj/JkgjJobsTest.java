@@ -197,7 +197,7 @@ public class JkgjJobsTest {
 
     @Test
     public void submittedOrderPreOpensAMerchantThatTheBindingScreenBindsATerminalTo() throws Exception {
-        String merNo = send(order("张三小吃", "110101199001011234")).posMerNo;
+        String merNo = send(order("张三小吃", "110101199001011237")).posMerNo;
         assertTrue(merNo, merNo.startsWith("M800"));
 
         TerminalBindingActivity screen = open(ARouter.getInstance().build("/jkgj/TerminalBinding").withString("mercId", merNo),
