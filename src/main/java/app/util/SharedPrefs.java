@@ -26,7 +26,7 @@ public class SharedPrefs {
             "last_login_has_pwd", "last_login_has_pattern_pwd"};
     private static final String[] SESSION_KEYS = {"token", "login_id", "login_info", "customer_info", "customer_id", "customer_type",
             "customer_code", "per_info", "com_info", "org_info", "auth_flag", "has_login_pwd", "has_pattern_pwd", "is_agent",
-            "is_merchant", "is_one_level_agent", "user_login_time", com.jalberen.common.bean.UserInfoBean.class.getName()};
+            "is_merchant", "is_one_level_agent", "user_login_time", "contact_phone", "contact_phone_mask", com.jalberen.common.bean.UserInfoBean.class.getName()};
 
     public static SharedPreferences prefs() {
         return App.getAppContext().getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
@@ -152,6 +152,9 @@ public class SharedPrefs {
                 .putString("last_login_id", customer.id)
                 .putString("last_login_name", customer.loginName)
                 .putString("last_login_phone", customer.phone)
+                // the bound phone that the SMS steps (payment password, withdraw, transfer, verification) send to
+                .putString("contact_phone", customer.phone)
+                .putString("contact_phone_mask", customer.phoneMask)
                 .putBoolean("last_login_has_pwd", customer.isHavePassword)
                 .putBoolean("last_login_has_pattern_pwd", customer.isHaveGesturePassword)
                 .apply();

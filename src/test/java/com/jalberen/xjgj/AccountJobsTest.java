@@ -13,16 +13,22 @@ import android.content.Intent;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.MutableLiveData;
 
 import app.util.SharedPrefs;
 
+import com.jalberen.common.App;
 import com.jalberen.common.AppStartTest;
 import com.jalberen.common.GatewayTestSupport;
 import com.jalberen.common.activity.FaceAuthBaseActivity;
 import com.jalberen.xjgj.activity.EnterpriseIndividualOtherInfoActivity;
 import com.jalberen.xjgj.activity.InfoVerifyActivity;
 import com.jalberen.xjgj.activity.LoginActivity;
+import com.jalberen.xjgj.activity.ForgetTradePwdAuthActivity;
+import com.jalberen.xjgj.activity.ForgetTradePwdVerifyPhoneActivity;
 import com.jalberen.xjgj.activity.ModifyPwdActivity;
+import com.jalberen.xjgj.activity.PassActivity;
+import com.jalberen.xjgj.activity.SetTradePwdActivity;
 import com.jalberen.xjgj.activity.SetLoginPwdActivity;
 import com.jalberen.xjgj.activity.SetNameActivity;
 import com.jalberen.xjgj.activity.SettingActivity;
@@ -31,6 +37,7 @@ import com.jalberen.xjgj.activity.UploadLicenseActivity;
 import com.jalberen.xjgj.activity.UserImprovedActivity;
 import com.jalberen.xjgj.databinding.ActivityLoginBinding;
 import com.jalberen.xjgj.databinding.ActivityModifyPwdBinding;
+import com.jalberen.xjgj.databinding.ActivityPassManagerBinding;
 import com.jalberen.xjgj.databinding.ActivitySetLoginPwdBinding;
 import com.jalberen.xjgj.databinding.ActivitySetNameBinding;
 import com.jalberen.xjgj.databinding.ActivitySettingBinding;
@@ -335,5 +342,43 @@ public class AccountJobsTest {
         await(screen::isFinishing);
         assertTrue(answered("customer_logout"));
         assertTrue(SharedPrefs.getToken() == null || SharedPrefs.getToken().isEmpty());
+    }
+
+    /** The screen that a route of the app started (ARouter starts it from the application). */
+    private static <T extends Activity> T routed(Class<T> screen) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
+                && screen.getName().equals(next[0].getComponent().getClassName()));
+        return Robolectric.buildActivity(screen, next[0]).setup().get();
+    }
+
+    /** X8: a forgotten payment password is reset with the SMS code to the bound phone, the card and the ID card; the new one then passes the check. */
+    @Test
+    public void x8ForgottenPaymentPasswordIsResetAfterTheSmsCode() throws Exception {
+        logIn("zhangsan");
+        PassActivity pass = Robolectric.buildActivity(PassActivity.class).setup().get();
+        ((ActivityPassManagerBinding) pass.binding).rlLoginPwd.performClick();
+        ForgetTradePwdVerifyPhoneActivity phone = routed(ForgetTradePwdVerifyPhoneActivity.class);
+        assertEquals("138****0001", phone.binding.phoneNoText.getText().toString());
+        phone.binding.countdownText.performClick();
+        phone.binding.paymentPasswordInput.getEditText().setText(LoginJobsTest.smsCode("13800000001"));
+        phone.binding.nextButton.performClick();
+        ForgetTradePwdAuthActivity auth = routed(ForgetTradePwdAuthActivity.class);
+        await(() -> auth.lastBankCardNo != null);
+        auth.binding.bankCardEditText.setText("6222020200112345678");
+        auth.binding.idCardEditText.setText("110101199001011237");
+        auth.binding.submitButton.performClick();
+        SetTradePwdActivity set = routed(SetTradePwdActivity.class);
+        set.binding.payPasswordInput.getEditText().setText("246810");
+        set.binding.actionButton.performClick();
+        Thread.sleep(1100); // the button takes one tap a second
+        set.binding.payPasswordInput.getEditText().setText("246810");
+        set.binding.actionButton.performClick();
+        await(() -> ShadowToast.showedToast("支付密码找回成功"));
+        com.jalberen.common.viewmodel.CommonViewModel check = new com.jalberen.common.viewmodel.CommonViewModel(App.getInstance());
+        check.setContext(GatewayTestSupport.host());
+        MutableLiveData<ResponseModel.VertifyTradePwdResp> passed = check.verifyTradePwd("246810");
+        await(() -> passed.getValue() != null);
+        assertTrue(passed.getValue().flag);
     }
 }
