@@ -110,7 +110,7 @@ public class HttpManagerTest {
         search.encryption = JniUtils.encrypt(phone);
         search.smsCode = smsCode(phone).equals("000000") ? "111111" : "000000";
         viewModel.searchCustomerNew(search);
-        await(() -> "短信验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> ShadowToast.showedToast("短信验证码错误"));
 
         search.smsCode = smsCode(phone);
         MutableLiveData<ArrayList<ResponseModel.Customer>> customers = viewModel.searchCustomerNew(search);

@@ -109,19 +109,20 @@ public final class GatewayTestSupport {
 
     /**
      * Waits until the app has handled every reply (a test's After): no request left on the io
-     * scheduler or in the key exchange's client, and nothing due on the main looper; a reply left
-     * pending would reach the next test's app.
+     * scheduler or in the key exchange's client, no route on ARouter's pool, and nothing due on the
+     * main looper; a reply left pending would reach the next test's app.
      */
     public static void settle() throws Exception {
         java.lang.reflect.Field client = app.network.SignedHttpClient.class.getDeclaredField("client");
         client.setAccessible(true);
+        java.util.concurrent.ThreadPoolExecutor router = com.alibaba.android.arouter.thread.DefaultPoolExecutor.getInstance();
         long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(20);
         do {
             assertTrue("replies still pending; gateway: " + log, System.nanoTime() < end);
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         } while (ioWorkers.get() > 0 || client.get(null) != null && ((okhttp3.OkHttpClient) client.get(null)).dispatcher().runningCallsCount() > 0
-                || !shadowOf(Looper.getMainLooper()).isIdle());
+                || router.getActiveCount() > 0 || !router.getQueue().isEmpty() || !shadowOf(Looper.getMainLooper()).isIdle());
     }
 
     /** Waits for the app's key exchange with the gateway, then starts a screen that binds requests. */
