@@ -46,6 +46,7 @@ import com.jalberen.business.activity.LivingVerifyActivity;
 import com.jalberen.business.activity.MagneticCardManagerActivity;
 import com.jalberen.business.activity.MccSearchActivity;
 import com.jalberen.business.activity.MicroMerchantAddActivity;
+import com.jalberen.business.activity.MerchantInfoActivity;
 import com.jalberen.business.activity.MicroMerchantInfoActivity;
 import com.jalberen.business.activity.MicroMerchantManagerActivity;
 import com.jalberen.business.activity.MicroMerchantModifyActivity;
@@ -724,5 +725,28 @@ public class BusinessJobsTest {
         form.getWindow().getDecorView().findViewById(R.id.tv_dialog_yes).performClick();
         await(() -> answered("customer-api/customer/customerAuth {") && !app.base.common.util.DialogManager.getInstance().isLoadingShowing());
         assertTrue(log.toString(), log.toString().matches("(?s).*customerAuthSign [^\n]*-> 000000.*customer/customerAuth \\{[^\n]*\"orderNo\":\"WS.*"));
+    }
+
+    /** B3: the holder's face check from the merchant information screen leaves the merchant portrait-authenticated (MER0124). */
+    @Test
+    public void faceCheckedMerchantIsPortraitAuthenticated() throws Exception {
+        com.jalberen.dc.DC.context = App.getInstance(); // as the app's start (MainApp's DC.init) leaves it; the screen colours by it
+        MerchantInfoActivity screen = open(ARouter.getInstance().build("/business/MerchantInfoActivity").withString("MERCHANT_NO", "M000001")
+                .withString("PRODUCT_CODE", "700"), MerchantInfoActivity.class);
+        await(() -> "未认证（强制）".equals(screen.binding.tvFaceAuth.getText().toString()) && loaded(screen));
+        screen.binding.tvFaceAuth.performClick();
+        Intent face = next(CommonFaceActivity.class);
+        assertTrue(face.getBooleanExtra("upload", false));
+        // the face check screen (its camera a device stand-in) hands back the uploaded picture of the passed check
+        shadowOf(screen).receiveResult(face, Activity.RESULT_OK, new Intent().putExtra("result_data", "00").putExtra("result_image", gateway.url() + "file-api/file/FACE"));
+        await(() -> "已认证".equals(screen.binding.tvFaceAuth.getText().toString()));
+        MerchantInfoActivity again = open(ARouter.getInstance().build("/business/MerchantInfoActivity").withString("MERCHANT_NO", "M000001")
+                .withString("PRODUCT_CODE", "700"), MerchantInfoActivity.class);
+        await(() -> "已认证".equals(again.binding.tvFaceAuth.getText().toString()) && loaded(again));
+    }
+
+    /** The merchant information screen has its insurance state and settle cycles. */
+    private static boolean loaded(MerchantInfoActivity screen) {
+        return screen.binding.getInsuranceStatus() != null && !ReflectionHelpers.<List<?>>getField(screen, "mSettleCycleSelectorList").isEmpty();
     }
 }

@@ -10,6 +10,8 @@ import com.google.gson.JsonObject;
  * default one (routeOrientOption "00") or the directed one ("01", offered: orientBindStatus "01"),
  * changed with MER0125 (which Onboarding hands here when the request carries routeOrientOption);
  * and the trading window of its T1 special settlement (MER_TRADE_TIME_RATE, set while T+H is open).
+ * MER0124 is also business's update of the merchant's face authentication (MerchantInfoActivity, with the picture of
+ * the face check): the merchant is portrait-authenticated (portraitAuthentication 1) from then on.
  */
 final class MerchantHub {
 
@@ -19,6 +21,11 @@ final class MerchantHub {
         this.gateway = gateway;
         gateway.register(Merchants.MERCHANT_API, "MER0124", call -> {
             JsonObject merchant = merchant(gateway, call, call.need("merNo"));
+            if (call.param.has("portraitAuthentication")) {
+                merchant.addProperty("portraitAuthenticationPicture", call.need("portraitAuthenticationPicture"));
+                merchant.addProperty("portraitAuthentication", "1");
+                return new JsonObject();
+            }
             JsonObject reply = new JsonObject();
             reply.addProperty("code", "0000");
             reply.add("merNo", merchant.get("merNo"));
