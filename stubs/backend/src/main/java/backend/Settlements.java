@@ -49,7 +49,8 @@ final class Settlements {
             reply.addProperty("agreementPayDate", "预计当日到账");
             return reply;
         });
-        // settle records (SettleQueryNewFragment): settleStatus 0 waiting, 1 to be paid, 2 paid, as its filter sends them
+        // settle records (SettleQueryNewFragment): settleStatus as its request names them (0 waiting, 1 to be paid, 2 paid)
+        // or as its filter sends them (08 paid, 07 failed, 06 paying)
         gateway.register(Business.APP_API, "capital/querySettlePage", call -> {
             String status = call.text("settleStatus");
             String wanted = "0".equals(status) ? "00" : "1".equals(status) ? "02" : "2".equals(status) ? "08" : status;
