@@ -58,6 +58,10 @@ final class Merchants {
             if (call.param.has("merNo")) {
                 return gateway.business.settleCards(call);
             }
+            // common's products opened by the customer sent (the caller)
+            if (!call.customerId().equals(call.need("customerId"))) {
+                throw new Fail("300050", "客户信息有误");
+            }
             JsonArray list = new JsonArray();
             for (JsonObject merchant : mine(call)) {
                 for (JsonElement product : merchant.getAsJsonArray("busProducts")) {
