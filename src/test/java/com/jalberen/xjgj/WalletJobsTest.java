@@ -442,4 +442,17 @@ public class WalletJobsTest {
         await(() -> settles.settleQueryAdapter.getData().stream().anyMatch(row -> "CA000001".equals(row.id)));
         assertEquals("¥356.00", settles.settleQueryAdapter.getData().stream().filter(row -> "CA000001".equals(row.id)).findFirst().get().getSettleAmountText());
     }
+
+    /** B15 (enterprise page): the terminal's detail opened on the enterprise terminal list shows its traffic fee bill too. */
+    @Test
+    public void enterpriseTerminalDetailShowsItsTrafficFee() throws Exception {
+        com.jalberen.business.activity.TerminalManageActivity terminals = route(com.alibaba.android.arouter.launcher.ARouter.getInstance()
+                .build("/business/TerminalManageActivity"), com.jalberen.business.activity.TerminalManageActivity.class);
+        await(() -> terminals.adapter.getData().size() == 1);
+        android.view.View detail = new android.view.View(terminals);
+        detail.setId(com.jalberen.business.R.id.tv_show_sn_detial);
+        terminals.adapter.getOnItemChildClickListener().onItemChildClick(terminals.adapter, detail, 0);
+        await(() -> terminals.selectedDevice.snDetialResp != null);
+        assertEquals("36.00", terminals.selectedDevice.snDetialResp.getBillAmount());
+    }
 }
