@@ -679,6 +679,7 @@ public class BusinessJobsTest {
         await(() -> info.binding.mccView.getText().length() > 0);
         info.binding.actionButton.performClick();
         MicroMerchantReportModifyActivity change = started(MicroMerchantReportModifyActivity.class);
+        await(() -> change.binding.merchantType.getText().length() > 0);
         change.binding.merName.setText("张三便民小店");
         change.binding.btnAction.performClick();
         await(change::isFinishing);
