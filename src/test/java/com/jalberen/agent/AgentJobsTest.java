@@ -460,4 +460,44 @@ public class AgentJobsTest {
         await(() -> tab.templateViewModel.tempDetail.hasRebate());
         assertEquals("60", tab.templateViewModel.tempDetail.initRebateDataList.get(0).rebateAmount);
     }
+
+    /** A20: a template's traffic-fee part, set in its editor from the caller's own rebates, is what the template's detail then holds. */
+    @Test
+    public void a20TrafficPartSavedIsInTheTemplateDetail() throws Exception {
+        TemplateSettingActivity settings = start(TemplateSettingActivity.class, "templateId", "TPL0001", "templateName", "标准模板");
+        await(() -> settings.binding.getTemplateDetail() != null);
+        settings.binding.rlTraffic.performClick();
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        com.jalberen.agent.activity.TrafficTemplateActivity editor = Robolectric.buildActivity(com.jalberen.agent.activity.TrafficTemplateActivity.class, nextStarted()).setup().get();
+        answered("industry-agency-app/app/template/queryInitTrafficFee");
+        await(() -> !editor.getAdapter().getData().isEmpty());
+        com.jalberen.agent.model.TrafficTemplate row = editor.getAdapter().getData().get(0);
+        assertEquals("10.00", row.amount);
+        row.amount = "8";
+        editor.binding.btnSave.performClick();
+        answered("industry-agency-app/app/template/saveTrafficFee");
+        await(editor::isFinishing);
+        TemplateSettingActivity again = start(TemplateSettingActivity.class, "templateId", "TPL0001", "templateName", "标准模板");
+        await(() -> again.binding.getTemplateDetail() != null && again.binding.getTemplateDetail().hasTraffic());
+        assertEquals("8.00", again.binding.getTemplateDetail().trafficList.get(0).amount);
+    }
+
+    /** A21: the caller's own service fee, saved from its custom page within the platform's range, is what the policy page then shows. */
+    @Test
+    public void a21OwnServiceFeeSavedIsShown() throws Exception {
+        TemplatePolicyCustomActivity policy = start(TemplatePolicyCustomActivity.class, "productCode", "100", "policyNumber", "P100", "policyName", "标准政策");
+        await(() -> policy.binding.getCustomList() != null && policy.binding.getCustomList().agentServiceFeeData != null);
+        assertTrue(!policy.binding.getCustomList().getServiceCustomType());
+        policy.binding.tvFenRunCostBtn.performClick();
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        com.jalberen.agent.activity.TemplateServiceRateCustomActivity screen = Robolectric.buildActivity(com.jalberen.agent.activity.TemplateServiceRateCustomActivity.class, nextStarted()).setup().get();
+        screen.tempList.agentServiceFeeData.unifyDepositAmount = "120";
+        screen.tempList.agentServiceFeeData.unifyCouponsAmount = "10";
+        screen.binding.btnSave.performClick();
+        answered("industry-agency-app/app/self/saveServiceFee");
+        await(screen::isFinishing);
+        policy.requestList();
+        await(() -> policy.binding.getCustomList().getServiceCustomType());
+        assertEquals("120", policy.binding.getCustomList().agentServiceFeeData.unifyDepositAmount);
+    }
 }

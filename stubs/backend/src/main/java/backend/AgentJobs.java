@@ -499,6 +499,7 @@ final class AgentJobs {
                 org.addProperty("templateId", Gateway.text(template, "templateId"));
                 // the template's rebates replace those set for the sub-agency on its policy
                 gateway.rows("subRebates").removeIf(row -> orgNo.equals(Gateway.text(row, "orgNo")) && Gateway.text(template, "policyNumber").equals(Gateway.text(row, "policyNumber")));
+                gateway.rows("subPolicies").removeIf(row -> orgNo.equals(Gateway.text(row, "orgNo")) && Gateway.text(template, "policyNumber").equals(Gateway.text(row, "policyNumber")));
                 call.log("template " + Gateway.text(template, "templateId") + " given to " + orgNo);
             }
             JsonObject reply = new JsonObject();
@@ -513,33 +514,8 @@ final class AgentJobs {
                 throw new Fail("AGT0004", "无权操作该机构");
             }
             JsonObject inner = call.param.has("agentRebateParam") ? call.param.getAsJsonObject("agentRebateParam") : new JsonObject();
-            JsonArray given = inner.has("innerList") ? inner.getAsJsonArray("innerList") : new JsonArray(), rules = new JsonArray();
-            if (given.size() == 0) {
-                throw new Fail(Gateway.BAD_REQUEST, "请填写返现规则");
-            }
-            for (JsonElement element : given) {
-                JsonObject rule = element.getAsJsonObject(), own = null;
-                for (JsonElement mine : rebatesOf(me, Gateway.text(policy, "policyNumber"))) {
-                    own = String.valueOf(Gateway.text(rule, "ruleId")).equals(Gateway.text(mine.getAsJsonObject(), "ruleId")) ? mine.getAsJsonObject() : own;
-                }
-                if (own == null) {
-                    throw new Fail("TPL0004", "返现规则不存在");
-                }
-                String amount = Gateway.text(rule, "rebateAmount"), fee = rule.has("feeRebateAmount") ? Gateway.text(rule, "feeRebateAmount") : "0";
-                if (amount == null || !amount.matches("\\d+(\\.\\d{1,2})?") || new java.math.BigDecimal(amount).compareTo(new java.math.BigDecimal(1000)) > 0
-                        || fee == null || !fee.matches("\\d+(\\.\\d{1,2})?") || new java.math.BigDecimal(fee).compareTo(new java.math.BigDecimal(Gateway.text(own, "feeRebateAmount"))) > 0) {
-                    throw new Fail(Gateway.BAD_REQUEST, Gateway.text(own, "ruleName") + "：请填写正确的返现金额");
-                }
-                JsonObject row = new JsonObject();
-                for (String field : new String[]{"ruleId", "ruleName", "grantMethod", "isContainsServiceFee"}) {
-                    row.add(field, own.get(field));
-                }
-                row.addProperty("rebateAmount", amount);
-                row.addProperty("feeRebateAmount", fee);
-                row.add("parentRebateAmount", own.get("rebateAmount"));
-                row.add("parentFeeRebateAmount", own.get("feeRebateAmount"));
-                rules.add(row);
-            }
+            JsonArray given = inner.has("innerList") ? inner.getAsJsonArray("innerList") : new JsonArray();
+            JsonArray rules = rebateRules(rebatesOf(me, Gateway.text(policy, "policyNumber")), given);
             gateway.rows("subRebates").removeIf(row -> Gateway.text(org, "orgNo").equals(Gateway.text(row, "orgNo"))
                     && Gateway.text(policy, "policyNumber").equals(Gateway.text(row, "policyNumber")));
             JsonObject rebate = new JsonObject();
@@ -583,27 +559,8 @@ final class AgentJobs {
             JsonObject product = gateway.one("products", "productCode", Gateway.text(policy, "productCode"));
             detail.add("productName", product == null ? null : product.get("productName"));
             detail.add("initRebateDataList", rebatesOf(org, Gateway.text(policy, "policyNumber")));
+            AgencyTemplates.settings(gateway, org, Gateway.text(policy, "policyNumber"), detail);
             return detail;
-        });
-        // A21: the provider's own custom rates for a product and policy
-        gateway.register(Agents.AGENCY_APP, "app/self/queryList", call -> {
-            JsonObject me = agents.mine(call);
-            JsonObject reply = new JsonObject();
-            reply.addProperty("orgNo", Gateway.text(me, "orgNo"));
-            reply.addProperty("productCode", call.text("productCode"));
-            reply.addProperty("policyNumber", call.text("policyNumber"));
-            JsonArray fees = new JsonArray();
-            JsonObject fee = new JsonObject();
-            fee.addProperty("productType", call.text("productCode"));
-            fee.addProperty("productSubType", "01");
-            fee.addProperty("brName", "贷记卡费率");
-            fee.addProperty("valueType", "01");
-            fee.addProperty("defaultValue", "0.60");
-            fee.addProperty("lowLimit", "0.50");
-            fee.addProperty("upperLimit", "0.70");
-            fees.add(fee);
-            reply.add("agentFeeDataList", fees);
-            return reply;
         });
     }
 
@@ -821,7 +778,7 @@ final class AgentJobs {
     }
 
     /** A product's policy as a call names it (policyNumber, productCode). */
-    private JsonObject policy(Call call) throws Fail {
+    JsonObject policy(Call call) throws Fail {
         JsonObject policy = gateway.one("policies", "policyNumber", call.need("policyNumber"));
         if (policy == null || !call.need("productCode").equals(Gateway.text(policy, "productCode"))) {
             throw new Fail("TPL0002", "政策不存在");
@@ -833,7 +790,7 @@ final class AgentJobs {
      * An organisation's rebates on a policy, by rule: the platform's for a level-1 provider; for a sub-agency those its
      * parent set for it, else those of the template it was given.
      */
-    private JsonArray rebatesOf(JsonObject org, String policyNumber) {
+    JsonArray rebatesOf(JsonObject org, String policyNumber) {
         JsonArray rules = new JsonArray();
         if (Gateway.text(org, "parentOrgNo") == null) {
             gateway.where("policyRebates", "policyNumber", policyNumber).forEach(rules::add);
@@ -924,11 +881,43 @@ final class AgentJobs {
     }
 
     /** One of the caller's templates, by id. */
-    private JsonObject template(Call call, String templateId) throws Fail {
+    JsonObject template(Call call, String templateId) throws Fail {
         JsonObject template = gateway.one("templates", "templateId", templateId);
         if (template == null || !Gateway.text(agents.mine(call), "orgNo").equals(Gateway.text(template, "orgNo"))) {
             throw new Fail("AGT0011", "模板不存在");
         }
         return template;
+    }
+
+    /** Rebate rules handed down on a policy, checked against the caller's own: only its rules, a fee rebate not above its own, at most 1000. */
+    JsonArray rebateRules(JsonArray ownRules, JsonArray given) throws Fail {
+        JsonArray rules = new JsonArray();
+        if (given.size() == 0) {
+            throw new Fail(Gateway.BAD_REQUEST, "请填写返现规则");
+        }
+        for (JsonElement element : given) {
+            JsonObject rule = element.getAsJsonObject(), own = null;
+            for (JsonElement mine : ownRules) {
+                own = String.valueOf(Gateway.text(rule, "ruleId")).equals(Gateway.text(mine.getAsJsonObject(), "ruleId")) ? mine.getAsJsonObject() : own;
+            }
+            if (own == null) {
+                throw new Fail("TPL0004", "返现规则不存在");
+            }
+            String amount = Gateway.text(rule, "rebateAmount"), fee = rule.has("feeRebateAmount") ? Gateway.text(rule, "feeRebateAmount") : "0";
+            if (amount == null || !amount.matches("\\d+(\\.\\d{1,2})?") || new java.math.BigDecimal(amount).compareTo(new java.math.BigDecimal(1000)) > 0
+                    || fee == null || !fee.matches("\\d+(\\.\\d{1,2})?") || new java.math.BigDecimal(fee).compareTo(new java.math.BigDecimal(Gateway.text(own, "feeRebateAmount"))) > 0) {
+                throw new Fail(Gateway.BAD_REQUEST, Gateway.text(own, "ruleName") + "：请填写正确的返现金额");
+            }
+            JsonObject row = new JsonObject();
+            for (String field : new String[]{"ruleId", "ruleName", "grantMethod", "isContainsServiceFee"}) {
+                row.add(field, own.get(field));
+            }
+            row.addProperty("rebateAmount", amount);
+            row.addProperty("feeRebateAmount", fee);
+            row.add("parentRebateAmount", own.get("rebateAmount"));
+            row.add("parentFeeRebateAmount", own.get("feeRebateAmount"));
+            rules.add(row);
+        }
+        return rules;
     }
 }

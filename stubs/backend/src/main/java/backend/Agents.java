@@ -288,7 +288,7 @@ final class Agents {
             transfer.addProperty("transferStatus", "03");
             return new JsonObject();
         });
-        new AgentJobs(gateway, this);
+        jobs = new AgentJobs(gateway, this);
     }
 
     /** The organisation of the logged-in customer (111111 without a session). */
@@ -519,4 +519,7 @@ final class Agents {
         }
         return transfer;
     }
+
+    /** The agent jobs past the organisations (their template and rebate checks serve AgencyTemplates). */
+    AgentJobs jobs;
 }

@@ -212,6 +212,7 @@ public final class Gateway {
         new Messages(this);
         new Coupons(this);
         Agents agents = new Agents(this);
+        new AgencyTemplates(this, agents);
         new TerminalOrders(this, customers, wallet, agents);
         new Certificates(this, customers);
         new Onboarding(this);
