@@ -42,6 +42,11 @@ import com.jalberen.agent.viewmodel.TerminalRebateViewModel;
 import com.jalberen.agent.activity.TerminalServiceChargeActivity;
 import com.jalberen.agent.activity.TerminalUnactivatedActivity;
 import com.jalberen.agent.activity.TerminalUnbindRepealActivity;
+import com.jalberen.agent.fragment.TerminalRepealWaitFragment;
+import com.jalberen.agent.activity.TerminalFlowChargeActivity;
+import com.jalberen.agent.activity.TerminalTransferKActivity;
+import com.jalberen.agent.activity.TermTransferListKActivity;
+import com.jalberen.agent.activity.TermTransferDetailKActivity;
 import com.jalberen.agent.activity.TradeSummaryActivity;
 import com.jalberen.agent.activity.TransferSnSelectActivity;
 import com.jalberen.agent.activity.SubordinateManagementActivity;
@@ -288,11 +293,27 @@ public class AgentJobsTest {
         answered("data-api/DATA_ORG_NOT_ACT_COUNT {\"orgNo\":\"O000001\"");
     }
 
-    /** A19: the unbind approvals ask for the merchants' requests. */
+    /** A19: the unbind approvals list the merchants' waiting requests; one refused leaves the waiting tab. */
     @Test
     public void a19UnbindRequestsAreListed() throws Exception {
-        start(TerminalUnbindRepealActivity.class);
+        TerminalUnbindRepealActivity screen = start(TerminalUnbindRepealActivity.class);
         answered("terminal-api/TERMINAL_UNBIND_RECORD_QUERY");
+        TerminalRepealWaitFragment waiting = (TerminalRepealWaitFragment) screen.mFragments.get(0);
+        await(() -> idled(waiting.adapter.getData().size() == 1));
+        waiting.adapter.getData().get(0).isCheck = true;
+        android.view.View box = new android.view.View(screen);
+        box.setId(R.id.cbselect);
+        waiting.adapter.getOnItemChildClickListener().onItemChildClick(waiting.adapter, box, 0);
+        waiting.binding.btnReject.performClick();
+        answered("terminal-api/TERMINAL_UNBIND_RECORD {\"unbindRecordVoList\":[{\"id\":\"UB0001\"");
+        assertTrue(trace(), trace().contains("\"type\":\"J\"}]} -> 000000"));
+        await(() -> idled(waiting.adapter.getData().isEmpty()));
+    }
+
+    /** Lets the main looper's delayed posts run (the lists fill half a second after a reply). */
+    static boolean idled(boolean condition) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        return condition;
     }
 
     /** A20: a template's settings page shows the template's name. */
@@ -499,5 +520,65 @@ public class AgentJobsTest {
         policy.requestList();
         await(() -> policy.binding.getCustomList().getServiceCustomType());
         assertEquals("120", policy.binding.getCustomList().agentServiceFeeData.unifyDepositAmount);
+    }
+
+    /** A17: a terminal's flow fee saved on its page is what its lookup then shows. */
+    @Test
+    public void a17FlowFeeSavedIsTheTerminals() throws Exception {
+        com.jalberen.common.livedata.UserInfoLiveData.getInstance().setValue(new com.jalberen.common.bean.UserInfoBean());
+        TerminalServiceChargeActivity screen = start(TerminalServiceChargeActivity.class);
+        screen.binding.etFeeRate.setText("SN20000002");
+        screen.queryTerminal();
+        await(() -> screen.policyInfo != null);
+        screen.binding.tvLabelFour.performClick();
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        TerminalFlowChargeActivity flow = Robolectric.buildActivity(TerminalFlowChargeActivity.class, nextStarted()).setup().get();
+        answered("marketing-api/MARKETING_TRAFFIC_FEE");
+        await(() -> "请设置流量费金额0~60".equals(String.valueOf(flow.binding.etTrafficAmount.getHint())));
+        flow.binding.etTrafficAmount.setText("42.5");
+        flow.binding.btnSave.performClick();
+        answered("marketing-api/SINGLE_TRAFFIC_FEE_ADD");
+        await(flow::isFinishing);
+        screen.queryTerminal();
+        await(() -> screen.policyInfo != null && "42.50".equals(screen.policyInfo.trafficAmount));
+    }
+
+    /** A14: a cross-agency transfer to 赵六's organisation moves the terminal only when 赵六 confirms its receipt. */
+    @Test
+    public void a14CrossAgencyTransferIsReceivedByTheReceiver() throws Exception {
+        TerminalTransferKActivity form = start(TerminalTransferKActivity.class);
+        form.binding.etReceiverNo.setText("O000002");
+        form.binding.btnQueryReceiver.performClick();
+        await(() -> "赵六服务商".equals(form.receiverOrgName));
+        form.transferMode = "1";
+        form.onActivityResult(TerminalTransferKActivity.REQUEST_SELECT_TERM_LIST, Activity.RESULT_OK,
+                new Intent().putExtra("selectTerms", "[{\"factorySequenceNo\":\"SN10000008\"}]"));
+        form.price = "50";
+        form.binding.cbAgreement.setChecked(true);
+        form.binding.btnSubmit.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        form.getWindow().getDecorView().findViewById(R.id.tv_dialog_yes).performClick();
+        answered("terminal-api/TERMINAL_APP_INTERAGENCY_TRANSFER_001");
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        assertEquals("com.jalberen.agent.activity.TerminalTransferKResultActivity", nextStarted().getComponent().getClassName());
+        assertTrue(trace(), trace().contains("of 1 SN(s) O000001 -> O000002") && !trace().contains("received"));
+        // 赵六 opens the transfer from his list and confirms its receipt
+        GatewayTestSupport.logInThroughApiManager(host, "zhaoliu", "C000004");
+        CommonViewModel common = new CommonViewModel(App.getInstance());
+        common.setContext(host);
+        MutableLiveData<ResponseModel.QueryOrgInfoResp> org = common.queryOrgInfo("");
+        await(() -> org.getValue() != null);
+        SharedPrefs.saveOrgInfo(org.getValue());
+        TermTransferListKActivity list = start(TermTransferListKActivity.class);
+        await(() -> idled(list.adapter.getData().size() == 1));
+        list.adapter.getOnItemClickListener().onItemClick(list.adapter, list.binding.recyclerView, 0);
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        TermTransferDetailKActivity detail = Robolectric.buildActivity(TermTransferDetailKActivity.class, nextStarted()).setup().get();
+        assertEquals("确认收货", detail.binding.actionButton.getText().toString());
+        detail.binding.checkBox.setChecked(true);
+        detail.binding.actionButton.performClick();
+        answered("terminal-api/TERMINAL_APP_INTERAGENCY_TRANSFER_004");
+        await(() -> "已收货".equals(detail.binding.remarkView.getText().toString()));
+        assertTrue(trace(), trace().contains("received: 1 SN(s) to O000002"));
     }
 }

@@ -397,7 +397,7 @@ final class AgentJobs {
             }
             return call.page(rows).get("list");
         });
-        // A19: the merchants' requests to unbind a terminal (progress 0 waiting, 1 agreed, 2 refused)
+        // A19: the merchants' requests to unbind a terminal (progress 01 waiting, 02 agreed, 03 refused: AgentTerminals)
         gateway.register(Agents.TERMINAL_API, "TERMINAL_UNBIND_RECORD_QUERY", call -> {
             String orgNo = Gateway.text(agents.mine(call), "orgNo");
             String progress = call.text("progress");

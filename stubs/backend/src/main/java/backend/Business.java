@@ -518,8 +518,13 @@ final class Business {
             record.add("sn", terminal.get("factorySequenceNo"));
             record.add("merNo", terminal.get("merNo"));
             record.addProperty("unbindReason", call.text("unbindReason"));
-            record.addProperty("createTime", Gateway.now());
-            gateway.insert("unbindRequests", "UR", record);
+            record.addProperty("unbindTime", Gateway.now());
+            // it waits (progress 01) for the provider that holds the terminal (A19, AgentTerminals)
+            record.add("orgNo", terminal.get("orgNo"));
+            record.add("merchantId", terminal.get("merNo"));
+            record.add("merchantName", gateway.one("merchants", "merNo", Gateway.text(terminal, "merNo")).get("merName"));
+            record.addProperty("progress", "01");
+            gateway.insert("unbindRecords", "UR", record);
             JsonObject reply = new JsonObject();
             reply.addProperty("code", "0000");
             reply.addProperty("msg", "撤机申请已提交");

@@ -213,6 +213,7 @@ public final class Gateway {
         new Coupons(this);
         Agents agents = new Agents(this);
         new AgencyTemplates(this, agents);
+        new AgentTerminals(this, agents);
         new TerminalOrders(this, customers, wallet, agents);
         new Certificates(this, customers);
         new Onboarding(this);
