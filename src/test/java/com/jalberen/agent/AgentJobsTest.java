@@ -525,7 +525,10 @@ public class AgentJobsTest {
     /** A17: a terminal's flow fee saved on its page is what its lookup then shows. */
     @Test
     public void a17FlowFeeSavedIsTheTerminals() throws Exception {
-        com.jalberen.common.livedata.UserInfoLiveData.getInstance().setValue(new com.jalberen.common.bean.UserInfoBean());
+        com.jalberen.common.livedata.UserInfoLiveData users = com.jalberen.common.livedata.UserInfoLiveData.getInstance();
+        if (users.getValue() == null) {
+            users.setValue(new com.jalberen.common.bean.UserInfoBean());
+        }
         TerminalServiceChargeActivity screen = start(TerminalServiceChargeActivity.class);
         screen.binding.etFeeRate.setText("SN20000002");
         screen.queryTerminal();
@@ -541,6 +544,8 @@ public class AgentJobsTest {
         await(flow::isFinishing);
         screen.queryTerminal();
         await(() -> screen.policyInfo != null && "42.50".equals(screen.policyInfo.trafficAmount));
+        // the page asks again on every change of the app-wide user info: a later test's login must not reach it
+        users.removeObservers(flow);
     }
 
     /** A14: a cross-agency transfer to 赵六's organisation moves the terminal only when 赵六 confirms its receipt. */
