@@ -50,6 +50,7 @@ import com.jalberen.business.activity.MerchantInfoActivity;
 import com.jalberen.business.activity.MicroMerchantInfoActivity;
 import com.jalberen.business.activity.MicroMerchantManagerActivity;
 import com.jalberen.business.activity.MicroMerchantModifyActivity;
+import com.jalberen.business.activity.MicroMerchantModifyRecordActivity;
 import com.jalberen.business.activity.MicroMerchantReportModifyActivity;
 import com.jalberen.business.activity.OpenMicroMerchantActivity;
 import com.jalberen.business.activity.OpenProductActivity;
@@ -104,6 +105,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -688,11 +690,15 @@ public class BusinessJobsTest {
         await(() -> again.binding.mccView.getText().length() > 0);
         assertEquals("张三便民小店", again.binding.merNameView.getText().toString());
         assertEquals("资料修改工单已生成处理中...", again.binding.auditTitleView.getText().toString());
+        again.binding.auditPendingView.performClick();
+        MicroMerchantModifyRecordActivity records = started(MicroMerchantModifyRecordActivity.class);
+        await(() -> records.adapter.getData().stream().anyMatch(record -> "张三便民小店".equals(record.merName) && "待审核".equals(record.getAuditStatusText())));
     }
 
     /** B6: a credit card authenticated by its holder's portrait (the card read by OCR, its bank by the BIN, the face check passed) is listed. */
     @Test
     public void cardAuthenticatedByPortraitIsListed() throws Exception {
+        loadProfile();
         SharedPrefs.putString("product_code", "700");
         MagneticCardManagerActivity cards = open(ARouter.getInstance().build("/business/MagneticCardManager"), MagneticCardManagerActivity.class);
         cards.binding.addBtn.performClick();
@@ -704,9 +710,20 @@ public class BusinessJobsTest {
                 "{\"result\":{\"bank_card_number\":\"6225750087654321\"},\"imagePath\":\"" + picture.getPath() + "\"}"));
         await(() -> form.binding.getLivingPortraitParam().authBankName != null);
         form.binding.llLivingInput.performClick();
-        next(CommonFaceActivity.class);
-        // the face check screen (its camera a device stand-in) reports the check passed
-        form.onActivityResult(0x1000, Activity.RESULT_OK, new Intent().putExtra("result_data", "00"));
+        Intent check = next(CommonFaceActivity.class);
+        ActivityController<CommonFaceActivity> face = Robolectric.buildActivity(CommonFaceActivity.class, check).setup();
+        shadowOf(App.getInstance()).grantPermissions(Manifest.permission.CAMERA);
+        face.get().binding.getPostButton.performClick();
+        // the camera (a device stand-in) hands the holder's best and first face pictures to the check's callback, then closes
+        java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, jpeg);
+        cn.cloudwalk.libproject.Bulider.frontLiveCallback.onFrontLivessFinished(jpeg.toByteArray(), "best", jpeg.toByteArray(), "first", null, true);
+        face.pause().stop().restart().resume();
+        await(() -> face.get().getWindow().getDecorView().findViewById(R.id.tv_dialog_yes) != null);
+        face.get().getWindow().getDecorView().findViewById(R.id.tv_dialog_yes).performClick();
+        shadowOf(auth).receiveResult(check, shadowOf(face.get()).getResultCode(), shadowOf(face.get()).getResultIntent());
+        face.pause().stop().destroy();
+        assertEquals("认证成功", form.binding.tvLivingCertification.getText().toString());
         form.binding.cbProtocol.setChecked(true);
         form.binding.btnSubmit.performClick();
         await(auth::isFinishing);

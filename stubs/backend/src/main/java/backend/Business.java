@@ -835,6 +835,14 @@ final class Business {
                 }
             }
             filing.addProperty("auditStatus", "0");
+            // the change is kept as a record of the filing: the name it gave, in review, and the filing's report state
+            JsonObject change = new JsonObject();
+            for (String field : new String[]{"merNo", "merNoOut", "merName", "reportStatus"}) {
+                change.add(field, filing.get(field));
+            }
+            change.addProperty("auditStatus", "0");
+            change.addProperty("createTime", Gateway.now());
+            gateway.insert("microMerchantChanges", "XC", change);
             return new JsonObject();
         });
         // the modify screen's change of a filing of the caller's: checked as a new one, then changed as updateXwReport does
@@ -847,6 +855,9 @@ final class Business {
             call.param.add("merNo", filing.get("merNo"));
             return gateway.api(MERCHANT_API + "/MerXwReportApi/updateXwReport").call(call);
         });
+        // the change records of a filing of the caller's (MicroMerchantModifyRecordActivity)
+        gateway.register(MERCHANT_API, "MerXwReportApi/queryMerRecordList",
+                call -> Gateway.clean(gateway.where("microMerchantChanges", "merNoOut", Gateway.text(filing(call, call.need("merNoOut")), "merNoOut"))));
         // B14: the merchant's static code plates, their names and the POS attached to each
         gateway.register(AGGREGATION_API, "STATIC_CODE_LIST", call -> {
             JsonObject merchant = mine(call, call.need("merNo"));

@@ -159,14 +159,14 @@ final class Profiles {
         });
         gateway.register(API, "AUTH_HUOTI", call -> {
             JsonObject customer = customers.me(call);
-            if (!gateway.hasFile(call.need("faceImgCode"))) {
+            if (!picture(call.need("faceImgCode"))) { // the captured face as base64 (CommonFaceActivity, its only caller)
                 throw new Fail("CUS0019", "未收到人脸照片");
             }
             boolean same = call.need("idCard").equals(Gateway.text(customer, "idCard")) && call.need("trueName").equals(Gateway.text(customer, "name"))
                     || call.need("idCard").equals(Gateway.text(customer, "corporationIdCardNo"));
             JsonObject reply = new JsonObject();
             reply.addProperty("isSuccess", same ? "1" : "0");
-            reply.addProperty("resCode", same ? "0000" : "0001");
+            reply.addProperty("resCode", same ? "00" : "01"); // the face screen passes only "00", shows resMsg otherwise
             reply.addProperty("resMsg", same ? "认证通过" : "身份信息与实名信息不一致");
             reply.addProperty("isCharge", "0");
             if (same) {
@@ -177,6 +177,16 @@ final class Profiles {
     }
 
     private int fxqSerial;
+
+    /** Whether the text is a picture given as base64. */
+    private static boolean picture(String base64) {
+        try {
+            java.awt.image.BufferedImage image = javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(java.util.Base64.getDecoder().decode(base64)));
+            return image != null && image.getWidth() > 0;
+        } catch (IllegalArgumentException | java.io.IOException e) {
+            return false;
+        }
+    }
 
     private JsonObject walletOf(JsonObject customer) {
         JsonObject wallet = gateway.one("wallets", "customerId", Gateway.text(customer, "id"));

@@ -11,8 +11,9 @@ import java.io.IOException;
 
 public class ImgUtil {
 
-    /** Writes the JPEG bytes to path; false when that fails. */
+    /** Writes the JPEG bytes to path (its folder made if need be); false when that fails. */
     public static boolean saveJpegToGallery(Context context, byte[] jpeg, String path) {
+        new java.io.File(path).getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(path)) {
             out.write(jpeg);
             return true;
