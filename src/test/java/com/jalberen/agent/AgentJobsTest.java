@@ -586,4 +586,33 @@ public class AgentJobsTest {
         await(() -> "已收货".equals(detail.binding.remarkView.getText().toString()));
         assertTrue(trace(), trace().contains("received: 1 SN(s) to O000002"));
     }
+
+    /** A3/A22: from a sub-agency's policy tab, a settle-right rebate above the provider's own is refused; one within it is set and the tab shows it. */
+    @Test
+    public void a22SettleRightSetForTheSubAgencyStaysWithinTheOwn() throws Exception {
+        AgencyDetailsActivity details = start(AgencyDetailsActivity.class, "org_no", "O000002", "org_name", "赵六服务商", "customer_id", "C000004", "customer_type", "0");
+        AgencyDetailsPolicyFragment tab = (AgencyDetailsPolicyFragment) details.fragments.get(2);
+        tab.productCode = "700";
+        tab.policyNumber = "P700";
+        tab.loadTemplateDetail();
+        await(() -> tab.templateViewModel.tempDetail != null && "P700".equals(tab.templateViewModel.tempDetail.policyNumber));
+        tab.binding.settleRightTemplate.performClick();
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        com.jalberen.agent.activity.SettleRightTemplateActivity screen = Robolectric.buildActivity(com.jalberen.agent.activity.SettleRightTemplateActivity.class, nextStarted()).setup().get();
+        answered("industry-agency-app/app/template/querySettleRightFee");
+        await(() -> !screen.getAdapter().getData().isEmpty());
+        com.jalberen.agent.model.SettleRightTemplate rule = screen.getAdapter().getData().get(0);
+        assertEquals("5.00", rule.amount);
+        rule.amount = "6";
+        screen.binding.btnSave.performClick();
+        await(() -> trace().contains("TPL0006 结算权益返现不得高于本级返现"));
+        Thread.sleep(1100); // the save button takes one click a second
+        rule.amount = "4";
+        screen.binding.btnSave.performClick();
+        answered("industry-agency-app/app/template/subUpdateSettleRightFee {\"agentSettleRightsFeeParam\":{\"ruleId\":\"SR700\",\"rebateAmount\":\"400.00\"");
+        await(screen::isFinishing);
+        tab.loadTemplateDetail();
+        await(() -> tab.templateViewModel.tempDetail.hasSettleRight());
+        assertEquals("4.00", tab.templateViewModel.tempDetail.settleRightList.get(0).amount);
+    }
 }
