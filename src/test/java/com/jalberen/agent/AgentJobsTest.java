@@ -185,6 +185,13 @@ public class AgentJobsTest {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
+    /** The dialog of this kind that the screen shows. */
+    static <T extends androidx.fragment.app.Fragment> T shown(androidx.fragment.app.FragmentActivity screen, Class<T> kind) throws InterruptedException {
+        await(() -> screen.getSupportFragmentManager().getFragments().stream().anyMatch(kind::isInstance));
+        shadowOf(Looper.getMainLooper()).idle();
+        return kind.cast(screen.getSupportFragmentManager().getFragments().stream().filter(kind::isInstance).findFirst().get());
+    }
+
     static void answered(String call) throws InterruptedException {
         await(() -> trace().matches("(?s).*" + java.util.regex.Pattern.quote(call) + "[^\\n]* -> .*"));
         assertTrue(trace(), trace().matches("(?s).*" + java.util.regex.Pattern.quote(call) + "[^\\n]* -> 000000.*"));
@@ -245,11 +252,71 @@ public class AgentJobsTest {
         assertTrue(trace(), trace().contains("\"merNo\":\"M000001\""));
     }
 
-    /** A13: ordering terminals starts from the products a level-1 provider may order. */
+    /**
+     * A13: an order is priced level by level from the provider's price settings, its policy notice
+     * agreed, placed at unit price × quantity, confirmed, offered by instalments, then cancelled.
+     */
     @Test
-    public void a13OrderingLoadsTheOrderableProducts() throws Exception {
-        start(TerminalOrderActivity.class);
+    public void a13TerminalsAreOrderedFromThePriceSettings() throws Exception {
+        TerminalOrderActivity form = start(TerminalOrderActivity.class);
         answered("terminal-api/PRICE_SETTING");
+        await(() -> form.productTypes != null && form.productTypes.size() == 2);
+        int product = "700".equals(form.productTypes.get(0).getDkey()) ? 0 : 1;
+        form.new ItemSelectListener(TerminalOrderActivity.LEVEL_PRODUCT).onItemSelect(product);
+        // each level's choices come when its field is tapped: terminal type (dictionary), policy, factory, model, communication
+        form.binding.descText.performClick();
+        await(() -> form.terminalTypes != null && !form.terminalTypes.isEmpty());
+        form.new ItemSelectListener(TerminalOrderActivity.LEVEL_TERMINAL_TYPE).onItemSelect(0);
+        android.view.View[] fields = {form.binding.amountText, form.binding.valueText, form.binding.infoText, form.binding.titleText};
+        java.util.List<java.util.function.Supplier<java.util.List<?>>> choices = java.util.Arrays.asList(() -> form.marketingList,
+                () -> form.factoryList, () -> form.modelList, () -> form.communicationList);
+        int[] picks = {0, 0, 1, 0};
+        for (int level = 0; level < fields.length; level++) {
+            fields[level].performClick();
+            java.util.function.Supplier<java.util.List<?>> list = choices.get(level);
+            await(() -> !list.get().isEmpty());
+            form.new ItemSelectListener(TerminalOrderActivity.LEVEL_MARKETING + level).onItemSelect(picks[level]);
+        }
+        assertEquals(2, form.factoryList.size());
+        assertEquals("A9", form.orderConfig.modelName);
+        assertEquals("5", form.binding.inputText.getText().toString());
+        form.binding.imageView.performClick();
+        com.jalberen.common.bean.ResponseModel.Address.AddressRespsBean address = new com.jalberen.common.bean.ResponseModel.Address.AddressRespsBean();
+        address.postUser = "王五";
+        address.poscasPhone = "13800000003";
+        address.poscasPr = "北京市";
+        address.poscasCity = "北京市";
+        address.poscasAddr = "海淀区示例路3号";
+        form.binding.setAddress(address);
+        form.binding.actionButton.performClick();
+        answered("terminal-api/agentGoodOrderNoticeApi/detail");
+        com.jalberen.common.dialog.PolicyConfirmDialog notice = shown(form, com.jalberen.common.dialog.PolicyConfirmDialog.class);
+        notice.getView().findViewById(R.id.btn_agree).performClick();
+        answered("terminal-api/CREATE_ORDER_INFO");
+        assertTrue(trace(), trace().contains("\"orderAmount\":\"774.00\""));
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        com.jalberen.agent.activity.TerminalOrderConfirmActivity confirm = Robolectric.buildActivity(com.jalberen.agent.activity.TerminalOrderConfirmActivity.class, nextStarted()).setup().get();
+        confirm.binding.btnNext.performClick();
+        answered("terminal-api/CONFIG_ORDER_INFO");
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        com.jalberen.agent.activity.TerminalPayActivity pay = Robolectric.buildActivity(com.jalberen.agent.activity.TerminalPayActivity.class, nextStarted()).setup().get();
+        answered("capital-api/FQS_ORDER_GENERATE");
+        await(() -> pay.binding.getQueryInstallResp() != null);
+        // 30 % down, the rest in 3 months
+        assertEquals("232.20", pay.binding.getQueryInstallResp().downPayment);
+        assertEquals(3, pay.binding.getQueryInstallResp().detail.size());
+        // not paid now: from the order list the order (to pay) is cancelled
+        pay.baseBinding.backIcon.performClick();
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        com.jalberen.agent.activity.TerminalOrderListActivity orders = Robolectric.buildActivity(com.jalberen.agent.activity.TerminalOrderListActivity.class, nextStarted()).setup().get();
+        await(() -> orders.adapter != null && orders.adapter.getData().stream().anyMatch(order -> "01".equals(order.orderStatus)));
+        int placed = orders.adapter.getData().indexOf(orders.adapter.getData().stream().filter(order -> "01".equals(order.orderStatus)).findFirst().get());
+        assertEquals("774.00", orders.adapter.getData().get(placed).orderAmount);
+        android.view.View cancel = new android.view.View(orders);
+        cancel.setId(R.id.tv_cancel);
+        orders.adapter.getOnItemChildClickListener().onItemChildClick(orders.adapter, cancel, placed);
+        answered("agency-api/cancelOrderInfo");
+        await(() -> "07".equals(orders.adapter.getData().get(placed).orderStatus));
     }
 
     /** A14: the SN picker of a transfer lists the caller's terminals in stock. */
@@ -261,13 +328,44 @@ public class AgentJobsTest {
         assertTrue(screen.snSelectAdapter.getData().get(0).factorySequenceNo.startsWith("SN1000000"));
     }
 
-    /** A15: the instalment list shows the caller's open bill. */
+    /**
+     * A15: the open instalment bill opens its periods; part of it is repaid from the Dopay balance
+     * (30.50), which the bill, the balance and the repayment history then show.
+     */
     @Test
-    public void a15InstalmentsListTheOpenBill() throws Exception {
+    public void a15InstalmentBillIsRepaidFromTheBalance() throws Exception {
         TermInstallActivity screen = start(TermInstallActivity.class);
         answered("capital-api/FQS_ORDER_QUERY");
         await(() -> screen.adapter != null && !screen.adapter.getData().isEmpty());
         assertEquals("FQ0001", screen.adapter.getData().get(0).sno);
+        screen.adapter.getOnItemClickListener().onItemClick(screen.adapter, null, 0);
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        com.jalberen.agent.activity.InstallDetailActivity bill = Robolectric.buildActivity(com.jalberen.agent.activity.InstallDetailActivity.class, nextStarted()).setup().get();
+        await(() -> bill.binding.getBillingDetail() != null);
+        assertEquals("297.00", bill.binding.getBillingDetail().remainingAmt);
+        bill.binding.btnRepay.performClick();
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        com.jalberen.agent.activity.RepayActivity repay = Robolectric.buildActivity(com.jalberen.agent.activity.RepayActivity.class, nextStarted()).setup().get();
+        await(() -> repay.dopayAmount != null);
+        repay.binding.amountEditText.setText("20.00");
+        repay.binding.submitButton.performClick();
+        com.jalberen.common.widget.PwdInputDialog password = shown(repay, com.jalberen.common.widget.PwdInputDialog.class);
+        password.passwordInput.getEditText().setText("123456");
+        password.getView().findViewById(R.id.tv_dialog_yes).performClick();
+        answered("capital-api/FQS_BILL_PAYMENT");
+        await(repay::isFinishing);
+        assertTrue(nextStarted().getBooleanExtra("result", false));
+        bill.onRefresh();
+        await(() -> "277.00".equals(bill.binding.getBillingDetail().remainingAmt));
+        assertEquals("79.00", bill.installDetailAdapter.getData().get(0).remainingAmount);
+        MutableLiveData<com.jalberen.common.bean.ResponseModel.RechargeInitResp> balance = bill.viewModel.getRechargeInit();
+        await(() -> balance.getValue() != null);
+        assertEquals("10.50", balance.getValue().amount);
+        bill.baseBinding.rightText.performClick();
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        com.jalberen.agent.activity.RepayDetailLiteActivity history = Robolectric.buildActivity(com.jalberen.agent.activity.RepayDetailLiteActivity.class, nextStarted()).setup().get();
+        await(() -> history.adapter != null && !history.adapter.getData().isEmpty());
+        assertEquals("20.00", history.adapter.getData().get(0).realAmount);
     }
 
     /** A17: a terminal looked up by SN shows its product, and its service fees open from there. */

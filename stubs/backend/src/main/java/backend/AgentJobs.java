@@ -193,35 +193,6 @@ final class AgentJobs {
             });
             return rows;
         });
-        // A13: what a level-1 provider may order, with its prices
-        gateway.register(Agents.TERMINAL_API, "PRICE_SETTING", call -> {
-            JsonObject me = agents.mine(call);
-            if (!"1".equals(Gateway.text(me, "level"))) {
-                throw new Fail("TRM0010", "只有一级服务商可以订购终端");
-            }
-            JsonObject reply = new JsonObject();
-            JsonArray modes = new JsonArray();
-            JsonObject mode = new JsonObject();
-            mode.addProperty("subscriptionMode", "01");
-            modes.add(mode);
-            reply.add("transGoodsMasters", modes);
-            JsonArray configs = new JsonArray();
-            for (JsonObject product : gateway.rows("products")) {
-                JsonObject config = new JsonObject();
-                config.addProperty("prodId", Gateway.text(product, "productCode"));
-                config.addProperty("prodName", Gateway.text(product, "productName"));
-                config.addProperty("factoryId", "F01");
-                config.addProperty("factoryName", "示例厂商");
-                config.addProperty("modelId", "MD01");
-                config.addProperty("modelName", "A8");
-                config.addProperty("unit", "台");
-                config.addProperty("setNum", "10");
-                config.addProperty("priceAmt", "99.00");
-                configs.add(config);
-            }
-            reply.add("queryTranSubmodeConfig", configs);
-            return reply;
-        });
         // A15: the provider's instalment bills (status 10 settled, else open)
         gateway.register(CAPITAL_API, "FQS_ORDER_QUERY", call -> {
             String orgNo = Gateway.text(agents.under(call, call.need("orgCode")), "orgNo");

@@ -22,13 +22,14 @@ final class TerminalOrders {
 
     TerminalOrders(Gateway gateway, Customers customers, Wallet wallet, Agents agents) {
         this.gateway = gateway;
+        TerminalPurchases purchases = new TerminalPurchases(gateway, customers, wallet, agents);
         gateway.register(Agents.TERMINAL_API, "CREATE_ORDER_INFO", call -> {
             JsonObject org = agents.mine(call);
             String orgNo = Gateway.text(org, "orgNo");
             if (!orgNo.equals(call.text("organizationUuid"))) {
                 throw new Fail("TRM0011", "只能为本机构订购终端");
             }
-            Wallet.positive(call.need("orderAmount"));
+            TerminalPurchases.checkAmount(gateway, call);
             JsonObject order = call.param.deepCopy();
             order.addProperty("goodsOrderId", "GO" + System.currentTimeMillis() % 10_000_000_000L + Crypto.randomDigits(4));
             order.addProperty("orderStatus", call.text("orderStatus") == null ? "00" : call.text("orderStatus"));
@@ -94,9 +95,15 @@ final class TerminalOrders {
                 throw new Fail("ORD0003", "请开通机具款账户");
             }
             BigDecimal amount = Wallet.positive("1".equals(call.text("isTimes")) ? call.need("downAmount") : Gateway.text(order, "orderAmount"));
+            if ("1".equals(call.text("isTimes")) && amount.compareTo(new BigDecimal(purchases.plan(Gateway.text(order, "prodId"), new BigDecimal(Gateway.text(order, "orderAmount"))).get("downPayment").getAsString())) != 0) {
+                throw new Fail("FQS0003", "首付金额有误");
+            }
             String serial = wallet.pay(customer, amount, Wallet.NO_FEE, "801005", "终端采购", Gateway.text(order, "prodName"));
             order.addProperty("orderStatus", "03");
             order.addProperty("isTimes", call.text("isTimes"));
+            if ("1".equals(call.text("isTimes"))) {
+                purchases.openBill(order);
+            }
             JsonObject reply = new JsonObject();
             reply.addProperty("resultCode", Gateway.OK);
             reply.addProperty("resultDesc", "支付成功");
