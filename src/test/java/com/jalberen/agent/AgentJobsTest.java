@@ -353,7 +353,7 @@ public class AgentJobsTest {
         password.passwordInput.getEditText().setText("123456");
         password.getView().findViewById(R.id.tv_dialog_yes).performClick();
         answered("capital-api/FQS_BILL_PAYMENT");
-        await(repay::isFinishing);
+        await(() -> repay.isFinishing() && shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         assertTrue(nextStarted().getBooleanExtra("result", false));
         bill.onRefresh();
         await(() -> "277.00".equals(bill.binding.getBillingDetail().remainingAmt));
