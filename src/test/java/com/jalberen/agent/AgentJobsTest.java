@@ -19,6 +19,7 @@ import app.util.SharedPrefs;
 import com.jalberen.agent.activity.AddSubAgencyActivity;
 import com.jalberen.agent.activity.AgencyDetailsActivity;
 import com.jalberen.agent.activity.AgencyRateAddActivity;
+import com.jalberen.agent.activity.AgencyRateModifyActivity;
 import com.jalberen.agent.activity.AgencySettleModifyActivity;
 import com.jalberen.agent.activity.AgentTemplateChangeActivity;
 import com.jalberen.agent.activity.DeviceBindActivity;
@@ -449,6 +450,24 @@ public class AgentJobsTest {
         screen.binding.btnSave.performClick();
         answered("agency-api/saveProductfee");
         assertTrue(trace(), trace().contains("rate 贷记卡费率 0.65 for O000002"));
+        // the rate tab's list holds it; its modify screen changes it
+        com.jalberen.agent.model.RequestModel.OrgProdcutFeeReq.Param query = new com.jalberen.agent.model.RequestModel.OrgProdcutFeeReq.Param();
+        query.orgNo = "O000002";
+        query.productType = "100";
+        query.marketingCode = "P100";
+        MutableLiveData<com.jalberen.agent.model.ResponseModel.OrgProductFeeResp> fees = screen.viewModel.queryOrgProductFee(query, null);
+        await(() -> fees.getValue() != null);
+        assertEquals("0.65", fees.getValue().orgInfoFeeRespList.get(0).defaultValue);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AgencyRateModifyActivity.class)
+                .putExtra("orgNo", "O000002").putExtra("myrate", fees.getValue().orgInfoFeeRespList.get(0));
+        AgencyRateModifyActivity modify = Robolectric.buildActivity(AgencyRateModifyActivity.class, intent).setup().get();
+        modify.binding.etRate.setText("0.68");
+        modify.binding.btnSave.performClick();
+        answered("agency-api/updateProductfee");
+        await(modify::isFinishing);
+        MutableLiveData<com.jalberen.agent.model.ResponseModel.OrgProductFeeResp> changed = screen.viewModel.queryOrgProductFee(query, null);
+        await(() -> changed.getValue() != null);
+        assertEquals("0.68", changed.getValue().orgInfoFeeRespList.get(0).defaultValue);
     }
 
     /** A5: a sub-agency's income share is saved with the rate typed in. */
@@ -475,6 +494,65 @@ public class AgentJobsTest {
         incomeTab.binding.modifyButton.performClick();
         answered("profit-pos-center/incomeScaleInsert");
         assertTrue(trace(), trace().contains("income scale of O000002: rate 0.55, cycle 02"));
+        // the settle tab reads back the last share set for the sub-agency
+        com.jalberen.agent.model.RequestModel.QueryOrgIncomeScaleListReq.Param incomes = new com.jalberen.agent.model.RequestModel.QueryOrgIncomeScaleListReq.Param();
+        incomes.profitCheckIncomeScalePo = new com.jalberen.agent.model.RequestModel.QueryOrgIncomeScaleListReq.QueryBean();
+        incomes.profitCheckIncomeScalePo.organizationNumber = "O000002";
+        incomes.profitCheckIncomeScalePo.productType = "100";
+        com.jalberen.agent.viewmodel.AgencyDetailsViewModel details = new com.jalberen.agent.viewmodel.AgencyDetailsViewModel(App.getInstance());
+        details.setContext(screen);
+        MutableLiveData<com.jalberen.agent.model.ResponseModel.QueryOrgIncomeScaleListResp> list = details.queryOrgIncomeScaleList(incomes, null);
+        await(() -> list.getValue() != null);
+        com.jalberen.agent.model.RequestModel.QueryOrgIncomeScaleReq.Param one = new com.jalberen.agent.model.RequestModel.QueryOrgIncomeScaleReq.Param();
+        one.profitCheckIncomeScalePo = new com.jalberen.agent.model.RequestModel.QueryOrgIncomeScaleReq.QueryBean();
+        one.profitCheckIncomeScalePo.uuid = list.getValue().profitIncomeScaleList.list.get(0).uuid;
+        MutableLiveData<com.jalberen.agent.model.ResponseModel.QueryOrgIncomeScaleResp> shown = details.queryOrgIncomeScale(one, null);
+        await(() -> shown.getValue() != null);
+        assertEquals("0.55", shown.getValue().profitIncomeScalePo.profitRate);
+    }
+
+    /** A5: a sub-agency's settlement costs are saved from the profit tab, not below the provider's own; the settle tab reads them back. */
+    @Test
+    public void a5SettleCostsAreSavedNotBelowTheProvidersOwn() throws Exception {
+        String items = "[{\"nameType\":\"01\",\"name\":\"贷记卡\",\"valueType\":\"01\",\"saleValue\":\"0.49\",\"notSaleValue\":\"0.53\"},"
+                + "{\"nameType\":\"02\",\"name\":\"借记卡\",\"valueType\":\"01\",\"saleValue\":\"0.46\",\"notSaleValue\":\"0.48\"}]";
+        com.jalberen.agent.model.ResponseModel.QueryOrgIncomeScaleResp.RespBean income = new com.jalberen.agent.model.ResponseModel.QueryOrgIncomeScaleResp.RespBean();
+        income.profitRate = "0.50";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AgencySettleModifyActivity.class).putExtra("productId", "100")
+                .putExtra("policyId", "P100").putExtra("settleListJson", items).putExtra("orgDetailInfoJson", "{\"orgNo\":\"O000002\",\"orgName\":\"赵六服务商\"}")
+                .putExtra("incomeData", income);
+        AgencySettleModifyActivity screen = Robolectric.buildActivity(AgencySettleModifyActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        com.jalberen.agent.fragment.AgencyProfitModifyFragment costTab = null;
+        for (androidx.fragment.app.Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof com.jalberen.agent.fragment.AgencyProfitModifyFragment) {
+                costTab = (com.jalberen.agent.fragment.AgencyProfitModifyFragment) fragment;
+            }
+        }
+        assertNotNull(costTab);
+        costTab.binding.btnModify.performClick();
+        // 0.49 is below the provider's own 贷记卡 cost 0.50
+        await(() -> trace().contains("profit-pos-center/orgSetCostInsert"));
+        assertTrue(trace(), trace().contains("PRF0003"));
+        screen.viewModel.settleItems.get(0).saleValue = "0.55";
+        Thread.sleep(1100); // the button takes one click a second
+        costTab.binding.btnModify.performClick();
+        await(() -> trace().contains("settle costs of O000002 on P100"));
+        com.jalberen.agent.model.RequestModel.QueryOrgSettleCostListReq.Param costs = new com.jalberen.agent.model.RequestModel.QueryOrgSettleCostListReq.Param();
+        costs.profitCheckOrgSetCostPo = new com.jalberen.agent.model.RequestModel.QueryOrgSettleCostListReq.QueryBean();
+        costs.profitCheckOrgSetCostPo.organizationNumber = "O000002";
+        costs.profitCheckOrgSetCostPo.productType = "100";
+        costs.profitCheckOrgSetCostPo.policyNo = "P100";
+        com.jalberen.agent.viewmodel.AgencyDetailsViewModel details = new com.jalberen.agent.viewmodel.AgencyDetailsViewModel(App.getInstance());
+        details.setContext(screen);
+        MutableLiveData<com.jalberen.agent.model.ResponseModel.QueryOrgSettleCostListResp> list = details.queryOrgSettleCostList(costs, null);
+        await(() -> list.getValue() != null);
+        com.jalberen.agent.model.RequestModel.QueryOrgSettleCostReq.Param one = new com.jalberen.agent.model.RequestModel.QueryOrgSettleCostReq.Param();
+        one.profitCheckOrgSetCostPo = new com.jalberen.agent.model.RequestModel.QueryOrgSettleCostReq.QueryBean();
+        one.profitCheckOrgSetCostPo.uuid = list.getValue().profitCheckOrgSetCostPoList.list.get(0).uuid;
+        MutableLiveData<com.jalberen.agent.model.ResponseModel.QueryOrgSettleCostResp> shown = details.queryOrgSettleCost(one, null);
+        await(() -> shown.getValue() != null);
+        assertEquals("0.55", shown.getValue().profitOrgSetCostList.get(0).profitCost);
     }
 
     /** A11: a terminal typed in for a merchant is bound to it. */
@@ -712,5 +790,37 @@ public class AgentJobsTest {
         tab.loadTemplateDetail();
         await(() -> tab.templateViewModel.tempDetail.hasSettleRight());
         assertEquals("4.00", tab.templateViewModel.tempDetail.settleRightList.get(0).amount);
+    }
+
+    /** A4: rebates handed to a sub-agency on a policy from the caller's own are its rebates; a change replaces them. */
+    @Test
+    public void a4RebatesSetForTheSubAgencyAreItsRebates() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.jalberen.agent.activity.AgencyRebateModifyActivity.class)
+                .putExtra("isAdd", true).putExtra("policyId", "P100").putExtra("orgNo", "O000002").putExtra("orgName", "赵六服务商");
+        com.jalberen.agent.activity.AgencyRebateModifyActivity screen = Robolectric.buildActivity(com.jalberen.agent.activity.AgencyRebateModifyActivity.class, intent).setup().get();
+        answered("marketing-api/REBATE2019");
+        await(() -> screen.rebateAdapter != null);
+        assertEquals("150", screen.originalRules.get(0).rebateAmount);
+        screen.rebateData.rules.get(0).rebateAmount = "120";
+        screen.binding.btnSave.performClick();
+        await(() -> trace().contains("rebates of policy P100 set for O000002"));
+        com.jalberen.agent.model.RequestModel.OrgRebateQueryReq.Param query = new com.jalberen.agent.model.RequestModel.OrgRebateQueryReq.Param();
+        query.orgNo = "O000002";
+        query.policyNumber = "P100";
+        MutableLiveData<com.jalberen.agent.model.ResponseModel.OrgUpRebateQueryResp> set = screen.viewModel.queryOrgRebate(query, null);
+        await(() -> set.getValue() != null);
+        assertEquals("03", set.getValue().controlNo);
+        assertEquals("120", set.getValue().rules.get(0).rebateAmount);
+        assertEquals("30", set.getValue().rules.get(0).selfKeepAmount);
+        // the profit tab's change: the modify screen with the rebates it shows
+        set.getValue().rules.get(0).rebateAmount = "100";
+        Intent change = new Intent(RuntimeEnvironment.getApplication(), com.jalberen.agent.activity.AgencyRebateModifyActivity.class)
+                .putExtra("isAdd", false).putExtra("policyId", "P100").putExtra("orgNo", "O000002").putExtra("rebateData", set.getValue());
+        com.jalberen.agent.activity.AgencyRebateModifyActivity modify = Robolectric.buildActivity(com.jalberen.agent.activity.AgencyRebateModifyActivity.class, change).setup().get();
+        modify.binding.btnSave.performClick();
+        answered("marketing-api/REBATE1008");
+        MutableLiveData<com.jalberen.agent.model.ResponseModel.OrgUpRebateQueryResp> changed = screen.viewModel.queryOrgRebate(query, null);
+        await(() -> changed.getValue() != null);
+        assertEquals("100", changed.getValue().rules.get(0).rebateAmount);
     }
 }

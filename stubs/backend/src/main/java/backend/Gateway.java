@@ -214,6 +214,7 @@ public final class Gateway {
         Agents agents = new Agents(this);
         new AgencyTemplates(this, agents);
         new AgentTerminals(this, agents);
+        new AgencySettlement(this, agents);
         new TerminalOrders(this, customers, wallet, agents);
         new Certificates(this, customers);
         new Onboarding(this);
