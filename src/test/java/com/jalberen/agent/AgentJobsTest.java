@@ -238,6 +238,16 @@ public class AgentJobsTest {
         answered("industry-agency-app/merchant/detailMerchantInfo {\"merNo\":\"M000001\"}");
         await(() -> screen.viewModel.merchantDetail != null && screen.viewModel.merchantDetail.merchantProductRateAppDataList != null);
         assertEquals("SN20000001", screen.viewModel.merchantDetail.merchantProductRateAppDataList.get(0).sn);
+        // the rate tab's change screen: a rate within its bounds is what the details then hold
+        com.jalberen.agent.activity.MerchantRateUpdateActivity update = start(com.jalberen.agent.activity.MerchantRateUpdateActivity.class, "MERCHANT_NO", "M000001");
+        await(() -> !update.rateListAdapter.getData().isEmpty());
+        update.rateListAdapter.getData().get(0).defaultValue = "0.66";
+        update.binding.shadowLayout.performClick();
+        answered("industry-agency-app/merchant/updateMerchantProductRate");
+        await(update::isFinishing);
+        MerchantDetailActivity again = start(MerchantDetailActivity.class, "MERCHANT_NO", "M000001");
+        await(() -> again.viewModel.merchantDetail != null && again.viewModel.merchantDetail.merchantProductRateAppDataList != null);
+        assertEquals("0.66", again.viewModel.merchantDetail.merchantProductRateAppDataList.get(0).defaultValue);
     }
 
     /** A10: a merchant's trade summary asks for its monthly totals of this year. */
@@ -251,6 +261,15 @@ public class AgentJobsTest {
         Robolectric.buildActivity(TradeSummaryActivity.class, intent).setup();
         answered("dwh-service-api/queryMerTradeMonthStat");
         assertTrue(trace(), trace().contains("\"merNo\":\"M000001\""));
+        // a month's row opens its trades by day
+        com.jalberen.agent.model.ResponseModel.TradeSummaryResp month = new com.jalberen.agent.model.ResponseModel.TradeSummaryResp();
+        month.merNo = "M000001";
+        month.tradeMonth = "2023-05";
+        Intent detail = new Intent(RuntimeEnvironment.getApplication(), com.jalberen.agent.activity.TradeSummaryDetailActivity.class).putExtra("tradeSummary", month);
+        com.jalberen.agent.activity.TradeSummaryDetailActivity days = Robolectric.buildActivity(com.jalberen.agent.activity.TradeSummaryDetailActivity.class, detail).setup().get();
+        await(() -> !days.adapter.getData().isEmpty());
+        assertEquals("2023-05-06", days.adapter.getData().get(0).tradeDate);
+        assertEquals("1200.00", days.adapter.getData().get(0).amount);
     }
 
     /**

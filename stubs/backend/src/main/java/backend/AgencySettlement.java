@@ -19,7 +19,9 @@ import java.util.List;
  * share, monthly costs and discount period (A5, profit-pos-center). An organisation's own terms
  * are those its parent set for it; a level-1 provider's come from the platform (seed settleTerms:
  * costs by sub product and level 0 discount / 1 normal period, income share, monthly cost levels,
- * discount period, settle cycles). A sub-agency's cost may not be below its parent's.
+ * discount period, settle cycles). A sub-agency's cost may not be below its parent's. Also the
+ * team reports of My team (A7, data-api), the merchant lists (A8) and a merchant's terminal rate
+ * (A9) and trades by day (A10): a provider's merchants hold a terminal of it or its team.
  */
 final class AgencySettlement {
 
@@ -274,6 +276,321 @@ final class AgencySettlement {
             reply.add("profitOrgSetMonthlyCostLevelNoList", terms != null && terms.has("monthly") ? terms.get("monthly") : new JsonArray());
             return reply;
         });
+        // A9: a merchant's terminal's rates, changed from the merchant's rate screens (kept on the terminal, which
+        // detailMerchantInfo shows)
+        gateway.register(Agents.AGENCY_APP, "merchant/updateMerchantProductRate", call -> setRates(call,
+                terminal(call, call.need("merNo"), call.need("sn")), call.param.getAsJsonArray("merProductRateUpdateAppParamList")));
+        gateway.register(AgentJobs.MERCHANT_API, "MER0114", call -> setRates(call,
+                terminal(call, call.need("merNo"), call.need("sn")), call.param.getAsJsonArray("productRateDOs")));
+        gateway.register(AgentJobs.MERCHANT_API, "MER0065", call -> {
+            JsonObject terminal = terminal(call, call.need("merNo"), call.need("sn"));
+            JsonObject rate = new JsonObject();
+            rate.addProperty("name", "贷记卡费率");
+            rate.addProperty("productSubType", CREDIT);
+            rate.addProperty("value", rate(terminal, CREDIT));
+            rate.addProperty("valueType", "01");
+            rate.addProperty("lowLimit", RATE_LOW);
+            rate.addProperty("upperLimit", RATE_HIGH);
+            JsonArray rates = new JsonArray();
+            rates.add(rate);
+            JsonObject reply = new JsonObject();
+            reply.add("rateList", rates);
+            return reply;
+        });
+        // A10: a merchant's trades of a month (yyyyMM), by day
+        gateway.register(AgentJobs.DWH_API, "queryMerTradeMonthDetail", call -> {
+            String merNo = call.need("merNo"), month = call.need("month");
+            merchantOf(call, merNo);
+            java.util.Map<String, BigDecimal> days = new java.util.TreeMap<>();
+            for (JsonObject trade : gateway.where("trades", "merNo", merNo)) {
+                String day = Gateway.text(trade, "tradeDate").substring(0, 10);
+                if (day.replace("-", "").startsWith(month)) {
+                    days.merge(day, new BigDecimal(Gateway.text(trade, "amount")), BigDecimal::add);
+                }
+            }
+            JsonArray rows = new JsonArray();
+            days.forEach((day, sum) -> {
+                JsonObject row = new JsonObject();
+                row.addProperty("tradeDate", day);
+                row.addProperty("amount", sum.toPlainString());
+                rows.add(row);
+            });
+            return rows;
+        });
+        // A8: the merchants of the caller's team (or of one of its team's organisations, agentCode)
+        gateway.register(AgentJobs.MERCHANT_API, "MER0017", call -> {
+            JsonObject org = empty(call.text("agentCode")) ? agents.mine(call) : agents.under(call, call.text("agentCode"));
+            String name = call.text("merName"), from = digits(call.text("inTimeStart")), to = digits(call.text("inTimeEnd"));
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject merchant : merchants(org, call.text("busProductCode"))) {
+                String created = digits(Gateway.text(merchant, "createTime"));
+                if ((empty(name) || Gateway.text(merchant, "merName").contains(name)) && matches(merchant, "merType", call.text("merType"))
+                        && matches(merchant, "merStatus", call.text("merStatus"))
+                        && (empty(from) || created.compareTo(from) >= 0) && (empty(to) || created.substring(0, Math.min(created.length(), to.length())).compareTo(to) <= 0)) {
+                    JsonObject row = new JsonObject();
+                    for (String field : new String[]{"merNo", "merName", "merStatus", "merType", "createTime"}) {
+                        row.add(field, merchant.get(field));
+                    }
+                    JsonObject terminal = gateway.one("terminals", "merNo", Gateway.text(merchant, "merNo"));
+                    JsonObject product = terminal == null ? null : gateway.one("products", "productCode", Gateway.text(terminal, "productType"));
+                    row.add("busProductName", product == null ? null : product.get("productName"));
+                    row.addProperty("transAmount", total(gateway.where("trades", "merNo", Gateway.text(merchant, "merNo"))).toPlainString());
+                    rows.add(row);
+                }
+            }
+            JsonObject page = call.page(rows), reply = new JsonObject();
+            reply.add("total", page.get("total"));
+            reply.add("list", page.get("list"));
+            return reply;
+        });
+        // A8: merchants without a trade in the last 30 days: counted by direct sub-agency, listed by terminal
+        gateway.register(Agents.DATA_API, "DATA_MERCHANT_TOTAL", call -> {
+            agents.under(call, call.need("orgNo"));
+            return new JsonObject();
+        });
+        gateway.register(Agents.DATA_API, "DATA_MERCHANT_NO_TRANS", call -> {
+            JsonObject me = agents.mine(call);
+            String name = call.text("orgName"), no = call.text("orgNo");
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject org : agents.children(Gateway.text(me, "orgNo"))) {
+                if ((empty(name) || Gateway.text(org, "orgName").contains(name)) && (empty(no) || no.equals(Gateway.text(org, "orgNo")))) {
+                    List<JsonObject> idle = idle(merchants(org, call.text("productType")));
+                    BigDecimal amount = BigDecimal.ZERO;
+                    for (JsonObject merchant : idle) {
+                        amount = amount.add(total(gateway.where("trades", "merNo", Gateway.text(merchant, "merNo"))));
+                    }
+                    JsonObject row = new JsonObject();
+                    row.add("orgNo", org.get("orgNo"));
+                    row.add("orgName", org.get("orgName"));
+                    row.addProperty("num", String.valueOf(idle.size()));
+                    row.addProperty("amount", amount.toPlainString());
+                    row.addProperty("arvgAmount", idle.isEmpty() ? "0" : amount.divide(new BigDecimal(idle.size()), 2, java.math.RoundingMode.HALF_UP).toPlainString());
+                    rows.add(row);
+                }
+            }
+            JsonObject page = call.page(rows), reply = new JsonObject();
+            reply.add("total", page.get("total"));
+            reply.add("list", page.get("list"));
+            return reply;
+        });
+        gateway.register(Agents.DATA_API, "DATA_MERCHANT_NO_TRANS_DETAIL", call -> {
+            JsonObject org = agents.under(call, call.need("orgNo"));
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject merchant : idle(merchants(org, null))) {
+                for (JsonObject terminal : gateway.where("terminals", "merNo", Gateway.text(merchant, "merNo"))) {
+                    if (matches(merchant, "merNo", call.text("merNo")) && matches(terminal, "factorySequenceNo", call.text("sn"))) {
+                        List<JsonObject> trades = gateway.where("trades", "sn", Gateway.text(terminal, "factorySequenceNo"));
+                        JsonObject row = new JsonObject();
+                        row.add("merName", merchant.get("merName"));
+                        row.add("sn", terminal.get("factorySequenceNo"));
+                        row.add("productType", terminal.get("productType"));
+                        row.add("accessTime", terminal.get("installDate"));
+                        row.add("tradeDate", trades.isEmpty() ? null : trades.get(trades.size() - 1).get("tradeDate"));
+                        row.addProperty("amountTotal", total(trades).toPlainString());
+                        rows.add(row);
+                    }
+                }
+            }
+            JsonObject page = call.page(rows), reply = new JsonObject();
+            reply.add("total", page.get("total"));
+            reply.add("list", page.get("list"));
+            return reply;
+        });
+        // A7: a team member's rebate rules on a policy with the activated terminals of its team that count for them
+        gateway.register(Agents.DATA_API, "DATA_TEAM_RULE", call -> {
+            JsonArray rules = new JsonArray();
+            for (JsonElement rule : teamRules(call, call.need("orgNo"), call.text("productType"), call.text("policyNo"))) {
+                JsonObject row = new JsonObject();
+                row.add("name", rule.getAsJsonObject().get("ruleName"));
+                row.add("nums", rule.getAsJsonObject().get("number"));
+                rules.add(row);
+            }
+            JsonObject reply = new JsonObject();
+            reply.add("ruleList", rules);
+            return reply;
+        });
+        gateway.register(Agents.DATA_API, "DATA_GROUP_QUERY_ORG_POLICY", call -> teamRules(call, call.need("orgNo"), call.text("productCode"), call.text("policyNumber")));
+        // A7: the partner team (the caller's direct sub-agencies with their teams): figures in all and by member
+        gateway.register(Agents.DATA_API, "DATA_GROUP_QUERY_ORG", call -> {
+            JsonObject me = agents.mine(call);
+            String product = call.text("productCode"), policy = call.text("policyNumber"), name = call.text("orgName");
+            List<JsonObject> members = new ArrayList<>();
+            List<JsonObject> all = new ArrayList<>();
+            for (JsonObject org : agents.children(Gateway.text(me, "orgNo"))) {
+                List<JsonObject> terminals = teamTerminals(org, product, policy);
+                all.addAll(terminals);
+                if (empty(name) || Gateway.text(org, "orgName").contains(name)) {
+                    JsonObject member = figures(terminals);
+                    member.add("orgNo", org.get("orgNo"));
+                    member.add("orgName", org.get("orgName"));
+                    members.add(member);
+                }
+            }
+            JsonObject reply = figures(all);
+            JsonObject page = call.page(members), list = new JsonObject();
+            list.add("page", page.get("page"));
+            list.add("total", page.get("total"));
+            list.add("list", page.get("list"));
+            reply.add("groupMermbersList", list);
+            JsonArray byRule = new JsonArray();
+            if (!empty(policy)) {
+                for (JsonElement rule : ownRebates(me, policy(policy))) {
+                    JsonObject row = new JsonObject();
+                    row.add("ruleName", rule.getAsJsonObject().get("ruleName"));
+                    row.addProperty("number", count(all, "2"));
+                    byRule.add(row);
+                }
+            }
+            reply.add("groupPolicyTotalDataVoList", byRule);
+            return reply;
+        });
+    }
+
+    /** The one rate a merchant's terminal has (credit card, as detailMerchantInfo offers it), with its bounds. */
+    static final String CREDIT = "01", RATE_LOW = "0.50", RATE_HIGH = "0.70", RATE_DEFAULT = "0.60";
+
+    private static String rate(JsonObject terminal, String subType) {
+        return terminal.has("rate" + subType) ? Gateway.text(terminal, "rate" + subType) : RATE_DEFAULT;
+    }
+
+    private static String digits(String value) {
+        return value == null ? "" : value.replaceAll("\\D", "");
+    }
+
+    private static boolean matches(JsonObject row, String field, String value) {
+        return empty(value) || value.equals(Gateway.text(row, field));
+    }
+
+    private static BigDecimal total(List<JsonObject> trades) {
+        BigDecimal sum = BigDecimal.ZERO;
+        for (JsonObject trade : trades) {
+            sum = sum.add(new BigDecimal(Gateway.text(trade, "amount")));
+        }
+        return sum;
+    }
+
+    private static String count(List<JsonObject> terminals, String status) {
+        return String.valueOf(terminals.stream().filter(t -> status.equals(Gateway.text(t, "status"))).count());
+    }
+
+    /** The terminals of an organisation and its team, optionally of one product and policy. */
+    private List<JsonObject> teamTerminals(JsonObject org, String product, String policy) {
+        List<JsonObject> terminals = new ArrayList<>(agents.terminals(Gateway.text(org, "orgNo"), product, policy));
+        for (JsonObject member : agents.team(Gateway.text(org, "orgNo"))) {
+            terminals.addAll(agents.terminals(Gateway.text(member, "orgNo"), product, policy));
+        }
+        return terminals;
+    }
+
+    /** The merchants that hold a terminal of an organisation or its team (of one product, if given). */
+    private List<JsonObject> merchants(JsonObject org, String product) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject terminal : teamTerminals(org, product, null)) {
+            JsonObject merchant = gateway.one("merchants", "merNo", Gateway.text(terminal, "merNo"));
+            if (merchant != null && !found.contains(merchant)) {
+                found.add(merchant);
+            }
+        }
+        return found;
+    }
+
+    /** Those of the merchants without a trade in the last 30 days. */
+    private List<JsonObject> idle(List<JsonObject> merchants) {
+        String since = java.time.LocalDate.now().minusDays(30).toString();
+        List<JsonObject> idle = new ArrayList<>();
+        for (JsonObject merchant : merchants) {
+            if (gateway.where("trades", "merNo", Gateway.text(merchant, "merNo")).stream().noneMatch(t -> Gateway.text(t, "tradeDate").compareTo(since) >= 0)) {
+                idle.add(merchant);
+            }
+        }
+        return idle;
+    }
+
+    /** A merchant that holds a terminal of the caller or its team. */
+    private JsonObject merchantOf(Call call, String merNo) throws Fail {
+        for (JsonObject merchant : merchants(agents.mine(call), null)) {
+            if (merNo.equals(Gateway.text(merchant, "merNo"))) {
+                return merchant;
+            }
+        }
+        throw new Fail("AGT0010", "商户不存在");
+    }
+
+    /** One of the merchant's terminals. */
+    private JsonObject terminal(Call call, String merNo, String sn) throws Fail {
+        merchantOf(call, merNo);
+        JsonObject terminal = gateway.one("terminals", "factorySequenceNo", sn);
+        if (terminal == null || !merNo.equals(Gateway.text(terminal, "merNo"))) {
+            throw new Fail("AGT0011", "终端不属于该商户");
+        }
+        return terminal;
+    }
+
+    /** Sets a terminal's rates ({productSubType, defaultValue}), each within its bounds. */
+    private Object setRates(Call call, JsonObject terminal, JsonArray rates) throws Fail {
+        if (rates == null || rates.size() == 0) {
+            throw new Fail(Gateway.BAD_REQUEST, "请填写费率");
+        }
+        for (JsonElement element : rates) {
+            BigDecimal value = amount(Gateway.text(element.getAsJsonObject(), "defaultValue"));
+            if (!CREDIT.equals(Gateway.text(element.getAsJsonObject(), "productSubType"))) {
+                throw new Fail("AGT0015", "费率不存在");
+            }
+            if (value == null || value.compareTo(new BigDecimal(RATE_LOW)) < 0 || value.compareTo(new BigDecimal(RATE_HIGH)) > 0) {
+                throw new Fail("AGT0013", "贷记卡费率输入范围为:" + RATE_LOW + "~" + RATE_HIGH);
+            }
+        }
+        for (JsonElement element : rates) {
+            terminal.addProperty("rate" + CREDIT, Gateway.text(element.getAsJsonObject(), "defaultValue"));
+        }
+        call.log("rate of " + Gateway.text(terminal, "factorySequenceNo") + " set to " + rate(terminal, CREDIT));
+        return new JsonObject();
+    }
+
+    /** A team member's rebate rules on a policy, each with the activated terminals of its team ({ruleName, number}). */
+    private JsonArray teamRules(Call call, String orgNo, String product, String policyNo) throws Fail {
+        JsonObject org = agents.under(call, orgNo);
+        JsonArray rules = new JsonArray();
+        if (!empty(policyNo)) {
+            String activated = count(teamTerminals(org, product, policyNo), "2");
+            for (JsonElement rule : ownRebates(org, policy(policyNo))) {
+                JsonObject row = new JsonObject();
+                row.add("ruleName", rule.getAsJsonObject().get("ruleName"));
+                row.addProperty("number", activated);
+                rules.add(row);
+            }
+        }
+        return rules;
+    }
+
+    /** The figures of a team's terminals (PartnerTeamResp): counts, trade totals of their merchants. */
+    private JsonObject figures(List<JsonObject> terminals) {
+        List<JsonObject> trades = new ArrayList<>();
+        java.util.Set<String> merNos = new java.util.LinkedHashSet<>();
+        for (JsonObject terminal : terminals) {
+            trades.addAll(gateway.where("trades", "sn", Gateway.text(terminal, "factorySequenceNo")));
+            if (Gateway.text(terminal, "merNo") != null) {
+                merNos.add(Gateway.text(terminal, "merNo"));
+            }
+        }
+        BigDecimal amount = total(trades);
+        int active = Integer.parseInt(count(terminals, "2"));
+        JsonObject figures = new JsonObject();
+        figures.addProperty("tradeAmountTotal", amount.toPlainString());
+        figures.addProperty("tradeNumberAmount", String.valueOf(trades.size()));
+        figures.addProperty("averageAmount", trades.isEmpty() ? "0" : amount.divide(new BigDecimal(trades.size()), 2, java.math.RoundingMode.HALF_UP).toPlainString());
+        figures.addProperty("terminalNumberAmount", String.valueOf(terminals.size()));
+        figures.addProperty("terminalInstallAmount", String.valueOf(terminals.size() - Integer.parseInt(count(terminals, "0"))));
+        figures.addProperty("terminalActiveAmount", String.valueOf(active));
+        String since = java.time.LocalDate.now().minusDays(30).toString();
+        figures.addProperty("addActiveAmount", String.valueOf(terminals.stream().filter(t -> "2".equals(Gateway.text(t, "status"))
+                && Gateway.text(t, "installDate") != null && Gateway.text(t, "installDate").compareTo(since) >= 0).count()));
+        figures.addProperty("activeAmountAvg", active == 0 ? "0" : amount.divide(new BigDecimal(active), 2, java.math.RoundingMode.HALF_UP).toPlainString());
+        List<JsonObject> merchants = new ArrayList<>();
+        merNos.forEach(no -> merchants.add(gateway.one("merchants", "merNo", no)));
+        merchants.removeIf(java.util.Objects::isNull);
+        figures.addProperty("noTradeCount", String.valueOf(idle(merchants).size()));
+        return figures;
     }
 
     private static boolean empty(String value) {

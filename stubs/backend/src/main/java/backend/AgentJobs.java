@@ -140,7 +140,7 @@ final class AgentJobs {
                 rate.addProperty("policy", Gateway.text(terminal, "policyNo"));
                 rate.addProperty("brName", "贷记卡费率");
                 rate.addProperty("valueType", "01");
-                rate.addProperty("defaultValue", "0.60");
+                rate.addProperty("defaultValue", terminal.has("rate01") ? Gateway.text(terminal, "rate01") : "0.60");
                 rate.addProperty("lowLimit", "0.50");
                 rate.addProperty("upperLimit", "0.70");
                 rates.add(rate);
