@@ -14,6 +14,7 @@ import backend.Gateway;
 import com.jalberen.common.bean.BaseResponseModel;
 import com.jalberen.common.bean.RequestModel;
 import com.jalberen.common.bean.ResponseModel;
+import com.jalberen.common.livedata.UserInfoLiveData;
 import com.jalberen.common.network.ApiManager;
 import com.jalberen.common.viewmodel.CommonViewModel;
 
@@ -110,7 +111,9 @@ public final class GatewayTestSupport {
     /**
      * Waits until the app has handled every reply (a test's After): no request left on the io
      * scheduler or in the key exchange's client, no route on ARouter's pool, and nothing due on the
-     * main looper; a reply left pending would reach the next test's app.
+     * main looper; a reply left pending would reach the next test's app. Then the test's screens
+     * (nothing destroys them here) leave the app-wide user info and event bus, which outlive the
+     * test: the next test's logins and events must not reach them.
      */
     public static void settle() throws Exception {
         java.lang.reflect.Field client = app.network.SignedHttpClient.class.getDeclaredField("client");
@@ -123,6 +126,14 @@ public final class GatewayTestSupport {
             Thread.sleep(10);
         } while (ioWorkers.get() > 0 || client.get(null) != null && ((okhttp3.OkHttpClient) client.get(null)).dispatcher().runningCallsCount() > 0
                 || router.getActiveCount() > 0 || !router.getQueue().isEmpty() || !shadowOf(Looper.getMainLooper()).isIdle());
+        java.lang.reflect.Field observers = androidx.lifecycle.LiveData.class.getDeclaredField("mObservers");
+        observers.setAccessible(true);
+        java.util.List<androidx.lifecycle.Observer> screens = new java.util.ArrayList<>();
+        for (Object observer : (Iterable<?>) observers.get(UserInfoLiveData.getInstance())) {
+            screens.add((androidx.lifecycle.Observer) ((java.util.Map.Entry<?, ?>) observer).getKey());
+        }
+        screens.forEach(UserInfoLiveData.getInstance()::removeObserver);
+        app.util.RxBus.getInstance().unregisterAll();
     }
 
     /** Waits for the app's key exchange with the gateway, then starts a screen that binds requests. */
