@@ -842,4 +842,21 @@ public class AgentJobsTest {
         await(() -> changed.getValue() != null);
         assertEquals("100", changed.getValue().rules.get(0).rebateAmount);
     }
+
+    /** A6: the wallet's profit-share details of a day are the trades on the provider's terminals that day, each with its share. */
+    @Test
+    public void a6WalletProfitDetailsOfADayAreItsTrades() throws Exception {
+        com.jalberen.xjgj.activity.WalletDetailActivity screen = start(com.jalberen.xjgj.activity.WalletDetailActivity.class,
+                "DETAIL_TYPE_CODE", "1002", "DETAIL_TOTAL_AMOUNT", "0.60", "DETAIL_DATE", "2023-05-06");
+        shadowOf(Looper.getMainLooper()).idle();
+        com.jalberen.xjgj.fragment.WalletDetailFragment[] day = {null};
+        for (androidx.fragment.app.Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
+            day[0] = fragment instanceof com.jalberen.xjgj.fragment.WalletDetailFragment ? (com.jalberen.xjgj.fragment.WalletDetailFragment) fragment : day[0];
+        }
+        assertNotNull(day[0]);
+        answered("industry-agency-app/app/agent/statistical/rebateIncomeDetails");
+        await(() -> !day[0].adapter.getData().isEmpty());
+        assertEquals("SN20000001", day[0].adapter.getData().get(0).sn);
+        assertEquals("0.60", day[0].adapter.getData().get(0).amount);
+    }
 }

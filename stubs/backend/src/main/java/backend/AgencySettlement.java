@@ -21,7 +21,8 @@ import java.util.List;
  * costs by sub product and level 0 discount / 1 normal period, income share, monthly cost levels,
  * discount period, settle cycles). A sub-agency's cost may not be below its parent's. Also the
  * team reports of My team (A7, data-api), the merchant lists (A8) and a merchant's terminal rate
- * (A9) and trades by day (A10): a provider's merchants hold a terminal of it or its team.
+ * (A9) and trades by day (A10), and the wallet's income details of a day (A6): a provider's
+ * merchants hold a terminal of it or its team.
  */
 final class AgencySettlement {
 
@@ -316,6 +317,37 @@ final class AgencySettlement {
                 rows.add(row);
             });
             return rows;
+        });
+        // A6 (wallet): the day's income details of a type; 102 the profit share of the trades on the provider's own terminals (as
+        // Statistics counts its wallet), the other types have none in this platform (the wallet shows them as 0.00)
+        gateway.register(Agents.AGENCY_APP, "app/agent/statistical/rebateIncomeDetails", call -> {
+            JsonObject me = agents.mine(call);
+            String day = call.need("reportDate"), type = call.need("detailType");
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject terminal : "102".equals(type) ? agents.terminals(Gateway.text(me, "orgNo"), null, null) : new ArrayList<JsonObject>()) {
+                for (JsonObject trade : gateway.where("trades", "sn", Gateway.text(terminal, "factorySequenceNo"))) {
+                    if (Gateway.text(trade, "tradeDate").startsWith(day)) {
+                        JsonObject policy = gateway.one("policies", "policyNumber", Gateway.text(terminal, "policyNo"));
+                        JsonObject row = new JsonObject();
+                        row.add("orderNo", trade.get("id"));
+                        row.add("orgNo", me.get("orgNo"));
+                        row.add("orgName", me.get("orgName"));
+                        row.add("policyName", policy == null ? null : policy.get("policyName"));
+                        row.add("sn", terminal.get("factorySequenceNo"));
+                        row.add("amt", trade.get("amount"));
+                        BigDecimal profit = new BigDecimal(Gateway.text(trade, "amount")).multiply(Statistics.PROFIT_SHARE).setScale(2, java.math.RoundingMode.HALF_UP);
+                        row.addProperty("amount", profit.toPlainString());
+                        row.addProperty("actualIncomeAmt", profit.toPlainString());
+                        row.addProperty("standbyIdentifier", "03");
+                        row.add("actDate", trade.get("tradeDate"));
+                        rows.add(row);
+                    }
+                }
+            }
+            JsonObject page = call.page(rows), reply = new JsonObject();
+            reply.add("total", page.get("total"));
+            reply.add("list", page.get("list"));
+            return reply;
         });
         // A8: the merchants of the caller's team (or of one of its team's organisations, agentCode)
         gateway.register(AgentJobs.MERCHANT_API, "MER0017", call -> {
