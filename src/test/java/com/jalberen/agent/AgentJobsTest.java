@@ -386,6 +386,10 @@ public class AgentJobsTest {
         com.jalberen.agent.activity.RepayDetailLiteActivity history = Robolectric.buildActivity(com.jalberen.agent.activity.RepayDetailLiteActivity.class, nextStarted()).setup().get();
         await(() -> history.adapter != null && !history.adapter.getData().isEmpty());
         assertEquals("20.00", history.adapter.getData().get(0).realAmount);
+        // the provider's repayments of the days, by the account they came from
+        com.jalberen.agent.activity.RepayDetailActivity repayments = start(com.jalberen.agent.activity.RepayDetailActivity.class);
+        await(() -> repayments.binding.getTotalResp() != null && repayments.repayAdapter.getData().size() == 1);
+        assertEquals("20.00", repayments.binding.getTotalResp().capitalProperty01);
     }
 
     /** A17: a terminal looked up by SN shows its product, and its service fees open from there. */
@@ -858,5 +862,35 @@ public class AgentJobsTest {
         await(() -> !day[0].adapter.getData().isEmpty());
         assertEquals("SN20000001", day[0].adapter.getData().get(0).sn);
         assertEquals("0.60", day[0].adapter.getData().get(0).amount);
+    }
+
+    /** A13: the delivery of a shipped order is received from the order's details, which also show what it bought. */
+    @Test
+    public void a13DeliveryOfAShippedOrderIsReceived() throws Exception {
+        com.jalberen.agent.activity.TerminalOrderListActivity orders = start(com.jalberen.agent.activity.TerminalOrderListActivity.class);
+        await(() -> orders.adapter != null && orders.adapter.getData().stream().anyMatch(order -> "05".equals(order.orderStatus)));
+        com.jalberen.agent.adapter.TermOrderListAdapter.openOrderDetail(orders.adapter, orders.adapter.getData().stream().filter(order -> "05".equals(order.orderStatus)).findFirst().get());
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent detail = nextStarted();
+        com.jalberen.agent.activity.TerminalOrderDetailActivity order = Robolectric.buildActivity(com.jalberen.agent.activity.TerminalOrderDetailActivity.class, detail).setup().get();
+        order.binding.brandView.performClick();
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        com.jalberen.agent.activity.FactoryModelActivity bought = Robolectric.buildActivity(com.jalberen.agent.activity.FactoryModelActivity.class, nextStarted()).setup().get();
+        await(() -> bought.factoryModelAdapter != null);
+        assertEquals("A8", bought.factoryModelAdapter.getData().get(0).modelName);
+        order.binding.idView.performClick();
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent invoices = nextStarted();
+        com.jalberen.agent.activity.InvoiceActivity delivery = Robolectric.buildActivity(com.jalberen.agent.activity.InvoiceActivity.class, invoices).setup().get();
+        await(() -> delivery.transferAdapter != null && !delivery.transferAdapter.getData().isEmpty());
+        assertEquals("02", ((com.jalberen.agent.model.ResponseModel.TermTransfer) delivery.transferAdapter.getItem(0)).transferStatus);
+        android.view.View confirm = new android.view.View(delivery);
+        confirm.setId(R.id.tv_confirm);
+        delivery.transferAdapter.getOnItemChildClickListener().onItemChildClick(delivery.transferAdapter, confirm, 0);
+        answered("terminal-api/RECEIVING_GOODS");
+        // opened again, the delivery is received
+        com.jalberen.agent.activity.InvoiceActivity again = Robolectric.buildActivity(com.jalberen.agent.activity.InvoiceActivity.class, invoices).setup().get();
+        await(() -> again.transferAdapter != null && !again.transferAdapter.getData().isEmpty());
+        assertEquals("03", ((com.jalberen.agent.model.ResponseModel.TermTransfer) again.transferAdapter.getItem(0)).transferStatus);
     }
 }

@@ -29,8 +29,9 @@ final class TerminalOrders {
             if (!orgNo.equals(call.text("organizationUuid"))) {
                 throw new Fail("TRM0011", "只能为本机构订购终端");
             }
-            TerminalPurchases.checkAmount(gateway, call);
+            String unitPrice = TerminalPurchases.checkAmount(gateway, call);
             JsonObject order = call.param.deepCopy();
+            order.addProperty("unitPrice", unitPrice);
             order.addProperty("goodsOrderId", "GO" + System.currentTimeMillis() % 10_000_000_000L + Crypto.randomDigits(4));
             order.addProperty("orderStatus", call.text("orderStatus") == null ? "00" : call.text("orderStatus"));
             order.addProperty("organizationName", Gateway.text(org, "orgName"));

@@ -301,8 +301,8 @@ final class TerminalPurchases {
         return true;
     }
 
-    /** An order amount as the price setting the order names (subModeId) makes it: unit price × quantity, the quantity as it allows. */
-    static BigDecimal checkAmount(Gateway gateway, Call call) throws Fail {
+    /** Checks an order amount as the price setting the order names (subModeId) makes it: unit price × quantity, the quantity as it allows; gives the unit price. */
+    static String checkAmount(Gateway gateway, Call call) throws Fail {
         JsonObject setting = gateway.one("priceSettings", "subModeId", call.need("subModeId"));
         if (setting == null || !Gateway.text(setting, "prodId").equals(call.text("prodId"))) {
             throw new Fail("TRM0013", "订购配置不存在");
@@ -320,7 +320,7 @@ final class TerminalPurchases {
         if (amount.compareTo(Wallet.positive(call.need("orderAmount"))) != 0) {
             throw new Fail("TRM0015", "订购金额有误,请重新操作");
         }
-        return amount;
+        return Gateway.text(setting, "priceAmt");
     }
 
     /** The instalment plan of an amount of a product: down payment now, the rest in equal monthly periods with interest. */
