@@ -344,10 +344,7 @@ final class AgencySettlement {
                     }
                 }
             }
-            JsonObject page = call.page(rows), reply = new JsonObject();
-            reply.add("total", page.get("total"));
-            reply.add("list", page.get("list"));
-            return reply;
+            return call.totalAndList(rows);
         });
         // A8: the merchants of the caller's team (or of one of its team's organisations, agentCode)
         gateway.register(AgentJobs.MERCHANT_API, "MER0017", call -> {
@@ -370,10 +367,7 @@ final class AgencySettlement {
                     rows.add(row);
                 }
             }
-            JsonObject page = call.page(rows), reply = new JsonObject();
-            reply.add("total", page.get("total"));
-            reply.add("list", page.get("list"));
-            return reply;
+            return call.totalAndList(rows);
         });
         // A8: merchants without a trade in the last 30 days: counted by direct sub-agency, listed by terminal
         gateway.register(Agents.DATA_API, "DATA_MERCHANT_TOTAL", call -> {
@@ -400,10 +394,7 @@ final class AgencySettlement {
                     rows.add(row);
                 }
             }
-            JsonObject page = call.page(rows), reply = new JsonObject();
-            reply.add("total", page.get("total"));
-            reply.add("list", page.get("list"));
-            return reply;
+            return call.totalAndList(rows);
         });
         gateway.register(Agents.DATA_API, "DATA_MERCHANT_NO_TRANS_DETAIL", call -> {
             JsonObject org = agents.under(call, call.need("orgNo"));
@@ -423,10 +414,7 @@ final class AgencySettlement {
                     }
                 }
             }
-            JsonObject page = call.page(rows), reply = new JsonObject();
-            reply.add("total", page.get("total"));
-            reply.add("list", page.get("list"));
-            return reply;
+            return call.totalAndList(rows);
         });
         // A7: a team member's rebate rules on a policy with the activated terminals of its team that count for them
         gateway.register(Agents.DATA_API, "DATA_TEAM_RULE", call -> {

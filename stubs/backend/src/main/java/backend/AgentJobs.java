@@ -378,11 +378,7 @@ final class AgentJobs {
                     found.add(record);
                 }
             }
-            JsonObject page = call.page(found);
-            JsonObject reply = new JsonObject();
-            reply.add("total", page.get("total"));
-            reply.add("list", page.get("list"));
-            return reply;
+            return call.totalAndList(found);
         });
         // A20-A22: the provider's policy templates
         gateway.register(Agents.AGENCY_APP, "app/template/list", call -> {
@@ -626,11 +622,7 @@ final class AgentJobs {
             row.add("listSn", sns);
             rows.add(row);
         }
-        JsonObject page = call.page(rows);
-        JsonObject reply = new JsonObject();
-        reply.add("total", page.get("total"));
-        reply.add("list", page.get("list"));
-        return reply;
+        return call.totalAndList(rows);
     }
 
     private static String mask(String phone) {

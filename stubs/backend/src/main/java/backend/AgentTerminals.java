@@ -108,11 +108,7 @@ final class AgentTerminals {
                     found.add(0, transfer);
                 }
             }
-            JsonObject page = call.page(found);
-            JsonObject reply = new JsonObject();
-            reply.add("total", page.get("total"));
-            reply.add("list", page.get("list"));
-            return reply;
+            return call.totalAndList(found);
         });
         gateway.register(Agents.TERMINAL_API, "TERMINAL_APP_INTERAGENCY_TRANSFER_003", call -> spanTransfer(call, call.need("applyNo")));
         // A14: the receiver confirms receipt of a passed transfer (updateMark 1: the terminals move to its stock, 3 done);

@@ -131,6 +131,14 @@ public final class Gateway {
             return Gateway.page(rows, number("pageNum", number("page", 1)), number("pageSize", number("size", 10)));
         }
 
+        /** The page of rows this call asks for, as its total and list alone (the agent lists' replies). */
+        JsonObject totalAndList(List<JsonObject> rows) {
+            JsonObject page = page(rows), reply = new JsonObject();
+            reply.add("total", page.get("total"));
+            reply.add("list", page.get("list"));
+            return reply;
+        }
+
         /** The customer logged in on this call's token; an unknown or idle one is refused with 111111. */
         String customerId() throws Fail {
             Login login = token == null ? null : logins.get(token);
