@@ -15,6 +15,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.util.SharedPrefs;
 
 import com.jalberen.common.App;
+import com.jalberen.common.GatewayTestCase;
 import com.jalberen.common.GatewayTestSupport;
 import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.common.utils.JniUtils;
@@ -25,8 +26,6 @@ import com.jalberen.common.bean.RequestModel;
 import com.jalberen.common.network.ApiManager;
 import com.trello.rxlifecycle3.components.support.RxAppCompatActivity;
 
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -45,24 +44,13 @@ import java.util.regex.Pattern;
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-public class HttpManagerTest {
+public class HttpManagerTest extends GatewayTestCase {
     private RxAppCompatActivity activity;
     private final String[] failure = new String[2];
 
     @BeforeClass
     public static void startGateway() throws Exception {
         GatewayTestSupport.startGateway();
-    }
-
-    /** Waits until the app has handled every reply: none may reach the next test's app. */
-    @After
-    public void settle() throws Exception {
-        GatewayTestSupport.settle();
-    }
-
-    @AfterClass
-    public static void stopGateway() {
-        GatewayTestSupport.stopGateway();
     }
 
     @Before

@@ -54,12 +54,11 @@ import com.jalberen.agent.activity.SubordinateManagementActivity;
 import com.jalberen.agent.activity.TerminalManagerActivity;
 import com.jalberen.common.App;
 import com.jalberen.common.AppStartTest;
+import com.jalberen.common.GatewayTestCase;
 import com.jalberen.common.GatewayTestSupport;
 import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.common.viewmodel.CommonViewModel;
 
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -76,23 +75,12 @@ import org.robolectric.annotation.ConscryptMode;
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-public class AgentJobsTest {
+public class AgentJobsTest extends GatewayTestCase {
     private AppStartTest.Host host;
 
     @BeforeClass
     public static void startGateway() throws Exception {
         GatewayTestSupport.startGateway();
-    }
-
-    /** Waits until the app has handled every reply: none may reach the next test's app. */
-    @After
-    public void settle() throws Exception {
-        GatewayTestSupport.settle();
-    }
-
-    @AfterClass
-    public static void stopGateway() {
-        GatewayTestSupport.stopGateway();
     }
 
     /** The gateway's trace: one line per call, "service/api {param} -> code". */

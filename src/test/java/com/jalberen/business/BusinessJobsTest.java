@@ -83,6 +83,7 @@ import com.jalberen.business.fragment.SettleCardManagerFragment;
 import com.jalberen.business.fragment.TradeQueryNewFragment;
 import com.jalberen.business.model.ResponseModel;
 import com.jalberen.common.App;
+import com.jalberen.common.GatewayTestCase;
 import com.jalberen.common.GatewayTestSupport;
 import com.jalberen.common.activity.CommonFaceActivity;
 import com.jalberen.common.activity.UploadPhotoActivity;
@@ -97,8 +98,6 @@ import com.xdjk.devicelibrary.device.POS;
 import com.xdjk.devicelibrary.model.CardResult;
 import com.xdjk.devicelibrary.model.CardType;
 
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -127,24 +126,13 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-public class BusinessJobsTest {
+public class BusinessJobsTest extends GatewayTestCase {
     private AppStartTest.Host host;
     private static final java.util.Map<String, POS> READERS = new java.util.HashMap<>();
 
     @BeforeClass
     public static void startGateway() throws Exception {
         GatewayTestSupport.startGateway(Duration.ofMillis(100));
-    }
-
-    /** Waits until the app has handled every reply: none may reach the next test's app. */
-    @After
-    public void settle() throws Exception {
-        GatewayTestSupport.settle();
-    }
-
-    @AfterClass
-    public static void stopGateway() {
-        GatewayTestSupport.stopGateway();
     }
 
     private static boolean answered(String call) {

@@ -20,8 +20,6 @@ import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.common.viewmodel.MerchantViewModel;
 import com.trello.rxlifecycle3.components.support.RxAppCompatActivity;
 
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,7 +36,7 @@ import java.time.Duration;
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-public class AppStartTest {
+public class AppStartTest extends GatewayTestCase {
     /** A screen for the request's lifecycle binding (HttpManager binds every call to one). */
     public static class Host extends RxAppCompatActivity {
     }
@@ -46,17 +44,6 @@ public class AppStartTest {
     @BeforeClass
     public static void startGateway() throws Exception {
         GatewayTestSupport.startGateway();
-    }
-
-    /** Waits until the app has handled every reply: none may reach the next test's app. */
-    @After
-    public void settle() throws Exception {
-        GatewayTestSupport.settle();
-    }
-
-    @AfterClass
-    public static void stopGateway() {
-        GatewayTestSupport.stopGateway();
     }
 
     @Test

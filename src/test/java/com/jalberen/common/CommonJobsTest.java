@@ -24,8 +24,6 @@ import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.common.dialog.UserPaymentPwdVerifyDialog;
 import com.jalberen.common.viewmodel.AddressViewModel;
 
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -47,23 +45,12 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-public class CommonJobsTest {
+public class CommonJobsTest extends GatewayTestCase {
     private AppStartTest.Host activity;
 
     @BeforeClass
     public static void startGateway() throws Exception {
         GatewayTestSupport.startGateway();
-    }
-
-    /** Waits until the app has handled every reply: none may reach the next test's app. */
-    @After
-    public void settle() throws Exception {
-        GatewayTestSupport.settle();
-    }
-
-    @AfterClass
-    public static void stopGateway() {
-        GatewayTestSupport.stopGateway();
     }
 
     @Before

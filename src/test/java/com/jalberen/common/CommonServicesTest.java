@@ -21,8 +21,6 @@ import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.common.viewmodel.CommonViewModel;
 import com.jalberen.xjgj.viewmodel.MineViewModel;
 
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -41,24 +39,13 @@ import java.util.concurrent.TimeUnit;
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-public class CommonServicesTest {
+public class CommonServicesTest extends GatewayTestCase {
     private AppStartTest.Host host;
     private ResponseModel.PerInfoResp perInfo;
 
     @BeforeClass
     public static void startGateway() throws Exception {
         GatewayTestSupport.startGateway();
-    }
-
-    /** Waits until the app has handled every reply: none may reach the next test's app. */
-    @After
-    public void settle() throws Exception {
-        GatewayTestSupport.settle();
-    }
-
-    @AfterClass
-    public static void stopGateway() {
-        GatewayTestSupport.stopGateway();
     }
 
     @Before

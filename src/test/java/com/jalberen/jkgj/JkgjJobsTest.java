@@ -20,6 +20,7 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalberen.common.App;
 import com.jalberen.common.AppStartTest;
+import com.jalberen.common.GatewayTestCase;
 import com.jalberen.common.GatewayTestSupport;
 import com.jalberen.common.bean.RequestModel;
 import com.jalberen.common.bean.ResponseModel;
@@ -39,8 +40,6 @@ import com.jalberen.jkgj.databinding.FragmentBindingTerminalBinding;
 import com.jalberen.jkgj.fragment.BindingTerminalFragment;
 import com.jalberen.jkgj.viewmodel.MerchantViewModel;
 
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -62,23 +61,12 @@ import java.time.Duration;
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-public class JkgjJobsTest {
+public class JkgjJobsTest extends GatewayTestCase {
     private AppStartTest.Host host;
 
     @BeforeClass
     public static void startGateway() throws Exception {
         GatewayTestSupport.startGateway(Duration.ofMillis(100));
-    }
-
-    /** Waits until the app has handled every reply: none may reach the next test's app. */
-    @After
-    public void settle() throws Exception {
-        GatewayTestSupport.settle();
-    }
-
-    @AfterClass
-    public static void stopGateway() {
-        GatewayTestSupport.stopGateway();
     }
 
     @Before

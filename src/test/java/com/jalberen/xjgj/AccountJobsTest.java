@@ -19,6 +19,7 @@ import app.util.SharedPrefs;
 
 import com.jalberen.common.App;
 import com.jalberen.common.AppStartTest;
+import com.jalberen.common.GatewayTestCase;
 import com.jalberen.common.GatewayTestSupport;
 import com.jalberen.common.activity.FaceAuthBaseActivity;
 import com.jalberen.xjgj.activity.EnterpriseIndividualOtherInfoActivity;
@@ -55,8 +56,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -80,22 +79,11 @@ import java.util.regex.Pattern;
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-public class AccountJobsTest {
+public class AccountJobsTest extends GatewayTestCase {
 
     @BeforeClass
     public static void startGateway() throws Exception {
         GatewayTestSupport.startGateway(Duration.ofMillis(100));
-    }
-
-    /** Waits until the app has handled every reply: none may reach the next test's app. */
-    @After
-    public void settle() throws Exception {
-        GatewayTestSupport.settle();
-    }
-
-    @AfterClass
-    public static void stopGateway() {
-        GatewayTestSupport.stopGateway();
     }
 
     @Before

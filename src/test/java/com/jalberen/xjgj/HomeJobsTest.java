@@ -12,6 +12,7 @@ import app.util.SharedPrefs;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalberen.common.App;
+import com.jalberen.common.GatewayTestCase;
 import com.jalberen.common.GatewayTestSupport;
 import com.jalberen.common.AppStartTest;
 import com.jalberen.common.bean.BaseResponseModel;
@@ -23,8 +24,6 @@ import com.jalberen.xjgj.activity.XiaoJinBusinessActivity;
 import com.jalberen.xjgj.adapter.HomePageDataAdapter;
 import com.jalberen.xjgj.fragment.IndexFragment;
 
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -42,21 +41,10 @@ import java.util.stream.Collectors;
 /** X2: the home tab's dashboard and quick menu, as the logged-in merchant 张三 (zhangsan). */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-public class HomeJobsTest {
+public class HomeJobsTest extends GatewayTestCase {
     @BeforeClass
     public static void startGateway() throws Exception {
         GatewayTestSupport.startGateway(java.time.Duration.ofMillis(100));
-    }
-
-    /** Waits until the app has handled every reply: none may reach the next test's app. */
-    @After
-    public void settle() throws Exception {
-        GatewayTestSupport.settle();
-    }
-
-    @AfterClass
-    public static void stopGateway() {
-        GatewayTestSupport.stopGateway();
     }
 
     @Before

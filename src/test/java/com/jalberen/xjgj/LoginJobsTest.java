@@ -21,6 +21,7 @@ import app.util.SharedPrefs;
 
 import com.jalberen.common.App;
 import com.jalberen.common.AppStartTest;
+import com.jalberen.common.GatewayTestCase;
 import com.jalberen.common.GatewayTestSupport;
 import com.jalberen.common.bean.RequestModel;
 import com.jalberen.common.viewmodel.CommonViewModel;
@@ -39,8 +40,6 @@ import com.jalberen.xjgj.databinding.ActivityMainBinding;
 import com.jalberen.xjgj.databinding.ActivitySmsVerifyBinding;
 import com.luozm.captcha.Captcha;
 
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -62,22 +61,11 @@ import java.util.regex.Pattern;
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-public class LoginJobsTest {
+public class LoginJobsTest extends GatewayTestCase {
 
     @BeforeClass
     public static void startGateway() throws Exception {
         GatewayTestSupport.startGateway(Duration.ofMillis(100));
-    }
-
-    /** Waits until the app has handled every reply: none may reach the next test's app. */
-    @After
-    public void settle() throws Exception {
-        GatewayTestSupport.settle();
-    }
-
-    @AfterClass
-    public static void stopGateway() {
-        GatewayTestSupport.stopGateway();
     }
 
     @Before

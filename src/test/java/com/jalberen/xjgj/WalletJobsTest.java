@@ -16,6 +16,7 @@ import app.util.CheckUtils;
 
 import com.jalberen.common.App;
 import com.jalberen.common.AppStartTest;
+import com.jalberen.common.GatewayTestCase;
 import com.jalberen.common.GatewayTestSupport;
 import com.jalberen.common.bean.RequestModel;
 import com.jalberen.xjgj.activity.BankCardManageActivity;
@@ -35,8 +36,6 @@ import com.jalberen.xjgj.viewmodel.CustomerViewModel;
 import com.jalberen.xjgj.viewmodel.DoPayViewModel;
 import com.jalberen.xjgj.viewmodel.MessageViewModel;
 
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -55,23 +54,12 @@ import java.time.Duration;
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-public class WalletJobsTest {
+public class WalletJobsTest extends GatewayTestCase {
     private AppStartTest.Host host;
 
     @BeforeClass
     public static void startGateway() throws Exception {
         GatewayTestSupport.startGateway(Duration.ofMillis(100));
-    }
-
-    /** Waits until the app has handled every reply: none may reach the next test's app. */
-    @After
-    public void settle() throws Exception {
-        GatewayTestSupport.settle();
-    }
-
-    @AfterClass
-    public static void stopGateway() {
-        GatewayTestSupport.stopGateway();
     }
 
     /** Waits for the reply of the call the app sent: a value, or the toast of a refusal. */

@@ -9,6 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.util.SharedPrefs;
 
 import com.jalberen.common.App;
+import com.jalberen.common.GatewayTestCase;
 import com.jalberen.common.GatewayTestSupport;
 import com.jalberen.common.AppStartTest;
 import com.jalberen.common.bean.BaseResponseModel;
@@ -28,8 +29,6 @@ import com.jalberen.xjgj.viewmodel.ServiceViewModel;
 import com.jalberen.xjgj.viewmodel.VipViewModel;
 import com.jalberen.business.viewmodel.BusinessInfoViewModel;
 
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,23 +43,12 @@ import org.robolectric.annotation.ConscryptMode;
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-public class XjgjMiscJobsTest {
+public class XjgjMiscJobsTest extends GatewayTestCase {
     private AppStartTest.Host host;
 
     @BeforeClass
     public static void startGateway() throws Exception {
         GatewayTestSupport.startGateway();
-    }
-
-    /** Waits until the app has handled every reply: none may reach the next test's app. */
-    @After
-    public void settle() throws Exception {
-        GatewayTestSupport.settle();
-    }
-
-    @AfterClass
-    public static void stopGateway() {
-        GatewayTestSupport.stopGateway();
     }
 
     static String trace() {

@@ -14,6 +14,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalberen.common.App;
 import com.jalberen.common.AppStartTest;
+import com.jalberen.common.GatewayTestCase;
 import com.jalberen.common.GatewayTestSupport;
 import com.jalberen.xjgj.activity.MoneyBillingDetailsActivity;
 import com.jalberen.xjgj.activity.NoticeListActivity;
@@ -23,8 +24,6 @@ import com.jalberen.xjgj.model.RequestModel;
 import com.jalberen.xjgj.model.ResponseModel;
 import com.jalberen.xjgj.viewmodel.DoPayViewModel;
 
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -43,24 +42,13 @@ import java.time.Duration;
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-public class XjgjRoutesTest {
+public class XjgjRoutesTest extends GatewayTestCase {
     private AppStartTest.Host host;
 
     @BeforeClass
     public static void startGateway() throws Exception {
         // the screens post their list updates 500 ms later: await lets the main looper's clock run on
         GatewayTestSupport.startGateway(Duration.ofMillis(100));
-    }
-
-    /** Waits until the app has handled every reply: none may reach the next test's app. */
-    @After
-    public void settle() throws Exception {
-        GatewayTestSupport.settle();
-    }
-
-    @AfterClass
-    public static void stopGateway() {
-        GatewayTestSupport.stopGateway();
     }
 
     @Before
