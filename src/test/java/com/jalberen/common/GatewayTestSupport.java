@@ -202,4 +202,41 @@ public final class GatewayTestSupport {
             context.set(null, RuntimeEnvironment.getApplication());
         }
     }
+
+    /**
+     * The app as a user has it after logging in: the seeded customer logged in as the login screen
+     * does, then the main screen started and laid out at a phone's size, on its home tab. Tabs are
+     * then opened by clicking their views (binding.serviceText, moneyLayout, mineText).
+     */
+    public static com.jalberen.xjgj.activity.MainActivity main(String loginName) throws Exception {
+        logIn(host(), loginName);
+        routeFromThisApplication();
+        com.jalberen.xjgj.activity.MainActivity main = Robolectric.buildActivity(com.jalberen.xjgj.activity.MainActivity.class).setup().get();
+        layOut(main);
+        return main;
+    }
+
+    /**
+     * Measures and lays the screen's window out at a phone's size (1080 x 1920) and runs what that
+     * posts, so that pagers create their pages and lists bind their rows, as on a device.
+     */
+    public static void layOut(android.app.Activity screen) {
+        android.view.View root = screen.getWindow().getDecorView();
+        for (int pass = 0; pass < 3; pass++) {
+            root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                    android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1080, 1920);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** The screen that the app started next (routes start from the application), built from its intent and laid out. */
+    public static <T extends android.app.Activity> T started(Class<T> screen) throws InterruptedException {
+        android.content.Intent[] next = new android.content.Intent[1];
+        await(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        org.junit.Assert.assertEquals(screen.getName(), next[0].getComponent().getClassName());
+        T started = Robolectric.buildActivity(screen, next[0]).setup().get();
+        layOut(started);
+        return started;
+    }
 }
