@@ -297,8 +297,10 @@ public class ServiceProviderActivity extends BaseActivity<ServiceViewModel, Frag
                 containerWidth = binding.flScrollbarThumb.getWidth();
                 itemWidth = containerWidth / count;
                 ViewGroup.LayoutParams params = binding.viewScrollbarThumb.getLayoutParams();
-                params.width = itemWidth;
-                binding.viewScrollbarThumb.setLayoutParams(params);
+                if (params.width != itemWidth) {
+                    params.width = itemWidth;
+                    binding.viewScrollbarThumb.setLayoutParams(params);
+                }
             }
         });
 

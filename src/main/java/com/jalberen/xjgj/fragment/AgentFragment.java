@@ -867,8 +867,10 @@ public class AgentFragment extends BaseFragment<ServiceViewModel, FragmentAgentB
 
                 ViewGroup.LayoutParams params = binding.moreAgentBinding.viewScrollbarThumb
                         .getLayoutParams();
-                params.width = itemWidth;
-                binding.moreAgentBinding.viewScrollbarThumb.setLayoutParams(params);
+                if (params.width != itemWidth) {
+                    params.width = itemWidth;
+                    binding.moreAgentBinding.viewScrollbarThumb.setLayoutParams(params);
+                }
             }
 
         });

@@ -54,7 +54,7 @@ public class ServiceFragment extends BaseFragment<ServiceViewModel, FragmentServ
      * The order of this list is the pager order.
      */
     public final List<Fragment> fragments = new ArrayList<>();
-    public final BaseFragment agentFragment = new NewAgentFragment();
+    public final BaseFragment agentFragment = new AgentFragment();
     public final BaseFragment managementFragment = new ManagementFragment();
     public final BaseFragment merchantCenterFragment = MerchantCenterFragment.newInstance();
     public FragmentAdapter pagerAdapter;
@@ -343,7 +343,7 @@ public class ServiceFragment extends BaseFragment<ServiceViewModel, FragmentServ
             for (int index = 0; index < fragments.size(); index++) {
                 // Pages are matched by their class, so the first page of the matching type wins.
                 if (tab == TAB_AGENT) {
-                    if (fragments.get(index) instanceof NewAgentFragment) {
+                    if (fragments.get(index) instanceof AgentFragment) {
                         return index;
                     }
                 } else if (TAB_MERCHANT == tab) {
