@@ -36,7 +36,7 @@ public class PhotoFileUtils {
 
     public static PhotoBean createPhotoBean(Context context, String name) {
         File file = new File(photoDir(context), name + ".jpg");
-        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileProvider", file);
         return new PhotoBean(file, uri);
     }
 
