@@ -77,6 +77,10 @@ final class Channels {
             return new JsonObject();
         });
         gateway.register(Agents.AGENCY_API, "APP_NEXT_GROUP_LIST", call -> {
+            // the member list asks for the members under the caller (parentOrgNo), 我的申请 for its own
+            if (call.text("parentOrgNo") != null) {
+                return call.page(gateway.where("groupMembers", "parentOrgNo", Gateway.text(org(call), "orgNo")));
+            }
             JsonObject member = member(org(call));
             List<JsonObject> mine = new ArrayList<>();
             if (member != null) {

@@ -335,7 +335,8 @@ final class Customers {
 
     /**
      * LoginResp: the customer, the session token and what the app asks next (device, passwords);
-     * when switching (no device given) also the other customers of the same phone.
+     * when switching (no device given) also the other customers of the same phone; the 经营分析
+     * right (isHavePhoneAuth "01") where the customer has it.
      */
     private JsonObject loginReply(JsonObject customer, String token, String device) {
         JsonObject result = new JsonObject();
@@ -352,7 +353,7 @@ final class Customers {
         result.addProperty("isHaveCustomer", "1");
         result.addProperty("isHaveGesturePassword", customer.has("_gesturePassword"));
         result.addProperty("isHaveTradePassword", customer.has("_tradePassword"));
-        result.addProperty("isHavePhoneAuth", "00");
+        result.addProperty("isHavePhoneAuth", customer.has("isHavePhoneAuth") ? Gateway.text(customer, "isHavePhoneAuth") : "00");
         return result;
     }
 

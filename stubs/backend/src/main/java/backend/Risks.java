@@ -6,13 +6,16 @@ import backend.Gateway.Fail;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
- * Risk assistance requests on a customer's merchants (risk-api, job X28): status 1 pending, 2 in
- * approval, 3 overdue, 4 done; riskAssistType 1 risk, 2 case, 3 UnionPay fraud; source 1 rule,
- * 2 UnionPay fraud, 3 case fraud, 99 other. The merchant answers a pending or overdue one with its
- * feedback and materials, which sends it to approval (auditStatus 1).
+ * Risk assistance requests on a customer's merchants, a service provider's being those on its
+ * terminals (risk-api, job X28): status 1 pending, 2 in approval, 3 overdue, 4 done; riskAssistType
+ * 1 risk, 2 case, 3 UnionPay fraud; source 1 rule, 2 UnionPay fraud, 3 case fraud, 99 other. The
+ * merchant answers a pending or overdue one with its feedback and materials, which sends it to
+ * approval (auditStatus 1).
  */
 final class Risks {
 
@@ -56,7 +59,7 @@ final class Risks {
         gateway.register(RISK_API, "MERC_STATE_PAGE_QUERY", call -> {
             String merNo = call.need("mercNo");
             JsonObject merchant = gateway.one("merchants", "merNo", merNo);
-            if (merchant == null || !call.customerId().equals(Gateway.text(merchant, "customerId"))) {
+            if (merchant == null || !merchants(call).contains(merNo)) {
                 throw new Fail("MER0002", "商户不存在");
             }
             JsonObject state = new JsonObject();
@@ -74,11 +77,23 @@ final class Risks {
         gateway.register(RISK_API, "FLOW_FEEDBACK_MODIFY", call -> answer(call, true));
     }
 
+    /** The caller's merchants: its own, and a service provider's those on its terminals (its risk merchants). */
+    private Set<String> merchants(Call call) throws Fail {
+        Set<String> merNos = new LinkedHashSet<>();
+        gateway.where("merchants", "customerId", call.customerId()).forEach(merchant -> merNos.add(Gateway.text(merchant, "merNo")));
+        JsonObject org = gateway.one("orgs", "customerId", call.customerId());
+        if (org != null) {
+            gateway.where("terminals", "orgNo", Gateway.text(org, "orgNo")).stream().map(terminal -> Gateway.text(terminal, "merNo"))
+                    .filter(merNo -> merNo != null).forEach(merNos::add);
+        }
+        return merNos;
+    }
+
     /** The risk requests on the caller's merchants, newest first. */
     private List<JsonObject> mine(Call call) throws Fail {
         List<JsonObject> mine = new ArrayList<>();
-        for (JsonObject merchant : gateway.where("merchants", "customerId", call.customerId())) {
-            mine.addAll(gateway.where("riskFlows", "inMercNo", Gateway.text(merchant, "merNo")));
+        for (String merNo : merchants(call)) {
+            mine.addAll(gateway.where("riskFlows", "inMercNo", merNo));
         }
         mine.sort((a, b) -> Gateway.text(b, "createTime").compareTo(Gateway.text(a, "createTime")));
         return mine;

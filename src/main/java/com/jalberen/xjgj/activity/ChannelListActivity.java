@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import app.util.SharedPrefs;
+
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalberen.common.base.BaseActivity;
@@ -54,7 +56,9 @@ public class ChannelListActivity extends BaseActivity<ChannelViewModel, Activity
     }
 
     private void loadList() {
-        viewModel.getGroupList(new RequestModel.GroupListReq.Param(), binding.swipeRefresh).observe(this, list -> {
+        RequestModel.GroupListReq.Param param = new RequestModel.GroupListReq.Param();
+        param.parentOrgNo = SharedPrefs.getOrgInfo().getOrgNo();
+        viewModel.getGroupList(param, binding.swipeRefresh).observe(this, list -> {
             members.clear();
             if (list != null) members.addAll(list);
             showMembers();

@@ -239,7 +239,7 @@ class MyTemplatePolicyActivity :BaseActivity<TemplateViewModel,MyTemplatePolicyA
         setContentView(R.layout.my_template_policy_activity)
         baseBinding.setTitle(TitleBean("我的政策"))
         terminalServiceChargeViewModel =  ViewModelProviders.of(this).get(TerminalServiceChargeViewModel::class.java)
-        terminalServiceChargeViewModel.setActivity(this)
+        terminalServiceChargeViewModel.bindActivity(this)
         // Both labels start empty here, so the initial state is "not selected".
         binding.setIsShow(isShow())
 

@@ -559,6 +559,7 @@ public class AgentFragment extends BaseFragment<ServiceViewModel, FragmentAgentB
             orgList = orgInfo.custOrgInfoResps;
             if (orgList != null && orgList.size() > 0) {
                 ((ServiceViewModel) viewModel).getMainMenuItems().observe(this, this::setupServiceGrid);
+                ((ServiceViewModel) viewModel).getAdList("2", 1, 10).observe(this, this::setupSharePictures);
 
                 // 只保留状态为1或2的服务商
                 List<CustOrgInfoResp> tempList = new ArrayList<>();
@@ -953,7 +954,7 @@ public class AgentFragment extends BaseFragment<ServiceViewModel, FragmentAgentB
                     productModels.add(productModel);
                 }
                 if (productModels.size() > 0) {
-
+                    setupProductPages(productModels);
                 }
             }
         }

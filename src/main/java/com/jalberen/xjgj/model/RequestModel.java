@@ -1237,6 +1237,8 @@ public abstract class RequestModel implements Serializable {
         }
 
         public static class Param extends BaseRequestModel.Param {
+            /** The member list's: the members under this organisation (the caller's own). */
+            public String parentOrgNo;
         }
     }
 
