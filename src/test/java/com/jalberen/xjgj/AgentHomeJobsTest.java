@@ -4,7 +4,6 @@ import static com.jalberen.common.GatewayTestSupport.await;
 import static com.jalberen.common.GatewayTestSupport.layOut;
 import static com.jalberen.common.GatewayTestSupport.started;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -96,6 +95,15 @@ public class AgentHomeJobsTest extends GatewayTestCase {
         throw new AssertionError("no menu entry " + code);
     }
 
+    /** Picks a line of the bottom list dialog that a screen shows, once it shows one. */
+    static void pick(Activity screen, int position) throws Exception {
+        RecyclerView[] list = {null};
+        await(() -> (list[0] = screen.getWindow().getDecorView().findViewById(R.id.rv_bottom_list)) != null
+                && ((BaseQuickAdapter<?, ?>) list[0].getAdapter()).getData().size() > position);
+        row(screen, list[0], position).performClick();
+        await(() -> screen.getWindow().getDecorView().findViewById(R.id.rv_bottom_list) == null);
+    }
+
     /** The URL a screen's web view was given last. */
     static String loaded(android.webkit.WebView web) throws Exception {
         await(() -> shadowOf(web).getLastLoadedUrl() != null);
@@ -127,6 +135,16 @@ public class AgentHomeJobsTest extends GatewayTestCase {
         layOut(main);
         String url = loaded(((com.jalberen.xjgj.fragment.ManagementFragment) service.managementFragment).binding.webView);
         assertTrue(url, url.contains("X-Token=" + SharedPrefs.getToken().replace("Bearer ", "")));
+    }
+
+    /** A2: 团队管理 → 下级管理 counts the provider's sub-agencies by status. */
+    @Test
+    public void a2TeamManagementCountsTheSubAgencies() throws Exception {
+        menu(agentPage("wangwu", "王五服务商"), "2114");
+        com.jalberen.agent.activity.TeamManagementActivity team = started(com.jalberen.agent.activity.TeamManagementActivity.class);
+        row(team, team.binding.recyclerView, 0).performClick();
+        com.jalberen.agent.activity.SubordinateManagementActivity subs = started(com.jalberen.agent.activity.SubordinateManagementActivity.class);
+        await(() -> "正常 1".equals(subs.binding.stlTab.getTitleView(0).getText().toString()));
     }
 
     /** A12: 机具管理 shows the provider's terminal stock. */
@@ -167,6 +185,109 @@ public class AgentHomeJobsTest extends GatewayTestCase {
     }
 
     /**
+     * X30: 团队管理 → 政策模板 lists the provider's templates; 新增 adds one for the product line and
+     * policy picked and opens its settings; 下发 gives a finished template to all sub-agencies.
+     */
+    @Test
+    public void x30TemplateIsAddedAndAFinishedOneGivenToTheSubAgencies() throws Exception {
+        menu(agentPage("wangwu", "王五服务商"), "2114");
+        com.jalberen.agent.activity.TeamManagementActivity team = started(com.jalberen.agent.activity.TeamManagementActivity.class);
+        row(team, team.binding.recyclerView, 2).performClick();
+        com.jalberen.xjgj.activity.PolicyTemplateActivity templates = started(com.jalberen.xjgj.activity.PolicyTemplateActivity.class);
+        com.jalberen.agent.fragment.PolicyTemplateFragment all = (com.jalberen.agent.fragment.PolicyTemplateFragment) templates.getFragments().get(0);
+        await(() -> all.getAdapter().getData().size() == 2);
+
+        all.binding.txtRemakePress.performClick();
+        com.jalberen.xjgj.activity.AddNewTemplateActivity add = started(com.jalberen.xjgj.activity.AddNewTemplateActivity.class);
+        add.binding.etTemplateName.setText("电签新模板");
+        add.binding.tvProductName.performClick();
+        pick(add, 0);
+        add.binding.tvPolicyName.performClick();
+        pick(add, 0);
+        add.binding.btnContinue.performClick();
+        await(add::isFinishing);
+        com.jalberen.agent.activity.TemplateSettingActivity settings = started(com.jalberen.agent.activity.TemplateSettingActivity.class);
+        await(() -> "电签新模板".equals(settings.binding.tvTemplateName.getText().toString()));
+
+        all.binding.btnConfirm.performClick();
+        com.jalberen.xjgj.activity.SelectPolicyTemplateActivity select = started(com.jalberen.xjgj.activity.SelectPolicyTemplateActivity.class);
+        select.binding.rlProduct.performClick();
+        pick(select, 0);
+        select.binding.rlPolicy.performClick();
+        pick(select, 0);
+        select.binding.rlTemplate.performClick();
+        pick(select, 0);
+        assertEquals("电签标准模板(已设置)", select.binding.tvTemplate.getText().toString());
+        select.binding.btnNext.performClick();
+        com.jalberen.xjgj.activity.AgentTemplateSettingActivity assign = started(com.jalberen.xjgj.activity.AgentTemplateSettingActivity.class);
+        com.jalberen.agent.adapter.AgentPolicySettingAdapter rows = (com.jalberen.agent.adapter.AgentPolicySettingAdapter) assign.binding.rvList.getAdapter();
+        await(() -> rows.getData().size() == 1);
+        assertEquals("赵六服务商", rows.getData().get(0).orgName);
+        assertEquals("未设置", rows.getData().get(0).getStatus());
+        assign.binding.cbSelectAll.performClick();
+        assign.binding.btnConfirm.performClick();
+        await(() -> assign.getWindow().getDecorView().findViewById(R.id.tv_dialog_yes) != null);
+        assign.getWindow().getDecorView().findViewById(R.id.tv_dialog_yes).performClick();
+        await(assign::isFinishing);
+        assertTrue(trace(), trace().contains("template TPL0002 given to O000002"));
+    }
+
+    /** A21: 政策模板 → 我的政策 → 客户设置 shows the provider's own rates of the product and policy picked. */
+    @Test
+    public void a21OwnRatesOfThePickedPolicyAreShown() throws Exception {
+        menu(agentPage("wangwu", "王五服务商"), "2114");
+        com.jalberen.agent.activity.TeamManagementActivity team = started(com.jalberen.agent.activity.TeamManagementActivity.class);
+        row(team, team.binding.recyclerView, 2).performClick();
+        started(com.jalberen.xjgj.activity.PolicyTemplateActivity.class).getBaseBinding().rightText.performClick();
+        com.jalberen.xjgj.activity.MyTemplatePolicyActivity mine = started(com.jalberen.xjgj.activity.MyTemplatePolicyActivity.class);
+        mine.binding.templateNameText.performClick();
+        pick(mine, 0);
+        mine.binding.tvPolicyName.performClick();
+        pick(mine, 0);
+        assertEquals("电签标准政策", mine.binding.tvPolicyName.getText().toString());
+        mine.binding.tvCustomerSettingFill.performClick();
+        com.jalberen.agent.activity.TemplatePolicyCustomActivity custom = started(com.jalberen.agent.activity.TemplatePolicyCustomActivity.class);
+        await(() -> custom.binding.getCustomList() != null && custom.binding.getCustomList().agentFeeDataList != null);
+        assertTrue(trace(), trace().matches("(?s).*app/self/queryList \\{[^\\n]*\"policyNumber\":\"P700\"[^\\n]* -> 000000.*"));
+        assertTrue(!custom.binding.getCustomList().agentFeeDataList.isEmpty());
+    }
+
+    /**
+     * X20: the page's share opens the provider share screen with the organisation's name and
+     * invitation code, whose 分享 hands the saved card to a share target through the app's file
+     * provider; 我的 → 二维码分享 then shows the promotion code.
+     */
+    @Test
+    public void x20ProviderShareAndInvitationShowTheCode() throws Exception {
+        AgentFragment page = agentPage("zhaoliu", "赵六服务商");
+        page.binding.moreAgentBinding.ivAgentShare.performClick();
+        com.jalberen.xjgj.activity.ServiceProviderShareActivity share = started(com.jalberen.xjgj.activity.ServiceProviderShareActivity.class);
+        assertEquals("邀请人:赵六服务商", share.binding.tvQrCodeLabel.getText().toString());
+        assertEquals("邀请码:ZL0001", share.binding.tvRoleNoLabel.getText().toString());
+        // the customer allows the storage the share asks for
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        share.binding.btnShare.performClick();
+        Intent[] chooser = {null};
+        await(() -> (chooser[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(Intent.ACTION_CHOOSER, chooser[0].getAction());
+        android.net.Uri card = ((Intent) chooser[0].getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("com.jalberen.xjgj.fileProvider", card.getAuthority());
+
+        ((ActivityMainBinding) main.binding).mineText.performClick();
+        layOut(main);
+        com.jalberen.xjgj.fragment.MineFragment mine = (com.jalberen.xjgj.fragment.MineFragment) main.mineFragment;
+        await(() -> mine.mineAdapter != null);
+        List<?> items = mine.mineAdapter.getData();
+        int qr = 0;
+        while (!"mine_1003".equals(((ItemModel) items.get(qr)).getCode())) {
+            qr++;
+        }
+        row(main, mine.binding.menuList, qr).performClick();
+        com.jalberen.xjgj.activity.QrCodeShareActivity invitation = started(com.jalberen.xjgj.activity.QrCodeShareActivity.class);
+        await(() -> "ZL0001".equals(invitation.binding.tvPromoCode.getText().toString()));
+    }
+
+    /**
      * X28: 风险处置 lists the risk requests on the provider's merchants with the pending and overdue
      * counts; a pending one answered with a remark on the submit screen goes to approval.
      */
@@ -191,5 +312,58 @@ public class AgentHomeJobsTest extends GatewayTestCase {
         assertEquals(Activity.RESULT_OK, shadowOf(submit).getResultCode());
         assertTrue(trace(), trace().matches("(?s).*risk-api/FLOW_FEEDBACK_ADD \\{[^\\n]*交易真实，持卡人本人消费[^\\n]* -> 000000.*"));
     }
-}
 
+    /**
+     * X29: 团队管理 → 渠道管理 is for first-level providers: 赵六 (second level) is told so and asks on
+     * the join screen to be taken into 王五's channel; 王五 approves it under 渠道审核, and 渠道列表 then
+     * lists 赵六 in the channel.
+     */
+    @Test
+    public void x29ChannelJoinIsApprovedAndListed() throws Exception {
+        menu(agentPage("zhaoliu", "赵六服务商"), "2114");
+        com.jalberen.agent.activity.TeamManagementActivity team = started(com.jalberen.agent.activity.TeamManagementActivity.class);
+        row(team, team.binding.recyclerView, 1).performClick();
+        await(() -> team.getWindow().getDecorView().findViewById(R.id.tv_dialog_content) != null);
+        assertEquals("只有一级代理商可以使用渠道管理功能",
+                ((android.widget.TextView) team.getWindow().getDecorView().findViewById(R.id.tv_dialog_content)).getText().toString());
+        // nothing opens the join screen for a second-level provider: it starts from its route
+        com.jalberen.xjgj.activity.ChannelApplyActivity apply = org.robolectric.Robolectric.buildActivity(com.jalberen.xjgj.activity.ChannelApplyActivity.class).setup().get();
+        layOut(apply);
+        apply.binding.etParentOrgNo.setText("O000001");
+        apply.binding.tvQuery.performClick();
+        await(() -> "王五服务商".equals(apply.binding.tvOrgName.getText().toString()));
+        apply.binding.etGroupDeclaration.setText("申请加入王五服务商渠道");
+        attachPhoto(apply.viewModel, apply.binding.rvMust);
+        apply.binding.btnSubmit.performClick();
+        await(apply::isFinishing);
+        assertEquals("申请已提交，请等待上级审核", started(com.jalberen.xjgj.activity.ChannelResultActivity.class).binding.msgText.getText().toString());
+
+        menu(agentPage("wangwu", "王五服务商"), "2114");
+        com.jalberen.agent.activity.TeamManagementActivity parentTeam = started(com.jalberen.agent.activity.TeamManagementActivity.class);
+        row(parentTeam, parentTeam.binding.recyclerView, 1).performClick();
+        com.jalberen.xjgj.activity.ChannelActivity channel = started(com.jalberen.xjgj.activity.ChannelActivity.class);
+        channel.binding.tvVerify.performClick();
+        com.jalberen.xjgj.activity.ChannelVerifyListActivity reviews = started(com.jalberen.xjgj.activity.ChannelVerifyListActivity.class);
+        await(() -> reviews.binding.loadMoreList.getAdapter().getItemCount() > 0);
+        row(reviews, reviews.binding.loadMoreList, 0).findViewById(R.id.root).performClick();
+        com.jalberen.xjgj.activity.ChannelVerifyActivity review = started(com.jalberen.xjgj.activity.ChannelVerifyActivity.class);
+        review.binding.opinionEdit.setText("同意加入");
+        review.binding.btnPass.performClick();
+        await(review::isFinishing);
+        started(com.jalberen.xjgj.activity.ChannelResultActivity.class).binding.finishButton.performClick();
+        channel.binding.tvList.performClick();
+        com.jalberen.xjgj.activity.ChannelListActivity members = started(com.jalberen.xjgj.activity.ChannelListActivity.class);
+        com.jalberen.xjgj.adapter.ChannelAdapter rows = (com.jalberen.xjgj.adapter.ChannelAdapter) members.binding.loadMoreList.getAdapter();
+        await(() -> rows.getData().size() == 1);
+        assertEquals("赵六服务商", rows.getData().get(0).orgName);
+        assertEquals("00", rows.getData().get(0).groupStatus);
+    }
+
+    /** Fills the first agreement-photo slot of a channel screen with an uploaded picture, as its camera result does. */
+    private static void attachPhoto(com.jalberen.xjgj.viewmodel.ChannelViewModel model, RecyclerView photos) throws Exception {
+        androidx.lifecycle.MutableLiveData<com.jalberen.common.bean.ResponseModel.FileUploadResp> photo =
+                model.uploadBitmap(android.graphics.Bitmap.createBitmap(300, 150, android.graphics.Bitmap.Config.ARGB_8888));
+        await(() -> photo.getValue() != null);
+        ((com.jalberen.xjgj.adapter.ChannelPhotoAdapter) photos.getAdapter()).getData().get(0).setDkey(photo.getValue().code);
+    }
+}
