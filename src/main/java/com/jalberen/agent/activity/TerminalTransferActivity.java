@@ -130,7 +130,7 @@ public class TerminalTransferActivity extends BaseActivity<TerminalTransferViewM
             if (binding.getOrgUpDownInfo() != null) {
                 req.targetOrganizationId = binding.getOrgUpDownInfo().orgNo;
             }
-            req.fromOrganizationId = binding.getOrgUpDownInfo().orgNo;
+            req.fromOrganizationId = SharedPrefs.getOrgInfo().getOrgNo();
             req.transferMode = transferMode;
             req.mark = "4";
 
@@ -157,9 +157,8 @@ public class TerminalTransferActivity extends BaseActivity<TerminalTransferViewM
             }
             req.price = price;
 
-            // The count and total are passed as their displayed text, so they must be refreshed
-            // before submitting.
-            viewModel.transferTerminals(req, binding.tvCount.getText().toString(), binding.tvTotal.getText().toString(), false).observe(this, respModel -> {
+            // The hint names the sending and the receiving organisation.
+            viewModel.transferTerminals(req, SharedPrefs.getOrgInfo().getOrgName(), binding.getOrgUpDownInfo() == null ? null : binding.getOrgUpDownInfo().orgName, false).observe(this, respModel -> {
                 ToastUtils.showShort(respModel.msg);
                 Intent intent = new Intent(TerminalTransferActivity.this, TermTransferListActivity.class);
                 startActivity(intent);
@@ -275,7 +274,7 @@ public class TerminalTransferActivity extends BaseActivity<TerminalTransferViewM
         com.jalberen.common.bean.ResponseModel.QueryOrgInfoResp queryOrgInfoResp = SharedPrefs.getOrgInfo();
         // The current mode is passed as selectType so the picker knows which mode the transfer is
         // in. The request code routes its result back to the matching branch in onActivityResult.
-        ARouter.getInstance().build("/agent/TransferSnSelectActivity").withInt("mark", 1).withString("selectType", transferMode).withString("title", title).withString("fromOrgNo", queryOrgInfoResp.getOrgNo()).navigation(this, requestCode);
+        ARouter.getInstance().build("/agent/TransferSnSelectActivity").withInt("mark", 1).withString("selectType", transferMode).withString("title", title).withString("fromOrgNo", queryOrgInfoResp.getOrgNo()).withString("orgNo", queryOrgInfoResp.getOrgNo()).navigation(this, requestCode);
     }
 
     private void openReceiverSelect() {

@@ -125,7 +125,7 @@ public class TerminalTransferKActivity extends BaseActivity<TerminalTransferView
 
     /**
      * The picked result comes back to onActivityResult under requestCode. The current mode is
-     * passed as selectType and the org number as fromOrgNo.
+     * passed as selectType and the org number as fromOrgNo and orgNo.
      */
     private void openSnSelect(int requestCode, String title) {
         ResponseModel.QueryOrgInfoResp orgInfo = SharedPrefs.getOrgInfo();
@@ -134,6 +134,7 @@ public class TerminalTransferKActivity extends BaseActivity<TerminalTransferView
                 .withString("selectType", transferMode)
                 .withString("title", title)
                 .withString("fromOrgNo", orgInfo.getOrgNo())
+                .withString("orgNo", orgInfo.getOrgNo())
                 .navigation(this, requestCode);
     }
 
@@ -299,9 +300,9 @@ public class TerminalTransferKActivity extends BaseActivity<TerminalTransferView
                         param.selectSnList = terms;
                     }
                     param.price = price;
-                    // Count and fee are sent as the text currently on screen, fee including the "¥
-                    // " prefix. On any response, its msg is toasted and the result page opens.
-                    viewModel.transferTerminalsBySpan(param, binding.tvCount.getText().toString(), binding.tvFee.getText().toString()).observe(this, resp -> {
+                    // The hint names the sending and the receiving organisation. On any response,
+                    // its msg is toasted and the result page opens.
+                    viewModel.transferTerminalsBySpan(param, SharedPrefs.getOrgInfo().getOrgName(), receiverOrgName).observe(this, resp -> {
                         ToastUtils.showShort(resp.msg);
                         ARouter.getInstance().build("/agent/TerminalTransferKResultActivity").navigation(this, new FinishOnArrivalCallback());
                     });
