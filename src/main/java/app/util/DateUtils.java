@@ -22,7 +22,7 @@ public class DateUtils {
     public static final String PATTERN_TIME = PATTERN_DATE_TIME;
     public static final String DATE_PATTERN = PATTERN_DATE;
     public static final String DAY_FORMAT = PATTERN_DATE;
-    public static final String FORMAT_DAY = PATTERN_DATE;
+    public static final String FORMAT_DAY = "yyyyMMdd";
     public static final String FORMAT_DEFAULT = PATTERN_DATE;
     public static final String DATE_FORMAT = PATTERN_DATE_TIME;
     public static final String DATE_TIME_PATTERN = "yyyy-MM-dd HH:mm";
@@ -30,7 +30,7 @@ public class DateUtils {
     public static final String MONTH_PATTERN = PATTERN_YEAR_MONTH;
     public static final String MONTH_QUERY_FORMAT = PATTERN_YEAR_MONTH;
     public static final String YEAR_MONTH_PATTERN = PATTERN_YEAR_MONTH;
-    public static final String FORMAT_MONTH = PATTERN_YEAR_MONTH;
+    public static final String FORMAT_MONTH = "yyyyMM";
     public static final String FORMAT_YEAR = "yyyy";
     public static final String COMPACT_DATE_FORMAT = "yyyyMMdd";
     public static final String COMPACT_HOUR_FORMAT = "yyyyMMddHHmm";

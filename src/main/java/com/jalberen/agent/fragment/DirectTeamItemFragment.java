@@ -216,8 +216,8 @@ public class DirectTeamItemFragment extends BaseFragment<MyTeamViewModel, Fragme
         // date: the first six characters give the month value and the first four give the year
         // value.
         calendar.add(Calendar.DATE, -1);
-        String yesterday = DateUtils.format(calendar.getTime(), DateUtils.DATE_PATTERN);
-        String current = DateUtils.format(new Date(), DateUtils.DATE_PATTERN);
+        String yesterday = DateUtils.format(calendar.getTime(), DateUtils.FORMAT_DAY);
+        String current = DateUtils.format(new Date(), DateUtils.FORMAT_DAY);
 
         String month = current.substring(0, 6);
         String year = current.substring(0, 4);

@@ -362,9 +362,9 @@ public class ScanPayActivity extends BaseActivity<QrcodePayViewModel, ActivitySc
 
         param.setAttach(merchantName);
         param.setCurType("CNY");
-        String currentDate = DateUtils.format(new Date(), DateUtils.DATE_PATTERN);
-        // Expiry is one day after the order time, and both are formatted with DATE_PATTERN.
-        String expireDate = DateUtils.format(DateUtils.offsetDate(1), DateUtils.DATE_PATTERN);
+        String currentDate = DateUtils.format(new Date(), DateUtils.COMPACT_DATE_FORMAT);
+        // Expiry is one day after the order time, and both are formatted as yyyyMMdd.
+        String expireDate = DateUtils.format(DateUtils.offsetDate(1), DateUtils.COMPACT_DATE_FORMAT);
         param.setOrderTime(currentDate);
         param.setTimeExpress(expireDate);
         // The merchant order number reuses the order time string.
@@ -427,8 +427,8 @@ public class ScanPayActivity extends BaseActivity<QrcodePayViewModel, ActivitySc
 
         param.setAttach(merchantName);
         param.setCurType("CNY");
-        String currentDate = DateUtils.format(new Date(), DateUtils.DATE_PATTERN);
-        String expireDate = DateUtils.format(DateUtils.offsetDate(1), DateUtils.DATE_PATTERN);
+        String currentDate = DateUtils.format(new Date(), DateUtils.COMPACT_DATE_FORMAT);
+        String expireDate = DateUtils.format(DateUtils.offsetDate(1), DateUtils.COMPACT_DATE_FORMAT);
         param.setOrderTime(currentDate);
         param.setTimeExpress(expireDate);
         param.setMerOrderNo(currentDate);
