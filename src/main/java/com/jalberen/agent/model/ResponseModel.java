@@ -1686,7 +1686,7 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
             }
 
             public String getDefaultValueDouble() {
-                return orElse(defaultValue, "") + getValueType();
+                return orElse(defaultValue, "");
             }
 
             public String getValueRangeText() {
