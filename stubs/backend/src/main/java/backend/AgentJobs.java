@@ -672,10 +672,12 @@ final class AgentJobs {
         return n;
     }
 
-    /** A figure of the provider (its own, its team's): trade amount, profit or activations. */
-    private String figure(JsonObject org, String kind, boolean withTeam) {
+    /** A figure of the provider (its own: direct, its team's: channel, or both: the total): trade amount, profit or activations. */
+    private String figure(JsonObject org, String kind, boolean own, boolean withTeam) {
         List<JsonObject> orgs = new ArrayList<>();
-        orgs.add(org);
+        if (own) {
+            orgs.add(org);
+        }
         if (withTeam) {
             orgs.addAll(agents.team(Gateway.text(org, "orgNo")));
         }
@@ -697,16 +699,16 @@ final class AgentJobs {
     private JsonObject figures(Call call, String kind) throws Fail {
         JsonObject org = agents.under(call, call.need("orgNo"));
         JsonObject reply = new JsonObject();
-        reply.addProperty("currentCount", figure(org, kind, false));
-        reply.addProperty("subCount", figure(org, kind, true));
-        reply.addProperty("todayCount", "activation".equals(kind) ? "0" : "0.00");
+        reply.addProperty("currentCount", figure(org, kind, true, false));
+        reply.addProperty("subCount", figure(org, kind, false, true));
+        reply.addProperty("todayCount", figure(org, kind, true, true));
         JsonArray list = new JsonArray();
         for (JsonObject product : gateway.rows("products")) {
             JsonObject row = new JsonObject();
             row.addProperty("proCode", Gateway.text(product, "productCode"));
-            row.addProperty("proCount", figure(org, kind, true));
-            row.addProperty("proCurrent", figure(org, kind, false));
-            row.addProperty("proSubCount", figure(org, kind, true));
+            row.addProperty("proCount", figure(org, kind, true, true));
+            row.addProperty("proCurrent", figure(org, kind, true, false));
+            row.addProperty("proSubCount", figure(org, kind, false, true));
             list.add(row);
         }
         reply.add("list", list);
@@ -721,7 +723,7 @@ final class AgentJobs {
         for (int i = 5; i >= 0; i--) {
             JsonObject row = new JsonObject();
             row.addProperty("month", today.minusMonths(i).toString().substring(0, 7));
-            row.addProperty("count", i == 0 ? figure(org, kind, true) : "0");
+            row.addProperty("count", i == 0 ? figure(org, kind, true, true) : "0");
             list.add(row);
         }
         JsonObject reply = new JsonObject();

@@ -145,9 +145,15 @@ final class Agents {
             if (!status.matches("[145]")) {
                 throw new Fail(Gateway.BAD_REQUEST, "机构状态不正确");
             }
+            // isChecked 1 (the page's select-all): the direct sub-agencies in status of each organisation listed
             List<JsonObject> orgs = new ArrayList<>();
             for (String orgNo : strings(call.param.get("orgNoList"))) {
-                orgs.add(under(call, orgNo));
+                JsonObject org = under(call, orgNo);
+                if ("1".equals(call.text("isChecked"))) {
+                    children(orgNo).stream().filter(child -> Gateway.text(child, "status").equals(call.text("status"))).forEach(orgs::add);
+                } else {
+                    orgs.add(org);
+                }
             }
             if (orgs.isEmpty()) {
                 throw new Fail(Gateway.BAD_REQUEST, "请选择机构");
@@ -361,6 +367,7 @@ final class Agents {
         JsonObject parent = under(call, call.need("orgNo"));
         JsonObject org = newOrg(call, parent, call.need("orgName"), call.need("name"), call.need("phone"));
         org.addProperty("manageModel", manageModel);
+        org.addProperty("status", "1"); // added by its parent: normal at once, listed in 下级管理
         org.addProperty("registerId", call.need("idCardNo"));
         org.addProperty("registerPerson", call.text("registerPerson") != null ? call.text("registerPerson") : call.need("name"));
         copy(call, org, "enterpriseCode", "officeAddress", "cityCode", "coManager");
@@ -459,7 +466,7 @@ final class Agents {
 
     /**
      * Moves terminals in stock from one organisation to another: down to a direct sub-agency, or
-     * back (retrieve) from one. transferMode 1 takes the SN range snStart-snEnd, else the SNs
+     * back (retrieve) from one. transferMode 0 takes the SN range snStart-snEnd, else the SNs
      * listed in sns. The receiver confirms it (APP_TRANSFER_003).
      */
     private Object transfer(Call call, boolean retrieve) throws Fail {
@@ -471,7 +478,7 @@ final class Agents {
         JsonObject from = retrieve ? other : me, to = retrieve ? me : other;
         List<JsonObject> stock = inStock(call, Gateway.text(from, "orgNo"));
         List<JsonObject> moved;
-        if ("1".equals(call.text("transferMode"))) {
+        if ("0".equals(call.text("transferMode"))) {
             moved = range(stock, call.need("snStart"), call.need("snEnd"));
         } else {
             List<String> sns = strings(call.param.get("sns"));

@@ -3,6 +3,7 @@ package backend;
 import backend.Gateway.Call;
 import backend.Gateway.Fail;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -142,6 +143,9 @@ final class Bindings {
             return reply;
         });
         gateway.register(AGGREGATION_API, "BIND_TERMINAL_LIST", call -> {
+            if (call.param.has("organizationId")) {
+                return attachedPos(call);
+            }
             call.customerId();
             List<String> states = new ArrayList<>();
             if (call.param.has("aggregateStatusList") && call.param.get("aggregateStatusList").isJsonArray()) {
@@ -157,6 +161,38 @@ final class Bindings {
             }
             return call.page(found);
         });
+    }
+
+    /**
+     * The provider's form (CodeUnbindPosActivity: organizationId, queryParam a part of the SN): the POS attached to a
+     * code plate that are terminals of the caller's organisation or one below it.
+     */
+    private Object attachedPos(Call call) throws Fail {
+        JsonObject org = gateway.one("orgs", "customerId", call.customerId());
+        if (org == null || !call.need("organizationId").equals(Gateway.text(org, "orgNo"))) {
+            throw new Fail("AGT0004", "无权操作该机构");
+        }
+        String sn = call.text("queryParam") == null ? "" : call.text("queryParam");
+        JsonArray list = new JsonArray();
+        for (JsonObject plate : gateway.rows("qrCodes")) {
+            JsonObject terminal = plate.has("attachedName") ? gateway.one("terminals", "factorySequenceNo", Gateway.text(plate, "attachedName")) : null;
+            if (terminal != null && providers(gateway, org, terminal) && Gateway.text(terminal, "factorySequenceNo").contains(sn)) {
+                JsonObject line = new JsonObject();
+                line.add("aggregateBindNo", plate.get("aggregateCodeId"));
+                line.add("aggregateCodeId", plate.get("aggregateCodeId"));
+                line.add("aggregateName", plate.has("aggregateName") ? plate.get("aggregateName") : plate.get("aggregateCodeId"));
+                line.add("factorySequenceNo", terminal.get("factorySequenceNo"));
+                line.add("merName", plate.get("businessName"));
+                list.add(line);
+            }
+        }
+        return list;
+    }
+
+    /** Whether the terminal is one of the organisation's or of an organisation below it. */
+    static boolean providers(Gateway gateway, JsonObject org, JsonObject terminal) {
+        JsonObject holder = gateway.one("orgs", "orgNo", Gateway.text(terminal, "orgNo"));
+        return holder != null && (Gateway.text(holder, "orgPath") + "/").startsWith(Gateway.text(org, "orgPath") + "/");
     }
 
     /** The merchant of the call (inMerNo, with merNo its outward number); a closed one is refused. */

@@ -911,9 +911,15 @@ final class Business {
             if (plate == null || !call.need("posSn").equals(Gateway.text(plate, "attachedName"))) {
                 throw new Fail("AGG0011", "该终端未绑定此码牌");
             }
-            mine(call, Gateway.text(plate, "businessNum"));
+            // the merchant, or the provider whose terminal it is (CodeUnbindPosActivity)
+            JsonObject org = gateway.one("orgs", "customerId", call.customerId());
+            if (org == null || !Bindings.providers(gateway, org, gateway.one("terminals", "factorySequenceNo", call.need("posSn")))) {
+                mine(call, Gateway.text(plate, "businessNum"));
+            }
             plate.remove("attachedName");
-            return new JsonObject();
+            JsonObject reply = new JsonObject();
+            reply.addProperty("isSuccess", true);
+            return reply;
         });
         gateway.register(AGGREGATION_API, "scanpay-micropay", call -> {
             JsonObject order = order(call);
