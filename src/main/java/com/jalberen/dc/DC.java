@@ -66,6 +66,11 @@ public class DC {
     }
 
     public static void collect(int type, String eventId, String eventName, String eventTag) {
+        collect(type, eventId, eventName, eventTag, null, null);
+    }
+
+    /** The same with a page's visit and leave times, which a visit (type 8) stores. */
+    public static void collect(int type, String eventId, String eventName, String eventTag, String visitTime, String leaveTime) {
         if (context == null) {
             return;
         }
@@ -74,6 +79,8 @@ public class DC {
                 .putString(CollectWorker.COLLECT_EVENT_ID, eventId)
                 .putString(CollectWorker.COLLECT_EVENT_NAME, eventName)
                 .putString(CollectWorker.COLLECT_EVENT_TYPE_TAG, eventTag)
+                .putString(CollectWorker.COLLECT_EVENT_VISIT_TIME, visitTime)
+                .putString(CollectWorker.COLLECT_EVENT_LEAVE_TIME, leaveTime)
                 .build();
         workManager().enqueue(new OneTimeWorkRequest.Builder(CollectWorker.class).setInputData(data).build());
     }

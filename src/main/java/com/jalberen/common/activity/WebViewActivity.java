@@ -43,6 +43,7 @@ import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.bean.TitleBean;
 import com.jalberen.common.databinding.ActivityCommonWebBinding;
 import com.jalberen.common.viewmodel.BaseViewModel;
+import com.jalberen.dc.DC;
 import com.jalberen.dc.utils.DCUtils;
 
 import io.reactivex.Observable;
@@ -331,6 +332,7 @@ public class WebViewActivity extends BaseActivity<BaseViewModel, ActivityCommonW
             } else {
                 if (pageVisitDc) {
                     backClickTime = DCUtils.getCurrentTimeStamp();
+                    DC.collect(8, htmlUri, title, null, pageVisitTime, backClickTime);
                 }
 
                 if (openMainOnBack) {

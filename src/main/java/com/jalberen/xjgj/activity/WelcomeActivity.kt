@@ -36,6 +36,7 @@ import com.jalberen.xjgj.R
 import com.jalberen.xjgj.databinding.ActivityWelcomeBinding
 import com.jalberen.xjgj.databinding.LayoutAdViewBinding
 import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import java.io.IOException
 import java.net.HttpURLConnection
@@ -92,18 +93,18 @@ class WelcomeActivity : BaseActivity<CommonViewModel, ActivityWelcomeBinding>() 
         App.getInstance().initSdks()
         //这里做检查
         if (SharedPrefs.getBoolean("rsa_public_key_check")) {
-            openMainActivity2()
+            openSplash()
         } else {
             // The flag is checked again every second until it is set; disposing right after the
             // first success keeps later ticks from opening the main screen again. While the flag
             // stays unset, the checks keep running.
             val compositeDisposable = CompositeDisposable()
             compositeDisposable.add(
-                Observable.interval(1L, TimeUnit.SECONDS)
+                Observable.interval(1L, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
                     .subscribe {
                         if (SharedPrefs.getBoolean("rsa_public_key_check")) {
                             compositeDisposable.dispose()
-                            openMainActivity2()
+                            openSplash()
                         } else {
                             LogUtils.d("检查RSA_PUBLIC_KEY_CHECK状态")
                         }
@@ -159,6 +160,19 @@ class WelcomeActivity : BaseActivity<CommonViewModel, ActivityWelcomeBinding>() 
         }
         dialog.isCancelable = false
         dialog.show(supportFragmentManager, null)
+    }
+
+    /**
+     * The splash ad that MainActivity cached shows first: the own one, else the SDK's, with the
+     * 5 s timer as the fallback while it loads; with neither enabled the main screen opens.
+     */
+    private fun openSplash() {
+        openMainTimer?.start()
+        when {
+            "1" == SharedPrefs.getString("ad_own_kp_status") -> loadAdImg()
+            "1" == SharedPrefs.getString("ad_sdk_kp_status") -> loadSplash()
+            else -> openMainActivity2()
+        }
     }
 
     private fun loadSplash() { // 跳转页面
@@ -225,7 +239,7 @@ class WelcomeActivity : BaseActivity<CommonViewModel, ActivityWelcomeBinding>() 
         val adImgUrl = SharedPrefs.getStringOrDefault("4", "")
         val adLinkUrl = SharedPrefs.getStringOrDefault("5", "")
         val endTime = SharedPrefs.getIntOrDefault("6", 5)
-        val linkType = SharedPrefs.getIntOrDefault("3", 0)
+        val linkType = SharedPrefs.getStringOrDefault("3", "")
         SharedPrefs.putLong("LOAD_AD_OWN_TIME", System.currentTimeMillis())
         val adView = LayoutAdViewBinding.inflate(layoutInflater)
         binding.llAdContainer.addView(adView.root)
@@ -262,7 +276,7 @@ class WelcomeActivity : BaseActivity<CommonViewModel, ActivityWelcomeBinding>() 
                         adLinkUrl
                     )
                 ) {
-                    if (linkType == 1) {
+                    if (linkType == "1") {
                         adTimer?.cancel()
                         openUrlWithCollect("内部推广", adLinkUrl)
                         finish()
