@@ -688,12 +688,16 @@ final class Business {
             return call.page(list);
         });
         gateway.register(INDUSTRY_MERCHANT_APP, "app/risk/greyRecoverCreate", call -> {
-            JsonObject merchant = mine(call, call.need("merchantNo"));
+            // the card's screen (BankCardCertifiedActivity) names no merchant: the record is one of any of the caller's merchants
+            List<JsonObject> merchants = call.text("merchantNo") == null ? gateway.where("merchants", "customerId", call.customerId())
+                    : List.of(mine(call, call.need("merchantNo")));
             JsonObject customer = gateway.one("customers", "id", call.customerId());
             JsonObject grey = null;
-            for (JsonObject record : gateway.where("greyRecords", "merNo", Gateway.text(merchant, "merNo"))) {
-                if ("0".equals(Gateway.text(record, "status")) && Gateway.text(record, "recoverType").equals(call.need("recoverType"))) {
-                    grey = record;
+            for (JsonObject merchant : merchants) {
+                for (JsonObject record : gateway.where("greyRecords", "merNo", Gateway.text(merchant, "merNo"))) {
+                    if ("0".equals(Gateway.text(record, "status")) && Gateway.text(record, "recoverType").equals(call.need("recoverType"))) {
+                        grey = record;
+                    }
                 }
             }
             if (grey == null) {
@@ -1025,7 +1029,7 @@ final class Business {
     }
 
     /** The merchant's latest scan trade opening of a product, if any. */
-    private JsonObject scanApply(JsonObject merchant, String product) {
+    JsonObject scanApply(JsonObject merchant, String product) {
         JsonObject latest = null;
         for (JsonObject apply : gateway.where("scanApplies", "merNo", Gateway.text(merchant, "merNo"))) {
             latest = product.equals(Gateway.text(apply, "busProductCode")) ? apply : latest;

@@ -89,12 +89,17 @@ final class Merchants {
                     }
                     JsonObject base = line(merchant, product);
                     for (String field : new String[]{"isOpenTH", "applyTradingFlag", "gpsProvinceId", "gpsProvinceName", "gpsCityId",
-                            "gpsCityName", "gpsAreaId", "gpsAreaName", "merSettleMode"}) {
+                            "gpsCityName", "gpsAreaId", "gpsAreaName", "merSettleMode", "xwTnThFlag"}) {
                         base.add(field, merchant.get(field));
                     }
                     JsonObject entry = new JsonObject();
                     entry.add("merchantBaseInfoData", base);
                     entry.add("merchantTHActiveData", thActive(merchant));
+                    // its VIP level and quota, as MER_LIMIT_MONEY_QUERY answers them
+                    JsonObject limit = new JsonObject();
+                    limit.add("merNo", merchant.get("merNo"));
+                    entry.add("merQuotaAndWithdrawal", (JsonElement) gateway.api(MERCHANT_API + "/MER_LIMIT_MONEY_QUERY")
+                            .call(gateway.new Call(MERCHANT_API, "MER_LIMIT_MONEY_QUERY", limit, call.token)));
                     JsonArray terminals = new JsonArray();
                     for (JsonObject terminal : gateway.where("terminals", "merNo", Gateway.text(merchant, "merNo"))) {
                         JsonObject sn = new JsonObject();
@@ -190,12 +195,32 @@ final class Merchants {
             reply.addProperty("totalCount", String.valueOf(count));
             return reply;
         });
+        // the collection merchant (the caller's first): its micro-merchant completion (auditStatus 00 to complete, 01 in
+        // review, 02 passed, 03 refused: a micro merchant (merInType 02) completes by its scan trade opening, see MER0501),
+        // its WeChat identity done (authorizeState 2) and the Alipay one to do with its code
         gateway.register(MERCHANT_API, "MER0131", call -> {
             JsonObject reply = new JsonObject();
             boolean any = !mine(call).isEmpty();
             reply.addProperty("msgCode", any ? "0000" : "0001");
             reply.addProperty("wechatStatus", any ? "1" : "0");
             reply.addProperty("alipayStatus", any ? "1" : "0");
+            if (any) {
+                JsonObject merchant = mine(call).get(0);
+                JsonObject product = merchant.getAsJsonArray("busProducts").get(0).getAsJsonObject();
+                for (String field : new String[]{"merNo", "merName"}) {
+                    reply.add(field, merchant.get(field));
+                }
+                reply.add("busProductCode", product.get("busProductCode"));
+                JsonObject apply = gateway.business.scanApply(merchant, Gateway.text(product, "busProductCode"));
+                String applied = !"02".equals(Gateway.text(merchant, "merInType")) ? "01" : apply == null ? null : Gateway.text(apply, "auditStatus");
+                reply.addProperty("auditStatus", applied == null ? "00" : "01".equals(applied) ? "02" : "02".equals(applied) ? "01" : "03");
+                reply.addProperty("authorizeState", "2");
+                reply.addProperty("qrCode", gateway.url() + "auth/wechat/" + Gateway.text(merchant, "merNo"));
+                reply.addProperty("subMerchantNoT", "WX" + Gateway.text(merchant, "merNoOut"));
+                reply.addProperty("aliAuthorizeState", "1");
+                reply.addProperty("aliQrCode", gateway.url() + "auth/alipay/" + Gateway.text(merchant, "merNo"));
+                reply.addProperty("subMerchantNoA", "ZFB" + Gateway.text(merchant, "merNoOut"));
+            }
             return reply;
         });
         gateway.register(MERCHANT_API, "MER0126", call -> {
@@ -222,8 +247,16 @@ final class Merchants {
             return vip;
         });
         // the T+H state of the caller's merchant of one product: every caller (PersonalMerchantFragment)
-        // sends the product code (700/900/500) in merchantNo
-        gateway.register(MERCHANT_API, "merchant/merchantTHActive", call -> thActive(ofProduct(call, call.need("merchantNo"))));
+        // sends the product code (700/900/500) in merchantNo; a product the caller has no merchant of is not active
+        gateway.register(MERCHANT_API, "merchant/merchantTHActive", call -> {
+            String code = call.need("merchantNo");
+            call.customerId();
+            try {
+                return thActive(ofProduct(call, code));
+            } catch (Fail none) {
+                return thActive(new JsonObject());
+            }
+        });
         // the caller's merchants, one row per product, with their settlement card, and the terminals
         // bound to them (XiaoJinBusinessViewModel.queryMerchantList)
         gateway.register("industry-merchant-app", "app/merchant/list", call -> {
@@ -284,17 +317,16 @@ final class Merchants {
         });
         gateway.register("marketing-api", "QUERY_DERATE_FEE_BY_CUSTOMER", call -> {
             JsonArray merchants = new JsonArray();
-            boolean any = false;
             for (JsonObject merchant : mine(call)) {
                 JsonObject right = new JsonObject();
                 right.add("merNo", merchant.get("merNo"));
                 boolean open = merchant.has("settleRights") && merchant.get("settleRights").getAsBoolean();
                 right.addProperty("status", open ? "1" : "0");
-                any |= open;
                 merchants.add(right);
             }
             JsonObject reply = new JsonObject();
-            reply.addProperty("settleRightsStatus", any ? "1" : "0");
+            // the rights are offered (1) to a customer with merchants; each merchant's status says whether it has them
+            reply.addProperty("settleRightsStatus", merchants.size() > 0 ? "1" : "0");
             reply.add("settleRightsDataList", merchants);
             return reply;
         });

@@ -30,6 +30,8 @@ public class MerchantCenterFragment extends BaseFragment<ServiceViewModel, Fragm
     private static final int PAGE_ENTERPRISE = 1;
 
     private final List<Fragment> merchantPages = new ArrayList<>();
+    /** Whether this page asked for the opened products: the list kept from an earlier login is another customer's. */
+    private boolean loaded;
 
     public static MerchantCenterFragment newInstance() {
         return new MerchantCenterFragment();
@@ -58,6 +60,7 @@ public class MerchantCenterFragment extends BaseFragment<ServiceViewModel, Fragm
     /** Reloads the opened products; the pages follow when they arrive. */
     public void refresh() {
         setLoading(true);
+        loaded = true;
         viewModel.loadOpenProductInfo();
     }
 
@@ -70,6 +73,9 @@ public class MerchantCenterFragment extends BaseFragment<ServiceViewModel, Fragm
     }
 
     private void showProducts(List<ResponseModel.MerOpenProductInfoResp.BusProductListBean> products) {
+        if (!loaded) {
+            return;
+        }
         setLoading(false);
         boolean empty = products == null || products.isEmpty();
         binding.emptySwipeRefreshLayout.setVisibility(empty ? View.VISIBLE : View.GONE);
