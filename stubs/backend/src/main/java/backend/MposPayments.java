@@ -17,7 +17,7 @@ import java.math.BigDecimal;
  * <li>mposXTrade: a card trade (amount in fen, 12 digits): recorded in the merchant's trades, 00.</li>
  * <li>mposXNativepay: an order for the payer to pay by the code shown (waiting, 01); the code is the
  * gateway's address qr/{orderNo}, which the payer's app opens to pay it (see pay).
- * mposXMicropay: the payer's payment code, paid at once. mposXTradeQuery: an order's state
+ * mposXMicropay: the payer's payment code, paid at once (02). mposXTradeQuery: an order's state
  * (01 waiting, 02 paid).</li>
  * <li>mposXTradeStatus: which trades the merchant may make (card and codes open with a bound terminal).</li>
  * <li>terminal-api install/queryByTerminalNo (X23): a bound terminal of the caller's with its batch.</li>
@@ -45,7 +45,10 @@ final class MposPayments {
             return reply;
         });
         gateway.register(MPOSX_API, "signin", call -> {
-            JsonObject terminal = terminal(call, call.need("userId"), call.need("terminalSn"));
+            // the terminal management's sign-in (TerminalManageActivity) names no merchant: the terminal's own
+            JsonObject bound = gateway.one("terminals", "factorySequenceNo", call.need("terminalSn"));
+            String merNo = call.text("userId") != null || bound == null ? call.need("userId") : Gateway.text(bound, "merNo");
+            JsonObject terminal = terminal(call, merNo, call.need("terminalSn"));
             terminal.addProperty("_batNo", String.format("%06d", ++batch));
             JsonObject reply = new JsonObject();
             reply.addProperty("returnCode", "0000");
@@ -122,13 +125,15 @@ final class MposPayments {
             reply.add("orderNo", order.get("orderNo"));
             reply.add("merchantNo", order.get("merchantNo"));
             reply.add("orderAmount", order.get("orderAmount"));
-            reply.addProperty("tradeStatus", "00");
+            reply.addProperty("tradeStatus", "02");
             reply.addProperty("tradeDesc", "交易成功");
             return reply;
         });
         gateway.register(MPOSX_API, "mposXTradeQuery", call -> {
             JsonObject merchant = gateway.business.mine(call, call.need("inMerNo"));
+            // the order's own number (QRPayCodeActivity) or the merchant's (QRCodeCollectionActivity)
             JsonObject order = gateway.one("mposOrders", "orderNo", call.need("outTradeNo"));
+            order = order == null ? gateway.one("mposOrders", "merOrderNo", call.need("outTradeNo")) : order;
             if (order == null || !Gateway.text(merchant, "merNo").equals(Gateway.text(order, "inMerNo"))) {
                 throw new Fail("300002", "订单不存在");
             }

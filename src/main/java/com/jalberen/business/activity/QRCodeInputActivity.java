@@ -109,7 +109,8 @@ public class QRCodeInputActivity extends BaseActivity<QRPayCodeViewModel, QrCode
         param.orderSource = "APP";
         param.curType = "CNY";
         viewModel.scanQrPay(param).observe(this, resp -> {
-            ARouter.getInstance().build("/business/TradeResultActivity").withString("trade_result_code", resp.tradeStatus)
+            // a paid order (02) is the result screen's success (00), as QRPayCodeActivity hands it on
+            ARouter.getInstance().build("/business/TradeResultActivity").withString("trade_result_code", "02".equals(resp.tradeStatus) ? "00" : resp.tradeStatus)
                     .withString("trade_result_message", resp.tradeDesc).navigation();
             finish();
         });

@@ -368,7 +368,7 @@ class CollectionActivity : BaseActivity<CollectionViewModel, ActivityCollectionB
                 // compareTo returns -1, 0 or 1, so this accepts only amounts above zero: "0.00" is
                 // refused and "0.01" passes.
                 if (!TextUtils.isEmpty(amount) && BigDecimal(amount).compareTo(BigDecimal.ZERO) >= 1) {
-                    tradeRequest(mMerchant!!, amount, qrcode, it.batNumber, location, binding.position!!)
+                    tradeRequest(mMerchant!!, amount, qrcode, it.batNumber, location, binding.count!!)
                 } else {
                     ToastUtils.showShort("请输入收款金额")
                 }
