@@ -198,7 +198,7 @@ class BankCardCertifiedActivity : BaseActivity<BusinessInfoViewModel, ActivityBa
                 it.list[0]?.run {
                     binding.bankNameText.text = bankName
                     authBankName = bankName
-                    shortCode = bankCode
+                    this@BankCardCertifiedActivity.shortCode = bankCode
                     this@BankCardCertifiedActivity.nuccCode = nuccCode
                 }
 

@@ -577,13 +577,13 @@ public class IndexFragment extends BaseFragment<IndexViewModel, FragmentIndexBin
                         MerchantOpenFlow.openInternetProduct((BaseActivity) getActivity(), busProductList, (CommonViewModel) viewModel);
                         break;
                     case "500":
-                        MerchantOpenFlow.openXbDianqianProduct((BaseActivity) getActivity(), busProductList, (CommonViewModel) viewModel);
+                        MerchantOpenFlow.openJftProduct((BaseActivity) getActivity(), busProductList, (CommonViewModel) viewModel);
                         break;
                     case "700":
-                        MerchantOpenFlow.openXbPosProduct((BaseActivity) getActivity(), busProductList, (CommonViewModel) viewModel);
+                        MerchantOpenFlow.openXbDianqianProduct((BaseActivity) getActivity(), busProductList, (CommonViewModel) viewModel);
                         break;
                     case "900":
-                        MerchantOpenFlow.openJftProduct((BaseActivity) getActivity(), busProductList, (CommonViewModel) viewModel);
+                        MerchantOpenFlow.openXbPosProduct((BaseActivity) getActivity(), busProductList, (CommonViewModel) viewModel);
                         break;
                     case "800":
                         MerchantOpenFlow.openJxdProduct((BaseActivity) getActivity(), busProductList, (CommonViewModel) viewModel, merchantViewModel);
