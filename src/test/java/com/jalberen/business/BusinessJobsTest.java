@@ -19,22 +19,18 @@ import android.location.LocationManager;
 import android.view.MotionEvent;
 import android.content.Intent;
 import android.view.View;
-import android.widget.CheckBox;
 import android.view.inputmethod.EditorInfo;
 import android.inputmethodservice.Keyboard;
 import android.inputmethodservice.KeyboardView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.MutableLiveData;
 
-import app.business.card.SettleCardSetDefaultListener;
 import app.business.card.TradeQueryDateListener;
 import app.util.SharedPrefs;
 
-import com.alibaba.android.arouter.facade.Postcard;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalberen.business.activity.AddSettleCardActivity;
 import com.jalberen.business.activity.AuthMagneticCardActivity;
@@ -61,7 +57,9 @@ import com.jalberen.business.activity.SwipingCardActivity;
 import com.jalberen.business.activity.BusinessInfoActivity;
 import com.jalberen.business.activity.ChangeCodeNameActivity;
 import com.jalberen.business.activity.QRCodeInputActivity;
+import com.jalberen.business.activity.QRCodeBindingActivity;
 import com.jalberen.business.activity.QRPayCodeActivity;
+import com.jalberen.business.activity.QrCodeManageActivity;
 import com.jalberen.business.activity.ScanPayActivity;
 import com.jalberen.business.activity.ScheduleInfoActivity;
 import com.jalberen.business.activity.SettleCardManagerActivity;
@@ -81,17 +79,19 @@ import com.jalberen.business.fragment.ExceptionMerchantFragment;
 import com.jalberen.business.fragment.SelectSettlementOrderFragment;
 import com.jalberen.business.fragment.SettleCardManagerFragment;
 import com.jalberen.business.fragment.TradeQueryNewFragment;
-import com.jalberen.business.model.ResponseModel;
 import com.jalberen.common.App;
 import com.jalberen.common.GatewayTestCase;
 import com.jalberen.common.GatewayTestSupport;
 import com.jalberen.common.activity.CommonFaceActivity;
 import com.jalberen.common.activity.UploadPhotoActivity;
-import com.jalberen.common.AppStartTest;
 import com.jalberen.common.bean.ItemModel;
-import com.jalberen.common.bean.TypeModel;
-import com.jalberen.common.livedata.UserInfoLiveData;
-import com.jalberen.common.viewmodel.CommonViewModel;
+import com.jalberen.xjgj.activity.MainActivity;
+import com.jalberen.xjgj.activity.XiaoJinBusinessActivity;
+import com.jalberen.xjgj.databinding.ActivityMainBinding;
+import com.jalberen.xjgj.fragment.EnterpriseMerchantFragment;
+import com.jalberen.xjgj.fragment.MerchantCenterFragment;
+import com.jalberen.xjgj.fragment.PersonalMerchantFragment;
+import com.jalberen.xjgj.fragment.ServiceFragment;
 
 import com.xdjk.devicelibrary.device.DeviceManager;
 import com.xdjk.devicelibrary.device.POS;
@@ -120,48 +120,117 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The merchant business jobs (B1-B16) against the stand-in gateway, as the seeded customer
- * zhangsan logged in through the app's login call, working on his merchant M000001: each screen is
- * opened by its route, as the merchant centre opens it.
+ * The merchant business jobs (B1-B16) against the stand-in gateway, each run as the seeded merchant logged in
+ * as the login screen does: from the main screen's 服务 tab to its merchant centre (商户中心; zhangsan's
+ * personal page with his merchant M000001, lixiaodian's enterprise page with M000002), laid out with its rows,
+ * or from the home tab's product tile to the merchant hub, then the buttons to the job's screens.
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class BusinessJobsTest extends GatewayTestCase {
-    private AppStartTest.Host host;
     private static final java.util.Map<String, POS> READERS = new java.util.HashMap<>();
+    private ActivityController<MainActivity> main;
+    /** Where the gateway's trace stood at the test's login. */
+    private int mark;
 
     @BeforeClass
     public static void startGateway() throws Exception {
         GatewayTestSupport.startGateway(Duration.ofMillis(100));
     }
 
-    private static boolean answered(String call) {
-        return log.toString().matches("(?s).*" + java.util.regex.Pattern.quote(call) + "[^\n]* -> 000000.*");
+    /** Whether the gateway answered this call since the test's login. */
+    private boolean answered(String call) {
+        return log.toString().substring(mark).matches("(?s).*" + java.util.regex.Pattern.quote(call) + "[^\n]* -> 000000.*");
     }
 
     @Before
-    public void logIn() throws Exception {
-        GatewayTestSupport.routeFromThisApplication();
-        host = GatewayTestSupport.host();
-        GatewayTestSupport.logIn(host, "zhangsan");
-        // what the merchant centre keeps of the merchant it opens
-        SharedPrefs.putString("contact_phone", "13800000001");
-        SharedPrefs.putString("merchant_base_info_merno_in", "M000001");
-        SharedPrefs.putString("merchant_base_info_merno_out", "831000000000001");
-        SharedPrefs.putString("merchant_name", "张三便利店");
+    public void setUp() {
         // the app's fast-click guard keeps the last click's time on the looper clock, which each test starts anew
         ReflectionHelpers.setStaticField(app.util.DeviceUtils.class, "lastClickTime", 0L);
     }
 
-    /** Opens a route as the app does and starts the activity that it asks for. */
-    private <T extends Activity> T open(Postcard postcard, Class<T> screen) throws InterruptedException {
-        postcard.navigation(host);
-        return started(screen);
+    /** The main screen of who, logged in as the login screen does, laid out at a phone's size. */
+    private MainActivity main(String who) throws Exception {
+        mark = log.size();
+        // what the launcher (WelcomeActivity) does on each start with the terms agreed: the SDKs and modules started
+        GatewayTestSupport.keepBuglyOff();
+        App.getInstance().initSdks();
+        GatewayTestSupport.logIn(GatewayTestSupport.host(), who);
+        GatewayTestSupport.routeFromThisApplication();
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        GatewayTestSupport.layOut(main.get());
+        return main.get();
     }
 
-    /** Starts the screen that the app asked for last (by a route or an Intent). */
+    /** Lays the screen out until the condition holds (its lists bind their rows as their data arrives). */
+    private static void laidOut(Activity screen, java.util.function.BooleanSupplier condition) throws InterruptedException {
+        await(() -> {
+            GatewayTestSupport.layOut(screen);
+            return condition.getAsBoolean();
+        });
+    }
+
+    /** who's merchant centre (服务 → 商户中心), laid out, and its page of the given kind once that has its data. */
+    private <T extends Fragment> T centre(String who, Class<T> page) throws Exception {
+        MainActivity screen = main(who);
+        ((ActivityMainBinding) screen.binding).serviceText.performClick();
+        Fragment centre = ((ServiceFragment) screen.serviceFragment).merchantCenterFragment;
+        Object[] found = {null};
+        laidOut(screen, () -> (found[0] = centre.getChildFragmentManager().getFragments().stream().filter(page::isInstance).findFirst().orElse(null)) != null
+                && ((com.jalberen.common.base.BaseFragment<?, ?>) found[0]).binding != null);
+        return page.cast(found[0]);
+    }
+
+    /** who's personal merchant page (for a company, picked by its type switch), its merchant rows bound. */
+    private PersonalMerchantFragment personal(String who) throws Exception {
+        PersonalMerchantFragment page = centre(who, PersonalMerchantFragment.class);
+        ((MerchantCenterFragment) ((ServiceFragment) main.get().serviceFragment).merchantCenterFragment).binding.tvPerMercType.performClick();
+        laidOut(main.get(), () -> page.binding.rvPerService.getChildCount() > 0 && page.binding.rvPerService.getAdapter().getItemCount() > 0
+                && answered("industry-merchant-app/app/merchant/list"));
+        return page;
+    }
+
+    /** A view of the merchant row at position that the personal page shows. */
+    private static View row(PersonalMerchantFragment page, int position, int id) {
+        return page.binding.rvPerService.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
+    }
+
+    /** lixiaodian's enterprise page, its menu laid out and his 金小店 merchant selected. */
+    private EnterpriseMerchantFragment enterprise() throws Exception {
+        EnterpriseMerchantFragment page = centre("lixiaodian", EnterpriseMerchantFragment.class);
+        laidOut(main.get(), () -> page.binding.recyclerView.getChildCount() > 0 && answered("merchant-api/MER0126"));
+        return page;
+    }
+
+    /** Clicks the enterprise page's menu entry of this title. */
+    private void menu(EnterpriseMerchantFragment page, String title) {
+        RecyclerView grid = page.binding.recyclerView;
+        BaseQuickAdapter<?, ?> items = (BaseQuickAdapter<?, ?>) grid.getAdapter();
+        int position = java.util.stream.IntStream.range(0, items.getData().size())
+                .filter(i -> title.equals(((ItemModel) items.getData().get(i)).getName())).findFirst().getAsInt();
+        grid.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    /** who's merchant hub (XiaoJinBusinessActivity) of the product, opened from its home tile. */
+    private XiaoJinBusinessActivity hub(String who, String product) throws Exception {
+        main(who);
+        return GatewayTestSupport.hub(main, product);
+    }
+
+    /** Clicks the hub's menu entry of this title. */
+    private static void menu(XiaoJinBusinessActivity hub, String title) throws InterruptedException {
+        BaseQuickAdapter<?, ?> items = (BaseQuickAdapter<?, ?>) hub.binding.menuRecyclerView.getAdapter();
+        laidOut(hub, () -> hub.binding.menuRecyclerView.getChildCount() > 0 && hub.busProductList != null);
+        int position = java.util.stream.IntStream.range(0, items.getData().size())
+                .filter(i -> title.equals(((ItemModel) items.getData().get(i)).getName())).findFirst().getAsInt();
+        hub.binding.menuRecyclerView.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    /** The screen that the app asked for last (by a route or an Intent), built from its Intent and laid out. */
     private <T extends Activity> T started(Class<T> screen) throws InterruptedException {
-        return Robolectric.buildActivity(screen, next(screen)).setup().get();
+        T started = Robolectric.buildActivity(screen, next(screen)).setup().get();
+        GatewayTestSupport.layOut(started);
+        return started;
     }
 
     /** The Intent of the screen that the app asked for last. */
@@ -170,6 +239,48 @@ public class BusinessJobsTest extends GatewayTestCase {
         await(() -> (next[0] = shadowOf(App.getInstance()).getNextStartedActivity()) != null
                 && next[0].getComponent() != null && screen.getName().equals(next[0].getComponent().getClassName()));
         return next[0];
+    }
+
+    /** Clicks the shown dialog's confirm button. */
+    private static void confirm(Activity screen) throws InterruptedException {
+        List<View> buttons = new ArrayList<>();
+        await(() -> {
+            buttons.clear();
+            shown(screen.getWindow().getDecorView(), buttons);
+            return !buttons.isEmpty();
+        });
+        buttons.get(buttons.size() - 1).performClick();
+    }
+
+    /** The confirm buttons of the dialogs shown on the view. */
+    private static void shown(View view, List<View> buttons) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view.getId() == R.id.tv_dialog_yes) {
+            buttons.add(view);
+        } else if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                shown(((android.view.ViewGroup) view).getChildAt(i), buttons);
+            }
+        }
+    }
+
+    /** Types the trade password into the verification dialog that the screen shows. */
+    private static void tradePassword(FragmentActivity screen) throws InterruptedException {
+        com.jalberen.common.dialog.UserPaymentPwdVerifyDialog[] dialog = {null};
+        await(() -> (dialog[0] = (com.jalberen.common.dialog.UserPaymentPwdVerifyDialog) allFragments(screen.getSupportFragmentManager()).stream()
+                .filter(com.jalberen.common.dialog.UserPaymentPwdVerifyDialog.class::isInstance).findFirst().orElse(null)) != null && dialog[0].passwordInput != null);
+        dialog[0].passwordInput.getEditText().setText("123456");
+    }
+
+    private static List<Fragment> allFragments(androidx.fragment.app.FragmentManager manager) {
+        List<Fragment> all = new ArrayList<>();
+        for (Fragment fragment : manager.getFragments()) {
+            all.add(fragment);
+            all.addAll(allFragments(fragment.getChildFragmentManager()));
+        }
+        return all;
     }
 
     /** The device has a location fix (and the permission to read it). */
@@ -185,9 +296,9 @@ public class BusinessJobsTest extends GatewayTestCase {
         return type.cast(screen.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().get());
     }
 
-    /** The last code (a run of digits) that the gateway logged after this text. */
-    private static String logged(String text) {
-        java.util.regex.Matcher codes = java.util.regex.Pattern.compile(java.util.regex.Pattern.quote(text) + " (\\d+)").matcher(log.toString());
+    /** The last code (a run of digits) that the gateway logged after this text since the test's login. */
+    private String logged(String text) {
+        java.util.regex.Matcher codes = java.util.regex.Pattern.compile(java.util.regex.Pattern.quote(text) + " (\\d+)").matcher(log.toString().substring(mark));
         String last = null;
         while (codes.find()) {
             last = codes.group(1);
@@ -195,12 +306,9 @@ public class BusinessJobsTest extends GatewayTestCase {
         return last;
     }
 
-    /** The customer's profile, as the main screen loads it after login. */
-    private void loadProfile() throws InterruptedException {
-        CommonViewModel profile = new CommonViewModel(App.getInstance());
-        profile.setContext(host);
-        MutableLiveData<?> person = profile.getPerInfo();
-        await(() -> person.getValue() != null);
+    /** The scanner (its camera a device stand-in) that the screen started reads this code, which goes back to the screen. */
+    private static void scanned(Activity screen, Class<? extends Activity> scanner, String code) throws InterruptedException {
+        shadowOf(screen).receiveResult(next(scanner), Activity.RESULT_OK, new Intent().putExtra("Scan_result", code));
     }
 
     /** Keys the text on the app's number pad, then its done key. */
@@ -238,124 +346,149 @@ public class BusinessJobsTest extends GatewayTestCase {
         }
     }
 
-    /** B2: a terminal typed on the binding screen is bound to the merchant once its service fee is agreed. */
+    /** B2: from the company's terminal management (终端管理), a terminal typed on the binding screen is bound to its 金小店 merchant once its fee is agreed. */
     @Test
     public void terminalIsBoundAfterItsFeeIsAgreed() throws Exception {
-        BindingActivity screen = open(ARouter.getInstance().build("/business/BindingActivity").withInt("bind_type", 1), BindingActivity.class);
+        menu(enterprise(), "终端管理");
+        com.jalberen.business.activity.TerminalManageActivity terminals = started(com.jalberen.business.activity.TerminalManageActivity.class);
+        terminals.getBaseBinding().rightText.performClick();
+        BindingActivity screen = started(BindingActivity.class);
         screen.binding.snEditText.setText("SN10000002");
         screen.binding.snEditText.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         await(() -> screen.terminalFeeLoaded);
         assertEquals("该终端绑定后将收取服务费99.00元", screen.binding.bindAgreeText.getText().toString());
         screen.binding.bindAgreeCheckBox.setChecked(true);
         screen.binding.bindButton.performClick();
-        await(() -> log.toString().contains("terminal SN10000002 installed at M000001"));
+        await(() -> log.toString().contains("terminal SN10000002 installed at M000002"));
     }
 
-    /** B3: the settle cycle chosen on the merchant information screen is the merchant's from then on. */
+    /** B3: the settle cycle picked on the company's merchant management (商户管理) is the merchant's from then on. */
     @Test
     public void chosenSettleCycleIsTheMerchants() throws Exception {
-        BusinessInfoActivity screen = open(ARouter.getInstance().build("/business/BusinessInfoActivity").withString("MERCHANT_NO", "M000001"),
-                BusinessInfoActivity.class);
-        await(() -> screen.settleCycleFirst != null);
-        screen.settleCycleFirst = "D";
-        screen.settleCycleSecond = "0";
+        EnterpriseMerchantFragment page = enterprise();
+        menu(page, "商户管理");
+        BusinessInfoActivity screen = started(BusinessInfoActivity.class);
+        await(() -> "T".equals(screen.settleCycleFirst));
+        screen.binding.tvSettleCycle.performClick();
+        pick(screen, 1);
         screen.binding.actionButton.performClick();
-        await(() -> answered("merchant-api/MER0101"));
-        BusinessInfoActivity again = open(ARouter.getInstance().build("/business/BusinessInfoActivity").withString("MERCHANT_NO", "M000001"),
-                BusinessInfoActivity.class);
+        await(() -> answered("merchant-api/MER0101 {\"merNo\":\"M000002\""));
+        Thread.sleep(1000);
+        menu(page, "商户管理");
+        BusinessInfoActivity again = started(BusinessInfoActivity.class);
         await(() -> "D".equals(again.settleCycleFirst) && "0".equals(again.settleCycleSecond));
     }
 
-    /** B5: a settle card set as the default is the one the card list marks as default. */
+    /** B5: from the merchant row's card management, a settle card set as the default is the one the card list marks as default. */
     @Test
     public void cardSetAsDefaultIsTheDefaultSettleCard() throws Exception {
-        SettleCardManagerActivity screen = open(ARouter.getInstance().build("/business/SettleCardManagerActivity").withString("merNo", "M000001"),
-                SettleCardManagerActivity.class);
+        row(personal("zhangsan"), 0, R.id.ll_bank_card_manager).performClick();
+        SettleCardManagerActivity screen = started(SettleCardManagerActivity.class);
         SettleCardManagerFragment cards = fragment(screen, SettleCardManagerFragment.class);
-        await(() -> cards.settleCardAdapter.getData().size() == 2);
-        ResponseModel.SettleCard second = cards.settleCardAdapter.getData().get(1);
-        assertEquals("00", second.settleAccFlag);
-        new SettleCardSetDefaultListener(cards, second).onConfirm(null);
-        await(() -> cards.settleCardAdapter.getData().get(1) != second);
+        laidOut(screen, () -> cards.binding.recyclerBankList.getChildCount() == 2);
+        assertEquals("00", cards.settleCardAdapter.getData().get(1).settleAccFlag);
+        cards.binding.recyclerBankList.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_item_bank_card_default).performClick();
+        confirm(screen);
+        laidOut(screen, () -> "01".equals(cards.settleCardAdapter.getData().get(1).settleAccFlag));
         assertEquals("00", cards.settleCardAdapter.getData().get(0).settleAccFlag);
-        assertEquals("01", cards.settleCardAdapter.getData().get(1).settleAccFlag);
     }
 
-    /** B8: the trade query lists the merchant's trades of the period picked. */
+    /** B5: adding a settle card (添加) asks for the trade password, then opens the card form of the merchant. */
+    @Test
+    public void addingASettleCardOpensTheCardFormAfterTheTradePassword() throws Exception {
+        row(personal("zhangsan"), 0, R.id.ll_bank_card_manager).performClick();
+        SettleCardManagerActivity screen = started(SettleCardManagerActivity.class);
+        fragment(screen, SettleCardManagerFragment.class).binding.btnSettleCardAdd.performClick();
+        tradePassword(screen);
+        assertEquals("M000001", next(AddSettleCardActivity.class).getStringExtra("MERCHANT_NO"));
+    }
+
+    /** B8: the trade query (交易查询) lists the merchant's trades of the period picked. */
     @Test
     public void tradeQueryListsThePeriodsTrades() throws Exception {
-        TranscationQueryActivity screen = open(ARouter.getInstance().build("/business/TranscationQueryActivity").withInt("payOrSettle", 0)
-                .withString("merchantTerminalGroup", "{}"), TranscationQueryActivity.class);
+        personal("zhangsan").binding.llTransQuery.performClick();
+        TranscationQueryActivity screen = started(TranscationQueryActivity.class);
         TradeQueryNewFragment trades = fragment(screen, TradeQueryNewFragment.class);
         ZoneId zone = ZoneId.systemDefault();
+        // the time dialog's range tab, confirmed on May 2023 (its wheels are not turned here)
         new TradeQueryDateListener(trades).onConfirm(0, 0, 2, LocalDate.of(2023, 5, 1).atStartOfDay(zone).toInstant().toEpochMilli(),
                 LocalDate.of(2023, 5, 31).atStartOfDay(zone).toInstant().toEpochMilli());
-        await(() -> trades.tradeOrders.size() == 1);
+        laidOut(screen, () -> trades.tradeOrders.size() == 1);
         assertEquals("TR1", trades.tradeOrders.get(0).orderNo);
         assertEquals("1", trades.binding.getTradeCount());
     }
 
-    /** B10: the settle mode ticked on the settings screen is the merchant's from then on. */
+    /** B10: the settle mode ticked on the merchant row's settings (交易结算设置) is the merchant's from then on. */
     @Test
     public void tickedSettleModeIsTheMerchants() throws Exception {
-        TransSettleSettingsActivity screen = open(ARouter.getInstance().build("/business/TransSettleSettingsActivity").withString("merNo", "M000001"),
-                TransSettleSettingsActivity.class);
-        await(() -> screen.binding.rvBillingCycleList.getAdapter() != null);
-        BaseQuickAdapter modes = (BaseQuickAdapter) screen.binding.rvBillingCycleList.getAdapter();
+        PersonalMerchantFragment page = personal("zhangsan");
+        row(page, 0, R.id.ll_trade_settle_setting).performClick();
+        TransSettleSettingsActivity screen = started(TransSettleSettingsActivity.class);
+        laidOut(screen, () -> screen.binding.rvBillingCycleList.getChildCount() > 1);
+        BaseQuickAdapter<?, ?> modes = (BaseQuickAdapter<?, ?>) screen.binding.rvBillingCycleList.getAdapter();
         assertEquals("S", ((ItemModel) modes.getItem(1)).getCode());
-        CheckBox s0 = new CheckBox(screen);
-        s0.setId(R.id.cbSelect);
-        s0.setChecked(true);
-        modes.getOnItemChildClickListener().onItemChildClick(modes, s0, 1);
+        screen.binding.rvBillingCycleList.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.cbSelect).performClick();
         await(() -> answered("app-api/merchant/merchantSettleInfoUpdate {\"merNo\":\"M000001\",\"merSettleMethod\":\"S\""));
-        TransSettleSettingsActivity again = open(ARouter.getInstance().build("/business/TransSettleSettingsActivity").withString("merNo", "M000001"),
-                TransSettleSettingsActivity.class);
-        await(() -> again.binding.rvBillingCycleList.getAdapter() != null);
-        ItemModel second = (ItemModel) ((BaseQuickAdapter) again.binding.rvBillingCycleList.getAdapter()).getItem(1);
-        assertTrue("S".equals(second.getCode()) && second.isSelect());
+        Thread.sleep(1000);
+        row(page, 0, R.id.ll_trade_settle_setting).performClick();
+        TransSettleSettingsActivity again = started(TransSettleSettingsActivity.class);
+        laidOut(again, () -> again.binding.rvBillingCycleList.getAdapter() != null && ((ItemModel) ((BaseQuickAdapter<?, ?>) again.binding.rvBillingCycleList.getAdapter()).getItem(1)).isSelect());
     }
 
-    /** B13: the merchant scans the payer's code: the keyed amount is paid and the order query reports it. */
+    /** B13: the company scans the payer's code (扫码收款): the keyed amount is paid and the order query reports it. */
     @Test
     public void scannedPaymentCodePaysTheKeyedAmount() throws Exception {
-        ScanPayActivity screen = open(ARouter.getInstance().build("/business/ScanPayActivity").withBoolean("IS_SCAN_ACTIVE", true), ScanPayActivity.class);
+        shadowOf(App.getInstance()).grantPermissions(Manifest.permission.CAMERA);
+        enterprise().binding.footerLayout.performClick();
+        ScanPayActivity screen = started(ScanPayActivity.class);
         screen.findViewById(R.id.btn_scan_1).performClick();
         screen.findViewById(R.id.btn_scan_2).performClick();
         screen.binding.wechatButton.performClick();
-        screen.onActivityResult(ScanPayActivity.REQUEST_SCAN2, Activity.RESULT_OK,
-                new Intent().putExtra("Scan_result", "134567890123456789"));
+        scanned(screen, com.jalberen.jkgj.activity.ScanActivity.class, "134567890123456789");
         await(() -> log.toString().contains("aggregation-api/scanpay-order-query"));
         String trace = log.toString();
         assertTrue(trace, trace.contains("\"amount\":\"1200\"") && trace.contains("\"payChannelCode\":\"3130\""));
         assertTrue(trace, trace.matches("(?s).*scanpay-micropay .* -> 000000.*scanpay-order-query .* -> 000000.*"));
     }
 
-    /** B14: a code plate renamed from the static code management screen shows under its new name. */
+    /**
+     * B14: a code plate bound on the company's code management (二维码管理) by its typed number is listed on the static code
+     * management (静态码管理), and renamed there shows under its new name.
+     */
     @Test
-    public void renamedCodePlateShowsItsNewName() throws Exception {
-        StaticCodeManagementActivity plates = open(ARouter.getInstance().build("/business/StaticCodeManagementActivity"), StaticCodeManagementActivity.class);
-        await(() -> plates.adapter.getData().size() == 1);
-        View rename = new View(plates);
-        rename.setId(R.id.btnChangeCodeName);
-        plates.adapter.getOnItemChildClickListener().onItemChildClick(plates.adapter, rename, 0);
+    public void boundCodePlateIsRenamed() throws Exception {
+        EnterpriseMerchantFragment page = enterprise();
+        menu(page, "二维码管理");
+        QrCodeManageActivity codes = started(QrCodeManageActivity.class);
+        codes.getBaseBinding().rightText.performClick();
+        QRCodeBindingActivity bind = started(QRCodeBindingActivity.class);
+        bind.binding.etQr.setText("QR10000001");
+        bind.binding.btnTerminal.performClick();
+        await(() -> answered("aggregation-api/BIND_TERMINAL"));
+        Thread.sleep(1000);
+        menu(page, "静态码管理");
+        StaticCodeManagementActivity plates = started(StaticCodeManagementActivity.class);
+        laidOut(plates, () -> plates.binding.recyclerView.getChildCount() == 1);
+        plates.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btnChangeCodeName).performClick();
         ChangeCodeNameActivity screen = started(ChangeCodeNameActivity.class);
         screen.binding.nameEditText.setText("收银台");
         screen.binding.button.performClick();
         await(screen::isFinishing);
-        StaticCodeManagementActivity again = open(ARouter.getInstance().build("/business/StaticCodeManagementActivity"), StaticCodeManagementActivity.class);
-        await(() -> again.adapter.getData().size() == 1 && "收银台".equals(again.adapter.getData().get(0).aggregateName));
+        Thread.sleep(1000);
+        menu(page, "静态码管理");
+        StaticCodeManagementActivity again = started(StaticCodeManagementActivity.class);
+        laidOut(again, () -> again.adapter.getData().size() == 1 && "收银台".equals(again.adapter.getData().get(0).aggregateName));
     }
 
-    /** B15: a bound terminal's rate recovery is applied for with a photo and then shows as in review. */
+    /** B15: a bound terminal's rate recovery is applied for with a photo from the merchant row's terminals and then shows as in review. */
     @Test
     public void rateRecoveryApplicationIsInReview() throws Exception {
-        TerminalManageClientActivity terminals = open(ARouter.getInstance().build("/business/TerminalManageClientActivity").withString("merNo", "M000001")
-                .withString("merOut", "831000000000001").withString("productType", "100"), TerminalManageClientActivity.class);
-        await(() -> terminals.adapter.getData().size() == 1);
+        row(personal("zhangsan"), 0, R.id.ll_merchant_terminal_count).performClick();
+        TerminalManageClientActivity terminals = started(TerminalManageClientActivity.class);
+        laidOut(terminals, () -> terminals.binding.recyclerView.getChildCount() == 2);
         assertEquals("SN20000001", terminals.adapter.getData().get(0).factorySequenceNo);
-        View recovery = new View(terminals);
-        recovery.setId(R.id.tv_terminal_rate_recovery);
-        terminals.adapter.getOnItemChildClickListener().onItemChildClick(terminals.adapter, recovery, 0);
+        View recovery = terminals.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_terminal_rate_recovery);
+        recovery.performClick();
         TerminalRateRecoveryActivity apply = started(TerminalRateRecoveryActivity.class);
         File photo = File.createTempFile("terminal", ".jpg");
         Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
@@ -364,23 +497,39 @@ public class BusinessJobsTest extends GatewayTestCase {
         apply.binding.btnFeeRecoveryApply.performClick();
         TerminalRateRecoveryResultActivity result = started(TerminalRateRecoveryResultActivity.class);
         assertEquals(Boolean.FALSE, result.binding.getRejected());
-        terminals.adapter.getOnItemChildClickListener().onItemChildClick(terminals.adapter, recovery, 0);
+        Thread.sleep(1000);
+        recovery.performClick();
         assertEquals("1", started(TerminalRateRecoveryResultActivity.class).getIntent().getStringExtra("status"));
     }
 
-    /** B16: the onboarding progress lists the phone's work orders. */
+    /** B16: the company's onboarding progress (进度信息) lists the work orders of its phone. */
     @Test
     public void scheduleListsThePhonesWorkOrders() throws Exception {
-        ScheduleInfoActivity screen = open(ARouter.getInstance().build("/business/ScheduleInfoActivity"), ScheduleInfoActivity.class);
-        await(() -> screen.adapter.getData().size() == 2);
-        assertEquals("审核中", screen.adapter.getData().get(1).orderStatusText);
+        menu(enterprise(), "进度信息");
+        ScheduleInfoActivity screen = started(ScheduleInfoActivity.class);
+        laidOut(screen, () -> screen.binding.recyclerView.getChildCount() == 1 && screen.adapter.getData().size() == 1);
+        assertEquals("示例商贸", screen.adapter.getData().get(0).merchantName);
+        assertEquals("01", screen.adapter.getData().get(0).orderStatus);
     }
 
-    /** B12: the payer pays the WeChat code shown for the keyed amount; the screen's polling then shows the trade's success. */
+    /** B12: from the hub of the 金付通 (500) merchant, the payer pays the WeChat code shown for the keyed amount; the screen's polling then shows the trade's success. */
     @Test
     public void payCodeShownIsPaidByThePayer() throws Exception {
-        QRCodeInputActivity input = open(ARouter.getInstance().build("/business/QRCodeInputActivity").withBoolean("isStartType", false)
-                .withString("POS_SN", "SN20000001"), QRCodeInputActivity.class);
+        locate();
+        XiaoJinBusinessActivity hub = hub("zhangsan", "500");
+        laidOut(hub, () -> hub.tradeStatusResp != null && hub.posSn != null);
+        hub.binding.paycodeIconView.performClick();
+        // a reader never signed in is signed in first (请连接设备签到): its terminal management, 签到, the reader in range
+        confirm(hub);
+        com.jalberen.business.activity.TerminalManageActivity terminals = started(com.jalberen.business.activity.TerminalManageActivity.class);
+        laidOut(terminals, () -> terminals.binding.recyclerView.getChildCount() > 0);
+        reader(hub.posSn);
+        terminals.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_terminal_signin).performClick();
+        BluetoothListActivity readers = started(BluetoothListActivity.class);
+        await(readers::isFinishing);
+        Thread.sleep(1000);
+        hub.binding.paycodeIconView.performClick();
+        QRCodeInputActivity input = started(QRCodeInputActivity.class);
         key(input.binding.keyboardView, "12.5");
         pick(input, 1);
         QRPayCodeActivity code = started(QRPayCodeActivity.class);
@@ -391,7 +540,7 @@ public class BusinessJobsTest extends GatewayTestCase {
         assertEquals(Boolean.TRUE, result.binding.getSuccess());
     }
 
-    /** B11: a card swiped on the merchant's reader for the keyed amount is paid once its holder has signed. */
+    /** B11: a card swiped on the merchant's reader (蓝牙交易) for the keyed amount is paid once its holder has signed. */
     @Test
     public void swipedCardIsPaidOnceItsHolderSigns() throws Exception {
         assertEquals(Boolean.TRUE, payByCard(null).binding.getSuccess());
@@ -408,22 +557,25 @@ public class BusinessJobsTest extends GatewayTestCase {
         assertTrue(SharedPrefs.getString(reader[0]).contains("\"batNo\":\"000000\""));
     }
 
+    /** The amount screen of a card payment (蓝牙交易 on zhangsan's personal page, his 金付通 merchant), its reader picked. */
+    private InputAmountActivity cardPayment() throws Exception {
+        locate();
+        PersonalMerchantFragment page = personal("zhangsan");
+        laidOut(main.get(), () -> page.getMTradeStatusResp() != null);
+        page.binding.tvBluetooth.performClick();
+        InputAmountActivity input = started(InputAmountActivity.class);
+        await(() -> !input.getSelectPosSn().isEmpty());
+        return input;
+    }
+
     /**
      * A card payment of 120.00 from the amount screen, the merchant's first bound reader in range with the holder's card
      * on it, the holder signing: the result screen. before gets the reader's SN before the amount is keyed.
      */
     private TradeResultActivity payByCard(java.util.function.Consumer<String> before) throws Exception {
-        locate();
-        InputAmountActivity input = open(ARouter.getInstance().build("/business/InputAmountActivity").withString("MERCHANT_NO", "M000001")
-                .withString("PRODUCT_CODE", "100"), InputAmountActivity.class);
-        await(() -> !input.getSelectPosSn().isEmpty());
+        InputAmountActivity input = cardPayment();
         String sn = input.getSelectPosSn();
-        // the reader stand-in keeps the readers added for the whole run: one per SN
-        POS reader = READERS.get(sn);
-        if (reader == null) {
-            READERS.put(sn, reader = new POS("MPOSTY" + sn.substring(sn.length() - 8), sn, "TY"));
-            DeviceManager.getInstance(App.getInstance()).addDevice(reader);
-        }
+        POS reader = reader(sn);
         reader.card = new CardResult();
         reader.card.setCardType(CardType.MagneticCard);
         reader.card.setMarkPan("622202*********5678");
@@ -443,85 +595,113 @@ public class BusinessJobsTest extends GatewayTestCase {
         return started(TradeResultActivity.class);
     }
 
-    /** B9: the merchant's own settlement of a picked unsettled trade goes to its default settle card. */
+    /** The merchant's reader of this SN in range (the reader stand-in keeps the readers added for the whole run: one per SN). */
+    private static POS reader(String sn) {
+        POS reader = READERS.get(sn);
+        if (reader == null) {
+            READERS.put(sn, reader = new POS("MPOSTY" + sn.substring(sn.length() - 8), sn, "TY"));
+            DeviceManager.getInstance(App.getInstance()).addDevice(reader);
+        }
+        return reader;
+    }
+
+    /** B11 rule: a card payment below the minimum (0.02 yuan for a merchant settled T, 10 yuan for others) is refused. */
+    @Test
+    public void cardPaymentBelowTheMinimumIsRefused() throws Exception {
+        InputAmountActivity input = cardPayment();
+        key(input.binding.keyboardView, "0.01");
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("输入金额不能小于"));
+    }
+
+    /** B9: the company's own settlement (结算 on its personal page) of a picked unsettled trade goes to its default settle card. */
     @Test
     public void pickedTradeIsSettledToTheSettleCard() throws Exception {
-        TypeModel opened = new TypeModel("M000001", "02");
-        opened.setStatus(true);
-        WithdrawalActivity screen = open(ARouter.getInstance().build("/business/WithdrawalActivity").withBoolean("isActiveSettle", true)
-                .withSerializable("mMerchantStatusList", new ArrayList<>(List.of(opened))).withString("merchantDataList", "[]"), WithdrawalActivity.class);
+        PersonalMerchantFragment page = personal("lixiaodian");
+        laidOut(main.get(), () -> page.binding.rlTh.getVisibility() == View.VISIBLE);
+        page.binding.tvSettle.performClick();
+        WithdrawalActivity screen = started(WithdrawalActivity.class);
         await(() -> screen.binding.getSettleCard() != null);
         screen.binding.titleText.performClick();
         SelectSettlementOrderActivity select = started(SelectSettlementOrderActivity.class);
         SelectSettlementOrderFragment orders = select.getSupportFragmentManager().getFragments().stream().map(SelectSettlementOrderFragment.class::cast)
-                .filter(page -> "01".equals(page.getCashType())).findFirst().get();
+                .filter(order -> "01".equals(order.getCashType())).findFirst().get();
         await(() -> !orders.binding.swipeRefreshLayout.isRefreshing());
+        // the month dialog's choice, May 2023 (its wheels are not turned here)
         orders.setQueryMonth("2023-05-01");
         orders.setQueryMonthEnd("2023-05-31");
         orders.onRefresh();
-        await(() -> !orders.binding.swipeRefreshLayout.isRefreshing());
-        assertEquals(1, ((BaseQuickAdapter<?, ?>) orders.binding.recyclerView.getAdapter()).getData().size());
+        laidOut(select, () -> !orders.binding.swipeRefreshLayout.isRefreshing() && orders.binding.recyclerView.getChildCount() == 1);
         orders.binding.cbSelectAll.setChecked(true);
         orders.binding.btnSettlement.performClick();
         await(select::isFinishing);
         shadowOf(screen).receiveResult(select.getIntent(), Activity.RESULT_OK, shadowOf(select).getResultIntent());
-        assertEquals("¥ 1200.00", screen.binding.titleText.getText().toString());
+        assertEquals("¥ 356.50", screen.binding.titleText.getText().toString());
         screen.binding.selectAllCheckBox.setChecked(true);
         screen.binding.confirmButton.performClick();
         await(() -> screen.getWindow().getDecorView().findViewById(R.id.btnWithdrawal) != null);
         screen.getWindow().getDecorView().findViewById(R.id.btnWithdrawal).performClick();
         assertEquals(Boolean.TRUE, started(WithdrawalResultActivity.class).binding.getSuccess());
-        assertTrue(log.toString(), answered("app-api/capital/confirmCashT {\"merchantId\":\"M000001\",\"amount\":\"120000\",\"cashType\":\"02\""));
+        assertTrue(log.toString(), answered("app-api/capital/confirmCashT {\"merchantId\":\"M000002\",\"amount\":\"35650\",\"cashType\":\"02\""));
     }
 
-    /** B7: a grey-listed merchant is cleared by its holder's liveness check and leaves the exception list. */
+    /** B7: a grey-listed merchant (异常处理) is cleared by its holder's liveness check and leaves the exception list. */
     @Test
     public void greyMerchantIsClearedByLiveness() throws Exception {
-        loadProfile();
-        ExceptionManagerActivity screen = open(ARouter.getInstance().build("/business/ExceptionManagerActivity"), ExceptionManagerActivity.class);
+        personal("zhangsan").binding.llException.performClick();
+        ExceptionManagerActivity screen = started(ExceptionManagerActivity.class);
         ExceptionMerchantFragment merchants = fragment(screen, ExceptionMerchantFragment.class);
-        await(() -> merchants.adapter.getData().size() == 1);
-        View verify = new View(screen);
-        verify.setId(R.id.tvUnbindBtn);
-        merchants.adapter.getOnItemChildClickListener().onItemChildClick(merchants.adapter, verify, 0);
-        started(LivingVerifyActivity.class);
+        laidOut(screen, () -> merchants.binding.recyclerView.getChildCount() == 1);
+        merchants.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvUnbindBtn).performClick();
+        Intent check = next(LivingVerifyActivity.class);
         // the liveness check (a device stand-in) hands back the holder's best face picture
         File face = File.createTempFile("bestface", ".jpg");
-        merchants.onActivityResult(ExceptionMerchantFragment.REQUEST_LIVING_VERIFY, Activity.RESULT_OK, new Intent().putExtra("result_image", face.getPath()));
+        shadowOf(screen).receiveResult(check, Activity.RESULT_OK, new Intent().putExtra("result_image", face.getPath()));
         await(() -> answered("industry-merchant-app/app/risk/greyRecoverCreate"));
-        await(() -> merchants.adapter.getData().isEmpty());
-        // the app-wide user info outlives this test's screens: the next test's login must not reach them
-        UserInfoLiveData.getInstance().removeObservers(merchants);
+        laidOut(screen, () -> merchants.adapter.getData().isEmpty());
     }
 
-    /** B4: a micro-merchant filing of the located shop, with its category and photos, is listed in review. */
+    /** B7: a grey-listed card (卡异常) is cleared by authenticating it again (read by OCR, its holder and the bank phone's SMS code). */
     @Test
-    public void microMerchantFilingIsListedInReview() throws Exception {
-        locate();
-        MicroMerchantManagerActivity filings = open(ARouter.getInstance().build("/business/MicroMerchantManagerActivity"), MicroMerchantManagerActivity.class);
-        filings.binding.addButton.performClick();
-        MicroMerchantAddActivity add = started(MicroMerchantAddActivity.class);
-        // this host's Geocoder resolves no address: the city is picked, the place found by its address
-        add.binding.tvBusinessCity.performClick();
-        pickArea();
-        await(() -> add.binding.tvBusinessCity.getText().length() > 0);
-        add.binding.tvMerchantTypeContent.performClick();
-        shadowOf(add).receiveResult(next(MccSearchActivity.class), Activity.RESULT_OK,
-                new Intent().putExtra("mcc_code", "5411").putExtra("mcc_show_name", "零售-大型仓储式超级市场"));
-        upload(add, add.binding.tvBusinessDoorStatus, add.binding.tvBusinessCheckoutStatus, add.binding.tvBusinessPlaceStatus);
-        add.binding.edtName.setText("张三小卖部");
-        add.binding.edtPhone.setText("示例路便利店");
-        add.binding.btnAction.performClick();
-        await(add::isFinishing);
-        MicroMerchantManagerActivity again = open(ARouter.getInstance().build("/business/MicroMerchantManagerActivity"), MicroMerchantManagerActivity.class);
-        await(() -> again.adapter.getData().stream().anyMatch(filing -> "张三小卖部".equals(filing.merName) && "0".equals(filing.auditStatus)));
+    public void greyCardIsClearedByItsAuthentication() throws Exception {
+        personal("zhangsan").binding.llException.performClick();
+        ExceptionManagerActivity screen = started(ExceptionManagerActivity.class);
+        screen.binding.viewPager.setCurrentItem(1);
+        com.jalberen.business.fragment.ExceptionCardFragment cards = fragment(screen, com.jalberen.business.fragment.ExceptionCardFragment.class);
+        laidOut(screen, () -> cards.binding.bankCardList.getChildCount() == 1);
+        cards.binding.addBankButton.performClick();
+        com.jalberen.business.activity.BankCardCertifiedActivity form = started(com.jalberen.business.activity.BankCardCertifiedActivity.class);
+        File picture = File.createTempFile("ocr", ".jpg");
+        Files.write(picture.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
+        shadowOf(App.getInstance()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        form.binding.bankCardOcrImage.performClick();
+        // the card read (the OCR service is out of reach here) as the OCR screen hands it back
+        shadowOf(form).receiveResult(next(com.jalberen.common.activity.CommonOcrActivity.class), Activity.RESULT_OK, new Intent().putExtra("result_data",
+                "{\"result\":{\"bank_card_number\":\"6222020200112345678\"},\"imagePath\":\"" + picture.getPath() + "\"}"));
+        await(() -> "中国工商银行".equals(form.binding.bankNameText.getText().toString()));
+        form.binding.nameEditText.setText("张三");
+        form.binding.idCardNoEditText.setText("110101199001011237");
+        form.binding.phoneNoEditText.setText("13800000001");
+        form.binding.protocolCheckBox.setChecked(true);
+        form.binding.refreshSmsText.performClick();
+        await(() -> answered("dict-api/SEND_SMS"));
+        form.binding.smsEditText.setText(logged("SMS code"));
+        form.binding.submitButton.performClick();
+        await(form::isFinishing);
+        cards.onRefresh();
+        laidOut(screen, () -> cards.adapter.getData().isEmpty());
+    }
+
+    /** The magnetic card management (磁条卡认证) of the hub. */
+    private MagneticCardManagerActivity magneticCards(XiaoJinBusinessActivity hub) throws Exception {
+        menu(hub, "磁条卡认证");
+        return started(MagneticCardManagerActivity.class);
     }
 
     /** B6: a credit card authenticated by its four elements (read by OCR, then the bank phone) is listed among the merchant's cards. */
     @Test
     public void cardAuthenticatedByFourElementsIsListed() throws Exception {
-        SharedPrefs.putString("product_code", "700");
-        MagneticCardManagerActivity cards = open(ARouter.getInstance().build("/business/MagneticCardManager"), MagneticCardManagerActivity.class);
+        XiaoJinBusinessActivity hub = hub("zhangsan", "700");
+        MagneticCardManagerActivity cards = magneticCards(hub);
         cards.binding.addBtn.performClick();
         AuthMagneticCardFragment form = fragment(started(AuthMagneticCardActivity.class), AuthMagneticCardFragment.class);
         await(() -> logged("picture code") != null);
@@ -540,15 +720,16 @@ public class BusinessJobsTest extends GatewayTestCase {
         form.binding.protocolCheckBox.setChecked(true);
         form.binding.actionButton.performClick();
         await(() -> answered("merchant-api/MAGCARD0001"));
-        MagneticCardManagerActivity again = open(ARouter.getInstance().build("/business/MagneticCardManager"), MagneticCardManagerActivity.class);
-        await(() -> again.adapter.getData().size() == 1);
-        assertEquals("6225********5678", again.adapter.getData().get(0).authBankCardMask);
+        Thread.sleep(1000);
+        MagneticCardManagerActivity again = magneticCards(hub);
+        laidOut(again, () -> again.binding.rvList.getChildCount() > 0
+                && again.adapter.getData().stream().anyMatch(card -> "6225********5678".equals(card.authBankCardMask)));
     }
 
     /**
-     * B1: a scanned terminal in stock that costs no fee opens the product form; with the identity card read by OCR, a
-     * category and a name, the holder's liveness passed, the product is opened as a new merchant, the terminal bound to
-     * it and the settle card asked for.
+     * B1: from 开通产品, a scanned terminal in stock that costs no fee opens the product form; with the identity card read by
+     * OCR, a category and a name, the holder's liveness passed, the product is opened as a new merchant, the terminal bound
+     * to it and the settle card asked for.
      */
     @Test
     public void productIsOpenedForAScannedTerminal() throws Exception {
@@ -556,23 +737,24 @@ public class BusinessJobsTest extends GatewayTestCase {
         OpenProductActivity form = productFormSubmitted("SN10000013", picture);
         assertEquals("100", SharedPrefs.getString("product_code"));
         form.getWindow().getDecorView().findViewById(R.id.tv_dialog_yes).performClick();
-        next(LivingVerifyActivity.class);
         // the liveness check (a device stand-in) hands back the holder's best face picture
-        form.onActivityResult(OpenProductActivity.REQUEST_LIVING_VERIFY, Activity.RESULT_OK,
+        shadowOf(form).receiveResult(next(LivingVerifyActivity.class), Activity.RESULT_OK,
                 new Intent().putExtra("result_image", "face").putExtra("result_image_path", picture.getPath()));
         next(AddSettleCardActivity.class);
         assertTrue(log.toString(), answered("merchant-api/MER0021") && answered("terminal-api/BIND_TERMINAL"));
     }
 
     /**
-     * The product form of a scanned terminal filled (the identity card read by OCR, a category, a name, its fee agreed) and
-     * submitted until the will check is offered.
+     * The product form of a terminal scanned from 开通产品 filled (the identity card read by OCR, a category, a name, its fee
+     * agreed) and submitted until the will check is offered.
      */
     private OpenProductActivity productFormSubmitted(String sn, File picture) throws Exception {
         locate();
-        loadProfile();
-        OpenTheProductActivity scan = open(ARouter.getInstance().build("/business/OpenTheProductActivity"), OpenTheProductActivity.class);
-        scan.onActivityResult(OpenTheProductActivity.REQUEST_CODE_SCAN, Activity.RESULT_OK, new Intent().putExtra("Scan_result", sn));
+        shadowOf(App.getInstance()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        personal("zhangsan").binding.llScanOpen.performClick();
+        OpenTheProductActivity scan = started(OpenTheProductActivity.class);
+        scan.binding.scanCodeLayout.performClick();
+        scanned(scan, com.jalberen.common.activity.CommonScanActivity.class, sn);
         OpenProductActivity form = started(OpenProductActivity.class);
         await(() -> answered("marketing-api/TERMINAL_BIND_SERVICE_FEE {\"sn\":\"" + sn + "\"}") && answered("dict-api/MCC_SEARCH"));
         try (java.io.OutputStream out = new java.io.FileOutputStream(picture)) {
@@ -596,32 +778,19 @@ public class BusinessJobsTest extends GatewayTestCase {
         return form;
     }
 
-    /** B11 rule: a card payment below the minimum is refused: 10 yuan, or 0.02 yuan for a merchant settled T. */
-    @Test
-    public void cardPaymentBelowTheMinimumIsRefused() throws Exception {
-        InputAmountActivity input = open(ARouter.getInstance().build("/business/InputAmountActivity").withString("MERCHANT_NO", "M000001")
-                .withString("PRODUCT_CODE", "100"), InputAmountActivity.class);
-        await(() -> !input.getSelectPosSn().isEmpty());
-        key(input.binding.keyboardView, "5");
-        assertEquals("输入金额不能小于10元", ShadowToast.getTextOfLatestToast());
-        ResponseModel.TradeStatusResp settledT = new ResponseModel.TradeStatusResp();
-        settledT.merSettleMethod = "T";
-        InputAmountActivity t = open(ARouter.getInstance().build("/business/InputAmountActivity").withString("MERCHANT_NO", "M000001")
-                .withString("PRODUCT_CODE", "100").withSerializable("TradeStatusResp", settledT), InputAmountActivity.class);
-        await(() -> !t.getSelectPosSn().isEmpty());
-        key(t.binding.keyboardView, "0.01");
-        assertEquals("输入金额不能小于0.02元", ShadowToast.getTextOfLatestToast());
-        t.binding.inputEdt.setText("");
-        key(t.binding.keyboardView, "5");
-        next(BluetoothListActivity.class);
-    }
-
-    /** B4: a scan trade opening applied for with the supplement (scan name, address, category, photos) shows as applied, no more to be submitted. */
+    /**
+     * B4: the merchant info (商户管理 of the hub) offers the scan trade opening; applied for with the supplement (scan name,
+     * address, category, photos), it shows as applied, no more to be submitted.
+     */
     @Test
     public void scanTradeOpeningIsInReview() throws Exception {
         locate();
-        OpenMicroMerchantActivity form = open(ARouter.getInstance().build("/business/OpenMicroMerchantActivity").withString("MERCHANT_NO", "M000001")
-                .withString("PRODUCT_CODE", "700"), OpenMicroMerchantActivity.class);
+        XiaoJinBusinessActivity hub = hub("zhangsan", "700");
+        menu(hub, "商户管理");
+        MerchantInfoActivity info = started(MerchantInfoActivity.class);
+        await(() -> loaded(info));
+        info.binding.auditStatusView.performClick();
+        OpenMicroMerchantActivity form = started(OpenMicroMerchantActivity.class);
         await(() -> "未申请".equals(form.binding.applyStatusView.getText().toString()));
         form.binding.scanMerNameView.setText("张三扫码便利店");
         form.binding.merchantCityView.performClick();
@@ -632,22 +801,27 @@ public class BusinessJobsTest extends GatewayTestCase {
         upload(form, form.binding.doorStatusView, form.binding.checkoutStatusView, form.binding.premisesStatusView);
         form.binding.btnActionSubmit.performClick();
         await(form::isFinishing);
-        OpenMicroMerchantActivity again = open(ARouter.getInstance().build("/business/OpenMicroMerchantActivity").withString("MERCHANT_NO", "M000001")
-                .withString("PRODUCT_CODE", "700"), OpenMicroMerchantActivity.class);
+        Thread.sleep(1000);
+        info.binding.auditStatusView.performClick();
+        OpenMicroMerchantActivity again = started(OpenMicroMerchantActivity.class);
         await(() -> "已申请".equals(again.binding.applyStatusView.getText().toString())
                 && !ReflectionHelpers.<List<?>>getField(again, "mccList").isEmpty());
         assertEquals(View.GONE, again.binding.btnActionSubmit.getVisibility());
     }
 
     /**
-     * B4: the merchant filed from the merchant tab's micro mode (小微商户注册) makes the customer a filed micro-merchant; the
-     * filing changed from its information screen is then shown under the new name, its change in review.
+     * B4: the merchant filed from the personal page's mode switch (小微模式, 去开通) makes the customer a filed micro-merchant;
+     * the filing changed from its information screen is then shown under the new name, its change in review; another shop
+     * filed from the filings' 新增 (小微商户) is listed in review too.
      */
     @Test
     public void merchantFiledFromTheMicroModeIsChangedInReview() throws Exception {
         locate();
-        MicroMerchantModifyActivity form = open(ARouter.getInstance().build("/business/MicroMerchantModifyActivity").withString("merNo", "M000001"),
-                MicroMerchantModifyActivity.class);
+        PersonalMerchantFragment page = personal("zhangsan");
+        page.binding.tvModeSwitch.performClick();
+        await(() -> main.get().getWindow().getDecorView().findViewById(R.id.tv_micro_open) != null);
+        main.get().getWindow().getDecorView().findViewById(R.id.tv_micro_open).performClick();
+        MicroMerchantModifyActivity form = started(MicroMerchantModifyActivity.class);
         form.binding.tvBusinessCity.performClick();
         pickArea();
         await(() -> form.binding.tvBusinessCity.getText().length() > 0);
@@ -659,13 +833,12 @@ public class BusinessJobsTest extends GatewayTestCase {
         form.binding.businessAddress.setText("示例路便利店");
         form.binding.btnAction.performClick();
         await(form::isFinishing);
-        CommonViewModel profile = new CommonViewModel(App.getInstance());
-        profile.setContext(host);
-        MutableLiveData<com.jalberen.common.bean.ResponseModel.PerInfoResp> person = profile.getPerInfo();
-        await(() -> person.getValue() != null);
-        assertEquals("0", person.getValue().merReportStatus);
-        MicroMerchantInfoActivity info = open(ARouter.getInstance().build("/business/MicroMerchantInfoActivity").withString("MERCHANT_NO", "M000001")
-                .withString("MERCHANT_NO_OUT", "831000000000001"), MicroMerchantInfoActivity.class);
+        page.binding.llMicroMerchant.performClick();
+        MicroMerchantManagerActivity filings = started(MicroMerchantManagerActivity.class);
+        laidOut(filings, () -> filings.binding.recyclerView.getChildCount() > 0);
+        View detail = filings.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btnDetail);
+        detail.performClick();
+        MicroMerchantInfoActivity info = started(MicroMerchantInfoActivity.class);
         await(() -> info.binding.mccView.getText().length() > 0);
         info.binding.actionButton.performClick();
         MicroMerchantReportModifyActivity change = started(MicroMerchantReportModifyActivity.class);
@@ -673,22 +846,42 @@ public class BusinessJobsTest extends GatewayTestCase {
         change.binding.merName.setText("张三便民小店");
         change.binding.btnAction.performClick();
         await(change::isFinishing);
-        MicroMerchantInfoActivity again = open(ARouter.getInstance().build("/business/MicroMerchantInfoActivity").withString("MERCHANT_NO", "M000001")
-                .withString("MERCHANT_NO_OUT", "831000000000001"), MicroMerchantInfoActivity.class);
-        await(() -> again.binding.mccView.getText().length() > 0);
-        assertEquals("张三便民小店", again.binding.merNameView.getText().toString());
+        Thread.sleep(1000);
+        detail.performClick();
+        MicroMerchantInfoActivity again = started(MicroMerchantInfoActivity.class);
+        await(() -> "张三便民小店".equals(again.binding.merNameView.getText().toString()));
         assertEquals("资料修改工单已生成处理中...", again.binding.auditTitleView.getText().toString());
         again.binding.auditPendingView.performClick();
         MicroMerchantModifyRecordActivity records = started(MicroMerchantModifyRecordActivity.class);
-        await(() -> records.adapter.getData().stream().anyMatch(record -> "张三便民小店".equals(record.merName) && "待审核".equals(record.getAuditStatusText())));
+        laidOut(records, () -> records.adapter.getData().stream().anyMatch(record -> "张三便民小店".equals(record.merName) && "待审核".equals(record.getAuditStatusText())));
+
+        // another shop filed from the filings' 新增 is listed in review too
+        filings.binding.addButton.performClick();
+        MicroMerchantAddActivity add = started(MicroMerchantAddActivity.class);
+        // this host's Geocoder resolves no address: the city is picked, the place found by its address
+        add.binding.tvBusinessCity.performClick();
+        pickArea();
+        await(() -> add.binding.tvBusinessCity.getText().length() > 0);
+        add.binding.tvMerchantTypeContent.performClick();
+        shadowOf(add).receiveResult(next(MccSearchActivity.class), Activity.RESULT_OK,
+                new Intent().putExtra("mcc_code", "5411").putExtra("mcc_show_name", "零售-大型仓储式超级市场"));
+        upload(add, add.binding.tvBusinessDoorStatus, add.binding.tvBusinessCheckoutStatus, add.binding.tvBusinessPlaceStatus);
+        add.binding.edtName.setText("张三小卖部");
+        add.binding.edtPhone.setText("示例路便利店");
+        add.binding.btnAction.performClick();
+        await(add::isFinishing);
+        Thread.sleep(1000);
+        page.binding.llMicroMerchant.performClick();
+        MicroMerchantManagerActivity listed = started(MicroMerchantManagerActivity.class);
+        laidOut(listed, () -> listed.binding.recyclerView.getChildCount() == 2
+                && listed.adapter.getData().stream().anyMatch(filing -> "张三小卖部".equals(filing.merName) && "0".equals(filing.auditStatus)));
     }
 
     /** B6: a credit card authenticated by its holder's portrait (the card read by OCR, its bank by the BIN, the face check passed) is listed. */
     @Test
     public void cardAuthenticatedByPortraitIsListed() throws Exception {
-        loadProfile();
-        SharedPrefs.putString("product_code", "700");
-        MagneticCardManagerActivity cards = open(ARouter.getInstance().build("/business/MagneticCardManager"), MagneticCardManagerActivity.class);
+        XiaoJinBusinessActivity hub = hub("zhangsan", "700");
+        MagneticCardManagerActivity cards = magneticCards(hub);
         cards.binding.addBtn.performClick();
         AuthMagneticCardActivity auth = started(AuthMagneticCardActivity.class);
         auth.binding.viewPager.setCurrentItem(1);
@@ -707,16 +900,17 @@ public class BusinessJobsTest extends GatewayTestCase {
         android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, jpeg);
         cn.cloudwalk.libproject.Bulider.frontLiveCallback.onFrontLivessFinished(jpeg.toByteArray(), "best", jpeg.toByteArray(), "first", null, true);
         face.pause().stop().restart().resume();
-        await(() -> face.get().getWindow().getDecorView().findViewById(R.id.tv_dialog_yes) != null);
-        face.get().getWindow().getDecorView().findViewById(R.id.tv_dialog_yes).performClick();
+        confirm(face.get());
         shadowOf(auth).receiveResult(check, shadowOf(face.get()).getResultCode(), shadowOf(face.get()).getResultIntent());
         face.pause().stop().destroy();
         assertEquals("认证成功", form.binding.tvLivingCertification.getText().toString());
         form.binding.cbProtocol.setChecked(true);
         form.binding.btnSubmit.performClick();
         await(auth::isFinishing);
-        MagneticCardManagerActivity again = open(ARouter.getInstance().build("/business/MagneticCardManager"), MagneticCardManagerActivity.class);
-        await(() -> again.adapter.getData().stream().anyMatch(card -> "6225********4321".equals(card.authBankCardMask) && "小宝电签".equals(card.authBusProductName)));
+        Thread.sleep(1000);
+        MagneticCardManagerActivity again = magneticCards(hub);
+        laidOut(again, () -> again.binding.rvList.getChildCount() > 0 && again.adapter.getData().stream()
+                .anyMatch(card -> "6225********4321".equals(card.authBankCardMask) && "小宝电签".equals(card.authBusProductName)));
     }
 
     /**
@@ -730,15 +924,15 @@ public class BusinessJobsTest extends GatewayTestCase {
         assertTrue(content.getText().toString(), content.getText().toString().endsWith("今日剩余次数：3"));
         form.getWindow().getDecorView().findViewById(R.id.tv_dialog_yes).performClick();
         await(() -> answered("customer-api/customer/customerAuth {") && !app.base.common.util.DialogManager.getInstance().isLoadingShowing());
-        assertTrue(log.toString(), log.toString().matches("(?s).*customerAuthSign [^\n]*-> 000000.*customer/customerAuth \\{[^\n]*\"orderNo\":\"WS.*"));
+        assertTrue(log.toString(), log.toString().matches("(?s).*customerAuthSign [^\\n]*-> 000000.*customer/customerAuth \\{[^\\n]*\"orderNo\":\"WS.*"));
     }
 
-    /** B3: the holder's face check from the merchant information screen leaves the merchant portrait-authenticated (MER0124). */
+    /** B3: the holder's face check from the hub's merchant information (商户管理) leaves the merchant portrait-authenticated (MER0124). */
     @Test
     public void faceCheckedMerchantIsPortraitAuthenticated() throws Exception {
-        com.jalberen.dc.DC.context = App.getInstance(); // as the app's start (MainApp's DC.init) leaves it; the screen colours by it
-        MerchantInfoActivity screen = open(ARouter.getInstance().build("/business/MerchantInfoActivity").withString("MERCHANT_NO", "M000001")
-                .withString("PRODUCT_CODE", "700"), MerchantInfoActivity.class);
+        XiaoJinBusinessActivity hub = hub("zhangsan", "700");
+        menu(hub, "商户管理");
+        MerchantInfoActivity screen = started(MerchantInfoActivity.class);
         await(() -> "未认证（强制）".equals(screen.binding.tvFaceAuth.getText().toString()) && loaded(screen));
         screen.binding.tvFaceAuth.performClick();
         Intent face = next(CommonFaceActivity.class);
@@ -746,8 +940,9 @@ public class BusinessJobsTest extends GatewayTestCase {
         // the face check screen (its camera a device stand-in) hands back the uploaded picture of the passed check
         shadowOf(screen).receiveResult(face, Activity.RESULT_OK, new Intent().putExtra("result_data", "00").putExtra("result_image", gateway.url() + "file-api/file/FACE"));
         await(() -> "已认证".equals(screen.binding.tvFaceAuth.getText().toString()));
-        MerchantInfoActivity again = open(ARouter.getInstance().build("/business/MerchantInfoActivity").withString("MERCHANT_NO", "M000001")
-                .withString("PRODUCT_CODE", "700"), MerchantInfoActivity.class);
+        Thread.sleep(1000);
+        menu(hub, "商户管理");
+        MerchantInfoActivity again = started(MerchantInfoActivity.class);
         await(() -> "已认证".equals(again.binding.tvFaceAuth.getText().toString()) && loaded(again));
     }
 

@@ -239,4 +239,55 @@ public final class GatewayTestSupport {
         layOut(started);
         return started;
     }
+
+    /** main(loginName) with its controller, for a test that comes back to the main screen (its onResume) from a screen it started. */
+    public static org.robolectric.android.controller.ActivityController<com.jalberen.xjgj.activity.MainActivity> mainController(String loginName) throws Exception {
+        logIn(host(), loginName);
+        routeFromThisApplication();
+        org.robolectric.android.controller.ActivityController<com.jalberen.xjgj.activity.MainActivity> main =
+                Robolectric.buildActivity(com.jalberen.xjgj.activity.MainActivity.class).setup();
+        layOut(main.get());
+        return main;
+    }
+
+    /**
+     * The merchant hub of a product as a user opens it: the home tab's menu editor (自定义) adds the product's tile, which
+     * back on the home tab opens the hub.
+     */
+    public static com.jalberen.xjgj.activity.XiaoJinBusinessActivity hub(
+            org.robolectric.android.controller.ActivityController<com.jalberen.xjgj.activity.MainActivity> main, String product) throws InterruptedException {
+        com.jalberen.xjgj.fragment.IndexFragment index = (com.jalberen.xjgj.fragment.IndexFragment) main.get().indexFragment;
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        // the menu's fast-tap guard keeps the last tap's time on the looper clock, which starts again with each test
+        app.util.DeviceUtils.lastClickTime = 0;
+        await(() -> tile(main.get(), index, "1005") != null);
+        tile(main.get(), index, "1005").performClick();
+        com.jalberen.xjgj.activity.CommonMenuEditActivity edit = started(com.jalberen.xjgj.activity.CommonMenuEditActivity.class);
+        androidx.recyclerview.widget.RecyclerView candidates = edit.binding.rvExistList;
+        await(() -> tile(edit, candidates, product) != null);
+        tile(edit, candidates, product).findViewById(R.id.iv_menu_edit).performClick();
+        edit.getBaseBinding().rightText.performClick();
+        await(edit::isFinishing);
+        main.pause().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        await(() -> tile(main.get(), index, product) != null);
+        tile(main.get(), index, product).performClick();
+        return started(com.jalberen.xjgj.activity.XiaoJinBusinessActivity.class);
+    }
+
+    private static android.view.View tile(android.app.Activity screen, com.jalberen.xjgj.fragment.IndexFragment index, String code) {
+        return tile(screen, index.binding.commonMenuList, code);
+    }
+
+    /** The laid-out row of a menu list whose item has this code. */
+    private static android.view.View tile(android.app.Activity screen, androidx.recyclerview.widget.RecyclerView menu, String code) {
+        layOut(screen);
+        java.util.List<?> items = menu.getAdapter() == null ? java.util.List.of() : ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) menu.getAdapter()).getData();
+        for (int i = 0; i < items.size(); i++) {
+            if (code.equals(((com.jalberen.common.bean.ItemModel) items.get(i)).getCode()) && menu.findViewHolderForAdapterPosition(i) != null) {
+                return menu.findViewHolderForAdapterPosition(i).itemView;
+            }
+        }
+        return null;
+    }
 }

@@ -114,18 +114,12 @@ public class HomeJobsTest extends GatewayTestCase {
     }
 
     /**
-     * X22: the merchant hub (XiaoJinBusinessActivity, as the merchant centre opens it for 张三's 小宝电签
-     * merchant) shows the merchant's trade route; choosing the directed route changes it on the platform.
+     * X22: the merchant hub of 张三's 小宝电签 merchant, opened from the home tab's 小宝电签 tile as he adds it, shows the
+     * merchant's trade route; choosing the directed route changes it on the platform.
      */
     @Test
     public void merchantHubSwitchesTheTradeRoute() throws Exception {
-        SharedPrefs.putSecureString("product_bus_line", "POS_PAY");
-        SharedPrefs.putSecureString("product_code", "700");
-        SharedPrefs.putSecureString("merchant_base_info_merno_in", "M000001");
-        SharedPrefs.putSecureString("merchant_name", "张三便利店");
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/xjgj/XiaoJinBusinessActivity").withInt("merchantCount", 1).navigation();
-        XiaoJinBusinessActivity hub = started(XiaoJinBusinessActivity.class);
+        XiaoJinBusinessActivity hub = GatewayTestSupport.hub(GatewayTestSupport.mainController("zhangsan"), "700");
         await(() -> hub.binding.defaultRouteCheck.isChecked() && hub.binding.orientRouteLayout.isEnabled());
 
         hub.binding.orientRouteLayout.performClick();

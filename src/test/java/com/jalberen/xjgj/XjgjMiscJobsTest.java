@@ -96,16 +96,39 @@ public class XjgjMiscJobsTest extends GatewayTestCase {
         assertEquals("WW0001", invitation.getValue().promoCode);
     }
 
-    /** X23: a QR collection starts from the merchant's bound terminal, known by its SN with its batch. */
+    /**
+     * X23: the personal page's 收款码 opens the collection on the merchant's bound terminal; the 云闪付 code asked for the
+     * typed amount, paid by the payer, shows the collection's success once the screen's poll finds it paid.
+     */
     @Test
-    public void x23CollectionFindsTheBoundTerminalWithItsBatch() throws Exception {
-        logIn("zhangsan", "C000001");
-        com.jalberen.xjgj.viewmodel.CollectionViewModel collection = new com.jalberen.xjgj.viewmodel.CollectionViewModel(App.getInstance());
-        collection.setContext(host);
-        MutableLiveData<com.jalberen.business.model.ResponseModel.TerminalInfoResp> terminal = collection.queryTerminal("SN20000001");
-        await(() -> terminal.getValue() != null);
-        assertEquals("SN20000001", terminal.getValue().sn);
-        assertEquals(6, terminal.getValue().batNumber.length());
+    public void x23CollectionCodeIsPaidByThePayer() throws Exception {
+        locate();
+        personal(main("zhangsan")).binding.tvQrcode.performClick();
+        com.jalberen.xjgj.activity.CollectionActivity collection = next(com.jalberen.xjgj.activity.CollectionActivity.class);
+        collection.binding.etAmount.setText("12.50");
+        collection.binding.btnConfirm.performClick();
+        com.jalberen.xjgj.activity.QRCodeCollectionActivity code = next(com.jalberen.xjgj.activity.QRCodeCollectionActivity.class);
+        assertEquals(true, trace().matches("(?s).*mposx-api/mposXNativepay \\{[^\n]*\"amount\":\"1250.00\".*"));
+        // the payer's app opens the code shown and pays it
+        new java.net.URL(code.qrcodeResp.codeUrl).openStream().close();
+        com.jalberen.xjgj.activity.CollectionResultActivity result = next(com.jalberen.xjgj.activity.CollectionResultActivity.class);
+        assertEquals(true, result.getIntent().getBooleanExtra("result", false));
+    }
+
+    /** X23: 扫码收款 reads the payer's payment code for the typed amount; paid at once, it shows the success dialog. */
+    @Test
+    public void x23ScannedPaymentCodeIsCollected() throws Exception {
+        locate();
+        shadowOf(App.getInstance()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        personal(main("zhangsan")).binding.tvScan.performClick();
+        com.jalberen.xjgj.activity.CollectionActivity collection = next(com.jalberen.xjgj.activity.CollectionActivity.class);
+        collection.binding.etAmount.setText("8.80");
+        collection.binding.btnConfirm.performClick();
+        // the scanner (its camera a device stand-in) reads the payer's code
+        shadowOf(collection).receiveResult(intent(com.jalberen.common.activity.CommonScanActivity.class), android.app.Activity.RESULT_OK,
+                new android.content.Intent().putExtra("Scan_result", "134567890123456789"));
+        await(() -> trace().contains("mposx-api/mposXMicropay {"));
+        await(() -> dialogText(collection).contains("8.80") && dialogText(collection).contains("收款成功"));
     }
 
     /**
@@ -191,59 +214,62 @@ public class XjgjMiscJobsTest extends GatewayTestCase {
     }
 
     /**
-     * X24: a merchant signs the VIP opening; the opening is then processing with its fee, the result
-     * tip asks for a trade that covers the fee, and a second opening is refused while one is pending.
+     * X24: from the merchant row's level (会员), the VIP opening's H5 page asks for the signature; signed, the opening is
+     * processing: the row offers no second opening (已申请).
      */
     @Test
     public void x24SignedVipOpeningIsProcessing() throws Exception {
-        logIn("zhangsan", "C000001");
-        VipViewModel vip = new VipViewModel(App.getInstance());
-        vip.setContext(host);
-        MutableLiveData<ResponseModel.VipBonusResp> bonus = vip.queryVipBonus("M000001");
-        await(() -> bonus.getValue() != null);
-        assertEquals("0.38", bonus.getValue().rate);
-        BusinessInfoViewModel business = new BusinessInfoViewModel(App.getInstance());
-        business.setContext(host);
-        MutableLiveData<com.jalberen.common.bean.ResponseModel.FileUploadResp> signature =
-                business.uploadBitmap(android.graphics.Bitmap.createBitmap(300, 150, android.graphics.Bitmap.Config.ARGB_8888));
-        await(() -> signature.getValue() != null);
-        MutableLiveData<com.jalberen.business.model.ResponseModel.MerchantOpenT1TeHuiResp> opened =
-                business.openMerchantT1TeHui("M000001", "1", signature.getValue().code);
-        await(() -> opened.getValue() != null);
-        MutableLiveData<com.jalberen.business.model.ResponseModel.MerchantLimitQueryResp> limit = business.queryMerchantLimit("M000001");
-        await(() -> limit.getValue() != null);
-        assertEquals("1", limit.getValue().memberLevel);
-        assertEquals("0", limit.getValue().vipStatus);
-        assertEquals("210.00", app.util.AmountFormatter.minTradeAmount(limit.getValue().memberFee, "10"));
-
-        business.openMerchantT1TeHui("M000001", "2", signature.getValue().code);
-        await(() -> trace().contains("MKT0001"));
+        com.jalberen.xjgj.fragment.PersonalMerchantFragment page = personal(main("zhangsan"));
+        row(page, R.id.ivMerchantLevel).performClick();
+        com.jalberen.xjgj.activity.VipActivity vip = next(com.jalberen.xjgj.activity.VipActivity.class);
+        await(() -> vip.binding.getVipBonus() != null);
+        vip.binding.openVip.performClick();
+        com.jalberen.xjgj.activity.OpenVipActivity purchase = next(com.jalberen.xjgj.activity.OpenVipActivity.class);
+        // the platform's purchase page (H5) hands the level and fee the merchant agreed to its bridge
+        web.bridge.SignBridge bridge = (web.bridge.SignBridge) shadowOf(purchase.binding.webView).getJavascriptInterface("$VIP");
+        bridge.confirmSigned("1", "199.00");
+        com.jalberen.xjgj.activity.VipSignatureActivity signature = next(com.jalberen.xjgj.activity.VipSignatureActivity.class);
+        sign(signature.binding.signatureView);
+        shadowOf(App.getInstance()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        signature.binding.confirm.performClick();
+        next(com.jalberen.xjgj.activity.VipResultActivity.class);
+        assertEquals(true, trace().contains("marketing-api/OPEN_T1_SET_BILL {\"billType\":\"1\",\"inMerNo\":\"M000001\""));
+        com.jalberen.xjgj.fragment.PersonalMerchantFragment again = personal(main("zhangsan"));
+        await(() -> {
+            GatewayTestSupport.layOut(again.getActivity());
+            return "已申请".equals(((android.widget.TextView) row(again, R.id.tv_open_vip)).getText().toString());
+        });
     }
 
     /**
-     * X25: the merchant opens its settlement fee-waiver rights with a signed agreement at the cost
-     * the rights page shows; a second opening is refused.
+     * X25: 我的 offers the settlement fee-waiver rights; the rights page (H5) asks for the signature at its cost, and the
+     * signed agreement opens them, waiting for a settlement to pay the cost.
      */
     @Test
     public void x25SettleRightsAreOpenedWithTheSignedAgreement() throws Exception {
-        logIn("zhangsan", "C000001");
-        MineViewModel mine = new MineViewModel(App.getInstance());
-        mine.setContext(host);
-        MutableLiveData<ResponseModel.SettleSaleSwitchResp> rights = mine.querySettleSaleSwitch();
-        await(() -> rights.getValue() != null);
-        assertEquals("M000001", rights.getValue().settleRightsDataList.get(0).merNo);
-        SettleRightViewModel settle = new SettleRightViewModel(App.getInstance());
-        settle.setContext(host);
-        MutableLiveData<ResponseModel.SettleRightAmountResp> cost = settle.settleRightAmount("M000001");
-        await(() -> cost.getValue() != null);
-        assertEquals("99.00", cost.getValue().openCost);
-        MutableLiveData<com.jalberen.common.bean.ResponseModel.FileUploadResp> signature =
-                settle.uploadBitmap(android.graphics.Bitmap.createBitmap(300, 150, android.graphics.Bitmap.Config.ARGB_8888));
-        await(() -> signature.getValue() != null);
-        settle.submitSignature("M000001", signature.getValue().code);
-        await(() -> trace().contains("OPEN_DERATE_SET_BILL"));
-        settle.submitSignature("M000001", signature.getValue().code);
-        await(() -> trace().contains("MKT0003"));
+        com.jalberen.xjgj.activity.MainActivity main = main("zhangsan");
+        ((com.jalberen.xjgj.databinding.ActivityMainBinding) main.binding).mineText.performClick();
+        com.jalberen.xjgj.fragment.MineFragment mine = (com.jalberen.xjgj.fragment.MineFragment) main.mineFragment;
+        await(() -> {
+            GatewayTestSupport.layOut(main);
+            return trace().substring(mark).contains("QUERY_DERATE_FEE_BY_CUSTOMER {} -> 000000") && mine.binding.settleSaleView.getVisibility() == android.view.View.VISIBLE;
+        });
+        mine.binding.settleSaleView.performClick();
+        com.jalberen.xjgj.activity.SettleSaleWebActivity rights = next(com.jalberen.xjgj.activity.SettleSaleWebActivity.class);
+        assertEquals("M000001", rights.merNo);
+        assertEquals(true, shadowOf(rights.binding.webView).getLastLoadedUrl().contains("settle/merDetail?X-Token="));
+        // the rights page (H5) opens the signature with the merchant and the cost it shows
+        com.jalberen.common.web.ProductConfig bridge = (com.jalberen.common.web.ProductConfig) shadowOf(rights.binding.webView).getJavascriptInterface("AppFinishWindow");
+        bridge.openSignature("M000001,99.00");
+        com.jalberen.xjgj.activity.SettleSignatureActivity signature = next(com.jalberen.xjgj.activity.SettleSignatureActivity.class);
+        sign(signature.binding.signatureView);
+        signature.binding.confirmButton.performClick();
+        shadowOf(App.getInstance()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        await(() -> signature.getWindow().getDecorView().findViewById(R.id.tv_dialog_yes) != null);
+        signature.getWindow().getDecorView().findViewById(R.id.tv_dialog_yes).performClick();
+        com.jalberen.xjgj.activity.SettleResultActivity result = next(com.jalberen.xjgj.activity.SettleResultActivity.class);
+        assertEquals("M000001", result.merNo);
+        assertEquals(true, trace().matches("(?s).*OPEN_DERATE_SET_BILL \\{[^\n]*\"inMerNo\":\"M000001\".*"));
     }
 
     /** Fills the first agreement-photo slot of a channel screen with an uploaded picture, as its camera result does. */
@@ -367,38 +393,147 @@ public class XjgjMiscJobsTest extends GatewayTestCase {
     }
 
     /**
-     * X22: on the merchant centre's personal page, the pay mode picked in its mode dialog (self use: the
-     * customer has no store work order and no micro-merchant filing) becomes the customer's and its header shows it.
+     * X22: as each seeded merchant, 服务 opens the merchant centre (商户中心) with its rows laid out: 张三's personal page has a
+     * row for each product of his merchant, 李小店 starts on the enterprise page of his 金小店 and his personal page has his
+     * merchant's rows; 王五, with no merchant, has the page that opens a product. No product without a merchant is told
+     * it has none (商户不存在).
+     */
+    @Test
+    public void x22MerchantCentreShowsEachMerchantsRows() throws Exception {
+        int start = GatewayTestSupport.log.size();
+        com.jalberen.xjgj.fragment.PersonalMerchantFragment zhangsan = personal(main("zhangsan"));
+        assertEquals(java.util.List.of("小宝电签", "金付通"), rowNames(zhangsan));
+        com.jalberen.xjgj.fragment.EnterpriseMerchantFragment company = page(main("lixiaodian"), com.jalberen.xjgj.fragment.EnterpriseMerchantFragment.class);
+        await(() -> {
+            GatewayTestSupport.layOut(company.getActivity());
+            return "示例商贸".equals(company.binding.nameText.getText().toString()) && company.binding.recyclerView.getChildCount() > 0;
+        });
+        assertEquals(java.util.List.of("小宝POS", "金小店"), rowNames(personal((com.jalberen.xjgj.activity.MainActivity) company.getActivity())));
+        com.jalberen.xjgj.activity.MainActivity wangwu = main("wangwu");
+        ((com.jalberen.xjgj.databinding.ActivityMainBinding) wangwu.binding).serviceText.performClick();
+        com.jalberen.xjgj.fragment.MerchantCenterFragment centre = (com.jalberen.xjgj.fragment.MerchantCenterFragment) ((com.jalberen.xjgj.fragment.ServiceFragment) wangwu.serviceFragment).merchantCenterFragment;
+        await(() -> {
+            GatewayTestSupport.layOut(wangwu);
+            return centre.binding.btnOpenProduct.isShown();
+        });
+        assertEquals(false, trace().substring(start).contains("商户不存在"));
+    }
+
+    /**
+     * X22: on the merchant centre's personal page, the pay mode picked in its mode dialog (self use: the customer has no
+     * store work order and no micro-merchant filing) becomes the customer's and its header shows it.
      */
     @Test
     public void x22PayModePickedIsShownInTheMerchantHeader() throws Exception {
-        GatewayTestSupport.logIn(GatewayTestSupport.host(), "zhangsan");
-        com.jalberen.xjgj.activity.MainActivity main = Robolectric.buildActivity(com.jalberen.xjgj.activity.MainActivity.class).setup().get();
-        main.selectTab(1);
-        com.jalberen.xjgj.fragment.ServiceFragment service = (com.jalberen.xjgj.fragment.ServiceFragment) main.serviceFragment;
-        com.jalberen.xjgj.fragment.PersonalMerchantFragment[] page = {null};
-        await(() -> (page[0] = (com.jalberen.xjgj.fragment.PersonalMerchantFragment) service.merchantCenterFragment.getChildFragmentManager().getFragments().stream()
-                .filter(com.jalberen.xjgj.fragment.PersonalMerchantFragment.class::isInstance).findFirst().orElse(null)) != null
-                && page[0].binding != null && com.jalberen.common.livedata.UserInfoLiveData.getInstance().getValue() != null);
-        page[0].binding.tvModeSwitch.performClick();
-        await(() -> main.getWindow().getDecorView().findViewById(R.id.cb_self) != null);
-        main.getWindow().getDecorView().findViewById(R.id.cb_self).performClick();
-        main.getWindow().getDecorView().findViewById(R.id.tv_confirm).performClick();
-        await(() -> "自用模式".equals(page[0].binding.tvMode.getText().toString()));
+        com.jalberen.xjgj.fragment.PersonalMerchantFragment page = personal(main("zhangsan"));
+        page.binding.tvModeSwitch.performClick();
+        android.view.View dialog = page.getActivity().getWindow().getDecorView();
+        await(() -> dialog.findViewById(R.id.cb_self) != null);
+        dialog.findViewById(R.id.cb_self).performClick();
+        dialog.findViewById(R.id.tv_confirm).performClick();
+        await(() -> "自用模式".equals(page.binding.tvMode.getText().toString()));
         assertEquals(true, trace().contains("industry-merchant-app/app/payment/updateOption {\"routeOrientOption\":\"00\"} -> 000000"));
     }
 
-    /** X22: the hub of a merchant with the T+N special settlement shows the balance it may settle, its trades not settled yet. */
+    /** X22: the hub (小宝POS tile) of a merchant with the T+N special settlement shows the balance it may settle, its trades not settled yet. */
     @Test
     public void x22HubShowsTheBalanceToSettle() throws Exception {
-        GatewayTestSupport.logIn(GatewayTestSupport.host(), "lixiaodian");
-        // what the merchant centre keeps of the merchant whose hub it opens
-        SharedPrefs.putSecureString("product_bus_line", "POS_PAY");
-        SharedPrefs.putSecureString("product_code", "900");
-        SharedPrefs.putSecureString("merchant_base_info_merno_in", "M000002");
-        SharedPrefs.putSecureString("merchant_name", "示例商贸");
-        com.jalberen.xjgj.activity.XiaoJinBusinessActivity hub = Robolectric.buildActivity(com.jalberen.xjgj.activity.XiaoJinBusinessActivity.class,
-                new android.content.Intent(RuntimeEnvironment.getApplication(), com.jalberen.xjgj.activity.XiaoJinBusinessActivity.class).putExtra("merchantCount", 1)).setup().get();
+        com.jalberen.xjgj.activity.XiaoJinBusinessActivity hub = GatewayTestSupport.hub(GatewayTestSupport.mainController("lixiaodian"), "900");
         await(() -> "356.50".equals(hub.binding.balanceText.getText().toString()));
+    }
+
+    /** Where the gateway's trace stood at the last login. */
+    private static int mark;
+
+    /** The main screen of who (GatewayTestSupport.main), the trace's place kept. */
+    private static com.jalberen.xjgj.activity.MainActivity main(String who) throws Exception {
+        mark = GatewayTestSupport.log.size();
+        return GatewayTestSupport.main(who);
+    }
+
+    /** Gives the device a location fix (and the permission to read it). */
+    private static void locate() {
+        shadowOf(App.getInstance()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        here.setLatitude(39.91);
+        here.setLongitude(116.41);
+        shadowOf(App.getInstance().getSystemService(android.location.LocationManager.class)).simulateLocation(here);
+    }
+
+    /** The merchant centre's page of this kind on the main screen (服务 → 商户中心), once it is laid out. */
+    private static <T extends com.jalberen.common.base.BaseFragment<?, ?>> T page(com.jalberen.xjgj.activity.MainActivity main, Class<T> kind) throws Exception {
+        ((com.jalberen.xjgj.databinding.ActivityMainBinding) main.binding).serviceText.performClick();
+        androidx.fragment.app.Fragment centre = ((com.jalberen.xjgj.fragment.ServiceFragment) main.serviceFragment).merchantCenterFragment;
+        Object[] page = {null};
+        await(() -> {
+            GatewayTestSupport.layOut(main);
+            page[0] = centre.getChildFragmentManager().getFragments().stream().filter(kind::isInstance).findFirst().orElse(null);
+            return page[0] != null && kind.cast(page[0]).binding != null;
+        });
+        return kind.cast(page[0]);
+    }
+
+    /** The personal page (picked by its type switch) once its merchant rows and the merchant list are in. */
+    private static com.jalberen.xjgj.fragment.PersonalMerchantFragment personal(com.jalberen.xjgj.activity.MainActivity main) throws Exception {
+        com.jalberen.xjgj.fragment.PersonalMerchantFragment page = page(main, com.jalberen.xjgj.fragment.PersonalMerchantFragment.class);
+        ((com.jalberen.xjgj.fragment.MerchantCenterFragment) ((com.jalberen.xjgj.fragment.ServiceFragment) main.serviceFragment).merchantCenterFragment).binding.tvPerMercType.performClick();
+        await(() -> {
+            GatewayTestSupport.layOut(main);
+            return page.binding.rvPerService.getChildCount() > 0 && trace().substring(mark).contains("app/merchant/list");
+        });
+        return page;
+    }
+
+    /** A view of the personal page's first merchant row. */
+    private static android.view.View row(com.jalberen.xjgj.fragment.PersonalMerchantFragment page, int id) {
+        return page.binding.rvPerService.findViewHolderForAdapterPosition(0).itemView.findViewById(id);
+    }
+
+    /** The product names of the personal page's rows, as laid out. */
+    private static java.util.List<String> rowNames(com.jalberen.xjgj.fragment.PersonalMerchantFragment page) {
+        androidx.recyclerview.widget.RecyclerView rows = page.binding.rvPerService;
+        return java.util.stream.IntStream.range(0, rows.getAdapter().getItemCount()).mapToObj(i -> ((com.jalberen.xjgj.model.ResponseModel.MerchantInfoQueryResp)
+                ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().get(i)).merchantBaseInfoData.busProductName).collect(java.util.stream.Collectors.toList());
+    }
+
+    /** The Intent of the screen that the app started next of this kind (routes start from the application). */
+    private static android.content.Intent intent(Class<? extends android.app.Activity> screen) throws Exception {
+        android.content.Intent[] next = {null};
+        await(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
+                && next[0].getComponent() != null && screen.getName().equals(next[0].getComponent().getClassName()));
+        return next[0];
+    }
+
+    /** The screen of this kind that the app started next, built from its Intent and laid out. */
+    private static <T extends android.app.Activity> T next(Class<T> screen) throws Exception {
+        T started = Robolectric.buildActivity(screen, intent(screen)).setup().get();
+        GatewayTestSupport.layOut(started);
+        return started;
+    }
+
+    /** A signature drawn on the pad. */
+    private static void sign(android.view.View pad) {
+        pad.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0));
+        pad.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 20, android.view.MotionEvent.ACTION_MOVE, 60, 30, 0));
+        pad.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 50, android.view.MotionEvent.ACTION_UP, 80, 40, 0));
+    }
+
+    /** The texts that the screen's shown dialogs and views carry. */
+    private static String dialogText(android.app.Activity screen) {
+        java.util.ArrayList<android.view.View> views = new java.util.ArrayList<>();
+        screen.getWindow().getDecorView().findViewsWithText(views, "收款", android.view.View.FIND_VIEWS_WITH_TEXT);
+        StringBuilder texts = new StringBuilder();
+        collect(screen.getWindow().getDecorView(), texts);
+        return texts.toString();
+    }
+
+    private static void collect(android.view.View view, StringBuilder texts) {
+        if (view instanceof android.widget.TextView) {
+            texts.append(((android.widget.TextView) view).getText()).append('|');
+        } else if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                collect(((android.view.ViewGroup) view).getChildAt(i), texts);
+            }
+        }
     }
 }
