@@ -122,7 +122,8 @@ import java.util.List;
 /**
  * The merchant business jobs (B1-B16) against the stand-in gateway, each run as the seeded merchant logged in
  * as the login screen does: from the main screen's 服务 tab to its merchant centre (商户中心; zhangsan's
- * personal page with his merchant M000001, lixiaodian's enterprise page with M000002), laid out with its rows,
+ * personal page with his merchants M000001 (小宝电签) and M000003 (金付通), lixiaodian's enterprise page with M000002),
+ * laid out with its rows,
  * or from the home tab's product tile to the merchant hub, then the buttons to the job's screens.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -188,6 +189,11 @@ public class BusinessJobsTest extends GatewayTestCase {
         laidOut(main.get(), () -> page.binding.rvPerService.getChildCount() > 0 && page.binding.rvPerService.getAdapter().getItemCount() > 0
                 && answered("industry-merchant-app/app/merchant/list"));
         return page;
+    }
+
+    /** Whether the list has this many items, their rows bound (an empty list's one child is its empty view). */
+    private static boolean rows(RecyclerView list, int count) {
+        return ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == count && list.findViewHolderForAdapterPosition(count - 1) != null;
     }
 
     /** A view of the merchant row at position that the personal page shows. */
@@ -385,7 +391,7 @@ public class BusinessJobsTest extends GatewayTestCase {
         row(personal("zhangsan"), 0, R.id.ll_bank_card_manager).performClick();
         SettleCardManagerActivity screen = started(SettleCardManagerActivity.class);
         SettleCardManagerFragment cards = fragment(screen, SettleCardManagerFragment.class);
-        laidOut(screen, () -> cards.binding.recyclerBankList.getChildCount() == 2);
+        laidOut(screen, () -> rows(cards.binding.recyclerBankList, 2));
         assertEquals("00", cards.settleCardAdapter.getData().get(1).settleAccFlag);
         cards.binding.recyclerBankList.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_item_bank_card_default).performClick();
         confirm(screen);
@@ -468,7 +474,7 @@ public class BusinessJobsTest extends GatewayTestCase {
         Thread.sleep(1000);
         menu(page, "静态码管理");
         StaticCodeManagementActivity plates = started(StaticCodeManagementActivity.class);
-        laidOut(plates, () -> plates.binding.recyclerView.getChildCount() == 1);
+        laidOut(plates, () -> rows(plates.binding.recyclerView, 1));
         plates.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btnChangeCodeName).performClick();
         ChangeCodeNameActivity screen = started(ChangeCodeNameActivity.class);
         screen.binding.nameEditText.setText("收银台");
@@ -485,7 +491,7 @@ public class BusinessJobsTest extends GatewayTestCase {
     public void rateRecoveryApplicationIsInReview() throws Exception {
         row(personal("zhangsan"), 0, R.id.ll_merchant_terminal_count).performClick();
         TerminalManageClientActivity terminals = started(TerminalManageClientActivity.class);
-        laidOut(terminals, () -> terminals.binding.recyclerView.getChildCount() == 2);
+        laidOut(terminals, () -> rows(terminals.binding.recyclerView, 1));
         assertEquals("SN20000001", terminals.adapter.getData().get(0).factorySequenceNo);
         View recovery = terminals.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_terminal_rate_recovery);
         recovery.performClick();
@@ -522,7 +528,7 @@ public class BusinessJobsTest extends GatewayTestCase {
         // a reader never signed in is signed in first (请连接设备签到): its terminal management, 签到, the reader in range
         confirm(hub);
         com.jalberen.business.activity.TerminalManageActivity terminals = started(com.jalberen.business.activity.TerminalManageActivity.class);
-        laidOut(terminals, () -> terminals.binding.recyclerView.getChildCount() > 0);
+        laidOut(terminals, () -> rows(terminals.binding.recyclerView, 1));
         reader(hub.posSn);
         terminals.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_terminal_signin).performClick();
         BluetoothListActivity readers = started(BluetoothListActivity.class);
@@ -557,7 +563,7 @@ public class BusinessJobsTest extends GatewayTestCase {
         assertTrue(SharedPrefs.getString(reader[0]).contains("\"batNo\":\"000000\""));
     }
 
-    /** The amount screen of a card payment (蓝牙交易 on zhangsan's personal page, his 金付通 merchant), its reader picked. */
+    /** The amount screen of a card payment (蓝牙交易 on zhangsan's personal page, his 金付通 merchant M000003), its reader picked. */
     private InputAmountActivity cardPayment() throws Exception {
         locate();
         PersonalMerchantFragment page = personal("zhangsan");
@@ -630,7 +636,7 @@ public class BusinessJobsTest extends GatewayTestCase {
         orders.setQueryMonth("2023-05-01");
         orders.setQueryMonthEnd("2023-05-31");
         orders.onRefresh();
-        laidOut(select, () -> !orders.binding.swipeRefreshLayout.isRefreshing() && orders.binding.recyclerView.getChildCount() == 1);
+        laidOut(select, () -> !orders.binding.swipeRefreshLayout.isRefreshing() && rows(orders.binding.recyclerView, 1));
         orders.binding.cbSelectAll.setChecked(true);
         orders.binding.btnSettlement.performClick();
         await(select::isFinishing);
@@ -650,7 +656,7 @@ public class BusinessJobsTest extends GatewayTestCase {
         personal("zhangsan").binding.llException.performClick();
         ExceptionManagerActivity screen = started(ExceptionManagerActivity.class);
         ExceptionMerchantFragment merchants = fragment(screen, ExceptionMerchantFragment.class);
-        laidOut(screen, () -> merchants.binding.recyclerView.getChildCount() == 1);
+        laidOut(screen, () -> rows(merchants.binding.recyclerView, 1));
         merchants.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvUnbindBtn).performClick();
         Intent check = next(LivingVerifyActivity.class);
         // the liveness check (a device stand-in) hands back the holder's best face picture
@@ -667,7 +673,7 @@ public class BusinessJobsTest extends GatewayTestCase {
         ExceptionManagerActivity screen = started(ExceptionManagerActivity.class);
         screen.binding.viewPager.setCurrentItem(1);
         com.jalberen.business.fragment.ExceptionCardFragment cards = fragment(screen, com.jalberen.business.fragment.ExceptionCardFragment.class);
-        laidOut(screen, () -> cards.binding.bankCardList.getChildCount() == 1);
+        laidOut(screen, () -> rows(cards.binding.bankCardList, 1));
         cards.binding.addBankButton.performClick();
         com.jalberen.business.activity.BankCardCertifiedActivity form = started(com.jalberen.business.activity.BankCardCertifiedActivity.class);
         File picture = File.createTempFile("ocr", ".jpg");
@@ -835,7 +841,7 @@ public class BusinessJobsTest extends GatewayTestCase {
         await(form::isFinishing);
         page.binding.llMicroMerchant.performClick();
         MicroMerchantManagerActivity filings = started(MicroMerchantManagerActivity.class);
-        laidOut(filings, () -> filings.binding.recyclerView.getChildCount() > 0);
+        laidOut(filings, () -> rows(filings.binding.recyclerView, 1));
         View detail = filings.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btnDetail);
         detail.performClick();
         MicroMerchantInfoActivity info = started(MicroMerchantInfoActivity.class);
@@ -873,7 +879,7 @@ public class BusinessJobsTest extends GatewayTestCase {
         Thread.sleep(1000);
         page.binding.llMicroMerchant.performClick();
         MicroMerchantManagerActivity listed = started(MicroMerchantManagerActivity.class);
-        laidOut(listed, () -> listed.binding.recyclerView.getChildCount() == 2
+        laidOut(listed, () -> rows(listed.binding.recyclerView, 2)
                 && listed.adapter.getData().stream().anyMatch(filing -> "张三小卖部".equals(filing.merName) && "0".equals(filing.auditStatus)));
     }
 

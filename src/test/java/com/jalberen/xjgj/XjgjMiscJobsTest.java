@@ -242,8 +242,8 @@ public class XjgjMiscJobsTest extends GatewayTestCase {
     }
 
     /**
-     * X25: 我的 offers the settlement fee-waiver rights; the rights page (H5) asks for the signature at its cost, and the
-     * signed agreement opens them, waiting for a settlement to pay the cost.
+     * X25: 我的 offers the settlement fee-waiver rights; the rights page (H5) of 张三's two merchants asks for the signature at
+     * its cost, and the signed agreement opens them, waiting for a settlement to pay the cost.
      */
     @Test
     public void x25SettleRightsAreOpenedWithTheSignedAgreement() throws Exception {
@@ -256,9 +256,9 @@ public class XjgjMiscJobsTest extends GatewayTestCase {
         });
         mine.binding.settleSaleView.performClick();
         com.jalberen.xjgj.activity.SettleSaleWebActivity rights = next(com.jalberen.xjgj.activity.SettleSaleWebActivity.class);
-        assertEquals("M000001", rights.merNo);
-        assertEquals(true, shadowOf(rights.binding.webView).getLastLoadedUrl().contains("settle/merDetail?X-Token="));
-        // the rights page (H5) opens the signature with the merchant and the cost it shows
+        String page = shadowOf(rights.binding.webView).getLastLoadedUrl();
+        assertEquals(page, true, page.contains("settle/merList?X-Token=") && page.endsWith("&customerId=C000001"));
+        // the rights page (H5) lists 张三's merchants; it opens the signature with the one picked and the cost it shows
         com.jalberen.common.web.ProductConfig bridge = (com.jalberen.common.web.ProductConfig) shadowOf(rights.binding.webView).getJavascriptInterface("AppFinishWindow");
         bridge.openSignature("M000001,99.00");
         com.jalberen.xjgj.activity.SettleSignatureActivity signature = next(com.jalberen.xjgj.activity.SettleSignatureActivity.class);
