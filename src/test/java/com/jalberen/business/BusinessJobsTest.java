@@ -474,7 +474,8 @@ public class BusinessJobsTest extends GatewayTestCase {
         Thread.sleep(1000);
         menu(page, "静态码管理");
         StaticCodeManagementActivity plates = started(StaticCodeManagementActivity.class);
-        laidOut(plates, () -> rows(plates.binding.recyclerView, 1));
+        // the new plate is listed first, before the plate of the company's terminal SN20000002
+        laidOut(plates, () -> rows(plates.binding.recyclerView, 2));
         plates.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btnChangeCodeName).performClick();
         ChangeCodeNameActivity screen = started(ChangeCodeNameActivity.class);
         screen.binding.nameEditText.setText("收银台");
@@ -483,7 +484,7 @@ public class BusinessJobsTest extends GatewayTestCase {
         Thread.sleep(1000);
         menu(page, "静态码管理");
         StaticCodeManagementActivity again = started(StaticCodeManagementActivity.class);
-        laidOut(again, () -> again.adapter.getData().size() == 1 && "收银台".equals(again.adapter.getData().get(0).aggregateName));
+        laidOut(again, () -> again.adapter.getData().size() == 2 && "收银台".equals(again.adapter.getData().get(0).aggregateName));
     }
 
     /** B15: a bound terminal's rate recovery is applied for with a photo from the merchant row's terminals and then shows as in review. */
