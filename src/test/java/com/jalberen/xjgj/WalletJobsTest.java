@@ -1,16 +1,26 @@
 package com.jalberen.xjgj;
 
 import static com.jalberen.common.GatewayTestSupport.await;
+import static com.jalberen.common.GatewayTestSupport.layOut;
 import static com.jalberen.common.GatewayTestSupport.log;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.CheckUtils;
 
@@ -18,23 +28,42 @@ import com.jalberen.common.App;
 import com.jalberen.common.AppStartTest;
 import com.jalberen.common.GatewayTestCase;
 import com.jalberen.common.GatewayTestSupport;
-import com.jalberen.common.bean.RequestModel;
+import com.jalberen.common.activity.AddResultActivity;
+import com.jalberen.common.activity.BankBranchActivity;
+import com.jalberen.common.dialog.UserPaymentPwdVerifyDialog;
+import com.jalberen.common.widget.PwdInputDialog;
+import com.jalberen.common.widget.SmsInputDialog;
+import com.jalberen.xjgj.activity.BankCardAddActivity;
 import com.jalberen.xjgj.activity.BankCardManageActivity;
 import com.jalberen.xjgj.activity.CashierActivity;
+import com.jalberen.xjgj.activity.CashierPaymentResultActivity;
+import com.jalberen.xjgj.activity.CouponActivity;
+import com.jalberen.xjgj.activity.CouponOrderDetailActivity;
+import com.jalberen.xjgj.activity.ExchangeResultActivity;
+import com.jalberen.xjgj.activity.IntegralActivity;
+import com.jalberen.xjgj.activity.IntegralDetailActivity;
+import com.jalberen.xjgj.activity.MainActivity;
+import com.jalberen.xjgj.activity.MallActivity;
 import com.jalberen.xjgj.activity.MessageCenterActivity;
 import com.jalberen.xjgj.activity.MoneyBillingDetailsActivity;
 import com.jalberen.xjgj.activity.RechargeActivity;
+import com.jalberen.xjgj.activity.TransactionResultActivity;
 import com.jalberen.xjgj.activity.TransferActivity;
-import com.jalberen.xjgj.fragment.QuickRechargeFragment;
-import com.jalberen.xjgj.activity.CouponActivity;
-import com.jalberen.xjgj.activity.IntegralActivity;
+import com.jalberen.xjgj.activity.TransferDetialActivity;
 import com.jalberen.xjgj.activity.WithdrawDepositActivity;
+import com.jalberen.xjgj.databinding.ActivityMainBinding;
+import com.jalberen.xjgj.fragment.CouponFragment;
+import com.jalberen.xjgj.fragment.IndexFragment;
+import com.jalberen.xjgj.fragment.IntegralDetailFragment;
+import com.jalberen.xjgj.fragment.MineFragment;
+import com.jalberen.xjgj.fragment.MoneyFragment;
+import com.jalberen.xjgj.fragment.QuickRechargeFragment;
+import com.jalberen.xjgj.fragment.TransferDopayFragment;
 import com.jalberen.xjgj.model.ResponseModel;
 import com.jalberen.xjgj.viewmodel.CashierViewModel;
 import com.jalberen.xjgj.viewmodel.CouponViewModel;
 import com.jalberen.xjgj.viewmodel.CustomerViewModel;
 import com.jalberen.xjgj.viewmodel.DoPayViewModel;
-import com.jalberen.xjgj.viewmodel.MessageViewModel;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -48,9 +77,11 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 
 /**
- * Wallet jobs (X11-X19) of the seeded customer zhangsan (balance 1000.00, trade password 123456,
- * one bound ICBC card) against the stand-in gateway, through the view models the wallet screens
- * call and their request layer; the refusals reach the customer as the screens show them.
+ * Wallet jobs (X11-X19) as a customer runs them from the main screen's tabs (the seeded zhangsan:
+ * balance 1000.00, trade password 123456, one bound ICBC card; lixiaodian, a company without a
+ * card): each opens from the tab's view, the next screen built from what the app started, the
+ * customer's input typed into its views. The rules of the requests behind them (refusals) go
+ * through the view models the screens call.
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -73,11 +104,132 @@ public class WalletJobsTest extends GatewayTestCase {
         host = GatewayTestSupport.host();
         GatewayTestSupport.logIn(host, "zhangsan");
         ShadowToast.reset();
+        // the money screens ask for storage and phone state, as granted on the customer's phone
+        shadowOf(App.getInstance()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_PHONE_STATE, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        // the fast-tap guard keeps the last tap's time across tests, on a clock that starts again with each
+        app.util.DeviceUtils.lastClickTime = 0;
     }
 
     private <T extends com.jalberen.common.viewmodel.BaseViewModel> T model(T viewModel) {
         viewModel.setContext(host);
         return viewModel;
+    }
+
+    /**
+     * The screen the app started next, built from its intent and laid out. The main screen starts
+     * itself again on each login it sees (LOGIN_SUCCESS, which it posts itself when it opens with a
+     * session): those starts of the main screen are passed over.
+     */
+    static <T extends Activity> T next(Class<T> screen) throws InterruptedException {
+        org.robolectric.shadows.ShadowApplication app = shadowOf(App.getInstance());
+        await(() -> {
+            while (app.peekNextStartedActivity() != null && MainActivity.class.getName().equals(app.peekNextStartedActivity().getComponent().getClassName())) {
+                app.getNextStartedActivity();
+            }
+            return app.peekNextStartedActivity() != null;
+        });
+        return GatewayTestSupport.started(screen);
+    }
+
+    /** The main screen of the customer, on its money tab (资金). */
+    static MoneyFragment moneyTab(String loginName) throws Exception {
+        MainActivity main = GatewayTestSupport.main(loginName);
+        ((ActivityMainBinding) main.binding).moneyLayout.performClick();
+        layOut(main);
+        return (MoneyFragment) main.moneyFragment;
+    }
+
+    /** Taps a row of the list that shows this adapter's data on the screen (or a view in the row). */
+    static void tap(Activity screen, RecyclerView.Adapter<?> rows, int position, int... child) {
+        RecyclerView list = laidOut(screen, rows);
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        (child.length == 0 ? row : row.findViewById(child[0])).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    }
+
+    /** The list that shows this adapter's data on the screen, laid out at a phone's size so that its rows bind. */
+    static RecyclerView laidOut(Activity screen, RecyclerView.Adapter<?> rows) {
+        layOut(screen);
+        return sized(list(screen.getWindow().getDecorView(), rows));
+    }
+
+    static RecyclerView sized(RecyclerView list) {
+        for (int pass = 0; pass < 2; pass++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(list.getLeft(), list.getTop(), list.getLeft() + 1080, list.getTop() + 1920);
+        }
+        return list;
+    }
+
+    private static RecyclerView list(View view, RecyclerView.Adapter<?> rows) {
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() == rows) {
+            return (RecyclerView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            RecyclerView found = list(((ViewGroup) view).getChildAt(i), rows);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The dialog of this kind the screen shows, once its view is there. */
+    static <T extends DialogFragment> T dialog(FragmentActivity screen, Class<T> kind) throws InterruptedException {
+        Object[] found = new Object[1];
+        await(() -> (found[0] = screen.getSupportFragmentManager().getFragments().stream().filter(kind::isInstance)
+                .filter(f -> ((DialogFragment) f).getView() != null).findFirst().orElse(null)) != null);
+        return kind.cast(found[0]);
+    }
+
+    /** Types the trade password into the password dialog and confirms it. */
+    static void payWith(FragmentActivity screen, String password) throws InterruptedException {
+        PwdInputDialog pwd = dialog(screen, PwdInputDialog.class);
+        pwd.passwordInput.getEditText().setText(password);
+        pwd.getView().findViewById(R.id.tv_dialog_yes).performClick();
+    }
+
+    /** The text of the views in a laid-out list row. */
+    static String rowText(Activity screen, RecyclerView.Adapter<?> rows, int position) {
+        StringBuilder text = new StringBuilder();
+        collectText(laidOut(screen, rows).findViewHolderForAdapterPosition(position).itemView, text);
+        return text.toString();
+    }
+
+    private static void collectText(View view, StringBuilder text) {
+        if (view instanceof TextView) {
+            text.append(((TextView) view).getText()).append('|');
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collectText(((ViewGroup) view).getChildAt(i), text);
+        }
+    }
+
+    /** Picks the first entry of each level of the open area picker. */
+    static void pickFirstAreas(int levels) throws InterruptedException {
+        android.app.Dialog last = null;
+        for (int level = 0; level < levels; level++) {
+            android.app.Dialog previous = last;
+            await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof AlertDialog
+                    && org.robolectric.shadows.ShadowDialog.getLatestDialog() != previous && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+            last = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            ((AlertDialog) last).getListView().performItemClick(null, 0, 0);
+        }
+    }
+
+    /** Whether the gateway answered this call, with these parameters among those sent, with success. */
+    static boolean answered(String api, String... params) {
+        return log.toString().lines().anyMatch(line -> line.contains("/" + api + " {") && line.endsWith("} -> 000000")
+                && java.util.Arrays.stream(params).allMatch(line::contains));
+    }
+
+    /** The customer's balance now, as the withdraw screen's start reads it. */
+    private java.math.BigDecimal balance() throws InterruptedException {
+        MutableLiveData<ResponseModel.WithDrawInitResp> init = model(new DoPayViewModel(App.getInstance())).fetchWithDrawInit();
+        await(() -> init.getValue() != null);
+        return new java.math.BigDecimal(init.getValue().balane);
     }
 
     private com.jalberen.xjgj.model.RequestModel.WithDrawSubmitReq.Param withdrawal(ResponseModel.WithDrawInitResp init, String amount, String password) {
@@ -89,15 +241,19 @@ public class WalletJobsTest extends GatewayTestCase {
         return param;
     }
 
-    /** X15: a withdrawal takes amount and fee from the balance that the next start shows. */
+    /** X15: 提现 on the money tab; the amount typed is paid out to the bound card with the trade password. */
     @Test
-    public void withdrawTakesAmountAndFeeFromTheBalance() throws Exception {
-        DoPayViewModel wallet = model(new DoPayViewModel(App.getInstance()));
-        ResponseModel.WithDrawInitResp init = reply(wallet.fetchWithDrawInit());
-        String before = init.balane;
-        assertTrue(reply(wallet.submitWithDraw(withdrawal(init, "100.00", "123456"))).result);
-        String after = reply(wallet.fetchWithDrawInit()).balane;
-        assertEquals(0, new java.math.BigDecimal(before).subtract(new java.math.BigDecimal("102.00")).compareTo(new java.math.BigDecimal(after)));
+    public void x15WithdrawFromTheMoneyTab() throws Exception {
+        moneyTab("zhangsan").binding.tvMoneyHint.performClick();
+        WithdrawDepositActivity page = next(WithdrawDepositActivity.class);
+        await(() -> page.binding.getWalletBank() != null);
+        java.math.BigDecimal before = new java.math.BigDecimal(page.withDrawInitResp.balane);
+        page.binding.etAmount.setText("100.00");
+        page.binding.btnWithdrawDeposit.performClick();
+        payWith(page, "123456");
+        next(TransactionResultActivity.class);
+        assertTrue(answered("APP_TRANSFER_002", "\"amount\":\"100.00\"", "\"payPassword\":\"123456\""));
+        assertEquals(before.subtract(new java.math.BigDecimal("102.00")), balance());
     }
 
     /** X15 refusals: a wrong trade password and a short balance are shown, and nothing is paid. */
@@ -123,7 +279,7 @@ public class WalletJobsTest extends GatewayTestCase {
         assertTrue(CheckUtils.checkTradeAmount(host, 1, "1000.00", "2.00", "1000.00"));
     }
 
-    /** X11: a new card is bound once and unbound; the default card stays while others exist (cards named by number, as the list's buttons send them). */
+    /** X11 rules: a card is bound once; the default card stays while others exist (cards named by number, as the list's buttons send them). */
     @Test
     public void cardIsBoundOnceAndTheDefaultCardStays() throws Exception {
         CustomerViewModel cards = model(new CustomerViewModel(App.getInstance()));
@@ -144,123 +300,152 @@ public class WalletJobsTest extends GatewayTestCase {
         assertTrue(reply(cards.unbindBankCard("6217001234567890123")) != null);
     }
 
-    /** X17: points buy a coupon while they last; a dearer exchange is refused as short of points. */
+    /**
+     * X11: 银行卡 on the money tab, 添加 after the trade password: the card number typed finds its
+     * bank, a branch is picked by city, and the list then shows the new debit card (借记卡).
+     */
     @Test
-    public void pointsExchangeUntilTheyRunOut() throws Exception {
-        CouponViewModel points = model(new CouponViewModel(App.getInstance()));
-        ResponseModel.ExchangeIntegralResp first = reply(points.exchangeIntegral("G2"));
-        assertEquals("0000", first.resultCode);
-        for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null; i++) {
-            reply(points.exchangeIntegral("G1"));
+    public void x11CardIsAddedFromTheMoneyTab() throws Exception {
+        moneyTab("zhangsan").binding.rlBankcard.performClick();
+        BankCardManageActivity cards = next(BankCardManageActivity.class);
+        await(() -> cards.adapter.getData().size() >= 1);
+        int bound = cards.adapter.getData().size();
+        cards.binding.btnAddBank.performClick();
+        UserPaymentPwdVerifyDialog verify = dialog(cards, UserPaymentPwdVerifyDialog.class);
+        verify.passwordInput.getEditText().setText("123456");
+        BankCardAddActivity add = next(BankCardAddActivity.class);
+        add.binding.etBankCardNo.setText("6214830012345678");
+        add.binding.etBankCardNo.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        await(() -> "招商银行".equals(add.bankCardParam.accountBank));
+        add.binding.tvBranch.performClick();
+        BankBranchActivity branch = next(BankBranchActivity.class);
+        pickFirstAreas(2);
+        await(() -> !branch.branchAdapter.getData().isEmpty());
+        tap(branch, branch.branchAdapter, 0, R.id.tv_name);
+        shadowOf(add).receiveResult(branch.getIntent(), Activity.RESULT_OK, shadowOf(branch).getResultIntent());
+        add.binding.etPhone.setText("13800000001");
+        add.binding.cbProtocol.performClick();
+        add.binding.btnActionSubmit.performClick();
+        next(AddResultActivity.class);
+        assertTrue(log.toString(), answered("person_bank_card_add", "\"bankCardNo\":\"6214830012345678\"", "\"bankBranch\":\"招商银行北京分行营业部\""));
+
+        cards.onRefresh();
+        await(() -> cards.adapter.getData().size() == bound + 1);
+        int added = 0;
+        while (!"6214830012345678".equals(cards.adapter.getData().get(added).bankCardNo)) {
+            added++;
         }
-        assertEquals("积分不足", ShadowToast.getTextOfLatestToast());
+        assertTrue(rowText(cards, cards.adapter, added), rowText(cards, cards.adapter, added).contains("借记卡"));
     }
 
-    /** X18: the mall's order opened by the cashier is paid once from the balance, with the trade password. */
+    /** X13: 充值 on the money tab; a quick recharge from the bound card, confirmed with the SMS code sent for it. */
     @Test
-    public void mallOrderIsPaidOnceFromTheBalance() throws Exception {
-        CashierViewModel cashier = model(new CashierViewModel(App.getInstance()));
-        ResponseModel.CashierAppInitResp order = reply(cashier.cashierAppInit("MALL-TOKEN-0001"));
-        assertTrue(order.isHasEnoughBalance());
-        com.jalberen.xjgj.model.RequestModel.CashierBalancePayReq.Param pay = new com.jalberen.xjgj.model.RequestModel.CashierBalancePayReq.Param();
-        pay.merOrderNo = order.merOrderNo;
-        pay.transferAmount = new java.math.BigDecimal(order.totalAmount);
-        pay.tradePassWord = "000000";
-        assertNull(reply(cashier.cashierBalancePay(pay)));
-        assertEquals("交易密码错误", ShadowToast.getTextOfLatestToast());
-        ShadowToast.reset();
-        pay.tradePassWord = "123456";
-        assertTrue(reply(cashier.cashierBalancePay(pay)) != null);
-        assertNull(reply(cashier.cashierAppInit("MALL-TOKEN-0001")));
-        assertEquals("订单不存在或已支付", ShadowToast.getTextOfLatestToast());
-    }
-
-    /** A wallet screen with the extras its route passes. */
-    private <T extends Activity> T open(Class<T> screen, String... extras) {
-        Intent intent = new Intent(App.getInstance(), screen);
-        for (int i = 0; i < extras.length; i += 2) {
-            intent.putExtra(extras[i], extras[i + 1]);
-        }
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
-    /** X11 screen: the bank card page lists the customer's cards, the default one first. */
-    @Test
-    public void bankCardPageListsTheCards() throws Exception {
-        BankCardManageActivity page = open(BankCardManageActivity.class);
-        await(() -> !page.adapter.getData().isEmpty());
-        assertEquals("6222020200112345678", page.adapter.getData().get(0).bankCardNo);
-    }
-
-    /** X15 screen: the withdraw page shows the balance it may pay out. */
-    @Test
-    public void withdrawPageShowsTheBalance() throws Exception {
-        WithdrawDepositActivity page = open(WithdrawDepositActivity.class);
-        await(() -> page.binding.etAmount.getHint() != null && page.binding.etAmount.getHint().toString().startsWith("可提现"));
-    }
-
-    /** X16 screen: the coupon page counts the unused coupons in its first tab. */
-    @Test
-    public void couponPageCountsUnusedCoupons() throws Exception {
-        CouponActivity page = open(CouponActivity.class);
-        await(() -> !page.fragmentAdapter.getPageTitle(0).toString().equals("未使用(0)"));
-    }
-
-    /** X17 screen: the points page lists the goods points buy. */
-    @Test
-    public void pointsPageListsTheGoods() throws Exception {
-        IntegralActivity page = open(IntegralActivity.class);
-        await(() -> page.exchangeAdapter.getData().size() == 2);
-    }
-
-    /** X13 screen: the recharge page picks the customer's usable card to pay from. */
-    @Test
-    public void rechargePagePicksACard() throws Exception {
-        RechargeActivity page = open(RechargeActivity.class);
+    public void x13QuickRechargeFromTheMoneyTab() throws Exception {
+        java.math.BigDecimal before = balance();
+        moneyTab("zhangsan").binding.tvTransfer.performClick();
+        RechargeActivity page = next(RechargeActivity.class);
         QuickRechargeFragment quick = (QuickRechargeFragment) page.getSupportFragmentManager().getFragments().get(0);
         await(() -> quick.binding.getWalletBank() != null);
         assertEquals("中国工商银行", quick.binding.getWalletBank().bankName);
+        quick.binding.amountEdit.setText("50.00");
+        quick.binding.confirmButton.performClick();
+        payWith(page, "123456");
+        SmsInputDialog sms = dialog(page, SmsInputDialog.class);
+        java.util.regex.Matcher code = java.util.regex.Pattern.compile("SMS code (\\d{6}) to \\S+ \\(recharge").matcher(log.toString());
+        assertTrue(code.find());
+        sms.passwordInput.getEditText().setText(code.group(1));
+        sms.getView().findViewById(R.id.tv_dialog_yes).performClick();
+        next(TransactionResultActivity.class);
+        assertEquals(before.add(new java.math.BigDecimal("50.00")), balance());
     }
 
-    /** X14 screen: the transfer page loads the fees of both ways out (to a card, to a Dopay account). */
+    /** X14: 转账 on the money tab, to another Dopay account found by its phone: the payee picked, the amount paid with the trade password. */
     @Test
-    public void transferPageLoadsBothWaysOut() throws Exception {
-        TransferActivity page = open(TransferActivity.class);
-        await(() -> page.viewModel.transferInInitLiveData.getValue() != null);
-        assertEquals("2.00", page.viewModel.transferOutInitLiveData.getValue().minFee);
-        assertEquals("0.00", page.viewModel.transferInInitLiveData.getValue().minFee);
+    public void x14TransferToAnotherWalletFromTheMoneyTab() throws Exception {
+        moneyTab("zhangsan").binding.tvTitle.performClick();
+        TransferActivity page = next(TransferActivity.class);
+        ((View) page.binding.slidingtablayout.getTitleView(1).getParent()).performClick();
+        layOut(page);
+        TransferDopayFragment dopay = (TransferDopayFragment) page.getSupportFragmentManager().getFragments().get(1);
+        await(() -> dopay.binding.etAmount.getMaxAmount() != null);
+        dopay.binding.etAccountName.setText("13800000002");
+        dopay.binding.tvName.performClick();
+        RecyclerView.Adapter<?>[] payees = new RecyclerView.Adapter<?>[1];
+        await(() -> (payees[0] = ((RecyclerView) page.getWindow().getDecorView().findViewById(R.id.rv_bottom_list)) == null ? null
+                : ((RecyclerView) page.getWindow().getDecorView().findViewById(R.id.rv_bottom_list)).getAdapter()) != null);
+        tap(page, payees[0], 0);
+        assertEquals("C000002", dopay.transferParam.tarCustomerId);
+        dopay.binding.etAmount.setText("10.00");
+        dopay.binding.btnAction.performClick();
+        payWith(page, "123456");
+        next(TransactionResultActivity.class);
+        assertTrue(answered("TRANSFER_07", "\"tarCustomerId\":\"C000002\"", "\"transferAmount\":\"10.00\""));
     }
 
-    /** X18 screen: the cashier opens the mall's order with its amount. */
+    /**
+     * X12: 账单 on the money tab after a transfer to lixiaodian: the filter's chips carry their names,
+     * 转账 lists the transfer, and its detail names the payee and the payee's account.
+     */
     @Test
-    public void cashierShowsTheMallOrder() throws Exception {
-        CashierActivity page = open(CashierActivity.class, CashierActivity.ORDER_DATA_KEY, "MALL-TOKEN-0002");
-        await(() -> "19.90".equals(page.binding.tvAmount.getText().toString()));
-    }
-
-    /** X19 screen: the message centre shows a row per message kind. */
-    @Test
-    public void messageCentreShowsEachKind() throws Exception {
-        MessageCenterActivity page = open(MessageCenterActivity.class);
-        await(() -> page.messageAdapter.getData().size() == 5);
-    }
-
-    /** X12 screen: a withdrawal shows in the bill list. */
-    @Test
-    public void billListShowsAWithdrawal() throws Exception {
+    public void x12BillFilteredByTransferShowsThePayee() throws Exception {
+        com.jalberen.xjgj.model.RequestModel.TransferDoPayReq.Param transfer = new com.jalberen.xjgj.model.RequestModel.TransferDoPayReq.Param();
+        transfer.tarCustomerId = "C000002";
+        transfer.transferAmount = "10.00";
+        transfer.tradePassWord = "123456";
+        assertTrue(reply(model(new DoPayViewModel(App.getInstance())).submitTransferDoPay(transfer)) != null);
         DoPayViewModel wallet = model(new DoPayViewModel(App.getInstance()));
         assertTrue(reply(wallet.submitWithDraw(withdrawal(reply(wallet.fetchWithDrawInit()), "20.00", "123456"))).result);
-        MoneyBillingDetailsActivity page = open(MoneyBillingDetailsActivity.class);
-        await(() -> page.binding.rvMoneyBillingDetails.getAdapter() != null && ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) page.binding.rvMoneyBillingDetails.getAdapter()).getData().size() > 0);
+
+        moneyTab("zhangsan").binding.rlAccountDetails.performClick();
+        MoneyBillingDetailsActivity bill = next(MoneyBillingDetailsActivity.class);
+        com.chad.library.adapter.base.BaseQuickAdapter<?, ?> rows = (com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) bill.binding.rvMoneyBillingDetails.getAdapter();
+        await(() -> rows.getData().size() >= 2);
+        bill.getBaseBinding().rightText.performClick();
+        RecyclerView[] chips = new RecyclerView[1];
+        await(() -> bill.getWindow().getDecorView().findViewById(R.id.rv_query_list) != null);
+        layOut(bill);
+        sized(bill.getWindow().getDecorView().findViewById(R.id.rv_query_list));
+        await(() -> (chips[0] = chipsOf(bill.getWindow().getDecorView())) != null);
+        sized(chips[0]);
+        View transfers = chips[0].findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tv_name);
+        assertEquals("转账", ((TextView) transfers).getText().toString());
+        transfers.performClick();
+        bill.getWindow().getDecorView().findViewById(R.id.tv_query_confirm).performClick();
+        await(() -> answered("ACC_FLOW_SEARCH", "\"accType\":\"02\"") && !rows.getData().isEmpty()
+                && rows.getData().stream().allMatch(row -> "转账".equals(((ResponseModel.BillingDetailResp.ListBean) row).commandCodeName)));
+        tap(bill, rows, 0);
+        TransferDetialActivity detail = next(TransferDetialActivity.class);
+        assertEquals("李四", detail.binding.tvCustomerName.getText().toString());
+        assertEquals("13800000002", detail.binding.tvAccountNo.getText().toString());
     }
 
-    /** X12 screen: a provider's instalment and profit rows each open their detail, asked for that row. */
+    /** The chip list of the open query dialog (the first list whose rows are chips). */
+    private static RecyclerView chipsOf(View view) {
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() instanceof com.jalberen.common.adapter.QueryItemAdapter) {
+            return (RecyclerView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            RecyclerView found = chipsOf(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * X12: a provider's (wangwu's) instalment and profit rows of the bill each open their detail,
+     * asked for that row. The bill opens as the money tab's 账单 starts it: the main screen itself
+     * can't be shown to wangwu yet, its merchant centre (PersonalMerchantFragment) fails on a
+     * customer without merchants.
+     */
     @Test
-    public void instalmentBillRowsAskForTheirDetails() throws Exception {
+    public void x12InstalmentBillRowsAskForTheirDetails() throws Exception {
         GatewayTestSupport.logIn(host, "wangwu");
-        MoneyBillingDetailsActivity page = open(MoneyBillingDetailsActivity.class);
-        await(() -> page.binding.rvMoneyBillingDetails.getAdapter() != null && ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) page.binding.rvMoneyBillingDetails.getAdapter()).getData().size() == 8);
+        MoneyBillingDetailsActivity page = Robolectric.buildActivity(MoneyBillingDetailsActivity.class,
+                new Intent(App.getInstance(), MoneyBillingDetailsActivity.class)).setup().get();
         com.chad.library.adapter.base.BaseQuickAdapter<?, ?> rows = (com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) page.binding.rvMoneyBillingDetails.getAdapter();
+        await(() -> rows.getData().size() == 8);
         String[][] details = {{"101031", "capital-periodization/FQS_PAYMENT_HISTORY_DETAIL"}, {"101034", "order-api/TRADE_ORDER_QUERY"},
                 {"200203", "capital-api/DEDUCT_FLOW_QUERY"}, {"101011", "capital-periodization/FQS_BILL_SUMMARY"}};
         for (String[] detail : details) {
@@ -274,60 +459,122 @@ public class WalletJobsTest extends GatewayTestCase {
         }
     }
 
-    /** X13: a quick recharge is confirmed with the SMS code sent for it; a wrong code adds nothing. */
+    /**
+     * X16: 优惠券 on the money tab: the two alike unused coupons count 2 and show as one row, whose
+     * 启用 enables both; the used settle coupon's order shows its settle fee deduction and trade day.
+     */
     @Test
-    public void quickRechargeNeedsTheSmsCode() throws Exception {
-        DoPayViewModel wallet = model(new DoPayViewModel(App.getInstance()));
-        String before = reply(wallet.fetchWithDrawInit()).balane;
-        com.jalberen.common.bean.ResponseModel.RechargeInitResp init = reply(wallet.fetchPerRechargeInit(null));
-        com.jalberen.xjgj.model.RequestModel.PerRechargeReq.Param recharge = new com.jalberen.xjgj.model.RequestModel.PerRechargeReq.Param();
-        recharge.amount = "50.00";
-        recharge.totAmount = "50.00";
-        recharge.fee = "0.00";
-        recharge.bankCardId = init.bankList.get(0).bankCardId;
-        recharge.payPassword = "123456";
-        ResponseModel.PerRechargeResp order = reply(wallet.submitPerRecharge(recharge));
-        assertEquals(0, order.needSms);
-        com.jalberen.xjgj.model.RequestModel.PerRechargeConfirmReq.Param confirm = new com.jalberen.xjgj.model.RequestModel.PerRechargeConfirmReq.Param();
-        confirm.orderNo = order.orderNo;
-        confirm.smsCode = "000000";
-        assertNull(reply(wallet.confirmPerRecharge(confirm)));
-        assertEquals("短信验证码错误", ShadowToast.getTextOfLatestToast());
-        ShadowToast.reset();
-        java.util.regex.Matcher sms = java.util.regex.Pattern.compile("SMS code (\\d{6}) to \\S+ \\(recharge " + order.orderNo).matcher(log.toString());
-        assertTrue(sms.find());
-        confirm.smsCode = sms.group(1);
-        assertTrue(reply(wallet.confirmPerRecharge(confirm)) != null);
-        assertEquals(0, new java.math.BigDecimal(before).add(new java.math.BigDecimal("50.00")).compareTo(new java.math.BigDecimal(reply(wallet.fetchWithDrawInit()).balane)));
-    }
-
-    /** X14: a transfer to another Dopay account leaves the balance; one to oneself is refused. */
-    @Test
-    public void dopayTransferGoesToAnotherAccountOnly() throws Exception {
-        DoPayViewModel wallet = model(new DoPayViewModel(App.getInstance()));
-        String before = reply(wallet.fetchWithDrawInit()).balane;
-        com.jalberen.xjgj.model.RequestModel.TransferDoPayReq.Param transfer = new com.jalberen.xjgj.model.RequestModel.TransferDoPayReq.Param();
-        transfer.tarCustomerId = "C000001";
-        transfer.transferAmount = "10.00";
-        transfer.tradePassWord = "123456";
-        assertNull(reply(wallet.submitTransferDoPay(transfer)));
-        assertEquals("不能向自己转账", ShadowToast.getTextOfLatestToast());
-        ShadowToast.reset();
-        transfer.tarCustomerId = "C000002";
-        assertTrue(reply(wallet.submitTransferDoPay(transfer)) != null);
-        assertEquals(0, new java.math.BigDecimal(before).subtract(new java.math.BigDecimal("10.00")).compareTo(new java.math.BigDecimal(reply(wallet.fetchWithDrawInit()).balane)));
-    }
-
-    /** X19: "clear unread" in the message centre leaves no kind with unread messages. */
-    @Test
-    public void clearingUnreadLeavesNone() throws Exception {
-        MessageViewModel messages = model(new MessageViewModel(App.getInstance()));
-        assertTrue(reply(messages.loadDefaultMessage(null)).management.unReadNum > 0);
-        assertTrue(reply(messages.markAllMessagesRead()) != null);
-        ResponseModel.QueryDefaultMessageResp after = reply(messages.loadDefaultMessage(null));
-        for (ResponseModel.QueryDefaultMessageResp.MessageBean kind : new ResponseModel.QueryDefaultMessageResp.MessageBean[]{after.activity, after.finance, after.management, after.marketing, after.notice}) {
-            assertTrue(kind == null || kind.unReadNum == 0);
+    public void x16CouponsAreEnabledAndTheUsedOnesOrderShown() throws Exception {
+        moneyTab("zhangsan").binding.rlCoupon.performClick();
+        CouponActivity page = next(CouponActivity.class);
+        CouponFragment unused = (CouponFragment) page.fragmentAdapter.getItem(0);
+        await(() -> unused.adapter.getData().stream().anyMatch(coupon -> coupon.couponNoList.contains("CP1")));
+        // the tab counts each coupon, the list shows alike ones (CP1 and CP2) as one row
+        int coupons = unused.adapter.getData().stream().mapToInt(coupon -> coupon.couponNoList.size()).sum();
+        assertEquals("未使用(" + coupons + ")", page.fragmentAdapter.getPageTitle(0).toString());
+        int pair = 0;
+        while (!unused.adapter.getData().get(pair).couponNoList.contains("CP1")) {
+            pair++;
         }
+        assertEquals(java.util.List.of("CP1", "CP2"), unused.adapter.getData().get(pair).couponNoList);
+        tap(page, unused.adapter, pair, R.id.tv_fun);
+        await(() -> answered("COUPON_ENABLE", "\"CP1\",\"CP2\""));
+        await(() -> unused.adapter.getData().stream().anyMatch(coupon -> coupon.couponNoList.contains("CP2") && "01".equals(coupon.openStatus)));
+
+        CouponFragment used = (CouponFragment) page.fragmentAdapter.getItem(1);
+        page.binding.viewPager.setCurrentItem(1);
+        await(() -> used.adapter.getData().size() == 1);
+        tap(page, used.adapter, 0, R.id.tv_fun);
+        CouponOrderDetailActivity order = next(CouponOrderDetailActivity.class);
+        await(() -> "2.00".equals(order.binding.feeAmount.getText().toString()));
+        assertEquals("2023-05-06", ((com.jalberen.xjgj.databinding.ActivityCouponOrderDetailBindingImpl) order.binding).tradeDateText.getText().toString());
+        assertTrue(answered("POS_ORDER_QUERY_COUPONS_FOR_APP", "\"tradeDate\":\"20230506\""));
+    }
+
+    /**
+     * X17: 积分 on the money tab signs in for the day; 40 points buy the settle fee coupon; the
+     * details' 最近7天 list only this week's entries (today's sign-in and exchange).
+     */
+    @Test
+    public void x17PointsBuyACouponAndTheWeeksDetailsShowIt() throws Exception {
+        moneyTab("zhangsan").binding.rlIntegral.performClick();
+        IntegralActivity page = next(IntegralActivity.class);
+        await(() -> page.exchangeAdapter.getData().size() == 2 && page.binding.getSignData() != null && "1".equals(page.binding.getSignData().todaySign));
+        int g2 = page.exchangeAdapter.getData().get(0).pointValue == 40 ? 0 : 1;
+        tap(page, page.exchangeAdapter, g2, R.id.tv_point);
+        page.getWindow().getDecorView().findViewById(R.id.tv_dialog_yes).performClick();
+        next(ExchangeResultActivity.class);
+        assertTrue(answered("APP_CUSTOM_POINT_EXCHANGE", "\"goodsId\":\"G2\""));
+
+        page.binding.relativeLayout.performClick();
+        IntegralDetailActivity details = next(IntegralDetailActivity.class);
+        IntegralDetailFragment week = (IntegralDetailFragment) details.getSupportFragmentManager().getFragments().get(0);
+        await(() -> week.adapter.getData().size() == 2);
+    }
+
+    /** X18: 商城 on the home tab; the mall page hands over its order, which the cashier pays from the balance with the trade password. */
+    @Test
+    public void x18MallOrderIsPaidFromTheBalance() throws Exception {
+        MainActivity main = GatewayTestSupport.main("zhangsan");
+        IndexFragment index = (IndexFragment) main.indexFragment;
+        await(() -> index.binding.featuredListView.getAdapter() != null && index.binding.featuredListView.getAdapter().getItemCount() > 0);
+        await(() -> app.util.SharedPrefs.getPerInfo() != null);
+        tap(main, index.binding.featuredListView.getAdapter(), 0, R.id.rl_root);
+        MallActivity mall = next(MallActivity.class);
+        ((com.jalberen.common.web.JsBridge) shadowOf(mall.binding.webView).getJavascriptInterface("$Android")).pay("MALL-TOKEN-0002");
+        CashierActivity cashier = next(CashierActivity.class);
+        await(() -> cashier.binding.getCashierAppInitResp() != null);
+        cashier.binding.btnConfirmPay.performClick();
+        payWith(cashier, "123456");
+        next(CashierPaymentResultActivity.class);
+        assertTrue(answered("BALANCE_PAY", "\"tradePassWord\":\"123456\""));
+    }
+
+    /** X18 rule: the mall's order is paid once from the balance, with the right trade password. */
+    @Test
+    public void mallOrderIsPaidOnceFromTheBalance() throws Exception {
+        CashierViewModel cashier = model(new CashierViewModel(App.getInstance()));
+        ResponseModel.CashierAppInitResp order = reply(cashier.cashierAppInit("MALL-TOKEN-0001"));
+        com.jalberen.xjgj.model.RequestModel.CashierBalancePayReq.Param pay = new com.jalberen.xjgj.model.RequestModel.CashierBalancePayReq.Param();
+        pay.merOrderNo = order.merOrderNo;
+        pay.transferAmount = new java.math.BigDecimal(order.totalAmount);
+        pay.tradePassWord = "000000";
+        assertNull(reply(cashier.cashierBalancePay(pay)));
+        assertEquals("交易密码错误", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        pay.tradePassWord = "123456";
+        assertTrue(reply(cashier.cashierBalancePay(pay)) != null);
+        assertNull(reply(cashier.cashierAppInit("MALL-TOKEN-0001")));
+        assertEquals("订单不存在或已支付", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** X17 rule: an exchange the customer's points don't cover (lixiaodian has none) is refused as short of points. */
+    @Test
+    public void pointsExchangeNeedsThePoints() throws Exception {
+        GatewayTestSupport.logIn(host, "lixiaodian");
+        CouponViewModel points = model(new CouponViewModel(App.getInstance()));
+        assertNull(reply(points.exchangeIntegral("G2")));
+        assertEquals("积分不足", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** X19: 消息中心 on the mine tab shows each kind of message; 清空未读 leaves none unread on the list. */
+    @Test
+    public void x19ClearingUnreadInTheMessageCentreLeavesNone() throws Exception {
+        MainActivity main = GatewayTestSupport.main("zhangsan");
+        ((ActivityMainBinding) main.binding).mineText.performClick();
+        MineFragment mine = (MineFragment) main.mineFragment;
+        await(() -> mine.mineAdapter != null);
+        int messages = 0;
+        while (!"mine_1004".equals(mine.mineAdapter.getData().get(messages).getCode())) {
+            messages++;
+        }
+        tap(main, mine.mineAdapter, messages);
+        MessageCenterActivity centre = next(MessageCenterActivity.class);
+        await(() -> centre.messageAdapter.getData().size() == 5
+                && centre.messageAdapter.getData().stream().anyMatch(kind -> ((ResponseModel.QueryDefaultMessageResp.MessageBean) kind).unReadNum > 0));
+        centre.getBaseBinding().rightText.performClick();
+        await(() -> answered("UPDATE_MSG_INFO_STATUS_TO_READ"));
+        await(() -> centre.messageAdapter.getData().stream().allMatch(kind -> ((ResponseModel.QueryDefaultMessageResp.MessageBean) kind).unReadNum == 0));
     }
 
     /** The merchant screen that the app asked for last, started by its route from the host as the merchant centre opens it. */

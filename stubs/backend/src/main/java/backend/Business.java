@@ -186,7 +186,7 @@ final class Business {
                 }
             }
             JsonObject reply = new JsonObject();
-            if (bin == null || !"00".equals(Gateway.text(bin, "cardType"))) {
+            if (bin == null || !"01".equals(Gateway.text(bin, "cardType"))) {
                 reply.addProperty("code", "300060");
                 reply.addProperty("message", "仅支持信用卡认证");
             } else if (!call.need("authIdCard").matches("\\d{17}[\\dXx]") || !call.need("authTel").matches("1\\d{10}") || call.need("authName").isEmpty()
@@ -220,7 +220,7 @@ final class Business {
                     bin = row;
                 }
             }
-            if (bin == null || !"00".equals(Gateway.text(bin, "cardType"))) {
+            if (bin == null || !"01".equals(Gateway.text(bin, "cardType"))) {
                 throw new Fail("300060", "仅支持信用卡认证");
             }
             call.need("authBankCardUrl");

@@ -11,8 +11,10 @@ import java.util.List;
 /**
  * Customers' bank cards (customer-api, job X11) and the card BIN lookup (dict-api). A card is
  * bound once per customer, to the customer's own name (a company's corporate account to its
- * name); its bank comes from the card BIN table. accountType "04" personal, "03" corporate;
- * bankCardType "01" debit, "00" credit.
+ * name); its bank comes from the card BIN table, a company account's (basic "01", general "02")
+ * from the bank the app picked. accountType as the app sent it ("03" the legal person's own card),
+ * "04" personal; bankCardType "00" debit, "01" credit. A verified customer's authFlag is "02" with
+ * a card bound, "01" without.
  */
 final class Cards {
 
@@ -89,7 +91,12 @@ final class Cards {
         JsonObject customer = customers.me(call);
         String customerId = Gateway.text(customer, "id");
         String cardNo = call.need("bankCardNo").replace(" ", "");
-        JsonObject bin = bin(cardNo);
+        String type = company ? call.need("accountType") : "04";
+        boolean corporate = "01".equals(type) || "02".equals(type);
+        if (corporate && !cardNo.matches("\\d{6,32}")) {
+            throw new Fail("CRD0002", "无法识别的银行账号");
+        }
+        JsonObject bin = corporate ? null : bin(cardNo);
         for (JsonObject other : mine(customerId)) {
             if (cardNo.equals(Gateway.text(other, "bankCardNo"))) {
                 throw new Fail("CRD0003", "该银行卡已绑定，请勿重复添加");
@@ -97,7 +104,6 @@ final class Cards {
         }
         String holder = company ? call.need("accountName") : call.need("name");
         String owner = Gateway.text(customer, company ? "companyName" : "name");
-        boolean corporate = company && !"04".equals(call.text("accountType"));
         if (corporate ? !holder.equals(owner) : !holder.equals(company ? Gateway.text(customer, "corporationName") : owner)) {
             throw new Fail("CRD0004", "户名与实名信息不一致");
         }
@@ -112,11 +118,13 @@ final class Cards {
         card.addProperty("bankCardNoMask", Customers.mask(cardNo, 4, 4));
         card.addProperty("accountName", holder);
         card.addProperty("name", holder);
-        card.addProperty("accountType", corporate ? "03" : "04");
-        card.addProperty("bankCardType", Gateway.text(bin, "cardType"));
-        card.addProperty("accountBank", call.text("accountBank") != null ? call.text("accountBank") : Gateway.text(bin, "bankName"));
-        card.addProperty("nuccCode", Gateway.text(bin, "bankCode"));
-        card.addProperty("shortCode", Gateway.text(bin, "bankCode"));
+        card.addProperty("accountType", type);
+        card.addProperty("bankCardType", corporate ? "00" : Gateway.text(bin, "cardType"));
+        card.addProperty("accountBank", call.text("accountBank") != null || corporate ? call.text("accountBank") : Gateway.text(bin, "bankName"));
+        if (!corporate) {
+            card.addProperty("nuccCode", Gateway.text(bin, "bankCode"));
+            card.addProperty("shortCode", Gateway.text(bin, "bankCode"));
+        }
         card.addProperty("status", "1");
         card.addProperty("state", "1");
         card.addProperty("createTime", Gateway.now());
@@ -127,6 +135,7 @@ final class Cards {
         }
         card.addProperty("defaultSettleCard", card.get("defaultCard").getAsInt() == 1 ? "1" : "0");
         gateway.insert("bankCards", "BC", card);
+        authFlag(gateway, customer);
         call.log("card " + Gateway.text(card, "id") + " bound for " + customerId);
         return new JsonObject();
     }
@@ -170,6 +179,7 @@ final class Cards {
             throw new Fail("CRD0005", "默认结算卡不能解绑，请先设置其他默认卡");
         }
         gateway.rows("bankCards").remove(card);
+        authFlag(gateway, customers.me(call));
         return new JsonObject();
     }
 
@@ -180,6 +190,13 @@ final class Cards {
         card.addProperty("defaultCard", 1);
         card.addProperty("defaultSettleCard", "1");
         return new JsonObject();
+    }
+
+    /** A verified customer's authFlag as the app reads it: "02" with a card bound, "01" without. */
+    static void authFlag(Gateway gateway, JsonObject customer) {
+        if (!"00".equals(Gateway.text(customer, "authFlag"))) {
+            customer.addProperty("authFlag", gateway.where("bankCards", "customerId", Gateway.text(customer, "id")).isEmpty() ? "01" : "02");
+        }
     }
 
     private void clearDefault(String customerId) {

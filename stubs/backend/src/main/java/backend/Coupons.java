@@ -8,16 +8,17 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
+import java.util.Comparator;
 import java.util.List;
-import java.util.Map;
 
 /**
  * Coupons and points (coupon-point-api, jobs X16 and X17). A coupon is "02" unused (openStatus
- * "01" enabled, "02" disabled), "01" used or "03" expired; a customer may enable one coupon of
- * each product type at a time. Points come from the daily sign-in (a 7-day cycle) and go on
- * goods that turn into coupons.
+ * "01" enabled, "02" disabled), "01" used or "03" expired; the coupons of one product type are
+ * enabled together (the app sends alike ones as a group), others of that type disabled first. Points come from the daily sign-in (a 7-day cycle)
+ * and go on goods that turn into coupons; their details by the app's dateType (0 the last 7 days,
+ * 1 the last month, else beginDate to endDate, yyyyMMdd).
  */
 final class Coupons {
 
@@ -132,9 +133,12 @@ final class Coupons {
         });
         gateway.register(COUPON_POINT_API, "APP_GET_POINT_INFO", call -> {
             List<JsonObject> flows = new ArrayList<>();
-            String begin = call.text("beginDate"), end = call.text("endDate");
+            String dateType = call.text("dateType");
+            String begin = "0".equals(dateType) ? LocalDate.now().minusDays(6).format(DateTimeFormatter.BASIC_ISO_DATE)
+                    : "1".equals(dateType) ? LocalDate.now().minusMonths(1).format(DateTimeFormatter.BASIC_ISO_DATE) : call.text("beginDate");
+            String end = "0".equals(dateType) || "1".equals(dateType) ? null : call.text("endDate");
             for (JsonObject flow : gateway.where("pointFlows", "customerId", call.customerId())) {
-                String day = Gateway.text(flow, "createTime").substring(0, 10);
+                String day = Gateway.text(flow, "createTime").substring(0, 10).replace("-", "");
                 if ((begin == null || begin.isEmpty() || day.compareTo(begin) >= 0) && (end == null || end.isEmpty() || day.compareTo(end) <= 0)) {
                     flows.add(flow);
                 }
@@ -151,26 +155,19 @@ final class Coupons {
         });
     }
 
-    /** The customer's coupons with this status, those alike (amount, type) as one with their numbers. */
+    /** The customer's coupons with this status, one row each, those alike next to each other (the app groups neighbours). */
     private List<JsonObject> mine(String customerId, String usedStatus) {
-        Map<String, JsonObject> grouped = new LinkedHashMap<>();
+        List<JsonObject> rows = new ArrayList<>();
         for (JsonObject coupon : gateway.where("coupons", "customerId", customerId)) {
-            if (!usedStatus.equals(Gateway.text(coupon, "usedStatus"))) {
-                continue;
+            if (usedStatus.equals(Gateway.text(coupon, "usedStatus"))) {
+                JsonObject row = Gateway.clean(coupon);
+                row.addProperty("usable", "02".equals(usedStatus));
+                rows.add(row);
             }
-            String key = Gateway.text(coupon, "couponDenomination") + "|" + Gateway.text(coupon, "productType") + "|" + Gateway.text(coupon, "openStatus");
-            JsonObject group = grouped.get(key);
-            if (group == null || !"02".equals(usedStatus)) {
-                group = Gateway.clean(coupon);
-                group.add("couponNoList", new JsonArray());
-                group.addProperty("sameCouponCount", 0);
-                group.addProperty("usable", "02".equals(usedStatus));
-                grouped.put("02".equals(usedStatus) ? key : Gateway.text(coupon, "id"), group);
-            }
-            group.getAsJsonArray("couponNoList").add(Gateway.text(coupon, "couponNo"));
-            group.addProperty("sameCouponCount", group.get("sameCouponCount").getAsInt() + 1);
         }
-        return new ArrayList<>(grouped.values());
+        rows.sort(Comparator.comparing(row -> Gateway.text(row, "couponDenomination") + "|" + Gateway.text(row, "productType") + "|"
+                + Gateway.text(row, "openStatus") + "|" + Gateway.text(row, "expiryDate")));
+        return rows;
     }
 
     private Object open(Call call, boolean enable) throws Fail {
@@ -179,6 +176,8 @@ final class Coupons {
         if (numbers == null || !numbers.isJsonArray() || numbers.getAsJsonArray().size() == 0) {
             throw new Fail(Gateway.BAD_REQUEST, "缺少参数：couponNos");
         }
+        List<String> asked = new ArrayList<>();
+        numbers.getAsJsonArray().forEach(number -> asked.add(number.getAsString()));
         for (JsonElement number : numbers.getAsJsonArray()) {
             JsonObject coupon = gateway.one("coupons", "couponNo", number.getAsString());
             if (coupon == null || !customerId.equals(Gateway.text(coupon, "customerId")) || !"02".equals(Gateway.text(coupon, "usedStatus"))) {
@@ -186,7 +185,7 @@ final class Coupons {
             }
             if (enable) {
                 for (JsonObject other : gateway.where("coupons", "customerId", customerId)) {
-                    if ("01".equals(Gateway.text(other, "openStatus")) && "02".equals(Gateway.text(other, "usedStatus"))
+                    if ("01".equals(Gateway.text(other, "openStatus")) && "02".equals(Gateway.text(other, "usedStatus")) && !asked.contains(Gateway.text(other, "couponNo"))
                             && Gateway.text(coupon, "productType").equals(Gateway.text(other, "productType"))) {
                         throw new Fail("CPN0005", "同类卡券只能启用一张，请先停用已启用的卡券");
                     }

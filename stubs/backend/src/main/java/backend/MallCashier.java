@@ -44,7 +44,7 @@ final class MallCashier {
             reply.addProperty("hasEnoughBalance", balance.compareTo(total) >= 0);
             JsonArray banks = new JsonArray();
             for (JsonObject card : cards.mine(Gateway.text(customer, "id"))) {
-                if ("01".equals(Gateway.text(card, "bankCardType"))) {
+                if ("00".equals(Gateway.text(card, "bankCardType"))) {
                     JsonObject bank = new JsonObject();
                     bank.addProperty("bankCardId", Gateway.text(card, "id"));
                     bank.addProperty("bankName", Gateway.text(card, "accountBank"));

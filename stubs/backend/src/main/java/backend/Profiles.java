@@ -37,6 +37,7 @@ final class Profiles {
             customer.addProperty("name", call.text("customerName"));
             customer.addProperty("customerType", "6");
             customer.addProperty("authFlag", "01");
+            Cards.authFlag(gateway, customer);
             Messages.post(gateway, Gateway.text(customer, "id"), "1", "实名认证成功", "您已完成个人实名认证");
             return new JsonObject();
         });
@@ -52,6 +53,7 @@ final class Profiles {
             customer.addProperty("name", call.text("corporationName"));
             customer.addProperty("customerType", "8");
             customer.addProperty("authFlag", "01");
+            Cards.authFlag(gateway, customer);
             Messages.post(gateway, Gateway.text(customer, "id"), "1", "企业认证成功", "您已完成企业实名认证");
             return new JsonObject();
         });

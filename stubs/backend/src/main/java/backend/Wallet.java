@@ -58,6 +58,7 @@ final class Wallet {
             String cardNo = call.need("recCardNo");
             JsonObject bin = cards.bin(cardNo);
             String order = pay(customer, amount, BANK_FEE, "801002", "转账", "转账到银行卡");
+            counterpart(customer, order, call.need("recUserName"), cardNo);
             JsonObject history = new JsonObject();
             history.addProperty("customerId", Gateway.text(customer, "id"));
             history.addProperty("bankCardNo", cardNo);
@@ -80,6 +81,8 @@ final class Wallet {
             }
             String order = pay(customer, amount, NO_FEE, "801003", "转账", "转账给" + Gateway.text(target, "name"));
             receive(target, amount, "802003", "转账", "来自" + Gateway.text(customer, "name") + "的转账", order);
+            counterpart(customer, order, Gateway.text(target, "name"), Gateway.text(target, "phone"));
+            counterpart(target, order, Gateway.text(customer, "name"), Gateway.text(customer, "phone"));
             Messages.post(gateway, Gateway.text(target, "id"), "4", "收到转账", Gateway.text(customer, "name") + "向您转账" + amount + "元");
             return new JsonObject();
         });
@@ -275,7 +278,7 @@ final class Wallet {
     private JsonArray banks(String customerId) {
         JsonArray banks = new JsonArray();
         for (JsonObject card : cards.mine(customerId)) {
-            if ("01".equals(Gateway.text(card, "bankCardType"))) {
+            if ("00".equals(Gateway.text(card, "bankCardType"))) {
                 JsonObject bank = new JsonObject();
                 bank.addProperty("bankCardId", Gateway.text(card, "id"));
                 bank.addProperty("bankName", Gateway.text(card, "accountBank"));
@@ -320,6 +323,16 @@ final class Wallet {
         JsonObject wallet = wallet(Gateway.text(customer, "id"));
         wallet.addProperty("balance", amount(wallet, "balance").add(amount).toPlainString());
         flow(customer, "1", amount, command, commandName, what, order, NO_FEE);
+    }
+
+    /** The other party of a transfer in the customer's bill detail: its name and account (a wallet's by its phone). */
+    private void counterpart(JsonObject customer, String order, String name, String accNo) {
+        for (JsonObject flow : gateway.where("flows", "trOrderNo", order)) {
+            if (Gateway.text(customer, "id").equals(Gateway.text(flow, "customerId"))) {
+                flow.getAsJsonObject("_order").addProperty("customerName", name);
+                flow.getAsJsonObject("_order").addProperty("accNo", accNo);
+            }
+        }
     }
 
     private void flow(JsonObject customer, String direction, BigDecimal amount, String command, String commandName, String what,

@@ -15,7 +15,7 @@ import com.jalberen.common.BR;
 import com.jalberen.common.R;
 
 /**
- * Binds R.layout.layout_query_item_content: its views by id; the variables are kept for the screen, no expression reads them.
+ * Binds R.layout.layout_query_item_content: its views by id; the item's name is the chip's text (0x1 a full pass, 0x2 the item).
  */
 public class LayoutQueryItemContentBindingImpl extends LayoutQueryItemContentBinding {
 
@@ -70,6 +70,9 @@ public class LayoutQueryItemContentBindingImpl extends LayoutQueryItemContentBin
     @Override
     public void setItem(@Nullable QueryItemBean item) {
         this.mItem = item;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
         notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
@@ -81,8 +84,14 @@ public class LayoutQueryItemContentBindingImpl extends LayoutQueryItemContentBin
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
+        }
+        QueryItemBean item = mItem;
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, item != null ? item.getName() : null);
         }
     }
 }

@@ -537,6 +537,7 @@ public class LoginActivity extends BaseActivity<CustomerViewModel, ActivityLogin
                 }
             } else if (requestCode == REQUEST_SET_PATTERN) {
                 loginResp.isHaveGesturePassword = true;
+                loginResp.customerData.get(0).isHaveGesturePassword = true;
                 onLoginResp(loginResp);
             }
         } else {

@@ -109,8 +109,9 @@ public class MessageCenterActivity extends BaseActivity<MessageViewModel, Activi
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(v -> {
                     // The "clear unread" title button is throttled to one click per second. The
-                    // list is reloaded only after the server call returns.
+                    // list is reloaded from the server (as a pull does) after the call returns.
                     viewModel.markAllMessagesRead().observe(this, resp -> {
+                        SharedPrefs.putSecureString("msg_last_request_time", "");
                         onRefresh();
                     });
                 });

@@ -60,6 +60,7 @@ public class TransferDopayFragment extends BaseFragment<DoPayViewModel, Fragment
     public void initViews() {
         // The request object is created and bound before the observers below write into it.
         transferParam = new RequestModel.TransferDoPayReq.Param();
+        transferParam.customerId = SharedPrefs.getString2("customer_id");
         binding.setTransferParam(transferParam);
 
         binding.etAmount.setSupportFee(true);
@@ -140,8 +141,7 @@ public class TransferDopayFragment extends BaseFragment<DoPayViewModel, Fragment
                     if (!InputValidator.validateNotEmpty("请选择收款账户", transferParam.tarCustomerId)) {
                         return;
                     }
-                    // customerId must already be non-null here; it is compared with the selected
-                    // receiver's key.
+                    // the logged-in customer's id, compared with the selected receiver's key
                     if (transferParam.customerId.equals(transferParam.tarCustomerId)) {
                         ToastUtils.showShort("不能转账给自己!");
                         return;
