@@ -27,7 +27,13 @@ import com.jalberen.common.bean.RequestModel;
 import com.jalberen.common.viewmodel.CommonViewModel;
 import com.jalberen.common.R;
 import com.jalberen.common.dialog.PrivateDialog;
+import com.jalberen.xjgj.activity.ChooseCustomerActivity;
 import com.jalberen.xjgj.activity.FeedbackActivity;
+import com.jalberen.xjgj.activity.PatternLoginActivity;
+import com.jalberen.xjgj.activity.SetPatternActivity;
+import com.jalberen.xjgj.activity.SettingActivity;
+import com.jalberen.xjgj.databinding.ActivitySettingBinding;
+import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.xjgj.activity.InputPwdActivity;
 import com.jalberen.xjgj.activity.LoginActivity;
 import com.jalberen.xjgj.activity.MainActivity;
@@ -46,6 +52,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -55,9 +62,11 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * X1 (start through the privacy consent and the key exchange) and X3 (login by phone with the SMS
- * code that the stand-in gateway sent, then the password) and X10 (feedback) through the app's own screens. A screen
- * that a route opens starts from the route's intent; the test hands its result back as the caller would get it.
+ * X1 (start through the privacy consent and the key exchange), X3 (login from the 我的 tab of the
+ * logged-out main screen: by phone with the SMS code that the stand-in gateway sent, then the
+ * password or the gesture set at the last login) and X10 (feedback, which nothing in the app opens)
+ * through the app's own screens. A screen a route opens starts from the route's intent; a result
+ * goes back to the screen that asked for it.
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -138,43 +147,129 @@ public class LoginJobsTest extends GatewayTestCase {
         assertEquals(4, binding.pager.getAdapter().getCount());
     }
 
-    /** X3: the phone's SMS code from the gateway finds the customer, whose password logs in. */
+    /** The main screen as the app opens it for nobody logged in, and the login screen that its 我的 tab opens. */
+    static LoginActivity loginFromTheMineTab() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        GatewayTestSupport.layOut(main);
+        return loginFromTheMineTab(main);
+    }
+
+    static LoginActivity loginFromTheMineTab(MainActivity main) throws Exception {
+        ((ActivityMainBinding) main.binding).mineText.performClick();
+        return WalletJobsTest.next(LoginActivity.class);
+    }
+
+    /** X3: 登录 with the account left empty gets the app's message, its field's hint. */
     @Test
-    public void phoneAndSmsCodeFindTheCustomerWhosePasswordLogsIn() throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+    public void x3EmptyAccountIsAskedFor() throws Exception {
+        LoginActivity login = loginFromTheMineTab();
         ActivityLoginBinding form = (ActivityLoginBinding) login.binding;
-        form.etUname.setText("13800000001");
+        form.cbLicense.setChecked(true);
+        form.btnLogin.performClick();
+        assertEquals("请输入手机号或用户名", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Draws a pattern through the points (1-9, left to right, top to bottom) on a gesture view laid out at a phone's size. */
+    static void draw(android.view.View grid, String points) {
+        grid.measure(android.view.View.MeasureSpec.makeMeasureSpec(900, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(900, android.view.View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 900, 900);
+        for (int i = 0; i < points.length(); i++) {
+            int point = points.charAt(i) - '1';
+            int action = i == 0 ? android.view.MotionEvent.ACTION_DOWN : android.view.MotionEvent.ACTION_MOVE;
+            grid.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, 150 + 300 * (point % 3), 150 + 300 * (point / 3), 0));
+        }
+        int last = points.charAt(points.length() - 1) - '1';
+        grid.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 150 + 300 * (last % 3), 150 + 300 * (last / 3), 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Types the SMS code the gateway sent to the phone on the verify screen's keys. */
+    private static void typeSmsCode(SmsVerifyActivity verify, String phone) throws InterruptedException {
+        ActivitySmsVerifyBinding keys = (ActivitySmsVerifyBinding) verify.binding;
+        android.widget.TextView[] digits = {keys.key0, keys.key1, keys.key2, keys.key3, keys.key4, keys.key5, keys.key6, keys.key7, keys.key8, keys.key9};
+        for (char c : smsCode(phone).toCharArray()) {
+            digits[c - '0'].performClick();
+        }
+        await(verify::isFinishing);
+    }
+
+    /** The login screen's phone login as far as the password screen: captcha, then the SMS code. */
+    private static void phoneLogin(LoginActivity login, String phone) throws Exception {
+        ActivityLoginBinding form = (ActivityLoginBinding) login.binding;
+        form.etUname.setText(phone);
         form.cbLicense.setChecked(true);
         form.btnLogin.performClick();
         solveCaptcha(login);
         assertEquals("2", login.loginType);
+        SmsVerifyActivity verify = WalletJobsTest.next(SmsVerifyActivity.class);
+        typeSmsCode(verify, phone);
+        shadowOf(login).receiveResult(verify.getIntent(), shadowOf(verify).getResultCode(), shadowOf(verify).getResultIntent());
+    }
 
-        Intent sms = nextStarted(login);
-        SmsVerifyActivity verify = Robolectric.buildActivity(SmsVerifyActivity.class, sms).setup().get();
-        ActivitySmsVerifyBinding keys = (ActivitySmsVerifyBinding) verify.binding;
-        android.widget.TextView[] digits = {keys.key0, keys.key1, keys.key2, keys.key3, keys.key4, keys.key5, keys.key6, keys.key7, keys.key8, keys.key9};
-        for (char c : smsCode("13800000001").toCharArray()) {
-            digits[c - '0'].performClick();
-        }
-        await(verify::isFinishing);
-        assertEquals(Activity.RESULT_OK, shadowOf(verify).getResultCode());
-        login.onActivityResult(LoginActivity.REQUEST_SMS_VERIFY, Activity.RESULT_OK, shadowOf(verify).getResultIntent());
-
-        Intent password = nextStarted(login);
-        assertEquals(InputPwdActivity.class.getName(), password.getComponent().getClassName());
-        InputPwdActivity input = Robolectric.buildActivity(InputPwdActivity.class, password).setup().get();
+    /** The password typed on the password screen the login opened, its result handed back to the login. */
+    private static void password(LoginActivity login) throws Exception {
+        InputPwdActivity input = WalletJobsTest.next(InputPwdActivity.class);
         ((ActivityInputPwdBinding) input.binding).etPwd.setText("Abc12345");
         ((ActivityInputPwdBinding) input.binding).btnLogin.performClick();
         await(input::isFinishing);
-        assertEquals(Activity.RESULT_OK, shadowOf(input).getResultCode());
-        assertTrue(log.toString().contains("login of C000001"));
+        shadowOf(login).receiveResult(input.getIntent(), shadowOf(input).getResultCode(), shadowOf(input).getResultIntent());
+    }
 
-        login.onActivityResult(LoginActivity.REQUEST_INPUT_PASSWORD, Activity.RESULT_OK, shadowOf(input).getResultIntent());
-        login.onActivityResult(LoginActivity.REQUEST_SET_PATTERN, Activity.RESULT_CANCELED, null);
+    /**
+     * X3: from 我的, logged out: the phone's SMS code from the gateway finds the customer, whose
+     * password logs in; the gesture offered then is set, and the next login (after 退出登录 in
+     * 设置) offers it, and it logs in.
+     */
+    @Test
+    public void x3PhoneLoginSetsAGestureOfferedAtTheNextLogin() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        GatewayTestSupport.layOut(main);
+        LoginActivity login = loginFromTheMineTab(main);
+        phoneLogin(login, "13800000001");
+        password(login);
+        assertTrue(log.toString().contains("login of C000001"));
+        SetPatternActivity gesture = WalletJobsTest.next(SetPatternActivity.class);
+        draw(gesture.gestureView, "1236");
+        draw(gesture.gestureView, "1236");
+        await(gesture::isFinishing);
+        assertTrue(WalletJobsTest.answered("customer_gesture_password_set", "\"gesturePassword\":\"1236\""));
+        shadowOf(login).receiveResult(gesture.getIntent(), shadowOf(gesture).getResultCode(), shadowOf(gesture).getResultIntent());
         assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
-        assertNotNull(SharedPrefs.getCustomer());
         assertEquals("C000001", SharedPrefs.getCustomer().id);
-        assertEquals(MainActivity.class.getName(), nextStarted(login).getComponent().getClassName());
+
+        ((ActivityMainBinding) main.binding).mineText.performClick();
+        ((com.jalberen.xjgj.fragment.MineFragment) main.mineFragment).binding.settingIcon.performClick();
+        SettingActivity settings = WalletJobsTest.next(SettingActivity.class);
+        ((ActivitySettingBinding) settings.binding).logoutButton.performClick();
+        await(() -> SharedPrefs.getToken() == null || SharedPrefs.getToken().isEmpty());
+        Thread.sleep(1100); // the tab takes one tap a second
+        LoginActivity next = loginFromTheMineTab(main);
+        PatternLoginActivity offered = WalletJobsTest.next(PatternLoginActivity.class);
+        draw(offered.gestureContentView, "1236");
+        await(offered::isFinishing);
+        assertTrue(WalletJobsTest.answered("customer_login", "\"loginType\":\"4\"", "\"gesturePassword\":\"1236\""));
+        shadowOf(next).receiveResult(offered.getIntent(), shadowOf(offered).getResultCode(), shadowOf(offered).getResultIntent());
+        assertNotNull(SharedPrefs.getToken());
+    }
+
+    /** X3: a phone with two customers (13800000005) chooses one of them (sunqi2), whose password logs in. */
+    @Test
+    public void x3PhoneWithTwoCustomersChoosesOne() throws Exception {
+        LoginActivity login = loginFromTheMineTab();
+        phoneLogin(login, "13800000005");
+        ChooseCustomerActivity choose = WalletJobsTest.next(ChooseCustomerActivity.class);
+        assertEquals(2, ChooseCustomerActivity.customerAdapter.getItemCount());
+        int sunqi2 = ((ResponseModel.Customer) ChooseCustomerActivity.customerAdapter.getItem(0)).loginName.equals("sunqi2") ? 0 : 1;
+        WalletJobsTest.tap(choose, ChooseCustomerActivity.customerAdapter, sunqi2, R.id.rl_root);
+        await(choose::isFinishing);
+        shadowOf(login).receiveResult(choose.getIntent(), shadowOf(choose).getResultCode(), shadowOf(choose).getResultIntent());
+        password(login);
+        assertTrue(log.toString().contains("login of C000006"));
+        SetPatternActivity gesture = WalletJobsTest.next(SetPatternActivity.class);
+        shadowOf(login).receiveResult(gesture.getIntent(), Activity.RESULT_CANCELED, null);
+        assertEquals("C000006", SharedPrefs.getCustomer().id);
     }
 
     /** X10: a complaint typed into the feedback screen reaches the platform under the logged-in customer. */
