@@ -84,31 +84,39 @@ public class HomeJobsTest extends GatewayTestCase {
     }
 
     /**
-     * X2: the home tab shows the platform's notices; its quick menu ends with 自定义, which opens the
-     * menu editor; a menu added there and saved is on the home when the customer comes back to it.
+     * X2: the home tab shows the platform's notices; its quick menu's 优惠券 (1004) and 积分 (1003)
+     * open their screens; it ends with 自定义, which opens the menu editor; a menu added there and
+     * saved is on the home when the customer comes back to it.
      */
     @Test
     public void homeShowsTheNoticesAndTheQuickMenuAsEdited() throws Exception {
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
-        IndexFragment index = (IndexFragment) main.get().indexFragment;
+        MainActivity main = GatewayTestSupport.main("zhangsan");
+        IndexFragment index = (IndexFragment) main.indexFragment;
         await(() -> index.noticeList != null);
         assertEquals(Arrays.asList("系统升级公告", "费率优惠活动"), index.noticeList.stream().map(n -> n.getTitle()).collect(Collectors.toList()));
         assertEquals(Arrays.asList("1001", "1004", "1003", "1005"), menuCodes(index));
 
         HomePageDataAdapter menu = (HomePageDataAdapter) index.binding.commonMenuList.getAdapter();
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        menu.getOnItemClickListener().onItemClick(menu, null, 3);
-        CommonMenuEditActivity edit = started(CommonMenuEditActivity.class);
+        WalletJobsTest.tap(main, menu, 1);
+        WalletJobsTest.next(com.jalberen.xjgj.activity.CouponActivity.class);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // the menu takes one tap a second
+        WalletJobsTest.tap(main, menu, 2);
+        WalletJobsTest.next(com.jalberen.xjgj.activity.IntegralActivity.class);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        WalletJobsTest.tap(main, menu, 3);
+        CommonMenuEditActivity edit = WalletJobsTest.next(CommonMenuEditActivity.class);
         // the candidates' list: its first one (金小店, 800) is added to the menu by its edit icon
         BaseQuickAdapter candidates = (BaseQuickAdapter) edit.binding.rvExistList.getAdapter();
         await(() -> candidates.getItemCount() == 5);
-        View addIcon = new View(edit);
-        addIcon.setId(R.id.iv_menu_edit);
-        candidates.getOnItemChildClickListener().onItemChildClick(candidates, addIcon, 0);
+        WalletJobsTest.tap(edit, candidates, 0, R.id.iv_menu_edit);
         edit.getBaseBinding().rightText.performClick();
         await(edit::isFinishing);
 
-        main.pause().resume();
+        // the main screen is paused under the editor and resumed when the customer comes back to it
+        java.lang.reflect.Field controller = org.robolectric.shadows.ShadowActivity.class.getDeclaredField("controller");
+        controller.setAccessible(true);
+        ((ActivityController<?>) controller.get(shadowOf(main))).pause().resume();
         await(() -> menuCodes(index).size() == 5);
         assertEquals(Arrays.asList("800", "1001", "1004", "1003", "1005"), menuCodes(index));
     }
