@@ -36,7 +36,12 @@ import com.jalberen.xjgj.activity.SettingActivity;
 import com.jalberen.xjgj.activity.UploadIDCardActivity;
 import com.jalberen.xjgj.activity.UploadLicenseActivity;
 import com.jalberen.xjgj.activity.UserImprovedActivity;
+import com.jalberen.xjgj.activity.MainActivity;
+import com.jalberen.xjgj.activity.SecurityManagerActivity;
 import com.jalberen.xjgj.databinding.ActivityLoginBinding;
+import com.jalberen.xjgj.databinding.ActivityMainBinding;
+import com.jalberen.xjgj.databinding.ActivitySecurityManagerBinding;
+import com.jalberen.xjgj.fragment.MineFragment;
 import com.jalberen.xjgj.databinding.ActivityModifyPwdBinding;
 import com.jalberen.xjgj.databinding.ActivityPassManagerBinding;
 import com.jalberen.xjgj.databinding.ActivitySetLoginPwdBinding;
@@ -74,8 +79,10 @@ import java.util.regex.Pattern;
 
 /**
  * X4-X9 (registration, verification, profile, account, passwords, settings) through the app's own
- * screens against the stand-in gateway. Where a screen opens an /xjgj/ route, the test starts that
- * screen with the extras the caller passes, as LoginJobsTest does.
+ * screens against the stand-in gateway, from the main screen's 我的 tab as zhangsan (registration
+ * from the logged-out tab's login). Verification needs a customer not yet verified, and the main
+ * screen can't be shown to the other seeded customers yet (its merchant centre fails on a customer
+ * without merchants): those screens start as their routes open them.
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -100,6 +107,20 @@ public class AccountJobsTest extends GatewayTestCase {
         GatewayTestSupport.logIn(host, loginName);
         // as MainActivity does once a login lands there: screens then ask no password again for half an hour
         app.util.SessionTimer.recordLoginTime();
+    }
+
+    /** The main screen of the logged-in customer, on its 我的 tab, with the menu row of this code tapped. */
+    private static MainActivity mineMenu(String loginName, String code) throws Exception {
+        MainActivity main = GatewayTestSupport.main(loginName);
+        ((ActivityMainBinding) main.binding).mineText.performClick();
+        MineFragment mine = (MineFragment) main.mineFragment;
+        await(() -> mine.mineAdapter != null);
+        int row = 0;
+        while (!code.equals(mine.mineAdapter.getData().get(row).getCode())) {
+            row++;
+        }
+        WalletJobsTest.tap(main, mine.mineAdapter, row);
+        return main;
     }
 
     /** Whether the gateway answered this call with success. */
@@ -144,7 +165,7 @@ public class AccountJobsTest extends GatewayTestCase {
     @Test
     public void x4NewPhoneRegistersAndSetsItsLoginPassword() throws Exception {
         GatewayTestSupport.host();
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity login = LoginJobsTest.loginFromTheMineTab();
         ActivityLoginBinding form = (ActivityLoginBinding) login.binding;
         form.tvReg.performClick();
         form.etUname.setText("13900000044");
@@ -222,8 +243,9 @@ public class AccountJobsTest extends GatewayTestCase {
     /** X6: the personal profile is completed after the card upload and the liveness check. */
     @Test
     public void x6PersonalProfileIsUpdatedAfterTheFaceCheck() throws Exception {
-        logIn("zhangsan");
-        UserImprovedActivity screen = Robolectric.buildActivity(UserImprovedActivity.class).setup().get();
+        mineMenu("zhangsan", "mine_1001");
+        WalletJobsTest.next(com.jalberen.xjgj.activity.UserInfoActivity.class).getBaseBinding().rightText.performClick();
+        UserImprovedActivity screen = WalletJobsTest.next(UserImprovedActivity.class);
         ActivityUserImprovedBinding form = (ActivityUserImprovedBinding) screen.binding;
         screen.onActivityResult(UserImprovedActivity.REQUEST_CODE_UPLOAD_ID_CARD, Activity.RESULT_OK, uploadIdCard());
         form.tvArea.performClick();
@@ -324,8 +346,10 @@ public class AccountJobsTest extends GatewayTestCase {
     /** X9: logging out ends the session at the gateway and here. */
     @Test
     public void x9LogoutEndsTheSession() throws Exception {
-        logIn("lixiaodian");
-        SettingActivity screen = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        MainActivity main = GatewayTestSupport.main("zhangsan");
+        ((ActivityMainBinding) main.binding).mineText.performClick();
+        ((MineFragment) main.mineFragment).binding.settingIcon.performClick();
+        SettingActivity screen = WalletJobsTest.next(SettingActivity.class);
         ((ActivitySettingBinding) screen.binding).logoutButton.performClick();
         await(screen::isFinishing);
         assertTrue(answered("customer_logout"));
@@ -343,8 +367,9 @@ public class AccountJobsTest extends GatewayTestCase {
     /** X8: a forgotten payment password is reset with the SMS code to the bound phone, the card and the ID card; the new one then passes the check. */
     @Test
     public void x8ForgottenPaymentPasswordIsResetAfterTheSmsCode() throws Exception {
-        logIn("zhangsan");
-        PassActivity pass = Robolectric.buildActivity(PassActivity.class).setup().get();
+        mineMenu("zhangsan", "mine_1006");
+        ((ActivitySecurityManagerBinding) WalletJobsTest.next(SecurityManagerActivity.class).binding).passText.performClick();
+        PassActivity pass = WalletJobsTest.next(PassActivity.class);
         ((ActivityPassManagerBinding) pass.binding).rlLoginPwd.performClick();
         ForgetTradePwdVerifyPhoneActivity phone = routed(ForgetTradePwdVerifyPhoneActivity.class);
         assertEquals("138****0001", phone.binding.phoneNoText.getText().toString());
