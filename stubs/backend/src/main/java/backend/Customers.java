@@ -211,11 +211,16 @@ final class Customers {
 
     private Object sendSms(Call call) throws Fail {
         String phone = call.need("phoneNumber");
-        String businessType = call.need("businessType");
         call.need("templateCode");
         if (!phone.matches("^1\\d{10}$")) {
             throw new Fail("CUS0002", "手机号格式不正确");
         }
+        if ("2".equals(call.text("verificationFlag"))) {
+            // a notice without a code (the agreement's signing link): its parameters go out as they are
+            call.log("SMS to " + phone + ": " + call.param.get("smsParams"));
+            return new JsonObject();
+        }
+        String businessType = call.need("businessType");
         boolean known = !gateway.where("customers", "phone", phone).isEmpty();
         if ("register".equals(businessType) && known) {
             throw new Fail("CUS0003", "该手机号已注册");

@@ -96,7 +96,20 @@ final class Dicts {
                     found.add(mcc);
                 }
             }
-            return found;
+            if (call.text("page") == null && call.text("size") == null) {
+                return found;
+            }
+            // the paged form (the onboarding page's): the MCCs of a union level-1 category, named as its level 3
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject mcc : found) {
+                if (matches(mcc, "category", call.text("unionCategoryLevel1"))) {
+                    JsonObject row = mcc.deepCopy();
+                    row.add("unionCategoryLevel1", mcc.get("category"));
+                    row.add("businessCategoryLevel3", mcc.get("mccName"));
+                    rows.add(row);
+                }
+            }
+            return call.page(rows);
         });
     }
 

@@ -131,10 +131,12 @@ final class Onboarding {
         });
         gateway.register(Merchants.MERCHANT_API, "MER0206", call -> {
             String city = call.need("cityCode");
-            JsonObject area = gateway.one("areas", "code", city);
             String words = call.need("keywords");
-            if (area != null && words.startsWith(Gateway.text(area, "name"))) {
-                words = words.substring(Gateway.text(area, "name").length());
+            // the words come after the name of the city or of one of its districts
+            for (JsonObject area : gateway.rows("areas")) {
+                if (Gateway.text(area, "code").startsWith(city.substring(0, Math.min(4, city.length()))) && words.startsWith(Gateway.text(area, "name"))) {
+                    words = words.substring(Gateway.text(area, "name").length());
+                }
             }
             List<JsonObject> found = new ArrayList<>();
             for (JsonObject place : gateway.rows("places")) {

@@ -2188,12 +2188,14 @@ public class CommonViewModel extends CfcaAuthViewModel {
         return result;
     }
 
-    public MutableLiveData<ResponseModel.BankBranchQueryResp> queryBankBranchByArgs(int pageNum, int pageSize, String province, String city, String area, String bankHeadCode, String bankHeadName) {
+    public MutableLiveData<ResponseModel.BankBranchQueryResp> queryBankBranchByArgs(int pageNum, int pageSize, String bankName, String bankHeadCode, String bankHeadName, String province, String city) {
         DialogManager.getInstance().showLoadingDefault(context);
         MutableLiveData<ResponseModel.BankBranchQueryResp> result = new MutableLiveData<>();
 
         RequestModel.BankBranchQueryReq req = new RequestModel.BankBranchQueryReq();
-        req.setParam(new RequestModel.BankBranchQueryReq.Param(pageNum, pageSize, province, city, area, bankHeadCode, bankHeadName));
+        RequestModel.BankBranchQueryReq.Param param = new RequestModel.BankBranchQueryReq.Param(pageNum, pageSize, province, city, null, bankHeadCode, bankHeadName);
+        param.bankName = bankName;
+        req.setParam(param);
 
         ApiManager.getInstance().with(context).queryBankBranch(req, new ResultCallback<BaseResponseModel<ResponseModel.BankBranchQueryResp>>() {
             @Override
