@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Picks an area level by level from the gateway's area list (AREA_SELECT): province, city and,
  * unless cityOnly, district. The listener gets one entry whose name and code join the chosen
- * levels with "-" (e.g. "广东省-深圳市-南山区"). It opens as soon as it is made.
+ * levels with "-" (e.g. "广东省-深圳市-南山区") and the domain32 of the last. It opens as soon as it is made.
  */
 public class AreaPickerDialog {
 
@@ -96,6 +96,7 @@ public class AreaPickerDialog {
         ResponseModel.AreaSelectResp.ChildrenBean result = new ResponseModel.AreaSelectResp.ChildrenBean();
         result.setName(name.toString());
         result.setCode(code.toString());
+        result.domain32 = picked.get(picked.size() - 1).domain32;
         listener.onPick(result);
     }
 }
