@@ -8,11 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
-import android.widget.ListView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.MutableLiveData;
 
 import app.util.SharedPrefs;
@@ -69,7 +66,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -148,19 +144,6 @@ public class AccountJobsTest extends GatewayTestCase {
         return shadowOf(upload).getResultIntent();
     }
 
-    /** Picks the first entry of each level of the open area picker (province, city, district). */
-    private static void pickFirstArea() throws InterruptedException {
-        Dialog last = null;
-        for (int level = 0; level < 3; level++) {
-            Dialog previous = last;
-            await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog() != previous
-                    && ShadowDialog.getLatestDialog().isShowing());
-            last = ShadowDialog.getLatestDialog();
-            ListView list = ((AlertDialog) last).getListView();
-            list.performItemClick(null, 0, 0);
-        }
-    }
-
     /** X4: a new phone gets a register code, registers, sets its login password and is logged in with it. */
     @Test
     public void x4NewPhoneRegistersAndSetsItsLoginPassword() throws Exception {
@@ -201,7 +184,7 @@ public class AccountJobsTest extends GatewayTestCase {
         page[0].onActivityResult(UserVerifiedFragment.REQUEST_CODE_ID_CARD, Activity.RESULT_OK, uploadIdCard());
         ActivityUserVerifiedBinding form = page[0].binding;
         form.tvSelectAddress.performClick();
-        pickFirstArea();
+        WalletJobsTest.pickFirstAreas(3);
         await(() -> form.tvSelectAddress.getText().length() > 0);
         form.btnActionSubmit.performClick();
         await(() -> answered("CUSTOMER_001"));
@@ -231,7 +214,7 @@ public class AccountJobsTest extends GatewayTestCase {
         ActivityEnterpriseVerifyBinding form = page[0].binding;
         form.contactNameInput.setText("李四");
         form.labelView.performClick();
-        pickFirstArea();
+        WalletJobsTest.pickFirstAreas(3);
         await(() -> form.labelView.getText().length() > 0);
         form.btnSubmit.performClick();
         await(() -> answered("CUSTOMER_002"));
@@ -249,7 +232,7 @@ public class AccountJobsTest extends GatewayTestCase {
         ActivityUserImprovedBinding form = (ActivityUserImprovedBinding) screen.binding;
         screen.onActivityResult(UserImprovedActivity.REQUEST_CODE_UPLOAD_ID_CARD, Activity.RESULT_OK, uploadIdCard());
         form.tvArea.performClick();
-        pickFirstArea();
+        WalletJobsTest.pickFirstAreas(3);
         await(() -> form.tvArea.getText().length() > 0);
         form.btnSubmit.performClick();
         screen.onActivityResult(FaceAuthBaseActivity.REQUEST_FACE_AUTH, Activity.RESULT_OK, new Intent().putExtra("result_image", "FACE0001"));

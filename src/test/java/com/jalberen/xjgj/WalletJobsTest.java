@@ -124,7 +124,8 @@ public class WalletJobsTest extends GatewayTestCase {
     static <T extends Activity> T next(Class<T> screen) throws InterruptedException {
         org.robolectric.shadows.ShadowApplication app = shadowOf(App.getInstance());
         await(() -> {
-            while (app.peekNextStartedActivity() != null && MainActivity.class.getName().equals(app.peekNextStartedActivity().getComponent().getClassName())) {
+            while (app.peekNextStartedActivity() != null && app.peekNextStartedActivity().getComponent() != null
+                    && MainActivity.class.getName().equals(app.peekNextStartedActivity().getComponent().getClassName())) {
                 app.getNextStartedActivity();
             }
             return app.peekNextStartedActivity() != null;
@@ -154,6 +155,7 @@ public class WalletJobsTest extends GatewayTestCase {
         return sized(list(screen.getWindow().getDecorView(), rows));
     }
 
+    /** Measures and lays the list out at a phone's size (its layout may leave it none), so that its rows bind. */
     static RecyclerView sized(RecyclerView list) {
         for (int pass = 0; pass < 2; pass++) {
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
