@@ -1,7 +1,9 @@
 package com.jalberen.agent;
 
 import static com.jalberen.common.GatewayTestSupport.await;
+import static com.jalberen.common.GatewayTestSupport.layOut;
 import static com.jalberen.common.GatewayTestSupport.log;
+import static com.jalberen.common.GatewayTestSupport.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -10,9 +12,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.SharedPrefs;
 
@@ -27,7 +31,6 @@ import com.jalberen.agent.fragment.AgencyIncomeModifyFragment;
 import com.jalberen.agent.activity.BusinessAnalysisActivity;
 import com.jalberen.agent.activity.MerchantDetailActivity;
 import com.jalberen.agent.activity.MyTeamActivity;
-import com.jalberen.agent.activity.PerformanceActivity;
 import com.jalberen.agent.activity.RegularMerchantActivity;
 import com.jalberen.agent.activity.TemplatePolicyCustomActivity;
 import com.jalberen.agent.activity.TemplateSettingActivity;
@@ -56,10 +59,14 @@ import com.jalberen.common.App;
 import com.jalberen.common.AppStartTest;
 import com.jalberen.common.GatewayTestCase;
 import com.jalberen.common.GatewayTestSupport;
+import com.jalberen.common.bean.ItemModel;
 import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.common.viewmodel.CommonViewModel;
+import com.jalberen.xjgj.activity.MainActivity;
+import com.jalberen.xjgj.databinding.ActivityMainBinding;
+import com.jalberen.xjgj.fragment.AgentFragment;
+import com.jalberen.xjgj.fragment.ServiceFragment;
 
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,8 +77,9 @@ import org.robolectric.annotation.ConscryptMode;
 
 /**
  * Agent jobs against the stand-in gateway, as the logged-in service provider 王五 (wangwu,
- * organisation O000001, level 1, with the sub-agency O000002 of 赵六). Each screen is started as
- * its route starts it, with the extras the route gives.
+ * organisation O000001, level 1, with the sub-agency O000002 of 赵六). The jobs run from the main
+ * screen's 服务 tab, 服务商 page (agentPage), through the screens the app opens; the others start
+ * their screen as its route starts it, with the extras the route gives.
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -88,8 +96,8 @@ public class AgentJobsTest extends GatewayTestCase {
         return log.toString();
     }
 
-    @Before
-    public void logInAsServiceProvider() throws Exception {
+    /** For the screens a test starts from their route: 王五 logged in, his organisation stored as the agent page stores it. */
+    private void logInAsServiceProvider() throws Exception {
         host = GatewayTestSupport.host();
         GatewayTestSupport.logInThroughApiManager(host, "wangwu", "C000003");
         CommonViewModel common = new CommonViewModel(App.getInstance());
@@ -101,6 +109,64 @@ public class AgentJobsTest extends GatewayTestCase {
         SharedPrefs.putBoolean("is_one_level_agent", true);
         assertEquals("O000001", SharedPrefs.getOrgInfo().getOrgNo());
         GatewayTestSupport.routeFromThisApplication();
+    }
+
+    /** The provider logged in; 服务 tab → 服务商 page, once it shows his organisation (it stores it for the agent screens). */
+    static AgentFragment agentPage(String loginName, String orgName) throws Exception {
+        app.util.DeviceUtils.lastClickTime = 0; // menus take one click a second, on the looper's clock, which each test restarts
+        MainActivity main = GatewayTestSupport.main(loginName);
+        ((ActivityMainBinding) main.binding).serviceText.performClick();
+        layOut(main);
+        ServiceFragment service = (ServiceFragment) main.serviceFragment;
+        ((View) service.binding.tabLayout.getTitleView(1).getParent()).performClick();
+        layOut(main);
+        AgentFragment page = (AgentFragment) service.agentFragment;
+        await(() -> orgName.equals(page.binding.moreAgentBinding.tvAgentItemName.getText().toString()) && page.serviceAdapter != null
+                && SharedPrefs.getOrgInfo() != null && page.currentOrg.orgNo.equals(SharedPrefs.getOrgInfo().getOrgNo()));
+        layOut(main);
+        // the screens the login started before the test built the main screen
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            continue;
+        }
+        return page;
+    }
+
+    /** Clicks the menu entry of this code on the agent page. */
+    static void menu(AgentFragment page, String code) throws InterruptedException {
+        java.util.List<ItemModel> items = page.serviceAdapter.getData();
+        int position = java.util.stream.IntStream.range(0, items.size()).filter(i -> code.equals(items.get(i).getCode())).findFirst().getAsInt();
+        row(page.getActivity(), page.binding.moreAgentBinding.agentCommonList, position).performClick();
+    }
+
+    /**
+     * 王五's 服务商 home (ServiceProviderActivity, which nothing in the app opens: started from its route, once the agent
+     * page stored his organisation): clicks its menu entry of this code.
+     */
+    static void providerMenu(String code) throws Exception {
+        AgentFragment page = agentPage("wangwu", "王五服务商");
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/xjgj/ServiceProviderActivity").withSerializable("custOrgInfoResp", page.currentOrg).navigation();
+        com.jalberen.xjgj.activity.ServiceProviderActivity home = started(com.jalberen.xjgj.activity.ServiceProviderActivity.class);
+        RecyclerView menu = home.binding.agentCommonList;
+        await(() -> menu.getAdapter() != null && menu.getAdapter().getItemCount() > 0);
+        java.util.List<?> items = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) menu.getAdapter()).getData();
+        int position = java.util.stream.IntStream.range(0, items.size()).filter(i -> code.equals(((ItemModel) items.get(i)).getCode())).findFirst().getAsInt();
+        row(home, menu, position).performClick();
+    }
+
+    /** The row of a list of the screen, once the screen, laid out, shows it. */
+    static View row(Activity screen, RecyclerView list, int position) throws InterruptedException {
+        await(() -> {
+            layOut(screen);
+            return list.findViewHolderForAdapterPosition(position) != null;
+        });
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Clicks a view of the dialog that the screen shows, once it shows it. */
+    static void tap(Activity screen, int id) throws InterruptedException {
+        await(() -> screen.getWindow().getDecorView().findViewById(id) != null);
+        screen.getWindow().getDecorView().findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The screen the app started last (ARouter starts routes from the application). */
@@ -119,52 +185,110 @@ public class AgentJobsTest extends GatewayTestCase {
         return first17 + "10X98765432".charAt(sum % 11);
     }
 
-    /** A1: a personal sub-agency typed into the form is created under the caller's organisation. */
+    /** A1: 团队管理 → 下级管理 → 新增: a company sub-agency filled in on the form (企业账户) is created and listed as normal. */
     @Test
-    public void a1AddedSubAgencyIsCreatedUnderTheCaller() throws Exception {
-        AddSubAgencyActivity screen = Robolectric.buildActivity(AddSubAgencyActivity.class).setup().get();
-        await(() -> !screen.userList.isEmpty());
-        assertEquals("客户经理甲", screen.userList.get(0).getDvalue());
-        screen.binding.userNameInput.setText("孙七");
-        screen.binding.identityCardInput.setText(withCheckDigit("11010119900307123"));
-        screen.binding.idStart.setText("2020-01-01");
-        screen.binding.idEnd.setText("长期有效");
-        screen.binding.personalAgencyNameInput.setText("孙七服务商");
-        screen.binding.cityContentText.setText("北京市-北京市");
-        screen.provinceCode = "110000";
-        screen.provinceName = "北京市";
-        screen.cityCode = "110100";
-        screen.cityName = "北京市";
-        screen.domain32 = "1100";
-        screen.binding.addressInput.setText("北京市海淀区示例路7号");
-        screen.binding.agencyContactsInput.setText("13800000007");
-        screen.binding.coManagerText.setText("客户经理甲");
-        screen.coManager = screen.userList.get(0).getDkey();
-        screen.binding.btnSubmit.performClick();
-        await(() -> trace().contains("addOrgPersonalSubordinate"));
-        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+    public void a1AddedCompanySubAgencyIsListedAsNormal() throws Exception {
+        menu(agentPage("wangwu", "王五服务商"), "2114");
+        com.jalberen.agent.activity.TeamManagementActivity team = started(com.jalberen.agent.activity.TeamManagementActivity.class);
+        row(team, team.binding.recyclerView, 0).performClick();
+        SubordinateManagementActivity list = started(SubordinateManagementActivity.class);
+        int normal = Integer.parseInt(normalCount(list));
+        list.getBaseBinding().rightText.performClick();
+        AddSubAgencyActivity form = started(AddSubAgencyActivity.class);
+        form.binding.enterpriseAccountRadio.performClick();
+        assertEquals(View.VISIBLE, form.binding.enterpriseShowGroup.getVisibility());
+        form.binding.agencyNameInput.setText("孙七商贸有限公司");
+        form.binding.socialCreditCodeInput.setText("91110108MA01234567");
+        pickDate(form, form.binding.enterpriseCreditCodeStart, R.id.tv_sure);
+        pickDate(form, form.binding.enterpriseCreditCodeEnd, R.id.tv_long_term);
+        form.binding.cityContentText.performClick();
+        pickArea("北京市", "北京市");
+        form.binding.addressInput.setText("北京市海淀区示例路7号");
+        form.binding.legalNameInput.setText("孙七");
+        form.binding.settleIdCardInput.setText(withCheckDigit("11010119900307123"));
+        pickDate(form, form.binding.enterpriseIdStart, R.id.tv_sure);
+        pickDate(form, form.binding.enterpriseIdEnd, R.id.tv_long_term);
+        form.binding.enterpriseAgencyNameInput.setText("孙七服务商");
+        form.binding.contactsInput.setText("孙七");
+        form.binding.agencyContactsInput.setText("13800000007");
+        await(() -> !form.userList.isEmpty());
+        form.binding.coManagerText.performClick();
+        pick(form, 0);
+        form.binding.btnSubmit.performClick();
+        answered("industry-agency-app/app/org/addOrgCompanySubordinate");
         assertTrue(trace(), trace().matches("(?s).*new organisation O\\d+ 孙七服务商 under O000001.*"));
-        assertEquals("com.jalberen.agent.activity.AddAgencyResultActivity", nextStarted().getComponent().getClassName());
+        started(com.jalberen.agent.activity.AddAgencyResultActivity.class).binding.btnFinish.performClick();
+        // back on 下级管理, pulled down to refresh
+        subordinates(list, "1").onRefresh();
+        await(() -> idled(("正常 " + (normal + 1)).equals(list.binding.stlTab.getTitleView(0).getText().toString())));
     }
 
-    /** A2: the sub-agency list's tabs carry the counts by status. */
-    @Test
-    public void a2SubAgencyTabsCountByStatus() throws Exception {
-        SubordinateManagementActivity screen = Robolectric.buildActivity(SubordinateManagementActivity.class).setup().get();
-        await(() -> trace().contains("app/org/queryOrgSubordinateList"));
-        TextView normal = screen.binding.stlTab.getTitleView(0);
-        await(() -> normal.getText().toString().startsWith("正常 "));
-        assertEquals("正常 1", normal.getText().toString());
+    /** Opens a date field's picker and clicks its button (tv_sure: the date it shows, tv_long_term: 长期有效). */
+    static void pickDate(androidx.fragment.app.FragmentActivity screen, View field, int button) throws InterruptedException {
+        field.performClick();
+        com.jalberen.common.widget.wheeldate.DateScrollerDialog picker = shown(screen, com.jalberen.common.widget.wheeldate.DateScrollerDialog.class);
+        picker.getView().findViewById(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** A12: the terminal management home shows the caller's stock and the team's. */
-    @Test
-    public void a12TerminalHomeShowsTheStock() throws Exception {
-        TerminalManagerActivity screen = Robolectric.buildActivity(TerminalManagerActivity.class).setup().get();
-        await(() -> trace().contains("machineManagement"));
-        await(() -> !screen.binding.tvTotal.getText().toString().isEmpty());
-        assertTrue(trace(), trace().contains("machineManagement"));
+    /** Picks the areas by name, level by level, in the area picker that the screen opened. */
+    static void pickArea(String... names) throws InterruptedException {
+        for (String name : names) {
+            android.app.Dialog[] shown = {null};
+            await(() -> (shown[0] = org.robolectric.shadows.ShadowDialog.getLatestDialog()) instanceof androidx.appcompat.app.AlertDialog && shown[0].isShowing());
+            android.widget.ListView areas = ((androidx.appcompat.app.AlertDialog) shown[0]).getListView();
+            int index = java.util.stream.IntStream.range(0, areas.getCount()).filter(i -> name.equals(areas.getItemAtPosition(i))).findFirst().getAsInt();
+            areas.performItemClick(null, index, index);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
+
+    /** Picks a line of the bottom list dialog that the screen shows. */
+    static void pick(Activity screen, int position) throws InterruptedException {
+        RecyclerView[] list = {null};
+        await(() -> (list[0] = screen.getWindow().getDecorView().findViewById(R.id.rv_bottom_list)) != null
+                && list[0].getAdapter().getItemCount() > position);
+        com.chad.library.adapter.base.BaseQuickAdapter<?, ?> lines = (com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list[0].getAdapter();
+        lines.getOnItemClickListener().onItemClick(lines, list[0], position);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A2: 团队管理 → 下级管理: all normal sub-agencies, selected and stopped, move to the 停用 tab; all enabled there, back. */
+    @Test
+    public void a2AllNormalSubAgenciesAreStoppedAndEnabled() throws Exception {
+        menu(agentPage("wangwu", "王五服务商"), "2114");
+        com.jalberen.agent.activity.TeamManagementActivity team = started(com.jalberen.agent.activity.TeamManagementActivity.class);
+        row(team, team.binding.recyclerView, 0).performClick();
+        SubordinateManagementActivity screen = started(SubordinateManagementActivity.class);
+        String normal = normalCount(screen);
+        await(() -> idled(subordinates(screen, "1").binding.slBtnDisable.isEnabled())); // once the page lists them
+        subordinates(screen, "1").binding.cbSelectAll.performClick();
+        subordinates(screen, "1").binding.slBtnDisable.performClick();
+        tap(screen, R.id.slBtnConfirm);
+        answered("industry-agency-app/app/org/updateOrgStatus {\"orgNoList\":[\"O000001\"],\"orgStatus\":\"4\",\"isChecked\":\"1\",\"status\":\"1\"");
+        await(() -> idled(("停用 " + normal).equals(screen.binding.stlTab.getTitleView(1).getText().toString())));
+        assertEquals("正常 0", screen.binding.stlTab.getTitleView(0).getText().toString());
+        ((View) screen.binding.stlTab.getTitleView(1).getParent()).performClick();
+        await(() -> idled(subordinates(screen, "4").binding.slBtnEnable.isEnabled()));
+        subordinates(screen, "4").binding.cbSelectAll.performClick();
+        subordinates(screen, "4").binding.slBtnEnable.performClick();
+        tap(screen, R.id.slBtnConfirm);
+        answered("industry-agency-app/app/org/updateOrgStatus {\"orgNoList\":[\"O000001\"],\"orgStatus\":\"1\",\"isChecked\":\"1\",\"status\":\"4\"");
+        await(() -> idled(("正常 " + normal).equals(screen.binding.stlTab.getTitleView(0).getText().toString())));
+    }
+
+    /** The count of the 下级管理 screen's 正常 tab, once it shows one. */
+    static String normalCount(SubordinateManagementActivity screen) throws InterruptedException {
+        await(() -> idled(screen.binding.stlTab.getTitleView(0).getText().toString().matches("正常 \\d+")));
+        return screen.binding.stlTab.getTitleView(0).getText().toString().substring(3);
+    }
+
+    /** The 下级管理 page of the sub-agencies in this status. */
+    static com.jalberen.agent.fragment.SubordinateManagementFragment subordinates(SubordinateManagementActivity screen, String status) {
+        return (com.jalberen.agent.fragment.SubordinateManagementFragment) screen.getSupportFragmentManager().getFragments().stream()
+                .filter(page -> status.equals(page.getArguments().getString(com.jalberen.agent.fragment.SubordinateManagementFragment.LIST_TYPE_ARG))).findFirst().get();
+    }
+
     /** Starts a screen as its route does, with string extras given as key, value, ... */
     static <T extends Activity> T start(Class<T> screen, String... extras) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
@@ -189,72 +313,114 @@ public class AgentJobsTest extends GatewayTestCase {
     /** A3: a sub-agency's details load its personal profile. */
     @Test
     public void a3SubAgencyDetailsLoadTheProfile() throws Exception {
+        logInAsServiceProvider();
         start(AgencyDetailsActivity.class, "org_no", "O000002", "org_name", "赵六服务商", "customer_id", "C000004", "customer_type", "0");
         answered("merchant-api/MER0102 {\"merNo\":\"O000002\"}");
     }
 
-    /** A6: business analysis asks for the trade, profit and activation figures of the caller. */
+    /** A6: 服务商 → 业务分析: yesterday's trades, direct and channel shares of their total; the month page shows this month. */
     @Test
-    public void a6BusinessAnalysisLoadsTheFigures() throws Exception {
-        start(BusinessAnalysisActivity.class);
-        answered("data-api/DATA_MANAGE_TRANS");
-        answered("data-api/DATA_MANAGE_TREND_TRANS {\"orgNo\":\"O000001\"}");
+    public void a6TradeFiguresOfYesterdayAndThisMonth() throws Exception {
+        providerMenu("2113");
+        BusinessAnalysisActivity analysis = started(BusinessAnalysisActivity.class);
+        com.jalberen.agent.fragment.BusinessAnalysisItemFragment day = analysisPage(analysis, "D");
+        java.time.LocalDate yesterday = java.time.LocalDate.now().minusDays(1);
+        answered("data-api/DATA_MANAGE_TRANS {\"date\":\"" + yesterday.toString().replace("-", "") + "\"");
+        await(() -> idled(!"0.00".equals(day.binding.todayCountText.getText().toString())));
+        assertEquals(yesterday.toString(), day.binding.startDateText.getText().toString());
+        com.jalberen.agent.databinding.FragmentTransactionAnalysisItemBindingImpl figures = (com.jalberen.agent.databinding.FragmentTransactionAnalysisItemBindingImpl) day.binding;
+        assertEquals(amount(figures.todayCountText), amount(figures.currentCountText).add(amount(figures.subCountText)));
+        com.jalberen.agent.fragment.BusinessAnalysisFragment trades = (com.jalberen.agent.fragment.BusinessAnalysisFragment) day.getParentFragment();
+        ((View) trades.binding.tabLayout.getTitleView(1).getParent()).performClick();
+        layOut(analysis);
+        assertEquals(java.time.YearMonth.now().toString(), analysisPage(analysis, "M").binding.startDateText.getText().toString());
     }
 
-    /** A7: my team loads the caller's organisation and the direct team's figures. */
+    static java.math.BigDecimal amount(TextView text) {
+        return new java.math.BigDecimal(text.getText().toString().replace(",", ""));
+    }
+
+    /** The trade page of this date type in business analysis. */
+    static com.jalberen.agent.fragment.BusinessAnalysisItemFragment analysisPage(BusinessAnalysisActivity analysis, String dateType) throws InterruptedException {
+        com.jalberen.agent.fragment.BusinessAnalysisItemFragment[] found = {null};
+        await(() -> {
+            for (androidx.fragment.app.Fragment page : analysis.getSupportFragmentManager().getFragments()) {
+                for (androidx.fragment.app.Fragment item : page.getChildFragmentManager().getFragments()) {
+                    if (item instanceof com.jalberen.agent.fragment.BusinessAnalysisItemFragment && ((com.jalberen.agent.fragment.BusinessAnalysisItemFragment) item).dataType == 1
+                            && dateType.equals(((com.jalberen.agent.fragment.BusinessAnalysisItemFragment) item).dateType)) {
+                        found[0] = (com.jalberen.agent.fragment.BusinessAnalysisItemFragment) item;
+                    }
+                }
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    /** A7: 服务商 → 我的团队: the direct team's figures of yesterday, and of this month once its tab is picked. */
     @Test
-    public void a7MyTeamLoadsTheTeamFigures() throws Exception {
-        start(MyTeamActivity.class);
-        answered("agency-api/queryOrgInfoDetails");
+    public void a7DirectTeamFiguresOfADayAndAMonth() throws Exception {
+        providerMenu("2114");
+        MyTeamActivity team = started(MyTeamActivity.class);
+        com.jalberen.agent.fragment.DirectTeamFragment direct = (com.jalberen.agent.fragment.DirectTeamFragment) team.fragments.get(0);
+        await(() -> direct.fragments != null);
+        java.time.LocalDate yesterday = java.time.LocalDate.now().minusDays(1);
+        com.jalberen.agent.fragment.DirectTeamItemFragment day = (com.jalberen.agent.fragment.DirectTeamItemFragment) direct.fragments.get(0);
+        await(() -> idled(yesterday.toString().equals(day.binding.queryTypeText.getText().toString())));
         answered("data-api/DATA_TEAM_ALL");
+        assertTrue(trace(), trace().contains("\"queryValue\":\"" + yesterday.toString().replace("-", "") + "\""));
+        ((View) direct.binding.tabLayout.getTitleView(1).getParent()).performClick();
+        layOut(team);
+        com.jalberen.agent.fragment.DirectTeamItemFragment month = (com.jalberen.agent.fragment.DirectTeamItemFragment) direct.fragments.get(1);
+        await(() -> idled(java.time.YearMonth.now().toString().equals(month.binding.queryTypeText.getText().toString())));
+        assertTrue(trace(), trace().contains("\"queryValue\":\"" + java.time.YearMonth.now().toString().replace("-", "") + "\""));
     }
 
-    /** A8: the merchant lists count the caller's own merchants in the first tab. */
-    @Test
-    public void a8OwnMerchantsAreCountedInTheTab() throws Exception {
-        RegularMerchantActivity screen = start(RegularMerchantActivity.class);
-        answered("industry-agency-app/merchant/queryOwnMerchantList");
-        TextView own = screen.binding.tabLayout.getTitleView(0);
-        await(() -> own.getText().toString().startsWith("自营商户 "));
-        assertEquals("自营商户 2", own.getText().toString());
+    /** 商户管理 (A8), once its own merchants' list shows 张三便利店 (M000001): that row. */
+    static View ownMerchantRow() throws Exception {
+        menu(agentPage("wangwu", "王五服务商"), "2110");
+        RegularMerchantActivity merchants = started(RegularMerchantActivity.class);
+        com.jalberen.agent.fragment.SelfEmployedMerchantListFragment own = (com.jalberen.agent.fragment.SelfEmployedMerchantListFragment) merchants.fragments.get(RegularMerchantActivity.SELF_EMPLOYED_TAB);
+        await(() -> idled(own.adapter.getData().stream().anyMatch(merchant -> "M000001".equals(merchant.merNo))));
+        int position = own.adapter.getData().indexOf(own.adapter.getData().stream().filter(merchant -> "M000001".equals(merchant.merNo)).findFirst().get());
+        return row(merchants, own.binding.rvList, position);
     }
 
-    /** A9: a merchant's details hold its terminals' rates. */
+    /** A9: a merchant's rate typed into its change screen (two decimals, no unit) is saved and is what its details then hold. */
     @Test
-    public void a9MerchantDetailsHoldTheRates() throws Exception {
-        MerchantDetailActivity screen = start(MerchantDetailActivity.class, "MERCHANT_NO", "M000001");
-        answered("industry-agency-app/merchant/detailMerchantInfo {\"merNo\":\"M000001\"}");
-        await(() -> screen.viewModel.merchantDetail != null && screen.viewModel.merchantDetail.merchantProductRateAppDataList != null);
-        assertEquals("SN20000001", screen.viewModel.merchantDetail.merchantProductRateAppDataList.get(0).sn);
-        // the rate tab's change screen: a rate within its bounds is what the details then hold
-        com.jalberen.agent.activity.MerchantRateUpdateActivity update = start(com.jalberen.agent.activity.MerchantRateUpdateActivity.class, "MERCHANT_NO", "M000001");
+    public void a9MerchantRateTypedInIsSaved() throws Exception {
+        View merchant = ownMerchantRow();
+        merchant.findViewById(R.id.btnRateModify).performClick();
+        com.jalberen.agent.activity.MerchantRateUpdateActivity update = started(com.jalberen.agent.activity.MerchantRateUpdateActivity.class);
         await(() -> !update.rateListAdapter.getData().isEmpty());
-        update.rateListAdapter.getData().get(0).defaultValue = "0.66";
+        com.jalberen.agent.databinding.LayoutDetailRateUpdateListitemBinding rate = androidx.databinding.DataBindingUtil.getBinding(row(update, update.binding.recyclerView, 0));
+        assertEquals("0.60", rate.rateInput.getText().toString());
+        rate.rateInput.setText("0.668");
+        assertEquals("0.66", update.rateListAdapter.getData().get(0).defaultValue);
         update.binding.shadowLayout.performClick();
         answered("industry-agency-app/merchant/updateMerchantProductRate");
         await(update::isFinishing);
-        MerchantDetailActivity again = start(MerchantDetailActivity.class, "MERCHANT_NO", "M000001");
-        await(() -> again.viewModel.merchantDetail != null && again.viewModel.merchantDetail.merchantProductRateAppDataList != null);
-        assertEquals("0.66", again.viewModel.merchantDetail.merchantProductRateAppDataList.get(0).defaultValue);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // the list takes one click a second
+        merchant.performClick();
+        MerchantDetailActivity details = started(MerchantDetailActivity.class);
+        await(() -> details.viewModel.merchantDetail != null && details.viewModel.merchantDetail.merchantProductRateAppDataList != null);
+        assertEquals("0.66", details.viewModel.merchantDetail.merchantProductRateAppDataList.get(0).defaultValue);
     }
 
-    /** A10: a merchant's trade summary asks for its monthly totals of this year. */
+    /** A10: a merchant's trade summary of the year picked (2023) lists its months; a month's row opens its trades by day. */
     @Test
-    public void a10TradeSummaryAsksForTheMonths() throws Exception {
-        com.jalberen.agent.model.ResponseModel.QueryOwnMerchantListResp.ListBean merchant = new com.jalberen.agent.model.ResponseModel.QueryOwnMerchantListResp.ListBean();
-        merchant.merNo = "M000001";
-        merchant.merName = "张三便利店";
-        merchant.listSn = new java.util.ArrayList<>(java.util.Collections.singletonList("SN20000001"));
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TradeSummaryActivity.class).putExtra("merchant", merchant);
-        Robolectric.buildActivity(TradeSummaryActivity.class, intent).setup();
-        answered("dwh-service-api/queryMerTradeMonthStat");
-        assertTrue(trace(), trace().contains("\"merNo\":\"M000001\""));
-        // a month's row opens its trades by day
-        com.jalberen.agent.model.ResponseModel.TradeSummaryResp month = new com.jalberen.agent.model.ResponseModel.TradeSummaryResp();
-        month.merNo = "M000001";
-        month.tradeMonth = "2023-05";
-        Intent detail = new Intent(RuntimeEnvironment.getApplication(), com.jalberen.agent.activity.TradeSummaryDetailActivity.class).putExtra("tradeSummary", month);
-        com.jalberen.agent.activity.TradeSummaryDetailActivity days = Robolectric.buildActivity(com.jalberen.agent.activity.TradeSummaryDetailActivity.class, detail).setup().get();
+    public void a10TradeSummaryMonthOpensItsDays() throws Exception {
+        ownMerchantRow().findViewById(R.id.btnTradeSummary).performClick();
+        TradeSummaryActivity summary = started(TradeSummaryActivity.class);
+        androidx.fragment.app.Fragment months = summary.getSupportFragmentManager().getFragments().get(0);
+        com.jalberen.agent.databinding.FragmentTradeSummaryBinding page = ((com.jalberen.agent.fragment.TradeSummaryFragment) months).binding;
+        page.tvYear.performClick();
+        com.jalberen.common.widget.wheeldate.DateScrollerDialog year = shown(summary, com.jalberen.common.widget.wheeldate.DateScrollerDialog.class);
+        year.picker.year.setValue(2023);
+        year.getView().findViewById(R.id.tv_sure).performClick();
+        answered("dwh-service-api/queryMerTradeMonthStat {\"year\":\"2023\",\"merNo\":\"M000001\"");
+        row(summary, page.recyclerView, 0).performClick();
+        com.jalberen.agent.activity.TradeSummaryDetailActivity days = started(com.jalberen.agent.activity.TradeSummaryDetailActivity.class);
         await(() -> !days.adapter.getData().isEmpty());
         assertEquals("2023-05-06", days.adapter.getData().get(0).tradeDate);
         assertEquals("1200.00", days.adapter.getData().get(0).amount);
@@ -266,6 +432,7 @@ public class AgentJobsTest extends GatewayTestCase {
      */
     @Test
     public void a13TerminalsAreOrderedFromThePriceSettings() throws Exception {
+        logInAsServiceProvider();
         TerminalOrderActivity form = start(TerminalOrderActivity.class);
         answered("terminal-api/PRICE_SETTING");
         await(() -> form.productTypes != null && form.productTypes.size() == 2);
@@ -327,21 +494,13 @@ public class AgentJobsTest extends GatewayTestCase {
         await(() -> "07".equals(orders.adapter.getData().get(placed).orderStatus));
     }
 
-    /** A14: the SN picker of a transfer lists the caller's terminals in stock. */
-    @Test
-    public void a14TransferPickerListsTheStock() throws Exception {
-        TransferSnSelectActivity screen = start(TransferSnSelectActivity.class, "orgNo", "O000001", "fromOrgNo", "O000001", "title", "选择终端");
-        answered("terminal-api/TERMINAL_BASE_003");
-        await(() -> screen.snSelectAdapter != null && !screen.snSelectAdapter.getData().isEmpty());
-        assertTrue(screen.snSelectAdapter.getData().get(0).factorySequenceNo.startsWith("SN1000000"));
-    }
-
     /**
      * A15: the open instalment bill opens its periods; part of it is repaid from the Dopay balance
      * (30.50), which the bill, the balance and the repayment history then show.
      */
     @Test
     public void a15InstalmentBillIsRepaidFromTheBalance() throws Exception {
+        logInAsServiceProvider();
         TermInstallActivity screen = start(TermInstallActivity.class);
         answered("capital-api/FQS_ORDER_QUERY");
         await(() -> screen.adapter != null && !screen.adapter.getData().isEmpty());
@@ -383,6 +542,7 @@ public class AgentJobsTest extends GatewayTestCase {
     /** A17: a terminal looked up by SN shows its product, and its service fees open from there. */
     @Test
     public void a17TerminalLookupLeadsToItsServiceFees() throws Exception {
+        logInAsServiceProvider();
         TerminalServiceChargeActivity screen = start(TerminalServiceChargeActivity.class);
         screen.binding.etFeeRate.setText("SN10000001");
         screen.queryTerminal();
@@ -399,25 +559,43 @@ public class AgentJobsTest extends GatewayTestCase {
     /** A18: the unactivated terminals are counted for the caller and its sub-agency. */
     @Test
     public void a18UnactivatedTerminalsAreCounted() throws Exception {
+        logInAsServiceProvider();
         start(TerminalUnactivatedActivity.class);
         answered("data-api/DATA_ORG_NOT_ACT_COUNT {\"orgNo\":\"O000001\"");
     }
 
-    /** A19: the unbind approvals list the merchants' waiting requests; one refused leaves the waiting tab. */
+    /** A19: 机具管理 → 撤机审批: a merchant's waiting unbind request, ticked and refused, leaves the waiting tab. */
     @Test
-    public void a19UnbindRequestsAreListed() throws Exception {
-        TerminalUnbindRepealActivity screen = start(TerminalUnbindRepealActivity.class);
-        answered("terminal-api/TERMINAL_UNBIND_RECORD_QUERY");
+    public void a19UnbindRequestIsRefused() throws Exception {
+        menu(agentPage("wangwu", "王五服务商"), "2001");
+        terminalMenu(started(TerminalManagerActivity.class), "1007");
+        TerminalUnbindRepealActivity screen = started(TerminalUnbindRepealActivity.class);
         TerminalRepealWaitFragment waiting = (TerminalRepealWaitFragment) screen.mFragments.get(0);
         await(() -> idled(waiting.adapter.getData().size() == 1));
-        waiting.adapter.getData().get(0).isCheck = true;
-        android.view.View box = new android.view.View(screen);
-        box.setId(R.id.cbselect);
-        waiting.adapter.getOnItemChildClickListener().onItemChildClick(waiting.adapter, box, 0);
+        row(screen, waiting.binding.recyclerView, 0).findViewById(R.id.cbselect).performClick();
         waiting.binding.btnReject.performClick();
         answered("terminal-api/TERMINAL_UNBIND_RECORD {\"unbindRecordVoList\":[{\"id\":\"UB0001\"");
         assertTrue(trace(), trace().contains("\"type\":\"J\"}]} -> 000000"));
         await(() -> idled(waiting.adapter.getData().isEmpty()));
+    }
+
+    /** A19: 服务商 → 机具管理 → 解绑 POS: the POS attached to a code plate of the provider's merchants is listed and detached. */
+    @Test
+    public void a19PosIsDetachedFromItsCodePlate() throws Exception {
+        providerMenu("2001");
+        com.jalberen.agent.activity.TerminalManagementActivity terminals = started(com.jalberen.agent.activity.TerminalManagementActivity.class);
+        await(() -> terminals.menuItems != null);
+        int position = java.util.stream.IntStream.range(0, terminals.menuItems.size()).filter(i -> "terminal_009".equals(terminals.menuItems.get(i).getCode())).findFirst().getAsInt();
+        row(terminals, terminals.binding.rvMenu, position).performClick();
+        com.jalberen.agent.activity.CodeUnbindPosActivity screen = started(com.jalberen.agent.activity.CodeUnbindPosActivity.class);
+        answered("aggregation-api/BIND_TERMINAL_LIST {\"organizationId\":\"O000001\"");
+        com.chad.library.adapter.base.BaseQuickAdapter<?, ?> list = (com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) screen.binding.recyclerList.getAdapter();
+        await(() -> idled(list.getData().size() == 1));
+        assertEquals("SN20000002", ((com.jalberen.agent.model.ResponseModel.AggregateCodeBindedPosResp) list.getData().get(0)).factorySequenceNo);
+        row(screen, screen.binding.recyclerList, 0).findViewById(R.id.btnUnbind).performClick();
+        tap(screen, R.id.tv_dialog_yes);
+        answered("aggregation-api/nutying_bind_precut {\"qrCodeSn\":\"QR10000004\",\"posSn\":\"SN20000002\"}");
+        await(() -> idled(list.getData().isEmpty()));
     }
 
     /** Lets the main looper's delayed posts run (the lists fill half a second after a reply). */
@@ -429,6 +607,7 @@ public class AgentJobsTest extends GatewayTestCase {
     /** A20: a template's settings page shows the template's name. */
     @Test
     public void a20TemplateSettingsShowTheTemplate() throws Exception {
+        logInAsServiceProvider();
         TemplateSettingActivity screen = start(TemplateSettingActivity.class, "templateId", "TPL0001", "templateName", "标准模板");
         answered("industry-agency-app/app/template/detail {\"templateId\":\"TPL0001\"}");
         assertEquals("标准模板", screen.binding.tvTemplateName.getText().toString());
@@ -437,23 +616,17 @@ public class AgentJobsTest extends GatewayTestCase {
     /** A21: the custom policy page loads the caller's own rates for the product and policy. */
     @Test
     public void a21CustomPolicyLoadsTheOwnRates() throws Exception {
+        logInAsServiceProvider();
         TemplatePolicyCustomActivity screen = start(TemplatePolicyCustomActivity.class, "productCode", "100", "policyNumber", "P100", "policyName", "标准政策");
         answered("industry-agency-app/app/self/queryList");
         await(() -> screen.binding.getCustomList() != null && screen.binding.getCustomList().agentFeeDataList != null);
         assertEquals("贷记卡费率", screen.binding.getCustomList().agentFeeDataList.get(0).brName);
     }
 
-    /** A23: the performance report page is loaded with the caller's organisation. */
-    @Test
-    public void a23PerformanceReportIsLoaded() throws Exception {
-        PerformanceActivity screen = start(PerformanceActivity.class);
-        await(() -> shadowOf(screen.binding.webView).getLastLoadedUrl() != null);
-        String url = shadowOf(screen.binding.webView).getLastLoadedUrl();
-        assertTrue(url, url.contains("agentNo=O000001"));
-    }
     /** A4: the rates offered for a sub-agency are the product's base rates; saving sends them for it. */
     @Test
     public void a4SubAgencyRatesAreSaved() throws Exception {
+        logInAsServiceProvider();
         AgencyRateAddActivity screen = start(AgencyRateAddActivity.class, "orgNo", "O000002", "productId", "100", "productName", "电签POS", "policyId", "P100");
         answered("agency-api/PR0007");
         await(() -> screen.rateAdapter != null && screen.rateAdapter.getData().size() == 2);
@@ -484,6 +657,7 @@ public class AgentJobsTest extends GatewayTestCase {
     /** A5: a sub-agency's income share is saved with the rate typed in. */
     @Test
     public void a5IncomeShareIsSaved() throws Exception {
+        logInAsServiceProvider();
         com.jalberen.agent.model.ResponseModel.QueryOrgIncomeScaleResp.RespBean income = new com.jalberen.agent.model.ResponseModel.QueryOrgIncomeScaleResp.RespBean();
         income.profitCyc = "02";
         income.profitScale = "100";
@@ -525,6 +699,7 @@ public class AgentJobsTest extends GatewayTestCase {
     /** A5: a sub-agency's settlement costs are saved from the profit tab, not below the provider's own; the settle tab reads them back. */
     @Test
     public void a5SettleCostsAreSavedNotBelowTheProvidersOwn() throws Exception {
+        logInAsServiceProvider();
         String items = "[{\"nameType\":\"01\",\"name\":\"贷记卡\",\"valueType\":\"01\",\"saleValue\":\"0.49\",\"notSaleValue\":\"0.53\"},"
                 + "{\"nameType\":\"02\",\"name\":\"借记卡\",\"valueType\":\"01\",\"saleValue\":\"0.46\",\"notSaleValue\":\"0.48\"}]";
         com.jalberen.agent.model.ResponseModel.QueryOrgIncomeScaleResp.RespBean income = new com.jalberen.agent.model.ResponseModel.QueryOrgIncomeScaleResp.RespBean();
@@ -569,6 +744,7 @@ public class AgentJobsTest extends GatewayTestCase {
     /** A11: a terminal typed in for a merchant is bound to it. */
     @Test
     public void a11TerminalIsBoundToTheMerchant() throws Exception {
+        logInAsServiceProvider();
         ResponseModel.MerchantDetialResp merchant = new ResponseModel.MerchantDetialResp();
         merchant.baseInfo = new ResponseModel.MerchantDetialResp.BaseInfoBean();
         merchant.baseInfo.merNo = "M000002";
@@ -587,6 +763,7 @@ public class AgentJobsTest extends GatewayTestCase {
     /** A22: a finished template picked for a sub-agency is given to it, and the result page follows. */
     @Test
     public void a22TemplateIsGivenToTheSubAgency() throws Exception {
+        logInAsServiceProvider();
         AgentTemplateChangeActivity screen = start(AgentTemplateChangeActivity.class, "orgName", "赵六服务商", "orgNo", "O000002",
                 "productId", "100", "policyNumber", "P100", "policyName", "标准政策");
         screen.binding.rlTemplate.performClick();
@@ -605,6 +782,7 @@ public class AgentJobsTest extends GatewayTestCase {
     /** A16: the terminals transferred down to a sub-agency, all chosen in the deductible tab, are deducted and counted in deduction. */
     @Test
     public void a16TransferredTerminalsAreDeducted() throws Exception {
+        logInAsServiceProvider();
         TerminalRebateActivity paybacks = start(TerminalRebateActivity.class);
         await(() -> paybacks.binding.getRebateQuery() != null);
         assertEquals("2", paybacks.binding.getRebateQuery().deductibleNum);
@@ -640,6 +818,7 @@ public class AgentJobsTest extends GatewayTestCase {
     /** A20: from a sub-agency's policy tab, the rebate rules the provider may hand down are set for it; the tab then shows them. */
     @Test
     public void a20RebatesSetForTheSubAgencyAreItsPolicySettings() throws Exception {
+        logInAsServiceProvider();
         AgencyDetailsActivity details = start(AgencyDetailsActivity.class, "org_no", "O000002", "org_name", "赵六服务商", "customer_id", "C000004", "customer_type", "0");
         answered("merchant-api/MER0102 {\"merNo\":\"O000002\"}");
         AgencyDetailsPolicyFragment tab = (AgencyDetailsPolicyFragment) details.fragments.get(2);
@@ -672,6 +851,7 @@ public class AgentJobsTest extends GatewayTestCase {
     /** A20: a template's traffic-fee part, set in its editor from the caller's own rebates, is what the template's detail then holds. */
     @Test
     public void a20TrafficPartSavedIsInTheTemplateDetail() throws Exception {
+        logInAsServiceProvider();
         TemplateSettingActivity settings = start(TemplateSettingActivity.class, "templateId", "TPL0001", "templateName", "标准模板");
         await(() -> settings.binding.getTemplateDetail() != null);
         settings.binding.rlTraffic.performClick();
@@ -693,6 +873,7 @@ public class AgentJobsTest extends GatewayTestCase {
     /** A21: the caller's own service fee, saved from its custom page within the platform's range, is what the policy page then shows. */
     @Test
     public void a21OwnServiceFeeSavedIsShown() throws Exception {
+        logInAsServiceProvider();
         TemplatePolicyCustomActivity policy = start(TemplatePolicyCustomActivity.class, "productCode", "100", "policyNumber", "P100", "policyName", "标准政策");
         await(() -> policy.binding.getCustomList() != null && policy.binding.getCustomList().agentServiceFeeData != null);
         assertTrue(!policy.binding.getCustomList().getServiceCustomType());
@@ -712,6 +893,7 @@ public class AgentJobsTest extends GatewayTestCase {
     /** A17: a terminal's flow fee saved on its page is what its lookup then shows. */
     @Test
     public void a17FlowFeeSavedIsTheTerminals() throws Exception {
+        logInAsServiceProvider();
         com.jalberen.common.livedata.UserInfoLiveData users = com.jalberen.common.livedata.UserInfoLiveData.getInstance();
         if (users.getValue() == null) {
             users.setValue(new com.jalberen.common.bean.UserInfoBean());
@@ -735,37 +917,35 @@ public class AgentJobsTest extends GatewayTestCase {
         users.removeObservers(flow);
     }
 
-    /** A14: a cross-agency transfer to 赵六's organisation moves the terminal only when 赵六 confirms its receipt. */
+    /** A14: 机具管理 → 划拨 → 跨机构划拨 to 赵六's organisation, picked by number: the terminal moves only when 赵六 confirms its receipt. */
     @Test
     public void a14CrossAgencyTransferIsReceivedByTheReceiver() throws Exception {
-        TerminalTransferKActivity form = start(TerminalTransferKActivity.class);
+        menu(agentPage("wangwu", "王五服务商"), "2001");
+        terminalMenu(started(TerminalManagerActivity.class), "1003");
+        started(com.jalberen.agent.activity.TerminalSelectActivity.class).binding.viewK.performClick();
+        TerminalTransferKActivity form = started(TerminalTransferKActivity.class);
         form.binding.etReceiverNo.setText("O000002");
         form.binding.btnQueryReceiver.performClick();
-        await(() -> "赵六服务商".equals(form.receiverOrgName));
-        form.transferMode = "1";
-        form.onActivityResult(TerminalTransferKActivity.REQUEST_SELECT_TERM_LIST, Activity.RESULT_OK,
-                new Intent().putExtra("selectTerms", "[{\"factorySequenceNo\":\"SN10000008\"}]"));
-        form.price = "50";
-        form.binding.cbAgreement.setChecked(true);
+        await(() -> "赵六服务商".equals(form.binding.tvReceiverName.getText().toString()));
+        form.binding.tvTransferType.performClick();
+        pick(form, 1);
+        form.binding.tvSelectSn.performClick();
+        returned(form, pickSns("SN10000008"));
+        form.binding.amountInput.setText("50");
+        form.binding.cbAgreement.performClick();
         form.binding.btnSubmit.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        form.getWindow().getDecorView().findViewById(R.id.tv_dialog_yes).performClick();
+        assertEquals("王五服务商 向 赵六服务商 划拨终端，单价 50.00 元", shownText(form, R.id.tv_dialog_content));
+        tap(form, R.id.tv_dialog_yes);
         answered("terminal-api/TERMINAL_APP_INTERAGENCY_TRANSFER_001");
         await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         assertEquals("com.jalberen.agent.activity.TerminalTransferKResultActivity", nextStarted().getComponent().getClassName());
         assertTrue(trace(), trace().contains("of 1 SN(s) O000001 -> O000002") && !trace().contains("received"));
-        // 赵六 opens the transfer from his list and confirms its receipt
-        GatewayTestSupport.logInThroughApiManager(host, "zhaoliu", "C000004");
-        CommonViewModel common = new CommonViewModel(App.getInstance());
-        common.setContext(host);
-        MutableLiveData<ResponseModel.QueryOrgInfoResp> org = common.queryOrgInfo("");
-        await(() -> org.getValue() != null);
-        SharedPrefs.saveOrgInfo(org.getValue());
-        TermTransferListKActivity list = start(TermTransferListKActivity.class);
+        // 赵六 opens the transfer from his list (its one opener, the sender form's 划拨明细, is hidden) and confirms its receipt
+        agentPage("zhaoliu", "赵六服务商");
+        TermTransferListKActivity list = Robolectric.buildActivity(TermTransferListKActivity.class).setup().get();
         await(() -> idled(list.adapter.getData().size() == 1));
-        list.adapter.getOnItemClickListener().onItemClick(list.adapter, list.binding.recyclerView, 0);
-        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        TermTransferDetailKActivity detail = Robolectric.buildActivity(TermTransferDetailKActivity.class, nextStarted()).setup().get();
+        row(list, list.binding.recyclerView, 0).performClick();
+        TermTransferDetailKActivity detail = started(TermTransferDetailKActivity.class);
         assertEquals("确认收货", detail.binding.actionButton.getText().toString());
         detail.binding.checkBox.setChecked(true);
         detail.binding.actionButton.performClick();
@@ -774,9 +954,97 @@ public class AgentJobsTest extends GatewayTestCase {
         assertTrue(trace(), trace().contains("received: 1 SN(s) to O000002"));
     }
 
+    /**
+     * A14: 机具管理 → 划拨 → 本机构划拨: the terminals in stock from a start to an end SN go to 赵六's organisation at the
+     * price typed in; 回收 then takes them back, picked one by one from his stock.
+     */
+    @Test
+    public void a14TerminalsTransferredDownAreRecycled() throws Exception {
+        menu(agentPage("wangwu", "王五服务商"), "2001");
+        TerminalManagerActivity terminals = started(TerminalManagerActivity.class);
+        terminalMenu(terminals, "1003");
+        started(com.jalberen.agent.activity.TerminalSelectActivity.class).binding.viewB.performClick();
+        com.jalberen.agent.activity.TerminalTransferActivity form = started(com.jalberen.agent.activity.TerminalTransferActivity.class);
+        form.binding.btnSubmit.performClick(); // nothing picked yet: refused, and the button still takes the later submit
+        form.binding.tvStart.performClick();
+        returned(form, pickSns("SN10000003"));
+        form.binding.tvEnd.performClick();
+        returned(form, pickSns("SN10000005"));
+        answered("terminal-api/APP_TRANSFER_009");
+        await(() -> "3".equals(form.binding.tvCount.getText().toString()));
+        form.binding.tvOrgName.performClick();
+        returned(form, pickReceiver("赵六服务商"));
+        form.binding.etUnit.setText("50");
+        Thread.sleep(1100); // the submit button takes one click a second
+        form.binding.btnSubmit.performClick();
+        assertEquals("王五服务商 向 赵六服务商 划拨终端，单价 50.00 元", shownText(form, R.id.tv_dialog_content));
+        tap(form, R.id.tv_dialog_yes);
+        answered("industry-agency-app/app/terminal/transfer {\"transferMode\":\"0\",\"organizationId\":\"O000001\",\"source\":\"3\",\"snStart\":\"SN10000003\",\"snEnd\":\"SN10000005\",\"targetOrganizationId\":\"O000002\",\"fromOrganizationId\":\"O000001\"");
+        started(com.jalberen.agent.activity.TermTransferListActivity.class);
+        // 回收, the three picked from 赵六's stock
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // the menu takes one click a second
+        terminalMenu(terminals, "1002");
+        com.jalberen.agent.activity.TerminalRecycleActivity recycle = started(com.jalberen.agent.activity.TerminalRecycleActivity.class);
+        recycle.binding.tvSelectType.performClick();
+        pick(recycle, 1);
+        recycle.binding.tvOrgName.performClick();
+        returned(recycle, pickReceiver("赵六服务商"));
+        recycle.binding.tvSelectSn.performClick();
+        returned(recycle, pickSns("SN10000003", "SN10000004", "SN10000005"));
+        recycle.binding.btnSubmit.performClick();
+        answered("industry-agency-app/app/terminal/terminalRetrieve {\"transferMode\":\"1\",\"organizationId\":\"O000001\",\"source\":\"3\",\"sns\":[\"SN10000003\",\"SN10000004\",\"SN10000005\"]");
+    }
+
+    /** Clicks the menu entry of this code on the terminal management home. */
+    static void terminalMenu(TerminalManagerActivity screen, String code) throws InterruptedException {
+        RecyclerView menu = screen.binding.rvTerminalMenu;
+        await(() -> menu.getAdapter() != null && menu.getAdapter().getItemCount() > 0);
+        java.util.List<?> items = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) menu.getAdapter()).getData();
+        int position = java.util.stream.IntStream.range(0, items.size()).filter(i -> code.equals(((ItemModel) items.get(i)).getCode())).findFirst().getAsInt();
+        row(screen, menu, position).performClick();
+    }
+
+    /** In the SN picker that a form opened, ticks these SNs and confirms. */
+    static Activity pickSns(String... sns) throws InterruptedException {
+        TransferSnSelectActivity picker = started(TransferSnSelectActivity.class);
+        await(() -> picker.snSelectAdapter != null && !picker.snSelectAdapter.getData().isEmpty());
+        for (String sn : sns) {
+            int position = java.util.stream.IntStream.range(0, picker.snSelectAdapter.getData().size())
+                    .filter(i -> sn.equals(picker.snSelectAdapter.getData().get(i).factorySequenceNo)).findFirst().getAsInt();
+            row(picker, picker.binding.rvSn, position).findViewById(R.id.rl_sn).performClick();
+        }
+        picker.binding.btnConfirm.performClick();
+        return picker;
+    }
+
+    /** In the receiver picker that a form opened, ticks the organisation of this name and confirms. */
+    static Activity pickReceiver(String orgName) throws InterruptedException {
+        com.jalberen.agent.activity.TransferReceSelectActivity picker = started(com.jalberen.agent.activity.TransferReceSelectActivity.class);
+        await(() -> picker.adapter != null && !picker.adapter.getData().isEmpty());
+        int position = java.util.stream.IntStream.range(0, picker.adapter.getData().size())
+                .filter(i -> orgName.equals(picker.adapter.getData().get(i).orgName)).findFirst().getAsInt();
+        row(picker, picker.binding.rvSn, position).findViewById(R.id.rl_rece).performClick();
+        picker.binding.btnConfirm.performClick();
+        return picker;
+    }
+
+    /** Hands what a picker the screen opened for a result set back to the screen. */
+    static void returned(Activity screen, Activity picker) {
+        assertTrue(picker.isFinishing());
+        shadowOf(screen).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The text of a view of the dialog that the screen shows. */
+    static String shownText(Activity screen, int id) throws InterruptedException {
+        await(() -> screen.getWindow().getDecorView().findViewById(id) != null);
+        return ((TextView) screen.getWindow().getDecorView().findViewById(id)).getText().toString();
+    }
+
     /** A3/A22: from a sub-agency's policy tab, a settle-right rebate above the provider's own is refused; one within it is set and the tab shows it. */
     @Test
     public void a22SettleRightSetForTheSubAgencyStaysWithinTheOwn() throws Exception {
+        logInAsServiceProvider();
         AgencyDetailsActivity details = start(AgencyDetailsActivity.class, "org_no", "O000002", "org_name", "赵六服务商", "customer_id", "C000004", "customer_type", "0");
         AgencyDetailsPolicyFragment tab = (AgencyDetailsPolicyFragment) details.fragments.get(2);
         tab.productCode = "700";
@@ -806,6 +1074,7 @@ public class AgentJobsTest extends GatewayTestCase {
     /** A4: rebates handed to a sub-agency on a policy from the caller's own are its rebates; a change replaces them. */
     @Test
     public void a4RebatesSetForTheSubAgencyAreItsRebates() throws Exception {
+        logInAsServiceProvider();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.jalberen.agent.activity.AgencyRebateModifyActivity.class)
                 .putExtra("isAdd", true).putExtra("policyId", "P100").putExtra("orgNo", "O000002").putExtra("orgName", "赵六服务商");
         com.jalberen.agent.activity.AgencyRebateModifyActivity screen = Robolectric.buildActivity(com.jalberen.agent.activity.AgencyRebateModifyActivity.class, intent).setup().get();
@@ -838,6 +1107,8 @@ public class AgentJobsTest extends GatewayTestCase {
     /** A6: the wallet's profit-share details of a day are the trades on the provider's terminals that day, each with its share. */
     @Test
     public void a6WalletProfitDetailsOfADayAreItsTrades() throws Exception {
+        agentPage("wangwu", "王五服务商");
+        // nothing in the app opens the details screen: started from its route, as the provider's wallet would
         com.jalberen.xjgj.activity.WalletDetailActivity screen = start(com.jalberen.xjgj.activity.WalletDetailActivity.class,
                 "DETAIL_TYPE_CODE", "1002", "DETAIL_TOTAL_AMOUNT", "0.60", "DETAIL_DATE", "2023-05-06");
         shadowOf(Looper.getMainLooper()).idle();
@@ -855,6 +1126,7 @@ public class AgentJobsTest extends GatewayTestCase {
     /** A13: the delivery of a shipped order is received from the order's details, which also show what it bought. */
     @Test
     public void a13DeliveryOfAShippedOrderIsReceived() throws Exception {
+        logInAsServiceProvider();
         com.jalberen.agent.activity.TerminalOrderListActivity orders = start(com.jalberen.agent.activity.TerminalOrderListActivity.class);
         await(() -> orders.adapter != null && orders.adapter.getData().stream().anyMatch(order -> "05".equals(order.orderStatus)));
         com.jalberen.agent.adapter.TermOrderListAdapter.openOrderDetail(orders.adapter, orders.adapter.getData().stream().filter(order -> "05".equals(order.orderStatus)).findFirst().get());
