@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -189,7 +190,7 @@ public class OnboardingJobsTest extends GatewayTestCase {
                 .findViewById(R.id.tv_validity_period_end).performClick();
         dialog(certification, DateScrollerDialog.class).getView().findViewById(com.jalberen.common.R.id.tv_sure).performClick();
         next(certification, certList, certification.items);
-        // 结算信息, 对公: the account, its head bank, city and branch picked from the platform's lists, the licence photographed
+        // 结算信息, 对公: the account, its head bank, city and branch (searched, C3) picked from the platform's lists, the licence photographed
         SettleInfoActivity settle = started(SettleInfoActivity.class);
         SettleCompanyFragment company = (SettleCompanyFragment) settle.fragments.get(0);
         RecyclerView settleList = company.binding.companyList;
@@ -197,13 +198,17 @@ public class OnboardingJobsTest extends GatewayTestCase {
         type(settle, settleList, company.visibleItems, "ocrCertificateNumber", "110060149018000012345");
         click(settle, settleList, company.visibleItems, "spinnerBank", R.id.ll_spinner);
         BankSelectActivity heads = started(BankSelectActivity.class);
-        pick(heads, heads.binding.bankList, "中国建设银行");
+        pick(heads, heads.binding.bankList, "中国工商银行");
         result(settle, heads);
         click(settle, settleList, company.visibleItems, "spinnerCity", R.id.ll_spinner);
         pickArea("北京市", "北京市");
         click(settle, settleList, company.visibleItems, "spinnerBankBranch", R.id.ll_spinner);
         BankSelectActivity branches = started(BankSelectActivity.class);
-        pick(branches, branches.binding.bankList, "中国建设银行北京朝阳支行");
+        assertEquals(2, branches.adapter.getData().size());
+        branches.binding.bankFindEdit.setText("朝阳");
+        branches.binding.bankFindEdit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        await(() -> branches.adapter.getData().size() == 1);
+        pick(branches, branches.binding.bankList, "中国工商银行北京朝阳支行");
         result(settle, branches);
         row(settle, settleList, MerchantFormItems.indexOfItem(company.visibleItems, "Button") - 1).findViewById(R.id.scale_layout_left).performClick();
         photo(settle);
@@ -291,7 +296,7 @@ public class OnboardingJobsTest extends GatewayTestCase {
         SubmitResultActivity submitted = started(SubmitResultActivity.class);
         assertEquals("提交成功", submitted.binding.tvResultTitle.getText().toString());
         String order = log.toString().substring(log.toString().lastIndexOf("merchant-api/MER0004 "));
-        assertTrue(order, order.contains("\"lbankNo\":\"105100000017\"") && order.contains("\"mcc\":\"5411\"")
+        assertTrue(order, order.contains("\"lbankNo\":\"102100000101\"") && order.contains("\"mcc\":\"5411\"")
                 && order.contains("\"installedStreet\":\"朝阳北路101号\"") && order.contains("\"submitType\":\"submit\""));
     }
 }
