@@ -25,6 +25,7 @@ import com.jalberen.jkgj.activity.TerminalBindingActivity;
 import com.jalberen.jkgj.databinding.CompletionTabActivityBinding;
 import com.jalberen.jkgj.databinding.FragmentBindingTerminalBinding;
 import com.jalberen.jkgj.fragment.BindingTerminalFragment;
+import com.jalberen.jkgj.fragment.CompletionBasicInformationFragment;
 import com.jalberen.jkgj.viewmodel.MerchantViewModel;
 
 import org.junit.Before;
@@ -102,6 +103,10 @@ public class JkgjJobsTest extends GatewayTestCase {
         CompletionTabActivityBinding binding = (CompletionTabActivityBinding) detail.binding;
         await(() -> binding.viewpager.getAdapter() != null);
         assertEquals(2, binding.viewpager.getAdapter().getCount());
+        GatewayTestSupport.layOut(detail);
+        // the supplement's registered address is the supplemented merchant's
+        CompletionBasicInformationFragment basic = (CompletionBasicInformationFragment) detail.getSupportFragmentManager().getFragments().get(0);
+        assertEquals("北京市北京市东城区", basic.binding.tvArea.getText().toString());
     }
 
     /** A work order as the onboarding pages fill it in. */

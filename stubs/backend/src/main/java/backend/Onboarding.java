@@ -227,6 +227,16 @@ final class Onboarding {
         order.add("organizationNo", param.getAsJsonObject("workOrderInfo").get("organizationNo"));
         order.add("busProductCode", param.get("busProductCode"));
         order.add("_param", param);
+        // a supplement starts from the registered address of the caller's merchant that it supplements
+        JsonObject supplemented = gateway.one("merchants", "merNo", call.text("suppleMerNo"));
+        if (supplemented != null && customerId.equals(Gateway.text(supplemented, "customerId")) && qualification != null
+                && empty(Gateway.text(qualification, "regProvinceName"))) {
+            String[][] address = {{"regProvinceCode", "gpsProvinceId"}, {"regProvinceName", "gpsProvinceName"}, {"regCityCode", "gpsCityId"},
+                    {"regCityName", "gpsCityName"}, {"regTownCode", "gpsAreaId"}, {"regTownName", "gpsAreaName"}, {"regStreet", "gpsAddress"}};
+            for (String[] field : address) {
+                qualification.add(field[0], supplemented.get(field[1]));
+            }
+        }
         JsonObject reply = new JsonObject();
         reply.addProperty("orderId", orderId);
         if ("save".equals(submitType)) {
