@@ -119,8 +119,8 @@ public class QueryDialog {
                 startTime = resultObj.getString("start_time");
                 endTime = resultObj.getString("end_time");
 
-                Date startDate = DateUtils.parseTime(startTime, DateUtils.DATE_FORMAT);
-                Date endDate = DateUtils.parseTime(endTime, DateUtils.DATE_FORMAT);
+                Date startDate = DateUtils.parseTime(startTime, DateUtils.PATTERN_DATE);
+                Date endDate = DateUtils.parseTime(endTime, DateUtils.PATTERN_DATE);
 
                 // More than 31 days, as daysBetween counts them, shows a toast and returns. The
                 // dialog stays open and the listener is not called. A span of exactly 31 passes.

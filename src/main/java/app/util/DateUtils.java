@@ -18,8 +18,9 @@ public class DateUtils {
     public static final String PATTERN_DATE = "yyyy-MM-dd";
     public static final String PATTERN_DATE_TIME = "yyyy-MM-dd HH:mm:ss";
     public static final String PATTERN_YEAR_MONTH = "yyyy-MM";
+    public static final String PATTERN_MONTH = "yyyyMM";
     public static final String PATTERN_TIMESTAMP = "yyyyMMddHHmmss";
-    public static final String PATTERN_TIME = PATTERN_DATE_TIME;
+    public static final String PATTERN_TIME = "yyyyMMddHHmm";
     public static final String DATE_PATTERN = PATTERN_DATE;
     public static final String DAY_FORMAT = PATTERN_DATE;
     public static final String FORMAT_DAY = "yyyyMMdd";
@@ -28,7 +29,7 @@ public class DateUtils {
     public static final String DATE_TIME_PATTERN = "yyyy-MM-dd HH:mm";
     public static final String MONTH_FORMAT = PATTERN_YEAR_MONTH;
     public static final String MONTH_PATTERN = PATTERN_YEAR_MONTH;
-    public static final String MONTH_QUERY_FORMAT = PATTERN_YEAR_MONTH;
+    public static final String MONTH_QUERY_FORMAT = PATTERN_MONTH;
     public static final String YEAR_MONTH_PATTERN = PATTERN_YEAR_MONTH;
     public static final String FORMAT_MONTH = "yyyyMM";
     public static final String FORMAT_YEAR = "yyyy";

@@ -595,14 +595,14 @@ final class Business {
         });
         gateway.register(APP_API, "capital/queryInAccountPage", call -> {
             JsonObject merchant = mine(call, call.need("merchantId"));
-            String from = call.need("queryMonth");
-            String to = call.text("queryMonthEnd");
+            // the months of the page's month dialog, yyyyMM (a day's yyyy-MM-dd also does: their digits are compared)
+            String from = call.need("queryMonth").replace("-", "");
+            String to = call.text("queryMonthEnd") == null ? from : call.text("queryMonthEnd").replace("-", "");
             boolean cashed = "02".equals(call.text("cashType"));
             List<JsonObject> records = new ArrayList<>();
             for (JsonObject trade : gateway.where("trades", "merNo", Gateway.text(merchant, "merNo"))) {
-                String date = Gateway.text(trade, "tradeDate").substring(0, 10);
-                if (trade.has("_cashed") != cashed || (to == null ? !date.startsWith(from.substring(0, 7))
-                        : date.compareTo(from) < 0 || date.compareTo(to) > 0)) {
+                String date = Gateway.text(trade, "tradeDate").substring(0, 10), day = date.replace("-", "");
+                if (trade.has("_cashed") != cashed || day.substring(0, from.length()).compareTo(from) < 0 || day.substring(0, to.length()).compareTo(to) > 0) {
                     continue;
                 }
                 JsonObject record = new JsonObject();

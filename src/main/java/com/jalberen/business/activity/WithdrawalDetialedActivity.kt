@@ -103,8 +103,8 @@ class WithdrawalDetialedActivity : BaseActivity<WithdrawalViewModel, ActivityWit
         dateType = "0"
         // 设置默认查询时间(本月)
         val currentMonthSE = DateUtils.getMonthRange(Date())
-        startDate = DateUtils.format(currentMonthSE[0], DateUtils.PATTERN_DATE)
-        endDate = DateUtils.format(currentMonthSE[1], DateUtils.PATTERN_DATE)
+        startDate = DateUtils.format(currentMonthSE[0], DateUtils.PATTERN_MONTH)
+        endDate = DateUtils.format(currentMonthSE[1], DateUtils.PATTERN_MONTH)
         binding.tvTradeQueryTime.text = DateUtils.format(System.currentTimeMillis(), DateUtils.PATTERN_DATE)
 
         // 初始化商户ID列表（默认查询全部商户）
@@ -381,14 +381,14 @@ class WithdrawalDetialedActivity : BaseActivity<WithdrawalViewModel, ActivityWit
                         val currentMonthS = DateUtils.format(date, "yyyy").toInt()
                         val currentMonthM = DateUtils.format(date, "MM").toInt()
                         val currentMonthSE =
-                            DateUtils.getFirstDayOfMonth(currentMonthS, currentMonthM, DateUtils.PATTERN_DATE)
+                            DateUtils.getFirstDayOfMonth(currentMonthS, currentMonthM, DateUtils.PATTERN_MONTH)
                         LogUtils.debug("currentMonthSE 11--- >", "$currentMonthSE")
                         val currentMonthE =
                             DateUtils.format(date, "yyyy").toInt()
                         val currentMonthM1 =
                             DateUtils.format(date, "MM").toInt()
                         val endcurrentMonthSE =
-                            DateUtils.getLastDayOfMonth(currentMonthE, currentMonthM1, DateUtils.PATTERN_DATE)
+                            DateUtils.getLastDayOfMonth(currentMonthE, currentMonthM1, DateUtils.PATTERN_MONTH)
                         LogUtils.debug("currentMonthSE 11--- >", "$endcurrentMonthSE")
                         binding.tvTradeQueryTime.setText(DateUtils.format(date, DateUtils.PATTERN_DATE));
                         startDate = currentMonthSE;

@@ -219,8 +219,8 @@ class SelectSettlementOrderFragment : BaseFragment<SettleViewModel, FragmentSele
                 if (queryDefault == 0) {
                     binding.tvQueryTime.text =
                         String.format("%s 至 %s", DateUtils.format(starDate, DateUtils.PATTERN_DATE), DateUtils.format(mQueryEnd, DateUtils.PATTERN_DATE))
-                    queryMonth = DateUtils.format(starDate, DateUtils.PATTERN_DATE)
-                    queryMonthEnd = DateUtils.format(mQueryEnd, DateUtils.PATTERN_DATE)
+                    queryMonth = DateUtils.format(starDate, DateUtils.PATTERN_MONTH)
+                    queryMonthEnd = DateUtils.format(mQueryEnd, DateUtils.PATTERN_MONTH)
                 }
                 onRefresh()
             }
@@ -370,7 +370,7 @@ class SelectSettlementOrderFragment : BaseFragment<SettleViewModel, FragmentSele
         } else {
             binding.layoutUnsettlement.visibility = View.GONE
         }
-        queryMonth = DateUtils.format(Date(), DateUtils.PATTERN_DATE)
+        queryMonth = DateUtils.format(Date(), DateUtils.PATTERN_MONTH)
         // The default query is the current month with no end month.
         queryMonthEnd = null // 默认为空
         binding.tvQueryTime.text = DateUtils.format(Date(), DateUtils.PATTERN_DATE)

@@ -63,8 +63,8 @@ public class SettleQueryFragment extends BaseFragment<SettleQueryViewModel, Frag
         List<Date> dateList = DateUtils.getMonthRange(new Date());
         // The default range starts at "0000" on its first day and ends at "2359" on its last day.
         // The end then passes through clampToNowTimeText.
-        startTime = DateUtils.formatDate(dateList.get(0), DateUtils.PATTERN_DATE) + "0000";
-        endTime = DateUtils.formatDate(dateList.get(1), DateUtils.PATTERN_DATE) + "2359";
+        startTime = DateUtils.formatDate(dateList.get(0), DateUtils.COMPACT_DATE_FORMAT) + "0000";
+        endTime = DateUtils.formatDate(dateList.get(1), DateUtils.COMPACT_DATE_FORMAT) + "2359";
         endTime = clampToNowTimeText(endTime);
         productCode = SharedPrefs.getString2("product_code");
         binding.tradeQueryTime.setText(DateUtils.formatDate(new Date(), DateUtils.PATTERN_YEAR_MONTH));
@@ -92,9 +92,9 @@ public class SettleQueryFragment extends BaseFragment<SettleQueryViewModel, Frag
                         start_time, end_time);
 
                 startTime = DateUtils.formatDate(DateUtils.parseDate(start_time,
-                        DateUtils.DATE_TIME_PATTERN), DateUtils.PATTERN_DATE_TIME);
+                        DateUtils.DATE_TIME_PATTERN), DateUtils.COMPACT_HOUR_FORMAT);
                 endTime = DateUtils.formatDate(DateUtils.parseDate(end_time,
-                        DateUtils.DATE_TIME_PATTERN), DateUtils.PATTERN_DATE_TIME);
+                        DateUtils.DATE_TIME_PATTERN), DateUtils.COMPACT_HOUR_FORMAT);
                 endTime = clampToNowTimeText(endTime);
 
                 LogUtils.debug("json=" + json);
@@ -174,10 +174,10 @@ public class SettleQueryFragment extends BaseFragment<SettleQueryViewModel, Frag
         // suffixes.
         if (TextUtils.isEmpty(startTime) || TextUtils.isEmpty(endTime)) {
             List<Date> dateList = DateUtils.getMonthRange(new Date());
-            param.setPaymentTime1(DateUtils.formatDate(dateList.get(0), DateUtils.PATTERN_DATE));
-            param.setPaymentTime2(DateUtils.formatDate(dateList.get(1), DateUtils.PATTERN_DATE));
-            param.setAppQueryTimeBegin(DateUtils.formatDate(dateList.get(0), DateUtils.PATTERN_DATE) + "0000");
-            param.setAppQueryTimeEnd(DateUtils.formatDate(dateList.get(1), DateUtils.PATTERN_DATE) + "2359");
+            param.setPaymentTime1(DateUtils.formatDate(dateList.get(0), DateUtils.COMPACT_DATE_FORMAT));
+            param.setPaymentTime2(DateUtils.formatDate(dateList.get(1), DateUtils.COMPACT_DATE_FORMAT));
+            param.setAppQueryTimeBegin(DateUtils.formatDate(dateList.get(0), DateUtils.COMPACT_DATE_FORMAT) + "0000");
+            param.setAppQueryTimeEnd(DateUtils.formatDate(dateList.get(1), DateUtils.COMPACT_DATE_FORMAT) + "2359");
         } else {
             param.setPaymentTime1(startTime.substring(0, 8));
             param.setPaymentTime2(endTime.substring(0, 8));

@@ -70,7 +70,7 @@ public abstract class BaseFragment<VM extends BaseViewModel, SV extends ViewData
     public String clampToNowTimeText(String time) {
         long now = System.currentTimeMillis();
         // the settle pages give yyyyMMddHHmm, the trade page's date listener yyyy-MM-dd HH:mm:ss
-        String pattern = time != null && time.contains("-") ? DateUtils.PATTERN_TIME : DateUtils.COMPACT_HOUR_FORMAT;
+        String pattern = time != null && time.contains("-") ? DateUtils.PATTERN_DATE_TIME : DateUtils.PATTERN_TIME;
         long time2 = DateUtils.parseMillis(time, pattern);
         if (time2 > now) {
             return DateUtils.formatMillis(now, pattern);
