@@ -18,6 +18,7 @@ public class DateUtils {
     public static final String PATTERN_DATE = "yyyy-MM-dd";
     public static final String PATTERN_DATE_TIME = "yyyy-MM-dd HH:mm:ss";
     public static final String PATTERN_YEAR_MONTH = "yyyy-MM";
+    public static final String PATTERN_DAY = "yyyyMMdd";
     public static final String PATTERN_MONTH = "yyyyMM";
     public static final String PATTERN_TIMESTAMP = "yyyyMMddHHmmss";
     public static final String PATTERN_TIME = "yyyyMMddHHmm";

@@ -92,16 +92,16 @@ public class BusinessAnalysisItemFragment extends BaseFragment<BusinessAnalysisV
     }
 
     /**
-     * Daily uses yesterday in FORMAT_DAY, monthly uses the current month in FORMAT_MONTH, and
+     * Daily uses yesterday in PATTERN_DAY, monthly uses the current month in PATTERN_MONTH, and
      * yearly uses the current year as text. Any other type gets "".
      */
     private void initDate() {
         if ("D".equals(dateType)) {
             Calendar calendar = Calendar.getInstance();
             calendar.add(Calendar.DAY_OF_MONTH, -1);
-            date = DateUtils.format(calendar.getTime(), DateUtils.FORMAT_DAY);
+            date = DateUtils.format(calendar.getTime(), DateUtils.PATTERN_DAY);
         } else if ("M".equals(dateType)) {
-            date = DateUtils.format(new Date(), DateUtils.FORMAT_MONTH);
+            date = DateUtils.format(new Date(), DateUtils.PATTERN_MONTH);
         } else if ("Y".equals(dateType)) {
             date = DateUtils.getCurrentYear() + "";
         } else {

@@ -177,13 +177,13 @@ public class PartnerTeamItemFragment extends BaseFragment<MyTeamViewModel, Fragm
         Calendar cal = Calendar.getInstance();
         // 获取当天日期前一天
         cal.add(Calendar.DATE, -1);
-        String yesterday = DateUtils.format(cal.getTime(), DateUtils.FORMAT_DAY);
-        String today = DateUtils.format(new Date(), DateUtils.FORMAT_DAY);
+        String yesterday = DateUtils.format(cal.getTime(), DateUtils.PATTERN_DAY);
+        String today = DateUtils.format(new Date(), DateUtils.PATTERN_DAY);
         String lastMonth;
         if ("M".equals(this.periodType)) {
             // 获取当月日期的前一个月
             cal.add(Calendar.MONTH, -1);
-            lastMonth = DateUtils.format(cal.getTime(), DateUtils.FORMAT_MONTH);
+            lastMonth = DateUtils.format(cal.getTime(), DateUtils.PATTERN_MONTH);
         } else {
             // 当前月
             lastMonth = today.substring(0, 6);
@@ -267,7 +267,7 @@ public class PartnerTeamItemFragment extends BaseFragment<MyTeamViewModel, Fragm
         RxView.clicks(binding.tvCreateDate).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             if ("M".equals(periodType)) {
                 Calendar cal = Calendar.getInstance();
-                long currentMonth = DateUtils.parseMillis(requestParam.createDate, DateUtils.FORMAT_MONTH);
+                long currentMonth = DateUtils.parseMillis(requestParam.createDate, DateUtils.PATTERN_MONTH);
                 // 获取当月日期的前一个月
                 cal.add(Calendar.MONTH, -1);
                 long lastMonth = cal.getTimeInMillis();
@@ -279,7 +279,7 @@ public class PartnerTeamItemFragment extends BaseFragment<MyTeamViewModel, Fragm
                         .minMillis(0)
                         .maxMillis(lastMonth)
                         .callback((dialog, millisecond) -> {
-                            String selectedMonth = DateUtils.format(new Date(millisecond), DateUtils.FORMAT_MONTH);
+                            String selectedMonth = DateUtils.format(new Date(millisecond), DateUtils.PATTERN_MONTH);
                             // Reloads only when the chosen month differs from the current one.
                             if (!requestParam.createDate.equals(selectedMonth)) {
                                 requestParam.createDate = selectedMonth;
