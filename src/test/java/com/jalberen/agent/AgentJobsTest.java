@@ -56,12 +56,10 @@ import com.jalberen.agent.activity.TransferSnSelectActivity;
 import com.jalberen.agent.activity.SubordinateManagementActivity;
 import com.jalberen.agent.activity.TerminalManagerActivity;
 import com.jalberen.common.App;
-import com.jalberen.common.AppStartTest;
 import com.jalberen.common.GatewayTestCase;
 import com.jalberen.common.GatewayTestSupport;
 import com.jalberen.common.bean.ItemModel;
 import com.jalberen.common.bean.ResponseModel;
-import com.jalberen.common.viewmodel.CommonViewModel;
 import com.jalberen.xjgj.activity.MainActivity;
 import com.jalberen.xjgj.databinding.ActivityMainBinding;
 import com.jalberen.xjgj.fragment.AgentFragment;
@@ -78,14 +76,13 @@ import org.robolectric.annotation.ConscryptMode;
 /**
  * Agent jobs against the stand-in gateway, as the logged-in service provider 王五 (wangwu,
  * organisation O000001, level 1, with the sub-agency O000002 of 赵六). The jobs run from the main
- * screen's 服务 tab, 服务商 page (agentPage), through the screens the app opens; the others start
- * their screen as its route starts it, with the extras the route gives.
+ * screen's 服务 tab, 服务商 page (agentPage), through the screens the app opens; a screen that nothing
+ * in the app opens starts from its route, with the extras the route gives, once the page stored the
+ * organisation.
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class AgentJobsTest extends GatewayTestCase {
-    private AppStartTest.Host host;
-
     @BeforeClass
     public static void startGateway() throws Exception {
         GatewayTestSupport.startGateway();
@@ -94,21 +91,6 @@ public class AgentJobsTest extends GatewayTestCase {
     /** The gateway's trace: one line per call, "service/api {param} -> code". */
     static String trace() {
         return log.toString();
-    }
-
-    /** For the screens a test starts from their route: 王五 logged in, his organisation stored as the agent page stores it. */
-    private void logInAsServiceProvider() throws Exception {
-        host = GatewayTestSupport.host();
-        GatewayTestSupport.logInThroughApiManager(host, "wangwu", "C000003");
-        CommonViewModel common = new CommonViewModel(App.getInstance());
-        common.setContext(host);
-        MutableLiveData<ResponseModel.QueryOrgInfoResp> org = common.queryOrgInfo("");
-        await(() -> org.getValue() != null);
-        SharedPrefs.saveOrgInfo(org.getValue());
-        SharedPrefs.putBoolean("is_agent", true);
-        SharedPrefs.putBoolean("is_one_level_agent", true);
-        assertEquals("O000001", SharedPrefs.getOrgInfo().getOrgNo());
-        GatewayTestSupport.routeFromThisApplication();
     }
 
     /** The provider logged in; 服务 tab → 服务商 page, once it shows his organisation (it stores it for the agent screens). */
@@ -248,9 +230,8 @@ public class AgentJobsTest extends GatewayTestCase {
         RecyclerView[] list = {null};
         await(() -> (list[0] = screen.getWindow().getDecorView().findViewById(R.id.rv_bottom_list)) != null
                 && list[0].getAdapter().getItemCount() > position);
-        com.chad.library.adapter.base.BaseQuickAdapter<?, ?> lines = (com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list[0].getAdapter();
-        lines.getOnItemClickListener().onItemClick(lines, list[0], position);
-        shadowOf(Looper.getMainLooper()).idle();
+        row(screen, list[0], position).performClick();
+        await(() -> screen.getWindow().getDecorView().findViewById(R.id.rv_bottom_list) == null);
     }
 
     /** A2: 团队管理 → 下级管理: all normal sub-agencies, selected and stopped, move to the 停用 tab; all enabled there, back. */
@@ -308,14 +289,6 @@ public class AgentJobsTest extends GatewayTestCase {
     static void answered(String call) throws InterruptedException {
         await(() -> trace().matches("(?s).*" + java.util.regex.Pattern.quote(call) + "[^\\n]* -> .*"));
         assertTrue(trace(), trace().matches("(?s).*" + java.util.regex.Pattern.quote(call) + "[^\\n]* -> 000000.*"));
-    }
-
-    /** A3: a sub-agency's details load its personal profile. */
-    @Test
-    public void a3SubAgencyDetailsLoadTheProfile() throws Exception {
-        logInAsServiceProvider();
-        start(AgencyDetailsActivity.class, "org_no", "O000002", "org_name", "赵六服务商", "customer_id", "C000004", "customer_type", "0");
-        answered("merchant-api/MER0102 {\"merNo\":\"O000002\"}");
     }
 
     /** A6: 服务商 → 业务分析: yesterday's trades, direct and channel shares of their total; the month page shows this month. */
@@ -427,54 +400,38 @@ public class AgentJobsTest extends GatewayTestCase {
     }
 
     /**
-     * A13: an order is priced level by level from the provider's price settings, its policy notice
-     * agreed, placed at unit price × quantity, confirmed, offered by instalments, then cancelled.
+     * A13: 机具管理 → 订购: an order is priced level by level from the provider's price settings, its policy notice agreed,
+     * placed at unit price × quantity to his address, confirmed, offered by instalments; from the order list it is cancelled.
      */
     @Test
     public void a13TerminalsAreOrderedFromThePriceSettings() throws Exception {
-        logInAsServiceProvider();
-        TerminalOrderActivity form = start(TerminalOrderActivity.class);
+        menu(agentPage("wangwu", "王五服务商"), "2001");
+        terminalMenu(started(TerminalManagerActivity.class), "1001");
+        TerminalOrderActivity form = started(TerminalOrderActivity.class);
         answered("terminal-api/PRICE_SETTING");
-        await(() -> form.productTypes != null && form.productTypes.size() == 2);
-        int product = "700".equals(form.productTypes.get(0).getDkey()) ? 0 : 1;
-        form.new ItemSelectListener(TerminalOrderActivity.LEVEL_PRODUCT).onItemSelect(product);
+        await(() -> form.productTypes != null && form.productTypes.size() == 2 && form.binding.getAddress() != null);
+        form.binding.statusText.performClick();
+        pick(form, "700".equals(form.productTypes.get(0).getDkey()) ? 0 : 1);
         // each level's choices come when its field is tapped: terminal type (dictionary), policy, factory, model, communication
-        form.binding.descText.performClick();
-        await(() -> form.terminalTypes != null && !form.terminalTypes.isEmpty());
-        form.new ItemSelectListener(TerminalOrderActivity.LEVEL_TERMINAL_TYPE).onItemSelect(0);
-        android.view.View[] fields = {form.binding.amountText, form.binding.valueText, form.binding.infoText, form.binding.titleText};
-        java.util.List<java.util.function.Supplier<java.util.List<?>>> choices = java.util.Arrays.asList(() -> form.marketingList,
-                () -> form.factoryList, () -> form.modelList, () -> form.communicationList);
-        int[] picks = {0, 0, 1, 0};
+        View[] fields = {form.binding.descText, form.binding.amountText, form.binding.valueText, form.binding.infoText, form.binding.titleText};
+        int[] picks = {0, 0, 0, 1, 0};
         for (int level = 0; level < fields.length; level++) {
             fields[level].performClick();
-            java.util.function.Supplier<java.util.List<?>> list = choices.get(level);
-            await(() -> !list.get().isEmpty());
-            form.new ItemSelectListener(TerminalOrderActivity.LEVEL_MARKETING + level).onItemSelect(picks[level]);
+            pick(form, picks[level]);
         }
         assertEquals(2, form.factoryList.size());
         assertEquals("A9", form.orderConfig.modelName);
         assertEquals("5", form.binding.inputText.getText().toString());
         form.binding.imageView.performClick();
-        com.jalberen.common.bean.ResponseModel.Address.AddressRespsBean address = new com.jalberen.common.bean.ResponseModel.Address.AddressRespsBean();
-        address.postUser = "王五";
-        address.poscasPhone = "13800000003";
-        address.poscasPr = "北京市";
-        address.poscasCity = "北京市";
-        address.poscasAddr = "海淀区示例路3号";
-        form.binding.setAddress(address);
         form.binding.actionButton.performClick();
         answered("terminal-api/agentGoodOrderNoticeApi/detail");
         com.jalberen.common.dialog.PolicyConfirmDialog notice = shown(form, com.jalberen.common.dialog.PolicyConfirmDialog.class);
         notice.getView().findViewById(R.id.btn_agree).performClick();
         answered("terminal-api/CREATE_ORDER_INFO");
         assertTrue(trace(), trace().contains("\"orderAmount\":\"774.00\""));
-        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        com.jalberen.agent.activity.TerminalOrderConfirmActivity confirm = Robolectric.buildActivity(com.jalberen.agent.activity.TerminalOrderConfirmActivity.class, nextStarted()).setup().get();
-        confirm.binding.btnNext.performClick();
+        started(com.jalberen.agent.activity.TerminalOrderConfirmActivity.class).binding.btnNext.performClick();
         answered("terminal-api/CONFIG_ORDER_INFO");
-        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        com.jalberen.agent.activity.TerminalPayActivity pay = Robolectric.buildActivity(com.jalberen.agent.activity.TerminalPayActivity.class, nextStarted()).setup().get();
+        com.jalberen.agent.activity.TerminalPayActivity pay = started(com.jalberen.agent.activity.TerminalPayActivity.class);
         answered("capital-api/FQS_ORDER_GENERATE");
         await(() -> pay.binding.getQueryInstallResp() != null);
         // 30 % down, the rest in 3 months
@@ -482,37 +439,35 @@ public class AgentJobsTest extends GatewayTestCase {
         assertEquals(3, pay.binding.getQueryInstallResp().detail.size());
         // not paid now: from the order list the order (to pay) is cancelled
         pay.baseBinding.backIcon.performClick();
-        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        com.jalberen.agent.activity.TerminalOrderListActivity orders = Robolectric.buildActivity(com.jalberen.agent.activity.TerminalOrderListActivity.class, nextStarted()).setup().get();
+        com.jalberen.agent.activity.TerminalOrderListActivity orders = started(com.jalberen.agent.activity.TerminalOrderListActivity.class);
         await(() -> orders.adapter != null && orders.adapter.getData().stream().anyMatch(order -> "01".equals(order.orderStatus)));
         int placed = orders.adapter.getData().indexOf(orders.adapter.getData().stream().filter(order -> "01".equals(order.orderStatus)).findFirst().get());
         assertEquals("774.00", orders.adapter.getData().get(placed).orderAmount);
-        android.view.View cancel = new android.view.View(orders);
-        cancel.setId(R.id.tv_cancel);
-        orders.adapter.getOnItemChildClickListener().onItemChildClick(orders.adapter, cancel, placed);
+        row(orders, orders.binding.orderList, placed).findViewById(R.id.tv_cancel).performClick();
         answered("agency-api/cancelOrderInfo");
         await(() -> "07".equals(orders.adapter.getData().get(placed).orderStatus));
     }
 
     /**
-     * A15: the open instalment bill opens its periods; part of it is repaid from the Dopay balance
-     * (30.50), which the bill, the balance and the repayment history then show.
+     * A15: 机具管理 → 机具款收付 → 分期: the open instalment bill opens its periods; part of it is repaid from the Dopay
+     * balance (30.50), which the bill, the balance and the repayment history then show, and so do the provider's repayments.
      */
     @Test
     public void a15InstalmentBillIsRepaidFromTheBalance() throws Exception {
-        logInAsServiceProvider();
-        TermInstallActivity screen = start(TermInstallActivity.class);
+        menu(agentPage("wangwu", "王五服务商"), "2001");
+        terminalMenu(started(TerminalManagerActivity.class), "1006");
+        com.jalberen.agent.activity.TerminalPaymentActivity payments = started(com.jalberen.agent.activity.TerminalPaymentActivity.class);
+        payments.binding.shadowItem.performClick();
+        TermInstallActivity screen = started(TermInstallActivity.class);
         answered("capital-api/FQS_ORDER_QUERY");
         await(() -> screen.adapter != null && !screen.adapter.getData().isEmpty());
         assertEquals("FQ0001", screen.adapter.getData().get(0).sno);
-        screen.adapter.getOnItemClickListener().onItemClick(screen.adapter, null, 0);
-        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        com.jalberen.agent.activity.InstallDetailActivity bill = Robolectric.buildActivity(com.jalberen.agent.activity.InstallDetailActivity.class, nextStarted()).setup().get();
+        row(screen, screen.binding.recyclerView, 0).performClick();
+        com.jalberen.agent.activity.InstallDetailActivity bill = started(com.jalberen.agent.activity.InstallDetailActivity.class);
         await(() -> bill.binding.getBillingDetail() != null);
         assertEquals("297.00", bill.binding.getBillingDetail().remainingAmt);
         bill.binding.btnRepay.performClick();
-        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        com.jalberen.agent.activity.RepayActivity repay = Robolectric.buildActivity(com.jalberen.agent.activity.RepayActivity.class, nextStarted()).setup().get();
+        com.jalberen.agent.activity.RepayActivity repay = started(com.jalberen.agent.activity.RepayActivity.class);
         await(() -> repay.dopayAmount != null);
         repay.binding.amountEditText.setText("20.00");
         repay.binding.submitButton.performClick();
@@ -522,32 +477,27 @@ public class AgentJobsTest extends GatewayTestCase {
         answered("capital-api/FQS_BILL_PAYMENT");
         await(() -> repay.isFinishing() && shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         assertTrue(nextStarted().getBooleanExtra("result", false));
-        bill.onRefresh();
+        bill.onRefresh(); // back on the bill, pulled down to refresh
         await(() -> "277.00".equals(bill.binding.getBillingDetail().remainingAmt));
         assertEquals("79.00", bill.installDetailAdapter.getData().get(0).remainingAmount);
         MutableLiveData<com.jalberen.common.bean.ResponseModel.RechargeInitResp> balance = bill.viewModel.getRechargeInit();
         await(() -> balance.getValue() != null);
         assertEquals("10.50", balance.getValue().amount);
         bill.baseBinding.rightText.performClick();
-        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        com.jalberen.agent.activity.RepayDetailLiteActivity history = Robolectric.buildActivity(com.jalberen.agent.activity.RepayDetailLiteActivity.class, nextStarted()).setup().get();
+        com.jalberen.agent.activity.RepayDetailLiteActivity history = started(com.jalberen.agent.activity.RepayDetailLiteActivity.class);
         await(() -> history.adapter != null && !history.adapter.getData().isEmpty());
         assertEquals("20.00", history.adapter.getData().get(0).realAmount);
         // the provider's repayments of the days, by the account they came from
-        com.jalberen.agent.activity.RepayDetailActivity repayments = start(com.jalberen.agent.activity.RepayDetailActivity.class);
+        payments.binding.shadowItemThree.performClick();
+        com.jalberen.agent.activity.RepayDetailActivity repayments = started(com.jalberen.agent.activity.RepayDetailActivity.class);
         await(() -> repayments.binding.getTotalResp() != null && repayments.repayAdapter.getData().size() == 1);
         assertEquals("20.00", repayments.binding.getTotalResp().capitalProperty01);
     }
 
-    /** A17: a terminal looked up by SN shows its product, and its service fees open from there. */
+    /** A17: 机具管理 → 服务费: a terminal looked up by SN shows its product, and its service fees open from there. */
     @Test
     public void a17TerminalLookupLeadsToItsServiceFees() throws Exception {
-        logInAsServiceProvider();
-        TerminalServiceChargeActivity screen = start(TerminalServiceChargeActivity.class);
-        screen.binding.etFeeRate.setText("SN10000001");
-        screen.queryTerminal();
-        answered("marketing-api/marketing_terminal_select_policy");
-        await(() -> screen.policyInfo != null);
+        TerminalServiceChargeActivity screen = terminalLookedUp("SN10000001");
         assertEquals("产品：电签POS", screen.binding.tvLabelOne.getText().toString());
         screen.binding.tvLabelThree.performClick();
         await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
@@ -556,11 +506,26 @@ public class AgentJobsTest extends GatewayTestCase {
         assertEquals("SN10000001", fees.getStringExtra("factorySequenceNo"));
     }
 
-    /** A18: the unactivated terminals are counted for the caller and its sub-agency. */
+    /** 机具管理 → 服务费, the terminal of this SN looked up. */
+    static TerminalServiceChargeActivity terminalLookedUp(String sn) throws Exception {
+        menu(agentPage("wangwu", "王五服务商"), "2001");
+        terminalMenu(started(TerminalManagerActivity.class), "1004");
+        TerminalServiceChargeActivity screen = started(TerminalServiceChargeActivity.class);
+        screen.binding.etFeeRate.setText(sn);
+        screen.binding.btnSubmit.performClick();
+        answered("marketing-api/marketing_terminal_select_policy");
+        await(() -> screen.policyInfo != null);
+        return screen;
+    }
+
+    /** A18: 服务商 → 机具管理 → 未/伪激活: the unactivated terminals are counted for the caller and its sub-agency. */
     @Test
     public void a18UnactivatedTerminalsAreCounted() throws Exception {
-        logInAsServiceProvider();
-        start(TerminalUnactivatedActivity.class);
+        providerMenu("2001");
+        com.jalberen.agent.activity.TerminalManagementActivity terminals = started(com.jalberen.agent.activity.TerminalManagementActivity.class);
+        await(() -> terminals.menuItems != null);
+        row(terminals, terminals.binding.rvMenu, java.util.stream.IntStream.range(0, terminals.menuItems.size()).filter(i -> "terminal_008".equals(terminals.menuItems.get(i).getCode())).findFirst().getAsInt()).performClick();
+        started(TerminalUnactivatedActivity.class);
         answered("data-api/DATA_ORG_NOT_ACT_COUNT {\"orgNo\":\"O000001\"");
     }
 
@@ -604,33 +569,15 @@ public class AgentJobsTest extends GatewayTestCase {
         return condition;
     }
 
-    /** A20: a template's settings page shows the template's name. */
-    @Test
-    public void a20TemplateSettingsShowTheTemplate() throws Exception {
-        logInAsServiceProvider();
-        TemplateSettingActivity screen = start(TemplateSettingActivity.class, "templateId", "TPL0001", "templateName", "标准模板");
-        answered("industry-agency-app/app/template/detail {\"templateId\":\"TPL0001\"}");
-        assertEquals("标准模板", screen.binding.tvTemplateName.getText().toString());
-    }
-
-    /** A21: the custom policy page loads the caller's own rates for the product and policy. */
-    @Test
-    public void a21CustomPolicyLoadsTheOwnRates() throws Exception {
-        logInAsServiceProvider();
-        TemplatePolicyCustomActivity screen = start(TemplatePolicyCustomActivity.class, "productCode", "100", "policyNumber", "P100", "policyName", "标准政策");
-        answered("industry-agency-app/app/self/queryList");
-        await(() -> screen.binding.getCustomList() != null && screen.binding.getCustomList().agentFeeDataList != null);
-        assertEquals("贷记卡费率", screen.binding.getCustomList().agentFeeDataList.get(0).brName);
-    }
-
     /** A4: the rates offered for a sub-agency are the product's base rates; saving sends them for it. */
     @Test
     public void a4SubAgencyRatesAreSaved() throws Exception {
-        logInAsServiceProvider();
+        agentPage("wangwu", "王五服务商");
+        // nothing in the app opens the rate screens (the details have no 费率 tab): started from their routes
         AgencyRateAddActivity screen = start(AgencyRateAddActivity.class, "orgNo", "O000002", "productId", "100", "productName", "电签POS", "policyId", "P100");
         answered("agency-api/PR0007");
         await(() -> screen.rateAdapter != null && screen.rateAdapter.getData().size() == 2);
-        screen.rateAdapter.getData().get(0).defaultRate = "0.65";
+        ((com.jalberen.agent.databinding.ListitemOrgBaseRateBinding) androidx.databinding.DataBindingUtil.getBinding(row(screen, screen.binding.rvRate, 0))).ivRate.setText("0.65");
         screen.binding.btnSave.performClick();
         answered("agency-api/saveProductfee");
         assertTrue(trace(), trace().contains("rate 贷记卡费率 0.65 for O000002"));
@@ -657,7 +604,8 @@ public class AgentJobsTest extends GatewayTestCase {
     /** A5: a sub-agency's income share is saved with the rate typed in. */
     @Test
     public void a5IncomeShareIsSaved() throws Exception {
-        logInAsServiceProvider();
+        agentPage("wangwu", "王五服务商");
+        // nothing in the app opens the settle modify screen (the details have no 结算 tab): started from its route
         com.jalberen.agent.model.ResponseModel.QueryOrgIncomeScaleResp.RespBean income = new com.jalberen.agent.model.ResponseModel.QueryOrgIncomeScaleResp.RespBean();
         income.profitCyc = "02";
         income.profitScale = "100";
@@ -667,7 +615,8 @@ public class AgentJobsTest extends GatewayTestCase {
                 .putExtra("productId", "100").putExtra("policyId", "P100").putExtra("incomeData", income)
                 .putExtra("orgDetailInfoJson", "{\"orgNo\":\"O000002\",\"orgName\":\"赵六服务商\"}");
         AgencySettleModifyActivity screen = Robolectric.buildActivity(AgencySettleModifyActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        ((View) screen.binding.tabLayout.getTitleView(1).getParent()).performClick(); // 出款设置
+        layOut(screen);
         AgencyIncomeModifyFragment incomeTab = null;
         for (androidx.fragment.app.Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof AgencyIncomeModifyFragment) {
@@ -699,7 +648,8 @@ public class AgentJobsTest extends GatewayTestCase {
     /** A5: a sub-agency's settlement costs are saved from the profit tab, not below the provider's own; the settle tab reads them back. */
     @Test
     public void a5SettleCostsAreSavedNotBelowTheProvidersOwn() throws Exception {
-        logInAsServiceProvider();
+        agentPage("wangwu", "王五服务商");
+        // nothing in the app opens the settle modify screen (the details have no 结算 tab): started from its route
         String items = "[{\"nameType\":\"01\",\"name\":\"贷记卡\",\"valueType\":\"01\",\"saleValue\":\"0.49\",\"notSaleValue\":\"0.53\"},"
                 + "{\"nameType\":\"02\",\"name\":\"借记卡\",\"valueType\":\"01\",\"saleValue\":\"0.46\",\"notSaleValue\":\"0.48\"}]";
         com.jalberen.agent.model.ResponseModel.QueryOrgIncomeScaleResp.RespBean income = new com.jalberen.agent.model.ResponseModel.QueryOrgIncomeScaleResp.RespBean();
@@ -720,7 +670,7 @@ public class AgentJobsTest extends GatewayTestCase {
         // 0.49 is below the provider's own 贷记卡 cost 0.50
         await(() -> trace().contains("profit-pos-center/orgSetCostInsert"));
         assertTrue(trace(), trace().contains("PRF0003"));
-        screen.viewModel.settleItems.get(0).saleValue = "0.55";
+        ((com.jalberen.agent.databinding.ListitemProfitModifyBinding) androidx.databinding.DataBindingUtil.getBinding(row(screen, costTab.binding.rvSettle, 0))).saleValueEdit.setText("0.55");
         Thread.sleep(1100); // the button takes one click a second
         costTab.binding.btnModify.performClick();
         await(() -> trace().contains("settle costs of O000002 on P100"));
@@ -744,7 +694,8 @@ public class AgentJobsTest extends GatewayTestCase {
     /** A11: a terminal typed in for a merchant is bound to it. */
     @Test
     public void a11TerminalIsBoundToTheMerchant() throws Exception {
-        logInAsServiceProvider();
+        agentPage("wangwu", "王五服务商");
+        // nothing in the app opens the bind screen (the merchant details have no 终端 tab): started from its route
         ResponseModel.MerchantDetialResp merchant = new ResponseModel.MerchantDetialResp();
         merchant.baseInfo = new ResponseModel.MerchantDetialResp.BaseInfoBean();
         merchant.baseInfo.merNo = "M000002";
@@ -760,57 +711,50 @@ public class AgentJobsTest extends GatewayTestCase {
         assertTrue(trace(), trace().contains("terminal SN10000007 installed at M000002"));
     }
 
-    /** A22: a finished template picked for a sub-agency is given to it, and the result page follows. */
+    /** A22: from a sub-agency's policy tab, a finished template picked for it is given to it, and the result page follows. */
     @Test
     public void a22TemplateIsGivenToTheSubAgency() throws Exception {
-        logInAsServiceProvider();
-        AgentTemplateChangeActivity screen = start(AgentTemplateChangeActivity.class, "orgName", "赵六服务商", "orgNo", "O000002",
-                "productId", "100", "policyNumber", "P100", "policyName", "标准政策");
+        subAgencyPolicy(0).binding.changeTemplate.performClick();
+        AgentTemplateChangeActivity screen = started(AgentTemplateChangeActivity.class);
         screen.binding.rlTemplate.performClick();
         answered("industry-agency-app/app/template/list");
-        // the template picked in the list dialog
-        java.lang.reflect.Field picked = AgentTemplateChangeActivity.class.getDeclaredField("templateId");
-        picked.setAccessible(true);
-        picked.set(screen, "TPL0001");
+        pick(screen, 0);
         screen.binding.btnNext.performClick();
         answered("industry-agency-app/app/template/saveSubProduct");
         assertTrue(trace(), trace().contains("template TPL0001 given to O000002"));
-        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        assertEquals("com.jalberen.agent.activity.AgentTemplateResultActivity", nextStarted().getComponent().getClassName());
+        started(com.jalberen.agent.activity.AgentTemplateResultActivity.class);
     }
 
-    /** A16: the terminals transferred down to a sub-agency, all chosen in the deductible tab, are deducted and counted in deduction. */
+    /** A16: 机具管理 → 机具款收付 → 返利: the terminals transferred down to a sub-agency, all chosen in the deductible tab, are deducted and counted in deduction. */
     @Test
     public void a16TransferredTerminalsAreDeducted() throws Exception {
-        logInAsServiceProvider();
-        TerminalRebateActivity paybacks = start(TerminalRebateActivity.class);
-        await(() -> paybacks.binding.getRebateQuery() != null);
+        menu(agentPage("wangwu", "王五服务商"), "2001");
+        terminalMenu(started(TerminalManagerActivity.class), "1006");
+        started(com.jalberen.agent.activity.TerminalPaymentActivity.class).binding.shadowItemTwo.performClick();
+        TerminalRebateActivity paybacks = started(TerminalRebateActivity.class);
+        await(() -> paybacks.binding.getRebateQuery() != null && !paybacks.adapter.getData().isEmpty());
         assertEquals("2", paybacks.binding.getRebateQuery().deductibleNum);
-        paybacks.adapter.getOnItemClickListener().onItemClick(paybacks.adapter, paybacks.binding.recyclerList, 0);
-        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        AgentTransferDetailActivity details = Robolectric.buildActivity(AgentTransferDetailActivity.class, nextStarted()).setup().get();
+        row(paybacks, paybacks.binding.recyclerList, 0).performClick();
+        AgentTransferDetailActivity details = started(AgentTransferDetailActivity.class);
         TerminalRebateViewModel model = details.viewModel;
         await(() -> model.allDetails.getValue() != null && model.typeOneDetails.getValue() != null
                 && model.typeTwoDetails.getValue() != null && model.typeThreeDetails.getValue() != null);
         java.util.List<?> paidBack = model.typeThreeDetails.getValue();
-        TransferDetailFragment deductible = null;
-        for (androidx.fragment.app.Fragment fragment : details.getSupportFragmentManager().getFragments()) {
-            deductible = fragment instanceof TransferDetailFragment && ((TransferDetailFragment) fragment).mode == 1 ? (TransferDetailFragment) fragment : deductible;
-        }
+        ((View) details.binding.tabLayout.getTitleView(1).getParent()).performClick();
+        layOut(details);
+        TransferDetailFragment deductible = (TransferDetailFragment) details.getSupportFragmentManager().getFragments().stream()
+                .filter(page -> page instanceof TransferDetailFragment && ((TransferDetailFragment) page).mode == 1).findFirst().get();
         assertEquals(2, deductible.adapter.getData().size());
-        // both rows' boxes ticked (the row's binding writes its box into checked; the list lays out no rows here)
-        for (com.jalberen.agent.model.ResponseModel.TermRebateTransferDetailQueryResp row : deductible.adapter.getData()) {
-            row.checked = true;
-        }
+        deductible.binding.selectAllCheckBox.performClick();
+        layOut(details);
         deductible.binding.actionButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        details.getWindow().getDecorView().findViewById(R.id.tv_dialog_yes).performClick();
+        tap(details, R.id.tv_dialog_yes);
         answered("terminal-api/TERMINAL_APP_TRANSFER_TRADE_0004");
         assertTrue(trace(), trace().contains("deduction of 2 SN(s) by O000001"));
         // the screen reloads its tabs: both SNs are in deduction now
         await(() -> model.typeOneDetails.getValue().isEmpty() && model.typeTwoDetails.getValue().size() == 2
                 && model.allDetails.getValue().get(0).inputSource == 1 && model.typeThreeDetails.getValue() != paidBack);
-        paybacks.onRefresh();
+        paybacks.onRefresh(); // back on the paybacks, pulled down to refresh
         await(() -> "2".equals(paybacks.binding.getRebateQuery().inDeductionNum));
         assertEquals("0", paybacks.binding.getRebateQuery().deductibleNum);
     }
@@ -818,103 +762,110 @@ public class AgentJobsTest extends GatewayTestCase {
     /** A20: from a sub-agency's policy tab, the rebate rules the provider may hand down are set for it; the tab then shows them. */
     @Test
     public void a20RebatesSetForTheSubAgencyAreItsPolicySettings() throws Exception {
-        logInAsServiceProvider();
-        AgencyDetailsActivity details = start(AgencyDetailsActivity.class, "org_no", "O000002", "org_name", "赵六服务商", "customer_id", "C000004", "customer_type", "0");
-        answered("merchant-api/MER0102 {\"merNo\":\"O000002\"}");
-        AgencyDetailsPolicyFragment tab = (AgencyDetailsPolicyFragment) details.fragments.get(2);
-        // the product and the policy picked in the tab's choice dialogs
-        tab.productCode = "700";
-        tab.policyNumber = "P700";
-        tab.selectedPolicy = new com.jalberen.agent.model.ResponseModel.ProductMarketingQueryResp();
-        tab.selectedPolicy.id = "PL0002";
-        tab.selectedPolicy.policyNumber = "P700";
-        tab.selectedPolicy.policyName = "电签标准政策";
-        tab.loadTemplateDetail();
-        await(() -> tab.templateViewModel.tempDetail != null && "P700".equals(tab.templateViewModel.tempDetail.policyNumber));
+        AgencyDetailsPolicyFragment tab = subAgencyPolicy(1);
         tab.binding.rebateTemplate.performClick();
-        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        RebateTemplateActivity screen = Robolectric.buildActivity(RebateTemplateActivity.class, nextStarted()).setup().get();
+        RebateTemplateActivity screen = started(RebateTemplateActivity.class);
         answered("industry-agency-app/app/template/queryInitRebate");
         await(() -> !screen.getAdapter().getData().isEmpty());
-        RebateTemplate rule = (RebateTemplate) screen.getAdapter().getData().get(0);
-        assertEquals("80", rule.parentRebateAmount);
-        rule.rebateAmount = "60";
+        assertEquals("80", ((RebateTemplate) screen.getAdapter().getData().get(0)).parentRebateAmount);
+        com.jalberen.agent.databinding.ListitemRebateTemplateBinding rule = androidx.databinding.DataBindingUtil.getBinding(row(screen, screen.binding.recyclerView, 0));
+        rule.rebateAmountView.setText("60");
         screen.binding.btnSave.performClick();
         answered("industry-agency-app/app/template/subUpdateRebate");
         await(screen::isFinishing);
-        // back on the tab (AgencyDetailsActivity.onRestart reloads it)
-        tab.loadTemplateDetail();
+        backOn(tab.getActivity()); // the details reload the tab
         await(() -> tab.templateViewModel.tempDetail.hasRebate());
         assertEquals("60", tab.templateViewModel.tempDetail.initRebateDataList.get(0).rebateAmount);
     }
 
-    /** A20: a template's traffic-fee part, set in its editor from the caller's own rebates, is what the template's detail then holds. */
+    /**
+     * A20: 团队管理 → 政策模板 → a template's 修改: its settings show it; its traffic-fee part, set in its editor from the
+     * caller's own rebates, is what the template's settings then hold.
+     */
     @Test
     public void a20TrafficPartSavedIsInTheTemplateDetail() throws Exception {
-        logInAsServiceProvider();
-        TemplateSettingActivity settings = start(TemplateSettingActivity.class, "templateId", "TPL0001", "templateName", "标准模板");
+        menu(agentPage("wangwu", "王五服务商"), "2114");
+        com.jalberen.agent.activity.TeamManagementActivity team = started(com.jalberen.agent.activity.TeamManagementActivity.class);
+        row(team, team.binding.recyclerView, 2).performClick();
+        com.jalberen.xjgj.activity.PolicyTemplateActivity templates = started(com.jalberen.xjgj.activity.PolicyTemplateActivity.class);
+        com.jalberen.agent.fragment.PolicyTemplateFragment all = (com.jalberen.agent.fragment.PolicyTemplateFragment) templates.getFragments().get(0);
+        await(() -> all.getAdapter().getData().stream().anyMatch(template -> "TPL0001".equals(template.templateId)));
+        int standard = java.util.stream.IntStream.range(0, all.getAdapter().getData().size()).filter(i -> "TPL0001".equals(all.getAdapter().getData().get(i).templateId)).findFirst().getAsInt();
+        row(templates, all.binding.rvList, standard).findViewById(R.id.tv_mod).performClick();
+        TemplateSettingActivity settings = started(TemplateSettingActivity.class);
+        answered("industry-agency-app/app/template/detail {\"templateId\":\"TPL0001\"}");
+        assertEquals("标准模板", settings.binding.tvTemplateName.getText().toString());
         await(() -> settings.binding.getTemplateDetail() != null);
         settings.binding.rlTraffic.performClick();
-        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        com.jalberen.agent.activity.TrafficTemplateActivity editor = Robolectric.buildActivity(com.jalberen.agent.activity.TrafficTemplateActivity.class, nextStarted()).setup().get();
+        com.jalberen.agent.activity.TrafficTemplateActivity editor = started(com.jalberen.agent.activity.TrafficTemplateActivity.class);
         answered("industry-agency-app/app/template/queryInitTrafficFee");
         await(() -> !editor.getAdapter().getData().isEmpty());
-        com.jalberen.agent.model.TrafficTemplate row = editor.getAdapter().getData().get(0);
-        assertEquals("10.00", row.amount);
-        row.amount = "8";
+        com.jalberen.agent.databinding.ListitemTrafficTemplateBindingImpl row = androidx.databinding.DataBindingUtil.getBinding(row(editor, editor.binding.recyclerView, 0));
+        assertEquals("10.00", row.mboundView3.getText().toString());
+        row.mboundView3.setText("8");
         editor.binding.btnSave.performClick();
         answered("industry-agency-app/app/template/saveTrafficFee");
         await(editor::isFinishing);
-        TemplateSettingActivity again = start(TemplateSettingActivity.class, "templateId", "TPL0001", "templateName", "标准模板");
-        await(() -> again.binding.getTemplateDetail() != null && again.binding.getTemplateDetail().hasTraffic());
-        assertEquals("8.00", again.binding.getTemplateDetail().trafficList.get(0).amount);
+        backOn(settings);
+        await(() -> settings.binding.getTemplateDetail().hasTraffic());
+        assertEquals("8.00", settings.binding.getTemplateDetail().trafficList.get(0).amount);
     }
 
-    /** A21: the caller's own service fee, saved from its custom page within the platform's range, is what the policy page then shows. */
+    /** Back on a screen from the one it opened: Android restarts it. */
+    static void backOn(Activity screen) {
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnRestart(screen);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * A21: 团队管理 → 政策模板 → 我的政策 → 客户设置 of the product and policy picked: the caller's own service fee, saved
+     * from its custom page within the platform's range, is what the policy page then shows.
+     */
     @Test
     public void a21OwnServiceFeeSavedIsShown() throws Exception {
-        logInAsServiceProvider();
-        TemplatePolicyCustomActivity policy = start(TemplatePolicyCustomActivity.class, "productCode", "100", "policyNumber", "P100", "policyName", "标准政策");
+        menu(agentPage("wangwu", "王五服务商"), "2114");
+        com.jalberen.agent.activity.TeamManagementActivity team = started(com.jalberen.agent.activity.TeamManagementActivity.class);
+        row(team, team.binding.recyclerView, 2).performClick();
+        started(com.jalberen.xjgj.activity.PolicyTemplateActivity.class).getBaseBinding().rightText.performClick();
+        com.jalberen.xjgj.activity.MyTemplatePolicyActivity mine = started(com.jalberen.xjgj.activity.MyTemplatePolicyActivity.class);
+        mine.binding.templateNameText.performClick();
+        pick(mine, 0);
+        mine.binding.tvPolicyName.performClick();
+        pick(mine, 0);
+        assertEquals("电签标准政策", mine.binding.tvPolicyName.getText().toString());
+        mine.binding.tvCustomerSettingFill.performClick();
+        TemplatePolicyCustomActivity policy = started(TemplatePolicyCustomActivity.class);
         await(() -> policy.binding.getCustomList() != null && policy.binding.getCustomList().agentServiceFeeData != null);
+        assertTrue(trace(), trace().matches("(?s).*app/self/queryList \\{[^\\n]*\"policyNumber\":\"P700\"[^\\n]* -> 000000.*"));
+        assertEquals("贷记卡费率", policy.binding.getCustomList().agentFeeDataList.get(0).brName);
         assertTrue(!policy.binding.getCustomList().getServiceCustomType());
         policy.binding.tvFenRunCostBtn.performClick();
-        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        com.jalberen.agent.activity.TemplateServiceRateCustomActivity screen = Robolectric.buildActivity(com.jalberen.agent.activity.TemplateServiceRateCustomActivity.class, nextStarted()).setup().get();
-        screen.tempList.agentServiceFeeData.unifyDepositAmount = "120";
-        screen.tempList.agentServiceFeeData.unifyCouponsAmount = "10";
+        com.jalberen.agent.activity.TemplateServiceRateCustomActivity screen = started(com.jalberen.agent.activity.TemplateServiceRateCustomActivity.class);
+        screen.binding.serviceRateInput.setText("120");
+        screen.binding.preferenceRateInput.setText("10");
         screen.binding.btnSave.performClick();
         answered("industry-agency-app/app/self/saveServiceFee");
         await(screen::isFinishing);
-        policy.requestList();
+        backOn(policy);
         await(() -> policy.binding.getCustomList().getServiceCustomType());
         assertEquals("120", policy.binding.getCustomList().agentServiceFeeData.unifyDepositAmount);
     }
 
-    /** A17: a terminal's flow fee saved on its page is what its lookup then shows. */
+    /** A17: 机具管理 → 服务费: a terminal's flow fee saved on its page is what its lookup then shows. */
     @Test
     public void a17FlowFeeSavedIsTheTerminals() throws Exception {
-        logInAsServiceProvider();
-        com.jalberen.common.livedata.UserInfoLiveData users = com.jalberen.common.livedata.UserInfoLiveData.getInstance();
-        if (users.getValue() == null) {
-            users.setValue(new com.jalberen.common.bean.UserInfoBean());
-        }
-        TerminalServiceChargeActivity screen = start(TerminalServiceChargeActivity.class);
-        screen.binding.etFeeRate.setText("SN20000002");
-        screen.queryTerminal();
-        await(() -> screen.policyInfo != null);
+        TerminalServiceChargeActivity screen = terminalLookedUp("SN20000002");
         screen.binding.tvLabelFour.performClick();
-        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        TerminalFlowChargeActivity flow = Robolectric.buildActivity(TerminalFlowChargeActivity.class, nextStarted()).setup().get();
+        TerminalFlowChargeActivity flow = started(TerminalFlowChargeActivity.class);
         answered("marketing-api/MARKETING_TRAFFIC_FEE");
         await(() -> "请设置流量费金额0~60".equals(String.valueOf(flow.binding.etTrafficAmount.getHint())));
         flow.binding.etTrafficAmount.setText("42.5");
         flow.binding.btnSave.performClick();
         answered("marketing-api/SINGLE_TRAFFIC_FEE_ADD");
         await(flow::isFinishing);
-        screen.queryTerminal();
+        Thread.sleep(1100); // the lookup takes one click a second
+        screen.binding.btnSubmit.performClick(); // looked up again
         await(() -> screen.policyInfo != null && "42.50".equals(screen.policyInfo.trafficAmount));
-        // the page asks again on every change of the app-wide user info: a later test's login must not reach it
-        users.removeObservers(flow);
     }
 
     /** A14: 机具管理 → 划拨 → 跨机构划拨 to 赵六's organisation, picked by number: the terminal moves only when 赵六 confirms its receipt. */
@@ -1041,32 +992,54 @@ public class AgentJobsTest extends GatewayTestCase {
         return ((TextView) screen.getWindow().getDecorView().findViewById(id)).getText().toString();
     }
 
+    /**
+     * 团队管理 → 下级管理 → 赵六's row: his details (A3: his personal profile loaded), on the policy tab with the product
+     * picked (0 电签POS, 1 小宝电签) and its first policy.
+     */
+    static AgencyDetailsPolicyFragment subAgencyPolicy(int product) throws Exception {
+        menu(agentPage("wangwu", "王五服务商"), "2114");
+        com.jalberen.agent.activity.TeamManagementActivity team = started(com.jalberen.agent.activity.TeamManagementActivity.class);
+        row(team, team.binding.recyclerView, 0).performClick();
+        SubordinateManagementActivity list = started(SubordinateManagementActivity.class);
+        RecyclerView normal = subordinates(list, "1").binding.mRvSubordinateMangeList;
+        java.util.List<?>[] rows = {null};
+        await(() -> idled((rows[0] = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) normal.getAdapter()).getData()).stream()
+                .anyMatch(org -> "O000002".equals(((com.jalberen.agent.model.ResponseModel.QueryOrgSubordinateListResp.OrgSubordinateDataBean) org).orgNo))));
+        row(list, normal, java.util.stream.IntStream.range(0, rows[0].size()).filter(i -> "O000002".equals(
+                ((com.jalberen.agent.model.ResponseModel.QueryOrgSubordinateListResp.OrgSubordinateDataBean) rows[0].get(i)).orgNo)).findFirst().getAsInt()).performClick();
+        AgencyDetailsActivity details = started(AgencyDetailsActivity.class);
+        answered("merchant-api/MER0102 {\"merNo\":\"O000002\"}");
+        ((View) details.binding.tabLayout.getTitleView(2).getParent()).performClick();
+        layOut(details);
+        AgencyDetailsPolicyFragment tab = (AgencyDetailsPolicyFragment) details.fragments.get(2);
+        await(() -> !tab.productOptions.isEmpty());
+        tab.binding.productLayout.performClick();
+        pick(details, product);
+        tab.binding.policyLayout.performClick();
+        pick(details, 0);
+        await(() -> tab.templateViewModel.tempDetail != null && tab.policyNumber.equals(tab.templateViewModel.tempDetail.policyNumber));
+        return tab;
+    }
+
     /** A3/A22: from a sub-agency's policy tab, a settle-right rebate above the provider's own is refused; one within it is set and the tab shows it. */
     @Test
     public void a22SettleRightSetForTheSubAgencyStaysWithinTheOwn() throws Exception {
-        logInAsServiceProvider();
-        AgencyDetailsActivity details = start(AgencyDetailsActivity.class, "org_no", "O000002", "org_name", "赵六服务商", "customer_id", "C000004", "customer_type", "0");
-        AgencyDetailsPolicyFragment tab = (AgencyDetailsPolicyFragment) details.fragments.get(2);
-        tab.productCode = "700";
-        tab.policyNumber = "P700";
-        tab.loadTemplateDetail();
-        await(() -> tab.templateViewModel.tempDetail != null && "P700".equals(tab.templateViewModel.tempDetail.policyNumber));
+        AgencyDetailsPolicyFragment tab = subAgencyPolicy(1);
         tab.binding.settleRightTemplate.performClick();
-        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        com.jalberen.agent.activity.SettleRightTemplateActivity screen = Robolectric.buildActivity(com.jalberen.agent.activity.SettleRightTemplateActivity.class, nextStarted()).setup().get();
+        com.jalberen.agent.activity.SettleRightTemplateActivity screen = started(com.jalberen.agent.activity.SettleRightTemplateActivity.class);
         answered("industry-agency-app/app/template/querySettleRightFee");
         await(() -> !screen.getAdapter().getData().isEmpty());
-        com.jalberen.agent.model.SettleRightTemplate rule = screen.getAdapter().getData().get(0);
-        assertEquals("5.00", rule.amount);
-        rule.amount = "6";
+        com.jalberen.agent.databinding.ListitemSettleRightTemplateBindingImpl rule = androidx.databinding.DataBindingUtil.getBinding(row(screen, screen.binding.rvList, 0));
+        assertEquals("5.00", rule.amountEdit.getText().toString());
+        rule.amountEdit.setText("6");
         screen.binding.btnSave.performClick();
         await(() -> trace().contains("TPL0006 结算权益返现不得高于本级返现"));
         Thread.sleep(1100); // the save button takes one click a second
-        rule.amount = "4";
+        rule.amountEdit.setText("4");
         screen.binding.btnSave.performClick();
         answered("industry-agency-app/app/template/subUpdateSettleRightFee {\"agentSettleRightsFeeParam\":{\"ruleId\":\"SR700\",\"rebateAmount\":\"400.00\"");
         await(screen::isFinishing);
-        tab.loadTemplateDetail();
+        backOn(tab.getActivity()); // the details reload the tab
         await(() -> tab.templateViewModel.tempDetail.hasSettleRight());
         assertEquals("4.00", tab.templateViewModel.tempDetail.settleRightList.get(0).amount);
     }
@@ -1074,14 +1047,15 @@ public class AgentJobsTest extends GatewayTestCase {
     /** A4: rebates handed to a sub-agency on a policy from the caller's own are its rebates; a change replaces them. */
     @Test
     public void a4RebatesSetForTheSubAgencyAreItsRebates() throws Exception {
-        logInAsServiceProvider();
+        agentPage("wangwu", "王五服务商");
+        // nothing in the app opens the rebate modify screen (the details have no 返利 tab): started from its route
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.jalberen.agent.activity.AgencyRebateModifyActivity.class)
                 .putExtra("isAdd", true).putExtra("policyId", "P100").putExtra("orgNo", "O000002").putExtra("orgName", "赵六服务商");
         com.jalberen.agent.activity.AgencyRebateModifyActivity screen = Robolectric.buildActivity(com.jalberen.agent.activity.AgencyRebateModifyActivity.class, intent).setup().get();
         answered("marketing-api/REBATE2019");
         await(() -> screen.rebateAdapter != null);
         assertEquals("150", screen.originalRules.get(0).rebateAmount);
-        screen.rebateData.rules.get(0).rebateAmount = "120";
+        rebate(screen).setText("120");
         screen.binding.btnSave.performClick();
         await(() -> trace().contains("rebates of policy P100 set for O000002"));
         com.jalberen.agent.model.RequestModel.OrgRebateQueryReq.Param query = new com.jalberen.agent.model.RequestModel.OrgRebateQueryReq.Param();
@@ -1093,15 +1067,20 @@ public class AgentJobsTest extends GatewayTestCase {
         assertEquals("120", set.getValue().rules.get(0).rebateAmount);
         assertEquals("30", set.getValue().rules.get(0).selfKeepAmount);
         // the profit tab's change: the modify screen with the rebates it shows
-        set.getValue().rules.get(0).rebateAmount = "100";
         Intent change = new Intent(RuntimeEnvironment.getApplication(), com.jalberen.agent.activity.AgencyRebateModifyActivity.class)
                 .putExtra("isAdd", false).putExtra("policyId", "P100").putExtra("orgNo", "O000002").putExtra("rebateData", set.getValue());
         com.jalberen.agent.activity.AgencyRebateModifyActivity modify = Robolectric.buildActivity(com.jalberen.agent.activity.AgencyRebateModifyActivity.class, change).setup().get();
+        rebate(modify).setText("100");
         modify.binding.btnSave.performClick();
         answered("marketing-api/REBATE1008");
         MutableLiveData<com.jalberen.agent.model.ResponseModel.OrgUpRebateQueryResp> changed = screen.viewModel.queryOrgRebate(query, null);
         await(() -> changed.getValue() != null);
         assertEquals("100", changed.getValue().rules.get(0).rebateAmount);
+    }
+
+    /** The rebate amount field of the first rule on a rebate modify screen. */
+    static android.widget.EditText rebate(com.jalberen.agent.activity.AgencyRebateModifyActivity screen) throws InterruptedException {
+        return ((com.jalberen.agent.databinding.ListitemOrgRebateModifyBinding) androidx.databinding.DataBindingUtil.getBinding(row(screen, screen.binding.rvRebate, 0))).rateStartInput;
     }
 
     /** A6: the wallet's profit-share details of a day are the trades on the provider's terminals that day, each with its share. */
@@ -1123,33 +1102,30 @@ public class AgentJobsTest extends GatewayTestCase {
         assertEquals("0.60", day[0].adapter.getData().get(0).amount);
     }
 
-    /** A13: the delivery of a shipped order is received from the order's details, which also show what it bought. */
+    /** A13: 机具管理 → 订购 → 订单: the delivery of a shipped order is received from the order's details, which also show what it bought. */
     @Test
     public void a13DeliveryOfAShippedOrderIsReceived() throws Exception {
-        logInAsServiceProvider();
-        com.jalberen.agent.activity.TerminalOrderListActivity orders = start(com.jalberen.agent.activity.TerminalOrderListActivity.class);
+        menu(agentPage("wangwu", "王五服务商"), "2001");
+        terminalMenu(started(TerminalManagerActivity.class), "1001");
+        started(TerminalOrderActivity.class).getBaseBinding().rightText.performClick();
+        com.jalberen.agent.activity.TerminalOrderListActivity orders = started(com.jalberen.agent.activity.TerminalOrderListActivity.class);
         await(() -> orders.adapter != null && orders.adapter.getData().stream().anyMatch(order -> "05".equals(order.orderStatus)));
-        com.jalberen.agent.adapter.TermOrderListAdapter.openOrderDetail(orders.adapter, orders.adapter.getData().stream().filter(order -> "05".equals(order.orderStatus)).findFirst().get());
-        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        Intent detail = nextStarted();
-        com.jalberen.agent.activity.TerminalOrderDetailActivity order = Robolectric.buildActivity(com.jalberen.agent.activity.TerminalOrderDetailActivity.class, detail).setup().get();
+        row(orders, orders.binding.orderList, orders.adapter.getData().indexOf(orders.adapter.getData().stream().filter(order -> "05".equals(order.orderStatus)).findFirst().get())).performClick();
+        com.jalberen.agent.activity.TerminalOrderDetailActivity order = started(com.jalberen.agent.activity.TerminalOrderDetailActivity.class);
         order.binding.brandView.performClick();
-        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        com.jalberen.agent.activity.FactoryModelActivity bought = Robolectric.buildActivity(com.jalberen.agent.activity.FactoryModelActivity.class, nextStarted()).setup().get();
+        com.jalberen.agent.activity.FactoryModelActivity bought = started(com.jalberen.agent.activity.FactoryModelActivity.class);
         await(() -> bought.factoryModelAdapter != null);
         assertEquals("A8", bought.factoryModelAdapter.getData().get(0).modelName);
         order.binding.idView.performClick();
-        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        Intent invoices = nextStarted();
-        com.jalberen.agent.activity.InvoiceActivity delivery = Robolectric.buildActivity(com.jalberen.agent.activity.InvoiceActivity.class, invoices).setup().get();
+        com.jalberen.agent.activity.InvoiceActivity delivery = started(com.jalberen.agent.activity.InvoiceActivity.class);
         await(() -> delivery.transferAdapter != null && !delivery.transferAdapter.getData().isEmpty());
         assertEquals("02", ((com.jalberen.agent.model.ResponseModel.TermTransfer) delivery.transferAdapter.getItem(0)).transferStatus);
-        android.view.View confirm = new android.view.View(delivery);
-        confirm.setId(R.id.tv_confirm);
-        delivery.transferAdapter.getOnItemChildClickListener().onItemChildClick(delivery.transferAdapter, confirm, 0);
+        row(delivery, delivery.binding.rvList, 0).findViewById(R.id.tv_confirm).performClick();
         answered("terminal-api/RECEIVING_GOODS");
         // opened again, the delivery is received
-        com.jalberen.agent.activity.InvoiceActivity again = Robolectric.buildActivity(com.jalberen.agent.activity.InvoiceActivity.class, invoices).setup().get();
+        Thread.sleep(1100); // the details take one click a second
+        order.binding.idView.performClick();
+        com.jalberen.agent.activity.InvoiceActivity again = started(com.jalberen.agent.activity.InvoiceActivity.class);
         await(() -> again.transferAdapter != null && !again.transferAdapter.getData().isEmpty());
         assertEquals("03", ((com.jalberen.agent.model.ResponseModel.TermTransfer) again.transferAdapter.getItem(0)).transferStatus);
     }

@@ -137,16 +137,6 @@ public class AgentHomeJobsTest extends GatewayTestCase {
         assertTrue(url, url.contains("X-Token=" + SharedPrefs.getToken().replace("Bearer ", "")));
     }
 
-    /** A2: 团队管理 → 下级管理 counts the provider's sub-agencies by status. */
-    @Test
-    public void a2TeamManagementCountsTheSubAgencies() throws Exception {
-        menu(agentPage("wangwu", "王五服务商"), "2114");
-        com.jalberen.agent.activity.TeamManagementActivity team = started(com.jalberen.agent.activity.TeamManagementActivity.class);
-        row(team, team.binding.recyclerView, 0).performClick();
-        com.jalberen.agent.activity.SubordinateManagementActivity subs = started(com.jalberen.agent.activity.SubordinateManagementActivity.class);
-        await(() -> "正常 1".equals(subs.binding.stlTab.getTitleView(0).getText().toString()));
-    }
-
     /** A12: 机具管理 shows the provider's terminal stock. */
     @Test
     public void a12TerminalManagementShowsTheStock() throws Exception {
@@ -230,26 +220,6 @@ public class AgentHomeJobsTest extends GatewayTestCase {
         assign.getWindow().getDecorView().findViewById(R.id.tv_dialog_yes).performClick();
         await(assign::isFinishing);
         assertTrue(trace(), trace().contains("template TPL0002 given to O000002"));
-    }
-
-    /** A21: 政策模板 → 我的政策 → 客户设置 shows the provider's own rates of the product and policy picked. */
-    @Test
-    public void a21OwnRatesOfThePickedPolicyAreShown() throws Exception {
-        menu(agentPage("wangwu", "王五服务商"), "2114");
-        com.jalberen.agent.activity.TeamManagementActivity team = started(com.jalberen.agent.activity.TeamManagementActivity.class);
-        row(team, team.binding.recyclerView, 2).performClick();
-        started(com.jalberen.xjgj.activity.PolicyTemplateActivity.class).getBaseBinding().rightText.performClick();
-        com.jalberen.xjgj.activity.MyTemplatePolicyActivity mine = started(com.jalberen.xjgj.activity.MyTemplatePolicyActivity.class);
-        mine.binding.templateNameText.performClick();
-        pick(mine, 0);
-        mine.binding.tvPolicyName.performClick();
-        pick(mine, 0);
-        assertEquals("电签标准政策", mine.binding.tvPolicyName.getText().toString());
-        mine.binding.tvCustomerSettingFill.performClick();
-        com.jalberen.agent.activity.TemplatePolicyCustomActivity custom = started(com.jalberen.agent.activity.TemplatePolicyCustomActivity.class);
-        await(() -> custom.binding.getCustomList() != null && custom.binding.getCustomList().agentFeeDataList != null);
-        assertTrue(trace(), trace().matches("(?s).*app/self/queryList \\{[^\\n]*\"policyNumber\":\"P700\"[^\\n]* -> 000000.*"));
-        assertTrue(!custom.binding.getCustomList().agentFeeDataList.isEmpty());
     }
 
     /**
