@@ -34,6 +34,7 @@ import com.jalberen.common.dialog.UserPaymentPwdVerifyDialog;
 import com.jalberen.common.widget.PwdInputDialog;
 import com.jalberen.common.widget.SmsInputDialog;
 import com.jalberen.xjgj.activity.BankCardAddActivity;
+import com.jalberen.xjgj.activity.BankCardComAddActivity;
 import com.jalberen.xjgj.activity.BankCardManageActivity;
 import com.jalberen.xjgj.activity.CashierActivity;
 import com.jalberen.xjgj.activity.CashierPaymentResultActivity;
@@ -340,6 +341,58 @@ public class WalletJobsTest extends GatewayTestCase {
         assertTrue(rowText(cards, cards.adapter, added), rowText(cards, cards.adapter, added).contains("借记卡"));
     }
 
+    /**
+     * X11 (company): lixiaodian's 银行卡 on the money tab, 添加 after the trade password: a 对公基本户
+     * account number (no card's prefix) with its bank, branch and licence photo is bound as that
+     * type, and its detail opens from the list.
+     */
+    @Test
+    public void x11CompanyBasicAccountIsAddedAndItsDetailOpens() throws Exception {
+        moneyTab("lixiaodian").binding.rlBankcard.performClick();
+        BankCardManageActivity cards = next(BankCardManageActivity.class);
+        cards.binding.btnAddBank.performClick();
+        dialog(cards, UserPaymentPwdVerifyDialog.class).passwordInput.getEditText().setText("123456");
+        BankCardComAddActivity add = next(BankCardComAddActivity.class);
+        add.binding.tvAccountType.performClick();
+        RecyclerView[] types = new RecyclerView[1];
+        await(() -> (types[0] = add.getWindow().getDecorView().findViewById(R.id.rv_bottom_list)) != null && types[0].getAdapter() != null);
+        tap(add, types[0].getAdapter(), 0);
+        assertEquals("对公基本户", add.binding.tvAccountType.getText().toString());
+        add.binding.etBankCardNo.setText("110060149018800012345");
+        add.binding.tvHead.performClick();
+        com.jalberen.common.activity.BankSelectActivity banks = next(com.jalberen.common.activity.BankSelectActivity.class);
+        await(() -> !banks.adapter.getData().isEmpty());
+        tap(banks, banks.adapter, 0);
+        shadowOf(add).receiveResult(banks.getIntent(), Activity.RESULT_OK, shadowOf(banks).getResultIntent());
+        add.binding.tvBranch.performClick();
+        BankBranchActivity branch = next(BankBranchActivity.class);
+        pickFirstAreas(2);
+        await(() -> !branch.branchAdapter.getData().isEmpty());
+        tap(branch, branch.branchAdapter, 0, R.id.tv_name);
+        shadowOf(add).receiveResult(branch.getIntent(), Activity.RESULT_OK, shadowOf(branch).getResultIntent());
+        add.binding.tvProveStatus.performClick();
+        com.jalberen.common.activity.UploadPhotoActivity photo = next(com.jalberen.common.activity.UploadPhotoActivity.class);
+        java.io.File licence = new java.io.File(App.getInstance().getCacheDir(), "licence.jpg");
+        java.nio.file.Files.write(licence.toPath(), new byte[]{1, 2, 3});
+        photo.onActivityResult(999, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(licence)));
+        photo.binding.btnSubmit.performClick();
+        await(photo::isFinishing);
+        shadowOf(add).receiveResult(photo.getIntent(), Activity.RESULT_OK, shadowOf(photo).getResultIntent());
+        add.binding.cbProtocol.setChecked(true);
+        add.binding.btnSave.performClick();
+        next(AddResultActivity.class);
+        assertTrue(log.toString(), answered("company_bank_card_add", "\"bankCardNo\":\"110060149018800012345\"", "\"accountType\":\"01\""));
+
+        cards.onRefresh();
+        await(() -> cards.adapter.getData().stream().anyMatch(card -> "110060149018800012345".equals(card.bankCardNo)));
+        int added = 0;
+        while (!"110060149018800012345".equals(cards.adapter.getData().get(added).bankCardNo)) {
+            added++;
+        }
+        tap(cards, cards.adapter, added, R.id.card_bank);
+        assertEquals("01", next(com.jalberen.xjgj.activity.BankCardDetailActivity.class).bankCard.accountType);
+    }
+
     /** X13: 充值 on the money tab; a quick recharge from the bound card, confirmed with the SMS code sent for it. */
     @Test
     public void x13QuickRechargeFromTheMoneyTab() throws Exception {
@@ -435,17 +488,11 @@ public class WalletJobsTest extends GatewayTestCase {
         return null;
     }
 
-    /**
-     * X12: a provider's (wangwu's) instalment and profit rows of the bill each open their detail,
-     * asked for that row. The bill opens as the money tab's 账单 starts it: the main screen itself
-     * can't be shown to wangwu yet, its merchant centre (PersonalMerchantFragment) fails on a
-     * customer without merchants.
-     */
+    /** X12: a provider's (wangwu's) instalment and profit rows of the bill (资金 → 账单) each open their detail, asked for that row. */
     @Test
     public void x12InstalmentBillRowsAskForTheirDetails() throws Exception {
-        GatewayTestSupport.logIn(host, "wangwu");
-        MoneyBillingDetailsActivity page = Robolectric.buildActivity(MoneyBillingDetailsActivity.class,
-                new Intent(App.getInstance(), MoneyBillingDetailsActivity.class)).setup().get();
+        moneyTab("wangwu").binding.rlAccountDetails.performClick();
+        MoneyBillingDetailsActivity page = next(MoneyBillingDetailsActivity.class);
         com.chad.library.adapter.base.BaseQuickAdapter<?, ?> rows = (com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) page.binding.rvMoneyBillingDetails.getAdapter();
         await(() -> rows.getData().size() == 8);
         String[][] details = {{"101031", "capital-periodization/FQS_PAYMENT_HISTORY_DETAIL"}, {"101034", "order-api/TRADE_ORDER_QUERY"},
@@ -454,7 +501,8 @@ public class WalletJobsTest extends GatewayTestCase {
             for (int i = 0; i < rows.getData().size(); i++) {
                 ResponseModel.BillingDetailResp.ListBean row = (ResponseModel.BillingDetailResp.ListBean) rows.getData().get(i);
                 if (detail[0].equals(row.commandCode)) {
-                    rows.getOnItemClickListener().onItemClick(rows, page.binding.rvMoneyBillingDetails, i);
+                    page.binding.rvMoneyBillingDetails.scrollToPosition(i); // each row is as tall as the list
+                    tap(page, rows, i);
                     await(() -> log.toString().matches("(?s).*" + detail[1] + " \\{[^\\n]*\"" + row.trOrderNo + "\"[^\\n]*-> 000000.*"));
                 }
             }
