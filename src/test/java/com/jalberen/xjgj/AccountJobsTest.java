@@ -54,7 +54,6 @@ import com.jalberen.xjgj.fragment.UserVerifiedFragment;
 import com.jalberen.xjgj.model.RequestModel;
 import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.jkgj.bean.MerchantsItemModel;
-import com.alibaba.android.arouter.launcher.ARouter;
 import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
@@ -75,10 +74,9 @@ import java.util.regex.Pattern;
 
 /**
  * X4-X9 (registration, verification, profile, account, passwords, settings) through the app's own
- * screens against the stand-in gateway, from the main screen's 我的 tab as zhangsan (registration
- * from the logged-out tab's login). Verification needs a customer not yet verified, and the main
- * screen can't be shown to the other seeded customers yet (its merchant centre fails on a customer
- * without merchants): those screens start as their routes open them.
+ * screens against the stand-in gateway, from the main screen's 我的 tab (registration from the
+ * logged-out tab's login). A job that changes a customer's login (name, password) runs as one that
+ * no other test here logs in as: the gateway keeps its state for the class.
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -97,20 +95,13 @@ public class AccountJobsTest extends GatewayTestCase {
         app.util.RxBus.getInstance().unregisterAll();
     }
 
-    /** Logs a seeded customer in as the login screen does. */
-    private static void logIn(String loginName) throws InterruptedException {
-        AppStartTest.Host host = GatewayTestSupport.host();
-        GatewayTestSupport.logIn(host, loginName);
-        // as MainActivity does once a login lands there: screens then ask no password again for half an hour
-        app.util.SessionTimer.recordLoginTime();
-    }
-
     /** The main screen of the logged-in customer, on its 我的 tab, with the menu row of this code tapped. */
     private static MainActivity mineMenu(String loginName, String code) throws Exception {
         MainActivity main = GatewayTestSupport.main(loginName);
         ((ActivityMainBinding) main.binding).mineText.performClick();
         MineFragment mine = (MineFragment) main.mineFragment;
-        await(() -> mine.mineAdapter != null);
+        // the page as the customer sees it, with the customer's info loaded (其他信息 reads it)
+        await(() -> mine.mineAdapter != null && mine.viewModel.userInfo != null);
         int row = 0;
         while (!code.equals(mine.mineAdapter.getData().get(row).getCode())) {
             row++;
@@ -173,11 +164,11 @@ public class AccountJobsTest extends GatewayTestCase {
         assertTrue(log.toString().contains("registered customer "));
     }
 
-    /** X5: personal verification with the uploaded identity card and a picked area reaches the platform. */
+    /** X5: 我的信息 of a customer not yet verified (sunqi) opens personal verification; the uploaded identity card and a picked area reach the platform. */
     @Test
     public void x5PersonalVerificationSendsTheCardAndArea() throws Exception {
-        logIn("zhangsan");
-        InfoVerifyActivity screen = Robolectric.buildActivity(InfoVerifyActivity.class).setup().get();
+        mineMenu("sunqi", "mine_1001");
+        InfoVerifyActivity screen = WalletJobsTest.next(InfoVerifyActivity.class);
         UserVerifiedFragment[] page = new UserVerifiedFragment[1];
         await(() -> (page[0] = (UserVerifiedFragment) screen.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof UserVerifiedFragment).findFirst().orElse(null)) != null && page[0].binding != null);
@@ -188,18 +179,37 @@ public class AccountJobsTest extends GatewayTestCase {
         await(() -> form.tvSelectAddress.getText().length() > 0);
         form.btnActionSubmit.performClick();
         await(() -> answered("CUSTOMER_001"));
+        assertTrue(log.toString().contains("\"customerId\":\"C000005\""));
         assertTrue(log.toString(), log.toString().contains("\"idCardTermTo\":\"2040-01-01\""));
         assertTrue(log.toString().contains("\"personCounties\":\"东城区\""));
     }
 
-    /** X5: enterprise verification with the licence and the legal person's card as OCR read them. */
+    /**
+     * X5: zhangsan, a person with no company customer, follows 我的's prompt to open one (认证):
+     * enterprise verification of a new company customer with the licence and the legal person's
+     * card as OCR read them.
+     */
     @Test
     public void x5EnterpriseVerificationSendsTheLicenceAndLegalPerson() throws Exception {
-        logIn("lixiaodian");
-        InfoVerifyActivity screen = Robolectric.buildActivity(InfoVerifyActivity.class).setup().get();
+        MainActivity main = GatewayTestSupport.main("zhangsan");
+        ((ActivityMainBinding) main.binding).mineText.performClick();
+        MineFragment mine = (MineFragment) main.mineFragment;
+        await(() -> mine.binding.certificationView.getVisibility() == android.view.View.VISIBLE
+                && mine.binding.certificationView.getText().toString().contains("企业客户"));
+        mine.binding.certificationView.performClick();
+        InfoVerifyActivity screen = WalletJobsTest.next(InfoVerifyActivity.class);
         EnterpriseVerifyFragment[] page = new EnterpriseVerifyFragment[1];
         await(() -> (page[0] = (EnterpriseVerifyFragment) screen.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof EnterpriseVerifyFragment).findFirst().orElse(null)) != null && page[0].binding != null);
+        ActivityEnterpriseVerifyBinding form = page[0].binding;
+        form.merchantTypeText.performClick();
+        RecyclerView[] types = new RecyclerView[1];
+        await(() -> (types[0] = screen.getWindow().getDecorView().findViewById(R.id.rv_bottom_list)) != null && types[0].getAdapter() != null);
+        int company = 0;
+        while (!"1".equals(page[0].viewModel.typeList.get(company).getDkey())) {
+            company++;
+        }
+        WalletJobsTest.tap(screen, types[0].getAdapter(), company);
         UploadLicenseActivity licence = Robolectric.buildActivity(UploadLicenseActivity.class).setup().get();
         File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "licence.jpg");
         Files.write(picture.toPath(), new byte[]{1, 2, 3});
@@ -210,24 +220,26 @@ public class AccountJobsTest extends GatewayTestCase {
         await(licence::isFinishing);
         page[0].onActivityResult(EnterpriseVerifyFragment.REQUEST_CODE_TRADE_LICENSE, Activity.RESULT_OK, shadowOf(licence).getResultIntent());
         page[0].onActivityResult(EnterpriseVerifyFragment.REQUEST_CODE_ID_CARD, Activity.RESULT_OK, uploadIdCard());
-        page[0].verifyParam.enterpriseType = "1";  // as the type list's pick does
-        ActivityEnterpriseVerifyBinding form = page[0].binding;
         form.contactNameInput.setText("李四");
         form.labelView.performClick();
         WalletJobsTest.pickFirstAreas(3);
         await(() -> form.labelView.getText().length() > 0);
         form.btnSubmit.performClick();
         await(() -> answered("CUSTOMER_002"));
+        assertTrue(log.toString().contains("\"enterpriseType\":\"1\""));
         assertTrue(log.toString().contains("\"openDate\":\"2019-01-01\""));
         assertTrue(log.toString().contains("\"businessTermTo\":\"2039-01-01\""));
         assertTrue(log.toString().contains("\"corporationName\":\"张三\""));
     }
 
-    /** X6: the personal profile is completed after the card upload and the liveness check. */
+    /** X6: 我的信息 shows zhaoliu's region; the personal profile is completed after the card upload and the liveness check. */
     @Test
     public void x6PersonalProfileIsUpdatedAfterTheFaceCheck() throws Exception {
-        mineMenu("zhangsan", "mine_1001");
-        WalletJobsTest.next(com.jalberen.xjgj.activity.UserInfoActivity.class).getBaseBinding().rightText.performClick();
+        mineMenu("zhaoliu", "mine_1001");
+        com.jalberen.xjgj.activity.UserInfoActivity info = WalletJobsTest.next(com.jalberen.xjgj.activity.UserInfoActivity.class);
+        await(() -> info.binding.getPerInfo() != null);
+        assertEquals("北京市 北京市 朝阳区", info.binding.textViewFirst.getText().toString());
+        info.getBaseBinding().rightText.performClick();
         UserImprovedActivity screen = WalletJobsTest.next(UserImprovedActivity.class);
         ActivityUserImprovedBinding form = (ActivityUserImprovedBinding) screen.binding;
         screen.onActivityResult(UserImprovedActivity.REQUEST_CODE_UPLOAD_ID_CARD, Activity.RESULT_OK, uploadIdCard());
@@ -261,23 +273,20 @@ public class AccountJobsTest extends GatewayTestCase {
         return entry;
     }
 
-    /** X6 (other info): the route MineFragment opens shows the saved groups; one is changed and submitted. */
+    /** X6 (other info): the company's 其他信息 on the 我的 tab shows the groups saved before; one is changed and submitted. */
     @Test
     public void x6OtherInfoGroupIsChangedAndSubmitted() throws Exception {
-        logIn("lixiaodian");
-        EnterpriseIndividualOtherInfoActivity first = Robolectric.buildActivity(EnterpriseIndividualOtherInfoActivity.class).setup().get();
+        AppStartTest.Host host = GatewayTestSupport.host();
+        GatewayTestSupport.logIn(host, "lixiaodian");
+        com.jalberen.xjgj.viewmodel.EnterpriseOtherInfoViewModel before = new com.jalberen.xjgj.viewmodel.EnterpriseOtherInfoViewModel(App.getInstance());
+        before.setContext(host);
         RequestModel.CompanyFxqOtherInfoSaveReq.Param saved = new RequestModel.CompanyFxqOtherInfoSaveReq.Param();
         saved.grantList.add(entry("02"));
         saved.beneficiaryList.add(entry("03"));
-        boolean[] done = new boolean[1];
-        first.viewModel.saveOtherInfo(saved).observeForever(reply -> done[0] = true);
-        await(() -> done[0]);
-        app.util.DeviceUtils.lastClickTime = 0;
-        ARouter.getInstance().build("/xjgj/EnterpriseIndividualOtherInfoActivity").withString("other_info_type", "enterprise").navigation();
-        Intent[] next = new Intent[1];
-        await(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
-                && EnterpriseIndividualOtherInfoActivity.class.getName().equals(next[0].getComponent().getClassName()));
-        EnterpriseIndividualOtherInfoActivity screen = Robolectric.buildActivity(EnterpriseIndividualOtherInfoActivity.class, next[0]).setup().get();
+        MutableLiveData<?> done = before.saveOtherInfo(saved);
+        await(() -> done.getValue() != null);
+        mineMenu("lixiaodian", "mine_1007");
+        EnterpriseIndividualOtherInfoActivity screen = WalletJobsTest.next(EnterpriseIndividualOtherInfoActivity.class);
         RecyclerView list = screen.binding.recyclerView;
         await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         List<MerchantsItemModel> rows = ((com.jalberen.xjgj.adapter.EnterpriseOtherInfoEntryAdapter) list.getAdapter()).getData();
@@ -294,29 +303,34 @@ public class AccountJobsTest extends GatewayTestCase {
         await(() -> Pattern.compile("company_fxq_share_info_update \\{.*\"shareName\":\"王五\".*\"isEdit\":\"1\".*\\} -> 000000").matcher(log.toString()).find());
     }
 
-    /** X7: the login name changes after the SMS code sent to the customer's phone. */
+    /** X7: 安全管理 → 账户管理 → 登录账号: the login name (sunqi2's) changes after the SMS code sent to the customer's phone. */
     @Test
     public void x7LoginNameChangesWithTheSmsCode() throws Exception {
-        logIn("zhaoliu");
-        SetNameActivity screen = Robolectric.buildActivity(SetNameActivity.class).setup().get();
+        mineMenu("sunqi2", "mine_1006");
+        ((ActivitySecurityManagerBinding) WalletJobsTest.next(SecurityManagerActivity.class).binding).accountText.performClick();
+        WalletJobsTest.next(com.jalberen.xjgj.activity.AccountActivity.class).binding.authRow.performClick();
+        SetNameActivity screen = WalletJobsTest.next(SetNameActivity.class);
         ActivitySetNameBinding form = (ActivitySetNameBinding) screen.binding;
+        assertEquals("sunqi2", form.tvNameHas.getText().toString());
         form.tvSendSms.performClick();
-        form.etLoginName.setText("zhaoliu88");
-        form.etSmsCode.setText(LoginJobsTest.smsCode("13800000004"));
+        form.etLoginName.setText("sunqi88");
+        form.etSmsCode.setText(LoginJobsTest.smsCode("13800000005"));
         form.btnAction.performClick();
         await(() -> answered("customer_set_login_password"));
         // the screen takes the reply (the kept customer gets the new name) before the next test's app starts
-        await(() -> "zhaoliu88".equals(app.util.SharedPrefs.getCustomer().loginName));
-        assertTrue(log.toString().contains("\"loginName\":\"zhaoliu88\""));
+        await(() -> "sunqi88".equals(app.util.SharedPrefs.getCustomer().loginName));
+        assertTrue(log.toString().contains("\"loginName\":\"sunqi88\""));
     }
 
-    /** X8: the login password changes when the old one is right; the app then asks for a new login. */
+    /** X8: 安全管理 → 密码管理 → 登录密码: wangwu's login password changes when the old one is right. */
     @Test
     public void x8LoginPasswordChangesWithTheOldOne() throws Exception {
-        logIn("wangwu");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ModifyPwdActivity.class)
-                .putExtra(ModifyPwdActivity.MODIFY_TYPE_KEY, ModifyPwdActivity.TYPE_LOGIN_PWD);
-        ModifyPwdActivity screen = Robolectric.buildActivity(ModifyPwdActivity.class, intent).setup().get();
+        mineMenu("wangwu", "mine_1006");
+        ((ActivitySecurityManagerBinding) WalletJobsTest.next(SecurityManagerActivity.class).binding).passText.performClick();
+        PassActivity pass = WalletJobsTest.next(PassActivity.class);
+        await(() -> pass.loginPwdTarget != null);
+        ((ActivityPassManagerBinding) pass.binding).rlPayPwd.performClick();
+        ModifyPwdActivity screen = WalletJobsTest.next(ModifyPwdActivity.class);
         ActivityModifyPwdBinding form = (ActivityModifyPwdBinding) screen.binding;
         form.originalPwdEdit.setText("Abc12345");
         form.newPwdEdit.setText("New12345");
