@@ -93,6 +93,8 @@ public class AccountJobsTest extends GatewayTestCase {
         GatewayTestSupport.keepBuglyOff();
         ShadowToast.reset();
         app.util.RxBus.getInstance().unregisterAll();
+        // a fresh app knows no customer's info yet: the last test's stays in the app-wide live data, which outlives it
+        com.jalberen.common.livedata.UserInfoLiveData.getInstance().setValue(null);
     }
 
     /** The main screen of the logged-in customer, on its 我的 tab, with the menu row of this code tapped. */

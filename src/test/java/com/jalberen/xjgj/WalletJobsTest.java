@@ -102,6 +102,8 @@ public class WalletJobsTest extends GatewayTestCase {
 
     @Before
     public void logIn() throws Exception {
+        // a fresh app knows no customer's info yet: the last test's stays in the app-wide live data, which outlives it
+        com.jalberen.common.livedata.UserInfoLiveData.getInstance().setValue(null);
         host = GatewayTestSupport.host();
         GatewayTestSupport.logIn(host, "zhangsan");
         ShadowToast.reset();
@@ -139,7 +141,10 @@ public class WalletJobsTest extends GatewayTestCase {
         MainActivity main = GatewayTestSupport.main(loginName);
         ((ActivityMainBinding) main.binding).moneyLayout.performClick();
         layOut(main);
-        return (MoneyFragment) main.moneyFragment;
+        MoneyFragment money = (MoneyFragment) main.moneyFragment;
+        // the page as the customer sees it, with the customer's info loaded (its entries read it)
+        await(() -> !android.text.TextUtils.isEmpty(money.viewModel.authFlag));
+        return money;
     }
 
     /** Taps a row of the list that shows this adapter's data on the screen (or a view in the row). */
@@ -613,7 +618,7 @@ public class WalletJobsTest extends GatewayTestCase {
         MainActivity main = GatewayTestSupport.main("zhangsan");
         ((ActivityMainBinding) main.binding).mineText.performClick();
         MineFragment mine = (MineFragment) main.mineFragment;
-        await(() -> mine.mineAdapter != null);
+        await(() -> mine.mineAdapter != null && mine.viewModel.userInfo != null);
         int messages = 0;
         while (!"mine_1004".equals(mine.mineAdapter.getData().get(messages).getCode())) {
             messages++;
