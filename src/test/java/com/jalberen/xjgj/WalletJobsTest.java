@@ -142,8 +142,8 @@ public class WalletJobsTest extends GatewayTestCase {
         ((ActivityMainBinding) main.binding).moneyLayout.performClick();
         layOut(main);
         MoneyFragment money = (MoneyFragment) main.moneyFragment;
-        // the page as the customer sees it, with the customer's info loaded (its entries read it)
-        await(() -> !android.text.TextUtils.isEmpty(money.viewModel.authFlag));
+        // the page as the customer sees it, with the customer's info applied (its entries read it; authFlag comes from the login before, loaded only with it)
+        await(() -> money.viewModel.loaded);
         return money;
     }
 
@@ -508,7 +508,9 @@ public class WalletJobsTest extends GatewayTestCase {
                 if (detail[0].equals(row.commandCode)) {
                     page.binding.rvMoneyBillingDetails.scrollToPosition(i); // each row is as tall as the list
                     tap(page, rows, i);
-                    await(() -> log.toString().matches("(?s).*" + detail[1] + " \\{[^\\n]*\"" + row.trOrderNo + "\"[^\\n]*-> 000000.*"));
+                    // its reply handled too (it starts the detail screen from the row last tapped) before the next row is tapped
+                    await(() -> log.toString().matches("(?s).*" + detail[1] + " \\{[^\\n]*\"" + row.trOrderNo + "\"[^\\n]*-> 000000.*")
+                            && shadowOf(App.getInstance()).getNextStartedActivity() != null);
                 }
             }
         }
