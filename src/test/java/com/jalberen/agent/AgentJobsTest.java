@@ -387,11 +387,14 @@ public class AgentJobsTest extends GatewayTestCase {
         TradeSummaryActivity summary = started(TradeSummaryActivity.class);
         androidx.fragment.app.Fragment months = summary.getSupportFragmentManager().getFragments().get(0);
         com.jalberen.agent.databinding.FragmentTradeSummaryBinding page = ((com.jalberen.agent.fragment.TradeSummaryFragment) months).binding;
+        await(() -> !page.swipeRefresh.isRefreshing()); // this year's (empty) list came first
         page.tvYear.performClick();
         com.jalberen.common.widget.wheeldate.DateScrollerDialog year = shown(summary, com.jalberen.common.widget.wheeldate.DateScrollerDialog.class);
         year.picker.year.setValue(2023);
         year.getView().findViewById(R.id.tv_sure).performClick();
         answered("dwh-service-api/queryMerTradeMonthStat {\"year\":\"2023\",\"merNo\":\"M000001\"");
+        // this year has no trades: row 0 is the empty view until the list holds 2023's months
+        await(() -> !((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) page.recyclerView.getAdapter()).getData().isEmpty());
         row(summary, page.recyclerView, 0).performClick();
         com.jalberen.agent.activity.TradeSummaryDetailActivity days = started(com.jalberen.agent.activity.TradeSummaryDetailActivity.class);
         await(() -> !days.adapter.getData().isEmpty());
