@@ -204,7 +204,8 @@ public class BusinessJobsTest extends GatewayTestCase {
     /** lixiaodian's enterprise page, its menu laid out and his 金小店 merchant selected. */
     private EnterpriseMerchantFragment enterprise() throws Exception {
         EnterpriseMerchantFragment page = centre("lixiaodian", EnterpriseMerchantFragment.class);
-        laidOut(main.get(), () -> page.binding.recyclerView.getChildCount() > 0 && answered("merchant-api/MER0126"));
+        laidOut(main.get(), () -> page.binding.recyclerView.getChildCount() > 0 && answered("merchant-api/MER0126")
+                && java.util.stream.Stream.of("mComInfoResp", "mOpenProductList", "mSelectMerchant").allMatch(f -> ReflectionHelpers.getField(page, f) != null));
         return page;
     }
 
@@ -711,7 +712,7 @@ public class BusinessJobsTest extends GatewayTestCase {
         MagneticCardManagerActivity cards = magneticCards(hub);
         cards.binding.addBtn.performClick();
         AuthMagneticCardFragment form = fragment(started(AuthMagneticCardActivity.class), AuthMagneticCardFragment.class);
-        await(() -> logged("picture code") != null);
+        await(() -> logged("picture code") != null && ReflectionHelpers.getField(form, "imcodeParam") != null);
         File picture = File.createTempFile("ocr", ".jpg");
         Files.write(picture.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
         form.onActivityResult(277, Activity.RESULT_OK, new Intent().putExtra("result_data", "{\"words_result\":{\"姓名\":{\"words\":\"张三\"},"
@@ -763,7 +764,7 @@ public class BusinessJobsTest extends GatewayTestCase {
         scan.binding.scanCodeLayout.performClick();
         scanned(scan, com.jalberen.common.activity.CommonScanActivity.class, sn);
         OpenProductActivity form = started(OpenProductActivity.class);
-        await(() -> answered("marketing-api/TERMINAL_BIND_SERVICE_FEE {\"sn\":\"" + sn + "\"}") && answered("dict-api/MCC_SEARCH"));
+        await(() -> answered("marketing-api/TERMINAL_BIND_SERVICE_FEE {\"sn\":\"" + sn + "\"}") && answered("dict-api/MCC_SEARCH") && form.terminalBindFee != null && !form.mccList.isEmpty());
         try (java.io.OutputStream out = new java.io.FileOutputStream(picture)) {
             android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
         }
@@ -798,7 +799,7 @@ public class BusinessJobsTest extends GatewayTestCase {
         await(() -> loaded(info));
         info.binding.auditStatusView.performClick();
         OpenMicroMerchantActivity form = started(OpenMicroMerchantActivity.class);
-        await(() -> "未申请".equals(form.binding.applyStatusView.getText().toString()));
+        await(() -> "未申请".equals(form.binding.applyStatusView.getText().toString()) && !ReflectionHelpers.<List<?>>getField(form, "mccList").isEmpty());
         form.binding.scanMerNameView.setText("张三扫码便利店");
         form.binding.merchantCityView.performClick();
         pickArea();
@@ -825,6 +826,7 @@ public class BusinessJobsTest extends GatewayTestCase {
     public void merchantFiledFromTheMicroModeIsChangedInReview() throws Exception {
         locate();
         PersonalMerchantFragment page = personal("zhangsan");
+        await(() -> ReflectionHelpers.getField(page, "mUserInfoBean") != null);
         page.binding.tvModeSwitch.performClick();
         await(() -> main.get().getWindow().getDecorView().findViewById(R.id.tv_micro_open) != null);
         main.get().getWindow().getDecorView().findViewById(R.id.tv_micro_open).performClick();
