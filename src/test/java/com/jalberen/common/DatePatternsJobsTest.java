@@ -97,7 +97,9 @@ public class DatePatternsJobsTest extends GatewayTestCase {
     @Test
     public void enterpriseSettleTabAsksForThePickedDays() throws Exception {
         EnterpriseMerchantFragment page = centre(EnterpriseMerchantFragment.class);
-        laidOut(main, () -> page.binding.recyclerView.getChildCount() > 0 && answered("merchant-api/MER0126"));
+        // the menu's checks read the company's info, the opened products and the merchant picked
+        laidOut(main, () -> page.binding.recyclerView.getChildCount() > 0 && java.util.stream.Stream.of("mComInfoResp", "mOpenProductList", "mSelectMerchant")
+                .allMatch(field -> ReflectionHelpers.getField(page, field) != null));
         BaseQuickAdapter<?, ?> items = (BaseQuickAdapter<?, ?>) page.binding.recyclerView.getAdapter();
         int position = java.util.stream.IntStream.range(0, items.getData().size())
                 .filter(i -> "交易查询".equals(((ItemModel) items.getData().get(i)).getName())).findFirst().getAsInt();

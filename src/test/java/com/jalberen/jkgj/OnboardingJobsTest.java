@@ -204,7 +204,7 @@ public class OnboardingJobsTest extends GatewayTestCase {
         pickArea("北京市", "北京市");
         click(settle, settleList, company.visibleItems, "spinnerBankBranch", R.id.ll_spinner);
         BankSelectActivity branches = started(BankSelectActivity.class);
-        assertEquals(2, branches.adapter.getData().size());
+        await(() -> branches.adapter.getData().size() == 2);
         branches.binding.bankFindEdit.setText("朝阳");
         branches.binding.bankFindEdit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         await(() -> branches.adapter.getData().size() == 1);

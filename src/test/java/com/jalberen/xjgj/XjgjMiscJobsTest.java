@@ -267,7 +267,7 @@ public class XjgjMiscJobsTest extends GatewayTestCase {
         ((com.jalberen.xjgj.fragment.MerchantCenterFragment) ((com.jalberen.xjgj.fragment.ServiceFragment) main.serviceFragment).merchantCenterFragment).binding.tvPerMercType.performClick();
         await(() -> {
             GatewayTestSupport.layOut(main);
-            return page.binding.rvPerService.getChildCount() > 0 && trace().substring(mark).contains("app/merchant/list");
+            return page.binding.rvPerService.getChildCount() > 0 && org.robolectric.util.ReflectionHelpers.getField(page, "mMerchantCollection") != null;
         });
         return page;
     }
