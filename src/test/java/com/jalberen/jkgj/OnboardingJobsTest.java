@@ -238,7 +238,8 @@ public class OnboardingJobsTest extends GatewayTestCase {
         type(custom, customList, custom.datas, "spinnerAddress", "示例大街2号");
         type(custom, customList, custom.datas, "spinnerTelephone", "13800000002");
         click(custom, customList, custom.datas, "spinnerTradeType", R.id.ll_spinner);
-        layOut(custom);
+        // the categories' list shows once the platform's categories are in
+        await(() -> { layOut(custom); return custom.findViewById(com.jalberen.common.R.id.rv_bottom_list) != null; });
         pick(custom, custom.getWindow().getDecorView().findViewById(com.jalberen.common.R.id.rv_bottom_list), "零售");
         click(custom, customList, custom.datas, "spinnerTypeCode", R.id.ll_spinner);
         BusinessMenuActivity mcc = started(BusinessMenuActivity.class);
