@@ -416,6 +416,8 @@ public class BusinessJobsTest extends GatewayTestCase {
         personal("zhangsan").binding.llTransQuery.performClick();
         TranscationQueryActivity screen = started(TranscationQueryActivity.class);
         TradeQueryNewFragment trades = fragment(screen, TradeQueryNewFragment.class);
+        // this month's first query handled (a later answer to it would replace May's trades)
+        laidOut(screen, () -> trades.binding.getTradeCount() != null);
         ZoneId zone = ZoneId.systemDefault();
         // the time dialog's range tab, confirmed on May 2023 (its wheels are not turned here)
         new TradeQueryDateListener(trades).onConfirm(0, 0, 2, LocalDate.of(2023, 5, 1).atStartOfDay(zone).toInstant().toEpochMilli(),
