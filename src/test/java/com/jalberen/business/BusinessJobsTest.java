@@ -572,7 +572,7 @@ public class BusinessJobsTest extends GatewayTestCase {
         locate();
         PersonalMerchantFragment page = personal("zhangsan");
         laidOut(main.get(), () -> page.getMTradeStatusResp() != null);
-        page.binding.tvBluetooth.performClick();
+        page.getView().findViewById(com.jalberen.xjgj.R.id.tv_bluetooth).performClick();
         InputAmountActivity input = started(InputAmountActivity.class);
         await(() -> !input.getSelectPosSn().isEmpty());
         return input;
