@@ -5,6 +5,7 @@ import static com.jalberen.common.GatewayTestSupport.layOut;
 import static com.jalberen.common.GatewayTestSupport.log;
 import static com.jalberen.common.GatewayTestSupport.started;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,6 +38,7 @@ import com.jalberen.jkgj.activity.CostRateInfoActivity;
 import com.jalberen.jkgj.activity.CustomInfoActivity;
 import com.jalberen.jkgj.activity.ElectProtocolActivity;
 import com.jalberen.jkgj.activity.OtherRateSettingActivity;
+import com.jalberen.jkgj.activity.PaperProtocolActivity;
 import com.jalberen.jkgj.activity.QualificationInfoActivity;
 import com.jalberen.jkgj.activity.SettleInfoActivity;
 import com.jalberen.jkgj.activity.SubmitResultActivity;
@@ -281,6 +283,12 @@ public class OnboardingJobsTest extends GatewayTestCase {
             preview.binding.btnUploadPreview.performClick();
             result(qualification, preview);
         }
+        // on paper, 完成 stays disabled until a photo is added; backed out, it is signed electronically
+        click(qualification, photos, qualification.items, "spinnerBusinessSignature", R.id.ll_spinner);
+        dialog(qualification, CfcaDialog.class).getView().findViewById(com.jalberen.common.R.id.tv_paper).performClick();
+        PaperProtocolActivity paper = started(PaperProtocolActivity.class);
+        assertFalse(paper.binding.button.isEnabled());
+        paper.onBackPressed();
         click(qualification, photos, qualification.items, "spinnerBusinessSignature", R.id.ll_spinner);
         dialog(qualification, CfcaDialog.class).getView().findViewById(com.jalberen.common.R.id.tv_elect).performClick();
         ElectProtocolActivity elect = started(ElectProtocolActivity.class);
