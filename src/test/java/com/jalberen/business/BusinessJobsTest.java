@@ -631,6 +631,9 @@ public class BusinessJobsTest extends GatewayTestCase {
         page.binding.tvSettle.performClick();
         WithdrawalActivity screen = started(WithdrawalActivity.class);
         await(() -> screen.binding.getSettleCard() != null);
+        screen.binding.confirmButton.performClick();
+        await(() -> "请选择结算金额".equals(ShadowToast.getTextOfLatestToast()));
+        long refused = System.nanoTime();
         screen.binding.titleText.performClick();
         SelectSettlementOrderActivity select = started(SelectSettlementOrderActivity.class);
         SelectSettlementOrderFragment orders = select.getSupportFragmentManager().getFragments().stream().map(SelectSettlementOrderFragment.class::cast)
@@ -647,6 +650,7 @@ public class BusinessJobsTest extends GatewayTestCase {
         shadowOf(screen).receiveResult(select.getIntent(), Activity.RESULT_OK, shadowOf(select).getResultIntent());
         assertEquals("¥ 356.50", screen.binding.titleText.getText().toString());
         screen.binding.selectAllCheckBox.setChecked(true);
+        await(() -> System.nanoTime() - refused > 1_000_000_000L); // 确认's throttleFirst window (real time)
         screen.binding.confirmButton.performClick();
         await(() -> screen.getWindow().getDecorView().findViewById(R.id.btnWithdrawal) != null);
         screen.getWindow().getDecorView().findViewById(R.id.btnWithdrawal).performClick();

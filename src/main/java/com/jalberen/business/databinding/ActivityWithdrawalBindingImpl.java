@@ -366,7 +366,7 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding {
         // Each view is written only under the same mask that computed its value. Values left at
         // their defaults in skipped blocks are never applied.
         if ((dirtyFlags & 0x44L) != 0) {
-            this.amountText.setHint(amountHint);
+            this.titleText.setHint(amountHint);
             this.mboundView11.setVisibility(settleVisibility);
             this.mboundView12.setVisibility(settleVisibility);
             this.mboundView8.setVisibility(settleVisibility);
@@ -383,15 +383,15 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding {
             this.feeText.setVisibility(agreementVisibility);
         }
         if ((dirtyFlags & 0x48L) != 0) {
-            this.titleText.setClickable(hasMultipleAccounts);
+            this.amountText.setClickable(hasMultipleAccounts);
             // tvFee is written by two blocks: the right drawable here, and the left drawable and
             // text under 0x42. Each block sets its own properties, so the order between them does
             // not change the result.
-            TextViewBindingAdapter.setDrawableRight(this.titleText, accountArrowDrawable);
+            TextViewBindingAdapter.setDrawableRight(this.amountText, accountArrowDrawable);
         }
         if ((dirtyFlags & 0x42L) != 0) {
-            TextViewBindingAdapter.setDrawableLeft(this.titleText, accountInfoProductIconDrawable);
-            TextViewBindingAdapter.setText(this.titleText, accountInfoProductSpan);
+            TextViewBindingAdapter.setDrawableLeft(this.amountText, accountInfoProductIconDrawable);
+            TextViewBindingAdapter.setText(this.amountText, accountInfoProductSpan);
         }
         if ((dirtyFlags & 0x41L) != 0) {
             TextViewBindingAdapter.setText(this.cardNumberLabel, selectBankText);
