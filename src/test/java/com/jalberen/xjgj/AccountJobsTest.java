@@ -217,7 +217,7 @@ public class AccountJobsTest extends GatewayTestCase {
         Files.write(picture.toPath(), new byte[]{1, 2, 3});
         licence.onActivityResult(267, Activity.RESULT_OK, new Intent().putExtra("result_data", "{\"words_result\":{"
                 + "\"单位名称\":{\"words\":\"李记小店有限公司\"},\"社会信用代码\":{\"words\":\"91110101MA01ABCD1X\"},\"地址\":{\"words\":\"东城区一号\"},"
-                + "\"成立日期\":{\"words\":\"2019年01月01日\"},\"有效期\":{\"words\":\"2039年01月01日\"}},\"imagePath\":\"" + picture.getPath() + "\"}"));
+                + "\"成立日期\":{\"words\":\"2019年01月01日\"},\"有效期\":{\"words\":\"长期\"}},\"imagePath\":\"" + picture.getPath() + "\"}"));
         ((ActivityUploadLicenseBinding) licence.binding).btnSubmit.performClick();
         await(licence::isFinishing);
         page[0].onActivityResult(EnterpriseVerifyFragment.REQUEST_CODE_TRADE_LICENSE, Activity.RESULT_OK, shadowOf(licence).getResultIntent());
@@ -230,7 +230,7 @@ public class AccountJobsTest extends GatewayTestCase {
         await(() -> answered("CUSTOMER_002"));
         assertTrue(log.toString().contains("\"enterpriseType\":\"1\""));
         assertTrue(log.toString().contains("\"openDate\":\"2019-01-01\""));
-        assertTrue(log.toString().contains("\"businessTermTo\":\"2039-01-01\""));
+        assertTrue(log.toString().contains("\"businessTermValid\":\"1\"") && !log.toString().contains("\"businessTermTo\":"));
         assertTrue(log.toString().contains("\"corporationName\":\"张三\""));
     }
 

@@ -122,8 +122,9 @@ public class UploadLicenseActivity extends BaseActivity<CommonViewModel, Activit
                 license = OcrParser.parseLicense(jsonStr);
                 if (license != null) {
                     // The valid date is re-formatted from PARSE_PATTERN to FORMAT_PATTERN before
-                    // it is stored, so the returned JSON carries the formatted date.
-                    String validDate = DateUtils.formatDate(DateUtils.parseDate(license.getValidTo(), DateUtils.PARSE_PATTERN), DateUtils.FORMAT_PATTERN);
+                    // it is stored, so the returned JSON carries the formatted date; other text
+                    // (长期) is kept.
+                    String validDate = DateUtils.formatDate(license.getValidTo());
                     license.validTo = validDate;
                     binding.ivLicense.setImageBitmap(PhotoFileUtils.loadBitmap(license.getImagePath()));
                 }
