@@ -164,6 +164,7 @@ public class LoginJobsTest extends GatewayTestCase {
     public void x3EmptyAccountIsAskedFor() throws Exception {
         LoginActivity login = loginFromTheMineTab();
         ActivityLoginBinding form = (ActivityLoginBinding) login.binding;
+        assertEquals("登录", form.btnLogin.getText().toString());
         form.cbLicense.setChecked(true);
         form.btnLogin.performClick();
         assertEquals("请输入手机号或用户名", ShadowToast.getTextOfLatestToast());

@@ -343,7 +343,8 @@ public class WalletJobsTest extends GatewayTestCase {
         while (!"6214830012345678".equals(cards.adapter.getData().get(added).bankCardNo)) {
             added++;
         }
-        assertTrue(rowText(cards, cards.adapter, added), rowText(cards, cards.adapter, added).contains("借记卡"));
+        String row = rowText(cards, cards.adapter, added);
+        assertTrue(row, row.contains("借记卡") && row.endsWith("解绑|修改|"));
     }
 
     /**
