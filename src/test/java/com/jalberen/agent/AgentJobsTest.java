@@ -177,6 +177,7 @@ public class AgentJobsTest extends GatewayTestCase {
         int normal = Integer.parseInt(normalCount(list));
         list.getBaseBinding().rightText.performClick();
         AddSubAgencyActivity form = started(AddSubAgencyActivity.class);
+        assertEquals("企业账户 提交", form.binding.enterpriseAccountRadio.getText() + " " + form.binding.btnSubmit.getText());
         form.binding.enterpriseAccountRadio.performClick();
         assertEquals(View.VISIBLE, form.binding.enterpriseShowGroup.getVisibility());
         form.binding.agencyNameInput.setText("孙七商贸有限公司");
