@@ -167,7 +167,10 @@ public class AgentJobsTest extends GatewayTestCase {
         return first17 + "10X98765432".charAt(sum % 11);
     }
 
-    /** A1: 团队管理 → 下级管理 → 新增: a company sub-agency filled in on the form (企业账户) is created and listed as normal. */
+    /**
+     * A1: 团队管理 → 下级管理 → 新增: a company sub-agency filled in on the form (企业账户) is created and listed as normal;
+     * A3: its row opens its details.
+     */
     @Test
     public void a1AddedCompanySubAgencyIsListedAsNormal() throws Exception {
         menu(agentPage("wangwu", "王五服务商"), "2114");
@@ -192,7 +195,7 @@ public class AgentJobsTest extends GatewayTestCase {
         pickDate(form, form.binding.enterpriseIdEnd, R.id.tv_long_term);
         form.binding.enterpriseAgencyNameInput.setText("孙七服务商");
         form.binding.contactsInput.setText("孙七");
-        form.binding.agencyContactsInput.setText("13800000007");
+        form.binding.agencyContactsInput.setText("13800000005");
         await(() -> !form.userList.isEmpty());
         form.binding.coManagerText.performClick();
         pick(form, 0);
@@ -203,6 +206,16 @@ public class AgentJobsTest extends GatewayTestCase {
         // back on 下级管理, pulled down to refresh
         subordinates(list, "1").onRefresh();
         await(() -> idled(("正常 " + (normal + 1)).equals(list.binding.stlTab.getTitleView(0).getText().toString())));
+        // A3: its row (its contact, 孙七, a customer) opens the company's details, its share info none yet
+        RecyclerView rows = subordinates(list, "1").binding.mRvSubordinateMangeList;
+        int[] added = {-1};
+        await(() -> idled((added[0] = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().stream().map(org -> ((com.jalberen.agent.model
+                .ResponseModel.QueryOrgSubordinateListResp.OrgSubordinateDataBean) org).orgName).collect(java.util.stream.Collectors.toList()).indexOf("孙七服务商")) >= 0));
+        row(list, rows, added[0]).performClick();
+        AgencyDetailsActivity details = started(AgencyDetailsActivity.class);
+        answered("customer-api/company_fxq_share_info_search");
+        settle();
+        assertTrue(((com.jalberen.agent.fragment.AgencyDetailsComBaseFragment) details.fragments.get(0)).infoAdapter.getItem(1).getSubList().isEmpty());
     }
 
     /** Opens a date field's picker and clicks its button (tv_sure: the date it shows, tv_long_term: 长期有效). */

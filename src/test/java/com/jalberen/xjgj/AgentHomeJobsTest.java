@@ -284,9 +284,9 @@ public class AgentHomeJobsTest extends GatewayTestCase {
     }
 
     /**
-     * X29: 团队管理 → 渠道管理 is for first-level providers: 赵六 (second level) is told so and asks on
-     * the join screen to be taken into 王五's channel; 王五 approves it under 渠道审核, and 渠道列表 then
-     * lists 赵六 in the channel.
+     * X29: 团队管理 → 渠道管理 is for first-level providers: 赵六 (second level) is told so. 王五 asks under 我的申请 →
+     * 申请入团 to be taken into the channel of the first-level 钱八服务商 (O000003), after a number that no organisation has
+     * is refused; 钱八 approves it under 渠道审核, and 渠道列表 then lists 王五 in the channel.
      */
     @Test
     public void x29ChannelJoinIsApprovedAndListed() throws Exception {
@@ -296,22 +296,25 @@ public class AgentHomeJobsTest extends GatewayTestCase {
         await(() -> team.getWindow().getDecorView().findViewById(R.id.tv_dialog_content) != null);
         assertEquals("只有一级代理商可以使用渠道管理功能",
                 ((android.widget.TextView) team.getWindow().getDecorView().findViewById(R.id.tv_dialog_content)).getText().toString());
-        // nothing opens the join screen for a second-level provider: it starts from its route
-        com.jalberen.xjgj.activity.ChannelApplyActivity apply = org.robolectric.Robolectric.buildActivity(com.jalberen.xjgj.activity.ChannelApplyActivity.class).setup().get();
-        layOut(apply);
-        apply.binding.etParentOrgNo.setText("O000001");
+
+        com.jalberen.xjgj.activity.ChannelActivity own = channel("wangwu", "王五服务商");
+        own.binding.tvApply.performClick();
+        started(com.jalberen.xjgj.activity.ChannelApplyListActivity.class).getBaseBinding().rightText.performClick();
+        com.jalberen.xjgj.activity.ChannelApplyActivity apply = started(com.jalberen.xjgj.activity.ChannelApplyActivity.class);
+        apply.binding.etParentOrgNo.setText("O009999");
         apply.binding.tvQuery.performClick();
-        await(() -> "王五服务商".equals(apply.binding.tvOrgName.getText().toString()));
-        apply.binding.etGroupDeclaration.setText("申请加入王五服务商渠道");
+        await(() -> org.robolectric.shadows.ShadowToast.showedToast("服务商编号不存在"));
+        Thread.sleep(1000); // the query button takes one click a second
+        apply.binding.etParentOrgNo.setText("O000003");
+        apply.binding.tvQuery.performClick();
+        await(() -> "钱八服务商".equals(apply.binding.tvOrgName.getText().toString()));
+        apply.binding.etGroupDeclaration.setText("申请加入钱八服务商渠道");
         attachPhoto(apply.viewModel, apply.binding.rvMust);
         apply.binding.btnSubmit.performClick();
         await(apply::isFinishing);
         assertEquals("申请已提交，请等待上级审核", started(com.jalberen.xjgj.activity.ChannelResultActivity.class).binding.msgText.getText().toString());
 
-        menu(agentPage("wangwu", "王五服务商"), "2114");
-        com.jalberen.agent.activity.TeamManagementActivity parentTeam = started(com.jalberen.agent.activity.TeamManagementActivity.class);
-        row(parentTeam, parentTeam.binding.recyclerView, 1).performClick();
-        com.jalberen.xjgj.activity.ChannelActivity channel = started(com.jalberen.xjgj.activity.ChannelActivity.class);
+        com.jalberen.xjgj.activity.ChannelActivity channel = channel("qianba", "钱八服务商");
         channel.binding.tvVerify.performClick();
         com.jalberen.xjgj.activity.ChannelVerifyListActivity reviews = started(com.jalberen.xjgj.activity.ChannelVerifyListActivity.class);
         await(() -> reviews.binding.loadMoreList.getAdapter().getItemCount() > 0);
@@ -325,8 +328,16 @@ public class AgentHomeJobsTest extends GatewayTestCase {
         com.jalberen.xjgj.activity.ChannelListActivity members = started(com.jalberen.xjgj.activity.ChannelListActivity.class);
         com.jalberen.xjgj.adapter.ChannelAdapter rows = (com.jalberen.xjgj.adapter.ChannelAdapter) members.binding.loadMoreList.getAdapter();
         await(() -> rows.getData().size() == 1);
-        assertEquals("赵六服务商", rows.getData().get(0).orgName);
+        assertEquals("王五服务商", rows.getData().get(0).orgName);
         assertEquals("00", rows.getData().get(0).groupStatus);
+    }
+
+    /** 团队管理 → 渠道管理 of this first-level provider. */
+    private com.jalberen.xjgj.activity.ChannelActivity channel(String loginName, String orgName) throws Exception {
+        menu(agentPage(loginName, orgName), "2114");
+        com.jalberen.agent.activity.TeamManagementActivity team = started(com.jalberen.agent.activity.TeamManagementActivity.class);
+        row(team, team.binding.recyclerView, 1).performClick();
+        return started(com.jalberen.xjgj.activity.ChannelActivity.class);
     }
 
     /** Fills the first agreement-photo slot of a channel screen with an uploaded picture, as its camera result does. */

@@ -183,7 +183,7 @@ public class XjgjMiscJobsTest extends GatewayTestCase {
     /**
      * X22: as each seeded merchant, 服务 opens the merchant centre (商户中心) with its rows laid out: 张三's personal page has a
      * row for each product of his merchant, 李小店 starts on the enterprise page of his 金小店 and his personal page has his
-     * merchant's rows; 王五, with no merchant, has the page that opens a product. No product without a merchant is told
+     * merchant's rows and its balance; 王五, with no merchant, has the page that opens a product. No product without a merchant is told
      * it has none (商户不存在).
      */
     @Test
@@ -196,7 +196,9 @@ public class XjgjMiscJobsTest extends GatewayTestCase {
             GatewayTestSupport.layOut(company.getActivity());
             return "示例商贸".equals(company.binding.nameText.getText().toString()) && company.binding.recyclerView.getChildCount() > 0;
         });
-        assertEquals(java.util.List.of("小宝POS", "金小店"), rowNames(personal((com.jalberen.xjgj.activity.MainActivity) company.getActivity())));
+        com.jalberen.xjgj.fragment.PersonalMerchantFragment lixiaodian = personal((com.jalberen.xjgj.activity.MainActivity) company.getActivity());
+        assertEquals(java.util.List.of("小宝POS", "金小店"), rowNames(lixiaodian));
+        await(() -> "356.50".equals(lixiaodian.binding.tvMergeAmount.getText().toString())); // his merchant's balance, once for its two rows
         com.jalberen.xjgj.activity.MainActivity wangwu = main("wangwu");
         ((com.jalberen.xjgj.databinding.ActivityMainBinding) wangwu.binding).serviceText.performClick();
         com.jalberen.xjgj.fragment.MerchantCenterFragment centre = (com.jalberen.xjgj.fragment.MerchantCenterFragment) ((com.jalberen.xjgj.fragment.ServiceFragment) wangwu.serviceFragment).merchantCenterFragment;
@@ -205,6 +207,8 @@ public class XjgjMiscJobsTest extends GatewayTestCase {
             return centre.binding.btnOpenProduct.isShown();
         });
         assertEquals(false, trace().substring(start).contains("商户不存在"));
+        // the 服务 tab's provider page asks a merchant's wallet income too: it has earned nothing, and is told nothing
+        assertEquals(false, org.robolectric.shadows.ShadowToast.showedToast("当前用户不是服务商"));
     }
 
     /**

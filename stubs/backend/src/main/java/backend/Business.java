@@ -558,7 +558,11 @@ final class Business {
         gateway.register(APP_API, "capital/queryCashBalance", call -> {
             JsonArray accounts = new JsonArray();
             BigDecimal total = BigDecimal.ZERO;
+            java.util.Set<String> counted = new java.util.HashSet<>(); // the personal page names a merchant once per product row
             for (JsonElement merNo : call.param.getAsJsonArray("merchantIdList")) {
+                if (!counted.add(merNo.getAsString())) {
+                    continue;
+                }
                 JsonObject merchant = mine(call, merNo.getAsString());
                 BigDecimal balance = BigDecimal.ZERO;
                 for (JsonObject trade : uncashed(merchant)) {

@@ -9,8 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A service provider's invitation code (X20) and channel (work group) under its parent organisation
- * (agency-api, job X29):
+ * A service provider's invitation code (X20) and channel (work group) under the organisation whose number it
+ * types (agency-api, job X29):
  * a provider asks to join or leave, the parent approves or rejects. As the app reads them
  * (ChannelAdapter, ChannelApplyInfoActivity, ChannelVerifyActivity): groupStatus "00" in the group,
  * "01" out of it; checkStatus "00" a join waiting for the parent, "01" joined, "02" join rejected,
@@ -32,7 +32,7 @@ final class Channels {
             return reply;
         });
         gateway.register(Agents.AGENCY_API, "AGENT_JOIN_SELECT", call -> {
-            JsonObject parent = parent(call);
+            JsonObject parent = parent(call, "orgNo");
             JsonObject reply = new JsonObject();
             reply.add("orgNo", parent.get("orgNo"));
             reply.add("orgName", parent.get("orgName"));
@@ -40,7 +40,7 @@ final class Channels {
         });
         gateway.register(Agents.AGENCY_API, "APP_APPLY_JOIN_GROUP", call -> {
             JsonObject org = org(call);
-            JsonObject parent = parent(call);
+            JsonObject parent = parent(call, "parentOrgNo");
             JsonObject member = member(org);
             if (member != null && ("00".equals(Gateway.text(member, "groupStatus")) || waiting(member))) {
                 throw new Fail("GRP0001", "已在渠道中或申请审核中");
@@ -49,13 +49,13 @@ final class Channels {
                 member = new JsonObject();
                 member.add("orgNo", org.get("orgNo"));
                 member.add("orgName", org.get("orgName"));
-                member.add("parentOrgNo", parent.get("orgNo"));
-                member.add("sysOrgName", parent.get("orgName"));
                 member.add("groupLevel", org.get("level"));
                 member.addProperty("groupStatus", "01");
                 gateway.insert("groupMembers", "GM", member);
                 member.addProperty("groupInfoId", Gateway.text(member, "id"));
             }
+            member.add("parentOrgNo", parent.get("orgNo"));
+            member.add("sysOrgName", parent.get("orgName"));
             member.addProperty("groupDevlaration", call.need("groupDevlaration"));
             member.addProperty("checkStatus", "00");
             member.addProperty("applyDate", Gateway.now());
@@ -131,10 +131,12 @@ final class Channels {
         return org;
     }
 
-    private JsonObject parent(Call call) throws Fail {
-        JsonObject parent = gateway.one("orgs", "orgNo", Gateway.text(org(call), "parentOrgNo"));
+    /** The organisation of the number the caller typed (field), whose channel it asks to join. */
+    private JsonObject parent(Call call, String field) throws Fail {
+        org(call);
+        JsonObject parent = gateway.one("orgs", "orgNo", call.need(field));
         if (parent == null) {
-            throw new Fail("GRP0005", "一级服务商无上级渠道");
+            throw new Fail("GRP0005", "服务商编号不存在");
         }
         return parent;
     }

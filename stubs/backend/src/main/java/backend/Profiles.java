@@ -144,7 +144,13 @@ final class Profiles {
         gateway.register(API, "person_fxq_other_info_update", this::saveOtherInfo);
         gateway.register(API, "company_fxq_share_info_search", call -> {
             JsonObject info = gateway.one("otherInfo", "customerId", call.text("customerId") != null ? call.text("customerId") : call.customerId());
-            return info == null ? new JsonObject() : Gateway.clean(info);
+            JsonObject reply = info == null ? new JsonObject() : Gateway.clean(info);
+            for (String list : new String[]{"holdList", "actualList", "grantList", "beneficiaryList"}) { // the app reads all four, empty where the company has none
+                if (!reply.has(list)) {
+                    reply.add(list, new com.google.gson.JsonArray());
+                }
+            }
+            return reply;
         });
         gateway.register(API, "company_fxq_share_info_update", call -> {
             for (String list : new String[]{"holdList", "actualList", "grantList", "beneficiaryList"}) {

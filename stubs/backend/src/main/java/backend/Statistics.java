@@ -33,7 +33,9 @@ final class Statistics {
         gateway.register(Agents.AGENCY_APP, "app/agent/statistical/tranAmtQuery", call -> figures(call));
         gateway.register(Agents.AGENCY_APP, "app/agent/statistical/myWalletProfit", call -> {
             String type = call.text("timeType"); // DD yesterday, MM this month, else all
-            BigDecimal profit = profit("DD".equals(type) ? between(call, LocalDate.now().minusDays(1), LocalDate.now())
+            // a customer with no organisation (a merchant's 服务 tab holds the provider page too) has earned nothing
+            BigDecimal profit = gateway.one("orgs", "customerId", call.customerId()) == null ? new BigDecimal("0.00")
+                    : profit("DD".equals(type) ? between(call, LocalDate.now().minusDays(1), LocalDate.now())
                     : trades(call, "MM".equals(type) ? LocalDate.now().withDayOfMonth(1) : null));
             JsonObject wallet = new JsonObject();
             wallet.addProperty("profitAmount", profit.toPlainString());
