@@ -167,7 +167,7 @@ public class AgentJobsTest extends GatewayTestCase {
         return first17 + "10X98765432".charAt(sum % 11);
     }
 
-    /** A1: 团队管理 → 下级管理 → 新增: a company sub-agency filled in on the form (企业账户) is created and listed as normal. */
+    /** A1: 团队管理 → 下级管理 → 新增: a company sub-agency filled in on the form (企业账户, in 深圳) is created and listed as normal. */
     @Test
     public void a1AddedCompanySubAgencyIsListedAsNormal() throws Exception {
         menu(agentPage("wangwu", "王五服务商"), "2114");
@@ -184,7 +184,7 @@ public class AgentJobsTest extends GatewayTestCase {
         pickDate(form, form.binding.enterpriseCreditCodeStart, R.id.tv_sure);
         pickDate(form, form.binding.enterpriseCreditCodeEnd, R.id.tv_long_term);
         form.binding.cityContentText.performClick();
-        pickArea("北京市", "北京市");
+        pickArea("广东省", "深圳市");
         form.binding.addressInput.setText("北京市海淀区示例路7号");
         form.binding.legalNameInput.setText("孙七");
         form.binding.settleIdCardInput.setText(withCheckDigit("11010119900307123"));
@@ -291,22 +291,39 @@ public class AgentJobsTest extends GatewayTestCase {
         assertTrue(trace(), trace().matches("(?s).*" + java.util.regex.Pattern.quote(call) + "[^\\n]* -> 000000.*"));
     }
 
-    /** A6: 服务商 → 业务分析: yesterday's trades, direct and channel shares of their total; the month page shows this month. */
+    /**
+     * A6: 服务商 → 业务分析: yesterday's trades (none: the seeded ones are of May 2023); the month page shows this month, and
+     * picked to 2023-05 its trades, direct and channel shares of their total.
+     */
     @Test
-    public void a6TradeFiguresOfYesterdayAndThisMonth() throws Exception {
+    public void a6TradeFiguresOfYesterdayAndAMonth() throws Exception {
         providerMenu("2113");
         BusinessAnalysisActivity analysis = started(BusinessAnalysisActivity.class);
         com.jalberen.agent.fragment.BusinessAnalysisItemFragment day = analysisPage(analysis, "D");
         java.time.LocalDate yesterday = java.time.LocalDate.now().minusDays(1);
         answered("data-api/DATA_MANAGE_TRANS {\"date\":\"" + yesterday.toString().replace("-", "") + "\"");
-        await(() -> idled(!"0.00".equals(day.binding.todayCountText.getText().toString())));
+        await(() -> idled("0.00".equals(day.binding.todayCountText.getText().toString())));
         assertEquals(yesterday.toString(), day.binding.startDateText.getText().toString());
-        com.jalberen.agent.databinding.FragmentTransactionAnalysisItemBindingImpl figures = (com.jalberen.agent.databinding.FragmentTransactionAnalysisItemBindingImpl) day.binding;
-        assertEquals(amount(figures.todayCountText), amount(figures.currentCountText).add(amount(figures.subCountText)));
         com.jalberen.agent.fragment.BusinessAnalysisFragment trades = (com.jalberen.agent.fragment.BusinessAnalysisFragment) day.getParentFragment();
         ((View) trades.binding.tabLayout.getTitleView(1).getParent()).performClick();
         layOut(analysis);
-        assertEquals(java.time.YearMonth.now().toString(), analysisPage(analysis, "M").binding.startDateText.getText().toString());
+        com.jalberen.agent.fragment.BusinessAnalysisItemFragment month = analysisPage(analysis, "M");
+        assertEquals(java.time.YearMonth.now().toString(), month.binding.startDateText.getText().toString());
+        pickMonth(month, month.binding.endDateText, 2023, 5);
+        answered("data-api/DATA_MANAGE_TRANS {\"date\":\"202305\"");
+        await(() -> idled("1556.50".equals(month.binding.todayCountText.getText().toString().replace(",", ""))));
+        com.jalberen.agent.databinding.FragmentTransactionAnalysisItemBindingImpl figures = (com.jalberen.agent.databinding.FragmentTransactionAnalysisItemBindingImpl) month.binding;
+        assertEquals(amount(figures.todayCountText), amount(figures.currentCountText).add(amount(figures.subCountText)));
+    }
+
+    /** Opens a page's month field and picks this month in the picker that it shows. */
+    static void pickMonth(androidx.fragment.app.Fragment page, View field, int year, int month) throws InterruptedException {
+        field.performClick();
+        await(() -> idled(page.getChildFragmentManager().findFragmentByTag("M") != null && page.getChildFragmentManager().findFragmentByTag("M").getView() != null));
+        com.jalberen.common.widget.wheeldate.DateScrollerDialog picker = (com.jalberen.common.widget.wheeldate.DateScrollerDialog) page.getChildFragmentManager().findFragmentByTag("M");
+        picker.picker.year.setValue(year);
+        picker.picker.month.setValue(month);
+        picker.getView().findViewById(R.id.tv_sure).performClick();
     }
 
     static java.math.BigDecimal amount(TextView text) {
@@ -330,7 +347,7 @@ public class AgentJobsTest extends GatewayTestCase {
         return found[0];
     }
 
-    /** A7: 服务商 → 我的团队: the direct team's figures of yesterday, and of this month once its tab is picked. */
+    /** A7: 服务商 → 我的团队: the direct team's trades of yesterday (none), and of a month (2023-05) picked on its tab. */
     @Test
     public void a7DirectTeamFiguresOfADayAndAMonth() throws Exception {
         providerMenu("2114");
@@ -342,11 +359,14 @@ public class AgentJobsTest extends GatewayTestCase {
         await(() -> idled(yesterday.toString().equals(day.binding.queryTypeText.getText().toString())));
         answered("data-api/DATA_TEAM_ALL");
         assertTrue(trace(), trace().contains("\"queryValue\":\"" + yesterday.toString().replace("-", "") + "\""));
+        await(() -> idled("0.00".equals(((com.jalberen.agent.databinding.FragmentDirectTeamItemBindingImpl) day.binding).orderAmountText.getText().toString())));
         ((View) direct.binding.tabLayout.getTitleView(1).getParent()).performClick();
         layOut(team);
         com.jalberen.agent.fragment.DirectTeamItemFragment month = (com.jalberen.agent.fragment.DirectTeamItemFragment) direct.fragments.get(1);
         await(() -> idled(java.time.YearMonth.now().toString().equals(month.binding.queryTypeText.getText().toString())));
         assertTrue(trace(), trace().contains("\"queryValue\":\"" + java.time.YearMonth.now().toString().replace("-", "") + "\""));
+        pickMonth(month, month.binding.queryTypeText, 2023, 5);
+        await(() -> idled("1556.50".equals(((com.jalberen.agent.databinding.FragmentDirectTeamItemBindingImpl) month.binding).orderAmountText.getText().toString())));
     }
 
     /** 商户管理 (A8), once its own merchants' list shows 张三便利店 (M000001): that row. */
@@ -528,8 +548,18 @@ public class AgentJobsTest extends GatewayTestCase {
         com.jalberen.agent.activity.TerminalManagementActivity terminals = started(com.jalberen.agent.activity.TerminalManagementActivity.class);
         await(() -> terminals.menuItems != null);
         row(terminals, terminals.binding.rvMenu, java.util.stream.IntStream.range(0, terminals.menuItems.size()).filter(i -> "terminal_008".equals(terminals.menuItems.get(i).getCode())).findFirst().getAsInt()).performClick();
-        started(TerminalUnactivatedActivity.class);
+        TerminalUnactivatedActivity screen = started(TerminalUnactivatedActivity.class);
         answered("data-api/DATA_ORG_NOT_ACT_COUNT {\"orgNo\":\"O000001\"");
+        // filtered by a name: the sub-agency's row alone
+        screen.getBaseBinding().rightText.performClick();
+        com.jalberen.agent.activity.TerminalUnactivatedFilterActivity filter = started(com.jalberen.agent.activity.TerminalUnactivatedFilterActivity.class);
+        filter.binding.agentName.setText("赵六");
+        filter.binding.tvQueryConfirm.performClick();
+        await(filter::isFinishing);
+        shadowOf(screen).receiveResult(filter.getIntent(), shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
+        answered("data-api/DATA_ORG_NOT_ACT_COUNT {\"dimOrgName\"");
+        com.chad.library.adapter.base.BaseQuickAdapter<?, ?> rows = (com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) screen.binding.rvList.getAdapter();
+        await(() -> idled(rows.getData().size() == 1 && "O000002".equals(((com.jalberen.agent.model.ResponseModel.OrgTerminalNotActiveResp) rows.getData().get(0)).orgNo)));
     }
 
     /** A19: 机具管理 → 撤机审批: a merchant's waiting unbind request, ticked and refused, leaves the waiting tab. */
@@ -577,8 +607,10 @@ public class AgentJobsTest extends GatewayTestCase {
     public void a4SubAgencyRatesAreSaved() throws Exception {
         agentPage("wangwu", "王五服务商");
         // nothing in the app opens the rate screens (the details have no 费率 tab): started from their routes
+        start(AgencyRateAddActivity.class, "orgNo", "O000002", "productId", "700", "productName", "小宝电签", "policyId", "P700");
+        answered("agency-api/PR0007 {\"orgNo\":\"O000001\",\"productCode\":\"700\""); // 小宝电签 has its base rates too
         AgencyRateAddActivity screen = start(AgencyRateAddActivity.class, "orgNo", "O000002", "productId", "100", "productName", "电签POS", "policyId", "P100");
-        answered("agency-api/PR0007");
+        answered("agency-api/PR0007 {\"orgNo\":\"O000001\",\"productCode\":\"100\"");
         await(() -> screen.rateAdapter != null && screen.rateAdapter.getData().size() == 2);
         ((com.jalberen.agent.databinding.ListitemOrgBaseRateBinding) androidx.databinding.DataBindingUtil.getBinding(row(screen, screen.binding.rvRate, 0))).ivRate.setText("0.65");
         screen.binding.btnSave.performClick();
@@ -604,7 +636,7 @@ public class AgentJobsTest extends GatewayTestCase {
         assertEquals("0.68", changed.getValue().orgInfoFeeRespList.get(0).defaultValue);
     }
 
-    /** A5: a sub-agency's income share is saved with the rate typed in. */
+    /** A5: a sub-agency's income share is saved with the rate typed in; one that isn't a number is refused. */
     @Test
     public void a5IncomeShareIsSaved() throws Exception {
         agentPage("wangwu", "王五服务商");
@@ -627,10 +659,13 @@ public class AgentJobsTest extends GatewayTestCase {
             }
         }
         assertNotNull(incomeTab);
+        incomeTab.binding.rateEdit.setText("abc");
+        incomeTab.binding.modifyButton.performClick();
+        await(() -> idled("请填写正确的费率".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
+        Thread.sleep(1100); // the button takes one click a second
         incomeTab.binding.rateEdit.setText("0.55");
         incomeTab.binding.modifyButton.performClick();
-        answered("profit-pos-center/incomeScaleInsert");
-        assertTrue(trace(), trace().contains("income scale of O000002: rate 0.55, cycle 02"));
+        await(() -> trace().contains("income scale of O000002: rate 0.55, cycle 02"));
         // the settle tab reads back the last share set for the sub-agency
         com.jalberen.agent.model.RequestModel.QueryOrgIncomeScaleListReq.Param incomes = new com.jalberen.agent.model.RequestModel.QueryOrgIncomeScaleListReq.Param();
         incomes.profitCheckIncomeScalePo = new com.jalberen.agent.model.RequestModel.QueryOrgIncomeScaleListReq.QueryBean();
@@ -648,7 +683,7 @@ public class AgentJobsTest extends GatewayTestCase {
         assertEquals("0.55", shown.getValue().profitIncomeScalePo.profitRate);
     }
 
-    /** A5: a sub-agency's settlement costs are saved from the profit tab, not below the provider's own; the settle tab reads them back. */
+    /** A5: a sub-agency's settlement costs are saved from the profit tab, not below the provider's own; the settle tab reads them back; also on P700. */
     @Test
     public void a5SettleCostsAreSavedNotBelowTheProvidersOwn() throws Exception {
         agentPage("wangwu", "王五服务商");
@@ -692,6 +727,13 @@ public class AgentJobsTest extends GatewayTestCase {
         MutableLiveData<com.jalberen.agent.model.ResponseModel.QueryOrgSettleCostResp> shown = details.queryOrgSettleCost(one, null);
         await(() -> shown.getValue() != null);
         assertEquals("0.55", shown.getValue().profitOrgSetCostList.get(0).profitCost);
+        // on 小宝电签's policy P700, within the provider's own costs there
+        AgencySettleModifyActivity on700 = Robolectric.buildActivity(AgencySettleModifyActivity.class, new Intent(intent).putExtra("productId", "700")
+                .putExtra("policyId", "P700").putExtra("settleListJson", items.replace("0.49", "0.55"))).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((com.jalberen.agent.fragment.AgencyProfitModifyFragment) on700.getSupportFragmentManager().getFragments().stream()
+                .filter(com.jalberen.agent.fragment.AgencyProfitModifyFragment.class::isInstance).findFirst().get()).binding.btnModify.performClick();
+        await(() -> trace().contains("settle costs of O000002 on P700"));
     }
 
     /** A11: a terminal typed in for a merchant is bound to it. */

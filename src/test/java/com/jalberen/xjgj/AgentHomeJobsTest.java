@@ -143,14 +143,22 @@ public class AgentHomeJobsTest extends GatewayTestCase {
         menu(agentPage("wangwu", "王五服务商"), "2001");
         com.jalberen.agent.activity.TerminalManagerActivity terminals = started(com.jalberen.agent.activity.TerminalManagerActivity.class);
         await(() -> "13".equals(terminals.binding.tvTotal.getText().toString()));
+        assertEquals("小宝电签", terminals.mProductList.get(2).productName); // the product filter: 全部产品, 电签POS, 小宝电签
     }
 
-    /** A8: 商户管理 counts the provider's own merchants (those on its terminals). */
+    /** A8: 商户管理 counts the provider's own merchants (those on its terminals), and those searched by name, then also by number. */
     @Test
     public void a8MerchantManagementCountsTheOwnMerchants() throws Exception {
         menu(agentPage("wangwu", "王五服务商"), "2110");
         com.jalberen.agent.activity.RegularMerchantActivity merchants = started(com.jalberen.agent.activity.RegularMerchantActivity.class);
         await(() -> "自营商户 2".equals(merchants.binding.tabLayout.getTitleView(0).getText().toString()));
+        android.widget.EditText search = ((com.jalberen.agent.fragment.SelfEmployedMerchantListFragment) merchants.fragments.get(0)).binding.searchEditText;
+        search.setText("示例");
+        search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        await(() -> "自营商户 1".equals(merchants.binding.tabLayout.getTitleView(0).getText().toString()));
+        search.setText("M000001"); // the name 示例 stays: 示例商贸 is M000002
+        search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        await(() -> "自营商户 0".equals(merchants.binding.tabLayout.getTitleView(0).getText().toString()));
     }
 
     /** The 交易明细 entry opens the organisation's trade analysis report. */

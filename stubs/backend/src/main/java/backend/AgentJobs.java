@@ -79,6 +79,9 @@ final class AgentJobs {
                 throw new Fail(Gateway.BAD_REQUEST, "缺少参数");
             }
             JsonObject org = agents.under(call, Gateway.text(who, "organizationNumber"));
+            if (Gateway.text(income, "profitRate") == null || !Gateway.text(income, "profitRate").matches("\\d+(\\.\\d{1,4})?")) {
+                throw new Fail(Gateway.BAD_REQUEST, "请填写正确的费率");
+            }
             JsonObject row = income.deepCopy();
             row.addProperty("orgNo", Gateway.text(org, "orgNo"));
             row.addProperty("productType", Gateway.text(who, "productType"));
@@ -87,16 +90,17 @@ final class AgentJobs {
             call.log("income scale of " + Gateway.text(org, "orgNo") + ": rate " + Gateway.text(income, "profitRate") + ", cycle " + Gateway.text(income, "profitCyc"));
             return row;
         });
-        // A6: the provider's trade, profit and activation figures and their six-month trends
+        // A6: the provider's trade, profit and activation figures of the day, month or year asked (date) and their six-month trends
         gateway.register(Agents.DATA_API, "DATA_MANAGE_TRANS", call -> figures(call, "trade"));
         gateway.register(Agents.DATA_API, "DATA_MANAGE_EARN", call -> figures(call, "profit"));
         gateway.register(Agents.DATA_API, "DATA_MANAGE_ACTIVATION", call -> figures(call, "activation"));
         gateway.register(Agents.DATA_API, "DATA_MANAGE_TREND_TRANS", call -> trend(call, "trade"));
         gateway.register(Agents.DATA_API, "DATA_MANAGE_TREND_EARN", call -> trend(call, "profit"));
         gateway.register(Agents.DATA_API, "DATA_MANAGE_TREND_ACTIVATION", call -> trend(call, "activation"));
-        // A7: the direct team's figures
+        // A7: the direct team's figures; the trades of the day, month or year asked (queryValue; queryType A: all)
         gateway.register(Agents.DATA_API, "DATA_TEAM_ALL", call -> {
             JsonObject me = agents.mine(call);
+            String period = "A".equals(call.text("queryType")) ? null : call.text("queryValue");
             List<JsonObject> terminals = teamTerminals(me);
             JsonObject team = new JsonObject();
             team.addProperty("totalSn", String.valueOf(terminals.size()));
@@ -105,7 +109,7 @@ final class AgentJobs {
             team.addProperty("activateNum", String.valueOf(count(terminals, "2")));
             team.addProperty("days30AddActivation", "0");
             team.addProperty("days30ActivationAvg", "0");
-            team.addProperty("orderAmount", amount(trades(merchants(me))));
+            team.addProperty("orderAmount", amount(within(trades(merchants(me)), "tradeDate", period)));
             team.addProperty("orderAmountTotal", amount(trades(merchants(me))));
             team.add("ruleList", new JsonArray());
             JsonObject orgs = call.page(agents.children(Gateway.text(me, "orgNo")));
@@ -343,13 +347,21 @@ final class AgentJobs {
             reply.addProperty("msg", "修改成功");
             return reply;
         });
-        // A18: the unactivated (not yet activated) terminals of the provider and of each sub-agency
+        // A18: the unactivated (not yet activated) terminals of a product and policy, by range: Z the direct team (the provider
+        // and each sub-agency, its own terminals), H the partner team (each sub-agency with its team); by name (dimOrgName)
         gateway.register(Agents.DATA_API, "DATA_ORG_NOT_ACT_COUNT", call -> {
             JsonObject me = agents.under(call, call.need("orgNo"));
+            String name = call.text("dimOrgName");
+            boolean partner = "H".equals(call.text("range"));
+            List<JsonObject> orgs = new ArrayList<>(agents.children(Gateway.text(me, "orgNo")));
+            if (!partner) {
+                orgs.add(0, me);
+            }
             JsonArray rows = new JsonArray();
-            rows.add(notActive(me, "1"));
-            for (JsonObject child : agents.children(Gateway.text(me, "orgNo"))) {
-                rows.add(notActive(child, "0"));
+            for (JsonObject org : orgs) {
+                if (name == null || name.isEmpty() || Gateway.text(org, "orgName").contains(name)) {
+                    rows.add(notActive(org, org == me ? "1" : "0", partner, call.text("productType"), call.text("policyNo")));
+                }
             }
             return rows;
         });
@@ -606,11 +618,17 @@ final class AgentJobs {
         throw new Fail("AGT0010", "商户不存在");
     }
 
+    /** A page of the merchants that match the call's merchant number and name (param: merNo, merName). */
     private JsonObject merchantPage(Call call, List<JsonObject> merchants) {
+        JsonObject filter = call.param.has("param") ? call.param.getAsJsonObject("param") : new JsonObject();
+        String no = Gateway.text(filter, "merNo"), name = Gateway.text(filter, "merName");
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject merchant : merchants) {
-            JsonObject row = new JsonObject();
             String merNo = Gateway.text(merchant, "merNo");
+            if ((no != null && !no.isEmpty() && !no.equals(merNo)) || (name != null && !name.isEmpty() && !Gateway.text(merchant, "merName").contains(name))) {
+                continue;
+            }
+            JsonObject row = new JsonObject();
             row.addProperty("merNo", merNo);
             row.addProperty("merName", Gateway.text(merchant, "merName"));
             row.addProperty("merStatus", Gateway.text(merchant, "merStatus"));
@@ -672,25 +690,38 @@ final class AgentJobs {
         return n;
     }
 
-    /** A figure of the provider (its own: direct, its team's: channel, or both: the total): trade amount, profit or activations. */
-    private String figure(JsonObject org, String kind, boolean own, boolean withTeam) {
-        List<JsonObject> orgs = new ArrayList<>();
+    /** The rows dated (field) in a period: a day yyyyMMdd, a month yyyyMM or a year yyyy; all of them for none. */
+    private static List<JsonObject> within(List<JsonObject> rows, String field, String period) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject row : rows) {
+            if (period == null || period.isEmpty() || Gateway.text(row, field) != null && Gateway.text(row, field).replace("-", "").startsWith(period)) {
+                found.add(row);
+            }
+        }
+        return found;
+    }
+
+    /**
+     * A figure of the provider (its own: direct, its team's: channel, or both: the total) on its terminals of a product (null:
+     * all) in a period: trade amount, profit or activations (terminals activated, by their install date).
+     */
+    private String figure(JsonObject org, String kind, boolean own, boolean withTeam, String product, String period) {
+        List<JsonObject> orgs = new ArrayList<>(), terminals = new ArrayList<>();
         if (own) {
             orgs.add(org);
         }
         if (withTeam) {
             orgs.addAll(agents.team(Gateway.text(org, "orgNo")));
         }
+        for (JsonObject o : orgs) {
+            terminals.addAll(agents.terminals(Gateway.text(o, "orgNo"), product, null));
+        }
         if ("activation".equals(kind)) {
-            int n = 0;
-            for (JsonObject o : orgs) {
-                n += count(agents.terminals(Gateway.text(o, "orgNo"), null, null), "2");
-            }
-            return String.valueOf(n);
+            return String.valueOf(count(within(terminals, "installDate", period), "2"));
         }
         List<JsonObject> trades = new ArrayList<>();
-        for (JsonObject o : orgs) {
-            trades.addAll(trades(merchants(o)));
+        for (JsonObject terminal : terminals) {
+            trades.addAll(within(gateway.where("trades", "sn", Gateway.text(terminal, "factorySequenceNo")), "tradeDate", period));
         }
         String total = amount(trades);
         return "profit".equals(kind) ? String.format("%.2f", Double.parseDouble(total) * 0.0005) : total;
@@ -698,24 +729,26 @@ final class AgentJobs {
 
     private JsonObject figures(Call call, String kind) throws Fail {
         JsonObject org = agents.under(call, call.need("orgNo"));
+        String period = call.text("date");
         JsonObject reply = new JsonObject();
-        reply.addProperty("currentCount", figure(org, kind, true, false));
-        reply.addProperty("subCount", figure(org, kind, false, true));
-        reply.addProperty("todayCount", figure(org, kind, true, true));
+        reply.addProperty("currentCount", figure(org, kind, true, false, null, period));
+        reply.addProperty("subCount", figure(org, kind, false, true, null, period));
+        reply.addProperty("todayCount", figure(org, kind, true, true, null, period));
         JsonArray list = new JsonArray();
         for (JsonObject product : gateway.rows("products")) {
             JsonObject row = new JsonObject();
-            row.addProperty("proCode", Gateway.text(product, "productCode"));
-            row.addProperty("proCount", figure(org, kind, true, true));
-            row.addProperty("proCurrent", figure(org, kind, true, false));
-            row.addProperty("proSubCount", figure(org, kind, false, true));
+            String code = Gateway.text(product, "productCode");
+            row.addProperty("proCode", code);
+            row.addProperty("proCount", figure(org, kind, true, true, code, period));
+            row.addProperty("proCurrent", figure(org, kind, true, false, code, period));
+            row.addProperty("proSubCount", figure(org, kind, false, true, code, period));
             list.add(row);
         }
         reply.add("list", list);
         return reply;
     }
 
-    /** The last six months, the current one last, with the figure in the current one. */
+    /** The last six months, the current one last, each with its figure. */
     private JsonObject trend(Call call, String kind) throws Fail {
         JsonObject org = agents.under(call, call.need("orgNo"));
         LocalDate today = LocalDate.parse(Gateway.now().substring(0, 10));
@@ -723,7 +756,7 @@ final class AgentJobs {
         for (int i = 5; i >= 0; i--) {
             JsonObject row = new JsonObject();
             row.addProperty("month", today.minusMonths(i).toString().substring(0, 7));
-            row.addProperty("count", i == 0 ? figure(org, kind, true, true) : "0");
+            row.addProperty("count", figure(org, kind, true, true, null, today.minusMonths(i).toString().substring(0, 7).replace("-", "")));
             list.add(row);
         }
         JsonObject reply = new JsonObject();
@@ -731,8 +764,11 @@ final class AgentJobs {
         return reply;
     }
 
-    private JsonObject notActive(JsonObject org, String thisLevel) {
-        List<JsonObject> terminals = agents.terminals(Gateway.text(org, "orgNo"), null, null);
+    private JsonObject notActive(JsonObject org, String thisLevel, boolean withTeam, String product, String policy) {
+        List<JsonObject> terminals = agents.terminals(Gateway.text(org, "orgNo"), product, policy);
+        for (JsonObject member : withTeam ? agents.team(Gateway.text(org, "orgNo")) : new ArrayList<JsonObject>()) {
+            terminals.addAll(agents.terminals(Gateway.text(member, "orgNo"), product, policy));
+        }
         JsonObject row = new JsonObject();
         row.addProperty("orgNo", Gateway.text(org, "orgNo"));
         row.addProperty("orgName", Gateway.text(org, "orgName"));
