@@ -959,6 +959,8 @@ public class BusinessJobsTest extends GatewayTestCase {
         menu(hub, "商户管理");
         MerchantInfoActivity again = started(MerchantInfoActivity.class);
         await(() -> "已认证".equals(again.binding.tvFaceAuth.getText().toString()) && loaded(again));
+        again.findViewById(R.id.rb_smart_2).performClick();
+        assertEquals(R.id.rb_smart_2, again.binding.rgBtnServiceSwitchType.getCheckedRadioButtonId());
     }
 
     /** The merchant information screen has its insurance state and settle cycles. */
