@@ -330,7 +330,7 @@ public class AgentJobsTest extends GatewayTestCase {
         assertEquals(amount(figures.todayCountText), amount(figures.currentCountText).add(amount(figures.subCountText)));
     }
 
-    /** Opens a page's month field and picks this month in the picker that it shows. */
+    /** Opens a page's month field and picks the given year and month in the picker that it shows. */
     static void pickMonth(androidx.fragment.app.Fragment page, View field, int year, int month) throws InterruptedException {
         field.performClick();
         await(() -> idled(page.getChildFragmentManager().findFragmentByTag("M") != null && page.getChildFragmentManager().findFragmentByTag("M").getView() != null));

@@ -14,6 +14,8 @@ import com.google.gson.JsonObject;
 final class Profiles {
 
     private static final String API = Customers.CUSTOMER_API;
+    /** A company's share info: its holders, actual controllers, grantees and beneficiaries. */
+    private static final String[] SHARE_LISTS = {"holdList", "actualList", "grantList", "beneficiaryList"};
     private static final String[] PERSON = {"customerName", "idCard", "idCardFront", "idCardBack", "idCardTermFrom", "idCardTermTo",
             "idCardTermValid", "personProv", "personProvNo", "personCity", "personCityNo", "personCounties", "personCountiesNo", "domain32",
             "idCardUrlFront", "idCardUrlBack", "faceImgCode"};
@@ -145,7 +147,7 @@ final class Profiles {
         gateway.register(API, "company_fxq_share_info_search", call -> {
             JsonObject info = gateway.one("otherInfo", "customerId", call.text("customerId") != null ? call.text("customerId") : call.customerId());
             JsonObject reply = info == null ? new JsonObject() : Gateway.clean(info);
-            for (String list : new String[]{"holdList", "actualList", "grantList", "beneficiaryList"}) { // the app reads all four, empty where the company has none
+            for (String list : SHARE_LISTS) { // the app reads all four, empty where the company has none
                 if (!reply.has(list)) {
                     reply.add(list, new com.google.gson.JsonArray());
                 }
@@ -153,7 +155,7 @@ final class Profiles {
             return reply;
         });
         gateway.register(API, "company_fxq_share_info_update", call -> {
-            for (String list : new String[]{"holdList", "actualList", "grantList", "beneficiaryList"}) {
+            for (String list : SHARE_LISTS) {
                 if (call.param.has(list) && call.param.get(list).isJsonArray()) {
                     for (com.google.gson.JsonElement entry : call.param.getAsJsonArray(list)) {
                         if (!entry.getAsJsonObject().has("id")) { // a new entry gets its record id, which edits and deletes name
