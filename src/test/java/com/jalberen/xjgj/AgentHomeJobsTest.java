@@ -146,19 +146,23 @@ public class AgentHomeJobsTest extends GatewayTestCase {
         assertEquals("小宝电签", terminals.mProductList.get(2).productName); // the product filter: 全部产品, 电签POS, 小宝电签
     }
 
-    /** A8: 商户管理 counts the provider's own merchants (those on its terminals), and those searched by name, then also by number. */
+    /** A8: 商户管理 counts the provider's own merchants (those on its terminals), and finds one searched by number, then another by name. */
     @Test
     public void a8MerchantManagementCountsTheOwnMerchants() throws Exception {
         menu(agentPage("wangwu", "王五服务商"), "2110");
         com.jalberen.agent.activity.RegularMerchantActivity merchants = started(com.jalberen.agent.activity.RegularMerchantActivity.class);
         await(() -> "自营商户 2".equals(merchants.binding.tabLayout.getTitleView(0).getText().toString()));
-        android.widget.EditText search = ((com.jalberen.agent.fragment.SelfEmployedMerchantListFragment) merchants.fragments.get(0)).binding.searchEditText;
-        search.setText("示例");
-        search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        com.jalberen.agent.fragment.SelfEmployedMerchantListFragment own = (com.jalberen.agent.fragment.SelfEmployedMerchantListFragment) merchants.fragments.get(0);
+        own.binding.searchEditText.setText("M000001");
+        own.binding.searchEditText.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         await(() -> "自营商户 1".equals(merchants.binding.tabLayout.getTitleView(0).getText().toString()));
-        search.setText("M000001"); // the name 示例 stays: 示例商贸 is M000002
-        search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
-        await(() -> "自营商户 0".equals(merchants.binding.tabLayout.getTitleView(0).getText().toString()));
+        own.binding.searchEditText.setText("示例"); // the number searched before is dropped: 示例商贸 is M000002
+        own.binding.searchEditText.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        await(() -> { // the list fills half a second after the reply
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            return own.adapter.getData().size() == 1 && "M000002".equals(own.adapter.getData().get(0).merNo);
+        });
+        assertEquals("自营商户 1", merchants.binding.tabLayout.getTitleView(0).getText().toString());
     }
 
     /** The 交易明细 entry opens the organisation's trade analysis report. */

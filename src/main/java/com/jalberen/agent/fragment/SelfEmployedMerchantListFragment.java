@@ -124,11 +124,8 @@ public class SelfEmployedMerchantListFragment extends BaseFragment<MerchantDataV
         } else {
             // A keyword starting with "M" in either case is sent as a merchant number; anything
             // else is sent as a name.
-            if (key.toUpperCase().startsWith("M")) {
-                merchantNo = key;
-            } else {
-                merchantName = key;
-            }
+            merchantNo = key.toUpperCase().startsWith("M") ? key : "";
+            merchantName = merchantNo.isEmpty() ? key : "";
         }
         onRefresh();
         ActivityUtils.hideSoftInput(context, binding.searchEditText);
