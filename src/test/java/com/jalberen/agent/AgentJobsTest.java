@@ -650,13 +650,16 @@ public class AgentJobsTest extends GatewayTestCase {
         assertEquals("0.68", changed.getValue().orgInfoFeeRespList.get(0).defaultValue);
     }
 
-    /** A5: a sub-agency's income share is saved with the rate typed in; one that isn't a number is refused. */
+    /**
+     * A5: a sub-agency's income share is saved with the rate typed in and the cycle picked (月结, then 日结), and reads
+     * back with them; a rate that isn't a number is refused.
+     */
     @Test
     public void a5IncomeShareIsSaved() throws Exception {
         agentPage("wangwu", "王五服务商");
         // nothing in the app opens the settle modify screen (the details have no 结算 tab): started from its route
         com.jalberen.agent.model.ResponseModel.QueryOrgIncomeScaleResp.RespBean income = new com.jalberen.agent.model.ResponseModel.QueryOrgIncomeScaleResp.RespBean();
-        income.profitCyc = "02";
+        income.profitCyc = "01";
         income.profitScale = "100";
         income.profitRate = "0.50";
         income.isEnter = "1";
@@ -673,28 +676,35 @@ public class AgentJobsTest extends GatewayTestCase {
             }
         }
         assertNotNull(incomeTab);
+        assertEquals("日结", incomeTab.binding.cycleText.getText().toString());
         incomeTab.binding.rateEdit.setText("abc");
         incomeTab.binding.modifyButton.performClick();
         await(() -> idled("请填写正确的费率".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
-        Thread.sleep(1100); // the button takes one click a second
-        incomeTab.binding.rateEdit.setText("0.55");
-        incomeTab.binding.modifyButton.performClick();
-        await(() -> trace().contains("income scale of O000002: rate 0.55, cycle 02"));
-        // the settle tab reads back the last share set for the sub-agency
-        com.jalberen.agent.model.RequestModel.QueryOrgIncomeScaleListReq.Param incomes = new com.jalberen.agent.model.RequestModel.QueryOrgIncomeScaleListReq.Param();
-        incomes.profitCheckIncomeScalePo = new com.jalberen.agent.model.RequestModel.QueryOrgIncomeScaleListReq.QueryBean();
-        incomes.profitCheckIncomeScalePo.organizationNumber = "O000002";
-        incomes.profitCheckIncomeScalePo.productType = "100";
-        com.jalberen.agent.viewmodel.AgencyDetailsViewModel details = new com.jalberen.agent.viewmodel.AgencyDetailsViewModel(App.getInstance());
-        details.setContext(screen);
-        MutableLiveData<com.jalberen.agent.model.ResponseModel.QueryOrgIncomeScaleListResp> list = details.queryOrgIncomeScaleList(incomes, null);
-        await(() -> list.getValue() != null);
-        com.jalberen.agent.model.RequestModel.QueryOrgIncomeScaleReq.Param one = new com.jalberen.agent.model.RequestModel.QueryOrgIncomeScaleReq.Param();
-        one.profitCheckIncomeScalePo = new com.jalberen.agent.model.RequestModel.QueryOrgIncomeScaleReq.QueryBean();
-        one.profitCheckIncomeScalePo.uuid = list.getValue().profitIncomeScaleList.list.get(0).uuid;
-        MutableLiveData<com.jalberen.agent.model.ResponseModel.QueryOrgIncomeScaleResp> shown = details.queryOrgIncomeScale(one, null);
-        await(() -> shown.getValue() != null);
-        assertEquals("0.55", shown.getValue().profitIncomeScalePo.profitRate);
+        String[][] saves = {{"1", "02", "月结"}, {"0", "01", "日结"}}; // the picker's line, the code it sends, the cycle read back
+        for (String[] save : saves) {
+            Thread.sleep(1100); // the buttons take one click a second
+            incomeTab.binding.titleText.performClick();
+            pick(screen, Integer.parseInt(save[0]));
+            assertEquals(save[2], incomeTab.binding.cycleText.getText().toString());
+            incomeTab.binding.rateEdit.setText("0.55");
+            incomeTab.binding.modifyButton.performClick();
+            await(() -> trace().contains("income scale of O000002: rate 0.55, cycle " + save[1]));
+            // the settle tab reads back the last share set for the sub-agency
+            com.jalberen.agent.model.RequestModel.QueryOrgIncomeScaleListReq.Param incomes = new com.jalberen.agent.model.RequestModel.QueryOrgIncomeScaleListReq.Param();
+            incomes.profitCheckIncomeScalePo = new com.jalberen.agent.model.RequestModel.QueryOrgIncomeScaleListReq.QueryBean();
+            incomes.profitCheckIncomeScalePo.organizationNumber = "O000002";
+            incomes.profitCheckIncomeScalePo.productType = "100";
+            com.jalberen.agent.viewmodel.AgencyDetailsViewModel details = new com.jalberen.agent.viewmodel.AgencyDetailsViewModel(App.getInstance());
+            details.setContext(screen);
+            MutableLiveData<com.jalberen.agent.model.ResponseModel.QueryOrgIncomeScaleListResp> list = details.queryOrgIncomeScaleList(incomes, null);
+            await(() -> list.getValue() != null);
+            com.jalberen.agent.model.RequestModel.QueryOrgIncomeScaleReq.Param one = new com.jalberen.agent.model.RequestModel.QueryOrgIncomeScaleReq.Param();
+            one.profitCheckIncomeScalePo = new com.jalberen.agent.model.RequestModel.QueryOrgIncomeScaleReq.QueryBean();
+            one.profitCheckIncomeScalePo.uuid = list.getValue().profitIncomeScaleList.list.get(0).uuid;
+            MutableLiveData<com.jalberen.agent.model.ResponseModel.QueryOrgIncomeScaleResp> shown = details.queryOrgIncomeScale(one, null);
+            await(() -> shown.getValue() != null);
+            assertEquals("0.55 " + save[2], shown.getValue().profitIncomeScalePo.profitRate + " " + shown.getValue().profitIncomeScalePo.getProfitCyc());
+        }
     }
 
     /** A5: a sub-agency's settlement costs are saved from the profit tab, not below the provider's own; the settle tab reads them back; also on P700. */

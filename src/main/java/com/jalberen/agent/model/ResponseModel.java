@@ -1736,7 +1736,7 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
     }
 
     /**
-     * 出款设置。profitCyc: 0 月结 1 日结; isEnter: 0 否 1 是
+     * 出款设置。profitCyc: 01 日结 02 月结 03 不结算; isEnter: 0 否 1 是
      */
     public static final class QueryOrgIncomeScaleResp extends ResponseModel {
         public RespBean profitIncomeScalePo;
@@ -1749,7 +1749,7 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
             public String isEnter;
 
             public String getProfitCyc() {
-                return "1".equals(profitCyc) ? "日结" : "0".equals(profitCyc) ? "月结" : "";
+                return "01".equals(profitCyc) ? "日结" : "02".equals(profitCyc) ? "月结" : "03".equals(profitCyc) ? "不结算" : "";
             }
 
             public String getProfitScale() {
