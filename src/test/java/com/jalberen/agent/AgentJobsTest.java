@@ -169,7 +169,7 @@ public class AgentJobsTest extends GatewayTestCase {
 
     /**
      * A1: 团队管理 → 下级管理 → 新增: a company sub-agency filled in on the form (企业账户, in 深圳) is created and listed
-     * as normal; A3: its row opens its details.
+     * as normal, then a personal one; A3: their rows open their details, as typed on the form.
      */
     @Test
     public void a1AddedCompanySubAgencyIsListedAsNormal() throws Exception {
@@ -207,16 +207,55 @@ public class AgentJobsTest extends GatewayTestCase {
         // back on 下级管理, pulled down to refresh
         subordinates(list, "1").onRefresh();
         await(() -> idled(("正常 " + (normal + 1)).equals(list.binding.stlTab.getTitleView(0).getText().toString())));
-        // A3: its row (its contact, 孙七, a customer) opens the company's details, its share info none yet
+        // A3: its row (its contact, 孙七, a customer) opens the company's details as typed, its share info none yet
+        AgencyDetailsActivity details = details(list, "孙七服务商");
+        answered("customer-api/company_fxq_share_info_search");
+        com.jalberen.agent.fragment.AgencyDetailsComBaseFragment company = (com.jalberen.agent.fragment.AgencyDetailsComBaseFragment) details.fragments.get(0);
+        await(() -> idled(!company.infoAdapter.getItem(0).getSubList().isEmpty()));
+        shadowOf(Looper.getMainLooper()).idle(); // the share info reply handled too
+        StringBuilder shown = new StringBuilder();
+        for (ItemModel line : company.infoAdapter.getItem(0).getSubList()) {
+            shown.append(line.getCode().isEmpty() ? line.getName() + " " + line.getDescription() : line.getCode() + " " + line.getName() + ".." + line.getDescription()).append("; ");
+        }
+        assertEquals("企业性质 企业; 企业名称 孙七商贸有限公司; 统一社会信用码 91110108MA01234567; 信用码有效期 " + form.binding.enterpriseCreditCodeStart.getText()
+                + "..9999-12-12; 法人姓名 孙*; 身份证号 110**********" + withCheckDigit("11010119900307123").substring(15) + "; 身份证有效期 "
+                + form.binding.enterpriseIdStart.getText() + "..9999-12-12; 服务商名称 孙七服务商; 所属城市 广东省深圳市; 登录手机号 138****0005; ", shown.toString());
+        assertTrue(company.infoAdapter.getItem(1).getSubList().isEmpty());
+        // a personal one (the form's first choice, 个人账户)
+        list.getBaseBinding().rightText.performClick();
+        AddSubAgencyActivity personal = started(AddSubAgencyActivity.class);
+        personal.binding.userNameInput.setText("孙八");
+        personal.binding.identityCardInput.setText(withCheckDigit("11010119920408123"));
+        pickDate(personal, personal.binding.idStart, R.id.tv_sure);
+        pickDate(personal, personal.binding.idEnd, R.id.tv_long_term);
+        personal.binding.personalAgencyNameInput.setText("孙八服务商");
+        personal.binding.cityContentText.performClick();
+        pickArea("广东省", "深圳市");
+        personal.binding.addressInput.setText("深圳市南山区示例路8号");
+        personal.binding.agencyContactsInput.setText("13800000005");
+        await(() -> !personal.userList.isEmpty());
+        personal.binding.coManagerText.performClick();
+        pick(personal, 0);
+        personal.binding.btnSubmit.performClick();
+        answered("industry-agency-app/app/org/addOrgPersonalSubordinate");
+        started(com.jalberen.agent.activity.AddAgencyResultActivity.class).binding.btnFinish.performClick();
+        subordinates(list, "1").onRefresh();
+        await(() -> idled(("正常 " + (normal + 2)).equals(list.binding.stlTab.getTitleView(0).getText().toString())));
+        com.jalberen.agent.fragment.AgencyDetailsPerBaseFragment person = (com.jalberen.agent.fragment.AgencyDetailsPerBaseFragment) details(list, "孙八服务商").fragments.get(0);
+        await(() -> idled(person.binding.getAgentBaseInfo() != null));
+        ResponseModel.PerAgentBaseInfoResp info = person.binding.getAgentBaseInfo();
+        assertEquals("孙* 孙八服务商 深圳市南山区示例路8号 " + personal.binding.idStart.getText() + "..长期有效",
+                info.getName() + " " + info.orgName + " " + info.registerAddress + " " + info.credValidStart + ".." + info.getCredValidEnd());
+    }
+
+    /** The details screen that the 正常 list's row of this organisation opens. */
+    static AgencyDetailsActivity details(SubordinateManagementActivity list, String orgName) throws Exception {
         RecyclerView rows = subordinates(list, "1").binding.mRvSubordinateMangeList;
         int[] added = {-1};
         await(() -> idled((added[0] = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().stream().map(org -> ((com.jalberen.agent.model
-                .ResponseModel.QueryOrgSubordinateListResp.OrgSubordinateDataBean) org).orgName).collect(java.util.stream.Collectors.toList()).indexOf("孙七服务商")) >= 0));
+                .ResponseModel.QueryOrgSubordinateListResp.OrgSubordinateDataBean) org).orgName).collect(java.util.stream.Collectors.toList()).indexOf(orgName)) >= 0));
         row(list, rows, added[0]).performClick();
-        AgencyDetailsActivity details = started(AgencyDetailsActivity.class);
-        answered("customer-api/company_fxq_share_info_search");
-        settle();
-        assertTrue(((com.jalberen.agent.fragment.AgencyDetailsComBaseFragment) details.fragments.get(0)).infoAdapter.getItem(1).getSubList().isEmpty());
+        return started(AgencyDetailsActivity.class);
     }
 
     /** Opens a date field's picker and clicks its button (tv_sure: the date it shows, tv_long_term: 长期有效). */

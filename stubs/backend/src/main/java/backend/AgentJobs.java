@@ -571,13 +571,18 @@ final class AgentJobs {
         profile.addProperty("sysOrgNo", Gateway.text(org, "sysOrgNo"));
         profile.addProperty("manageModel", Gateway.text(org, "manageModel"));
         profile.addProperty("name", Gateway.text(org, "registerPerson") != null ? Gateway.text(org, "registerPerson") : Gateway.text(org, "linkmanNameEnc"));
+        profile.addProperty("registerPerson", Gateway.text(org, "registerPerson"));
+        profile.addProperty("phone", Gateway.text(org, "linkmanPhoneEnc"));
         profile.addProperty("idCardNo", Gateway.text(org, "registerId"));
         profile.addProperty("provinceName", Gateway.text(org, "orgProvinceName"));
         profile.addProperty("cityName", Gateway.text(org, "orgCityName"));
         profile.addProperty("registerAddress", Gateway.text(org, "officeAddress"));
         profile.addProperty("enterpriseCode", Gateway.text(org, "enterpriseCode"));
-        profile.addProperty("credValidStart", "2020-01-01");
-        profile.addProperty("credValidEnd", "2040-01-01");
+        profile.addProperty("enterName", Gateway.text(org, "enterName"));
+        profile.addProperty("businessLicenseStart", Gateway.text(org, "businessLicenseStart"));
+        profile.addProperty("businessLicenseEnd", Gateway.text(org, "businessLicenseEnd"));
+        profile.addProperty("credValidStart", Gateway.text(org, "cardValidStartDate"));
+        profile.addProperty("credValidEnd", Gateway.text(org, "cardValidEndDate"));
         JsonArray products = new JsonArray();
         if (org.has("orgOpenProdList")) {
             org.getAsJsonArray("orgOpenProdList").forEach(p -> products.add(Gateway.text(p.getAsJsonObject(), "productLine")));

@@ -370,7 +370,7 @@ final class Agents {
         org.addProperty("status", "1"); // added by its parent: normal at once, listed in 下级管理
         org.addProperty("registerId", call.need("idCardNo"));
         org.addProperty("registerPerson", call.text("registerPerson") != null ? call.text("registerPerson") : call.need("name"));
-        copy(call, org, "enterpriseCode", "officeAddress", "cityCode", "coManager");
+        copy(call, org, "enterpriseCode", "officeAddress", "cityCode", "coManager", "enterName", "businessLicenseStart", "businessLicenseEnd", "cardValidStartDate", "cardValidEndDate");
         org.addProperty("orgProvinceName", call.text("provinceName"));
         org.addProperty("orgCityName", call.text("cityName"));
         JsonObject result = new JsonObject();
