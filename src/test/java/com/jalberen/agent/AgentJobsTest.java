@@ -400,7 +400,10 @@ public class AgentJobsTest extends GatewayTestCase {
         return found[0];
     }
 
-    /** A7: 服务商 → 我的团队: the direct team's trades of yesterday (none), and of a month (2023-05) picked on its tab. */
+    /**
+     * A7: 服务商 → 我的团队: the direct team's trades, new terminals, installs and activations of yesterday (none), and of a
+     * month picked on its tab (2023-05: trades; 2023-02: SN20000002 installed and activated).
+     */
     @Test
     public void a7DirectTeamFiguresOfADayAndAMonth() throws Exception {
         providerMenu("2114");
@@ -413,6 +416,7 @@ public class AgentJobsTest extends GatewayTestCase {
         answered("data-api/DATA_TEAM_ALL");
         assertTrue(trace(), trace().contains("\"queryValue\":\"" + yesterday.toString().replace("-", "") + "\""));
         await(() -> idled("0.00".equals(((com.jalberen.agent.databinding.FragmentDirectTeamItemBindingImpl) day.binding).orderAmountText.getText().toString())));
+        assertEquals("0 0 0", teamCounts(day));
         ((View) direct.binding.tabLayout.getTitleView(1).getParent()).performClick();
         layOut(team);
         com.jalberen.agent.fragment.DirectTeamItemFragment month = (com.jalberen.agent.fragment.DirectTeamItemFragment) direct.fragments.get(1);
@@ -420,6 +424,17 @@ public class AgentJobsTest extends GatewayTestCase {
         assertTrue(trace(), trace().contains("\"queryValue\":\"" + java.time.YearMonth.now().toString().replace("-", "") + "\""));
         pickMonth(month, month.binding.queryTypeText, 2023, 5);
         await(() -> idled("1556.50".equals(((com.jalberen.agent.databinding.FragmentDirectTeamItemBindingImpl) month.binding).orderAmountText.getText().toString())));
+        assertEquals("0 0 0", teamCounts(month));
+        Thread.sleep(1100); // the field takes one click a second
+        pickMonth(month, month.binding.queryTypeText, 2023, 2);
+        await(() -> idled("0.00".equals(((com.jalberen.agent.databinding.FragmentDirectTeamItemBindingImpl) month.binding).orderAmountText.getText().toString())));
+        assertEquals("0 1 1", teamCounts(month));
+    }
+
+    /** The new terminals, installs and activations that a period's page of the direct team shows. */
+    static String teamCounts(com.jalberen.agent.fragment.DirectTeamItemFragment page) {
+        com.jalberen.agent.databinding.FragmentDirectTeamItemBindingImpl shown = (com.jalberen.agent.databinding.FragmentDirectTeamItemBindingImpl) page.binding;
+        return shown.terminalNumText.getText() + " " + shown.installNumText.getText() + " " + shown.activateNumText.getText();
     }
 
     /** 商户管理 (A8), once its own merchants' list shows 张三便利店 (M000001): that row. */

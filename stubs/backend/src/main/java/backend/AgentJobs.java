@@ -97,16 +97,17 @@ final class AgentJobs {
         gateway.register(Agents.DATA_API, "DATA_MANAGE_TREND_TRANS", call -> trend(call, "trade"));
         gateway.register(Agents.DATA_API, "DATA_MANAGE_TREND_EARN", call -> trend(call, "profit"));
         gateway.register(Agents.DATA_API, "DATA_MANAGE_TREND_ACTIVATION", call -> trend(call, "activation"));
-        // A7: the direct team's figures; the trades of the day, month or year asked (queryValue; queryType A: all)
+        // A7: the direct team's figures of the day, month or year asked (queryValue; queryType A: all): trades, new
+        // terminals (by the day they came, inDate), installs and activations (by installDate)
         gateway.register(Agents.DATA_API, "DATA_TEAM_ALL", call -> {
             JsonObject me = agents.mine(call);
             String period = "A".equals(call.text("queryType")) ? null : call.text("queryValue");
-            List<JsonObject> terminals = teamTerminals(me);
+            List<JsonObject> terminals = teamTerminals(me), installed = within(terminals, "installDate", period);
             JsonObject team = new JsonObject();
             team.addProperty("totalSn", String.valueOf(terminals.size()));
-            team.addProperty("terminalNum", String.valueOf(terminals.size()));
-            team.addProperty("terminalInstallNum", String.valueOf(count(terminals, "1") + count(terminals, "2")));
-            team.addProperty("activateNum", String.valueOf(count(terminals, "2")));
+            team.addProperty("terminalNum", String.valueOf(within(terminals, "inDate", period).size()));
+            team.addProperty("terminalInstallNum", String.valueOf(count(installed, "1") + count(installed, "2")));
+            team.addProperty("activateNum", String.valueOf(count(installed, "2")));
             team.addProperty("days30AddActivation", "0");
             team.addProperty("days30ActivationAvg", "0");
             team.addProperty("orderAmount", amount(within(trades(merchants(me)), "tradeDate", period)));

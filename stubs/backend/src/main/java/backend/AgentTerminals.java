@@ -130,6 +130,7 @@ final class AgentTerminals {
                     moved.add(inSenderStock(sender, Gateway.text(sn.getAsJsonObject(), "factorySequenceNo")));
                 }
                 moved.forEach(terminal -> terminal.addProperty("orgNo", orgNo));
+                moved.forEach(terminal -> terminal.addProperty("inDate", Gateway.now().substring(0, 10)));
                 transfer.addProperty("orderStatus", 3);
                 transfer.addProperty("remark", "已完成");
                 transfer.addProperty("verifyFinishTime", Gateway.now());

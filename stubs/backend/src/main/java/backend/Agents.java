@@ -16,8 +16,8 @@ import java.util.Map;
  * Service providers (agents): their organisations (agency-api, industry-agency-app), terminal
  * stock and transfers (terminal-api), for the agent jobs (A1-A23). An organisation's status is
  * 0 rejected, 1 normal, 2 new, 3 in review, 4 disabled, 5 cancelled; a terminal's is 0 in stock,
- * 1 installed, 2 activated. The caller's organisation is the one whose customerId is the logged-in
- * customer.
+ * 1 installed, 2 activated (its inDate: the day it came to its organisation). The caller's organisation is the one
+ * whose customerId is the logged-in customer.
  */
 final class Agents {
 
@@ -506,6 +506,7 @@ final class Agents {
         JsonArray sns = new JsonArray();
         for (JsonObject terminal : moved) {
             terminal.addProperty("orgNo", Gateway.text(to, "orgNo"));
+            terminal.addProperty("inDate", Gateway.now().substring(0, 10));
             JsonObject sn = new JsonObject();
             sn.addProperty("factorySequenceNo", Gateway.text(terminal, "factorySequenceNo"));
             sns.add(sn);

@@ -138,6 +138,7 @@ final class TerminalPurchases {
                 terminal.add("policyNo", order.get("marketingMode"));
                 terminal.add("price", order.get("priceId"));
                 terminal.addProperty("status", "0");
+                terminal.addProperty("inDate", Gateway.now().substring(0, 10));
                 gateway.rows("terminals").add(terminal);
             }
             return new JsonObject();
