@@ -674,7 +674,10 @@ public class BusinessJobsTest extends GatewayTestCase {
         laidOut(screen, () -> merchants.adapter.getData().isEmpty());
     }
 
-    /** B7: a grey-listed card (卡异常) is cleared by authenticating it again (read by OCR, its holder and the bank phone's SMS code). */
+    /**
+     * B7: a grey-listed card (卡异常) is cleared by authenticating it again (read by OCR, its holder and the bank phone's SMS
+     * code): a code never sent is refused, the one sent passes.
+     */
     @Test
     public void greyCardIsClearedByItsAuthentication() throws Exception {
         personal("zhangsan").binding.llException.performClick();
@@ -698,7 +701,13 @@ public class BusinessJobsTest extends GatewayTestCase {
         form.binding.protocolCheckBox.setChecked(true);
         form.binding.refreshSmsText.performClick();
         await(() -> answered("dict-api/SEND_SMS"));
-        form.binding.smsEditText.setText(logged("SMS code"));
+        String sent = logged("SMS code");
+        form.binding.smsEditText.setText("000000".equals(sent) ? "111111" : "000000");
+        form.binding.submitButton.performClick();
+        await(() -> "短信验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(false, form.isFinishing());
+        Thread.sleep(1100); // the button takes one click a second
+        form.binding.smsEditText.setText(sent);
         form.binding.submitButton.performClick();
         await(form::isFinishing);
         cards.onRefresh();

@@ -45,9 +45,11 @@ final class Business {
             "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAAAAAA6fptVAAAACklEQVR4nGNoAAAAggCBd81ytgAAAABJRU5ErkJggg==");
 
     private final Gateway gateway;
+    private final Customers customers;
 
-    Business(Gateway gateway) {
+    Business(Gateway gateway, Customers customers) {
         this.gateway = gateway;
+        this.customers = customers;
         gateway.register(MERCHANT_API, "WORK0005", call -> {
             String phone = call.text("cusPhone") != null ? call.text("cusPhone") : call.need("phone");
             List<JsonObject> orders = Gateway.clean(gateway.where("merchantSchedules", "cusPhone", phone));
@@ -716,6 +718,8 @@ final class Business {
                 }
             } else if (!call.need("bankCardNo").replace(" ", "").equals(Gateway.text(grey, "bankCardNo"))) {
                 throw new Fail("300043", "银行卡与异常卡不一致");
+            } else {
+                customers.checkSms(call.need("phone"), call.need("businessType"), call.need("smsCode"));
             }
             grey.addProperty("status", "1");
             grey.addProperty("recoverTime", Gateway.now());

@@ -228,7 +228,7 @@ public final class Gateway {
         new Onboarding(this);
         new MerchantHub(this);
         new Bindings(this);
-        business = new Business(this);
+        business = new Business(this, customers);
         new Settlements(this, business);
         mpos = new MposPayments(this);
         mall = new MallCashier(this, customers, wallet, cards);
