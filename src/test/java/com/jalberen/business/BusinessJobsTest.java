@@ -951,7 +951,10 @@ public class BusinessJobsTest extends GatewayTestCase {
         assertTrue(log.toString(), log.toString().matches("(?s).*customerAuthSign [^\\n]*-> 000000.*customer/customerAuth \\{[^\\n]*\"orderNo\":\"WS.*"));
     }
 
-    /** B3: the holder's face check from the hub's merchant information (商户管理) leaves the merchant portrait-authenticated (MER0124). */
+    /**
+     * B3: the holder's face check from the hub's merchant information (商户管理) leaves the merchant portrait-authenticated (MER0124);
+     * of the service versions it offers, the one picked is saved (MER0103) and shows again when the screen is reopened.
+     */
     @Test
     public void faceCheckedMerchantIsPortraitAuthenticated() throws Exception {
         XiaoJinBusinessActivity hub = hub("zhangsan", "700");
@@ -968,8 +971,20 @@ public class BusinessJobsTest extends GatewayTestCase {
         menu(hub, "商户管理");
         MerchantInfoActivity again = started(MerchantInfoActivity.class);
         await(() -> "已认证".equals(again.binding.tvFaceAuth.getText().toString()) && loaded(again));
+        assertEquals("true true true", again.binding.rbNormal.isEnabled() + " " + again.binding.rbSmart1.isEnabled() + " " + again.binding.rbSmart2.isEnabled());
+        assertEquals(R.id.rb_normal, again.binding.rgBtnServiceSwitchType.getCheckedRadioButtonId());
         again.findViewById(R.id.rb_smart_2).performClick();
         assertEquals(R.id.rb_smart_2, again.binding.rgBtnServiceSwitchType.getCheckedRadioButtonId());
+        again.binding.settleModeCycleText.performClick();
+        pick(again, 0); // T1, paid to the Dopay account
+        again.binding.btnAction.performClick();
+        await(again::isFinishing);
+        assertTrue(log.toString(), answered("merchant-api/MER0103 {\"merNo\":\"M000001\"") && log.toString().contains("\"wisdom\":\"Y\",\"wisdomVersion\":\"2\""));
+        Thread.sleep(1000);
+        menu(hub, "商户管理");
+        MerchantInfoActivity reopened = started(MerchantInfoActivity.class);
+        await(() -> loaded(reopened));
+        assertEquals(R.id.rb_smart_2, reopened.binding.rgBtnServiceSwitchType.getCheckedRadioButtonId());
     }
 
     /** The merchant information screen has its insurance state and settle cycles. */

@@ -445,8 +445,9 @@ final class Business {
             reply.add("settleData", settleData);
             return reply;
         });
-        // a merchant's location and settle method changed (MerchantInfoActivity, the merchant centre's rows): the
-        // method letter (T, S, E, M) with the cycle digit sent becomes its settle cycle ("T1", "S0" ...)
+        // a merchant's location, settle method and service version changed (MerchantInfoActivity, the merchant centre's
+        // rows): the method letter (T, S, E, M) with the cycle digit sent becomes its settle cycle ("T1", "S0" ...); wisdom
+        // Y (a smart version, wisdomVersion 1 or 2) or T (the normal one) is what merchant/detailMerchantInfo then answers
         gateway.register(MERCHANT_API, "MER0103", call -> {
             JsonObject merchant = mine(call, call.need("merNo"));
             for (String field : new String[]{"gpsProvinceId", "gpsProvinceName", "gpsCityId", "gpsCityName", "gpsAreaId", "gpsAreaName"}) {
@@ -455,6 +456,13 @@ final class Business {
             String method = call.text("merSettleMethod"), cycle = call.text("settleCycle");
             if (method != null && !method.isEmpty() && cycle != null && !cycle.isEmpty()) {
                 merchant.addProperty("settleCycle", method + cycle);
+            }
+            if (call.text("wisdom") != null) {
+                merchant.addProperty("wisdom", call.text("wisdom"));
+                merchant.addProperty("smartStatus", "Y".equals(call.text("wisdom")));
+            }
+            if (call.text("wisdomVersion") != null) {
+                merchant.addProperty("wisdomVersion", call.text("wisdomVersion"));
             }
             call.message = "修改成功";
             return new JsonObject();
