@@ -589,7 +589,7 @@ public class AgentJobsTest extends GatewayTestCase {
     @Test
     public void a17TerminalLookupLeadsToItsServiceFees() throws Exception {
         TerminalServiceChargeActivity screen = terminalLookedUp("SN10000001");
-        assertEquals("产品：电签POS", screen.binding.tvLabelOne.getText().toString());
+        assertEquals("产品：金管通", screen.binding.tvLabelOne.getText().toString());
         screen.binding.tvLabelThree.performClick();
         await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent fees = nextStarted();
@@ -677,7 +677,7 @@ public class AgentJobsTest extends GatewayTestCase {
         // nothing in the app opens the rate screens (the details have no 费率 tab): started from their routes
         start(AgencyRateAddActivity.class, "orgNo", "O000002", "productId", "700", "productName", "小宝电签", "policyId", "P700");
         answered("agency-api/PR0007 {\"orgNo\":\"O000001\",\"productCode\":\"700\""); // 小宝电签 has its base rates too
-        AgencyRateAddActivity screen = start(AgencyRateAddActivity.class, "orgNo", "O000002", "productId", "100", "productName", "电签POS", "policyId", "P100");
+        AgencyRateAddActivity screen = start(AgencyRateAddActivity.class, "orgNo", "O000002", "productId", "100", "productName", "金管通", "policyId", "P100");
         answered("agency-api/PR0007 {\"orgNo\":\"O000001\",\"productCode\":\"100\"");
         await(() -> screen.rateAdapter != null && screen.rateAdapter.getData().size() == 2);
         ((com.jalberen.agent.databinding.ListitemOrgBaseRateBinding) androidx.databinding.DataBindingUtil.getBinding(row(screen, screen.binding.rvRate, 0))).ivRate.setText("0.65");
@@ -1117,7 +1117,7 @@ public class AgentJobsTest extends GatewayTestCase {
 
     /**
      * 团队管理 → 下级管理 → 赵六's row: his details (A3: his personal profile loaded), on the policy tab with the product
-     * picked (0 电签POS, 1 小宝电签) and its first policy.
+     * picked (0 金管通, 1 小宝电签) and its first policy.
      */
     static AgencyDetailsPolicyFragment subAgencyPolicy(int product) throws Exception {
         menu(agentPage("wangwu", "王五服务商"), "2114");

@@ -143,7 +143,7 @@ public class AgentHomeJobsTest extends GatewayTestCase {
         menu(agentPage("wangwu", "王五服务商"), "2001");
         com.jalberen.agent.activity.TerminalManagerActivity terminals = started(com.jalberen.agent.activity.TerminalManagerActivity.class);
         await(() -> "13".equals(terminals.binding.tvTotal.getText().toString()));
-        assertEquals("小宝电签", terminals.mProductList.get(2).productName); // the product filter: 全部产品, 电签POS, 小宝电签
+        assertEquals("小宝电签", terminals.mProductList.get(2).productName); // the product filter: 全部产品, 金管通, 小宝电签
     }
 
     /** A8: 商户管理 counts the provider's own merchants (those on its terminals), and finds one searched by number, then another by name. */
