@@ -30,7 +30,8 @@ import okhttp3.Response;
 /**
  * Time stamps, the ids that a collection carries (device, merchant, org, read from the app's
  * preferences) and the upload of the recorded collections: AES-encrypted with the keys DC.init
- * was given, posted to the setting dc_upload_url; an empty setting keeps them stored.
+ * was given, posted to the setting dc_upload_url, or to the address that the system property dc.upload.url gives (as
+ * gateway.url gives the gateway's); an empty setting keeps them stored.
  */
 public class DCUtils {
     private static final String APP_PREFS = "xjgj";
@@ -58,7 +59,7 @@ public class DCUtils {
     }
 
     public static void uploadAll() {
-        String url = DC.context.getString(R.string.dc_upload_url);
+        String url = System.getProperty("dc.upload.url", DC.context.getString(R.string.dc_upload_url));
         List<Collect> collections = DataUtils.readAllCollections();
         if (TextUtils.isEmpty(url) || collections.isEmpty()) {
             L.d("uploadAll: nothing sent (" + collections.size() + " stored)");
