@@ -180,6 +180,7 @@ public class AgentJobsTest extends GatewayTestCase {
         int normal = Integer.parseInt(normalCount(list));
         list.getBaseBinding().rightText.performClick();
         AddSubAgencyActivity form = started(AddSubAgencyActivity.class);
+        assertTrue("the personal radio is ticked when the form opens", form.binding.personalAccountRadio.isChecked());
         assertEquals("企业账户 提交", form.binding.enterpriseAccountRadio.getText() + " " + form.binding.btnSubmit.getText());
         form.binding.enterpriseAccountRadio.performClick();
         assertEquals(View.VISIBLE, form.binding.enterpriseShowGroup.getVisibility());
