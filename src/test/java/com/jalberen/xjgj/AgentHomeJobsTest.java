@@ -226,6 +226,9 @@ public class AgentHomeJobsTest extends GatewayTestCase {
         await(() -> rows.getData().size() == 1);
         assertEquals("赵六服务商", rows.getData().get(0).orgName);
         assertEquals("未设置", rows.getData().get(0).getStatus());
+        layOut(assign);
+        assign.binding.rvList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cb_select).performClick();
+        assertEquals(Integer.valueOf(1), assign.binding.getCount());
         assign.binding.cbSelectAll.performClick();
         assign.binding.btnConfirm.performClick();
         await(() -> assign.getWindow().getDecorView().findViewById(R.id.tv_dialog_yes) != null);
