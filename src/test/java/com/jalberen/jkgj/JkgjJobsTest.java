@@ -63,7 +63,9 @@ public class JkgjJobsTest extends GatewayTestCase {
 
     /** Opens a route as the app does and starts the activity that it asks for. */
     private <T extends Activity> T open(Postcard postcard, Class<T> screen) throws InterruptedException {
-        postcard.navigation(host);
+        if (postcard != null) {
+            postcard.navigation(host);
+        }
         // The route's interceptors run on ARouter's pool; the screen starts on the main looper after them.
         Intent[] started = new Intent[1];
         await(() -> (started[0] = shadowOf(host).getNextStartedActivity()) != null);
@@ -97,6 +99,10 @@ public class JkgjJobsTest extends GatewayTestCase {
         assertEquals(saved.getValue().orderId, row.id);
         assertEquals("待提交", row.getOrderStatusName());
         assertEquals("继续完善", row.getBtnLabel());
+        // the row's 继续完善 reopens the order's certification
+        GatewayTestSupport.layOut(list);
+        list.binding.rvList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_continue_complete).performClick();
+        assertEquals(row.id, open(null, com.jalberen.jkgj.activity.CertificationInfoActivity.class).getIntent().getStringExtra("orderNo"));
 
         CompletionTabActivity detail = open(ARouter.getInstance().build("/jkgj/CompletionTabActivity").withString("detailsID", row.id),
                 CompletionTabActivity.class);
