@@ -425,6 +425,8 @@ public class BusinessJobsTest extends GatewayTestCase {
         laidOut(screen, () -> trades.tradeOrders.size() == 1);
         assertEquals("TR1", trades.tradeOrders.get(0).orderNo);
         assertEquals("1", trades.binding.getTradeCount());
+        assertEquals("+1200.00", ((android.widget.TextView) trades.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView
+                .findViewById(R.id.tv_transaction_settle_money)).getText().toString());
     }
 
     /** B10: the settle mode ticked on the merchant row's settings (交易结算设置) is the merchant's from then on. */

@@ -123,6 +123,12 @@ public class AgentHomeJobsTest extends GatewayTestCase {
         row(main, page.binding.moreAgentBinding.rvPictureList, 0).performClick();
         com.jalberen.xjgj.activity.DailyPictureActivity poster = started(com.jalberen.xjgj.activity.DailyPictureActivity.class);
         assertEquals("每日晒图：电签POS", poster.listBean.getImgName());
+        // 切换: the switch dialog lists the customer's organisations
+        page.binding.moreAgentBinding.ivAgentSwitch.performClick();
+        RecyclerView[] orgs = {null};
+        await(() -> (orgs[0] = main.getWindow().getDecorView().findViewById(R.id.rv_identity)) != null);
+        assertEquals("王五服务商", ((com.jalberen.xjgj.databinding.LayoutIdentitySwitchingListitemBinding)
+                androidx.databinding.DataBindingUtil.getBinding(row(main, orgs[0], 0))).nameView.getText().toString());
     }
 
     /** X27: the 经营分析 right that wangwu's login gives adds the analysis page, a report H5 page opened with the session. */

@@ -368,8 +368,9 @@ final class Business {
                     order.add("tradeDate", trade.get("tradeDate"));
                     order.add("tradeTime", trade.get("tradeDate"));
                     order.add("insertTimestamp", trade.get("tradeDate"));
-                    order.addProperty("orderStatus", "1");
+                    order.addProperty("orderStatus", "01");
                     order.addProperty("orderStatusName", "交易成功");
+                    order.addProperty("tradeSign", "0"); // 0: money in (a consumption paid to the merchant)
                     order.addProperty("orderTypeName", "消费");
                     found.add(order);
                     total = total.add(new BigDecimal(Gateway.text(trade, "amount")));
