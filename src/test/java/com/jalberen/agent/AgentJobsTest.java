@@ -489,6 +489,11 @@ public class AgentJobsTest extends GatewayTestCase {
         await(() -> !days.adapter.getData().isEmpty());
         assertEquals("2023-05-06", days.adapter.getData().get(0).tradeDate);
         assertEquals("1200.00", days.adapter.getData().get(0).amount);
+        // a day's row carries its tap to the list's child-click listener (rl_root)
+        int[] tapped = {0};
+        days.adapter.setOnItemChildClickListener((list, view, position) -> tapped[0] = view.getId());
+        row(days, days.binding.recyclerView, 0).performClick();
+        assertEquals(R.id.rl_root, tapped[0]);
     }
 
     /**
@@ -526,6 +531,18 @@ public class AgentJobsTest extends GatewayTestCase {
         com.jalberen.agent.activity.TerminalPayActivity pay = started(com.jalberen.agent.activity.TerminalPayActivity.class);
         answered("capital-api/FQS_ORDER_GENERATE");
         await(() -> pay.binding.getQueryInstallResp() != null);
+        // 支付方式: the sheet's 汇款 row, tapped and confirmed, is the way the order is paid
+        pay.binding.noteText.performClick();
+        View sheet = pay.payMethodDialog.getWindow().getDecorView();
+        RecyclerView methods = sheet.findViewById(R.id.rv_list);
+        await(() -> {
+            sheet.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+            sheet.layout(0, 0, 1080, sheet.getMeasuredHeight());
+            return methods.findViewHolderForAdapterPosition(2) != null;
+        });
+        methods.findViewHolderForAdapterPosition(2).itemView.performClick();
+        sheet.findViewById(R.id.tv_confirm).performClick();
+        assertEquals("1", pay.selectedItem.key);
         // 30 % down, the rest in 3 months
         assertEquals("232.20", pay.binding.getQueryInstallResp().downPayment);
         assertEquals(3, pay.binding.getQueryInstallResp().detail.size());

@@ -394,7 +394,9 @@ public class BusinessJobsTest extends GatewayTestCase {
         SettleCardManagerFragment cards = fragment(screen, SettleCardManagerFragment.class);
         laidOut(screen, () -> rows(cards.binding.recyclerBankList, 2));
         assertEquals("00", cards.settleCardAdapter.getData().get(1).settleAccFlag);
-        cards.binding.recyclerBankList.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_item_bank_card_default).performClick();
+        View setDefault = cards.binding.recyclerBankList.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_item_bank_card_default);
+        assertTrue(setDefault.isShown()); // the 设为默认 that the card shows
+        setDefault.performClick();
         confirm(screen);
         laidOut(screen, () -> "01".equals(cards.settleCardAdapter.getData().get(1).settleAccFlag));
         assertEquals("00", cards.settleCardAdapter.getData().get(0).settleAccFlag);

@@ -96,6 +96,16 @@ public class HomeJobsTest extends GatewayTestCase {
         assertEquals(Arrays.asList("系统升级公告", "费率优惠活动"), index.noticeList.stream().map(n -> n.getTitle()).collect(Collectors.toList()));
         assertEquals(Arrays.asList("1001", "1004", "1003", "1005"), menuCodes(index));
 
+        // 热门活动: an activity's row carries its tap to the home's handler
+        await(() -> index.binding.popularActivitiesListView.getAdapter() != null);
+        BaseQuickAdapter hot = (BaseQuickAdapter) index.binding.popularActivitiesListView.getAdapter();
+        BaseQuickAdapter.OnItemChildClickListener handler = hot.getOnItemChildClickListener();
+        int[] reached = {-1};
+        hot.setOnItemChildClickListener((rows, view, position) -> { reached[0] = position; handler.onItemChildClick(rows, view, position); });
+        WalletJobsTest.tap(main, hot, 0);
+        assertEquals(0, reached[0]);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // the home takes one tap a second
+
         HomePageDataAdapter menu = (HomePageDataAdapter) index.binding.commonMenuList.getAdapter();
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         WalletJobsTest.tap(main, menu, 1);
