@@ -515,6 +515,8 @@ public class AgentJobsTest extends GatewayTestCase {
         assertEquals("A9", form.orderConfig.modelName);
         assertEquals("5", form.binding.inputText.getText().toString());
         form.binding.imageView.performClick();
+        layOut(form);
+        assertTrue(form.binding.arrowImage.getWidth() > 0); // the quantity's − beside its +
         form.binding.actionButton.performClick();
         answered("terminal-api/agentGoodOrderNoticeApi/detail");
         com.jalberen.common.dialog.PolicyConfirmDialog notice = shown(form, com.jalberen.common.dialog.PolicyConfirmDialog.class);
@@ -529,6 +531,9 @@ public class AgentJobsTest extends GatewayTestCase {
         // 30 % down, the rest in 3 months
         assertEquals("232.20", pay.binding.getQueryInstallResp().downPayment);
         assertEquals(3, pay.binding.getQueryInstallResp().detail.size());
+        // its repayment plan (还款计划) shows the plan's periods
+        pay.binding.tvRepayPlan.performClick();
+        assertEquals("3", started(com.jalberen.agent.activity.RepayPlanActivity.class).binding.tvTitle.getText().toString());
         // not paid now: from the order list the order (to pay) is cancelled
         pay.baseBinding.backIcon.performClick();
         com.jalberen.agent.activity.TerminalOrderListActivity orders = started(com.jalberen.agent.activity.TerminalOrderListActivity.class);
@@ -596,6 +601,11 @@ public class AgentJobsTest extends GatewayTestCase {
         Intent fees = nextStarted();
         assertEquals("com.jalberen.agent.activity.TerminalSnFeeSettingActivity", fees.getComponent().getClassName());
         assertEquals("SN10000001", fees.getStringExtra("factorySequenceNo"));
+        // its own fee is on (status 0): the fee setting opens with its switch on and its fee list shown
+        com.jalberen.agent.activity.TerminalSnFeeSettingActivity setting = Robolectric.buildActivity(com.jalberen.agent.activity.TerminalSnFeeSettingActivity.class, fees).setup().get();
+        await(() -> setting.binding.recyclerView.getAdapter().getItemCount() > 0);
+        layOut(setting);
+        assertTrue(setting.binding.btnSwitchSetting.isChecked() && setting.binding.recyclerView.isShown());
     }
 
     /** 机具管理 → 服务费, the terminal of this SN looked up. */
@@ -864,6 +874,16 @@ public class AgentJobsTest extends GatewayTestCase {
         await(() -> model.allDetails.getValue() != null && model.typeOneDetails.getValue() != null
                 && model.typeTwoDetails.getValue() != null && model.typeThreeDetails.getValue() != null);
         java.util.List<?> paidBack = model.typeThreeDetails.getValue();
+        // 筛选 → 批量选择 on the tab shown (全部), from its first SN (起始) to its second (结束): the tab keeps its rows up to the second
+        java.util.List<com.jalberen.agent.model.ResponseModel.TermRebateTransferDetailQueryResp> all = model.allDetails.getValue();
+        details.baseBinding.rightText.performClick();
+        com.jalberen.agent.activity.SnFilterActivity filter = started(com.jalberen.agent.activity.SnFilterActivity.class);
+        com.jalberen.agent.fragment.MultipleSnFragment range = (com.jalberen.agent.fragment.MultipleSnFragment) filter.fragments.get(1);
+        range.binding.startSn.setText(all.get(0).factorySequenceNo);
+        range.binding.endSn.setText(all.get(1).factorySequenceNo);
+        range.binding.confirip.performClick();
+        returned(details, filter);
+        assertEquals(2, model.allDetails.getValue().size());
         ((View) details.binding.tabLayout.getTitleView(1).getParent()).performClick();
         layOut(details);
         TransferDetailFragment deductible = (TransferDetailFragment) details.getSupportFragmentManager().getFragments().stream()

@@ -398,6 +398,15 @@ public class BusinessJobsTest extends GatewayTestCase {
         confirm(screen);
         laidOut(screen, () -> "01".equals(cards.settleCardAdapter.getData().get(1).settleAccFlag));
         assertEquals("00", cards.settleCardAdapter.getData().get(0).settleAccFlag);
+        // 信用卡 tab: the card not the default shows 设为默认, which makes it the default credit card
+        screen.binding.viewPager.setCurrentItem(1);
+        com.jalberen.business.fragment.CreditCardManagerFragment credit = fragment(screen, com.jalberen.business.fragment.CreditCardManagerFragment.class);
+        laidOut(screen, () -> rows(credit.binding.bankCardList, 2));
+        View setDefault = credit.binding.bankCardList.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_item_bank_card_default);
+        assertTrue(setDefault.isShown());
+        setDefault.performClick();
+        confirm(screen);
+        laidOut(screen, () -> "01".equals(credit.cardAdapter.getData().get(1).settleAccFlag));
     }
 
     /** B5: adding a settle card (添加) asks for the trade password, then opens the card form of the merchant. */

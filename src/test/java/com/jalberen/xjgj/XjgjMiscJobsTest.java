@@ -1,6 +1,7 @@
 package com.jalberen.xjgj;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static com.jalberen.common.GatewayTestSupport.await;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -162,6 +163,9 @@ public class XjgjMiscJobsTest extends GatewayTestCase {
             GatewayTestSupport.layOut(main);
             return trace().substring(mark).contains("QUERY_DERATE_FEE_BY_CUSTOMER {} -> 000000") && mine.binding.settleSaleView.getVisibility() == android.view.View.VISIBLE;
         });
+        // the entry can be seen and tapped: a picture of a finger's size at least
+        assertTrue(mine.binding.settleSaleView.getBackground() != null
+                && mine.binding.settleSaleView.getHeight() >= 48 * mine.getResources().getDisplayMetrics().density);
         mine.binding.settleSaleView.performClick();
         com.jalberen.xjgj.activity.SettleSaleWebActivity rights = next(com.jalberen.xjgj.activity.SettleSaleWebActivity.class);
         String page = shadowOf(rights.binding.webView).getLastLoadedUrl();

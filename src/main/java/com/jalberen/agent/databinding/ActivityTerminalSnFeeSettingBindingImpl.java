@@ -85,9 +85,14 @@ public class ActivityTerminalSnFeeSettingBindingImpl extends ActivityTerminalSnF
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         java.lang.Boolean switchChecked = mSwitchChecked;
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.btnSwitchSetting, androidx.databinding.ViewDataBinding.safeUnbox(switchChecked));
+        }
     }
 }

@@ -76,11 +76,10 @@ public class MultipleSnFragment
             if(!InputValidator.validateNotEmpty(binding.endSn.getHint().toString(), endSn)) return;
             if(!InputValidator.validateNotEmpty(binding.startSn.getHint().toString(), startSn)) return;
 
-            // 返回参数: endSn 作为 sn_start, startSn 作为 sn_end
             Intent intent = new Intent();
             intent.putExtra("filter_type",2);
-            intent.putExtra("sn_start",endSn);
-            intent.putExtra("sn_end",startSn);
+            intent.putExtra("sn_start",startSn);
+            intent.putExtra("sn_end",endSn);
             getActivity().setResult(Activity.RESULT_OK,intent);
             getActivity().finish();
           });
