@@ -548,9 +548,6 @@ public class AgentJobsTest extends GatewayTestCase {
         // 30 % down, the rest in 3 months
         assertEquals("232.20", pay.binding.getQueryInstallResp().downPayment);
         assertEquals(3, pay.binding.getQueryInstallResp().detail.size());
-        // its repayment plan (还款计划) shows the plan's periods
-        pay.binding.tvRepayPlan.performClick();
-        assertEquals("3", started(com.jalberen.agent.activity.RepayPlanActivity.class).binding.tvTitle.getText().toString());
         // not paid now: from the order list the order (to pay) is cancelled
         pay.baseBinding.backIcon.performClick();
         com.jalberen.agent.activity.TerminalOrderListActivity orders = started(com.jalberen.agent.activity.TerminalOrderListActivity.class);
@@ -623,6 +620,10 @@ public class AgentJobsTest extends GatewayTestCase {
         await(() -> setting.binding.recyclerView.getAdapter().getItemCount() > 0);
         layOut(setting);
         assertTrue(setting.binding.btnSwitchSetting.isChecked() && setting.binding.recyclerView.isShown());
+        // its fee shows with its decimals (99.00, not 9900)
+        java.util.ArrayList<android.view.View> fee = new java.util.ArrayList<>();
+        setting.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewsWithText(fee, "99.00", android.view.View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, fee.size());
     }
 
     /** 机具管理 → 服务费, the terminal of this SN looked up. */

@@ -404,9 +404,9 @@ public class BusinessJobsTest extends GatewayTestCase {
         screen.binding.viewPager.setCurrentItem(1);
         com.jalberen.business.fragment.CreditCardManagerFragment credit = fragment(screen, com.jalberen.business.fragment.CreditCardManagerFragment.class);
         laidOut(screen, () -> rows(credit.binding.bankCardList, 2));
-        View setDefault = credit.binding.bankCardList.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_item_bank_card_default);
-        assertTrue(setDefault.isShown());
-        setDefault.performClick();
+        View setDefaultCredit = credit.binding.bankCardList.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_item_bank_card_default);
+        assertTrue(setDefaultCredit.isShown());
+        setDefaultCredit.performClick();
         confirm(screen);
         laidOut(screen, () -> "01".equals(credit.cardAdapter.getData().get(1).settleAccFlag));
     }
@@ -877,6 +877,7 @@ public class BusinessJobsTest extends GatewayTestCase {
         detail.performClick();
         MicroMerchantInfoActivity info = started(MicroMerchantInfoActivity.class);
         await(() -> info.binding.mccView.getText().length() > 0);
+        assertEquals("北京市-北京市-东城区", info.binding.businessRegionView.getText().toString());
         info.binding.actionButton.performClick();
         MicroMerchantReportModifyActivity change = started(MicroMerchantReportModifyActivity.class);
         await(() -> change.binding.merchantType.getText().length() > 0);

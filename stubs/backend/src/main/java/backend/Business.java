@@ -850,7 +850,8 @@ final class Business {
                 return new JsonObject();
             }
             for (String field : new String[]{"merName", "mcc", "businessAddress", "longitude", "latitude", "doorHeaderPhoUrl", "checkOutPhoUrl",
-                    "premisesPhoUrl", "licensePhoUrl", "businessProvinceCode", "businessCityCode", "businessAreaCode"}) {
+                    "premisesPhoUrl", "licensePhoUrl", "businessProvinceCode", "businessCityCode", "businessAreaCode",
+                    "businessProvinceName", "businessCityName", "businessAreaName"}) {
                 if (call.text(field) != null && !call.text(field).isEmpty()) {
                     filing.addProperty(field, call.text(field));
                 }
@@ -1082,7 +1083,9 @@ final class Business {
                 "longitude", "latitude", "doorHeaderPhoUrl", "checkOutPhoUrl", "premisesPhoUrl"}) {
             filing.addProperty(field, call.need(field));
         }
-        filing.addProperty("licensePhoUrl", call.text("licensePhoUrl"));
+        for (String field : new String[]{"licensePhoUrl", "businessProvinceName", "businessCityName", "businessAreaName"}) {
+            filing.addProperty(field, call.text(field));
+        }
         return filing;
     }
 

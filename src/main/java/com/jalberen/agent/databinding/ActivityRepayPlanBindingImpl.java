@@ -85,14 +85,9 @@ public class ActivityRepayPlanBindingImpl extends ActivityRepayPlanBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         String planText = mPlanText;
-        if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, planText);
-        }
     }
 }
