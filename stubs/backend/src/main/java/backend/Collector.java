@@ -15,13 +15,9 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
-import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
-
-import javax.net.ssl.KeyManagerFactory;
-import javax.net.ssl.SSLContext;
 
 /**
  * Stand-in for the data collection server that the app's data collection module (com.jalberen.dc) uploads its events
@@ -54,16 +50,8 @@ public final class Collector {
     /** Starts a collection server on a loopback port (0: a free one); its log goes to out. */
     public static Collector start(int port, PrintStream out) throws IOException, GeneralSecurityException {
         Collector collector = new Collector(out);
-        KeyStore keyStore = KeyStore.getInstance("PKCS12");
-        try (InputStream in = Collector.class.getResourceAsStream("gateway.p12")) {
-            keyStore.load(in, "gateway".toCharArray());
-        }
-        KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-        keys.init(keyStore, "gateway".toCharArray());
-        SSLContext tls = SSLContext.getInstance("TLS");
-        tls.init(keys.getKeyManagers(), null, null);
         collector.server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        collector.server.setHttpsConfigurator(new HttpsConfigurator(tls));
+        collector.server.setHttpsConfigurator(new HttpsConfigurator(Gateway.tls(Gateway.keyStore())));
         collector.server.createContext("/", collector::upload);
         collector.server.start();
         collector.out.println("[collector] listening on " + collector.url());

@@ -237,23 +237,34 @@ public final class Gateway {
     /** Starts a gateway on a loopback port (0: a free one); its log goes to out. */
     public static Gateway start(int port, PrintStream out) throws IOException, GeneralSecurityException {
         Gateway gateway = new Gateway(out);
-        KeyStore keyStore = KeyStore.getInstance("PKCS12");
-        try (InputStream in = Gateway.class.getResourceAsStream("gateway.p12")) {
-            keyStore.load(in, "gateway".toCharArray());
-        }
-        KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-        keys.init(keyStore, "gateway".toCharArray());
+        KeyStore keyStore = keyStore();
         gateway.certificate = keyStore.getCertificate("gateway").getEncoded();
-        SSLContext tls = SSLContext.getInstance("TLS");
-        tls.init(keys.getKeyManagers(), null, null);
         gateway.server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        gateway.server.setHttpsConfigurator(new HttpsConfigurator(tls));
+        gateway.server.setHttpsConfigurator(new HttpsConfigurator(tls(keyStore)));
         gateway.server.createContext("/", gateway::handle);
         gateway.executor = Executors.newCachedThreadPool();
         gateway.server.setExecutor(gateway.executor);
         gateway.server.start();
         gateway.log("listening on " + gateway.url());
         return gateway;
+    }
+
+    /** The gateway's key and certificate (gateway.p12, the certificate that the app pins). */
+    static KeyStore keyStore() throws IOException, GeneralSecurityException {
+        KeyStore keyStore = KeyStore.getInstance("PKCS12");
+        try (InputStream in = Gateway.class.getResourceAsStream("gateway.p12")) {
+            keyStore.load(in, "gateway".toCharArray());
+        }
+        return keyStore;
+    }
+
+    /** TLS serving with the key store's key. */
+    static SSLContext tls(KeyStore keyStore) throws GeneralSecurityException {
+        KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        keys.init(keyStore, "gateway".toCharArray());
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(keys.getKeyManagers(), null, null);
+        return tls;
     }
 
     /** The base URL that the app's gateway setting takes. */
