@@ -39,10 +39,7 @@ public final class Collector {
 
     private Collector(PrintStream out) throws IOException {
         this.out = out;
-        Properties appKeys = new Properties();
-        try (InputStream in = Collector.class.getResourceAsStream("/com/jalberen/common/utils/JniUtils.properties")) {
-            appKeys.load(in);
-        }
+        Properties appKeys = Gateway.appKeys();
         aesKey = appKeys.getProperty("aesKey");
         aesIv = appKeys.getProperty("ivString");
     }

@@ -173,7 +173,7 @@ public final class Gateway {
     }
 
     final Crypto crypto;
-    final Properties appKeys = new Properties();
+    final Properties appKeys;
     /** The platform's records for this run, by table, seeded from seed.json. */
     final Map<String, List<JsonObject>> tables = new HashMap<>();
     private int serial;
@@ -194,9 +194,7 @@ public final class Gateway {
     private Gateway(PrintStream out) throws IOException, GeneralSecurityException {
         this.out = out;
         crypto = new Crypto();
-        try (InputStream in = Gateway.class.getResourceAsStream("/com/jalberen/common/utils/JniUtils.properties")) {
-            appKeys.load(in);
-        }
+        appKeys = appKeys();
         try (InputStream in = Gateway.class.getResourceAsStream("seed.json")) {
             JsonObject seed = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
             for (String table : seed.keySet()) {
@@ -247,6 +245,15 @@ public final class Gateway {
         gateway.server.start();
         gateway.log("listening on " + gateway.url());
         return gateway;
+    }
+
+    /** The app's own keys (JniUtils.properties, which the app reads too). */
+    static Properties appKeys() throws IOException {
+        Properties appKeys = new Properties();
+        try (InputStream in = Gateway.class.getResourceAsStream("/com/jalberen/common/utils/JniUtils.properties")) {
+            appKeys.load(in);
+        }
+        return appKeys;
     }
 
     /** The gateway's key and certificate (gateway.p12, the certificate that the app pins). */
