@@ -93,16 +93,11 @@ public class AgentJobsTest extends GatewayTestCase {
         return log.toString();
     }
 
-    /** The provider logged in; 服务 tab → 服务商 page, once it shows his organisation (it stores it for the agent screens). */
+    /** The provider logged in; his 服务商 page (GatewayTestSupport.agentPage), once it shows his organisation (it stores it for the agent screens). */
     static AgentFragment agentPage(String loginName, String orgName) throws Exception {
         app.util.DeviceUtils.lastClickTime = 0; // menus take one click a second, on the looper's clock, which each test restarts
         MainActivity main = GatewayTestSupport.main(loginName);
-        ((ActivityMainBinding) main.binding).serviceText.performClick();
-        layOut(main);
-        ServiceFragment service = (ServiceFragment) main.serviceFragment;
-        ((View) service.binding.tabLayout.getTitleView(1).getParent()).performClick();
-        layOut(main);
-        AgentFragment page = (AgentFragment) service.agentFragment;
+        AgentFragment page = GatewayTestSupport.agentPage(main, loginName);
         await(() -> orgName.equals(page.binding.moreAgentBinding.tvAgentItemName.getText().toString()) && page.serviceAdapter != null
                 && SharedPrefs.getOrgInfo() != null && page.currentOrg.orgNo.equals(SharedPrefs.getOrgInfo().getOrgNo()));
         layOut(main);

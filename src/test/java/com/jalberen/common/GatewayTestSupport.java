@@ -206,7 +206,8 @@ public final class GatewayTestSupport {
     /**
      * The app as a user has it after logging in: the seeded customer logged in as the login screen
      * does, then the main screen started and laid out at a phone's size, on its home tab. Tabs are
-     * then opened by clicking their views (binding.serviceText, moneyLayout, mineText).
+     * then opened by clicking their views (binding.serviceText, moneyLayout, mineText), or as
+     * agentPage does where the 服务 tab refuses the user.
      */
     public static com.jalberen.xjgj.activity.MainActivity main(String loginName) throws Exception {
         logIn(host(), loginName);
@@ -214,6 +215,26 @@ public final class GatewayTestSupport {
         com.jalberen.xjgj.activity.MainActivity main = Robolectric.buildActivity(com.jalberen.xjgj.activity.MainActivity.class).setup().get();
         layOut(main);
         return main;
+    }
+
+    /**
+     * The main screen's 服务 tab on its 服务商 page (AgentFragment), as the provider opens it: a first-level provider
+     * (the seeded wangwu, qianba), whom the tab refuses (UserIdentity.checkLoginAccess: 您是一级服务商身份，不能操作商户功能),
+     * by 首页's 服务商 card; any other by the tab, then the page's 服务商 tab. The main pager shows that tab.
+     */
+    public static com.jalberen.xjgj.fragment.AgentFragment agentPage(com.jalberen.xjgj.activity.MainActivity main, String loginName) {
+        com.jalberen.xjgj.databinding.ActivityMainBinding tabs = (com.jalberen.xjgj.databinding.ActivityMainBinding) main.binding;
+        com.jalberen.xjgj.fragment.ServiceFragment service = (com.jalberen.xjgj.fragment.ServiceFragment) main.serviceFragment;
+        if (java.util.Set.of("wangwu", "qianba").contains(loginName)) {
+            ((com.jalberen.xjgj.databinding.FragmentIndexBinding) ((com.jalberen.xjgj.fragment.IndexFragment) main.indexFragment).binding).ivAgentEnter.performClick();
+        } else {
+            tabs.serviceText.performClick();
+            layOut(main);
+            ((android.view.View) service.binding.tabLayout.getTitleView(1).getParent()).performClick();
+        }
+        layOut(main);
+        assertTrue(tabs.pager.getCurrentItem() == 1 && tabs.serviceText.isSelected() && service.binding.tabLayout.getCurrentTab() == 1);
+        return (com.jalberen.xjgj.fragment.AgentFragment) service.agentFragment;
     }
 
     /**

@@ -52,7 +52,7 @@ public class AgentHomeJobsTest extends GatewayTestCase {
         return GatewayTestSupport.log.toString();
     }
 
-    /** Logs the provider in, opens 服务 → 服务商 and waits until the page shows its organisation. */
+    /** Logs the provider in, opens his 服务商 page (GatewayTestSupport.agentPage) and waits until it shows its organisation. */
     private AgentFragment agentPage(String loginName, String orgName) throws Exception {
         // a fresh app has no customer's opened products yet (the live data outlives a test)
         com.jalberen.xjgj.livedata.OpenProductLiveData.getInstance().setValue(null);
@@ -60,12 +60,7 @@ public class AgentHomeJobsTest extends GatewayTestCase {
         // the login started the main screen, which main() built: the next screens are the page's
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
         }
-        ((ActivityMainBinding) main.binding).serviceText.performClick();
-        layOut(main);
-        ServiceFragment service = (ServiceFragment) main.serviceFragment;
-        ((View) service.binding.tabLayout.getTitleView(1).getParent()).performClick();
-        layOut(main);
-        AgentFragment page = (AgentFragment) service.agentFragment;
+        AgentFragment page = GatewayTestSupport.agentPage(main, loginName);
         await(() -> orgName.equals(page.binding.moreAgentBinding.tvAgentItemName.getText().toString())
                 && SharedPrefs.getOrgInfo() != null && page.currentOrg.orgNo.equals(SharedPrefs.getOrgInfo().getOrgNo()));
         layOut(main);

@@ -204,7 +204,9 @@ public class XjgjMiscJobsTest extends GatewayTestCase {
         assertEquals(java.util.List.of("小宝POS", "金小店"), rowNames(lixiaodian));
         await(() -> "356.50".equals(lixiaodian.binding.tvMergeAmount.getText().toString())); // his merchant's balance, once for its two rows
         com.jalberen.xjgj.activity.MainActivity wangwu = main("wangwu");
-        ((com.jalberen.xjgj.databinding.ActivityMainBinding) wangwu.binding).serviceText.performClick();
+        // the 服务 tab refuses a first-level provider (您是一级服务商身份，不能操作商户功能): 首页's 商户 card opens it on the centre
+        ((com.jalberen.xjgj.databinding.FragmentIndexBinding) ((com.jalberen.xjgj.fragment.IndexFragment) wangwu.indexFragment).binding).ivMerchantEnter.performClick();
+        assertEquals(1, ((com.jalberen.xjgj.databinding.ActivityMainBinding) wangwu.binding).pager.getCurrentItem());
         com.jalberen.xjgj.fragment.MerchantCenterFragment centre = (com.jalberen.xjgj.fragment.MerchantCenterFragment) ((com.jalberen.xjgj.fragment.ServiceFragment) wangwu.serviceFragment).merchantCenterFragment;
         await(() -> {
             GatewayTestSupport.layOut(wangwu);
