@@ -76,6 +76,8 @@ public class XjgjMiscJobsTest extends GatewayTestCase {
         locate();
         personal(main("zhangsan")).binding.tvQrcode.performClick();
         com.jalberen.xjgj.activity.CollectionActivity collection = next(com.jalberen.xjgj.activity.CollectionActivity.class);
+        // the merchant's WeChat collection is open: its row is offered
+        assertTrue(collection.binding.rlWechat.isShown());
         collection.binding.etAmount.setText("12.50");
         collection.binding.btnConfirm.performClick();
         com.jalberen.xjgj.activity.QRCodeCollectionActivity code = next(com.jalberen.xjgj.activity.QRCodeCollectionActivity.class);

@@ -261,7 +261,7 @@ class CommonMenuEditActivity : BaseActivity<IndexViewModel, ActivityCommonMenuEd
      * 初始化头部布局
      */
     private fun initTitleViewLayout() {
-        val title = TitleBean("自定义功能").apply {
+        val title = TitleBean("自定义功能", "保存").apply {
             rightIcon =
                 ContextCompat.getDrawable(context, R.drawable.shape_common_menu_edit_complete_bg)
         }

@@ -221,7 +221,7 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
             return "1".equals(alipayStatus) ? View.GONE : View.VISIBLE;
         }
         public int showWechat(boolean selected, boolean loading) {
-            return selected && !loading ? View.VISIBLE : View.GONE;
+            return loading ? View.VISIBLE : View.GONE;
         }
         public int showAlipay(boolean enabled) {
             return enabled ? View.VISIBLE : View.GONE;
