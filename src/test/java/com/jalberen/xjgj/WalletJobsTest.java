@@ -249,7 +249,7 @@ public class WalletJobsTest extends GatewayTestCase {
         return param;
     }
 
-    /** X15: 提现 on the money tab; the amount typed is paid out to the bound card with the trade password. */
+    /** X15: 提现 on the money tab; the amount typed is paid out to the bound card with the trade password, and the result page names it 提现金额. */
     @Test
     public void x15WithdrawFromTheMoneyTab() throws Exception {
         moneyTab("zhangsan").binding.tvMoneyHint.performClick();
@@ -259,7 +259,7 @@ public class WalletJobsTest extends GatewayTestCase {
         page.binding.etAmount.setText("100.00");
         page.binding.btnWithdrawDeposit.performClick();
         payWith(page, "123456");
-        next(TransactionResultActivity.class);
+        assertEquals("提现金额", next(TransactionResultActivity.class).binding.tvOrderDesc.getText().toString());
         assertTrue(answered("APP_TRANSFER_002", "\"amount\":\"100.00\"", "\"payPassword\":\"123456\""));
         assertEquals(before.subtract(new java.math.BigDecimal("102.00")), balance());
     }

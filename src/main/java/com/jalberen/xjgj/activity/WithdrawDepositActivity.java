@@ -288,7 +288,7 @@ public class WithdrawDepositActivity extends BaseActivity<DoPayViewModel, Activi
     private void gotoResult(RequestModel.WithDrawSubmitReq.Param param) {
         // 转向结果页面
         ARouter.getInstance().build("/xjgj/TransactionResultActivity")
-                .withString("transfer_type", "转账")
+                .withString("transfer_type", "提现")
                 .withBoolean("transfer_status", true)
                 .withString("transfer_amount", AmountFormatter.formatAmount(AmountFormatter.formatAmount(param.amount)))
                 .withString("transfer_fee", AmountFormatter.formatAmount(AmountFormatter.formatAmount(param.fee)))
