@@ -247,6 +247,8 @@ public class AgentJobsTest extends GatewayTestCase {
         ResponseModel.PerAgentBaseInfoResp info = person.binding.getAgentBaseInfo();
         assertEquals("孙* 孙八服务商 深圳市南山区示例路8号 " + personal.binding.idStart.getText() + "..长期有效",
                 info.getName() + " " + info.orgName + " " + info.registerAddress + " " + info.credValidStart + ".." + info.getCredValidEnd());
+        layOut(person.getActivity());
+        assertEquals("男", ((com.jalberen.agent.databinding.FragmentAgencyDetailsPerBaseBindingImpl) person.binding).mboundView7.getText().toString()); // 性别, by the ID number typed
     }
 
     /** The details screen that the 正常 list's row of this organisation opens. */
@@ -418,6 +420,9 @@ public class AgentJobsTest extends GatewayTestCase {
         assertTrue(trace(), trace().contains("\"queryValue\":\"" + yesterday.toString().replace("-", "") + "\""));
         await(() -> idled("0.00".equals(((com.jalberen.agent.databinding.FragmentDirectTeamItemBindingImpl) day.binding).orderAmountText.getText().toString())));
         assertEquals("0 0 0", teamCounts(day));
+        // the row of the direct sub-agency: its own team's new terminals and activations of the day
+        com.jalberen.agent.databinding.ListitemMyTeamBindingImpl sub = androidx.databinding.DataBindingUtil.getBinding(row(team, day.binding.listView, 0));
+        assertEquals("赵六服务商 0 0", sub.mboundView1.getText() + " " + sub.mboundView10.getText() + " " + sub.mboundView12.getText());
         ((View) direct.binding.tabLayout.getTitleView(1).getParent()).performClick();
         layOut(team);
         com.jalberen.agent.fragment.DirectTeamItemFragment month = (com.jalberen.agent.fragment.DirectTeamItemFragment) direct.fragments.get(1);
@@ -941,8 +946,8 @@ public class AgentJobsTest extends GatewayTestCase {
     }
 
     /**
-     * A20: 团队管理 → 政策模板 → a template's 修改: its settings show it; its traffic-fee part, set in its editor from the
-     * caller's own rebates, is what the template's settings then hold.
+     * A20: 团队管理 → 政策模板 → a template's 修改: its settings show it; its traffic-fee part, changed in its editor, is
+     * what the template's settings then hold.
      */
     @Test
     public void a20TrafficPartSavedIsInTheTemplateDetail() throws Exception {
@@ -960,17 +965,15 @@ public class AgentJobsTest extends GatewayTestCase {
         await(() -> settings.binding.getTemplateDetail() != null);
         settings.binding.rlTraffic.performClick();
         com.jalberen.agent.activity.TrafficTemplateActivity editor = started(com.jalberen.agent.activity.TrafficTemplateActivity.class);
-        answered("industry-agency-app/app/template/queryInitTrafficFee");
         await(() -> !editor.getAdapter().getData().isEmpty());
         com.jalberen.agent.databinding.ListitemTrafficTemplateBindingImpl row = androidx.databinding.DataBindingUtil.getBinding(row(editor, editor.binding.recyclerView, 0));
         assertEquals("10.00", row.mboundView3.getText().toString());
         row.mboundView3.setText("8");
         editor.binding.btnSave.performClick();
-        answered("industry-agency-app/app/template/saveTrafficFee");
+        answered("industry-agency-app/app/template/updateTrafficFee");
         await(editor::isFinishing);
         backOn(settings);
-        await(() -> settings.binding.getTemplateDetail().hasTraffic());
-        assertEquals("8.00", settings.binding.getTemplateDetail().trafficList.get(0).amount);
+        await(() -> "8.00".equals(settings.binding.getTemplateDetail().trafficList.get(0).amount));
     }
 
     /** Back on a screen from the one it opened: Android restarts it. */

@@ -510,6 +510,9 @@ public class BusinessJobsTest extends GatewayTestCase {
         TerminalManageClientActivity terminals = started(TerminalManageClientActivity.class);
         laidOut(terminals, () -> rows(terminals.binding.recyclerView, 1));
         assertEquals("SN20000001", terminals.adapter.getData().get(0).factorySequenceNo);
+        // its maker and model, as its product's price setting names them
+        assertEquals("示例终端厂A8", ((com.jalberen.business.databinding.LayoutMineTerminalClientManagerItemBinding) androidx.databinding.DataBindingUtil
+                .getBinding(terminals.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView)).dateText.getText().toString());
         View recovery = terminals.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_terminal_rate_recovery);
         recovery.performClick();
         TerminalRateRecoveryActivity apply = started(TerminalRateRecoveryActivity.class);
@@ -975,6 +978,7 @@ public class BusinessJobsTest extends GatewayTestCase {
         menu(hub, "商户管理");
         MerchantInfoActivity screen = started(MerchantInfoActivity.class);
         await(() -> "未认证（强制）".equals(screen.binding.tvFaceAuth.getText().toString()) && loaded(screen));
+        assertEquals("T1", screen.binding.settleModeCycleText.getText().toString()); // 结算周期: the seeded merchant's
         screen.binding.tvFaceAuth.performClick();
         Intent face = next(CommonFaceActivity.class);
         assertTrue(face.getBooleanExtra("upload", false));

@@ -169,6 +169,9 @@ public class AgentHomeJobsTest extends GatewayTestCase {
             return own.adapter.getData().size() == 1 && "M000002".equals(own.adapter.getData().get(0).merNo);
         });
         assertEquals("自营商户 1", merchants.binding.tabLayout.getTitleView(0).getText().toString());
+        // its row's 法人姓名: the company's legal person 李四, masked
+        assertEquals("*四", ((com.jalberen.agent.databinding.LayoutMerchantManagerListitemBinding) androidx.databinding.DataBindingUtil.getBinding(
+                row(merchants, own.binding.rvList, 0))).corpNameText.getText().toString());
     }
 
     /** The 交易明细 entry opens the organisation's trade analysis report. */
@@ -204,6 +207,9 @@ public class AgentHomeJobsTest extends GatewayTestCase {
         com.jalberen.xjgj.activity.PolicyTemplateActivity templates = started(com.jalberen.xjgj.activity.PolicyTemplateActivity.class);
         com.jalberen.agent.fragment.PolicyTemplateFragment all = (com.jalberen.agent.fragment.PolicyTemplateFragment) templates.getFragments().get(0);
         await(() -> all.getAdapter().getData().size() == 2);
+        // the seeded 标准模板's badge, as finished as 电签标准模板's
+        assertEquals("已设置", ((com.jalberen.agent.databinding.PolicyTemplateListItemBinding) androidx.databinding.DataBindingUtil.getBinding(
+                row(templates, all.binding.rvList, 1))).statusView.getText().toString());
 
         all.binding.txtRemakePress.performClick();
         com.jalberen.xjgj.activity.AddNewTemplateActivity add = started(com.jalberen.xjgj.activity.AddNewTemplateActivity.class);

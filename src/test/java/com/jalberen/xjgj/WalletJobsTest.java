@@ -79,8 +79,8 @@ import java.time.Duration;
 
 /**
  * Wallet jobs (X11-X19) as a customer runs them from the main screen's tabs (the seeded zhangsan:
- * balance 1000.00, trade password 123456, one bound ICBC card; lixiaodian, a company without a
- * card): each opens from the tab's view, the next screen built from what the app started, the
+ * balance 1000.00, trade password 123456, one bound ICBC card; lixiaodian, a company with its
+ * legal person's ICBC card): each opens from the tab's view, the next screen built from what the app started, the
  * customer's input typed into its views. The rules of the requests behind them (refusals) go
  * through the view models the screens call.
  */
@@ -399,7 +399,10 @@ public class WalletJobsTest extends GatewayTestCase {
         assertEquals("01", next(com.jalberen.xjgj.activity.BankCardDetailActivity.class).bankCard.accountType);
     }
 
-    /** X13: 充值 on the money tab; a quick recharge from the bound card, confirmed with the SMS code sent for it. */
+    /**
+     * X13: 充值 on the money tab; a quick recharge from the bound card, confirmed with the SMS code sent for it; the company's
+     * from its legal person's card asks for the code sent to that card's phone.
+     */
     @Test
     public void x13QuickRechargeFromTheMoneyTab() throws Exception {
         java.math.BigDecimal before = balance();
@@ -418,6 +421,15 @@ public class WalletJobsTest extends GatewayTestCase {
         sms.getView().findViewById(R.id.tv_dialog_yes).performClick();
         next(TransactionResultActivity.class);
         assertEquals(before.add(new java.math.BigDecimal("50.00")), balance());
+        // the company's top-up from its legal person's card: the code goes to the card's phone
+        moneyTab("lixiaodian").binding.tvTransfer.performClick();
+        RechargeActivity company = next(RechargeActivity.class);
+        QuickRechargeFragment its = (QuickRechargeFragment) company.getSupportFragmentManager().getFragments().get(0);
+        await(() -> its.binding.getWalletBank() != null);
+        its.binding.amountEdit.setText("50.00");
+        its.binding.confirmButton.performClick();
+        payWith(company, "123456");
+        assertEquals("已向您手机号13800000002发送短信验证码", ((android.widget.TextView) dialog(company, SmsInputDialog.class).getView().findViewById(R.id.tv_input_hint)).getText().toString());
     }
 
     /** X14: 转账 on the money tab, to another Dopay account found by its phone: the payee picked, the amount paid with the trade password. */

@@ -98,22 +98,20 @@ final class AgentJobs {
         gateway.register(Agents.DATA_API, "DATA_MANAGE_TREND_EARN", call -> trend(call, "profit"));
         gateway.register(Agents.DATA_API, "DATA_MANAGE_TREND_ACTIVATION", call -> trend(call, "activation"));
         // A7: the direct team's figures of the day, month or year asked (queryValue; queryType A: all): trades, new
-        // terminals (by the day they came, inDate), installs and activations (by installDate)
+        // terminals (by the day they came, inDate), installs and activations (by installDate); each direct
+        // sub-agency's row has the same figures of its own team
         gateway.register(Agents.DATA_API, "DATA_TEAM_ALL", call -> {
             JsonObject me = agents.mine(call);
             String period = "A".equals(call.text("queryType")) ? null : call.text("queryValue");
-            List<JsonObject> terminals = teamTerminals(me), installed = within(terminals, "installDate", period);
-            JsonObject team = new JsonObject();
-            team.addProperty("totalSn", String.valueOf(terminals.size()));
-            team.addProperty("terminalNum", String.valueOf(within(terminals, "inDate", period).size()));
-            team.addProperty("terminalInstallNum", String.valueOf(count(installed, "1") + count(installed, "2")));
-            team.addProperty("activateNum", String.valueOf(count(installed, "2")));
-            team.addProperty("days30AddActivation", "0");
-            team.addProperty("days30ActivationAvg", "0");
-            team.addProperty("orderAmount", amount(within(trades(merchants(me)), "tradeDate", period)));
-            team.addProperty("orderAmountTotal", amount(trades(merchants(me))));
+            JsonObject team = teamFigures(me, period);
             team.add("ruleList", new JsonArray());
-            JsonObject orgs = call.page(agents.children(Gateway.text(me, "orgNo")));
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject org : agents.children(Gateway.text(me, "orgNo"))) {
+                JsonObject row = Gateway.clean(org);
+                teamFigures(org, period).entrySet().forEach(figure -> row.add(figure.getKey(), figure.getValue()));
+                rows.add(row);
+            }
+            JsonObject orgs = call.page(rows);
             JsonObject data = new JsonObject();
             data.addProperty("page", call.number("page", 1));
             data.add("total", orgs.get("total"));
@@ -574,7 +572,10 @@ final class AgentJobs {
         profile.addProperty("name", Gateway.text(org, "registerPerson") != null ? Gateway.text(org, "registerPerson") : Gateway.text(org, "linkmanNameEnc"));
         profile.addProperty("registerPerson", Gateway.text(org, "registerPerson"));
         profile.addProperty("phone", Gateway.text(org, "linkmanPhoneEnc"));
-        profile.addProperty("idCardNo", Gateway.text(org, "registerId"));
+        String id = Gateway.text(org, "registerId");
+        profile.addProperty("idCardNo", id);
+        // from the ID card number's 17th digit: odd for a man
+        profile.addProperty("sex", id == null ? null : id.charAt(16) % 2 == 1 ? "男" : "女");
         profile.addProperty("provinceName", Gateway.text(org, "orgProvinceName"));
         profile.addProperty("cityName", Gateway.text(org, "orgCityName"));
         profile.addProperty("registerAddress", Gateway.text(org, "officeAddress"));
@@ -638,6 +639,7 @@ final class AgentJobs {
             row.addProperty("merNo", merNo);
             row.addProperty("merName", Gateway.text(merchant, "merName"));
             row.addProperty("merStatus", Gateway.text(merchant, "merStatus"));
+            row.addProperty("corpNameMask", Customers.mask(Gateway.text(gateway.one("customers", "id", Gateway.text(merchant, "customerId")), "name"), 0, 1));
             row.addProperty("corpPhoneMask", mask(Gateway.text(merchant, "phone")));
             row.addProperty("createTime", Gateway.text(merchant, "createTime"));
             row.addProperty("merAmt", amount(gateway.where("trades", "merNo", merNo)));
@@ -647,6 +649,21 @@ final class AgentJobs {
             rows.add(row);
         }
         return call.totalAndList(rows);
+    }
+
+    /** An organisation's team figures of a period (null: all time): terminals, new ones, installs, activations, trades. */
+    private JsonObject teamFigures(JsonObject org, String period) {
+        List<JsonObject> terminals = teamTerminals(org), installed = within(terminals, "installDate", period);
+        JsonObject team = new JsonObject();
+        team.addProperty("totalSn", String.valueOf(terminals.size()));
+        team.addProperty("terminalNum", String.valueOf(within(terminals, "inDate", period).size()));
+        team.addProperty("terminalInstallNum", String.valueOf(count(installed, "1") + count(installed, "2")));
+        team.addProperty("activateNum", String.valueOf(count(installed, "2")));
+        team.addProperty("days30AddActivation", "0");
+        team.addProperty("days30ActivationAvg", "0");
+        team.addProperty("orderAmount", amount(within(trades(merchants(org)), "tradeDate", period)));
+        team.addProperty("orderAmountTotal", amount(trades(merchants(org))));
+        return team;
     }
 
     private static String mask(String phone) {

@@ -309,6 +309,7 @@ final class Business {
             merchant.addProperty("mcc", call.text("mcc"));
             merchant.addProperty("merInType", call.text("merInType"));
             merchant.addProperty("merStatus", "02");
+            merchant.addProperty("merSettleMode", "T");
             merchant.addProperty("settleCycle", "T1");
             merchant.addProperty("gpsAddress", call.need("businessAddress"));
             merchant.addProperty("createTime", Gateway.now());
@@ -456,6 +457,7 @@ final class Business {
             }
             String method = call.text("merSettleMethod"), cycle = call.text("settleCycle");
             if (method != null && !method.isEmpty() && cycle != null && !cycle.isEmpty()) {
+                merchant.addProperty("merSettleMode", method);
                 merchant.addProperty("settleCycle", method + cycle);
             }
             if (call.text("wisdom") != null) {
@@ -490,6 +492,7 @@ final class Business {
                 if (!method.matches("[TSE]")) {
                     throw new Fail("300012", "结算周期有误");
                 }
+                merchant.addProperty("merSettleMode", method);
                 merchant.addProperty("settleCycle", method + (call.text("settleCycle") == null ? "1" : call.text("settleCycle")));
             }
             return new JsonObject();
@@ -515,7 +518,13 @@ final class Business {
                 device.add("factorySequenceNo", terminal.get("factorySequenceNo"));
                 device.add("installDate", terminal.get("installDate"));
                 device.add("merchantId", merchant.get("merNo"));
-                device.add("modelName", terminal.get("productType"));
+                // its maker's short name and its model, as the price settings of its product and policy name them
+                JsonObject model = null;
+                for (JsonObject setting : gateway.where("priceSettings", "prodId", Gateway.text(terminal, "productType"))) {
+                    model = model == null && Gateway.text(setting, "marketingMode").equals(Gateway.text(terminal, "policyNo")) ? setting : model;
+                }
+                device.add("shortName", model == null ? null : model.get("factoryName"));
+                device.add("modelName", model == null ? terminal.get("productType") : model.get("modelName"));
                 device.addProperty("feeRecoverApply", "1");
                 devices.add(device);
             }
@@ -1196,6 +1205,7 @@ final class Business {
         if (!method.matches("[TD]") || !cycle.matches("\\d")) {
             throw new Fail("300012", "结算周期有误");
         }
+        merchant.addProperty("merSettleMode", method);
         merchant.addProperty("settleCycle", method + cycle);
         call.message = "修改成功";
         return new JsonObject();

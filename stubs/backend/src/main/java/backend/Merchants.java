@@ -159,6 +159,8 @@ final class Merchants {
         gateway.register(MERCHANT_API, "merchant/detailMerchantInfo", call -> {
             JsonObject merchant = merchant(call, call.need("inMerNo"));
             JsonObject detail = Gateway.clean(merchant);
+            // its settle cycle as the mode letter (merSettleMode) and the cycle's digit
+            detail.addProperty("settleCycle", Gateway.text(merchant, "settleCycle").substring(1));
             detail.addProperty("isInsuranceOpen", merchant.has("insurance") && merchant.get("insurance").getAsBoolean());
             return detail;
         });
@@ -401,7 +403,7 @@ final class Merchants {
             throw new Fail("MER0002", "商户不存在");
         }
         for (JsonObject merchant : merchants) {
-            merchant.addProperty("merSettleMode", "1".equals(state) ? "02" : "01");
+            merchant.addProperty("mergeSettle", state);
         }
         return new JsonObject();
     }

@@ -112,8 +112,7 @@ final class Wallet {
             JsonObject order = rechargeOrder(customer, positive(call.need("amount")));
             String code = Crypto.randomDigits(6);
             order.addProperty("_smsCode", code);
-            String phone = Gateway.text(card, "phone") != null ? Gateway.text(card, "phone") : Gateway.text(customer, "phone");
-            call.log("SMS code " + code + " to " + phone + " (recharge " + Gateway.text(order, "orderNo") + ")");
+            call.log("SMS code " + code + " to " + phone(card) + " (recharge " + Gateway.text(order, "orderNo") + ")");
             JsonObject reply = new JsonObject();
             reply.addProperty("needSms", 0);
             reply.addProperty("orderNo", Gateway.text(order, "orderNo"));
@@ -285,7 +284,7 @@ final class Wallet {
                 bank.addProperty("bankCode", Gateway.text(card, "nuccCode"));
                 bank.addProperty("bankNumber", Gateway.text(card, "bankCardNo"));
                 bank.addProperty("cardNoMask", Gateway.text(card, "bankCardNoMask"));
-                bank.addProperty("bankPhone", Gateway.text(card, "phone"));
+                bank.addProperty("bankPhone", phone(card));
                 bank.addProperty("accountType", Gateway.text(card, "accountType"));
                 bank.addProperty("cardType", Gateway.text(card, "bankCardType"));
                 bank.addProperty("cardStatus", "01");
@@ -294,6 +293,12 @@ final class Wallet {
             }
         }
         return banks;
+    }
+
+    /** The phone a card's SMS codes go to: the card's own (a company's card has it as bankPhone), else its holder's. */
+    private String phone(JsonObject card) {
+        String phone = Gateway.text(card, "phone") != null ? Gateway.text(card, "phone") : Gateway.text(card, "bankPhone");
+        return phone != null ? phone : Gateway.text(gateway.one("customers", "id", Gateway.text(card, "customerId")), "phone");
     }
 
     void checkTradePassword(JsonObject customer, String given) throws Fail {
