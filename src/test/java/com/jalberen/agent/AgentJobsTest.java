@@ -61,9 +61,7 @@ import com.jalberen.common.GatewayTestSupport;
 import com.jalberen.common.bean.ItemModel;
 import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.xjgj.activity.MainActivity;
-import com.jalberen.xjgj.databinding.ActivityMainBinding;
 import com.jalberen.xjgj.fragment.AgentFragment;
-import com.jalberen.xjgj.fragment.ServiceFragment;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
