@@ -1170,7 +1170,9 @@ public class MerchantFormItems {
             itemModels.add(new MerchantsItemModel("settlePaymentType", 7, context.getString(R.string.business_type), createBusinessTypes(),
                     "" , "", pxPerWidth, 1));
         }
-        itemModels.add(new MerchantsItemModel("handOcr", 10, VerificationType.NONE, 0));
+        MerchantsItemModel handOcr = new MerchantsItemModel("handOcr", 10, VerificationType.NONE, 0);
+        handOcr.setLeftLable("手持身份证");
+        itemModels.add(handOcr);
         itemModels.add(new MerchantsItemModel("Button", 13, context.getString(R.string.action_next), false, 0));
         return itemModels;
     }

@@ -309,8 +309,7 @@ final class Business {
             merchant.addProperty("mcc", call.text("mcc"));
             merchant.addProperty("merInType", call.text("merInType"));
             merchant.addProperty("merStatus", "02");
-            merchant.addProperty("merSettleMode", "T");
-            merchant.addProperty("settleCycle", "T1");
+            settle(merchant, "T", "1");
             merchant.addProperty("gpsAddress", call.need("businessAddress"));
             merchant.addProperty("createTime", Gateway.now());
             JsonArray products = new JsonArray();
@@ -457,8 +456,7 @@ final class Business {
             }
             String method = call.text("merSettleMethod"), cycle = call.text("settleCycle");
             if (method != null && !method.isEmpty() && cycle != null && !cycle.isEmpty()) {
-                merchant.addProperty("merSettleMode", method);
-                merchant.addProperty("settleCycle", method + cycle);
+                settle(merchant, method, cycle);
             }
             if (call.text("wisdom") != null) {
                 merchant.addProperty("wisdom", call.text("wisdom"));
@@ -492,8 +490,7 @@ final class Business {
                 if (!method.matches("[TSE]")) {
                     throw new Fail("300012", "结算周期有误");
                 }
-                merchant.addProperty("merSettleMode", method);
-                merchant.addProperty("settleCycle", method + (call.text("settleCycle") == null ? "1" : call.text("settleCycle")));
+                settle(merchant, method, call.text("settleCycle") == null ? "1" : call.text("settleCycle"));
             }
             return new JsonObject();
         });
@@ -519,10 +516,8 @@ final class Business {
                 device.add("installDate", terminal.get("installDate"));
                 device.add("merchantId", merchant.get("merNo"));
                 // its maker's short name and its model, as the price settings of its product and policy name them
-                JsonObject model = null;
-                for (JsonObject setting : gateway.where("priceSettings", "prodId", Gateway.text(terminal, "productType"))) {
-                    model = model == null && Gateway.text(setting, "marketingMode").equals(Gateway.text(terminal, "policyNo")) ? setting : model;
-                }
+                JsonObject model = gateway.where("priceSettings", "prodId", Gateway.text(terminal, "productType")).stream()
+                        .filter(setting -> Gateway.text(setting, "marketingMode").equals(Gateway.text(terminal, "policyNo"))).findFirst().orElse(null);
                 device.add("shortName", model == null ? null : model.get("factoryName"));
                 device.add("modelName", model == null ? terminal.get("productType") : model.get("modelName"));
                 device.addProperty("feeRecoverApply", "1");
@@ -1205,10 +1200,15 @@ final class Business {
         if (!method.matches("[TD]") || !cycle.matches("\\d")) {
             throw new Fail("300012", "结算周期有误");
         }
-        merchant.addProperty("merSettleMode", method);
-        merchant.addProperty("settleCycle", method + cycle);
+        settle(merchant, method, cycle);
         call.message = "修改成功";
         return new JsonObject();
+    }
+
+    /** A merchant's settle method (merSettleMode, the letter T, S, E, D ...) and its settle cycle, that letter with the cycle's digit ("T1"). */
+    static void settle(JsonObject merchant, String method, String cycle) {
+        merchant.addProperty("merSettleMode", method);
+        merchant.addProperty("settleCycle", method + cycle);
     }
 
     /** A new order of the call's merchant for the call's amount (in fen, more than 0). */

@@ -317,8 +317,7 @@ final class Onboarding {
         merchant.addProperty("merLevel", "1");
         merchant.addProperty("merStatus", "01");
         merchant.addProperty("merInType", "01".equals(Gateway.text(order, "orderType")) ? "02" : "01");
-        merchant.add("merSettleMode", merInfo.get("merSettleMode"));
-        merchant.addProperty("settleCycle", Gateway.text(merInfo, "merSettleMode") + Gateway.text(merInfo, "settleCycle"));
+        Business.settle(merchant, Gateway.text(merInfo, "merSettleMode"), Gateway.text(merInfo, "settleCycle"));
         merchant.addProperty("isOpenTH", false);
         merchant.addProperty("voiceSwitch", "00");
         merchant.add("gpsProvinceId", merInfo.get("installedProvinceCode"));

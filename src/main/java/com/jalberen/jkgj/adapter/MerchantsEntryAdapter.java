@@ -130,10 +130,6 @@ public class MerchantsEntryAdapter extends BaseMultiItemQuickAdapter<MerchantsIt
                 break;
             case 10:
             case 11:
-                if (type == 10) {
-                    // the hand-held ID photo's item carries no label
-                    label.setText("手持身份证");
-                }
                 loadPicture(helper, R.id.scale_layout_left, type == 10 ? item.getOcr_id_hand() : item.getImageUrl());
                 helper.getView(R.id.scale_layout_right).setVisibility(View.INVISIBLE);
                 helper.addOnClickListener(R.id.scale_layout_left);
