@@ -421,11 +421,23 @@ public class WalletJobsTest extends GatewayTestCase {
         sms.getView().findViewById(R.id.tv_dialog_yes).performClick();
         next(TransactionResultActivity.class);
         assertEquals(before.add(new java.math.BigDecimal("50.00")), balance());
-        // the company's top-up from its legal person's card: the code goes to the card's phone
-        moneyTab("lixiaodian").binding.tvTransfer.performClick();
+        // the company's top-up from its legal person's card, though a 对公一般户 is its default: the code goes to the card's phone
+        MoneyFragment companyTab = moneyTab("lixiaodian");
+        com.jalberen.xjgj.model.RequestModel.ComBankCardAddReq.Param general = new com.jalberen.xjgj.model.RequestModel.ComBankCardAddReq.Param();
+        general.accountType = "02";
+        general.bankCardNo = "11001234500000000888";
+        general.accountName = "示例商贸有限公司";
+        general.accountBank = "中国建设银行";
+        general.bankBranch = "中国建设银行北京分行营业部";
+        general.defaultCard = 1;
+        ShadowToast.reset();
+        assertTrue(reply(model(new CustomerViewModel(App.getInstance())).addComBankCard(general, new String[]{"北京市", "北京市"}, new String[]{"110000", "110100"})) != null);
+        companyTab.binding.tvTransfer.performClick();
         RechargeActivity company = next(RechargeActivity.class);
         QuickRechargeFragment its = (QuickRechargeFragment) company.getSupportFragmentManager().getFragments().get(0);
         await(() -> its.binding.getWalletBank() != null);
+        layOut(company);
+        assertEquals("中国工商银行银联借记卡", its.binding.bankNameText.getText().toString());
         its.binding.amountEdit.setText("50.00");
         its.binding.confirmButton.performClick();
         payWith(company, "123456");
@@ -453,6 +465,15 @@ public class WalletJobsTest extends GatewayTestCase {
         payWith(page, "123456");
         next(TransactionResultActivity.class);
         assertTrue(answered("TRANSFER_07", "\"tarCustomerId\":\"C000002\"", "\"transferAmount\":\"10.00\""));
+        // a person found by phone reads by the name the page masks (赵六 as 赵*): the payer can tell whom he pays
+        dopay.binding.etAccountName.setText("13800000004");
+        Thread.sleep(1100); // the name button takes one tap a second
+        dopay.binding.tvName.performClick();
+        RecyclerView[] persons = new RecyclerView[1];
+        await(() -> (persons[0] = page.getWindow().getDecorView().findViewById(R.id.rv_bottom_list)) != null
+                && persons[0].getAdapter() != null && persons[0].getAdapter() != payees[0]);
+        tap(page, persons[0].getAdapter(), 0);
+        assertEquals("赵*(个人客户)", dopay.binding.tvName.getText().toString());
     }
 
     /**
@@ -473,6 +494,16 @@ public class WalletJobsTest extends GatewayTestCase {
         MoneyBillingDetailsActivity bill = next(MoneyBillingDetailsActivity.class);
         com.chad.library.adapter.base.BaseQuickAdapter<?, ?> rows = (com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) bill.binding.rvMoneyBillingDetails.getAdapter();
         await(() -> rows.getData().size() >= 2);
+        // the withdrawal's detail names the card it went to (提现方式, tvOrderNo) and reads its fee as amounts read (tvBankName)
+        int withdrawal = 0;
+        while (!"提现".equals(((ResponseModel.BillingDetailResp.ListBean) rows.getData().get(withdrawal)).commandCodeName)) {
+            withdrawal++;
+        }
+        bill.binding.rvMoneyBillingDetails.scrollToPosition(withdrawal);
+        tap(bill, rows, withdrawal);
+        com.jalberen.xjgj.activity.WithdrawDetialActivity withdrawn = next(com.jalberen.xjgj.activity.WithdrawDetialActivity.class);
+        assertEquals("中国工商银行(尾号5678)", withdrawn.binding.tvOrderNo.getText().toString());
+        assertEquals("¥2.00", withdrawn.binding.tvBankName.getText().toString());
         bill.getBaseBinding().rightText.performClick();
         RecyclerView[] chips = new RecyclerView[1];
         await(() -> bill.getWindow().getDecorView().findViewById(R.id.rv_query_list) != null);

@@ -134,6 +134,9 @@ public class XjgjMiscJobsTest extends GatewayTestCase {
         row(page, R.id.ivMerchantLevel).performClick();
         com.jalberen.xjgj.activity.VipActivity vip = next(com.jalberen.xjgj.activity.VipActivity.class);
         await(() -> vip.binding.getVipBonus() != null);
+        GatewayTestSupport.layOut(vip);
+        assertEquals("5.00万", vip.binding.tvDayLimit.getText().toString());
+        assertEquals("100.00万", vip.binding.tvMonthLimit.getText().toString());
         vip.binding.openVip.performClick();
         com.jalberen.xjgj.activity.OpenVipActivity purchase = next(com.jalberen.xjgj.activity.OpenVipActivity.class);
         // the platform's purchase page (H5) hands the level and fee the merchant agreed to its bridge

@@ -99,6 +99,6 @@ public class XjgjRoutesTest extends GatewayTestCase {
         WithdrawDetialActivity detail = started(WithdrawDetialActivity.class);
         assertEquals(bill.trOrderNo, detail.detailInfo.orderNo);
         assertEquals("-102.00", detail.binding.tvAmount.getText().toString());
-        assertEquals("¥2", detail.binding.tvBankName.getText().toString());
+        assertEquals("¥2.00", detail.binding.tvBankName.getText().toString());
     }
 }

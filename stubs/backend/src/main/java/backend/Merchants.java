@@ -244,8 +244,9 @@ final class Merchants {
             vip.addProperty("rate", "0.38");
             vip.addProperty("s0Percent", "0.05");
             vip.addProperty("t1Percent", "0.00");
-            vip.addProperty("dayLimit", "50000.00");
-            vip.addProperty("monthLimit", "1000000.00");
+            // the VIP quota in 万 (50,000 yuan a day, 1,000,000 a month): the VIP page puts 万 after them
+            vip.addProperty("dayLimit", "5.00");
+            vip.addProperty("monthLimit", "100.00");
             return vip;
         });
         // the T+H state of the caller's merchant of one product: every caller (PersonalMerchantFragment)

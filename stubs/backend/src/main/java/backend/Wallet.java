@@ -8,6 +8,7 @@ import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -98,12 +99,17 @@ final class Wallet {
             checkTradePassword(customer, call.need("payPassword"));
             JsonObject card = cards.card(Gateway.text(customer, "id"), call.need("bankCardId"));
             String order = pay(customer, positive(call.need("amount")), BANK_FEE, "801004", "提现", "提现到" + Gateway.text(card, "accountBank"));
+            // the way it was paid out, in words as the withdrawal detail shows it (提现方式): the card's bank and tail
+            String cardNo = Gateway.text(card, "bankCardNo");
+            gateway.one("flows", "trOrderNo", order).getAsJsonObject("_order").addProperty("payType",
+                    Gateway.text(card, "accountBank") + "(尾号" + cardNo.substring(cardNo.length() - 4) + ")");
             Messages.post(gateway, Gateway.text(customer, "id"), "5", "提现已受理", "提现订单" + order + "已受理，预计T+1到账");
             JsonObject reply = new JsonObject();
             reply.addProperty("result", true);
             return reply;
         });
-        gateway.register(Customers.CUSTOMER_API, "customer_person_recharge_bankquick_init", this::rechargeInit);
+        // quick pay (the 法人卡充值 tab) draws on cards: a person's own (04), a company's legal person's (03), not its corporate accounts
+        gateway.register(Customers.CUSTOMER_API, "customer_person_recharge_bankquick_init", call -> rechargeInit(call, "03", "04"));
         gateway.register(Customers.CUSTOMER_API, "customer_company_recharge_b2b_init", this::rechargeInit);
         gateway.register(Customers.CUSTOMER_API, "customer_person_recharge_bankquick_submit", call -> {
             JsonObject customer = customers.me(call);
@@ -190,7 +196,8 @@ final class Wallet {
                 for (String field : new String[]{"id", "companyName", "corporationName", "contactName", "customerType", "authFlag"}) {
                     info.add(field, other.get(field));
                 }
-                info.addProperty("contactName", Customers.mask(Gateway.text(other, "name"), 0, 1));
+                // the name in full: the transfer page masks it itself (CheckUtils.maskName)
+                info.addProperty("contactName", Gateway.text(other, "name"));
                 found.add(info);
             }
             return found;
@@ -274,10 +281,12 @@ final class Wallet {
         return fees;
     }
 
-    private JsonArray banks(String customerId) {
+    /** The customer's debit cards, of these account types only if any are named. */
+    private JsonArray banks(String customerId, String... accountTypes) {
         JsonArray banks = new JsonArray();
         for (JsonObject card : cards.mine(customerId)) {
-            if ("00".equals(Gateway.text(card, "bankCardType"))) {
+            if ("00".equals(Gateway.text(card, "bankCardType"))
+                    && (accountTypes.length == 0 || Arrays.asList(accountTypes).contains(Gateway.text(card, "accountType")))) {
                 JsonObject bank = new JsonObject();
                 bank.addProperty("bankCardId", Gateway.text(card, "id"));
                 bank.addProperty("bankName", Gateway.text(card, "accountBank"));
@@ -365,9 +374,9 @@ final class Wallet {
         detail.addProperty("orderDesc", what);
         detail.addProperty("transStartTime", Gateway.now());
         detail.addProperty("transEndTime", Gateway.now());
-        // in fen, as the withdrawal detail shows it
-        detail.addProperty("paymentAmount", amount.movePointRight(2).setScale(0).toPlainString());
-        detail.addProperty("paymentFee", fee.movePointRight(2).setScale(0).toPlainString());
+        // in fen with two decimals: the withdrawal detail divides them by 100 keeping their scale (¥2.00)
+        detail.addProperty("paymentAmount", amount.movePointRight(2).setScale(2).toPlainString());
+        detail.addProperty("paymentFee", fee.movePointRight(2).setScale(2).toPlainString());
         flow.add("_order", detail);
         gateway.insert("flows", "FL", flow);
     }
@@ -413,11 +422,11 @@ final class Wallet {
         return found;
     }
 
-    private Object rechargeInit(Call call) throws Fail {
+    private Object rechargeInit(Call call, String... accountTypes) throws Fail {
         String customerId = call.customerId();
         JsonObject init = fees(NO_FEE);
         init.addProperty("amount", amount(wallet(customerId), "balance").toPlainString());
-        init.add("bankList", banks(customerId));
+        init.add("bankList", banks(customerId, accountTypes));
         return init;
     }
 
