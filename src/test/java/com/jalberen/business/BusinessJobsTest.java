@@ -69,6 +69,7 @@ import com.jalberen.business.activity.TerminalRateRecoveryActivity;
 import com.jalberen.business.activity.TerminalRateRecoveryResultActivity;
 import com.jalberen.business.activity.TradeResultActivity;
 import com.jalberen.business.activity.TransSettleSettingsActivity;
+import com.jalberen.business.activity.TransactionSettleDetailsActivity;
 import com.jalberen.business.activity.TranscationQueryActivity;
 import com.jalberen.business.activity.WithdrawalActivity;
 import com.jalberen.business.activity.WithdrawalResultActivity;
@@ -376,6 +377,12 @@ public class BusinessJobsTest extends GatewayTestCase {
         menu(page, "商户管理");
         BusinessInfoActivity screen = started(BusinessInfoActivity.class);
         await(() -> "T".equals(screen.settleCycleFirst));
+        // 证件号码 (the legal person's), 联系电话, 经营范围, 经营地址 and the default settle card's 账户名称, 开户银行, 开户支行, 结算账号
+        GatewayTestSupport.layOut(screen);
+        assertEquals("110101********1238 138****0002 大型仓储式超级市场 北京市朝阳区示例大街2号 示例商贸****公司 招商银行 招商银行北京朝阳支行 7559***********0002",
+                java.util.stream.Stream.of(screen.binding.tvIdentityNumber, screen.binding.tvBusinessTelephone, screen.binding.tvBusinessScope, screen.binding.tvBusinessAddress,
+                        screen.binding.tvAccountName, screen.binding.tvAccountBank, screen.binding.tvAccountBankBranch, screen.binding.tvAccountNumber)
+                        .map(v -> v.getText().toString()).collect(java.util.stream.Collectors.joining(" ")));
         screen.binding.tvSettleCycle.performClick();
         pick(screen, 1);
         screen.binding.actionButton.performClick();
@@ -438,6 +445,12 @@ public class BusinessJobsTest extends GatewayTestCase {
         assertEquals("1", trades.binding.getTradeCount());
         assertEquals("+1200.00", ((android.widget.TextView) trades.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView
                 .findViewById(R.id.tv_transaction_settle_money)).getText().toString());
+        // its detail: 产品类型 (its terminal's product), 交易卡号 (the paying card, masked), 到账方式 (the merchant's T1)
+        trades.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        TransactionSettleDetailsActivity detail = started(TransactionSettleDetailsActivity.class);
+        laidOut(detail, () -> detail.orderDetail != null);
+        assertEquals("金管通 6228***********0018 T1", detail.binding.productCodeNameText.getText() + " " + detail.binding.tradeBankNumberText.getText()
+                + " " + detail.binding.settleModeAndCycleText.getText());
     }
 
     /** B10: the settle mode ticked on the merchant row's settings (交易结算设置) is the merchant's from then on. */
@@ -979,6 +992,10 @@ public class BusinessJobsTest extends GatewayTestCase {
         MerchantInfoActivity screen = started(MerchantInfoActivity.class);
         await(() -> "未认证（强制）".equals(screen.binding.tvFaceAuth.getText().toString()) && loaded(screen));
         assertEquals("T1", screen.binding.settleModeCycleText.getText().toString()); // 结算周期: the seeded merchant's
+        // 联系电话, 身份证号 and the default settle card's 账户名称, 开户银行, 开户支行, 结算账号
+        assertEquals("138****0001 110101********1237 *三 中国工商银行 中国工商银行北京东城支行 6222***********5678",
+                java.util.stream.Stream.of(screen.binding.corpPhoneText, screen.binding.corpCredNoText, screen.binding.settleAccNameText, screen.binding.accBankText,
+                        screen.binding.accBankInfoText, screen.binding.settleAccCertNoText).map(v -> v.getText().toString()).collect(java.util.stream.Collectors.joining(" ")));
         screen.binding.tvFaceAuth.performClick();
         Intent face = next(CommonFaceActivity.class);
         assertTrue(face.getBooleanExtra("upload", false));

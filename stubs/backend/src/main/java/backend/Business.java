@@ -403,6 +403,12 @@ final class Business {
             detail.add("inMerName", merchant.get("merName"));
             detail.add("merchantName", merchant.get("merName"));
             detail.add("settleCycle", merchant.get("settleCycle"));
+            // its product (its terminal's), the paying card's number masked and how it is paid out (payType: the merchant's settle cycle, E1 shown as T1特惠)
+            JsonObject terminal = gateway.one("terminals", "factorySequenceNo", Gateway.text(trade, "sn"));
+            JsonObject product = terminal == null ? null : gateway.one("products", "productCode", Gateway.text(terminal, "productType"));
+            detail.add("productCodeName", product == null ? null : product.get("productName"));
+            detail.addProperty("tradeBankNumber", Customers.mask(Gateway.text(trade, "cardNo"), 4, 4));
+            detail.add("payType", merchant.get("settleCycle"));
             detail.addProperty("orderStatus", "01");
             detail.addProperty("orderTypeName", "消费");
             detail.addProperty("insuranceAmount", "0.00");
@@ -417,6 +423,11 @@ final class Business {
             }
             String cycle = Gateway.text(merchant, "settleCycle");
             detail.addProperty("settleModeCycle", cycle.charAt(0) + "+" + cycle.substring(1));
+            // its business (the category of its mcc) and address, its holder and settle card
+            JsonObject mcc = gateway.one("mccs", "mccCode", Gateway.text(merchant, "mcc"));
+            detail.add("tradeScope", mcc == null ? null : mcc.get("mccName"));
+            detail.add("macPlaceDetail", merchant.get("gpsAddress"));
+            holder(merchant, detail);
             return detail;
         });
         // a merchant's capital insurance (资金险): switched on ("1") or off ("0") by InsuranceOpenActivity,
@@ -1153,6 +1164,24 @@ final class Business {
             other.addProperty("settleAccFlag", other == card ? "01" : "00");
         }
         return new JsonObject();
+    }
+
+    /**
+     * What a merchant's details show of its holder and its default settle card (B3): the phone and the holder's ID number (a
+     * company's legal person's) masked, the card's account name, bank, branch and number as the card list has them.
+     */
+    void holder(JsonObject merchant, JsonObject detail) {
+        JsonObject owner = gateway.one("customers", "id", Gateway.text(merchant, "customerId"));
+        detail.addProperty("corpPhoneMask", Customers.mask(Gateway.text(merchant, "phone"), 3, 4));
+        detail.addProperty("corpCredNoMask", Customers.mask(Gateway.text(owner, owner.has("idCard") ? "idCard" : "corporationIdCardNo"), 6, 4));
+        for (JsonObject card : gateway.where("settleCards", "merNo", Gateway.text(merchant, "merNo"))) {
+            if ("01".equals(Gateway.text(card, "settleAccFlag"))) {
+                for (String field : new String[]{"settleAccNameMask", "accBank", "settleAccCertNoMask"}) {
+                    detail.add(field, card.get(field));
+                }
+                detail.add("accBankInfo", card.get("accBankBranch"));
+            }
+        }
     }
 
     /** A new card (of a table) for the merchant; a card number it holds already is refused. */
