@@ -192,6 +192,7 @@ public class MerchantsEntryAdapter extends BaseMultiItemQuickAdapter<MerchantsIt
         input.setText(item.getInputContent());
         ImageView icon = helper.getView(R.id.iv_icon);
         icon.setVisibility(type == 3 ? View.VISIBLE : View.GONE);
+        helper.getView(R.id.tv_icon_text).setVisibility(icon.getVisibility());
         if (type == 3) {
             helper.addOnClickListener(R.id.iv_icon);
         }

@@ -1,6 +1,7 @@
 package com.jalberen.xjgj.adapter
 
 import android.text.TextUtils
+import android.view.View
 import androidx.core.view.isVisible
 import app.util.AppConstants
 import app.util.ImageDisplayUtils
@@ -49,6 +50,8 @@ class ChannelPhotoAdapter(
             holder.binding.valueText.isVisible = showDel
             showPhotoPreview(holder, model)
         }
+        // The word beside the delete mark shows only with the mark.
+        holder.binding.root.findViewById<View>(R.id.tv_del_text)!!.isVisible = holder.binding.deleteButton.isVisible
     }
 
     private fun showPhotoPreview(

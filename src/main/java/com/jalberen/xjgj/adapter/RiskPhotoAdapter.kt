@@ -120,6 +120,9 @@ class RiskPhotoAdapter(private var title:String, private var riskListItem: Respo
             // Runs after the branch, so the preview replaces whatever icon that branch set.
             showPhotoPreview(holder, model)
         }
+        // The words under the play mark and beside the delete mark show only with their marks.
+        holder.binding.root.findViewById<View>(R.id.tv_video_text)!!.visibility = holder.binding.thirdPhotoView.visibility
+        holder.binding.root.findViewById<View>(R.id.tv_del_text)!!.visibility = holder.binding.firstPhotoView.visibility
     }
 
     /**

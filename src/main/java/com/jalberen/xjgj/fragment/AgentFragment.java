@@ -520,6 +520,7 @@ public class AgentFragment extends BaseFragment<ServiceViewModel, FragmentAgentB
         }
         // The income tip icon appears and responds only on the profit tab.
         binding.moreAgentBinding.ivIncomeTip.setVisibility(position == 0 ? View.VISIBLE : View.GONE);
+        binding.moreAgentBinding.getRoot().findViewById(R.id.tvIncomeTipText).setVisibility(position == 0 ? View.VISIBLE : View.GONE);
         binding.moreAgentBinding.ivIncomeTip.setEnabled(position == 0);
     }
 

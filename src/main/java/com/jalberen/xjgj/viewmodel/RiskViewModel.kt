@@ -108,6 +108,8 @@ class RiskViewModel(application: Application) : CommonViewModel(application) {
             // stay hidden when the item forbids adding photos.
             vAdd.visibility = if ("持卡人上传照片" == title && riskListItem.canAddNewPhotos()) View.VISIBLE else View.GONE
             vRemove.visibility = if ("新增持卡人照片" == title && riskListItem.canAddNewPhotos()) View.VISIBLE else View.GONE
+            findViewById<View>(R.id.tv_add_text)!!.visibility = vAdd.visibility
+            findViewById<View>(R.id.tv_del_text)!!.visibility = vRemove.visibility
             vAdd.setOnClickListener {
                 onAddCardPhotoClick(photoContainer, it)
             }
