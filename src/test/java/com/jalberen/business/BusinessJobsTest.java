@@ -665,6 +665,7 @@ public class BusinessJobsTest extends GatewayTestCase {
         await(select::isFinishing);
         shadowOf(screen).receiveResult(select.getIntent(), Activity.RESULT_OK, shadowOf(select).getResultIntent());
         assertEquals("¥ 356.50", screen.binding.titleText.getText().toString());
+        assertEquals("¥ 356.50", screen.binding.bankNameText.getText() + screen.binding.titleText.getText().toString()); // one ¥ on the row
         screen.binding.selectAllCheckBox.setChecked(true);
         await(() -> System.nanoTime() - refused > 1_000_000_000L); // 确认's throttleFirst window (real time)
         screen.binding.confirmButton.performClick();

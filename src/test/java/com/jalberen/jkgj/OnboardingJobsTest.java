@@ -237,6 +237,10 @@ public class OnboardingJobsTest extends GatewayTestCase {
         dialog(custom, DateScrollerDialog.class).getView().findViewById(com.jalberen.common.R.id.tv_long_term).performClick();
         click(custom, customList, custom.datas, "spinnerLicenseArea", R.id.ll_spinner);
         pickArea("北京市", "北京市", "朝阳区");
+        // the area is picked (经营地区), the address typed (经营地址)
+        assertEquals("经营地区", ((android.widget.TextView) row(custom, customList, custom.datas, "spinnerArea").findViewById(R.id.tv_label)).getText().toString());
+        View typed = row(custom, customList, custom.datas, "spinnerAddress");
+        assertEquals("经营地址 请输入经营地址", ((android.widget.TextView) typed.findViewById(R.id.tv_label)).getText() + " " + ((EditText) typed.findViewById(R.id.ev_input)).getHint());
         type(custom, customList, custom.datas, "spinnerAddress", "示例大街2号");
         type(custom, customList, custom.datas, "spinnerTelephone", "13800000002");
         click(custom, customList, custom.datas, "spinnerTradeType", R.id.ll_spinner);

@@ -342,6 +342,9 @@ public class AgentHomeJobsTest extends GatewayTestCase {
         await(() -> reviews.binding.loadMoreList.getAdapter().getItemCount() > 0);
         row(reviews, reviews.binding.loadMoreList, 0).findViewById(R.id.root).performClick();
         com.jalberen.xjgj.activity.ChannelVerifyActivity review = started(com.jalberen.xjgj.activity.ChannelVerifyActivity.class);
+        android.widget.TextView groupStatus = ((com.jalberen.xjgj.databinding.ActivityChannelVerifyBindingImpl) review.binding).groupStatusText;
+        await(() -> groupStatus.getText().length() > 0);
+        assertEquals("无效", groupStatus.getText().toString()); // 渠道状态 in words, not its code
         review.binding.opinionEdit.setText("同意加入");
         review.binding.btnPass.performClick();
         await(review::isFinishing);

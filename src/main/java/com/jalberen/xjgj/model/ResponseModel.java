@@ -450,7 +450,7 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
     public static class GroupVerifyListResp extends ResponseModel {
         public static class ListItem extends ResponseModel {
             @Getter public String groupLevel;
-            @Getter public String groupStatus;
+            public String groupStatus;
             public String checkStatus;
             public String exitGroupShow;
             public String groupDevlaration;
@@ -465,6 +465,10 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
             public String groupInfoId;
             public String photoCode;
             public String photoCodeSecond;
+            /** The channel state's word, as the channel list shows a member: 00 有效, else 无效. */
+            public String getGroupStatus() {
+                return "00".equals(groupStatus) ? "有效" : "无效";
+            }
         }
         public ArrayList<ListItem> list;
     }
