@@ -242,6 +242,8 @@ public class AgentJobsTest extends GatewayTestCase {
                 info.getName() + " " + info.orgName + " " + info.registerAddress + " " + info.credValidStart + ".." + info.getCredValidEnd());
         layOut(person.getActivity());
         assertEquals("男", ((com.jalberen.agent.databinding.FragmentAgencyDetailsPerBaseBindingImpl) person.binding).mboundView7.getText().toString()); // 性别, by the ID number typed
+        // 所在地区, as picked on the form
+        await(() -> idled("广东省深圳市".equals(((com.jalberen.agent.databinding.FragmentAgencyDetailsPerBaseBindingImpl) person.binding).mboundView6.getText().toString())));
     }
 
     /** The details screen that the 正常 list's row of this organisation opens. */
@@ -416,6 +418,16 @@ public class AgentJobsTest extends GatewayTestCase {
         // the row of the direct sub-agency: its own team's new terminals and activations of the day
         com.jalberen.agent.databinding.ListitemMyTeamBindingImpl sub = androidx.databinding.DataBindingUtil.getBinding(row(team, day.binding.listView, 0));
         assertEquals("赵六服务商 0 0", sub.mboundView1.getText() + " " + sub.mboundView10.getText() + " " + sub.mboundView12.getText());
+        // expanded, the row shows the rules of its team's policy (P100: 激活返现) with the team's activations for them
+        sub.getRoot().findViewById(R.id.tv_show_detail).performClick();
+        RecyclerView[] rules = {null};
+        await(() -> {
+            layOut(team);
+            rules[0] = ((com.jalberen.agent.databinding.ListitemMyTeamBinding) androidx.databinding.DataBindingUtil.getBinding(day.binding.listView.findViewHolderForAdapterPosition(0).itemView)).recyclerView;
+            return rules[0].getAdapter().getItemCount() == 1 && rules[0].isShown() && rules[0].findViewHolderForAdapterPosition(0) != null;
+        });
+        com.jalberen.agent.databinding.ListitemRuleBinding rule = androidx.databinding.DataBindingUtil.getBinding(rules[0].findViewHolderForAdapterPosition(0).itemView);
+        assertEquals("激活返现 0", rule.nameText.getText() + " " + rule.numsText.getText());
         ((View) direct.binding.tabLayout.getTitleView(1).getParent()).performClick();
         layOut(team);
         com.jalberen.agent.fragment.DirectTeamItemFragment month = (com.jalberen.agent.fragment.DirectTeamItemFragment) direct.fragments.get(1);
@@ -1167,6 +1179,10 @@ public class AgentJobsTest extends GatewayTestCase {
                 ((com.jalberen.agent.model.ResponseModel.QueryOrgSubordinateListResp.OrgSubordinateDataBean) rows[0].get(i)).orgNo)).findFirst().getAsInt()).performClick();
         AgencyDetailsActivity details = started(AgencyDetailsActivity.class);
         answered("merchant-api/MER0102 {\"merNo\":\"O000002\"}");
+        // his base tab: his ID card's term (证件有效期起, 止) and his area (所在地区)
+        com.jalberen.agent.databinding.FragmentAgencyDetailsPerBaseBindingImpl base = (com.jalberen.agent.databinding.FragmentAgencyDetailsPerBaseBindingImpl)
+                ((com.jalberen.agent.fragment.AgencyDetailsPerBaseFragment) details.fragments.get(0)).binding;
+        await(() -> idled("2016-02-02 2036-02-02 北京市北京市".equals(base.mboundView3.getText() + " " + base.mboundView4.getText() + " " + base.mboundView6.getText())));
         ((View) details.binding.tabLayout.getTitleView(2).getParent()).performClick();
         layOut(details);
         AgencyDetailsPolicyFragment tab = (AgencyDetailsPolicyFragment) details.fragments.get(2);

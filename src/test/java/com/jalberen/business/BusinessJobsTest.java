@@ -506,7 +506,14 @@ public class BusinessJobsTest extends GatewayTestCase {
     /** B15: a bound terminal's rate recovery is applied for with a photo from the merchant row's terminals and then shows as in review. */
     @Test
     public void rateRecoveryApplicationIsInReview() throws Exception {
-        row(personal("zhangsan"), 0, R.id.ll_merchant_terminal_count).performClick();
+        PersonalMerchantFragment page = personal("zhangsan");
+        // M000003's reader (金付通, 500) has the maker and model of its own product's price setting too
+        row(page, 1, R.id.ll_merchant_terminal_count).performClick();
+        TerminalManageClientActivity reader = started(TerminalManageClientActivity.class);
+        laidOut(reader, () -> rows(reader.binding.recyclerView, 1));
+        assertEquals("SN20000003 示例二厂M5", reader.adapter.getData().get(0).factorySequenceNo + " " + ((com.jalberen.business.databinding.LayoutMineTerminalClientManagerItemBinding)
+                androidx.databinding.DataBindingUtil.getBinding(reader.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView)).dateText.getText());
+        row(page, 0, R.id.ll_merchant_terminal_count).performClick();
         TerminalManageClientActivity terminals = started(TerminalManageClientActivity.class);
         laidOut(terminals, () -> rows(terminals.binding.recyclerView, 1));
         assertEquals("SN20000001", terminals.adapter.getData().get(0).factorySequenceNo);

@@ -186,11 +186,19 @@ public class OnboardingJobsTest extends GatewayTestCase {
         hub.binding.openMerchantButton.performClick();
         CertificationInfoActivity certification = started(CertificationInfoActivity.class);
         RecyclerView certList = certification.binding.rvList;
-        // 认证信息: filled from the company's legal person, who picks the ID card's end date
+        // 认证信息: filled from the company's legal person, with his ID card's term and its photos (plain placeholders) on their tiles
         await(() -> "李四".equals(MerchantFormItems.findByItem(certification.items, "inputName").getInputContent()));
-        row(certification, certList, certification.items.indexOf(MerchantFormItems.findByItemType(certification.items, 14)))
-                .findViewById(R.id.tv_validity_period_end).performClick();
-        dialog(certification, DateScrollerDialog.class).getView().findViewById(com.jalberen.common.R.id.tv_sure).performClick();
+        View term = row(certification, certList, certification.items.indexOf(MerchantFormItems.findByItemType(certification.items, 14)));
+        assertEquals("2016-01-01 2036-01-01", ((android.widget.TextView) term.findViewById(R.id.tv_validity_period_begin)).getText() + " "
+                + ((android.widget.TextView) term.findViewById(R.id.tv_validity_period_end)).getText());
+        for (int tile : new int[]{R.id.id_card_front, R.id.id_card_back}) {
+            await(() -> {
+                android.graphics.drawable.Drawable shown = ((android.widget.ImageView) row(certification, certList, MerchantFormItems.indexOfItem(certification.items, "frontBackOcr"))
+                        .findViewById(tile)).getDrawable();
+                return shown instanceof android.graphics.drawable.BitmapDrawable && shown.getConstantState() != certification.getDrawable(R.drawable.icon_img_error).getConstantState()
+                        && shown.getConstantState() != certification.getDrawable(R.drawable.icon_default_placeholder).getConstantState();
+            });
+        }
         next(certification, certList, certification.items);
         // 结算信息, 对公: the account, its head bank, city and branch (searched, C3) picked from the platform's lists, the licence photographed
         SettleInfoActivity settle = started(SettleInfoActivity.class);

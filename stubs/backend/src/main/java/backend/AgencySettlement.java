@@ -567,15 +567,24 @@ final class AgencySettlement {
         return new JsonObject();
     }
 
-    /** A team member's rebate rules on a policy, each with the activated terminals of its team ({ruleName, number}). */
+    /**
+     * A team member's rebate rules on a policy (none picked: on each policy of its team's terminals), the policy's own
+     * ("policyRebates"), each with the activated terminals of its team on that policy ({ruleName, number}).
+     */
     private JsonArray teamRules(Call call, String orgNo, String product, String policyNo) throws Fail {
         JsonObject org = agents.under(call, orgNo);
         JsonArray rules = new JsonArray();
+        java.util.Set<String> policies = new java.util.LinkedHashSet<>();
         if (!empty(policyNo)) {
-            String activated = count(teamTerminals(org, product, policyNo), "2");
-            for (JsonElement rule : ownRebates(org, policy(policyNo))) {
+            policies.add(Gateway.text(policy(policyNo), "policyNumber"));
+        } else {
+            teamTerminals(org, product, null).forEach(terminal -> policies.add(Gateway.text(terminal, "policyNo")));
+        }
+        for (String policy : policies) {
+            String activated = count(teamTerminals(org, product, policy), "2");
+            for (JsonObject rule : gateway.where("policyRebates", "policyNumber", policy)) {
                 JsonObject row = new JsonObject();
-                row.add("ruleName", rule.getAsJsonObject().get("ruleName"));
+                row.add("ruleName", rule.get("ruleName"));
                 row.addProperty("number", activated);
                 rules.add(row);
             }

@@ -373,6 +373,21 @@ final class Agents {
         copy(call, org, "enterpriseCode", "officeAddress", "cityCode", "coManager", "enterName", "businessLicenseStart", "businessLicenseEnd", "cardValidStartDate", "cardValidEndDate");
         org.addProperty("orgProvinceName", call.text("provinceName"));
         org.addProperty("orgCityName", call.text("cityName"));
+        // a personal one's area is its customer's personal AML info too (A3 reads it there), unless that has one already
+        if ("0".equals(manageModel) && org.has("customerId")) {
+            JsonObject info = gateway.one("otherInfo", "customerId", Gateway.text(org, "customerId"));
+            if (info == null) {
+                info = new JsonObject();
+                info.add("customerId", org.get("customerId"));
+                gateway.insert("otherInfo", "OI", info);
+            }
+            if (!info.has("personProv")) {
+                info.addProperty("personProv", call.text("provinceName"));
+                info.addProperty("personProvNo", call.text("provinceCode"));
+                info.addProperty("personCity", call.text("cityName"));
+                info.addProperty("personCityNo", call.text("cityCode"));
+            }
+        }
         JsonObject result = new JsonObject();
         result.addProperty("orgNo", Gateway.text(org, "orgNo"));
         return result;

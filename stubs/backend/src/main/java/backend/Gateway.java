@@ -202,6 +202,16 @@ public final class Gateway {
                 seed.getAsJsonArray(table).forEach(row -> rows.add(row.getAsJsonObject()));
             }
         }
+        // the seeded customers' ID photos, named by their codes: plain pictures shipped beside the seed (files/{code}.png), kept as uploads are
+        for (JsonObject customer : rows("customers")) {
+            for (String field : new String[]{"idCardUrlFront", "idCardUrlBack", "corporationIdCardUrlFront", "corporationIdCardUrlBack"}) {
+                try (InputStream in = Gateway.class.getResourceAsStream("files/" + text(customer, field) + ".png")) {
+                    if (in != null) {
+                        files.put(text(customer, field), in.readAllBytes());
+                    }
+                }
+            }
+        }
         Customers customers = new Customers(this);
         new Dicts(this);
         new Profiles(this, customers);
