@@ -202,16 +202,6 @@ public final class Gateway {
                 seed.getAsJsonArray(table).forEach(row -> rows.add(row.getAsJsonObject()));
             }
         }
-        // the seeded customers' ID photos, named by their codes: plain pictures shipped beside the seed (files/{code}.png), kept as uploads are
-        for (JsonObject customer : rows("customers")) {
-            for (String field : new String[]{"idCardUrlFront", "idCardUrlBack", "corporationIdCardUrlFront", "corporationIdCardUrlBack"}) {
-                try (InputStream in = Gateway.class.getResourceAsStream("files/" + text(customer, field) + ".png")) {
-                    if (in != null) {
-                        files.put(text(customer, field), in.readAllBytes());
-                    }
-                }
-            }
-        }
         Customers customers = new Customers(this);
         new Dicts(this);
         new Profiles(this, customers);
@@ -421,6 +411,12 @@ public final class Gateway {
                 byte[] file;
                 synchronized (this) {
                     file = files.get(code);
+                }
+                // else a seeded one (the seed's photo codes): a plain picture shipped beside the seed, files/{code}.png
+                if (file == null) {
+                    try (InputStream in = Gateway.class.getResourceAsStream("files/" + code + ".png")) {
+                        file = in == null ? null : in.readAllBytes();
+                    }
                 }
                 if (file == null) {
                     exchange.sendResponseHeaders(404, -1);
