@@ -562,7 +562,8 @@ public class WalletJobsTest extends GatewayTestCase {
 
     /**
      * X16: 优惠券 on the money tab: the two alike unused coupons count 2 and show as one row, whose
-     * 启用 enables both; the used settle coupon's order shows its settle fee deduction and trade day.
+     * 启用 enables both; the used settle coupon's order shows its settle fee deduction and trade day,
+     * its fee and deduction captioned.
      */
     @Test
     public void x16CouponsAreEnabledAndTheUsedOnesOrderShown() throws Exception {
@@ -588,8 +589,11 @@ public class WalletJobsTest extends GatewayTestCase {
         tap(page, used.adapter, 0, R.id.tv_fun);
         CouponOrderDetailActivity order = next(CouponOrderDetailActivity.class);
         await(() -> "2.00".equals(order.binding.feeAmount.getText().toString()));
-        assertEquals("2023-05-06", ((com.jalberen.xjgj.databinding.ActivityCouponOrderDetailBindingImpl) order.binding).tradeDateText.getText().toString());
+        com.jalberen.xjgj.databinding.ActivityCouponOrderDetailBindingImpl detail = (com.jalberen.xjgj.databinding.ActivityCouponOrderDetailBindingImpl) order.binding;
+        assertEquals("2023-05-06", detail.tradeDateText.getText().toString());
         assertTrue(answered("POS_ORDER_QUERY_COUPONS_FOR_APP", "\"tradeDate\":\"20230506\""));
+        assertEquals("手续费 3.00", ((TextView) ((ViewGroup) detail.receiptFeeText.getParent()).getChildAt(0)).getText() + " " + detail.receiptFeeText.getText());
+        assertEquals("优惠券抵扣 2.00", ((TextView) ((ViewGroup) detail.deductFeeText.getParent()).getChildAt(0)).getText() + " " + detail.deductFeeText.getText());
     }
 
     /**
