@@ -39,6 +39,7 @@ import com.jalberen.xjgj.activity.BankCardManageActivity;
 import com.jalberen.xjgj.activity.CashierActivity;
 import com.jalberen.xjgj.activity.CashierPaymentResultActivity;
 import com.jalberen.xjgj.activity.CouponActivity;
+import com.jalberen.xjgj.activity.CouponExplainActivity;
 import com.jalberen.xjgj.activity.CouponOrderDetailActivity;
 import com.jalberen.xjgj.activity.ExchangeResultActivity;
 import com.jalberen.xjgj.activity.IntegralActivity;
@@ -563,7 +564,7 @@ public class WalletJobsTest extends GatewayTestCase {
     /**
      * X16: 优惠券 on the money tab: the two alike unused coupons count 2 and show as one row, whose
      * 启用 enables both; the used settle coupon's order shows its settle fee deduction and trade day,
-     * its fee and deduction captioned.
+     * its fee and deduction captioned; 使用说明 explains the coupons.
      */
     @Test
     public void x16CouponsAreEnabledAndTheUsedOnesOrderShown() throws Exception {
@@ -594,6 +595,11 @@ public class WalletJobsTest extends GatewayTestCase {
         assertTrue(answered("POS_ORDER_QUERY_COUPONS_FOR_APP", "\"tradeDate\":\"20230506\""));
         assertEquals("手续费 3.00", ((TextView) ((ViewGroup) detail.receiptFeeText.getParent()).getChildAt(0)).getText() + " " + detail.receiptFeeText.getText());
         assertEquals("优惠券抵扣 2.00", ((TextView) ((ViewGroup) detail.deductFeeText.getParent()).getChildAt(0)).getText() + " " + detail.deductFeeText.getText());
+
+        page.getBaseBinding().rightText.performClick();
+        java.util.ArrayList<View> explained = new java.util.ArrayList<>();
+        next(CouponExplainActivity.class).getWindow().getDecorView().findViewsWithText(explained, "当天仅可使用交易券、结算券各一张", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, explained.size());
     }
 
     /**
