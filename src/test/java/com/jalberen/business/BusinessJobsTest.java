@@ -359,6 +359,7 @@ public class BusinessJobsTest extends GatewayTestCase {
     public void terminalIsBoundAfterItsFeeIsAgreed() throws Exception {
         menu(enterprise(), "终端管理");
         com.jalberen.business.activity.TerminalManageActivity terminals = started(com.jalberen.business.activity.TerminalManageActivity.class);
+        assertEquals("添加", terminals.getBaseBinding().rightText.getText().toString());
         terminals.getBaseBinding().rightText.performClick();
         BindingActivity screen = started(BindingActivity.class);
         screen.binding.snEditText.setText("SN10000002");
@@ -495,6 +496,7 @@ public class BusinessJobsTest extends GatewayTestCase {
         EnterpriseMerchantFragment page = enterprise();
         menu(page, "二维码管理");
         QrCodeManageActivity codes = started(QrCodeManageActivity.class);
+        assertEquals("添加", codes.getBaseBinding().rightText.getText().toString());
         codes.getBaseBinding().rightText.performClick();
         QRCodeBindingActivity bind = started(QRCodeBindingActivity.class);
         bind.binding.etQr.setText("QR10000001");

@@ -318,6 +318,7 @@ public class WalletJobsTest extends GatewayTestCase {
         BankCardManageActivity cards = next(BankCardManageActivity.class);
         await(() -> cards.adapter.getData().size() >= 1);
         int bound = cards.adapter.getData().size();
+        assertEquals("添加", cards.getBaseBinding().rightText.getText().toString());
         cards.binding.btnAddBank.performClick();
         UserPaymentPwdVerifyDialog verify = dialog(cards, UserPaymentPwdVerifyDialog.class);
         verify.passwordInput.getEditText().setText("123456");

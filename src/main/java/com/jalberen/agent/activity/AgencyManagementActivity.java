@@ -76,7 +76,7 @@ public class AgencyManagementActivity extends BaseActivity<AgencyManageViewModel
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_agency_management);
         hideToolbar();
-        binding.setTitle(new TitleBean("机构管理", ContextCompat.getDrawable(context, R.drawable.white_add)));
+        binding.setTitle(new TitleBean("机构管理", ContextCompat.getDrawable(context, R.drawable.white_add), "添加"));
     }
 
 

@@ -50,7 +50,7 @@ public class QrCodeManageActivity extends BaseActivity<CommonViewModel, Activity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qr_code_manage);
-        getBaseBinding().setTitle(new TitleBean(getResources().getString(R.string.mine_qr_code), ContextCompat.getDrawable(context, R.drawable.add)));
+        getBaseBinding().setTitle(new TitleBean(getResources().getString(R.string.mine_qr_code), ContextCompat.getDrawable(context, R.drawable.add), "添加"));
     }
 
     // 刷新列表数据

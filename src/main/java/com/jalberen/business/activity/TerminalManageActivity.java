@@ -77,7 +77,7 @@ public class TerminalManageActivity extends BaseActivity<TerminalManageViewModel
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_terminal_manage);
-        baseBinding.setTitle(new TitleBean("终端管理", getResources().getDrawable(R.drawable.add)));
+        baseBinding.setTitle(new TitleBean("终端管理", getResources().getDrawable(R.drawable.add), "添加"));
 
         initRecyclerView();
     }

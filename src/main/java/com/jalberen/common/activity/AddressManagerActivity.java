@@ -57,7 +57,7 @@ public class AddressManagerActivity extends BaseActivity<AddressViewModel, Activ
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_address_manager);
-        getBaseBinding().setTitle(new TitleBean("收货地址", ContextCompat.getDrawable(context, R.drawable.add)));
+        getBaseBinding().setTitle(new TitleBean("收货地址", ContextCompat.getDrawable(context, R.drawable.add), "添加"));
 
         initRecyclerView();
     }

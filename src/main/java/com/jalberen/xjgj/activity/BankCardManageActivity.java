@@ -74,7 +74,7 @@ public class BankCardManageActivity extends BaseActivity<BankCardViewModel, Acti
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bank_card_manage);
         // The drawable supplies the right title button that the add handler is attached to.
-        getBaseBinding().setTitle(new TitleBean("银行卡", ContextCompat.getDrawable(context, R.drawable.add)));
+        getBaseBinding().setTitle(new TitleBean("银行卡", ContextCompat.getDrawable(context, R.drawable.add), "添加"));
         binding.swipeRefresh.setOnRefreshListener(this);
         binding.rvList.setLayoutManager(new LinearLayoutManager(this));
     }
