@@ -104,7 +104,7 @@ public class AgencyManagementActivity extends BaseActivity<AgencyManageViewModel
 
         // Adding a sub-agency is refused with a toast when the status is "4" or "5". Nothing
         // happens when orgInfo is null.
-        RxView.clicks(binding.titleView).throttleFirst(1, TimeUnit.SECONDS).subscribe(ac -> {
+        RxView.clicks(binding.rightTextView).throttleFirst(1, TimeUnit.SECONDS).subscribe(ac -> {
             if (orgInfo != null) {
                 if ("4".equals(orgInfo.getStatus()) || "5".equals(orgInfo.getStatus())) {
                     ToastUtils.showShort("当前状态不允许拓展下级");
