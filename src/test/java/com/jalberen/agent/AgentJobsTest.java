@@ -477,6 +477,13 @@ public class AgentJobsTest extends GatewayTestCase {
         MerchantDetailActivity details = started(MerchantDetailActivity.class);
         await(() -> details.viewModel.merchantDetail != null && details.viewModel.merchantDetail.merchantProductRateAppDataList != null);
         assertEquals("0.66", details.viewModel.merchantDetail.merchantProductRateAppDataList.get(0).defaultValue);
+        // its 结算信息: the settle method, its default settle card's account type and rows
+        ((View) details.binding.tabLayout.getTitleView(com.jalberen.agent.viewmodel.MerchantDetailViewModel.TAB_SETTLE).getParent()).performClick();
+        com.jalberen.agent.fragment.DetailSettleFragment settle = (com.jalberen.agent.fragment.DetailSettleFragment) details.fragments.get(com.jalberen.agent.viewmodel.MerchantDetailViewModel.TAB_SETTLE);
+        await(() -> idled(settle.binding != null));
+        layOut(details);
+        assertEquals("T1 对私 *三 110101********1237 6222***********5678 中国工商银行 中国工商银行北京东城支行", java.util.stream.Stream.of(settle.binding.payModeText, settle.binding.accountType,
+                settle.binding.accountName, settle.binding.certNo, settle.binding.settleAccountNo, settle.binding.bankName, settle.binding.bankBranchName).map(text -> text.getText().toString()).collect(java.util.stream.Collectors.joining(" ")));
     }
 
     /** A10: a merchant's trade summary of the year picked (2023) lists its months; a month's row opens its trades by day. */
