@@ -307,6 +307,14 @@ public class AgentJobsTest extends GatewayTestCase {
         tap(screen, R.id.slBtnConfirm);
         answered("industry-agency-app/app/org/updateOrgStatus {\"orgNoList\":[\"O000001\"],\"orgStatus\":\"1\",\"isChecked\":\"1\",\"status\":\"4\"");
         await(() -> idled(("正常 " + normal).equals(screen.binding.stlTab.getTitleView(0).getText().toString())));
+        // 机构管理 (reached by its route): its list shows the sub-agency that its header counts
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/agent/AgencyManagementActivity").navigation();
+        com.jalberen.agent.activity.AgencyManagementActivity agencies = started(com.jalberen.agent.activity.AgencyManagementActivity.class);
+        com.jalberen.agent.fragment.InstitutionalFragment list = (com.jalberen.agent.fragment.InstitutionalFragment) agencies.fragments.get(0);
+        await(() -> idled(!list.orgAdapter.getData().isEmpty()));
+        View agency = row(agencies, list.binding.recyclerView, 0);
+        assertEquals("赵六服务商", ((com.jalberen.agent.databinding.LayoutInstitutionalItemBinding) androidx.databinding.DataBindingUtil.getBinding(agency)).orgNameText.getText().toString());
+        assertTrue(agency.getHeight() > 0);
     }
 
     /** The count of the 下级管理 screen's 正常 tab, once it shows one. */
