@@ -531,9 +531,11 @@ public class AgentJobsTest extends GatewayTestCase {
         terminalMenu(started(TerminalManagerActivity.class), "1001");
         TerminalOrderActivity form = started(TerminalOrderActivity.class);
         answered("terminal-api/PRICE_SETTING");
-        await(() -> form.productTypes != null && form.productTypes.size() == 2 && form.binding.getAddress() != null);
+        await(() -> form.productTypes != null && !form.productTypes.isEmpty() && form.binding.getAddress() != null);
+        // 金管通 has no terminal types to order: not offered
+        assertEquals("[小宝电签]", form.productTypes.stream().map(type -> type.getDvalue()).collect(java.util.stream.Collectors.toList()).toString());
         form.binding.statusText.performClick();
-        pick(form, "700".equals(form.productTypes.get(0).getDkey()) ? 0 : 1);
+        pick(form, 0);
         // each level's choices come when its field is tapped: terminal type (dictionary), policy, factory, model, communication
         View[] fields = {form.binding.descText, form.binding.amountText, form.binding.valueText, form.binding.infoText, form.binding.titleText};
         int[] picks = {0, 0, 0, 1, 0};

@@ -274,7 +274,10 @@ final class TerminalPurchases {
         });
     }
 
-    /** The price settings a level-1 provider may order from: those of the products open to its organisation. */
+    /** The products whose terminals are ordered (the order form has terminal types for these only; not 金管通, 100). */
+    private static final List<String> ORDERED = List.of("500", "700", "800", "900");
+
+    /** The price settings a level-1 provider may order from: those of the ordered products open to its organisation. */
     private List<JsonObject> settings(Call call) throws Fail {
         JsonObject me = agents.mine(call);
         if (!"1".equals(Gateway.text(me, "level"))) {
@@ -283,7 +286,7 @@ final class TerminalPurchases {
         List<JsonObject> settings = new ArrayList<>();
         for (JsonObject setting : gateway.rows("priceSettings")) {
             for (JsonElement line : me.getAsJsonArray("orgOpenProdList")) {
-                if (Gateway.text(line.getAsJsonObject(), "productLine").equals(Gateway.text(setting, "prodId"))) {
+                if (Gateway.text(line.getAsJsonObject(), "productLine").equals(Gateway.text(setting, "prodId")) && ORDERED.contains(Gateway.text(setting, "prodId"))) {
                     settings.add(setting);
                 }
             }
