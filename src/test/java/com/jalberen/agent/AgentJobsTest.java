@@ -307,6 +307,14 @@ public class AgentJobsTest extends GatewayTestCase {
         tap(screen, R.id.slBtnConfirm);
         answered("industry-agency-app/app/org/updateOrgStatus {\"orgNoList\":[\"O000001\"],\"orgStatus\":\"1\",\"isChecked\":\"1\",\"status\":\"4\"");
         await(() -> idled(("正常 " + normal).equals(screen.binding.stlTab.getTitleView(0).getText().toString())));
+        // 机构管理 (reached by its route): its list shows the sub-agency that its header counts
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/agent/AgencyManagementActivity").navigation();
+        com.jalberen.agent.activity.AgencyManagementActivity agencies = started(com.jalberen.agent.activity.AgencyManagementActivity.class);
+        com.jalberen.agent.fragment.InstitutionalFragment list = (com.jalberen.agent.fragment.InstitutionalFragment) agencies.fragments.get(0);
+        await(() -> idled(!list.orgAdapter.getData().isEmpty()));
+        View agency = row(agencies, list.binding.recyclerView, 0);
+        assertEquals("赵六服务商", ((com.jalberen.agent.databinding.LayoutInstitutionalItemBinding) androidx.databinding.DataBindingUtil.getBinding(agency)).orgNameText.getText().toString());
+        assertTrue(agency.getHeight() > 0);
     }
 
     /** The count of the 下级管理 screen's 正常 tab, once it shows one. */
@@ -477,6 +485,13 @@ public class AgentJobsTest extends GatewayTestCase {
         MerchantDetailActivity details = started(MerchantDetailActivity.class);
         await(() -> details.viewModel.merchantDetail != null && details.viewModel.merchantDetail.merchantProductRateAppDataList != null);
         assertEquals("0.66", details.viewModel.merchantDetail.merchantProductRateAppDataList.get(0).defaultValue);
+        // its 结算信息: the settle method, its default settle card's account type and rows
+        ((View) details.binding.tabLayout.getTitleView(com.jalberen.agent.viewmodel.MerchantDetailViewModel.TAB_SETTLE).getParent()).performClick();
+        com.jalberen.agent.fragment.DetailSettleFragment settle = (com.jalberen.agent.fragment.DetailSettleFragment) details.fragments.get(com.jalberen.agent.viewmodel.MerchantDetailViewModel.TAB_SETTLE);
+        await(() -> idled(settle.binding != null));
+        layOut(details);
+        assertEquals("T1 对私 *三 110101********1237 6222***********5678 中国工商银行 中国工商银行北京东城支行", java.util.stream.Stream.of(settle.binding.payModeText, settle.binding.accountType,
+                settle.binding.accountName, settle.binding.certNo, settle.binding.settleAccountNo, settle.binding.bankName, settle.binding.bankBranchName).map(text -> text.getText().toString()).collect(java.util.stream.Collectors.joining(" ")));
     }
 
     /** A10: a merchant's trade summary of the year picked (2023) lists its months; a month's row opens its trades by day. */
@@ -516,9 +531,11 @@ public class AgentJobsTest extends GatewayTestCase {
         terminalMenu(started(TerminalManagerActivity.class), "1001");
         TerminalOrderActivity form = started(TerminalOrderActivity.class);
         answered("terminal-api/PRICE_SETTING");
-        await(() -> form.productTypes != null && form.productTypes.size() == 2 && form.binding.getAddress() != null);
+        await(() -> form.productTypes != null && !form.productTypes.isEmpty() && form.binding.getAddress() != null);
+        // 金管通 has no terminal types to order: not offered
+        assertEquals("[小宝电签]", form.productTypes.stream().map(type -> type.getDvalue()).collect(java.util.stream.Collectors.toList()).toString());
         form.binding.statusText.performClick();
-        pick(form, "700".equals(form.productTypes.get(0).getDkey()) ? 0 : 1);
+        pick(form, 0);
         // each level's choices come when its field is tapped: terminal type (dictionary), policy, factory, model, communication
         View[] fields = {form.binding.descText, form.binding.amountText, form.binding.valueText, form.binding.infoText, form.binding.titleText};
         int[] picks = {0, 0, 0, 1, 0};
