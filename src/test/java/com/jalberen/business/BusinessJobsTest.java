@@ -428,7 +428,7 @@ public class BusinessJobsTest extends GatewayTestCase {
         assertEquals("M000001", next(AddSettleCardActivity.class).getStringExtra("MERCHANT_NO"));
     }
 
-    /** B8: the trade query (交易查询) lists the merchant's trades of the period picked. */
+    /** B8: the trade query (交易查询) lists the merchant's trades of the period picked; a trade's detail shows its fee. */
     @Test
     public void tradeQueryListsThePeriodsTrades() throws Exception {
         personal("zhangsan").binding.llTransQuery.performClick();
@@ -451,6 +451,8 @@ public class BusinessJobsTest extends GatewayTestCase {
         laidOut(detail, () -> detail.orderDetail != null);
         assertEquals("金管通 6228***********0018 T1", detail.binding.productCodeNameText.getText() + " " + detail.binding.tradeBankNumberText.getText()
                 + " " + detail.binding.settleModeAndCycleText.getText());
+        // 手续费: the merchant's 借记卡 rate (0.50%) of its debit card's 1200.00
+        assertEquals("6.00元", ((android.widget.TextView) ((android.view.ViewGroup) detail.binding.tvDetailsSettleServiceName.getParent()).getChildAt(1)).getText().toString());
     }
 
     /** B10: the settle mode ticked on the merchant row's settings (交易结算设置) is the merchant's from then on. */

@@ -409,6 +409,7 @@ final class Business {
             detail.add("productCodeName", product == null ? null : product.get("productName"));
             detail.addProperty("tradeBankNumber", Customers.mask(Gateway.text(trade, "cardNo"), 4, 4));
             detail.add("payType", merchant.get("settleCycle"));
+            detail.add("tradeFeeAmount", trade.get("fee"));
             detail.addProperty("orderStatus", "01");
             detail.addProperty("orderTypeName", "消费");
             detail.addProperty("insuranceAmount", "0.00");

@@ -2,6 +2,7 @@ package backend;
 
 import backend.Gateway.Fail;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
@@ -14,7 +15,7 @@ import java.math.BigDecimal;
  * must carry the terminal's current batch, else it is refused with A0 (sign in again).</li>
  * <li>mposXElecSign: the card holder's signature (or none), kept under the UUID that the trade then
  * names.</li>
- * <li>mposXTrade: a card trade (amount in fen, 12 digits): recorded in the merchant's trades, 00.</li>
+ * <li>mposXTrade: a card trade (amount in fen, 12 digits): recorded in the merchant's trades with its card (track 2's number), 00.</li>
  * <li>mposXNativepay: an order for the payer to pay by the code shown (waiting, 01); the code is the
  * gateway's address qr/{orderNo}, which the payer's app opens to pay it (see pay).
  * mposXMicropay: the payer's payment code, paid at once (02). mposXTradeQuery: an order's state
@@ -22,6 +23,7 @@ import java.math.BigDecimal;
  * <li>mposXTradeStatus: which trades the merchant may make (card and codes open with a bound terminal).</li>
  * <li>terminal-api install/queryByTerminalNo (X23): a bound terminal of the caller's with its batch.</li>
  * </ul>
+ * Each trade, seeded or recorded, carries its fee at its merchant's rate (see charge).
  */
 final class MposPayments {
 
@@ -32,6 +34,7 @@ final class MposPayments {
 
     MposPayments(Gateway gateway) {
         this.gateway = gateway;
+        gateway.rows("trades").forEach(this::charge);
         gateway.register(MPOSX_API, "mposXTradeStatus", call -> {
             JsonObject merchant = gateway.business.mine(call, call.need("merchantId"));
             String open = gateway.where("terminals", "merNo", Gateway.text(merchant, "merNo")).isEmpty() ? "0" : "1";
@@ -98,7 +101,7 @@ final class MposPayments {
                 throw new Fail("MPX0003", "电子签名不存在");
             }
             BigDecimal amount = amount(call);
-            trade(terminal, amount);
+            trade(terminal, amount, call.text("track2") == null ? null : call.text("track2").split("[=D]")[0]);
             reply.addProperty("returnCode", "00");
             reply.addProperty("acceptTime", Gateway.now());
             return reply;
@@ -204,16 +207,43 @@ final class MposPayments {
     private void paid(JsonObject order) {
         order.addProperty("orderStatus", "02");
         order.addProperty("dealTime", Gateway.now());
-        trade(gateway.one("terminals", "factorySequenceNo", Gateway.text(order, "trmNo")), new BigDecimal(Gateway.text(order, "orderAmount")));
+        trade(gateway.one("terminals", "factorySequenceNo", Gateway.text(order, "trmNo")), new BigDecimal(Gateway.text(order, "orderAmount")), null);
     }
 
-    /** A trade of the terminal's merchant (amount in fen), as the trade query lists it. */
-    private void trade(JsonObject terminal, BigDecimal fen) {
+    /** A trade of the terminal's merchant (amount in fen) paid by the card (null: by a code), as the trade query lists it. */
+    private void trade(JsonObject terminal, BigDecimal fen, String cardNo) {
         JsonObject trade = new JsonObject();
         trade.add("merNo", terminal.get("merNo"));
         trade.addProperty("amount", fen.movePointLeft(2).setScale(2).toPlainString());
         trade.addProperty("tradeDate", Gateway.now());
         trade.add("sn", terminal.get("factorySequenceNo"));
+        trade.addProperty("cardNo", cardNo);
+        charge(trade);
         gateway.insert("trades", "TR", trade);
+    }
+
+    /**
+     * Gives the trade its fee (yuan) at its merchant's rate (rateInfo, a percentage) for its kind: a debit card's (its BIN's
+     * cardType 00) at the 借记卡 rate, capped at its upperLimit; another card's, and a code payment's (the merchants' rates
+     * name no other kind), at the 贷记卡 rate.
+     */
+    private void charge(JsonObject trade) {
+        String cardNo = Gateway.text(trade, "cardNo");
+        String kind = "贷记卡";
+        for (JsonObject bin : gateway.rows("cardBins")) {
+            if (cardNo != null && cardNo.startsWith(Gateway.text(bin, "cardBinId")) && "00".equals(Gateway.text(bin, "cardType"))) {
+                kind = "借记卡";
+            }
+        }
+        JsonObject merchant = gateway.one("merchants", "merNo", Gateway.text(trade, "merNo"));
+        for (JsonElement element : merchant.has("rateInfo") ? merchant.getAsJsonObject("rateInfo").getAsJsonArray("rateList") : new com.google.gson.JsonArray()) {
+            JsonObject rate = element.getAsJsonObject();
+            if (kind.equals(Gateway.text(rate, "name"))) {
+                BigDecimal fee = new BigDecimal(Gateway.text(trade, "amount")).multiply(new BigDecimal(Gateway.text(rate, "value")))
+                        .movePointLeft(2).setScale(2, java.math.RoundingMode.HALF_UP);
+                String cap = Gateway.text(rate, "upperLimit");
+                trade.addProperty("fee", (cap == null || cap.isEmpty() ? fee : fee.min(new BigDecimal(cap))).toPlainString());
+            }
+        }
     }
 }
