@@ -192,14 +192,15 @@ public class XjgjMiscJobsTest extends GatewayTestCase {
     /**
      * X22: as each seeded merchant, 服务 opens the merchant centre (商户中心) with its rows laid out: 张三's personal page has a
      * row for each product of his merchant, 李小店 starts on the enterprise page of his 金小店 and his personal page has his
-     * merchant's rows and its balance; 王五, with no merchant, has the page that opens a product. No product without a merchant is told
-     * it has none (商户不存在).
+     * merchant's rows and its balance (each header: the customer's mode, self use, and who is authenticated); 王五, with no
+     * merchant, has the page that opens a product. No product without a merchant is told it has none (商户不存在).
      */
     @Test
     public void x22MerchantCentreShowsEachMerchantsRows() throws Exception {
         int start = GatewayTestSupport.log.size();
         com.jalberen.xjgj.fragment.PersonalMerchantFragment zhangsan = personal(main("zhangsan"));
         assertEquals(java.util.List.of("小宝电签", "金付通"), rowNames(zhangsan));
+        await(() -> "自用模式 认证人：张*".equals(zhangsan.binding.tvMode.getText() + " " + zhangsan.binding.tvName.getText()));
         com.jalberen.xjgj.fragment.EnterpriseMerchantFragment company = page(main("lixiaodian"), com.jalberen.xjgj.fragment.EnterpriseMerchantFragment.class);
         await(() -> {
             GatewayTestSupport.layOut(company.getActivity());
@@ -207,6 +208,7 @@ public class XjgjMiscJobsTest extends GatewayTestCase {
         });
         com.jalberen.xjgj.fragment.PersonalMerchantFragment lixiaodian = personal((com.jalberen.xjgj.activity.MainActivity) company.getActivity());
         assertEquals(java.util.List.of("小宝POS", "金小店"), rowNames(lixiaodian));
+        await(() -> "自用模式 认证人：示例商贸有限公司".equals(lixiaodian.binding.tvMode.getText() + " " + lixiaodian.binding.tvName.getText()));
         await(() -> "356.50".equals(lixiaodian.binding.tvMergeAmount.getText().toString())); // his merchant's balance, once for its two rows
         com.jalberen.xjgj.activity.MainActivity wangwu = main("wangwu");
         // the 服务 tab refuses a first-level provider (您是一级服务商身份，不能操作商户功能): 首页's 商户 card opens it on the centre
@@ -234,8 +236,8 @@ public class XjgjMiscJobsTest extends GatewayTestCase {
         await(() -> dialog.findViewById(R.id.cb_self) != null);
         dialog.findViewById(R.id.cb_self).performClick();
         dialog.findViewById(R.id.tv_confirm).performClick();
-        await(() -> "自用模式".equals(page.binding.tvMode.getText().toString()));
-        assertEquals(true, trace().contains("industry-merchant-app/app/payment/updateOption {\"routeOrientOption\":\"00\"} -> 000000"));
+        await(() -> trace().contains("industry-merchant-app/app/payment/updateOption {\"routeOrientOption\":\"00\"} -> 000000"));
+        assertEquals("自用模式", page.binding.tvMode.getText().toString());
     }
 
     /** X22: the hub (小宝POS tile) of a merchant with the T+N special settlement shows the balance it may settle, its trades not settled yet. */
