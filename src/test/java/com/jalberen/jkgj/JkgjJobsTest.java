@@ -89,6 +89,10 @@ public class JkgjJobsTest extends GatewayTestCase {
         param.submitType = "save";
         param.workOrderMerInfo.merchantName = "张三便利店";
         param.workOrderMerQualification.legalCardType = "00";
+        // the main screen that he lands on loads his user info (his ID photos' codes)
+        Robolectric.buildActivity(com.jalberen.xjgj.activity.MainActivity.class).setup();
+        await(() -> com.jalberen.common.livedata.UserInfoLiveData.getInstance().getValue() != null);
+        shadowOf(host).clearNextStartedActivities();
         MutableLiveData<com.jalberen.jkgj.bean.ResponseModel.SubmitBean> saved = merchantViewModel().submitWorkOrderXb(order);
         await(() -> saved.getValue() != null);
 
@@ -102,7 +106,20 @@ public class JkgjJobsTest extends GatewayTestCase {
         // the row's 继续完善 reopens the order's certification
         GatewayTestSupport.layOut(list);
         list.binding.rvList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_continue_complete).performClick();
-        assertEquals(row.id, open(null, com.jalberen.jkgj.activity.CertificationInfoActivity.class).getIntent().getStringExtra("orderNo"));
+        com.jalberen.jkgj.activity.CertificationInfoActivity certification = open(null, com.jalberen.jkgj.activity.CertificationInfoActivity.class);
+        assertEquals(row.id, certification.getIntent().getStringExtra("orderNo"));
+        // its ID card tiles show his photos (plain placeholders), served by their codes
+        int photos = app.merchant.form.MerchantFormItems.indexOfItem(certification.items, "frontBackOcr");
+        for (int tile : new int[]{R.id.id_card_front, R.id.id_card_back}) {
+            await(() -> {
+                certification.binding.rvList.scrollToPosition(photos);
+                GatewayTestSupport.layOut(certification);
+                android.graphics.drawable.Drawable shown = ((android.widget.ImageView) certification.binding.rvList.findViewHolderForAdapterPosition(photos).itemView
+                        .findViewById(tile)).getDrawable();
+                return shown instanceof android.graphics.drawable.BitmapDrawable && shown.getConstantState() != certification.getDrawable(R.drawable.icon_img_error).getConstantState()
+                        && shown.getConstantState() != certification.getDrawable(R.drawable.icon_default_placeholder).getConstantState();
+            });
+        }
 
         CompletionTabActivity detail = open(ARouter.getInstance().build("/jkgj/CompletionTabActivity").withString("detailsID", row.id),
                 CompletionTabActivity.class);

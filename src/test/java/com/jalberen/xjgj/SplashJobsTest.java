@@ -89,6 +89,11 @@ public class SplashJobsTest extends GatewayTestCase {
     @Test
     public void splashAdCachedByTheMainScreenShowsAtTheNextStartAndItsSkipOpensTheMainScreen() throws Exception {
         WelcomeActivity next = startAfterTheMainScreenCachedTheAd();
+        // the ad's picture (a plain placeholder, a purple disc), served by its code, is on the splash
+        android.widget.ImageView picture = next.findViewById(R.id.iv_ad);
+        await(() -> picture.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
+        android.graphics.Bitmap shown = ((android.graphics.drawable.BitmapDrawable) picture.getDrawable()).getBitmap();
+        assertEquals(0xff8a5cb0, shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2));
         View skip = next.findViewById(R.id.tv_cunt_down_time);
         assertEquals(View.VISIBLE, skip.getVisibility());
         skip.performClick();

@@ -21,7 +21,13 @@ final class AppConfig {
             List<JsonObject> ads = new ArrayList<>();
             for (JsonObject ad : gateway.where("ads", "adColumn", call.need("adColumn"))) {
                 if ("1".equals(Gateway.text(ad, "status"))) {
-                    ads.add(ad);
+                    // a picture named by its code is at file-api's address for it
+                    JsonObject listed = ad.deepCopy();
+                    String code = Gateway.text(ad, "imgCode");
+                    if (code != null && !code.isEmpty()) {
+                        listed.addProperty("imgUrl", gateway.url() + "file-api/file/" + code);
+                    }
+                    ads.add(listed);
                 }
             }
             return call.page(ads);

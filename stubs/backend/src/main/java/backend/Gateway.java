@@ -412,7 +412,7 @@ public final class Gateway {
                 synchronized (this) {
                     file = files.get(code);
                 }
-                // else a seeded one (the seed's photo codes): a plain picture shipped beside the seed, files/{code}.png
+                // else a seeded one (the seed's photo and picture codes): a plain picture shipped beside the seed, files/{code}.png
                 if (file == null) {
                     try (InputStream in = Gateway.class.getResourceAsStream("files/" + code + ".png")) {
                         file = in == null ? null : in.readAllBytes();
