@@ -418,14 +418,30 @@ public class BusinessJobsTest extends GatewayTestCase {
         laidOut(screen, () -> "01".equals(credit.cardAdapter.getData().get(1).settleAccFlag));
     }
 
-    /** B5: adding a settle card (添加) asks for the trade password, then opens the card form of the merchant. */
+    /**
+     * B5: adding a settle card (添加) asks for the trade password, then opens the card form of the merchant, where
+     * 使用已绑定的银行卡 = 是 takes his bound debit card; the credit card form's 是 offers it not.
+     */
     @Test
     public void addingASettleCardOpensTheCardFormAfterTheTradePassword() throws Exception {
         row(personal("zhangsan"), 0, R.id.ll_bank_card_manager).performClick();
         SettleCardManagerActivity screen = started(SettleCardManagerActivity.class);
         fragment(screen, SettleCardManagerFragment.class).binding.btnSettleCardAdd.performClick();
         tradePassword(screen);
-        assertEquals("M000001", next(AddSettleCardActivity.class).getStringExtra("MERCHANT_NO"));
+        AddSettleCardActivity form = started(AddSettleCardActivity.class);
+        assertEquals("M000001", form.getIntent().getStringExtra("MERCHANT_NO"));
+        laidOut(form, () -> ((com.jalberen.business.viewmodel.SettleViewModel) form.viewModel).debitBankCards != null);
+        form.binding.bindExistLabel.performClick();
+        pick(form, 1);
+        assertEquals("6222020200112345678", form.bindParam.settleAccCertNo);
+        screen.binding.viewPager.setCurrentItem(1);
+        fragment(screen, com.jalberen.business.fragment.CreditCardManagerFragment.class).binding.addBankButton.performClick();
+        tradePassword(screen);
+        com.jalberen.business.activity.AddCreditCardActivity credit = started(com.jalberen.business.activity.AddCreditCardActivity.class);
+        laidOut(credit, () -> credit.viewModel.creditBankCards != null);
+        credit.binding.tvCvv.performClick();
+        pick(credit, 1);
+        assertEquals("没有可用的信用卡", ShadowToast.getTextOfLatestToast());
     }
 
     /** B8: the trade query (交易查询) lists the merchant's trades of the period picked. */

@@ -2560,7 +2560,7 @@ public class CommonViewModel extends CfcaAuthViewModel {
         bankCardTypeModels = new ArrayList<>();
         if ("6".equals(SharedPrefs.getString("customer_type"))) {
             for (ResponseModel.BankCard elem : bankCards) {
-                if ("04".equals(elem.accountType) && "01".equals(elem.bankCardType)) {
+                if ("04".equals(elem.accountType) && "00".equals(elem.bankCardType)) {
                     debitBankCards.add(elem);
                     // The label appends the bank in full-width parentheses. For example, card
                     // number "6222****1234" at bank "X" becomes "6222****1234（X）". The key is the
@@ -2570,7 +2570,7 @@ public class CommonViewModel extends CfcaAuthViewModel {
             }
         } else if ("8".equals(SharedPrefs.getString("customer_type"))) {
             for (ResponseModel.BankCard elem : bankCards) {
-                if ("03".equals(elem.accountType) && "01".equals(elem.bankCardType)) {
+                if ("03".equals(elem.accountType) && "00".equals(elem.bankCardType)) {
                     debitBankCards.add(elem);
                     bankCardTypeModels.add(new TypeModel(elem.id, elem.bankCardNo + "（" + elem.accountBank + "）"));
                 }
@@ -2579,7 +2579,7 @@ public class CommonViewModel extends CfcaAuthViewModel {
     }
 
     /**
-     * Same rules as classifyDebitCards, but it keeps bankCardType "00" instead of "01". It also
+     * Same rules as classifyDebitCards, but it keeps bankCardType "01" instead of "00". It also
      * rebuilds the shared bankCardTypeModels, so whichever classify method ran last decides that
      * list.
      */
@@ -2588,14 +2588,14 @@ public class CommonViewModel extends CfcaAuthViewModel {
         bankCardTypeModels = new ArrayList<>();
         if ("6".equals(SharedPrefs.getString("customer_type"))) {
             for (ResponseModel.BankCard elem : bankCards) {
-                if ("04".equals(elem.accountType) && "00".equals(elem.bankCardType)) {
+                if ("04".equals(elem.accountType) && "01".equals(elem.bankCardType)) {
                     creditBankCards.add(elem);
                     bankCardTypeModels.add(new TypeModel(elem.id, elem.bankCardNo + "（" + elem.accountBank + "）"));
                 }
             }
         } else if ("8".equals(SharedPrefs.getString("customer_type"))) {
             for (ResponseModel.BankCard elem : bankCards) {
-                if ("03".equals(elem.accountType) && "00".equals(elem.bankCardType)) {
+                if ("03".equals(elem.accountType) && "01".equals(elem.bankCardType)) {
                     creditBankCards.add(elem);
                     bankCardTypeModels.add(new TypeModel(elem.id, elem.bankCardNo + "（" + elem.accountBank + "）"));
                 }
