@@ -400,7 +400,8 @@ public class AgentJobsTest extends GatewayTestCase {
 
     /**
      * A7: 服务商 → 我的团队: the direct team's trades, new terminals, installs and activations of yesterday (none), and of a
-     * month picked on its tab (2023-05: trades; 2023-02: SN20000002 installed and activated).
+     * month picked on its tab (2023-05: trades; 2023-02: SN20000002 installed and activated); 伙伴团队: yesterday's new
+     * terminals of 赵六's team (none), the rules that a member row's 展开 and, filtered by a policy, the team's 展开 show.
      */
     @Test
     public void a7DirectTeamFiguresOfADayAndAMonth() throws Exception {
@@ -440,6 +441,52 @@ public class AgentJobsTest extends GatewayTestCase {
         pickMonth(month, month.binding.queryTypeText, 2023, 2);
         await(() -> idled("0.00".equals(((com.jalberen.agent.databinding.FragmentDirectTeamItemBindingImpl) month.binding).orderAmountText.getText().toString())));
         assertEquals("0 1 1", teamCounts(month));
+        // 伙伴团队, yesterday: 赵六's team has no new terminals of the day (its two came on no day)
+        ((View) team.binding.segmentTabLayout.getTitleView(1).getParent().getParent()).performClick();
+        com.jalberen.agent.fragment.PartnerTeamFragment partner = (com.jalberen.agent.fragment.PartnerTeamFragment) team.fragments.get(1);
+        await(() -> {
+            layOut(team);
+            return idled(partner.fragments != null);
+        });
+        com.jalberen.agent.fragment.PartnerTeamItemFragment partnerDay = (com.jalberen.agent.fragment.PartnerTeamItemFragment) partner.fragments.get(0);
+        await(() -> idled(!partnerDay.teamAdapter.getData().isEmpty()));
+        assertEquals("0", ((com.jalberen.agent.databinding.FragmentPartnerTeamItemBindingImpl) partnerDay.binding).mboundView9.getText().toString());
+        // a member row's 展开 (sent without orgNo: the caller's): the rules of his team's policies with their activations
+        row(team, partnerDay.binding.rvList, 0).findViewById(R.id.tv_show_detail).performClick();
+        answered("data-api/DATA_GROUP_QUERY_ORG_POLICY");
+        assertEquals("激活返现 3", partnerRule(team, () -> ((com.jalberen.agent.databinding.LayoutListitemPartnerTeamBinding) androidx.databinding.DataBindingUtil
+                .getBinding(partnerDay.binding.rvList.findViewHolderForAdapterPosition(0).itemView)).detailList));
+        // filtered by 金管通, 标准政策: the team's 展开 shows the policy's totals
+        partner.binding.productText.performClick();
+        com.jalberen.agent.activity.ProductFilterActivity filter = started(com.jalberen.agent.activity.ProductFilterActivity.class);
+        filter.binding.productText.performClick();
+        pick(filter, 0);
+        filter.binding.policyText.performClick();
+        pick(filter, 0);
+        filter.binding.finishText.performClick();
+        returned(team, filter);
+        await(() -> idled(partnerDay.binding.tvToggle.isShown() && partnerDay.binding.getResponse().getGroupPolicyTotalDataVoList().size() == 1));
+        partnerDay.binding.tvToggle.performClick();
+        assertEquals("激活返现 0", partnerRule(team, () -> partnerDay.binding.rvDetailList));
+    }
+
+    /** The first rule that a partner team's rule list (laid out, shown) shows: its name and number. */
+    static String partnerRule(Activity screen, java.util.function.Supplier<RecyclerView> list) throws InterruptedException {
+        await(() -> {
+            layOut(screen);
+            return list.get().isShown() && list.get().findViewHolderForAdapterPosition(0) != null;
+        });
+        return texts(list.get().findViewHolderForAdapterPosition(0).itemView);
+    }
+
+    /** The texts that a view and its children show, joined by spaces. */
+    static String texts(View view) {
+        if (!(view instanceof android.view.ViewGroup)) {
+            return view instanceof TextView ? ((TextView) view).getText().toString() : "";
+        }
+        android.view.ViewGroup group = (android.view.ViewGroup) view;
+        return java.util.stream.IntStream.range(0, group.getChildCount()).mapToObj(i -> texts(group.getChildAt(i))).filter(t -> !t.isEmpty())
+                .collect(java.util.stream.Collectors.joining(" "));
     }
 
     /** The new terminals, installs and activations that a period's page of the direct team shows. */

@@ -429,24 +429,26 @@ final class AgencySettlement {
             reply.add("ruleList", rules);
             return reply;
         });
-        gateway.register(Agents.DATA_API, "DATA_GROUP_QUERY_ORG_POLICY", call -> teamRules(call, call.need("orgNo"), call.text("productCode"), call.text("policyNumber")));
-        // A7: the partner team (the caller's direct sub-agencies with their teams): figures in all and by member
+        gateway.register(Agents.DATA_API, "DATA_GROUP_QUERY_ORG_POLICY", call -> teamRules(call, empty(call.text("orgNo")) ? Gateway.text(agents.mine(call), "orgNo") : call.text("orgNo"),
+                call.text("productCode"), call.text("policyNumber")));
+        // A7: the partner team (the caller's direct sub-agencies with their teams): figures of the period (createDate; queryType A: all) in all and by member
         gateway.register(Agents.DATA_API, "DATA_GROUP_QUERY_ORG", call -> {
             JsonObject me = agents.mine(call);
             String product = call.text("productCode"), policy = call.text("policyNumber"), name = call.text("orgName");
+            String period = "A".equals(call.text("queryType")) ? null : call.text("createDate");
             List<JsonObject> members = new ArrayList<>();
             List<JsonObject> all = new ArrayList<>();
             for (JsonObject org : agents.children(Gateway.text(me, "orgNo"))) {
                 List<JsonObject> terminals = teamTerminals(org, product, policy);
                 all.addAll(terminals);
                 if (empty(name) || Gateway.text(org, "orgName").contains(name)) {
-                    JsonObject member = figures(terminals);
+                    JsonObject member = figures(terminals, period);
                     member.add("orgNo", org.get("orgNo"));
                     member.add("orgName", org.get("orgName"));
                     members.add(member);
                 }
             }
-            JsonObject reply = figures(all);
+            JsonObject reply = figures(all, period);
             JsonObject page = call.page(members), list = new JsonObject();
             list.add("page", page.get("page"));
             list.add("total", page.get("total"));
@@ -592,24 +594,24 @@ final class AgencySettlement {
         return rules;
     }
 
-    /** The figures of a team's terminals (PartnerTeamResp): counts, trade totals of their merchants. */
-    private JsonObject figures(List<JsonObject> terminals) {
-        List<JsonObject> trades = new ArrayList<>();
+    /** The figures of a team's terminals (PartnerTeamResp) of a period (null: all time, as DATA_TEAM_ALL's): counts, trade totals of their merchants. */
+    private JsonObject figures(List<JsonObject> terminals, String period) {
+        List<JsonObject> trades = new ArrayList<>(), installed = AgentJobs.within(terminals, "installDate", period);
         java.util.Set<String> merNos = new java.util.LinkedHashSet<>();
         for (JsonObject terminal : terminals) {
-            trades.addAll(gateway.where("trades", "sn", Gateway.text(terminal, "factorySequenceNo")));
+            trades.addAll(AgentJobs.within(gateway.where("trades", "sn", Gateway.text(terminal, "factorySequenceNo")), "tradeDate", period));
             if (Gateway.text(terminal, "merNo") != null) {
                 merNos.add(Gateway.text(terminal, "merNo"));
             }
         }
         BigDecimal amount = total(trades);
-        int active = Integer.parseInt(count(terminals, "2"));
+        int active = Integer.parseInt(count(installed, "2"));
         JsonObject figures = new JsonObject();
         figures.addProperty("tradeAmountTotal", amount.toPlainString());
         figures.addProperty("tradeNumberAmount", String.valueOf(trades.size()));
         figures.addProperty("averageAmount", trades.isEmpty() ? "0" : amount.divide(new BigDecimal(trades.size()), 2, java.math.RoundingMode.HALF_UP).toPlainString());
-        figures.addProperty("terminalNumberAmount", String.valueOf(terminals.size()));
-        figures.addProperty("terminalInstallAmount", String.valueOf(terminals.size() - Integer.parseInt(count(terminals, "0"))));
+        figures.addProperty("terminalNumberAmount", String.valueOf(AgentJobs.within(terminals, "inDate", period).size()));
+        figures.addProperty("terminalInstallAmount", String.valueOf(installed.size() - Integer.parseInt(count(installed, "0"))));
         figures.addProperty("terminalActiveAmount", String.valueOf(active));
         String since = java.time.LocalDate.now().minusDays(30).toString();
         figures.addProperty("addActiveAmount", String.valueOf(terminals.stream().filter(t -> "2".equals(Gateway.text(t, "status"))

@@ -714,7 +714,7 @@ final class AgentJobs {
     }
 
     /** The rows dated (field) in a period: a day yyyyMMdd, a month yyyyMM or a year yyyy; all of them for none. */
-    private static List<JsonObject> within(List<JsonObject> rows, String field, String period) {
+    static List<JsonObject> within(List<JsonObject> rows, String field, String period) {
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject row : rows) {
             if (period == null || period.isEmpty() || Gateway.text(row, field) != null && Gateway.text(row, field).replace("-", "").startsWith(period)) {

@@ -355,6 +355,7 @@ public class PartnerTeamItemFragment extends BaseFragment<MyTeamViewModel, Fragm
             return;
         }
         binding.setResponse(response);
+        policyTotalList = response.getGroupPolicyTotalDataVoList();
         if(response.getGroupMermbersList() == null){
             return;
         }
