@@ -757,7 +757,7 @@ public class BusinessJobsTest extends GatewayTestCase {
         form.binding.phoneNoEditText.setText("13800000001");
         form.binding.protocolCheckBox.setChecked(true);
         form.binding.refreshSmsText.performClick();
-        await(() -> answered("dict-api/SEND_SMS"));
+        await(() -> "短信已发送".equals(ShadowToast.getTextOfLatestToast())); // the app has the answer: no later toast
         String sent = logged("SMS code");
         form.binding.smsEditText.setText("000000".equals(sent) ? "111111" : "000000");
         form.binding.submitButton.performClick();
