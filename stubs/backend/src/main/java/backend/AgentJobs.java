@@ -152,13 +152,11 @@ final class AgentJobs {
             // its settle info: the holder and default settle card as the merchant's own details give them, the card's
             // account type (01/02, a company's: 02 对公, else 01 对私) and the settle method (merSettleMode D: 1 D0, else 0 T1)
             JsonObject settle = new JsonObject();
-            gateway.business.holder(merchant, settle);
+            JsonObject card = gateway.business.holder(merchant, settle);
             settle.add("accBankBranch", settle.get("accBankInfo"));
             settle.add("settleCertNoMask", settle.get("corpCredNoMask"));
-            for (JsonObject card : gateway.where("settleCards", "merNo", Gateway.text(merchant, "merNo"))) {
-                if ("01".equals(Gateway.text(card, "settleAccFlag"))) {
-                    settle.addProperty("accType", java.util.Arrays.asList("01", "02").contains(Gateway.text(card, "accType")) ? "02" : "01");
-                }
+            if (card != null) {
+                settle.addProperty("accType", java.util.Arrays.asList("01", "02").contains(Gateway.text(card, "accType")) ? "02" : "01");
             }
             settle.addProperty("settlePayMode", "D".equals(Gateway.text(merchant, "merSettleMode")) ? "1" : "0");
             detail.add("merchantSettleInfoAppData", settle);

@@ -1169,20 +1169,24 @@ final class Business {
 
     /**
      * What a merchant's details show of its holder and its default settle card (B3): the phone and the holder's ID number (a
-     * company's legal person's) masked, the card's account name, bank, branch and number as the card list has them.
+     * company's legal person's) masked, the card's account name, bank, branch and number as the card list has them; the
+     * card itself (null: none).
      */
-    void holder(JsonObject merchant, JsonObject detail) {
+    JsonObject holder(JsonObject merchant, JsonObject detail) {
         JsonObject owner = gateway.one("customers", "id", Gateway.text(merchant, "customerId"));
         detail.addProperty("corpPhoneMask", Customers.mask(Gateway.text(merchant, "phone"), 3, 4));
         detail.addProperty("corpCredNoMask", Customers.mask(Gateway.text(owner, owner.has("idCard") ? "idCard" : "corporationIdCardNo"), 6, 4));
+        JsonObject found = null;
         for (JsonObject card : gateway.where("settleCards", "merNo", Gateway.text(merchant, "merNo"))) {
             if ("01".equals(Gateway.text(card, "settleAccFlag"))) {
                 for (String field : new String[]{"settleAccNameMask", "accBank", "settleAccCertNoMask"}) {
                     detail.add(field, card.get(field));
                 }
                 detail.add("accBankInfo", card.get("accBankBranch"));
+                found = card;
             }
         }
+        return found;
     }
 
     /** A new card (of a table) for the merchant; a card number it holds already is refused. */

@@ -228,7 +228,7 @@ public final class Gateway {
         new Bindings(this);
         business = new Business(this, customers);
         new Settlements(this, business);
-        mpos = new MposPayments(this);
+        mpos = new MposPayments(this, cards);
         mall = new MallCashier(this, customers, wallet, cards);
     }
 

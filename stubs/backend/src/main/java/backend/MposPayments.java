@@ -30,10 +30,12 @@ final class MposPayments {
     static final String MPOSX_API = "mposx-api";
 
     private final Gateway gateway;
+    private final Cards cards;
     private int batch;
 
-    MposPayments(Gateway gateway) {
+    MposPayments(Gateway gateway, Cards cards) {
         this.gateway = gateway;
+        this.cards = cards;
         gateway.rows("trades").forEach(this::charge);
         gateway.register(MPOSX_API, "mposXTradeStatus", call -> {
             JsonObject merchant = gateway.business.mine(call, call.need("merchantId"));
@@ -230,10 +232,10 @@ final class MposPayments {
     private void charge(JsonObject trade) {
         String cardNo = Gateway.text(trade, "cardNo");
         String kind = "贷记卡";
-        for (JsonObject bin : gateway.rows("cardBins")) {
-            if (cardNo != null && cardNo.startsWith(Gateway.text(bin, "cardBinId")) && "00".equals(Gateway.text(bin, "cardType"))) {
-                kind = "借记卡";
-            }
+        try {
+            kind = cardNo != null && "00".equals(Gateway.text(cards.bin(cardNo), "cardType")) ? "借记卡" : kind;
+        } catch (Fail unknown) {
+            // a card that no BIN names: as another card
         }
         JsonObject merchant = gateway.one("merchants", "merNo", Gateway.text(trade, "merNo"));
         for (JsonElement element : merchant.has("rateInfo") ? merchant.getAsJsonObject("rateInfo").getAsJsonArray("rateList") : new com.google.gson.JsonArray()) {
