@@ -1052,8 +1052,9 @@ public class AgentJobsTest extends GatewayTestCase {
     }
 
     /**
-     * A21: 团队管理 → 政策模板 → 我的政策 → 客户设置 of the product and policy picked: the caller's own service fee, saved
-     * from its custom page within the platform's range, is what the policy page then shows.
+     * A21: 团队管理 → 政策模板 → 我的政策 → 客户设置 of the product and policy picked: beside 商户费率, the rows of each part that
+     * the policy's limits give to set (服务费, 流量费, 特惠会员) show; the caller's own service fee, saved from its custom page
+     * within the platform's range, is what the policy page then shows.
      */
     @Test
     public void a21OwnServiceFeeSavedIsShown() throws Exception {
@@ -1072,7 +1073,15 @@ public class AgentJobsTest extends GatewayTestCase {
         await(() -> policy.binding.getCustomList() != null && policy.binding.getCustomList().agentServiceFeeData != null);
         assertTrue(trace(), trace().matches("(?s).*app/self/queryList \\{[^\\n]*\"policyNumber\":\"P700\"[^\\n]* -> 000000.*"));
         assertEquals("贷记卡费率", policy.binding.getCustomList().agentFeeDataList.get(0).brName);
-        assertTrue(!policy.binding.getCustomList().getServiceCustomType());
+        layOut(policy);
+        TextView[][] rows = {{policy.binding.agentLabel, policy.binding.tvRebatesSetBtn}, {policy.binding.serviceLabel, policy.binding.tvFenRunCostBtn},
+                {policy.binding.trafficFeeLabel, policy.binding.tvDataFeeBtn}, {policy.binding.preferenceLabel, policy.binding.tvPrivilegeBtn}};
+        String[] words = {"商户费率", "服务费", "流量费", "特惠会员"};
+        for (int i = 0; i < rows.length; i++) {
+            assertTrue(words[i], rows[i][0].isShown() && rows[i][1].isShown() && rows[i][1].getHeight() > 0);
+            assertEquals(words[i], rows[i][0].getText().toString());
+            assertEquals(words[i], "已设置", rows[i][1].getText().toString());
+        }
         policy.binding.tvFenRunCostBtn.performClick();
         com.jalberen.agent.activity.TemplateServiceRateCustomActivity screen = started(com.jalberen.agent.activity.TemplateServiceRateCustomActivity.class);
         screen.binding.serviceRateInput.setText("120");
@@ -1081,8 +1090,7 @@ public class AgentJobsTest extends GatewayTestCase {
         answered("industry-agency-app/app/self/saveServiceFee");
         await(screen::isFinishing);
         backOn(policy);
-        await(() -> policy.binding.getCustomList().getServiceCustomType());
-        assertEquals("120", policy.binding.getCustomList().agentServiceFeeData.unifyDepositAmount);
+        await(() -> "120".equals(policy.binding.getCustomList().agentServiceFeeData.unifyDepositAmount));
     }
 
     /** A17: 机具管理 → 服务费: a terminal's flow fee saved on its page is what its lookup then shows. */

@@ -96,7 +96,6 @@ final class AgencyTemplates {
             String deposit = within(call.need("unifyDepositAmount"), fee, "depositAmountStart", "depositAmountEnd", "服务费金额");
             fee.addProperty("unifyCouponsAmount", within(call.need("unifyCouponsAmount"), fee, "couponsAmountStart", "couponsAmountEnd", "返券金额"));
             fee.addProperty("unifyDepositAmount", deposit);
-            fee.addProperty("isCustom", "01");
             call.log("own service fee of " + Gateway.text(agents.mine(call), "orgNo") + ": " + deposit);
             return new JsonObject();
         });
@@ -110,7 +109,6 @@ final class AgencyTemplates {
                 }
                 fee.addProperty("unifyTrafficFeeAmount", amount);
             }
-            fees.addProperty("powerType", "01");
             return new JsonObject();
         });
         gateway.register(app, "app/self/savePreferenceFee", call -> {
@@ -119,7 +117,6 @@ final class AgencyTemplates {
                 JsonObject fee = entry(fees.getAsJsonArray("innerList"), "level", Gateway.text(row, "level"));
                 fee.addProperty("unifyVipFeeAmount", within(Gateway.text(row, "unifyVipFeeAmount"), fee, "vipFeeAmountStart", "vipFeeAmountEnd", "会员费金额"));
             }
-            fees.addProperty("powerType", "01");
             return new JsonObject();
         });
     }
@@ -350,7 +347,7 @@ final class AgencyTemplates {
             fee.getAsJsonObject().addProperty("policy", policyNumber);
         }
         row.add("agentFeeDataList", limits.get("agentFeeDataList"));
-        limits.getAsJsonObject("agentServiceFeeData").addProperty("isCustom", "00");
+        limits.getAsJsonObject("agentServiceFeeData").addProperty("isCustom", "01");
         row.add("agentServiceFeeData", limits.get("agentServiceFeeData"));
         row.add("agentTrafficFeeData", powers(limits.get("trafficList"), "trafficList"));
         row.add("agentPreferenceFeeData", powers(limits.get("preferenceList"), "preferenceList"));
@@ -359,7 +356,7 @@ final class AgencyTemplates {
 
     private static JsonObject powers(JsonElement list, String name) {
         JsonObject fees = new JsonObject();
-        fees.addProperty("powerType", "00");
+        fees.addProperty("powerType", list != null && list.isJsonArray() && list.getAsJsonArray().size() > 0 ? "01" : "00");
         fees.add(name, list);
         fees.add("innerList", list);
         return fees;
