@@ -193,7 +193,8 @@ public class XjgjMiscJobsTest extends GatewayTestCase {
      * X22: as each seeded merchant, 服务 opens the merchant centre (商户中心) with its rows laid out: 张三's personal page has a
      * row for each product of his merchant, 李小店 starts on the enterprise page of his 金小店 and his personal page has his
      * merchant's rows and its balance (each header: the customer's mode, self use, and who is authenticated); 王五, with no
-     * merchant, has the page that opens a product. No product without a merchant is told it has none (商户不存在).
+     * merchant, has the page that opens a product. No product without a merchant is told it has none (商户不存在). 张三's 降费特惠
+     * bar is his merchant's trades of the day: a 扫码收款 made now moves it on 刷新.
      */
     @Test
     public void x22MerchantCentreShowsEachMerchantsRows() throws Exception {
@@ -201,6 +202,37 @@ public class XjgjMiscJobsTest extends GatewayTestCase {
         com.jalberen.xjgj.fragment.PersonalMerchantFragment zhangsan = personal(main("zhangsan"));
         assertEquals(java.util.List.of("小宝电签", "金付通"), rowNames(zhangsan));
         await(() -> "自用模式 认证人：张*".equals(zhangsan.binding.tvMode.getText() + " " + zhangsan.binding.tvName.getText()));
+        // 降费特惠: the 小宝电签 row's bar is the day's trades of its merchant (dayFinishLimit) against the day's quota; a trade
+        // made through the app today adds to it once the row's 刷新 asks again, and the bar moves on
+        com.jalberen.xjgj.adapter.MerchantServiceListAdapter rows = (com.jalberen.xjgj.adapter.MerchantServiceListAdapter) zhangsan.binding.rvPerService.getAdapter();
+        await(() -> trace().substring(start).contains("merchant/merchantTHActive {\"merchantNo\":\"700\"} -> 000000"));
+        android.widget.TextView fold = (android.widget.TextView) row(zhangsan, R.id.txt_fold);
+        assertTrue(fold.isShown() && "展开".equals(fold.getText().toString()));
+        fold.performClick();
+        GatewayTestSupport.layOut(zhangsan.getActivity());
+        assertTrue(row(zhangsan, R.id.llT1Tehui).isShown() && "降费特惠".equals(((android.widget.TextView) row(zhangsan, R.id.btn_switch_push)).getText().toString()));
+        assertEquals("50000.00", rows.activeResp700.dayLimit);
+        java.math.BigDecimal before = new java.math.BigDecimal(rows.activeResp700.dayFinishLimit);
+        int bar = ((android.widget.ProgressBar) row(zhangsan, R.id.pb)).getProgress();
+        locate();
+        shadowOf(App.getInstance()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        assertTrue(zhangsan.binding.tvScan.isShown() && "扫码收款".equals(zhangsan.binding.tvScan.getText().toString()));
+        zhangsan.binding.tvScan.performClick();
+        com.jalberen.xjgj.activity.CollectionActivity collection = next(com.jalberen.xjgj.activity.CollectionActivity.class);
+        collection.binding.etAmount.setText("5000.00");
+        collection.binding.btnConfirm.performClick();
+        shadowOf(collection).receiveResult(intent(com.jalberen.common.activity.CommonScanActivity.class), android.app.Activity.RESULT_OK,
+                new android.content.Intent().putExtra("Scan_result", "134567890123456789"));
+        await(() -> dialogText(collection).contains("收款成功"));
+        android.view.View refresh = row(zhangsan, R.id.iv_refresh);
+        assertTrue(refresh.isShown() && "刷新".equals(((android.widget.TextView) ((android.view.ViewGroup) refresh.getParent()).getChildAt(2)).getText().toString()));
+        refresh.performClick();
+        String after = before.add(new java.math.BigDecimal("5000.00")).toPlainString();
+        await(() -> {
+            GatewayTestSupport.layOut(zhangsan.getActivity());
+            return after.equals(rows.activeResp700.dayFinishLimit);
+        });
+        assertEquals(bar + 10, ((android.widget.ProgressBar) row(zhangsan, R.id.pb)).getProgress());
         com.jalberen.xjgj.fragment.EnterpriseMerchantFragment company = page(main("lixiaodian"), com.jalberen.xjgj.fragment.EnterpriseMerchantFragment.class);
         await(() -> {
             GatewayTestSupport.layOut(company.getActivity());

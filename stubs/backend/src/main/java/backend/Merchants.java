@@ -94,12 +94,9 @@ final class Merchants {
                     }
                     JsonObject entry = new JsonObject();
                     entry.add("merchantBaseInfoData", base);
-                    entry.add("merchantTHActiveData", thActive(merchant));
-                    // its VIP level and quota, as MER_LIMIT_MONEY_QUERY answers them
-                    JsonObject limit = new JsonObject();
-                    limit.add("merNo", merchant.get("merNo"));
-                    entry.add("merQuotaAndWithdrawal", (JsonElement) gateway.api(MERCHANT_API + "/MER_LIMIT_MONEY_QUERY")
-                            .call(gateway.new Call(MERCHANT_API, "MER_LIMIT_MONEY_QUERY", limit, call.token)));
+                    JsonObject quota = quota(call, merchant);
+                    entry.add("merchantTHActiveData", thActive(merchant, Gateway.text(quota, "dayUsed")));
+                    entry.add("merQuotaAndWithdrawal", quota);
                     JsonArray terminals = new JsonArray();
                     for (JsonObject terminal : gateway.where("terminals", "merNo", Gateway.text(merchant, "merNo"))) {
                         JsonObject sn = new JsonObject();
@@ -256,9 +253,10 @@ final class Merchants {
             String code = call.need("merchantNo");
             call.customerId();
             try {
-                return thActive(ofProduct(call, code));
+                JsonObject merchant = ofProduct(call, code);
+                return thActive(merchant, Gateway.text(quota(call, merchant), "dayUsed"));
             } catch (Fail none) {
-                return thActive(new JsonObject());
+                return thActive(new JsonObject(), "0.00");
             }
         });
         // the caller's merchants, one row per product, with their settlement card, and the terminals
@@ -389,13 +387,21 @@ final class Merchants {
         return line;
     }
 
-    private static JsonObject thActive(JsonObject merchant) {
+    /** The merchant's VIP level and quota, as MER_LIMIT_MONEY_QUERY answers them. */
+    private JsonObject quota(Call call, JsonObject merchant) throws Fail {
+        JsonObject limit = new JsonObject();
+        limit.add("merNo", merchant.get("merNo"));
+        return (JsonObject) gateway.api(MERCHANT_API + "/MER_LIMIT_MONEY_QUERY").call(gateway.new Call(MERCHANT_API, "MER_LIMIT_MONEY_QUERY", limit, call.token));
+    }
+
+    /** The T+H state of the merchant: its day's quota and what its trades of the day used of it (dayUsed). */
+    private static JsonObject thActive(JsonObject merchant, String dayUsed) {
         boolean open = merchant.has("isOpenTH") && merchant.get("isOpenTH").getAsBoolean();
         JsonObject active = new JsonObject();
         active.addProperty("activeFlag", open ? "1" : "0");
         active.addProperty("activeEndMsg", open ? "已开通T+H特惠结算" : "");
         active.addProperty("dayLimit", "50000.00");
-        active.addProperty("dayFinishLimit", "0.00");
+        active.addProperty("dayFinishLimit", dayUsed);
         return active;
     }
 
