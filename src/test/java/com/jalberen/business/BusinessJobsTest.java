@@ -445,20 +445,34 @@ public class BusinessJobsTest extends GatewayTestCase {
         assertEquals("没有可用的信用卡", ShadowToast.getTextOfLatestToast());
     }
 
-    /** B8: the trade query (交易查询) lists the merchant's trades of the period picked; a trade's detail shows its fee. */
+    /**
+     * B8: the trade query (交易查询) lists the merchant's trades of the period picked; a trade's detail shows its product and
+     * fee: this month's, a card paid on his 金付通 reader (SN20000003), is of 金付通.
+     */
     @Test
     public void tradeQueryListsThePeriodsTrades() throws Exception {
+        assertEquals(Boolean.TRUE, payByCard(null).binding.getSuccess());
         personal("zhangsan").binding.llTransQuery.performClick();
         TranscationQueryActivity screen = started(TranscationQueryActivity.class);
         TradeQueryNewFragment trades = fragment(screen, TradeQueryNewFragment.class);
-        // this month's first query handled (a later answer to it would replace May's trades)
-        laidOut(screen, () -> trades.binding.getTradeCount() != null);
+        // this month's first query handled (a later answer to it would replace May's trades): this month's trades are at his 金付通 reader
+        laidOut(screen, () -> !trades.tradeOrders.isEmpty() && trades.binding.recyclerView.findViewHolderForAdapterPosition(0) != null);
+        assertEquals("SN20000003", trades.tradeOrders.get(0).sn);
+        View paid = trades.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView;
+        assertTrue(paid.isShown());
+        assertEquals("+" + trades.tradeOrders.get(0).orderAmount, ((android.widget.TextView) paid.findViewById(R.id.tv_transaction_settle_money)).getText().toString());
+        paid.performClick();
+        TransactionSettleDetailsActivity today = started(TransactionSettleDetailsActivity.class);
+        laidOut(today, () -> today.orderDetail != null);
+        assertTrue(today.binding.productCodeNameText.isShown());
+        assertEquals("金付通", today.binding.productCodeNameText.getText().toString());
+        today.finish(); // back to the list
         ZoneId zone = ZoneId.systemDefault();
         // the time dialog's range tab, confirmed on May 2023 (its wheels are not turned here)
         new TradeQueryDateListener(trades).onConfirm(0, 0, 2, LocalDate.of(2023, 5, 1).atStartOfDay(zone).toInstant().toEpochMilli(),
                 LocalDate.of(2023, 5, 31).atStartOfDay(zone).toInstant().toEpochMilli());
-        laidOut(screen, () -> trades.tradeOrders.size() == 1);
-        assertEquals("TR1", trades.tradeOrders.get(0).orderNo);
+        laidOut(screen, () -> trades.tradeOrders.size() == 1 && "TR1".equals(trades.tradeOrders.get(0).orderNo));
+        GatewayTestSupport.layOut(screen); // its row bound anew
         assertEquals("1", trades.binding.getTradeCount());
         assertEquals("+1200.00", ((android.widget.TextView) trades.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView
                 .findViewById(R.id.tv_transaction_settle_money)).getText().toString());

@@ -772,6 +772,9 @@ final class AgentJobs {
         for (JsonObject product : gateway.rows("products")) {
             JsonObject row = new JsonObject();
             String code = Gateway.text(product, "productCode");
+            if (gateway.one("policies", "productCode", code) == null) {
+                continue; // a provider's products are those a policy is on (金付通, 500, has none: its merchants' alone)
+            }
             row.addProperty("proCode", code);
             row.addProperty("proCount", figure(org, kind, true, true, code, period));
             row.addProperty("proCurrent", figure(org, kind, true, false, code, period));

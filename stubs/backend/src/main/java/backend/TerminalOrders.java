@@ -46,6 +46,9 @@ final class TerminalOrders {
             call.customerId();
             java.util.List<JsonObject> rows = new java.util.ArrayList<>();
             for (JsonObject product : gateway.rows("products")) {
+                if (gateway.one("policies", "productCode", Gateway.text(product, "productCode")) == null) {
+                    continue; // a provider's products are those a policy is on (as its figures in AgentJobs)
+                }
                 JsonObject row = new JsonObject();
                 row.add("id", product.get("productCode"));
                 row.add("productLineId", product.get("productCode"));
