@@ -207,6 +207,13 @@ public class WalletJobsTest extends GatewayTestCase {
         return text.toString();
     }
 
+    /** The view of a laid-out list row that a tap would press, checked as shown. */
+    static TextView shown(Activity screen, RecyclerView.Adapter<?> rows, int position, int id) {
+        View view = laidOut(screen, rows).findViewHolderForAdapterPosition(position).itemView.findViewById(id);
+        assertTrue(view.isShown());
+        return (TextView) view;
+    }
+
     private static void collectText(View view, StringBuilder text) {
         if (view instanceof TextView) {
             text.append(((TextView) view).getText()).append('|');
@@ -581,6 +588,8 @@ public class WalletJobsTest extends GatewayTestCase {
             pair++;
         }
         assertEquals(java.util.List.of("CP1", "CP2"), unused.adapter.getData().get(pair).couponNoList);
+        // the row ends in its action word, which the tap presses
+        assertEquals("x2 启用", shown(page, unused.adapter, pair, R.id.tv_fun).getText().toString());
         tap(page, unused.adapter, pair, R.id.tv_fun);
         await(() -> answered("COUPON_ENABLE", "\"CP1\",\"CP2\""));
         await(() -> unused.adapter.getData().stream().anyMatch(coupon -> coupon.couponNoList.contains("CP2") && "01".equals(coupon.openStatus)));
@@ -588,6 +597,7 @@ public class WalletJobsTest extends GatewayTestCase {
         CouponFragment used = (CouponFragment) page.fragmentAdapter.getItem(1);
         page.binding.viewPager.setCurrentItem(1);
         await(() -> used.adapter.getData().size() == 1);
+        assertEquals("查看订单", shown(page, used.adapter, 0, R.id.tv_fun).getText().toString());
         tap(page, used.adapter, 0, R.id.tv_fun);
         CouponOrderDetailActivity order = next(CouponOrderDetailActivity.class);
         await(() -> "2.00".equals(order.binding.feeAmount.getText().toString()));
