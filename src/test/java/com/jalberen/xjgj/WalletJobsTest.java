@@ -588,6 +588,8 @@ public class WalletJobsTest extends GatewayTestCase {
             pair++;
         }
         assertEquals(java.util.List.of("CP1", "CP2"), unused.adapter.getData().get(pair).couponNoList);
+        // the row names the product and the trade the coupons serve
+        assertTrue(rowText(page, unused.adapter, pair).contains("|小宝电签|刷卡交易|"));
         // the row ends in its action word, which the tap presses
         assertEquals("x2 启用", shown(page, unused.adapter, pair, R.id.tv_fun).getText().toString());
         tap(page, unused.adapter, pair, R.id.tv_fun);
@@ -597,6 +599,7 @@ public class WalletJobsTest extends GatewayTestCase {
         CouponFragment used = (CouponFragment) page.fragmentAdapter.getItem(1);
         page.binding.viewPager.setCurrentItem(1);
         await(() -> used.adapter.getData().size() == 1);
+        assertTrue(rowText(page, used.adapter, 0).contains("|小宝电签|S0结算|"));
         assertEquals("查看订单", shown(page, used.adapter, 0, R.id.tv_fun).getText().toString());
         tap(page, used.adapter, 0, R.id.tv_fun);
         CouponOrderDetailActivity order = next(CouponOrderDetailActivity.class);
@@ -615,7 +618,8 @@ public class WalletJobsTest extends GatewayTestCase {
 
     /**
      * X17: 积分 on the money tab signs in for the day; 40 points buy the settle fee coupon; the
-     * details' 最近7天 list only this week's entries (today's sign-in and exchange).
+     * details' 最近7天 list only this week's entries (today's sign-in and exchange); the coupon list
+     * shows the coupon bought as a settle fee coupon, and it is enabled.
      */
     @Test
     public void x17PointsBuyACouponAndTheWeeksDetailsShowIt() throws Exception {
@@ -623,15 +627,31 @@ public class WalletJobsTest extends GatewayTestCase {
         IntegralActivity page = next(IntegralActivity.class);
         await(() -> page.exchangeAdapter.getData().size() == 2 && page.binding.getSignData() != null && "1".equals(page.binding.getSignData().todaySign));
         int g2 = page.exchangeAdapter.getData().get(0).pointValue == 40 ? 0 : 1;
+        assertTrue(rowText(page, page.exchangeAdapter, g2).contains("|小宝电签|S0结算|"));
+        assertEquals("40积分", shown(page, page.exchangeAdapter, g2, R.id.tv_point).getText().toString());
         tap(page, page.exchangeAdapter, g2, R.id.tv_point);
         page.getWindow().getDecorView().findViewById(R.id.tv_dialog_yes).performClick();
-        next(ExchangeResultActivity.class);
+        ExchangeResultActivity result = next(ExchangeResultActivity.class);
         assertTrue(answered("APP_CUSTOM_POINT_EXCHANGE", "\"goodsId\":\"G2\""));
 
         page.binding.relativeLayout.performClick();
         IntegralDetailActivity details = next(IntegralDetailActivity.class);
         IntegralDetailFragment week = (IntegralDetailFragment) details.getSupportFragmentManager().getFragments().get(0);
         await(() -> week.adapter.getData().size() == 2);
+
+        // the coupon bought is a settle fee coupon of the same product; being no trade coupon, it is enabled even beside enabled ones (X16 enables its pair)
+        result.binding.btnConfirm.performClick();
+        CouponActivity coupons = next(CouponActivity.class);
+        CouponFragment unused = (CouponFragment) coupons.fragmentAdapter.getItem(0);
+        await(() -> unused.adapter.getData().stream().anyMatch(coupon -> "2.00".equals(coupon.couponDenomination)));
+        int bought = 0;
+        while (!"2.00".equals(unused.adapter.getData().get(bought).couponDenomination)) {
+            bought++;
+        }
+        assertTrue(rowText(coupons, unused.adapter, bought).contains("|结算手续费券|已停用|小宝电签|S0结算|"));
+        assertEquals("启用", shown(coupons, unused.adapter, bought, R.id.tv_fun).getText().toString());
+        tap(coupons, unused.adapter, bought, R.id.tv_fun);
+        await(() -> unused.adapter.getData().stream().anyMatch(coupon -> "2.00".equals(coupon.couponDenomination) && "01".equals(coupon.openStatus)));
     }
 
     /** X18: 商城 on the home tab; the mall page hands over its order, which the cashier pays from the balance with the trade password. */

@@ -15,8 +15,8 @@ import java.util.List;
 
 /**
  * Coupons and points (coupon-point-api, jobs X16 and X17). A coupon is "02" unused (openStatus
- * "01" enabled, "02" disabled), "01" used or "03" expired; the coupons of one product type are
- * enabled together (the app sends alike ones as a group), others of that type disabled first. Points come from the daily sign-in (a 7-day cycle)
+ * "01" enabled, "02" disabled), "01" used or "03" expired; the coupons of one fee type (trade or
+ * settlement) are enabled together (the app sends alike ones as a group), others of that type disabled first. Points come from the daily sign-in (a 7-day cycle)
  * and go on goods that turn into coupons; their details by the app's dateType (0 the last 7 days,
  * 1 the last month, else beginDate to endDate, yyyyMMdd).
  */
@@ -118,7 +118,7 @@ final class Coupons {
             coupon.addProperty("couponDenomination", Gateway.text(goods, "amount"));
             coupon.addProperty("productType", Gateway.text(goods, "productType"));
             coupon.addProperty("tradeType", Gateway.text(goods, "tradeType"));
-            coupon.addProperty("feeType", 1);
+            coupon.add("feeType", goods.get("feeType"));
             coupon.addProperty("usedLimit", Gateway.text(goods, "useConditionStr"));
             coupon.addProperty("expiryDate", LocalDate.now().plusDays(30).toString());
             coupon.addProperty("usedStatus", "02");
@@ -186,7 +186,7 @@ final class Coupons {
             if (enable) {
                 for (JsonObject other : gateway.where("coupons", "customerId", customerId)) {
                     if ("01".equals(Gateway.text(other, "openStatus")) && "02".equals(Gateway.text(other, "usedStatus")) && !asked.contains(Gateway.text(other, "couponNo"))
-                            && Gateway.text(coupon, "productType").equals(Gateway.text(other, "productType"))) {
+                            && coupon.get("feeType").equals(other.get("feeType"))) {
                         throw new Fail("CPN0005", "同类卡券只能启用一张，请先停用已启用的卡券");
                     }
                 }
