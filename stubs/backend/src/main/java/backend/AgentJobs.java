@@ -769,12 +769,9 @@ final class AgentJobs {
         reply.addProperty("subCount", figure(org, kind, false, true, null, period));
         reply.addProperty("todayCount", figure(org, kind, true, true, null, period));
         JsonArray list = new JsonArray();
-        for (JsonObject product : gateway.rows("products")) {
+        for (JsonObject product : gateway.providerProducts()) {
             JsonObject row = new JsonObject();
             String code = Gateway.text(product, "productCode");
-            if (gateway.one("policies", "productCode", code) == null) {
-                continue; // a provider's products are those a policy is on (金付通, 500, has none: its merchants' alone)
-            }
             row.addProperty("proCode", code);
             row.addProperty("proCount", figure(org, kind, true, true, code, period));
             row.addProperty("proCurrent", figure(org, kind, true, false, code, period));

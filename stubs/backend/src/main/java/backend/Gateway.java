@@ -310,6 +310,17 @@ public final class Gateway {
         return found.isEmpty() ? null : found.get(0);
     }
 
+    /** The products a provider deals in: those a policy is on (金付通, 500, has none: its merchants' alone). */
+    List<JsonObject> providerProducts() {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject product : rows("products")) {
+            if (one("policies", "productCode", text(product, "productCode")) != null) {
+                found.add(product);
+            }
+        }
+        return found;
+    }
+
     /** Stores a new row under a fresh id (prefix + serial number) and returns it. */
     JsonObject insert(String table, String prefix, JsonObject row) {
         row.addProperty("id", String.format("%s%06d", prefix, ++serial + 100));

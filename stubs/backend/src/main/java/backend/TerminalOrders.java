@@ -45,10 +45,7 @@ final class TerminalOrders {
         gateway.register(Agents.TERMINAL_API, "PROD_QUERY", call -> {
             call.customerId();
             java.util.List<JsonObject> rows = new java.util.ArrayList<>();
-            for (JsonObject product : gateway.rows("products")) {
-                if (gateway.one("policies", "productCode", Gateway.text(product, "productCode")) == null) {
-                    continue; // a provider's products are those a policy is on (as its figures in AgentJobs)
-                }
+            for (JsonObject product : gateway.providerProducts()) {
                 JsonObject row = new JsonObject();
                 row.add("id", product.get("productCode"));
                 row.add("productLineId", product.get("productCode"));
