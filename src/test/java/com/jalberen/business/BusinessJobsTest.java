@@ -461,6 +461,10 @@ public class BusinessJobsTest extends GatewayTestCase {
         View paid = trades.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView;
         assertTrue(paid.isShown());
         assertEquals("+" + trades.tradeOrders.get(0).orderAmount, ((android.widget.TextView) paid.findViewById(R.id.tv_transaction_settle_money)).getText().toString());
+        // its kind, its reader's product and its time (today's) read on the row
+        String row = ((TextView) paid.findViewById(R.id.tv_transaction_settle_name)).getText() + " " + ((TextView) paid.findViewById(R.id.tv_transaction_product_type)).getText()
+                + " " + ((TextView) paid.findViewById(R.id.tv_transaction_settle_time)).getText();
+        assertTrue(row, row.matches("消费 金付通 " + LocalDate.now() + " \\d\\d:\\d\\d:\\d\\d"));
         paid.performClick();
         TransactionSettleDetailsActivity today = started(TransactionSettleDetailsActivity.class);
         laidOut(today, () -> today.orderDetail != null);

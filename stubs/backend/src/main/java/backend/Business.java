@@ -372,6 +372,10 @@ final class Business {
                     order.addProperty("orderStatusName", "交易成功");
                     order.addProperty("tradeSign", "0"); // 0: money in (a consumption paid to the merchant)
                     order.addProperty("orderTypeName", "消费");
+                    // the row's kind, its terminal's product and its time, as the list rows (TransactionSettle(New)Adapter) read them
+                    order.add("orderTypeInduceName", order.get("orderTypeName"));
+                    order.add("prodCodeName", productName(trade));
+                    order.add("tradeCompleteTimeFormat", trade.get("tradeDate"));
                     found.add(order);
                     total = total.add(new BigDecimal(Gateway.text(trade, "amount")));
                 }
@@ -404,9 +408,7 @@ final class Business {
             detail.add("merchantName", merchant.get("merName"));
             detail.add("settleCycle", merchant.get("settleCycle"));
             // its product (its terminal's), the paying card's number masked and how it is paid out (payType: the merchant's settle cycle, E1 shown as T1特惠)
-            JsonObject terminal = gateway.one("terminals", "factorySequenceNo", Gateway.text(trade, "sn"));
-            JsonObject product = terminal == null ? null : gateway.one("products", "productCode", Gateway.text(terminal, "productType"));
-            detail.add("productCodeName", product == null ? null : product.get("productName"));
+            detail.add("productCodeName", productName(trade));
             detail.addProperty("tradeBankNumber", Customers.mask(Gateway.text(trade, "cardNo"), 4, 4));
             detail.add("payType", merchant.get("settleCycle"));
             detail.add("tradeFeeAmount", trade.get("fee"));
@@ -1046,6 +1048,13 @@ final class Business {
     /** The S0 fee: 0.05% of the amount, at least 1.00 yuan. */
     static BigDecimal s0Fee(BigDecimal amount) {
         return amount.multiply(new BigDecimal("0.0005")).setScale(2, java.math.RoundingMode.HALF_UP).max(new BigDecimal("1.00"));
+    }
+
+    /** The name of the product of the trade's terminal (null when either is unknown). */
+    private JsonElement productName(JsonObject trade) {
+        JsonObject terminal = gateway.one("terminals", "factorySequenceNo", Gateway.text(trade, "sn"));
+        JsonObject product = terminal == null ? null : gateway.one("products", "productCode", Gateway.text(terminal, "productType"));
+        return product == null ? null : product.get("productName");
     }
 
     /** A terminal installed at one of the caller's merchants. */
