@@ -194,7 +194,7 @@ public class XjgjMiscJobsTest extends GatewayTestCase {
      * row for each product of his merchant, 李小店 starts on the enterprise page of his 金小店 and his personal page has his
      * merchant's rows and its balance (each header: the customer's mode, self use, and who is authenticated); 王五, with no
      * merchant, has the page that opens a product. No product without a merchant is told it has none (商户不存在). 张三's 降费特惠
-     * bar is his merchant's trades of the day: a 扫码收款 made now moves it on 刷新.
+     * bar is his merchant's trades of the day: a 扫码收款 made now moves it on 刷新, and his page's 今日交易金额 / 笔数 once it opens again.
      */
     @Test
     public void x22MerchantCentreShowsEachMerchantsRows() throws Exception {
@@ -233,6 +233,12 @@ public class XjgjMiscJobsTest extends GatewayTestCase {
             return after.equals(rows.activeResp700.dayFinishLimit);
         });
         assertEquals(bar + 10, ((android.widget.ProgressBar) row(zhangsan, R.id.pb)).getProgress());
+        // 今日交易金额 / 笔数 (the page asks again on its return): his trades of today, the bar's, and not the seed's of 2023
+        int count = Integer.parseInt(zhangsan.binding.tvTodayTransCount.getText().toString());
+        com.jalberen.xjgj.fragment.PersonalMerchantFragment again = personal(main("zhangsan"));
+        await(() -> String.valueOf(count + 1).equals(again.binding.tvTodayTransCount.getText().toString()));
+        assertTrue(again.binding.tvTodayTransAmountLabel.isShown() && "今日交易金额(元)".equals(again.binding.tvTodayTransAmountLabel.getText().toString()));
+        assertEquals(after, again.binding.tvTodayTransAmount.getText().toString());
         com.jalberen.xjgj.fragment.EnterpriseMerchantFragment company = page(main("lixiaodian"), com.jalberen.xjgj.fragment.EnterpriseMerchantFragment.class);
         await(() -> {
             GatewayTestSupport.layOut(company.getActivity());

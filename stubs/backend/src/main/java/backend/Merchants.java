@@ -186,8 +186,10 @@ final class Merchants {
             int count = 0;
             for (JsonObject merchant : mine(call)) {
                 for (JsonObject trade : gateway.where("trades", "merNo", Gateway.text(merchant, "merNo"))) {
-                    total = total.add(new BigDecimal(Gateway.text(trade, "amount")));
-                    count++;
+                    if (Gateway.text(trade, "tradeDate").substring(0, 10).equals(call.text("tradeDate"))) {
+                        total = total.add(new BigDecimal(Gateway.text(trade, "amount")));
+                        count++;
+                    }
                 }
             }
             JsonObject reply = new JsonObject();
