@@ -409,7 +409,8 @@ public class AgentJobsTest extends GatewayTestCase {
     /**
      * A7: 服务商 → 我的团队: the direct team's trades, new terminals, installs and activations of yesterday (none), and of a
      * month picked on its tab (2023-05: trades; 2023-02: SN20000002 installed and activated); 伙伴团队: yesterday's new
-     * terminals of 赵六's team (none), the rules that a member row's 展开 and, filtered by a policy, the team's 展开 show.
+     * terminals of 赵六's team (none), the rules that a member row's 展开 and, filtered by a policy, the team's 展开 show;
+     * on its 全部 tab the member row's 展开 counts the activations of all time.
      */
     @Test
     public void a7DirectTeamFiguresOfADayAndAMonth() throws Exception {
@@ -459,10 +460,10 @@ public class AgentJobsTest extends GatewayTestCase {
         com.jalberen.agent.fragment.PartnerTeamItemFragment partnerDay = (com.jalberen.agent.fragment.PartnerTeamItemFragment) partner.fragments.get(0);
         await(() -> idled(!partnerDay.teamAdapter.getData().isEmpty()));
         assertEquals("0", ((com.jalberen.agent.databinding.FragmentPartnerTeamItemBindingImpl) partnerDay.binding).mboundView9.getText().toString());
-        // a member row's 展开 (sent without orgNo: the caller's): the rules of his team's policies with their activations
+        // a member row's 展开 (sent without orgNo: the caller's): the rules of his team's policies with their activations of the day
         row(team, partnerDay.binding.rvList, 0).findViewById(R.id.tv_show_detail).performClick();
         answered("data-api/DATA_GROUP_QUERY_ORG_POLICY");
-        assertEquals("激活返现 3", partnerRule(team, () -> ((com.jalberen.agent.databinding.LayoutListitemPartnerTeamBinding) androidx.databinding.DataBindingUtil
+        assertEquals("激活返现 0", partnerRule(team, () -> ((com.jalberen.agent.databinding.LayoutListitemPartnerTeamBinding) androidx.databinding.DataBindingUtil
                 .getBinding(partnerDay.binding.rvList.findViewHolderForAdapterPosition(0).itemView)).detailList));
         // filtered by 金管通, 标准政策: the team's 展开 shows the policy's totals
         partner.binding.productText.performClick();
@@ -476,6 +477,15 @@ public class AgentJobsTest extends GatewayTestCase {
         await(() -> idled(partnerDay.binding.tvToggle.isShown() && partnerDay.binding.getResponse().getGroupPolicyTotalDataVoList().size() == 1));
         partnerDay.binding.tvToggle.performClick();
         assertEquals("激活返现 0", partnerRule(team, () -> partnerDay.binding.rvDetailList));
+        // 全部: the member row's 展开 counts the team's three activated terminals
+        TextView allTab = partner.binding.tabLayout.getTitleView(3);
+        assertTrue(allTab.isShown() && "全部".equals(allTab.getText().toString()));
+        ((View) allTab.getParent()).performClick();
+        com.jalberen.agent.fragment.PartnerTeamItemFragment partnerAll = (com.jalberen.agent.fragment.PartnerTeamItemFragment) partner.fragments.get(3);
+        await(() -> idled(!partnerAll.binding.swipeRefresh.isRefreshing() && !partnerAll.teamAdapter.getData().isEmpty()));
+        row(team, partnerAll.binding.rvList, 0).findViewById(R.id.tv_show_detail).performClick();
+        assertEquals("激活返现 3", partnerRule(team, () -> ((com.jalberen.agent.databinding.LayoutListitemPartnerTeamBinding) androidx.databinding.DataBindingUtil
+                .getBinding(partnerAll.binding.rvList.findViewHolderForAdapterPosition(0).itemView)).detailList));
     }
 
     /** The first rule that a partner team's rule list (laid out, shown) shows: its name and number. */

@@ -417,9 +417,11 @@ final class AgencySettlement {
             return call.totalAndList(rows);
         });
         // A7: a team member's rebate rules on a policy with the activated terminals of its team that count for them
+        // in the period (queryValue; queryType A: all; the partner team's: createDate)
         gateway.register(Agents.DATA_API, "DATA_TEAM_RULE", call -> {
             JsonArray rules = new JsonArray();
-            for (JsonElement rule : teamRules(call, call.need("orgNo"), call.text("productType"), call.text("policyNo"))) {
+            for (JsonElement rule : teamRules(call, call.need("orgNo"), call.text("productType"), call.text("policyNo"),
+                    "A".equals(call.text("queryType")) ? null : call.text("queryValue"))) {
                 JsonObject row = new JsonObject();
                 row.add("name", rule.getAsJsonObject().get("ruleName"));
                 row.add("nums", rule.getAsJsonObject().get("number"));
@@ -430,7 +432,7 @@ final class AgencySettlement {
             return reply;
         });
         gateway.register(Agents.DATA_API, "DATA_GROUP_QUERY_ORG_POLICY", call -> teamRules(call, empty(call.text("orgNo")) ? Gateway.text(agents.mine(call), "orgNo") : call.text("orgNo"),
-                call.text("productCode"), call.text("policyNumber")));
+                call.text("productCode"), call.text("policyNumber"), "A".equals(call.text("queryType")) ? null : call.text("createDate")));
         // A7: the partner team (the caller's direct sub-agencies with their teams): figures of the period (createDate; queryType A: all) in all and by member
         gateway.register(Agents.DATA_API, "DATA_GROUP_QUERY_ORG", call -> {
             JsonObject me = agents.mine(call);
@@ -459,7 +461,7 @@ final class AgencySettlement {
                 for (JsonElement rule : ownRebates(me, policy(policy))) {
                     JsonObject row = new JsonObject();
                     row.add("ruleName", rule.getAsJsonObject().get("ruleName"));
-                    row.addProperty("number", count(all, "2"));
+                    row.addProperty("number", count(AgentJobs.within(all, "installDate", period), "2"));
                     byRule.add(row);
                 }
             }
@@ -571,9 +573,10 @@ final class AgencySettlement {
 
     /**
      * A team member's rebate rules on a policy (none picked: on each policy of its team's terminals), the policy's own
-     * ("policyRebates"), each with the activated terminals of its team on that policy ({ruleName, number}).
+     * ("policyRebates"), each with the activated terminals of its team on that policy
+     * installed in a period (null: all time) ({ruleName, number}).
      */
-    private JsonArray teamRules(Call call, String orgNo, String product, String policyNo) throws Fail {
+    private JsonArray teamRules(Call call, String orgNo, String product, String policyNo, String period) throws Fail {
         JsonObject org = agents.under(call, orgNo);
         JsonArray rules = new JsonArray();
         java.util.Set<String> policies = new java.util.LinkedHashSet<>();
@@ -583,7 +586,7 @@ final class AgencySettlement {
             teamTerminals(org, product, null).forEach(terminal -> policies.add(Gateway.text(terminal, "policyNo")));
         }
         for (String policy : policies) {
-            String activated = count(teamTerminals(org, product, policy), "2");
+            String activated = count(AgentJobs.within(teamTerminals(org, product, policy), "installDate", period), "2");
             for (JsonObject rule : gateway.where("policyRebates", "policyNumber", policy)) {
                 JsonObject row = new JsonObject();
                 row.add("ruleName", rule.get("ruleName"));
