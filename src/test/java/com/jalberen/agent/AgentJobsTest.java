@@ -569,7 +569,8 @@ public class AgentJobsTest extends GatewayTestCase {
     }
 
     /**
-     * A13: 机具管理 → 订购: an order is priced level by level from the provider's price settings, its policy notice agreed,
+     * A13: 机具管理 → 订购: the order to pay in the list is paid in full from the organisation's terminal-payment account
+     * (余额支付); an order is priced level by level from the provider's price settings, its policy notice agreed,
      * placed at unit price × quantity to his address, confirmed, offered by instalments; from the order list it is cancelled.
      */
     @Test
@@ -579,6 +580,24 @@ public class AgentJobsTest extends GatewayTestCase {
         TerminalOrderActivity form = started(TerminalOrderActivity.class);
         answered("terminal-api/PRICE_SETTING");
         await(() -> form.productTypes != null && !form.productTypes.isEmpty() && form.binding.getAddress() != null);
+        // the seeded order to pay (990.00), 去支付 from the list: 是否分期 否 (the default) pays it in full by 余额支付
+        form.getBaseBinding().rightText.performClick();
+        com.jalberen.agent.activity.TerminalOrderListActivity list = started(com.jalberen.agent.activity.TerminalOrderListActivity.class);
+        await(() -> list.adapter != null && list.adapter.getData().stream().anyMatch(order -> "01".equals(order.orderStatus)));
+        TextView toPay = ((com.jalberen.agent.databinding.ListitemTermOrderBinding) androidx.databinding.DataBindingUtil.getBinding(row(list, list.binding.orderList,
+                list.adapter.getData().indexOf(list.adapter.getData().stream().filter(order -> "01".equals(order.orderStatus)).findFirst().get())))).confirmText;
+        assertEquals("去支付", toPay.getText().toString());
+        toPay.performClick();
+        com.jalberen.agent.activity.TerminalPayActivity full = started(com.jalberen.agent.activity.TerminalPayActivity.class);
+        tap(full, R.id.tv_dialog_no); // 余额不足，请充值 (of his Dopay balance, 30.50): 取消
+        assertTrue(full.binding.payButton.isShown() && !full.binding.payLayout.isShown());
+        assertEquals("确认", full.binding.payButton.getText().toString());
+        full.binding.payButton.performClick();
+        com.jalberen.common.widget.PwdInputDialog password = shown(full, com.jalberen.common.widget.PwdInputDialog.class);
+        password.passwordInput.getEditText().setText("123456");
+        password.getView().findViewById(R.id.tv_dialog_yes).performClick();
+        answered("order-api/CREATE_ORDER_INFO");
+        assertEquals("支付成功", started(com.jalberen.common.activity.CommonResultActivity.class).binding.tvResult.getText().toString());
         // 金管通 has no terminal types to order: not offered
         assertEquals("[小宝电签]", form.productTypes.stream().map(type -> type.getDvalue()).collect(java.util.stream.Collectors.toList()).toString());
         form.binding.statusText.performClick();
@@ -607,6 +626,15 @@ public class AgentJobsTest extends GatewayTestCase {
         com.jalberen.agent.activity.TerminalPayActivity pay = started(com.jalberen.agent.activity.TerminalPayActivity.class);
         answered("capital-api/FQS_ORDER_GENERATE");
         await(() -> pay.binding.getQueryInstallResp() != null);
+        // 是否分期 是 shows the 支付方式 row: 余额支付 with the account's balance, less the order paid in full (2000.00 - 990.00)
+        tap(pay, R.id.tv_dialog_no); // 余额不足，请充值 again: 取消
+        assertTrue(pay.binding.typeText.isShown() && !pay.binding.noteText.isShown());
+        assertEquals("否", pay.binding.typeText.getText().toString());
+        pay.binding.typeText.performClick();
+        pick(pay, 0);
+        layOut(pay);
+        assertTrue(pay.binding.noteText.isShown());
+        assertEquals("余额支付（¥1010.00）", pay.binding.noteText.getText().toString());
         // 支付方式: the sheet's 汇款 row, tapped and confirmed, is the way the order is paid
         pay.binding.noteText.performClick();
         View sheet = pay.payMethodDialog.getWindow().getDecorView();

@@ -11,10 +11,11 @@ import java.math.BigDecimal;
 /**
  * A service provider's terminal purchase orders (terminal-api CREATE_ORDER_INFO / QUERY_ORDER_INFO,
  * order-api BALANCE_PAY / CREATE_ORDER_INFO; job A13): an order is placed for the caller's
- * organisation, then paid from the caller's Dopay balance (payChannel 2) with the trade password;
- * with instalments (isTimes 1) the down payment is paid now. orderStatus as OrderStatus names it:
- * 00 to confirm, 01 to pay, 03 paid, 07 cancelled. The terminal-payment account (payChannel 3) is
- * open only for an organisation that has one ("terminalAccount").
+ * organisation, then paid from the caller's Dopay balance (payChannel 2) or from the organisation's
+ * terminal-payment account (payChannel 3) with the trade password; with instalments (isTimes 1) the
+ * down payment is paid now. orderStatus as OrderStatus names it: 00 to confirm, 01 to pay, 03 paid,
+ * 07 cancelled. The terminal-payment account is open only for an organisation that has one
+ * ("terminalAccount": its balance).
  */
 final class TerminalOrders {
 
@@ -82,9 +83,9 @@ final class TerminalOrders {
             return reply;
         });
         gateway.register(Business.ORDER_API, "CREATE_ORDER_INFO", call -> {
-            JsonObject customer = customers.me(call);
+            JsonObject customer = customers.me(call), org = agents.mine(call);
             JsonObject order = gateway.one("termOrders", "goodsOrderId", call.need("goodsOrderId"));
-            if (order == null || !Gateway.text(agents.mine(call), "orgNo").equals(Gateway.text(order, "organizationUuid"))) {
+            if (order == null || !Gateway.text(org, "orgNo").equals(Gateway.text(order, "organizationUuid"))) {
                 throw new Fail("ORD0001", "订单不存在");
             }
             String status = Gateway.text(order, "orderStatus");
@@ -92,14 +93,25 @@ final class TerminalOrders {
                 throw new Fail("ORD0002", "订单当前状态不能支付");
             }
             wallet.checkTradePassword(customer, call.need("tradePassword"));
-            if (!"2".equals(call.text("payChannel"))) {
+            boolean account = "3".equals(call.text("payChannel")) && org.has("terminalAccount");
+            if (!"2".equals(call.text("payChannel")) && !account) {
                 throw new Fail("ORD0003", "请开通机具款账户");
             }
             BigDecimal amount = Wallet.positive("1".equals(call.text("isTimes")) ? call.need("downAmount") : Gateway.text(order, "orderAmount"));
             if ("1".equals(call.text("isTimes")) && amount.compareTo(new BigDecimal(purchases.plan(Gateway.text(order, "prodId"), new BigDecimal(Gateway.text(order, "orderAmount"))).get("downPayment").getAsString())) != 0) {
                 throw new Fail("FQS0003", "首付金额有误");
             }
-            String serial = wallet.pay(customer, amount, Wallet.NO_FEE, "801005", "终端采购", Gateway.text(order, "prodName"));
+            String serial;
+            if (account) {
+                BigDecimal balance = Wallet.amount(org, "terminalAccount");
+                if (balance.compareTo(amount) < 0) {
+                    throw new Fail("ORD0006", "机具款账户余额不足");
+                }
+                org.addProperty("terminalAccount", balance.subtract(amount).toPlainString());
+                serial = "O" + System.currentTimeMillis() % 10_000_000_000L + Crypto.randomDigits(4);
+            } else {
+                serial = wallet.pay(customer, amount, Wallet.NO_FEE, "801005", "终端采购", Gateway.text(order, "prodName"));
+            }
             order.addProperty("orderStatus", "03");
             order.addProperty("isTimes", call.text("isTimes"));
             if ("1".equals(call.text("isTimes"))) {
