@@ -591,12 +591,13 @@ public class AgentJobsTest extends GatewayTestCase {
         answered("terminal-api/PRICE_SETTING");
         await(() -> form.productTypes != null && !form.productTypes.isEmpty() && form.binding.getAddress() != null);
         // the seeded order to pay (990.00), 去支付 from the list: 是否分期 否 (the default) pays it in full by 余额支付
+        assertTrue(form.getBaseBinding().rightText.isShown() && "订购明细".equals(form.getBaseBinding().rightText.getText().toString()));
         form.getBaseBinding().rightText.performClick();
         com.jalberen.agent.activity.TerminalOrderListActivity list = started(com.jalberen.agent.activity.TerminalOrderListActivity.class);
         await(() -> list.adapter != null && list.adapter.getData().stream().anyMatch(order -> "01".equals(order.orderStatus)));
         TextView toPay = ((com.jalberen.agent.databinding.ListitemTermOrderBinding) androidx.databinding.DataBindingUtil.getBinding(row(list, list.binding.orderList,
                 list.adapter.getData().indexOf(list.adapter.getData().stream().filter(order -> "01".equals(order.orderStatus)).findFirst().get())))).confirmText;
-        assertEquals("去支付", toPay.getText().toString());
+        assertTrue(toPay.isShown() && "去支付".equals(toPay.getText().toString()));
         toPay.performClick();
         com.jalberen.agent.activity.TerminalPayActivity full = started(com.jalberen.agent.activity.TerminalPayActivity.class);
         tap(full, R.id.tv_dialog_no); // 余额不足，请充值 (of his Dopay balance, 30.50): 取消
