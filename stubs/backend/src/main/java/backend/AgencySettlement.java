@@ -420,8 +420,7 @@ final class AgencySettlement {
         // in the period (queryValue; queryType A: all; the partner team's: createDate)
         gateway.register(Agents.DATA_API, "DATA_TEAM_RULE", call -> {
             JsonArray rules = new JsonArray();
-            for (JsonElement rule : teamRules(call, call.need("orgNo"), call.text("productType"), call.text("policyNo"),
-                    "A".equals(call.text("queryType")) ? null : call.text("queryValue"))) {
+            for (JsonElement rule : teamRules(call, call.need("orgNo"), call.text("productType"), call.text("policyNo"), AgentJobs.period(call, "queryValue"))) {
                 JsonObject row = new JsonObject();
                 row.add("name", rule.getAsJsonObject().get("ruleName"));
                 row.add("nums", rule.getAsJsonObject().get("number"));
@@ -432,12 +431,12 @@ final class AgencySettlement {
             return reply;
         });
         gateway.register(Agents.DATA_API, "DATA_GROUP_QUERY_ORG_POLICY", call -> teamRules(call, empty(call.text("orgNo")) ? Gateway.text(agents.mine(call), "orgNo") : call.text("orgNo"),
-                call.text("productCode"), call.text("policyNumber"), "A".equals(call.text("queryType")) ? null : call.text("createDate")));
+                call.text("productCode"), call.text("policyNumber"), AgentJobs.period(call, "createDate")));
         // A7: the partner team (the caller's direct sub-agencies with their teams): figures of the period (createDate; queryType A: all) in all and by member
         gateway.register(Agents.DATA_API, "DATA_GROUP_QUERY_ORG", call -> {
             JsonObject me = agents.mine(call);
             String product = call.text("productCode"), policy = call.text("policyNumber"), name = call.text("orgName");
-            String period = "A".equals(call.text("queryType")) ? null : call.text("createDate");
+            String period = AgentJobs.period(call, "createDate");
             List<JsonObject> members = new ArrayList<>();
             List<JsonObject> all = new ArrayList<>();
             for (JsonObject org : agents.children(Gateway.text(me, "orgNo"))) {

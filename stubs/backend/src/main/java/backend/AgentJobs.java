@@ -102,7 +102,7 @@ final class AgentJobs {
         // sub-agency's row has the same figures of its own team
         gateway.register(Agents.DATA_API, "DATA_TEAM_ALL", call -> {
             JsonObject me = agents.mine(call);
-            String period = "A".equals(call.text("queryType")) ? null : call.text("queryValue");
+            String period = period(call, "queryValue");
             JsonObject team = teamFigures(me, period);
             team.add("ruleList", new JsonArray());
             List<JsonObject> rows = new ArrayList<>();
@@ -722,6 +722,11 @@ final class AgentJobs {
             }
         }
         return n;
+    }
+
+    /** The period a team page asks for in a field (a day, month or year); none (all time) for its queryType A. */
+    static String period(Call call, String field) {
+        return "A".equals(call.text("queryType")) ? null : call.text(field);
     }
 
     /** The rows dated (field) in a period: a day yyyyMMdd, a month yyyyMM or a year yyyy; all of them for none. */
