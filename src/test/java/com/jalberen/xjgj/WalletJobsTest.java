@@ -503,7 +503,8 @@ public class WalletJobsTest extends GatewayTestCase {
         MoneyBillingDetailsActivity bill = next(MoneyBillingDetailsActivity.class);
         com.chad.library.adapter.base.BaseQuickAdapter<?, ?> rows = (com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) bill.binding.rvMoneyBillingDetails.getAdapter();
         await(() -> rows.getData().size() >= 2);
-        // the withdrawal's detail names the card it went to (提现方式, tvOrderNo) and reads its fee as amounts read (tvBankName)
+        // the withdrawal's detail names the card it went to (提现方式, tvOrderNo), reads its fee as amounts read (tvBankName)
+        // and the amount asked without the fee (申请金额, tvWithdrawApply)
         int withdrawal = 0;
         while (!"提现".equals(((ResponseModel.BillingDetailResp.ListBean) rows.getData().get(withdrawal)).commandCodeName)) {
             withdrawal++;
@@ -513,6 +514,7 @@ public class WalletJobsTest extends GatewayTestCase {
         com.jalberen.xjgj.activity.WithdrawDetialActivity withdrawn = next(com.jalberen.xjgj.activity.WithdrawDetialActivity.class);
         assertEquals("中国工商银行(尾号5678)", withdrawn.binding.tvOrderNo.getText().toString());
         assertEquals("¥2.00", withdrawn.binding.tvBankName.getText().toString());
+        assertEquals("¥20.00", withdrawn.binding.tvWithdrawApply.getText().toString());
         bill.getBaseBinding().rightText.performClick();
         RecyclerView[] chips = new RecyclerView[1];
         await(() -> bill.getWindow().getDecorView().findViewById(R.id.rv_query_list) != null);
