@@ -446,18 +446,32 @@ public class BusinessJobsTest extends GatewayTestCase {
     }
 
     /**
-     * B8: the trade query (交易查询) lists the merchant's trades of the period picked; a trade's detail shows its product and
-     * fee: this month's, a card paid on his 金付通 reader (SN20000003), is of 金付通.
+     * B8: the trade query (交易查询) lists the merchant's trades of the period, kind and status picked; a trade's detail shows
+     * its product and fee: this month's card trade, paid on his 金付通 reader (SN20000003), is of 金付通; 刷卡 leaves out the
+     * code he was paid by at his 小宝电签 reader (SN20000001), 交易失败 lists none.
      */
     @Test
     public void tradeQueryListsThePeriodsTrades() throws Exception {
         assertEquals(Boolean.TRUE, payByCard(null).binding.getSuccess());
-        personal("zhangsan").binding.llTransQuery.performClick();
+        PersonalMerchantFragment page = personal("zhangsan");
+        shadowOf(App.getInstance()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        assertTrue(page.binding.tvScan.isShown() && "扫码收款".equals(page.binding.tvScan.getText().toString()));
+        page.binding.tvScan.performClick();
+        com.jalberen.xjgj.activity.CollectionActivity collection = started(com.jalberen.xjgj.activity.CollectionActivity.class);
+        collection.binding.etAmount.setText("8.80");
+        assertTrue(collection.binding.btnConfirm.isShown() && "确认收款".equals(collection.binding.btnConfirm.getText().toString()));
+        collection.binding.btnConfirm.performClick();
+        scanned(collection, com.jalberen.common.activity.CommonScanActivity.class, "134567890123456789");
+        await(() -> answered("mposx-api/mposXMicropay"));
+        page.binding.llTransQuery.performClick();
         TranscationQueryActivity screen = started(TranscationQueryActivity.class);
         TradeQueryNewFragment trades = fragment(screen, TradeQueryNewFragment.class);
-        // this month's first query handled (a later answer to it would replace May's trades): this month's trades are at his 金付通 reader
-        laidOut(screen, () -> !trades.tradeOrders.isEmpty() && trades.binding.recyclerView.findViewHolderForAdapterPosition(0) != null);
-        assertEquals("SN20000003", trades.tradeOrders.get(0).sn);
+        // this month's first query handled (a later answer to it would replace May's trades): all kinds, the code at SN20000001 too
+        laidOut(screen, () -> trades.tradeOrders.stream().anyMatch(trade -> "SN20000001".equals(trade.sn)) && trades.binding.recyclerView.findViewHolderForAdapterPosition(0) != null);
+        // 刷卡: his card trades alone, at his 金付通 reader
+        filter(trades, 0, "全部类型", 1, "刷卡");
+        laidOut(screen, () -> !trades.tradeOrders.isEmpty() && trades.tradeOrders.stream().allMatch(trade -> "SN20000003".equals(trade.sn))
+                && trades.binding.recyclerView.findViewHolderForAdapterPosition(0) != null);
         View paid = trades.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView;
         assertTrue(paid.isShown());
         assertEquals("+" + trades.tradeOrders.get(0).orderAmount, ((android.widget.TextView) paid.findViewById(R.id.tv_transaction_settle_money)).getText().toString());
@@ -472,7 +486,7 @@ public class BusinessJobsTest extends GatewayTestCase {
         assertEquals("金付通", today.binding.productCodeNameText.getText().toString());
         today.finish(); // back to the list
         ZoneId zone = ZoneId.systemDefault();
-        // the time dialog's range tab, confirmed on May 2023 (its wheels are not turned here)
+        // the time dialog's range tab, confirmed on May 2023 (its wheels are not turned here), 刷卡 still picked: the seeded trade is a card trade
         new TradeQueryDateListener(trades).onConfirm(0, 0, 2, LocalDate.of(2023, 5, 1).atStartOfDay(zone).toInstant().toEpochMilli(),
                 LocalDate.of(2023, 5, 31).atStartOfDay(zone).toInstant().toEpochMilli());
         laidOut(screen, () -> trades.tradeOrders.size() == 1 && "TR1".equals(trades.tradeOrders.get(0).orderNo));
@@ -488,6 +502,24 @@ public class BusinessJobsTest extends GatewayTestCase {
                 + " " + detail.binding.settleModeAndCycleText.getText());
         // 手续费: the merchant's 借记卡 rate (0.50%) of its debit card's 1200.00
         assertEquals("6.00元", ((android.widget.TextView) ((android.view.ViewGroup) detail.binding.tvDetailsSettleServiceName.getParent()).getChildAt(1)).getText().toString());
+        detail.finish();
+        // 交易失败: none (each of his trades succeeded)
+        filter(trades, 1, "全部状态", 2, "交易失败");
+        laidOut(screen, () -> trades.tradeOrders.isEmpty() && "0".equals(trades.binding.getTradeCount()));
+    }
+
+    /** Presses the trade query's filter tab at tab (reading now), then the line at line (reading word) of the list it drops. */
+    private static void filter(TradeQueryNewFragment trades, int tab, String now, int line, String word) throws InterruptedException {
+        View bar = trades.binding.recyclerViewSecond.findViewHolderForAdapterPosition(tab).itemView;
+        assertTrue(bar.isShown() && now.equals(((com.jalberen.common.databinding.LayoutQueryTypeSelectItemContentBinding) androidx.databinding.DataBindingUtil.getBinding(bar))
+                .splitNameView.getText().toString()));
+        bar.performClick();
+        RecyclerView lines = shadowOf(App.getInstance()).getLatestPopupWindow().getContentView().findViewById(R.id.rvList);
+        await(() -> lines.findViewHolderForAdapterPosition(line) != null);
+        View choice = lines.findViewHolderForAdapterPosition(line).itemView;
+        assertTrue(choice.isShown() && word.equals(((com.jalberen.common.databinding.LayoutQuerySingleSelectItemContentBinding) androidx.databinding.DataBindingUtil.getBinding(choice))
+                .textView.getText().toString()));
+        choice.performClick();
     }
 
     /** B10: the settle mode ticked on the merchant row's settings (交易结算设置) is the merchant's from then on. */

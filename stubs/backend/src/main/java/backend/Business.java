@@ -346,7 +346,9 @@ final class Business {
             reply.addProperty("speakMsg", "本人同意绑定终端" + Gateway.text(terminal, "factorySequenceNo"));
             return reply;
         });
-        // B8: the trades of the customer's merchants created in the asked period (an end without a time takes its whole day)
+        // B8: the trades of the customer's merchants created in the asked period (an end without a time takes its whole day), of the
+        // kind (orderTypeInduce; a trade without one, as the seed's, is a card trade, SK) and status (orderStatus; each trade here
+        // succeeded, 01) asked, at the merchants of the product asked (prodCode, one of their busProducts); a filter absent or empty: any
         gateway.register(ORDER_API, "posOrderQueryPage", call -> {
             String customerId = call.customerId();
             String from = call.text("startCreateTime") == null ? "" : call.text("startCreateTime");
@@ -354,10 +356,16 @@ final class Business {
             List<JsonObject> found = new ArrayList<>();
             BigDecimal total = BigDecimal.ZERO;
             for (JsonObject merchant : gateway.where("merchants", "customerId", customerId)) {
+                boolean ofProduct = asked(call, "prodCode", null);
+                for (JsonElement line : merchant.getAsJsonArray("busProducts")) {
+                    ofProduct |= asked(call, "prodCode", Gateway.text(line.getAsJsonObject(), "busProductCode"));
+                }
                 for (JsonObject trade : gateway.where("trades", "merNo", Gateway.text(merchant, "merNo"))) {
                     String date = Gateway.text(trade, "tradeDate");
+                    String kind = trade.has("orderTypeInduceCode") ? Gateway.text(trade, "orderTypeInduceCode") : "SK";
                     if (date.compareTo(from) < 0 || date.substring(0, Math.min(date.length(), to.length())).compareTo(to) > 0
-                            || call.text("sn") != null && !call.text("sn").equals(Gateway.text(trade, "sn"))) {
+                            || call.text("sn") != null && !call.text("sn").equals(Gateway.text(trade, "sn"))
+                            || !ofProduct || !asked(call, "orderTypeInduce", kind) || !asked(call, "orderStatus", "01")) {
                         continue;
                     }
                     JsonObject order = new JsonObject();
@@ -374,6 +382,7 @@ final class Business {
                     order.addProperty("orderTypeName", "消费");
                     // the row's kind, its terminal's product and its time, as the list rows (TransactionSettle(New)Adapter) read them
                     order.add("orderTypeInduceName", order.get("orderTypeName"));
+                    order.addProperty("orderTypeInduceCode", kind);
                     order.add("prodCodeName", productName(trade));
                     order.add("tradeCompleteTimeFormat", trade.get("tradeDate"));
                     found.add(order);
@@ -1048,6 +1057,11 @@ final class Business {
     /** The S0 fee: 0.05% of the amount, at least 1.00 yuan. */
     static BigDecimal s0Fee(BigDecimal amount) {
         return amount.multiply(new BigDecimal("0.0005")).setScale(2, java.math.RoundingMode.HALF_UP).max(new BigDecimal("1.00"));
+    }
+
+    /** Whether the call asks for this value of the field: it asks for none when the field is absent or empty. */
+    private static boolean asked(Gateway.Call call, String field, String value) {
+        return call.text(field) == null || call.text(field).isEmpty() || call.text(field).equals(value);
     }
 
     /** The name of the product of the trade's terminal (null when either is unknown). */

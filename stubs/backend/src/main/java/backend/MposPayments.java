@@ -24,6 +24,8 @@ import java.math.BigDecimal;
  * <li>terminal-api install/queryByTerminalNo (X23): a bound terminal of the caller's with its batch.</li>
  * </ul>
  * Each trade, seeded or recorded, carries its fee at its merchant's rate (see charge).
+ * Each trade made keeps its kind (orderTypeInduceCode), by which the trade query (B8) lists it: a card trade SK, a code
+ * payment its channel's (payChannelCode's last digit: 0 WX, 1 AP, 2 UP); a seeded trade, without one, is a card trade.
  */
 final class MposPayments {
 
@@ -103,7 +105,7 @@ final class MposPayments {
                 throw new Fail("MPX0003", "电子签名不存在");
             }
             BigDecimal amount = amount(call);
-            trade(terminal, amount, call.text("track2") == null ? null : call.text("track2").split("[=D]")[0]);
+            trade(terminal, amount, call.text("track2") == null ? null : call.text("track2").split("[=D]")[0], "SK");
             reply.addProperty("returnCode", "00");
             reply.addProperty("acceptTime", Gateway.now());
             return reply;
@@ -209,17 +211,19 @@ final class MposPayments {
     private void paid(JsonObject order) {
         order.addProperty("orderStatus", "02");
         order.addProperty("dealTime", Gateway.now());
-        trade(gateway.one("terminals", "factorySequenceNo", Gateway.text(order, "trmNo")), new BigDecimal(Gateway.text(order, "orderAmount")), null);
+        trade(gateway.one("terminals", "factorySequenceNo", Gateway.text(order, "trmNo")), new BigDecimal(Gateway.text(order, "orderAmount")), null,
+                new String[]{"WX", "AP", "UP"}[Gateway.text(order, "payChannelCode").charAt(3) - '0']);
     }
 
-    /** A trade of the terminal's merchant (amount in fen) paid by the card (null: by a code), as the trade query lists it. */
-    private void trade(JsonObject terminal, BigDecimal fen, String cardNo) {
+    /** A trade of the terminal's merchant (amount in fen) of the kind, paid by the card (null: by a code), as the trade query lists it. */
+    private void trade(JsonObject terminal, BigDecimal fen, String cardNo, String kind) {
         JsonObject trade = new JsonObject();
         trade.add("merNo", terminal.get("merNo"));
         trade.addProperty("amount", fen.movePointLeft(2).setScale(2).toPlainString());
         trade.addProperty("tradeDate", Gateway.now());
         trade.add("sn", terminal.get("factorySequenceNo"));
         trade.addProperty("cardNo", cardNo);
+        trade.addProperty("orderTypeInduceCode", kind);
         charge(trade);
         gateway.insert("trades", "TR", trade);
     }
