@@ -595,8 +595,10 @@ public class AgentJobsTest extends GatewayTestCase {
         form.getBaseBinding().rightText.performClick();
         com.jalberen.agent.activity.TerminalOrderListActivity list = started(com.jalberen.agent.activity.TerminalOrderListActivity.class);
         await(() -> list.adapter != null && list.adapter.getData().stream().anyMatch(order -> "01".equals(order.orderStatus)));
-        TextView toPay = ((com.jalberen.agent.databinding.ListitemTermOrderBinding) androidx.databinding.DataBindingUtil.getBinding(row(list, list.binding.orderList,
-                list.adapter.getData().indexOf(list.adapter.getData().stream().filter(order -> "01".equals(order.orderStatus)).findFirst().get())))).confirmText;
+        com.jalberen.agent.databinding.ListitemTermOrderBindingImpl seeded = (com.jalberen.agent.databinding.ListitemTermOrderBindingImpl) androidx.databinding.DataBindingUtil.getBinding(row(list, list.binding.orderList,
+                list.adapter.getData().indexOf(list.adapter.getData().stream().filter(order -> "01".equals(order.orderStatus)).findFirst().get())));
+        assertEquals("POS", seeded.mboundView6.getText().toString()); // 机具类型
+        TextView toPay = seeded.confirmText;
         assertTrue(toPay.isShown() && "去支付".equals(toPay.getText().toString()));
         toPay.performClick();
         com.jalberen.agent.activity.TerminalPayActivity full = started(com.jalberen.agent.activity.TerminalPayActivity.class);
@@ -667,6 +669,7 @@ public class AgentJobsTest extends GatewayTestCase {
         await(() -> orders.adapter != null && orders.adapter.getData().stream().anyMatch(order -> "01".equals(order.orderStatus)));
         int placed = orders.adapter.getData().indexOf(orders.adapter.getData().stream().filter(order -> "01".equals(order.orderStatus)).findFirst().get());
         assertEquals("774.00", orders.adapter.getData().get(placed).orderAmount);
+        assertEquals("POS", ((com.jalberen.agent.databinding.ListitemTermOrderBindingImpl) androidx.databinding.DataBindingUtil.getBinding(row(orders, orders.binding.orderList, placed))).mboundView6.getText().toString());
         row(orders, orders.binding.orderList, placed).findViewById(R.id.tv_cancel).performClick();
         answered("agency-api/cancelOrderInfo");
         await(() -> "07".equals(orders.adapter.getData().get(placed).orderStatus));
@@ -1397,6 +1400,7 @@ public class AgentJobsTest extends GatewayTestCase {
         await(() -> orders.adapter != null && orders.adapter.getData().stream().anyMatch(order -> "05".equals(order.orderStatus)));
         row(orders, orders.binding.orderList, orders.adapter.getData().indexOf(orders.adapter.getData().stream().filter(order -> "05".equals(order.orderStatus)).findFirst().get())).performClick();
         com.jalberen.agent.activity.TerminalOrderDetailActivity order = started(com.jalberen.agent.activity.TerminalOrderDetailActivity.class);
+        assertEquals("POS", ((com.jalberen.agent.databinding.ActivityTerminalOrderDetailBindingImpl) order.binding).mboundView4.getText().toString()); // 终端类型
         order.binding.brandView.performClick();
         com.jalberen.agent.activity.FactoryModelActivity bought = started(com.jalberen.agent.activity.FactoryModelActivity.class);
         await(() -> bought.factoryModelAdapter != null);
