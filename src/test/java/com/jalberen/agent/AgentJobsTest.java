@@ -408,9 +408,10 @@ public class AgentJobsTest extends GatewayTestCase {
 
     /**
      * A7: 服务商 → 我的团队: the direct team's trades, new terminals, installs and activations of yesterday (none), and of a
-     * month picked on its tab (2023-05: trades; 2023-02: SN20000002 installed and activated); 伙伴团队: yesterday's new
+     * month picked on its tab (2023-05: trades; 2023-02: SN20000002 installed and activated), filtered by a policy the
+     * team's rules that its 展开明细 lists with their activations of the day and of 2023-02; 伙伴团队: yesterday's new
      * terminals of 赵六's team (none), the rules that a member row's 展开 and, filtered by a policy, the team's 展开 show;
-     * on its 全部 tab the member row's 展开 counts the activations of all time.
+     * on its 全部 tab the member row's 展开 counts the activations of his team of all time.
      */
     @Test
     public void a7DirectTeamFiguresOfADayAndAMonth() throws Exception {
@@ -438,6 +439,16 @@ public class AgentJobsTest extends GatewayTestCase {
         });
         com.jalberen.agent.databinding.ListitemRuleBinding rule = androidx.databinding.DataBindingUtil.getBinding(rules[0].findViewHolderForAdapterPosition(0).itemView);
         assertEquals("激活返现 0", rule.nameText.getText() + " " + rule.numsText.getText());
+        // filtered by 金管通, 标准政策: the page's 展开明细 lists the team's rules with its activations of the day
+        press(direct.binding.productText, "请选择产品");
+        com.jalberen.agent.activity.ProductFilterActivity directFilter = started(com.jalberen.agent.activity.ProductFilterActivity.class);
+        press(directFilter.binding.productText, "请选择产品");
+        pick(directFilter, 0);
+        press(directFilter.binding.policyText, "请选择政策");
+        pick(directFilter, 0);
+        press(directFilter.binding.finishText, "完成");
+        returned(team, directFilter);
+        assertEquals("激活返现 0", directRule(team, day));
         ((View) direct.binding.tabLayout.getTitleView(1).getParent()).performClick();
         layOut(team);
         com.jalberen.agent.fragment.DirectTeamItemFragment month = (com.jalberen.agent.fragment.DirectTeamItemFragment) direct.fragments.get(1);
@@ -450,6 +461,8 @@ public class AgentJobsTest extends GatewayTestCase {
         pickMonth(month, month.binding.queryTypeText, 2023, 2);
         await(() -> idled("0.00".equals(((com.jalberen.agent.databinding.FragmentDirectTeamItemBindingImpl) month.binding).orderAmountText.getText().toString())));
         assertEquals("0 1 1", teamCounts(month));
+        // the filter carried to the month page: its 展开明细 counts the team's activation of 2023-02
+        assertEquals("激活返现 1", directRule(team, month));
         // 伙伴团队, yesterday: 赵六's team has no new terminals of the day (its two came on no day)
         ((View) team.binding.segmentTabLayout.getTitleView(1).getParent().getParent()).performClick();
         com.jalberen.agent.fragment.PartnerTeamFragment partner = (com.jalberen.agent.fragment.PartnerTeamFragment) team.fragments.get(1);
@@ -460,7 +473,7 @@ public class AgentJobsTest extends GatewayTestCase {
         com.jalberen.agent.fragment.PartnerTeamItemFragment partnerDay = (com.jalberen.agent.fragment.PartnerTeamItemFragment) partner.fragments.get(0);
         await(() -> idled(!partnerDay.teamAdapter.getData().isEmpty()));
         assertEquals("0", ((com.jalberen.agent.databinding.FragmentPartnerTeamItemBindingImpl) partnerDay.binding).mboundView9.getText().toString());
-        // a member row's 展开 (sent without orgNo: the caller's): the rules of his team's policies with their activations of the day
+        // a member row's 展开 (sent with his orgNo): the rules of his team's policies with their activations of the day
         row(team, partnerDay.binding.rvList, 0).findViewById(R.id.tv_show_detail).performClick();
         answered("data-api/DATA_GROUP_QUERY_ORG_POLICY");
         assertEquals("激活返现 0", partnerRule(team, () -> ((com.jalberen.agent.databinding.LayoutListitemPartnerTeamBinding) androidx.databinding.DataBindingUtil
@@ -477,15 +490,34 @@ public class AgentJobsTest extends GatewayTestCase {
         await(() -> idled(partnerDay.binding.tvToggle.isShown() && partnerDay.binding.getResponse().getGroupPolicyTotalDataVoList().size() == 1));
         partnerDay.binding.tvToggle.performClick();
         assertEquals("激活返现 0", partnerRule(team, () -> partnerDay.binding.rvDetailList));
-        // 全部: the member row's 展开 counts the team's three activated terminals
+        // 全部: the member row's 展开 counts his team's activations (of SN10000011, SN10000012: none), as his row's 累计激活 reads
         TextView allTab = partner.binding.tabLayout.getTitleView(3);
         assertTrue(allTab.isShown() && "全部".equals(allTab.getText().toString()));
         ((View) allTab.getParent()).performClick();
         com.jalberen.agent.fragment.PartnerTeamItemFragment partnerAll = (com.jalberen.agent.fragment.PartnerTeamItemFragment) partner.fragments.get(3);
         await(() -> idled(!partnerAll.binding.swipeRefresh.isRefreshing() && !partnerAll.teamAdapter.getData().isEmpty()));
-        row(team, partnerAll.binding.rvList, 0).findViewById(R.id.tv_show_detail).performClick();
-        assertEquals("激活返现 3", partnerRule(team, () -> ((com.jalberen.agent.databinding.LayoutListitemPartnerTeamBinding) androidx.databinding.DataBindingUtil
+        com.jalberen.agent.databinding.LayoutListitemPartnerTeamBindingImpl member = androidx.databinding.DataBindingUtil.getBinding(row(team, partnerAll.binding.rvList, 0));
+        assertEquals("累计激活(台)", member.activeLabelText.getText().toString());
+        View expand = member.getRoot().findViewById(R.id.tv_show_detail);
+        android.view.ViewGroup expandParent = (android.view.ViewGroup) expand.getParent();
+        assertTrue(expand.isShown() && "展开".equals(texts(expandParent.getChildAt(expandParent.indexOfChild(expand) + 1))));
+        expand.performClick();
+        assertEquals("激活返现 " + member.terminalActiveText.getText(), partnerRule(team, () -> ((com.jalberen.agent.databinding.LayoutListitemPartnerTeamBinding) androidx.databinding.DataBindingUtil
                 .getBinding(partnerAll.binding.rvList.findViewHolderForAdapterPosition(0).itemView)).detailList));
+    }
+
+    /** Presses a view once it is shown with its word (its text, or its hint while it has none). */
+    static void press(TextView view, String word) {
+        assertTrue(view.isShown() && word.equals((view.getText().length() > 0 ? view.getText() : view.getHint()).toString()));
+        view.performClick();
+    }
+
+    /** The first rule that a direct team page's 展开明细 (shown with its word, once the page is refreshed) lists: its name and number. */
+    static String directRule(Activity screen, com.jalberen.agent.fragment.DirectTeamItemFragment page) throws InterruptedException {
+        com.jalberen.agent.databinding.FragmentDirectTeamItemBinding shown = page.binding;
+        await(() -> idled(!shown.refreshLayout.isRefreshing() && shown.toggleLayout.isShown() && "展开明细".equals(shown.detailToggleText.getText().toString())));
+        shown.toggleLayout.performClick();
+        return partnerRule(screen, () -> shown.ruleListView);
     }
 
     /** The first rule that a partner team's rule list (laid out, shown) shows: its name and number. */

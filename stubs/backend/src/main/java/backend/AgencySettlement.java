@@ -419,15 +419,8 @@ final class AgencySettlement {
         // A7: a team member's rebate rules on a policy with the activated terminals of its team that count for them
         // in the period (queryValue; queryType A: all; the partner team's: createDate)
         gateway.register(Agents.DATA_API, "DATA_TEAM_RULE", call -> {
-            JsonArray rules = new JsonArray();
-            for (JsonElement rule : teamRules(call, call.need("orgNo"), call.text("productType"), call.text("policyNo"), AgentJobs.period(call, "queryValue"))) {
-                JsonObject row = new JsonObject();
-                row.add("name", rule.getAsJsonObject().get("ruleName"));
-                row.add("nums", rule.getAsJsonObject().get("number"));
-                rules.add(row);
-            }
             JsonObject reply = new JsonObject();
-            reply.add("ruleList", rules);
+            reply.add("ruleList", teamRules(call, call.need("orgNo")));
             return reply;
         });
         gateway.register(Agents.DATA_API, "DATA_GROUP_QUERY_ORG_POLICY", call -> teamRules(call, empty(call.text("orgNo")) ? Gateway.text(agents.mine(call), "orgNo") : call.text("orgNo"),
@@ -592,6 +585,18 @@ final class AgencySettlement {
                 row.addProperty("number", activated);
                 rules.add(row);
             }
+        }
+        return rules;
+    }
+
+    /** A team's rules ({name, nums}) on the product (productType) and policy (policyNo) in the period (queryValue) asked, as the direct team's pages ask them. */
+    JsonArray teamRules(Call call, String orgNo) throws Fail {
+        JsonArray rules = new JsonArray();
+        for (JsonElement rule : teamRules(call, orgNo, call.text("productType"), call.text("policyNo"), AgentJobs.period(call, "queryValue"))) {
+            JsonObject row = new JsonObject();
+            row.add("name", rule.getAsJsonObject().get("ruleName"));
+            row.add("nums", rule.getAsJsonObject().get("number"));
+            rules.add(row);
         }
         return rules;
     }

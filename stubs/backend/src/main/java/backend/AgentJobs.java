@@ -98,13 +98,13 @@ final class AgentJobs {
         gateway.register(Agents.DATA_API, "DATA_MANAGE_TREND_EARN", call -> trend(call, "profit"));
         gateway.register(Agents.DATA_API, "DATA_MANAGE_TREND_ACTIVATION", call -> trend(call, "activation"));
         // A7: the direct team's figures of the day, month or year asked (queryValue; queryType A: all): trades, new
-        // terminals (by the day they came, inDate), installs and activations (by installDate); each direct
-        // sub-agency's row has the same figures of its own team
+        // terminals (by the day they came, inDate), installs and activations (by installDate), and its rules as
+        // DATA_TEAM_RULE answers them; each direct sub-agency's row has the same figures of its own team
         gateway.register(Agents.DATA_API, "DATA_TEAM_ALL", call -> {
             JsonObject me = agents.mine(call);
             String period = period(call, "queryValue");
             JsonObject team = teamFigures(me, period);
-            team.add("ruleList", new JsonArray());
+            team.add("ruleList", gateway.settlement.teamRules(call, Gateway.text(me, "orgNo")));
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject org : agents.children(Gateway.text(me, "orgNo"))) {
                 JsonObject row = Gateway.clean(org);

@@ -185,6 +185,8 @@ public final class Gateway {
     private final Wallet wallet;
     /** The merchant business module's calls, some of which share a path with another module's. */
     Business business;
+    /** The agencies' settlement calls, whose team rules the direct team's page (AgentJobs) also lists. */
+    AgencySettlement settlement;
     private MposPayments mpos;
     private MallCashier mall;
     private byte[] certificate;
@@ -220,7 +222,7 @@ public final class Gateway {
         Agents agents = new Agents(this);
         new AgencyTemplates(this, agents);
         new AgentTerminals(this, agents);
-        new AgencySettlement(this, agents);
+        settlement = new AgencySettlement(this, agents);
         new TerminalOrders(this, customers, wallet, agents);
         new Certificates(this, customers);
         new Onboarding(this);

@@ -399,9 +399,9 @@ public class PartnerTeamItemFragment extends BaseFragment<MyTeamViewModel, Fragm
 
     private void requestPolicyRules(){
         RequestModel.PartnerTeamRuleReq.Param ruleReqParam = new RequestModel.PartnerTeamRuleReq.Param();
-        // The rules request copies the current team filters, so it reflects the period, date,
-        // product and policy shown.
-        ruleReqParam.orgNo = this.requestParam.orgNo;
+        // The rules request asks for the clicked member's team with the current team filters, so
+        // it reflects the period, date, product and policy shown.
+        ruleReqParam.orgNo = selectedItem.orgNo;
         ruleReqParam.createDate = this.requestParam.createDate;
         ruleReqParam.queryType = this.requestParam.queryType;
         ruleReqParam.productCode = this.requestParam.productCode;
