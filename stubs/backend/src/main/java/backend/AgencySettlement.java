@@ -620,9 +620,7 @@ final class AgencySettlement {
         figures.addProperty("terminalNumberAmount", String.valueOf(AgentJobs.within(terminals, "inDate", period).size()));
         figures.addProperty("terminalInstallAmount", String.valueOf(installed.size() - Integer.parseInt(count(installed, "0"))));
         figures.addProperty("terminalActiveAmount", String.valueOf(active));
-        String since = java.time.LocalDate.now().minusDays(30).toString();
-        figures.addProperty("addActiveAmount", String.valueOf(terminals.stream().filter(t -> "2".equals(Gateway.text(t, "status"))
-                && Gateway.text(t, "installDate") != null && Gateway.text(t, "installDate").compareTo(since) >= 0).count()));
+        figures.addProperty("addActiveAmount", String.valueOf(AgentJobs.activatedIn30Days(terminals)));
         figures.addProperty("activeAmountAvg", active == 0 ? "0" : amount.divide(new BigDecimal(active), 2, java.math.RoundingMode.HALF_UP).toPlainString());
         List<JsonObject> merchants = new ArrayList<>();
         merNos.forEach(no -> merchants.add(gateway.one("merchants", "merNo", no)));

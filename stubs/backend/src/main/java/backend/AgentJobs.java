@@ -662,7 +662,7 @@ final class AgentJobs {
         return call.totalAndList(rows);
     }
 
-    /** An organisation's team figures of a period (null: all time): terminals, new ones, installs, activations, trades. */
+    /** An organisation's team figures of a period (null: all time): terminals, new ones, installs, activations (and those of the last 30 days), trades. */
     private JsonObject teamFigures(JsonObject org, String period) {
         List<JsonObject> terminals = teamTerminals(org), installed = within(terminals, "installDate", period);
         JsonObject team = new JsonObject();
@@ -670,8 +670,9 @@ final class AgentJobs {
         team.addProperty("terminalNum", String.valueOf(within(terminals, "inDate", period).size()));
         team.addProperty("terminalInstallNum", String.valueOf(count(installed, "1") + count(installed, "2")));
         team.addProperty("activateNum", String.valueOf(count(installed, "2")));
-        team.addProperty("days30AddActivation", "0");
-        team.addProperty("days30ActivationAvg", "0");
+        long added = activatedIn30Days(terminals);
+        team.addProperty("days30AddActivation", String.valueOf(added));
+        team.addProperty("days30ActivationAvg", String.format("%.2f", added / 30.0));
         team.addProperty("orderAmount", amount(within(trades(merchants(org)), "tradeDate", period)));
         team.addProperty("orderAmountTotal", amount(trades(merchants(org))));
         return team;
@@ -738,6 +739,13 @@ final class AgentJobs {
             }
         }
         return found;
+    }
+
+    /** The terminals activated within the last 30 days (by their install date). */
+    static long activatedIn30Days(List<JsonObject> terminals) {
+        String since = LocalDate.now().minusDays(30).toString();
+        return terminals.stream().filter(t -> "2".equals(Gateway.text(t, "status"))
+                && Gateway.text(t, "installDate") != null && Gateway.text(t, "installDate").compareTo(since) >= 0).count();
     }
 
     /**
