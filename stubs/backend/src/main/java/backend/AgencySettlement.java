@@ -419,15 +419,8 @@ final class AgencySettlement {
         // A7: a team member's rebate rules on a policy with the activated terminals of its team that count for them
         // in the period (queryValue; queryType A: all; the partner team's: createDate)
         gateway.register(Agents.DATA_API, "DATA_TEAM_RULE", call -> {
-            JsonArray rules = new JsonArray();
-            for (JsonElement rule : teamRules(call, call.need("orgNo"), call.text("productType"), call.text("policyNo"), AgentJobs.period(call, "queryValue"))) {
-                JsonObject row = new JsonObject();
-                row.add("name", rule.getAsJsonObject().get("ruleName"));
-                row.add("nums", rule.getAsJsonObject().get("number"));
-                rules.add(row);
-            }
             JsonObject reply = new JsonObject();
-            reply.add("ruleList", rules);
+            reply.add("ruleList", teamRules(call, call.need("orgNo")));
             return reply;
         });
         gateway.register(Agents.DATA_API, "DATA_GROUP_QUERY_ORG_POLICY", call -> teamRules(call, empty(call.text("orgNo")) ? Gateway.text(agents.mine(call), "orgNo") : call.text("orgNo"),
@@ -596,6 +589,18 @@ final class AgencySettlement {
         return rules;
     }
 
+    /** A team's rules ({name, nums}) on the product (productType) and policy (policyNo) in the period (queryValue) asked, as the direct team's pages ask them. */
+    JsonArray teamRules(Call call, String orgNo) throws Fail {
+        JsonArray rules = new JsonArray();
+        for (JsonElement rule : teamRules(call, orgNo, call.text("productType"), call.text("policyNo"), AgentJobs.period(call, "queryValue"))) {
+            JsonObject row = new JsonObject();
+            row.add("name", rule.getAsJsonObject().get("ruleName"));
+            row.add("nums", rule.getAsJsonObject().get("number"));
+            rules.add(row);
+        }
+        return rules;
+    }
+
     /** The figures of a team's terminals (PartnerTeamResp) of a period (null: all time, as DATA_TEAM_ALL's): counts, trade totals of their merchants. */
     private JsonObject figures(List<JsonObject> terminals, String period) {
         List<JsonObject> trades = new ArrayList<>(), installed = AgentJobs.within(terminals, "installDate", period);
@@ -615,9 +620,7 @@ final class AgencySettlement {
         figures.addProperty("terminalNumberAmount", String.valueOf(AgentJobs.within(terminals, "inDate", period).size()));
         figures.addProperty("terminalInstallAmount", String.valueOf(installed.size() - Integer.parseInt(count(installed, "0"))));
         figures.addProperty("terminalActiveAmount", String.valueOf(active));
-        String since = java.time.LocalDate.now().minusDays(30).toString();
-        figures.addProperty("addActiveAmount", String.valueOf(terminals.stream().filter(t -> "2".equals(Gateway.text(t, "status"))
-                && Gateway.text(t, "installDate") != null && Gateway.text(t, "installDate").compareTo(since) >= 0).count()));
+        figures.addProperty("addActiveAmount", String.valueOf(AgentJobs.activatedIn30Days(terminals)));
         figures.addProperty("activeAmountAvg", active == 0 ? "0" : amount.divide(new BigDecimal(active), 2, java.math.RoundingMode.HALF_UP).toPlainString());
         List<JsonObject> merchants = new ArrayList<>();
         merNos.forEach(no -> merchants.add(gateway.one("merchants", "merNo", no)));

@@ -98,13 +98,13 @@ final class AgentJobs {
         gateway.register(Agents.DATA_API, "DATA_MANAGE_TREND_EARN", call -> trend(call, "profit"));
         gateway.register(Agents.DATA_API, "DATA_MANAGE_TREND_ACTIVATION", call -> trend(call, "activation"));
         // A7: the direct team's figures of the day, month or year asked (queryValue; queryType A: all): trades, new
-        // terminals (by the day they came, inDate), installs and activations (by installDate); each direct
-        // sub-agency's row has the same figures of its own team
+        // terminals (by the day they came, inDate), installs and activations (by installDate), and its rules as
+        // DATA_TEAM_RULE answers them; each direct sub-agency's row has the same figures of its own team
         gateway.register(Agents.DATA_API, "DATA_TEAM_ALL", call -> {
             JsonObject me = agents.mine(call);
             String period = period(call, "queryValue");
             JsonObject team = teamFigures(me, period);
-            team.add("ruleList", new JsonArray());
+            team.add("ruleList", gateway.settlement.teamRules(call, Gateway.text(me, "orgNo")));
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject org : agents.children(Gateway.text(me, "orgNo"))) {
                 JsonObject row = Gateway.clean(org);
@@ -662,7 +662,7 @@ final class AgentJobs {
         return call.totalAndList(rows);
     }
 
-    /** An organisation's team figures of a period (null: all time): terminals, new ones, installs, activations, trades. */
+    /** An organisation's team figures of a period (null: all time): terminals, new ones, installs, activations (and those of the last 30 days), trades. */
     private JsonObject teamFigures(JsonObject org, String period) {
         List<JsonObject> terminals = teamTerminals(org), installed = within(terminals, "installDate", period);
         JsonObject team = new JsonObject();
@@ -670,8 +670,9 @@ final class AgentJobs {
         team.addProperty("terminalNum", String.valueOf(within(terminals, "inDate", period).size()));
         team.addProperty("terminalInstallNum", String.valueOf(count(installed, "1") + count(installed, "2")));
         team.addProperty("activateNum", String.valueOf(count(installed, "2")));
-        team.addProperty("days30AddActivation", "0");
-        team.addProperty("days30ActivationAvg", "0");
+        long added = activatedIn30Days(terminals);
+        team.addProperty("days30AddActivation", String.valueOf(added));
+        team.addProperty("days30ActivationAvg", String.format("%.2f", added / 30.0));
         team.addProperty("orderAmount", amount(within(trades(merchants(org)), "tradeDate", period)));
         team.addProperty("orderAmountTotal", amount(trades(merchants(org))));
         return team;
@@ -738,6 +739,13 @@ final class AgentJobs {
             }
         }
         return found;
+    }
+
+    /** The terminals activated within the last 30 days (by their install date). */
+    static long activatedIn30Days(List<JsonObject> terminals) {
+        String since = LocalDate.now().minusDays(30).toString();
+        return terminals.stream().filter(t -> "2".equals(Gateway.text(t, "status"))
+                && Gateway.text(t, "installDate") != null && Gateway.text(t, "installDate").compareTo(since) >= 0).count();
     }
 
     /**
