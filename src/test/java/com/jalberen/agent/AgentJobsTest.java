@@ -1437,6 +1437,8 @@ public class AgentJobsTest extends GatewayTestCase {
         com.jalberen.agent.activity.FactoryModelActivity bought = started(com.jalberen.agent.activity.FactoryModelActivity.class);
         await(() -> bought.factoryModelAdapter != null);
         assertEquals("A8", bought.factoryModelAdapter.getData().get(0).modelName);
+        assertEquals("电签POS", ((com.jalberen.agent.databinding.ListitemFactoryModelBinding) androidx.databinding.DataBindingUtil.getBinding(row(bought, bought.binding.rvList, 0)))
+                .terminalNameView.getText().toString()); // 机具类型
         order.binding.idView.performClick();
         com.jalberen.agent.activity.InvoiceActivity delivery = started(com.jalberen.agent.activity.InvoiceActivity.class);
         await(() -> delivery.transferAdapter != null && !delivery.transferAdapter.getData().isEmpty());

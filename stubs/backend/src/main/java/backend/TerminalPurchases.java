@@ -148,9 +148,11 @@ final class TerminalPurchases {
             mineOnly(call, call.need("toOrganizationUuid"));
             JsonObject order = order(call), row = new JsonObject();
             for (String[] field : new String[][]{{"prodName", "prodName"}, {"factoryName", "factoryName"}, {"modelName", "modelName"},
-                    {"terminalName", "terminalType"}, {"unitPrice", "priceId"}, {"quantity", "quantity"}, {"payableAmount", "orderAmount"}}) {
+                    {"unitPrice", "priceId"}, {"quantity", "quantity"}, {"payableAmount", "orderAmount"}}) {
                 row.add(field[0], order.get(field[1]));
             }
+            // the terminal's name as the order's price setting gives it (the order keeps only its type's code)
+            row.add("terminalName", gateway.one("priceSettings", "subModeId", Gateway.text(order, "subModeId")).get("terminalName"));
             JsonArray list = new JsonArray();
             list.add(row);
             JsonObject reply = new JsonObject();
