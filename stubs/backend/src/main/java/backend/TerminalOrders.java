@@ -33,7 +33,7 @@ final class TerminalOrders {
             String unitPrice = TerminalPurchases.checkAmount(gateway, call);
             JsonObject order = call.param.deepCopy();
             order.addProperty("unitPrice", unitPrice);
-            order.addProperty("goodsOrderId", "GO" + System.currentTimeMillis() % 10_000_000_000L + Crypto.randomDigits(4));
+            order.addProperty("goodsOrderId", Wallet.orderNo("GO"));
             order.addProperty("orderStatus", call.text("orderStatus") == null ? "00" : call.text("orderStatus"));
             order.addProperty("organizationName", Gateway.text(org, "orgName"));
             order.addProperty("createDate", Gateway.now());
@@ -108,7 +108,7 @@ final class TerminalOrders {
                     throw new Fail("ORD0006", "机具款账户余额不足");
                 }
                 org.addProperty("terminalAccount", balance.subtract(amount).toPlainString());
-                serial = "O" + System.currentTimeMillis() % 10_000_000_000L + Crypto.randomDigits(4);
+                serial = Wallet.orderNo("O");
             } else {
                 serial = wallet.pay(customer, amount, Wallet.NO_FEE, "801005", "终端采购", Gateway.text(order, "prodName"));
             }

@@ -320,6 +320,11 @@ final class Wallet {
         }
     }
 
+    /** A new order number: the prefix, the time's last ten digits of milliseconds and four random digits. */
+    static String orderNo(String prefix) {
+        return prefix + System.currentTimeMillis() % 10_000_000_000L + Crypto.randomDigits(4);
+    }
+
     /** Takes amount and fee from the customer's balance; returns the order number. */
     String pay(JsonObject customer, BigDecimal amount, BigDecimal fee, String command, String commandName, String what) throws Fail {
         JsonObject wallet = wallet(Gateway.text(customer, "id"));
@@ -328,7 +333,7 @@ final class Wallet {
             throw new Fail("CAP0005", "余额不足");
         }
         wallet.addProperty("balance", balance.subtract(amount.add(fee)).toPlainString());
-        String order = "O" + System.currentTimeMillis() % 10_000_000_000L + Crypto.randomDigits(4);
+        String order = orderNo("O");
         flow(customer, "2", amount.add(fee), command, commandName, what, order, fee);
         return order;
     }
@@ -434,7 +439,7 @@ final class Wallet {
     private JsonObject rechargeOrder(JsonObject customer, BigDecimal amount) {
         JsonObject order = new JsonObject();
         order.addProperty("customerId", Gateway.text(customer, "id"));
-        order.addProperty("orderNo", "R" + System.currentTimeMillis() % 10_000_000_000L + Crypto.randomDigits(4));
+        order.addProperty("orderNo", orderNo("R"));
         order.addProperty("amount", amount.toPlainString());
         order.addProperty("status", "01");
         gateway.insert("rechargeOrders", "RO", order);
