@@ -219,6 +219,15 @@ public class AgentJobsTest extends GatewayTestCase {
         list.getBaseBinding().rightText.performClick();
         AddSubAgencyActivity personal = started(AddSubAgencyActivity.class);
         personal.binding.userNameInput.setText("孙八");
+        // a short 身份证号: 提交 says so and adds nothing
+        assertTrue(personal.binding.identityCardInput.isShown());
+        personal.binding.identityCardInput.setText("1101011992");
+        assertTrue(personal.binding.btnSubmit.isShown());
+        assertEquals("提交", personal.binding.btnSubmit.getText().toString());
+        personal.binding.btnSubmit.performClick();
+        long refused = System.nanoTime();
+        assertEquals("请输入正确的身份证号码", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(trace(), !trace().contains("addOrgPersonalSubordinate") && shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() == null);
         personal.binding.identityCardInput.setText(withCheckDigit("11010119920408123"));
         pickDate(personal, personal.binding.idStart, R.id.tv_sure);
         pickDate(personal, personal.binding.idEnd, R.id.tv_long_term);
@@ -230,6 +239,7 @@ public class AgentJobsTest extends GatewayTestCase {
         await(() -> !personal.userList.isEmpty());
         personal.binding.coManagerText.performClick();
         pick(personal, 0);
+        await(() -> System.nanoTime() - refused > 1_000_000_000L); // 提交's throttleFirst window (real time)
         personal.binding.btnSubmit.performClick();
         answered("industry-agency-app/app/org/addOrgPersonalSubordinate");
         started(com.jalberen.agent.activity.AddAgencyResultActivity.class).binding.btnFinish.performClick();
