@@ -409,7 +409,8 @@ public class AgentJobsTest extends GatewayTestCase {
     /**
      * A7: 服务商 → 我的团队: the direct team's trades, new terminals, installs and activations of yesterday (none), and of a
      * month picked on its tab (2023-05: trades; 2023-02: SN20000002 installed and activated), filtered by a policy the
-     * team's rules that its 展开明细 lists with their activations of the day and of 2023-02; 伙伴团队: yesterday's new
+     * team's rules that its 展开明细 lists with their activations of the day and of 2023-02, filtered by a product the team
+     * has no terminal of (none of 2023-02); on its 全部 tab the team's and a row's merchants without trade; 伙伴团队: yesterday's new
      * terminals of 赵六's team (none), the rules that a member row's 展开 and, filtered by a policy, the team's 展开 show;
      * on its 全部 tab the member row's 展开 counts the activations of his team of all time.
      */
@@ -463,6 +464,29 @@ public class AgentJobsTest extends GatewayTestCase {
         assertEquals("0 1 1", teamCounts(month));
         // the filter carried to the month page: its 展开明细 counts the team's activation of 2023-02
         assertEquals("激活返现 1", directRule(team, month));
+        // filtered by 小宝电签, 电签标准政策, of which the team has no terminal: 2023-02 has no new, installed or activated one
+        press(direct.binding.productText, "金管通");
+        com.jalberen.agent.activity.ProductFilterActivity noneFilter = started(com.jalberen.agent.activity.ProductFilterActivity.class);
+        press(noneFilter.binding.productText, "请选择产品");
+        pick(noneFilter, 1);
+        press(noneFilter.binding.policyText, "请选择政策");
+        pick(noneFilter, 0);
+        assertEquals("小宝电签 电签标准政策", noneFilter.binding.productText.getText() + " " + noneFilter.binding.policyText.getText());
+        press(noneFilter.binding.finishText, "完成");
+        returned(team, noneFilter);
+        await(() -> idled(!month.binding.refreshLayout.isRefreshing()));
+        assertEquals("0 0 0", teamCounts(month));
+        // 全部: 无交易商户 counts the team's merchants with no trade in the last 30 days (M000001, M000002, at SN20000001,
+        // SN20000002: their only trades are of 2023-05); 赵六's team has no merchant
+        TextView directAll = direct.binding.tabLayout.getTitleView(3);
+        assertTrue(directAll.isShown() && "全部".equals(directAll.getText().toString()));
+        ((View) directAll.getParent()).performClick();
+        com.jalberen.agent.fragment.DirectTeamItemFragment all = (com.jalberen.agent.fragment.DirectTeamItemFragment) direct.fragments.get(3);
+        await(() -> idled(all.binding != null && !all.binding.refreshLayout.isRefreshing() && all.binding.getTeamData() != null));
+        com.jalberen.agent.databinding.FragmentDirectTeamItemBindingImpl allShown = (com.jalberen.agent.databinding.FragmentDirectTeamItemBindingImpl) all.binding;
+        assertEquals("无交易商户 2", allShown.installLabelText.getText() + " " + allShown.installNumText.getText());
+        com.jalberen.agent.databinding.ListitemMyTeamBindingImpl zhao = androidx.databinding.DataBindingUtil.getBinding(row(team, all.binding.listView, 0));
+        assertEquals("赵六服务商 无交易商户 0", zhao.mboundView1.getText() + " " + zhao.mboundView5.getText() + " " + zhao.mboundView6.getText());
         // 伙伴团队, yesterday: 赵六's team has no new terminals of the day (its two came on no day)
         ((View) team.binding.segmentTabLayout.getTitleView(1).getParent().getParent()).performClick();
         com.jalberen.agent.fragment.PartnerTeamFragment partner = (com.jalberen.agent.fragment.PartnerTeamFragment) team.fragments.get(1);

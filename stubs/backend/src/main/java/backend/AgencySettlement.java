@@ -490,7 +490,7 @@ final class AgencySettlement {
     }
 
     /** The terminals of an organisation and its team, optionally of one product and policy. */
-    private List<JsonObject> teamTerminals(JsonObject org, String product, String policy) {
+    List<JsonObject> teamTerminals(JsonObject org, String product, String policy) {
         List<JsonObject> terminals = new ArrayList<>(agents.terminals(Gateway.text(org, "orgNo"), product, policy));
         for (JsonObject member : agents.team(Gateway.text(org, "orgNo"))) {
             terminals.addAll(agents.terminals(Gateway.text(member, "orgNo"), product, policy));
@@ -602,11 +602,10 @@ final class AgencySettlement {
     }
 
     /** The figures of a team's terminals (PartnerTeamResp) of a period (null: all time, as DATA_TEAM_ALL's): counts, trade totals of their merchants. */
-    private JsonObject figures(List<JsonObject> terminals, String period) {
-        List<JsonObject> trades = new ArrayList<>(), installed = AgentJobs.within(terminals, "installDate", period);
+    JsonObject figures(List<JsonObject> terminals, String period) {
+        List<JsonObject> trades = AgentJobs.within(trades(terminals), "tradeDate", period), installed = AgentJobs.within(terminals, "installDate", period);
         java.util.Set<String> merNos = new java.util.LinkedHashSet<>();
         for (JsonObject terminal : terminals) {
-            trades.addAll(AgentJobs.within(gateway.where("trades", "sn", Gateway.text(terminal, "factorySequenceNo")), "tradeDate", period));
             if (Gateway.text(terminal, "merNo") != null) {
                 merNos.add(Gateway.text(terminal, "merNo"));
             }
@@ -627,6 +626,13 @@ final class AgencySettlement {
         merchants.removeIf(java.util.Objects::isNull);
         figures.addProperty("noTradeCount", String.valueOf(idle(merchants).size()));
         return figures;
+    }
+
+    /** The trades made at the terminals. */
+    List<JsonObject> trades(List<JsonObject> terminals) {
+        List<JsonObject> trades = new ArrayList<>();
+        terminals.forEach(terminal -> trades.addAll(gateway.where("trades", "sn", Gateway.text(terminal, "factorySequenceNo"))));
+        return trades;
     }
 
     private static boolean empty(String value) {

@@ -97,18 +97,19 @@ final class AgentJobs {
         gateway.register(Agents.DATA_API, "DATA_MANAGE_TREND_TRANS", call -> trend(call, "trade"));
         gateway.register(Agents.DATA_API, "DATA_MANAGE_TREND_EARN", call -> trend(call, "profit"));
         gateway.register(Agents.DATA_API, "DATA_MANAGE_TREND_ACTIVATION", call -> trend(call, "activation"));
-        // A7: the direct team's figures of the day, month or year asked (queryValue; queryType A: all): trades, new
-        // terminals (by the day they came, inDate), installs and activations (by installDate), and its rules as
-        // DATA_TEAM_RULE answers them; each direct sub-agency's row has the same figures of its own team
+        // A7: the direct team's figures of the day, month or year asked (queryValue; queryType A: all), of the product and
+        // policy asked (productType, policyNo): trades, new terminals (by the day they came, inDate), installs and
+        // activations (by installDate), merchants without trade, and its rules as DATA_TEAM_RULE answers them; each
+        // direct sub-agency's row has the same figures of its own team
         gateway.register(Agents.DATA_API, "DATA_TEAM_ALL", call -> {
             JsonObject me = agents.mine(call);
-            String period = period(call, "queryValue");
-            JsonObject team = teamFigures(me, period);
+            String period = period(call, "queryValue"), product = call.text("productType"), policy = call.text("policyNo");
+            JsonObject team = teamFigures(me, period, product, policy);
             team.add("ruleList", gateway.settlement.teamRules(call, Gateway.text(me, "orgNo")));
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject org : agents.children(Gateway.text(me, "orgNo"))) {
                 JsonObject row = Gateway.clean(org);
-                teamFigures(org, period).entrySet().forEach(figure -> row.add(figure.getKey(), figure.getValue()));
+                teamFigures(org, period, product, policy).entrySet().forEach(figure -> row.add(figure.getKey(), figure.getValue()));
                 rows.add(row);
             }
             JsonObject orgs = call.page(rows);
@@ -662,19 +663,23 @@ final class AgentJobs {
         return call.totalAndList(rows);
     }
 
-    /** An organisation's team figures of a period (null: all time): terminals, new ones, installs, activations (and those of the last 30 days), trades. */
-    private JsonObject teamFigures(JsonObject org, String period) {
-        List<JsonObject> terminals = teamTerminals(org), installed = within(terminals, "installDate", period);
+    /**
+     * An organisation's team figures of a period (null: all time), of a product and policy (none: all): merchants without
+     * trade, new terminals, installs, activations (and those of the last 30 days), trades (of a product: made at its terminals).
+     */
+    private JsonObject teamFigures(JsonObject org, String period, String product, String policy) {
+        List<JsonObject> terminals = gateway.settlement.teamTerminals(org, product, policy), installed = within(terminals, "installDate", period);
+        List<JsonObject> trades = product == null || product.isEmpty() ? trades(merchants(org)) : gateway.settlement.trades(terminals);
         JsonObject team = new JsonObject();
-        team.addProperty("totalSn", String.valueOf(terminals.size()));
+        team.add("totalSn", gateway.settlement.figures(terminals, period).get("noTradeCount"));
         team.addProperty("terminalNum", String.valueOf(within(terminals, "inDate", period).size()));
         team.addProperty("terminalInstallNum", String.valueOf(count(installed, "1") + count(installed, "2")));
         team.addProperty("activateNum", String.valueOf(count(installed, "2")));
         long added = activatedIn30Days(terminals);
         team.addProperty("days30AddActivation", String.valueOf(added));
         team.addProperty("days30ActivationAvg", String.format("%.2f", added / 30.0));
-        team.addProperty("orderAmount", amount(within(trades(merchants(org)), "tradeDate", period)));
-        team.addProperty("orderAmountTotal", amount(trades(merchants(org))));
+        team.addProperty("orderAmount", amount(within(trades, "tradeDate", period)));
+        team.addProperty("orderAmountTotal", amount(trades));
         return team;
     }
 
@@ -698,16 +703,8 @@ final class AgentJobs {
         return String.format("%.2f", sum);
     }
 
-    private List<JsonObject> teamTerminals(JsonObject org) {
-        List<JsonObject> terminals = new ArrayList<>(agents.terminals(Gateway.text(org, "orgNo"), null, null));
-        for (JsonObject child : agents.team(Gateway.text(org, "orgNo"))) {
-            terminals.addAll(agents.terminals(Gateway.text(child, "orgNo"), null, null));
-        }
-        return terminals;
-    }
-
     private JsonObject teamTerminal(Call call, String sn) throws Fail {
-        for (JsonObject terminal : teamTerminals(agents.mine(call))) {
+        for (JsonObject terminal : gateway.settlement.teamTerminals(agents.mine(call), null, null)) {
             if (sn.equals(Gateway.text(terminal, "factorySequenceNo"))) {
                 return terminal;
             }
