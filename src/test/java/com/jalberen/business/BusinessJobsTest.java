@@ -225,13 +225,17 @@ public class BusinessJobsTest extends GatewayTestCase {
         return GatewayTestSupport.hub(main, product);
     }
 
-    /** Clicks the hub's menu entry of this title. */
+    /** Clicks the hub's menu entry of this title, once it is shown with its title. */
     private static void menu(XiaoJinBusinessActivity hub, String title) throws InterruptedException {
         BaseQuickAdapter<?, ?> items = (BaseQuickAdapter<?, ?>) hub.binding.menuRecyclerView.getAdapter();
         laidOut(hub, () -> hub.binding.menuRecyclerView.getChildCount() > 0 && hub.busProductList != null);
         int position = java.util.stream.IntStream.range(0, items.getData().size())
                 .filter(i -> title.equals(((ItemModel) items.getData().get(i)).getName())).findFirst().getAsInt();
-        hub.binding.menuRecyclerView.findViewHolderForAdapterPosition(position).itemView.performClick();
+        View item = hub.binding.menuRecyclerView.findViewHolderForAdapterPosition(position).itemView;
+        ArrayList<View> word = new ArrayList<>();
+        item.findViewsWithText(word, title, View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(title, item.isShown() && !word.isEmpty());
+        item.performClick();
     }
 
     /** The screen that the app asked for last (by a route or an Intent), built from its Intent and laid out. */
@@ -506,6 +510,20 @@ public class BusinessJobsTest extends GatewayTestCase {
         // 交易失败: none (each of his trades succeeded)
         filter(trades, 1, "全部状态", 2, "交易失败");
         laidOut(screen, () -> trades.tradeOrders.isEmpty() && "0".equals(trades.binding.getTradeCount()));
+        // 首页's 金付通 tile → its merchant's (M000003) hub → 交易查询: this month's trades of M000003 alone (its card trade), in the
+        // list and its totals, not the code paid at his 小宝电签 merchant's reader (SN20000001, M000001)
+        TextView home = ((ActivityMainBinding) main.get().binding).indexText;
+        assertTrue(home.isShown() && "首页".equals(home.getText().toString()));
+        home.performClick();
+        XiaoJinBusinessActivity hub = GatewayTestSupport.hub(main, "500");
+        menu(hub, "交易查询");
+        com.jalberen.business.activity.TransactionSettleActivity settle = started(com.jalberen.business.activity.TransactionSettleActivity.class);
+        com.jalberen.business.fragment.TradeQueryFragment mine = fragment(settle, com.jalberen.business.fragment.TradeQueryFragment.class);
+        laidOut(settle, () -> !mine.orders.isEmpty() && mine.binding.recyclerView.findViewHolderForAdapterPosition(0) != null);
+        assertTrue(mine.orders.stream().anyMatch(trade -> "SN20000003".equals(trade.sn)));
+        assertTrue(mine.orders.stream().noneMatch(trade -> "SN20000001".equals(trade.sn) || !"M000003".equals(trade.inMerNo)));
+        assertEquals(mine.orders.size() + " " + mine.orders.stream().map(trade -> new java.math.BigDecimal(trade.orderAmount)).reduce(java.math.BigDecimal.ZERO, java.math.BigDecimal::add),
+                mine.binding.tradeCountText.getText() + " " + mine.binding.totalOrderAmountText.getText());
     }
 
     /** Presses the trade query's filter tab at tab (reading now), then the line at line (reading word) of the list it drops. */

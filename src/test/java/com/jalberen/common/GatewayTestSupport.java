@@ -286,7 +286,9 @@ public final class GatewayTestSupport {
         com.jalberen.xjgj.activity.CommonMenuEditActivity edit = started(com.jalberen.xjgj.activity.CommonMenuEditActivity.class);
         androidx.recyclerview.widget.RecyclerView candidates = edit.binding.rvExistList;
         await(() -> tile(edit, candidates, product) != null);
-        tile(edit, candidates, product).findViewById(R.id.iv_menu_edit).performClick();
+        android.view.View add = tile(edit, candidates, product).findViewById(R.id.iv_menu_edit);
+        org.junit.Assert.assertTrue(add.isShown() && edit.getBaseBinding().rightText.isShown() && "保存".equals(edit.getBaseBinding().rightText.getText().toString()));
+        add.performClick();
         edit.getBaseBinding().rightText.performClick();
         await(edit::isFinishing);
         main.pause().resume();
@@ -300,13 +302,16 @@ public final class GatewayTestSupport {
         return tile(screen, index.binding.commonMenuList, code);
     }
 
-    /** The laid-out row of a menu list whose item has this code. */
+    /** The laid-out row of a menu list whose item has this code, once it is shown with the item's name. */
     private static android.view.View tile(android.app.Activity screen, androidx.recyclerview.widget.RecyclerView menu, String code) {
         layOut(screen);
         java.util.List<?> items = menu.getAdapter() == null ? java.util.List.of() : ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) menu.getAdapter()).getData();
         for (int i = 0; i < items.size(); i++) {
             if (code.equals(((com.jalberen.common.bean.ItemModel) items.get(i)).getCode()) && menu.findViewHolderForAdapterPosition(i) != null) {
-                return menu.findViewHolderForAdapterPosition(i).itemView;
+                android.view.View row = menu.findViewHolderForAdapterPosition(i).itemView;
+                java.util.ArrayList<android.view.View> word = new java.util.ArrayList<>();
+                row.findViewsWithText(word, ((com.jalberen.common.bean.ItemModel) items.get(i)).getName(), android.view.View.FIND_VIEWS_WITH_TEXT);
+                return row.isShown() && !word.isEmpty() ? row : null;
             }
         }
         return null;

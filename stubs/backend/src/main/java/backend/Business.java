@@ -348,7 +348,7 @@ final class Business {
         });
         // B8: the trades of the customer's merchants created in the asked period (an end without a time takes its whole day), of the
         // kind (orderTypeInduce; a trade without one, as the seed's, is a card trade, SK) and status (orderStatus; each trade here
-        // succeeded, 01) asked, at the merchants of the product asked (prodCode, one of their busProducts); a filter absent or empty: any
+        // succeeded, 01) asked, at the merchant (inMerNo) of the product asked (prodCode, one of its busProducts); a filter absent or empty: any
         gateway.register(ORDER_API, "posOrderQueryPage", call -> {
             String customerId = call.customerId();
             String from = call.text("startCreateTime") == null ? "" : call.text("startCreateTime");
@@ -365,7 +365,7 @@ final class Business {
                     String kind = trade.has("orderTypeInduceCode") ? Gateway.text(trade, "orderTypeInduceCode") : "SK";
                     if (date.compareTo(from) < 0 || date.substring(0, Math.min(date.length(), to.length())).compareTo(to) > 0
                             || call.text("sn") != null && !call.text("sn").equals(Gateway.text(trade, "sn"))
-                            || !ofProduct || !asked(call, "orderTypeInduce", kind) || !asked(call, "orderStatus", "01")) {
+                            || !ofProduct || !asked(call, "orderTypeInduce", kind) || !asked(call, "orderStatus", "01") || !asked(call, "inMerNo", Gateway.text(trade, "merNo"))) {
                         continue;
                     }
                     JsonObject order = new JsonObject();
