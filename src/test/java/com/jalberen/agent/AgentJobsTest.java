@@ -451,14 +451,7 @@ public class AgentJobsTest extends GatewayTestCase {
         com.jalberen.agent.databinding.ListitemRuleBinding rule = androidx.databinding.DataBindingUtil.getBinding(rules[0].findViewHolderForAdapterPosition(0).itemView);
         assertEquals("激活返现 0", rule.nameText.getText() + " " + rule.numsText.getText());
         // filtered by 金管通, 标准政策: the page's 展开明细 lists the team's rules with its activations of the day
-        press(direct.binding.productText, "请选择产品");
-        com.jalberen.agent.activity.ProductFilterActivity directFilter = started(com.jalberen.agent.activity.ProductFilterActivity.class);
-        press(directFilter.binding.productText, "请选择产品");
-        pick(directFilter, 0);
-        press(directFilter.binding.policyText, "请选择政策");
-        pick(directFilter, 0);
-        press(directFilter.binding.finishText, "完成");
-        returned(team, directFilter);
+        assertEquals("金管通 标准政策", filter(team, direct.binding.productText, "请选择产品", 0));
         assertEquals("激活返现 0", directRule(team, day));
         ((View) direct.binding.tabLayout.getTitleView(1).getParent()).performClick();
         layOut(team);
@@ -475,15 +468,7 @@ public class AgentJobsTest extends GatewayTestCase {
         // the filter carried to the month page: its 展开明细 counts the team's activation of 2023-02
         assertEquals("激活返现 1", directRule(team, month));
         // filtered by 小宝电签, 电签标准政策, of which the team has no terminal: 2023-02 has no new, installed or activated one
-        press(direct.binding.productText, "金管通");
-        com.jalberen.agent.activity.ProductFilterActivity noneFilter = started(com.jalberen.agent.activity.ProductFilterActivity.class);
-        press(noneFilter.binding.productText, "请选择产品");
-        pick(noneFilter, 1);
-        press(noneFilter.binding.policyText, "请选择政策");
-        pick(noneFilter, 0);
-        assertEquals("小宝电签 电签标准政策", noneFilter.binding.productText.getText() + " " + noneFilter.binding.policyText.getText());
-        press(noneFilter.binding.finishText, "完成");
-        returned(team, noneFilter);
+        assertEquals("小宝电签 电签标准政策", filter(team, direct.binding.productText, "金管通", 1));
         await(() -> idled(!month.binding.refreshLayout.isRefreshing()));
         assertEquals("0 0 0", teamCounts(month));
         // 全部: 无交易商户 counts the team's merchants with no trade in the last 30 days (M000001, M000002, at SN20000001,
@@ -513,14 +498,7 @@ public class AgentJobsTest extends GatewayTestCase {
         assertEquals("激活返现 0", partnerRule(team, () -> ((com.jalberen.agent.databinding.LayoutListitemPartnerTeamBinding) androidx.databinding.DataBindingUtil
                 .getBinding(partnerDay.binding.rvList.findViewHolderForAdapterPosition(0).itemView)).detailList));
         // filtered by 金管通, 标准政策: the team's 展开 shows the policy's totals
-        partner.binding.productText.performClick();
-        com.jalberen.agent.activity.ProductFilterActivity filter = started(com.jalberen.agent.activity.ProductFilterActivity.class);
-        filter.binding.productText.performClick();
-        pick(filter, 0);
-        filter.binding.policyText.performClick();
-        pick(filter, 0);
-        filter.binding.finishText.performClick();
-        returned(team, filter);
+        assertEquals("金管通 标准政策", filter(team, partner.binding.productText, "选择产品", 0));
         await(() -> idled(partnerDay.binding.tvToggle.isShown() && partnerDay.binding.getResponse().getGroupPolicyTotalDataVoList().size() == 1));
         partnerDay.binding.tvToggle.performClick();
         assertEquals("激活返现 0", partnerRule(team, () -> partnerDay.binding.rvDetailList));
@@ -544,6 +522,23 @@ public class AgentJobsTest extends GatewayTestCase {
     static void press(TextView view, String word) {
         assertTrue(view.isShown() && word.equals((view.getText().length() > 0 ? view.getText() : view.getHint()).toString()));
         view.performClick();
+    }
+
+    /**
+     * Presses the team page's product field (reading word), and on the filter screen it opens picks the product of this
+     * line and the first policy, then 完成: the product and policy that the filter screen read.
+     */
+    static String filter(Activity team, TextView field, String word, int product) throws InterruptedException {
+        press(field, word);
+        com.jalberen.agent.activity.ProductFilterActivity filter = started(com.jalberen.agent.activity.ProductFilterActivity.class);
+        press(filter.binding.productText, "请选择产品");
+        pick(filter, product);
+        press(filter.binding.policyText, "请选择政策");
+        pick(filter, 0);
+        String picked = filter.binding.productText.getText() + " " + filter.binding.policyText.getText();
+        press(filter.binding.finishText, "完成");
+        returned(team, filter);
+        return picked;
     }
 
     /** The first rule that a direct team page's 展开明细 (shown with its word, once the page is refreshed) lists: its name and number. */
