@@ -516,14 +516,6 @@ public class BusinessJobsTest extends GatewayTestCase {
         assertTrue(home.isShown() && "首页".equals(home.getText().toString()));
         home.performClick();
         XiaoJinBusinessActivity hub = GatewayTestSupport.hub(main, "500");
-        // a merchant not yet portrait-authenticated is asked to be first, by a prompt over the hub, which its 确定 closes
-        laidOut(hub, () -> hub.merchantDetail != null && ("1".equals(hub.merchantDetail.portraitAuthentication) || hub.merchantAreaAuth != null));
-        List<View> prompt = new ArrayList<>();
-        shown(hub.getWindow().getDecorView(), prompt);
-        for (View yes : prompt) {
-            assertTrue(yes.isShown() && "确定".equals(((TextView) yes).getText().toString()));
-            yes.performClick();
-        }
         menu(hub, "交易查询");
         com.jalberen.business.activity.TransactionSettleActivity settle = started(com.jalberen.business.activity.TransactionSettleActivity.class);
         com.jalberen.business.fragment.TradeQueryFragment mine = fragment(settle, com.jalberen.business.fragment.TradeQueryFragment.class);

@@ -295,7 +295,16 @@ public final class GatewayTestSupport {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         await(() -> tile(main.get(), index, product) != null);
         tile(main.get(), index, product).performClick();
-        return started(com.jalberen.xjgj.activity.XiaoJinBusinessActivity.class);
+        com.jalberen.xjgj.activity.XiaoJinBusinessActivity hub = started(com.jalberen.xjgj.activity.XiaoJinBusinessActivity.class);
+        // a merchant not yet portrait-authenticated where its area asks for it is told so by a prompt over the hub, which its 确定 closes
+        await(() -> "800".equals(product) || hub.merchantDetail != null && ("1".equals(hub.merchantDetail.portraitAuthentication) || hub.merchantAreaAuth != null));
+        layOut(hub);
+        android.widget.TextView yes = hub.getWindow().getDecorView().findViewById(R.id.tv_dialog_yes);
+        if (yes != null && yes.isShown()) {
+            org.junit.Assert.assertEquals("确定", yes.getText().toString());
+            yes.performClick();
+        }
+        return hub;
     }
 
     private static android.view.View tile(android.app.Activity screen, com.jalberen.xjgj.fragment.IndexFragment index, String code) {
