@@ -602,14 +602,8 @@ final class AgencySettlement {
     }
 
     /** The figures of a team's terminals (PartnerTeamResp) of a period (null: all time, as DATA_TEAM_ALL's): counts, trade totals of their merchants. */
-    JsonObject figures(List<JsonObject> terminals, String period) {
+    private JsonObject figures(List<JsonObject> terminals, String period) {
         List<JsonObject> trades = AgentJobs.within(trades(terminals), "tradeDate", period), installed = AgentJobs.within(terminals, "installDate", period);
-        java.util.Set<String> merNos = new java.util.LinkedHashSet<>();
-        for (JsonObject terminal : terminals) {
-            if (Gateway.text(terminal, "merNo") != null) {
-                merNos.add(Gateway.text(terminal, "merNo"));
-            }
-        }
         BigDecimal amount = total(trades);
         int active = Integer.parseInt(count(installed, "2"));
         JsonObject figures = new JsonObject();
@@ -621,11 +615,22 @@ final class AgencySettlement {
         figures.addProperty("terminalActiveAmount", String.valueOf(active));
         figures.addProperty("addActiveAmount", String.valueOf(AgentJobs.activatedIn30Days(terminals)));
         figures.addProperty("activeAmountAvg", active == 0 ? "0" : amount.divide(new BigDecimal(active), 2, java.math.RoundingMode.HALF_UP).toPlainString());
+        figures.addProperty("noTradeCount", noTradeCount(terminals));
+        return figures;
+    }
+
+    /** The number of the terminals' merchants without a trade in the last 30 days. */
+    String noTradeCount(List<JsonObject> terminals) {
+        java.util.Set<String> merNos = new java.util.LinkedHashSet<>();
+        for (JsonObject terminal : terminals) {
+            if (Gateway.text(terminal, "merNo") != null) {
+                merNos.add(Gateway.text(terminal, "merNo"));
+            }
+        }
         List<JsonObject> merchants = new ArrayList<>();
         merNos.forEach(no -> merchants.add(gateway.one("merchants", "merNo", no)));
         merchants.removeIf(java.util.Objects::isNull);
-        figures.addProperty("noTradeCount", String.valueOf(idle(merchants).size()));
-        return figures;
+        return String.valueOf(idle(merchants).size());
     }
 
     /** The trades made at the terminals. */

@@ -671,7 +671,7 @@ final class AgentJobs {
         List<JsonObject> terminals = gateway.settlement.teamTerminals(org, product, policy), installed = within(terminals, "installDate", period);
         List<JsonObject> trades = product == null || product.isEmpty() ? trades(merchants(org)) : gateway.settlement.trades(terminals);
         JsonObject team = new JsonObject();
-        team.add("totalSn", gateway.settlement.figures(terminals, period).get("noTradeCount"));
+        team.addProperty("totalSn", gateway.settlement.noTradeCount(terminals));
         team.addProperty("terminalNum", String.valueOf(within(terminals, "inDate", period).size()));
         team.addProperty("terminalInstallNum", String.valueOf(count(installed, "1") + count(installed, "2")));
         team.addProperty("activateNum", String.valueOf(count(installed, "2")));
