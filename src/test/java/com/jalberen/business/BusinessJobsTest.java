@@ -232,9 +232,7 @@ public class BusinessJobsTest extends GatewayTestCase {
         int position = java.util.stream.IntStream.range(0, items.getData().size())
                 .filter(i -> title.equals(((ItemModel) items.getData().get(i)).getName())).findFirst().getAsInt();
         View item = hub.binding.menuRecyclerView.findViewHolderForAdapterPosition(position).itemView;
-        ArrayList<View> word = new ArrayList<>();
-        item.findViewsWithText(word, title, View.FIND_VIEWS_WITH_TEXT);
-        assertTrue(title, item.isShown() && !word.isEmpty());
+        assertTrue(title, GatewayTestSupport.shownWith(item, title));
         item.performClick();
     }
 

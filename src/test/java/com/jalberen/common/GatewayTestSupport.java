@@ -318,11 +318,16 @@ public final class GatewayTestSupport {
         for (int i = 0; i < items.size(); i++) {
             if (code.equals(((com.jalberen.common.bean.ItemModel) items.get(i)).getCode()) && menu.findViewHolderForAdapterPosition(i) != null) {
                 android.view.View row = menu.findViewHolderForAdapterPosition(i).itemView;
-                java.util.ArrayList<android.view.View> word = new java.util.ArrayList<>();
-                row.findViewsWithText(word, ((com.jalberen.common.bean.ItemModel) items.get(i)).getName(), android.view.View.FIND_VIEWS_WITH_TEXT);
-                return row.isShown() && !word.isEmpty() ? row : null;
+                return shownWith(row, ((com.jalberen.common.bean.ItemModel) items.get(i)).getName()) ? row : null;
             }
         }
         return null;
+    }
+
+    /** Whether the view is shown and holds a view reading this word. */
+    public static boolean shownWith(android.view.View view, String word) {
+        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+        view.findViewsWithText(found, word, android.view.View.FIND_VIEWS_WITH_TEXT);
+        return view.isShown() && !found.isEmpty();
     }
 }
