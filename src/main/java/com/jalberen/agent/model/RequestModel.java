@@ -5571,7 +5571,6 @@ public abstract class RequestModel {
             }
 
             public String getLinkmanPhoneEnc() {
-                notifyPropertyChanged(BR.linkmanPhoneEnc);
                 return linkmanPhoneEnc;
             }
 
@@ -5664,8 +5663,8 @@ public abstract class RequestModel {
             }
 
             /**
-             * Only the setters for coManager, enterName, enterpriseCode, orgName and
-             * registerPerson notify. Every other setter updates its field without refreshing the
+             * Only the setters for coManager, enterName, enterpriseCode, linkmanPhoneEnc, orgName
+             * and registerPerson notify. Every other setter updates its field without refreshing the
              * views bound to it.
              */
             public void setCoManager(String coManager) {
@@ -5701,6 +5700,7 @@ public abstract class RequestModel {
 
             public void setLinkmanPhoneEnc(String linkmanPhoneEnc) {
                 this.linkmanPhoneEnc = linkmanPhoneEnc;
+                notifyPropertyChanged(BR.linkmanPhoneEnc);
             }
 
             public void setManageModel(String manageModel) {
