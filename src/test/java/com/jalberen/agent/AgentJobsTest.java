@@ -172,6 +172,7 @@ public class AgentJobsTest extends GatewayTestCase {
         SubordinateManagementActivity list = started(SubordinateManagementActivity.class);
         int normal = Integer.parseInt(normalCount(list));
         list.getBaseBinding().rightText.performClick();
+        long opened = System.nanoTime();
         AddSubAgencyActivity form = started(AddSubAgencyActivity.class);
         assertTrue("the personal radio is ticked when the form opens", form.binding.personalAccountRadio.isChecked());
         assertEquals("企业账户 提交", form.binding.enterpriseAccountRadio.getText() + " " + form.binding.btnSubmit.getText());
@@ -216,6 +217,7 @@ public class AgentJobsTest extends GatewayTestCase {
                 + form.binding.enterpriseIdStart.getText() + "..9999-12-12; 服务商名称 孙七服务商; 所属城市 广东省深圳市; 登录手机号 138****0005; ", shown.toString());
         assertTrue(company.infoAdapter.getItem(1).getSubList().isEmpty());
         // a personal one (the form's first choice, 个人账户)
+        await(() -> System.nanoTime() - opened > 1_000_000_000L); // 新增's throttleFirst window (real time)
         list.getBaseBinding().rightText.performClick();
         AddSubAgencyActivity personal = started(AddSubAgencyActivity.class);
         personal.binding.userNameInput.setText("孙八");
@@ -254,6 +256,69 @@ public class AgentJobsTest extends GatewayTestCase {
         assertEquals("男", ((com.jalberen.agent.databinding.FragmentAgencyDetailsPerBaseBindingImpl) person.binding).mboundView7.getText().toString()); // 性别, by the ID number typed
         // 所在地区, as picked on the form
         await(() -> idled("广东省深圳市".equals(((com.jalberen.agent.databinding.FragmentAgencyDetailsPerBaseBindingImpl) person.binding).mboundView6.getText().toString())));
+    }
+
+    /**
+     * A1 服务商自助注册 as a new user reaches it: the app started with nobody logged in → 登录 → 服务商登录 → 服务商注册, invited by 王五's
+     * code WW0001, for a phone no customer has: a short 身份证号 is refused by its message and sends no code; filled in, with
+     * the code the gateway sent, 提交 reaches 添加成功 and the new organisation stands under O000001.
+     */
+    @Test
+    public void a1ProviderRegistersFromTheLoginScreen() throws Exception {
+        await(() -> SharedPrefs.isCryptoConfigured() && SharedPrefs.getBoolean("rsa_public_key_check"));
+        GatewayTestSupport.routeFromThisApplication();
+        app.base.common.util.DialogManager.loginExpiredDialog = null; // a new start: no prompt left by an earlier test's app
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // nobody logged in: the provider page's wallet figures are refused, and the prompt this puts over the main screen
+        // (当前登录已失效, over 我的 too) opens the login screen by its 确定, the one way past it
+        TextView[] yes = {null};
+        await(() -> idled(trace().split("myWalletProfit").length > 3 && (yes[0] = main.getWindow().getDecorView().findViewById(R.id.tv_dialog_yes)) != null));
+        layOut(main);
+        press(yes[0], "确定");
+        com.jalberen.xjgj.databinding.ActivityLoginBinding login = (com.jalberen.xjgj.databinding.ActivityLoginBinding) started(com.jalberen.xjgj.activity.LoginActivity.class).binding;
+        press(login.tvLoginSwitch, "服务商登录");
+        // the location the form asks for (to fill in the area) allowed, as on a phone that has allowed it before
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        press(login.tvReg, "服务商注册");
+        com.jalberen.agent.activity.AddSelfAgencyActivity form = started(com.jalberen.agent.activity.AddSelfAgencyActivity.class);
+        com.jalberen.agent.databinding.ActivityAddSelfAgencyBinding fields = form.binding;
+        fields.etRecommendCode.setText("WW0001");
+        await(() -> idled("王五".equals(fields.etRecommendName.getText().toString()) && fields.getParam().getCoManager() != null));
+        fields.etContactName.setText("孙九");
+        fields.idCardEditText.setText("1101011993"); // short
+        pickDate(form, fields.tvCertStartDate, R.id.tv_sure);
+        pickDate(form, fields.tvCertEndDate, R.id.tv_long_term);
+        fields.phoneEditText.setText("孙九服务商");
+        press(fields.tvPersonalArea, "请选择所属城市");
+        pickArea("广东省", "深圳市");
+        ((com.jalberen.agent.databinding.ActivityAddSelfAgencyBindingImpl) fields).linkmanPhoneEdit.setText("13900006666");
+        press(fields.tvSendSms, "获取验证码");
+        long refused = System.nanoTime();
+        assertEquals("请输入正确的身份证号码", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(trace(), !trace().contains("SEND_SMS") && shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() == null);
+        fields.idCardEditText.setText(withCheckDigit("11010119930509123"));
+        await(() -> System.nanoTime() - refused > 1_000_000_000L); // 获取验证码's throttleFirst window (real time)
+        press(fields.tvSendSms, "获取验证码");
+        answered("dict-api/SEND_SMS");
+        java.util.regex.Matcher sent = java.util.regex.Pattern.compile("SMS code (\\d{6}) to 13900006666 \\(login\\)").matcher(trace());
+        assertTrue(trace(), sent.find());
+        fields.etSmsCode.setText(sent.group(1));
+        // 我已阅读并同意 opens the terms, then the privacy terms: each read (5 s, scrolled to its end) and agreed to
+        press(fields.cbAgreePersonal, "我已阅读并同意");
+        for (int[] terms : new int[][]{{R.id.web_base, R.id.tv_confirm}, {R.id.web_private, R.id.btn_agree}}) {
+            android.app.Dialog[] shown = {null};
+            await(() -> (shown[0] = org.robolectric.shadows.ShadowDialog.getLatestDialog()) != null && shown[0].isShowing() && shown[0].findViewById(terms[1]) != null);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+            shown[0].findViewById(terms[0]).scrollBy(0, 1);
+            assertTrue(shown[0].findViewById(terms[1]).isEnabled());
+            press(shown[0].findViewById(terms[1]), "阅读并同意");
+        }
+        press(fields.btnSubmit, "提交");
+        answered("dict-api/VERIFY_SMS");
+        answered("agency-api/agentUpdateStatus");
+        assertTrue(trace(), trace().matches("(?s).*new organisation O\\d+ 孙九服务商 under O000001.*"));
+        com.jalberen.agent.activity.AddAgencyResultActivity result = started(com.jalberen.agent.activity.AddAgencyResultActivity.class);
+        assertTrue(GatewayTestSupport.shownWith(result.getWindow().getDecorView(), "添加成功"));
     }
 
     /** The details screen that the 正常 list's row of this organisation opens. */
@@ -434,7 +499,7 @@ public class AgentJobsTest extends GatewayTestCase {
         com.jalberen.agent.fragment.DirectTeamItemFragment day = (com.jalberen.agent.fragment.DirectTeamItemFragment) direct.fragments.get(0);
         await(() -> idled(yesterday.toString().equals(day.binding.queryTypeText.getText().toString())));
         answered("data-api/DATA_TEAM_ALL");
-        assertTrue(trace(), trace().contains("\"queryValue\":\"" + yesterday.toString().replace("-", "") + "\""));
+        await(() -> trace().contains("\"queryValue\":\"" + yesterday.toString().replace("-", "") + "\"")); // the day's ask, beside the other tabs'
         await(() -> idled("0.00".equals(((com.jalberen.agent.databinding.FragmentDirectTeamItemBindingImpl) day.binding).orderAmountText.getText().toString())));
         assertEquals("0 0 0", teamCounts(day));
         // the row of the direct sub-agency: its own team's new terminals and activations of the day

@@ -225,9 +225,6 @@ final class Customers {
         if ("register".equals(businessType) && known) {
             throw new Fail("CUS0003", "该手机号已注册");
         }
-        if ("login".equals(businessType) && !known) {
-            throw new Fail("CUS0001", "用户不存在");
-        }
         String code = Crypto.randomDigits(6);
         smsCodes.put(phone + "|" + businessType, new Sms(code));
         call.log("SMS code " + code + " to " + phone + " (" + businessType + ")");
