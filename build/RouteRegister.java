@@ -68,6 +68,7 @@ public class RouteRegister {
                 };
             }
         }, 0);
+        Files.createDirectories(classes.resolve(CENTER + ".class").getParent());
         Files.write(classes.resolve(CENTER + ".class"), writer.toByteArray());
         Map<String, String> androidx = new HashMap<>();
         androidx.put("android/support/v4/app/ActivityCompat", "androidx/core/app/ActivityCompat");
@@ -79,6 +80,7 @@ public class RouteRegister {
                 if (entry.getName().endsWith(".class") && new String(bytes, "ISO-8859-1").contains("android/support/v4/app/")) {
                     ClassWriter jetified = new ClassWriter(0);
                     new ClassReader(bytes).accept(new ClassRemapper(jetified, new SimpleRemapper(androidx)), 0);
+                    Files.createDirectories(classes.resolve(entry.getName()).getParent());
                     Files.write(classes.resolve(entry.getName()), jetified.toByteArray());
                 }
             }
