@@ -24,8 +24,8 @@ public abstract class NativeAdapter implements NativeExpressAd {
 
     @Override
     public void setAutoPlay(boolean enabled) {
-        // The value is stored as given. KsNativeAdapter passes its negation to dataFlowAutoStart.
-        this.dataFlowDisabled = enabled;
+        // The value is stored negated. KsNativeAdapter passes its negation to dataFlowAutoStart.
+        this.dataFlowDisabled = !enabled;
     }
 
     @Override
