@@ -133,7 +133,7 @@ public class TaskWebController {
 
         webView.setLongClickable(true);
         if (Build.VERSION.SDK_INT >= 21) {
-            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         webView.addJavascriptInterface(new JsBridge(), "flsBridge");
         WebSettings settings = webView.getSettings();
@@ -296,14 +296,15 @@ public class TaskWebController {
                 new Handler(activity.getMainLooper()).post(new Runnable() {
                     @Override
                     public void run() {
-                        popDialog = new NativeAdDialog(activity, config);
-                        popDialog.setCloseListener(new View.OnClickListener() {
+                        final NativeAdDialog dialog = new NativeAdDialog(activity, config);
+                        popDialog = dialog;
+                        dialog.setCloseListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                popDialog.dismiss();
+                                dialog.dismiss();
                             }
                         });
-                        popDialog.show();
+                        dialog.show();
                     }
                 });
 
