@@ -87,7 +87,7 @@ public class AdLoader<T extends AdLoadListener> implements AdRenderCallback {
         Collections.sort(tasks, new Comparator<AdTask>() {
             @Override
             public int compare(AdTask o1, AdTask o2) {
-                return o1.getPriority() > o2.getPriority() ? 1 : -1;
+                return o1.getPriority() > o2.getPriority() ? 1 : (o1.getPriority() < o2.getPriority() ? -1 : 0);
             }
         });
 
