@@ -124,7 +124,7 @@ public class SdkLaunch {
                                     saveLaunchConfig(launch.toString(), launch.getLong("sdk_pull_interval"));
                                     parsePlatformInfos(launch.getString("platform_infos"));
 
-                                    callback.onSuccess(data.toString());
+                                    callback.onSuccess(launch.toString());
                                 } else if (errorCode == tokenErrorCode1 || errorCode == tokenErrorCode2 || errorCode == tokenErrorCode3 || errorCode == tokenErrorCode4) {
                                     SdkLaunch.saveToken("");
                                     SdkLaunch.launch(config, callback);
