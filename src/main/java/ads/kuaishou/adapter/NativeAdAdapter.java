@@ -129,7 +129,8 @@ public class NativeAdAdapter extends AdTask implements KsLoadManager.NativeAdLis
     @Override
     public void onError(int i, String s) {
         cache.setAdError(new LoadAdError(i, s));
-        listener.onAdError(this, i, s, getPlatform());
+        if (null != listener)
+            listener.onAdError(this, i, s, getPlatform());
     }
 
 }
