@@ -43,10 +43,11 @@ public class RewardAdAdapter extends AdTask<RewardVideoListener> implements KsLo
             KsScene scene = new KsScene.Builder(Long.parseLong(getPlacementId())).build();
             KsSdkManager.getLoadManager(context).loadRewardVideoAd(scene, this);
         } catch (Exception e) {
-            // Any Exception, including one from the SDK call, ends here as -3. The callback is
-            // told before the log records the error.
-            listener.onAdError(this, -3, "广告位格式错误", getPlatform());
+            // Any Exception, including one from the SDK call, ends here as -3. The log records
+            // the error before the callback, if any, is told.
             cache.setAdError(new LoadAdError(-3, "广告位格式错误"));
+            if (listener != null)
+                listener.onAdError(this, -3, "广告位格式错误", getPlatform());
         }
     }
 
