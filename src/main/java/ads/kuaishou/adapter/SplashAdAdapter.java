@@ -132,8 +132,12 @@ public class SplashAdAdapter extends AdTask<SplashAdListener> implements KsLoadM
     @Override
     public void q(@Nullable KsSplashScreenAd ksSplashScreenAd) {
         // The load flag records whether an ad arrived. The wrapper is built and onAdReady is sent
-        // in both cases.
+        // only when one did; otherwise the load is reported as an error.
         cache.setAdLoad(null != ksSplashScreenAd);
+        if (ksSplashScreenAd == null) {
+            onError(-302, "no splash ad");
+            return;
+        }
         ad = new SplashAdapter<>(ksSplashScreenAd, this, getPlatform());
         if (listener != null)
             listener.onAdReady(this);
