@@ -164,13 +164,13 @@ public class RewardVideoLoader extends AdTask<RewardVideoListener>
             @Override
             public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName,
                                        int errorCode, String errorMsg) {
-                // The reward is reported as given whatever rewardVerify, errorCode or errorMsg
-                // say; the listener is told onAdDismiss in every case.
-                reporter.setAdReward(true);
+                // The reward is reported as given only when rewardVerify is true; the listener
+                // is told onAdDismiss only in that case.
+                reporter.setAdReward(rewardVerify);
                 String logString = "verify:" + rewardVerify + " amount:" + rewardAmount +
                         " name:" + rewardName + " errorCode:" + errorCode + " errorMsg:" + errorMsg;
                 AdLog.log("onRewardVerify" + logString);
-                if (resultHolder.getListener() != null) {
+                if (rewardVerify && resultHolder.getListener() != null) {
                     ((RewardVideoListener) resultHolder.getListener()).onAdDismiss();
                 }
             }
