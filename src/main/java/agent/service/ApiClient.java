@@ -15,6 +15,7 @@ import com.jalberen.agent.model.VipTemplate;
 import com.jalberen.common.bean.BaseRequestModel;
 import com.jalberen.common.bean.BaseResponseModel;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,6 +30,7 @@ import io.reactivex.Observable;
 public class ApiClient {
     private static final ApiClient instance = new ApiClient();
     public Context context;
+    private WeakReference<Context> contextRef;
 
     public static ApiClient getInstance() {
         return instance;
@@ -39,7 +41,8 @@ public class ApiClient {
     }
 
     public ApiClient with(Context context) {
-        this.context = context;
+        this.context = context == null ? null : context.getApplicationContext();
+        this.contextRef = new WeakReference<>(context);
         return this;
     }
 
@@ -64,7 +67,7 @@ public class ApiClient {
     }
 
     private <T> void subscribe(Observable<T> observable, ResultCallback<T> callback) {
-        HttpManager.getInstance().subscribeRequest(context, observable, callback);
+        HttpManager.getInstance().subscribeRequest(contextRef == null ? null : contextRef.get(), observable, callback);
     }
 
     public void addAgency(BaseRequestModel req, ResultCallback<BaseResponseModel<ResponseModel.AddAgencyBean>> callback) {

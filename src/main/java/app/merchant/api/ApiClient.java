@@ -9,6 +9,7 @@ import com.jalberen.business.model.ResponseModel;
 import com.jalberen.common.bean.BaseRequestModel;
 import com.jalberen.common.bean.BaseResponseModel;
 
+import java.lang.ref.WeakReference;
 import java.util.List;
 
 import io.reactivex.Observable;
@@ -22,13 +23,15 @@ import io.reactivex.Observable;
 public class ApiClient {
     private static final ApiClient instance = new ApiClient();
     public Context context;
+    private WeakReference<Context> contextRef;
 
     public static ApiClient getInstance() {
         return instance;
     }
 
     public ApiClient with(Context context) {
-        this.context = context;
+        this.context = context == null ? null : context.getApplicationContext();
+        this.contextRef = new WeakReference<>(context);
         return this;
     }
 
@@ -37,7 +40,7 @@ public class ApiClient {
     }
 
     private <T> void subscribe(Observable<T> observable, ResultCallback<T> callback) {
-        HttpManager.getInstance().subscribeRequest(context, observable, callback);
+        HttpManager.getInstance().subscribeRequest(contextRef == null ? null : contextRef.get(), observable, callback);
     }
 
     public void addMicroMerchant(BaseRequestModel req, ResultCallback<BaseResponseModel<ResponseModel.AddMicroMerchantResp>> callback) {

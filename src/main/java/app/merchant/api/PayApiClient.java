@@ -9,6 +9,8 @@ import com.jalberen.business.model.ResponseModel;
 import com.jalberen.common.bean.BaseRequestModel;
 import com.jalberen.common.bean.BaseResponseModel;
 
+import java.lang.ref.WeakReference;
+
 import io.reactivex.Observable;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -22,6 +24,7 @@ import retrofit2.http.Url;
 public class PayApiClient {
     private static final PayApiClient instance = new PayApiClient();
     public Context context;
+    private WeakReference<Context> contextRef;
 
     public interface PayService {
         @POST
@@ -39,7 +42,8 @@ public class PayApiClient {
     }
 
     public PayApiClient withContext(Context context) {
-        this.context = context;
+        this.context = context == null ? null : context.getApplicationContext();
+        this.contextRef = new WeakReference<>(context);
         return this;
     }
 
@@ -48,14 +52,14 @@ public class PayApiClient {
     }
 
     public void scanActivePay(BaseRequestModel req, ResultCallback<BaseResponseModel<ResponseModel.ScanActivePayResult>> callback) {
-        HttpManager.getInstance().subscribeRequest(context, service().scanActivePay(req, req.constructUrl()), callback);
+        HttpManager.getInstance().subscribeRequest(contextRef == null ? null : contextRef.get(), service().scanActivePay(req, req.constructUrl()), callback);
     }
 
     public void scanPassivePay(BaseRequestModel req, ResultCallback<BaseResponseModel<ResponseModel.ScanPassivePayResult>> callback) {
-        HttpManager.getInstance().subscribeRequest(context, service().scanPassivePay(req, req.constructUrl()), callback);
+        HttpManager.getInstance().subscribeRequest(contextRef == null ? null : contextRef.get(), service().scanPassivePay(req, req.constructUrl()), callback);
     }
 
     public void queryScanPayOrder(BaseRequestModel req, ResultCallback<BaseResponseModel<ResponseModel.ScanPayOrderQueryModelResp>> callback) {
-        HttpManager.getInstance().subscribeRequest(context, service().queryScanPayOrder(req, req.constructUrl()), callback);
+        HttpManager.getInstance().subscribeRequest(contextRef == null ? null : contextRef.get(), service().queryScanPayOrder(req, req.constructUrl()), callback);
     }
 }

@@ -12,6 +12,7 @@ import com.jalberen.common.bean.BaseResponseModel;
 import com.jalberen.common.bean.ResponseModel;
 
 import java.io.File;
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,13 +30,15 @@ import okhttp3.RequestBody;
 public class ApiManager {
     private static final ApiManager instance = new ApiManager();
     public Context context;
+    private WeakReference<Context> contextRef;
 
     public static ApiManager getInstance() {
         return instance;
     }
 
     public ApiManager with(Context context) {
-        this.context = context;
+        this.context = context == null ? null : context.getApplicationContext();
+        this.contextRef = new WeakReference<>(context);
         return this;
     }
 
@@ -44,7 +47,7 @@ public class ApiManager {
     }
 
     private <T> void subscribe(Observable<T> observable, ResultCallback<T> callback) {
-        HttpManager.getInstance().subscribeRequest(context, observable, callback);
+        HttpManager.getInstance().subscribeRequest(contextRef == null ? null : contextRef.get(), observable, callback);
     }
 
     /**

@@ -11,6 +11,7 @@ import com.jalberen.common.bean.BaseRequestModel;
 import com.jalberen.common.bean.BaseResponseModel;
 import com.jalberen.xjgj.model.ResponseModel;
 
+import java.lang.ref.WeakReference;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -31,6 +32,7 @@ import retrofit2.http.Url;
 public class ApiClient {
     private static final ApiClient instance = new ApiClient();
     public Context context;
+    private WeakReference<Context> contextRef;
 
     /** The gateway's one call shape; the data is read into the callback's type afterwards. */
     interface Service {
@@ -43,7 +45,8 @@ public class ApiClient {
     }
 
     public ApiClient with(Context context) {
-        this.context = context;
+        this.context = context == null ? null : context.getApplicationContext();
+        this.contextRef = new WeakReference<>(context);
         return this;
     }
 
@@ -57,7 +60,7 @@ public class ApiClient {
         Observable<BaseResponseModel<T>> call = HttpManager.getInstance().getService(Service.class)
                 .post(req, req.constructUrl())
                 .map(reply -> gson.fromJson(gson.toJsonTree(reply), type));
-        HttpManager.getInstance().subscribeRequest(context, call, callback);
+        HttpManager.getInstance().subscribeRequest(contextRef == null ? null : contextRef.get(), call, callback);
     }
 
     /** BaseResponseModel&lt;T&gt; as the callback class declares it. */
