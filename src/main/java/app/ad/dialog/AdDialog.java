@@ -250,13 +250,13 @@ public class AdDialog extends Dialog {
 
                         @Override
                         public void onRenderFail(View view, String msg, int code) {
-
+                            loadAdSequence(config, callback, sortOrder);
                         }
 
                         @Override
                         public void onRenderSuccess(View view, float width, float height) {
                             // The view is added only after render succeeds. A render failure
-                            // leaves the container unchanged.
+                            // moves on to the next platform.
                             adContainer.removeAllViews();
                             adContainer.setBackgroundResource(R.drawable.bg_circle_10_white);
                             adContainer.addView(list.get(0).getExpressAdView());
@@ -439,7 +439,7 @@ public class AdDialog extends Dialog {
         // Each call consumes only the first recognized name. The return right after remove ends
         // the iteration, which prevents a ConcurrentModificationException. Unknown names are
         // skipped but stay in the list. For example, with ["xx","gdt"], gdt is removed and loaded.
-        // If it fails, the next call finds only "xx", matches nothing and leaves the slot visible.
+        // If it fails, the next call finds only "xx", matches nothing and hides the slot.
         for (String platform : sortOrder) {
             if ("ks".equals(platform)) {
                 sortOrder.remove(platform);
@@ -464,5 +464,6 @@ public class AdDialog extends Dialog {
                 return;
             }
         }
+        adContainer.setVisibility(View.GONE);
     }
 }
