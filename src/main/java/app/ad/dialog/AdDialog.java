@@ -218,6 +218,10 @@ public class AdDialog extends Dialog {
 
                 @Override
                 public void onNativeExpressAdLoad(List<TTNativeExpressAd> list) {
+                    if (list == null || list.isEmpty()) {
+                        loadAdSequence(config, callback, sortOrder);
+                        return;
+                    }
                     if (callback != null) {
                         callback.accept(null);
                     }
@@ -299,9 +303,9 @@ public class AdDialog extends Dialog {
 
 
                     public void b(@Nullable List<KsNativeAd> list) {
-                        // An empty list returns without trying the next platform, and the slot
-                        // stays as it is.
+                        // An empty list moves on to the next platform.
                         if (list == null || list.isEmpty()) {
+                            loadAdSequence(config, callback, sortOrder);
                             return;
                         }
                         if (callback != null) {

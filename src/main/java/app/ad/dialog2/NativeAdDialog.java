@@ -51,6 +51,7 @@ import com.qq.e.ads.nativ.NativeUnifiedADData;
 import com.qq.e.comm.util.AdError;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -71,6 +72,7 @@ public class NativeAdDialog extends Dialog {
     public View.OnClickListener closeListener;
     public ProductConfig config;
     public GdtAdView gdtAdView;
+    private TTNativeExpressAd csjExpressAd;
     public AdPlatformConfig adData;
 
     public NativeAdDialog(@NonNull Activity context, ProductConfig config) {
@@ -78,8 +80,8 @@ public class NativeAdDialog extends Dialog {
         activity = context;
         this.config = config;
         this.adData = config.advertConfigAll;
-        // The constructor runs initDialog, so bindData starts loading ads before setLoadCallback
-        // or setCloseListener can be called from outside.
+        // The constructor runs initDialog; bindData posts the ad loading, so a setLoadCallback
+        // call made right after construction still takes effect.
         initDialog();
     }
 
@@ -204,6 +206,11 @@ public class NativeAdDialog extends Dialog {
 
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> list) {
+                if (list == null || list.isEmpty()) {
+                    loadNextAd(advertConfig, callback, sortOrder);
+                    return;
+                }
+                csjExpressAd = list.get(0);
 
                 if (callback != null)
                     callback.accept(null);
@@ -239,7 +246,7 @@ public class NativeAdDialog extends Dialog {
 
                     @Override
                     public void onRenderFail(View view, String s, int i) {
-
+                        loadNextAd(advertConfig, callback, sortOrder);
                     }
 
                     @Override
@@ -324,6 +331,7 @@ public class NativeAdDialog extends Dialog {
                 @Override
                 public void onNativeAdLoad(@Nullable List<KsNativeAd> list) {
                     if (list == null || list.isEmpty()) {
+                        loadNextAd(advertConfig, callback, sortOrder);
                         return;
                     }
 
@@ -440,12 +448,17 @@ public class NativeAdDialog extends Dialog {
         TextView guess = findViewById(R.id.tv_hh_guess);
         guess.setText(config.p2OneBelowMiddleMsg);
 
-        List<String> sortOrder = new ArrayList<>();
+        final List<String> sortOrder = new ArrayList<>();
         List<String> sort = adData.sortOrder;
-        // The list handed on is adData.sortOrder itself, not a copy. Each tried source is removed
-        // from the config's own list.
-        sortOrder = sort;
-        loadAdFromSources(adData, loadCallback, sortOrder);
+        // The list handed on is a copy of adData.sortOrder. Each tried source is removed
+        // from the copy, so the config's own list stays whole.
+        sortOrder.addAll(sort);
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                loadAdFromSources(adData, loadCallback, sortOrder);
+            }
+        });
 
 
         findViewById(R.id.hh_iv_close).setOnClickListener(new View.OnClickListener() {
@@ -490,6 +503,9 @@ public class NativeAdDialog extends Dialog {
         if (gdtAdView != null) {
             gdtAdView.destroy();
         }
+        if (csjExpressAd != null) {
+            csjExpressAd.destroy();
+        }
     }
 
     /**
@@ -501,6 +517,7 @@ public class NativeAdDialog extends Dialog {
      */
     public final void loadAdFromSources(AdPlatformConfig advertConfig, LoadCallback callback, List<String> sortOrder) {
 
+        sortOrder.retainAll(Arrays.asList("ks", "gdt", "csj", "df", "pj"));
         // With no sources left, the close icon is still scheduled. If no ad view was added, the
         // slot and the guess section are hidden.
         if (sortOrder.size() <= 0) {
@@ -513,8 +530,8 @@ public class NativeAdDialog extends Dialog {
         }
 
         // Removing an entry and then breaking at once ends the iteration before the list is read
-        // again. The first known key wins. Unknown entries are skipped without being removed, so a
-        // list holding only unknown keys loads nothing.
+        // again. The first known key wins. Unknown entries were dropped above, so a list holding
+        // only unknown keys is treated as empty.
         for (String s : sortOrder) {
             if ("ks".equals(s)) {
                 sortOrder.remove(s);
@@ -541,8 +558,8 @@ public class NativeAdDialog extends Dialog {
     }
 
     /**
-     * Only the GDT view is kept in a field, so pause, resume and destroy reach no other platform's
-     * view.
+     * Only the GDT view is paused and resumed; destroyGdtAd also releases the CSJ express
+     * ad.
      */
     public void pauseAd() {
         if (gdtAdView != null)

@@ -40,4 +40,23 @@ public class WebviewActivityTest {
         String answer = shadowOf(activity.webView).getLastLoadedUrl();
         assertTrue(answer, answer.contains("clientBackDataRewardEnter") && answer.contains("\"status\":\"success\""));
     }
+
+    /** The page's money pop-up loads its feed ad, and the page hears of it through the pop-up's load callback. */
+    @Test
+    public void popupAdIsLoadedAndReportedToThePage() {
+        Application app = RuntimeEnvironment.getApplication();
+        AdSdkManager.getInstance().init(app, new ImageLoaderImpl(), null, "key", "secret");
+        WebviewActivity activity = Robolectric.buildActivity(WebviewActivity.class,
+                new Intent(app, WebviewActivity.class).putExtra("url", "about:blank")).setup().get();
+        WebviewActivity.JsBridge bridge = activity.new JsBridge();
+        String platforms = "{\"gdtConfig\":{\"mediaId\":\"gdt-media\",\"flowConfig\":{\"advertId\":\"gdt-flow\"}},"
+                + "\"sortOrder\":[\"gdt\"]}";
+
+        bridge.initFLSAd(platforms);
+        bridge.flsMoneyPopButtonFree("{\"hasButton\":1}", "{\"advertConfigAll\":" + platforms + "}");
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        String answer = shadowOf(activity.webView).getLastLoadedUrl();
+        assertTrue(answer, answer.contains("clientBackDataInfoFlowEnter") && answer.contains("\"status\":\"success\""));
+    }
 }
