@@ -66,13 +66,18 @@ public class FullScreenAdLoader {
                     // because no earlier entry matched.
                     channelIds.remove(channelIds.get(i));
                     loadKsFullScreen(activity, adPlatformConfig, slotId, callback, channelIds, progressDialog);
-                    break;
+                    return;
                 } else if ("smb".equals(channelIds.get(i))) {
                     channelIds.remove(channelIds.get(i));
                     loadSigmobFullScreen(activity, adPlatformConfig, slotId, callback, channelIds, progressDialog);
-                    break;
+                    return;
                 }
             }
+            // No known channel remains. Report -10 and dismiss the dialog.
+            if (null != callback) {
+                callback.onAdFail(new AdException(-10, "广告加载失败"));
+            }
+            progressDialog.dismissDelayed();
         } else {
             // An empty list means every channel has been tried. Report -10 and dismiss the dialog.
             if (null != callback) {
@@ -97,6 +102,8 @@ public class FullScreenAdLoader {
             if (null != callback) {
                 callback.onAdFail(new AdException(-7, "没有全屏广告配置"));
             }
+            progressDialog.dismissDelayed();
+            return;
         }
 
         KsScene scene = new KsScene.Builder(advertId)
@@ -141,7 +148,6 @@ public class FullScreenAdLoader {
                         windFullScreenVideoAd2.show(activity, fullScreenAdRequest);
                     } else {
                         //未准备好，请求广告
-                        progressDialog.dismissDelayed();
                         retryNextChannel(activity, adPlatformConfig, slotId, callback, channelIds, progressDialog);
                     }
 
