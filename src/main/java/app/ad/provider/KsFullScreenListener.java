@@ -58,6 +58,8 @@ public class KsFullScreenListener implements KsLoadManager.FullScreenVideoAdList
         if (null != list && list.size() > 0) {
             list.get(0).setFullScreenVideoAdInteractionListener(new KsFullScreenInteractionListener(this));
             list.get(0).showFullScreenVideoAd(activity, null);
+        } else {
+            a(0, "no ad returned");
         }
     }
 }
