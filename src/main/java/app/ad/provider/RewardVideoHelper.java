@@ -21,6 +21,7 @@ import com.sigmob.windad.rewardedVideo.WindRewardInfo;
 import com.sigmob.windad.rewardedVideo.WindRewardedVideoAd;
 import com.sigmob.windad.rewardedVideo.WindRewardedVideoAdListener;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
@@ -64,7 +65,7 @@ public class RewardVideoHelper {
             public void run() {
 
                 final AdPlatformConfig adSdkConfig = rewardConfig.advertConfigAll;
-                List<String> platforms = adSdkConfig.sortOrder;
+                List<String> platforms = adSdkConfig.sortOrder == null ? null : new ArrayList<>(adSdkConfig.sortOrder);
                 dispatchPlatforms(activity, adSdkConfig, progressDialog, adDialog, listener, platforms);
 
             }
@@ -205,29 +206,30 @@ public class RewardVideoHelper {
                 if ("ks".equals(platform)) {
                     platforms.remove(platform);
                     RewardVideoHelper.loadKsVideo(activity, adSdkConfig, createFallbackListener(activity, adSdkConfig, progressDialog, adDialog, listener, platforms));
-                    break;
+                    return;
                 } else if ("gdt".equals(platform)) {
                     platforms.remove(platform);
                     RewardVideoHelper.loadGdtVideo(activity, adSdkConfig, createFallbackListener(activity, adSdkConfig, progressDialog, adDialog, listener, platforms));
-                    break;
+                    return;
                 } else if ("csj".equals(platform)) {
                     platforms.remove(platform);
                     RewardVideoHelper.loadCsj(activity, adSdkConfig, createFallbackListener(activity, adSdkConfig, progressDialog, adDialog, listener, platforms));
-                    break;
+                    return;
                 } else if ("df".equals(platform)) {
                     platforms.remove(platform);
                     RewardVideoHelper.loadDfVideo(activity, adSdkConfig, createFallbackListener(activity, adSdkConfig, progressDialog, adDialog, listener, platforms));
-                    break;
+                    return;
                 } else if ("pj".equals(platform)) {
                     platforms.remove(platform);
                     RewardVideoHelper.loadPjVideo(activity, adSdkConfig, createFallbackListener(activity, adSdkConfig, progressDialog, adDialog, listener, platforms));
-                    break;
+                    return;
                 } else if ("smb".equals(platform)) {
                     platforms.remove(platform);
                     RewardVideoHelper.loadSigmobVideo(activity, adSdkConfig, createFallbackListener(activity, adSdkConfig, progressDialog, adDialog, listener, platforms));
-                    break;
+                    return;
                 }
             }
+            tryPlatforms(activity, adSdkConfig, progressDialog, adDialog, listener, null);
         }
     }
 

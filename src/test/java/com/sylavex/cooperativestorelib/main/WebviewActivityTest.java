@@ -41,6 +41,22 @@ public class WebviewActivityTest {
         assertTrue(answer, answer.contains("clientBackDataRewardEnter") && answer.contains("\"status\":\"success\""));
     }
 
+    /** A platform order that names none of the app's platforms ends the request as failed, and the page is told so. */
+    @Test
+    public void rewardVideoOfUnknownPlatformsIsReportedAsFailed() {
+        Application app = RuntimeEnvironment.getApplication();
+        AdSdkManager.getInstance().init(app, new ImageLoaderImpl(), null, "key", "secret");
+        WebviewActivity activity = Robolectric.buildActivity(WebviewActivity.class,
+                new Intent(app, WebviewActivity.class).putExtra("url", "about:blank")).setup().get();
+        WebviewActivity.JsBridge bridge = activity.new JsBridge();
+
+        bridge.flsShowRewardAd("{\"task\":1}", "{\"hasButton\":1,\"advertConfigAll\":{\"sortOrder\":[\"bd\"]}}");
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        String answer = shadowOf(activity.webView).getLastLoadedUrl();
+        assertTrue(answer, answer.contains("clientBackDataRewardEnter") && answer.contains("\"status\":\"fail\""));
+    }
+
     /** The page's money pop-up loads its feed ad, and the page hears of it through the pop-up's load callback. */
     @Test
     public void popupAdIsLoadedAndReportedToThePage() {
