@@ -114,7 +114,7 @@ public class TtRewardVideoLoader {
                         @Override
                         public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int code, String msg) {
                             // Read later in onAdClose to pick the state sent to onAdRender.
-                            rewarded = true;
+                            rewarded = rewardVerify;
                             Log.d("onRewardVerify", "onRewardVerify = ");
                         }
 
