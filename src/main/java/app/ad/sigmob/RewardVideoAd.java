@@ -27,6 +27,7 @@ public class RewardVideoAd extends AdTask<RewardVideoListener> implements WindRe
     public WindRewardedVideoAd rewardedVideoAd;
     public WindRewardAdRequest adRequest;
     public final RewardAdLog report;
+    private static RewardVideoAd registered;
 
     public RewardVideoAd(AdPositionCache.Placement placement, AdConfig config) {
         super(placement);
@@ -40,9 +41,11 @@ public class RewardVideoAd extends AdTask<RewardVideoListener> implements WindRe
         if (rewardedVideoAd != null) {
             rewardedVideoAd = null;
         }
-        // Clears the listener on the shared instance unconditionally, whichever task registered
-        // it.
-        WindRewardedVideoAd.sharedInstance().setWindRewardedVideoAdListener(null);
+        // Clears the listener on the shared instance only if this task registered it last.
+        if (registered == this) {
+            registered = null;
+            WindRewardedVideoAd.sharedInstance().setWindRewardedVideoAdListener(null);
+        }
 
     }
 
@@ -54,6 +57,7 @@ public class RewardVideoAd extends AdTask<RewardVideoListener> implements WindRe
             rewardedVideoAd = WindRewardedVideoAd.sharedInstance();
             adRequest = new WindRewardAdRequest(getPlacementId(), "", null);
             rewardedVideoAd.setWindRewardedVideoAdListener(this);
+            registered = this;
             rewardedVideoAd.loadAd((Activity) context, adRequest);
         } else {
             // A non-Activity context throws before any load starts.
