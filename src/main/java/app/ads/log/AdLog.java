@@ -34,7 +34,7 @@ public class AdLog {
             //广告类型
             jsonObject.put("adType", adType);
             //广告配置
-            jsonObject.put("adConfig", adStartTime);
+            jsonObject.put("adConfig", (Object) null);
             // sdkVersion is a fixed literal, not read from any build setting.
             jsonObject.put("sdkVersion", "1.4.0");
             //广告配置是否超时
