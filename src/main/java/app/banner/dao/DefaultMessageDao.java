@@ -58,10 +58,13 @@ public abstract class DefaultMessageDao {
     @Query("select * from default_msg")
     public abstract LiveData<QueryDefaultMessageResp> observeFirst();
 
+    @Query("delete from default_msg")
+    protected abstract int deleteRows();
+
     /** Empties the table; gives the number of rows it held. */
     public int deleteAll() {
         int count = queryFirstInt(new SimpleSQLiteQuery("select count(*) from default_msg"));
-        queryFirstInteger(new SimpleSQLiteQuery("delete from default_msg"));
+        deleteRows();
         return count;
     }
 

@@ -7,6 +7,7 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteQuery;
@@ -33,6 +34,8 @@ public final class DefaultMessageDaoImpl extends DefaultMessageDao {
   public final EntityDeletionOrUpdateAdapter<QueryDefaultMessageResp> __deletionAdapterOfQueryDefaultMessageResp;
 
   public final EntityDeletionOrUpdateAdapter<QueryDefaultMessageResp> __updateAdapterOfQueryDefaultMessageResp;
+
+  public final SharedSQLiteStatement __preparedStmtOfDeleteRows;
 
   /**
    * One converter instance belongs to this DAO and turns each field to and from the JSON text
@@ -148,6 +151,12 @@ public final class DefaultMessageDaoImpl extends DefaultMessageDao {
         stmt.bindLong(7, value.uuid);
       }
     };
+    this.__preparedStmtOfDeleteRows = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        return "delete from default_msg";
+      }
+    };
   }
 
   /**
@@ -243,6 +252,21 @@ public final class DefaultMessageDaoImpl extends DefaultMessageDao {
       return _result;
     } finally {
       __db.endTransaction();
+    }
+  }
+
+  @Override
+  protected int deleteRows() {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteRows.acquire();
+    __db.beginTransaction();
+    try {
+      final int _result = _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+      return _result;
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfDeleteRows.release(_stmt);
     }
   }
 
