@@ -58,6 +58,9 @@ public abstract class NoticeDao {
     @Query("select * from notice")
     public abstract LiveData<List<ResponseModel.NoticeList.ListBean>> getAllNoticesLive();
 
+    @Query("delete from notice")
+    protected abstract int deleteAllRows();
+
     public List<Long> insertAll(List<ResponseModel.NoticeList.ListBean> noticeList) {
         return insertList(noticeList);
     }
@@ -74,7 +77,7 @@ public abstract class NoticeDao {
     /** Empties the table; gives the number of rows it held. */
     public int deleteAll() {
         int count = queryCount(new SimpleSQLiteQuery("select count(*) from notice"));
-        queryFirstInt(new SimpleSQLiteQuery("delete from notice"));
+        deleteAllRows();
         return count;
     }
 

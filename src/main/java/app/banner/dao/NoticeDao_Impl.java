@@ -7,6 +7,7 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteQuery;
@@ -32,6 +33,8 @@ public final class NoticeDao_Impl extends NoticeDao {
   public final EntityDeletionOrUpdateAdapter<ResponseModel.NoticeList.ListBean> __deletionAdapterOfNoticeListBean;
 
   public final EntityDeletionOrUpdateAdapter<ResponseModel.NoticeList.ListBean> __updateAdapterOfNoticeListBean;
+
+  public final SharedSQLiteStatement __preparedStmtOfDeleteAllRows;
 
   // The three adapters are built once here and hold their SQL for the life of this DAO, so each
   // insert, update or delete reuses the same statement text.
@@ -234,6 +237,12 @@ public final class NoticeDao_Impl extends NoticeDao {
         // rewrites every column but never moves a row to a new key. A bean whose nid matches no
         // row changes nothing.
         stmt.bindLong(17, value.nid);
+      }
+    };
+    this.__preparedStmtOfDeleteAllRows = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        return "delete from notice";
       }
     };
   }
@@ -544,6 +553,21 @@ public final class NoticeDao_Impl extends NoticeDao {
         _statement.release();
       }
     });
+  }
+
+  @Override
+  protected int deleteAllRows() {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllRows.acquire();
+    __db.beginTransaction();
+    try {
+      final int _result = _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+      return _result;
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfDeleteAllRows.release(_stmt);
+    }
   }
 
   @Override
