@@ -992,7 +992,7 @@ public class DialogManager {
         if (tv_title != null){
             tv_title.setText(title);
         }
-        dialog.contentView(layoutId)
+        dialog.contentView(view)
                 .gravity(gravity)
                 .backgroundColorRes(R.color.dialog_dark_bg)
                 .cancelableOnKeyBack(false)
