@@ -174,7 +174,7 @@ public class CloudCertImpl implements CfcaService {
                             // get(0) cannot fail here, because this branch is reached only when
                             // the certificate list is non-empty. Only the first certificate is
                             // used.
-                            return Flowable.create(emitter -> emitter.onNext(userAuthenticationInfo.getCertificates().get(0)), BackpressureStrategy.BUFFER);
+                            return Flowable.just(userAuthenticationInfo.getCertificates().get(0));
                         }
                     }
                 }).flatMap((CFCACertificate certificate) -> {
