@@ -63,6 +63,8 @@ public final class ServerUrls {
             return "";
         } else if (buildType.equals(EnvKeys.ENV_PET)) {
             return "pet-";
+        } else if (buildType.equals(EnvKeys.ENV_ST)) {
+            return "st-";
         } else {
             return "";
         }
