@@ -63,6 +63,7 @@ public class CancellationDialog {
     public static void dismissDialog() {
         if (dialog != null) {
             dialog.dismiss();
+            dialog = null;
         }
     }
 

@@ -52,6 +52,7 @@ public class TerminalRepealDialog {
      public static void dismissDialog() {
           if (dialog != null) {
                dialog.dismiss();
+               dialog = null;
           }
      }
 
