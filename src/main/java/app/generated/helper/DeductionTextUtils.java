@@ -7,6 +7,7 @@ import com.jalberen.common.bean.ItemSelectModel;
 import com.jalberen.common.bean.TypeModel;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 
 public class DeductionTextUtils {
 
@@ -24,6 +25,9 @@ public class DeductionTextUtils {
             // skipped. A field counts as filled when it is non-null and its toString() is
             // non-empty, so a numeric 0 counts as filled.
             for (Field f : obj.getClass().getDeclaredFields()) {
+                if (Modifier.isStatic(f.getModifiers())) {
+                    continue;
+                }
                 f.setAccessible(true);
                 System.out.print(f.getName() + ":");
                 System.out.println(f.get(obj));
