@@ -19,11 +19,11 @@ public class JsonMerger {
         // 遍历源 JSON 的键值对
         for (Map.Entry<String, Object> entry : sourceJson.entrySet()) {
             String key = entry.getKey();
-            // Values are stored in their string form, so 5 becomes "5". Existing keys in
+            // Non-null values are stored in their string form, so 5 becomes "5". Existing keys in
             // targetJson are overwritten, and targetJson itself is modified and returned.
             Object value = entry.getValue();
             // 将源 JSON 的键值对添加到目标 JSON
-            targetJson.put(key, value.toString());
+            targetJson.put(key, value == null ? null : value.toString());
         }
 
         return targetJson;
