@@ -972,16 +972,15 @@ public class MerchantFormItems {
      * @return  条目位置
      */
     public static int indexOfItem(List<MerchantsItemModel> dataList, String item){
-        // A miss, a null or empty key, or an item whose own key is empty all return 0. That is the
-        // same result as a match at position 0, so a returned 0 says nothing about whether the key
-        // was found.
+        // A miss, a null or empty key, or an item whose own key is empty all return -1. No match
+        // can give that result, so a returned -1 always means the key was not found.
         for (int i = 0; i < dataList.size(); i++) {
             MerchantsItemModel data = dataList.get(i);
             if (!TextUtils.isEmpty(data.getItem()) && !TextUtils.isEmpty(item) && data.getItem().equals(item)) {
                 return i;
             }
         }
-        return 0;
+        return -1;
     }
 
     /**
