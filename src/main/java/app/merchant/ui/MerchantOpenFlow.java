@@ -109,11 +109,12 @@ public class MerchantOpenFlow {
             MerOpenProductInfoResp.BusProductListBean.MerListBean merchant = internet.getMerList().get(0);
             // navigateToMerchant has no branch for "100". This call only caches the list and saves
             // the merchant, so the page opened below is the real destination.
+            if (UserIdentity.INSTANCE.checkLoginAccess(true, activity)) return;
             selectMerchant(activity,"选择金管通商户",internet);
             // Example: the prefix followed by "scrump?merNo=M1&token=T". The merchant number and
             // session token are appended unencoded.
             String url = ApiConstants.isProductViaA + "scrump?merNo=" + merchant.getMerNo() + "&token=" + SharedPrefs.getToken();
-            // This runs even when selectMerchant returned early on its login check.
+            // This runs only after the login access check above has passed.
             ARouter.getInstance().build("/xjgj/JGTActivity")
                     .withString("url",url).navigation();
         } else {
@@ -222,10 +223,9 @@ public class MerchantOpenFlow {
                             .withBoolean("isAutoNet", true).withBoolean("isOpenProduct", true)
                             .withString("orderNo", voListBean.getId()).withBoolean("isJXD", true)
                             .navigation();
-                    // Setting the flag before the break keeps the branch below from opening a
-                    // second page.
+                    // Returning here keeps the branch below from opening a second page.
                     hasOpenRecord = true;
-                    break;
+                    return;
                 } else if ("00".equals(orderStatus)) {
                     // 状态 00 → 视为已有开通记录
                     hasOpenRecord = true;
@@ -239,8 +239,8 @@ public class MerchantOpenFlow {
                         .withBoolean("isOpenProduct", true).withBoolean("isJXD", true)
                         .navigation();
             } else {
-                // Reached for both "00" and "03"/"06". The "03"/"06" case has already opened the
-                // certification page, so that path also opens the business page.
+                // Reached only for "00". The "03"/"06" case returns after opening the
+                // certification page.
                 SharedPrefs.putSecureString("product_code", "800");
                 // Clears the merchant number and name saved earlier. The outer number, status and
                 // bus line keep their previous values.
