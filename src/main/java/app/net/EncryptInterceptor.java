@@ -77,7 +77,7 @@ public class EncryptInterceptor implements Interceptor {
                 .add("Authorization", SharedPrefs.getToken())
                 .add("X-Session", SharedPrefs.getString("app_aes_iv"));
         // A GET (the file download) has no body: only the headers go with it.
-        if (request.body() != null && !request.body().contentType().type().equals("multipart")) {
+        if (request.body() != null && request.body().contentType() != null && !request.body().contentType().type().equals("multipart")) {
             String decodeBody = decodeBody(request);
             try {
                 JSONObject jsonObject = new JSONObject(decodeBody);
@@ -109,23 +109,23 @@ public class EncryptInterceptor implements Interceptor {
         if (oldRequest.body() == null) {
             return oldRequest;
         }
-        if (oldRequest.body().contentType().type().equals("multipart")) {
+        if (oldRequest.body().contentType() != null && oldRequest.body().contentType().type().equals("multipart")) {
             Request.Builder requestBuilder = oldRequest.newBuilder();
             Headers.Builder headersBuilder = oldRequest.headers().newBuilder();
             try {
                 headersBuilder.add("X-Sign", RsaUtil.sign(SharedPrefs.getString("app_rsa_public_key"), SharedPrefs.getString("app_aes_key")));
             } catch (NoSuchAlgorithmException e) {
-                e.printStackTrace();
+                throw new IOException(e);
             } catch (InvalidKeySpecException e) {
-                e.printStackTrace();
+                throw new IOException(e);
             } catch (NoSuchPaddingException e) {
-                e.printStackTrace();
+                throw new IOException(e);
             } catch (InvalidKeyException e) {
-                e.printStackTrace();
+                throw new IOException(e);
             } catch (BadPaddingException e) {
-                e.printStackTrace();
+                throw new IOException(e);
             } catch (IllegalBlockSizeException e) {
-                e.printStackTrace();
+                throw new IOException(e);
             }
             requestBuilder.headers(headersBuilder.build());
             return requestBuilder.build();
@@ -155,7 +155,7 @@ public class EncryptInterceptor implements Interceptor {
                     headersBuilder.add("X-Hash", HashUtil.hash(paramValue))
                             .add("X-Sign", RsaUtil.sign(SharedPrefs.getString("app_rsa_public_key"), SharedPrefs.getString("app_aes_key")));
                     requestBuilder.headers(headersBuilder.build());
-                    newRequest = requestBuilder.post(RequestBody.create(contentType, jsonObject.toString())).build();
+                    newRequest = requestBuilder.method(oldRequest.method(), RequestBody.create(contentType, jsonObject.toString())).build();
                 } catch (JSONException e) {
                     throw new RuntimeException(e);
                 } catch (NoSuchPaddingException e) {
@@ -215,7 +215,11 @@ public class EncryptInterceptor implements Interceptor {
                 charset = contentType.charset(UTF8_CHARSET);
             }
             decodeBody = buffer.readString(charset);
-            decodeBody = URLDecoder.decode(decodeBody, UTF8_CHARSET.name());
+            try {
+                decodeBody = URLDecoder.decode(decodeBody, UTF8_CHARSET.name());
+            } catch (IllegalArgumentException iae) {
+                logError(iae);
+            }
         } catch (Exception e) {
             logError(e);
             decodeBody = "";
@@ -238,6 +242,7 @@ public class EncryptInterceptor implements Interceptor {
     public Response logResponse(Response response, long tookMs) throws IOException {
         Response newResponse = response.newBuilder().build();
         ResponseBody responseBody = newResponse.body();
+        String respBody = null;
         try {
             LogUtils.info("<-- " + newResponse.code() + ' ' + newResponse.message() + ' '
                     + newResponse.request().url() + " (" + tookMs + "ms）");
@@ -246,7 +251,7 @@ public class EncryptInterceptor implements Interceptor {
                 if (!isReadableType(responseBody.contentType())) {
                     LogUtils.info("\tbody: maybe [file part] , too large too print , ignored!");
                 } else {
-                    String respBody = responseBody.string();
+                    respBody = responseBody.string();
                     JSONObject jsonObject = new JSONObject(respBody);
                     Headers headers = response.headers();
                     String decryptData = jsonObject.getString(DATA_KEY);
@@ -279,6 +284,9 @@ public class EncryptInterceptor implements Interceptor {
             }
         } catch (Exception e) {
             logError(e);
+            if (respBody != null && e instanceof JSONException) {
+                return response.newBuilder().body(ResponseBody.create(responseBody.contentType(), respBody)).build();
+            }
         }
 
         return response;

@@ -108,7 +108,11 @@ public class SignInterceptor implements Interceptor {
                 charset = contentType.charset(UTF8_CHARSET);
             }
             decodeBody = buffer.readString(charset) ;
-            decodeBody = URLDecoder.decode(decodeBody , UTF8_CHARSET.name());
+            try {
+                decodeBody = URLDecoder.decode(decodeBody , UTF8_CHARSET.name());
+            } catch (IllegalArgumentException iae) {
+                logError(iae);
+            }
         } catch (Exception e) {
             logError(e);
             decodeBody = "";

@@ -295,5 +295,15 @@ public class LoginJobsTest extends GatewayTestCase {
         form.submitButton.performClick();
         await(feedback::isFinishing);
         assertTrue(log.toString(), log.toString().contains("\"customerId\":\"C000001\",\"problemType\":\"01\",\"feedbackContent\":\"到账慢\""));
+
+        // a percent sign in the text (a rate, say) goes out as typed
+        feedback = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
+        form = (ActivityFeedbackBinding) feedback.binding;
+        feedback.problemType = "01";
+        form.contactEditText.setText("13800000001");
+        form.feedbackContentEditText.setText("手续费扣了0.6%");
+        form.submitButton.performClick();
+        await(feedback::isFinishing);
+        assertTrue(log.toString(), log.toString().contains("\"feedbackContent\":\"手续费扣了0.6%\""));
     }
 }
