@@ -48,6 +48,7 @@ public class LoginRouteInterceptor implements IInterceptor {
                 callback.onContinue(postcard);
             } else {
                 ARouter.getInstance().build("/xjgj/LoginActivity").navigation(context);
+                callback.onInterrupt(new RuntimeException("未登录"));
             }
         } else {
             callback.onContinue(postcard);
