@@ -41,7 +41,8 @@ public class SignInterceptor implements Interceptor {
     @Override
     public Response intercept(@NotNull Interceptor.Chain chain) throws IOException {
         Request request = chain.request();
-        if (!request.body().contentType().type().equals("multipart")) {
+        if (request.body() != null && (request.body().contentType() == null
+                || !request.body().contentType().type().equals("multipart"))) {
             Request.Builder requestBuilder = request.newBuilder();
             Headers.Builder headersBuilder = request.headers().newBuilder();
             String decodeBody = decodeBody(request);
@@ -63,7 +64,7 @@ public class SignInterceptor implements Interceptor {
                 request = requestBuilder.build();
             } catch (Exception e) {
                 e.printStackTrace();
-                throw new RuntimeException(e);
+                throw new IOException(e);
             }
         }
 
@@ -114,6 +115,7 @@ public class SignInterceptor implements Interceptor {
                 logError(iae);
             }
         } catch (Exception e) {
+            e.printStackTrace();
             logError(e);
             decodeBody = "";
         }
