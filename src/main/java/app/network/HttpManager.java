@@ -45,6 +45,7 @@ import okhttp3.Response;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.Proxy;
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
@@ -83,6 +84,7 @@ public class HttpManager {
 
     public File httpCacheFile = null;
     public Cache cache = null;
+    private static Cache sharedCache = null;
     /**
      * Volatile is needed for double-checked locking, so another thread reading the field without
      * the lock sees a fully constructed object.
@@ -134,7 +136,12 @@ public class HttpManager {
         httpCacheFile = new File(App.getAppContext().getCacheDir(), "HttpCache");
         // 1024 * 1024 * 100 = 104,857,600 bytes (100 MiB) in the HttpCache directory. Every
         // instance points at this same directory.
-        cache = new Cache(httpCacheFile, 1024 * 1024 * 100);
+        synchronized (HttpManager.class) {
+            if (sharedCache == null) {
+                sharedCache = new Cache(httpCacheFile, 1024 * 1024 * 100);
+            }
+        }
+        cache = sharedCache;
         gson = new GsonBuilder().setDateFormat("yyyy-MM-dd HH:mm:ss").create();
     }
 
@@ -230,11 +237,15 @@ public class HttpManager {
             Collection<? extends Certificate> certificates;
             // A certificate file in internal storage takes precedence over the bundled asset.
             if (EnvironmentUtil.isCustomCertPresent(context)) {
-                certificates = cf.generateCertificates(context.openFileInput(
-                        "app.cer"));
+                try (InputStream in = context.openFileInput(
+                        "app.cer")) {
+                    certificates = cf.generateCertificates(in);
+                }
             } else {
-                certificates = cf.generateCertificates(context.getAssets()
-                        .open("xdzf.cer"));
+                try (InputStream in = context.getAssets()
+                        .open("xdzf.cer")) {
+                    certificates = cf.generateCertificates(in);
+                }
             }
             // Aliases are "0", "1" and so on. Every certificate in the file is added, and each one
             // becomes a trust anchor.
