@@ -16,9 +16,10 @@ public class ProductConfig implements CookieJar {
 
     @Override
     public synchronized void saveFromResponse(HttpUrl url, List<Cookie> list) {
-        List<Cookie> kept = new ArrayList<>(loadForRequest(url));
+        List<Cookie> kept = new ArrayList<>(cookies.getOrDefault(url.host(), new ArrayList<>()));
         for (Cookie cookie : list) {
-            kept.removeIf(old -> old.name().equals(cookie.name()));
+            kept.removeIf(old -> old.name().equals(cookie.name())
+                    && old.domain().equals(cookie.domain()) && old.path().equals(cookie.path()));
             kept.add(cookie);
         }
         cookies.put(url.host(), kept);
