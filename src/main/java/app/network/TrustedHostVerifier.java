@@ -11,6 +11,8 @@ import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSession;
 
+import okhttp3.internal.tls.OkHostnameVerifier;
+
 public class TrustedHostVerifier implements HostnameVerifier {
     /**
      * Entries are full base URLs. hostOf reduces each one to its host before comparison.
@@ -29,7 +31,7 @@ public class TrustedHostVerifier implements HostnameVerifier {
         for (String trustedHost : trustedHosts) {
             // Only the host is compared, ignoring case; port and path play no part.
             if (hostname.equalsIgnoreCase(hostOf(trustedHost))) {
-                return true;
+                return OkHostnameVerifier.INSTANCE.verify(hostname, session);
             }
         }
         // Any other host falls back to the platform's standard check against the certificate.
