@@ -41,8 +41,9 @@ public class IndexUpdateHandler extends PopupTask.Step {
         this.controller = controller;
         CommonViewModel commonViewModel = ViewModelProviders.of(controller.activity).get(CommonViewModel.class);
         commonViewModel.setContext(controller.activity);
-        // With sessionChecked set, the step returns without observing and without calling next().
+        // With sessionChecked set, the step moves on to the next step without observing.
         if (IndexFragment.sessionChecked) {
+            controller.next();
             return;
         }
         commonViewModel.checkUpdate().observe(controller.activity, res -> {
