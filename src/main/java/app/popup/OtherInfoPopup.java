@@ -73,6 +73,8 @@ public class OtherInfoPopup extends PopupTask.Step{
                         }else{
                             task.next();
                         }
+                    }else{
+                        task.next();
                     }
                 } else if (SharedPrefs.getString2("customer_type").equals("6")) {//小微
                     ResponseModel.PerInfoResp perInfo = SharedPrefs.getPerInfo();
@@ -97,7 +99,11 @@ public class OtherInfoPopup extends PopupTask.Step{
                         }else{
                             task.next();
                         }
+                    }else{
+                        task.next();
                     }
+                }else{
+                    task.next();
                 }
             }else{
                 task.next();
