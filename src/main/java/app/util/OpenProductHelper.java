@@ -61,6 +61,7 @@ public class OpenProductHelper {
             // through the view model and checked in the observer below.
             ResponseModel.PerInfoResp userPerInfo = UserInfoLiveData.getInstance().getValue().getPerInfo();
             if (userPerInfo != null) {
+                DialogManager.getInstance().dismissLoading();
                 // The product is opened only when the completeness check passes.
                 if (CheckUtils.checkPersonalInfoComplete(userPerInfo, mBaseActivity)) {
                     openProductByCode(code);
@@ -69,6 +70,7 @@ public class OpenProductHelper {
                 // A null response is treated as a failed fetch: the user is asked to retry and
                 // nothing is opened.
                 mCommonViewModel.getPerInfo().observe(mBaseActivity, perInfoRespResponse -> {
+                    DialogManager.getInstance().dismissLoading();
                     if (perInfoRespResponse != null) {
                         if (CheckUtils.checkPersonalInfoComplete(perInfoRespResponse, mBaseActivity)) {
                             openProductByCode(code);
@@ -81,11 +83,13 @@ public class OpenProductHelper {
         } else if (SharedPrefs.getString2("customer_type").equals("8")) {
             ResponseModel.ComInfoResp userComInfo = UserInfoLiveData.getInstance().getValue().getComInfo();
             if (userComInfo != null) {
+                DialogManager.getInstance().dismissLoading();
                 if (CheckUtils.checkEnterpriseInfoComplete(userComInfo, mBaseActivity)) {
                     openProductByCode(code);
                 }
             } else {
                 mCommonViewModel.getComInfo().observe(mBaseActivity, comInfoRespResponse -> {
+                    DialogManager.getInstance().dismissLoading();
                     if (comInfoRespResponse != null) {
                         if (CheckUtils.checkEnterpriseInfoComplete(comInfoRespResponse, mBaseActivity)) {
                             openProductByCode(code);
@@ -95,6 +99,8 @@ public class OpenProductHelper {
                     }
                 });
             }
+        } else {
+            DialogManager.getInstance().dismissLoading();
         }
     }
 
