@@ -14,7 +14,7 @@ import io.reactivex.subjects.Subject;
 public class RxBus {
     private static final RxBus INSTANCE = new RxBus();
 
-    private Subject<Object> bus = PublishSubject.create().toSerialized();
+    private volatile Subject<Object> bus = PublishSubject.create().toSerialized();
     private final Map<Class<?>, Object> stickyEvents = new ConcurrentHashMap<>();
 
     public static RxBus getInstance() {
