@@ -82,7 +82,7 @@ public class SessionTimer {
 
             @Override
             public void onFinish() {
-                remainingTime = logOutTimeout;
+                remainingTime = logOutTimeout / ONE_SECOND_MS;
                 if (timeoutListener != null) {
                     timeoutListener.onTimeout();
                 }
