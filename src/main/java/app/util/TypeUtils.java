@@ -16,7 +16,7 @@ public class TypeUtils {
             ParameterizedType p = (ParameterizedType) type;
             Type[] typeArguments = p.getActualTypeArguments();
             for (Type actualType : typeArguments) {
-                if (superClass.isAssignableFrom((Class<?>) actualType)) {
+                if (actualType instanceof Class && superClass.isAssignableFrom((Class<?>) actualType)) {
                     return (Class<T>) actualType;
                 }
             }
