@@ -50,6 +50,7 @@ import com.jalberen.common.widget.picker.AreaPickerDialog;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
@@ -100,6 +101,7 @@ public class AddSelfAgencyActivity extends BaseActivity<AddAgencyViewModel, Acti
      */
     public RequestModel.AddAgencyBean addAgencyBean;
     public InputFilter codeInputFilter;
+    private final CompositeDisposable smsCountdownDisposables = new CompositeDisposable();
 
 
     @Override
@@ -581,6 +583,7 @@ public class AddSelfAgencyActivity extends BaseActivity<AddAgencyViewModel, Acti
 
         // Emits 0..59, mapped to 60..1 and shown minus one, so the label reads 59 down to 0.
         // take(60) then completes and re-enables the button that doOnSubscribe disabled.
+        final boolean personalModel = "0".equals(manageModel);
         Observable.interval(0, 1, TimeUnit.SECONDS)
                 .take(60)
                 .map(aLong1 -> 60 - aLong1)
@@ -596,6 +599,7 @@ public class AddSelfAgencyActivity extends BaseActivity<AddAgencyViewModel, Acti
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        smsCountdownDisposables.add(d);
 
                     }
 
@@ -612,7 +616,7 @@ public class AddSelfAgencyActivity extends BaseActivity<AddAgencyViewModel, Acti
                             htmlContent = Html.fromHtml(content);
                         }
 
-                        if ("0".equals(manageModel)) {
+                        if (personalModel) {
                             binding.tvSendSms.setText(htmlContent);
                         } else {
                             binding.tvEnterpriseSendSms.setText(htmlContent);
@@ -626,7 +630,7 @@ public class AddSelfAgencyActivity extends BaseActivity<AddAgencyViewModel, Acti
 
                     @Override
                     public void onComplete() {
-                        if ("0".equals(manageModel)) {
+                        if (personalModel) {
                             binding.tvSendSms.setEnabled(true);
                             binding.tvSendSms.setText(getString(R.string.sms_resend));
                         } else {
@@ -834,5 +838,11 @@ public class AddSelfAgencyActivity extends BaseActivity<AddAgencyViewModel, Acti
                 }
             }
         };
+    }
+
+    @Override
+    public void onDestroy() {
+        smsCountdownDisposables.clear();
+        super.onDestroy();
     }
 }
