@@ -868,6 +868,31 @@ public class AgentJobsTest extends GatewayTestCase {
         assertEquals(1, fee.size());
     }
 
+    /**
+     * A17: 机具管理 → 服务费 → 新增: with a product and its policy picked, a service fee that is a lone decimal point is
+     * refused by the policy's range; another product picked drops the policy picked for the first.
+     */
+    @Test
+    public void a17ServiceFeeIsSetForThePolicyOfItsProduct() throws Exception {
+        terminalLookedUp("SN10000001").binding.tvLabelFive.performClick();
+        com.jalberen.agent.activity.AddTerminalServiceChargeActivity add = started(com.jalberen.agent.activity.AddTerminalServiceChargeActivity.class);
+        await(() -> !app.base.common.util.DialogManager.getInstance().isLoadingShowing()); // the product lines are in
+        add.binding.tvProduct.performClick();
+        long picked = System.nanoTime();
+        pick(add, 0);
+        add.binding.tvMarket.performClick();
+        pick(add, 0);
+        assertEquals("标准政策", add.binding.tvMarket.getText().toString());
+        await(() -> add.binding.getProductMarketPolicyDetail() != null);
+        ((com.jalberen.agent.databinding.ActivityAddTerminalServiceChargeBindingImpl) add.binding).mboundView1.setText(".");
+        add.binding.btnSaveFee.performClick();
+        assertEquals("服务费设置金额区间为：0~199", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        await(() -> System.nanoTime() - picked > 1_000_000_000L); // the product field's throttleFirst window (real time)
+        add.binding.tvProduct.performClick();
+        pick(add, 1);
+        assertEquals("", add.binding.tvMarket.getText().toString());
+    }
+
     /** 机具管理 → 服务费, the terminal of this SN looked up. */
     static TerminalServiceChargeActivity terminalLookedUp(String sn) throws Exception {
         menu(agentPage("wangwu", "王五服务商"), "2001");

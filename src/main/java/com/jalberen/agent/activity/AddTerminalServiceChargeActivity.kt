@@ -66,6 +66,11 @@ class AddTerminalServiceChargeActivity : BaseActivity<TerminalServiceChargeViewM
                     val selectItemKey = productTypeList[position].dkey
                     val selectItem = productTypeList[position].dvalue
                     LogUtils.log("selectItem:$selectItemKey--$selectItem")
+                    if (productCode != selectItemKey) {
+                        policyCode = ""
+                        requestParams.policyNumber = ""
+                        binding.tvMarket.text = ""
+                    }
                     // productCode gates the policy query on tvMarket and keys the detail query.
                     productCode = selectItemKey
                     // requestParams is created in initUserInfo, so user info must have arrived
@@ -112,12 +117,17 @@ class AddTerminalServiceChargeActivity : BaseActivity<TerminalServiceChargeViewM
             ToastUtils.showShort("请设置服务费金额")
             return false
         }
+        if (!::serviceFee.isInitialized) {
+            ToastUtils.showShort("请选择政策名称")
+            return false
+        }
         val start = serviceFee.depositAmountStart
         val end = serviceFee.depositAmountEnd
         // Bounds come from the policy detail in serviceFee, so a policy must have been chosen and
         // its detail loaded before this runs. Both ends are inclusive: with a range of 10~50, 50
         // passes and 50.5 is rejected.
-        if (requestParams.unifyDepositAmountText.toDouble() < start.toDouble() || requestParams.unifyDepositAmountText.toDouble() > end.toDouble()) {
+        val depositAmount = requestParams.unifyDepositAmountText.toDoubleOrNull()
+        if (depositAmount == null || depositAmount < start.toDouble() || depositAmount > end.toDouble()) {
             ToastUtils.showShort("服务费设置金额区间为：${start}~${end}")
             return false
         }
@@ -131,7 +141,8 @@ class AddTerminalServiceChargeActivity : BaseActivity<TerminalServiceChargeViewM
         }
         val couponStart = serviceFee.couponsAmountStart
         val couponEnd = serviceFee.couponsAmountEnd
-        if (requestParams.unifyCouponsAmountText.toDouble() < couponStart.toDouble() || requestParams.unifyCouponsAmountText.toDouble() > couponEnd.toDouble()) {
+        val couponsAmount = requestParams.unifyCouponsAmountText.toDoubleOrNull()
+        if (couponsAmount == null || couponsAmount < couponStart.toDouble() || couponsAmount > couponEnd.toDouble()) {
             ToastUtils.showShort("返券设置金额区间为：${couponStart}~${couponEnd}")
             return false
         }
