@@ -70,6 +70,9 @@ public class AgencyRateAddActivity extends BaseActivity<AgencyDetailsViewModel, 
         // Every row is validated before anything is sent. The first failing row shows a toast and
         // aborts the whole save.
         RxView.clicks(binding.btnSave).throttleFirst(1, TimeUnit.SECONDS).subscribe(view -> {
+            if (rateAdapter == null) {
+                return;
+            }
             RequestModel.SaveOrgProductFeeReq.Param param = new RequestModel.SaveOrgProductFeeReq.Param();
             param.addOrgProductFeeVOList = new ArrayList<>();
             for (ResponseModel.OrgProductBaseFeeResp item : rateAdapter.getData()) {
