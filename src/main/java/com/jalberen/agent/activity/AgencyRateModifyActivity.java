@@ -31,7 +31,7 @@ public class AgencyRateModifyActivity extends BaseActivity<AgencyDetailsViewMode
     /**
      * Filled from the serializable extra "myrate", not from a key named after the field.
      */
-    @Autowired
+    @Autowired(name = "myrate")
     public ResponseModel.OrgProductFeeResp.RespBean feeRate;
 
     @Override
