@@ -140,7 +140,7 @@ public class AgencyRebateModifyActivity extends BaseActivity<AgencyDetailsViewMo
     private void confirmAndSubmit() {
         boolean needAlert = false;
 
-        for (int i = 0; i < originalRules.size(); i++) {
+        for (int i = 0; i < Math.min(originalRules.size(), rebateData.rules.size()); i++) {
             if (AmountFormatter.compare(rebateData.rules.get(i).rebateAmount, originalRules.get(i).rebateAmount) > 0) {
                 needAlert = true;
                 break;
