@@ -78,6 +78,7 @@ public class BillingHistoryActivity extends BaseActivity<TermInstallViewModel, A
         request.status = RepayStatus.FINISHED.code;
 
         viewModel.queryInstallBilling(request, binding.swipeLayout).observe(this, resp -> {
+            binding.rvList.setLoading(false);
             if (resp.list != null) {
                 // Fewer than 20 rows is taken as the last page, and load-more is switched off.
                 if (resp.list.size() < 20) {
@@ -173,6 +174,8 @@ public class BillingHistoryActivity extends BaseActivity<TermInstallViewModel, A
     public void onRefresh() {
         // Restarting at page 1 makes renderList replace the data instead of appending to it.
         pageNo = 1;
+        binding.rvList.setLoadmore(true);
+        binding.rvList.setOnLoadmoreListener(this);
         loadBillingPage();
     }
 

@@ -61,6 +61,7 @@ public class BillingHistoryDetailActivity extends BaseActivity<TermInstallViewMo
         request.sno = sno;
 
         viewModel.queryInstallBillingDetail(request, binding.swipeRefresh).observe(this, resp -> {
+            binding.loadMoreList.setLoading(false);
             if (resp.list != null) {
                 // A short page (under 20 rows) is treated as the last one and switches load-more
                 // off.
@@ -123,6 +124,8 @@ public class BillingHistoryDetailActivity extends BaseActivity<TermInstallViewMo
     public void onRefresh() {
         // Page 1 replaces the list and refreshes the summary binding.
         pageNo = 1;
+        binding.loadMoreList.setLoadmore(true);
+        binding.loadMoreList.setOnLoadmoreListener(this);
         loadInstallDetails();
     }
 }
