@@ -216,7 +216,8 @@ class CodeUnbindPosActivity : BaseActivity<CodeUnbindViewModel, ActivityCodeUnbi
      */
     override fun onRefresh() {
 
-        // If orgInfo or orgNo is null, no request is sent.
+        // If the list was never set up, or orgInfo or orgNo is null, no request is sent.
+        if (!::mAdapter.isInitialized) return
         orgInfo?.orgNo?.let {
             viewModel.getAggregateCodeBindedPosList(it, searchSn).observe(this) { list ->
                 replaceList(list ?: emptyList())
