@@ -133,6 +133,7 @@ public class InstallDetailActivity extends
         param.sno = sno;
 
         viewModel.queryInstallBillingDetail(param, binding.swipeRefresh).observe(this, resp -> {
+            binding.rvList.setLoading(false);
             if (resp.list != null) {
                 // remember the requested page before pageNo moves on
                 boolean firstPage = pageNo == 1;
@@ -169,6 +170,8 @@ public class InstallDetailActivity extends
     public void onRefresh() {
         // This resets to page 1 so the next response replaces the list instead of appending.
         pageNo = 1;
+        binding.rvList.setLoadmore(true);
+        binding.rvList.setOnLoadmoreListener(this);
         loadInstallDetails();
     }
 
