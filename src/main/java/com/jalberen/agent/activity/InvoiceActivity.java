@@ -28,7 +28,7 @@ public class InvoiceActivity extends BaseActivity<TerminalOrderViewModel, Activi
 
     public TermOrderDetailAdapter transferAdapter;
     /**
-     * This is the row of the last confirm tap. The success handler marks that row as received.
+     * This is the row whose confirm request just returned. The success handler marks that row as received.
      */
     public int selectedPosition;
 
@@ -61,16 +61,18 @@ public class InvoiceActivity extends BaseActivity<TerminalOrderViewModel, Activi
         }
         transferAdapter = new TermOrderDetailAdapter(terms);
         transferAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            // Only taps on the confirm child view send a request. The position is recorded before
-            // the call so the success handler knows which row to update.
+            // Only taps on the confirm child view send a request. The position is recorded when
+            // the request returns so the success handler knows which row to update.
             if (view.getId() == R.id.tv_confirm) {
-                selectedPosition = position;
                 RequestModel.TermConfirmTransferReq.Param param = new RequestModel.TermConfirmTransferReq.Param();
                 param.goodsOrderId = ((ResponseModel.TermTransfer) transferAdapter.getItem(position)).goodsOrderId;
                 param.goodsTransferId = ((ResponseModel.TermTransfer) transferAdapter.getItem(position)).goodsTransferId;
                 param.totalQuantity = ((ResponseModel.TermTransfer) transferAdapter.getItem(position)).totalQuantity;
 
-                viewModel.confirmTransfer(param).observe(this, this::onConfirmTransferSuccess);
+                viewModel.confirmTransfer(param).observe(this, resp -> {
+                    selectedPosition = position;
+                    onConfirmTransferSuccess(resp);
+                });
             }
         });
         binding.rvList.setAdapter(transferAdapter);
