@@ -175,7 +175,7 @@ public class AgentHomeJobsTest extends GatewayTestCase {
         menu(agentPage("wangwu", "王五服务商"), "2113");
         com.jalberen.agent.activity.ManagementWebViewDetailActivity report = started(com.jalberen.agent.activity.ManagementWebViewDetailActivity.class);
         String url = loaded(report.binding.webView);
-        assertTrue(url, url.contains("&type=1&agentNo=O000001&agentName=王五服务商"));
+        assertTrue(url, url.contains("&type=1&agentNo=O000001&agentName=" + android.net.Uri.encode("王五服务商")));
     }
 
     /** A23: the performance and management reports are the organisation's. */

@@ -1,6 +1,7 @@
 package com.jalberen.agent.activity
 
 import android.annotation.SuppressLint
+import android.net.Uri
 import android.net.http.SslError
 import android.os.Bundle
 import android.os.Handler
@@ -64,7 +65,7 @@ class ManagementWebViewActivity : BaseActivity<BaseViewModel, ManagementWebActiv
                         }
 
                         override fun onConfirm(view: View) {
-                            handler.proceed()
+                            handler.cancel()
                         }
                     })
             }
@@ -126,7 +127,7 @@ class ManagementWebViewActivity : BaseActivity<BaseViewModel, ManagementWebActiv
                 }), "AppFinishWindow")
             val webUrl = ApiConstants.AGENT_OPERATION_MANAGEMENT_URL + buildTokenQuery() +
                     "&agentNo=" + SharedPrefs.getOrgInfo().orgNo +
-                    "&agentName=" + SharedPrefs.getOrgInfo().orgName
+                    "&agentName=" + Uri.encode(SharedPrefs.getOrgInfo().orgName)
             binding.webView.loadUrl(webUrl)
             // The full URL carries the session token, so only the base address is logged
             LogUtils.info("webUrl-->", ApiConstants.AGENT_OPERATION_MANAGEMENT_URL)

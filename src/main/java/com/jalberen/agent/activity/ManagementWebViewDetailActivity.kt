@@ -2,6 +2,7 @@ package com.jalberen.agent.activity
 
 import android.annotation.SuppressLint
 import android.graphics.Color
+import android.net.Uri
 import android.net.http.SslError
 import android.os.Bundle
 import android.text.TextUtils
@@ -110,7 +111,7 @@ class ManagementWebViewDetailActivity : BaseActivity<BaseViewModel, ManagementDe
                 }
 
             }), "AppFinishWindow")
-            binding.webView.loadUrl(ApiConstants.AGENT_OPERATION_DETAIL_URL + getUrlSuffix() + "&type=" + type + "&agentNo=" + SharedPrefs.getOrgInfo().orgNo + "&agentName=" + SharedPrefs.getOrgInfo().orgName)
+            binding.webView.loadUrl(ApiConstants.AGENT_OPERATION_DETAIL_URL + getUrlSuffix() + "&type=" + type + "&agentNo=" + SharedPrefs.getOrgInfo().orgNo + "&agentName=" + Uri.encode(SharedPrefs.getOrgInfo().orgName))
             // The token part of the URL is left out of the log
             LogUtils.log("webUrl-->", ApiConstants.AGENT_OPERATION_DETAIL_URL + "&type=" + type + "&agentNo=" + SharedPrefs.getOrgInfo().orgNo + "&agentName=" + SharedPrefs.getOrgInfo().orgName)
         } catch (e: Exception) {

@@ -2,6 +2,7 @@ package com.jalberen.agent.activity;
 
 import android.annotation.SuppressLint;
 import android.graphics.Color;
+import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Build;
 import android.os.Bundle;
@@ -155,7 +156,7 @@ public class PerformanceActivity extends BaseActivity<BaseViewModel, Performance
                     ARouter.getInstance()
                             .build("/common/CommonWebviewActivity")
                             .withString("webview_title", "")
-                            .withString("html_uri", ApiConstants.AGENT_ALL_AGENT_DATA_URL + getQueryParams() + "&type=" + currentType + "&agentNo=" + SharedPrefs.getOrgInfo().getOrgNo() + "&agentName=" + SharedPrefs.getOrgInfo().getOrgName() + url)
+                            .withString("html_uri", ApiConstants.AGENT_ALL_AGENT_DATA_URL + getQueryParams() + "&type=" + currentType + "&agentNo=" + SharedPrefs.getOrgInfo().getOrgNo() + "&agentName=" + Uri.encode(SharedPrefs.getOrgInfo().getOrgName()) + url)
                             .withBoolean("hide_Right_refresh", true)
                             .navigation();
                     // 日志中隐藏 token
@@ -196,7 +197,7 @@ public class PerformanceActivity extends BaseActivity<BaseViewModel, Performance
         boolean isOneLevelAgent = SharedPrefs.getBoolean("is_one_level_agent");
         // levelMerchant: 一级机构为1，其他为2
         int isOne = !isOneLevelAgent ? 2 : 1;
-        binding.webView.loadUrl(ApiConstants.AGENT_PERFORMANCE_URL + getQueryParams() + "&type=" + currentType + "&agentNo=" + SharedPrefs.getOrgInfo().getOrgNo() + "&agentName=" + SharedPrefs.getOrgInfo().getOrgName() + "&levelMerchant=" + isOne);
+        binding.webView.loadUrl(ApiConstants.AGENT_PERFORMANCE_URL + getQueryParams() + "&type=" + currentType + "&agentNo=" + SharedPrefs.getOrgInfo().getOrgNo() + "&agentName=" + Uri.encode(SharedPrefs.getOrgInfo().getOrgName()) + "&levelMerchant=" + isOne);
         LogUtils.info(("url---业绩" + binding.webView.getUrl()).replaceAll("X-Token=[^&]*", "X-Token=***"));
         // The page is reloaded 200 ms after every load, so each loadWebUrl call requests the page
         // twice.

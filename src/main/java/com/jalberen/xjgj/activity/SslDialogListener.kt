@@ -11,6 +11,6 @@ class SslDialogListener(private val handler: SslErrorHandler) : DialogManager.Co
     }
 
     override fun onConfirm(view: View) {
-        handler.proceed()
+        handler.cancel()
     }
 }
