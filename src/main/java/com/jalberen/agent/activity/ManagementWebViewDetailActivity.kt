@@ -166,7 +166,7 @@ class ManagementWebViewDetailActivity : BaseActivity<BaseViewModel, ManagementDe
                         }
 
                         override fun onConfirm(view: View) {
-                            handler.proceed()
+                            handler.cancel()
                         }
                     })
             }
