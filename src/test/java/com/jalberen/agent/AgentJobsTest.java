@@ -658,8 +658,14 @@ public class AgentJobsTest extends GatewayTestCase {
         await(() -> !update.rateListAdapter.getData().isEmpty());
         com.jalberen.agent.databinding.LayoutDetailRateUpdateListitemBinding rate = androidx.databinding.DataBindingUtil.getBinding(row(update, update.binding.recyclerView, 0));
         assertEquals("0.60", rate.rateInput.getText().toString());
+        // a lone decimal point is no rate: 提交 asks for the rate
+        rate.rateInput.setText(".");
+        update.binding.shadowLayout.performClick();
+        long refused = System.nanoTime();
+        assertEquals("请输入" + update.rateListAdapter.getData().get(0).brName, org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         rate.rateInput.setText("0.668");
         assertEquals("0.66", update.rateListAdapter.getData().get(0).defaultValue);
+        await(() -> System.nanoTime() - refused > 1_000_000_000L); // 提交's throttleFirst window (real time)
         update.binding.shadowLayout.performClick();
         answered("industry-agency-app/merchant/updateMerchantProductRate");
         await(update::isFinishing);

@@ -100,7 +100,7 @@ class MerchantRateUpdateActivity : BaseActivity<MerchantDetailViewModel, Activit
         // stops the loop, and the toast names that row. Bounds are inclusive: with lowLimit 0.50
         // and upperLimit 0.60, 0.60 passes and 0.61 is rejected.
         rateListAdapter.data.forEach {
-            if (TextUtils.isEmpty(it.defaultValue)) {
+            if (TextUtils.isEmpty(it.defaultValue) || it.defaultValue?.toBigDecimalOrNull() == null) {
                 ToastUtils.showShort("请输入${it.brName}")
                 return false
             }
