@@ -110,11 +110,11 @@ class ManagementWebViewActivity : BaseActivity<BaseViewModel, ManagementWebActiv
                     }
 
                     override fun onRefreshEnabled() {
-                        binding.swipeRefreshLayout.isEnabled = true
+                        runOnUiThread { binding.swipeRefreshLayout.isEnabled = true }
                     }
 
                     override fun onRefreshDisabled() {
-                        binding.swipeRefreshLayout.isEnabled = false
+                        runOnUiThread { binding.swipeRefreshLayout.isEnabled = false }
                     }
 
                     override fun onBack() {}

@@ -96,18 +96,18 @@ class ManagementWebViewDetailActivity : BaseActivity<BaseViewModel, ManagementDe
                 }
 
                 override fun onEnableRefresh() {
-                    binding.refreshLayout.isEnabled = true
+                    runOnUiThread { binding.refreshLayout.isEnabled = true }
                 }
 
                 override fun onMessage(message: String?) {}
                 override fun onClose() {}
                 override fun onRefreshComplete() {
-                    binding.refreshLayout.isRefreshing = false
+                    runOnUiThread { binding.refreshLayout.isRefreshing = false }
                 }
 
                 override fun onEvent(event: String?) {}
                 override fun onDisableRefresh() {
-                    binding.refreshLayout.isEnabled = false
+                    runOnUiThread { binding.refreshLayout.isEnabled = false }
                 }
 
             }), "AppFinishWindow")

@@ -172,17 +172,17 @@ public class PerformanceActivity extends BaseActivity<BaseViewModel, Performance
 
                 @Override
                 public void onEnableRefresh() {
-                    binding.swipeRefreshLayout.setEnabled(true);
+                    PerformanceActivity.this.runOnUiThread(() -> binding.swipeRefreshLayout.setEnabled(true));
                 }
 
                 @Override
                 public void onStopRefresh() {
-                    binding.swipeRefreshLayout.setRefreshing(false);
+                    PerformanceActivity.this.runOnUiThread(() -> binding.swipeRefreshLayout.setRefreshing(false));
                 }
 
                 @Override
                 public void onDisableRefresh() {
-                    binding.swipeRefreshLayout.setEnabled(false);
+                    PerformanceActivity.this.runOnUiThread(() -> binding.swipeRefreshLayout.setEnabled(false));
                 }
             });
             // Page scripts reach the callbacks under the name "AppFinishWindow".
