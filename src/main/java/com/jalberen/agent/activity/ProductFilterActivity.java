@@ -100,8 +100,9 @@ public class ProductFilterActivity extends BaseActivity<AgencyDetailsViewModel, 
                 selectedProduct = productList.get(position);
                 binding.productText.setText(selectedProduct.getDvalue());
                 //缓存查询过的数据
-                viewModel.queryProductMarketing(selectedProduct.getDkey(), null).observe(ProductFilterActivity.this, data -> {
-                    if (data != null && data.size() > 0) {
+                final TypeModel queriedProduct = selectedProduct;
+                viewModel.queryProductMarketing(queriedProduct.getDkey(), null).observe(ProductFilterActivity.this, data -> {
+                    if (queriedProduct == selectedProduct && data != null && data.size() > 0) {
                         policyList = new ArrayList<>();
                         for (ResponseModel.ProductMarketingQueryResp bean : data) {
                             TypeModel typeModel = new TypeModel(bean.getPolicyNumber(), bean.getPolicyName());
