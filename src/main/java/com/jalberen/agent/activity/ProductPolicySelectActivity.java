@@ -147,10 +147,14 @@ public class ProductPolicySelectActivity extends BaseActivity<AgencyDetailsViewM
                 @Override
                 public void onItemSelect(int position) {
                     TypeModel typeModel = productLines.get(position);
+                    boolean changed = !TextUtils.equals(selectProductId, typeModel.getDkey());
                     selectProductId = typeModel.getDkey();
                     binding.productText.setText(typeModel.getDvalue());
-                    if (hasPolicy) {
+                    if (hasPolicy && changed) {
                         //切换产品重新加载政策
+                        selectPolicyId = null;
+                        policies = new ArrayList<>();
+                        binding.policyText.setText("");
                         loadPolicies(selectProductId,false);
                     }
                 }
