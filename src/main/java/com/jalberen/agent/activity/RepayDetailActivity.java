@@ -138,6 +138,7 @@ public class RepayDetailActivity extends BaseActivity<TermInstallViewModel, Acti
      */
     private void loadDetailList() {
         viewModel.queryRepayDetail(detailParam, ((ActivityRepayDetailBinding) binding).swipeRefresh).observe(this, resp -> {
+            ((ActivityRepayDetailBinding) binding).recyclerView.setLoading(false);
             // A null list leaves the page number, the adapter data and load-more unchanged.
             if (resp.list != null) {
                 // 在页码递增前记录是否为第一页
@@ -294,6 +295,8 @@ public class RepayDetailActivity extends BaseActivity<TermInstallViewModel, Acti
     public void onRefresh() {
         // 重新请求时，列表从第一页开始
         detailParam.page = 1;
+        ((ActivityRepayDetailBinding) binding).recyclerView.setLoadmore(true);
+        ((ActivityRepayDetailBinding) binding).recyclerView.setOnLoadmoreListener(this);
         // The totals and the list are both reloaded with the current date range.
         loadTotal();
         loadDetailList();
