@@ -66,6 +66,7 @@ public class RepayDetailLiteActivity extends BaseActivity<TermInstallViewModel, 
         param.sno = sno;
 
         viewModel.queryRepayDetailLite(param, binding.swipeRefresh).observe(this, resp -> {
+            binding.recyclerView.setLoading(false);
             if (resp.list != null) {
                 // A page shorter than 20 is taken as the last one, so the load-more listener is
                 // detached.
@@ -75,9 +76,12 @@ public class RepayDetailLiteActivity extends BaseActivity<TermInstallViewModel, 
                 } else {
                     page++;
                 }
-                // An empty page only shows a toast; rows already shown stay.
+                // An empty page shows a toast; an empty first page also clears the rows shown.
                 if (resp.list.size() == 0) {
                     ToastUtils.showShort("没有更多分期数据");
+                    if (param.page == 1) {
+                        adapter.setNewData(resp.list);
+                    }
 
                 } else {
                     // The requested page decides whether the list is replaced or extended
@@ -108,6 +112,8 @@ public class RepayDetailLiteActivity extends BaseActivity<TermInstallViewModel, 
     @Override
     public void onRefresh() {
         page = 1;
+        binding.recyclerView.setLoadmore(true);
+        binding.recyclerView.setOnLoadmoreListener(this);
         loadRepayDetail();
     }
 
