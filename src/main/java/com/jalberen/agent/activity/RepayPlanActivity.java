@@ -43,7 +43,7 @@ public class RepayPlanActivity extends BaseActivity<TermInstallViewModel, Activi
         final String planText = installScheme != null ? installScheme.stagesNumbers : "";
         binding.setPlanText(planText);
         // The adapter gets the scheme's detail rows plus the same plan text bound to the header.
-        adapter = new RepayPlanAdapter(installScheme.detail, planText);
+        adapter = new RepayPlanAdapter(installScheme != null ? installScheme.detail : null, planText);
         adapter.setEmptyView(LayoutInflater.from(context).inflate(R.layout.layout_data_empty, null));
     }
 
