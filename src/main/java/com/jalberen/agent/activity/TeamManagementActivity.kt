@@ -110,6 +110,7 @@ class TeamManagementActivity : BaseActivity<AgencyManageViewModel, ActivityTeamM
             adapter?.getItem(0)?.code = it.subOrgCount
             adapter?.getItem(2)?.code = it.templateCount
             adapter?.notifyItemChanged(0)
+            adapter?.notifyItemChanged(2)
         }
         //渠道数量
         viewModel.queryGroupCount().observe(this) {
