@@ -52,6 +52,7 @@ public class TermInstallActivity extends BaseActivity<TermInstallViewModel, Acti
         param.page = page;
         param.orgCode = orgInfo.getOrgNo();
         viewModel.queryInstallBilling(param, binding.refreshLayout).observe(this, resp -> {
+            binding.recyclerView.setLoading(false);
             if (resp.list != null) {
                 if (resp.list.size() < 20) {
                     binding.recyclerView.setLoadmore(false);
@@ -59,7 +60,7 @@ public class TermInstallActivity extends BaseActivity<TermInstallViewModel, Acti
                 } else {
                     page++;
                 }
-                if (resp.list.size() == 0) {
+                if (resp.list.size() == 0 && param.page != 1) {
                     ToastUtils.showShort("没有更多分期数据");
 
                 } else {
@@ -105,6 +106,8 @@ public class TermInstallActivity extends BaseActivity<TermInstallViewModel, Acti
     @Override
     public void onRefresh() {
         page = 1;
+        binding.recyclerView.setLoadmore(true);
+        binding.recyclerView.setOnLoadmoreListener(this);
         loadInstallBilling();
     }
 
