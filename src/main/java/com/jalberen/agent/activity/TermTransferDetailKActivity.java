@@ -3,6 +3,7 @@ package com.jalberen.agent.activity;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.Html;
 import android.text.TextUtils;
@@ -218,7 +219,7 @@ public class TermTransferDetailKActivity extends BaseActivity<TermTransferViewMo
             // type under DETAIL_KEY.
             com.jalberen.agent.model.ResponseModel.AgentTermDetail agentTermDetail = new com.jalberen.agent.model.ResponseModel.AgentTermDetail();
             ArrayList<com.jalberen.agent.model.ResponseModel.TransferSn> list = agentTermDetail.detailVoList;
-            list.addAll(transferDetail.planTransferSns);
+            if (transferDetail.planTransferSns != null) list.addAll(transferDetail.planTransferSns);
             if (list == null || list.size() == 0) {
                 ToastUtils.showShort("没有计划划拨的终端SN号");
             } else
@@ -227,7 +228,7 @@ public class TermTransferDetailKActivity extends BaseActivity<TermTransferViewMo
         RxView.clicks(binding.priceView).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             com.jalberen.agent.model.ResponseModel.AgentTermDetail agentTermDetail = new com.jalberen.agent.model.ResponseModel.AgentTermDetail();
             ArrayList<com.jalberen.agent.model.ResponseModel.TransferSn> list = agentTermDetail.detailVoList;
-            list.addAll(transferDetail.actualTransferSns);
+            if (transferDetail.actualTransferSns != null) list.addAll(transferDetail.actualTransferSns);
             if (list == null || list.size() == 0) {
                 ToastUtils.showShort("没有实际划拨的终端SN号");
             } else
@@ -273,8 +274,8 @@ public class TermTransferDetailKActivity extends BaseActivity<TermTransferViewMo
         });
         RxView.clicks(binding.statusView).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             // The instructions page gets both agent names as query parameters.
-            String url = ApiConstants.RECEIVING_INSTRUCTIONS_URL + "?sendAgentName=" + transferDetail.sendAgentName + "&receAgentName="
-                    + transferDetail.receAgentName;
+            String url = ApiConstants.RECEIVING_INSTRUCTIONS_URL + "?sendAgentName=" + Uri.encode(transferDetail.sendAgentName) + "&receAgentName="
+                    + Uri.encode(transferDetail.receAgentName);
             ARouter.getInstance().build("/common/CommonWebviewActivity").withString("webview_title", "收货须知").withString("html_uri", url).withBoolean("is_refresh", true).navigation();
         });
 
