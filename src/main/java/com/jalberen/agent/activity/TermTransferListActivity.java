@@ -206,6 +206,7 @@ public class TermTransferListActivity extends BaseActivity<TermTransferViewModel
         qb.setName(QUERY_LABEL_B);
         QueryItemBean qib = new QueryItemBean();
         qib.setName("请输入接收人姓名");
+        list = new ArrayList<>();
         list.add(qib);
         qb.setList(list);
         queryList.add(qb);
