@@ -242,7 +242,7 @@ public class TermTransferListKActivity extends BaseActivity<TermTransferViewMode
     private void onQueryResult(ResponseModel.AgentTermSpanListRes res) {
         // Uses pageNum before fillAdapter increments it. With pageNum 2, pageSize 20 and total 35,
         // 40 >= 35 marks the end.
-        noMoreData = (pageNum * pageSize) >= res.total;
+        noMoreData = res == null || (pageNum * pageSize) >= res.total;
 
         if (res != null && res.list != null && res.list.size() > 0) {
             handleLoadResult(true, res.list);
