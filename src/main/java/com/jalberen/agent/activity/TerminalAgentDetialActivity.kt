@@ -90,7 +90,6 @@ class TerminalAgentDetialActivity : BaseActivity<TerminalUnactivatedViewModel,Ac
     override fun onLoadmore() {
         // Clearing the flag makes the results append to the list instead of replacing it.
         isRefresh = false
-        pageNum++
         viewModel.queryOrgTerminalNotActiveDetail(getRequestParams()).observe(this) {
             initListData(it) }
     }
