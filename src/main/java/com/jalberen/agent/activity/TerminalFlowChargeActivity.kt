@@ -45,7 +45,8 @@ class TerminalFlowChargeActivity : BaseActivity<TerminalServiceChargeViewModel, 
 
     // 已设置金额
     @Autowired
-    lateinit var trafficAmount: String
+    @JvmField
+    var trafficAmount: String = ""
 
     // 能否编辑
     private var editEnabled = true
@@ -82,6 +83,9 @@ class TerminalFlowChargeActivity : BaseActivity<TerminalServiceChargeViewModel, 
                 }
                 if (!FormatUtils.isValidAmount(requestParams.trafficAmount)) {
                     ToastUtils.showShort("流量费金额格式有误")
+                    return@subscribe
+                }
+                if (!::mFlowCharge.isInitialized) {
                     return@subscribe
                 }
                 requestParams.terminalType = mFlowCharge.terminalType
