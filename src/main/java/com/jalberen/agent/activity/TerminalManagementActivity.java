@@ -56,9 +56,10 @@ public class TerminalManagementActivity extends BaseActivity<TerminalManagementV
      * 数据处理
      */
     private void showData(ResponseModel.TermStockListResp list) {
-        // An empty or missing list returns before setNewData, so the adapter keeps whatever rows
-        // it showed before.
+        // An empty or missing list clears the adapter and returns, so no earlier rows remain
+        // visible.
         if (list.appRepertorySevenNumVoList == null || list.appRepertorySevenNumVoList.size() == 0) {
+            managementAdapter.setNewData(new ArrayList<>());
             return;
         }
         List<ProductTerm> terminals = new ArrayList<>();
