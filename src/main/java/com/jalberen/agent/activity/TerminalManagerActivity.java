@@ -66,10 +66,11 @@ public class TerminalManagerActivity extends BaseActivity<TerminalManagementView
      */
     public List<ResponseModel.TerminalManagerResp.ProductInfoBean> mProductList = new ArrayList<>();
     /**
-     * Shared by both filter modes. It is rebuilt with a leading "全部政策" entry each time a concrete
+     * Used by filter mode 1; mode 2 keeps its own list in mPolicyList2. It is rebuilt with a leading "全部政策" entry each time a concrete
      * product is picked and stays empty until then.
      */
     public List<ResponseModel.TerminalManagerResp.PolicyInfoBean> mPolicyList = new ArrayList<>();
+    private final List<ResponseModel.TerminalManagerResp.PolicyInfoBean> mPolicyList2 = new ArrayList<>();
     /**
      * An empty string means no product filter and is sent to the query as it is.
      */
@@ -261,7 +262,7 @@ public class TerminalManagerActivity extends BaseActivity<TerminalManagementView
                         break;
                     case 2:
                         viewModel.queryTerminalManager(productCode2, policyCode2, binding.refreshLayout).observe(this, resp -> {
-                            mPolicyList.clear();
+                            mPolicyList2.clear();
                             ResponseModel.TerminalManagerResp.PolicyInfoBean item1 = new ResponseModel.TerminalManagerResp.PolicyInfoBean();
                             policyCode2 = "";
                             tvPolicy.setText("全部政策");
@@ -269,8 +270,8 @@ public class TerminalManagerActivity extends BaseActivity<TerminalManagementView
                             item1.policyCode = policyCode2;
                             item1.policyName = "全部政策";
                             item1.policyStatus = "01";
-                            mPolicyList.add(item1);
-                            mPolicyList.addAll(resp.policyInfo);
+                            mPolicyList2.add(item1);
+                            mPolicyList2.addAll(resp.policyInfo);
                         });
                         break;
                 }
@@ -306,7 +307,8 @@ public class TerminalManagerActivity extends BaseActivity<TerminalManagementView
         TextView tvTitle = (TextView) dialog.getView(R.id.tv_title);
         tvTitle.setText("政策选择");
 
-        TerminalSelectPolicyAdapter policyAdapter = new TerminalSelectPolicyAdapter(mPolicyList);
+        List<ResponseModel.TerminalManagerResp.PolicyInfoBean> policies = filterMode == 2 ? mPolicyList2 : mPolicyList;
+        TerminalSelectPolicyAdapter policyAdapter = new TerminalSelectPolicyAdapter(policies);
         LinearLayoutManager policyLayoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(policyLayoutManager);
         recyclerView.setAdapter(policyAdapter);
@@ -315,7 +317,7 @@ public class TerminalManagerActivity extends BaseActivity<TerminalManagementView
                 return;
             }
             // 获取
-            ResponseModel.TerminalManagerResp.PolicyInfoBean item = mPolicyList.get(position);
+            ResponseModel.TerminalManagerResp.PolicyInfoBean item = policies.get(position);
             // 政策选择
             switch (filterMode) {
                 case 1:
@@ -329,7 +331,6 @@ public class TerminalManagerActivity extends BaseActivity<TerminalManagementView
                     tvPolicy.setText(policyNickName2);
                     break;
             }
-            policyCode2 = item.policyCode;
             dialog.dismiss();
         });
     }
@@ -401,7 +402,7 @@ public class TerminalManagerActivity extends BaseActivity<TerminalManagementView
                     }
                     break;
                 case 2:
-                    if (TextUtils.isEmpty(productCode2) || mPolicyList.isEmpty() || mPolicyList.size() <= 1) {
+                    if (TextUtils.isEmpty(productCode2) || mPolicyList2.isEmpty() || mPolicyList2.size() <= 1) {
                         ToastUtils.showShort("当前产品类型没有其他政策");
                         return;
                     }
