@@ -757,6 +757,16 @@ public class AgentJobsTest extends GatewayTestCase {
         assertEquals(2, form.factoryList.size());
         assertEquals("A9", form.orderConfig.modelName);
         assertEquals("5", form.binding.inputText.getText().toString());
+        // another model picked (A8): its own communication is asked for, with its price and least quantity; then A9 again
+        for (int model : new int[]{0, 1}) {
+            Thread.sleep(1100); // a field takes one click a second
+            form.binding.infoText.performClick();
+            pick(form, model);
+            form.binding.titleText.performClick();
+            pick(form, 0);
+            assertEquals(model == 0 ? "99.00" : "129.00", form.orderConfig.priceAmt);
+            assertEquals(model == 0 ? "10" : "5", form.binding.inputText.getText().toString());
+        }
         form.binding.imageView.performClick();
         layOut(form);
         assertTrue(form.binding.arrowImage.getWidth() > 0); // the quantity's − beside its +

@@ -152,6 +152,7 @@ public class TerminalOrderActivity extends BaseActivity<TerminalOrderViewModel, 
                 case LEVEL_MODEL:
                     selected = modelList.get( pos);
                     if (selectedModel == null || !selectedModel.equals(selected)) {
+                        clearLevel(LEVEL_COMMUNICATION);
                         selectedModel = selected;
                         orderConfig.modelId = selectedModel.getDkey();
                         orderConfig.modelName = selectedModel.getDvalue();
@@ -256,7 +257,7 @@ public class TerminalOrderActivity extends BaseActivity<TerminalOrderViewModel, 
                     // When both remarks are present the remark must match as well. Otherwise
                     // product, terminal type, marketing mode and price decide the match. Either
                     // way the first matching config wins.
-                    if (orderConfig.remark != null && remark != null) {
+                    if (remark != null) {
                         if (config.prodId.equals(prodId) && config.terminalType.equals(terminalType)
                                 && config.marketingMode.equals(marketingMode) && config.priceAmt.equals(dValue2)
                                 && remark.equals(config.remark)) {
@@ -510,7 +511,7 @@ public class TerminalOrderActivity extends BaseActivity<TerminalOrderViewModel, 
                 } else {
                     // On keyboard show, setNum is enforced as the minimum quantity. Empty or
                     // smaller input is reset to setNum. For example, 3 with setNum 5 becomes 5.
-                    if (Integer.valueOf(binding.inputText.getText().toString()) < Integer.valueOf(orderConfig.setNum)) {
+                    if (!TextUtils.isEmpty(orderConfig.setNum) && Integer.valueOf(binding.inputText.getText().toString()) < Integer.valueOf(orderConfig.setNum)) {
                         binding.inputText.setText(orderConfig.setNum);
                     }
                 }
@@ -521,7 +522,7 @@ public class TerminalOrderActivity extends BaseActivity<TerminalOrderViewModel, 
 
 
         binding.arrowImage.setOnClickListener(view -> {
-            if(TextUtils.isEmpty(orderConfig.setNum)){
+            if(TextUtils.isEmpty(orderConfig.setNum) || TextUtils.isEmpty(binding.inputText.getText().toString())){
                 return;
             }
             int count = Integer.valueOf(binding.inputText.getText().toString());
@@ -539,7 +540,7 @@ public class TerminalOrderActivity extends BaseActivity<TerminalOrderViewModel, 
         });
 
         binding.imageView.setOnClickListener(view -> {
-            if(TextUtils.isEmpty(orderConfig.setNum)){
+            if(TextUtils.isEmpty(orderConfig.setNum) || TextUtils.isEmpty(binding.inputText.getText().toString())){
                 return;
             }
             int count = Integer.valueOf(binding.inputText.getText().toString());
@@ -563,7 +564,7 @@ public class TerminalOrderActivity extends BaseActivity<TerminalOrderViewModel, 
     private void checkPolicyAndSubmit(){
         if (!InputValidator.validateNotEmpty("\u8bf7\u9009\u62e9\u4ea7\u54c1\u7c7b\u578b", orderConfig.prodId)) return;
         // A marketing mode is required unless terminalType is "02".
-        if (!"02".equals(orderConfig.terminalType)) {
+        if (selectedTerminalType == null || !"02".equals(selectedTerminalType.getDkey())) {
             if (!InputValidator.validateNotEmpty("\u8bf7\u9009\u62e9\u653f\u7b56\u540d\u79f0", orderConfig.marketingMode)) return;
         }
 
@@ -601,7 +602,7 @@ public class TerminalOrderActivity extends BaseActivity<TerminalOrderViewModel, 
     private void submitOrder() {
         // The quantity is read from the input at submit time, so manual edits count.
         orderConfig.orderCount = binding.inputText.getText().toString();
-        if (!TextUtils.isEmpty(orderConfig.priceAmt) && !TextUtils.isEmpty(orderConfig.priceAmt)) {
+        if (!TextUtils.isEmpty(orderConfig.priceAmt) && !TextUtils.isEmpty(orderConfig.orderCount)) {
             orderConfig.orderAmount = calculateAmount(orderConfig.priceAmt, orderConfig.orderCount);
         } else {
             orderConfig.orderAmount = null;
@@ -649,8 +650,8 @@ public class TerminalOrderActivity extends BaseActivity<TerminalOrderViewModel, 
         com.jalberen.common.bean.ResponseModel.QueryOrgInfoResp queryOrgInfoResp = SharedPrefs.getOrgInfo();
         // Without stored org info, id, organizationUuid and createName fall back to empty strings.
         param.id = queryOrgInfoResp != null ? queryOrgInfoResp.getId() : "";
-        param.organizationName = queryOrgInfoResp.getOrgName();
-        param.companyNo = queryOrgInfoResp.getCompanyNo();
+        param.organizationName = queryOrgInfoResp != null ? queryOrgInfoResp.getOrgName() : "";
+        param.companyNo = queryOrgInfoResp != null ? queryOrgInfoResp.getCompanyNo() : "";
 
         param.hasticket = "0";
         //导出状态
@@ -665,7 +666,7 @@ public class TerminalOrderActivity extends BaseActivity<TerminalOrderViewModel, 
         param.interalMu = orderConfig.interalMu;
 
         //总金额 单价 * 数量
-        if (!TextUtils.isEmpty(param.priceId) || !TextUtils.isEmpty(param.quantity)) {
+        if (!TextUtils.isEmpty(param.priceId) && !TextUtils.isEmpty(param.quantity)) {
             // Payable amount is unit price times quantity. Price 99 and quantity 3 give 297.
             param.payableAmount = AmountFormatter.multiply(param.priceId, param.quantity);
         }
@@ -854,7 +855,7 @@ public class TerminalOrderActivity extends BaseActivity<TerminalOrderViewModel, 
         // secondaryOrderConfigs replaced. That keeps the two in step.
         clearLevel( LEVEL_MARKETING);
 
-        viewModel.secondaryOrderConfigs = resp.submodeConfigList;
+        viewModel.secondaryOrderConfigs = new ArrayList<>();
         for (ResponseModel.OrderConfig config : resp.submodeConfigList) {
             if (!TextUtils.isEmpty(config.marketingMode) && !TextUtils.isEmpty(config.marketingName)) {
                 TypeModel typeModel = new TypeModel(config.marketingMode, config.marketingName);
@@ -873,6 +874,7 @@ public class TerminalOrderActivity extends BaseActivity<TerminalOrderViewModel, 
                 // Entries equal under TypeModel equality are added once.
                 if (!marketingList.contains(typeModel)) {
                     marketingList.add(typeModel);
+                    viewModel.secondaryOrderConfigs.add(config);
                 }
             }
         }
@@ -929,12 +931,13 @@ public class TerminalOrderActivity extends BaseActivity<TerminalOrderViewModel, 
         }
         // Only the communication level is reset here, so the chosen model and factory stay.
         clearLevel( LEVEL_COMMUNICATION);
-        viewModel.tertiaryOrderConfigs = resp.submodeConfigList;
+        viewModel.tertiaryOrderConfigs = new ArrayList<>();
         for (ResponseModel.OrderConfig config : resp.submodeConfigList) {
-            if (!TextUtils.isEmpty(config.modelId) && !TextUtils.isEmpty(config.modelName)) {
+            if (!TextUtils.isEmpty(config.communicationType) && !TextUtils.isEmpty(config.communicationName)) {
                 TypeModel typeModel = new TypeModel(config.communicationType, config.communicationName);
                 if (!communicationList.contains(typeModel)) {
                     communicationList.add(typeModel);
+                    viewModel.tertiaryOrderConfigs.add(config);
                 }
             }
         }
