@@ -276,6 +276,7 @@ public class TerminalOrderListActivity extends BaseActivity<TerminalOrderViewMod
         super.onResume();
         // The spinner is started by hand because this load does not come from a swipe.
         binding.refreshLayout.setRefreshing(true);
+        pageNum = 1;
         loadOrders(goodsOrderId, orderStatus, createDateStart, createDateEnd);
     }
 
@@ -301,6 +302,7 @@ public class TerminalOrderListActivity extends BaseActivity<TerminalOrderViewMod
     }
 
     private void showOrders(ArrayList<ResponseModel.TermOrder> orders) {
+        if (orders == null) orders = new ArrayList<>();
         if(orders.size() == 0){
             ToastUtils.showShort("没有找到订购明细");
         }
@@ -309,6 +311,9 @@ public class TerminalOrderListActivity extends BaseActivity<TerminalOrderViewMod
         if (orders == null || orders.size() < 20) {
             binding.orderList.setLoadmore(false);
             binding.orderList.setOnLoadmoreListener(null);
+        } else {
+            binding.orderList.setLoadmore(true);
+            binding.orderList.setOnLoadmoreListener(this);
         }
         // Page 1 replaces the list and restarts the count, and later pages append to it. For
         // example, pages of 20 and 7 rows give a count of 27.
