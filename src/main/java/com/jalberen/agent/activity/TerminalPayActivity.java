@@ -211,7 +211,7 @@ public class TerminalPayActivity extends BaseActivity<TermInstallViewModel, Acti
                 finish();
             } else if ("3".equals(selectedItem.key)) {//终端余额支付
                 // An account not yet opened is stopped before any balance check.
-                if ("0".equals(terminalPayResp.isOpenAccount)) {
+                if (null != terminalPayResp && "0".equals(terminalPayResp.isOpenAccount)) {
                     DialogManager.getInstance().showSingleButtonDialogAlt(TerminalPayActivity.this, "温馨提示", "请开通机具款账户");
                     return;
                 }
