@@ -65,6 +65,11 @@ public class TerminalPayConfirmActivity extends BaseActivity<TerminalOrderViewMo
         // Only instalments send customer, organisation and product details; full payment sends
         // just the order id, channel and isTimes, plus proof and date.
         if ("1".equals(remitParam.isTimes)) {//分期
+            if (downAmount == null) {
+                ToastUtils.showShort("首付金额获取失败，请返回重试");
+                finish();
+                return;
+            }
             remitParam.customerId = SharedPrefs.getString2("customer_id");
             remitParam.customerCode = SharedPrefs.getString2("customer_code");
             remitParam.organizationUuid = orgInfo.getOrgNo();
