@@ -1395,6 +1395,8 @@ public class AgentJobsTest extends GatewayTestCase {
         returned(recycle, pickSns("SN10000003", "SN10000004", "SN10000005"));
         recycle.binding.btnSubmit.performClick();
         answered("industry-agency-app/app/terminal/terminalRetrieve {\"transferMode\":\"1\",\"organizationId\":\"O000001\",\"source\":\"3\",\"sns\":[\"SN10000003\",\"SN10000004\",\"SN10000005\"]");
+        // the caller's organisation takes them back from 赵六's
+        assertTrue(trace(), trace().contains("\"SN10000005\"],\"targetOrganizationId\":\"O000002\",\"fromOrganizationId\":\"O000001\",\"mark\":\"5\""));
     }
 
     /** Clicks the menu entry of this code on the terminal management home. */

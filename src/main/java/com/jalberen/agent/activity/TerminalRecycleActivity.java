@@ -166,11 +166,11 @@ public class TerminalRecycleActivity extends BaseActivity<TerminalTransferViewMo
         });
         RxView.clicks(binding.btnSubmit).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
             RequestModel.AgentTermTransferReq.Param param = new RequestModel.AgentTermTransferReq.Param();
-            // Both org fields take the bound receiver's orgNo. If no receiver is bound, both stay
-            // unset.
+            // The target takes the bound receiver's orgNo and the sender the logged-in orgNo. If no
+            // receiver is bound, both stay unset.
             if (binding.getOrgUpDownInfo() != null) {
                 param.targetOrganizationId = binding.getOrgUpDownInfo().orgNo;
-                param.fromOrganizationId = binding.getOrgUpDownInfo().orgNo;
+                param.fromOrganizationId = SharedPrefs.getOrgInfo().getOrgNo();
             }
             param.transferMode = transferMode;
             param.mark = "5";
