@@ -3,6 +3,7 @@ package com.jalberen.agent.activity;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.Html;
 import android.text.TextUtils;
@@ -86,8 +87,8 @@ public class TerminalTransferKActivity extends BaseActivity<TerminalTransferView
 
     // 开始终端号 结束终端号 划拨批次 总数
     private void queryBatchTransferCount() {
-        // Only called once both range ends are picked. A null batch leaves the previous count and
-        // fee on screen.
+        // Only called once both range ends are picked. A null batch resets the count to 0 and
+        // recomputes the fee.
         RequestModel.AgentTermBatchQueryReq.Param param = new RequestModel.AgentTermBatchQueryReq.Param();
         param.factorySequenceNoStart = startTerm.factorySequenceNo;
         param.factorySequenceNoEnd = endTerm.factorySequenceNo;
@@ -99,13 +100,15 @@ public class TerminalTransferKActivity extends BaseActivity<TerminalTransferView
             if (termBatch != null) {
                 binding.tvCount.setText(termBatch.totalTransferNum + "");
                 updatePriceText();
+            } else {
+                binding.tvCount.setText("0");
+                updatePriceText();
             }
         });
     }
 
     /**
-     * A null response clears only the shown name; receiverOrgName, which submit checks, is
-     * assigned only from a non-null response.
+     * A null response clears both the shown name and receiverOrgName, which submit checks.
      */
     private void queryReceiverName() {
         RequestModel.TerminalNameReq.Param param = new RequestModel.TerminalNameReq.Param(binding.etReceiverNo.getText().toString());
@@ -114,6 +117,7 @@ public class TerminalTransferKActivity extends BaseActivity<TerminalTransferView
                 receiverOrgName = resp.toOrgName;
                 binding.tvReceiverName.setText(receiverOrgName);
             } else {
+                receiverOrgName = null;
                 binding.tvReceiverName.setText("");
             }
         });
@@ -231,7 +235,7 @@ public class TerminalTransferKActivity extends BaseActivity<TerminalTransferView
                     }
                     // The receiver number comes from the trimmed text field, not from the receiver
                     // picked in the list page.
-                    String previewUrl = ApiConstants.TRANSFER_INSTRUCTIONS_URL + "?sendAgentName=" + userInfo.getRealServiceName(customer.customerType) + "&sendAgentNo=" + SharedPrefs.getOrgInfo().getOrgNo() + "&receAgentName=" + receiverOrgName + "&receAgentNo=" + binding.etReceiverNo.getText().toString().trim();
+                    String previewUrl = ApiConstants.TRANSFER_INSTRUCTIONS_URL + "?sendAgentName=" + Uri.encode(userInfo.getRealServiceName(customer.customerType)) + "&sendAgentNo=" + Uri.encode(SharedPrefs.getOrgInfo().getOrgNo()) + "&receAgentName=" + Uri.encode(receiverOrgName) + "&receAgentNo=" + Uri.encode(binding.etReceiverNo.getText().toString().trim());
                     ARouter.getInstance().build("/common/CommonWebviewActivity")
                             .withString("webview_title", "机具转让划拨须知")
                             .withString("html_uri", previewUrl)
