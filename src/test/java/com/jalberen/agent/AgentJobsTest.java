@@ -940,6 +940,12 @@ public class AgentJobsTest extends GatewayTestCase {
         answered("data-api/DATA_ORG_NOT_ACT_COUNT {\"dimOrgName\"");
         com.chad.library.adapter.base.BaseQuickAdapter<?, ?> rows = (com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) screen.binding.rvList.getAdapter();
         await(() -> idled(rows.getData().size() == 1 && "O000002".equals(((com.jalberen.agent.model.ResponseModel.OrgTerminalNotActiveResp) rows.getData().get(0)).orgNo)));
+        // pulled down to refresh: still filtered by the name
+        long loads = trace().lines().filter(line -> line.contains("DATA_ORG_NOT_ACT_COUNT {")).count();
+        screen.onRefresh();
+        await(() -> trace().lines().filter(line -> line.contains("DATA_ORG_NOT_ACT_COUNT {") && line.contains(" -> ")).count() > loads);
+        assertTrue(trace(), trace().lines().filter(line -> line.contains("DATA_ORG_NOT_ACT_COUNT {")).reduce((first, last) -> last).get().contains("{\"dimOrgName\":\"赵六\""));
+        await(() -> idled(!screen.binding.swipeRefreshLayout.isRefreshing() && rows.getData().size() == 1));
     }
 
     /** A19: 机具管理 → 撤机审批: a merchant's waiting unbind request, ticked and refused, leaves the waiting tab. */

@@ -45,6 +45,9 @@ class TerminalUnactivatedActivity : BaseActivity<TerminalUnactivatedViewModel, A
     private val pageSize = 20
     private var mRange: String = "Z"  //默认查询范围为Z
     private var orgNo: String = ""
+    private var mAgentName: String? = null
+    private var mProductId: String? = null
+    private var mPolicyId: String? = null
 
     override fun onRefresh() {
         binding.swipeRefreshLayout.isRefreshing = true
@@ -69,6 +72,9 @@ class TerminalUnactivatedActivity : BaseActivity<TerminalUnactivatedViewModel, A
         val param = RequestModel.OrgTerminalNotActiveReq.Param()
         param.orgNo = orgNo
         param.range = mRange
+        if (!TextUtils.isEmpty(mAgentName)) param.dimOrgName = mAgentName
+        if (!TextUtils.isEmpty(mProductId)) param.productType = mProductId
+        if (!TextUtils.isEmpty(mPolicyId)) param.policyNo = mPolicyId
         return param
     }
 
@@ -226,6 +232,10 @@ class TerminalUnactivatedActivity : BaseActivity<TerminalUnactivatedViewModel, A
             val product_id = data.getStringExtra("product_id")
             val policy_id = data.getStringExtra("policy_id")
             val range = data.getStringExtra("range")
+            mAgentName = agent_name
+            mProductId = product_id
+            mPolicyId = policy_id
+            if (!range.isNullOrEmpty()) mRange = range
 
             val param = RequestModel.OrgTerminalNotActiveReq.Param()
             param.orgNo = orgNo
@@ -235,8 +245,9 @@ class TerminalUnactivatedActivity : BaseActivity<TerminalUnactivatedViewModel, A
             if (!TextUtils.isEmpty(policy_id)) param.policyNo = policy_id
             if (!TextUtils.isEmpty(range)) param.range = range
 
-            // isRefresh is not reset here, so the result is replaced or appended according to
-            // whichever load ran last.
+            // A filter result always restarts from the first page and replaces the list.
+            isRefresh = true
+            pageNum = 1
             viewModel.queryOrgTerminalNotActive(param).observe(this) {
                 initListData(it)
             }
