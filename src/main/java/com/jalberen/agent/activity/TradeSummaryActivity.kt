@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import com.jalberen.agent.R
 import app.util.ToastUtils
 import com.flyco.tablayout.listener.OnTabSelectListener
+import androidx.viewpager.widget.ViewPager
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalberen.agent.databinding.ActivityTradeSummaryBinding
@@ -36,6 +37,15 @@ class TradeSummaryActivity : BaseActivity<TradeSummaryViewModel, ActivityTradeSu
         val mAdapter = FragmentAdapter(supportFragmentManager, mFragments, titles)
         binding.viewPager.adapter = mAdapter
         binding.tabLayout.setViewPager(binding.viewPager, titles)
+        binding.viewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+            override fun onPageSelected(position: Int) {
+                // Swiping to the activation-cycle page needs the same linked-terminal check.
+                if (position == 1 && merchant.listSn.size == 0) {
+                    ToastUtils.showShort("商户没有关联的终端!")
+                    binding.viewPager.setCurrentItem(0, false)
+                }
+            }
+        })
         binding.tabLayout.setOnTabSelectListener(object : OnTabSelectListener {
             override fun onTabSelect(position: Int) {
                 // The activation-cycle tab needs at least one linked terminal. Without one, the
