@@ -1252,6 +1252,10 @@ public class AgentJobsTest extends GatewayTestCase {
         await(() -> !editor.getAdapter().getData().isEmpty());
         com.jalberen.agent.databinding.ListitemTrafficTemplateBindingImpl row = androidx.databinding.DataBindingUtil.getBinding(row(editor, editor.binding.recyclerView, 0));
         assertEquals("10.00", row.mboundView3.getText().toString());
+        row.mboundView3.setText(".");
+        editor.binding.btnSave.performClick(); // not a number: refused with a message
+        assertEquals("请输入有效的发放数值", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        Thread.sleep(1100); // save takes one click a second
         row.mboundView3.setText("8");
         editor.binding.btnSave.performClick();
         answered("industry-agency-app/app/template/updateTrafficFee");

@@ -94,7 +94,13 @@ class SettleRightTemplateActivity : BaseActivity<TemplateViewModel, ActivitySett
     private fun checkPrecentValue(): Boolean {
         if (adapter.data != null && adapter.data.size > 0) {
             adapter.data.forEach {
-                if (it.isPrecent && BigDecimal(it.amount).compareTo(BigDecimal("100")) > 0) {
+                // A blank amount is saved as 0; a non-numeric one shows a message and blocks the save.
+                val amount = if (it.amount.isNullOrEmpty()) BigDecimal.ZERO else it.amount.trim().toBigDecimalOrNull()
+                if (amount == null) {
+                    ToastUtils.showShort("请输入有效的发放数值")
+                    return false
+                }
+                if (it.isPrecent && amount.compareTo(BigDecimal("100")) > 0) {
                     ToastUtils.showShort("发放数值不能高于100%")
                     return false
                 }
