@@ -82,8 +82,13 @@ class VipTemplateActivity : BaseActivity<TemplateViewModel, ActivityVipTemplateB
             for (vip in adapter.data as ArrayList<VipTemplate>) {
                 // Every row's rebate is capped, unlike the traffic screen's percent-only check.
                 // Since compareTo ignores scale, "100.0" passes and "100.5" fails. A non-numeric
-                // rebate makes the BigDecimal constructor throw.
-                if (BigDecimal(vip.rebate).compareTo(BigDecimal("100")) > 0) {
+                // rebate shows a message and blocks the save.
+                val rebate = vip.rebate?.toBigDecimalOrNull()
+                if (rebate == null) {
+                    ToastUtils.showShort("请输入有效的发放数值")
+                    return false
+                }
+                if (rebate.compareTo(BigDecimal("100")) > 0) {
                     ToastUtils.showShort("发放数值不能高于100%")
                     return false
                 }
