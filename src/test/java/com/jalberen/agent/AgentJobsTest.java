@@ -1132,6 +1132,37 @@ public class AgentJobsTest extends GatewayTestCase {
         await(() -> trace().contains("settle costs of O000002 on P700"));
     }
 
+    /** A5: on a profit tab longer than the screen, the costs typed into a row scrolled to are that row's, no other row's. */
+    @Test
+    public void a5CostsTypedIntoARowScrolledToAreItsAlone() throws Exception {
+        agentPage("wangwu", "王五服务商");
+        String items = java.util.stream.IntStream.range(0, 30).mapToObj(i -> "{\"nameType\":\"" + i + "\",\"name\":\"费率" + i
+                + "\",\"valueType\":\"01\",\"saleValue\":\"0.50\",\"notSaleValue\":\"0.52\"}").collect(java.util.stream.Collectors.joining(",", "[", "]"));
+        com.jalberen.agent.model.ResponseModel.QueryOrgIncomeScaleResp.RespBean income = new com.jalberen.agent.model.ResponseModel.QueryOrgIncomeScaleResp.RespBean();
+        income.profitRate = "0.50";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AgencySettleModifyActivity.class).putExtra("productId", "100")
+                .putExtra("policyId", "P100").putExtra("settleListJson", items).putExtra("orgDetailInfoJson", "{\"orgNo\":\"O000002\",\"orgName\":\"赵六服务商\"}")
+                .putExtra("incomeData", income);
+        AgencySettleModifyActivity screen = Robolectric.buildActivity(AgencySettleModifyActivity.class, intent).setup().get();
+        com.jalberen.agent.fragment.AgencyProfitModifyFragment costTab = (com.jalberen.agent.fragment.AgencyProfitModifyFragment) screen.getSupportFragmentManager()
+                .getFragments().stream().filter(com.jalberen.agent.fragment.AgencyProfitModifyFragment.class::isInstance).findFirst().get();
+        RecyclerView list = costTab.binding.rvSettle;
+        row(screen, list, 0);
+        await(() -> { // scrolled down half a list at a time: the rows gone by are bound again to the rows coming in
+            list.scrollBy(0, list.getHeight() / 2);
+            layOut(screen);
+            return list.findViewHolderForAdapterPosition(29) != null;
+        });
+        com.jalberen.agent.databinding.ListitemProfitModifyBinding last = androidx.databinding.DataBindingUtil.getBinding(row(screen, list, 29));
+        last.saleValueEdit.setText("0.61");
+        last.notSaleValueEdit.setText("0.63");
+        java.util.List<com.jalberen.common.bean.SettleItem> costs = costTab.profitAdapter.getData();
+        assertEquals("0.61 0.63", costs.get(29).saleValue + " " + costs.get(29).notSaleValue);
+        for (int i = 0; i < 29; i++) {
+            assertEquals("费率" + i, "0.50 0.52", costs.get(i).saleValue + " " + costs.get(i).notSaleValue);
+        }
+    }
+
     /** A11: a terminal typed in for a merchant is bound to it. */
     @Test
     public void a11TerminalIsBoundToTheMerchant() throws Exception {

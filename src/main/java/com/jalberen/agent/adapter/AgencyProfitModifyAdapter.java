@@ -30,7 +30,11 @@ public class AgencyProfitModifyAdapter extends BaseAdapter<SettleItem, ListitemP
     @Override
     public void convert(@NonNull ViewHolder<ListitemProfitModifyBinding> holder, SettleItem settleItem) {
         // afterTextChanged fires on every keystroke, so the item always holds the latest text.
-        holder.binding.saleValueEdit.addTextChangedListener(new TextWatcher() {
+        Object oldSaleWatcher = holder.binding.saleValueEdit.getTag();
+        if (oldSaleWatcher instanceof TextWatcher) {
+            holder.binding.saleValueEdit.removeTextChangedListener((TextWatcher) oldSaleWatcher);
+        }
+        TextWatcher saleWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -51,8 +55,14 @@ public class AgencyProfitModifyAdapter extends BaseAdapter<SettleItem, ListitemP
                 }
 
             }
-        });
-        holder.binding.notSaleValueEdit.addTextChangedListener(new TextWatcher() {
+        };
+        holder.binding.saleValueEdit.addTextChangedListener(saleWatcher);
+        holder.binding.saleValueEdit.setTag(saleWatcher);
+        Object oldNotSaleWatcher = holder.binding.notSaleValueEdit.getTag();
+        if (oldNotSaleWatcher instanceof TextWatcher) {
+            holder.binding.notSaleValueEdit.removeTextChangedListener((TextWatcher) oldNotSaleWatcher);
+        }
+        TextWatcher notSaleWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -72,7 +82,9 @@ public class AgencyProfitModifyAdapter extends BaseAdapter<SettleItem, ListitemP
                     settleItem.notSaleValue = editable.toString();//变化的值
                 }
             }
-        });
+        };
+        holder.binding.notSaleValueEdit.addTextChangedListener(notSaleWatcher);
+        holder.binding.notSaleValueEdit.setTag(notSaleWatcher);
         holder.binding.setSettleItem(settleItem);
         holder.binding.executePendingBindings();
     }
