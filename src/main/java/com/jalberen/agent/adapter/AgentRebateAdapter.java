@@ -39,6 +39,7 @@ public class AgentRebateAdapter extends BaseAdapter<ResponseModel.TermRebateTran
             // 仅 backStatus 与 inputSource 均为 1 的条目可勾选
             if (1 == item.backStatus && 1 == item.inputSource) {
                 item.checked = checkedAll;
+                holder.binding.checkBox.setEnabled(true);
             } else {
                 item.checked = false;
                 holder.binding.checkBox.setEnabled(false);
