@@ -1,6 +1,7 @@
 package com.jalberen.agent.adapter;
 
 import android.annotation.SuppressLint;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 
@@ -12,9 +13,15 @@ import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.adapter.BaseAdapter;
 import com.jalberen.common.viewholder.ViewHolder;
 
+import io.reactivex.disposables.Disposable;
+
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 public class DetialRateUpdateListAdapter extends BaseAdapter<ResponseModel.QueryMerchantDetialResp.MerchantProductRateAppDataListBean, LayoutDetailRateUpdateListitemBinding> {
+
+    private final Map<View, Disposable> rateInputSubscriptions = new WeakHashMap<>();
 
 
     public DetialRateUpdateListAdapter(List<ResponseModel.QueryMerchantDetialResp.MerchantProductRateAppDataListBean> data) {
@@ -24,13 +31,17 @@ public class DetialRateUpdateListAdapter extends BaseAdapter<ResponseModel.Query
     @SuppressLint("CheckResult")
     @Override
     public void convert(@NonNull ViewHolder<LayoutDetailRateUpdateListitemBinding> holder, ResponseModel.QueryMerchantDetialResp.MerchantProductRateAppDataListBean item) {
+        Disposable previous = rateInputSubscriptions.remove(holder.binding.rateInput);
+        if (previous != null) {
+            previous.dispose();
+        }
         holder.binding.setRateItem(item);
         holder.binding.executePendingBindings();
         // textChanges emits the current text on subscribe and then every later change. Each
         // emission overwrites item.defaultValue, so the list items hold the edited rates.
-        RxTextView.textChanges(holder.binding.rateInput).subscribe(s -> {
+        rateInputSubscriptions.put(holder.binding.rateInput, RxTextView.textChanges(holder.binding.rateInput).subscribe(s -> {
             item.defaultValue = s.toString();
-        });
+        }));
 
 
     }
