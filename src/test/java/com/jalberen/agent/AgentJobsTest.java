@@ -518,6 +518,9 @@ public class AgentJobsTest extends GatewayTestCase {
         // filtered by 金管通, 标准政策: the page's 展开明细 lists the team's rules with its activations of the day
         assertEquals("金管通 标准政策", filter(team, direct.binding.productText, "请选择产品", 0));
         assertEquals("激活返现 0", directRule(team, day));
+        // the sub-agency's row heads its figures with the product (firstType) and the policy (secondType) picked
+        com.jalberen.agent.databinding.ListitemMyTeamBindingImpl filtered = androidx.databinding.DataBindingUtil.getBinding(row(team, day.binding.listView, 0));
+        assertEquals("金管通 标准政策", filtered.mboundView18.getText() + " " + filtered.mboundView17.getText());
         ((View) direct.binding.tabLayout.getTitleView(1).getParent()).performClick();
         layOut(team);
         com.jalberen.agent.fragment.DirectTeamItemFragment month = (com.jalberen.agent.fragment.DirectTeamItemFragment) direct.fragments.get(1);

@@ -49,8 +49,8 @@ public class MyTeamAdapter extends BaseAdapter<ResponseModel.DirectTeamResp.OrgD
         // rules.
         rv.setAdapter(new ProductRuleAdapter(this.ruleMap.get(item)));
         holder.addOnClickListener(R.id.tv_show_detail);
-        holder.binding.setSecondType(this.primaryType);
-        holder.binding.setFirstType(this.secondaryType);
+        holder.binding.setSecondType(this.secondaryType);
+        holder.binding.setFirstType(this.primaryType);
         holder.binding.setItem(item);
         holder.binding.executePendingBindings();
 
