@@ -44,6 +44,8 @@ public class PartnerTeamAdapter extends BaseAdapter<ResponseModel.PartnerTeamRes
         holder.addOnClickListener(R.id.tv_show_detail);
         if(item.getRules()!=null){
             bindRules(holder, item.getRules());
+        }else{
+            bindRules(holder, new ArrayList<>());
         }
 
     }
