@@ -22,9 +22,11 @@ public class PartnerTeamDetialAdapter extends BaseAdapter<ResponseModel.PartnerR
     public void convert(@NonNull ViewHolder<LayoutListitemPartnerTeamDetialBinding> holder, ResponseModel.PartnerRule item) {
         int position=holder.getAdapterPosition();
         // Only even adapter positions (0, 2, 4…) set the striped background here. Odd positions
-        // get no background change in this method.
+        // clear it so a recycled row does not keep the stripe.
         if(position%2==0){
             holder.itemView.setBackgroundResource(R.drawable.shape_my_team_even_tag);
+        }else{
+            holder.itemView.setBackgroundResource(0);
         }
         // Binding is applied right away so the row measures with this rule's values.
         holder.binding.setPartnerRule(item);
