@@ -7,12 +7,16 @@ import com.jalberen.agent.databinding.LayoutRateEditItemBinding
 import com.jalberen.agent.model.ResponseModel
 import com.jalberen.common.adapter.BaseAdapter
 import com.jalberen.common.viewholder.ViewHolder
+import io.reactivex.disposables.Disposable
+import java.util.WeakHashMap
 
 class RateEditAdapter(data: List<ResponseModel.MerchantSnRateInfoResp.RateListBean>) :
     BaseAdapter<ResponseModel.MerchantSnRateInfoResp.RateListBean, LayoutRateEditItemBinding>(
         R.layout.layout_rate_edit_item,
         data
     ) {
+    private val textSubscriptions = WeakHashMap<android.view.View, Disposable>()
+
     @SuppressLint("CheckResult")
     override fun convert(
         helper: ViewHolder<LayoutRateEditItemBinding>,
@@ -21,7 +25,8 @@ class RateEditAdapter(data: List<ResponseModel.MerchantSnRateInfoResp.RateListBe
         helper.binding.rateListBean = bean
         helper.binding.etRateEditValue.setHint("${bean?.lowLimit}~${bean?.upperLimit}")
         // 输入限制：最多两位小数，以"."开头时补"0"，去掉多余的前导"0"
-        helper.binding.etRateEditValue.textChanges()
+        textSubscriptions.remove(helper.binding.etRateEditValue)?.dispose()
+        textSubscriptions[helper.binding.etRateEditValue] = helper.binding.etRateEditValue.textChanges()
             .subscribe {
                 // More than two digits after the dot are cut to two and the cursor moves to the
                 // end. For example, "1.234" becomes "1.23".
