@@ -299,6 +299,7 @@ public class BR {
     public static final int templateDetail = 1388;
     public static final int templateListResp = 1389;
     public static final int termRebateDetail = 1390;
+    public static final int totalReqParam = 1412;
     public static final int totalResp = 1391;
     public static final int tradeSummary = 1392;
     public static final int transferItem = 1393;

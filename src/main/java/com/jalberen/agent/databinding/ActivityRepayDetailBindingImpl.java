@@ -94,9 +94,9 @@ public class ActivityRepayDetailBindingImpl extends ActivityRepayDetailBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // totalReqParam is set through the item variable id, and setTotalReqParam notifies
-            // that same id. Ids other than item and totalResp return false.
-            if (BR.item == variableId) {
+            // totalReqParam is set through its own variable id, and setTotalReqParam notifies
+            // that same id. Ids other than totalReqParam and totalResp return false.
+            if (BR.totalReqParam == variableId) {
                 setTotalReqParam((com.jalberen.agent.model.RequestModel.RepayDetailTotalReq.Param) variable);
             }
             else if (BR.totalResp == variableId) {
@@ -117,7 +117,7 @@ public class ActivityRepayDetailBindingImpl extends ActivityRepayDetailBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.item);
+        notifyPropertyChanged(BR.totalReqParam);
         super.requestRebind();
     }
     @Override
