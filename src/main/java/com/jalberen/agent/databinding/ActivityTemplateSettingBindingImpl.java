@@ -257,6 +257,8 @@ public class ActivityTemplateSettingBindingImpl extends ActivityTemplateSettingB
                 if (templateDetail != null) {
                     // read templateDetail.productName
                     productName = templateDetail.productName;
+                    // read templateDetail.rebateVisible
+                    rebateVisible = templateDetail.getRebateVisible();
                 }
             }
             // 0x19 = 0x10|0x8|0x1, so a settleRightVisible property change also rereads
@@ -265,12 +267,13 @@ public class ActivityTemplateSettingBindingImpl extends ActivityTemplateSettingB
                 if (templateDetail != null) {
                     // read templateDetail.policyName
                     policyName = templateDetail.policyName;
+                    // read templateDetail.settleRightVisible
+                    settleRightVisible = templateDetail.getSettleRightVisible();
                 }
             }
 
             // 0x11 means a full rebind or a new templateDetail. This is the only path that raises
-            // the branch bits tested below, so a 0x4 or 0x8 change alone reads no visibility, text
-            // or color.
+            // the branch bits tested below, so a 0x4 or 0x8 change alone reads no text or color.
             if((dirtyFlags & 0x11L) != 0) {
                 // read templateDetail == null
                 templateDetailIsNull = (templateDetail) == (null);
@@ -516,7 +519,7 @@ public class ActivityTemplateSettingBindingImpl extends ActivityTemplateSettingB
             this.llSettingRow.setVisibility(TemplateDetailVisibleViewVISIBLEViewGONE);
             this.tvDel.setVisibility(TemplateDetailVisibleViewVISIBLEViewGONE);
         }
-        // Texts, colors and layout visibilities are pushed only on a full rebind or a new
+        // Texts, colors and layout visibilities are pushed on a full rebind or a new
         // templateDetail.
         if ((dirtyFlags & 0x11L) != 0) {
 
@@ -543,10 +546,12 @@ public class ActivityTemplateSettingBindingImpl extends ActivityTemplateSettingB
         if ((dirtyFlags & 0x15L) != 0) {
 
             TextViewBindingAdapter.setText(this.tvProductName, productName);
+            this.rlRebate.setVisibility(rebateVisible);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
             TextViewBindingAdapter.setText(this.tvPolicyName, policyName);
+            this.rlSettleRight.setVisibility(settleRightVisible);
         }
     }
 }
