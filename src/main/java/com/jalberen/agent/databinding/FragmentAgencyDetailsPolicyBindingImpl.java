@@ -274,10 +274,12 @@ public class FragmentAgencyDetailsPolicyBindingImpl extends FragmentAgencyDetail
             }
 
                 // the text colors are color resource ids
-                profitColor = ContextCompat.getColor(getRoot().getContext(), profitTextColor);
-                vipColor = ContextCompat.getColor(getRoot().getContext(), vipTextColor);
-                rebateColor = ContextCompat.getColor(getRoot().getContext(), rebateTextColor);
-                trafficColor = ContextCompat.getColor(getRoot().getContext(), trafficTextColor);
+                if (templateDetail != null) {
+                    profitColor = ContextCompat.getColor(getRoot().getContext(), profitTextColor);
+                    vipColor = ContextCompat.getColor(getRoot().getContext(), vipTextColor);
+                    rebateColor = ContextCompat.getColor(getRoot().getContext(), rebateTextColor);
+                    trafficColor = ContextCompat.getColor(getRoot().getContext(), trafficTextColor);
+                }
                 if (templateDetail != null) {
                     // Each row's text depends only on its own has-flag.
                     vipSettingText = templateDetail.getSettingText(hasVip);
