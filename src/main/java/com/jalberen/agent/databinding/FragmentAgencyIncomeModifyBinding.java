@@ -36,7 +36,7 @@ public abstract class FragmentAgencyIncomeModifyBinding extends ViewDataBinding 
     @NonNull
     public final TextView unitText;
     /**
-     * Set through setVariable only with BR.incomeScaleEdit, not BR.incomeScale.
+     * Set through setVariable with BR.incomeScale.
      */
     @Bindable
     public ResponseModel.QueryOrgIncomeScaleResp.RespBean mIncomeScale;

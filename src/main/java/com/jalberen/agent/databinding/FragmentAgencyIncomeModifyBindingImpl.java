@@ -76,9 +76,8 @@ public class FragmentAgencyIncomeModifyBindingImpl extends FragmentAgencyIncomeM
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The variable id is incomeScaleEdit. Passing BR.incomeScale returns false and sets
-        // nothing.
-        if (BR.incomeScaleEdit == variableId) {
+        // The variable id is incomeScale. Any other id returns false and sets nothing.
+        if (BR.incomeScale == variableId) {
             setIncomeScale((com.jalberen.agent.model.ResponseModel.QueryOrgIncomeScaleResp.RespBean) variable);
         }
         else {
@@ -95,8 +94,8 @@ public class FragmentAgencyIncomeModifyBindingImpl extends FragmentAgencyIncomeM
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Notifies under BR.incomeScaleEdit, the same id setVariable accepts.
-        notifyPropertyChanged(BR.incomeScaleEdit);
+        // Notifies under BR.incomeScale, the same id setVariable accepts.
+        notifyPropertyChanged(BR.incomeScale);
         super.requestRebind();
     }
 
