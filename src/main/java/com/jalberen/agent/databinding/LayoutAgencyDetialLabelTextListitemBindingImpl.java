@@ -100,7 +100,13 @@ public class LayoutAgencyDetialLabelTextListitemBindingImpl extends LayoutAgency
         return false;
     }
     private boolean onChangeItem(com.jalberen.common.bean.ItemModel Item, int fieldId) {
-        if (fieldId == BR.name) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        else if (fieldId == BR.name) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -109,7 +115,7 @@ public class LayoutAgencyDetialLabelTextListitemBindingImpl extends LayoutAgency
         }
         else if (fieldId == BR.description) {
             synchronized(this) {
-                mDirtyFlags |= 0x2L;
+                mDirtyFlags |= 0x4L;
             }
             return true;
         }
