@@ -111,7 +111,7 @@ public class LayoutAgencyDetialLabelTextSpinnerListitemBindingImpl extends Layou
         }
         else if (fieldId == BR.description) {
             synchronized(this) {
-                mDirtyFlags |= 0x2L;
+                mDirtyFlags |= 0x4L;
             }
             return true;
         }
