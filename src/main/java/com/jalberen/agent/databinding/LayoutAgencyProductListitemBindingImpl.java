@@ -148,34 +148,34 @@ public class LayoutAgencyProductListitemBindingImpl extends LayoutAgencyProductL
                     ItemName = Item.getName();
                 }
             }
-            // 0x19 is 0x1|0x8|0x10: a new item or a full rebind always refreshes the checked
+            // 0x15 is 0x1|0x4|0x10: a new item or a full rebind always refreshes the checked
             // state.
-            if ((dirtyFlags & 0x19L) != 0) {
+            if ((dirtyFlags & 0x15L) != 0) {
                 if (Item != null) {
                     // read Item.select
                     ItemSelect = Item.isSelect();
                 }
             }
-            // 0x15 is 0x1|0x4|0x10. With no item ItemStatus stays false, so the box gets the
+            // 0x19 is 0x1|0x8|0x10. With no item ItemStatus stays false, so the box gets the
             // unenabled icon.
-            if ((dirtyFlags & 0x15L) != 0) {
+            if ((dirtyFlags & 0x19L) != 0) {
                 if (Item != null) {
                     // read Item.status
                     ItemStatus = Item.isStatus();
                 }
-                if ((dirtyFlags & 0x15L) != 0) {
+                if ((dirtyFlags & 0x19L) != 0) {
                     dirtyFlags |= ItemStatus ? 0x40L : 0x20L;
                 }
                 // enabled items get the selectable background, disabled ones the greyed-out icon
                 checkBoxBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.checkBox.getContext(), ItemStatus ? R.drawable.radiobutton_select_green_white_bg : R.drawable.icon_selected_unenable);
             }
         }
-        if ((dirtyFlags & 0x15L) != 0) {
+        if ((dirtyFlags & 0x19L) != 0) {
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.checkBox, checkBoxBackground);
             // The enabled state follows status, matching the background picked above.
             this.checkBox.setEnabled(ItemStatus);
         }
-        if ((dirtyFlags & 0x19L) != 0) {
+        if ((dirtyFlags & 0x15L) != 0) {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, ItemSelect);
         }
         if ((dirtyFlags & 0x13L) != 0) {
