@@ -273,6 +273,7 @@ public class BR {
     public static final int queryInstallResp = 1353;
     public static final int queryParam = 1354;
     public static final int rateBean = 1355;
+    public static final int rateItem = 1413;
     public static final int rateListBean = 1356;
     public static final int rebateQuery = 1360;
     public static final int rebateRule = 1361;

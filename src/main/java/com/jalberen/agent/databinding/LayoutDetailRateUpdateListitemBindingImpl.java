@@ -68,8 +68,8 @@ public class LayoutDetailRateUpdateListitemBindingImpl extends LayoutDetailRateU
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The row object is accepted under the ITEM variable id.
-        if (BR.item == variableId) {
+        // The row object is accepted under the RATE ITEM variable id.
+        if (BR.rateItem == variableId) {
             setRateItem((com.jalberen.agent.model.ResponseModel.QueryMerchantDetialResp.MerchantProductRateAppDataListBean) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class LayoutDetailRateUpdateListitemBindingImpl extends LayoutDetailRateU
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.item);
+        notifyPropertyChanged(BR.rateItem);
         super.requestRebind();
     }
 
