@@ -132,9 +132,9 @@ public class LayoutTerminalSnFeeItemBindingImpl extends LayoutTerminalSnFeeItemB
         return false;
     }
     private boolean onFeeQueryChanged(ResponseModel.TerminalFeeQueryResp feeQuery, int fieldId) {
-        // Only defaultValue triggers a rebind. Changes to the limits or to brNameLabel show only
-        // after setFeeQuery or invalidateAll.
-        if (fieldId == BR.defaultValue) {
+        // A whole-object change or a defaultValue change triggers a rebind. Other single-property
+        // changes show only after setFeeQuery or invalidateAll.
+        if (fieldId == BR._all || fieldId == BR.defaultValue) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
