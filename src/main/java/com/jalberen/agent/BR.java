@@ -263,6 +263,7 @@ public class BR {
     public static final int orgDetailInfo = 1341;
     public static final int orgInfo = 1342;
     public static final int orgSubordinate = 1343;
+    public static final int orgTerminalNotActive = 1414;
     public static final int orgUpDownInfo = 1344;
     public static final int partnerRule = 1346;
     public static final int phoneNo = 1348;

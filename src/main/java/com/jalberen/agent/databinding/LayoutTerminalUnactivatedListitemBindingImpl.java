@@ -89,9 +89,9 @@ public class LayoutTerminalUnactivatedListitemBindingImpl extends LayoutTerminal
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BR.model is accepted. Any other id returns false, telling the caller this layout
-        // has no such variable.
-        if (BR.model == variableId) {
+        // Only BR.orgTerminalNotActive is accepted. Any other id returns false, telling the caller
+        // this layout has no such variable.
+        if (BR.orgTerminalNotActive == variableId) {
             setOrgTerminalNotActive((com.jalberen.agent.model.ResponseModel.OrgTerminalNotActiveResp) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class LayoutTerminalUnactivatedListitemBindingImpl extends LayoutTerminal
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.model);
+        notifyPropertyChanged(BR.orgTerminalNotActive);
         super.requestRebind();
     }
 
