@@ -286,6 +286,7 @@ public class BR {
     public static final int selectable = 1369;
     public static final int selectedType = 1370;
     public static final int settingEnabled = 1371;
+    public static final int settle = 1415;
     public static final int settleItem = 1372;
     public static final int settleRightVisible = 1374;
     public static final int showFeeRebateAmount = 1375;

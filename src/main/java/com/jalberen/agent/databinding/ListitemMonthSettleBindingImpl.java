@@ -80,9 +80,8 @@ public class ListitemMonthSettleBindingImpl extends ListitemMonthSettleBinding {
             // This is an unboxing cast, so a null variable here throws NullPointerException.
             setSelected((boolean) variable);
         }
-        else if (BR.item == variableId) {
-            // settle is bound under the item variable id, and setSettle announces its change under
-            // that id too.
+        else if (BR.settle == variableId) {
+            // settle is bound under the settle variable id.
             setSettle((com.jalberen.agent.model.ResponseModel.MonthSettleDetailResp.MonthSettle) variable);
         }
         else {
@@ -109,7 +108,7 @@ public class ListitemMonthSettleBindingImpl extends ListitemMonthSettleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.item);
+        notifyPropertyChanged(BR.settle);
         super.requestRebind();
     }
 
