@@ -147,7 +147,8 @@ public class ListitemOrgRebateModifyBindingImpl extends ListitemOrgRebateModifyB
         return false;
     }
     private boolean onChangeRebateRule(com.jalberen.agent.model.ResponseModel.OrgUpRebateQueryResp.RebateRule RebateRule, int fieldId) {
-        // Each recognized field id sets its own dirty bit and returns true to request a rebind.
+        // Each recognized field id sets a dirty bit covering the views bound to it and returns
+        // true to request a rebind.
         // Unknown ids return false and leave the flags untouched. _all marks the whole rule.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -163,19 +164,19 @@ public class ListitemOrgRebateModifyBindingImpl extends ListitemOrgRebateModifyB
         }
         else if (fieldId == BR.showFeeRebateAmount) {
             synchronized(this) {
-                    mDirtyFlags |= 0x4L;
+                    mDirtyFlags |= 0x1L;
             }
             return true;
         }
         else if (fieldId == BR.isContainsServicefee) {
             synchronized(this) {
-                    mDirtyFlags |= 0x8L;
+                    mDirtyFlags |= 0x4L;
             }
             return true;
         }
         else if (fieldId == BR.grantMethod) {
             synchronized(this) {
-                    mDirtyFlags |= 0x10L;
+                    mDirtyFlags |= 0x1L;
             }
             return true;
         }
