@@ -282,6 +282,7 @@ public class BR {
     public static final int respBean = 1364;
     public static final int response = 1365;
     public static final int rightTextIcon = 1366;
+    public static final int rule = 1416;
     public static final int secondType = 1367;
     public static final int selectable = 1369;
     public static final int selectedType = 1370;

@@ -74,8 +74,8 @@ public class ListitemRuleBindingImpl extends ListitemRuleBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // The layout variable is named item, so BR.item, not a rule id, routes to setRule.
-        if (BR.item == variableId) {
+        // The layout variable is named rule, so BR.rule routes to setRule.
+        if (BR.rule == variableId) {
             setRule((ResponseModel.Rule) variable);
         } else {
             variableSet = false;
@@ -92,7 +92,7 @@ public class ListitemRuleBindingImpl extends ListitemRuleBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.item);
+        notifyPropertyChanged(BR.rule);
         super.requestRebind();
     }
 
