@@ -60,7 +60,7 @@ public class ListitemTemplateFlowSetDetailsBindingImpl extends ListitemTemplateF
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x8 is outside 0x9's template bit but still inside both 0xf and 0x9. A full
+                // 0x8 is outside 0xb's template bit but still inside both 0xf and 0xb. A full
                 // invalidate therefore rewrites all three texts.
                 mDirtyFlags = 0x8L;
         }
@@ -120,8 +120,8 @@ public class ListitemTemplateFlowSetDetailsBindingImpl extends ListitemTemplateF
             }
             return true;
         }
-        // 0x2 and 0x4 fall only inside 0xf. They rebuild amountText but not the type label or
-        // terminal name.
+        // 0x2 falls inside 0xf and 0xb, so it also rebuilds the type label and terminal name. 0x4
+        // falls only inside 0xf and rebuilds amountText alone.
         if (fieldId == BR.precent) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -157,7 +157,7 @@ public class ListitemTemplateFlowSetDetailsBindingImpl extends ListitemTemplateF
 
             // template.isPrecent() ? ... : ...
             // template.getTerminalName()
-            if ((dirtyFlags & 0x9L) != 0) {
+            if ((dirtyFlags & 0xbL) != 0) {
 
                 // With a null template isPrecent stays false, so the second label is shown and the
                 // terminal name is null.
@@ -168,7 +168,7 @@ public class ListitemTemplateFlowSetDetailsBindingImpl extends ListitemTemplateF
                     templateIsPrecentTemplateTerminalName = template.getTerminalName();
                 }
 
-                if ((dirtyFlags & 0x9L) != 0) {
+                if ((dirtyFlags & 0xbL) != 0) {
                     // These bits only change the local copy and are not read again in this pass.
                     if (templateIsPrecent) {
                             dirtyFlags |= 0x20L;
@@ -201,7 +201,7 @@ public class ListitemTemplateFlowSetDetailsBindingImpl extends ListitemTemplateF
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, templateGrantMethodJavaLangStringTemplateIsPrecentTemplateAmount);
         }
-        if ((dirtyFlags & 0x9L) != 0) {
+        if ((dirtyFlags & 0xbL) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeLabel, templateIsPrecentRef);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.scopeText, templateIsPrecentTemplateTerminalName);
