@@ -125,7 +125,7 @@ public class ListitemTermManagementItemBindingImpl extends ListitemTermManagemen
                 StringUtilsFormatCountItemCount = ("" + itemCount);
                 // The suffix is read from policyNameText's resources, so it follows the current
                 // resource configuration, such as the language.
-                StringUtilsFormatQuoteItemPolicyName = (StringUtilsFormatQuoteItemPolicyName + policyNameText.getResources().getString(R.string.quote));
+                StringUtilsFormatQuoteItemPolicyName = ((StringUtilsFormatQuoteItemPolicyName == null ? "" : StringUtilsFormatQuoteItemPolicyName) + policyNameText.getResources().getString(R.string.quote));
         } else {
                 StringUtilsFormatCountItemCount = null;
         }
