@@ -65,7 +65,7 @@ public class ListitemTradeSummaryDetailBindingImpl extends ListitemTradeSummaryD
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.item == variableId) {
+        if (BR.summary == variableId) {
             setSummary((com.jalberen.agent.model.ResponseModel.TradeSummaryDetailResp) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class ListitemTradeSummaryDetailBindingImpl extends ListitemTradeSummaryD
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.item);
+        notifyPropertyChanged(BR.summary);
         super.requestRebind();
     }
 
