@@ -1191,6 +1191,7 @@ public class AgentJobsTest extends GatewayTestCase {
     public void a22TemplateIsGivenToTheSubAgency() throws Exception {
         subAgencyPolicy(0).binding.changeTemplate.performClick();
         AgentTemplateChangeActivity screen = started(AgentTemplateChangeActivity.class);
+        assertEquals("赵六服务商", screen.binding.orgNameValue.getText().toString()); // the sub-agency's name, not its number
         screen.binding.rlTemplate.performClick();
         answered("industry-agency-app/app/template/list");
         pick(screen, 0);

@@ -76,7 +76,7 @@ public class AgencyDetailsComBaseFragment extends BaseFragment<AgencyDetailsView
 
 
     private void showBaseInfo(ResponseModel.ComAgentBaseInfoResp comAgentBaseInfo) {
-        viewModel.orgName = comAgentBaseInfo.orgId;
+        viewModel.orgName = comAgentBaseInfo.orgName;
         viewModel.tabTitles = comAgentBaseInfo.orgProdDataList;
         // Subscribers pick this event out by its exact key string, so the key must match on both
         // sides.

@@ -44,7 +44,7 @@ public class AgencyDetailsPerBaseFragment extends BaseFragment<AgencyDetailsView
         if (!TextUtils.isEmpty(json)) {
             orgInfo = SharedPrefs.getOrgInfo();
             viewModel.getPerAgentBaseInfo(viewModel.orgType).observe(this, perAgentBaseInfo -> {
-                viewModel.orgName = perAgentBaseInfo.orgId;
+                viewModel.orgName = perAgentBaseInfo.orgName;
                 viewModel.tabTitles = perAgentBaseInfo.orgProdDataList;
                 RxBus.getDefault().post(new RxBean("REFRESH_AGENCY_SUBORDINATE_PRODUCT_LIST", perAgentBaseInfo.orgProdDataList));
                 binding.setAgentBaseInfo(perAgentBaseInfo);
