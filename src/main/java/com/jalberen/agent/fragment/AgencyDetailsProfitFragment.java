@@ -117,6 +117,7 @@ public class AgencyDetailsProfitFragment extends BaseFragment<AgencyDetailsViewM
         if (InputValidator.isWeakPassword(resp.code)) {
             if ("01".equals(resp.controlNo)) {
                 stopRefreshAndHide();
+                this.rebateResp = null;
                 showConfigDialog();
                 binding.btnModify.setVisibility(View.GONE);
             } else if ("02".equals(resp.controlNo)) {
@@ -126,8 +127,8 @@ public class AgencyDetailsProfitFragment extends BaseFragment<AgencyDetailsViewM
             } else if ("03".equals(resp.controlNo)) {
                 binding.setRebate(resp.rebate);
                 // Only controlNo "03" stores the response, so the status checks in
-                // startModifyRebateFrom see only "03" data. After other outcomes rebateResp keeps
-                // an earlier value or stays null.
+                // startModifyRebateFrom see only "03" data. Outcome "01" clears it; after other
+                // outcomes rebateResp keeps an earlier value or stays null.
                 this.rebateResp = resp;
 
                 showRebateRules(resp.rules);
