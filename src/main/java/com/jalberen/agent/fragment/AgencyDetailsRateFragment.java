@@ -93,10 +93,11 @@ public class AgencyDetailsRateFragment extends BaseFragment<AgencyDetailsViewMod
         param.productType = productType;
         param.marketingCode = marketingCode;
         viewModel.queryOrgProductFee(param, binding.swipeRefresh).observe(this, resp -> {
-            // A null or empty response returns early and keeps the previous adapter. When
+            // A null or empty response hides the previous list and returns early. When
             // viewModel.refreshing is true, a two-button dialog built from the product label is
-            // shown; otherwise only the title row is hidden.
+            // shown; otherwise the title row is hidden as well.
             if (resp == null || resp.orgInfoFeeRespList == null || resp.orgInfoFeeRespList.size() <= 0) {
+                binding.rvRate.setVisibility(View.GONE);
                 if (viewModel.refreshing) {
                 DialogManager.getInstance().showTwoButtonDialogUnlessExiting(getContext(),"提示", binding.tvProduct.getText().toString()+"产品未配置默认费率","取消", "配置", new AgencyRateNavListener(this) );
                 } else {
@@ -137,9 +138,9 @@ public class AgencyDetailsRateFragment extends BaseFragment<AgencyDetailsViewMod
 
     private void selectProduct() {
         // A new product replaces policyList only when policies come back. On an empty result
-        // resetPolicy clears the policy; a non-empty result leaves marketingCode and the policy
-        // label as they were. The result is observed against the activity's lifecycle, not the
-        // fragment's.
+        // resetPolicy clears the policy; a non-empty result clears marketingCode, the policy
+        // label and permissionStatus. The result is observed against the activity's lifecycle,
+        // not the fragment's.
         DialogManager.getInstance().showBottomListDialogNoTitle(getContext(), viewModel.policyTypes, position -> {
                 productType = viewModel.policyTypes.get(position).getDkey();
                 productName = viewModel.policyTypes.get(position).getDvalue();
@@ -147,6 +148,9 @@ public class AgencyDetailsRateFragment extends BaseFragment<AgencyDetailsViewMod
 
                 viewModel.queryProductMarketing(productType, null).observe(getActivity(), respBeans -> {
                     if (respBeans != null && respBeans.size() > 0) {
+                        marketingCode = null;
+                        binding.tvPolicyName.setText("");
+                        permissionStatus = "";
                         policyList = new ArrayList<>();
                         for (ResponseModel.ProductMarketingQueryResp respBean : respBeans) {
                             policyList.add(new TypeModel(respBean.getPolicyNumber(), respBean.getPolicyName()));
