@@ -212,6 +212,7 @@ public class AgencyDetailsSettleFragment extends BaseFragment<AgencyDetailsViewM
             });
             // 单
             viewModel.queryProductMarketing(productId, null).observe(getActivity(), resp -> {
+                        marketingPolicyList = null;
                         if (null != resp && resp.size() > 0) {
                             marketingPolicyList = new ArrayList<>();
                             for (ProductMarketingQueryResp sub : resp) {
@@ -226,7 +227,7 @@ public class AgencyDetailsSettleFragment extends BaseFragment<AgencyDetailsViewM
                         if (null != resp && resp.getPolicyNoPageList().size() > 0) {
                             policyDetailList = new ArrayList<>();
                             for (ProductTypePolicyDetailResp.TypeBean sub : resp.getPolicyNoPageList()) {
-                                policyDetailList.add(new TypeModel(sub.getUnitPolicyNo(), sub.getUnitPolicyName()));
+                                policyDetailList.add(new TypeModel(sub.getUnitPolicyNo(), sub.getUnitPolicyName(), sub.getEffectiveDate(), sub.getExpiryDate()));
                             }
                             binding.llItem4.setVisibility(View.VISIBLE);
                         } else {
@@ -267,7 +268,7 @@ public class AgencyDetailsSettleFragment extends BaseFragment<AgencyDetailsViewM
 
     private void showPolicySelector() {
         if (null != policyTypeList && policyTypeList.size() > 0) {
-            policyTypeList.clear();
+            policyTypeList = new ArrayList<>();
         }
         // 结算方式 0单政策结算,1多政策结算
         if ((!TextUtils.isEmpty(settleMode) && "0".equals(settleMode)) || binding.llItem4.getVisibility() == View.GONE) {
@@ -662,6 +663,10 @@ public class AgencyDetailsSettleFragment extends BaseFragment<AgencyDetailsViewM
 
     @Override
     public void onRefresh() {
+        if (TextUtils.isEmpty(cycleType)) {
+            binding.swipeRefresh.setRefreshing(false);
+            return;
+        }
         requestSettleData();
     }
 
