@@ -51,7 +51,9 @@ public class DetailRateEditFragment extends BaseFragment<MerchantDetailViewModel
         binding.tvSn.setText(getBoundTerminal());
         TextUtils.isEmpty(getBoundTerminal());
         ArrayList<com.jalberen.common.bean.ResponseModel.MerchantDetialResp.RateInfo.RateListBean> rates = new ArrayList<>();
-        adapter.setNewData(rates);
+        if (adapter != null) {
+            adapter.setNewData(rates);
+        }
 
     }
 
