@@ -114,7 +114,7 @@ public class DirectTeamItemFragment extends BaseFragment<MyTeamViewModel, Fragme
                 ruleParam.queryValue = dateStr;
                 teamParam.notifyChange();
                 binding.refreshLayout.setRefreshing(true);
-                requestTeamData();
+                onRefresh();
             }
         }));
         // 展开/收起
@@ -334,7 +334,7 @@ public class DirectTeamItemFragment extends BaseFragment<MyTeamViewModel, Fragme
         binding.setExpanded(false);
         // Only one item stays expanded. A different earlier position is collapsed before
         // selectedPosition moves to the new one.
-        if (selectedPosition == -1 || selectedPosition == position) {
+        if (selectedPosition == -1 || selectedPosition == position || selectedPosition >= teamAdapter.getData().size()) {
             selectedPosition = position;
         } else {
             ResponseModel.DirectTeamResp.OrgData.ListItem lastItem = teamAdapter.getData().get(selectedPosition);
