@@ -212,6 +212,8 @@ public class InstitutionalBusniessFragment extends BaseFragment<InstitutionalVie
     @Override
     public void onRefresh() {
         binding.swipeLayout.setRefreshing(true);
+        // Load-more stays off until deliverData handles this refresh result.
+        orgAdapter.setEnableLoadMore(false);
         // Set together with the pageNo reset before buildRequest, so the first page is requested
         // and its result replaces the list.
         isRefreshing = true;
