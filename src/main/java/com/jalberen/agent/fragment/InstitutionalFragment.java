@@ -231,6 +231,7 @@ public class InstitutionalFragment extends BaseFragment<InstitutionalViewModel, 
     @Override
     public void onRefresh() {
         binding.refreshLayout.setRefreshing(true);
+        orgAdapter.setEnableLoadMore(false);
         // Set together with the pageNo reset before buildRequest, so the first page is requested
         // and its result replaces the list.
         isRefreshing = true;
