@@ -206,6 +206,7 @@ public class MerchantListFragment extends BaseFragment<MerchantDataViewModel, Fr
     @Override
     public void onRefresh() {
         binding.refreshLayout.setRefreshing(true);
+        merchantAdapter.setEnableLoadMore(false);
         // Set together with the pageNo reset before buildRequest, so the first page is requested
         // and its result replaces the list.
         isRefreshing = true;
