@@ -148,7 +148,7 @@ public class MerchantOrderListFragment
     private void handleResponse(ResponseModel.MerchantOrderListResp response) {
         // This uses the page just requested, before fillAdapter increments it. For example, page 3
         // with pageSize 10 and total 25 gives 30 >= 25, so no further page is offered.
-        isLastPage = ((this.page * this.pageSize) >= response.getTotal());
+        isLastPage = null != response && ((this.page * this.pageSize) >= response.getTotal());
         if(null!=response && null!=response.getList()) {
           deliverList(true, response.getList());
         }else{
@@ -214,13 +214,13 @@ public class MerchantOrderListFragment
 
                                     //需要时间转换
                                     String st = json.getString("start_time");
-                                    // Dates are converted from SOURCE_PATTERN to TARGET_PATTERN
+                                    // Dates are converted from SOURCE_PATTERN to PATTERN_DATE
                                     // before they reach the request.
                                     Date sdt = DateUtils.parseDate(st, DateUtils.SOURCE_PATTERN);
-                                    this.startTime = DateUtils.format(sdt, DateUtils.DISPLAY_PATTERN);
+                                    this.startTime = DateUtils.format(sdt, DateUtils.PATTERN_DATE);
                                     String et = json.getString("end_time");
                                     Date edt = DateUtils.parseDate(et, DateUtils.SOURCE_PATTERN);
-                                    this.endTime = DateUtils.format(edt, DateUtils.DISPLAY_PATTERN);
+                                    this.endTime = DateUtils.format(edt, DateUtils.PATTERN_DATE);
 
                                     //刷新
                                     onRefresh();

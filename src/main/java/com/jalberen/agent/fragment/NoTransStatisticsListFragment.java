@@ -138,7 +138,7 @@ public class NoTransStatisticsListFragment
     private void handleResponse(com.jalberen.agent.model.ResponseModel.NoTransMerchantListResp response) {
       // page is still the requested page here. For example, page 2 with pageSize 10 and total 20
       // gives 20 >= 20, so load-more ends.
-      isLastPage = ((this.page * this.pageSize) >= response.getTotal());
+      isLastPage = null != response && ((this.page * this.pageSize) >= response.getTotal());
       if(null!=response && null!=response.getList()) {
         deliverList(true, response.getList());
       }else{
