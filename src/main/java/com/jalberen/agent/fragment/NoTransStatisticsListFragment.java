@@ -173,16 +173,16 @@ public class NoTransStatisticsListFragment
     @Override
     public void initViews() {
         orgInfo = SharedPrefs.getOrgInfo();
-        // If validation fails, this returns before the adapter is created and before anything
-        // loads.
-        if (!InputValidator.validateServiceData(orgInfo.getOrgNo())) {
+        // The adapter is created first, because initData relies on it even when nothing loads.
+        initView();
+        // If validation fails, this returns before anything loads.
+        if (orgInfo == null || !InputValidator.validateServiceData(orgInfo.getOrgNo())) {
           LogUtils.e("服务商数据异常~");
           return;
         }
 
         // The adapter must be created before loadTotal and onRefresh, because buildRequest calls
         // into it.
-        initView();
         //加载总计无交易商户
         loadTotal();
         //刷新列表
