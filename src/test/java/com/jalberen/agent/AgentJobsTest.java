@@ -565,11 +565,17 @@ public class AgentJobsTest extends GatewayTestCase {
         answered("data-api/DATA_GROUP_QUERY_ORG_POLICY");
         assertEquals("激活返现 0", partnerRule(team, () -> ((com.jalberen.agent.databinding.LayoutListitemPartnerTeamBinding) androidx.databinding.DataBindingUtil
                 .getBinding(partnerDay.binding.rvList.findViewHolderForAdapterPosition(0).itemView)).detailList));
-        // filtered by 金管通, 标准政策: the team's 展开 shows the policy's totals
+        // filtered by 金管通, 标准政策: the team's 展开, tapped while the member row's 展开 still waits for his rules, shows the
+        // policy's totals, and his rules go to his row
         assertEquals("金管通 标准政策", filter(team, partner.binding.productText, "选择产品", 0));
         await(() -> idled(partnerDay.binding.tvToggle.isShown() && partnerDay.binding.getResponse().getGroupPolicyTotalDataVoList().size() == 1));
+        int asked = trace().split("DATA_GROUP_QUERY_ORG_POLICY", -1).length;
+        row(team, partnerDay.binding.rvList, 0).findViewById(R.id.tv_show_detail).performClick();
         partnerDay.binding.tvToggle.performClick();
+        await(() -> idled(trace().split("DATA_GROUP_QUERY_ORG_POLICY", -1).length > asked));
         assertEquals("激活返现 0", partnerRule(team, () -> partnerDay.binding.rvDetailList));
+        assertEquals("激活返现 0", partnerRule(team, () -> ((com.jalberen.agent.databinding.LayoutListitemPartnerTeamBinding) androidx.databinding.DataBindingUtil
+                .getBinding(partnerDay.binding.rvList.findViewHolderForAdapterPosition(0).itemView)).detailList));
         // 全部: the member row's 展开 counts his team's activations (of SN10000011, SN10000012: none), as his row's 累计激活 reads
         TextView allTab = partner.binding.tabLayout.getTitleView(3);
         assertTrue(allTab.isShown() && "全部".equals(allTab.getText().toString()));

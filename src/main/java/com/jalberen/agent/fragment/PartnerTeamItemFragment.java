@@ -1,6 +1,7 @@
 package com.jalberen.agent.fragment;
 
 import android.annotation.SuppressLint;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -39,6 +40,8 @@ import java.util.concurrent.TimeUnit;
 
 public class PartnerTeamItemFragment extends BaseFragment<MyTeamViewModel, FragmentPartnerTeamItemBinding> implements SwipeRefreshLayout.OnRefreshListener {
 
+    private static final String ARG_PERIOD_TYPE = "periodType";
+
     public String periodType;
     // 正在加载下一页或已无更多数据时为 true
     public boolean hasMore;
@@ -75,6 +78,9 @@ public class PartnerTeamItemFragment extends BaseFragment<MyTeamViewModel, Fragm
     public static PartnerTeamItemFragment newInstance(String periodType) {
         PartnerTeamItemFragment fragment = new PartnerTeamItemFragment();
         fragment.periodType = periodType;
+        Bundle args = new Bundle();
+        args.putString(ARG_PERIOD_TYPE, periodType);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -144,8 +150,8 @@ public class PartnerTeamItemFragment extends BaseFragment<MyTeamViewModel, Fragm
         teamAdapter.setEmptyView(LayoutInflater.from(context).inflate(R.layout.layout_data_empty, null));
         binding.rvList.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.rvList.setAdapter(teamAdapter);
-        // Collapsing a row clears its rules locally. Expanding it first fetches rules, and
-        // onRulesLoaded then flips the flag and refreshes the row.
+        // Collapsing a row clears its rules locally. Expanding it first fetches rules, and the
+        // result then expands and refreshes that row.
         teamAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             if(view.getId() == R.id.tv_show_detail){
                 ResponseModel.PartnerTeamResp.GroupMermbersListBean.ListBean item =
@@ -159,7 +165,7 @@ public class PartnerTeamItemFragment extends BaseFragment<MyTeamViewModel, Fragm
                         selectedItem.setShowDetial(!isShowDetail);
                         adapter.notifyItemChanged(position);
                     } else {
-                        // Routes the next rules result to the clicked row instead of the detail
+                        // Marks that rules are being fetched for a row rather than the detail
                         // list.
                         rulesForDetailAdapter = false;
                         requestPolicyRules();
@@ -182,6 +188,7 @@ public class PartnerTeamItemFragment extends BaseFragment<MyTeamViewModel, Fragm
         String lastMonth;
         if ("M".equals(this.periodType)) {
             // 获取当月日期的前一个月
+            cal = Calendar.getInstance();
             cal.add(Calendar.MONTH, -1);
             lastMonth = DateUtils.format(cal.getTime(), DateUtils.PATTERN_MONTH);
         } else {
@@ -190,13 +197,13 @@ public class PartnerTeamItemFragment extends BaseFragment<MyTeamViewModel, Fragm
         }
         String thisYear = today.substring(0, 4);
 
-        if ("A" == periodType) {
+        if ("A".equals(periodType)) {
             requestParam.createDate = null;
-        } else if ("D" == periodType) {
+        } else if ("D".equals(periodType)) {
             requestParam.createDate = yesterday;
-        } else if ("M" == periodType) {
+        } else if ("M".equals(periodType)) {
             requestParam.createDate = lastMonth;
-        } else if ("Y" == periodType) {
+        } else if ("Y".equals(periodType)) {
             requestParam.createDate = thisYear;
         }
         requestParam.orgName = null;
@@ -216,7 +223,7 @@ public class PartnerTeamItemFragment extends BaseFragment<MyTeamViewModel, Fragm
      * both values are non-null. Either way the list reloads from page 1.
      */
     public void applyFilter(TypeModel info, TypeModel compareTypeInfo) {
-        if ("A" == periodType) {
+        if ("A".equals(periodType)) {
             requestParam.productCode = null;
             requestParam.policyNumber = null;
             binding.setSelectedType(null);
@@ -242,6 +249,9 @@ public class PartnerTeamItemFragment extends BaseFragment<MyTeamViewModel, Fragm
     @SuppressLint("CheckResult")
     @Override
     public void initViews() {
+        if (getArguments() != null) {
+            periodType = getArguments().getString(ARG_PERIOD_TYPE);
+        }
         binding.swipeRefresh.setOnRefreshListener(this);
         
         initDetailList();
@@ -398,6 +408,7 @@ public class PartnerTeamItemFragment extends BaseFragment<MyTeamViewModel, Fragm
     }
 
     private void requestPolicyRules(){
+        ResponseModel.PartnerTeamResp.GroupMermbersListBean.ListBean item = selectedItem;
         RequestModel.PartnerTeamRuleReq.Param ruleReqParam = new RequestModel.PartnerTeamRuleReq.Param();
         // The rules request asks for the clicked member's team with the current team filters, so
         // it reflects the period, date, product and policy shown.
@@ -406,7 +417,15 @@ public class PartnerTeamItemFragment extends BaseFragment<MyTeamViewModel, Fragm
         ruleReqParam.queryType = this.requestParam.queryType;
         ruleReqParam.productCode = this.requestParam.productCode;
         ruleReqParam.policyNumber = this.requestParam.policyNumber;
-        viewModel.queryPartnerTeamRule(ruleReqParam).observe(this, this::onRulesLoaded);
+        viewModel.queryPartnerTeamRule(ruleReqParam).observe(this, rules -> {
+            LogUtils.log("政策数据查询完成");
+            item.setRules(rules);
+            item.setShowDetial(true);
+            int position = teamAdapter.getData().indexOf(item);
+            if (position >= 0) {
+                teamAdapter.notifyItemChanged(position);
+            }
+        });
     }
 
     private void toggleCollapsed() {
