@@ -390,6 +390,8 @@ class SubordinateManagementFragment : BaseFragment<AgencyManageViewModel, Fragme
      * 加载更多失败处理
      */
     private fun failLoadMore() {
+        // Step back so the failed page is requested again on retry.
+        if (pageNum > 1) pageNum--
         mAdapter?.loadMoreFail()
     }
 
