@@ -145,6 +145,9 @@ public class TerminalRepealWaitFragment extends BaseFragment<MerchantDataViewMod
                         data.get(i).isCheck = binding.selectAllView.isEnabled();
                         selectedList.add(toSelectBean(data.get(i)));
                     }
+                    for (int i = maxSelectCount; i < data.size(); i++) {
+                        data.get(i).isCheck = false;
+                    }
                 } else {
                     for (int i = 0; i < data.size(); i++) {
                         data.get(i).isCheck = binding.selectAllView.isEnabled();
