@@ -171,12 +171,12 @@ class TradeSummaryFragment : BaseFragment<TradeSummaryViewModel, FragmentTradeSu
         if (resp.size > 0) {
             if (!TextUtils.isEmpty(resp[0].policyName)) {
                 binding.tvPolicy.text = "政策: " + resp[0].policyName
+            } else {
+                binding.tvPolicy.text = ""
             }
             adapter.setNewData(resp)
         } else {
-            if (type == TYPE_CYCLE) {
-                binding.tvPolicy.text = ""
-            }
+            binding.tvPolicy.text = ""
             adapter.setNewData(ArrayList())
         }
     }
