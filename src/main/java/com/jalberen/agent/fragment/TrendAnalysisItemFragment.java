@@ -1,6 +1,7 @@
 package com.jalberen.agent.fragment;
 
 import android.graphics.Color;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -33,7 +34,7 @@ import com.github.mikephil.charting.highlight.Highlight;
 
 /**
  * One chart page: mode 1 trade, 2 profit, 3 activation, following the order of tabTitles. mode is
- * set only through newInstance and is not kept in arguments.
+ * set through newInstance and kept in arguments.
  */
 public class TrendAnalysisItemFragment extends BaseFragment<BusinessAnalysisViewModel, FragmentTrendAnalysisItemBinding> implements OnChartValueSelectedListener, SwipeRefreshLayout.OnRefreshListener {
 
@@ -51,6 +52,9 @@ public class TrendAnalysisItemFragment extends BaseFragment<BusinessAnalysisView
     public static TrendAnalysisItemFragment newInstance(int type) {
         TrendAnalysisItemFragment fragment = new TrendAnalysisItemFragment();
         fragment.mode = type;
+        Bundle args = new Bundle();
+        args.putInt("mode", type);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -290,6 +294,7 @@ public class TrendAnalysisItemFragment extends BaseFragment<BusinessAnalysisView
 
     @Override
     public void initViews() {
+        if (getArguments() != null) mode = getArguments().getInt("mode", mode);
         setupChart();
         binding.swipeRefresh.setOnRefreshListener(this);
         // The spinner is shown before the first load, and the view model receives the same
