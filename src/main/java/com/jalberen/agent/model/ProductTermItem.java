@@ -36,6 +36,11 @@ public class ProductTermItem {
         }
     }
 
+    @Override
+    public int hashCode() {
+        return policyNo == null ? 0 : policyNo.hashCode();
+    }
+
     /**
      * Builds an item that holds only its code, for use as an equality key.
      */
