@@ -407,6 +407,9 @@ public class AgencyDetailsViewModel extends CommonViewModel {
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.QueryOrgActDateResp> response) {
                 result.setValue(response.data);
+                if (refreshLayout != null) {
+                    refreshLayout.setRefreshing(false);
+                }
             }
 
             @Override
@@ -466,6 +469,9 @@ public class AgencyDetailsViewModel extends CommonViewModel {
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.QueryOrgIncomeScaleListResp> response) {
                 result.setValue(response.data);
+                if (refreshLayout != null) {
+                    refreshLayout.setRefreshing(false);
+                }
             }
 
             @Override
@@ -589,6 +595,9 @@ public class AgencyDetailsViewModel extends CommonViewModel {
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.QueryOrgSettleCostListResp> response) {
                 result.setValue(response.data);
+                if (refreshLayout != null) {
+                    refreshLayout.setRefreshing(false);
+                }
             }
 
             @Override
