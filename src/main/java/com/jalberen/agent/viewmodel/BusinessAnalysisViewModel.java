@@ -71,7 +71,7 @@ public class BusinessAnalysisViewModel extends BaseViewModel {
         nearData.add(transactionAnalysisModel0);
         ResponseModel.TransactionAnalysisModel transactionAnalysisModel = new ResponseModel.TransactionAnalysisModel();
         transactionAnalysisModel.setTypeName("本月激活量(个)");
-        transactionAnalysisModel.setTotal("2450800.00.00");
+        transactionAnalysisModel.setTotal("2450800.00");
         transactionAnalysisModel.setZyTotal("¥1470480.00");
         transactionAnalysisModel.setZyzb("60%");
         transactionAnalysisModel.setQdTotal("¥9803200.00");
@@ -82,7 +82,7 @@ public class BusinessAnalysisViewModel extends BaseViewModel {
 
         ResponseModel.TransactionAnalysisModel transactionAnalysisModel2 = new ResponseModel.TransactionAnalysisModel();
         transactionAnalysisModel2.setTypeName("总激活量(个)");
-        transactionAnalysisModel2.setTotal("2450800.00.00");
+        transactionAnalysisModel2.setTotal("2450800.00");
         transactionAnalysisModel2.setZyTotal("¥1470480.00");
         transactionAnalysisModel2.setZyzb("60%");
         transactionAnalysisModel2.setQdTotal("¥9803200.00");
