@@ -827,6 +827,7 @@ open class TemplateViewModel(application: Application) : CommonViewModel(applica
                     } else if ("1" == t.levelNo) {
                         t.nosaleCost = t.profitCost
                         t.noRealSaleCost = t.realProfitCost
+                        t.nosaleType = t.valueType
                         t.nosaleId = t.id
                     }
                     // The original row object is reused rather than copied, so the server's
