@@ -97,12 +97,15 @@ public class BusinessAnalysisViewModel extends BaseViewModel {
 
     /**
      * Returns at once, and the value arrives later through the callback. If orgNo fails
-     * InputValidator, no request is sent, nothing is ever posted, and refreshLayout is left as it
-     * is.
+     * InputValidator, no request is sent, nothing is ever posted, and refreshLayout stops
+     * refreshing.
      */
     public MutableLiveData<ResponseModel.AgentDataResp> getAgentActiveData(RequestModel.AgentActiveDataReq.Param param, SwipeRefreshLayout refreshLayout) {
         MutableLiveData<ResponseModel.AgentDataResp> ldData = new MutableLiveData<>();
         if (!InputValidator.validateServiceData(param.orgNo)) {
+            if (refreshLayout != null) {
+                refreshLayout.setRefreshing(false);
+            }
             return ldData;
         }
         RequestModel.AgentActiveDataReq req = new RequestModel.AgentActiveDataReq();
@@ -142,6 +145,9 @@ public class BusinessAnalysisViewModel extends BaseViewModel {
     public MutableLiveData<ResponseModel.AgentDataResp> getAgentProfitData(RequestModel.AgentProfitDataReq.Param param, SwipeRefreshLayout refreshLayout) {
         MutableLiveData<ResponseModel.AgentDataResp> ldData = new MutableLiveData<>();
         if (!InputValidator.validateServiceData(param.orgNo)) {
+            if (refreshLayout != null) {
+                refreshLayout.setRefreshing(false);
+            }
             return ldData;
         }
         RequestModel.AgentProfitDataReq req = new RequestModel.AgentProfitDataReq();
@@ -173,6 +179,9 @@ public class BusinessAnalysisViewModel extends BaseViewModel {
     public MutableLiveData<ResponseModel.AgentDataResp> getAgentTradeData(RequestModel.AgentTradeDataReq.Param param, SwipeRefreshLayout refreshLayout) {
         MutableLiveData<ResponseModel.AgentDataResp> ldData = new MutableLiveData<>();
         if (!InputValidator.validateServiceData(param.orgNo)) {
+            if (refreshLayout != null) {
+                refreshLayout.setRefreshing(false);
+            }
             return ldData;
         }
         RequestModel.AgentTradeDataReq req = new RequestModel.AgentTradeDataReq();
@@ -207,6 +216,9 @@ public class BusinessAnalysisViewModel extends BaseViewModel {
         RequestModel.AgentTrendActiveReq req = new RequestModel.AgentTrendActiveReq();
         RequestModel.AgentTrendActiveReq.Param param = new RequestModel.AgentTrendActiveReq.Param();
         if (!InputValidator.validateServiceData(param.orgNo)) {
+            if (refreshLayout != null) {
+                refreshLayout.setRefreshing(false);
+            }
             return ldData;
         }
         req.setParam(param);
@@ -241,6 +253,9 @@ public class BusinessAnalysisViewModel extends BaseViewModel {
         RequestModel.AgentTrendProfitReq req = new RequestModel.AgentTrendProfitReq();
         RequestModel.AgentTrendProfitReq.Param param = new RequestModel.AgentTrendProfitReq.Param();
         if (!InputValidator.validateServiceData(param.orgNo)) {
+            if (refreshLayout != null) {
+                refreshLayout.setRefreshing(false);
+            }
             return ldData;
         }
         req.setParam(param);
@@ -273,6 +288,9 @@ public class BusinessAnalysisViewModel extends BaseViewModel {
         RequestModel.AgentTrendTradeReq req = new RequestModel.AgentTrendTradeReq();
         RequestModel.AgentTrendTradeReq.Param param = new RequestModel.AgentTrendTradeReq.Param();
         if (!InputValidator.validateServiceData(param.orgNo)) {
+            if (refreshLayout != null) {
+                refreshLayout.setRefreshing(false);
+            }
             return ldData;
         }
         req.setParam(param);

@@ -69,8 +69,11 @@ public class TermInstallViewModel extends AgencyDetailsViewModel {
           RequestModel.InstallBillingReq.Param param, SwipeRefreshLayout refreshLayout) {
     MutableLiveData<ResponseModel.InstallBillingResp> liveData = new MutableLiveData<>();
     // If orgCode fails validation, no request is sent and the returned LiveData stays empty.
-    // refreshLayout is left in whatever state the caller set.
+    // refreshLayout stops refreshing.
     if (!InputValidator.validateServiceData(param.orgCode)) {
+      if (null != refreshLayout) {
+        refreshLayout.setRefreshing(false);
+      }
       return liveData;
     }
     final RequestModel.InstallBillingReq req = new RequestModel.InstallBillingReq();
@@ -175,6 +178,9 @@ public class TermInstallViewModel extends AgencyDetailsViewModel {
       RequestModel.RepayDetailLiteReq.Param param, SwipeRefreshLayout refreshLayout) {
     MutableLiveData<ResponseModel.RepayDetailLiteResp> liveData = new MutableLiveData<>();
     if (!InputValidator.validateServiceData(param.orgCode)) {
+      if (null != refreshLayout) {
+        refreshLayout.setRefreshing(false);
+      }
       return liveData;
     }
     // The dialog is shown only after validation passes, so an early return never leaves a dialog

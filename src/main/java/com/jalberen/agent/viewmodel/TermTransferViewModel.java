@@ -52,6 +52,9 @@ public class TermTransferViewModel extends BaseViewModel {
         // stays empty.
         RequestModel.AgentTermTransferListReq.Param param = new RequestModel.AgentTermTransferListReq.Param();
         if (!InputValidator.validateServiceData(param.orgNo)) {
+            if (null != refreshLayout) {
+                refreshLayout.setRefreshing(false);
+            }
             return liveData;
         }
         req.setParam(param);
@@ -89,8 +92,11 @@ public class TermTransferViewModel extends BaseViewModel {
         MutableLiveData<ResponseModel.AgentTermSpanListRes> liveData = new MutableLiveData<>();
         RequestModel.QuerySpanTransferListReq req = new RequestModel.QuerySpanTransferListReq();
         // A failed sendAgentNo check returns an empty LiveData and sends nothing. The caller's
-        // refreshLayout is not touched on this path.
+        // refreshLayout stops refreshing on this path.
         if (!InputValidator.validateServiceData(innerParam.sendAgentNo)) {
+            if (null != refreshLayout) {
+                refreshLayout.setRefreshing(false);
+            }
             return liveData;
         }
         req.setParam(innerParam);

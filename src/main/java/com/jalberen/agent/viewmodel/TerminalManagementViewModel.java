@@ -87,7 +87,9 @@ public class TerminalManagementViewModel extends BaseViewModel {
         // If validation fails, no callback will run, so the spinner is stopped here before
         // returning.
         if (!InputValidator.validateServiceData(param.agentNo)) {
-            refreshLayout.setRefreshing(false);
+            if (null != refreshLayout) {
+                refreshLayout.setRefreshing(false);
+            }
             return liveData;
         }
         param.productLine = productTypeCode;
@@ -122,8 +124,11 @@ public class TerminalManagementViewModel extends BaseViewModel {
         MutableLiveData<ResponseModel.TermStockListResp> liveData = new MutableLiveData<>();
         RequestModel.TermStockListReq req = new RequestModel.TermStockListReq();
         RequestModel.TermStockListReq.Param param = new RequestModel.TermStockListReq.Param();
-        // A failed orgNo check returns an empty LiveData without touching refreshLayout.
+        // A failed orgNo check stops the spinner and returns an empty LiveData.
         if (!InputValidator.validateServiceData(param.orgNo)) {
+            if (null != refreshLayout) {
+                refreshLayout.setRefreshing(false);
+            }
             return liveData;
         }
         req.setParam(param);

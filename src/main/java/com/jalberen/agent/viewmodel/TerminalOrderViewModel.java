@@ -129,6 +129,9 @@ public class TerminalOrderViewModel extends AddressViewModel {
     public MutableLiveData<ArrayList<ResponseModel.TermOrder>> queryOrderList(RequestModel.TermOrderListReq.Param param, SwipeRefreshLayout srlHelper) {
         MutableLiveData<ArrayList<ResponseModel.TermOrder>> result = new MutableLiveData<>();
         if (!InputValidator.validateServiceData(param.organizationUuid)) {
+            if (srlHelper != null) {
+                srlHelper.setRefreshing(false);
+            }
             return result;
         }
         RequestModel.TermOrderListReq request = new RequestModel.TermOrderListReq();

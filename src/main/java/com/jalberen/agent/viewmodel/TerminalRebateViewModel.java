@@ -60,7 +60,11 @@ public class TerminalRebateViewModel extends BaseViewModel {
         RequestModel.TermRebateQueryReq.Param param = new RequestModel.TermRebateQueryReq.Param();
         // Param is freshly built, so fromOrgNo is whatever its constructor sets. If validation
         // fails, no request is sent and the returned LiveData never receives a value.
-        if (!InputValidator.validateServiceData(param.fromOrgNo)) return data;
+        if (!InputValidator.validateServiceData(param.fromOrgNo)) {
+            if (refreshLayout != null)
+                refreshLayout.setRefreshing(false);
+            return data;
+        }
         req.setParam(param);
         ApiClient.getInstance().with(context).queryTermRebate(req, new ResultCallback<BaseResponseModel<ResponseModel.TermRebateQueryResp>>() {
             @Override
@@ -90,7 +94,11 @@ public class TerminalRebateViewModel extends BaseViewModel {
         MutableLiveData<ResponseModel.TermRebateDetailResp> data = new MutableLiveData<>();
         RequestModel.TermRebateDetailReq req = new RequestModel.TermRebateDetailReq();
         RequestModel.TermRebateDetailReq.Param param = new RequestModel.TermRebateDetailReq.Param();
-        if (!InputValidator.validateServiceData(param.fromOrgNo)) return data;
+        if (!InputValidator.validateServiceData(param.fromOrgNo)) {
+            if (refreshLayout != null)
+                refreshLayout.setRefreshing(false);
+            return data;
+        }
         req.setParam(param);
         ApiClient.getInstance().with(context).queryTermRebateDetail(req, new ResultCallback<BaseResponseModel<ResponseModel.TermRebateDetailResp>>() {
             @Override
@@ -115,7 +123,11 @@ public class TerminalRebateViewModel extends BaseViewModel {
      * nothing, but the spinner still stops.
      */
     public void queryTransferDetails(RequestModel.TermRebateTransferDetailQueryReq.Param param, SwipeRefreshLayout refreshLayout) {
-        if (!InputValidator.validateServiceData(param.fromOrgNo)) return;
+        if (!InputValidator.validateServiceData(param.fromOrgNo)) {
+            if (refreshLayout != null)
+                refreshLayout.setRefreshing(false);
+            return;
+        }
         RequestModel.TermRebateTransferDetailQueryReq req = new RequestModel.TermRebateTransferDetailQueryReq();
         req.setParam(param);
         ApiClient.getInstance().with(context).queryTermRebateTransferDetail(req, new ResultCallback<BaseResponseModel<ArrayList<ResponseModel.TermRebateTransferDetailQueryResp>>>() {
