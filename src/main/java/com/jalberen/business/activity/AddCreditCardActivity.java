@@ -325,6 +325,7 @@ public class AddCreditCardActivity extends BaseActivity<CreditCardViewModel, Act
             bankNo = null;
             bankName = null;
             shortCode = null;
+            regionNames = new String[0];
             regionCodes = new String[0];
             binding.tvProtocol.setText("");
             binding.tvBank.setClickable(true);
