@@ -375,9 +375,11 @@ public class AddSettleCardActivity extends BaseActivity<SettleViewModel, Activit
                                                 .navigation(this, 1024);
 
                                     }
-                                    // This screen closes after every non-withdrawal success path,
-                                    // including the terminal-binding route.
-                                    finish();
+                                    // This screen closes here only on the terminal-binding route;
+                                    // the result-screen routes wait for request code 1024.
+                                    if (newGuideCustomer && needTerminalBind) {
+                                        finish();
+                                    }
                                 }
                             });
                         }

@@ -11,7 +11,7 @@ import com.jalberen.common.viewmodel.BaseViewModel;
 
 /**
  * Result of a product opening or a settle card binding: the title and message that the caller
- * passes; either button closes it with RESULT_OK for the caller's request.
+ * passes; 继续 closes it with RESULT_OK for the caller's request, 完成 without.
  */
 @Route(path = "/business/OpenProductResultActivity")
 public class OpenProductResultActivity extends BaseActivity<BaseViewModel, ActivityOpenProductResultBinding> {
@@ -28,7 +28,7 @@ public class OpenProductResultActivity extends BaseActivity<BaseViewModel, Activ
         binding.tvResult.setText(getIntent().getStringExtra("title"));
         binding.tvMsg.setText(getIntent().getStringExtra("msg"));
         binding.btnActionContinue.setOnClickListener(v -> done());
-        binding.btnActionFinish.setOnClickListener(v -> done());
+        binding.btnActionFinish.setOnClickListener(v -> finish());
     }
 
     private void done() {
