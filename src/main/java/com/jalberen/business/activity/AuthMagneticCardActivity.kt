@@ -35,9 +35,9 @@ class AuthMagneticCardActivity : BaseActivity<MagneticCardViewModel, ActivityAut
     private fun initTabData() {
         val fragments: ArrayList<Fragment> = ArrayList()
         // 认证
-        fragments.add(AuthMagneticCardFragment.newInstance(SharedPrefs.getString("merchant_base_info_merno_in"),SharedPrefs.getString("product_code")))
+        fragments.add(AuthMagneticCardFragment.newInstance(merNo ?: SharedPrefs.getString("merchant_base_info_merno_in"),productCode ?: SharedPrefs.getString("product_code")))
         // 活体
-        fragments.add(LivingPortraitFragment.newInstance(SharedPrefs.getString("merchant_base_info_merno_in"),SharedPrefs.getString("product_code")))
+        fragments.add(LivingPortraitFragment.newInstance(merNo ?: SharedPrefs.getString("merchant_base_info_merno_in"),productCode ?: SharedPrefs.getString("product_code")))
         // Titles
         val mTitles = arrayOf("四要素认证", "卡面肖像认证")
         // The adapter pairs fragments and titles by position, so both lists need the same length.
