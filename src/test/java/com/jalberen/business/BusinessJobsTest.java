@@ -364,6 +364,16 @@ public class BusinessJobsTest extends GatewayTestCase {
         assertEquals("添加", terminals.getBaseBinding().rightText.getText().toString());
         terminals.getBaseBinding().rightText.performClick();
         BindingActivity screen = started(BindingActivity.class);
+        // an SN searched, then corrected before its answer came: that answer is not the corrected terminal's
+        screen.binding.snEditText.setText("SN10000001");
+        screen.binding.snEditText.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        screen.binding.snEditText.setText("SN10000002");
+        await(() -> answered("marketing-api/TERMINAL_BIND_SERVICE_FEE {\"sn\":\"SN10000001\"}"));
+        for (int i = 0; i < 25; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(false, screen.terminalFeeLoaded);
         screen.binding.snEditText.setText("SN10000002");
         screen.binding.snEditText.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         await(() -> screen.terminalFeeLoaded);

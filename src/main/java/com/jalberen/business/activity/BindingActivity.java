@@ -216,7 +216,9 @@ public class BindingActivity extends WillBaseActivity<TerminalManageViewModel, A
                     if (bindType == TYPE_TERMINAL) {
                         if (!TextUtils.isEmpty(inputTerminalSn)) {
                             viewModel.queryTerminalBindFeeBySn(inputTerminalSn).observe(BindingActivity.this, terminalBindFeeBySnResp -> {
-                                handleTerminalBindFee(terminalBindFeeBySnResp);
+                                if (inputTerminalSn.equals(binding.snEditText.getText().toString().trim())) {
+                                    handleTerminalBindFee(terminalBindFeeBySnResp);
+                                }
                             });
                         } else {
                             ToastUtils.showShort(getString(R.string.please_input_terminal_sn));
