@@ -682,9 +682,13 @@ public class BusinessJobsTest extends GatewayTestCase {
         assertEquals(Boolean.TRUE, result.binding.getSuccess());
     }
 
-    /** B11: a card swiped on the merchant's reader (蓝牙交易) for the keyed amount is paid once its holder has signed. */
+    /**
+     * B11: a card swiped on the merchant's reader (蓝牙交易) for the keyed amount is paid once its holder has signed; a reader
+     * of another make is in range too.
+     */
     @Test
     public void swipedCardIsPaidOnceItsHolderSigns() throws Exception {
+        DeviceManager.getInstance(App.getInstance()).addDevice(new POS("M60 Reader", "M6000000001", "XB"));
         assertEquals(Boolean.TRUE, payByCard(null).binding.getSuccess());
         assertTrue(log.toString(), answered("mposx-api/mposXTrade {\"amount\":\"000000012000\""));
     }

@@ -202,14 +202,14 @@ class BluetoothListActivity : BaseActivity<TerminalManageViewModel, ActivityBlue
                         return
                     }
                     val nameSuff:String = if (name.contains("MPOSTY")) {
-                         name.substring(name.length-8)
+                         name.takeLast(8)
                     }else{
-                         name.substring(name.length-12)
+                         name.takeLast(12)
                     }
                     val selectSuff = if (name.contains("MPOSTY")){
-                        mSelectedSn!!.substring(mSelectedSn!!.length-8)
+                        mSelectedSn!!.takeLast(8)
                     }else{
-                        mSelectedSn!!.substring(mSelectedSn!!.length-12)
+                        mSelectedSn!!.takeLast(12)
                     }
                     // isActive allows a single auto-connect per activity instance. Nothing in this
                     // class sets it back to false, so later matching devices are ignored.
@@ -482,7 +482,7 @@ class BluetoothListActivity : BaseActivity<TerminalManageViewModel, ActivityBlue
         if (null != tmpPos) {
             viewModel.requestTerminalSigninData(tmpPos.posSn, mMerchantNo)
                 .observe(this) { resp ->
-                    LogUtils.debug("获取终端工作密钥：" + JsonUtil.toJson(resp))
+                    LogUtils.debug("获取终端工作密钥：" + resp?.returnCode + " " + resp?.returnMsg)
                     resp?.let {
                         // A response for which isWeakPassword(returnCode) is false shows returnMsg
                         // and stops here.
@@ -583,12 +583,14 @@ class BluetoothListActivity : BaseActivity<TerminalManageViewModel, ActivityBlue
 
     override fun onDestroy() {
         super.onDestroy()
+        mCountDownTimer?.cancel()
         mDeviceManager = null
     }
 
     private fun posConnectCountDownTimer() {
         // 60 s countdown with 1 s ticks. mCurrentTime holds the whole seconds left, for example 42
         // 000 ms left gives 42. onFinish resets it to 60 and closes the loading dialog.
+        mCountDownTimer?.cancel()
         mCountDownTimer = object : CountDownTimer(60000L, 1000L) {
             override fun onFinish() {
                 mCurrentTime = 60
