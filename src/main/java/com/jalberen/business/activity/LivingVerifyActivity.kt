@@ -45,6 +45,7 @@ class LivingVerifyActivity : BaseActivity<FaceViewModel, ActivityLivingVerifyBin
      */
     private var count = 0
     private var bestImageFile: File? = null
+    private var liveStarted = false
     var liveCount = 3 //动作数
     var liveLevel = 2 //检测严格度
     var liveTime = 8 //规定时间
@@ -131,9 +132,9 @@ class LivingVerifyActivity : BaseActivity<FaceViewModel, ActivityLivingVerifyBin
                 if (bytes == null || name == null || TextUtils.isEmpty(name) || bytes1 == null
                     || name1 == null || TextUtils.isEmpty(name1)
                 ) {
-                    // Missing images or empty names report the same code as a live face, and no
+                    // Missing images or empty names report a failure, and no
                     // files are saved.
-                    builder.setFaceResult(context, 5, 0.0, "", "")
+                    builder.setFaceResult(context, 9, 0.0, "", "")
                 } else {
                     if (bLive) {
                         builder.setFaceResult(context, 5, 0.0, "", "")
@@ -182,6 +183,7 @@ class LivingVerifyActivity : BaseActivity<FaceViewModel, ActivityLivingVerifyBin
         // saved it. count is not reset.
         FileUtil.deleteFolderFile(publicFilePath, true) //清空一下上一次的临时文件路径
         imageBaseData = null
+        liveStarted = true
         startLive()
     }
 
@@ -194,10 +196,11 @@ class LivingVerifyActivity : BaseActivity<FaceViewModel, ActivityLivingVerifyBin
 
     /**
      * Runs on return from LiveActivity. After two captures count is 2, so "XBFT/2bestface.jpg" is
-     * read. The screen always finishes here.
+     * read. The screen finishes here once a detection has been started.
      */
     override fun onRestart() {
         super.onRestart()
+        if (!liveStarted) return
         bestImagePath = publicFilePath + "/" + count + "bestface.jpg"
         bestImageFile = File(bestImagePath)
         if (bestImageFile!!.exists()) {

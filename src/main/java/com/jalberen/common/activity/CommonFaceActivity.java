@@ -231,7 +231,7 @@ public class CommonFaceActivity extends BaseActivity<FaceViewModel, ActivityComm
                                 || firstFaceData == null || firstFaceName == null ||
                                 TextUtils.isEmpty(firstFaceName)) {
                             // 设置自定义的分片采集结果
-                            builder.setFaceResult(context, 5, 0.0, "", "");
+                            builder.setFaceResult(context, 9, 0.0, "", "");
                             return;
                         }
 
