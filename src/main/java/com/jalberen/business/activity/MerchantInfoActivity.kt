@@ -509,8 +509,8 @@ class MerchantInfoActivity : BaseActivity<BusinessInfoViewModel, ActivityMerchan
         }
 
         binding.goShowView.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
-            // Needs the detail loaded; before that the !! throws.
-            val isClickItem = mDetailInfo?.isClickItem!!
+            // Needs the detail loaded; before that the tap is ignored.
+            val isClickItem = mDetailInfo?.isClickItem ?: return@subscribe
             if (isClickItem) {
                 ARouter.getInstance()
                     .build("/jkgj/CertificationInfoActivity")
