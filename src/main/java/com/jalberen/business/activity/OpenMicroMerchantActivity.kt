@@ -403,7 +403,7 @@ class OpenMicroMerchantActivity : BaseActivity<BusinessInfoViewModel, ActivityOp
             mRequestParams.scanMerName = tvMerchantName
 
             //经营地址
-            if (TextUtils.isEmpty(mDomain32) && TextUtils.isEmpty(areaNames[0]) || TextUtils.isEmpty(areaNames[1])) {
+            if (TextUtils.isEmpty(areaNames[0]) || TextUtils.isEmpty(areaNames[1])) {
                 ToastUtils.showResShort(R.string.please_select_city)
                 return false
             }
