@@ -896,6 +896,9 @@ public class BusinessJobsTest extends GatewayTestCase {
         File picture = File.createTempFile("idcard", ".jpg");
         OpenProductActivity form = productFormSubmitted("SN10000013", picture);
         assertEquals("100", SharedPrefs.getString("product_code"));
+        List<View> offered = new ArrayList<>();
+        shown(form.getWindow().getDecorView(), offered);
+        assertEquals(1, offered.size()); // the liveness check is offered once
         form.getWindow().getDecorView().findViewById(R.id.tv_dialog_yes).performClick();
         // the liveness check (a device stand-in) hands back the holder's best face picture
         shadowOf(form).receiveResult(next(LivingVerifyActivity.class), Activity.RESULT_OK,

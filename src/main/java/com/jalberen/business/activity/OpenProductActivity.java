@@ -548,15 +548,13 @@ public class OpenProductActivity extends WillBaseActivity<OpenProductViewModel, 
                         String[] pos = r.location.split(",");
                         openParam.longitude = pos[0];
                         openParam.latitude = pos[1];
-
-                        checkWillAuthStatus(terminalBindFee);
                     }
                 }
+                checkWillAuthStatus(terminalBindFee);
             });
         } else {
             checkWillAuthStatus(terminalBindFee);
         }
-        checkWillAuthStatus(terminalBindFee);
     }
 
     /**
