@@ -677,9 +677,18 @@ public class BusinessJobsTest extends GatewayTestCase {
         QRPayCodeActivity code = started(QRPayCodeActivity.class);
         assertEquals("微信二维码收款", code.binding.getTitle());
         assertTrue(log.toString(), answered("mposx-api/mposXNativepay {\"amount\":\"1250\""));
+        code.binding.tvQuery.performClick(); // 查询 while the payer has not paid yet
+        await(() -> answered("mposx-api/mposXTradeQuery"));
         new URL(code.mQRCode).openStream().close();
         TradeResultActivity result = started(TradeResultActivity.class);
         assertEquals(Boolean.TRUE, result.binding.getSuccess());
+        // the screen's status queries stop with its result: no second result page
+        for (int i = 0; i < 50; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        Intent again = shadowOf(App.getInstance()).getNextStartedActivity();
+        assertTrue(again == null || !TradeResultActivity.class.getName().equals(again.getComponent().getClassName()));
     }
 
     /**

@@ -151,6 +151,7 @@ class QRPayCodeActivity: BaseActivity<QRPayCodeViewModel, QrCodePayActivityBindi
 
         // An empty orderStatus returns without scheduling anything, so polling stops until another
         // resume or a manual query.
+        if (isFinishing) return
         if (TextUtils.isEmpty(data.orderStatus)) return
         // Only a tapped query shows the status toast. The flag is cleared so that later polled
         // results stay silent.
@@ -174,7 +175,8 @@ class QRPayCodeActivity: BaseActivity<QRPayCodeViewModel, QrCodePayActivityBindi
             }
             "01" -> {//待支付
                 //2秒  轮询
-                Handler().postDelayed({ reqPayCodeQuery() }, 2000)
+                mPollHandler.removeCallbacksAndMessages(null)
+                mPollHandler.postDelayed({ reqPayCodeQuery() }, 2000)
 
             }else -> {//支付失败
             ARouter.getInstance().build("/business/TradeResultActivity")
@@ -191,7 +193,8 @@ class QRPayCodeActivity: BaseActivity<QRPayCodeViewModel, QrCodePayActivityBindi
         if (!TextUtils.isEmpty(mOrderNo)) {
             createQrCodeBitmap(mQRCode!!)
             //生成二维码后 轮询查询
-            Handler().postDelayed({ reqPayCodeQuery() }, 3000)
+            mPollHandler.removeCallbacksAndMessages(null)
+            mPollHandler.postDelayed({ reqPayCodeQuery() }, 3000)
         } else {
             ToastUtils.showShort("生成二维码失败")
         }
@@ -207,9 +210,12 @@ class QRPayCodeActivity: BaseActivity<QRPayCodeViewModel, QrCodePayActivityBindi
 
     private var isQueryBtn = false
 
+    private val mPollHandler = Handler()
+
 
     override fun onDestroy() {
         super.onDestroy()
+        mPollHandler.removeCallbacksAndMessages(null)
         mDeviceManager = null
     }
 
@@ -232,8 +238,8 @@ class QRPayCodeActivity: BaseActivity<QRPayCodeViewModel, QrCodePayActivityBindi
                 mDeviceManager?.displayQrcode(mConnectedPos, mQRCode, "30")
             }
         }
-        // This runs on every resume, not only the first. Each call redraws the code and schedules
-        // another status query 3 s later.
+        // This runs on every resume, not only the first. Each call redraws the code and replaces
+        // any pending status query with one 3 s later.
         respQRPayCode()
     }
 
