@@ -80,7 +80,7 @@ public class QrCodeActivity extends BaseActivity<CommonViewModel, ActivityQrCode
             codeTypes.add(new TypeModel(item.aggregateUrl, item.aggregateCodeId));
         }
         // The first code is preselected only when none was passed in. When qrCodeData is set,
-        // selectedCode stays null until the user picks a code.
+        // selectedCode is taken from it in initViews.
         if (qrCodeData == null && codeTypes.size() > 0) {
             selectedCode = codeTypes.get(0).getDvalue();
             binding.setListItem(codeItems.get(0));
@@ -91,6 +91,7 @@ public class QrCodeActivity extends BaseActivity<CommonViewModel, ActivityQrCode
     public void initViews() {
         if (qrCodeData != null) {
             binding.setListItem(qrCodeData);
+            selectedCode = new TypeModel(qrCodeData.aggregateUrl, qrCodeData.aggregateCodeId).getDvalue();
         }
         viewModel.getQrCodeBindedListByMerNo("").observe(this, resp -> handleQrCodeList(resp));
     }
@@ -129,7 +130,7 @@ public class QrCodeActivity extends BaseActivity<CommonViewModel, ActivityQrCode
                                                 } else {
                                                     ToastUtils.showShort(ResourceUtils.getString(QrCodeActivity.this, R.string.save_fail));
                                                 }
-                                            });
+                                            }, throwable -> ToastUtils.showShort(ResourceUtils.getString(QrCodeActivity.this, R.string.save_fail)));
                                 } else {
                                     ToastUtils.showShort(ResourceUtils.getString(QrCodeActivity.this, R.string.insure_jurisdiction_open));
                                 }
