@@ -192,6 +192,7 @@ public class QrCodeManageActivity extends BaseActivity<CommonViewModel, Activity
             }else{
                 // A failed load-more keeps the existing items and only marks the failure after 500
                 // ms.
+                queryParam.page -= 1;
                 new Handler().postDelayed(() -> {
                     adapter.loadMoreFail();
                 }, 500);
