@@ -69,6 +69,7 @@ public class QrcodePayActivity extends BaseActivity<QrcodePayViewModel, Activity
     public String merchantNo;
     public String deviceId = "";
     public String merchantName;
+    private final Handler pollHandler = new Handler();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -78,6 +79,12 @@ public class QrcodePayActivity extends BaseActivity<QrcodePayViewModel, Activity
         // before this call.
         initViews();
         initView();
+    }
+
+    @Override
+    public void onDestroy() {
+        pollHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override
@@ -165,7 +172,7 @@ public class QrcodePayActivity extends BaseActivity<QrcodePayViewModel, Activity
                                                 } else {
                                                     ToastUtils.showShort(ResourceUtils.getString(this, R.string.save_fail));
                                                 }
-                                            });
+                                            }, throwable -> ToastUtils.showShort(ResourceUtils.getString(this, R.string.save_fail)));
                                 } else {
                                     ToastUtils.showShort(ResourceUtils.getString(this, R.string.insure_jurisdiction_open));
                                 }
@@ -277,7 +284,7 @@ public class QrcodePayActivity extends BaseActivity<QrcodePayViewModel, Activity
         LogUtils.log("查询订单=" + "商户号：" + merchantNo + "--" + "订单号：" + orderNo);
         // Each query runs 5000 ms after it is scheduled, and each pending result schedules the
         // next one. A payment left pending therefore keeps polling every 5 s.
-        new Handler().postDelayed(() -> {
+        pollHandler.postDelayed(() -> {
             RequestModel.ScanPayOrderQueryModelReq req = new RequestModel.ScanPayOrderQueryModelReq();
             RequestModel.ScanPayOrderQueryModelReq.Param param = new RequestModel.ScanPayOrderQueryModelReq.Param(merchantNo, orderNo);
             req.setParam(param);
