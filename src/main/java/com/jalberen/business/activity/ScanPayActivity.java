@@ -367,8 +367,8 @@ public class ScanPayActivity extends BaseActivity<QrcodePayViewModel, ActivitySc
         String expireDate = DateUtils.format(DateUtils.offsetDate(1), DateUtils.COMPACT_DATE_FORMAT);
         param.setOrderTime(currentDate);
         param.setTimeExpress(expireDate);
-        // The merchant order number reuses the order time string.
-        param.setMerOrderNo(currentDate);
+        // The merchant order number starts with the order time string and ends with the current millis.
+        param.setMerOrderNo(currentDate + System.currentTimeMillis());
         param.setMerchantNo(merchantNo);
         param.setNotifyUrl("http://localhost:8080/notify/");
         param.setDeviceInfo(deviceInfo);
@@ -431,7 +431,7 @@ public class ScanPayActivity extends BaseActivity<QrcodePayViewModel, ActivitySc
         String expireDate = DateUtils.format(DateUtils.offsetDate(1), DateUtils.COMPACT_DATE_FORMAT);
         param.setOrderTime(currentDate);
         param.setTimeExpress(expireDate);
-        param.setMerOrderNo(currentDate);
+        param.setMerOrderNo(currentDate + System.currentTimeMillis());
         param.setMerchantNo(merchantNo);
         param.setDeviceInfo(deviceInfo);
         param.setOrderSource("APP");
@@ -461,7 +461,11 @@ public class ScanPayActivity extends BaseActivity<QrcodePayViewModel, ActivitySc
     private void handlePassivePayResult(ResponseModel.ScanPassivePayResult data) {
         // A response lacking either the code URL or the order number shows its description instead
         // of opening the QR code screen.
-        if (data != null && (TextUtils.isEmpty(data.getCodeUrl()) || TextUtils.isEmpty(data.getOrderNo()))) {
+        if (data == null) {
+            ToastUtils.showShort("支付请求失败");
+            return;
+        }
+        if (TextUtils.isEmpty(data.getCodeUrl()) || TextUtils.isEmpty(data.getOrderNo())) {
             ToastUtils.showShort(data.getTradeDesc());
             return;
         }
