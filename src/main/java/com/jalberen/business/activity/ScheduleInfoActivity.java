@@ -114,6 +114,9 @@ public class ScheduleInfoActivity extends BaseActivity<MerchantScheduleViewModel
     @Override
     public void onRefresh() {
         binding.swipeRefreshLayout.setRefreshing(true);
+        if (adapter != null) {
+            adapter.setEnableLoadMore(false);
+        }
         refreshing = true;
         page = 1;
 
