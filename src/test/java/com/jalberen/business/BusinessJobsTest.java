@@ -431,6 +431,19 @@ public class BusinessJobsTest extends GatewayTestCase {
         laidOut(screen, () -> "01".equals(credit.cardAdapter.getData().get(1).settleAccFlag));
     }
 
+    /** B5: the card management of the company's 金小店 (800) merchant row, which has no magnetic card page, shows its settle and credit card pages. */
+    @Test
+    public void storeMerchantsCardManagementShowsItsTwoCardPages() throws Exception {
+        PersonalMerchantFragment page = personal("lixiaodian");
+        List<com.jalberen.xjgj.model.ResponseModel.MerchantInfoQueryResp> merchants = ReflectionHelpers.getField(page, "mMerchantList");
+        int store = java.util.stream.IntStream.range(0, merchants.size()).filter(i -> "800".equals(merchants.get(i).merchantBaseInfoData.busProductCode)).findFirst().getAsInt();
+        laidOut(main.get(), () -> page.binding.rvPerService.findViewHolderForAdapterPosition(store) != null);
+        row(page, store, R.id.ll_bank_card_manager).performClick();
+        SettleCardManagerActivity screen = started(SettleCardManagerActivity.class);
+        assertEquals(2, screen.binding.viewPager.getAdapter().getCount());
+        assertEquals("结算卡 信用卡", screen.binding.tabLayout.getTitleView(0).getText() + " " + screen.binding.tabLayout.getTitleView(1).getText());
+    }
+
     /**
      * B5: adding a settle card (添加) asks for the trade password, then opens the card form of the merchant, where
      * 使用已绑定的银行卡 = 是 takes his bound debit card; the credit card form's 是 offers it not.

@@ -26,6 +26,7 @@ import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.bean.TitleBean;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -112,9 +113,10 @@ public class SettleCardManagerActivity extends BaseActivity<SettleViewModel, Act
         if (!"800".equals(productCode)) {
             fragments.add(MagneticCardListFragment.newInstance(mTitles[2]));
         }
-        FragmentAdapter adapter = new FragmentAdapter(getSupportFragmentManager(), fragments, mTitles);
+        String[] titles = Arrays.copyOf(mTitles, fragments.size());
+        FragmentAdapter adapter = new FragmentAdapter(getSupportFragmentManager(), fragments, titles);
         binding.viewPager.setAdapter(adapter);
-        binding.tabLayout.setViewPager(binding.viewPager, mTitles);
+        binding.tabLayout.setViewPager(binding.viewPager, titles);
     }
 
     @Override
