@@ -152,6 +152,7 @@ class SwipingCardActivity : BaseActivity<MposXServiceViewModel, SwipingCardActiv
 
     override fun onDestroy() {
         super.onDestroy()
+        bannerHandler.removeCallbacksAndMessages(null)
         deviceManager = null
     }
 
