@@ -63,8 +63,8 @@ public class TerminalManageActivity extends BaseActivity<TerminalManageViewModel
     public String productCode, merchantNo, merchantStatus;
     public TerminalManagerAdapter adapter;
     /**
-     * Row of the last tapped child view, or -1 before any tap. Later replies are applied to this
-     * row.
+     * Row of the last tapped child view, or -1 before any tap. A detail reply is applied to the
+     * row it was queried for.
      */
     public int selectedPosition = -1;
     public ResponseModel.MerchantDevice selectedDevice;
@@ -97,8 +97,8 @@ public class TerminalManageActivity extends BaseActivity<TerminalManageViewModel
             @Override
             public void onItemChildClick(BaseQuickAdapter quickAdapter, View view, int position) {
                 selectedPosition = position;
-                // Stored so onSnDetailLoaded can update it. A detail reply lands on the most
-                // recently tapped device, even if another device was queried.
+                // Stored so onSnDetailLoaded can update it. A detail reply lands on the device
+                // that was queried, even if another device was tapped since.
                 selectedDevice = (ResponseModel.MerchantDevice) adapter.getData().get(selectedPosition);
                 if (selectedDevice != null) {
                     if (view.getId() == R.id.tv_show_sn_detial) {
@@ -108,10 +108,14 @@ public class TerminalManageActivity extends BaseActivity<TerminalManageViewModel
                             selectedDevice.selectStatus = !selectedDevice.selectStatus;
                             adapter.notifyItemChanged(selectedPosition);
                         } else {
+                            final ResponseModel.MerchantDevice queriedDevice = selectedDevice;
+                            final int queriedPosition = selectedPosition;
                             viewModel.queryTerminalSnDetail(selectedDevice.factorySequenceNo, merchantNo)
                                     .observe(TerminalManageActivity.this, new Observer<ResponseModel.TerminalSnDetialResp>() {
                                         @Override
                                         public void onChanged(ResponseModel.TerminalSnDetialResp res) {
+                                            selectedDevice = queriedDevice;
+                                            selectedPosition = queriedPosition;
                                             onSnDetailLoaded(res);
                                         }
                                     });
