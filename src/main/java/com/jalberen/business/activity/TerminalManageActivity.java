@@ -241,6 +241,9 @@ public class TerminalManageActivity extends BaseActivity<TerminalManageViewModel
         iv_close.setOnClickListener(v -> dialog.dismiss());
 
         revoke.setOnClickListener(v -> {
+            // A revoke request is out while its loading dialog shows: a second tap sends none, a
+            // tap after a failed request sends it again.
+            if (DialogManager.getInstance().isLoadingShowing()) return;
             String content = revokeEdit.getText().toString();
             // The reason is checked again on click, because before the first edit the button's
             // state comes from the layout.

@@ -183,8 +183,16 @@ public class TerminalManageClientActivity extends BaseActivity<TerminalManageVie
                         checkedMerchantDevice.selectStatus = !checkedMerchantDevice.selectStatus;
                         this.adapter.notifyItemChanged(checkedPosition);
                     } else {
+                        final ResponseModel.MerchantDevice detailDevice = checkedMerchantDevice;
+                        final int detailPosition = checkedPosition;
                         viewModel.queryTerminalSnDetail(checkedMerchantDevice.factorySequenceNo, merNo).observe(this, response -> {
+                            ResponseModel.MerchantDevice currentDevice = checkedMerchantDevice;
+                            int currentPosition = checkedPosition;
+                            checkedMerchantDevice = detailDevice;
+                            checkedPosition = detailPosition;
                             showSnDetial(response);
+                            checkedMerchantDevice = currentDevice;
+                            checkedPosition = currentPosition;
                         });
                     }
 
@@ -273,6 +281,9 @@ public class TerminalManageClientActivity extends BaseActivity<TerminalManageVie
         });
         imgClose.setOnClickListener(v -> revokeApplyDialog.dismiss());
         btnApply.setOnClickListener(v -> {
+            // A revoke request is out while its loading dialog shows: a second tap sends none, a
+            // tap after a failed request sends it again.
+            if (DialogManager.getInstance().isLoadingShowing()) return;
             String bindInfo = tvApplyContent.getText().toString();
             // Checked again on click, because the button state only follows text changes and
             // starts as set in the layout.
