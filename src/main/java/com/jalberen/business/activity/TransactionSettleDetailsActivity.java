@@ -2,7 +2,6 @@ package com.jalberen.business.activity;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
-import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -219,10 +218,6 @@ public class TransactionSettleDetailsActivity extends BaseActivity<TradeQueryVie
                             .withSerializable("filePDF", pdfFile)
                             .navigation();
                 });
-                // 准备Looper
-                Looper.prepare();
-                // 启动Looper循环
-                Looper.loop();
             }
 
 
