@@ -242,10 +242,11 @@ class WithdrawalActivity : BaseActivity<WithdrawalViewModel, ActivityWithdrawalB
         } else {
             // Drops the two-character "¥ " prefix and the grouping commas, e.g. "¥ 1,234.50" ->
             // "1234.50".
-            val moneyStr = binding.titleText.text.toString().substring(2, showText.length).replace(",", "")
+            var moneyStr = binding.titleText.text.toString().substring(2, showText.length).replace(",", "")
             if (moneyStr.endsWith(".")) {
-                moneyStr + "00"
-            } else {
+                moneyStr += "00"
+            }
+            run {
                 // compareTo returns -1 below 1, so 1 itself is allowed.
                 if (java.math.BigDecimal(moneyStr)
                         .compareTo(java.math.BigDecimal(1)) == -1
@@ -401,6 +402,9 @@ class WithdrawalActivity : BaseActivity<WithdrawalViewModel, ActivityWithdrawalB
      */
     private fun initMerchantData() {
         //mMerchant 第一次进来为 null
+        if (mMerchant != null) {
+            mMerchant = mMerchantList.firstOrNull { it.merchantId == mMerchant?.merchantId }
+        }
         if (mMerchant == null) {
             // On first entry, merged payout takes the first merchant. Active settle takes the
             // first one with isOpenTH, which onResume has already filtered for.
@@ -415,8 +419,9 @@ class WithdrawalActivity : BaseActivity<WithdrawalViewModel, ActivityWithdrawalB
         // -1 when mMerchant is not in the current list. selectMerchant then flags none.
         mCurrentIndex = mMerchantList.indexOf(mMerchant)
         selectMerchant(mCurrentIndex)
-        mMerchantNo = mMerchant?.merchantId!!
-        mMerchantStatus = mMerchant?.merchantStatus!!
+        mMerchantNo = mMerchant?.merchantId ?: ""
+        mMerchantStatus = mMerchant?.merchantStatus ?: ""
+        if (mMerchant == null) return
         // 商户备注
         if (isActiveSettle)
             // Remark hints are only shown in active settle mode.
@@ -425,6 +430,8 @@ class WithdrawalActivity : BaseActivity<WithdrawalViewModel, ActivityWithdrawalB
         mSettleViewModel.querySettleCardList(mMerchant?.merchantId, null).observe(
             this,
             Observer {
+                mBindSettleCardList.clear()
+                binding.settleCard = null
                 if (it != null) {
                     // The list is rebuilt only when settleInfoList is present. An empty list sets
                     // firstAdd.
@@ -484,9 +491,9 @@ class WithdrawalActivity : BaseActivity<WithdrawalViewModel, ActivityWithdrawalB
                 //匹配颜色
                 val floatIndex: Int = builder.indexOf("月")
                 if (floatIndex != -1) {
-                    // Colours from two characters before the first "月" to four characters after
-                    // it.
-                    SpanUtil.setColor(builder, floatIndex - 2, floatIndex + 4, "#FABF00")
+                    // Colours from up to two characters before the first "月" to up to four
+                    // characters after it.
+                    SpanUtil.setColor(builder, maxOf(floatIndex - 2, 0), minOf(floatIndex + 4, builder.length), "#FABF00")
                 }
                 binding.bankNameLabel.text = builder
             } else {
