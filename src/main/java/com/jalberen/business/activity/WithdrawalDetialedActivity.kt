@@ -297,7 +297,9 @@ class WithdrawalDetialedActivity : BaseActivity<WithdrawalViewModel, ActivityWit
             return
         }
 
-        // A failed load-more reports loadMoreFail after the same 500 ms delay.
+        // A failed load-more steps pageNum back so a retry requests the same page, and reports
+        // loadMoreFail after the same 500 ms delay.
+        pageNum--
         Handler().postDelayed({
             withdrawalAdapter.loadMoreFail()
         }, 500)
