@@ -44,6 +44,10 @@ public class AddTerminalAdapter extends BaseAdapter<TerminalBean, LayoutAddTermi
         // be removed from the list.
         item.setShowDelete(helper.getAdapterPosition() != 0);
         snInput = helper.getView(R.id.et_add_terminal_sn);
+        Object oldSnWatcher = snInput.getTag(R.id.et_add_terminal_sn);
+        if (oldSnWatcher instanceof TextWatcher) {
+            snInput.removeTextChangedListener((TextWatcher) oldSnWatcher);
+        }
         snWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -66,8 +70,13 @@ public class AddTerminalAdapter extends BaseAdapter<TerminalBean, LayoutAddTermi
             }
         };
         snInput.addTextChangedListener(snWatcher);
+        snInput.setTag(R.id.et_add_terminal_sn, snWatcher);
 
         qrSnInput = helper.getView(R.id.et_report_qr_code_sn);
+        Object oldQrSnWatcher = qrSnInput.getTag(R.id.et_report_qr_code_sn);
+        if (oldQrSnWatcher instanceof TextWatcher) {
+            qrSnInput.removeTextChangedListener((TextWatcher) oldQrSnWatcher);
+        }
         qrSnWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -90,6 +99,7 @@ public class AddTerminalAdapter extends BaseAdapter<TerminalBean, LayoutAddTermi
             }
         };
         qrSnInput.addTextChangedListener(qrSnWatcher);
+        qrSnInput.setTag(R.id.et_report_qr_code_sn, qrSnWatcher);
 
         helper.addOnClickListener(R.id.iv_add_terminal_sn_scan);
         helper.addOnClickListener(R.id.iv_add_terminal_sn_delete);
