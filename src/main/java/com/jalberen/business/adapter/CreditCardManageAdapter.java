@@ -74,11 +74,11 @@ public class CreditCardManageAdapter extends BaseAdapter<ResponseModel.SettleCar
         //设置解绑和设为默认按钮的显隐
         helper.binding.tvUnbind.setVisibility(isDeletable(item) ? View.VISIBLE : View.GONE);
         // Only non-default cards register the set-default click. For the default card, the click
-        // listener on rlSecondary is cleared instead.
+        // listener on that same view is cleared instead.
         if (isNotDefaultSettle(item)) {
             helper.addOnClickListener(R.id.tv_item_bank_card_default);
         }else{
-            helper.binding.tvSettleFlagSecondary.setOnClickListener(null);
+            helper.binding.getRoot().findViewById(R.id.tv_item_bank_card_default).setOnClickListener(null);
         }
 
         // The unbind and update clicks are registered for every card, whether or not isDeletable
