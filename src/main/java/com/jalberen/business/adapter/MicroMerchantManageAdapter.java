@@ -62,6 +62,8 @@ public class MicroMerchantManageAdapter extends BaseAdapter<ResponseModel.MicroM
                 reportTerminalAdapter.setEnableLoadMore(false);
                 helper.binding.rvItems.setLayoutManager(new LinearLayoutManager(mContext));
                 helper.binding.rvItems.setAdapter(reportTerminalAdapter);
+            }else {
+                helper.binding.rvItems.setAdapter(null);
             }
         }else {
             helper.binding.rlContent.setVisibility(View.GONE);
