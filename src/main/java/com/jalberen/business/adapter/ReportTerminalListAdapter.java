@@ -44,6 +44,7 @@ public class ReportTerminalListAdapter extends BaseAdapter<ResponseModel.ReportT
                 selectedTerminal.notifyChange();
             }
             item.checked = true;
+            item.notifyChange();
             this.selectedTerminal = item;
         });
     }
