@@ -71,7 +71,7 @@ public class SettleCardManageAdapter extends BaseAdapter<ResponseModel.SettleCar
             holder.addOnClickListener(R.id.tv_item_bank_card_default);
         } else {
             // Clears any listener a reused row may still carry from a non-default card.
-            holder.binding.accFlagTextView.setOnClickListener(null);
+            holder.binding.getRoot().findViewById(R.id.tv_item_bank_card_default).setOnClickListener(null);
         }
         //点击事件
         holder.addOnClickListener(R.id.tv_bankcard_list_unbind, R.id.tv_bankcard_status_text, R.id.tv_bankcard_list_update, R.id.tv_bankcard_info_modify);
