@@ -39,14 +39,16 @@ public class SettleQueryNewAdapter extends BaseAdapter<ResponseModel.SettleListN
             holder.binding.tvSettleType.setTextColor(context.getResources().getColor(R.color.color_F2403D));
             holder.binding.tvSettleType.setText("结算中");
         }
-        // Product ids 700, 900 and 500 each pick an icon. Any other id sets nothing, so the view
-        // keeps its previous background.
+        // Product ids 700, 900 and 500 each pick an icon. Any other id clears the view's
+        // background.
         if ("700".equals(item.productId)){
             holder.binding.ivSettle.setBackgroundResource(R.drawable.xbdq_settle_item_icon);
         }else if("900".equals(item.productId)){
             holder.binding.ivSettle.setBackgroundResource(R.drawable.xbpos_settle_item_icon);
         }else if("500".equals(item.productId)){
             holder.binding.ivSettle.setBackgroundResource(R.drawable.jft_settle_item_icon);
+        }else{
+            holder.binding.ivSettle.setBackgroundResource(0);
         }
         holder.binding.setSettleItem(item);
         holder.binding.executePendingBindings();
