@@ -542,6 +542,7 @@ public class BusinessJobsTest extends GatewayTestCase {
         com.jalberen.business.fragment.TradeQueryFragment mine = fragment(settle, com.jalberen.business.fragment.TradeQueryFragment.class);
         laidOut(settle, () -> !mine.orders.isEmpty() && mine.binding.recyclerView.findViewHolderForAdapterPosition(0) != null);
         assertTrue(mine.orders.stream().anyMatch(trade -> "SN20000003".equals(trade.sn)));
+        assertTrue(((TextView) mine.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_transaction_settle_money)).getPaint().isAntiAlias());
         assertTrue(mine.orders.stream().noneMatch(trade -> "SN20000001".equals(trade.sn) || !"M000003".equals(trade.inMerNo)));
         assertEquals(mine.orders.size() + " " + mine.orders.stream().map(trade -> new java.math.BigDecimal(trade.orderAmount)).reduce(java.math.BigDecimal.ZERO, java.math.BigDecimal::add),
                 mine.binding.tradeCountText.getText() + " " + mine.binding.totalOrderAmountText.getText());

@@ -59,18 +59,22 @@ public class TransactionSettleAdapter extends BaseAdapter<ResponseModel.OrderQue
         } else {
             helper.binding.productType.setTextColor(context.getResources().getColor(R.color.color_838C98));
         }
-        // Status styling and text are applied only when orderStatus is non-empty.
+        // Status styling and text come from orderStatus when non-empty; otherwise the row is reset.
         if (!TextUtils.isEmpty(item.orderStatus)) {
             // "00" and "01" get grey text and a plain amount; every other code gets red text and a
-            // struck-through amount. setFlags replaces all paint flags, not just strike-through.
+            // struck-through amount. Only the strike-through paint flag is toggled.
             if (item.orderStatus.equals("00") || item.orderStatus.equals("01")) {
                 helper.binding.settleType.setTextColor(ContextCompat.getColor(context, R.color.color_A7ABB3));
-                helper.binding.settleMoney.getPaint().setFlags(0);
+                helper.binding.settleMoney.getPaint().setFlags(helper.binding.settleMoney.getPaint().getFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
             } else {
                 helper.binding.settleType.setTextColor(ContextCompat.getColor(context, R.color.color_F9003E));
-                helper.binding.settleMoney.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                helper.binding.settleMoney.getPaint().setFlags(helper.binding.settleMoney.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             }
             helper.binding.settleType.setText(item.orderStatusName);
+        } else {
+            helper.binding.settleType.setTextColor(ContextCompat.getColor(context, R.color.color_A7ABB3));
+            helper.binding.settleMoney.getPaint().setFlags(helper.binding.settleMoney.getPaint().getFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
+            helper.binding.settleType.setText("");
         }
         helper.binding.executePendingBindings();
     }
