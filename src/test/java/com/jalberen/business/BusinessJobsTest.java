@@ -500,6 +500,7 @@ public class BusinessJobsTest extends GatewayTestCase {
         View paid = trades.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView;
         assertTrue(paid.isShown());
         assertEquals("+" + trades.tradeOrders.get(0).orderAmount, ((android.widget.TextView) paid.findViewById(R.id.tv_transaction_settle_money)).getText().toString());
+        assertTrue(((TextView) paid.findViewById(R.id.tv_transaction_settle_money)).getPaint().isAntiAlias()); // its amount drawn smooth
         // its kind, its reader's product and its time (today's) read on the row
         String row = ((TextView) paid.findViewById(R.id.tv_transaction_settle_name)).getText() + " " + ((TextView) paid.findViewById(R.id.tv_transaction_product_type)).getText()
                 + " " + ((TextView) paid.findViewById(R.id.tv_transaction_settle_time)).getText();

@@ -60,18 +60,22 @@ public class TransactionSettleNewAdapter extends BaseAdapter<ResponseModel.Order
         } else {
             helper.binding.productType.setTextColor(context.getResources().getColor(R.color.color_838C98));
         }
-        // Status styling and text are applied only when orderStatus is non-empty.
+        // Status styling and text come from orderStatus when it is non-empty; otherwise they are cleared.
         if (!TextUtils.isEmpty(item.orderStatus)) {
             // "00" and "01" get grey text and a plain amount; other codes get red text and a
-            // struck-through amount. setFlags overwrites every paint flag.
+            // struck-through amount. Only the strike-through paint flag is toggled.
             if (item.orderStatus.equals("00") || item.orderStatus.equals("01")) {
                 helper.binding.settleType.setTextColor(ContextCompat.getColor(context, R.color.color_A7ABB3));
-                helper.binding.settleMoney.getPaint().setFlags(0);
+                helper.binding.settleMoney.setPaintFlags(helper.binding.settleMoney.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
             } else {
                 helper.binding.settleType.setTextColor(ContextCompat.getColor(context, R.color.color_F9003E));
-                helper.binding.settleMoney.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                helper.binding.settleMoney.setPaintFlags(helper.binding.settleMoney.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             }
             helper.binding.settleType.setText(item.orderStatusName);
+        } else {
+            helper.binding.settleType.setTextColor(ContextCompat.getColor(context, R.color.color_A7ABB3));
+            helper.binding.settleMoney.setPaintFlags(helper.binding.settleMoney.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
+            helper.binding.settleType.setText("");
         }
         helper.binding.executePendingBindings();
     }
