@@ -75,7 +75,7 @@ public class ActivityTerminalRateRecoveryResultBindingImpl extends ActivityTermi
         boolean variableSet = true;
         // An unknown id returns false. A value of the wrong type throws ClassCastException at the
         // cast.
-        if (BR.reason == variableId) {
+        if (BR.message == variableId) {
             setMessage((String) variable);
         }
         else if (BR.rejected == variableId) {
@@ -93,7 +93,7 @@ public class ActivityTerminalRateRecoveryResultBindingImpl extends ActivityTermi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.reason);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
     @Override
