@@ -4,6 +4,7 @@ import static com.jalberen.common.GatewayTestSupport.await;
 import static com.jalberen.common.GatewayTestSupport.gateway;
 import static com.jalberen.common.GatewayTestSupport.log;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -817,6 +818,22 @@ public class BusinessJobsTest extends GatewayTestCase {
         screen.getWindow().getDecorView().findViewById(R.id.btnWithdrawal).performClick();
         assertEquals(Boolean.TRUE, started(WithdrawalResultActivity.class).binding.getSuccess());
         assertTrue(log.toString(), answered("app-api/capital/confirmCashT {\"merchantId\":\"M000002\",\"amount\":\"35650\",\"cashType\":\"02\""));
+    }
+
+    /** B9 from the hub (lixiaodian's 小宝POS tile): 结算, past the bonus hint (继续结算), opens the settlement screen, which stays open though the hub hands it no merchant. */
+    @Test
+    public void hubSettleOpensTheSettlementScreen() throws Exception {
+        XiaoJinBusinessActivity hub = hub("lixiaodian", "900");
+        laidOut(hub, () -> hub.merchantDetail != null);
+        hub.binding.withdrawButton.performClick();
+        await(() -> hub.getWindow().getDecorView().findViewById(R.id.tv_dialog_no) != null);
+        hub.getWindow().getDecorView().findViewById(R.id.tv_dialog_no).performClick();
+        WithdrawalActivity screen = started(WithdrawalActivity.class);
+        await(() -> answered("app-api/capital/queryCashBalance {\"accountType\":\"15\",\"merchantIdList\":[]}"));
+        laidOut(screen, () -> screen.binding.getAccountInfoList() != null && !app.base.common.util.DialogManager.getInstance().isLoadingShowing());
+        GatewayTestSupport.layOut(screen);
+        assertFalse(screen.isFinishing());
+        assertTrue(screen.binding.confirmButton.isShown());
     }
 
     /** B7: a grey-listed merchant (异常处理) is cleared by its holder's liveness check and leaves the exception list. */

@@ -312,7 +312,8 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding {
                 // read accountInfo.productSpan
                 accountInfoProductSpan = accountInfo.productSpan;
             }
-            accountInfoProductIconDrawable = ContextCompat.getDrawable(getRoot().getContext(), accountInfoProductIcon);
+            accountInfoProductIconDrawable = accountInfoProductIcon != 0
+                    ? ContextCompat.getDrawable(getRoot().getContext(), accountInfoProductIcon) : null;
         }
         if ((dirtyFlags & 0x44L) != 0) {
             // safeUnbox treats null as false. An unset allChecked therefore hides the settle rows
