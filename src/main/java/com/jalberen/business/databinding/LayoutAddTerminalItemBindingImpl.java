@@ -211,7 +211,7 @@ public class LayoutAddTerminalItemBindingImpl extends LayoutAddTerminalItemBindi
                 }
                 terminalShowDeleteViewVISIBLEViewGONE = ((terminalShowDelete) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
-            if ((dirtyFlags & 0x21L) != 0 && terminal != null) {
+            if ((dirtyFlags & 0x25L) != 0 && terminal != null) {
                 terminalBindQRCode = terminal.isBindQRCode();
             }
             if ((dirtyFlags & 0x29L) != 0 && terminal != null) {
@@ -235,7 +235,7 @@ public class LayoutAddTerminalItemBindingImpl extends LayoutAddTerminalItemBindi
         if ((dirtyFlags & 0x31L) != 0) {
             this.deleteIcon.setVisibility(terminalShowDeleteViewVISIBLEViewGONE);
         }
-        if ((dirtyFlags & 0x21L) != 0) {
+        if ((dirtyFlags & 0x25L) != 0) {
             // This sets the checkbox one way only. Nothing here copies the checkbox state back to
             // the bean.
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.qrCheckBox, terminalBindQRCode);
