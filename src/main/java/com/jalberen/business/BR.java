@@ -53,6 +53,7 @@ public class BR {
     public static final int detail = 336;
     public static final int detailResp = 338;
     public static final int device = 341;
+    public static final int dvalue = 360;
     public static final int enabled = 368;
     public static final int enabledFlag = 369;
     public static final int expanded = 382;

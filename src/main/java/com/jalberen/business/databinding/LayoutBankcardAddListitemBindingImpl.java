@@ -98,7 +98,7 @@ public class LayoutBankcardAddListitemBindingImpl extends LayoutBankcardAddListi
         return false;
     }
     /**
-     * Only _all and value set dirty bits. Any other property change is ignored.
+     * Only _all and dvalue set dirty bits. Any other property change is ignored.
      */
     private boolean onChangeTypeModel(com.jalberen.common.bean.TypeModel TypeModel, int fieldId) {
         if (fieldId == BR._all) {
@@ -107,7 +107,7 @@ public class LayoutBankcardAddListitemBindingImpl extends LayoutBankcardAddListi
             }
             return true;
         }
-        else if (fieldId == BR.value) {
+        else if (fieldId == BR.dvalue) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
