@@ -925,6 +925,10 @@ public class BusinessJobsTest extends GatewayTestCase {
         MagneticCardManagerActivity again = magneticCards(hub);
         laidOut(again, () -> again.binding.rvList.getChildCount() > 0
                 && again.adapter.getData().stream().anyMatch(card -> "6225********5678".equals(card.authBankCardMask)));
+        // its row: the card's number (its tail) and its bank in their places
+        int at = java.util.stream.IntStream.range(0, again.adapter.getData().size()).filter(i -> "6225********5678".equals(again.adapter.getData().get(i).authBankCardMask)).findFirst().getAsInt();
+        com.jalberen.business.databinding.LayoutMagneticCardItemBinding row = androidx.databinding.DataBindingUtil.getBinding(again.binding.rvList.findViewHolderForAdapterPosition(at).itemView);
+        assertEquals("**** 5678 " + again.adapter.getData().get(at).authBankName, row.tvCardNo.getText() + " " + row.tvBankName.getText());
     }
 
     /**

@@ -140,8 +140,8 @@ public class LayoutMagneticCardItemBindingImpl extends LayoutMagneticCardItemBin
         if ((dirtyFlags & 0x3L) != 0) {
 
             CardIconLoader.loadImage(this.ivCardIcon, itemAuthBankPicUrl);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCardNo, itemAuthBankName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBankName, itemAuthBankCardMask);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCardNo, itemAuthBankCardMask);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBankName, itemAuthBankName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCardType, itemAuthBusProductName);
         }
     }
