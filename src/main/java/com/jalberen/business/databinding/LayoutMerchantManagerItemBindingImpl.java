@@ -78,8 +78,8 @@ public class LayoutMerchantManagerItemBindingImpl extends LayoutMerchantManagerI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // This listens for the variable id busProduct, so setVariable with BR.item returns false.
-        if (BR.busProduct == variableId) {
+        // This listens for the variable id item, so setVariable with BR.item sets the bean.
+        if (BR.item == variableId) {
             setItem((ResponseModel.MerchantOpenProductInfoResp.BusProductListBean) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class LayoutMerchantManagerItemBindingImpl extends LayoutMerchantManagerI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.busProduct);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
