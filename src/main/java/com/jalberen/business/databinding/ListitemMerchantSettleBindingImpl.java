@@ -148,7 +148,7 @@ public class ListitemMerchantSettleBindingImpl extends ListitemMerchantSettleBin
 
 
                 // read view.getContext()
-                accountInfoProductIconGetContext = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), icon);
+                accountInfoProductIconGetContext = icon != 0 ? androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), icon) : null;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

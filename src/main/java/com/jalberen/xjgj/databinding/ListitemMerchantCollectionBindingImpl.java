@@ -132,7 +132,7 @@ public class ListitemMerchantCollectionBindingImpl extends ListitemMerchantColle
                     // read merchant.productIcon
                     merchantProductIcon = merchant.getProductIcon();
                 }
-                merchantProductIconDrawable = ContextCompat.getDrawable(getRoot().getContext(), merchantProductIcon);
+                merchantProductIconDrawable = merchantProductIcon != 0 ? ContextCompat.getDrawable(getRoot().getContext(), merchantProductIcon) : null;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
