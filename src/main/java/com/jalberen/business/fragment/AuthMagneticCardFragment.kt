@@ -144,6 +144,7 @@ class AuthMagneticCardFragment : BaseFragment<MagneticCardViewModel, FragmentAut
                             "AuthMagneticCard"
                         ).observe(this) {
                             //启动倒计时
+                            binding.phoneCodeButton.isEnabled = false
                             Observable.interval(1, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
                                 .take(60)
                                 .compose(bindToLifecycle<Long?>())
