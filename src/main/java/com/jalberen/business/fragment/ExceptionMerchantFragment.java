@@ -170,6 +170,7 @@ public class ExceptionMerchantFragment extends BaseFragment<SettleCardViewModel,
                 // according to the stored customer type.
                 UserInfoLiveData.getInstance().observe(this, (bean) -> {
                     if (bean != null) {
+                        UserInfoLiveData.getInstance().removeObservers(this);
                         removeParam.imgCode = TextUtils.isEmpty(filePath) ? "" : filePath;
                         removeParam.merchantNo = merchantNo;
                         removeParam.customerNo = SharedPrefs.getString("customer_code");
