@@ -60,6 +60,7 @@ class AgentTerminalDetialActivity : BaseActivity<MerchantDataViewModel, Activity
 
     override fun onRefresh() {
         binding.swipeLayout.isRefreshing = true
+        mAdapter?.setEnableLoadMore(false)
         isRefresh = true
         pageNum = 1
         viewModel.queryNoTransMerchantDetail(getRequestParams()).observe(this) { resp ->

@@ -301,6 +301,7 @@ public class TermTransferListKActivity extends BaseActivity<TermTransferViewMode
     @Override
     public void onRefresh() {
         binding.refreshLayout.setRefreshing(true);
+        adapter.setEnableLoadMore(false);
         isRefreshing = true;
         // Resets paging before the request so the result replaces the adapter contents.
         pageNum = 1;

@@ -76,6 +76,7 @@ class TerminalAgentDetialActivity : BaseActivity<TerminalUnactivatedViewModel,Ac
      */
     override fun onRefresh() {
         binding.swipeRefreshLayout.isRefreshing = true
+        if (::mAdapter.isInitialized) mAdapter.setEnableLoadMore(false)
         // disposeLoadDataStatus reads this flag to choose between replacing and appending, so it
         // must be set before the request.
         isRefresh = true

@@ -51,6 +51,7 @@ class TerminalUnactivatedActivity : BaseActivity<TerminalUnactivatedViewModel, A
 
     override fun onRefresh() {
         binding.swipeRefreshLayout.isRefreshing = true
+        if (::adapter.isInitialized) adapter.setEnableLoadMore(false)
         isRefresh = true//刷新
         // A refresh always restarts from the first page and replaces the list.
         pageNum = 1

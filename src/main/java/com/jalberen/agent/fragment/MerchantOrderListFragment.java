@@ -234,6 +234,7 @@ public class MerchantOrderListFragment
     @Override
     public void onRefresh() {
         binding.refreshLayout.setRefreshing(true);
+        adapter.setEnableLoadMore(false);
 
         isRefreshing = true;
         page = 1;

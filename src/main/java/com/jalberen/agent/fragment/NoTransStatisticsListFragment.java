@@ -222,6 +222,7 @@ public class NoTransStatisticsListFragment
     @Override
     public void onRefresh() {
         binding.refreshLayout.setRefreshing(true);
+        adapter.setEnableLoadMore(false);
 
         isRefreshing = true;
         page = 1;

@@ -195,6 +195,7 @@ public class SelfEmployedMerchantListFragment extends BaseFragment<MerchantDataV
     @Override
     public void onRefresh() {
         binding.swipeLayout.setRefreshing(true);
+        adapter.setEnableLoadMore(false);
         refreshing = true;
         pageNum = 1;
         viewModel.queryOwnMerchantList(buildRequest())

@@ -119,6 +119,7 @@ public class SubordinateExpansionMerchantListFragment extends BaseFragment<Merch
     public void onRefresh() {
         // 重置
         binding.swipeLayout.setRefreshing(true);
+        merchantAdapter.setEnableLoadMore(false);
         // 重置刷新标志
         refreshing = true;
         // Must be reset before buildListRequest reads it, or a refresh would ask for a later page.

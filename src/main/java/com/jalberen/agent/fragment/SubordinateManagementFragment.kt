@@ -154,6 +154,7 @@ class SubordinateManagementFragment : BaseFragment<AgencyManageViewModel, Fragme
     }
 
     override fun onRefresh() {
+        mAdapter?.setEnableLoadMore(false)
         isRefresh = true
         // Unchecking here fires the select-all listener, which clears the select flag on the
         // current rows before reloading.

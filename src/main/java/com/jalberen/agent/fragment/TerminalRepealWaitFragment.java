@@ -377,6 +377,7 @@ public class TerminalRepealWaitFragment extends BaseFragment<MerchantDataViewMod
         // A refresh resets paging to page 1, drops the selection and unchecks select-all before
         // the new request, so no stale selection reaches a later submit.
         binding.swipeRefresh.setRefreshing(true);
+        adapter.setEnableLoadMore(false);
         refreshing = true;
         pageIndex = 1;
         selectedList.clear();

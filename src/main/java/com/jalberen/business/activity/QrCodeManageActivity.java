@@ -57,6 +57,7 @@ public class QrCodeManageActivity extends BaseActivity<CommonViewModel, Activity
     @Override
     public void onRefresh() {
         binding.swipe.setRefreshing(true);
+        adapter.setEnableLoadMore(false);
         refreshing = true;
         // A refresh always restarts at page 1. Setting refreshing to true sends the response
         // through the delayed path in handleLoadResult, which replaces the list instead of

@@ -218,6 +218,7 @@ class WithdrawalDetialedActivity : BaseActivity<WithdrawalViewModel, ActivityWit
     fun onRefresh() {
         // Refreshing always restarts from page 1 and replaces the list instead of appending.
         pageNum = 1
+        withdrawalAdapter.setEnableLoadMore(false)
         isRefresh = true
         requestData(binding.swipe)
     }

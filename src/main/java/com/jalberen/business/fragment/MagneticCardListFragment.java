@@ -173,6 +173,7 @@ public class MagneticCardListFragment extends BaseFragment<MagneticCardViewModel
     @Override
     public void onRefresh() {
         binding.swipeRefreshLayout.setRefreshing(true);
+        adapter.setEnableLoadMore(false);
         isRefreshing = true;
         // Reset so the reload starts again at the first page.
         pageIndex = 1;

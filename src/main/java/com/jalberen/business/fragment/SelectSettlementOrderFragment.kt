@@ -412,6 +412,7 @@ class SelectSettlementOrderFragment : BaseFragment<SettleViewModel, FragmentSele
         binding.cbSelectAll.isChecked = false
         selectAll = false
         binding.swipeRefreshLayout.isRefreshing = true
+        mAdapter.setEnableLoadMore(false)
         isRefresh = true
         pageNum = 1
         requestInAccountList()

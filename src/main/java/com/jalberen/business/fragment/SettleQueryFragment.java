@@ -118,6 +118,7 @@ public class SettleQueryFragment extends BaseFragment<SettleQueryViewModel, Frag
         // time text. The picked end time therefore never reaches the request.
         endTime = getCurrentTimeText();
         binding.swipeRefreshLayout.setRefreshing(true); // 设置刷新状态默认为true
+        settleQueryAdapter.setEnableLoadMore(false);
         refreshMode = true;
         pageNum = 1;
         viewModel.querySettleList(buildListRequest(), binding.swipeRefreshLayout).observe(this, this::handleListResponse);

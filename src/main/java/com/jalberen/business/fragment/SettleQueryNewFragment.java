@@ -127,6 +127,7 @@ public class SettleQueryNewFragment extends BaseFragment<SettleQueryViewModel, F
     @Override
     public void onRefresh() {
         binding.swipeRefreshLayout.setRefreshing(true);
+        settleAdapter.setEnableLoadMore(false);
         refreshing=true;
         pageIndex=1;
         viewModel.querySettleListNew(buildSettleRequest(),binding.swipeRefreshLayout).observe(this,this::handleSettleResponse);

@@ -145,6 +145,7 @@ public class TradeQueryFragment extends BaseFragment<TradeQueryViewModel, Fragme
         orderParam.endCreateTime = getCurrentDateText();
         pageNum = 1;
         orderParam.pageNum=pageNum+"";
+        orderAdapter.setEnableLoadMore(false);
         binding.swipeRefreshLayout.setRefreshing(true);
         viewModel.queryOrderPage(orderRequest, binding.swipeRefreshLayout).observe(this, this::handleOrderResponse);
     }

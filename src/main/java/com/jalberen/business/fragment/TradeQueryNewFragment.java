@@ -486,6 +486,7 @@ public class TradeQueryNewFragment extends BaseFragment<TradeQueryViewModel, Fra
         // Back to the first page so onQueryResult clears the old rows instead of appending.
         pageNum = 1;
         binding.swipeRefreshLayout.setRefreshing(true);
+        settleAdapter.setEnableLoadMore(false);
         RequestModel.OrderQueryPageRequest param = buildRequest();
         viewModel.queryOrderPage(param, binding.swipeRefreshLayout).observe(this, this::onQueryResult);
     }

@@ -75,6 +75,7 @@ class CompletionDetailsActivity : BaseActivity<CommonViewModel, CompletionDetail
 
     private fun onRefresh() {
         binding.swipeLayout.isRefreshing = true
+        mAdapter.setEnableLoadMore(false)
         isRefresh = true
         pageNum = 1
         viewModel.getMerchantOrderList(getRequestParams()).observe(this) { initOrderList(it) }

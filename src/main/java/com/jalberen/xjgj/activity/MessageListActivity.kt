@@ -219,6 +219,7 @@ class MessageListActivity : BaseActivity<MessageViewModel, ActivityMessageListBi
             .observe(this, this::onLoadMoreMessages)
     }
     override fun onRefresh() {
+        mAdapter?.setEnableLoadMore(false)
         isRefresh = true
         // Must be reset before getRequestParams, which reads pageNum.
         pageNum = 1

@@ -68,7 +68,10 @@ public class NoticeListActivity extends BaseActivity<IndexViewModel, ActivityNot
     }
 
     private void load(boolean refresh) {
-        if (refresh) page = 1;
+        if (refresh) {
+            page = 1;
+            adapter.setEnableLoadMore(false);
+        }
         viewModel.loadNoticeList(page, PAGE_SIZE).observe(this, list -> {
             binding.swipeRefreshLayout.setRefreshing(false);
             List<ResponseModel.NoticeList.ListBean> rows = list == null ? new ArrayList<>() : list;

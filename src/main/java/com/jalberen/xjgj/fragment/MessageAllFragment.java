@@ -193,6 +193,7 @@ public class MessageAllFragment extends BaseFragment<MessageViewModel, FragmentM
     @Override
     public void onRefresh() {
         // Resets to page 1 before the request is built.
+        if (messageAdapter != null) messageAdapter.setEnableLoadMore(false);
         pageNum=1;
         viewModel.loadMessageList(context,buildListParam()).observe(this, message -> onMessageResult(message));
     }

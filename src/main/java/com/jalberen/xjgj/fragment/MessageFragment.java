@@ -192,6 +192,7 @@ public class MessageFragment extends BaseFragment<MessageViewModel, FragmentMess
     @Override
     public void onRefresh() {
         // Both flags are reset before buildListParam reads pageNum.
+        if (messageAdapter != null) messageAdapter.setEnableLoadMore(false);
         isRefresh=true;
         pageNum=1;
         viewModel.loadMessageList(getContext(),buildListParam()).observe(this, message -> onMessageResult(message));
