@@ -264,6 +264,7 @@ class SelectSettlementOrderFragment : BaseFragment<SettleViewModel, FragmentSele
 
             } else {
                 // A failed load-more shows the adapter's retry state after the same 500 ms delay.
+                pageNum--
                 Handler().postDelayed({ showLoadMoreFailed() }, 500L)
 
             }
@@ -276,6 +277,8 @@ class SelectSettlementOrderFragment : BaseFragment<SettleViewModel, FragmentSele
     private fun updateListDelayed(data: List<QueryInAccountListResp.DataListBean>, isRefresh: Boolean) {
 
         setData(true, data)
+        dataList = mAdapter.data as MutableList<QueryInAccountListResp.DataListBean>
+        statisticsSelectedAmount()
 
         if (isRefresh) {
             mAdapter.setEnableLoadMore(true)
