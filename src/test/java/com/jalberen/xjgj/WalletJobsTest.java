@@ -819,6 +819,7 @@ public class WalletJobsTest extends GatewayTestCase {
         await(() -> !settles.binding.swipeRefreshLayout.isRefreshing());
         new app.business.callback.TradeSettleCallback(screen).onConfirm("{\"start_time\":\"2023-04-01 00:00\",\"end_time\":\"2023-04-30 23:59\"}");
         await(() -> settles.settleQueryAdapter.getData().stream().anyMatch(row -> "CA000001".equals(row.id)));
+        assertTrue(log.toString(), log.toString().contains("\"appQueryTimeEnd\":\"202304302359\"")); // the picked end, not now
         assertEquals("¥356.00", settles.settleQueryAdapter.getData().stream().filter(row -> "CA000001".equals(row.id)).findFirst().get().getSettleAmountText());
     }
 

@@ -114,9 +114,9 @@ public class SettleQueryFragment extends BaseFragment<SettleQueryViewModel, Frag
 
     @Override
     public void onRefresh() {
-        // Every refresh, including the one after a date pick, replaces endTime with the current
-        // time text. The picked end time therefore never reaches the request.
-        endTime = getCurrentTimeText();
+        // Every refresh, including the one after a date pick, keeps endTime and only clamps it to
+        // the current time text.
+        endTime = clampToNowTimeText(endTime);
         binding.swipeRefreshLayout.setRefreshing(true); // 设置刷新状态默认为true
         settleQueryAdapter.setEnableLoadMore(false);
         refreshMode = true;
