@@ -119,6 +119,7 @@ public class TradeQueryFragment extends BaseFragment<TradeQueryViewModel, Fragme
                 orderParam.endCreateTime = endTime;
                 // pageNum 1 makes handleOrderResponse clear the old rows.
                 pageNum = 1;
+                orderParam.pageNum=pageNum+"";
                 binding.tradeQueryTime.setText(queryTime);
                 viewModel.queryOrderPage(orderRequest, binding.swipeRefreshLayout).observe(this,this::handleOrderResponse);
             }
