@@ -5178,6 +5178,7 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
 
         public void setAccountBankBranch(String accountBankBranch) {
             this.accountBankBranch = accountBankBranch;
+            notifyPropertyChanged(BR.accountBankBranch);
         }
 
         public String getBusinessAddress() {

@@ -7,6 +7,7 @@ package androidx.databinding.library.baseAdapters;
 public class BR {
     public static final int _all = 0;
     public static final int accountBank = 21;
+    public static final int accountBankBranch = 1417;
     public static final int accountName = 30;
     public static final int accountNumber = 32;
     public static final int bindQRCode = 130;
