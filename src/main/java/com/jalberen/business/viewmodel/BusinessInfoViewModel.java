@@ -111,6 +111,7 @@ public class BusinessInfoViewModel extends CommonViewModel {
         ApiClient.getInstance().with(context).updateMicroMerchantReport(baseRequestModel, new ResultCallback<BaseResponseModel<ResponseModel.UpdateMicroMerchantReportResp>>() {
             @Override
             public void onFailure(String code, String message) {
+                DialogManager.getInstance().dismissLoading();
                 ToastUtils.showShort(message);
             }
 
@@ -247,6 +248,7 @@ public class BusinessInfoViewModel extends CommonViewModel {
         ApiClient.getInstance().with(context).addMicroMerchant(baseRequestModel, new ResultCallback<BaseResponseModel<ResponseModel.AddMicroMerchantResp>>() {
             @Override
             public void onFailure(String code, String message) {
+                DialogManager.getInstance().dismissLoading();
                 ToastUtils.showShort(message);
             }
 
@@ -473,7 +475,7 @@ public class BusinessInfoViewModel extends CommonViewModel {
         // callbacks.
         DialogManager.getInstance().showLoadingDefault(context);
         BaseRequestModel baseRequestModel = new RequestModel.MerchantBaseInfoReq();
-        baseRequestModel.setParam(new RequestModel.MerchantBaseInfoReq.Param(Long.parseLong("28550215334100992"), "100"));
+        baseRequestModel.setParam(new RequestModel.MerchantBaseInfoReq.Param(Long.parseLong(customerId), "100"));
         ApiClient.getInstance().with(context).queryMerchantBaseInfo(baseRequestModel, new ResultCallback<BaseResponseModel<ResponseModel.MerchantBaseInfoResp>>() {
             @Override
             public void onFailure(String code, String message) {
@@ -614,6 +616,7 @@ public class BusinessInfoViewModel extends CommonViewModel {
         ApiClient.getInstance().with(context).addReportTerminal(baseRequestModel, new ResultCallback<BaseResponseModel<ResponseModel.AddReportTerminalResp>>() {
             @Override
             public void onFailure(String code, String message) {
+                DialogManager.getInstance().dismissLoading();
                 ToastUtils.showShort(message);
             }
 
