@@ -100,6 +100,7 @@ public class QRPayCodeViewModel extends MposXServiceViewModel {
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.QRPayScanResp> data) {
+                DialogManager.getInstance().dismissLoading();
                 ret.setValue(data.data);
             }
         });
