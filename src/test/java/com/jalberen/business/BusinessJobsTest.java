@@ -445,6 +445,22 @@ public class BusinessJobsTest extends GatewayTestCase {
         assertEquals("结算卡 信用卡", screen.binding.tabLayout.getTitleView(0).getText() + " " + screen.binding.tabLayout.getTitleView(1).getText());
     }
 
+    /** B5: a settle card's change (修改) to a number typed in groups of four sends the number, its spaces left out. */
+    @Test
+    public void settleCardChangeSendsTheGroupedNumberWithoutSpaces() throws Exception {
+        row(personal("zhangsan"), 0, R.id.ll_bank_card_manager).performClick();
+        SettleCardManagerActivity screen = started(SettleCardManagerActivity.class);
+        SettleCardManagerFragment cards = fragment(screen, SettleCardManagerFragment.class);
+        laidOut(screen, () -> rows(cards.binding.recyclerBankList, 2));
+        cards.binding.recyclerBankList.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_bankcard_info_modify).performClick();
+        tradePassword(screen);
+        AddSettleCardActivity form = started(AddSettleCardActivity.class);
+        form.binding.accCertNoInput.setText("6217 0000 1234 4321");
+        form.binding.protocolCheckBox.setChecked(true);
+        form.binding.submitButton.performClick();
+        await(() -> log.toString().matches("(?s).*MER_SETTLE_UPDATE_FOR_APP [^\\n]*\"bankCardNo\":\"6217000012344321\".*"));
+    }
+
     /**
      * B5: adding a settle card (添加) asks for the trade password, then opens the card form of the merchant, where
      * 使用已绑定的银行卡 = 是 takes his bound debit card; the credit card form's 是 offers it not.

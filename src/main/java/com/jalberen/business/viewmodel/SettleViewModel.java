@@ -258,7 +258,7 @@ public class SettleViewModel extends CommonViewModel {
         MutableLiveData<ResponseModel.SettleCardUpdateResp> ret = new MutableLiveData<>();
 
 
-        p.settleAccCertNo = CheckUtils.removeSpaces(p.settleAccCertNo);
+        p.bankCardNo = CheckUtils.removeSpaces(p.bankCardNo);
 
         if(!InputValidator.validateInput(InputValidator.InputType.BANKCARD, p.bankCardNo))
             return ret;
