@@ -343,7 +343,12 @@ public class WalletJobsTest extends GatewayTestCase {
         add.binding.etPhone.setText("13800000001");
         add.binding.cbProtocol.performClick();
         add.binding.btnActionSubmit.performClick();
-        next(AddResultActivity.class);
+        AddResultActivity result = next(AddResultActivity.class);
+        // left for a moment (home key) and come back to, the result screen still closes by itself after its six seconds
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnPause(result);
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnResume(result);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
+        assertTrue(result.isFinishing());
         assertTrue(log.toString(), answered("person_bank_card_add", "\"bankCardNo\":\"6214830012345678\"", "\"bankBranch\":\"招商银行北京分行营业部\""));
 
         cards.onRefresh();

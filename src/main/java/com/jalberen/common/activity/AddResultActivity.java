@@ -45,6 +45,14 @@ public class AddResultActivity extends BaseActivity<BaseViewModel, ActivityAddRe
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        // 重新启动倒计时
+        countDownTimer.cancel();
+        startCountDown();
+    }
+
+    @Override
     public void initViews() {
         // 倒计时
         int MILLIS_IN_FUTURE = 6000;
