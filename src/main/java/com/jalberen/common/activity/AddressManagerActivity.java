@@ -196,7 +196,7 @@ public class AddressManagerActivity extends BaseActivity<AddressViewModel, Activ
                 mlmAdapter.addData(addressList);
             }
         }
-        if (pageCount < pageSize) {
+        if (isRefresh || pageCount < pageSize) {
             // 第一页如果不够一页就不显示没有更多数据布局
             mlmAdapter.loadMoreEnd(isRefresh);
         } else {
