@@ -362,6 +362,35 @@ public class WalletJobsTest extends GatewayTestCase {
     }
 
     /**
+     * X11: with the area picker closed, a branch found by its name alone is handed back; a search that finds none
+     * empties the list.
+     */
+    @Test
+    public void x11BranchFoundByNameAloneIsHandedBack() throws Exception {
+        moneyTab("zhangsan").binding.rlBankcard.performClick();
+        BankCardManageActivity cards = next(BankCardManageActivity.class);
+        cards.binding.btnAddBank.performClick();
+        dialog(cards, UserPaymentPwdVerifyDialog.class).passwordInput.getEditText().setText("123456");
+        BankCardAddActivity add = next(BankCardAddActivity.class);
+        add.binding.etBankCardNo.setText("6214830012345678");
+        add.binding.etBankCardNo.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        await(() -> "招商银行".equals(add.bankCardParam.accountBank));
+        add.binding.tvBranch.performClick();
+        BankBranchActivity branch = next(BankBranchActivity.class);
+        await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof AlertDialog && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().cancel();
+        for (String name : new String[]{"北京", "上海", "北京"}) {
+            ShadowToast.reset();
+            branch.binding.searchEdit.setText(name);
+            branch.binding.searchEdit.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+            await(() -> "上海".equals(name) ? ShadowToast.getLatestToast() != null : branch.branchAdapter.getData().size() == 1);
+            assertEquals(name, "上海".equals(name), branch.branchAdapter.getData().isEmpty());
+        }
+        tap(branch, branch.branchAdapter, 0, R.id.tv_name);
+        assertEquals("招商银行北京分行营业部", shadowOf(branch).getResultIntent().getStringExtra("bankBranch"));
+    }
+
+    /**
      * X11 (company): lixiaodian's 银行卡 on the money tab, 添加 after the trade password: a 对公基本户
      * account number (no card's prefix) with its bank, branch and licence photo is bound as that
      * type, and its detail opens from the list.

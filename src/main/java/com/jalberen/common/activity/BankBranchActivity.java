@@ -121,10 +121,12 @@ public class BankBranchActivity extends BaseActivity<CommonViewModel, ActivityBa
             intent.putExtra("bankBranchNo", branchBean.getBankNo());
             intent.putExtra("bankBranch", branchBean.getBankName());
 
-            intent.putExtra("bankProv", areaNames[0]);
-            intent.putExtra("bankCity", areaNames[1]);
-            intent.putExtra("bankProvNo", areaCodes[0]);
-            intent.putExtra("bankCityNo", areaCodes[1]);
+            if (areaNames != null && areaCodes != null) {
+                intent.putExtra("bankProv", areaNames[0]);
+                intent.putExtra("bankCity", areaNames[1]);
+                intent.putExtra("bankProvNo", areaCodes[0]);
+                intent.putExtra("bankCityNo", areaCodes[1]);
+            }
 
             setResult(RESULT_OK, intent);
             finish();
@@ -152,6 +154,10 @@ public class BankBranchActivity extends BaseActivity<CommonViewModel, ActivityBa
 
     private void loadBranches() {
         queryParam.bankName = bankName;
+        // A new query drops the last one's rows at once: the view model posts no empty answer.
+        if (queryParam.pageNum == 1) {
+            branchAdapter.setNewData(null);
+        }
         viewModel.queryBankBranch(queryParam).observe(this, bankBranchQueryResp -> {
             if (bankBranchQueryResp.list != null) {
                 // A page of fewer than 20 rows is taken as the last one, so load-more is switched
@@ -159,7 +165,12 @@ public class BankBranchActivity extends BaseActivity<CommonViewModel, ActivityBa
                 if (bankBranchQueryResp.list.size() < 20) {
                     binding.branchList.setLoadmore(false);
                     binding.branchList.setOnLoadmoreListener(null);
+                } else {
+                    binding.branchList.setLoadmore(true);
+                    binding.branchList.setOnLoadmoreListener(this);
                 }
+                // Lets the list ask for the next page again.
+                binding.branchList.setLoading(false);
                 if (bankBranchQueryResp.list.size() == 0) {
                     ToastUtils.showShort("没有更多支行数据");
                 } else {
