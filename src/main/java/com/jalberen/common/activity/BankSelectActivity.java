@@ -47,18 +47,23 @@ public class BankSelectActivity extends BaseActivity<CommonViewModel, ActivityBa
      */
     public int page = 2;
     public boolean loadMore;
+    /** Next page to load for the intent's list, which grows as load-more appends to it. */
+    private int listPage = 2;
 
     @SuppressLint("CheckResult")
     @Override
     public void initData() {
-        // Clearing the search text shows the intent's list again. It also turns load-more back on,
-        // since a short result page switches it off.
+        // Clearing the search text shows the intent's list again. When load-more was requested, it
+        // also turns it back on, since a short result page switches it off.
         RxTextView.textChanges(binding.bankFindEdit).subscribe(charSequence -> {
             if (TextUtils.isEmpty(charSequence.toString())) {
                 keyword = null;
+                page = listPage;
                 binding.bankList.setLoading(false);
-                binding.bankList.setLoadmore(true);
-                binding.bankList.setOnLoadmoreListener(BankSelectActivity.this);
+                if (loadMore) {
+                    binding.bankList.setLoadmore(true);
+                    binding.bankList.setOnLoadmoreListener(BankSelectActivity.this);
+                }
                 adapter.setNewData(tradeTypes);
                 adapter.notifyDataSetChanged();
             }
@@ -178,6 +183,9 @@ public class BankSelectActivity extends BaseActivity<CommonViewModel, ActivityBa
         }
         adapter.notifyDataSetChanged();
         page++;
+        if (adapter.getData() == tradeTypes) {
+            listPage = page;
+        }
         // Clears the loading flag so the list can fire the next load-more.
         binding.bankList.setLoading(false);
     }
@@ -206,6 +214,9 @@ public class BankSelectActivity extends BaseActivity<CommonViewModel, ActivityBa
         }
         adapter.notifyDataSetChanged();
         page++;
+        if (adapter.getData() == tradeTypes) {
+            listPage = page;
+        }
         binding.bankList.setLoading(false);
     }
 }
