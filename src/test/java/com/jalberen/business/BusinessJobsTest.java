@@ -1126,6 +1126,8 @@ public class BusinessJobsTest extends GatewayTestCase {
         android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, jpeg);
         cn.cloudwalk.libproject.Bulider.frontLiveCallback.onFrontLivessFinished(jpeg.toByteArray(), "best", jpeg.toByteArray(), "first", null, true);
         face.pause().stop().restart().resume();
+        // left for a moment after the check and come back to, the screen does not check the same picture again
+        face.pause().stop().restart().resume();
         confirm(face.get());
         shadowOf(auth).receiveResult(check, shadowOf(face.get()).getResultCode(), shadowOf(face.get()).getResultIntent());
         face.pause().stop().destroy();
@@ -1137,6 +1139,7 @@ public class BusinessJobsTest extends GatewayTestCase {
         MagneticCardManagerActivity again = magneticCards(hub);
         laidOut(again, () -> again.binding.rvList.getChildCount() > 0 && again.adapter.getData().stream()
                 .anyMatch(card -> "6225********4321".equals(card.authBankCardMask) && "小宝电签".equals(card.authBusProductName)));
+        assertEquals(2, log.toString().substring(mark).split("/AUTH_HUOTI \\{", -1).length);
     }
 
     /**

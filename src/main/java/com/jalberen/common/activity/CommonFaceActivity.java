@@ -58,6 +58,8 @@ public class CommonFaceActivity extends BaseActivity<FaceViewModel, ActivityComm
      */
     public int saveIndex;
 
+    private int checkedIndex;
+
     public String faceDir;
 
     public File faceFile;
@@ -112,7 +114,8 @@ public class CommonFaceActivity extends BaseActivity<FaceViewModel, ActivityComm
         super.onRestart();
         facePath = faceDir + "/" + saveIndex + "bestface.jpg";
         faceFile = new File(facePath);
-        if (faceFile.exists()) {
+        if (faceFile.exists() && checkedIndex != saveIndex) {
+            checkedIndex = saveIndex;
             faceImage = FileHelper.fileToBase64(facePath);
             faceImage = Util.replaceSpecialStr(faceImage);
             // The merchant id is read from stored preferences at send time, not from the user
