@@ -157,6 +157,15 @@ public class CommonJobsTest extends GatewayTestCase {
         assertTrue(shadowOf(ocr).getResultIntent().getStringExtra(CommonOcrActivity.RESULT_DATA_KEY).contains("\"words_result_num\":0"));
     }
 
+    /** The OCR screen that the system makes again from its saved state while the camera is open does not open a second camera. */
+    @Test
+    public void ocrScreenMadeAgainWhileTheCameraIsOpenOpensNoSecondCamera() throws Exception {
+        CommonOcrActivity ocr = startOcrScreen();
+        shadowOf(ocr).clearNextStartedActivities();
+        Robolectric.buildActivity(CommonOcrActivity.class, ocr.getIntent()).setup(new android.os.Bundle());
+        org.junit.Assert.assertNull(shadowOf(ocr).getNextStartedActivity());
+    }
+
     @Test
     public void ocrScreenWithoutAPictureShowsTheErrorAndReturnsNothing() throws Exception {
         CommonOcrActivity ocr = startOcrScreen();

@@ -63,8 +63,8 @@ public class CommonOcrActivity extends Activity {
 
 
     /**
-     * Replaced on every startOcr or startOcrFromFragment call, so it only holds the most recent
-     * caller's instance. The permission check is made against it.
+     * Not assigned by startOcr or startOcrFromFragment. Their permission check is made against a
+     * local instance bound to the caller.
      */
     public static RxPermissions ocrManager;
 
@@ -174,7 +174,7 @@ public class CommonOcrActivity extends Activity {
      * onActivityResult gets it back as requestCode.
      */
     public static void startOcr(final AppCompatActivity activity, int ocrType) {
-        ocrManager = new RxPermissions(activity);
+        final RxPermissions ocrManager = new RxPermissions(activity);
         // Camera and both storage permissions are all required. If any is missing, the permission
         // dialog is shown first.
         final List<String> permission = Arrays.asList(Manifest.permission.CAMERA,
@@ -207,7 +207,7 @@ public class CommonOcrActivity extends Activity {
      * fragment, and the child fragment manager hosts the permission dialog.
      */
     public static void startOcrFromFragment(final Fragment fragment, int ocrType) {
-        ocrManager = new RxPermissions(fragment);
+        final RxPermissions ocrManager = new RxPermissions(fragment);
         final List<String> permission = Arrays.asList(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         if (PermissionHelper.hasAllPermissions(ocrManager, permission)) {
@@ -553,7 +553,7 @@ public class CommonOcrActivity extends Activity {
         super.onCreate(savedInstanceState);
         // A missing OCR type defaults to 0, which launches the camera with request code 0. The
         // camera is started before the layout is set and before the token request.
-        if (this.getIntent() != null) {
+        if (savedInstanceState == null && this.getIntent() != null) {
             startCameraActivity(this.getIntent().getIntExtra(OCR_TYPE_KEY, 0),
                     this.getIntent().getStringExtra(OCR_CONTENT_TYPE_KEY));
         }
