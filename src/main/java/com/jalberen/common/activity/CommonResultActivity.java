@@ -32,7 +32,7 @@ public class CommonResultActivity extends BaseActivity<BaseViewModel, ActivityCo
     public static final String MSG_KEY = "msg";
 
     //是否成功页面
-    @Autowired
+    @Autowired(name = RESULT_KEY)
     public boolean isSuccess;
 
     //标题
