@@ -79,18 +79,19 @@ public class PermissionActivity extends BaseActivity<BaseViewModel, ActivityPerm
         }
 
         LogUtils.d("未授权列表：" + unGrantedPermissions.size());
-        // When nothing is left to ask, the screen closes without calling the callback.
+        // When nothing is left to ask, the screen reports success and closes.
         if (unGrantedPermissions.isEmpty()) {
-            finish();
+            notifyGranted();
+            return;
         }
 
         for (String permission : permissions) {
             if (permission.endsWith("LOCATION")) {
-                binding.rlLocation.setVisibility(unGrantedPermissions.contains(permission) ? View.VISIBLE : View.GONE);
+                binding.rlLocation.setVisibility(anyEndsWith(unGrantedPermissions, "LOCATION") ? View.VISIBLE : View.GONE);
             } else if (permission.endsWith("CAMERA")) {
                 binding.rlCamera.setVisibility(unGrantedPermissions.contains(permission) ? View.VISIBLE : View.GONE);
             } else if (permission.endsWith("STORAGE")) {
-                binding.rlStorage.setVisibility(unGrantedPermissions.contains(permission) ? View.VISIBLE : View.GONE);
+                binding.rlStorage.setVisibility(anyEndsWith(unGrantedPermissions, "STORAGE") ? View.VISIBLE : View.GONE);
             } else if (permission.endsWith("CALL_PHONE")) {
                 binding.rlCallPhone.setVisibility(unGrantedPermissions.contains(permission) ? View.VISIBLE : View.GONE);
             } else if (permission.endsWith("RECORD_AUDIO")) {
@@ -111,6 +112,15 @@ public class PermissionActivity extends BaseActivity<BaseViewModel, ActivityPerm
         updateRequestItems();
     }
 
+
+    private static boolean anyEndsWith(List<String> list, String suffix) {
+        for (String p : list) {
+            if (p.endsWith(suffix)) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     private void notifyDenied() {
         if (callback != null) {
