@@ -109,6 +109,17 @@ public class WebViewActivity extends BaseActivity<BaseViewModel, ActivityCommonW
     public String backClickTime;  // 页面点击返回键的时间
     public boolean isFirstLoad = true;
 
+    private volatile String currentPageUrl; // 当前主页面地址
+
+    // 当前页面与初始页面是否为同一主机
+    private boolean isTrustedPage() {
+        String pageUrl = currentPageUrl;
+        if (pageUrl == null || htmlUri == null) {
+            return false;
+        }
+        return TextUtils.equals(Uri.parse(pageUrl).getHost(), Uri.parse(htmlUri).getHost());
+    }
+
     private void announceSavedFile(File file) {
         runOnUiThread(() -> {
             sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file))); // 通知相册更新
@@ -127,9 +138,12 @@ public class WebViewActivity extends BaseActivity<BaseViewModel, ActivityCommonW
         File file = new File(appDir, name);
         try {
             FileOutputStream fos = new FileOutputStream(file);
-            bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-            fos.flush();
-            fos.close();
+            try {
+                bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                fos.flush();
+            } finally {
+                fos.close();
+            }
             announceSavedFile(file);
         } catch (IOException e) {
             runOnUiThread(() -> Toast.makeText(WebViewActivity.this, "保存失败", Toast.LENGTH_SHORT).show());
@@ -177,16 +191,25 @@ public class WebViewActivity extends BaseActivity<BaseViewModel, ActivityCommonW
         try {
             URL url = new URL(imgUrl);
             URLConnection con = url.openConnection();
-            int fileLength = ((HttpURLConnection) con).getContentLength(); // 获得文件大小
-            con.connect();
-            InputStream is = con.getInputStream();
-            BufferedInputStream bis = new BufferedInputStream(is, fileLength);  // 获得缓冲的inputStream.
+            try {
+                int fileLength = ((HttpURLConnection) con).getContentLength(); // 获得文件大小
+                con.connect();
+                InputStream is = con.getInputStream();
+                try {
+                    BufferedInputStream bis = fileLength > 0
+                            ? new BufferedInputStream(is, fileLength)
+                            : new BufferedInputStream(is);  // 获得缓冲的inputStream.
 
-            Bitmap bmp = BitmapFactory.decodeStream(bis);
-            bis.close();
-            is.close();
-            if (bmp != null) {
-                saveBitmapToGallery(bmp);
+                    Bitmap bmp = BitmapFactory.decodeStream(bis);
+                    bis.close();
+                    if (bmp != null) {
+                        saveBitmapToGallery(bmp);
+                    }
+                } finally {
+                    is.close();
+                }
+            } finally {
+                ((HttpURLConnection) con).disconnect();
             }
         } catch (Exception e) {
             runOnUiThread(() -> Toast.makeText(WebViewActivity.this, "保存失败", Toast.LENGTH_SHORT).show());
@@ -226,6 +249,12 @@ public class WebViewActivity extends BaseActivity<BaseViewModel, ActivityCommonW
     public void initData() {
         binding.webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         binding.webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                currentPageUrl = url;
+                super.onPageStarted(view, url, favicon);
+            }
+
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
@@ -409,6 +438,9 @@ public class WebViewActivity extends BaseActivity<BaseViewModel, ActivityCommonW
         // H5里面调用appScanCode扫一扫方法时该方法会被调用
         @JavascriptInterface
         public void appScanCode(String param) {
+            if (!isTrustedPage()) {
+                return;
+            }
             scanCallback = param;
             startActivityForResult(new Intent(WebViewActivity.this, CommonScanActivity.class), 1000);
         }
@@ -416,12 +448,18 @@ public class WebViewActivity extends BaseActivity<BaseViewModel, ActivityCommonW
         // H5里面调用finishWindow方法时该方法会被调用
         @JavascriptInterface
         public void finishWindow() {
+            if (!isTrustedPage()) {
+                return;
+            }
             finish();
         }
 
         // 清除本地存储
         @JavascriptInterface
         public void tokenInvalid() {
+            if (!isTrustedPage()) {
+                return;
+            }
             SharedPrefs.clearUserSession();
             runOnUiThread(() -> DialogManager.getInstance().showLoginExpiredDialog(WebViewActivity.this.context));
         }
