@@ -45,17 +45,17 @@ public class DataBindingRecyclerViewAdapter<T> extends RecyclerView.Adapter<Data
     }
 
     @Override
-    public int getItemCount() {   /*有Header或Footer时令getItemCount 的大小+1*/
-        // One extra row for a header or footer; for example, 5 items with a header give 6 rows.
-        return items.size() + ((hasHeader || hasFooter) ? 1 : 0);
+    public int getItemCount() {   /*有Header或Footer时令getItemCount 的大小各+1*/
+        // One extra row each for a header and a footer; for example, 5 items with a header give 6 rows.
+        return items.size() + (hasHeader ? 1 : 0) + (hasFooter ? 1 : 0);
     }
 
     @Override
     public int getItemViewType(int position) {
-        // The header takes position 0; the footer is at position items.size().
+        // The header takes position 0; the footer takes the last position.
         if (position == 0 && hasHeader) {
             return TYPE_HEADER;
-        } else if (position == items.size() && hasFooter) {
+        } else if (position == getItemCount() - 1 && hasFooter) {
             return TYPE_FOOTER;
         } else {
             return TYPE_ITEM;
