@@ -139,7 +139,7 @@ public abstract class BaseRequestModel extends BaseObservable implements Seriali
 
         @Override
         public String getBaseUrl() {
-            return constructUrl();
+            return hostName;
         }
 
         @Override
