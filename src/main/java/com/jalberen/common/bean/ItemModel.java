@@ -49,6 +49,11 @@ public class ItemModel extends BaseObservable implements MultiItemEntity, Serial
         return super.equals(obj);
     }
 
+    @Override
+    public int hashCode() {
+        return 31 * (code == null ? 0 : code.hashCode()) + (name == null ? 0 : name.hashCode());
+    }
+
     /**
      * 取名字的第一个
      *
@@ -60,7 +65,7 @@ public class ItemModel extends BaseObservable implements MultiItemEntity, Serial
         if (TextUtils.isEmpty(getName())) {
             return name;
         }
-        if (getName().length() > 1) {
+        if (getName().length() >= 1) {
             name = getName().substring(0, 1);
         }
         return name;
