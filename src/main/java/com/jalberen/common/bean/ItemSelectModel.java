@@ -3,6 +3,8 @@ package com.jalberen.common.bean;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import java.io.IOException;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 
 /**
@@ -18,4 +20,16 @@ public class ItemSelectModel extends BaseObservable implements Serializable {
     public int leftResId;
     @Bindable
     public boolean checked;
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        CharSequence original = value;
+        if (value != null && !(value instanceof Serializable)) {
+            value = value.toString();
+        }
+        try {
+            out.defaultWriteObject();
+        } finally {
+            value = original;
+        }
+    }
 }
