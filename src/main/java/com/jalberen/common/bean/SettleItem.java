@@ -3,6 +3,7 @@ package com.jalberen.common.bean;
 import androidx.annotation.Nullable;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 //结算项
 public class SettleItem implements Serializable {
@@ -17,8 +18,16 @@ public class SettleItem implements Serializable {
 
     @Override
     public boolean equals(@Nullable Object obj) {
+        if (!(obj instanceof SettleItem)) {
+            return false;
+        }
         SettleItem settleItem = (SettleItem) obj;
-        return name.equals(settleItem.name);
+        return Objects.equals(name, settleItem.name);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(name);
     }
 
     /**
@@ -27,10 +36,10 @@ public class SettleItem implements Serializable {
      */
     public String  getValueType(){
 
-        if(valueType.equals("01")){
+        if("01".equals(valueType)){
             return "%";
         }
-        if(valueType.equals("02")){
+        if("02".equals(valueType)){
             return "元";
         }
 
