@@ -8,6 +8,7 @@ import androidx.databinding.library.baseAdapters.BR;
 import com.jalberen.common.R;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Key and value pair. Setters for dkey, dvalue and status notify data binding. The other setters
@@ -164,10 +165,10 @@ public class TypeModel extends BaseObservable implements Serializable {
         if (obj instanceof TypeModel) {
             TypeModel typeModel = (TypeModel) obj;
             if (typeModel.dkey == null || typeModel.dvalue == null) {
-                return true;
+                return Objects.equals(this.dkey, typeModel.dkey) && Objects.equals(this.dvalue, typeModel.dvalue);
             } else {
                 // Otherwise equal only when both key and value match.
-                return this.dkey.equals(typeModel.dkey) && this.dvalue.equals(typeModel.dvalue);
+                return typeModel.dkey.equals(this.dkey) && typeModel.dvalue.equals(this.dvalue);
             }
         }
 
