@@ -74,9 +74,9 @@ public class ActivityBaseBindingImpl extends ActivityBaseBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The variable id is titleBean. BR.title instead names the bean's own title
+        // The variable id is title. BR.title also names the bean's own title
         // property in onTitleChanged.
-        if (BR.titleBean == variableId) {
+        if (BR.title == variableId) {
             setTitle((com.jalberen.common.bean.TitleBean) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class ActivityBaseBindingImpl extends ActivityBaseBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.titleBean);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
