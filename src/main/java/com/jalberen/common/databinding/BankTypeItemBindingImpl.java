@@ -99,7 +99,13 @@ public class BankTypeItemBindingImpl extends BankTypeItemBinding {
     private boolean onChangeTypeModel(com.jalberen.common.bean.TypeModel TypeModel, int fieldId) {
         // A desc change sets the model bit rather than a bit of its own. tvValue is therefore
         // rewritten even though desc is not displayed here.
-        if (fieldId == BR.desc) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        else if (fieldId == BR.desc) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
