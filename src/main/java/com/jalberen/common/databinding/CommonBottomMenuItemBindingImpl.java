@@ -88,8 +88,8 @@ public class CommonBottomMenuItemBindingImpl extends CommonBottomMenuItemBinding
         return false;
     }
     private boolean onChangeTypeModel(com.jalberen.common.bean.TypeModel TypeModel, int fieldId) {
-        // A desc change sets the model bit, so both dvalue and the text colour are re-read.
-        if (fieldId == BR.desc) {
+        // A desc or whole-model change sets the model bit, so both dvalue and the text colour are re-read.
+        if (fieldId == BR._all || fieldId == BR.desc) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
