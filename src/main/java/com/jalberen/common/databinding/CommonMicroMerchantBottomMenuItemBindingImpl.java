@@ -89,7 +89,7 @@ public class CommonMicroMerchantBottomMenuItemBindingImpl extends CommonMicroMer
     }
     private boolean onChangeTypeModel(com.jalberen.common.bean.TypeModel TypeModel, int fieldId) {
         // A desc change sets the model bit, so both dvalue and the text colour are re-read.
-        if (fieldId == BR.desc) {
+        if (fieldId == BR._all || fieldId == BR.desc) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
