@@ -70,8 +70,8 @@ public class LayoutQueryTerminalTitleBindingImpl extends LayoutQueryTerminalTitl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The bean is set through the BR.item variable id. Any other id returns false.
-        if (BR.item == variableId) {
+        // The bean is set through the BR.queryBean variable id. Any other id returns false.
+        if (BR.queryBean == variableId) {
             setQueryBean((com.jalberen.common.bean.QueryBean) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class LayoutQueryTerminalTitleBindingImpl extends LayoutQueryTerminalTitl
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.item);
+        notifyPropertyChanged(BR.queryBean);
         super.requestRebind();
     }
 
