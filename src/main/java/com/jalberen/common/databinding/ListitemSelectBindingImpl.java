@@ -162,7 +162,9 @@ public class ListitemSelectBindingImpl extends ListitemSelectBinding  {
                     selectItemLeftResId = selectItem.leftResId;
                 }
                 // read androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), selectItem.leftResId)
-                javaLangObjectSelectItemLeftResId = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), selectItemLeftResId);
+                if (selectItemLeftResId != 0) {
+                    javaLangObjectSelectItemLeftResId = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), selectItemLeftResId);
+                }
             }
             if ((dirtyFlags & 0x19L) != 0) {
                 if (selectItem != null) {
