@@ -25,6 +25,10 @@ public class FirstInstallDialog extends DialogFragment {
 
     public final AgreeListener listener;
 
+    public FirstInstallDialog() {
+        this(null);
+    }
+
     public FirstInstallDialog(AgreeListener listener) {
         this.listener = listener;
     }
