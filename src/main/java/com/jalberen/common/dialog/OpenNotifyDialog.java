@@ -29,6 +29,10 @@ public class OpenNotifyDialog extends DialogFragment {
 
     public final NotifyListener listener;
 
+    public OpenNotifyDialog() {
+        this(null);
+    }
+
     public OpenNotifyDialog(NotifyListener listener) {
         this.listener = listener;
     }
