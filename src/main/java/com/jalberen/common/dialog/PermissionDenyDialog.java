@@ -26,6 +26,10 @@ public class PermissionDenyDialog extends DialogFragment {
      */
     public final OnDenyResultListener listener;
 
+    public PermissionDenyDialog() {
+        this(null);
+    }
+
     public PermissionDenyDialog(OnDenyResultListener listener) {
         this.listener = listener;
     }
