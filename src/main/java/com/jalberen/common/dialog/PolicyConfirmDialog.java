@@ -47,7 +47,11 @@ public class PolicyConfirmDialog extends DialogFragment {
     public ContentType contentType;
     public int contentHeight;
     public int webHeight;
+    private CountDownTimer cdtimer;
 
+    public PolicyConfirmDialog() {
+        this(null, null, null, null);
+    }
 
     public PolicyConfirmDialog(String title, ContentType contentType, String content, OnAgreeListener listener) {
         this.title = title;
@@ -124,7 +128,8 @@ public class PolicyConfirmDialog extends DialogFragment {
         });
 
         // 提示用户一定要读完
-        CountDownTimer cdtimer = new CountDownTimer(5000, 1000) {
+        countdown = 5;
+        cdtimer = new CountDownTimer(5000, 1000) {
             // After 5000 ms the number leaves the label and timeUp is set. The button still
             // enables only if the scroll condition also holds.
             @Override
@@ -162,6 +167,15 @@ public class PolicyConfirmDialog extends DialogFragment {
                     dismiss();
                 });
         return rootView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (cdtimer != null) {
+            cdtimer.cancel();
+            cdtimer = null;
+        }
+        super.onDestroyView();
     }
 
     public interface OnAgreeListener {
