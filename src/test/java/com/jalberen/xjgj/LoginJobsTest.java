@@ -147,6 +147,19 @@ public class LoginJobsTest extends GatewayTestCase {
         assertEquals(4, binding.pager.getAdapter().getCount());
     }
 
+    /** X1: the privacy terms, shown while the screen is made anew (a setting changed), are still there to agree to. */
+    @Test
+    public void privacyTermsOutliveTheScreenMadeAnew() throws Exception {
+        SharedPrefs.putBoolean("FIRST_INSTALL", true);
+        org.robolectric.android.controller.ActivityController<WelcomeActivity> start = Robolectric.buildActivity(WelcomeActivity.class).setup();
+        dialog(start.get(), null);
+        WelcomeActivity anew = start.recreate().get();
+        java.util.List<androidx.fragment.app.Fragment> shown = anew.getSupportFragmentManager().getFragments();
+        shown.get(shown.size() - 1).getView().findViewById(R.id.btn_agree).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(SharedPrefs.getBooleanOrDefault("FIRST_INSTALL", true));
+    }
+
     /** The main screen as the app opens it for nobody logged in, and the login screen that its 我的 tab opens. */
     static LoginActivity loginFromTheMineTab() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

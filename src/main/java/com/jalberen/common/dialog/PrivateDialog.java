@@ -35,6 +35,11 @@ public class PrivateDialog extends DialogFragment {
      * May be null; both buttons check it.
      */
     public final OnPrivacyAgreeListener listener;
+    private CountDownTimer cdtimer;
+
+    public PrivateDialog() {
+        this(null);
+    }
 
     public PrivateDialog(OnPrivacyAgreeListener listener) {
         this.listener = listener;
@@ -67,8 +72,8 @@ public class PrivateDialog extends DialogFragment {
         // Always shows the bundled asset; this dialog takes no content of its own.
         web_private.loadUrl("file:///android_asset/user_agreement.html");
 
-        // scrolledToEnd starts false and changes only here. It is recomputed on every scroll, so
-        // scrolling back up disables agree again.
+        // scrolledToEnd starts false and changes here and when the timer finishes. It is recomputed
+        // on every scroll, so scrolling back up disables agree again.
         web_private.setOnScrollChangeListener((v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
             //canScrollVertically(1)的返回值等于true的时候表示还可以向下滚动，false表示已经滚动到底部
             if (!web_private.canScrollVertically(1)) {
@@ -79,12 +84,15 @@ public class PrivateDialog extends DialogFragment {
             updateAgreeButton();
         });
         // 提示用户多看几眼
-        CountDownTimer cdtimer = new CountDownTimer(5000, 1000) {
-            // After 5000 ms timeUp is set, but the button still waits for the scroll condition.
+        cdtimer = new CountDownTimer(5000, 1000) {
+            // After 5000 ms timeUp is set; a page that fits the view counts as scrolled to its end.
             @Override
             public void onFinish() {
                 agreeButton.setText("阅读并同意");
                 timeUp = true;
+                if (web_private.getContentHeight() > 0 && !web_private.canScrollVertically(1)) {
+                    scrolledToEnd = true;
+                }
                 updateAgreeButton();
             }
 
@@ -116,6 +124,15 @@ public class PrivateDialog extends DialogFragment {
                     dismiss();
                 });
         return rootView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (cdtimer != null) {
+            cdtimer.cancel();
+            cdtimer = null;
+        }
+        super.onDestroyView();
     }
 
     public interface OnPrivacyAgreeListener {
