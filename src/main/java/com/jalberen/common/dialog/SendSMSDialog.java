@@ -32,6 +32,9 @@ public class SendSMSDialog extends DialogFragment {
     public String phoneNumber;
     public OnSmsSendListener listener;
 
+    public SendSMSDialog() {
+    }
+
     public SendSMSDialog(String phoneNumber, OnSmsSendListener listener) {
         this.phoneNumber = phoneNumber;
         this.listener = listener;
