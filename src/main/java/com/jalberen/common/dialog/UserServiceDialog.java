@@ -38,6 +38,11 @@ public class UserServiceDialog extends DialogFragment {
     public boolean scrolledToEnd = false;
     public final AgreeListener listener;
     public TextView agreeButton;
+    private CountDownTimer cdtimer;
+
+    public UserServiceDialog() {
+        this(null);
+    }
 
     public UserServiceDialog(AgreeListener agreeListener) {
         this.listener = agreeListener;
@@ -64,7 +69,7 @@ public class UserServiceDialog extends DialogFragment {
         });
 
         // count down 5 seconds before the agree button can be enabled
-        new CountDownTimer(5000, 1000) {
+        cdtimer = new CountDownTimer(5000, 1000) {
             public void onTick(long millisUntilFinished) {
                 // The post-decrement shows the current value and then lowers it, so the first tick
                 // shows (5) and leaves 4.
@@ -73,9 +78,13 @@ public class UserServiceDialog extends DialogFragment {
             public void onFinish() {
                 agreeButton.setText("阅读并同意");
                 timerFinished = true;
+                if (webView.getContentHeight() > 0 && !webView.canScrollVertically(1)) {
+                    scrolledToEnd = true;
+                }
                 updateAgreeButtonState();
             }
-        }.start();
+        };
+        cdtimer.start();
         // confirm agree
         RxView.clicks(rootView.findViewById(R.id.tv_confirm))
                 .throttleFirst(1, TimeUnit.SECONDS)
@@ -94,6 +103,15 @@ public class UserServiceDialog extends DialogFragment {
                     dismiss();
                 });
         return rootView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (cdtimer != null) {
+            cdtimer.cancel();
+            cdtimer = null;
+        }
+        super.onDestroyView();
     }
 
     /**
