@@ -85,7 +85,7 @@ public class QueryTimeFragment extends BaseFragment<BaseViewModel, QuerytTimeFra
             endSelected = false;
             // The picker is rebuilt so it opens on the stored start value rather than on the value
             // last shown.
-            callback.initialDate = new DateValue(startMillis);
+            callback.initialDate = new DateValue(getStartMillis());
             refreshPicker();
         });
 
@@ -95,7 +95,7 @@ public class QueryTimeFragment extends BaseFragment<BaseViewModel, QuerytTimeFra
             binding.tvEndTime.setTextColor(context.getResources().getColor(R.color.color_F2403D));
             binding.tvStartTime.setTextColor(context.getResources().getColor(R.color.color_838C98));
             endSelected = true;
-            callback.initialDate = new DateValue(endMillis);
+            callback.initialDate = new DateValue(getEndMillis());
             refreshPicker();
         });
 
