@@ -1350,6 +1350,7 @@ public class CommonViewModel extends CfcaAuthViewModel {
         DialogManager.getInstance().showLoadingDefault(context);
         MutableLiveData<ResponseModel.FileUploadResp> data = new MutableLiveData<>();
         if (bitmap == null) {
+            DialogManager.getInstance().dismissLoading();
             return data;
         }
         // The bitmap is first saved as "sign.png" under "xjgj/images", and the saved file is
@@ -1372,6 +1373,8 @@ public class CommonViewModel extends CfcaAuthViewModel {
             return data;
         } catch (IOException e) {
             e.printStackTrace();
+            DialogManager.getInstance().dismissLoading();
+            ToastUtils.showShort("图片保存失败");
             return data;
         }
     }
@@ -1424,14 +1427,18 @@ public class CommonViewModel extends CfcaAuthViewModel {
             ApiManager.getInstance().with(context).uploadFile(file, new ResultCallback<BaseResponseModel<ResponseModel.FileUploadResp>>() {
                 @Override
                 public void onFailure(String code, String message) {
+                    DialogManager.getInstance().dismissLoading();
                     ToastUtils.showShort(message);
                 }
 
                 @Override
                 public void onSuccess(BaseResponseModel<ResponseModel.FileUploadResp> response) {
+                    DialogManager.getInstance().dismissLoading();
                     data.setValue(response.data);
                 }
             });
+        } else {
+            DialogManager.getInstance().dismissLoading();
         }
         return data;
     }
