@@ -118,10 +118,12 @@ class OtherInfoViewModel(application: Application) : BaseViewModel(application) 
             object : ResultCallback<BaseResponseModel<ResponseModel.UpdateOtherResp>> {
                 // Errors are only toasted; the returned LiveData never receives a value.
                 override fun onError(errorCode: String, message: String) {
+                    DialogManager.getInstance().dismissLoading()
                     ToastUtils.showShort(message)
                 }
 
                 override fun onSuccess(resp: BaseResponseModel<ResponseModel.UpdateOtherResp>) {
+                    DialogManager.getInstance().dismissLoading()
                     // Unlike the search calls, this posts resp.data even when it is null, so
                     // observers must handle null.
                     liveData.value = (resp.data)
