@@ -176,4 +176,17 @@ public class CommonJobsTest extends GatewayTestCase {
         assertEquals(Activity.RESULT_CANCELED, shadowOf(ocr).getResultCode());
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("image file not found"));
     }
+
+    /** An amount's fee at a rate (type 01) is the amount times the rate: 1000 at 0.006 costs 6.00. */
+    @Test
+    public void feeAtARateIsTheAmountTimesTheRate() {
+        com.jalberen.common.widget.AmountEditText amount = new com.jalberen.common.widget.AmountEditText(activity);
+        String[] fee = new String[2];
+        amount.setSupportFee(true);
+        amount.setFeeConfig("01", "0.006", "1.00", "50.00");
+        amount.setOnInputAmountListener((input, charged, actual, rest) -> { fee[0] = charged; fee[1] = actual; });
+        amount.setText("1000");
+        assertEquals("6.00", fee[0]);
+        assertEquals("1006.00", fee[1]);
+    }
 }

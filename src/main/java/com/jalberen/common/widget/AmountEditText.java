@@ -9,6 +9,8 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
+import java.math.RoundingMode;
+
 import app.util.AmountFormatter;
 import app.util.CheckUtils;
 
@@ -88,7 +90,8 @@ public class AmountEditText extends AppCompatEditText {
             } else if (feeType.equals("02")) {//固定金额
                 fee = AmountFormatter.formatAmount(feeValue);
             } else if (feeType.equals("01")) {//按比例
-                String d = AmountFormatter.subtract(inputAmount, feeValue);
+                String d = AmountFormatter.toDecimal(inputAmount).multiply(AmountFormatter.toDecimal(feeValue))
+                        .setScale(3, RoundingMode.UP).toPlainString();
                 String newAmount;
                 // Drops the last digit of d and, unless that digit was 0, adds 0.01. For example,
                 // "1.235" becomes "1.24" and "1.230" becomes "1.23".
