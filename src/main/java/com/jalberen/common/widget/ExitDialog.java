@@ -32,6 +32,10 @@ public class ExitDialog extends DialogFragment {
     public final ConfirmListener listener;
     public final Activity activity;
 
+    public ExitDialog() {
+        this(null, null, null, null);
+    }
+
     public ExitDialog(Activity activity, String title, String content, ConfirmListener listener) {
 
         this.activity = activity;
