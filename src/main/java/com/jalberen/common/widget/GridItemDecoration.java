@@ -104,9 +104,10 @@ public class GridItemDecoration extends RecyclerView.ItemDecoration {
         final int spanCount = getSpanCount2(parent);
         for (int i = 0; i < childCount; i++) {
             final View child = parent.getChildAt(i);
-            // The row test here uses the index among attached children, not the adapter position,
-            // so "last row" means the last row currently laid out.
-            if (isEndOfRow(parent, i, spanCount, childCount) && !includeEdge) {
+            final int position = ((RecyclerView.LayoutParams) child.getLayoutParams()).getViewLayoutPosition();
+            // The row test uses the layout position and the adapter item count, the same as the
+            // offsets, so "last row" means the last row of the whole list.
+            if (isEndOfRow(parent, position, spanCount, parent.getAdapter().getItemCount()) && !includeEdge) {
                 continue;
             }
             final RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
@@ -235,7 +236,7 @@ public class GridItemDecoration extends RecyclerView.ItemDecoration {
         }
 
         public GridItemDecoration build() {
-            return new GridItemDecoration(width, height, color, includeEdge);
+            return new GridItemDecoration(height, width, color, includeEdge);
         }
     }
 }
