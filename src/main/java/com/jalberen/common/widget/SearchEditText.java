@@ -69,7 +69,8 @@ public class SearchEditText extends EditText implements View.OnFocusChangeListen
         addTextChangedListener(new TextWatcher() {
             public void afterTextChanged(Editable s) {
                 // The right slot switches between clearIcon and null; leftDrawable is the value
-                // captured in onDraw.
+                // captured in onDraw, or the current left drawable before the first draw.
+                if (leftDrawable == null) leftDrawable = getCompoundDrawables()[0];
                 hasText = length() >= 1;
                 if (hasText) {
                     setCompoundDrawables(leftDrawable, getCompoundDrawables()[1],
@@ -126,10 +127,10 @@ public class SearchEditText extends EditText implements View.OnFocusChangeListen
 
     @Override
     public boolean onKey(View v, int keyCode, KeyEvent event) {
-        // Reflects only the latest key event; any other key clears it. The action (down/up) is not
-        // checked.
+        // Reflects only the latest key event; any other key clears it. The search runs on key up
+        // only.
         enterPressed = keyCode == KeyEvent.KEYCODE_ENTER;
-        if(enterPressed && searchListener != null){
+        if(enterPressed && event.getAction() == KeyEvent.ACTION_UP && searchListener != null){
             InputMethodManager imm = (InputMethodManager) v.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
             if (imm.isActive()) {
                 imm.hideSoftInputFromWindow(v.getApplicationWindowToken(), 0);
