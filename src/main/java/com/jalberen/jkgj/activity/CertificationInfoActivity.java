@@ -178,11 +178,11 @@ public class CertificationInfoActivity extends BaseActivity<MerchantViewModel, A
             workOrderMerInfo.merType = typeModels.get(0).getDkey();
         }
         if (isJxd) {
-            // This is stored after buildWorkOrderParam has read product_code. The busProductCode
-            // of this page keeps the earlier value unless buildWorkOrderParam runs again, as it
-            // does in fillFromWorkOrder.
+            // This is stored after buildWorkOrderParam has read product_code, so the product code
+            // of the work order is read again here.
             SharedPrefs.putSecureString("product_code", "800");
             SharedPrefs.putSecureString("product_name", "金小店");
+            workOrderAddParam.busProductCode = !isStartXbdq ? SharedPrefs.getString2("product_code") : busProductCode;
         }
 
     }
@@ -488,7 +488,8 @@ public class CertificationInfoActivity extends BaseActivity<MerchantViewModel, A
         //RecyclerView滑动过程中或者正在布局刷新的时候，禁止刷新
         if (binding.rvList.getScrollState() != RecyclerView.SCROLL_STATE_IDLE || binding.rvList.isComputingLayout()) {
             // RecyclerView raises IllegalStateException when it is notified while computing
-            // layout. The skipped change shows on a later refresh.
+            // layout. The skipped change is tried again on a later frame.
+            binding.rvList.postOnAnimation(() -> refreshItems(item));
             return;
         }
         // ONLY_BUTTON and CURRENT_VIEW_AND_BUTTON redraw single rows; the latter needs currentItem
@@ -518,8 +519,8 @@ public class CertificationInfoActivity extends BaseActivity<MerchantViewModel, A
         DialogLayer identityCardDialog = DialogManager.getInstance().showBottomViewDialog(this, view);
         //仅第一次使用时显示
         if (SharedPrefs.getBoolean(front ? "showFront" : "showBack")) {
+            DialogManager.getInstance().dismissDialog(identityCardDialog);
             if (DeviceUtils.canProceed()) {
-                DialogManager.getInstance().dismissDialog(identityCardDialog);
                 // 277 is the front side and 278 the back side, matching the cases in
                 // onActivityResult.
                 CommonOcrActivity.startOcr(this, front ? 277 : 278);
@@ -651,7 +652,7 @@ public class CertificationInfoActivity extends BaseActivity<MerchantViewModel, A
             currentItem = MerchantFormItems.findByItem(items, "inputName");
             if (!TextUtils.isEmpty(perInfo.customerName)) {
                 currentItem.setInputContent(perInfo.customerName);
-                currentItem.setItemModelInputPattern(isStartXbdq ? ItemModelInputPattern.NUMBER : ItemModelInputPattern.DISABLE);
+                currentItem.setItemModelInputPattern(isStartXbdq ? ItemModelInputPattern.TEXT : ItemModelInputPattern.DISABLE);
             }
             currentItem = MerchantFormItems.findByItem(items, "inputNumber");
             if (!TextUtils.isEmpty(perInfo.idCard)) {
@@ -840,12 +841,13 @@ public class CertificationInfoActivity extends BaseActivity<MerchantViewModel, A
                     String fileName = PhotoFileUtils.getPhotoPath(photoBean);
                     if (!TextUtils.isEmpty(fileName)) {
                         currentItem = MerchantFormItems.findByItem(items, "handOcr");
-                        // The callback writes to whatever row currentItem refers to when the
-                        // upload finishes. It stores FILE_VIEW_URL plus the code returned by the
+                        MerchantsItemModel handItem = currentItem;
+                        // The callback writes to the hand photo row, even if another row was
+                        // tapped since. It stores FILE_VIEW_URL plus the code returned by the
                         // upload.
                         commonViewModel.uploadFileByPath(fileName).observe(this, response -> {
-                            currentItem.setOcr_id_hand(AppConstants.FILE_VIEW_URL + response.code);
-                            refreshItems(UpdateTypeBean.CURRENT_VIEW_AND_BUTTON);
+                            handItem.setOcr_id_hand(AppConstants.FILE_VIEW_URL + response.code);
+                            refreshItems(UpdateTypeBean.ALL);
                         });
                     } else {
                         ToastUtils.showShort("操作失败请重新拍照识别");
@@ -855,9 +857,10 @@ public class CertificationInfoActivity extends BaseActivity<MerchantViewModel, A
                     String filePath = PhotoFileUtils.getPathFromIntent(context, data);
                     if (!TextUtils.isEmpty(filePath)) {
                         currentItem = MerchantFormItems.findByItem(items, "handOcr");
+                        MerchantsItemModel handItem = currentItem;
                         commonViewModel.uploadFileByPath(filePath).observe(this, response -> {
-                            currentItem.setOcr_id_hand(AppConstants.FILE_VIEW_URL + response.code);
-                            refreshItems(UpdateTypeBean.CURRENT_VIEW_AND_BUTTON);
+                            handItem.setOcr_id_hand(AppConstants.FILE_VIEW_URL + response.code);
+                            refreshItems(UpdateTypeBean.ALL);
                         });
                     } else {
                         ToastUtils.showShort("操作失败请重新拍照识别");
@@ -887,9 +890,10 @@ public class CertificationInfoActivity extends BaseActivity<MerchantViewModel, A
                     // This redraw shows the OCR text at once. The photo URL follows later, when
                     // the upload returns.
                     refreshItems(UpdateTypeBean.ALL);
+                    MerchantsItemModel frontItem = currentItem;
                     commonViewModel.uploadFileByPath(frontInfo.getImagePath()).observe(this, response -> {
-                        currentItem.setOcr_id_front(AppConstants.FILE_VIEW_URL + response.code);
-                        refreshItems(UpdateTypeBean.CURRENT_VIEW_AND_BUTTON);
+                        frontItem.setOcr_id_front(AppConstants.FILE_VIEW_URL + response.code);
+                        refreshItems(UpdateTypeBean.ALL);
                     });
                     break;
                 case 278://身份证反面识别
@@ -910,9 +914,10 @@ public class CertificationInfoActivity extends BaseActivity<MerchantViewModel, A
 
                     currentItem = MerchantFormItems.findByItem(items, "frontBackOcr");
                     refreshItems(UpdateTypeBean.ALL);
+                    MerchantsItemModel backItem = currentItem;
                     commonViewModel.uploadFileByPath(backInfo.getImagePath()).observe(this, response -> {
-                        currentItem.setOcr_id_back(AppConstants.FILE_VIEW_URL + response.code);
-                        refreshItems(UpdateTypeBean.CURRENT_VIEW_AND_BUTTON);
+                        backItem.setOcr_id_back(AppConstants.FILE_VIEW_URL + response.code);
+                        refreshItems(UpdateTypeBean.ALL);
                     });
                     break;
             }
