@@ -271,6 +271,9 @@ public class OnboardingJobsTest extends GatewayTestCase {
         next(custom, customList, custom.datas);
         // 费率信息: the platform's rates as they stand, the other rates typed as decimals within 0.2-0.6
         CostRateInfoActivity cost = started(CostRateInfoActivity.class);
+        // a rate typed up to its point alone is not taken (no crash), then typed whole
+        type(cost, cost.binding.recyclerView, cost.items, "inputCostRate", ".");
+        type(cost, cost.binding.recyclerView, cost.items, "inputCostRate", "0.5");
         click(cost, cost.binding.recyclerView, cost.items, "costRateOtherSetting", R.id.ll_spinner);
         OtherRateSettingActivity rates = started(OtherRateSettingActivity.class);
         rates.binding.etDebitRate.setText("0.38");

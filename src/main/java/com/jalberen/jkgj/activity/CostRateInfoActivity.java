@@ -302,8 +302,10 @@ public class CostRateInfoActivity extends BaseActivity<MerchantViewModel, Activi
                                 ToastUtils.showShort(item.getLeftLable() + "最少长度为" + item.getMinLength() + "位");
                                 return false;
                             }
-                            if (!FormatUtils.isValidNumber(item.getInputContent()) && showTip) {
-                                ToastUtils.showShort(item.getLeftLable() + "格式有误!");
+                            if (!FormatUtils.isValidNumber(item.getInputContent())) {
+                                if (showTip) {
+                                    ToastUtils.showShort(item.getLeftLable() + "格式有误!");
+                                }
                                 return false;
                             }
                             Double value = Double.parseDouble(item.getInputContent());
@@ -504,7 +506,8 @@ public class CostRateInfoActivity extends BaseActivity<MerchantViewModel, Activi
         }
         isMerchantInitiative = workOrderMerInfo.merchantInitiative.equals("1");
         // These channel defaults are written on every call, including the second call from
-        // fillWorkOrder. They overwrite settleMethod and settleRateType with "T" and fixed.
+        // fillWorkOrder. They overwrite settleMethod with "T" and default an empty settleRateType
+        // to fixed.
         workOrderMerRatePos.wechatPayOpen = "1";
         workOrderMerRatePos.aliPayOpen = "1";
         workOrderMerRatePos.unionpayQrOpen = "1";
@@ -520,7 +523,9 @@ public class CostRateInfoActivity extends BaseActivity<MerchantViewModel, Activi
         workOrderMerRatePos.unionpayQuickLoanCardRate = "0.38";
         workOrderMerRatePos.costFreeLoanCardRate = "0.38";
         workOrderMerRatePos.settleMethod = "T";
-        workOrderMerRatePos.settleRateType = SETTLE_RATE_TYPE_FIXED;
+        if (TextUtils.isEmpty(workOrderMerRatePos.settleRateType)) {
+            workOrderMerRatePos.settleRateType = SETTLE_RATE_TYPE_FIXED;
+        }
 
         // The list is reduced to exactly one entry, the object this page edits, so later edits
         // reach the submitted request without copying.
@@ -756,6 +761,9 @@ public class CostRateInfoActivity extends BaseActivity<MerchantViewModel, Activi
         if (!TextUtils.isEmpty(workOrderMerRatePos.settleRateType)) {
             // Runs after the row values are set, so the label and hint follow the restored type.
             applySettleType(workOrderMerRatePos.settleRateType.equals(SETTLE_RATE_TYPE_FIXED)?1:0);
+            if (cycle != null && !TextUtils.isEmpty(workOrderMerRatePos.settleCapital)) {
+                cycle.setInputContent(workOrderMerRatePos.settleCapital);
+            }
         }
         // A full refresh is needed because rows may have been added or removed.
         refreshButton(false);
