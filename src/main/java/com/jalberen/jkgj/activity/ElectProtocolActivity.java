@@ -101,12 +101,12 @@ public class ElectProtocolActivity extends BaseActivity<MerchantViewModel, Activ
         PermissionHelper.requestPermissionsWithSettings(this, rxHelper, new PermissionHelper.PermissionCallback() {
             @Override
             public void onGranted() {
-                PRDownloader.download(pdfUrl, DOWNLOAD_DIR, PDF_PATH)
+                PRDownloader.download(pdfUrl, DOWNLOAD_DIR, new File(PDF_PATH).getName())
                         .build()
                         .start(new OnDownloadListener() {
                             @Override
                             public void onDownloadComplete() {
-                                binding.pdfWeb.fromFile(new File(DOWNLOAD_DIR, PDF_PATH))
+                                binding.pdfWeb.fromFile(new File(PDF_PATH))
                                         .defaultPage(0).enableSwipe(true).swipeHorizontal(false).enableDoubletap(true).enableAnnotationRendering(true)
                                         .onPageError((t, m) -> ToastUtils.showShort("文件打开错误")).load();
                             }
