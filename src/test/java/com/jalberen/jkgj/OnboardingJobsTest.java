@@ -303,6 +303,14 @@ public class OnboardingJobsTest extends GatewayTestCase {
         dialog(qualification, CfcaDialog.class).getView().findViewById(com.jalberen.common.R.id.tv_paper).performClick();
         PaperProtocolActivity paper = started(PaperProtocolActivity.class);
         assertFalse(paper.binding.button.isEnabled());
+        // a picture picked for slot 1 gets its upload's url, though slot 2 is tapped before that returns
+        row(paper, paper.binding.recyclerView, 0).performClick();
+        layOut(paper);
+        pick(paper, paper.getWindow().getDecorView().findViewById(com.jalberen.common.R.id.rv_bottom_list), "从相册上传");
+        shadowOf(paper).receiveResult(shadowOf(paper).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(new File(RuntimeEnvironment.getApplication().getCacheDir(), "spinnerDoorLicense.png"))));
+        paper.binding.recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
+        await(() -> paper.photoItems.get(0).getUrl().startsWith(app.util.AppConstants.FILE_VIEW_URL));
         paper.onBackPressed();
         click(qualification, photos, qualification.items, "spinnerBusinessSignature", R.id.ll_spinner);
         dialog(qualification, CfcaDialog.class).getView().findViewById(com.jalberen.common.R.id.tv_elect).performClick();

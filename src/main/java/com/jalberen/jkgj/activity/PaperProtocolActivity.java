@@ -51,8 +51,7 @@ public class PaperProtocolActivity extends BaseActivity<MerchantViewModel, Activ
      */
     public PhotoBean photoBean = new PhotoBean();
     /**
-     * Upload callbacks read this when they fire, so it must stay unchanged until the upload
-     * returns.
+     * Upload callbacks keep the value it had when their upload started.
      */
     public int selectedPosition;
     public RequestModel.WorkOrderAddBean.WorkOrderPictureSaveParam workOrderPictureSaveParam;
@@ -148,10 +147,11 @@ public class PaperProtocolActivity extends BaseActivity<MerchantViewModel, Activ
                         // becomes FILE_VIEW_URL + code, e.g. code "x1" gives FILE_VIEW_URL + "x1".
                         photoItems.get(selectedPosition).setUrl(takePhotoFilePath);
                         photoItems.get(selectedPosition).setData(takePhotoFilePath);
+                        final int takePhotoPosition = selectedPosition;
                         commonViewModel.uploadFileByPath(takePhotoFilePath).observe(this
                                 , (item) -> {
-                                    photoItems.get(selectedPosition).setUrl(AppConstants.FILE_VIEW_URL  + item.code);
-                                    photoAdapter.notifyItemChanged(selectedPosition);
+                                    photoItems.get(takePhotoPosition).setUrl(AppConstants.FILE_VIEW_URL  + item.code);
+                                    photoAdapter.notifyItemChanged(takePhotoPosition);
                                 });
                     } else {
                         ToastUtils.showShort("操作失败请重新拍照识别");
@@ -164,10 +164,11 @@ public class PaperProtocolActivity extends BaseActivity<MerchantViewModel, Activ
                         photoItems.get(selectedPosition).setUrl(localPath);
                         photoItems.get(selectedPosition).setData(localPath);
 
+                        final int galleryPosition = selectedPosition;
                         commonViewModel.uploadFileByPath(localPath).observe(this
                                 , (item) -> {
-                                    photoItems.get(selectedPosition).setUrl(AppConstants.FILE_VIEW_URL + item.code);
-                                    photoAdapter.notifyItemChanged(selectedPosition);
+                                    photoItems.get(galleryPosition).setUrl(AppConstants.FILE_VIEW_URL + item.code);
+                                    photoAdapter.notifyItemChanged(galleryPosition);
                                 });
                     } else {
                         ToastUtils.showShort("操作失败请重新拍照识别");
