@@ -60,6 +60,8 @@ public class SettleInfoActivity extends BaseActivity<BaseViewModel, ActivitySett
 
     public int currentTab;
 
+    private ViewPager.OnPageChangeListener pageChangeListener;
+
     public final List<Fragment> fragments = new ArrayList<>();
 
     public RequestModel.WorkOrderAddBean workOrderAddBean;
@@ -155,8 +157,8 @@ public class SettleInfoActivity extends BaseActivity<BaseViewModel, ActivitySett
 
     /**
      * Index codes, not page numbers: 2 locks page 0, 1 locks page 1, 4 locks page 2. A negative
-     * index or another code keeps the previous currentTab. Each call adds another page-change
-     * listener.
+     * index or another code keeps the previous currentTab; so does 4 when only two tabs exist.
+     * Each call replaces the previous page-change listener.
      */
     public void selectTab(int index) {
 
@@ -182,7 +184,7 @@ public class SettleInfoActivity extends BaseActivity<BaseViewModel, ActivitySett
                     tab1.getChildAt(0).setOnClickListener(clickListener);
                 }
                 currentTab = 1;
-            } else if (index == 4) { //结算信息下的小微tab
+            } else if (index == 4 && binding.tabSettleInfo.getTabCount() >= 3) { //结算信息下的小微tab
                 tab1.getChildAt(0).setOnClickListener(clickListener);
                 tab1.getChildAt(1).setOnClickListener(clickListener);
                 currentTab = 2;
@@ -190,7 +192,10 @@ public class SettleInfoActivity extends BaseActivity<BaseViewModel, ActivitySett
             binding.vpSettleInfo.setCurrentItem(currentTab);
         }
 
-        binding.vpSettleInfo.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        if (pageChangeListener != null) {
+            binding.vpSettleInfo.removeOnPageChangeListener(pageChangeListener);
+        }
+        pageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -210,7 +215,8 @@ public class SettleInfoActivity extends BaseActivity<BaseViewModel, ActivitySett
             public void onPageScrollStateChanged(int state) {
 
             }
-        });
+        };
+        binding.vpSettleInfo.addOnPageChangeListener(pageChangeListener);
     }
 
     /**
