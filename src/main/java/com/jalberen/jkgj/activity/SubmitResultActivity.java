@@ -255,7 +255,11 @@ public class SubmitResultActivity extends BaseActivity<BaseViewModel, ActivitySu
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.btn_bind_finish) { // 完成
-            finishAndNotify();
+            if (success) {
+                finishAndNotify();
+            } else {
+                finish();
+            }
         } else if (id == R.id.btn_continue_bind) {
             // Listeners are notified and this screen finishes before binding starts. mercId is
             // added only when non-empty; otherwise the target's mercId stays null.
