@@ -1,6 +1,7 @@
 package com.jalberen.jkgj.adapter;
 
 import android.annotation.SuppressLint;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -23,6 +24,9 @@ public class AuditRecordAdapter extends BaseAdapter<ResponseModel.WorkOrderBean.
      */
     public final List<ResponseModel.WorkOrderBean.WorkOrderOpinionVO> opinions;
 
+    private boolean dotDefaultSaved;
+    private Drawable.ConstantState dotDefault;
+
     public AuditRecordAdapter(@Nullable List<ResponseModel.WorkOrderBean.WorkOrderOpinionVO> data) {
         super(R.layout.layout_audit_record_listitem, data);
         this.opinions = data;
@@ -35,12 +39,19 @@ public class AuditRecordAdapter extends BaseAdapter<ResponseModel.WorkOrderBean.
 
         // The first row hides the connector above its dot and the last row hides the one below.
         // Only middle rows get the node drawable.
-        if (helper.getLayoutPosition() == 0) {
-            helper.binding.lineTopView.setVisibility(View.INVISIBLE);
-        } else if (helper.getLayoutPosition() == opinions.size() - 1) {
-            helper.binding.lineBottomView.setVisibility(View.INVISIBLE);
+        View dot = helper.binding.dotView;
+        if (!dotDefaultSaved) {
+            dotDefault = dot.getBackground() == null ? null : dot.getBackground().getConstantState();
+            dotDefaultSaved = true;
+        }
+        boolean first = helper.getLayoutPosition() == 0;
+        boolean last = helper.getLayoutPosition() == opinions.size() - 1;
+        helper.binding.lineTopView.setVisibility(first ? View.INVISIBLE : View.VISIBLE);
+        helper.binding.lineBottomView.setVisibility(last ? View.INVISIBLE : View.VISIBLE);
+        if (first || last) {
+            dot.setBackground(dotDefault == null ? null : dotDefault.newDrawable(dot.getResources()));
         } else {
-            helper.binding.dotView.setBackgroundResource(R.drawable.icon_record_node);
+            dot.setBackgroundResource(R.drawable.icon_record_node);
         }
         helper.binding.setWorkOrderOpinion(item);
         helper.binding.executePendingBindings();
