@@ -228,14 +228,14 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
 
         public String getIsCreateMerHsign() {
             // Data binding resolves isCreateMerHsign through this getter, so bound views get a
-            // label, not the code. Only "1" gives 已签名; null, "2" and any other value give 未签名.
-            return "1".equals(isCreateMerHsign)?"已签名": "未签名";
+            // label, not the code. Only "2" gives 已签名; null, "1" and any other value give 未签名.
+            return "2".equals(isCreateMerHsign)?"已签名": "未签名";
         }
 
         public int getIsCreateMerHsignDrawable() {
-            // Uses the same "1" test as getIsCreateMerHsign: "1" gives the blank drawable, and
+            // Uses the same "2" test as getIsCreateMerHsign: "2" gives the blank drawable, and
             // null or any other value gives the red dot.
-            return "1".equals(isCreateMerHsign)?R.drawable.blank:R.drawable.dot_red_6;
+            return "2".equals(isCreateMerHsign)?R.drawable.blank:R.drawable.dot_red_6;
         }
 
     }
