@@ -224,9 +224,9 @@ public class ActivityOtherRateSettingBindingImpl extends ActivityOtherRateSettin
 
 
                 // read (merRateTopRateDebit) + ("%")
-                merRateTopRateDebit = (merRateTopRateDebit) + ("%");
+                merRateTopRateDebit = (merRateTopRateDebit == null) ? null : (merRateTopRateDebit) + ("%");
                 // read (merRateTopRateCostFree) + ("%")
-                merRateTopRateCostFree = (merRateTopRateCostFree) + ("%");
+                merRateTopRateCostFree = (merRateTopRateCostFree == null) ? null : (merRateTopRateCostFree) + ("%");
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
