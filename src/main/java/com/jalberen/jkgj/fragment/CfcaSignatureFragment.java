@@ -121,7 +121,7 @@ public class CfcaSignatureFragment extends BaseFragment<MerchantViewModel, Fragm
         }
         PRDownloader.download(url,
                 DOWNLOAD_DIR,
-                PDF_FILE_PATH)
+                new File(PDF_FILE_PATH).getName())
                 .build()
                 .start(new OnDownloadListener() {
                     @Override
@@ -132,7 +132,7 @@ public class CfcaSignatureFragment extends BaseFragment<MerchantViewModel, Fragm
                     }
                     @Override
                     public void onDownloadComplete() {
-                        binding.secondPdfView.fromFile(new File(DOWNLOAD_DIR, PDF_FILE_PATH)).defaultPage(0).enableSwipe(true).swipeHorizontal(false).enableDoubletap(true).onPageError(new OnPageErrorListener() {
+                        binding.secondPdfView.fromFile(new File(PDF_FILE_PATH)).defaultPage(0).enableSwipe(true).swipeHorizontal(false).enableDoubletap(true).onPageError(new OnPageErrorListener() {
                             @Override
                             public void onPageError(int page, Throwable t) {
                                 ToastUtils.showShort("文件打开错误");
