@@ -148,6 +148,7 @@ public class PaperProtocolActivity extends BaseActivity<MerchantViewModel, Activ
                         photoItems.get(selectedPosition).setUrl(takePhotoFilePath);
                         photoItems.get(selectedPosition).setData(takePhotoFilePath);
                         final int takePhotoPosition = selectedPosition;
+                        photoAdapter.notifyItemChanged(takePhotoPosition);
                         commonViewModel.uploadFileByPath(takePhotoFilePath).observe(this
                                 , (item) -> {
                                     photoItems.get(takePhotoPosition).setUrl(AppConstants.FILE_VIEW_URL  + item.code);

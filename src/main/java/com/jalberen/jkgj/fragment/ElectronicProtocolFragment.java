@@ -88,8 +88,8 @@ public class ElectronicProtocolFragment extends BaseFragment<MerchantViewModel, 
         photoAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                // Recorded before the chooser opens. The camera, album and upload callbacks all
-                // read this field when they fire, not when the upload was started.
+                // Recorded before the chooser opens. The camera and album callbacks read this
+                // field when they fire; each upload keeps the slot it was started for.
                 selectedPosition = position;
                 List<TypeModel> source = new MerchantFormItems(getActivity()).createPhotoSourceTypes();
                 DialogManager.getInstance().showBottomListDialogNoTitle(getActivity(), source, new OnItemSelectListener() {
@@ -133,13 +133,15 @@ public class ElectronicProtocolFragment extends BaseFragment<MerchantViewModel, 
                         // The local path is shown at once. When the upload replies, the URL is
                         // replaced with FILE_VIEW_URL plus the returned code, while data keeps the
                         // local path.
-                        photoItems.get(selectedPosition).setUrl(cameraPath);
-                        photoItems.get(selectedPosition).setData(cameraPath);
+                        final int cameraPosition = selectedPosition;
+                        photoItems.get(cameraPosition).setUrl(cameraPath);
+                        photoItems.get(cameraPosition).setData(cameraPath);
+                        photoAdapter.notifyItemChanged(cameraPosition);
                         commonViewModel.uploadFileByPath(cameraPath).observe(ElectronicProtocolFragment.this, new Observer<ResponseModel.FileUploadResp>() {
                             @Override
                             public void onChanged(ResponseModel.FileUploadResp o) {
-                                photoItems.get(selectedPosition).setUrl(AppConstants.FILE_VIEW_URL + o.code);
-                                photoAdapter.notifyItemChanged(selectedPosition);
+                                photoItems.get(cameraPosition).setUrl(AppConstants.FILE_VIEW_URL + o.code);
+                                photoAdapter.notifyItemChanged(cameraPosition);
                             }
                         });
                     } else {
@@ -149,13 +151,14 @@ public class ElectronicProtocolFragment extends BaseFragment<MerchantViewModel, 
                 case REQUEST_CODE_ALBUM:
                     final String path = PhotoFileUtils.getPathFromIntent(this.getActivity(), data);
                     if (!TextUtils.isEmpty(path)) {
-                        photoItems.get(selectedPosition).setUrl(path);
-                        photoItems.get(selectedPosition).setData(path);
+                        final int albumPosition = selectedPosition;
+                        photoItems.get(albumPosition).setUrl(path);
+                        photoItems.get(albumPosition).setData(path);
                         commonViewModel.uploadFileByPath(path).observe(ElectronicProtocolFragment.this, new Observer<ResponseModel.FileUploadResp>() {
                             @Override
                             public void onChanged(ResponseModel.FileUploadResp o) {
-                                photoItems.get(selectedPosition).setUrl(AppConstants.FILE_VIEW_URL + o.code);
-                                photoAdapter.notifyItemChanged(selectedPosition);
+                                photoItems.get(albumPosition).setUrl(AppConstants.FILE_VIEW_URL + o.code);
+                                photoAdapter.notifyItemChanged(albumPosition);
                             }
                         });
                     } else {
