@@ -180,6 +180,7 @@ public class QrCodeBindingFragment extends BaseFragment<TerminalBindingViewModel
         // Stored on the view model because the QR list lookup and submit read the merchant numbers
         // from it.
         viewModel.merchantDetail = resp;
+        qrCodeOptions = null;
         binding.setBaseInfo(resp.baseInfo);
     }
 
