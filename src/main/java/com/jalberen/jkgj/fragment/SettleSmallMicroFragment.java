@@ -341,13 +341,13 @@ public class SettleSmallMicroFragment extends BaseFragment<MerchantViewModel, Fr
      */
     private void updateBindingState(boolean pattern) {
         // When the order is not merchant-initiated, the mode comes from the own-card row's current
-        // type: 3 (text input) gives true. It is read before that type is changed below, so it
+        // type: 4 (bound-card picker) gives true. It is read before that type is changed below, so it
         // reflects the previous state.
         bindingBankMode = pattern;
         if (!isMerchantInitiative) {
             currentItem = findByItem(formItems, "spinnerOwnBankCard");
             if (currentItem != null) {
-                bindingBankMode = (3 == currentItem.getModelType());
+                bindingBankMode = (4 == currentItem.getModelType());
             }
         }
 
