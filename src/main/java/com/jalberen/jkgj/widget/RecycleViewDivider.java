@@ -71,7 +71,7 @@ public class RecycleViewDivider extends RecyclerView.ItemDecoration {
                 // getItemOffsets.
                 final int top = child.getBottom();
                 final int right = child.getRight();
-                if (paint != null && dividerItems != null && dividerItems.size() > position) {
+                if (paint != null && dividerItems != null && position >= 0 && dividerItems.size() > position) {
                     if (dividerItems.get(position).getDividerType() == 1) {
                         paint.setColor(Color.parseColor("#EAEAEA"));
                         c.drawRect(left, top, right, top + 1, paint);   //绘制分隔线，top+1决定了分隔线的高度
