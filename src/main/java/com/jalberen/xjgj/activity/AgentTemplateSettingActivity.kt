@@ -230,6 +230,10 @@ class AgentTemplateSettingActivity : BaseActivity<PolicyTemplateViewModel, Activ
         if (resp.list.isNullOrEmpty()) {
             binding.rvList.setLoadmore(false)
             binding.rvList.setOnLoadmoreListener(null)
+            if (isRefresh) {
+                adapter.saveLastData()
+                adapter.setNewData(arrayListOf())
+            }
             return
         }
         binding.rvList.setLoadmore(true)
