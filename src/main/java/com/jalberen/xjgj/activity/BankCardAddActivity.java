@@ -215,11 +215,13 @@ public class BankCardAddActivity extends BaseActivity<BankCardViewModel, Activit
 
                 bankCardParam.notifyChange();
 
-                // A new head bank makes the earlier branch meaningless, so the branch number, name
-                // and label are cleared.
+                // A new head bank makes the earlier branch meaningless, so the branch number, name,
+                // label and area are cleared.
                 bankBranchNo = null;
                 bankBranch = null;
                 binding.tvBranch.setText("");
+                areaNames = new String[]{};
+                areaCodes = new String[]{};
             } else if (requestCode == REQUEST_BANK_BRANCH) {
                 bankBranchNo = data.getStringExtra("bankBranchNo");
                 bankBranch = data.getStringExtra("bankBranch");
@@ -265,11 +267,18 @@ public class BankCardAddActivity extends BaseActivity<BankCardViewModel, Activit
 
     /**
      * Takes the first BIN match, and also sets cardType. A null or empty result changes nothing.
-     * Unlike a list pick, this keeps the chosen branch.
+     * The chosen branch is kept only when the matched head bank is the same as before.
      */
     private void applyBankHead(com.jalberen.common.bean.ResponseModel.BankHeadQueryResp dataBean) {
         if ((dataBean != null) && (dataBean.getList() != null) && (dataBean.getList().size() > 0)) {
             com.jalberen.common.bean.ResponseModel.BankHeadQueryResp.ListBean bank = dataBean.getList().get(0);
+            if (!TextUtils.equals(bankCode, bank.getBankCode())) {
+                bankBranchNo = null;
+                bankBranch = null;
+                binding.tvBranch.setText("");
+                areaNames = new String[]{};
+                areaCodes = new String[]{};
+            }
             bankCode = bank.getBankCode();
             bankName = bank.getBankName();
             shortCode = bank.getShortCode();
