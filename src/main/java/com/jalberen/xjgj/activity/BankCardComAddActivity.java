@@ -101,6 +101,7 @@ public class BankCardComAddActivity extends BaseActivity<BankCardViewModel, Acti
         privateCardParam = new RequestModel.ComBankCardAddReq.Param();
         binding.setCardParam(publicCardParam);
         binding.setNewCardParam(privateCardParam);
+        UserInfoLiveData.getInstance().removeObservers(this);
         UserInfoLiveData.getInstance().observe(this, (UserInfoBean data) -> {
             if (data == null) return;
             com.jalberen.common.bean.ResponseModel.ComInfoResp info = data.getComInfo();
@@ -301,6 +302,9 @@ public class BankCardComAddActivity extends BaseActivity<BankCardViewModel, Acti
                     bankBranchNo = null;
                     bankBranch = null;
                     binding.tvBranch.setText("");
+                    binding.tvPerBranch.setText("");
+                    areaNames = new String[]{};
+                    areaCodes = new String[]{};
                     break;
                 // Same as REQUEST_BANK_HEAD, but also writes code, name and nucc code into
                 // privateCardParam. shortCode stays in the field only.
@@ -317,6 +321,9 @@ public class BankCardComAddActivity extends BaseActivity<BankCardViewModel, Acti
                     bankBranchNo = null;
                     bankBranch = null;
                     binding.tvBranch.setText("");
+                    binding.tvPerBranch.setText("");
+                    areaNames = new String[]{};
+                    areaCodes = new String[]{};
                     break;
                 case REQUEST_BANK_BRANCH:
                     bankBranchNo = data.getStringExtra("bankBranchNo");
