@@ -442,6 +442,28 @@ public class WalletJobsTest extends GatewayTestCase {
         assertEquals("01", next(com.jalberen.xjgj.activity.BankCardDetailActivity.class).bankCard.accountType);
     }
 
+    /** X11 (company): 修改 of lixiaodian's 对私法人户 card: a bank picked, 支行 opens that bank's branches. */
+    @Test
+    public void x11CompanyLegalPersonCardPicksABranchOfItsBank() throws Exception {
+        moneyTab("lixiaodian").binding.rlBankcard.performClick();
+        BankCardManageActivity cards = next(BankCardManageActivity.class);
+        await(() -> cards.adapter.getData().stream().anyMatch(card -> "03".equals(card.accountType)));
+        int legal = 0;
+        while (!"03".equals(cards.adapter.getData().get(legal).accountType)) {
+            legal++;
+        }
+        tap(cards, cards.adapter, legal, R.id.tv_mod);
+        dialog(cards, UserPaymentPwdVerifyDialog.class).passwordInput.getEditText().setText("123456");
+        com.jalberen.xjgj.activity.BankCardComUpdateActivity update = next(com.jalberen.xjgj.activity.BankCardComUpdateActivity.class);
+        update.binding.accountBankText.performClick();
+        com.jalberen.common.activity.BankSelectActivity banks = next(com.jalberen.common.activity.BankSelectActivity.class);
+        await(() -> !banks.adapter.getData().isEmpty());
+        tap(banks, banks.adapter, 0);
+        shadowOf(update).receiveResult(banks.getIntent(), Activity.RESULT_OK, shadowOf(banks).getResultIntent());
+        update.binding.bankBranchText.performClick();
+        assertEquals(update.privateParam.accountBank, next(BankBranchActivity.class).getIntent().getStringExtra("headBankName"));
+    }
+
     /**
      * X13: 充值 on the money tab; a quick recharge from the bound card, confirmed with the SMS code sent for it; the company's
      * from its legal person's card asks for the code sent to that card's phone.

@@ -137,7 +137,7 @@ public class BankCardComUpdateActivity extends BaseActivity<BankCardViewModel, A
                 privateParam.bankBranchNo = bankCard.bankBranchNo;
                 privateParam.linkBankNo = bankCard.bankBranchNo;
                 privateParam.nuccCode = bankCard.nuccCode;
-                publicParam.shortCode = bankCard.shortCode;
+                privateParam.shortCode = bankCard.shortCode;
                 publicParam.bankProv = privateParam.bankProv;
                 publicParam.bankProvNo = privateParam.bankProvNo;
                 publicParam.bankCity = privateParam.bankCity;
@@ -204,6 +204,9 @@ public class BankCardComUpdateActivity extends BaseActivity<BankCardViewModel, A
             // The bound type decides which set is saved: "01" or "02" saves publicParam, "03"
             // saves privateParam, and any other key saves nothing. The screen closes on the save
             // response.
+            if (binding.getType() == null) {
+                return;
+            }
             String dkey = binding.getType().getDkey();
             if (dkey.equals("01") || dkey.equals("02")) { // 对公或者对公一般
                 viewModel.updateComBankCard(publicParam, provinceCityNames, provinceCityCodes).observe(this, (o1) -> finish());
@@ -246,6 +249,7 @@ public class BankCardComUpdateActivity extends BaseActivity<BankCardViewModel, A
                     // are cleared.
                     publicParam.bankBranch = null;
                     publicParam.bankBranchNo = null;
+                    publicParam.linkBankNo = null;
                     publicParam.notifyChange();
 
                     break;
@@ -328,15 +332,17 @@ public class BankCardComUpdateActivity extends BaseActivity<BankCardViewModel, A
      * 打开支行选择器
      */
     private void openBankBranchPicker() {
-        // The branch lookup is keyed by publicParam's head bank. If its name or code is empty,
+        // The branch lookup is keyed by the head bank of the set edited for the bound type
+        // (privateParam for "03", otherwise publicParam). If its name or code is empty,
         // only a toast is shown.
-        if (TextUtils.isEmpty(publicParam.accountBank) || TextUtils.isEmpty(publicParam.accountBankNo)) {
+        RequestModel.ComBankCardUpdateReq.Param headParam = binding.getType() != null && "03".equals(binding.getType().getDkey()) ? privateParam : publicParam;
+        if (TextUtils.isEmpty(headParam.accountBank) || TextUtils.isEmpty(headParam.accountBankNo)) {
             ToastUtils.showShort("请选择开户银行");
         } else {
             ARouter.getInstance()
                     .build("/common/BankBranchACtivity")
-                    .withString("headBankCode", publicParam.accountBankNo)
-                    .withString("headBankName", publicParam.accountBank)
+                    .withString("headBankCode", headParam.accountBankNo)
+                    .withString("headBankName", headParam.accountBank)
                     .navigation(this, REQUEST_BANK_BRANCH);
         }
     }
