@@ -172,7 +172,8 @@ public class BankCardUpdateActivity extends BaseActivity<BankCardViewModel, Acti
                     updateParam.accountBank = tradeTypeName;
                     updateParam.shortCode = shortCode;
                     updateParam.nuccCode = bankNucc;
-                    updateParam.bankBranch = "";
+                    updateParam.bankBranch = updateParam.accountBankInfo = "";
+                    updateParam.bankBranchNo = "";
                     updateParam.notifyChange();
 
                     bankBranchNo = null;
