@@ -777,6 +777,7 @@ class CashierActivity : BaseActivity<CashierViewModel, ActivityCashierBinding>()
                         bankCardList.add(mAllBankCardList[0])
                         bankCardList.add(mAllBankCardList[1])
                     }
+                    binding!!.viewBankcardDivider.visibility = View.VISIBLE
                     mAdapter.notifyDataSetChanged()
                 }
             }
@@ -809,14 +810,14 @@ class CashierActivity : BaseActivity<CashierViewModel, ActivityCashierBinding>()
     // 选择银行卡弹框的动画
     class PopupAnimatorProvider : Layer.AnimatorCreator {
         /**
-         * The in-animator is a bottom-out animation, the out-animator an alpha fade-in.
+         * The in-animator slides in from the bottom, the out-animator slides out to the bottom.
          */
         override fun createInAnimator(target: View): Animator {
-            return AnimatorHelper.createBottomOutAnim(target)
+            return AnimatorHelper.createBottomInAnim(target)
         }
 
         override fun createOutAnimator(target: View): Animator {
-            return AnimatorHelper.createAlphaInAnim(target)
+            return AnimatorHelper.createBottomOutAnim(target)
         }
     }
 
