@@ -32,12 +32,23 @@ class ChannelApplyActivity : BaseActivity<ChannelViewModel, ActivityChannelApply
     private lateinit var otherPhotoAdapter: ChannelPhotoAdapter
     private var updateAdapter: ChannelPhotoAdapter? = null
     private var itemIndex = 0
+    private var updateOther = false
     private var uploadPhoto: PhotoBean? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_channel_apply)
         baseBinding.setTitle(TitleBean("申请入团"))
+        savedInstanceState?.let {
+            itemIndex = it.getInt("item_index")
+            updateOther = it.getBoolean("update_other")
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("item_index", itemIndex)
+        outState.putBoolean("update_other", updateOther)
     }
 
     override fun initData() {
@@ -75,6 +86,7 @@ class ChannelApplyActivity : BaseActivity<ChannelViewModel, ActivityChannelApply
     /** An empty slot takes a photo for that slot; a filled one opens its preview. */
     fun clickPhoto(item: TypeModel, photoAdapter: ChannelPhotoAdapter, position: Int) {
         updateAdapter = photoAdapter
+        updateOther = photoAdapter === otherPhotoAdapter
         itemIndex = position
         if (TextUtils.isEmpty(item.dkey)) {
             uploadPhoto = PhotoFileUtils.createPhotoBean(context, "channel_photo")
@@ -96,10 +108,11 @@ class ChannelApplyActivity : BaseActivity<ChannelViewModel, ActivityChannelApply
             ToastUtils.showShort("操作失败请重新拍照")
             return
         }
+        val adapter = updateAdapter ?: (if (updateOther) otherPhotoAdapter else photoAdapter)
         viewModel.uploadFileByPath(path).observe(this) { resp ->
-            updateAdapter!!.data[itemIndex].dkey = resp.code
-            updateAdapter!!.refreshData()
-            updateAdapter!!.notifyDataSetChanged()
+            adapter.data[itemIndex].dkey = resp.code
+            adapter.refreshData()
+            adapter.notifyDataSetChanged()
         }
     }
 }

@@ -106,6 +106,7 @@ class ChannelApplyExitActivity : BaseActivity<ChannelViewModel, ActivityChannelA
     private lateinit var otherPhotoAdapter: ChannelPhotoAdapter
     private var updateAdapter: ChannelPhotoAdapter? = null
     private var itemIndex = 0
+    private var updateOther = false
     private var uploadPhoto: PhotoBean? = null
 
     /**
@@ -131,6 +132,7 @@ class ChannelApplyExitActivity : BaseActivity<ChannelViewModel, ActivityChannelA
      */
     fun clickPhoto(item: TypeModel, photoAdapter: ChannelPhotoAdapter, position: Int) {
         updateAdapter = photoAdapter
+        updateOther = photoAdapter === otherPhotoAdapter
         itemIndex = position
         if (TextUtils.isEmpty(item.dkey)) {
             uploadPhoto = PhotoFileUtils.createPhotoBean(context, "channel_photo")
@@ -183,5 +185,15 @@ class ChannelApplyExitActivity : BaseActivity<ChannelViewModel, ActivityChannelA
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_channel_apply_exit)
         baseBinding.setTitle(TitleBean("申请退团"))
+        savedInstanceState?.let {
+            itemIndex = it.getInt("item_index")
+            updateOther = it.getBoolean("update_other")
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("item_index", itemIndex)
+        outState.putBoolean("update_other", updateOther)
     }
 }
