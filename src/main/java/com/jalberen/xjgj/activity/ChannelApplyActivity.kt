@@ -109,8 +109,9 @@ class ChannelApplyActivity : BaseActivity<ChannelViewModel, ActivityChannelApply
             return
         }
         val adapter = updateAdapter ?: (if (updateOther) otherPhotoAdapter else photoAdapter)
+        val index = itemIndex
         viewModel.uploadFileByPath(path).observe(this) { resp ->
-            adapter.data[itemIndex].dkey = resp.code
+            adapter.data[index].dkey = resp.code
             adapter.refreshData()
             adapter.notifyDataSetChanged()
         }

@@ -167,18 +167,19 @@ class ChannelApplyExitActivity : BaseActivity<ChannelViewModel, ActivityChannelA
     }
 
     private fun imageUpload(path: String) {
-        viewModel.uploadFileByPath(path).observe(this) { resp -> onFileUpload(resp) }
+        val adapter = updateAdapter ?: (if (updateOther) otherPhotoAdapter else photoAdapter)
+        val index = itemIndex
+        viewModel.uploadFileByPath(path).observe(this) { resp -> onFileUpload(resp, adapter, index) }
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    private fun onFileUpload(fileUploadResp: FileUploadResp) {
+    private fun onFileUpload(fileUploadResp: FileUploadResp, adapter: ChannelPhotoAdapter, index: Int) {
         DialogManager.getInstance().dismissLoading()
         ToastUtils.showShort("上传成功")
-        // Writes into the slot from the most recent clickPhoto. A later click before the upload
-        // returns redirects the code to that newer slot.
-        updateAdapter!!.data[itemIndex].dkey = fileUploadResp.code
-        updateAdapter!!.refreshData()
-        updateAdapter!!.notifyDataSetChanged()
+        // Writes into the slot that was tapped when the upload began.
+        adapter.data[index].dkey = fileUploadResp.code
+        adapter.refreshData()
+        adapter.notifyDataSetChanged()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
