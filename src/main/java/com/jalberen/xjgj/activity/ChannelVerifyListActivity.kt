@@ -39,6 +39,7 @@ class ChannelVerifyListActivity : BaseActivity<ChannelViewModel, ActivityChannel
 
     override fun initListener() {
         binding.swipeRefresh.setOnRefreshListener { loadList() }
+        binding.searchEdit.setOnEditorActionListener { _, _, _ -> loadList(); false }
     }
 
     override fun onResume() {
