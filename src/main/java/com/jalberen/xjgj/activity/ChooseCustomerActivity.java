@@ -106,6 +106,13 @@ public class ChooseCustomerActivity extends BaseActivity<CustomerViewModel, Acti
     @Override public void initData() {
     }
 
+    @Override public void onDestroy() {
+        if (customerAdapter != null && binding != null && binding.rvList.getAdapter() == customerAdapter) {
+            customerAdapter = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * Order matters. A gesture password wins; otherwise an unexpired password goes to password
      * entry; any other case must set a password first.
