@@ -124,6 +124,7 @@ class CollectionActivity : BaseActivity<CollectionViewModel, ActivityCollectionB
         if (null == mMerchant) {
             // When nothing was restored, this needs a non-empty merchantSnList, because taking
             // index 0 of an empty list throws.
+            if (merchantSnList.isEmpty()) return
             mMerchant = merchantSnList[0]
         }
         binding.setMerchant(mMerchant)
