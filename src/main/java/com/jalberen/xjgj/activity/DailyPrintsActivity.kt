@@ -40,6 +40,7 @@ class DailyPrintsActivity : BaseActivity<ServiceViewModel, ActivityDailyPrintsBi
                     adapter.setEnableLoadMore(true)
                     binding.swipeRefreshLayout.isRefreshing = false
                 } else {
+                    pageNum = 1
                     adapter.setEnableLoadMore(true)
                     binding.swipeRefreshLayout.isRefreshing = false
                 }
@@ -92,7 +93,7 @@ class DailyPrintsActivity : BaseActivity<ServiceViewModel, ActivityDailyPrintsBi
     override fun onLoadmore() {
         isRefresh = false
         viewModel.getAdList(pageNum, pageSize).observe(this, {
-            dispatchListData(it)
+            if (!isRefresh) dispatchListData(it)
         })
     }
 
