@@ -278,6 +278,13 @@ public class AccountJobsTest extends GatewayTestCase {
     /** X6 (other info): the company's 其他信息 on the 我的 tab shows the groups saved before; one is changed and submitted. */
     @Test
     public void x6OtherInfoGroupIsChangedAndSubmitted() throws Exception {
+        // nothing saved yet: the form has its submit row, and the add icon puts a group before it
+        mineMenu("lixiaodian", "mine_1007");
+        EnterpriseIndividualOtherInfoActivity empty = WalletJobsTest.next(EnterpriseIndividualOtherInfoActivity.class);
+        RecyclerView form = empty.binding.recyclerView;
+        await(() -> form.getAdapter() != null && form.getAdapter().getItemCount() == 1);
+        empty.getBaseBinding().rightText.performClick();
+        assertEquals(10, form.getAdapter().getItemCount());
         AppStartTest.Host host = GatewayTestSupport.host();
         GatewayTestSupport.logIn(host, "lixiaodian");
         com.jalberen.xjgj.viewmodel.EnterpriseOtherInfoViewModel before = new com.jalberen.xjgj.viewmodel.EnterpriseOtherInfoViewModel(App.getInstance());

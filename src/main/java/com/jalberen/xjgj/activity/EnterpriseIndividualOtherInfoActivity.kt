@@ -174,7 +174,9 @@ class EnterpriseIndividualOtherInfoActivity : BaseActivity<EnterpriseOtherInfoVi
                                     model.inputContent
                                 )
                             ) {
-                                ToastUtils.showShort("请输入正确的身份证号")
+                                if (isToast) {
+                                    ToastUtils.showShort("请输入正确的身份证号")
+                                }
                                 return false //请输入正确的身份证号
                             }
                         }
@@ -547,10 +549,13 @@ class EnterpriseIndividualOtherInfoActivity : BaseActivity<EnterpriseOtherInfoVi
      */
     private fun applyBackfill(resp: ResponseModel.CompanyFxqOtherInfoSearchResp) {
         // Backfill only happens when both grantList and beneficiaryList have entries; otherwise
-        // the list is left as it is.
+        // the form starts with only its submit row, before which the add icon puts new groups.
         if (resp.grantList == null || resp.grantList.size <= 0 || resp.beneficiaryList == null
             || resp.beneficiaryList.size <= 0
         ) {
+            dataModelList = MerchantUiUtils.getBackfillData(context, otherInfoType, ResponseModel.CompanyFxqOtherInfoSearchResp())
+            initListView()
+            updateView(false)
             return
         }
 
