@@ -127,6 +127,8 @@ public class FeedbackActivity extends BaseActivity<FeedbackViewModel, ActivityFe
             }
             // Rebuilt on every submit. Empty slots have no url, so they are never uploaded.
             picturesToUpload.clear();
+            uploadedCount = 0;
+            uploadFailCount = -1;
             for (PictureItem item :
                     pictures) {
                 if (!TextUtils.isEmpty(item.getUrl())) {
@@ -225,10 +227,14 @@ public class FeedbackActivity extends BaseActivity<FeedbackViewModel, ActivityFe
                 case 999:
                     path = PhotoFileUtils.getPathFromIntent(context, data);
                     if (!TextUtils.isEmpty(path)) {
-                        // Fill the tapped slot, then append a new empty slot if there are fewer
-                        // than three.
+                        // Fill the tapped slot, then, if it was the empty slot, append a new empty
+                        // slot if there are fewer than three.
+                        boolean wasEmpty = TextUtils.isEmpty(pictures.get(clickedPictureIndex).getUrl());
                         pictures.get(clickedPictureIndex).setUrl(path);
-                        addEmptyPicture();
+                        if (wasEmpty) {
+                            addEmptyPicture();
+                        }
+                        binding.feedbackImagesList.getAdapter().notifyDataSetChanged();
                     } else {
                         ToastUtils.showShort("操作失败请重新拍照识别");
                     }
@@ -236,8 +242,12 @@ public class FeedbackActivity extends BaseActivity<FeedbackViewModel, ActivityFe
                 case 998:
                     path = PhotoFileUtils.getPhotoPath(currentPhoto);
                     if (!TextUtils.isEmpty(path)) {
+                        boolean wasEmpty = TextUtils.isEmpty(pictures.get(clickedPictureIndex).getUrl());
                         pictures.get(clickedPictureIndex).setUrl(path);
-                        addEmptyPicture();
+                        if (wasEmpty) {
+                            addEmptyPicture();
+                        }
+                        binding.feedbackImagesList.getAdapter().notifyDataSetChanged();
                     } else {
                         ToastUtils.showShort("操作失败请重新拍照识别");
                     }
