@@ -128,4 +128,12 @@ public class ForgetTradePwdVerifyPhoneActivity extends BaseActivity<SettingViewM
                 break;
         }
     }
+
+    @Override
+    public void onDestroy() {
+        if (smsTimer != null) {
+            smsTimer.cancel();
+        }
+        super.onDestroy();
+    }
 }
