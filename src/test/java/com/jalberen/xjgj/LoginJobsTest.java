@@ -172,7 +172,7 @@ public class LoginJobsTest extends GatewayTestCase {
         return WalletJobsTest.next(LoginActivity.class);
     }
 
-    /** X3: 登录 with the account left empty gets the app's message, its field's hint. */
+    /** X3: 登录 with the account left empty gets the app's message, its field's hint; a wrong one, after a phone, its own. */
     @Test
     public void x3EmptyAccountIsAskedFor() throws Exception {
         LoginActivity login = loginFromTheMineTab();
@@ -181,6 +181,14 @@ public class LoginJobsTest extends GatewayTestCase {
         form.cbLicense.setChecked(true);
         form.btnLogin.performClick();
         assertEquals("请输入手机号或用户名", ShadowToast.getTextOfLatestToast());
+        // a phone (its captcha left open), then a wrong account: the phone's login type is not kept
+        form.etUname.setText("13800000001");
+        Thread.sleep(1100); // the button takes one tap a second
+        form.btnLogin.performClick();
+        form.etUname.setText("1380000");
+        Thread.sleep(1100);
+        form.btnLogin.performClick();
+        assertEquals("请输入正确的手机号或登录名", ShadowToast.getTextOfLatestToast());
     }
 
     /** Draws a pattern through the points (1-9, left to right, top to bottom) on a gesture view laid out at a phone's size. */

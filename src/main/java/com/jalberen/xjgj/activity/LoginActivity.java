@@ -269,6 +269,7 @@ public class LoginActivity extends BaseActivity<CustomerViewModel, ActivityLogin
 
         // An 11-character string of "1" followed by 10 digits selects phone login "2". If
         // FormatUtils.isLoginName also accepts it, "3" wins because it is checked second.
+        loginType = null;
         if (Pattern.matches("^[1]\\d{10}$", account)) {
             loginType = "2";
         }
@@ -277,7 +278,7 @@ public class LoginActivity extends BaseActivity<CustomerViewModel, ActivityLogin
             loginType = "3";
         }
 
-        // loginType is a field, so a value set by an earlier call also passes this check.
+        // loginType is cleared above, so only a value set by this call passes this check.
         if (TextUtils.isEmpty(loginType)) {
             ToastUtils.showShort("请输入正确的手机号或登录名");
             return;
@@ -602,7 +603,7 @@ public class LoginActivity extends BaseActivity<CustomerViewModel, ActivityLogin
                 if ("00".equals(loginIdType)) {
                     // 商户身份进入信息认证
                     ARouter.getInstance().build("/xjgj/InfoVerifyActivity")
-                            .withBoolean("isLoginPwd", customerCount > 1)
+                            .withBoolean("isLoginPwd", isLoginPwd)
                             .withBoolean("IS_NEW_GUIDE_CUSTOMER", true)
                             .navigation();
                 }
