@@ -447,7 +447,7 @@ public class MainActivity extends BaseActivity<CustomerViewModel, ActivityMainBi
 
                         redirectToLoginIfNeeded();
 
-                        MainActivity.this.handleTabClick(0);
+                        MainActivity.this.handleTabClick(R.id.tv_main_index);
 
                         loadCompleteInfoPopup();
 
