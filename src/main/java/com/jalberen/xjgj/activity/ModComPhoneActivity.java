@@ -107,4 +107,13 @@ public class ModComPhoneActivity extends BaseActivity<CustomerViewModel, Activit
         smsTimer = new SmsCodeCountDownTimer(60000, 1000, this, binding.tvSendSms, R.string.send_sms, R.string.sms_sended_red);
         smsTimer.start();
     }
+
+    @Override
+    public void onDestroy() {
+        if (smsTimer != null) {
+            smsTimer.cancel();
+            smsTimer = null;
+        }
+        super.onDestroy();
+    }
 }
