@@ -110,4 +110,13 @@ public class ModPerPhoneActivity extends BaseActivity<CustomerViewModel, Activit
         smsTimer = new SmsCodeCountDownTimer(60000, 1000, this, binding.contactPhoneView, R.string.send_sms, R.string.sms_sended_red);
         smsTimer.start();
     }
+
+    @Override
+    public void onDestroy() {
+        if (smsTimer != null) {
+            smsTimer.cancel();
+            smsTimer = null;
+        }
+        super.onDestroy();
+    }
 }
