@@ -380,7 +380,7 @@ final class Wallet {
         detail.addProperty("transStartTime", Gateway.now());
         detail.addProperty("transEndTime", Gateway.now());
         // the amount asked (the flow's less its fee) and the fee, in fen with two decimals: the withdrawal detail divides
-        // them by 100 keeping their scale (申请金额 ¥55.00, 手续费 ¥2.00)
+        // them by 100 to two decimals (申请金额 ¥55.00, 手续费 ¥2.00)
         detail.addProperty("paymentAmount", amount.subtract(fee).movePointRight(2).setScale(2).toPlainString());
         detail.addProperty("paymentFee", fee.movePointRight(2).setScale(2).toPlainString());
         flow.add("_order", detail);

@@ -202,14 +202,14 @@ class MoneyBillingDetailsActivity :
             "提现" -> {
                 it.busiType = selectItemInfo.commandCodeName//命令码返回，减少空白
                 // This must run before paymentAmount is overwritten by signedAmount below.
-                // divide(divisor, roundingMode) keeps the dividend's scale, so "1234" gives 12 and
-                // "1250" gives 12 (half to even). A non-numeric or null value throws.
-                val divide1 = BigDecimal(it.paymentAmount).divide(BigDecimal("100"), RoundingMode.HALF_EVEN)
+                // Dividing to scale 2 keeps the cents, so "1234" gives 12.34. A non-numeric or
+                // null value throws.
+                val divide1 = BigDecimal(it.paymentAmount).divide(BigDecimal("100"), 2, RoundingMode.HALF_EVEN)
                 it.orderPaymentAmount = "¥" + AmountFormatter.format(divide1.toString()).toString()
                 it.paymentAmount = signedAmount()
                 // paymentFee is replaced in place by "¥" plus the quotient, so the same response
                 // object must not pass through this branch twice.
-                val divide = BigDecimal(it.paymentFee).divide(BigDecimal("100"), RoundingMode.HALF_EVEN)
+                val divide = BigDecimal(it.paymentFee).divide(BigDecimal("100"), 2, RoundingMode.HALF_EVEN)
                 it.paymentFee = "¥$divide"
                 ARouter.getInstance().build("/xjgj/WithdrawDetialActivity")
                     .withSerializable("detailInfo", it)
@@ -546,11 +546,11 @@ class MoneyBillingDetailsActivity :
             "200203", "200204" -> {//分润冲减划扣 -》补贴详情
                 viewModel.queryDeductFlow(trOrderNo).observe(this@MoneyBillingDetailsActivity, object : Observer<ResponseModel.DeductFlowQueryResp> {
                     override fun onChanged(it: ResponseModel.DeductFlowQueryResp) {
+                        it.money = selectItemInfo.accBalanceTextType
+                        it.ISincome = selectItemInfo.balanceDirection
                         ARouter.getInstance().build("/xjgj/SubsidiesDetialActivity")
                             .withSerializable("detailInfo", it)
                             .navigation()
-                        it.money = selectItemInfo.accBalanceTextType
-                        it.ISincome = selectItemInfo.balanceDirection
                     }
                 })
             }
