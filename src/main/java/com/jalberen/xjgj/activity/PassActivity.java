@@ -129,7 +129,7 @@ public class PassActivity extends BaseActivity<CustomerViewModel, ActivityPassMa
     }
 
     private void navigateToTradePwdFlow() {
-        boolean gestureEnabled = binding.isGestureEnabled();
+        boolean gestureEnabled = binding.isFingerprintEnabled();
         if (gestureEnabled) {
             ARouter.getInstance().build("/xjgj/ModifyPwd").withInt("modify_type", 2).withInt("type", 2).navigation();
         } else {
