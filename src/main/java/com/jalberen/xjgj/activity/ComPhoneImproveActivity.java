@@ -94,6 +94,9 @@ public class ComPhoneImproveActivity extends  BaseActivity<CustomerViewModel, Ac
         viewModel.sendSmsCodeWithTemplate(phone, "savePhoneNo", "20200305100011")
                 .observe(this, rps -> {
                     ToastUtils.showShort("手机验证码已发送");
+                    if (codeTimer != null) {
+                        codeTimer.cancel();
+                    }
                     // The countdown starts only after a send succeeds: 60 seconds with one-second
                     // ticks, so 60 ticks.
                     codeTimer = new SmsCodeCountDownTimer(60 * 1000, 1000,

@@ -108,6 +108,9 @@ public class ForgetTradePwdVerifyPhoneActivity extends BaseActivity<SettingViewM
         ToastUtils.showShort("手机验证码已发送");
         binding.sendMsgTip.setText(R.string.sent_msg_tip);
         // 60000 ms total with 1000 ms ticks: a 60 second countdown on the send button.
+        if (smsTimer != null) {
+            smsTimer.cancel();
+        }
         smsTimer = new SmsCodeCountDownTimer(60000L, 1000L, this, binding.countdownText, R.string.sms_resend, R.string.sms_sent_gray);
         smsTimer.start();
     }

@@ -107,6 +107,9 @@ public class ModPerPhoneActivity extends BaseActivity<CustomerViewModel, Activit
 
         // The countdown runs 60000 ms in 1000 ms ticks, which is 60 one-second steps on phoneView.
         // It starts only after the send succeeds.
+        if (smsTimer != null) {
+            smsTimer.cancel();
+        }
         smsTimer = new SmsCodeCountDownTimer(60000, 1000, this, binding.contactPhoneView, R.string.send_sms, R.string.sms_sended_red);
         smsTimer.start();
     }

@@ -98,6 +98,9 @@ public class PerPhoneImproveActivity extends BaseActivity<CustomerViewModel, Act
     private void startSmsCountdown(ResponseModel.SendSmsCodeResp sendSmsCodeResp) {
         ToastUtils.showShort("手机验证码已发送");
         //短信倒计时刷新
+        if (codeTimer != null) {
+            codeTimer.cancel();
+        }
         codeTimer = new SmsCodeCountDownTimer(60 * 1000, 1000, this, binding.tvSendSms, R.string.reg_get_code, R.string.sms_sended_blue);
         codeTimer.start();
     }

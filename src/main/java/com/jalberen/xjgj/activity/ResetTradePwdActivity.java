@@ -162,6 +162,9 @@ public class ResetTradePwdActivity extends BaseActivity<CustomerViewModel, Activ
                     viewModel.sendSmsCodeWithTemplate(customer.phone, businessType, templateCode)
                             .observe(this, resp -> {
                                 ToastUtils.showShort("手机验证码已发送");
+                                if (countDownTimer != null) {
+                                    countDownTimer.cancel();
+                                }
                                 countDownTimer = new SmsCodeCountDownTimer(60 * 1000, 1000, ResetTradePwdActivity.this,
                                         binding.tvSms, R.string.reset_pwd_resend, R.string.sms_sended_red);
                                 countDownTimer.start();

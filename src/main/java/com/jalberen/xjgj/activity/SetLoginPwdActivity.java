@@ -183,6 +183,9 @@ public class SetLoginPwdActivity extends BaseActivity<CustomerViewModel, Activit
         viewModel.sendSmsCodeWithTemplate(customer.phone, businessType, timeStamp)
                 .observe(this, resp -> {
                     ToastUtils.showShort("手机验证码已发送");
+                    if (countDownTimer != null) {
+                        countDownTimer.cancel();
+                    }
                     // 创建倒计时类
                     countDownTimer = new SmsCodeCountDownTimer(60000L,
                             1000L, this,

@@ -123,6 +123,9 @@ public class SetNameActivity extends BaseActivity<SettingViewModel, ActivitySetN
      */
     private void handleSmsCodeSent(ResponseModel.SendSmsCodeResp resp) {
         ToastUtils.showShort("手机验证码已发送");
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         // 创建倒计时类
         countDownTimer = new SmsCodeCountDownTimer(60000L,
                 1000L, this,

@@ -70,6 +70,9 @@ public class SmsVerifyActivity extends BaseActivity<CustomerViewModel, ActivityS
     //短信发送成功后开始倒计时
     private void onSmsCodeSent(ResponseModel.SendSmsCodeResp response) {
         ToastUtils.showShort("手机验证码已发送");
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         // Counts down 60 000 ms in 1000 ms ticks, so the resend label updates 60 times.
         countDownTimer = new SmsCodeCountDownTimer(60 * 1000, 1000, this, binding.resendText, R.string.reset_pwd_resend_verify, R.string.sms_sended_verify);
         countDownTimer.start();
