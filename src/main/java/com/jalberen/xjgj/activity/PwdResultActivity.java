@@ -66,4 +66,12 @@ public class PwdResultActivity extends BaseActivity<BaseViewModel, ActivityPwdRe
             }
         }.start();
     }
+
+    @Override
+    public void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
 }
