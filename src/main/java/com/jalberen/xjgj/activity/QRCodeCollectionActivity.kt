@@ -64,6 +64,7 @@ class QRCodeCollectionActivity : BaseActivity<CollectionViewModel, ActivityQrcod
     private var queryTimer: Timer = Timer()
 
     private var queryTask: Void? = null
+    private var pendingQueryTask: TimerTask? = null
     private var deviceManager: DeviceManager? = null
     private var bindPosSn: String = ""
     private var connectedPos: POS? = null
@@ -148,7 +149,9 @@ class QRCodeCollectionActivity : BaseActivity<CollectionViewModel, ActivityQrcod
     private fun queryQRCodeResultWithDelay() {
         // This fires once after 3000 ms. Continued polling depends on each pending answer calling
         // this again.
-        queryTimer.schedule(QueryTask(), 3000)
+        pendingQueryTask?.cancel()
+        pendingQueryTask = QueryTask()
+        queryTimer.schedule(pendingQueryTask, 3000)
     }
 
     inner class QueryTask : TimerTask() {
@@ -223,6 +226,7 @@ class QRCodeCollectionActivity : BaseActivity<CollectionViewModel, ActivityQrcod
         super.onResume()
         // 显示二维码并查询二维码交易结果
         if (display) {
+            display = false
             // The POS comes from app-wide storage under "connected_pos". If none is stored,
             // nothing is sent.
             connectedPos = App.getInstance().getValue("connected_pos") as POS?
@@ -234,6 +238,11 @@ class QRCodeCollectionActivity : BaseActivity<CollectionViewModel, ActivityQrcod
                 queryQRCodeResultWithDelay() // 查询二维码交易结果
             }
         }
+    }
+
+    override fun onDestroy() {
+        queryTimer.cancel()
+        super.onDestroy()
     }
 
     /**
