@@ -164,6 +164,10 @@ class SelectPolicyTemplateActivity : BaseActivity<PolicyTemplateViewModel, Activ
         }
 
         binding.btnNext.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+            if (policyId.isEmpty()) {
+                ToastUtils.showShort("请选择政策")
+                return@subscribe
+            }
             ARouter.getInstance().build("/xjgj/AgentTemplateSettingActivity")
                     .withString("productId", productId)
                     .withSerializable("policy", policy)
