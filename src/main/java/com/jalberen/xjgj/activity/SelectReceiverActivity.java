@@ -119,6 +119,9 @@ public class SelectReceiverActivity extends BaseActivity<DoPayViewModel, Activit
                 historyAdapter.notifyDataSetChanged();
             } else {
                 // An empty or null list means no further pages, even on page 1.
+                if (pageIndex == 1) {
+                    historyAdapter.setNewData(new ArrayList<>());
+                }
                 historyAdapter.loadMoreEnd();
             }
         }
