@@ -254,6 +254,7 @@ public class LoginJobsTest extends GatewayTestCase {
         assertTrue(log.toString().contains("login of C000001"));
         SetPatternActivity gesture = WalletJobsTest.next(SetPatternActivity.class);
         draw(gesture.gestureView, "1236");
+        draw(gesture.gestureView, "1478"); // not the first: drawn again, the one drawn last is set
         draw(gesture.gestureView, "1236");
         await(gesture::isFinishing);
         assertTrue(WalletJobsTest.answered("customer_gesture_password_set", "\"gesturePassword\":\"1236\""));

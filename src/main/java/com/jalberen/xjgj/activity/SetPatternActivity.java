@@ -192,7 +192,7 @@ public class SetPatternActivity extends BaseActivity<CustomerViewModel, Activity
             // The first gesture is cleared at once. The confirmation hint appears 1000 ms later.
             new Handler().postDelayed(new ResetRunnable(), 1000);
 
-        } else if (STATE_CONFIRM == action) { // 确认输入手势
+        } else if (STATE_CONFIRM == action || STATE_CONFIRMED == action) { // 确认输入手势
             confirmPattern = new StringBuilder();
             confirmPattern.append(encode);
             // STATE_CONFIRMED has no hint of its own. Submission is driven from
