@@ -45,6 +45,8 @@ public class ModifyPwdActivity extends BaseActivity<SettingViewModel, ActivityMo
     @Autowired(name = MODIFY_TYPE_KEY)
     public int modifyType;
 
+    private final Handler handler = new Handler();
+
     @Override
     public void initViews() {
         binding.setModPwdParam(new RequestModel.ModPwdParam());
@@ -106,11 +108,11 @@ public class ModifyPwdActivity extends BaseActivity<SettingViewModel, ActivityMo
         // Bind the secure keyboards one after another, two seconds apart
         PassGuardHelper.bindWithLength(binding.originalPwdEdit, PassGuardEdit.KEY_NONE_CHAOS, false, 20, binding.scrollView, null);
 
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 PassGuardHelper.bindWithLength(binding.newPwdEdit, PassGuardEdit.KEY_NONE_CHAOS, false, 20, binding.scrollView, null);
-                new Handler().postDelayed(new Runnable() {
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         PassGuardHelper.bindWithLength(binding.repeatPwdEdit, PassGuardEdit.KEY_NONE_CHAOS, false, 20, binding.scrollView, null);
@@ -142,6 +144,12 @@ public class ModifyPwdActivity extends BaseActivity<SettingViewModel, ActivityMo
     private void handleTradePwdModified(ResponseModel.ModTradePwdResp resp) {
         ToastUtils.showShort("支付密码修改成功");
         finish();
+    }
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 }

@@ -26,6 +26,8 @@ import java.util.concurrent.TimeUnit;
 @Route(path = "/xjgj/ResetPwdActivity")
 public class ResetPwdActivity extends BaseActivity<CustomerViewModel, ActivityResetPwdBinding> {
 
+    private final Handler handler = new Handler();
+
     /**
      * Extra key shared with the generated injector; renaming it changes both ends.
      */
@@ -52,7 +54,7 @@ public class ResetPwdActivity extends BaseActivity<CustomerViewModel, ActivityRe
     private void setupPassGuardFields() {
         // 绑定键盘
         PassGuardHelper.bindWithLength(binding.etNewPwd, PassGuardEdit.KEY_NONE_CHAOS, false, 18, binding.scrollView, null);
-        new Handler().postDelayed((Runnable) () ->
+        handler.postDelayed((Runnable) () ->
                 PassGuardHelper.bindWithLength(binding.etNewPwdAgain, PassGuardEdit.KEY_NONE_CHAOS, false, 18, binding.scrollView, null)
                 , 2000);
     }
@@ -94,5 +96,11 @@ public class ResetPwdActivity extends BaseActivity<CustomerViewModel, ActivityRe
         ARouter.getInstance().build("/xjgj/PwdResultActivity").navigation();
         // Finishing here means back from the result page does not return to this form.
         finish();
+    }
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -41,6 +41,8 @@ import java.util.concurrent.TimeUnit;
 @Route(path = "/dopay/SetLoginPwdActivity")
 public class SetLoginPwdActivity extends BaseActivity<CustomerViewModel, ActivitySetLoginPwdBinding> {
 
+    private final Handler handler = new Handler();
+
     /**
      * 页面类型，由type参数传入
      */
@@ -120,7 +122,7 @@ public class SetLoginPwdActivity extends BaseActivity<CustomerViewModel, Activit
                 20, binding.layoutRoot, null);
         // The confirmation field is bound 2000 ms after the first one, with the same options and
         // the same length limit of 20.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 PassGuardHelper.bindWithLength(binding.etPwdAgain, PassGuardEdit.KEY_NONE_CHAOS, false,
@@ -301,6 +303,7 @@ public class SetLoginPwdActivity extends BaseActivity<CustomerViewModel, Activit
 
     @Override
     public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
         if (countDownTimer != null) {
             countDownTimer.cancel();

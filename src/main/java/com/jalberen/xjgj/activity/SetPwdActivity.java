@@ -30,6 +30,8 @@ import java.util.concurrent.TimeUnit;
 @Route(path = "/xjgj/SetPwdActivity")
 public class SetPwdActivity extends BaseActivity<SettingViewModel, ActivitySetPwdBinding> {
 
+    private final Handler handler = new Handler();
+
 
     static {
         // Loaded once when the class initialises, before any PassGuardEdit on this page is bound.
@@ -88,7 +90,7 @@ public class SetPwdActivity extends BaseActivity<SettingViewModel, ActivitySetPw
                 20,
                 binding.rootLayout, null);
         // The confirmation field is bound 2000 ms later, so it is not usable right after onCreate.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 PassGuardHelper.bindWithLength(binding.pwdAgainEdit,
@@ -109,5 +111,11 @@ public class SetPwdActivity extends BaseActivity<SettingViewModel, ActivitySetPw
 
         baseBinding.setTitle(new TitleBean(getString(R.string.sec_set_login_pwd)));
 
+    }
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
