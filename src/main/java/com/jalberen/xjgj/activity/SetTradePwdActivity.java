@@ -99,15 +99,17 @@ public class SetTradePwdActivity extends BaseActivity<CustomerViewModel, Activit
      * 设置交易密码成功回调
      */
     private void handleSetTradePwdResponse(ResponseModel.SetTradePwdResp resp) {
-        // This reads the stored customer type, not the injected field of the same name. For types
-        // other than "6" and "8" nothing follows and the page stays open.
-        String customerType = SharedPrefs.getString2("customer_type");
+        // This reads the customer type that was sent with the request. For types other than "6"
+        // and "8" the page finishes without a profile refresh.
+        String customerType = this.customerType;
         if ("6".equals(customerType)) {
             // The profile is refreshed before finishing. The page finishes whatever the refresh
             // returns.
             viewModel.getPerInfo().observe(this, responseModel -> finishSetSuccess());
         } else if ("8".equals(customerType)) {
             viewModel.getComInfo().observe(this, responseModel -> finishSetSuccess());
+        } else {
+            finishSetSuccess();
         }
     }
 
