@@ -143,6 +143,7 @@ class TerminalProductIncomeActivity :
             if (isSuccess) {
                 setData(isRefresh, data)
             } else {
+                pageNum--
                 Handler().postDelayed({
                     mAdapter.loadMoreFail()
                 }, 500L)
