@@ -39,12 +39,15 @@ class TransferDetialActivity : BaseActivity<BaseViewModel, ActivityTransferDetia
             binding.tvStartTimeLabel.text = "收款时间:"
         }
 
-        // This block runs last and always replaces the time label set above.
+        // This block runs last and replaces the time label set above, except for incoming
+        // non-fee transfers.
         if (showExtraInfo) {
             binding.tvStartTimeLabel.text = "交易时间："
             binding.tvOrderNoLabel.text = "交易单号："
         } else {
-            binding.tvStartTimeLabel.text = "收款时间："
+            if (!detailInfo.paymentAmount.startsWith("+")) {
+                binding.tvStartTimeLabel.text = "收款时间："
+            }
             binding.tvOrderNoLabel.text = "转账单号："
         }
     }
