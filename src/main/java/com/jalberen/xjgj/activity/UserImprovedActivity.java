@@ -335,7 +335,8 @@ public class UserImprovedActivity extends FaceAuthBaseActivity<CustomerViewModel
         }
         // A long-term card is sent with a null end date and valid "1". Otherwise the dates must
         // pass the check, and valid is "0".
-        if (!TextUtils.isEmpty(updatePerParam.idCardTermTo) && updatePerParam.idCardTermTo.contains("长期")) {
+        if ((!TextUtils.isEmpty(updatePerParam.idCardTermTo) && updatePerParam.idCardTermTo.contains("长期"))
+                || (TextUtils.isEmpty(updatePerParam.idCardTermTo) && "1".equals(updatePerParam.idCardTermValid))) {
             updatePerParam.idCardTermTo = null;
             updatePerParam.idCardTermValid = "1";
         } else {
@@ -368,7 +369,7 @@ public class UserImprovedActivity extends FaceAuthBaseActivity<CustomerViewModel
             if(TextUtils.isEmpty(originalIdCardTermValid)) {
                 originalIdCardTermValid = "";
             }
-            if(originalIdCardTermFrom.equals(updatePerParam.idCardTermFrom) && originalIdCardTermValid.equals(updatePerParam.idCardTermValid) && originalIdCardTermTo.equals(updatePerParam.idCardTermTo)) {
+            if(originalIdCardTermFrom.equals(updatePerParam.idCardTermFrom) && originalIdCardTermValid.equals(updatePerParam.idCardTermValid) && ("1".equals(updatePerParam.idCardTermValid) || originalIdCardTermTo.equals(updatePerParam.idCardTermTo))) {
                 updatePerParam.editFlag = "0"; // 无修改
             } else {
                 updatePerParam.editFlag = "1"; // 有修改
