@@ -58,6 +58,8 @@ class WelcomeActivity : BaseActivity<CommonViewModel, ActivityWelcomeBinding>() 
     private var adTimer: CountDownTimer? = null
 
     private var openMainTimer: CountDownTimer? = null
+    private var isSplashLoading: Boolean = false
+    private var keyCheckDisposable: CompositeDisposable? = null
 
     @SuppressLint("CheckResult")
     @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
@@ -99,6 +101,7 @@ class WelcomeActivity : BaseActivity<CommonViewModel, ActivityWelcomeBinding>() 
             // first success keeps later ticks from opening the main screen again. While the flag
             // stays unset, the checks keep running.
             val compositeDisposable = CompositeDisposable()
+            keyCheckDisposable = compositeDisposable
             compositeDisposable.add(
                 Observable.interval(1L, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
                     .subscribe {
@@ -177,6 +180,7 @@ class WelcomeActivity : BaseActivity<CommonViewModel, ActivityWelcomeBinding>() 
 
     private fun loadSplash() { // 跳转页面
         if (CheckUtils.isLoggedIn()) {
+            isSplashLoading = true
             AdDelegate.getInstance()
                 .showNativeExpress(
                     this, "YOUR_SPLASH_AD_ID",
@@ -204,6 +208,8 @@ class WelcomeActivity : BaseActivity<CommonViewModel, ActivityWelcomeBinding>() 
                         }
 
                         override fun onAdLoaded(provider: NativeAdView) {
+                            isSplashLoading = false
+                            openMainTimer?.cancel()
                             SharedPrefs.putLong("LOAD_AD_SPLASH_TIME", System.currentTimeMillis())
                             splashProvider = provider
                             provider.show2(activity, binding.llAdContainer)
@@ -344,6 +350,7 @@ class WelcomeActivity : BaseActivity<CommonViewModel, ActivityWelcomeBinding>() 
 
     @SuppressLint("CheckResult")
     private fun openMainActivity2() {
+        isSplashLoading = false
         adTimer?.cancel()
         openMainTimer?.cancel()
         splashProvider?.destroy()
@@ -414,6 +421,7 @@ class WelcomeActivity : BaseActivity<CommonViewModel, ActivityWelcomeBinding>() 
         if (null != openMainTimer) {
             openMainTimer!!.cancel()
         }
+        keyCheckDisposable?.dispose()
         splashProvider?.destroy()
     }
 
@@ -455,6 +463,9 @@ class WelcomeActivity : BaseActivity<CommonViewModel, ActivityWelcomeBinding>() 
         // On the first resume isPaused is still false, so nothing is started here.
         if (isPaused) {
             adTimer?.start()
+        }
+        if (isPaused && isSplashLoading) {
+            openMainTimer?.start()
         }
         // Cleared last so the checks above still see the state from before this resume.
         isPaused = false
