@@ -146,7 +146,12 @@ public class WithdrawDepositActivity extends BaseActivity<DoPayViewModel, Activi
                 .onClick((layer, clicked) -> {
                     // Cancel reapplies the last applied card (pickedBankIndex), discarding the tap
                     // made in the picker.
+                    if (selectedBankIndex >= 0 && selectedBankIndex != pickedBankIndex) {
+                        bankCards.get(selectedBankIndex).setEnable(false);
+                    }
+                    selectedBankIndex = pickedBankIndex;
                     selectBank(pickedBankIndex);
+                    bankCardAdapter.notifyDataSetChanged();
                     dialog.dismiss();
                 }, R.id.tv_cancel);
 
