@@ -597,6 +597,17 @@ public class BusinessJobsTest extends GatewayTestCase {
         laidOut(again, () -> again.binding.rvBillingCycleList.getAdapter() != null && ((ItemModel) ((BaseQuickAdapter<?, ?>) again.binding.rvBillingCycleList.getAdapter()).getItem(1)).isSelect());
     }
 
+    /** The 金小店 hub's voice broadcast: opening the hub leaves it as it is; turning its switch sets it. */
+    @Test
+    public void voiceBroadcastChangesOnlyWhenItsSwitchIsTurned() throws Exception {
+        XiaoJinBusinessActivity hub = hub("lixiaodian", "800");
+        settle(); // every reply to the opening handled
+        assertTrue(log.toString().substring(mark), !answered("merchant-api/MER0127"));
+        hub.binding.voiceSwitch.performClick();
+        await(() -> answered("merchant-api/MER0127"));
+        assertTrue(log.toString().substring(mark).contains("\"switchSts\":\"01\""));
+    }
+
     /** B13: the company scans the payer's code (扫码收款): the keyed amount is paid and the order query reports it. */
     @Test
     public void scannedPaymentCodePaysTheKeyedAmount() throws Exception {

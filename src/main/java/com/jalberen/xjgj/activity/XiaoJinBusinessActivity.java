@@ -200,6 +200,7 @@ public class XiaoJinBusinessActivity extends BaseActivity<XiaoJinBusinessViewMod
         productBusLine = SharedPrefs.getString("product_bus_line");
         merchantNo = SharedPrefs.getString("merchant_base_info_merno_in");
         merchantName = SharedPrefs.getString("merchant_name");
+        merchantStatus = SharedPrefs.getString("merchant_status");
 
         isMicroMerchant = "800".equals(productCode);
         buildStatisticsParam();
@@ -278,7 +279,7 @@ public class XiaoJinBusinessActivity extends BaseActivity<XiaoJinBusinessViewMod
 
         // true is sent as "01" and false as "00". Nothing is sent while the product code or
         // merchant number is empty.
-        RxCompoundButton.checkedChanges(binding.voiceSwitch).subscribe(ischeck -> {
+        RxCompoundButton.checkedChanges(binding.voiceSwitch).skipInitialValue().subscribe(ischeck -> {
             if (!TextUtils.isEmpty(productCode) && !TextUtils.isEmpty(merchantNo)) {
                 String voiceSwitch = ischeck ? "01" : "00";
                 ((XiaoJinBusinessViewModel) viewModel).updateMerchantVoiceSwitchSetting(voiceSwitch, productCode, merchantNo).observe(this, responseModel -> {
@@ -1000,9 +1001,12 @@ public class XiaoJinBusinessActivity extends BaseActivity<XiaoJinBusinessViewMod
             }
         }
 
-        // The route boxes are cleared on every resume. Only refreshRouteSwitches sets them again.
+        // The route boxes are cleared on every resume, and refreshRouteSwitches sets them again.
         binding.defaultRouteCheck.setChecked(false);
         binding.orientRouteCheck.setChecked(false);
+        if (!isMicroMerchant) {
+            refreshRouteSwitches();
+        }
     }
 
     /**
@@ -1055,9 +1059,7 @@ public class XiaoJinBusinessActivity extends BaseActivity<XiaoJinBusinessViewMod
             for (ItemModel model : itemModels) {
                 if ("xiaojin_004".equals(model.getCode())) {
                     hasTerminal = resp != null && resp.appFacQueryList != null && resp.appFacQueryList.size() > 0;
-                    if (hasTerminal) {
-                        posSn = resp.appFacQueryList.get(0).factorySequenceNo;
-                    }
+                    posSn = hasTerminal ? resp.appFacQueryList.get(0).factorySequenceNo : null;
                     model.setStatus(!hasTerminal);
                     model.setDescription(hasTerminal ? "" : "待完善");
                     adapter.notifyDataSetChanged();
