@@ -42,6 +42,7 @@ class ChannelPhotoAdapter(
         // TextUtils.isEmpty treats both null and "" as no photo.
         if (TextUtils.isEmpty(model.dkey)) {// 没有图片
             holder.binding.deleteButton.isVisible = false
+            holder.binding.valueText.isVisible = false
             holder.binding.photoImage.setImageResource(R.drawable.icon_risk_photo_default)
         } else {// 有图片
             // Delete and value views are shown only in editable mode (showDel) and only when a
