@@ -37,7 +37,7 @@ public class CustomerAdapter extends BaseAdapter<ResponseModel.Customer, Listite
         this.selectable = selectable;
         // Picks the row whose id matches the stored customer_id. With several matches the last one
         // wins. With none, selectedIndex stays at 0.
-        for (int i = 0; i < data.size(); i++) {
+        for (int i = 0; data != null && i < data.size(); i++) {
             if (SharedPrefs.getString2("customer_id").equals(data.get(i).id)) {
                 selectedIndex = i;
             }
