@@ -3,8 +3,6 @@ package com.jalberen.xjgj.activity;
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
@@ -41,12 +39,12 @@ public class DailyPictureActivity extends BaseActivity<BaseViewModel, ActivityDa
     public void initViews() {
         binding.photoView.enable();
         // listBean must be present, because its image URL is read without a null check.
-        Glide.with(context).load(listBean.getImgUrl()).into(new SimpleTarget<Drawable>() {
+        Glide.with(context).asBitmap().load(listBean.getImgUrl()).into(new SimpleTarget<Bitmap>() {
             @Override
-            public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-                // Assumes the loaded drawable is a BitmapDrawable. bitmap stays null until this
+            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+                // An animated picture arrives as its first frame. bitmap stays null until this
                 // callback runs, so anything reading it must handle null.
-                bitmap = ((BitmapDrawable) resource).getBitmap();
+                bitmap = resource;
                 binding.photoView.setImageBitmap(bitmap);
             }
         });

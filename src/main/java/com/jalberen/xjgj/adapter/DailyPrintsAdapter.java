@@ -1,8 +1,6 @@
 package com.jalberen.xjgj.adapter;
 
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.util.SparseArray;
 import android.widget.ImageView;
@@ -54,20 +52,24 @@ public class DailyPrintsAdapter extends BaseAdapter<ResponseModel.ADList.ListBea
         int width = DeviceUtils.getScreenWidth(context) / 2;
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) printImage.getLayoutParams();
         layoutParams.width = width;
-        if (heights.get(helper.getLayoutPosition()) == null) {
+        int position = helper.getLayoutPosition();
+        if (heights.get(position) == null) {
             Glide.with(context).load(item.getImgUrl()).into(new SimpleTarget<Drawable>() {
                 @Override
                 public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-                    BitmapDrawable bd = (BitmapDrawable) resource;
-                    Bitmap bm = bd.getBitmap();
+                    int imageWidth = resource.getIntrinsicWidth();
+                    int imageHeight = resource.getIntrinsicHeight();
                     // Worked example: width 540 and a 1080×1600 bitmap give scale 0.5 and height
                     // 800.
-                    float scale = (width + 0.0f) / (bm.getWidth() + 0.0f);
-                    layoutParams.height = (int) (bm.getHeight() * scale);
-                    // The position is read when the image arrives, so the height is stored under
-                    // the holder's position at that moment.
-                    heights.put(helper.getLayoutPosition(), layoutParams.height);
-                    boundImage.setLayoutParams(layoutParams);
+                    float scale = (width + 0.0f) / (imageWidth + 0.0f);
+                    int height = (int) (imageHeight * scale);
+                    // The position is read at bind time, so the height is stored under the
+                    // position this image was requested for.
+                    heights.put(position, height);
+                    if (helper.getLayoutPosition() == position) {
+                        layoutParams.height = height;
+                        boundImage.setLayoutParams(layoutParams);
+                    }
                 }
             });
         } else {
