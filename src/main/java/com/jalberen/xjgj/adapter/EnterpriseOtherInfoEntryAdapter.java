@@ -111,6 +111,8 @@ public class EnterpriseOtherInfoEntryAdapter extends BaseMultiItemQuickAdapter<M
                 tvContent.setHint(item.getDefaultHint());
                 if(!TextUtils.isEmpty(item.getInputContent())){
                     tvContent.setText(item.getInputContent());
+                }else{
+                    tvContent.setText("");
                 }
 
                 break;
@@ -131,7 +133,7 @@ public class EnterpriseOtherInfoEntryAdapter extends BaseMultiItemQuickAdapter<M
                 // Only one pattern branch applies; a pattern that matches none, including null,
                 // gets single-line text with horizontal scrolling.
                 if(ItemModelInputPattern.INTEGER.equals(item.getItemModelInputPattern())) {
-                    etInput.setRawInputType(InputType.TYPE_NULL);
+                    etInput.setInputType(InputType.TYPE_CLASS_NUMBER);
                 }else if(ItemModelInputPattern.NUMBER.equals(item.getItemModelInputPattern())) {
                     etInput.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
                 }else if(ItemModelInputPattern.DISABLE.equals(item.getItemModelInputPattern())){
@@ -173,6 +175,8 @@ public class EnterpriseOtherInfoEntryAdapter extends BaseMultiItemQuickAdapter<M
                     UpperCaseTransformationMethod method =
                             new UpperCaseTransformationMethod(true);
                     etInput.setTransformationMethod(method);
+                } else {
+                    etInput.setTransformationMethod(null);
                 }
                 // Every edit is written into the item, so the item keeps the current text when the
                 // row is rebound.
@@ -270,10 +274,10 @@ public class EnterpriseOtherInfoEntryAdapter extends BaseMultiItemQuickAdapter<M
                 helper.addOnClickListener(R.id.ev_input).addOnClickListener(R.id.ll_auto_location);
                 if(item.getItemModelInputPattern() == ItemModelInputPattern.DISABLE){
                     tvInput.setEnabled(false);
-                    tvValidityEnd.setEnabled(false);
+                    llSpinner.setEnabled(false);
                 }else{
                     tvInput.setEnabled(true);
-                    tvValidityEnd.setEnabled(true);
+                    llSpinner.setEnabled(true);
                 }
                 break;
             case 9: // label + multi-line input
@@ -285,7 +289,7 @@ public class EnterpriseOtherInfoEntryAdapter extends BaseMultiItemQuickAdapter<M
                 String content = "";
                 // Null or empty content shows an empty field.
                 if (!TextUtils.isEmpty(inputContent)) {
-                    content = trimTrailingZeros(inputContent);
+                    content = inputContent;
                 }
                 etInput.setText(content);
                 TextWatcher textWatcher_multi = new TextWatcher() {
