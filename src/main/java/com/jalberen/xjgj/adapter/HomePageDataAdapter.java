@@ -69,6 +69,9 @@ public class HomePageDataAdapter extends BaseMultiAdapter<ItemModel> {
 
     public List<ItemModel> items;
 
+    // End margin of the featured icon as inflated, captured before it is first changed.
+    private Integer featuredIconMarginEnd;
+
     /**
      * Both callbacks return false, so Glide still handles failures and sets the loaded drawable on
      * the target itself.
@@ -139,6 +142,12 @@ public class HomePageDataAdapter extends BaseMultiAdapter<ItemModel> {
                             .into(((LayoutFeaturedItemBinding) helper.getBinding()).icon);
                     (((LayoutFeaturedItemBinding) helper.getBinding()).tvTitle).setTextColor(mContext.getResources().getColor(R.color.color_FA6028));
                     (((LayoutFeaturedItemBinding) helper.getBinding()).tvDescription).setTextColor(mContext.getResources().getColor(R.color.color_ED521A));
+                    if (featuredIconMarginEnd != null) {
+                        RelativeLayout.LayoutParams firstParams =
+                                (RelativeLayout.LayoutParams)((LayoutFeaturedItemBinding) helper.getBinding()).icon.getLayoutParams();
+                        firstParams.setMarginEnd(featuredIconMarginEnd);
+                        ((LayoutFeaturedItemBinding) helper.getBinding()).icon.setLayoutParams(firstParams);
+                    }
                 }else{
                     Glide.with(helper.itemView.getContext())
                             .load(R.drawable.icon_home_coupon)
@@ -149,6 +158,9 @@ public class HomePageDataAdapter extends BaseMultiAdapter<ItemModel> {
 
                     RelativeLayout.LayoutParams layoutParams =
                             (RelativeLayout.LayoutParams)((LayoutFeaturedItemBinding) helper.getBinding()).icon.getLayoutParams();
+                    if (featuredIconMarginEnd == null) {
+                        featuredIconMarginEnd = layoutParams.getMarginEnd();
+                    }
                     // setMarginEnd takes pixels, so 28 is not scaled for screen density.
                     layoutParams.setMarginEnd(28);
                     ((LayoutFeaturedItemBinding) helper.getBinding()).icon.setLayoutParams(layoutParams);
