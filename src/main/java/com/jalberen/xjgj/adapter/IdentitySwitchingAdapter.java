@@ -57,6 +57,7 @@ public class IdentitySwitchingAdapter extends BaseAdapter<ItemModel, LayoutIdent
         // Row colours repeat every 7 positions: position 9 uses key 2. A new colour needs both a
         // map entry and a case here. Without the case, rows with that remainder keep whatever
         // colour their recycled background last had.
+        holder.binding.labelView.getBackground().mutate();
         switch (holder.getLayoutPosition() % colorResIds.size()) {
             case 0:
                 ((GradientDrawable) holder.binding.labelView.getBackground()).setColor(mContext.getResources().getColor(colorResIds.get(0)));
@@ -81,10 +82,12 @@ public class IdentitySwitchingAdapter extends BaseAdapter<ItemModel, LayoutIdent
                 break;
         }
         holder.binding.setModel(itemModel);
-        // With a null or empty name, setInitial is skipped, so a recycled row keeps the previous
-        // row's initial.
+        // With a null or empty name, the label is cleared, so a recycled row does not keep the
+        // previous row's initial.
         if (!TextUtils.isEmpty(itemModel.getName())) {
             holder.binding.setLabel(itemModel.getName().substring(0, 1));
+        } else {
+            holder.binding.setLabel("");
         }
         // Applies the item and initial now rather than on the next frame, so a recycled row does
         // not briefly show old values.
