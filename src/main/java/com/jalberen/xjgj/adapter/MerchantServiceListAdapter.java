@@ -207,8 +207,8 @@ public class MerchantServiceListAdapter extends BaseAdapter<ResponseModel.Mercha
                 selectSettleCycle.set("");
             }
         });
-        // S0 is preselected, so confirming without touching anything sends "S".
-        cb_s0.setChecked(true);
+        // S0 is preselected when it is listed, so confirming without touching anything sends "S".
+        cb_s0.setChecked(hasS0[0]);
         // The dialog closes on either button. Cancel, or confirm with nothing selected, turns the
         // switch back on.
         View.OnClickListener onClickListener = v -> {
