@@ -42,7 +42,9 @@ public class RecommendAdapter extends BaseAdapter<NestingItemModel, LayoutRecomm
     public void convert(@NonNull ViewHolder<LayoutRecommendItemTitleBinding> viewHolder, NestingItemModel item) {
         // 布局嵌套
         BaseQuickAdapter baseQuickAdapter = new RecommendItemAdapter(item.getmList());// 创建recyclerView的adapter
-        viewHolder.binding.recommendList.addItemDecoration(new SpacesItemDecoration(context.getResources().getDimensionPixelSize(R.dimen.dp_10)));
+        if (viewHolder.binding.recommendList.getItemDecorationCount() == 0) {
+            viewHolder.binding.recommendList.addItemDecoration(new SpacesItemDecoration(context.getResources().getDimensionPixelSize(R.dimen.dp_10)));
+        }
         // A new grid adapter and layout manager are made on every bind; with 5 columns, ten items
         // fill two rows.
         viewHolder.binding.recommendList.setLayoutManager(new GridLayoutManager(context, 5));// 设置布局管理器
