@@ -144,6 +144,7 @@ class RiskPhotoAdapter(private var title:String, private var riskListItem: Respo
      */
     private fun showPhotoPreview(holder: ViewHolder<ListitemRiskPhotoBinding>, model: TypeModel) {
 
+        holder.binding.thirdPhotoView.visibility = View.GONE
         // dvalue2 holds the extension; null or empty falls to the uploaded-other icon.
         if( TextUtils.isEmpty(model.dvalue2) ) {
             // 没有扩展名肯定是其他资料
