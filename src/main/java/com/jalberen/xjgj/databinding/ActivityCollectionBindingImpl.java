@@ -389,7 +389,9 @@ public class ActivityCollectionBindingImpl extends ActivityCollectionBinding {
                 merNo = merchant.getMerNo();
                 productName = merchant.getProductName();
             }
-            productIconDrawable = ContextCompat.getDrawable(getRoot().getContext(), iconIdInt);
+            productIconDrawable = iconIdInt != 0
+                    ? ContextCompat.getDrawable(getRoot().getContext(), iconIdInt)
+                    : null;
         }
         if ((dirtyFlags & 0x410L) != 0) {
             boolean visibleValue = ViewDataBinding.safeUnbox(visible);
