@@ -239,8 +239,8 @@ public class ActivityVipBindingImpl extends ActivityVipBinding {
       }
       // the hint is only shown while the upgrade is processing
       processingHintVisibility = processing ? View.VISIBLE : View.GONE;
-      memberIconDrawable = ContextCompat.getDrawable(getRoot().getContext(), memberIcon);
-      memberBgDrawable = ContextCompat.getDrawable(getRoot().getContext(), memberBg);
+      memberIconDrawable = memberIcon != 0 ? ContextCompat.getDrawable(getRoot().getContext(), memberIcon) : null;
+      memberBgDrawable = memberBg != 0 ? ContextCompat.getDrawable(getRoot().getContext(), memberBg) : null;
     }
     // 0x1: vip bonus changed, 0x8: full rebind
     if ((dirtyFlags & 0x9L) != 0) {
