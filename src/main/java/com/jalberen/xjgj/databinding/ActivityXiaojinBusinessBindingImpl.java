@@ -487,11 +487,11 @@ public class ActivityXiaojinBusinessBindingImpl extends ActivityXiaojinBusinessB
                 vipStatusBg = limitQuery.getVipStatusBg();
                 vipStatusVisible = limitQuery.getVipStatusVisible();
             }
-            vipIconDrawable = ContextCompat.getDrawable(getRoot().getContext(), vipIcon);
-            topBgDrawable = ContextCompat.getDrawable(getRoot().getContext(), topBg);
-            vipSmallIconDrawable = ContextCompat.getDrawable(getRoot().getContext(), vipSmallIcon);
-            vipStatusColor = ContextCompat.getColor(getRoot().getContext(), vipStatusColorRes);
-            vipStatusBgDrawable = ContextCompat.getDrawable(getRoot().getContext(), vipStatusBg);
+            vipIconDrawable = vipIcon != 0 ? ContextCompat.getDrawable(getRoot().getContext(), vipIcon) : null;
+            topBgDrawable = topBg != 0 ? ContextCompat.getDrawable(getRoot().getContext(), topBg) : null;
+            vipSmallIconDrawable = vipSmallIcon != 0 ? ContextCompat.getDrawable(getRoot().getContext(), vipSmallIcon) : null;
+            vipStatusColor = vipStatusColorRes != 0 ? ContextCompat.getColor(getRoot().getContext(), vipStatusColorRes) : 0;
+            vipStatusBgDrawable = vipStatusBg != 0 ? ContextCompat.getDrawable(getRoot().getContext(), vipStatusBg) : null;
         }
         long merchantNoDirtyFlags = dirtyFlags & 0x300L;
         long statisticsDirtyFlags = dirtyFlags & 0x204L;
