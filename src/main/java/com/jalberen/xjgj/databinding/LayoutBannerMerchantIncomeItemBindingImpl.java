@@ -211,7 +211,7 @@ public class LayoutBannerMerchantIncomeItemBindingImpl extends LayoutBannerMerch
             boolean statisticsGetSettledAmountJavaLangObjectNull = (statisticsGetSettledAmount) == (null);
 
             // The drawable is resolved against the root view's context.
-            contextCompatGetDrawableStatisticsGetProductIcon = ContextCompat.getDrawable(getRoot().getContext(), statisticsGetProductIcon);
+            contextCompatGetDrawableStatisticsGetProductIcon = statisticsGetProductIcon != 0 ? ContextCompat.getDrawable(getRoot().getContext(), statisticsGetProductIcon) : null;
             // read Statistics.getTodayTransCount() == null
             boolean statisticsGetTodayTransCountJavaLangObjectNull = (statisticsGetTodayTransCount) == (null);
             // read Statistics.getFrozenAmount() == null
