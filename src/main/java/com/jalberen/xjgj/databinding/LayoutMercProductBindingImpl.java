@@ -273,7 +273,7 @@ public class LayoutMercProductBindingImpl extends LayoutMercProductBinding {
             if (statisticsTodayTransCountNull) {
                 // A null count falls back to a fixed text rather than "0.00", unlike the four
                 // amounts.
-                todayTransCountText = "交易笔数 32 笔";
+                todayTransCountText = "交易笔数 0 笔";
             }
             else {
                 todayTransCountText = statisticsTodayTransCount;
