@@ -322,7 +322,7 @@ public class LayoutMerchantServiceListitemBindingImpl extends LayoutMerchantServ
                 // read merchantInfo.isUnfold ? collapse : expand
                 merchantInfoIsUnfoldCollapseExpand = ((merchantInfoIsUnfold) ? ("\u6298\u53e0") : ("\u5c55\u5f00"));
                 // read ContextCompat.getDrawable(merchantInfo.vipLevelIcon)
-                merchantInfoVipLevelIconDrawable = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), merchantInfoVipLevelIcon);
+                merchantInfoVipLevelIconDrawable = ((merchantInfoVipLevelIcon != 0) ? (androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), merchantInfoVipLevelIcon)) : (null));
                 // read merchant number label + merNo
                 merchantNoText = "\u5546\u7f16 " + merchantInfoMerNo;
         }
