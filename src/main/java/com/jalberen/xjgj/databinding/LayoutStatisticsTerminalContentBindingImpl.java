@@ -220,22 +220,22 @@ public class LayoutStatisticsTerminalContentBindingImpl extends LayoutStatistics
         }
 
 
-        // read response.activatedCount == null
-        responseActivatedCountNull = (responseActivatedCount) == null;
-        // read response.todayActivatedCount == null
-        responseTodayActivatedCountNull = (responseTodayActivatedCount) == null;
-        // read response.thisMonthActivatedCount == null
-        responseThisMonthActivatedCountNull = (responseThisMonthActivatedCount) == null;
-        // read response.lastTwoMonthsActivatedCount == null
-        responseLastTwoMonthsActivatedCountNull = (responseLastTwoMonthsActivatedCount) == null;
+        // read TextUtils.isEmpty(response.activatedCount)
+        responseActivatedCountNull = TextUtils.isEmpty(responseActivatedCount);
+        // read TextUtils.isEmpty(response.todayActivatedCount)
+        responseTodayActivatedCountNull = TextUtils.isEmpty(responseTodayActivatedCount);
+        // read TextUtils.isEmpty(response.thisMonthActivatedCount)
+        responseThisMonthActivatedCountNull = TextUtils.isEmpty(responseThisMonthActivatedCount);
+        // read TextUtils.isEmpty(response.lastTwoMonthsActivatedCount)
+        responseLastTwoMonthsActivatedCountNull = TextUtils.isEmpty(responseLastTwoMonthsActivatedCount);
         // read TextUtils.isEmpty(response.lastMonth)
         androidxTextUtilsIsEmptyResponseLastMonthJavaLangStringBooleanTrue = TextUtils.isEmpty(responseLastMonth);
-        // read response.terTotalCount == null
-        responseTerTotalCountNull = (responseTerTotalCount) == null;
-        // read response.lastMonthActivatedCount == null
-        responseLastMonthActivatedCountNull = (responseLastMonthActivatedCount) == null;
-        // read response.yesterdayActivatedCount == null
-        responseYesterdayActivatedCountNUll = (responseYesterdayActivatedCount) == null;
+        // read TextUtils.isEmpty(response.terTotalCount)
+        responseTerTotalCountNull = TextUtils.isEmpty(responseTerTotalCount);
+        // read TextUtils.isEmpty(response.lastMonthActivatedCount)
+        responseLastMonthActivatedCountNull = TextUtils.isEmpty(responseLastMonthActivatedCount);
+        // read TextUtils.isEmpty(response.yesterdayActivatedCount)
+        responseYesterdayActivatedCountNUll = TextUtils.isEmpty(responseYesterdayActivatedCount);
         // read TextUtils.isEmpty(response.lastTwoMonths)
         textUtilsIsEmptyResponseLastTwoMonths = TextUtils.isEmpty(responseLastTwoMonths);
     // Each test below records its outcome as one bit of a pair in the local dirtyFlags copy.
@@ -328,7 +328,7 @@ public class LayoutStatisticsTerminalContentBindingImpl extends LayoutStatistics
     java.lang.String responseLastMonthAndroidxTextUtilsIsEmptyResponseLastMonthJavaLangStringBooleanTrue = null;
     // missing counts are shown as "0"
     if ((dirtyFlags & 0x3L) != 0) {
-      // Only null is replaced by "0"; an empty string is shown as empty. For example,
+      // Null and an empty string are both replaced by "0". For example,
       // activatedCount "15" shows "15" and null shows "0".
       responseYesterdayActivatedCountResponseJavaLangStringAndroidxTextUtilsIsEmptyResponseYesterdayActivatedCountJavaLangStringBooleanFalseAndroidxTextUtilsIsEmptyResponseYesterdayActivatedCountJavaLangStringBooleanTrue = ((responseYesterdayActivatedCountNUll)) ? "0" : responseYesterdayActivatedCount;
       responseActivatedCountResponseJavaLangStringAndroidxTextUtilsIsEmptyResponseActivatedCountJavaLangStringBooleanFalseAndroidxTextUtilsIsEmptyResponseActivatedCountJavaLangStringBooleanTrue = ((responseActivatedCountNull)) ? "0" : responseActivatedCount;
