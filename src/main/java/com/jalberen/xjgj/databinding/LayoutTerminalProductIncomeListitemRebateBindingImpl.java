@@ -145,8 +145,8 @@ public class LayoutTerminalProductIncomeListitemRebateBindingImpl extends Layout
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountView, itemAmount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderNoView, itemRuleName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bkpDateView, itemSn);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.snView, itemBkpDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bkpDateView, itemBkpDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.snView, itemSn);
         }
     }
     // dirty flag
