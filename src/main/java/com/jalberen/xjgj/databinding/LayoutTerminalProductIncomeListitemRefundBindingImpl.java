@@ -143,8 +143,8 @@ public class LayoutTerminalProductIncomeListitemRefundBindingImpl extends Layout
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountView, itemAmount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderNoView, itemOrderNo);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bkpDateView, itemPolicyNameItemSno);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.snView, itemBkpDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bkpDateView, itemBkpDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.snView, itemPolicyNameItemSno);
         }
     }
     // dirty flag
