@@ -142,9 +142,9 @@ public class LayoutTerminalProductIncomeListitemRepaymentBindingImpl extends Lay
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountView, itemAmount);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orgNameView, itemSn);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.snView, itemBkpDate);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bkpDateView, itemOrgNoItemOrgName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orgNameView, itemOrgNoItemOrgName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.snView, itemSn);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bkpDateView, itemBkpDate);
         }
     }
     // dirty flag
