@@ -12,6 +12,7 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
@@ -99,6 +100,8 @@ public class AgentFragment extends BaseFragment<ServiceViewModel, FragmentAgentB
      * Total horizontal pixels scrolled in the share picture list, summed from each dx.
      */
     public float scrollOffset = 0f;
+    private ViewTreeObserver.OnGlobalLayoutListener thumbLayoutListener;
+    private RecyclerView.OnScrollListener pictureScrollListener;
     public int bannerWidth = 0; // banner滚动区域本身的宽度
     public int itemWidth = 0; // 指示条的宽度
 
@@ -857,8 +860,13 @@ public class AgentFragment extends BaseFragment<ServiceViewModel, FragmentAgentB
 
     private void setupScrollSync() {
         // This runs on every layout pass of the track, so the indicator width is recomputed
-        // whenever the track is laid out again. Each call to this method adds another listener.
-        binding.moreAgentBinding.flScrollbarThumb.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
+        // whenever the track is laid out again. Each call to this method replaces the earlier listener.
+        scrollOffset = 0f;
+        binding.moreAgentBinding.viewScrollbarThumb.setTranslationX(0f);
+        if (thumbLayoutListener != null) {
+            binding.moreAgentBinding.flScrollbarThumb.getViewTreeObserver().removeOnGlobalLayoutListener(thumbLayoutListener);
+        }
+        thumbLayoutListener = () -> {
             int count = sharePictureAdapter.getItemCount();
             if (count > 0) {
                 bannerWidth = binding.moreAgentBinding.flScrollbarThumb.getWidth();  // 获取 banner 宽度
@@ -875,10 +883,14 @@ public class AgentFragment extends BaseFragment<ServiceViewModel, FragmentAgentB
                 }
             }
 
-        });
+        };
+        binding.moreAgentBinding.flScrollbarThumb.getViewTreeObserver().addOnGlobalLayoutListener(thumbLayoutListener);
 
         // 监听 RecyclerView 滚动，同步更新指示条位置
-        binding.moreAgentBinding.rvPictureList.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (pictureScrollListener != null) {
+            binding.moreAgentBinding.rvPictureList.removeOnScrollListener(pictureScrollListener);
+        }
+        pictureScrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -903,7 +915,8 @@ public class AgentFragment extends BaseFragment<ServiceViewModel, FragmentAgentB
                 float translationX = scrollOffset * scrollRange / totalScrollRange;
                 binding.moreAgentBinding.viewScrollbarThumb.setTranslationX(translationX);
             }
-        });
+        };
+        binding.moreAgentBinding.rvPictureList.addOnScrollListener(pictureScrollListener);
     }
 
     // 统计数据
