@@ -111,8 +111,7 @@ public class AnnouncementFragment extends BaseFragment<IndexViewModel, FragmentA
     }
 
     private void handleData(List<ResponseModel.NoticeList.ListBean> list) {
-        // A null list is treated as a failure and replaced by an empty list, so the adapter falls
-        // back to its empty view.
+        // A null list is treated as a failure, so the rows already shown are kept.
         if (null == list) {
             finishLoad(false, new ArrayList());
         } else {
@@ -124,13 +123,14 @@ public class AnnouncementFragment extends BaseFragment<IndexViewModel, FragmentA
         // Results are applied after 500 ms through a Handler on the calling thread's looper. Both
         // branches end the refresh spinner and keep load-more enabled.
         new Handler().postDelayed(() -> {
-            applyData(true, list, adapter);
             if (flag) {// 加载成功
+                applyData(page == 1, list, adapter);
                 if (loadMoreEnabled) {
                     adapter.setEnableLoadMore(true);
                 }
                 binding.swipeRefreshLayout.setRefreshing(false);
             } else {// 加载失败
+                showLoadMoreFail();
                 if (loadMoreEnabled) {
                     adapter.setEnableLoadMore(true);
                 }
@@ -144,7 +144,7 @@ public class AnnouncementFragment extends BaseFragment<IndexViewModel, FragmentA
     }
 
     private void applyData(boolean req, List list, BaseQuickAdapter adapter) {
-        // page advances on every result, including an empty or failed one.
+        // page advances on every applied result, including an empty one.
         page++;
         int newSize = list == null ? 0 : list.size();
         if (req) {
