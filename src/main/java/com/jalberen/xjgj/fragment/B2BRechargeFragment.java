@@ -96,7 +96,9 @@ public class B2BRechargeFragment extends BaseFragment<DoPayViewModel, FragmentB2
             adapter = new BankCardSelectAdapter(bankCardModels);
             adapter.setOnItemClickListener((adapter, view, position) -> {
                 if (position != select) {
-                    bankCardModels.get(select).setEnable(false);
+                    if (select >= 0) {
+                        bankCardModels.get(select).setEnable(false);
+                    }
                     bankCardModels.get(position).setEnable(true);
                     select = position;
                     adapter.notifyDataSetChanged();
@@ -194,6 +196,10 @@ public class B2BRechargeFragment extends BaseFragment<DoPayViewModel, FragmentB2
                     wrapper.dismiss();
                 }, R.id.tv_sure)
                 .onClick((dialog,view) -> {
+                    if (select >= 0 && select != index) {
+                        bankCardModels.get(select).setEnable(false);
+                    }
+                    select = index;
                     selectBank(index);
                     wrapper.dismiss();
                 }, R.id.tv_cancel);
@@ -231,7 +237,7 @@ public class B2BRechargeFragment extends BaseFragment<DoPayViewModel, FragmentB2
 
                         @Override
                         public void onDenied() {
-
+                            DialogManager.getInstance().dismissLoading();
                         }
                     });
         }

@@ -135,7 +135,9 @@ public class QuickRechargeFragment extends BaseFragment<DoPayViewModel, Fragment
                                 .show(getParentFragmentManager(), null);
                     } else if (position != selectedBankIndex) {
                         // 切换银行卡：取消上一个选中的，选中当前的
-                        bankCards.get(selectedBankIndex).setEnable(false);
+                        if (selectedBankIndex >= 0) {
+                            bankCards.get(selectedBankIndex).setEnable(false);
+                        }
                         bankCards.get(position).setEnable(true);
                         selectedBankIndex = position;
                         bankCardAdapter.notifyDataSetChanged();
@@ -325,6 +327,10 @@ public class QuickRechargeFragment extends BaseFragment<DoPayViewModel, Fragment
             bankCardPicker.dismiss();
         }), R.id.tv_sure).onClick((dialog1, clickView) -> {
             // 取消选择
+            if (selectedBankIndex >= 0 && selectedBankIndex != lastBankIndex) {
+                bankCards.get(selectedBankIndex).setEnable(false);
+            }
+            selectedBankIndex = lastBankIndex;
             selectBank(lastBankIndex);
             bankCardPicker.dismiss();
         }, R.id.tv_cancel);
