@@ -144,7 +144,7 @@ public class CouponFragment extends BaseFragment<CouponViewModel, FragmentCoupon
                 }
             } else {
                 binding.swipeRefreshLayout.setRefreshing(false);
-                if (adapter.getItemCount() + resp.list.size() < resp.total) {
+                if ((resp.page == 1 ? 0 : adapter.getItemCount()) + resp.list.size() < resp.total) {
                     loadingMore = false;
                 }
                 if (resp.page == 1) {
