@@ -278,6 +278,19 @@ public class XjgjMiscJobsTest extends GatewayTestCase {
         assertEquals("自用模式", page.binding.tvMode.getText().toString());
     }
 
+    /** X22: the company page's 语音播报 switch, turned on, shows on when the page opens again, and nothing is sent for it. */
+    @Test
+    public void x22VoiceSwitchTurnedOnIsShownWithoutAnUpdate() throws Exception {
+        com.jalberen.xjgj.fragment.EnterpriseMerchantFragment company = page(main("lixiaodian"), com.jalberen.xjgj.fragment.EnterpriseMerchantFragment.class);
+        await(() -> trace().substring(mark).contains("merchant-api/MER0126 "));
+        company.binding.enableSwitch.performClick();
+        await(() -> trace().substring(mark).matches("(?s).*MER0127 \\{[^\n]*\"switchSts\":\"01\".*"));
+        com.jalberen.xjgj.fragment.EnterpriseMerchantFragment again = page(main("lixiaodian"), com.jalberen.xjgj.fragment.EnterpriseMerchantFragment.class);
+        await(() -> again.binding.enableSwitch.isChecked());
+        Thread.sleep(500); // what the switch would send on its own reaches the gateway
+        assertEquals(false, trace().substring(mark).contains("MER0127"));
+    }
+
     /** X22: the hub (小宝POS tile) of a merchant with the T+N special settlement shows the balance it may settle, its trades not settled yet. */
     @Test
     public void x22HubShowsTheBalanceToSettle() throws Exception {

@@ -84,6 +84,7 @@ class EnterpriseMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragme
     private var mComInfoResp: ComInfoResp? = null
     private var mInitStatus = true
     private var mCustomtypeType: String = ""
+    private var mSettingVoiceSwitch = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -189,7 +190,10 @@ class EnterpriseMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragme
             }
         }
         // 语音开关监听
-        binding.enableSwitch.checkedChanges().subscribe { isChecked ->
+        binding.enableSwitch.checkedChanges().skipInitialValue().subscribe { isChecked ->
+            if (mSettingVoiceSwitch) {
+                return@subscribe
+            }
             if (!TextUtils.isEmpty(mSelectMerchant?.busProductCode) && !TextUtils.isEmpty(mSelectMerchant?.merNo)) {
                 viewModel.updateMerchantVoiceSwitchSetting(
                     if (isChecked) "01" else "00",
@@ -600,7 +604,9 @@ class EnterpriseMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragme
     private fun onMerchantPlayVoice(resp: ResponseModel.MerchantVoiceSwitchStatusResp?) {
         if (resp != null) {
             // Only "01" turns the switch on. A null response leaves it as it is.
+            mSettingVoiceSwitch = true
             binding.enableSwitch.isChecked = "01" == resp.switchSts
+            mSettingVoiceSwitch = false
         }
     }
 
@@ -671,6 +677,7 @@ class EnterpriseMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragme
                             if (isHaveMerchantInfo) {
                                 // The return skips the first-merchant fallback and also ends the
                                 // product-line loop.
+                                mSelectMerchant = merchantBaseInfo
                                 onSelectMerchantInfo(merchantBaseInfo)
                                 return
                             }
