@@ -65,7 +65,6 @@ public class LoginActivity extends BaseActivity<CustomerViewModel, ActivityLogin
     public ArrayList<Customer> customerList;
     public Customer selectedCustomer;
     public int loginMode; // 1密码登录 2快捷注册
-    public int customerCount;
     public boolean agreedInPhoneMode; // 密码登录模式下是否同意协议
     public boolean agreedInAccountMode; // 快捷注册模式下是否同意协议
     public int smsCountdown00; // 商户身份发送验证码后的倒计时，60s内不能重新发送
@@ -317,7 +316,6 @@ public class LoginActivity extends BaseActivity<CustomerViewModel, ActivityLogin
         viewModel.searchCustomer(keyword, loginType).observe(this, r -> {
             customerList = r;
             if (r != null && r.size() > 0) {
-                customerCount = r.size();
                 if (r.size() == 1) {
                     selectedCustomer = r.get(0);
                     loginWithCustomer(selectedCustomer);
@@ -526,7 +524,6 @@ public class LoginActivity extends BaseActivity<CustomerViewModel, ActivityLogin
                 // empty does nothing and the screen stays open.
                 customerList = (ArrayList<Customer>) data.getSerializableExtra("searchResp");
                 if (customerList != null && customerList.size() > 0) {
-                    customerCount = customerList.size();
                     if (customerList.size() == 1) {
                         selectedCustomer = customerList.get(0);
                         loginWithCustomer(selectedCustomer);
