@@ -63,13 +63,6 @@ public class CommonOcrActivity extends Activity {
 
 
     /**
-     * Not assigned by startOcr or startOcrFromFragment. Their permission check is made against a
-     * local instance bound to the caller.
-     */
-    public static RxPermissions ocrManager;
-
-
-    /**
      * Same effect as putOcrExtras. The permission-granted paths call this one and the direct paths
      * call putOcrExtras.
      */
