@@ -126,9 +126,13 @@ public class HomeJobsTest extends GatewayTestCase {
         // the main screen is paused under the editor and resumed when the customer comes back to it
         java.lang.reflect.Field controller = org.robolectric.shadows.ShadowActivity.class.getDeclaredField("controller");
         controller.setAccessible(true);
+        List<?> notices = index.noticeList;
         ((ActivityController<?>) controller.get(shadowOf(main))).pause().resume();
         await(() -> menuCodes(index).size() == 5);
         assertEquals(Arrays.asList("800", "1001", "1004", "1003", "1005"), menuCodes(index));
+        // the notices, shown again, are still one pair on the marquee
+        await(() -> index.noticeList != notices);
+        assertEquals(1, index.binding.marqueeView.getChildCount());
     }
 
     /**

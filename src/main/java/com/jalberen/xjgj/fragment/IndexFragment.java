@@ -403,8 +403,6 @@ public class IndexFragment extends BaseFragment<IndexViewModel, FragmentIndexBin
                         }
                     });
                 }
-            } else if ("REFRESH_STORAGE_LOCATION".equals(msgType)) {
-                refreshHomeData();
             } else if ("REFRESH_BUS_AGENT".equals(msgType)) {
                 SharedPrefs.getBoolean(String.format("%s_%s", "COMMON_MENU_EDITED", SharedPrefs.getString2("customer_id")));
             } else if ("REFRESH_BUS_MERCHANT".equals(msgType)) {
@@ -455,9 +453,10 @@ public class IndexFragment extends BaseFragment<IndexViewModel, FragmentIndexBin
         RxView.clicks(binding.tvLocation).throttleFirst(1, TimeUnit.SECONDS).subscribe(unused -> {
             // Tapping after a failure (1) retries the location. Service off (3) opens the system
             // location settings. Any other state refreshes the home data.
-            if (locationState == 1)
+            if (locationState == 1) {
+                firstLocationAttempt = true;
                 requestLocation();
-            else if (locationState == 3) {
+            } else if (locationState == 3) {
                 Intent intent = new Intent();
                 intent.setAction(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
                 // Needed because the activity is started from a context that may not be an
@@ -882,6 +881,7 @@ public class IndexFragment extends BaseFragment<IndexViewModel, FragmentIndexBin
         // Stored before the delayed popup chain runs, because checkAppUpgrade passes this list to
         // NoticePopup.
         this.noticeList = noticeList;
+        binding.marqueeView.removeAllViews();
         for (int i = 0; i < noticeList.size(); i += 2) {
             ConstraintLayout noticeView = (ConstraintLayout) LayoutInflater.from(context).inflate(R.layout.layout_double_marqueeview, null);
             TextView marqueeViewFirst = noticeView.findViewById(R.id.tv_marqueeview_first);
