@@ -15,6 +15,7 @@ import com.jalberen.xjgj.model.ResponseModel;
 import com.jalberen.xjgj.viewmodel.ServiceViewModel;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -30,6 +31,8 @@ public class MerchantCenterFragment extends BaseFragment<ServiceViewModel, Fragm
     private static final int PAGE_ENTERPRISE = 1;
 
     private final List<Fragment> merchantPages = new ArrayList<>();
+    /** The product codes that the pages were built for. */
+    private String[] pageProductCodes;
     /** Whether this page asked for the opened products: the list kept from an earlier login is another customer's. */
     private boolean loaded;
 
@@ -80,13 +83,19 @@ public class MerchantCenterFragment extends BaseFragment<ServiceViewModel, Fragm
         boolean empty = products == null || products.isEmpty();
         binding.emptySwipeRefreshLayout.setVisibility(empty ? View.VISIBLE : View.GONE);
         binding.dataSwipeRefreshLayout.setVisibility(empty ? View.GONE : View.VISIBLE);
-        if (empty || !merchantPages.isEmpty()) {
+        if (empty) {
             return;
         }
         String[] productCodes = new String[products.size()];
         for (int i = 0; i < products.size(); i++) {
             productCodes[i] = products.get(i).getBusProductCode();
         }
+        // The pages are built again for other products, or for a view made again, whose pager has no adapter.
+        if (Arrays.equals(productCodes, pageProductCodes) && binding.merchantViewPager.getAdapter() != null) {
+            return;
+        }
+        pageProductCodes = productCodes;
+        merchantPages.clear();
         merchantPages.add(PersonalMerchantFragment.create(productCodes, ""));
         merchantPages.add(EnterpriseMerchantFragment.newInstance("", ""));
         binding.merchantViewPager.setAdapter(new FragmentAdapter(getChildFragmentManager(), merchantPages, null));
