@@ -41,13 +41,13 @@ public class MessageAllFragment extends BaseFragment<MessageViewModel, FragmentM
     public final static String STATUS_READ = "2"; //已读
 
     /**
-     * Applies a fetched page after a 500 ms delay. appendPage always gets refresh true, so every
-     * result replaces the whole list. Both branches re-enable load-more and stop the refresh
+     * Applies a fetched page after a 500 ms delay. A refresh replaces the whole list, while a
+     * load-more result is appended. Both branches re-enable load-more and stop the refresh
      * animation.
      */
     private void deliverList(boolean refresh, List list) {
         new Handler().postDelayed(() -> {
-            appendPage(true, list, messageAdapter);//刷新
+            appendPage(refresh, list, messageAdapter);//刷新
             if (refresh){
                 messageAdapter.setEnableLoadMore(true);//加载更多
                 binding.swipeRefreshLayout.setRefreshing(false);//攻取消刷新动画
@@ -121,14 +121,16 @@ public class MessageAllFragment extends BaseFragment<MessageViewModel, FragmentM
     }
 
     /**
-     * A null message or null list still goes through deliverList, with an empty list, so the
-     * current rows are cleared.
+     * On a refresh, a null message or null list still goes through deliverList, with an empty
+     * list, so the current rows are cleared. On a load-more it is reported as a failure.
      */
     private void onMessageResult(ResponseModel.Message message) {
         if (message != null && message.getList() != null) {
-            deliverList(true, message.getList());
+            deliverList(pageNum == 1, message.getList());
+        } else if (pageNum == 1) {
+            deliverList(true, new ArrayList<>());
         } else {
-            deliverList(false, new ArrayList<>());
+            onLoadMoreFailed();
         }
     }
     private void onLoadMoreFailed() {
