@@ -86,6 +86,10 @@ public class MessageFragment extends BaseFragment<MessageViewModel, FragmentMess
         MessageFragment fragment = new MessageFragment();
         fragment.title= title;
         fragment.types= types;
+        Bundle args = new Bundle();
+        args.putString("title", title);
+        args.putStringArrayList("types", types == null ? null : new ArrayList<>(types));
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -173,6 +177,11 @@ public class MessageFragment extends BaseFragment<MessageViewModel, FragmentMess
 
     @Override
     public void initViews() {
+        Bundle args = getArguments();
+        if (args != null) {
+            title = args.getString("title");
+            types = args.getStringArrayList("types");
+        }
         binding.setTitle(title);
         // Without a customer code, pull-to-refresh is disabled and nothing is loaded.
         if (TextUtils.isEmpty(SharedPrefs.getString2("customer_code"))) {
