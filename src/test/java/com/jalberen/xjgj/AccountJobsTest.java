@@ -349,6 +349,23 @@ public class AccountJobsTest extends GatewayTestCase {
         assertTrue(log.toString().contains("\"newPassword\":\"New12345\""));
     }
 
+    /** 我的's scanner reads an invitation code of a provider who has no code yet: the code comes back to 我的, which opens nothing for it. */
+    @Test
+    public void scannedInvitationWithoutItsCodeComesBackToMine() throws Exception {
+        MainActivity main = GatewayTestSupport.main("zhangsan");
+        ((ActivityMainBinding) main.binding).mineText.performClick();
+        shadowOf(App.getInstance()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        ((MineFragment) main.mineFragment).binding.scanIcon.performClick();
+        Intent[] scanner = {null};
+        await(() -> (scanner[0] = shadowOf(App.getInstance()).getNextStartedActivity()) != null && scanner[0].getComponent() != null
+                && com.jalberen.common.activity.CommonScanActivity.class.getName().equals(scanner[0].getComponent().getClassName()));
+        shadowOf(main).receiveResult(scanner[0], Activity.RESULT_OK,
+                new Intent().putExtra("Scan_result", "https://provider.example/#/appH5?business_type=01&business_content="));
+        for (Intent next; (next = shadowOf(App.getInstance()).getNextStartedActivity()) != null; ) {
+            assertTrue(next.getComponent() == null || !next.getComponent().getClassName().endsWith("AddSelfAgencyActivity"));
+        }
+    }
+
     /** X9: logging out ends the session at the gateway and here. */
     @Test
     public void x9LogoutEndsTheSession() throws Exception {

@@ -286,6 +286,10 @@ public class MineFragment extends BaseFragment<MineViewModel, FragmentMineBindin
 
     private void openIntegral() {
         String authFlag = null;
+        if (viewModel.userInfo == null) {
+            viewModel.refreshUserInfo(binding.swipeRefresh);
+            return;
+        }
         // Any customer type other than "8" reads personal info here. An empty or "00" authFlag
         // counts as not authenticated.
         if (SharedPrefs.getString2("customer_type").equals("8")) {
@@ -445,12 +449,22 @@ public class MineFragment extends BaseFragment<MineViewModel, FragmentMineBindin
             // businessContent "X".
             String result = data.getStringExtra("Scan_result");
             if (result.contains("business_type")) {
-                String content = result.split("\\?")[1];
+                String[] resultSplit = result.split("\\?");
+                if (resultSplit.length < 2) {
+                    return;
+                }
+                String content = resultSplit[1];
                 String[] contentSplit = content.split("&");
+                if (contentSplit.length < 2) {
+                    return;
+                }
                 String[] businessTypeSplit = contentSplit[0].split("=");
+                String[] businessContentSplit = contentSplit[1].split("=");
+                if (businessTypeSplit.length < 2 || businessContentSplit.length < 2) {
+                    return;
+                }
                 String businessType = businessTypeSplit[1];
                 LogUtils.log("businessType = " + businessType);
-                String[] businessContentSplit = contentSplit[1].split("=");
                 String businessContent = businessContentSplit[1];
                 LogUtils.log("businessContent = " + businessContent);
                 // 扫码识别，区分业务类型，01:扫自代
