@@ -541,6 +541,20 @@ public class WalletJobsTest extends GatewayTestCase {
         assertEquals("赵*(个人客户)", dopay.binding.tvName.getText().toString());
     }
 
+    /** 资金: the balance hidden with the eye stays hidden when the customer's info comes again (我的 asks for it). */
+    @Test
+    public void hiddenBalanceStaysHiddenWhenTheCustomersInfoComesAgain() throws Exception {
+        MoneyFragment money = moneyTab("zhangsan");
+        money.binding.ivEye.performClick();
+        ActivityMainBinding tabs = (ActivityMainBinding) ((MainActivity) money.getActivity()).binding;
+        Object before = com.jalberen.common.livedata.UserInfoLiveData.getInstance().getValue();
+        tabs.mineText.performClick();
+        await(() -> com.jalberen.common.livedata.UserInfoLiveData.getInstance().getValue() != before);
+        tabs.moneyLayout.performClick();
+        layOut(money.getActivity());
+        assertEquals("****", money.binding.tvBalance.getText().toString());
+    }
+
     /**
      * X12: 账单 on the money tab after a transfer to lixiaodian: the filter's chips carry their names,
      * 转账 lists the transfer, and its detail names the payee and the payee's account.

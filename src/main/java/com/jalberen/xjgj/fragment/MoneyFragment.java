@@ -362,8 +362,8 @@ public class MoneyFragment extends BaseFragment<MoneyViewModel, FragmentMoneyBin
             }
         } else {
             DialogManager.getInstance().showLoadingDefault(getActivity());
-            // applyUserInfo resumes this with checkPermissionAndNavigate(0), using the targetPath
-            // already stored.
+            // applyUserInfo resumes this with checkPermissionAndNavigate, using the targetPath
+            // already stored to pick the type.
             pendingRechargeClick = true;
             viewModel.refreshUserInfo(null);
         }
@@ -454,8 +454,8 @@ public class MoneyFragment extends BaseFragment<MoneyViewModel, FragmentMoneyBin
                 binding.ivEye.setEnabled(true);
                 binding.tvBankCardNumber.setEnabled(true);
 
-                // This shows the balance regardless of the saved "show_balance" choice.
-                binding.setShowMoney(true);
+                // This restores the saved "show_balance" choice.
+                binding.setShowMoney(SharedPrefs.getBooleanOrDefault("show_balance", true));
                 binding.tvIncome.setVisibility(View.VISIBLE);
                 binding.tvNotYetOpen.setVisibility(View.GONE);
             }
@@ -470,7 +470,7 @@ public class MoneyFragment extends BaseFragment<MoneyViewModel, FragmentMoneyBin
             // 用户信息已加载，跳转充值/提现
             if (pendingRechargeClick && !TextUtils.isEmpty(viewModel.authFlag)) {
                 pendingRechargeClick = false;
-                checkPermissionAndNavigate(0);
+                checkPermissionAndNavigate("/xjgj/RechargeActivity".equals(targetPath) ? 0 : 1);
             }
             // 无等待中的操作时刷新余额
 
