@@ -434,6 +434,7 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
                     }
                 })
             }
+            if (it == null) return@Observer
             mMposXServiceViewModel!!.queryTradeStatusByNo(it.merNo).observe(this, Observer { tradeStatus: BusinessResponseModel.TradeStatusResp? ->
                 var openU = true
                 var openW = true
@@ -676,11 +677,11 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
     /** 获取工单信息后弹出模式选择框  */
     private fun getCustomInfo() {
 
-        // The reply is kept in workOrderResp, and the dialog opens on each emission. mUserInfoBean
-        // must already be set by observeUserInfo; the lateinit throws otherwise.
+        // The reply is kept in workOrderResp, and the dialog opens on each emission once
+        // observeUserInfo has set mUserInfoBean.
         viewModel.queryWorkOrder().observe(this, Observer {
            workOrderResp = it
-            xiaoWeiDialog(it,mUserInfoBean)
+            if (::mUserInfoBean.isInitialized) xiaoWeiDialog(it,mUserInfoBean)
         })
 
 
@@ -1057,7 +1058,7 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
         initMerchantStatus(list)
 
         // The location row shows the first merchant's GPS info.
-        initMerchantLocationInfo(list.get(0))
+        list.firstOrNull()?.let { initMerchantLocationInfo(it) }
     }
 
     /**
@@ -1150,13 +1151,13 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
     }
 
     private fun observeOpenMergeSettle() {
-        // This observes with the activity as owner, so the observation outlives this fragment's
-        // view. The same holds for observeCloseMergeSettle.
-        viewModel.openMergeSettle().observe(requireActivity(), Observer { this.openMergeSettle(it) })
+        // This observes with the view lifecycle owner, so the observation ends with this
+        // fragment's view. The same holds for observeCloseMergeSettle.
+        viewModel.openMergeSettle().observe(getViewLifecycleOwner(), Observer { this.openMergeSettle(it) })
     }
 
     private fun observeCloseMergeSettle() {
-        viewModel.closeMergeSettle().observe(requireActivity(), Observer { this.closeMergeSettle(it) })
+        viewModel.closeMergeSettle().observe(getViewLifecycleOwner(), Observer { this.closeMergeSettle(it) })
     }
 
     private fun openMergeSettle(resp: ResponseModel.OpenMergeSettleResp) {
