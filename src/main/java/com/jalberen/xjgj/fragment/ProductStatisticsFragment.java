@@ -2,6 +2,7 @@ package com.jalberen.xjgj.fragment;
 
 import android.annotation.SuppressLint;
 import android.graphics.Typeface;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -44,12 +45,17 @@ public class ProductStatisticsFragment extends BaseFragment<ServiceViewModel, Fr
     }
 
     /**
-     * The fields are set directly. loadStatistics returns without loading when productId is empty.
+     * The fields are set directly and also kept in arguments, so they are restored when the
+     * fragment is recreated. loadStatistics returns without loading when productId is empty.
      */
     public static ProductStatisticsFragment newInstance(String title, String id) {
         ProductStatisticsFragment fragment = new ProductStatisticsFragment();
         fragment.title = title;
         fragment.productId = id;
+        Bundle args = new Bundle();
+        args.putString("title", title);
+        args.putString("productId", id);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -163,6 +169,15 @@ public class ProductStatisticsFragment extends BaseFragment<ServiceViewModel, Fr
 
     @Override
     public void initViews() {
+        Bundle args = getArguments();
+        if (args != null) {
+            if (title == null) {
+                title = args.getString("title");
+            }
+            if (productId == null) {
+                productId = args.getString("productId");
+            }
+        }
         binding.setTitle(title);
         // Must run before loadStatistics, because the set*Data callbacks index into
         // statisticsModels.
