@@ -83,7 +83,7 @@ class RiskListFragment : BaseFragment<RiskViewModel, FragmentRiskListBinding>(),
     /**
      * get risk list
      */
-    private fun onGetRiskList(resp: ResponseModel.RiskListResp) {
+    private fun onGetRiskList(resp: ResponseModel.RiskListResp, firstPage: Boolean) {
         (activity as RiskListActivity).setCounts(if (TextUtils.isEmpty(resp.waitDeal)) "0" else resp.waitDeal.toString(), "" + (if (TextUtils.isEmpty(resp.timeout)) "0" else resp.timeout.toString()))
         val list = resp.flowDetailPage.list
         // A page shorter than pageSize, or a null list, is taken as the last page, so load-more is
@@ -91,18 +91,19 @@ class RiskListFragment : BaseFragment<RiskViewModel, FragmentRiskListBinding>(),
         if (list == null || list.size < param.pageSize) {
             binding.recyclerView.setLoadmore(false)
             binding.recyclerView.setOnLoadmoreListener(null)
+        } else {
+            binding.recyclerView.setLoadmore(true)
+            binding.recyclerView.setOnLoadmoreListener(this)
         }
-        // Page 1 replaces the adapter contents. Later pages append and clear the load-more
-        // spinner.
-        if (param.pageNum == 1) adapter.setNewData(resp.flowDetailPage.list)
-        else {
-            binding.recyclerView.setLoading(false)
-            adapter.addData(resp.flowDetailPage.list)
-        }
+        // Every reply clears the load-more spinner. A refresh replaces the adapter contents and
+        // a later page appends, whatever page the shared param holds by the time it arrives.
+        binding.recyclerView.setLoading(false)
+        if (firstPage) adapter.setNewData(resp.flowDetailPage.list)
+        else resp.flowDetailPage.list?.let { adapter.addData(it) }
     }
 
     private fun handleLoadmoreResult(resp: ResponseModel.RiskListResp) {
-        onGetRiskList(resp)
+        onGetRiskList(resp, false)
     }
 
     override fun onLoadmore() {
@@ -123,7 +124,7 @@ class RiskListFragment : BaseFragment<RiskViewModel, FragmentRiskListBinding>(),
     }
 
     private fun handleRefreshResult(resp: ResponseModel.RiskListResp) {
-        onGetRiskList(resp)
+        onGetRiskList(resp, true)
     }
 
     override fun onRefresh() {
