@@ -127,6 +127,19 @@ public class AgentHomeJobsTest extends GatewayTestCase {
     }
 
     /** X27: the 经营分析 right that wangwu's login gives adds the analysis page, a report H5 page opened with the session. */
+    /** X26: after a login the 服务 tab's 服务商 page shows the organisation's important notice (重要公告). */
+    @Test
+    public void x26ImportantNoticeShowsOnTheProviderPage() throws Exception {
+        MainActivity.isAdEnabled = true; // as the login screen sets it: the notices show once a login
+        agentPage("zhaoliu", "赵六服务商");
+        ActivityMainBinding tabs = (ActivityMainBinding) main.binding;
+        tabs.indexText.performClick();
+        tabs.serviceText.performClick();
+        View[] notice = {null};
+        await(() -> (notice[0] = main.getWindow().getDecorView().findViewById(R.id.tv_finish)) != null);
+        assertEquals("请勿出租、出借收款终端，谨防电信诈骗。", ((android.widget.TextView) ((View) notice[0].getParent()).findViewById(R.id.tv_content)).getText().toString());
+    }
+
     @Test
     public void x27AnalysisPageComesWithTheRight() throws Exception {
         agentPage("wangwu", "王五服务商");

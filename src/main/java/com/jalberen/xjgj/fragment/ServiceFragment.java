@@ -225,7 +225,7 @@ public class ServiceFragment extends BaseFragment<ServiceViewModel, FragmentServ
         }
 
         pagerAdapter = new FragmentAdapter(
-                getParentFragmentManager(),
+                getChildFragmentManager(),
                 fragments,
                 tabTitles.toArray(new String[0])
         );
@@ -291,7 +291,7 @@ public class ServiceFragment extends BaseFragment<ServiceViewModel, FragmentServ
         // A negative argument falls back to the currently selected tab.
         int currentTab = tab < 0 ? binding.tabLayout.getCurrentTab() : tab;
         if (currentTab == 1) {
-            custOrgInfo = null;
+            custOrgInfo = SharedPrefs.getObject("org_base_info", ResponseModel.OrgInfoResp.CustOrgInfoResp.class);
             if (custOrgInfo != null && !TextUtils.isEmpty(custOrgInfo.orgNo) && !TextUtils.isEmpty(custOrgInfo.orgName)) {
                 // 仅展示一次
                 if (MainActivity.isAdEnabled) {
