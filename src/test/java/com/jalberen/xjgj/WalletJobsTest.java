@@ -541,6 +541,24 @@ public class WalletJobsTest extends GatewayTestCase {
         assertEquals("赵*(个人客户)", dopay.binding.tvName.getText().toString());
     }
 
+    /** X14: 转账 to a bank card: a credit card's number typed, the card is sent as the 贷记卡 (02) that the lookup shows. */
+    @Test
+    public void x14TransferToACreditCardIsSentAsOne() throws Exception {
+        moneyTab("zhangsan").binding.tvTitle.performClick();
+        TransferActivity page = next(TransferActivity.class);
+        com.jalberen.xjgj.fragment.TransferBankCardFragment card = (com.jalberen.xjgj.fragment.TransferBankCardFragment) page.getSupportFragmentManager().getFragments().get(0);
+        await(() -> card.binding.amountEdit.getMaxAmount() != null);
+        card.binding.recCardNoEdit.setText("6225750012345678");
+        card.binding.recCardNoEdit.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        await(() -> "个人银行-贷记卡".equals(card.binding.accountTypeValueText.getText().toString()));
+        card.binding.recUserNameEdit.setText("赵六");
+        card.binding.amountEdit.setText("10.00");
+        card.binding.actionButton.performClick();
+        payWith(page, "123456");
+        next(TransactionResultActivity.class);
+        assertTrue(log.toString(), answered("TRANSFER_02", "\"accountType\":\"02\"", "\"recCardNo\":\"6225750012345678\""));
+    }
+
     /** 资金: the balance hidden with the eye stays hidden when the customer's info comes again (我的 asks for it). */
     @Test
     public void hiddenBalanceStaysHiddenWhenTheCustomersInfoComesAgain() throws Exception {

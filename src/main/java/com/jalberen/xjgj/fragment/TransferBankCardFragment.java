@@ -82,9 +82,13 @@ public class TransferBankCardFragment extends BaseFragment<DoPayViewModel, Fragm
                 transferParam.nuccCode = bean.getNuccCode();
                 binding.bankNameText.setText(String.format("%s(银联)", bean.getBankName()));
                 if ("00".equals(bean.getCardType())) {
+                    transferParam.accountType = ACCOUNT_TYPES.get(0).getDkey();
                     binding.setTypeModel(ACCOUNT_TYPES.get(0));
+                    updateFormLabels(transferParam.accountType);
                 } else if ("01".equals(bean.getCardType())) {
+                    transferParam.accountType = ACCOUNT_TYPES.get(1).getDkey();
                     binding.setTypeModel(ACCOUNT_TYPES.get(1));
+                    updateFormLabels(transferParam.accountType);
                 }
             }
         }
