@@ -1610,6 +1610,21 @@ public class AgentJobsTest extends GatewayTestCase {
         assertEquals("0.60", day[0].adapter.getData().get(0).amount);
     }
 
+    /** A6: the wallet's day details, made again (the phone turned), keep their total and still list that day's trades. */
+    @Test
+    public void a6WalletDetailsKeepTheirDayWhenMadeAgain() throws Exception {
+        agentPage("wangwu", "王五服务商");
+        Intent day = new Intent(RuntimeEnvironment.getApplication(), com.jalberen.xjgj.activity.WalletDetailActivity.class)
+                .putExtra("DETAIL_TYPE_CODE", "1002").putExtra("DETAIL_TOTAL_AMOUNT", "0.60").putExtra("DETAIL_DATE", "2023-05-06");
+        com.jalberen.xjgj.activity.WalletDetailActivity screen = Robolectric.buildActivity(com.jalberen.xjgj.activity.WalletDetailActivity.class, day).setup().recreate().get();
+        layOut(screen);
+        com.jalberen.xjgj.fragment.WalletDetailFragment page = (com.jalberen.xjgj.fragment.WalletDetailFragment) screen.getSupportFragmentManager().getFragments().stream()
+                .filter(com.jalberen.xjgj.fragment.WalletDetailFragment.class::isInstance).findFirst().get();
+        assertEquals("0.60", page.binding.tvAmountLabel.getText().toString());
+        await(() -> !page.adapter.getData().isEmpty());
+        assertEquals("SN20000001", page.adapter.getData().get(0).sn);
+    }
+
     /** A13: 机具管理 → 订购 → 订单: the delivery of a shipped order is received from the order's details, which also show what it bought. */
     @Test
     public void a13DeliveryOfAShippedOrderIsReceived() throws Exception {

@@ -1,5 +1,7 @@
 package com.jalberen.xjgj.fragment;
 
+import android.os.Bundle;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.jalberen.agent.model.RequestModel;
@@ -23,12 +25,32 @@ public class WalletDetailFragment extends BaseFragment<BusinessAnalysisViewModel
     public String detailDate;
     public final WalletDetialListAdapter adapter = new WalletDetialListAdapter(new ArrayList<>());
 
+    private static final String ARG_DETAIL_TYPE = "detailType";
+    private static final String ARG_TOTAL_AMOUNT = "totalAmount";
+    private static final String ARG_DETAIL_DATE = "detailDate";
+
     public static WalletDetailFragment create(int detailType, String totalAmount, String detailDate) {
         WalletDetailFragment fragment = new WalletDetailFragment();
         fragment.detailType = detailType;
         fragment.totalAmount = totalAmount;
         fragment.detailDate = detailDate;
+        Bundle args = new Bundle();
+        args.putInt(ARG_DETAIL_TYPE, detailType);
+        args.putString(ARG_TOTAL_AMOUNT, totalAmount);
+        args.putString(ARG_DETAIL_DATE, detailDate);
+        fragment.setArguments(args);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null) {
+            detailType = args.getInt(ARG_DETAIL_TYPE, detailType);
+            totalAmount = args.getString(ARG_TOTAL_AMOUNT, totalAmount);
+            detailDate = args.getString(ARG_DETAIL_DATE, detailDate);
+        }
     }
 
     @Override
