@@ -73,15 +73,16 @@ class CollectionViewModel(application: Application) : BaseViewModel(application)
         // 14-digit timestamp.
         param.merOrderNo = qrcodeParam.merchantNo + qrcodeParam.orderTime
         param.setPayChannelCode(payType)
+        val merOrderNo = param.merOrderNo
         val req = RequestModel.QRPayCodeReq()
         req.setParam(param)
         DialogManager.getInstance().showLoadingDefault(context)
 
         ApiClient.getInstance().with(context).requestQrPayCode(req, object : ResultCallback<BaseResponseModel<ResponseModel.QRPayCodeResp>> {
             override fun onSuccess(resp: BaseResponseModel<ResponseModel.QRPayCodeResp>) {
-                // This reads the shared field when the response arrives and copies it into the
+                // This copies the order number captured when the request was built into the
                 // response so the caller can later query the result by it.
-                resp.data.merOrderNo = qrcodeParam.merOrderNo
+                resp.data.merOrderNo = merOrderNo
                 data.setValue(resp.data)
             }
 
@@ -103,15 +104,16 @@ class CollectionViewModel(application: Application) : BaseViewModel(application)
         DialogManager.getInstance().showLoadingDefault(context)
         // Throws ClassCastException unless the caller passes a QRPayScanReq.Param.
         val param = scanParam as RequestModel.QRPayScanReq.Param
+        val merOrderNo = param.merOrderNo
         val req = RequestModel.QRPayScanReq()
         req.setParam(param)
 
         ApiClient.getInstance().with(context).scanQrPay(req, object : ResultCallback<BaseResponseModel<ResponseModel.QRPayScanResp>> {
             override fun onSuccess(resp: BaseResponseModel<ResponseModel.QRPayScanResp>) {
                 DialogManager.getInstance().dismissLoading()
-                // The server response is tagged with the order number that was sent, taken from
-                // the same param instance.
-                resp.data.orderNo = param.merOrderNo
+                // The server response is tagged with the order number that was sent, captured
+                // when this request was built.
+                resp.data.orderNo = merOrderNo
                 data.setValue(resp.data)
             }
 
@@ -152,14 +154,15 @@ class CollectionViewModel(application: Application) : BaseViewModel(application)
         param.orderTime = SimpleDateFormat("yyyyMMddHHmmss",Locale.ENGLISH).format(time)
         param.merOrderNo = scanParam.merchantNo + scanParam.orderTime
         param.setPayChannelCode(payType)
+        val merOrderNo = param.merOrderNo
         val req = RequestModel.QRPayScanReq()
         req.setParam(param)
 
         ApiClient.getInstance().with(context).scanQrPay(req, object : ResultCallback<BaseResponseModel<ResponseModel.QRPayScanResp>> {
             override fun onSuccess(resp: BaseResponseModel<ResponseModel.QRPayScanResp>) {
                 DialogManager.getInstance().dismissLoading()
-                // This is the same object as param, so it reflects the latest write to scanParam.
-                resp.data.orderNo = scanParam.merOrderNo
+                // This is the order number captured when this request was built.
+                resp.data.orderNo = merOrderNo
                 data.setValue(resp.data)
             }
 
@@ -194,13 +197,14 @@ class CollectionViewModel(application: Application) : BaseViewModel(application)
         val data = MutableLiveData<ResponseModel.QRPayCodeResp>()
         // Throws ClassCastException unless the caller passes a QRPayCodeReq.Param.
         val param = qrcodeParam as RequestModel.QRPayCodeReq.Param
+        val merOrderNo = param.merOrderNo
         val req = RequestModel.QRPayCodeReq()
         req.setParam(param)
         DialogManager.getInstance().showLoadingDefault(context)
 
         ApiClient.getInstance().with(context).requestQrPayCode(req, object : ResultCallback<BaseResponseModel<ResponseModel.QRPayCodeResp>> {
             override fun onSuccess(resp: BaseResponseModel<ResponseModel.QRPayCodeResp>) {
-                resp.data.merOrderNo = param.merOrderNo
+                resp.data.merOrderNo = merOrderNo
                 data.setValue(resp.data)
             }
 
