@@ -295,7 +295,7 @@ public class WalletJobsTest extends GatewayTestCase {
         assertTrue(CheckUtils.checkTradeAmount(host, 1, "1000.00", "2.00", "1000.00"));
     }
 
-    /** X11 rules: a card is bound once; the default card stays while others exist (cards named by number, as the list's buttons send them). */
+    /** X11 rules: a card is bound with its branch, and once; the default card stays while others exist (cards named by number, as the list's buttons send them). */
     @Test
     public void cardIsBoundOnceAndTheDefaultCardStays() throws Exception {
         CustomerViewModel cards = model(new CustomerViewModel(App.getInstance()));
@@ -305,6 +305,10 @@ public class WalletJobsTest extends GatewayTestCase {
         card.name = "张三";
         card.phone = "13800000001";
         String[] city = {"北京市", "北京市"}, cityNo = {"110000", "110100"};
+        assertNull(reply(cards.addPerBankCard(card, city, cityNo)));
+        assertEquals("请选择开户支行", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        card.bankBranch = "中国建设银行北京分行";
         assertTrue(reply(cards.addPerBankCard(card, city, cityNo)) != null);
         card.bankCardNo = "6217001234567890123";
         assertNull(reply(cards.addPerBankCard(card, city, cityNo)));

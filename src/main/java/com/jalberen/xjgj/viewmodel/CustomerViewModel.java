@@ -330,7 +330,7 @@ public class CustomerViewModel extends CommonViewModel {
         // becomes "62220000".
         param.bankCardNo = CheckUtils.removeSpaces(param.bankCardNo);
         if (!InputValidator.validateNotEmpty("请选择开户银行", param.accountBank)) return liveData;
-        if (!InputValidator.validateNotEmpty("请选择开户支行", param.accountBank)) return liveData;
+        if (!InputValidator.validateNotEmpty("请选择开户支行", param.bankBranch)) return liveData;
         // 判断bankProv为空
         if (bankProvValueArray == null || bankProvValueArray.length != 2) {
             ToastUtils.showShort("请选择开户城市");
