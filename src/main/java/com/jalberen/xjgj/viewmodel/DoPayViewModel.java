@@ -585,7 +585,7 @@ public class DoPayViewModel extends CustomerViewModel {
                 DialogManager.getInstance().dismissLoading();
                 // The flag is set and the value posted only when result is true. A false result
                 // shows a fixed toast and posts nothing.
-                if (response.data.result) {
+                if (response.data != null && response.data.result) {
                     SharedPrefs.putBoolean("refresh_recharge_info", Boolean.TRUE);
                     if (response != null) {
                         liveData.setValue(response.data);
