@@ -170,7 +170,9 @@ public class IndexViewModel extends CommonViewModel {
         ApiClient.getInstance().with(context).getHomeAdList(req, new ResultCallback<BaseResponseModel<com.jalberen.common.bean.ResponseModel.ADList>>() {
             @Override
             public void onSuccess(BaseResponseModel<com.jalberen.common.bean.ResponseModel.ADList> data) {
-                mld.setValue(data.data.getList());
+                if (null != data.data) {
+                    mld.setValue(data.data.getList());
+                }
             }
 
             @Override
