@@ -186,9 +186,10 @@ public class ServiceViewModel extends IndexViewModel {
         ApiClient.getInstance().with(context).queryMerchantTop(requestModel, new ResultCallback<BaseResponseModel<ResponseModel.MerchantStatisticsTopResp>>() {
             @Override
             public void onFailure(String errorCode, String errorMsg) {
-                // Failure only dismisses the dialog; the returned LiveData is never given a value.
+                // Failure dismisses the dialog and shows the error; the returned LiveData is never
+                // given a value.
                 DialogManager.getInstance().dismissLoading();
-
+                ToastUtils.showShort(errorMsg);
             }
 
             @Override
@@ -298,10 +299,11 @@ public class ServiceViewModel extends IndexViewModel {
                 result.setValue(response.data);
             }
 
-            // Failure is ignored and the LiveData stays empty; no toast is shown and no dialog is
-            // dismissed.
+            // Failure shows a toast and publishes null; no dialog is dismissed.
             @Override
             public void onFailure(String resultCode, String errorMsg) {
+                ToastUtils.showShort(errorMsg);
+                result.setValue(null);
             }
         });
         return result;
@@ -327,9 +329,11 @@ public class ServiceViewModel extends IndexViewModel {
                 result.setValue(response.data);
             }
 
-            // Same as the other product queries, a failure leaves the LiveData without a value.
+            // A failure shows a toast and publishes null.
             @Override
             public void onFailure(String resultCode, String errorMsg) {
+                ToastUtils.showShort(errorMsg);
+                result.setValue(null);
             }
         });
         return result;
@@ -355,9 +359,11 @@ public class ServiceViewModel extends IndexViewModel {
                 result.setValue(response.data);
             }
 
-            // A failure neither notifies the user nor sets a value.
+            // A failure notifies the user and publishes null.
             @Override
             public void onFailure(String resultCode, String errorMsg) {
+                ToastUtils.showShort(errorMsg);
+                result.setValue(null);
             }
         });
         return result;
@@ -414,9 +420,11 @@ public class ServiceViewModel extends IndexViewModel {
                 result.setValue(response.data);
             }
 
-            // A failure leaves the LiveData unset, the same as the other product queries.
+            // A failure shows a toast and publishes null.
             @Override
             public void onFailure(String resultCode, String errorMsg) {
+                ToastUtils.showShort(errorMsg);
+                result.setValue(null);
             }
         });
         return result;
