@@ -511,7 +511,10 @@ public class XiaoJinBusinessViewModel extends ServiceViewModel {
 
             @Override
             public void onSuccess(BaseResponseModel<com.jalberen.common.bean.ResponseModel.ADList> model) {
-                // Reads data without a null check; any list it returns is published.
+                // Null data is not published; any list it returns is published.
+                if (model.data == null) {
+                    return;
+                }
                 List<com.jalberen.common.bean.ResponseModel.ADList.ListBean> list = model.data.getList();
                 result.setValue(list);
             }
