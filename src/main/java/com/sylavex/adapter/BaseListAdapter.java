@@ -22,6 +22,7 @@ import app.ad.listener2.ItemProgressListener;
  */
 public abstract class BaseListAdapter<T> extends RecyclerView.Adapter<ViewHolder2> {
     private static final int TYPE_FOOTER = -1;
+    private static final int TYPE_END_FOOTER = -2;
 
     public final Context context;
     public final List<T> data;
@@ -83,19 +84,19 @@ public abstract class BaseListAdapter<T> extends RecyclerView.Adapter<ViewHolder
 
     @Override
     public int getItemViewType(int position) {
-        return position == data.size() ? TYPE_FOOTER : getViewType(position, data.get(position));
+        return position == data.size() ? (ended ? TYPE_END_FOOTER : TYPE_FOOTER) : getViewType(position, data.get(position));
     }
 
     @Override
     public ViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        int layout = viewType == TYPE_FOOTER ? (ended ? endLayout : loadingLayout) : getLayoutId(viewType);
+        int layout = viewType == TYPE_FOOTER ? loadingLayout : viewType == TYPE_END_FOOTER ? endLayout : getLayoutId(viewType);
         return new ViewHolder2(LayoutInflater.from(parent.getContext()).inflate(layout, parent, false));
     }
 
     @Override
     public void onBindViewHolder(final ViewHolder2 holder, int position) {
         final int viewType = getItemViewType(position);
-        if (viewType == TYPE_FOOTER) {
+        if (viewType == TYPE_FOOTER || viewType == TYPE_END_FOOTER) {
             if (!ended && loadMoreCallback != null) {
                 loadMoreCallback.onResult(true);
             }
