@@ -164,9 +164,10 @@ public class PxAdView extends BaseAdView {
             flVideoContainer.setVisibility(GONE);
         }
         adContainer.setVisibility(VISIBLE);
-        // addView rejects a child that already has a parent, so adContainer can be added here only
-        // once per instance.
-        customContainer.addView(adContainer);
+        // addView rejects a child that already has a parent, so adContainer is added here only
+        // when it is not already in customContainer.
+        if (adContainer.getParent() != customContainer)
+            customContainer.addView(adContainer);
     }
 
     /**
