@@ -56,9 +56,10 @@ public class CircleProgressBar extends View {
         defRadius = a.getDimension(R.styleable.CircleProgressbar_hp_radius, defRadius);
         // Attributes that are not set keep these defaults. The stroke width defaults to 10.
         strokeWidth = a.getDimension(R.styleable.CircleProgressbar_hp_strokeWidth, textSize);
-        ringColor = a.getColor(R.styleable.CircleProgressbar_hp_ringColor, 0xFF4940);
-        bgRingColor = a.getColor(R.styleable.CircleProgressbar_hp_bgringColor, 0xFDF0F0);
+        ringColor = a.getColor(R.styleable.CircleProgressbar_hp_ringColor, 0xFFFF4940);
+        bgRingColor = a.getColor(R.styleable.CircleProgressbar_hp_bgringColor, 0xFFFDF0F0);
         textColor = a.getColor(R.styleable.CircleProgressbar_hp_textColor, textColor);
+        a.recycle();
     }
 
     public int getProgress() {
