@@ -63,7 +63,7 @@ public class WebUtils {
     }
 
     // Escapes a value for use inside a single-quoted JavaScript string.
-    private static String escapeJs(String value) {
+    public static String escapeJs(String value) {
         if (value == null) {
             return "null";
         }

@@ -2,6 +2,7 @@ package com.sylavex.cooperativestorelib.main;
 
 import android.util.Log;
 
+import app.ad.provider.WebUtils;
 import app.ad.sdk.core.ProductConfig;
 import app.ad.callback.AdState;
 
@@ -32,7 +33,7 @@ public class RewardSuccessTask implements Runnable{
             }
             Log.d("WebViewActivity", " onComplete = incomplete = " + callback.videoType + "  json = " + callback.task.json);
         }
-        WebviewActivity.getWebView(callback.task.bridge.activity).loadUrl("javascript:if(typeof clientBackDataRewardEnter != 'undefined'){clientBackDataRewardEnter('" + callback.task.json + "','" + ProductConfig.toJson(callback.config) + "')}else{}");
+        WebviewActivity.getWebView(callback.task.bridge.activity).loadUrl("javascript:if(typeof clientBackDataRewardEnter != 'undefined'){clientBackDataRewardEnter('" + WebUtils.escapeJs(callback.task.json) + "','" + WebUtils.escapeJs(ProductConfig.toJson(callback.config)) + "')}else{}");
     }
 
 }
