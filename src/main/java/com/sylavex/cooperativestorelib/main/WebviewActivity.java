@@ -107,10 +107,10 @@ public class WebviewActivity extends Activity {
      * 配置 WebView 的常规设置、JS 桥接接口、下载事件和跳转策略。
      */
     private void setupWebClients() {
-        configureWebViewLayer();
         setupWebChromeClient();
         setupWebViewClient();
         configureWebView(webView);
+        configureWebViewLayer();
     }
 
     private void bindClickListeners() {
@@ -153,7 +153,8 @@ public class WebviewActivity extends Activity {
             @Override
             public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
                 requestLocationPermissions();
-                callback.invoke(origin, true, false);
+                boolean granted = ContextCompat.checkSelfPermission(WebviewActivity.this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+                callback.invoke(origin, granted, false);
                 super.onGeolocationPermissionsShowPrompt(origin, callback);
             }
 
@@ -262,7 +263,7 @@ public class WebviewActivity extends Activity {
         webView.setLayerType(View.LAYER_TYPE_NONE, null);
         webView.setLongClickable(true);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         webView.addJavascriptInterface(new JsBridge(), "flsBridge");
         webView.getSettings().setJavaScriptEnabled(true);
@@ -316,7 +317,7 @@ public class WebviewActivity extends Activity {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            getWebView().loadUrl("javascript:clientCallWebviewBackClose('" + data.getStringExtra("config") + "','" + jsonObject.toString() + "')");
+            getWebView().loadUrl("javascript:clientCallWebviewBackClose('" + WebUtils.escapeJs(data.getStringExtra("config")) + "','" + jsonObject.toString() + "')");
         }
     }
 
@@ -379,6 +380,12 @@ public class WebviewActivity extends Activity {
     public void onDestroy() {
         if (popupDialog != null) {
             popupDialog.destroyGdtAd();
+        }
+        if (detainDialog != null && detainDialog.isShowing()) {
+            detainDialog.dismiss();
+        }
+        if (webView != null) {
+            webView.destroy();
         }
 
         super.onDestroy();
@@ -465,7 +472,7 @@ public class WebviewActivity extends Activity {
                         getPopupDialog().setCloseListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                getWebView().loadUrl("javascript:if(typeof clientCallPopupClose != 'undefined'){clientCallPopupClose('" + json + "')}else{}");
+                                getWebView().loadUrl("javascript:if(typeof clientCallPopupClose != 'undefined'){clientCallPopupClose(" + JSONObject.quote(String.valueOf(json)).replace("%", "%25") + ")}else{}");
                                 getPopupDialog().dismiss();
                             }
                         });
@@ -474,7 +481,7 @@ public class WebviewActivity extends Activity {
                             public boolean accept(Object o) {
                                 Log.d("WebViewActivity", "flsShowSignAd success pageType = " + pageType);
                                 config.status = "success";
-                                getWebView().loadUrl("javascript:if(typeof clientBackDataInfoFlowEnter != 'undefined'){clientBackDataInfoFlowEnter('" + json + "','" + ProductConfig.toJson(config) + "')}else{}");
+                                getWebView().loadUrl("javascript:if(typeof clientBackDataInfoFlowEnter != 'undefined'){clientBackDataInfoFlowEnter('" + WebUtils.escapeJs(json) + "','" + WebUtils.escapeJs(ProductConfig.toJson(config)) + "')}else{}");
                                 return true;
                             }
 
@@ -483,14 +490,14 @@ public class WebviewActivity extends Activity {
                                 Log.d("WebViewActivity", "flsShowSignAd fail pageType = " + pageType);
                                 config.status = "fail";
                                 config.backMsg = "加载广告失败： \n message=" + adError.getMessage();
-                                getWebView().loadUrl("javascript:if(typeof clientBackDataInfoFlowEnter != 'undefined'){clientBackDataInfoFlowEnter('" + json + "','" + ProductConfig.toJson(config) + "')}else{}");
+                                getWebView().loadUrl("javascript:if(typeof clientBackDataInfoFlowEnter != 'undefined'){clientBackDataInfoFlowEnter('" + WebUtils.escapeJs(json) + "','" + WebUtils.escapeJs(ProductConfig.toJson(config)) + "')}else{}");
                             }
                         });
                         getPopupDialog().setClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 Log.d("WebViewActivity","button Click = " + pageType + "   \njson = " + json);
-                                getWebView().loadUrl("javascript:if(typeof clientCallLookVideoAgain != 'undefined'){clientCallLookVideoAgain('" + json + "')}else{}");
+                                getWebView().loadUrl("javascript:if(typeof clientCallLookVideoAgain != 'undefined'){clientCallLookVideoAgain('" + WebUtils.escapeJs(json) + "')}else{}");
                                 if (config.actionType.equals("close")) {
                                     Intent intent = new Intent();
                                     intent.putExtra("config", json);
@@ -582,7 +589,12 @@ public class WebviewActivity extends Activity {
         @JavascriptInterface
         public void flsDownload(final String url, final String name) {
             if (TextUtils.isEmpty(url)) {
-                getWebView().loadUrl("javascript:if(typeof downloadFileReturn != 'undefined'){downloadFileReturn('0','url is Empty')}else{}");
+                new Handler(Looper.getMainLooper()).post(new Runnable() {
+                    @Override
+                    public void run() {
+                        getWebView().loadUrl("javascript:if(typeof downloadFileReturn != 'undefined'){downloadFileReturn('0','url is Empty')}else{}");
+                    }
+                });
                 return;
             }
 
@@ -656,7 +668,7 @@ public class WebviewActivity extends Activity {
                     try {
                         respData.put("status", (callback != null && packageExists) ? 1 : packageExists ? 2 : 0);
                         Log.d("Share", "clientCallWxShareBack = " + respData.toString());
-                        getWebView().loadUrl("javascript:clientCallWxShareBack('" + data + "','" + respData.toString() + "')");
+                        getWebView().loadUrl("javascript:clientCallWxShareBack('" + WebUtils.escapeJs(data) + "','" + respData.toString() + "')");
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
