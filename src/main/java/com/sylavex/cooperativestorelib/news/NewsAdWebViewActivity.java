@@ -137,6 +137,7 @@ public class NewsAdWebViewActivity extends Activity implements AdCallback {
         // shows a full ring and the done message without counting.
         if (taskInfo.ingStatus == 0) {
             totalSeconds = taskInfo.rewardTime;
+            progressBar.setTotalProgress(totalSeconds * 10);
             startTimer();
         } else {
             progressBar.setTotalProgress(100);
@@ -176,6 +177,7 @@ public class NewsAdWebViewActivity extends Activity implements AdCallback {
 
     private void startTimer() {
         // cancelTimers sets timer to null, so each start needs a new Timer.
+        cancelTimers();
         timer = new Timer();
 
         timer.schedule(createTimerTask(), 0, 100);
