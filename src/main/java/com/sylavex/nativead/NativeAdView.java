@@ -166,6 +166,7 @@ public class NativeAdView extends BaseAdView {
         }
 
         container.setVisibility(VISIBLE);
-        adContainer.addView(container);
+        if (container.getParent() != adContainer)
+            adContainer.addView(container);
     }
 }
