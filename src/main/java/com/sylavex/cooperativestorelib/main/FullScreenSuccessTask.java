@@ -2,6 +2,7 @@ package com.sylavex.cooperativestorelib.main;
 
 import android.util.Log;
 
+import app.ad.provider.WebUtils;
 import app.ad.sdk.core.ProductConfig;
 
 public class FullScreenSuccessTask implements Runnable {
@@ -17,7 +18,7 @@ public class FullScreenSuccessTask implements Runnable {
         callback.config.watchAgain = callback.config.hasButton;
 
         callback.config.status = "success";
-        WebviewActivity.getWebView(callback.task.bridge.activity).loadUrl("javascript:if(typeof clientBackDataRewardEnter != 'undefined'){clientBackDataRewardEnter('" + callback.task.json + "','" + ProductConfig.toJson(callback.config) + "')}else{}");
+        WebviewActivity.getWebView(callback.task.bridge.activity).loadUrl("javascript:if(typeof clientBackDataRewardEnter != 'undefined'){clientBackDataRewardEnter('" + WebUtils.escapeJs(callback.task.json) + "','" + WebUtils.escapeJs(ProductConfig.toJson(callback.config)) + "')}else{}");
         Log.d("WebViewActivity", " onComplete = success = " + "  json = " + ProductConfig.toJson(callback.config));
     }
 

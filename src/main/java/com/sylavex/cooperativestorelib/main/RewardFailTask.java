@@ -3,6 +3,7 @@ package com.sylavex.cooperativestorelib.main;
 import android.util.Log;
 import android.widget.Toast;
 
+import app.ad.provider.WebUtils;
 import app.ad.sdk.core.ProductConfig;
 import app.ad.callback.AdException;
 
@@ -31,7 +32,7 @@ public class RewardFailTask implements Runnable{
 
         callback.config.status = "fail";
         callback.config.backMsg = "onErr()::code=" + adException.code + "   msg=" + adException.getMessage();
-        WebviewActivity.getWebView(callback.task.bridge.activity).loadUrl("javascript:if(typeof clientBackDataRewardEnter != 'undefined'){clientBackDataRewardEnter('" + callback.task.json + "','" + ProductConfig.toJson(callback.config) + "')}else{}");
+        WebviewActivity.getWebView(callback.task.bridge.activity).loadUrl("javascript:if(typeof clientBackDataRewardEnter != 'undefined'){clientBackDataRewardEnter('" + WebUtils.escapeJs(callback.task.json) + "','" + WebUtils.escapeJs(ProductConfig.toJson(callback.config)) + "')}else{}");
     }
 
 }
