@@ -157,6 +157,8 @@ public class NewsAdWebViewActivity extends Activity implements AdCallback {
             adPresenter.hidePopDialog();
         }
         adConfig = null;
+        webView.destroy();
+        nativeWebView.destroy();
     }
 
     @Override
@@ -222,7 +224,7 @@ public class NewsAdWebViewActivity extends Activity implements AdCallback {
         webView.setLongClickable(true);
         // setMixedContentMode exists only from API 21 onward.
         if (Build.VERSION.SDK_INT >= 21) {
-            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         webView.getSettings().setJavaScriptEnabled(true);//设置WebView属性，能够执行Javascript脚本
         webView.getSettings().setBuiltInZoomControls(false);//不使用内置缩放控件
