@@ -784,12 +784,17 @@ public class AddSelfAgencyActivity extends BaseActivity<AddAgencyViewModel, Acti
             if (requestCode == 1000) {
                 String result = data.getStringExtra("Scan_result");
                 // Parsing is positional, not by key. For "x?business_type=01&business_content=ABC"
-                // the type is "01" and the content "ABC". A result without "?", "&" or "=" throws.
-                // A result containing both markers takes this branch.
+                // the type is "01" and the content "ABC". A result without "?", "&" or a value is
+                // ignored. A result containing both markers takes this branch.
                 if (result.contains("business_type")) {
                     String[] arrays = result.split("\\?");
-
+                    if (arrays.length < 2) {
+                        return;
+                    }
                     String[] values = arrays[1].split("&");
+                    if (values.length < 2 || values[0].split("=").length < 2 || values[1].split("=").length < 2) {
+                        return;
+                    }
                     String businessType = values[0].split("=")[1];
                     System.out.println("businessType = " + businessType);
                     String businessContent = values[1].split("=")[1];
