@@ -80,6 +80,12 @@ public class BankSelectActivity extends BaseActivity<CommonViewModel, ActivityBa
                     adapter.setNewData(tradeTypes);
                     adapter.notifyDataSetChanged();
                 } else {
+                    // An earlier search's short page switched load-more off; this one may fill
+                    // its first page.
+                    if (loadMore) {
+                        binding.bankList.setLoadmore(true);
+                        binding.bankList.setOnLoadmoreListener(BankSelectActivity.this);
+                    }
                     requestBankList();
                 }
                 return true;
