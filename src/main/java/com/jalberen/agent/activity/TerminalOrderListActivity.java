@@ -298,10 +298,10 @@ public class TerminalOrderListActivity extends BaseActivity<TerminalOrderViewMod
         param.createDateSta = createDateStart;
         param.createDateEnd = createDateEnd;
         // The result is observed with this activity as owner, and each call adds another observer.
-        viewModel.queryOrderList(param, binding.refreshLayout).observe(this, this::showOrders);
+        viewModel.queryOrderList(param, binding.refreshLayout).observe(this, orders -> showOrders(orders, param.pageNum));
     }
 
-    private void showOrders(ArrayList<ResponseModel.TermOrder> orders) {
+    private void showOrders(ArrayList<ResponseModel.TermOrder> orders, int page) {
         if (orders == null) orders = new ArrayList<>();
         if(orders.size() == 0){
             ToastUtils.showShort("没有找到订购明细");
@@ -315,9 +315,11 @@ public class TerminalOrderListActivity extends BaseActivity<TerminalOrderViewMod
             binding.orderList.setLoadmore(true);
             binding.orderList.setOnLoadmoreListener(this);
         }
+        binding.orderList.setLoading(false);
         // Page 1 replaces the list and restarts the count, and later pages append to it. For
-        // example, pages of 20 and 7 rows give a count of 27.
-        if (pageNum == 1) {
+        // example, pages of 20 and 7 rows give a count of 27. The page is the one this reply was
+        // asked for, as pageNum may have moved on since.
+        if (page == 1) {
             totalCount = orders.size();
             adapter.setNewData(orders);
         } else {
