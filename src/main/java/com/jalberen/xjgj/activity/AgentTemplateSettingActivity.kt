@@ -225,6 +225,7 @@ class AgentTemplateSettingActivity : BaseActivity<PolicyTemplateViewModel, Activ
      * 刷新时替换列表，加载更多时追加，再按状态排序
      */
     private fun subAgentListResp(resp: SubAgentListResp, isRefresh: Boolean) {
+        binding.rvList.setLoading(false)
         // An empty page turns load-more off and removes the listener. onLoadmore stops firing
         // until a later non-empty response turns it back on below.
         if (resp.list.isNullOrEmpty()) {
@@ -246,7 +247,6 @@ class AgentTemplateSettingActivity : BaseActivity<PolicyTemplateViewModel, Activ
             // again, so rows from a new page mix with earlier rows by status.
             val data = adapter.data as ArrayList<SubAgentListResp.ListItem>
             data.addAll(resp.list)
-            binding.rvList.setLoading(false)
             data
         }
         // StatusComparator writes "0" into items whose status is empty, so after sorting no item
