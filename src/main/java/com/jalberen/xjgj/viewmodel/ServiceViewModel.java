@@ -266,7 +266,9 @@ public class ServiceViewModel extends IndexViewModel {
             @Override
             public void onSuccess(BaseResponseModel<com.jalberen.common.bean.ResponseModel.ADList> response) {
                 // Only the inner list is published. A failure leaves the LiveData without a value.
-                result.setValue(response.data.getList());
+                if (null != response.data) {
+                    result.setValue(response.data.getList());
+                }
             }
             @Override
             public void onFailure(String resultCode, String errorMsg) {
