@@ -96,7 +96,7 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
             public String getTradeTypeText() {
                 return tradeTypeText;
             }
-            /** Income ("1") shows +amount, anything else -amount, in yuan from the cents the gateway gives. */
+            /** Income ("1") shows +amount, anything else -amount, in the yuan the gateway gives. */
             public String getAccBalanceText() {
                 return "1".equals(balanceDirection) ? "+" + yuan(accIncome) : "-" + yuan(accPay);
             }
