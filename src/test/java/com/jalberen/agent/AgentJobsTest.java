@@ -165,7 +165,7 @@ public class AgentJobsTest extends GatewayTestCase {
      * as normal, then a personal one; A3: their rows open their details, as typed on the form.
      */
     @Test
-    public void a1AddedCompanySubAgencyIsListedAsNormal() throws Exception {
+    public void addedCompanySubAgencyIsListedAsNormal() throws Exception {
         menu(agentPage("wangwu", "王五服务商"), "2114");
         com.jalberen.agent.activity.TeamManagementActivity team = started(com.jalberen.agent.activity.TeamManagementActivity.class);
         row(team, team.binding.recyclerView, 0).performClick();
@@ -264,7 +264,7 @@ public class AgentJobsTest extends GatewayTestCase {
      * the code the gateway sent, 提交 reaches 添加成功 and the new organisation stands under O000001.
      */
     @Test
-    public void a1ProviderRegistersFromTheLoginScreen() throws Exception {
+    public void providerRegistersFromTheLoginScreen() throws Exception {
         await(() -> SharedPrefs.isCryptoConfigured() && SharedPrefs.getBoolean("rsa_public_key_check"));
         GatewayTestSupport.routeFromThisApplication();
         app.base.common.util.DialogManager.loginExpiredDialog = null; // a new start: no prompt left by an earlier test's app
@@ -362,7 +362,7 @@ public class AgentJobsTest extends GatewayTestCase {
 
     /** A2: 团队管理 → 下级管理: all normal sub-agencies, selected and stopped, move to the 停用 tab; all enabled there, back. */
     @Test
-    public void a2AllNormalSubAgenciesAreStoppedAndEnabled() throws Exception {
+    public void allNormalSubAgenciesAreStoppedAndEnabled() throws Exception {
         menu(agentPage("wangwu", "王五服务商"), "2114");
         com.jalberen.agent.activity.TeamManagementActivity team = started(com.jalberen.agent.activity.TeamManagementActivity.class);
         row(team, team.binding.recyclerView, 0).performClick();
@@ -430,7 +430,7 @@ public class AgentJobsTest extends GatewayTestCase {
      * picked to 2023-05 its trades, direct and channel shares of their total.
      */
     @Test
-    public void a6TradeFiguresOfYesterdayAndAMonth() throws Exception {
+    public void tradeFiguresOfYesterdayAndAMonth() throws Exception {
         providerMenu("2113");
         BusinessAnalysisActivity analysis = started(BusinessAnalysisActivity.class);
         com.jalberen.agent.fragment.BusinessAnalysisItemFragment day = analysisPage(analysis, "D");
@@ -490,7 +490,7 @@ public class AgentJobsTest extends GatewayTestCase {
      * on its 全部 tab the member row's 展开 counts the activations of his team of all time.
      */
     @Test
-    public void a7DirectTeamFiguresOfADayAndAMonth() throws Exception {
+    public void directTeamFiguresOfADayAndAMonth() throws Exception {
         providerMenu("2114");
         MyTeamActivity team = started(MyTeamActivity.class);
         com.jalberen.agent.fragment.DirectTeamFragment direct = (com.jalberen.agent.fragment.DirectTeamFragment) team.fragments.get(0);
@@ -660,7 +660,7 @@ public class AgentJobsTest extends GatewayTestCase {
 
     /** A9: a merchant's rate typed into its change screen (two decimals, no unit) is saved and is what its details then hold. */
     @Test
-    public void a9MerchantRateTypedInIsSaved() throws Exception {
+    public void merchantRateTypedInIsSaved() throws Exception {
         View merchant = ownMerchantRow();
         merchant.findViewById(R.id.btnRateModify).performClick();
         com.jalberen.agent.activity.MerchantRateUpdateActivity update = started(com.jalberen.agent.activity.MerchantRateUpdateActivity.class);
@@ -694,7 +694,7 @@ public class AgentJobsTest extends GatewayTestCase {
 
     /** A10: a merchant's trade summary of the year picked (2023) lists its months; a month's row opens its trades by day. */
     @Test
-    public void a10TradeSummaryMonthOpensItsDays() throws Exception {
+    public void tradeSummaryMonthOpensItsDays() throws Exception {
         ownMerchantRow().findViewById(R.id.btnTradeSummary).performClick();
         TradeSummaryActivity summary = started(TradeSummaryActivity.class);
         androidx.fragment.app.Fragment months = summary.getSupportFragmentManager().getFragments().get(0);
@@ -725,7 +725,7 @@ public class AgentJobsTest extends GatewayTestCase {
      * placed at unit price × quantity to his address, confirmed, offered by instalments; from the order list it is cancelled.
      */
     @Test
-    public void a13TerminalsAreOrderedFromThePriceSettings() throws Exception {
+    public void terminalsAreOrderedFromThePriceSettings() throws Exception {
         menu(agentPage("wangwu", "王五服务商"), "2001");
         terminalMenu(started(TerminalManagerActivity.class), "1001");
         TerminalOrderActivity form = started(TerminalOrderActivity.class);
@@ -831,7 +831,7 @@ public class AgentJobsTest extends GatewayTestCase {
      * balance (30.50), which the bill, the balance and the repayment history then show, and so do the provider's repayments.
      */
     @Test
-    public void a15InstalmentBillIsRepaidFromTheBalance() throws Exception {
+    public void instalmentBillIsRepaidFromTheBalance() throws Exception {
         menu(agentPage("wangwu", "王五服务商"), "2001");
         terminalMenu(started(TerminalManagerActivity.class), "1006");
         com.jalberen.agent.activity.TerminalPaymentActivity payments = started(com.jalberen.agent.activity.TerminalPaymentActivity.class);
@@ -874,7 +874,7 @@ public class AgentJobsTest extends GatewayTestCase {
 
     /** A17: 机具管理 → 服务费: a terminal looked up by SN shows its product, and its service fees open from there. */
     @Test
-    public void a17TerminalLookupLeadsToItsServiceFees() throws Exception {
+    public void terminalLookupLeadsToItsServiceFees() throws Exception {
         TerminalServiceChargeActivity screen = terminalLookedUp("SN10000001");
         assertEquals("产品：金管通", screen.binding.tvLabelOne.getText().toString());
         screen.binding.tvLabelThree.performClick();
@@ -898,7 +898,7 @@ public class AgentJobsTest extends GatewayTestCase {
      * refused by the policy's range; another product picked drops the policy picked for the first.
      */
     @Test
-    public void a17ServiceFeeIsSetForThePolicyOfItsProduct() throws Exception {
+    public void serviceFeeIsSetForThePolicyOfItsProduct() throws Exception {
         terminalLookedUp("SN10000001").binding.tvLabelFive.performClick();
         com.jalberen.agent.activity.AddTerminalServiceChargeActivity add = started(com.jalberen.agent.activity.AddTerminalServiceChargeActivity.class);
         await(() -> !app.base.common.util.DialogManager.getInstance().isLoadingShowing()); // the product lines are in
@@ -932,7 +932,7 @@ public class AgentJobsTest extends GatewayTestCase {
 
     /** A18: 服务商 → 机具管理 → 未/伪激活: the unactivated terminals are counted for the caller and its sub-agency. */
     @Test
-    public void a18UnactivatedTerminalsAreCounted() throws Exception {
+    public void unactivatedTerminalsAreCounted() throws Exception {
         providerMenu("2001");
         com.jalberen.agent.activity.TerminalManagementActivity terminals = started(com.jalberen.agent.activity.TerminalManagementActivity.class);
         await(() -> terminals.menuItems != null);
@@ -959,7 +959,7 @@ public class AgentJobsTest extends GatewayTestCase {
 
     /** A19: 机具管理 → 撤机审批: a merchant's waiting unbind request, ticked and refused, leaves the waiting tab. */
     @Test
-    public void a19UnbindRequestIsRefused() throws Exception {
+    public void unbindRequestIsRefused() throws Exception {
         menu(agentPage("wangwu", "王五服务商"), "2001");
         terminalMenu(started(TerminalManagerActivity.class), "1007");
         TerminalUnbindRepealActivity screen = started(TerminalUnbindRepealActivity.class);
@@ -974,7 +974,7 @@ public class AgentJobsTest extends GatewayTestCase {
 
     /** A19: 服务商 → 机具管理 → 解绑 POS: the POS attached to a code plate of the provider's merchants is listed and detached. */
     @Test
-    public void a19PosIsDetachedFromItsCodePlate() throws Exception {
+    public void posIsDetachedFromItsCodePlate() throws Exception {
         providerMenu("2001");
         com.jalberen.agent.activity.TerminalManagementActivity terminals = started(com.jalberen.agent.activity.TerminalManagementActivity.class);
         await(() -> terminals.menuItems != null);
@@ -999,7 +999,7 @@ public class AgentJobsTest extends GatewayTestCase {
 
     /** A4: the rates offered for a sub-agency are the product's base rates; saving sends them for it. */
     @Test
-    public void a4SubAgencyRatesAreSaved() throws Exception {
+    public void subAgencyRatesAreSaved() throws Exception {
         agentPage("wangwu", "王五服务商");
         // nothing in the app opens the rate screens (the details have no 费率 tab): started from their routes
         start(AgencyRateAddActivity.class, "orgNo", "O000002", "productId", "700", "productName", "小宝电签", "policyId", "P700");
@@ -1036,7 +1036,7 @@ public class AgentJobsTest extends GatewayTestCase {
      * back with them; a rate that isn't a number is refused.
      */
     @Test
-    public void a5IncomeShareIsSaved() throws Exception {
+    public void incomeShareIsSaved() throws Exception {
         agentPage("wangwu", "王五服务商");
         // nothing in the app opens the settle modify screen (the details have no 结算 tab): started from its route
         com.jalberen.agent.model.ResponseModel.QueryOrgIncomeScaleResp.RespBean income = new com.jalberen.agent.model.ResponseModel.QueryOrgIncomeScaleResp.RespBean();
@@ -1090,7 +1090,7 @@ public class AgentJobsTest extends GatewayTestCase {
 
     /** A5: a sub-agency's settlement costs are saved from the profit tab, not below the provider's own; the settle tab reads them back; also on P700. */
     @Test
-    public void a5SettleCostsAreSavedNotBelowTheProvidersOwn() throws Exception {
+    public void settleCostsAreSavedNotBelowTheProvidersOwn() throws Exception {
         agentPage("wangwu", "王五服务商");
         // nothing in the app opens the settle modify screen (the details have no 结算 tab): started from its route
         String items = "[{\"nameType\":\"01\",\"name\":\"贷记卡\",\"valueType\":\"01\",\"saleValue\":\"0.49\",\"notSaleValue\":\"0.53\"},"
@@ -1143,7 +1143,7 @@ public class AgentJobsTest extends GatewayTestCase {
 
     /** A5: on a profit tab longer than the screen, the costs typed into a row scrolled to are that row's, no other row's. */
     @Test
-    public void a5CostsTypedIntoARowScrolledToAreItsAlone() throws Exception {
+    public void costsTypedIntoARowScrolledToAreItsAlone() throws Exception {
         agentPage("wangwu", "王五服务商");
         String items = java.util.stream.IntStream.range(0, 30).mapToObj(i -> "{\"nameType\":\"" + i + "\",\"name\":\"费率" + i
                 + "\",\"valueType\":\"01\",\"saleValue\":\"0.50\",\"notSaleValue\":\"0.52\"}").collect(java.util.stream.Collectors.joining(",", "[", "]"));
@@ -1174,7 +1174,7 @@ public class AgentJobsTest extends GatewayTestCase {
 
     /** A11: a terminal typed in for a merchant is bound to it. */
     @Test
-    public void a11TerminalIsBoundToTheMerchant() throws Exception {
+    public void terminalIsBoundToTheMerchant() throws Exception {
         agentPage("wangwu", "王五服务商");
         // nothing in the app opens the bind screen (the merchant details have no 终端 tab): started from its route
         ResponseModel.MerchantDetialResp merchant = new ResponseModel.MerchantDetialResp();
@@ -1194,7 +1194,7 @@ public class AgentJobsTest extends GatewayTestCase {
 
     /** A22: from a sub-agency's policy tab, a finished template picked for it is given to it, and the result page follows. */
     @Test
-    public void a22TemplateIsGivenToTheSubAgency() throws Exception {
+    public void templateIsGivenToTheSubAgency() throws Exception {
         subAgencyPolicy(0).binding.changeTemplate.performClick();
         AgentTemplateChangeActivity screen = started(AgentTemplateChangeActivity.class);
         assertEquals("赵六服务商", screen.binding.orgNameValue.getText().toString()); // the sub-agency's name, not its number
@@ -1209,7 +1209,7 @@ public class AgentJobsTest extends GatewayTestCase {
 
     /** A16: 机具管理 → 机具款收付 → 返利: the terminals transferred down to a sub-agency, all chosen in the deductible tab, are deducted and counted in deduction. */
     @Test
-    public void a16TransferredTerminalsAreDeducted() throws Exception {
+    public void transferredTerminalsAreDeducted() throws Exception {
         menu(agentPage("wangwu", "王五服务商"), "2001");
         terminalMenu(started(TerminalManagerActivity.class), "1006");
         started(com.jalberen.agent.activity.TerminalPaymentActivity.class).binding.shadowItemTwo.performClick();
@@ -1253,7 +1253,7 @@ public class AgentJobsTest extends GatewayTestCase {
 
     /** A20: from a sub-agency's policy tab, the rebate rules the provider may hand down are set for it; the tab then shows them. */
     @Test
-    public void a20RebatesSetForTheSubAgencyAreItsPolicySettings() throws Exception {
+    public void rebatesSetForTheSubAgencyAreItsPolicySettings() throws Exception {
         AgencyDetailsPolicyFragment tab = subAgencyPolicy(1);
         tab.binding.rebateTemplate.performClick();
         RebateTemplateActivity screen = started(RebateTemplateActivity.class);
@@ -1275,7 +1275,7 @@ public class AgentJobsTest extends GatewayTestCase {
      * what the template's settings then hold.
      */
     @Test
-    public void a20TrafficPartSavedIsInTheTemplateDetail() throws Exception {
+    public void trafficPartSavedIsInTheTemplateDetail() throws Exception {
         menu(agentPage("wangwu", "王五服务商"), "2114");
         com.jalberen.agent.activity.TeamManagementActivity team = started(com.jalberen.agent.activity.TeamManagementActivity.class);
         row(team, team.binding.recyclerView, 2).performClick();
@@ -1317,7 +1317,7 @@ public class AgentJobsTest extends GatewayTestCase {
      * within the platform's range, is what the policy page then shows.
      */
     @Test
-    public void a21OwnServiceFeeSavedIsShown() throws Exception {
+    public void ownServiceFeeSavedIsShown() throws Exception {
         menu(agentPage("wangwu", "王五服务商"), "2114");
         com.jalberen.agent.activity.TeamManagementActivity team = started(com.jalberen.agent.activity.TeamManagementActivity.class);
         row(team, team.binding.recyclerView, 2).performClick();
@@ -1355,7 +1355,7 @@ public class AgentJobsTest extends GatewayTestCase {
 
     /** A17: 机具管理 → 服务费: a terminal's flow fee saved on its page is what its lookup then shows. */
     @Test
-    public void a17FlowFeeSavedIsTheTerminals() throws Exception {
+    public void flowFeeSavedIsTheTerminals() throws Exception {
         TerminalServiceChargeActivity screen = terminalLookedUp("SN20000002");
         screen.binding.tvLabelFour.performClick();
         TerminalFlowChargeActivity flow = started(TerminalFlowChargeActivity.class);
@@ -1372,7 +1372,7 @@ public class AgentJobsTest extends GatewayTestCase {
 
     /** A14: 机具管理 → 划拨 → 跨机构划拨 to 赵六's organisation, picked by number: the terminal moves only when 赵六 confirms its receipt. */
     @Test
-    public void a14CrossAgencyTransferIsReceivedByTheReceiver() throws Exception {
+    public void crossAgencyTransferIsReceivedByTheReceiver() throws Exception {
         menu(agentPage("wangwu", "王五服务商"), "2001");
         terminalMenu(started(TerminalManagerActivity.class), "1003");
         started(com.jalberen.agent.activity.TerminalSelectActivity.class).binding.viewK.performClick();
@@ -1412,7 +1412,7 @@ public class AgentJobsTest extends GatewayTestCase {
      * price typed in; 回收 then takes them back, picked one by one from his stock.
      */
     @Test
-    public void a14TerminalsTransferredDownAreRecycled() throws Exception {
+    public void terminalsTransferredDownAreRecycled() throws Exception {
         menu(agentPage("wangwu", "王五服务商"), "2001");
         TerminalManagerActivity terminals = started(TerminalManagerActivity.class);
         terminalMenu(terminals, "1003");
@@ -1531,7 +1531,7 @@ public class AgentJobsTest extends GatewayTestCase {
 
     /** A3/A22: from a sub-agency's policy tab, a settle-right rebate above the provider's own is refused; one within it is set and the tab shows it. */
     @Test
-    public void a22SettleRightSetForTheSubAgencyStaysWithinTheOwn() throws Exception {
+    public void settleRightSetForTheSubAgencyStaysWithinTheOwn() throws Exception {
         AgencyDetailsPolicyFragment tab = subAgencyPolicy(1);
         tab.binding.settleRightTemplate.performClick();
         com.jalberen.agent.activity.SettleRightTemplateActivity screen = started(com.jalberen.agent.activity.SettleRightTemplateActivity.class);
@@ -1554,7 +1554,7 @@ public class AgentJobsTest extends GatewayTestCase {
 
     /** A4: rebates handed to a sub-agency on a policy from the caller's own are its rebates; a change replaces them. */
     @Test
-    public void a4RebatesSetForTheSubAgencyAreItsRebates() throws Exception {
+    public void rebatesSetForTheSubAgencyAreItsRebates() throws Exception {
         agentPage("wangwu", "王五服务商");
         // nothing in the app opens the rebate modify screen (the details have no 返利 tab): started from its route
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.jalberen.agent.activity.AgencyRebateModifyActivity.class)
@@ -1593,7 +1593,7 @@ public class AgentJobsTest extends GatewayTestCase {
 
     /** A6: the wallet's profit-share details of a day are the trades on the provider's terminals that day, each with its share. */
     @Test
-    public void a6WalletProfitDetailsOfADayAreItsTrades() throws Exception {
+    public void walletProfitDetailsOfADayAreItsTrades() throws Exception {
         agentPage("wangwu", "王五服务商");
         // nothing in the app opens the details screen: started from its route, as the provider's wallet would
         com.jalberen.xjgj.activity.WalletDetailActivity screen = start(com.jalberen.xjgj.activity.WalletDetailActivity.class,
@@ -1612,7 +1612,7 @@ public class AgentJobsTest extends GatewayTestCase {
 
     /** A6: the wallet's day details, made again (the phone turned), keep their total and still list that day's trades. */
     @Test
-    public void a6WalletDetailsKeepTheirDayWhenMadeAgain() throws Exception {
+    public void walletDetailsKeepTheirDayWhenMadeAgain() throws Exception {
         agentPage("wangwu", "王五服务商");
         Intent day = new Intent(RuntimeEnvironment.getApplication(), com.jalberen.xjgj.activity.WalletDetailActivity.class)
                 .putExtra("DETAIL_TYPE_CODE", "1002").putExtra("DETAIL_TOTAL_AMOUNT", "0.60").putExtra("DETAIL_DATE", "2023-05-06");
@@ -1627,7 +1627,7 @@ public class AgentJobsTest extends GatewayTestCase {
 
     /** A13: 机具管理 → 订购 → 订单: the delivery of a shipped order is received from the order's details, which also show what it bought. */
     @Test
-    public void a13DeliveryOfAShippedOrderIsReceived() throws Exception {
+    public void deliveryOfAShippedOrderIsReceived() throws Exception {
         menu(agentPage("wangwu", "王五服务商"), "2001");
         terminalMenu(started(TerminalManagerActivity.class), "1001");
         started(TerminalOrderActivity.class).getBaseBinding().rightText.performClick();

@@ -139,7 +139,7 @@ public class AccountJobsTest extends GatewayTestCase {
 
     /** X4: a new phone gets a register code, registers, sets its login password and is logged in with it. */
     @Test
-    public void x4NewPhoneRegistersAndSetsItsLoginPassword() throws Exception {
+    public void newPhoneRegistersAndSetsItsLoginPassword() throws Exception {
         GatewayTestSupport.host();
         LoginActivity login = LoginJobsTest.loginFromTheMineTab();
         ActivityLoginBinding form = (ActivityLoginBinding) login.binding;
@@ -168,7 +168,7 @@ public class AccountJobsTest extends GatewayTestCase {
 
     /** X5: 我的信息 of a customer not yet verified (sunqi) opens personal verification; the uploaded identity card and a picked area reach the platform. */
     @Test
-    public void x5PersonalVerificationSendsTheCardAndArea() throws Exception {
+    public void personalVerificationSendsTheCardAndArea() throws Exception {
         mineMenu("sunqi", "mine_1001");
         InfoVerifyActivity screen = WalletJobsTest.next(InfoVerifyActivity.class);
         UserVerifiedFragment[] page = new UserVerifiedFragment[1];
@@ -192,7 +192,7 @@ public class AccountJobsTest extends GatewayTestCase {
      * card as OCR read them.
      */
     @Test
-    public void x5EnterpriseVerificationSendsTheLicenceAndLegalPerson() throws Exception {
+    public void enterpriseVerificationSendsTheLicenceAndLegalPerson() throws Exception {
         MainActivity main = GatewayTestSupport.main("zhangsan");
         ((ActivityMainBinding) main.binding).mineText.performClick();
         MineFragment mine = (MineFragment) main.mineFragment;
@@ -236,7 +236,7 @@ public class AccountJobsTest extends GatewayTestCase {
 
     /** X6: 我的信息 shows zhaoliu's region; the personal profile is completed after the card upload and the liveness check. */
     @Test
-    public void x6PersonalProfileIsUpdatedAfterTheFaceCheck() throws Exception {
+    public void personalProfileIsUpdatedAfterTheFaceCheck() throws Exception {
         mineMenu("zhaoliu", "mine_1001");
         com.jalberen.xjgj.activity.UserInfoActivity info = WalletJobsTest.next(com.jalberen.xjgj.activity.UserInfoActivity.class);
         await(() -> info.binding.getPerInfo() != null);
@@ -277,7 +277,7 @@ public class AccountJobsTest extends GatewayTestCase {
 
     /** X6 (other info): the company's 其他信息 on the 我的 tab shows the groups saved before; one is changed and submitted. */
     @Test
-    public void x6OtherInfoGroupIsChangedAndSubmitted() throws Exception {
+    public void otherInfoGroupIsChangedAndSubmitted() throws Exception {
         // nothing saved yet: the form has its submit row, and the add icon puts a group before it
         mineMenu("lixiaodian", "mine_1007");
         EnterpriseIndividualOtherInfoActivity empty = WalletJobsTest.next(EnterpriseIndividualOtherInfoActivity.class);
@@ -314,7 +314,7 @@ public class AccountJobsTest extends GatewayTestCase {
 
     /** X7: 安全管理 → 账户管理 → 登录账号: the login name (sunqi2's) changes after the SMS code sent to the customer's phone. */
     @Test
-    public void x7LoginNameChangesWithTheSmsCode() throws Exception {
+    public void loginNameChangesWithTheSmsCode() throws Exception {
         mineMenu("sunqi2", "mine_1006");
         ((ActivitySecurityManagerBinding) WalletJobsTest.next(SecurityManagerActivity.class).binding).accountText.performClick();
         WalletJobsTest.next(com.jalberen.xjgj.activity.AccountActivity.class).binding.authRow.performClick();
@@ -333,7 +333,7 @@ public class AccountJobsTest extends GatewayTestCase {
 
     /** X8: 安全管理 → 密码管理 → 登录密码: wangwu's login password changes when the old one is right. */
     @Test
-    public void x8LoginPasswordChangesWithTheOldOne() throws Exception {
+    public void loginPasswordChangesWithTheOldOne() throws Exception {
         mineMenu("wangwu", "mine_1006");
         ((ActivitySecurityManagerBinding) WalletJobsTest.next(SecurityManagerActivity.class).binding).passText.performClick();
         PassActivity pass = WalletJobsTest.next(PassActivity.class);
@@ -368,7 +368,7 @@ public class AccountJobsTest extends GatewayTestCase {
 
     /** X9: logging out ends the session at the gateway and here. */
     @Test
-    public void x9LogoutEndsTheSession() throws Exception {
+    public void logoutEndsTheSession() throws Exception {
         MainActivity main = GatewayTestSupport.main("zhangsan");
         ((ActivityMainBinding) main.binding).mineText.performClick();
         ((MineFragment) main.mineFragment).binding.settingIcon.performClick();
@@ -389,7 +389,7 @@ public class AccountJobsTest extends GatewayTestCase {
 
     /** X8: a forgotten payment password is reset with the SMS code to the bound phone, the card and the ID card; the new one then passes the check. */
     @Test
-    public void x8ForgottenPaymentPasswordIsResetAfterTheSmsCode() throws Exception {
+    public void forgottenPaymentPasswordIsResetAfterTheSmsCode() throws Exception {
         mineMenu("zhangsan", "mine_1006");
         ((ActivitySecurityManagerBinding) WalletJobsTest.next(SecurityManagerActivity.class).binding).passText.performClick();
         PassActivity pass = WalletJobsTest.next(PassActivity.class);

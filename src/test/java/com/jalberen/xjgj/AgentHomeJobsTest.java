@@ -110,7 +110,7 @@ public class AgentHomeJobsTest extends GatewayTestCase {
      * product the organisation opened, and lists the posters; a poster opens its picture.
      */
     @Test
-    public void x26ProviderHomeHasItsOrganisationProductsAndPosters() throws Exception {
+    public void providerHomeHasItsOrganisationProductsAndPosters() throws Exception {
         AgentFragment page = agentPage("wangwu", "王五服务商");
         assertEquals("O000001", SharedPrefs.getOrgInfo().getOrgNo());
         await(() -> page.binding.moreAgentBinding.stlAgentMenu.getTabCount() == 2);
@@ -129,7 +129,7 @@ public class AgentHomeJobsTest extends GatewayTestCase {
     /** X27: the 经营分析 right that wangwu's login gives adds the analysis page, a report H5 page opened with the session. */
     /** X26: after a login the 服务 tab's 服务商 page shows the organisation's important notice (重要公告). */
     @Test
-    public void x26ImportantNoticeShowsOnTheProviderPage() throws Exception {
+    public void importantNoticeShowsOnTheProviderPage() throws Exception {
         MainActivity.isAdEnabled = true; // as the login screen sets it: the notices show once a login
         agentPage("zhaoliu", "赵六服务商");
         ActivityMainBinding tabs = (ActivityMainBinding) main.binding;
@@ -141,7 +141,7 @@ public class AgentHomeJobsTest extends GatewayTestCase {
     }
 
     @Test
-    public void x27AnalysisPageComesWithTheRight() throws Exception {
+    public void analysisPageComesWithTheRight() throws Exception {
         agentPage("wangwu", "王五服务商");
         ServiceFragment service = (ServiceFragment) main.serviceFragment;
         assertEquals("经营分析", service.binding.tabLayout.getTitleView(2).getText().toString());
@@ -153,7 +153,7 @@ public class AgentHomeJobsTest extends GatewayTestCase {
 
     /** A12: 机具管理 shows the provider's terminal stock. */
     @Test
-    public void a12TerminalManagementShowsTheStock() throws Exception {
+    public void terminalManagementShowsTheStock() throws Exception {
         menu(agentPage("wangwu", "王五服务商"), "2001");
         com.jalberen.agent.activity.TerminalManagerActivity terminals = started(com.jalberen.agent.activity.TerminalManagerActivity.class);
         await(() -> "13".equals(terminals.binding.tvTotal.getText().toString()));
@@ -162,7 +162,7 @@ public class AgentHomeJobsTest extends GatewayTestCase {
 
     /** A8: 商户管理 counts the provider's own merchants (those on its terminals), and finds one searched by number, then another by name. */
     @Test
-    public void a8MerchantManagementCountsTheOwnMerchants() throws Exception {
+    public void merchantManagementCountsTheOwnMerchants() throws Exception {
         menu(agentPage("wangwu", "王五服务商"), "2110");
         com.jalberen.agent.activity.RegularMerchantActivity merchants = started(com.jalberen.agent.activity.RegularMerchantActivity.class);
         await(() -> "自营商户 2".equals(merchants.binding.tabLayout.getTitleView(0).getText().toString()));
@@ -193,7 +193,7 @@ public class AgentHomeJobsTest extends GatewayTestCase {
 
     /** A23: the performance and management reports are the organisation's. */
     @Test
-    public void a23ReportsAreTheOrganisations() throws Exception {
+    public void reportsAreTheOrganisations() throws Exception {
         AgentFragment page = agentPage("zhaoliu", "赵六服务商");
         page.binding.moreAgentBinding.tvContTitle.performClick();
         String performance = loaded(started(com.jalberen.agent.activity.PerformanceActivity.class).binding.webView);
@@ -208,7 +208,7 @@ public class AgentHomeJobsTest extends GatewayTestCase {
      * policy picked and opens its settings; 下发 gives a finished template to all sub-agencies.
      */
     @Test
-    public void x30TemplateIsAddedAndAFinishedOneGivenToTheSubAgencies() throws Exception {
+    public void templateIsAddedAndAFinishedOneGivenToTheSubAgencies() throws Exception {
         menu(agentPage("wangwu", "王五服务商"), "2114");
         com.jalberen.agent.activity.TeamManagementActivity team = started(com.jalberen.agent.activity.TeamManagementActivity.class);
         row(team, team.binding.recyclerView, 2).performClick();
@@ -263,7 +263,7 @@ public class AgentHomeJobsTest extends GatewayTestCase {
      * provider; 我的 → 二维码分享 then shows the promotion code.
      */
     @Test
-    public void x20ProviderShareAndInvitationShowTheCode() throws Exception {
+    public void providerShareAndInvitationShowTheCode() throws Exception {
         AgentFragment page = agentPage("zhaoliu", "赵六服务商");
         page.binding.moreAgentBinding.ivAgentShare.performClick();
         com.jalberen.xjgj.activity.ServiceProviderShareActivity share = started(com.jalberen.xjgj.activity.ServiceProviderShareActivity.class);
@@ -297,7 +297,7 @@ public class AgentHomeJobsTest extends GatewayTestCase {
      * counts; a pending one answered with a remark on the submit screen goes to approval.
      */
     @Test
-    public void x28PendingRiskRequestIsAnsweredAndGoesToApproval() throws Exception {
+    public void pendingRiskRequestIsAnsweredAndGoesToApproval() throws Exception {
         AgentFragment page = agentPage("wangwu", "王五服务商");
         await(() -> page.todoCount != null);
         menu(page, "2115");
@@ -324,7 +324,7 @@ public class AgentHomeJobsTest extends GatewayTestCase {
      * is refused; 钱八 approves it under 渠道审核, and 渠道列表 then lists 王五 in the channel.
      */
     @Test
-    public void x29ChannelJoinIsApprovedAndListed() throws Exception {
+    public void channelJoinIsApprovedAndListed() throws Exception {
         menu(agentPage("zhaoliu", "赵六服务商"), "2114");
         com.jalberen.agent.activity.TeamManagementActivity team = started(com.jalberen.agent.activity.TeamManagementActivity.class);
         row(team, team.binding.recyclerView, 1).performClick();

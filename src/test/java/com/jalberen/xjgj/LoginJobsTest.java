@@ -174,7 +174,7 @@ public class LoginJobsTest extends GatewayTestCase {
 
     /** X3: 登录 with the account left empty gets the app's message, its field's hint; a wrong one, after a phone, its own. */
     @Test
-    public void x3EmptyAccountIsAskedFor() throws Exception {
+    public void emptyAccountIsAskedFor() throws Exception {
         LoginActivity login = loginFromTheMineTab();
         ActivityLoginBinding form = (ActivityLoginBinding) login.binding;
         assertEquals("登录", form.btnLogin.getText().toString());
@@ -244,7 +244,7 @@ public class LoginJobsTest extends GatewayTestCase {
      * 设置) offers it, and it logs in.
      */
     @Test
-    public void x3PhoneLoginSetsAGestureOfferedAtTheNextLogin() throws Exception {
+    public void phoneLoginSetsAGestureOfferedAtTheNextLogin() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         GatewayTestSupport.layOut(main);
@@ -279,7 +279,7 @@ public class LoginJobsTest extends GatewayTestCase {
 
     /** X3: a phone with two customers (13800000005) chooses one of them (sunqi2), whose password logs in. */
     @Test
-    public void x3PhoneWithTwoCustomersChoosesOne() throws Exception {
+    public void phoneWithTwoCustomersChoosesOne() throws Exception {
         LoginActivity login = loginFromTheMineTab();
         phoneLogin(login, "13800000005");
         ChooseCustomerActivity choose = WalletJobsTest.next(ChooseCustomerActivity.class);

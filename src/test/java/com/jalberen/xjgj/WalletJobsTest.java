@@ -259,7 +259,7 @@ public class WalletJobsTest extends GatewayTestCase {
 
     /** X15: 提现 on the money tab; the amount typed is paid out to the bound card with the trade password, and the result page names it 提现金额. */
     @Test
-    public void x15WithdrawFromTheMoneyTab() throws Exception {
+    public void withdrawFromTheMoneyTab() throws Exception {
         moneyTab("zhangsan").binding.tvMoneyHint.performClick();
         WithdrawDepositActivity page = next(WithdrawDepositActivity.class);
         await(() -> page.binding.getWalletBank() != null);
@@ -325,7 +325,7 @@ public class WalletJobsTest extends GatewayTestCase {
      * bank, a branch is picked by city, and the list then shows the new debit card (借记卡).
      */
     @Test
-    public void x11CardIsAddedFromTheMoneyTab() throws Exception {
+    public void cardIsAddedFromTheMoneyTab() throws Exception {
         moneyTab("zhangsan").binding.rlBankcard.performClick();
         BankCardManageActivity cards = next(BankCardManageActivity.class);
         await(() -> cards.adapter.getData().size() >= 1);
@@ -370,7 +370,7 @@ public class WalletJobsTest extends GatewayTestCase {
      * empties the list.
      */
     @Test
-    public void x11BranchFoundByNameAloneIsHandedBack() throws Exception {
+    public void branchFoundByNameAloneIsHandedBack() throws Exception {
         moneyTab("zhangsan").binding.rlBankcard.performClick();
         BankCardManageActivity cards = next(BankCardManageActivity.class);
         cards.binding.btnAddBank.performClick();
@@ -400,7 +400,7 @@ public class WalletJobsTest extends GatewayTestCase {
      * type, and its detail opens from the list.
      */
     @Test
-    public void x11CompanyBasicAccountIsAddedAndItsDetailOpens() throws Exception {
+    public void companyBasicAccountIsAddedAndItsDetailOpens() throws Exception {
         moneyTab("lixiaodian").binding.rlBankcard.performClick();
         BankCardManageActivity cards = next(BankCardManageActivity.class);
         cards.binding.btnAddBank.performClick();
@@ -448,7 +448,7 @@ public class WalletJobsTest extends GatewayTestCase {
 
     /** X11 (company): 修改 of lixiaodian's 对私法人户 card: a bank picked, 支行 opens that bank's branches. */
     @Test
-    public void x11CompanyLegalPersonCardPicksABranchOfItsBank() throws Exception {
+    public void companyLegalPersonCardPicksABranchOfItsBank() throws Exception {
         moneyTab("lixiaodian").binding.rlBankcard.performClick();
         BankCardManageActivity cards = next(BankCardManageActivity.class);
         await(() -> cards.adapter.getData().stream().anyMatch(card -> "03".equals(card.accountType)));
@@ -473,7 +473,7 @@ public class WalletJobsTest extends GatewayTestCase {
      * from its legal person's card asks for the code sent to that card's phone.
      */
     @Test
-    public void x13QuickRechargeFromTheMoneyTab() throws Exception {
+    public void quickRechargeFromTheMoneyTab() throws Exception {
         java.math.BigDecimal before = balance();
         moneyTab("zhangsan").binding.tvTransfer.performClick();
         RechargeActivity page = next(RechargeActivity.class);
@@ -515,7 +515,7 @@ public class WalletJobsTest extends GatewayTestCase {
 
     /** X14: 转账 on the money tab, to another Dopay account found by its phone: the payee picked, the amount paid with the trade password. */
     @Test
-    public void x14TransferToAnotherWalletFromTheMoneyTab() throws Exception {
+    public void transferToAnotherWalletFromTheMoneyTab() throws Exception {
         moneyTab("zhangsan").binding.tvTitle.performClick();
         TransferActivity page = next(TransferActivity.class);
         ((View) page.binding.slidingtablayout.getTitleView(1).getParent()).performClick();
@@ -547,7 +547,7 @@ public class WalletJobsTest extends GatewayTestCase {
 
     /** X14: 转账 to a bank card: a credit card's number typed, the card is sent as the 贷记卡 (02) that the lookup shows. */
     @Test
-    public void x14TransferToACreditCardIsSentAsOne() throws Exception {
+    public void transferToACreditCardIsSentAsOne() throws Exception {
         moneyTab("zhangsan").binding.tvTitle.performClick();
         TransferActivity page = next(TransferActivity.class);
         com.jalberen.xjgj.fragment.TransferBankCardFragment card = (com.jalberen.xjgj.fragment.TransferBankCardFragment) page.getSupportFragmentManager().getFragments().get(0);
@@ -582,7 +582,7 @@ public class WalletJobsTest extends GatewayTestCase {
      * 转账 lists the transfer, and its detail names the payee and the payee's account.
      */
     @Test
-    public void x12BillFilteredByTransferShowsThePayee() throws Exception {
+    public void billFilteredByTransferShowsThePayee() throws Exception {
         com.jalberen.xjgj.model.RequestModel.TransferDoPayReq.Param transfer = new com.jalberen.xjgj.model.RequestModel.TransferDoPayReq.Param();
         transfer.tarCustomerId = "C000002";
         transfer.transferAmount = "10.00";
@@ -642,7 +642,7 @@ public class WalletJobsTest extends GatewayTestCase {
 
     /** X12: a provider's (wangwu's) instalment and profit rows of the bill (资金 → 账单) each open their detail, asked for that row. */
     @Test
-    public void x12InstalmentBillRowsAskForTheirDetails() throws Exception {
+    public void instalmentBillRowsAskForTheirDetails() throws Exception {
         moneyTab("wangwu").binding.rlAccountDetails.performClick();
         MoneyBillingDetailsActivity page = next(MoneyBillingDetailsActivity.class);
         com.chad.library.adapter.base.BaseQuickAdapter<?, ?> rows = (com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) page.binding.rvMoneyBillingDetails.getAdapter();
@@ -669,7 +669,7 @@ public class WalletJobsTest extends GatewayTestCase {
      * its fee and deduction captioned; 使用说明 explains the coupons.
      */
     @Test
-    public void x16CouponsAreEnabledAndTheUsedOnesOrderShown() throws Exception {
+    public void couponsAreEnabledAndTheUsedOnesOrderShown() throws Exception {
         moneyTab("zhangsan").binding.rlCoupon.performClick();
         CouponActivity page = next(CouponActivity.class);
         CouponFragment unused = (CouponFragment) page.fragmentAdapter.getItem(0);
@@ -716,7 +716,7 @@ public class WalletJobsTest extends GatewayTestCase {
      * shows the coupon bought as a settle fee coupon, and it is enabled.
      */
     @Test
-    public void x17PointsBuyACouponAndTheWeeksDetailsShowIt() throws Exception {
+    public void pointsBuyACouponAndTheWeeksDetailsShowIt() throws Exception {
         moneyTab("zhangsan").binding.rlIntegral.performClick();
         IntegralActivity page = next(IntegralActivity.class);
         await(() -> page.exchangeAdapter.getData().size() == 2 && page.binding.getSignData() != null && "1".equals(page.binding.getSignData().todaySign));
@@ -750,7 +750,7 @@ public class WalletJobsTest extends GatewayTestCase {
 
     /** X18: 商城 on the home tab; the mall page hands over its order, which the cashier pays from the balance with the trade password. */
     @Test
-    public void x18MallOrderIsPaidFromTheBalance() throws Exception {
+    public void mallOrderIsPaidFromTheBalance() throws Exception {
         MainActivity main = GatewayTestSupport.main("zhangsan");
         IndexFragment index = (IndexFragment) main.indexFragment;
         await(() -> index.binding.featuredListView.getAdapter() != null && index.binding.featuredListView.getAdapter().getItemCount() > 0);
@@ -795,7 +795,7 @@ public class WalletJobsTest extends GatewayTestCase {
 
     /** X19: 消息中心 on the mine tab shows each kind of message; 清空未读 leaves none unread on the list. */
     @Test
-    public void x19ClearingUnreadInTheMessageCentreLeavesNone() throws Exception {
+    public void clearingUnreadInTheMessageCentreLeavesNone() throws Exception {
         MainActivity main = GatewayTestSupport.main("zhangsan");
         ((ActivityMainBinding) main.binding).mineText.performClick();
         MineFragment mine = (MineFragment) main.mineFragment;

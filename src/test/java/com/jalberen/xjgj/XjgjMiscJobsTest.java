@@ -72,7 +72,7 @@ public class XjgjMiscJobsTest extends GatewayTestCase {
      * typed amount, paid by the payer, shows the collection's success once the screen's poll finds it paid.
      */
     @Test
-    public void x23CollectionCodeIsPaidByThePayer() throws Exception {
+    public void collectionCodeIsPaidByThePayer() throws Exception {
         locate();
         personal(main("zhangsan")).binding.tvQrcode.performClick();
         com.jalberen.xjgj.activity.CollectionActivity collection = next(com.jalberen.xjgj.activity.CollectionActivity.class);
@@ -90,7 +90,7 @@ public class XjgjMiscJobsTest extends GatewayTestCase {
 
     /** X23: 扫码收款 reads the payer's payment code for the typed amount; paid at once, it shows the success dialog. */
     @Test
-    public void x23ScannedPaymentCodeIsCollected() throws Exception {
+    public void scannedPaymentCodeIsCollected() throws Exception {
         locate();
         shadowOf(App.getInstance()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         personal(main("zhangsan")).binding.tvScan.performClick();
@@ -110,7 +110,7 @@ public class XjgjMiscJobsTest extends GatewayTestCase {
      * X21: the main screen's support button goes to the support service's login.
      */
     @Test
-    public void x21x22ServiceTabLoadsTheMerchantCentre() throws Exception {
+    public void serviceTabLoadsTheMerchantCentre() throws Exception {
         logIn("zhangsan", "C000001");
         com.jalberen.xjgj.activity.MainActivity main = Robolectric.buildActivity(com.jalberen.xjgj.activity.MainActivity.class).setup().get();
         main.selectTab(1);
@@ -129,7 +129,7 @@ public class XjgjMiscJobsTest extends GatewayTestCase {
      * processing: the row offers no second opening (已申请).
      */
     @Test
-    public void x24SignedVipOpeningIsProcessing() throws Exception {
+    public void signedVipOpeningIsProcessing() throws Exception {
         com.jalberen.xjgj.fragment.PersonalMerchantFragment page = personal(main("zhangsan"));
         row(page, R.id.ivMerchantLevel).performClick();
         com.jalberen.xjgj.activity.VipActivity vip = next(com.jalberen.xjgj.activity.VipActivity.class);
@@ -160,7 +160,7 @@ public class XjgjMiscJobsTest extends GatewayTestCase {
      * its cost, and the signed agreement opens them, waiting for a settlement to pay the cost.
      */
     @Test
-    public void x25SettleRightsAreOpenedWithTheSignedAgreement() throws Exception {
+    public void settleRightsAreOpenedWithTheSignedAgreement() throws Exception {
         com.jalberen.xjgj.activity.MainActivity main = main("zhangsan");
         ((com.jalberen.xjgj.databinding.ActivityMainBinding) main.binding).mineText.performClick();
         com.jalberen.xjgj.fragment.MineFragment mine = (com.jalberen.xjgj.fragment.MineFragment) main.mineFragment;
@@ -197,7 +197,7 @@ public class XjgjMiscJobsTest extends GatewayTestCase {
      * bar is his merchant's trades of the day: a 扫码收款 made now moves it on 刷新, and his page's 今日交易金额 / 笔数 once it opens again.
      */
     @Test
-    public void x22MerchantCentreShowsEachMerchantsRows() throws Exception {
+    public void merchantCentreShowsEachMerchantsRows() throws Exception {
         int start = GatewayTestSupport.log.size();
         com.jalberen.xjgj.fragment.PersonalMerchantFragment zhangsan = personal(main("zhangsan"));
         assertEquals(java.util.List.of("小宝电签", "金付通"), rowNames(zhangsan));
@@ -267,7 +267,7 @@ public class XjgjMiscJobsTest extends GatewayTestCase {
      * store work order and no micro-merchant filing) becomes the customer's and its header shows it.
      */
     @Test
-    public void x22PayModePickedIsShownInTheMerchantHeader() throws Exception {
+    public void payModePickedIsShownInTheMerchantHeader() throws Exception {
         com.jalberen.xjgj.fragment.PersonalMerchantFragment page = personal(main("zhangsan"));
         page.binding.tvModeSwitch.performClick();
         android.view.View dialog = page.getActivity().getWindow().getDecorView();
@@ -280,7 +280,7 @@ public class XjgjMiscJobsTest extends GatewayTestCase {
 
     /** X22: the company page's 语音播报 switch, turned on, shows on when the page opens again, and nothing is sent for it. */
     @Test
-    public void x22VoiceSwitchTurnedOnIsShownWithoutAnUpdate() throws Exception {
+    public void voiceSwitchTurnedOnIsShownWithoutAnUpdate() throws Exception {
         com.jalberen.xjgj.fragment.EnterpriseMerchantFragment company = page(main("lixiaodian"), com.jalberen.xjgj.fragment.EnterpriseMerchantFragment.class);
         await(() -> trace().substring(mark).contains("merchant-api/MER0126 "));
         company.binding.enableSwitch.performClick();
@@ -293,7 +293,7 @@ public class XjgjMiscJobsTest extends GatewayTestCase {
 
     /** X22: the hub (小宝POS tile) of a merchant with the T+N special settlement shows the balance it may settle, its trades not settled yet. */
     @Test
-    public void x22HubShowsTheBalanceToSettle() throws Exception {
+    public void hubShowsTheBalanceToSettle() throws Exception {
         com.jalberen.xjgj.activity.XiaoJinBusinessActivity hub = GatewayTestSupport.hub(GatewayTestSupport.mainController("lixiaodian"), "900");
         await(() -> "356.50".equals(hub.binding.balanceText.getText().toString()));
     }
