@@ -39,7 +39,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Login with an SMS code (X3) and the HTTP layer's error paths against the stand-in gateway:
+ * Login with an SMS code and the HTTP layer's error paths against the stand-in gateway:
  * expired keys (222222) are fetched again, an expired login (111111) ends the session on the device.
  */
 @RunWith(RobolectricTestRunner.class)

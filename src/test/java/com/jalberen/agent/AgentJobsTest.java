@@ -161,8 +161,8 @@ public class AgentJobsTest extends GatewayTestCase {
     }
 
     /**
-     * A1: 团队管理 → 下级管理 → 新增: a company sub-agency filled in on the form (企业账户, in 深圳) is created and listed
-     * as normal, then a personal one; A3: their rows open their details, as typed on the form.
+     * 团队管理 → 下级管理 → 新增: a company sub-agency filled in on the form (企业账户, in 深圳) is created and listed
+     * as normal, then a personal one; their rows open their details, as typed on the form.
      */
     @Test
     public void addedCompanySubAgencyIsListedAsNormal() throws Exception {
@@ -202,7 +202,7 @@ public class AgentJobsTest extends GatewayTestCase {
         // back on 下级管理, pulled down to refresh
         subordinates(list, "1").onRefresh();
         await(() -> idled(("正常 " + (normal + 1)).equals(list.binding.stlTab.getTitleView(0).getText().toString())));
-        // A3: its row (its contact, 孙七, a customer) opens the company's details as typed, its share info none yet
+        // its row (its contact, 孙七, a customer) opens the company's details as typed, its share info none yet
         AgencyDetailsActivity details = details(list, "孙七服务商");
         answered("customer-api/company_fxq_share_info_search");
         com.jalberen.agent.fragment.AgencyDetailsComBaseFragment company = (com.jalberen.agent.fragment.AgencyDetailsComBaseFragment) details.fragments.get(0);
@@ -259,7 +259,7 @@ public class AgentJobsTest extends GatewayTestCase {
     }
 
     /**
-     * A1 服务商自助注册 as a new user reaches it: the app started with nobody logged in → 登录 → 服务商登录 → 服务商注册, invited by 王五's
+     * 服务商自助注册 as a new user reaches it: the app started with nobody logged in → 登录 → 服务商登录 → 服务商注册, invited by 王五's
      * code WW0001, for a phone no customer has: a short 身份证号 is refused by its message and sends no code; filled in, with
      * the code the gateway sent, 提交 reaches 添加成功 and the new organisation stands under O000001.
      */
@@ -360,7 +360,7 @@ public class AgentJobsTest extends GatewayTestCase {
         await(() -> screen.getWindow().getDecorView().findViewById(R.id.rv_bottom_list) == null);
     }
 
-    /** A2: 团队管理 → 下级管理: all normal sub-agencies, selected and stopped, move to the 停用 tab; all enabled there, back. */
+    /** 团队管理 → 下级管理: all normal sub-agencies, selected and stopped, move to the 停用 tab; all enabled there, back. */
     @Test
     public void allNormalSubAgenciesAreStoppedAndEnabled() throws Exception {
         menu(agentPage("wangwu", "王五服务商"), "2114");
@@ -426,7 +426,7 @@ public class AgentJobsTest extends GatewayTestCase {
     }
 
     /**
-     * A6: 服务商 → 业务分析: yesterday's trades (none: the seeded ones are of May 2023); the month page shows this month, and
+     * 服务商 → 业务分析: yesterday's trades (none: the seeded ones are of May 2023); the month page shows this month, and
      * picked to 2023-05 its trades, direct and channel shares of their total.
      */
     @Test
@@ -482,7 +482,7 @@ public class AgentJobsTest extends GatewayTestCase {
     }
 
     /**
-     * A7: 服务商 → 我的团队: the direct team's trades, new terminals, installs and activations of yesterday (none), and of a
+     * 服务商 → 我的团队: the direct team's trades, new terminals, installs and activations of yesterday (none), and of a
      * month picked on its tab (2023-05: trades; 2023-02: SN20000002 installed and activated), filtered by a policy the
      * team's rules that its 展开明细 lists with their activations of the day and of 2023-02, filtered by a product the team
      * has no terminal of (none of 2023-02); on its 全部 tab the team's and a row's merchants without trade; 伙伴团队: yesterday's new
@@ -648,7 +648,7 @@ public class AgentJobsTest extends GatewayTestCase {
         return shown.terminalNumText.getText() + " " + shown.installNumText.getText() + " " + shown.activateNumText.getText();
     }
 
-    /** 商户管理 (A8), once its own merchants' list shows 张三便利店 (M000001): that row. */
+    /** 商户管理, once its own merchants' list shows 张三便利店 (M000001): that row. */
     static View ownMerchantRow() throws Exception {
         menu(agentPage("wangwu", "王五服务商"), "2110");
         RegularMerchantActivity merchants = started(RegularMerchantActivity.class);
@@ -658,7 +658,7 @@ public class AgentJobsTest extends GatewayTestCase {
         return row(merchants, own.binding.rvList, position);
     }
 
-    /** A9: a merchant's rate typed into its change screen (two decimals, no unit) is saved and is what its details then hold. */
+    /** A merchant's rate typed into its change screen (two decimals, no unit) is saved and is what its details then hold. */
     @Test
     public void merchantRateTypedInIsSaved() throws Exception {
         View merchant = ownMerchantRow();
@@ -692,7 +692,7 @@ public class AgentJobsTest extends GatewayTestCase {
                 settle.binding.accountName, settle.binding.certNo, settle.binding.settleAccountNo, settle.binding.bankName, settle.binding.bankBranchName).map(text -> text.getText().toString()).collect(java.util.stream.Collectors.joining(" ")));
     }
 
-    /** A10: a merchant's trade summary of the year picked (2023) lists its months; a month's row opens its trades by day. */
+    /** A merchant's trade summary of the year picked (2023) lists its months; a month's row opens its trades by day. */
     @Test
     public void tradeSummaryMonthOpensItsDays() throws Exception {
         ownMerchantRow().findViewById(R.id.btnTradeSummary).performClick();
@@ -720,7 +720,7 @@ public class AgentJobsTest extends GatewayTestCase {
     }
 
     /**
-     * A13: 机具管理 → 订购: the order to pay in the list is paid in full from the organisation's terminal-payment account
+     * 机具管理 → 订购: the order to pay in the list is paid in full from the organisation's terminal-payment account
      * (余额支付); an order is priced level by level from the provider's price settings, its policy notice agreed,
      * placed at unit price × quantity to his address, confirmed, offered by instalments; from the order list it is cancelled.
      */
@@ -827,7 +827,7 @@ public class AgentJobsTest extends GatewayTestCase {
     }
 
     /**
-     * A15: 机具管理 → 机具款收付 → 分期: the open instalment bill opens its periods; part of it is repaid from the Dopay
+     * 机具管理 → 机具款收付 → 分期: the open instalment bill opens its periods; part of it is repaid from the Dopay
      * balance (30.50), which the bill, the balance and the repayment history then show, and so do the provider's repayments.
      */
     @Test
@@ -872,7 +872,7 @@ public class AgentJobsTest extends GatewayTestCase {
         assertEquals("20.00", repayments.binding.getTotalResp().capitalProperty01);
     }
 
-    /** A17: 机具管理 → 服务费: a terminal looked up by SN shows its product, and its service fees open from there. */
+    /** 机具管理 → 服务费: a terminal looked up by SN shows its product, and its service fees open from there. */
     @Test
     public void terminalLookupLeadsToItsServiceFees() throws Exception {
         TerminalServiceChargeActivity screen = terminalLookedUp("SN10000001");
@@ -894,7 +894,7 @@ public class AgentJobsTest extends GatewayTestCase {
     }
 
     /**
-     * A17: 机具管理 → 服务费 → 新增: with a product and its policy picked, a service fee that is a lone decimal point is
+     * 机具管理 → 服务费 → 新增: with a product and its policy picked, a service fee that is a lone decimal point is
      * refused by the policy's range; another product picked drops the policy picked for the first.
      */
     @Test
@@ -930,7 +930,7 @@ public class AgentJobsTest extends GatewayTestCase {
         return screen;
     }
 
-    /** A18: 服务商 → 机具管理 → 未/伪激活: the unactivated terminals are counted for the caller and its sub-agency. */
+    /** 服务商 → 机具管理 → 未/伪激活: the unactivated terminals are counted for the caller and its sub-agency. */
     @Test
     public void unactivatedTerminalsAreCounted() throws Exception {
         providerMenu("2001");
@@ -957,7 +957,7 @@ public class AgentJobsTest extends GatewayTestCase {
         await(() -> idled(!screen.binding.swipeRefreshLayout.isRefreshing() && rows.getData().size() == 1));
     }
 
-    /** A19: 机具管理 → 撤机审批: a merchant's waiting unbind request, ticked and refused, leaves the waiting tab. */
+    /** 机具管理 → 撤机审批: a merchant's waiting unbind request, ticked and refused, leaves the waiting tab. */
     @Test
     public void unbindRequestIsRefused() throws Exception {
         menu(agentPage("wangwu", "王五服务商"), "2001");
@@ -972,7 +972,7 @@ public class AgentJobsTest extends GatewayTestCase {
         await(() -> idled(waiting.adapter.getData().isEmpty()));
     }
 
-    /** A19: 服务商 → 机具管理 → 解绑 POS: the POS attached to a code plate of the provider's merchants is listed and detached. */
+    /** 服务商 → 机具管理 → 解绑 POS: the POS attached to a code plate of the provider's merchants is listed and detached. */
     @Test
     public void posIsDetachedFromItsCodePlate() throws Exception {
         providerMenu("2001");
@@ -997,7 +997,7 @@ public class AgentJobsTest extends GatewayTestCase {
         return condition;
     }
 
-    /** A4: the rates offered for a sub-agency are the product's base rates; saving sends them for it. */
+    /** The rates offered for a sub-agency are the product's base rates; saving sends them for it. */
     @Test
     public void subAgencyRatesAreSaved() throws Exception {
         agentPage("wangwu", "王五服务商");
@@ -1032,7 +1032,7 @@ public class AgentJobsTest extends GatewayTestCase {
     }
 
     /**
-     * A5: a sub-agency's income share is saved with the rate typed in and the cycle picked (月结, then 日结), and reads
+     * A sub-agency's income share is saved with the rate typed in and the cycle picked (月结, then 日结), and reads
      * back with them; a rate that isn't a number is refused.
      */
     @Test
@@ -1088,7 +1088,7 @@ public class AgentJobsTest extends GatewayTestCase {
         }
     }
 
-    /** A5: a sub-agency's settlement costs are saved from the profit tab, not below the provider's own; the settle tab reads them back; also on P700. */
+    /** A sub-agency's settlement costs are saved from the profit tab, not below the provider's own; the settle tab reads them back; also on P700. */
     @Test
     public void settleCostsAreSavedNotBelowTheProvidersOwn() throws Exception {
         agentPage("wangwu", "王五服务商");
@@ -1141,7 +1141,7 @@ public class AgentJobsTest extends GatewayTestCase {
         await(() -> trace().contains("settle costs of O000002 on P700"));
     }
 
-    /** A5: on a profit tab longer than the screen, the costs typed into a row scrolled to are that row's, no other row's. */
+    /** On a profit tab longer than the screen, the costs typed into a row scrolled to are that row's, no other row's. */
     @Test
     public void costsTypedIntoARowScrolledToAreItsAlone() throws Exception {
         agentPage("wangwu", "王五服务商");
@@ -1172,7 +1172,7 @@ public class AgentJobsTest extends GatewayTestCase {
         }
     }
 
-    /** A11: a terminal typed in for a merchant is bound to it. */
+    /** A terminal typed in for a merchant is bound to it. */
     @Test
     public void terminalIsBoundToTheMerchant() throws Exception {
         agentPage("wangwu", "王五服务商");
@@ -1192,7 +1192,7 @@ public class AgentJobsTest extends GatewayTestCase {
         assertTrue(trace(), trace().contains("terminal SN10000007 installed at M000002"));
     }
 
-    /** A22: from a sub-agency's policy tab, a finished template picked for it is given to it, and the result page follows. */
+    /** From a sub-agency's policy tab, a finished template picked for it is given to it, and the result page follows. */
     @Test
     public void templateIsGivenToTheSubAgency() throws Exception {
         subAgencyPolicy(0).binding.changeTemplate.performClick();
@@ -1207,7 +1207,7 @@ public class AgentJobsTest extends GatewayTestCase {
         started(com.jalberen.agent.activity.AgentTemplateResultActivity.class);
     }
 
-    /** A16: 机具管理 → 机具款收付 → 返利: the terminals transferred down to a sub-agency, all chosen in the deductible tab, are deducted and counted in deduction. */
+    /** 机具管理 → 机具款收付 → 返利: the terminals transferred down to a sub-agency, all chosen in the deductible tab, are deducted and counted in deduction. */
     @Test
     public void transferredTerminalsAreDeducted() throws Exception {
         menu(agentPage("wangwu", "王五服务商"), "2001");
@@ -1251,7 +1251,7 @@ public class AgentJobsTest extends GatewayTestCase {
         assertEquals("0", paybacks.binding.getRebateQuery().deductibleNum);
     }
 
-    /** A20: from a sub-agency's policy tab, the rebate rules the provider may hand down are set for it; the tab then shows them. */
+    /** From a sub-agency's policy tab, the rebate rules the provider may hand down are set for it; the tab then shows them. */
     @Test
     public void rebatesSetForTheSubAgencyAreItsPolicySettings() throws Exception {
         AgencyDetailsPolicyFragment tab = subAgencyPolicy(1);
@@ -1271,7 +1271,7 @@ public class AgentJobsTest extends GatewayTestCase {
     }
 
     /**
-     * A20: 团队管理 → 政策模板 → a template's 修改: its settings show it; its traffic-fee part, changed in its editor, is
+     * 团队管理 → 政策模板 → a template's 修改: its settings show it; its traffic-fee part, changed in its editor, is
      * what the template's settings then hold.
      */
     @Test
@@ -1312,7 +1312,7 @@ public class AgentJobsTest extends GatewayTestCase {
     }
 
     /**
-     * A21: 团队管理 → 政策模板 → 我的政策 → 客户设置 of the product and policy picked: beside 商户费率, the rows of each part that
+     * 团队管理 → 政策模板 → 我的政策 → 客户设置 of the product and policy picked: beside 商户费率, the rows of each part that
      * the policy's limits give to set (服务费, 流量费, 特惠会员) show; the caller's own service fee, saved from its custom page
      * within the platform's range, is what the policy page then shows.
      */
@@ -1353,7 +1353,7 @@ public class AgentJobsTest extends GatewayTestCase {
         await(() -> "120".equals(policy.binding.getCustomList().agentServiceFeeData.unifyDepositAmount));
     }
 
-    /** A17: 机具管理 → 服务费: a terminal's flow fee saved on its page is what its lookup then shows. */
+    /** 机具管理 → 服务费: a terminal's flow fee saved on its page is what its lookup then shows. */
     @Test
     public void flowFeeSavedIsTheTerminals() throws Exception {
         TerminalServiceChargeActivity screen = terminalLookedUp("SN20000002");
@@ -1370,7 +1370,7 @@ public class AgentJobsTest extends GatewayTestCase {
         await(() -> screen.policyInfo != null && "42.50".equals(screen.policyInfo.trafficAmount));
     }
 
-    /** A14: 机具管理 → 划拨 → 跨机构划拨 to 赵六's organisation, picked by number: the terminal moves only when 赵六 confirms its receipt. */
+    /** 机具管理 → 划拨 → 跨机构划拨 to 赵六's organisation, picked by number: the terminal moves only when 赵六 confirms its receipt. */
     @Test
     public void crossAgencyTransferIsReceivedByTheReceiver() throws Exception {
         menu(agentPage("wangwu", "王五服务商"), "2001");
@@ -1408,7 +1408,7 @@ public class AgentJobsTest extends GatewayTestCase {
     }
 
     /**
-     * A14: 机具管理 → 划拨 → 本机构划拨: the terminals in stock from a start to an end SN go to 赵六's organisation at the
+     * 机具管理 → 划拨 → 本机构划拨: the terminals in stock from a start to an end SN go to 赵六's organisation at the
      * price typed in; 回收 then takes them back, picked one by one from his stock.
      */
     @Test
@@ -1497,7 +1497,7 @@ public class AgentJobsTest extends GatewayTestCase {
     }
 
     /**
-     * 团队管理 → 下级管理 → 赵六's row: his details (A3: his personal profile loaded), on the policy tab with the product
+     * 团队管理 → 下级管理 → 赵六's row: his details (his personal profile loaded), on the policy tab with the product
      * picked (0 金管通, 1 小宝电签) and its first policy.
      */
     static AgencyDetailsPolicyFragment subAgencyPolicy(int product) throws Exception {
@@ -1529,7 +1529,7 @@ public class AgentJobsTest extends GatewayTestCase {
         return tab;
     }
 
-    /** A3/A22: from a sub-agency's policy tab, a settle-right rebate above the provider's own is refused; one within it is set and the tab shows it. */
+    /** From a sub-agency's policy tab, a settle-right rebate above the provider's own is refused; one within it is set and the tab shows it. */
     @Test
     public void settleRightSetForTheSubAgencyStaysWithinTheOwn() throws Exception {
         AgencyDetailsPolicyFragment tab = subAgencyPolicy(1);
@@ -1552,7 +1552,7 @@ public class AgentJobsTest extends GatewayTestCase {
         assertEquals("4.00", tab.templateViewModel.tempDetail.settleRightList.get(0).amount);
     }
 
-    /** A4: rebates handed to a sub-agency on a policy from the caller's own are its rebates; a change replaces them. */
+    /** Rebates handed to a sub-agency on a policy from the caller's own are its rebates; a change replaces them. */
     @Test
     public void rebatesSetForTheSubAgencyAreItsRebates() throws Exception {
         agentPage("wangwu", "王五服务商");
@@ -1591,7 +1591,7 @@ public class AgentJobsTest extends GatewayTestCase {
         return ((com.jalberen.agent.databinding.ListitemOrgRebateModifyBinding) androidx.databinding.DataBindingUtil.getBinding(row(screen, screen.binding.rvRebate, 0))).rateStartInput;
     }
 
-    /** A6: the wallet's profit-share details of a day are the trades on the provider's terminals that day, each with its share. */
+    /** The wallet's profit-share details of a day are the trades on the provider's terminals that day, each with its share. */
     @Test
     public void walletProfitDetailsOfADayAreItsTrades() throws Exception {
         agentPage("wangwu", "王五服务商");
@@ -1610,7 +1610,7 @@ public class AgentJobsTest extends GatewayTestCase {
         assertEquals("0.60", day[0].adapter.getData().get(0).amount);
     }
 
-    /** A6: the wallet's day details, made again (the phone turned), keep their total and still list that day's trades. */
+    /** The wallet's day details, made again (the phone turned), keep their total and still list that day's trades. */
     @Test
     public void walletDetailsKeepTheirDayWhenMadeAgain() throws Exception {
         agentPage("wangwu", "王五服务商");
@@ -1625,7 +1625,7 @@ public class AgentJobsTest extends GatewayTestCase {
         assertEquals("SN20000001", page.adapter.getData().get(0).sn);
     }
 
-    /** A13: 机具管理 → 订购 → 订单: the delivery of a shipped order is received from the order's details, which also show what it bought. */
+    /** 机具管理 → 订购 → 订单: the delivery of a shipped order is received from the order's details, which also show what it bought. */
     @Test
     public void deliveryOfAShippedOrderIsReceived() throws Exception {
         menu(agentPage("wangwu", "王五服务商"), "2001");

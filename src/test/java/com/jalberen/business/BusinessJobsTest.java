@@ -122,7 +122,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The merchant business jobs (B1-B16) against the stand-in gateway, each run as the seeded merchant logged in
+ * The merchant business jobs against the stand-in gateway, each run as the seeded merchant logged in
  * as the login screen does: from the main screen's 服务 tab to its merchant centre (商户中心; zhangsan's
  * personal page with his merchants M000001 (小宝电签) and M000003 (金付通), lixiaodian's enterprise page with M000002),
  * laid out with its rows,
@@ -357,7 +357,7 @@ public class BusinessJobsTest extends GatewayTestCase {
         }
     }
 
-    /** B2: from the company's terminal management (终端管理), a terminal typed on the binding screen is bound to its 金小店 merchant once its fee is agreed. */
+    /** From the company's terminal management (终端管理), a terminal typed on the binding screen is bound to its 金小店 merchant once its fee is agreed. */
     @Test
     public void terminalIsBoundAfterItsFeeIsAgreed() throws Exception {
         menu(enterprise(), "终端管理");
@@ -384,7 +384,7 @@ public class BusinessJobsTest extends GatewayTestCase {
         await(() -> log.toString().contains("terminal SN10000002 installed at M000002"));
     }
 
-    /** B3: the settle cycle picked on the company's merchant management (商户管理) is the merchant's from then on. */
+    /** The settle cycle picked on the company's merchant management (商户管理) is the merchant's from then on. */
     @Test
     public void chosenSettleCycleIsTheMerchants() throws Exception {
         EnterpriseMerchantFragment page = enterprise();
@@ -407,7 +407,7 @@ public class BusinessJobsTest extends GatewayTestCase {
         await(() -> "D".equals(again.settleCycleFirst) && "0".equals(again.settleCycleSecond));
     }
 
-    /** B5: from the merchant row's card management, a settle card set as the default is the one the card list marks as default. */
+    /** From the merchant row's card management, a settle card set as the default is the one the card list marks as default. */
     @Test
     public void cardSetAsDefaultIsTheDefaultSettleCard() throws Exception {
         row(personal("zhangsan"), 0, R.id.ll_bank_card_manager).performClick();
@@ -432,7 +432,7 @@ public class BusinessJobsTest extends GatewayTestCase {
         laidOut(screen, () -> "01".equals(credit.cardAdapter.getData().get(1).settleAccFlag));
     }
 
-    /** B5: the card management of the company's 金小店 (800) merchant row, which has no magnetic card page, shows its settle and credit card pages. */
+    /** The card management of the company's 金小店 (800) merchant row, which has no magnetic card page, shows its settle and credit card pages. */
     @Test
     public void storeMerchantsCardManagementShowsItsTwoCardPages() throws Exception {
         PersonalMerchantFragment page = personal("lixiaodian");
@@ -445,7 +445,7 @@ public class BusinessJobsTest extends GatewayTestCase {
         assertEquals("结算卡 信用卡", screen.binding.tabLayout.getTitleView(0).getText() + " " + screen.binding.tabLayout.getTitleView(1).getText());
     }
 
-    /** B5: a settle card's change (修改) to a number typed in groups of four sends the number, its spaces left out. */
+    /** A settle card's change (修改) to a number typed in groups of four sends the number, its spaces left out. */
     @Test
     public void settleCardChangeSendsTheGroupedNumberWithoutSpaces() throws Exception {
         row(personal("zhangsan"), 0, R.id.ll_bank_card_manager).performClick();
@@ -462,7 +462,7 @@ public class BusinessJobsTest extends GatewayTestCase {
     }
 
     /**
-     * B5: adding a settle card (添加) asks for the trade password, then opens the card form of the merchant, where
+     * Adding a settle card (添加) asks for the trade password, then opens the card form of the merchant, where
      * 使用已绑定的银行卡 = 是 takes his bound debit card; the credit card form's 是 offers it not.
      */
     @Test
@@ -488,7 +488,7 @@ public class BusinessJobsTest extends GatewayTestCase {
     }
 
     /**
-     * B8: the trade query (交易查询) lists the merchant's trades of the period, kind and status picked; a trade's detail shows
+     * The trade query (交易查询) lists the merchant's trades of the period, kind and status picked; a trade's detail shows
      * its product and fee: this month's card trade, paid on his 金付通 reader (SN20000003), is of 金付通; 刷卡 leaves out the
      * code he was paid by at his 小宝电签 reader (SN20000001), 交易失败 lists none.
      */
@@ -580,7 +580,7 @@ public class BusinessJobsTest extends GatewayTestCase {
         choice.performClick();
     }
 
-    /** B10: the settle mode ticked on the merchant row's settings (交易结算设置) is the merchant's from then on. */
+    /** The settle mode ticked on the merchant row's settings (交易结算设置) is the merchant's from then on. */
     @Test
     public void tickedSettleModeIsTheMerchants() throws Exception {
         PersonalMerchantFragment page = personal("zhangsan");
@@ -608,7 +608,7 @@ public class BusinessJobsTest extends GatewayTestCase {
         assertTrue(log.toString().substring(mark).contains("\"switchSts\":\"01\""));
     }
 
-    /** B13: the company scans the payer's code (扫码收款): the keyed amount is paid and the order query reports it. */
+    /** The company scans the payer's code (扫码收款): the keyed amount is paid and the order query reports it. */
     @Test
     public void scannedPaymentCodePaysTheKeyedAmount() throws Exception {
         shadowOf(App.getInstance()).grantPermissions(Manifest.permission.CAMERA);
@@ -625,7 +625,7 @@ public class BusinessJobsTest extends GatewayTestCase {
     }
 
     /**
-     * B14: a code plate bound on the company's code management (二维码管理) by its typed number is listed on the static code
+     * A code plate bound on the company's code management (二维码管理) by its typed number is listed on the static code
      * management (静态码管理), and renamed there shows under its new name.
      */
     @Test
@@ -655,7 +655,7 @@ public class BusinessJobsTest extends GatewayTestCase {
         laidOut(again, () -> again.adapter.getData().size() == 2 && "收银台".equals(again.adapter.getData().get(0).aggregateName));
     }
 
-    /** B15: a bound terminal's rate recovery is applied for with a photo from the merchant row's terminals and then shows as in review. */
+    /** A bound terminal's rate recovery is applied for with a photo from the merchant row's terminals and then shows as in review. */
     @Test
     public void rateRecoveryApplicationIsInReview() throws Exception {
         PersonalMerchantFragment page = personal("zhangsan");
@@ -687,7 +687,7 @@ public class BusinessJobsTest extends GatewayTestCase {
         assertEquals("1", started(TerminalRateRecoveryResultActivity.class).getIntent().getStringExtra("status"));
     }
 
-    /** B16: the company's onboarding progress (进度信息) lists the work orders of its phone. */
+    /** The company's onboarding progress (进度信息) lists the work orders of its phone. */
     @Test
     public void scheduleListsThePhonesWorkOrders() throws Exception {
         menu(enterprise(), "进度信息");
@@ -697,7 +697,7 @@ public class BusinessJobsTest extends GatewayTestCase {
         assertEquals("01", screen.adapter.getData().get(0).orderStatus);
     }
 
-    /** B12: from the hub of the 金付通 (500) merchant, the payer pays the WeChat code shown for the keyed amount; the screen's polling then shows the trade's success. */
+    /** From the hub of the 金付通 (500) merchant, the payer pays the WeChat code shown for the keyed amount; the screen's polling then shows the trade's success. */
     @Test
     public void payCodeShownIsPaidByThePayer() throws Exception {
         locate();
@@ -735,7 +735,7 @@ public class BusinessJobsTest extends GatewayTestCase {
     }
 
     /**
-     * B11: a card swiped on the merchant's reader (蓝牙交易) for the keyed amount is paid once its holder has signed; a reader
+     * A card swiped on the merchant's reader (蓝牙交易) for the keyed amount is paid once its holder has signed; a reader
      * of another make is in range too.
      */
     @Test
@@ -745,7 +745,7 @@ public class BusinessJobsTest extends GatewayTestCase {
         assertTrue(log.toString(), answered("mposx-api/mposXTrade {\"amount\":\"000000012000\""));
     }
 
-    /** B11: a reader whose stored batch the platform no longer knows has its trade refused (A0) and must sign in again. */
+    /** A reader whose stored batch the platform no longer knows has its trade refused (A0) and must sign in again. */
     @Test
     public void tradeOfAStaleBatchIsRefusedAndTheReaderSignsInAgain() throws Exception {
         String[] reader = {null};
@@ -803,7 +803,7 @@ public class BusinessJobsTest extends GatewayTestCase {
         return reader;
     }
 
-    /** B11 rule: a card payment below the minimum (0.02 yuan for a merchant settled T, 10 yuan for others) is refused. */
+    /** A card payment below the minimum (0.02 yuan for a merchant settled T, 10 yuan for others) is refused. */
     @Test
     public void cardPaymentBelowTheMinimumIsRefused() throws Exception {
         InputAmountActivity input = cardPayment();
@@ -811,7 +811,7 @@ public class BusinessJobsTest extends GatewayTestCase {
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("输入金额不能小于"));
     }
 
-    /** B9: the company's own settlement (结算 on its personal page) of a picked unsettled trade goes to its default settle card. */
+    /** The company's own settlement (结算 on its personal page) of a picked unsettled trade goes to its default settle card. */
     @Test
     public void pickedTradeIsSettledToTheSettleCard() throws Exception {
         PersonalMerchantFragment page = personal("lixiaodian");
@@ -847,7 +847,7 @@ public class BusinessJobsTest extends GatewayTestCase {
         assertTrue(log.toString(), answered("app-api/capital/confirmCashT {\"merchantId\":\"M000002\",\"amount\":\"35650\",\"cashType\":\"02\""));
     }
 
-    /** B9 from the hub (lixiaodian's 小宝POS tile): 结算, past the bonus hint (继续结算), opens the settlement screen, which stays open though the hub hands it no merchant. */
+    /** Settlement from the hub (lixiaodian's 小宝POS tile): 结算, past the bonus hint (继续结算), opens the settlement screen, which stays open though the hub hands it no merchant. */
     @Test
     public void hubSettleOpensTheSettlementScreen() throws Exception {
         XiaoJinBusinessActivity hub = hub("lixiaodian", "900");
@@ -863,7 +863,7 @@ public class BusinessJobsTest extends GatewayTestCase {
         assertTrue(screen.binding.confirmButton.isShown());
     }
 
-    /** B7: a grey-listed merchant (异常处理) is cleared by its holder's liveness check and leaves the exception list. */
+    /** A grey-listed merchant (异常处理) is cleared by its holder's liveness check and leaves the exception list. */
     @Test
     public void greyMerchantIsClearedByLiveness() throws Exception {
         personal("zhangsan").binding.llException.performClick();
@@ -880,7 +880,7 @@ public class BusinessJobsTest extends GatewayTestCase {
     }
 
     /**
-     * B7: a grey-listed card (卡异常) is cleared by authenticating it again (read by OCR, its holder and the bank phone's SMS
+     * A grey-listed card (卡异常) is cleared by authenticating it again (read by OCR, its holder and the bank phone's SMS
      * code): a code never sent is refused, the one sent passes.
      */
     @Test
@@ -925,7 +925,7 @@ public class BusinessJobsTest extends GatewayTestCase {
         return started(MagneticCardManagerActivity.class);
     }
 
-    /** B6: a credit card authenticated by its four elements (read by OCR, then the bank phone) is listed among the merchant's cards. */
+    /** A credit card authenticated by its four elements (read by OCR, then the bank phone) is listed among the merchant's cards. */
     @Test
     public void cardAuthenticatedByFourElementsIsListed() throws Exception {
         XiaoJinBusinessActivity hub = hub("zhangsan", "700");
@@ -959,7 +959,7 @@ public class BusinessJobsTest extends GatewayTestCase {
     }
 
     /**
-     * B1: from 开通产品, a scanned terminal in stock that costs no fee opens the product form; with the identity card read by
+     * From 开通产品, a scanned terminal in stock that costs no fee opens the product form; with the identity card read by
      * OCR, a category and a name, the holder's liveness passed, the product is opened as a new merchant, the terminal bound
      * to it and the settle card asked for.
      */
@@ -1014,7 +1014,7 @@ public class BusinessJobsTest extends GatewayTestCase {
     }
 
     /**
-     * B4: the merchant info (商户管理 of the hub) offers the scan trade opening; applied for with the supplement (scan name,
+     * The merchant info (商户管理 of the hub) offers the scan trade opening; applied for with the supplement (scan name,
      * address, category, photos), it shows as applied, no more to be submitted.
      */
     @Test
@@ -1045,7 +1045,7 @@ public class BusinessJobsTest extends GatewayTestCase {
     }
 
     /**
-     * B4: the merchant filed from the personal page's mode switch (小微模式, 去开通) makes the customer a filed micro-merchant;
+     * The merchant filed from the personal page's mode switch (小微模式, 去开通) makes the customer a filed micro-merchant;
      * the filing changed from its information screen is then shown under the new name, its change in review; another shop
      * filed from the filings' 新增 (小微商户) is listed in review too.
      */
@@ -1114,7 +1114,7 @@ public class BusinessJobsTest extends GatewayTestCase {
                 && listed.adapter.getData().stream().anyMatch(filing -> "张三小卖部".equals(filing.merName) && "0".equals(filing.auditStatus)));
     }
 
-    /** B6: a credit card authenticated by its holder's portrait (the card read by OCR, its bank by the BIN, the face check passed) is listed. */
+    /** A credit card authenticated by its holder's portrait (the card read by OCR, its bank by the BIN, the face check passed) is listed. */
     @Test
     public void cardAuthenticatedByPortraitIsListed() throws Exception {
         XiaoJinBusinessActivity hub = hub("zhangsan", "700");
@@ -1154,7 +1154,7 @@ public class BusinessJobsTest extends GatewayTestCase {
     }
 
     /**
-     * B1: a terminal that costs a fee asks for the will check with the day's checks left; started, the check gets its face
+     * A terminal that costs a fee asks for the will check with the day's checks left; started, the check gets its face
      * signature, and the face SDK's outcome (its service is out of reach here) is reported for that signature's order.
      */
     @Test
@@ -1168,7 +1168,7 @@ public class BusinessJobsTest extends GatewayTestCase {
     }
 
     /**
-     * B3: the holder's face check from the hub's merchant information (商户管理) leaves the merchant portrait-authenticated (MER0124);
+     * The holder's face check from the hub's merchant information (商户管理) leaves the merchant portrait-authenticated (MER0124);
      * of the service versions it offers, the one picked is saved (MER0103) and shows again when the screen is reopened.
      */
     @Test

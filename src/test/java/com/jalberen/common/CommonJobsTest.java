@@ -38,9 +38,9 @@ import java.io.FileOutputStream;
 import java.util.List;
 
 /**
- * Common jobs against the stand-in gateway, as a logged-in customer: C1 (an address added shows in
- * the list) and C6 (the payment-password dialog sends what is typed into its boxes: the right
- * password passes and closes it, the gateway's refusal goes to its caller) and C4's OCR screen (the
+ * Common jobs against the stand-in gateway, as a logged-in customer: the addresses (an address added shows in
+ * the list) and the payment-password dialog (it sends what is typed into its boxes: the right
+ * password passes and closes it, the gateway's refusal goes to its caller) and the OCR screen (the
  * camera's picture is recognised and the result handed back; no picture is an error).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -34,8 +34,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Services the common side gives the main app, as the seeded customer zhangsan: the CFCA cloud
- * certificate that MainActivity applies for after login (X1) and the KF5 customer-service chat
- * (X21).
+ * certificate that MainActivity applies for after login and the KF5 customer-service chat.
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)

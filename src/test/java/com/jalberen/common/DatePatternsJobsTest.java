@@ -58,7 +58,7 @@ public class DatePatternsJobsTest extends GatewayTestCase {
         GatewayTestSupport.startGateway(Duration.ofMillis(100));
     }
 
-    /** B9: the settle order query's month dialog (May 2023 to May 2023) lists that month's trade; the payout details ask for a picked month as yyyyMM. */
+    /** The settle order query's month dialog (May 2023 to May 2023) lists that month's trade; the payout details ask for a picked month as yyyyMM. */
     @Test
     public void settleOrdersAndPayoutsOfAPickedMonth() throws Exception {
         PersonalMerchantFragment page = centre(PersonalMerchantFragment.class);
@@ -91,7 +91,7 @@ public class DatePatternsJobsTest extends GatewayTestCase {
     }
 
     /**
-     * B8 (enterprise page): the settle tab's query of its filter's time (yesterday to now, as the dialog offers it) sends those
+     * On the enterprise page, the settle tab's query of its filter's time (yesterday to now, as the dialog offers it) sends those
      * days as yyyyMMdd; a start picked a year back is refused (a span over 31 days).
      */
     @Test

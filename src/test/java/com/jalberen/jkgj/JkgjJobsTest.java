@@ -40,9 +40,9 @@ import java.time.Duration;
 
 /**
  * The merchant onboarding jobs against the stand-in gateway, logged in as the seeded customer
- * zhangsan through the login calls of the app's login screens: J3 (a saved supplement order shows
- * in the merchant's order list and opens to its detail) and J4 (a submitted order pre-opens a
- * merchant, to which the binding screen binds a terminal). J1 and J2: OnboardingJobsTest.
+ * zhangsan through the login calls of the app's login screens: a saved supplement order shows
+ * in the merchant's order list and opens to its detail, and a submitted order pre-opens a
+ * merchant, to which the binding screen binds a terminal. The onboarding and its signing: OnboardingJobsTest.
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)

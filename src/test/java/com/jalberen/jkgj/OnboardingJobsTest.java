@@ -66,8 +66,8 @@ import java.util.List;
 import javax.imageio.ImageIO;
 
 /**
- * J1 (lixiaodian's 金小店 onboarding from the merchant hub's 开通 to 提交成功, with the branch, the
- * business type and the address picked in the app) and J2 (its electronic agreement signed through
+ * lixiaodian's 金小店 onboarding (from the merchant hub's 开通 to 提交成功, with the branch, the
+ * business type and the address picked in the app) and its electronic agreement (signed through
  * the signing link), through the app's screens from the main screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -200,7 +200,7 @@ public class OnboardingJobsTest extends GatewayTestCase {
             });
         }
         next(certification, certList, certification.items);
-        // 结算信息, 对公: the account, its head bank, city and branch (searched, C3) picked from the platform's lists, the licence photographed
+        // 结算信息, 对公: the account, its head bank, city and branch (searched) picked from the platform's lists, the licence photographed
         SettleInfoActivity settle = started(SettleInfoActivity.class);
         SettleCompanyFragment company = (SettleCompanyFragment) settle.fragments.get(0);
         RecyclerView settleList = company.binding.companyList;
@@ -283,7 +283,7 @@ public class OnboardingJobsTest extends GatewayTestCase {
         assertTrue(ShadowToast.getTextOfLatestToast(), rates.isFinishing());
         next(cost, cost.binding.recyclerView, cost.items);
 
-        // 资质信息: the shop's photos picked from the album, the agreement signed electronically (J2)
+        // 资质信息: the shop's photos picked from the album, the agreement signed electronically
         QualificationInfoActivity qualification = started(QualificationInfoActivity.class);
         RecyclerView photos = qualification.binding.recyclerView;
         for (String shop : new String[]{"spinnerDoorLicense", "spinnerCheckStandLicense", "spinnerBusinessDisplay"}) {

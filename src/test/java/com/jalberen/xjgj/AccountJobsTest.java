@@ -73,7 +73,7 @@ import java.time.Duration;
 import java.util.regex.Pattern;
 
 /**
- * X4-X9 (registration, verification, profile, account, passwords, settings) through the app's own
+ * Registration, verification, profile, account, passwords and settings through the app's own
  * screens against the stand-in gateway, from the main screen's 我的 tab (registration from the
  * logged-out tab's login). A job that changes a customer's login (name, password) runs as one that
  * no other test here logs in as: the gateway keeps its state for the class.
@@ -137,7 +137,7 @@ public class AccountJobsTest extends GatewayTestCase {
         return shadowOf(upload).getResultIntent();
     }
 
-    /** X4: a new phone gets a register code, registers, sets its login password and is logged in with it. */
+    /** A new phone gets a register code, registers, sets its login password and is logged in with it. */
     @Test
     public void newPhoneRegistersAndSetsItsLoginPassword() throws Exception {
         GatewayTestSupport.host();
@@ -166,7 +166,7 @@ public class AccountJobsTest extends GatewayTestCase {
         assertTrue(log.toString().contains("registered customer "));
     }
 
-    /** X5: 我的信息 of a customer not yet verified (sunqi) opens personal verification; the uploaded identity card and a picked area reach the platform. */
+    /** 我的信息 of a customer not yet verified (sunqi) opens personal verification; the uploaded identity card and a picked area reach the platform. */
     @Test
     public void personalVerificationSendsTheCardAndArea() throws Exception {
         mineMenu("sunqi", "mine_1001");
@@ -187,7 +187,7 @@ public class AccountJobsTest extends GatewayTestCase {
     }
 
     /**
-     * X5: zhangsan, a person with no company customer, follows 我的's prompt to open one (认证):
+     * zhangsan, a person with no company customer, follows 我的's prompt to open one (认证):
      * enterprise verification of a new company customer with the licence and the legal person's
      * card as OCR read them.
      */
@@ -234,7 +234,7 @@ public class AccountJobsTest extends GatewayTestCase {
         assertTrue(log.toString().contains("\"corporationName\":\"张三\""));
     }
 
-    /** X6: 我的信息 shows zhaoliu's region; the personal profile is completed after the card upload and the liveness check. */
+    /** 我的信息 shows zhaoliu's region; the personal profile is completed after the card upload and the liveness check. */
     @Test
     public void personalProfileIsUpdatedAfterTheFaceCheck() throws Exception {
         mineMenu("zhaoliu", "mine_1001");
@@ -275,7 +275,7 @@ public class AccountJobsTest extends GatewayTestCase {
         return entry;
     }
 
-    /** X6 (other info): the company's 其他信息 on the 我的 tab shows the groups saved before; one is changed and submitted. */
+    /** The company's 其他信息 on the 我的 tab shows the groups saved before; one is changed and submitted. */
     @Test
     public void otherInfoGroupIsChangedAndSubmitted() throws Exception {
         // nothing saved yet: the form has its submit row, and the add icon puts a group before it
@@ -312,7 +312,7 @@ public class AccountJobsTest extends GatewayTestCase {
         await(() -> Pattern.compile("company_fxq_share_info_update \\{.*\"shareName\":\"王五\".*\"isEdit\":\"1\".*\\} -> 000000").matcher(log.toString()).find());
     }
 
-    /** X7: 安全管理 → 账户管理 → 登录账号: the login name (sunqi2's) changes after the SMS code sent to the customer's phone. */
+    /** 安全管理 → 账户管理 → 登录账号: the login name (sunqi2's) changes after the SMS code sent to the customer's phone. */
     @Test
     public void loginNameChangesWithTheSmsCode() throws Exception {
         mineMenu("sunqi2", "mine_1006");
@@ -331,7 +331,7 @@ public class AccountJobsTest extends GatewayTestCase {
         assertTrue(log.toString().contains("\"loginName\":\"sunqi88\""));
     }
 
-    /** X8: 安全管理 → 密码管理 → 登录密码: wangwu's login password changes when the old one is right. */
+    /** 安全管理 → 密码管理 → 登录密码: wangwu's login password changes when the old one is right. */
     @Test
     public void loginPasswordChangesWithTheOldOne() throws Exception {
         mineMenu("wangwu", "mine_1006");
@@ -366,7 +366,7 @@ public class AccountJobsTest extends GatewayTestCase {
         }
     }
 
-    /** X9: logging out ends the session at the gateway and here. */
+    /** Logging out ends the session at the gateway and here. */
     @Test
     public void logoutEndsTheSession() throws Exception {
         MainActivity main = GatewayTestSupport.main("zhangsan");
@@ -387,7 +387,7 @@ public class AccountJobsTest extends GatewayTestCase {
         return Robolectric.buildActivity(screen, next[0]).setup().get();
     }
 
-    /** X8: a forgotten payment password is reset with the SMS code to the bound phone, the card and the ID card; the new one then passes the check. */
+    /** A forgotten payment password is reset with the SMS code to the bound phone, the card and the ID card; the new one then passes the check. */
     @Test
     public void forgottenPaymentPasswordIsResetAfterTheSmsCode() throws Exception {
         mineMenu("zhangsan", "mine_1006");

@@ -106,7 +106,7 @@ public class AgentHomeJobsTest extends GatewayTestCase {
     }
 
     /**
-     * X26: the page stores the organisation it shows (what the agent screens read), has a page per
+     * The page stores the organisation it shows (what the agent screens read), has a page per
      * product the organisation opened, and lists the posters; a poster opens its picture.
      */
     @Test
@@ -126,8 +126,8 @@ public class AgentHomeJobsTest extends GatewayTestCase {
                 androidx.databinding.DataBindingUtil.getBinding(row(main, orgs[0], 0))).nameView.getText().toString());
     }
 
-    /** X27: the 经营分析 right that wangwu's login gives adds the analysis page, a report H5 page opened with the session. */
-    /** X26: after a login the 服务 tab's 服务商 page shows the organisation's important notice (重要公告). */
+    /** The 经营分析 right that wangwu's login gives adds the analysis page, a report H5 page opened with the session. */
+    /** After a login the 服务 tab's 服务商 page shows the organisation's important notice (重要公告). */
     @Test
     public void importantNoticeShowsOnTheProviderPage() throws Exception {
         MainActivity.isAdEnabled = true; // as the login screen sets it: the notices show once a login
@@ -151,7 +151,7 @@ public class AgentHomeJobsTest extends GatewayTestCase {
         assertTrue(url, url.contains("X-Token=" + SharedPrefs.getToken().replace("Bearer ", "")));
     }
 
-    /** A12: 机具管理 shows the provider's terminal stock. */
+    /** 机具管理 shows the provider's terminal stock. */
     @Test
     public void terminalManagementShowsTheStock() throws Exception {
         menu(agentPage("wangwu", "王五服务商"), "2001");
@@ -160,7 +160,7 @@ public class AgentHomeJobsTest extends GatewayTestCase {
         assertEquals("小宝电签", terminals.mProductList.get(2).productName); // the product filter: 全部产品, 金管通, 小宝电签
     }
 
-    /** A8: 商户管理 counts the provider's own merchants (those on its terminals), and finds one searched by number, then another by name. */
+    /** 商户管理 counts the provider's own merchants (those on its terminals), and finds one searched by number, then another by name. */
     @Test
     public void merchantManagementCountsTheOwnMerchants() throws Exception {
         menu(agentPage("wangwu", "王五服务商"), "2110");
@@ -191,7 +191,7 @@ public class AgentHomeJobsTest extends GatewayTestCase {
         assertTrue(url, url.contains("&type=1&agentNo=O000001&agentName=" + android.net.Uri.encode("王五服务商")));
     }
 
-    /** A23: the performance and management reports are the organisation's. */
+    /** The performance and management reports are the organisation's. */
     @Test
     public void reportsAreTheOrganisations() throws Exception {
         AgentFragment page = agentPage("zhaoliu", "赵六服务商");
@@ -204,7 +204,7 @@ public class AgentHomeJobsTest extends GatewayTestCase {
     }
 
     /**
-     * X30: 团队管理 → 政策模板 lists the provider's templates; 新增 adds one for the product line and
+     * 团队管理 → 政策模板 lists the provider's templates; 新增 adds one for the product line and
      * policy picked and opens its settings; 下发 gives a finished template to all sub-agencies.
      */
     @Test
@@ -258,7 +258,7 @@ public class AgentHomeJobsTest extends GatewayTestCase {
     }
 
     /**
-     * X20: the page's share opens the provider share screen with the organisation's name and
+     * The page's share opens the provider share screen with the organisation's name and
      * invitation code, whose 分享 hands the saved card to a share target through the app's file
      * provider; 我的 → 二维码分享 then shows the promotion code.
      */
@@ -293,7 +293,7 @@ public class AgentHomeJobsTest extends GatewayTestCase {
     }
 
     /**
-     * X28: 风险处置 lists the risk requests on the provider's merchants with the pending and overdue
+     * 风险处置 lists the risk requests on the provider's merchants with the pending and overdue
      * counts; a pending one answered with a remark on the submit screen goes to approval.
      */
     @Test
@@ -319,7 +319,7 @@ public class AgentHomeJobsTest extends GatewayTestCase {
     }
 
     /**
-     * X29: 团队管理 → 渠道管理 is for first-level providers: 赵六 (second level) is told so. 王五 asks under 我的申请 →
+     * 团队管理 → 渠道管理 is for first-level providers: 赵六 (second level) is told so. 王五 asks under 我的申请 →
      * 申请入团 to be taken into the channel of the first-level 钱八服务商 (O000003), after a number that no organisation has
      * is refused; 钱八 approves it under 渠道审核, and 渠道列表 then lists 王五 in the channel.
      */

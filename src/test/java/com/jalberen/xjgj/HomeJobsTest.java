@@ -38,7 +38,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** X2: the home tab's dashboard and quick menu, as the logged-in merchant 张三 (zhangsan). */
+/** The home tab's dashboard and quick menu, as the logged-in merchant 张三 (zhangsan). */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class HomeJobsTest extends GatewayTestCase {
@@ -84,7 +84,7 @@ public class HomeJobsTest extends GatewayTestCase {
     }
 
     /**
-     * X2: the home tab shows the platform's notices; its quick menu's 优惠券 (1004) and 积分 (1003)
+     * The home tab shows the platform's notices; its quick menu's 优惠券 (1004) and 积分 (1003)
      * open their screens; it ends with 自定义, which opens the menu editor; a menu added there and
      * saved is on the home when the customer comes back to it.
      */
@@ -136,7 +136,7 @@ public class HomeJobsTest extends GatewayTestCase {
     }
 
     /**
-     * X22: the merchant hub of 张三's 小宝电签 merchant, opened from the home tab's 小宝电签 tile as he adds it, shows the
+     * The merchant hub of 张三's 小宝电签 merchant, opened from the home tab's 小宝电签 tile as he adds it, shows the
      * merchant's trade route; choosing the directed route changes it on the platform.
      */
     @Test

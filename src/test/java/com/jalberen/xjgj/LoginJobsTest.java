@@ -62,9 +62,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * X1 (start through the privacy consent and the key exchange), X3 (login from the 我的 tab of the
+ * The start (through the privacy consent and the key exchange), login (from the 我的 tab of the
  * logged-out main screen: by phone with the SMS code that the stand-in gateway sent, then the
- * password or the gesture set at the last login) and X10 (feedback, which nothing in the app opens)
+ * password or the gesture set at the last login) and feedback ( which nothing in the app opens)
  * through the app's own screens. A screen a route opens starts from the route's intent; a result
  * goes back to the screen that asked for it.
  */
@@ -131,7 +131,7 @@ public class LoginJobsTest extends GatewayTestCase {
         return started[0];
     }
 
-    /** X1: first start shows the privacy terms; agreeing starts the SDKs and, keys exchanged, the main shell. */
+    /** First start shows the privacy terms; agreeing starts the SDKs and, keys exchanged, the main shell. */
     @Test
     public void firstStartAsksConsentThenOpensTheMainShell() throws Exception {
         SharedPrefs.putBoolean("FIRST_INSTALL", true);
@@ -147,7 +147,7 @@ public class LoginJobsTest extends GatewayTestCase {
         assertEquals(4, binding.pager.getAdapter().getCount());
     }
 
-    /** X1: the privacy terms, shown while the screen is made anew (a setting changed), are still there to agree to. */
+    /** The privacy terms, shown while the screen is made anew (a setting changed), are still there to agree to. */
     @Test
     public void privacyTermsOutliveTheScreenMadeAnew() throws Exception {
         SharedPrefs.putBoolean("FIRST_INSTALL", true);
@@ -172,7 +172,7 @@ public class LoginJobsTest extends GatewayTestCase {
         return WalletJobsTest.next(LoginActivity.class);
     }
 
-    /** X3: 登录 with the account left empty gets the app's message, its field's hint; a wrong one, after a phone, its own. */
+    /** 登录 with the account left empty gets the app's message, its field's hint; a wrong one, after a phone, its own. */
     @Test
     public void emptyAccountIsAskedFor() throws Exception {
         LoginActivity login = loginFromTheMineTab();
@@ -239,7 +239,7 @@ public class LoginJobsTest extends GatewayTestCase {
     }
 
     /**
-     * X3: from 我的, logged out: the phone's SMS code from the gateway finds the customer, whose
+     * From 我的, logged out: the phone's SMS code from the gateway finds the customer, whose
      * password logs in; the gesture offered then is set, and the next login (after 退出登录 in
      * 设置) offers it, and it logs in.
      */
@@ -277,7 +277,7 @@ public class LoginJobsTest extends GatewayTestCase {
         assertNotNull(SharedPrefs.getToken());
     }
 
-    /** X3: a phone with two customers (13800000005) chooses one of them (sunqi2), whose password logs in. */
+    /** A phone with two customers (13800000005) chooses one of them (sunqi2), whose password logs in. */
     @Test
     public void phoneWithTwoCustomersChoosesOne() throws Exception {
         LoginActivity login = loginFromTheMineTab();
@@ -295,7 +295,7 @@ public class LoginJobsTest extends GatewayTestCase {
         assertEquals("C000006", SharedPrefs.getCustomer().id);
     }
 
-    /** X10: a complaint typed into the feedback screen reaches the platform under the logged-in customer. */
+    /** A complaint typed into the feedback screen reaches the platform under the logged-in customer. */
     @Test
     public void feedbackIsSubmittedForTheCustomer() throws Exception {
         AppStartTest.Host host = Robolectric.buildActivity(AppStartTest.Host.class).setup().get();

@@ -79,7 +79,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 
 /**
- * Wallet jobs (X11-X19) as a customer runs them from the main screen's tabs (the seeded zhangsan:
+ * Wallet jobs as a customer runs them from the main screen's tabs (the seeded zhangsan:
  * balance 1000.00, trade password 123456, one bound ICBC card; lixiaodian, a company with its
  * legal person's ICBC card): each opens from the tab's view, the next screen built from what the app started, the
  * customer's input typed into its views. The rules of the requests behind them (refusals) go
@@ -257,7 +257,7 @@ public class WalletJobsTest extends GatewayTestCase {
         return param;
     }
 
-    /** X15: 提现 on the money tab; the amount typed is paid out to the bound card with the trade password, and the result page names it 提现金额. */
+    /** 提现 on the money tab; the amount typed is paid out to the bound card with the trade password, and the result page names it 提现金额. */
     @Test
     public void withdrawFromTheMoneyTab() throws Exception {
         moneyTab("zhangsan").binding.tvMoneyHint.performClick();
@@ -272,7 +272,7 @@ public class WalletJobsTest extends GatewayTestCase {
         assertEquals(before.subtract(new java.math.BigDecimal("102.00")), balance());
     }
 
-    /** X15 refusals: a wrong trade password and a short balance are shown, and nothing is paid. */
+    /** Withdrawal refusals: a wrong trade password and a short balance are shown, and nothing is paid. */
     @Test
     public void withdrawRefusesWrongPasswordAndShortBalance() throws Exception {
         DoPayViewModel wallet = model(new DoPayViewModel(App.getInstance()));
@@ -295,7 +295,7 @@ public class WalletJobsTest extends GatewayTestCase {
         assertTrue(CheckUtils.checkTradeAmount(host, 1, "1000.00", "2.00", "1000.00"));
     }
 
-    /** X11 rules: a card is bound with its branch, and once; the default card stays while others exist (cards named by number, as the list's buttons send them). */
+    /** A card is bound with its branch, and once; the default card stays while others exist (cards named by number, as the list's buttons send them). */
     @Test
     public void cardIsBoundOnceAndTheDefaultCardStays() throws Exception {
         CustomerViewModel cards = model(new CustomerViewModel(App.getInstance()));
@@ -321,7 +321,7 @@ public class WalletJobsTest extends GatewayTestCase {
     }
 
     /**
-     * X11: 银行卡 on the money tab, 添加 after the trade password: the card number typed finds its
+     * 银行卡 on the money tab, 添加 after the trade password: the card number typed finds its
      * bank, a branch is picked by city, and the list then shows the new debit card (借记卡).
      */
     @Test
@@ -366,7 +366,7 @@ public class WalletJobsTest extends GatewayTestCase {
     }
 
     /**
-     * X11: with the area picker closed, a branch found by its name alone is handed back; a search that finds none
+     * With the area picker closed, a branch found by its name alone is handed back; a search that finds none
      * empties the list.
      */
     @Test
@@ -395,7 +395,7 @@ public class WalletJobsTest extends GatewayTestCase {
     }
 
     /**
-     * X11 (company): lixiaodian's 银行卡 on the money tab, 添加 after the trade password: a 对公基本户
+     * For a company, lixiaodian's 银行卡 on the money tab, 添加 after the trade password: a 对公基本户
      * account number (no card's prefix) with its bank, branch and licence photo is bound as that
      * type, and its detail opens from the list.
      */
@@ -446,7 +446,7 @@ public class WalletJobsTest extends GatewayTestCase {
         assertEquals("01", next(com.jalberen.xjgj.activity.BankCardDetailActivity.class).bankCard.accountType);
     }
 
-    /** X11 (company): 修改 of lixiaodian's 对私法人户 card: a bank picked, 支行 opens that bank's branches. */
+    /** For a company, 修改 of lixiaodian's 对私法人户 card: a bank picked, 支行 opens that bank's branches. */
     @Test
     public void companyLegalPersonCardPicksABranchOfItsBank() throws Exception {
         moneyTab("lixiaodian").binding.rlBankcard.performClick();
@@ -469,7 +469,7 @@ public class WalletJobsTest extends GatewayTestCase {
     }
 
     /**
-     * X13: 充值 on the money tab; a quick recharge from the bound card, confirmed with the SMS code sent for it; the company's
+     * 充值 on the money tab; a quick recharge from the bound card, confirmed with the SMS code sent for it; the company's
      * from its legal person's card asks for the code sent to that card's phone.
      */
     @Test
@@ -513,7 +513,7 @@ public class WalletJobsTest extends GatewayTestCase {
         assertEquals("已向您手机号13800000002发送短信验证码", ((android.widget.TextView) dialog(company, SmsInputDialog.class).getView().findViewById(R.id.tv_input_hint)).getText().toString());
     }
 
-    /** X14: 转账 on the money tab, to another Dopay account found by its phone: the payee picked, the amount paid with the trade password. */
+    /** 转账 on the money tab, to another Dopay account found by its phone: the payee picked, the amount paid with the trade password. */
     @Test
     public void transferToAnotherWalletFromTheMoneyTab() throws Exception {
         moneyTab("zhangsan").binding.tvTitle.performClick();
@@ -545,7 +545,7 @@ public class WalletJobsTest extends GatewayTestCase {
         assertEquals("赵*(个人客户)", dopay.binding.tvName.getText().toString());
     }
 
-    /** X14: 转账 to a bank card: a credit card's number typed, the card is sent as the 贷记卡 (02) that the lookup shows. */
+    /** 转账 to a bank card: a credit card's number typed, the card is sent as the 贷记卡 (02) that the lookup shows. */
     @Test
     public void transferToACreditCardIsSentAsOne() throws Exception {
         moneyTab("zhangsan").binding.tvTitle.performClick();
@@ -578,7 +578,7 @@ public class WalletJobsTest extends GatewayTestCase {
     }
 
     /**
-     * X12: 账单 on the money tab after a transfer to lixiaodian: the filter's chips carry their names,
+     * 账单 on the money tab after a transfer to lixiaodian: the filter's chips carry their names,
      * 转账 lists the transfer, and its detail names the payee and the payee's account.
      */
     @Test
@@ -640,7 +640,7 @@ public class WalletJobsTest extends GatewayTestCase {
         return null;
     }
 
-    /** X12: a provider's (wangwu's) instalment and profit rows of the bill (资金 → 账单) each open their detail, asked for that row. */
+    /** A provider's (wangwu's) instalment and profit rows of the bill (资金 → 账单) each open their detail, asked for that row. */
     @Test
     public void instalmentBillRowsAskForTheirDetails() throws Exception {
         moneyTab("wangwu").binding.rlAccountDetails.performClick();
@@ -664,7 +664,7 @@ public class WalletJobsTest extends GatewayTestCase {
     }
 
     /**
-     * X16: 优惠券 on the money tab: the two alike unused coupons count 2 and show as one row, whose
+     * 优惠券 on the money tab: the two alike unused coupons count 2 and show as one row, whose
      * 启用 enables both; the used settle coupon's order shows its settle fee deduction and trade day,
      * its fee and deduction captioned; 使用说明 explains the coupons.
      */
@@ -711,7 +711,7 @@ public class WalletJobsTest extends GatewayTestCase {
     }
 
     /**
-     * X17: 积分 on the money tab signs in for the day; 40 points buy the settle fee coupon; the
+     * 积分 on the money tab signs in for the day; 40 points buy the settle fee coupon; the
      * details' 最近7天 list only this week's entries (today's sign-in and exchange); the coupon list
      * shows the coupon bought as a settle fee coupon, and it is enabled.
      */
@@ -733,7 +733,7 @@ public class WalletJobsTest extends GatewayTestCase {
         IntegralDetailFragment week = (IntegralDetailFragment) details.getSupportFragmentManager().getFragments().get(0);
         await(() -> week.adapter.getData().size() == 2);
 
-        // the coupon bought is a settle fee coupon of the same product; being no trade coupon, it is enabled even beside enabled ones (X16 enables its pair)
+        // the coupon bought is a settle fee coupon of the same product; being no trade coupon, it is enabled even beside enabled ones (couponsAreEnabledAndTheUsedOnesOrderShown enables its pair)
         result.binding.btnConfirm.performClick();
         CouponActivity coupons = next(CouponActivity.class);
         CouponFragment unused = (CouponFragment) coupons.fragmentAdapter.getItem(0);
@@ -748,7 +748,7 @@ public class WalletJobsTest extends GatewayTestCase {
         await(() -> unused.adapter.getData().stream().anyMatch(coupon -> "2.00".equals(coupon.couponDenomination) && "01".equals(coupon.openStatus)));
     }
 
-    /** X18: 商城 on the home tab; the mall page hands over its order, which the cashier pays from the balance with the trade password. */
+    /** 商城 on the home tab; the mall page hands over its order, which the cashier pays from the balance with the trade password. */
     @Test
     public void mallOrderIsPaidFromTheBalance() throws Exception {
         MainActivity main = GatewayTestSupport.main("zhangsan");
@@ -766,7 +766,7 @@ public class WalletJobsTest extends GatewayTestCase {
         assertTrue(answered("BALANCE_PAY", "\"tradePassWord\":\"123456\""));
     }
 
-    /** X18 rule: the mall's order is paid once from the balance, with the right trade password. */
+    /** The mall's order is paid once from the balance, with the right trade password. */
     @Test
     public void mallOrderIsPaidOnceFromTheBalance() throws Exception {
         CashierViewModel cashier = model(new CashierViewModel(App.getInstance()));
@@ -784,7 +784,7 @@ public class WalletJobsTest extends GatewayTestCase {
         assertEquals("订单不存在或已支付", ShadowToast.getTextOfLatestToast());
     }
 
-    /** X17 rule: an exchange the customer's points don't cover (lixiaodian has none) is refused as short of points. */
+    /** An exchange the customer's points don't cover (lixiaodian has none) is refused as short of points. */
     @Test
     public void pointsExchangeNeedsThePoints() throws Exception {
         GatewayTestSupport.logIn(host, "lixiaodian");
@@ -793,7 +793,7 @@ public class WalletJobsTest extends GatewayTestCase {
         assertEquals("积分不足", ShadowToast.getTextOfLatestToast());
     }
 
-    /** X19: 消息中心 on the mine tab shows each kind of message; 清空未读 leaves none unread on the list. */
+    /** 消息中心 on the mine tab shows each kind of message; 清空未读 leaves none unread on the list. */
     @Test
     public void clearingUnreadInTheMessageCentreLeavesNone() throws Exception {
         MainActivity main = GatewayTestSupport.main("zhangsan");
@@ -829,7 +829,7 @@ public class WalletJobsTest extends GatewayTestCase {
         return started(screen);
     }
 
-    /** B15: a bound terminal's detail shows this year's traffic fee bill of the merchant's terminal, due, a twelfth of the yearly fee a month. */
+    /** A bound terminal's detail shows this year's traffic fee bill of the merchant's terminal, due, a twelfth of the yearly fee a month. */
     @Test
     public void terminalDetailShowsItsDueTrafficFee() throws Exception {
         com.jalberen.business.activity.TerminalManageClientActivity terminals = route(com.alibaba.android.arouter.launcher.ARouter.getInstance()
@@ -845,7 +845,7 @@ public class WalletJobsTest extends GatewayTestCase {
         assertEquals("3.00元/月", bill.getBillAmountText());
     }
 
-    /** B9: a merged payout of a picked unsettled trade is paid less the S0 fee and is listed in the merged payout details. */
+    /** A merged payout of a picked unsettled trade is paid less the S0 fee and is listed in the merged payout details. */
     @Test
     public void mergedPayoutIsListedInThePayoutDetails() throws Exception {
         com.jalberen.common.bean.TypeModel opened = new com.jalberen.common.bean.TypeModel("M000001", "02");
@@ -881,7 +881,7 @@ public class WalletJobsTest extends GatewayTestCase {
         assertEquals("1199.00", ((com.jalberen.business.model.ResponseModel.MerchantSettleListResp.ListItem) rows.getData().get(0)).settleAmount);
     }
 
-    /** B8: the settle page lists the merchant's settlement of the month picked; its detail shows the amount paid. */
+    /** The settle page lists the merchant's settlement of the month picked; its detail shows the amount paid. */
     @Test
     public void settlePageListsTheMonthsSettlementAndItsDetail() throws Exception {
         com.jalberen.business.activity.TranscationQueryActivity screen = route(com.alibaba.android.arouter.launcher.ARouter.getInstance()
@@ -900,7 +900,7 @@ public class WalletJobsTest extends GatewayTestCase {
         assertEquals("356.00元", detail.binding.tvAmount.getText().toString());
     }
 
-    /** B8 (enterprise page): the settle tab lists the merchant's settlements from the time picked in its query dialog. */
+    /** On the enterprise page, the settle tab lists the merchant's settlements from the time picked in its query dialog. */
     @Test
     public void enterpriseSettleTabListsTheSettlementsSinceThePickedTime() throws Exception {
         com.jalberen.business.activity.TransactionSettleActivity screen = route(com.alibaba.android.arouter.launcher.ARouter.getInstance()
@@ -915,7 +915,7 @@ public class WalletJobsTest extends GatewayTestCase {
         assertEquals("¥356.00", settles.settleQueryAdapter.getData().stream().filter(row -> "CA000001".equals(row.id)).findFirst().get().getSettleAmountText());
     }
 
-    /** B15 (enterprise page): the terminal's detail opened on the enterprise terminal list shows its traffic fee bill too. */
+    /** On the enterprise page, the terminal's detail opened on the enterprise terminal list shows its traffic fee bill too. */
     @Test
     public void enterpriseTerminalDetailShowsItsTrafficFee() throws Exception {
         com.jalberen.business.activity.TerminalManageActivity terminals = route(com.alibaba.android.arouter.launcher.ARouter.getInstance()

@@ -30,8 +30,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
 
 /**
- * Jobs X21-X25 of the main app against the stand-in gateway, as the logged-in merchant 张三
- * (zhangsan, merchant M000001); the service provider's jobs (X20, X26-X30) are AgentHomeJobsTest's.
+ * Merchant jobs of the main app against the stand-in gateway, as the logged-in merchant 张三
+ * (zhangsan, merchant M000001); the service provider's jobs are AgentHomeJobsTest's.
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -68,7 +68,7 @@ public class XjgjMiscJobsTest extends GatewayTestCase {
     }
 
     /**
-     * X23: the personal page's 收款码 opens the collection on the merchant's bound terminal; the 云闪付 code asked for the
+     * The personal page's 收款码 opens the collection on the merchant's bound terminal; the 云闪付 code asked for the
      * typed amount, paid by the payer, shows the collection's success once the screen's poll finds it paid.
      */
     @Test
@@ -88,7 +88,7 @@ public class XjgjMiscJobsTest extends GatewayTestCase {
         assertEquals(true, result.getIntent().getBooleanExtra("result", false));
     }
 
-    /** X23: 扫码收款 reads the payer's payment code for the typed amount; paid at once, it shows the success dialog. */
+    /** 扫码收款 reads the payer's payment code for the typed amount; paid at once, it shows the success dialog. */
     @Test
     public void scannedPaymentCodeIsCollected() throws Exception {
         locate();
@@ -105,9 +105,9 @@ public class XjgjMiscJobsTest extends GatewayTestCase {
     }
 
     /**
-     * X22, X27: the main screen's 服务 tab opens on the merchant centre, which loads the merchant's
+     * The main screen's 服务 tab opens on the merchant centre, which loads the merchant's
      * opened products; without the analysis right there is no 经营分析 page.
-     * X21: the main screen's support button goes to the support service's login.
+     * The main screen's support button goes to the support service's login.
      */
     @Test
     public void serviceTabLoadsTheMerchantCentre() throws Exception {
@@ -118,14 +118,14 @@ public class XjgjMiscJobsTest extends GatewayTestCase {
         await(() -> trace().contains("MER0002"));
         assertEquals(2, service.binding.tabLayout.getTabCount());
 
-        // X21: the support button logs the customer into the support service (KF5, which this host
+        // the support button logs the customer into the support service (KF5, which this host
         // can't reach: the login and the account creation fail, and the failure shows)
         app.util.RxBus.getInstance().post(new com.jalberen.common.bean.RxBean("LOGIN_OR_REGISTER_KF5", ""));
         await(() -> org.robolectric.shadows.ShadowToast.showedToast("客服系统登录失败：the KF5 service is not reachable from this host"));
     }
 
     /**
-     * X24: from the merchant row's level (会员), the VIP opening's H5 page asks for the signature; signed, the opening is
+     * From the merchant row's level (会员), the VIP opening's H5 page asks for the signature; signed, the opening is
      * processing: the row offers no second opening (已申请).
      */
     @Test
@@ -156,7 +156,7 @@ public class XjgjMiscJobsTest extends GatewayTestCase {
     }
 
     /**
-     * X25: 我的 offers the settlement fee-waiver rights; the rights page (H5) of 张三's two merchants asks for the signature at
+     * 我的 offers the settlement fee-waiver rights; the rights page (H5) of 张三's two merchants asks for the signature at
      * its cost, and the signed agreement opens them, waiting for a settlement to pay the cost.
      */
     @Test
@@ -190,7 +190,7 @@ public class XjgjMiscJobsTest extends GatewayTestCase {
     }
 
     /**
-     * X22: as each seeded merchant, 服务 opens the merchant centre (商户中心) with its rows laid out: 张三's personal page has a
+     * As each seeded merchant, 服务 opens the merchant centre (商户中心) with its rows laid out: 张三's personal page has a
      * row for each product of his merchant, 李小店 starts on the enterprise page of his 金小店 and his personal page has his
      * merchant's rows and its balance (each header: the customer's mode, self use, and who is authenticated); 王五, with no
      * merchant, has the page that opens a product. No product without a merchant is told it has none (商户不存在). 张三's 降费特惠
@@ -263,7 +263,7 @@ public class XjgjMiscJobsTest extends GatewayTestCase {
     }
 
     /**
-     * X22: on the merchant centre's personal page, the pay mode picked in its mode dialog (self use: the customer has no
+     * On the merchant centre's personal page, the pay mode picked in its mode dialog (self use: the customer has no
      * store work order and no micro-merchant filing) becomes the customer's and its header shows it.
      */
     @Test
@@ -278,7 +278,7 @@ public class XjgjMiscJobsTest extends GatewayTestCase {
         assertEquals("自用模式", page.binding.tvMode.getText().toString());
     }
 
-    /** X22: the company page's 语音播报 switch, turned on, shows on when the page opens again, and nothing is sent for it. */
+    /** The company page's 语音播报 switch, turned on, shows on when the page opens again, and nothing is sent for it. */
     @Test
     public void voiceSwitchTurnedOnIsShownWithoutAnUpdate() throws Exception {
         com.jalberen.xjgj.fragment.EnterpriseMerchantFragment company = page(main("lixiaodian"), com.jalberen.xjgj.fragment.EnterpriseMerchantFragment.class);
@@ -291,7 +291,7 @@ public class XjgjMiscJobsTest extends GatewayTestCase {
         assertEquals(false, trace().substring(mark).contains("MER0127"));
     }
 
-    /** X22: the hub (小宝POS tile) of a merchant with the T+N special settlement shows the balance it may settle, its trades not settled yet. */
+    /** The hub (小宝POS tile) of a merchant with the T+N special settlement shows the balance it may settle, its trades not settled yet. */
     @Test
     public void hubShowsTheBalanceToSettle() throws Exception {
         com.jalberen.xjgj.activity.XiaoJinBusinessActivity hub = GatewayTestSupport.hub(GatewayTestSupport.mainController("lixiaodian"), "900");
