@@ -6,7 +6,7 @@ import backend.Gateway.Fail;
 import com.google.gson.JsonObject;
 
 /**
- * Each customer's shipping addresses (customer-api, job C1): one of them may be the default
+ * Each customer's shipping addresses (customer-api): one of them may be the default
  * (postType "1"); a new default takes the mark from the others.
  */
 final class Addresses {

@@ -14,14 +14,14 @@ import java.util.List;
 
 /**
  * Stand-in for what a service provider sets for its sub-agencies on a product's policy: default
- * rates and the right to change them (A4, agency-api), rebates (A4, marketing-api REBATE*; the
+ * rates and the right to change them (agency-api), rebates (marketing-api REBATE*; the
  * subRebates table that the template rebates of AgentJobs also write), settlement costs, income
- * share, monthly costs and discount period (A5, profit-pos-center). An organisation's own terms
+ * share, monthly costs and discount period (profit-pos-center). An organisation's own terms
  * are those its parent set for it; a level-1 provider's come from the platform (seed settleTerms:
  * costs by sub product and level 0 discount / 1 normal period, income share, monthly cost levels,
  * discount period, settle cycles). A sub-agency's cost may not be below its parent's. Also the
- * team reports of My team (A7, data-api), the merchant lists (A8) and a merchant's terminal rate
- * (A9) and trades by day (A10), and the wallet's income details of a day (A6): a provider's
+ * team reports of My team (data-api), the merchant lists and a merchant's terminal rate
+ * and trades by day, and the wallet's income details of a day: a provider's
  * merchants hold a terminal of it or its team.
  */
 final class AgencySettlement {
@@ -35,7 +35,7 @@ final class AgencySettlement {
     AgencySettlement(Gateway gateway, Agents agents) {
         this.gateway = gateway;
         this.agents = agents;
-        // A4: whether the caller may change a sub-agency's rates of a product: the product is open to both
+        // whether the caller may change a sub-agency's rates of a product: the product is open to both
         gateway.register(Agents.AGENCY_API, "agencyOneQueryPower", call -> {
             JsonObject org = agents.under(call, call.need("downOrgNo"));
             String product = call.need("pordLine");
@@ -43,7 +43,7 @@ final class AgencySettlement {
             reply.addProperty("permissionStatus", org != agents.mine(call) && opens(agents.mine(call), product) && opens(org, product) ? "1" : "0");
             return reply;
         });
-        // A4: a sub-agency's default rates (saved by saveProductfee) of a product and policy
+        // a sub-agency's default rates (saved by saveProductfee) of a product and policy
         gateway.register(Agents.AGENCY_API, "queryProductfee", call -> {
             String orgNo = Gateway.text(agents.under(call, call.need("orgNo")), "orgNo");
             String product = call.text("productType"), policy = call.text("marketingCode");
@@ -79,7 +79,7 @@ final class AgencySettlement {
             call.log("rate " + Gateway.text(fee, "brName") + " changed to " + call.need("defaultValue") + " for " + Gateway.text(fee, "orgNo"));
             return new JsonObject();
         });
-        // A4: the caller's own rebates on a policy, and those it set for a sub-agency
+        // the caller's own rebates on a policy, and those it set for a sub-agency
         gateway.register(Agents.MARKETING_API, "REBATE2019", call -> {
             JsonObject me = agents.mine(call), policy = policy(call.need("policyNumber"));
             return rebateReply(me, policy, null, rules(ownRebates(me, policy), null), null);
@@ -125,7 +125,7 @@ final class AgencySettlement {
             reply.addProperty("msg", fault == null ? "成功" : fault);
             return reply;
         });
-        // A5: settlement costs: those the caller set for a sub-agency (by uuid), or its own (by product and policy)
+        // settlement costs: those the caller set for a sub-agency (by uuid), or its own (by product and policy)
         gateway.register(PROFIT_API, "orgSetCostQuery", call -> {
             JsonObject who = part(call, "profitCheckOrgSetCostPo");
             JsonObject org = agents.under(call, need(who, "organizationNumber"));
@@ -186,7 +186,7 @@ final class AgencySettlement {
             call.log("settle costs of " + Gateway.text(org, "orgNo") + " on " + policyNo + ": " + costs);
             return new JsonObject();
         });
-        // A5: income share (payout): saved by incomeScaleInsert (AgentJobs) for a sub-agency; a level-1 provider's from the platform
+        // income share (payout): saved by incomeScaleInsert (AgentJobs) for a sub-agency; a level-1 provider's from the platform
         gateway.register(PROFIT_API, "incomeScaleQuery", call -> {
             JsonObject who = part(call, "profitCheckIncomeScalePo");
             JsonObject org = agents.under(call, need(who, "organizationNumber"));
@@ -209,7 +209,7 @@ final class AgencySettlement {
             }
             return reply;
         });
-        // A5: the policy's discount period, the product's settle cycles and monthly-settled policies, monthly cost levels
+        // the policy's discount period, the product's settle cycles and monthly-settled policies, monthly cost levels
         gateway.register(PROFIT_API, "orgSetActDtDetails", call -> {
             JsonObject who = part(call, "profitCheckOrgActDtPo");
             JsonObject terms = terms(agents.under(call, need(who, "organizationNumber")), need(who, "productType"), need(who, "policyNo"));
@@ -277,7 +277,7 @@ final class AgencySettlement {
             reply.add("profitOrgSetMonthlyCostLevelNoList", terms != null && terms.has("monthly") ? terms.get("monthly") : new JsonArray());
             return reply;
         });
-        // A9: a merchant's terminal's rates, changed from the merchant's rate screens (kept on the terminal, which
+        // a merchant's terminal's rates, changed from the merchant's rate screens (kept on the terminal, which
         // detailMerchantInfo shows)
         gateway.register(Agents.AGENCY_APP, "merchant/updateMerchantProductRate", call -> setRates(call,
                 terminal(call, call.need("merNo"), call.need("sn")), call.param.getAsJsonArray("merProductRateUpdateAppParamList")));
@@ -298,7 +298,7 @@ final class AgencySettlement {
             reply.add("rateList", rates);
             return reply;
         });
-        // A10: a merchant's trades of a month (yyyyMM), by day
+        // a merchant's trades of a month (yyyyMM), by day
         gateway.register(AgentJobs.DWH_API, "queryMerTradeMonthDetail", call -> {
             String merNo = call.need("merNo"), month = call.need("month");
             merchantOf(call, merNo);
@@ -318,7 +318,7 @@ final class AgencySettlement {
             });
             return rows;
         });
-        // A6 (wallet): the day's income details of a type; 102 the profit share of the trades on the provider's own terminals (as
+        // the wallet: the day's income details of a type; 102 the profit share of the trades on the provider's own terminals (as
         // Statistics counts its wallet), the other types have none in this platform (the wallet shows them as 0.00)
         gateway.register(Agents.AGENCY_APP, "app/agent/statistical/rebateIncomeDetails", call -> {
             JsonObject me = agents.mine(call);
@@ -346,7 +346,7 @@ final class AgencySettlement {
             }
             return call.totalAndList(rows);
         });
-        // A8: the merchants of the caller's team (or of one of its team's organisations, agentCode)
+        // the merchants of the caller's team (or of one of its team's organisations, agentCode)
         gateway.register(AgentJobs.MERCHANT_API, "MER0017", call -> {
             JsonObject org = empty(call.text("agentCode")) ? agents.mine(call) : agents.under(call, call.text("agentCode"));
             String name = call.text("merName"), from = digits(call.text("inTimeStart")), to = digits(call.text("inTimeEnd"));
@@ -369,7 +369,7 @@ final class AgencySettlement {
             }
             return call.totalAndList(rows);
         });
-        // A8: merchants without a trade in the last 30 days: counted by direct sub-agency, listed by terminal
+        // merchants without a trade in the last 30 days: counted by direct sub-agency, listed by terminal
         gateway.register(Agents.DATA_API, "DATA_MERCHANT_TOTAL", call -> {
             agents.under(call, call.need("orgNo"));
             return new JsonObject();
@@ -416,7 +416,7 @@ final class AgencySettlement {
             }
             return call.totalAndList(rows);
         });
-        // A7: a team member's rebate rules on a policy with the activated terminals of its team that count for them
+        // a team member's rebate rules on a policy with the activated terminals of its team that count for them
         // in the period (queryValue; queryType A: all; the partner team's: createDate)
         gateway.register(Agents.DATA_API, "DATA_TEAM_RULE", call -> {
             JsonObject reply = new JsonObject();
@@ -425,7 +425,7 @@ final class AgencySettlement {
         });
         gateway.register(Agents.DATA_API, "DATA_GROUP_QUERY_ORG_POLICY", call -> teamRules(call, empty(call.text("orgNo")) ? Gateway.text(agents.mine(call), "orgNo") : call.text("orgNo"),
                 call.text("productCode"), call.text("policyNumber"), AgentJobs.period(call, "createDate")));
-        // A7: the partner team (the caller's direct sub-agencies with their teams): figures of the period (createDate; queryType A: all) in all and by member
+        // the partner team (the caller's direct sub-agencies with their teams): figures of the period (createDate; queryType A: all) in all and by member
         gateway.register(Agents.DATA_API, "DATA_GROUP_QUERY_ORG", call -> {
             JsonObject me = agents.mine(call);
             String product = call.text("productCode"), policy = call.text("policyNumber"), name = call.text("orgName");

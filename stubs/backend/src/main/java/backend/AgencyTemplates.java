@@ -13,9 +13,9 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The parts of a policy template past its name (A20): profit costs, rebates, settle-right, traffic-fee and member-fee
- * rebates, saved into one of the provider's templates or set for one of its direct sub-agencies on a policy (A3/A22
- * policy tab), and the provider's own custom rates (A21). A provider hands down at most what it has itself: a level-1
+ * The parts of a policy template past its name: profit costs, rebates, settle-right, traffic-fee and member-fee
+ * rebates, saved into one of the provider's templates or set for one of its direct sub-agencies on a policy (its details'
+ * policy tab), and the provider's own custom rates. A provider hands down at most what it has itself: a level-1
  * provider what the platform gives on the policy (seed policyFees, policyRebates), a sub-agency what its parent set for
  * it (subPolicies, subRebates), else what the template it was given holds. Costs handed down are not below its own,
  * rebates not above them, in the same grant method.
@@ -73,7 +73,7 @@ final class AgencyTemplates {
             call.log("template " + Gateway.text(template, "templateId") + " deleted");
             return new JsonObject();
         });
-        // A21: the caller's own custom rates on a policy, within the platform's ranges (policyFees' self)
+        // the caller's own custom rates on a policy, within the platform's ranges (policyFees' self)
         gateway.register(app, "app/self/queryList", call -> {
             String orgNo = call.text("orgNo");
             if (orgNo != null && !orgNo.isEmpty() && !orgNo.equals(Gateway.text(agents.mine(call), "orgNo"))) {

@@ -15,9 +15,9 @@ import java.util.Set;
 
 /**
  * The agent jobs' reports and settings past the organisations and terminal stock of Agents:
- * sub-agency profiles (A3), business analysis (A6), team figures (A7), the provider's merchants
- * (A8, A9, A10), terminal ordering (A13), instalments (A15), rebate paybacks (A16), per-terminal
- * fees (A17), unactivated terminals (A18), unbind requests (A19) and policy templates (A20-A22).
+ * sub-agency profiles, business analysis, team figures, the provider's merchants
+ * (their rates and trades), terminal ordering, instalments, rebate paybacks, per-terminal
+ * fees, unactivated terminals, unbind requests and policy templates.
  * A provider's merchants are those whose terminals (terminals.merNo) are in its stock; its figures
  * are counted from the terminals and trades tables.
  */
@@ -33,13 +33,13 @@ final class AgentJobs {
     AgentJobs(Gateway gateway, Agents agents) {
         this.gateway = gateway;
         this.agents = agents;
-        // A3: a sub-agency's profile (MER0102 personal, MER0101 company), by its organisation number
+        // a sub-agency's profile (MER0102 personal, MER0101 company), by its organisation number
         // (with settleId / settleCycle, the business module's default settle card / settle cycle)
         gateway.register(MERCHANT_API, "MER0102", call -> call.param.has("settleId") ? gateway.business.setDefaultSettleCard(call)
                 : profile(agents.under(call, call.need("merNo"))));
         gateway.register(MERCHANT_API, "MER0101", call -> call.param.has("settleCycle") ? gateway.business.updateSettleCycle(call)
                 : profile(agents.under(call, call.need("merNo"))));
-        // A4: the rates a provider may give below it (its own product's base rates), and the rates
+        // the rates a provider may give below it (its own product's base rates), and the rates
         // it sets for a sub-agency
         gateway.register(Agents.AGENCY_API, "PR0007", call -> {
             agents.mine(call);
@@ -71,7 +71,7 @@ final class AgentJobs {
             }
             return new JsonObject();
         });
-        // A5: a sub-agency's income share (profit cycle, rate, scale) for a product and policy
+        // a sub-agency's income share (profit cycle, rate, scale) for a product and policy
         gateway.register("profit-pos-center", "incomeScaleInsert", call -> {
             JsonObject who = call.param.getAsJsonObject("profitCheckIncomeScalePo");
             JsonObject income = call.param.getAsJsonObject("profitIncomeScalePo");
@@ -90,14 +90,14 @@ final class AgentJobs {
             call.log("income scale of " + Gateway.text(org, "orgNo") + ": rate " + Gateway.text(income, "profitRate") + ", cycle " + Gateway.text(income, "profitCyc"));
             return row;
         });
-        // A6: the provider's trade, profit and activation figures of the day, month or year asked (date) and their six-month trends
+        // the provider's trade, profit and activation figures of the day, month or year asked (date) and their six-month trends
         gateway.register(Agents.DATA_API, "DATA_MANAGE_TRANS", call -> figures(call, "trade"));
         gateway.register(Agents.DATA_API, "DATA_MANAGE_EARN", call -> figures(call, "profit"));
         gateway.register(Agents.DATA_API, "DATA_MANAGE_ACTIVATION", call -> figures(call, "activation"));
         gateway.register(Agents.DATA_API, "DATA_MANAGE_TREND_TRANS", call -> trend(call, "trade"));
         gateway.register(Agents.DATA_API, "DATA_MANAGE_TREND_EARN", call -> trend(call, "profit"));
         gateway.register(Agents.DATA_API, "DATA_MANAGE_TREND_ACTIVATION", call -> trend(call, "activation"));
-        // A7: the direct team's figures of the day, month or year asked (queryValue; queryType A: all), of the product and
+        // the direct team's figures of the day, month or year asked (queryValue; queryType A: all), of the product and
         // policy asked (productType, policyNo): trades, new terminals (by the day they came, inDate), installs and
         // activations (by installDate), merchants without trade, and its rules as DATA_TEAM_RULE answers them; each
         // direct sub-agency's row has the same figures of its own team
@@ -120,7 +120,7 @@ final class AgentJobs {
             team.add("orgDataList", data);
             return team;
         });
-        // A8: the provider's own merchants and its sub-agencies' merchants
+        // the provider's own merchants and its sub-agencies' merchants
         gateway.register(Agents.AGENCY_APP, "merchant/queryOwnMerchantList", call -> merchantPage(call, merchants(agents.mine(call))));
         gateway.register(Agents.AGENCY_APP, "merchant/queryLowerLevelMerchantList", call -> {
             List<JsonObject> found = new ArrayList<>();
@@ -129,7 +129,7 @@ final class AgentJobs {
             }
             return merchantPage(call, found);
         });
-        // A9: one of the provider's merchants with its terminals' rates
+        // one of the provider's merchants with its terminals' rates
         gateway.register(Agents.AGENCY_APP, "merchant/detailMerchantInfo", call -> {
             JsonObject merchant = ownMerchant(call, call.need("merNo"));
             JsonObject detail = new JsonObject();
@@ -163,7 +163,7 @@ final class AgentJobs {
             detail.add("merchantSettleInfoAppData", settle);
             return detail;
         });
-        // A10: a merchant's trade totals by month
+        // a merchant's trade totals by month
         gateway.register(DWH_API, "queryMerTradeMonthStat", call -> {
             JsonObject merchant = ownMerchant(call, call.need("merNo"));
             String year = call.text("year");
@@ -180,7 +180,7 @@ final class AgentJobs {
             }
             return months;
         });
-        // A10: a merchant's terminal's trades by policy cycle, 30 days each from the day it was installed
+        // a merchant's terminal's trades by policy cycle, 30 days each from the day it was installed
         gateway.register(DWH_API, "queryMerTerminalTradePeriodStat", call -> {
             JsonObject merchant = ownMerchant(call, call.need("merNo"));
             JsonObject terminal = gateway.one("terminals", "factorySequenceNo", call.need("sn"));
@@ -208,7 +208,7 @@ final class AgentJobs {
             });
             return rows;
         });
-        // A15: the provider's instalment bills (status 10 settled, else open)
+        // the provider's instalment bills (status 10 settled, else open)
         gateway.register(CAPITAL_API, "FQS_ORDER_QUERY", call -> {
             String orgNo = Gateway.text(agents.under(call, call.need("orgCode")), "orgNo");
             String status = call.text("status");
@@ -229,7 +229,7 @@ final class AgentJobs {
             reply.add("list", page.get("list"));
             return reply;
         });
-        // A16: the paybacks of the terminals a provider transferred down (still with the sub-agency or its team). Each SN's
+        // the paybacks of the terminals a provider transferred down (still with the sub-agency or its team). Each SN's
         // state: backStatus 1 not paid back, 2 partly, 3 paid back (backMoney so far); inputSource 2 not deducted, 1 deducted
         // by the provider, 3 by the platform (as DeductionTextUtils.getStatusText reads them)
         gateway.register(Agents.TERMINAL_API, "TERMINAL_APP_TRANSFER_TRADE_0001", call -> {
@@ -306,7 +306,7 @@ final class AgentJobs {
         // the provider deducts the payback of deductible SNs (inputSource 2 -> 1), or cancels its deduction while nothing is paid back
         gateway.register(Agents.TERMINAL_API, "TERMINAL_APP_TRANSFER_TRADE_0004", call -> deduct(call, false));
         gateway.register(Agents.TERMINAL_API, "TERMINAL_APP_TRANSFER_TRADE_0005", call -> deduct(call, true));
-        // A17: a terminal's product and policy, and its fees
+        // a terminal's product and policy, and its fees
         gateway.register(Agents.MARKETING_API, "marketing_terminal_select_policy", call -> {
             JsonObject terminal = teamTerminal(call, call.need("sn"));
             JsonObject product = gateway.one("products", "productCode", Gateway.text(terminal, "productType"));
@@ -338,7 +338,7 @@ final class AgentJobs {
             fees.add(fee);
             return fees;
         });
-        // A17: a terminal's service fee set within the limits the query gives (0 to 199), with its switch
+        // a terminal's service fee set within the limits the query gives (0 to 199), with its switch
         gateway.register(Agents.TERMINAL_API, "TERMINAL_APP_FEE_SAVE", call -> {
             if (!call.param.has("terminalAppFeeVoList") || !call.param.get("terminalAppFeeVoList").isJsonArray()) {
                 throw new Fail(Gateway.BAD_REQUEST, "缺少参数：terminalAppFeeVoList");
@@ -358,7 +358,7 @@ final class AgentJobs {
             reply.addProperty("msg", "修改成功");
             return reply;
         });
-        // A18: the unactivated (not yet activated) terminals of a product and policy, by range: Z the direct team (the provider
+        // the unactivated (not yet activated) terminals of a product and policy, by range: Z the direct team (the provider
         // and each sub-agency, its own terminals), H the partner team (each sub-agency with its team); by name (dimOrgName)
         gateway.register(Agents.DATA_API, "DATA_ORG_NOT_ACT_COUNT", call -> {
             JsonObject me = agents.under(call, call.need("orgNo"));
@@ -391,7 +391,7 @@ final class AgentJobs {
             }
             return call.page(rows).get("list");
         });
-        // A19: the merchants' requests to unbind a terminal (progress 01 waiting, 02 agreed, 03 refused: AgentTerminals)
+        // the merchants' requests to unbind a terminal (progress 01 waiting, 02 agreed, 03 refused: AgentTerminals)
         gateway.register(Agents.TERMINAL_API, "TERMINAL_UNBIND_RECORD_QUERY", call -> {
             String orgNo = Gateway.text(agents.mine(call), "orgNo");
             String progress = call.text("progress");
@@ -403,7 +403,7 @@ final class AgentJobs {
             }
             return call.totalAndList(found);
         });
-        // A20-A22: the provider's policy templates
+        // the provider's policy templates
         gateway.register(Agents.AGENCY_APP, "app/template/list", call -> {
             String orgNo = Gateway.text(agents.mine(call), "orgNo");
             String product = call.text("productCode"), policy = call.text("policyNumber");
@@ -417,7 +417,7 @@ final class AgentJobs {
             return list;
         });
         gateway.register(Agents.AGENCY_APP, "app/template/detail", call -> template(call, call.need("templateId")));
-        // X30: a template added to the library for one of the provider's products and a policy of it;
+        // a template added to the library for one of the provider's products and a policy of it;
         // it is finished once its settings are saved
         gateway.register(Agents.AGENCY_APP, "app/template/create", call -> {
             JsonObject me = agents.mine(call);
@@ -447,7 +447,7 @@ final class AgentJobs {
             reply.add("templateName", template.get("templateName"));
             return reply;
         });
-        // X30: the direct sub-agencies a template may be given to (status "1": it has this template)
+        // the direct sub-agencies a template may be given to (status "1": it has this template)
         gateway.register(Agents.AGENCY_APP, "app/template/subOrgList", call -> {
             JsonObject filter = call.param.has("param") ? call.param.getAsJsonObject("param") : new JsonObject();
             String templateId = Gateway.text(filter, "templateId"), search = Gateway.text(filter, "subOrgNo");
@@ -538,7 +538,7 @@ final class AgentJobs {
             }
             return rules;
         });
-        // A3 policy tab: an organisation's settings on a product's policy: its template's, with its rebates
+        // the sub-agency details' policy tab: an organisation's settings on a product's policy: its template's, with its rebates
         gateway.register(Agents.AGENCY_APP, "app/template/orgDetail", call -> {
             JsonObject org = agents.under(call, call.need("orgNo")), policy = policy(call);
             JsonObject template = gateway.one("templates", "templateId", Gateway.text(org, "templateId"));

@@ -13,10 +13,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A provider's terminals past its own team: transfers to another organisation (A14, cross-agency:
- * table spanTransfers), the service and flow (traffic) fees of its terminals (A17: a terminal's
+ * A provider's terminals past its own team: transfers to another organisation (cross-agency:
+ * table spanTransfers), the service and flow (traffic) fees of its terminals (a terminal's
  * depositAmount and trafficAmount, the unified settings of a policy in serviceFees, the platform's
- * limits per policy in seed terminalFeeLimits) and the approval of its merchants' unbind requests (A19).
+ * limits per policy in seed terminalFeeLimits) and the approval of its merchants' unbind requests.
  */
 final class AgentTerminals {
 
@@ -26,13 +26,13 @@ final class AgentTerminals {
     AgentTerminals(Gateway gateway, Agents agents) {
         this.gateway = gateway;
         this.agents = agents;
-        // A14: the receiving organisation of a cross-agency transfer, by its number
+        // the receiving organisation of a cross-agency transfer, by its number
         gateway.register(Agents.TERMINAL_API, "TERMINAL_ONLINE_TRANSFER_AGENT_QUERY", call -> {
             JsonObject reply = new JsonObject();
             reply.addProperty("toOrgName", Gateway.text(receiver(call, call.need("recentNo")), "orgName"));
             return reply;
         });
-        // A14: a transfer to another organisation. The platform's review (no app screen) passes it at once when every SN is in
+        // a transfer to another organisation. The platform's review (no app screen) passes it at once when every SN is in
         // the sender's stock and in no other open transfer: orderStatus 2 (0 to review, 1 in review, 2 passed, 3 done,
         // 4 rejected, 5 closed). The terminals move only when the receiver confirms (TERMINAL_APP_INTERAGENCY_TRANSFER_004).
         gateway.register(Agents.TERMINAL_API, "TERMINAL_APP_INTERAGENCY_TRANSFER_001", call -> {
@@ -93,7 +93,7 @@ final class AgentTerminals {
             reply.addProperty("msg", "划拨申请已提交，共" + sns.size() + "台，待接收方确认收货");
             return reply;
         });
-        // A14: the caller's cross-agency transfers, sent or received, newest first
+        // the caller's cross-agency transfers, sent or received, newest first
         gateway.register(Agents.TERMINAL_API, "TERMINAL_APP_INTERAGENCY_TRANSFER_002", call -> {
             String orgNo = Gateway.text(agents.mine(call), "orgNo");
             String receiver = call.text("receAgentNo"), status = call.text("orderStatus");
@@ -111,7 +111,7 @@ final class AgentTerminals {
             return call.totalAndList(found);
         });
         gateway.register(Agents.TERMINAL_API, "TERMINAL_APP_INTERAGENCY_TRANSFER_003", call -> spanTransfer(call, call.need("applyNo")));
-        // A14: the receiver confirms receipt of a passed transfer (updateMark 1: the terminals move to its stock, 3 done);
+        // the receiver confirms receipt of a passed transfer (updateMark 1: the terminals move to its stock, 3 done);
         // the sender ends one not yet passed or rejected (2: 5 closed)
         gateway.register(Agents.TERMINAL_API, "TERMINAL_APP_INTERAGENCY_TRANSFER_004", call -> {
             JsonObject transfer = spanTransfer(call, call.need("applyNo"));
@@ -151,7 +151,7 @@ final class AgentTerminals {
             reply.add("orderStatus", transfer.get("orderStatus"));
             return reply;
         });
-        // A17: a policy's service fee: the provider's unified setting, else the platform's default, with the limits
+        // a policy's service fee: the provider's unified setting, else the platform's default, with the limits
         gateway.register(Agents.MARKETING_API, "marketing_service_fee", call -> {
             JsonObject org = org(call), limits = limits(call.need("productId"), call.need("policyNumber"));
             JsonObject set = serviceFee(org, Gateway.text(limits, "policyNumber"));
@@ -164,7 +164,7 @@ final class AgentTerminals {
             }
             return reply;
         });
-        // A17: the unified service fee and coupon of a policy: the provider's terminals of that policy take the fee
+        // the unified service fee and coupon of a policy: the provider's terminals of that policy take the fee
         gateway.register(Agents.MARKETING_API, "marketing_service_fee_add", call -> {
             JsonObject org = org(call), limits = limits(call.need("productId"), call.need("policyNumber"));
             String deposit = within(limits, "depositAmount", call.need("unifyDepositAmount"), "服务费");
@@ -184,7 +184,7 @@ final class AgentTerminals {
             call.message = "设置成功，共" + terminals.size() + "台";
             return new JsonObject();
         });
-        // A17: the service fee of the provider's terminals whose SN has the given prefix, middle and suffix
+        // the service fee of the provider's terminals whose SN has the given prefix, middle and suffix
         gateway.register(Agents.MARKETING_API, "marketing_sn_batch_service_fee", call -> {
             JsonObject org = org(call), limits = limits(call.need("productId"), call.need("policyNumber"));
             String prefix = or(call.text("factorySnPrefix")), middle = or(call.text("factorySnMiddle")), postfix = or(call.text("factorySnPostfix"));
@@ -207,7 +207,7 @@ final class AgentTerminals {
             call.message = "设置成功，共" + terminals.size() + "台";
             return new JsonObject();
         });
-        // A17: the service fee (and, when given, the flow fee) of one terminal of the team, or of an SN range of it
+        // the service fee (and, when given, the flow fee) of one terminal of the team, or of an SN range of it
         gateway.register(Agents.MARKETING_API, "marketing_sn_single_service_fee", call -> {
             JsonObject limits = limits(call.need("productId"), call.need("policyNumber"));
             String deposit = within(limits, "depositAmount", call.need("depositAmount"), "服务费");
@@ -233,7 +233,7 @@ final class AgentTerminals {
             call.message = "设置成功，共" + terminals.size() + "台";
             return new JsonObject();
         });
-        // A17: a terminal's flow fee (its SIM's yearly fee, which TRAFFIC_FEE_SELECT bills), with the limits of its policy
+        // a terminal's flow fee (its SIM's yearly fee, which TRAFFIC_FEE_SELECT bills), with the limits of its policy
         gateway.register(Agents.MARKETING_API, "MARKETING_TRAFFIC_FEE", call -> {
             JsonObject terminal = teamTerminal(call, call.need("factorySequenceNo"), null);
             JsonObject limits = limits(Gateway.text(terminal, "productType"), Gateway.text(terminal, "policyNo"));
@@ -245,7 +245,7 @@ final class AgentTerminals {
             reply.add("trafficFeeAmountEnd", limits.get("trafficFeeAmountEnd"));
             return reply;
         });
-        // A17: a terminal's flow fee set within its policy's limits, in steps of 0.5 (the platform's fee when not custom)
+        // a terminal's flow fee set within its policy's limits, in steps of 0.5 (the platform's fee when not custom)
         gateway.register(Agents.MARKETING_API, "SINGLE_TRAFFIC_FEE_ADD", call -> {
             JsonObject terminal = teamTerminal(call, call.need("factorySequenceNo"), null);
             JsonObject limits = limits(Gateway.text(terminal, "productType"), Gateway.text(terminal, "policyNo"));
@@ -261,7 +261,7 @@ final class AgentTerminals {
             reply.addProperty("msg", "设置成功");
             return reply;
         });
-        // A19: the provider approves (T: 02 agreed, the terminal is unbound and back in stock) or refuses (J: 03) its merchants'
+        // the provider approves (T: 02 agreed, the terminal is unbound and back in stock) or refuses (J: 03) its merchants'
         // waiting unbind requests (01)
         gateway.register(Agents.TERMINAL_API, "TERMINAL_UNBIND_RECORD", call -> {
             String orgNo = Gateway.text(agents.mine(call), "orgNo");

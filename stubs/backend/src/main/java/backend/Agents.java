@@ -14,7 +14,7 @@ import java.util.Map;
 
 /**
  * Service providers (agents): their organisations (agency-api, industry-agency-app), terminal
- * stock and transfers (terminal-api), for the agent jobs (A1-A23). An organisation's status is
+ * stock and transfers (terminal-api), for the agent jobs. An organisation's status is
  * 0 rejected, 1 normal, 2 new, 3 in review, 4 disabled, 5 cancelled; a terminal's is 0 in stock,
  * 1 installed, 2 activated (its inDate: the day it came to its organisation). The caller's organisation is the one
  * whose customerId is the logged-in customer.
@@ -66,7 +66,7 @@ final class Agents {
             token.addProperty("token", gateway.login(Gateway.text(org, "customerId")));
             return token;
         });
-        // A1: onboarding by invitation code, and sub-agencies added by their parent
+        // onboarding by invitation code, and sub-agencies added by their parent
         gateway.register(AGENCY_API, "findOrgAndUserByCode", call -> {
             JsonObject org = gateway.one("orgs", "promoCode", call.need("promoCode"));
             if (org == null) {
@@ -95,7 +95,7 @@ final class Agents {
         });
         gateway.register(AGENCY_APP, "app/org/addOrgPersonalSubordinate", call -> addSubordinate(call, "0"));
         gateway.register(AGENCY_APP, "app/org/addOrgCompanySubordinate", call -> addSubordinate(call, "1"));
-        // A2: the sub-agencies by status, their status changes, the team counts
+        // the sub-agencies by status, their status changes, the team counts
         gateway.register(AGENCY_API, "queryOrgInfoStatusList", call -> {
             List<String> statuses = strings(call.param.get("status"));
             String name = call.text("orgName"), no = call.text("orgNo");
@@ -175,7 +175,7 @@ final class Agents {
             count.addProperty("number", String.valueOf(gateway.where("groups", "parentOrgNo", call.need("parentOrgNo")).size()));
             return count;
         });
-        // A3: the product lines a sub-agency may sell
+        // the product lines a sub-agency may sell
         gateway.register(AGENCY_APP, "app/org/updateOrgProductLine", call -> {
             JsonObject org = under(call, call.need("orgId"));
             JsonArray lines = org.has("orgOpenProdList") ? org.getAsJsonArray("orgOpenProdList") : new JsonArray();
@@ -189,7 +189,7 @@ final class Agents {
             result.addProperty("result", true);
             return result;
         });
-        // A12: the terminal stock of the caller, and of the caller with its whole team
+        // the terminal stock of the caller, and of the caller with its whole team
         gateway.register(DATA_API, "DATA_TERMINAL_TOTAL", call -> {
             List<JsonObject> terminals = terminals(Gateway.text(under(call, call.need("orgNo")), "orgNo"), null, null);
             JsonObject stock = counts(terminals, "total", "inLibraryNum", "installNum", "activationNum");
@@ -250,7 +250,7 @@ final class Agents {
             result.add("policyInfo", policyInfo);
             return result;
         });
-        // A14: transfer terminals down (or take them back) to a direct sub-agency
+        // transfer terminals down (or take them back) to a direct sub-agency
         gateway.register(AGENCY_API, "queryOrgInfoUpDownList", call -> {
             JsonObject result = new JsonObject();
             JsonArray list = new JsonArray();
@@ -373,7 +373,7 @@ final class Agents {
         copy(call, org, "enterpriseCode", "officeAddress", "cityCode", "coManager", "enterName", "businessLicenseStart", "businessLicenseEnd", "cardValidStartDate", "cardValidEndDate");
         org.addProperty("orgProvinceName", call.text("provinceName"));
         org.addProperty("orgCityName", call.text("cityName"));
-        // a personal one's area is its customer's personal AML info too (A3 reads it there), unless that has one already
+        // a personal one's area is its customer's personal AML info too (the sub-agency's details read it there), unless that has one already
         if ("0".equals(manageModel) && org.has("customerId")) {
             JsonObject info = gateway.one("otherInfo", "customerId", Gateway.text(org, "customerId"));
             if (info == null) {

@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * The app's configuration service (app-config): ads and SDK ad switches, notices, the app's
- * settings and versions, feedback (jobs X1, X2, X9, X10).
+ * settings and versions, feedback.
  */
 final class AppConfig {
 

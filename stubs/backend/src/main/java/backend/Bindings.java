@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Binding terminals and QR code plates to a merchant (job J4; terminal-api and aggregation-api
+ * Binding terminals and QR code plates to a merchant (terminal-api and aggregation-api
  * BIND_TERMINAL): a terminal in stock (status 0) becomes installed (1) at the merchant; a QR code
  * plate ("qrCodes": aggregateCodeId, the number printed under the code, and imageNo, the last part
  * of its URL) is unbound (aggregateStatus 0), bound (1) or bound with a voice terminal (3).
@@ -90,7 +90,7 @@ final class Bindings {
             }
             return bills;
         });
-        // A11: a terminal looked up by its SN (the merchant it is bound to, its product)
+        // a terminal looked up by its SN (the merchant it is bound to, its product)
         gateway.register(TERMINAL_API, "TERMINAL_MACHINE_0002", call -> {
             call.customerId();
             JsonObject terminal = gateway.one("terminals", "factorySequenceNo", call.need("factorySequenceNo"));
@@ -106,7 +106,7 @@ final class Bindings {
             info.add("modeName", product == null ? null : product.get("productName"));
             return info;
         });
-        // A11: a merchant's terminal replaced by one in stock of the same organisation
+        // a merchant's terminal replaced by one in stock of the same organisation
         gateway.register(TERMINAL_API, "TERMINAL_MACHINE_0005", call -> {
             JsonObject merchant = merchant(call);
             JsonObject old = gateway.one("terminals", "factorySequenceNo", call.need("originalFactorySequenceNo"));

@@ -11,22 +11,22 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The merchant business module's calls (jobs B1-B16): the onboarding work orders of a phone
+ * The merchant business module's calls: the onboarding work orders of a phone
  * number (merchant-api WORK0005, param cusPhone or phone: the seeded merchantSchedules and the
  * onboarding workOrders of the phone's customers) and the aggregated scan payments (aggregation-api): the merchant
  * scans the payer's code (scanpay-micropay, paid at once when the code is a payment code), the
  * merchant shows a code for the payer (scanpay-nativepay, waiting until paid) and the order query
  * (scanpay-order-query). Orders are kept in "scanOrders": orderStatus 01 waiting, 02 paid.
  * <p>
- * Further, each for the caller's own merchants (merNo: the inward number): settle cards (B5,
- * "settleCards": settleAccFlag 01 default, state 1 usable; bound, changed), credit cards ("creditCards":
- * bound, unbound, the default), terminal binding fees (B2), trade query and a trade's detail
- * (B8, the merchant's "trades"), settle settings and settle cycle (B3, B10), bound terminals and
- * their rate recovery applications (B15, "feeRecoveries": status 1 in review), static code plates
- * (B14, the merchant's "qrCodes" and the terminal attached to each), the merchant's own settlement of its
- * trades (B9: a settled trade is marked "_cashed", each settlement kept in "settleCashes"), grey-listed
- * merchants and cards and their clearing (B7, "greyRecords": status 0 listed, 1 cleared), micro-merchant
- * filings (B4, "microMerchants"), credit cards authenticated by four elements or liveness (B6, "magneticCards"), scan trade
+ * Further, each for the caller's own merchants (merNo: the inward number): settle cards
+ * ("settleCards": settleAccFlag 01 default, state 1 usable; bound, changed), credit cards ("creditCards":
+ * bound, unbound, the default), terminal binding fees, trade query and a trade's detail
+ * (the merchant's "trades"), settle settings and settle cycle, bound terminals and
+ * their rate recovery applications ("feeRecoveries": status 1 in review), static code plates
+ * (the merchant's "qrCodes" and the terminal attached to each), the merchant's own settlement of its
+ * trades (a settled trade is marked "_cashed", each settlement kept in "settleCashes"), grey-listed
+ * merchants and cards and their clearing ("greyRecords": status 0 listed, 1 cleared), micro-merchant
+ * filings ("microMerchants"), credit cards authenticated by four elements or liveness ("magneticCards"), scan trade
  * openings ("scanApplies") and the
  * picture codes that forms ask for ("captchas").
  */
@@ -66,7 +66,7 @@ final class Business {
             reply.add("voList", call.page(orders).get("list"));
             return reply;
         });
-        // B5: settle cards (list and default: MER0020 / MER0102 with Merchants / AgentJobs), unbinding, change record
+        // settle cards (list and default: MER0020 / MER0102 with Merchants / AgentJobs), unbinding, change record
         gateway.register(MERCHANT_API, "MER0300", call -> {
             JsonObject card = settleCard(call);
             if ("01".equals(Gateway.text(card, "settleAccFlag"))) {
@@ -153,10 +153,10 @@ final class Business {
             }
             return records;
         });
-        // B6: the merchant's authenticated magnetic-stripe cards
+        // the merchant's authenticated magnetic-stripe cards
         gateway.register(MERCHANT_API, "MAGCARD0103", call -> call.page(Gateway.clean(gateway.where("magneticCards", "merNo",
                 Gateway.text(mine(call, call.need("merNo")), "merNo")))));
-        // the picture code (dict-api, B6 and other forms): a plain picture (this host draws no text), its code in the log
+        // the picture code (dict-api, the credit card forms and others): a plain picture (this host draws no text), its code in the log
         gateway.register(Customers.DICT_API, "GET_RANDOMCODE", call -> {
             JsonObject captcha = new JsonObject();
             captcha.addProperty("code", String.format("%04d", new java.util.Random().nextInt(10000)));
@@ -177,7 +177,7 @@ final class Business {
             gateway.rows("captchas").remove(captcha);
             return new JsonObject();
         });
-        // B6: a credit card authenticated by its four elements (holder's name and ID number, card, bank phone)
+        // a credit card authenticated by its four elements (holder's name and ID number, card, bank phone)
         gateway.register(MERCHANT_API, "MAGCARD0001", call -> {
             JsonObject merchant = mine(call, call.need("merNo"));
             String card = call.need("authBankCard");
@@ -208,7 +208,7 @@ final class Business {
             }
             return reply;
         });
-        // B6: a credit card of the merchant's holder authenticated by liveness (LivingPortraitFragment): the card in the holder's name
+        // a credit card of the merchant's holder authenticated by liveness (LivingPortraitFragment): the card in the holder's name
         gateway.register(MERCHANT_API, "MAGCARD0002", call -> {
             String customerId = call.customerId();
             if (!customerId.equals(call.need("customerId"))) {
@@ -235,7 +235,7 @@ final class Business {
             gateway.insert("magneticCards", "MC", authenticated);
             return new JsonObject();
         });
-        // B1: the customer's will authentication (liveness, or the face check's result "2" for one of the caller's signatures) for
+        // the customer's will authentication (liveness, or the face check's result "2" for one of the caller's signatures) for
         // a terminal, then the product opened as a new merchant
         gateway.register(Customers.CUSTOMER_API, "customer/customerAuth", call -> {
             String customerId = call.customerId();
@@ -326,7 +326,7 @@ final class Business {
             reply.add("merNoOut", merchant.get("merNoOut"));
             return reply;
         });
-        // B2: what binding a terminal in stock costs the merchant (its policy's price), to be agreed before binding
+        // what binding a terminal in stock costs the merchant (its policy's price), to be agreed before binding
         gateway.register(MARKETING_API, "TERMINAL_BIND_SERVICE_FEE", call -> {
             call.customerId();
             JsonObject terminal = gateway.one("terminals", "factorySequenceNo", call.need("sn"));
@@ -346,7 +346,7 @@ final class Business {
             reply.addProperty("speakMsg", "本人同意绑定终端" + Gateway.text(terminal, "factorySequenceNo"));
             return reply;
         });
-        // B8: the trades of the customer's merchants created in the asked period (an end without a time takes its whole day), of the
+        // the trades of the customer's merchants created in the asked period (an end without a time takes its whole day), of the
         // kind (orderTypeInduce; a trade without one, as the seed's, is a card trade, SK) and status (orderStatus; each trade here
         // succeeded, 01) asked, at the merchant (inMerNo) of the product asked (prodCode, one of its busProducts); a filter absent or empty: any
         gateway.register(ORDER_API, "posOrderQueryPage", call -> {
@@ -394,7 +394,7 @@ final class Business {
             reply.addProperty("totalOrderAmount", total.setScale(2).toPlainString());
             return reply;
         });
-        // B8: one trade of the customer's merchants (TransactionSettleDetailsActivity: orderStatus 01 succeeded)
+        // one trade of the customer's merchants (TransactionSettleDetailsActivity: orderStatus 01 succeeded)
         gateway.register(ORDER_API, "orderApi/queryPosOrderDetailForApp", call -> {
             JsonObject trade = gateway.one("trades", "id", call.need("orderNo"));
             JsonObject merchant = trade == null ? null : gateway.one("merchants", "merNo", Gateway.text(trade, "merNo"));
@@ -426,7 +426,7 @@ final class Business {
             detail.addProperty("insuranceAmount", "0.00");
             return detail;
         });
-        // B3: a merchant's business details (its settle cycle as "T+1")
+        // a merchant's business details (its settle cycle as "T+1")
         gateway.register(MERCHANT_API, "MER0019", call -> {
             JsonObject merchant = mine(call, call.need("merNo"));
             JsonObject detail = new JsonObject();
@@ -491,7 +491,7 @@ final class Business {
             call.message = "修改成功";
             return new JsonObject();
         });
-        // B10: a merchant's settle settings and their change
+        // a merchant's settle settings and their change
         gateway.register(APP_API, "merchant/merchantSettleInfoQuery", call -> {
             JsonObject merchant = mine(call, call.need("merNo"));
             JsonObject reply = new JsonObject();
@@ -517,10 +517,10 @@ final class Business {
             }
             return new JsonObject();
         });
-        // B15: a merchant's bound terminals, their unbinding request and rate recovery applications
+        // a merchant's bound terminals, their unbinding request and rate recovery applications
         gateway.register(TERMINAL_API, "TERMINAL_BASE_004", call -> {
             if (!call.param.has("merchantId") && call.param.has("factorySequenceNo")) {
-                // common's product type of a terminal (B1): status 1 while it is in stock, to be opened and bound
+                // common's product type of a terminal: status 1 while it is in stock, to be opened and bound
                 call.customerId();
                 JsonObject terminal = gateway.one("terminals", "factorySequenceNo", call.need("factorySequenceNo"));
                 if (terminal == null) {
@@ -557,7 +557,7 @@ final class Business {
             record.add("merNo", terminal.get("merNo"));
             record.addProperty("unbindReason", call.text("unbindReason"));
             record.addProperty("unbindTime", Gateway.now());
-            // it waits (progress 01) for the provider that holds the terminal (A19, AgentTerminals)
+            // it waits (progress 01) for the provider that holds the terminal (AgentTerminals)
             record.add("orgNo", terminal.get("orgNo"));
             record.add("merchantId", terminal.get("merNo"));
             record.add("merchantName", gateway.one("merchants", "merNo", Gateway.text(terminal, "merNo")).get("merName"));
@@ -590,7 +590,7 @@ final class Business {
             gateway.insert("feeRecoveries", "FR", application);
             return true;
         });
-        // B9: a merchant's own settlement: its trades are its in-account records (uncashed until settled);
+        // a merchant's own settlement: its trades are its in-account records (uncashed until settled);
         // the balance is their sum; a settlement of picked records (normal: free; S0: 0.05%, at least 1.00 yuan)
         // goes to its default settle card
         gateway.register(APP_API, "capital/queryCashBalance", call -> {
@@ -693,7 +693,7 @@ final class Business {
             reply.addProperty("agreementPayDate", s0 ? "预计当日到账" : "预计下一工作日到账");
             return reply;
         });
-        // B7: grey-listed merchants (recoverType 1, cleared by the holder's liveness check) and cards (2, by the card)
+        // grey-listed merchants (recoverType 1, cleared by the holder's liveness check) and cards (2, by the card)
         gateway.register(INDUSTRY_MERCHANT_APP, "app/risk/greyQueryPage", call -> {
             JsonObject customer = gateway.one("customers", "id", call.customerId());
             JsonObject query = call.param.getAsJsonObject("param");
@@ -761,7 +761,7 @@ final class Business {
             grey.addProperty("recoverTime", Gateway.now());
             return new JsonObject();
         });
-        // B4: the customer's micro-merchant (小微) filings: a new one is in review (auditStatus 0) with no terminal reported
+        // the customer's micro-merchant (小微) filings: a new one is in review (auditStatus 0) with no terminal reported
         // the scan trade opening of a product of the caller's merchant (OpenMicroMerchantActivity), kept in "scanApplies" as the
         // screen reads it: auditStatus 01 approved, 02 in review, 03 refused (applied for again); the supplement (auditType 02)
         // brings the scan name, address, category and pictures, the merchant's own data (01) nothing more
@@ -907,7 +907,7 @@ final class Business {
         // the change records of a filing of the caller's (MicroMerchantModifyRecordActivity)
         gateway.register(MERCHANT_API, "MerXwReportApi/queryMerRecordList",
                 call -> Gateway.clean(gateway.where("microMerchantChanges", "merNoOut", Gateway.text(filing(call, call.need("merNoOut")), "merNoOut"))));
-        // B14: the merchant's static code plates, their names and the POS attached to each
+        // the merchant's static code plates, their names and the POS attached to each
         gateway.register(AGGREGATION_API, "STATIC_CODE_LIST", call -> {
             JsonObject merchant = mine(call, call.need("merNo"));
             List<JsonObject> plates = new ArrayList<>();
@@ -1191,7 +1191,7 @@ final class Business {
     }
 
     /**
-     * What a merchant's details show of its holder and its default settle card (B3): the phone and the holder's ID number (a
+     * What a merchant's details show of its holder and its default settle card: the phone and the holder's ID number (a
      * company's legal person's) masked, the card's account name, bank, branch and number as the card list has them; the
      * card itself (null: none).
      */

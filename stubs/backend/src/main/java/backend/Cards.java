@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Customers' bank cards (customer-api, job X11) and the card BIN lookup (dict-api). A card is
+ * Customers' bank cards (customer-api) and the card BIN lookup (dict-api). A card is
  * bound once per customer, to the customer's own name (a company's corporate account to its
  * name); its bank comes from the card BIN table, a company account's (basic "01", general "02")
  * from the bank the app picked. accountType as the app sent it ("03" the legal person's own card),

@@ -15,7 +15,7 @@ import java.util.Base64;
 import java.util.TreeMap;
 
 /**
- * The platform's part in a customer's CFCA cloud certificate (customer-api, job X1's certificate
+ * The platform's part in a customer's CFCA cloud certificate (customer-api: the certificate
  * after login and the signed wallet payments): it signs the certificate SDK's random for its own
  * customer's identity, signs a trade's data and gives its sorted sign content (the fields sorted
  * by name, as JSON) for the certificate's serial, and verifies the co-signature that the SDK made

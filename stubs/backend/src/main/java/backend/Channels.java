@@ -9,8 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A service provider's invitation code (X20) and channel (work group) under the organisation whose number it
- * types (agency-api, job X29):
+ * A service provider's invitation code and channel (work group) under the organisation whose number it
+ * types (agency-api):
  * a provider asks to join or leave, the parent approves or rejects. As the app reads them
  * (ChannelAdapter, ChannelApplyInfoActivity, ChannelVerifyActivity): groupStatus "00" in the group,
  * "01" out of it; checkStatus "00" a join waiting for the parent, "01" joined, "02" join rejected,
@@ -23,7 +23,7 @@ final class Channels {
     Channels(Gateway gateway) {
         this.gateway = gateway;
         gateway.register(Agents.AGENCY_API, "SYS_ORG_USER_INFO", call -> {
-            // the invitation (X20): the caller's organisation and its promotion code
+            // the invitation: the caller's organisation and its promotion code
             JsonObject org = org(call);
             JsonObject reply = new JsonObject();
             for (String field : new String[]{"orgNo", "orgName", "promoCode"}) {

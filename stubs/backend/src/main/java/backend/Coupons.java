@@ -14,7 +14,7 @@ import java.util.Comparator;
 import java.util.List;
 
 /**
- * Coupons and points (coupon-point-api, jobs X16 and X17). A coupon is "02" unused (openStatus
+ * Coupons and points (coupon-point-api). A coupon is "02" unused (openStatus
  * "01" enabled, "02" disabled), "01" used or "03" expired; the coupons of one fee type (trade or
  * settlement) are enabled together (the app sends alike ones as a group), others of that type disabled first. Points come from the daily sign-in (a 7-day cycle)
  * and go on goods that turn into coupons; their details by the app's dateType (0 the last 7 days,

@@ -13,7 +13,7 @@ import java.util.Map;
 
 /**
  * Customers, their passwords, devices and login (customer-api) and the SMS codes (dict-api):
- * jobs X3 (login) and X4 (registration). A code is made per request and printed in the log.
+ * login and registration. A code is made per request and printed in the log.
  * A customer is a row of the table "customers" in the app's field names; its secrets are the
  * fields that start with "_" and never leave the gateway.
  */
@@ -297,7 +297,7 @@ final class Customers {
             throw new Fail("CUS0007", "已设置登录密码，请通过短信验证修改");
         }
         if ("saveLoginName".equals(call.text("businessType"))) {
-            // a login-name change (X7) sends the name alone; another customer's name is refused
+            // a login-name change sends the name alone; another customer's name is refused
             JsonObject holder = gateway.one("customers", "loginName", call.need("loginName"));
             if (holder != null && holder != customer) {
                 throw new Fail("CUS0023", "该登录名已被使用");

@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * The platform's reference data (dict-api): parameter dictionaries, areas, head banks and
- * branches, MCC categories (jobs C3 and the forms that pick from them). The data is seed.json's.
+ * branches, MCC categories (for the forms that pick from them). The data is seed.json's.
  */
 final class Dicts {
 

@@ -11,7 +11,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
 /**
- * The mall's cashier (trade-api, job X18): the mall page hands the app an order's token (a row of
+ * The mall's cashier (trade-api): the mall page hands the app an order's token (a row of
  * mallOrders), which CASHIER_APP_INIT opens with the buyer's balance and debit cards. The order is
  * paid once: from the balance (trade password), by quick pay on a card (trade password, then the
  * SMS code printed in the log) or by an Alipay code that the payer's app opens (mallpay/{orderNo}).

@@ -8,10 +8,10 @@ import com.google.gson.JsonObject;
 import java.math.BigDecimal;
 
 /**
- * A merchant's VIP membership (job X24): the merchant signs the opening of VIP (billType "1") or
+ * A merchant's VIP membership: the merchant signs the opening of VIP (billType "1") or
  * SVIP ("2") with an uploaded signature (OPEN_T1_SET_BILL); the opening is processed (vipStatus
  * "0") until a trade pays its fee, and the limit query (MER_LIMIT_MONEY_QUERY) shows the level
- * asked for, the level in use and the fee. Its settlement fee-waiver rights (job X25): their cost
+ * asked for, the level in use and the fee. Its settlement fee-waiver rights: their cost
  * (MerSettleRightApi/merSettleRightsList), and their opening with a signed agreement
  * (OPEN_DERATE_SET_BILL), which waits (status 2) until a later settlement pays the cost.
  */

@@ -6,7 +6,7 @@ import backend.Gateway.Fail;
 import com.google.gson.JsonObject;
 
 /**
- * A merchant's business hub (job X22, XiaoJinBusinessActivity): the trade route it settles on, the
+ * A merchant's business hub (XiaoJinBusinessActivity): the trade route it settles on, the
  * default one (routeOrientOption "00") or the directed one ("01", offered: orientBindStatus "01"),
  * changed with MER0125 (which Onboarding hands here when the request carries routeOrientOption);
  * and the trading window of its T1 special settlement (MER_TRADE_TIME_RATE, set while T+H is open).

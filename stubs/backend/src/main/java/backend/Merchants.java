@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Merchants as the main app sees them (merchant-api, industry-merchant-app, jobs X1, X22-X25): each customer's merchants,
+ * Merchants as the main app sees them (merchant-api, industry-merchant-app): each customer's merchants,
  * the products (busProducts) opened on each, their settings (voice broadcast, T+H special
  * settlement, merged settlement, GPS), the terminals bound to them and their trades ("trades":
  * merNo, amount, tradeDate, the paying card's cardNo, its fee). merStatus 01 in review, 02 normal, 03 frozen, 04 closed.

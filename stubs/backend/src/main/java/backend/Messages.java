@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Each customer's messages (message-service, job X19): status "1" unread, "2" read; type 1
+ * Each customer's messages (message-service): status "1" unread, "2" read; type 1
  * business, 2 marketing, 3 activity, 4-9 finance, 7 notice. The other services post a message
  * for what they do (post).
  */

@@ -8,7 +8,7 @@ import com.google.gson.JsonObject;
 import java.math.BigDecimal;
 
 /**
- * The mPOS payments of a merchant's own terminal (mposx-api, jobs B11 and B12), each for one of the
+ * The mPOS payments of a merchant's own terminal (mposx-api), each for one of the
  * caller's merchants (its inward number) and a terminal bound to it:
  * <ul>
  * <li>signin: a new batch number and work key for the terminal (returnCode 0000); a card trade
@@ -21,10 +21,10 @@ import java.math.BigDecimal;
  * mposXMicropay: the payer's payment code, paid at once (02). mposXTradeQuery: an order's state
  * (01 waiting, 02 paid).</li>
  * <li>mposXTradeStatus: which trades the merchant may make (card and codes open with a bound terminal).</li>
- * <li>terminal-api install/queryByTerminalNo (X23): a bound terminal of the caller's with its batch.</li>
+ * <li>terminal-api install/queryByTerminalNo: a bound terminal of the caller's with its batch.</li>
  * </ul>
  * Each trade, seeded or recorded, carries its fee at its merchant's rate (see charge).
- * Each trade made keeps its kind (orderTypeInduceCode), by which the trade query (B8) lists it: a card trade SK, a code
+ * Each trade made keeps its kind (orderTypeInduceCode), by which the trade query lists it: a card trade SK, a code
  * payment its channel's (payChannelCode's last digit: 0 WX, 1 AP, 2 UP); a seeded trade, without one, is a card trade.
  */
 final class MposPayments {
@@ -64,7 +64,7 @@ final class MposPayments {
             reply.addProperty("wk", Crypto.randomText(32));
             return reply;
         });
-        // X23: the terminal that a QR collection names, with its current batch (a first batch if it never signed in)
+        // the terminal that a QR collection names, with its current batch (a first batch if it never signed in)
         gateway.register(Business.TERMINAL_API, "install/queryByTerminalNo", call -> {
             JsonObject terminal = gateway.one("terminals", "factorySequenceNo", call.need("value"));
             if (terminal == null) {

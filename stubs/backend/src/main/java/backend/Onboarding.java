@@ -20,9 +20,9 @@ import java.util.List;
 import javax.imageio.ImageIO;
 
 /**
- * Merchant onboarding (merchant-api, jobs J1-J3): work orders that a customer saves and submits
+ * Merchant onboarding (merchant-api): work orders that a customer saves and submits
  * (MER0004, MER0125 for supplements of an existing merchant, WORK1004 after a rejection), their
- * list (WORK0004) and detail (WORK0002), and the agreement signing of J2 (WORK1026 legal phone
+ * list (WORK0004) and detail (WORK0002), and the agreement signing (WORK1026 legal phone
  * check, WORK1010 merchant e-seal, WORK1012 filled agreement PDF, WORK1014 signing state); besides
  * the address search of the form (MER0206: the city's "places" by name or address) and the invitation code check (findOrgPromoCode).
  * An order's status is 00 to submit, 01 in review, 03 rejected, 04 approved. A submitted order

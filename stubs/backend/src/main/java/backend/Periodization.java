@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * The details behind a service provider's instalment and profit bill rows (capital-periodization,
- * capital-api DEDUCT_FLOW_QUERY, order-api TRADE_ORDER_QUERY; job X12's bill detail screens). Each
+ * capital-api DEDUCT_FLOW_QUERY, order-api TRADE_ORDER_QUERY; the bill's detail screens). Each
  * such row is a flow of the bill (seed.json "flows", dated today when the run starts, so they are
  * in this month's bill) carrying its detail ("_detail"); a detail call names the row by its order
  * number and is answered only for the caller's own row of the kind that call details (its command

@@ -6,7 +6,7 @@ import backend.Gateway.Fail;
 import com.google.gson.JsonObject;
 
 /**
- * What a customer keeps about themselves (customer-api, jobs X5-X9, C2): real-name verification
+ * What a customer keeps about themselves (customer-api): real-name verification
  * (a valid identity card number, a company's licence and legal person), profile updates, phone,
  * trade password, login password change, welcome text, cancellation, the anti-money-laundering
  * "other info" and the liveness check against the verified identity.

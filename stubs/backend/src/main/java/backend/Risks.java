@@ -12,7 +12,7 @@ import java.util.Set;
 
 /**
  * Risk assistance requests on a customer's merchants, a service provider's being those on its
- * terminals (risk-api, job X28): status 1 pending, 2 in approval, 3 overdue, 4 done; riskAssistType
+ * terminals (risk-api): status 1 pending, 2 in approval, 3 overdue, 4 done; riskAssistType
  * 1 risk, 2 case, 3 UnionPay fraud; source 1 rule, 2 UnionPay fraud, 3 case fraud, 99 other. The
  * merchant answers a pending or overdue one with its feedback and materials, which sends it to
  * approval (auditStatus 1).

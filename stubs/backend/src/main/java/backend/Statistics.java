@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * A service provider's figures (job X26: the agent home, its income and product data), worked
+ * A service provider's figures (the agent home, its income and product data), worked
  * out from the platform's records: the organisation's terminals (Agents' "terminals"), the
  * merchants they are bound to and those merchants' trades. The provider's profit is a share
  * (PROFIT_SHARE) of the trade amount.

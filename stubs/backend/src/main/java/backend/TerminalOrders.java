@@ -10,7 +10,7 @@ import java.math.BigDecimal;
 
 /**
  * A service provider's terminal purchase orders (terminal-api CREATE_ORDER_INFO / QUERY_ORDER_INFO,
- * order-api BALANCE_PAY / CREATE_ORDER_INFO; job A13): an order is placed for the caller's
+ * order-api BALANCE_PAY / CREATE_ORDER_INFO): an order is placed for the caller's
  * organisation, then paid from the caller's Dopay balance (payChannel 2) or from the organisation's
  * terminal-payment account (payChannel 3) with the trade password; with instalments (isTimes 1) the
  * down payment is paid now. orderStatus as OrderStatus names it: 00 to confirm, 01 to pay, 03 paid,

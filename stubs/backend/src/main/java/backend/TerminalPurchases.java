@@ -16,8 +16,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * A service provider's terminal purchases past placing and paying an order (TerminalOrders; jobs A13,
- * A15): the price settings that the order form picks from, level by level (seed "priceSettings":
+ * A service provider's terminal purchases past placing and paying an order (TerminalOrders):
+ * the price settings that the order form picks from, level by level (seed "priceSettings":
  * product, terminal type, policy, factory, model, communication, with unit price, least quantity
  * setNum and interalMu 1 when only whole multiples of it may be ordered), a policy's order notice
  * ("orderNotices"), confirming an order and a remittance for it, cancelling it, the deliveries of an
@@ -187,7 +187,7 @@ final class TerminalPurchases {
             }
             return call.page(new ArrayList<>(models.values()));
         });
-        // A15: the instalment plan of an order's amount
+        // the instalment plan of an order's amount
         gateway.register(AgentJobs.CAPITAL_API, "FQS_ORDER_GENERATE", call -> {
             mineOnly(call, call.need("orgCode"));
             return plan(call.need("productCode"), Wallet.positive(call.need("orderAmount")));

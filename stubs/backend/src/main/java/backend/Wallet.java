@@ -12,7 +12,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Wallets (capital-api and the recharge calls of customer-api, jobs X12-X15): each customer's
+ * Wallets (capital-api and the recharge calls of customer-api): each customer's
  * balance (money property 01, available), unposted money (12) and frozen money; every movement
  * is a flow in the bill. Recharge by quick pay is confirmed with an SMS code (printed in the log),
  * a company's B2B recharge by visiting the bank page the reply names. Transfers and withdrawals
