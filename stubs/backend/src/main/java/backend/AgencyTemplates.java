@@ -279,9 +279,9 @@ final class AgencyTemplates {
             JsonObject mine = element.getAsJsonObject(), row = mine.deepCopy();
             String cost = null;
             for (JsonElement other : givenRows.getAsJsonArray()) {
-                JsonObject g = other.getAsJsonObject();
-                if (Gateway.text(mine, "productSubType").equals(Gateway.text(g, "productSubType")) && Gateway.text(mine, "levelNo").equals(Gateway.text(g, "levelNo"))) {
-                    cost = Gateway.text(g, "profitCost");
+                JsonObject givenRow = other.getAsJsonObject();
+                if (Gateway.text(mine, "productSubType").equals(Gateway.text(givenRow, "productSubType")) && Gateway.text(mine, "levelNo").equals(Gateway.text(givenRow, "levelNo"))) {
+                    cost = Gateway.text(givenRow, "profitCost");
                 }
             }
             String name = Gateway.text(mine, "productSubNm") + ("0".equals(Gateway.text(mine, "levelNo")) ? "优惠期成本" : "非优惠期成本");

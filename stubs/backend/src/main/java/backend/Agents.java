@@ -121,11 +121,11 @@ final class Agents {
             List<JsonObject> all = children(Gateway.text(mine(call), "orgNo")), found = new ArrayList<>();
             int[] counts = new int[6];
             for (JsonObject org : all) {
-                String s = Gateway.text(org, "status");
-                if (s != null && s.matches("[0-5]")) {
-                    counts[Integer.parseInt(s)]++;
+                String orgStatus = Gateway.text(org, "status");
+                if (orgStatus != null && orgStatus.matches("[0-5]")) {
+                    counts[Integer.parseInt(orgStatus)]++;
                 }
-                if ((status == null || status.isEmpty() || status.equals(s))
+                if ((status == null || status.isEmpty() || status.equals(orgStatus))
                         && (name == null || name.isEmpty() || Gateway.text(org, "orgName").contains(name))
                         && (no == null || no.isEmpty() || no.equals(Gateway.text(org, "orgNo")))) {
                     found.add(org);
