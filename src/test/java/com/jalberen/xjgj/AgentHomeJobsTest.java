@@ -126,7 +126,6 @@ public class AgentHomeJobsTest extends GatewayTestCase {
                 androidx.databinding.DataBindingUtil.getBinding(row(main, orgs[0], 0))).nameView.getText().toString());
     }
 
-    /** The 经营分析 right that wangwu's login gives adds the analysis page, a report H5 page opened with the session. */
     /** After a login the 服务 tab's 服务商 page shows the organisation's important notice (重要公告). */
     @Test
     public void importantNoticeShowsOnTheProviderPage() throws Exception {
@@ -140,6 +139,7 @@ public class AgentHomeJobsTest extends GatewayTestCase {
         assertEquals("请勿出租、出借收款终端，谨防电信诈骗。", ((android.widget.TextView) ((View) notice[0].getParent()).findViewById(R.id.tv_content)).getText().toString());
     }
 
+    /** The 经营分析 right that wangwu's login gives adds the analysis page, a report H5 page opened with the session. */
     @Test
     public void analysisPageComesWithTheRight() throws Exception {
         agentPage("wangwu", "王五服务商");
