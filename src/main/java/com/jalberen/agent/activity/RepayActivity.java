@@ -103,8 +103,8 @@ public class RepayActivity extends BaseActivity<TermInstallViewModel, ActivityRe
      * label changes made in handleRechargeInit appear in the payment dialog.
      */
     private void initViews3() {
-        ((ActivityRepayBinding) binding).hintText.setText("¥" + AmountFormatter.format(remainAmount));
-        ((ActivityRepayBinding) binding).amountEditText.setFeeConfig(null, null, null, null);
+        binding.hintText.setText("¥" + AmountFormatter.format(remainAmount));
+        binding.amountEditText.setFeeConfig(null, null, null, null);
         adapter = new ItemSelectAdapter(items);
         adapter.setOnItemChildClickListener((adapter1, view, position) -> {
             switch (view.getId()) {
@@ -117,8 +117,8 @@ public class RepayActivity extends BaseActivity<TermInstallViewModel, ActivityRe
     public void initData() {
         // throttleFirst drops taps that come within one second of the last accepted one, so a
         // double tap opens one password dialog, not two.
-        RxView.clicks(((ActivityRepayBinding) binding).submitButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> submitRepay());
-        RxView.clicks(((ActivityRepayBinding) binding).titleText).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> showPaymentDialog());
+        RxView.clicks(binding.submitButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> submitRepay());
+        RxView.clicks(binding.titleText).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> showPaymentDialog());
     }
 
     private void submitRepay() {

@@ -66,11 +66,11 @@ public class RepayDetailActivity extends BaseActivity<TermInstallViewModel, Acti
     public ArrayList<QueryBean> queryFilters;
 
     private void initRecyclerView() {
-        ((ActivityRepayDetailBinding) binding).swipeRefresh.setOnRefreshListener(this);
-        ((ActivityRepayDetailBinding) binding).recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        ((ActivityRepayDetailBinding) binding).recyclerView.setLoadmore(true);
-        ((ActivityRepayDetailBinding) binding).recyclerView.setOnLoadmoreListener(this);
-        ((ActivityRepayDetailBinding) binding).recyclerView.setAdapter(repayAdapter);
+        binding.swipeRefresh.setOnRefreshListener(this);
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        binding.recyclerView.setLoadmore(true);
+        binding.recyclerView.setOnLoadmoreListener(this);
+        binding.recyclerView.setAdapter(repayAdapter);
     }
 
 
@@ -137,15 +137,15 @@ public class RepayDetailActivity extends BaseActivity<TermInstallViewModel, Acti
      * load-more is switched off and its listener removed.
      */
     private void loadDetailList() {
-        viewModel.queryRepayDetail(detailParam, ((ActivityRepayDetailBinding) binding).swipeRefresh).observe(this, resp -> {
-            ((ActivityRepayDetailBinding) binding).recyclerView.setLoading(false);
+        viewModel.queryRepayDetail(detailParam, binding.swipeRefresh).observe(this, resp -> {
+            binding.recyclerView.setLoading(false);
             // A null list leaves the page number, the adapter data and load-more unchanged.
             if (resp.list != null) {
                 // 在页码递增前记录是否为第一页
                 boolean firstPage = detailParam.page == 1;
                 if (resp.list.size() < 20) { // 没有更多数据
-                    ((ActivityRepayDetailBinding) binding).recyclerView.setLoadmore(false);
-                    ((ActivityRepayDetailBinding) binding).recyclerView.setOnLoadmoreListener(null);
+                    binding.recyclerView.setLoadmore(false);
+                    binding.recyclerView.setOnLoadmoreListener(null);
                 } else {
                     // page now holds the next page to request. For example, a full page 1 moves it
                     // to 2 for the next load-more.
@@ -164,8 +164,8 @@ public class RepayDetailActivity extends BaseActivity<TermInstallViewModel, Acti
     }
 
     private void loadTotal() {
-        viewModel.queryRepayDetailTotal(totalParam, ((ActivityRepayDetailBinding) binding).swipeRefresh).observe(this, resp -> {
-            ((ActivityRepayDetailBinding) binding).setTotalResp(resp);
+        viewModel.queryRepayDetailTotal(totalParam, binding.swipeRefresh).observe(this, resp -> {
+            binding.setTotalResp(resp);
 
         });
     }
@@ -201,7 +201,7 @@ public class RepayDetailActivity extends BaseActivity<TermInstallViewModel, Acti
             // arrived yet.
             QueryDialog.showQueryDialog(this, true, queryFilters, new QueryListener(this));
         });
-        RxView.clicks(((ActivityRepayDetailBinding) binding).tvStartDate).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.tvStartDate).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             long current = DateUtils.parseToMillis(totalParam.startDate, DateUtils.DATE_PATTERN);
             final DateScrollerDialog dateDialog = new DateScrollerDialog.Builder()
                     .setType(DateType.YEAR_MONTH_DAY)
@@ -220,7 +220,7 @@ public class RepayDetailActivity extends BaseActivity<TermInstallViewModel, Acti
                         // range.
                         detailParam.startDate = strTime;
                         totalParam.notifyChange();
-                        ((ActivityRepayDetailBinding) binding).swipeRefresh.setRefreshing(true);
+                        binding.swipeRefresh.setRefreshing(true);
                         // onRefresh resets the page to 1, so the list is replaced rather than
                         // appended.
                         onRefresh();
@@ -228,7 +228,7 @@ public class RepayDetailActivity extends BaseActivity<TermInstallViewModel, Acti
                     .build();
             if (!dateDialog.isAdded()) dateDialog.show(getSupportFragmentManager(), "选择日期");
         });
-        RxView.clicks(((ActivityRepayDetailBinding) binding).tvEndDate).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.tvEndDate).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             long current = DateUtils.parseToMillis(totalParam.endDate, DateUtils.DATE_PATTERN);
             final DateScrollerDialog dateDialog = new DateScrollerDialog.Builder()
                     .setType(DateType.YEAR_MONTH_DAY)
@@ -245,7 +245,7 @@ public class RepayDetailActivity extends BaseActivity<TermInstallViewModel, Acti
                         totalParam.endDate = strTime;
                         detailParam.endDate = strTime;
                         totalParam.notifyChange();
-                        ((ActivityRepayDetailBinding) binding).swipeRefresh.setRefreshing(true);
+                        binding.swipeRefresh.setRefreshing(true);
                         onRefresh();
                     })
                     .build();
@@ -261,7 +261,7 @@ public class RepayDetailActivity extends BaseActivity<TermInstallViewModel, Acti
         initRecyclerView();
         initFilters();
 
-        ((ActivityRepayDetailBinding) binding).swipeRefresh.setRefreshing(true);
+        binding.swipeRefresh.setRefreshing(true);
         loadTotal();
         loadDetailList();
 
@@ -295,8 +295,8 @@ public class RepayDetailActivity extends BaseActivity<TermInstallViewModel, Acti
     public void onRefresh() {
         // 重新请求时，列表从第一页开始
         detailParam.page = 1;
-        ((ActivityRepayDetailBinding) binding).recyclerView.setLoadmore(true);
-        ((ActivityRepayDetailBinding) binding).recyclerView.setOnLoadmoreListener(this);
+        binding.recyclerView.setLoadmore(true);
+        binding.recyclerView.setOnLoadmoreListener(this);
         // The totals and the list are both reloaded with the current date range.
         loadTotal();
         loadDetailList();
