@@ -24,6 +24,7 @@ import com.jalberen.agent.viewmodel.AgencyManageViewModel;
 import com.jalberen.agent.viewmodel.InstitutionalViewModel;
 import com.jalberen.common.adapter.FragmentAdapter;
 import com.jalberen.common.base.BaseActivity;
+import com.jalberen.common.adapter.QueryAdapter;
 import com.jalberen.common.bean.QueryBean;
 import com.jalberen.common.bean.QueryItemBean;
 import com.jalberen.common.bean.ResponseModel;
@@ -176,7 +177,7 @@ public class AgencyManagementActivity extends BaseActivity<AgencyManageViewModel
         // A fresh list each call keeps entries from the previous tab from piling up.
         queryList = new ArrayList();
         List<QueryItemBean> queryItemList = new ArrayList<>();
-        QueryBean queryBean = new QueryBean(1004, ORG_NAME_QUERY_TITLE);
+        QueryBean queryBean = new QueryBean(QueryAdapter.TYPE_SINGLE_INPUT, ORG_NAME_QUERY_TITLE);
         queryItemList.add(new QueryItemBean("请输入机构名称"));
         queryBean.setList(queryItemList);
         queryList.add(queryBean);
@@ -184,18 +185,18 @@ public class AgencyManagementActivity extends BaseActivity<AgencyManageViewModel
         if (tabIndex == TAB_FIRST) {
 
             //初始化机构编号查询
-            QueryBean qo = new QueryBean(1004, ORG_NO_QUERY_TITLE);
+            QueryBean qo = new QueryBean(QueryAdapter.TYPE_SINGLE_INPUT, ORG_NO_QUERY_TITLE);
             List<QueryItemBean> queryItemList2 = new ArrayList();
             queryItemList2.add(new QueryItemBean("请输入机构编号"));
             qo.setList(queryItemList2);
             queryList.add(qo);
 
 
-            queryList.add(new QueryBean(1003, "创建时间(开始和终止)"));
+            queryList.add(new QueryBean(QueryAdapter.TYPE_TIME, "创建时间(开始和终止)"));
 
             // queryBean and queryItemList are reassigned here and in the second branch so the
             // shared tail adds the status filter.
-            queryBean = new QueryBean(1001, ORG_STATUS_LABEL);
+            queryBean = new QueryBean(QueryAdapter.TYPE_TITLE, ORG_STATUS_LABEL);
             queryItemList = new ArrayList<>();
             queryItemList.add(new QueryItemBean(ALL_LABEL, "全部"));
             queryItemList.add(new QueryItemBean(NORMAL_LABEL, "正常"));
@@ -203,11 +204,11 @@ public class AgencyManagementActivity extends BaseActivity<AgencyManageViewModel
             queryItemList.add(new QueryItemBean(CANCELLED_LABEL, "注销"));
         } else if (TAB_SECOND == tabIndex) {
             queryBean = new QueryBean();
-            queryBean.setQueryType(1003);
+            queryBean.setQueryType(QueryAdapter.TYPE_TIME);
             queryBean.setName("创建时间(开始和终止)");
             queryList.add(queryBean);
             queryBean = new QueryBean();
-            queryBean.setQueryType(1001);
+            queryBean.setQueryType(QueryAdapter.TYPE_TITLE);
             queryBean.setName(ORG_STATUS_LABEL);
             queryItemList = new ArrayList<>();
             queryItemList.add(new QueryItemBean(ALL_LABEL, "全部"));

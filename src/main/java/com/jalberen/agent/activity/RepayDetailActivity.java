@@ -22,6 +22,7 @@ import com.jalberen.agent.databinding.ActivityRepayDetailBinding;
 import com.jalberen.agent.model.RequestModel;
 import com.jalberen.agent.viewmodel.TermInstallViewModel;
 import com.jalberen.common.base.BaseActivity;
+import com.jalberen.common.adapter.QueryAdapter;
 import com.jalberen.common.bean.QueryBean;
 import com.jalberen.common.bean.QueryItemBean;
 import com.jalberen.common.bean.ResponseModel;
@@ -83,7 +84,7 @@ public class RepayDetailActivity extends BaseActivity<TermInstallViewModel, Acti
         queryFilters = new ArrayList<>();
 
         ArrayList<QueryItemBean> list1 = new ArrayList<>();
-        QueryBean q1 = new QueryBean(1001, ACCOUNT_HINT);
+        QueryBean q1 = new QueryBean(QueryAdapter.TYPE_TITLE, ACCOUNT_HINT);
         QueryItemBean q1Item = new QueryItemBean();
         q1Item.setName(ALL_LABEL);
         // Only the names are shown to the user. The codes are what the filter passes on.
@@ -119,7 +120,7 @@ public class RepayDetailActivity extends BaseActivity<TermInstallViewModel, Acti
         queryFilters.add(q1);
 
         ArrayList<QueryItemBean> list2 = new ArrayList<>();
-        QueryBean q2 = new QueryBean(1001, PRODUCT_HINT);
+        QueryBean q2 = new QueryBean(QueryAdapter.TYPE_TITLE, PRODUCT_HINT);
         QueryItemBean q7Item = new QueryItemBean();
         q7Item.setName(ALL_LABEL);
         // The product "all" entry uses PRODUCT_CODE_ONE, not ALL_CODE. The org's product lines are

@@ -24,6 +24,7 @@ import com.jalberen.agent.model.RequestModel;
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.agent.viewmodel.TermTransferViewModel;
 import com.jalberen.common.base.BaseActivity;
+import com.jalberen.common.adapter.QueryAdapter;
 import com.jalberen.common.bean.QueryBean;
 import com.jalberen.common.bean.QueryItemBean;
 import com.jalberen.common.bean.TitleBean;
@@ -193,7 +194,7 @@ public class TermTransferListActivity extends BaseActivity<TermTransferViewModel
         ArrayList<QueryItemBean> list = new ArrayList<>();
 
         QueryBean qa = new QueryBean();
-        qa.setQueryType(1004);
+        qa.setQueryType(QueryAdapter.TYPE_SINGLE_INPUT);
         qa.setName(QUERY_LABEL_A);
         QueryItemBean qia = new QueryItemBean();
         qia.setName("请输入划拨人姓名");
@@ -202,7 +203,7 @@ public class TermTransferListActivity extends BaseActivity<TermTransferViewModel
         queryList.add(qa);
 
         QueryBean qb = new QueryBean();
-        qb.setQueryType(1004);
+        qb.setQueryType(QueryAdapter.TYPE_SINGLE_INPUT);
         qb.setName(QUERY_LABEL_B);
         QueryItemBean qib = new QueryItemBean();
         qib.setName("请输入接收人姓名");
@@ -212,7 +213,7 @@ public class TermTransferListActivity extends BaseActivity<TermTransferViewModel
         queryList.add(qb);
 
         QueryBean qc = new QueryBean();
-        qc.setQueryType(1001);
+        qc.setQueryType(QueryAdapter.TYPE_TITLE);
         qc.setName(QUERY_LABEL_C);
         ArrayList<QueryItemBean> tsList = new ArrayList<>();
         QueryItemBean qitemC = new QueryItemBean();
@@ -248,7 +249,7 @@ public class TermTransferListActivity extends BaseActivity<TermTransferViewModel
 
 
         QueryBean qd = new QueryBean();
-        qd.setQueryType(1003);
+        qd.setQueryType(QueryAdapter.TYPE_TIME);
         qd.setName("划拨日期");
         ArrayList<QueryItemBean> list = new ArrayList<>();
         QueryItemBean itemStart = new QueryItemBean();

@@ -23,6 +23,7 @@ import com.jalberen.agent.model.RequestModel;
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.agent.viewmodel.TermTransferViewModel;
 import com.jalberen.common.base.BaseActivity;
+import com.jalberen.common.adapter.QueryAdapter;
 import com.jalberen.common.bean.QueryBean;
 import com.jalberen.common.bean.QueryItemBean;
 import com.jalberen.common.bean.TitleBean;
@@ -166,7 +167,7 @@ public class TermTransferListKActivity extends BaseActivity<TermTransferViewMode
         ArrayList<QueryItemBean> list = new ArrayList<>();
 
         QueryBean qb = new QueryBean();
-        qb.setQueryType(1004);
+        qb.setQueryType(QueryAdapter.TYPE_SINGLE_INPUT);
         qb.setName(QUERY_LABEL_B);
         QueryItemBean qib = new QueryItemBean();
         qib.setName("请输入机构编号进行搜索");
@@ -175,7 +176,7 @@ public class TermTransferListKActivity extends BaseActivity<TermTransferViewMode
         queryList.add(qb);
 
         QueryBean qc = new QueryBean();
-        qc.setQueryType(1001);
+        qc.setQueryType(QueryAdapter.TYPE_TITLE);
         qc.setName(QUERY_LABEL_C);
         ArrayList<QueryItemBean> tsList = new ArrayList<>();
         QueryItemBean qitemC = new QueryItemBean();
@@ -216,7 +217,7 @@ public class TermTransferListKActivity extends BaseActivity<TermTransferViewMode
 
 
         QueryBean qd = new QueryBean();
-        qd.setQueryType(1003);
+        qd.setQueryType(QueryAdapter.TYPE_TIME);
         qd.setName("起止时间");
         ArrayList<QueryItemBean> list = new ArrayList<>();
         QueryItemBean itemStart = new QueryItemBean();

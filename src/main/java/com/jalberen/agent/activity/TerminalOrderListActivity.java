@@ -23,6 +23,7 @@ import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.agent.viewmodel.TerminalOrderViewModel;
 import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.bean.OrderStatus;
+import com.jalberen.common.adapter.QueryAdapter;
 import com.jalberen.common.bean.QueryBean;
 import com.jalberen.common.bean.QueryItemBean;
 import com.jalberen.common.bean.TitleBean;
@@ -130,7 +131,7 @@ public class TerminalOrderListActivity extends BaseActivity<TerminalOrderViewMod
         queryList.clear();
         {
             QueryBean orderIdQuery = new QueryBean();
-            orderIdQuery.setQueryType(1004);
+            orderIdQuery.setQueryType(QueryAdapter.TYPE_SINGLE_INPUT);
             orderIdQuery.setName(QUERY_LABEL_FIRST);
             ArrayList<QueryItemBean> orderIdItems = new ArrayList<>();
             QueryItemBean orderIdItem = new QueryItemBean();
@@ -142,7 +143,7 @@ public class TerminalOrderListActivity extends BaseActivity<TerminalOrderViewMod
 
         {
             QueryBean orderStatusQuery = new QueryBean();
-            orderStatusQuery.setQueryType(1001);
+            orderStatusQuery.setQueryType(QueryAdapter.TYPE_TITLE);
             orderStatusQuery.setName(QUERY_LABEL_SECOND);
             ArrayList<QueryItemBean> orderStatusItems = new ArrayList<>();
             {
@@ -204,7 +205,7 @@ public class TerminalOrderListActivity extends BaseActivity<TerminalOrderViewMod
         // of stacking a new one.
         if (queryList.size() == 3) queryList.remove(2);
         QueryBean dateQuery = new QueryBean();
-        dateQuery.setQueryType(1003);
+        dateQuery.setQueryType(QueryAdapter.TYPE_TIME);
         dateQuery.setName("订单日期");
         ArrayList<QueryItemBean> orderDates = new ArrayList<>();
 

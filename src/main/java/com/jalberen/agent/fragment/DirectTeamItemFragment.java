@@ -23,6 +23,7 @@ import com.jalberen.agent.model.RequestModel;
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.agent.viewmodel.MyTeamViewModel;
 import com.jalberen.common.base.BaseFragment;
+import com.jalberen.common.adapter.QueryAdapter;
 import com.jalberen.common.bean.QueryBean;
 import com.jalberen.common.bean.QueryItemBean;
 import com.jalberen.common.bean.TypeModel;
@@ -140,14 +141,14 @@ public class DirectTeamItemFragment extends BaseFragment<MyTeamViewModel, Fragme
         queryBeans = new ArrayList<>();
         // 直营成员查询
         ArrayList<QueryItemBean> queryItemBeans = new ArrayList<QueryItemBean>();
-        QueryBean queryBean = new QueryBean(1004, queryTitle);
+        QueryBean queryBean = new QueryBean(QueryAdapter.TYPE_SINGLE_INPUT, queryTitle);
         queryItemBeans.add(new QueryItemBean("请输入直营代理商名称"));
         queryBean.setList(queryItemBeans);
         queryBeans.add(queryBean);
 
         // 排序方式
         ArrayList<QueryItemBean> sortItemBeans = new ArrayList<QueryItemBean>();
-        QueryBean sortListBean = new QueryBean(1001, sortLabel);
+        QueryBean sortListBean = new QueryBean(QueryAdapter.TYPE_TITLE, sortLabel);
         QueryItemBean queryItemBean = new QueryItemBean();
         queryItemBean.setName(tradeAmountLabel);
         queryItemBean.setCode("1");

@@ -27,6 +27,7 @@ import com.jalberen.agent.model.RequestModel;
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.agent.viewmodel.MyTeamViewModel;
 import com.jalberen.common.base.BaseFragment;
+import com.jalberen.common.adapter.QueryAdapter;
 import com.jalberen.common.bean.QueryBean;
 import com.jalberen.common.bean.QueryItemBean;
 import com.jalberen.common.bean.TypeModel;
@@ -106,13 +107,13 @@ public class PartnerTeamItemFragment extends BaseFragment<MyTeamViewModel, Fragm
         List<QueryItemBean> list;
 
         list = new ArrayList<>();
-        QueryBean agentFilterBean = new QueryBean(1004, partnerQueryTitle);
+        QueryBean agentFilterBean = new QueryBean(QueryAdapter.TYPE_SINGLE_INPUT, partnerQueryTitle);
         list.add(new QueryItemBean("请输入伙伴成员名称"));
         agentFilterBean.setList(list);
         queryBeans.add(agentFilterBean);
 
         list = new ArrayList<>();
-        QueryBean posTypeBean = new QueryBean(1001, sortOrderTitle);
+        QueryBean posTypeBean = new QueryBean(QueryAdapter.TYPE_TITLE, sortOrderTitle);
         QueryItemBean item = new QueryItemBean();
         item.setName(tradeVolumeLabel);
         item.setCode("01");

@@ -165,7 +165,7 @@ public class SelfEmployedMerchantListFragment extends BaseFragment<MerchantDataV
     @NonNull
     private List<QueryBean> buildFilterItems() {
         List<QueryBean> list = new ArrayList<>();
-        QueryBean bean = new QueryBean(1001, filterLabelStatus);
+        QueryBean bean = new QueryBean(QueryAdapter.TYPE_TITLE, filterLabelStatus);
         List<QueryItemBean> filterBeans = new ArrayList<>();
         filterBeans.add(new QueryItemBean("全部", ""));
         filterBeans.add(new QueryItemBean("正常", "02"));
@@ -177,7 +177,7 @@ public class SelfEmployedMerchantListFragment extends BaseFragment<MerchantDataV
         bean.setList(filterBeans);
         list.add(bean);
         
-        QueryBean bean2 = new QueryBean(1001, filterLabelProduct);
+        QueryBean bean2 = new QueryBean(QueryAdapter.TYPE_TITLE, filterLabelProduct);
         List<QueryItemBean> item2Beans = new ArrayList<>();
         item2Beans.add(new QueryItemBean("全部", ""));
         item2Beans.add(new QueryItemBean("金付通", ProductType.JFT.code));
@@ -186,9 +186,9 @@ public class SelfEmployedMerchantListFragment extends BaseFragment<MerchantDataV
         bean2.setList(item2Beans);
         list.add(bean2);
         
-        QueryBean bean3 = new QueryBean(1003, filterLabelEntryTime);
+        QueryBean bean3 = new QueryBean(QueryAdapter.TYPE_TIME, filterLabelEntryTime);
         list.add(bean3);
-        list.add(new QueryBean(1011, ""));
+        list.add(new QueryBean(QueryAdapter.TYPE_FILTER_BUTTON, ""));
         return list;
     }
 

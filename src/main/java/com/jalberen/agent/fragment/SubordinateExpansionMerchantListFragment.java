@@ -300,7 +300,7 @@ public class SubordinateExpansionMerchantListFragment extends BaseFragment<Merch
     private List<QueryBean> buildFilterItems() {
         List<QueryBean> list = new ArrayList<>();
         // The titles double as result keys in the filter dialog, so keep them unique.
-        QueryBean bean = new QueryBean(1001, MERCHANT_STATUS_TITLE);
+        QueryBean bean = new QueryBean(QueryAdapter.TYPE_TITLE, MERCHANT_STATUS_TITLE);
         List<QueryItemBean> itemBeanList = new ArrayList<>();
         itemBeanList.add(new QueryItemBean("全部", ""));
         itemBeanList.add(new QueryItemBean("正常", "02"));
@@ -312,7 +312,7 @@ public class SubordinateExpansionMerchantListFragment extends BaseFragment<Merch
         bean.setList(itemBeanList);
         list.add(bean);
 
-        QueryBean typeBean = new QueryBean(1001, PRODUCT_TYPE_TITLE);
+        QueryBean typeBean = new QueryBean(QueryAdapter.TYPE_TITLE, PRODUCT_TYPE_TITLE);
         List<QueryItemBean> typeItemBeanList = new ArrayList<>();
         typeItemBeanList.add(new QueryItemBean("全部", ""));
         typeItemBeanList.add(new QueryItemBean("金付通", ProductType.JFT.code));
@@ -321,8 +321,8 @@ public class SubordinateExpansionMerchantListFragment extends BaseFragment<Merch
         typeBean.setList(typeItemBeanList);
         list.add(typeBean);
 
-        list.add(new QueryBean(1003, ENTRY_TIME_TITLE));
-        list.add(new QueryBean(1011, ""));
+        list.add(new QueryBean(QueryAdapter.TYPE_TIME, ENTRY_TIME_TITLE));
+        list.add(new QueryBean(QueryAdapter.TYPE_FILTER_BUTTON, ""));
         return list;
     }
 
