@@ -21,7 +21,7 @@ import app.util.CheckUtils;
 
 /**
  * 政策信息: the policy a sub-agency holds now, for one product and marketing policy (from the
- * template assignment list, X30). Extras: productId, policy (ResponseModel.ProductMarketingQueryResp),
+ * template assignment list). Extras: productId, policy (ResponseModel.ProductMarketingQueryResp),
  * templateId, orgNo, orgName. The sub-agency's template detail (app/template/orgDetail with
  * isSubOrg "1") shows which parts it has set; each part opens its read-only detail.
  */
