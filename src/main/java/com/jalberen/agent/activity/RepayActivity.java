@@ -102,7 +102,7 @@ public class RepayActivity extends BaseActivity<TermInstallViewModel, ActivityRe
      * This needs items to be built already by initViews. The adapter wraps that same list, so
      * label changes made in handleRechargeInit appear in the payment dialog.
      */
-    private void initViews3() {
+    private void initRepayViews() {
         binding.hintText.setText("¥" + AmountFormatter.format(remainAmount));
         binding.amountEditText.setFeeConfig(null, null, null, null);
         adapter = new ItemSelectAdapter(items);
@@ -254,7 +254,7 @@ public class RepayActivity extends BaseActivity<TermInstallViewModel, ActivityRe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_repay);
         baseBinding.setTitle(new TitleBean("分期还款"));
-        initViews3();
+        initRepayViews();
         // The balance arrives asynchronously. Until handleRechargeInit runs, the label shows no
         // amount and no balance limit applies.
         viewModel.getRechargeInit().observe(this, resp -> handleRechargeInit(resp));
