@@ -80,10 +80,10 @@ public class InstallDetailActivity extends
 
                     // The remaining amount comes from the billing detail bound when page 1
                     // arrived.
-                    String ra = binding.getBillingDetail().remainingAmt;
+                    String remainingAmt = binding.getBillingDetail().remainingAmt;
                     ARouter.getInstance().build("/agent/RepayActivity")
                             .withSerializable("repayItem", listItem)
-                            .withString("remainAmount", ra)
+                            .withString("remainAmount", remainingAmt)
                             .navigation();
                     return;
                 }
