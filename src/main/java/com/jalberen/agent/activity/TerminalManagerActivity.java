@@ -193,11 +193,11 @@ public class TerminalManagerActivity extends BaseActivity<TerminalManagementView
     }
 
     /**
-     * p is the product code and r the policy code; handleTerminalData is subscribed to whatever
+     * handleTerminalData is subscribed to whatever
      * LiveData this call returns.
      */
-    private void loadTerminals(String p, String r) {
-        viewModel.queryTerminalManager(p, r, binding.refreshLayout).observe(this, this::handleTerminalData);
+    private void loadTerminals(String productCode, String policyCode) {
+        viewModel.queryTerminalManager(productCode, policyCode, binding.refreshLayout).observe(this, this::handleTerminalData);
     }
 
     /**
@@ -249,28 +249,28 @@ public class TerminalManagerActivity extends BaseActivity<TerminalManagementView
                             mPolicyList.clear();
                             // First entry mirrors the product list's "all" item: empty code and
                             // status "01".
-                            ResponseModel.TerminalManagerResp.PolicyInfoBean item1 = new ResponseModel.TerminalManagerResp.PolicyInfoBean();
+                            ResponseModel.TerminalManagerResp.PolicyInfoBean allPolicyItem = new ResponseModel.TerminalManagerResp.PolicyInfoBean();
                             policyCode = "";
                             tvPolicy.setText("全部政策");
                             policyNickName = "全部政策";
-                            item1.policyCode = policyCode;
-                            item1.policyName = "全部政策";
-                            item1.policyStatus = "01";
-                            mPolicyList.add(item1);
+                            allPolicyItem.policyCode = policyCode;
+                            allPolicyItem.policyName = "全部政策";
+                            allPolicyItem.policyStatus = "01";
+                            mPolicyList.add(allPolicyItem);
                             mPolicyList.addAll(resp.policyInfo);
                         });
                         break;
                     case 2:
                         viewModel.queryTerminalManager(productCode2, policyCode2, binding.refreshLayout).observe(this, resp -> {
                             mPolicyList2.clear();
-                            ResponseModel.TerminalManagerResp.PolicyInfoBean item1 = new ResponseModel.TerminalManagerResp.PolicyInfoBean();
+                            ResponseModel.TerminalManagerResp.PolicyInfoBean allPolicyItem = new ResponseModel.TerminalManagerResp.PolicyInfoBean();
                             policyCode2 = "";
                             tvPolicy.setText("全部政策");
                             policyNickName2 = "全部政策";
-                            item1.policyCode = policyCode2;
-                            item1.policyName = "全部政策";
-                            item1.policyStatus = "01";
-                            mPolicyList2.add(item1);
+                            allPolicyItem.policyCode = policyCode2;
+                            allPolicyItem.policyName = "全部政策";
+                            allPolicyItem.policyStatus = "01";
+                            mPolicyList2.add(allPolicyItem);
                             mPolicyList2.addAll(resp.policyInfo);
                         });
                         break;
@@ -418,7 +418,7 @@ public class TerminalManagerActivity extends BaseActivity<TerminalManagementView
      * resp must be assigned before refreshStatistics, which reads it. Products are taken from the
      * first response only, so products added later appear only after the activity is recreated.
      */
-    private void handleTerminalData(ResponseModel.TerminalManagerResp resp1) {
+    private void handleTerminalData(ResponseModel.TerminalManagerResp loadedResp) {
         if (firstLoad) {
             firstLoad = false;
             ResponseModel.TerminalManagerResp.ProductInfoBean productInfoBean = new ResponseModel.TerminalManagerResp.ProductInfoBean();
@@ -426,10 +426,10 @@ public class TerminalManagerActivity extends BaseActivity<TerminalManagementView
             productInfoBean.productName = "全部产品";
             productInfoBean.productStatus = "01";
             mProductList.add(productInfoBean);
-            mProductList.addAll(resp1.productInfo);
+            mProductList.addAll(loadedResp.productInfo);
         }
-        binding.setResp(resp1);
-        resp = resp1;
+        binding.setResp(loadedResp);
+        resp = loadedResp;
         refreshStatistics();
     }
 
