@@ -194,7 +194,7 @@ public class SubordinateExpansionMerchantListFragment extends BaseFragment<Merch
         binding.rvList.setAdapter(merchantAdapter);
         View view = LayoutInflater.from(context).inflate(R.layout.layout_data_empty, null);
         merchantAdapter.setEmptyView(view);
-        merchantAdapter.setOnItemClickListener((adapter, view1, position) -> {
+        merchantAdapter.setOnItemClickListener((adapter, itemView, position) -> {
             // Taps within 1000 ms of the last accepted one are ignored. Rows with no merchant
             // number open nothing.
             if (!DeviceUtils.isNotFastClick(1000)) {
@@ -206,7 +206,7 @@ public class SubordinateExpansionMerchantListFragment extends BaseFragment<Merch
             }
         });
 
-        merchantAdapter.setOnItemChildClickListener((adapter, view12, position) -> {
+        merchantAdapter.setOnItemChildClickListener((adapter, childView, position) -> {
             // Same debounce and empty-number rule as the row click, for the child view that opens
             // the rate update.
             if (!DeviceUtils.isNotFastClick(1000)) {
@@ -224,12 +224,12 @@ public class SubordinateExpansionMerchantListFragment extends BaseFragment<Merch
      * after a 500 ms delay. On load-more, data is appended, and an invalid response marks
      * load-more as failed.
      */
-    private void deliverList(boolean extraArg, List data){
+    private void deliverList(boolean dataValid, List data){
         if (refreshing) {
             //初始化和刷新时正常加载
             new Handler().postDelayed(() -> {
                 updateAdapterData(true, data, merchantAdapter);
-                if (extraArg) {
+                if (dataValid) {
                     merchantAdapter.setEnableLoadMore(true);
                     binding.swipeLayout.setRefreshing(false);
                 } else {
@@ -239,7 +239,7 @@ public class SubordinateExpansionMerchantListFragment extends BaseFragment<Merch
             }, 500);
         } else {
             //加载更多时，需单独判断
-            if (extraArg) {
+            if (dataValid) {
                 updateAdapterData(refreshing, data, merchantAdapter);
             } else {
                 new Handler().postDelayed(() -> merchantAdapter.loadMoreFail(), 500);
@@ -250,12 +250,12 @@ public class SubordinateExpansionMerchantListFragment extends BaseFragment<Merch
     /**
      * 刷新UI
      */
-    private void updateAdapterData(boolean refunded, List data, BaseQuickAdapter adapter) {
+    private void updateAdapterData(boolean isRefresh, List data, BaseQuickAdapter adapter) {
         // Advances on every delivered page, so the next load-more asks for the following page. A
         // failed load-more never reaches here, so a retry asks for the same page again.
         pageNo += 1;
         int size = data == null ? 0 : data.size();
-        if (refunded) {
+        if (isRefresh) {
             adapter.setNewData(data);
         } else {
             // An empty load-more page adds nothing but still counts toward pageNo.
@@ -266,7 +266,7 @@ public class SubordinateExpansionMerchantListFragment extends BaseFragment<Merch
 
         if (isLastPage) {
             // The flag is true only after a refresh, the only case where loadMoreEnd gets true.
-            adapter.loadMoreEnd(refunded);
+            adapter.loadMoreEnd(isRefresh);
         } else {
             adapter.loadMoreComplete();
         }
