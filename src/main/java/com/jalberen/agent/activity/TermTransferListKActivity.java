@@ -277,25 +277,25 @@ public class TermTransferListKActivity extends BaseActivity<TermTransferViewMode
         }
     }
 
-    private void fillAdapter(boolean isRefresh, List from, BaseQuickAdapter q) {
+    private void fillAdapter(boolean isRefresh, List data, BaseQuickAdapter adapter) {
         pageNum++;
-        // from is null for an empty refresh, which clears the list through setNewData.
-        int dataSize = from == null ? 0 : from.size();
+        // data is null for an empty refresh, which clears the list through setNewData.
+        int dataSize = data == null ? 0 : data.size();
 
         if (isRefresh) {
-            q.setNewData(from);
+            adapter.setNewData(data);
         } else {
             // An empty page adds nothing; the footer state below still updates.
             if (dataSize > 0) {
-                q.addData(from);
+                adapter.addData(data);
             }
         }
         if (noMoreData) {
             // After a refresh the end footer is hidden, so a single short page shows no "no more"
             // row.
-            q.loadMoreEnd(isRefresh);
+            adapter.loadMoreEnd(isRefresh);
         } else {
-            q.loadMoreComplete();
+            adapter.loadMoreComplete();
         }
     }
 

@@ -157,24 +157,24 @@ public class MerchantOrderListFragment
     }
 
     /**
-     * page is incremented even for an empty or null page. Here loadMore true means replace, as
+     * page is incremented even for an empty or null page. Here isRefresh true means replace, as
      * after a refresh, and the same flag is passed to loadMoreEnd.
      */
-    private void fillAdapter(boolean loadMore, List data, BaseQuickAdapter adapter) {
+    private void fillAdapter(boolean isRefresh, List data, BaseQuickAdapter adapter) {
         page++;
         int loadCount = 0;
         if (data != null) {
             loadCount = data.size();
         }
 
-        if (loadMore) {
+        if (isRefresh) {
             adapter.setNewData(data);
         } else if (loadCount > 0) {
             adapter.addData(data);
         }
 
         if (isLastPage) {
-            adapter.loadMoreEnd(loadMore);
+            adapter.loadMoreEnd(isRefresh);
         } else {
             adapter.loadMoreComplete();
         }

@@ -147,24 +147,24 @@ public class NoTransStatisticsListFragment
     }
 
     /**
-     * page advances even on an empty page. loadMore true replaces the data, and false appends only
+     * page advances even on an empty page. isRefresh true replaces the data, and false appends only
      * non-empty pages.
      */
-    private void fillAdapter(boolean loadMore, List data, BaseQuickAdapter adapter) {
+    private void fillAdapter(boolean isRefresh, List data, BaseQuickAdapter adapter) {
         page++;
         int loadCount = 0;
         if (data != null) {
             loadCount = data.size();
         }
 
-        if (loadMore) {
+        if (isRefresh) {
             adapter.setNewData(data);
         } else if (loadCount > 0) {
             adapter.addData(data);
         }
 
         if (isLastPage) {
-            adapter.loadMoreEnd(loadMore);
+            adapter.loadMoreEnd(isRefresh);
         } else {
             adapter.loadMoreComplete();
         }

@@ -307,7 +307,7 @@ public class SelfEmployedMerchantListFragment extends BaseFragment<MerchantDataV
      * A true first argument replaces the data; false appends it only when non-empty. pageNum
      * advances on every call.
      */
-    private void fillAdapter(boolean hasData, List data, BaseQuickAdapter adapter) {
+    private void fillAdapter(boolean isRefresh, List data, BaseQuickAdapter adapter) {
         pageNum++;
         // 数据源是否为空
         boolean isEmpty = data == null;
@@ -315,7 +315,7 @@ public class SelfEmployedMerchantListFragment extends BaseFragment<MerchantDataV
         int size = isEmpty ? 0 : data.size();
 
         // 刷新
-        if (hasData) {
+        if (isRefresh) {
             adapter.setNewData(data);
         } else {
             if (size > 0) {
@@ -327,7 +327,7 @@ public class SelfEmployedMerchantListFragment extends BaseFragment<MerchantDataV
         if (lastPage) {
             // loadMoreEnd(true) hides the end footer, so a refresh that fits in one page shows no
             // "no more" footer, but the end of appended paging does.
-            adapter.loadMoreEnd(hasData);
+            adapter.loadMoreEnd(isRefresh);
         } else {
             adapter.loadMoreComplete();
         }
