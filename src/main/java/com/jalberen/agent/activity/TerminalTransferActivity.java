@@ -69,8 +69,8 @@ public class TerminalTransferActivity extends BaseActivity<TerminalTransferViewM
         binding.etUnit.setSupportFee(false);
         // Only the amount is used. Fees are turned off on this input, and each change recomputes
         // the total.
-        binding.etUnit.setOnInputAmountListener((amountFrom2, feeFrom2, feeRateFrom2, feeMinFrom2) -> {
-            price = amountFrom2;
+        binding.etUnit.setOnInputAmountListener((inputAmount, fee, actualAmount, traceAmount) -> {
+            price = inputAmount;
             refreshAmountText();
         });
         updateModeViews();

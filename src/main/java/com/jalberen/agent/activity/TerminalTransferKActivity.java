@@ -179,8 +179,8 @@ public class TerminalTransferKActivity extends BaseActivity<TerminalTransferView
         // and refreshes the fee.
         binding.amountInput.setFeeConfig("0", "0", "0", "0");
         binding.amountInput.setSupportFee(false);
-        binding.amountInput.setOnInputAmountListener((amount, fee1, fee2, inputAmount) -> {
-            price = amount;
+        binding.amountInput.setOnInputAmountListener((inputAmount, fee, actualAmount, traceAmount) -> {
+            price = inputAmount;
             updatePriceText();
         });
         // Shows the default mode's layout and count before any input.
