@@ -193,8 +193,7 @@ class AgencyProductInfoFragment: BaseFragment<AgencyDetailsViewModel, FragmentAg
     companion object {
         @JvmStatic
         fun newInstance(): AgencyProductInfoFragment {
-            val fragment = AgencyProductInfoFragment()
-            return fragment
+            return AgencyProductInfoFragment()
         }
     }
 

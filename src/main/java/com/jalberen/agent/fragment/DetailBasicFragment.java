@@ -19,8 +19,7 @@ public class DetailBasicFragment extends BaseFragment<MerchantDetailViewModel, F
      * data is ignored. Every instance shows viewModel.merchantDetail.
      */
     public static DetailBasicFragment newInstance(String data) {
-        DetailBasicFragment fragment = new DetailBasicFragment();
-        return fragment;
+        return new DetailBasicFragment();
     }
 
     @Override

@@ -82,8 +82,7 @@ public class InstitutionalBusniessFragment extends BaseFragment<InstitutionalVie
     }
 
     public static InstitutionalBusniessFragment newInstance() {
-        InstitutionalBusniessFragment fragment = new InstitutionalBusniessFragment();
-        return fragment;
+        return new InstitutionalBusniessFragment();
     }
 
 

@@ -88,9 +88,7 @@ public class InstitutionalFragment extends BaseFragment<InstitutionalViewModel, 
     }
 
     public static InstitutionalFragment newInstance() {
-        InstitutionalFragment fragment = new InstitutionalFragment();
-
-        return fragment;
+        return new InstitutionalFragment();
     }
 
 

@@ -78,9 +78,7 @@ public class MerchantListFragment extends BaseFragment<MerchantDataViewModel, Fr
     }
 
     public static MerchantListFragment newInstance() {
-        MerchantListFragment fragment = new MerchantListFragment();
-
-        return fragment;
+        return new MerchantListFragment();
     }
 
 

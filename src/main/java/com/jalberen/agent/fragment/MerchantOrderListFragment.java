@@ -90,8 +90,7 @@ public class MerchantOrderListFragment
     }
 
     public static MerchantOrderListFragment newInstance() {
-        MerchantOrderListFragment fragment = new MerchantOrderListFragment();
-        return fragment;
+        return new MerchantOrderListFragment();
     }
 
     @Override

@@ -27,8 +27,7 @@ public class MultipleSnFragment
     extends BaseFragment<MerchantDetailViewModel, FragmentMultipleSnBinding> {
 
     public static MultipleSnFragment newInstance() {
-        MultipleSnFragment fragment = new MultipleSnFragment();
-        return fragment;
+        return new MultipleSnFragment();
     }
 
   @Override

@@ -86,8 +86,7 @@ public class NoTransStatisticsListFragment
     }
 
     public static NoTransStatisticsListFragment newInstance() {
-        NoTransStatisticsListFragment fragment = new NoTransStatisticsListFragment();
-        return fragment;
+        return new NoTransStatisticsListFragment();
     }
 
     @Override

@@ -75,8 +75,7 @@ public class PartnerTeamFragment extends BaseFragment<MyTeamViewModel, FragmentP
     }
 
     public static PartnerTeamFragment newInstance() {
-        PartnerTeamFragment fragment = new PartnerTeamFragment();
-        return fragment;
+        return new PartnerTeamFragment();
     }
 
     @Override

@@ -99,9 +99,7 @@ public class TrendAnalysisItemFragment extends BaseFragment<BusinessAnalysisView
                 else return String.format("%.2f", f);
             }
         });
-        LineDataSet lineDataSet = dataSet;
-        LineData lineData = new LineData(lineDataSet);
-        return lineData;
+        return new LineData(dataSet);
     }
 
     /**
