@@ -504,8 +504,7 @@ open class TemplateViewModel(application: Application) : CommonViewModel(applica
 
         val data = MutableLiveData<ResponseModel.VipTemplateModResp>()
         val req = RequestModel.VipTemplateModReq()
-        val p = param
-        req.setParam(p)
+        req.setParam(param)
 
         DialogManager.getInstance().showLoadingDefault(context)
 
@@ -520,8 +519,7 @@ open class TemplateViewModel(application: Application) : CommonViewModel(applica
 
         val data = MutableLiveData<ResponseModel.TrafficTemplateModResp>()
         val req = RequestModel.TrafficTemplateModReq()
-        val p = param
-        req.setParam(p)
+        req.setParam(param)
 
         DialogManager.getInstance().showLoadingDefault(context)
 
@@ -555,8 +553,7 @@ open class TemplateViewModel(application: Application) : CommonViewModel(applica
 
         val data = MutableLiveData<ResponseModel.SettleRightTemplateModResp>()
         val req = RequestModel.SettleRightTemplateModReq()
-        val p = param
-        req.setParam(p)
+        req.setParam(param)
 
         DialogManager.getInstance().showLoadingDefault(context)
         ApiClient.getInstance().getService(context).modSettleRightTemplate(req, SettleRightTemplateModCallback(data))
