@@ -102,32 +102,32 @@ public class TerminalPayActivity extends BaseActivity<TermInstallViewModel, Acti
 
         //初始化是否分期数据
         payTypes = new ArrayList<>();
-        TypeModel typeModel3 = new TypeModel();
-        typeModel3.setDkey("1");
-        typeModel3.setDvalue("是");
-        payTypes.add(typeModel3);
-        TypeModel typeModel4 = new TypeModel();
-        typeModel4.setDkey("0");
-        typeModel4.setDvalue("否");
-        payTypes.add(typeModel4);
+        TypeModel installmentYes = new TypeModel();
+        installmentYes.setDkey("1");
+        installmentYes.setDvalue("是");
+        payTypes.add(installmentYes);
+        TypeModel installmentNo = new TypeModel();
+        installmentNo.setDkey("0");
+        installmentNo.setDvalue("否");
+        payTypes.add(installmentNo);
 
         //初始化支付项数据
         payItems = new ArrayList<>();
-        ItemSelectModel itemModel2 = new ItemSelectModel();
-        itemModel2.key = "3";
-        itemModel2.value = "余额支付";
-        itemModel2.leftResId = R.drawable.icon_wallet;
-        payItems.add(itemModel2);
-        ItemSelectModel itemModel = new ItemSelectModel();
-        itemModel.key = "2";
-        itemModel.value = "Dopay余额";
-        itemModel.leftResId = R.drawable.icon_wallet;
-        payItems.add(itemModel);
-        ItemSelectModel itemModel3 = new ItemSelectModel();
-        itemModel3.key = "1";
-        itemModel3.value = "汇款";
-        itemModel3.leftResId = R.drawable.icon_bankcard;
-        payItems.add(itemModel3);
+        ItemSelectModel balanceItem = new ItemSelectModel();
+        balanceItem.key = "3";
+        balanceItem.value = "余额支付";
+        balanceItem.leftResId = R.drawable.icon_wallet;
+        payItems.add(balanceItem);
+        ItemSelectModel dopayItem = new ItemSelectModel();
+        dopayItem.key = "2";
+        dopayItem.value = "Dopay余额";
+        dopayItem.leftResId = R.drawable.icon_wallet;
+        payItems.add(dopayItem);
+        ItemSelectModel remitItem = new ItemSelectModel();
+        remitItem.key = "1";
+        remitItem.value = "汇款";
+        remitItem.leftResId = R.drawable.icon_bankcard;
+        payItems.add(remitItem);
 
 
         //设置选中项
