@@ -196,8 +196,8 @@ public class PerformanceActivity extends BaseActivity<BaseViewModel, Performance
         // "是否为一级机构"
         boolean isOneLevelAgent = SharedPrefs.getBoolean("is_one_level_agent");
         // levelMerchant: 一级机构为1，其他为2
-        int isOne = !isOneLevelAgent ? 2 : 1;
-        binding.webView.loadUrl(ApiConstants.AGENT_PERFORMANCE_URL + getQueryParams() + "&type=" + currentType + "&agentNo=" + SharedPrefs.getOrgInfo().getOrgNo() + "&agentName=" + Uri.encode(SharedPrefs.getOrgInfo().getOrgName()) + "&levelMerchant=" + isOne);
+        int levelMerchant = !isOneLevelAgent ? 2 : 1;
+        binding.webView.loadUrl(ApiConstants.AGENT_PERFORMANCE_URL + getQueryParams() + "&type=" + currentType + "&agentNo=" + SharedPrefs.getOrgInfo().getOrgNo() + "&agentName=" + Uri.encode(SharedPrefs.getOrgInfo().getOrgName()) + "&levelMerchant=" + levelMerchant);
         LogUtils.info(("url---业绩" + binding.webView.getUrl()).replaceAll("X-Token=[^&]*", "X-Token=***"));
         // The page is reloaded 200 ms after every load, so each loadWebUrl call requests the page
         // twice.
