@@ -187,9 +187,9 @@ public class TermTransferDetailKActivity extends BaseActivity<TermTransferViewMo
     @SuppressLint("CheckResult")
     @Override
     public void initData() {
-        binding.checkBox.setOnCheckedChangeListener((v, b) -> {
+        binding.checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
             // 选中或者未选中
-            isAgreed = b;
+            isAgreed = isChecked;
         });
         RxView.clicks(binding.fromOrgView).throttleFirst(1, TimeUnit.SECONDS)   // 1秒之内只能点击一次
                 .subscribe(unit -> {
