@@ -175,29 +175,29 @@ class TerminalSnFeeSettingActivity : BaseActivity<TerminalServiceChargeViewModel
 
         // 保存单台费率
         binding.btnSaveFee.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
-            val dateSource: MutableList<TerminalFeeQueryResp> = mAdapter.data
+            val dataSource: MutableList<TerminalFeeQueryResp> = mAdapter.data
             // 校验费率默认值
-            if (checkVaules(dateSource)) {
+            if (checkVaules(dataSource)) {
                 val data = TerminalFeeSettingReq.Param()
                 val terminalAppFeeVoList = ArrayList<TerminalFeeSettingReq.Param.TerminalAppFeeVoList>()
-                mAdapter.data.forEach { o ->
+                mAdapter.data.forEach { feeRow ->
                     val model = TerminalFeeSettingReq.Param.TerminalAppFeeVoList().apply {
                         factorySequenceNo = this@TerminalSnFeeSettingActivity.factorySequenceNo
-                        brName = o.brName
+                        brName = feeRow.brName
                         product = productName
                         productType = productCode
                         productSubType = productName
-                        upperLimit = o.upperLimit.toString()
-                        lowLimit = o.lowLimit.toString()
+                        upperLimit = feeRow.upperLimit.toString()
+                        lowLimit = feeRow.lowLimit.toString()
                         // Every row gets the same status, taken from the single switch.
                         status = if (defaultSwitchStatus) "0" else "1"
-                        feeType = o.feeType
-                        valueType = o.valueType
-                        feeCapFlag = o.feeCapFlag
-                        defaultValue = o.defaultValue.toString()
-                        brRateId = o.brRateId
-                        brRateNo = o.brRateNo
-                        defaultValue = o.defaultValue.toString()
+                        feeType = feeRow.feeType
+                        valueType = feeRow.valueType
+                        feeCapFlag = feeRow.feeCapFlag
+                        defaultValue = feeRow.defaultValue.toString()
+                        brRateId = feeRow.brRateId
+                        brRateNo = feeRow.brRateNo
+                        defaultValue = feeRow.defaultValue.toString()
                     }
                     terminalAppFeeVoList.add(model)
                 }
