@@ -185,11 +185,11 @@ public class AgencyManagementActivity extends BaseActivity<AgencyManageViewModel
         if (tabIndex == TAB_FIRST) {
 
             //初始化机构编号查询
-            QueryBean qo = new QueryBean(QueryAdapter.TYPE_SINGLE_INPUT, ORG_NO_QUERY_TITLE);
-            List<QueryItemBean> queryItemList2 = new ArrayList();
-            queryItemList2.add(new QueryItemBean("请输入机构编号"));
-            qo.setList(queryItemList2);
-            queryList.add(qo);
+            QueryBean orgNoQuery = new QueryBean(QueryAdapter.TYPE_SINGLE_INPUT, ORG_NO_QUERY_TITLE);
+            List<QueryItemBean> orgNoItems = new ArrayList();
+            orgNoItems.add(new QueryItemBean("请输入机构编号"));
+            orgNoQuery.setList(orgNoItems);
+            queryList.add(orgNoQuery);
 
 
             queryList.add(new QueryBean(QueryAdapter.TYPE_TIME, "创建时间(开始和终止)"));

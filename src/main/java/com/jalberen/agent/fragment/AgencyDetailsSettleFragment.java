@@ -700,8 +700,8 @@ public class AgencyDetailsSettleFragment extends BaseFragment<AgencyDetailsViewM
         param.profitCheckOrgSetMonthlyCostPo = bean;
         bean.productType = productId;
         bean.policyNo = policyId;
-        QueryOrgInfoResp qo = SharedPrefs.getOrgInfo();
-        param.profitCheckOrgSetMonthlyCostPo.organizationNumber = qo.getOrgNo();
+        QueryOrgInfoResp orgInfo = SharedPrefs.getOrgInfo();
+        param.profitCheckOrgSetMonthlyCostPo.organizationNumber = orgInfo.getOrgNo();
         return param;
     }
 
