@@ -51,7 +51,7 @@ public class AddSubAgencyActivity extends BaseActivity<AddAgencyViewModel, Activ
     public final List<TypeModel> userList = new ArrayList<>();
     public final List<TypeModel> cityList = new ArrayList<>();
     public AgencyDetailsViewModel detailsViewModel = null;
-    public ResponseModel.QueryOrgInfoResp qi;
+    public ResponseModel.QueryOrgInfoResp orgInfo;
     //账户类型 (0个人账户 1企业账户)
     public String accountType = "0";
     public InputFilter inputFilter;
@@ -120,16 +120,15 @@ public class AddSubAgencyActivity extends BaseActivity<AddAgencyViewModel, Activ
     public void initViews() {
         detailsViewModel = ViewModelProviders.of(this).get(AgencyDetailsViewModel.class);
         detailsViewModel.setContext(this);
-        // The submit handler and the call below dereference qi, so it must be set by this point.
+        // The submit handler and the call below dereference orgInfo, so it must be set by this point.
         if (!TextUtils.isEmpty(SharedPrefs.getOrgInfo().toString())) {
-            qi = SharedPrefs.getOrgInfo();
+            orgInfo = SharedPrefs.getOrgInfo();
         }
-        // Inside the loop, qi is the list element and shadows the qi field.
-        viewModel.getOrgUserList(qi.getSysOrgNo()).observe(this, list -> {
+        viewModel.getOrgUserList(orgInfo.getSysOrgNo()).observe(this, list -> {
             userList.clear();
             if (list != null) {
-                for (com.jalberen.agent.model.ResponseModel.OrgUserListResp qi : list) {
-                    userList.add(new TypeModel(qi.id, qi.nickname));
+                for (com.jalberen.agent.model.ResponseModel.OrgUserListResp orgUser : list) {
+                    userList.add(new TypeModel(orgUser.id, orgUser.nickname));
                 }
             }
         });
@@ -147,7 +146,7 @@ public class AddSubAgencyActivity extends BaseActivity<AddAgencyViewModel, Activ
             if ("0".equals(accountType)) {
                 //个人账户
                 RequestModel.AddPerAgencyReq.Param param = new RequestModel.AddPerAgencyReq.Param();
-                param.orgNo = qi.getOrgNo();
+                param.orgNo = orgInfo.getOrgNo();
                 //代理商名称检验
                 String name = binding.userNameInput.getText().toString();
                 if (!ValidateUtils.isValidName(name)) {
@@ -231,7 +230,7 @@ public class AddSubAgencyActivity extends BaseActivity<AddAgencyViewModel, Activ
                 // The enterprise order is: institution, credit code, licence dates, city, address,
                 // legal representative, their ID and dates, service provider, contact, phone,
                 // co-manager.
-                param.orgNo = qi.getOrgNo();
+                param.orgNo = orgInfo.getOrgNo();
                 // 机构名称检验
                 String enterName = binding.agencyNameInput.getText().toString();
                 if (TextUtils.isEmpty(enterName)) {
