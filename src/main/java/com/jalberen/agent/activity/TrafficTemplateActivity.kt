@@ -80,16 +80,16 @@ class TrafficTemplateActivity : BaseActivity<TemplateViewModel, ActivityTrafficT
     // percent values must not exceed 100
     private fun checkPrecentValue(): Boolean {
         if (adapter.data != null && adapter.data.size > 0) {
-            for (vip in adapter.data as ArrayList<TrafficTemplate>) {
+            for (traffic in adapter.data as ArrayList<TrafficTemplate>) {
                 // Only percent rows are capped. compareTo ignores scale, so "100.00" passes and
                 // "100.01" fails. A blank amount is saved as 0; a non-numeric one shows a message and
                 // blocks the save.
-                val amount = if (vip.amount.isNullOrEmpty()) BigDecimal.ZERO else vip.amount.trim().toBigDecimalOrNull()
+                val amount = if (traffic.amount.isNullOrEmpty()) BigDecimal.ZERO else traffic.amount.trim().toBigDecimalOrNull()
                 if (amount == null) {
                     ToastUtils.showShort("请输入有效的发放数值")
                     return false
                 }
-                if (vip.isPrecent && amount.compareTo(BigDecimal("100")) > 0) {
+                if (traffic.isPrecent && amount.compareTo(BigDecimal("100")) > 0) {
                     ToastUtils.showShort("发放数值不能高于100%")
                     return false
                 }
