@@ -824,8 +824,8 @@ public class TerminalOrderActivity extends BaseActivity<TerminalOrderViewModel, 
     private void handleDictResp(com.jalberen.common.bean.ResponseModel.DictSearchResp resp) {
         if (resp != null && resp.list != null && resp.list.size() > 0) {
             terminalTypes = new ArrayList<>();
-            for (com.jalberen.common.bean.ResponseModel.DictSearchResp.ListItem config : resp.list) {
-                TypeModel typeModel = new TypeModel(config.paramKey, config.paramValue);
+            for (com.jalberen.common.bean.ResponseModel.DictSearchResp.ListItem dictItem : resp.list) {
+                TypeModel typeModel = new TypeModel(dictItem.paramKey, dictItem.paramValue);
                 terminalTypes.add(typeModel);
             }
 

@@ -68,9 +68,9 @@ public class AgencyDetailsPerBaseFragment extends BaseFragment<AgencyDetailsView
             occupationTypes.clear();
             // A null list leaves occupationTypes empty, and showOccupation then sets nothing.
             if (list != null) {
-                for (ResponseModel.PersonFxqOccupationInfoResp.ListBean typeModel : list) {
+                for (ResponseModel.PersonFxqOccupationInfoResp.ListBean occupation : list) {
                     occupationTypes.add(new TypeModel(
-                            typeModel.paramKey, typeModel.paramValue
+                            occupation.paramKey, occupation.paramValue
                     ));
                 }
             }

@@ -238,8 +238,8 @@ public class TerminalRepealWaitFragment extends BaseFragment<MerchantDataViewMod
         RequestModel.TerminalUnbindReq.Param param = new RequestModel.TerminalUnbindReq.Param();
         // Stamps the chosen action ("T" from approve, "J" from reject) onto each selected item.
         // The same list object is then sent as the request body.
-        for (ResponseModel.selectListBean beanList : selectedList) {
-            beanList.type = unbindType;
+        for (ResponseModel.selectListBean selected : selectedList) {
+            selected.type = unbindType;
         }
         param.unbindRecordVoList = selectedList;
 
