@@ -56,16 +56,16 @@ public class RegularMerchantActivity extends BaseActivity<MerchantDataViewModel,
         commonViewModel = ViewModelProviders.of(this).get(CommonViewModel.class);
         commonViewModel.setContext(context);
         //初始化viewPager
-        viewModel.getMerchantTabData().observe(this, MerchantRegisteredDataList -> initTabs(MerchantRegisteredDataList));
+        viewModel.getMerchantTabData().observe(this, pagesAndTitles -> initTabs(pagesAndTitles));
     }
 
     /**
      * Expects fragments at index 0 and a String[] of titles at index 1. The fragment order must
      * match the casts in initData.
      */
-    private void initTabs(List MerchantRegisteredDataList) {
-        fragments = (ArrayList<Fragment>) MerchantRegisteredDataList.get(0);
-        String[] titles = (String[]) MerchantRegisteredDataList.get(1);
+    private void initTabs(List pagesAndTitles) {
+        fragments = (ArrayList<Fragment>) pagesAndTitles.get(0);
+        String[] titles = (String[]) pagesAndTitles.get(1);
         FragmentAdapter mPageAdapter = new FragmentAdapter(getSupportFragmentManager(), fragments, titles);
         binding.viewPager.setAdapter(mPageAdapter);
         binding.tabLayout.setViewPager(binding.viewPager, titles);

@@ -253,26 +253,26 @@ public class DirectTeamItemFragment extends BaseFragment<MyTeamViewModel, Fragme
     }
 
     private void requestTeamData() {
-        viewModel.queryDirectTeam(teamParam, binding.refreshLayout).observe(this, it -> {
-            if (it != null) {
+        viewModel.queryDirectTeam(teamParam, binding.refreshLayout).observe(this, teamData -> {
+            if (teamData != null) {
                 // （直营成员）上行-直营成员排序  下行-直营成员排序下级无此信息
-                binding.setTeamData(it);
+                binding.setTeamData(teamData);
                 // 存在政策规则，直接加载
-                if (null != it.ruleList) {
-                    ruleAdapter.setNewData(it.ruleList);
+                if (null != teamData.ruleList) {
+                    ruleAdapter.setNewData(teamData.ruleList);
                 }
                 // 直营成员列表
-                if (null == it.orgDataList) return;
+                if (null == teamData.orgDataList) return;
                 // 本页已满，允许继续加载下一页
-                if (it.orgDataList.list.size() >= teamParam.size) {
+                if (teamData.orgDataList.list.size() >= teamParam.size) {
                     loadingMore = false;
                 }
                 // The page number in the response decides the action: page 1 replaces the adapter
                 // data, and any later page is appended.
-                if (it.orgDataList.page == 1) {
-                    teamAdapter.setNewData(it.orgDataList.list);
+                if (teamData.orgDataList.page == 1) {
+                    teamAdapter.setNewData(teamData.orgDataList.list);
                 } else {
-                    teamAdapter.addData(it.orgDataList.list);
+                    teamAdapter.addData(teamData.orgDataList.list);
                 }
             }
         });

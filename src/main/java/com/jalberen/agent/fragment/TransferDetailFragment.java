@@ -183,8 +183,8 @@ public class TransferDetailFragment extends BaseFragment<TerminalRebateViewModel
         // Gives totalAmount its "0.00" starting value before any checkbox tap can add to it.
         resetSelection();
 
-        viewModel.getDetailsLiveData(mode).observe(this, Response -> {
-            adapter.setNewData(Response);
+        viewModel.getDetailsLiveData(mode).observe(this, details -> {
+            adapter.setNewData(details);
             adapter.notifyDataSetChanged();
         });
 
