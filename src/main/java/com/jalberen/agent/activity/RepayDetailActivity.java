@@ -83,54 +83,54 @@ public class RepayDetailActivity extends BaseActivity<TermInstallViewModel, Acti
     private void initFilters() {
         queryFilters = new ArrayList<>();
 
-        ArrayList<QueryItemBean> list1 = new ArrayList<>();
-        QueryBean q1 = new QueryBean(QueryAdapter.TYPE_TITLE, ACCOUNT_HINT);
-        QueryItemBean q1Item = new QueryItemBean();
-        q1Item.setName(ALL_LABEL);
+        ArrayList<QueryItemBean> accountItems = new ArrayList<>();
+        QueryBean accountFilter = new QueryBean(QueryAdapter.TYPE_TITLE, ACCOUNT_HINT);
+        QueryItemBean allAccountsItem = new QueryItemBean();
+        allAccountsItem.setName(ALL_LABEL);
         // Only the names are shown to the user. The codes are what the filter passes on.
-        q1Item.setCode(ALL_CODE);
-        list1.add(q1Item);
+        allAccountsItem.setCode(ALL_CODE);
+        accountItems.add(allAccountsItem);
 
-        QueryItemBean q2Item = new QueryItemBean();
-        q2Item.setName(TERMINAL_REPAY_TYPE);
-        q2Item.setCode("10");
-        list1.add(q2Item);
+        QueryItemBean terminalRepayItem = new QueryItemBean();
+        terminalRepayItem.setName(TERMINAL_REPAY_TYPE);
+        terminalRepayItem.setCode("10");
+        accountItems.add(terminalRepayItem);
 
-        QueryItemBean q3Item = new QueryItemBean();
-        q3Item.setName(REBATE_TYPE);
-        q3Item.setCode("04");
-        list1.add(q3Item);
+        QueryItemBean rebateItem = new QueryItemBean();
+        rebateItem.setName(REBATE_TYPE);
+        rebateItem.setCode("04");
+        accountItems.add(rebateItem);
 
-        QueryItemBean q4Item = new QueryItemBean();
-        q4Item.setName(DAILY_PROFIT_TYPE);
-        q4Item.setCode("05");
-        list1.add(q4Item);
+        QueryItemBean dailyProfitItem = new QueryItemBean();
+        dailyProfitItem.setName(DAILY_PROFIT_TYPE);
+        dailyProfitItem.setCode("05");
+        accountItems.add(dailyProfitItem);
 
-        QueryItemBean q5Item = new QueryItemBean();
-        q5Item.setName(DOPAY_BALANCE_TYPE);
-        q5Item.setCode("01");
-        list1.add(q5Item);
+        QueryItemBean dopayBalanceItem = new QueryItemBean();
+        dopayBalanceItem.setName(DOPAY_BALANCE_TYPE);
+        dopayBalanceItem.setCode("01");
+        accountItems.add(dopayBalanceItem);
 
-        QueryItemBean q6Item = new QueryItemBean();
-        q6Item.setName(CASH_ACCOUNT_TYPE);
-        q6Item.setCode("F01");
-        list1.add(q6Item);
+        QueryItemBean cashAccountItem = new QueryItemBean();
+        cashAccountItem.setName(CASH_ACCOUNT_TYPE);
+        cashAccountItem.setCode("F01");
+        accountItems.add(cashAccountItem);
 
-        q1.setList(list1);
-        queryFilters.add(q1);
+        accountFilter.setList(accountItems);
+        queryFilters.add(accountFilter);
 
-        ArrayList<QueryItemBean> list2 = new ArrayList<>();
-        QueryBean q2 = new QueryBean(QueryAdapter.TYPE_TITLE, PRODUCT_HINT);
-        QueryItemBean q7Item = new QueryItemBean();
-        q7Item.setName(ALL_LABEL);
+        ArrayList<QueryItemBean> productItems = new ArrayList<>();
+        QueryBean productFilter = new QueryBean(QueryAdapter.TYPE_TITLE, PRODUCT_HINT);
+        QueryItemBean allProductsItem = new QueryItemBean();
+        allProductsItem.setName(ALL_LABEL);
         // The product "all" entry uses PRODUCT_CODE_ONE, not ALL_CODE. The org's product lines are
         // appended after it once they load.
-        q7Item.setCode(PRODUCT_CODE_ONE);
-        list2.add(q7Item);
+        allProductsItem.setCode(PRODUCT_CODE_ONE);
+        productItems.add(allProductsItem);
 
 
-        q2.setList(list2);
-        queryFilters.add(q2);
+        productFilter.setList(productItems);
+        queryFilters.add(productFilter);
     }
 
     /**
@@ -270,15 +270,15 @@ public class RepayDetailActivity extends BaseActivity<TermInstallViewModel, Acti
         // "all" entry of the product filter.
         viewModel.queryOrgDetail(orgInfo.getId(), "").observe(this, orgProductResp -> {
             if (orgProductResp != null && orgProductResp.getOrgOpenProdList().size() > 0) {
-                QueryBean q2 = queryFilters.get(1);
-                List<QueryItemBean> list2 = q2.getList();
+                QueryBean productFilter = queryFilters.get(1);
+                List<QueryItemBean> productItems = productFilter.getList();
                 for (com.jalberen.agent.model.ResponseModel.OrgDetialInfoResp.OrgOpenProdListBean bean : orgProductResp.getOrgOpenProdList()) {
-                    QueryItemBean q8Item = new QueryItemBean();
-                    q8Item.setName(bean.getProductLineName());
-                    q8Item.setCode(bean.getProductLine());
-                    list2.add(q8Item);
+                    QueryItemBean productItem = new QueryItemBean();
+                    productItem.setName(bean.getProductLineName());
+                    productItem.setCode(bean.getProductLine());
+                    productItems.add(productItem);
                 }
-                q2.setList(list2);
+                productFilter.setList(productItems);
             }
         });
     }
