@@ -52,11 +52,11 @@ public class TerminalServiceChargeViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onSuccess(BaseResponseModel<ResponseModel.BatchTerminalServiceFeeSettingsResp> s) {
+                    public void onSuccess(BaseResponseModel<ResponseModel.BatchTerminalServiceFeeSettingsResp> response) {
                         DialogManager.getInstance().dismissLoading();
-                        // Whatever s.data holds is posted unchanged, null included, so observers
+                        // Whatever response.data holds is posted unchanged, null included, so observers
                         // have to handle a missing payload.
-                        result.setValue(s.data);
+                        result.setValue(response.data);
                     }
                 });
         return result;
@@ -79,11 +79,11 @@ public class TerminalServiceChargeViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onSuccess(BaseResponseModel<ResponseModel.SingleTerminalServiceFeeSettingsResp> s) {
+                    public void onSuccess(BaseResponseModel<ResponseModel.SingleTerminalServiceFeeSettingsResp> response) {
                         DialogManager.getInstance().dismissLoading();
                         // Same contract as the batch call: the payload is posted on success, and
                         // on failure there is only a toast.
-                        result.setValue(s.data);
+                        result.setValue(response.data);
                     }
                 });
         return result;
@@ -108,9 +108,9 @@ public class TerminalServiceChargeViewModel extends BaseViewModel {
                     // The response body is ignored. Only the server message is posted, so
                     // observers receive a String rather than UnifyTerminalServiceFeeSettingsResp.
                     @Override
-                    public void onSuccess(BaseResponseModel<ResponseModel.UnifyTerminalServiceFeeSettingsResp> s) {
+                    public void onSuccess(BaseResponseModel<ResponseModel.UnifyTerminalServiceFeeSettingsResp> response) {
                         DialogManager.getInstance().dismissLoading();
-                        result.setValue(s.message);
+                        result.setValue(response.message);
                     }
                 });
         return result;
@@ -132,12 +132,12 @@ public class TerminalServiceChargeViewModel extends BaseViewModel {
                         ToastUtils.showShort(msg);
                     }
 
-                    // As in the unify call, only s.message reaches the observer. The
+                    // As in the unify call, only response.message reaches the observer. The
                     // AddTerminalServiceFeeSettingsResp payload is dropped.
                     @Override
-                    public void onSuccess(BaseResponseModel<ResponseModel.AddTerminalServiceFeeSettingsResp> s) {
+                    public void onSuccess(BaseResponseModel<ResponseModel.AddTerminalServiceFeeSettingsResp> response) {
                         DialogManager.getInstance().dismissLoading();
-                        result.setValue(s.message);
+                        result.setValue(response.message);
                     }
                 });
         return result;
@@ -166,9 +166,9 @@ public class TerminalServiceChargeViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onSuccess(BaseResponseModel<List<ResponseModel.ProductMarketingQueryResp>> s) {
+                    public void onSuccess(BaseResponseModel<List<ResponseModel.ProductMarketingQueryResp>> response) {
                         DialogManager.getInstance().dismissLoading();
-                        result.setValue(s.data);
+                        result.setValue(response.data);
                     }
                 });
         return result;
@@ -204,9 +204,9 @@ public class TerminalServiceChargeViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onSuccess(BaseResponseModel<ResponseModel.ProductMarketPolicyDetialResp> s) {
+                    public void onSuccess(BaseResponseModel<ResponseModel.ProductMarketPolicyDetialResp> response) {
                         DialogManager.getInstance().dismissLoading();
-                        result.setValue(s.data);
+                        result.setValue(response.data);
                     }
                 });
         return result;
@@ -229,9 +229,9 @@ public class TerminalServiceChargeViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onSuccess(BaseResponseModel<ResponseModel.TerminalFlowChargeResp> s) {
+                    public void onSuccess(BaseResponseModel<ResponseModel.TerminalFlowChargeResp> response) {
                         DialogManager.getInstance().dismissLoading();
-                        result.setValue(s.data);
+                        result.setValue(response.data);
                     }
                 });
         return result;
@@ -262,9 +262,9 @@ public class TerminalServiceChargeViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onSuccess(BaseResponseModel<ResponseModel.TerminalPolicyInfoResp> s) {
+                    public void onSuccess(BaseResponseModel<ResponseModel.TerminalPolicyInfoResp> response) {
                         DialogManager.getInstance().dismissLoading();
-                        result.setValue(s.data);
+                        result.setValue(response.data);
                     }
                 });
         return result;
@@ -289,14 +289,14 @@ public class TerminalServiceChargeViewModel extends BaseViewModel {
                         DialogManager.getInstance().dismissLoading();
                         ToastUtils.showShort(msg);
                         // Failure posts an empty list rather than leaving the result unset, so
-                        // observers can bind it directly. On success s.data may still be null.
+                        // observers can bind it directly. On success response.data may still be null.
                         result.setValue(new ArrayList<>());
                     }
 
                     @Override
-                    public void onSuccess(BaseResponseModel<List<ResponseModel.TerminalFeeQueryResp>> s) {
+                    public void onSuccess(BaseResponseModel<List<ResponseModel.TerminalFeeQueryResp>> response) {
                         DialogManager.getInstance().dismissLoading();
-                        result.setValue(s.data);
+                        result.setValue(response.data);
                     }
                 });
         return result;
@@ -325,9 +325,9 @@ public class TerminalServiceChargeViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onSuccess(BaseResponseModel<List<ResponseModel.TerminalFeeIntervalResp>> s) {
+                    public void onSuccess(BaseResponseModel<List<ResponseModel.TerminalFeeIntervalResp>> response) {
                         DialogManager.getInstance().dismissLoading();
-                        result.setValue(s.data);
+                        result.setValue(response.data);
                     }
                 });
         return result;
@@ -357,9 +357,9 @@ public class TerminalServiceChargeViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onSuccess(BaseResponseModel<ResponseModel.TerminalFeeSettingResp> s) {
+                    public void onSuccess(BaseResponseModel<ResponseModel.TerminalFeeSettingResp> response) {
                         DialogManager.getInstance().dismissLoading();
-                        result.setValue(s.data);
+                        result.setValue(response.data);
                     }
                 });
         return result;
@@ -388,9 +388,9 @@ public class TerminalServiceChargeViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onSuccess(BaseResponseModel<ResponseModel.TerminalFlowSettingResp> s) {
+                    public void onSuccess(BaseResponseModel<ResponseModel.TerminalFlowSettingResp> response) {
                         DialogManager.getInstance().dismissLoading();
-                        result.setValue(s.data);
+                        result.setValue(response.data);
                     }
                 });
         return result;

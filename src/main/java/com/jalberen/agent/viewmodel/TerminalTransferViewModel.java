@@ -54,9 +54,9 @@ public class TerminalTransferViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onSuccess(BaseResponseModel<ArrayList<ResponseModel.AgentTerm>> s) {
+                    public void onSuccess(BaseResponseModel<ArrayList<ResponseModel.AgentTerm>> response) {
                         DialogManager.getInstance().dismissLoading();
-                        result.setValue(s.data);
+                        result.setValue(response.data);
                     }
                 });
         return result;
@@ -82,9 +82,9 @@ public class TerminalTransferViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onSuccess(BaseResponseModel<ResponseModel.AgentTermBatch> s) {
+                    public void onSuccess(BaseResponseModel<ResponseModel.AgentTermBatch> response) {
                         DialogManager.getInstance().dismissLoading();
-                        result.setValue(s.data);
+                        result.setValue(response.data);
                     }
                 });
         return result;
@@ -117,9 +117,9 @@ public class TerminalTransferViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onSuccess(BaseResponseModel<ResponseModel.OrgUpDownResp> s) {
+                    public void onSuccess(BaseResponseModel<ResponseModel.OrgUpDownResp> response) {
                         DialogManager.getInstance().dismissLoading();
-                        result.setValue(s.data);
+                        result.setValue(response.data);
                     }
                 });
         return result;
@@ -151,9 +151,9 @@ public class TerminalTransferViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onSuccess(BaseResponseModel<ResponseModel.QueryTerminalNameResp> s) {
+                    public void onSuccess(BaseResponseModel<ResponseModel.QueryTerminalNameResp> response) {
                         DialogManager.getInstance().dismissLoading();
-                        result.setValue(s.data);
+                        result.setValue(response.data);
                     }
                 });
         return result;
@@ -297,9 +297,9 @@ public class TerminalTransferViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onSuccess(BaseResponseModel<ResponseModel.AgentTermTransferResp> s) {
+                    public void onSuccess(BaseResponseModel<ResponseModel.AgentTermTransferResp> response) {
                         DialogManager.getInstance().dismissLoading();
-                        result.setValue(s.data);
+                        result.setValue(response.data);
                     }
                 });
     }
@@ -325,9 +325,9 @@ public class TerminalTransferViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onSuccess(BaseResponseModel<ResponseModel.AgentTermTransferResp> s) {
+                    public void onSuccess(BaseResponseModel<ResponseModel.AgentTermTransferResp> response) {
                         DialogManager.getInstance().dismissLoading();
-                        result.setValue(s.data);
+                        result.setValue(response.data);
                     }
                 });
     }
