@@ -120,7 +120,7 @@ public class RegularMerchantActivity extends BaseActivity<MerchantDataViewModel,
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });

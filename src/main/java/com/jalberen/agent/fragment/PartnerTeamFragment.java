@@ -114,7 +114,7 @@ public class PartnerTeamFragment extends BaseFragment<MyTeamViewModel, FragmentP
         //添加tab切换事件，滑动ViewPager的时候，改变tab的字体样式
         binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int position, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 //position选中页面下标
                 //遍历改变样式
                 for(int i=0;i<binding.tabLayout.getTabCount();i++){
@@ -133,9 +133,9 @@ public class PartnerTeamFragment extends BaseFragment<MyTeamViewModel, FragmentP
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 //是否显示产品选择控件
-                if(i==3){
+                if(position==3){
                     // Index 3 is the last tab, built with "A", and it hides the product selector.
                     binding.productText.setVisibility(View.GONE);
                 }else{
@@ -147,7 +147,7 @@ public class PartnerTeamFragment extends BaseFragment<MyTeamViewModel, FragmentP
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });

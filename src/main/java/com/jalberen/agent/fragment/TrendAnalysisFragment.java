@@ -57,7 +57,7 @@ public class TrendAnalysisFragment extends BaseFragment<BusinessAnalysisViewMode
                 binding.viewPager.setCurrentItem(position);
             }
             @Override
-            public void onTabReselect(int p) {}
+            public void onTabReselect(int position) {}
         });
         // A swipe in the pager moves the selected tab, mirroring the tab listener above.
         binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
