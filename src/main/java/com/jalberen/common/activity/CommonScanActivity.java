@@ -41,7 +41,7 @@ public class CommonScanActivity extends BaseActivity<BaseViewModel, ActivityComm
     public static final String DEFINED_ACTIVITY_KEY = "DefinedActivity";
 
     /**
-     * Must differ from 1001, since onActivityResult tells the two flows apart by this code.
+     * Must differ from REQUEST_SCAN, since onActivityResult tells the two flows apart by this code.
      */
     public static final int REQUEST_CODE_PICK_IMAGE = 4371;
 
@@ -118,7 +118,7 @@ public class CommonScanActivity extends BaseActivity<BaseViewModel, ActivityComm
         // A cancelled result or a null Intent is ignored, and the scanner stays open.
         if (resultCode == Activity.RESULT_OK && data != null) {
             switch (requestCode) {
-                case 1001:
+                case REQUEST_SCAN:
                     Object obj = data.getParcelableExtra("SCAN_RESULT");
                     if (obj instanceof HmsScan) {
                         HmsScan hmsScan = (HmsScan) obj;
