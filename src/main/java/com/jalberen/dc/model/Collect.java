@@ -2,7 +2,7 @@ package com.jalberen.dc.model;
 
 /**
  * One recorded event: the user it belongs to and the one record its collect type sets (install,
- * launch, track or visit). The accessors keep the names of the original Realm model.
+ * launch, track or visit).
  */
 public class Collect {
     private User user = new User();
@@ -11,23 +11,23 @@ public class Collect {
     private Track track;
     private Visit visit;
 
-    public User realmGet$user() {
+    public User getUser() {
         return user;
     }
 
-    public void realmSet$install(Install install) {
+    public void setInstall(Install install) {
         this.install = install;
     }
 
-    public void realmSet$launch(Launch launch) {
+    public void setLaunch(Launch launch) {
         this.launch = launch;
     }
 
-    public void realmSet$track(Track track) {
+    public void setTrack(Track track) {
         this.track = track;
     }
 
-    public void realmSet$visit(Visit visit) {
+    public void setVisit(Visit visit) {
         this.visit = visit;
     }
 }

@@ -9,19 +9,19 @@ public class Track {
     private String eventTag;
     private String eventTime;
 
-    public void realmSet$eventId(String eventId) {
+    public void setEventId(String eventId) {
         this.eventId = eventId;
     }
 
-    public void realmSet$eventName(String eventName) {
+    public void setEventName(String eventName) {
         this.eventName = eventName;
     }
 
-    public void realmSet$eventTag(String eventTag) {
+    public void setEventTag(String eventTag) {
         this.eventTag = eventTag;
     }
 
-    public void realmSet$eventTime(String eventTime) {
+    public void setEventTime(String eventTime) {
         this.eventTime = eventTime;
     }
 }

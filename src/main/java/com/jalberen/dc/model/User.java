@@ -7,11 +7,11 @@ public class User {
     private String role;
     private String roleId;
 
-    public void realmSet$role(String role) {
+    public void setRole(String role) {
         this.role = role;
     }
 
-    public void realmSet$roleId(String roleId) {
+    public void setRoleId(String roleId) {
         this.roleId = roleId;
     }
 }

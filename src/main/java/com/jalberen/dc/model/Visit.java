@@ -10,23 +10,23 @@ public class Visit {
     private String visitTime;
     private String leaveTime;
 
-    public void realmSet$id(String id) {
+    public void setId(String id) {
         this.id = id;
     }
 
-    public void realmSet$name(String name) {
+    public void setName(String name) {
         this.name = name;
     }
 
-    public void realmSet$type(String type) {
+    public void setType(String type) {
         this.type = type;
     }
 
-    public void realmSet$visitTime(String visitTime) {
+    public void setVisitTime(String visitTime) {
         this.visitTime = visitTime;
     }
 
-    public void realmSet$leaveTime(String leaveTime) {
+    public void setLeaveTime(String leaveTime) {
         this.leaveTime = leaveTime;
     }
 }

@@ -51,49 +51,49 @@ public class CollectWorker extends Worker {
             // Types 1 to 8 each attach one record. Any other value except -1 still writes a
             // Collect with no record set.
             if (type == 1) {
-                collect.realmSet$install(new Install());
+                collect.setInstall(new Install());
             } else if (type == 2) {
                 // Types 2, 3 and 4 each put the current timestamp in a different one of Launch's
                 // three positions. Types 5 and 6 use the third position, like 4.
-                collect.realmSet$launch(new Launch(DCUtils.getCurrentTimeStamp(), null, null));
+                collect.setLaunch(new Launch(DCUtils.getCurrentTimeStamp(), null, null));
             } else if (type == 3) {
-                collect.realmSet$launch(new Launch(null, DCUtils.getCurrentTimeStamp(), null));
+                collect.setLaunch(new Launch(null, DCUtils.getCurrentTimeStamp(), null));
             } else if (type == 4) {
-                collect.realmSet$launch(new Launch(null, null, DCUtils.getCurrentTimeStamp()));
+                collect.setLaunch(new Launch(null, null, DCUtils.getCurrentTimeStamp()));
             } else if (type == 5) {
                 // Types 5 and 6 also set the user's role and role id, read through DC.context.
-                collect.realmGet$user().realmSet$role("MERCHANT");
-                collect.realmGet$user().realmSet$roleId(DCUtils.getMercIdIn(DC.context));
-                collect.realmSet$launch(new Launch(null, null, DCUtils.getCurrentTimeStamp()));
+                collect.getUser().setRole("MERCHANT");
+                collect.getUser().setRoleId(DCUtils.getMercIdIn(DC.context));
+                collect.setLaunch(new Launch(null, null, DCUtils.getCurrentTimeStamp()));
             } else if (type == 6) {
-                collect.realmGet$user().realmSet$role("PROVIDER");
-                collect.realmGet$user().realmSet$roleId(DCUtils.getOrgNo(DC.context));
-                collect.realmSet$launch(new Launch(null, null, DCUtils.getCurrentTimeStamp()));
+                collect.getUser().setRole("PROVIDER");
+                collect.getUser().setRoleId(DCUtils.getOrgNo(DC.context));
+                collect.setLaunch(new Launch(null, null, DCUtils.getCurrentTimeStamp()));
             } else if (type == 7) {
                 Data inputData = getInputData();
                 Track track = new Track();
-                track.realmSet$eventId(inputData.getString(COLLECT_EVENT_ID));
-                track.realmSet$eventName(inputData.getString(COLLECT_EVENT_NAME));
-                track.realmSet$eventTag(inputData.getString(COLLECT_EVENT_TYPE_TAG));
+                track.setEventId(inputData.getString(COLLECT_EVENT_ID));
+                track.setEventName(inputData.getString(COLLECT_EVENT_NAME));
+                track.setEventTag(inputData.getString(COLLECT_EVENT_TYPE_TAG));
                 // The event time is taken when the worker runs, not when the work was enqueued.
-                track.realmSet$eventTime(DCUtils.getCurrentTimeStamp());
-                collect.realmSet$track(track);
+                track.setEventTime(DCUtils.getCurrentTimeStamp());
+                collect.setTrack(track);
             } else if (type == 8) {
                 Data inputData = getInputData();
                 Visit visit = new Visit();
-                visit.realmSet$id(inputData.getString(COLLECT_EVENT_ID));
+                visit.setId(inputData.getString(COLLECT_EVENT_ID));
                 String name = inputData.getString(COLLECT_EVENT_NAME);
                 // A missing or empty name leaves the visit name unset instead of storing an empty
                 // value.
                 if (!TextUtils.isEmpty(name)) {
-                    visit.realmSet$name(name);
+                    visit.setName(name);
                 }
-                visit.realmSet$type(inputData.getString(COLLECT_EVENT_TYPE_TAG));
+                visit.setType(inputData.getString(COLLECT_EVENT_TYPE_TAG));
                 // Visit and leave times are copied from the input as given. Unlike Track, nothing
                 // is stamped here.
-                visit.realmSet$visitTime(inputData.getString(COLLECT_EVENT_VISIT_TIME));
-                visit.realmSet$leaveTime(inputData.getString(COLLECT_EVENT_LEAVE_TIME));
-                collect.realmSet$visit(visit);
+                visit.setVisitTime(inputData.getString(COLLECT_EVENT_VISIT_TIME));
+                visit.setLeaveTime(inputData.getString(COLLECT_EVENT_LEAVE_TIME));
+                collect.setVisit(visit);
             }
             L.d("writeOneCollection = " + new Gson().toJson(collect));
             DataUtils.writeOneCollection(collect);
