@@ -53,7 +53,7 @@ public abstract class FaceAuthBaseActivity<VM extends BaseViewModel, SV extends 
     public Context context3;
 
     public SV binding;
-    public RxPermissions dialog;
+    public RxPermissions rxPermissions;
 
 
     /**
@@ -78,7 +78,7 @@ public abstract class FaceAuthBaseActivity<VM extends BaseViewModel, SV extends 
         // Injection runs in onCreate, before a subclass calls setContentView, so injected extras
         // are already set when initViews runs.
         ARouter.getInstance().inject(this);
-        dialog = new RxPermissions(this);
+        rxPermissions = new RxPermissions(this);
     }
 
     @Override
@@ -126,7 +126,7 @@ public abstract class FaceAuthBaseActivity<VM extends BaseViewModel, SV extends 
 
     @Override
     public RxPermissions getRxHelper() {
-        return dialog;
+        return rxPermissions;
     }
 
 

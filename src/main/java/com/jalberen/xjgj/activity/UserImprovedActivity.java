@@ -206,15 +206,15 @@ public class UserImprovedActivity extends FaceAuthBaseActivity<CustomerViewModel
     private void locateArea() {
         List<String> permissions = Arrays.asList(new String[]{"android.permission.ACCESS_COARSE_LOCATION",
                 "android.permission.ACCESS_FINE_LOCATION"});
-        if (PermissionHelper.hasAllPermissions(dialog, permissions)) {
-            ((CustomerViewModel) baseViewModel).requestLocationAndSave(dialog, true, true).observe(this, address -> {
+        if (PermissionHelper.hasAllPermissions(rxPermissions, permissions)) {
+            ((CustomerViewModel) baseViewModel).requestLocationAndSave(rxPermissions, true, true).observe(this, address -> {
                 searchAreaCodes(address.getProvince(), address.getCity(), address.getDistrict());
             });
         } else {
             PermissionHelper.requestPermissionWithDialog(this, getSupportFragmentManager(), permissions, new PermissionHelper.PermissionCallback() {
                 @Override
                 public void onGranted() {
-                    ((CustomerViewModel) baseViewModel).requestLocationAndSave(dialog, true, true).observe(UserImprovedActivity.this, address -> {
+                    ((CustomerViewModel) baseViewModel).requestLocationAndSave(rxPermissions, true, true).observe(UserImprovedActivity.this, address -> {
                         searchAreaCodes(address.getProvince(), address.getCity(), address.getDistrict());
                     });
                 }
@@ -293,7 +293,7 @@ public class UserImprovedActivity extends FaceAuthBaseActivity<CustomerViewModel
      * arrives under REQUEST_CODE_UPLOAD_ID_CARD.
      */
     private void openIdCardUpload() {
-        dialog.request("android.permission.CAMERA").subscribe(granted -> {
+        rxPermissions.request("android.permission.CAMERA").subscribe(granted -> {
             if (granted) {
                 LogUtils.debug("获得使用相机权限");
                 String frontPath = idCardFrontInfo != null ? idCardFrontInfo.getImagePath() : null;
