@@ -61,7 +61,7 @@ public class GridItemDecoration extends RecyclerView.ItemDecoration {
     /**
      * 获取 spanCount，非网格布局时为 -1
      */
-    private int getSpanCount2(RecyclerView parent) {
+    private int getSpanCount(RecyclerView parent) {
         RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
         // Any other layout manager yields -1.
         int spanCount = -1;
@@ -101,7 +101,7 @@ public class GridItemDecoration extends RecyclerView.ItemDecoration {
      */
     private void drawHorizontal(Canvas c, RecyclerView parent) {
         final int childCount = parent.getChildCount();
-        final int spanCount = getSpanCount2(parent);
+        final int spanCount = getSpanCount(parent);
         for (int i = 0; i < childCount; i++) {
             final View child = parent.getChildAt(i);
             final int position = ((RecyclerView.LayoutParams) child.getLayoutParams()).getViewLayoutPosition();
@@ -130,7 +130,7 @@ public class GridItemDecoration extends RecyclerView.ItemDecoration {
             int child_adapter_pos = parent
                     .getChildViewHolder(child)
                     .getAdapterPosition();
-            int spanCount = getSpanCount2(parent);
+            int spanCount = getSpanCount(parent);
             // Items in the last column draw no vertical line to their right.
             if ((child_adapter_pos + 1) % spanCount == 0) {
                 continue;
@@ -153,7 +153,7 @@ public class GridItemDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        final int spanCount = getSpanCount2(parent);
+        final int spanCount = getSpanCount(parent);
         // The adapter must already be set, or this call throws.
         final int childCount = parent.getAdapter().getItemCount();
         final int position = ((RecyclerView.LayoutParams) view.getLayoutParams()).getViewLayoutPosition();
