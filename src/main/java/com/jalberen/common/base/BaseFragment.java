@@ -71,21 +71,21 @@ public abstract class BaseFragment<VM extends BaseViewModel, SV extends ViewData
         long now = System.currentTimeMillis();
         // the settle pages give yyyyMMddHHmm, the trade page's date listener yyyy-MM-dd HH:mm:ss
         String pattern = time != null && time.contains("-") ? DateUtils.PATTERN_DATE_TIME : DateUtils.PATTERN_TIME;
-        long time2 = DateUtils.parseMillis(time, pattern);
-        if (time2 > now) {
+        long timeMillis = DateUtils.parseMillis(time, pattern);
+        if (timeMillis > now) {
             return DateUtils.formatMillis(now, pattern);
         } else {
-            return DateUtils.formatMillis(time2, pattern);
+            return DateUtils.formatMillis(timeMillis, pattern);
         }
     }
 
     public String clampToNowDateText(String date) {
         long now = System.currentTimeMillis();
-        long date2 = DateUtils.parseMillis(date, DateUtils.PATTERN_DATE);
-        if (date2 > now) {
+        long dateMillis = DateUtils.parseMillis(date, DateUtils.PATTERN_DATE);
+        if (dateMillis > now) {
             return DateUtils.formatMillis(now, DateUtils.PATTERN_DATE);
         } else {
-            return DateUtils.formatMillis(date2, DateUtils.PATTERN_DATE);
+            return DateUtils.formatMillis(dateMillis, DateUtils.PATTERN_DATE);
         }
     }
 
