@@ -51,8 +51,8 @@ public class PwdInputDialog extends DialogFragment {
                 passwordInput.getEditText().setFocusable(true);
                 passwordInput.getEditText().setFocusableInTouchMode(true);
                 passwordInput.getEditText().requestFocus();
-                PassGuardEdit view1 = (PassGuardEdit) passwordInput.getEditText();
-                view1.StartPassGuardKeyBoard();
+                PassGuardEdit passGuardEdit = (PassGuardEdit) passwordInput.getEditText();
+                passGuardEdit.StartPassGuardKeyBoard();
             }
         });
     }
