@@ -583,9 +583,9 @@ public class CommonViewModel extends CfcaAuthViewModel {
     }
 
 
-    public MutableLiveData<ResponseModel.MerchantOrderListResp> getMerchantOrderList(RequestModel.MerchantOrderListReq param1) {
+    public MutableLiveData<ResponseModel.MerchantOrderListResp> getMerchantOrderList(RequestModel.MerchantOrderListReq param) {
         MutableLiveData<ResponseModel.MerchantOrderListResp> data = new MutableLiveData<>();
-        ApiManager.getInstance().with(context).getMerchantOrderList(param1, new ResultCallback<BaseResponseModel<ResponseModel.MerchantOrderListResp>>() {
+        ApiManager.getInstance().with(context).getMerchantOrderList(param, new ResultCallback<BaseResponseModel<ResponseModel.MerchantOrderListResp>>() {
             @Override
             public void onFailure(String code, String message) {
                 ToastUtils.showShort(message);
