@@ -125,11 +125,11 @@ public class PermissionDialog extends DialogFragment {
     @SuppressLint("CheckResult")
     private void updatePermissionRows() {
         // Built from activity, so setActivity must have run first.
-        RxPermissions permissionChecker1 = new RxPermissions(activity);
+        RxPermissions grantChecker = new RxPermissions(activity);
         // 过滤出未授权的权限
         List<String> ungrantedList = new ArrayList<>();
         for (String perm : permissions) {
-            if (!permissionChecker1.isGranted(perm)) {
+            if (!grantChecker.isGranted(perm)) {
                 ungrantedList.add(perm);
             }
         }
