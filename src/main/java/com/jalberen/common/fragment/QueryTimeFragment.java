@@ -153,11 +153,11 @@ public class QueryTimeFragment extends BaseFragment<BaseViewModel, QuerytTimeFra
         }
 
         refreshPicker();
-        long c = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // A stored value of 0 means nothing was chosen yet, so the current time is shown in its
         // place.
-        binding.tvStartTime.setText(formatTime(startMillis == 0L ? c : startMillis));
-        binding.tvEndTime.setText(formatTime(endMillis == 0L ? c : endMillis));
+        binding.tvStartTime.setText(formatTime(startMillis == 0L ? now : startMillis));
+        binding.tvEndTime.setText(formatTime(endMillis == 0L ? now : endMillis));
     }
 
     // 0 means no time chosen yet, so the current time is used
