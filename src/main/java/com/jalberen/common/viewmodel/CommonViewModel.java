@@ -186,7 +186,7 @@ public class CommonViewModel extends CfcaAuthViewModel {
         RequestModel.AccountInfoReq.Param param = new RequestModel.AccountInfoReq.Param();
         param.accountNo = ReceiverAccount;
         // Both fields are derived from the same account string: the plain value and the value
-        // returned by JniUtils.b.
+        // returned by JniUtils.encrypt.
         param.encryption = JniUtils.encrypt(ReceiverAccount);
         accountInfoReq.setParam(param);
         ApiManager.getInstance().with(context).getAccountInfo(accountInfoReq, new ResultCallback<BaseResponseModel<ArrayList<ResponseModel.AccountInfo>>>() {
@@ -215,7 +215,7 @@ public class CommonViewModel extends CfcaAuthViewModel {
         RequestModel.AccountInfoRegReq accountInfoRegReq = new RequestModel.AccountInfoRegReq();
         RequestModel.AccountInfoRegReq.Param param = new RequestModel.AccountInfoRegReq.Param();
         param.accountNo = ReceiverAccount;
-        // Same pairing as getAccountInfo: the plain account and JniUtils.b of it are both sent.
+        // Same pairing as getAccountInfo: the plain account and JniUtils.encrypt of it are both sent.
         param.encryption = JniUtils.encrypt(ReceiverAccount);
         accountInfoRegReq.setParam(param);
         ApiManager.getInstance().with(context).getAccountInfoReg(accountInfoRegReq, new ResultCallback<BaseResponseModel<ResponseModel.AccountInfoRegResp>>() {
