@@ -139,12 +139,12 @@ public class UserPaymentPwdVerifyDialog extends DialogFragment {
         passwordInput.setOnPasswordFinishListener(pwd -> {
             // Only the ciphertext from PassGuardEdit is sent; the plain value passed to this
             // listener is never used.
-            String password2 = ((PassGuardEdit) passwordInput.getEditText()).getSM2SM4Ciphertext();
-            LogUtils.debug("password2=***");
+            String ciphertext = ((PassGuardEdit) passwordInput.getEditText()).getSM2SM4Ciphertext();
+            LogUtils.debug("ciphertext=***");
 
             // Each finished entry starts a new request. The dialog closes only on success; on
             // failure it stays open for another try.
-            viewModel.verifyTradePwd(password2).observe(this, responseModel -> {
+            viewModel.verifyTradePwd(ciphertext).observe(this, responseModel -> {
                 if (responseModel.flag) {
                     if (listener != null) {
                         listener.onSuccess();
