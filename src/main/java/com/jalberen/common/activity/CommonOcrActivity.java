@@ -167,12 +167,12 @@ public class CommonOcrActivity extends Activity {
      * onActivityResult gets it back as requestCode.
      */
     public static void startOcr(final AppCompatActivity activity, int ocrType) {
-        final RxPermissions ocrManager = new RxPermissions(activity);
+        final RxPermissions rxPermissions = new RxPermissions(activity);
         // Camera and both storage permissions are all required. If any is missing, the permission
         // dialog is shown first.
         final List<String> permission = Arrays.asList(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        if (PermissionHelper.hasAllPermissions(ocrManager, permission)) {
+        if (PermissionHelper.hasAllPermissions(rxPermissions, permission)) {
             Intent intent = new Intent(activity, CommonOcrActivity.class);
             CommonOcrActivity.putOcrExtras(intent, ocrType);
             activity.startActivityForResult(intent, ocrType);
@@ -200,10 +200,10 @@ public class CommonOcrActivity extends Activity {
      * fragment, and the child fragment manager hosts the permission dialog.
      */
     public static void startOcrFromFragment(final Fragment fragment, int ocrType) {
-        final RxPermissions ocrManager = new RxPermissions(fragment);
+        final RxPermissions rxPermissions = new RxPermissions(fragment);
         final List<String> permission = Arrays.asList(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        if (PermissionHelper.hasAllPermissions(ocrManager, permission)) {
+        if (PermissionHelper.hasAllPermissions(rxPermissions, permission)) {
             Intent intent = new Intent(fragment.getActivity(), CommonOcrActivity.class);
             CommonOcrActivity.putOcrExtras(intent, ocrType);
             fragment.startActivityForResult(intent, ocrType);
