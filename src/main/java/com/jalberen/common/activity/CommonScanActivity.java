@@ -177,10 +177,10 @@ public class CommonScanActivity extends BaseActivity<BaseViewModel, ActivityComm
 
         remoteView.setOnLightVisibleCallback(new OnLightVisibleCallBack() {
             @Override
-            public void onVisibleChanged(boolean b) {
+            public void onVisibleChanged(boolean visible) {
                 // This is the only place the button is made visible. A false callback leaves it as
                 // it is.
-                if (b) {
+                if (visible) {
                     binding.flushBtn.setVisibility(View.VISIBLE);
                 }
             }
