@@ -193,10 +193,10 @@ public class QueryAdapter extends BaseMultiAdapter<QueryBean> {
                 .setMinMillis(System.currentTimeMillis() - FIFTY_YEARS_MILLIS)
                 .setMaxMillis(System.currentTimeMillis() + 3153600000000L)
                 .setCurrentMillis(selectedMillis)
-                .setCallback((dialog, token) -> {
+                .setCallback((dialog, millis) -> {
                     // Locale.ENGLISH makes the output independent of the device locale, so stored
                     // strings look the same on every device.
-                    String time = new SimpleDateFormat(pattern, Locale.ENGLISH).format(new Date(token));
+                    String time = new SimpleDateFormat(pattern, Locale.ENGLISH).format(new Date(millis));
                     if (null != clickCallback) {
                         clickCallback.onDateSelected(time);
                     }
@@ -382,23 +382,23 @@ public class QueryAdapter extends BaseMultiAdapter<QueryBean> {
             }
             case TYPE_SINGLE_SELECT: {
                 // 单选
-                final LayoutQuerySingleSelectItemContentBinding queryTypeSelectItemContentBinding = (LayoutQuerySingleSelectItemContentBinding) helper.getBinding();
-                queryTypeSelectItemContentBinding.setItem(item);
+                final LayoutQuerySingleSelectItemContentBinding singleSelectBinding = (LayoutQuerySingleSelectItemContentBinding) helper.getBinding();
+                singleSelectBinding.setItem(item);
                 break;
             }
             case TYPE_TERMINAL_SELECT: {
                 // 终端筛选单选
-                final LayoutQuerySingleSelectTerminalItemContentBinding queryTypeSelectItemContentBinding = (LayoutQuerySingleSelectTerminalItemContentBinding) helper.getBinding();
-                queryTypeSelectItemContentBinding.setItem(item);
+                final LayoutQuerySingleSelectTerminalItemContentBinding terminalSelectBinding = (LayoutQuerySingleSelectTerminalItemContentBinding) helper.getBinding();
+                terminalSelectBinding.setItem(item);
 
                 QueryTerminalItemAdapter queryTerminalItemAdapter = new QueryTerminalItemAdapter(item.getList());
                 queryTerminalItemAdapter.setItemClickListener(position -> {
                     storeParam(item.getName(), item.getList().get(position).getCode());
                 });
 
-                queryTypeSelectItemContentBinding.recyclerView.setAdapter(queryTerminalItemAdapter);
+                terminalSelectBinding.recyclerView.setAdapter(queryTerminalItemAdapter);
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
-                queryTypeSelectItemContentBinding.recyclerView.setLayoutManager(linearLayoutManager);
+                terminalSelectBinding.recyclerView.setLayoutManager(linearLayoutManager);
 
                 // "" is stored first so the key exists when nothing is selected. The loop then
                 // leaves the code of the last selected entry.
