@@ -90,15 +90,15 @@ public class AmountEditText extends AppCompatEditText {
             } else if (feeType.equals("02")) {//固定金额
                 fee = AmountFormatter.formatAmount(feeValue);
             } else if (feeType.equals("01")) {//按比例
-                String d = AmountFormatter.toDecimal(inputAmount).multiply(AmountFormatter.toDecimal(feeValue))
+                String rawFee = AmountFormatter.toDecimal(inputAmount).multiply(AmountFormatter.toDecimal(feeValue))
                         .setScale(3, RoundingMode.UP).toPlainString();
                 String newAmount;
-                // Drops the last digit of d and, unless that digit was 0, adds 0.01. For example,
+                // Drops the last digit of rawFee and, unless that digit was 0, adds 0.01. For example,
                 // "1.235" becomes "1.24" and "1.230" becomes "1.23".
-                if (d.endsWith("0")) {
-                    newAmount = d.substring(0, d.length() - 1);
+                if (rawFee.endsWith("0")) {
+                    newAmount = rawFee.substring(0, rawFee.length() - 1);
                 } else {
-                    newAmount = d.substring(0, d.length() - 1);
+                    newAmount = rawFee.substring(0, rawFee.length() - 1);
                     newAmount = AmountFormatter.add(newAmount, "0.01");
                 }
                 //判断手续费是否大于等于最小手续费，如果小于，使用最小手续费
