@@ -180,7 +180,7 @@ public class AddressManagerActivity extends BaseActivity<AddressViewModel, Activ
      * pageNum grows by one on every applied page. For example, a refresh returning 7 items is
      * under 10, so loadMoreEnd(true) ends paging without the "no more data" footer.
      */
-    private void appendOrSetData(boolean isRefresh, List addressList, BaseQuickAdapter mlmAdapter) {
+    private void appendOrSetData(boolean isRefresh, List addressList, BaseQuickAdapter adapter) {
         pageNum = pageNum + 1;
         int pageCount = 0;
         if (addressList == null){
@@ -190,17 +190,17 @@ public class AddressManagerActivity extends BaseActivity<AddressViewModel, Activ
         }
 
         if (isRefresh) {
-            mlmAdapter.setNewData(addressList);
+            adapter.setNewData(addressList);
         } else {
             if (pageCount > 0) {
-                mlmAdapter.addData(addressList);
+                adapter.addData(addressList);
             }
         }
         if (isRefresh || pageCount < pageSize) {
             // 第一页如果不够一页就不显示没有更多数据布局
-            mlmAdapter.loadMoreEnd(isRefresh);
+            adapter.loadMoreEnd(isRefresh);
         } else {
-            mlmAdapter.loadMoreComplete();
+            adapter.loadMoreComplete();
         }
     }
     //endregion
