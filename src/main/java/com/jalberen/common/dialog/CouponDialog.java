@@ -53,8 +53,7 @@ public class CouponDialog extends DialogFragment {
      * Creates a new instance of this dialog.
      */
     public static CouponDialog newInstance() {
-        CouponDialog fragment = new CouponDialog();
-        return fragment;
+        return new CouponDialog();
     }
 
     @SuppressLint("CheckResult")

@@ -46,8 +46,7 @@ public class UserPaymentPwdVerifyDialog extends DialogFragment {
     public ResultCallback listener;
 
     public static UserPaymentPwdVerifyDialog newInstance() {
-        UserPaymentPwdVerifyDialog dialog = new UserPaymentPwdVerifyDialog();
-        return dialog;
+        return new UserPaymentPwdVerifyDialog();
     }
 
     /**
