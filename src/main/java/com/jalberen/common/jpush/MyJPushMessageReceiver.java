@@ -49,8 +49,8 @@ public class MyJPushMessageReceiver extends JPushMessageReceiver {
     }
 
     @Override
-    public void onConnected(Context context, boolean b) {
-        Log.e(JPUSH_TAG, "[onConnected] " + b);
+    public void onConnected(Context context, boolean connected) {
+        Log.e(JPUSH_TAG, "[onConnected] " + connected);
     }
 
     @Override
@@ -173,8 +173,8 @@ public class MyJPushMessageReceiver extends JPushMessageReceiver {
     }
 
     @Override
-    public void onRegister(Context context, String s) {
-        Log.e(JPUSH_TAG, "[onRegister] " + s);
+    public void onRegister(Context context, String registrationId) {
+        Log.e(JPUSH_TAG, "[onRegister] " + registrationId);
     }
 
     @Override
@@ -192,10 +192,10 @@ public class MyJPushMessageReceiver extends JPushMessageReceiver {
         if (!pm.isScreenOn()){
             // ACQUIRE_CAUSES_WAKEUP turns the screen on at acquire time; nothing is done when the
             // screen is already on.
-            @SuppressLint("InvalidWakeLockTag") PowerManager.WakeLock wl = pm.newWakeLock(PowerManager.ACQUIRE_CAUSES_WAKEUP
+            @SuppressLint("InvalidWakeLockTag") PowerManager.WakeLock wakeLock = pm.newWakeLock(PowerManager.ACQUIRE_CAUSES_WAKEUP
                     | PowerManager.SCREEN_BRIGHT_WAKE_LOCK, "bright");
-            wl.acquire(10 * 60 * 1000L /*10 minutes*/);
-            wl.release();
+            wakeLock.acquire(10 * 60 * 1000L /*10 minutes*/);
+            wakeLock.release();
         }
     }
 }

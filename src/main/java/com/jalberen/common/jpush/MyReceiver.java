@@ -87,7 +87,7 @@ public class MyReceiver extends BroadcastReceiver {
                 LogUtils.debug(TAG, "[MyReceiver] 接收到推送下来的自定义消息: " + bundle.getString("cn.jpush.android.MESSAGE"));
 
             } else if ("cn.jpush.android.intent.NOTIFICATION_RECEIVED".equals(intent.getAction())) {
-                int notifactionId = bundle.getInt("cn.jpush.android.NOTIFICATION_ID");
+                int notificationId = bundle.getInt("cn.jpush.android.NOTIFICATION_ID");
                 // Both events are posted for every notification, before the extras are read and
                 // whatever msgType is.
                 RxBus.getInstance().post(new RxBean("JPUSH_NOTIFICATION_RECEIVED",""));
@@ -99,7 +99,7 @@ public class MyReceiver extends BroadcastReceiver {
                 RxBus.getInstance().post(new RxBean("REFRESH_NEW_COUPON_STATUS", ""));
 
                 LogUtils.debug( TAG,"[MyReceiver] 接收到推送下来的通知:\n" + bundle.toString());
-                LogUtils.debug( TAG,"[MyReceiver] 接收到推送下来的通知的ID: " + notifactionId);
+                LogUtils.debug( TAG,"[MyReceiver] 接收到推送下来的通知的ID: " + notificationId);
                 String extras = bundle.getString("cn.jpush.android.EXTRA");
                 //当extras不为空
                 if(!TextUtils.isEmpty(extras)){
@@ -174,10 +174,10 @@ public class MyReceiver extends BroadcastReceiver {
         PowerManager pm = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
         // Only a screen that is off is woken; ACQUIRE_CAUSES_WAKEUP turns it on at acquire time.
         if (!pm.isScreenOn()){
-            @SuppressLint("InvalidWakeLockTag") PowerManager.WakeLock wl = pm.newWakeLock(PowerManager.ACQUIRE_CAUSES_WAKEUP
+            @SuppressLint("InvalidWakeLockTag") PowerManager.WakeLock wakeLock = pm.newWakeLock(PowerManager.ACQUIRE_CAUSES_WAKEUP
                     | PowerManager.SCREEN_BRIGHT_WAKE_LOCK, "bright");
-            wl.acquire(10 * 60 * 1000L /*10 minutes*/);
-            wl.release();
+            wakeLock.acquire(10 * 60 * 1000L /*10 minutes*/);
+            wakeLock.release();
         }
     }
 }
