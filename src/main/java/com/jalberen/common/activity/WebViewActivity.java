@@ -400,7 +400,7 @@ public class WebViewActivity extends BaseActivity<BaseViewModel, ActivityCommonW
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK && requestCode == 1000) {
-            sendScanResult(data.getStringExtra("Scan_result")); // 把扫码结果回传给h5
+            sendScanResult(data.getStringExtra(CommonScanActivity.SCAN_RESULT_KEY)); // 把扫码结果回传给h5
         }
     }
 
