@@ -93,9 +93,9 @@ class OtherInfoViewModel(application: Application) : BaseViewModel(application) 
                     ToastUtils.showShort(message)
                 }
 
-                override fun onSuccess(message: BaseResponseModel<ResponseModel.PersonFxqOtherInfoSearchResp>) {
+                override fun onSuccess(resp: BaseResponseModel<ResponseModel.PersonFxqOtherInfoSearchResp>) {
                     DialogManager.getInstance().dismissLoading()
-                    message.data?.let {
+                    resp.data?.let {
                         liveData.value = it
                     }
                 }
