@@ -124,7 +124,7 @@ public class DataBindingRecyclerViewAdapter<T> extends RecyclerView.Adapter<Data
     }
 
     @Override
-    public void onBindViewHolder(DataBindingViewHolder holder, final int i) {
+    public void onBindViewHolder(DataBindingViewHolder holder, final int position) {
         /*这里对Index进行了一层过滤，因为可能会添加Header和Footer*/
         if (holder.viewType == TYPE_HEADER) {
             // Header and footer views are used as given, with nothing bound on them.
@@ -136,11 +136,11 @@ public class DataBindingRecyclerViewAdapter<T> extends RecyclerView.Adapter<Data
         /*带Header时数据下标要减一*/
         final ViewDataBinding binding = DataBindingUtil.bind(holder.itemView);
         // For example, with a header, position 3 shows items.get(2).
-        final T itemObject = hasHeader ? items.get(i - 1) : items.get(i);
+        final T itemObject = hasHeader ? items.get(position - 1) : items.get(position);
         if (itemClickListener != null) {
             // The listener gets the adapter position, which includes the header offset, not the
             // item index.
-            holder.itemView.setOnClickListener(view -> itemClickListener.onItemClick(holder.itemView, i));
+            holder.itemView.setOnClickListener(view -> itemClickListener.onItemClick(holder.itemView, position));
         }
         binding.setVariable(variableId, itemObject);
         /* 在 `executePendingBindings` 执行之后立即触发UI刷新。 */
@@ -148,7 +148,7 @@ public class DataBindingRecyclerViewAdapter<T> extends RecyclerView.Adapter<Data
 
         // Runs after binding, so the listener sees the row with its data already applied.
         if (null != bindListener) {
-            bindListener.onBind(holder, i);
+            bindListener.onBind(holder, position);
         }
     }
 
