@@ -73,10 +73,10 @@ public class CommonFaceActivity extends BaseActivity<FaceViewModel, ActivityComm
     @Override
     public void initViews() {
 
-        File defFile = getFilesDir();
+        File filesDir = getFilesDir();
         // The folder is deleted in onDestroy and before each retry, so captures never outlive the
         // screen.
-        faceDir = defFile.getAbsolutePath() + File.separator + "XiaoJinFace";
+        faceDir = filesDir.getAbsolutePath() + File.separator + "XiaoJinFace";
         FileUtil.mkDir(faceDir);
         // Fills name and ID number for the liveness request whenever user info changes.
         UserInfoLiveData.getInstance().observe(this, this::fillParamFromUser);
@@ -146,16 +146,16 @@ public class CommonFaceActivity extends BaseActivity<FaceViewModel, ActivityComm
                                 // Uploads the same file that was checked. It still exists because
                                 // deletion happens only in onDestroy or on retry.
                                 viewModel.uploadFileByPath(facePath).observe(CommonFaceActivity.this, uploadResp -> {
-                                    Intent sData = new Intent();
-                                    sData.putExtra("result_data", result.resCode);
-                                    sData.putExtra("result_image", uploadResp.url);
-                                    CommonFaceActivity.this.setResult(RESULT_OK, sData);
+                                    Intent resultIntent = new Intent();
+                                    resultIntent.putExtra("result_data", result.resCode);
+                                    resultIntent.putExtra("result_image", uploadResp.url);
+                                    CommonFaceActivity.this.setResult(RESULT_OK, resultIntent);
                                     CommonFaceActivity.this.finish();
                                 });
                             } else {
-                                Intent sData = new Intent();
-                                sData.putExtra("result_data", result.resCode);
-                                CommonFaceActivity.this.setResult(RESULT_OK, sData);
+                                Intent resultIntent = new Intent();
+                                resultIntent.putExtra("result_data", result.resCode);
+                                CommonFaceActivity.this.setResult(RESULT_OK, resultIntent);
                                 CommonFaceActivity.this.finish();
                             }
                         }
@@ -179,9 +179,9 @@ public class CommonFaceActivity extends BaseActivity<FaceViewModel, ActivityComm
                         public void onCancel() {
                             // Cancelling still returns RESULT_OK, so the caller must read
                             // "result_data" to see the failure.
-                            Intent sData = new Intent();
-                            sData.putExtra("result_data", result.resCode);
-                            CommonFaceActivity.this.setResult(RESULT_OK, sData);
+                            Intent resultIntent = new Intent();
+                            resultIntent.putExtra("result_data", result.resCode);
+                            CommonFaceActivity.this.setResult(RESULT_OK, resultIntent);
                             CommonFaceActivity.this.finish();
                         }
 
