@@ -75,7 +75,7 @@ public class UploadPhotoActivity extends BaseActivity<CommonViewModel, ActivityU
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     // The timestamp gives each capture its own file name. The static App fields
-                    // keep the file and uri so the request 998 branch can rebuild the PhotoBean.
+                    // keep the file and uri so the REQUEST_CAMERA branch can rebuild the PhotoBean.
                     fileName = "upload_photo_" + System.currentTimeMillis();
                     photoBean = PhotoFileUtils.createPhotoBean(context, fileName);
                     App.rootDir = photoBean.getFile();
@@ -147,9 +147,9 @@ public class UploadPhotoActivity extends BaseActivity<CommonViewModel, ActivityU
                 path = data.getStringExtra("result_data");
             }
             switch (requestCode) {
-                // 998 is the camera branch, which reads the path from the static file and uri.
+                // REQUEST_CAMERA is the camera branch, which reads the path from the static file and uri.
                 // These are cleared only on success so that the next capture starts fresh.
-                case 998:
+                case REQUEST_CAMERA:
                     path = Uri.decode(PhotoFileUtils.getPhotoPath(new PhotoBean(App.rootDir, App.uri)));
                     if (!TextUtils.isEmpty(path)) {
                         localPath = path;
@@ -160,8 +160,8 @@ public class UploadPhotoActivity extends BaseActivity<CommonViewModel, ActivityU
                         ToastUtils.showShort("操作失败请重新拍照识别");
                     }
                     break;
-                // 999 is the picker branch, where the path comes from the returned intent.
-                case 999:
+                // REQUEST_GALLERY is the picker branch, where the path comes from the returned intent.
+                case REQUEST_GALLERY:
                     path = PhotoFileUtils.getPathFromIntent(context, data);
                     if (!TextUtils.isEmpty(path)) {
                         localPath = path;
