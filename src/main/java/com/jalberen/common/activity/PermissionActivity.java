@@ -149,10 +149,10 @@ public class PermissionActivity extends BaseActivity<BaseViewModel, ActivityPerm
      * permission that was blocked permanently.
      */
     private void openAppSettings() {
-        Intent mIntent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-        Uri mUri = Uri.parse("package:" + getPackageName());
-        mIntent.setData(mUri);
-        startActivity(mIntent);
+        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+        Uri uri = Uri.parse("package:" + getPackageName());
+        intent.setData(uri);
+        startActivity(intent);
     }
 
     private boolean allGranted(int[] grantResults) {
