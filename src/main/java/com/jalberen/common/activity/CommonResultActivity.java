@@ -63,7 +63,7 @@ public class CommonResultActivity extends BaseActivity<BaseViewModel, ActivityCo
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     // Posted before finish, whether the page showed success or failure.
-                    RxBus.getDefault().post(new RxBean("TERMINAL_OPEN_PRODUCT_FINISH", ""));
+                    RxBus.getDefault().post(new RxBean(RxBean.TERMINAL_OPEN_PRODUCT_FINISH, ""));
                     finish();
                 });
     }

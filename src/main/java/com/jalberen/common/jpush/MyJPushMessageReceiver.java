@@ -99,13 +99,13 @@ public class MyJPushMessageReceiver extends JPushMessageReceiver {
         Log.e(JPUSH_TAG, "[onNotifyMessageArrived] " + notificationMessage);
         // These two events are posted for every arrived notification, before the extras are
         // inspected and whatever msgType is.
-        RxBus.getInstance().post(new RxBean("JPUSH_NOTIFICATION_RECEIVED",""));
+        RxBus.getInstance().post(new RxBean(RxBean.JPUSH_NOTIFICATION_RECEIVED,""));
 
         //唤醒屏幕
         wakeScreen(context);
 
         //优惠券广播
-        RxBus.getInstance().post(new RxBean("REFRESH_NEW_COUPON_STATUS", ""));
+        RxBus.getInstance().post(new RxBean(RxBean.REFRESH_NEW_COUPON_STATUS, ""));
 
 
         LogUtils.debug("jiguang", "[MyReceiver] 接收到推送下来的通知:\n" + notificationMessage.notificationContent);
@@ -128,7 +128,7 @@ public class MyJPushMessageReceiver extends JPushMessageReceiver {
                     }else{
                         message = "";
                     }
-                    RxBus.getInstance().post(new RxBean("JPUSH_OPEN", message));
+                    RxBus.getInstance().post(new RxBean(RxBean.JPUSH_OPEN, message));
                 }
             }
         }
@@ -167,7 +167,7 @@ public class MyJPushMessageReceiver extends JPushMessageReceiver {
                 if("4".equals(json.getString("msgType"))) {
                     message = "msg_tab_index_4";
                 }
-                RxBus.getInstance().post(new RxBean("JPUSH_OPEN", message));
+                RxBus.getInstance().post(new RxBean(RxBean.JPUSH_OPEN, message));
             }
         }
     }

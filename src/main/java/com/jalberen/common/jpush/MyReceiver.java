@@ -90,13 +90,13 @@ public class MyReceiver extends BroadcastReceiver {
                 int notificationId = bundle.getInt("cn.jpush.android.NOTIFICATION_ID");
                 // Both events are posted for every notification, before the extras are read and
                 // whatever msgType is.
-                RxBus.getInstance().post(new RxBean("JPUSH_NOTIFICATION_RECEIVED",""));
+                RxBus.getInstance().post(new RxBean(RxBean.JPUSH_NOTIFICATION_RECEIVED,""));
 
                 //唤醒屏幕
                 wakeScreen(context);
 
                 //优惠券广播
-                RxBus.getInstance().post(new RxBean("REFRESH_NEW_COUPON_STATUS", ""));
+                RxBus.getInstance().post(new RxBean(RxBean.REFRESH_NEW_COUPON_STATUS, ""));
 
                 LogUtils.debug( TAG,"[MyReceiver] 接收到推送下来的通知:\n" + bundle.toString());
                 LogUtils.debug( TAG,"[MyReceiver] 接收到推送下来的通知的ID: " + notificationId);
@@ -115,7 +115,7 @@ public class MyReceiver extends BroadcastReceiver {
                             }else{
                                 message = "";
                             }
-                            RxBus.getInstance().post(new RxBean("JPUSH_OPEN", message));
+                            RxBus.getInstance().post(new RxBean(RxBean.JPUSH_OPEN, message));
                         }
                     }
                 }
@@ -147,7 +147,7 @@ public class MyReceiver extends BroadcastReceiver {
                         if("4".equals(json.getString("msgType"))) {
                             message = "msg_tab_index_4";
                         }
-                        RxBus.getInstance().post(new RxBean("JPUSH_OPEN", message));
+                        RxBus.getInstance().post(new RxBean(RxBean.JPUSH_OPEN, message));
                     }
                 }
 

@@ -2532,7 +2532,7 @@ public class CommonViewModel extends CfcaAuthViewModel {
             public void onSuccess(BaseResponseModel<ResponseModel.CouponNewStatusResp> response) {
                 // The point total is broadcast on RxBus under "REFRESH_TOTAL_INTEGRAL" on every
                 // successful reply, whether or not the LiveData is posted below.
-                RxBus.getInstance().post(new RxBean("REFRESH_TOTAL_INTEGRAL", response.data.totalPointVal));
+                RxBus.getInstance().post(new RxBean(RxBean.REFRESH_TOTAL_INTEGRAL, response.data.totalPointVal));
                 SharedPrefs.putBoolean("new_coupon_status", InputValidator.isWeakPassword(response.data.resultCouponCode));
                 SharedPrefs.putBoolean("sign_integral_status", "1".equals(response.data.resultPointCode));
                 SharedPrefs.putBoolean("new_point_status", "1".equals(response.data.isPoint));
