@@ -111,14 +111,14 @@ public class CouponDialog extends DialogFragment {
         // The pivot is always taken from unopenedCoupon's size, also when openedCoupon is turned.
         float centerX = unopenedCoupon.getWidth() / 2.0f;
         float centerY = unopenedCoupon.getHeight() / 2.0f;
-        Rotate3dAnimation rotateAlphaAnimation = new Rotate3dAnimation(getActivity(),
+        Rotate3dAnimation flipAnimation = new Rotate3dAnimation(getActivity(),
                 fromDegree, toDegree, centerX, centerY, 1.0f, true);
-        rotateAlphaAnimation.setDuration(318);
+        flipAnimation.setDuration(318);
         // fillAfter holds the end pose, so the first half stays edge-on at 90 degrees until the
         // images are swapped.
-        rotateAlphaAnimation.setFillAfter(true);
-        rotateAlphaAnimation.setInterpolator(new LinearInterpolator());
-        rotateAlphaAnimation.setAnimationListener(new Animation.AnimationListener() {
+        flipAnimation.setFillAfter(true);
+        flipAnimation.setInterpolator(new LinearInterpolator());
+        flipAnimation.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
             }
@@ -145,7 +145,7 @@ public class CouponDialog extends DialogFragment {
             }
         });
 
-        fromView.startAnimation(rotateAlphaAnimation);
+        fromView.startAnimation(flipAnimation);
     }
 
     /**
