@@ -55,8 +55,7 @@ public class QueryProductItemAdapter extends BaseAdapter<QueryItemBean, LayoutQu
 
             // Posted after the listener call and the refresh, carrying the clicked item under the
             // "TERMINAL_FILTER_SELECT_PRODUCT" tag.
-            RxBean rxBean = new RxBean(RxBean.TERMINAL_FILTER_SELECT_PRODUCT,item);
-            RxBus.getInstance().post(rxBean);
+            RxBus.getInstance().post(new RxBean(RxBean.TERMINAL_FILTER_SELECT_PRODUCT,item));
         });
     }
 
