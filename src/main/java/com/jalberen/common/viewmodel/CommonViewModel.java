@@ -1574,7 +1574,7 @@ public class CommonViewModel extends CfcaAuthViewModel {
      */
     public void startBankSelectActivity(int type, ResponseModel.BankHeadQueryResp bankHeadQueryResp, ResponseModel.BankBranchQueryResp bankBranchQueryResp, int regestCode) {
         ArrayList<TypeModel> typeModelList = new ArrayList<>();
-        if (type == 1) {
+        if (type == BankSelectActivity.BANK_TYPE_HEAD) {
             for (ResponseModel.BankHeadQueryResp.ListBean bean : bankHeadQueryResp.getList()) {
                 TypeModel typeModel = new TypeModel();
                 typeModel.setDkey(bean.getBankCode());
@@ -1585,7 +1585,7 @@ public class CommonViewModel extends CfcaAuthViewModel {
                 typeModel.setShortCode(bean.getShortCode());
                 typeModelList.add(typeModel);
             }
-        } else if (type == 2) {
+        } else if (type == BankSelectActivity.BANK_TYPE_BRANCH) {
             for (ResponseModel.BankBranchQueryResp.ListBean bean : bankBranchQueryResp.getList()) {
                 TypeModel typeModel = new TypeModel();
                 typeModel.setDkey(bean.getBankNo());
@@ -1602,13 +1602,13 @@ public class CommonViewModel extends CfcaAuthViewModel {
         // head_bank extra.
         intent.putExtra("tradeType", typeModelList);
         intent.putExtra("bankTitle", context.getResources().getString(R.string.merchant_three_settle_bank_list));
-        intent.putExtra("load_more", true);
-        intent.putExtra("bank_type", type);
-        if (type == 2) {
+        intent.putExtra(BankSelectActivity.EXTRA_LOAD_MORE, true);
+        intent.putExtra(BankSelectActivity.EXTRA_BANK_TYPE, type);
+        if (type == BankSelectActivity.BANK_TYPE_BRANCH) {
             // For type 2 the first branch is passed as "head_bank", so the branch list must hold
             // at least one entry or get(0) throws. queryBankBranch and queryBankBranchByArgs only
             // post non-empty lists.
-            intent.putExtra("head_bank", (Serializable) bankBranchQueryResp.getList().get(0));
+            intent.putExtra(BankSelectActivity.EXTRA_HEAD_BANK, (Serializable) bankBranchQueryResp.getList().get(0));
         }
         activity.startActivityForResult(intent, regestCode);
 
@@ -1654,7 +1654,7 @@ public class CommonViewModel extends CfcaAuthViewModel {
      */
     public void startBankSelectActivityFromFragment(BaseFragment fragment, int type, ResponseModel.BankHeadQueryResp bankHeadQueryResp, ResponseModel.BankBranchQueryResp bankBranchQueryResp, int regestCode) {
         ArrayList<TypeModel> typeModelList = new ArrayList<>();
-        if (type == 1) {
+        if (type == BankSelectActivity.BANK_TYPE_HEAD) {
             for (ResponseModel.BankHeadQueryResp.ListBean bean : bankHeadQueryResp.getList()) {
                 TypeModel typeModel = new TypeModel();
                 typeModel.setDkey(bean.getBankCode());
@@ -1665,7 +1665,7 @@ public class CommonViewModel extends CfcaAuthViewModel {
                 typeModel.setShortCode(bean.getShortCode());
                 typeModelList.add(typeModel);
             }
-        } else if (type == 2) {
+        } else if (type == BankSelectActivity.BANK_TYPE_BRANCH) {
             for (ResponseModel.BankBranchQueryResp.ListBean bean : bankBranchQueryResp.getList()) {
                 TypeModel typeModel = new TypeModel();
                 typeModel.setDkey(bean.getBankNo());
@@ -1679,11 +1679,11 @@ public class CommonViewModel extends CfcaAuthViewModel {
         Intent intent = new Intent(context, BankSelectActivity.class);
         intent.putExtra("tradeType", typeModelList);
         intent.putExtra("bankTitle", context.getResources().getString(R.string.merchant_three_settle_bank_list));
-        intent.putExtra("load_more", true);
-        intent.putExtra("bank_type", type);
-        if (type == 2) {
+        intent.putExtra(BankSelectActivity.EXTRA_LOAD_MORE, true);
+        intent.putExtra(BankSelectActivity.EXTRA_BANK_TYPE, type);
+        if (type == BankSelectActivity.BANK_TYPE_BRANCH) {
             // As in startBankSelectActivity, type 2 needs a non-empty branch list for get(0).
-            intent.putExtra("head_bank", (Serializable) bankBranchQueryResp.getList().get(0));
+            intent.putExtra(BankSelectActivity.EXTRA_HEAD_BANK, (Serializable) bankBranchQueryResp.getList().get(0));
         }
         fragment.startActivityForResult(intent, regestCode);
 
