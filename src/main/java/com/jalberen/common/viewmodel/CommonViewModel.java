@@ -44,7 +44,6 @@ import com.jalberen.dc.DC;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -1598,7 +1597,7 @@ public class CommonViewModel extends CfcaAuthViewModel {
 
         Intent intent = new Intent(context, BankSelectActivity.class);
         // The list goes into the Intent as a Serializable ArrayList, so TypeModel must be
-        // Serializable when the Intent is sent. The same holds for the branch ListBean cast on the
+        // Serializable when the Intent is sent. The same holds for the branch ListBean put under the
         // head_bank extra.
         intent.putExtra("tradeType", typeModelList);
         intent.putExtra("bankTitle", context.getResources().getString(R.string.merchant_three_settle_bank_list));
@@ -1608,7 +1607,7 @@ public class CommonViewModel extends CfcaAuthViewModel {
             // For type 2 the first branch is passed as "head_bank", so the branch list must hold
             // at least one entry or get(0) throws. queryBankBranch and queryBankBranchByArgs only
             // post non-empty lists.
-            intent.putExtra(BankSelectActivity.EXTRA_HEAD_BANK, (Serializable) bankBranchQueryResp.getList().get(0));
+            intent.putExtra(BankSelectActivity.EXTRA_HEAD_BANK, bankBranchQueryResp.getList().get(0));
         }
         activity.startActivityForResult(intent, regestCode);
 
@@ -1683,7 +1682,7 @@ public class CommonViewModel extends CfcaAuthViewModel {
         intent.putExtra(BankSelectActivity.EXTRA_BANK_TYPE, type);
         if (type == BankSelectActivity.BANK_TYPE_BRANCH) {
             // As in startBankSelectActivity, type 2 needs a non-empty branch list for get(0).
-            intent.putExtra(BankSelectActivity.EXTRA_HEAD_BANK, (Serializable) bankBranchQueryResp.getList().get(0));
+            intent.putExtra(BankSelectActivity.EXTRA_HEAD_BANK, bankBranchQueryResp.getList().get(0));
         }
         fragment.startActivityForResult(intent, regestCode);
 
