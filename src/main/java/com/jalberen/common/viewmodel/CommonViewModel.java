@@ -1555,23 +1555,23 @@ public class CommonViewModel extends CfcaAuthViewModel {
     }
 
     /**
-     * The result goes to the given fragment's onActivityResult with regestCode.
+     * The result goes to the given fragment's onActivityResult with requestCode.
      */
-    public void startBankBranchActivity(BaseFragment fragment, String headBankName, String headBankCode, int regestCode) {
+    public void startBankBranchActivity(BaseFragment fragment, String headBankName, String headBankCode, int requestCode) {
 
         Intent intent = new Intent(context, BankBranchActivity.class);
         intent.putExtra("headBankCode", headBankCode);
         intent.putExtra("headBankName", headBankName);
-        fragment.startActivityForResult(intent, regestCode);
+        fragment.startActivityForResult(intent, requestCode);
     }
 
     /**
      * Maps the head-bank list (type 1) or the branch list (type 2) to TypeModel rows and opens
-     * BankSelectActivity. The result goes back to the view model's activity with regestCode. Any
+     * BankSelectActivity. The result goes back to the view model's activity with requestCode. Any
      * other type opens the screen with an empty list. Type 1 fills remark and nuccCode; type 2
      * uses bankNo as the key and leaves those two unset.
      */
-    public void startBankSelectActivity(int type, ResponseModel.BankHeadQueryResp bankHeadQueryResp, ResponseModel.BankBranchQueryResp bankBranchQueryResp, int regestCode) {
+    public void startBankSelectActivity(int type, ResponseModel.BankHeadQueryResp bankHeadQueryResp, ResponseModel.BankBranchQueryResp bankBranchQueryResp, int requestCode) {
         ArrayList<TypeModel> typeModelList = new ArrayList<>();
         if (type == BankSelectActivity.BANK_TYPE_HEAD) {
             for (ResponseModel.BankHeadQueryResp.ListBean bean : bankHeadQueryResp.getList()) {
@@ -1609,7 +1609,7 @@ public class CommonViewModel extends CfcaAuthViewModel {
             // post non-empty lists.
             intent.putExtra(BankSelectActivity.EXTRA_HEAD_BANK, bankBranchQueryResp.getList().get(0));
         }
-        activity.startActivityForResult(intent, regestCode);
+        activity.startActivityForResult(intent, requestCode);
 
     }
 
@@ -1651,7 +1651,7 @@ public class CommonViewModel extends CfcaAuthViewModel {
      * Same mapping as startBankSelectActivity, but the result is delivered to the given fragment
      * instead of the activity.
      */
-    public void startBankSelectActivityFromFragment(BaseFragment fragment, int type, ResponseModel.BankHeadQueryResp bankHeadQueryResp, ResponseModel.BankBranchQueryResp bankBranchQueryResp, int regestCode) {
+    public void startBankSelectActivityFromFragment(BaseFragment fragment, int type, ResponseModel.BankHeadQueryResp bankHeadQueryResp, ResponseModel.BankBranchQueryResp bankBranchQueryResp, int requestCode) {
         ArrayList<TypeModel> typeModelList = new ArrayList<>();
         if (type == BankSelectActivity.BANK_TYPE_HEAD) {
             for (ResponseModel.BankHeadQueryResp.ListBean bean : bankHeadQueryResp.getList()) {
@@ -1684,7 +1684,7 @@ public class CommonViewModel extends CfcaAuthViewModel {
             // As in startBankSelectActivity, type 2 needs a non-empty branch list for get(0).
             intent.putExtra(BankSelectActivity.EXTRA_HEAD_BANK, bankBranchQueryResp.getList().get(0));
         }
-        fragment.startActivityForResult(intent, regestCode);
+        fragment.startActivityForResult(intent, requestCode);
 
     }
 
