@@ -147,7 +147,7 @@ public abstract class WillBaseActivity<VM extends TerminalManageViewModel, SV ex
 
     // 设置状态栏颜色（Android5.0+生效）
     @Override
-    public void setStatusBarColor2(int colorRes) {
+    public void setStatusBarColor(int colorRes) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
 
@@ -476,8 +476,8 @@ public abstract class WillBaseActivity<VM extends TerminalManageViewModel, SV ex
         getWindow().setContentView(baseBinding2.getRoot());
 
         // 7. 设置状态栏
-        setStatusBarColor2(R.color.white);
-        // Must follow setStatusBarColor2, which resets the UI flags.
+        setStatusBarColor(R.color.white);
+        // Must follow setStatusBarColor, which resets the UI flags.
         setLightStatusBar(true);
 
         // 8. ViewModel初始化

@@ -104,9 +104,9 @@ public abstract class FaceAuthBaseActivity<VM extends BaseViewModel, SV extends 
         FrameLayout v = baseBinding3.getRoot().findViewById(R.id.container);
         v.addView(binding.getRoot());
         getWindow().setContentView(baseBinding3.getRoot());
-        // This must follow setStatusBarColor2, because that call clears all system UI flags,
+        // This must follow setStatusBarColor, because that call clears all system UI flags,
         // including the light status bar flag.
-        setStatusBarColor2(R.color.white);
+        setStatusBarColor(R.color.white);
         setLightStatusBar(true);
         initViewModel();
         bindBackButton();
@@ -147,7 +147,7 @@ public abstract class FaceAuthBaseActivity<VM extends BaseViewModel, SV extends 
     }
 
     @Override
-    public void setStatusBarColor2(int color) {
+    public void setStatusBarColor(int color) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             //取消状态栏透明

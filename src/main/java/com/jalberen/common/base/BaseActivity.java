@@ -159,8 +159,8 @@ public abstract class BaseActivity<VM extends BaseViewModel, SV extends ViewData
 
         // This goes to the window directly, so the overridden setContentView is not entered again.
         getWindow().setContentView(baseBinding.getRoot());
-        setStatusBarColor2(R.color.white);
-        // setStatusBarColor2 resets the system UI flags to VISIBLE, which clears the
+        setStatusBarColor(R.color.white);
+        // setStatusBarColor resets the system UI flags to VISIBLE, which clears the
         // light-status-bar bit. Dark status bar icons must therefore be requested after it.
         setLightStatusBar(true);
         // viewModel stays null when TypeUtils finds no ViewModel class.
@@ -226,7 +226,7 @@ public abstract class BaseActivity<VM extends BaseViewModel, SV extends ViewData
 
 
     // 设置状态栏背景色
-    public void setStatusBarColor2(int color) {
+    public void setStatusBarColor(int color) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             // SYSTEM_UI_FLAG_VISIBLE is zero, so this replaces every system UI flag, including a

@@ -593,7 +593,7 @@ public class MainActivity extends BaseActivity<CustomerViewModel, ActivityMainBi
          * 首页、服务、我的 使用透明状态栏，其余使用白色状态栏
          */
         if (position != 0 && position != 1 && position != 3) {
-            setStatusBarColor2(R.color.white);
+            setStatusBarColor(R.color.white);
             setLightStatusBar(true);
         } else {
             setTransparentStatusBar();

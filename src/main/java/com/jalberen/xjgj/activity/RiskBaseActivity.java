@@ -204,7 +204,7 @@ public abstract class RiskBaseActivity<VM extends RiskViewModel, SV extends View
     }
 
     @Override
-    public void setStatusBarColor2(int color) {
+    public void setStatusBarColor(int color) {
         // setStatusBarColor requires API 21.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
@@ -449,7 +449,7 @@ public abstract class RiskBaseActivity<VM extends RiskViewModel, SV extends View
                 .addView(binding4.getRoot());
 
         getWindow().setContentView(baseBinding4.getRoot());
-        setStatusBarColor2(R.color.white);
+        setStatusBarColor(R.color.white);
         setLightStatusBar(true);
         initViewModel();
         baseBinding = baseBinding4;

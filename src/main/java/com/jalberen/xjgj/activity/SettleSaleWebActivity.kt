@@ -105,7 +105,7 @@ class SettleSaleWebActivity : BaseActivity<BaseViewModel, ActivitySettleSaleWebB
             showToolbar()
             binding.titleBar.visibility = View.GONE
             baseBinding.setTitle(TitleBean(title))
-            setStatusBarColor2(R.color.white)
+            setStatusBarColor(R.color.white)
             setLightStatusBar(true)
         } else { // 隐藏原生导航栏，显示自定义标题
             hideToolbar()
