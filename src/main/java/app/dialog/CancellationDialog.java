@@ -34,7 +34,7 @@ public class CancellationDialog {
                 .onClick((holder, view) -> holder.dismiss(), R.id.iv_title_back)
                 .show();
 
-        EditText etReason = (EditText) dialog.getView(R.id.et_reason_for_cancellation);
+        EditText etReason = dialog.getView(R.id.et_reason_for_cancellation);
 
         dialog.onClick((holder, view) -> {
             // 确认注销

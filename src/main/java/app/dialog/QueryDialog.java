@@ -105,7 +105,7 @@ public class QueryDialog {
                 }, R.id.iv_query_close)
                 .show();
 
-        RecyclerView rvQueryList = (RecyclerView) dialog.getView(R.id.rv_query_list);
+        RecyclerView rvQueryList = dialog.getView(R.id.rv_query_list);
         QueryAdapter adapter = new QueryAdapter(activity, queryList);
         rvQueryList.setAdapter(adapter);
         rvQueryList.setLayoutManager(new LinearLayoutManager(activity));

@@ -100,12 +100,12 @@ public class TerminalRepealDialog {
                   .cancelableOnTouchOutside(false)
                   .show();
 
-          CancelEditText merchantPhoneEdit = (CancelEditText)dialog.getView(R.id.edt_merchant_phone);
-          CancelEditText merchantNameEdit = (CancelEditText)dialog.getView(R.id.edt_merchant_name);
-          CancelEditText terminalNoEdit = (CancelEditText)dialog.getView(R.id.edt_terminal_no);
-          CancelEditText merchantNoEdit = (CancelEditText)dialog.getView(R.id.edt_merchant_no);
-          TextView timeStartView = (TextView)dialog.getView(R.id.tv_repeal_data_start);
-          TextView timeEndView = (TextView)dialog.getView(R.id.tv_data_end);
+          CancelEditText merchantPhoneEdit = dialog.getView(R.id.edt_merchant_phone);
+          CancelEditText merchantNameEdit = dialog.getView(R.id.edt_merchant_name);
+          CancelEditText terminalNoEdit = dialog.getView(R.id.edt_terminal_no);
+          CancelEditText merchantNoEdit = dialog.getView(R.id.edt_merchant_no);
+          TextView timeStartView = dialog.getView(R.id.tv_repeal_data_start);
+          TextView timeEndView = dialog.getView(R.id.tv_data_end);
 
           // 显示上次查询结果
          TerminalRepealQueryBean repealQueryBean = bean;
@@ -131,7 +131,7 @@ public class TerminalRepealDialog {
 
               // 强制滚动到底部
 
-               NestedScrollView root = (((NestedScrollView)dialog.getView(R.id.scroll)));
+               NestedScrollView root = dialog.getView(R.id.scroll);
 
                // Posted so the scroll runs on a later pass of the UI thread, after the click has
                // been handled.
@@ -143,7 +143,7 @@ public class TerminalRepealDialog {
                showDatePicker(DateType.YEAR_MONTH, activity, "时间选择", DateUtils.MONTH_FORMAT, System.currentTimeMillis(), new DateSelectListener() {
                     @Override
                     public void onDateSelected(String dateStr) {
-                         TextView resultView = (TextView) getDialog().getView(R.id.tv_repeal_data_start);
+                         TextView resultView = getDialog().getView(R.id.tv_repeal_data_start);
                          resultView.setText(dateStr);
                     }
 
@@ -157,7 +157,7 @@ public class TerminalRepealDialog {
                });
           }, R.id.tv_repeal_data_start).onClick((holder1, view2) -> {
 
-               NestedScrollView root = ((NestedScrollView)dialog.getView(R.id.scroll));
+               NestedScrollView root = dialog.getView(R.id.scroll);
 
                     root.post(() -> {
                          root.fullScroll(View.FOCUS_DOWN);
@@ -170,7 +170,7 @@ public class TerminalRepealDialog {
                               root.fullScroll(View.FOCUS_UP);
                          });
 
-                         TextView resultView = (TextView) getDialog().getView(R.id.tv_data_end);
+                         TextView resultView = getDialog().getView(R.id.tv_data_end);
                          resultView.setText(dateStr);
                     }
 

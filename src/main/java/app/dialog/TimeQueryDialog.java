@@ -69,9 +69,9 @@ public class TimeQueryDialog {
                 }, R.id.tv_cancel)
                 .show();
 
-        SlidingTabLayout slidingTabLayout = (SlidingTabLayout) dialog.getView(R.id.slidingtab);
+        SlidingTabLayout slidingTabLayout = dialog.getView(R.id.slidingtab);
         slidingTabLayout.setVisibility(View.GONE);
-        ViewPager viewPager = (ViewPager) dialog.getView(R.id.viewpager);
+        ViewPager viewPager = dialog.getView(R.id.viewpager);
 
         String[] tabNames = {"按月"};
 
@@ -173,8 +173,8 @@ public class TimeQueryDialog {
                 }, R.id.tv_cancel)
                 .show();
 
-        SlidingTabLayout slidingTabLayout = (SlidingTabLayout) dialog.getView(R.id.slidingtab);
-        ViewPager viewPager = (ViewPager) dialog.getView(R.id.viewpager);
+        SlidingTabLayout slidingTabLayout = dialog.getView(R.id.slidingtab);
+        ViewPager viewPager = dialog.getView(R.id.viewpager);
 
         // Tab names and fragments are added in step, so index i of one matches index i of the
         // other. The confirm switch relies on that.

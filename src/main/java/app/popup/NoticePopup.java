@@ -48,14 +48,14 @@ public class NoticePopup extends PopupTask.Step{
     @SuppressLint("CheckResult")
     private void showNotice(ResponseModel.NoticeList.ListBean listBean, final PopupTask task) {
         dialog = DialogManager.getInstance().showCustomLayoutDialogAlt(activity, R.layout.layout_notice_popup, Gravity.CENTER);
-        WebView webView = (WebView) dialog.getView(R.id.webview_content);
+        WebView webView = dialog.getView(R.id.webview_content);
 
         // Wraps the content in a page with a fixed viewport, and caps images at the view width so
         // wide pictures fit.
         webView.loadDataWithBaseURL(null, String.format("%s</body></html>",String.format("%s%s", "<html><header><meta name=\'viewport\' content=\'width=device-width, initial-scale=1.0, maximum-scale=1.0, minimum-scale=1.0, user-scalable=no\'><style>img{max-width:100%}</style></header><body>", listBean.getContent())), "text/html", "UTF-8", null);
-        TextView tvTitle = (TextView) dialog.getView(R.id.tv_notice_title);
+        TextView tvTitle = dialog.getView(R.id.tv_notice_title);
         tvTitle.setText(listBean.getTitle());
-        final TextView tvAction = (TextView) dialog.getView(R.id.btn_action_finish);
+        final TextView tvAction = dialog.getView(R.id.btn_action_finish);
         tvAction.setOnClickListener(v -> {
             // Stored only here, so a dialog closed through cancel() shows the same notice again
             // next time.

@@ -344,7 +344,7 @@ public class OpenProductHelper {
                 dialog = null;
             }
             dialog = DialogManager.getInstance().showCustomLayoutDialog(mBaseActivity, R.layout.layout_open_product, Gravity.CENTER);
-            LinearLayout ll_open_xiaojin = ((LinearLayout) dialog.getView(R.id.ll_open_xiaojin));
+            LinearLayout ll_open_xiaojin = dialog.getView(R.id.ll_open_xiaojin);
             // These three rows are always hidden here. Only the xiaojin row or the scan-open row
             // is shown, chosen by the merchant check below.
             dialog.getView(R.id.ll_open_xiaobao).setVisibility(View.GONE);
@@ -364,7 +364,7 @@ public class OpenProductHelper {
                 dialog.getView(R.id.ll_scan_open).setVisibility(View.GONE);
             }
 
-            TextView tv_dialog_content = ((TextView) dialog.getView(R.id.tv_dialog_content));
+            TextView tv_dialog_content = dialog.getView(R.id.tv_dialog_content);
             tv_dialog_content.setText(showDefaultContent);
 
             // 金小店-ll_open_xiaojin

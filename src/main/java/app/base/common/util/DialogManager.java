@@ -216,23 +216,23 @@ public class DialogManager {
                             if (listener != null) listener.onConfirm(v);
                         }, R.id.tv_dialog_yes)  // R.id.tv_dialog_yes
                 .show();
-        TextView tvTitle = (TextView) dialog.getView(R.id.tv_dialog_title);
+        TextView tvTitle = dialog.getView(R.id.tv_dialog_title);
         tvTitle.setText(title);
         if (TextUtils.isEmpty(title)) {
             tvTitle.setVisibility(View.GONE);
         }
-        TextView tvContent = (TextView) dialog.getView(R.id.tv_dialog_content);
+        TextView tvContent = dialog.getView(R.id.tv_dialog_content);
         // The gravity argument affects only the content text; u0 above always gets Gravity.CENTER.
         tvContent.setGravity(gravity);
         tvContent.setText(content);
 
-        TextView tvCancel = (TextView) dialog.getView(R.id.tv_dialog_no);
+        TextView tvCancel = dialog.getView(R.id.tv_dialog_no);
         tvCancel.setText(cancel);
         // Only this variant hides an empty cancel button; the confirm button is always shown.
         if (TextUtils.isEmpty(cancel)) {
             tvCancel.setVisibility(View.GONE);
         }
-        TextView tvConfirm = (TextView) dialog.getView(R.id.tv_dialog_yes);
+        TextView tvConfirm = dialog.getView(R.id.tv_dialog_yes);
         tvConfirm.setText(confirm);
         return dialog;
     }
@@ -288,7 +288,7 @@ public class DialogManager {
                 .show();
 
         BottomPopupListAdapter adapter = new BottomPopupListAdapter(dataList);
-        RecyclerView listview = (RecyclerView) dialog.getView(R.id.rv_bottom_list); // R.id.rv_bottom_list
+        RecyclerView listview = dialog.getView(R.id.rv_bottom_list); // R.id.rv_bottom_list
         listview.setLayoutManager(new LinearLayoutManager(context));
         listview.setAdapter(adapter);
         RecycleViewDivider recyclerViewDivider = new RecycleViewDivider(context, LinearLayoutManager.HORIZONTAL, 1, context.getResources().getColor(R.color.color_EAEAEA));//颜色.
@@ -318,7 +318,7 @@ public class DialogManager {
                 layout.setLayoutParams(params);
             }
         });
-        TextView tvTitle = (TextView) dialog.getView(R.id.tv_title);
+        TextView tvTitle = dialog.getView(R.id.tv_title);
         if (TextUtils.isEmpty(title)) {
             tvTitle.setVisibility(View.GONE);
         } else {
@@ -367,20 +367,20 @@ public class DialogManager {
                 }, R.id.tv_dialog_yes)
                 .show();
 
-        TextView tvTitle = (TextView) dialog.getView(R.id.tv_dialog_title);
+        TextView tvTitle = dialog.getView(R.id.tv_dialog_title);
         tvTitle.setText(title);
         if (TextUtils.isEmpty(title)) {
             tvTitle.setVisibility(View.GONE);
         }
 
-        TextView tvContent = (TextView) dialog.getView(R.id.tv_dialog_content);
+        TextView tvContent = dialog.getView(R.id.tv_dialog_content);
         // The Spanned content is set as is, so its styling spans are kept.
         tvContent.setText(content);
 
-        TextView tvCancel = (TextView) dialog.getView(R.id.tv_dialog_no);
+        TextView tvCancel = dialog.getView(R.id.tv_dialog_no);
         tvCancel.setText(cancel);
 
-        TextView tvConfirm = (TextView) dialog.getView(R.id.tv_dialog_yes);
+        TextView tvConfirm = dialog.getView(R.id.tv_dialog_yes);
         tvConfirm.setText(confirm);
     }
 
@@ -417,18 +417,18 @@ public class DialogManager {
                             if (listener != null) listener.onConfirm(v);
                         }, R.id.tv_dialog_yes)  // R.id.tv_dialog_yes
                 .show();
-        TextView tvTitle = (TextView) dialog.getView(R.id.tv_dialog_title);
+        TextView tvTitle = dialog.getView(R.id.tv_dialog_title);
         tvTitle.setText(title);
         if (TextUtils.isEmpty(title)) {
             tvTitle.setVisibility(View.GONE);
         }
-        TextView tvContent = (TextView) dialog.getView(R.id.tv_dialog_content);
+        TextView tvContent = dialog.getView(R.id.tv_dialog_content);
         tvContent.setText(content);
 
-        TextView tvCancel = (TextView) dialog.getView(R.id.tv_dialog_no);
+        TextView tvCancel = dialog.getView(R.id.tv_dialog_no);
         tvCancel.setText(cancel);
 
-        TextView tvConfirm = (TextView) dialog.getView(R.id.tv_dialog_yes);
+        TextView tvConfirm = dialog.getView(R.id.tv_dialog_yes);
         tvConfirm.setText(confirm);
     }
 
@@ -466,18 +466,18 @@ public class DialogManager {
                             if (listener != null) listener.onConfirm(v);
                         }, R.id.slBtnConfirm)  // R.id.slBtnConfirm
                 .show();
-        TextView tvTitle = (TextView) dialog.getView(R.id.tv_dialog_title);
+        TextView tvTitle = dialog.getView(R.id.tv_dialog_title);
         tvTitle.setText(title);
         if (TextUtils.isEmpty(title)) {
             tvTitle.setVisibility(View.GONE);
         }
-        TextView tvContent = (TextView) dialog.getView(R.id.tv_dialog_content);
+        TextView tvContent = dialog.getView(R.id.tv_dialog_content);
         tvContent.setText(content);
 
-        TextView tvCancel = (TextView) dialog.getView(R.id.txt_cancel_press);
+        TextView tvCancel = dialog.getView(R.id.txt_cancel_press);
         tvCancel.setText(cancel);
 
-        TextView tvConfirm = (TextView) dialog.getView(R.id.txt_confirm_press);
+        TextView tvConfirm = dialog.getView(R.id.txt_confirm_press);
         tvConfirm.setText(confirm);
     }
 
@@ -506,12 +506,12 @@ public class DialogManager {
                     D.dismiss();
                 }, R.id.tv_dialog_yes)
                 .show();
-        TextView tvTitle = (TextView) dialog.getView(R.id.tv_dialog_title);
+        TextView tvTitle = dialog.getView(R.id.tv_dialog_title);
         tvTitle.setText(title);
         if (TextUtils.isEmpty(title)) {
             tvTitle.setVisibility(View.GONE);
         }
-        TextView tvContent = (TextView) dialog.getView(R.id.tv_dialog_content);
+        TextView tvContent = dialog.getView(R.id.tv_dialog_content);
         // An empty content leaves whatever text the layout defines.
         if (!TextUtils.isEmpty(content)){
             tvContent.setText(content);
@@ -531,12 +531,12 @@ public class DialogManager {
                     D.dismiss();
                 }, R.id.tv_dialog_yes)
                 .show();
-        TextView tvTitle = (TextView) dialog.getView(R.id.tv_dialog_title);
+        TextView tvTitle = dialog.getView(R.id.tv_dialog_title);
         tvTitle.setText(title);
         if (TextUtils.isEmpty(title)) {
             tvTitle.setVisibility(View.GONE);
         }
-        TextView tvContent = (TextView) dialog.getView(R.id.tv_dialog_content);
+        TextView tvContent = dialog.getView(R.id.tv_dialog_content);
         if (!TextUtils.isEmpty(content)){
             tvContent.setText(content);
         }
@@ -566,13 +566,13 @@ public class DialogManager {
                     if (listener != null) listener.onConfirm(v);
                 }, R.id.tv_dialog_yes)
                 .show();
-        TextView tvTitle = (TextView) dialog.getView(R.id.tv_dialog_title);
+        TextView tvTitle = dialog.getView(R.id.tv_dialog_title);
         tvTitle.setText(title);
         if (TextUtils.isEmpty(title)) {
             tvTitle.setVisibility(View.GONE);
         }
 
-        TextView tvContent = (TextView) dialog.getView(R.id.tv_dialog_content);
+        TextView tvContent = dialog.getView(R.id.tv_dialog_content);
         if (!TextUtils.isEmpty(content)){
             tvContent.setText(content);
         }
@@ -690,7 +690,7 @@ public class DialogManager {
                 .show();
 
         BottomMicroMerchantPopupListAdapter adapter = new BottomMicroMerchantPopupListAdapter(dataList);
-        RecyclerView listview = (RecyclerView) dialog.getView(R.id.rv_bottom_list); // R.id.rv_bottom_list
+        RecyclerView listview = dialog.getView(R.id.rv_bottom_list); // R.id.rv_bottom_list
         listview.setLayoutManager(new LinearLayoutManager(context));
         listview.setAdapter(adapter);
         RecycleViewDivider recyclerViewDivider = new RecycleViewDivider(context, LinearLayoutManager.HORIZONTAL, 1, context.getResources().getColor(R.color.color_EAEAEA));
@@ -712,7 +712,7 @@ public class DialogManager {
                 layout.setLayoutParams(params);
             }
         });
-        TextView tvTitle = (TextView) dialog.getView(R.id.tv_title);
+        TextView tvTitle = dialog.getView(R.id.tv_title);
         if (TextUtils.isEmpty(title)) {
             tvTitle.setVisibility(View.GONE);
         } else {
@@ -808,7 +808,7 @@ public class DialogManager {
                     if (listener != null) listener.onConfirm(v);
                 }, R.id.tv_dialog_yes)
                 .show();
-        TextView tvTitle = (TextView) dialog.getView(R.id.tv_dialog_title);
+        TextView tvTitle = dialog.getView(R.id.tv_dialog_title);
         tvTitle.setText(title);
         if (TextUtils.isEmpty(title)) {
             tvTitle.setVisibility(View.GONE);
@@ -820,10 +820,10 @@ public class DialogManager {
         // layout, so input length is unlimited.
         etContent.setFilters(new InputFilter[0]);
 
-        TextView tvCancel = (TextView) dialog.getView(R.id.tv_dialog_no);
+        TextView tvCancel = dialog.getView(R.id.tv_dialog_no);
         tvCancel.setText(cancel);
 
-        TextView tvConfirm = (TextView) dialog.getView(R.id.tv_dialog_yes);
+        TextView tvConfirm = dialog.getView(R.id.tv_dialog_yes);
         tvConfirm.setText(confirm);
     }
 
@@ -859,13 +859,13 @@ public class DialogManager {
                     }
                 })
                 .show();
-        TextView tvTitle = (TextView) dialog.getView(R.id.tv_dialog_title);
+        TextView tvTitle = dialog.getView(R.id.tv_dialog_title);
         tvTitle.setText(title);
         if (TextUtils.isEmpty(title)) {
             tvTitle.setVisibility(View.GONE);
         }
 
-        TextView tvContent = (TextView) dialog.getView(R.id.tv_dialog_content);
+        TextView tvContent = dialog.getView(R.id.tv_dialog_content);
         if (!TextUtils.isEmpty(content)){
             tvContent.setText(content);
         }
@@ -899,8 +899,8 @@ public class DialogManager {
                 .cancelableOnTouchOutside(true)
                 .onClick((d, v) -> d.dismiss(), R.id.iv_close)
                 .show();
-        ImageView iv_loading = (ImageView) loadingDialog.getView(R.id.iv_loading);
-        TextView tv_loading_text = (TextView) loadingDialog.getView(R.id.tv_loading_text);
+        ImageView iv_loading = loadingDialog.getView(R.id.iv_loading);
+        TextView tv_loading_text = loadingDialog.getView(R.id.tv_loading_text);
         Animation rotate = AnimationUtils.loadAnimation(context, R.anim.loading_animation);// R.anim.loading_animation
         iv_loading.startAnimation(rotate);
         // A null or empty message keeps the layout's default text.
@@ -933,9 +933,9 @@ public class DialogManager {
                             .navigation();
                 }, R.id.tv_dialog_yes).show();
 
-        TextView tvTitle = (TextView) loginExpiredDialog.getView(R.id.tv_dialog_title);
+        TextView tvTitle = loginExpiredDialog.getView(R.id.tv_dialog_title);
         tvTitle.setText("提示");
-        TextView tvContent = (TextView) loginExpiredDialog.getView(R.id.tv_dialog_content);
+        TextView tvContent = loginExpiredDialog.getView(R.id.tv_dialog_content);
         tvContent.setText("当前登录已失效，请重新登录。");
 
     }
@@ -1072,19 +1072,19 @@ public class DialogManager {
                 }, R.id.tv_dialog_yes)
                 .show();
 
-        TextView tvTitle = (TextView) dialog.getView(R.id.tv_dialog_title);
+        TextView tvTitle = dialog.getView(R.id.tv_dialog_title);
         tvTitle.setText(title);
         if (TextUtils.isEmpty(title)) {
             tvTitle.setVisibility(View.GONE);
         }
 
-        TextView tvContent = (TextView) dialog.getView(R.id.tv_dialog_content);
+        TextView tvContent = dialog.getView(R.id.tv_dialog_content);
         tvContent.setText(content);
 
-        TextView tvCancel = (TextView) dialog.getView(R.id.tv_dialog_no);
+        TextView tvCancel = dialog.getView(R.id.tv_dialog_no);
         tvCancel.setText(cancel);
 
-        TextView tvConfirm = (TextView) dialog.getView(R.id.tv_dialog_yes);
+        TextView tvConfirm = dialog.getView(R.id.tv_dialog_yes);
         tvConfirm.setText(confirm);
     }
 
