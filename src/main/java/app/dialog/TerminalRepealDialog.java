@@ -69,7 +69,7 @@ public class TerminalRepealDialog {
                                         TextView timeEndView,
                                         TerminalRepealListener listener,
                                         AppCompatActivity activity,
-                                        Layer holder, View it) {
+                                        Layer holder, View view) {
 
           bean.setTerminalNo(Objects.requireNonNull(terminalNoEdit.getText()).toString().trim());
           bean.setMerchantNo(Objects.requireNonNull(merchantNoEdit.getText()).toString().trim());
@@ -89,7 +89,7 @@ public class TerminalRepealDialog {
      public static void showRepealQueryDialog(AppCompatActivity activity, TerminalRepealQueryBean bean, TerminalRepealListener listener) {
           // A fresh bean receives the result, so the bean passed in is only read for prefilling
           // and never written.
-          TerminalRepealQueryBean x = new TerminalRepealQueryBean();
+          TerminalRepealQueryBean result = new TerminalRepealQueryBean();
 
           dialog = AnyLayer.dialog(activity);
           dialog.contentView(R.layout.layout_dialog_terminal_repeal_query);
@@ -108,17 +108,16 @@ public class TerminalRepealDialog {
           TextView timeEndView = dialog.getView(R.id.tv_data_end);
 
           // 显示上次查询结果
-         TerminalRepealQueryBean repealQueryBean = bean;
 
          // With no previous query the fields keep the layout's defaults. With one, every getter
          // must return non-null, or requireNonNull throws before any click handler is attached.
-         if (repealQueryBean != null) {
-            merchantPhoneEdit.setText(Objects.requireNonNull(repealQueryBean.getMerchantPhone()));
-            merchantNameEdit.setText(Objects.requireNonNull(repealQueryBean.getMerchantName()));
-            terminalNoEdit.setText(Objects.requireNonNull(repealQueryBean.getTerminalNo()));
-            merchantNoEdit.setText(Objects.requireNonNull(repealQueryBean.getMerchantNo()));
-            timeStartView.setText(Objects.requireNonNull(repealQueryBean.getTimeStart()));
-            timeEndView.setText(Objects.requireNonNull(repealQueryBean.getTimeEnd()));
+         if (bean != null) {
+            merchantPhoneEdit.setText(Objects.requireNonNull(bean.getMerchantPhone()));
+            merchantNameEdit.setText(Objects.requireNonNull(bean.getMerchantName()));
+            terminalNoEdit.setText(Objects.requireNonNull(bean.getTerminalNo()));
+            merchantNoEdit.setText(Objects.requireNonNull(bean.getMerchantNo()));
+            timeStartView.setText(Objects.requireNonNull(bean.getTimeStart()));
+            timeEndView.setText(Objects.requireNonNull(bean.getTimeEnd()));
          }
 
           dialog.onClick((holder, view) -> {
@@ -127,7 +126,7 @@ public class TerminalRepealDialog {
                holder.dismiss();
                if (listener != null)
                     listener.onCancel();
-          }, R.id.iv_query_close).onClick(new TerminalRepealClickListener(x, terminalNoEdit, merchantNoEdit, merchantNameEdit, merchantPhoneEdit, timeStartView, timeEndView, listener, activity), R.id.btn_open).onClick((holder1, view1) -> {
+          }, R.id.iv_query_close).onClick(new TerminalRepealClickListener(result, terminalNoEdit, merchantNoEdit, merchantNameEdit, merchantPhoneEdit, timeStartView, timeEndView, listener, activity), R.id.btn_open).onClick((holder, view) -> {
 
               // 强制滚动到底部
 
@@ -155,7 +154,7 @@ public class TerminalRepealDialog {
 
                     }
                });
-          }, R.id.tv_repeal_data_start).onClick((holder1, view2) -> {
+          }, R.id.tv_repeal_data_start).onClick((holder, view) -> {
 
                NestedScrollView root = dialog.getView(R.id.scroll);
 
@@ -181,7 +180,7 @@ public class TerminalRepealDialog {
 
                     }
                });
-          }, R.id.tv_data_end).onClick((holder3, view3) -> {
+          }, R.id.tv_data_end).onClick((holder, view) -> {
                // Reset clears all six fields but leaves the dialog open and does not call the
                // listener.
                merchantPhoneEdit.setText("");
