@@ -22,7 +22,6 @@ import com.jalberen.common.viewmodel.CommonViewModel;
 import java.util.concurrent.TimeUnit;
 
 import per.goweii.anylayer.DialogLayer;
-import per.goweii.anylayer.Layer;
 import app.base.common.util.DialogManager;
 
 /**
@@ -338,8 +337,7 @@ public class OpenProductHelper {
             // cleared before a new one is assigned. The field therefore never refers to an old
             // dialog once a new one is built.
             if (dialog != null) {
-                Layer d = dialog;
-                d.dismiss();
+                dialog.dismiss();
                 dialog.getViewManager().detach();
                 dialog = null;
             }
