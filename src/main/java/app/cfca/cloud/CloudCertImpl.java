@@ -127,13 +127,13 @@ public class CloudCertImpl implements CfcaService {
                 .flatMap(random -> {
                     LogUtils.log("CFCA-", "获得云证通随机数:" + random);
 
-                    RequestModel.UserAutherInfoReq.Param p = new RequestModel.UserAutherInfoReq.Param();
-                    p.random = random;
-                    p.idType = params.certType;
-                    p.idNo = params.idCard;
-                    p.phoneNo = params.phone;
+                    RequestModel.UserAutherInfoReq.Param authParam = new RequestModel.UserAutherInfoReq.Param();
+                    authParam.random = random;
+                    authParam.idType = params.certType;
+                    authParam.idNo = params.idCard;
+                    authParam.phoneNo = params.phone;
                     BaseRequestModel userAutherInfoReq = new RequestModel.UserAutherInfoReq();
-                    userAutherInfoReq.setParam(p);
+                    userAutherInfoReq.setParam(authParam);
                     LogUtils.log("CFCA-", "发起业务系统对云证通随机数签名");
                     return gateway.signUserRandom(userAutherInfoReq, userAutherInfoReq.constructUrl()).subscribeOn(Schedulers.io());
                 })
@@ -198,17 +198,17 @@ public class CloudCertImpl implements CfcaService {
                     // the sorted sign content.
                     sortDataJsonKey.set(((ResponseModel.UserJsonSignDataResp) data.data).jsonKey);
 
-                    BaseRequestModel req2 = new RequestModel.UserJsonSignSortDataReq();
-                    RequestModel.UserJsonSignSortDataReq.Param p = new RequestModel.UserJsonSignSortDataReq.Param();
-                    p.businessRunningNo = businessRunningNo;
-                    p.createDate = createDate;
-                    p.businessText = businessText;
-                    p.certSN = certSN.get();
+                    BaseRequestModel sortDataReq = new RequestModel.UserJsonSignSortDataReq();
+                    RequestModel.UserJsonSignSortDataReq.Param sortDataParam = new RequestModel.UserJsonSignSortDataReq.Param();
+                    sortDataParam.businessRunningNo = businessRunningNo;
+                    sortDataParam.createDate = createDate;
+                    sortDataParam.businessText = businessText;
+                    sortDataParam.certSN = certSN.get();
 
-                    req2.setParam(p);
+                    sortDataReq.setParam(sortDataParam);
 
                     LogUtils.log("CFCA-", "调用业务系统获取交易数据排序签名内容");
-                    return gateway.getSortedSignData(req2, req2.constructUrl());
+                    return gateway.getSortedSignData(sortDataReq, sortDataReq.constructUrl());
 
                 }).flatMap(result -> {
                     LogUtils.log("CFCA-", "获得业务系统对交易数据排序签名内容：" + JsonUtil.toJson(result));
@@ -219,15 +219,15 @@ public class CloudCertImpl implements CfcaService {
 
                 }).flatMap(base64 -> {
                     LogUtils.log("CFCA-", "获得云证通系统协同签名结果：" + JsonUtil.toJson(base64));
-                    BaseRequestModel p = new RequestModel.UserSignVerifyReq();
-                    RequestModel.UserSignVerifyReq.Param p4 = new RequestModel.UserSignVerifyReq.Param();
-                    p4.orgContent = businessText;
+                    BaseRequestModel verifyReq = new RequestModel.UserSignVerifyReq();
+                    RequestModel.UserSignVerifyReq.Param verifyParam = new RequestModel.UserSignVerifyReq.Param();
+                    verifyParam.orgContent = businessText;
                     // The verification request pairs the original businessText with the
                     // co-signature, so it must be the same text that was signed.
-                    p4.p7SignValue = base64;
-                    p.setParam(p4);
-                    LogUtils.log("CFCA-", "调用业务系统验证签名：" + JsonUtil.toJson(p));
-                    return gateway.verifySign(p, p.constructUrl()).subscribeOn(Schedulers.io());
+                    verifyParam.p7SignValue = base64;
+                    verifyReq.setParam(verifyParam);
+                    LogUtils.log("CFCA-", "调用业务系统验证签名：" + JsonUtil.toJson(verifyReq));
+                    return gateway.verifySign(verifyReq, verifyReq.constructUrl()).subscribeOn(Schedulers.io());
                 })
                 .map(result -> {
                     LogUtils.log("CFCA-", "获得业务系统验证结果：" + JsonUtil.toJson(result));
