@@ -13,9 +13,8 @@ public class MineScanListener implements PermissionHelper.PermissionCallback {
     @Override
     public void onGranted() {
         Intent intent = new Intent(fragment.context, CommonScanActivity.class);
-        // 1000 is the request code the scan result comes back with. A denied permission starts no
-        // scan.
-        fragment.startActivityForResult(intent, 1000);
+        // The scan result comes back with SCAN_REQUEST_CODE. A denied permission starts no scan.
+        fragment.startActivityForResult(intent, MineFragment.SCAN_REQUEST_CODE);
     }
     @Override
     public void onDenied() {}

@@ -1442,11 +1442,11 @@ public class CheckUtils {
     public static boolean isNotificationEnabled(Context context) {
         // SDK >= 24 时使用areNotificationsEnabled()方法
         boolean areNotificationsEnabled = false;
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             areNotificationsEnabled = NotificationManagerCompat.from(context).areNotificationsEnabled();
             return areNotificationsEnabled;
         } else {
-            if (Build.VERSION.SDK_INT >= 19) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 // Starts as true, so if any reflective step below fails on API 19–23,
                 // notifications are reported as enabled.
                 areNotificationsEnabled = true;
@@ -1493,12 +1493,12 @@ public class CheckUtils {
         Intent intent = new Intent();
         // FLAG_ACTIVITY_NEW_TASK is added only on API 26+. On 21–25 the caller's context should be
         // an Activity.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // android 8.0引导
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
             intent.setData(Uri.fromParts("package", mContext.getPackageName(), null));
-        } else if (Build.VERSION.SDK_INT >= 21) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // android 5.0-7.x
             intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
             intent.putExtra("app_package", mContext.getPackageName());

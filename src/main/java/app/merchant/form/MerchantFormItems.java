@@ -2,6 +2,7 @@ package app.merchant.form;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 
 import com.jalberen.common.R;
 import app.util.BeanUtils;
@@ -1083,7 +1084,7 @@ public class MerchantFormItems {
                 VerificationType.REQUIRED, ItemModelInputPattern.DISABLE,
                 context.getString(R.string.settle_company_bankcard_no), pxPerWidth,
                 context.getString(R.string.settle_company_bankcard_no_hint), 13, 23, 2);
-        accountNoModel.setImeOptions(3);
+        accountNoModel.setImeOptions(EditorInfo.IME_ACTION_SEARCH);
         itemModels.add(accountNoModel);
         itemModels.add(new MerchantsItemModel("spinnerBank", 4,
                 VerificationType.REQUIRED,
@@ -1464,7 +1465,7 @@ public class MerchantFormItems {
                 VerificationType.REQUIRED, ItemModelInputPattern.DISABLE,
                 context.getString(R.string.settle_company_bankcard_no), context.getString(R.string.settle_company_bankcard_no_hint),
                 13, 23, 2, 0);
-        ownBankCardModel.setImeOptions(3);
+        ownBankCardModel.setImeOptions(EditorInfo.IME_ACTION_SEARCH);
         itemModels.add(ownBankCardModel);
         itemModels.add(new MerchantsItemModel("spinnerDebitBank",
                 4,
@@ -1724,7 +1725,7 @@ public class MerchantFormItems {
                 VerificationType.REQUIRED, ItemModelInputPattern.DISABLE,
                 context.getString(R.string.settle_company_bankcard_no), context.getString(R.string.settle_company_bankcard_no_hint), 13, 23,
                 2, 0);
-        model.setImeOptions(3);
+        model.setImeOptions(EditorInfo.IME_ACTION_SEARCH);
         itemModels.add(model);
         itemModels.add(new MerchantsItemModel("spinnerBank",
                 4,
@@ -1790,7 +1791,7 @@ public class MerchantFormItems {
                 VerificationType.REQUIRED, ItemModelInputPattern.DISABLE,
                 context.getString(R.string.settle_company_bankcard_no), context.getString(R.string.settle_company_bankcard_no),
                 13, 23, 2, 0);
-        model.setImeOptions(3);
+        model.setImeOptions(EditorInfo.IME_ACTION_SEARCH);
         itemModels.add(model);
 
         itemModels.add(new MerchantsItemModel(0, context.getString(R.string.settle_info_card), 0));
