@@ -207,12 +207,12 @@ public class DialogManager {
                 .gravity(Gravity.CENTER)
                 .cancelableOnKeyBack(false)
                 .cancelableOnTouchOutside(false)
-                .onClick((D, v) -> {
-                            D.dismiss();
+                .onClick((layer, v) -> {
+                            layer.dismiss();
                             if (listener != null) listener.onCancel();
                         }, R.id.tv_dialog_no)   // R.id.tv_dialog_no
-                .onClick((D, v) -> {
-                            D.dismiss();
+                .onClick((layer, v) -> {
+                            layer.dismiss();
                             if (listener != null) listener.onConfirm(v);
                         }, R.id.tv_dialog_yes)  // R.id.tv_dialog_yes
                 .show();
@@ -294,7 +294,7 @@ public class DialogManager {
         RecycleViewDivider recyclerViewDivider = new RecycleViewDivider(context, LinearLayoutManager.HORIZONTAL, 1, context.getResources().getColor(R.color.color_EAEAEA));//颜色.
         listview.addItemDecoration(recyclerViewDivider);
 
-        // position indexes dataList in the order it was given, and k() is called before
+        // position indexes dataList in the order it was given, and dismiss() is called before
         // onItemSelect.
         adapter.setOnItemClickListener((adapter1, view, position) -> {
             dialog.dismiss();
@@ -304,7 +304,7 @@ public class DialogManager {
         });
         //高度自适应
         final int maxHeight = DeviceUtils.getScreenHeight(context) / 5 * 3;
-        // The view from r().k() must be a LinearLayout, or this cast throws ClassCastException.
+        // The view from getViewHolder().getContent() must be a LinearLayout, or this cast throws ClassCastException.
         final LinearLayout layout = (LinearLayout) dialog.getViewHolder().getContent();
         // The listener is never removed, so it runs on every layout pass. Once the height is
         // clamped to maxHeight the condition fails, so setting the layout params does not loop.
@@ -357,12 +357,12 @@ public class DialogManager {
                 .gravity(Gravity.CENTER)
                 .cancelableOnKeyBack(false)
                 .cancelableOnTouchOutside(false)
-                .onClick((D, v) -> {
-                    D.dismiss();
+                .onClick((layer, v) -> {
+                    layer.dismiss();
                     if (listener != null) listener.onCancel();
                 }, R.id.tv_dialog_no)
-                .onClick((D, v) -> {
-                    D.dismiss();
+                .onClick((layer, v) -> {
+                    layer.dismiss();
                     if (listener != null) listener.onConfirm(v);
                 }, R.id.tv_dialog_yes)
                 .show();
@@ -408,12 +408,12 @@ public class DialogManager {
                 .gravity(Gravity.CENTER)
                 .cancelableOnKeyBack(false)
                 .cancelableOnTouchOutside(false)
-                .onClick((D, v) -> {
-                            D.dismiss();
+                .onClick((layer, v) -> {
+                            layer.dismiss();
                             if (listener != null) listener.onCancel();
                         }, R.id.tv_dialog_no)   // R.id.tv_dialog_no
-                .onClick((D, v) -> {
-                            D.dismiss();
+                .onClick((layer, v) -> {
+                            layer.dismiss();
                             if (listener != null) listener.onConfirm(v);
                         }, R.id.tv_dialog_yes)  // R.id.tv_dialog_yes
                 .show();
@@ -457,12 +457,12 @@ public class DialogManager {
                 .gravity(Gravity.CENTER)
                 .cancelableOnKeyBack(false)
                 .cancelableOnTouchOutside(false)
-                .onClick((D, v) -> {
-                            D.dismiss();
+                .onClick((layer, v) -> {
+                            layer.dismiss();
                             if (listener != null) listener.onCancel();
                         }, R.id.slBtnCancel)   // R.id.slBtnCancel
-                .onClick((D, v) -> {
-                            D.dismiss();
+                .onClick((layer, v) -> {
+                            layer.dismiss();
                             if (listener != null) listener.onConfirm(v);
                         }, R.id.slBtnConfirm)  // R.id.slBtnConfirm
                 .show();
@@ -502,8 +502,8 @@ public class DialogManager {
                 .backgroundColorRes(R.color.dialog_dark_bg)
                 .cancelableOnKeyBack(false)
                 .cancelableOnTouchOutside(false)
-                .onClick((D, v) -> {
-                    D.dismiss();
+                .onClick((layer, v) -> {
+                    layer.dismiss();
                 }, R.id.tv_dialog_yes)
                 .show();
         TextView tvTitle = dialog.getView(R.id.tv_dialog_title);
@@ -527,8 +527,8 @@ public class DialogManager {
                 .backgroundColorRes(R.color.dialog_dark_bg)
                 .cancelableOnKeyBack(false)
                 .cancelableOnTouchOutside(false)
-                .onClick((D, v) -> {
-                    D.dismiss();
+                .onClick((layer, v) -> {
+                    layer.dismiss();
                 }, R.id.tv_dialog_yes)
                 .show();
         TextView tvTitle = dialog.getView(R.id.tv_dialog_title);
@@ -561,8 +561,8 @@ public class DialogManager {
                 .backgroundColorRes(R.color.dialog_dark_bg)
                 .cancelableOnKeyBack(false)
                 .cancelableOnTouchOutside(false)
-                .onClick((D, v) -> {
-                    D.dismiss();
+                .onClick((layer, v) -> {
+                    layer.dismiss();
                     if (listener != null) listener.onConfirm(v);
                 }, R.id.tv_dialog_yes)
                 .show();
@@ -788,14 +788,14 @@ public class DialogManager {
                 .backgroundColorRes(R.color.dialog_dark_bg)
                 .cancelableOnKeyBack(false)
                 .cancelableOnTouchOutside(false)
-                .onClick((D, v) -> {
-                    D.dismiss();
+                .onClick((layer, v) -> {
+                    layer.dismiss();
                     if (listener != null) listener.onCancel();
                 }, R.id.tv_dialog_no)
-                .onClick((D, v) -> {
+                .onClick((layer, v) -> {
                     // The entered text is read at click time, not when the dialog is built.
-                    String input = ((EditText) D.getView(R.id.et_dialog_content)).getText().toString();
-                    // An empty entry shows a toast and returns before k(), so the dialog stays
+                    String input = ((EditText) layer.getView(R.id.et_dialog_content)).getText().toString();
+                    // An empty entry shows a toast and returns before dismiss(), so the dialog stays
                     // open and neither listener method runs.
                     if (TextUtils.isEmpty(input)) {
                         Toast.makeText(context, "请输入" + title, Toast.LENGTH_SHORT).show();
@@ -804,7 +804,7 @@ public class DialogManager {
                     // The tag is set before the listener runs, so onConfirm can read the entered
                     // text through v.getTag().
                     v.setTag(input);
-                    D.dismiss();
+                    layer.dismiss();
                     if (listener != null) listener.onConfirm(v);
                 }, R.id.tv_dialog_yes)
                 .show();
@@ -842,7 +842,7 @@ public class DialogManager {
                 .cancelableOnKeyBack(false)
                 .cancelableOnTouchOutside(false)
                 .onClick((d, v) -> {
-                    // Confirm calls k() and then finish().
+                    // Confirm calls dismiss() and then finish().
                     d.dismiss();
                     activity.finish();
                 }, R.id.tv_dialog_yes)
@@ -924,7 +924,7 @@ public class DialogManager {
                 .backgroundColorRes(R.color.dialog_dark_bg).cancelableOnKeyBack(false).cancelableOnTouchOutside(false).onClick((d, v) -> {
                     loginExpiredDialog.dismiss();
 
-                    // The field is cleared after k() so a later expiry can show the dialog again.
+                    // The field is cleared after dismiss() so a later expiry can show the dialog again.
                     // ScanManager is cleared and the login route opened only after that.
                     loginExpiredDialog = null;
                     ScanManager.getInstance().clear();
@@ -1008,7 +1008,7 @@ public class DialogManager {
     public DialogLayer showBottomViewDialog(Context context, View view){
         final DialogLayer dialog = AnyLayer.dialog(context);
         adjustSoftInput(context, dialog);
-        // Takes the given view instead of a layout id, with the same c_2.h and c_2.g animator pair
+        // Takes the given view instead of a layout id, with the same createBottomInAnim and createBottomOutAnim pair
         // as the bottom list dialogs.
         dialog.contentView(view).gravity(Gravity.BOTTOM).backgroundColorRes(R.color.dialog_dark_bg)
                 .contentAnimator(
@@ -1062,12 +1062,12 @@ public class DialogManager {
                 .gravity(Gravity.CENTER)
                 .cancelableOnKeyBack(false)
                 .cancelableOnTouchOutside(false)
-                .onClick((D, v) -> {
-                    D.dismiss();
+                .onClick((layer, v) -> {
+                    layer.dismiss();
                     if (listener != null) listener.onCancel();
                 }, R.id.tv_dialog_no)
-                .onClick((D, v) -> {
-                    D.dismiss();
+                .onClick((layer, v) -> {
+                    layer.dismiss();
                     if (listener != null) listener.onConfirm(v);
                 }, R.id.tv_dialog_yes)
                 .show();
