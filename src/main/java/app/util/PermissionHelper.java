@@ -30,17 +30,17 @@ public class PermissionHelper {
     /**
      * Wraps the single permission in a one-element list.
      */
-    public static boolean hasPermission(RxPermissions viewBinder, String permission) {
-        return hasAllPermissions(viewBinder,Arrays.asList(permission));
+    public static boolean hasPermission(RxPermissions rxPermissions, String permission) {
+        return hasAllPermissions(rxPermissions,Arrays.asList(permission));
     }
 
     /**
      * An empty list returns true.
      */
-    public static boolean hasAllPermissions(RxPermissions viewBinder, List<String> permissions) {
+    public static boolean hasAllPermissions(RxPermissions rxPermissions, List<String> permissions) {
 
         for(String permission : permissions){
-            if(!viewBinder.isGranted(permission)){
+            if(!rxPermissions.isGranted(permission)){
                 return false;
             }
         }
@@ -53,20 +53,20 @@ public class PermissionHelper {
      * 单个权限 申请权限 弹框
      */
     public static void requestPermission(AppCompatActivity context,
-                                         RxPermissions viewBinder,
+                                         RxPermissions rxPermissions,
                                          final PermissionCallback callback,
                                          String permission,
                                          boolean isShowDialog) {
 
-        // When viewBinder.isGranted(permission) is true, onGranted runs synchronously and no request is
+        // When rxPermissions.isGranted(permission) is true, onGranted runs synchronously and no request is
         // made.
-        if (viewBinder.isGranted(permission)) {//已经获取
+        if (rxPermissions.isGranted(permission)) {//已经获取
             if (callback != null) {
                 callback.onGranted();
             }
         } else {
             // isShowDialog only matters on the denied branch.
-            viewBinder.shouldShowRequestPermissionRationale(context, permission).subscribe(isShowSetting -> viewBinder.request(permission).subscribe(granted -> {
+            rxPermissions.shouldShowRequestPermissionRationale(context, permission).subscribe(isShowSetting -> rxPermissions.request(permission).subscribe(granted -> {
                 if (granted) {
                     if (callback != null) {
                         callback.onGranted();
@@ -89,16 +89,16 @@ public class PermissionHelper {
      * 多个权限 申请权限 弹框
      */
     public static void requestPermissionsWithHint(AppCompatActivity activity,
-                                                  RxPermissions viewBinder,
+                                                  RxPermissions rxPermissions,
                                                   final PermissionCallback permissionCallback,
                                                   final PermissionDialog.OnPermissionResultListener onPermissionResultListener,
                                                   boolean isShowDialog,
                                                   String... permissions) {
-        // Only permissions for which viewBinder.j is false are requested. If none remain,
+        // Only permissions for which rxPermissions.isGranted is false are requested. If none remain,
         // onGranted fires at once without a request.
         ArrayList<String> req = new ArrayList<>();
         for (String permission : permissions) {
-            if (!viewBinder.isGranted(permission)) {
+            if (!rxPermissions.isGranted(permission)) {
                 req.add(permission);
             }
         }
@@ -107,24 +107,24 @@ public class PermissionHelper {
             // count counts only results where permission.granted is true.
             int[] times = {0};
             int[] count = {0};
-            String[] s = req.toArray(new String[req.size()]);
+            String[] pending = req.toArray(new String[req.size()]);
             // req is emptied and reused to collect permission.name from each result where
             // permission.granted is false, so the dialog lists only those.
             req.clear();
-            viewBinder.shouldShowRequestPermissionRationale(activity, s).subscribe(isShowSetting -> viewBinder.requestEach(s).subscribe(permission -> {
+            rxPermissions.shouldShowRequestPermissionRationale(activity, pending).subscribe(isShowSetting -> rxPermissions.requestEach(pending).subscribe(permission -> {
 
                 times[0]++;
                 if (permission.granted) {
                     count[0]++;
-                    // onGranted needs count to reach s.length, i.e. every result true. Otherwise
+                    // onGranted needs count to reach pending.length, i.e. every result true. Otherwise
                     // onDenied fires once, when the last result arrives. Example: 3 requested, 2
                     // true and 1 false gives count 2, times 3, so onDenied. With a null callback
                     // the dialog is never shown either.
                     if (permissionCallback != null &&
-                            count[0] >= s.length) {
+                            count[0] >= pending.length) {
                         permissionCallback.onGranted();
                     } else if (permissionCallback != null &&
-                            times[0] >= s.length) {
+                            times[0] >= pending.length) {
                         // 最后一个权限已授予，但之前有权限被拒绝
                         permissionCallback.onDenied();
                         if (isShowDialog)
@@ -134,7 +134,7 @@ public class PermissionHelper {
                     req.add(permission.name);
                     // A false result that arrives last also ends in onDenied.
                     if (permissionCallback != null &&
-                            times[0] >= s.length) {
+                            times[0] >= pending.length) {
                         permissionCallback.onDenied();
                         if (isShowDialog)
                             showPermissionDialogWithCallback(activity, req, onPermissionResultListener);
@@ -153,32 +153,32 @@ public class PermissionHelper {
      * 多个权限 申请权限 弹框
      */
     public static void requestPermissionsWithSettings(AppCompatActivity context,
-                                                      RxPermissions viewBinder,
+                                                      RxPermissions rxPermissions,
                                                       final PermissionCallback callback,
                                                       boolean isShowDialog,
                                                       String... permissions) {
         // Same counting as requestPermissionsWithHint, but the dialog gets no result listener.
         ArrayList<String> req = new ArrayList<>();
         for (String permission : permissions) {
-            if (!viewBinder.isGranted(permission)) {
+            if (!rxPermissions.isGranted(permission)) {
                 req.add(permission);
             }
         }
         if (req.size() > 0) {
             int[] times = {0};
             int[] count = {0};
-            String[] s = req.toArray(new String[req.size()]);
+            String[] pending = req.toArray(new String[req.size()]);
             req.clear();
-            viewBinder.shouldShowRequestPermissionRationale(context, s).subscribe(isShowSetting -> viewBinder.requestEach(s).subscribe(permission -> {
+            rxPermissions.shouldShowRequestPermissionRationale(context, pending).subscribe(isShowSetting -> rxPermissions.requestEach(pending).subscribe(permission -> {
 
                 times[0]++;
                 if (permission.granted) {
                     count[0]++;
                     if (callback != null &&
-                            count[0] >= s.length) {
+                            count[0] >= pending.length) {
                         callback.onGranted();
                     } else if (callback != null &&
-                            times[0] >= s.length) {
+                            times[0] >= pending.length) {
                         // 最后一个权限已授予，但之前有权限被拒绝
                         callback.onDenied();
                         if (isShowDialog)
@@ -187,7 +187,7 @@ public class PermissionHelper {
                 } else {
                     req.add(permission.name);
                     if (callback != null &&
-                            times[0] >= s.length) {
+                            times[0] >= pending.length) {
                         callback.onDenied();
                         if (isShowDialog)
                             showPermissionDialog(context, req);
@@ -207,8 +207,8 @@ public class PermissionHelper {
      * callback must not be null here; it is called without a check. Cancelling the confirm dialog
      * requests nothing and calls neither callback method.
      */
-    public static void requestStoragePermission(String hint, AppCompatActivity context, RxPermissions viewBinder, final PermissionCallback callback, boolean isShowDialog) {
-        if (viewBinder.isGranted("android.permission.READ_EXTERNAL_STORAGE") && viewBinder.isGranted("android.permission.WRITE_EXTERNAL_STORAGE")) {
+    public static void requestStoragePermission(String hint, AppCompatActivity context, RxPermissions rxPermissions, final PermissionCallback callback, boolean isShowDialog) {
+        if (rxPermissions.isGranted("android.permission.READ_EXTERNAL_STORAGE") && rxPermissions.isGranted("android.permission.WRITE_EXTERNAL_STORAGE")) {
             callback.onGranted();
         } else {
             DialogManager.getInstance().showConfirmDialogWithCallback(context, "提示", TextUtils.isEmpty(hint) ? "为了保证资金交易安全，小金管家需要获取您的存储权限；" : hint,
@@ -220,7 +220,7 @@ public class PermissionHelper {
 
                         @Override
                         public void onConfirm(View view) {
-                            requestPermissionsWithSettings(context, viewBinder, callback, isShowDialog, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+                            requestPermissionsWithSettings(context, rxPermissions, callback, isShowDialog, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
                         }
                     });
         }
@@ -274,13 +274,13 @@ public class PermissionHelper {
     }
 
     /**
-     * Builds its own d_2 from the activity. When all permissions are already held, it only shows a
+     * Builds its own RxPermissions from the activity. When all permissions are already held, it only shows a
      * toast and calls neither callback method.
      */
     public static void requestPermissionWithDialog(FragmentActivity context, FragmentManager fragmentManager, List<String> permissions, final PermissionCallback callback) {
         PermissionDialog permissionDialog;
-        RxPermissions viewBinder = new RxPermissions(context);
-        if (PermissionHelper.hasAllPermissions(viewBinder, permissions)) {
+        RxPermissions rxPermissions = new RxPermissions(context);
+        if (PermissionHelper.hasAllPermissions(rxPermissions, permissions)) {
             ToastUtils.showShort("授权成功，允许操作");
         } else {
             permissionDialog = new PermissionDialog();
