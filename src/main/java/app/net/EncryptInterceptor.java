@@ -261,16 +261,14 @@ public class EncryptInterceptor implements Interceptor {
                                 || !RsaUtil.verify(SharedPrefs.getString("app_rsa_public_key"), decryptData, verify)) {
                             LogUtils.info(String.format("\t响应body返回数据被篡改:\n%s", jsonObject.toString()));
                             ResponseBody wrappedBody = ResponseBody.create(responseBody.contentType(), "");
-                            newResponse = response.newBuilder().body(wrappedBody).build();
-                            return newResponse;
+                            return response.newBuilder().body(wrappedBody).build();
                         }
                         decryptData = CryptoUtil.aesDecrypt(SharedPrefs.getString("app_aes_key"), SharedPrefs.getString("app_aes_iv"), decryptData);
                         String paramValue = headers.get("X-Hash");
                         if (TextUtils.isEmpty(paramValue) || !Objects.equals(paramValue, HashUtil.hash(decryptData))) {
                             LogUtils.info(String.format("\t响应body返回数据被篡改:\n%s", jsonObject.toString()));
                             ResponseBody wrappedBody = ResponseBody.create(responseBody.contentType(), "");
-                            newResponse = response.newBuilder().body(wrappedBody).build();
-                            return newResponse;
+                            return response.newBuilder().body(wrappedBody).build();
                         }
                         jsonObject.put(DATA_KEY, decryptData);
                         LogUtils.info(String.format("\t响应body:\n%s", jsonObject.toString()));
@@ -278,8 +276,7 @@ public class EncryptInterceptor implements Interceptor {
                         LogUtils.info(String.format("\t响应body:\n%s", jsonObject.toString()));
                     }
                     ResponseBody wrappedBody = ResponseBody.create(responseBody.contentType(), jsonObject.toString());
-                    newResponse = response.newBuilder().body(wrappedBody).build();
-                    return newResponse;
+                    return response.newBuilder().body(wrappedBody).build();
                 }
             }
         } catch (Exception e) {

@@ -215,8 +215,7 @@ public class HttpManager {
             // Null key managers mean no client certificate is presented.
             sslContext.init(null, new TrustManager[]{createTrustManager(context)}, new SecureRandom());
             // With the created SSLContext, create an SSLSocketFactory.
-            SSLSocketFactory sslSocketFactory = sslContext.getSocketFactory();
-            return sslSocketFactory;
+            return sslContext.getSocketFactory();
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -67,9 +67,8 @@ public class NoticePopup extends PopupTask.Step{
             // on completion, about five seconds in.
             Observable.interval(1, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
                     .take(5)
-                    .map(aLong -> {
-                        String html = "<font color=\'#FFFFFF\'>" + "请仔细阅读该条公告 " + (5 - (aLong + 1)) + "</font> <font color=\"#FFFFFF\">秒</font>";
-                        return html;
+                    .map(tick -> {
+                        return "<font color=\'#FFFFFF\'>" + "请仔细阅读该条公告 " + (5 - (tick + 1)) + "</font> <font color=\"#FFFFFF\">秒</font>";
                     })
                     .subscribe(s -> {
                         // The two-argument fromHtml exists only from API 24. Older devices use the

@@ -1280,15 +1280,13 @@ public class CheckUtils {
         return false;
     }
 
-    public static String truncateToDate(String key) {
-        if (key == null) return "";
-        String currentTimeStr = "";
+    public static String truncateToDate(String dateTime) {
+        if (dateTime == null) return "";
         // Keeps the first 10 chars, e.g. "YYYY-MM-DD hh:mm" becomes "YYYY-MM-DD".
-        if (!TextUtils.isEmpty(key) && key.length() > 10) {
-            currentTimeStr = key.substring(0, 10);
-            return currentTimeStr;
+        if (!TextUtils.isEmpty(dateTime) && dateTime.length() > 10) {
+            return dateTime.substring(0, 10);
         }
-        return key;
+        return dateTime;
     }
 
     public static boolean containsProduct(String code, ArrayList<ResponseModel.MerchantOpenProductInfoResp.BusProductListBean> busProducts) {
@@ -1443,8 +1441,7 @@ public class CheckUtils {
         // SDK >= 24 时使用areNotificationsEnabled()方法
         boolean areNotificationsEnabled = false;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            areNotificationsEnabled = NotificationManagerCompat.from(context).areNotificationsEnabled();
-            return areNotificationsEnabled;
+            return NotificationManagerCompat.from(context).areNotificationsEnabled();
         } else {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 // Starts as true, so if any reflective step below fails on API 19–23,
