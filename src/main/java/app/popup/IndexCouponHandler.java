@@ -26,7 +26,7 @@ public class IndexCouponHandler extends PopupTask.Step {
                 // second response's resultCode.
                 if ("6001".equals(res.resultCacheCouponCode)) {
                     commonViewModel.getCoupon().observe(controller.activity, res1 -> {
-                        if (InputValidator.isWeakPassword(res1.resultCode)) {
+                        if (InputValidator.isSuccessCode(res1.resultCode)) {
                             CouponDialog.newInstance().setAmount(res1.totalAmt).show(controller.activity.getSupportFragmentManager(), "fun");
                         }
                     });

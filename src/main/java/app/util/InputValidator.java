@@ -323,11 +323,11 @@ public class InputValidator {
     }
 
     /**
-     * Only the exact strings "0000" and "000000" count as weak; null returns false.
+     * Only the exact result codes "0000" and "000000" count as success; null returns false.
      */
-    public static boolean isWeakPassword(String password) {
-        if ("0000".equals(password)
-                || "000000".equals(password)) {
+    public static boolean isSuccessCode(String code) {
+        if ("0000".equals(code)
+                || "000000".equals(code)) {
             return true;
         }
         return false;

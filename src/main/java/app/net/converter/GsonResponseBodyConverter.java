@@ -100,7 +100,7 @@ public class GsonResponseBodyConverter<T> implements Converter<ResponseBody, T> 
                 if ("111111".equals(code)) {
                     throw new ApiException(msg, 1111);
                 }
-                if (InputValidator.isWeakPassword(code)) {
+                if (InputValidator.isSuccessCode(code)) {
                     return typeAdapter.fromJson(response);
                 }
                 // Empty messages, and those mentioning SQL or JSON in any letter case, are

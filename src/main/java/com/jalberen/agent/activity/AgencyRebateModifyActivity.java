@@ -71,9 +71,9 @@ public class AgencyRebateModifyActivity extends BaseActivity<AgencyDetailsViewMo
         param.rules = rebateData.rules;
 
         viewModel.modifyOrgRebate(param).observe(this, resp -> {
-            // A true result from InputValidator.isWeakPassword on resp.code counts as success. Any
+            // A true result from InputValidator.isSuccessCode on resp.code counts as success. Any
             // other code shows resp.msg in a failure dialog.
-            if(InputValidator.isWeakPassword(resp.code)){
+            if(InputValidator.isSuccessCode(resp.code)){
                 showResultDialog(true,"尊敬的用户您的返利设置\n已变更成功");
             } else {
                 showResultDialog(false,resp.msg);

@@ -130,7 +130,7 @@ public class RepayActivity extends BaseActivity<TermInstallViewModel, ActivityRe
                 viewModel.repay(repayParam).observe(this, resp -> {
                     // Only this branch writes the refresh flag and shows the result screen as a
                     // success.
-                    if (InputValidator.isWeakPassword(resp.respCode)) {
+                    if (InputValidator.isSuccessCode(resp.respCode)) {
                         CharSequence msg = "本期账单已结清";
                         // A partial payment reports what is left. For example, 100.00 remaining
                         // minus 30.00 paid shows ¥ 70.00.

@@ -122,7 +122,7 @@ class TerminalFlowChargeActivity : BaseActivity<TerminalServiceChargeViewModel, 
                 }
                 viewModel.setTerminalFlow(requestParams).observe(this) {
                     ToastUtils.showShort(it.msg)
-                    if (InputValidator.isWeakPassword(it.code)) {
+                    if (InputValidator.isSuccessCode(it.code)) {
                         finish()
                     }
                 }

@@ -246,7 +246,7 @@ public class TerminalPayActivity extends BaseActivity<TermInstallViewModel, Acti
      * Either outcome opens the common result page and then closes this page.
      */
     private void handlePayResult(ResponseModel.DopayPurchaseResp dopayPurchaseResp) {
-        if (InputValidator.isWeakPassword(dopayPurchaseResp.resultCode)) {
+        if (InputValidator.isSuccessCode(dopayPurchaseResp.resultCode)) {
             ARouter.getInstance().build("/common/CommonResultActivity").withBoolean("result", true)
                     .withString("title", "支付成功")
                     .withCharSequence("msg", "支付成功，请关注机具发货进度")

@@ -205,7 +205,7 @@ class TerminalSnFeeSettingActivity : BaseActivity<TerminalServiceChargeViewModel
                 // On success the screen closes; otherwise the server message is shown and the
                 // edits stay on screen.
                 viewModel.setTerminalFee(data).observe(this) {
-                    if (InputValidator.isWeakPassword(it.code)) {
+                    if (InputValidator.isSuccessCode(it.code)) {
                         ToastUtils.showShort("修改成功")
                         finish()
                     } else {

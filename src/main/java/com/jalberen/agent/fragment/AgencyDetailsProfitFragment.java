@@ -114,7 +114,7 @@ public class AgencyDetailsProfitFragment extends BaseFragment<AgencyDetailsViewM
      * and warns. Any other code only shows a failure toast.
      */
     private void handleRebateResult(ResponseModel.OrgUpRebateQueryResp resp) {
-        if (InputValidator.isWeakPassword(resp.code)) {
+        if (InputValidator.isSuccessCode(resp.code)) {
             if ("01".equals(resp.controlNo)) {
                 stopRefreshAndHide();
                 this.rebateResp = null;
@@ -153,7 +153,7 @@ public class AgencyDetailsProfitFragment extends BaseFragment<AgencyDetailsViewM
      * On this path the modify button is never shown, whatever the result.
      */
     private void handleUpRebateResult(ResponseModel.OrgUpRebateQueryResp resp) {
-        if (InputValidator.isWeakPassword(resp.code)) {
+        if (InputValidator.isSuccessCode(resp.code)) {
             binding.setRebate(resp.rebate);
             showRebateRules(resp.rules);
             binding.btnModify.setVisibility(View.GONE);

@@ -352,9 +352,9 @@ public class TerminalRebateViewModel extends BaseViewModel {
                 @Override
                 public void onSuccess(BaseResponseModel<ResponseModel.TermRebateDeductResp> result) {
                     DialogManager.getInstance().dismissLoading();
-                    // Data is posted only when InputValidator.isWeakPassword returns true for
+                    // Data is posted only when InputValidator.isSuccessCode returns true for
                     // result.data.code. Otherwise only result.data.msg is shown.
-                    if (InputValidator.isWeakPassword(result.data.code)) {
+                    if (InputValidator.isSuccessCode(result.data.code)) {
                         data.setValue(result.data);
                     } else {
                         ToastUtils.showShort(result.data.msg);
@@ -388,7 +388,7 @@ public class TerminalRebateViewModel extends BaseViewModel {
                 @Override
                 public void onSuccess(BaseResponseModel<ResponseModel.TermRebateCancelDeductResp> result) {
                     DialogManager.getInstance().dismissLoading();
-                    if (InputValidator.isWeakPassword(result.data.code)) {
+                    if (InputValidator.isSuccessCode(result.data.code)) {
                         data.setValue(result.data);
                     } else {
                         ToastUtils.showShort(result.data.msg);

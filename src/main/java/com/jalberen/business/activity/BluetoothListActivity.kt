@@ -484,9 +484,9 @@ class BluetoothListActivity : BaseActivity<TerminalManageViewModel, ActivityBlue
                 .observe(this) { resp ->
                     LogUtils.debug("获取终端工作密钥：" + resp?.returnCode + " " + resp?.returnMsg)
                     resp?.let {
-                        // A response for which isWeakPassword(returnCode) is false shows returnMsg
+                        // A response for which isSuccessCode(returnCode) is false shows returnMsg
                         // and stops here.
-                        if(!InputValidator.isWeakPassword(it.returnCode)){
+                        if(!InputValidator.isSuccessCode(it.returnCode)){
                             ToastUtils.showShort(it.returnMsg)
                             return@observe
                         }

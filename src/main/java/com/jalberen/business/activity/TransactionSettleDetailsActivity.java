@@ -129,10 +129,10 @@ public class TransactionSettleDetailsActivity extends BaseActivity<TradeQueryVie
     private void onInsuranceRefundResult(ResponseModel.OutInsuranceRespouse outInsuranceRespouse) {
         // A null refund response is dropped without any message.
         if (outInsuranceRespouse != null) {
-            // When InputValidator.isWeakPassword accepts the response code, the insurance section
+            // When InputValidator.isSuccessCode accepts the response code, the insurance section
             // is hidden; otherwise a toast shows the server message, or a fixed text when that
             // message is empty.
-            if (InputValidator.isWeakPassword(outInsuranceRespouse.code)) {
+            if (InputValidator.isSuccessCode(outInsuranceRespouse.code)) {
                 hideInsuranceSection();
             } else {
                 ToastUtils.showShort(TextUtils.isEmpty(outInsuranceRespouse.message) ? "退保险费失败" : outInsuranceRespouse.message);

@@ -76,9 +76,9 @@ class WithdrawalResultActivity : BaseActivity<BaseViewModel, ActivityWithdrawalR
     }
 
     override fun initData() {
-        // Success is exactly what InputValidator.isWeakPassword returns for resultCode. A null
+        // Success is exactly what InputValidator.isSuccessCode returns for resultCode. A null
         // resultCode is passed unchanged.
-        isSuccess=InputValidator.isWeakPassword(resultCode)
+        isSuccess=InputValidator.isSuccessCode(resultCode)
         binding.success=isSuccess
         binding.resultOrderNo=withdrawalAccount
         binding.resultDesc=resultDesc

@@ -447,7 +447,7 @@ class AuthMagneticCardFragment : BaseFragment<MagneticCardViewModel, FragmentAut
                     .observe(
                         context as LifecycleOwner
                     ) { resp1: authMagneticCardResp ->
-                        if (InputValidator.isWeakPassword(
+                        if (InputValidator.isSuccessCode(
                                 resp1.code
                             )
                         ) {

@@ -1630,10 +1630,10 @@ public class CommonViewModel extends CfcaAuthViewModel {
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.GetCouponResp> response) {
                 DialogManager.getInstance().dismissLoading();
-                // A resultCode for which InputValidator.isWeakPassword returns true shows the
+                // A resultCode for which InputValidator.isSuccessCode returns true shows the
                 // coupon amount. Any other code shows resultDesc. getActivity() must be non-null
                 // when the reply arrives.
-                if (InputValidator.isWeakPassword(response.data.resultCode)) {
+                if (InputValidator.isSuccessCode(response.data.resultCode)) {
                     //优惠券领取成功，弹出优惠金额
                     CouponDialog.newInstance().setAmount(response.data.totalAmt).show(getActivity().getSupportFragmentManager(), "fun");
                 } else {
@@ -2532,12 +2532,12 @@ public class CommonViewModel extends CfcaAuthViewModel {
                 // The point total is broadcast on RxBus under "REFRESH_TOTAL_INTEGRAL" on every
                 // successful reply, whether or not the LiveData is posted below.
                 RxBus.getInstance().post(new RxBean(RxBean.REFRESH_TOTAL_INTEGRAL, response.data.totalPointVal));
-                SharedPrefs.putBoolean("new_coupon_status", InputValidator.isWeakPassword(response.data.resultCouponCode));
+                SharedPrefs.putBoolean("new_coupon_status", InputValidator.isSuccessCode(response.data.resultCouponCode));
                 SharedPrefs.putBoolean("sign_integral_status", "1".equals(response.data.resultPointCode));
                 SharedPrefs.putBoolean("new_point_status", "1".equals(response.data.isPoint));
                 // The LiveData is posted only when at least one of the three conditions stored
                 // above is true. With all three false, observers are never called.
-                if (InputValidator.isWeakPassword(response.data.resultCouponCode) || "1".equals(response.data.resultPointCode) || "1".equals(response.data.isPoint)) {
+                if (InputValidator.isSuccessCode(response.data.resultCouponCode) || "1".equals(response.data.resultPointCode) || "1".equals(response.data.isPoint)) {
                     data.setValue(response.data);
                 }
 

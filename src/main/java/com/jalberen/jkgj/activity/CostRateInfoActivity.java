@@ -274,7 +274,7 @@ public class CostRateInfoActivity extends BaseActivity<MerchantViewModel, Activi
                     workOrderAddParam.submitType = "submit";
                     workOrderAddParam.forcePass = "2";
                     viewModel.submitWorkOrder(workOrderAddBean).observe(CostRateInfoActivity.this, bean -> {
-                        navigateSubmitResult(InputValidator.isWeakPassword(bean.code), bean);
+                        navigateSubmitResult(InputValidator.isSuccessCode(bean.code), bean);
                     });
                 }
             }
@@ -798,7 +798,7 @@ public class CostRateInfoActivity extends BaseActivity<MerchantViewModel, Activi
                     // code. Everyone else continues to qualification upload.
                     viewModel.submitWorkOrderXb(workOrderXBAddBean).observe(this, bean -> {
                         if (isSpecialMerchant()) {
-                            if (InputValidator.isWeakPassword(bean.code)) {
+                            if (InputValidator.isSuccessCode(bean.code)) {
                                 navigateSubmitResult(true, bean);
                             } else {
                                 navigateSubmitResult(false, bean);
@@ -813,7 +813,7 @@ public class CostRateInfoActivity extends BaseActivity<MerchantViewModel, Activi
                     viewModel.submitWorkOrder(workOrderAddBean).observe(this, bean -> {
                         // Same branching as the XB path, but on the unchanged work order request.
                         if (isSpecialMerchant()) {
-                            if (InputValidator.isWeakPassword(bean.code)) {
+                            if (InputValidator.isSuccessCode(bean.code)) {
                                 navigateSubmitResult(true, bean);
                             } else {
                                 navigateSubmitResult(false, bean);

@@ -194,10 +194,10 @@ public class QualificationInfoActivity extends BaseActivity<MerchantViewModel, A
                         } else {
                             if (!isStartXBDQ) {
                                 viewModel.submitWorkOrder(workOrderAddBean).observe(this, responseModel -> {
-                                    // Only codes for which isWeakPassword returns true open the
+                                    // Only codes for which isSuccessCode returns true open the
                                     // result page with the success flag. Any other code opens it
                                     // as a failure.
-                                    if (InputValidator.isWeakPassword(responseModel.code)) {
+                                    if (InputValidator.isSuccessCode(responseModel.code)) {
                                         openSubmitResult(true, responseModel);
                                     } else {
                                         openSubmitResult(false, responseModel);
@@ -387,7 +387,7 @@ public class QualificationInfoActivity extends BaseActivity<MerchantViewModel, A
                 workOrderAddParam.submitType = "submit";
                 // The resend always uses workOrderAdd, whatever isStartXBDQ is.
                 viewModel.submitWorkOrder(workOrderAddBean).observe(this, responseModel -> {
-                    if (InputValidator.isWeakPassword(responseModel.code)) {
+                    if (InputValidator.isSuccessCode(responseModel.code)) {
                         openSubmitResult(true, responseModel);
                     } else {
                         openSubmitResult(false, responseModel);

@@ -232,7 +232,7 @@ public class IntegralActivity extends BaseActivity<CouponViewModel, ActivityInte
 
         if (null != baseResp) {
 
-            boolean flag = InputValidator.isWeakPassword(baseResp.resultCode);
+            boolean flag = InputValidator.isSuccessCode(baseResp.resultCode);
             String exchangeResult = baseResp.resultDesc;
 
             // On success, the message is rebuilt from the passed amount, and the list is marked

@@ -374,11 +374,11 @@ public class XiaoJinBusinessActivity extends BaseActivity<XiaoJinBusinessViewMod
     /**
      * Applies the server's route settings. A missing or unknown routeOrientOption falls back to
      * the default route. The layouts stay clickable only when orientBindStatus is "01". When
-     * isWeakPassword rejects the response code, both boxes are cleared and disabled.
+     * isSuccessCode rejects the response code, both boxes are cleared and disabled.
      */
     private void refreshRouteSwitches() {
         ((XiaoJinBusinessViewModel) viewModel).getSwitchCheck(merchantNo).observe(XiaoJinBusinessActivity.this, responseModel -> {
-            if (InputValidator.isWeakPassword(responseModel.code)) {
+            if (InputValidator.isSuccessCode(responseModel.code)) {
                 if (!TextUtils.isEmpty(responseModel.routeOrientOption) && "01".equals(responseModel.routeOrientOption)) {
                     binding.defaultRouteCheck.setChecked(false);
                     binding.orientRouteCheck.setChecked(true);
