@@ -15,7 +15,7 @@ import retrofit2.http.Url;
 
 /**
  * Retrofit endpoint declarations for merchant, settlement, card, terminal and trade calls. Each
- * method returns b0 as declared.
+ * method returns an Observable as declared.
  */
 public interface MerchantApiService {
 

@@ -222,7 +222,7 @@ public class DialogManager {
             tvTitle.setVisibility(View.GONE);
         }
         TextView tvContent = dialog.getView(R.id.tv_dialog_content);
-        // The gravity argument affects only the content text; u0 above always gets Gravity.CENTER.
+        // The gravity argument affects only the content text; gravity() above always gets Gravity.CENTER.
         tvContent.setGravity(gravity);
         tvContent.setText(content);
 
