@@ -25,9 +25,9 @@ public class IndexCouponHandler extends PopupTask.Step {
                 // Only code "6001" triggers the coupon request. The dialog then depends on that
                 // second response's resultCode.
                 if ("6001".equals(res.resultCacheCouponCode)) {
-                    commonViewModel.getCoupon().observe(controller.activity, res1 -> {
-                        if (InputValidator.isSuccessCode(res1.resultCode)) {
-                            CouponDialog.newInstance().setAmount(res1.totalAmt).show(controller.activity.getSupportFragmentManager(), "fun");
+                    commonViewModel.getCoupon().observe(controller.activity, coupon -> {
+                        if (InputValidator.isSuccessCode(coupon.resultCode)) {
+                            CouponDialog.newInstance().setAmount(coupon.totalAmt).show(controller.activity.getSupportFragmentManager(), "fun");
                         }
                     });
                 }

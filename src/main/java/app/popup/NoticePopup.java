@@ -70,13 +70,13 @@ public class NoticePopup extends PopupTask.Step{
                     .map(tick -> {
                         return "<font color=\'#FFFFFF\'>" + "请仔细阅读该条公告 " + (5 - (tick + 1)) + "</font> <font color=\"#FFFFFF\">秒</font>";
                     })
-                    .subscribe(s -> {
+                    .subscribe(html -> {
                         // The two-argument fromHtml exists only from API 24. Older devices use the
                         // single-argument form.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                            tvAction.setText(Html.fromHtml(s, Html.FROM_HTML_MODE_LEGACY));
+                            tvAction.setText(Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY));
                         } else {
-                            tvAction.setText(Html.fromHtml(s));
+                            tvAction.setText(Html.fromHtml(html));
                         }
                     }, Throwable::printStackTrace, () -> {
                         tvAction.setBackground(ContextCompat.getDrawable(activity, R.drawable.shape_notice_btn_able));

@@ -632,20 +632,20 @@ public class CheckUtils {
                 '8', '9', 'A', 'B',
                 'C', 'D', 'E', 'F'};
         try {
-            byte[] str = strText.getBytes(StandardCharsets.UTF_8);
+            byte[] bytes = strText.getBytes(StandardCharsets.UTF_8);
             MessageDigest messageDigest = MessageDigest.getInstance("MD5");
-            messageDigest.update(str);
+            messageDigest.update(bytes);
             byte[] digest = messageDigest.digest();
-            char[] charStr = new char[digest.length * 2];
+            char[] hexChars = new char[digest.length * 2];
             int k = 0;
-            for (byte byte0 : digest) {
+            for (byte digestByte : digest) {
                 // The byte is sign-extended to an int, and the & 0xf keeps only the high nibble.
                 // Byte 0xAB (-85) yields 'A' then 'B'. Output is 32 uppercase hex chars, or null
                 // if hashing throws.
-                charStr[k++] = HEX_CHARS[byte0 >>> 4 & 0xf];
-                charStr[k++] = HEX_CHARS[byte0 & 0xf];
+                hexChars[k++] = HEX_CHARS[digestByte >>> 4 & 0xf];
+                hexChars[k++] = HEX_CHARS[digestByte & 0xf];
             }
-            return new String(charStr);
+            return new String(hexChars);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
