@@ -83,7 +83,7 @@ public class TimeQueryDialog {
         // multiplying by 365l widens it to long: 31,536,000,000 ms per 365-day year, and
         // 1,576,800,000,000 ms for 50 years. With 365 as an int, the product would overflow before
         // widening.
-        monthParams.minValue = new DateValue(System.currentTimeMillis() - 1000 * 60 * 60 * 24 * 365l * 50);
+        monthParams.minValue = new DateValue(System.currentTimeMillis() - TerminalRepealDialog.DEFAULT_RANGE_MS);
         // 100 years of 365 days: 3,153,600,000,000 ms ahead of now.
         monthParams.maxValue = new DateValue(System.currentTimeMillis() + 1000 * 60 * 60 * 24 * 365l * 100);
         monthParams.currentValue = new DateValue(DateUtils.parseMillis(startTime, DateUtils.MONTH_QUERY_FORMAT));
@@ -144,7 +144,7 @@ public class TimeQueryDialog {
      * Range runs from 50 years before now to 100 years after, with the custom tab shown.
      */
     public static void showDefaultTimeDialog(FragmentActivity activity, TimeQueryListener listener) {
-        long starMills = System.currentTimeMillis() - 1000 * 60 * 60 * 24 * 365l * 50;
+        long starMills = System.currentTimeMillis() - TerminalRepealDialog.DEFAULT_RANGE_MS;
         long endMills =  System.currentTimeMillis() + 1000 * 60 * 60 * 24 * 365l * 100;
 
         showTimeDialogWithRange(activity, true,starMills,endMills, listener);
@@ -155,7 +155,7 @@ public class TimeQueryDialog {
      */
     public static void showTimeDialogWithCustom(FragmentActivity activity, boolean showCustom, TimeQueryListener listener) {
 
-        long starMills = System.currentTimeMillis() - 1000 * 60 * 60 * 24 * 365l * 50;
+        long starMills = System.currentTimeMillis() - TerminalRepealDialog.DEFAULT_RANGE_MS;
         long endMills =  System.currentTimeMillis() + 1000 * 60 * 60 * 24 * 365l * 100;
 
         showTimeDialogWithRange(activity,showCustom,starMills,endMills, listener);

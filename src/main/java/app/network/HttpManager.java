@@ -283,7 +283,7 @@ public class HttpManager {
         // stored, the default 0 puts the deadline 30 minutes after the epoch, so a fetch always
         // runs.
         long rsaPublicKeyUpdateTime = SharedPrefs.getLongOrDefault("rsa_public_key_update_time", 0L);
-        Date rsaPublicKeyUpdateDate = new Date(rsaPublicKeyUpdateTime + 30 * 60 * 1000L);
+        Date rsaPublicKeyUpdateDate = new Date(rsaPublicKeyUpdateTime + SessionTimer.HALF_HOUR_MS);
         if (new Date().after(rsaPublicKeyUpdateDate)) {
             try {
                 // The catch only covers exceptions thrown while the request is being built and

@@ -901,7 +901,7 @@ public class CheckUtils {
             long duration = expireTimeMillis - currentTimeMillis;
             // Integer division drops partial days. A gap of 3 whole days is shown as 4 days, and 0
             // or negative days all show the "expires tomorrow" text.
-            long days = duration / (24 * 60 * 60 * 1000);
+            long days = duration / DateUtils.DAY_MILLIS;
             if (days > 0) {
                 return (days + 1) + "天后过期";
             } else {
