@@ -1544,17 +1544,17 @@ public class CheckUtils {
         return AmountFormatter.divide(s, "100");
     }
 
-    public static String formatFenToYuanDisplay(String key) {
-        if (TextUtils.isEmpty(key)) {
+    public static String formatRateAsPercent(String rate) {
+        if (TextUtils.isEmpty(rate)) {
             return "0.00";
         }
         // Multiplies by 100 before formatting to two decimals.
-        String rateText = AmountFormatter.multiply(key, "100");
+        String rateText = AmountFormatter.multiply(rate, "100");
         return AmountFormatter.formatTwoDecimals(rateText);
     }
 
-    public static String formatYuanWithSymbol(String key) {
-        return "¥ " + AmountFormatter.formatAmount(key);
+    public static String formatYuanWithSymbol(String amount) {
+        return "¥ " + AmountFormatter.formatAmount(amount);
     }
 
     public static int dp2px(Context context, float dpValue) {
