@@ -160,9 +160,9 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
 
     companion object {
         @JvmStatic
-        fun create(param1: Array<String>, param2: String) = PersonalMerchantFragment().apply {
+        fun create(openProductCodes: Array<String>, param2: String) = PersonalMerchantFragment().apply {
             arguments = Bundle().apply {
-                putStringArray("param1", param1)
+                putStringArray("param1", openProductCodes)
                 putString("param2", param2)
             }
         }
@@ -853,16 +853,16 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
 
     }
 
-    private fun complementDialog(resp1: ResponseModel.workOrderResp) {
+    private fun complementDialog(workOrderResp: ResponseModel.workOrderResp) {
         OpenProductHelper.showApproveDialog(context, "是否继续完善补全资料",
                 "请将资料填写完整并提交审核，通过后可使用门店模式",
-                "继续完善", "取消", resp1.merNo, object : OpenProductHelper.DialogActionListener {
+                "继续完善", "取消", workOrderResp.merNo, object : OpenProductHelper.DialogActionListener {
             override fun onConfirm(dialogLayer: DialogLayer) {
                 ARouter.getInstance().build("/jkgj/CertificationInfoActivity")
                         .withBoolean("isStartXBDQ", true)
                         .withBoolean("isAutoNet", true)
-                        .withString("orderNo", resp1.orderId)
-                        .withString("merNo", resp1.merNo)
+                        .withString("orderNo", workOrderResp.orderId)
+                        .withString("merNo", workOrderResp.merNo)
                         .navigation()
                 dialogLayer.dismiss()
             }
@@ -1195,7 +1195,7 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
     }
 
     private fun queryMerchantInfoList() {
-        // openProductCodeList is param1 from create(); when there are no arguments, null is sent.
+        // openProductCodeList is openProductCodes from create(); when there are no arguments, null is sent.
         viewModel.queryMerchantInfo(SharedPrefs.getString2("customer_id"), openProductCodeList?.toList())
                 .observe(this, Observer { resp ->
                     handleMerchantInfoList(resp)
@@ -1205,16 +1205,16 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
     private fun queryActiveBalance() {
 
         viewModel.getCashBalance(mMerchantStatusList, "13")
-                .observe(this, Observer { m2 ->
-                    onActiveBalance( m2)
+                .observe(this, Observer { activeBalance ->
+                    onActiveBalance( activeBalance)
                 })
     }
 
     private fun queryMergeBalance() {
 
         viewModel.getCashBalance(mMerchantStatusList, "15")
-                .observe(this, Observer { n ->
-                    onMergeBalance( n)
+                .observe(this, Observer { mergeBalance ->
+                    onMergeBalance( mergeBalance)
                 })
     }
 
@@ -1235,9 +1235,9 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
         binding.tvMergeAmount.text = AmountFormatter.format(mergeBalance?.totalBalance)
     }
 
-    private fun onActiveBalance(m2: CommonResponseModel.CashBalanceResp?) {
-        mActiveBalance = m2
-        binding.tvActiveAmount.text = AmountFormatter.format(m2?.totalBalance)
+    private fun onActiveBalance(activeBalance: CommonResponseModel.CashBalanceResp?) {
+        mActiveBalance = activeBalance
+        binding.tvActiveAmount.text = AmountFormatter.format(activeBalance?.totalBalance)
     }
 
     private fun queryCollection() {
