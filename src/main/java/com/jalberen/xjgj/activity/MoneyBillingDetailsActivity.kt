@@ -81,20 +81,20 @@ class MoneyBillingDetailsActivity :
     override fun initData() {
         val queryList: MutableList<QueryBean> = ArrayList()
         //交易类型筛选
-        val queryBean1 = QueryBean()
-        queryBean1.queryType = 1001
-        queryBean1.name = "交易类型"
-        val data1: MutableList<QueryItemBean> = java.util.ArrayList()
-        val item0 = QueryItemBean("全部", "00")
-        item0.isSelect = true
-        data1.add(item0)
-        data1.add(QueryItemBean("充值", "01"))
-        data1.add(QueryItemBean("转账", "02"))
-        data1.add(QueryItemBean("提现", "03"))
-        data1.add(QueryItemBean("消费", "05"))
-        data1.add(QueryItemBean("其他", "04"))
-        queryBean1.list = data1
-        queryList.add(queryBean1)
+        val tradeTypeQuery = QueryBean()
+        tradeTypeQuery.queryType = 1001
+        tradeTypeQuery.name = "交易类型"
+        val tradeTypes: MutableList<QueryItemBean> = java.util.ArrayList()
+        val allTypes = QueryItemBean("全部", "00")
+        allTypes.isSelect = true
+        tradeTypes.add(allTypes)
+        tradeTypes.add(QueryItemBean("充值", "01"))
+        tradeTypes.add(QueryItemBean("转账", "02"))
+        tradeTypes.add(QueryItemBean("提现", "03"))
+        tradeTypes.add(QueryItemBean("消费", "05"))
+        tradeTypes.add(QueryItemBean("其他", "04"))
+        tradeTypeQuery.list = tradeTypes
+        queryList.add(tradeTypeQuery)
         //自定义时间
         val queryBean = QueryBean()
         queryBean.queryType = 1005
@@ -204,13 +204,13 @@ class MoneyBillingDetailsActivity :
                 // This must run before paymentAmount is overwritten by signedAmount below.
                 // Dividing to scale 2 keeps the cents, so "1234" gives 12.34. A non-numeric or
                 // null value throws.
-                val divide1 = BigDecimal(it.paymentAmount).divide(BigDecimal("100"), 2, RoundingMode.HALF_EVEN)
-                it.orderPaymentAmount = "¥" + AmountFormatter.format(divide1.toString()).toString()
+                val paymentYuan = BigDecimal(it.paymentAmount).divide(BigDecimal("100"), 2, RoundingMode.HALF_EVEN)
+                it.orderPaymentAmount = "¥" + AmountFormatter.format(paymentYuan.toString())
                 it.paymentAmount = signedAmount()
                 // paymentFee is replaced in place by "¥" plus the quotient, so the same response
                 // object must not pass through this branch twice.
-                val divide = BigDecimal(it.paymentFee).divide(BigDecimal("100"), 2, RoundingMode.HALF_EVEN)
-                it.paymentFee = "¥$divide"
+                val feeYuan = BigDecimal(it.paymentFee).divide(BigDecimal("100"), 2, RoundingMode.HALF_EVEN)
+                it.paymentFee = "¥$feeYuan"
                 ARouter.getInstance().build("/xjgj/WithdrawDetialActivity")
                     .withSerializable("detailInfo", it)
                     .navigation()
