@@ -370,16 +370,16 @@ class CashierActivity : BaseActivity<CashierViewModel, ActivityCashierBinding>()
                     discountCardId = data.discountCardId
                     discountCardAmount = data.discountCardAmount
 
-                    val list1: MutableList<RequestModel.CashierBalancePayReq.Param.Goods> =
+                    val goods: MutableList<RequestModel.CashierBalancePayReq.Param.Goods> =
                         mutableListOf()
                     data.details.forEach {
-                        list1.add(RequestModel.CashierBalancePayReq.Param.Goods(it.goodsName,
+                        goods.add(RequestModel.CashierBalancePayReq.Param.Goods(it.goodsName,
                             it.price,
                             it.quantity,
                             it.goodsCode,
                             it.goodsDesc))
                     }
-                    details = list1
+                    details = goods
                 }
                 return param
             } else if (mSelectAlipayType) {
@@ -457,16 +457,16 @@ class CashierActivity : BaseActivity<CashierViewModel, ActivityCashierBinding>()
                     discountCardId = data.discountCardId
                     discountCardAmount = data.discountCardAmount
 
-                    val list1: MutableList<RequestModel.CashierQuickPayTradeReq.Param.Goods> =
+                    val goods: MutableList<RequestModel.CashierQuickPayTradeReq.Param.Goods> =
                         mutableListOf()
                     data.details.forEach {
-                        list1.add(RequestModel.CashierQuickPayTradeReq.Param.Goods(it.goodsName,
+                        goods.add(RequestModel.CashierQuickPayTradeReq.Param.Goods(it.goodsName,
                             it.price,
                             it.quantity,
                             it.goodsCode,
                             it.goodsDesc))
                     }
-                    details = list1
+                    details = goods
                     merSubmitTime = data.merSubmitTime
                 }
                 return param
