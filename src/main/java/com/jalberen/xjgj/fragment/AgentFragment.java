@@ -310,16 +310,13 @@ public class AgentFragment extends BaseFragment<ServiceViewModel, FragmentAgentB
         // have created all three fragments.
         switch (index) {
             case 0:
-                WalletIncomeFragment fragment0 = (WalletIncomeFragment) yesterdayFragment;
-                fragment0.initViews();
+                yesterdayFragment.initViews();
                 break;
             case 1:
-                WalletIncomeFragment fragment1 = (WalletIncomeFragment) monthFragment;
-                fragment1.initViews();
+                monthFragment.initViews();
                 break;
             default:
-                WalletIncomeFragment fragment2 = (WalletIncomeFragment) totalFragment;
-                fragment2.initViews();
+                totalFragment.initViews();
                 break;
         }
     }
@@ -372,8 +369,8 @@ public class AgentFragment extends BaseFragment<ServiceViewModel, FragmentAgentB
         popBinding.setTitle("服务商");
         DialogLayer alert = DialogManager.getInstance().showViewDialog(context, popBinding.getRoot(), Gravity.BOTTOM);
 
-        popAdapter.setOnItemClickListener((adapter1, view1, position1) -> {
-            ItemModel model = (ItemModel) adapter1.getItem(position1);
+        popAdapter.setOnItemClickListener((adapter, view, position) -> {
+            ItemModel model = (ItemModel) adapter.getItem(position);
             if (model != null) {
                 // Re-arms the one-shot flag read in showRiskDialog, so the risk prompt can appear
                 // again for the newly chosen org.
@@ -381,7 +378,7 @@ public class AgentFragment extends BaseFragment<ServiceViewModel, FragmentAgentB
                 MainActivity.isAdEnabled = true;
                 // The dialog list was built from orgList in the same order, so the clicked
                 // position indexes orgList directly.
-                applyOrg(orgList.get(position1), true);
+                applyOrg(orgList.get(position), true);
                 ((MainActivity) getActivity()).getServiceFragment().selectTab(1);
             }
             alert.dismiss();
@@ -1005,16 +1002,13 @@ public class AgentFragment extends BaseFragment<ServiceViewModel, FragmentAgentB
                 walletTab = position;
                 switch (walletTab) {
                     case 0:
-                        WalletIncomeFragment fragment0 = (WalletIncomeFragment) yesterdayFragment;
-                        fragment0.initViews();
+                        yesterdayFragment.initViews();
                         break;
                     case 1:
-                        WalletIncomeFragment fragment1 = (WalletIncomeFragment) monthFragment;
-                        fragment1.initViews();
+                        monthFragment.initViews();
                         break;
                     case 2:
-                        WalletIncomeFragment fragment2 = (WalletIncomeFragment) totalFragment;
-                        fragment2.initViews();
+                        totalFragment.initViews();
                         break;
                 }
             }
