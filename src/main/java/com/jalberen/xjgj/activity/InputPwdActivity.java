@@ -200,7 +200,7 @@ public class InputPwdActivity extends BaseActivity<CustomerViewModel, ActivityIn
         // The password is sent as the field's SM2/SM4 ciphertext.
         loginParam.password = binding.etPwd.getSM2SM4Ciphertext();
 
-        ((CustomerViewModel) viewModel).login(loginParam).observe(this, result -> {
+        viewModel.login(loginParam).observe(this, result -> {
 
             handleLoginResponse(result);
         });
@@ -260,7 +260,7 @@ public class InputPwdActivity extends BaseActivity<CustomerViewModel, ActivityIn
      */
     private void loginWithDevice() {
 
-        ((CustomerViewModel) viewModel).updateDeviceNum(DeviceUtils.getDeviceNum(context))
+        viewModel.updateDeviceNum(DeviceUtils.getDeviceNum(context))
                 .observe(this, resp -> returnLoginResult(loginResp));
     }
 

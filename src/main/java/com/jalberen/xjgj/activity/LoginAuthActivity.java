@@ -58,7 +58,7 @@ public class LoginAuthActivity extends BaseActivity<CustomerViewModel, ActivityL
      * 提交验证
      */
     private void submitAuth() {
-        ((CustomerViewModel) viewModel).updateDeviceNum(DeviceUtils.getDeviceNum(context)).observe(this, resp -> {
+        viewModel.updateDeviceNum(DeviceUtils.getDeviceNum(context)).observe(this, resp -> {
             ToastUtils.showShort("认证成功");
             setResult(Activity.RESULT_OK);
             finish();

@@ -119,7 +119,7 @@ public class WithdrawDepositActivity extends BaseActivity<DoPayViewModel, Activi
     }
 
     private void requestSmsVerify(String amount) {
-        ((DoPayViewModel) viewModel).sendSmsCodeWithTemplate(SharedPrefs.getCustomer().phone, "tradingLimit", "20200512191354")
+        viewModel.sendSmsCodeWithTemplate(SharedPrefs.getCustomer().phone, "tradingLimit", "20200512191354")
                 .observe(this, smsResp -> showSmsInput(amount));
     }
 
@@ -167,7 +167,7 @@ public class WithdrawDepositActivity extends BaseActivity<DoPayViewModel, Activi
             param.phoneNumber = SharedPrefs.getString2("contact_phone");
             param.verificationCode = smsCode;
             param.businessType = "tradingLimit";
-            ((DoPayViewModel) viewModel).checkSmsCode(param).observe(this, validResp -> {
+            viewModel.checkSmsCode(param).observe(this, validResp -> {
                 // The SMS dialog closes only when the check observer fires, and the password step
                 // is only reached from there.
                 smsDialog.dismiss();
@@ -220,7 +220,7 @@ public class WithdrawDepositActivity extends BaseActivity<DoPayViewModel, Activi
      * 提现请求
      */
     private void submitWithdraw(RequestModel.WithDrawSubmitReq.Param param) {
-        ((DoPayViewModel) viewModel).submitWithDraw(param).observe(this, walletBalanceResp -> gotoResult(param));
+        viewModel.submitWithDraw(param).observe(this, walletBalanceResp -> gotoResult(param));
     }
 
 
@@ -264,7 +264,7 @@ public class WithdrawDepositActivity extends BaseActivity<DoPayViewModel, Activi
                     LogUtils.log("CFCA-", "请求认证结果：" + JsonUtil.toJson(rspBean));
                     // The withdrawal is submitted only when authentication returns true.
                     if (rspBean) {
-                        ((DoPayViewModel) viewModel).submitWithDraw(param).observe(this, r -> gotoResult(param));
+                        viewModel.submitWithDraw(param).observe(this, r -> gotoResult(param));
                     } else {
                         ToastUtils.showShort("签名认证失败,请稍后再试～");
                     }
@@ -303,7 +303,7 @@ public class WithdrawDepositActivity extends BaseActivity<DoPayViewModel, Activi
 
     private void loadWithdrawInit() {
         // 获取可提现余额和银行卡列表
-        ((DoPayViewModel) viewModel).fetchWithDrawInit().observe(this, initResp -> {
+        viewModel.fetchWithDrawInit().observe(this, initResp -> {
             // 刷新标志
             SharedPrefs.putBoolean("refresh_bank_list", Boolean.FALSE);
 
@@ -311,7 +311,7 @@ public class WithdrawDepositActivity extends BaseActivity<DoPayViewModel, Activi
             // withDrawInitResp.list.
             withDrawInitResp = initResp;
             // 计算手续费
-            submitParam.fee = ((DoPayViewModel) viewModel).formatAmountByType(initResp.rateType, initResp.rate, initResp.minFee);
+            submitParam.fee = viewModel.formatAmountByType(initResp.rateType, initResp.rate, initResp.minFee);
             submitParam.notifyChange();
             binding.etAmount.setFeeConfig(initResp.rateType, initResp.rate,
                     initResp.minFee, initResp.maxFee);
@@ -321,11 +321,11 @@ public class WithdrawDepositActivity extends BaseActivity<DoPayViewModel, Activi
                 ToastUtils.showShort("无可用余额");
             }
             if (!TextUtils.isEmpty(initResp.balane)) {
-                binding.etAmount.setHint(((DoPayViewModel) viewModel).buildAmountText("可提现", initResp.balane));
+                binding.etAmount.setHint(viewModel.buildAmountText("可提现", initResp.balane));
             }
             // The list and adapter are rebuilt on every load, so the old indexes are stale until
             // selectDefaultBank sets them again.
-            bankCards = ((DoPayViewModel) viewModel).buildBankCardSelectList(withDrawInitResp.list, true);
+            bankCards = viewModel.buildBankCardSelectList(withDrawInitResp.list, true);
             bankCardAdapter = new BankCardSelectAdapter(bankCards);
             bankCardAdapter.setOnItemClickListener((adapter, view, position) -> {
                 // The last row is not a card choice: tapping it opens the payment-password dialog
@@ -355,7 +355,7 @@ public class WithdrawDepositActivity extends BaseActivity<DoPayViewModel, Activi
     @Override
     public void initViews() {
         viewModel.observeCustomerName(this);
-        ((DoPayViewModel) viewModel).customerName.observe(this, customerName -> {
+        viewModel.customerName.observe(this, customerName -> {
             submitParam.customerName = customerName;
         });
         // 提交参数
@@ -438,7 +438,7 @@ public class WithdrawDepositActivity extends BaseActivity<DoPayViewModel, Activi
                     if (CheckUtils.checkTradeAmount(this, 3, amount, submitParam.fee, withDrawInitResp.balane)) {
                         // Amounts above defaultAmount go through SMS send, code check and then the
                         // password. Smaller amounts go straight to the password.
-                        if (AmountFormatter.compareAmount(amount, ((DoPayViewModel) viewModel).defaultAmount) > 0.0) {
+                        if (AmountFormatter.compareAmount(amount, viewModel.defaultAmount) > 0.0) {
                             // 超过限额，先做短信校验
                             requestSmsVerify(amount);
                         } else {

@@ -205,16 +205,16 @@ public class XiaoJinBusinessActivity extends BaseActivity<XiaoJinBusinessViewMod
         isMicroMerchant = "800".equals(productCode);
         buildStatisticsParam();
         loadStatistics();
-        ((XiaoJinBusinessViewModel) viewModel).getMerchantOpenProductInfo().observe(this, response -> {
+        viewModel.getMerchantOpenProductInfo().observe(this, response -> {
             busProductList = response.getBusProductList();
         });
         if ("800".equals(productCode)) {
-            ((XiaoJinBusinessViewModel) viewModel).queryMerchantVoiceSwitchStatus(productCode, merchantNo).observe(this, response -> {
+            viewModel.queryMerchantVoiceSwitchStatus(productCode, merchantNo).observe(this, response -> {
                 updateVoiceSwitch(response);
             });
         }
 
-        ((XiaoJinBusinessViewModel) viewModel).getMenuItems(isMicroMerchant).observe(this, itemModels -> {
+        viewModel.getMenuItems(isMicroMerchant).observe(this, itemModels -> {
             setupItemGrid(itemModels);
         });
         UserInfoLiveData.getInstance().observe(this, userInfoBean -> {
@@ -282,7 +282,7 @@ public class XiaoJinBusinessActivity extends BaseActivity<XiaoJinBusinessViewMod
         RxCompoundButton.checkedChanges(binding.voiceSwitch).skipInitialValue().subscribe(ischeck -> {
             if (!TextUtils.isEmpty(productCode) && !TextUtils.isEmpty(merchantNo)) {
                 String voiceSwitch = ischeck ? "01" : "00";
-                ((XiaoJinBusinessViewModel) viewModel).updateMerchantVoiceSwitchSetting(voiceSwitch, productCode, merchantNo).observe(this, responseModel -> {
+                viewModel.updateMerchantVoiceSwitchSetting(voiceSwitch, productCode, merchantNo).observe(this, responseModel -> {
                     ToastUtils.showShort(responseModel.msg);
                 });
 
@@ -336,7 +336,7 @@ public class XiaoJinBusinessActivity extends BaseActivity<XiaoJinBusinessViewMod
                     // Only XwTnThFlag "1" goes on to settlement. Any other value shows the
                     // insufficient-balance toast.
                     if ("1".equals(merchantDetail.getXwTnThFlag())) {
-                        ((XiaoJinBusinessViewModel) viewModel).checkUpdateAppConfig().observe(this, checkUpdateAppConfigResp -> {
+                        viewModel.checkUpdateAppConfig().observe(this, checkUpdateAppConfigResp -> {
                             handleWithdrawal(checkUpdateAppConfigResp);
                         });
                     } else {
@@ -377,7 +377,7 @@ public class XiaoJinBusinessActivity extends BaseActivity<XiaoJinBusinessViewMod
      * isSuccessCode rejects the response code, both boxes are cleared and disabled.
      */
     private void refreshRouteSwitches() {
-        ((XiaoJinBusinessViewModel) viewModel).getSwitchCheck(merchantNo).observe(XiaoJinBusinessActivity.this, responseModel -> {
+        viewModel.getSwitchCheck(merchantNo).observe(XiaoJinBusinessActivity.this, responseModel -> {
             if (InputValidator.isSuccessCode(responseModel.code)) {
                 if (!TextUtils.isEmpty(responseModel.routeOrientOption) && "01".equals(responseModel.routeOrientOption)) {
                     binding.defaultRouteCheck.setChecked(false);
@@ -448,7 +448,7 @@ public class XiaoJinBusinessActivity extends BaseActivity<XiaoJinBusinessViewMod
      * route switches again.
      */
     private void loadStatistics() {
-        ((XiaoJinBusinessViewModel) viewModel).queryMerchantStatisticsTop(statisticsParam).observe(XiaoJinBusinessActivity.this, merchantStatisticsTopResp -> {
+        viewModel.queryMerchantStatisticsTop(statisticsParam).observe(XiaoJinBusinessActivity.this, merchantStatisticsTopResp -> {
             binding.setTopStatistics(merchantStatisticsTopResp);
         });
         if (!isMicroMerchant) {
@@ -1255,7 +1255,7 @@ public class XiaoJinBusinessActivity extends BaseActivity<XiaoJinBusinessViewMod
                             // Each setChecked(false) inside this listener calls it again with
                             // checked false, which reaches onDiscountToggleOff.
                             binding.discountSwitch.setChecked(false);
-                            ((XiaoJinBusinessViewModel) viewModel).showTerminalBindDialog();
+                            viewModel.showTerminalBindDialog();
                             return;
                         }
                         if ("1".equals(merchantDetail.getApplyTradingFlag())) {
@@ -1332,7 +1332,7 @@ public class XiaoJinBusinessActivity extends BaseActivity<XiaoJinBusinessViewMod
         com.jalberen.common.bean.RequestModel.UpdateSwitchCheckReq.Param param = new com.jalberen.common.bean.RequestModel.UpdateSwitchCheckReq.Param();
         param.setMerNo(merchantNo);
         param.setRouteOrientOption(routeOption);
-        ((XiaoJinBusinessViewModel) viewModel).updateSwitchCheck(param).observe(XiaoJinBusinessActivity.this, baseResponse -> {
+        viewModel.updateSwitchCheck(param).observe(XiaoJinBusinessActivity.this, baseResponse -> {
             refreshRouteSwitches();
         });
     }

@@ -248,7 +248,7 @@ public class AgentFragment extends BaseFragment<ServiceViewModel, FragmentAgentB
                     // tabIndex is set before the request so handleStatistics renders this tab.
                     // Expects currentOrg to be set, which happens once an org has been applied.
                     tabIndex = 0;
-                    ((ServiceViewModel) viewModel).queryStatisticalData(
+                    viewModel.queryStatisticalData(
                             currentOrg.orgNo, 0).observe(this, this::handleStatistics);
                 });
 
@@ -257,7 +257,7 @@ public class AgentFragment extends BaseFragment<ServiceViewModel, FragmentAgentB
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     tabIndex = 1;
-                    ((ServiceViewModel) viewModel).queryStatisticalData(
+                    viewModel.queryStatisticalData(
                             currentOrg.orgNo, 1).observe(this, this::handleStatistics);
                 });
 
@@ -266,7 +266,7 @@ public class AgentFragment extends BaseFragment<ServiceViewModel, FragmentAgentB
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     tabIndex = 2;
-                    ((ServiceViewModel) viewModel).queryStatisticalData(
+                    viewModel.queryStatisticalData(
                             currentOrg.orgNo, 2).observe(this, this::handleStatistics);
                 });
         // 给图标加气泡提示
@@ -326,7 +326,7 @@ public class AgentFragment extends BaseFragment<ServiceViewModel, FragmentAgentB
      */
     private void selectOrg(CustOrgInfoResp org) {
         applyOrg(org, false);
-        ((ServiceViewModel) viewModel).queryStatisticalData(org.orgNo, tabIndex).observe(this, this::handleStatistics);
+        viewModel.queryStatisticalData(org.orgNo, tabIndex).observe(this, this::handleStatistics);
     }
 
     // 引导蒙层
@@ -441,7 +441,7 @@ public class AgentFragment extends BaseFragment<ServiceViewModel, FragmentAgentB
         binding.moreAgentBinding.tvAgentItemName.setText(org.orgName);
 
         // 查询组织信息
-        ((ServiceViewModel) viewModel).queryOrgInfo(org.orgNo).observe(this, orgInfo -> handleOrgInfo(orgInfo, isSwitched));
+        viewModel.queryOrgInfo(org.orgNo).observe(this, orgInfo -> handleOrgInfo(orgInfo, isSwitched));
     }
 
     // Tab选择显示不同的数据
@@ -559,8 +559,8 @@ public class AgentFragment extends BaseFragment<ServiceViewModel, FragmentAgentB
             // refills that same list in place.
             orgList = orgInfo.custOrgInfoResps;
             if (orgList != null && orgList.size() > 0) {
-                ((ServiceViewModel) viewModel).getMainMenuItems().observe(this, this::setupServiceGrid);
-                ((ServiceViewModel) viewModel).getAdList("2", 1, 10).observe(this, this::setupSharePictures);
+                viewModel.getMainMenuItems().observe(this, this::setupServiceGrid);
+                viewModel.getAdList("2", 1, 10).observe(this, this::setupSharePictures);
 
                 // 只保留状态为1或2的服务商
                 List<CustOrgInfoResp> tempList = new ArrayList<>();
@@ -635,7 +635,7 @@ public class AgentFragment extends BaseFragment<ServiceViewModel, FragmentAgentB
             // carries the risk badge. The badge's status is reset before the counts come back.
             serviceAdapter.getItem(4).setStatus(flag);
             serviceAdapter.notifyDataSetChanged();
-            ((ServiceViewModel) viewModel).getRiskList().observe(this, response -> {
+            viewModel.getRiskList().observe(this, response -> {
                 // Empty counts fall back to "0", so the parseInt calls below see either the server
                 // value or "0".
                 todoCount = TextUtils.isEmpty(response.waitDeal) ? "0" : response.waitDeal;
@@ -763,7 +763,7 @@ public class AgentFragment extends BaseFragment<ServiceViewModel, FragmentAgentB
             fragments.add(ProductStatisticsFragment.newInstance(
                     productList.get(i).getName(), productList.get(i).getCode()));
             // 获取每个产品的今日收益信息
-            ((ServiceViewModel) viewModel).getProductTodayIncome(productList.get(i).getCode())
+            viewModel.getProductTodayIncome(productList.get(i).getCode())
                     .observe(this, this::updateProductIncome);
 
         }
@@ -811,7 +811,7 @@ public class AgentFragment extends BaseFragment<ServiceViewModel, FragmentAgentB
     // 刷新单个产品的收益和统计
     private void refreshProduct(int position) {
         LogUtils.d("服务商刷新单独产品的位置:" + position);
-        ((ServiceViewModel) viewModel).getProductTodayIncome(productList.get(position).getCode())
+        viewModel.getProductTodayIncome(productList.get(position).getCode())
                 .observe(this, this::updateProductIncome);
         ((ProductStatisticsFragment) fragments.get(position)).loadStatistics();
     }
@@ -1030,7 +1030,7 @@ public class AgentFragment extends BaseFragment<ServiceViewModel, FragmentAgentB
                 return;
             }
         }
-        ((ServiceViewModel) viewModel).getOrgInfo().observe(this, this::handleOrgList);
+        viewModel.getOrgInfo().observe(this, this::handleOrgList);
     }
 
     /**
