@@ -61,11 +61,11 @@ import per.goweii.anylayer.DialogLayer;
 public abstract class RiskBaseActivity<VM extends RiskViewModel, SV extends ViewDataBinding>
         extends BaseActivity<VM, SV> {
 
-    public VM viewModel5;
-    public SV binding4;
-    public ActivityBaseBinding baseBinding4;
-    public Activity activity4;
-    public Context context4;
+    public VM riskViewModel;
+    public SV riskBinding;
+    public ActivityBaseBinding riskBaseBinding;
+    public Activity riskActivity;
+    public Context riskContext;
 
     public RxPermissions rxPermissions;
     public RiskPhotoAdapter photoAdapter;
@@ -86,18 +86,18 @@ public abstract class RiskBaseActivity<VM extends RiskViewModel, SV extends View
     public static final String[] VID_TYPES = new String[] {"mp4", "mov", "3gp"};
 
     private void bindBackButton() {
-        baseBinding4.backIcon.setOnClickListener(view -> finish());
+        riskBaseBinding.backIcon.setOnClickListener(view -> finish());
     }
 
     /**
-     * When no view model class is found, viewModel5 stays null.
+     * When no view model class is found, riskViewModel stays null.
      */
     private void initViewModel() {
         Class<VM> vmClass = TypeUtils.getViewModelClass(this);
         if (vmClass != null) {
-            viewModel5 = (VM) ViewModelProviders.of(this).get(vmClass);
-            viewModel5.setContext(this);
-            viewModel5.setActivity(this);
+            riskViewModel = (VM) ViewModelProviders.of(this).get(vmClass);
+            riskViewModel.setContext(this);
+            riskViewModel.setActivity(this);
         }
     }
 
@@ -110,11 +110,11 @@ public abstract class RiskBaseActivity<VM extends RiskViewModel, SV extends View
             ToastUtils.showShort("超出最大上传文件大小，请选择小于10M的文件");
             return;
         }
-        viewModel5.uploadFile(file).observe(this, this::onUploadSuccess);
+        riskViewModel.uploadFile(file).observe(this, this::onUploadSuccess);
     }
 
     private void uploadByPath(String path) {
-        viewModel5.uploadFileByPath(path).observe(this, this::onUploadSuccess);
+        riskViewModel.uploadFileByPath(path).observe(this, this::onUploadSuccess);
     }
 
     /**
@@ -158,7 +158,7 @@ public abstract class RiskBaseActivity<VM extends RiskViewModel, SV extends View
 
     @Override
     public ActivityBaseBinding getBaseBinding() {
-        return baseBinding4;
+        return riskBaseBinding;
     }
 
     @Override
@@ -168,17 +168,17 @@ public abstract class RiskBaseActivity<VM extends RiskViewModel, SV extends View
 
     @Override
     public void hideToolbar() {
-        baseBinding4.toolBar.setVisibility(View.GONE);
+        riskBaseBinding.toolBar.setVisibility(View.GONE);
     }
 
     @Override
     public void hideBottomBar() {
-        baseBinding4.divider.setVisibility(View.GONE);
+        riskBaseBinding.divider.setVisibility(View.GONE);
     }
 
     @Override
     public void hideLoadingView() {
-        baseBinding4.rightText.setVisibility(View.GONE);
+        riskBaseBinding.rightText.setVisibility(View.GONE);
     }
 
     /**
@@ -277,7 +277,7 @@ public abstract class RiskBaseActivity<VM extends RiskViewModel, SV extends View
     public void showMerchantStatus(String dkey) {
         // The dialog is built only after the merchant status arrives and shows its three status
         // texts.
-        viewModel5.getRiskMercStatus(dkey).observe(this, merchantStatusModel -> {
+        riskViewModel.getRiskMercStatus(dkey).observe(this, merchantStatusModel -> {
             DialogLayer wrapper = AnyLayer.dialog(this);
             wrapper.contentView(R.layout.layout_risk_merc_status).gravity(Gravity.CENTER).backgroundColorRes(R.color.dialog_dark_bg).cancelableOnKeyBack(false).cancelableOnTouchOutside(false).show();
             TextView mercStatusTv = (TextView) wrapper.getView(R.id.tv_merc_status);
@@ -370,7 +370,7 @@ public abstract class RiskBaseActivity<VM extends RiskViewModel, SV extends View
         itemPosition = position;
 
         if (TextUtils.isEmpty(model.getDkey())) {
-            photoBean = PhotoFileUtils.createPhotoBean(context4, "risk_photo");
+            photoBean = PhotoFileUtils.createPhotoBean(riskContext, "risk_photo");
             takePhoto(photoBean);
         } else {
             ARouter.getInstance().build("/common/RiskImagePreviewActivity")
@@ -418,8 +418,8 @@ public abstract class RiskBaseActivity<VM extends RiskViewModel, SV extends View
     @SuppressLint("CheckResult")
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        activity4 = this;
-        context4 = this;
+        riskActivity = this;
+        riskContext = this;
         // Route extras are injected here. Subclasses call setContentView after super.onCreate, so
         // initViews and initData already see them.
         ARouter.getInstance().inject(this);
@@ -439,22 +439,22 @@ public abstract class RiskBaseActivity<VM extends RiskViewModel, SV extends View
      */
     @Override
     public void setContentView(int layout) {
-        baseBinding4 = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.activity_base,
+        riskBaseBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.activity_base,
                 null, false);
-        binding4 = DataBindingUtil.inflate(getLayoutInflater(), layout, null, false);
+        riskBinding = DataBindingUtil.inflate(getLayoutInflater(), layout, null, false);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        binding4.getRoot().setLayoutParams(params);
-        ((FrameLayout) baseBinding4.getRoot().findViewById(R.id.container))
-                .addView(binding4.getRoot());
+        riskBinding.getRoot().setLayoutParams(params);
+        ((FrameLayout) riskBaseBinding.getRoot().findViewById(R.id.container))
+                .addView(riskBinding.getRoot());
 
-        getWindow().setContentView(baseBinding4.getRoot());
+        getWindow().setContentView(riskBaseBinding.getRoot());
         setStatusBarColor(R.color.white);
         setLightStatusBar(true);
         initViewModel();
-        baseBinding = baseBinding4;
-        binding = binding4;
-        viewModel = viewModel5;
+        baseBinding = riskBaseBinding;
+        binding = riskBinding;
+        viewModel = riskViewModel;
         bindBackButton();
         initViews();
         initData();
