@@ -78,8 +78,6 @@ public abstract class RiskBaseActivity<VM extends RiskViewModel, SV extends View
     /**
      * Request codes tell the camera, album and file-picker results apart in onActivityResult.
      */
-    public static final int REQUEST_CAMERA3 = 998;
-    public static final int REQUEST_ALBUM2 = 999;
     public static final int REQUEST_FILE = 1000;
     public static final String[] IMAGE_EXTENSIONS = new String[] {"jpg", "jpeg", "png"};
     public static final String[] OTHER_EXTENSIONS = new String[] {};
@@ -249,7 +247,7 @@ public abstract class RiskBaseActivity<VM extends RiskViewModel, SV extends View
         PermissionHelper.requestPermissionsWithSettings(this, rxPermissions, new PermissionHelper.PermissionCallback() {
             @Override
             public void onGranted() {
-                DialogManager.getInstance().showPhotoPicker(RiskBaseActivity.this, photo, REQUEST_CAMERA3, REQUEST_ALBUM2);
+                DialogManager.getInstance().showPhotoPicker(RiskBaseActivity.this, photo, REQUEST_CAMERA, REQUEST_GALLERY);
             }
             @Override
             public void onDenied() {  }
@@ -385,7 +383,7 @@ public abstract class RiskBaseActivity<VM extends RiskViewModel, SV extends View
 
         // Cancelled or failed results are ignored.
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == REQUEST_CAMERA3) {
+            if (requestCode == REQUEST_CAMERA) {
                 String path = PhotoFileUtils.getPhotoPath(photoBean);
                 // The camera path is URI-decoded before the empty check.
                 path = Uri.decode(path);
@@ -394,7 +392,7 @@ public abstract class RiskBaseActivity<VM extends RiskViewModel, SV extends View
                 } else {
                     ToastUtils.showShort("操作失败请重新拍照");
                 }
-            } else if(requestCode == REQUEST_ALBUM2){
+            } else if(requestCode == REQUEST_GALLERY){
                 String newPath = PhotoFileUtils.getPathFromIntent(this,data);
                 if (!TextUtils.isEmpty(newPath)) {
                     uploadByPath(newPath);
