@@ -146,7 +146,7 @@ class ChannelApplyExitActivity : BaseActivity<ChannelViewModel, ActivityChannelA
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == RESULT_OK) {
             // 拍照返回
-            if (requestCode == 998) {
+            if (requestCode == REQUEST_CAMERA) {
                 val capturePath = Uri.decode(PhotoFileUtils.getPhotoPath(uploadPhoto))
                 if (!TextUtils.isEmpty(capturePath)) {
                     imageUpload(capturePath)
@@ -154,7 +154,7 @@ class ChannelApplyExitActivity : BaseActivity<ChannelViewModel, ActivityChannelA
                     ToastUtils.showShort("操作失败请重新拍照")
                 }
             // 相册选择返回
-            } else if (requestCode == 999) {
+            } else if (requestCode == REQUEST_GALLERY) {
                 val albumPath = PhotoFileUtils.getPathFromIntent(this, data)
                 if (!TextUtils.isEmpty(albumPath)) {
                     imageUpload(albumPath)
