@@ -212,15 +212,15 @@ class CollectionActivity : BaseActivity<CollectionViewModel, ActivityCollectionB
         val rvList = dialogAlt.getView(R.id.rv_list) as RecyclerView
         rvList.layoutManager = LinearLayoutManager(context)
         rvList.adapter = merchantCollectionAdapter
-        merchantCollectionAdapter.setOnItemChildClickListener { adapter: BaseQuickAdapter<*, *>?, view1: View, i: Int ->
-            if (view1.id == R.id.rl_root) {
+        merchantCollectionAdapter.setOnItemChildClickListener { adapter: BaseQuickAdapter<*, *>?, view: View, position: Int ->
+            if (view.id == R.id.rl_root) {
                 // Tapping the current merchant only closes the dialog. Tapping another row clears
                 // the old flag, and initMerchantData then recomputes mCurrentIndex, saves the
                 // choice and marks the selection.
-                if (i != mCurrentIndex) {
+                if (position != mCurrentIndex) {
                     mMerchant?.selected = false
                     merchantCollectionAdapter.notifyDataSetChanged()
-                    mMerchant = merchantSnList[i]
+                    mMerchant = merchantSnList[position]
                     initMerchantData()
                 }
                 dialogAlt.dismiss()
