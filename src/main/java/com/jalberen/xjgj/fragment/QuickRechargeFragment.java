@@ -321,11 +321,11 @@ public class QuickRechargeFragment extends BaseFragment<DoPayViewModel, Fragment
             public Animator createOutAnimator(View view) {
                 return AnimatorHelper.createAlphaOutAnim(view);
             }
-        }).onClick(((dialog1, clickView) -> {
+        }).onClick(((layer, clickView) -> {
             // 确认选择
             selectBank(selectedBankIndex);
             bankCardPicker.dismiss();
-        }), R.id.tv_sure).onClick((dialog1, clickView) -> {
+        }), R.id.tv_sure).onClick((layer, clickView) -> {
             // 取消选择
             if (selectedBankIndex >= 0 && selectedBankIndex != lastBankIndex) {
                 bankCards.get(selectedBankIndex).setEnable(false);
@@ -388,7 +388,7 @@ public class QuickRechargeFragment extends BaseFragment<DoPayViewModel, Fragment
         String sign = DeviceUtils.buildParamString(rechargeParam);
         disposables.add(signService.signAndVerify(param, code, sign)
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe(disposable1 -> LogUtils.logWithTag("CFCA-", "请求中..."))
+                .doOnSubscribe(disposable -> LogUtils.logWithTag("CFCA-", "请求中..."))
                 .doFinally(() -> LogUtils.logWithTag("CFCA-", "请求完成"))
                 .subscribe((result) -> {
                     LogUtils.logWithTag("CFCA-", "请求认证结果：" + JsonUtil.toJson(result));

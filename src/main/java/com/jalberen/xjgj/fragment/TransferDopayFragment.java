@@ -94,7 +94,7 @@ public class TransferDopayFragment extends BaseFragment<DoPayViewModel, Fragment
             }
 
             @Override
-            public void onTextChanged(CharSequence cs, int arg1, int arg2, int arg3) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Editing the account text drops the chosen receiver, so a tarCustomerId picked
                 // for earlier text is never submitted with different text. It only clears when a
                 // receiver was actually selected.
@@ -107,7 +107,7 @@ public class TransferDopayFragment extends BaseFragment<DoPayViewModel, Fragment
             }
 
             @Override
-            public void afterTextChanged(Editable arg0) {
+            public void afterTextChanged(Editable s) {
             }
         });
 
@@ -344,7 +344,7 @@ public class TransferDopayFragment extends BaseFragment<DoPayViewModel, Fragment
                 .signAndVerify(signRequest, param.businessCode, strSign)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe(disposable1 -> LogUtils.log("CFCA-", "请求中..."))
+                .doOnSubscribe(disposable -> LogUtils.log("CFCA-", "请求中..."))
                 .doFinally(() -> LogUtils.log("CFCA-", "请求完成"))
                 .subscribe(certResult -> {
                     LogUtils.log("CFCA-", "请求认证结果：" + JsonUtil.toJson(certResult));
