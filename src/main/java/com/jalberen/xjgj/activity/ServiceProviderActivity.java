@@ -375,19 +375,19 @@ public class ServiceProviderActivity extends BaseActivity<ServiceViewModel, Frag
         binding.stlAgentMenu.getTitleView(0).setTypeface(Typeface.DEFAULT_BOLD);
         binding.vpAgentMenu.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
-                // i is the page at the left edge during a swipe. Only its tab is bold.
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+                // position is the page at the left edge during a swipe. Only its tab is bold.
                 for (int j = 0; j < binding.stlAgentMenu.getTabCount(); j++) {
-                    binding.stlAgentMenu.getTitleView(j).setTypeface(i == j ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+                    binding.stlAgentMenu.getTitleView(j).setTypeface(position == j ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
                 }
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
