@@ -937,12 +937,9 @@ public class IndexFragment extends BaseFragment<IndexViewModel, FragmentIndexBin
                     SpanUtil.setColor(ssb2, ssb2.length() - 5, ssb2.length(), "#888D94");
                     marqueeViewSecond.setText(ssb2);
                 }
-                // Holds the pair's first index. The click reads index2 + 1 to reach the second
-                // notice.
-                final int index2 = i;
                 marqueeViewSecond.setOnClickListener(v -> {
                     if (CheckUtils.requireLogin(context)) {
-                        String noticeId = noticeList.get(index2 + 1).getId();
+                        String noticeId = noticeList.get(index + 1).getId();
                         if (!TextUtils.isEmpty(noticeId)) {
                             ARouter.getInstance().build("/xjgj/NoticeDetial").withString("DATA_ID", noticeId).navigation();
                         }
