@@ -135,13 +135,13 @@ public class MerchantFragment extends BaseFragment<ServiceViewModel, FragmentMer
     private NestingItemModel filterItems(NestingItemModel object, List<ItemModel> openList) {
         List<ItemModel> allList = object.getmList();
         List<ItemModel> itemModelList = new ArrayList<>();
-        for (ItemModel itemModel2 : allList) {
-            itemModelList.add(itemModel2);
+        for (ItemModel item : allList) {
+            itemModelList.add(item);
         }
         for (ItemModel itemModel : itemModelList) {
             if (null != openList && openList.size() > 0) {
-                for (ItemModel itemModel1 : openList) {
-                    if (itemModel1.getCode().equals(itemModel.getCode())) {
+                for (ItemModel openItem : openList) {
+                    if (openItem.getCode().equals(itemModel.getCode())) {
                         object.getmList().remove(itemModel);
                     }
                 }
