@@ -199,8 +199,8 @@ public class MessageCenterActivity extends BaseActivity<MessageViewModel, Activi
                         .withString("message_type_list", type).navigation();
             });
         } else {
-            viewModel.loadDefaultMessage(binding.refreshLayout).observe(this, msg1 -> {
-                showDefaultMessages(msg1);
+            viewModel.loadDefaultMessage(binding.refreshLayout).observe(this, loadedMessages -> {
+                showDefaultMessages(loadedMessages);
             });
         }
 

@@ -138,8 +138,8 @@ class MessageListActivity : BaseActivity<MessageViewModel, ActivityMessageListBi
         )
     }
 
-    private fun onListItemClick(adapter1: BaseQuickAdapter<*, *>, view: View?, position: Int) {
-        val item = adapter1.getItem(position) as ResponseModel.Message.ListBean?
+    private fun onListItemClick(adapter: BaseQuickAdapter<*, *>, view: View?, position: Int) {
+        val item = adapter.getItem(position) as ResponseModel.Message.ListBean?
         if (item != null) {
             LogUtils.log("msgId :" + item.id)
             // Marks the row read locally so it redraws at once, before the detail screen opens.

@@ -100,9 +100,9 @@ class TerminalProductIncomeActivity :
 
 
                 DialogManager.getInstance()
-                    .showBottomListDialog(context, "选择类型", menuList) { position1 ->
-                        val selectCode = menuList[position1].dkey
-                        val selectString = menuList[position1].dvalue
+                    .showBottomListDialog(context, "选择类型", menuList) { position ->
+                        val selectCode = menuList[position].dkey
+                        val selectString = menuList[position].dvalue
                         LogUtils.d("selectCode=$selectCode selectString=$selectString")
 
                         // Codes are not in list order: 6 sits between 1 and 2, so use dkey, not
@@ -190,7 +190,7 @@ class TerminalProductIncomeActivity :
         binding.recyclerView.adapter = mAdapter
 
         //事件
-        mAdapter.setOnItemClickListener { adapter1, view, position ->
+        mAdapter.setOnItemClickListener { adapter, view, position ->
             LogUtils.d("position :" + position)
         }
         mAdapter.setEmptyView(LayoutInflater.from(context).inflate(R.layout.layout_data_empty, null))
