@@ -267,10 +267,10 @@ class EnterpriseIndividualOtherInfoActivity : BaseActivity<EnterpriseOtherInfoVi
      * 默认选中
      */
     private fun getAddressSelect() {
-        AreaPickerDialog(this, false) { item1 ->
+        AreaPickerDialog(this, false) { area ->
             currentInfoModel?.apply {
-                selectItemCode = item1.code
-                selectItemContent = item1.name
+                selectItemCode = area.code
+                selectItemContent = area.name
             }
             updateView(false)
         }

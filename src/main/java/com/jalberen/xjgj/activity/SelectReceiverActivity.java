@@ -69,9 +69,9 @@ public class SelectReceiverActivity extends BaseActivity<DoPayViewModel, Activit
         historyAdapter.setOnLoadMoreListener(this::loadNextPage, binding.receiverList);
         historyAdapter.setEmptyView(LayoutInflater.from(context).inflate(R.layout.layout_data_empty, null));
         binding.receiverList.setLayoutManager(new LinearLayoutManager(this));
-        DividerItemDecoration divider2 = new DividerItemDecoration(binding.receiverList.getContext(), DividerItemDecoration.VERTICAL);
-        divider2.setDrawable(Objects.requireNonNull(ContextCompat.getDrawable(this, R.drawable.rv_divider)));
-        binding.receiverList.addItemDecoration(divider2);
+        DividerItemDecoration historyDivider = new DividerItemDecoration(binding.receiverList.getContext(), DividerItemDecoration.VERTICAL);
+        historyDivider.setDrawable(Objects.requireNonNull(ContextCompat.getDrawable(this, R.drawable.rv_divider)));
+        binding.receiverList.addItemDecoration(historyDivider);
         binding.receiverList.setAdapter(historyAdapter);
 
         // The first load is not started by a swipe, so the spinner is turned on by hand here.

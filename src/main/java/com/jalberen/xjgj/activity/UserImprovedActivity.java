@@ -389,21 +389,21 @@ public class UserImprovedActivity extends FaceAuthBaseActivity<CustomerViewModel
         Gson gson = new Gson();
         if (resultCode == RESULT_OK) {
             if (requestCode == REQUEST_CODE_UPLOAD_ID_CARD) {
-                IdCardFrontInfo info1 = gson.fromJson(data.getStringExtra("idcard_front"), IdCardFrontInfo.class);
-                IdCardBackInfo info2 = gson.fromJson(data.getStringExtra("idcard_back"), IdCardBackInfo.class);
+                IdCardFrontInfo frontInfo = gson.fromJson(data.getStringExtra("idcard_front"), IdCardFrontInfo.class);
+                IdCardBackInfo backInfo = gson.fromJson(data.getStringExtra("idcard_back"), IdCardBackInfo.class);
                 String idCardFrontCode = data.getStringExtra("idcard_front_code");
                 String idCardBackCode = data.getStringExtra("idcard_back_code");
 
                 binding.tvIdCardStatus.setText(R.string.uploaded);
 
-                if (info1 != null) {
-                    idCardFrontInfo = info1;
+                if (frontInfo != null) {
+                    idCardFrontInfo = frontInfo;
                 }
                 if (!TextUtils.isEmpty(idCardFrontCode)) {
                     updatePerParam.idCardUrlFront = idCardFrontCode;
                 }
-                if (info2 != null) {
-                    idCardBackInfo = info2;
+                if (backInfo != null) {
+                    idCardBackInfo = backInfo;
                     // A scan compares for exactly "长期", while submit accepts any value containing
                     // it.
                     if(!TextUtils.isEmpty(idCardBackInfo.endDate) && idCardBackInfo.endDate.equals("长期")) {

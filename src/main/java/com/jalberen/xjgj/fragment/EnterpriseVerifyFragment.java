@@ -211,28 +211,28 @@ public class EnterpriseVerifyFragment extends BaseFragment<VerifyViewModel, Acti
     }
 
     private void applyAreaSelection(com.jalberen.common.bean.ResponseModel.AreaSelectResp.ChildrenBean areaSelectBean) {
-        String[] split = areaSelectBean.getName().split("-");
-        String[] split1 = areaSelectBean.getAddCode().split("-");
+        String[] areaNames = areaSelectBean.getName().split("-");
+        String[] areaCodes = areaSelectBean.getAddCode().split("-");
         // Names and codes are split on "-" and must have the same part count. With any other
         // count, the arrays keep their previous values while domain32 and the area label are still
         // updated.
-        if (split.length == 3 && split1.length == 3) {
-            tradeLicenseArea[0] = split[0];
-            tradeLicenseArea[1] = split[1];
-            tradeLicenseArea[2] = split[2];
+        if (areaNames.length == 3 && areaCodes.length == 3) {
+            tradeLicenseArea[0] = areaNames[0];
+            tradeLicenseArea[1] = areaNames[1];
+            tradeLicenseArea[2] = areaNames[2];
 
-            tradeLicenseAreaCodes[0] = split1[0];
-            tradeLicenseAreaCodes[1] = split1[1];
-            tradeLicenseAreaCodes[2] = split1[2];
-        } else if (split.length == 2 && split1.length == 2) {
+            tradeLicenseAreaCodes[0] = areaCodes[0];
+            tradeLicenseAreaCodes[1] = areaCodes[1];
+            tradeLicenseAreaCodes[2] = areaCodes[2];
+        } else if (areaNames.length == 2 && areaCodes.length == 2) {
             //市辖区
-            tradeLicenseArea[0] = split[0];
-            tradeLicenseArea[1] = split[1];
+            tradeLicenseArea[0] = areaNames[0];
+            tradeLicenseArea[1] = areaNames[1];
             // Two-part selections leave the district slot null in both arrays.
             tradeLicenseArea[2] = null;
 
-            tradeLicenseAreaCodes[0] = split1[0];
-            tradeLicenseAreaCodes[1] = split1[1];
+            tradeLicenseAreaCodes[0] = areaCodes[0];
+            tradeLicenseAreaCodes[1] = areaCodes[1];
             tradeLicenseAreaCodes[2] = null;
         }
         verifyParam.domain32 = areaSelectBean.getDomain32();
