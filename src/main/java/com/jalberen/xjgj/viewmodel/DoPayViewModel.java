@@ -369,13 +369,13 @@ public class DoPayViewModel extends CustomerViewModel {
                 .observe(activity, transferInitResp -> {
                     if (null != transferInitResp) {
                         transferOutInitLiveData.setValue(transferInitResp);
-                        RequestModel.TransferInitReq.Param param2 = new RequestModel.TransferInitReq.Param();
-                        param2.counterPartyAccountType = "01";
-                        fetchTransferInit(param2)
-                                .observe(activity, transferInitResp1 -> {
-                                    if (null != transferInitResp1) {
+                        RequestModel.TransferInitReq.Param transferInParam = new RequestModel.TransferInitReq.Param();
+                        transferInParam.counterPartyAccountType = "01";
+                        fetchTransferInit(transferInParam)
+                                .observe(activity, transferInInitResp -> {
+                                    if (null != transferInInitResp) {
                                         DialogManager.getInstance().dismissLoading();
-                                        transferInInitLiveData.setValue(transferInitResp1);
+                                        transferInInitLiveData.setValue(transferInInitResp);
                                     } else {
                                         DialogManager.getInstance().dismissLoading();
                                         DialogManager.getInstance().showExitConfirmDialog(activity, "转账", "初始化失败");
@@ -535,12 +535,12 @@ public class DoPayViewModel extends CustomerViewModel {
     }
 
     // 拉取历史银行卡
-    public MutableLiveData<com.jalberen.xjgj.model.ResponseModel.HistoryBankCardResp> fetchHistoryBankCard(String obj, String obj2) {
+    public MutableLiveData<com.jalberen.xjgj.model.ResponseModel.HistoryBankCardResp> fetchHistoryBankCard(String pageNum, String pageSize) {
         MutableLiveData<com.jalberen.xjgj.model.ResponseModel.HistoryBankCardResp> liveData = new MutableLiveData<>();
 
         BaseRequestModel reqContent = new RequestModel.HistoryBankCardReq();
-        // obj and obj2 go into the Param constructor in this order.
-        reqContent.setParam(new RequestModel.HistoryBankCardReq.Param(obj, obj2));
+        // pageNum and pageSize go into the Param constructor in this order.
+        reqContent.setParam(new RequestModel.HistoryBankCardReq.Param(pageNum, pageSize));
         ApiClient.getInstance().with(context).historyBankCard(reqContent, new ResultCallback<BaseResponseModel<com.jalberen.xjgj.model.ResponseModel.HistoryBankCardResp>>() {
             @Override
             public void onFailure(String code, String msg) {
