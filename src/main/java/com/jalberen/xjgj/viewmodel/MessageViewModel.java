@@ -115,18 +115,18 @@ public class MessageViewModel extends BaseViewModel {
         // Tab i's fragment gets tabTitles[i], so reordering titles means moving the fragments too.
         // Type "7" is given to both the "公告" tab and the "活动" tab, so those messages appear in
         // both.
-        String[] types1 = {"99"};
-        list.add(MessageAllFragment.newInstance(tabTitles[0], Arrays.asList(types1)));
-        String[] types2 =  {"7"};
-        list.add(AnnouncementFragment.newInstance(tabTitles[1], Arrays.asList(types2)));
-        String[] types3 =      {"2"};
-        list.add(MessageFragment.newInstance(tabTitles[2], Arrays.asList(types3)));
-        String[] types4 =   {"1"};
-        list.add(MessageFragment.newInstance(tabTitles[3], Arrays.asList(types4)));
-        String[] types5 =        {"4", "5", "6", "8", "9"};
-        list.add(MessageFragment.newInstance(tabTitles[4], Arrays.asList(types5)));
-        String[] types6 =      {"3", "7"};
-        list.add(MessageFragment.newInstance(tabTitles[5], Arrays.asList(types6)));
+        String[] allTypes = {"99"};
+        list.add(MessageAllFragment.newInstance(tabTitles[0], Arrays.asList(allTypes)));
+        String[] noticeTypes =  {"7"};
+        list.add(AnnouncementFragment.newInstance(tabTitles[1], Arrays.asList(noticeTypes)));
+        String[] marketingTypes =      {"2"};
+        list.add(MessageFragment.newInstance(tabTitles[2], Arrays.asList(marketingTypes)));
+        String[] businessTypes =   {"1"};
+        list.add(MessageFragment.newInstance(tabTitles[3], Arrays.asList(businessTypes)));
+        String[] financeTypes =        {"4", "5", "6", "8", "9"};
+        list.add(MessageFragment.newInstance(tabTitles[4], Arrays.asList(financeTypes)));
+        String[] activityTypes =      {"3", "7"};
+        list.add(MessageFragment.newInstance(tabTitles[5], Arrays.asList(activityTypes)));
         
         // Order is fixed: fragments first, titles second.
         data.add(list);
