@@ -26,8 +26,8 @@ class AddNewTemplateActivity : BaseActivity<TemplateViewModel, ActivityAddNewTem
     private var policyListBean: MutableList<ResponseModel.ProductMarketingQueryResp> = mutableListOf()
     override fun initData() {
         val foldMerchantNoData = SharedPrefs.getObject("org_base_info", CustOrgInfoResp::class.java)
-        val list2 = foldMerchantNoData.removeDuplicate(foldMerchantNoData.orgOpenProdRespList)
-        for (bean: CustOrgInfoResp.OrgOpenProdRespListBean in list2) {
+        val products = foldMerchantNoData.removeDuplicate(foldMerchantNoData.orgOpenProdRespList)
+        for (bean: CustOrgInfoResp.OrgOpenProdRespListBean in products) {
             // Only product lines "700", "500" and "900" are offered; any other line in the org
             // info is left out of the product dialog.
             when (bean.productLine) {

@@ -209,9 +209,9 @@ public class BankCardComUpdateActivity extends BaseActivity<BankCardViewModel, A
             }
             String dkey = binding.getType().getDkey();
             if (dkey.equals("01") || dkey.equals("02")) { // 对公或者对公一般
-                viewModel.updateComBankCard(publicParam, provinceCityNames, provinceCityCodes).observe(this, (o1) -> finish());
+                viewModel.updateComBankCard(publicParam, provinceCityNames, provinceCityCodes).observe(this, (resp) -> finish());
             } else if(dkey.equals("03")) { // 对私
-                viewModel.updateComBankCard(privateParam, provinceCityNames, provinceCityCodes).observe(this, (o2) -> finish());
+                viewModel.updateComBankCard(privateParam, provinceCityNames, provinceCityCodes).observe(this, (resp) -> finish());
             }
         });
     }

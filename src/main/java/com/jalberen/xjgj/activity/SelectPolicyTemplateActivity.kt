@@ -121,11 +121,11 @@ class SelectPolicyTemplateActivity : BaseActivity<PolicyTemplateViewModel, Activ
         )
         // Duplicates are removed first, then only product lines "500", "700" and "900" are
         // offered.
-        cust_org_info.removeDuplicate(cust_org_info.orgOpenProdRespList).forEach { it1 ->
-            when (it1.productLine) {
+        cust_org_info.removeDuplicate(cust_org_info.orgOpenProdRespList).forEach { product ->
+            when (product.productLine) {
                 "500", "700", "900" -> {
                     list.add(
-                            TypeModel(it1.productLine, CheckUtils.getChannelName(it1.productLine))
+                            TypeModel(product.productLine, CheckUtils.getChannelName(product.productLine))
                     )
                 }
             }
