@@ -341,17 +341,17 @@ class CollectionActivity : BaseActivity<CollectionViewModel, ActivityCollectionB
                 ToastUtils.showShort("签名认证失败,请稍后再试～")
             }
         }, { e: Throwable ->
-            val s = e.message
-            LogUtils.info("CFCA-", String.format("请求异常%s", s))
-            if (!TextUtils.isEmpty(s)) {
-                if (s!!.contains("823011")) {
+            val errMsg = e.message
+            LogUtils.info("CFCA-", String.format("请求异常%s", errMsg))
+            if (!TextUtils.isEmpty(errMsg)) {
+                if (errMsg!!.contains("823011")) {
                     // An error whose message contains "823011" retries the whole signing request,
                     // with no limit on attempts. Each retry rebuilds the params, so it takes a new
                     // cseqNo and a new orderTime.
                     doCfcaRequest(userInfo, merchant, amount, qrcode, batNo, location, payType)
                 } else {
                     DialogManager.getInstance().dismissLoading()
-                    ToastUtils.showShort(String.format("签名认证失败,%s", s))
+                    ToastUtils.showShort(String.format("签名认证失败,%s", errMsg))
                 }
             } else {
                 DialogManager.getInstance().dismissLoading()
@@ -525,12 +525,12 @@ class CollectionActivity : BaseActivity<CollectionViewModel, ActivityCollectionB
             }
         }
         binding.setStatus(merchantSnList.size)
-        val s = SharedPrefs.getString("AT" + SharedPrefs.getString("customer_id"))
-        if (!TextUtils.isEmpty(s)) {
+        val savedMerNo = SharedPrefs.getString("AT" + SharedPrefs.getString("customer_id"))
+        if (!TextUtils.isEmpty(savedMerNo)) {
             // The loop does not stop at the first match. When a merNo appears more than once, the
             // last entry, with its terminal, is restored.
             for (m: Merchant in merchantSnList) {
-                if (m.merNo == s) {
+                if (m.merNo == savedMerNo) {
                     mMerchant = m
                 }
             }
