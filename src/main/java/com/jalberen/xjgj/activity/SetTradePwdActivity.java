@@ -138,15 +138,15 @@ public class SetTradePwdActivity extends BaseActivity<CustomerViewModel, Activit
     @SuppressLint("CheckResult")
     @Override
     public void initData() {
-        ((ActivitySetTradePwdBinding)binding).payPasswordInput.setStyle(getResources().getColor(R.color.color_222B45), 28, 6);
-        ((ActivitySetTradePwdBinding)binding).payPasswordInput.setOnClickListener(this);
+        binding.payPasswordInput.setStyle(getResources().getColor(R.color.color_222B45), 28, 6);
+        binding.payPasswordInput.setOnClickListener(this);
         RxView.clicks(binding.actionButton) //提交
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(object -> {
-                    String passwordCiphertext = ((ActivitySetTradePwdBinding)binding).payPasswordInput.getEncryptText();//加密的密文
-                    String aesCiphertext = ((PassGuardEdit)((ActivitySetTradePwdBinding)binding).payPasswordInput.getEditText()).getAESCiphertext();//AES密文
+                    String passwordCiphertext = binding.payPasswordInput.getEncryptText();//加密的密文
+                    String aesCiphertext = ((PassGuardEdit)binding.payPasswordInput.getEditText()).getAESCiphertext();//AES密文
 
-                    int textLength = ((PassGuardEdit) ((ActivitySetTradePwdBinding)binding).payPasswordInput.getEditText()).getLength();//文本长度
+                    int textLength = ((PassGuardEdit) binding.payPasswordInput.getEditText()).getLength();//文本长度
                     // This check runs before the step logic, so both entries must be exactly 6
                     // characters.
                     if(textLength != 6){
@@ -160,9 +160,9 @@ public class SetTradePwdActivity extends BaseActivity<CustomerViewModel, Activit
                         step = STEP_CONFIRM;
                         firstPassword = passwordCiphertext;
                         firstAesCiphertext = aesCiphertext;
-                        ((ActivitySetTradePwdBinding)binding).modifyPaymentLabel.setText(R.string.set_trade_pwd_hint2);
-                        ((PassGuardEdit) ((ActivitySetTradePwdBinding)binding).payPasswordInput.getEditText()).clear();
-                        ((ActivitySetTradePwdBinding)binding).actionButton.setText(R.string.finish);
+                        binding.modifyPaymentLabel.setText(R.string.set_trade_pwd_hint2);
+                        ((PassGuardEdit) binding.payPasswordInput.getEditText()).clear();
+                        binding.actionButton.setText(R.string.finish);
                     } else if (step == STEP_CONFIRM) {
                         confirmPassword = passwordCiphertext;
                         confirmAesCiphertext = aesCiphertext;
@@ -205,7 +205,7 @@ public class SetTradePwdActivity extends BaseActivity<CustomerViewModel, Activit
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.ppt_modity_payment:
-                CheckUtils.focusPassGuardEdit((PassGuardEdit) ((ActivitySetTradePwdBinding)binding).payPasswordInput.getEditText());
+                CheckUtils.focusPassGuardEdit((PassGuardEdit) binding.payPasswordInput.getEditText());
                 break;
         }
     }

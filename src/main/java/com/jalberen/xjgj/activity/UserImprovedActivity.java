@@ -207,14 +207,14 @@ public class UserImprovedActivity extends FaceAuthBaseActivity<CustomerViewModel
         List<String> permissions = Arrays.asList(new String[]{"android.permission.ACCESS_COARSE_LOCATION",
                 "android.permission.ACCESS_FINE_LOCATION"});
         if (PermissionHelper.hasAllPermissions(rxPermissions, permissions)) {
-            ((CustomerViewModel) baseViewModel).requestLocationAndSave(rxPermissions, true, true).observe(this, address -> {
+            baseViewModel.requestLocationAndSave(rxPermissions, true, true).observe(this, address -> {
                 searchAreaCodes(address.getProvince(), address.getCity(), address.getDistrict());
             });
         } else {
             PermissionHelper.requestPermissionWithDialog(this, getSupportFragmentManager(), permissions, new PermissionHelper.PermissionCallback() {
                 @Override
                 public void onGranted() {
-                    ((CustomerViewModel) baseViewModel).requestLocationAndSave(rxPermissions, true, true).observe(UserImprovedActivity.this, address -> {
+                    baseViewModel.requestLocationAndSave(rxPermissions, true, true).observe(UserImprovedActivity.this, address -> {
                         searchAreaCodes(address.getProvince(), address.getCity(), address.getDistrict());
                     });
                 }
@@ -272,7 +272,7 @@ public class UserImprovedActivity extends FaceAuthBaseActivity<CustomerViewModel
             if(!TextUtils.isEmpty(district)) {
                 param.name = district;
             }
-            ((CustomerViewModel) baseViewModel).searchArea(param).observe(this, resp -> {
+            baseViewModel.searchArea(param).observe(this, resp -> {
                 // Only the first match is used. An empty result leaves the current area untouched.
                 if (resp.getList() != null && resp.getList().size() > 0) {
                     ResponseModel.AreaSearchResp.ListBean listBean = (ResponseModel.AreaSearchResp.ListBean) resp.getList().get(0);
@@ -473,6 +473,6 @@ public class UserImprovedActivity extends FaceAuthBaseActivity<CustomerViewModel
     @Override
     public void onImageResult(String faceImgCode) {
         updatePerParam.faceImgCode = faceImgCode;
-        ((CustomerViewModel) baseViewModel).updatePerInfo(updatePerParam).observe(this, model -> onPerInfoSubmitted(model));
+        baseViewModel.updatePerInfo(updatePerParam).observe(this, model -> onPerInfoSubmitted(model));
     }
 }

@@ -63,7 +63,6 @@ import com.jalberen.common.bean.UserInfoBean;
 import com.jalberen.common.dialog.UserLoginPwdVerifyDialog;
 import com.jalberen.common.livedata.UserInfoLiveData;
 import com.jalberen.common.utils.JniUtils;
-import com.jalberen.common.viewmodel.CommonViewModel;
 import com.jalberen.common.viewmodel.MerchantViewModel;
 import com.jalberen.common.widget.GridItemDecoration;
 import com.jalberen.dc.DC;
@@ -571,21 +570,20 @@ public class IndexFragment extends BaseFragment<IndexViewModel, FragmentIndexBin
             if (model != null) {
                 switch (model.getCode()) {
                     case "100":
-                        // The cast requires this fragment's view model to be a CommonViewModel.
                         // busProductList comes from OpenProductLiveData.
-                        MerchantOpenFlow.openInternetProduct((BaseActivity) getActivity(), busProductList, (CommonViewModel) viewModel);
+                        MerchantOpenFlow.openInternetProduct((BaseActivity) getActivity(), busProductList, viewModel);
                         break;
                     case "500":
-                        MerchantOpenFlow.openJftProduct((BaseActivity) getActivity(), busProductList, (CommonViewModel) viewModel);
+                        MerchantOpenFlow.openJftProduct((BaseActivity) getActivity(), busProductList, viewModel);
                         break;
                     case "700":
-                        MerchantOpenFlow.openXbDianqianProduct((BaseActivity) getActivity(), busProductList, (CommonViewModel) viewModel);
+                        MerchantOpenFlow.openXbDianqianProduct((BaseActivity) getActivity(), busProductList, viewModel);
                         break;
                     case "900":
-                        MerchantOpenFlow.openXbPosProduct((BaseActivity) getActivity(), busProductList, (CommonViewModel) viewModel);
+                        MerchantOpenFlow.openXbPosProduct((BaseActivity) getActivity(), busProductList, viewModel);
                         break;
                     case "800":
-                        MerchantOpenFlow.openJxdProduct((BaseActivity) getActivity(), busProductList, (CommonViewModel) viewModel, merchantViewModel);
+                        MerchantOpenFlow.openJxdProduct((BaseActivity) getActivity(), busProductList, viewModel, merchantViewModel);
                         break;
                     case "1001":
                         navigateOpenProduct();
