@@ -1034,13 +1034,13 @@ class PersonalMerchantFragment : BaseFragment<XiaoJinBusinessViewModel, Fragment
 
     }
 
-    private fun goPromoteQuota(s: String){
+    private fun goPromoteQuota(merNo: String){
         // This uses the same query layout as startOpenVip, with the AdvanceQuota page and merNo as
         // the last parameter.
         val openVipUrl = ApiConstants.REPORT_APP_URL + "AdvanceQuota" + "?" +
                 "X-Token" + "=" + SharedPrefs.getToken() + "&" +
                 "X-App-Version" + "=" + DeviceUtils.getAppVersion() + "&" +
-                "X-Client-OS" + "=Android&" +"merNo="+s
+                "X-Client-OS" + "=Android&" +"merNo="+merNo
 
         ARouter.getInstance().build("/common/CommonWebviewActivity")
                 .withString("webview_title", "如何提升降费特惠额度")
