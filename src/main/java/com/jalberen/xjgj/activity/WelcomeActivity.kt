@@ -121,7 +121,7 @@ class WelcomeActivity : BaseActivity<CommonViewModel, ActivityWelcomeBinding>() 
         val dialog = FirstInstallDialog { goInstall ->
             if (goInstall) {
                 SharedPrefs.putBoolean("FIRST_INSTALL", false)
-                openMainActivity2()
+                openMainActivity()
             } else {
                 val deny = PermissionDenyDialog { finish ->
                     if (finish) {
@@ -174,7 +174,7 @@ class WelcomeActivity : BaseActivity<CommonViewModel, ActivityWelcomeBinding>() 
         when {
             "1" == SharedPrefs.getString("ad_own_kp_status") -> loadAdImg()
             "1" == SharedPrefs.getString("ad_sdk_kp_status") -> loadSplash()
-            else -> openMainActivity2()
+            else -> openMainActivity()
         }
     }
 
@@ -188,7 +188,7 @@ class WelcomeActivity : BaseActivity<CommonViewModel, ActivityWelcomeBinding>() 
                     object : SplashAdListener {
 
                         override fun onAdPreload() {
-                            openMainActivity2()
+                            openMainActivity()
                             LogUtils.d("onAdClickSkip")
                         }
 
@@ -197,7 +197,7 @@ class WelcomeActivity : BaseActivity<CommonViewModel, ActivityWelcomeBinding>() 
                         }
 
                         override fun onLoadFailed(loadAdError: LoadAdError) {
-                            openMainActivity2()
+                            openMainActivity()
                             LogUtils.d("onAdError" + loadAdError.code + " : " + loadAdError.message)
 
                         }
@@ -227,13 +227,13 @@ class WelcomeActivity : BaseActivity<CommonViewModel, ActivityWelcomeBinding>() 
                             if (isPaused) {
                                 return
                             }
-                            openMainActivity2()
+                            openMainActivity()
                             LogUtils.d("onAdClose")
                         }
 
                     })
         } else {
-            openMainActivity2()
+            openMainActivity()
         }
     }
 
@@ -272,7 +272,7 @@ class WelcomeActivity : BaseActivity<CommonViewModel, ActivityWelcomeBinding>() 
                 //开启主页
                 adTimer?.cancel()
                 openMainTimer?.cancel()
-                openMainActivity2()
+                openMainActivity()
             }
         //点击广告
         adView.adImage.clicks().throttleFirst(1, TimeUnit.SECONDS)
@@ -336,20 +336,20 @@ class WelcomeActivity : BaseActivity<CommonViewModel, ActivityWelcomeBinding>() 
     class AdCountDownTimer(private val binding: LayoutAdViewBinding, private val activity: WelcomeActivity, millisInFuture: Long) : CountDownTimer(millisInFuture, 1000) {
 
         override fun onFinish() {
-            activity.openMainActivity2()
+            activity.openMainActivity()
             activity.adTimer?.cancel()
         }
 
         @SuppressLint("SetTextI18n")
-        override fun onTick(l: Long) {
+        override fun onTick(millisUntilFinished: Long) {
             // Shows the whole seconds left, rounded down; with 4999 ms remaining the label reads
             // 跳过4s.
-            binding.countDownTime.text = "跳过${l / 1000}s"
+            binding.countDownTime.text = "跳过${millisUntilFinished / 1000}s"
         }
     }
 
     @SuppressLint("CheckResult")
-    private fun openMainActivity2() {
+    private fun openMainActivity() {
         isSplashLoading = false
         adTimer?.cancel()
         openMainTimer?.cancel()
@@ -446,18 +446,18 @@ class WelcomeActivity : BaseActivity<CommonViewModel, ActivityWelcomeBinding>() 
         openMainTimer = object : CountDownTimer(5 * 1000, 1000) {
 
             override fun onFinish() {
-                openMainActivity2()
+                openMainActivity()
                 openMainTimer?.cancel()
             }
 
             @SuppressLint("SetTextI18n")
-            override fun onTick(l: Long) {
+            override fun onTick(millisUntilFinished: Long) {
             }
         }
         // The ad was closed while the screen was paused, so the main screen was never opened; open
         // it now that the screen is visible again.
         if (isAdClosed && isPaused) {
-            openMainActivity2()
+            openMainActivity()
         }
         // The ad countdown was cancelled in onPause and starts over at its full length on return.
         // On the first resume isPaused is still false, so nothing is started here.
