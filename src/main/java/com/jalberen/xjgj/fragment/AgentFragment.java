@@ -630,10 +630,9 @@ public class AgentFragment extends BaseFragment<ServiceViewModel, FragmentAgentB
     private void loadTodoCount(boolean showDialog) {
         if (SharedPrefs.isOneLevelAgent()) {
 
-            boolean flag = false;
             // Expects the menu adapter to exist already with at least five items. The fifth item
             // carries the risk badge. The badge's status is reset before the counts come back.
-            serviceAdapter.getItem(4).setStatus(flag);
+            serviceAdapter.getItem(4).setStatus(false);
             serviceAdapter.notifyDataSetChanged();
             viewModel.getRiskList().observe(this, response -> {
                 // Empty counts fall back to "0", so the parseInt calls below see either the server
