@@ -59,7 +59,7 @@ class CommonMenuEditActivity : BaseActivity<IndexViewModel, ActivityCommonMenuEd
         mExistList.clear()
 
         mExistMenuList = mutableListOf()
-        var flag = false
+        var hasEditEntry = false
         mExistList.addAll(list)
         for (itemModel in mExistList) {
             // The 1005 entry gets item type -1 and the edit-mode icon instead of the normal
@@ -67,7 +67,7 @@ class CommonMenuEditActivity : BaseActivity<IndexViewModel, ActivityCommonMenuEd
             if ("1005" == itemModel.code) {
                 itemModel.itemType = -1
                 itemModel.icon = R.drawable.icon_common_menu_customize_edit
-                flag = true
+                hasEditEntry = true
             } else {
                 itemModel.itemType = 1
             }
@@ -75,7 +75,7 @@ class CommonMenuEditActivity : BaseActivity<IndexViewModel, ActivityCommonMenuEd
         }
         // Appends a 1005 entry at the end when the incoming list has none, so the selected list
         // always contains one.
-        if (!flag) {
+        if (!hasEditEntry) {
             val itemModel = ItemModel("1005", "自定义", R.drawable.icon_common_menu_customize_edit)
             itemModel.itemType = -1
             mExistList.add(itemModel)

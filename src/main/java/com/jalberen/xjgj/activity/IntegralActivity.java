@@ -232,19 +232,19 @@ public class IntegralActivity extends BaseActivity<CouponViewModel, ActivityInte
 
         if (null != baseResp) {
 
-            boolean flag = InputValidator.isSuccessCode(baseResp.resultCode);
+            boolean isSuccess = InputValidator.isSuccessCode(baseResp.resultCode);
             String exchangeResult = baseResp.resultDesc;
 
             // On success, the message is rebuilt from the passed amount, and the list is marked
             // for reload when this screen restarts.
-            if (flag) {
+            if (isSuccess) {
 
                 exchangeResult = amoumt + "元优惠券已放入券包中";
                 needRefresh = true;
             }
 
             ARouter.getInstance().build("/xjgj/ExchangeResultActivity")
-                    .withBoolean("result", flag)
+                    .withBoolean("result", isSuccess)
                     .withString("msg", exchangeResult)
                     .navigation();
         }

@@ -119,11 +119,11 @@ public class AnnouncementFragment extends BaseFragment<IndexViewModel, FragmentA
         }
     }
 
-    private void finishLoad(boolean flag, List list) {
+    private void finishLoad(boolean loaded, List list) {
         // Results are applied after 500 ms through a Handler on the calling thread's looper. Both
         // branches end the refresh spinner and keep load-more enabled.
         new Handler().postDelayed(() -> {
-            if (flag) {// 加载成功
+            if (loaded) {// 加载成功
                 applyData(page == 1, list, adapter);
                 if (loadMoreEnabled) {
                     adapter.setEnableLoadMore(true);
