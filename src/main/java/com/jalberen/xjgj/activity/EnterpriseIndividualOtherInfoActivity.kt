@@ -42,7 +42,6 @@ import com.jalberen.common.bean.RequestModel
 import com.jalberen.common.bean.ResponseModel
 import com.jalberen.common.bean.RxBean
 import com.jalberen.common.bean.TitleBean
-import com.jalberen.common.bean.TypeModel
 import com.jalberen.common.bean.UserInfoBean
 import com.jalberen.common.bean.VerificationType
 import com.jalberen.common.dialog.UserLoginPwdVerifyDialog
@@ -379,8 +378,8 @@ class EnterpriseIndividualOtherInfoActivity : BaseActivity<EnterpriseOtherInfoVi
                                 val typeList = MerchantUiUtils.getIdentityInfoByType(otherInfoType)
                                 DialogManager.getInstance()
                                     .showBottomListDialog(context, getString(R.string.info_type_hint), typeList) { position ->
-                                        val dkey = (typeList[position] as TypeModel).dkey
-                                        val dvalue = (typeList[position] as TypeModel).dvalue
+                                        val dkey = typeList[position].dkey
+                                        val dvalue = typeList[position].dvalue
                                         LogUtils.debug("selectItem:$dkey--$dvalue")
 
                                         model.selectItemCode = dkey
@@ -398,8 +397,8 @@ class EnterpriseIndividualOtherInfoActivity : BaseActivity<EnterpriseOtherInfoVi
 
                                 DialogManager.getInstance()
                                     .showBottomListDialog(context, getString(R.string.type_of_certificate_hint), typeList) { position ->
-                                        val dkey = (typeList[position] as TypeModel).dkey
-                                        val dvalue = (typeList[position] as TypeModel).dvalue
+                                        val dkey = typeList[position].dkey
+                                        val dvalue = typeList[position].dvalue
                                         LogUtils.debug("selectItem:$dkey--$dvalue")
 
                                         model.selectItemCode = dkey

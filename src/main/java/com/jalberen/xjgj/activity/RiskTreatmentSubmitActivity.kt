@@ -8,7 +8,6 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jakewharton.rxbinding3.view.clicks
 import com.jalberen.common.bean.TitleBean
-import com.jalberen.common.bean.TypeModel
 import app.util.ToastUtils
 import com.jalberen.xjgj.R
 import com.jalberen.xjgj.databinding.ActivityRiskTreatmentSubmitBinding
@@ -87,7 +86,7 @@ class RiskTreatmentSubmitActivity : RiskBaseActivity<RiskViewModel, ActivityRisk
                     val photoCount = photoAdapter.data.size
                     if (photoCount > 0) {
                         for (j in 0 until photoCount) {
-                            val photo = photoAdapter.data[j] as TypeModel
+                            val photo = photoAdapter.data[j]
                             // One refused photo aborts the whole submit. Fields set on param
                             // earlier in this loop stay set until the next attempt.
                             if (!viewModel.checkRefusePhoto(photo)) return
@@ -103,7 +102,7 @@ class RiskTreatmentSubmitActivity : RiskBaseActivity<RiskViewModel, ActivityRisk
                     val photoCount = photoAdapter.data.size
                     if (photoCount > 0) {
                         for (j in 0 until photoCount) {
-                            val photo = photoAdapter.data[j] as TypeModel
+                            val photo = photoAdapter.data[j]
                             if (!viewModel.checkRefusePhoto(photo)) return
                             // Photos beyond position 3 are not sent.
                             when (j) {

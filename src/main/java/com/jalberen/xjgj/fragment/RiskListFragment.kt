@@ -23,7 +23,6 @@ import com.jalberen.xjgj.databinding.FragmentRiskListBinding
 import com.jalberen.xjgj.model.RequestModel
 import com.jalberen.xjgj.model.ResponseModel
 import com.jalberen.xjgj.viewmodel.RiskViewModel
-import java.io.Serializable
 import java.util.concurrent.TimeUnit
 
 class RiskListFragment : BaseFragment<RiskViewModel, FragmentRiskListBinding>(), SwipeRefreshLayout.OnRefreshListener,
@@ -142,7 +141,7 @@ class RiskListFragment : BaseFragment<RiskViewModel, FragmentRiskListBinding>(),
             val listItem = this.adapter.data[position]
             ARouter.getInstance()
                 .build(listItem.riskUrl)
-                .withSerializable("riskListItem", listItem as Serializable)
+                .withSerializable("riskListItem", listItem)
                 .navigation()
         }
     }
