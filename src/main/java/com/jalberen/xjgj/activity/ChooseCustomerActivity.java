@@ -58,7 +58,7 @@ public class ChooseCustomerActivity extends BaseActivity<CustomerViewModel, Acti
         customerAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             // Only taps on the row root act; taps on other child views are ignored.
             if (view.getId() == R.id.rl_root) {
-                ResponseModel.Customer customer = (ResponseModel.Customer) customerAdapter.getItem(position);
+                ResponseModel.Customer customer = customerAdapter.getItem(position);
                 selectedCustomer = customer;
                 if (switchCustomer) {
                     // Tapping the customer who is already selected leaves without switching and

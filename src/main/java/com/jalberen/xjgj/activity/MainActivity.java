@@ -470,7 +470,7 @@ public class MainActivity extends BaseActivity<CustomerViewModel, ActivityMainBi
                                 int msg_tab_index = Integer.parseInt(linkurl.replace("msg_tab_index_",""));
                                 ARouter.getInstance().build("/xjgj/MessageCenter").withInt("msg_tab_index",msg_tab_index).navigation();
                             } else {
-                                LinkRouter.open(MainActivity.this,(String)linkurl);
+                                LinkRouter.open(MainActivity.this,linkurl);
                             }
                         } else {
                             ARouter.getInstance().build("/xjgj/MessageCenter").navigation();

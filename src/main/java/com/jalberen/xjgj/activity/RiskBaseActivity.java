@@ -93,7 +93,7 @@ public abstract class RiskBaseActivity<VM extends RiskViewModel, SV extends View
     private void initViewModel() {
         Class<VM> vmClass = TypeUtils.getViewModelClass(this);
         if (vmClass != null) {
-            riskViewModel = (VM) ViewModelProviders.of(this).get(vmClass);
+            riskViewModel = ViewModelProviders.of(this).get(vmClass);
             riskViewModel.setContext(this);
             riskViewModel.setActivity(this);
         }

@@ -275,7 +275,7 @@ public class UserImprovedActivity extends FaceAuthBaseActivity<CustomerViewModel
             baseViewModel.searchArea(param).observe(this, resp -> {
                 // Only the first match is used. An empty result leaves the current area untouched.
                 if (resp.getList() != null && resp.getList().size() > 0) {
-                    ResponseModel.AreaSearchResp.ListBean listBean = (ResponseModel.AreaSearchResp.ListBean) resp.getList().get(0);
+                    ResponseModel.AreaSearchResp.ListBean listBean = resp.getList().get(0);
                     if (listBean != null) {
                         areaNames = new String[]{listBean.provinceName, listBean.cityName, listBean.name};
                         areaCodes = new String[]{listBean.provinceId, listBean.cityId, listBean.id};

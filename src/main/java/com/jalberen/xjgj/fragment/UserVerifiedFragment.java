@@ -225,7 +225,7 @@ public class UserVerifiedFragment extends BaseFragment<CustomerViewModel, Activi
             viewModel.searchArea(param).observe(this, data -> {
                 if (data.getList() != null && data.getList().size() > 0) {
                     // Only the first match is used.
-                    ListBean bean = (ListBean) data.getList().get(0);
+                    ListBean bean = data.getList().get(0);
                     if (bean != null) {
                         // The arrays are replaced, not filled in place. A result without a county
                         // name leaves slot 2 null.

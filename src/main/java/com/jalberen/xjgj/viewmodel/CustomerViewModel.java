@@ -222,7 +222,7 @@ public class CustomerViewModel extends CommonViewModel {
             // Works on a clone so that clearing the licence fields, uppercasing the ID number and
             // the county fallback below never change the caller's param object. If clone throws,
             // the copy is left null and the null check below shows a toast and returns.
-            verifyPerParam = (RequestModel.VerifyComReq.Param) param.clone();
+            verifyPerParam = param.clone();
         } catch (CloneNotSupportedException e) {
             e.printStackTrace();
             verifyPerParam = null;
@@ -1401,7 +1401,7 @@ public class CustomerViewModel extends CommonViewModel {
             // Cloned for the same reason as in verifyCom: the type "2" clearing and the county
             // fallback must not touch the caller's object. A clone failure is reported as an
             // empty-parameter toast.
-            updatePerParam = (RequestModel.UpdateComReq.Param) param.clone();
+            updatePerParam = param.clone();
         } catch (CloneNotSupportedException e) {
             e.printStackTrace();
             updatePerParam = null;
