@@ -63,15 +63,15 @@ public class DoPayViewModel extends CustomerViewModel {
 
     /**
      * 根据账户类型返回对应金额的格式化字符串。
-     * "02" 用 amountType02，"01" 用 amountType01，其他返回 "0.00"。
+     * "02" 用 rate，"01" 用 minFee，其他返回 "0.00"。
      */
-    public String formatAmountByType(String accountType, String amountType02, String amountType01) {
-        // String literals come first, so a null accountType falls through to "0.00" without an
+    public String formatAmountByType(String rateType, String rate, String minFee) {
+        // String literals come first, so a null rateType falls through to "0.00" without an
         // exception.
-        if ("02".equals(accountType)) {
-            return AmountFormatter.formatAmount(amountType02);
-        } else if ("01".equals(accountType)) {
-            return AmountFormatter.formatAmount(amountType01);
+        if ("02".equals(rateType)) {
+            return AmountFormatter.formatAmount(rate);
+        } else if ("01".equals(rateType)) {
+            return AmountFormatter.formatAmount(minFee);
         }
         // Any type other than "02" or "01" returns this fixed text and never calls the formatter.
         return "0.00";
