@@ -133,11 +133,11 @@ public class ResetTradePwdActivity extends BaseActivity<CustomerViewModel, Activ
             }
         });
         binding.pwdAgain.setOnPasswordFinishListener(verificationCode -> {
-            String aesCiphertext2 =((PassGuardEdit) binding.pwdAgain.getEditText()).getAESCiphertext();
+            String againAesCiphertext =((PassGuardEdit) binding.pwdAgain.getEditText()).getAESCiphertext();
 
             // The two entries are compared by their AES ciphertexts. On a mismatch the screen
             // stays on the confirm step.
-            if (!aesCiphertext.equals(aesCiphertext2))
+            if (!aesCiphertext.equals(againAesCiphertext))
             {
                 ToastUtils.showShort("两次支付密码输入不一致");
                 return;
