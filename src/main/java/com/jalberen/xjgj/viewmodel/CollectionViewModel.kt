@@ -35,12 +35,10 @@ class CollectionViewModel(application: Application) : BaseViewModel(application)
      * methods never set them, so this must run before any of them.
      */
     fun initParams(collection: com.jalberen.xjgj.model.ResponseModel.CollectionInfoResp) {
-        val param = scanParam
-        param.orderSource = "APP"
-        param.curType = "CNY"
-        val param1 = qrcodeParam
-        param1.orderSource = "APP"
-        param1.curType = "CNY"
+        scanParam.orderSource = "APP"
+        scanParam.curType = "CNY"
+        qrcodeParam.orderSource = "APP"
+        qrcodeParam.curType = "CNY"
     }
 
     /**
