@@ -224,11 +224,11 @@ public class SetPatternActivity extends BaseActivity<CustomerViewModel, Activity
             }
 
             @Override
-            public void onGestureCodeInputHash(String s) {
+            public void onGestureCodeInputHash(String inputHash) {
                 if (STATE_CONFIRM == action) {
-                    patterns[0] = s;
+                    patterns[0] = inputHash;
                 } else if (STATE_CONFIRMED == action) {
-                    patterns[1] = s;
+                    patterns[1] = inputHash;
                     submitPatternRequest();
                 }
             }

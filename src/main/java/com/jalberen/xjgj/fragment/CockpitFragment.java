@@ -176,9 +176,9 @@ public class CockpitFragment extends BaseFragment<BaseViewModel, FragmentManager
                 }
 
                 @Override
-                public void onOpenUrl(String s) {
+                public void onOpenUrl(String url) {
 
-                    String downloadUrl = "https://dashboard.example/#/" + s.substring(1) + buildTokenQuery();
+                    String downloadUrl = "https://dashboard.example/#/" + url.substring(1) + buildTokenQuery();
                     ARouter.getInstance().build("/common/CommonWebviewActivity")
                             .withString("webview_title", "")
                             .withString("html_uri", downloadUrl)
