@@ -285,9 +285,9 @@ class TransSettleSettingsActivity :
         data: QueryMerchantSettleInfoResp
     ): MutableList<ItemModel> {
 
-        val d: MutableList<ItemModel> = mutableListOf()
+        val rows: MutableList<ItemModel> = mutableListOf()
         // Header row "101" holds the type text. Only type "S" adds payout rows.
-        d.add(ItemModel("101", getSettleTypeText(type), 0, "", 0))
+        rows.add(ItemModel("101", getSettleTypeText(type), 0, "", 0))
         if ("S" == type) {
             // 按当前结算方式的出款模式决定默认选中项
             val enable: Boolean = when (data.merSettleMode) {
@@ -306,7 +306,7 @@ class TransSettleSettingsActivity :
                     true
                 }
             }
-            d.add(
+            rows.add(
                 ItemModel(
                     "102",
                     "自动单笔结算至银行卡",
@@ -315,7 +315,7 @@ class TransSettleSettingsActivity :
                     1
                 )
             )
-            d.add(
+            rows.add(
                 ItemModel(
                     "103",
                     "合并结算至出款账户",
@@ -325,7 +325,7 @@ class TransSettleSettingsActivity :
                 )
             )
         }
-        return d
+        return rows
     }
 
     /**
@@ -407,12 +407,12 @@ class TransSettleSettingsActivity :
      * 按结算周期类型分别列表
      */
     private fun initBillingCycleWithTypeList(data: QueryMerchantSettleInfoResp) {
-        val d: MutableList<ItemModel> = getBillCycleListByType(
+        val rows: MutableList<ItemModel> = getBillCycleListByType(
             type = data.merSettleMode,
             data = data,
         )
         mBillingCycleAdapter = TransSettleSettingsAdapter(
-            d
+            rows
         )
         binding.rvBillingCycleList.layoutManager = LinearLayoutManager(context)
         context.let {
@@ -486,7 +486,7 @@ class TransSettleSettingsActivity :
      * 初始化智惠服务列表
      */
     private fun initSmartServiceList(data: QueryMerchantSettleInfoResp) {
-        val d: MutableList<ItemModel> = mutableListOf()
+        val rows: MutableList<ItemModel> = mutableListOf()
         // 普通服务项
         val commonItem = ItemModel("201", "普通", 0, "", 1)
         // Wisdom "T" means the common service.
@@ -505,20 +505,20 @@ class TransSettleSettingsActivity :
         // Each service row is shown only when its flag is "1". With no flag set, the list is
         // empty.
         if ("1" == data.ptFlag) {
-            d.add(commonItem)
+            rows.add(commonItem)
         }
         //show_zh_1 1代表显示 0代表不显示
         if ("1" == data.zh1Flag) {
-            d.add(smart2Item)
+            rows.add(smart2Item)
         }
         //show_zh_2 1代表显示 0代表不显示
         if ("1" == data.zh2Flag) {
-            d.add(smart3Item)
+            rows.add(smart3Item)
         }
 
         // For 广西 the common row is removed. The iterator allows removing while walking the list.
         if ("广西" == data.gpsProvinceName){
-            val iterator = d.iterator()
+            val iterator = rows.iterator()
             while (iterator.hasNext()) {
                 val next = iterator.next()
                 if ("201" == next.code){
@@ -527,7 +527,7 @@ class TransSettleSettingsActivity :
             }
             // If the merchant was on the common service, 智惠3.0 is shown as selected instead.
             if("T" == data.wisdom){
-                d.forEach {
+                rows.forEach {
                     it.select = "203" == it.code
                 }
             }
@@ -536,7 +536,7 @@ class TransSettleSettingsActivity :
 
 
         val smartServiceListAdapter = TransSettleSettingsAdapter(
-            d
+            rows
         )
         binding.rvSmartServiceList.layoutManager = LinearLayoutManager(context)
         context.let {
@@ -554,20 +554,20 @@ class TransSettleSettingsActivity :
                 if (view.isChecked) {
                     // Single select. The checked row is set and all others are cleared before the
                     // request is built.
-                    d.forEachIndexed { index, value ->
+                    rows.forEachIndexed { index, value ->
                         if (index == position) {
                             value.select = view.isChecked
                         } else {
                             value.select = false
                         }
                     }
-                    val t = d[position]
+                    val row = rows[position]
 
                     requestParams.merNo = merNo
                     requestParams.type = "1"
                     // The wisdom fields are set from the row code. 201 changes only wisdom, so any
                     // earlier wisdomVersion in requestParams is sent with it.
-                    when (t.code) {
+                    when (row.code) {
                         "201" -> {
                             requestParams.wisdom = "T"
                         }
@@ -593,7 +593,7 @@ class TransSettleSettingsActivity :
      * 初始化门店模式
      */
     private fun initStoreModeList(data: QueryMerchantSettleInfoResp) {
-        val d: MutableList<ItemModel> = mutableListOf()
+        val rows: MutableList<ItemModel> = mutableListOf()
         // 优质资料
         val qualityItem = ItemModel("301", "优质商户资料", 0, data.getOrderStatusText(), 2)
         // The quality row's status follows isComplete.
@@ -618,7 +618,7 @@ class TransSettleSettingsActivity :
         storeItem.select = storeCheck
         storeItem.status = "01" == data.orientBindStatus
         val storeModeListAdapter = TransSettleSettingsAdapter(
-            d
+            rows
         )
         binding.rvStoreModeList.layoutManager = LinearLayoutManager(context)
         context.let {
@@ -652,23 +652,23 @@ class TransSettleSettingsActivity :
         storeModeListAdapter.setOnItemChildClickListener { adapter, view, position ->
             if (view.id == R.id.cbSelect && view is CheckBox) {
                 if (view.isChecked) {
-                    d.forEachIndexed { index, value ->
+                    rows.forEachIndexed { index, value ->
                         if (index == position) {
                             value.select = view.isChecked
                         } else {
                             value.select = false
                         }
                     }
-                    val t: ItemModel = d[position]
+                    val row: ItemModel = rows[position]
                     requestParams.merNo = merNo
                     // Store mode updates use type "2". routeOrientOption is "00" for self-use and
                     // "01" for store mode.
                     requestParams.type = "2"
                     when {
-                        "302" == t.code -> { // 自用模式
+                        "302" == row.code -> { // 自用模式
                             requestParams.routeOrientOption = "00"
                         }
-                        "303" == t.code -> { // 门店模式
+                        "303" == row.code -> { // 门店模式
                             requestParams.routeOrientOption = "01"
                         }
                     }
@@ -689,7 +689,7 @@ class TransSettleSettingsActivity :
         // place.
         settleCycleList.clear()
         // With no settleData, the list falls back to T and S, plus E only when xwTnThFlag is "1".
-        val s = data.settleData ?: run {
+        val settleData = data.settleData ?: run {
             settleCycleList.add(
                 ItemModel(
                     "T",
@@ -722,7 +722,7 @@ class TransSettleSettingsActivity :
             }
             return
         }
-        for (item in s) {
+        for (item in settleData) {
             // The entry "T1特惠" maps to code "E" and appears only when xwTnThFlag is "1".
             if ("T1特惠" == item) {
                 //xwTnThFlag
