@@ -620,8 +620,7 @@ class MerchantInfoActivity : BaseActivity<BusinessInfoViewModel, ActivityMerchan
 
         if (respData.settleData != null) {
             mSettleCycleSelectorList.clear()
-            for (`object` in respData.settleData) {
-                val settleStr = `object` as String
+            for (settleStr in respData.settleData) {
                 // Handled before the generic path because its first character would give "T" and
                 // collide with T1. It is listed only when xwTnThFlag is "1".
                 if ("T1特惠" == settleStr) {

@@ -86,7 +86,7 @@ class WithdrawalDetialedActivity : BaseActivity<WithdrawalViewModel, ActivityWit
         }
 
         merchantList = JsonUtil.fromJson<ArrayList<ItemModel>>(merchantDataList,
-            object : TypeToken<ArrayList<ItemModel>>() {}.type) as ArrayList<ItemModel>
+            object : TypeToken<ArrayList<ItemModel>>() {}.type)
 
         initDefaultFilters()
         initQueryTypeView()

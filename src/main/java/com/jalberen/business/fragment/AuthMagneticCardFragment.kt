@@ -255,7 +255,7 @@ class AuthMagneticCardFragment : BaseFragment<MagneticCardViewModel, FragmentAut
         // With no match, the bank fields keep any earlier value. Otherwise only the first entry is
         // used.
         if (resp == null || resp.list == null || resp.list.size <= 0) return
-        val bankHead = resp.list[0] as ResponseModel.BankHeadQueryResp.ListBean
+        val bankHead = resp.list[0]
         requestParams.authBankNo = bankHead.bankCode
         requestParams.authBankName = bankHead.bankName
         requestParams.authBankPicUrl = bankHead.picUrl

@@ -193,7 +193,7 @@ class SelectSettlementOrderFragment : BaseFragment<SettleViewModel, FragmentSele
 
     private fun onSelectAllChanged(buttonView: CompoundButton?, isChecked: Boolean) {
         selectAll = isChecked
-        dataList = mAdapter.data as MutableList<QueryInAccountListResp.DataListBean>
+        dataList = mAdapter.data
         if (dataList.isNotEmpty()) {
             for (info in dataList) {
                 info.select = isChecked
@@ -277,7 +277,7 @@ class SelectSettlementOrderFragment : BaseFragment<SettleViewModel, FragmentSele
     private fun updateListDelayed(data: List<QueryInAccountListResp.DataListBean>, isRefresh: Boolean) {
 
         setData(true, data)
-        dataList = mAdapter.data as MutableList<QueryInAccountListResp.DataListBean>
+        dataList = mAdapter.data
         statisticsSelectedAmount()
 
         if (isRefresh) {
