@@ -243,8 +243,8 @@ public class AddSettleCardActivity extends BaseActivity<SettleViewModel, Activit
 
         });
 
-        ((SettleViewModel) viewModel).getBankCards(null).observe(this, settleCards -> {
-            ((SettleViewModel) viewModel).classifyDebitCards(settleCards);
+        viewModel.getBankCards(null).observe(this, settleCards -> {
+            viewModel.classifyDebitCards(settleCards);
         });
 
     }
@@ -262,11 +262,11 @@ public class AddSettleCardActivity extends BaseActivity<SettleViewModel, Activit
                                 if (YES_NO_OPTIONS.get(index).getDkey().equals("1")) {
                                     applyBankCard(null);
                                 } else if (YES_NO_OPTIONS.get(index).getDkey().equals("2")) {
-                                    if (((SettleViewModel) viewModel).debitBankCards == null || ((SettleViewModel) viewModel).debitBankCards.size() == 0) {
+                                    if (viewModel.debitBankCards == null || viewModel.debitBankCards.size() == 0) {
                                         ToastUtils.showShort("没有可用的银行卡");
                                     } else {
                                         // "Yes" always takes the first available bank card.
-                                        applyBankCard(((SettleViewModel) viewModel).debitBankCards.get(0));
+                                        applyBankCard(viewModel.debitBankCards.get(0));
                                     }
                                 }
                             });
@@ -275,10 +275,10 @@ public class AddSettleCardActivity extends BaseActivity<SettleViewModel, Activit
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> {
                     DialogManager.getInstance().showBottomListDialogNoTitle(
-                            this, ((SettleViewModel) viewModel).bankCardTypeModels, index -> {
+                            this, viewModel.bankCardTypeModels, index -> {
                                 // The dialog index is used directly on bankCards, so
                                 // bankCardOptions must list the cards in the same order.
-                                applyBankCard(((SettleViewModel) viewModel).debitBankCards.get(index));
+                                applyBankCard(viewModel.debitBankCards.get(index));
                             });
                 });
         RxView.clicks(binding.titleImage)
@@ -290,8 +290,8 @@ public class AddSettleCardActivity extends BaseActivity<SettleViewModel, Activit
         RxView.clicks(binding.bankSelector)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> {
-                    ((SettleViewModel)viewModel).queryBankHead(1,20, null).observe(this,bankHeadQueryResp -> {
-                        ((SettleViewModel)viewModel).startBankSelectActivity(1,bankHeadQueryResp,null,TRADE_TYPE_REQUEST_CODE);
+                    viewModel.queryBankHead(1,20, null).observe(this,bankHeadQueryResp -> {
+                        viewModel.startBankSelectActivity(1,bankHeadQueryResp,null,TRADE_TYPE_REQUEST_CODE);
                     });
                 });
         RxView.clicks(binding.idNoLabel).throttleFirst(1, TimeUnit.SECONDS)
@@ -332,12 +332,12 @@ public class AddSettleCardActivity extends BaseActivity<SettleViewModel, Activit
                             // shortCode and bankCardId come from the card being edited, not from
                             // the form.
                             param.shortCode=settleCard.shortCode;
-                            ((SettleViewModel)viewModel).updateSettleCard(param,areaNames,areaCodes).observe(this,settleCardUpdateResp -> {
+                            viewModel.updateSettleCard(param,areaNames,areaCodes).observe(this,settleCardUpdateResp -> {
                                 ToastUtils.showShort("修改成功");
                                 finish();
                             });
                         }else{
-                            ((SettleViewModel) viewModel).bindSettleCard(bindParam, areaNames, areaCodes).observe(AddSettleCardActivity.this, stringObjectResponse -> {
+                            viewModel.bindSettleCard(bindParam, areaNames, areaCodes).observe(AddSettleCardActivity.this, stringObjectResponse -> {
                                 binding.protocolCheckBox.setChecked(false);
                                 if (fromWithdrawal) {
                                     ToastUtils.showShort("添加成功");
@@ -395,7 +395,7 @@ public class AddSettleCardActivity extends BaseActivity<SettleViewModel, Activit
                 if (TextUtils.isEmpty(bindParam.settleAccCertNo)) {
                     return false;
                 }
-                ((SettleViewModel) viewModel).queryCardBin(bindParam.settleAccCertNo)
+                viewModel.queryCardBin(bindParam.settleAccCertNo)
                         .observe(this, bankHeadQueryResp -> applyBankHead(bankHeadQueryResp));
                 handled = true;
             }
@@ -433,7 +433,7 @@ public class AddSettleCardActivity extends BaseActivity<SettleViewModel, Activit
                 }
                 bindParam.settleAccCertNo = bankCardInfoResult.cardNo;
                 bindParam.notifyChange();
-                ((SettleViewModel) viewModel).queryCardBin(bindParam.settleAccCertNo)
+                viewModel.queryCardBin(bindParam.settleAccCertNo)
                         .observe(this, bankHeadQueryResp -> applyBankHead(bankHeadQueryResp));
             }else if (requestCode==1){//开卡行
                 bankCode = data.getStringExtra("tradeTypeKey");

@@ -147,7 +147,7 @@ public class BindTerminalHandInputSnActivity extends BaseActivity<TerminalManage
                         // opening a new product.
                         String openMerchantList = SharedPrefs.getString2("open_merchant_list");
                         if (!TextUtils.isEmpty(openMerchantList)) {
-                            productBean = (List<ResponseModel.MerchantOpenProductInfoResp.BusProductListBean>) JsonUtil.fromJson(openMerchantList, new BindSnProductListToken(BindTerminalHandInputSnActivity.this).getType());
+                            productBean = JsonUtil.fromJson(openMerchantList, new BindSnProductListToken(BindTerminalHandInputSnActivity.this).getType());
                         }
 
                         if (productBean != null && productBean.size() > 0) {

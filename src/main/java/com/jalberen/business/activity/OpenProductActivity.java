@@ -781,7 +781,7 @@ public class OpenProductActivity extends WillBaseActivity<OpenProductViewModel, 
             viewModel.searchArea(param).observe(this, resp -> {
                 // Only the first search result is used.
                 if (resp.getList() != null && resp.getList().size() > 0) {
-                    ResponseModel.AreaSearchResp.ListBean bean = (ResponseModel.AreaSearchResp.ListBean) resp.getList().get(0);
+                    ResponseModel.AreaSearchResp.ListBean bean = resp.getList().get(0);
                     if (bean != null) {
                         // Only the restricted-area path passes locationLimit true. Customer info
                         // loads here only when the looked-up city is allowed; otherwise the exit

@@ -508,8 +508,8 @@ class WithdrawalDetialedActivity : BaseActivity<WithdrawalViewModel, ActivityWit
                     // filter.
                     status = queryBeanList[position].code
                     for (index in queryTypeAdapter!!.data.indices) {
-                        (queryTypeAdapter!!.data[index] as QueryBean).status = 0
-                        (queryTypeAdapter!!.data[queryType] as QueryBean).name = queryBeanList[position].name
+                        queryTypeAdapter!!.data[index].status = 0
+                        queryTypeAdapter!!.data[queryType].name = queryBeanList[position].name
                     }
                 }
                 //交易商户
@@ -527,8 +527,8 @@ class WithdrawalDetialedActivity : BaseActivity<WithdrawalViewModel, ActivityWit
                         }
                     }
                     for (index in queryTypeAdapter!!.data.indices) {
-                        (queryTypeAdapter!!.data[index] as QueryBean).status = 0
-                        (queryTypeAdapter!!.data[queryType] as QueryBean).name = queryBeanList[position].name
+                        queryTypeAdapter!!.data[index].status = 0
+                        queryTypeAdapter!!.data[queryType].name = queryBeanList[position].name
                     }
                 }
 

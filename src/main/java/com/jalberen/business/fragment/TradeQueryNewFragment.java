@@ -212,7 +212,7 @@ public class TradeQueryNewFragment extends BaseFragment<TradeQueryViewModel, Fra
                 queryBean.setSelect(queryBean.getCode().equals(orderStatus));
             }
         }
-        RecyclerView recyclerView = (RecyclerView) popupView.findViewById(R.id.rvList);
+        RecyclerView recyclerView = popupView.findViewById(R.id.rvList);
         BaseQuickAdapter adapter = new QueryAdapter((AppCompatActivity) getActivity(), list);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(adapter);
@@ -225,18 +225,18 @@ public class TradeQueryNewFragment extends BaseFragment<TradeQueryViewModel, Fra
                 //本地刷新一下列表
                 for (int i = 0; i < filterAdapter.getData().size(); i++) {
                     //先把所有的状态置为0
-                    ((QueryBean) filterAdapter.getData().get(i)).setStatus(0);
+                    filterAdapter.getData().get(i).setStatus(0);
                     //再把当前筛选项的名称改为选中项
-                    ((QueryBean) filterAdapter.getData().get(filterType)).setName(list.get(position).getName());
+                    filterAdapter.getData().get(filterType).setName(list.get(position).getName());
                 }
             }else {
                 orderStatus = list.get(position).getCode();
                 //本地刷新一下列表
                 for (int i = 0; i < filterAdapter.getData().size(); i++) {
                     //先把所有的状态置为0
-                    ((QueryBean) filterAdapter.getData().get(i)).setStatus(0);
+                    filterAdapter.getData().get(i).setStatus(0);
                     //再把当前筛选项的名称改为选中项
-                    ((QueryBean) filterAdapter.getData().get(filterType)).setName(list.get(position).getName());
+                    filterAdapter.getData().get(filterType).setName(list.get(position).getName());
                 }
             }
             filterAdapter.notifyDataSetChanged();
@@ -312,7 +312,7 @@ public class TradeQueryNewFragment extends BaseFragment<TradeQueryViewModel, Fra
         list.add(terminalQuery);
         // Type 1011 is the button row holding reset and confirm.
         list.add(new QueryBean(1011, ""));
-        RecyclerView recyclerView = (RecyclerView) popupView.findViewById(R.id.rvList);
+        RecyclerView recyclerView = popupView.findViewById(R.id.rvList);
         popupAdapter = new QueryAdapter((AppCompatActivity) getActivity(), list);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(popupAdapter);
@@ -369,14 +369,14 @@ public class TradeQueryNewFragment extends BaseFragment<TradeQueryViewModel, Fra
                         terminalChecked = terminal;
                     }
                     //本地刷新一下列表
-                    ((QueryBean) filterAdapter.getData().get(2)).setStatus(0);
+                    filterAdapter.getData().get(2).setStatus(0);
                     // The third filter tab only shows "product terminal" when both are set. A
                     // product alone still reads as all terminals, although prodCode is applied to
                     // the query.
                     if (!TextUtils.isEmpty(this.prodCode) && !TextUtils.isEmpty(this.sn)) {
-                        ((QueryBean) filterAdapter.getData().get(2)).setName(String.format("%s %s", productChecked, terminalChecked));
+                        filterAdapter.getData().get(2).setName(String.format("%s %s", productChecked, terminalChecked));
                     } else {
-                        ((QueryBean) filterAdapter.getData().get(2)).setName("全部终端");
+                        filterAdapter.getData().get(2).setName("全部终端");
                     }
                     filterAdapter.notifyDataSetChanged();
                     onRefresh();
@@ -414,7 +414,7 @@ public class TradeQueryNewFragment extends BaseFragment<TradeQueryViewModel, Fra
             if ("TERMINAL_FILTER_SELECT_PRODUCT".equals(s.type)) {
                 sn = "";
                 QueryItemBean productItemBean = (QueryItemBean) s.value;
-                QueryBean queryBean = (QueryBean) popupAdapter.getData().get(1);
+                QueryBean queryBean = popupAdapter.getData().get(1);
                 List<QueryItemBean> list = new ArrayList<>();
                 // An empty product code stands for all products, so terminals from every product
                 // are listed.
