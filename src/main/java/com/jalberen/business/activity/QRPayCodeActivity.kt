@@ -231,7 +231,7 @@ class QRPayCodeActivity: BaseActivity<QRPayCodeViewModel, QrCodePayActivityBindi
         if (isPutinClick) {
             // The connected POS is read from the app-wide value store, which the Bluetooth list is
             // expected to fill. It stays null if no device was connected.
-            mConnectedPos = App.getInstance().getValue("connected_pos") as POS?
+            mConnectedPos = App.getInstance().getValue("connected_pos")
             mDeviceManager?.registerCallback(null, posListener)
             // The code is pushed to the device only when both a POS and QR content exist.
             if (mConnectedPos != null && !TextUtils.isEmpty(mQRCode)) {

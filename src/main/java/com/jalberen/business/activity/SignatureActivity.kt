@@ -115,7 +115,7 @@ class SignatureActivity : BaseActivity<MposXServiceViewModel, SignatureActivityB
         hideToolbar()
         // Locks the screen to landscape for signing, whatever the device orientation.
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
-        mConnectedPos = App.getInstance().getValue("connected_pos") as POS?
+        mConnectedPos = App.getInstance().getValue("connected_pos")
     }
 
 }

@@ -317,7 +317,7 @@ class SwipingCardActivity : BaseActivity<MposXServiceViewModel, SwipingCardActiv
 
     private fun doSwipeCard() {
         // With no stored device, this method does nothing: no prompt and no navigation.
-        connectedPos = App.getInstance().getValue("connected_pos") as POS?
+        connectedPos = App.getInstance().getValue("connected_pos")
         if (connectedPos != null) {
             if (connectedPos!!.isConnect) {
                 deviceManager?.let {

@@ -36,7 +36,7 @@ class AuditRejectedRecordActivity : BaseActivity<MerchantViewModel, ActivityAudi
     override fun initData() {
         // The opinion list is read from app-wide storage under "workOrderOpinionList", not from
         // the intent. A null entry leaves dataList empty.
-        val list: List<WorkOrderOpinionVO>?=App.getInstance().getValue("workOrderOpinionList") as MutableList<WorkOrderOpinionVO>?
+        val list: List<WorkOrderOpinionVO>?=App.getInstance().getValue("workOrderOpinionList")
         list?.let { dataList.addAll(it) }
     }
 

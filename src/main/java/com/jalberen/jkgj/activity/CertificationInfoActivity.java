@@ -386,8 +386,8 @@ public class CertificationInfoActivity extends BaseActivity<MerchantViewModel, A
                         if (TextUtils.isEmpty(item.getRadioCode())) {
                             // Assumes a non-empty radio list. The first option becomes the default
                             // and stays on the row.
-                            item.setRadioCode(((TypeModel) item.getRadioList().get(0)).getDkey());
-                            item.setInputContent(((TypeModel) item.getRadioList().get(0)).getDvalue());
+                            item.setRadioCode(item.getRadioList().get(0).getDkey());
+                            item.setInputContent(item.getRadioList().get(0).getDvalue());
                         }
                         if (!TextUtils.isEmpty(item.getRadioCode())) {
                             workOrderMerInfo.merType = item.getRadioCode();

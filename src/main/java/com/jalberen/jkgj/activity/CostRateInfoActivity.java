@@ -487,7 +487,7 @@ public class CostRateInfoActivity extends BaseActivity<MerchantViewModel, Activi
         // This depends on an earlier step having stored a WorkOrderAddBean under
         // "workOrderAddBean" in App. The bean, its param and merchantInitiative are read without
         // null checks.
-        workOrderAddBean = (RequestModel.WorkOrderAddBean) App.getInstance().getValue("workOrderAddBean");
+        workOrderAddBean = App.getInstance().getValue("workOrderAddBean");
         workOrderAddParam = (RequestModel.WorkOrderAddBean.WorkOrderAddParam) workOrderAddBean.getParam();
         workOrderInfo = workOrderAddParam.workOrderInfo;
         workOrderMerInfo = workOrderAddParam.workOrderMerInfo;

@@ -169,7 +169,7 @@ public class CustomInfoActivity extends BaseActivity<MerchantViewModel, Activity
      * and merQualification must be non-null, because both are dereferenced directly.
      */
     private void loadWorkOrder() {
-        workOrderAddBean = (RequestModel.WorkOrderAddBean) App.getInstance().getValue("workOrderAddBean");
+        workOrderAddBean = App.getInstance().getValue("workOrderAddBean");
         workOrderAddParam = (RequestModel.WorkOrderAddBean.WorkOrderAddParam) workOrderAddBean.getParam();
         merQualification = workOrderAddParam.workOrderMerQualification;
         workOrderInfo = workOrderAddParam.workOrderInfo;

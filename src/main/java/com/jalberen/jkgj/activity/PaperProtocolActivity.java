@@ -90,7 +90,7 @@ public class PaperProtocolActivity extends BaseActivity<MerchantViewModel, Activ
     public void initViews() {
         // Must be stored in App under "workOrderAddBean" before this screen opens, with a
         // WorkOrderAddParam as its param, or the cast fails.
-        workOrderAddBean = (RequestModel.WorkOrderAddBean) App.getInstance().getValue("workOrderAddBean");
+        workOrderAddBean = App.getInstance().getValue("workOrderAddBean");
         workOrderPictureSaveParam = ((RequestModel.WorkOrderAddBean.WorkOrderAddParam) workOrderAddBean.getParam()).workOrderPictureSaveParam;
         commonViewModel = ViewModelProviders.of(this).get(CommonViewModel.class);
         commonViewModel.bindActivity(this);

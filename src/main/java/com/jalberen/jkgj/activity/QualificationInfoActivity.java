@@ -401,7 +401,7 @@ public class QualificationInfoActivity extends BaseActivity<MerchantViewModel, A
      * The bean is read again from App, and every alias field is taken from its param.
      */
     private void loadWorkOrderParams() {
-        workOrderAddBean = (RequestModel.WorkOrderAddBean) App.getInstance().getValue("workOrderAddBean");
+        workOrderAddBean = App.getInstance().getValue("workOrderAddBean");
         workOrderAddParam = (RequestModel.WorkOrderAddBean.WorkOrderAddParam) workOrderAddBean.getParam();
         pictureSaveParam = workOrderAddParam.workOrderPictureSaveParam;
         workOrderInfo = workOrderAddParam.workOrderInfo;

@@ -77,7 +77,7 @@ public class QualificationOtherActivity extends BaseActivity<MerchantViewModel, 
 
     @Override
     public void initViews() {
-        workOrderAddBean = (RequestModel.WorkOrderAddBean) App.getInstance().getValue("workOrderAddBean");
+        workOrderAddBean = App.getInstance().getValue("workOrderAddBean");
         pictureSaveParam = ((RequestModel.WorkOrderAddBean.WorkOrderAddParam) workOrderAddBean.getParam()).workOrderPictureSaveParam;
 
         commonViewModel = ViewModelProviders.of(this).get(CommonViewModel.class);

@@ -78,7 +78,7 @@ public class SettleInfoActivity extends BaseActivity<BaseViewModel, ActivitySett
 
     @Override
     public void initViews() {
-        workOrderAddBean = (RequestModel.WorkOrderAddBean) App.getInstance().getValue("workOrderAddBean");
+        workOrderAddBean = App.getInstance().getValue("workOrderAddBean");
         workOrderAddParam = (RequestModel.WorkOrderAddBean.WorkOrderAddParam) workOrderAddBean.getParam();
         workOrderInfo = workOrderAddParam.workOrderInfo;
         workOrderMerInfo = workOrderAddParam.workOrderMerInfo;

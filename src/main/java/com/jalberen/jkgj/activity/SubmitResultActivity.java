@@ -90,7 +90,7 @@ public class SubmitResultActivity extends BaseActivity<BaseViewModel, ActivitySu
      * workOrderMerInfo and merchantInitiative must all be non-null here, or this throws.
      */
     private void parseWorkOrder() {
-        workOrderAddBean = (RequestModel.WorkOrderAddBean) App.getInstance().getValue("workOrderAddBean");
+        workOrderAddBean = App.getInstance().getValue("workOrderAddBean");
         workOrderAddParam = (RequestModel.WorkOrderAddBean.WorkOrderAddParam) workOrderAddBean.getParam();
         workOrderInfo = workOrderAddParam.workOrderInfo;
         workOrderMerInfo = workOrderAddParam.workOrderMerInfo;

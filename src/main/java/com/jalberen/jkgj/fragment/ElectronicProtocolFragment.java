@@ -65,7 +65,7 @@ public class ElectronicProtocolFragment extends BaseFragment<MerchantViewModel, 
     public void initViews() {
         // Reads the work order from the app-wide store, so "workOrderAddBean" must be stored
         // before this fragment starts. The existing protocol URLs come from its picture param.
-        workOrderAddBean = (RequestModel.WorkOrderAddBean) App.getInstance().getValue("workOrderAddBean");
+        workOrderAddBean = App.getInstance().getValue("workOrderAddBean");
         workOrderPictureSaveParam = ((RequestModel.WorkOrderAddBean.WorkOrderAddParam) workOrderAddBean.getParam()).workOrderPictureSaveParam;
         commonViewModel = ViewModelProviders.of(this).get(CommonViewModel.class);
         commonViewModel.setContext(activity);

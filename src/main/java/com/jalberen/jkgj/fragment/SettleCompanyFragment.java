@@ -347,7 +347,7 @@ public class SettleCompanyFragment extends BaseFragment<MerchantViewModel, Fragm
         // currentItem at the bank row. getBankItem returns null for account type index 0, so
         // nothing changes there.
         if (resp != null && resp.getList() != null && resp.getList().size() > 0 && (currentItem = getBankItem()) != null) {
-            ResponseModel.BankHeadQueryResp.ListBean head = (ResponseModel.BankHeadQueryResp.ListBean) resp.getList().get(0);
+            ResponseModel.BankHeadQueryResp.ListBean head = resp.getList().get(0);
             if (isPublicAccount) {
                 publicSettle.bankName = head.getBankName();
                 publicSettle.bankNo = head.getBankCode();
@@ -1068,8 +1068,8 @@ public class SettleCompanyFragment extends BaseFragment<MerchantViewModel, Fragm
                     if (TextUtils.isEmpty(item.getRadioCode())) {
                         // An empty type 7 choice defaults to the second radio entry, so the radio
                         // list needs at least two entries.
-                        item.setRadioCode(((TypeModel) item.getRadioList().get(1)).getDkey());
-                        item.setInputContent(((TypeModel) item.getRadioList().get(1)).getDvalue());
+                        item.setRadioCode(item.getRadioList().get(1).getDkey());
+                        item.setInputContent(item.getRadioList().get(1).getDvalue());
                     }
                     if (!TextUtils.isEmpty(item.getRadioCode())) {
                         merInfo.settlePayMode = item.getRadioCode();
@@ -1079,8 +1079,8 @@ public class SettleCompanyFragment extends BaseFragment<MerchantViewModel, Fragm
                     //结算方式，默认第一项
                     if (TextUtils.isEmpty(item.getRadioCode())) {
                         // An empty type 20 choice defaults to the first radio entry.
-                        item.setRadioCode(((TypeModel) item.getRadioList().get(0)).getDkey());
-                        item.setInputContent(((TypeModel) item.getRadioList().get(0)).getDvalue());
+                        item.setRadioCode(item.getRadioList().get(0).getDkey());
+                        item.setInputContent(item.getRadioList().get(0).getDvalue());
                     }
                     if (!TextUtils.isEmpty(item.getRadioCode())) {
                         merInfo.settlePayMode = item.getRadioCode();
@@ -1214,7 +1214,7 @@ public class SettleCompanyFragment extends BaseFragment<MerchantViewModel, Fragm
      * every path.
      */
     private void loadOrderData() {
-        orderBean = (WorkOrderAddBean) App.getInstance().getValue("workOrderAddBean");
+        orderBean = App.getInstance().getValue("workOrderAddBean");
         addParam = (WorkOrderAddParam) orderBean.getParam();
         qualification = addParam.workOrderMerQualification;
         orderInfo = addParam.workOrderInfo;

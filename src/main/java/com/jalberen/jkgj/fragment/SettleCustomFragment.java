@@ -1129,7 +1129,7 @@ public class SettleCustomFragment extends BaseFragment<MerchantViewModel, Fragme
      * merchantInitiative is true only for "1".
      */
     private void loadWorkOrder() {
-        workOrderAddBean = (RequestModel.WorkOrderAddBean) App.getInstance().getValue("workOrderAddBean");
+        workOrderAddBean = App.getInstance().getValue("workOrderAddBean");
         workOrderAddParam = (RequestModel.WorkOrderAddBean.WorkOrderAddParam) workOrderAddBean.getParam();
         workOrderMerQualification = workOrderAddParam.workOrderMerQualification;
         workOrderInfo = workOrderAddParam.workOrderInfo;

@@ -697,7 +697,7 @@ public class SettleSmallMicroFragment extends BaseFragment<MerchantViewModel, Fr
      * the request only on submit.
      */
     private void loadWorkOrder() {
-        workOrderAddBean = (RequestModel.WorkOrderAddBean) App.getInstance().getValue("workOrderAddBean");
+        workOrderAddBean = App.getInstance().getValue("workOrderAddBean");
         workOrderAddParam = (RequestModel.WorkOrderAddBean.WorkOrderAddParam) workOrderAddBean.getParam();
         merQualification = workOrderAddParam.workOrderMerQualification;
         workOrderInfo = workOrderAddParam.workOrderInfo;
