@@ -213,8 +213,8 @@ class MicroMerchantAddActivity : BaseActivity<BusinessInfoViewModel, ActivityMic
 
                    // The picked name must hold three dash-separated parts: province, city and
                    // district.
-                   val str = it.name.split("-")
-                   handleLocation(str[0],str[1],str[2],false)
+                   val nameParts = it.name.split("-")
+                   handleLocation(nameParts[0],nameParts[1],nameParts[2],false)
 
             }
         }

@@ -294,10 +294,10 @@ class MicroMerchantModifyActivity : BaseActivity<OpenProductViewModel, ActivityM
         val name = child.name
         // The picked name must have at least three parts joined by "-", as province-city-district.
         // With fewer parts, indexing throws.
-        val array = name.split("-")
-        val addrProvince = array[0]
-        val addrCity = array[1]
-        val addrDistrict = array[2]
+        val nameParts = name.split("-")
+        val addrProvince = nameParts[0]
+        val addrCity = nameParts[1]
+        val addrDistrict = nameParts[2]
 
         handleLocation(addrProvince, addrCity, addrDistrict, false)
 

@@ -435,9 +435,9 @@ public class OpenProductActivity extends WillBaseActivity<OpenProductViewModel, 
             openParam.latitude = "";
             // The name is expected as "province-city" or "province-city-county". A two-part name
             // sends an empty county.
-            String[] ad = areaSelectResp.getName().split("-");
-            String ad3 = ad.length == 3 ? ad[2] : "";
-            queryAndFillArea(ad[0], ad[1], ad3, false);
+            String[] nameParts = areaSelectResp.getName().split("-");
+            String county = nameParts.length == 3 ? nameParts[2] : "";
+            queryAndFillArea(nameParts[0], nameParts[1], county, false);
         }));
 
     }

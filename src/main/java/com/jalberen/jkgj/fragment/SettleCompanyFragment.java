@@ -961,17 +961,17 @@ public class SettleCompanyFragment extends BaseFragment<MerchantViewModel, Fragm
                     } else if (item.getItem().equals("spinnerCity")) {
                         // 开户地
                         if (!TextUtils.isEmpty(item.getSelectItemCode()) && item.getSelectItemCode().contains("-")) {
-                            String[] code = item.getSelectItemCode().split("-");
-                            publicSettle.provinceCode = code[0];
-                            publicSettle.cityCode = code[1];
+                            String[] codeParts = item.getSelectItemCode().split("-");
+                            publicSettle.provinceCode = codeParts[0];
+                            publicSettle.cityCode = codeParts[1];
                         }
                         if (!TextUtils.isEmpty(item.getInputContent())) {
 
                             String addr = item.getInputContent();
                             if (addr.contains("-")) {
-                                String[] code = addr.split("-");
-                                publicSettle.provinceName = code[0];
-                                publicSettle.cityName = code[1];
+                                String[] nameParts = addr.split("-");
+                                publicSettle.provinceName = nameParts[0];
+                                publicSettle.cityName = nameParts[1];
                             }
                         }
                     } else if (item.getItem().equals("spinnerDebitBank")) {
@@ -981,17 +981,17 @@ public class SettleCompanyFragment extends BaseFragment<MerchantViewModel, Fragm
                     } else if (item.getItem().equals("spinnerDebitCity")) {
                         // 开户地
                         if (!TextUtils.isEmpty(item.getSelectItemCode()) && item.getSelectItemCode().contains("-")) {
-                            String[] code = item.getSelectItemCode().split("-");
-                            personalSettle.provinceCode = code[0];
-                            personalSettle.cityCode = code[1];
+                            String[] codeParts = item.getSelectItemCode().split("-");
+                            personalSettle.provinceCode = codeParts[0];
+                            personalSettle.cityCode = codeParts[1];
                         }
                         if (!TextUtils.isEmpty(item.getInputContent())) {
 
                             String addr = item.getInputContent();
                             if (addr.contains("-")) {
-                                String[] code = addr.split("-");
-                                personalSettle.provinceName = code[0];
-                                personalSettle.cityName = code[1];
+                                String[] nameParts = addr.split("-");
+                                personalSettle.provinceName = nameParts[0];
+                                personalSettle.cityName = nameParts[1];
                             }
                         }
                     } else if (item.getItem().equals("spinnerDebitBankBranch")) {
