@@ -398,22 +398,22 @@ public class CustomInfoActivity extends BaseActivity<MerchantViewModel, Activity
             currentItem = MerchantFormItems.findByItem(datas, "spinnerBusinessSignature");
             // Any one of the five protocol URLs marks the row done. The row stores the
             // operation_complete string as both its content and its image URL.
-            boolean hasPhoto1 = !TextUtils.isEmpty(pictureSaveParam.merProtocol1Url) || !TextUtils.isEmpty(pictureSaveParam.merProtocol2Url)
+            boolean hasProtocolPhoto = !TextUtils.isEmpty(pictureSaveParam.merProtocol1Url) || !TextUtils.isEmpty(pictureSaveParam.merProtocol2Url)
                     || !TextUtils.isEmpty(pictureSaveParam.merProtocol3Url) || !TextUtils.isEmpty(pictureSaveParam.merProtocol4Url)
                     || !TextUtils.isEmpty(pictureSaveParam.merProtocol5Url);
 
-            if (hasPhoto1) {
+            if (hasProtocolPhoto) {
                 currentItem.setInputContent(getString(R.string.operation_complete));
                 currentItem.setImageUrl(getString(R.string.operation_complete));
             }
 
             // 证件其他照片
             currentItem = MerchantFormItems.findByItem(datas, "spinnerQualificationOther");
-            boolean hasPhoto2 = !TextUtils.isEmpty(pictureSaveParam.otherPho1Url) || !TextUtils.isEmpty(pictureSaveParam.otherPho2Url)
+            boolean hasOtherPhoto = !TextUtils.isEmpty(pictureSaveParam.otherPho1Url) || !TextUtils.isEmpty(pictureSaveParam.otherPho2Url)
                     || !TextUtils.isEmpty(pictureSaveParam.otherPho3Url) || !TextUtils.isEmpty(pictureSaveParam.otherPho4Url)
                     || !TextUtils.isEmpty(pictureSaveParam.otherPho5Url);
 
-            if (hasPhoto2) {
+            if (hasOtherPhoto) {
                 currentItem.setInputContent(getString(R.string.operation_complete));
                 currentItem.setImageUrl(getString(R.string.operation_complete));
             }
@@ -727,28 +727,28 @@ public class CustomInfoActivity extends BaseActivity<MerchantViewModel, Activity
                 //保存32位行政编码
                 merQualification.domain32 = bean.getDomain32();
                 //所选中区域的名称
-                String str = bean.getName();
+                String areaName = bean.getName();
                 //所选中区域的行政编码
                 String addressCode = bean.getAddCode();
 
-                if (str.contains("-")) {
-                    String[] aStr = str.split("-");
+                if (areaName.contains("-")) {
+                    String[] nameParts = areaName.split("-");
                     //所在省的名称
-                    merInfo.installedProvinceName = aStr[0];           // 所在省
+                    merInfo.installedProvinceName = nameParts[0];           // 所在省
                     //所在市的名称
-                    merInfo.installedCityName = aStr[1];              // 所在市
+                    merInfo.installedCityName = nameParts[1];              // 所在市
                     //所在区县的名称
-                    merInfo.installedTownName = aStr[2];             // 所在区县
+                    merInfo.installedTownName = nameParts[2];             // 所在区县
                 }
 
                 if (addressCode.contains("-")) {
-                    String[] aStr = addressCode.split("-");
+                    String[] codeParts = addressCode.split("-");
                     //所在省的编码
-                    merInfo.installedProvinceCode = aStr[0];           // 所在省
+                    merInfo.installedProvinceCode = codeParts[0];           // 所在省
                     //所在市的编码
-                    merInfo.installedCityCode = aStr[1];              // 所在市
+                    merInfo.installedCityCode = codeParts[1];              // 所在市
                     //所在区县的编码
-                    merInfo.installedTownCode = aStr[2];             // 所在区县
+                    merInfo.installedTownCode = codeParts[2];             // 所在区县
                 }
             } else {
                 if (isMerType03()) {//小微
@@ -1200,23 +1200,23 @@ public class CustomInfoActivity extends BaseActivity<MerchantViewModel, Activity
                         else if (!model.getItem().equals("spinnerBusinessSignature") && !model.getItem().equals("spinnerQualificationOther") && TextUtils.isEmpty(model.getInputContent()) && model.getVerificationType().equals(VerificationType.REQUIRED)) {
                             return false;
                         } else if ("spinnerArea".equals(model.getItem())) { //所在地区
-                            // The area must be a "-"-joined name. Content without "-" leaves str1
+                            // The area must be a "-"-joined name. Content without "-" leaves areaProvince
                             // empty and makes the form invalid.
-                            String[] aStr = null;
+                            String[] nameParts = null;
                             String cityName = model.getInputContent();
-                            String str1 = "";
+                            String areaProvince = "";
                             if (cityName.contains("-")) {
-                                aStr = cityName.split("-");
-                                str1 = aStr[0];
+                                nameParts = cityName.split("-");
+                                areaProvince = nameParts[0];
                             }
 
                             // A settlement province is required, and merSettle must be non-null
                             // here. Only the first two characters are compared: "ABC" and
                             // "ABX-..." match as "AB". A name shorter than two characters throws
                             // and counts as invalid.
-                            if (!TextUtils.isEmpty(merSettle.provinceName) && !TextUtils.isEmpty(str1)) {
+                            if (!TextUtils.isEmpty(merSettle.provinceName) && !TextUtils.isEmpty(areaProvince)) {
                                 try {  //防止出现异常
-                                    if (!merSettle.provinceName.substring(0, 2).equals(str1.substring(0, 2)) && showErrorTips) {
+                                    if (!merSettle.provinceName.substring(0, 2).equals(areaProvince.substring(0, 2)) && showErrorTips) {
                                         ToastUtils.showShort("禁止跨省结算,保持装机地址和开户行省份一致!");
                                         return false;
                                     }
@@ -1224,36 +1224,35 @@ public class CustomInfoActivity extends BaseActivity<MerchantViewModel, Activity
                                     return false;
                                 }
                                 if (model.getSelectItemCode().contains("-")) {
-                                    String str = model.getSelectItemCode();
-                                    String[] codeStr = str.split("-");
+                                    String[] codeParts = model.getSelectItemCode().split("-");
                                     //所在省的编码
                                     if (isMerType03()) {//小微
-                                        merQualification.regProvinceCode = codeStr[0];
-                                        merQualification.regCityCode = codeStr[1];
-                                        merQualification.regTownCode = codeStr[2];
+                                        merQualification.regProvinceCode = codeParts[0];
+                                        merQualification.regCityCode = codeParts[1];
+                                        merQualification.regTownCode = codeParts[2];
                                     }
 
-                                    merInfo.installedProvinceCode = codeStr[0];           // 所在省
+                                    merInfo.installedProvinceCode = codeParts[0];           // 所在省
                                     //所在市的编码
-                                    merInfo.installedCityCode = codeStr[1];              // 所在市
+                                    merInfo.installedCityCode = codeParts[1];              // 所在市
                                     //所在区县的编码
-                                    merInfo.installedTownCode = codeStr[2];             // 所在区县
+                                    merInfo.installedTownCode = codeParts[2];             // 所在区县
                                 }
                                 //所在省的名称
                                 if (isMerType03()) {//小微
-                                    merQualification.regProvinceName = aStr[0];           // 所在省
+                                    merQualification.regProvinceName = nameParts[0];           // 所在省
                                     //所在市的名称
-                                    merQualification.regCityName = aStr[1];              // 所在市
+                                    merQualification.regCityName = nameParts[1];              // 所在市
                                     //所在区县的名称
-                                    merQualification.regTownName = aStr[2];             // 所在区县
+                                    merQualification.regTownName = nameParts[2];             // 所在区县
                                 }
 
 
-                                merInfo.installedProvinceName = aStr[0];           // 所在省
+                                merInfo.installedProvinceName = nameParts[0];           // 所在省
                                 //所在市的名称
-                                merInfo.installedCityName = aStr[1];              // 所在市
+                                merInfo.installedCityName = nameParts[1];              // 所在市
                                 //所在区县的名称
-                                merInfo.installedTownName = aStr[2];             // 所在区县
+                                merInfo.installedTownName = nameParts[2];             // 所在区县
                             } else {
                                 return false;
                             }
@@ -1261,25 +1260,23 @@ public class CustomInfoActivity extends BaseActivity<MerchantViewModel, Activity
                             // The licence area writes only the registration fields, not the
                             // installed ones.
                             if (model.getSelectItemCode().contains("-")) {
-                                String str = model.getSelectItemCode();
-                                String[] aStr = str.split("-");
+                                String[] codeParts = model.getSelectItemCode().split("-");
                                 //所在省的编码
-                                merQualification.regProvinceCode = aStr[0];           // 所在省
+                                merQualification.regProvinceCode = codeParts[0];           // 所在省
                                 //所在市的编码
-                                merQualification.regCityCode = aStr[1];              // 所在市
+                                merQualification.regCityCode = codeParts[1];              // 所在市
                                 //所在区县的编码
-                                merQualification.regTownCode = aStr[2];             // 所在区县
+                                merQualification.regTownCode = codeParts[2];             // 所在区县
                             }
 
                             if (model.getInputContent().contains("-")) {
-                                String str = model.getInputContent();
-                                String[] aStr = str.split("-");
+                                String[] nameParts = model.getInputContent().split("-");
                                 //所在省的名称
-                                merQualification.regProvinceName = aStr[0];           // 所在省
+                                merQualification.regProvinceName = nameParts[0];           // 所在省
                                 //所在市的名称
-                                merQualification.regCityName = aStr[1];              // 所在市
+                                merQualification.regCityName = nameParts[1];              // 所在市
                                 //所在区县的名称
-                                merQualification.regTownName = aStr[2];             // 所在区县
+                                merQualification.regTownName = nameParts[2];             // 所在区县
                             }
                         } else if ("spinnerTradeType".equals(model.getItem())) { // 行业分类
                             merInfo.industryCategories = model.getInputContent();
