@@ -267,8 +267,8 @@ class MicroMerchantReportModifyActivity : BaseActivity<BusinessInfoViewModel, Ac
                     val name = area.name
                     // area.name is expected as "province-city-district", with at least three
                     // dash-separated parts.
-                    val split = name.split("-").toTypedArray()
-                    handleLocation(split[0], split[1], split[2], false)
+                    val nameParts = name.split("-").toTypedArray()
+                    handleLocation(nameParts[0], nameParts[1], nameParts[2], false)
                 })
             })
         binding.btnAction.clicks()
@@ -290,12 +290,11 @@ class MicroMerchantReportModifyActivity : BaseActivity<BusinessInfoViewModel, Ac
                     ToastUtils.showShort("经营城市信息确实，请重新定位")
                     return@subscribe
                 }
-                val detailResp1 = binding.detailResp!!
-                if (TextUtils.isEmpty(detailResp1.businessAddress) || detailResp1.businessAddress.length < 4) {
+                if (TextUtils.isEmpty(detailResp.businessAddress) || detailResp.businessAddress.length < 4) {
                     ToastUtils.showShort("请输入详细的经营地址")
                     return@subscribe
                 }
-                param!!.businessAddress = detailResp1.businessAddress
+                param!!.businessAddress = detailResp.businessAddress
                 if (TextUtils.isEmpty(doorNetUrl)) {
                     ToastUtils.showShort("请上传门头照片")
                     return@subscribe
