@@ -381,21 +381,17 @@ class WithdrawalDetialedActivity : BaseActivity<WithdrawalViewModel, ActivityWit
             override fun onConfirm(date: Long, date2: Long, type: Int, starDate: Long, lastDate: Long) {
                 when (type) {
                     0 -> { //查询类型 月
-                        val currentMonthS = DateUtils.format(date, "yyyy").toInt()
-                        val currentMonthM = DateUtils.format(date, "MM").toInt()
-                        val currentMonthSE =
-                            DateUtils.getFirstDayOfMonth(currentMonthS, currentMonthM, DateUtils.PATTERN_MONTH)
-                        LogUtils.debug("currentMonthSE 11--- >", "$currentMonthSE")
-                        val currentMonthE =
-                            DateUtils.format(date, "yyyy").toInt()
-                        val currentMonthM1 =
-                            DateUtils.format(date, "MM").toInt()
-                        val endcurrentMonthSE =
-                            DateUtils.getLastDayOfMonth(currentMonthE, currentMonthM1, DateUtils.PATTERN_MONTH)
-                        LogUtils.debug("currentMonthSE 11--- >", "$endcurrentMonthSE")
+                        val year = DateUtils.format(date, "yyyy").toInt()
+                        val month = DateUtils.format(date, "MM").toInt()
+                        val monthStart =
+                            DateUtils.getFirstDayOfMonth(year, month, DateUtils.PATTERN_MONTH)
+                        LogUtils.debug("currentMonthSE 11--- >", "$monthStart")
+                        val monthEnd =
+                            DateUtils.getLastDayOfMonth(year, month, DateUtils.PATTERN_MONTH)
+                        LogUtils.debug("currentMonthSE 11--- >", "$monthEnd")
                         binding.tvTradeQueryTime.setText(DateUtils.format(date, DateUtils.PATTERN_DATE));
-                        startDate = currentMonthSE;
-                        endDate = endcurrentMonthSE
+                        startDate = monthStart;
+                        endDate = monthEnd
                         dateType = "0"
                     }
                     1 -> { //查询类型日
@@ -406,9 +402,9 @@ class WithdrawalDetialedActivity : BaseActivity<WithdrawalViewModel, ActivityWit
                         dateType = "1"
                     }
                     2 -> { //自定义日期范围
-                        val date_1 = DateUtils.format(starDate, DateUtils.PATTERN_DATE)
-                        val date_2 = DateUtils.format(lastDate, DateUtils.PATTERN_DATE)
-                        binding.tvTradeQueryTime.text = String.format("%s 至 %s", date_1, date_2)
+                        val startText = DateUtils.format(starDate, DateUtils.PATTERN_DATE)
+                        val endText = DateUtils.format(lastDate, DateUtils.PATTERN_DATE)
+                        binding.tvTradeQueryTime.text = String.format("%s 至 %s", startText, endText)
                         // A custom range is sent with PATTERN_H_M_S_NO, while the label shows
                         // PATTERN_DATE_RANGE.
                         startDate = DateUtils.format(starDate, DateUtils.PATTERN_TIMESTAMP)
