@@ -160,19 +160,19 @@ class WithdrawalActivity : BaseActivity<WithdrawalViewModel, ActivityWithdrawalB
             alertDialog.getView<TextView>(R.id.tv_cancel).setOnClickListener(clickListener)
             alertDialog.getView<TextView>(R.id.tv_confirm).setOnClickListener(clickListener)
             val rvList: RecyclerView = alertDialog.getView(R.id.rv_list)
-            val adapter1 = WithdrawalCardSelectAdapter(mBindSettleCardList)
+            val cardAdapter = WithdrawalCardSelectAdapter(mBindSettleCardList)
             rvList.layoutManager = LinearLayoutManager(context)
-            rvList.adapter = adapter1
+            rvList.adapter = cardAdapter
             // itemType 2 is the trailing "add card" row appended in initMerchantData; bound cards
             // are itemType 1.
-            adapter1.setOnItemClickListener { adapter, view, position ->
+            cardAdapter.setOnItemClickListener { adapter, view, position ->
                 if (mBindSettleCardList[position].itemType == 2) {
                     //新增结算卡
                     addNewSettleCard()
                     alertDialog.dismiss()
                 }
             }
-            adapter1.setOnItemChildClickListener { adapter, view, position ->
+            cardAdapter.setOnItemChildClickListener { adapter, view, position ->
                 if (view.id == R.id.cbSelect) {
                     val settleCard = mBindSettleCardList[position]
                     // Single choice: the tapped card takes its checkbox state and every other
@@ -651,15 +651,15 @@ class WithdrawalActivity : BaseActivity<WithdrawalViewModel, ActivityWithdrawalB
         alertDialog.getView<TextView>(R.id.tv_title).text = if (isActiveSettle) "选择结算商户" else "选择出款商户"
         alertDialog.getView<ImageView>(R.id.iv_close).setOnClickListener(clickListener)
         val rvList: RecyclerView = alertDialog.getView(R.id.rv_list)
-        val adapter2 = MerchantSettleAdapter(mMerchantList)
+        val merchantAdapter = MerchantSettleAdapter(mMerchantList)
         rvList.layoutManager = LinearLayoutManager(context)
-        rvList.adapter = adapter2
-        adapter2.setOnItemChildClickListener { adapter, view, position ->
+        rvList.adapter = merchantAdapter
+        merchantAdapter.setOnItemChildClickListener { adapter, view, position ->
             if (view.id == R.id.rl_root) {
                 // Choosing the merchant already selected only closes the dialog, with no reload.
                 if (position != mCurrentIndex) {
                     mMerchant?.isSelected = false
-                    adapter2.notifyDataSetChanged()
+                    merchantAdapter.notifyDataSetChanged()
 
                     mMerchant = mMerchantList[position]
                     // Reloads the selected merchant's remarks and bound cards.
