@@ -238,8 +238,8 @@ public class QualificationInfoActivity extends BaseActivity<MerchantViewModel, A
                                     merInfo.merchantName, merInfo.telNo, REQUEST_PROTOCOL_PHOTO, REQUEST_CFCA_SIGN).show(getSupportFragmentManager(), null);
                             break;
                         case "spinnerQualificationOther":
-                            Intent intent2 = new Intent(this, QualificationOtherActivity.class);
-                            startActivityForResult(intent2, REQUEST_OTHER_PHOTO);
+                            Intent intent = new Intent(this, QualificationOtherActivity.class);
+                            startActivityForResult(intent, REQUEST_OTHER_PHOTO);
                             break;
                         case "spinnerBusinessLicense":
                         case "spinnerDoorLicense":
