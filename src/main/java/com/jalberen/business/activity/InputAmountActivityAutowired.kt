@@ -12,11 +12,11 @@ class `InputAmountActivity$$ARouter$$Autowired` : ISyringe{
     override fun inject(target: Any?) {
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         // Fails with ClassCastException if the target is not an InputAmountActivity.
-        val rootObj = target as InputAmountActivity
+        val substitute = target as InputAmountActivity
         // This key must match TRADE_STATUS_RESP_KEY. A missing extra gives null, which selects the
         // 10 minimum.
-        rootObj.tradeStatusResp = rootObj.intent.getSerializableExtra("TradeStatusResp") as ResponseModel.TradeStatusResp?
-        rootObj.merchantNo = rootObj.intent.getStringExtra("MERCHANT_NO")
-        rootObj.productCode = rootObj.intent.getStringExtra("PRODUCT_CODE")
+        substitute.tradeStatusResp = substitute.intent.getSerializableExtra("TradeStatusResp") as ResponseModel.TradeStatusResp?
+        substitute.merchantNo = substitute.intent.getStringExtra("MERCHANT_NO")
+        substitute.productCode = substitute.intent.getStringExtra("PRODUCT_CODE")
     }
 }
