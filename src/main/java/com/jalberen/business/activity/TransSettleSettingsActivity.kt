@@ -72,36 +72,36 @@ class TransSettleSettingsActivity :
 
     private fun loadQueryDetail() {
         merNo?.let {
-            viewModel.queryMerchantSettleInfo(it).observe(this, Observer { y ->
-                queryDetail = y
+            viewModel.queryMerchantSettleInfo(it).observe(this, Observer { settleInfo ->
+                queryDetail = settleInfo
                 //原数据
-                merSettleMode = y.merSettleMode
-                settleCycle = y.settleCycle
+                merSettleMode = settleInfo.merSettleMode
+                settleCycle = settleInfo.settleCycle
                 //封装结算周期类型
-                settleCycleInfo = y.merSettleMode + y.settleCycle
+                settleCycleInfo = settleInfo.merSettleMode + settleInfo.settleCycle
 
                 // The old switch listener must be removed before payInsurance is pushed. Otherwise
                 // the programmatic check change would call openInsurance or showCloseDialog.
                 resetInsuranceSwitch()
-                binding.payInsurance = y.isInsuranceOpen()
-                updateInsuranceSwitch(y.status)
+                binding.payInsurance = settleInfo.isInsuranceOpen()
+                updateInsuranceSwitch(settleInfo.status)
 
                 // Cleared first because onResume runs the query again and rebuilds this list each
                 // time.
                 mSettleCycleselectList.clear()
                 mSettleCycleselectList.apply {
-                    add(ItemModel("T", "T1结算", "T" == y.merSettleMode))
-                    add(ItemModel("S", "S0结算", "S" == y.merSettleMode))
-                    add(ItemModel("E", "特惠结算", "E" == y.merSettleMode))
+                    add(ItemModel("T", "T1结算", "T" == settleInfo.merSettleMode))
+                    add(ItemModel("S", "S0结算", "S" == settleInfo.merSettleMode))
+                    add(ItemModel("E", "特惠结算", "E" == settleInfo.merSettleMode))
                 }
 
                 //初始化列表
-                fillSettleCycleList(y)
+                fillSettleCycleList(settleInfo)
                 // These run inside the observer, so every resume creates new adapters and
                 // listeners from the fresh response.
-                initBillingCycleList(y)
-                initSmartServiceList(y)
-                initStoreModeList(y)
+                initBillingCycleList(settleInfo)
+                initSmartServiceList(settleInfo)
+                initStoreModeList(settleInfo)
 
             })
         }
