@@ -343,9 +343,9 @@ class MicroMerchantAddActivity : BaseActivity<BusinessInfoViewModel, ActivityMic
 
                         // The location holds longitude, then latitude, separated by a comma. For
                         // example, "116.40,39.90" gives longitude "116.40" and latitude "39.90".
-                        val lng = it[0].location.split(",")
-                        param.longitude = lng[0]
-                        param.latitude= lng[1]
+                        val lngLat = it[0].location.split(",")
+                        param.longitude = lngLat[0]
+                        param.latitude= lngLat[1]
 
                         startOpen()
 

@@ -446,9 +446,9 @@ class MicroMerchantModifyActivity : BaseActivity<OpenProductViewModel, ActivityM
         val loc = item.location
         // location is "longitude,latitude", so "116.40,39.90" gives longitude 116.40 and latitude
         // 39.90.
-        val array = loc.split(",")
-        val lng = array[0]
-        val lat = array[1]
+        val lngLat = loc.split(",")
+        val lng = lngLat[0]
+        val lat = lngLat[1]
         param?.apply {
             longitude = lng
             latitude = lat

@@ -334,9 +334,9 @@ class MicroMerchantReportModifyActivity : BaseActivity<BusinessInfoViewModel, Ac
                                 val location = bean.location
                                 // The location is expected as "longitude,latitude". For example,
                                 // "116.48,39.99" gives longitude "116.48" and latitude "39.99".
-                                val split = location.split(",").toTypedArray()
-                                param!!.longitude = split[0]
-                                param!!.latitude = split[1]
+                                val lngLat = location.split(",").toTypedArray()
+                                param!!.longitude = lngLat[0]
+                                param!!.latitude = lngLat[1]
                                 toSubmit()
                             }
                         }

@@ -541,13 +541,13 @@ public class OpenProductActivity extends WillBaseActivity<OpenProductViewModel, 
             param.keywords = openParam.businessAreaName + openParam.businessAddress;
             viewModel.getInverseGeographicInfo(param).observe(this, geographicInfoResps -> {
                 if(geographicInfoResps != null && geographicInfoResps.size() > 0) {
-                    ResponseModel.InverseGeographicInfoResp r = geographicInfoResps.get(0);
-                    if(!TextUtils.isEmpty(r.location)){
+                    ResponseModel.InverseGeographicInfoResp geoInfo = geographicInfoResps.get(0);
+                    if(!TextUtils.isEmpty(geoInfo.location)){
                         // The location string is "longitude,latitude", e.g. "116.40,39.90" gives
                         // longitude "116.40" and latitude "39.90".
-                        String[] pos = r.location.split(",");
-                        openParam.longitude = pos[0];
-                        openParam.latitude = pos[1];
+                        String[] lngLat = geoInfo.location.split(",");
+                        openParam.longitude = lngLat[0];
+                        openParam.latitude = lngLat[1];
                     }
                 }
                 checkWillAuthStatus(terminalBindFee);
