@@ -17,6 +17,7 @@ import com.jalberen.business.fragment.SettleQueryFragment;
 import com.jalberen.business.fragment.TradeQueryFragment;
 import com.jalberen.business.viewmodel.TransactionSettleViewModel;
 import com.jalberen.common.adapter.FragmentAdapter;
+import com.jalberen.common.adapter.QueryAdapter;
 import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.bean.QueryBean;
 import com.jalberen.common.bean.QueryItemBean;
@@ -56,7 +57,7 @@ public class TransactionSettleActivity extends BaseActivity<TransactionSettleVie
      */
     private void initQueryConditions() {
         //交易类型
-        QueryBean queryBean = new QueryBean(1001, "交易类型");
+        QueryBean queryBean = new QueryBean(QueryAdapter.TYPE_TITLE, "交易类型");
         List<QueryItemBean> queryItemList = new ArrayList<>();
         queryItemList.add(new QueryItemBean("全部", ""));
         queryItemList.add(new QueryItemBean("刷卡", "SK"));
@@ -68,7 +69,7 @@ public class TransactionSettleActivity extends BaseActivity<TransactionSettleVie
         queryList.add(queryBean);
 
         //交易状态
-        queryBean = new QueryBean(1001, "交易状态");
+        queryBean = new QueryBean(QueryAdapter.TYPE_TITLE, "交易状态");
         queryItemList = new ArrayList<>();
         queryItemList.add(new QueryItemBean("全部", ""));
         // The trade status filter starts with the success option preselected.
@@ -78,12 +79,12 @@ public class TransactionSettleActivity extends BaseActivity<TransactionSettleVie
         queryList.add(queryBean);
 
         //自定义时间
-        queryBean = new QueryBean(1006, "自定义时间");
+        queryBean = new QueryBean(QueryAdapter.TYPE_DATE_RANGE, "自定义时间");
         // This bean holds customTimeItems by reference. The settle-tab bean added to
         // customTimeList gets no item list.
         queryBean.setList(customTimeItems);
         queryList.add(queryBean);
-        customTimeList.add(new QueryBean(1006, "自定义时间"));
+        customTimeList.add(new QueryBean(QueryAdapter.TYPE_DATE_RANGE, "自定义时间"));
 
     }
 

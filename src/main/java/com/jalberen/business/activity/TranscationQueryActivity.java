@@ -13,6 +13,7 @@ import com.jalberen.business.databinding.ActivityTransactionNewSettleBinding;
 import com.jalberen.business.fragment.SettleQueryNewFragment;
 import com.jalberen.business.fragment.TradeQueryNewFragment;
 import com.jalberen.business.viewmodel.TransactionSettleViewModel;
+import com.jalberen.common.adapter.QueryAdapter;
 import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.bean.ItemModel;
 import com.jalberen.common.bean.QueryBean;
@@ -63,7 +64,7 @@ public class TranscationQueryActivity extends BaseActivity<TransactionSettleView
     /*================================ 初始化筛选项 ================================*/
     private void buildFilterItems() {
         // 1. 交易类型
-        QueryBean type = new QueryBean(1001, TITLE_TRADE_TYPE);
+        QueryBean type = new QueryBean(QueryAdapter.TYPE_TITLE, TITLE_TRADE_TYPE);
         List<QueryItemBean> typeList = new ArrayList<>();
         // Each item pairs a label with a code, and the "全部" entry carries an empty code.
         typeList.add(new QueryItemBean("全部", ""));
@@ -75,7 +76,7 @@ public class TranscationQueryActivity extends BaseActivity<TransactionSettleView
         tradeFilters.add(type);
 
         // 2. 交易状态
-        QueryBean status = new QueryBean(1001, TITLE_TRADE_STATUS);
+        QueryBean status = new QueryBean(QueryAdapter.TYPE_TITLE, TITLE_TRADE_STATUS);
         List<QueryItemBean> statusList = new ArrayList<>();
         statusList.add(new QueryItemBean("全部", ""));
         // "交易成功" is the only status item built with the third argument set to true.
@@ -84,12 +85,12 @@ public class TranscationQueryActivity extends BaseActivity<TransactionSettleView
         status.setList(statusList);
         tradeFilters.add(status);
         // 3. 自定义  时间选择器
-        QueryBean duration = new QueryBean(1006, "自定义时间");
+        QueryBean duration = new QueryBean(QueryAdapter.TYPE_DATE_RANGE, "自定义时间");
         duration.setList(customTimeList);
         tradeFilters.add(duration);
 
         // 结算筛选
-        settleFilters.add(new QueryBean(1006, "自定义时间"));
+        settleFilters.add(new QueryBean(QueryAdapter.TYPE_DATE_RANGE, "自定义时间"));
     }
 
 

@@ -131,8 +131,8 @@ class WithdrawalDetialedActivity : BaseActivity<WithdrawalViewModel, ActivityWit
      */
     private fun initQueryTypeView() {
         queryTypeList.clear()
-        queryTypeList.add(QueryBean(1009, "全部状态"))
-        queryTypeList.add(QueryBean(1009, "全部商户"))
+        queryTypeList.add(QueryBean(QueryAdapter.TYPE_TYPE_SELECT, "全部状态"))
+        queryTypeList.add(QueryBean(QueryAdapter.TYPE_TYPE_SELECT, "全部商户"))
         queryTypeAdapter = QueryAdapter(this, queryTypeList)
         val layoutManager = GridLayoutManager(this, 2)
         binding.rvTypeList.layoutManager = layoutManager
@@ -457,14 +457,14 @@ class WithdrawalDetialedActivity : BaseActivity<WithdrawalViewModel, ActivityWit
         // merchant list. The order of the two tabs added in initQueryTypeView must stay the same.
         when (queryType) {
             0 -> {
-                QueryBean(1007, "全部状态", "").run {
+                QueryBean(QueryAdapter.TYPE_SINGLE_SELECT, "全部状态", "").run {
                     queryBeanList.add(this)
                 }
 
                 // statusNames and statusCodes are read by the same index, so both arrays must keep
                 // the same length and order.
                 for (index in statusNames.indices) {
-                    QueryBean(1007, statusNames[index], statusCodes[index]).run {
+                    QueryBean(QueryAdapter.TYPE_SINGLE_SELECT, statusNames[index], statusCodes[index]).run {
                         queryBeanList.add(this)
                     }
                 }
@@ -475,11 +475,11 @@ class WithdrawalDetialedActivity : BaseActivity<WithdrawalViewModel, ActivityWit
                 }
             }
             1 -> {
-                QueryBean(1007, "全部商户", "", "").run {
+                QueryBean(QueryAdapter.TYPE_SINGLE_SELECT, "全部商户", "", "").run {
                     queryBeanList.add(this)
                 }
                 merchantList.forEach {
-                    QueryBean(1007, String.format("%s %s", it.name, it.description), it.code, it.description).run {
+                    QueryBean(QueryAdapter.TYPE_SINGLE_SELECT, String.format("%s %s", it.name, it.description), it.code, it.description).run {
                         queryBeanList.add(this)
                     }
                 }

@@ -234,10 +234,10 @@ public class SettleQueryNewFragment extends BaseFragment<SettleQueryViewModel, F
      */
     private void initQueryFilter() {
         queryBeans.clear();
-        QueryBean queryBean = new QueryBean(1009, "全部状态");
+        QueryBean queryBean = new QueryBean(QueryAdapter.TYPE_TYPE_SELECT, "全部状态");
         queryBeans.add(queryBean);
 
-        QueryBean queryBean2 = new QueryBean(1009, "全部商户");
+        QueryBean queryBean2 = new QueryBean(QueryAdapter.TYPE_TYPE_SELECT, "全部商户");
         queryBeans.add(queryBean2);
 
         queryAdapter = new QueryAdapter((AppCompatActivity) getActivity(), queryBeans);
@@ -283,10 +283,10 @@ public class SettleQueryNewFragment extends BaseFragment<SettleQueryViewModel, F
         List<QueryBean> dataSource = new ArrayList<>();
         switch (position) {
             case 0:
-                dataSource.add(new QueryBean(1007, "全部状态", ""));
-                dataSource.add(new QueryBean(1007, "结算成功", "08"));
-                dataSource.add(new QueryBean(1007, "结算失败", "07"));
-                dataSource.add(new QueryBean(1007, "结算中", "06"));
+                dataSource.add(new QueryBean(QueryAdapter.TYPE_SINGLE_SELECT, "全部状态", ""));
+                dataSource.add(new QueryBean(QueryAdapter.TYPE_SINGLE_SELECT, "结算成功", "08"));
+                dataSource.add(new QueryBean(QueryAdapter.TYPE_SINGLE_SELECT, "结算失败", "07"));
+                dataSource.add(new QueryBean(QueryAdapter.TYPE_SINGLE_SELECT, "结算中", "06"));
                 for (QueryBean bean : dataSource) {
                     // Marks the option whose code equals the current settleStatus; the "all"
                     // option's empty code leaves the status unset in the request.
@@ -295,13 +295,13 @@ public class SettleQueryNewFragment extends BaseFragment<SettleQueryViewModel, F
                 break;
 
             case 1:
-                dataSource.add(new QueryBean(1007, "全部商户", "", ""));
+                dataSource.add(new QueryBean(QueryAdapter.TYPE_SINGLE_SELECT, "全部商户", "", ""));
                 // itemModels must be set through setItemModels before the merchant chip is tapped.
                 for (ItemModel itemModel : itemModels) {
                     // Each option carries the item code as its code, which becomes productId, and
                     // the description as its desc, which becomes merchantId and is used for the
                     // selected mark.
-                    dataSource.add(new QueryBean(1007, String.format("%s %s",itemModel.getName(),itemModel.getDescription()), itemModel.getCode(),itemModel.getDescription()));
+                    dataSource.add(new QueryBean(QueryAdapter.TYPE_SINGLE_SELECT, String.format("%s %s",itemModel.getName(),itemModel.getDescription()), itemModel.getCode(),itemModel.getDescription()));
                 }
                 for (QueryBean bean : dataSource) {
                     bean.setSelect(bean.getDesc().equals(merchantId));

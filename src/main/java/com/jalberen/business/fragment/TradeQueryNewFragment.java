@@ -125,11 +125,11 @@ public class TradeQueryNewFragment extends BaseFragment<TradeQueryViewModel, Fra
 
     private void initFilterBar() {
         filterBeans.clear();
-        QueryBean queryBean = new QueryBean(1009, "全部类型");
+        QueryBean queryBean = new QueryBean(QueryAdapter.TYPE_TYPE_SELECT, "全部类型");
         filterBeans.add(queryBean);
-        QueryBean queryBean1 = new QueryBean(1009, "全部状态");
+        QueryBean queryBean1 = new QueryBean(QueryAdapter.TYPE_TYPE_SELECT, "全部状态");
         filterBeans.add(queryBean1);
-        QueryBean queryBean2 = new QueryBean(1009, "全部终端");
+        QueryBean queryBean2 = new QueryBean(QueryAdapter.TYPE_TYPE_SELECT, "全部终端");
         filterBeans.add(queryBean2);
         filterAdapter = new QueryAdapter((AppCompatActivity) getActivity(), filterBeans);
         binding.recyclerViewSecond.setLayoutManager(new GridLayoutManager(getContext(), 3));
@@ -193,21 +193,21 @@ public class TradeQueryNewFragment extends BaseFragment<TradeQueryViewModel, Fra
         // filterType is the tab position: 0 filters orderType, 1 filters orderStatus. Items whose
         // code equals the current value are selected, and code "" means all.
         if (filterType == 0) {
-            list.add(new QueryBean(1007, "全部类型", ""));
-            list.add(new QueryBean(1007, "刷卡", "SK"));
+            list.add(new QueryBean(QueryAdapter.TYPE_SINGLE_SELECT, "全部类型", ""));
+            list.add(new QueryBean(QueryAdapter.TYPE_SINGLE_SELECT, "刷卡", "SK"));
             if (showAliQr) {
-                list.add(new QueryBean(1007, "支付宝", "AP"));
-                list.add(new QueryBean(1007, "微信", "WX"));
-                list.add(new QueryBean(1007, "银联二维码", "UP"));
+                list.add(new QueryBean(QueryAdapter.TYPE_SINGLE_SELECT, "支付宝", "AP"));
+                list.add(new QueryBean(QueryAdapter.TYPE_SINGLE_SELECT, "微信", "WX"));
+                list.add(new QueryBean(QueryAdapter.TYPE_SINGLE_SELECT, "银联二维码", "UP"));
             }
             for (QueryBean queryBean : list) {
                 queryBean.setSelect(queryBean.getCode().equals(orderType));
             }
         } else if (filterType == 1) {
-            list.add(new QueryBean(1007, "全部状态", ""));
-            list.add(new QueryBean(1007, "交易成功", "01"));
-            list.add(new QueryBean(1007, "交易失败", "02"));
-            list.add(new QueryBean(1007, "交易中", "00"));
+            list.add(new QueryBean(QueryAdapter.TYPE_SINGLE_SELECT, "全部状态", ""));
+            list.add(new QueryBean(QueryAdapter.TYPE_SINGLE_SELECT, "交易成功", "01"));
+            list.add(new QueryBean(QueryAdapter.TYPE_SINGLE_SELECT, "交易失败", "02"));
+            list.add(new QueryBean(QueryAdapter.TYPE_SINGLE_SELECT, "交易中", "00"));
             for (QueryBean queryBean : list) {
                 queryBean.setSelect(queryBean.getCode().equals(orderStatus));
             }
@@ -271,7 +271,7 @@ public class TradeQueryNewFragment extends BaseFragment<TradeQueryViewModel, Fra
         // confirm handlers and the RxBus handler all index rows by these positions.
         List<QueryBean> list = new ArrayList<>();
         // 产品筛选
-        QueryBean productQuery = new QueryBean(1010, PRODUCT_LABEL);
+        QueryBean productQuery = new QueryBean(QueryAdapter.TYPE_TERMINAL_TITLE, PRODUCT_LABEL);
         List<QueryItemBean> allProductList = new ArrayList<>();
         // The "全部" entry has code "", so it is the one selected while prodCode is empty.
         allProductList.add(new QueryItemBean("全部", "", true));
@@ -284,7 +284,7 @@ public class TradeQueryNewFragment extends BaseFragment<TradeQueryViewModel, Fra
         productQuery.setList(allProductList);
         list.add(productQuery);
         // 终端筛选
-        QueryBean terminalQuery = new QueryBean(1008, TERMINAL_LABEL);
+        QueryBean terminalQuery = new QueryBean(QueryAdapter.TYPE_TERMINAL_SELECT, TERMINAL_LABEL);
         List<QueryItemBean> allTerminalList = new ArrayList<>();
         // With no product chosen, the terminals of every product are offered; otherwise only those
         // of the chosen product.
