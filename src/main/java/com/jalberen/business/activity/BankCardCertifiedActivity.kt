@@ -119,10 +119,10 @@ class BankCardCertifiedActivity : BaseActivity<BusinessInfoViewModel, ActivityBa
                     // Completion re-enables the button. bindToLifecycle stops the timer when the
                     // screen is destroyed.
                     Observable.interval(1, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
-                            .take(60)
+                            .take(COUNTDOWN_SECONDS.toLong())
                             .compose(this@BankCardCertifiedActivity.bindToLifecycle<Long>())
                             .map { aLong: Long ->
-                                "<font color='#F9003E'>" + (60 - (aLong + 1)) + "</font> <font color=\"#222B45\">秒后重发</font>"
+                                "<font color='#F9003E'>" + (COUNTDOWN_SECONDS - (aLong + 1)) + "</font> <font color=\"#222B45\">秒后重发</font>"
                             }
                             .subscribe({ s ->
                                 val spanned: Spanned

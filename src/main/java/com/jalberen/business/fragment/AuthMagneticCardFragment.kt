@@ -146,9 +146,9 @@ class AuthMagneticCardFragment : BaseFragment<MagneticCardViewModel, FragmentAut
                             //启动倒计时
                             binding.phoneCodeButton.isEnabled = false
                             Observable.interval(1, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
-                                .take(60)
+                                .take(BaseActivity.COUNTDOWN_SECONDS.toLong())
                                 .compose(bindToLifecycle<Long?>())
-                                .map { l -> "<font color='#F9003E'>" + (60 - (l + 1)) + "</font> <font color=\"#222B45\">秒后重发</font>" }
+                                .map { l -> "<font color='#F9003E'>" + (BaseActivity.COUNTDOWN_SECONDS - (l + 1)) + "</font> <font color=\"#222B45\">秒后重发</font>" }
                                 .subscribe(
                                     { content ->
                                         val spanned: Spanned?
