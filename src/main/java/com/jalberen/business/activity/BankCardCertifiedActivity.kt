@@ -121,8 +121,8 @@ class BankCardCertifiedActivity : BaseActivity<BusinessInfoViewModel, ActivityBa
                     Observable.interval(1, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
                             .take(COUNTDOWN_SECONDS.toLong())
                             .compose(this@BankCardCertifiedActivity.bindToLifecycle<Long>())
-                            .map { aLong: Long ->
-                                "<font color='#F9003E'>" + (COUNTDOWN_SECONDS - (aLong + 1)) + "</font> <font color=\"#222B45\">秒后重发</font>"
+                            .map { tick: Long ->
+                                "<font color='#F9003E'>" + (COUNTDOWN_SECONDS - (tick + 1)) + "</font> <font color=\"#222B45\">秒后重发</font>"
                             }
                             .subscribe({ s ->
                                 val spanned: Spanned

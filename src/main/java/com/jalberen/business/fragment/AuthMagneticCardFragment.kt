@@ -148,7 +148,7 @@ class AuthMagneticCardFragment : BaseFragment<MagneticCardViewModel, FragmentAut
                             Observable.interval(1, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
                                 .take(BaseActivity.COUNTDOWN_SECONDS.toLong())
                                 .compose(bindToLifecycle<Long?>())
-                                .map { l -> "<font color='#F9003E'>" + (BaseActivity.COUNTDOWN_SECONDS - (l + 1)) + "</font> <font color=\"#222B45\">秒后重发</font>" }
+                                .map { tick -> "<font color='#F9003E'>" + (BaseActivity.COUNTDOWN_SECONDS - (tick + 1)) + "</font> <font color=\"#222B45\">秒后重发</font>" }
                                 .subscribe(
                                     { content ->
                                         val spanned: Spanned?
