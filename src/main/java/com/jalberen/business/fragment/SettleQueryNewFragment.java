@@ -234,11 +234,9 @@ public class SettleQueryNewFragment extends BaseFragment<SettleQueryViewModel, F
      */
     private void initQueryFilter() {
         queryBeans.clear();
-        QueryBean queryBean = new QueryBean(QueryAdapter.TYPE_TYPE_SELECT, "全部状态");
-        queryBeans.add(queryBean);
+        queryBeans.add(new QueryBean(QueryAdapter.TYPE_TYPE_SELECT, "全部状态"));
 
-        QueryBean queryBean2 = new QueryBean(QueryAdapter.TYPE_TYPE_SELECT, "全部商户");
-        queryBeans.add(queryBean2);
+        queryBeans.add(new QueryBean(QueryAdapter.TYPE_TYPE_SELECT, "全部商户"));
 
         queryAdapter = new QueryAdapter((AppCompatActivity) getActivity(), queryBeans);
         binding.filterRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));

@@ -125,12 +125,9 @@ public class TradeQueryNewFragment extends BaseFragment<TradeQueryViewModel, Fra
 
     private void initFilterBar() {
         filterBeans.clear();
-        QueryBean queryBean = new QueryBean(QueryAdapter.TYPE_TYPE_SELECT, "全部类型");
-        filterBeans.add(queryBean);
-        QueryBean queryBean1 = new QueryBean(QueryAdapter.TYPE_TYPE_SELECT, "全部状态");
-        filterBeans.add(queryBean1);
-        QueryBean queryBean2 = new QueryBean(QueryAdapter.TYPE_TYPE_SELECT, "全部终端");
-        filterBeans.add(queryBean2);
+        filterBeans.add(new QueryBean(QueryAdapter.TYPE_TYPE_SELECT, "全部类型"));
+        filterBeans.add(new QueryBean(QueryAdapter.TYPE_TYPE_SELECT, "全部状态"));
+        filterBeans.add(new QueryBean(QueryAdapter.TYPE_TYPE_SELECT, "全部终端"));
         filterAdapter = new QueryAdapter((AppCompatActivity) getActivity(), filterBeans);
         binding.recyclerViewSecond.setLayoutManager(new GridLayoutManager(getContext(), 3));
         binding.recyclerViewSecond.setAdapter(filterAdapter);
