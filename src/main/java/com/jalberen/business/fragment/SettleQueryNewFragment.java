@@ -309,26 +309,25 @@ public class SettleQueryNewFragment extends BaseFragment<SettleQueryViewModel, F
         }
 
         RecyclerView recyclerView = contentView.findViewById(R.id.rvList);
-        // This local adapter shadows the field; this.queryAdapter below refers to the chip row.
-        QueryAdapter queryAdapter = new QueryAdapter((AppCompatActivity) getActivity(), dataSource);
+        QueryAdapter optionAdapter = new QueryAdapter((AppCompatActivity) getActivity(), dataSource);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        recyclerView.setAdapter(queryAdapter);
+        recyclerView.setAdapter(optionAdapter);
 
-        queryAdapter.setOnItemClickListener((adapter1, view1, position1) -> {
+        optionAdapter.setOnItemClickListener((adapter1, view1, optionPosition) -> {
             mPopupWindow.dismiss();
             if(position == 0){
-                settleStatus = dataSource.get(position1).getCode();
+                settleStatus = dataSource.get(optionPosition).getCode();
                 for (int j = 0; j < this.queryAdapter.getData().size(); j++) {
                     this.queryAdapter.getData().get(j).setStatus(0);
                     // The tapped chip takes the chosen option's name as its label.
-                    this.queryAdapter.getData().get(position).setName(dataSource.get(position1).getName());
+                    this.queryAdapter.getData().get(position).setName(dataSource.get(optionPosition).getName());
                 }
             }else{
-                productId = dataSource.get(position1).getCode();
-                merchantId = dataSource.get(position1).getDesc();
+                productId = dataSource.get(optionPosition).getCode();
+                merchantId = dataSource.get(optionPosition).getDesc();
                 for (int j = 0; j < this.queryAdapter.getData().size(); j++) {
                     this.queryAdapter.getData().get(j).setStatus(0);
-                    this.queryAdapter.getData().get(position).setName(dataSource.get(position1).getName());
+                    this.queryAdapter.getData().get(position).setName(dataSource.get(optionPosition).getName());
                 }
             }
             this.queryAdapter.notifyDataSetChanged();
