@@ -818,13 +818,13 @@ public class CertificationInfoActivity extends BaseActivity<MerchantViewModel, A
      * the adapter or refresh afterwards.
      */
     private void addInvitationCodeItem() {
-        List<MerchantsItemModel> tmp = new ArrayList<>();
+        List<MerchantsItemModel> invitationRows = new ArrayList<>();
         if (!isStartXbdq) {
-            tmp.add(new MerchantsItemModel(0, "邀请码(非必填)", 0));
-            tmp.add(new MerchantsItemModel("invitationCode", 15, 0));
+            invitationRows.add(new MerchantsItemModel(0, "邀请码(非必填)", 0));
+            invitationRows.add(new MerchantsItemModel("invitationCode", 15, 0));
         }
 
-        items.addAll(MerchantFormItems.indexOfItem(items, "Button"), tmp);
+        items.addAll(MerchantFormItems.indexOfItem(items, "Button"), invitationRows);
     }
 
 
