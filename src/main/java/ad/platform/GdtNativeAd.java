@@ -224,7 +224,7 @@ public class GdtNativeAd extends NativeAdapter {
       @Override public void onVideoStart() {
         AdLog.log("onVideoStart", 1);
         if (listener.getListener() != null) {
-          listener.getListener().onAdShow();
+          listener.getListener().onVideoStart();
         }
       }
 
@@ -239,7 +239,7 @@ public class GdtNativeAd extends NativeAdapter {
       @Override public void onVideoCompleted() {
         AdLog.log("onVideoCompleted", 1);
         if (listener.getListener() != null) {
-          listener.getListener().onAdClick();
+          listener.getListener().onVideoComplete();
         }
       }
 

@@ -233,9 +233,8 @@ public class KsNativeAdapter extends NativeAdapter {
             @Override
             public void onVideoPlayComplete() {
                 AdLog.log("onVideoPlayComplete", 3);
-                // Playback completion is forwarded as onAdClick.
                 if (listener.getListener() != null)
-                    listener.getListener().onAdClick();
+                    listener.getListener().onVideoComplete();
             }
 
             @Override
@@ -250,9 +249,8 @@ public class KsNativeAdapter extends NativeAdapter {
             @Override
             public void onVideoPlayStart() {
                 AdLog.log("onVideoPlayStart", 3);
-                // Playback start is forwarded as onAdShow.
                 if (listener.getListener() != null)
-                    listener.getListener().onAdShow();
+                    listener.getListener().onVideoStart();
             }
         });
 

@@ -210,7 +210,7 @@ public class PxNativeAdapter extends NativeAdapter {
                 AdLog.log("onVideoPlayStart", getPlatform());
 
                 if (listener.getListener() != null)
-                    listener.getListener().onAdShow();
+                    listener.getListener().onVideoStart();
             }
 
             @Override
@@ -230,7 +230,7 @@ public class PxNativeAdapter extends NativeAdapter {
             public void a() {
                 AdLog.log("onVideoComplete", getPlatform());
                 if (listener.getListener() != null)
-                    listener.getListener().onAdClick();
+                    listener.getListener().onVideoComplete();
             }
 
             @Override

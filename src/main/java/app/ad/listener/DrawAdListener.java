@@ -3,11 +3,11 @@ package app.ad.listener;
 import ad.NativeExpressAd;
 
 /**
- * Loaded ads arrive as NativeExpressAd, plus show and click events.
+ * Loaded ads arrive as NativeExpressAd, plus video start and completion events.
  */
 public interface DrawAdListener extends BaseAdListener, AdLoadListener<NativeExpressAd> {
 
-    void onAdShow();
+    void onVideoStart();
 
-    void onAdClick();
+    void onVideoComplete();
 }
