@@ -134,7 +134,7 @@ public class GdtNativeAd extends NativeAdapter {
         AdClickReporter.reportClick(adId, 1, "native", tag, extra);
 
         if (listener.getListener() != null) {
-          listener.getListener().onAdReady();
+          listener.getListener().onAdClick();
         }
       }
 
@@ -250,7 +250,7 @@ public class GdtNativeAd extends NativeAdapter {
       @Override public void onVideoClicked() {
         AdLog.log("onVideoClicked", 1);
         if (listener.getListener() != null) {
-          listener.getListener().onAdReady();
+          listener.getListener().onAdClick();
         }
       }
 

@@ -169,12 +169,12 @@ public class KsNativeAdapter extends NativeAdapter {
         nativeAd.registerViewForInteraction((ViewGroup) view.getChildAt(0), clickableViews, new KsNativeAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, KsNativeAd ad) {
-                // The click is reported, then passed to the listener as onAdReady.
+                // The click is reported, then passed to the listener as onAdClick.
                 AdClickReporter.reportClick(getAdId(KsNativeAdapter.this), getPlatform(), "native", getPageId(KsNativeAdapter.this), getPosId(KsNativeAdapter.this));
 
                 if (ad != null) {
                     if (listener.getListener() != null) {
-                        listener.getListener().onAdReady();
+                        listener.getListener().onAdClick();
                     }
                 }
             }

@@ -170,11 +170,11 @@ public class PxNativeAdapter extends NativeAdapter {
 
             @Override
             public void a() {
-                // The click is reported with platform 5, then passed to the listener as onAdReady.
+                // The click is reported with platform 5, then passed to the listener as onAdClick.
                 AdClickReporter.reportClick(getAdId(PxNativeAdapter.this), 5, "native", getPageId(PxNativeAdapter.this), getPosId(PxNativeAdapter.this));
 
                 if (listener.getListener() != null) {
-                    listener.getListener().onAdReady();
+                    listener.getListener().onAdClick();
                 }
             }
         });

@@ -101,7 +101,7 @@ public class BannerExpressAd extends AdTask implements TTAdNative.NativeExpressA
         AdClickReporter.report(getPlacementId(), 2, "banner", appId, appName);
 
         if(renderListenerHolder.getListener() != null){
-            renderListenerHolder.getListener().onAdReady();
+            renderListenerHolder.getListener().onAdClick();
         }
     }
 

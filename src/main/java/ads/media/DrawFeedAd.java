@@ -181,7 +181,7 @@ public class DrawFeedAd extends AdTask<InterstitialAdListener> implements TTAdNa
 
                         AdClickReporter.report(getPlacementId(), 2, "draw", appId, appName);
                         if(resultHolder.getListener() != null) {
-                            resultHolder.getListener().onAdReady();
+                            resultHolder.getListener().onAdClick();
                         }
                     }
 

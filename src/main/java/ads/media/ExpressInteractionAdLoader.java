@@ -170,7 +170,7 @@ public class ExpressInteractionAdLoader extends AdTask implements TTAdNative.Nat
         AdClickReporter.reportClick(getPlacementId(), 2, "interstitial", adSource, adScene);
         AdLog.debugFor("onAdClicked", 2);
         if (listenerHolder.getListener() != null) {
-            listenerHolder.getListener().onAdReady();
+            listenerHolder.getListener().onAdClick();
         }
     }
 

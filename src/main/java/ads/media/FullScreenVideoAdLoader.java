@@ -127,7 +127,7 @@ public class FullScreenVideoAdLoader extends AdTask<FullScreenVideoListener>
             public void onAdVideoBarClick() {
                 adReport.setAdClicked(true);
                 if (resultHolder.getListener() != null) {
-                    resultHolder.getListener().onAdReady();
+                    resultHolder.getListener().onAdClick();
                 }
                 AdLog.debug("onAdVideoBarClick");
             }

@@ -120,7 +120,7 @@ public class FullScreenVideoAdLoaderAlt extends AdTask<ContentPageListener>
             public void onAdVideoBarClick() {
                 adReport.setAdClicked(true);
                 if (resultHolder.getListener() != null) {
-                    resultHolder.getListener().onAdReady();
+                    resultHolder.getListener().onAdClick();
                 }
                 AdLog.debug("onAdVideoBarClick");
             }

@@ -123,7 +123,7 @@ public class NativeExpressAd extends AdTask<NativeAdListener> implements TTAdNat
                         AdClickReporter.report(getPlacementId(), 2, "native", appId, appName);
 
                         if(resultHolder.getListener() != null) {
-                            resultHolder.getListener().onAdReady();
+                            resultHolder.getListener().onAdClick();
                         }
                     }
 

@@ -105,7 +105,7 @@ public class SplashAdLoader extends AdTask<SplashAdListener>
                 AdLog.log("onAdClicked", 2);
                 reporter.setAdClicked(true);
                 if (resultHolder != null) {
-                    ((SplashAdListener) resultHolder.getListener()).onAdReady();
+                    ((SplashAdListener) resultHolder.getListener()).onAdClick();
                 }
             }
 

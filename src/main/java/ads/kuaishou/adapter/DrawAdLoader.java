@@ -127,7 +127,7 @@ public class DrawAdLoader extends AdTask<InterstitialAdListener> implements KsLo
                         // and its cache key.
                         AdClickReporter.report(getPlacementId(), 3, "draw", pageTag, cacheKey);
                         if (resultHolder.getListener() != null) {
-                            resultHolder.getListener().onAdReady();
+                            resultHolder.getListener().onAdClick();
                         }
                     }
 

@@ -127,7 +127,7 @@ public class FeedAdLoader extends AdTask<NativeAdListener> implements KsLoadMana
                         AdClickReporter.report(getPlacementId(), 3, "native", pageTag, cacheKey);
                         AdLog.logWithLevel("onAdClicked", getPlatform());
                         if (resultHolder.getListener() != null) {
-                            resultHolder.getListener().onAdReady();
+                            resultHolder.getListener().onAdClick();
                         }
                     }
 

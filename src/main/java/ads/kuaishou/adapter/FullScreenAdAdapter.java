@@ -120,7 +120,7 @@ public class FullScreenAdAdapter extends AdTask<ContentPageListener> implements 
                         sourceTag, adSource);
                 AdLog.log("onAdClicked");
                 if (null != resultHolder.getListener()) {
-                    resultHolder.getListener().onAdReady();
+                    resultHolder.getListener().onAdClick();
                 }
             }
 

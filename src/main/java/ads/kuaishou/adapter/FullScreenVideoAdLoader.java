@@ -116,7 +116,7 @@ public class FullScreenVideoAdLoader extends AdTask<FullScreenVideoListener> imp
                         reporter.setAdClicked(true);
                         AdLog.log("onAdClicked");
                         if (resultHolder.getListener() != null) {
-                            resultHolder.getListener().onAdReady();
+                            resultHolder.getListener().onAdClick();
                         }
                     }
 

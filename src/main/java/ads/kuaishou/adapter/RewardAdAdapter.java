@@ -102,7 +102,7 @@ public class RewardAdAdapter extends AdTask<RewardVideoListener> implements KsLo
                 cache.setAdClicked(true);
                 AdLog.log("onAdClicked");
                 if (null != resultHolder.getListener()) {
-                    resultHolder.getListener().onAdReady();
+                    resultHolder.getListener().onAdClick();
                 }
             }
 

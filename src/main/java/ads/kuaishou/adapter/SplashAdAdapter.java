@@ -74,7 +74,7 @@ public class SplashAdAdapter extends AdTask<SplashAdListener> implements KsLoadM
         AdLog.log("onAdClicked");
         cache.setAdClicked(true);
         if (null != resultHolder.getListener()) {
-            resultHolder.getListener().onAdReady();
+            resultHolder.getListener().onAdClick();
         }
     }
 

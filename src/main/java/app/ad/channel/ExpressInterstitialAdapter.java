@@ -95,7 +95,7 @@ public class ExpressInterstitialAdapter extends AdTask<ContentPageListener> impl
         AdClickReporter.report(getPlacementId(), 1,"interstitial",requestId,placementId);
         AdLog.log("onADClicked",1);
         if(resultHolder.get()!=null){
-            resultHolder.get().onAdReady();
+            resultHolder.get().onAdClick();
         }
     }
 

@@ -80,7 +80,7 @@ public class ExpressRewardVideoAdapter extends AdTask<RewardVideoListener> imple
     public void onClick() {
         reporter.setAdClicked(true);
         if(resultHolder.get()!=null){
-            resultHolder.get().onAdReady();
+            resultHolder.get().onAdClick();
         }
     }
 

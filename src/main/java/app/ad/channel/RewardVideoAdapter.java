@@ -67,7 +67,7 @@ public class RewardVideoAdapter extends AdTask<RewardVideoListener> implements R
     public void onADClick() {
         reporter.setAdClicked(true);
         if(resultHolder.get()!=null){
-            resultHolder.get().onAdReady();
+            resultHolder.get().onAdClick();
         }
     }
 

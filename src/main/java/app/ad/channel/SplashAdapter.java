@@ -81,7 +81,7 @@ public class SplashAdapter extends AdTask<SplashAdListener> implements SplashADL
     public void onADClicked() {
         reporter.setAdClicked(true);
         if (resultHolder.get() != null) {
-            resultHolder.get().onAdReady();
+            resultHolder.get().onAdClick();
         }
     }
 

@@ -117,7 +117,7 @@ public class BannerAd extends AdTask implements PxBannerListener {
         AdClickReporter.reportClick(getPlacementId(), 5, "banner", adUnitId, channel);
         AdLog.log("onClicked", getPlatform());
         if (resultHolder.get() != null)
-            resultHolder.get().onAdReady();
+            resultHolder.get().onAdClick();
     }
 
 }

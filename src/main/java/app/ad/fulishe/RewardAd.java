@@ -75,7 +75,7 @@ public class RewardAd extends AdTask<RewardVideoListener> implements PxRewardLis
         report.setAdClicked(true);
         AdLog.log("onClicked");
         if (resultHolder.get() != null)
-            resultHolder.get().onAdReady();
+            resultHolder.get().onAdClick();
     }
 
     // Ad closed

@@ -76,7 +76,7 @@ public class SplashAd extends AdTask<SplashAdListener> implements PxSplashListen
         AdLog.log("onClicked");
         report.setAdClicked(true);
         if (resultHolder.get() != null)
-            resultHolder.get().onAdReady();
+            resultHolder.get().onAdClick();
 
     }
 

@@ -8,7 +8,7 @@ import java.util.List;
  * Load callbacks shared by every ad type; Ad is the type each loaded ad arrives as.
  */
 public interface AdLoadListener<Ad extends AdView> extends BaseAdListener {
-	void onAdReady();
+	void onAdClick();
 
 
 	void onAdsLoaded(List<Ad> ads);

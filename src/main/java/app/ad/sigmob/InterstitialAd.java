@@ -106,7 +106,7 @@ public class InterstitialAd extends AdTask implements WindInterstitialAdListener
         AdClickReporter.reportClick(getPlacementId(), getPlatform(), "interstitial", adUnitId, channel);
         AdLog.log("onADClicked", getPlatform());
         if (resultHolder.get() != null) {
-            resultHolder.get().onAdReady();
+            resultHolder.get().onAdClick();
         }
     }
 

@@ -131,7 +131,7 @@ public class RewardVideoAd extends AdTask<RewardVideoListener> implements WindRe
         AdLog.log("onVideoAdClicked");
         report.setAdClicked(true);
         if (resultHolder.get() != null)
-            resultHolder.get().onAdReady();
+            resultHolder.get().onAdClick();
     }
 
     // Video closed; the reward is granted only when playback completed

@@ -103,7 +103,7 @@ public class SigmobSplashAd extends AdTask<SplashAdListener> implements WindSpla
     public void l() {
         AdLog.log("onSplashAdClicked");
         if (resultHolder.get() != null)
-            resultHolder.get().onAdReady();
+            resultHolder.get().onAdClick();
     }
 
     // Splash closed

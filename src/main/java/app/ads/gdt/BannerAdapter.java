@@ -96,7 +96,7 @@ public class BannerAdapter extends AdTask implements UnifiedBannerADListener {
         AdClickReporter.reportClick(getPlacementId(), getPlatform(), "banner", adUnitId, channel);
         AdLog.log("onADClicked", getPlatform());
         if (resultHolder.get() != null) {
-            resultHolder.get().onAdReady();
+            resultHolder.get().onAdClick();
         }
     }
 

@@ -72,7 +72,7 @@ public class FeedAdapter extends AdTask<NativeAdListener> implements NativeExpre
                         AdClickReporter.report(getPlacementId(), getPlatform(), "native", pageTag, cacheKey);
                         AdLog.log("onClick", getPlatform());
                         if (resultHolder.get() != null) {
-                            resultHolder.get().onAdReady();
+                            resultHolder.get().onAdClick();
                         }
                     }
 

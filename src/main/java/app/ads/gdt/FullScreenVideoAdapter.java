@@ -92,7 +92,7 @@ public class FullScreenVideoAdapter extends AdTask<ContentPageListener> implemen
         AdClickReporter.report(getPlacementId(), getPlatform(), "interstitial", requestId, placementId);
         AdLog.log("onADClicked", getPlatform());
         if (resultHolder.get() != null) {
-            resultHolder.get().onAdReady();
+            resultHolder.get().onAdClick();
         }
     }
 

@@ -141,7 +141,7 @@ public class NativeExpressAdapter extends AdTask<NativeAdListener> implements Na
         AdClickReporter.report(getPlacementId(), getPlatform(), "native", pageTag, cacheKey);
         AdLog.log("onADClicked", getPlatform());
         if (resultHolder.get() != null) {
-            resultHolder.get().onAdReady();
+            resultHolder.get().onAdClick();
         }
     }
 

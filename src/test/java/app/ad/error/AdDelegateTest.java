@@ -57,7 +57,7 @@ public class AdDelegateTest {
     public void splashIsShownInTheContainerAndExposed() {
         AdDelegate.getInstance().showNativeExpress(activity, "splash", container, new SplashAdListener() {
             @Override public void onAdPreload() { events.add("skip"); }
-            @Override public void onAdReady() { events.add("click"); }
+            @Override public void onAdClick() { events.add("click"); }
             @Override public void onAdsLoaded(List<NativeAdView> ads) { events.add("ads"); }
             @Override public void onAdLoaded(NativeAdView ad) {
                 events.add("loaded");
@@ -79,7 +79,7 @@ public class AdDelegateTest {
     @Test
     public void bannerIsRenderedIntoTheContainer() {
         AdDelegate.getInstance().loadBanner(activity, "banner", null, new BannerAdListener() {
-            @Override public void onAdReady() { events.add("click"); }
+            @Override public void onAdClick() { events.add("click"); }
             @Override public void onAdsLoaded(List<ExpressAd> ads) { events.add("ads"); }
             @Override public void onAdLoaded(ExpressAd ad) {
                 events.add("loaded");

@@ -202,7 +202,7 @@ class WelcomeActivity : BaseActivity<CommonViewModel, ActivityWelcomeBinding>() 
 
                         }
 
-                        override fun onAdReady() {
+                        override fun onAdClick() {
                             LogUtils.d("onAdClick")
                             DC.collect(7, "splash_click", "App开屏_链接点击", null)
                         }
