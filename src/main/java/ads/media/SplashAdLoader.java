@@ -122,9 +122,9 @@ public class SplashAdLoader extends AdTask<SplashAdListener>
             public void onAdSkip() {
                 AdLog.log("onAdSkip", 2);
                 reporter.setAdSkip(true);
-                // A skip is forwarded as onAdPreload, and the end of the countdown as onAdClose.
+                // A skip is forwarded as onAdSkip, and the end of the countdown as onAdClose.
                 if (resultHolder != null) {
-                    ((SplashAdListener) resultHolder.getListener()).onAdPreload();
+                    ((SplashAdListener) resultHolder.getListener()).onAdSkip();
                 }
             }
 

@@ -125,8 +125,8 @@ public class SplashAdAdapter extends AdTask<SplashAdListener> implements KsLoadM
     public void p() {
         cache.setAdSkip(true);
         AdLog.log("onSkippedAd");
-        // A skip is forwarded as onAdPreload, not onAdClose.
-        if (resultHolder.getListener() != null) resultHolder.getListener().onAdPreload();
+        // A skip is forwarded as onAdSkip, not onAdClose.
+        if (resultHolder.getListener() != null) resultHolder.getListener().onAdSkip();
     }
 
     @Override

@@ -3,12 +3,12 @@ package app.ad.listener;
 import ad.NativeAdView;
 
 /**
- * Loaded ads arrive as NativeAdView, plus a preload event.
+ * Loaded ads arrive as NativeAdView, plus a skip event.
  */
 public interface SplashAdListener extends BaseAdListener, AdLoadListener<NativeAdView> {
 
 
-    void onAdPreload();
+    void onAdSkip();
 
 
 }

@@ -56,7 +56,7 @@ public class AdDelegateTest {
     @Test
     public void splashIsShownInTheContainerAndExposed() {
         AdDelegate.getInstance().showNativeExpress(activity, "splash", container, new SplashAdListener() {
-            @Override public void onAdPreload() { events.add("skip"); }
+            @Override public void onAdSkip() { events.add("skip"); }
             @Override public void onAdClick() { events.add("click"); }
             @Override public void onAdsLoaded(List<NativeAdView> ads) { events.add("ads"); }
             @Override public void onAdLoaded(NativeAdView ad) {

@@ -187,7 +187,7 @@ class WelcomeActivity : BaseActivity<CommonViewModel, ActivityWelcomeBinding>() 
                     binding.llAdContainer,
                     object : SplashAdListener {
 
-                        override fun onAdPreload() {
+                        override fun onAdSkip() {
                             openMainActivity()
                             LogUtils.d("onAdClickSkip")
                         }
