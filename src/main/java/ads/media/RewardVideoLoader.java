@@ -165,13 +165,13 @@ public class RewardVideoLoader extends AdTask<RewardVideoListener>
             public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName,
                                        int errorCode, String errorMsg) {
                 // The reward is reported as given only when rewardVerify is true; the listener
-                // is told onAdDismiss only in that case.
+                // is told onReward only in that case.
                 reporter.setAdReward(rewardVerify);
                 String logString = "verify:" + rewardVerify + " amount:" + rewardAmount +
                         " name:" + rewardName + " errorCode:" + errorCode + " errorMsg:" + errorMsg;
                 AdLog.log("onRewardVerify" + logString);
                 if (rewardVerify && resultHolder.getListener() != null) {
-                    ((RewardVideoListener) resultHolder.getListener()).onAdDismiss();
+                    ((RewardVideoListener) resultHolder.getListener()).onReward();
                 }
             }
 

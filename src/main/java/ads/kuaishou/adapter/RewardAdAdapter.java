@@ -117,12 +117,12 @@ public class RewardAdAdapter extends AdTask<RewardVideoListener> implements KsLo
 
             @Override
             public void c() { // 激励完成
-                // Reward granted maps to onAdDismiss, while playback end maps to onVideoComplete.
+                // Reward granted maps to onReward, while playback end maps to onVideoComplete.
                 // These are separate events and may both fire.
                 cache.setAdReward(true);
                 AdLog.log("onRewardVerify");
                 if (null != resultHolder.getListener()) {
-                    resultHolder.getListener().onAdDismiss();
+                    resultHolder.getListener().onReward();
                 }
             }
 

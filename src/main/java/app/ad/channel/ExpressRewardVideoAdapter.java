@@ -114,7 +114,7 @@ public class ExpressRewardVideoAdapter extends AdTask<RewardVideoListener> imple
         reporter.setAdReward(true);
         reporter.setAdComplete(true);
         if(resultHolder.get()!=null){
-            resultHolder.get().onAdDismiss();
+            resultHolder.get().onReward();
         }
     }
 

@@ -116,7 +116,7 @@ public class RewardVideoAdapter extends AdTask<RewardVideoListener> implements R
         reporter.setAdReward(true);
         reporter.setAdComplete(true);
         if(resultHolder.get()!=null){
-            resultHolder.get().onAdDismiss();
+            resultHolder.get().onReward();
         }
     }
 

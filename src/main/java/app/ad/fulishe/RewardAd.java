@@ -106,7 +106,7 @@ public class RewardAd extends AdTask<RewardVideoListener> implements PxRewardLis
         AdLog.log("onRewards");
         report.setAdReward(true);
         if (resultHolder.get() != null)
-            resultHolder.get().onAdDismiss();
+            resultHolder.get().onReward();
 
     }
 

@@ -3,13 +3,13 @@ package app.ad.listener;
 import ad.SplashAdView;
 
 /**
- * Loaded ads arrive as SplashAdView, plus completion and dismissal events.
+ * Loaded ads arrive as SplashAdView, plus completion and reward events.
  */
 public interface RewardVideoListener extends BaseAdListener, AdLoadListener<SplashAdView> {
 
 
 	void onVideoComplete();
 
-	void onAdDismiss();
+	void onReward();
 
 }

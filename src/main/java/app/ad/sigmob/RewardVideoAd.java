@@ -144,7 +144,7 @@ public class RewardVideoAd extends AdTask<RewardVideoListener> implements WindRe
             report.setAdComplete(true);
             AdLog.log("onVideoAdClosed(Reward)");
             if (resultHolder.get() != null)
-                resultHolder.get().onAdDismiss();
+                resultHolder.get().onReward();
         }
         report.setAdClose(true);
         AdLog.log("onVideoAdClosed");
