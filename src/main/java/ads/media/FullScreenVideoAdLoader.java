@@ -147,7 +147,7 @@ public class FullScreenVideoAdLoader extends AdTask<FullScreenVideoListener>
                 AdLog.debug("onVideoComplete");
                 adReport.setAdComplete(true);
                 if (resultHolder.getListener() != null) {
-                    resultHolder.getListener().onVideoStart();
+                    resultHolder.getListener().onVideoComplete();
                 }
 
             }

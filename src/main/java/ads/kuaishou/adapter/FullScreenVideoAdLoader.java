@@ -146,7 +146,7 @@ public class FullScreenVideoAdLoader extends AdTask<FullScreenVideoListener> imp
                         AdLog.log("onVideoPlayEnd");
                         reporter.setAdComplete(true);
                         if (resultHolder.getListener() != null) {
-                            resultHolder.getListener().onVideoStart();
+                            resultHolder.getListener().onVideoComplete();
                         }
                     }
 
