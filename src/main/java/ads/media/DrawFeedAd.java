@@ -143,7 +143,7 @@ public class DrawFeedAd extends AdTask<InterstitialAdListener> implements TTAdNa
                     public void onVideoAdPaused() {
                         AdLog.debug("onVideoAdPaused");
                         if(resultHolder.getListener() != null) {
-                            resultHolder.getListener().onAdError();
+                            resultHolder.getListener().onAdPause();
                         }
                     }
 
@@ -151,7 +151,7 @@ public class DrawFeedAd extends AdTask<InterstitialAdListener> implements TTAdNa
                     public void onVideoAdContinuePlay() {
                         AdLog.debug("onVideoAdContinuePlay");
                         if(resultHolder.getListener() != null) {
-                            resultHolder.getListener().onAdEnd();
+                            resultHolder.getListener().onAdResume();
                         }
                     }
 
@@ -163,7 +163,7 @@ public class DrawFeedAd extends AdTask<InterstitialAdListener> implements TTAdNa
                     public void onVideoAdComplete() {
                         AdLog.debug("onVideoAdComplete");
                         if(resultHolder.getListener() != null) {
-                            resultHolder.getListener().onAdPause();
+                            resultHolder.getListener().onAdComplete();
                         }
                     }
 

@@ -147,7 +147,7 @@ public class DrawAdLoader extends AdTask<InterstitialAdListener> implements KsLo
 
                         AdLog.log("onVideoPlayEnd");
                         if (resultHolder.getListener() != null) {
-                            resultHolder.getListener().onAdPause();
+                            resultHolder.getListener().onAdComplete();
                         }
                     }
 
@@ -165,7 +165,7 @@ public class DrawAdLoader extends AdTask<InterstitialAdListener> implements KsLo
                     public void e() {
                         AdLog.log("onVideoPlayPause");
                         if (resultHolder.getListener() != null) {
-                            resultHolder.getListener().onAdError();
+                            resultHolder.getListener().onAdPause();
                         }
                     }
 
@@ -174,7 +174,7 @@ public class DrawAdLoader extends AdTask<InterstitialAdListener> implements KsLo
 
                         AdLog.log("onVideoPlayResume");
                         if (resultHolder.getListener() != null) {
-                            resultHolder.getListener().onAdEnd();
+                            resultHolder.getListener().onAdResume();
                         }
                     }
 

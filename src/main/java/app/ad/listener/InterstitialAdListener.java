@@ -7,8 +7,8 @@ import ad.FullScreenAd;
  */
 public interface InterstitialAdListener extends BaseAdListener, AdLoadListener<FullScreenAd> {
 	void onAdStart();
-	void onAdPause();
-	void onAdEnd();
+	void onAdComplete();
+	void onAdResume();
 	void onAdCached(FullScreenAd vd);
-	void onAdError();
+	void onAdPause();
 }
