@@ -25,7 +25,7 @@ public class BannerAdWrapper<T> implements ExpressAd {
 	public String adId;
 
 	/**
-	 * Leaves listener null, so a platform 2 banner needs the other constructor before show2.
+	 * Leaves listener null, so a platform 2 banner needs the other constructor before show().
 	 */
 	public BannerAdWrapper(T adObject, int platform) {
 		this.platform = platform;
@@ -72,7 +72,7 @@ public class BannerAdWrapper<T> implements ExpressAd {
 	}
 
 	@Override
-	public void show2(final Activity activity, final ViewGroup container) {
+	public void show(final Activity activity, final ViewGroup container) {
 		switch (platform) {
 			case 1: { // GDT
 

@@ -13,7 +13,7 @@ import java.util.List;
 import ad.ContentPageAd;
 
 /**
- * Holds a KsContentPage directly; show2 and destroy do nothing, so the page is shown by hosting
+ * Holds a KsContentPage directly; show() and destroy() do nothing, so the page is shown by hosting
  * getFragment().
  */
 public class ContentPageWrapper<T> implements ContentPageAd {
@@ -30,7 +30,7 @@ public class ContentPageWrapper<T> implements ContentPageAd {
     }
 
     @Override
-    public void show2(final Activity activity, final ViewGroup container) {
+    public void show(final Activity activity, final ViewGroup container) {
 
     }
 

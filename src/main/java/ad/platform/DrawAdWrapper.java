@@ -94,7 +94,7 @@ public class DrawAdWrapper<T> implements FullScreenAd {
     }
 
     @Override
-    public void show2(Activity activity, ViewGroup viewGroup) {
+    public void show(Activity activity, ViewGroup viewGroup) {
 
     }
 

@@ -158,7 +158,7 @@ public class FeedAdWrapper<T> implements SplashAd {
     }
 
     @Override
-    public void show2(Activity activity, ViewGroup viewGroup) {
+    public void show(Activity activity, ViewGroup viewGroup) {
 
     }
 }

@@ -51,7 +51,7 @@ public class FullScreenAdWrapper<T> implements InterstitialAd {
     }
 
     @Override
-    public void show2(final Activity activity, final ViewGroup container) {
+    public void show(final Activity activity, final ViewGroup container) {
         switch (platform) {
             case 2: // CSJ
                 ((TTFullScreenVideoAd) adObject).showFullScreenVideoAd(activity);

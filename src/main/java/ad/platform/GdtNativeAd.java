@@ -172,7 +172,7 @@ public class GdtNativeAd extends NativeAdapter {
     }
   }
 
-  @Override public void show2(Activity activity, ViewGroup container) {
+  @Override public void show(Activity activity, ViewGroup container) {
     if (listener.getListener() != null) {
       listener.getListener().onLoadFailed(new LoadAdError(-103, "信息流不调用show，需要调用onCreateView，onBindView"));
     }

@@ -70,7 +70,7 @@ public class InterstitialWrapper<T> implements RewardVideoAd  {
     }
 
 	@Override
-	public void show2(final Activity activity, final ViewGroup container) {
+	public void show(final Activity activity, final ViewGroup container) {
 
             switch (platform){
                 case 1: // GDT

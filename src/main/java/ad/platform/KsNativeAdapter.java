@@ -212,8 +212,8 @@ public class KsNativeAdapter extends NativeAdapter {
     }
 
     @Override
-    public void show2(Activity activity, ViewGroup container) {
-        // Feed ads are never shown through show2. This always reports failure -103.
+    public void show(Activity activity, ViewGroup container) {
+        // Feed ads are never shown through show(). This always reports failure -103.
         if (listener.getListener() != null)
             listener.getListener().onLoadFailed(new LoadAdError(-103, "信息流不调用show，需要调用onCreateView，onBindView"));
     }

@@ -187,8 +187,8 @@ public class PxNativeAdapter extends NativeAdapter {
     }
 
     @Override
-    public void show2(Activity activity, ViewGroup container) {
-        // The ad is marked shown even though show2 then always reports failure -103.
+    public void show(Activity activity, ViewGroup container) {
+        // The ad is marked shown even though show() then always reports failure -103.
         adInfo.setAdShow(true);
         if (listener.getListener() != null)
             listener.getListener().onLoadFailed(new LoadAdError(-103, "信息流不调用show，需要调用onCreateView，onBindView"));

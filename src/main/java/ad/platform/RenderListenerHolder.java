@@ -3,7 +3,7 @@ package ad.platform;
 import app.ad.listener.ExpressRenderListener;
 
 /**
- * Adds a render listener; BannerAdWrapper sets it in show2 for CSJ ads.
+ * Adds a render listener; BannerAdWrapper sets it in show() for CSJ ads.
  */
 public class RenderListenerHolder extends ListenerHolder{
 

@@ -17,7 +17,7 @@ import ad.SplashAdView;
 
 /**
  * Wraps one SDK's reward ad. platform decides which type adObject is cast to, so a mismatched pair
- * throws ClassCastException in show2 or destroy.
+ * throws ClassCastException in show() or destroy().
  */
 public class RewardAdapter<T> implements SplashAdView {
     public T adObject;
@@ -66,7 +66,7 @@ public class RewardAdapter<T> implements SplashAdView {
     }
 
     @Override
-    public void show2(Activity activity, ViewGroup viewGroup) {
+    public void show(Activity activity, ViewGroup viewGroup) {
         // Unknown platform codes show nothing, and viewGroup is never used.
         switch (platform) {
             case 1:

@@ -13,7 +13,7 @@ import com.sigmob.windad.Splash.WindSplashAD;
 import ad.NativeAdView;
 
 /**
- * Wraps one SDK's splash ad. platform decides which type adObject is cast to in show2 and destroy.
+ * Wraps one SDK's splash ad. platform decides which type adObject is cast to in show() and destroy().
  */
 public class SplashAdapter<T> implements NativeAdView {
 
@@ -53,7 +53,7 @@ public class SplashAdapter<T> implements NativeAdView {
     }
 
     @Override
-    public void show2(Activity activity, ViewGroup viewGroup) {
+    public void show(Activity activity, ViewGroup viewGroup) {
         View view;
         ViewGroup.LayoutParams lp;
         // Unknown platform codes show nothing.

@@ -61,7 +61,7 @@ public class AdDelegateTest {
             @Override public void onAdsLoaded(List<NativeAdView> ads) { events.add("ads"); }
             @Override public void onAdLoaded(NativeAdView ad) {
                 events.add("loaded");
-                ad.show2(activity, container);
+                ad.show(activity, container);
             }
             @Override public void onAdClose() { events.add("close"); }
             @Override public void onAdExposed() { events.add("exposed"); }
@@ -83,7 +83,7 @@ public class AdDelegateTest {
             @Override public void onAdsLoaded(List<ExpressAd> ads) { events.add("ads"); }
             @Override public void onAdLoaded(ExpressAd ad) {
                 events.add("loaded");
-                ad.show2(activity, container);
+                ad.show(activity, container);
             }
             @Override public void onAdClose() { events.add("close"); }
             @Override public void onAdExposed() { events.add("exposed"); }

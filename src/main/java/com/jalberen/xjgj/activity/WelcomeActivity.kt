@@ -212,7 +212,7 @@ class WelcomeActivity : BaseActivity<CommonViewModel, ActivityWelcomeBinding>() 
                             openMainTimer?.cancel()
                             SharedPrefs.putLong("LOAD_AD_SPLASH_TIME", System.currentTimeMillis())
                             splashProvider = provider
-                            provider.show2(activity, binding.llAdContainer)
+                            provider.show(activity, binding.llAdContainer)
                             LogUtils.d("onAdLoad")
                         }
 
