@@ -79,17 +79,14 @@ public class InterstitialWrapper<T> implements RewardVideoAd  {
                     // TTFullScreenVideoAd.
                     switch (subType) {
                         case 13:
-                            ExpressInterstitialAD ad2 = (ExpressInterstitialAD) adObject;
-                            ad2.showFullScreenAD(activity);
+                            ((ExpressInterstitialAD) adObject).showFullScreenAD(activity);
                             break;
                         case 14:
-                            ExpressInterstitialAD ad3 = (ExpressInterstitialAD) adObject;
-                            ad3.showHalfScreenAD(activity);
+                            ((ExpressInterstitialAD) adObject).showHalfScreenAD(activity);
 
                             break;
                         default:
-                            UnifiedInterstitialAD ad = (UnifiedInterstitialAD) adObject;
-                            ad.showAsPopupWindow();
+                            ((UnifiedInterstitialAD) adObject).showAsPopupWindow();
                         break;
                     }
 
@@ -110,9 +107,7 @@ public class InterstitialWrapper<T> implements RewardVideoAd  {
                 case 3: // KS
 
                     if (subType == 13) {
-                        KsFullScreenVideoAd view = (KsFullScreenVideoAd) adObject;
-
-                        view.showFullScreenVideoAd(activity, null);
+                        ((KsFullScreenVideoAd) adObject).showFullScreenVideoAd(activity, null);
                     }
 
 

@@ -135,12 +135,12 @@ public class KsNativeAdapter extends NativeAdapter {
             // carries the tag, the layout is left as it is.
             for (int i = 0; i < viewGroup.getChildCount(); i++) {
                 if ("lr_native_tag_key".equals(viewGroup.getChildAt(i).getTag(R.id.lr_native_tag_key))) {
-                    View view1 = viewGroup.getChildAt(i);
-                    // The wrapper is emptied first so that view1 has no parent when it is added.
+                    View tagged = viewGroup.getChildAt(i);
+                    // The wrapper is emptied first so that tagged has no parent when it is added.
                     // addView throws on a child that already has one.
                     viewGroup.removeAllViews();
                     view.removeAllViews();
-                    view.addView(view1);
+                    view.addView(tagged);
                     break;
                 }
             }

@@ -60,9 +60,9 @@ public class ProgressDialog extends Dialog {
         if (titleView != null) {
             titleView.setVisibility(View.GONE);
         }
-        View $titleView = findViewById(getContext().getResources().getIdentifier("android:id/titleDivider", null, null));
-        if ($titleView != null) {
-            $titleView.setVisibility(View.GONE);
+        View titleDivider = findViewById(getContext().getResources().getIdentifier("android:id/titleDivider", null, null));
+        if (titleDivider != null) {
+            titleDivider.setVisibility(View.GONE);
         }
         // The title and divider are hidden before the content view is set. Width fills the screen
         // and height wraps the layout.

@@ -121,9 +121,9 @@ public class NativeAdDialog extends Dialog {
         if (titleView != null) {
             titleView.setVisibility(View.GONE);
         }
-        View $titleView = findViewById(getContext().getResources().getIdentifier("android:id/titleDivider", null, null));
-        if ($titleView != null) {
-            $titleView.setVisibility(View.GONE);
+        View titleDivider = findViewById(getContext().getResources().getIdentifier("android:id/titleDivider", null, null));
+        if (titleDivider != null) {
+            titleDivider.setVisibility(View.GONE);
         }
         Window window = getWindow();
         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -416,8 +416,8 @@ public class NativeAdDialog extends Dialog {
             AdSdkManager.getInstance().getListener().loadImage(activity, buttonImage, config.p2OneButtonImg);
         }
 
-        TextView d1 = findViewById(R.id.tv_add);
-        d1.setText(config.twoMoneyLeft);
+        TextView moneyLeft = findViewById(R.id.tv_add);
+        moneyLeft.setText(config.twoMoneyLeft);
 
         buttonImage.setVisibility(config.hasButton == 1 ? View.VISIBLE : View.GONE);
         final Animation animation = AnimationUtils.loadAnimation(activity, R.anim.hh_double_animation);//加载动画资源文件
@@ -436,14 +436,14 @@ public class NativeAdDialog extends Dialog {
             }
         }, 500);
 
-        TextView d = findViewById(R.id.tv_hh_money);
-        d.setText(config.money);
+        TextView money = findViewById(R.id.tv_hh_money);
+        money.setText(config.money);
 
-        TextView d2 = findViewById(R.id.tv_hh_money_tip);
-        d2.setText(config.twoMoneyTip);
+        TextView moneyTip = findViewById(R.id.tv_hh_money_tip);
+        moneyTip.setText(config.twoMoneyTip);
 
-        TextView d3 = findViewById(R.id.tv_hh_money_unit);
-        d3.setText(config.twoMoneyUnit);
+        TextView moneyUnit = findViewById(R.id.tv_hh_money_unit);
+        moneyUnit.setText(config.twoMoneyUnit);
 
         TextView guess = findViewById(R.id.tv_hh_guess);
         guess.setText(config.p2OneBelowMiddleMsg);

@@ -141,11 +141,11 @@ public class FullScreenAdLoader {
             public void d(String s) {
                 // Shows only if this placement is ready. If it is not ready, or isReady throws
                 // IllegalArgumentException, it goes on to the next channel.
-                WindFullScreenVideoAd windFullScreenVideoAd2 = WindFullScreenVideoAd.sharedInstance();
+                WindFullScreenVideoAd sharedAd = WindFullScreenVideoAd.sharedInstance();
                 try {
-                    if (windFullScreenVideoAd2.isReady(fullScreenAdRequest.getPlacementId())) {
+                    if (sharedAd.isReady(fullScreenAdRequest.getPlacementId())) {
                         //展示广告
-                        windFullScreenVideoAd2.show(activity, fullScreenAdRequest);
+                        sharedAd.show(activity, fullScreenAdRequest);
                     } else {
                         //未准备好，请求广告
                         retryNextChannel(activity, adPlatformConfig, slotId, callback, channelIds, progressDialog);

@@ -72,9 +72,9 @@ public class RewardVideoHelper {
         }, 400);
     }
 
-    public static boolean setRewardLoading(boolean rewardLoading2) {
-        rewardLoading = rewardLoading2;
-        return rewardLoading2;
+    public static boolean setRewardLoading(boolean loading) {
+        rewardLoading = loading;
+        return loading;
     }
 
     public static AdEventListener createFallbackListener(final Activity activity, final AdPlatformConfig adSdkConfig, final ProgressDialog progressDialog, final NativeAdDialog adDialog, final AdEventListener listener, final List<String> platforms) {

@@ -134,10 +134,10 @@ public class GdtAdView extends BaseAdView {
                 if (AdSdkManager.getInstance() != null && AdSdkManager.getInstance().getListener() != null) {
                     AdSdkManager.getInstance().getListener().loadImage(getContext(), findViewById(R.id.img_poster), nativeUnifiedADData.getImgUrl());
                 }
-                TextView textView1 = findViewById(R.id.adv_title_view);
-                textView1.setText(nativeUnifiedADData.getTitle());
-                TextView textView2 = findViewById(R.id.adv_desc_view);
-                textView2.setText(nativeUnifiedADData.getDesc());
+                TextView titleView = findViewById(R.id.adv_title_view);
+                titleView.setText(nativeUnifiedADData.getTitle());
+                TextView descView = findViewById(R.id.adv_desc_view);
+                descView.setText(nativeUnifiedADData.getDesc());
                 break;
             case 3:
                 break;

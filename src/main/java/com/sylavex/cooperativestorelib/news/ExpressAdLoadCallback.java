@@ -43,18 +43,15 @@ public class ExpressAdLoadCallback implements TTAdNative.NativeExpressAdListener
     }
 
     @Override
-    public void onNativeExpressAdLoad(List<TTNativeExpressAd> list1) {
+    public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
         if (fragment.getActivity() != null && !fragment.getActivity().isFinishing()) {
-            if (list1 != null && list1.size() > 0) {
-                final List<TTNativeExpressAd> ads = list1;
+            if (ads != null && ads.size() > 0) {
                 // From here on the fragment's adCount counts finished renders, whether they
                 // succeed or fail.
                 NewsPageListFragment.setAdCount(fragment, 0);
 
                 for (TTNativeExpressAd ad : ads) {
-                    final TTNativeExpressAd ca = ad;
-
-                    ad.setExpressInteractionListener(new ExpressInteractionCallback(this,ads,ca));
+                    ad.setExpressInteractionListener(new ExpressInteractionCallback(this,ads,ad));
 
                     // Results arrive in ExpressInteractionCallback, one render callback per ad.
                     ad.render();
