@@ -81,7 +81,7 @@ public class BannerAdWrapper<T> implements ExpressAd {
 				activity.getWindowManager().getDefaultDisplay().getSize(size);
 				// Full display width at a 6.4:1 ratio, e.g. 1080 px wide gives round(168.75) = 169
 				// px high.
-				v.setLayoutParams(new FrameLayout.LayoutParams(size.x, Math.round((float)size.x / 6.4f)));
+				v.setLayoutParams(new FrameLayout.LayoutParams(size.x, Math.round(size.x / 6.4f)));
 				container.removeAllViews();
 				container.addView(v);
 			}

@@ -114,7 +114,7 @@ public class RewardVideoLoader extends AdTask<RewardVideoListener>
                 AdLog.log("onAdShow");
                 reporter.setAdShow(true);
                 if (resultHolder.getListener() != null) {
-                    ((RewardVideoListener) resultHolder.getListener()).onAdExposed();
+                    resultHolder.getListener().onAdExposed();
                 }
             }
 
@@ -129,7 +129,7 @@ public class RewardVideoLoader extends AdTask<RewardVideoListener>
                 AdLog.log("onAdClose");
                 reporter.setAdClose(true);
                 if (resultHolder.getListener() != null) {
-                    ((RewardVideoListener) resultHolder.getListener()).onAdClose();
+                    resultHolder.getListener().onAdClose();
                 }
             }
 
@@ -138,7 +138,7 @@ public class RewardVideoLoader extends AdTask<RewardVideoListener>
                 reporter.setAdComplete(true);
                 AdLog.log("onVideoComplete");
                 if (resultHolder.getListener() != null) {
-                    ((RewardVideoListener) resultHolder.getListener()).onVideoComplete();
+                    resultHolder.getListener().onVideoComplete();
                 }
             }
 
@@ -149,7 +149,7 @@ public class RewardVideoLoader extends AdTask<RewardVideoListener>
                 reporter.setAdError(new LoadAdError(-302, "广告视频播放失败" + getPlatform()));
                 AdLog.log("onVideoError");
                 if (resultHolder.getListener() != null) {
-                    ((RewardVideoListener) resultHolder.getListener()).onLoadFailed(new LoadAdError(-302, "广告视频播放失败" + getPlatform()));
+                    resultHolder.getListener().onLoadFailed(new LoadAdError(-302, "广告视频播放失败" + getPlatform()));
                 }
             }
 
@@ -171,7 +171,7 @@ public class RewardVideoLoader extends AdTask<RewardVideoListener>
                         " name:" + rewardName + " errorCode:" + errorCode + " errorMsg:" + errorMsg;
                 AdLog.log("onRewardVerify" + logString);
                 if (rewardVerify && resultHolder.getListener() != null) {
-                    ((RewardVideoListener) resultHolder.getListener()).onReward();
+                    resultHolder.getListener().onReward();
                 }
             }
 

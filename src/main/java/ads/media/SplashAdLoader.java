@@ -105,7 +105,7 @@ public class SplashAdLoader extends AdTask<SplashAdListener>
                 AdLog.log("onAdClicked", 2);
                 reporter.setAdClicked(true);
                 if (resultHolder != null) {
-                    ((SplashAdListener) resultHolder.getListener()).onAdClick();
+                    resultHolder.getListener().onAdClick();
                 }
             }
 
@@ -114,7 +114,7 @@ public class SplashAdLoader extends AdTask<SplashAdListener>
                 AdLog.log("onAdShow", 2);
                 reporter.setAdShow(true);
                 if (resultHolder != null) {
-                    ((SplashAdListener) resultHolder.getListener()).onAdExposed();
+                    resultHolder.getListener().onAdExposed();
                 }
             }
 
@@ -124,7 +124,7 @@ public class SplashAdLoader extends AdTask<SplashAdListener>
                 reporter.setAdSkip(true);
                 // A skip is forwarded as onAdSkip, and the end of the countdown as onAdClose.
                 if (resultHolder != null) {
-                    ((SplashAdListener) resultHolder.getListener()).onAdSkip();
+                    resultHolder.getListener().onAdSkip();
                 }
             }
 
@@ -133,7 +133,7 @@ public class SplashAdLoader extends AdTask<SplashAdListener>
                 AdLog.log("onAdTimeOver", 2);
                 reporter.setAdTimeOver(true);
                 if (resultHolder != null) {
-                    ((SplashAdListener) resultHolder.getListener()).onAdClose();
+                    resultHolder.getListener().onAdClose();
                 }
             }
         });

@@ -84,8 +84,8 @@ public class NewsAdAdapter extends BaseListAdapter<NewsItem> {
     * 小图文 Item
     *-------------------------------------------------------------------------------*/
     public final void bindTitleAndSource(ViewHolder2 pViewHolder, NewsItem pItem) {
-        TextView newsTitle = (TextView) pViewHolder.getView(R.id.tv_news_title);
-        TextView source = (TextView) pViewHolder.getView(R.id.tv_source);
+        TextView newsTitle = pViewHolder.getView(R.id.tv_news_title);
+        TextView source = pViewHolder.getView(R.id.tv_source);
 
         if (pItem != null) {
             newsTitle.setText(pItem.title);
@@ -100,7 +100,7 @@ public class NewsAdAdapter extends BaseListAdapter<NewsItem> {
      */
     public final void bindSmallNews(ViewHolder2 pViewHolder, NewsItem pItem) {
         bindTitleAndSource(pViewHolder,pItem);
-        ImageView newsPic = (ImageView) pViewHolder.getView(R.id.iv_news_pic);
+        ImageView newsPic = pViewHolder.getView(R.id.iv_news_pic);
 
         if (newsPic != null && pItem != null) {
             List<String> images = pItem.images;
@@ -127,9 +127,9 @@ public class NewsAdAdapter extends BaseListAdapter<NewsItem> {
     public final void bindGroupImageNews(ViewHolder2 pViewHolder, NewsItem pItem) {
         bindTitleAndSource(pViewHolder,pItem);
 
-        ImageView newsPic = (ImageView) pViewHolder.getView(R.id.iv_news_1);
-        ImageView newsPic2 = (ImageView) pViewHolder.getView(R.id.iv_news_2);
-        ImageView newsPic3 = (ImageView) pViewHolder.getView(R.id.iv_news_3);
+        ImageView newsPic = pViewHolder.getView(R.id.iv_news_1);
+        ImageView newsPic2 = pViewHolder.getView(R.id.iv_news_2);
+        ImageView newsPic3 = pViewHolder.getView(R.id.iv_news_3);
 
         if (pItem != null){
             List<String> images = pItem.images;

@@ -57,7 +57,7 @@ public class NativeAdView extends BaseAdView {
      * @param info 原生广告信息
      */
     public void bind(final PxNativeInfo info) {
-        TextView textTitle = (TextView) findViewById(R.id.text_title);
+        TextView textTitle = findViewById(R.id.text_title);
         // If the title is null or empty, the title line shows the description instead, so both
         // lines then carry the same text.
         textTitle.setText(TextUtils.isEmpty(info.getTitle()) ? info.getDesc() : info.getTitle());

@@ -10,7 +10,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -118,7 +117,7 @@ public class NewsListActivity extends Activity implements AdCallback {
         tabScrollView = (CenterShowHorizontalScrollView) findViewById(R.id.scrollView);
         // Clears the tab strip before initTabs adds one tab per category.
         tabScrollView.getLinear().removeAllViews();
-        ((ImageView) findViewById(R.id.iv_hh_news_more)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_hh_news_more).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 findViewById(R.id.hh_lv_more_view).setVisibility(View.VISIBLE);
