@@ -132,7 +132,7 @@ public class FullScreenAdLoader {
                 // reward.
                 progressDialog.dismiss();
                 if (null != callback) {
-                    AdState state = new AdState(1);
+                    AdState state = new AdState(AdState.STATE_ACTIVE);
                     callback.onAdRender(state);
                 }
             }

@@ -83,7 +83,7 @@ public class GdtRewardVideoLoader implements RewardVideoADListener {
     public void onADClose() {
         if (null != callback) {
             // State is 1 only if onReward has run since the last loadAd.
-            AdState state = new AdState(rewarded ? 1 : 0);
+            AdState state = new AdState(rewarded ? AdState.STATE_ACTIVE : 0);
             callback.onAdRender(state);
         }
     }

@@ -32,7 +32,7 @@ public class KsFullScreenInteractionListener implements KsFullScreenVideoAd.Full
 
         if (null != outer.callback) {
             // Always reports state 1. Full-screen ads track no reward.
-            AdState state = new AdState(1);
+            AdState state = new AdState(AdState.STATE_ACTIVE);
             outer.callback.onAdRender(state);
         }
     }

@@ -99,7 +99,7 @@ public class KsRewardVideoLoader implements KsLoadManager.RewardVideoAdListener,
     public void b() {
         Log.d("RewardVideoKs", "onPageDismiss");
         // State is 1 only if c() has already run on this instance, otherwise 0.
-        AdState state = new AdState(rewarded ? 1 : 0);
+        AdState state = new AdState(rewarded ? AdState.STATE_ACTIVE : 0);
         if (null != callback) {
             callback.onAdRender(state);
         }

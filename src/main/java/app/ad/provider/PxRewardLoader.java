@@ -62,7 +62,7 @@ public class PxRewardLoader implements PxRewardListener {
     @Override
     public void b() {
         if (null != callback) {
-            AdState state = new AdState(rewarded ? 1 : 0);
+            AdState state = new AdState(rewarded ? AdState.STATE_ACTIVE : 0);
             callback.onAdRender(state);
         }
     }

@@ -169,7 +169,7 @@ public class RewardVideoHelper {
 
                             public void c(RewardVideoResult rewardVideoResult) {
                                 if (listener != null) {
-                                    listener.onAdRender(new AdState(rewardVideoResult.isVerified() ? 1 : 0));
+                                    listener.onAdRender(new AdState(rewardVideoResult.isVerified() ? AdState.STATE_ACTIVE : 0));
                                 }
                             }
 
@@ -261,7 +261,7 @@ public class RewardVideoHelper {
 
             public void b(WindRewardInfo windRewardInfo, String s) {
                 if (listener != null) {
-                    listener.onAdRender(new AdState(windRewardInfo.isComplete() ? 1 : 0));
+                    listener.onAdRender(new AdState(windRewardInfo.isComplete() ? AdState.STATE_ACTIVE : 0));
                 }
             }
 

@@ -96,7 +96,7 @@ public class TtRewardVideoLoader {
                             if (null != callback) {
                                 // State is 1 only if onRewardVerify has already run on this
                                 // instance, otherwise 0.
-                                AdState state = new AdState(rewarded ? 1 : 0);
+                                AdState state = new AdState(rewarded ? AdState.STATE_ACTIVE : 0);
                                 callback.onAdRender(state);
                             }
                         }
