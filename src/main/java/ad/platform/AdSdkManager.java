@@ -81,7 +81,7 @@ public class AdSdkManager implements AdLoader {
 				GDTADManager.getInstance().initWith(context, appId);
 				// From Android 9 (API 28) WebView data cannot be shared between processes, so
 				// every non-main process gets its own directory suffix.
-				if (Build.VERSION.SDK_INT >= 28) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
 					String processName = ScreenUtil.getProcessName(context);
 					// The main process, named after the package, keeps the default directory.
 					if (!context.getPackageName().equals(processName)) {

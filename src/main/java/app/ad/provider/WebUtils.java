@@ -34,7 +34,7 @@ public class WebUtils {
 
     public static int getScreenWidth(Context context) {
         DisplayMetrics displayMetrics = new DisplayMetrics();
-        ((WindowManager) context.getSystemService("window")).getDefaultDisplay().getMetrics(displayMetrics);
+        ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getMetrics(displayMetrics);
         return displayMetrics.widthPixels;
     }
 
@@ -165,13 +165,13 @@ public class WebUtils {
     public static void installApk(@NonNull Context context, @NonNull File file) {
         if (context != null && file != null && file.exists()) {
             Intent intent = new Intent("android.intent.action.VIEW");
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             Uri uri;
             String type;
-            if (Build.VERSION.SDK_INT >= 24) {
-                intent.addFlags(1);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 uri = FileProvider.getUriForFile(AdSdkManager.getInstance().application, AdSdkManager.getInstance().application.getPackageName() + ".HHFileProvider", file);
-                context.grantUriPermission(AdSdkManager.getInstance().application.getPackageName(), uri, 1);
+                context.grantUriPermission(AdSdkManager.getInstance().application.getPackageName(), uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 type = context.getContentResolver().getType(uri);
             } else {
                 uri = Uri.fromFile(file);
@@ -244,7 +244,7 @@ public class WebUtils {
         PackageManager packageManager = null;
         try {
             packageManager = context.getPackageManager();
-            packageManager.getPackageInfo(packageName, 256);
+            packageManager.getPackageInfo(packageName, PackageManager.GET_GIDS);
             hasPackage = true;
         } catch (PackageManager.NameNotFoundException e) {
             Log.d("Share", "openWeiXinAPP = 未安装微信");

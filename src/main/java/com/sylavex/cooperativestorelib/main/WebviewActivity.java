@@ -727,7 +727,7 @@ public class WebviewActivity extends Activity {
      */
     private void requestLocationPermissions() {
         List<String> permissionsList = new ArrayList<>();
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                 permissionsList.add(Manifest.permission.ACCESS_FINE_LOCATION);
             }
@@ -747,7 +747,7 @@ public class WebviewActivity extends Activity {
      */
     private void requestStoragePermissions() {
         List<String> permissionsList = new ArrayList<>();
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 permissionsList.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
             }

@@ -223,7 +223,7 @@ public class NewsAdWebViewActivity extends Activity implements AdCallback {
 
         webView.setLongClickable(true);
         // setMixedContentMode exists only from API 21 onward.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         webView.getSettings().setJavaScriptEnabled(true);//设置WebView属性，能够执行Javascript脚本
