@@ -42,14 +42,14 @@ public class WebUtils {
         return (int) ((pxValue / context.getResources().getDisplayMetrics().density) + 0.5f);
     }
 
-    public static final String getParentPath(String str) {
+    public static final String getParentPath(String path) {
         int lastIndexOf;
         try {
-            if (!TextUtils.isEmpty(str) && (lastIndexOf = str.lastIndexOf(File.separator)) > 0) {
-                if (lastIndexOf == str.length() - 1 && (lastIndexOf = str.substring(0, str.length() - 2).lastIndexOf(File.separator)) > 0) {
-                    return str.substring(0, lastIndexOf + 1);
+            if (!TextUtils.isEmpty(path) && (lastIndexOf = path.lastIndexOf(File.separator)) > 0) {
+                if (lastIndexOf == path.length() - 1 && (lastIndexOf = path.substring(0, path.length() - 2).lastIndexOf(File.separator)) > 0) {
+                    return path.substring(0, lastIndexOf + 1);
                 }
-                return str.substring(0, lastIndexOf + 1);
+                return path.substring(0, lastIndexOf + 1);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -57,8 +57,8 @@ public class WebUtils {
         return File.separator;
     }
 
-    public static long setLastReportBytes(long _lastReportBytes) {
-        lastReportBytes = _lastReportBytes;
+    public static long setLastReportBytes(long bytes) {
+        lastReportBytes = bytes;
         return lastReportBytes;
     }
 

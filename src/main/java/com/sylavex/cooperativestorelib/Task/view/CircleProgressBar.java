@@ -84,8 +84,8 @@ public class CircleProgressBar extends View {
         }
     }
 
-    public void setProgress(int i) {
-        this.progress = i;
+    public void setProgress(int progress) {
+        this.progress = progress;
         // postInvalidate lets progress be set from a non-UI thread.
         postInvalidate();
     }
@@ -93,8 +93,8 @@ public class CircleProgressBar extends View {
     /**
      * This does not request a redraw. The new total takes effect at the next draw.
      */
-    public void setTotalProgress(int i) {
-        this.totalProgress = i;
+    public void setTotalProgress(int totalProgress) {
+        this.totalProgress = totalProgress;
 
     }
 }
