@@ -31,7 +31,7 @@ public class AdLoader<T extends AdLoadListener> implements AdRenderCallback {
     public boolean finished;
     public final Handler handler;
     public int adType;
-    public AdSize callback;
+    public AdSize adSize;
     public Context context;
     public String positionId;
     public ViewGroup container;
@@ -106,9 +106,9 @@ public class AdLoader<T extends AdLoadListener> implements AdRenderCallback {
     /**
      * 加载广告
      */
-    public void load(Context context, String positionId, int load_type) {
+    public void load(Context context, String positionId, int adType) {
         this.context = context;
-        this.adType = load_type;
+        this.adType = adType;
         this.positionId = positionId;
 
         // A missing or expired config is fetched first, and startLoad then runs from the request
@@ -127,17 +127,17 @@ public class AdLoader<T extends AdLoadListener> implements AdRenderCallback {
     /**
      * 加载广告
      */
-    public void loadInto(Context context, String positionId, int load_type, ViewGroup container) {
+    public void loadInto(Context context, String positionId, int adType, ViewGroup container) {
         this.container = container;
-        load(context, positionId, load_type);
+        load(context, positionId, adType);
     }
 
     /**
      * 加载广告
      */
-    public void loadWithCallback(Context context, String positionId, int load_type, AdSize callback) {
-        this.callback = callback;
-        load(context, positionId, load_type);
+    public void loadWithSize(Context context, String positionId, int adType, AdSize adSize) {
+        this.adSize = adSize;
+        load(context, positionId, adType);
     }
 
     /**
@@ -393,19 +393,19 @@ public class AdLoader<T extends AdLoadListener> implements AdRenderCallback {
                         // 按广告类型调用对应的加载方法
                         switch (adType) {
                             case 0:
-                                render.load(context, placement, callback, this, reporter);
+                                render.load(context, placement, adSize, this, reporter);
                                 break;
                             case 3:
-                                render.click(context, placement, callback, this, reporter);
+                                render.click(context, placement, adSize, this, reporter);
                                 break;
                             case 1:
-                                render.reward(context, placement, callback, this, reporter);
+                                render.reward(context, placement, adSize, this, reporter);
                                 break;
                             case 8:
-                                render.close(context, placement, callback, this, reporter);
+                                render.close(context, placement, adSize, this, reporter);
                                 break;
                             case 4:
-                                render.preload(context, placement, callback, this, reporter);
+                                render.preload(context, placement, adSize, this, reporter);
                                 break;
                             case 6:
                                 render.release(context, placement, this);
@@ -414,7 +414,7 @@ public class AdLoader<T extends AdLoadListener> implements AdRenderCallback {
                                 render.createView(context, placement, container, this, reporter);
                                 break;
                             case 5:
-                                render.show(context, placement, callback, this, reporter);
+                                render.show(context, placement, adSize, this, reporter);
                                 break;
                             case 7:
                                 render.bindView(context, placement, this, reporter);

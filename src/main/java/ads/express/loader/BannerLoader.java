@@ -20,9 +20,9 @@ public class BannerLoader {
     /**
      * 加载 BANNER 广告
      */
-    public void load(Context context, String positionId, AdSize callback, NativeAdListener listener, AdConfig reporter) {
+    public void load(Context context, String positionId, AdSize adSize, NativeAdListener listener, AdConfig reporter) {
         // Type 4 makes AdLoader call preload on each renderer with a matching placement. Each call
         // gets its own AdLoader.
-        new AdLoader<NativeAdListener>(provider, listener, reporter).loadWithCallback(context, positionId, 4, callback);
+        new AdLoader<NativeAdListener>(provider, listener, reporter).loadWithSize(context, positionId, 4, adSize);
     }
 }

@@ -20,7 +20,7 @@ public class DrawLoader {
      * 加载DRAW 广告
      */
     public void load(Context context, String positionId, FullScreenVideoListener listener, AdConfig reporter) {
-        // Type 7 makes AdLoader call bindView on each matching renderer. No size callback is passed
+        // Type 7 makes AdLoader call bindView on each matching renderer. No ad size is passed
         // for this type.
         new AdLoader<FullScreenVideoListener>(provider, listener, reporter).load(context, positionId, 7);
     }

@@ -20,17 +20,17 @@ public class ExpressAdLoader {
 
     /**
      * 加载模板广告
-     * @param mContext 上下文
-     * @param mCodeId 广告id
+     * @param context 上下文
+     * @param codeId 广告id
      * @param adContainer 广告容器
-     * @param mAdCache 广告回调
+     * @param listener 广告回调
      * @param config 广告配置
      */
-    public void load(Context mContext, String mCodeId, ViewGroup adContainer, AdLoadListener mAdCache, AdConfig config){
+    public void load(Context context, String codeId, ViewGroup adContainer, AdLoadListener listener, AdConfig config){
         // Each call builds a new AdLoader with the shared SDK manager, so no load state carries
         // over between calls.
-        new AdLoader<>(adSdkManager,  mAdCache,config)
-                .loadInto(mContext,mCodeId,2,adContainer);
+        new AdLoader<>(adSdkManager,  listener,config)
+                .loadInto(context,codeId,2,adContainer);
     }
 
 }

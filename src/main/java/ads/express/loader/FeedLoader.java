@@ -20,9 +20,9 @@ public class FeedLoader {
     /**
      * 加载信息流广告
      */
-    public void load(Context context, String positionId, AdSize callback, ContentPageListener listener, AdConfig reporter) {
+    public void load(Context context, String positionId, AdSize adSize, ContentPageListener listener, AdConfig reporter) {
         // Type 8 makes AdLoader call close on each renderer with a matching placement. Each call
         // gets its own AdLoader.
-        new AdLoader<ContentPageListener>(provider, listener, reporter).loadWithCallback(context, positionId, 8, callback);
+        new AdLoader<ContentPageListener>(provider, listener, reporter).loadWithSize(context, positionId, 8, adSize);
     }
 }

@@ -21,9 +21,9 @@ public class FullScreenLoader {
     /**
      * 加载全屏插页广告
      */
-    public void load(Context context, String positionId, AdSize callback, InterstitialAdListener listener, AdConfig reporter) {
+    public void load(Context context, String positionId, AdSize adSize, InterstitialAdListener listener, AdConfig reporter) {
         // Type 5 makes AdLoader call show on each renderer with a matching placement. Each call
         // uses its own AdLoader and timeout.
-        new AdLoader<InterstitialAdListener>(provider, listener, reporter).loadWithCallback(context, positionId, 5, callback);
+        new AdLoader<InterstitialAdListener>(provider, listener, reporter).loadWithSize(context, positionId, 5, adSize);
     }
 }

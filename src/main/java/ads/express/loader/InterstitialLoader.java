@@ -21,9 +21,9 @@ public class InterstitialLoader {
     /**
      * 加载非全屏插页广告
      */
-    public void load(Context context, String positionId, AdSize callback, BannerAdListener listener, AdConfig reporter) {
+    public void load(Context context, String positionId, AdSize adSize, BannerAdListener listener, AdConfig reporter) {
         // Type 1 makes AdLoader call reward on each renderer with a matching placement. A new
         // AdLoader per call keeps each load's state and timeout separate.
-        new AdLoader<BannerAdListener>(provider, listener, reporter).loadWithCallback(context, positionId, 1, callback);
+        new AdLoader<BannerAdListener>(provider, listener, reporter).loadWithSize(context, positionId, 1, adSize);
     }
 }

@@ -17,9 +17,9 @@ public class RewardLoader {
     /**
      * 加载奖励视频任务
      */
-    public void load(Context context, String positionId, AdSize callback, RewardVideoListener listener, AdConfig reporter) {
+    public void load(Context context, String positionId, AdSize adSize, RewardVideoListener listener, AdConfig reporter) {
         // Type 0 makes AdLoader call load on each renderer with a matching placement. Each call
         // gets its own AdLoader.
-        new AdLoader<RewardVideoListener>(provider, listener, reporter).loadWithCallback(context, positionId, 0, callback);
+        new AdLoader<RewardVideoListener>(provider, listener, reporter).loadWithSize(context, positionId, 0, adSize);
     }
 }

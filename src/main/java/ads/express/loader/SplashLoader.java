@@ -20,9 +20,9 @@ public class SplashLoader {
     /**
      * 加载启动页广告
      */
-    public void load(Context context, String positionId, AdSize callback, DrawAdListener listener, AdConfig reporter) {
+    public void load(Context context, String positionId, AdSize adSize, DrawAdListener listener, AdConfig reporter) {
         // Type 3 makes AdLoader call click on each renderer with a matching placement. Each call
         // gets its own AdLoader.
-        new AdLoader<DrawAdListener>(provider, listener, reporter).loadWithCallback(context, positionId, 3, callback);
+        new AdLoader<DrawAdListener>(provider, listener, reporter).loadWithSize(context, positionId, 3, adSize);
     }
 }
