@@ -33,7 +33,7 @@ public class GdtAdapter implements AdRenderer {
     }
   }
 
-  @Override public void createView(Context context , Placement placement, ViewGroup mContainer, AdRenderCallback adRenderCallback, AdConfig config) {
+  @Override public void createView(Context context , Placement placement, ViewGroup container, AdRenderCallback adRenderCallback, AdConfig config) {
     loadNativeAd(context, placement, adRenderCallback, config);
   }
 

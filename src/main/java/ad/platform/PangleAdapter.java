@@ -28,7 +28,7 @@ public class PangleAdapter implements AdRenderer {
     new RewardVideoLoader(placement, config).init(context, adRenderCallback);
   }
 
-  @Override public void createView(Context context, Placement placement, ViewGroup mContainer,
+  @Override public void createView(Context context, Placement placement, ViewGroup container,
       AdRenderCallback adRenderCallback, AdConfig config) {
     loadNativeAd(context, placement, adRenderCallback, config);
   }

@@ -22,7 +22,7 @@ public class PxAdapter implements AdRenderer {
     new RewardAd(placement, config).init(context, adRenderCallback);
   }
 
-  @Override public void createView(Context context , Placement placement, ViewGroup mContainer, AdRenderCallback adRenderCallback, AdConfig config) {
+  @Override public void createView(Context context , Placement placement, ViewGroup container, AdRenderCallback adRenderCallback, AdConfig config) {
     loadNativeAd(context, placement, adRenderCallback, config);
   }
 

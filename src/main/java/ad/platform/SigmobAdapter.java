@@ -22,9 +22,9 @@ public class SigmobAdapter implements AdRenderer {
     new RewardVideoAd(placement, config).init(context, adRenderCallback);
   }
 
-  @Override public void createView(Context context, Placement placement, ViewGroup mContainer,
+  @Override public void createView(Context context, Placement placement, ViewGroup container,
       AdRenderCallback adRenderCallback, AdConfig config) {
-    new SigmobSplashAd(placement, config).load(context, mContainer, adRenderCallback);
+    new SigmobSplashAd(placement, config).load(context, container, adRenderCallback);
   }
 
   @Override public void show(Context context, Placement placement, AdSize adSize, AdRenderCallback callback, AdConfig config) {

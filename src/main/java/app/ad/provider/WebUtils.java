@@ -196,8 +196,8 @@ public class WebUtils {
 		try {
 			Intent intent = new Intent();
             intent.setAction("android.intent.action.VIEW");
-            Uri content_url = Uri.parse(url);
-            intent.setData(content_url);
+            Uri uri = Uri.parse(url);
+            intent.setData(uri);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             atv.startActivity(intent);
 		} catch (Exception e) {

@@ -295,12 +295,12 @@ public class WebviewActivity extends Activity {
 
 
     /* 打开webview */
-    public static void openWebview(Activity mActivity, String url, String title) {
-        Intent activityIntent = new Intent(mActivity, WebviewActivity.class);
+    public static void openWebview(Activity activity, String url, String title) {
+        Intent activityIntent = new Intent(activity, WebviewActivity.class);
         activityIntent.putExtra("url", url);
         activityIntent.putExtra("title", title);
         activityIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        mActivity.startActivity(activityIntent);
+        activity.startActivity(activityIntent);
     }
 
     public boolean isOnPartnerSite() {
