@@ -392,6 +392,17 @@ public class AgentJobsTest extends GatewayTestCase {
         assertTrue(agency.getHeight() > 0);
     }
 
+    /** 机构管理 → 我的机构详情: the provider's own details, his other info asked by his customer id. */
+    @Test
+    public void ownAgencyDetailsOpenFromAgencyManagement() throws Exception {
+        agentPage("wangwu", "王五服务商");
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/agent/AgencyManagementActivity").navigation();
+        started(com.jalberen.agent.activity.AgencyManagementActivity.class).binding.leftTextView.performClick();
+        com.jalberen.agent.fragment.AgencyDetailsPerBaseFragment mine = (com.jalberen.agent.fragment.AgencyDetailsPerBaseFragment) started(AgencyDetailsActivity.class).fragments.get(0);
+        answered("customer-api/person_fxq_other_info_search {\"customerId\":\"C000003\"");
+        await(() -> idled("北京市北京市".equals(((com.jalberen.agent.databinding.FragmentAgencyDetailsPerBaseBindingImpl) mine.binding).mboundView6.getText().toString())));
+    }
+
     /** The count of the 下级管理 screen's 正常 tab, once it shows one. */
     static String normalCount(SubordinateManagementActivity screen) throws InterruptedException {
         await(() -> idled(screen.binding.stlTab.getTitleView(0).getText().toString().matches("正常 \\d+")));

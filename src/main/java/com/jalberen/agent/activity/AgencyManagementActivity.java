@@ -120,8 +120,9 @@ public class AgencyManagementActivity extends BaseActivity<AgencyManageViewModel
             orgInfo = SharedPrefs.getOrgInfo();
             if (orgInfo != null) {
                 ARouter.getInstance().build("/agent/AgencyDetial")
-                        .withString("DATA_ID", orgInfo.getId())
+                        .withString("customer_id", orgInfo.getCustomerId())
                         .withString("org_no", orgInfo.getOrgNo())
+                        .withString("customer_type", "0".equals(orgInfo.getManageModel()) ? "6" : "8")
                         .withBoolean("is_current_agent", true).navigation();
             }
         });
