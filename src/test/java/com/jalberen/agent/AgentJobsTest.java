@@ -390,6 +390,9 @@ public class AgentJobsTest extends GatewayTestCase {
         View agency = row(agencies, list.binding.recyclerView, 0);
         assertEquals("赵六服务商", ((com.jalberen.agent.databinding.LayoutInstitutionalItemBinding) androidx.databinding.DataBindingUtil.getBinding(agency)).orgNameText.getText().toString());
         assertTrue(agency.getHeight() > 0);
+        agency.performClick(); // its details, asked by its customer id
+        started(AgencyDetailsActivity.class);
+        answered("customer-api/person_fxq_other_info_search {\"customerId\":\"C000004\"");
     }
 
     /** 机构管理 → 我的机构详情: the provider's own details, his other info asked by his customer id. */

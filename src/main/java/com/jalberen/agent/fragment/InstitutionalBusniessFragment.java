@@ -111,7 +111,8 @@ public class InstitutionalBusniessFragment extends BaseFragment<InstitutionalVie
             OrgInfoListResp.OrgInfoRespListBean resp = (OrgInfoListResp.OrgInfoRespListBean) adapter.getData().get(position);
             if(resp!=null){
                 ARouter.getInstance().build("/agent/AgencyDetial")
-                        .withString("DATA_ID",resp.getId())
+                        .withString("customer_id",resp.customerId)
+                        .withString("customer_type","0".equals(resp.manageModel) ? "6" : "8")
                         .navigation();
             }
 

@@ -119,11 +119,12 @@ public class InstitutionalFragment extends BaseFragment<InstitutionalViewModel, 
         orgAdapter.setOnItemClickListener((adapter, view, position) -> {
             OrgInfoListResp.OrgInfoRespListBean resp = (OrgInfoListResp.OrgInfoRespListBean) adapter.getData().get(position);
             if(resp!=null){
-                // Passes the organisation number to the detail screen in addition to the record
+                // Passes the organisation number to the detail screen in addition to the customer
                 // id.
                 ARouter.getInstance().build("/agent/AgencyDetial")
-                        .withString("DATA_ID",resp.getId())
+                        .withString("customer_id",resp.customerId)
                         .withString("org_no",resp.getOrgNo())
+                        .withString("customer_type","0".equals(resp.manageModel) ? "6" : "8")
                         .navigation();
             }
 

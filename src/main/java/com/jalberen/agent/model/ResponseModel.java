@@ -890,6 +890,8 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
 
         public static final class OrgInfoRespListBean extends ResponseModel {
             public String id;
+            public String customerId;
+            public String manageModel;
             public String orgNo;
             public String orgName;
             public String status;
