@@ -1284,6 +1284,20 @@ public class AgentJobsTest extends GatewayTestCase {
         assertEquals("60", tab.templateViewModel.tempDetail.initRebateDataList.get(0).rebateAmount);
     }
 
+    /** A rebate rule row bound before it has its rule (none yet) shows nothing, and binds when it gets it. */
+    @Test
+    public void rebateRuleRowWithoutItsRuleBinds() throws Exception {
+        com.jalberen.agent.databinding.ListitemRebateTemplateBinding rule = androidx.databinding.DataBindingUtil.inflate(
+                android.view.LayoutInflater.from(RuntimeEnvironment.getApplication()), R.layout.listitem_rebate_template, null, false);
+        rule.executePendingBindings();
+        assertEquals("", rule.rebateAmountView.getText().toString());
+        RebateTemplate template = new RebateTemplate();
+        template.rebateAmount = "60";
+        rule.setTemplate(template);
+        rule.executePendingBindings();
+        assertEquals("60", rule.rebateAmountView.getText().toString());
+    }
+
     /**
      * 团队管理 → 政策模板 → a template's 修改: its settings show it; its traffic-fee part, changed in its editor, is
      * what the template's settings then hold.

@@ -164,9 +164,9 @@ public class ListitemRebateTemplateBindingImpl extends ListitemRebateTemplateBin
                         templateFeeEditable = template.isFeeEditable();
                         // read template.getFeeTextColor()
                         templateFeeTextColor = template.getFeeTextColor();
+                        // resolve the color resource returned by template.getFeeTextColor()
+                        templateFeeColor = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), templateFeeTextColor);
                     }
-                    // resolve the color resource returned by template.getFeeTextColor()
-                    templateFeeColor = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), templateFeeTextColor);
             }
 
             // 0x31 = 0x20 | 0x10 | 0x1.
