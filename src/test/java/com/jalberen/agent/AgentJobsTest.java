@@ -1155,6 +1155,19 @@ public class AgentJobsTest extends GatewayTestCase {
         await(() -> trace().contains("settle costs of O000002 on P700"));
     }
 
+    /** A settle cost row's name, promo value and non-promo value, set through its binding, stand in its 名称, 优惠 and 非优惠 views. */
+    @Test
+    public void settleCostRowShowsEachValueInItsView() throws Exception {
+        com.jalberen.agent.databinding.ListitemOrgSettleBinding row = androidx.databinding.DataBindingUtil.inflate(
+                android.view.LayoutInflater.from(RuntimeEnvironment.getApplication()), R.layout.listitem_org_settle, null, false);
+        row.nameView.setText("贷记卡");
+        row.saleValueView.setText("0.49%");
+        row.notSaleValueView.setText("0.53%");
+        View root = row.getRoot();
+        assertEquals("贷记卡 0.49% 0.53%", ((TextView) root.findViewById(R.id.tv_name)).getText() + " "
+                + ((TextView) root.findViewById(R.id.tv_sale_value)).getText() + " " + ((TextView) root.findViewById(R.id.tv_not_sale_value)).getText());
+    }
+
     /** On a profit tab longer than the screen, the costs typed into a row scrolled to are that row's, no other row's. */
     @Test
     public void costsTypedIntoARowScrolledToAreItsAlone() throws Exception {

@@ -33,9 +33,9 @@ public class ListitemOrgSettleBindingImpl extends ListitemOrgSettleBinding  {
         // There are no observed fields and no variables, so nothing here asks for a rebind after
         // the first one.
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
