@@ -1346,6 +1346,26 @@ public class AgentJobsTest extends GatewayTestCase {
         await(() -> "8.00".equals(settings.binding.getTemplateDetail().trafficList.get(0).amount));
     }
 
+    /** 团队管理 → 政策模板 → a template's 修改 → 分润模板: the template's cycle 月结转 (01) is the tax form's yes button, checked. */
+    @Test
+    public void profitTemplateOfMonthlyCycleChecksItsYesButton() throws Exception {
+        menu(agentPage("wangwu", "王五服务商"), "2114");
+        com.jalberen.agent.activity.TeamManagementActivity team = started(com.jalberen.agent.activity.TeamManagementActivity.class);
+        row(team, team.binding.recyclerView, 2).performClick();
+        com.jalberen.xjgj.activity.PolicyTemplateActivity templates = started(com.jalberen.xjgj.activity.PolicyTemplateActivity.class);
+        com.jalberen.agent.fragment.PolicyTemplateFragment all = (com.jalberen.agent.fragment.PolicyTemplateFragment) templates.getFragments().get(0);
+        await(() -> all.getAdapter().getData().stream().anyMatch(template -> "TPL0001".equals(template.templateId)));
+        int standard = java.util.stream.IntStream.range(0, all.getAdapter().getData().size()).filter(i -> "TPL0001".equals(all.getAdapter().getData().get(i).templateId)).findFirst().getAsInt();
+        row(templates, all.binding.rvList, standard).findViewById(R.id.tv_mod).performClick();
+        TemplateSettingActivity settings = started(TemplateSettingActivity.class);
+        await(() -> settings.binding.getTemplateDetail() != null);
+        settings.binding.rlProfit.performClick();
+        com.jalberen.agent.activity.ProfitTemplateActivity profit = started(com.jalberen.agent.activity.ProfitTemplateActivity.class);
+        assertEquals("01", profit.profitTemplate.initAgentProfitTaxData.profitCyc);
+        assertEquals("月结转", profit.taxBinding.rbYes.getText().toString());
+        assertTrue(profit.taxBinding.rbYes.isChecked());
+    }
+
     /** Back on a screen from the one it opened: Android restarts it. */
     static void backOn(Activity screen) {
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnRestart(screen);

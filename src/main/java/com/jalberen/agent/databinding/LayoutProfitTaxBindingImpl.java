@@ -34,8 +34,8 @@ public class LayoutProfitTaxBindingImpl extends LayoutProfitTaxBinding  {
         super(bindingComponent, root, 0
             , (com.jalberen.common.widget.TemplateEditText) bindings[1]
             , (android.widget.LinearLayout) bindings[0]
-            , (android.widget.RadioButton) bindings[4]
             , (android.widget.RadioButton) bindings[3]
+            , (android.widget.RadioButton) bindings[4]
             , (android.widget.RadioGroup) bindings[2]
             );
         // Only the root's tag is cleared, because the other views were located by id.
