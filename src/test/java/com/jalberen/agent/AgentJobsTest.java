@@ -464,6 +464,28 @@ public class AgentJobsTest extends GatewayTestCase {
         assertEquals(amount(figures.todayCountText), amount(figures.currentCountText).add(amount(figures.subCountText)));
     }
 
+    /** 服务商 → 业务分析: a day's figures changed in place show new direct and channel shares of the total. */
+    @Test
+    public void tradeSharesFollowTheFiguresChanged() throws Exception {
+        providerMenu("2113");
+        BusinessAnalysisActivity analysis = started(BusinessAnalysisActivity.class);
+        com.jalberen.agent.fragment.BusinessAnalysisItemFragment day = analysisPage(analysis, "D");
+        await(() -> idled("0.00".equals(day.binding.todayCountText.getText().toString())));
+        com.jalberen.agent.databinding.FragmentTransactionAnalysisItemBindingImpl figures = (com.jalberen.agent.databinding.FragmentTransactionAnalysisItemBindingImpl) day.binding;
+        com.jalberen.agent.model.ResponseModel.AgentDataResp data = day.binding.getAgentData();
+        data.currentCount = "3";
+        data.notifyPropertyChanged(BR.currentCount);
+        day.binding.executePendingBindings();
+        data.todayCount = "4";
+        data.notifyPropertyChanged(BR.todayCount);
+        day.binding.executePendingBindings();
+        assertTrue(figures.directMercText.getText().toString(), figures.directMercText.getText().toString().endsWith("75.00%"));
+        data.subCount = "1";
+        data.notifyPropertyChanged(BR.subCount);
+        day.binding.executePendingBindings();
+        assertTrue(figures.channelMercText.getText().toString(), figures.channelMercText.getText().toString().endsWith("25.00%"));
+    }
+
     /** Opens a page's month field and picks the given year and month in the picker that it shows. */
     static void pickMonth(androidx.fragment.app.Fragment page, View field, int year, int month) throws InterruptedException {
         field.performClick();

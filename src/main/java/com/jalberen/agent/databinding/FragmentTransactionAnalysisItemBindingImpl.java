@@ -303,11 +303,11 @@ public class FragmentTransactionAnalysisItemBindingImpl extends FragmentTransact
                 agentDataCurrentCount = null;
                 agentDataTodayCount = null;
             }
-            long subCountFlags = dirtyFlags & 0x1c1L;
+            long subCountFlags = dirtyFlags & 0x1a1L;
             // A raw field is read only when its mask is set. A null agentData gives null values to
             // CheckUtils.getPercent.
             String subCountValue = subCountFlags != 0 && agentData != null ? agentData.subCount : null;
-            long currentCountFlags = dirtyFlags & 0x161L;
+            long currentCountFlags = dirtyFlags & 0x1c1L;
             String currentCountValue = currentCountFlags != 0 && agentData != null ? agentData.currentCount : null;
             if ((dirtyFlags & 0x1e1L) != 0) {
                 String todayCountValue;
@@ -348,10 +348,10 @@ public class FragmentTransactionAnalysisItemBindingImpl extends FragmentTransact
             TextViewBindingAdapter.setText(this.subCountText, agentDataSubCount);
             TextViewBindingAdapter.setText(this.todayCountText, agentDataTodayCount);
         }
-        if ((dirtyFlags & 0x161L) != 0) {
+        if ((dirtyFlags & 0x1c1L) != 0) {
             TextViewBindingAdapter.setText(this.directMercText, directMercLabel);
         }
-        if ((dirtyFlags & 0x1c1L) != 0) {
+        if ((dirtyFlags & 0x1a1L) != 0) {
             TextViewBindingAdapter.setText(this.channelMercText, channelMercLabel);
         }
         if ((dirtyFlags & 0x108L) != 0) {
