@@ -406,6 +406,19 @@ public class AgentJobsTest extends GatewayTestCase {
         await(() -> idled("北京市北京市".equals(((com.jalberen.agent.databinding.FragmentAgencyDetailsPerBaseBindingImpl) mine.binding).mboundView6.getText().toString())));
     }
 
+    /** 机构管理 (reached by its route): a right title set on its title bar's bean is what the bar shows. */
+    @Test
+    public void agenciesTitleBarShowsItsRightTitleChanged() throws Exception {
+        agentPage("wangwu", "王五服务商");
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/agent/AgencyManagementActivity").navigation();
+        com.jalberen.agent.activity.AgencyManagementActivity agencies = started(com.jalberen.agent.activity.AgencyManagementActivity.class);
+        assertEquals("添加", agencies.binding.rightTextView.getText().toString());
+        agencies.binding.getTitle().setRightTitle("新增");
+        agencies.binding.executePendingBindings();
+        assertEquals("新增", agencies.binding.rightTextView.getText().toString());
+        assertEquals("机构管理", agencies.binding.titleView.getText().toString());
+    }
+
     /** The count of the 下级管理 screen's 正常 tab, once it shows one. */
     static String normalCount(SubordinateManagementActivity screen) throws InterruptedException {
         await(() -> idled(screen.binding.stlTab.getTitleView(0).getText().toString().matches("正常 \\d+")));

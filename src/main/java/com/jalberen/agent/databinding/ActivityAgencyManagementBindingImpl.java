@@ -188,18 +188,19 @@ public class ActivityAgencyManagementBindingImpl extends ActivityAgencyManagemen
         android.graphics.drawable.Drawable rightIconDrawable = null;
         boolean subtitleIsNull = false;
 
-        // Each inner mask is the title bit 0x1, the invalidate bit 0x20 and one field bit. For
-        // example, 0x25 = 0x1 + 0x4 + 0x20, and 0x3d is the union of all of them. Title reads are
-        // skipped when only the subtitle changed.
+        // Each inner mask is the title bit 0x1, the invalidate bit 0x20 and the bit of the field it
+        // reads, if that field has one. For example, 0x25 = 0x1 + 0x4 + 0x20 for the right title,
+        // and 0x21 for the main title, and 0x3d covers all of them. Title reads are skipped when
+        // only the subtitle changed.
         if ((dirtyFlags & 0x3dL) != 0) {
-                        if ((dirtyFlags & 0x25L) != 0) {
+                        if ((dirtyFlags & 0x21L) != 0) {
                                 // With a null title the derived values stay null, and the views
                                 // below are cleared.
                                 if (Title != null) {
                                     titleText = Title.getTitle();
                                 }
                         }
-                        if ((dirtyFlags & 0x31L) != 0) {
+                        if ((dirtyFlags & 0x25L) != 0) {
                                 if (Title != null) {
                                     rightTitleText = Title.getRightTitle();
                                 }
@@ -227,10 +228,10 @@ public class ActivityAgencyManagementBindingImpl extends ActivityAgencyManagemen
         if ((dirtyFlags & 0x29L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.rightTextView, rightIconDrawable);
         }
-        if ((dirtyFlags & 0x31L) != 0) {
+        if ((dirtyFlags & 0x25L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rightTextView, rightTitleText);
         }
-        if ((dirtyFlags & 0x25L) != 0) {
+        if ((dirtyFlags & 0x21L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, titleText);
         }
         if ((dirtyFlags & 0x22L) != 0) {
