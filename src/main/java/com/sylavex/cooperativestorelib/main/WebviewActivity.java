@@ -81,6 +81,8 @@ public class WebviewActivity extends Activity {
     public ProgressBar progressBar;
     public TextView titleView;
     public boolean pageFinished = false;
+    /** The page shown now (onPageStarted); the bridge answers only while it is on the host of the page the app opened. */
+    private volatile String pageUrl;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -100,6 +102,7 @@ public class WebviewActivity extends Activity {
         setupWebClients();
         bindClickListeners();
 
+        pageUrl = getIntent().getStringExtra("url");
         webView.loadUrl(getIntent().getStringExtra("url"));
     }
 
@@ -204,6 +207,7 @@ public class WebviewActivity extends Activity {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 super.onPageStarted(view, url, favicon);
+                pageUrl = url;
                 getProgressBar().setProgress(0);
                 getProgressBar().setVisibility(View.VISIBLE);//开始加载网页时显示进度条
 
@@ -303,6 +307,11 @@ public class WebviewActivity extends Activity {
         activity.startActivity(activityIntent);
     }
 
+    /** Whether the page shown is on the host of the page the app opened, the one page that may use the bridge. */
+    private boolean isOpenedPage() {
+        return TextUtils.equals(Uri.parse(String.valueOf(pageUrl)).getHost(), Uri.parse(String.valueOf(getIntent().getStringExtra("url"))).getHost());
+    }
+
     public boolean isOnPartnerSite() {
         return !loadError && getWebView() != null && !TextUtils.isEmpty(getWebView().getUrl()) && getWebView().getUrl().contains("h5.partner.example");
     }
@@ -398,12 +407,14 @@ public class WebviewActivity extends Activity {
 
         @JavascriptInterface
         public void flsKsVideoFullScreen(String json, String configNow) {
+            if (!isOpenedPage()) return;
             Log.d("WebViewActivity", " flsKsVideoFullScreen =" + "   configNow = " + configNow + "\njson = "+ json);
             new Handler(WebviewActivity.this.getMainLooper()).post(new FullScreenAdTask(this, configNow, json));
         }
 
         @JavascriptInterface
         public void initFLSAd(String config) {
+            if (!isOpenedPage()) return;
             Log.d("WebViewActivity", "初始化 = " + config);
             new Handler(WebviewActivity.this.getMainLooper()).post(new Runnable() {
                 @Override
@@ -421,6 +432,7 @@ public class WebviewActivity extends Activity {
 
         @JavascriptInterface
         public void clientCallTaskStartVersionTwo(String config, String datas) {
+            if (!isOpenedPage()) return;
             Log.d("TASK2", "config = " + config + "  datas = " + datas);
             if (TextUtils.isEmpty(config)) return;
             NewsPageListActivity.start(WebviewActivity.this,config);
@@ -428,6 +440,7 @@ public class WebviewActivity extends Activity {
 
         @JavascriptInterface
         public void clientCallPasteConChange(String pasteCon) {
+            if (!isOpenedPage()) return;
             if(!TextUtils.isEmpty(pasteCon)){
                 copyTextToClipboard(getApplicationContext(),"",pasteCon);
             }
@@ -435,6 +448,7 @@ public class WebviewActivity extends Activity {
 
         @JavascriptInterface
         public void getClip() {
+            if (!isOpenedPage()) return;
             new Handler(WebviewActivity.this.getMainLooper()).post(new Runnable() {
                 @Override
                 public void run() {
@@ -452,6 +466,7 @@ public class WebviewActivity extends Activity {
 
         @JavascriptInterface
         public void flsMoneyPopButtonFree(String json, String pageType) {
+            if (!isOpenedPage()) return;
             Log.d("WebViewActivity", "flsShowSignAd pageType = " + pageType + "   \njson = " + json);
             new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
@@ -523,6 +538,7 @@ public class WebviewActivity extends Activity {
          */
         @JavascriptInterface
         public void flsShowRewardAd(final String json, final String pageType) {
+            if (!isOpenedPage()) return;
             Log.d("flsShowRewardAd", " json = " + json + " \npageType = " + pageType);
             new Handler(Looper.getMainLooper()).post(new RewardAdTask(this,pageType,json));
         }
@@ -532,6 +548,7 @@ public class WebviewActivity extends Activity {
          */
         @JavascriptInterface
         public void flsShowDetainHomeTask(final String json, final String configNow) {
+            if (!isOpenedPage()) return;
             new Handler(WebviewActivity.this.getMainLooper()).post(new Runnable() {
                 @Override
                 public void run() {
@@ -567,6 +584,7 @@ public class WebviewActivity extends Activity {
 
         @JavascriptInterface
         public void flsGoBackOrForward(final int value) {
+            if (!isOpenedPage()) return;
             new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
                 public void run() {
@@ -582,12 +600,14 @@ public class WebviewActivity extends Activity {
 
         @JavascriptInterface
         public void flsClose() {
+            if (!isOpenedPage()) return;
             finish();
         }
 
 
         @JavascriptInterface
         public void flsDownload(final String url, final String name) {
+            if (!isOpenedPage()) return;
             if (TextUtils.isEmpty(url)) {
                 new Handler(Looper.getMainLooper()).post(new Runnable() {
                     @Override
@@ -613,6 +633,7 @@ public class WebviewActivity extends Activity {
 
         @JavascriptInterface
         public void flsWxShareCall(final String json) {
+            if (!isOpenedPage()) return;
             Log.d("Share", "flsWxShareCall = " + json);
             new Handler(WebviewActivity.this.getMainLooper()).post(new Runnable() {
                 @Override
@@ -647,6 +668,7 @@ public class WebviewActivity extends Activity {
 
         @JavascriptInterface
         public void flsWxAppCall(String data) {
+            if (!isOpenedPage()) return;
             Log.d("Share", "flsWxAppCall = " + data);
             new Handler(WebviewActivity.this.getMainLooper()).post(new Runnable() {
                 @Override
@@ -658,6 +680,7 @@ public class WebviewActivity extends Activity {
 
         @JavascriptInterface
         public void flsGetWxShare(final String data) {
+            if (!isOpenedPage()) return;
             Log.d("Share", "flsGetWxShare = " + data);
             new Handler(WebviewActivity.this.getMainLooper()).post(new Runnable() {
                 @Override

@@ -1,6 +1,8 @@
 package com.sylavex.cooperativestorelib.main;
 
 import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 
 import org.junit.Test;
@@ -16,6 +18,7 @@ import ad.sdk.AdSdkManager;
 import app.merchant.ui.ImageLoaderImpl;
 
 import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,6 +42,24 @@ public class WebviewActivityTest {
 
         String answer = shadowOf(activity.webView).getLastLoadedUrl();
         assertTrue(answer, answer.contains("clientBackDataRewardEnter") && answer.contains("\"status\":\"success\""));
+    }
+
+    /** The bridge answers the page the app opened, not a page of another site that page leads to. */
+    @Test
+    public void bridgeAnswersOnlyThePageTheAppOpened() {
+        Application app = RuntimeEnvironment.getApplication();
+        WebviewActivity activity = Robolectric.buildActivity(WebviewActivity.class,
+                new Intent(app, WebviewActivity.class).putExtra("url", "https://h5.partner.example/task")).setup().get();
+        WebviewActivity.JsBridge bridge = activity.new JsBridge();
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+
+        bridge.clientCallPasteConChange("invite code 123");
+        shadowOf(activity.webView).performSuccessfulPageLoadClientCallbacks();
+        activity.webView.loadUrl("https://news.example/article");
+        shadowOf(getMainLooper()).idle();
+        bridge.clientCallPasteConChange("news text");
+
+        assertEquals("invite code 123", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     /** A platform order that names none of the app's platforms ends the request as failed, and the page is told so. */
