@@ -793,8 +793,8 @@ public class AppConstants {
     //默认消息
     public static final String DEFAULT_MSG_KEY = "default_msg";
 
-    //CIPHER_KEY
-    public static final String CIPHER_KEY = "CHANGE_ME_KEY_16";
+    //CIPHER_KEY: no key is built in; the setting cipher.key gives it (null without the setting)
+    public static final String CIPHER_KEY = System.getProperty("cipher.key");
 
     public static final String CODE_02_U = "02";
 
