@@ -2,6 +2,7 @@ package ad.sdk;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Handler;
@@ -46,6 +47,9 @@ public class TaskWebController {
     public String popupText; //记录上一次的弹窗回调数据
     public String taskId; //记录 进入详情页时任务id
     public boolean completeSent; //记录任务完成标记
+    /** The page shown now (onPageStarted); the bridge answers only while it is on the host of the task page the app opened. */
+    private volatile String pageUrl;
+    private String openedUrl;
 
     public TaskWebController(Activity activity, WebView webView, AdCallback listener, String taskData, String viewModel) {
         this.activity = activity;
@@ -63,6 +67,12 @@ public class TaskWebController {
         });
         webView.setWebViewClient(new WebViewClient() {
             @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                super.onPageStarted(view, url, favicon);
+                pageUrl = url;
+            }
+
+            @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
                 Log.d("TASK", "`pageFinaish`");
@@ -75,9 +85,10 @@ public class TaskWebController {
             }
         });
         if (webView != null) {
-            webView.loadUrl(AdSdkManager.getInstance().isSandbox()
+            openedUrl = pageUrl = AdSdkManager.getInstance().isSandbox()
                     ? "http://sandbox.task.example/advert/task/con/transition"
-                    : "https://task.example/advert/task/con/transition");
+                    : "https://task.example/advert/task/con/transition";
+            webView.loadUrl(openedUrl);
             Log.d("TASK", "测试地址 = " + AdSdkManager.getInstance().isSandbox());
         }
     }
@@ -97,6 +108,12 @@ public class TaskWebController {
         });
         webView.setWebViewClient(new WebViewClient() {
             @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                super.onPageStarted(view, url, favicon);
+                pageUrl = url;
+            }
+
+            @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
                 Log.d("TASK", "`pageFinaish`");
@@ -107,13 +124,19 @@ public class TaskWebController {
             }
         });
         if (webView != null) {
-            webView.loadUrl(AdSdkManager.getInstance().isSandbox()
+            openedUrl = pageUrl = AdSdkManager.getInstance().isSandbox()
                     ? "http://sandbox.task.example/advert/task/con/transition"
-                    : "https://task.example/advert/task/con/transition");
+                    : "https://task.example/advert/task/con/transition";
+            webView.loadUrl(openedUrl);
             Log.d("TASK", "测试地址 = " + AdSdkManager.getInstance().isSandbox());
         }
     }
 
+
+    /** Whether the page shown is on the host of the task page the app opened, the one page that may use the bridge. */
+    private boolean isOpenedPage() {
+        return TextUtils.equals(Uri.parse(String.valueOf(pageUrl)).getHost(), Uri.parse(String.valueOf(openedUrl)).getHost());
+    }
 
     private static String jsString(String value) {
         return JSONObject.quote(String.valueOf(value)).replace("%", "\\u0025");
@@ -216,6 +239,7 @@ public class TaskWebController {
 
         @JavascriptInterface
         public void flsTaskNewsCates(final String allData, final String datas) {
+            if (!isOpenedPage()) return;
             Log.d("TASK", "flsTaskNewsCates = " + taskData + "  datas = " + datas);
             final List cates = CategoryList.parseCategories(datas);
             if (listener != null) {
@@ -230,6 +254,7 @@ public class TaskWebController {
 
         @JavascriptInterface
         public void clientCallTaskStartVersionTwo(final String id, String datas) {
+            if (!isOpenedPage()) return;
             Log.d("TASK", "clientCallTaskStartVersionTwo = " + id + "  datas = " + datas);
             final List list = new ArrayList<>();
             try {
@@ -262,6 +287,7 @@ public class TaskWebController {
          */
         @JavascriptInterface
         public void flsTaskNewsDetail(final String data) {
+            if (!isOpenedPage()) return;
             taskId = data;
             Log.d("TASK", "flsTaskNewsDetail = " + data);
             if (data != null && !TextUtils.isEmpty(data)) {
@@ -278,6 +304,7 @@ public class TaskWebController {
 
         @JavascriptInterface
         public void flsBackNewsList() {
+            if (!isOpenedPage()) return;
             if (activity != null && !activity.isFinishing()) {
                 activity.finish();
             }
@@ -285,6 +312,7 @@ public class TaskWebController {
 
         @JavascriptInterface
         public void flsMoneyPopNoButton(String data, String reward) {
+            if (!isOpenedPage()) return;
             Log.d("WebViewActivity", "pageType = " + reward);
             popupText = data;
             if (data != null && !TextUtils.isEmpty(data)) {
@@ -313,6 +341,7 @@ public class TaskWebController {
 
         @JavascriptInterface
         public void flsShowRewardAd(final String data, final String reward) {
+            if (!isOpenedPage()) return;
             Log.d("WebViewActivity", "flsShowRewardAd pageType = " + reward + "  json = " + data);
             new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
@@ -362,6 +391,7 @@ public class TaskWebController {
 
         @JavascriptInterface
         public void flsWxAppCall(String param) {
+            if (!isOpenedPage()) return;
             Log.d("Share", "flsWxAppCall = " + param);
             new Handler(activity.getMainLooper()).post(new Runnable() {
                 @Override
@@ -376,6 +406,7 @@ public class TaskWebController {
          */
         @JavascriptInterface
         public void flsWxShareCall(final String data) {
+            if (!isOpenedPage()) return;
             Log.d("Share", "flsWxShareCall = " + data);
             new Handler(activity.getMainLooper()).post(new Runnable() {
                 @Override
@@ -417,6 +448,7 @@ public class TaskWebController {
          */
         @JavascriptInterface
         public void flsGetWxShare(final String params) {
+            if (!isOpenedPage()) return;
             Log.d("Share", "flsGetWxShare = " + params);
 
             new Handler(activity.getMainLooper()).post(new Runnable() {

@@ -31,6 +31,7 @@ import app.task.model.NewsItem;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -93,5 +94,23 @@ public class NewsPageListFragmentTest {
         CircleProgressBar ring = page.findViewById(R.id.progress_circular);
         assertTrue(String.valueOf(shadowOf(taskPage).getLastLoadedUrl()).contains("clientBackTaskComplete"));
         assertEquals(ring.getTotalProgress(), ring.getProgress());
+    }
+
+    /** The task page's bridge answers the task page, not a page of another site that the task page is led to. */
+    @Test
+    public void taskBridgeAnswersOnlyTheTaskPage() {
+        Application app = RuntimeEnvironment.getApplication();
+        AdSdkManager.getInstance().init(app, new ImageLoaderImpl(), null, "key", "secret");
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        NewsPageListFragment fragment = NewsPageListFragment.newInstance("{\"taskId\":\"t1\"}", "c1");
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        WebView taskPage = fragment.webLoader.webView;
+
+        shadowOf(taskPage).performSuccessfulPageLoadClientCallbacks();
+        taskPage.loadUrl("https://news.example/article");
+        shadowOf(getMainLooper()).idle();
+        ((TaskWebController.JsBridge) shadowOf(taskPage).getJavascriptInterface("flsBridge")).flsBackNewsList();
+
+        assertFalse(activity.isFinishing());
     }
 }
