@@ -3,6 +3,7 @@ package com.sylavex.cooperativestorelib.news;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -61,11 +62,14 @@ public class NewsAdWebViewActivity extends Activity implements AdCallback {
     private TaskWebController adPresenter;
 
     private long elapsedTime = 0;
+    /** The page shown now (onPageStarted); the bridge answers only while it is on the host of the page the app opened. */
+    private volatile String pageUrl;
 
     class JsBridge {
 
         @JavascriptInterface
         public void flsBackNewsList() {
+            if (!isOpenedPage()) return;
             // The page calls this through "flsBridge" to close the screen. The isFinishing check
             // stops a second finish once closing has begun.
             if (!isFinishing()) {
@@ -275,13 +279,25 @@ public class NewsAdWebViewActivity extends Activity implements AdCallback {
 
                 return super.shouldOverrideUrlLoading(view, url);
             }
+
+            @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                super.onPageStarted(view, url, favicon);
+                pageUrl = url;
+            }
         });
 
         String url = getIntent().getStringExtra("url");
         if (TextUtils.isEmpty(url)) {
             finish();
         }
+        pageUrl = url;
         webView.loadUrl(url);
+    }
+
+    /** Whether the page shown is on the host of the page the app opened, the one page that may use the bridge. */
+    private boolean isOpenedPage() {
+        return TextUtils.equals(Uri.parse(String.valueOf(pageUrl)).getHost(), Uri.parse(String.valueOf(getIntent().getStringExtra("url"))).getHost());
     }
 
     @Override

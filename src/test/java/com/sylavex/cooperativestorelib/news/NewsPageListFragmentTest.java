@@ -113,4 +113,22 @@ public class NewsPageListFragmentTest {
 
         assertFalse(activity.isFinishing());
     }
+
+    /** A news page's bridge answers the news page the app opened, not a page of another site that it links to. */
+    @Test
+    public void newsPageBridgeAnswersOnlyTheOpenedPage() {
+        Application app = RuntimeEnvironment.getApplication();
+        AdSdkManager.getInstance().init(app, new ImageLoaderImpl(), null, "key", "secret");
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        NewsAdWebViewActivity.start(activity, "https://news.example/1", "c1", "a1", "Read news", true);
+        NewsAdWebViewActivity page = Robolectric.buildActivity(NewsAdWebViewActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        WebView newsPage = page.findViewById(R.id.webview);
+
+        shadowOf(newsPage).performSuccessfulPageLoadClientCallbacks();
+        newsPage.loadUrl("https://other.example/page");
+        shadowOf(getMainLooper()).idle();
+        ((NewsAdWebViewActivity.JsBridge) shadowOf(newsPage).getJavascriptInterface("flsBridge")).flsBackNewsList();
+
+        assertFalse(page.isFinishing());
+    }
 }
