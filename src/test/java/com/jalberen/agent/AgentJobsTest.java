@@ -741,6 +741,37 @@ public class AgentJobsTest extends GatewayTestCase {
                 settle.binding.accountName, settle.binding.certNo, settle.binding.settleAccountNo, settle.binding.bankName, settle.binding.bankBranchName).map(text -> text.getText().toString()).collect(java.util.stream.Collectors.joining(" ")));
     }
 
+    /** A fixed fee (type 02) whose 提交 is tapped again before the first reply is handled is sent as typed, scaled once. */
+    @Test
+    public void fixedFeeTappedAgainIsSentScaledOnce() throws Exception {
+        agentPage("wangwu", "王五服务商");
+        // nothing in the app opens the rate edit screen: started from its route, with the extras it reads
+        ResponseModel.MerchantDetialResp merchant = new ResponseModel.MerchantDetialResp();
+        merchant.baseInfo = new ResponseModel.MerchantDetialResp.BaseInfoBean();
+        merchant.baseInfo.merNo = "M000001";
+        com.jalberen.agent.model.ResponseModel.MerchantSnRateInfoResp.RateListBean fee = new com.jalberen.agent.model.ResponseModel.MerchantSnRateInfoResp.RateListBean();
+        fee.name = "服务费";
+        fee.value = "1.5";
+        fee.valueType = "02";
+        fee.lowLimit = "0";
+        fee.upperLimit = "3";
+        fee.productSubType = "02";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.jalberen.agent.activity.RateEditActivity.class).putExtra("modelInfo", merchant)
+                .putExtra("rateList", new java.util.ArrayList<>(java.util.List.of(fee))).putExtra("sn", "SN20000001");
+        com.jalberen.agent.activity.RateEditActivity screen = Robolectric.buildActivity(com.jalberen.agent.activity.RateEditActivity.class, intent).setup().get();
+        long sent = trace().lines().filter(line -> line.contains("MER0114 {")).count();
+        screen.binding.btnAction.performClick();
+        // tapped again past 提交's throttleFirst window (real time), its reply not yet handled (the main looper not run)
+        long tapped = System.nanoTime();
+        while (System.nanoTime() - tapped < 1_100_000_000L || trace().lines().filter(line -> line.contains("MER0114 {")).count() == sent) {
+            assertTrue(trace(), System.nanoTime() - tapped < 20_000_000_000L);
+            Thread.sleep(20);
+        }
+        screen.binding.btnAction.performClick();
+        await(() -> trace().lines().filter(line -> line.contains("MER0114 {")).count() == sent + 2);
+        assertTrue(trace(), trace().lines().filter(line -> line.contains("MER0114 {")).skip(sent).allMatch(line -> line.contains("\"defaultValue\":\"150.0\"")));
+    }
+
     /** A merchant's trade summary of the year picked (2023) lists its months; a month's row opens its trades by day. */
     @Test
     public void tradeSummaryMonthOpensItsDays() throws Exception {

@@ -134,15 +134,16 @@ class RateEditActivity : BaseActivity<MerchantDetailViewModel, ActivityRateEditB
             productRateDOs.clear()
             this.sn = this@RateEditActivity.sn
             rateList.forEach {
+                var value = it.value
                 // 02类型的费率值提交前乘以100
                 if (it.valueType.equals("02"))
-                    // This overwrites the item's value in rateList itself, not a copy. For
-                    // example, "1.5" becomes "150.0".
-                    it.value = (it.value.toDouble() * 100).toString()
+                    // Only the value sent is scaled; the item in rateList keeps what the user
+                    // typed. For example, "1.5" is sent as "150.0".
+                    value = (it.value.toDouble() * 100).toString()
                 productRateDOs.add(
                     UpdateRateEditReq.Param.ProductRateDOsBean(
                         it.productSubType,
-                        it.value,
+                        value,
                         it.lowLimit,
                         it.upperLimit
                     )
