@@ -1300,6 +1300,18 @@ public class AgentJobsTest extends GatewayTestCase {
         started(com.jalberen.agent.activity.AgentTemplateResultActivity.class);
     }
 
+    /** The template result page's 回到主页 opens the main screen with the provider still logged in. */
+    @Test
+    public void templateResultBackToHomeKeepsTheLogin() throws Exception {
+        agentPage("wangwu", "王五服务商");
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/agent/AgentPolicyResultActivity").navigation();
+        com.jalberen.agent.activity.AgentTemplateResultActivity result = started(com.jalberen.agent.activity.AgentTemplateResultActivity.class);
+        result.binding.tvBack.performClick();
+        started(MainActivity.class);
+        assertTrue(result.isFinishing());
+        assertTrue(app.util.CheckUtils.isLoggedIn());
+    }
+
     /** 机具管理 → 机具款收付 → 返利: the terminals transferred down to a sub-agency, all chosen in the deductible tab, are deducted and counted in deduction. */
     @Test
     public void transferredTerminalsAreDeducted() throws Exception {

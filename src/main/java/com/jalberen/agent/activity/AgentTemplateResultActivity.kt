@@ -8,7 +8,6 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.jalberen.agent.R
 import com.jalberen.agent.databinding.ActivityAgentTemplateResultBinding
 import com.jalberen.common.base.BaseActivity
-import app.util.SharedPrefs
 import com.jalberen.common.viewmodel.BaseViewModel
 import java.util.concurrent.TimeUnit
 
@@ -31,12 +30,11 @@ class AgentTemplateResultActivity : BaseActivity<BaseViewModel, ActivityAgentTem
                 finish()
             }
 
-        // The session is logged out before routing to the main page.
+        // Routes to the main page; the user stays logged in.
         binding.tvBack.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 // 回到主页
-                SharedPrefs.clearUserSession()
                 ARouter
                     .getInstance()
                     .build("/xjgj/MainActivity")
