@@ -1037,6 +1037,25 @@ public class AgentJobsTest extends GatewayTestCase {
         await(() -> idled(!screen.binding.swipeRefreshLayout.isRefreshing() && rows.getData().size() == 1));
     }
 
+    /** 未/伪激活: the list asks for its first page of 20, and a load-more for the next page. */
+    @Test
+    public void unactivatedTerminalsLoadTheNextPage() throws Exception {
+        TerminalUnactivatedActivity screen = unactivatedTerminals();
+        answered("data-api/DATA_ORG_NOT_ACT_COUNT {\"orgNo\":\"O000001\",\"pageNum\":\"1\",\"pageSize\":\"20\"");
+        await(() -> idled(!screen.binding.swipeRefreshLayout.isRefreshing()));
+        screen.onLoadmore();
+        answered("data-api/DATA_ORG_NOT_ACT_COUNT {\"orgNo\":\"O000001\",\"pageNum\":\"2\",\"pageSize\":\"20\"");
+    }
+
+    /** 服务商 → 机具管理 → 未/伪激活. */
+    static TerminalUnactivatedActivity unactivatedTerminals() throws Exception {
+        providerMenu("2001");
+        com.jalberen.agent.activity.TerminalManagementActivity terminals = started(com.jalberen.agent.activity.TerminalManagementActivity.class);
+        await(() -> terminals.menuItems != null);
+        row(terminals, terminals.binding.rvMenu, java.util.stream.IntStream.range(0, terminals.menuItems.size()).filter(i -> "terminal_008".equals(terminals.menuItems.get(i).getCode())).findFirst().getAsInt()).performClick();
+        return started(TerminalUnactivatedActivity.class);
+    }
+
     /** 机具管理 → 撤机审批: a merchant's waiting unbind request, ticked and refused, leaves the waiting tab. */
     @Test
     public void unbindRequestIsRefused() throws Exception {

@@ -62,7 +62,6 @@ class TerminalUnactivatedActivity : BaseActivity<TerminalUnactivatedViewModel, A
 
     override fun onLoadmore() {
         isRefresh = false//加载更多
-        pageNum++
         viewModel.queryOrgTerminalNotActive(getRequestParams()).observe(this) {
             initListData(it)
         }
@@ -76,6 +75,8 @@ class TerminalUnactivatedActivity : BaseActivity<TerminalUnactivatedViewModel, A
         if (!TextUtils.isEmpty(mAgentName)) param.dimOrgName = mAgentName
         if (!TextUtils.isEmpty(mProductId)) param.productType = mProductId
         if (!TextUtils.isEmpty(mPolicyId)) param.policyNo = mPolicyId
+        param.pageNum = pageNum.toString()
+        param.pageSize = pageSize.toString()
         return param
     }
 
@@ -151,8 +152,7 @@ class TerminalUnactivatedActivity : BaseActivity<TerminalUnactivatedViewModel, A
      * For example, 20 rows call loadMoreComplete, but 7 rows call loadMoreEnd.
      */
     private fun setData(isRefresh: Boolean, list: ArrayList<ResponseModel.OrgTerminalNotActiveResp>) {
-        // pageNum is also bumped in onLoadmore, and getRequestParams sends neither pageNum nor
-        // pageSize.
+        // The next load-more asks for the page after the one just applied.
         pageNum++
         val size: Int = list.size
         if (isRefresh) {
@@ -245,6 +245,8 @@ class TerminalUnactivatedActivity : BaseActivity<TerminalUnactivatedViewModel, A
             if (!TextUtils.isEmpty(product_id)) param.productType = product_id
             if (!TextUtils.isEmpty(policy_id)) param.policyNo = policy_id
             if (!TextUtils.isEmpty(range)) param.range = range
+            param.pageNum = "1"
+            param.pageSize = pageSize.toString()
 
             // A filter result always restarts from the first page and replaces the list.
             isRefresh = true
