@@ -1047,6 +1047,19 @@ public class AgentJobsTest extends GatewayTestCase {
         answered("data-api/DATA_ORG_NOT_ACT_COUNT {\"orgNo\":\"O000001\",\"pageNum\":\"2\",\"pageSize\":\"20\"");
     }
 
+    /** 未/伪激活 → a provider's row: its unactivated terminals are asked for by page of 20, a load-more the next page. */
+    @Test
+    public void unactivatedTerminalsOfAProviderLoadTheNextPage() throws Exception {
+        TerminalUnactivatedActivity list = unactivatedTerminals();
+        await(() -> idled(!((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.binding.rvList.getAdapter()).getData().isEmpty() && !list.binding.swipeRefreshLayout.isRefreshing()));
+        row(list, list.binding.rvList, 0).performClick();
+        com.jalberen.agent.activity.TerminalAgentDetialActivity screen = started(com.jalberen.agent.activity.TerminalAgentDetialActivity.class);
+        answered("data-api/DATA_ORG_NOT_ACT_COUNT_DETAIL {\"isThisLevel\":\"1\",\"orgNo\":\"O000001\",\"pageNum\":\"1\",\"pageSize\":\"20\"");
+        await(() -> idled(!screen.binding.swipeRefreshLayout.isRefreshing()));
+        screen.onLoadmore();
+        answered("data-api/DATA_ORG_NOT_ACT_COUNT_DETAIL {\"isThisLevel\":\"1\",\"orgNo\":\"O000001\",\"pageNum\":\"2\",\"pageSize\":\"20\"");
+    }
+
     /** 服务商 → 机具管理 → 未/伪激活. */
     static TerminalUnactivatedActivity unactivatedTerminals() throws Exception {
         providerMenu("2001");

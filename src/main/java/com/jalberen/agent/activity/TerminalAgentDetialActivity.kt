@@ -101,6 +101,8 @@ class TerminalAgentDetialActivity : BaseActivity<TerminalUnactivatedViewModel,Ac
             // them.
             orgNo = this@TerminalAgentDetialActivity.orgNo
             isThisLevel = this@TerminalAgentDetialActivity.isThisLevel
+            pageNum = this@TerminalAgentDetialActivity.pageNum.toString()
+            pageSize = this@TerminalAgentDetialActivity.pageSize.toString()
         }
     }
 
