@@ -63,8 +63,9 @@ public class FeedAdWrapper<T> implements SplashAd {
 
                     default: {
                         NativeExpressADView nativeExpressADView = (NativeExpressADView) adObject;
-                        // A NativeExpressADView is rendered here before it is attached.
-                        nativeExpressADView.render();
+                        // A NativeExpressADView is rendered here before it is first attached.
+                        if (nativeExpressADView.getParent() == null)
+                            nativeExpressADView.render();
 
                         view = nativeExpressADView;
                     }

@@ -19,9 +19,11 @@ import java.util.List;
 
 import ad.ExpressAd;
 import ad.NativeAdView;
+import ad.SplashAd;
 import ads.express.loader.SdkLaunch;
 import ads.express.util.AdConfigStore;
 import app.ad.listener.BannerAdListener;
+import app.ad.listener.NativeAdListener;
 import app.ad.listener.SplashAdListener;
 
 import static org.junit.Assert.assertEquals;
@@ -94,5 +96,44 @@ public class AdDelegateTest {
         assertEquals(1, container.getChildCount());
         assertEquals("csj-banner", ((TextView) container.getChildAt(0)).getText().toString());
         assertTrue(events.toString(), events.containsAll(List.of("loaded", "exposed")));
+    }
+
+    @Test
+    public void feedAdShownAgainWhenRenderedIsRenderedOnce() {
+        loadFeed(false);
+        runAtMost(10);
+
+        assertEquals(1, container.getChildCount());
+        assertEquals(List.of("ads", "exposed", "rendered"), events);
+    }
+
+    /** A GDT template feed ad, shown when it is rendered; first asked to render, or shown at once. */
+    private void loadFeed(boolean render) {
+        SdkLaunch.saveLaunchConfig("{\"positions\":[{\"scene_id\":4,\"position_id\":\"feed\",\"timeout\":3000,"
+                + "\"placements\":[{\"platform\":1,\"placement_id\":\"gdt-feed\"}]}]}", 600000);
+        AdDelegate.getInstance().loadContentPage(activity, "feed", new AdSize.Builder().setAdType(1).build(), new NativeAdListener() {
+            @Override public void onAdRendered(SplashAd ad) {
+                events.add("rendered");
+                ad.showSplash(activity, container);
+            }
+            @Override public void onAdRenderFailed(SplashAd ad) { events.add("render failed"); }
+            @Override public void onAdClick() { events.add("click"); }
+            @Override public void onAdsLoaded(List<SplashAd> ads) {
+                events.add("ads");
+                if (render) ads.get(0).closeSplash(); else ads.get(0).showSplash(activity, container);
+            }
+            @Override public void onAdLoaded(SplashAd ad) { events.add("loaded"); }
+            @Override public void onAdClose() { events.add("close"); }
+            @Override public void onAdExposed() { events.add("exposed"); }
+            @Override public void onLoadFailed(LoadAdError error) { events.add("failed " + error.getMessage()); }
+        });
+    }
+
+    /** Runs the main looper's due tasks, failing if more than max of them keep coming. */
+    private void runAtMost(int max) {
+        for (int i = 0; i < max && !shadowOf(getMainLooper()).isIdle(); i++) {
+            shadowOf(getMainLooper()).runOneTask();
+        }
+        assertTrue("the ad keeps the main looper busy", shadowOf(getMainLooper()).isIdle());
     }
 }
