@@ -95,7 +95,7 @@ public class FeedAdWrapper<T> implements SplashAd {
     }
 
     /**
-     * Only GDT type 11 renders here; platforms 2, 3 and other GDT ads call onAdRenderFailed when a
+     * Only GDT type 11 renders here; platforms 2, 3 and other GDT ads call onAdRendered when a
      * listener is set; unknown platforms do nothing.
      */
     @Override
@@ -120,7 +120,7 @@ public class FeedAdWrapper<T> implements SplashAd {
             default:
                 return;
         }
-        listener.getListener().onAdRenderFailed(this);
+        listener.getListener().onAdRendered(this);
     }
 
     @Override

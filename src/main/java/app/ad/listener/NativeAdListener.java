@@ -3,7 +3,7 @@ package app.ad.listener;
 import ad.SplashAd;
 
 /**
- * Loaded ads arrive as SplashAd; FeedAdWrapper reports render failures here.
+ * Loaded ads arrive as SplashAd; their renders are reported here.
  */
 public interface NativeAdListener extends BaseAdListener, AdLoadListener<SplashAd> {
 

@@ -107,6 +107,15 @@ public class AdDelegateTest {
         assertEquals(List.of("ads", "exposed", "rendered"), events);
     }
 
+    @Test
+    public void feedAdAskedToRenderIsReportedRenderedAndShown() {
+        loadFeed(true);
+        runAtMost(10);
+
+        assertEquals(1, container.getChildCount());
+        assertEquals(List.of("ads", "rendered", "exposed", "rendered"), events);
+    }
+
     /** A GDT template feed ad, shown when it is rendered; first asked to render, or shown at once. */
     private void loadFeed(boolean render) {
         SdkLaunch.saveLaunchConfig("{\"positions\":[{\"scene_id\":4,\"position_id\":\"feed\",\"timeout\":3000,"
