@@ -115,6 +115,9 @@ public class ExpressInterstitialAdapter extends AdTask<ContentPageListener> impl
         if(interstitialAd!=null){
             interstitialAd.destroy();
         }
+        if(listener!=null){
+            listener.onAdError(this,adError.getErrorCode(),adError.getErrorMsg(),getPlatform());
+        }
         if(resultHolder.get()!=null){
             resultHolder.get().onLoadFailed(new LoadAdError(-300,adError.getErrorCode()+adError.getErrorMsg()));
         }

@@ -17,12 +17,16 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.qq.e.comm.managers.GDTADManager;
+
 import ad.ExpressAd;
 import ad.NativeAdView;
+import ad.RewardVideoAd;
 import ad.SplashAd;
 import ads.express.loader.SdkLaunch;
 import ads.express.util.AdConfigStore;
 import app.ad.listener.BannerAdListener;
+import app.ad.listener.ContentPageListener;
 import app.ad.listener.NativeAdListener;
 import app.ad.listener.SplashAdListener;
 
@@ -114,6 +118,26 @@ public class AdDelegateTest {
 
         assertEquals(1, container.getChildCount());
         assertEquals(List.of("ads", "rendered", "exposed", "rendered"), events);
+    }
+
+    @Test
+    public void interstitialThatFailsToLoadIsReportedFailedAtOnce() {
+        SdkLaunch.saveLaunchConfig("{\"positions\":[{\"scene_id\":13,\"position_id\":\"interstitial\",\"timeout\":3000,"
+                + "\"placements\":[{\"platform\":1,\"placement_id\":\"gdt-interstitial\"}]}]}", 600000);
+        // The SDK refuses the load, as it does before it is started.
+        GDTADManager.getInstance().initWith(activity, null);
+        AdDelegate.getInstance().loadInterstitial(activity, "interstitial", null, new ContentPageListener() {
+            @Override public void onAdReward() { events.add("reward"); }
+            @Override public void onAdClick() { events.add("click"); }
+            @Override public void onAdsLoaded(List<RewardVideoAd> ads) { events.add("ads"); }
+            @Override public void onAdLoaded(RewardVideoAd ad) { events.add("loaded"); }
+            @Override public void onAdClose() { events.add("close"); }
+            @Override public void onAdExposed() { events.add("exposed"); }
+            @Override public void onLoadFailed(LoadAdError error) { events.add("failed " + error.getMessage()); }
+        });
+        shadowOf(getMainLooper()).idle();
+
+        assertEquals(List.of("failed 广告加载失败"), events);
     }
 
     /** A GDT template feed ad, shown when it is rendered; first asked to render, or shown at once. */
