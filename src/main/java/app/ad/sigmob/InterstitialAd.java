@@ -128,6 +128,9 @@ public class InterstitialAd extends AdTask implements WindInterstitialAdListener
         // Load errors go to the result listener as -300, with code and message joined without a
         // separator. For example, 7 and "x" give "7x".
         interstitialAd = null;
+        if (listener != null) {
+            listener.onAdError(this, windAdError.getErrorCode(), windAdError.getMessage(), getPlatform());
+        }
         if (resultHolder.get() != null)
             resultHolder.get().onLoadFailed(new LoadAdError(-300, windAdError.getErrorCode() + windAdError.getMessage()));
     }

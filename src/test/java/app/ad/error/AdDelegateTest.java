@@ -18,8 +18,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.qq.e.comm.managers.GDTADManager;
+import com.sigmob.windad.WindAds;
 
 import ad.ExpressAd;
+import ad.InterstitialAd;
 import ad.NativeAdView;
 import ad.RewardVideoAd;
 import ad.SplashAd;
@@ -27,6 +29,7 @@ import ads.express.loader.SdkLaunch;
 import ads.express.util.AdConfigStore;
 import app.ad.listener.BannerAdListener;
 import app.ad.listener.ContentPageListener;
+import app.ad.listener.FullScreenVideoListener;
 import app.ad.listener.NativeAdListener;
 import app.ad.listener.SplashAdListener;
 
@@ -131,6 +134,31 @@ public class AdDelegateTest {
             @Override public void onAdClick() { events.add("click"); }
             @Override public void onAdsLoaded(List<RewardVideoAd> ads) { events.add("ads"); }
             @Override public void onAdLoaded(RewardVideoAd ad) { events.add("loaded"); }
+            @Override public void onAdClose() { events.add("close"); }
+            @Override public void onAdExposed() { events.add("exposed"); }
+            @Override public void onLoadFailed(LoadAdError error) { events.add("failed " + error.getMessage()); }
+        });
+        shadowOf(getMainLooper()).idle();
+
+        assertEquals(List.of("failed 广告加载失败"), events);
+    }
+
+    @Test
+    public void sigmobInterstitialThatFailsToLoadIsReportedFailedAtOnce() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        SdkLaunch.storePlatformInfos("{\"4\":{\"app_id\":\"sigmob-app\",\"app_secret\":\"sigmob-key\"}}");
+        SdkLaunch.saveLaunchConfig("{\"positions\":[{\"scene_id\":1,\"position_id\":\"full\",\"timeout\":3000,"
+                + "\"placements\":[{\"platform\":4,\"placement_id\":\"sigmob-full\"}]}]}", 600000);
+        AdDelegate.init(new LrAdConfig.Builder(app).setAppKey("key").setAppSecret("secret").enableSigmob().build(), app);
+        // The SDK refuses the load, as it does before it is started.
+        WindAds.sharedAds().startWithOptions(activity, null);
+        AdDelegate.getInstance().loadDrawVideo(activity, "full", new FullScreenVideoListener() {
+            @Override public void onVideoComplete() { events.add("complete"); }
+            @Override public void onFullScreenVideoCached() { events.add("cached"); }
+            @Override public void onSkippedVideo() { events.add("skip"); }
+            @Override public void onAdClick() { events.add("click"); }
+            @Override public void onAdsLoaded(List<InterstitialAd> ads) { events.add("ads"); }
+            @Override public void onAdLoaded(InterstitialAd ad) { events.add("loaded"); }
             @Override public void onAdClose() { events.add("close"); }
             @Override public void onAdExposed() { events.add("exposed"); }
             @Override public void onLoadFailed(LoadAdError error) { events.add("failed " + error.getMessage()); }
