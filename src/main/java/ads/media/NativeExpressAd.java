@@ -164,9 +164,8 @@ public class NativeExpressAd extends AdTask<NativeAdListener> implements TTAdNat
                     public void onSelected(int position, String value, boolean enforce) {
                         AdLog.log("onSelected "+position+" : " + value,2);
                         if(resultHolder.getListener() != null) {
-                            // Reports the wrapper of the item the user disliked, not the whole
-                            // batch.
-                            resultHolder.getListener().onAdRendered(nativeAdWrapper);
+                            // The item the user disliked is reported closed.
+                            resultHolder.getListener().onAdClose();
                         }
                     }
 
