@@ -145,7 +145,7 @@ public class FeedAdLoader extends AdTask<NativeAdListener> implements KsLoadMana
 
                         AdLog.logWithLevel("onDislikeClicked", getPlatform());
                         if (resultHolder.getListener() != null) {
-                            resultHolder.getListener().onAdRendered(feedAdWrapper);
+                            resultHolder.getListener().onAdClose();
                         }
                     }
                 });
