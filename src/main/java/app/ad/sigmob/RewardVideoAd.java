@@ -159,6 +159,8 @@ public class RewardVideoAd extends AdTask<RewardVideoListener> implements WindRe
         report.setAdError(new LoadAdError(windAdError.getErrorCode(), windAdError.getMessage()));
         // Load errors go to the result listener as -302, with code and message joined by " : ".
         // For example, 7 and "x" give "7 : x".
+        if (listener != null)
+            listener.onAdError(this, windAdError.getErrorCode(), windAdError.getMessage(), getPlatform());
         if (resultHolder.get() != null)
             resultHolder.get().onLoadFailed(new LoadAdError(-302, windAdError.getErrorCode() + " : " + windAdError.getMessage()));
     }

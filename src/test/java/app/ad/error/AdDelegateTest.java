@@ -25,12 +25,14 @@ import ad.InterstitialAd;
 import ad.NativeAdView;
 import ad.RewardVideoAd;
 import ad.SplashAd;
+import ad.SplashAdView;
 import ads.express.loader.SdkLaunch;
 import ads.express.util.AdConfigStore;
 import app.ad.listener.BannerAdListener;
 import app.ad.listener.ContentPageListener;
 import app.ad.listener.FullScreenVideoListener;
 import app.ad.listener.NativeAdListener;
+import app.ad.listener.RewardVideoListener;
 import app.ad.listener.SplashAdListener;
 
 import static org.junit.Assert.assertEquals;
@@ -159,6 +161,30 @@ public class AdDelegateTest {
             @Override public void onAdClick() { events.add("click"); }
             @Override public void onAdsLoaded(List<InterstitialAd> ads) { events.add("ads"); }
             @Override public void onAdLoaded(InterstitialAd ad) { events.add("loaded"); }
+            @Override public void onAdClose() { events.add("close"); }
+            @Override public void onAdExposed() { events.add("exposed"); }
+            @Override public void onLoadFailed(LoadAdError error) { events.add("failed " + error.getMessage()); }
+        });
+        shadowOf(getMainLooper()).idle();
+
+        assertEquals(List.of("failed 广告加载失败"), events);
+    }
+
+    @Test
+    public void sigmobRewardVideoThatFailsToLoadIsReportedFailedAtOnce() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        SdkLaunch.storePlatformInfos("{\"4\":{\"app_id\":\"sigmob-app\",\"app_secret\":\"sigmob-key\"}}");
+        SdkLaunch.saveLaunchConfig("{\"positions\":[{\"scene_id\":5,\"position_id\":\"reward\",\"timeout\":3000,"
+                + "\"placements\":[{\"platform\":4,\"placement_id\":\"sigmob-reward\"}]}]}", 600000);
+        AdDelegate.init(new LrAdConfig.Builder(app).setAppKey("key").setAppSecret("secret").enableSigmob().build(), app);
+        // The SDK refuses the load, as it does before it is started.
+        WindAds.sharedAds().startWithOptions(activity, null);
+        AdDelegate.getInstance().loadSplash(activity, "reward", null, new RewardVideoListener() {
+            @Override public void onVideoComplete() { events.add("complete"); }
+            @Override public void onReward() { events.add("reward"); }
+            @Override public void onAdClick() { events.add("click"); }
+            @Override public void onAdsLoaded(List<SplashAdView> ads) { events.add("ads"); }
+            @Override public void onAdLoaded(SplashAdView ad) { events.add("loaded"); }
             @Override public void onAdClose() { events.add("close"); }
             @Override public void onAdExposed() { events.add("exposed"); }
             @Override public void onLoadFailed(LoadAdError error) { events.add("failed " + error.getMessage()); }
