@@ -58,7 +58,7 @@ public class GdtNativeAd extends NativeAdapter {
 
   @Override
   public String getSource() {
-    return nativeAd.getIconUrl();
+    return nativeAd.getDesc();
   }
 
   @Override
@@ -68,7 +68,7 @@ public class GdtNativeAd extends NativeAdapter {
 
   @Override
   public String getTitle() {
-    return nativeAd.getDesc();
+    return nativeAd.getIconUrl();
   }
 
   // Maps the GDT ad pattern type to this adapter's media type code (1 = video).
