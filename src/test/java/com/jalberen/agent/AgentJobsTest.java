@@ -1317,7 +1317,7 @@ public class AgentJobsTest extends GatewayTestCase {
         assertTrue(trace(), trace().contains("terminal SN10000007 installed at M000002"));
     }
 
-    /** From a sub-agency's policy tab, a finished template picked for it is given to it, and the result page follows. */
+    /** From a sub-agency's policy tab, a finished template picked for it is given to it, and the result page follows; its 回到主页 keeps the login. */
     @Test
     public void templateIsGivenToTheSubAgency() throws Exception {
         subAgencyPolicy(0).binding.changeTemplate.performClick();
@@ -1329,15 +1329,8 @@ public class AgentJobsTest extends GatewayTestCase {
         screen.binding.btnNext.performClick();
         answered("industry-agency-app/app/template/saveSubProduct");
         assertTrue(trace(), trace().contains("template TPL0001 given to O000002"));
-        started(com.jalberen.agent.activity.AgentTemplateResultActivity.class);
-    }
-
-    /** The template result page's 回到主页 opens the main screen with the provider still logged in. */
-    @Test
-    public void templateResultBackToHomeKeepsTheLogin() throws Exception {
-        agentPage("wangwu", "王五服务商");
-        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/agent/AgentPolicyResultActivity").navigation();
         com.jalberen.agent.activity.AgentTemplateResultActivity result = started(com.jalberen.agent.activity.AgentTemplateResultActivity.class);
+        // its 回到主页 opens the main screen with the provider still logged in
         result.binding.tvBack.performClick();
         started(MainActivity.class);
         assertTrue(result.isFinishing());
