@@ -1517,6 +1517,18 @@ public class AgentJobsTest extends GatewayTestCase {
         await(() -> "120".equals(policy.binding.getCustomList().agentServiceFeeData.unifyDepositAmount));
     }
 
+    /** The VIP and flow fee rows of the custom pages hold, in their 统一 fee, 元 and 设置范围 label fields, the label of each. */
+    @Test
+    public void customFeeRowsHoldEachLabelInItsField() throws Exception {
+        android.view.LayoutInflater inflater = android.view.LayoutInflater.from(RuntimeEnvironment.getApplication());
+        com.jalberen.agent.databinding.ListitemTemplateDiscountsVipCustomRateBinding vip = androidx.databinding.DataBindingUtil.inflate(
+                inflater, R.layout.listitem_template_discounts_vip_custom_rate, null, false);
+        assertEquals("统一会员费： 元 设置范围：", vip.serviceMoneyLabel.getText() + " " + vip.yuanLabel.getText() + " " + vip.scopeLabel.getText());
+        com.jalberen.agent.databinding.ListitemTemplateFlowCustomRateBinding flow = androidx.databinding.DataBindingUtil.inflate(
+                inflater, R.layout.listitem_template_flow_custom_rate, null, false);
+        assertEquals("统一流量费： 元 设置范围：", flow.serviceMoneyLabel.getText() + " " + flow.yuanLabel.getText() + " " + flow.scopeLabel.getText());
+    }
+
     /** 机具管理 → 服务费: a terminal's flow fee saved on its page is what its lookup then shows. */
     @Test
     public void flowFeeSavedIsTheTerminals() throws Exception {

@@ -75,9 +75,9 @@ public class ListitemTemplateDiscountsVipCustomRateBindingImpl extends ListitemT
             , (com.jalberen.common.widget.TemplateEditText) bindings[3]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[8]
             , (android.view.View) bindings[7]
             , (android.view.View) bindings[9]
             );
