@@ -95,7 +95,6 @@ public class TerminalTransferViewModel extends BaseViewModel {
      */
     public MutableLiveData<ResponseModel.OrgUpDownResp> queryOrgUpDown() {
         MutableLiveData<ResponseModel.OrgUpDownResp> result = new MutableLiveData<>();
-        DialogManager.getInstance().showLoadingDefault(context);
         RequestModel.OrgUpDownReq params = new RequestModel.OrgUpDownReq();
         // Param is created with no arguments, so the orgNo and sysOrgNo checked below are whatever
         // its own constructor fills in.
@@ -104,6 +103,7 @@ public class TerminalTransferViewModel extends BaseViewModel {
         if (!InputValidator.validateServiceData(param.orgNo, param.sysOrgNo)) {
             return result;
         }
+        DialogManager.getInstance().showLoadingDefault(context);
         ApiClient.getInstance().with(context).queryOrgUpDown(
                 params, new ResultCallback<BaseResponseModel<ResponseModel.OrgUpDownResp>>() {
                     @Override
