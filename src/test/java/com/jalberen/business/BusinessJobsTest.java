@@ -384,6 +384,32 @@ public class BusinessJobsTest extends GatewayTestCase {
         await(() -> log.toString().contains("terminal SN10000002 installed at M000002"));
     }
 
+    /**
+     * The terminal adding screen (新增终端; no screen opens it, so its route starts it) of the company's 金小店 merchant: a
+     * terminal picked from the Bluetooth search (蓝牙) is bound by 提交.
+     */
+    @Test
+    public void terminalPickedByBluetoothIsBound() throws Exception {
+        enterprise();
+        locate();
+        reader("SN10000004");
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/business/AddTerminalActivity").navigation();
+        com.jalberen.business.activity.AddTerminalActivity screen = started(com.jalberen.business.activity.AddTerminalActivity.class);
+        screen.binding.btnBluetooth.performClick();
+        BluetoothListActivity readers = started(BluetoothListActivity.class);
+        RecyclerView found = readers.binding.recycler;
+        int[] at = {-1};
+        laidOut(readers, () -> (at[0] = java.util.stream.IntStream.range(0, found.getAdapter().getItemCount())
+                .filter(i -> "SN10000004".equals(((POS) ((BaseQuickAdapter<?, ?>) found.getAdapter()).getItem(i)).getPosSn())).findFirst().orElse(-1)) >= 0
+                && found.findViewHolderForAdapterPosition(at[0]) != null);
+        found.findViewHolderForAdapterPosition(at[0]).itemView.performClick();
+        await(readers::isFinishing);
+        shadowOf(screen).receiveResult(readers.getIntent(), shadowOf(readers).getResultCode(), shadowOf(readers).getResultIntent());
+        assertEquals("SN10000004", screen.binding.snEdit.getText().toString());
+        screen.binding.btnSubmit.performClick();
+        await(() -> log.toString().contains("terminal SN10000004 installed at M000002"));
+    }
+
     /** The settle cycle picked on the company's merchant management (商户管理) is the merchant's from then on. */
     @Test
     public void chosenSettleCycleIsTheMerchants() throws Exception {

@@ -204,6 +204,8 @@ public class AddTerminalActivity extends BaseActivity<TerminalManageViewModel, A
                 String terminalSbn = data.getStringExtra("select_pos_sn");
                 if (!TextUtils.isEmpty(terminalSbn)) {
                     binding.snEdit.setText(terminalSbn);
+                    // The SN was found by the Bluetooth search, so it counts as searched.
+                    isSearched = true;
                 }
 
             }
