@@ -56,8 +56,11 @@ public class BusinessInfoActivity extends BaseActivity<BusinessInfoViewModel, Ac
                 } else {
                     // '+' is escaped because split takes a regex: "T+1" gives "T" and "1".
                     String[] strSplitArray = settleModeCycle.split("\\+");
-                    settleCycleFirst = strSplitArray[0];
-                    settleCycleSecond = strSplitArray[1];
+                    // A cycle without exactly one '+' leaves both halves unset, as the picker does.
+                    if (strSplitArray.length == 2) {
+                        settleCycleFirst = strSplitArray[0];
+                        settleCycleSecond = strSplitArray[1];
+                    }
                 }
             });
         }
