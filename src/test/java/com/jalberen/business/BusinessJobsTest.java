@@ -458,6 +458,28 @@ public class BusinessJobsTest extends GatewayTestCase {
         laidOut(screen, () -> "01".equals(credit.cardAdapter.getData().get(1).settleAccFlag));
     }
 
+    /** A settle card row (结算卡) shows its card's default flag and number as they change after the card is bound. */
+    @Test
+    public void settleCardRowFollowsItsCardsFlagAndNumber() throws Exception {
+        com.jalberen.business.databinding.LayoutSettleCardManageItemBinding row = androidx.databinding.DataBindingUtil.inflate(
+                android.view.LayoutInflater.from(App.getInstance()), R.layout.layout_settle_card_manage_item, null, false);
+        com.jalberen.business.model.ResponseModel.SettleCard card = new com.jalberen.business.model.ResponseModel.SettleCard();
+        card.settleAccFlag = "00";
+        card.settleAccCertNoMask = "6222***********5678";
+        row.setSettleCard(card);
+        row.executePendingBindings();
+        assertEquals(View.GONE, row.accFlagTextView.getVisibility());
+        card.settleAccFlag = "01";
+        card.notifyPropertyChanged(BR.accFlag);
+        row.executePendingBindings();
+        assertEquals(View.VISIBLE, row.accFlagTextView.getVisibility());
+        assertEquals("默认结算卡", row.accFlagTextView.getText().toString());
+        card.settleAccCertNoMask = "6217***********4321";
+        card.notifyPropertyChanged(BR.certNo);
+        row.executePendingBindings();
+        assertEquals("**** 4321", row.accCertNoView.getText().toString());
+    }
+
     /** The card management of the company's 金小店 (800) merchant row, which has no magnetic card page, shows its settle and credit card pages. */
     @Test
     public void storeMerchantsCardManagementShowsItsTwoCardPages() throws Exception {

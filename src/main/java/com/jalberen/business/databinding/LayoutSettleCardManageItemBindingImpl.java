@@ -121,7 +121,7 @@ public class LayoutSettleCardManageItemBindingImpl extends LayoutSettleCardManag
         return false;
     }
     private boolean onChangeSettleCard(com.jalberen.business.model.ResponseModel.SettleCard SettleCard, int fieldId) {
-        // Bits by property id: value 0x1, accFlag 0x2, bankName 0x4, certNo 0x8, cardType 0x10.
+        // Bits by property id: value 0x1, bankName 0x4, accFlag 0x8, certNo 0x10, cardType 0x10.
         // Unknown ids return false and request no rebind.
         if (fieldId == BR.value) {
             synchronized(this) {
@@ -131,7 +131,7 @@ public class LayoutSettleCardManageItemBindingImpl extends LayoutSettleCardManag
         }
         else if (fieldId == BR.accFlag) {
             synchronized(this) {
-                    mDirtyFlags |= 0x2L;
+                    mDirtyFlags |= 0x8L;
             }
             return true;
         }
@@ -143,7 +143,7 @@ public class LayoutSettleCardManageItemBindingImpl extends LayoutSettleCardManag
         }
         else if (fieldId == BR.certNo) {
             synchronized(this) {
-                    mDirtyFlags |= 0x8L;
+                    mDirtyFlags |= 0x10L;
             }
             return true;
         }
@@ -185,7 +185,7 @@ public class LayoutSettleCardManageItemBindingImpl extends LayoutSettleCardManag
                         itemBankName = item.accBank;
                     }
             }
-            // 0x23 adds bit 0x2, which BR.accFlag sets; it reloads the logo URL.
+            // 0x23 adds bit 0x2, the logo URL; only the card bit and invalidate all set it.
             if ((dirtyFlags & 0x23L) != 0) {
 
                     if (item != null) {
@@ -193,7 +193,7 @@ public class LayoutSettleCardManageItemBindingImpl extends LayoutSettleCardManag
                         ItemAuthBankPicUrlAuthBankPicUrl = item.authBankPicUrl;
                     }
             }
-            // 0x29 adds bit 0x8, which BR.certNo sets; it recomputes the flag text and both
+            // 0x29 adds bit 0x8, which BR.accFlag sets; it recomputes the flag text and both
             // visibilities. isBasicAccount still runs with a null flag when the card is null.
             if ((dirtyFlags & 0x29L) != 0) {
 
@@ -223,7 +223,7 @@ public class LayoutSettleCardManageItemBindingImpl extends LayoutSettleCardManag
                     // read (CheckUtils.isFlagOn(item.settleAccFlag)) ? View.VISIBLE : View.GONE
                     AccFlagTextViewVisibility = ((AccFlagContainer2VisibilityCheckUtilsIsBasicAccountItemSettleAccFlagAccFlagAccFlagContainer2VisibilityVISIBLEAccFlagContainer2VisibilityGONE) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
-            // 0x31 adds bit 0x10, which BR.cardType sets; the cert number is read through
+            // 0x31 adds bit 0x10, which BR.certNo and BR.cardType set; the cert number is read through
             // getSettleAccCertNoMask.
             if ((dirtyFlags & 0x31L) != 0) {
 
