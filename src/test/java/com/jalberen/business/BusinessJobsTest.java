@@ -113,6 +113,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
+import java.net.URI;
 import java.net.URL;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -801,6 +802,36 @@ public class BusinessJobsTest extends GatewayTestCase {
         assertEquals("A0", result.binding.getCode());
         assertEquals(Boolean.FALSE, result.binding.getSuccess());
         assertTrue(SharedPrefs.getString(reader[0]).contains("\"batNo\":\"000000\""));
+    }
+
+    /** A swiped card's trade whose submission finds no network (the gateway out of reach) shows the trade failed, with its message. */
+    @Test
+    public void tradeSubmittedWithoutTheNetworkShowsItsFailure() throws Exception {
+        InputAmountActivity input = cardPayment();
+        POS reader = reader(input.getSelectPosSn());
+        reader.card = new CardResult();
+        reader.card.setCardType(CardType.MagneticCard);
+        reader.card.setMarkPan("622202*********5678");
+        reader.card.setTrack2("6222020200112345678=49121010000000000");
+        key(input.binding.keyboardView, "120");
+        started(BluetoothListActivity.class);
+        SwipingCardActivity swiping = started(SwipingCardActivity.class);
+        SignatureActivity signature = started(SignatureActivity.class);
+        signature.binding.paintView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        signature.binding.paintView.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 80, 40, 0));
+        signature.binding.tvOk.performClick();
+        await(signature::isFinishing);
+        int port = URI.create(gateway.url()).getPort();
+        gateway.stop();
+        try {
+            shadowOf(swiping).receiveResult(signature.getIntent(), Activity.RESULT_OK, shadowOf(signature).getResultIntent());
+            TradeResultActivity result = started(TradeResultActivity.class);
+            assertEquals(Boolean.FALSE, result.binding.getSuccess());
+            assertTrue(result.binding.tvMessage.isShown());
+            assertEquals("交易失败", result.binding.tvMessage.getText().toString());
+        } finally {
+            GatewayTestSupport.gateway = backend.Gateway.start(port, new java.io.PrintStream(log, true, "UTF-8"));
+        }
     }
 
     /** The amount screen of a card payment (蓝牙交易 on zhangsan's personal page, his 金付通 merchant M000003), its reader picked. */

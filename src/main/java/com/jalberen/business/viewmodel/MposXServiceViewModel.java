@@ -429,7 +429,7 @@ public class MposXServiceViewModel extends CommonViewModel {
                 ToastUtils.showShort(errorMessage);
                 ResponseModel.TradeResultResp data = new ResponseModel.TradeResultResp();
                 data.returnCode = "9999";
-                data.returnCode = "交易失败";
+                data.errorMsg = "交易失败";
                 liveData.setValue(data);
             }
 
