@@ -3,6 +3,8 @@ package com.jalberen.common;
 import static com.jalberen.common.GatewayTestSupport.await;
 import static com.jalberen.common.GatewayTestSupport.log;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +12,10 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.SeekBar;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
 
 import app.core.common.callback.ResultCallback;
@@ -21,8 +26,18 @@ import com.baidu.ocr.ui.camera.CameraActivity;
 import com.jalberen.common.activity.CommonOcrActivity;
 import com.jalberen.common.bean.RequestModel;
 import com.jalberen.common.bean.ResponseModel;
+import com.jalberen.common.dialog.CaptchaDialog;
 import com.jalberen.common.dialog.UserPaymentPwdVerifyDialog;
 import com.jalberen.common.viewmodel.AddressViewModel;
+import com.jalberen.common.widget.PwdInputDialog;
+import com.jalberen.xjgj.activity.LoginActivity;
+import com.jalberen.xjgj.activity.MainActivity;
+import com.jalberen.xjgj.activity.SmsVerifyActivity;
+import com.jalberen.xjgj.activity.TransactionResultActivity;
+import com.jalberen.xjgj.activity.WithdrawDepositActivity;
+import com.jalberen.xjgj.databinding.ActivityMainBinding;
+import com.jalberen.xjgj.fragment.MoneyFragment;
+import com.luozm.captcha.Captcha;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -30,8 +45,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileOutputStream;
@@ -129,6 +146,125 @@ public class CommonJobsTest extends GatewayTestCase {
         // HttpManager hands a server refusal on as (message, message), not (code, message).
         assertEquals("交易密码错误", failure[0]);
         assertEquals("交易密码错误", failure[1]);
+    }
+
+    /** The screen the app started next (the main screen's own starts passed over), built from its intent and laid out, with its controller. */
+    private static <T extends Activity> ActivityController<T> next(Class<T> screen) throws InterruptedException {
+        ShadowApplication app = shadowOf(App.getInstance());
+        Intent[] next = new Intent[1];
+        await(() -> {
+            while ((next[0] = app.getNextStartedActivity()) != null && MainActivity.class.getName().equals(next[0].getComponent().getClassName())) {
+            }
+            return next[0] != null;
+        });
+        assertEquals(screen.getName(), next[0].getComponent().getClassName());
+        ActivityController<T> started = Robolectric.buildActivity(screen, next[0]).setup();
+        GatewayTestSupport.layOut(started.get());
+        return started;
+    }
+
+    /** The dialog of this kind the screen shows, once its view is there. */
+    private static <T extends DialogFragment> T dialog(FragmentActivity screen, Class<T> kind) throws InterruptedException {
+        Object[] found = new Object[1];
+        await(() -> (found[0] = screen.getSupportFragmentManager().getFragments().stream().filter(kind::isInstance)
+                .filter(f -> ((DialogFragment) f).getView() != null).findFirst().orElse(null)) != null);
+        return kind.cast(found[0]);
+    }
+
+    /** The money tab (资金) of the customer's main screen, loaded. */
+    private static MoneyFragment moneyTab(String loginName) throws Exception {
+        shadowOf(App.getInstance()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_PHONE_STATE, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        app.util.DeviceUtils.lastClickTime = 0;
+        MainActivity main = GatewayTestSupport.main(loginName);
+        ((ActivityMainBinding) main.binding).moneyLayout.performClick();
+        GatewayTestSupport.layOut(main);
+        MoneyFragment money = (MoneyFragment) main.moneyFragment;
+        await(() -> money.viewModel.loaded);
+        return money;
+    }
+
+    /** Types the password into the password dialog and confirms it. */
+    private static void confirm(PwdInputDialog dialog, String password) {
+        dialog.passwordInput.getEditText().setText(password);
+        dialog.getView().findViewById(R.id.tv_dialog_yes).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * The trade password a withdrawal asks for, while its screen is made anew (the phone turned):
+     * the dialog is made again with the screen, without the withdrawal it was asked for, so what it
+     * takes pays nothing; 提现 on the new screen asks again and pays.
+     */
+    @Test
+    public void paymentPasswordAskedWhileTheScreenIsMadeAnewPaysOnlyWhenAskedAgain() throws Exception {
+        moneyTab("zhangsan").binding.tvMoneyHint.performClick();
+        ActivityController<WithdrawDepositActivity> screen = next(WithdrawDepositActivity.class);
+        await(() -> screen.get().binding.getWalletBank() != null);
+        screen.get().binding.etAmount.setText("100.00");
+        screen.get().binding.btnWithdrawDeposit.performClick();
+        dialog(screen.get(), PwdInputDialog.class);
+
+        WithdrawDepositActivity anew = screen.recreate().get();
+        GatewayTestSupport.layOut(anew);
+        PwdInputDialog restored = dialog(anew, PwdInputDialog.class);
+        confirm(restored, "123456");
+        assertFalse(restored.isAdded());
+        assertFalse(log.toString(), log.toString().contains("APP_TRANSFER_002"));
+
+        await(() -> anew.binding.getWalletBank() != null);
+        anew.binding.etAmount.setText("100.00");
+        anew.binding.btnWithdrawDeposit.performClick();
+        confirm(dialog(anew, PwdInputDialog.class), "123456");
+        next(TransactionResultActivity.class);
+        assertTrue(log.toString(), log.toString().contains("APP_TRANSFER_002"));
+    }
+
+    /** Slides the captcha's piece onto its picture's hole, or beside it. */
+    private static void slide(CaptchaDialog dialog, boolean ontoTheHole) throws Exception {
+        Captcha captcha = dialog.getView().findViewById(R.id.captcha);
+        java.lang.reflect.Field pictureField = Captcha.class.getDeclaredField("picture");
+        pictureField.setAccessible(true);
+        Object picture = pictureField.get(captcha);
+        java.lang.reflect.Field bitmap = picture.getClass().getDeclaredField("bitmap");
+        bitmap.setAccessible(true);
+        assertNotNull("no picture to solve", bitmap.get(picture));
+        java.lang.reflect.Field target = picture.getClass().getDeclaredField("targetX");
+        target.setAccessible(true);
+        java.lang.reflect.Field sliderField = Captcha.class.getDeclaredField("slider");
+        sliderField.setAccessible(true);
+        SeekBar slider = (SeekBar) sliderField.get(captcha);
+        slider.setProgress(ontoTheHole ? Math.round(target.getFloat(picture) * 1000) : 0);
+        shadowOf(slider).getOnSeekBarChangeListener().onStopTrackingTouch(slider);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * The captcha that 登录 shows, while the login screen is made anew (the phone turned): it is made
+     * again with the screen, with a picture to solve; solved, it closes, and 登录 asks again, whose
+     * captcha solved goes on to the SMS code.
+     */
+    @Test
+    public void captchaShownWhileTheLoginScreenIsMadeAnewCanBeSolved() throws Exception {
+        GatewayTestSupport.routeFromThisApplication();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        GatewayTestSupport.layOut(main);
+        ((ActivityMainBinding) main.binding).mineText.performClick();
+        ActivityController<LoginActivity> login = next(LoginActivity.class);
+        login.get().binding.etUname.setText("13800000001");
+        login.get().binding.cbLicense.setChecked(true);
+        login.get().binding.btnLogin.performClick();
+        dialog(login.get(), CaptchaDialog.class);
+
+        LoginActivity anew = login.recreate().get();
+        GatewayTestSupport.layOut(anew);
+        CaptchaDialog restored = dialog(anew, CaptchaDialog.class);
+        slide(restored, true);
+        assertFalse(restored.isAdded());
+
+        anew.binding.btnLogin.performClick();
+        slide(dialog(anew, CaptchaDialog.class), true);
+        next(SmsVerifyActivity.class);
     }
 
     /** Starts the OCR screen for an identity card's front as a caller does, up to its camera. */

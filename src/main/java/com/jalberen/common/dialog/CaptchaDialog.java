@@ -30,6 +30,12 @@ public class CaptchaDialog extends DialogFragment {
 
     public final int bitmapResId;
 
+    public CaptchaDialog() {
+        // Made again by the fragment manager (rotation, process restore): the caller's picture
+        // and listener are gone, so it shows the first picture and a pass only closes it.
+        this(R.drawable.captcha1, null);
+    }
+
     public CaptchaDialog(int bitmapResId, CaptchaListener listener) {
         this.bitmapResId = bitmapResId;
         this.listener = listener;

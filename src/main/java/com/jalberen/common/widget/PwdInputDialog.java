@@ -33,6 +33,10 @@ public class PwdInputDialog extends DialogFragment {
 
     public boolean isFirstShow = true;
 
+    public PwdInputDialog() {
+        this(null, null);
+    }
+
     public PwdInputDialog(CharSequence title, OnPasswordConfirmListener listener){
         this.title = title;
         this.listener = listener;
@@ -91,7 +95,9 @@ public class PwdInputDialog extends DialogFragment {
                         ToastUtils.showShort("请输入6位支付密码");
                     } else {
                         ((PassGuardEdit) passwordInput.getEditText()).StopPassGuardKeyBoard();
-                        listener.onConfirm(pwd);
+                        if (listener != null) {
+                            listener.onConfirm(pwd);
+                        }
                         dismiss();
                     }
                 });
