@@ -30,13 +30,16 @@ import com.jalberen.common.dialog.CaptchaDialog;
 import com.jalberen.common.dialog.UserPaymentPwdVerifyDialog;
 import com.jalberen.common.viewmodel.AddressViewModel;
 import com.jalberen.common.widget.PwdInputDialog;
+import com.jalberen.common.widget.SmsInputDialog;
 import com.jalberen.xjgj.activity.LoginActivity;
 import com.jalberen.xjgj.activity.MainActivity;
+import com.jalberen.xjgj.activity.RechargeActivity;
 import com.jalberen.xjgj.activity.SmsVerifyActivity;
 import com.jalberen.xjgj.activity.TransactionResultActivity;
 import com.jalberen.xjgj.activity.WithdrawDepositActivity;
 import com.jalberen.xjgj.databinding.ActivityMainBinding;
 import com.jalberen.xjgj.fragment.MoneyFragment;
+import com.jalberen.xjgj.fragment.QuickRechargeFragment;
 import com.luozm.captcha.Captcha;
 
 import org.junit.Before;
@@ -218,6 +221,34 @@ public class CommonJobsTest extends GatewayTestCase {
         confirm(dialog(anew, PwdInputDialog.class), "123456");
         next(TransactionResultActivity.class);
         assertTrue(log.toString(), log.toString().contains("APP_TRANSFER_002"));
+    }
+
+    /**
+     * The SMS code a quick recharge asks for, while its screen is made anew (the phone turned): the
+     * dialog is made again with the screen, without the order it was asked for, so the code it
+     * takes confirms nothing.
+     */
+    @Test
+    public void smsCodeAskedWhileTheScreenIsMadeAnewConfirmsNothing() throws Exception {
+        moneyTab("zhangsan").binding.tvTransfer.performClick();
+        ActivityController<RechargeActivity> screen = next(RechargeActivity.class);
+        QuickRechargeFragment quick = (QuickRechargeFragment) screen.get().getSupportFragmentManager().getFragments().get(0);
+        await(() -> quick.binding.getWalletBank() != null);
+        quick.binding.amountEdit.setText("50.00");
+        quick.binding.confirmButton.performClick();
+        confirm(dialog(screen.get(), PwdInputDialog.class), "123456");
+        dialog(screen.get(), SmsInputDialog.class);
+        java.util.regex.Matcher code = java.util.regex.Pattern.compile("SMS code (\\d{6}) to \\S+ \\(recharge").matcher(log.toString());
+        assertTrue(log.toString(), code.find());
+
+        RechargeActivity anew = screen.recreate().get();
+        GatewayTestSupport.layOut(anew);
+        SmsInputDialog restored = dialog(anew, SmsInputDialog.class);
+        restored.passwordInput.getEditText().setText(code.group(1));
+        restored.getView().findViewById(R.id.tv_dialog_yes).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(restored.isAdded());
+        assertFalse(log.toString(), log.toString().contains("customer_person_recharge_bankquick_confirm"));
     }
 
     /** Slides the captcha's piece onto its picture's hole, or beside it. */

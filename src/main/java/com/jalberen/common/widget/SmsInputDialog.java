@@ -32,6 +32,10 @@ public class SmsInputDialog extends DialogFragment {
     public final boolean showCancel;
     public final String confirmText;
 
+    public SmsInputDialog() {
+        this("", null);
+    }
+
     public SmsInputDialog(String phone, OnSmsConfirmListener listener) {
         // Defaults: dismiss on confirm, show the cancel button, confirm label "确认支付".
         this(phone,listener,true,true,"确认支付");
@@ -102,7 +106,9 @@ public class SmsInputDialog extends DialogFragment {
                         if(dismissOnConfirm){
                             dismiss();
                         }
-                        listener.onConfirm(pwd);
+                        if (listener != null) {
+                            listener.onConfirm(pwd);
+                        }
                     }
                 });
         return dialogView;
