@@ -27,10 +27,12 @@ import com.jalberen.common.activity.CommonOcrActivity;
 import com.jalberen.common.bean.RequestModel;
 import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.common.dialog.CaptchaDialog;
+import com.jalberen.common.dialog.SignDialog;
 import com.jalberen.common.dialog.UserPaymentPwdVerifyDialog;
 import com.jalberen.common.viewmodel.AddressViewModel;
 import com.jalberen.common.widget.PwdInputDialog;
 import com.jalberen.common.widget.SmsInputDialog;
+import com.jalberen.xjgj.activity.IntegralActivity;
 import com.jalberen.xjgj.activity.LoginActivity;
 import com.jalberen.xjgj.activity.MainActivity;
 import com.jalberen.xjgj.activity.RechargeActivity;
@@ -249,6 +251,21 @@ public class CommonJobsTest extends GatewayTestCase {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(restored.isAdded());
         assertFalse(log.toString(), log.toString().contains("customer_person_recharge_bankquick_confirm"));
+    }
+
+    /** The day's sign-in that 积分 shows, while its screen is made anew (the phone turned): it is made again with the screen, and its close closes it. */
+    @Test
+    public void signInShownWhileThePointsScreenIsMadeAnewCloses() throws Exception {
+        moneyTab("zhangsan").binding.rlIntegral.performClick();
+        ActivityController<IntegralActivity> screen = next(IntegralActivity.class);
+        dialog(screen.get(), SignDialog.class);
+
+        IntegralActivity anew = screen.recreate().get();
+        GatewayTestSupport.layOut(anew);
+        SignDialog restored = dialog(anew, SignDialog.class);
+        restored.getView().findViewById(R.id.iv_close).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(restored.isAdded());
     }
 
     /** Slides the captcha's piece onto its picture's hole, or beside it. */

@@ -25,6 +25,10 @@ public class SignDialog extends DialogFragment {
     public final String days;
     public final String points;
 
+    public SignDialog() {
+        this("", "");
+    }
+
     /**
      * Both values are inserted as given. For example, days "7" and points "10" show "已连续签到7天" and
      * "+10".
