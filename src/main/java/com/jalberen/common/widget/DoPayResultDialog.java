@@ -35,6 +35,10 @@ public class DoPayResultDialog extends DialogFragment {
     public final String failTitle;
     public final Activity activity;
 
+    public DoPayResultDialog() {
+        this(null, false, null, false, null, null, null, null);
+    }
+
     public DoPayResultDialog(Activity activity, boolean success, String title, boolean showContent, CharSequence amount, CharSequence fee, CharSequence bankContent,String failTitle) {
 
         this.activity = activity;
