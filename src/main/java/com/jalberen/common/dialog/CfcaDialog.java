@@ -31,6 +31,10 @@ public class CfcaDialog extends DialogFragment {
     public int paperRequestCode;
     public String orderId,merchantName,legalPhone;
 
+    public CfcaDialog() {
+        this(null, null, null, null, 0, 0);
+    }
+
     public CfcaDialog(Activity activity, String orderId, String merchantName, String legalPhone, int paperRequestCode, int electRequestCode) {
         this.activity = activity;
         this.orderId = orderId;
