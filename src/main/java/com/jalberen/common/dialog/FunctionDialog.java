@@ -36,6 +36,10 @@ public class FunctionDialog extends DialogFragment {
     public final int flag;
     public final String route;
 
+    public FunctionDialog() {
+        this(0, null, null);
+    }
+
     public FunctionDialog(int flag, String route, FunctionListener listener) {
         this.flag = flag;
         this.route = route;
