@@ -62,8 +62,9 @@ import java.util.List;
 /**
  * Common jobs against the stand-in gateway, as a logged-in customer: the addresses (an address added shows in
  * the list) and the payment-password dialog (it sends what is typed into its boxes: the right
- * password passes and closes it, the gateway's refusal goes to its caller) and the OCR screen (the
- * camera's picture is recognised and the result handed back; no picture is an error).
+ * password passes and closes it, the gateway's refusal goes to its caller), the dialogs a job shows
+ * (login captcha, trade password, SMS code, sign-in) made again with their screen made anew, and the
+ * OCR screen (the camera's picture is recognised and the result handed back; no picture is an error).
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
