@@ -40,6 +40,7 @@ import com.jalberen.jkgj.activity.ElectProtocolActivity;
 import com.jalberen.jkgj.activity.OtherRateSettingActivity;
 import com.jalberen.jkgj.activity.PaperProtocolActivity;
 import com.jalberen.jkgj.activity.QualificationInfoActivity;
+import com.jalberen.jkgj.activity.QualificationOtherActivity;
 import com.jalberen.jkgj.activity.SettleInfoActivity;
 import com.jalberen.jkgj.activity.SubmitResultActivity;
 import com.jalberen.jkgj.activity.UploadPreviewActivity;
@@ -323,6 +324,18 @@ public class OnboardingJobsTest extends GatewayTestCase {
         dialog(elect, SendSMSDialog.class).getView().findViewById(com.jalberen.common.R.id.btn_confirm).performClick();
         result(qualification, elect);
         assertTrue(log.toString(), log.toString().contains("SMS to 13800000002: [\"" + ApiConstants.isProductViaB + "#/merchantwap?merid=" + elect.orderId + "\"]"));
+        // 其他照片: a picture picked for slot 1 gets its upload's url, though slot 2 is tapped before that returns
+        click(qualification, photos, qualification.items, "spinnerQualificationOther", R.id.ll_spinner);
+        QualificationOtherActivity other = started(QualificationOtherActivity.class);
+        row(other, other.binding.recyclerView, 0).performClick();
+        layOut(other);
+        pick(other, other.getWindow().getDecorView().findViewById(com.jalberen.common.R.id.rv_bottom_list), "从相册上传");
+        shadowOf(other).receiveResult(shadowOf(other).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(new File(RuntimeEnvironment.getApplication().getCacheDir(), "spinnerCheckStandLicense.png"))));
+        other.binding.recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
+        await(() -> other.photoItems.get(0).getUrl().startsWith(app.util.AppConstants.FILE_VIEW_URL));
+        other.binding.button.performClick();
+        result(qualification, other);
         next(qualification, photos, qualification.items);
 
         SubmitResultActivity submitted = started(SubmitResultActivity.class);

@@ -132,11 +132,12 @@ public class QualificationOtherActivity extends BaseActivity<MerchantViewModel, 
                     // plus the returned code, while data keeps the local path.
                     photoItems.get(selectedPosition).setUrl(photoPath);
                     photoItems.get(selectedPosition).setData(photoPath);
+                    final int protocolPosition = selectedPosition;
                     commonViewModel.uploadFileByPath(photoPath).observe(this, uploadImageResp -> {
-                        // selectedPosition is read when the upload returns, not when it starts. A
-                        // slot tapped in between receives this URL.
-                        photoItems.get(selectedPosition).setUrl(AppConstants.FILE_VIEW_URL + uploadImageResp.code);
-                        photoAdapter.notifyItemChanged(selectedPosition);
+                        // The slot is kept from when the upload starts, so a slot tapped before
+                        // it returns does not receive this URL.
+                        photoItems.get(protocolPosition).setUrl(AppConstants.FILE_VIEW_URL + uploadImageResp.code);
+                        photoAdapter.notifyItemChanged(protocolPosition);
                     });
                 } else {
                     ToastUtils.showShort("操作失败请重新拍照识别");
@@ -146,9 +147,10 @@ public class QualificationOtherActivity extends BaseActivity<MerchantViewModel, 
                 if (!TextUtils.isEmpty(photoPath)) {
                     photoItems.get(selectedPosition).setUrl(photoPath);
                     photoItems.get(selectedPosition).setData(photoPath);
+                    final int cameraPosition = selectedPosition;
                     commonViewModel.uploadFileByPath(photoPath).observe(this, uploadImageResp -> {
-                        photoItems.get(selectedPosition).setUrl(AppConstants.FILE_VIEW_URL + uploadImageResp.code);
-                        photoAdapter.notifyItemChanged(selectedPosition);
+                        photoItems.get(cameraPosition).setUrl(AppConstants.FILE_VIEW_URL + uploadImageResp.code);
+                        photoAdapter.notifyItemChanged(cameraPosition);
                     });
                 } else {
                     ToastUtils.showShort("操作失败请重新拍照识别");
