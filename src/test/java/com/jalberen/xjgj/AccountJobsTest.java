@@ -26,6 +26,7 @@ import com.jalberen.xjgj.activity.ForgetTradePwdAuthActivity;
 import com.jalberen.xjgj.activity.ForgetTradePwdVerifyPhoneActivity;
 import com.jalberen.xjgj.activity.ModifyPwdActivity;
 import com.jalberen.xjgj.activity.PassActivity;
+import com.jalberen.xjgj.activity.RegisterResultActivity;
 import com.jalberen.xjgj.activity.SetTradePwdActivity;
 import com.jalberen.xjgj.activity.SetLoginPwdActivity;
 import com.jalberen.xjgj.activity.SetNameActivity;
@@ -41,6 +42,7 @@ import com.jalberen.xjgj.databinding.ActivitySecurityManagerBinding;
 import com.jalberen.xjgj.fragment.MineFragment;
 import com.jalberen.xjgj.databinding.ActivityModifyPwdBinding;
 import com.jalberen.xjgj.databinding.ActivityPassManagerBinding;
+import com.jalberen.xjgj.databinding.ActivityRegisterResultBinding;
 import com.jalberen.xjgj.databinding.ActivitySetLoginPwdBinding;
 import com.jalberen.xjgj.databinding.ActivitySetNameBinding;
 import com.jalberen.xjgj.databinding.ActivitySettingBinding;
@@ -164,6 +166,16 @@ public class AccountJobsTest extends GatewayTestCase {
         assertEquals(Activity.RESULT_OK, shadowOf(pwd).getResultCode());
         assertTrue(answered("customer_set_login_password"));
         assertTrue(log.toString().contains("registered customer "));
+    }
+
+    /** The register result page (only its route opens it): its title field holds the title line, its message field the line under it. */
+    @Test
+    public void registerResultPageHoldsTitleAndMessageInTheirFields() throws Exception {
+        GatewayTestSupport.main("zhangsan");
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/xjgj/RegisterResultActivity").navigation();
+        ActivityRegisterResultBinding page = (ActivityRegisterResultBinding) WalletJobsTest.next(RegisterResultActivity.class).binding;
+        assertEquals("注册成功", page.titleText.getText().toString());
+        assertEquals("您已完成注册", page.messageText.getText().toString());
     }
 
     /** 我的信息 of a customer not yet verified (sunqi) opens personal verification; the uploaded identity card and a picked area reach the platform. */
