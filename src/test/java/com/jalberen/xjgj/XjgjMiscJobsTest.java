@@ -88,6 +88,24 @@ public class XjgjMiscJobsTest extends GatewayTestCase {
         assertEquals(true, result.getIntent().getBooleanExtra("result", false));
     }
 
+    /**
+     * The collection's 支付宝 row, the merchant's Alipay identity not done yet, opens the identity check: its caution
+     * picture is the one under the sub-merchant number, not the tip picture at the top.
+     */
+    @Test
+    public void alipayRowOpensTheIdentityCheckWithItsCaution() throws Exception {
+        locate();
+        personal(main("zhangsan")).binding.tvQrcode.performClick();
+        com.jalberen.xjgj.activity.CollectionActivity collection = next(com.jalberen.xjgj.activity.CollectionActivity.class);
+        assertTrue(collection.binding.rlAlipay.isShown());
+        collection.binding.rlAlipay.performClick();
+        com.jalberen.xjgj.activity.WechatAuthActivity auth = next(com.jalberen.xjgj.activity.WechatAuthActivity.class);
+        android.widget.ImageView caution = auth.findViewById(R.id.iv_caution);
+        await(() -> caution.isShown() && caution.getDrawable() != null);
+        android.widget.ImageView tip = (android.widget.ImageView) ((android.view.ViewGroup) auth.findViewById(R.id.tvAuthTip).getParent()).getChildAt(0);
+        assertEquals(null, tip.getDrawable());
+    }
+
     /** 扫码收款 reads the payer's payment code for the typed amount; paid at once, it shows the success dialog. */
     @Test
     public void scannedPaymentCodeIsCollected() throws Exception {

@@ -39,8 +39,8 @@ public class ActivityWechatAuthBindingImpl extends ActivityWechatAuthBinding  {
         // Slot numbers decide which view each field gets. Matching types alone will not catch a
         // wrong slot.
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[7]
+            , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[9]
             , (android.widget.LinearLayout) bindings[11]
             , (android.widget.RelativeLayout) bindings[3]
