@@ -3483,6 +3483,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         public static final SparseArray<String> PROPERTY_NAMES =  new SparseArray<String>(1319);
 
         static {
+            PROPERTY_NAMES.put(0, "_all");
             fillPropertyNames();
             putNamesFrom1000To1318();
         }

@@ -316,6 +316,12 @@ public class XjgjMiscJobsTest extends GatewayTestCase {
         await(() -> "356.50".equals(hub.binding.balanceText.getText().toString()));
     }
 
+    /** The main app's binding mapper names the binding id 0 of every BR class (_all). */
+    @Test
+    public void bindingMapperNamesTheAllId() {
+        assertEquals("_all", new DataBinderMapperImpl().convertBrIdToString(BR._all));
+    }
+
     /** Where the gateway's trace stood at the last login. */
     private static int mark;
 
