@@ -370,6 +370,25 @@ public class AgentHomeJobsTest extends GatewayTestCase {
         assertEquals("00", rows.getData().get(0).groupStatus);
     }
 
+    /**
+     * A channel or risk photo row given its slot through the binding's type variable (BR.type), as a generic list
+     * adapter sets it, takes the slot: its value shows the slot's word.
+     */
+    @Test
+    public void photoRowsTakeTheirSlotByTheTypeVariable() throws Exception {
+        android.view.LayoutInflater inflater = android.view.LayoutInflater.from(RuntimeEnvironment.getApplication());
+        com.jalberen.xjgj.databinding.ListitemChannelPhotoBinding channel = androidx.databinding.DataBindingUtil.inflate(
+                inflater, R.layout.listitem_channel_photo, null, false);
+        assertTrue(channel.setVariable(androidx.databinding.library.baseAdapters.BR.type, new com.jalberen.common.bean.TypeModel("", "必填")));
+        channel.executePendingBindings();
+        assertEquals("必填", channel.valueText.getText().toString());
+        com.jalberen.xjgj.databinding.ListitemRiskPhotoBinding risk = androidx.databinding.DataBindingUtil.inflate(
+                inflater, R.layout.listitem_risk_photo, null, false);
+        assertTrue(risk.setVariable(androidx.databinding.library.baseAdapters.BR.type, new com.jalberen.common.bean.TypeModel("", "非必填")));
+        risk.executePendingBindings();
+        assertEquals("非必填", ((com.jalberen.xjgj.databinding.ListitemRiskPhotoBindingImpl) risk).mboundView1.getText().toString());
+    }
+
     /** 团队管理 → 渠道管理 of this first-level provider. */
     private com.jalberen.xjgj.activity.ChannelActivity channel(String loginName, String orgName) throws Exception {
         menu(agentPage(loginName, orgName), "2114");

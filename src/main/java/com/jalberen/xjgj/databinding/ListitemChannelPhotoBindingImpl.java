@@ -65,8 +65,8 @@ public class ListitemChannelPhotoBindingImpl extends ListitemChannelPhotoBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 554: the bound model variable
-        if (554 == variableId) {
+        // 1259: the bound type variable
+        if (1259 == variableId) {
             setType((com.jalberen.common.bean.TypeModel) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class ListitemChannelPhotoBindingImpl extends ListitemChannelPhotoBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(554);
+        notifyPropertyChanged(1259);
         super.requestRebind();
     }
 

@@ -72,7 +72,7 @@ public class ListitemRiskPhotoBindingImpl extends ListitemRiskPhotoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (554 == variableId) {
+        if (1259 == variableId) {
             setType((com.jalberen.common.bean.TypeModel) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ListitemRiskPhotoBindingImpl extends ListitemRiskPhotoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(554);
+        notifyPropertyChanged(1259);
         super.requestRebind();
     }
 
