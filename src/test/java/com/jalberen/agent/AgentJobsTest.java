@@ -1529,6 +1529,24 @@ public class AgentJobsTest extends GatewayTestCase {
         assertEquals("统一流量费： 元 设置范围：", flow.serviceMoneyLabel.getText() + " " + flow.yuanLabel.getText() + " " + flow.scopeLabel.getText());
     }
 
+    /** A settle-right row set through the generic variable call by the template's id binds that template. */
+    @Test
+    public void settleRightRowsTakeTheTemplateByItsVariableId() throws Exception {
+        android.view.LayoutInflater inflater = android.view.LayoutInflater.from(RuntimeEnvironment.getApplication());
+        com.jalberen.agent.model.SettleRightTemplate template = new com.jalberen.agent.model.SettleRightTemplate();
+        template.amount = "5";
+        com.jalberen.agent.databinding.ListitemSettleRightTemplateBindingImpl edit = (com.jalberen.agent.databinding.ListitemSettleRightTemplateBindingImpl) androidx.databinding.DataBindingUtil.inflate(
+                inflater, R.layout.listitem_settle_right_template, null, false);
+        assertTrue(edit.setVariable(com.jalberen.agent.BR.template, template));
+        edit.executePendingBindings();
+        assertEquals("5", edit.amountEdit.getText().toString());
+        com.jalberen.agent.databinding.ListitemTemplateSettleRightSetDetailsBinding details = androidx.databinding.DataBindingUtil.inflate(
+                inflater, R.layout.listitem_template_settle_right_set_details, null, false);
+        assertTrue(details.setVariable(com.jalberen.agent.BR.template, template));
+        details.executePendingBindings();
+        assertTrue(details.amountText.getText().toString().startsWith("5"));
+    }
+
     /** 机具管理 → 服务费: a terminal's flow fee saved on its page is what its lookup then shows. */
     @Test
     public void flowFeeSavedIsTheTerminals() throws Exception {

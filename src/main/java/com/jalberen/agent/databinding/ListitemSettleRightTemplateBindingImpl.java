@@ -116,8 +116,7 @@ public class ListitemSettleRightTemplateBindingImpl extends ListitemSettleRightT
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // The layout variable is named item, so BR.item routes to setTemplate.
-        if (BR.item == variableId) {
+        if (BR.template == variableId) {
             setTemplate((SettleRightTemplate) variable);
         } else {
             variableSet = false;
@@ -132,7 +131,7 @@ public class ListitemSettleRightTemplateBindingImpl extends ListitemSettleRightT
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.item);
+        notifyPropertyChanged(BR.template);
         super.requestRebind();
     }
 

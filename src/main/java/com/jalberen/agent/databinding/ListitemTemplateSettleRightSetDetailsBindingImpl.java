@@ -91,7 +91,7 @@ public class ListitemTemplateSettleRightSetDetailsBindingImpl extends ListitemTe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.item == variableId) {
+        if (BR.template == variableId) {
             setTemplate((SettleRightTemplate) variable);
         }
         else {
@@ -109,8 +109,8 @@ public class ListitemTemplateSettleRightSetDetailsBindingImpl extends ListitemTe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // The variable id is BR.item, the same id setVariable accepts.
-        notifyPropertyChanged(BR.item);
+        // The variable id is BR.template, the same id setVariable accepts.
+        notifyPropertyChanged(BR.template);
         super.requestRebind();
     }
 
