@@ -8,6 +8,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.jalberen.agent.R;
 import agent.service.ApiClient;
+import app.base.common.util.DialogManager;
 import app.network.callback.ResultCallback;
 import app.util.InputValidator;
 import app.util.SharedPrefs;
@@ -84,12 +85,13 @@ public class TerminalManagementViewModel extends BaseViewModel {
         MutableLiveData<ResponseModel.TerminalManagerResp> liveData = new MutableLiveData<>();
         RequestModel.TerminalManagerReq  req = new RequestModel.TerminalManagerReq();
         RequestModel.TerminalManagerReq.Param param = new RequestModel.TerminalManagerReq.Param();
-        // If validation fails, no callback will run, so the spinner is stopped here before
-        // returning.
+        // If validation fails, no callback will run, so the spinner and the loading dialog that the
+        // screen shows are stopped here before returning.
         if (!InputValidator.validateServiceData(param.agentNo)) {
             if (null != refreshLayout) {
                 refreshLayout.setRefreshing(false);
             }
+            DialogManager.getInstance().dismissLoading();
             return liveData;
         }
         param.productLine = productTypeCode;
