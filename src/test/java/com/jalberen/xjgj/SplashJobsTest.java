@@ -80,6 +80,8 @@ public class SplashJobsTest extends GatewayTestCase {
         privacy[0].getView().findViewById(com.jalberen.common.R.id.btn_agree).performClick();
         started(MainActivity.class);
         await(() -> "1".equals(SharedPrefs.getString("ad_own_kp_status")));
+        // the picture is cached (its URL's hash is stored after the bitmap)
+        await(() -> SharedPrefs.getInt("saved_url") != 0);
 
         WelcomeActivity next = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
         assertEquals(1, ((ActivityWelcomeBinding) next.binding).llAdContainer.getChildCount());
