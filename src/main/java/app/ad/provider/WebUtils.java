@@ -123,10 +123,10 @@ public class WebUtils {
                 total += len;
                 if(total-lastReportBytes>1000000){
                 	final int snapshot = total;
+                	setLastReportBytes(snapshot);
                     new Handler(atv.getMainLooper()).post(new Runnable() {
                         @Override
                         public void run() {
-                        	setLastReportBytes(snapshot);
                         	wv.loadUrl("javascript:if(typeof clientCalldownloadFileProgress != 'undefined'){clientCalldownloadFileProgress('"+contentLength+"','"+snapshot+"','"+escapeJs(callJsStr)+"')}else{}");
                         }
                     });
