@@ -950,6 +950,11 @@ public class AgentJobsTest extends GatewayTestCase {
         com.jalberen.agent.activity.RepayDetailActivity repayments = started(com.jalberen.agent.activity.RepayDetailActivity.class);
         await(() -> repayments.binding.getTotalResp() != null && repayments.repayAdapter.getData().size() == 1);
         assertEquals("20.00", repayments.binding.getTotalResp().capitalProperty01);
+        // its 筛选 opens the filter, its back icon goes back
+        repayments.baseBinding.rightText.performClick();
+        await(() -> repayments.getWindow().getDecorView().findViewById(R.id.rv_query_list) != null);
+        repayments.baseBinding.backIcon.performClick();
+        assertTrue(repayments.isFinishing());
     }
 
     /** 机具管理 → 服务费: a terminal looked up by SN shows its product, and its service fees open from there. */

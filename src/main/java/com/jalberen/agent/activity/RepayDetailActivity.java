@@ -197,7 +197,7 @@ public class RepayDetailActivity extends BaseActivity<TermInstallViewModel, Acti
     @SuppressLint("CheckResult")
     @Override
     public void initData() {
-        RxView.clicks(baseBinding.backIcon).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(baseBinding.rightText).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             // The product filter may still hold only its "all" entry if the product list has not
             // arrived yet.
             QueryDialog.showQueryDialog(this, true, queryFilters, new QueryListener(this));
