@@ -284,6 +284,14 @@ public class AgentJobsTest extends GatewayTestCase {
         com.jalberen.agent.databinding.ActivityAddSelfAgencyBinding fields = form.binding;
         fields.etRecommendCode.setText("WW0001");
         await(() -> idled("王五".equals(fields.etRecommendName.getText().toString()) && fields.getParam().getCoManager() != null));
+        // scanned registration links: one without its code is passed over; one with more parameters gives its code
+        int lookups = trace().split("queryCoManager").length;
+        fields.ivScan.performClick();
+        Intent scan = nextStarted();
+        shadowOf(form).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("Scan_result", "https://example.com/register"));
+        shadowOf(form).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("Scan_result", "https://example.com/register?code=WW0001&from=app"));
+        assertEquals("WW0001", fields.etRecommendCode.getText().toString());
+        await(() -> idled(trace().split("queryCoManager").length > lookups));
         fields.etContactName.setText("孙九");
         fields.idCardEditText.setText("1101011993"); // short
         pickDate(form, fields.tvCertStartDate, R.id.tv_sure);

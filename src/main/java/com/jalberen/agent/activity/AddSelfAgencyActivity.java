@@ -808,9 +808,16 @@ public class AddSelfAgencyActivity extends BaseActivity<AddAgencyViewModel, Acti
                     // 查询并填充服务商信息
                     queryReferralInfo();
                 } else if (result.contains("register")) {
-                    // For "x?code=ABC" the code is "ABC", the text after the first "=".
+                    // For "x?code=ABC" or "x?code=ABC&from=1" the code is "ABC", the first parameter's
+                    // value. A result without "?" or a value is ignored.
                     String[] arrays = result.split("\\?");
-                    String[] values = arrays[1].split("=");
+                    if (arrays.length < 2) {
+                        return;
+                    }
+                    String[] values = arrays[1].split("&")[0].split("=");
+                    if (values.length < 2) {
+                        return;
+                    }
 
                     referralCode = values[1];
                     binding.setAgencyName(referralCode);
