@@ -411,6 +411,29 @@ public class BusinessJobsTest extends GatewayTestCase {
         await(() -> log.toString().contains("terminal SN10000004 installed at M000002"));
     }
 
+    /**
+     * 王五's 机构管理 (by its route) filter (筛选): its 机构名称 row, bound again for 机构编号 as a scrolled list reuses a
+     * row, keeps what is typed in it under 机构编号 alone, so the organisations are asked by that number only.
+     */
+    @Test
+    public void recycledFilterInputFillsOnlyItsOwnField() throws Exception {
+        GatewayTestSupport.agentPage(main("wangwu"), "wangwu");
+        await(() -> SharedPrefs.getOrgInfo() != null);
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/agent/AgencyManagementActivity").navigation();
+        com.jalberen.agent.activity.AgencyManagementActivity agencies = started(com.jalberen.agent.activity.AgencyManagementActivity.class);
+        agencies.binding.container.performClick();
+        RecyclerView[] filters = {null};
+        laidOut(agencies, () -> (filters[0] = agencies.getWindow().getDecorView().findViewById(R.id.rv_query_list)) != null
+                && filters[0].findViewHolderForAdapterPosition(1) != null);
+        com.jalberen.common.viewholder.MultiViewHolder row = (com.jalberen.common.viewholder.MultiViewHolder) filters[0].findViewHolderForAdapterPosition(0);
+        filters[0].getAdapter().bindViewHolder(row, 1);
+        ((com.jalberen.common.databinding.LayoutQueryItemSingleInputBinding) row.getBinding()).input.setText("O000002");
+        Thread.sleep(1000); // the filter keeps an input once it has rested half a second
+        agencies.getWindow().getDecorView().findViewById(R.id.tv_query_confirm).performClick();
+        await(() -> log.toString().substring(mark).contains("\"orgNo\":\"O000002\""));
+        assertFalse(log.toString(), log.toString().substring(mark).contains("\"orgName\":\"O000002\""));
+    }
+
     /** The settle cycle picked on the company's merchant management (商户管理) is the merchant's from then on. */
     @Test
     public void chosenSettleCycleIsTheMerchants() throws Exception {

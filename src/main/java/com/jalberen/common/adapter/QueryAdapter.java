@@ -33,6 +33,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
+import io.reactivex.disposables.Disposable;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -326,13 +328,18 @@ public class QueryAdapter extends BaseMultiAdapter<QueryBean> {
                 // Every bind resets this key to "" (below) until the next debounced text arrives.
                 singleInputBinding.setQuery(item);
 
+                // The watcher of an earlier bind, kept on the input's tag, is disposed first, so a
+                // recycled row writes only under the key of the item it now shows.
+                if (singleInputBinding.input.getTag() instanceof Disposable) {
+                    ((Disposable) singleInputBinding.input.getTag()).dispose();
+                }
                 // debounce waits until the input has been quiet for 500 ms and then stores only
                 // the latest text, so fast typing writes once.
-                RxTextView.afterTextChangeEvents(singleInputBinding.input)
+                singleInputBinding.input.setTag(RxTextView.afterTextChangeEvents(singleInputBinding.input)
                         .debounce(500, TimeUnit.MILLISECONDS)
                         .subscribe(textViewAfterTextChangeEvent -> {
                             storeParam(item.getName(), textViewAfterTextChangeEvent.getEditable().toString());
-                        });
+                        }));
 
                 // 默认空数据
                 storeParam(item.getName(), "");
