@@ -411,6 +411,17 @@ public class BusinessJobsTest extends GatewayTestCase {
         await(() -> log.toString().contains("terminal SN10000004 installed at M000002"));
     }
 
+    /** On 新增终端 (by its route), a code plate scanned by 扫一扫 asks its terminal's product by the number that its lookup gave. */
+    @Test
+    public void scannedPlateAsksTheProductOfItsLookedUpNumber() throws Exception {
+        enterprise();
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/business/AddTerminalActivity").navigation();
+        com.jalberen.business.activity.AddTerminalActivity screen = started(com.jalberen.business.activity.AddTerminalActivity.class);
+        screen.binding.btnScan.performClick();
+        scanned(screen, com.jalberen.common.activity.CommonScanActivity.class, "https://plate.example/IMG10000001");
+        await(() -> log.toString().substring(mark).matches("(?s).*terminal-api/TERMINAL_BASE_004 [^\n]*\"factorySequenceNo\":\"QR10000001\".*"));
+    }
+
     /**
      * 王五's 机构管理 (by its route) filter (筛选): its 机构名称 row, bound again for 机构编号 as a scrolled list reuses a
      * row, keeps what is typed in it under 机构编号 alone, so the organisations are asked by that number only.

@@ -188,16 +188,18 @@ public class AddTerminalActivity extends BaseActivity<TerminalManageViewModel, A
                 String res = data.getStringExtra("Scan_result");
                 if (bindType == BIND_TYPE_DEVICE) {
                     terminalSn = res;
+                    // 查询终端的产品类型
+                    queryProductType();
                 } else if (bindType == BIND_TYPE_QR_CODE) {
                     // 扫码场景，根据二维码查询终端编号
                     String qrCode = res.substring(res.lastIndexOf("/") + 1);
                     viewModel.getQrCodeNo(qrCode).observe(AddTerminalActivity.this,result -> {
                         terminalSn = result.qrCodeNo;
+                        // 查询终端的产品类型, once the lookup has set its number
+                        queryProductType();
                     });
 
                 }
-                // 查询终端的产品类型
-                queryProductType();
             } else if (requestCode == 399) {
                 binding.snEdit.setText("");
             }else if (1 == requestCode){//蓝牙扫码绑定
