@@ -221,6 +221,17 @@ public class OnboardingJobsTest extends GatewayTestCase {
         await(() -> branches.adapter.getData().size() == 1);
         pick(branches, branches.binding.bankList, "中国工商银行北京朝阳支行");
         result(settle, branches);
+        // 对私 for a while: a card number searched puts its bank on the personal rows and leaves the public branch as picked
+        click(settle, settleList, company.visibleItems, "spinnerAccount", R.id.ll_spinner);
+        layOut(settle);
+        pick(settle, settle.getWindow().getDecorView().findViewById(com.jalberen.common.R.id.rv_bottom_list), "个体工商户（法人结算）");
+        type(settle, settleList, company.visibleItems, "spinnerOwnBankCard", "6217000012345678901");
+        ((EditText) row(settle, settleList, company.visibleItems, "spinnerOwnBankCard").findViewById(R.id.ev_input)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        await(() -> "中国建设银行".equals(MerchantFormItems.findByItem(company.visibleItems, "spinnerDebitBank").getInputContent()));
+        assertEquals("中国工商银行北京朝阳支行", MerchantFormItems.findByItem(company.visibleItems, "spinnerBankBranch").getInputContent());
+        click(settle, settleList, company.visibleItems, "spinnerAccount", R.id.ll_spinner);
+        layOut(settle);
+        pick(settle, settle.getWindow().getDecorView().findViewById(com.jalberen.common.R.id.rv_bottom_list), "企业");
         row(settle, settleList, MerchantFormItems.indexOfItem(company.visibleItems, "Button") - 1).findViewById(R.id.scale_layout_left).performClick();
         photo(settle);
         await(() -> company.pictureParam.accLicenseUrl != null);

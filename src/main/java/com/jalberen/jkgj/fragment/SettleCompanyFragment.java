@@ -593,6 +593,7 @@ public class SettleCompanyFragment extends BaseFragment<MerchantViewModel, Fragm
                         // the licence (276).
                         if (R.id.scale_layout_left == view.getId()) {
                             //结算人银行卡正面的OCR
+                            isPublicAccount = false;
                             CommonOcrActivity.startOcrFromFragment(this, 263);
                         } else if (R.id.scale_layout_right == view.getId()) {
                             CommonOcrActivity.startOcrFromFragment(this, 276);
@@ -1414,6 +1415,8 @@ public class SettleCompanyFragment extends BaseFragment<MerchantViewModel, Fragm
             if (TextUtils.isEmpty(v.getText().toString())) {
                 return false;
             }
+            // The card number row is the personal one, so its bank goes into personalSettle.
+            isPublicAccount = false;
             viewModel.queryCardBin(v.getText().toString()).observe(this, this::onBankHeadQueried);
             return true;
         }
