@@ -260,17 +260,17 @@ public class ListitemCouponBindingImpl extends ListitemCouponBinding {
 
 
                     // read androidx.core.content.ContextCompat.getColor(Coupon.expiryDateColor)
-                    androidxCoreContentContextColorCouponCouponExpiryDateColor = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), couponExpiryDateColor);
+                    androidxCoreContentContextColorCouponCouponExpiryDateColor = couponExpiryDateColor != 0 ? androidx.core.content.ContextCompat.getColor(getRoot().getContext(), couponExpiryDateColor) : 0;
                     // read androidx.core.content.ContextCompat.getDrawable(Coupon.couponStatusTextBg)
-                    couponCouponStatusTextBg = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), couponCouponStatusTextBgRes);
+                    couponCouponStatusTextBg = couponCouponStatusTextBgRes != 0 ? androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), couponCouponStatusTextBgRes) : null;
                     // read androidx.core.content.ContextCompat.getColor(Coupon.feeTypeColor)
-                    androidxCoreContentContextColorCouponCouponFeeTypeColor = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), couponFeeTypeColor);
+                    androidxCoreContentContextColorCouponCouponFeeTypeColor = couponFeeTypeColor != 0 ? androidx.core.content.ContextCompat.getColor(getRoot().getContext(), couponFeeTypeColor) : 0;
                     // read androidx.core.content.ContextCompat.getDrawable(Coupon.ovalDrawable)
-                    couponOvalDrawable = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), couponOvalDrawableRes);
+                    couponOvalDrawable = couponOvalDrawableRes != 0 ? androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), couponOvalDrawableRes) : null;
                     // read androidx.core.content.ContextCompat.getDrawable(Coupon.cardStatusBg)
-                    couponCardStatusBg = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), couponCardStatusBgRes);
+                    couponCardStatusBg = couponCardStatusBgRes != 0 ? androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), couponCardStatusBgRes) : null;
                     // read androidx.core.content.ContextCompat.getColor(Coupon.couponDenominationColor)
-                    androidxCoreContentContextColorCouponCouponCouponDenominationColor = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), couponCouponDenominationColor);
+                    androidxCoreContentContextColorCouponCouponCouponDenominationColor = couponCouponDenominationColor != 0 ? androidx.core.content.ContextCompat.getColor(getRoot().getContext(), couponCouponDenominationColor) : 0;
             }
 
             // Example: 0xa1 = 0x80 | 0x20 | 0x01, so productType is read on a productType change,

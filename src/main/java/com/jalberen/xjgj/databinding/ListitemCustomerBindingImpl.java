@@ -193,11 +193,11 @@ public class ListitemCustomerBindingImpl extends ListitemCustomerBinding {
 
 
                 // read androidx.core.content.ContextCompat.getColor(customerContentColor, root.getContext())
-                androidxCoreContentContextColorCustomerContentColor = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), androidxCoreContentContextColorCustomerContentColor);
+                androidxCoreContentContextColorCustomerContentColor = androidxCoreContentContextColorCustomerContentColor != 0 ? androidx.core.content.ContextCompat.getColor(getRoot().getContext(), androidxCoreContentContextColorCustomerContentColor) : 0;
                 // read androidx.core.content.ContextCompat.getColor(customerMainColor, root.getContext())
-                androidxCoreContentContextColorCustomerMainColor = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), androidxCoreContentContextColorCustomerMainColor);
+                androidxCoreContentContextColorCustomerMainColor = androidxCoreContentContextColorCustomerMainColor != 0 ? androidx.core.content.ContextCompat.getColor(getRoot().getContext(), androidxCoreContentContextColorCustomerMainColor) : 0;
                 // read androidx.core.content.ContextCompat.getDrawable(customerCustomerIcon, root.getContext())
-                customerIconDrawable = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), customerCustomerIcon);
+                customerIconDrawable = customerCustomerIcon != 0 ? androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), customerCustomerIcon) : null;
             }
 
             // Example: 0xd = 0x8 | 0x4 | 0x1, so phone is reread on a phone change, a new
@@ -224,7 +224,7 @@ public class ListitemCustomerBindingImpl extends ListitemCustomerBinding {
 
 
                 // read androidx.core.content.ContextCompat.getDrawable(customer.customerStatusIcon(selected))
-                customerCustomerStatusIcon = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), customerStatusIconRes);
+                customerCustomerStatusIcon = customerStatusIconRes != 0 ? androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), customerStatusIconRes) : null;
         }
         if ((dirtyFlags & 0x9L) != 0) {
 

@@ -192,7 +192,7 @@ public class ListitemIntegralDetailBindingImpl extends ListitemIntegralDetailBin
                     itemGetExpiryDateVisibility = item.getExpiryDateVisibility();
                 }
                 // pointColor holds a color resource id; it is resolved to a color value here.
-                pointTextColor = ContextCompat.getColor(getRoot().getContext(), itemPointColor);
+                pointTextColor = itemPointColor != 0 ? ContextCompat.getColor(getRoot().getContext(), itemPointColor) : 0;
             }
         }
         if ((dirtyFlags & 0x21L) != 0) {
