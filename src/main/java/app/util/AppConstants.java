@@ -849,8 +849,8 @@ public class AppConstants {
 
     public static final String FLAG_CODE_1_W = "1";
 
-    //读取自身，初始化时恒为 null
-    public static final String SHARED_SELF_REFERENCE = AppConstants.SHARED_SELF_REFERENCE;
+    //个人信息收集协议页面标题
+    public static final String SHARED_SELF_REFERENCE = "个人信息收集协议";
 
     //ZeroValue
     public static final int ZERO_INT_F = 0;

@@ -394,6 +394,19 @@ public class WalletJobsTest extends GatewayTestCase {
         assertEquals("招商银行北京分行营业部", shadowOf(branch).getResultIntent().getStringExtra("bankBranch"));
     }
 
+    /** 添加 银行卡's 《个人信息收集协议》 opens the agreement's page under its title. */
+    @Test
+    public void cardAddAgreementOpensUnderItsTitle() throws Exception {
+        moneyTab("zhangsan").binding.rlBankcard.performClick();
+        BankCardManageActivity cards = next(BankCardManageActivity.class);
+        cards.binding.btnAddBank.performClick();
+        dialog(cards, UserPaymentPwdVerifyDialog.class).passwordInput.getEditText().setText("123456");
+        next(BankCardAddActivity.class).binding.tvProtectionAgreement.performClick();
+        com.jalberen.common.activity.WebViewActivity agreement = next(com.jalberen.common.activity.WebViewActivity.class);
+        layOut(agreement);
+        assertEquals("个人信息收集协议", agreement.getBaseBinding().titleText.getText().toString());
+    }
+
     /**
      * For a company, lixiaodian's 银行卡 on the money tab, 添加 after the trade password: a 对公基本户
      * account number (no card's prefix) with its bank, branch and licence photo is bound as that
