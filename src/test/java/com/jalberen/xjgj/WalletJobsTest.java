@@ -576,6 +576,26 @@ public class WalletJobsTest extends GatewayTestCase {
         assertTrue(log.toString(), answered("TRANSFER_02", "\"accountType\":\"02\"", "\"recCardNo\":\"6225750012345678\""));
     }
 
+    /** 转账 while the gateway can't be reached: the failed init is shown in a dialog whose 确定 closes the screen, which takes in no balance. */
+    @Test
+    public void transferInitFailureIsShownAndClosesTheScreen() throws Exception {
+        MoneyFragment money = moneyTab("zhangsan");
+        int port = java.net.URI.create(GatewayTestSupport.gateway.url()).getPort();
+        GatewayTestSupport.gateway.stop();
+        try {
+            money.binding.tvTitle.performClick();
+            TransferActivity page = next(TransferActivity.class);
+            TextView[] shown = new TextView[1];
+            await(() -> (shown[0] = page.getWindow().getDecorView().findViewById(R.id.tv_dialog_content)) != null);
+            assertEquals("初始化失败", shown[0].getText().toString());
+            assertNull(((com.jalberen.xjgj.fragment.TransferBankCardFragment) page.getSupportFragmentManager().getFragments().get(0)).binding.amountEdit.getMaxAmount());
+            page.getWindow().getDecorView().findViewById(R.id.tv_dialog_yes).performClick();
+            assertTrue(page.isFinishing());
+        } finally {
+            GatewayTestSupport.gateway = backend.Gateway.start(port, new java.io.PrintStream(log, true, "UTF-8"));
+        }
+    }
+
     /** 资金: the balance hidden with the eye stays hidden when the customer's info comes again (我的 asks for it). */
     @Test
     public void hiddenBalanceStaysHiddenWhenTheCustomersInfoComesAgain() throws Exception {

@@ -327,7 +327,7 @@ public class DoPayViewModel extends CustomerViewModel {
     }
 
     /**
-     * 拉取转账初始化信息，返回 LiveData；失败时值为空对象。
+     * 拉取转账初始化信息，返回 LiveData；失败时值为 null。
      */
     public MutableLiveData<com.jalberen.xjgj.model.ResponseModel.TransferInitResp> fetchTransferInit(RequestModel.TransferInitReq.Param param) {
         MutableLiveData<com.jalberen.xjgj.model.ResponseModel.TransferInitResp> liveData = new MutableLiveData<>();
@@ -338,9 +338,8 @@ public class DoPayViewModel extends CustomerViewModel {
             @Override
             public void onFailure(String code, String msg) {
                 ToastUtils.showShort(msg);
-                // A failure posts an empty object, not null, so loadTransferInit's error dialogs
-                // fire only when a success carries null data.
-                liveData.setValue(new com.jalberen.xjgj.model.ResponseModel.TransferInitResp());
+                // A failure posts null, so loadTransferInit shows its error dialog.
+                liveData.setValue(null);
             }
 
             @Override
