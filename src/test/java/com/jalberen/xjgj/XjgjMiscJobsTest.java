@@ -318,7 +318,9 @@ public class XjgjMiscJobsTest extends GatewayTestCase {
 
     /** The main app's binding mapper names the binding id 0 of every BR class (_all). */
     @Test
-    public void bindingMapperNamesTheAllId() {
+    public void bindingMapperNamesTheAllId() throws Exception {
+        // the app's key exchange ends here, so that it doesn't overlap the next test's and mix their keys
+        await(() -> SharedPrefs.isCryptoConfigured() && SharedPrefs.getBoolean("rsa_public_key_check"));
         assertEquals("_all", new DataBinderMapperImpl().convertBrIdToString(BR._all));
     }
 
