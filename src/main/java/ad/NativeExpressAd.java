@@ -33,13 +33,13 @@ public interface NativeExpressAd extends AdView {
 
 	int getInteractionType();
 
-	String getButtonText();
-
-	String getDescription();
+	String getImageUrl();
 
 	String getTitle();
 
-	String getSource();
+	String getIconUrl();
+
+	String getDescription();
 
 	List<String> getImageUrls();
 }

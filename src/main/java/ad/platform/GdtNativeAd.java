@@ -41,7 +41,7 @@ public class GdtNativeAd extends NativeAdapter {
   }
 
   @Override
-  public String getDescription() {
+  public String getTitle() {
     return nativeAd.getTitle();
   }
 
@@ -57,7 +57,7 @@ public class GdtNativeAd extends NativeAdapter {
   }
 
   @Override
-  public String getSource() {
+  public String getDescription() {
     return nativeAd.getDesc();
   }
 
@@ -67,7 +67,7 @@ public class GdtNativeAd extends NativeAdapter {
   }
 
   @Override
-  public String getTitle() {
+  public String getIconUrl() {
     return nativeAd.getIconUrl();
   }
 
@@ -87,7 +87,7 @@ public class GdtNativeAd extends NativeAdapter {
   }
 
   @Override
-  public String getButtonText() {
+  public String getImageUrl() {
     return nativeAd.getImgUrl();
   }
 

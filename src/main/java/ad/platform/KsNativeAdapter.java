@@ -55,17 +55,17 @@ public class KsNativeAdapter extends NativeAdapter {
     }
 
     @Override
-    public String getTitle() {
+    public String getIconUrl() {
         return nativeAd.getAppIconUrl();
     }
 
     @Override
-    public String getSource() {
+    public String getDescription() {
         return nativeAd.getAdDescription();
     }
 
     @Override
-    public String getDescription() {
+    public String getTitle() {
         return nativeAd.getAppName();
     }
 
@@ -85,7 +85,7 @@ public class KsNativeAdapter extends NativeAdapter {
     }
 
     @Override
-    public String getButtonText() {
+    public String getImageUrl() {
         // Only the first image is considered. Returns null when the list is null or empty, or when
         // its first entry is not valid.
         if (nativeAd.getImageList() != null && !nativeAd.getImageList().isEmpty()) {

@@ -52,17 +52,17 @@ public class PxNativeAdapter extends NativeAdapter {
     }
 
     @Override
-    public String getTitle() {
+    public String getIconUrl() {
         return nativeInfo.getIcon();
     }
 
     @Override
-    public String getSource() {
+    public String getDescription() {
         return nativeInfo.getDesc();
     }
 
     @Override
-    public String getDescription() {
+    public String getTitle() {
         return nativeInfo.getTitle();
     }
 
@@ -81,7 +81,7 @@ public class PxNativeAdapter extends NativeAdapter {
     }
 
     @Override
-    public String getButtonText() {
+    public String getImageUrl() {
         return nativeInfo.getMainCover();
     }
 
