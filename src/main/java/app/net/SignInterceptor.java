@@ -107,10 +107,13 @@ public class SignInterceptor implements Interceptor {
                 charset = contentType.charset(UTF8_CHARSET);
             }
             decodeBody = buffer.readString(charset) ;
-            try {
-                decodeBody = URLDecoder.decode(decodeBody , UTF8_CHARSET.name());
-            } catch (IllegalArgumentException iae) {
-                logError(iae);
+            // Only a form-encoded body is URL-encoded; a JSON body is read as sent.
+            if (contentType != null && "x-www-form-urlencoded".equals(contentType.subtype())) {
+                try {
+                    decodeBody = URLDecoder.decode(decodeBody , UTF8_CHARSET.name());
+                } catch (IllegalArgumentException iae) {
+                    logError(iae);
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -5,6 +5,7 @@ import static com.jalberen.common.GatewayTestSupport.log;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -15,10 +16,13 @@ import androidx.lifecycle.MutableLiveData;
 import app.util.SharedPrefs;
 
 import com.jalberen.common.App;
+import com.jalberen.common.AppStartTest;
 import com.jalberen.common.GatewayTestCase;
 import com.jalberen.common.GatewayTestSupport;
 import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.common.utils.JniUtils;
+import com.jalberen.xjgj.activity.FeedbackActivity;
+import com.jalberen.xjgj.databinding.ActivityFeedbackBinding;
 import com.jalberen.xjgj.viewmodel.CustomerViewModel;
 
 import com.jalberen.common.bean.BaseResponseModel;
@@ -30,6 +34,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowToast;
@@ -40,7 +45,8 @@ import java.util.regex.Pattern;
 
 /**
  * Login with an SMS code and the HTTP layer's error paths against the stand-in gateway:
- * expired keys (222222) are fetched again, an expired login (111111) ends the session on the device.
+ * expired keys (222222) are fetched again, an expired login (111111) ends the session on the device;
+ * a text typed into a screen goes out as typed.
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -136,5 +142,19 @@ public class HttpManagerTest extends GatewayTestCase {
         await(() -> SharedPrefs.getToken().isEmpty());
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse("the callback is not told: " + failure[0], failure[0] != null);
+    }
+
+    /** A link copied from a browser (its quotes are %22) into the feedback text goes out as typed. */
+    @Test
+    public void percentEscapesInATypedTextGoOutAsTyped() throws Exception {
+        GatewayTestSupport.logIn((AppStartTest.Host) activity, "zhangsan");
+        FeedbackActivity feedback = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
+        ActivityFeedbackBinding form = (ActivityFeedbackBinding) feedback.binding;
+        feedback.problemType = "01";
+        form.contactEditText.setText("13800000001");
+        form.feedbackContentEditText.setText("搜不到 https://www.baidu.com/s?wd=%22小金管家%22");
+        form.submitButton.performClick();
+        await(feedback::isFinishing);
+        assertTrue(log.toString(), log.toString().contains("wd=%22小金管家%22"));
     }
 }
