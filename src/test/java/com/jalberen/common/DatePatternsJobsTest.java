@@ -35,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -88,6 +89,33 @@ public class DatePatternsJobsTest extends GatewayTestCase {
         pick(wheels(details), 2023, 4);
         details.getWindow().getDecorView().findViewById(R.id.tv_confirm).performClick();
         await(() -> answered("\"dateType\":\"0\",\"appQueryTimeBegin\":\"202304\",\"appQueryTimeEnd\":\"202304\""));
+    }
+
+    /** The settle orders made anew (the phone turned) after their month dialog was shown: the screen comes back, and its dialog, asked again, lists the month picked. */
+    @Test
+    public void settleOrdersMadeAnewAfterTheirMonthDialogStillPickAMonth() throws Exception {
+        PersonalMerchantFragment page = centre(PersonalMerchantFragment.class);
+        ((MerchantCenterFragment) ((ServiceFragment) main.serviceFragment).merchantCenterFragment).binding.tvPerMercType.performClick();
+        laidOut(main, () -> page.binding.rlTh.getVisibility() == View.VISIBLE);
+        page.binding.tvSettle.performClick();
+        WithdrawalActivity screen = started(WithdrawalActivity.class);
+        await(() -> screen.binding.getSettleCard() != null);
+        screen.binding.titleText.performClick();
+        ActivityController<SelectSettlementOrderActivity> select = controller(SelectSettlementOrderActivity.class);
+        orders(select.get()).binding.tvQueryTime.performClick();
+        wheels(select.get());
+
+        SelectSettlementOrderActivity anew = select.recreate().get();
+        layOut(anew);
+        SelectSettlementOrderFragment orders = orders(anew);
+        await(() -> !orders.binding.swipeRefreshLayout.isRefreshing());
+        orders.binding.tvQueryTime.performClick();
+        QueryTimeFragment months = wheels(anew);
+        pick(months, 2023, 5);
+        months.binding.tvEndTime.performClick();
+        pick(months, 2023, 5);
+        anew.getWindow().getDecorView().findViewById(R.id.tv_confirm).performClick();
+        laidOut(anew, () -> !orders.binding.swipeRefreshLayout.isRefreshing() && ((BaseQuickAdapter<?, ?>) orders.binding.recyclerView.getAdapter()).getData().size() == 1);
     }
 
     /**
@@ -159,8 +187,16 @@ public class DatePatternsJobsTest extends GatewayTestCase {
     private static QueryTimeFragment wheels(FragmentActivity screen) throws InterruptedException {
         QueryTimeFragment[] found = {null};
         laidOut(screen, () -> (found[0] = (QueryTimeFragment) screen.getSupportFragmentManager().getFragments().stream()
-                .filter(QueryTimeFragment.class::isInstance).findFirst().orElse(null)) != null && found[0].picker != null);
+                .filter(QueryTimeFragment.class::isInstance).filter(f -> f.getView() != null && f.getView().isShown()).findFirst().orElse(null)) != null && found[0].picker != null);
         return found[0];
+    }
+
+    /** The unsettled orders page that the screen shows, laid out. */
+    private static SelectSettlementOrderFragment orders(FragmentActivity screen) throws InterruptedException {
+        Fragment[] found = {null};
+        laidOut(screen, () -> (found[0] = screen.getSupportFragmentManager().getFragments().stream().filter(SelectSettlementOrderFragment.class::isInstance)
+                .filter(f -> f.getView() != null && f.getView().isShown() && "01".equals(((SelectSettlementOrderFragment) f).getCashType())).findFirst().orElse(null)) != null);
+        return (SelectSettlementOrderFragment) found[0];
     }
 
     /** Turns the wheels to the month, as a user's scroll ends: the wheel's value, then its change. */
@@ -179,11 +215,16 @@ public class DatePatternsJobsTest extends GatewayTestCase {
 
     /** The screen the app asked for last (by a route or an Intent), built from its Intent and laid out. */
     private static <T extends Activity> T started(Class<T> screen) throws InterruptedException {
+        return controller(screen).get();
+    }
+
+    /** The same, with its controller. */
+    private static <T extends Activity> ActivityController<T> controller(Class<T> screen) throws InterruptedException {
         Intent[] next = new Intent[1];
         await(() -> (next[0] = shadowOf(App.getInstance()).getNextStartedActivity()) != null
                 && next[0].getComponent() != null && screen.getName().equals(next[0].getComponent().getClassName()));
-        T started = Robolectric.buildActivity(screen, next[0]).setup().get();
-        layOut(started);
+        ActivityController<T> started = Robolectric.buildActivity(screen, next[0]).setup();
+        layOut(started.get());
         return started;
     }
 }

@@ -1,5 +1,6 @@
 package com.jalberen.common.fragment;
 
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -32,6 +33,11 @@ public class QueryTimeFragment extends BaseFragment<BaseViewModel, QuerytTimeFra
 
     @Override
     public void initViews() {
+        // A fragment the system makes again (rotation, process restore) has only its arguments.
+        if (getArguments() != null) {
+            timeType = getArguments().getString("timeType");
+            callback = (QueryTimeParams) getArguments().getSerializable("callback");
+        }
         setupViews();
     }
 
@@ -184,6 +190,10 @@ public class QueryTimeFragment extends BaseFragment<BaseViewModel, QuerytTimeFra
         QueryTimeFragment fragment = new QueryTimeFragment();
         fragment.setListener(callback);
         fragment.timeType = timeType;
+        Bundle args = new Bundle();
+        args.putString("timeType", timeType);
+        args.putSerializable("callback", callback);
+        fragment.setArguments(args);
         fragment.pattern = pattern;
         fragment.startMillis = DateUtils.parseMillis(startTime, pattern);
         if (TextUtils.isEmpty(endTime)) {
@@ -201,6 +211,10 @@ public class QueryTimeFragment extends BaseFragment<BaseViewModel, QuerytTimeFra
         QueryTimeFragment fragment = new QueryTimeFragment();
         fragment.setListener(callback);
         fragment.timeType = timeType;
+        Bundle args = new Bundle();
+        args.putString("timeType", timeType);
+        args.putSerializable("callback", callback);
+        fragment.setArguments(args);
 
         return fragment;
     }

@@ -5,7 +5,7 @@ import java.util.Calendar;
 /**
  * A point in time split into the fields that the wheels show (month 1-12).
  */
-public class DateValue {
+public class DateValue implements java.io.Serializable {
     public final long millis;
     public final int year, month, day, hour, minute;
 

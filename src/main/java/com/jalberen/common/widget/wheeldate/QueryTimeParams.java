@@ -4,7 +4,7 @@ package com.jalberen.common.widget.wheeldate;
  * Settings of a date wheel: its columns, range and start value, and the colour resources of the
  * selected and the other rows (0 keeps the theme's).
  */
-public class QueryTimeParams {
+public class QueryTimeParams implements java.io.Serializable {
     public DateType dateType = DateType.ALL;
     public DateValue minValue = new DateValue(0L);
     public DateValue maxValue = new DateValue(System.currentTimeMillis() + 100L * 365 * 24 * 60 * 60 * 1000);
