@@ -85,10 +85,10 @@ public class JkgjJobsTest extends GatewayTestCase {
         com.jalberen.jkgj.bean.RequestModel.WorkOrderXBAddBean order = new com.jalberen.jkgj.bean.RequestModel.WorkOrderXBAddBean();
         com.jalberen.jkgj.bean.RequestModel.WorkOrderAddBean.WorkOrderAddParam param =
                 (com.jalberen.jkgj.bean.RequestModel.WorkOrderAddBean.WorkOrderAddParam) order.getParam();
+        // an order as the platform may hold it, with no legal card type, which its detail shows as none
         param.suppleMerNo = "M000001";
         param.submitType = "save";
         param.workOrderMerInfo.merchantName = "张三便利店";
-        param.workOrderMerQualification.legalCardType = "00";
         // the main screen that he lands on loads his user info (his ID photos' codes)
         Robolectric.buildActivity(com.jalberen.xjgj.activity.MainActivity.class).setup();
         await(() -> com.jalberen.common.livedata.UserInfoLiveData.getInstance().getValue() != null);
@@ -130,6 +130,7 @@ public class JkgjJobsTest extends GatewayTestCase {
         // the supplement's registered address is the supplemented merchant's
         CompletionBasicInformationFragment basic = (CompletionBasicInformationFragment) detail.getSupportFragmentManager().getFragments().get(0);
         assertEquals("北京市北京市东城区", basic.binding.tvArea.getText().toString());
+        assertEquals("", basic.binding.tvLegalCardType.getText().toString());
     }
 
     /** A work order as the onboarding pages fill it in. */

@@ -739,10 +739,9 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
 
 
             public String getlegalCardType() {
-                // A switch on a null String throws NullPointerException, so legalCardType must be
-                // set before this is called. A code other than "00" to "03" leaves legalCardName
-                // unchanged and returns it.
-                switch (legalCardType) {
+                // A code other than "00" to "03", or none, leaves legalCardName unchanged and
+                // returns it.
+                switch (legalCardType == null ? "" : legalCardType) {
                     case "00":
                         legalCardName = "身份证";
                         break;
