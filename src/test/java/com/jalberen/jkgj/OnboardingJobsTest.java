@@ -52,6 +52,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
@@ -201,9 +202,12 @@ public class OnboardingJobsTest extends GatewayTestCase {
             });
         }
         next(certification, certList, certification.items);
-        // 结算信息, 对公: the account, its head bank, city and branch (searched) picked from the platform's lists, the licence photographed
-        SettleInfoActivity settle = started(SettleInfoActivity.class);
-        SettleCompanyFragment company = (SettleCompanyFragment) settle.fragments.get(0);
+        // 结算信息, turned (the system makes the screen and its pages again), 对公: the account, its head bank, city and branch (searched) picked from the platform's lists, the licence photographed
+        Intent[] opened = new Intent[1];
+        await(() -> (opened[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        SettleInfoActivity settle = Robolectric.buildActivity(SettleInfoActivity.class, opened[0]).setup().recreate().get();
+        layOut(settle);
+        SettleCompanyFragment company = (SettleCompanyFragment) settle.getSupportFragmentManager().getFragments().get(0);
         RecyclerView settleList = company.binding.companyList;
         type(settle, settleList, company.visibleItems, "input_enterprise_public_account_name", "示例商贸有限公司");
         type(settle, settleList, company.visibleItems, "ocrCertificateNumber", "110060149018000012345");
@@ -275,6 +279,8 @@ public class OnboardingJobsTest extends GatewayTestCase {
         pickArea("北京市", "北京市", "朝阳区");
         click(custom, customList, custom.datas, "spinnerDetailAddress", R.id.ll_spinner);
         AddressSearchActivity address = started(AddressSearchActivity.class);
+        // the city's places, which the screen searches as it opens, come in before the search typed
+        await(() -> address.adapter.getData().size() == 3);
         address.binding.etAddr.setText("大悦城");
         address.binding.btnSearch.performClick();
         await(() -> address.adapter.getData().size() == 1);

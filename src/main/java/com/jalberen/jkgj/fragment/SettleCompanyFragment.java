@@ -2,6 +2,7 @@ package com.jalberen.jkgj.fragment;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
@@ -121,14 +122,24 @@ public class SettleCompanyFragment extends BaseFragment<MerchantViewModel, Fragm
     public String merNo; //商户号
     public boolean accountTypeChanged;
 
+    public SettleCompanyFragment() {
+        this(false, false, null);
+    }
+
     /**
      * isXBMode selects the XB submit path, isXBFlow gates isPersonalMode(), and merNo is sent as
-     * suppleMerNo in XB mode.
+     * suppleMerNo in XB mode. They are kept in the arguments, which initViews reads, so a fragment
+     * that the system makes again (rotation, process restore) has them too.
      */
     public SettleCompanyFragment(boolean isXBMode, boolean isXBFlow, String merNo) {
         this.isXBMode = isXBMode;
         this.isXBFlow = isXBFlow;
         this.merNo = merNo;
+        Bundle args = new Bundle();
+        args.putBoolean("isXBMode", isXBMode);
+        args.putBoolean("isXBFlow", isXBFlow);
+        args.putString("merNo", merNo);
+        setArguments(args);
     }
 
 
@@ -410,6 +421,9 @@ public class SettleCompanyFragment extends BaseFragment<MerchantViewModel, Fragm
 
     @Override
     public void initViews() {
+        isXBMode = getArguments().getBoolean("isXBMode");
+        isXBFlow = getArguments().getBoolean("isXBFlow");
+        merNo = getArguments().getString("merNo");
         loadOrderData();
         itemHelper = new MerchantFormItems(context);
         payModes = itemHelper.createBankAccountTypes();

@@ -2,6 +2,7 @@ package com.jalberen.jkgj.fragment;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
@@ -127,14 +128,22 @@ public class SettleCustomFragment extends BaseFragment<MerchantViewModel, Fragme
     public final ArrayList<TypeModel> bankCardTypes = new ArrayList<>();
     public RequestModel.WorkOrderAddBean.WorkOrderMerSettle workOrderMerSettle;
 
+    public SettleCustomFragment() {
+        this(false, null);
+    }
+
     /**
      * startXBDQ selects the saveXbWorkOrder path in submitWorkOrder, and merNo is sent there as
-     * suppleMerNo.
+     * suppleMerNo. Both are kept in the arguments, which initViews reads, so a fragment that the
+     * system makes again (rotation, process restore) has them too.
      */
     public SettleCustomFragment(boolean startXBDQ, String merNo) {
         this.startXBDQ = startXBDQ;
         this.merNo = merNo;
-
+        Bundle args = new Bundle();
+        args.putBoolean("startXBDQ", startXBDQ);
+        args.putString("merNo", merNo);
+        setArguments(args);
     }
 
     public boolean startXBDQ;
@@ -148,6 +157,8 @@ public class SettleCustomFragment extends BaseFragment<MerchantViewModel, Fragme
 
     @Override
     public void initViews() {
+        startXBDQ = getArguments().getBoolean("startXBDQ");
+        merNo = getArguments().getString("merNo");
         // Must run first, because the lines below read legalName, merchantInitiative and
         // workOrderMerSettle, which it sets.
         loadWorkOrder();
