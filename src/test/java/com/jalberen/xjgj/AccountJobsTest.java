@@ -14,10 +14,13 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.util.SharedPrefs;
 
+import c.f0.d.s.OcrFiles;
+
 import com.jalberen.common.App;
 import com.jalberen.common.AppStartTest;
 import com.jalberen.common.GatewayTestCase;
 import com.jalberen.common.GatewayTestSupport;
+import com.jalberen.common.activity.CommonOcrActivity;
 import com.jalberen.common.activity.FaceAuthBaseActivity;
 import com.jalberen.xjgj.activity.EnterpriseIndividualOtherInfoActivity;
 import com.jalberen.xjgj.activity.InfoVerifyActivity;
@@ -125,6 +128,15 @@ public class AccountJobsTest extends GatewayTestCase {
      */
     private static Intent uploadIdCard() throws Exception {
         UploadIDCardActivity upload = Robolectric.buildActivity(UploadIDCardActivity.class).setup().get();
+        scanBothSides(upload);
+        ((ActivityUploadIdcardBinding) upload.binding).btnSubmit.performClick();
+        await(upload::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(upload).getResultCode());
+        return shadowOf(upload).getResultIntent();
+    }
+
+    /** Both sides of 张三's card as the OCR screen hands them back (result_data, with the picture it read). */
+    private static void scanBothSides(UploadIDCardActivity upload) throws Exception {
         String[] sides = {"idCardFront.jpg", "{\"姓名\":{\"words\":\"张三\"},\"公民身份号码\":{\"words\":\"110101199001011237\"}}",
                 "idCardBack.jpg", "{\"签发日期\":{\"words\":\"20200101\"},\"失效日期\":{\"words\":\"20400101\"}}"};
         for (int i = 0; i < 2; i++) {
@@ -133,10 +145,6 @@ public class AccountJobsTest extends GatewayTestCase {
             String result = "{\"words_result\":" + sides[2 * i + 1] + ",\"imagePath\":\"" + picture.getPath() + "\"}";
             upload.onActivityResult(277 + i, Activity.RESULT_OK, new Intent().putExtra("result_data", result));
         }
-        ((ActivityUploadIdcardBinding) upload.binding).btnSubmit.performClick();
-        await(upload::isFinishing);
-        assertEquals(Activity.RESULT_OK, shadowOf(upload).getResultCode());
-        return shadowOf(upload).getResultIntent();
     }
 
     /** A new phone gets a register code, registers, sets its login password and is logged in with it. */
@@ -196,6 +204,38 @@ public class AccountJobsTest extends GatewayTestCase {
         assertTrue(log.toString().contains("\"customerId\":\"C000005\""));
         assertTrue(log.toString(), log.toString().contains("\"idCardTermTo\":\"2040-01-01\""));
         assertTrue(log.toString().contains("\"personCounties\":\"东城区\""));
+    }
+
+    /**
+     * A second photo of the card's front in which OCR finds no card is refused: the card read from
+     * the first photo, which is the one uploaded, comes back to the verification page.
+     */
+    @Test
+    public void refusedSecondFrontPhotoLeavesTheFirstCard() throws Exception {
+        mineMenu("sunqi", "mine_1001");
+        InfoVerifyActivity screen = WalletJobsTest.next(InfoVerifyActivity.class);
+        UserVerifiedFragment[] page = new UserVerifiedFragment[1];
+        await(() -> (page[0] = (UserVerifiedFragment) screen.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof UserVerifiedFragment).findFirst().orElse(null)) != null && page[0].binding != null);
+        shadowOf(App.getInstance()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        page[0].binding.tvIdcardTakeStatus.performClick();
+        UploadIDCardActivity upload = WalletJobsTest.next(UploadIDCardActivity.class);
+        scanBothSides(upload);
+        ActivityUploadIdcardBinding form = (ActivityUploadIdcardBinding) upload.binding;
+        form.ivFront.performClick();
+        await(() -> upload.getWindow().getDecorView().findViewById(R.id.btn_action) != null);
+        upload.getWindow().getDecorView().findViewById(R.id.btn_action).performClick();
+        CommonOcrActivity ocr = WalletJobsTest.next(CommonOcrActivity.class);
+        Files.write(OcrFiles.getOutputFile(ocr).toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        ocr.onActivityResult(277, Activity.RESULT_OK, new Intent().putExtra("contentType", "IDCardFront"));
+        shadowOf(upload).receiveResult(ocr.getIntent(), shadowOf(ocr).getResultCode(), shadowOf(ocr).getResultIntent());
+        assertTrue(ShadowToast.showedToast("未识别到身份证信息，请重新拍摄"));
+        form.btnSubmit.performClick();
+        await(upload::isFinishing);
+        shadowOf(screen).receiveResult(upload.getIntent(), shadowOf(upload).getResultCode(), shadowOf(upload).getResultIntent());
+        GatewayTestSupport.layOut(screen);
+        assertEquals("张三", page[0].binding.customerNameEdit.getText().toString());
     }
 
     /**

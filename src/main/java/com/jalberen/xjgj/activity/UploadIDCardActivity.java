@@ -228,22 +228,23 @@ public class UploadIDCardActivity extends BaseActivity<CommonViewModel, Activity
             }
             // These request codes must match the ones passed to startOcr in showIdCardGuide.
             if (requestCode == 277) {
-                // The card is replaced before the check. A failed check leaves the new card in
-                // place while the preview and path list stay unchanged.
-                frontCard = OcrParser.parseIdCardFront(jsonStr);
-                if (!OcrResultChecker.checkIdCardFront(frontCard)) {
+                // A failed check leaves the earlier card, preview and path list unchanged.
+                IdCardFrontInfo card = OcrParser.parseIdCardFront(jsonStr);
+                if (!OcrResultChecker.checkIdCardFront(card)) {
                     return;
                 }
+                frontCard = card;
                 String path = frontCard.getImagePath();
                 binding.ivFront.setImageBitmap(PhotoFileUtils.loadBitmap(path));
                 if (!imagePaths.contains(path)) {
                     imagePaths.add(path);
                 }
             } else if (requestCode == 278) {
-                backCard = OcrParser.parseIdCardBack(jsonStr);
-                if (!OcrResultChecker.checkIdCardBack(this, backCard)) {
+                IdCardBackInfo card = OcrParser.parseIdCardBack(jsonStr);
+                if (!OcrResultChecker.checkIdCardBack(this, card)) {
                     return;
                 }
+                backCard = card;
                 String path = backCard.getImagePath();
                 binding.ivBack.setImageBitmap(PhotoFileUtils.loadBitmap(path));
                 if (!imagePaths.contains(path)) {
